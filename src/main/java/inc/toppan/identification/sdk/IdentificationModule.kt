@@ -1,0 +1,6 @@
+package inc.toppan.identification.sdk
+
+/**
+ * Declares no properties or members.
+ */
+class IdentificationModule ()

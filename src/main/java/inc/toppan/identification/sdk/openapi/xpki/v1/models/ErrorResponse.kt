@@ -1,0 +1,11 @@
+package inc.toppan.identification.sdk.openapi.xpki.v1.models
+
+import unnamed.JsonName
+
+/**
+ * errorList is null, not an empty list, when the key is absent.
+ */
+data class ErrorResponse(
+    @JsonName(name = "errorList") val errorList: List<ErrorItem>? = null,
+) {
+}

@@ -1,0 +1,5 @@
+package jp.co.lanvonix.cocotsure.analytics;
+
+public final class R {
+    private R() {}
+}

@@ -1,0 +1,5 @@
+package jp.co.lanvonix.cocotsure.camera;
+
+public final class R {
+    private R() {}
+}

@@ -1,0 +1,44 @@
+package jp.co.lanvonix.cocotsure.data;
+
+import android.app.Application;
+
+import jp.co.lanvonix.cocotsure.data.userpick.PickedUserSettings;
+
+import unnamed.JsonStringFormat;
+import unnamed.Provider2;
+import unnamed.ProvisionChecks;
+
+/**
+ * Dependencies stay as providers and are resolved on each get(), not when the factory is built.
+ */
+public final class DataModelsModule_ProvidePickedUserSettingsFactory implements Provider2 {
+    private final Provider2 jsonProvider;
+
+    private final Provider2 applicationProvider;
+
+    private DataModelsModule_ProvidePickedUserSettingsFactory(Provider2 application,
+            Provider2 json) {
+        this.applicationProvider = application;
+        this.jsonProvider = json;
+    }
+
+    public static DataModelsModule_ProvidePickedUserSettingsFactory create(
+            Provider2 application, Provider2 json) {
+        return new DataModelsModule_ProvidePickedUserSettingsFactory(application, json);
+    }
+
+    public static PickedUserSettings providePickedUserSettings(Application application,
+            JsonStringFormat json) {
+        PickedUserSettings settings = DataModelsModule.INSTANCE.providePickedUserSettings(application, json);
+        ProvisionChecks.checkNotNull(settings);
+        return settings;
+    }
+
+    @Override
+    public PickedUserSettings get() {
+        // Providers are untyped, so wiring the wrong one fails only here, as a ClassCastException;
+        // create() takes application before json.
+        return providePickedUserSettings((Application) applicationProvider.get(),
+                (JsonStringFormat) jsonProvider.get());
+    }
+}

@@ -1,0 +1,43 @@
+package jp.co.lanvonix.cocotsure.data;
+
+import android.app.Application;
+
+import jp.co.lanvonix.cocotsure.data.user.UserPreferences;
+
+import unnamed.Provider2;
+
+public final class DeviceIdUtil_Factory implements Provider2 {
+    private final Provider2 userPreferencesProvider;
+
+    private final Provider2 flavorProvider;
+
+    private final Provider2 applicationProvider;
+
+    private DeviceIdUtil_Factory(Provider2 application,
+            Provider2 userPreferences, Provider2 flavor) {
+        this.applicationProvider = application;
+        this.userPreferencesProvider = userPreferences;
+        this.flavorProvider = flavor;
+    }
+
+    /**
+     * Order is application, userPreferences, flavor; all are untyped providers, so swapped
+     * arguments go unnoticed until get().
+     */
+    public static DeviceIdUtil_Factory create(Provider2 application,
+            Provider2 userPreferences, Provider2 flavor) {
+        return new DeviceIdUtil_Factory(application, userPreferences, flavor);
+    }
+
+    public static DeviceIdUtil newInstance(Application application, UserPreferences userPreferences,
+            FlavorProvider flavor) {
+        return new DeviceIdUtil(application, userPreferences, flavor);
+    }
+
+    @Override
+    public DeviceIdUtil get() {
+        // All three providers are queried on every call, and each call yields a new DeviceIdUtil.
+        return newInstance((Application) applicationProvider.get(), (UserPreferences) userPreferencesProvider.get(),
+                (FlavorProvider) flavorProvider.get());
+    }
+}

@@ -1,0 +1,31 @@
+package jp.co.lanvonix.cocotsure.data;
+
+import android.app.Application;
+
+import unnamed.Provider2;
+
+/**
+ * Takes the Application through a provider so it is fetched only when get() runs.
+ */
+public final class FirebaseClientIdProviderImpl_Factory implements Provider2 {
+    private final Provider2 appProvider;
+
+    private FirebaseClientIdProviderImpl_Factory(Provider2 app) {
+        this.appProvider = app;
+    }
+
+    public static FirebaseClientIdProviderImpl_Factory create(
+            Provider2 app) {
+        return new FirebaseClientIdProviderImpl_Factory(app);
+    }
+
+    public static FirebaseClientIdProviderImpl newInstance(Application app) {
+        return new FirebaseClientIdProviderImpl(app);
+    }
+
+    @Override
+    public FirebaseClientIdProviderImpl get() {
+        // No caching: every call constructs a new instance.
+        return newInstance((Application) appProvider.get());
+    }
+}

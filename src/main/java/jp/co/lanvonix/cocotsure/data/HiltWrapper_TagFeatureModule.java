@@ -1,0 +1,7 @@
+package jp.co.lanvonix.cocotsure.data;
+
+/**
+ * No fields or methods; it carries nothing beyond its name.
+ */
+public final class HiltWrapper_TagFeatureModule {
+}

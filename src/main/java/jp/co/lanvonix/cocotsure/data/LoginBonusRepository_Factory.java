@@ -1,0 +1,31 @@
+package jp.co.lanvonix.cocotsure.data;
+
+import rn.Factory;
+import rn.Provider;
+
+import zo.Preferences;
+
+/**
+ * Builds a LoginBonusRepository from a Preferences provider.
+ */
+public final class LoginBonusRepository_Factory implements Factory {
+    private final Provider prefProvider;
+
+    private LoginBonusRepository_Factory(Provider provider) {
+        this.prefProvider = provider;
+    }
+
+    public static LoginBonusRepository_Factory create(Provider provider) {
+        return new LoginBonusRepository_Factory(provider);
+    }
+
+    public static LoginBonusRepository newInstance(Preferences preferences) {
+        return new LoginBonusRepository(preferences);
+    }
+
+    @Override
+    public LoginBonusRepository get() {
+        // Each call asks the provider again and returns a new repository; nothing is cached here.
+        return newInstance((Preferences) this.prefProvider.get());
+    }
+}

@@ -1,0 +1,47 @@
+package jp.co.lanvonix.cocotsure.data;
+
+import jp.co.lanvonix.cocotsure.data.notification.NotificationFlow;
+import jp.co.lanvonix.cocotsure.data.notification.NotificationRepository;
+import jp.co.lanvonix.cocotsure.network.node.TappleApiDefinition;
+
+import unnamed.Provider2;
+import unnamed.ProvisionChecks;
+
+/**
+ * Resolves the API and notification flow from providers at get() time, not at construction.
+ */
+public final class NotificationModule_ProvideNotificationRepositoryFactory implements Provider2 {
+    private final Provider2 notificationFlowProvider;
+
+    private final Provider2 apiProvider;
+
+    private NotificationModule_ProvideNotificationRepositoryFactory(Provider2 api,
+            Provider2 notificationFlow) {
+        this.apiProvider = api;
+        this.notificationFlowProvider = notificationFlow;
+    }
+
+    /**
+     * Takes api first, then notificationFlow; swapped providers compile but fail with
+     * ClassCastException in get().
+     */
+    public static NotificationModule_ProvideNotificationRepositoryFactory create(
+            Provider2 api, Provider2 notificationFlow) {
+        return new NotificationModule_ProvideNotificationRepositoryFactory(api, notificationFlow);
+    }
+
+    public static NotificationRepository provideNotificationRepository(TappleApiDefinition api,
+            NotificationFlow notificationFlow) {
+        NotificationRepository repository = NotificationModule.INSTANCE.provideNotificationRepository(api, notificationFlow);
+        ProvisionChecks.checkNotNull(repository);
+        return repository;
+    }
+
+    @Override
+    public NotificationRepository get() {
+        // Each call asks NotificationModule for a repository; this factory keeps none between
+        // calls.
+        return provideNotificationRepository((TappleApiDefinition) apiProvider.get(),
+                (NotificationFlow) notificationFlowProvider.get());
+    }
+}

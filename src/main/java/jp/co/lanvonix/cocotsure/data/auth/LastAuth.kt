@@ -1,0 +1,35 @@
+package jp.co.lanvonix.cocotsure.data.auth
+
+import android.os.Parcel
+import android.os.Parcelable
+import kotlinx.parcelize.Parcelize
+
+sealed interface LastAuth : Parcelable {
+    @Parcelize
+    data object Cocotsure : LastAuth
+
+    /**
+     * Unlike Cocotsure, this is parcelled by hand as the provider constant name.
+     */
+    data class Firebase(val provider: FirebaseAuthProvider) : LastAuth {
+
+        override fun describeContents(): Int {
+            return 0
+        }
+
+        override fun writeToParcel(dest: Parcel, flags: Int) {
+            dest.writeString(provider.name)
+        }
+
+        companion object CREATOR : Parcelable.Creator<Firebase> {
+            override fun createFromParcel(source: Parcel): Firebase {
+                // valueOf throws on an unknown name, so renaming a FirebaseAuthProvider constant
+                // breaks parcels written earlier.
+                val provider = FirebaseAuthProvider.valueOf(source.readString()!!)
+                return Firebase(provider)
+            }
+
+            override fun newArray(size: Int): Array<Firebase?> = arrayOfNulls(size)
+        }
+    }
+}

@@ -1,0 +1,30 @@
+package jp.co.lanvonix.cocotsure.data.flick;
+
+import unnamed.Provider2;
+import unnamed.f54;
+
+/**
+ * Like CacheFlickUserStore_Factory, each get() asks the applicationScope provider and returns a
+ * new FlickUserStore; no caching happens here.
+ */
+public final class FlickUserStore_Factory implements Provider2<FlickUserStore> {
+  private final Provider2<f54> applicationScopeProvider;
+
+  private FlickUserStore_Factory(Provider2<f54> applicationScopeProvider) {
+    this.applicationScopeProvider = applicationScopeProvider;
+  }
+
+  @Override
+  public FlickUserStore get() {
+    return newInstance(applicationScopeProvider.get());
+  }
+
+  public static FlickUserStore_Factory create(
+      Provider2<f54> applicationScopeProvider) {
+    return new FlickUserStore_Factory(applicationScopeProvider);
+  }
+
+  public static FlickUserStore newInstance(f54 applicationScope) {
+    return new FlickUserStore(applicationScope);
+  }
+}

@@ -1,0 +1,28 @@
+package jp.co.lanvonix.cocotsure.data.item;
+
+import jp.co.lanvonix.cocotsure.network.node.TappleApiDefinition;
+
+import unnamed.y6h;
+
+public final class ItemRepository_Factory implements y6h {
+    private final y6h apiProvider;
+
+    private ItemRepository_Factory(y6h apiProvider2) {
+        this.apiProvider = apiProvider2;
+    }
+
+    public static ItemRepository_Factory create(y6h apiProvider2) {
+        return new ItemRepository_Factory(apiProvider2);
+    }
+
+    public static ItemRepository newInstance(TappleApiDefinition api) {
+        return new ItemRepository(api);
+    }
+
+    @Override
+    public ItemRepository get() {
+        // The provider is resolved on each call, not at create(), so the API object is fetched
+        // only when an ItemRepository is built.
+        return newInstance((TappleApiDefinition) apiProvider.get());
+    }
+}

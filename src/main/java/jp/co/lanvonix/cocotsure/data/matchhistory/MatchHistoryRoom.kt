@@ -1,0 +1,11 @@
+package jp.co.lanvonix.cocotsure.data.matchhistory
+
+import unnamed.AnnouncementDate
+
+/**
+ * One matched user, with the time the match room was created.
+ */
+data class MatchHistoryRoom(
+    val created: AnnouncementDate,
+    val user: MatchHistoryRoomUser,
+)

@@ -1,0 +1,27 @@
+package jp.co.lanvonix.cocotsure.data.message;
+
+import unnamed.ApiRepository;
+import unnamed.y6h;
+
+public final class MessageCommonRepository_Factory implements y6h {
+    private final y6h bffProvider;
+
+    private MessageCommonRepository_Factory(y6h bffProvider2) {
+        this.bffProvider = bffProvider2;
+    }
+
+    public static MessageCommonRepository_Factory create(y6h bffProvider2) {
+        return new MessageCommonRepository_Factory(bffProvider2);
+    }
+
+    public static MessageCommonRepository newInstance(ApiRepository bff) {
+        return new MessageCommonRepository(bff);
+    }
+
+    @Override
+    public MessageCommonRepository get() {
+        // Each call asks bffProvider again and returns a fresh repository. Whether the
+        // ApiRepository is shared depends on that provider.
+        return newInstance((ApiRepository) bffProvider.get());
+    }
+}

@@ -1,0 +1,10 @@
+package jp.co.lanvonix.cocotsure.data.payment
+
+/**
+ * Reordering these constants changes their ordinal values.
+ */
+enum class PaymentBottomContentUiType {
+    A,
+    B,
+    C,
+}

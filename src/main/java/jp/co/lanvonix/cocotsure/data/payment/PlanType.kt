@@ -1,0 +1,5 @@
+package jp.co.lanvonix.cocotsure.data.payment
+
+enum class PlanType {
+    SIMPLE, STANDARD
+}

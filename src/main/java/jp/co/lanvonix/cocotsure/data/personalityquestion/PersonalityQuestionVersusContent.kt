@@ -1,0 +1,9 @@
+package jp.co.lanvonix.cocotsure.data.personalityquestion
+
+/**
+ * data may be null, but attributes is always present and needs no null check.
+ */
+data class PersonalityQuestionVersusContent(
+    val data: PersonalityQuestionVersusMaster?,
+    val attributes: VersusAttributes,
+)

@@ -1,0 +1,48 @@
+package jp.co.lanvonix.cocotsure.data.remoteconfig;
+
+import unnamed.PreferencesHolder;
+import unnamed.RemoteConfigClient;
+import unnamed.y6h;
+
+public final class RemoteConfigActionCreator_Factory implements y6h {
+    private final y6h remoteConfigProvider;
+
+    private final y6h remoteConfigSettingsProvider;
+
+    private final y6h prefsProvider;
+
+    private final y6h eventNotifierProvider;
+
+    private RemoteConfigActionCreator_Factory(y6h remoteConfigProvider2,
+            y6h remoteConfigSettingsProvider2, y6h prefsProvider2,
+            y6h eventNotifierProvider2) {
+        this.remoteConfigProvider = remoteConfigProvider2;
+        this.remoteConfigSettingsProvider = remoteConfigSettingsProvider2;
+        this.prefsProvider = prefsProvider2;
+        this.eventNotifierProvider = eventNotifierProvider2;
+    }
+
+    /**
+     * All four providers have the same type, so argument order is only checked at runtime. A swap
+     * compiles and then fails a cast in get().
+     */
+    public static RemoteConfigActionCreator_Factory create(y6h remoteConfigProvider2,
+            y6h remoteConfigSettingsProvider2, y6h prefsProvider2,
+            y6h eventNotifierProvider2) {
+        return new RemoteConfigActionCreator_Factory(remoteConfigProvider2, remoteConfigSettingsProvider2, prefsProvider2, eventNotifierProvider2);
+    }
+
+    public static RemoteConfigActionCreator newInstance(RemoteConfigClient remoteConfig,
+            RemoteConfigSettings remoteConfigSettings, PreferencesHolder prefs,
+            RemoteConfigEventNotifier eventNotifier) {
+        return new RemoteConfigActionCreator(remoteConfig, remoteConfigSettings, prefs, eventNotifier);
+    }
+
+    @Override
+    public RemoteConfigActionCreator get() {
+        // Providers are called left to right: remote config, settings, prefs, event notifier. Each
+        // call yields a new creator. Whether the notifier is shared with RemoteConfigStore depends
+        // on that provider.
+        return newInstance((RemoteConfigClient) remoteConfigProvider.get(), (RemoteConfigSettings) remoteConfigSettingsProvider.get(), (PreferencesHolder) prefsProvider.get(), (RemoteConfigEventNotifier) eventNotifierProvider.get());
+    }
+}

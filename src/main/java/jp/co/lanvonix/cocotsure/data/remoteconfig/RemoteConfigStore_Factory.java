@@ -1,0 +1,40 @@
+package jp.co.lanvonix.cocotsure.data.remoteconfig;
+
+import unnamed.f54;
+import unnamed.y6h;
+
+public final class RemoteConfigStore_Factory implements y6h {
+    private final y6h delegatesProvider;
+
+    private final y6h appScopeProvider;
+
+    private final y6h eventNotifierProvider;
+
+    private RemoteConfigStore_Factory(y6h delegatesProvider2,
+            y6h appScopeProvider2, y6h eventNotifierProvider2) {
+        this.delegatesProvider = delegatesProvider2;
+        this.appScopeProvider = appScopeProvider2;
+        this.eventNotifierProvider = eventNotifierProvider2;
+    }
+
+    /**
+     * Stores the providers without calling any of them. All are y6h, so the order given here is
+     * checked only by the casts in get().
+     */
+    public static RemoteConfigStore_Factory create(y6h delegatesProvider2,
+            y6h appScopeProvider2, y6h eventNotifierProvider2) {
+        return new RemoteConfigStore_Factory(delegatesProvider2, appScopeProvider2, eventNotifierProvider2);
+    }
+
+    public static RemoteConfigStore newInstance(RemoteConfigDelegates delegates,
+            f54 appScope, RemoteConfigEventNotifier eventNotifier) {
+        return new RemoteConfigStore(delegates, appScope, eventNotifier);
+    }
+
+    @Override
+    public RemoteConfigStore get() {
+        // Resolved in order: delegates, app scope, event notifier. A new store is made per call,
+        // so keeping one store app-wide relies on the code holding this factory.
+        return newInstance((RemoteConfigDelegates) delegatesProvider.get(), (f54) appScopeProvider.get(), (RemoteConfigEventNotifier) eventNotifierProvider.get());
+    }
+}

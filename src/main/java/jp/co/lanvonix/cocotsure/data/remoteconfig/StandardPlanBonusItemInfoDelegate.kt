@@ -1,0 +1,36 @@
+package jp.co.lanvonix.cocotsure.data.remoteconfig
+
+import kotlin.properties.ReadOnlyProperty
+import kotlin.reflect.KProperty
+import unnamed.wpl
+
+class StandardPlanBonusItemInfoDelegate<T, V>(
+    private val delegates: RemoteConfigDelegates,
+    private val defaultValue: T,
+    private val key: String,
+) : ReadOnlyProperty<Any?, T> {
+    /**
+     * Nothing is stored between reads, so each access redoes the lookup for key.
+     */
+    override fun getValue(
+        thisRef: Any?,
+        property: KProperty<*>,
+    ): T =
+        runCatching {
+            delegates.kotlinxJson.a(
+                getRemoteOrLocal(
+                    remoteValueGetter = {
+                        // remote value of the key as a string
+                        delegates.remoteConfig.g.c(key).d()
+                    },
+                    localValueGetterOrTest = {
+                        LocalRemoteConfigValues[key]
+                    },
+                ),
+                StandardPlanBonusItemInfo.serializer(),
+            ) as T
+        }.onFailure {
+            // Any failure above ends here, and getOrDefault then returns defaultValue.
+            wpl.a.d(it)
+        }.getOrDefault(defaultValue)
+}

@@ -1,0 +1,13 @@
+package jp.co.lanvonix.cocotsure.data.shop
+
+import kotlinx.serialization.Serializable
+
+/**
+ * The defaults let decoding succeed when fields are absent, giving NONE and zeros.
+ */
+@Serializable
+data class BoostStatus(
+    val status: ShopItemStatus = ShopItemStatus.NONE,
+    val finishTimeMilliSec: Long = 0L,
+    val durationInMin: Int = 0,
+)

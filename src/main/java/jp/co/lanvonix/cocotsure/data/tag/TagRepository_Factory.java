@@ -1,0 +1,40 @@
+package jp.co.lanvonix.cocotsure.data.tag;
+
+import jp.co.lanvonix.cocotsure.network.node.TappleApiDefinition;
+
+import unnamed.Provider2;
+
+public final class TagRepository_Factory implements Provider2 {
+  private final Provider2 apiProvider;
+
+  private final Provider2 followingTagDaoProvider;
+
+  private final Provider2 tagBestDataSourceProvider;
+
+  private TagRepository_Factory(Provider2 apiProvider,
+      Provider2 followingTagDaoProvider,
+      Provider2 tagBestDataSourceProvider) {
+    this.apiProvider = apiProvider;
+    this.followingTagDaoProvider = followingTagDaoProvider;
+    this.tagBestDataSourceProvider = tagBestDataSourceProvider;
+  }
+
+  /**
+   * Only stores the three providers. Nothing is fetched or built until get is called.
+   */
+  public static TagRepository_Factory create(Provider2 apiProvider,
+      Provider2 followingTagDaoProvider, Provider2 tagBestDataSourceProvider) {
+    return new TagRepository_Factory(apiProvider, followingTagDaoProvider, tagBestDataSourceProvider);
+  }
+
+  public static TagRepository newInstance(TappleApiDefinition api, UserFollowingTagDataSource followingTagDao, UserFollowingTagBestDataSource tagBestDataSource) {
+    return new TagRepository(api, followingTagDao, tagBestDataSource);
+  }
+
+  @Override
+  public TagRepository get() {
+    // Arguments must follow the constructor order: api, followingTagDao, tagBestDataSource. All
+    // three providers are queried on every call, so each TagRepository is new.
+    return newInstance((TappleApiDefinition) apiProvider.get(), (UserFollowingTagDataSource) followingTagDaoProvider.get(), (UserFollowingTagBestDataSource) tagBestDataSourceProvider.get());
+  }
+}

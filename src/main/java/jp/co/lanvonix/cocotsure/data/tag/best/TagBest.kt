@@ -1,0 +1,14 @@
+package jp.co.lanvonix.cocotsure.data.tag.best
+
+import jp.co.lanvonix.cocotsure.data.tag.Tag
+
+/**
+ * Sealed, so every implementation must be declared in this same module and package.
+ */
+sealed interface TagBest : Tag {
+    val imageUrl: String
+    val comment: String
+    val isTagBestProcessingMonitoring: Boolean
+
+    companion object
+}

@@ -1,0 +1,33 @@
+package jp.co.lanvonix.cocotsure.data.user;
+
+import unnamed.AppCoroutineScope;
+import unnamed.Provider2;
+
+public final class LocationLoader_Factory implements Provider2 {
+  private final Provider2 repositoryProvider;
+
+  private final Provider2 coroutineScopeProvider;
+
+  private LocationLoader_Factory(Provider2 repositoryProvider,
+      Provider2 coroutineScopeProvider) {
+    this.repositoryProvider = repositoryProvider;
+    this.coroutineScopeProvider = coroutineScopeProvider;
+  }
+
+  public static LocationLoader_Factory create(Provider2 repositoryProvider,
+      Provider2 coroutineScopeProvider) {
+    return new LocationLoader_Factory(repositoryProvider, coroutineScopeProvider);
+  }
+
+  public static LocationLoader newInstance(LocationRepository repository,
+      AppCoroutineScope coroutineScope) {
+    return new LocationLoader(repository, coroutineScope);
+  }
+
+  @Override
+  public LocationLoader get() {
+    // Both providers are queried on every call, so each get builds a new LocationLoader. Argument
+    // order must match the constructor: repository, then scope.
+    return newInstance((LocationRepository) repositoryProvider.get(), (AppCoroutineScope) coroutineScopeProvider.get());
+  }
+}

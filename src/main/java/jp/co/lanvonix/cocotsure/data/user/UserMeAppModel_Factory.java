@@ -1,0 +1,71 @@
+package jp.co.lanvonix.cocotsure.data.user;
+
+import jp.co.lanvonix.cocotsure.data.AuthEnabledProvider;
+import jp.co.lanvonix.cocotsure.data.RxErrorHandler;
+import jp.co.lanvonix.cocotsure.data.auth.FirebaseAuthRepository;
+import jp.co.lanvonix.cocotsure.data.bonuspoint.BonusPointRepository;
+import jp.co.lanvonix.cocotsure.data.remoteconfig.RemoteConfigStore;
+
+import unnamed.AppCoroutineScope;
+import unnamed.Provider2;
+
+/**
+ * Supplies a UserMeAppModel built from seven dependencies. Each dependency is held as an untyped
+ * Provider2 and cast to its type only inside get.
+ */
+public final class UserMeAppModel_Factory implements Provider2 {
+  private final Provider2 applicationScopeProvider;
+
+  private final Provider2 userMeRepositoryProvider;
+
+  private final Provider2 bonusPointRepositoryProvider;
+
+  private final Provider2 firebaseAuthRepositoryProvider;
+
+  private final Provider2 authEnabledProvider;
+
+  private final Provider2 errorHandlerProvider;
+
+  private final Provider2 remoteConfigStoreProvider;
+
+  /**
+   * Parameter order mirrors the UserMeAppModel constructor. A provider passed in the wrong slot
+   * surfaces only as a ClassCastException once get runs.
+   */
+  private UserMeAppModel_Factory(Provider2 applicationScopeProvider,
+      Provider2 userMeRepositoryProvider, Provider2 bonusPointRepositoryProvider,
+      Provider2 firebaseAuthRepositoryProvider, Provider2 authEnabledProvider,
+      Provider2 errorHandlerProvider, Provider2 remoteConfigStoreProvider) {
+    this.applicationScopeProvider = applicationScopeProvider;
+    this.userMeRepositoryProvider = userMeRepositoryProvider;
+    this.bonusPointRepositoryProvider = bonusPointRepositoryProvider;
+    this.firebaseAuthRepositoryProvider = firebaseAuthRepositoryProvider;
+    this.authEnabledProvider = authEnabledProvider;
+    this.errorHandlerProvider = errorHandlerProvider;
+    this.remoteConfigStoreProvider = remoteConfigStoreProvider;
+  }
+
+  public static UserMeAppModel_Factory create(Provider2 applicationScopeProvider,
+      Provider2 userMeRepositoryProvider, Provider2 bonusPointRepositoryProvider,
+      Provider2 firebaseAuthRepositoryProvider, Provider2 authEnabledProvider,
+      Provider2 errorHandlerProvider, Provider2 remoteConfigStoreProvider) {
+    return new UserMeAppModel_Factory(applicationScopeProvider, userMeRepositoryProvider, bonusPointRepositoryProvider, firebaseAuthRepositoryProvider, authEnabledProvider, errorHandlerProvider, remoteConfigStoreProvider);
+  }
+
+  /**
+   * Bypasses the providers for callers that already hold every dependency.
+   */
+  public static UserMeAppModel newInstance(AppCoroutineScope applicationScope,
+      UserMeRepository userMeRepository, BonusPointRepository bonusPointRepository,
+      FirebaseAuthRepository firebaseAuthRepository, AuthEnabledProvider authEnabledProvider,
+      RxErrorHandler errorHandler, RemoteConfigStore remoteConfigStore) {
+    return new UserMeAppModel(applicationScope, userMeRepository, bonusPointRepository, firebaseAuthRepository, authEnabledProvider, errorHandler, remoteConfigStore);
+  }
+
+  @Override
+  public UserMeAppModel get() {
+    // Queries all seven providers in declaration order on every call and builds a new
+    // UserMeAppModel each time. No instance is kept here.
+    return newInstance((AppCoroutineScope) applicationScopeProvider.get(), (UserMeRepository) userMeRepositoryProvider.get(), (BonusPointRepository) bonusPointRepositoryProvider.get(), (FirebaseAuthRepository) firebaseAuthRepositoryProvider.get(), (AuthEnabledProvider) authEnabledProvider.get(), (RxErrorHandler) errorHandlerProvider.get(), (RemoteConfigStore) remoteConfigStoreProvider.get());
+  }
+}

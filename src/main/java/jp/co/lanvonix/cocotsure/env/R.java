@@ -1,0 +1,6 @@
+package jp.co.lanvonix.cocotsure.env;
+
+public final class R {
+  private R() {
+  }
+}

@@ -1,0 +1,98 @@
+package jp.co.lanvonix.cocotsure.feature.accessdeny;
+
+import android.os.Bundle;
+
+import jp.co.lanvonix.cocotsure.network.node.ApiErrorStatusCode;
+
+import unnamed.AccessDenyErrorContent;
+import unnamed.AccessDenyErrorDialogCompanion;
+import unnamed.ActivityComponentFactory;
+import unnamed.d9b;
+import unnamed.dr6;
+import unnamed.e83;
+import unnamed.jvm;
+import unnamed.kd9;
+import unnamed.n73;
+import unnamed.q60;
+import unnamed.qe;
+import unnamed.wpl;
+import unnamed.xan;
+
+public final class AccessDenyErrorDialogActivity extends q60 implements kd9 {
+  public static final AccessDenyErrorDialogCompanion Companion;
+
+  public final Object componentLock = new Object();
+
+  /**
+   * Volatile so that the lock-free null check in getComponentManager sees a fully built instance.
+   */
+  public volatile qe componentManager;
+
+  public boolean injected = false;
+
+  static {
+    Companion = new AccessDenyErrorDialogCompanion();
+  }
+
+  public AccessDenyErrorDialogActivity() {
+    addOnContextAvailableListener(new ActivityComponentFactory(this, 0));
+  }
+
+  @Override
+  public final Object f() {
+    return getComponentManager().f();
+  }
+
+  @Override
+  public final xan getDefaultViewModelProviderFactory() {
+    return jvm.u(this, super.getDefaultViewModelProviderFactory());
+  }
+
+  @Override
+  public final void onCreate(Bundle savedInstanceState) {
+    // This must come first because it runs super.onCreate, which Android requires even when the
+    // activity finishes straight away below.
+    initializeAndCreate(savedInstanceState);
+    Bundle extras = getIntent().getExtras();
+    ApiErrorStatusCode statusCode;
+    if (extras != null) {
+      statusCode = (ApiErrorStatusCode) d9b.r(extras, "errorStatusCode", ApiErrorStatusCode.class);
+    } else {
+      statusCode = null;
+    }
+    // Missing extras and a missing key both end here. The error is reported as an
+    // IllegalStateException and the activity closes without drawing any content.
+    if (statusCode == null) {
+      wpl.a.d(new IllegalStateException("AccessDenyErrorDialogActivity launched without errorStatusCode extra"));
+      finish();
+      return;
+    }
+    dr6.b(this, null, 3);
+    AccessDenyErrorContent content = new AccessDenyErrorContent(statusCode, this, 0);
+    n73.a(this, new e83(content, true, -1561001075));
+  }
+
+  @Override
+  public final void onDestroy() {
+    super.onDestroy();
+    // This runs after super.onDestroy, so the component manager is still reachable during the base
+    // teardown.
+    getComponentManager().a();
+  }
+
+  // Lazily creates the component manager with double-checked locking
+  public final qe getComponentManager() {
+    if (this.componentManager == null)
+      synchronized (this.componentLock) {
+        if (this.componentManager == null) {
+          this.componentManager = new qe(this);
+        }
+      }
+    return this.componentManager;
+  }
+
+  public final void initializeAndCreate(Bundle savedInstanceState) {
+    super.onCreate(savedInstanceState);
+    getComponentManager().c();
+  }
+}

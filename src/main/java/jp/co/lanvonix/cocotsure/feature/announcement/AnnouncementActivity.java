@@ -1,0 +1,67 @@
+package jp.co.lanvonix.cocotsure.feature.announcement;
+
+import android.os.Bundle;
+
+import jp.co.lanvonix.cocotsure.data.remoteconfig.RemoteConfigStore;
+import jp.co.lanvonix.cocotsure.data.user.UserMeAppModel;
+
+import unnamed.ActivityInjectBase;
+import unnamed.AnnouncementActivityCompanion;
+import unnamed.AnnouncementHandler;
+import unnamed.AnnouncementScreenContent;
+import unnamed.AnnouncementViewModelLambda;
+import unnamed.DefaultRxErrorHandler;
+import unnamed.ListStateHolder;
+import unnamed.MvfRepository;
+import unnamed.NotificationViewModel;
+import unnamed.NotificationViewModelLoadLambda;
+import unnamed.bn4;
+import unnamed.dr6;
+import unnamed.e83;
+import unnamed.lkh;
+import unnamed.n73;
+import unnamed.s64;
+import unnamed.uan;
+
+public final class AnnouncementActivity extends ActivityInjectBase {
+  public static final AnnouncementActivityCompanion Companion;
+
+  public final bn4 viewModel;
+
+  public MvfRepository dialogState;
+
+  public DefaultRxErrorHandler navigator;
+
+  public RemoteConfigStore remoteConfigStore;
+
+  public ListStateHolder listState;
+
+  public AnnouncementHandler announcementHandler;
+
+  public UserMeAppModel userMeAppModel;
+
+  static {
+    Companion = new AnnouncementActivityCompanion();
+  }
+
+  public AnnouncementActivity() {
+    super(0);
+    // The three lambdas differ only by index, so their slot in the bn4 call decides their role.
+    // Index 0 is the factory producer in the third slot.
+    AnnouncementViewModelLambda factoryProducer = new AnnouncementViewModelLambda(this, 0);
+    this.viewModel = new bn4(lkh.a.b(NotificationViewModel.class), new AnnouncementViewModelLambda(this, 1), factoryProducer, new AnnouncementViewModelLambda(this, 2));
+  }
+
+  @Override
+  public final void onCreate(Bundle savedInstanceState) {
+    super.onCreate(savedInstanceState);
+    dr6.b(this, null, 3);
+    AnnouncementScreenContent content = new AnnouncementScreenContent(this, 0);
+    n73.a(this, new e83(content, true, -739490074));
+    // The content is set before the view model is read.
+    NotificationViewModel notificationViewModel = (NotificationViewModel)this.viewModel.getValue();
+    // Both the load launch and requestIfNeeded run on every onCreate, including after recreation.
+    s64.C(uan.a(notificationViewModel), null, null, new NotificationViewModelLoadLambda(notificationViewModel, null), 3);
+    NotificationViewModel.requestIfNeeded(notificationViewModel);
+  }
+}

@@ -1,0 +1,33 @@
+package jp.co.lanvonix.cocotsure.feature.auth
+
+import android.os.Parcel
+import android.os.Parcelable
+import jp.co.lanvonix.cocotsure.data.auth.MailLinkActionType
+import jp.co.lanvonix.cocotsure.data.auth.MailLinkNextDirection
+import kotlinx.serialization.Serializable
+import unnamed.ParcelableCreatorDispatcher
+
+@Serializable
+data class SignInWithMailLinkArgs(
+    val mailLinkActionType: MailLinkActionType,
+    val mailLinkNextDirection: MailLinkNextDirection,
+) : Parcelable {
+    override fun describeContents(): Int = 0
+
+    /**
+     * Reading must follow the same order: the action type's name string first, then the serialized
+     * direction.
+     */
+    override fun writeToParcel(dest: Parcel, flags: Int) {
+        // Stored by constant name, so renaming a constant breaks parcels written before the
+        // rename.
+        dest.writeString(mailLinkActionType.name) // enum to String
+        dest.writeSerializable(mailLinkNextDirection)
+    }
+
+    companion object {
+        @Suppress("unused")
+        @JvmField
+        val CREATOR: Parcelable.Creator<SignInWithMailLinkArgs> = ParcelableCreatorDispatcher(28)
+    }
+}

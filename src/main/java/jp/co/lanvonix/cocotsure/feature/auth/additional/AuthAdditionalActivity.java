@@ -1,0 +1,77 @@
+package jp.co.lanvonix.cocotsure.feature.auth.additional;
+
+import android.os.Bundle;
+
+import jp.co.lanvonix.cocotsure.shared.analytics.pagelog.ActivityPageLogger;
+
+import unnamed.AuthAdditionalCompanion;
+import unnamed.AuthAdditionalHandler;
+import unnamed.AuthAdditionalViewModelSupplier;
+import unnamed.AuthResultHandler;
+import unnamed.AuthViewModel;
+import unnamed.ComposableLambdaImpl;
+import unnamed.ComposeHost;
+import unnamed.CommonHelpers;
+import unnamed.ContentComposable;
+import unnamed.DefaultMarker;
+import unnamed.EventLogger;
+import unnamed.FlagProvider2;
+import unnamed.ImeRequest;
+import unnamed.LazyViewModel;
+import unnamed.LifecycleObserver;
+import unnamed.PainterResources;
+import unnamed.Preconditions2;
+import unnamed.ReflectionHolder;
+import unnamed.GeneratedHiltActivity;
+
+/**
+ * The view model is reached only through viewModelLazy, so it is created on the first
+ * authViewModel() call and not while the activity is being constructed.
+ */
+public final class AuthAdditionalActivity extends GeneratedHiltActivity {
+    public final LazyViewModel viewModelLazy;
+
+    public static final AuthAdditionalCompanion Companion = new AuthAdditionalCompanion();
+
+    public LifecycleObserver lifecycleObserver;
+
+    public AuthResultHandler navigator;
+
+    public ActivityPageLogger pageLogger;
+
+    public FlagProvider2 pushHandler;
+
+    public DefaultMarker analyticsTracker;
+
+    public EventLogger eventLogger;
+
+    public AuthAdditionalActivity() {
+        super(0, (byte) 0);
+        AuthAdditionalViewModelSupplier factory = new AuthAdditionalViewModelSupplier(this, 0);
+        this.viewModelLazy = new LazyViewModel(ReflectionHolder.factory.getOrCreateKotlinClass(AuthViewModel.class), new AuthAdditionalViewModelSupplier(this, 1), factory, new AuthAdditionalViewModelSupplier(this, 2));
+    }
+
+    /**
+     * Every call returns the one instance held by viewModelLazy.
+     */
+    public final AuthViewModel authViewModel() {
+        return (AuthViewModel) this.viewModelLazy.getValue();
+    }
+
+    @Override
+    public final void onCreate(Bundle savedInstanceState) {
+        super.onCreate(savedInstanceState);
+        PainterResources.addBackCallback(getOnBackPressedDispatcher(), this, new ImeRequest(20), 2);
+        LifecycleObserver h = this.lifecycleObserver;
+        // The observer is an injected field and is populated during super.onCreate, so this read
+        // has to stay after that call.
+        getLifecycle().addObserver(h != null ? h : null);
+        ComposeHost.setContent(this, new ComposableLambdaImpl(new ContentComposable(this, 0), true, 1009585364));
+        AuthAdditionalActivity acti = this;
+        // These subscriptions pass this activity as owner, so they follow its lifecycle. Alert
+        // events are handled only while it is resumed.
+        Preconditions2.observe(authViewModel().loadingEvents, acti, new AuthAdditionalHandler(this, 0));
+        Preconditions2.observe(authViewModel().errorEvents, acti, new AuthAdditionalHandler(this, 1));
+        CommonHelpers.launchWhenResumed(authViewModel().alertScope, this, new AuthAdditionalHandler(this, 2));
+    }
+}

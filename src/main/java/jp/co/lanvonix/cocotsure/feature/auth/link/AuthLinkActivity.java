@@ -1,0 +1,122 @@
+package jp.co.lanvonix.cocotsure.feature.auth.link;
+
+import android.os.Bundle;
+
+import java.util.ArrayList;
+
+import jp.co.lanvonix.cocotsure.data.auth.FirebaseAuthProvider;
+
+import unnamed.AuthAlertCollector;
+import unnamed.AuthLinkComposable;
+import unnamed.AuthLinkCompanion;
+import unnamed.AuthLinkResumedLambda;
+import unnamed.AuthLinkUiState;
+import unnamed.AuthLinkViewModelAccessor;
+import unnamed.AuthViewModel3;
+import unnamed.CollectorFlow;
+import unnamed.CommonHelpers;
+import unnamed.CompositionLocals2;
+import unnamed.ComposableLambdaImpl;
+import unnamed.ComposeHost;
+import unnamed.ComposeUiUtils;
+import unnamed.ConfigProvider;
+import unnamed.CoroutineBuilders;
+import unnamed.LambdaDispatcher2;
+import unnamed.LazyViewModel;
+import unnamed.LifecycleObserverHolder;
+import unnamed.MutableStateFlow;
+import unnamed.Navigator;
+import unnamed.PropertyReference2;
+import unnamed.ReflectionHolder;
+import unnamed.ShopLauncher;
+import unnamed.SignUpPromptState;
+import unnamed.SuggestionUseCase;
+import unnamed.ActivityTransitions;
+import unnamed.ViewModelScopeKt;
+import unnamed.WindowScrim;
+import unnamed.GeneratedHiltActivity;
+import unnamed.EventLogger;
+
+public final class AuthLinkActivity extends GeneratedHiltActivity {
+    public static final ConfigProvider[] argsProperties;
+    public final LazyViewModel viewModelLazy;
+
+    public final SuggestionUseCase pendingResult = new SuggestionUseCase(20);
+
+    public static final AuthLinkCompanion Companion;
+
+    public LifecycleObserverHolder lifecycleObserver;
+
+    public EventLogger analyticsTracker;
+
+    public Navigator navigator;
+
+    public ShopLauncher linkRouter;
+
+    static {
+        // The descriptor string has to match the getArgs() signature and its AuthLinkActivityArgs
+        // return type, or the property reference no longer lines up.
+        argsProperties = new ConfigProvider[]{new PropertyReference2(AuthLinkActivity.class, "args", "getArgs()Ljp/co/lanvonix/cocotsure/feature/auth/link/AuthLinkActivityArgs;", 0)};
+
+        Companion = new AuthLinkCompanion();
+    }
+
+    public AuthLinkActivity() {
+        super(1, (byte) 0);
+        AuthLinkViewModelAccessor factory = new AuthLinkViewModelAccessor(this, 0);
+        this.viewModelLazy = new LazyViewModel(ReflectionHolder.factory.getOrCreateKotlinClass(AuthViewModel3.class), new AuthLinkViewModelAccessor(this, 1), factory, new AuthLinkViewModelAccessor(this, 2));
+    }
+
+    public final AuthViewModel3 linkViewModel() {
+        return (AuthViewModel3) this.viewModelLazy.getValue();
+    }
+
+    @Override
+    public final void finish() {
+        super.finish();
+        // The stay transition is set after super.finish so that it applies to this closing.
+        ActivityTransitions.overrideStayTransition(this);
+    }
+
+    @Override
+    public final void onCreate(Bundle savedInstanceState) {
+        super.onCreate(savedInstanceState);
+        LifecycleObserverHolder h = this.lifecycleObserver;
+        // The observer is injected during super.onCreate, so it is read only after that call.
+        getLifecycle().addObserver(h != null ? h : null);
+        WindowScrim.applyScrimDefault(this, null, 3);
+        // This slide-in pairs with the stay transition that finish() sets when the screen closes.
+        ActivityTransitions.overrideSlideInTransition(this);
+        ComposeHost.setContent(this, new ComposableLambdaImpl(new AuthLinkComposable(this, 0), true, 1534549563));
+        AuthLinkActivity acti = this;
+        CoroutineBuilders.launch$default(ComposeUiUtils.getOrCreateInstance(acti.getLifecycle()), null, null, new AuthLinkResumedLambda(this, null), 3);
+        CommonHelpers.launchWhenResumed(linkViewModel().authEvents, this, new LambdaDispatcher2(this, 8));
+        AuthViewModel3 authViewModel = linkViewModel();
+        // Opening this screen marks the sign-up prompt as done.
+        authViewModel.loginTracker.setState(SignUpPromptState.DONE);
+        MutableStateFlow stateFlow = authViewModel.authState.stateFlow;
+        Object obj;
+        AuthLinkUiState state;
+        ArrayList list;
+        // Compare-and-set loop: if another writer changes the state between the read and the
+        // write, the pass repeats against the newer value so that update is not overwritten.
+        do {
+            obj = stateFlow.getValue();
+            state = (AuthLinkUiState) obj;
+            Iterable entries = FirebaseAuthProvider.getEntries();
+            list = new ArrayList<>();
+            // Offer only the providers the account has not linked yet.
+            for (Object entry : entries) {
+                FirebaseAuthProvider provider = (FirebaseAuthProvider) entry;
+                // If the user has no providers, every entry is offered. If every provider is
+                // already linked, the list ends up empty.
+                if (!authViewModel.authUser.getProviders().contains(provider)) {
+                    list.add(entry);
+                }
+            }
+        } while (!stateFlow.compareAndSet(obj, AuthLinkUiState.copy$default(state, false, null, null, list, null, 47)));
+        // Collection runs in the view model's scope, not the activity's, so it is tied to the view
+        // model's lifetime.
+        CompositionLocals2.launchIn(new CollectorFlow(authViewModel.remoteConfig.getAuthAlertMessageFlow(), new AuthAlertCollector(authViewModel, null), 1), ViewModelScopeKt.getViewModelScope(authViewModel));
+    }
+}

@@ -1,0 +1,103 @@
+package jp.co.lanvonix.cocotsure.feature.auth.maillink;
+
+import android.os.Bundle;
+
+import unnamed.ActivityComponentManager;
+import unnamed.ActivityTransitions;
+import unnamed.ComponentActivityBase;
+import unnamed.ComponentManagerHolder;
+import unnamed.ComposeHost;
+import unnamed.ComposableLambdaImpl;
+import unnamed.ConfigProvider;
+import unnamed.OnContextAvailableAction;
+import unnamed.PropertyReference2;
+import unnamed.SignInWithMailLinkContent;
+import unnamed.SignInWithMailLinkIntents;
+import unnamed.SuggestionUseCase;
+import unnamed.ViewModelFactories;
+import unnamed.ViewModelFactory2;
+import unnamed.WindowScrim;
+
+/**
+ * This activity holds its own component manager and drives its create and destroy callbacks by
+ * hand.
+ */
+public final class SignInWithMailLinkActivity extends ComponentActivityBase implements ComponentManagerHolder {
+    public static final ConfigProvider[] argsProperties;
+    public final SuggestionUseCase contextHolder;
+
+    public static final SignInWithMailLinkIntents Companion;
+
+    /**
+     * Volatile so that the double-checked read in componentManager() never sees a partly built
+     * manager from another thread.
+     */
+    public volatile ActivityComponentManager componentManager;
+    public final Object componentManagerLock = new Object();
+    public boolean injected = false;
+
+    static {
+        argsProperties = new ConfigProvider[]{new PropertyReference2(SignInWithMailLinkActivity.class, "args", "getArgs()Ljp/co/lanvonix/cocotsure/feature/auth/SignInWithMailLinkArgs;", 0)};
+
+        Companion = new SignInWithMailLinkIntents();
+    }
+
+    public SignInWithMailLinkActivity() {
+        // The listener is registered in the constructor so it runs inside super.onCreate, before
+        // any other setup.
+        addOnContextAvailableListener(new OnContextAvailableAction(this, 8));
+        this.contextHolder = new SuggestionUseCase(20);
+    }
+
+    @Override
+    public final Object generatedComponent() {
+        return componentManager().generatedComponent();
+    }
+
+    @Override
+    public final void finish() {
+        super.finish();
+        ActivityTransitions.overrideStayTransition(this);
+    }
+
+    @Override
+    public final ViewModelFactory2 getDefaultViewModelProviderFactory() {
+        // The framework's default factory is passed in and wrapped, not discarded.
+        return ViewModelFactories.getActivityFactory(this, super.getDefaultViewModelProviderFactory());
+    }
+
+    @Override
+    public final void onCreate(Bundle savedInstanceState) {
+        // Must run first so the base create and component setup finish before any window or
+        // content work.
+        performCreate(savedInstanceState);
+        WindowScrim.applyScrimDefault(this, null, 3);
+        ActivityTransitions.overrideSlideInTransition(this);
+        ComposeHost.setContent(this, new ComposableLambdaImpl(new SignInWithMailLinkContent(this, 0), true, -1912320586));
+    }
+
+    @Override
+    public final void onDestroy() {
+        super.onDestroy();
+        // The component manager is told only after the base teardown has run.
+        componentManager().onDestroyed();
+    }
+
+    // Creates the component manager once, guarded by a lock.
+    public final ActivityComponentManager componentManager() {
+        if (componentManager == null) {
+            synchronized (componentManagerLock) {
+                if (componentManager == null) {
+                    componentManager = new ActivityComponentManager(this);
+                }
+            }
+        }
+        return componentManager;
+    }
+
+    // Runs the base onCreate, then notifies the component manager.
+    public final void performCreate(Bundle savedInstanceState) {
+        super.onCreate(savedInstanceState);
+        componentManager().onCreated();
+    }
+}

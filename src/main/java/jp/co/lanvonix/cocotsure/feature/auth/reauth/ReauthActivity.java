@@ -1,0 +1,72 @@
+package jp.co.lanvonix.cocotsure.feature.auth.reauth;
+
+import android.os.Bundle;
+
+import unnamed.AuthViewModel4;
+import unnamed.ComposableLambdaImpl;
+import unnamed.ComposeHost;
+import unnamed.CommonHelpers;
+import unnamed.ConfigProvider;
+import unnamed.DefaultMarker;
+import unnamed.EventLogger;
+import unnamed.GeneratedHiltActivity;
+import unnamed.LazyViewModel;
+import unnamed.MultiCaseLambda;
+import unnamed.PropertyReference2;
+import unnamed.ReauthCompanion;
+import unnamed.ReauthContentLambda;
+import unnamed.ReauthFlow;
+import unnamed.ReflectionHolder;
+import unnamed.ReauthViewModelSupplier;
+import unnamed.SuggestionUseCase;
+import unnamed.WindowScrim;
+
+/**
+ * Args are read through the property reference in argsProperties. Events are collected while the
+ * screen is resumed.
+ */
+public final class ReauthActivity extends GeneratedHiltActivity {
+    public static final ConfigProvider[] argsProperties;
+    public final LazyViewModel viewModelLazy;
+
+    public final SuggestionUseCase contextHolder = new SuggestionUseCase(20);
+
+    public static final ReauthCompanion Companion;
+
+    public ReauthFlow reauthFlow;
+
+    public EventLogger analyticsTracker;
+
+    public DefaultMarker navigator;
+
+    static {
+        argsProperties = new ConfigProvider[]{new PropertyReference2(ReauthActivity.class, "args", "getArgs()Ljp/co/lanvonix/cocotsure/router/auth/ReauthArgs;", 0)};
+
+        Companion = new ReauthCompanion();
+    }
+
+    public ReauthActivity() {
+        super(18, (byte) 0);
+        ReauthViewModelSupplier factory = new ReauthViewModelSupplier(this, 0);
+        this.viewModelLazy = new LazyViewModel(ReflectionHolder.factory.getOrCreateKotlinClass(AuthViewModel4.class), new ReauthViewModelSupplier(this, 1), factory, new ReauthViewModelSupplier(this, 2));
+    }
+
+    @Override
+    public final void onCreate(Bundle savedInstanceState) {
+        super.onCreate(savedInstanceState);
+        WindowScrim.applyScrimDefault(this, null, 3);
+        ReauthFlow h = this.reauthFlow;
+        // The reauth flow is injected during super.onCreate, so it is only read after that call.
+        getLifecycle().addObserver(h != null ? h : null);
+        ComposeHost.setContent(this, new ComposableLambdaImpl(new ReauthContentLambda(this, 0), true, -1762402554));
+        // Events are handled only while this activity is resumed.
+        CommonHelpers.launchWhenResumed(reauthViewModel().events, this, new MultiCaseLambda(this, 10));
+    }
+
+    /**
+     * Every call returns the one view model held by viewModelLazy.
+     */
+    public final AuthViewModel4 reauthViewModel() {
+        return (AuthViewModel4) this.viewModelLazy.getValue();
+    }
+}

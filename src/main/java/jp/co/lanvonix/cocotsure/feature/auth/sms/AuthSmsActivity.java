@@ -1,0 +1,113 @@
+package jp.co.lanvonix.cocotsure.feature.auth.sms;
+
+import android.os.Bundle;
+
+import unnamed.ActivityComponentManager;
+import unnamed.ActivityTransitions;
+import unnamed.AuthResultHandler;
+import unnamed.AuthSmsCompanion;
+import unnamed.AuthSmsContent;
+import unnamed.BackPressedCallback;
+import unnamed.ComponentActivityBase;
+import unnamed.ComponentManagerHolder;
+import unnamed.ComposableLambdaImpl;
+import unnamed.ComposeHost;
+import unnamed.ConfigProvider;
+import unnamed.OnContextAvailableTask;
+import unnamed.PainterResources;
+import unnamed.PropertyReference2;
+import unnamed.SuggestionUseCase;
+import unnamed.ViewModelFactories;
+import unnamed.ViewModelFactory2;
+import unnamed.WindowScrim;
+
+/**
+ * This activity holds its own component manager, so creation, injection and teardown are driven
+ * here and not by a generated base class.
+ */
+public final class AuthSmsActivity extends ComponentActivityBase implements ComponentManagerHolder {
+    public final SuggestionUseCase contextHolder;
+
+    public static final AuthSmsCompanion Companion;
+    public static final ConfigProvider[] argsProperties;
+
+    /**
+     * Volatile is required for the double-checked locking in componentManager(), so other threads
+     * see only a fully constructed manager.
+     */
+    public volatile ActivityComponentManager componentManager;
+
+    public AuthResultHandler navigator;
+
+    public final Object componentManagerLock = new Object();
+    public boolean injected = false;
+
+    static {
+        // The descriptor has to match getAuthActionType() and its SmsAuthActionType return type.
+        argsProperties = new ConfigProvider[]{new PropertyReference2(AuthSmsActivity.class, "authActionType", "getAuthActionType()Ljp/co/lanvonix/cocotsure/feature/auth/sms/SmsAuthActionType;", 0)};
+
+        Companion = new AuthSmsCompanion();
+    }
+
+    public AuthSmsActivity() {
+        // Registered in the constructor so it runs during super.onCreate, before navigator or any
+        // other injected field is used.
+        addOnContextAvailableListener(new OnContextAvailableTask(this, 5));
+        this.contextHolder = new SuggestionUseCase(20);
+    }
+
+    @Override
+    public final Object generatedComponent() {
+        return componentManager().generatedComponent();
+    }
+
+    @Override
+    public final void finish() {
+        super.finish();
+        // The stay transition is set after super.finish so that it applies to this closing.
+        ActivityTransitions.overrideStayTransition(this);
+    }
+
+    @Override
+    public final ViewModelFactory2 getDefaultViewModelProviderFactory() {
+        return ViewModelFactories.getActivityFactory(this, super.getDefaultViewModelProviderFactory());
+    }
+
+    @Override
+    public final void onCreate(Bundle savedInstanceState) {
+        // performCreate has to come first: it runs the base onCreate and only then notifies the
+        // manager.
+        performCreate(savedInstanceState);
+        WindowScrim.applyScrimDefault(this, null, 3);
+        ActivityTransitions.overrideSlideInTransition(this);
+        // The back callback is registered with this activity as owner before the content is set,
+        // so back presses reach it from the first frame.
+        PainterResources.addBackCallback(getOnBackPressedDispatcher(), this, new BackPressedCallback(this, 0), 2);
+        ComposeHost.setContent(this, new ComposableLambdaImpl(new AuthSmsContent(this, 0), true, 1981957006));
+    }
+
+    @Override
+    public final void onDestroy() {
+        super.onDestroy();
+        // The manager is notified only after the base teardown has run.
+        componentManager().onDestroyed();
+    }
+
+    // Creates the component manager once, guarded by a lock.
+    public final ActivityComponentManager componentManager() {
+        if (componentManager == null) {
+            synchronized (componentManagerLock) {
+                if (componentManager == null) {
+                    componentManager = new ActivityComponentManager(this);
+                }
+            }
+        }
+        return componentManager;
+    }
+
+    // Runs the base onCreate, then notifies the component manager.
+    public final void performCreate(Bundle savedInstanceState) {
+        super.onCreate(savedInstanceState);
+        componentManager().onCreated();
+    }
+}

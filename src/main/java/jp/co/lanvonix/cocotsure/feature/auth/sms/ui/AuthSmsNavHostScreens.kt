@@ -1,0 +1,21 @@
+package jp.co.lanvonix.cocotsure.feature.auth.sms.ui
+
+import jp.co.lanvonix.cocotsure.feature.auth.sms.SmsAuthActionType
+
+import kotlinx.serialization.Serializable
+
+class AuthSmsNavHostScreens {
+    /**
+     * Each screen's arguments are serialized, so every field must itself be serializable.
+     */
+    @Serializable
+    data class SendSms(
+        val authActionType: SmsAuthActionType,
+    )
+
+    @Serializable
+    data class VerifySmsOtp(
+        val authActionType: SmsAuthActionType,
+        val phoneNumber: String,
+    )
+}

@@ -1,0 +1,300 @@
+package jp.co.lanvonix.cocotsure.feature.contact;
+
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+
+import unnamed.AlignmentCompanion;
+import unnamed.AlignmentLambda;
+import unnamed.Alignments;
+import unnamed.AppButtonStyle;
+import unnamed.AppShapes;
+import unnamed.ApplierChecks;
+import unnamed.BackgroundModifiers;
+import unnamed.BaseHelper;
+import unnamed.ButtonLabel;
+import unnamed.ColorLambda;
+import unnamed.ColumnPolicy;
+import unnamed.ComposableLambdas;
+import unnamed.ComposeCallbackKey;
+import unnamed.ComposeKey;
+import unnamed.ComposeMarkers;
+import unnamed.ComposeNode;
+import unnamed.ComposeNodeFns;
+import unnamed.ComposeSupport;
+import unnamed.CompositionContextRef;
+import unnamed.ConditionalModifiers;
+import unnamed.CoroutineErrors;
+import unnamed.EmptyMarker;
+import unnamed.EmptyModifier;
+import unnamed.HashCombiner;
+import unnamed.IconViews;
+import unnamed.IndexedFunction;
+import unnamed.MeasurePolicies;
+import unnamed.MeasurePolicyResult;
+import unnamed.ModifierUtils;
+import unnamed.NodeFactory;
+import unnamed.NodeHelpers;
+import unnamed.PaddingSpec;
+import unnamed.PainterResources;
+import unnamed.RecomposeLambda;
+import unnamed.RememberHolder;
+import unnamed.RememberModifier;
+import unnamed.RememberedPair;
+import unnamed.RestartScope;
+import unnamed.ReviewState;
+import unnamed.SizeModifiers;
+import unnamed.Spacers;
+import unnamed.SpacingSpec;
+import unnamed.StringResources;
+import unnamed.TabStyles;
+import unnamed.TextStyleSpec;
+import unnamed.TextStyles;
+import unnamed.Texts;
+import unnamed.ThemeAccess;
+import unnamed.UiApplier;
+import unnamed.UiComposer;
+import unnamed.UiComposerImpl;
+import unnamed.UiModifier;
+import unnamed.WeightModifier;
+
+/**
+ * Banner whose title, description, colours and optional action button all follow the ReviewState
+ * ordinal.
+ */
+public abstract class AutoGreetingBanner {
+    public static final void renderBanner(ReviewState reviewState, Function0 onClick, UiModifier modifier, UiComposer composer, int i) {
+        UiComposerImpl composerImpl = (UiComposerImpl) composer;
+        composerImpl.startRestartGroup(-1910499182);
+        UiApplier applier = composerImpl.applier;
+        // Change bits use three bits per parameter. reviewState sets 4 (changed) or 2 (same),
+        // onClick sets 32 or 16, and the modifier slot is fixed at 384 instead of being checked.
+        int i2 = i | (composerImpl.changedInt(reviewState.ordinal()) ? 4 : 2) | (composerImpl.changedInstance(onClick) ? 32 : 16) | 384;
+        UiModifier resultModifier;
+        // The body may be skipped only when neither argument changed and bit 0 is clear. For
+        // example, 2|16|384 masked with 147 gives 146. A 4 or a 32 lacks the low bit, which forces
+        // a run.
+        if (composerImpl.shouldExecute(i2 & 1, (i2 & 147) != 146)) {
+            // The under-review state dims the background, icon and title.
+            boolean z = reviewState == ReviewState.UnderReview;
+            long lineColor = ThemeAccess.colors(composerImpl).lineColor();
+            RememberModifier alignment = Alignments.centerVertically;
+            EmptyModifier empty = EmptyModifier.EMPTY;
+            // Full width with 20 horizontal padding, then clip before the background, so the
+            // background follows the rounded shape.
+            UiModifier paddedModifier = BaseHelper.clip(ModifierUtils.paddingSymmetric(SizeModifiers.fillWidth(empty, 1.0f), 20.0f, 0.0f, 2), AppShapes.rounded);
+            long value;
+            // Each branch opens its own replace group, keyed separately, so the composer can tell
+            // which colour branch ran.
+            if (z) {
+                composerImpl.startReplaceGroup(-2038662878);
+                value = ThemeAccess.colors(composerImpl).subtleBackground();
+            } else {
+                composerImpl.startReplaceGroup(-2038661568);
+                value = ThemeAccess.colors(composerImpl).background();
+            }
+            composerImpl.endGroup(false);
+            UiModifier backgroundModifier = BackgroundModifiers.background(paddedModifier, value, BackgroundModifiers.defaultShape);
+            ReviewState reviewState2 = ReviewState.Unset;
+            boolean z2 = reviewState == reviewState2;
+            // The EMPTY marker means first composition. The unset-state function is built once and
+            // reused afterwards.
+            Object cached = composerImpl.rememberedValue();
+            EmptyMarker marker = ComposeMarkers.EMPTY;
+            if (cached == marker) {
+                cached = new IndexedFunction(16);
+                composerImpl.updateRememberedValue(cached);
+            }
+            UiModifier unsetModifier = ConditionalModifiers.applyIf(backgroundModifier, z2, (Function1) cached);
+            // Only Active and Paused get the line-colour modifier, and Unset gets the cached one
+            // above. Under review gets neither.
+            boolean z3 = reviewState == ReviewState.Active || reviewState == ReviewState.Paused;
+            boolean colorChanged = composerImpl.changedLong(lineColor);
+            Object cachedLine = composerImpl.rememberedValue();
+            // Rebuilt when the theme line colour changes, so the applied colour never lags behind
+            // the theme.
+            if (colorChanged || cachedLine == marker) {
+                cachedLine = new ColorLambda(lineColor, 1);
+                composerImpl.updateRememberedValue(cachedLine);
+            }
+            // The 12 padding comes after background and border, so content is inset inside the
+            // coloured area.
+            UiModifier contentModifier = ModifierUtils.padding(ConditionalModifiers.applyIf(unsetModifier, z3, (Function1) cachedLine), 12.0f);
+            // Row node: icon, text column and optional action button
+            RememberedPair rowPolicy = RememberHolder.remember(AlignmentCompanion.start, alignment, composerImpl, 48);
+            int iHashCode = Long.hashCode(composerImpl.compoundKeyHash);
+            CompositionContextRef locals = composerImpl.currentLocals();
+            UiModifier modifierResolveModifierScoped = ModifierUtils.resolveModifierScoped(composerImpl, contentModifier);
+            ComposeNode.Companion.getClass();
+            NodeFactory nodeFactory = ComposeNodeFns.constructor;
+            Integer actionRes = null;
+            // Creating a node needs an applier. invalidApplier throws, so the following throw is
+            // never reached.
+            if (applier == null) {
+                ApplierChecks.invalidApplier();
+                throw null;
+            }
+            composerImpl.startNode();
+            // A new node is made while inserting. Otherwise the existing node is reused and only
+            // the setters below update it.
+            if (composerImpl.inserting) {
+                composerImpl.createNode(nodeFactory);
+            } else {
+                composerImpl.useNode();
+            }
+            // Measure policy, locals, composite hash, attach callback and modifier are applied in
+            // the same order for every node here.
+            ComposeKey setPolicy = ComposeNodeFns.setMeasurePolicy;
+            ComposeSupport.set(composerImpl, rowPolicy, setPolicy);
+            ComposeKey composeKey = ComposeNodeFns.setLocals;
+            ComposeSupport.set(composerImpl, locals, composeKey);
+            Integer hashKey = iHashCode;
+            ComposeKey composeKey2 = ComposeNodeFns.setCompositeHash;
+            ComposeSupport.set(composerImpl, hashKey, composeKey2);
+            ComposeCallbackKey composeCallbackKey = ComposeNodeFns.onAttach;
+            ComposeSupport.runCallback(composerImpl, composeCallbackKey);
+            ComposeKey composeKey3 = ComposeNodeFns.setModifier;
+            ComposeSupport.set(composerImpl, modifierResolveModifierScoped, composeKey3);
+            MeasurePolicyResult painter = PainterResources.painter(jp.co.lanvonix.cocotsure.resources.R.drawable.ic_hand_wave_24, composerImpl);
+            long j;
+            if (z) {
+                composerImpl.startReplaceGroup(-1710424228);
+                j = ThemeAccess.colors(composerImpl).secondaryText();
+            } else {
+                composerImpl.startReplaceGroup(-1710422976);
+                j = ThemeAccess.colors(composerImpl).accent();
+            }
+            composerImpl.endGroup(false);
+            IconViews.icon(painter, null, null, j, composerImpl, 48, 4);
+            Spacers.spacer(composerImpl, SizeModifiers.width(empty, 8.0f));
+            // Text column with 4 spacing and weight 1, so it takes the row width left after the
+            // icon and the action button.
+            SpacingSpec spacing = new SpacingSpec(4.0f, true, new AlignmentLambda(8));
+            WeightModifier weight = new WeightModifier(1.0f, true);
+            ColumnPolicy columnPolicy = MeasurePolicies.column(spacing, Alignments.start, composerImpl, 6);
+            int iHashCode2 = Long.hashCode(composerImpl.compoundKeyHash);
+            CompositionContextRef locals2 = composerImpl.currentLocals();
+            UiModifier modifierResolveModifierScoped2 = ModifierUtils.resolveModifierScoped(composerImpl, weight);
+            composerImpl.startNode();
+            if (composerImpl.inserting) {
+                composerImpl.createNode(nodeFactory);
+            } else {
+                composerImpl.useNode();
+            }
+            ComposeSupport.set(composerImpl, columnPolicy, setPolicy);
+            ComposeSupport.set(composerImpl, locals2, composeKey);
+            NodeHelpers.setHashAndAttach(iHashCode2, composerImpl, composeKey2, composerImpl, composeCallbackKey);
+            ComposeSupport.set(composerImpl, modifierResolveModifierScoped2, composeKey3);
+            // Ordinal 0 takes the unset texts, 1 the under-review texts, 2 the active texts and 3
+            // the paused texts. Any other ordinal calls noBranch and returns.
+            int ordinal = reviewState.ordinal();
+            int titleRes;
+            if (ordinal != 0) {
+                if (ordinal != 1) {
+                    if (ordinal != 2) {
+                        if (ordinal != 3) {
+                            CoroutineErrors.noBranch();
+                            return;
+                        }
+                        titleRes = R.string.contact_auto_greeting_banner_paused_title;
+                    } else {
+                        titleRes = R.string.contact_auto_greeting_banner_active_title;
+                    }
+                } else {
+                    titleRes = R.string.contact_auto_greeting_banner_under_review_title;
+                }
+            } else {
+                titleRes = R.string.contact_auto_greeting_banner_unset_title;
+            }
+            String title = StringResources.string(titleRes, composerImpl);
+            TextStyleSpec textStyle = TextStyles.subtitle;
+            long titleColor;
+            if (z) {
+                composerImpl.startReplaceGroup(-1399277882);
+                titleColor = ThemeAccess.colors(composerImpl).secondaryText();
+            } else {
+                composerImpl.startReplaceGroup(-1399276636);
+                titleColor = ThemeAccess.colors(composerImpl).primaryText();
+            }
+            composerImpl.endGroup(false);
+            Texts.text(title, null, titleColor, 0L, null, 0L, null, null, 0L, 0, false, 0, 0, null, textStyle, composerImpl, 0, 0, 131066);
+            int ordinal1 = reviewState.ordinal();
+            int descriptionRes;
+            if (ordinal1 != 0) {
+                if (ordinal1 != 1) {
+                    if (ordinal1 != 2) {
+                        if (ordinal1 != 3) {
+                            CoroutineErrors.noBranch();
+                            return;
+                        }
+                        descriptionRes = R.string.contact_auto_greeting_banner_paused_description;
+                    } else {
+                        descriptionRes = R.string.contact_auto_greeting_banner_active_description;
+                    }
+                } else {
+                    descriptionRes = R.string.contact_auto_greeting_banner_under_review_description;
+                }
+            } else {
+                descriptionRes = R.string.contact_auto_greeting_banner_unset_description;
+            }
+            String description = StringResources.string(descriptionRes, composerImpl);
+            TextStyleSpec textStyle2 = TextStyles.caption;
+            Texts.text(description, null, ThemeAccess.colors(composerImpl).secondaryText(), 0L, null, 0L, null, null, 0L, 0, false, 0, 0, null, textStyle2, composerImpl, 0, 0, 131066);
+            // Closes the text column node opened above.
+            composerImpl.endGroup(true);
+            // Under review shows no action button
+            int ordinal2 = reviewState.ordinal();
+            // Ordinal 1 sets no action, leaving actionRes null.
+            if (ordinal2 != 0) {
+                if (ordinal2 != 1) {
+                    if (ordinal2 != 2) {
+                        if (ordinal2 != 3) {
+                            CoroutineErrors.noBranch();
+                            return;
+                        }
+                        actionRes = R.string.contact_auto_greeting_banner_paused_action;
+                    } else {
+                        actionRes = R.string.contact_auto_greeting_banner_active_action;
+                    }
+                }
+            } else {
+                actionRes = R.string.contact_auto_greeting_banner_unset_action;
+            }
+            if (actionRes != null) {
+                HashCombiner.spacerInGroup(composerImpl, -1482782619, empty, 12.0f, composerImpl);
+                // Unset gets the primary button. Active and Paused get the secondary button, with
+                // the same size and padding.
+                if (reviewState == reviewState2) {
+                    composerImpl.startReplaceGroup(-1482697741);
+                    // Shifting right by 3 and masking with 14 moves onClick's change bits into the
+                    // button's first slot. For example, 32 shifted right by 3 is 4.
+                    TabStyles.primaryButton(onClick, null, new AppButtonStyle(36.0f, 48.0f, new PaddingSpec(14.0f, 4.0f, 14.0f, 4.0f), 8.0f, textStyle, 16.0f, null), false, false, null, ComposableLambdas.remember(-2076267972, true, new ButtonLabel(actionRes, 0), composerImpl), composerImpl, ((i2 >> 3) & 14) | 12582912, 122);
+                    composerImpl.endGroup(false);
+                } else {
+                    composerImpl.startReplaceGroup(-1482500271);
+                    TabStyles.secondaryButton(onClick, null, new AppButtonStyle(36.0f, 48.0f, new PaddingSpec(14.0f, 4.0f, 14.0f, 4.0f), 8.0f, textStyle, 16.0f, null), false, false, false, null, ComposableLambdas.remember(-96634910, true, new ButtonLabel(actionRes, 1), composerImpl), composerImpl, ((i2 >> 3) & 14) | 100663296, 250);
+                    composerImpl.endGroup(false);
+                }
+                // Balances the group opened by spacerInGroup before the button.
+                composerImpl.endGroup(false);
+            } else {
+                // An empty group keeps the group structure aligned when no button is shown.
+                composerImpl.startReplaceGroup(-1482306924);
+                composerImpl.endGroup(false);
+            }
+            // Closes the row node.
+            composerImpl.endGroup(true);
+            // The layout never reads the modifier argument. After a run, the restart block gets
+            // EMPTY, and after a skip it gets the argument unchanged.
+            resultModifier = empty;
+        } else {
+            composerImpl.skipToGroupEnd();
+            resultModifier = modifier;
+        }
+        // A scope is returned only when recomposition can restart here. Its block is handed the
+        // original flags i, not i2, so change bits are recomputed.
+        RestartScope restartScope = composerImpl.endRestartGroup();
+        if (restartScope != null) {
+            restartScope.block = new RecomposeLambda(i, 8, reviewState, onClick, resultModifier);
+        }
+    }
+}

@@ -1,0 +1,211 @@
+package jp.co.lanvonix.cocotsure.feature.contact;
+
+import java.util.Arrays;
+import java.util.List;
+
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+
+import unnamed.AlignmentCompanion;
+import unnamed.Alignments;
+import unnamed.AnimatedVerticalPager;
+import unnamed.AppUtils;
+import unnamed.ApplierChecks;
+import unnamed.CollectionsUtil;
+import unnamed.ColumnPolicy;
+import unnamed.ComposableBlock;
+import unnamed.ComposableLambdas;
+import unnamed.ComposeMarkers;
+import unnamed.ComposeNode;
+import unnamed.ComposeNodeFns;
+import unnamed.ComposeSupport;
+import unnamed.CompositionContextRef;
+import unnamed.CompositionLocalKey;
+import unnamed.CompositionLocals;
+import unnamed.EmptyMarker;
+import unnamed.EmptyModifier;
+import unnamed.ExtraLambda;
+import unnamed.FilterTopBarLambda;
+import unnamed.HashCombiner;
+import unnamed.HorizontalAlign;
+import unnamed.IndexedFunction;
+import unnamed.LaunchTask;
+import unnamed.MeasurePolicies;
+import unnamed.ModifierUtils;
+import unnamed.NodeFactory;
+import unnamed.PageContentLambda;
+import unnamed.PageCountSupplier;
+import unnamed.PagerController;
+import unnamed.PagerRestartLambda;
+import unnamed.PagerStates;
+import unnamed.RestartScope;
+import unnamed.ScaffoldWithInsets;
+import unnamed.ScopeFactory;
+import unnamed.ScreenDensity;
+import unnamed.ScrollStateHolder;
+import unnamed.SheetController;
+import unnamed.SheetStates;
+import unnamed.SizeModifiers;
+import unnamed.Spacers;
+import unnamed.StringResources;
+import unnamed.TabContentLambda;
+import unnamed.TaskScope;
+import unnamed.TextStyleSpec;
+import unnamed.TextStyles;
+import unnamed.Texts;
+import unnamed.ThemeColors;
+import unnamed.TutorialFooterLambda;
+import unnamed.TutorialPage;
+import unnamed.UiComposer;
+import unnamed.UiComposerImpl;
+import unnamed.UiLocals;
+import unnamed.UiModifier;
+
+public abstract class AutoGreetingTutorial {
+    /**
+     * Fixed-size list of three pages whose order is the display order. Its last index, 2, marks
+     * the final page.
+     */
+    public static final List tutorialPages = Arrays.asList(new TutorialPage[]{new TutorialPage(R.string.contact_auto_greeting_tutorial_page1_title,
+            R.string.contact_auto_greeting_tutorial_page1_description),
+            new TutorialPage(R.string.contact_auto_greeting_tutorial_page2_title,
+            R.string.contact_auto_greeting_tutorial_page2_description),
+            new TutorialPage(R.string.contact_auto_greeting_tutorial_page3_title,
+            R.string.contact_auto_greeting_tutorial_page3_description)});
+
+    /**
+     * Column holding the title, a pager over tutorialPages and a progress row.
+     */
+    public static final void renderTutorialPager(PagerController pagerState, UiModifier modifier, UiComposer composer, int i) {
+        UiComposerImpl composerImpl = (UiComposerImpl) composer;
+        composerImpl.startRestartGroup(1612830349);
+        // The pagerState slot sets 4 or 2. The modifier slot is fixed at 48 rather than checked.
+        int i3 = i | (composerImpl.changedObject(pagerState) ? 4 : 2) | 48;
+        UiModifier resultModifier;
+        // With pagerState unchanged, 2|48 masked with 19 gives 18, which allows a skip. A change
+        // (4) or bit 0 forces a run.
+        if (composerImpl.shouldExecute(i3 & 1, (i3 & 19) != 18)) {
+            EmptyModifier empty = EmptyModifier.EMPTY;
+            UiModifier modifierD = SizeModifiers.fillWidth(empty, 1.0f);
+            HorizontalAlign alignment = Alignments.centerHorizontally;
+            ColumnPolicy columnPolicy = MeasurePolicies.column(AlignmentCompanion.top, alignment, composerImpl, 48);
+            int iHashCode = Long.hashCode(composerImpl.compoundKeyHash);
+            CompositionContextRef locals = composerImpl.currentLocals();
+            UiModifier modifierResolveModifierScoped = ModifierUtils.resolveModifierScoped(composerImpl, modifierD);
+            ComposeNode.Companion.getClass();
+            NodeFactory nodeFactory = ComposeNodeFns.constructor;
+            if (composerImpl.applier == null) {
+                ApplierChecks.invalidApplier();
+                throw null;
+            }
+            composerImpl.startNode();
+            if (composerImpl.inserting) {
+                composerImpl.createNode(nodeFactory);
+            } else {
+                composerImpl.useNode();
+            }
+            ComposeSupport.set(composerImpl, columnPolicy, ComposeNodeFns.setMeasurePolicy);
+            ComposeSupport.set(composerImpl, locals, ComposeNodeFns.setLocals);
+            ComposeSupport.set(composerImpl, iHashCode, ComposeNodeFns.setCompositeHash);
+            ComposeSupport.runCallback(composerImpl, ComposeNodeFns.onAttach);
+            ComposeSupport.set(composerImpl, modifierResolveModifierScoped, ComposeNodeFns.setModifier);
+            Spacers.spacer(composerImpl, SizeModifiers.height(empty, 12.0f));
+            UiModifier titleModifier = ModifierUtils.paddingSymmetric(empty, 32.0f, 0.0f, 2);
+            String strL = StringResources.string(R.string.contact_auto_greeting_tutorial_title, composerImpl);
+            TextStyleSpec textStyle = TextStyles.heading;
+            CompositionLocalKey colorsKey = CompositionLocals.colors;
+            Texts.text(strL, titleModifier, ((ThemeColors) composerImpl.consume(colorsKey)).primaryText(), 0L, null, 0L, null, new ExtraLambda(3), 0L, 0, false, 0, 0, null, textStyle, composerImpl, 48, 0, 130040);
+            Spacers.spacer(composerImpl, SizeModifiers.height(empty, 16.0f));
+            ScreenDensity density = (ScreenDensity) composerImpl.consume(UiLocals.density);
+            // Created once with 0 and shared by every page through the page content lambda.
+            Object cached = composerImpl.rememberedValue();
+            EmptyMarker marker = ComposeMarkers.EMPTY;
+            if (cached == marker) {
+                cached = androidx.compose.runtime.e.g(0);
+                composerImpl.updateRememberedValue(cached);
+            }
+            ScrollStateHolder scrollStateHolder = (ScrollStateHolder) cached;
+            UiModifier pagerModifier = SizeModifiers.fillWidth(empty, 1.0f);
+            // Page count for the pager comes from the list size, 3.
+            int size = tutorialPages.size();
+            Object cachedKey = composerImpl.rememberedValue();
+            // The key function is built once on first composition and reused afterwards.
+            if (cachedKey == marker) {
+                cachedKey = new IndexedFunction(17);
+                composerImpl.updateRememberedValue(cachedKey);
+            }
+            Function1 function1 = (Function1) cachedKey;
+            ComposableBlock pageContent = ComposableLambdas.remember(492041526, true, new PageContentLambda(2, density, scrollStateHolder), composerImpl);
+            // Keeps only pagerState's change bits so they are passed on as the first slot of the
+            // pager and the progress row.
+            int i2 = i3 & 14;
+            AnimatedVerticalPager.pager(pagerState, pagerModifier, null, null, size, 0.0f, null, null, false, false, function1, null, null, null, pageContent, composerImpl, i2 | 100663344, 24582, 15084);
+            // The modifier argument is not applied. EMPTY is what the restart block receives after
+            // a run.
+            resultModifier = empty;
+            Spacers.spacer(composerImpl, SizeModifiers.height(resultModifier, 24.0f));
+            // The progress row reads its count from pagerState.pageCount(), not from the list
+            // size.
+            AppUtils.AnimatedProgressRow(pagerState, pagerState.pageCount(), ((ThemeColors) composerImpl.consume(colorsKey)).accent(), ((ThemeColors) composerImpl.consume(colorsKey)).muted(), null, null, 0.0f, 0.0f, 0.0f, null, composerImpl, i2, 1008);
+            // Adds the 40 bottom spacer and closes the column node.
+            HashCombiner.spacerAndEnd(empty, 40.0f, composerImpl, true);
+        } else {
+            composerImpl.skipToGroupEnd();
+            resultModifier = modifier;
+        }
+        RestartScope restartScope = composerImpl.endRestartGroup();
+        if (restartScope != null) {
+            restartScope.block = new PagerRestartLambda(pagerState, resultModifier, i, 17);
+        }
+    }
+
+    /**
+     * Bottom-sheet scaffold for the tutorial. Dismissing the sheet runs onDone through the
+     * coroutine scope remembered here.
+     */
+    public static final void renderTutorialScaffold(Function0 onBack, Function0 onDone, UiComposer composer, int i) {
+        UiComposerImpl composerImpl = (UiComposerImpl) composer;
+        composerImpl.startRestartGroup(650763927);
+        // onBack sets 4 or 2 and onDone sets 32 or 16. The same 19 and 18 masks decide skipping.
+        int iH = (composerImpl.changedInstance(onBack) ? 4 : 2) | i | (composerImpl.changedInstance(onDone) ? 32 : 16);
+        if (composerImpl.shouldExecute(iH & 1, (iH & 19) != 18)) {
+            // The scope is created once and kept across recompositions, so launched work survives
+            // redraws.
+            Object cached = composerImpl.rememberedValue();
+            EmptyMarker empty = ComposeMarkers.EMPTY;
+            if (cached == empty) {
+                cached = ScopeFactory.create(kotlin.coroutines.h.a, composerImpl);
+                composerImpl.updateRememberedValue(cached);
+            }
+            TaskScope coroutineScope = (TaskScope) cached;
+            SheetController sheetState = SheetStates.remember(6, 2, composerImpl);
+            Object cachedCount = composerImpl.rememberedValue();
+            if (cachedCount == empty) {
+                cachedCount = new PageCountSupplier(4);
+                composerImpl.updateRememberedValue(cachedCount);
+            }
+            final PagerController pagerState = PagerStates.remember(0, 384, 3, composerImpl, (Function0) cachedCount);
+            // True when the pager shows the last tutorial page
+            boolean z = pagerState.currentPageState.intValue() == CollectionsUtil.lastIndex(tutorialPages);
+            UiModifier modifierD = SizeModifiers.fillWidth(EmptyModifier.EMPTY, 1.0f);
+            // The dismiss lambda is rebuilt when onDone is marked changed, because the bits masked
+            // with 112 equal 32. It is also rebuilt when the scope or sheet state changes.
+            boolean zH = ((iH & 112) == 32) | (composerImpl.changedInstance(coroutineScope) | composerImpl.changedObject(sheetState));
+            Object cachedDismiss = composerImpl.rememberedValue();
+            if (zH || cachedDismiss == empty) {
+                cachedDismiss = new LaunchTask(coroutineScope, sheetState, onDone, 2);
+                composerImpl.updateRememberedValue(cachedDismiss);
+            }
+            // The footer captures the last-page flag, scope, sheet state, onBack and pager. The
+            // content block receives only the pager.
+            ScaffoldWithInsets.render((Function0) cachedDismiss, modifierD, sheetState, 0.0f, null, ComposableLambdas.remember(-1560002439, true, new TutorialFooterLambda(z, coroutineScope, sheetState, onBack, pagerState), composerImpl), 0.0f, ComposableLambdas.remember(-1309505269, true, new TabContentLambda(pagerState, 0), composerImpl), composerImpl, 12779568, 88);
+        } else {
+            composerImpl.skipToGroupEnd();
+        }
+        RestartScope restartScope = composerImpl.endRestartGroup();
+        if (restartScope != null) {
+            // Re-runs with the original onBack, onDone and flags when this scope is invalidated.
+            restartScope.block = new FilterTopBarLambda(onBack, onDone, i, 2);
+        }
+    }
+}

@@ -1,0 +1,16 @@
+package jp.co.lanvonix.cocotsure.feature.date.wish;
+
+import unnamed.ComposableLambdaWrapper;
+import unnamed.ComposeSlotLambda;
+
+public abstract class DateWishDefaults {
+    /**
+     * Assigned once when the class initializes, so every reader shares one instance.
+     */
+    public static final ComposableLambdaWrapper defaultSettings;
+
+    static {
+        ComposeSlotLambda slotLambda = new ComposeSlotLambda(3, (byte) 0);
+        defaultSettings = new ComposableLambdaWrapper(slotLambda, false, 285294887);
+    }
+}

@@ -1,0 +1,38 @@
+package jp.co.lanvonix.cocotsure.feature.date.wish
+
+import android.view.View
+import android.widget.TextView
+import jp.co.lanvonix.cocotsure.feature.date.wish.data.DateWishFreeLikeState
+import unnamed.CoroutineErrors
+import unnamed.FreeLikeItemBinding
+import unnamed.IdentifiableItem
+import unnamed.RootHolder
+
+data class DateWishPlanFreeLikeItem(
+    val freeLikeState: DateWishFreeLikeState.Available,
+) : IdentifiableItem(freeLikeState.hashCode()) {
+    override fun layoutRes(): Int = R.layout.date_wish_free_like_item
+
+    override fun bindViewHolder(
+        holder: RootHolder,
+        position: Int,
+    ) {
+        val binding = holder as FreeLikeItemBinding
+        binding.message.text =
+            binding.root.context.getString(
+                R.string.date_wish_plan_list_free_like_count_message,
+                freeLikeState.count,
+            )
+    }
+
+    override fun createViewHolder(view: View?): RootHolder? {
+        if (view != null) {
+            // The layout root must itself be the TextView; it serves as both root and message.
+            val textView = view as TextView
+            return FreeLikeItemBinding(textView, textView)
+        }
+        // A null view is rejected with an error naming rootView.
+        CoroutineErrors.throwNullPointer("rootView")
+        return null
+    }
+}

@@ -1,0 +1,34 @@
+package jp.co.lanvonix.cocotsure.feature.date.wish;
+
+import unnamed.LazyViewModel;
+import unnamed.CommonHelpers;
+import unnamed.ActionLambda;
+import unnamed.MvfRepository;
+import unnamed.ReflectionHolder;
+import unnamed.KeyedEventHub;
+import unnamed.ViewModelSupplier2;
+import unnamed.DialogBuilder;
+
+/**
+ * Shows the date wish unavailable dialog on the host. Dialog results go through a KeyedEventHub
+ * view model created from the host.
+ */
+public final class DateWishUnavailableDialogController {
+    public final androidx.fragment.app.t host;
+    public final LazyViewModel viewModel;
+
+    public DateWishUnavailableDialogController(androidx.fragment.app.t fragmentActivity, MvfRepository mvfRepository) {
+        this.host = fragmentActivity;
+        ViewModelSupplier2 viewModelSupplier2 = new ViewModelSupplier2(fragmentActivity, 24);
+        this.viewModel = new LazyViewModel(ReflectionHolder.factory.typeOf(KeyedEventHub.class), new ViewModelSupplier2(fragmentActivity, 25), viewModelSupplier2, new ViewModelSupplier2(fragmentActivity, 26));
+        // Hub events are collected through launchWhenResumed. The handler gets both mvfRepository
+        // and this controller.
+        CommonHelpers.launchWhenResumed(((KeyedEventHub) this.viewModel.getValue()).eventsRef, fragmentActivity, new ActionLambda(29, mvfRepository, this));
+    }
+
+    public final void showUnavailableDialog() {
+        // The dialog is given this tag and the same KeyedEventHub instance, so its results reach
+        // the collector set up in the constructor.
+        DialogBuilder.show$default(new DialogBuilder(null, null, null, null, null, null, null, null, 0, R.string.date_wish_unavailable_dialog_title, R.string.date_wish_unavailable_dialog_message, jp.co.lanvonix.cocotsure.resources.R.string.label_ok, 0, 0, null, 0, 0, 0, 0, false, null, null, null, 16249343), this.host, (KeyedEventHub) this.viewModel.getValue(), "TAG_DATE_WISH_UNAVAILABLE_DIALOG", 8);
+    }
+}

@@ -1,0 +1,85 @@
+package jp.co.lanvonix.cocotsure.feature.date.wish;
+
+import android.view.View;
+import android.widget.ImageView;
+import android.widget.TextView;
+
+import androidx.constraintlayout.widget.ConstraintLayout;
+
+import jp.co.lanvonix.cocotsure.data.user.User;
+import jp.co.lanvonix.cocotsure.feature.date.wish.data.DateWishVisitor;
+import jp.co.lanvonix.cocotsure.ui.custom.ProfileCircleImageView;
+
+import kotlin.jvm.functions.Function1;
+
+import unnamed.BaseBindingItem;
+import unnamed.CoroutineErrors;
+import unnamed.DateWishLambdaDispatcher;
+import unnamed.DateWishVisitorItemBinding;
+import unnamed.ImageContentScale;
+import unnamed.ImageLoader;
+import unnamed.ItemViewBinding;
+import unnamed.UiSupport;
+import unnamed.ViewClicks;
+import unnamed.VisitorFormatter;
+
+/**
+ * List row for one date-wish visitor, showing name, picture and an age/location line. Tapping the
+ * row is routed to onItemClick.
+ */
+public final class DateWishVisitorItem extends BaseBindingItem {
+    public final Function1 onItemClick;
+    public final User visitor;
+
+    /**
+     * The DateWishVisitor is stored in a User-typed field, so binding only uses User accessors.
+     */
+    public DateWishVisitorItem(DateWishVisitor dateWishVisitor, Function1 onItemClick) {
+        this.visitor = dateWishVisitor;
+        this.onItemClick = onItemClick;
+    }
+
+    @Override
+    public final void bindViewHolder(ItemViewBinding binding, int position) {
+        DateWishVisitorItemBinding viewHolder = (DateWishVisitorItemBinding) binding;
+        viewHolder.nameView.setText(this.visitor.getName());
+        // The gray square drawable is passed to the loader as the placeholder image.
+        ImageLoader.loadImage(viewHolder.imageView, this.visitor.getMainPicture(), ImageContentScale.CROP,
+                jp.co.lanvonix.cocotsure.resources.R.drawable.ic_user_large_gray_square);
+        viewHolder.ageLocationView.setText(VisitorFormatter.format(this.visitor, viewHolder.root.getContext()));
+        // The click is routed through the shared dispatcher, keyed by the case index it is given.
+        ViewClicks.onClick(viewHolder.root, new DateWishLambdaDispatcher(this, 21));
+    }
+
+    @Override
+    public final int getLayoutRes() {
+        return R.layout.date_wish_visitor_item;
+    }
+
+    @Override
+    public final ItemViewBinding createViewHolder(View itemView) {
+        // id always holds the last ID looked up, so the error below names the first required view
+        // that was missing.
+        int id = R.id.age_location;
+        TextView ageLocationView = (TextView) UiSupport.findChildViewById(id, itemView);
+        if (ageLocationView != null) {
+            id = R.id.icon_arrow;
+            // icon_arrow is only checked for presence. It is not kept in the binding.
+            if ((ImageView) UiSupport.findChildViewById(id, itemView) != null) {
+                id = R.id.image;
+                ProfileCircleImageView imageView = (ProfileCircleImageView) UiSupport.findChildViewById(id, itemView);
+                if (imageView != null) {
+                    id = R.id.name;
+                    TextView nameView = (TextView) UiSupport.findChildViewById(id, itemView);
+                    if (nameView != null) {
+                        return new DateWishVisitorItemBinding((ConstraintLayout) itemView, ageLocationView, imageView,
+                                nameView);
+                    }
+                }
+            }
+        }
+        // If reportError returns, the caller gets null instead of a binding.
+        CoroutineErrors.reportError("Missing required view with ID: ".concat(itemView.getResources().getResourceName(id)));
+        return null;
+    }
+}

@@ -1,0 +1,36 @@
+package jp.co.lanvonix.cocotsure.feature.date.wish.history;
+
+import android.os.Bundle;
+
+import jp.co.lanvonix.cocotsure.shared.analytics.pagelog.ActivityPageLogger;
+
+import unnamed.ComposableBlock;
+import unnamed.FlagProvider2;
+import unnamed.MvfRepository;
+import unnamed.DateWishHistoryListContent;
+import unnamed.ComposeHost;
+import unnamed.DateWishHistoryListComposeCompanion;
+import unnamed.ActivityInjectBase;
+
+/**
+ * Compose form of the history list. The whole screen is one DateWishHistoryListContent set in
+ * onCreate.
+ */
+public final class DateWishHistoryListComposeActivity extends ActivityInjectBase {
+    public static final DateWishHistoryListComposeCompanion Companion = new DateWishHistoryListComposeCompanion();
+    public FlagProvider2 featureHelper;
+    public ActivityPageLogger pageLogger;
+    public MvfRepository viewModelFactory;
+
+    public DateWishHistoryListComposeActivity() {
+        super(1);
+    }
+
+    @Override 
+    public final void onCreate(Bundle bundle) {
+        super.onCreate(bundle);
+        DateWishHistoryListContent content = new DateWishHistoryListContent(this, 0);
+        // Content is set after super.onCreate has returned.
+        ComposeHost.setContent(this, new ComposableBlock(content, true, -1942009880));
+    }
+}

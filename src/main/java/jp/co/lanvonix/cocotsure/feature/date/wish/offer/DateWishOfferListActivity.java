@@ -1,0 +1,256 @@
+package jp.co.lanvonix.cocotsure.feature.date.wish.offer;
+
+import android.content.Intent;
+import android.os.Bundle;
+
+import androidx.compose.ui.platform.ComposeView;
+import androidx.recyclerview.widget.LinearLayoutManager;
+import androidx.recyclerview.widget.RecyclerView;
+
+import jp.co.lanvonix.cocotsure.feature.date.wish.DateWishMatchLimitDialogHelper;
+import jp.co.lanvonix.cocotsure.shared.analytics.GTMPageName;
+import jp.co.lanvonix.cocotsure.shared.analytics.pagelog.ActivityPageLogger;
+import jp.co.lanvonix.cocotsure.shared.analytics.pagelog.PageLogger;
+
+import unnamed.AcceptOfferLifecycleLambda;
+import unnamed.ActionDispatcher5;
+import unnamed.ActivityBindingInflater;
+import unnamed.ActivityResultLauncher;
+import unnamed.AnalyticsEvent;
+import unnamed.BillingActions;
+import unnamed.BufferPool2;
+import unnamed.BuildersKt;
+import unnamed.Checks;
+import unnamed.ClickHandler;
+import unnamed.CommonHelpers;
+import unnamed.ComposableLambda;
+import unnamed.CoroutineErrors;
+import unnamed.DateWishLambdaDispatcher;
+import unnamed.DateWishOfferListBinding;
+import unnamed.DateWishOfferListCompanion;
+import unnamed.DateWishOfferListEntry;
+import unnamed.FunctionPropertyReference;
+import unnamed.FunctionRefDispatcher;
+import unnamed.GeneratedHiltActivity;
+import unnamed.KProperty;
+import unnamed.Lazy;
+import unnamed.LazyViewModel;
+import unnamed.Logger2;
+import unnamed.Logger5;
+import unnamed.OfferListContent;
+import unnamed.OfferListListener;
+import unnamed.Preconditions2;
+import unnamed.ReceiverDispatchLambda2;
+import unnamed.ReflectionAccess;
+import unnamed.ResultCallbackDispatcher;
+import unnamed.ResultCodes;
+import unnamed.SavedStateValue;
+import unnamed.ScopeHolder;
+import unnamed.ScreenResultContract;
+import unnamed.TypedHolder;
+import unnamed.ViewBindingDelegates;
+import unnamed.WindowScrim;
+
+/**
+ * Lists date wish offers in one of two layouts, chosen by the DateWishOfferListViewType passed in:
+ * OfferMe or OfferMeHistory.
+ */
+public final class DateWishOfferListActivity extends GeneratedHiltActivity implements OfferListListener {
+    /**
+     * Index 0 is the "viewType" property that getViewType() reads. Keep this array in step with
+     * the delegate lookups.
+     */
+    public static final KProperty[] delegatedProperties = {new FunctionPropertyReference(DateWishOfferListActivity.class, "viewType",
+            "getViewType()Ljp/co/lanvonix/cocotsure/feature/date/wish/offer/DateWishOfferListViewType;", 0)};
+    public static final DateWishOfferListCompanion Companion = new DateWishOfferListCompanion();
+    public ActivityPageLogger pageLogger;
+    public TypedHolder screenTracker;
+    public DateWishMatchLimitDialogHelper wishRouter;
+    public ScopeHolder scopeHolder;
+    public DateWishOfferListAdapter adapter;
+    public final Lazy binding = ViewBindingDelegates.viewBinding(this, new ActivityBindingInflater(this, 9));
+    public final LazyViewModel viewModelLazy;
+    public final BufferPool2 viewTypeDelegate;
+    public final ActivityResultLauncher resultLauncher;
+
+    /**
+     * The view model is built lazily, on the first getViewModel() call, from the three entry
+     * lambdas.
+     */
+    public DateWishOfferListActivity() {
+        super(4, (byte) 0);
+        DateWishOfferListEntry factory = new DateWishOfferListEntry(this, 0);
+        viewModelLazy = new LazyViewModel(ReflectionAccess.factory.getOrCreateKotlinClass(DateWishOfferViewModel.class),
+                new DateWishOfferListEntry(this, 1), factory, new DateWishOfferListEntry(this, 2));
+        viewTypeDelegate = new BufferPool2(20);
+        // Activity result launchers must be registered before the activity reaches STARTED, so
+        // this stays in the constructor.
+        resultLauncher = registerForActivityResult(new ScreenResultContract(5), new ResultCallbackDispatcher(this, 4));
+    }
+
+    public final DateWishOfferListBinding getBinding() {
+        return (DateWishOfferListBinding) binding.getValue();
+    }
+
+    public final DateWishOfferViewModel getViewModel() {
+        return (DateWishOfferViewModel) viewModelLazy.getValue();
+    }
+
+    /**
+     * The view type comes from viewTypeDelegate, keyed by delegatedProperties[0]. onCreate calls
+     * this several times, and each call goes through the delegate.
+     */
+    public final DateWishOfferListViewType getViewType() {
+        KProperty property = delegatedProperties[0];
+        return (DateWishOfferListViewType) viewTypeDelegate.getValue(this, property);
+    }
+
+    @Override
+    public final void onItemRemoved(long id, boolean flag) {}
+
+    /**
+     * A result is set only when isRefreshing or isError is true. Otherwise the caller gets
+     * whatever result was set before.
+     */
+    @Override
+    public final void finish() {
+        DateWishOfferViewModel viewModel = getViewModel();
+        if (viewModel.isRefreshing || viewModel.isError) {
+            // The result carries a single flag: availableMatchCount > 0. For example, 0 gives
+            // false and 2 gives true.
+            Intent intent = Checks.toIntent(new OfferListResult(getViewModel().availableMatchCount > 0), "KEY_OFFER_LIST_RESULT");
+            int resultCode = ResultCodes.RESULT;
+            // -1 is Activity.RESULT_OK.
+            setResult(-1, intent);
+        }
+        super.finish();
+    }
+
+    /**
+     * This is handled exactly like onLoadSucceeded. When selectedOfferId is null, actionLiveData
+     * is left untouched.
+     */
+    @Override
+    public final void onLoadFailed(String message) {
+        DateWishOfferViewModel viewModel = getViewModel();
+        viewModel.dialogLiveData.k(Boolean.FALSE);
+        String selectedOfferId = viewModel.selectedOfferId;
+        if (selectedOfferId != null) {
+            viewModel.actionLiveData.k(selectedOfferId);
+        }
+    }
+
+    @Override
+    public final void onOfferUpdated(long id, boolean flag) {}
+
+    /**
+     * dialogLiveData gets FALSE first. The selected offer id is then passed on only when one is
+     * set.
+     */
+    @Override
+    public final void onLoadSucceeded(long id, boolean flag) {
+        DateWishOfferViewModel viewModel = getViewModel();
+        viewModel.dialogLiveData.k(Boolean.FALSE);
+        String selectedOfferId = viewModel.selectedOfferId;
+        if (selectedOfferId != null) {
+            viewModel.actionLiveData.k(selectedOfferId);
+        }
+    }
+
+    @Override
+    public final void onCreate(Bundle savedInstanceState) {
+        super.onCreate(savedInstanceState);
+        WindowScrim.applyScrimDefault(this, null, 3);
+        getBinding().toolbar.setNavigationOnClickListener(new ClickHandler(this, 6));
+        // The view model is primed from the view type before fetchOffers() is called below.
+        DateWishOfferViewModel viewModel = getViewModel();
+        DateWishOfferListViewType type = getViewType();
+        String dateWishId = type.getDateWishId();
+        SavedStateValue dateWishIdValue = viewModel.dateWishId;
+        KProperty property = DateWishOfferViewModel.delegatedProperties[0];
+        dateWishIdValue.value = dateWishId;
+        // Only OfferMe carries match counts. For OfferMeHistory, the view model's counts are left
+        // as they were.
+        if (type instanceof DateWishOfferListViewType.OfferMe) {
+            DateWishOfferListViewType.OfferMe offerMe = (DateWishOfferListViewType.OfferMe) type;
+            viewModel.availableMatchCount = offerMe.availableMatchCount;
+            viewModel.maxMatchCount = offerMe.maxMatchCount;
+        }
+        viewModel.fetchOffers();
+        // Offers to me are shown in Compose, the offer history in a RecyclerView.
+        if (getViewType() instanceof DateWishOfferListViewType.OfferMe) {
+            // 0 is View.VISIBLE and 8 is View.GONE, so exactly one of the two views is shown.
+            getBinding().composeView.setVisibility(0);
+            getBinding().recyclerView.setVisibility(8);
+            ScopeHolder scopeHolder = this.scopeHolder;
+            AcceptOfferLifecycleLambda confirmLastMatchOffer = new AcceptOfferLifecycleLambda(0, getViewModel(),
+                    DateWishOfferViewModel.class, "confirmLastMatchOffer", "confirmLastMatchOffer()V", 0, 1);
+            // confirmLastMatchOffer is launched in the lifecycle scope of scopeHolder.owner, not
+            // in this activity's own scope.
+            BuildersKt.launch$default(CommonHelpers.getLifecycleScope(scopeHolder.owner), null, null,
+                    new BillingActions(scopeHolder, confirmLastMatchOffer, null), 3);
+            // These observers use this activity as lifecycle owner, so they stop delivering once
+            // it is destroyed.
+            Preconditions2.observe(getViewModel().errorLiveData, this, new DateWishLambdaDispatcher(this, 1));
+            Preconditions2.observe(getViewModel().loadingLiveData, this, new DateWishLambdaDispatcher(this, 2));
+            Preconditions2.observe(getViewModel().matchLiveData, this, new DateWishLambdaDispatcher(this, 3));
+            Preconditions2.observe(getViewModel().visitorLiveData, this, new DateWishLambdaDispatcher(this, 4));
+            ComposeView composeView = getBinding().composeView;
+            composeView.setViewCompositionStrategy(Logger5.defaultStrategy);
+            OfferListContent content = new OfferListContent(this, 0);
+            composeView.setContent(new ComposableLambda(content, true, 1736961980));
+        } else {
+            getBinding().recyclerView.setVisibility(0);
+            getBinding().composeView.setVisibility(8);
+            // The history list needs a layout manager before it can lay out items.
+            getBinding().recyclerView.setLayoutManager(new LinearLayoutManager(this));
+            DateWishOfferListViewType viewType = getViewType();
+            // Each click listener refers to a method of this activity by name. The adapter
+            // receives them with the current view type.
+            ActionDispatcher5 onClickProfile = new ActionDispatcher5(1, this, DateWishOfferListActivity.class, "onClickProfile",
+                    "onClickProfile(Ljp/co/lanvonix/cocotsure/feature/date/wish/profile/DateWishShowOfferProfileArgs;)V",
+                    0, 25);
+            FunctionRefDispatcher onClickLike = new FunctionRefDispatcher(2, this, DateWishOfferListActivity.class, "onClickLike",
+                    "onClickLike(Ljp/co/lanvonix/cocotsure/data/user/User;Ljp/co/lanvonix/cocotsure/feature/date/wish/data/DateWishLikeFrom;)V",
+                    0, 10);
+            ActionDispatcher5 onClickDetailHistory = new ActionDispatcher5(1, this, DateWishOfferListActivity.class, "onClickDetailHistory",
+                    "onClickDetailHistory(Ljp/co/lanvonix/cocotsure/feature/date/wish/data/DateWishOffer;)V", 0,
+                    26);
+            this.adapter = new DateWishOfferListAdapter(viewType, onClickProfile, onClickDetailHistory, onClickLike);
+            RecyclerView recyclerView = getBinding().recyclerView;
+            recyclerView.setAdapter(this.adapter);
+            getBinding().recyclerView.j(new ReceiverDispatchLambda2(this, 2));
+            Logger2.observe(getViewModel().offersLiveData, this, new DateWishLambdaDispatcher(this, 0));
+        }
+        // This chooses the analytics page name from the view type. Any other type reaches
+        // noWhenBranchMatched and returns before the page is logged.
+        DateWishOfferListViewType pageType = getViewType();
+        GTMPageName name;
+        if (pageType instanceof DateWishOfferListViewType.OfferMe) {
+            name = GTMPageName.DateWishOfferUserList.INSTANCE;
+        } else {
+            if (!(pageType instanceof DateWishOfferListViewType.OfferMeHistory)) {
+                CoroutineErrors.noWhenBranchMatched();
+                return;
+            }
+            name = GTMPageName.DateWishOfferUserHistoryList.INSTANCE;
+        }
+        PageLogger.enterPageDefaults(pageLogger, new AnalyticsEvent(name, null, null, null, null, 126), false, null, 14);
+    }
+
+    /**
+     * The secure flag is on only between onResume and onPause. Each call here undoes the one in
+     * the other method.
+     */
+    @Override
+    public final void onPause() {
+        super.onPause();
+        screenTracker.disableSecureFlag();
+    }
+
+    @Override
+    public final void onResume() {
+        super.onResume();
+        screenTracker.enableSecureFlag();
+    }
+}

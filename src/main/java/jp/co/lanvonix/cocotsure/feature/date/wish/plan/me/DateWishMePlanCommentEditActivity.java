@@ -1,0 +1,90 @@
+package jp.co.lanvonix.cocotsure.feature.date.wish.plan.me;
+
+import android.os.Bundle;
+
+import jp.co.lanvonix.cocotsure.shared.analytics.GTMPageName;
+import jp.co.lanvonix.cocotsure.shared.analytics.pagelog.ActivityPageLogger;
+import jp.co.lanvonix.cocotsure.shared.analytics.pagelog.PageLogger;
+
+import unnamed.AnalyticsEvent;
+import unnamed.BufferPool2;
+import unnamed.BuildersKt;
+import unnamed.CommentEditEventHandler;
+import unnamed.CommentEditor;
+import unnamed.CommonHelpers;
+import unnamed.ComposableLambda;
+import unnamed.ComposeHelper;
+import unnamed.ComposeLambdaEntry;
+import unnamed.DateWishMePlanCommentEditCompanion;
+import unnamed.DateWishMePlanCommentEditCoroutine;
+import unnamed.DateWishMePlanCommentEditEntry;
+import unnamed.DateWishMePlanCommentEditViewModel;
+import unnamed.EventCollector;
+import unnamed.FunctionPropertyReference;
+import unnamed.GeneratedHiltActivity;
+import unnamed.KProperty;
+import unnamed.LazyViewModel;
+import unnamed.LifecycleScopes;
+import unnamed.ProfileEventHub;
+import unnamed.ReflectionAccess;
+import unnamed.WindowScrim;
+
+/**
+ * Edits the comment on the user's own date wish plan. The date wish id and the starting comment
+ * come from two delegates.
+ */
+public final class DateWishMePlanCommentEditActivity extends GeneratedHiltActivity {
+    /**
+     * Index 0 is dateWishId and index 1 is comment. onCreate reads them by these indices, so the
+     * order must not change.
+     */
+    public static final KProperty[] delegatedProperties = {new FunctionPropertyReference(DateWishMePlanCommentEditActivity.class, "dateWishId",
+            "getDateWishId()Ljava/lang/String;", 0),
+            new FunctionPropertyReference(DateWishMePlanCommentEditActivity.class, "comment", "getComment()Ljava/lang/String;", 0)};
+    public static final DateWishMePlanCommentEditCompanion Companion = new DateWishMePlanCommentEditCompanion();
+    public CommentEditor commentEditor;
+    public ActivityPageLogger pageLogger;
+    public final LazyViewModel viewModelLazy;
+    public final BufferPool2 dateWishIdDelegate;
+    public final BufferPool2 commentDelegate;
+
+    public DateWishMePlanCommentEditActivity() {
+        super(3, (byte) 0);
+        DateWishMePlanCommentEditEntry factory = new DateWishMePlanCommentEditEntry(this, 0);
+        viewModelLazy = new LazyViewModel(ReflectionAccess.factory.getOrCreateKotlinClass(DateWishMePlanCommentEditViewModel.class),
+                new DateWishMePlanCommentEditEntry(this, 1), factory, new DateWishMePlanCommentEditEntry(this, 2));
+        dateWishIdDelegate = new BufferPool2(20);
+        commentDelegate = new BufferPool2(20);
+    }
+
+    @Override
+    public final void onCreate(Bundle savedInstanceState) {
+        super.onCreate(savedInstanceState);
+        WindowScrim.applyScrimDefault(this, null, 3);
+        // The Compose content is set before the view model is primed with the id and text below.
+        ComposeLambdaEntry content = new ComposeLambdaEntry(this, 0);
+        ComposeHelper.setContent(this, new ComposableLambda(content, true, -291950099));
+        // This coroutine runs in the activity lifecycle's coroutine scope and is cancelled with
+        // it.
+        BuildersKt.launch$default(LifecycleScopes.coroutineScope(getLifecycle()), null, null,
+                new DateWishMePlanCommentEditCoroutine(this, null), 3);
+        DateWishMePlanCommentEditViewModel viewModel = (DateWishMePlanCommentEditViewModel) viewModelLazy.getValue();
+        KProperty[] properties = DateWishMePlanCommentEditActivity.delegatedProperties;
+        KProperty dateWishIdProperty = properties[0];
+        String dateWishId = (String) dateWishIdDelegate.getValue(this, dateWishIdProperty);
+        String comment = (String) commentDelegate.getValue(this, properties[1]);
+        // The id and the existing comment are copied into the view model. updateText seeds the
+        // edited text with the comment passed in.
+        viewModel.dateWishId = dateWishId;
+        viewModel.updateText(comment);
+        CommentEditor commentEditor = this.commentEditor;
+        CommentEditEventHandler handler = new CommentEditEventHandler(this, 0);
+        // Events from the profile event hub are collected in commentEditor.scope and handed to
+        // CommentEditEventHandler.
+        CommonHelpers.launchWhenResumed(((ProfileEventHub) commentEditor.eventHub.getValue()).events, commentEditor.scope,
+                new EventCollector(handler, 2));
+        // Runs on every onCreate, including recreation, so the page is logged each time.
+        PageLogger.enterPageDefaults(pageLogger, new AnalyticsEvent(GTMPageName.DateWishEditMyPlan.INSTANCE, null, null, null, null, 126), false,
+                null, 14);
+    }
+}

@@ -1,0 +1,97 @@
+package jp.co.lanvonix.cocotsure.feature.date.wish.repost;
+
+import android.os.Bundle;
+
+import unnamed.ActivityComponentManager;
+import unnamed.ComponentActivityBase;
+import unnamed.ComponentManagerHolder;
+import unnamed.ComposeHost;
+import unnamed.ContentLambda;
+import unnamed.ContextAvailableInjector;
+import unnamed.DateWishRepostActivityCompanion;
+import unnamed.DateWishRepostContent;
+import unnamed.DateWishRepostViewModel;
+import unnamed.DateWishRepostViewModelSource;
+import unnamed.LazyViewModel;
+import unnamed.ReflectionHolder;
+import unnamed.ResultCallbackDispatcher;
+import unnamed.ResultLauncher;
+import unnamed.ScreenResultContract;
+import unnamed.ViewModelFactories;
+import unnamed.ViewModelFactory;
+import unnamed.WindowScrim;
+
+public final class DateWishRepostActivity extends ComponentActivityBase implements ComponentManagerHolder {
+    public static final DateWishRepostActivityCompanion Companion = new DateWishRepostActivityCompanion();
+    /**
+     * Volatile so the double-checked read in getComponentManager never sees a partly built manager
+     * from another thread.
+     */
+    public volatile ActivityComponentManager componentManager;
+    public ScreenResultContract resultContract;
+    public ResultLauncher resultLauncher;
+    public final Object componentManagerLock = new Object();
+    public boolean injected = false;
+    public final LazyViewModel viewModelDelegate;
+
+    public DateWishRepostActivity() {
+        // Injection runs once the context is available, which happens before onCreate.
+        addOnContextAvailableListener(new ContextAvailableInjector(this, 16));
+        DateWishRepostViewModelSource factoryProducer = new DateWishRepostViewModelSource(this, 0);
+        viewModelDelegate = new LazyViewModel(ReflectionHolder.factory.getOrCreateKotlinClass(DateWishRepostViewModel.class),
+                new DateWishRepostViewModelSource(this, 1), factoryProducer, new DateWishRepostViewModelSource(this, 2));
+    }
+
+    @Override
+    public final Object generatedComponent() {
+        return getComponentManager().generatedComponent();
+    }
+
+    @Override
+    public final ViewModelFactory getDefaultViewModelProviderFactory() {
+        // The default factory is wrapped so view models created for this activity go through the
+        // component graph.
+        return ViewModelFactories.getActivityFactory(this, super.getDefaultViewModelProviderFactory());
+    }
+
+    @Override
+    public final void onCreate(Bundle savedInstanceState) {
+        // super.onCreate and attaching the component manager must both finish before the launcher
+        // and content below are set up.
+        onCreateBase(savedInstanceState);
+        WindowScrim.applyDefault(this, null, 3);
+        ScreenResultContract screenResultContract = this.resultContract;
+        // Registration happens in onCreate, before the activity is started, as
+        // registerForActivityResult requires.
+        this.resultLauncher = registerForActivityResult(screenResultContract != null ? screenResultContract : null, new ResultCallbackDispatcher(this, 6));
+        DateWishRepostContent content = new DateWishRepostContent(this, 0);
+        ComposeHost.setContent(this, new ContentLambda(content, true, -1081211597));
+    }
+
+    @Override
+    public final void onDestroy() {
+        super.onDestroy();
+        // The component manager is released only after the superclass has finished its own
+        // teardown.
+        getComponentManager().release();
+    }
+
+    // Lazily creates the component manager with double-checked locking.
+    public final ActivityComponentManager getComponentManager() {
+        if (componentManager == null) {
+            Object lock;
+            lock = this.componentManagerLock;
+            synchronized (lock) {
+                if (componentManager == null) {
+                    componentManager = new ActivityComponentManager(this);
+                }
+            }
+        }
+        return componentManager;
+    }
+
+    public final void onCreateBase(Bundle savedInstanceState) {
+        super.onCreate(savedInstanceState);
+        getComponentManager().attach();
+    }
+}

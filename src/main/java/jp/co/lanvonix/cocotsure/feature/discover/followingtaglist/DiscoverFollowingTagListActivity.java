@@ -1,0 +1,84 @@
+package jp.co.lanvonix.cocotsure.feature.discover.followingtaglist;
+
+import android.content.Context;
+import android.os.Bundle;
+
+import androidx.recyclerview.widget.GridLayoutManager;
+
+import jp.co.lanvonix.cocotsure.shared.analytics.GTMPageName;
+import jp.co.lanvonix.cocotsure.shared.analytics.pagelog.ActivityPageLogger;
+import jp.co.lanvonix.cocotsure.shared.analytics.pagelog.PageLogger;
+
+import unnamed.ActivityCompanion;
+import unnamed.ActivityFactory;
+import unnamed.ActivityInjectBase;
+import unnamed.AnalyticsEvent;
+import unnamed.AnimationSpecs2;
+import unnamed.CaseActionRunner;
+import unnamed.ClickHandler;
+import unnamed.DateWishLambdaDispatcher;
+import unnamed.FollowingTagListBinding;
+import unnamed.IndexState;
+import unnamed.LazyViewModel;
+import unnamed.Logger2;
+import unnamed.PainterResources;
+import unnamed.ReflectionHolder;
+import unnamed.RememberKt;
+import unnamed.TagListAdapter;
+import unnamed.TagViewModel;
+import unnamed.ViewModelProducer;
+import unnamed.WindowScrim;
+import unnamed.k6c;
+
+public final class DiscoverFollowingTagListActivity extends ActivityInjectBase {
+
+    public static final ActivityCompanion Companion = new ActivityCompanion();
+    public ActivityFactory factory;
+    public ActivityPageLogger pageLogger;
+    /**
+     * Built on first getValue(), so the binding is first created by getBinding() inside onCreate,
+     * not when the activity is constructed.
+     */
+    public final k6c binding = RememberKt.lazy(this, new CaseActionRunner(this, 19));
+    public final LazyViewModel viewModel;
+
+    public DiscoverFollowingTagListActivity() {
+        super(3);
+        ViewModelProducer wa = new ViewModelProducer(this, 0);
+        // One lazy holder serves the adapter and both flow observers below, which all read it
+        // through getValue().
+        this.viewModel = new LazyViewModel(ReflectionHolder.factory.typeOf(TagViewModel.class), new ViewModelProducer(this, 1), wa, new ViewModelProducer(this, 2));
+    }
+
+    public final FollowingTagListBinding getBinding() {
+        return (FollowingTagListBinding) this.binding.getValue();
+    }
+
+    @Override
+    public final void onCreate(Bundle bundle) {
+        super.onCreate(bundle);
+        // The toolbar comes from the binding, so this is the first point where the binding is
+        // created.
+        setSupportActionBar(getBinding().toolbar);
+        WindowScrim.applyScrimDefault(this, null, 3);
+        PainterResources.applyTopInset(getBinding().appBarLayout);
+        PainterResources.applyBottomInset(getBinding().recyclerView);
+        IndexState adapter = new TagListAdapter((TagViewModel) this.viewModel.getValue());
+        // Three columns. The adapter's lookup chooses how many of them each item takes, and a span
+        // size must stay between 1 and 3.
+        GridLayoutManager gridLayoutManager = new GridLayoutManager((Context) this, 3);
+        // Span sizes are supplied by the adapter.
+        gridLayoutManager.K = adapter.spanSizeLookup;
+        // The adapter and layout manager are attached before the observers start, so tags arriving
+        // from tagsFlow always have a list to fill.
+        getBinding().recyclerView.setAdapter(adapter);
+        getBinding().recyclerView.setLayoutManager(gridLayoutManager);
+        getBinding().toolbar.setNavigationOnClickListener(new ClickHandler(this, 12));
+        AnimationSpecs2.observe(((TagViewModel) this.viewModel.getValue()).updatesFlow, this, new DateWishLambdaDispatcher(this, 25));
+        // Tag lists go straight to the adapter, while updatesFlow above is handled by the activity
+        // itself.
+        Logger2.observeFlow(((TagViewModel) this.viewModel.getValue()).tagsFlow, this, new DateWishLambdaDispatcher(adapter, 26));
+        // This runs on every onCreate, so a recreated activity logs the page view again.
+        PageLogger.openPageWithData(this.pageLogger, new AnalyticsEvent(GTMPageName.SettingTagList.INSTANCE, null, null, null, null, 126), false, null, 14);
+    }
+}

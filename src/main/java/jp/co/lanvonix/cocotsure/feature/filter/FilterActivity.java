@@ -1,0 +1,82 @@
+package jp.co.lanvonix.cocotsure.feature.filter;
+
+import android.os.Bundle;
+
+import unnamed.ActivityComponentFactory;
+import unnamed.ActivityStateRegistry;
+import unnamed.BaseComponentActivity;
+import unnamed.BaseHelper;
+import unnamed.BillingCallbacks;
+import unnamed.ComposeHost;
+import unnamed.FilterContent;
+import unnamed.FilterNavigator;
+import unnamed.FlagValueProvider;
+import unnamed.ViewModelFactory2;
+import unnamed.WindowScrim;
+import unnamed.e83;
+import unnamed.qe;
+
+public final class FilterActivity extends BaseComponentActivity implements BillingCallbacks {
+
+    public static final FilterNavigator Companion = new FilterNavigator();
+    public FlagValueProvider callbacks;
+    /**
+     * Volatile is needed for the double-checked locking below. Without it, another thread could
+     * see a reference to a manager that is not fully built.
+     */
+    public volatile qe componentManager;
+    public final Object componentLock = new Object();
+    public boolean injected = false;
+    public ActivityStateRegistry stateRegistry;
+
+    public FilterActivity() {
+        // Registered in the constructor so the listener is already in place when the context
+        // becomes available.
+        addOnContextAvailableListener(new ActivityComponentFactory(this, 21));
+    }
+
+    @Override
+    public final Object getGeneratedComponent() {
+        return getComponentManager().f();
+    }
+
+    @Override
+    public final ViewModelFactory2 getDefaultViewModelProviderFactory() {
+        return BaseHelper.createPresenter(this, super.getDefaultViewModelProviderFactory());
+    }
+
+    @Override
+    public final void onCreate(Bundle bundle) {
+        // Runs super.onCreate and then the component manager, both before the scrim and the
+        // Compose content are set.
+        initComponent(bundle);
+        WindowScrim.applyScrimDefault(this, null, 3);
+        FilterContent filterContent = new FilterContent(this, 0);
+        ComposeHost.setContent(this, new e83(filterContent, true, 966486773));
+    }
+
+    @Override
+    public final void onDestroy() {
+        super.onDestroy();
+        // Called after super.onDestroy, so the base class tears down while the manager still
+        // exists.
+        getComponentManager().a();
+    }
+
+    // Lazily creates the component manager with double-checked locking.
+    public final qe getComponentManager() {
+        if (this.componentManager == null) {
+            synchronized (this.componentLock) {
+                if (this.componentManager == null) {
+                    this.componentManager = new qe(this);
+                }
+            }
+        }
+        return this.componentManager;
+    }
+
+    public final void initComponent(Bundle savedInstanceState) {
+        super.onCreate(savedInstanceState);
+        getComponentManager().c();
+    }
+}

@@ -1,0 +1,88 @@
+package jp.co.lanvonix.cocotsure.feature.first.message.template;
+
+import android.os.Bundle;
+
+import unnamed.ActivityComponentHolder;
+import unnamed.ActivityContent;
+import unnamed.ActivityContextListener;
+import unnamed.BaseHelper;
+import unnamed.BillingCallbacks;
+import unnamed.ComponentActivityBase;
+import unnamed.ComposableBlock;
+import unnamed.FirstMessageTemplateListCompanion;
+import unnamed.TemplateListContent;
+import unnamed.ViewModelFactory2;
+import unnamed.WindowScrim;
+
+/**
+ * Hosts the first-message template list screen. Its component holder is created on first use and
+ * released in onDestroy.
+ */
+public final class FirstMessageTemplateListActivity extends ComponentActivityBase implements BillingCallbacks {
+  public static final FirstMessageTemplateListCompanion Companion = new FirstMessageTemplateListCompanion();
+
+  public FirstMessageTemplateListActivity() {
+    addOnContextAvailableListener(new ActivityContextListener(this, 23));
+  }
+
+  @Override
+  public final void onCreate(Bundle savedInstanceState) {
+    initOnCreate(savedInstanceState);
+    WindowScrim.applyScrimDefault(this, null, 3);
+    // Turns off the system contrast scrim behind the navigation bar so that edge-to-edge content
+    // shows through it.
+    getWindow().setNavigationBarContrastEnforced(false);
+    TemplateListContent content = new TemplateListContent(this, 0);
+    ActivityContent.setContent(this, new ComposableBlock(content, true, 760779182));
+  }
+
+  @Override
+  public final ViewModelFactory2 getDefaultViewModelProviderFactory() {
+    return BaseHelper.createPresenter(this, super.getDefaultViewModelProviderFactory());
+  }
+
+  /**
+   * This is volatile so that the unlocked null check in componentManager never sees a half-built
+   * holder.
+   */
+  public volatile ActivityComponentHolder activityComponentManager;
+
+  public final Object componentLock = new Object();
+
+  public boolean injected = false;
+
+  // Lazily creates the component holder with double-checked locking
+  public final ActivityComponentHolder componentManager() {
+    if (activityComponentManager == null) {
+      synchronized (componentLock) {
+        if (activityComponentManager == null) {
+          activityComponentManager = new ActivityComponentHolder(this);
+        }
+      }
+    }
+    return activityComponentManager;
+  }
+
+  /**
+   * super.onCreate runs first, then the component is initialized, and both happen before any
+   * content is set.
+   */
+  public final void initOnCreate(Bundle savedInstanceState) {
+    super.onCreate(savedInstanceState);
+    componentManager().initialize();
+  }
+
+  /**
+   * The holder is released only after super.onDestroy has returned.
+   */
+  @Override
+  public final void onDestroy() {
+    super.onDestroy();
+    componentManager().release();
+  }
+
+  @Override
+  public final Object component() {
+    return componentManager().component();
+  }
+}

@@ -1,0 +1,99 @@
+package jp.co.lanvonix.cocotsure.feature.first.message.template.ui.edit;
+
+import android.os.Bundle;
+
+import unnamed.ActivityComponentHolder;
+import unnamed.ActivityContent;
+import unnamed.ActivityContextListener;
+import unnamed.BaseHelper;
+import unnamed.BillingCallbacks;
+import unnamed.ComponentActivityBase;
+import unnamed.ComposableBlock;
+import unnamed.ConfigProvider;
+import unnamed.DelegatedPropertyReference;
+import unnamed.FirstMessageTemplateEditNavigator;
+import unnamed.SuggestionUseCase;
+import unnamed.TemplateEditContent;
+import unnamed.ViewModelFactory2;
+import unnamed.WindowScrim;
+
+/**
+ * Edit screen for one first-message template. Its id and registeredText values come through the
+ * two delegates.
+ */
+public final class FirstMessageTemplateEditActivity extends ComponentActivityBase implements BillingCallbacks {
+  /**
+   * Entry 0 describes id and entry 1 describes registeredText. Keep the same order as the two
+   * delegate fields.
+   */
+  public static final ConfigProvider[] propertyDelegates = {
+      new DelegatedPropertyReference(FirstMessageTemplateEditActivity.class, "id", "getId()J", 0),
+      new DelegatedPropertyReference(FirstMessageTemplateEditActivity.class, "registeredText", "getRegisteredText()Ljava/lang/String;", 0)
+  };
+
+  public static final FirstMessageTemplateEditNavigator Companion = new FirstMessageTemplateEditNavigator();
+
+  public final SuggestionUseCase idDelegate;
+
+  public final SuggestionUseCase registeredTextDelegate;
+
+  public FirstMessageTemplateEditActivity() {
+    this.addOnContextAvailableListener(new ActivityContextListener(this, 22));
+    idDelegate = new SuggestionUseCase(20);
+    registeredTextDelegate = new SuggestionUseCase(20);
+  }
+
+  @Override
+  public final void onCreate(Bundle savedInstanceState) {
+    // Runs super.onCreate and initializes the component before any content is composed.
+    initOnCreate(savedInstanceState);
+    WindowScrim.applyScrimDefault(this, null, 3);
+    TemplateEditContent content = new TemplateEditContent(this, 0);
+    ActivityContent.setContent(this, new ComposableBlock(content, true, -1264984136));
+  }
+
+  @Override
+  public final ViewModelFactory2 getDefaultViewModelProviderFactory() {
+    return BaseHelper.createPresenter(this, super.getDefaultViewModelProviderFactory());
+  }
+
+  /**
+   * This is volatile so that a thread skipping the lock sees a fully constructed holder.
+   */
+  public volatile ActivityComponentHolder activityComponentManager;
+
+  public final Object componentLock = new Object();
+
+  public boolean injected = false;
+
+  // Lazily creates the component holder with double-checked locking
+  public final ActivityComponentHolder componentManager() {
+    if (activityComponentManager == null) {
+      synchronized (componentLock) {
+        // The second check stops a thread that waited on the lock from replacing a holder that
+        // another thread just created.
+        if (activityComponentManager == null) {
+          activityComponentManager = new ActivityComponentHolder(this);
+        }
+      }
+    }
+    return activityComponentManager;
+  }
+
+  public final void initOnCreate(Bundle savedInstanceState) {
+    super.onCreate(savedInstanceState);
+    componentManager().initialize();
+  }
+
+  @Override
+  public final void onDestroy() {
+    // The holder is released only after super.onDestroy has returned.
+    super.onDestroy();
+    componentManager().release();
+  }
+
+  @Override
+  public final Object component() {
+    return componentManager().component();
+  }
+}

@@ -1,0 +1,174 @@
+package jp.co.lanvonix.cocotsure.feature.flick.personalityquestion;
+
+import android.content.Intent;
+import android.os.Bundle;
+
+import jp.co.lanvonix.cocotsure.data.tag.UserMeFollowingTagSource;
+import jp.co.lanvonix.cocotsure.data.user.UserMeAppModel;
+import jp.co.lanvonix.cocotsure.router.flick.FlickPersonalityPickContract$Result;
+import jp.co.lanvonix.cocotsure.shared.analytics.AnalyticsTracker;
+
+import unnamed.PersonalityFlowBlock;
+import unnamed.LazyViewModel;
+import unnamed.Checks;
+import unnamed.CommonHelpers;
+import unnamed.RepeatOnResumedBlock;
+import unnamed.LearningFlickCardTutorialDialogKt;
+import unnamed.ActivityRef;
+import unnamed.WindowScrim;
+import unnamed.PersonalityViewModelLambda;
+import unnamed.ComposableLambdaImpl;
+import unnamed.Metrics;
+import unnamed.ItemBottomSheetFragment;
+import unnamed.TypedHolder;
+import unnamed.AppsFlyerTracker;
+import unnamed.ConfigProvider;
+import unnamed.PropertyReference2;
+import unnamed.SuperLikeDialogLauncher;
+import unnamed.ConfigHelper;
+import unnamed.FlickCallback;
+import unnamed.LikeJudgmentUseCase;
+import unnamed.ReceiverDispatchLambda;
+import unnamed.ReflectionHolder;
+import unnamed.KeyedEventHub;
+import unnamed.ReflectionFactory;
+import unnamed.MappingLambda;
+import unnamed.ComposeContent;
+import unnamed.FlickJudgmentViewModel;
+import unnamed.DialogController;
+import unnamed.PersonalityCallbackLambda;
+import unnamed.UserMeViewModel4;
+import unnamed.PersonalityContentLambda;
+import unnamed.PersonalityActionLambda;
+import unnamed.CoroutineBuilders;
+import unnamed.ResultCodes;
+import unnamed.PersonalityCompanion;
+import unnamed.ActivityTransitions;
+import unnamed.GeneratedHiltActivity;
+import unnamed.ShopPurchaseViewModel;
+import unnamed.FeedbackController;
+import unnamed.ComposeUiUtils;
+import unnamed.SuggestionUseCase;
+import unnamed.FlickNavigator;
+
+public final class FlickPersonalityPickActivity extends GeneratedHiltActivity {
+    /**
+     * Index 0 is the shouldAnimateAsDialog property. onCreate reads it by that index, so the order
+     * of this array matters.
+     */
+    public static final ConfigProvider[] delegatedProperties = new ConfigProvider[]{new PropertyReference2(FlickPersonalityPickActivity.class, "shouldAnimateAsDialog", "getShouldAnimateAsDialog()Z", 0)};
+    public static final PersonalityCompanion Companion = new PersonalityCompanion();
+    public UserMeFollowingTagSource followingTagSource;
+    public UserMeAppModel userMeAppModel;
+    public AnalyticsTracker analyticsLogger;
+    public AppsFlyerTracker appsFlyerTracker;
+    public jp.co.lanvonix.cocotsure.shared.analytics.pagelog.ActivityPageLogger pageLogger;
+    public FlickCallback exchangeHandler;
+    public FlickNavigator navigator;
+    public DialogController dialogController;
+    public ConfigHelper configHelper;
+    public FeedbackController feedbackController;
+    public TypedHolder lifecycleObserver;
+    public SuperLikeDialogLauncher backPressHandler;
+    public ActivityRef pickCoordinator;
+    public ItemBottomSheetFragment exchangeController;
+    public final LazyViewModel personalityViewModelDelegate;
+    public final LazyViewModel locationViewModelDelegate;
+    public final LazyViewModel userViewModelDelegate;
+    public final LazyViewModel tagViewModelDelegate;
+    public final LazyViewModel shopViewModelDelegate;
+    public final SuggestionUseCase shouldAnimateAsDialogDelegate;
+
+    public FlickPersonalityPickActivity() {
+        super(8, (byte) 0);
+        PersonalityViewModelLambda personalityFactory = new PersonalityViewModelLambda(this, 6);
+        ReflectionFactory reflection = ReflectionHolder.factory;
+        // The field names do not match the types held. locationViewModelDelegate holds a
+        // LikeJudgmentUseCase, and userViewModelDelegate holds a FlickJudgmentViewModel.
+        this.personalityViewModelDelegate = new LazyViewModel(reflection.kotlinClass(UserMeViewModel4.class), new PersonalityViewModelLambda(this, 7), personalityFactory, new PersonalityViewModelLambda(this, 8));
+        PersonalityViewModelLambda locationFactory = new PersonalityViewModelLambda(this, 9);
+        this.locationViewModelDelegate = new LazyViewModel(reflection.kotlinClass(LikeJudgmentUseCase.class), new PersonalityViewModelLambda(this, 10), locationFactory, new PersonalityViewModelLambda(this, 11));
+        PersonalityViewModelLambda userFactory = new PersonalityViewModelLambda(this, 12);
+        this.userViewModelDelegate = new LazyViewModel(reflection.kotlinClass(FlickJudgmentViewModel.class), new PersonalityViewModelLambda(this, 13), userFactory, new PersonalityViewModelLambda(this, 14));
+        PersonalityViewModelLambda tagFactory = new PersonalityViewModelLambda(this, 0);
+        this.tagViewModelDelegate = new LazyViewModel(reflection.kotlinClass(KeyedEventHub.class), new PersonalityViewModelLambda(this, 1), tagFactory, new PersonalityViewModelLambda(this, 2));
+        PersonalityViewModelLambda shopFactory = new PersonalityViewModelLambda(this, 3);
+        this.shopViewModelDelegate = new LazyViewModel(reflection.kotlinClass(ShopPurchaseViewModel.class), new PersonalityViewModelLambda(this, 4), shopFactory, new PersonalityViewModelLambda(this, 5));
+        this.shouldAnimateAsDialogDelegate = new SuggestionUseCase(20);
+    }
+
+    public final UserMeViewModel4 getPersonalityViewModel() {
+        return (UserMeViewModel4) this.personalityViewModelDelegate.getValue();
+    }
+
+    @Override
+    public final void finish() {
+        // Every finish reports Closed under KEY_FLICK_PERSONALITY_PICK_RESULT. This holds
+        // whichever path closed the screen.
+        Intent result = Checks.resultIntent(FlickPersonalityPickContract$Result.Closed.INSTANCE, "KEY_FLICK_PERSONALITY_PICK_RESULT");
+        int okCode = ResultCodes.okCode;
+        // -1 is Activity.RESULT_OK. It is set before super.finish so the caller receives it.
+        setResult(-1, result);
+        super.finish();
+        // The transition is overridden after super.finish so it applies to this exit animation.
+        ActivityTransitions.overrideStayTransition(this);
+    }
+
+    @Override
+    public final void onCreate(Bundle savedInstanceState) {
+        super.onCreate(savedInstanceState);
+        WindowScrim.applyScrimDefault(this, null, 3);
+        ConfigProvider property = FlickPersonalityPickActivity.delegatedProperties[0];
+        // The slide-in transition is used only when shouldAnimateAsDialog is true. Otherwise the
+        // default enter animation stays.
+        if ((Boolean) this.shouldAnimateAsDialogDelegate.getValue(this, property)) {
+            ActivityTransitions.overrideSlideInTransition(this);
+        }
+        // backPressHandler must exist before launchWithLifecycle below, which reads it.
+        this.backPressHandler = new SuperLikeDialogLauncher(this);
+        // Building pickCoordinator forces creation of the personality, like-judgment and
+        // flick-judgment view models.
+        this.pickCoordinator = new ActivityRef(getPersonalityViewModel(), (LikeJudgmentUseCase) this.locationViewModelDelegate.getValue(), (FlickJudgmentViewModel) this.userViewModelDelegate.getValue());
+        PersonalityContentLambda content = new PersonalityContentLambda(this, 0);
+        ComposeContent.setContent(this, new ComposableLambdaImpl(content, true, -916768151));
+        // Both coroutines run in a scope obtained from this activity's lifecycle. The final
+        // argument 3 leaves context and start mode at their defaults.
+        CoroutineBuilders.launch(ComposeUiUtils.getOrCreateInstance(getLifecycle()), null, null, new PersonalityFlowBlock(this, null), 3);
+        CoroutineBuilders.launch(ComposeUiUtils.getOrCreateInstance(getLifecycle()), null, null, new RepeatOnResumedBlock(this, null), 3);
+        // Dialogs are observed on the same FlickJudgmentViewModel instance that pickCoordinator
+        // holds.
+        LearningFlickCardTutorialDialogKt.observeDialogs((FlickJudgmentViewModel) this.userViewModelDelegate.getValue(), this, new PersonalityCallbackLambda(this, 1), null, null, null);
+        SuperLikeDialogLauncher launcher = this.backPressHandler;
+        if (launcher == null) {
+            launcher = null;
+        }
+        // Content index 1 is run through the launcher tied to this activity's lifecycle.
+        launcher.launchWithLifecycle(new PersonalityContentLambda(this, 1));
+        CommonHelpers.bindCallbacks((LikeJudgmentUseCase) this.locationViewModelDelegate.getValue(), this, new PersonalityCallbackLambda(this, 2), new PersonalityActionLambda(this, 0), new PersonalityActionLambda(this, 1), null, null);
+        LazyViewModel shopDelegate = this.shopViewModelDelegate;
+        // Both getValue calls return the same shop view model. checkExchangedItemAvailable is
+        // therefore bound to the instance being observed.
+        Metrics.observeExchange((ShopPurchaseViewModel) shopDelegate.getValue(), this, new MappingLambda(18), new PersonalityCallbackLambda(this, 0), new ReceiverDispatchLambda(1, (ShopPurchaseViewModel) shopDelegate.getValue(), ShopPurchaseViewModel.class, "checkExchangedItemAvailable", "checkExchangedItemAvailable(Ljp/co/lanvonix/cocotsure/data/shop/ShopProduct;)V", 0, 11));
+    }
+
+    @Override
+    public final void onPause() {
+        super.onPause();
+        TypedHolder pageManager = this.lifecycleObserver;
+        if (pageManager == null) {
+            pageManager = null;
+        }
+        // pause here is paired with resume in onResume on the same lifecycleObserver.
+        pageManager.pause();
+    }
+
+    @Override
+    public final void onResume() {
+        super.onResume();
+        TypedHolder pageManager = this.lifecycleObserver;
+        if (pageManager == null) {
+            pageManager = null;
+        }
+        pageManager.resume();
+    }
+}

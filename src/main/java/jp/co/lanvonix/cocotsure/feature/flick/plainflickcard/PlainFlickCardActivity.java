@@ -1,0 +1,155 @@
+package jp.co.lanvonix.cocotsure.feature.flick.plainflickcard;
+
+import android.os.Bundle;
+
+import jp.co.lanvonix.cocotsure.data.flick.SearchType;
+
+import unnamed.ActivityLambda;
+import unnamed.BaseActivity;
+import unnamed.CommonHelpers;
+import unnamed.ContextHolder;
+import unnamed.FlickJudgmentViewModel;
+import unnamed.FlickResultObserver;
+import unnamed.FlickScreenDependency;
+import unnamed.LikeJudgmentUseCase;
+import unnamed.PlainFlickCardAction;
+import unnamed.PlainFlickCardCompanion;
+import unnamed.PlainFlickCardContentLambda;
+import unnamed.PlainFlickCardHandler;
+import unnamed.PlainFlickCardTransitions;
+import unnamed.PlainFlickCardViewModel;
+import unnamed.ReflectionLambda;
+import unnamed.SuggestionUseCase;
+import unnamed.SuperLikeCoordinator;
+import unnamed.bn4;
+import unnamed.c9c;
+import unnamed.dr6;
+import unnamed.e83;
+import unnamed.hvb;
+import unnamed.i3h;
+import unnamed.jvm;
+import unnamed.kd9;
+import unnamed.lkh;
+import unnamed.n73;
+import unnamed.qe;
+import unnamed.xan;
+import unnamed.xqk;
+
+public final class PlainFlickCardActivity extends BaseActivity implements kd9 {
+  public static final hvb[] delegatedProperties = {new i3h(PlainFlickCardActivity.class, "plainFlickCardType",
+      "getPlainFlickCardType()Ljp/co/lanvonix/cocotsure/router/plainflickcard/PlainFlickCardType;", 0)};
+  public static final PlainFlickCardCompanion Companion = new PlainFlickCardCompanion();
+  public volatile qe componentManager;
+  public FlickScreenDependency screenDependency;
+  public ContextHolder cardController;
+  public FlickResultObserver cardObserver;
+  public SuperLikeCoordinator pagingController;
+  public ContextHolder secondaryCardController;
+  public final Object componentManagerLock = new Object();
+  public boolean injected = false;
+
+  public final bn4 flickViewModel$delegate;
+
+  public final bn4 userViewModel$delegate;
+
+  public final bn4 plainFlickCardViewModel$delegate;
+
+  public final SuggestionUseCase pageSize;
+
+  public final xqk searchType$delegate;
+
+  /**
+   * Each delegate below gets its view model class plus three suppliers; nothing is resolved until
+   * the first getValue() call, which happens in onCreate or later.
+   */
+  public PlainFlickCardActivity() {
+    addOnContextAvailableListener(new ActivityLambda(this, 13));
+    flickViewModel$delegate=new bn4(lkh.a.b(LikeJudgmentUseCase.class),new PlainFlickCardTransitions(this,1),new PlainFlickCardTransitions(this,0),new PlainFlickCardTransitions(this,2));
+    userViewModel$delegate=new bn4(lkh.a.b(FlickJudgmentViewModel.class),new PlainFlickCardTransitions(this,4),new PlainFlickCardTransitions(this,3),new PlainFlickCardTransitions(this,5));
+    plainFlickCardViewModel$delegate=new bn4(lkh.a.b(PlainFlickCardViewModel.class),new PlainFlickCardTransitions(this,7),new PlainFlickCardTransitions(this,6),new ReflectionLambda(new PlainFlickCardAction(this,0),this,8));
+    pageSize=new SuggestionUseCase(20);
+    searchType$delegate=c9c.b(new PlainFlickCardAction(this,1));
+  }
+
+  @Override
+  public final Object f() {
+    return componentManager().f();
+  }
+
+  @Override
+  public final xan getDefaultViewModelProviderFactory() {
+    return jvm.u(this, super.getDefaultViewModelProviderFactory());
+  }
+
+  public final PlainFlickCardViewModel getPlainFlickCardViewModel() {
+    return (PlainFlickCardViewModel)plainFlickCardViewModel$delegate.getValue();
+  }
+
+  /**
+   * superOnCreate runs super.onCreate and then componentManager().c(). It must come first, so that
+   * setup is done before cardController, cardObserver and pagingController are read below.
+   */
+  @Override
+  public final void onCreate(final Bundle savedInstanceState) {
+    superOnCreate(savedInstanceState);
+
+    dr6.b(this, null, 3);
+
+    ContextHolder cardController = this.cardController;
+    if (cardController == null) {
+      cardController = null;
+    }
+    // attach, observeFlickEvents and open all receive the same view model instance. The search
+    // type delegate is first read here, so attach and open see the same value.
+    cardController.attach(this.getPlainFlickCardViewModel(), (SearchType)this.searchType$delegate.getValue());
+    FlickResultObserver cardObserver = this.cardObserver;
+    if (cardObserver == null) {
+      cardObserver = null;
+    }
+    cardObserver.observeFlickEvents(this.getPlainFlickCardViewModel());
+    SuperLikeCoordinator pagingController = this.pagingController;
+    if (pagingController == null) {
+      pagingController = null;
+    }
+    pagingController.open(this.getPlainFlickCardViewModel(), (SearchType)this.searchType$delegate.getValue());
+
+    final PlainFlickCardContentLambda content=new PlainFlickCardContentLambda(this,0);
+    // The content is set only after the view model has been attached, observed and opened.
+    n73.a(this,new e83(content,true,314865110));
+    // Events from eventFlow are handled by PlainFlickCardHandler through launchWhenResumed, which
+    // ties handling to this activity's lifecycle.
+    CommonHelpers.launchWhenResumed(getPlainFlickCardViewModel().eventFlow, this, new PlainFlickCardHandler(this, 0));
+  }
+
+  @Override
+  public final void onDestroy() {
+    // componentManager() creates the manager if none exists yet, so a() always has an instance to
+    // act on.
+    super.onDestroy();
+    componentManager().a();
+  }
+
+  // Lazily creates the component manager with double-checked locking.
+  public final qe componentManager() {
+    // componentManager is volatile, so the unlocked first read sees either null or a fully built
+    // instance. The second check inside the lock stops two threads from each building one.
+    if (componentManager == null) {
+      Object lock;
+      lock = this.componentManagerLock;
+      synchronized (lock) {
+        if (componentManager == null) {
+          componentManager = new qe(this);
+        }
+      }
+    }
+    return componentManager;
+  }
+
+  /**
+   * Order matters here: the platform onCreate must finish before componentManager().c() runs.
+   */
+  public final void superOnCreate(Bundle savedInstanceState) {
+    super.onCreate(savedInstanceState);
+    componentManager().c();
+  }
+}

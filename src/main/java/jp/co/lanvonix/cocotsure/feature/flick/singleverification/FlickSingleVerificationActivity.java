@@ -1,0 +1,144 @@
+package jp.co.lanvonix.cocotsure.feature.flick.singleverification;
+
+import android.os.Bundle;
+
+import jp.co.lanvonix.cocotsure.data.flick.SearchType;
+
+import unnamed.ActivityInjectionLambda;
+import unnamed.BaseActivity;
+import unnamed.CommonHelpers;
+import unnamed.ContextHolder;
+import unnamed.FlickCardViewModel;
+import unnamed.FlickJudgmentViewModel;
+import unnamed.FlickResultObserver;
+import unnamed.FlickScreenDependency;
+import unnamed.FlickSingleVerificationTransitions;
+import unnamed.LikeJudgmentUseCase;
+import unnamed.SingleVerificationCallback;
+import unnamed.SingleVerificationCompanion;
+import unnamed.SingleVerificationContentLambda;
+import unnamed.SingleVerificationLambda;
+import unnamed.SingleVerificationSupplier;
+import unnamed.SuperLikeCoordinator;
+import unnamed.bn4;
+import unnamed.dr6;
+import unnamed.e83;
+import unnamed.jvm;
+import unnamed.kd9;
+import unnamed.lkh;
+import unnamed.n73;
+import unnamed.qe;
+import unnamed.xan;
+
+public final class FlickSingleVerificationActivity extends BaseActivity implements kd9 {
+  public static final SingleVerificationCompanion Companion = new SingleVerificationCompanion();
+  public volatile qe componentManager;
+  public FlickScreenDependency screenDependency;
+  public ContextHolder cardController;
+  public FlickResultObserver cardObserver;
+  public SuperLikeCoordinator pagingController;
+  public ContextHolder secondaryCardController;
+  public final Object componentManagerLock = new Object();
+  public boolean injected = false;
+
+  public final bn4 flickViewModel$delegate;
+
+  public final bn4 userViewModel$delegate;
+
+  public final bn4 singleVerificationViewModel$delegate;
+
+  public final SearchType searchType;
+
+  /**
+   * The delegates are only declared here; each view model is resolved on its first getValue().
+   */
+  public FlickSingleVerificationActivity() {
+    addOnContextAvailableListener(new ActivityInjectionLambda(this, 28));
+    flickViewModel$delegate=new bn4(lkh.a.b(LikeJudgmentUseCase.class),new SingleVerificationLambda(this,1),new SingleVerificationLambda(this,0),new SingleVerificationLambda(this,2));
+    userViewModel$delegate=new bn4(lkh.a.b(FlickJudgmentViewModel.class),new SingleVerificationLambda(this,4),new SingleVerificationLambda(this,3),new SingleVerificationLambda(this,5));
+    singleVerificationViewModel$delegate=new bn4(lkh.a.b(FlickCardViewModel.class),new SingleVerificationLambda(this,7),new SingleVerificationLambda(this,6),new FlickSingleVerificationTransitions(new SingleVerificationSupplier(this,0),this,20));
+    // The search type is fixed for this screen rather than read from a delegate. The same value
+    // goes to both attach and open in onCreate.
+    searchType=SearchType.SINGLE_VERIFICATION;
+  }
+
+  @Override
+  public final Object f() {
+    return componentManager().f();
+  }
+
+  @Override
+  public final xan getDefaultViewModelProviderFactory() {
+    return jvm.u(this, super.getDefaultViewModelProviderFactory());
+  }
+
+  public final FlickCardViewModel getSingleVerificationViewModel() {
+    return (FlickCardViewModel)singleVerificationViewModel$delegate.getValue();
+  }
+
+  /**
+   * superOnCreate must run first: componentManager().c() follows super.onCreate, before the
+   * injected controllers are read.
+   */
+  @Override
+  public final void onCreate(final Bundle savedInstanceState) {
+    superOnCreate(savedInstanceState);
+
+    dr6.b(this, null, 3);
+    ContextHolder cardController = this.cardController;
+    if (cardController == null) {
+      cardController = null;
+    }
+    // attach, observeFlickEvents and open all use the one FlickCardViewModel instance from the
+    // delegate.
+    cardController.attach(this.getSingleVerificationViewModel(), this.searchType);
+    FlickResultObserver cardObserver = this.cardObserver;
+    if (cardObserver == null) {
+      cardObserver = null;
+    }
+    cardObserver.observeFlickEvents(this.getSingleVerificationViewModel());
+    SuperLikeCoordinator pagingController = this.pagingController;
+    if (pagingController == null) {
+      pagingController = null;
+    }
+    pagingController.open(this.getSingleVerificationViewModel(), this.searchType);
+
+    final SingleVerificationContentLambda content=new SingleVerificationContentLambda(this,0);
+    // The content is set only after the controllers are bound to the view model.
+    n73.a(this,new e83(content,true,-1335033148));
+    // pagerScope events are handled by SingleVerificationCallback through launchWhenResumed, tied
+    // to this activity's lifecycle.
+    CommonHelpers.launchWhenResumed(getSingleVerificationViewModel().pagerScope, this, new SingleVerificationCallback(this, 0));
+  }
+
+  @Override
+  public final void onDestroy() {
+    super.onDestroy();
+    // componentManager() builds the manager on demand, so a() always has an instance.
+    componentManager().a();
+  }
+
+  // Lazily creates the component manager with double-checked locking.
+  public final qe componentManager() {
+    // Double-checked locking relies on the volatile field. Without the second check inside the
+    // lock, two threads could each build their own qe.
+    if (componentManager == null) {
+      Object lock;
+      lock = this.componentManagerLock;
+      synchronized (lock) {
+        if (componentManager == null) {
+          componentManager = new qe(this);
+        }
+      }
+    }
+    return componentManager;
+  }
+
+  /**
+   * The platform onCreate has to complete before componentManager().c() runs.
+   */
+  public final void superOnCreate(Bundle savedInstanceState) {
+    super.onCreate(savedInstanceState);
+    componentManager().c();
+  }
+}

@@ -1,0 +1,268 @@
+package jp.co.lanvonix.cocotsure.feature.flick.todaypickup;
+
+import android.os.Bundle;
+
+import androidx.fragment.app.Fragment;
+
+import jp.co.lanvonix.cocotsure.data.analytics.PageLog;
+import jp.co.lanvonix.cocotsure.data.flick.FilterStatus;
+import jp.co.lanvonix.cocotsure.data.flick.FlickUserStore;
+import jp.co.lanvonix.cocotsure.data.flick.JudgmentType;
+import jp.co.lanvonix.cocotsure.data.flick.LikeScreenType;
+import jp.co.lanvonix.cocotsure.data.flick.SearchType;
+import jp.co.lanvonix.cocotsure.data.shop.ShopItemType;
+import jp.co.lanvonix.cocotsure.data.tag.UserMeFollowingTagSource;
+import jp.co.lanvonix.cocotsure.data.user.IUserKt;
+import jp.co.lanvonix.cocotsure.data.user.SearchUser;
+import jp.co.lanvonix.cocotsure.data.user.User;
+import jp.co.lanvonix.cocotsure.data.user.UserMeAppModel;
+import jp.co.lanvonix.cocotsure.feature.superlike.ui.MessageSuperLikeActivity;
+import jp.co.lanvonix.cocotsure.router.superlike.MessageSuperLikeArgs;
+import jp.co.lanvonix.cocotsure.shared.analytics.AnalyticsTracker;
+import jp.co.lanvonix.cocotsure.shared.analytics.pagelog.ActivityPageLogger;
+import jp.co.lanvonix.cocotsure.shared.feature.item.ItemBottomSheetArgs;
+
+import kotlin.collections.CollectionsKt;
+
+import unnamed.ActivityTransitions;
+import unnamed.AppsFlyerTracker;
+import unnamed.BaseFlickActivity;
+import unnamed.CardStateHolder;
+import unnamed.CommonHelpers;
+import unnamed.ConfigHelper;
+import unnamed.EventLogger;
+import unnamed.EventObservers;
+import unnamed.ExchangeChecker;
+import unnamed.FlagValueProvider;
+import unnamed.FlickCallback;
+import unnamed.FlickJudgmentViewModel;
+import unnamed.FlickTodayPickupCardState;
+import unnamed.FlickTodayPickupCompanion;
+import unnamed.FlickTodayPickupScreenState;
+import unnamed.ItemBottomSheetFragment;
+import unnamed.ItemBottomSheetFragmentFactory;
+import unnamed.ItemChangeReference;
+import unnamed.ItemLauncher;
+import unnamed.JudgmentDialogObservers;
+import unnamed.LikeJudgmentUseCase;
+import unnamed.LikeSettingViewModel;
+import unnamed.MessageSuperLikeIntents;
+import unnamed.Metrics;
+import unnamed.MvfRepository;
+import unnamed.PageTapLogger;
+import unnamed.PickupCallback;
+import unnamed.PickupInitCoroutine;
+import unnamed.PickupLambda;
+import unnamed.PickupOptions;
+import unnamed.PickupSheetCallback;
+import unnamed.PickupViewModel;
+import unnamed.SafeInvokeCoroutine;
+import unnamed.ScrollStateHolder;
+import unnamed.SearchUsersLoader;
+import unnamed.ShopObservers;
+import unnamed.ShopPurchaseViewModel;
+import unnamed.TodayPickupDispatcher;
+import unnamed.TodayPickupLifecycleCoroutine;
+import unnamed.bn4;
+import unnamed.dr6;
+import unnamed.e83;
+import unnamed.lkh;
+import unnamed.n73;
+import unnamed.s64;
+import unnamed.uan;
+import unnamed.y3p;
+
+public final class FlickTodayPickupActivity extends BaseFlickActivity {
+  public static final FlickTodayPickupCompanion Companion = new FlickTodayPickupCompanion();
+
+  public final bn4 pickupViewModel$delegate;
+
+  public final bn4 userViewModel$delegate;
+
+  public FlickTodayPickupScreenState pickupCardHolder;
+
+  public FlickUserStore flickUserStore;
+
+  public UserMeFollowingTagSource followingTagSource;
+
+  public UserMeAppModel userMeAppModel;
+
+  public PickupOptions pickupOptions;
+
+  public PageTapLogger pickupList;
+
+  public ItemLauncher itemLauncher;
+
+  public AppsFlyerTracker pickupPager;
+
+  public EventLogger likeLogger;
+
+  public ScrollStateHolder scrollState;
+
+  public AnalyticsTracker analyticsTracker;
+
+  public final bn4 superLikeViewModel$delegate;
+
+  public FlickCallback judgmentTracker;
+
+  public ItemBottomSheetFragment itemBottomSheet;
+
+  public final bn4 shopViewModel$delegate;
+
+  public final bn4 boostViewModel$delegate;
+
+  public ExchangeChecker exchangeChecker;
+
+  public FlagValueProvider navigator;
+
+  public ConfigHelper superLikeTracker;
+
+  public MvfRepository pickupAdapter;
+
+  public final bn4 flickViewModel$delegate;
+
+  public ActivityPageLogger pageLog;
+
+  /**
+   * The six view models below are resolved lazily on their first getValue(), not here.
+   */
+  public FlickTodayPickupActivity() {
+    super(1);
+    pickupViewModel$delegate=new bn4(lkh.a.b(PickupViewModel.class),new PickupLambda(this,10),new PickupLambda(this,9),new PickupLambda(this,11));
+    userViewModel$delegate=new bn4(lkh.a.b(FlickJudgmentViewModel.class),new PickupLambda(this,13),new PickupLambda(this,12),new PickupLambda(this,14));
+    flickViewModel$delegate=new bn4(lkh.a.b(LikeJudgmentUseCase.class),new PickupLambda(this,16),new PickupLambda(this,15),new PickupLambda(this,17));
+    shopViewModel$delegate=new bn4(lkh.a.b(ShopPurchaseViewModel.class),new PickupLambda(this,1),new PickupLambda(this,0),new PickupLambda(this,2));
+    boostViewModel$delegate=new bn4(lkh.a.b(LikeSettingViewModel.class),new PickupLambda(this,4),new PickupLambda(this,3),new PickupLambda(this,5));
+    superLikeViewModel$delegate=new bn4(lkh.a.b(Metrics.class),new PickupLambda(this,7),new PickupLambda(this,6),new PickupLambda(this,8));
+  }
+
+  public final PickupViewModel getPickupViewModel() {
+    return (PickupViewModel)pickupViewModel$delegate.getValue();
+  }
+
+  /**
+   * The search type is always TODAY_PICKUP and the filter always DISABLED. pendingFlick is read
+   * from the card state at call time, so a flag set by sendSuperLike just before is carried into
+   * the judgment.
+   */
+  public final void likeUser(final User user, final JudgmentType judgmentType, final LikeScreenType likeScreenType, final boolean withSuperFlick, final PageLog pageLog) {
+    LikeJudgmentUseCase.judge((LikeJudgmentUseCase)this.flickViewModel$delegate.getValue(), user, judgmentType, likeScreenType, SearchType.TODAY_PICKUP, true, ((FlickTodayPickupCardState)getPickupViewModel().cardState.state.getValue()).pendingFlick,
+            withSuperFlick, FilterStatus.DISABLED, null, pageLog);
+  }
+
+  /**
+   * itemBottomSheet keeps the last sheet shown. While it is still added, further calls return, so
+   * repeated taps never stack sheets.
+   */
+  public final void showItemBottomSheet(final ShopItemType itemType) {
+    final Fragment fragment = itemBottomSheet;
+    if (fragment != null && fragment.isAdded()) {
+      return;
+    }
+    ItemBottomSheetFragmentFactory companion = ItemBottomSheetFragment.Companion;
+    // With an empty users list, firstOrNull gives null and the sheet is built with no user.
+    ItemBottomSheetArgs.FlickItem flickItem = new ItemBottomSheetArgs.FlickItem(itemType,
+        (User) CollectionsKt.firstOrNull(((FlickTodayPickupCardState)getPickupViewModel().cardState.state.getValue()).users));
+    companion.getClass();
+    ItemBottomSheetFragment fragview = ItemBottomSheetFragmentFactory.newInstance(flickItem);
+    fragview.show(getSupportFragmentManager(), (Metrics)this.superLikeViewModel$delegate.getValue(), new PickupSheetCallback(this, 0));
+    this.itemBottomSheet = fragview;
+  }
+
+  @Override
+  public final void onCreate(final Bundle savedInstanceState) {
+    // pickupCardHolder is assigned before any coroutine or observer starts, since sendSuperLike
+    // reads it through those callbacks.
+    super.onCreate(savedInstanceState);
+
+    dr6.b(this, null, 3);
+    UserMeAppModel u1 = this.userMeAppModel;
+    if (u1 == null) {
+      u1 = null;
+    }
+    UserMeFollowingTagSource tagSource = this.followingTagSource;
+    if (tagSource == null) {
+      tagSource = null;
+    }
+    this.pickupCardHolder = new FlickTodayPickupScreenState(u1.requireMe(), tagSource);
+    // Both lifecycle coroutines start only after pickupCardHolder exists.
+    s64.C(y3p.l(getLifecycle()), null, null, new PickupInitCoroutine(this, null), 3);
+    EventObservers.observe(getPickupViewModel().pickupEvents, this, new PickupCallback(this, 10));
+    s64.C(y3p.l(getLifecycle()), null, null, new TodayPickupLifecycleCoroutine(this, null), 3);
+    CommonHelpers.bindCallbacks((LikeJudgmentUseCase)this.flickViewModel$delegate.getValue(), this, new PickupCallback(this, 9), new PickupSheetCallback(this, 1), new PickupSheetCallback(this, 2), null, null);
+    PickupViewModel loadViewModel = getPickupViewModel();
+    s64.C(uan.a(loadViewModel), null, null, new SearchUsersLoader(loadViewModel, null), 3);
+    PickupViewModel invokeViewModel = getPickupViewModel();
+    s64.C(uan.a(invokeViewModel), null, null, new SafeInvokeCoroutine(invokeViewModel, null), 3);
+
+    JudgmentDialogObservers.observeDialog((FlickJudgmentViewModel)this.userViewModel$delegate.getValue(), this, new PickupCallback(this, 5), new PickupCallback(this, 6), null, null);
+    // The search type is set to TODAY_PICKUP, matching the value used in likeUser and
+    // sendSuperLike.
+    FlickJudgmentViewModel.updateSearchType((FlickJudgmentViewModel)this.userViewModel$delegate.getValue(), SearchType.TODAY_PICKUP);
+    // The name and JVM descriptor strings must match
+    // ShopPurchaseViewModel.checkExchangedItemAvailable(ShopProduct). Renaming that method breaks
+    // this reference.
+    ShopObservers.observeBindings((ShopPurchaseViewModel)this.shopViewModel$delegate.getValue(), this, new PickupCallback(this, 7), new PickupCallback(this, 8), new ItemChangeReference(1, (ShopPurchaseViewModel)this.shopViewModel$delegate.getValue(), ShopPurchaseViewModel.class, "checkExchangedItemAvailable", "checkExchangedItemAvailable(Ljp/co/lanvonix/cocotsure/data/shop/ShopProduct;)V", 0, 16));
+
+    final TodayPickupDispatcher content=new TodayPickupDispatcher(this,0);
+    n73.a(this,new e83(content,true,498395841));
+  }
+
+  @Override
+  public final void onResume() {
+    super.onResume();
+    // The user is refreshed on every resume, including a return from the super like screen started
+    // in sendSuperLike.
+    this.userMeAppModel.updateMeAndStatus();
+  }
+
+  @Override
+  public final void onDestroy() {
+    // The stored dislike users are cleared on every destroy, including recreation after a
+    // configuration change, not only when the user leaves the screen.
+    super.onDestroy();
+    FlickUserStore f = this.flickUserStore;
+    if (f == null) {
+      f = null;
+    }
+    f.clearDislikeUser();
+  }
+
+  /**
+   * Targets the first user in the current card state. If IUserKt.isEmpty reports that user as
+   * empty, nothing is sent and nothing changes.
+   */
+  public final void sendSuperLike(final boolean withUndoFlick, final boolean hasPushToken) {
+    SearchUser user = (SearchUser)CollectionsKt.firstOrNull(((FlickTodayPickupCardState)getPickupViewModel().cardState.state.getValue()).users);
+    if (IUserKt.isEmpty(user)) {
+      return;
+    }
+    FlickTodayPickupScreenState f = pickupCardHolder;
+    if (f == null) {
+      f = null;
+    }
+    // The position is taken before the undo branch changes any state, so it reflects the card as
+    // the user saw it.
+    int position = f.userPositions.positionOf(user);
+    // With an undo flick, pendingFlick is set on the current state object first. The first user is
+    // then read again and selected by id; if the list is empty by then, no selection is made.
+    if (withUndoFlick) {
+      final PickupViewModel viewModel = getPickupViewModel();
+      CardStateHolder cardState = viewModel.cardState;
+      ((FlickTodayPickupCardState)cardState.state.getValue()).pendingFlick = true;
+      SearchUser nextUser = (SearchUser)CollectionsKt.firstOrNull(((FlickTodayPickupCardState)cardState.state.getValue()).users);
+      if (nextUser != null) {
+        viewModel.onUserIdSelected(nextUser.getId());
+      }
+    }
+
+    // The algorithm hash, popularity and online tag all come from the same user as the position,
+    // so they stay consistent with each other.
+    MessageSuperLikeArgs args = new MessageSuperLikeArgs(user, SearchType.TODAY_PICKUP, withUndoFlick, position, user.getAlgorithmHash(), true, user.isPopular(), user.getHasOnlineTag(), hasPushToken, false);
+
+    this.superLikeTracker.getClass();
+    MessageSuperLikeActivity.Companion.getClass();
+    // The intent starts with the fade transition options built from this activity.
+    startActivity(MessageSuperLikeIntents.createIntent(this, args), ActivityTransitions.fadeOptionsFromActivity(this).options.toBundle());
+  }
+}

@@ -1,0 +1,44 @@
+package jp.co.lanvonix.cocotsure.feature.footprint;
+
+import android.os.Bundle;
+
+import jp.co.lanvonix.cocotsure.shared.analytics.GTMPageName;
+import jp.co.lanvonix.cocotsure.shared.analytics.pagelog.ActivityPageLogger;
+import jp.co.lanvonix.cocotsure.shared.analytics.pagelog.PageLogger;
+
+import unnamed.ActivityComposeContent;
+import unnamed.ActivityInjectBase;
+import unnamed.AnalyticsEvent;
+import unnamed.FlagProvider2;
+import unnamed.FootprintActivityCompanion;
+import jp.co.lanvonix.cocotsure.feature.footprint.FootprintScreen;
+import unnamed.WindowScrim;
+import unnamed.e83;
+
+public final class FootprintActivity extends ActivityInjectBase {
+    public static final FootprintActivityCompanion Companion = new FootprintActivityCompanion();
+    public ActivityPageLogger pageLogger;
+
+    public FlagProvider2 navigator;
+
+    public FootprintActivity() {
+        super(6);
+    }
+
+    @Override
+    public final void onCreate(Bundle savedInstanceState) {
+        // super.onCreate runs first, as Android requires, before the scrim and content are set up.
+        super.onCreate(savedInstanceState);
+        WindowScrim.applyScrimDefault(this, null, 3);
+        ActivityPageLogger activityPageLogger = this.pageLogger;
+        if (activityPageLogger == null) {
+            activityPageLogger = null;
+        }
+        // This runs on every onCreate, so a recreated activity records another FootprintList page
+        // entry.
+        PageLogger.enterPage(activityPageLogger, new AnalyticsEvent(GTMPageName.FootprintList.INSTANCE, null, null, null, null, 126), false, null, 14);
+        FootprintScreen content = new FootprintScreen(this, 0);
+        // Content is attached last, after the page entry has been logged.
+        ActivityComposeContent.setContent(this, new e83(content, true, 547903158));
+    }
+}

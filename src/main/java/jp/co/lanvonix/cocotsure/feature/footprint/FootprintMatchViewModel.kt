@@ -1,0 +1,56 @@
+package jp.co.lanvonix.cocotsure.feature.footprint
+
+import androidx.lifecycle.viewModelScope
+import jp.co.lanvonix.cocotsure.data.RxErrorHandler
+import kotlinx.coroutines.CoroutineScope
+import kotlinx.coroutines.Job
+import kotlinx.coroutines.flow.MutableStateFlow
+import kotlinx.coroutines.launch
+import unnamed.AnalyticsTracker
+import unnamed.ApplyLikeThanksUseCase
+import unnamed.ApplyLikeUseCase
+import unnamed.BaseViewModel
+import unnamed.FootprintButtonType
+import unnamed.FootprintProfileUiState
+
+class FootprintMatchViewModel(
+    private val likeUseCase: ApplyLikeUseCase,
+    private val thanksUseCase: ApplyLikeThanksUseCase,
+    private val analyticsTracker: AnalyticsTracker,
+    private val errorHandler: RxErrorHandler,
+) : BaseViewModel() {
+    var pendingJob: Job? = null
+
+    /**
+     * Starts with no profile, a disabled button and no animation until sendMatchAnimation sets
+     * them.
+     */
+    val uiState =
+        MutableStateFlow(
+            FootprintProfileUiState(
+                profileDetail = null,
+                buttonType = FootprintButtonType.DISABLED,
+                isProfileDetailSheetShown = false,
+                matchAnimationType = null,
+            ),
+        )
+    val eventFlow = createEventFlow()
+
+    /**
+     * The returned Job lets a caller cancel the work; cancellation stops block at its next
+     * suspension point.
+     */
+    fun sendMatchAnimation(
+        buttonType: FootprintButtonType,
+        type: MatchAnimationType,
+        block: suspend CoroutineScope.() -> Unit,
+    ): Job =
+        viewModelScope.launch {
+            // State changes first, so anything block triggers already sees the new button and
+            // animation type.
+            updateState(uiState) { state ->
+                state.copy(buttonType = buttonType, matchAnimationType = type)
+            }
+            block()
+        }
+}

@@ -1,0 +1,101 @@
+package jp.co.lanvonix.cocotsure.feature.footprint;
+
+import android.os.Bundle;
+
+import unnamed.ActivityComposeContent;
+import unnamed.ActivityMemberInjector;
+import unnamed.AnalyticsFacade;
+import unnamed.AnalyticsTracker;
+import unnamed.BaseHelper;
+import unnamed.BillingCallbacks;
+import unnamed.FlagValueProvider;
+import unnamed.FootprintProfileActivityCompanion;
+import unnamed.FootprintProfileScreen;
+import unnamed.FunctionPropertyReference;
+import unnamed.IndexedSlideActivity;
+import unnamed.SuggestionUseCase;
+import unnamed.ViewModelFactory2;
+import unnamed.WindowScrim;
+import unnamed.e83;
+import unnamed.hvb;
+import unnamed.qe;
+
+public final class FootprintProfileActivity extends IndexedSlideActivity implements BillingCallbacks {
+    public static final /* synthetic */ hvb[] $$delegatedProperties;
+    public static final FootprintProfileActivityCompanion Companion;
+    /**
+     * volatile is needed for the double-checked locking below; without it another thread could see
+     * a partly built qe.
+     */
+    public volatile qe componentManager;
+    public final Object componentLock = new Object();
+    public boolean injected = false;
+    public AnalyticsFacade savedStateHolder;
+    public AnalyticsTracker analyticsTracker;
+
+    public FlagValueProvider viewModelHolder;
+    public final SuggestionUseCase argsHolder;
+
+    static {
+        $$delegatedProperties = new hvb[]{new FunctionPropertyReference(FootprintProfileActivity.class, "args", "getArgs()Ljp/co/lanvonix/cocotsure/feature/footprint/FootprintProfileArgs;", 0)};
+        Companion = new FootprintProfileActivityCompanion();
+    }
+
+    public FootprintProfileActivity() {
+        // Registered in the constructor so injection runs when the context becomes available,
+        // before onCreate's own code.
+        addOnContextAvailableListener(new ActivityMemberInjector(this, 4));
+        argsHolder = new SuggestionUseCase(20);
+    }
+
+    public final void onCreateInjected(Bundle bundle) {
+        super.onCreate(bundle);
+        getComponentManager().c();
+    }
+
+    @Override
+    public final Object generatedComponent() {
+        return getComponentManager().f();
+    }
+
+    // Lazily creates the component manager with double-checked locking.
+    public final qe getComponentManager() {
+        if (this.componentManager == null) {
+            synchronized (this.componentLock) {
+                // The second check under the lock means two threads that both saw null create only
+                // one manager.
+                if (this.componentManager == null) {
+                    this.componentManager = new qe(this);
+                }
+            }
+        }
+        return this.componentManager;
+    }
+
+    @Override
+    public final ViewModelFactory2 getDefaultViewModelProviderFactory() {
+        return BaseHelper.createPresenter(this, super.getDefaultViewModelProviderFactory());
+    }
+
+    @Override
+    public final void onCreate(Bundle bundle) {
+        // Goes through onCreateInjected so c() runs right after super.onCreate and before the
+        // content is built.
+        onCreateInjected(bundle);
+        WindowScrim.applyScrimDefault(this, null, 3);
+        FootprintProfileScreen footprintProfileScreen = new FootprintProfileScreen(this, 0);
+        ActivityComposeContent.setContent(this, new e83(footprintProfileScreen, true, 36035532));
+    }
+
+    @Override
+    public final void onDestroy() {
+        super.onDestroy();
+        // a() runs after super.onDestroy, on every destroy, including those caused by
+        // configuration changes.
+        getComponentManager().a();
+    }
+
+    @Override
+    public final void selectIndex(int index) {
+    }
+}

@@ -1,0 +1,28 @@
+package jp.co.lanvonix.cocotsure.feature.footprint;
+
+import unnamed.Continuation3;
+
+public final class FootprintViewModelSuspendOne extends Continuation3 {
+    Object L$0;
+    Object L$1;
+    Object L$2;
+    int label;
+    Object result;
+    final FootprintProfileViewModel this$0;
+
+    public FootprintViewModelSuspendOne(FootprintProfileViewModel footprintProfileViewModel, Continuation3 continuation) {
+        super(continuation);
+        this.this$0 = footprintProfileViewModel;
+    }
+
+    /**
+     * Setting the sign bit of label tells sendLike, re-entered with this continuation, to resume
+     * from its saved state instead of starting over.
+     */
+    @Override
+    public final Object invokeSuspend(Object obj) {
+        this.result = obj;
+        this.label |= Integer.MIN_VALUE;
+        return FootprintProfileViewModel.sendLike(this.this$0, null, this);
+    }
+}

@@ -1,0 +1,18 @@
+package jp.co.lanvonix.cocotsure.feature.footprint;
+
+import android.os.Parcel;
+import android.os.Parcelable;
+
+public final class MatchAnimationLikeCreator implements Parcelable.Creator {
+    @Override
+    public final Object createFromParcel(Parcel parcel) {
+        // The int is read only to advance the parcel; every read returns the shared INSTANCE.
+        parcel.readInt();
+        return MatchAnimationType.Like.INSTANCE;
+    }
+
+    @Override
+    public final Object[] newArray(int size) {
+        return new MatchAnimationType.Like[size];
+    }
+}

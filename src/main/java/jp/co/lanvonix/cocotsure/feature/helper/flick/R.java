@@ -1,0 +1,5 @@
+package jp.co.lanvonix.cocotsure.feature.helper.flick;
+
+public final class R {
+    private R() {}
+}

@@ -1,0 +1,82 @@
+package jp.co.lanvonix.cocotsure.feature.identityverification;
+
+import android.os.Bundle;
+
+import unnamed.ActivityContent;
+import unnamed.ActivityMemberInjector;
+import unnamed.BaseComposeActivity;
+import unnamed.FlagProvider2;
+import unnamed.IdentityVerificationIntents;
+import unnamed.Tracker;
+import unnamed.dr6;
+import unnamed.e83;
+import unnamed.jvm;
+import unnamed.kd9;
+import unnamed.n73;
+import unnamed.qe;
+import unnamed.xan;
+
+/**
+ * Members are filled in by the listener registered in the constructor, guarded by the injected
+ * flag.
+ */
+public final class IdentityVerificationActivity extends BaseComposeActivity implements kd9 {
+   public static final IdentityVerificationIntents Companion = new IdentityVerificationIntents();
+   public final Object lock = new Object();
+   public volatile qe componentManager;
+   public boolean injected = false;
+   public FlagProvider2 navigator;
+   public Tracker tracker;
+
+   /**
+    * Registered in the constructor so it fires as soon as a context exists, before onCreate runs.
+    */
+   public IdentityVerificationActivity() {
+      this.addOnContextAvailableListener(new ActivityMemberInjector(this, 8));
+   }
+
+   @Override
+   public final Object f() {
+      return this.getComponentManager().f();
+   }
+
+   @Override
+   public final xan getDefaultViewModelProviderFactory() {
+      return jvm.u(this, super.getDefaultViewModelProviderFactory());
+   }
+
+   /**
+    * Double-checked locking: the volatile field lets the unlocked read see a fully built instance,
+    * and the lock makes sure only one is ever created.
+    */
+   public final qe getComponentManager() {
+      if (this.componentManager == null) {
+         synchronized (this.lock) {
+            if (this.componentManager == null) {
+               this.componentManager = new qe(this);
+            }
+         }
+      }
+
+      return this.componentManager;
+   }
+
+   @Override
+   public final void onCreate(Bundle bundle) {
+      super.onCreate(bundle);
+      this.getComponentManager().c();
+   }
+
+   @Override
+   public final void onDestroy() {
+      super.onDestroy();
+      this.getComponentManager().a();
+   }
+
+   @Override
+   public final void setupContent() {
+      dr6.b(this, null, 3);
+      ActivityContent content = new ActivityContent(this, 0);
+      n73.a(this, new e83(content, true, -2021400233));
+   }
+}

@@ -1,0 +1,394 @@
+package jp.co.lanvonix.cocotsure.feature.identityverification;
+
+import android.app.Activity;
+
+import jp.co.lanvonix.cocotsure.data.remoteconfig.RemoteConfigStore;
+
+import kotlin.Unit;
+import kotlin.coroutines.h;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function2;
+
+import unnamed.AppUtils2;
+import unnamed.ComposeDispatchFunction;
+import unnamed.CoroutineErrors;
+import unnamed.CryptoUtils;
+import unnamed.IdentityStateCollector;
+import unnamed.IdentityVerificationCacheCoroutine;
+import unnamed.IdentityVerificationCallbacks;
+import unnamed.IdentityVerificationContent3;
+import unnamed.IdentityVerificationDialogs;
+import unnamed.IdentityVerificationHolder;
+import unnamed.LoadingOverlay;
+import unnamed.NavigationHandler;
+import unnamed.ProfileUiUtils;
+import unnamed.ScreenContentLambda15;
+import unnamed.ScreenLambda;
+import unnamed.ScreenStateData;
+import unnamed.ScreenStateUpdater;
+import unnamed.StatusDone;
+import unnamed.StatusEmpty;
+import unnamed.StatusFailure;
+import unnamed.StatusIdle;
+import unnamed.StatusLoading;
+import unnamed.StatusRetry;
+import unnamed.StatusState;
+import unnamed.StatusSuccess;
+import unnamed.StatusType;
+import unnamed.SwitchLambda3;
+import unnamed.SwitchLambda7;
+import unnamed.ViewModelCompanion;
+import unnamed.dq3;
+import unnamed.e83;
+import unnamed.e94;
+import unnamed.egh;
+import unnamed.eo2;
+import unnamed.f54;
+import unnamed.fpf;
+import unnamed.g94;
+import unnamed.g9p;
+import unnamed.gbn;
+import unnamed.hj3;
+import unnamed.hr7;
+import unnamed.i5f;
+import unnamed.iyc;
+import unnamed.jgc;
+import unnamed.jj3;
+import unnamed.lkh;
+import unnamed.lle;
+import unnamed.m0d;
+import unnamed.m4f;
+import unnamed.nue;
+import unnamed.ole;
+import unnamed.p6k;
+import unnamed.rif;
+import unnamed.rt9;
+import unnamed.rwa;
+import unnamed.s8;
+import unnamed.sc9;
+import unnamed.tp9;
+import unnamed.u3f;
+import unnamed.u6k;
+import unnamed.v6f;
+import unnamed.z3o;
+
+public abstract class IdentityVerificationScreenKt {
+   public static final void handleBackAction(IdentityVerificationBackHandler backHandler, IdentityVerificationViewModel viewModel, Activity activity) {
+      m4f entry = backHandler.navigator.b.h();
+      IdentityVerificationScreens screen;
+      String route;
+      if (entry != null && (route = entry.b.f) != null) {
+         screen = screenFromRoute(route);
+      } else {
+         screen = null;
+      }
+
+      if (screen instanceof IdentityVerificationScreens.MainPicture.Confirm && viewModel.isSkipTopPage) {
+         // With the top page skipped, going back only updates the camera screen state
+         u6k screenState = viewModel.cameraState.screenState;
+         Object value;
+         // Retry loop: j only succeeds if the state still holds the value just read, so a
+         // concurrent update is never overwritten. The mask 1 keeps the first field from the
+         // current value and sets the second to true.
+         while (!screenState.j(value = screenState.getValue(), ScreenStateData.copy$default((ScreenStateData)value, false, true, 1))) {
+         }
+      } else if (!backHandler.onBackPressed() && activity != null) {
+         activity.finish();
+      }
+   }
+
+   public static final void identityVerificationScreen(
+      NavigationHandler navigator,
+      IdentityVerificationHolder holder,
+      IdentityVerificationCallbacks callbacks,
+      IdentityVerificationDialogs dialogs,
+      jj3 composer,
+      int changed
+   ) {
+      sc9 composerImpl = (sc9)composer;
+      composerImpl.e0(-1551234144);
+      // Each parameter gets its own bit group: 4, 32, 256 and 2048 mean changed, and 2, 16, 128
+      // and 1024 mean same.
+      int dirty = changed;
+      if (composerImpl.f(navigator)) {
+         dirty |= 4;
+      } else {
+         dirty |= 2;
+      }
+
+      if (composerImpl.f(holder)) {
+         dirty |= 32;
+      } else {
+         dirty |= 16;
+      }
+
+      if (composerImpl.f(callbacks)) {
+         dirty |= 256;
+      } else {
+         dirty |= 128;
+      }
+
+      if (composerImpl.f(dialogs)) {
+         dirty |= 2048;
+      } else {
+         dirty |= 1024;
+      }
+
+      // 1170 is 2|16|128|1024, the case where all four parameters compare equal. Only then can the
+      // body be skipped and the group end reused.
+      if (!composerImpl.T(dirty & 1, (dirty & 1171) != 1170)) {
+         composerImpl.W();
+      } else {
+         gbn owner = m0d.a(composerImpl);
+         // Without a ViewModelStoreOwner no view model can be obtained, so the body stops here.
+         if (owner == null) {
+            CoroutineErrors.fail("No ViewModelStoreOwner was provided via LocalViewModelStoreOwner");
+            return;
+         }
+
+         rt9 factory = rwa.u(owner, composerImpl);
+         g94 extras;
+         if (owner instanceof tp9) {
+            extras = ((tp9)owner).getDefaultViewModelCreationExtras();
+         } else {
+            // Owners that supply no creation extras fall back to the shared default extras.
+            extras = e94.b;
+         }
+
+         IdentityVerificationViewModel viewModel = (IdentityVerificationViewModel)fpf.G(
+            lkh.a.b(IdentityVerificationViewModel.class), owner, null, factory, extras, composerImpl
+         );
+         i5f navController = jgc.F(new v6f[0], composerImpl);
+         boolean skipTopPage = viewModel.isSkipTopPage;
+         ViewModelCompanion companion = IdentityVerificationViewModel.Companion;
+         boolean skipTopPageChanged = composerImpl.g(skipTopPage);
+         Object backHandlerValue = composerImpl.O();
+         s8 empty = hj3.a;
+         // O() reads the remembered slot, and hj3.a marks it as empty. The back handler is rebuilt
+         // only when isSkipTopPage changes, so it always matches the current flag.
+         if (skipTopPageChanged || backHandlerValue == empty) {
+            backHandlerValue = new IdentityVerificationBackHandler(navController, viewModel, skipTopPage);
+            composerImpl.m0(backHandlerValue);
+         }
+
+         IdentityVerificationBackHandler backHandler = (IdentityVerificationBackHandler)backHandlerValue;
+         Activity activity = (Activity)composerImpl.j(iyc.a);
+         Object scopeValue = composerImpl.O();
+         // The coroutine scope is created once and kept for as long as this call stays in the
+         // composition.
+         if (scopeValue == empty) {
+            scopeValue = dq3.K(h.a, composerImpl);
+            composerImpl.m0(scopeValue);
+         }
+
+         f54 coroutineScope = (f54)scopeValue;
+         RemoteConfigStore remoteConfigStore = AppUtils2.getRemoteConfigStore(composerImpl);
+         Object cropStateValue = composerImpl.O();
+         // The crop flag is read once and then remembered, so later remote config changes do not
+         // affect this screen. With no config store it is false.
+         if (cropStateValue == empty) {
+            cropStateValue = remoteConfigStore != null && remoteConfigStore.getCropStateV2Enable();
+            composerImpl.m0(cropStateValue);
+         }
+
+         boolean cropStateV2Enabled = (Boolean)cropStateValue;
+         nue screenState = g9p.m(viewModel.screenFlow, composerImpl, 0);
+         p6k currentEntryState = androidx.compose.runtime.e.a(z3o.o(backHandler.navigator.b.z), null, null, composerImpl, 48, 2);
+         p6k loadingState = g9p.m(viewModel.isLoading, composerImpl, 8);
+         Unit unit = Unit.a;
+         boolean collectorChanged = composerImpl.h(viewModel) | composerImpl.f(backHandler);
+         Object collector = composerImpl.O();
+         if (collectorChanged || collector == empty) {
+            collector = new IdentityStateCollector(viewModel, backHandler, null);
+            composerImpl.m0(collector);
+         }
+
+         // Keyed on Unit, so this effect launches once when the screen enters the composition.
+         dq3.y(composerImpl, unit, (Function2)collector);
+         u3f currentEntry = (u3f)currentEntryState.getValue();
+         boolean updaterChanged = composerImpl.f(currentEntryState) | composerImpl.f(backHandler);
+         Object updater = composerImpl.O();
+         if (updaterChanged || updater == empty) {
+            updater = new ScreenStateUpdater(currentEntryState, backHandler, null);
+            composerImpl.m0(updater);
+         }
+
+         // Keyed on the current back stack entry, so this effect restarts on every navigation.
+         dq3.y(composerImpl, currentEntry, (Function2)updater);
+         boolean cacheChanged = composerImpl.h(activity) | composerImpl.h(viewModel);
+         Object cacheEffect = composerImpl.O();
+         if (cacheChanged || cacheEffect == empty) {
+            cacheEffect = new IdentityVerificationCacheCoroutine(activity, viewModel, null);
+            composerImpl.m0(cacheEffect);
+         }
+
+         // Also keyed on Unit, so it launches only once.
+         dq3.y(composerImpl, unit, (Function2)cacheEffect);
+         hr7 insets = new hr7(0, 0);
+         e83 topBarContent = eo2.m0(
+            -764591516, true, new SwitchLambda7(backHandler, viewModel, activity, 12), composerImpl
+         );
+         e83 hostContent = eo2.m0(
+            -1900535962, true, new SwitchLambda3(backHandler, 10), composerImpl
+         );
+         e83 bodyContent = eo2.m0(
+            946693807,
+            true,
+            new IdentityVerificationContent3(
+               backHandler,
+               viewModel,
+               navigator,
+               remoteConfigStore,
+               activity,
+               holder,
+               dialogs,
+               callbacks,
+               coroutineScope,
+               screenState,
+               cropStateV2Enabled
+            ),
+            composerImpl
+         );
+         rif.a(lle.a, topBarContent, null, hostContent, null, 0, 0L, 0L, insets, bodyContent, composerImpl, 805309494, 244);
+         LoadingOverlay.show((Boolean)loadingState.getValue(), null, composerImpl, 0);
+      }
+
+      egh scope = composerImpl.t();
+      if (scope != null) {
+         // The restart lambda passes the caller's original changed flags, not the dirty ones
+         // computed above.
+         scope.d = new ComposeDispatchFunction(navigator, holder, callbacks, dialogs, changed, 3);
+      }
+   }
+
+   public static final void StatusContent(
+      StatusState status,
+      Function0<Unit> onRetry,
+      ole modifier,
+      Function0<Unit> onAction,
+      jj3 composer,
+      int changed
+   ) {
+      sc9 composerImpl = (sc9)composer;
+      composerImpl.e0(-526329837);
+      int dirty = changed;
+      if (composerImpl.f(status)) {
+         dirty |= 4;
+      } else {
+         dirty |= 2;
+      }
+
+      if (composerImpl.h(onRetry)) {
+         dirty |= 32;
+      } else {
+         dirty |= 16;
+      }
+
+      // The modifier slot is never compared. It is marked fixed so it cannot block skipping.
+      dirty |= 384;
+
+      if (composerImpl.h(onAction)) {
+         dirty |= 2048;
+      } else {
+         dirty |= 1024;
+      }
+
+      ole resolvedModifier;
+      if (composerImpl.T(dirty & 1, (dirty & 1171) != 1170)) {
+         // Each status opens its own group with a distinct key, closed by q(false). A status
+         // change therefore replaces the subtree instead of reusing the previous slots.
+         boolean loading = status instanceof StatusLoading;
+         lle defaultModifier = lle.a;
+         if (loading) {
+            composerImpl.c0(1033603028);
+            e83 content = eo2.m0(-322410742, true, new ScreenLambda(onAction, 6), composerImpl);
+            ProfileUiUtils.FramedBox(StatusType.LOADING, defaultModifier, 0.0F, null, null, content, null, composerImpl, 1572918, 188);
+            composerImpl.q(false);
+         } else if (status instanceof StatusIdle) {
+            // Idle draws nothing but still opens and closes its group.
+            composerImpl.c0(1033966069);
+            composerImpl.q(false);
+         } else if (status instanceof StatusSuccess) {
+            composerImpl.c0(1034048436);
+            e83 content = eo2.m0(657853954, true, new ScreenLambda(onAction, 7), composerImpl);
+            ProfileUiUtils.FramedBox(StatusType.SUCCESS, defaultModifier, 0.0F, null, null, content, null, composerImpl, 1572918, 188);
+            composerImpl.q(false);
+         } else if (status instanceof StatusFailure) {
+            composerImpl.c0(1034439160);
+            e83 content = eo2.m0(1359788547, true, new ScreenLambda(onAction, 8), composerImpl);
+            ProfileUiUtils.FramedBox(StatusType.FAILURE, defaultModifier, 0.0F, null, null, content, null, composerImpl, 1572918, 188);
+            composerImpl.q(false);
+         } else if (status instanceof StatusRetry) {
+            composerImpl.c0(1034830907);
+            e83 content = eo2.m0(2061723140, true, new ScreenLambda(onAction, 9), composerImpl);
+            e83 retryContent = eo2.m0(-343748933, true, new ScreenContentLambda15(onRetry, 18), composerImpl);
+            // Only the retry state gets a second content slot, which is wired to onRetry.
+            ProfileUiUtils.FramedBox(StatusType.RETRY, defaultModifier, 0.0F, null, null, content, retryContent, composerImpl, 14155830, 60);
+            composerImpl.q(false);
+         } else if (status instanceof StatusDone) {
+            composerImpl.c0(1035512349);
+            ProfileUiUtils.FramedBox(StatusType.DONE, defaultModifier, 0.0F, null, null, null, null, composerImpl, 54, 252);
+            composerImpl.q(false);
+         } else {
+            if (!(status instanceof StatusEmpty)) {
+               // Any status subtype not listed here ends composition with an exception.
+               throw CryptoUtils.startGroupWithFlag(composerImpl, 1003173989, false);
+            }
+
+            composerImpl.c0(1035813545);
+            // Empty passes no modifier, unlike every other branch.
+            ProfileUiUtils.FramedBox(StatusType.EMPTY, null, 0.0F, null, null, null, null, composerImpl, 6, 254);
+            composerImpl.q(false);
+         }
+
+         // When the body runs, the caller's modifier is ignored. It is only passed through when
+         // the body is skipped.
+         resolvedModifier = defaultModifier;
+      } else {
+         composerImpl.W();
+         resolvedModifier = modifier;
+      }
+
+      egh scope = composerImpl.t();
+      if (scope != null) {
+         scope.d = new ComposeDispatchFunction(status, onRetry, resolvedModifier, onAction, changed);
+      }
+   }
+
+   /**
+    * Keep ".CompleteFromJpki" ahead of ".Complete", because the longer name begins with the
+    * shorter one. An unknown route is reported and yields null, so handleBackAction treats it like
+    * any screen other than Confirm.
+    */
+   public static final IdentityVerificationScreens screenFromRoute(String route) {
+      IdentityVerificationScreens screen;
+      if (kotlin.text.c.l(route, ".Top", false)) {
+         screen = IdentityVerificationScreens.Top.INSTANCE;
+      } else if (kotlin.text.c.l(route, ".MainPicture.Confirm", false)) {
+         screen = IdentityVerificationScreens.MainPicture.Confirm.INSTANCE;
+      } else if (kotlin.text.c.l(route, ".Document.Select", false)) {
+         screen = IdentityVerificationScreens.Document.Select.INSTANCE;
+      } else if (kotlin.text.c.l(route, ".Document.Guide", false)) {
+         screen = IdentityVerificationScreens.Document.Guide.INSTANCE;
+      } else if (kotlin.text.c.l(route, ".Document.Camera", false)) {
+         screen = IdentityVerificationScreens.Document.Camera.INSTANCE;
+      } else if (kotlin.text.c.l(route, ".Document.Confirm", false)) {
+         screen = IdentityVerificationScreens.Document.Confirm.INSTANCE;
+      } else if (kotlin.text.c.l(route, ".Selfie.Guide", false)) {
+         screen = IdentityVerificationScreens.Selfie.Guide.INSTANCE;
+      } else if (kotlin.text.c.l(route, ".Selfie.Camera", false)) {
+         screen = IdentityVerificationScreens.Selfie.Camera.INSTANCE;
+      } else if (kotlin.text.c.l(route, ".Selfie.Confirm", false)) {
+         screen = IdentityVerificationScreens.Selfie.Confirm.INSTANCE;
+      } else if (kotlin.text.c.l(route, ".CompleteFromJpki", false)) {
+         screen = IdentityVerificationScreens.CompleteFromJpki.INSTANCE;
+      } else if (kotlin.text.c.l(route, ".Complete", false)) {
+         screen = IdentityVerificationScreens.Complete.INSTANCE;
+      } else {
+         CoroutineErrors.report("Unknown screen: ".concat(route));
+         screen = null;
+      }
+
+      return screen;
+   }
+}

@@ -1,0 +1,18 @@
+package jp.co.lanvonix.cocotsure.feature.identityverification
+
+import kotlinx.coroutines.flow.update
+
+suspend fun IdentityVerificationViewModel.completeWithJpki(): Unit = isLoading.flow.update { true }.also {
+  try {
+    verifyUseCase.repository.completeJpkiVerification()
+    userMeAppModel.awaitUpdateMeAndStatus()
+  } catch (e: Throwable) {
+    errorHandler.handleDefaultError(e)
+    // The labelled return leaves only this block. The completion event is skipped, but the
+    // trailing update still clears loading.
+    return@also
+  }
+  completeEvents.flow.emit(IdentityVerificationScreens.CompleteFromJpki)
+}.also {
+  isLoading.flow.update { false }
+}

@@ -1,0 +1,120 @@
+package jp.co.lanvonix.cocotsure.feature.identityverification.status;
+
+import android.os.Bundle;
+
+import jp.co.lanvonix.cocotsure.network.node.user.AgeVerifyStatusConst;
+
+import unnamed.ActivityInjectionManager;
+import unnamed.AgeStatusMapper;
+import unnamed.ComponentActivityBase;
+import unnamed.ComposableBlock;
+import unnamed.ContentSetter;
+import unnamed.ContextAvailableInjector;
+import unnamed.FlagValueProvider;
+import unnamed.IdentityStatusConst;
+import unnamed.IdentityVerificationCompanion;
+import unnamed.IdentityVerificationContent;
+import unnamed.IdentityVerificationUiState;
+import unnamed.InjectionComponentOwner;
+import unnamed.LazyViewModel;
+import unnamed.ReflectionHolder;
+import unnamed.StateStore;
+import unnamed.StatusLambda;
+import unnamed.StatusViewModel;
+import unnamed.ViewModelFactories;
+import unnamed.ViewModelFactory;
+import unnamed.WindowScrim;
+
+/**
+ * Activity whose injection component is created lazily and whose status flag is checked again each
+ * time the activity restarts.
+ */
+public final class IdentityVerificationStatusActivity extends ComponentActivityBase implements InjectionComponentOwner {
+
+    public static final IdentityVerificationCompanion Companion = new IdentityVerificationCompanion();
+
+    /**
+     * Volatile so the double-checked read in componentManager() sees a fully constructed manager.
+     */
+    public volatile ActivityInjectionManager componentManager;
+    public FlagValueProvider flagValueProvider;
+    public final Object componentManagerLock = new Object();
+    public boolean injected = false;
+    public final LazyViewModel statusViewModel;
+
+    public IdentityVerificationStatusActivity() {
+        // Registered in the constructor so the injector is in place before the context becomes
+        // available during creation.
+        addOnContextAvailableListener(new ContextAvailableInjector(this, 9));
+        StatusLambda ownerLambda = new StatusLambda(this, 0);
+        this.statusViewModel = new LazyViewModel(ReflectionHolder.factory.typeOf(StatusViewModel.class), new StatusLambda(this, 1), ownerLambda, new StatusLambda(this, 2));
+    }
+
+    @Override
+    public final Object generatedComponent() {
+        return componentManager().generatedComponent();
+    }
+
+    @Override
+    public final ViewModelFactory getDefaultViewModelProviderFactory() {
+        return ViewModelFactories.wrapDefault(this, super.getDefaultViewModelProviderFactory());
+    }
+
+    @Override
+    public final void onCreate(Bundle savedInstanceState) {
+        // Must stay first, because it runs super.onCreate and creates the component before the
+        // window and content calls below.
+        createAndInitComponent(savedInstanceState);
+
+        WindowScrim.applyScrimDefault(this, null, 3);
+
+        getWindow().setNavigationBarContrastEnforced(false);
+
+        ContentSetter.setContent(this, new ComposableBlock(new IdentityVerificationContent(this, 0), true, 2022382178));
+    }
+
+    @Override
+    public final void onDestroy() {
+        super.onDestroy();
+        componentManager().onActivityDestroyed();
+    }
+
+    @Override
+    public final void onRestart() {
+        super.onRestart();
+
+        // Reading the lazy value creates the view model here if nothing has used it yet.
+        StatusViewModel statusViewModel = (StatusViewModel) this.statusViewModel.getValue();
+
+        // Flags the UI state when the single verification is still unchecked for this status
+        AgeVerifyStatusConst requireAgeStatus = statusViewModel.userMeAppModel.requireMe().getAgeStatus();
+        IdentityStatusConst status = AgeStatusMapper.resolveStatus(statusViewModel.userMeAppModel.requireMe().getIdentityStatus(), requireAgeStatus);
+        // This only ever raises the flag. When the status is not unverified or the check is done,
+        // the current state is left as is, not reset.
+        if (status.equals(IdentityStatusConst.UNVERIFIED)
+                && statusViewModel.userMeAppModel.isSingleVerificationUnchecked()) {
+            StateStore stateStore = statusViewModel.identityVerificationState;
+            IdentityVerificationUiState uiState = IdentityVerificationUiState.copyWithDefaults((IdentityVerificationUiState) stateStore.state.getValue(), null, null, null, null, true, 15);
+            stateStore.state.update(uiState);
+        }
+    }
+
+    // Lazily creates the component manager with double-checked locking
+    public final ActivityInjectionManager componentManager() {
+        if (componentManager == null) {
+            synchronized (componentManagerLock) {
+                // The second check inside the lock stops two racing threads from each building a
+                // manager.
+                if (componentManager == null) {
+                    componentManager = new ActivityInjectionManager(this);
+                }
+            }
+        }
+        return componentManager;
+    }
+
+    public final void createAndInitComponent(Bundle savedInstanceState) {
+        super.onCreate(savedInstanceState);
+        componentManager().onActivityCreated();
+    }
+}

@@ -1,0 +1,87 @@
+package jp.co.lanvonix.cocotsure.feature.income.verification.loading;
+
+import android.os.Bundle;
+
+import unnamed.ActivityInjectionManager;
+import unnamed.BaseComponentActivity;
+import unnamed.ComposableBlock;
+import unnamed.ContentSetter;
+import unnamed.ContextAvailableInjector;
+import unnamed.IncomeVerificationLoadingCompanion;
+import unnamed.IncomeVerificationLoadingContent;
+import unnamed.InjectionComponentOwner;
+import unnamed.MultiTypeHolder;
+import unnamed.RxErrorHandler;
+import unnamed.ViewModelFactories;
+import unnamed.ViewModelFactory;
+import unnamed.WindowScrim;
+
+/**
+ * Loading activity whose injection goes through a lazily created component manager and whose UI is
+ * set as composable content.
+ */
+public final class IncomeVerificationLoadingActivity extends BaseComponentActivity implements InjectionComponentOwner {
+
+    public static final IncomeVerificationLoadingCompanion Companion = new IncomeVerificationLoadingCompanion();
+
+    /**
+     * Volatile so the double-checked read in componentManager() sees a fully constructed manager.
+     */
+    public volatile ActivityInjectionManager componentManager;
+    public RxErrorHandler rxErrorHandler;
+    public MultiTypeHolder multiTypeHolder;
+    public final Object componentManagerLock = new Object();
+    public boolean injected = false;
+
+    public IncomeVerificationLoadingActivity() {
+        // Registered in the constructor so the injector is in place before the context becomes
+        // available.
+        addOnContextAvailableListener(new ContextAvailableInjector(this, 11));
+    }
+
+    @Override
+    public final Object generatedComponent() {
+        return componentManager().generatedComponent();
+    }
+
+    @Override
+    public final ViewModelFactory getDefaultViewModelProviderFactory() {
+        return ViewModelFactories.wrapDefault(this, super.getDefaultViewModelProviderFactory());
+    }
+
+    @Override
+    public final void onCreate(Bundle savedInstanceState) {
+        // Keep first, because super.onCreate and component creation must happen before the content
+        // is set.
+        createAndInitComponent(savedInstanceState);
+
+        WindowScrim.applyScrimDefault(this, null, 3);
+
+        ContentSetter.setContent(this, new ComposableBlock(new IncomeVerificationLoadingContent(this, 0), true, -365300507));
+    }
+
+    @Override
+    public final void onDestroy() {
+        super.onDestroy();
+        componentManager().onActivityDestroyed();
+    }
+
+    // Lazily creates the component manager with double-checked locking
+    public final ActivityInjectionManager componentManager() {
+        if (componentManager == null) {
+            synchronized (componentManagerLock) {
+                // Checked again under the lock so threads that race past the first check create
+                // only one manager.
+                if (componentManager == null) {
+                    componentManager = new ActivityInjectionManager(this);
+                }
+            }
+        }
+        return componentManager;
+    }
+
+    public final void createAndInitComponent(Bundle savedInstanceState) {
+        super.onCreate(savedInstanceState);
+        componentManager().onActivityCreated();
+    }
+}

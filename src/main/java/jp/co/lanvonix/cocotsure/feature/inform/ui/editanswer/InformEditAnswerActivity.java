@@ -1,0 +1,39 @@
+package jp.co.lanvonix.cocotsure.feature.inform.ui.editanswer;
+
+import android.os.Bundle;
+
+import unnamed.ActivityExtraDelegate;
+import unnamed.ComposableContent;
+import unnamed.ComposeHost;
+import unnamed.DelegatedProperty;
+import unnamed.EditAnswerCompanion;
+import unnamed.EditAnswerLambda;
+import unnamed.GeneratedHiltActivity;
+import unnamed.PropertyReference2;
+import unnamed.WindowScrim;
+
+/**
+ * 通知回答編集画面
+ */
+public final class InformEditAnswerActivity extends GeneratedHiltActivity {
+    /**
+     * Backs the editAnswer string property, read through the extra delegate.
+     */
+    public static final DelegatedProperty[] delegatedProperties = {new PropertyReference2(InformEditAnswerActivity.class,
+            "editAnswer", "getEditAnswer()Ljava/lang/String;", 0)};
+    public static final EditAnswerCompanion Companion = new EditAnswerCompanion();
+    public final ActivityExtraDelegate editAnswerDelegate = new ActivityExtraDelegate(20);
+
+    public InformEditAnswerActivity() {
+        super(9, (byte) 0);
+    }
+
+    @Override
+    public final void onCreate(Bundle bundle) {
+        super.onCreate(bundle);
+        WindowScrim.enable(this, null, 3);
+        // The whole screen is one composable built from this activity.
+        EditAnswerLambda content = new EditAnswerLambda(this, 0);
+        ComposeHost.setContent(this, new ComposableContent(content, true, 1370101648));
+    }
+}

@@ -1,0 +1,183 @@
+package jp.co.lanvonix.cocotsure.feature.interesttag;
+
+import android.os.Bundle;
+
+import androidx.appcompat.widget.Toolbar;
+import androidx.fragment.app.FragmentManager;
+
+import com.google.android.material.bottomsheet.BottomSheetBehavior;
+
+import jp.co.lanvonix.cocotsure.compose.ui.dialog.TappleDialogComposeView;
+import jp.co.lanvonix.cocotsure.shared.analytics.AnalyticsTracker;
+
+import unnamed.BackStackChangedListener;
+import unnamed.BindingLazy;
+import unnamed.ClickHandler;
+import unnamed.ClickListeners;
+import unnamed.CoordinatorParams;
+import unnamed.CoroutineBuilders;
+import unnamed.CoroutineJob;
+import unnamed.DialogButtonSection;
+import unnamed.DialogCloseButton;
+import unnamed.DialogDrawableParam;
+import unnamed.DialogLambda;
+import unnamed.DialogMessageParam;
+import unnamed.DialogSecondaryButton;
+import unnamed.DialogViews;
+import unnamed.EditorActionHandler;
+import unnamed.FlagProvider;
+import unnamed.FlowCollectors;
+import unnamed.FocusListenerWrapper;
+import unnamed.FragmentTransactions;
+import unnamed.FunctionReference2;
+import unnamed.GeneratedHiltActivity;
+import unnamed.InterestTagBinding;
+import unnamed.InterestTagEditCallback;
+import jp.co.lanvonix.cocotsure.feature.interesttag.InterestTagEditCompanion;
+import unnamed.InterestTagEditFunction;
+import unnamed.InterestTagEditViewModel;
+import unnamed.InterestTagFollowFragment;
+import unnamed.InterestTagPickerFragment;
+import unnamed.LifecycleScopes;
+import unnamed.LoadingFlagCoroutine;
+import unnamed.PreferenceEditors;
+import unnamed.PreferencesHolder;
+import unnamed.ResultListenCoroutine;
+import unnamed.SearchTextWatcher;
+import unnamed.StateCollectors;
+import unnamed.TagIntroDialog;
+import unnamed.UiHelpers;
+import unnamed.ViewBinders;
+import unnamed.ViewModelScopes;
+import unnamed.WindowScrim;
+
+/**
+ * タグの編集
+ */
+public final class InterestTagEditActivity extends GeneratedHiltActivity {
+    public static final InterestTagEditCompanion Companion = new InterestTagEditCompanion();
+    public InterestTagEditViewModel viewModel;
+    public DialogResultReceiver resultReceiver;
+    public AnalyticsTracker analyticsTracker;
+    public FlagProvider tagNavigator;
+    /**
+     * Binding is created lazily on first getBinding().
+     */
+    public final BindingLazy bindingLazy = ViewBinders.viewBinding(this, new InterestTagEditFunction(this, 0));
+
+    public InterestTagEditActivity() {
+        super(11, (byte) 0);
+    }
+
+    public final InterestTagBinding getBinding() {
+        return (InterestTagBinding) bindingLazy.getValue();
+    }
+
+    public final BottomSheetBehavior getBottomSheetBehavior() {
+        // Throws ClassCastException if the layout params are not CoordinatorParams or the behavior
+        // is not a bottom sheet.
+        return (BottomSheetBehavior) ((CoordinatorParams) getBinding().frontContainer.getLayoutParams()).behavior;
+    }
+
+    @Override
+    public final void onCreate(Bundle bundle) {
+        super.onCreate(bundle);
+        WindowScrim.enable(this, null, 3);
+        // Back press is routed to this activity's callback instead of finishing directly.
+        UiHelpers.addOnBackPressed(getOnBackPressedDispatcher(), this, new InterestTagEditCallback(this, 2), 2);
+        // Warning shown when leaving with unsaved tags.
+        TappleDialogComposeView.configure(getBinding().noSaveTagWarning, null, null,
+                new DialogMessageParam(getString(R.string.interest_tag_no_save_warning), null),
+                new DialogButtonSection(14, getString(R.string.interest_tag_no_save_ok), null, false), null,
+                new DialogCloseButton(getString(android.R.string.cancel), 2), null, new InterestTagEditCallback(this, 3), 83);
+        // Intro dialog; shown only through the first-run check at the end of onCreate.
+        TappleDialogComposeView.configure(getBinding().introTag, new DialogDrawableParam(R.drawable.interest_intro_tag), null,
+                new DialogMessageParam(getString(R.string.interest_intro_tag_message), null),
+                new DialogButtonSection(14, getString(R.string.interest_intro_tag_positive_label), null, false),
+                new DialogSecondaryButton(getString(R.string.interest_intro_tag_negative_label), null, 6),
+                new DialogCloseButton(getString(jp.co.lanvonix.cocotsure.resources.R.string.close), 2),
+                new DialogLambda(11), new InterestTagEditCallback(this, 4), 2);
+        Toolbar toolbar = getBinding().toolbar;
+        UiHelpers.setupToolbar(toolbar);
+        toolbar.setNavigationOnClickListener(new ClickHandler(this, 14));
+        toolbar.setOnMenuItemClickListener(new InterestTagMenuListener(this));
+        getBinding().searchEdit.setOnFocusChangeListener(new FocusListenerWrapper(this, 0));
+        getBinding().searchEdit.setOnEditorActionListener(new EditorActionHandler(this, 0));
+        getBinding().searchEdit.addTextChangedListener(new SearchTextWatcher(this, 1));
+        ClickListeners.setOnClick(getBinding().clearSearchEdit, new InterestTagEditCallback(this, 1));
+        // 復元されていないフラグメントのみ追加する
+        int pickerAdded = getSupportFragmentManager().findFragmentByTag("picker_fragment") != null ? 1 : 0;
+        int followAdded = getSupportFragmentManager().findFragmentByTag("follow_fragment") != null ? 1 : 0;
+        FragmentManager supportFragmentManager = getSupportFragmentManager();
+        // One transaction adds only the fragments not restored, so recreation never stacks
+        // duplicates.
+        androidx.fragment.app.a transaction = FragmentTransactions.begin(supportFragmentManager, supportFragmentManager);
+        if (pickerAdded == 0) {
+            int back_container = R.id.back_container;
+            // The picker goes in the back container; the follow fragment goes in the front
+            // container, whose behavior is the bottom sheet.
+            transaction.i(back_container, new InterestTagPickerFragment(), "picker_fragment", 1);
+        }
+        if (followAdded == 0) {
+            int front_container = R.id.front_container;
+            transaction.i(front_container, new InterestTagFollowFragment(), "follow_fragment", 1);
+        }
+        // Committed even when both fragments were restored and nothing was added.
+        transaction.f();
+        FragmentManager supportFragmentManager1 = getSupportFragmentManager();
+        BackStackChangedListener backStackListener = new BackStackChangedListener(this);
+        // The listener is added on every create.
+        supportFragmentManager1.o.add(backStackListener);
+        DialogResultReceiver resultReceiver = this.resultReceiver;
+        if (resultReceiver == null) {
+            resultReceiver = null;
+        }
+        InterestTagEditFunction onResult = new InterestTagEditFunction(this, 1);
+        // An earlier listener job is cancelled first, so only one collects results for this key.
+        CoroutineJob job = resultReceiver.job;
+        if (job != null) {
+            job.cancel(null);
+        }
+        // Results for this key go to onResult while the lifecycle scope is active.
+        resultReceiver.job = CoroutineBuilders.launch(LifecycleScopes.scopeOf(getLifecycle()), null, null,
+                new ResultListenCoroutine(resultReceiver, onResult, "TAG_BEST_UNREGISTER_TAG_BEST", null), 3);
+        InterestTagEditViewModel viewModel = this.viewModel;
+        FlowCollectors.observe((viewModel == null ? null : viewModel).uiState, this, new InterestTagEditCallback(this, 5));
+        viewModel = this.viewModel;
+        FlowCollectors.observe((viewModel == null ? null : viewModel).dialogEvents, this, new InterestTagEditCallback(this, 6));
+        viewModel = this.viewModel;
+        FlowCollectors.observe((viewModel == null ? null : viewModel).navigationEvents, this, new InterestTagEditCallback(this, 7));
+        // Both dialogs close through the view model's dismissDialog.
+        DialogViews.bindDismiss(getBinding().capacityOver,
+                new FunctionReference2(0, (viewModel = this.viewModel) != null ? viewModel : null,
+                        InterestTagEditViewModel.class, "dismissDialog", "dismissDialog()V", 0, 5));
+        DialogViews.bindClose(getBinding().adultTag,
+                new FunctionReference2(0, (viewModel = this.viewModel) != null ? viewModel : null,
+                        InterestTagEditViewModel.class, "dismissDialog", "dismissDialog()V", 0, 4));
+        viewModel = this.viewModel;
+        StateCollectors.collect((viewModel == null ? null : viewModel).resultEvents, this, new InterestTagEditCallback(this, 8));
+        viewModel = this.viewModel;
+        FlowCollectors.observe((viewModel == null ? null : viewModel).messageEvents, this, new InterestTagEditCallback(this, 0));
+        viewModel = this.viewModel;
+        if (viewModel == null) {
+            viewModel = null;
+        }
+        CoroutineBuilders.launch(ViewModelScopes.scopeOf(viewModel), null, null, new LoadingFlagCoroutine(viewModel, null), 3);
+        PreferencesHolder preferences = viewModel.preferences;
+        // 初回のみ紹介ダイアログを表示する
+        if (preferences.prefs.getBoolean("TAG_INTRO", true)) {
+            viewModel.showDialog(TagIntroDialog.INSTANCE);
+            // The flag is cleared right after showing; a missing key counts as not yet shown.
+            PreferenceEditors.putBoolean(preferences.prefs, "TAG_INTRO", false);
+        }
+    }
+
+    @Override
+    public final void onStart() {
+        super.onStart();
+        AnalyticsTracker analyticsTracker = this.analyticsTracker;
+        // The screen view is tracked on every start, including a return from another activity.
+        AnalyticsTracker.trackScreen(analyticsTracker == null ? null : analyticsTracker, "interestTagList", 0, null, null, null,
+                false, 2046);
+    }
+}

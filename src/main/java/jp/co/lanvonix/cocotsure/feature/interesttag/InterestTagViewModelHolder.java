@@ -1,0 +1,27 @@
+package jp.co.lanvonix.cocotsure.feature.interesttag;
+
+import androidx.fragment.app.t;
+
+import unnamed.LazyViewModel;
+import unnamed.PickJob;
+import unnamed.ViewModelOwnerGetter;
+import unnamed.ReflectionHolder;
+import unnamed.KeyedEventHub;
+import unnamed.ViewModelHolderCompanion;
+
+public final class InterestTagViewModelHolder {
+    public static final ViewModelHolderCompanion Companion = new ViewModelHolderCompanion();
+
+    public final LazyViewModel viewModel;
+
+    public PickJob pickJob;
+
+    /**
+     * Nothing is resolved here. The holder keeps a lazy view model reference built from the
+     * fragment, and pickJob starts out null.
+     */
+    public InterestTagViewModelHolder(final t fragment) {
+        final ViewModelOwnerGetter defaultFactory = new ViewModelOwnerGetter(fragment, 6);
+        this.viewModel = new LazyViewModel(ReflectionHolder.factory.typeOf(KeyedEventHub.class), new ViewModelOwnerGetter(fragment, 7), defaultFactory, new ViewModelOwnerGetter(fragment, 8));
+    }
+}

@@ -1,0 +1,45 @@
+package jp.co.lanvonix.cocotsure.feature.interesttag.report;
+
+import android.os.Bundle;
+
+import unnamed.ComposableLambdaImpl;
+import unnamed.ComposeHost;
+import unnamed.FlagProvider;
+import unnamed.GeneratedHiltActivity;
+import unnamed.LazyViewModel;
+import unnamed.ReflectionHolder;
+import unnamed.ReportContentLambda;
+import unnamed.TagReportCompanion;
+import unnamed.TagReportProvider;
+import unnamed.TagReportRepository;
+import unnamed.WindowScrim;
+
+public final class TagReportActivity extends GeneratedHiltActivity {
+    public static final TagReportCompanion Companion = new TagReportCompanion();
+
+    public FlagProvider factory;
+    public final LazyViewModel viewModel;
+
+    public TagReportActivity() {
+        super(21, (byte) 0);
+        TagReportProvider tagReportProvider = new TagReportProvider(this, 0);
+        // The repository is resolved by type and created lazily, on the first getValue in
+        // onCreate.
+        viewModel = new LazyViewModel(ReflectionHolder.factory.typeOf(TagReportRepository.class), new TagReportProvider(this, 1), tagReportProvider, new TagReportProvider(this, 2));
+    }
+
+    @Override
+    public final void onCreate(Bundle bundle) {
+        super.onCreate(bundle);
+        WindowScrim.applyScrimDefault(this, null, 3);
+        // Fetched before setting content, so tagId is assigned before the composition reads it.
+        TagReportRepository tagReportRepository = (TagReportRepository) this.viewModel.getValue();
+        String stringExtra = getIntent().getStringExtra("TAG_ID_KEY");
+        // A missing TAG_ID_KEY extra leaves tagId as an empty string, never null.
+        if (stringExtra == null) {
+            stringExtra = "";
+        }
+        tagReportRepository.tagId = stringExtra;
+        ComposeHost.setContent(this, new ComposableLambdaImpl(new ReportContentLambda(this, 0), true, -658097549));
+    }
+}

@@ -1,0 +1,62 @@
+package jp.co.lanvonix.cocotsure.feature.invitation.campaign;
+
+import android.os.Bundle;
+
+import jp.co.lanvonix.cocotsure.shared.analytics.GTMPageName;
+import jp.co.lanvonix.cocotsure.shared.analytics.AnalyticsTracker;
+import jp.co.lanvonix.cocotsure.shared.analytics.pagelog.ActivityPageLogger;
+import jp.co.lanvonix.cocotsure.shared.analytics.pagelog.PageLogger;
+
+import unnamed.ActivityInjectBase;
+import unnamed.AnalyticsEvent;
+import unnamed.ComposableLambdaImpl;
+import unnamed.ComposeContentSetter;
+import unnamed.InvitationCampaignCompanion;
+import unnamed.InvitationCampaignContentLambda;
+import unnamed.InvitationCampaignViewModel;
+import unnamed.InvitationCampaignViewModelLambda;
+import unnamed.LazyViewModel;
+import unnamed.ReflectionHolder;
+import unnamed.WindowScrim;
+
+public final class InvitationCampaignActivity extends ActivityInjectBase {
+
+    public static final InvitationCampaignCompanion Companion = new InvitationCampaignCompanion();
+
+    public final LazyViewModel viewModel;
+
+    public ActivityPageLogger pageLogger;
+
+    public AnalyticsTracker analytics;
+
+    public InvitationCampaignActivity() {
+        super(8);
+        final InvitationCampaignViewModelLambda vmFactory = new InvitationCampaignViewModelLambda(this, 0);
+        this.viewModel = new LazyViewModel(
+            ReflectionHolder.factory.typeOf(InvitationCampaignViewModel.class),
+            new InvitationCampaignViewModelLambda(this, 1),
+            vmFactory,
+            new InvitationCampaignViewModelLambda(this, 2));
+    }
+
+    @Override
+    public final void onCreate(Bundle savedInstanceState) {
+        super.onCreate(savedInstanceState);
+        WindowScrim.applyScrimDefault(this, null, 3);
+        getWindow().setNavigationBarContrastEnforced(false);
+        final InvitationCampaignContentLambda contentLambda = new InvitationCampaignContentLambda(this, 0);
+        ComposeContentSetter.setContent(this, new ComposableLambdaImpl(contentLambda, true, -1124949112));
+        PageLogger.sendPageLog(
+            pageLogger,
+            new AnalyticsEvent(
+                GTMPageName.InvitationCode.INSTANCE,
+                null,
+                null,
+                null,
+                null,
+                126),
+            false,
+            null,
+            14);
+    }
+}

@@ -1,0 +1,90 @@
+package jp.co.lanvonix.cocotsure.feature.jpki;
+
+import android.os.Bundle;
+
+import unnamed.ActivityComponentManager;
+import unnamed.ActivityMemberInjector;
+import unnamed.BaseHelper;
+import unnamed.BillingCallbacks;
+import unnamed.ComposableLambdaImpl;
+import unnamed.ComposeContentSetter;
+import unnamed.ContentSetupActivity;
+import unnamed.HasTermsV2;
+import unnamed.JpkiContentLambda;
+import unnamed.JpkiHelper;
+import unnamed.JpkiObserver;
+import unnamed.JpkiVerificationCompanion;
+import unnamed.JpkiViewModel;
+import unnamed.JpkiViewModelLambda;
+import unnamed.LazyViewModel;
+import unnamed.ReflectionHolder;
+import unnamed.ViewModelFactory2;
+import unnamed.WindowScrim;
+
+public final class JpkiVerificationActivity extends ContentSetupActivity implements BillingCallbacks {
+
+    public static final JpkiVerificationCompanion Companion = new JpkiVerificationCompanion();
+    public JpkiHelper jpkiHelper;
+
+    public JpkiVerificationActivity() {
+        this.addOnContextAvailableListener(new ActivityMemberInjector(this, 20));
+        final JpkiViewModelLambda vmFactory = new JpkiViewModelLambda(this, 0);
+        this.viewModel = new LazyViewModel(
+            ReflectionHolder.factory.typeOf(JpkiViewModel.class),
+            new JpkiViewModelLambda(this, 1),
+            vmFactory,
+            new JpkiViewModelLambda(this, 2));
+    }
+
+    public final LazyViewModel viewModel;
+
+    @Override
+    public final Object generatedComponent() {
+        return getComponentManager().generatedComponent();
+    }
+
+    @Override
+    public final void onCreate(Bundle savedInstanceState) {
+        super.onCreate(savedInstanceState);
+        getComponentManager().onActivityCreated();
+    }
+
+    @Override
+    public final void onDestroy() {
+        super.onDestroy();
+        getComponentManager().onActivityDestroyed();
+    }
+
+    @Override
+    public final void setupContent() {
+        WindowScrim.applyScrimDefault(this, null, 3);
+        getWindow().setNavigationBarContrastEnforced(false);
+        final JpkiContentLambda contentLambda = new JpkiContentLambda(this, 0);
+        ComposeContentSetter.setContent(this, new ComposableLambdaImpl(contentLambda, true, -511762008));
+        HasTermsV2.observeResult(((JpkiViewModel) viewModel.getValue()).showCompleteDialog, this, new JpkiObserver(this, 0));
+        HasTermsV2.observeResult(((JpkiViewModel) viewModel.getValue()).showUnknownError, this, new JpkiObserver(this, 1));
+        HasTermsV2.observeResult(((JpkiViewModel) viewModel.getValue()).showAlreadyRegistered, this, new JpkiObserver(this, 2));
+        HasTermsV2.observeResult(((JpkiViewModel) viewModel.getValue()).showTopOnView, this, new JpkiObserver(this, 3));
+    }
+
+    // Lazily creates the component manager with double-checked locking.
+    public final ActivityComponentManager getComponentManager() {
+        if (this.componentManager == null) {
+            synchronized (this.lock) {
+                if (this.componentManager == null) {
+                    this.componentManager = new ActivityComponentManager(this);
+                }
+            }
+        }
+        return this.componentManager;
+    }
+
+    public final Object lock = new Object();
+    public volatile ActivityComponentManager componentManager = null;
+    public boolean injected = false;
+
+    @Override
+    public final ViewModelFactory2 getDefaultViewModelProviderFactory() {
+        return BaseHelper.createPresenter(this, super.getDefaultViewModelProviderFactory());
+    }
+}

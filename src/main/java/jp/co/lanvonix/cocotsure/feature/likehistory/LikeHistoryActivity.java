@@ -1,0 +1,141 @@
+package jp.co.lanvonix.cocotsure.feature.likehistory;
+
+import android.content.Intent;
+import android.os.Bundle;
+
+import jp.co.lanvonix.cocotsure.data.flick.SearchType;
+import jp.co.lanvonix.cocotsure.data.user.User;
+import jp.co.lanvonix.cocotsure.data.user.UserBasic_androidKt;
+import jp.co.lanvonix.cocotsure.data.user.UserMeAppModel;
+import jp.co.lanvonix.cocotsure.feature.superlike.ui.MessageSuperLikeActivity;
+import jp.co.lanvonix.cocotsure.router.superlike.MessageSuperLikeArgs;
+
+import unnamed.ActivityComponentManager;
+import unnamed.ActivityMemberInjector;
+import unnamed.ActivityResultLauncher;
+import unnamed.BaseActivity;
+import unnamed.BaseHelper;
+import unnamed.BillingCallbacks;
+import unnamed.ComposableLambdaImpl;
+import unnamed.ComposeContentSetter;
+import unnamed.ConfigHelper;
+import unnamed.LazyViewModel;
+import unnamed.LikeHistoryCompanion;
+import unnamed.LikeHistoryContentLambda;
+import unnamed.LikeHistoryItem;
+import unnamed.LikeHistoryViewModel;
+import unnamed.LikeHistoryViewModelLambda;
+import unnamed.MediaUtils;
+import unnamed.MessageSuperLikeIntents;
+import unnamed.ReflectionHolder;
+import unnamed.ResultContracts;
+import unnamed.TypedHolder;
+import unnamed.ViewModelFactory2;
+import unnamed.WindowScrim;
+
+public final class LikeHistoryActivity extends BaseActivity implements BillingCallbacks {
+
+    public static final LikeHistoryCompanion Companion = new LikeHistoryCompanion();
+    public UserMeAppModel userMeAppModel;
+    public TypedHolder screenTracker;
+    public ConfigHelper navigator;
+    public MediaUtils router;
+
+    public final LazyViewModel viewModel;
+
+    public LikeHistoryActivity() {
+        this.addOnContextAvailableListener(new ActivityMemberInjector(this, 22));
+        final LikeHistoryViewModelLambda vmFactory = new LikeHistoryViewModelLambda(this, 0);
+        this.viewModel = new LazyViewModel(
+            ReflectionHolder.factory.typeOf(LikeHistoryViewModel.class),
+            new LikeHistoryViewModelLambda(this, 1),
+            vmFactory,
+            new LikeHistoryViewModelLambda(this, 2));
+        this.superLikeLauncher = this.registerForActivityResult(new ResultContracts(2), new LikeHistoryResultCallback(this));
+    }
+
+    @Override
+    public final Object generatedComponent() {
+        return getComponentManager().generatedComponent();
+    }
+
+    @Override
+    public final void onCreate(Bundle savedInstanceState) {
+        injectAndSuperOnCreate(savedInstanceState);
+        if (!userMeAppModel.isLogin()) {
+            finish();
+            return;
+        }
+        WindowScrim.applyScrimDefault(this, null, 3);
+        LikeHistoryContentLambda contentLambda = new LikeHistoryContentLambda(this, 0);
+        ComposeContentSetter.setContent(this, new ComposableLambdaImpl(contentLambda, true, -2094109548));
+    }
+
+    @Override
+    public final void onDestroy() {
+        super.onDestroy();
+        getComponentManager().onActivityDestroyed();
+    }
+
+    public final ActivityResultLauncher superLikeLauncher;
+
+    @Override
+    public final void onPause() {
+        screenTracker.disableSecureFlag();
+        super.onPause();
+    }
+
+    @Override
+    public final void onResume() {
+        super.onResume();
+        screenTracker.enableSecureFlag();
+    }
+
+    // Lazily creates the component manager with double-checked locking.
+    public final ActivityComponentManager getComponentManager() {
+        if (this.componentManager == null) {
+            synchronized (this.lock) {
+                if (this.componentManager == null) {
+                    this.componentManager = new ActivityComponentManager(this);
+                }
+            }
+        }
+        return this.componentManager;
+    }
+
+    public final Object lock = new Object();
+    public volatile ActivityComponentManager componentManager = null;
+    public boolean injected = false;
+
+    public final void openSuperLikeScreen(
+        LikeHistoryItem item,
+        boolean enableDirectMessage) {
+        User user;
+        user = UserBasic_androidKt.toUser(item.user);
+        MessageSuperLikeArgs args = new MessageSuperLikeArgs(
+            user,
+            SearchType.LIKE_HISTORY,
+            true,
+            0,
+            "",
+            true,
+            false,
+            false,
+            false,
+            enableDirectMessage);
+        navigator.getClass();
+        MessageSuperLikeActivity.Companion.getClass();
+        Intent intent = MessageSuperLikeIntents.createIntent(this, args);
+        superLikeLauncher.launch(intent, null);
+    }
+
+    public final void injectAndSuperOnCreate(Bundle savedInstanceState) {
+        super.onCreate(savedInstanceState);
+        getComponentManager().onActivityCreated();
+    }
+
+    @Override
+    public final ViewModelFactory2 getDefaultViewModelProviderFactory() {
+        return BaseHelper.createPresenter(this, super.getDefaultViewModelProviderFactory());
+    }
+}

@@ -1,0 +1,1096 @@
+package jp.co.lanvonix.cocotsure.feature.liketome;
+
+import android.app.Activity;
+import android.content.Context;
+import android.content.ContextWrapper;
+import android.graphics.Rect;
+
+import androidx.fragment.app.Fragment;
+
+import java.util.List;
+import java.util.WeakHashMap;
+
+import jp.co.lanvonix.cocotsure.data.appealbanner.AppealBanner;
+import jp.co.lanvonix.cocotsure.data.flick.FilterStatus;
+import jp.co.lanvonix.cocotsure.data.remoteconfig.RemoteConfigStore;
+import jp.co.lanvonix.cocotsure.data.tag.UserMeFollowingTagSource;
+import jp.co.lanvonix.cocotsure.data.user.MatchDialogUser;
+import jp.co.lanvonix.cocotsure.data.user.SearchUser;
+import jp.co.lanvonix.cocotsure.data.user.UserMe;
+import jp.co.lanvonix.cocotsure.data.useraction.LikeToMeTutorialType;
+import jp.co.lanvonix.cocotsure.shared.analytics.pagelog.PageLogger;
+
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
+
+import unnamed.Alignments;
+import unnamed.AndroidLocals;
+import unnamed.ActivityResults;
+import unnamed.AppTextStyles;
+import unnamed.AppealBannerEffect;
+import unnamed.ArgContentLambda;
+import unnamed.ArgsRestartBlock;
+import unnamed.Arrangements;
+import unnamed.BackgroundModifiers;
+import unnamed.BooleanState;
+import unnamed.BottomSheetRestartBlock;
+import unnamed.BoundCallback;
+import unnamed.BoundFactory;
+import unnamed.BoxAlign;
+import unnamed.BoxLayout;
+import unnamed.BoxPolicy;
+import unnamed.BoxScopeHolder;
+import unnamed.ButtonSpec;
+import unnamed.Buttons;
+import unnamed.CardDialog;
+import unnamed.CardItemContent;
+import unnamed.CardSettings;
+import unnamed.CardStateEffect;
+import unnamed.CardSwipeCallback;
+import unnamed.ClassRefFactory;
+import unnamed.ClassRefs;
+import unnamed.CollectedState;
+import unnamed.ColorLocals;
+import unnamed.ColorPalette;
+import unnamed.ColumnLayout;
+import unnamed.ColumnPolicy;
+import unnamed.ComposeErrors;
+import unnamed.ComposeUtils;
+import unnamed.ComposerDefaults;
+import unnamed.ConfigLocals;
+import unnamed.ContentLambda;
+import unnamed.ContentRestartBlock;
+import unnamed.ContentState;
+import unnamed.DefaultExtrasOwner;
+import unnamed.DialogButtonClick;
+import unnamed.DialogDismissReference;
+import unnamed.DialogRestartBlock;
+import unnamed.DialogShapes;
+import unnamed.DpValue;
+import unnamed.Effects;
+import unnamed.EmptyExtras;
+import unnamed.EmptyModifier;
+import unnamed.Errors;
+import unnamed.FillModifier;
+import unnamed.FillModifiers;
+import unnamed.FlagSetter;
+import unnamed.FlickCardDialogs;
+import unnamed.FlickScreenState;
+import unnamed.FlickStack;
+import unnamed.FlickStackState;
+import unnamed.FlowStates;
+import unnamed.FunctionRef;
+import unnamed.HorizontalAlign;
+import unnamed.InitExtras;
+import unnamed.InsetsLocals;
+import unnamed.LauncherResultCallback;
+import unnamed.LayoutDir;
+import unnamed.LifecycleCallback;
+import unnamed.LifecycleEffects;
+import unnamed.LifecycleFlows;
+import unnamed.LikeDialogSpec;
+import unnamed.LikeFlickCardState;
+import unnamed.LikeListHandler;
+import unnamed.LikeSettingViewModel;
+import unnamed.LikeToMeController;
+import unnamed.LikeToMeControllerFactory;
+import unnamed.LikeToMeNavigator;
+import unnamed.LikeToMeSingletons;
+import unnamed.LikeToMeUiState;
+import unnamed.LikeToMeViewModel;
+import unnamed.ListActionCallback;
+import unnamed.LocalKey;
+import unnamed.LocalMap;
+import unnamed.MatchDialogEffect;
+import unnamed.MatchedUsersEffect;
+import unnamed.MethodReference;
+import unnamed.NodeAction;
+import unnamed.NodeApplier;
+import unnamed.NodeFactory;
+import unnamed.NodeKeys;
+import unnamed.NodeSetter;
+import unnamed.NodeSetters;
+import unnamed.NodeUpdater;
+import unnamed.ObserveTutorialEffect;
+import unnamed.Outcome;
+import unnamed.OutcomeCompanion;
+import unnamed.OutcomeFailure;
+import unnamed.OverlayState;
+import unnamed.OwnerExtras;
+import unnamed.OwnerExtrasFactory;
+import unnamed.OwnerFactories;
+import unnamed.OwnerFactory;
+import unnamed.PaddingSpec;
+import unnamed.PendingCountEffect;
+import unnamed.PendingUserEffect;
+import unnamed.RecomposeHandle;
+import unnamed.ResourceHelpers;
+import unnamed.ResultLauncher;
+import unnamed.ScreenDensity;
+import unnamed.ScreenEventEffect;
+import unnamed.ScreenRestartBlock;
+import unnamed.SearchUserEffect;
+import unnamed.ShapeDefaults;
+import unnamed.ShapeSpec;
+import unnamed.SharedValues;
+import unnamed.SheetColor;
+import unnamed.SheetContentLambda;
+import unnamed.SheetLayouts;
+import unnamed.SizeModifiers;
+import unnamed.Spacers;
+import unnamed.StateValue;
+import unnamed.StringResources;
+import unnamed.SurfaceBodyLambda;
+import unnamed.TextAlignValue;
+import unnamed.TextStyleSpec;
+import unnamed.Texts;
+import unnamed.ThanksEvent;
+import unnamed.ThanksEventEffect;
+import unnamed.ThanksFlickTutorial;
+import unnamed.ThanksMatchEffect;
+import unnamed.ThanksMatchViewModel;
+import unnamed.TooltipAnimatedHostKt;
+import unnamed.TooltipDismiss;
+import unnamed.TooltipStates;
+import unnamed.TooltipVisibility;
+import unnamed.TutorialKey;
+import unnamed.UiComposer;
+import unnamed.UiComposerImpl;
+import unnamed.UiCoroutineScope;
+import unnamed.UiHelpers;
+import unnamed.UiLocals;
+import unnamed.UiModifier;
+import unnamed.UiNode;
+import unnamed.UiScopeHolder;
+import unnamed.UiStateAction;
+import unnamed.UiStateCallback;
+import unnamed.ViewModelCallback;
+import unnamed.ViewModelLookup;
+import unnamed.ViewModelOwner;
+import unnamed.ViewModelOwners;
+import unnamed.WindowInsetsCache;
+
+/**
+ * Entry points for the like-to-me screen. Each function opens a restart group with its own fixed
+ * key. When the composer hands back a handle, the function stores a restart block holding the same
+ * arguments and the caller's original changed flags, so the function can be re-run on its own.
+ */
+public abstract class LikeToMeContentKt {
+    /**
+     * Shared padding. Its top value (46) also places the thanks-flick tutorial and adds to the
+     * screen's top padding, so changing it moves all three together.
+     */
+    public static final PaddingSpec DefaultPadding = new PaddingSpec(8.0F, 46.0F, 8.0F, 0.0F);
+
+    /**
+     * Launches ObserveTutorialEffect keyed on tutorialKey. The effect object is rebuilt when any
+     * of the four arguments reports a change.
+     */
+    public static final void ObserveTutorial(UiScopeHolder scopeHolder, TutorialKey tutorialKey,
+            ContentState contentState, Function1 onEvent, UiComposer composer, int changed) {
+        UiComposerImpl impl = (UiComposerImpl) composer;
+        impl.startRestartGroup(519107661);
+        // Each parameter owns a 3-bit slot: scopeHolder uses 0xe, tutorialKey 0x70, contentState
+        // 0x380 and onEvent 0x1c00. The higher value in a slot (4, 32, 256, 2048) means changed;
+        // the lower (2, 16, 128, 1024) means same. The caller's flags are OR'ed in unchanged.
+        int dirty = (impl.changed(scopeHolder) ? 4 : 2) | changed | (impl.changed(tutorialKey) ? 32 : 16)
+                | (impl.changed(contentState) ? 256 : 128) | (impl.changedInstance(onEvent) ? 2048 : 1024);
+        // 0x493 masks bit 0 plus the "same" bit of each of the four slots. 1170 (0x492) means
+        // every slot reports same and bit 0 is clear, which is the only case where the body may be
+        // skipped.
+        if (impl.shouldExecute(dirty & 1, (dirty & 0x493) != 1170)) {
+            // Set when any slot holds its "changed" value. The remembered effect is then replaced
+            // so it captures the new arguments.
+            int invalid = ((dirty & 0xe) == 4 ? 1 : 0)
+                    | (((dirty & 0x70) == 32 ? 1 : 0) | ((dirty & 0x380) == 256 ? 1 : 0))
+                    | ((dirty & 0x1c00) == 2048 ? 1 : 0);
+            Object effect = impl.rememberedValue();
+            if (invalid != 0 || effect == ComposerDefaults.EMPTY) {
+                ObserveTutorialEffect created = new ObserveTutorialEffect(tutorialKey, contentState, scopeHolder,
+                        onEvent, null);
+                impl.updateRememberedValue(created);
+                effect = created;
+            }
+            Effects.launchedEffect(impl, tutorialKey, (Function2) effect);
+        } else {
+            impl.skipToGroupEnd();
+        }
+        // A null handle means nothing can restart this group, so no restart block is stored.
+        RecomposeHandle handle = impl.endRestartGroup();
+        if (handle != null) {
+            handle.updateBlock = new ArgsRestartBlock(scopeHolder, tutorialKey, contentState, onEvent, changed, 16);
+        }
+    }
+
+    /**
+     * Here a slot is compared only when the caller left it zero. Slots the caller already filled
+     * (static or known-same) are taken as given.
+     */
+    public static final void LikeToMeBottomSheet(UserMe me, LikeToMeUiState uiState, FlickStackState stackState,
+            CardSettings cardSettings, Function1 onEvent, Function1 onLaunch, Function0 onCardShown,
+            UiModifier modifier, UiComposer composer, int changed) {
+        UiComposerImpl impl = (UiComposerImpl) composer;
+        impl.startRestartGroup(376289747);
+        int dirty;
+        if ((changed & 6) == 0) {
+            dirty = (impl.changed(me) ? 4 : 2) | changed;
+        } else {
+            dirty = changed;
+        }
+        if ((changed & 0x30) == 0) {
+            dirty |= impl.changed(uiState) ? 32 : 16;
+        }
+        if ((changed & 0x180) == 0) {
+            dirty |= impl.changed(stackState) ? 256 : 128;
+        }
+        if ((changed & 0xc00) == 0) {
+            dirty |= impl.changed(cardSettings) ? 2048 : 1024;
+        }
+        if ((changed & 0x6000) == 0) {
+            dirty |= impl.changedInstance(onEvent) ? 16384 : 8192;
+        }
+        if ((0x30000 & changed) == 0) {
+            dirty |= impl.changedInstance(onLaunch) ? 131072 : 65536;
+        }
+        if ((0x180000 & changed) == 0) {
+            dirty |= impl.changedInstance(onCardShown) ? 1048576 : 524288;
+        }
+        // The modifier is the eighth slot (0xc00000). Its "changed" value is 8388608 and its
+        // "same" value is 4194304.
+        int flags = (0xc00000 & changed) == 0 ? dirty | (impl.changed(modifier) ? 8388608 : 4194304) : dirty;
+        // 0x492493 covers bit 0 and the "same" bit of all eight slots. 4793490 (0x492492) means
+        // all eight are unchanged.
+        if (impl.shouldExecute(flags & 1, (0x492493 & flags) != 4793490)) {
+            UiScopeHolder scopeHolder = ResourceHelpers.rememberScopeHolder(impl);
+            RemoteConfigStore store = ConfigLocals.remoteConfigStore(impl);
+            List cards = uiState.cardState().cards;
+            // The swipe callback is rebuilt only when the onEvent slot reports changed (16384).
+            int swipeInvalid = (flags & 0xe000) == 16384 ? 1 : 0;
+            Object swipe = impl.rememberedValue();
+            if (swipeInvalid != 0 || swipe == ComposerDefaults.EMPTY) {
+                swipe = new CardSwipeCallback(1, onEvent);
+                impl.updateRememberedValue(swipe);
+            }
+            Function2 onSwipe = (Function2) swipe;
+            ContentLambda placeholder = LikeToMeSingletons.stackPlaceholder;
+            ContentLambda cardContent = ComposeUtils.composableLambda(344056623, true,
+                    new CardItemContent(uiState, store, onCardShown, me, scopeHolder, onLaunch, onEvent, cardSettings),
+                    impl);
+            // flags >> 3 & 0x70 moves stackState from slot 0x380 into the callee's second slot.
+            // flags >> 9 & 0xe000 moves the modifier from 0xc00000 into the callee's fifth slot.
+            // 0x6c00c00 fills the slots of the fixed padding, placeholder and content lambda.
+            FlickStack.cardStack(cards, stackState, onSwipe, LikeToMeContentKt.DefaultPadding, modifier, scopeHolder,
+                    false, placeholder, cardContent, impl, flags >> 3 & 0x70 | 0x6c00c00 | flags >> 9 & 0xe000, 64);
+        } else {
+            impl.skipToGroupEnd();
+        }
+        RecomposeHandle handle = impl.endRestartGroup();
+        if (handle != null) {
+            handle.updateBlock = new BottomSheetRestartBlock(me, uiState, stackState, cardSettings, onEvent, onLaunch,
+                    onCardShown, modifier, changed);
+        }
+    }
+
+    /**
+     * Lays the bottom sheet inside a full-size box and shows the thanks-flick tutorial over it
+     * once a card has been shown.
+     */
+    public static final void TutorialOverlay(UserMe me, LikeToMeUiState uiState, FlickScreenState screenState,
+            CardSettings cardSettings, Function1 onEvent, Function1 onLaunch, UiModifier modifier, UiComposer composer,
+            int changed) {
+        UiComposerImpl impl = (UiComposerImpl) composer;
+        impl.startRestartGroup(667152310);
+        // 0x180000 fills the modifier slot with a fixed value, so the modifier is never compared.
+        int dirty = changed | (impl.changed(me) ? 4 : 2) | (impl.changed(uiState) ? 32 : 16)
+                | (impl.changed(screenState) ? 256 : 128) | (impl.changed(cardSettings) ? 2048 : 1024)
+                | (impl.changedInstance(onEvent) ? 16384 : 8192) | (impl.changedInstance(onLaunch) ? 131072 : 65536)
+                | 0x180000;
+        UiModifier restartModifier;
+        // 0x92493 covers bit 0 and the "same" bits of seven slots. 599186 (0x92492) means all of
+        // them are unchanged. The modifier bit is always set by the 0x180000 above.
+        if (impl.shouldExecute(dirty & 1, (0x92493 & dirty) != 599186)) {
+            Object remembered = impl.rememberedValue();
+            SharedValues empty = ComposerDefaults.EMPTY;
+            // cardShown starts false and is created once for this position. Nothing in this
+            // function sets it back to false.
+            if (remembered == empty) {
+                remembered = androidx.compose.runtime.e.k(Boolean.FALSE);
+                impl.updateRememberedValue(remembered);
+            }
+            StateValue cardShown = (StateValue) remembered;
+            FillModifier fillMaxSize = SizeModifiers.FILL_MAX_SIZE;
+            UiModifier boxModifier = FillModifiers.fraction(fillMaxSize, 1.0F);
+            BoxPolicy boxPolicy = BoxLayout.measurePolicy(Alignments.TOP_START, false);
+            int keyHash = Long.hashCode(impl.compoundKeyHash);
+            LocalMap localMap = impl.currentLocalMap();
+            UiModifier materialized = UiHelpers.materialize(impl, boxModifier);
+            UiNode.Companion.getClass();
+            NodeFactory factory = NodeSetters.CONSTRUCTOR;
+            // A node cannot be emitted without an applier, so this throws before any node work
+            // starts.
+            if (impl.applier == null) {
+                ComposeErrors.invalidApplier();
+                throw null;
+            }
+            // The node is created on first insertion and reused afterwards. The setters below must
+            // follow in this order: measure policy, locals, key, apply, modifier. The box stays
+            // open until endGroup(true).
+            impl.startReusableNode();
+            if (impl.inserting) {
+                impl.createNode(factory);
+            } else {
+                impl.useNode();
+            }
+            NodeUpdater.set(impl, boxPolicy, NodeSetters.SET_MEASURE_POLICY);
+            NodeUpdater.set(impl, localMap, NodeSetters.SET_LOCAL_MAP);
+            NodeUpdater.set(impl, keyHash, NodeSetters.SET_COMPOSITE_KEY);
+            NodeUpdater.apply(impl, NodeSetters.APPLY_NODE);
+            NodeUpdater.set(impl, materialized, NodeSetters.SET_MODIFIER);
+            LayoutDir direction = LayoutDir.Ltr;
+            PaddingSpec padding = LikeToMeContentKt.DefaultPadding;
+            // Only the horizontal parts of DefaultPadding go on the sheet, 8 on each side. The top
+            // is used for the tutorial instead.
+            UiModifier sheetModifier = UiHelpers.padding(fillMaxSize, UiHelpers.startPadding(padding, direction), 0.0F,
+                    UiHelpers.endPadding(padding, direction), 0.0F, 10);
+            FlickStackState stackState = screenState.stackState;
+            Object shownSetter = impl.rememberedValue();
+            if (shownSetter == empty) {
+                // Passed to the sheet as onCardShown. It writes cardShown, which gates the
+                // tutorial below.
+                shownSetter = new FlagSetter(cardShown, 8);
+                impl.updateRememberedValue(shownSetter);
+            }
+            Function0 onCardShown = (Function0) shownSetter;
+            int uiStateFlag = dirty & 0x70;
+            // me, uiState, cardSettings, onEvent and onLaunch keep their slot positions. The
+            // stackState slot is left zero, so the sheet compares it itself. 0xd80000 fills the
+            // slots of onCardShown (0x180000) and the modifier (0xc00000).
+            LikeToMeBottomSheet(me, uiState, stackState, cardSettings, onEvent, onLaunch, onCardShown, sheetModifier,
+                    impl, dirty & 0x70000 | (dirty & 0xe | 0xd80000 | uiStateFlag | dirty & 0x1c00 | 0xe000 & dirty));
+            boolean showTutorial = true;
+            // Closes the box node. The tutorial below is emitted after the box, not inside it.
+            impl.endGroup(true);
+            // The thanks-flick tutorial only shows once a card was shown and the screen is visible
+            if ((LikeToMeTutorialType) uiState.tutorialType.getValue() != LikeToMeTutorialType.THANKS_FLICK
+                    || !(Boolean) cardShown.getValue()
+                    || !(Boolean) ((BooleanState) screenState.screenVisible).getValue()) {
+                showTutorial = false;
+            }
+            // The tutorial is offset by the same top padding as the card stack (46).
+            float top = padding.top;
+            // Both tutorial callbacks are rebuilt only when the uiState slot reports changed (32).
+            int shownInvalid = uiStateFlag == 32 ? 1 : 0;
+            Object shown = impl.rememberedValue();
+            if (shownInvalid != 0 || shown == empty) {
+                shown = new UiStateCallback(uiState, 2);
+                impl.updateRememberedValue(shown);
+            }
+            Function1 onTutorialShown = (Function1) shown;
+            int dismissInvalid = uiStateFlag == 32 ? 1 : 0;
+            Object dismiss = impl.rememberedValue();
+            if (dismissInvalid != 0 || dismiss == empty) {
+                dismiss = new UiStateAction(uiState, 3);
+                impl.updateRememberedValue(dismiss);
+            }
+            ThanksFlickTutorial.show(showTutorial, top, onTutorialShown, (Function0) dismiss, impl, 0);
+            // After a full run, the restart block receives EmptyModifier. After a skip, it
+            // receives the modifier that was passed in.
+            restartModifier = EmptyModifier.INSTANCE;
+        } else {
+            impl.skipToGroupEnd();
+            restartModifier = modifier;
+        }
+        RecomposeHandle handle = impl.endRestartGroup();
+        if (handle != null) {
+            handle.updateBlock = new ContentRestartBlock(me, uiState, screenState, cardSettings, onEvent, onLaunch,
+                    restartModifier, changed, 1);
+        }
+    }
+
+    /**
+     * Dialog body, top to bottom: a header image 126 tall, then the title, the description and a
+     * primary button. They are separated by spacers of 24, 16 and 24.
+     */
+    public static final void DialogContent(LikeDialogSpec spec, Function0 onClick, UiModifier modifier,
+            UiComposer composer, int changed) {
+        UiComposerImpl impl = (UiComposerImpl) composer;
+        impl.startRestartGroup(-1033278326);
+        // 0x180 fills the modifier slot. The skip check below, 0x93 against 146 (0x92), then needs
+        // only spec and onClick to be unchanged.
+        int dirty = changed | (impl.changed(spec) ? 4 : 2) | (impl.changedInstance(onClick) ? 32 : 16) | 0x180;
+        UiModifier restartModifier;
+        if (impl.shouldExecute(dirty & 1, (dirty & 0x93) != 146)) {
+            CollectedState sheetColorState = SheetLayouts.current(impl).collectState(impl);
+            // Horizontal padding of 32 on each side, inside the insets padding.
+            UiModifier padded = UiHelpers.symmetricPadding(Effects.insetsPadding(SizeModifiers.FILL_MAX_SIZE), 32.0F,
+                    0.0F, 2);
+            SheetColor sheetColor = (SheetColor) sheetColorState.getValue();
+            ShapeSpec shape = DialogShapes.shapeFor(spec);
+            ShapeDefaults shapeDefaults = ShapeDefaults.INSTANCE;
+            EmptyModifier empty = EmptyModifier.INSTANCE;
+            UiModifier columnModifier = padded.then(BackgroundModifiers.background(empty, sheetColor, shape,
+                    shapeDefaults));
+            HorizontalAlign horizontal = Alignments.CENTER_HORIZONTALLY;
+            ColumnPolicy columnPolicy = ColumnLayout.measurePolicy(Arrangements.TOP, horizontal, impl, 54);
+            int keyHash = Long.hashCode(impl.compoundKeyHash);
+            LocalMap localMap = impl.currentLocalMap();
+            UiModifier materialized = UiHelpers.materialize(impl, columnModifier);
+            UiNode.Companion.getClass();
+            NodeFactory factory = NodeSetters.CONSTRUCTOR;
+            if (impl.applier == null) {
+                ComposeErrors.invalidApplier();
+                throw null;
+            }
+            impl.startReusableNode();
+            if (impl.inserting) {
+                impl.createNode(factory);
+            } else {
+                impl.useNode();
+            }
+            NodeUpdater.set(impl, columnPolicy, NodeSetters.SET_MEASURE_POLICY);
+            NodeUpdater.set(impl, localMap, NodeSetters.SET_LOCAL_MAP);
+            NodeUpdater.set(impl, keyHash, NodeSetters.SET_COMPOSITE_KEY);
+            NodeUpdater.apply(impl, NodeSetters.APPLY_NODE);
+            NodeUpdater.set(impl, materialized, NodeSetters.SET_MODIFIER);
+            UiModifier imageModifier = SizeModifiers.height(empty, 126.0F);
+            ComposeUtils.image(ResourceHelpers.painter(spec.getHeader(), 0, impl), null, imageModifier, null,
+                    SharedValues.imageScale, 0.0F, null, impl, 25016, 104);
+            Spacers.spacer(impl, SizeModifiers.height(empty, 24.0F));
+            TextStyleSpec titleStyle = AppTextStyles.title;
+            LocalKey colorsKey = ColorLocals.LOCAL_COLORS;
+            long titleColor = ((ColorPalette) impl.consume(colorsKey)).textPrimary();
+            Texts.text(StringResources.stringResource(spec.getTitle(), new Object[0], null, impl, 0, 4), null,
+                    titleColor, 0L, null, 0L, new TextAlignValue(3), 0L, 0, false, 0, 0, null, null, titleStyle, impl,
+                    0, 0, 261114);
+            Spacers.spacer(impl, SizeModifiers.height(empty, 16.0F));
+            TextStyleSpec bodyStyle = AppTextStyles.body;
+            long bodyColor = ((ColorPalette) impl.consume(colorsKey)).textSecondary();
+            Texts.text(StringResources.stringResource(spec.getDescription(), new Object[0], null, impl, 0, 4), null,
+                    bodyColor, 0L, null, 0L, new TextAlignValue(3), 0L, 0, false, 0, 0, null, null, bodyStyle, impl, 0,
+                    0, 261114);
+            Spacers.spacer(impl, SizeModifiers.height(empty, 24.0F));
+            ButtonSpec buttonSpec = new ButtonSpec(52.0F, 52.0F, new PaddingSpec(20.0F, 4.0F, 20.0F, 4.0F), 8.0F,
+                    AppTextStyles.button, 20.0F, null);
+            // The click handler captures the sheet colour state, spec and onClick, and is rebuilt
+            // when any of them changes.
+            boolean clickInvalid = impl.changed(sheetColorState) | (dirty & 0xe) == 4 | (dirty & 0x70) == 32;
+            Object click = impl.rememberedValue();
+            if (clickInvalid || click == ComposerDefaults.EMPTY) {
+                click = new DialogButtonClick(spec, onClick, sheetColorState, 2);
+                impl.updateRememberedValue(click);
+            }
+            Buttons.primary((Function0) click, null, buttonSpec, false, false, null,
+                    ComposeUtils.composableLambda(-213251268, true, new ArgContentLambda(spec, 22), impl), impl,
+                    12582912, 122);
+            // Closes the column node opened above.
+            impl.endGroup(true);
+            restartModifier = empty;
+        } else {
+            impl.skipToGroupEnd();
+            restartModifier = modifier;
+        }
+        RecomposeHandle handle = impl.endRestartGroup();
+        if (handle != null) {
+            handle.updateBlock = new DialogRestartBlock(changed, 1, spec, onClick, restartModifier);
+        }
+    }
+
+    /**
+     * Collects the view models' flows into one remembered LikeToMeUiState. It then lays out the
+     * screen, the thanks-match banner, the filter tooltip and the card dialog, and starts the
+     * screen's effects.
+     */
+    public static final void LikeToMeScreen(LikeToMeController controller, UiComposer composer, int changed) {
+        UiComposerImpl impl = (UiComposerImpl) composer;
+        impl.startRestartGroup(195814511);
+        NodeApplier applier = impl.applier;
+        int dirty = changed | (impl.changed(controller) ? 4 : 2);
+        // Only one slot exists. The body can be skipped only when it reports same (2) and bit 0 is
+        // clear.
+        if (impl.shouldExecute(dirty & 1, (dirty & 3) != 2)) {
+            LikeToMeViewModel viewModel = controller.viewModel;
+            ThanksMatchViewModel thanksViewModel = controller.thanksViewModel;
+            LikeListHandler listHandler = controller.listHandler;
+            UserMeFollowingTagSource followingTagSource = controller.followingTagSource;
+            StateValue likeListState = FlowStates.collectAsState(viewModel.likeListFlow, impl, 8);
+            StateValue tutorialTypeState = FlowStates.collectAsState(viewModel.tutorialTypeFlow, impl, 8);
+            StateValue appealBannerState = FlowStates.collectAsState(viewModel.appealBannerFlow, impl, 8);
+            StateValue filterStatusState = FlowStates.collectAsState(viewModel.filterStatusFlow, impl, 8);
+            StateValue countState = LifecycleFlows.collectState(viewModel.countFlow, impl, 8);
+            StateValue statusState = LifecycleFlows.collectState(viewModel.statusFlow, impl, 8);
+            StateValue thanksMatchUserState = FlowStates.collectAsState(thanksViewModel.thanksMatchUserFlow, impl, 8);
+            Object rememberedUiState = impl.rememberedValue();
+            SharedValues empty = ComposerDefaults.EMPTY;
+            // Built only on the first composition at this position. It is not rebuilt when
+            // controller changes, so it keeps the view models and handlers it captured first.
+            if (rememberedUiState == empty) {
+                LikeToMeUiState created = new LikeToMeUiState(likeListState, tutorialTypeState, appealBannerState,
+                        filterStatusState, countState, statusState, thanksMatchUserState, listHandler,
+                        followingTagSource, new ListActionCallback(25, listHandler, viewModel),
+                        new ViewModelCallback(viewModel, 24),
+                        new MethodReference(1, viewModel, LikeToMeViewModel.class, "onShownTutorial",
+                        "onShownTutorial(Ljp/co/lanvonix/cocotsure/data/useraction/LikeToMeTutorialType;)V", 0, 18),
+                        new MethodReference(1, viewModel, LikeToMeViewModel.class, "dismissTutorial",
+                        "dismissTutorial(Z)V", 0, 19),
+                        new MethodReference(1, thanksViewModel, ThanksMatchViewModel.class, "clickThanksMatchBanner",
+                        "clickThanksMatchBanner(Ljp/co/lanvonix/cocotsure/data/user/MatchDialogUser;)V", 0, 20),
+                        new MethodReference(1, thanksViewModel, ThanksMatchViewModel.class, "showedThanksMatchBanner",
+                        "showedThanksMatchBanner(Ljp/co/lanvonix/cocotsure/data/user/MatchDialogUser;)V", 0, 21));
+                impl.updateRememberedValue(created);
+                rememberedUiState = created;
+            }
+            LikeToMeUiState uiState = (LikeToMeUiState) rememberedUiState;
+            Object rememberedScreenState = impl.rememberedValue();
+            if (rememberedScreenState == empty) {
+                // The screen-visible flag starts false. Both the thanks-flick tutorial and the
+                // filter tooltip require it to be true.
+                rememberedScreenState = new FlickScreenState(new OverlayState(), new FlickStackState(),
+                        androidx.compose.runtime.e.k(Boolean.FALSE));
+                impl.updateRememberedValue(rememberedScreenState);
+            }
+            FlickScreenState screenState = (FlickScreenState) rememberedScreenState;
+            LikeToMeResultContract contract = new LikeToMeResultContract();
+            boolean resultInvalid = impl.changedInstance(viewModel);
+            Object resultCallback = impl.rememberedValue();
+            // The result callback is rebuilt when viewModel is a different instance.
+            if (resultInvalid || resultCallback == empty) {
+                resultCallback = new LauncherResultCallback(viewModel, 0);
+                impl.updateRememberedValue(resultCallback);
+            }
+            ResultLauncher launcher = ActivityResults.rememberLauncher(contract, (Function1) resultCallback, impl, 8);
+            CollectedState pendingUserId = FlowStates.collectAsStateWith(viewModel.pendingUserIdFlow, null, impl, 48);
+            // Each optional effect sits in a replace group with its own key, and the empty branch
+            // uses a different key. Every start must be closed by endGroup(false), or the groups
+            // after it fall out of step.
+            if ((Long) pendingUserId.getValue() != null) {
+                impl.startReplaceGroup(946244026);
+                Long userId = (Long) pendingUserId.getValue();
+                boolean userInvalid = impl.changedInstance(viewModel);
+                Object userEffect = impl.rememberedValue();
+                if (userInvalid || userEffect == empty) {
+                    userEffect = new PendingUserEffect(viewModel, null);
+                    impl.updateRememberedValue(userEffect);
+                }
+                // Keyed on the pending user id, so each new id gets its own run.
+                Effects.launchedEffect(impl, userId, (Function2) userEffect);
+                impl.endGroup(false);
+            } else {
+                impl.startReplaceGroup(946329555);
+                impl.endGroup(false);
+            }
+            CollectedState pendingCount = FlowStates.collectAsState(viewModel.pendingCountFlow, impl, 0);
+            // A count of zero means nothing is pending, and no effect is started.
+            if (((Number) pendingCount.getValue()).intValue() != 0) {
+                impl.startReplaceGroup(946450734);
+                Integer count = ((Number) pendingCount.getValue()).intValue();
+                boolean countInvalid = impl.changedInstance(viewModel);
+                Object countEffect = impl.rememberedValue();
+                if (countInvalid || countEffect == empty) {
+                    countEffect = new PendingCountEffect(viewModel, null);
+                    impl.updateRememberedValue(countEffect);
+                }
+                Effects.launchedEffect(impl, count, (Function2) countEffect);
+                impl.endGroup(false);
+            } else {
+                impl.startReplaceGroup(946578547);
+                impl.endGroup(false);
+            }
+            MatchDialogUser matchDialogUser = (MatchDialogUser) FlowStates
+                    .collectAsStateWith(thanksViewModel.matchDialogUserFlow, null, impl, 56).getValue();
+            if (matchDialogUser != null) {
+                impl.startReplaceGroup(946743064);
+                // Rebuilt when the controller slot reports changed (4) or when a different dialog
+                // user arrives.
+                boolean matchInvalid = (dirty & 0xe) == 4 | impl.changed(matchDialogUser);
+                Object matchEffect = impl.rememberedValue();
+                if (matchInvalid || matchEffect == empty) {
+                    matchEffect = new MatchDialogEffect(controller, matchDialogUser, null);
+                    impl.updateRememberedValue(matchEffect);
+                }
+                Effects.launchedEffect(impl, matchDialogUser, (Function2) matchEffect);
+                impl.endGroup(false);
+            } else {
+                impl.startReplaceGroup(946892019);
+                impl.endGroup(false);
+            }
+            List matchedUsers = (List) FlowStates.collectAsStateWith(thanksViewModel.matchedUsersFlow, null, impl, 56)
+                    .getValue();
+            if (matchedUsers != null) {
+                impl.startReplaceGroup(947059605);
+                boolean usersInvalid = (dirty & 0xe) == 4 | impl.changed(matchedUsers);
+                Object usersEffect = impl.rememberedValue();
+                if (usersInvalid || usersEffect == empty) {
+                    usersEffect = new MatchedUsersEffect(controller, matchedUsers, null);
+                    impl.updateRememberedValue(usersEffect);
+                }
+                Effects.launchedEffect(impl, matchedUsers, (Function2) usersEffect);
+                impl.endGroup(false);
+            } else {
+                impl.startReplaceGroup(947211443);
+                impl.endGroup(false);
+            }
+            ThanksEvent thanksEvent = (ThanksEvent) FlowStates
+                    .collectAsStateWith(thanksViewModel.thanksEventFlow, null, impl, 56).getValue();
+            if (thanksEvent != null) {
+                impl.startReplaceGroup(947364893);
+                // Compared by instance, so two equal events that are separate objects still
+                // rebuild the effect.
+                boolean eventInvalid = (dirty & 0xe) == 4 | impl.changedInstance(thanksEvent);
+                Object eventEffect = impl.rememberedValue();
+                if (eventInvalid || eventEffect == empty) {
+                    eventEffect = new ThanksEventEffect(controller, thanksEvent, null);
+                    impl.updateRememberedValue(eventEffect);
+                }
+                Effects.launchedEffect(impl, thanksEvent, (Function2) eventEffect);
+                impl.endGroup(false);
+            } else {
+                impl.startReplaceGroup(947509043);
+                impl.endGroup(false);
+            }
+            FillModifier fillMaxSize = SizeModifiers.FILL_MAX_SIZE;
+            // Two groups open here. The inner one closes right after the inset is read. The outer
+            // one is closed on each of the three branches below, exactly once per branch.
+            impl.startReplaceGroup(71127036);
+            impl.startReplaceGroup(-366393396);
+            ScreenDensity density = (ScreenDensity) impl.consume(UiLocals.LOCAL_DENSITY);
+            WeakHashMap insetsCache = WindowInsetsCache.INSTANCES;
+            // The status-bar top inset, converted to dp.
+            float topInset = density.toDp(InsetsLocals.current(impl).statusBars.getInsets().top);
+            impl.endGroup(false);
+            // A zero or negative inset falls back to the top of the activity's visible display
+            // frame. This holds only when the local context is a ContextWrapper whose base context
+            // is an Activity; otherwise the value is 0.
+            if (DpValue.compare(topInset, 0.0F) <= 0) {
+                // Without a status bar inset, fall back to the top of the activity's visible display frame
+                Object localContext = impl.consume(AndroidLocals.LOCAL_CONTEXT);
+                ContextWrapper wrapper;
+                if (localContext instanceof ContextWrapper) {
+                    wrapper = (ContextWrapper) localContext;
+                } else {
+                    wrapper = null;
+                }
+                Context baseContext;
+                if (wrapper != null) {
+                    baseContext = wrapper.getBaseContext();
+                } else {
+                    baseContext = null;
+                }
+                Activity activity;
+                if (baseContext instanceof Activity) {
+                    activity = (Activity) baseContext;
+                } else {
+                    activity = null;
+                }
+                if (activity != null) {
+                    Object frameTop;
+                    // Any throwable while reading the frame turns into a top of 0 rather than
+                    // escaping.
+                    try {
+                        OutcomeCompanion companion = Outcome.Companion;
+                        Rect rect = new Rect();
+                        activity.getWindow().getDecorView().getWindowVisibleDisplayFrame(rect);
+                        float top = ComposeUtils.toDp(rect.top);
+                        frameTop = new DpValue(top);
+                    } catch (Throwable error) {
+                        OutcomeCompanion companion = Outcome.Companion;
+                        frameTop = new OutcomeFailure(error);
+                    }
+                    topInset = ((DpValue) (Outcome.exceptionOrNull(frameTop) != null ? new DpValue(0.0F) : frameTop))
+                            .value;
+                } else {
+                    topInset = 0.0F;
+                }
+                // If the value is still not positive, 28 dp is used.
+                if (DpValue.compare(topInset, 0.0F) <= 0) {
+                    impl.endGroup(false);
+                    topInset = 28.0F;
+                } else {
+                    impl.endGroup(false);
+                }
+            } else {
+                impl.endGroup(false);
+            }
+            // The top padding is the inset plus DefaultPadding.top. For example, a 24 dp status
+            // bar gives 24 + 46 = 70 dp.
+            UiModifier contentModifier = FlickStack.insetsPadding(UiHelpers.padding(
+                    UiHelpers.padding(fillMaxSize, 0.0F, topInset, 0.0F, 0.0F, 13), 0.0F,
+                    LikeToMeContentKt.DefaultPadding.top, 0.0F, 0.0F, 13));
+            BoxAlign topStart = Alignments.TOP_START;
+            BoxPolicy boxPolicy = BoxLayout.measurePolicy(topStart, false);
+            int keyHash = Long.hashCode(impl.compoundKeyHash);
+            LocalMap localMap = impl.currentLocalMap();
+            UiModifier materialized = UiHelpers.materialize(impl, contentModifier);
+            UiNode.Companion.getClass();
+            NodeFactory factory = NodeSetters.CONSTRUCTOR;
+            // The applier was read when this group started, before any child emitted nodes.
+            if (applier == null) {
+                ComposeErrors.invalidApplier();
+                throw null;
+            }
+            impl.startReusableNode();
+            if (impl.inserting) {
+                impl.createNode(factory);
+            } else {
+                impl.useNode();
+            }
+            NodeSetter setMeasurePolicy = NodeSetters.SET_MEASURE_POLICY;
+            NodeUpdater.set(impl, boxPolicy, setMeasurePolicy);
+            NodeSetter setLocalMap = NodeSetters.SET_LOCAL_MAP;
+            NodeUpdater.set(impl, localMap, setLocalMap);
+            Integer boxedKeyHash = keyHash;
+            NodeSetter setCompositeKey = NodeSetters.SET_COMPOSITE_KEY;
+            NodeUpdater.set(impl, boxedKeyHash, setCompositeKey);
+            NodeAction applyNode = NodeSetters.APPLY_NODE;
+            NodeUpdater.apply(impl, applyNode);
+            NodeSetter setModifier = NodeSetters.SET_MODIFIER;
+            NodeUpdater.set(impl, materialized, setModifier);
+            UserMe me = controller.me;
+            CardSettings cardSettings = controller.cardSettings;
+            // A value of 4 means the controller changed. Every remembered callback that captures
+            // controller rebuilds on it.
+            int controllerFlag = dirty & 0xe;
+            int eventInvalid = controllerFlag == 4 ? 1 : 0;
+            Object eventReference = impl.rememberedValue();
+            if (eventInvalid != 0 || eventReference == empty) {
+                eventReference = new MethodReference(1, controller, LikeToMeController.class, "onLikeToMeEvent",
+                        "onLikeToMeEvent(Ljp/co/lanvonix/cocotsure/feature/liketome/LikeToMeEvent;)V", 0, 17);
+                impl.updateRememberedValue(eventReference);
+            }
+            Function1 onEvent = (Function1) (FunctionRef) eventReference;
+            boolean launchInvalid = controllerFlag == 4 | impl.changedInstance(launcher);
+            Object launch = impl.rememberedValue();
+            if (launchInvalid || launch == empty) {
+                launch = new BoundCallback(28, controller, launcher);
+                impl.updateRememberedValue(launch);
+            }
+            // Holds the whole card area. The banner and tooltip are emitted after it inside the
+            // same box, so they are drawn over it.
+            LikeToMeSurface(me, uiState, screenState, cardSettings, onEvent, (Function1) launch, null, impl, 0);
+            UserMe bannerMe = controller.me;
+            MatchDialogUser thanksMatchUser = (MatchDialogUser) uiState.thanksMatchUser.getValue();
+            boolean clickInvalid = impl.changed(uiState);
+            Object bannerClick = impl.rememberedValue();
+            if (clickInvalid || bannerClick == empty) {
+                bannerClick = new UiStateCallback(uiState, 0);
+                impl.updateRememberedValue(bannerClick);
+            }
+            Function1 onBannerClick = (Function1) bannerClick;
+            boolean shownInvalid = impl.changed(uiState);
+            Object bannerShown = impl.rememberedValue();
+            if (shownInvalid || bannerShown == empty) {
+                bannerShown = new UiStateCallback(uiState, 1);
+                impl.updateRememberedValue(bannerShown);
+            }
+            ThanksMatchBannerKt.ThanksMatchBanner(bannerMe, thanksMatchUser, onBannerClick, (Function1) bannerShown,
+                    impl, 0);
+            // The filter tooltip exists only while cards remain.
+            if (!uiState.cardState().isExhausted()) {
+                impl.startReplaceGroup(-24111304);
+                boolean showFilterTip;
+                // The tooltip is shown only for the FILTER_TIP tutorial while the screen is
+                // visible.
+                if ((LikeToMeTutorialType) uiState.tutorialType.getValue() == LikeToMeTutorialType.FILTER_TIP
+                        && (Boolean) ((BooleanState) screenState.screenVisible).getValue()) {
+                    showFilterTip = true;
+                } else {
+                    showFilterTip = false;
+                }
+                Object rememberedScope = impl.rememberedValue();
+                if (rememberedScope == empty) {
+                    // The coroutine scope is created once and kept for as long as this group stays
+                    // in the composition.
+                    rememberedScope = Effects.createScope(kotlin.coroutines.h.a, impl);
+                    impl.updateRememberedValue(rememberedScope);
+                }
+                UiCoroutineScope tooltipScope = (UiCoroutineScope) rememberedScope;
+                boolean tipInvalid = impl.changedBoolean(showFilterTip);
+                Object rememberedTooltip = impl.rememberedValue();
+                if (tipInvalid || rememberedTooltip == empty) {
+                    // Rebuilt whenever showFilterTip flips, so the tooltip's starting visibility
+                    // always matches the flag.
+                    rememberedTooltip = TooltipStates.create(6, showFilterTip);
+                    impl.updateRememberedValue(rememberedTooltip);
+                }
+                TooltipVisibility tooltip = (TooltipVisibility) rememberedTooltip;
+                UiModifier endPadded = UiHelpers.padding(EmptyModifier.INSTANCE, 0.0F, 0.0F, 26.0F, 0.0F, 11);
+                BoxAlign topEnd = Alignments.TOP_END;
+                UiModifier tooltipModifier = BoxScopeHolder.INSTANCE.align(endPadded, topEnd);
+                BoxPolicy tooltipPolicy = BoxLayout.measurePolicy(topStart, false);
+                int tooltipKeyHash = Long.hashCode(impl.compoundKeyHash);
+                LocalMap tooltipLocalMap = impl.currentLocalMap();
+                UiModifier tooltipMaterialized = UiHelpers.materialize(impl, tooltipModifier);
+                impl.startReusableNode();
+                if (impl.inserting) {
+                    impl.createNode(factory);
+                } else {
+                    impl.useNode();
+                }
+                NodeUpdater.set(impl, tooltipPolicy, setMeasurePolicy);
+                NodeUpdater.set(impl, tooltipLocalMap, setLocalMap);
+                // Sets the composite key and applies the node in one call, taking the place of the
+                // separate set and apply steps used above.
+                NodeKeys.setCompositeKey(tooltipKeyHash, impl, setCompositeKey, impl, applyNode);
+                NodeUpdater.set(impl, tooltipMaterialized, setModifier);
+                // Packed offset: x = 0, y = -12
+                long offset = (long) Float.floatToRawIntBits(0.0F) << 32 | Float.floatToRawIntBits(-12.0F) & 0xffffffffL;
+                ContentLambda tooltipText = ComposeUtils.composableLambda(-2029992953, true,
+                        new ArgContentLambda(viewModel, 20), impl);
+                boolean dismissInvalid = controllerFlag == 4 | impl.changedInstance(tooltipScope)
+                        | impl.changedInstance(tooltip) | impl.changedInstance(viewModel);
+                Object dismiss = impl.rememberedValue();
+                if (dismissInvalid || dismiss == empty) {
+                    dismiss = new TooltipDismiss(controller, tooltipScope, tooltip, viewModel, 11);
+                    impl.updateRememberedValue(dismiss);
+                }
+                TooltipAnimatedHostKt.TooltipAnimatedHost(tooltip, tooltipText, (Function0) dismiss, null, false,
+                        offset, LikeToMeSingletons.tooltipContent, impl, 14180400, 40);
+                // The first call closes the tooltip box node. The second closes the replace group.
+                impl.endGroup(true);
+                impl.endGroup(false);
+            } else {
+                impl.startReplaceGroup(-23107059);
+                impl.endGroup(false);
+            }
+            // Closes the screen box. The card dialog below is emitted after it, not inside.
+            impl.endGroup(true);
+            LikeFlickCardState cardState = uiState.cardState();
+            boolean cardInvalid = impl.changed(uiState) | controllerFlag == 4;
+            Object cardEffect = impl.rememberedValue();
+            if (cardInvalid || cardEffect == empty) {
+                cardEffect = new CardStateEffect(uiState, controller, null);
+                impl.updateRememberedValue(cardEffect);
+            }
+            // Keyed on the current card state. Its callback is rebuilt when uiState or the
+            // controller changes.
+            Effects.launchedEffect(impl, cardState, (Function2) cardEffect);
+            Unit unit = Unit.INSTANCE;
+            boolean thanksInvalid = impl.changedInstance(thanksViewModel) | controllerFlag == 4;
+            Object thanksEffect = impl.rememberedValue();
+            if (thanksInvalid || thanksEffect == empty) {
+                thanksEffect = new ThanksMatchEffect(thanksViewModel, controller, null);
+                impl.updateRememberedValue(thanksEffect);
+            }
+            // Keyed on Unit, so the key itself never changes. Only a rebuilt callback carries new
+            // captures.
+            Effects.launchedEffect(impl, unit, (Function2) thanksEffect);
+            boolean lifecycleInvalid = impl.changed(screenState) | impl.changed(uiState)
+                    | impl.changedInstance(viewModel);
+            Object lifecycleCallback = impl.rememberedValue();
+            if (lifecycleInvalid || lifecycleCallback == empty) {
+                lifecycleCallback = new LifecycleCallback(screenState, uiState, viewModel, 2);
+                impl.updateRememberedValue(lifecycleCallback);
+            }
+            // Two lifecycle observers follow. This one captures the screen state, uiState and
+            // viewModel; the next one captures viewModel and the controller.
+            LifecycleEffects.lifecycleEffect(unit, null, (Function1) lifecycleCallback, impl, 6);
+            boolean viewModelInvalid = impl.changedInstance(viewModel) | controllerFlag == 4;
+            Object viewModelCallback = impl.rememberedValue();
+            if (viewModelInvalid || viewModelCallback == empty) {
+                viewModelCallback = new BoundCallback(29, viewModel, controller);
+                impl.updateRememberedValue(viewModelCallback);
+            }
+            LifecycleEffects.lifecycleEffect(unit, null, (Function1) viewModelCallback, impl, 6);
+            boolean controllerChanged = controllerFlag == 4;
+            boolean disposeInvalid = impl.changedInstance(thanksViewModel) | controllerChanged;
+            Object disposeCallback = impl.rememberedValue();
+            if (disposeInvalid || disposeCallback == empty) {
+                disposeCallback = new BoundFactory(0, controller, thanksViewModel);
+                impl.updateRememberedValue(disposeCallback);
+            }
+            // A disposable effect bound to the controller and thanksViewModel. It is rebuilt when
+            // either one changes.
+            Effects.disposableEffect(unit, (Function1) disposeCallback, impl);
+            AppealBanner appealBanner = (AppealBanner) uiState.appealBanner.getValue();
+            // The appeal banner runs only when a non-empty banner exists and at least one card is
+            // present.
+            if (appealBanner != null && !appealBanner.isEmpty() && !uiState.cardState().cards.isEmpty()) {
+                impl.startReplaceGroup(950526211);
+                Object rememberedBannerScope = impl.rememberedValue();
+                if (rememberedBannerScope == empty) {
+                    rememberedBannerScope = Effects.createScope(kotlin.coroutines.h.a, impl);
+                    impl.updateRememberedValue(rememberedBannerScope);
+                }
+                UiCoroutineScope bannerScope = (UiCoroutineScope) rememberedBannerScope;
+                boolean bannerInvalid = impl.changedInstance(bannerScope) | impl.changed(screenState)
+                        | impl.changed(appealBanner) | controllerFlag == 4;
+                Object bannerEffect = impl.rememberedValue();
+                if (bannerInvalid || bannerEffect == empty) {
+                    bannerEffect = new AppealBannerEffect(bannerScope, screenState, appealBanner, controller, null);
+                    impl.updateRememberedValue(bannerEffect);
+                }
+                Effects.launchedEffect(impl, appealBanner, (Function2) bannerEffect);
+                impl.endGroup(false);
+            } else {
+                impl.startReplaceGroup(951064371);
+                impl.endGroup(false);
+            }
+            FilterStatus filterStatus = (FilterStatus) uiState.filterStatus.getValue();
+            // The two branches use adjacent keys (951106158 and 951106159) so that switching
+            // between them replaces the group.
+            if (filterStatus == null) {
+                impl.startReplaceGroup(951106158);
+                impl.endGroup(false);
+            } else {
+                impl.startReplaceGroup(951106159);
+                StateValue sheetColorState = SheetLayouts.current(impl).collectState(impl);
+                // The filter status is compared by its ordinal, not by identity.
+                boolean filterInvalid = impl.changedInt(filterStatus.ordinal()) | impl.changed(screenState)
+                        | impl.changed(sheetColorState);
+                Object filterEffect = impl.rememberedValue();
+                if (filterInvalid || filterEffect == empty) {
+                    filterEffect = new FilterStatusEffect(filterStatus, screenState, sheetColorState, null);
+                    impl.updateRememberedValue(filterEffect);
+                }
+                Effects.launchedEffect(impl, filterStatus, (Function2) filterEffect);
+                impl.endGroup(false);
+            }
+            boolean screenEventInvalid = controllerFlag == 4 | impl.changed(screenState);
+            Object screenEventEffect = impl.rememberedValue();
+            if (screenEventInvalid || screenEventEffect == empty) {
+                screenEventEffect = new ScreenEventEffect(controller, screenState, null);
+                impl.updateRememberedValue(screenEventEffect);
+            }
+            Effects.launchedEffect(impl, unit, (Function2) screenEventEffect);
+            CardDialog dialog = uiState.cardState().dialog;
+            // Without a dialog, nothing is shown. Otherwise, dismissing calls
+            // controller.onDismissDialog with the dialog type and the dismiss type.
+            if (dialog == null) {
+                impl.startReplaceGroup(952065360);
+                impl.endGroup(false);
+            } else {
+                impl.startReplaceGroup(952065361);
+                int dismissInvalid = controllerFlag != 4 ? 0 : 1;
+                Object dismissReference = impl.rememberedValue();
+                if (dismissInvalid != 0 || dismissReference == empty) {
+                    dismissReference = new DialogDismissReference(2, controller, LikeToMeController.class,
+                            "onDismissDialog",
+                            "onDismissDialog(Ljp/co/lanvonix/cocotsure/feature/liketome/LikeFlickCardDialogType;Ljp/co/lanvonix/cocotsure/compose/ui/dialog/DismissType;)V",
+                            0, 26);
+                    impl.updateRememberedValue(dismissReference);
+                }
+                FlickCardDialogs.FlickCardDialog(dialog, (Function2) (FunctionRef) dismissReference, impl, 0);
+                impl.endGroup(false);
+            }
+            SearchUser searchUser = (SearchUser) FlowStates
+                    .collectAsStateWith(viewModel.selectedSearchUserFlow, null, impl, 48).getValue();
+            // Keyed on the selected user. It is rebuilt when viewModel changes instance or a
+            // different user is selected.
+            if (searchUser != null) {
+                impl.startReplaceGroup(952263513);
+                boolean searchInvalid = impl.changedInstance(viewModel) | impl.changed(searchUser);
+                Object searchEffect = impl.rememberedValue();
+                if (searchInvalid || searchEffect == empty) {
+                    searchEffect = new SearchUserEffect(viewModel, searchUser, null);
+                    impl.updateRememberedValue(searchEffect);
+                }
+                Effects.launchedEffect(impl, searchUser, (Function2) searchEffect);
+                impl.endGroup(false);
+            } else {
+                impl.startReplaceGroup(952380755);
+                impl.endGroup(false);
+            }
+        } else {
+            impl.skipToGroupEnd();
+        }
+        RecomposeHandle handle = impl.endRestartGroup();
+        if (handle != null) {
+            handle.updateBlock = new ScreenRestartBlock(controller, changed);
+        }
+    }
+
+    /**
+     * Resolves LikeSettingViewModel and LikeToMeViewModel from the current ViewModelStoreOwner,
+     * then builds the controller and shows LikeToMeScreen.
+     */
+    public static final void LikeToMeRoute(LikeToMeControllerFactory factory, Fragment fragment,
+            LikeToMeNavigator navigator, PageLogger pageLogger, UiComposer composer, int changed) {
+        UiComposerImpl impl = (UiComposerImpl) composer;
+        impl.startRestartGroup(1599166030);
+        int dirty = changed | (impl.changed(factory) ? 4 : 2) | (impl.changedInstance(fragment) ? 32 : 16)
+                | (impl.changedInstance(navigator) ? 256 : 128) | (impl.changed(pageLogger) ? 2048 : 1024);
+        if (impl.shouldExecute(dirty & 1, (dirty & 0x493) != 1170)) {
+            ViewModelOwner settingOwner = ViewModelOwners.current(impl);
+            // Without an owner, this reports an illegal state and nothing below runs.
+            if (settingOwner == null) {
+                Errors.illegalState("No ViewModelStoreOwner was provided via LocalViewModelStoreOwner");
+                return;
+            }
+            OwnerExtras settingExtras = OwnerExtrasFactory.extrasOf(settingOwner);
+            ClassRefFactory classRefs = ClassRefs.FACTORY;
+            LikeSettingViewModel settingViewModel = (LikeSettingViewModel) ViewModelLookup
+                    .get(classRefs.classOf(LikeSettingViewModel.class), settingOwner, null, null, settingExtras, impl);
+            // The initializer is bound to the factory and navigator. It is rebuilt when the
+            // factory slot reports changed or navigator is a different instance.
+            boolean initializerInvalid = (dirty & 0xe) == 4 | impl.changedInstance(navigator);
+            Object initializer = impl.rememberedValue();
+            if (initializerInvalid || initializer == ComposerDefaults.EMPTY) {
+                initializer = new BoundFactory(1, factory, navigator);
+                impl.updateRememberedValue(initializer);
+            }
+            Function1 onCreate = (Function1) initializer;
+            ViewModelOwner owner = ViewModelOwners.current(impl);
+            if (owner == null) {
+                Errors.illegalState("No ViewModelStoreOwner was provided via LocalViewModelStoreOwner");
+                return;
+            }
+            OwnerFactory ownerFactory = OwnerFactories.factoryOf(owner, impl);
+            // The owner's default creation extras are used when it offers them; otherwise empty
+            // extras. In both cases the initializer is added.
+            InitExtras initExtras = owner instanceof DefaultExtrasOwner
+                    ? UiHelpers.withInitializer(((DefaultExtrasOwner) owner).getDefaultViewModelCreationExtras(),
+                            onCreate)
+                    : UiHelpers.withInitializer(EmptyExtras.INSTANCE, onCreate);
+            // factory.create runs every time this branch executes. LikeToMeScreen then compares
+            // the new controller against the previous one.
+            LikeToMeScreen(factory.create(fragment, (LikeToMeViewModel) ViewModelLookup
+                    .get(classRefs.classOf(LikeToMeViewModel.class), owner, null, ownerFactory, initExtras, impl),
+                    settingViewModel, navigator, pageLogger), impl, 0);
+        } else {
+            impl.skipToGroupEnd();
+        }
+        RecomposeHandle handle = impl.endRestartGroup();
+        if (handle != null) {
+            handle.updateBlock = new ArgsRestartBlock(factory, fragment, navigator, pageLogger, changed, 17);
+        }
+    }
+
+    /**
+     * A scaffold with the sheet content, the shared top bar, a lambda bound to screenState, and
+     * the card body. The outer modifier fills the size with 20 of bottom padding.
+     */
+    public static final void LikeToMeSurface(UserMe me, LikeToMeUiState uiState, FlickScreenState screenState,
+            CardSettings cardSettings, Function1 onEvent, Function1 onLaunch, UiModifier modifier, UiComposer composer,
+            int changed) {
+        UiComposerImpl impl = (UiComposerImpl) composer;
+        impl.startRestartGroup(-1747325223);
+        // 0x180000 fills the modifier slot, so only the first six arguments decide whether the
+        // body is skipped.
+        int dirty = changed | (impl.changed(me) ? 4 : 2) | (impl.changed(uiState) ? 32 : 16)
+                | (impl.changed(screenState) ? 256 : 128) | (impl.changed(cardSettings) ? 2048 : 1024)
+                | (impl.changedInstance(onEvent) ? 16384 : 8192) | (impl.changedInstance(onLaunch) ? 131072 : 65536)
+                | 0x180000;
+        UiModifier restartModifier;
+        if (impl.shouldExecute(dirty & 1, (0x92493 & dirty) != 599186)) {
+            UiModifier bottomPadded = UiHelpers.padding(SizeModifiers.FILL_MAX_SIZE, 0.0F, 0.0F, 0.0F, 20.0F, 7);
+            SheetLayouts.scaffold(
+                    ComposeUtils.composableLambda(737642371, true,
+                            new SheetContentLambda(uiState, cardSettings, screenState, 13), impl),
+                    bottomPadded, LikeToMeSingletons.surfaceTopBar,
+                    ComposeUtils.composableLambda(-691305098, true, new ArgContentLambda(screenState, 21), impl),
+                    ComposeUtils.composableLambda(1844302327, true,
+                            new SurfaceBodyLambda(uiState, me, screenState, cardSettings, onEvent, onLaunch, 1), impl),
+                    impl, 28038, 0);
+            restartModifier = EmptyModifier.INSTANCE;
+        } else {
+            impl.skipToGroupEnd();
+            restartModifier = modifier;
+        }
+        RecomposeHandle handle = impl.endRestartGroup();
+        if (handle != null) {
+            handle.updateBlock = new ContentRestartBlock(me, uiState, screenState, cardSettings, onEvent, onLaunch,
+                    restartModifier, changed, 0);
+        }
+    }
+}

@@ -1,0 +1,60 @@
+package jp.co.lanvonix.cocotsure.feature.main;
+
+import androidx.fragment.app.FragmentActivity;
+
+import unnamed.ActivityProvider;
+import unnamed.CommonHelpers;
+import unnamed.DenialDialogPresenterCompanion;
+import unnamed.DialogBuilder;
+import unnamed.Denial;
+import unnamed.FlagProvider2;
+import unnamed.HomeViewModel;
+import unnamed.KeyedEventHub;
+import unnamed.LazyViewModel;
+import unnamed.MultiActionFunction2;
+import unnamed.ReflectionHolder;
+import unnamed.TypeTagged;
+import unnamed.mkh;
+
+/**
+ * Shows a caution dialog built from a Denial. The constructor also starts collecting this dialog
+ * view model's events while the activity is resumed.
+ */
+public final class DenialDialogPresenter {
+    public static final DenialDialogPresenterCompanion Companion = new DenialDialogPresenterCompanion();
+    public final FragmentActivity activity;
+    public final FlagProvider2 navigator;
+    public final LazyViewModel mainViewModel;
+    public final LazyViewModel dialogViewModel;
+
+    public DenialDialogPresenter(FragmentActivity activity, FlagProvider2 flagProvider2, TypeTagged logger) {
+        this.activity = activity;
+        this.navigator = flagProvider2;
+        ActivityProvider worker = new ActivityProvider(activity, 6);
+        mkh factory = ReflectionHolder.factory;
+        this.mainViewModel = new LazyViewModel(factory.b(HomeViewModel.class), new ActivityProvider(activity, 7), worker, new ActivityProvider(activity, 8));
+        ActivityProvider vmCls = new ActivityProvider(activity, 9);
+        this.dialogViewModel = new LazyViewModel(factory.b(KeyedEventHub.class), new ActivityProvider(activity, 10), vmCls, new ActivityProvider(activity, 11));
+        // Reading the lazy view model here creates it at construction, so its events are collected
+        // before any dialog is shown.
+        KeyedEventHub ktvmDialog = (KeyedEventHub) this.dialogViewModel.getValue();
+        CommonHelpers.launchWhenResumed(ktvmDialog.eventsRef, activity, new MultiActionFunction2(this, 12));
+    }
+
+    public final void showDenialDialog(Denial denial) {
+        int icon = jp.co.lanvonix.cocotsure.resources.R.drawable.ic_dialog_caution;
+        int color = jp.co.lanvonix.cocotsure.resources.R.attr.primaryAccentLabel;
+        String title = denial.getTitle();
+        String msg = denial.getDetail();
+        // With a link the dialog offers the link button, otherwise only a close button
+        int confirmLbl = denial.getHasLink() ? R.string.main_denial_dialog_button : 0;
+        // `^ true` negates the flag, so exactly one of the two labels is set. 0 leaves that button
+        // label unset.
+        int cancelLbl = denial.getHasLink() ^ true ? jp.co.lanvonix.cocotsure.resources.R.string.close : 0;
+        DialogBuilder dialog = new DialogBuilder(title,msg,null,null,null,null,null,null,0,0,0,confirmLbl,0,cancelLbl,null,0, icon, color,0,false,null,null,null, 16046076);
+        KeyedEventHub ktvmDialog = (KeyedEventHub)this.dialogViewModel.getValue();
+        // Uses the same view model instance whose events the constructor collects. The link goes
+        // with the "DENIAL" key.
+        dialog.showInActivity(this.activity, ktvmDialog, "DENIAL", denial.getLink());
+    }
+}

@@ -1,0 +1,53 @@
+package jp.co.lanvonix.cocotsure.feature.maintenance;
+
+import android.os.Bundle;
+
+import jp.co.lanvonix.cocotsure.data.remoteconfig.MaintenanceDialogContent;
+import jp.co.lanvonix.cocotsure.data.remoteconfig.RemoteConfigStore;
+import jp.co.lanvonix.cocotsure.shared.analytics.GTMPageName;
+import jp.co.lanvonix.cocotsure.shared.analytics.pagelog.ActivityPageLogger;
+import jp.co.lanvonix.cocotsure.shared.analytics.pagelog.PageLogger;
+
+import unnamed.ActivityInjectBase;
+import unnamed.AnalyticsEvent;
+import unnamed.ComposeActivityHelpers;
+import unnamed.LocalStorage;
+import unnamed.MaintenanceActivityCompanion;
+import unnamed.MaintenanceContent;
+import unnamed.WindowScrim;
+import unnamed.e83;
+
+/**
+ * Screen that shows maintenance content taken from remote config, logged as the MaintenanceDialog
+ * page.
+ */
+public final class MaintenanceActivity extends ActivityInjectBase {
+    public static final MaintenanceActivityCompanion Companion = new MaintenanceActivityCompanion();
+    public ActivityPageLogger pageLogger;
+    public RemoteConfigStore remoteConfigStore;
+    public LocalStorage storage;
+
+    public MaintenanceActivity() {
+        super(9);
+    }
+
+    @Override
+    public final void onCreate(Bundle savedInstanceState) {
+        super.onCreate(savedInstanceState);
+        WindowScrim.applyScrimDefault(this, null, 3);
+        ActivityPageLogger pageLogger = this.pageLogger;
+        if (pageLogger == null) {
+            pageLogger = null;
+        }
+        // Sent on every onCreate, so recreating the activity, for example on rotation, logs
+        // another page view.
+        PageLogger.sendPageView(pageLogger, new AnalyticsEvent(GTMPageName.MaintenanceDialog.INSTANCE, null, null, null, null, 126), false, null, 14);
+        RemoteConfigStore remoteConfigStore = this.remoteConfigStore;
+        // A null remoteConfigStore makes this line throw, so it must be set before onCreate runs.
+        MaintenanceDialogContent content = (remoteConfigStore != null ? remoteConfigStore : null).getGetMaintenanceDialogContent();
+        // Content is read once per onCreate. Later remote config changes show only after the
+        // activity is recreated.
+        MaintenanceContent maintenanceContent = new MaintenanceContent(content, this, 0);
+        ComposeActivityHelpers.setComposeContent(this, new e83(maintenanceContent, true, 803167306));
+    }
+}

@@ -1,0 +1,27 @@
+package jp.co.lanvonix.cocotsure.feature.message;
+
+import unnamed.k14;
+
+public final class MessageContinuationB extends k14 {
+    int I$0;
+    Object L$0;
+    Object L$1;
+    Object L$2;
+    int label;
+    Object result;
+    final MessageOptionHeaderProvider this$0;
+
+    public MessageContinuationB(MessageOptionHeaderProvider messageOptionHeaderProvider, k14 continuation) {
+        super(continuation);
+        this.this$0 = messageOptionHeaderProvider;
+    }
+
+    @Override
+    public final Object invokeSuspend(Object result) {
+        this.result = result;
+        // Sets the top bit of label, then re-enters fetchOptionData with this object as its
+        // continuation, marking the call as a resume.
+        this.label |= Integer.MIN_VALUE;
+        return this.this$0.fetchOptionData(null, 0, null, this);
+    }
+}

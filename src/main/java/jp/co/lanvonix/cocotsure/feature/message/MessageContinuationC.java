@@ -1,0 +1,25 @@
+package jp.co.lanvonix.cocotsure.feature.message;
+
+import unnamed.k14;
+
+public final class MessageContinuationC extends k14 {
+    Object L$0;
+    Object L$1;
+    int label;
+    Object result;
+    final MessageOptionHeaderProvider this$0;
+
+    public MessageContinuationC(MessageOptionHeaderProvider messageOptionHeaderProvider, k14 continuation) {
+        super(continuation);
+        this.this$0 = messageOptionHeaderProvider;
+    }
+
+    @Override
+    public final Object invokeSuspend(Object result) {
+        this.result = result;
+        // Sets the top bit of label, then re-enters buildOptionHeader with this object as its
+        // continuation, marking a resume.
+        this.label |= Integer.MIN_VALUE;
+        return this.this$0.buildOptionHeader(null, this);
+    }
+}

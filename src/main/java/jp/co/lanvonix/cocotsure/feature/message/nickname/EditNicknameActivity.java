@@ -1,0 +1,121 @@
+package jp.co.lanvonix.cocotsure.feature.message.nickname;
+
+import android.os.Bundle;
+
+import unnamed.ActionStore;
+import unnamed.ActivityComponentHolder;
+import unnamed.ActivityLambda;
+import unnamed.ActivityViewModelLambda;
+import unnamed.BaseActivity;
+import unnamed.CommonExtensions;
+import unnamed.ComponentProvider;
+import unnamed.ComposableLambdaWrapper;
+import unnamed.ComposeHost;
+import unnamed.ContextAvailableInjector;
+import unnamed.CreationExtrasLambda;
+import unnamed.EditNicknameCompanion;
+import unnamed.EditNicknameViewModel;
+import unnamed.ExtraDelegate;
+import unnamed.ExtraValueDelegate;
+import unnamed.LazyViewModel;
+import unnamed.NamedPropertyReference;
+import unnamed.NicknameScreenLambda;
+import unnamed.OpenNicknameScreenAction;
+import unnamed.PropertyDescriptor;
+import unnamed.ReflectionHolder;
+import unnamed.SavedStateHolder;
+import unnamed.ViewModelProviderFactory;
+import unnamed.WindowScrim;
+
+/**
+ * Hosts the nickname screen. The dependency component is created lazily through
+ * getComponentManager and released in onDestroy.
+ */
+public final class EditNicknameActivity extends BaseActivity implements ComponentProvider {
+    // Descriptors of the intent-extra backed properties
+    public static final PropertyDescriptor[] delegatedProperties = {new NamedPropertyReference(EditNicknameActivity.class, "partnerUserId", "getPartnerUserId()J", 0),
+            new NamedPropertyReference(EditNicknameActivity.class, "partnerOriginalName", "getPartnerOriginalName()Ljava/lang/String;", 0),
+            new NamedPropertyReference(EditNicknameActivity.class, "nickname", "getNickname()Ljava/lang/String;", 0)};
+    public static final EditNicknameCompanion Companion = new EditNicknameCompanion();
+    /**
+     * Volatile so that the unlocked null check in getComponentManager sees a fully built holder
+     * when another thread created it.
+     */
+    public volatile ActivityComponentHolder componentManager;
+    public SavedStateHolder savedStateHandleHolder;
+    public final Object componentManagerLock = new Object();
+    public boolean injected = false;
+    public final ExtraDelegate partnerUserIdExtra;
+    public final ExtraDelegate partnerOriginalNameExtra;
+    public final ExtraValueDelegate nicknameExtra;
+    public final LazyViewModel viewModel;
+
+    public EditNicknameActivity() {
+        // Registered in the constructor so the injector is already hooked up before onCreate runs.
+        addOnContextAvailableListener(new ContextAvailableInjector(this, 20));
+        partnerUserIdExtra = new ExtraDelegate(20);
+        partnerOriginalNameExtra = new ExtraDelegate(20);
+        nicknameExtra = new ExtraValueDelegate(6);
+        ActivityLambda extrasSource = new ActivityLambda(this, 22);
+        ActivityViewModelLambda factoryProducer = new ActivityViewModelLambda(this, 0);
+        this.viewModel = new LazyViewModel(ReflectionHolder.factory.classReference(EditNicknameViewModel.class),
+                new ActivityViewModelLambda(this, 1), factoryProducer, new CreationExtrasLambda(extrasSource, this, 16));
+    }
+
+    @Override
+    public final Object generatedComponent() {
+        return getComponentManager().generatedComponent();
+    }
+
+    @Override
+    public final ViewModelProviderFactory getDefaultViewModelProviderFactory() {
+        return CommonExtensions.viewModelFactory(this, super.getDefaultViewModelProviderFactory());
+    }
+
+    @Override
+    public final void onCreate(Bundle bundle) {
+        onCreateInternal(bundle);
+        WindowScrim.applyDefault(this, null, 3);
+        NicknameScreenLambda content = new NicknameScreenLambda(this, 0);
+        ComposeHost.setComposeContent(this, new ComposableLambdaWrapper(content, true, -1436731176));
+        // The view model is created on first access here, after onCreateInternal has initialized
+        // the component.
+        EditNicknameViewModel value = (EditNicknameViewModel) viewModel.getValue();
+        ActionStore store = value.store;
+        String partnerOriginalName = value.partnerOriginalName;
+        String nickname = value.nickname;
+        long partnerUserId = value.partnerUserId;
+        // Sent on every onCreate. A recreated activity therefore dispatches the opening action
+        // again, using the values the view model holds.
+        store.dispatch(new OpenNicknameScreenAction(partnerUserId, partnerOriginalName, nickname));
+    }
+
+    @Override
+    public final void onDestroy() {
+        super.onDestroy();
+        // Released only after super.onDestroy, so the component stays usable during the superclass
+        // teardown.
+        getComponentManager().release();
+    }
+
+    public final ActivityComponentHolder getComponentManager() {
+        if (componentManager == null) {
+            Object lock;
+            lock = this.componentManagerLock;
+            synchronized (lock) {
+                // The second check under the lock stops two threads that both passed the first
+                // check from each creating a holder.
+                if (componentManager == null) {
+                    componentManager = new ActivityComponentHolder(this);
+                }
+            }
+        }
+        return componentManager;
+    }
+
+    public final void onCreateInternal(Bundle bundle) {
+        super.onCreate(bundle);
+        // Must run after super.onCreate and before onCreate sets content or reads the view model.
+        getComponentManager().initialize();
+    }
+}

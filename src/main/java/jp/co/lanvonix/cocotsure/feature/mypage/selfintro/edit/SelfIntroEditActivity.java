@@ -1,0 +1,90 @@
+package jp.co.lanvonix.cocotsure.feature.mypage.selfintro.edit;
+
+import android.os.Bundle;
+
+import jp.co.lanvonix.cocotsure.shared.analytics.AnalyticsTracker;
+
+import unnamed.ActivityContent;
+import unnamed.AppNavigator;
+import unnamed.ComposableContent;
+import unnamed.ExtrasProducerLambda;
+import unnamed.FlagProvider;
+import unnamed.Hilt_SelfIntroEditActivity;
+import unnamed.Lazies;
+import unnamed.LazyViewModel;
+import unnamed.PropertyDescriptor;
+import unnamed.PropertyReference2;
+import unnamed.ReflectionHolder;
+import unnamed.ResultLauncher;
+import unnamed.SelfIntroEditAction;
+import unnamed.SelfIntroEditIntents;
+import unnamed.SelfIntroEditLambda;
+import unnamed.SelfIntroEditViewModelFactory;
+import unnamed.SelfIntroSuggestionCallback;
+import unnamed.SelfIntroductionSuggestionContract;
+import unnamed.SelfIntroductionViewModel;
+import unnamed.StringExtraDelegate;
+import unnamed.SynchronizedLazy;
+import unnamed.UploadImageCache;
+import unnamed.ViewModelSupplier;
+import unnamed.WindowScrim;
+
+/**
+ * Screen for editing the self-introduction text. The public fields are filled by injection before
+ * onCreate uses them.
+ */
+public final class SelfIntroEditActivity extends Hilt_SelfIntroEditActivity {
+    /**
+     * Metadata for the presetDescription property, which is backed by presetDescriptionDelegate.
+     */
+    public static final PropertyDescriptor[] $$delegatedProperties = {new PropertyReference2(SelfIntroEditActivity.class,
+            "presetDescription", "getPresetDescription()Ljava/lang/String;", 0)};
+    public static final SelfIntroEditIntents Companion = new SelfIntroEditIntents();
+    public SelfIntroEditViewModelFactory viewModelFactory;
+    public AppNavigator navigator;
+    public SelfIntroductionSuggestionContract suggestionContract;
+    public AnalyticsTracker analyticsTracker;
+    public FlagProvider flagProvider;
+    public UploadImageCache uploadImageCache;
+    public ResultLauncher suggestionLauncher;
+    public final StringExtraDelegate presetDescriptionDelegate = new StringExtraDelegate(6);
+    /**
+     * Each value is computed on first access and then cached. Access is synchronized, so
+     * concurrent reads see one result.
+     */
+    public final SynchronizedLazy initialTextDelegate = Lazies.lazy(new SelfIntroEditAction(this, 2));
+    public final SynchronizedLazy maxLengthDelegate = Lazies.lazy(new SelfIntroEditAction(this, 3));
+    public final SynchronizedLazy placeholderDelegate = Lazies.lazy(new SelfIntroEditAction(this, 4));
+    public final SynchronizedLazy isEditModeDelegate = Lazies.lazy(new SelfIntroEditAction(this, 5));
+    public final LazyViewModel viewModel;
+
+    public SelfIntroEditActivity() {
+        super(16);
+        SelfIntroEditAction viewModelFactorySource = new SelfIntroEditAction(this, 6);
+        ViewModelSupplier factoryProducer = new ViewModelSupplier(this, 0);
+        // The view model is created on first access to viewModel, not at construction. By then
+        // injection has filled viewModelFactory.
+        viewModel = new LazyViewModel(ReflectionHolder.factory.getOrCreateKotlinClass(SelfIntroductionViewModel.class),
+                new ViewModelSupplier(this, 1), factoryProducer,
+                new ExtrasProducerLambda(viewModelFactorySource, this, 10));
+    }
+
+    public final boolean isEditMode() {
+        return (Boolean) isEditModeDelegate.getValue();
+    }
+
+    @Override
+    public final void onCreate(Bundle bundle) {
+        super.onCreate(bundle);
+        WindowScrim.applyScrimDefault(this, null, 3);
+        SelfIntroductionSuggestionContract suggestionContract = this.suggestionContract;
+        // Registering here, before the activity is started, is required by the Activity Result
+        // API. The launcher is also set before the content can use it.
+        suggestionLauncher = registerForActivityResult(suggestionContract != null ? suggestionContract : null,
+                new SelfIntroSuggestionCallback(this));
+        SelfIntroEditLambda content = new SelfIntroEditLambda(this, 0);
+        // Content is set only after the launcher exists, so the UI can launch the suggestion
+        // screen.
+        ActivityContent.setContent(this, new ComposableContent(content, true, 1469265986));
+    }
+}

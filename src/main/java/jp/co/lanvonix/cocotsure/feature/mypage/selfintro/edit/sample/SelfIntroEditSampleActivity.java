@@ -1,0 +1,91 @@
+package jp.co.lanvonix.cocotsure.feature.mypage.selfintro.edit.sample;
+
+import android.os.Bundle;
+
+import java.util.List;
+
+import jp.co.lanvonix.cocotsure.data.user.UserMeAppModel;
+
+import unnamed.ActivityContent;
+import unnamed.ActivityInjectionManager;
+import unnamed.ActivityMembersInjector;
+import unnamed.BaseComponentActivity;
+import unnamed.BaseHelper;
+import unnamed.ComponentHolder;
+import unnamed.ComposableContent;
+import unnamed.SelfIntroEditSampleIntents;
+import unnamed.SelfIntroSampleContent;
+import unnamed.SelfIntroSampleUsers;
+import unnamed.ViewModelProviderFactory;
+import unnamed.WindowScrim;
+
+/**
+ * Lists sample self-introductions, choosing the male or female sample set from the signed-in user.
+ */
+public final class SelfIntroEditSampleActivity extends BaseComponentActivity implements ComponentHolder {
+    public static final SelfIntroEditSampleIntents Companion = new SelfIntroEditSampleIntents();
+    public volatile ActivityInjectionManager componentManager;
+    public UserMeAppModel userMe;
+    public final Object componentManagerLock = new Object();
+    public boolean injected = false;
+
+    public SelfIntroEditSampleActivity() {
+        // Injection runs when the context becomes available, before onCreate reads userMe.
+        addOnContextAvailableListener(new ActivityMembersInjector(this, 28));
+    }
+
+    @Override
+    public final Object generatedComponent() {
+        return componentManager().generatedComponent();
+    }
+
+    @Override
+    public final ViewModelProviderFactory getDefaultViewModelProviderFactory() {
+        return BaseHelper.defaultViewModelFactory(this, super.getDefaultViewModelProviderFactory());
+    }
+
+    @Override
+    public final void onCreate(Bundle bundle) {
+        // inject calls super.onCreate and then onActivityCreated. It must run before userMe is
+        // read below.
+        inject(bundle);
+        WindowScrim.applyScrimDefault(this, null, 3);
+        getWindow().setNavigationBarContrastEnforced(false);
+        UserMeAppModel userMe = this.userMe;
+        // requireMe is called on the injected model. Male users get forMaleUsers, everyone else
+        // gets forFemaleUsers.
+        List samples = (userMe != null ? userMe : null).requireMe().isMale() ? SelfIntroSampleUsers.forMaleUsers
+                : SelfIntroSampleUsers.forFemaleUsers;
+        SelfIntroSampleContent content = new SelfIntroSampleContent(this, samples, 0);
+        ActivityContent.setContent(this, new ComposableContent(content, true, 2057220674));
+    }
+
+    @Override
+    public final void onDestroy() {
+        // The component manager is notified only after the superclass has finished its own destroy
+        // work.
+        super.onDestroy();
+        componentManager().onActivityDestroyed();
+    }
+
+    // Creates the component manager once, using double-checked locking
+    public final ActivityInjectionManager componentManager() {
+        // The field is volatile, so a manager created under the lock is visible to other threads
+        // on this unlocked first check.
+        if (componentManager == null) {
+            Object lock;
+            lock = this.componentManagerLock;
+            synchronized (lock) {
+                if (componentManager == null) {
+                    componentManager = new ActivityInjectionManager(this);
+                }
+            }
+        }
+        return componentManager;
+    }
+
+    public final void inject(Bundle bundle) {
+        super.onCreate(bundle);
+        componentManager().onActivityCreated();
+    }
+}

@@ -1,0 +1,56 @@
+package jp.co.lanvonix.cocotsure.feature.mypage.selfintro.edit.sample.profile;
+
+import android.os.Bundle;
+
+import jp.co.lanvonix.cocotsure.shared.analytics.pagelog.ActivityPageLogger;
+import jp.co.lanvonix.cocotsure.shared.analytics.pagelog.LogUnit;
+import jp.co.lanvonix.cocotsure.shared.analytics.pagelog.PageLogger;
+
+import unnamed.ActivityContent;
+import unnamed.ComposableContent;
+import unnamed.Hilt_SelfIntroEditSampleProfileActivity;
+import unnamed.ParcelableExtraDelegate;
+import unnamed.PropertyDescriptor;
+import unnamed.PropertyReference2;
+import unnamed.SelfIntroEditSampleProfileIntents;
+import unnamed.SelfIntroSampleProfileContent;
+import unnamed.TypedHolder;
+import unnamed.WindowScrim;
+
+/**
+ * Shows one sample user's profile, read from a parcelable intent extra.
+ */
+public final class SelfIntroEditSampleProfileActivity extends Hilt_SelfIntroEditSampleProfileActivity {
+    public static final PropertyDescriptor[] $$delegatedProperties = {new PropertyReference2(
+            SelfIntroEditSampleProfileActivity.class, "sampleUser",
+            "getSampleUser()Ljp/co/lanvonix/cocotsure/feature/mypage/selfintro/edit/sample/SelfIntroEditSampleUser;",
+            0)};
+    public static final SelfIntroEditSampleProfileIntents Companion = new SelfIntroEditSampleProfileIntents();
+    public ActivityPageLogger pageLog;
+    public final ParcelableExtraDelegate sampleUserDelegate = new ParcelableExtraDelegate(20);
+
+    public SelfIntroEditSampleProfileActivity() {
+        super(6);
+    }
+
+    @Override
+    public final void onCreate(Bundle bundle) {
+        super.onCreate(bundle);
+        WindowScrim.applyScrimDefault(this, null, 3);
+        // The secure-window flag is disabled on this screen.
+        TypedHolder typedHolder = this.typedHolder;
+        (typedHolder == null ? null : typedHolder).disableSecureFlag();
+        ActivityPageLogger pageLog = this.pageLog;
+        // A page view is sent on every onCreate, including recreations after configuration
+        // changes.
+        PageLogger.sendPageView(pageLog == null ? null : pageLog, LogUnit.LogPage.AboutMeExample.INSTANCE, null, 14);
+        SelfIntroSampleProfileContent content = new SelfIntroSampleProfileContent(this, 0);
+        ActivityContent.setContent(this, new ComposableContent(content, true, 1438384837));
+    }
+
+    /**
+     * This screen reacts to no actions.
+     */
+    @Override
+    public final void handleAction(int action) {}
+}

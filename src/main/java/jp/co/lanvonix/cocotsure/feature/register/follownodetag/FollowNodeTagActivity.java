@@ -1,0 +1,71 @@
+package jp.co.lanvonix.cocotsure.feature.register.follownodetag;
+
+import android.os.Bundle;
+import android.view.MenuItem;
+
+import jp.co.lanvonix.cocotsure.shared.analytics.AnalyticsTracker;
+
+import unnamed.ActivityInjectBase;
+import unnamed.BackPressedLambda;
+import unnamed.ComposableContent;
+import unnamed.ComposeContentSetter;
+import unnamed.ConfigProvider;
+import unnamed.CoroutineBuilders;
+import unnamed.DelegatedPropertyReference;
+import unnamed.FollowNodeTagActivityCompanion;
+import unnamed.FollowNodeTagLambda;
+import unnamed.FollowNodeTagLoader;
+import unnamed.LazyViewModel;
+import unnamed.PainterResources;
+import unnamed.ReflectionHolder;
+import unnamed.SuggestionUseCase;
+import unnamed.TagFilterViewModel;
+import unnamed.ViewModelProducerLambda;
+import unnamed.ViewModelScopeKt;
+import unnamed.WindowScrim;
+
+public final class FollowNodeTagActivity extends ActivityInjectBase {
+    /**
+     * Index 0 describes the args property and is passed to its delegate on each read in onCreate.
+     */
+    public static final ConfigProvider[] $$delegatedProperties = {new DelegatedPropertyReference(FollowNodeTagActivity.class, "args", "getArgs()Ljp/co/lanvonix/cocotsure/feature/register/follownodetag/FollowNodeTagActivityArgs;", 0)};
+    public static final FollowNodeTagActivityCompanion Companion = new FollowNodeTagActivityCompanion();
+    public AnalyticsTracker analytics;
+    public final LazyViewModel viewModel;
+    public final SuggestionUseCase args;
+
+    public FollowNodeTagActivity() {
+        super(4);
+        ViewModelProducerLambda vx = new ViewModelProducerLambda(this, 0);
+        // The view model is only built on the first getValue, which happens in onCreate after
+        // super.onCreate.
+        this.viewModel = new LazyViewModel(ReflectionHolder.factory.typeOf(TagFilterViewModel.class), new ViewModelProducerLambda(this, 1), vx, new ViewModelProducerLambda(this, 2));
+        this.args = new SuggestionUseCase(20);
+    }
+
+    @Override // android.app.Activity
+    public final void onCreate(Bundle bundle) {
+        super.onCreate(bundle);
+        WindowScrim.applyScrimDefault(this, null, 3);
+        PainterResources.addCallback(getOnBackPressedDispatcher(), this, new BackPressedLambda(this, 12), 2);
+        FollowNodeTagLambda followNodeTagLambda = new FollowNodeTagLambda(this, 0);
+        ComposeContentSetter.setContent(this, new ComposableContent(followNodeTagLambda, true, -693003061));
+        TagFilterViewModel tagFilterViewModel = (TagFilterViewModel)this.viewModel.getValue();
+        FollowNodeTagActivityArgs followNodeTagActivityArgs = (FollowNodeTagActivityArgs)this.args.getValue(this, FollowNodeTagActivity.$$delegatedProperties[0]);
+        // Throws if the view model is null, before any load is launched on it.
+        tagFilterViewModel.getClass();
+        // Launched in the view model's scope, so the load outlives a recreated activity, but each
+        // onCreate starts another.
+        CoroutineBuilders.launch(ViewModelScopeKt.getViewModelScope(tagFilterViewModel), null, null, new FollowNodeTagLoader(tagFilterViewModel, followNodeTagActivityArgs, null), 3);
+    }
+
+    @Override
+    public final boolean onOptionsItemSelected(MenuItem menuItem) {
+        // Only this item id is handled here; every other item goes to the superclass.
+        if (menuItem.getItemId() == 16908332) {
+            this.getOnBackPressedDispatcher().d();
+            return true;
+        }
+        return super.onOptionsItemSelected(menuItem);
+    }
+}

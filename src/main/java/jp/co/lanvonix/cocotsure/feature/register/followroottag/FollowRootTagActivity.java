@@ -1,0 +1,51 @@
+package jp.co.lanvonix.cocotsure.feature.register.followroottag;
+
+import android.os.Bundle;
+
+import unnamed.LazyViewModel;
+import unnamed.FollowRootTagViewModel;
+import unnamed.WindowScrim;
+import unnamed.ComposableBlock;
+import unnamed.PainterResources;
+import unnamed.ReflectionHolder;
+import unnamed.ComposeHost;
+import unnamed.FollowRootTagHandler;
+import unnamed.FollowRootTagContent;
+import unnamed.FollowRootTagCompanion;
+import unnamed.ActivityInjectBase;
+import unnamed.FollowRootTagViewModelSource;
+
+public final class FollowRootTagActivity extends ActivityInjectBase {
+
+    public final LazyViewModel viewModel;
+
+    public static final FollowRootTagCompanion Companion = new FollowRootTagCompanion();
+
+    public FollowRootTagActivity() {
+        super(5);
+        // The three sources differ only by index; index 0 is the third argument, and this argument
+        // order must stay as written.
+        FollowRootTagViewModelSource storeProvider = new FollowRootTagViewModelSource(this, 0);
+        this.viewModel = new LazyViewModel(
+            ReflectionHolder.factory.kotlinClass(FollowRootTagViewModel.class),
+            new FollowRootTagViewModelSource(this, 1),
+            storeProvider,
+            new FollowRootTagViewModelSource(this, 2)
+        );
+    }
+
+    @Override
+    public final void onCreate(Bundle savedInstanceState) {
+        super.onCreate(savedInstanceState);
+        WindowScrim.applyScrimDefault(this, null, 3);
+        // Runs on every onCreate, recreation included, so each instance gets a fresh handler with
+        // this activity passed as owner.
+        PainterResources.addBackCallback(
+            getOnBackPressedDispatcher(),
+            this,
+            new FollowRootTagHandler(this, 0),
+            2
+        );
+        ComposeHost.setContent(this, new ComposableBlock(new FollowRootTagContent(this, 0), true, 1786391467));
+    }
+}

@@ -1,0 +1,73 @@
+package jp.co.lanvonix.cocotsure.feature.register.learning;
+
+import android.os.Bundle;
+
+import jp.co.lanvonix.cocotsure.data.user.UserMeAppModel;
+import jp.co.lanvonix.cocotsure.shared.analytics.AnalyticsTracker;
+
+import unnamed.LearningFlickContent;
+import unnamed.LazyViewModel;
+import unnamed.InjectingBaseActivity;
+import unnamed.LearningFlickResultHandler;
+import unnamed.CommonHelpers;
+import unnamed.WindowScrim;
+import unnamed.ComposableBlock;
+import unnamed.LearningFlickIntents;
+import unnamed.LearningFlickViewModelSource;
+import unnamed.SimpleCallback;
+import unnamed.AppsFlyerTracker;
+import unnamed.AuthResultHandler;
+import unnamed.LikeJudgmentUseCase;
+import unnamed.ReflectionHolder;
+import unnamed.ComposeHost;
+import unnamed.ScreenNavigator;
+
+public final class LearningFlickActivity extends InjectingBaseActivity {
+
+    public final LazyViewModel viewModel;
+
+    /**
+     * These fields are public and non-final so they can be assigned after construction; each is
+     * null until then and none is read in the constructor.
+     */
+    public AnalyticsTracker analytics;
+
+    public AuthResultHandler preferences;
+
+    public AppsFlyerTracker sessionStore;
+
+    public UserMeAppModel userMe;
+
+    public ScreenNavigator navigator;
+
+    public static final LearningFlickIntents Companion = new LearningFlickIntents();
+
+    public LearningFlickActivity() {
+        super(2);
+        LearningFlickViewModelSource ownerSource = new LearningFlickViewModelSource(this, 0);
+        this.viewModel = new LazyViewModel(
+            ReflectionHolder.factory.kotlinClass(LikeJudgmentUseCase.class),
+            new LearningFlickViewModelSource(this, 1),
+            ownerSource,
+            new LearningFlickViewModelSource(this, 2)
+        );
+    }
+
+    @Override
+    public final void onCreate(Bundle savedInstanceState) {
+        super.onCreate(savedInstanceState);
+        WindowScrim.applyScrimDefault(this, null, 3);
+        ComposeHost.setContent(this, new ComposableBlock(new LearningFlickContent(this, 0), true, -1055588352));
+        // Runs after setContent and fetches the view model for the first time in this class; the
+        // two trailing nulls leave those last slots empty.
+        CommonHelpers.bindCallbacks(
+            (LikeJudgmentUseCase) viewModel.getValue(),
+            this,
+            new LearningFlickResultHandler(this, 0),
+            new SimpleCallback(21),
+            new SimpleCallback(22),
+            null,
+            null
+        );
+    }
+}

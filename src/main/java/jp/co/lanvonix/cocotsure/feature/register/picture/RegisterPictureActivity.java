@@ -1,0 +1,63 @@
+package jp.co.lanvonix.cocotsure.feature.register.picture;
+
+import android.os.Bundle;
+
+import jp.co.lanvonix.cocotsure.data.remoteconfig.RemoteConfigStore;
+
+import unnamed.RegisterPictureIntents;
+import unnamed.LazyViewModel;
+import unnamed.WindowScrim;
+import unnamed.ComposableBlock;
+import unnamed.ViewModelSource;
+import unnamed.FlagProvider2;
+import unnamed.ReflectionHolder;
+import unnamed.ComposeHost;
+import unnamed.PictureUploader;
+import unnamed.ActivityResultViewModelHolder;
+import unnamed.ActivityInjectBase;
+import unnamed.RegisterPictureContent;
+import unnamed.PictureScreenHost;
+
+public final class RegisterPictureActivity extends ActivityInjectBase {
+
+    public final LazyViewModel viewModel;
+
+    public RemoteConfigStore remoteConfigStore;
+
+    public ActivityResultViewModelHolder pictureStore;
+
+    public PictureUploader pictureUploader;
+
+    public FlagProvider2 photoSelector;
+
+    public static final RegisterPictureIntents Companion = new RegisterPictureIntents();
+
+    public RegisterPictureActivity() {
+        super(13);
+        ViewModelSource storeSource = new ViewModelSource(this, 0);
+        this.viewModel = new LazyViewModel(
+            ReflectionHolder.factory.kotlinClass(PictureScreenHost.class),
+            new ViewModelSource(this, 1),
+            storeSource,
+            new ViewModelSource(this, 2)
+        );
+    }
+
+    /**
+     * The cast is valid because the lazy wrapper was built for PictureScreenHost; change both
+     * together.
+     */
+    public final PictureScreenHost getViewModel() {
+        return (PictureScreenHost) viewModel.getValue();
+    }
+
+    @Override
+    public final void onCreate(Bundle savedInstanceState) {
+        super.onCreate(savedInstanceState);
+        WindowScrim.applyScrimDefault(this, null, 3);
+        ComposeHost.setContent(this, new ComposableBlock(new RegisterPictureContent(this, 0), true, -363574502));
+        // The first read of the view model here comes after setContent, and initialize() runs
+        // again whenever the activity is recreated.
+        getViewModel().initialize();
+    }
+}

@@ -1,0 +1,89 @@
+package jp.co.lanvonix.cocotsure.feature.register.picture.patternb;
+
+import android.os.Bundle;
+
+import jp.co.lanvonix.cocotsure.data.remoteconfig.RemoteConfigStore;
+import jp.co.lanvonix.cocotsure.data.user.UserMeAppModel;
+
+import unnamed.WindowScrim;
+import unnamed.ComposableBlock;
+import unnamed.ActivityMembersInjector;
+import unnamed.BaseActivity;
+import unnamed.BaseHelper;
+import unnamed.BillingCallbacks;
+import unnamed.ComposeHost;
+import unnamed.RegisterPicturePatternBContent;
+import unnamed.PictureUploader;
+import unnamed.ActivityComponentHolder;
+import unnamed.RegisterPicturePatternBCompanion;
+import unnamed.ViewModelFactory;
+
+public final class RegisterPicturePatternBActivity extends BaseActivity implements BillingCallbacks  {
+
+    public final Object componentLock = new Object();
+
+    public volatile ActivityComponentHolder componentManager;
+
+    public boolean injected = false;
+
+    public RemoteConfigStore remoteConfigStore;
+
+    public PictureUploader pictureUploader;
+
+    public UserMeAppModel userMe;
+
+    public static final RegisterPicturePatternBCompanion Companion = new RegisterPicturePatternBCompanion();
+
+    public RegisterPicturePatternBActivity() {
+        // Added from the constructor so the listener is registered before the first onCreate can
+        // run.
+        addOnContextAvailableListener(new ActivityMembersInjector(this, 19));
+    }
+
+    /**
+     * Double-checked locking: the volatile field makes a built holder visible to every thread, and
+     * the second null check under the lock stops two threads from each creating one.
+     */
+    public final ActivityComponentHolder componentManager() {
+        if (componentManager == null) {
+            synchronized (componentLock) {
+                if (componentManager == null) {
+                    componentManager = new ActivityComponentHolder(this);
+                }
+            }
+        }
+        return componentManager;
+    }
+
+    @Override
+    public final Object component() {
+        return componentManager().component();
+    }
+
+    @Override
+    public final ViewModelFactory getDefaultViewModelProviderFactory() {
+        return BaseHelper.createPresenter(this, super.getDefaultViewModelProviderFactory());
+    }
+
+    public final void injectOnCreate(Bundle savedInstanceState) {
+        // Base setup runs first, then init() on the holder, which componentManager() creates if it
+        // is still null.
+        super.onCreate(savedInstanceState);
+        componentManager().init();
+    }
+
+    @Override
+    public final void onCreate(Bundle savedInstanceState) {
+        injectOnCreate(savedInstanceState);
+        WindowScrim.applyScrimDefault(this, null, 3);
+        ComposeHost.setContent(this, new ComposableBlock(new RegisterPicturePatternBContent(this, 0), true, -395962460));
+    }
+
+    @Override
+    public final void onDestroy() {
+        super.onDestroy();
+        // Called after super.onDestroy; componentManager() never returns null, so clear() always
+        // has a holder, even one built only now.
+        componentManager().clear();
+    }
+}

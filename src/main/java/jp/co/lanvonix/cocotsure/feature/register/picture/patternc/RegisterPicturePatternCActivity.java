@@ -1,0 +1,67 @@
+package jp.co.lanvonix.cocotsure.feature.register.picture.patternc;
+
+import android.os.Bundle;
+
+import jp.co.lanvonix.cocotsure.data.remoteconfig.RemoteConfigStore;
+
+import unnamed.LazyViewModel;
+import unnamed.WindowScrim;
+import unnamed.ComposableBlock;
+import unnamed.FlagProvider2;
+import unnamed.ReflectionHolder;
+import unnamed.ComposeHost;
+import unnamed.RegisterPicturePatternCContent;
+import unnamed.PictureUploader;
+import unnamed.RegisterPicturePatternCCompanion;
+import unnamed.RegisterPicturePatternCViewModelSource;
+import unnamed.ActivityInjectBase;
+import unnamed.PatternCPictureStore;
+import unnamed.PictureScreenHost;
+
+public final class RegisterPicturePatternCActivity extends ActivityInjectBase {
+
+    public final LazyViewModel viewModel;
+
+    public RemoteConfigStore remoteConfigStore;
+
+    public PatternCPictureStore pictureStore;
+
+    public PictureUploader pictureUploader;
+
+    public FlagProvider2 photoSelector;
+
+    public static final RegisterPicturePatternCCompanion Companion = new RegisterPicturePatternCCompanion();
+
+    /**
+     * Only the wrapper is built here; getValue() is first called from onCreate, after
+     * super.onCreate.
+     */
+    public RegisterPicturePatternCActivity() {
+        super(14);
+        RegisterPicturePatternCViewModelSource storeSource = new RegisterPicturePatternCViewModelSource(this, 0);
+        this.viewModel = new LazyViewModel(
+            ReflectionHolder.factory.kotlinClass(PictureScreenHost.class),
+            new RegisterPicturePatternCViewModelSource(this, 1),
+            storeSource,
+            new RegisterPicturePatternCViewModelSource(this, 2)
+        );
+    }
+
+    /**
+     * The cast holds because the wrapper names PictureScreenHost; changing one requires changing
+     * the other.
+     */
+    public final PictureScreenHost getViewModel() {
+        return (PictureScreenHost) viewModel.getValue();
+    }
+
+    @Override
+    public final void onCreate(Bundle savedInstanceState) {
+        super.onCreate(savedInstanceState);
+        WindowScrim.applyScrimDefault(this, null, 3);
+        ComposeHost.setContent(this, new ComposableBlock(new RegisterPicturePatternCContent(this, 0), true, -916057723));
+        // initialize() follows setContent and runs again on every recreation, so it must tolerate
+        // repeated calls on the same view model.
+        getViewModel().initialize();
+    }
+}

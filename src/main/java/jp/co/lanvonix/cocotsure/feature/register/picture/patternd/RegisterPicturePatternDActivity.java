@@ -1,0 +1,88 @@
+package jp.co.lanvonix.cocotsure.feature.register.picture.patternd;
+
+import android.os.Bundle;
+
+import jp.co.lanvonix.cocotsure.data.remoteconfig.RemoteConfigStore;
+import jp.co.lanvonix.cocotsure.data.user.UserMeAppModel;
+
+import unnamed.WindowScrim;
+import unnamed.ComposableBlock;
+import unnamed.ActivityMembersInjector;
+import unnamed.BaseActivity;
+import unnamed.BaseHelper;
+import unnamed.BillingCallbacks;
+import unnamed.ComposeHost;
+import unnamed.PictureUploader;
+import unnamed.ActivityComponentHolder;
+import unnamed.ViewModelFactory;
+import unnamed.RegisterPicturePatternDContent;
+import unnamed.RegisterPicturePatternDCompanion;
+
+public final class RegisterPicturePatternDActivity extends BaseActivity implements BillingCallbacks  {
+
+    public final Object componentLock = new Object();
+
+    public volatile ActivityComponentHolder componentManager;
+
+    public boolean injected = false;
+
+    public RemoteConfigStore remoteConfigStore;
+
+    public PictureUploader pictureUploader;
+
+    public UserMeAppModel userMe;
+
+    public static final RegisterPicturePatternDCompanion Companion = new RegisterPicturePatternDCompanion();
+
+    public RegisterPicturePatternDActivity() {
+        // Registered in the constructor, so it is in place before any onCreate call.
+        addOnContextAvailableListener(new ActivityMembersInjector(this, 21));
+    }
+
+    /**
+     * Double-checked locking: volatile publishes the finished holder, and the re-check under
+     * componentLock keeps two threads from each building one.
+     */
+    public final ActivityComponentHolder componentManager() {
+        if (componentManager == null) {
+            synchronized (componentLock) {
+                if (componentManager == null) {
+                    componentManager = new ActivityComponentHolder(this);
+                }
+            }
+        }
+        return componentManager;
+    }
+
+    @Override
+    public final Object component() {
+        return componentManager().component();
+    }
+
+    @Override
+    public final ViewModelFactory getDefaultViewModelProviderFactory() {
+        return BaseHelper.createPresenter(this, super.getDefaultViewModelProviderFactory());
+    }
+
+    public final void injectOnCreate(Bundle savedInstanceState) {
+        // super.onCreate must come before init(); the holder is created here if no earlier call
+        // made it.
+        super.onCreate(savedInstanceState);
+        componentManager().init();
+    }
+
+    @Override
+    public final void onCreate(Bundle savedInstanceState) {
+        injectOnCreate(savedInstanceState);
+        WindowScrim.applyScrimDefault(this, null, 3);
+        ComposeHost.setContent(this, new ComposableBlock(new RegisterPicturePatternDContent(this, 0), true, -1436152986));
+    }
+
+    @Override
+    public final void onDestroy() {
+        super.onDestroy();
+        // Runs after super.onDestroy; componentManager() creates a holder when none exists, so
+        // this call never sees null.
+        componentManager().clear();
+    }
+}

@@ -1,0 +1,99 @@
+package jp.co.lanvonix.cocotsure.feature.register.profile;
+
+import android.os.Bundle;
+
+import jp.co.lanvonix.cocotsure.data.DeviceIdUtil;
+import jp.co.lanvonix.cocotsure.data.auth.AuthSignUp;
+import jp.co.lanvonix.cocotsure.data.local.StatePreferences;
+import jp.co.lanvonix.cocotsure.data.user.UserMeAppModel;
+import jp.co.lanvonix.cocotsure.data.user.UserPreferences;
+import jp.co.lanvonix.cocotsure.shared.analytics.AnalyticsTracker;
+
+import unnamed.RegisterProfileContent;
+import unnamed.LazyViewModel;
+import unnamed.RegisterProfileCompanion;
+import unnamed.WindowSetup;
+import unnamed.WindowScrim;
+import unnamed.ComposableBlock;
+import unnamed.AuthStateStore;
+import unnamed.PainterResources;
+import unnamed.RegisterProfileViewModelSource;
+import unnamed.AppsFlyerTracker;
+import unnamed.ConfigProvider;
+import unnamed.PropertyReference2;
+import unnamed.AuthResultHandler;
+import unnamed.ReflectionHolder;
+import unnamed.ComposeHost;
+import unnamed.SessionLogoutHandler;
+import unnamed.DefaultRxErrorHandler;
+import unnamed.JsonUtils;
+import unnamed.ActivityInjectBase;
+import unnamed.SuggestionUseCase;
+
+public final class RegisterProfileActivity extends ActivityInjectBase {
+
+    public final LazyViewModel viewModel;
+
+    /**
+     * Injected fields stay null until assigned after construction; none of them is read in this
+     * class.
+     */
+    public AnalyticsTracker analytics;
+
+    public UserMeAppModel userMe;
+
+    public UserPreferences userPreferences;
+
+    public StatePreferences statePreferences;
+
+    public AuthStateStore authStateStore;
+
+    public AuthResultHandler authResultHandler;
+
+    public AppsFlyerTracker appsFlyerTracker;
+
+    public JsonUtils jsonUtils;
+
+    public DeviceIdUtil deviceIdUtil;
+
+    public DefaultRxErrorHandler rxErrorHandler;
+
+    public final SuggestionUseCase authDelegate;
+
+    /**
+     * Holds exactly one reference, the "auth" property. onCreate reads index 0, so new entries
+     * must be appended, not inserted before it.
+     */
+    public static final ConfigProvider[] delegatedProperties = {new PropertyReference2(RegisterProfileActivity.class, "auth", "getAuth()Ljp/co/lanvonix/cocotsure/data/auth/AuthSignUp;", 0)};
+
+    public static final RegisterProfileCompanion Companion = new RegisterProfileCompanion();
+
+    public RegisterProfileActivity() {
+        super(15);
+        RegisterProfileViewModelSource ownerSource = new RegisterProfileViewModelSource(this, 0);
+        this.viewModel = new LazyViewModel(
+            ReflectionHolder.factory.kotlinClass(SessionLogoutHandler.class),
+            new RegisterProfileViewModelSource(this, 1),
+            ownerSource,
+            new RegisterProfileViewModelSource(this, 2)
+        );
+
+        // Built in the constructor, so the final field is set before onCreate reads it.
+        SuggestionUseCase delegate = new SuggestionUseCase(20);
+        this.authDelegate = delegate;
+    }
+
+    @Override
+    public final void onCreate(Bundle savedInstanceState) {
+        super.onCreate(savedInstanceState);
+        WindowScrim.applyScrimDefault(this, null, 3);
+        PainterResources.apply(this, new WindowSetup());
+        getWindow().setSoftInputMode(3);
+        SessionLogoutHandler value = (SessionLogoutHandler) viewModel.getValue();
+        ConfigProvider property = delegatedProperties[0];
+        // The sign-up value is pushed into the view model on every onCreate, before setContent, so
+        // it is in place before the content is handed over. Recreation assigns it again.
+        value.authSignUp = (AuthSignUp) authDelegate.getValue(this, property);
+        ComposeHost.setContent(this, new ComposableBlock(new RegisterProfileContent(this, 0), true, -580146769));
+    }
+}

@@ -1,0 +1,128 @@
+package jp.co.lanvonix.cocotsure.feature.register.profile.detail;
+
+import android.os.Bundle;
+
+import unnamed.DetailOption;
+import unnamed.MultiCaseLambda;
+import unnamed.LazyViewModel;
+import unnamed.CommonHelpers;
+import unnamed.WindowScrim;
+import unnamed.ComposableBlock;
+import unnamed.RegisterProfileDetailViewModel;
+import unnamed.ActivityMembersInjector;
+import unnamed.RegisterProfileDetailEventHandler;
+import unnamed.RegisterProfileDetailContent;
+import unnamed.BaseActivity;
+import unnamed.RegisterProfileDetailCompanion;
+import unnamed.BaseHelper;
+import unnamed.BillingCallbacks;
+import unnamed.RegisterProfileDetailViewModelSource;
+import unnamed.ReflectionHolder;
+import unnamed.KeyedEventHub;
+import unnamed.ComposeHost;
+import unnamed.ActivityComponentHolder;
+import unnamed.ProfileDetailAdapter;
+import unnamed.ViewModelFactory;
+
+public final class RegisterProfileDetailActivity extends BaseActivity implements BillingCallbacks  {
+
+    public final Object componentLock = new Object();
+
+    public volatile ActivityComponentHolder componentManager;
+
+    public boolean injected = false;
+
+    /**
+     * Two separate lazy view models: sources 0 to 2 serve the first and 3 to 5 the second, and no
+     * index is shared between them.
+     */
+    public final LazyViewModel registerViewModel;
+
+    public final LazyViewModel profileDetailViewModel;
+
+    /**
+     * Both this field and detailOption are set only in onCreate, so they are null before it and
+     * rebuilt on each recreation.
+     */
+    public ProfileDetailAdapter detailAdapter;
+
+    public DetailOption detailOption;
+
+    public static final RegisterProfileDetailCompanion Companion = new RegisterProfileDetailCompanion();
+
+    public RegisterProfileDetailActivity() {
+        addOnContextAvailableListener(new ActivityMembersInjector(this, 23));
+        RegisterProfileDetailViewModelSource ownerSource = new RegisterProfileDetailViewModelSource(this, 0);
+        this.registerViewModel = new LazyViewModel(
+            ReflectionHolder.factory.kotlinClass(RegisterProfileDetailViewModel.class),
+            new RegisterProfileDetailViewModelSource(this, 1),
+            ownerSource,
+            new RegisterProfileDetailViewModelSource(this, 2)
+        );
+
+        RegisterProfileDetailViewModelSource factorySource = new RegisterProfileDetailViewModelSource(this, 3);
+        this.profileDetailViewModel = new LazyViewModel(
+            ReflectionHolder.factory.kotlinClass(KeyedEventHub.class),
+            new RegisterProfileDetailViewModelSource(this, 4),
+            factorySource,
+            new RegisterProfileDetailViewModelSource(this, 5)
+        );
+    }
+
+    /**
+     * Double-checked locking: the volatile read skips the lock once the holder exists, and the
+     * re-check inside it keeps the holder single.
+     */
+    public final ActivityComponentHolder componentManager() {
+        if (componentManager == null) {
+            synchronized (componentLock) {
+                if (componentManager == null) {
+                    componentManager = new ActivityComponentHolder(this);
+                }
+            }
+        }
+        return componentManager;
+    }
+
+    @Override
+    public final Object component() {
+        return componentManager().component();
+    }
+
+    @Override
+    public final ViewModelFactory getDefaultViewModelProviderFactory() {
+        return BaseHelper.createPresenter(this, super.getDefaultViewModelProviderFactory());
+    }
+
+    public final void injectOnCreate(Bundle savedInstanceState) {
+        super.onCreate(savedInstanceState);
+        componentManager().init();
+    }
+
+    @Override
+    public final void onCreate(Bundle savedInstanceState) {
+        injectOnCreate(savedInstanceState);
+        WindowScrim.applyScrimDefault(this, null, 3);
+
+        // The adapter and the event subscription below share this one instance, fetched only after
+        // injectOnCreate has run.
+        KeyedEventHub value = (KeyedEventHub) profileDetailViewModel.getValue();
+        detailAdapter = new ProfileDetailAdapter(this, value);
+        RegisterProfileDetailEventHandler eventHandler = new RegisterProfileDetailEventHandler(this, 0);
+        // Subscribed with this activity as owner on every onCreate, before the content is set.
+        CommonHelpers.launchWhenResumedOwner(value.eventsRef, this, new MultiCaseLambda(eventHandler, 18));
+
+        detailOption = new DetailOption(1);
+        // Set last, so detailAdapter and detailOption are both assigned before the content is
+        // handed over.
+        ComposeHost.setContent(this, new ComposableBlock(new RegisterProfileDetailContent(this, 0), true, 1050209560));
+    }
+
+    @Override
+    public final void onDestroy() {
+        super.onDestroy();
+        // After super.onDestroy; componentManager() builds a holder if none exists, so clear()
+        // never runs on null.
+        componentManager().clear();
+    }
+}

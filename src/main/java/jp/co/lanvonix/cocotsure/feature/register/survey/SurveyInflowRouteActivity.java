@@ -1,0 +1,76 @@
+package jp.co.lanvonix.cocotsure.feature.register.survey;
+
+import android.os.Bundle;
+
+import unnamed.BaseHelper;
+import unnamed.BillingCallbacks;
+import unnamed.ComponentActivityCore;
+import unnamed.ComposeContentHost;
+import unnamed.ContextAvailableInjector;
+import unnamed.InflowDelegate;
+import unnamed.SurveyInflowCompanion;
+import unnamed.SurveyInflowContent;
+import unnamed.ViewModelFactory2;
+import unnamed.WindowScrim;
+import unnamed.e83;
+import unnamed.qe;
+
+public final class SurveyInflowRouteActivity extends ComponentActivityCore implements BillingCallbacks {
+
+    public static final SurveyInflowCompanion Companion = new SurveyInflowCompanion();
+    public volatile qe componentManager;
+    public InflowDelegate delegate;
+    public final Object componentManagerLock = new Object();
+    public boolean injected = false;
+
+    public SurveyInflowRouteActivity() {
+        // Registered in the constructor so the listener is in place before onCreate makes a
+        // context available.
+        addOnContextAvailableListener(new ContextAvailableInjector(this, 13));
+    }
+
+    @Override
+    public final Object generatedComponent() {
+        return componentManager().f();
+    }
+
+    @Override
+    public final ViewModelFactory2 getDefaultViewModelProviderFactory() {
+        return BaseHelper.createPresenter(this, super.getDefaultViewModelProviderFactory());
+    }
+
+    @Override
+    public final void onCreate(Bundle bundle) {
+        // This must go through createWithComponent, not super.onCreate directly; otherwise c() is
+        // skipped.
+        createWithComponent(bundle);
+        WindowScrim.applyScrimDefault(this, null, 3);
+        ComposeContentHost.setContent(this, new e83(new SurveyInflowContent(this, 0), true, 1948446620));
+    }
+
+    @Override
+    public final void onDestroy() {
+        super.onDestroy();
+        componentManager().a();
+    }
+
+    // Lazily created with double-checked locking.
+    public final qe componentManager() {
+        // The field is volatile, so the unlocked read sees a fully built instance. The second
+        // check under the lock stops two threads from each creating one.
+        if (componentManager == null) {
+            synchronized (componentManagerLock) {
+                if (componentManager == null) {
+                    componentManager = new qe(this);
+                }
+            }
+        }
+        return componentManager;
+    }
+
+    public final void createWithComponent(Bundle bundle) {
+        // The base onCreate runs first, then c().
+        super.onCreate(bundle);
+        componentManager().c();
+    }
+}

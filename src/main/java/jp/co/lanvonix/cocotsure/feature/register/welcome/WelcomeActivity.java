@@ -1,0 +1,46 @@
+package jp.co.lanvonix.cocotsure.feature.register.welcome;
+
+import android.content.SharedPreferences;
+import android.os.Bundle;
+
+import unnamed.ActionDispatchLambda2;
+import unnamed.ActivityInjectBase;
+import unnamed.ComposeContentHost;
+import unnamed.PainterResources;
+import unnamed.UploadImageCache;
+import unnamed.WelcomeContent;
+import unnamed.WelcomeIntentFactory;
+import unnamed.WindowScrim;
+import unnamed.e83;
+
+/**
+ * Clears the REGISTER_WELCOME_FLOW preference each time the screen is created, including
+ * recreation after a configuration change.
+ */
+public final class WelcomeActivity extends ActivityInjectBase {
+
+    public static final WelcomeIntentFactory Companion = new WelcomeIntentFactory();
+    public UploadImageCache sessionStore;
+
+    public WelcomeActivity() {
+        super(21);
+    }
+
+    @Override
+    public final void onCreate(Bundle bundle) {
+        super.onCreate(bundle);
+        WindowScrim.applyScrimDefault(this, null, 3);
+        UploadImageCache uploadImageCache = this.sessionStore;
+        if (uploadImageCache == null) {
+            uploadImageCache = null;
+        }
+        // Mark the registration welcome flow as finished.
+        SharedPreferences.Editor editor = uploadImageCache.store.preferences.edit();
+        editor.putBoolean("REGISTER_WELCOME_FLOW", false);
+        // apply() updates the in-memory preferences at once and writes to disk in the background.
+        // The flag reads false right away, even before the write finishes.
+        editor.apply();
+        PainterResources.registerBackHandler(getOnBackPressedDispatcher(), this, new ActionDispatchLambda2(this, 0), 2);
+        ComposeContentHost.setContent(this, new e83(new WelcomeContent(this, 0), true, -1911131216));
+    }
+}

@@ -1,0 +1,76 @@
+package jp.co.lanvonix.cocotsure.feature.retire;
+
+import android.os.Bundle;
+
+import unnamed.ActivityMembersInjector;
+import unnamed.BaseHelper;
+import unnamed.BillingCallbacks;
+import unnamed.ComponentActivityBase;
+import unnamed.ComposeContentHost;
+import unnamed.FlagProvider2;
+import unnamed.RetireActivityIntents;
+import unnamed.RetireContent;
+import unnamed.ViewModelFactory2;
+import unnamed.WindowScrim;
+import unnamed.e83;
+import unnamed.qe;
+
+public final class RetireActivity extends ComponentActivityBase implements BillingCallbacks {
+
+    public static final RetireActivityIntents Companion = new RetireActivityIntents();
+    public volatile qe componentManager;
+    public FlagProvider2 delegate;
+    public final Object componentManagerLock = new Object();
+    public boolean injected = false;
+
+    public RetireActivity() {
+        // Registered in the constructor so the listener is in place before onCreate makes a
+        // context available.
+        addOnContextAvailableListener(new ActivityMembersInjector(this, 25));
+    }
+
+    @Override
+    public final Object generatedComponent() {
+        return componentManager().f();
+    }
+
+    @Override
+    public final ViewModelFactory2 getDefaultViewModelProviderFactory() {
+        return BaseHelper.createPresenter(this, super.getDefaultViewModelProviderFactory());
+    }
+
+    @Override
+    public final void onCreate(Bundle savedInstanceState) {
+        // This must go through createWithComponent, not super.onCreate directly; otherwise c() is
+        // skipped.
+        createWithComponent(savedInstanceState);
+        WindowScrim.applyScrimDefault(this, null, 3);
+        ComposeContentHost.setContent(this, new e83(new RetireContent(this, 0), true, -2052379374));
+    }
+
+    @Override
+    public final void onDestroy() {
+        super.onDestroy();
+        componentManager().a();
+    }
+
+    // Lazily created with double-checked locking.
+    public final qe componentManager() {
+        // The field is volatile, so the unlocked read sees a fully built instance. The second
+        // check under the lock stops two threads from each creating one.
+        if (componentManager == null) {
+            synchronized (componentManagerLock) {
+                if (componentManager == null) {
+                    componentManager = new qe(this);
+                }
+            }
+        }
+        return componentManager;
+    }
+
+    public final void createWithComponent(Bundle savedInstanceState) {
+        // The base onCreate runs first, then c().
+        super.onCreate(savedInstanceState);
+        componentManager().c();
+    }
+}

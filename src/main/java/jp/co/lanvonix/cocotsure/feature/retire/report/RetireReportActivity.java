@@ -1,0 +1,57 @@
+package jp.co.lanvonix.cocotsure.feature.retire.report;
+
+import android.os.Bundle;
+
+import jp.co.lanvonix.cocotsure.data.user.UserMeAppModel;
+
+import unnamed.ActivityViewModelSupplier;
+import unnamed.AnalyticsTracker;
+import unnamed.AppsFlyerTracker;
+import unnamed.ComposeContentHost;
+import unnamed.ComposeLambda9;
+import unnamed.FlagProvider2;
+import unnamed.FlagValueProvider;
+import unnamed.GeneratedHiltActivity;
+import unnamed.LazyViewModel;
+import unnamed.MyProfileViewModel;
+import unnamed.ReflectionHolder;
+import unnamed.RetireReportCompanion;
+import unnamed.ShopLauncher;
+import unnamed.SurveyRepository;
+import unnamed.TypeTagged;
+import unnamed.WindowScrim;
+import unnamed.e83;
+
+/**
+ * None of the public fields are assigned in this class; only viewModel is set here.
+ */
+public final class RetireReportActivity extends GeneratedHiltActivity {
+
+    public static final RetireReportCompanion Companion = new RetireReportCompanion();
+    public UserMeAppModel userMe;
+    public AnalyticsTracker analyticsTracker;
+    public AppsFlyerTracker appsFlyerTracker;
+    public FlagValueProvider flagValueProvider;
+    public ShopLauncher shopLauncher;
+    public SurveyRepository surveyRepository;
+    public TypeTagged typeTagged;
+    public FlagProvider2 flagProvider;
+    public final LazyViewModel viewModel;
+
+    public RetireReportActivity() {
+        super(19, (byte) 0);
+        ActivityViewModelSupplier factorySupplier = new ActivityViewModelSupplier(this, 0);
+        // The view model type is MyProfileViewModel. Suppliers 1, 0 and 2 fill the second, third
+        // and fourth arguments in that order, so changing an index changes which role that
+        // supplier fills.
+        viewModel = new LazyViewModel(ReflectionHolder.factory.typeOf(MyProfileViewModel.class), new ActivityViewModelSupplier(this, 1), factorySupplier, new ActivityViewModelSupplier(this, 2));
+    }
+
+    @Override
+    public final void onCreate(Bundle bundle) {
+        super.onCreate(bundle);
+        WindowScrim.applyScrimDefault(this, null, 3);
+        // Content is set only after super.onCreate and the scrim.
+        ComposeContentHost.setContent(this, new e83(new ComposeLambda9(this, 1), true, 1081694298));
+    }
+}

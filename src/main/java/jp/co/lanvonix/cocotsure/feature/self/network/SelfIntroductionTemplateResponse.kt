@@ -1,0 +1,19 @@
+package jp.co.lanvonix.cocotsure.feature.self.network
+
+import kotlinx.serialization.SerialName
+import kotlinx.serialization.Serializable
+
+@Serializable
+class SelfIntroductionTemplateResponse(
+    @SerialName("_id")
+    val id: String,
+    val title: String,
+    val type: String,
+    val choices: List<SelfIntroductionTemplateChoiceResponse>,
+) {
+    /**
+     * True only for the exact type string "flat_choice"; every other type is false.
+     */
+    val isFlatChoice: Boolean
+        get() = type == "flat_choice"
+}

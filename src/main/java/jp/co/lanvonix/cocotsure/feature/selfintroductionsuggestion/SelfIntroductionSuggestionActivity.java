@@ -1,0 +1,82 @@
+package jp.co.lanvonix.cocotsure.feature.selfintroductionsuggestion;
+
+import android.os.Bundle;
+
+import unnamed.ActivityComponentManager;
+import unnamed.BaseActivity;
+import unnamed.BaseHelper;
+import unnamed.ComponentGeneratedInterface;
+import unnamed.ComposableLambda;
+import unnamed.ComposeContent;
+import unnamed.ComposeLambda9;
+import unnamed.ContextAvailableListener;
+import unnamed.ScreenResultContract;
+import unnamed.SelfIntroductionSuggestionActivityCompanion;
+import unnamed.ViewModelFactory2;
+
+/**
+ * Hosts the self-introduction suggestion flow as Compose content and exposes the activity's
+ * generated component.
+ */
+public final class SelfIntroductionSuggestionActivity extends BaseActivity implements ComponentGeneratedInterface {
+  public static final SelfIntroductionSuggestionActivityCompanion Companion = new SelfIntroductionSuggestionActivityCompanion();
+
+  /**
+   * Volatile so a thread taking the unlocked fast path sees a fully constructed manager.
+   */
+  public volatile ActivityComponentManager componentManager;
+
+  public final Object componentLock;
+
+  public boolean componentInjected;
+
+  public ScreenResultContract activityComponent;
+
+  public SelfIntroductionSuggestionActivity() {
+    componentLock = new Object();
+    componentInjected = false;
+    addOnContextAvailableListener(new ContextAvailableListener(this, 1));
+  }
+
+  @Override
+  public final Object generatedComponent() {
+    return getComponentManager().generatedComponent();
+  }
+
+  // Lazily creates the component manager with double-checked locking.
+  public final ActivityComponentManager getComponentManager() {
+    if (componentManager == null) {
+      Object lock = componentLock;
+      synchronized(lock) {
+        if (componentManager == null) componentManager = new ActivityComponentManager(this);
+        return componentManager;
+      }
+    }
+    return componentManager;
+  }
+
+  @Override
+  public final ViewModelFactory2 getDefaultViewModelProviderFactory() {
+    return BaseHelper.createPresenter(this, super.getDefaultViewModelProviderFactory());
+  }
+
+  @Override
+  public final void onCreate(Bundle savedInstanceState) {
+    // Runs super.onCreate and creates the component before any content is set.
+    initializeOnCreate(savedInstanceState);
+    ComposeLambda9 extra = new ComposeLambda9(this, 6);
+    ComposeContent.setContent(this, new ComposableLambda(extra, true, -373055613));
+  }
+
+  @Override
+  public final void onDestroy() {
+    // getComponentManager creates a manager if none exists, so destroy always has one to act on.
+    super.onDestroy();
+    getComponentManager().destroy();
+  }
+
+  public final void initializeOnCreate(Bundle savedInstanceState) {
+    super.onCreate(savedInstanceState);
+    getComponentManager().create();
+  }
+}

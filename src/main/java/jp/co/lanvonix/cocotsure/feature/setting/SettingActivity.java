@@ -1,0 +1,203 @@
+package jp.co.lanvonix.cocotsure.feature.setting;
+
+import android.os.Bundle;
+import android.view.MenuItem;
+
+import androidx.core.app.NotificationManagerCompat;
+
+import jp.co.lanvonix.cocotsure.data.setting.TrafficReduction;
+import jp.co.lanvonix.cocotsure.data.setting.TrafficReductionKt;
+
+import unnamed.AccountInformationHandler;
+import unnamed.ActivityComponentManager;
+import unnamed.AppPushSettingHandler;
+import unnamed.BaseActivity;
+import unnamed.BaseHelper;
+import unnamed.BuildersKt;
+import unnamed.ComponentGeneratedInterface;
+import unnamed.ComposableLambda;
+import unnamed.ComposeContent;
+import unnamed.ConnectionConfigurer;
+import unnamed.ContextAvailableListener;
+import unnamed.CouponCodeHandler;
+import unnamed.FlagProvider2;
+import unnamed.FootprintSettingLoader;
+import unnamed.HelpHandler;
+import unnamed.HistoryHandler;
+import unnamed.LoadListEffect;
+import unnamed.LogoutHandler;
+import unnamed.MessageThemeHandler;
+import unnamed.MutableStateFlow;
+import unnamed.ReflectionFactory;
+import unnamed.ReportBannerHandler;
+import unnamed.SettingActivityCompanion;
+import unnamed.SettingContentLambda;
+import unnamed.SettingEffectCollector;
+import unnamed.SettingStateUpdateSuspend;
+import unnamed.SettingStateUpdater;
+import unnamed.SettingViewModel;
+import unnamed.SettingViewModelProducer;
+import unnamed.ShopLauncher;
+import unnamed.SizeModifier;
+import unnamed.SocialLinksHandler;
+import unnamed.StandardStatusLambda;
+import unnamed.UnivSettingHandler;
+import unnamed.ViewModelFactory2;
+import unnamed.ViewModelScopeProvider;
+import unnamed.WindowScrim;
+
+/**
+ * Settings screen drawn with Compose; its state lives in SettingViewModel and is refreshed on
+ * every resume.
+ */
+public final class SettingActivity extends BaseActivity implements ComponentGeneratedInterface {
+  public static final SettingActivityCompanion Companion = new SettingActivityCompanion();
+
+  public volatile ActivityComponentManager componentManager;
+
+  public final Object componentLock;
+
+  public boolean componentInjected;
+
+  public SettingNavigator activityNavigator;
+
+  public ShopLauncher featureFlags;
+
+  public FlagProvider2 navigator;
+
+  public UnivSettingHandler profileEditor;
+
+  public MessageThemeHandler privacyController;
+
+  public AccountInformationHandler notificationSettings;
+
+  public AppPushSettingHandler accountLinker;
+
+  public HistoryHandler trafficReductionSetting;
+
+  public CouponCodeHandler historyController;
+
+  public SocialLinksHandler undoHideController;
+
+  public ReportBannerHandler universityController;
+
+  public HelpHandler socialLinks;
+
+  public LogoutHandler couponController;
+
+  public final ConnectionConfigurer viewModel;
+
+  public SettingActivity() {
+    componentLock = new Object();
+    componentInjected = false;
+    addOnContextAvailableListener(new ContextAvailableListener(this, 3));
+    // getViewModel casts this holder's value to SettingViewModel on every call.
+    viewModel = new ConnectionConfigurer(ReflectionFactory.instance.createKotlinClass(SettingViewModel.class), new SettingViewModelProducer(this, 1), new SettingViewModelProducer(this, 0), new SettingViewModelProducer(this, 2));
+  }
+
+  @Override
+  public final Object generatedComponent() {
+    return getComponentManager().generatedComponent();
+  }
+
+  // Lazily creates the component manager with double-checked locking.
+  public final ActivityComponentManager getComponentManager() {
+    if (componentManager == null) {
+      Object lock = componentLock;
+      synchronized(lock) {
+        if (componentManager == null) componentManager = new ActivityComponentManager(this);
+        return componentManager;
+      }
+    }
+    return componentManager;
+  }
+
+  @Override
+  public final ViewModelFactory2 getDefaultViewModelProviderFactory() {
+    return BaseHelper.createPresenter(this, super.getDefaultViewModelProviderFactory());
+  }
+
+  public final SettingViewModel getViewModel() {
+    return (SettingViewModel) viewModel.getValue();
+  }
+
+  @Override
+  public final void onCreate(Bundle savedInstanceState) {
+    initializeOnCreate(savedInstanceState);
+    WindowScrim.applyScrimDefault(this, null, 3);
+    // Stops the platform from drawing its own contrast scrim behind the navigation bar.
+    getWindow().setNavigationBarContrastEnforced(false);
+    SettingContentLambda contentLambda = new SettingContentLambda(this, 0);
+    ComposeContent.setContent(this, new ComposableLambda(contentLambda, true, -586641400));
+    // The effect collector is started once per onCreate, in a scope taken from this activity's
+    // lifecycle.
+    BuildersKt.launch(SizeModifier.getOrCreateInstance(getLifecycle()), null, null, new SettingEffectCollector(this, null), 3);
+  }
+
+  @Override
+  public final void onDestroy() {
+    super.onDestroy();
+    getComponentManager().destroy();
+  }
+
+  @Override
+  public final boolean onOptionsItemSelected(MenuItem item) {
+    // The toolbar up button acts as back and is routed through the back dispatcher; returning true
+    // consumes the event.
+    if (item.getItemId() == android.R.id.home) {
+      getOnBackPressedDispatcher().d();
+      return true;
+    }
+    return super.onOptionsItemSelected(item);
+  }
+
+  @Override
+  public final void onResume() {
+    // Runs on every return to the screen, so values changed elsewhere, such as in OS settings, are
+    // picked up here.
+    super.onResume();
+    SettingViewModel viewModel = getViewModel();
+    viewModel.getClass();
+    // These launches do not wait, so they may write the state at the same time as the synchronous
+    // updates below.
+    BuildersKt.launch(ViewModelScopeProvider.getScope(viewModel), null, null, new SettingStateUpdateSuspend(viewModel, null), 3);
+    SettingViewModel viewModel2 = getViewModel();
+    // Read from preferences on each resume rather than cached, so a change made on another screen
+    // shows up.
+    TrafficReduction trafficReductionSetting = TrafficReductionKt.getTrafficReductionSetting(viewModel2.appSettings.preferences);
+    MutableStateFlow stateFlowValue = viewModel2.settingState;
+    Object stateFlowValue2;
+    // Retry until the state is replaced with a copy carrying the current traffic reduction setting.
+    do {
+      stateFlowValue2 = stateFlowValue.getValue();
+    } while(!stateFlowValue.compareAndSet(stateFlowValue2, SettingViewModelState.copy((SettingViewModelState)stateFlowValue2, false, false, false, false, false, false, false, null, null, false, trafficReductionSetting, false, false, false, null, null, null, 1040383)));
+    SettingViewModel viewModel3 = getViewModel();
+    // The user can toggle notifications in OS settings while away, so the permission is checked
+    // again on every resume.
+    boolean areNotificationsEnabled = NotificationManagerCompat.from(this).areNotificationsEnabled();
+    MutableStateFlow stateFlowValue3 = viewModel3.settingState;
+    Object stateFlowValue4;
+    // Retry until the state is replaced with a copy carrying the current notification permission.
+    do {
+      stateFlowValue4 = stateFlowValue3.getValue();
+    } while(!stateFlowValue3.compareAndSet(stateFlowValue4, SettingViewModelState.copy((SettingViewModelState)stateFlowValue4, false, false, false, false, false, false, false, null, null, areNotificationsEnabled, null, false, false, false, null, null, null, 1044479)));
+    SettingViewModel viewModel4 = getViewModel();
+    viewModel4.getClass();
+    BuildersKt.launch(ViewModelScopeProvider.getScope(viewModel4), null, null, new StandardStatusLambda(viewModel4, null), 3);
+    SettingViewModel viewModel5 = getViewModel();
+    viewModel5.getClass();
+    BuildersKt.launch(ViewModelScopeProvider.getScope(viewModel5), null, null, new FootprintSettingLoader(viewModel5, null), 3);
+    SettingViewModel viewModel6 = getViewModel();
+    // Checked after the permission above has been stored, and LoadListEffect runs only when this
+    // flag is set.
+    if (((SettingViewModelState)viewModel6.settingState.getValue()).isBackedFromOsNotificationSetting) BuildersKt.launch(ViewModelScopeProvider.getScope(viewModel6), null, null, new LoadListEffect(viewModel6, null), 3);
+    SettingViewModel viewModel7 = getViewModel();
+    viewModel7.getClass();
+    BuildersKt.launch(ViewModelScopeProvider.getScope(viewModel7), null, null, new SettingStateUpdater(viewModel7, null), 3);
+  }
+
+  public final void initializeOnCreate(Bundle savedInstanceState) {
+    super.onCreate(savedInstanceState);
+    getComponentManager().create();
+  }
+}

@@ -1,0 +1,97 @@
+package jp.co.lanvonix.cocotsure.feature.setting.blockhistory;
+
+import android.os.Bundle;
+
+import unnamed.ActivityComponentFactory;
+import unnamed.ActivityComponentManager;
+import unnamed.BaseActivity;
+import unnamed.BlockHistoryCompanion;
+import unnamed.BlockHistoryContent;
+import unnamed.ComponentGeneratedInterface;
+import unnamed.ComposableLambda;
+import unnamed.ContentSetter;
+import unnamed.DefaultRxErrorHandler;
+import unnamed.TypedHolder;
+import unnamed.ViewModelFactories;
+import unnamed.ViewModelFactory;
+import unnamed.WindowScrim;
+
+public final class BlockHistoryActivity extends BaseActivity implements ComponentGeneratedInterface {
+    public static final BlockHistoryCompanion Companion = new BlockHistoryCompanion();
+    public DefaultRxErrorHandler presenter;
+    public volatile ActivityComponentManager componentManager;
+    public final Object componentLock = new Object();
+    public boolean injected = false;
+    public TypedHolder visibilityTracker;
+
+    public BlockHistoryActivity() {
+        // Injection is deferred to when the context becomes available, which is before onCreate
+        // runs.
+        addOnContextAvailableListener(new ActivityComponentFactory(this, 8));
+    }
+
+    @Override
+    public final Object generatedComponent() {
+        return getComponentManager().generatedComponent();
+    }
+
+    @Override
+    public final ViewModelFactory getDefaultViewModelProviderFactory() {
+        // Wraps the default factory so view models created here can get injected dependencies.
+        return ViewModelFactories.create(this, super.getDefaultViewModelProviderFactory());
+    }
+
+    @Override
+    public final void onCreate(Bundle savedInstanceState) {
+        // super.onCreate and component setup happen here, before the content is set.
+        injectActivity(savedInstanceState);
+        WindowScrim.enable(this, null, 3);
+        BlockHistoryContent content = new BlockHistoryContent(this, 0);
+        ContentSetter.setContent(this, new ComposableLambda(content, true, 2044123304));
+    }
+
+    @Override
+    public final void onDestroy() {
+        super.onDestroy();
+        getComponentManager().onDestroyed();
+    }
+
+    @Override
+    public final void onPause() {
+        TypedHolder typedHolder = this.visibilityTracker;
+        if (typedHolder == null) {
+            typedHolder = null;
+        }
+        typedHolder.stop();
+        super.onPause();
+    }
+
+    @Override
+    public final void onResume() {
+        super.onResume();
+        TypedHolder typedHolder = this.visibilityTracker;
+        if (typedHolder == null) {
+            typedHolder = null;
+        }
+        typedHolder.start();
+    }
+
+    public final ActivityComponentManager getComponentManager() {
+        // Double-checked locking. The field is volatile so a manager built under the lock is
+        // visible to threads that skip the lock.
+        if (this.componentManager == null) {
+            synchronized (this.componentLock) {
+                if (this.componentManager == null) {
+                    this.componentManager = new ActivityComponentManager(this);
+                }
+            }
+        }
+        return this.componentManager;
+    }
+
+    public final void injectActivity(Bundle bundle) {
+        // Must run before anything that reads injected fields such as visibilityTracker.
+        super.onCreate(bundle);
+        getComponentManager().onCreated();
+    }
+}

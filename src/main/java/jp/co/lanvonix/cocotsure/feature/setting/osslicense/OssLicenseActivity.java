@@ -1,0 +1,73 @@
+package jp.co.lanvonix.cocotsure.feature.setting.osslicense;
+
+import android.os.Bundle;
+
+import unnamed.ActivityMembersInjector;
+import unnamed.BaseHelper;
+import unnamed.BillingCallbacks;
+import unnamed.ComponentActivityBase;
+import unnamed.ComposeContentSetter;
+import unnamed.OssLicenseActivityCompanion;
+import unnamed.OssLicenseContentLambda;
+import unnamed.ViewModelFactory2;
+import unnamed.WindowScrim;
+import unnamed.e83;
+import unnamed.qe;
+
+public final class OssLicenseActivity extends ComponentActivityBase implements BillingCallbacks {
+    public static final OssLicenseActivityCompanion Companion = new OssLicenseActivityCompanion();
+    public final Object componentLock = new Object();
+    public volatile qe componentManager;
+    public boolean injected = false;
+
+    public OssLicenseActivity() {
+        addOnContextAvailableListener(new ActivityMembersInjector(this, 8));
+    }
+
+    @Override
+    public final Object f() {
+        return getComponentManager().f();
+    }
+
+    @Override
+    public final ViewModelFactory2 getDefaultViewModelProviderFactory() {
+        return BaseHelper.createPresenter(this, super.getDefaultViewModelProviderFactory());
+    }
+
+    @Override
+    public final void onCreate(Bundle savedInstanceState) {
+        // super.onCreate and the component manager's c() must both run before any content is set.
+        initOnCreate(savedInstanceState);
+        WindowScrim.applyScrimDefault(this, null, 3);
+        OssLicenseContentLambda content = new OssLicenseContentLambda(this, 0);
+        e83 lambda = new e83(content, true, 1099187965);
+        ComposeContentSetter.setContent(this, lambda);
+    }
+
+    @Override
+    public final void onDestroy() {
+        super.onDestroy();
+        // Runs after super.onDestroy, so the component manager is torn down last.
+        getComponentManager().a();
+    }
+
+    /**
+     * Double-checked locking. The volatile field lets the unlocked read see a fully built
+     * instance, and the lock ensures only one qe is created for this activity.
+     */
+    public final qe getComponentManager() {
+        if (componentManager == null) {
+            synchronized (componentLock) {
+                if (componentManager == null) {
+                    componentManager = new qe(this);
+                }
+            }
+        }
+        return componentManager;
+    }
+
+    public final void initOnCreate(Bundle bundle) {
+        super.onCreate(bundle);
+        getComponentManager().c();
+    }
+}

@@ -1,0 +1,98 @@
+package jp.co.lanvonix.cocotsure.feature.setting.paymenthistory;
+
+import android.os.Bundle;
+
+import jp.co.lanvonix.cocotsure.shared.analytics.AnalyticsTracker;
+
+import unnamed.ActivityMembersInjector;
+import unnamed.BaseActivity;
+import unnamed.BaseHelper;
+import unnamed.BillingCallbacks;
+import unnamed.ComposeContentSetter;
+import unnamed.CoroutineBuilders;
+import unnamed.FilterChargeItemsContinuation;
+import unnamed.FlagProvider2;
+import unnamed.LazyViewModel;
+import unnamed.PaymentHistoryActivityCompanion;
+import unnamed.PaymentHistoryContentLambda;
+import unnamed.PaymentHistoryLambda;
+import unnamed.PurchaseFlowViewModel;
+import unnamed.ReflectionHolder;
+import unnamed.ViewModelFactory2;
+import unnamed.ViewModelScopeKt;
+import unnamed.WindowScrim;
+import unnamed.e83;
+import unnamed.qe;
+
+public final class PaymentHistoryActivity extends BaseActivity implements BillingCallbacks {
+    public static final PaymentHistoryActivityCompanion Companion = new PaymentHistoryActivityCompanion();
+    public final Object componentLock = new Object();
+    public volatile qe componentManager;
+    public boolean injected = false;
+    public AnalyticsTracker analyticsTracker;
+    public FlagProvider2 navigator;
+    public final LazyViewModel viewModel;
+
+    public PaymentHistoryActivity() {
+        addOnContextAvailableListener(new ActivityMembersInjector(this, 9));
+        PaymentHistoryLambda factoryProducer = new PaymentHistoryLambda(this, 0);
+        PaymentHistoryLambda storeProducer = new PaymentHistoryLambda(this, 1);
+        PaymentHistoryLambda extrasProducer = new PaymentHistoryLambda(this, 2);
+        // The arguments go in the order store, factory, extras, which is not the order the
+        // producers are declared above. The view model is only resolved on the first getValue.
+        this.viewModel = new LazyViewModel(ReflectionHolder.factory.typeOf(PurchaseFlowViewModel.class), storeProducer, factoryProducer, extrasProducer);
+    }
+
+    @Override
+    public final Object f() {
+        return getComponentManager().f();
+    }
+
+    @Override
+    public final ViewModelFactory2 getDefaultViewModelProviderFactory() {
+        return BaseHelper.createPresenter(this, super.getDefaultViewModelProviderFactory());
+    }
+
+    @Override
+    public final void onCreate(Bundle savedInstanceState) {
+        initOnCreate(savedInstanceState);
+        // The view model is first resolved here, after initOnCreate has run.
+        PurchaseFlowViewModel viewModel = (PurchaseFlowViewModel) this.viewModel.getValue();
+        FilterChargeItemsContinuation coroutine = new FilterChargeItemsContinuation(viewModel, null);
+        // This is launched on every onCreate, including recreation after a configuration change,
+        // so the coroutine runs again each time. It lives in viewModelScope and stops when the
+        // view model is cleared.
+        CoroutineBuilders.launch(ViewModelScopeKt.getViewModelScope(viewModel), null, null, coroutine, 3);
+        WindowScrim.applyScrimDefault(this, null, 3);
+        PaymentHistoryContentLambda content = new PaymentHistoryContentLambda(this, 0);
+        e83 lambda = new e83(content, true, 94119169);
+        ComposeContentSetter.setContent(this, lambda);
+    }
+
+    @Override
+    public final void onDestroy() {
+        super.onDestroy();
+        // The component manager is torn down only after super.onDestroy has run.
+        getComponentManager().a();
+    }
+
+    /**
+     * The volatile read plus the lock ensure at most one qe is created, even when this is called
+     * from several threads.
+     */
+    public final qe getComponentManager() {
+        if (componentManager == null) {
+            synchronized (componentLock) {
+                if (componentManager == null) {
+                    componentManager = new qe(this);
+                }
+            }
+        }
+        return componentManager;
+    }
+
+    public final void initOnCreate(Bundle bundle) {
+        super.onCreate(bundle);
+        getComponentManager().c();
+    }
+}

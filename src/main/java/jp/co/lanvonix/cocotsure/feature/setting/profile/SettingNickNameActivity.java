@@ -1,0 +1,77 @@
+package jp.co.lanvonix.cocotsure.feature.setting.profile;
+
+import android.os.Bundle;
+
+import jp.co.lanvonix.cocotsure.data.user.UserMeRepository;
+
+import unnamed.BaseActivity;
+import unnamed.BaseHelper;
+import unnamed.BillingCallbacks;
+import unnamed.ComposeContentSetter;
+import unnamed.DefaultRxErrorHandler;
+import unnamed.ServiceComponentFactory;
+import unnamed.SettingNickNameActivityCompanion;
+import unnamed.SettingNickNameContentLambda;
+import unnamed.SettingNickNameLazyLambda;
+import unnamed.SynchronizedLazy;
+import unnamed.ViewModelFactory2;
+import unnamed.WindowScrim;
+import unnamed.c9c;
+import unnamed.e83;
+import unnamed.qe;
+
+public final class SettingNickNameActivity extends BaseActivity implements BillingCallbacks {
+    public static final SettingNickNameActivityCompanion Companion = new SettingNickNameActivityCompanion();
+    public final Object componentLock = new Object();
+    public volatile qe componentManager;
+    public boolean injected = false;
+    public final SynchronizedLazy lazyNickNameState;
+    public DefaultRxErrorHandler nickNameNavigator;
+    public UserMeRepository userMeRepository;
+
+    public SettingNickNameActivity() {
+        addOnContextAvailableListener(new ServiceComponentFactory(this, 5));
+        this.lazyNickNameState = c9c.b(new SettingNickNameLazyLambda(this, 0));
+    }
+
+    @Override
+    public final Object f() {
+        return getComponentManager().f();
+    }
+
+    @Override
+    public final ViewModelFactory2 getDefaultViewModelProviderFactory() {
+        return BaseHelper.createPresenter(this, super.getDefaultViewModelProviderFactory());
+    }
+
+    @Override
+    public final void onCreate(Bundle savedInstanceState) {
+        initOnCreate(savedInstanceState);
+        WindowScrim.applyScrimDefault(this, null, 3);
+        SettingNickNameContentLambda content = new SettingNickNameContentLambda(this, 0);
+        e83 lambda = new e83(content, true, 1306358178);
+        ComposeContentSetter.setContent(this, lambda);
+    }
+
+    @Override
+    public final void onDestroy() {
+        super.onDestroy();
+        getComponentManager().a();
+    }
+
+    public final qe getComponentManager() {
+        if (componentManager == null) {
+            synchronized (componentLock) {
+                if (componentManager == null) {
+                    componentManager = new qe(this);
+                }
+            }
+        }
+        return componentManager;
+    }
+
+    public final void initOnCreate(Bundle bundle) {
+        super.onCreate(bundle);
+        getComponentManager().c();
+    }
+}

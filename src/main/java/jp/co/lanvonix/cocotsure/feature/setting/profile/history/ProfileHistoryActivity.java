@@ -1,0 +1,101 @@
+package jp.co.lanvonix.cocotsure.feature.setting.profile.history;
+
+import android.os.Bundle;
+
+import jp.co.lanvonix.cocotsure.data.block.BlockUserType;
+import jp.co.lanvonix.cocotsure.data.profile.PartnerStatus;
+import jp.co.lanvonix.cocotsure.feature.profile.DefaultProfileItemProvider;
+import jp.co.lanvonix.cocotsure.feature.profile.ui.ProfileFragmentArgs;
+import jp.co.lanvonix.cocotsure.feature.profile.ui.ProfilePictureBundler;
+import jp.co.lanvonix.cocotsure.feature.profile.ui.ProfileUserArgs;
+
+import unnamed.AnalyticsFacade;
+import unnamed.ComposeContentSetter;
+import unnamed.ListenerRegistry4;
+import unnamed.LearningFlickCardTutorialDialogKt;
+import unnamed.PageKindActivity;
+import unnamed.ProfileFactory;
+import unnamed.ProfileHistoryActivityCompanion;
+import unnamed.ProfileHistoryContent;
+import unnamed.ProfileRouteState;
+import unnamed.WindowScrim;
+import unnamed.e83;
+
+public final class ProfileHistoryActivity extends PageKindActivity {
+    public static final ProfileHistoryActivityCompanion Companion = new ProfileHistoryActivityCompanion();
+    public BlockUserType blockUserType;
+    public ProfileFactory profileFactory;
+    public AnalyticsFacade profileRouter;
+    public PartnerStatus partnerStatus;
+    public long userId;
+
+    public ProfileHistoryActivity() {
+        super(4);
+    }
+
+    @Override
+    public final void onCreate(Bundle bundle) {
+        // Use the saved state when it holds a user id, otherwise the launch extras.
+        Bundle bundle2 = bundle;
+        super.onCreate(bundle);
+        // Saved state only counts when it holds "userId". onSaveInstanceState writes that key only
+        // after a successful launch, so otherwise the intent extras are read again.
+        if (bundle != null) {
+            if (!bundle.containsKey("userId")) {
+                bundle2 = null;
+            }
+            if (bundle2 == null) {
+                bundle2 = getIntent().getExtras();
+            }
+        } else {
+            bundle2 = getIntent().getExtras();
+        }
+        // containsKey is checked because getLong returns 0 for a missing key, and 0 would pass as
+        // a real id.
+        final Long id = bundle2 != null && bundle2.containsKey("userId") && bundle2 != null ? Long.valueOf(bundle2.getLong("userId")) : null;
+        PartnerStatus partnerStatus = bundle2 != null ? (PartnerStatus) LearningFlickCardTutorialDialogKt.getSerializableCompat(bundle2, "partnerStatus", PartnerStatus.class) : null;
+        BlockUserType blockUserType = bundle2 != null ? (BlockUserType) LearningFlickCardTutorialDialogKt.getSerializableCompat(bundle2, "blockUserType", BlockUserType.class) : null;
+        // blockUserType may be null. A missing id or partnerStatus is logged, and the activity
+        // finishes without setting any content.
+        if (id == null || partnerStatus == null) {
+            ListenerRegistry4.lock.error(new IllegalStateException("ProfileHistoryActivity launched without required extras"));
+            finish();
+            return;
+        }
+        this.userId = id.longValue();
+        this.partnerStatus = partnerStatus;
+        this.blockUserType = blockUserType;
+        WindowScrim.applyScrimDefault(this, null, 3);
+        ProfileRouteState profileRouteState = new ProfileRouteState(this.profileFactory, this.profileRouter, null, null);
+        ProfileUserArgs.WithUserId withUserId = new ProfileUserArgs.WithUserId(this.userId, null);
+        ProfilePictureBundler profilePictureBundler = new ProfilePictureBundler(-1);
+        BlockUserType blockUserType2 = this.blockUserType;
+        DefaultProfileItemProvider defaultProfileItemProvider = new DefaultProfileItemProvider(null);
+        PartnerStatus partnerStatus2 = this.partnerStatus;
+        final ProfileFragmentArgs profileFragmentArgs = new ProfileFragmentArgs(withUserId, profilePictureBundler, defaultProfileItemProvider, partnerStatus2 == null ? null : partnerStatus2, true, blockUserType2, null, false, false, null, null, 8128);
+        final ProfileHistoryContent profileHistoryContent = new ProfileHistoryContent(profileRouteState, profileFragmentArgs, this, 0);
+        ComposeContentSetter.setContent(this, new e83(profileHistoryContent, true, 1476661592));
+    }
+
+    @Override
+    public final void onSaveInstanceState(Bundle bundle) {
+        super.onSaveInstanceState(bundle);
+        // partnerStatus is only non-null once onCreate has accepted the extras. Before that
+        // nothing is saved, so a recreation falls back to the intent extras.
+        if (this.partnerStatus != null) {
+            bundle.putLong("userId", this.userId);
+            PartnerStatus partnerstatus = this.partnerStatus;
+            if (partnerstatus == null) {
+                partnerstatus = null;
+            }
+            bundle.putSerializable("partnerStatus", partnerstatus);
+            bundle.putSerializable("blockUserType", this.blockUserType);
+        }
+    }
+
+    @Override
+    public final void setPageKind(int pageKind) {
+        // The value is stored as given, with no range check.
+        this.pageKind = pageKind;
+    }
+}

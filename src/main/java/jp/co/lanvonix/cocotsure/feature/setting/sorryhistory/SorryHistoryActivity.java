@@ -1,0 +1,102 @@
+package jp.co.lanvonix.cocotsure.feature.setting.sorryhistory;
+
+import android.os.Bundle;
+
+import unnamed.BaseActivity;
+import unnamed.ComposeHost;
+import unnamed.DefaultRxErrorHandler;
+import unnamed.InjectingContextListener;
+import unnamed.SorryHistoryCompanion;
+import unnamed.SorryHistoryContent;
+import unnamed.TypedHolder;
+import unnamed.WindowScrim;
+import unnamed.e83;
+import unnamed.jvm;
+import unnamed.kd9;
+import unnamed.qe;
+import unnamed.xan;
+
+public final class SorryHistoryActivity extends BaseActivity implements kd9 {
+
+    public static final SorryHistoryCompanion Companion = new SorryHistoryCompanion();
+    /**
+     * Volatile so a thread that skips the lock in componentManager still sees a fully published
+     * instance.
+     */
+    public volatile qe componentManager;
+    public DefaultRxErrorHandler dispatcher;
+    public TypedHolder screenTracker;
+    public final Object componentManagerLock = new Object();
+    public boolean injected = false;
+
+    public SorryHistoryActivity() {
+        // Registered in the constructor so injection runs as soon as a context is available,
+        // before onCreate.
+        addOnContextAvailableListener(new InjectingContextListener(this, 10));
+    }
+
+    @Override
+    public final Object f() {
+        return componentManager().f();
+    }
+
+    @Override
+    public final void onCreate(Bundle savedInstanceState) {
+        // Runs super.onCreate and the component setup before the scrim and Compose content are
+        // applied.
+        onCreateWithComponent(savedInstanceState);
+        WindowScrim.applyScrimDefault(this, null, 3);
+        ComposeHost.setContent(this, new e83(new SorryHistoryContent(this, 0), true, -2051484552));
+    }
+
+    @Override
+    public final void onDestroy() {
+        super.onDestroy();
+        componentManager().a();
+    }
+
+    @Override
+    public final void onPause() {
+        super.onPause();
+        TypedHolder typedHolder = this.screenTracker;
+        if (typedHolder == null) {
+            typedHolder = null;
+        }
+        // Pairs with onResume, so the secure flag is on only while the screen is resumed.
+        typedHolder.disableSecureFlag();
+    }
+
+    @Override
+    public final void onResume() {
+        super.onResume();
+        TypedHolder typedHolder = this.screenTracker;
+        if (typedHolder == null) {
+            typedHolder = null;
+        }
+        typedHolder.enableSecureFlag();
+    }
+
+    @Override
+    public final xan getDefaultViewModelProviderFactory() {
+        return jvm.u(this, super.getDefaultViewModelProviderFactory());
+    }
+
+    // Lazily creates the component manager with double-checked locking.
+    public final qe componentManager() {
+        if (componentManager == null) {
+            synchronized (componentManagerLock) {
+                // This second check stops two threads that both saw null from each creating an
+                // instance.
+                if (componentManager == null) {
+                    componentManager = new qe(this);
+                }
+            }
+        }
+        return componentManager;
+    }
+
+    public final void onCreateWithComponent(Bundle savedInstanceState) {
+        super.onCreate(savedInstanceState);
+        componentManager().c();
+    }
+}

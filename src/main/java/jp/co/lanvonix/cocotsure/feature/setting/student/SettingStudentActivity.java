@@ -1,0 +1,78 @@
+package jp.co.lanvonix.cocotsure.feature.setting.student;
+
+import android.os.Bundle;
+
+import unnamed.ComponentActivityBase;
+import unnamed.ComposeHost;
+import unnamed.InjectingContextListener;
+import unnamed.SettingStudentCompanion;
+import unnamed.SettingStudentContentLambda;
+import unnamed.SettingStudentViewModelLambda;
+import unnamed.UserMeViewModel5;
+import unnamed.WindowScrim;
+import unnamed.bn4;
+import unnamed.e83;
+import unnamed.jvm;
+import unnamed.kd9;
+import unnamed.lkh;
+import unnamed.qe;
+import unnamed.xan;
+
+public final class SettingStudentActivity extends ComponentActivityBase implements kd9 {
+
+    public static final SettingStudentCompanion Companion = new SettingStudentCompanion();
+    public volatile qe componentManager;
+    public final Object componentManagerLock = new Object();
+    public boolean injected = false;
+    public final bn4 viewModel = new bn4(lkh.a.b(UserMeViewModel5.class), new SettingStudentViewModelLambda(this, 1), new SettingStudentViewModelLambda(this, 0), new SettingStudentViewModelLambda(this, 2));
+
+    public SettingStudentActivity() {
+        // Injection hooks in here so it runs once a context exists, ahead of onCreate.
+        addOnContextAvailableListener(new InjectingContextListener(this, 6));
+    }
+
+    @Override
+    public final Object f() {
+        return componentManager().f();
+    }
+
+    @Override
+    public final void onCreate(Bundle savedInstanceState) {
+        // Unlike the history screens, the scrim is applied here before super.onCreate runs.
+        WindowScrim.applyScrimDefault(this, null, 3);
+        onCreateWithComponent(savedInstanceState);
+        ComposeHost.setContent(this, new e83(new SettingStudentContentLambda(this, 0), true, 301872300));
+    }
+
+    @Override
+    public final void onDestroy() {
+        super.onDestroy();
+        // Called after super.onDestroy returns; onCreateWithComponent made the matching c() call.
+        componentManager().a();
+    }
+
+    @Override
+    public final xan getDefaultViewModelProviderFactory() {
+        return jvm.u(this, super.getDefaultViewModelProviderFactory());
+    }
+
+    // Lazily creates the component manager with double-checked locking.
+    public final qe componentManager() {
+        if (componentManager == null) {
+            synchronized (componentManagerLock) {
+                // The inner check keeps creation to one instance when two threads pass the outer
+                // check together.
+                if (componentManager == null) {
+                    componentManager = new qe(this);
+                }
+            }
+        }
+        return componentManager;
+    }
+
+    public final void onCreateWithComponent(Bundle savedInstanceState) {
+        // super.onCreate must come first so the activity is initialised before c() runs.
+        super.onCreate(savedInstanceState);
+        componentManager().c();
+    }
+}

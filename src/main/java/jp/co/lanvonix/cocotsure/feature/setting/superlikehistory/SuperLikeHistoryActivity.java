@@ -1,0 +1,101 @@
+package jp.co.lanvonix.cocotsure.feature.setting.superlikehistory;
+
+import android.os.Bundle;
+
+import unnamed.BaseActivity;
+import unnamed.ComposeHost;
+import unnamed.DefaultRxErrorHandler;
+import unnamed.InjectingContextListener;
+import unnamed.SuperLikeHistoryCompanion;
+import unnamed.SuperLikeHistoryLambda;
+import unnamed.TypedHolder;
+import unnamed.WindowScrim;
+import unnamed.e83;
+import unnamed.jvm;
+import unnamed.kd9;
+import unnamed.qe;
+import unnamed.xan;
+
+public final class SuperLikeHistoryActivity extends BaseActivity implements kd9 {
+
+    public static final SuperLikeHistoryCompanion Companion = new SuperLikeHistoryCompanion();
+    public volatile qe componentManager;
+    public DefaultRxErrorHandler dispatcher;
+    public TypedHolder screenTracker;
+    public final Object componentManagerLock = new Object();
+    public boolean injected = false;
+
+    public SuperLikeHistoryActivity() {
+        // The injection listener is added at construction so it fires before onCreate once a
+        // context exists.
+        addOnContextAvailableListener(new InjectingContextListener(this, 12));
+    }
+
+    @Override
+    public final Object f() {
+        return componentManager().f();
+    }
+
+    @Override
+    public final void onCreate(Bundle savedInstanceState) {
+        // Component setup through onCreateWithComponent comes before the scrim and content.
+        onCreateWithComponent(savedInstanceState);
+        WindowScrim.applyScrimDefault(this, null, 3);
+        ComposeHost.setContent(this, new e83(new SuperLikeHistoryLambda(this, 0), true, 2025771853));
+    }
+
+    @Override
+    public final void onDestroy() {
+        super.onDestroy();
+        componentManager().a();
+    }
+
+    @Override
+    public final void onPause() {
+        // The secure flag is cleared before super.onPause here, the reverse of the order in
+        // onResume.
+        TypedHolder typedHolder = this.screenTracker;
+        if (typedHolder == null) {
+            typedHolder = null;
+        }
+        typedHolder.disableSecureFlag();
+        super.onPause();
+    }
+
+    @Override
+    public final void onResume() {
+        super.onResume();
+        TypedHolder typedHolder = this.screenTracker;
+        if (typedHolder == null) {
+            typedHolder = null;
+        }
+        // Set on every resume and cleared in onPause, so the flag holds only while the screen is
+        // resumed.
+        typedHolder.enableSecureFlag();
+    }
+
+    @Override
+    public final xan getDefaultViewModelProviderFactory() {
+        return jvm.u(this, super.getDefaultViewModelProviderFactory());
+    }
+
+    // Lazily creates the component manager with double-checked locking.
+    public final qe componentManager() {
+        if (componentManager == null) {
+            synchronized (componentManagerLock) {
+                if (componentManager == null) {
+                    // Created at most once; the volatile field publishes it to callers that skip
+                    // the lock.
+                    componentManager = new qe(this);
+                }
+            }
+        }
+        return componentManager;
+    }
+
+    public final void onCreateWithComponent(Bundle savedInstanceState) {
+        super.onCreate(savedInstanceState);
+        // Runs after super.onCreate so the activity is initialised first.
+        componentManager().c();
+    }
+}

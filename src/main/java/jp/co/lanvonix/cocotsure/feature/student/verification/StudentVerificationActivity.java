@@ -1,0 +1,118 @@
+package jp.co.lanvonix.cocotsure.feature.student.verification;
+
+import android.os.Bundle;
+
+import unnamed.ActivityComponentManager;
+import unnamed.ActivityTransitions;
+import unnamed.ActivityViewModelProducer;
+import unnamed.BaseHelper;
+import unnamed.BillingCallbacks;
+import unnamed.ComponentActivityBase;
+import unnamed.ComposableLambdaImpl;
+import unnamed.ComposeContentSetter;
+import unnamed.ConfigHelper;
+import unnamed.FunctionWrapper;
+import unnamed.LazyViewModel;
+import unnamed.PropertyReference2;
+import unnamed.ProtobufHelper;
+import unnamed.ReflectedProperty;
+import unnamed.ReflectionHolder;
+import unnamed.ServiceComponentFactory;
+import unnamed.StudentVerificationViewModel;
+import unnamed.ViewModelFactory2;
+import unnamed.WindowScrim;
+
+/**
+ * Hosts the student verification flow. Each lifecycle step calls super first and then notifies the
+ * component manager, so the manager sees the activity's own state.
+ */
+public final class StudentVerificationActivity extends ComponentActivityBase implements BillingCallbacks {
+
+    public static final ReflectedProperty[] delegatedProperties = {new PropertyReference2(StudentVerificationActivity.class,
+            "startDestination",
+            "getStartDestination()Ljp/co/lanvonix/cocotsure/feature/student/verification/StudentVerificationNavHostScreens;",
+            0)};
+
+    public static final StudentVerificationIntents Companion = new StudentVerificationIntents();
+
+    public final Object lock = new Object();
+
+    public volatile ActivityComponentManager componentManager;
+
+    public boolean injected = false;
+
+    public final LazyViewModel viewModel;
+
+    public ProtobufHelper viewModelFactory;
+
+    public final ConfigHelper stateHolder;
+
+    public StudentVerificationActivity() {
+        super();
+        this.addOnContextAvailableListener(new ServiceComponentFactory(this, 11));
+        final LazyViewModel delegate = new LazyViewModel(
+                ReflectionHolder.factory.getOrCreateKotlinClass(StudentVerificationViewModel.class),
+                new ActivityViewModelProducer(this, 1), new ActivityViewModelProducer(this, 0),
+                new ActivityViewModelProducer(this, 2));
+        this.viewModel = delegate;
+        this.stateHolder = new ConfigHelper(6);
+    }
+
+    @Override
+    public final void finish() {
+        super.finish();
+        ActivityTransitions.overrideStayTransition(this);
+    }
+
+    @Override
+    public final Object generatedComponent() {
+        return this.getComponentManager().generatedComponent();
+    }
+
+    @Override
+    public final ViewModelFactory2 getDefaultViewModelProviderFactory() {
+        return BaseHelper.createPresenter(this, super.getDefaultViewModelProviderFactory());
+    }
+
+    @Override
+    public final void onCreate(Bundle bundle) {
+        // The scrim is applied before creation. The slide-in transition and the Compose content
+        // follow only after setUpOnCreate.
+        WindowScrim.applyScrimDefault(this, null, 3);
+        this.setUpOnCreate(bundle);
+        ActivityTransitions.overrideSlideInTransition(this);
+        FunctionWrapper content = new FunctionWrapper(this, 0);
+        ComposeContentSetter.setContent(this, new ComposableLambdaImpl(content, true, -1772886305));
+    }
+
+    @Override
+    public final void onDestroy() {
+        // The manager is told of destruction only after super.onDestroy has completed.
+        super.onDestroy();
+        this.getComponentManager().onActivityDestroyed();
+    }
+
+    /**
+     * Double-checked locking: the volatile field lets callers skip the lock once set. The second
+     * null check under the lock stops two threads from each building a manager.
+     */
+    public final ActivityComponentManager getComponentManager() {
+        if (this.componentManager == null) {
+            synchronized (this.lock) {
+                if (this.componentManager == null) {
+                    this.componentManager = new ActivityComponentManager(this);
+                }
+            }
+        }
+        return this.componentManager;
+    }
+
+    /**
+     * super.onCreate must run before onActivityCreated, so the manager is told only after the
+     * activity itself exists.
+     */
+    public final void setUpOnCreate(Bundle bundle) {
+        super.onCreate(bundle);
+        this.getComponentManager().onActivityCreated();
+    }
+}

@@ -1,0 +1,59 @@
+package jp.co.lanvonix.cocotsure.feature.student.verification;
+
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+
+import unnamed.AppUtils3;
+import unnamed.BackStackNavigator;
+import unnamed.CommonUtils2;
+import unnamed.ComposeMarkers;
+import unnamed.Composer;
+import unnamed.ComposerImpl;
+import unnamed.DispatchingLambda5;
+import unnamed.IndexedLambda;
+import unnamed.NavigatorBase;
+import unnamed.ObserverHolder;
+import unnamed.StudentVerificationViewModel;
+
+public abstract class StudentVerificationScreenKt {
+
+    public static final void StudentVerificationScreen(StudentVerificationNavHostScreens startDestination, StudentVerificationViewModel viewState, Function0 onSelectVerificationMethod, Function0 onBack, Composer composer, int changed) {
+        ComposerImpl composerImpl = (ComposerImpl) composer;
+        composerImpl.startRestartGroup(-244024139);
+        // Bit flags record which parameters changed since the last composition.
+        int dirty = changed | (composerImpl.changed(startDestination) ? 4 : 2)
+                | (composerImpl.changedInstance(viewState) ? 32 : 16)
+                | (composerImpl.changedInstance(onSelectVerificationMethod) ? 256 : 128)
+                | (composerImpl.changedInstance(onBack) ? 2048 : 1024);
+        // 1171 masks bit 1 plus the "unchanged" flag of each parameter (2, 16, 128, 1024). A
+        // result of exactly 1170 means nothing changed, so the body is skipped unless forced.
+        if (composerImpl.shouldExecute(dirty & 1, (dirty & 1171) != 1170)) {
+            BackStackNavigator navigator = AppUtils3.rememberHandlers(new NavigatorBase[0], composerImpl);
+            // A null start destination falls back to KeyVisual.
+            StudentVerificationNavHostScreens destination = startDestination == null
+                    ? StudentVerificationNavHostScreens.KeyVisual.INSTANCE : startDestination;
+            // The builder is rebuilt when the navigator, view model or either callback changes. A
+            // new startDestination alone keeps the remembered builder.
+            boolean invalid = (dirty & 896) == 256 | composerImpl.changedInstance(navigator);
+            invalid = ((dirty & 112) == 32 || composerImpl.changedInstance(viewState)) | invalid
+                    | (dirty & 7168) == 2048;
+            Object builder = composerImpl.rememberedValue();
+            if (invalid || builder == ComposeMarkers.EMPTY) {
+                IndexedLambda lambda = new IndexedLambda(navigator, onSelectVerificationMethod, viewState, onBack, 26);
+                composerImpl.updateRememberedValue(lambda);
+                builder = lambda;
+            }
+
+            CommonUtils2.NavHostEntry(navigator, destination, null, null, null, null, null, null, null, (Function1) builder, composerImpl, 0, 2044);
+        } else {
+            composerImpl.skipToGroupEnd();
+        }
+
+        ObserverHolder scope = composerImpl.endRestartGroup();
+        if (scope != null) {
+            // Recomposition replays with the caller's original changed flags, not the computed
+            // dirty value.
+            scope.updateScope = new DispatchingLambda5(startDestination, viewState, onSelectVerificationMethod, onBack, changed, 18);
+        }
+    }
+}

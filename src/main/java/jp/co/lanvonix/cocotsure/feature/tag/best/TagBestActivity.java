@@ -1,0 +1,125 @@
+package jp.co.lanvonix.cocotsure.feature.tag.best;
+
+import android.os.Bundle;
+
+import androidx.navigation.fragment.NavHostFragment;
+
+import unnamed.ActivityComponentHolder;
+import unnamed.AnimationSpecs2;
+import unnamed.BackStackDeque;
+import unnamed.BackStackNavigator;
+import unnamed.BaseActivity;
+import unnamed.BaseHelper;
+import unnamed.BillingCallbacks;
+import unnamed.DestinationInfo;
+import unnamed.LambdaDispatcher;
+import unnamed.LazyValue;
+import unnamed.LazyViewModel;
+import unnamed.NavControllerCore;
+import unnamed.NavigateUpClickListener;
+import unnamed.ReflectionHolder;
+import unnamed.ServiceComponentFactory;
+import unnamed.StackEntry;
+import unnamed.TagBestActivityAction;
+import unnamed.TagBestActivityBinding;
+import unnamed.TagBestActivityHolder;
+import unnamed.TagBestActivityLambda;
+import unnamed.TagBestIntentFactory;
+import unnamed.TagViewModel3;
+import unnamed.ViewBindingDelegates;
+import unnamed.ViewModelFactory2;
+import unnamed.WindowScrim;
+
+/**
+ * Hosts the tag-best navigation graph. The toolbar title follows the current destination, and view
+ * model events are observed for as long as this activity is alive.
+ */
+public final class TagBestActivity extends BaseActivity implements BillingCallbacks {
+    public static final TagBestIntentFactory Companion = new TagBestIntentFactory();
+    public volatile ActivityComponentHolder componentManager;
+    public TagBestFragmentViewModels fragmentViewModels;
+    public final Object componentManagerLock = new Object();
+    public boolean injected = false;
+    public final LazyViewModel viewModel$delegate;
+    public final LazyValue binding$delegate;
+
+    public TagBestActivity() {
+        // Registered in the constructor so that it is already in place when the context becomes
+        // available, before onCreate runs.
+        addOnContextAvailableListener(new ServiceComponentFactory(this, 14));
+        TagBestActivityLambda viewModelLambda = new TagBestActivityLambda(this, 0);
+        // The view model is created lazily, on the first getValue call in onCreate.
+        this.viewModel$delegate = new LazyViewModel(ReflectionHolder.factory.getKotlinClass(TagViewModel3.class), new TagBestActivityLambda(this, 1), viewModelLambda, new TagBestActivityLambda(this, 2));
+        this.binding$delegate = ViewBindingDelegates.viewBinding(this, new LambdaDispatcher(this, 20));
+    }
+
+    @Override
+    public final Object generatedComponent() {
+        return componentManager().generatedComponent();
+    }
+
+    @Override
+    public final ViewModelFactory2 getDefaultViewModelProviderFactory() {
+        return BaseHelper.createPresenter(this, super.getDefaultViewModelProviderFactory());
+    }
+
+    @Override
+    public final void onCreate(Bundle savedInstanceState) {
+        // Must run first: it calls super.onCreate and notifies the component manager before the
+        // binding, navigator or view model are touched.
+        performOnCreate(savedInstanceState);
+        WindowScrim.applyScrimDefault(this, null, 3);
+        LazyValue lazy = this.binding$delegate;
+        v(((TagBestActivityBinding) lazy.getValue()).toolbar);
+        // The navigator comes from the NavHostFragment in the inflated layout, so the binding must
+        // be created before this line.
+        BackStackNavigator navigator = ((NavHostFragment) ((TagBestActivityBinding) lazy.getValue()).navHostFragment.getFragment()).i();
+        ((TagBestActivityBinding) lazy.getValue()).toolbar.setNavigationOnClickListener(new NavigateUpClickListener(2, navigator, this));
+        TagBestActivityHolder destinationListener = new TagBestActivityHolder(this);
+        NavControllerCore controller = navigator.controller;
+        // Adding the listener to the list does not report the current destination, so the title is
+        // set by hand below.
+        controller.destinationListeners.add(destinationListener);
+        BackStackDeque backQueue = controller.backQueue;
+        // Shows the label of the current destination right away.
+        if (!backQueue.isEmpty()) {
+            StackEntry entry = (StackEntry) backQueue.last();
+            DestinationInfo destination = entry.destination;
+            entry.arguments.get();
+            ((TagBestActivityBinding) lazy.getValue()).toolbar.setTitle(destination.label);
+        }
+        LazyViewModel viewModel = this.viewModel$delegate;
+        // All three observers are bound to this activity, so events stop being handled once it is
+        // destroyed.
+        AnimationSpecs2.observe(((TagViewModel3) viewModel.getValue()).resultEvents, this, new TagBestActivityAction(this, 0));
+        AnimationSpecs2.observe(((TagViewModel3) viewModel.getValue()).refreshEvents, this, new TagBestActivityAction(this, 1));
+        AnimationSpecs2.observe(((TagViewModel3) viewModel.getValue()).snackbarEvents, this, new TagBestActivityAction(this, 2));
+    }
+
+    @Override
+    public final void onDestroy() {
+        super.onDestroy();
+        // Runs after super.onDestroy, so the component manager is released last.
+        componentManager().onDestroyed();
+    }
+
+    // Creates the component manager once, with double-checked locking.
+    public final ActivityComponentHolder componentManager() {
+        // The field is volatile so that a thread skipping the lock never sees a half-built holder.
+        if (componentManager == null) {
+            Object lock;
+            lock = this.componentManagerLock;
+            synchronized (lock) {
+                if (componentManager == null) {
+                    componentManager = new ActivityComponentHolder(this);
+                }
+            }
+        }
+        return componentManager;
+    }
+
+    public final void performOnCreate(Bundle savedInstanceState) {
+        super.onCreate(savedInstanceState);
+        componentManager().onCreated();
+    }
+}

@@ -1,0 +1,108 @@
+package jp.co.lanvonix.cocotsure.feature.tag.best.detail;
+
+import android.os.Bundle;
+import android.view.View;
+import android.view.Window;
+
+import androidx.fragment.app.FragmentManager;
+
+import jp.co.lanvonix.cocotsure.feature.tag.best.R;
+import jp.co.lanvonix.cocotsure.shared.analytics.GTMPageName;
+import jp.co.lanvonix.cocotsure.shared.analytics.pagelog.ActivityPageLogger;
+import jp.co.lanvonix.cocotsure.shared.analytics.pagelog.PageLogger;
+
+import unnamed.ActivityInjectBase;
+import unnamed.AnalyticsEvent;
+import unnamed.AppHelpers;
+import unnamed.ClickHandler;
+import unnamed.ConfigProvider;
+import unnamed.HeaderOffsetListener;
+import unnamed.ImageStyle;
+import unnamed.LambdaDispatcher;
+import unnamed.LazyValue;
+import unnamed.LazyViewModel;
+import unnamed.NamedPropertyReference;
+import unnamed.ReflectionHolder;
+import unnamed.StringUtils2;
+import unnamed.SuggestionUseCase;
+import unnamed.TagBestDetailActivityBinding;
+import unnamed.TagBestDetailActivityCompanion;
+import unnamed.TagBestDetailActivityLambda;
+import unnamed.TagBestDetailFragment;
+import unnamed.TagBestDetailViewModel;
+import unnamed.ValueHolder9;
+import unnamed.ViewBindingDelegates;
+import unnamed.WindowScrim;
+
+/**
+ * Shows a preview of one TagBest: the header image, the toolbar, and a TagBestDetailFragment in
+ * R.id.container.
+ */
+public final class TagBestDetailActivity extends ActivityInjectBase {
+    /**
+     * Property reference passed to args.getValue each time the activity arguments are read.
+     */
+    public static final ConfigProvider[] argsProperties = {new NamedPropertyReference(TagBestDetailActivity.class, "args",
+            "getArgs()Ljp/co/lanvonix/cocotsure/feature/tag/best/detail/TagBestDetailActivityArgs;", 0)};
+    public static final TagBestDetailActivityCompanion Companion = new TagBestDetailActivityCompanion();
+    public ActivityPageLogger pageLogger;
+    public final LazyViewModel viewModel;
+    public final SuggestionUseCase args;
+    public final LazyValue binding;
+
+    public TagBestDetailActivity() {
+        super(19);
+        TagBestDetailActivityLambda viewModelLambda = new TagBestDetailActivityLambda(this, 0);
+        this.viewModel = new LazyViewModel(ReflectionHolder.factory.getKotlinClass(TagBestDetailViewModel.class), new TagBestDetailActivityLambda(this, 1), viewModelLambda, new TagBestDetailActivityLambda(this, 2));
+        this.args = new SuggestionUseCase(20);
+        this.binding = ViewBindingDelegates.viewBinding(this, new LambdaDispatcher(this, 21));
+    }
+
+    // Checks whether the night bits of the UI mode are set.
+    public static final boolean isDarkMode(TagBestDetailActivity activity) {
+        // Example: a uiMode of 33 gives 33 & 48 = 32, so this returns true. A uiMode of 17 gives
+        // 16, so it returns false.
+        return (activity.getResources().getConfiguration().uiMode & 48) == 32;
+    }
+
+    public final TagBestDetailActivityBinding getBinding() {
+        return (TagBestDetailActivityBinding) this.binding.getValue();
+    }
+
+    @Override
+    public final void onCreate(Bundle savedInstanceState) {
+        Window window = getWindow();
+        View decorView = getWindow().getDecorView();
+        // The same window controller is handed to HeaderOffsetListener below, so bar appearance
+        // can change as the app bar moves.
+        ValueHolder9 windowStyle = new ValueHolder9(window, decorView);
+        windowStyle.setLightNavigationBars(false);
+        WindowScrim.applyScrimDefault(this, null, 3);
+        super.onCreate(savedInstanceState);
+        // The page view is logged only when the args grant access.
+        if (((TagBestDetailActivityArgs) this.args.getValue(this, argsProperties[0])).hasAccess) {
+            ActivityPageLogger activityPageLogger = this.pageLogger;
+            if (activityPageLogger == null) {
+                activityPageLogger = null;
+            }
+            PageLogger.logPage(activityPageLogger, new AnalyticsEvent(GTMPageName.InterestTagBestPreview.INSTANCE, null, null, null, null, 126), false, null, 14);
+        }
+        v(getBinding().toolbar);
+        getBinding().toolbar.setNavigationOnClickListener(new ClickHandler(this, 20));
+        AppHelpers.loadImageInto(getBinding().headerImage, ((TagBestDetailActivityArgs) this.args.getValue(this, argsProperties[0])).tagBest.getImageUrl(), ImageStyle.DEFAULT, 12);
+        getBinding().appBar.a(new HeaderOffsetListener(this, windowStyle));
+        TagBestDetailViewModel detailViewModel = (TagBestDetailViewModel) this.viewModel.getValue();
+        TagBestDetailActivityArgs detailArgs = (TagBestDetailActivityArgs) this.args.getValue(this, argsProperties[0]);
+        // Runs on every onCreate, including after recreation, so the view model always holds the
+        // TagBest from the args.
+        detailViewModel.tagBest.update(detailArgs.tagBest);
+        // The fragment is added only on first creation. After recreation the FragmentManager
+        // restores it, and adding it again would stack a second copy.
+        if (savedInstanceState == null) {
+            FragmentManager supportFragmentManager = getSupportFragmentManager();
+            androidx.fragment.app.a transaction = StringUtils2.beginTransaction(supportFragmentManager, supportFragmentManager);
+            transaction.i(R.id.container, new TagBestDetailFragment(), null, 1);
+            transaction.f();
+        }
+    }
+}

@@ -1,0 +1,121 @@
+package jp.co.lanvonix.cocotsure.feature.tag.best.edit;
+
+import android.net.Uri;
+import android.os.Bundle;
+
+import jp.co.lanvonix.cocotsure.data.tag.best.TagBest;
+
+import unnamed.ActivityComponentHolder;
+import unnamed.AnimationSpecs2;
+import unnamed.BaseActivity;
+import unnamed.BaseHelper;
+import unnamed.BillingCallbacks;
+import unnamed.ConfigProvider;
+import unnamed.LambdaDispatcher;
+import unnamed.LazyValue;
+import unnamed.LazyViewModel;
+import unnamed.MutableValueFlow;
+import unnamed.NamedPropertyReference;
+import unnamed.PainterResources;
+import unnamed.ProfileState;
+import unnamed.ReflectionHolder;
+import unnamed.ServiceComponentFactory;
+import unnamed.SuggestionUseCase;
+import unnamed.TagBestEditActivityAction;
+import unnamed.TagBestEditActivityBinding;
+import unnamed.TagBestEditActivityCompanion;
+import unnamed.TagBestEditActivityLambda;
+import unnamed.TagViewModel3;
+import unnamed.ViewBindingDelegates;
+import unnamed.ViewModelFactory2;
+import unnamed.WindowScrim;
+
+/**
+ * Edits an existing TagBest. It seeds the shared TagViewModel3 state from the args, then observes
+ * snackbar and upper-fragment events.
+ */
+public final class TagBestEditActivity extends BaseActivity implements BillingCallbacks {
+    public static final ConfigProvider[] argsProperties = {new NamedPropertyReference(TagBestEditActivity.class, "args",
+            "getArgs()Ljp/co/lanvonix/cocotsure/feature/tag/best/edit/TagBestEditActivityArgs;", 0)};
+    public static final TagBestEditActivityCompanion Companion = new TagBestEditActivityCompanion();
+    public volatile ActivityComponentHolder componentManager;
+    public final Object componentManagerLock = new Object();
+    public boolean injected = false;
+    public final SuggestionUseCase args;
+    public final LazyViewModel viewModel;
+    public final LazyValue binding;
+
+    public TagBestEditActivity() {
+        // Registered in the constructor so that it is already in place when the context becomes
+        // available, before onCreate runs.
+        addOnContextAvailableListener(new ServiceComponentFactory(this, 16));
+        this.args = new SuggestionUseCase(20);
+        TagBestEditActivityLambda viewModelLambda = new TagBestEditActivityLambda(this, 0);
+        this.viewModel = new LazyViewModel(ReflectionHolder.factory.getKotlinClass(TagViewModel3.class), new TagBestEditActivityLambda(this, 1), viewModelLambda, new TagBestEditActivityLambda(this, 2));
+        this.binding = ViewBindingDelegates.viewBinding(this, new LambdaDispatcher(this, 22));
+    }
+
+    @Override
+    public final Object generatedComponent() {
+        return componentManager().generatedComponent();
+    }
+
+    @Override
+    public final ViewModelFactory2 getDefaultViewModelProviderFactory() {
+        return BaseHelper.createPresenter(this, super.getDefaultViewModelProviderFactory());
+    }
+
+    @Override
+    public final void onCreate(Bundle savedInstanceState) {
+        // Must run first, so that super.onCreate and the component manager setup happen before the
+        // binding or view model are used.
+        performOnCreate(savedInstanceState);
+        WindowScrim.applyScrimDefault(this, null, 3);
+        LazyValue lazy = this.binding;
+        v(((TagBestEditActivityBinding) lazy.getValue()).toolbar);
+        // Insets are applied to the root view, so that content clears the system bars.
+        PainterResources.applyInsets(((TagBestEditActivityBinding) lazy.getValue()).root);
+        LazyViewModel lazyViewModel = this.viewModel;
+        TagViewModel3 value = (TagViewModel3) lazyViewModel.getValue();
+        TagBest tagBest = ((TagBestEditActivityArgs) this.args.getValue(this, argsProperties[0])).tagBest;
+        // Runs on every onCreate. The retained view model's tagBest, comment and image Uri are
+        // therefore reset from the args even after recreation.
+        value.tagBest = tagBest;
+        MutableValueFlow state = value.stateStore.state;
+        Object current;
+        // Retries until the state is replaced without a concurrent change.
+        while (!state.compareAndSet(current = state.getValue(),
+                ProfileState.copy((ProfileState) current, tagBest, tagBest.getComment(), Uri.parse(tagBest.getImageUrl()), false, 8))) {
+        }
+        // Both observers are bound to this activity's lifecycle.
+        AnimationSpecs2.observe(((TagViewModel3) lazyViewModel.getValue()).snackbarEvents, this, new TagBestEditActivityAction(this, 0));
+        AnimationSpecs2.observe(((TagViewModel3) lazyViewModel.getValue()).upperFragmentEvents, this, new TagBestEditActivityAction(this, 1));
+    }
+
+    @Override
+    public final void onDestroy() {
+        super.onDestroy();
+        // Runs after super.onDestroy, so the component manager is released last.
+        componentManager().onDestroyed();
+    }
+
+    // Creates the component manager once, with double-checked locking.
+    public final ActivityComponentHolder componentManager() {
+        // The field is volatile so that a thread skipping the lock never sees a half-built holder.
+        if (componentManager == null) {
+            Object lock;
+            lock = this.componentManagerLock;
+            synchronized (lock) {
+                if (componentManager == null) {
+                    componentManager = new ActivityComponentHolder(this);
+                }
+            }
+        }
+        return componentManager;
+    }
+
+    public final void performOnCreate(Bundle savedInstanceState) {
+        super.onCreate(savedInstanceState);
+        componentManager().onCreated();
+    }
+}

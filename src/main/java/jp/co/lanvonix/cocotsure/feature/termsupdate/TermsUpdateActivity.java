@@ -1,0 +1,101 @@
+package jp.co.lanvonix.cocotsure.feature.termsupdate;
+
+import android.os.Bundle;
+
+import unnamed.ActivityComponentManager;
+import unnamed.AppConfig;
+import unnamed.BackHandlerCallback;
+import unnamed.BaseHelper;
+import unnamed.ComponentActivityBase;
+import unnamed.ComponentGeneratedInterface;
+import unnamed.ComposeContentHelper;
+import unnamed.ComposableLambda;
+import unnamed.ConnectionConfigurer;
+import unnamed.ReflectionFactory;
+import unnamed.ServiceComponentFactory;
+import unnamed.TermsUpdateActivityCompanion;
+import unnamed.TermsUpdateContent;
+import unnamed.TermsUpdateViewModel;
+import unnamed.ViewModelFactory2;
+import unnamed.ViewModelLambda;
+
+/**
+ * Terms-update screen. The Hilt-style component is created lazily and is prepared in onCreate and
+ * released in onDestroy.
+ */
+public final class TermsUpdateActivity extends ComponentActivityBase implements ComponentGeneratedInterface {
+    public static final TermsUpdateActivityCompanion Companion = new TermsUpdateActivityCompanion();
+    public volatile ActivityComponentManager componentManager;
+    public final Object componentLock = new Object();
+    public boolean injected = false;
+    public final ConnectionConfigurer viewModel;
+    public AppConfig termsUpdateDelegate;
+
+    public TermsUpdateActivity() {
+        addOnContextAvailableListener(new ServiceComponentFactory(this, 18));
+        ViewModelLambda factoryMaker = new ViewModelLambda(this, 0);
+        this.viewModel = new ConnectionConfigurer(
+            ReflectionFactory.factory.typeOf(TermsUpdateViewModel.class), new ViewModelLambda(this, 1),
+            factoryMaker, new ViewModelLambda(this, 2)
+        );
+    }
+
+    @Override
+    public final Object generatedComponent() {
+        return this.componentManager().generatedComponent();
+    }
+
+    /**
+     * Double-checked locking. The volatile field plus the lock make sure only one
+     * ActivityComponentManager is ever created, even when called from several threads.
+     */
+    public final ActivityComponentManager componentManager() {
+        if (this.componentManager == null) {
+            Object lock = this.componentLock;
+            synchronized (lock) {
+                if (this.componentManager == null) {
+                    this.componentManager = new ActivityComponentManager(this);
+                }
+            }
+        }
+        return this.componentManager;
+    }
+
+    @Override
+    public final void onCreate(Bundle savedInstanceState) {
+        // Must run first: super.onCreate and component preparation happen before any content or
+        // view model is touched.
+        this.superCreate(savedInstanceState);
+
+        TermsUpdateContent termsUpdateContent = new TermsUpdateContent(this, 0);
+        ComposeContentHelper.setContent(this, new ComposableLambda(termsUpdateContent, true, 1906128487));
+        // Registered with this activity as lifecycle owner, so the callback is removed
+        // automatically when the activity is destroyed.
+        this.getOnBackPressedDispatcher().addCallback(this, new BackHandlerCallback(true));
+    }
+
+    @Override
+    public final ViewModelFactory2 getDefaultViewModelProviderFactory() {
+        return BaseHelper.createPresenter(this, super.getDefaultViewModelProviderFactory());
+    }
+
+    @Override
+    public final void onDestroy() {
+        super.onDestroy();
+        // Released only after super.onDestroy has run.
+        this.componentManager().release();
+    }
+
+    public final void superCreate(Bundle savedInstanceState) {
+        super.onCreate(savedInstanceState);
+        this.componentManager().prepare();
+    }
+
+    @Override
+    public final void onPostCreate(Bundle savedInstanceState) {
+        super.onPostCreate(savedInstanceState);
+        // termsUpdateDelegate is never assigned in this class. It has to be set before
+        // onPostCreate, or this throws NullPointerException.
+        this.termsUpdateDelegate.initialize();
+    }
+}

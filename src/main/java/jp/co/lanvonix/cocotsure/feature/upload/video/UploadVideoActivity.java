@@ -1,0 +1,118 @@
+package jp.co.lanvonix.cocotsure.feature.upload.video;
+
+import android.os.Bundle;
+
+import unnamed.ActivityComponentManager;
+import unnamed.ActivityResultLauncher;
+import unnamed.BaseActivity;
+import unnamed.BaseHelper;
+import unnamed.ComponentGeneratedInterface;
+import unnamed.ComposableLambda;
+import unnamed.ComposeContentHelper;
+import unnamed.ConnectionConfigurer;
+import unnamed.CoroutineBuilders;
+import unnamed.InitializeState;
+import unnamed.ReflectionFactory;
+import unnamed.RepeatOnStartedCoroutine;
+import unnamed.ResultCallbackDispatcher;
+import unnamed.ScreenResultContract;
+import unnamed.ServiceComponentFactory;
+import unnamed.SizeModifier;
+import unnamed.UploadVideoActivityCompanion;
+import unnamed.UploadVideoComposable;
+import unnamed.UploadVideoViewModelLambda;
+import unnamed.ViewModelEffect;
+import unnamed.ViewModelFactory2;
+import unnamed.ViewModelScopeProvider;
+import unnamed.WindowScrim;
+
+/**
+ * Video upload screen. The lazily created component is prepared in superCreate and released in
+ * onDestroy.
+ */
+public final class UploadVideoActivity extends BaseActivity implements ComponentGeneratedInterface {
+    public final ActivityResultLauncher pickVideoLauncher;
+    public volatile ActivityComponentManager componentManager;
+    public final Object componentLock = new Object();
+    public boolean injected = false;
+    public static final UploadVideoActivityCompanion Companion = new UploadVideoActivityCompanion();
+    public final ConnectionConfigurer viewModel;
+
+    public UploadVideoActivity() {
+        addOnContextAvailableListener(new ServiceComponentFactory(this, 20));
+        UploadVideoViewModelLambda bindingHost = new UploadVideoViewModelLambda(this, 0);
+        this.viewModel = new ConnectionConfigurer(
+            ReflectionFactory.factory.typeOf(UploadVideoViewModel.class), new UploadVideoViewModelLambda(this, 1),
+            bindingHost, new UploadVideoViewModelLambda(this, 2)
+        );
+        // registerForActivityResult must be called before the activity is started, which is why it
+        // sits in the constructor rather than a later callback.
+        this.pickVideoLauncher = this.registerForActivityResult(new ScreenResultContract(11), new ResultCallbackDispatcher(this, 20));
+    }
+
+    @Override
+    public final Object generatedComponent() {
+        return componentManager().generatedComponent();
+    }
+
+    /**
+     * Double-checked locking on a volatile field, so only one ActivityComponentManager is created.
+     */
+    public final ActivityComponentManager componentManager() {
+        if (this.componentManager == null) {
+            Object lock = this.componentLock;
+            synchronized (lock) {
+                if (this.componentManager == null) {
+                    this.componentManager = new ActivityComponentManager(this);
+                }
+            }
+        }
+        return this.componentManager;
+    }
+
+    @Override
+    public final ViewModelFactory2 getDefaultViewModelProviderFactory() {
+        return BaseHelper.createPresenter(this, (super.getDefaultViewModelProviderFactory()));
+    }
+
+    @Override
+    public final void onCreate(Bundle savedInstanceState) {
+        // Must come before reading viewModel below, so the component is prepared before the view
+        // model factory is used.
+        superCreate(savedInstanceState);
+
+        WindowScrim.applyScrimDefault(this, null, 3);
+        // Launched in the lifecycle scope, so the coroutine is cancelled when the activity is
+        // destroyed.
+        CoroutineBuilders.launch(
+            SizeModifier.lifecycleScope(this.getLifecycle()),
+            null, null,
+            new RepeatOnStartedCoroutine(this, null), 3
+        );
+        UploadVideoViewModel value = (UploadVideoViewModel) this.viewModel.getValue();
+        // The view model outlives recreation, such as rotation. Checking InitializeState keeps the
+        // initial effect from running again once the state has moved on.
+        if (value.stateFlow.state.getValue() instanceof InitializeState) {
+            // Runs in viewModelScope, so it keeps going across activity recreation and stops only
+            // when the view model is cleared.
+            CoroutineBuilders.launch(
+                ViewModelScopeProvider.viewModelScope(value), null, null,
+                new ViewModelEffect(value, null), 3
+            );
+        }
+
+        UploadVideoComposable videoContent = new UploadVideoComposable(this, 0);
+        ComposeContentHelper.setContent(this, new ComposableLambda(videoContent, true, 2058022455));
+    }
+
+    @Override
+    public final void onDestroy() {
+        super.onDestroy();
+        this.componentManager().release();
+    }
+
+    public final void superCreate(Bundle savedInstanceState) {
+        super.onCreate(savedInstanceState);
+        this.componentManager().prepare();
+    }
+}

@@ -1,0 +1,151 @@
+package jp.co.lanvonix.cocotsure.feature.uploadimage;
+
+import androidx.compose.runtime.SnapshotStateKt;
+import androidx.compose.runtime.snapshots.SnapshotStateList;
+
+import java.util.Arrays;
+import java.util.List;
+
+import jp.co.lanvonix.cocotsure.shared.analytics.GTMLabel;
+import jp.co.lanvonix.cocotsure.shared.analytics.pagelog.PageLogger;
+
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
+
+import unnamed.AbstractDescriptorSerializer;
+import unnamed.ComposeCallback;
+import unnamed.Composer;
+import unnamed.ComposerEmpty;
+import unnamed.ComposerImpl;
+import unnamed.DelayUtils;
+import unnamed.EntryDecorator;
+import unnamed.FilterScreenUpdater;
+import unnamed.FlickEventHandler;
+import unnamed.FlowUiState;
+import unnamed.HttpErrorUtils;
+import unnamed.ImageGridKt;
+import unnamed.LambdaDispatch;
+import unnamed.LoadingIndicator;
+import unnamed.MutableState;
+import unnamed.PictureUploadViewModel;
+import unnamed.ScopeUpdateScope;
+import unnamed.StateHolderDecorators;
+import unnamed.UploadImageFlowCollector;
+
+public abstract class UploadImageFlowComposables {
+    /**
+     * parameterBits carries the caller's change flags and is passed unchanged to the restart
+     * callback below.
+     */
+    public static final void ScreenContent(PictureUploadViewModel viewModel, PageLogger pageLogger,
+            Function2 onUriSelected, Function0 onDismissed, Function2 onUserSelected, Function0 onClose,
+            Composer composer, int parameterBits) {
+        ComposerImpl c = (ComposerImpl) composer;
+        c.startRestartGroup(-494581572);
+        // Compose change-tracking bits, two per parameter
+        int changed = parameterBits | (c.changedInstance(viewModel) ? 4 : 2) | (c.changed(pageLogger) ? 32 : 16)
+                | (c.changedInstance(onUriSelected) ? 256 : 128) | (c.changedInstance(onDismissed) ? 2048 : 1024)
+                | (c.changedInstance(onUserSelected) ? 16384 : 8192);
+        // onClose is the sixth parameter. Its bits are 0x70000, where 131072 means changed and
+        // 65536 means unchanged.
+        int dirty = (c.changedInstance(onClose) ? 131072 : 65536) | changed;
+        // 74898 = 2+16+128+1024+8192+65536, the "unchanged" bit of each of the six parameters. The
+        // second argument is false only when all six report unchanged and bit 0 is clear.
+        if (c.shouldExecute(dirty & 1, (0x12493 & dirty) != 74898)) {
+            MutableState uiState = DelayUtils.rememberLifecycleValue(viewModel.state, c, 8);
+            Object rememberedList = c.rememberedValue();
+            Object empty = ComposerEmpty.Empty;
+            if (rememberedList == empty) {
+                // Remembered once per composition. The back stack starts with only the Crop
+                // screen, and later pushes and pops survive recomposition.
+                rememberedList = SnapshotStateKt.mutableStateListOf(new UploadImageFlowNavHostScreens[]{UploadImageFlowNavHostScreens.Crop.INSTANCE});
+                c.updateRememberedValue(rememberedList);
+            }
+            SnapshotStateList backStack = (SnapshotStateList) rememberedList;
+            Object rememberedLabel = c.rememberedValue();
+            if (rememberedLabel == empty) {
+                // Chosen once, on first composition. A later change to isRegisterFlow does not
+                // change the label.
+                if (viewModel.isRegisterFlow) {
+                    rememberedLabel = GTMLabel.Onboarding.INSTANCE;
+                } else {
+                    rememberedLabel = GTMLabel.EditProfile.INSTANCE;
+                }
+                c.updateRememberedValue(rememberedLabel);
+            }
+            GTMLabel gtmLabel = (GTMLabel) rememberedLabel;
+            int viewModelBits = dirty & 0xe;
+            // The collector is rebuilt when viewModel, onUriSelected, onDismissed or
+            // onUserSelected changed. backStack is remembered, so it never forces a rebuild.
+            int collectorChanged = (viewModelBits != 4 && !c.changedInstance(viewModel) ? 0 : 1)
+                    | ((dirty & 0x380) == 256 ? 1 : 0) | ((dirty & 0x1c00) == 2048 ? 1 : 0)
+                    | ((0xe000 & dirty) == 16384 ? 1 : 0);
+            Object rememberedCollector = c.rememberedValue();
+            if (collectorChanged != 0 || rememberedCollector == empty) {
+                UploadImageFlowCollector collector = new UploadImageFlowCollector(viewModel, onUriSelected, onDismissed, onUserSelected, backStack, null);
+                c.updateRememberedValue(collector);
+                rememberedCollector = collector;
+            }
+            // Keyed on Unit, so the effect starts once and is not restarted when a new collector
+            // is remembered.
+            AbstractDescriptorSerializer.LaunchedEffect(c, Unit.INSTANCE, (Function2) rememberedCollector);
+            List decorators = Arrays.asList(new EntryDecorator[]{StateHolderDecorators.rememberFlowState(c), HttpErrorUtils.rememberViewModel(c)});
+            Object rememberedTransition = c.rememberedValue();
+            if (rememberedTransition == empty) {
+                // The transition specs and callback are remembered, so NavHost gets the same
+                // instances on every recomposition.
+                rememberedTransition = new LambdaDispatch(0);
+                c.updateRememberedValue(rememberedTransition);
+            }
+            Function1 transitionSpec = (Function1) rememberedTransition;
+            Object rememberedPopTransition = c.rememberedValue();
+            if (rememberedPopTransition == empty) {
+                rememberedPopTransition = new LambdaDispatch(1);
+                c.updateRememberedValue(rememberedPopTransition);
+            }
+            Function1 popTransitionSpec = (Function1) rememberedPopTransition;
+            Object rememberedCallback = c.rememberedValue();
+            if (rememberedCallback == empty) {
+                rememberedCallback = new ComposeCallback(12);
+                c.updateRememberedValue(rememberedCallback);
+            }
+            Function2 transitionCallback = (Function2) rememberedCallback;
+            // The entry provider depends on viewModel, uiState, onClose (0x70000 == 131072) and
+            // pageLogger ((dirty & 0x70) == 32). gtmLabel and backStack are already stable.
+            boolean entryProviderChanged = (viewModelBits == 4 || c.changedInstance(viewModel)) | c.changed(uiState)
+                    | (0x70000 & dirty) == 131072 | (dirty & 0x70) == 32;
+            Object rememberedEntryProvider = c.rememberedValue();
+            if (entryProviderChanged || rememberedEntryProvider == empty) {
+                FlickEventHandler entryProvider = new FlickEventHandler(viewModel, onClose, uiState, pageLogger, gtmLabel, backStack);
+                c.updateRememberedValue(entryProvider);
+                rememberedEntryProvider = entryProvider;
+            }
+            ImageGridKt.NavHost(backStack, null, null, null, decorators, null, null, transitionSpec, popTransitionSpec,
+                    transitionCallback, (Function1) rememberedEntryProvider, c, 805306374, 54, 494);
+            // Drawn after NavHost, so the loading indicator sits on top of it. Both branches open
+            // a replaceable group with its own key to keep the slot layout consistent.
+            if (((FlowUiState) uiState.getValue()).showProgress) {
+                c.startReplaceableGroup(1958026178);
+                LoadingIndicator.show(0, c);
+                c.endReplaceableGroup(false);
+            } else {
+                c.startReplaceableGroup(1958060774);
+                c.endReplaceableGroup(false);
+            }
+        } else {
+            c.skipToGroupEnd();
+        }
+
+        ScopeUpdateScope updateScope = c.endRestartGroup();
+        if (updateScope != null) {
+            // On restart, this is re-invoked with the original arguments and parameterBits, not
+            // with the computed dirty bits.
+            updateScope.callback = new FilterScreenUpdater(
+                viewModel, pageLogger, onUriSelected, onDismissed,
+                onUserSelected, onClose, parameterBits, 22
+            );
+        }
+    }
+}

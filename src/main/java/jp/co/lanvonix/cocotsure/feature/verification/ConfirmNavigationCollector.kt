@@ -1,0 +1,12 @@
+package jp.co.lanvonix.cocotsure.feature.verification
+
+/**
+ * Emits the confirmation screen into the view model's navigation flow.
+ */
+class ConfirmNavigationCollector(private val viewModel: VerificationViewModel) {
+
+    suspend fun collectConfirm() {
+        // Each call emits one Confirm, so repeated calls emit duplicates.
+        viewModel.screenNavigation.flow.emit(VerificationScreens.Confirm)
+    }
+}

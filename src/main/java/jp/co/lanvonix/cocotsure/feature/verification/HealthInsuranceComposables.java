@@ -1,0 +1,130 @@
+package jp.co.lanvonix.cocotsure.feature.verification;
+
+import kotlin.jvm.functions.Function0;
+
+import unnamed.Alignment2;
+import unnamed.Arrangement;
+import unnamed.BoxKt;
+import unnamed.ColorsKt;
+import unnamed.ComposableLambdas;
+import unnamed.ComposeLambda4;
+import unnamed.ComposeNodeCompanion;
+import unnamed.ComposeNodeFactory;
+import unnamed.Composer;
+import unnamed.ComposerChecks;
+import unnamed.ComposerImpl;
+import unnamed.CompositionLocalKey;
+import unnamed.CompositionLocalMap;
+import unnamed.CompositionLocalMap2;
+import unnamed.ContentPadding;
+import unnamed.ContentPaddings;
+import unnamed.LocalContentColor;
+import unnamed.Modifier2;
+import unnamed.ModifierCompanion;
+import unnamed.ModifierUtils;
+import unnamed.NodeUpdater;
+import unnamed.PreviewContentLambda2;
+import unnamed.ScaffoldHost;
+import unnamed.ScaffoldState;
+import unnamed.ScopeUpdateScope;
+import unnamed.ScreenModifiers;
+import unnamed.ScreenRestartLambda;
+import unnamed.SizeModifier;
+import unnamed.Spacers;
+import unnamed.StringResources;
+import unnamed.TextComponent;
+import unnamed.TextStyle;
+import unnamed.TextStyles;
+import unnamed.ThemeColors;
+import unnamed.VerificationContentLambda2;
+
+public abstract class HealthInsuranceComposables {
+    /**
+     * Column holding the masking title in the primary text colour and a note in the secondary
+     * colour. modifier2 gets no change check here, so skipping follows the caller's flags alone.
+     * The replay block passes back modifier2 and i.
+     */
+    public static final void HealthInsuranceSection(Modifier2 modifier2, Composer composer, int i) {
+        ComposerImpl composerImpl = (ComposerImpl) composer;
+        composerImpl.startRestartGroup(194912696);
+        if (composerImpl.shouldExecute(i & 1, (i & 3) != 2)) {
+            CompositionLocalMap2 m = BoxKt.columnMeasurePolicy(Arrangement.top, Alignment2.start, composerImpl, 0);
+            int hashCodeOf = Long.hashCode(composerImpl.compositeKeyHash);
+            CompositionLocalMap currentCompositionLocalMap = composerImpl.currentCompositionLocalMap();
+            Modifier2 materialized = ModifierUtils.materializeModifier(composerImpl, modifier2);
+            ComposeNodeCompanion.Constructor.getClass();
+            ComposeNodeFactory composeNodeFactory = ColorsKt.nodeFactory;
+            if (composerImpl.applier == null) {
+                ComposerChecks.throwInvalidStateException();
+                throw null;
+            }
+            // Emit or reuse the column node, then set its properties
+            composerImpl.startReusableNode();
+            if (composerImpl.inserting) {
+                composerImpl.createNode(composeNodeFactory);
+            } else {
+                composerImpl.useNode();
+            }
+            NodeUpdater.set(composerImpl, m, ColorsKt.setMeasurePolicy);
+            NodeUpdater.set(composerImpl, currentCompositionLocalMap, ColorsKt.setLocalMap);
+            NodeUpdater.set(composerImpl, hashCodeOf, ColorsKt.setCompositeKeyHash);
+            NodeUpdater.update(composerImpl, ColorsKt.initialize);
+            NodeUpdater.set(composerImpl, materialized, ColorsKt.setModifier);
+            TextStyle textStyle = TextStyles.body;
+            CompositionLocalKey compositionLocalKey = LocalContentColor.key;
+            TextComponent.text(StringResources.stringResource(R.string.verification_health_insurance_masking_title, composerImpl), null, ((ThemeColors) composerImpl.consume(compositionLocalKey)).primaryTextColor(), 0L, null, 0L, null, null, 0L, 0, false, 0, 0, null, textStyle, composerImpl, 0, 0, 131066);
+            Spacers.spacer(composerImpl, SizeModifier.spacerHeight(ModifierCompanion.INSTANCE, 16.0f));
+            TextComponent.text(StringResources.stringResource(R.string.verification_health_insurance_note, composerImpl), null, ((ThemeColors) composerImpl.consume(compositionLocalKey)).secondaryTextColor(), 0L, null, 0L, null, null, 0L, 0, false, 0, 0, null, TextStyles.note, composerImpl, 0, 0, 131066);
+            // Closes the column node group opened by startReusableNode, so both texts and the
+            // spacer are its children.
+            composerImpl.end(true);
+        } else {
+            composerImpl.skipToGroupEnd();
+        }
+        ScopeUpdateScope endRestartGroup = composerImpl.endRestartGroup();
+        if (endRestartGroup != null) {
+            endRestartGroup.updateBlock = new PreviewContentLambda2(modifier2, i, 16);
+        }
+    }
+
+    /**
+     * Screen whose top bar is given function0 and whose content is given the remembered content
+     * padding and function02.
+     */
+    public static final void HealthInsuranceScreen(final Function0 function0, final Function0 function02, Modifier2 modifier2, Composer composer, final int i) {
+        int i2;
+        ComposerImpl composerImpl = (ComposerImpl) composer;
+        composerImpl.startRestartGroup(1503729513);
+        // Slots are filled only when the caller left them unknown: function0 at bits 1–3 and
+        // function02 at bits 4–6.
+        if ((i & 6) == 0) {
+            i2 = i | (composerImpl.changedInstance(function0) ? 4 : 2);
+        } else {
+            i2 = i;
+        }
+        if ((i & 48) == 0) {
+            i2 |= composerImpl.changedInstance(function02) ? 32 : 16;
+        }
+        // The modifier argument is not read; the default Modifier is used
+        int i3 = i2 | 384;
+        // After OR-ing in 384, modifier's slot at bits 7–8 always reads static. With mask 147, the
+        // check therefore depends only on bit 0 and the two function slots.
+        if (!composerImpl.shouldExecute(i3 & 1, (i3 & 147) != 146)) {
+            composerImpl.skipToGroupEnd();
+        } else {
+            ContentPadding contentScope = ContentPaddings.rememberContentPadding(composerImpl);
+            Modifier2 screenModifier = ScreenModifiers.wrap(SizeModifier.fill);
+            ScaffoldState scaffoldState = new ScaffoldState();
+            // As in BirthdayPage, 805306752 marks the scaffold's top bar and content lambdas as
+            // static.
+            ScaffoldHost.scaffold(screenModifier, null, ComposableLambdas.rememberLambda(-483542076, true, new VerificationContentLambda2(function0, 29), composerImpl), null, null, 0, 0L, 0L, scaffoldState, ComposableLambdas.rememberLambda(-983219910, true, new ComposeLambda4(11, contentScope, function02), composerImpl), composerImpl, 805306752, 250);
+            // After a full run, the replay block gets ModifierCompanion.INSTANCE. After a skip, it
+            // gets the modifier2 that was passed in.
+            modifier2 = ModifierCompanion.INSTANCE;
+        }
+        ScopeUpdateScope endRestartGroup = composerImpl.endRestartGroup();
+        if (endRestartGroup != null) {
+            endRestartGroup.updateBlock = new ScreenRestartLambda(function0, modifier2, function02, i, 4);
+        }
+    }
+}

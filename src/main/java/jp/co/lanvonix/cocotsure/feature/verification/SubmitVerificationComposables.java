@@ -1,0 +1,47 @@
+package jp.co.lanvonix.cocotsure.feature.verification;
+
+import unnamed.ButtonDefaults;
+import unnamed.ComposableContentLambda3;
+import unnamed.ComposableLambda;
+import unnamed.ComposableLambdas;
+import unnamed.Composer;
+import unnamed.ComposerImpl;
+import unnamed.FillModifier;
+import unnamed.LocalContentColor;
+import unnamed.ModifierCompanion;
+import unnamed.ScaffoldHost;
+import unnamed.ScopeUpdateScope;
+import unnamed.SizeModifier;
+import unnamed.Spacers;
+import unnamed.StringResources;
+import unnamed.TextComponent;
+import unnamed.TextStyles;
+import unnamed.ThemeColors;
+
+public abstract class SubmitVerificationComposables {
+    /**
+     * Submit step section: a title, a 24 spacer, a full-width image, another 24 spacer, and then
+     * the caller's content. No change check is computed here, so skipping follows the caller's
+     * flags alone.
+     */
+    public static final void SubmitSection(final ComposableLambda composableLambda, Composer composer, final int i) {
+        ComposerImpl composerImpl = (ComposerImpl) composer;
+        composerImpl.startRestartGroup(519271011);
+        if (!composerImpl.shouldExecute(i & 1, (i & 17) != 16)) {
+            composerImpl.skipToGroupEnd();
+        } else {
+            TextComponent.text(StringResources.stringResource(R.string.verification_submit_title, composerImpl), null, ((ThemeColors) composerImpl.consume(LocalContentColor.key)).titleTextColor(), 0L, null, 0L, null, null, 0L, 0, false, 0, 0, null, TextStyles.heading, composerImpl, 0, 0, 131066);
+            ModifierCompanion modifierCompanion = ModifierCompanion.INSTANCE;
+            Spacers.spacer(composerImpl, SizeModifier.spacerHeight(modifierCompanion, 24.0f));
+            FillModifier fillModifier = SizeModifier.fill;
+            ComposableLambdas.image(ScaffoldHost.painter(R.drawable.verification_snap, 0, composerImpl), null, fillModifier, null, ButtonDefaults.contentScale, 0.0f, null, composerImpl, 25016, 104);
+            Spacers.spacer(composerImpl, SizeModifier.spacerHeight(modifierCompanion, 24.0f));
+            // The caller's content is composed last, below the image.
+            composableLambda.invoke(composerImpl, 6);
+        }
+        ScopeUpdateScope endRestartGroup = composerImpl.endRestartGroup();
+        if (endRestartGroup != null) {
+            endRestartGroup.updateBlock = new ComposableContentLambda3(composableLambda, i, 21);
+        }
+    }
+}

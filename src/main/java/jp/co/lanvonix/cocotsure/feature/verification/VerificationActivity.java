@@ -1,0 +1,78 @@
+package jp.co.lanvonix.cocotsure.feature.verification;
+
+import android.os.Bundle;
+
+import unnamed.BaseHelper;
+import unnamed.BillingCallbacks;
+import unnamed.ComposeActivityBase;
+import unnamed.ContentSetter;
+import unnamed.FlagProvider2;
+import unnamed.ServiceComponentFactory;
+import unnamed.VerificationActivityCompanion;
+import unnamed.VerificationScreenLambda;
+import unnamed.ViewModelFactory2;
+import unnamed.e83;
+import unnamed.qe;
+
+public final class VerificationActivity extends ComposeActivityBase implements BillingCallbacks {
+
+    public static final VerificationActivityCompanion Companion = new VerificationActivityCompanion();
+
+    public final Object componentLock = new Object();
+    /**
+     * Volatile so a thread that skips the lock in componentManager() sees a fully built manager,
+     * not a partly written reference.
+     */
+    public volatile qe generatedComponentManager;
+    public boolean injected = false;
+
+    public FlagProvider2 stateHolder;
+
+    public VerificationActivity() {
+        // Registered in the constructor so the callback is in place before the context becomes
+        // available during super.onCreate.
+        addOnContextAvailableListener(new ServiceComponentFactory(this, 23));
+    }
+
+    @Override
+    public final Object generatedComponent() {
+        return componentManager().f();
+    }
+
+    // Lazily creates the component manager with double-checked locking.
+    public final qe componentManager() {
+        if (this.generatedComponentManager == null) {
+            synchronized (this.componentLock) {
+                // Checked again under the lock because another thread may have created the manager
+                // while this one waited, which would leave two instances.
+                if (this.generatedComponentManager == null) {
+                    this.generatedComponentManager = new qe(this);
+                }
+            }
+        }
+        return this.generatedComponentManager;
+    }
+
+    @Override
+    public final ViewModelFactory2 getDefaultViewModelProviderFactory() {
+        return BaseHelper.createPresenter(this, super.getDefaultViewModelProviderFactory());
+    }
+
+    @Override
+    public final void onCreate(Bundle savedInstanceState) {
+        super.onCreate(savedInstanceState);
+        // Runs after super.onCreate, so the listener added in the constructor has already fired.
+        componentManager().c();
+    }
+
+    @Override
+    public final void onDestroy() {
+        super.onDestroy();
+        componentManager().a();
+    }
+
+    @Override
+    public final void setupContent() {
+        ContentSetter.setContent(this, new e83(new VerificationScreenLambda(this, 0), true, -1864368363));
+    }
+}

@@ -1,0 +1,36 @@
+package jp.co.lanvonix.cocotsure.feature.verification;
+
+import unnamed.ComposableLambda6;
+import unnamed.ComposableLambdas;
+import unnamed.Composer;
+import unnamed.ComposerImpl;
+import unnamed.CompositeEncoderImpl;
+import unnamed.EmptyModifier;
+import unnamed.ImageResources;
+import unnamed.ObserverHolder;
+import unnamed.ScaffoldDefaults;
+import unnamed.VerificationLambdaHolder;
+import unnamed.VerificationStatus;
+
+public abstract class VerificationBannerKt {
+
+    /**
+     * A null status is tracked as ordinal -1, so switching between null and a value still reads as
+     * a change.
+     */
+    public static final void statusBanner(final VerificationStatus verificationStatus, Composer composer, final int i) {
+        ComposerImpl composerImpl = (ComposerImpl) composer;
+        composerImpl.startRestartGroup(-186732613);
+        int i2 = (composerImpl.changedInt(verificationStatus == null ? -1 : verificationStatus.ordinal()) ? 4 : 2) | i;
+        // Redraws only when the status slot reads as changed or bit 0 of the flags is set.
+        if (composerImpl.shouldExecute(i2 & 1, (i2 & 3) != 2)) {
+            ImageResources.Scaffold(CompositeEncoderImpl.applyPadding(EmptyModifier.EMPTY), null, null, null, null, 0, 0L, 0L, new ScaffoldDefaults(), ComposableLambdas.composableLambda(-1372128052, true, new ComposableLambda6(verificationStatus, 1), composerImpl), composerImpl, 805306368, 254);
+        } else {
+            composerImpl.skipToGroupEnd();
+        }
+        ObserverHolder observerHolderT = composerImpl.endRestartGroup();
+        if (observerHolderT != null) {
+            observerHolderT.callback = new VerificationLambdaHolder(verificationStatus, i, 4);
+        }
+    }
+}

@@ -1,0 +1,32 @@
+package jp.co.lanvonix.cocotsure.feature.verification
+
+import android.net.Uri
+import androidx.compose.runtime.mutableStateOf
+import unnamed.BackStackNavigator
+import unnamed.ManagedCallRunner
+import unnamed.SheetContent
+
+/**
+ * Holds the sheet state used by the verification flow.
+ */
+class VerificationSheetController(
+    val scope: BackStackNavigator,
+    val viewModel: VerificationViewModel,
+) {
+    /**
+     * Starts as null, meaning no picture has been chosen.
+     */
+    val selectedPicture = mutableStateOf<Uri?>(null)
+    val sheetState = mutableStateOf(ManagedCallRunner())
+
+    /**
+     * Runs the current sheet state with the given content.
+     */
+    suspend fun showSheet(content: SheetContent) {
+        // The runner is read when the call is made, so a replaced sheetState value is used from
+        // then on.
+        sheetState.value.executeWithDefaults(
+            content = content,
+        )
+    }
+}

@@ -1,0 +1,28 @@
+package jp.co.lanvonix.cocotsure.feature.verification;
+
+import unnamed.Continuation3;
+
+/**
+ * Holds the suspended state of VerificationSheetController.showSheet between resumptions.
+ */
+public final class VerificationStateContinuation extends Continuation3 {
+    Object stateArg;
+    int label;
+    Object result;
+    final VerificationSheetController controller;
+
+    public VerificationStateContinuation(VerificationSheetController verificationSheetController, Continuation3 continuation) {
+        this.controller = verificationSheetController;
+        super(continuation);
+    }
+
+    @Override
+    public final Object invokeSuspend(Object obj) {
+        this.result = obj;
+        int i = this.label;
+        // The sign bit is set on label before re-entering showSheet, which is called with null as
+        // its first argument.
+        this.label = i | Integer.MIN_VALUE;
+        return this.controller.showSheet(null, this);
+    }
+}

@@ -1,0 +1,30 @@
+package jp.co.lanvonix.cocotsure.feature.wish.detail;
+
+import unnamed.ComposableLambdaImpl;
+import unnamed.WishDetailLambda;
+
+/**
+ * Four composable lambdas are built once when the class loads and then shared. Each wraps
+ * WishDetailLambda with its own index, 0 to 3, and a distinct integer key.
+ */
+public abstract class WishDetailComposables {
+
+    public static final ComposableLambdaImpl wishDetailLambda0;
+
+    public static final ComposableLambdaImpl wishDetailLambda1;
+
+    public static final ComposableLambdaImpl wishDetailLambda2;
+
+    public static final ComposableLambdaImpl wishDetailLambda3;
+
+    static {
+        WishDetailLambda firstContent = new WishDetailLambda(0);
+        wishDetailLambda0 = new ComposableLambdaImpl(firstContent, false, 467229316);
+        WishDetailLambda secondContent = new WishDetailLambda(1);
+        wishDetailLambda1 = new ComposableLambdaImpl(secondContent, false, -1605431569);
+        WishDetailLambda thirdContent = new WishDetailLambda(2);
+        wishDetailLambda2 = new ComposableLambdaImpl(thirdContent, false, 325694065);
+        WishDetailLambda fourthContent = new WishDetailLambda(3);
+        wishDetailLambda3 = new ComposableLambdaImpl(fourthContent, false, 347339646);
+    }
+}

@@ -1,0 +1,6 @@
+package jp.co.lanvonix.cocotsure.image.edit;
+
+public final class R {
+    private R() {
+    }
+}

@@ -1,0 +1,6 @@
+package jp.co.lanvonix.cocotsure.imageloader;
+
+public final class R {
+    private R() {
+    }
+}

@@ -1,0 +1,6 @@
+package jp.co.lanvonix.cocotsure.kmm.core;
+
+public final class R {
+    private R() {
+    }
+}

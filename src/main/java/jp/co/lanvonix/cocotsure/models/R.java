@@ -1,0 +1,6 @@
+package jp.co.lanvonix.cocotsure.models;
+
+public final class R {
+    private R() {
+    }
+}

@@ -1,0 +1,6 @@
+package jp.co.lanvonix.cocotsure.mpp.block.history.uimodel;
+
+public final class R {
+    private R() {
+    }
+}

@@ -1,0 +1,6 @@
+package jp.co.lanvonix.cocotsure.mpp.feature.announcement;
+
+public final class R {
+    private R() {
+    }
+}

@@ -1,0 +1,6 @@
+package jp.co.lanvonix.cocotsure.mpp.feature.footprint;
+
+public final class R {
+    private R() {
+    }
+}

@@ -1,0 +1,6 @@
+package jp.co.lanvonix.cocotsure.mpp.feature.item.suggestion;
+
+public final class R {
+    private R() {
+    }
+}

@@ -1,0 +1,6 @@
+package jp.co.lanvonix.cocotsure.mpp.feature.settings;
+
+public final class R {
+    private R() {
+    }
+}

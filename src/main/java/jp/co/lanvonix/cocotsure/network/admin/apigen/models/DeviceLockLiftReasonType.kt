@@ -1,0 +1,15 @@
+package jp.co.lanvonix.cocotsure.network.admin.apigen.models
+
+import kotlinx.serialization.SerialName
+import kotlinx.serialization.Serializable
+
+@Serializable
+enum class DeviceLockLiftReasonType(val value: String) {
+    @SerialName("other")
+    other("other");
+
+    /**
+     * Returns the JSON wire string, not the enum constant name.
+     */
+    override fun toString(): String = value
+}

@@ -1,0 +1,17 @@
+package jp.co.lanvonix.cocotsure.network.admin.apigen.models
+
+import kotlinx.serialization.SerialName
+import kotlinx.serialization.Serializable
+
+@Serializable
+enum class DeviceLockReasonType(val value: String) {
+    @SerialName("romance_scam")
+    romanceScam("romance_scam"),
+    @SerialName("other")
+    other("other");
+
+    /**
+     * Gives "romance_scam" for romanceScam; keep value equal to SerialName.
+     */
+    override fun toString(): String = value
+}

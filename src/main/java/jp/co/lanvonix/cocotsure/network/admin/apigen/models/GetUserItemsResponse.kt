@@ -1,0 +1,13 @@
+package jp.co.lanvonix.cocotsure.network.admin.apigen.models
+
+import kotlinx.serialization.Serializable
+
+/**
+ * Unlike the other responses here, "data" decodes directly into a list rather than a wrapper
+ * object.
+ */
+@Serializable
+public data class GetUserItemsResponse(
+    public val `data`: List<UserItem>,
+    public val meta: MetaResponse,
+)

@@ -1,0 +1,26 @@
+package jp.co.lanvonix.cocotsure.network.admin.apigen.models
+
+import kotlinx.serialization.SerialName
+
+/**
+ * With default Json settings, decoding a reason string not listed here throws a
+ * SerializationException.
+ */
+@kotlinx.serialization.Serializable
+/**
+ * Request Identity Verification reason type
+ */
+public enum class IdentityVerificationRequestReasonType(public val value: String) {
+    @SerialName(value = "age_doubt")
+    ageDoubt("age_doubt"),
+    @SerialName(value = "identity_doubt")
+    identityDoubt("identity_doubt"),
+    @SerialName(value = "document_unclear")
+    documentUnclear("document_unclear"),
+    @SerialName(value = "report_based")
+    reportBased("report_based"),
+    @SerialName(value = "other")
+    other("other");
+
+    public override fun toString(): kotlin.String = value
+}

@@ -1,0 +1,55 @@
+package jp.co.lanvonix.cocotsure.network.admin.apigen.models;
+
+import java.util.Iterator;
+
+import kotlinx.serialization.KSerializer;
+import kotlinx.serialization.descriptors.SerialDescriptor;
+import kotlinx.serialization.encoding.Decoder;
+import kotlinx.serialization.encoding.Encoder;
+
+import unnamed.IllegalStateHelper;
+import unnamed.PainterResources;
+import unnamed.PrimitiveDescriptor;
+import unnamed.wrg;
+
+public final class LocationSerializer implements KSerializer {
+    public static final LocationSerializer INSTANCE = new LocationSerializer();
+    public static final PrimitiveDescriptor descriptor = PainterResources.primitiveDescriptor("Location", wrg.m);
+
+    @Override
+    public SerialDescriptor getDescriptor() {
+        return descriptor;
+    }
+
+    @Override
+    public void serialize(Encoder encoder, Object value) {
+        // Written as the entry's int value, not its name, so deserialize must map the int back.
+        encoder.encodeInt(((Location) value).getValue());
+    }
+
+    @Override
+    public Object deserialize(Decoder decoder) {
+        int value = decoder.j();
+        Location.Companion.getClass();
+        // Linear scan of all entries. The first entry whose value matches wins, so a repeated
+        // value would always decode to the earlier entry.
+        Iterator<Location> it = Location.getEntries().iterator();
+        Location location;
+        while (true) {
+            if (!it.hasNext()) {
+                location = null;
+                break;
+            }
+            location = it.next();
+            if (location.getValue() == value) {
+                break;
+            }
+        }
+        if (location != null) {
+            return location;
+        }
+        // Reached only when no location matches. The unmatched int is passed with the message.
+        IllegalStateHelper.e(value, "Invalid Location value: ");
+        return null;
+    }
+}

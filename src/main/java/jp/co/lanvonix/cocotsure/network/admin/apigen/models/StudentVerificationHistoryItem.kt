@@ -1,0 +1,42 @@
+package jp.co.lanvonix.cocotsure.network.admin.apigen.models
+
+import kotlinx.serialization.Serializable
+
+/**
+ * Only expireAt and user may be absent; every other key is required to decode.
+ */
+@Serializable
+public data class StudentVerificationHistoryItem(
+  public val id: String,
+  public val userId: Double,
+  public val universityName: String,
+  public val studentType: StudentType,
+  public val method: Method,
+  public val created: String,
+  public val updated: String,
+  public val expireAt: String? = null,
+  public val user: MonitoringUserInfo? = null,
+) {
+  @Serializable
+  public enum class Method(
+    public val `value`: String,
+  ) {
+    mail("mail"),
+    studentIdCard("studentIdCard"),
+    ;
+  }
+
+  /**
+   * This is a separate type from the top-level StudentType, so values need converting.
+   */
+  @Serializable
+  public enum class StudentType(
+    public val `value`: String,
+  ) {
+    undergraduate("undergraduate"),
+    graduate("graduate"),
+    juniorCollege("juniorCollege"),
+    vocational("vocational"),
+    ;
+  }
+}

@@ -1,0 +1,16 @@
+package jp.co.lanvonix.cocotsure.network.admin.apigen.models
+
+import kotlinx.serialization.Serializable
+
+@Serializable
+public enum class StudentVerificationMethod(
+  public val `value`: String,
+) {
+  studentIdCard("studentIdCard"),
+  mail("mail");
+
+  /**
+   * Returns the wire value, so interpolating a constant yields the API string.
+   */
+  override fun toString(): String = value
+}

@@ -1,0 +1,26 @@
+package jp.co.lanvonix.cocotsure.network.apigen.models
+
+import kotlinx.serialization.SerialName
+import kotlinx.serialization.Serializable
+
+@Serializable
+public data class AuthProviders(
+  public val providers: List<Providers>,
+  public val authId: String? = null,
+) {
+  @Serializable
+  public enum class Providers(public val `value`: String) {
+    @SerialName(value = "apple.com")
+    applePeriodCom("apple.com"),
+    @SerialName(value = "google.com")
+    googlePeriodCom("google.com"),
+    @SerialName(value = "password")
+    password("password"),
+    @SerialName(value = "phone")
+    phone("phone"),
+    @SerialName(value = "oidc.line")
+    oidcPeriodLine("oidc.line"),
+    @SerialName(value = "custom")
+    custom("custom"),
+  }
+}

@@ -1,0 +1,28 @@
+package jp.co.lanvonix.cocotsure.network.apigen.models
+
+import kotlinx.serialization.SerialName
+import kotlinx.serialization.Serializable
+
+@Serializable
+public data class DescriptionSuggestion(
+    val type: Type,
+    val text: String,
+) {
+    /**
+     * Any other type string fails decoding, since no fallback entry exists.
+     */
+    @Serializable
+    public enum class Type(
+        public val `value`: String,
+    ) {
+        /**
+         * Keep each SerialName equal to its value when adding entries.
+         */
+        @SerialName(value = "recommended")
+        recommended("recommended"),
+        @SerialName(value = "casual")
+        casual("casual"),
+        @SerialName(value = "polite")
+        polite("polite"),
+    }
+}

@@ -1,0 +1,14 @@
+package jp.co.lanvonix.cocotsure.network.apigen.models
+
+import kotlinx.serialization.Serializable
+
+/**
+ * All four fields are required, so decoding fails when any is absent.
+ */
+@Serializable
+data class DiscoverPopular(
+    val title: String,
+    val iconType: String,
+    val description: String,
+    val users: List<DiscoverPopularUser>,
+)

@@ -1,0 +1,12 @@
+package jp.co.lanvonix.cocotsure.network.apigen.models
+
+import kotlinx.serialization.Serializable
+
+/**
+ * Neither field has a default, so decoding fails if either key is absent.
+ */
+@Serializable
+data class GetApiV2SearchStatusResponse(
+    val meta: MetaResponse,
+    val data: SearchStatus,
+)

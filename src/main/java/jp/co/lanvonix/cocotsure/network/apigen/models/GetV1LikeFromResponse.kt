@@ -1,0 +1,13 @@
+package jp.co.lanvonix.cocotsure.network.apigen.models
+
+import kotlinx.serialization.Serializable
+
+/**
+ * Unlike announcements, paginate may be absent or null and still decodes.
+ */
+@Serializable
+data class GetV1LikeFromResponse(
+    val meta: MetaResponse,
+    val data: List<LikeFromItem>,
+    val paginate: Paginate? = null,
+)

@@ -1,0 +1,9 @@
+package jp.co.lanvonix.cocotsure.network.apigen.models
+
+import kotlinx.serialization.Serializable
+
+/**
+ * The status field has no default, so decoding fails when it is absent.
+ */
+@Serializable
+data class ItemStatus(val status: ItemStatusEnum)

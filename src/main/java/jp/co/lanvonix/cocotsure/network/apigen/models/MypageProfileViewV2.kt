@@ -1,0 +1,22 @@
+package jp.co.lanvonix.cocotsure.network.apigen.models
+
+import kotlinx.serialization.Serializable
+
+/**
+ * The last three fields default to null, so JSON without those keys still decodes; all others are
+ * required.
+ */
+@Serializable
+public data class MypageProfileViewV2(
+    val name: String,
+    val age: Int,
+    val pictures: List<MypageProfileViewPicture>,
+    val description: UserDescription,
+    val locationPrefecture: LocationPrefecture,
+    val profiles: List<UserProfilesBasicSpecificationMasterWithAnswer>,
+    val settingInterestTags: List<InterestTag>,
+    val interestTagBests: List<InterestTagBest>,
+    val locationCity: LocationCity? = null,
+    val personalityQuestion: MyPersonalityQuestionAnswer? = null,
+    val video: Video? = null,
+)

@@ -1,0 +1,12 @@
+package jp.co.lanvonix.cocotsure.network.apigen.models
+
+import kotlinx.serialization.Serializable
+
+/**
+ * Neither field has a default, so decoding fails if either key is missing.
+ */
+@Serializable
+public data class PostV1LikeThanksResponse(
+  public val meta: MetaResponse,
+  public val `data`: String,
+)

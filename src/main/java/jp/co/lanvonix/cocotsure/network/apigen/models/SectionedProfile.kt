@@ -1,0 +1,23 @@
+package jp.co.lanvonix.cocotsure.network.apigen.models
+
+import kotlinx.serialization.Serializable
+
+/**
+ * Fields without defaults are required when decoding; locationCity, personalityQuestion and video
+ * may be absent and then decode as null.
+ */
+@Serializable
+data class SectionedProfile(
+    val userId: Long,
+    val name: String,
+    val age: Int,
+    val pictures: List<MypageProfileViewPicture>,
+    val description: UserDescription,
+    val locationPrefecture: LocationPrefecture,
+    val profileSections: List<ProfileSection>,
+    val settingInterestTags: List<InterestTag>,
+    val interestTagBests: List<InterestTagBest>,
+    val locationCity: LocationCity? = null,
+    val personalityQuestion: MyPersonalityQuestionAnswer? = null,
+    val video: Video? = null,
+)

@@ -1,0 +1,19 @@
+package jp.co.lanvonix.cocotsure.network.apigen.models
+
+import kotlinx.serialization.Serializable
+
+@Serializable
+data class SingleVerify(
+    val status: Status,
+    val expiry: kotlin.String? = null,
+) {
+    /**
+     * Decoding matches constant names, so any other status string throws; expiry may be absent.
+     */
+    @Serializable
+    enum class Status(val value: kotlin.String) {
+        checked("checked"),
+        unchecked("unchecked"),
+        processing("processing")
+    }
+}

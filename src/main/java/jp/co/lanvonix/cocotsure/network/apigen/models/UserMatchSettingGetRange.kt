@@ -1,0 +1,14 @@
+package jp.co.lanvonix.cocotsure.network.apigen.models
+
+import kotlinx.serialization.Serializable
+
+/**
+ * min and max may each be null; nothing here checks that min ≤ max.
+ */
+@Serializable
+data class UserMatchSettingGetRange(
+    val min: Int?,
+    val max: Int?,
+    val includeNotAnswered: Boolean,
+    val requiredPlanType: UserMatchSettingRequiredPlanType,
+)

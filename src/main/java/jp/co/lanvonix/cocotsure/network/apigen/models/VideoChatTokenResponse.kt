@@ -1,0 +1,12 @@
+package jp.co.lanvonix.cocotsure.network.apigen.models
+
+import kotlinx.serialization.Serializable
+
+/**
+ * Both fields lack defaults, so decoding fails if either is absent.
+ */
+@Serializable
+data class VideoChatTokenResponse(
+    val meta: MetaResponse,
+    val data: VideoChatToken,
+)

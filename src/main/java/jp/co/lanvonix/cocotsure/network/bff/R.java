@@ -1,0 +1,5 @@
+package jp.co.lanvonix.cocotsure.network.bff;
+
+public final class R {
+    private R() {}
+}

@@ -1,0 +1,8 @@
+package jp.co.lanvonix.cocotsure.network.node
+
+internal interface ShopApi {
+    /**
+     * productId goes into the URL path, not into a request body.
+     */
+    suspend fun postExchangeProduct(productId: Int)
+}

@@ -1,0 +1,7 @@
+package jp.co.lanvonix.cocotsure.network.node
+
+/**
+ * One type for every endpoint group, so an implementation must satisfy all twelve interfaces.
+ */
+internal interface TappleApiDefinition : AnnouncementApi, AppApi, UserApi, MeApi, LikeApi,
+    SettingApi, LocationsApi, ShopApi, ItemApi, InterestTagApi, WishApi, DateWishApi

@@ -1,0 +1,18 @@
+package jp.co.lanvonix.cocotsure.network.node.items
+
+import kotlinx.serialization.SerialName
+import kotlinx.serialization.Serializable
+
+/**
+ * All fields are optional: a missing _id or duration decodes as 0, other missing fields as null.
+ */
+@Serializable
+class ItemMasterResponse(
+    @SerialName("_id") val _id: Int? = 0,
+    val name: String? = null,
+    val type: String? = null,
+    val description: String? = null,
+    val shortDescription: String? = null,
+    val duration: Int? = 0,
+    val tags: List<String>? = null
+)

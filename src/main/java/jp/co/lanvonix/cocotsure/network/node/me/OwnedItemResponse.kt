@@ -1,0 +1,16 @@
+package jp.co.lanvonix.cocotsure.network.node.me
+
+import kotlinx.serialization.Serializable
+
+/**
+ * Every field has a default, so missing JSON keys decode as 0, false or null.
+ */
+@Serializable
+class OwnedItemResponse(
+    val itemId: Int = 0,
+    val type: ShopItemTypeResponse? = null,
+    val isActivated: Boolean = false,
+    val number: Int = 0,
+    val bonus: Int = 0,
+    val normal: Int = 0,
+)

@@ -1,0 +1,17 @@
+package jp.co.lanvonix.cocotsure.network.node.tag
+
+import kotlinx.serialization.SerialName
+import kotlinx.serialization.Serializable
+
+/**
+ * Decoding fails when validationStatus is absent, since it has no default.
+ */
+@Serializable
+class SearchTagDataResponse(
+    @SerialName("list") val tags: List<SearchTagResponse>,
+    val isExactMatch: Boolean = false,
+    @SerialName("validationStatus") private val _validationMessage: String
+) {
+    val validationMessage: SearchValidationStatus
+        get() = SearchValidationStatus(_validationMessage)
+}

@@ -1,0 +1,5 @@
+package jp.co.lanvonix.cocotsure.qa.auth;
+
+public final class R {
+    private R() {}
+}

@@ -1,0 +1,5 @@
+package jp.co.lanvonix.cocotsure.remoteconfig;
+
+public final class R {
+    private R() {}
+}

@@ -1,0 +1,6 @@
+package jp.co.lanvonix.cocotsure.serverpush;
+
+public final class R {
+    private R() {
+    }
+}

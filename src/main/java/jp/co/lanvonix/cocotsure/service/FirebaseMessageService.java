@@ -1,0 +1,122 @@
+package jp.co.lanvonix.cocotsure.service;
+
+import com.braze.push.BrazeFirebaseMessagingService;
+import com.google.firebase.messaging.FirebaseMessagingService;
+import com.google.firebase.messaging.RemoteMessage;
+
+import java.util.Collections;
+import java.util.List;
+
+import jp.co.lanvonix.cocotsure.data.auth.FirebaseAuthRepository;
+import jp.co.lanvonix.cocotsure.network.node.TappleApiDefinition;
+
+import unnamed.AppComponent;
+import unnamed.AppsFlyerTracker;
+import unnamed.BillingCallbacks;
+import unnamed.BrazePurchaseTracker;
+import unnamed.ByteData;
+import unnamed.ByteParser;
+import unnamed.CoroutineBuilders;
+import unnamed.ExistingWorkMode;
+import unnamed.ExpeditedWorkFallback;
+import unnamed.FirebaseMessageServiceInjector;
+import unnamed.NotificationHolder;
+import unnamed.PushTokenRegistrationTask;
+import unnamed.ServiceComponentHolder;
+import unnamed.ServiceComponentImpl;
+import unnamed.UniqueWorkContinuation;
+import unnamed.WorkManagerAccess;
+import unnamed.WorkRequestSpec;
+
+/**
+ * Receives FCM pushes and token changes; each accepted message goes to a background worker and
+ * then to Braze.
+ */
+public final class FirebaseMessageService extends FirebaseMessagingService implements BillingCallbacks {
+    /**
+     * This field must stay volatile for the double-checked locking in getComponent to be correct;
+     * otherwise another thread could see a partly built holder.
+     */
+    public volatile ServiceComponentHolder component;
+    public final Object componentLock = new Object();
+    public boolean injected = false;
+    public FirebaseAuthRepository authRepository;
+    public AppsFlyerTracker uninstallTokenHelper;
+    public TappleApiDefinition tappleApi;
+    public BrazePurchaseTracker pushSettings;
+
+    // Creates the component holder once (double-checked locking) and returns its component.
+    @Override
+    public final Object getComponent() {
+        if (component == null) {
+            synchronized (componentLock) {
+                if (component == null) {
+                    component = new ServiceComponentHolder(this);
+                }
+            }
+        }
+        return component.getComponent();
+    }
+
+    @Override
+    public final void onCreate() {
+        // Dependencies are injected only once, before super.onCreate, so they are already set when
+        // message and token callbacks arrive.
+        if (!injected) {
+            injected = true;
+            AppComponent appComponent = ((ServiceComponentImpl) (FirebaseMessageServiceInjector) getComponent()).holder;
+            tappleApi = (TappleApiDefinition) appComponent.apiDefinitionProvider.get();
+            uninstallTokenHelper = (AppsFlyerTracker) appComponent.appsFlyerTrackerProvider.get();
+            authRepository = appComponent.newFirebaseAuthRepository();
+            pushSettings = appComponent.newAnalyticsTracker();
+        }
+        super.onCreate();
+    }
+
+    @Override
+    public final void onMessageReceived(RemoteMessage remoteMessage) {
+        // Filtered messages are dropped entirely, and neither FcmWorker nor Braze sees them.
+        if (ByteParser.shouldIgnore(remoteMessage)) {
+            return;
+        }
+        ByteData inputData = ByteParser.toInputData(remoteMessage);
+        NotificationHolder oneTimeWorkRequestBuilder = new NotificationHolder(FcmWorker.class);
+        oneTimeWorkRequestBuilder.setInputData(inputData);
+        ExpeditedWorkFallback fallbackPolicy = ExpeditedWorkFallback.RUN_AS_NON_EXPEDITED_WORK_REQUEST;
+        // The request is built as ordinary, non-expedited work.
+        oneTimeWorkRequestBuilder.setNonExpedited();
+        WorkRequestSpec workRequest = oneTimeWorkRequestBuilder.prepareWorkRequest();
+        WorkManagerAccess workManager = WorkManagerAccess.getInstance(getApplicationContext());
+        String uniqueWorkName = FcmWorker.class.getName();
+        // APPEND under the worker's class name queues each message behind earlier ones instead of
+        // replacing the pending work.
+        ExistingWorkMode existingWorkMode = ExistingWorkMode.APPEND;
+        List requests = Collections.singletonList(workRequest);
+        new UniqueWorkContinuation(workManager, uniqueWorkName, existingWorkMode, requests).enqueue();
+        BrazePurchaseTracker brazePurchaseTracker = pushSettings;
+        if (brazePurchaseTracker == null) {
+            brazePurchaseTracker = null;
+        }
+        brazePurchaseTracker.getClass();
+        // Braze gets every accepted message after the work is enqueued.
+        BrazeFirebaseMessagingService.Companion_2.handleBrazeRemoteMessage(brazePurchaseTracker.context, remoteMessage);
+    }
+
+    @Override
+    public final void onRegistered(String s) {
+        super.onRegistered(s);
+        AppsFlyerTracker appsFlyerTracker = uninstallTokenHelper;
+        if (appsFlyerTracker == null) {
+            appsFlyerTracker = null;
+        }
+        // The new token goes to AppsFlyer, then to Braze, then to the server through a coroutine
+        // that this callback does not wait for.
+        appsFlyerTracker.appsFlyer.updateServerUninstallToken(getApplicationContext(), s);
+        BrazePurchaseTracker brazePurchaseTracker = pushSettings;
+        if (brazePurchaseTracker == null) {
+            brazePurchaseTracker = null;
+        }
+        brazePurchaseTracker.getBraze().setRegisteredPushToken(s);
+        CoroutineBuilders.start(new PushTokenRegistrationTask(this, s, null));
+    }
+}

@@ -1,0 +1,6 @@
+package jp.co.lanvonix.cocotsure.share;
+
+public final class R {
+    private R() {
+    }
+}

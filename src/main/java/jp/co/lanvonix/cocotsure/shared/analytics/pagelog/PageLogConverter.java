@@ -1,0 +1,12 @@
+package jp.co.lanvonix.cocotsure.shared.analytics.pagelog;
+
+import unnamed.GtmPageInfo;
+
+public abstract class PageLogConverter {
+    public static final LogUnit.LogPage toLogPage(GtmPageInfo gtmPageInfo) {
+        // Dialogs are keyed by their label value; any other page info wraps its page name.
+        return gtmPageInfo instanceof NewViewLogData.Dialog
+                ? new LogUnit.LogPage.LogDialog(((NewViewLogData.Dialog) gtmPageInfo).getLabel().getValue$android_app_modules_shared_analytics())
+                : new LogUnit.LogPage.GTMPageNameWrapper(gtmPageInfo.getPageName());
+    }
+}

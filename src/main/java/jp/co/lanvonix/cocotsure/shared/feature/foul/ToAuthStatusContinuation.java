@@ -1,0 +1,25 @@
+package jp.co.lanvonix.cocotsure.shared.feature.foul;
+
+import unnamed.Continuation3;
+
+public final class ToAuthStatusContinuation extends Continuation3 {
+    Object savedState0, savedState1, savedState2;
+    int label;
+    Object result;
+
+    final FoulRegisterChecker checker;
+
+    public ToAuthStatusContinuation(FoulRegisterChecker checker, Continuation3 completion) {
+        super(completion);
+        this.checker = checker;
+    }
+
+    @Override
+    public final Object invokeSuspend(Object result) {
+        this.result = result;
+        // Sets the sign bit on label so checkRegister treats this call as resuming this frame, not
+        // starting anew.
+        label |= Integer.MIN_VALUE;
+        return checker.checkRegister(null, this);
+    }
+}

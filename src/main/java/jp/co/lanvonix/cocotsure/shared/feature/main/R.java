@@ -1,0 +1,6 @@
+package jp.co.lanvonix.cocotsure.shared.feature.main;
+
+public final class R {
+  private R() {
+  }
+}

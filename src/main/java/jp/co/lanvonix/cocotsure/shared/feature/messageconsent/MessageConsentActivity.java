@@ -1,0 +1,85 @@
+package jp.co.lanvonix.cocotsure.shared.feature.messageconsent;
+
+import android.os.Bundle;
+
+import unnamed.ActivityContentLambda;
+import unnamed.BaseHelper;
+import unnamed.BillingCallbacks;
+import unnamed.ComponentActivityBase;
+import unnamed.ComponentHolder;
+import unnamed.ComposableContentLambda;
+import unnamed.ComposeHost;
+import unnamed.MessageConsentChecker;
+import unnamed.MessageConsentCompanion;
+import unnamed.MessageConsentDependency;
+import unnamed.ViewModelFactory;
+import unnamed.WindowScrim;
+
+public final class MessageConsentActivity extends ComponentActivityBase implements BillingCallbacks {
+
+    public static final MessageConsentCompanion Companion = new MessageConsentCompanion();
+    /**
+     * Volatile so a thread that skips the lock in componentManager never sees a partly built
+     * holder.
+     */
+    public volatile ComponentHolder componentHolder;
+    public MessageConsentDependency dependency;
+    public final Object lock;
+    public boolean injected;
+
+    public MessageConsentActivity() {
+        // Registered in the constructor so the listener is already in place when the activity's
+        // context becomes available.
+        final MessageConsentChecker onContextAvailableListener = new MessageConsentChecker(this, 1);
+        this.lock = new Object();
+        this.injected = false;
+        addOnContextAvailableListener(onContextAvailableListener);
+    }
+
+    @Override
+    public final Object generatedComponent() {
+        return componentManager().generatedComponent();
+    }
+
+    @Override
+    public final ViewModelFactory getDefaultViewModelProviderFactory() {
+        return BaseHelper.createPresenter(this, super.getDefaultViewModelProviderFactory());
+    }
+
+    @Override
+    public final void onCreate(Bundle bundle) {
+        // initOnCreate must run before setContent: it calls super.onCreate and then signals the
+        // holder that creation happened.
+        initOnCreate(bundle);
+        WindowScrim.applyScrimDefault(this, null, 3);
+        final ActivityContentLambda activityContentLambda = new ActivityContentLambda(this, 0);
+        ComposeHost.setContent(this, new ComposableContentLambda(activityContentLambda, true, 1186712973));
+    }
+
+    @Override
+    public final void onDestroy() {
+        super.onDestroy();
+        // Runs after super.onDestroy, the mirror of onCreate, where the holder is signalled after
+        // super.onCreate.
+        componentManager().onActivityDestroyed();
+    }
+
+    // Lazily creates the component holder with double-checked locking.
+    public final ComponentHolder componentManager() {
+        if (this.componentHolder == null) {
+            synchronized (this.lock) {
+                // Checked again under the lock so two threads that both saw null create only one
+                // holder.
+                if (this.componentHolder == null) {
+                    this.componentHolder = new ComponentHolder(this);
+                }
+            }
+        }
+        return this.componentHolder;
+    }
+
+    public final void initOnCreate(Bundle bundle) {
+        super.onCreate(bundle);
+        componentManager().onActivityCreated();
+    }
+}

@@ -1,0 +1,6 @@
+package jp.co.lanvonix.cocotsure.shared.feature.messagetheme;
+
+public final class R {
+    private R() {
+    }
+}

@@ -1,0 +1,21 @@
+package jp.co.lanvonix.cocotsure.shared.upper1.ui.flexbox
+
+import android.content.Context
+
+import com.google.android.flexbox.FlexboxLayoutManager
+
+class DisableScrollFlexboxLayoutManager(
+    context: Context,
+    orientation: Int,
+) : FlexboxLayoutManager(context, orientation) {
+    /**
+     * Both overrides always return false, whatever the orientation or content size.
+     */
+    override fun f(): Boolean {
+        return false
+    }
+
+    override fun e(): Boolean {
+        return false
+    }
+}

@@ -1,0 +1,41 @@
+package jp.co.lanvonix.cocotsure.ui.dialog;
+
+import kotlin.jvm.functions.Function1;
+
+import unnamed.Composer;
+import unnamed.ComposerImpl;
+import unnamed.DialogButtonSection;
+import unnamed.DialogComposables;
+import unnamed.DialogMessageParam;
+import unnamed.DialogSecondaryButton;
+import unnamed.DialogTitleParam;
+import unnamed.DispatchingLambda3;
+import unnamed.ObserverHolder;
+import unnamed.StringResources;
+
+public abstract class IdentityRequiredDialogKt {
+    /**
+     * Shows the identity-required dialog with a primary and a secondary button. The dialog's
+     * actions are passed to onAction.
+     */
+    public static final void showIdentityRequiredDialog(final Function1 onAction, Composer composer, int changed) {
+        ComposerImpl composerImpl = (ComposerImpl) composer;
+        composerImpl.startRestartGroup(1636982565);
+        // Uses the same two-bit scheme for onAction as showIdentityVerifyingDialog: 4 means
+        // changed, 2 means unchanged.
+        int dirty = (composerImpl.changedInstance(onAction) ? 4 : 2) | changed;
+        if (composerImpl.shouldExecute(dirty & 1, (dirty & 3) != 2)) {
+            // Unlike the not-verified dialog, this dialog state carries no log dialog. onAction's
+            // bits are shifted by 24 into the scaffold's slot.
+            DialogComposables.DialogScaffold(true, null, new DialogTitleParam(StringResources.stringResource(R.string.dialog_identity_required_title, composerImpl), null), new DialogMessageParam(StringResources.stringResource(R.string.dialog_identity_required_description, composerImpl), null), new DialogButtonSection(14, StringResources.stringResource(R.string.dialog_identity_required_primary_label, composerImpl), null, false), new DialogSecondaryButton(StringResources.stringResource(R.string.dialog_identity_required_secondary_label, composerImpl), null, 6), null, DialogComposables.createDialogState(false, null, null, null, null, composerImpl, 125), onAction, composerImpl, ((dirty << 24) & 234881024) | 6, 66);
+        } else {
+            composerImpl.skipToGroupEnd();
+        }
+        ObserverHolder endRestartGroup = composerImpl.endRestartGroup();
+        if (endRestartGroup != null) {
+            // The restart callback replays the call with the same onAction and the original
+            // changed flags.
+            endRestartGroup.callback = new DispatchingLambda3(onAction, changed, 24);
+        }
+    }
+}

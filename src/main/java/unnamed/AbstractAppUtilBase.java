@@ -1,0 +1,7 @@
+package unnamed;
+
+/**
+ * Declares no members beyond those inherited from AppUtil.
+ */
+public abstract class AbstractAppUtilBase extends AppUtil {
+}

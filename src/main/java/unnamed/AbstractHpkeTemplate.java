@@ -1,0 +1,7 @@
+package unnamed;
+
+/**
+ * Declares no members of its own, so all behaviour comes from ByteStringValue2.
+ */
+abstract public class AbstractHpkeTemplate extends ByteStringValue2 {
+}

@@ -1,0 +1,7 @@
+package unnamed;
+
+/**
+ * Declares no members; all behaviour comes from AppUtil.
+ */
+public abstract class AbstractLoader extends AppUtil {
+}

@@ -1,0 +1,5 @@
+package unnamed;
+
+public abstract class AbstractProvider implements Provider3 {
+
+}

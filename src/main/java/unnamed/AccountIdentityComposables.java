@@ -1,0 +1,32 @@
+package unnamed;
+
+import jp.co.lanvonix.cocotsure.resources.R;
+
+import kotlin.jvm.functions.Function0;
+
+public abstract class AccountIdentityComposables {
+
+   public static final void AccountIdentitySection(AccountInformationSingleVerificationItemUiState uiState, Function0 onClick, Composer composer, int supportFliterstItem_tabs) {
+      ComposerImpl composerImpl = (ComposerImpl) composer;
+      composerImpl.startRestartGroup(-1137557152);
+      // Change bits: uiState uses 4 or 2, and onClick 32 or 16.
+      int dirty = (composerImpl.changed(uiState) ? 4 : 2) | supportFliterstItem_tabs | (composerImpl.changedInstance(onClick) ? 32 : 16);
+
+      // The body is skipped only when both arguments report unchanged.
+      if (composerImpl.shouldExecute(dirty & 1, (dirty & 0x13) != 18)) {
+         String title = StringResources.stringResource(R.string.account_information_identity_single, composerImpl);
+         HashUtils.listItem(title, null, null,
+               ComposableLambdas.composableLambda(1388621760, true, new ComposableLambda6(uiState, 3), composerImpl),
+               onClick, composerImpl, dirty << 9 & 0xe000 | 0xc00, 6);
+      } else {
+         composerImpl.skipToGroupEnd();
+      }
+
+      ObserverHolder scope = composerImpl.endRestartGroup();
+      if (scope != null) {
+         // A restart replays the same arguments.
+         scope.updateBlock = new ChoiceLambda(uiState, onClick, supportFliterstItem_tabs, 5);
+      }
+
+   }
+}

@@ -1,0 +1,7 @@
+package unnamed;
+
+/**
+ * Adds no members to ComposeCallback.
+ */
+public interface ActionHandler extends ComposeCallback {
+}

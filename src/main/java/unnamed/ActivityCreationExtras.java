@@ -1,0 +1,28 @@
+package unnamed;
+
+import androidx.fragment.app.Fragment;
+
+import kotlin.jvm.functions.Function0;
+
+public final class ActivityCreationExtras extends LambdaBase implements Function0 {
+    final Function0 extrasProducer;
+    final Fragment fragment;
+
+    public ActivityCreationExtras(ContentFragment contentFragment) {
+        super(0);
+        this.extrasProducer = null;
+        this.fragment = contentFragment;
+    }
+
+    @Override
+    public final Object invoke() {
+        Function0 function0 = this.extrasProducer;
+        if (function0 != null) {
+            ViewModelExtras creationExtras = (ViewModelExtras) function0.invoke();
+            if (creationExtras != null) {
+                return creationExtras;
+            }
+        }
+        return this.fragment.requireActivity().getDefaultViewModelCreationExtras();
+    }
+}

@@ -1,0 +1,29 @@
+package unnamed;
+
+import androidx.fragment.app.Fragment;
+
+import kotlin.jvm.functions.Function0;
+
+public final class ActivityExtrasProducer2 extends LambdaBase implements Function0 {
+    final Function0 $extrasProducer;
+    final Fragment $this_activityViewModels;
+
+    public ActivityExtrasProducer2(ViewModelHostFragment fragment) {
+        super(0);
+        this.$extrasProducer = null;
+        this.$this_activityViewModels = fragment;
+    }
+
+    @Override
+    public final Object invoke() {
+        g94 creationExtras;
+        Function0 extrasProducer = this.$extrasProducer;
+        if(extrasProducer != null) {
+            creationExtras = (g94)extrasProducer.invoke();
+            if(creationExtras != null) {
+                return creationExtras;
+            }
+        }
+        return this.$this_activityViewModels.requireActivity().getDefaultViewModelCreationExtras();
+    }
+}

@@ -1,0 +1,530 @@
+package unnamed;
+
+import android.app.Application;
+
+import androidx.fragment.app.FragmentActivity;
+
+import jp.co.lanvonix.cocotsure.data.FlavorProviderImpl;
+import jp.co.lanvonix.cocotsure.data.flick.FlickUserStore;
+import jp.co.lanvonix.cocotsure.data.remoteconfig.RemoteConfigStore;
+import jp.co.lanvonix.cocotsure.data.tag.TagRepository;
+import jp.co.lanvonix.cocotsure.data.tag.UserMeFollowingTagSource;
+import jp.co.lanvonix.cocotsure.data.user.UserMeAppModel;
+import jp.co.lanvonix.cocotsure.data.useraction.UserActionRepository;
+import jp.co.lanvonix.cocotsure.feature.flick.todaypickup.FlickTodayPickupActivity;
+import jp.co.lanvonix.cocotsure.feature.footprint.FootprintActivity;
+import jp.co.lanvonix.cocotsure.feature.footprint.FootprintProfileActivity;
+import jp.co.lanvonix.cocotsure.feature.force.update.ForceUpdateDialogActivity;
+import jp.co.lanvonix.cocotsure.feature.identityverification.IdentityVerificationActivity;
+import jp.co.lanvonix.cocotsure.feature.identityverification.status.IdentityVerificationStatusActivity;
+import jp.co.lanvonix.cocotsure.feature.income.verification.loading.IncomeVerificationLoadingActivity;
+import jp.co.lanvonix.cocotsure.feature.income.verification.lp.IncomeVerificationLPActivity;
+import jp.co.lanvonix.cocotsure.feature.income.verification.middle.IncomeVerificationMiddleActivity;
+import jp.co.lanvonix.cocotsure.feature.inform.ui.InformActivity;
+import jp.co.lanvonix.cocotsure.feature.inform.ui.editanswer.InformEditAnswerActivity;
+import jp.co.lanvonix.cocotsure.feature.interesttag.InterestTagDetailActivity;
+import jp.co.lanvonix.cocotsure.feature.interesttag.InterestTagEditActivity;
+import jp.co.lanvonix.cocotsure.feature.interesttag.InterestTagViewModelHolder;
+import jp.co.lanvonix.cocotsure.feature.interesttag.feature.InterestTagFeatureActivity;
+import jp.co.lanvonix.cocotsure.feature.interesttag.register.newtag.InterestTagRegisterActivity;
+import jp.co.lanvonix.cocotsure.feature.invitation.campaign.InvitationCampaignActivity;
+import jp.co.lanvonix.cocotsure.feature.jpki.JpkiVerificationActivity;
+import jp.co.lanvonix.cocotsure.feature.likehistory.LikeHistoryActivity;
+import jp.co.lanvonix.cocotsure.feature.liketome.LikeToMeProfileActivity;
+import jp.co.lanvonix.cocotsure.feature.lottery.view.LotteryMembershipActivity;
+import jp.co.lanvonix.cocotsure.feature.maintenance.MaintenanceActivity;
+import jp.co.lanvonix.cocotsure.feature.payment.plan.MembershipActivity;
+import jp.co.lanvonix.cocotsure.feature.payment.plan.resubscribe.MembershipResubscribeActivity;
+import jp.co.lanvonix.cocotsure.feature.register.follownodetag.FollowNodeTagActivity;
+import jp.co.lanvonix.cocotsure.feature.register.followroottag.FollowRootTagActivity;
+import jp.co.lanvonix.cocotsure.feature.register.learning.LearningFlickActivity;
+import jp.co.lanvonix.cocotsure.feature.setting.hidehistory.HideHistoryActivity;
+import jp.co.lanvonix.cocotsure.feature.setting.matchhistory.MatchHistoryActivity;
+import jp.co.lanvonix.cocotsure.network.node.TappleApiDefinition;
+import jp.co.lanvonix.cocotsure.shared.analytics.AnalyticsTracker;
+import jp.co.lanvonix.cocotsure.shared.feature.foul.FoulAlertActivity;
+import jp.co.lanvonix.cocotsure.shared.feature.matchdialog.MatchRenewalActivity;
+
+/**
+ * Injects dependencies into one activity, selected by classId. The target must be the activity
+ * class that matches the id, or the cast in inject throws ClassCastException.
+ */
+public final class ActivityMemberInjector implements MemberInjector {
+    public final int classId;
+    public final ComponentActivityBase target;
+
+    /**
+     * The id is fixed here. The same injector always fills the same activity type.
+     */
+    public ActivityMemberInjector(ComponentActivityBase componentActivityBase, int i) {
+        this.classId = i;
+        this.target = componentActivityBase;
+    }
+
+    /**
+     * Every branch follows the same pattern: check the injected flag, set it, fetch the generated
+     * component, then assign fields.
+     */
+    @Override
+    public final void inject(ViewModelOwner viewModelOwner) {
+        // Ids 0 to 28 each name one activity. Any other id falls through to the default branch.
+        switch (this.classId) {
+            case 0:
+                FlickTodayPickupActivity flickTodayPickupActivity = (FlickTodayPickupActivity) this.target;
+                // Repeat calls on an already injected activity do nothing.
+                if (!flickTodayPickupActivity.injected) {
+                    // The flag is set before any provider is called. If a provider throws partway,
+                    // later calls skip this activity and leave the remaining fields unset.
+                    flickTodayPickupActivity.injected = true;
+                    // The component must be an ActivityComponentImpl, or this cast throws before
+                    // any field is assigned.
+                    ActivityComponentImpl flickTodayPickupComponent = (ActivityComponentImpl) (FlickTodayPickupComponent) flickTodayPickupActivity.generatedComponent();
+                    flickTodayPickupActivity.flavorHelper = flickTodayPickupComponent.flavorHelper();
+                    // App-wide providers come from the app component, while per-activity helpers
+                    // come from the activity component.
+                    AppComponent appComponent = flickTodayPickupComponent.appComponent;
+                    flickTodayPickupActivity.flickUserStore = (FlickUserStore) appComponent.flickUserStoreFactory.get();
+                    flickTodayPickupActivity.userMeAppModel = (UserMeAppModel) appComponent.userMeAppModelProvider.get();
+                    // The analytics tracker is read through resourceProvider here and again for
+                    // likeLogger below. Whether both reads return one instance depends on the
+                    // provider.
+                    flickTodayPickupActivity.analyticsTracker = (AnalyticsTracker) appComponent.resourceProvider.get();
+                    flickTodayPickupActivity.pageLog = flickTodayPickupComponent.pageLogTracker();
+                    flickTodayPickupActivity.followingTagSource = (UserMeFollowingTagSource) appComponent.userFollowingTagDataSourceFactory.get();
+                    // PickupFilter takes the FragmentActivity from the component's
+                    // activityProvider, not this.target directly.
+                    FragmentActivity fragmentActivity = (FragmentActivity) flickTodayPickupComponent.activityProvider.get();
+                    // Feature toggles are requested again for itemLauncher below. Each call is
+                    // separate.
+                    FeatureToggles featureToggles = AppComponent.provideFeatureToggles();
+                    PickupFilterSource pickupFilterSource = appComponent.newPickupFilterSource();
+                    UserActionRepository userActionRepository = (UserActionRepository) appComponent.userActionRepositoryProvider.get();
+                    // All four dependencies are resolved before construction, in the order the
+                    // constructor takes them.
+                    flickTodayPickupActivity.pickupFilter = new PickupFilter(fragmentActivity, featureToggles, pickupFilterSource, userActionRepository);
+                    flickTodayPickupActivity.judgmentTracker = flickTodayPickupComponent.superLikeJudgment();
+                    // This second read feeds EventLogger, separately from the analyticsTracker
+                    // field.
+                    AnalyticsTracker analyticsTracker = (AnalyticsTracker) appComponent.resourceProvider.get();
+                    flickTodayPickupActivity.likeLogger = new EventLogger(analyticsTracker);
+                    flickTodayPickupActivity.pickupList = flickTodayPickupComponent.flickTodayPickupList();
+                    flickTodayPickupActivity.pickupPager = (AppsFlyerTracker) appComponent.flavorSource.get();
+                    flickTodayPickupActivity.superLikeTracker = new SuperLikeTracker(13);
+                    flickTodayPickupActivity.exchangeChecker = flickTodayPickupComponent.exchangePointChecker();
+                    flickTodayPickupActivity.itemLauncher = AppComponent.provideFeatureToggles();
+                    flickTodayPickupActivity.navigator = new FlagValueProvider(6);
+                    flickTodayPickupActivity.scrollState = new PickupScrollState();
+                    // newEventSink is a factory call, so this activity gets its own sink.
+                    flickTodayPickupActivity.pickupAdapter = appComponent.newEventSink();
+                }
+                break;
+            case 1:
+                FollowNodeTagActivity followNodeTagActivity = (FollowNodeTagActivity) this.target;
+                if (!followNodeTagActivity.injected) {
+                    followNodeTagActivity.injected = true;
+                    // This activity receives only its analytics tracker.
+                    followNodeTagActivity.analytics = (AnalyticsTracker) ((ActivityComponentImpl) (FollowNodeTagComponent) followNodeTagActivity.generatedComponent()).appComponent.resourceProvider.get();
+                }
+                break;
+            case 2:
+                FollowRootTagActivityBase followRootTagActivity = (FollowRootTagActivity) this.target;
+                // No field is assigned here. The component is still fetched and its type checked,
+                // so a wrong component fails at this point.
+                if (!followRootTagActivity.injected) {
+                    followRootTagActivity.injected = true;
+                    ((FollowRootTagComponent) followRootTagActivity.generatedComponent()).getClass();
+                }
+                break;
+            case 3:
+                FootprintActivity footprintActivity = (FootprintActivity) this.target;
+                if (!footprintActivity.injected) {
+                    footprintActivity.injected = true;
+                    // This activity gets a page log tracker from its component and a navigator
+                    // constructed in place.
+                    footprintActivity.pageLogger = ((ActivityComponentImpl) (FootprintComponent) footprintActivity.generatedComponent()).pageLogTracker();
+                    footprintActivity.navigator = new FlagProvider2(16);
+                }
+                break;
+            case 4:
+                FootprintProfileActivity footprintProfileActivity = (FootprintProfileActivity) this.target;
+                if (!footprintProfileActivity.injected) {
+                    footprintProfileActivity.injected = true;
+                    // footprintProfileComponent supplies three helpers. The fourth field is
+                    // constructed in place.
+                    ActivityComponentImpl footprintProfileComponent = (ActivityComponentImpl) (FootprintProfileComponent) footprintProfileActivity.generatedComponent();
+                    footprintProfileActivity.flavorHelper = footprintProfileComponent.flavorHelper();
+                    footprintProfileActivity.savedStateHolder = footprintProfileComponent.pageLogger();
+                    footprintProfileActivity.analyticsTracker = footprintProfileComponent.superLikeRouter();
+                    footprintProfileActivity.viewModelHolder = new FlagValueProvider(6);
+                }
+                break;
+            case 5:
+                ForceUpdateDialogActivity forceUpdateDialogActivity = (ForceUpdateDialogActivity) this.target;
+                if (!forceUpdateDialogActivity.injected) {
+                    forceUpdateDialogActivity.injected = true;
+                    // ForceUpdateHelper is built from the Application held by the app component's
+                    // module, converted through toApplication.
+                    Application application = CompositeEncoderImpl.toApplication(((ActivityComponentImpl) (ForceUpdateDialogComponent) forceUpdateDialogActivity.generatedComponent()).appComponent.module.application);
+                    forceUpdateDialogActivity.activityHelper = new ForceUpdateHelper(application);
+                }
+                break;
+            case 6:
+                FoulAlertActivity foulAlertActivity = (FoulAlertActivity) this.target;
+                if (!foulAlertActivity.injected) {
+                    foulAlertActivity.injected = true;
+                    ((FoulAlertComponent) foulAlertActivity.generatedComponent()).getClass();
+                }
+                break;
+            case 7:
+                HideHistoryActivity hideHistoryActivity = (HideHistoryActivity) this.target;
+                if (!hideHistoryActivity.injected) {
+                    hideHistoryActivity.injected = true;
+                    // eventLogger gets a new location source from the app component, and
+                    // lifecycleHelper gets the component's flavor helper.
+                    ActivityComponentImpl hideHistoryComponent = (ActivityComponentImpl) (HideHistoryComponent) hideHistoryActivity.generatedComponent();
+                    hideHistoryActivity.eventLogger = hideHistoryComponent.appComponent.newLocationSource();
+                    hideHistoryActivity.lifecycleHelper = hideHistoryComponent.flavorHelper();
+                }
+                break;
+            case 8:
+                IdentityVerificationActivity identityVerificationActivity = (IdentityVerificationActivity) this.target;
+                if (!identityVerificationActivity.injected) {
+                    identityVerificationActivity.injected = true;
+                    // Only the app component is needed here. The activity component is used just
+                    // to reach it.
+                    AppComponent appComponent2 = ((ActivityComponentImpl) (IdentityVerificationComponent) identityVerificationActivity.generatedComponent()).appComponent;
+                    identityVerificationActivity.userMeAppModel = (UserMeAppModel) appComponent2.userMeAppModelProvider.get();
+                    identityVerificationActivity.tokenProvider = appComponent2.newTokenProvider();
+                    identityVerificationActivity.featureToggles = AppComponent.provideFeatureToggles();
+                    identityVerificationActivity.flagProvider = new FlagProvider2(16);
+                }
+                break;
+            case 9:
+                IdentityVerificationStatusActivity identityVerificationStatusActivity = (IdentityVerificationStatusActivity) this.target;
+                if (!identityVerificationStatusActivity.injected) {
+                    identityVerificationStatusActivity.injected = true;
+                    ((ActivityComponentImpl) (IdentityVerificationStatusComponent) identityVerificationStatusActivity.generatedComponent()).getClass();
+                    identityVerificationStatusActivity.injectedDependency = new FlagValueProvider(11);
+                }
+                break;
+            case 10:
+                IncomeVerificationLPActivity incomeVerificationLPActivity = (IncomeVerificationLPActivity) this.target;
+                if (!incomeVerificationLPActivity.injected) {
+                    incomeVerificationLPActivity.injected = true;
+                    // The three income verification branches share the icon loader and location
+                    // source setup.
+                    ActivityComponentImpl incomeVerificationLPComponent = (ActivityComponentImpl) (IncomeVerificationLPComponent) incomeVerificationLPActivity.generatedComponent();
+                    incomeVerificationLPActivity.injectedDependency = incomeVerificationLPComponent.incomeVerificationIconLoader();
+                    incomeVerificationLPActivity.lpState = new FlagProvider2(16);
+                    incomeVerificationLPActivity.uiHelper = incomeVerificationLPComponent.appComponent.newLocationSource();
+                }
+                break;
+            case 11:
+                IncomeVerificationLoadingActivity incomeVerificationLoadingActivity = (IncomeVerificationLoadingActivity) this.target;
+                if (!incomeVerificationLoadingActivity.injected) {
+                    incomeVerificationLoadingActivity.injected = true;
+                    ActivityComponentImpl incomeVerificationLoadingComponent = (ActivityComponentImpl) (IncomeVerificationLoadingComponent) incomeVerificationLoadingActivity.generatedComponent();
+                    incomeVerificationLoadingActivity.injectedDependency = incomeVerificationLoadingComponent.incomeVerificationIconLoader();
+                    incomeVerificationLoadingActivity.loadingState = incomeVerificationLoadingComponent.appComponent.newLocationSource();
+                }
+                break;
+            case 12:
+                IncomeVerificationMiddleActivity incomeVerificationMiddleActivity = (IncomeVerificationMiddleActivity) this.target;
+                if (!incomeVerificationMiddleActivity.injected) {
+                    incomeVerificationMiddleActivity.injected = true;
+                    ActivityComponentImpl incomeVerificationMiddleComponent = (ActivityComponentImpl) (IncomeVerificationMiddleComponent) incomeVerificationMiddleActivity.generatedComponent();
+                    incomeVerificationMiddleActivity.injectedDependency = incomeVerificationMiddleComponent.incomeVerificationIconLoader();
+                    incomeVerificationMiddleActivity.middleState = new FlagProvider2(16);
+                    incomeVerificationMiddleActivity.uiHelper = incomeVerificationMiddleComponent.appComponent.newLocationSource();
+                }
+                break;
+            case 13:
+                InformActivity informActivity = (InformActivity) this.target;
+                if (!informActivity.injected) {
+                    informActivity.injected = true;
+                    // All three fields come from the activity component. The app component is not
+                    // read here.
+                    ActivityComponentImpl informComponent = (ActivityComponentImpl) (InformComponent) informActivity.generatedComponent();
+                    informActivity.stateHolder = informComponent.informPopupLifecycleHelper();
+                    informActivity.pageLogger = informComponent.pageLogTracker();
+                    informActivity.lifecycleObserver = informComponent.flavorHelper();
+                }
+                break;
+            case 14:
+                // No fields are assigned, but the component is still fetched and its type checked.
+                InformEditAnswerActivityBase informEditAnswerActivity = (InformEditAnswerActivity) this.target;
+                if (!informEditAnswerActivity.injected) {
+                    informEditAnswerActivity.injected = true;
+                    ((InformEditAnswerComponent) informEditAnswerActivity.generatedComponent()).getClass();
+                }
+                break;
+            case 15:
+                InterestTagDetailActivity interestTagDetailActivity = (InterestTagDetailActivity) this.target;
+                if (!interestTagDetailActivity.injected) {
+                    interestTagDetailActivity.injected = true;
+                    // This branch builds the view model by hand instead of reading it from a
+                    // field.
+                    ActivityComponentImpl interestTagDetailComponent = (ActivityComponentImpl) (InterestTagDetailComponent) interestTagDetailActivity.generatedComponent();
+                    EmptyMarker3 savedStateHelper = interestTagDetailComponent.savedStateHelper;
+                    // The activity serves as the ViewModelStoreOwner, so the view model is scoped
+                    // to this activity.
+                    ViewModelStoreOwner viewModelStoreOwner = (FragmentActivity) interestTagDetailComponent.activityProvider.get();
+                    // tagSelectionViewModel is requested twice: once for the delegate and once for
+                    // the loader.
+                    TagSelectionViewModel tagSelectionViewModel = interestTagDetailComponent.tagSelectionViewModel();
+                    TagRepository tagRepository = interestTagDetailComponent.tagRepository();
+                    TagSelectionViewModel tagSelectionViewModel2 = interestTagDetailComponent.tagSelectionViewModel();
+                    UserLocationSource locationSource = interestTagDetailComponent.appComponent.newLocationSource();
+                    // The loader is built before the delegate, because the delegate takes it as an
+                    // argument.
+                    FollowTagsLoader followTagsLoader = new FollowTagsLoader(tagSelectionViewModel2, locationSource, tagRepository);
+                    TagSelectionDelegate tagSelectionDelegate = new TagSelectionDelegate(3, tagSelectionViewModel, followTagsLoader);
+                    // Store, factory and extras together make the lookup context, in the same
+                    // order ViewModelProvider uses them.
+                    ViewModelStore viewModelStore = viewModelStoreOwner.getViewModelStore();
+                    ViewModelExtras viewModelExtras = ViewModelExtrasFactory.createExtras(viewModelStoreOwner);
+                    // The store comes first, so an instance already held in it is the one resolve
+                    // can return.
+                    ResolverContext resolverContext = new ResolverContext(viewModelStore, tagSelectionDelegate, viewModelExtras);
+                    CallableMemberInfo typeOf = ReflectionHolder.factory.typeOf(StateBinder.class);
+                    // A null key name means the class has no usable name. The error message ties
+                    // this to local and anonymous classes.
+                    String keyName = CompositeEncoderImpl.getKeyName(typeOf);
+                    if (keyName != null) {
+                        // The key is ViewModelProvider's default key prefix followed by the class
+                        // key name. Lookups for the same class in this store therefore share one
+                        // key.
+                        StateBinder stateBinder = (StateBinder) resolverContext.resolve(typeOf, "androidx.lifecycle.ViewModelProvider.DefaultKey:" + keyName);
+                        // resolve must not return null. A null result throws here, before the
+                        // field is assigned.
+                        NullChecks.requireNonNull(stateBinder);
+                        interestTagDetailActivity.viewModel = stateBinder;
+                    } else {
+                        // On this path the viewModel field stays unassigned while injected is
+                        // already true.
+                        CoroutineErrors.reportError("Local and anonymous classes can not be ViewModels");
+                    }
+                }
+                break;
+            case 16:
+                InterestTagEditActivity interestTagEditActivity = (InterestTagEditActivity) this.target;
+                if (!interestTagEditActivity.injected) {
+                    interestTagEditActivity.injected = true;
+                    // The tag search view model comes straight from the component, with no key
+                    // lookup.
+                    ActivityComponentImpl interestTagEditComponent = (ActivityComponentImpl) (InterestTagEditComponent) interestTagEditActivity.generatedComponent();
+                    interestTagEditActivity.viewModel = interestTagEditComponent.tagSearchViewModel();
+                    FragmentActivity fragmentActivity2 = (FragmentActivity) interestTagEditComponent.activityProvider.get();
+                    // The holder is given the FragmentActivity from the component's
+                    // activityProvider.
+                    interestTagEditActivity.unregisterController = new InterestTagViewModelHolder(fragmentActivity2);
+                    interestTagEditActivity.analyticsTracker = (AnalyticsTracker) interestTagEditComponent.appComponent.resourceProvider.get();
+                    interestTagEditActivity.tagNavigator = new FlagProvider2(16);
+                }
+                break;
+            case 17:
+                InterestTagFeatureActivity interestTagFeatureActivity = (InterestTagFeatureActivity) this.target;
+                if (!interestTagFeatureActivity.injected) {
+                    interestTagFeatureActivity.injected = true;
+                    ((ActivityComponentImpl) (InterestTagFeatureComponent) interestTagFeatureActivity.generatedComponent()).getClass();
+                    // The component is fetched only for its type check. fileMetadata is
+                    // constructed in place.
+                    interestTagFeatureActivity.fileMetadata = new FileMetadata(10);
+                }
+                break;
+            case 18:
+                InterestTagRegisterActivity interestTagRegisterActivity = (InterestTagRegisterActivity) this.target;
+                if (!interestTagRegisterActivity.injected) {
+                    interestTagRegisterActivity.injected = true;
+                    ActivityComponentImpl interestTagRegisterComponent = (ActivityComponentImpl) (InterestTagRegisterComponent) interestTagRegisterActivity.generatedComponent();
+                    StateModule stateModule = interestTagRegisterComponent.stateModule;
+                    ViewModelStoreOwner viewModelStoreOwner2 = (FragmentActivity) interestTagRegisterComponent.activityProvider.get();
+                    // The register state is bound to the FragmentActivity from a separate
+                    // activityProvider call.
+                    RegisterTagState registerTagState = StateBinderFactory.createBinder(interestTagRegisterComponent.stateModule, (FragmentActivity) interestTagRegisterComponent.activityProvider.get());
+                    AppComponent appComponent3 = interestTagRegisterComponent.appComponent;
+                    // The API definition is taken from userApi and wrapped in an
+                    // InterestTagCreator for the factory.
+                    TappleApiDefinition tappleApiDefinition = (TappleApiDefinition) appComponent3.userApi.get();
+                    InterestTagCreator interestTagCreator = new InterestTagCreator(tappleApiDefinition);
+                    TagRepository tagRepository2 = interestTagRegisterComponent.tagRepository();
+                    UserLocationSource locationSource2 = appComponent3.newLocationSource();
+                    // Every factory dependency is resolved before the view model lookup below.
+                    InterestTagRegisterFactory interestTagRegisterFactory = new InterestTagRegisterFactory(registerTagState, interestTagCreator, tagRepository2, locationSource2, 1);
+                    ViewModelStore viewModelStore2 = viewModelStoreOwner2.getViewModelStore();
+                    ViewModelExtras viewModelExtras2 = ViewModelExtrasFactory.createExtras(viewModelStoreOwner2);
+                    // The lookup follows the same store, factory and extras pattern as the detail
+                    // screen.
+                    ResolverContext resolverContext2 = new ResolverContext(viewModelStore2, interestTagRegisterFactory, viewModelExtras2);
+                    CallableMemberInfo typeOf2 = ReflectionHolder.factory.typeOf(InterestTagRegisterViewModel.class);
+                    String keyName2 = CompositeEncoderImpl.getKeyName(typeOf2);
+                    // flagProvider, contentAdapter and pageLogger are set only when the key
+                    // resolves. On failure, every field in this branch stays unset.
+                    if (keyName2 != null) {
+                        InterestTagRegisterViewModel interestTagRegisterViewModel = (InterestTagRegisterViewModel) resolverContext2.resolve(typeOf2, "androidx.lifecycle.ViewModelProvider.DefaultKey:" + keyName2);
+                        NullChecks.requireNonNull(interestTagRegisterViewModel);
+                        interestTagRegisterActivity.viewModel = interestTagRegisterViewModel;
+                        // These assignments run only after the view model is in place.
+                        interestTagRegisterActivity.flagProvider = new FlagProvider2(16);
+                        FragmentActivity fragmentActivity3 = (FragmentActivity) interestTagRegisterComponent.activityProvider.get();
+                        interestTagRegisterActivity.contentAdapter = new InterestTagNavigator(fragmentActivity3);
+                        interestTagRegisterActivity.pageLogger = interestTagRegisterComponent.pageLogTracker();
+                    } else {
+                        // The activity is already marked injected even though none of its fields
+                        // were assigned.
+                        CoroutineErrors.reportError("Local and anonymous classes can not be ViewModels");
+                    }
+                }
+                break;
+            case 19:
+                InvitationCampaignActivity invitationCampaignActivity = (InvitationCampaignActivity) this.target;
+                if (!invitationCampaignActivity.injected) {
+                    invitationCampaignActivity.injected = true;
+                    ActivityComponentImpl invitationCampaignComponent = (ActivityComponentImpl) (InvitationCampaignComponent) invitationCampaignActivity.generatedComponent();
+                    invitationCampaignActivity.pageLogger = invitationCampaignComponent.pageLogTracker();
+                    invitationCampaignActivity.analytics = (AnalyticsTracker) invitationCampaignComponent.appComponent.resourceProvider.get();
+                }
+                break;
+            case 20:
+                JpkiVerificationActivity jpkiVerificationActivity = (JpkiVerificationActivity) this.target;
+                if (!jpkiVerificationActivity.injected) {
+                    jpkiVerificationActivity.injected = true;
+                    // Only the app component is used. The JPKI helper is constructed in place.
+                    AppComponent appComponent4 = ((ActivityComponentImpl) (JpkiVerificationComponent) jpkiVerificationActivity.generatedComponent()).appComponent;
+                    jpkiVerificationActivity.userMeAppModel = (UserMeAppModel) appComponent4.userMeAppModelProvider.get();
+                    jpkiVerificationActivity.tokenProvider = appComponent4.newTokenProvider();
+                    jpkiVerificationActivity.jpkiHelper = new StateHolderFactory(16);
+                }
+                break;
+            case 21:
+                LearningFlickActivity learningFlickActivity = (LearningFlickActivity) this.target;
+                if (!learningFlickActivity.injected) {
+                    learningFlickActivity.injected = true;
+                    // learningFlickComponent supplies the flavor helper and login flow. The rest
+                    // comes from app-wide providers.
+                    ActivityComponentImpl learningFlickComponent = (ActivityComponentImpl) (LearningFlickComponent) learningFlickActivity.generatedComponent();
+                    learningFlickActivity.flavorHelper = learningFlickComponent.flavorHelper();
+                    learningFlickActivity.preferences = learningFlickComponent.loginFlow();
+                    AppComponent appComponent5 = learningFlickComponent.appComponent;
+                    learningFlickActivity.sessionStore = (AppsFlyerTracker) appComponent5.flavorSource.get();
+                    learningFlickActivity.userMe = (UserMeAppModel) appComponent5.userMeAppModelProvider.get();
+                    learningFlickActivity.analytics = (AnalyticsTracker) appComponent5.resourceProvider.get();
+                    learningFlickActivity.navigator = (OmhRepository) appComponent5.omhProvider.get();
+                }
+                break;
+            case 22:
+                LikeHistoryActivity likeHistoryActivity = (LikeHistoryActivity) this.target;
+                if (!likeHistoryActivity.injected) {
+                    likeHistoryActivity.injected = true;
+                    // The user model and flavor helper come from components. The navigator and
+                    // router are constructed in place.
+                    ActivityComponentImpl likeHistoryComponent = (ActivityComponentImpl) (LikeHistoryComponent) likeHistoryActivity.generatedComponent();
+                    likeHistoryActivity.userMe = (UserMeAppModel) likeHistoryComponent.appComponent.userMeAppModelProvider.get();
+                    likeHistoryActivity.screenTracker = likeHistoryComponent.flavorHelper();
+                    likeHistoryActivity.navigator = new SuperLikeTracker(13);
+                    likeHistoryActivity.router = new MediaUtils(0);
+                }
+                break;
+            case 23:
+                LikeToMeProfileActivity likeToMeProfileActivity = (LikeToMeProfileActivity) this.target;
+                if (!likeToMeProfileActivity.injected) {
+                    likeToMeProfileActivity.injected = true;
+                    // The analytics tracker is not stored directly. It is wrapped in
+                    // LikeToMeAnalytics for viewModelFactory.
+                    ActivityComponentImpl likeToMeProfileComponent = (ActivityComponentImpl) (LikeToMeProfileComponent) likeToMeProfileActivity.generatedComponent();
+                    likeToMeProfileActivity.flavorHelper = likeToMeProfileComponent.flavorHelper();
+                    AnalyticsTracker analyticsTracker2 = (AnalyticsTracker) likeToMeProfileComponent.appComponent.resourceProvider.get();
+                    likeToMeProfileActivity.viewModelFactory = new LikeToMeAnalytics(analyticsTracker2);
+                    likeToMeProfileActivity.router = likeToMeProfileComponent.superLikeRouter();
+                    likeToMeProfileActivity.analyticsTracker = likeToMeProfileComponent.pageLogger();
+                }
+                break;
+            case 24:
+                LotteryMembershipActivity lotteryMembershipActivity = (LotteryMembershipActivity) this.target;
+                if (!lotteryMembershipActivity.injected) {
+                    lotteryMembershipActivity.injected = true;
+                    ((ActivityComponentImpl) (LotteryMembershipComponent) lotteryMembershipActivity.generatedComponent()).getClass();
+                    lotteryMembershipActivity.contextHolder = new AgentTypeHolder(27);
+                }
+                break;
+            case 25:
+                MaintenanceActivity maintenanceActivity = (MaintenanceActivity) this.target;
+                if (!maintenanceActivity.injected) {
+                    maintenanceActivity.injected = true;
+                    // remoteConfigStore is a provider read, while storage is a new event sink for
+                    // each injection.
+                    ActivityComponentImpl maintenanceComponent = (ActivityComponentImpl) (MaintenanceComponent) maintenanceActivity.generatedComponent();
+                    AppComponent appComponent6 = maintenanceComponent.appComponent;
+                    maintenanceActivity.remoteConfigStore = (RemoteConfigStore) appComponent6.remoteConfigStore.get();
+                    maintenanceActivity.storage = appComponent6.newEventSink();
+                    maintenanceActivity.pageLogger = maintenanceComponent.pageLogTracker();
+                }
+                break;
+            case 26:
+                MatchHistoryActivity matchHistoryActivity = (MatchHistoryActivity) this.target;
+                if (!matchHistoryActivity.injected) {
+                    matchHistoryActivity.injected = true;
+                    ActivityComponentImpl matchHistoryComponent = (ActivityComponentImpl) (MatchHistoryComponent) matchHistoryActivity.generatedComponent();
+                    // Only the component's type and non-null value are checked here. eventLogger
+                    // is constructed in place.
+                    matchHistoryComponent.getClass();
+                    matchHistoryActivity.eventLogger = new InformIntentFactory(0);
+                    matchHistoryActivity.lifecycleHelper = matchHistoryComponent.flavorHelper();
+                }
+                break;
+            case 27:
+                MatchRenewalActivity matchRenewalActivity = (MatchRenewalActivity) this.target;
+                if (!matchRenewalActivity.injected) {
+                    matchRenewalActivity.injected = true;
+                    // The user model and event sink come from the app component. The page logger
+                    // comes from the activity component.
+                    ActivityComponentImpl matchRenewalComponent = (ActivityComponentImpl) (MatchRenewalComponent) matchRenewalActivity.generatedComponent();
+                    AppComponent appComponent7 = matchRenewalComponent.appComponent;
+                    matchRenewalActivity.userMeAppModel = (UserMeAppModel) appComponent7.userMeAppModelProvider.get();
+                    matchRenewalActivity.matchDialogNavigator = new MediaUtils(0);
+                    matchRenewalActivity.analyticsHelper = appComponent7.newEventSink();
+                    matchRenewalActivity.pageLogger = matchRenewalComponent.pageLogTracker();
+                    matchRenewalActivity.imageLoader = new FileMetadata(8);
+                    matchRenewalActivity.navigationHelper = new StateHolderFactory(0);
+                    matchRenewalActivity.dialogLauncher = new FlagProvider2(16);
+                }
+                break;
+            case 28:
+                MembershipActivity membershipActivity = (MembershipActivity) this.target;
+                if (!membershipActivity.injected) {
+                    membershipActivity.injected = true;
+                    // membershipComponent supplies the activity and app-wide providers.
+                    // flavorProvider is constructed directly.
+                    ActivityComponentImpl membershipComponent = (ActivityComponentImpl) (MembershipComponent) membershipActivity.generatedComponent();
+                    AppComponent appComponent8 = membershipComponent.appComponent;
+                    membershipActivity.userMe = (UserMeAppModel) appComponent8.userMeAppModelProvider.get();
+                    membershipActivity.navigator = (AppsFlyerTracker) appComponent8.flavorSource.get();
+                    membershipActivity.flavorProvider = new FlavorProviderImpl();
+                    // Each helper below takes its own activityProvider.get() result.
+                    FragmentActivity fragmentActivity4 = (FragmentActivity) membershipComponent.activityProvider.get();
+                    membershipActivity.viewModelHolder = new PlanFlowHelper(fragmentActivity4);
+                    FragmentActivity fragmentActivity5 = (FragmentActivity) membershipComponent.activityProvider.get();
+                    membershipActivity.eventLogger = new MembershipActivity_EventLogger(fragmentActivity5);
+                    // newAnalyticsTracker is a factory call, so this tracker is not the one held
+                    // by resourceProvider.
+                    membershipActivity.tracker = appComponent8.newAnalyticsTracker();
+                }
+                break;
+            // Every id outside 0 to 28 lands here, so the target must then be a
+            // MembershipResubscribeActivity.
+            default:
+                MembershipResubscribeActivity membershipResubscribeActivity = (MembershipResubscribeActivity) this.target;
+                if (!membershipResubscribeActivity.injected) {
+                    membershipResubscribeActivity.injected = true;
+                    ActivityComponentImpl membershipResubscribeComponent = (ActivityComponentImpl) (MembershipResubscribeComponent) membershipResubscribeActivity.generatedComponent();
+                    // Only the component's type and non-null value are checked here. The logger is
+                    // the only field it supplies.
+                    membershipResubscribeComponent.getClass();
+                    membershipResubscribeActivity.configStore = new FlagValueProvider(6);
+                    membershipResubscribeActivity.analytics = new FlagProvider2(16);
+                    membershipResubscribeActivity.logger = membershipResubscribeComponent.analyticsLogger();
+                }
+                break;
+        }
+    }
+}

@@ -1,0 +1,503 @@
+package unnamed;
+
+import jp.co.lanvonix.cocotsure.data.DeviceIdUtil;
+import jp.co.lanvonix.cocotsure.data.FlavorProviderImpl;
+import jp.co.lanvonix.cocotsure.data.LocalModule_ProvidePreferenceDispatcherFactory;
+import jp.co.lanvonix.cocotsure.data.local.StatePreferences;
+import jp.co.lanvonix.cocotsure.data.messageconsent.MessageConsentRepository;
+import jp.co.lanvonix.cocotsure.data.remoteconfig.RemoteConfigStore;
+import jp.co.lanvonix.cocotsure.data.user.UserMeAppModel;
+import jp.co.lanvonix.cocotsure.feature.auth.reauth.ReauthActivity;
+import jp.co.lanvonix.cocotsure.feature.flick.plainflickcard.PlainFlickCardActivity;
+import jp.co.lanvonix.cocotsure.feature.message.MessageActivity;
+import jp.co.lanvonix.cocotsure.feature.mypage.selfintro.edit.SelfIntroEditActivity;
+import jp.co.lanvonix.cocotsure.feature.mypage.selfintro.edit.sample.SelfIntroEditSampleActivity;
+import jp.co.lanvonix.cocotsure.feature.mypage.selfintro.edit.sample.profile.SelfIntroEditSampleProfileActivity;
+import jp.co.lanvonix.cocotsure.feature.myprofileedit.MyProfileEditActivity;
+import jp.co.lanvonix.cocotsure.feature.onboardinguploadmainimage.OnboardingUploadMainImageActivity;
+import jp.co.lanvonix.cocotsure.feature.payment.point.PaymentPointActivity;
+import jp.co.lanvonix.cocotsure.feature.payment.point.history.PaymentPointHistoryActivity;
+import jp.co.lanvonix.cocotsure.feature.personalityquestion.PersonalityQuestionActivity;
+import jp.co.lanvonix.cocotsure.feature.profile.message.ProfileMessageActivity;
+import jp.co.lanvonix.cocotsure.feature.profile.tag.ProfileUserFollowingTagActivity;
+import jp.co.lanvonix.cocotsure.feature.register.picture.RegisterPictureActivity;
+import jp.co.lanvonix.cocotsure.feature.register.picture.patternb.RegisterPicturePatternBActivity;
+import jp.co.lanvonix.cocotsure.feature.register.picture.patternc.RegisterPicturePatternCActivity;
+import jp.co.lanvonix.cocotsure.feature.register.picture.patternd.RegisterPicturePatternDActivity;
+import jp.co.lanvonix.cocotsure.feature.register.profile.RegisterProfileActivity;
+import jp.co.lanvonix.cocotsure.feature.register.profile.detail.RegisterProfileDetailActivity;
+import jp.co.lanvonix.cocotsure.feature.register.profile.singleparent.RegisterSingleParentActivity;
+import jp.co.lanvonix.cocotsure.feature.retire.RetireActivity;
+import jp.co.lanvonix.cocotsure.feature.retire.report.RetireReportActivity;
+import jp.co.lanvonix.cocotsure.feature.setting.message.MessageThemeActivity;
+import jp.co.lanvonix.cocotsure.feature.setting.mycard.MyCardActivity;
+import jp.co.lanvonix.cocotsure.feature.setting.osslicense.OssLicenseActivity;
+import jp.co.lanvonix.cocotsure.feature.setting.paymenthistory.PaymentHistoryActivity;
+import jp.co.lanvonix.cocotsure.feature.setting.profile.history.ProfileHistoryActivity;
+import jp.co.lanvonix.cocotsure.feature.superlike.ui.MessageSuperLikeActivity;
+import jp.co.lanvonix.cocotsure.shared.analytics.AnalyticsTracker;
+import jp.co.lanvonix.cocotsure.shared.feature.messageconsent.MessageConsentActivity;
+
+/**
+ * Fills the fields of one activity, chosen by switchingField. Each case casts target to its own
+ * activity class, so the index and the target's class must agree or the cast throws
+ * ClassCastException before anything is assigned.
+ */
+public final class ActivityMembersInjector implements ContextReadyListener {
+    /**
+     * Values 0 to 28 each select one activity class. Any other value, including a negative one,
+     * reaches the default branch, which treats target as SelfIntroEditSampleProfileActivity.
+     */
+    public final int switchingField;
+    public final InjectableActivity target;
+
+    /**
+     * Neither argument is checked here, so a mismatched index and target pair only fails later,
+     * when injectMembers runs.
+     */
+    public ActivityMembersInjector(InjectableActivity target, int i) {
+        this.switchingField = i;
+        this.target = target;
+    }
+
+
+    // Injects the dependencies of the activity selected by switchingField, once per instance.
+    @Override
+    public final void injectMembers(ContextHost obj) {
+        int i = this.switchingField;
+        InjectableActivity target = this.target;
+        // Every branch follows the same rule. It reads the activity's injected flag and returns
+        // without work if the flag is already set. Otherwise it sets the flag before any field is
+        // assigned, so a second call on the same activity is a no-op.
+        switch (i) {
+            case 0:
+                MessageActivity messageActivity = (MessageActivity) target;
+                // The flag is set before the providers are called. If any get() or factory call
+                // below throws, the activity stays marked as injected with only some fields
+                // filled, and a later call will not retry.
+                if (!messageActivity.injected) {
+                    messageActivity.injected = true;
+                    // The component from generatedComponent is cast to the activity's injector
+                    // type and then to HostEntryPoint. Both casts must hold, because the later
+                    // lines read appComponent and activityProvider through that entry point.
+                    HostEntryPoint messageEntryPoint = (HostEntryPoint) ((MessageActivityInjector) messageActivity.generatedComponent());
+                    messageActivity.userMeAppModel = (UserMeAppModel) messageEntryPoint.appComponent.userMeAppModelProvider.get();
+                    messageActivity.messageStore = (MessageStore) messageEntryPoint.appComponent.messageStoreProvider.get();
+                    messageEntryPoint.appComponent.messageHelper();
+                    // messageTracker, analyticsTracker and profileTracker each make their own
+                    // get() call on analyticsTrackerProvider. Whether they share one tracker
+                    // depends on that provider, not on this code.
+                    messageActivity.messageTracker = new MessageTracker((AnalyticsTracker) messageEntryPoint.appComponent.analyticsTrackerProvider.get());
+                    messageActivity.analyticsTracker = (AnalyticsTracker) messageEntryPoint.appComponent.analyticsTrackerProvider.get();
+                    messageActivity.profileTracker = new ProfileTracker((AnalyticsTracker) messageEntryPoint.appComponent.analyticsTrackerProvider.get());
+                    messageEntryPoint.appComponent.sessionManager();
+                    messageActivity.formatAction = new FormatAction(0);
+                    messageActivity.userRepository = messageEntryPoint.appComponent.userRepository();
+                    messageActivity.launchAction = new LaunchAction(9);
+                    messageActivity.transitionAction = new TransitionAction(8);
+                    messageActivity.resultAction = new ResultAction(16);
+                    messageActivity.clickAction = new ClickAction(6);
+                    messageActivity.viewAction = new ViewAction(16);
+                    messageActivity.loginLauncher = new LoginLauncher();
+                    // The dialog, menu and tutorial launchers each receive the host activity from
+                    // their own activityProvider.get() call. This ties each launcher to the
+                    // activity behind this entry point.
+                    messageActivity.messageDialogLauncher = new MessageDialogLauncher((androidx.fragment.app.t) messageEntryPoint.activityProvider.get());
+                    androidx.fragment.app.t hostActivity = (androidx.fragment.app.t) messageEntryPoint.activityProvider.get();
+                    AppSettings appSettings = messageEntryPoint.appComponent.appSettings();
+                    // The menu launcher needs both the host activity and the app-level settings,
+                    // so both are fetched before it is built.
+                    messageActivity.messageMenuLauncher = new MessageMenuLauncher(hostActivity, appSettings);
+                    messageActivity.tutorialLauncher = new TutorialLauncher((androidx.fragment.app.t) messageEntryPoint.activityProvider.get(), messageEntryPoint.appComponent.userPreferences());
+                    messageActivity.activityHelper = messageEntryPoint.activityHelper();
+                    messageActivity.viewActionWrapper = new ViewActionWrapper(new ViewAction(0));
+                    // The item factory is given its own FormatAction and ClickAction instances,
+                    // separate from the formatAction and clickAction fields assigned above. It
+                    // also takes its own UserMeAppModel get() call.
+                    messageActivity.compositeAction = new CompositeAction(9, new MessageDecorator(), new MessageItemFactory((androidx.fragment.app.t) messageEntryPoint.activityProvider.get(), new FormatAction(0), new ClickAction(6), new ConvertAction(26), new ToggleAction(false), (UserMeAppModel) messageEntryPoint.appComponent.userMeAppModelProvider.get()));
+                    messageActivity.navigator = messageEntryPoint.navigator();
+                    messageActivity.dialogLauncher = messageEntryPoint.dialogLauncher();
+                    messageActivity.router = messageEntryPoint.router();
+                    messageActivity.remoteConfigStore = (RemoteConfigStore) messageEntryPoint.appComponent.remoteConfigStoreProvider.get();
+                }
+                break;
+            case 1:
+                MessageConsentActivity messageConsentActivity = (MessageConsentActivity) target;
+                if (!messageConsentActivity.injected) {
+                    messageConsentActivity.injected = true;
+                    // This screen needs only app-level bindings, so only appComponent is kept. The
+                    // delegate is built from the consent repository and the app settings.
+                    ComponentBuilder consentComponent = ((HostEntryPoint) ((MessageConsentActivityInjector) messageConsentActivity.generatedComponent())).appComponent;
+                    messageConsentActivity.messageConsentDelegate = new MessageConsentDelegate((MessageConsentRepository) consentComponent.messageConsentRepositoryProvider.get(), consentComponent.appSettings());
+                }
+                break;
+            case 2:
+                // The fully qualified name is needed because the imported MessageConsentActivity,
+                // from the shared messageconsent package, is the class handled by case 1.
+                jp.co.lanvonix.cocotsure.feature.setting.messageconsent.MessageConsentActivity messageConsentActivity2 = (jp.co.lanvonix.cocotsure.feature.setting.messageconsent.MessageConsentActivity) target;
+                if (!messageConsentActivity2.injected) {
+                    // No fields are set for this activity. The cast that follows still throws if
+                    // the component is not a SettingMessageConsentActivityInjector, and getClass
+                    // throws if it is null.
+                    messageConsentActivity2.injected = true;
+                    ((SettingMessageConsentActivityInjector) messageConsentActivity2.generatedComponent()).getClass();
+                }
+                break;
+            case 3:
+                MessageSuperLikeActivity messageSuperLikeActivity = (MessageSuperLikeActivity) target;
+                if (!messageSuperLikeActivity.injected) {
+                    messageSuperLikeActivity.injected = true;
+                    HostEntryPoint superLikeEntryPoint = (HostEntryPoint) ((MessageSuperLikeActivityInjector) messageSuperLikeActivity.generatedComponent());
+                    messageSuperLikeActivity.activityHelper = superLikeEntryPoint.activityHelper();
+                    messageSuperLikeActivity.userMeAppModel = (UserMeAppModel) superLikeEntryPoint.appComponent.userMeAppModelProvider.get();
+                    messageSuperLikeActivity.superLikeDelegate = superLikeEntryPoint.superLikeDelegate();
+                    messageSuperLikeActivity.superLikeNavigator = superLikeEntryPoint.superLikeNavigator();
+                    // This launcher is built with the host activity from this entry point's
+                    // activityProvider, like the launchers in case 0.
+                    messageSuperLikeActivity.superLikeDialogLauncher = new SuperLikeDialogLauncher((androidx.fragment.app.t) superLikeEntryPoint.activityProvider.get());
+                    messageSuperLikeActivity.launchAction = new LaunchAction(9);
+                    messageSuperLikeActivity.navigator = superLikeEntryPoint.navigator();
+                    messageSuperLikeActivity.dialogLauncher = superLikeEntryPoint.dialogLauncher();
+                    messageSuperLikeActivity.router = superLikeEntryPoint.router();
+                }
+                break;
+            case 4:
+                MessageThemeActivity messageThemeActivity = (MessageThemeActivity) target;
+                if (!messageThemeActivity.injected) {
+                    // Like case 2, only the flag is set; the cast and getClass still check the
+                    // component's type and that it is not null.
+                    messageThemeActivity.injected = true;
+                    ((MessageThemeActivityInjector) messageThemeActivity.generatedComponent()).getClass();
+                }
+                break;
+            case 5:
+                MyCardActivity myCardActivity = (MyCardActivity) target;
+                if (!myCardActivity.injected) {
+                    myCardActivity.injected = true;
+                    HostEntryPoint myCardEntryPoint = (HostEntryPoint) ((MyCardActivityInjector) myCardActivity.generatedComponent());
+                    // activityHelper and myCardHelper are filled by two separate activityHelper()
+                    // calls on the same entry point.
+                    myCardActivity.activityHelper = myCardEntryPoint.activityHelper();
+                    myCardActivity.userMeAppModel = (UserMeAppModel) myCardEntryPoint.appComponent.userMeAppModelProvider.get();
+                    myCardActivity.navigator = myCardEntryPoint.navigator();
+                    myCardActivity.dialogLauncher = myCardEntryPoint.dialogLauncher();
+                    myCardActivity.myCardHelper = myCardEntryPoint.activityHelper();
+                }
+                break;
+            case 6:
+                MyProfileEditActivity myProfileEditActivity = (MyProfileEditActivity) target;
+                if (!myProfileEditActivity.injected) {
+                    myProfileEditActivity.injected = true;
+                    HostEntryPoint profileEditEntryPoint = (HostEntryPoint) ((MyProfileEditActivityInjector) myProfileEditActivity.generatedComponent());
+                    myProfileEditActivity.router = profileEditEntryPoint.router();
+                    profileEditEntryPoint.dialogLauncher();
+                    myProfileEditActivity.userMeAppModel = (UserMeAppModel) profileEditEntryPoint.appComponent.userMeAppModelProvider.get();
+                    myProfileEditActivity.profileEditNavigator = profileEditEntryPoint.profileEditNavigator();
+                    // The wrapped action owns its own ConvertAction instance, built with the same
+                    // argument used in cases 0 and 16.
+                    myProfileEditActivity.wrappedAction = new WrappedAction(new ConvertAction(26), 8);
+                    myProfileEditActivity.editViewAction = new ViewAction(11);
+                    myProfileEditActivity.selectAction = new SelectAction(14);
+                    myProfileEditActivity.profileEditValidator = new ProfileEditValidator();
+                    myProfileEditActivity.profileRepository = profileEditEntryPoint.appComponent.profileRepository();
+                    myProfileEditActivity.inputValidator = new InputValidator();
+                    myProfileEditActivity.clickAction = new ClickAction(11);
+                    myProfileEditActivity.viewAction = new ViewAction(16);
+                    // toggleAction and switchAction are both ToggleAction but are built with
+                    // different arguments.
+                    myProfileEditActivity.toggleAction = new ToggleAction(14);
+                    myProfileEditActivity.switchAction = new ToggleAction(15);
+                    myProfileEditActivity.resultAction = new ResultAction(16);
+                    myProfileEditActivity.activityHelper = profileEditEntryPoint.activityHelper();
+                    myProfileEditActivity.remoteConfigStore = (RemoteConfigStore) profileEditEntryPoint.appComponent.remoteConfigStoreProvider.get();
+                    myProfileEditActivity.profileEditTracker = new ProfileEditTracker((AnalyticsTracker) profileEditEntryPoint.appComponent.analyticsTrackerProvider.get());
+                }
+                break;
+            case 7:
+                OnboardingUploadMainImageActivity onboardingUploadMainImageActivity = (OnboardingUploadMainImageActivity) target;
+                if (!onboardingUploadMainImageActivity.injected) {
+                    onboardingUploadMainImageActivity.injected = true;
+                    ((OnboardingUploadMainImageActivityInjector) onboardingUploadMainImageActivity.generatedComponent()).getClass();
+                }
+                break;
+            case 8:
+                OssLicenseActivity ossLicenseActivity = (OssLicenseActivity) target;
+                if (!ossLicenseActivity.injected) {
+                    ossLicenseActivity.injected = true;
+                    ((OssLicenseActivityInjector) ossLicenseActivity.generatedComponent()).getClass();
+                }
+                break;
+            case 9:
+                PaymentHistoryActivity paymentHistoryActivity = (PaymentHistoryActivity) target;
+                if (!paymentHistoryActivity.injected) {
+                    paymentHistoryActivity.injected = true;
+                    // Only the tracker is read through the entry point; resultAction is
+                    // constructed directly.
+                    paymentHistoryActivity.analyticsTracker = (AnalyticsTracker) ((HostEntryPoint) ((PaymentHistoryActivityInjector) paymentHistoryActivity.generatedComponent())).appComponent.analyticsTrackerProvider.get();
+                    paymentHistoryActivity.resultAction = new ResultAction(16);
+                }
+                break;
+            case 10:
+                PaymentPointActivity paymentPointActivity = (PaymentPointActivity) target;
+                if (!paymentPointActivity.injected) {
+                    paymentPointActivity.injected = true;
+                    HostEntryPoint paymentPointEntryPoint = (HostEntryPoint) ((PaymentPointActivityInjector) paymentPointActivity.generatedComponent());
+                    paymentPointActivity.router = paymentPointEntryPoint.router();
+                    paymentPointActivity.resultAction = new ResultAction(16);
+                    paymentPointActivity.paymentRepository = paymentPointEntryPoint.appComponent.paymentRepository();
+                    // paymentConfig comes from a static method on ComponentBuilder, not from this
+                    // activity's component instance.
+                    paymentPointActivity.paymentConfig = ComponentBuilder.paymentConfig();
+                    paymentPointActivity.paymentNavigator = paymentPointEntryPoint.paymentNavigator();
+                    paymentPointActivity.attributionTracker = (AttributionTracker) paymentPointEntryPoint.appComponent.attributionTrackerProvider.get();
+                    paymentPointActivity.purchaseRepository = paymentPointEntryPoint.appComponent.purchaseRepository();
+                    // The flavor provider is constructed directly, not obtained from a provider,
+                    // so each injection gets a new instance.
+                    paymentPointActivity.flavorProvider = new FlavorProviderImpl();
+                    paymentPointActivity.userMeAppModel = (UserMeAppModel) paymentPointEntryPoint.appComponent.userMeAppModelProvider.get();
+                }
+                break;
+            case 11:
+                PaymentPointHistoryActivity paymentPointHistoryActivity = (PaymentPointHistoryActivity) target;
+                if (!paymentPointHistoryActivity.injected) {
+                    paymentPointHistoryActivity.injected = true;
+                    ((HostEntryPoint) ((PaymentPointHistoryActivityInjector) paymentPointHistoryActivity.generatedComponent())).getClass();
+                    paymentPointHistoryActivity.resultAction = new ResultAction(16);
+                }
+                break;
+            case 12:
+                PersonalityQuestionActivity personalityQuestionActivity = (PersonalityQuestionActivity) target;
+                if (!personalityQuestionActivity.injected) {
+                    personalityQuestionActivity.injected = true;
+                    HostEntryPoint questionEntryPoint = (HostEntryPoint) ((PersonalityQuestionActivityInjector) personalityQuestionActivity.generatedComponent());
+                    questionEntryPoint.getClass();
+                    personalityQuestionActivity.questionAction = new QuestionAction(23);
+                    UserMeAppModel userMeAppModel = (UserMeAppModel) questionEntryPoint.appComponent.userMeAppModelProvider.get();
+                }
+                break;
+            case 13:
+                PlainFlickCardActivity plainFlickCardActivity = (PlainFlickCardActivity) target;
+                if (!plainFlickCardActivity.injected) {
+                    plainFlickCardActivity.injected = true;
+                    HostEntryPoint flickCardEntryPoint = (HostEntryPoint) ((PlainFlickCardActivityInjector) plainFlickCardActivity.generatedComponent());
+                    plainFlickCardActivity.activityHelper = flickCardEntryPoint.activityHelper();
+                    plainFlickCardActivity.userRepository = flickCardEntryPoint.appComponent.userRepository();
+                    plainFlickCardActivity.flickCardNavigator = flickCardEntryPoint.flickCardNavigator();
+                    plainFlickCardActivity.flickCardDelegate = flickCardEntryPoint.flickCardDelegate();
+                    plainFlickCardActivity.flickCardActionHandler = flickCardEntryPoint.flickCardActionHandler();
+                    // Every flick-card collaborator comes from the entry point, apart from the
+                    // user repository, which comes from appComponent.
+                    plainFlickCardActivity.flickCardTracker = flickCardEntryPoint.flickCardTracker();
+                }
+                break;
+            case 14:
+                ProfileHistoryActivity profileHistoryActivity = (ProfileHistoryActivity) target;
+                if (!profileHistoryActivity.injected) {
+                    profileHistoryActivity.injected = true;
+                    HostEntryPoint profileHistoryEntryPoint = (HostEntryPoint) ((ProfileHistoryActivityInjector) profileHistoryActivity.generatedComponent());
+                    profileHistoryActivity.activityHelper = profileHistoryEntryPoint.activityHelper();
+                    profileHistoryActivity.navigator = profileHistoryEntryPoint.navigator();
+                    profileHistoryActivity.dialogLauncher = profileHistoryEntryPoint.dialogLauncher();
+                }
+                break;
+            case 15:
+                ProfileMessageActivity profileMessageActivity = (ProfileMessageActivity) target;
+                if (!profileMessageActivity.injected) {
+                    profileMessageActivity.injected = true;
+                    HostEntryPoint profileMessageEntryPoint = (HostEntryPoint) ((ProfileMessageActivityInjector) profileMessageActivity.generatedComponent());
+                    profileMessageActivity.activityHelper = profileMessageEntryPoint.activityHelper();
+                    profileMessageActivity.initialViewAction = new ViewAction(0);
+                    profileMessageActivity.clickAction = new ClickAction(6);
+                    profileMessageActivity.launchAction = new LaunchAction(9);
+                    profileMessageActivity.transitionAction = new TransitionAction(8);
+                    profileMessageActivity.viewAction = new ViewAction(16);
+                    profileMessageActivity.loginLauncher = new LoginLauncher();
+                    profileMessageEntryPoint.appComponent.analyticsTrackerProvider.get();
+                    // profileTracker wraps the tracker from its own analyticsTrackerProvider.get()
+                    // call.
+                    profileMessageActivity.profileTracker = new ProfileTracker((AnalyticsTracker) profileMessageEntryPoint.appComponent.analyticsTrackerProvider.get());
+                    profileMessageActivity.messageHelper = profileMessageEntryPoint.appComponent.messageHelper();
+                    profileMessageActivity.sessionManager = profileMessageEntryPoint.appComponent.sessionManager();
+                    profileMessageActivity.navigator = profileMessageEntryPoint.navigator();
+                    profileMessageActivity.dialogLauncher = profileMessageEntryPoint.dialogLauncher();
+                    profileMessageActivity.router = profileMessageEntryPoint.router();
+                    profileMessageActivity.remoteConfigStore = (RemoteConfigStore) profileMessageEntryPoint.appComponent.remoteConfigStoreProvider.get();
+                }
+                break;
+            case 16:
+                ProfileUserFollowingTagActivity profileUserFollowingTagActivity = (ProfileUserFollowingTagActivity) target;
+                if (!profileUserFollowingTagActivity.injected) {
+                    profileUserFollowingTagActivity.injected = true;
+                    // Only router comes from the component graph; convertAction is constructed
+                    // directly.
+                    profileUserFollowingTagActivity.router = ((HostEntryPoint) ((ProfileUserFollowingTagActivityInjector) profileUserFollowingTagActivity.generatedComponent())).router();
+                    profileUserFollowingTagActivity.convertAction = new ConvertAction(26);
+                }
+                break;
+            case 17:
+                ReauthActivity reauthActivity = (ReauthActivity) target;
+                if (!reauthActivity.injected) {
+                    reauthActivity.injected = true;
+                    HostEntryPoint reauthEntryPoint = (HostEntryPoint) ((ReauthActivityInjector) reauthActivity.generatedComponent());
+                    reauthActivity.sessionManager = reauthEntryPoint.appComponent.sessionManager();
+                    reauthActivity.loginLauncher = new LoginLauncher();
+                    RemoteConfigStore remoteConfigStore = (RemoteConfigStore) reauthEntryPoint.appComponent.remoteConfigStoreProvider.get();
+                    // reauthHelper is read from the entry point's own provider, not from
+                    // appComponent.
+                    reauthActivity.reauthHelper = (ReauthHelper) reauthEntryPoint.reauthHelperProvider.get();
+                }
+                break;
+            case 18:
+                RegisterPictureActivity registerPictureActivity = (RegisterPictureActivity) target;
+                if (!registerPictureActivity.injected) {
+                    registerPictureActivity.injected = true;
+                    HostEntryPoint registerPictureEntryPoint = (HostEntryPoint) ((RegisterPictureActivityInjector) registerPictureActivity.generatedComponent());
+                    // The picture launcher receives the host activity and its own ToggleAction
+                    // instance.
+                    registerPictureActivity.pictureLauncher = new PictureLauncher((androidx.fragment.app.t) registerPictureEntryPoint.activityProvider.get(), new ToggleAction(14));
+                    registerPictureActivity.remoteConfigStore = (RemoteConfigStore) registerPictureEntryPoint.appComponent.remoteConfigStoreProvider.get();
+                    registerPictureActivity.profileRepository = registerPictureEntryPoint.appComponent.profileRepository();
+                    registerPictureActivity.resultAction = new ResultAction(16);
+                }
+                break;
+            case 19:
+                RegisterPicturePatternBActivity registerPicturePatternBActivity = (RegisterPicturePatternBActivity) target;
+                if (!registerPicturePatternBActivity.injected) {
+                    registerPicturePatternBActivity.injected = true;
+                    // Pattern B needs only app-level bindings, so the entry point is reduced to
+                    // its appComponent.
+                    ComponentBuilder patternBComponent = ((HostEntryPoint) ((RegisterPicturePatternBActivityInjector) registerPicturePatternBActivity.generatedComponent())).appComponent;
+                    registerPicturePatternBActivity.profileRepository = patternBComponent.profileRepository();
+                    registerPicturePatternBActivity.userMeAppModel = (UserMeAppModel) patternBComponent.userMeAppModelProvider.get();
+                    registerPicturePatternBActivity.remoteConfigStore = (RemoteConfigStore) patternBComponent.remoteConfigStoreProvider.get();
+                }
+                break;
+            case 20:
+                RegisterPicturePatternCActivity registerPicturePatternCActivity = (RegisterPicturePatternCActivity) target;
+                if (!registerPicturePatternCActivity.injected) {
+                    registerPicturePatternCActivity.injected = true;
+                    HostEntryPoint patternCEntryPoint = (HostEntryPoint) ((RegisterPicturePatternCActivityInjector) registerPicturePatternCActivity.generatedComponent());
+                    // Pattern C is built with PicturePatternCLauncher and a LaunchAction, whereas
+                    // the plain picture screen in case 18 uses PictureLauncher with a
+                    // ToggleAction.
+                    registerPicturePatternCActivity.pictureLauncher = new PicturePatternCLauncher((androidx.fragment.app.t) patternCEntryPoint.activityProvider.get(), new LaunchAction(22));
+                    registerPicturePatternCActivity.remoteConfigStore = (RemoteConfigStore) patternCEntryPoint.appComponent.remoteConfigStoreProvider.get();
+                    registerPicturePatternCActivity.profileRepository = patternCEntryPoint.appComponent.profileRepository();
+                    registerPicturePatternCActivity.resultAction = new ResultAction(16);
+                }
+                break;
+            case 21:
+                RegisterPicturePatternDActivity registerPicturePatternDActivity = (RegisterPicturePatternDActivity) target;
+                if (!registerPicturePatternDActivity.injected) {
+                    registerPicturePatternDActivity.injected = true;
+                    // As in case 19, pattern D reads only app-level bindings.
+                    ComponentBuilder patternDComponent = ((HostEntryPoint) ((RegisterPicturePatternDActivityInjector) registerPicturePatternDActivity.generatedComponent())).appComponent;
+                    registerPicturePatternDActivity.profileRepository = patternDComponent.profileRepository();
+                    registerPicturePatternDActivity.userMeAppModel = (UserMeAppModel) patternDComponent.userMeAppModelProvider.get();
+                    registerPicturePatternDActivity.remoteConfigStore = (RemoteConfigStore) patternDComponent.remoteConfigStoreProvider.get();
+                }
+                break;
+            case 22:
+                RegisterProfileActivity registerProfileActivity = (RegisterProfileActivity) target;
+                if (!registerProfileActivity.injected) {
+                    registerProfileActivity.injected = true;
+                    HostEntryPoint registerProfileEntryPoint = (HostEntryPoint) ((RegisterProfileActivityInjector) registerProfileActivity.generatedComponent());
+                    registerProfileActivity.userMeAppModel = (UserMeAppModel) registerProfileEntryPoint.appComponent.userMeAppModelProvider.get();
+                    registerProfileActivity.attributionTracker = (AttributionTracker) registerProfileEntryPoint.appComponent.attributionTrackerProvider.get();
+                    registerProfileActivity.appSettings = registerProfileEntryPoint.appComponent.appSettings();
+                    registerProfileActivity.userPreferences = registerProfileEntryPoint.appComponent.userPreferences();
+                    // StatePreferences is constructed here, not taken from a provider, so each
+                    // RegisterProfileActivity gets its own instance. That instance is built on the
+                    // app context, the preference dispatcher and the shared JSON config.
+                    registerProfileActivity.statePreferences = new StatePreferences(registerProfileEntryPoint.appComponent.contextModule.context, LocalModule_ProvidePreferenceDispatcherFactory.providePreferenceDispatcher(), (JsonConfig) registerProfileEntryPoint.appComponent.jsonConfigProvider.get());
+                    registerProfileActivity.registerProfileNavigator = registerProfileEntryPoint.registerProfileNavigator();
+                    registerProfileActivity.registerRepository = registerProfileEntryPoint.appComponent.registerRepository();
+                    // deviceIdUtil and analyticsTracker come from app-level providers, while
+                    // registerProfileNavigator comes from the activity-level entry point.
+                    registerProfileActivity.deviceIdUtil = (DeviceIdUtil) registerProfileEntryPoint.appComponent.deviceIdUtilProvider.get();
+                    registerProfileActivity.appContext = new AppContext(17);
+                    registerProfileActivity.analyticsTracker = (AnalyticsTracker) registerProfileEntryPoint.appComponent.analyticsTrackerProvider.get();
+                }
+                break;
+            case 23:
+                RegisterProfileDetailActivity registerProfileDetailActivity = (RegisterProfileDetailActivity) target;
+                if (!registerProfileDetailActivity.injected) {
+                    registerProfileDetailActivity.injected = true;
+                    ((RegisterProfileDetailActivityInjector) registerProfileDetailActivity.generatedComponent()).getClass();
+                }
+                break;
+            case 24:
+                RegisterSingleParentActivity registerSingleParentActivity = (RegisterSingleParentActivity) target;
+                if (!registerSingleParentActivity.injected) {
+                    registerSingleParentActivity.injected = true;
+                    ((HostEntryPoint) ((RegisterSingleParentActivityInjector) registerSingleParentActivity.generatedComponent())).getClass();
+                    registerSingleParentActivity.resultAction = new ResultAction(16);
+                }
+                break;
+            case 25:
+                RetireActivity retireActivity = (RetireActivity) target;
+                if (!retireActivity.injected) {
+                    retireActivity.injected = true;
+                    ((HostEntryPoint) ((RetireActivityInjector) retireActivity.generatedComponent())).getClass();
+                    retireActivity.resultAction = new ResultAction(16);
+                }
+                break;
+            case 26:
+                RetireReportActivity retireReportActivity = (RetireReportActivity) target;
+                if (!retireReportActivity.injected) {
+                    retireReportActivity.injected = true;
+                    HostEntryPoint retireReportEntryPoint = (HostEntryPoint) ((RetireReportActivityInjector) retireReportActivity.generatedComponent());
+                    retireReportActivity.userMeAppModel = (UserMeAppModel) retireReportEntryPoint.appComponent.userMeAppModelProvider.get();
+                    retireReportActivity.attributionTracker = (AttributionTracker) retireReportEntryPoint.appComponent.attributionTrackerProvider.get();
+                    // retireConfig is read from a static method on ComponentBuilder, like
+                    // paymentConfig in case 10.
+                    retireReportActivity.retireConfig = ComponentBuilder.retireConfig();
+                    retireReportActivity.profileRepository = retireReportEntryPoint.appComponent.profileRepository();
+                    retireReportActivity.userRepository = retireReportEntryPoint.appComponent.userRepository();
+                    retireReportActivity.reportAction = new ReportAction(23);
+                    retireReportActivity.clickAction = new ClickAction(6);
+                    retireReportActivity.resultAction = new ResultAction(16);
+                    RemoteConfigStore remoteConfigStore2 = (RemoteConfigStore) retireReportEntryPoint.appComponent.remoteConfigStoreProvider.get();
+                }
+                break;
+            case 27:
+                SelfIntroEditActivity selfIntroEditActivity = (SelfIntroEditActivity) target;
+                if (!selfIntroEditActivity.injected) {
+                    selfIntroEditActivity.injected = true;
+                    HostEntryPoint selfIntroEntryPoint = (HostEntryPoint) ((SelfIntroEditActivityInjector) selfIntroEditActivity.generatedComponent());
+                    selfIntroEntryPoint.getClass();
+                    selfIntroEditActivity.selfIntroValidator = new SelfIntroValidator();
+                    // selfIntroComponent is the same appComponent that the analyticsTracker line
+                    // below reaches through selfIntroEntryPoint.
+                    ComponentBuilder selfIntroComponent = selfIntroEntryPoint.appComponent;
+                    selfIntroEditActivity.profileRepository = selfIntroComponent.profileRepository();
+                    selfIntroEditActivity.selfIntroCounter = new SelfIntroCounter();
+                    selfIntroEditActivity.analyticsTracker = (AnalyticsTracker) selfIntroEntryPoint.appComponent.analyticsTrackerProvider.get();
+                    selfIntroEditActivity.selfIntroRepository = selfIntroComponent.selfIntroRepository();
+                    SelfIntroDraftStore selfIntroDraftStore = (SelfIntroDraftStore) selfIntroComponent.selfIntroDraftStoreProvider.get();
+                    selfIntroEditActivity.selectAction = new SelectAction(9);
+                }
+                break;
+            case 28:
+                SelfIntroEditSampleActivity selfIntroEditSampleActivity = (SelfIntroEditSampleActivity) target;
+                if (!selfIntroEditSampleActivity.injected) {
+                    selfIntroEditSampleActivity.injected = true;
+                    // The component is cast to the injector type and then to HostEntryPoint before
+                    // the user model is read from appComponent.
+                    selfIntroEditSampleActivity.userMeAppModel = (UserMeAppModel) ((HostEntryPoint) ((SelfIntroEditSampleActivityInjector) selfIntroEditSampleActivity.generatedComponent())).appComponent.userMeAppModelProvider.get();
+                }
+                break;
+            // Any index not matched above ends here, so an out-of-range switchingField is handled
+            // as SelfIntroEditSampleProfileActivity.
+            default:
+                SelfIntroEditSampleProfileActivity selfIntroEditSampleProfileActivity = (SelfIntroEditSampleProfileActivity) target;
+                if (!selfIntroEditSampleProfileActivity.injected) {
+                    selfIntroEditSampleProfileActivity.injected = true;
+                    HostEntryPoint sampleProfileEntryPoint = (HostEntryPoint) ((SelfIntroEditSampleProfileActivityInjector) selfIntroEditSampleProfileActivity.generatedComponent());
+                    selfIntroEditSampleProfileActivity.activityHelper = sampleProfileEntryPoint.activityHelper();
+                    selfIntroEditSampleProfileActivity.router = sampleProfileEntryPoint.router();
+                }
+                break;
+        }
+    }
+}

@@ -1,0 +1,41 @@
+package unnamed;
+
+import androidx.fragment.app.t;
+
+/**
+ * Holds a lazily created view model and an activity result launcher registered on the given activity.
+ */
+public final class ActivityResultViewModelHolder {
+    /**
+     * Activity the launcher is registered on.
+     */
+    public final t activity;
+
+    public final MultiModeHelper dependency;
+
+    /**
+     * View model created lazily from the activity's store, factory and extras.
+     */
+    public final LazyViewModel viewModel;
+
+    /**
+     * Launcher registered against the activity result contract.
+     */
+    public final ResultLauncher resultLauncher;
+
+    public ActivityResultViewModelHolder(final t activity, final MultiModeHelper dependency) {
+        super();
+        this.activity = activity;
+        this.dependency = dependency;
+
+        // Kinds 21, 22 and 23 select which activity-backed producer each supplier is.
+        ActivityViewModelSupplier0 factoryProducer = new ActivityViewModelSupplier0(activity, 21);
+        ActivityViewModelSupplier0 storeProducer = new ActivityViewModelSupplier0(activity, 22);
+        ActivityViewModelSupplier0 extrasProducer = new ActivityViewModelSupplier0(activity, 23);
+        viewModel = new LazyViewModel(ReflectionBridge.factory.kotlinClass(PictureScreenHost.class), storeProducer, factoryProducer, extrasProducer);
+        // AndroidX requires registering before the activity reaches STARTED, so this holder must
+        // be built during activity setup.
+        resultLauncher = activity.registerForActivityResult(new ResultContract(2), new ResultCallbackDispatcher(this, 16));
+    }
+
+}

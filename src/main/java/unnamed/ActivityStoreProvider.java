@@ -1,0 +1,19 @@
+package unnamed;
+
+import androidx.fragment.app.Fragment;
+
+import kotlin.jvm.functions.Function0;
+
+public final class ActivityStoreProvider extends ErrorUtils implements Function0 {
+    final Fragment fragment;
+
+    public ActivityStoreProvider(HostFragment fragment) {
+        super(0);
+        this.fragment = fragment;
+    }
+
+    @Override
+    public final Object invoke() {
+        return this.fragment.requireActivity().getViewModelStore();
+    }
+}

@@ -1,0 +1,38 @@
+package unnamed;
+
+import androidx.fragment.app.Fragment;
+
+import jp.co.lanvonix.cocotsure.feature.myprofileedit.picture.PictureFragment;
+
+import kotlin.jvm.functions.Function0;
+
+public final class ActivityViewModelExtrasProducer
+    extends LambdaBase
+    implements Function0 {
+
+    final Function0 $extrasProducer;
+
+    final Fragment $this_activityViewModels;
+
+    @Override
+    public final Object invoke() {
+        final Function0 extrasProducer = this.$extrasProducer;
+        final ViewModelExtras creationExtras;
+
+        if (extrasProducer != null) {
+            creationExtras = (ViewModelExtras) extrasProducer.invoke();
+            if (creationExtras != null) {
+                return creationExtras;
+            }
+        }
+        return $this_activityViewModels.requireActivity().getDefaultViewModelCreationExtras();
+    }
+
+    public ActivityViewModelExtrasProducer(PictureFragment pictureFragment) {
+
+        super(0);
+
+        this.$extrasProducer = null;
+        this.$this_activityViewModels = pictureFragment;
+    }
+}

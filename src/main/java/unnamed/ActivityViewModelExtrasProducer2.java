@@ -1,0 +1,38 @@
+package unnamed;
+
+import androidx.fragment.app.Fragment;
+
+import jp.co.lanvonix.cocotsure.feature.tag.best.select.TagBestSelectFragment;
+
+import kotlin.jvm.functions.Function0;
+
+/**
+ * Supplies creation extras for an activity-scoped view model used by TagBestSelectFragment.
+ */
+public final class ActivityViewModelExtrasProducer2
+extends LambdaBase
+implements Function0 {
+    final /* synthetic */ Fragment $this_activityViewModels;
+    final /* synthetic */ Function0 extrasProducer;
+
+    public ActivityViewModelExtrasProducer2(TagBestSelectFragment tagBestSelectFragment) {
+        super(0);
+        // extrasProducer is always null here, so invoke always falls through to the host
+        // activity's defaults.
+        this.extrasProducer = null;
+        this.$this_activityViewModels = tagBestSelectFragment;
+    }
+
+    @Override
+    public final Object invoke() {
+        Function0 producer = this.extrasProducer;
+        if (producer != null) {
+            ViewModelExtras extras = (ViewModelExtras)producer.invoke();
+            if (extras != null) {
+                return extras;
+            }
+        }
+        // requireActivity throws IllegalStateException if the fragment is not attached.
+        return this.$this_activityViewModels.requireActivity().getDefaultViewModelCreationExtras();
+    }
+}

@@ -1,0 +1,19 @@
+package unnamed;
+
+import androidx.fragment.app.Fragment;
+
+import kotlin.jvm.functions.Function0;
+
+public final class ActivityViewModelStoreProducer extends s3c implements Function0 {
+    final Fragment $this_activityViewModels;
+
+    public ActivityViewModelStoreProducer(Fragment fragment) {
+        super(0);
+        this.$this_activityViewModels = fragment;
+    }
+
+    @Override
+    public final Object invoke() {
+        return this.$this_activityViewModels.requireActivity().getViewModelStore();
+    }
+}

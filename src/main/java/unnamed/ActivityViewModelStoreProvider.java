@@ -1,0 +1,25 @@
+package unnamed;
+
+import androidx.fragment.app.Fragment;
+
+import jp.co.lanvonix.cocotsure.feature.tag.best.register.description.TagBestRegisterEditDescriptionFragment;
+
+import kotlin.jvm.functions.Function0;
+
+/**
+ * Supplies the host activity's ViewModelStore, so view models created through it are scoped to the
+ * activity. Call it only while the fragment is attached, because requireActivity throws otherwise.
+ */
+public final class ActivityViewModelStoreProvider extends LambdaBase implements Function0 {
+    final Fragment fragment;
+
+    public ActivityViewModelStoreProvider(TagBestRegisterEditDescriptionFragment tagBestRegisterEditDescriptionFragment) {
+        super(0);
+        this.fragment = tagBestRegisterEditDescriptionFragment;
+    }
+
+    @Override
+    public final Object invoke() {
+        return this.fragment.requireActivity().getViewModelStore();
+    }
+}

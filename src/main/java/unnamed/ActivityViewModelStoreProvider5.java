@@ -1,0 +1,23 @@
+package unnamed;
+
+import androidx.fragment.app.Fragment;
+
+import kotlin.jvm.functions.Function0;
+
+/**
+ * Supplies the host activity's ViewModelStore, so ViewModels are shared with the activity.
+ */
+public final class ActivityViewModelStoreProvider5 extends TraceUtil implements Function0 {
+    final Fragment $this_activityViewModels;
+
+    public ActivityViewModelStoreProvider5(HostFragment fragment) {
+        $this_activityViewModels = fragment;
+        super(0);
+    }
+
+    @Override
+    public final Object invoke() {
+        // requireActivity throws if the fragment is not attached.
+        return $this_activityViewModels.requireActivity().getViewModelStore();
+    }
+}

@@ -1,0 +1,20 @@
+package unnamed
+
+suspend fun AgeRangeLoadCoroutine(viewModel: VerifyViewModel) {
+    // Every failure from the fetch goes to the HTTP error handler, and the state stays unchanged.
+    runCatching {
+        viewModel.repository.fetchAgeRange()
+    }.onSuccess { ageRange ->
+        // Only the age range is replaced; every other field keeps its current value.
+        viewModel.setState(
+            viewModel.currentState().copy(
+                ageRangeState = InputState.Success(
+                    input = ageRange,
+                    appliedValues = ageRange,
+                ),
+            ),
+        )
+    }.onFailure { error ->
+        viewModel.errorHandler.handleHttpError(error)
+    }
+}

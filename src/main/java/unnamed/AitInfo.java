@@ -1,0 +1,26 @@
+package unnamed;
+
+/**
+ * toString starts like "Ait(controlCode=2,url=", with no space after the comma.
+ */
+public final class AitInfo implements mie {
+    public final int controlCode;
+    public final String url;
+
+    public AitInfo(int controlCode, String url) {
+        this.controlCode = controlCode;
+        this.url = url;
+    }
+
+
+    @Override
+    public final String toString() {
+        int i = this.controlCode;
+        String str = this.url;
+        StringBuilder str2 = new StringBuilder();
+        str2.append("Ait(controlCode=");
+        str2.append(i);
+        str2.append(",url=");
+        return HashCombiner.appendToString(str2, str, ")");
+    }
+}

@@ -1,0 +1,63 @@
+package unnamed
+
+import jp.co.lanvonix.cocotsure.shared.analytics.GTMContentName
+import jp.co.lanvonix.cocotsure.shared.analytics.GTMLabel
+import jp.co.lanvonix.cocotsure.shared.analytics.GTMModuleName
+import jp.co.lanvonix.cocotsure.shared.analytics.GTMPageName
+import jp.co.lanvonix.cocotsure.shared.analytics.GTMViewType
+
+/**
+ * Page-level GTM event: viewType is always Page, and contentName and contentIndex are always null.
+ */
+public class AnalyticsEvent(
+    public override val pageName: GTMPageName,
+    public override val moduleName: GTMModuleName.RecommendSingleVerifyBottomSheet? = null,
+    public override val targetUid: String? = null,
+    public override val vironId: String? = null,
+    public val label: GTMLabel? = null
+) : GtmPageInfo {
+    override val viewType: GTMViewType
+        get() = GTMViewType.Page
+
+    override val contentName: GTMContentName?
+        get() = null
+
+    override val contentIndex: String?
+        get() = null
+
+    /**
+     * Only the five constructor values are compared, because the overridden getters return
+     * constants.
+     */
+    override fun equals(other: Any?): Boolean {
+        if (this === other) return true
+        if (other !is AnalyticsEvent) return false
+
+        if (pageName != other.pageName) return false
+        if (moduleName != other.moduleName) return false
+        if (targetUid != other.targetUid) return false
+        if (vironId != other.vironId) return false
+        if (label != other.label) return false
+
+        return true
+    }
+
+    /**
+     * Also mixes in contentName and contentIndex. Both are always null and add 0, so events that
+     * are equal still get equal hashes.
+     */
+    override fun hashCode(): Int {
+        var result = pageName.hashCode()
+        result = 31 * result + (moduleName?.hashCode() ?: 0)
+        result = 31 * result + (contentName?.hashCode() ?: 0)
+        result = 31 * result + (contentIndex?.hashCode() ?: 0)
+        result = 31 * result + (targetUid?.hashCode() ?: 0)
+        result = 31 * result + (vironId?.hashCode() ?: 0)
+        result = 31 * result + (label?.hashCode() ?: 0)
+        return result
+    }
+
+    override fun toString(): String {
+        return "Page(pageName=$pageName, moduleName=$moduleName, contentName=$contentName, contentIndex=$contentIndex, targetUid=$targetUid, vironId=$vironId, label=$label)"
+    }
+}

@@ -1,0 +1,42 @@
+package unnamed;
+
+import android.content.Context;
+import android.view.View;
+
+import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
+
+public final class AndroidViewComposable extends LambdaBase implements Function2 {
+    final Function1<Context, View> factory;
+    final Modifier2 modifier;
+    final Function1<View, Unit> onReset;
+    final Function1<View, Unit> onRelease;
+    final Function1<View, Unit> update;
+    final int $$changed;
+    final int $$default;
+
+    /**
+     * Holds every argument so the view call can be replayed later with the same inputs.
+     */
+    public AndroidViewComposable(Function1 factory, Modifier2 modifier, Function1 onReset, Function1 onRelease, Function1 update, int changed, int defaults) {
+        super(2);
+        this.factory = factory;
+        this.modifier = modifier;
+        this.onReset = onReset;
+        this.onRelease = onRelease;
+        this.update = update;
+        this.$$changed = changed;
+        this.$$default = defaults;
+    }
+
+    @Override // kotlin.jvm.functions.Function2
+    public final Object invoke(Object first, Object second) {
+        UiComposer composer = (UiComposer) first;
+        ((Number) second).intValue();
+        // Bit 0 is set on the stored changed flags before they are passed on. The flags arriving
+        // in second are read but not used.
+        AndroidViews.androidView(this.factory, this.modifier, this.onReset, this.onRelease, this.update, composer, ComposeFlags.updateChangedFlags(this.$$changed | 1), this.$$default);
+        return Unit.INSTANCE;
+    }
+}

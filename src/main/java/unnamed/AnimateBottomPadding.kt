@@ -1,0 +1,14 @@
+package unnamed
+
+private suspend fun animateBottomPadding(
+    bottom: FloatAnimator,
+    isImeVisible: ObservedState<Boolean>
+) {
+    val snapSpec = tweenSpec(0)
+    // Padding is 8 while the keyboard is shown and 0 otherwise.
+    if (isImeVisible.value) {
+        bottom.animateTo(8f, snapSpec)
+    } else {
+        bottom.animateTo(0f, snapSpec)
+    }
+}

@@ -1,0 +1,8 @@
+package unnamed
+
+/**
+ * Suspends the caller until the animation to value ends or is interrupted.
+ */
+suspend fun Animatable<Float, *>.animateFloatContinuation(value: Float) {
+  animateTo(value)
+}

@@ -1,0 +1,6 @@
+package unnamed
+
+suspend fun animateToTarget(animatable: Animatable<PackedTarget, *>, targetValue: Long) {
+    // targetValue is wrapped in PackedTarget, and sizeTransform is the animation spec.
+    animatable.animateTo(PackedTarget(targetValue), sizeTransform)
+}

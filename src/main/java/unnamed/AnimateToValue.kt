@@ -1,0 +1,40 @@
+package unnamed
+
+class AnimateToValue(
+    private val owner: ModifierHolder,
+    private val targetValue: Long,
+    completion: ContinuationRef,
+) : SuspendLambdaBase(2, completion), Function2<Any?, Any?, Any?> {
+    private var label = 0
+
+    override fun create(value: Any?, completion: ContinuationRef): ContinuationRef =
+        AnimateToValue(owner, targetValue, completion)
+
+    override fun invoke(p1: Any?, p2: Any?): Any? =
+        (create(p1, p2 as ContinuationRef) as AnimateToValue).invokeSuspend(Unit)
+
+    /**
+     * Animates once towards targetValue wrapped as EditorPosition. On resume, label 1 just checks
+     * the result and finishes.
+     */
+    override fun invokeSuspend(result: Any?): Any? {
+        val suspended = CoroutineState.COROUTINE_SUSPENDED
+        when (label) {
+            0 -> {
+                ResultChecks.throwOnFailure(result)
+                val target = targetValue.let(::EditorPosition)
+                val spec = AnimationSpecs2.DEFAULT
+                label = 1
+                if (AnimatableValue.animateTo(owner.animatable, target, spec, null, this, 12) === suspended) {
+                    return suspended
+                }
+            }
+            1 -> ResultChecks.throwOnFailure(result)
+            else -> {
+                CoroutineErrors.failState("call to 'resume' before 'invoke' with coroutine")
+                return null
+            }
+        }
+        return Unit
+    }
+}

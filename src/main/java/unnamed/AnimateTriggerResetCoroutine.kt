@@ -1,0 +1,11 @@
+package unnamed
+
+import kotlinx.coroutines.delay
+
+suspend fun AnimateTriggerResetCoroutine(animateTrigger: MutableBooleanState) {
+  // Waits 180 ms before setting the trigger to true.
+  delay(180)
+  animateTrigger.apply {
+    value = true
+  }
+}

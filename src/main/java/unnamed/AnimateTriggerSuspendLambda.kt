@@ -1,0 +1,11 @@
+package unnamed
+
+import kotlinx.coroutines.CoroutineScope
+
+/**
+ * Wraps playTriggerAnimation as a suspend block so it can be handed to a coroutine launcher.
+ */
+internal fun animateTriggerSuspendLambda(animateTrigger: MutableBooleanState): suspend CoroutineScope.() -> Unit =
+    {
+        playTriggerAnimation(animateTrigger)
+    }

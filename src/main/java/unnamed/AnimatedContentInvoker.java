@@ -1,0 +1,53 @@
+package unnamed;
+
+import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
+
+public final class AnimatedContentInvoker extends AbstractLambda implements Function2 {
+    final ChildTransition $transition;
+    final ExitAnimation $exit;
+    final int $$changed;
+
+    final Function1<Object, Boolean> $visible;
+
+    final Modifier3 $modifier;
+
+    final EnterAnimation $enter;
+
+    final TriFunction $content;
+
+    public AnimatedContentInvoker(
+            ChildTransition mutableTransitionState,
+            Function1 function1,
+            Modifier3 modifier,
+            EnterAnimation enter,
+            ExitAnimation exit,
+            TriFunction content,
+            int i) {
+        super(2);
+        this.$transition = mutableTransitionState;
+        this.$visible = function1;
+        this.$modifier = modifier;
+        this.$enter = enter;
+        this.$exit = exit;
+        this.$content = content;
+        this.$$changed = i;
+    }
+
+    @Override
+    public final Object invoke(Object obj, Object obj2) {
+        jj3 composer = (jj3) obj;
+        ((Number) obj2).intValue();
+        CoroutineBuilders.showAnimatedVisibility(
+                this.$transition,
+                this.$visible,
+                this.$modifier,
+                this.$enter,
+                this.$exit,
+                this.$content,
+                composer,
+                ChangedFlagsKt.updateFlags(this.$$changed | 1));
+        return Unit.INSTANCE;
+    }
+}

@@ -1,0 +1,37 @@
+package unnamed;
+
+import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
+
+public final class AnimatedVisibilityContent extends LambdaBase implements Function2 {
+    final ContentScope $this_AnimatedVisibility;
+    final EnterSpec enter;
+    final ExitSpec exit;
+    final ComposeFunction3 function3;
+    final String label;
+    final boolean visible;
+    final Modifier2 modifier;
+    final int changed;
+    final int defaultValue;
+
+    public AnimatedVisibilityContent(ContentScope contentScope, boolean z, Modifier2 modifier, EnterSpec enterSpec, ExitSpec exitSpec, String str, ComposeFunction3 composeFunction3, int i, int i2) {
+        super(2);
+        this.$this_AnimatedVisibility = contentScope;
+        this.visible = z;
+        this.modifier = modifier;
+        this.enter = enterSpec;
+        this.exit = exitSpec;
+        this.label = str;
+        this.function3 = composeFunction3;
+        this.changed = i;
+        this.defaultValue = i2;
+    }
+
+    @Override
+    public final Object invoke(Object obj, Object obj2) {
+        UiComposer composer = (UiComposer) obj;
+        ((Number) obj2).intValue();
+        VisibilityAnimations.animatedVisibility(this.$this_AnimatedVisibility, this.visible, this.modifier, this.enter, this.exit, this.label, this.function3, composer, ChangedFlagsKt.updateChangedFlags(this.changed | 1), this.defaultValue);
+        return Unit.INSTANCE;
+    }
+}

@@ -1,0 +1,187 @@
+package unnamed
+
+import io.ktor.client.HttpClient
+import io.ktor.client.call.body
+import io.ktor.client.request.request
+import io.ktor.client.request.setBody
+import io.ktor.client.request.url
+import io.ktor.http.ContentType
+import io.ktor.http.contentType
+import jp.co.lanvonix.cocotsure.network.apigen.models.ActiveSearchCondition
+import jp.co.lanvonix.cocotsure.network.apigen.models.GetDiscoverViewV2Response
+import jp.co.lanvonix.cocotsure.network.apigen.models.GetFootprintBadgeResponse
+import jp.co.lanvonix.cocotsure.network.apigen.models.GetMessageHideRoomsResponse
+import jp.co.lanvonix.cocotsure.network.apigen.models.GetMessageListRoomsResponse
+import jp.co.lanvonix.cocotsure.network.apigen.models.PostV3DateWishOfferActionRequest
+import jp.co.lanvonix.cocotsure.network.apigen.models.PostV3DateWishOfferActionResponse
+
+// Each call turns a request config into request data, sends it with the
+// HTTP client and, where a response type is given, reads the body as that type.
+class ApiClient2(val client: HttpClient) {
+
+    /**
+     * ディスカバリービューを取得
+     */
+    public suspend fun fetchDiscoverViewV2(): GetDiscoverViewV2Response {
+        val requestData = buildRequestData(discoverViewV2Request())
+
+        // The URL and method come from requestData before headers and query parameters are applied
+        // to the same builder.
+        val response = client.request {
+            url(requestData.url)
+            method = requestData.method
+            applyHeaders(requestData)
+            applyQueryParameters(requestData)
+            // The Content-Type header is set only when there is a body, so calls without a payload
+            // send no body and no JSON content type.
+            val content = requestData.body?.content
+            if (content != null) {
+                contentType(ContentType.Application.Json)
+                setBody(content)
+            }
+        }
+        // body() reads the JSON into the declared return type, here GetDiscoverViewV2Response.
+        return response.body()
+    }
+
+
+    /**
+     * 非表示ユーザ一覧取得
+     * 
+     * @param cursor  (optional)
+     * @param count
+     * @return GetMessageHideRoomsResponse
+     */
+    public suspend fun fetchHiddenRooms(cursor: kotlin.Int?, count: kotlin.Int): GetMessageHideRoomsResponse {
+        // cursor may be null; count is always passed.
+        val requestData = buildRequestData(messageHideRoomsRequest(cursor, count))
+
+        val response = client.request {
+            url(requestData.url)
+            method = requestData.method
+            applyHeaders(requestData)
+            applyQueryParameters(requestData)
+            val content = requestData.body?.content
+            if (content != null) {
+                contentType(ContentType.Application.Json)
+                setBody(content)
+            }
+        }
+        return response.body()
+    }
+
+
+    /**
+     * 不許可
+     * 
+     * @param dateWishOfferId  (required)
+     * @param postV3DateWishOfferActionRequest  (required)
+     * @return PostV3DateWishOfferActionResponse
+     */
+    public suspend fun rejectDateWishOffer(dateWishOfferId: kotlin.String, postV3DateWishOfferActionRequest: PostV3DateWishOfferActionRequest): PostV3DateWishOfferActionResponse {
+        val requestData = buildRequestData(
+            RequestConfig(
+                RequestMethod.POST,
+                "/v3/date_wish_offer/{dateWishOfferId}/reject".replace("{"+"dateWishOfferId"+"}", "$dateWishOfferId"),
+                mutableMapOf(),
+                RequestPayload(ew6.a, fw6.a, postV3DateWishOfferActionRequest)
+            )
+        )
+
+        val response = client.request {
+            url(requestData.url)
+            method = requestData.method
+            applyHeaders(requestData)
+            applyQueryParameters(requestData)
+            val content = requestData.body?.content
+            if (content != null) {
+                contentType(ContentType.Application.Json)
+                setBody(content)
+            }
+        }
+        // The reply to the reject call is read as PostV3DateWishOfferActionResponse.
+        return response.body()
+    }
+
+
+    /**
+     * 新着足跡バッジ
+     * 
+     * @return GetFootprintBadgeResponse
+     */
+    public suspend fun fetchFootprintBadge(): GetFootprintBadgeResponse {
+        val requestData = buildRequestData(
+            RequestConfig(
+                RequestMethod.GET,
+                "/v1/footprint/badge",
+                mutableMapOf(),
+                RequestPayload(ew6.a, fw6.a, null)
+            )
+        )
+
+        val response = client.request {
+            url(requestData.url)
+            method = requestData.method
+            applyHeaders(requestData)
+            applyQueryParameters(requestData)
+            val content = requestData.body?.content
+            if (content != null) {
+                contentType(ContentType.Application.Json)
+                setBody(content)
+            }
+        }
+        return response.body()
+    }
+
+
+    /**
+     * ルーム一覧取得
+     * 
+     * @param page
+     * @param size
+     * @param searchName  (optional)
+     * @return GetMessageListRoomsResponse
+     */
+    public suspend fun fetchMessageListRooms(page: kotlin.Int, size: kotlin.Int, searchName: kotlin.String?): GetMessageListRoomsResponse {
+        // page, size and searchName go into the config built by messageListRoomsRequest;
+        // searchName may be null.
+        val requestData = buildRequestData(messageListRoomsRequest(page, size, searchName))
+
+        val response = client.request {
+            url(requestData.url)
+            method = requestData.method
+            applyHeaders(requestData)
+            applyQueryParameters(requestData)
+            val content = requestData.body?.content
+            if (content != null) {
+                contentType(ContentType.Application.Json)
+                setBody(content)
+            }
+        }
+        return response.body()
+    }
+
+
+    /**
+     * 自分の検索条件登録・更新
+     * 
+     * @param activeSearchCondition  (required)
+     */
+    public suspend fun updateActiveSearchCondition(activeSearchCondition: ActiveSearchCondition) {
+        val requestData = buildRequestData(activeSearchConditionRequest(activeSearchCondition))
+
+        // The response is never read, so this returns Unit once the request call returns.
+        client.request {
+            url(requestData.url)
+            method = requestData.method
+            applyHeaders(requestData)
+            applyQueryParameters(requestData)
+            val content = requestData.body?.content
+            if (content != null) {
+                contentType(ContentType.Application.Json)
+                setBody(content)
+            }
+        }
+    }
+
+}

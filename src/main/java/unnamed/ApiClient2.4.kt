@@ -1,0 +1,293 @@
+package unnamed
+
+import jp.co.lanvonix.cocotsure.network.apigen.models.GetApiV1DateWishMeHistoryDetailResponse
+import jp.co.lanvonix.cocotsure.network.apigen.models.GetMeetFeedbackCandidateResponse
+import jp.co.lanvonix.cocotsure.network.apigen.models.GetMembership4Response
+import jp.co.lanvonix.cocotsure.network.apigen.models.PostApiV1MynaSessionsResponse
+import jp.co.lanvonix.cocotsure.network.apigen.models.PostMynaSession
+import jp.co.lanvonix.cocotsure.network.apigen.models.PostMynaSingleVerifyConfirmationComplete
+import kotlin.reflect.KType
+import kotlin.reflect.typeOf
+
+// Suspending API calls that build a request, execute it with [client] and read the typed body.
+class ApiClient2(@JvmField val client: d4a) {
+  /**
+   * Fetches one date wish history entry. The id is put into the path as given, so "42" gives
+   * "/v1/date_wish/me/history/42".
+   */
+  suspend fun getDateWishHistoryDetail(dateWishId: String): GetApiV1DateWishMeHistoryDetailResponse
+      {
+    val headers = mutableMapOf<String, String>()
+    val request = ApiRequestFactory.create(
+        RequestConfig(
+            RequestMethod.GET,
+            "/v1/date_wish/me/history/{dateWishId}".replace("{dateWishId}", dateWishId),
+            headers,
+            RequestParameters(emptyList(), emptyMap(), null)
+        )
+    )
+    val builder = h6a()
+    xam.b(builder.a, request.url)
+    builder.b = request.method
+    ApiRequestBuilders.applyHeaders(builder, request)
+    ApiRequestBuilders.applyQueryParameters(builder, request)
+    val body = request.body?.value
+    if (body != null) {
+      // This runs only when the request has a body, and before the body is attached to the
+      // builder.
+      sun.r(builder, e04.a)
+      // An hrf body is stored as is and carries no type. Any other body goes to cr3.u described
+      // only as Any.
+      if (body is hrf) {
+        builder.d = body
+        builder.b(null)
+      } else {
+        builder.d = body
+        val bodyClass = Any::class
+        var bodyType: KType? = null
+        try {
+          // If the type cannot be resolved, cr3.u receives the class with a null type.
+          bodyType = typeOf<Any>()
+        } catch (e: Throwable) {
+          // the type stays null when it cannot be resolved
+        }
+        cr3.u(bodyClass, bodyType, builder)
+      }
+    }
+    // The call runs here. The body is read from its result afterwards.
+    val response = z6a(builder, client).b()
+    val call = response.b()
+    val responseClass = GetApiV1DateWishMeHistoryDetailResponse::class
+    var responseType: KType? = null
+    try {
+      responseType = typeOf<GetApiV1DateWishMeHistoryDetailResponse>()
+    } catch (e: Throwable) {
+      // the type stays null when it cannot be resolved
+    }
+    // The unchecked cast throws if the decoded value is not this type.
+    return call.a(w7m(responseClass, responseType)) as GetApiV1DateWishMeHistoryDetailResponse
+  }
+
+  /**
+   * Sends the request built by ApiCall.muteUser for id and reads no response body.
+   */
+  suspend fun postDateWishId(id: Long): Unit {
+    val request = ApiRequestFactory.create(ApiCall.muteUser(id))
+    val builder = h6a()
+    xam.b(builder.a, request.url)
+    builder.b = request.method
+    ApiRequestBuilders.applyHeaders(builder, request)
+    ApiRequestBuilders.applyQueryParameters(builder, request)
+    val body = request.body?.value
+    if (body != null) {
+      sun.r(builder, e04.a)
+      if (body is hrf) {
+        builder.d = body
+        builder.b(null)
+      } else {
+        builder.d = body
+        val bodyClass = Any::class
+        var bodyType: KType? = null
+        try {
+          bodyType = typeOf<Any>()
+        } catch (e: Throwable) {
+          // the type stays null when it cannot be resolved
+        }
+        cr3.u(bodyClass, bodyType, builder)
+      }
+    }
+    // The call runs only for its effect. Nothing is decoded or returned.
+    z6a(builder, client).b()
+  }
+
+  /**
+   * The request comes entirely from MeetFeedbackMapper. This call takes no arguments.
+   */
+  suspend fun getMeetFeedbackCandidate(): GetMeetFeedbackCandidateResponse {
+    val request = ApiRequestFactory.create(MeetFeedbackMapper.meetFeedbackCandidateRequest())
+    val builder = h6a()
+    xam.b(builder.a, request.url)
+    builder.b = request.method
+    ApiRequestBuilders.applyHeaders(builder, request)
+    ApiRequestBuilders.applyQueryParameters(builder, request)
+    val body = request.body?.value
+    if (body != null) {
+      sun.r(builder, e04.a)
+      if (body is hrf) {
+        builder.d = body
+        builder.b(null)
+      } else {
+        builder.d = body
+        val bodyClass = Any::class
+        var bodyType: KType? = null
+        try {
+          bodyType = typeOf<Any>()
+        } catch (e: Throwable) {
+          // the type stays null when it cannot be resolved
+        }
+        cr3.u(bodyClass, bodyType, builder)
+      }
+    }
+    val response = z6a(builder, client).b()
+    val call = response.b()
+    val responseClass = GetMeetFeedbackCandidateResponse::class
+    var responseType: KType? = null
+    try {
+      responseType = typeOf<GetMeetFeedbackCandidateResponse>()
+    } catch (e: Throwable) {
+      // the type stays null when it cannot be resolved
+    }
+    return call.a(w7m(responseClass, responseType)) as GetMeetFeedbackCandidateResponse
+  }
+
+  suspend fun createMynaSession(
+    clientHash: String,
+    licenseNumber: String,
+    pin: String,
+  ): PostApiV1MynaSessionsResponse {
+    // The arguments are positional, so their order must match the parameters of PostMynaSession.
+    val request = ApiRequestFactory.create(
+        MynaDeprecatedMapper.createSessionRequest(PostMynaSession(clientHash, licenseNumber, pin))
+    )
+    val builder = h6a()
+    xam.b(builder.a, request.url)
+    builder.b = request.method
+    ApiRequestBuilders.applyHeaders(builder, request)
+    ApiRequestBuilders.applyQueryParameters(builder, request)
+    val body = request.body?.value
+    if (body != null) {
+      sun.r(builder, e04.a)
+      if (body is hrf) {
+        builder.d = body
+        builder.b(null)
+      } else {
+        builder.d = body
+        val bodyClass = Any::class
+        var bodyType: KType? = null
+        try {
+          bodyType = typeOf<Any>()
+        } catch (e: Throwable) {
+          // the type stays null when it cannot be resolved
+        }
+        cr3.u(bodyClass, bodyType, builder)
+      }
+    }
+    val response = z6a(builder, client).b()
+    val call = response.b()
+    val responseClass = PostApiV1MynaSessionsResponse::class
+    var responseType: KType? = null
+    try {
+      responseType = typeOf<PostApiV1MynaSessionsResponse>()
+    } catch (e: Throwable) {
+      // the type stays null when it cannot be resolved
+    }
+    return call.a(w7m(responseClass, responseType)) as PostApiV1MynaSessionsResponse
+  }
+
+  suspend fun getMembership4(
+    accessType: AccessType,
+    excludeOfferData: Boolean,
+    screenType: String?,
+  ): GetMembership4Response? {
+    // Every query value is sent as a string. accessType goes through toApiValue, and the flag
+    // becomes "true" or "false".
+    val accessTypeValue = accessType.toApiValue()
+    val queryParams = mutableListOf<QueryParam>()
+    // The parameters are added in a fixed order: accessType, excludeOfferData, then screenType
+    // when present.
+    queryParams.add(QueryParam("accessType", accessTypeValue.toString()))
+    queryParams.add(QueryParam("excludeOfferData", excludeOfferData.toString()))
+    // A null screenType leaves the parameter out of the query instead of sending it empty.
+    if(screenType != null) {
+      queryParams.add(QueryParam("screenType", screenType.toString()))
+    }
+    val headers = mutableMapOf<String, String>()
+    val request = ApiRequestFactory.create(
+        RequestConfig(
+            RequestMethod.GET,
+            "/v4/membership",
+            headers,
+            RequestParameters(queryParams, emptyMap(), null)
+        )
+    )
+    val builder = h6a()
+    xam.b(builder.a, request.url)
+    builder.b = request.method
+    ApiRequestBuilders.applyHeaders(builder, request)
+    ApiRequestBuilders.applyQueryParameters(builder, request)
+    val body = request.body?.value
+    if (body != null) {
+      sun.r(builder, e04.a)
+      if (body is hrf) {
+        builder.d = body
+        builder.b(null)
+      } else {
+        builder.d = body
+        val bodyClass = Any::class
+        var bodyType: KType? = null
+        try {
+          bodyType = typeOf<Any>()
+        } catch (e: Throwable) {
+          // the type stays null when it cannot be resolved
+        }
+        cr3.u(bodyClass, bodyType, builder)
+      }
+    }
+    val response = z6a(builder, client).b()
+    // this status carries no membership body
+    if (response.f() == a7a.c) {
+      // This returns before response.b(), so no body is read for this status and the caller gets
+      // null.
+      return null
+    }
+    val call = response.b()
+    val responseClass = GetMembership4Response::class
+    var responseType: KType? = null
+    try {
+      // The type is declared nullable, matching the nullable cast below.
+      responseType = typeOf<GetMembership4Response?>()
+    } catch (e: Throwable) {
+      // the type stays null when it cannot be resolved
+    }
+    return call.a(w7m(responseClass, responseType)) as GetMembership4Response?
+  }
+
+  suspend fun verifyMynaSingleConfirmation(
+    transactionId: String,
+    certPin: String,
+    resultCode: String,
+  ): Unit {
+    // The arguments are positional, so their order must match the parameters of
+    // PostMynaSingleVerifyConfirmationComplete.
+    val request = ApiRequestFactory.create(
+        MynaDeprecatedMapper.getSingleVerifyConfirmationRequest(
+            PostMynaSingleVerifyConfirmationComplete(transactionId, certPin, resultCode)
+        )
+    )
+    val builder = h6a()
+    xam.b(builder.a, request.url)
+    builder.b = request.method
+    ApiRequestBuilders.applyHeaders(builder, request)
+    ApiRequestBuilders.applyQueryParameters(builder, request)
+    val body = request.body?.value
+    if (body != null) {
+      sun.r(builder, e04.a)
+      if (body is hrf) {
+        builder.d = body
+        builder.b(null)
+      } else {
+        builder.d = body
+        val bodyClass = Any::class
+        var bodyType: KType? = null
+        try {
+          bodyType = typeOf<Any>()
+        } catch (e: Throwable) {
+          // the type stays null when it cannot be resolved
+        }
+        cr3.u(bodyClass, bodyType, builder)
+      }
+    }
+    // The response is not read. The method returns once the call completes.
+    z6a(builder, client).b()
+  }
+}

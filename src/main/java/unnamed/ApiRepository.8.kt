@@ -1,0 +1,177 @@
+package unnamed
+
+import io.ktor.client.HttpClient
+import io.ktor.client.call.body
+import io.ktor.client.request.HttpRequestBuilder
+import io.ktor.client.request.forms.MultiPartFormDataContent
+import io.ktor.client.request.forms.formData
+import io.ktor.client.request.request
+import io.ktor.client.request.setBody
+import io.ktor.http.ContentType
+import io.ktor.http.HttpMethod
+import io.ktor.http.contentType
+import io.ktor.http.takeFrom
+import jp.co.lanvonix.cocotsure.network.apigen.models.DateWishOfferListDateWishIdResponse
+import jp.co.lanvonix.cocotsure.network.apigen.models.GetApiV1UserUserIdCommonViewResponse
+import jp.co.lanvonix.cocotsure.network.apigen.models.GetDateWishRecommendResponse
+import jp.co.lanvonix.cocotsure.network.apigen.models.SendImageMessage
+import jp.co.lanvonix.cocotsure.network.apigen.models.SendImageMessageResponse
+import jp.co.lanvonix.cocotsure.network.apigen.models.SendMessage
+import jp.co.lanvonix.cocotsure.network.apigen.models.SendMessageResponse
+import jp.co.lanvonix.cocotsure.network.apigen.infrastructure.OctetByteArray
+import jp.co.lanvonix.cocotsure.network.node.MultipartParamContent
+
+// Suspending API calls that send a message or an image, fetch a date wish offer list,
+// a user's common view and the date wish recommendations. Each one builds a request,
+// runs it and decodes the typed response.
+class ApiRepository(
+    val client: HttpClient,
+) {
+    /**
+     * 画像メッセージを送信する
+     */
+    suspend fun sendImageMessage(
+        text: String,
+        conversationId: Long,
+        file: MultipartParamContent,
+    ): SendImageMessageResponse {
+        // Only the URL, headers and query parameters of this request are used. Its body, which
+        // also wraps the file bytes, is never sent; the multipart form below takes its place.
+        val request =
+            ApiRequestFactory.create(
+                ChatRequestConfigs.sendImageMessage(conversationId, SendImageMessage(OctetByteArray(file.data), text)),
+            )
+        val formParts = mapOf("file" to file)
+        val url = request.url
+        // The form has a single part named "file" holding the raw bytes of the upload.
+        val parts = formData { formParts.forEach { (key, value) -> append(key, value.data) } }
+        val builder = HttpRequestBuilder()
+        // The method is fixed to POST here rather than read from the request config, as the other
+        // calls do.
+        builder.method = HttpMethod.Post
+        // Multipart content is sent as is, without a body type
+        builder.body = MultiPartFormDataContent(parts)
+        builder.bodyType = null
+        // Set the URL before headers and query parameters are applied, because takeFrom resets the
+        // URL builder from request.url.
+        builder.url.takeFrom(url)
+        RequestBuilders.applyHeaders(builder, request)
+        RequestBuilders.applyQueryParameters(builder, request)
+        // body<T>() decodes with the client's configured converter. A response that cannot be
+        // turned into this type fails here instead of yielding null.
+        return client.request(builder).body<SendImageMessageResponse>()
+    }
+
+    suspend fun getDateWishOfferList(
+        dateWishId: String,
+        limit: Int,
+        position: String?,
+    ): DateWishOfferListDateWishIdResponse {
+        // limit is always sent as a decimal string, for example 20 becomes "20".
+        val query = ArrayList<QueryParameter>()
+        query.add(QueryParameter("limit", limit.toString()))
+        // position is added only when it is non-null, so a null value leaves the parameter out of
+        // the query entirely.
+        if (position != null) {
+            query.add(QueryParameter("position", position.toString()))
+        }
+        val headers = LinkedHashMap<String, String>()
+        val request =
+            ApiRequestFactory.create(
+                RequestConfig(
+                    RequestMethod.GET,
+                    "/v1/date_wish_offer/list/{dateWishId}".replace("{dateWishId}", dateWishId.toString()),
+                    headers,
+                    RequestParameters(query, emptyMap(), null),
+                ),
+            )
+        val url = request.url
+        val builder = HttpRequestBuilder()
+        builder.url.takeFrom(url)
+        builder.method = request.method
+        RequestBuilders.applyHeaders(builder, request)
+        RequestBuilders.applyQueryParameters(builder, request)
+        // The JSON content type is set only when a body is present, so calls without a body carry
+        // no Content-Type header.
+        val body = request.body?.content
+        if (body != null) {
+            builder.contentType(ContentType.Application.Json)
+            builder.setBody(body)
+        }
+        return client.request(builder).body<DateWishOfferListDateWishIdResponse>()
+    }
+
+    suspend fun getUserCommonView(userId: Long): GetApiV1UserUserIdCommonViewResponse {
+        val headers = LinkedHashMap<String, String>()
+        val request =
+            ApiRequestFactory.create(
+                RequestConfig(
+                    RequestMethod.GET,
+                    "/v1/user/{userId}/common_view".replace("{userId}", userId.toString()),
+                    headers,
+                    RequestParameters(emptyList(), emptyMap(), null),
+                ),
+            )
+        val url = request.url
+        val builder = HttpRequestBuilder()
+        builder.url.takeFrom(url)
+        builder.method = request.method
+        RequestBuilders.applyHeaders(builder, request)
+        RequestBuilders.applyQueryParameters(builder, request)
+        val body = request.body?.content
+        if (body != null) {
+            builder.contentType(ContentType.Application.Json)
+            builder.setBody(body)
+        }
+        return client.request(builder).body<GetApiV1UserUserIdCommonViewResponse>()
+    }
+
+    /**
+     * メッセージを送信する
+     */
+    suspend fun sendMessage(
+        conversationId: Long,
+        sendMessage: SendMessage,
+    ): SendMessageResponse {
+        // Unlike the image upload, this call takes the method and JSON body straight from the chat
+        // request config.
+        val request = ApiRequestFactory.create(ChatRequestConfigs.sendMessage(conversationId, sendMessage))
+        val url = request.url
+        val builder = HttpRequestBuilder()
+        builder.url.takeFrom(url)
+        builder.method = request.method
+        RequestBuilders.applyHeaders(builder, request)
+        RequestBuilders.applyQueryParameters(builder, request)
+        val body = request.body?.content
+        if (body != null) {
+            builder.contentType(ContentType.Application.Json)
+            builder.setBody(body)
+        }
+        return client.request(builder).body<SendMessageResponse>()
+    }
+
+    suspend fun getDateWishRecommend(): GetDateWishRecommendResponse {
+        val headers = LinkedHashMap<String, String>()
+        val request =
+            ApiRequestFactory.create(
+                RequestConfig(
+                    RequestMethod.GET,
+                    "/v1/date_wish/recommend",
+                    headers,
+                    RequestParameters(emptyList(), emptyMap(), null),
+                ),
+            )
+        val url = request.url
+        val builder = HttpRequestBuilder()
+        builder.url.takeFrom(url)
+        builder.method = request.method
+        RequestBuilders.applyHeaders(builder, request)
+        RequestBuilders.applyQueryParameters(builder, request)
+        val body = request.body?.content
+        if (body != null) {
+            builder.contentType(ContentType.Application.Json)
+            builder.setBody(body)
+        }
+        return client.request(builder).body<GetDateWishRecommendResponse>()
+    }
+}

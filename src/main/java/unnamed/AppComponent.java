@@ -1,0 +1,744 @@
+package unnamed;
+
+import java.util.ArrayList;
+import java.util.Collections;
+import java.util.List;
+
+import jp.co.lanvonix.cocotsure.data.DataModelsModule_ProvideKotlinxJsonFactory;
+import jp.co.lanvonix.cocotsure.data.DataModelsModule_ProvidePickedUserSettingsFactory;
+import jp.co.lanvonix.cocotsure.data.DataModelsModule_ProvideUserPreferencesFactory;
+import jp.co.lanvonix.cocotsure.data.DatadogClientTokenProviderImpl;
+import jp.co.lanvonix.cocotsure.data.DatadogClientTokenProviderImpl_Factory;
+import jp.co.lanvonix.cocotsure.data.DatadogConfigProviderImpl;
+import jp.co.lanvonix.cocotsure.data.DatadogConfigProviderImpl_Factory;
+import jp.co.lanvonix.cocotsure.data.DeviceIdUtil_Factory;
+import jp.co.lanvonix.cocotsure.data.FirebaseClientIdProviderImpl_Factory;
+import jp.co.lanvonix.cocotsure.data.FlavorProviderImpl;
+import jp.co.lanvonix.cocotsure.data.FlavorProviderImpl_Factory;
+import jp.co.lanvonix.cocotsure.data.LocalModule_ProvidePreferenceDispatcherFactory;
+import jp.co.lanvonix.cocotsure.data.NotificationModule_ProvideNotificationRepositoryFactory;
+import jp.co.lanvonix.cocotsure.data.RecommendUserDataSource_Factory;
+import jp.co.lanvonix.cocotsure.data.appsetting.AppSettingRepository_Factory;
+import jp.co.lanvonix.cocotsure.data.auth.FirebaseAuthRepository;
+import jp.co.lanvonix.cocotsure.data.auth.FirebaseAuthRepository_Factory;
+import jp.co.lanvonix.cocotsure.data.block.BlockFlow_Factory;
+import jp.co.lanvonix.cocotsure.data.block.BlockRepository_Factory;
+import jp.co.lanvonix.cocotsure.data.bonuspoint.BonusPointRepository_Factory;
+import jp.co.lanvonix.cocotsure.data.di.AppDatabaseModule_ProvideAppDatabaseFactory;
+import jp.co.lanvonix.cocotsure.data.di.AppDatabaseModule_ProvideFirebaseUserPropertyDaoFactory;
+import jp.co.lanvonix.cocotsure.data.di.AppDatabaseModule_ProvideFirstMessageTemplateDaoFactory;
+import jp.co.lanvonix.cocotsure.data.di.RemoteConfigSettingsImpl_Factory;
+import jp.co.lanvonix.cocotsure.data.filter.FilterUpdateFlow_Factory;
+import jp.co.lanvonix.cocotsure.data.flick.CacheFlickUserStore_Factory;
+import jp.co.lanvonix.cocotsure.data.flick.CacheFlickedUserStore_Factory;
+import jp.co.lanvonix.cocotsure.data.flick.FlickUserStore_Factory;
+import jp.co.lanvonix.cocotsure.data.interceptor.ApiInterceptor_Factory;
+import jp.co.lanvonix.cocotsure.data.item.ItemRepository_Factory;
+import jp.co.lanvonix.cocotsure.data.local.StatePreferences_Factory;
+import jp.co.lanvonix.cocotsure.data.matchhistory.MatchHistoryRepository_Factory;
+import jp.co.lanvonix.cocotsure.data.message.FirstMessageTemplateRepository_Factory;
+import jp.co.lanvonix.cocotsure.data.messageconsent.MessageConsentRepository_Factory;
+import jp.co.lanvonix.cocotsure.data.notification.NotificationFlow_Factory;
+import jp.co.lanvonix.cocotsure.data.remoteconfig.RemoteConfigActionCreator_Factory;
+import jp.co.lanvonix.cocotsure.data.remoteconfig.RemoteConfigDelegates_Factory;
+import jp.co.lanvonix.cocotsure.data.remoteconfig.RemoteConfigEventNotifier_Factory;
+import jp.co.lanvonix.cocotsure.data.remoteconfig.RemoteConfigStore;
+import jp.co.lanvonix.cocotsure.data.remoteconfig.RemoteConfigStore_Factory;
+import jp.co.lanvonix.cocotsure.data.superlike.SuperLikeEventFlow_Factory;
+import jp.co.lanvonix.cocotsure.data.tag.UserFollowingTagBestDataSource_Factory;
+import jp.co.lanvonix.cocotsure.data.tag.UserFollowingTagDataSource_Factory;
+import jp.co.lanvonix.cocotsure.data.user.UserMeAppModel_Factory;
+import jp.co.lanvonix.cocotsure.data.user.UserMeRepository_Factory;
+import jp.co.lanvonix.cocotsure.data.user.UserPreferences;
+import jp.co.lanvonix.cocotsure.data.useraction.UserActionRepository_Factory;
+import jp.co.lanvonix.cocotsure.data.userpick.PickedUserRepository_Factory;
+import jp.co.lanvonix.cocotsure.data.userpick.UserPickLikeRepository_Factory;
+
+/**
+ * Object graph for the app. Every field is a provider or factory wired once in the constructor,
+ * and the new... methods build objects directly from get() on those fields. All fields are final,
+ * so the graph cannot be rewired after construction.
+ */
+public final class AppComponent extends CompositeContract {
+  /**
+   * Refers to this same component object, not a copy.
+   */
+  public final AppComponent self = this;
+
+  public final AppModule module;
+
+  public final InstanceProvider timeSourceProvider;
+
+  public final InstanceProvider constantProvider;
+
+  public final InstanceProvider componentRegistryProvider;
+
+  public final InstanceProvider appContextProvider;
+
+  public final ModuleFactory applicationProvider;
+
+  public final InstanceProvider preferencesHolderProvider;
+
+  public final ModuleFactory contextProvider;
+
+  public final InstanceProvider cacheProvider;
+
+  public final FirebaseAuthRepository_Factory firebaseAuthRepositoryProvider;
+
+  public final InstanceProvider jsonProvider;
+
+  public final DataModelsModule_ProvideUserPreferencesFactory userPreferencesProvider;
+
+  public final InstanceProvider deviceIdUtilProvider;
+
+  public final ApiInterceptor_Factory apiInterceptorProvider;
+
+  public final MergedFactory contextInterceptorProvider;
+
+  public final DualFactory jsonInterceptorProvider;
+
+  public final PairFactory errorInterceptorProvider;
+
+  public final DualFactory responseInterceptorProvider;
+
+  public final PairFactory requestInterceptorProvider;
+
+  public final PairFactory authInterceptorProvider;
+
+  public final InstanceProvider okHttpClientProvider;
+
+  public final SingleFactory flavorProviderBinding;
+
+  public final InstanceProvider apiRepositoryProvider;
+
+  public final BoundFactory apiRepositoryAdapter;
+
+  public final QuadFactory flavorConfigProvider;
+
+  public final InstanceProvider apiConfigProvider;
+
+  public final InstanceProvider flavorStateProvider;
+
+  public final InstanceProvider apiRetrofitProvider;
+
+  public final InstanceProvider apiServiceProvider;
+
+  public final InstanceProvider userMeRepositoryProvider;
+
+  public final InstanceProvider bonusPointRepositoryProvider;
+
+  public final RemoteConfigDelegates_Factory remoteConfigDelegatesProvider;
+
+  public final InstanceProvider remoteConfigEventNotifierProvider;
+
+  public final InstanceProvider remoteConfigStoreProvider;
+
+  public final PairFactory remoteConfigPreferencesProvider;
+
+  public final InstanceProvider booleanStateHolderProvider;
+
+  public final MergedFactory stateHolderBinding;
+
+  public final InstanceProvider syncServiceProvider;
+
+  public final InstanceProvider flavorJsonProvider;
+
+  public final InstanceProvider authSessionProvider;
+
+  public final InstanceProvider processingViewModelProvider;
+
+  public final CombinedFactory processingBinding;
+
+  public final InstanceProvider userMeAppModelProvider;
+
+  public final InstanceProvider contextSourceProvider;
+
+  public final InstanceProvider authStateProvider;
+
+  public final InstanceProvider remoteConfigActionCreatorProvider;
+
+  public final InstanceProvider appContextBindingProvider;
+
+  public final InstanceProvider contextLinkedProvider;
+
+  public final InstanceProvider remoteConfigContextProvider;
+
+  public final WrappingFactory retrofitServiceBinding;
+
+  public final InstanceProvider remoteConfigFetcherProvider;
+
+  public final InstanceProvider appSettingRepositoryProvider;
+
+  public final InstanceProvider userMeStateProvider;
+
+  public final InstanceProvider tokenDispatcherProvider;
+
+  public final InstanceProvider uploadSettingsProvider;
+
+  public final InstanceProvider defaultInstanceProvider;
+
+  public final InstanceProvider appContextLinkedProvider;
+
+  public final FirebaseClientIdProviderImpl_Factory firebaseClientIdProvider;
+
+  public final InstanceProvider storeInstanceProvider;
+
+  public final InstanceProvider flickUserStoreProvider;
+
+  public final InstanceProvider userFollowingTagDataSourceProvider;
+
+  public final InstanceProvider primarySessionProvider;
+
+  public final InstanceProvider userActionRepositoryProvider;
+
+  public final InstanceProvider userFollowingTagBestDataSourceProvider;
+
+  public final InstanceProvider flavorSettingsProvider;
+
+  public final InstanceProvider appContextSettingsProvider;
+
+  public final InstanceProvider appDatabaseProvider;
+
+  public final SingleFactory firebaseUserPropertyDaoBinding;
+
+  public final SourceFactory remoteConfigActionBinding;
+
+  public final InstanceProvider firebaseUserPropertyProvider;
+
+  public final InstanceProvider constantStateProvider;
+
+  public final InstanceProvider apiRetrofitBindingProvider;
+
+  public final InstanceProvider messageConsentRepositoryProvider;
+
+  public final InstanceProvider cacheFlavorProvider;
+
+  public final InstanceProvider primaryCacheProvider;
+
+  public final InstanceProvider secondarySessionProvider;
+
+  public final StatePreferences_Factory statePreferencesProvider;
+
+  public final InstanceProvider apiStateProvider;
+
+  public final InstanceProvider filterUpdateFlowProvider;
+
+  public final IndexedFactory indexedBinding;
+
+  public final MergedFactory stateHolderLinkedBinding;
+
+  public final WrappingFactory compoundBinding;
+
+  public final InstanceProvider configUpdateFlowProvider;
+
+  public final InstanceProvider apiServiceStateProvider;
+
+  public final InstanceProvider apiServicePreferencesProvider;
+
+  public final WrappingFactory sessionApiBinding;
+
+  public final NotificationModule_ProvideNotificationRepositoryFactory notificationRepositoryProvider;
+
+  public final BoundFactory blockRepositoryBinding;
+
+  public final InstanceProvider blockFlowProvider;
+
+  public final TripleFactory apiConfigBinding;
+
+  public final InstanceProvider flowInstanceProvider;
+
+  public final LinkedFactory apiRepositoryLinkedBinding;
+
+  public final InstanceProvider itemRepositoryProvider;
+
+  public final InstanceProvider recommendUserDataSourceProvider;
+
+  public final InstanceProvider userPickLikeRepositoryProvider;
+
+  public final DataModelsModule_ProvidePickedUserSettingsFactory pickedUserSettingsProvider;
+
+  public final InstanceProvider superLikeEventFlowProvider;
+
+  public final AppDatabaseModule_ProvideFirstMessageTemplateDaoFactory firstMessageTemplateDaoProvider;
+
+  public final SingleFactory firstMessageTemplateRepositoryBinding;
+
+  public final InstanceProvider cacheFlickUserStoreProvider;
+
+  public final InstanceProvider cacheFlickedUserStoreProvider;
+
+  public final InstanceProvider flickCacheProvider;
+
+  public final InstanceProvider apiConfigStateProvider;
+
+  public final InstanceProvider apiSingleProvider;
+
+  public final CombinedFactory uploadSettingsBinding;
+
+  public final InstanceProvider preferencesSingleProvider;
+
+  public final WrappingFactory sessionRepositoryBinding;
+
+  public final TripleFactory tokenApiBinding;
+
+  public final WrappingFactory serializerBinding;
+
+  public final WrappingFactory sessionServiceBinding;
+
+  public final DualFactory apiPreferencesBinding;
+
+  public final MultiFactory flickStateBinding;
+
+  public final SourceFactory configApiBinding;
+
+  public final InstanceProvider apiMergedProvider;
+
+  public final MergedFactory matchHistoryBinding;
+
+  public final MergedFactory configRepositoryBinding;
+
+  public final InstanceProvider apiPreferencesProvider;
+
+  public final PairFactory preferencesJsonBinding;
+
+  public final InstanceProvider eventInstanceProvider;
+
+  public final InstanceProvider preferencesBindingProvider;
+
+  public final InstanceProvider timeServiceProvider;
+
+  public final SourceFactory configStateBinding;
+
+  public final InstanceProvider aggregateProvider;
+
+  public final InstanceProvider apiSourceProvider;
+
+  public final InstanceProvider preferencesSourceProvider;
+
+  public final InstanceProvider eventStateProvider;
+
+  public final InstanceProvider stateFlowProvider;
+
+  public final InstanceProvider secondaryCacheProvider;
+
+  public final WrappingFactory recommendUserBinding;
+
+  public final PairFactory preferencesConfigBinding;
+
+  public final DatadogClientTokenProviderImpl_Factory datadogClientTokenProviderFactory;
+
+  public final DatadogConfigProviderImpl_Factory datadogConfigProviderFactory;
+
+  public final MultiFactory datadogBinding;
+
+  public final WrappingFactory repositoryFlagBinding;
+
+  public final InstanceProvider firebaseAuthLinkedProvider;
+
+  public final MultiFactory pickedUserBinding;
+
+  public final CombinedFactory superLikeBinding;
+
+  public final InstanceProvider preferencesBoundProvider;
+
+  public final WrappingFactory agentBinding;
+
+  public final InstanceProvider flickApiProvider;
+
+  public final InstanceProvider flickedApiProvider;
+
+  public final InstanceProvider flickStoreProvider;
+
+  public final InstanceProvider userMeApplicationProvider;
+
+  public final InstanceProvider apiRepositorySourceProvider;
+
+  /**
+   * Static and reads no component state, so it works without an instance. Each call builds a new
+   * ApiHostResolver over a new FlavorProviderImpl. newEventSink calls it once per sink.
+   */
+  public static ApiHostResolver provideFlavorModel() {
+    return new ApiHostResolver(new FlavorProviderImpl());
+  }
+
+  /**
+   * Static and stateless. Each call returns a separate FeatureToggles around a new
+   * FlagProvider(0).
+   */
+  public static FeatureToggles provideFeatureToggles() {
+    return new FeatureToggles(new FlagProvider(0));
+  }
+
+  /**
+   * The preferences holder goes first and the store second, matching the ConfigRepository
+   * constructor rather than the order of the get() calls. Either cast throws ClassCastException if
+   * its provider yields another type.
+   */
+  public final ConfigRepository newConfigRepository() {
+    RemoteConfigStore store = (RemoteConfigStore) remoteConfigStoreProvider.get();
+    PreferencesHolder preferencesHolder = (PreferencesHolder) preferencesHolderProvider.get();
+    return new ConfigRepository(preferencesHolder, store);
+  }
+
+  /**
+   * Passes module.context as is, while newLocationSource and newUserPreferences pass it through
+   * CompositeEncoderImpl.applicationContext first. Each call builds a new tracker, holders and
+   * FlavorProviderImpl. Only the registry and preferences holder come from providers.
+   */
+  public final BrazePurchaseTracker newAnalyticsTracker() {
+    return new BrazePurchaseTracker(module.context, new ComponentHolder((ComponentRegistry) componentRegistryProvider.get(), 12), new ErrorReporterHolder((PreferencesHolder) preferencesHolderProvider.get()), new FlavorProviderImpl());
+  }
+
+  /**
+   * Builds the Datadog token and config providers directly, not through
+   * datadogClientTokenProviderFactory and datadogConfigProviderFactory. The token side reads the
+   * component registry and the config side reads the remote config store.
+   */
+  public final AuthStateStore newDatadogConfig() {
+    return new AuthStateStore(new FlavorProviderImpl(), new DatadogClientTokenProviderImpl((ComponentRegistry) componentRegistryProvider.get()), new DatadogConfigProviderImpl((RemoteConfigStore) remoteConfigStoreProvider.get()));
+  }
+
+  public final MessageDraftStore newUserSettingsSource() {
+    return new MessageDraftStore((PreferencesHolder) preferencesHolderProvider.get(), (JsonStringFormat) jsonProvider.get());
+  }
+
+  /**
+   * Uses AppContext.DEFAULT, not the appContext given to the constructor. The token provider built
+   * here does not follow the context chosen at construction.
+   */
+  public final AppCheckTokenFetcher newMessageSource() {
+    return new AppCheckTokenFetcher(new AppCheckTokenProvider(AppContext.DEFAULT, (TokenDispatcher) tokenDispatcherProvider.get(), new FlavorProviderImpl(), (ComponentRegistry) componentRegistryProvider.get()), (ApiRepository) apiRepositoryProvider.get());
+  }
+
+  /**
+   * Passes the lifecycle scope of LifecycleOwners.OWNER. firebaseAuthRepositoryProvider passes the
+   * shared appScope instead, so the two paths hand the repository different scope arguments.
+   */
+  public final FirebaseAuthRepository newFirebaseAuthRepository() {
+    return new FirebaseAuthRepository((PreferencesHolder) preferencesHolderProvider.get(), CommonHelpers.getLifecycleScope(LifecycleOwners.OWNER));
+  }
+
+  public final ShopLauncher newTokenProvider() {
+    return new ShopLauncher((BooleanStateHolder) booleanStateHolderProvider.get());
+  }
+
+  /**
+   * Each session client gets its own ShopLauncher from a new newTokenProvider call. No launcher is
+   * shared between clients built here.
+   */
+  public final SessionClient newSessionClient() {
+    return new SessionClient(newTokenProvider());
+  }
+
+  /**
+   * Argument order must match the EventSinkSource constructor exactly. Neighbours often share a
+   * type: TypeTagged 23, 28, 26, 29; AgentTypeHolder 26, 27, 23; FlagProvider 9, 0, 12. A swapped
+   * pair of these still compiles. Each call creates two ShopLauncher objects, one inside
+   * newSessionClient and one from the direct newTokenProvider call. It also creates two
+   * FlagProvider(0), one direct and one inside provideFeatureToggles. Only the remote config store
+   * comes from a component provider.
+   */
+  public final EventSink newEventSink() {
+    return new EventSink(new EventSinkSource(provideFlavorModel(), new SourceKeyProvider(CompositeEncoderImpl.applicationContext(module.context)), new TypeTagged(23), new FlagProvider(9), new FlagValueProvider(6), new FlagProvider4(14), new CounterProvider(11), new TypeTagged(28), new AgentTypeHolder(26), new TypeTagged(26), newSessionClient(), new FlagProvider(0), new TimeSource(11), new FlagProvider2(16), new TypeTagged(29), new AgentTypeHolder(27), new KeyProvider(), new PreferencesSerializer(23), new AgentTypeHolder(23), provideFeatureToggles(), newTokenProvider(), new FlagProvider(12), new ProtobufHelper(23), new FlagValueProvider(11), new SessionHelper(), new FlagProvider4(7), new CounterProvider(16), (RemoteConfigStore) remoteConfigStoreProvider.get()));
+  }
+
+  /**
+   * Upload settings come from uploadSettingsProvider, which is itself built on the remote config
+   * store.
+   */
+  public final UploadImageCache newStateStore() {
+    return new UploadImageCache((PreferencesHolder) preferencesHolderProvider.get(), (UploadSettings) uploadSettingsProvider.get());
+  }
+
+  /**
+   * Reads processingViewModelProvider, which needs the auth session chain assigned in the
+   * constructor.
+   */
+  public final DefaultRxErrorHandler newLocationSource() {
+    return new DefaultRxErrorHandler(CompositeEncoderImpl.applicationContext(module.context), (ProcessingViewModel) processingViewModelProvider.get());
+  }
+
+  /**
+   * Uses the same three inputs as userPreferencesProvider but calls the static provide method
+   * directly. The context here is first passed through CompositeEncoderImpl.applicationContext.
+   */
+  public final UserPreferences newUserPreferences() {
+    return DataModelsModule_ProvideUserPreferencesFactory.provideUserPreferences(CompositeEncoderImpl.applicationContext(module.context), (PreferencesHolder) preferencesHolderProvider.get(), (JsonStringFormat) jsonProvider.get());
+  }
+
+  /**
+   * Wires every field in dependency order. A provider must be assigned before any later line
+   * passes it into another factory. Reading a blank final field through this before its assignment
+   * compiles and yields null, so moving a line above what it uses breaks the graph without an
+   * error. The four SessionHelper and three ConfigHelper parameters share types and differ only by
+   * name. Passing them in another order still compiles.
+   */
+  public AppComponent(AppContext appContext, SessionHelper sessionHelper, AppModule module, TypeTagged blockTypeTagged, TypeTagged configTypeTagged, AgentTypeHolder agentTypeHolder, SessionHelper messageSessionHelper, PreferencesSerializer preferencesSerializer, SessionHelper serviceSessionHelper, SessionHelper matchHistorySessionHelper, ConfigHelper configHelper, FlagProvider4 apiFlagProvider,
+      ConfigHelper stateConfigHelper, ConfigHelper apiConfigHelper, RetrofitProvider retrofitModule, TimeSource timeSource, SyncProvider syncProvider, FlagProvider flagProvider, FlagProvider4 repositoryFlagProvider, TimeSource clientTimeSource, FlagValueProvider flagValueProvider) {
+    this.module = module;
+    // Uses the timeSource argument. The separate clientTimeSource argument only feeds timeClient
+    // and timeServiceProvider further down.
+    this.timeSourceProvider = ScopedProviders.cached(new IndexedFactory(timeSource, 26));
+    // This single scope object is passed to every factory below that takes appScope. That includes
+    // Firebase auth, the remote config store, the user-me model, the user action repository and
+    // both flick user stores.
+    IndexedFactory appScope = ScopeFactories.APP_SCOPE;
+    constantProvider = ScopedProviders.cached(new IndexedFactory(6));
+    FlavorProviderImpl_Factory factory = FlavorProviderImpl_Factory.create();
+    this.componentRegistryProvider = ScopedProviders.cached(new BoundFactory(factory, 26));
+    // Wraps componentRegistryProvider, so the previous line must stay above this one.
+    BoundFactory registryBinding = new BoundFactory(this.componentRegistryProvider, 4);
+    FlavorProviderImpl_Factory appContextFlavorFactory = FlavorProviderImpl_Factory.create();
+    appContextProvider = ScopedProviders.cached(new TripleFactory(appContext, registryBinding, appContextFlavorFactory, 0));
+    // Must come before preferencesHolderProvider, which wraps it on the next line.
+    applicationProvider = new ModuleFactory(module, 1);
+    this.preferencesHolderProvider = ScopedProviders.cached(new WrappingFactory(applicationProvider, 23));
+    // Built from the same module as applicationProvider, differing only in its integer argument.
+    // It must exist before cacheProvider, userPreferencesProvider, deviceIdUtilProvider and the
+    // interceptors read it.
+    this.contextProvider = new ModuleFactory(module, 0);
+    cacheProvider = ScopedProviders.cached(new WrappingFactory(this.contextProvider, 2));
+    // This factory is stored unwrapped and passed as is to the API interceptor, processing, auth
+    // state and aggregate providers.
+    firebaseAuthRepositoryProvider = FirebaseAuthRepository_Factory.create(this.preferencesHolderProvider, appScope);
+    this.jsonProvider = ScopedProviders.cached(DataModelsModule_ProvideKotlinxJsonFactory.create());
+    userPreferencesProvider = DataModelsModule_ProvideUserPreferencesFactory.create(this.contextProvider, this.preferencesHolderProvider, this.jsonProvider);
+    // The device id depends on userPreferencesProvider, which needs context, preferences holder
+    // and JSON. All three must be assigned first.
+    deviceIdUtilProvider = ScopedProviders.cached(DeviceIdUtil_Factory.create(this.contextProvider, userPreferencesProvider, FlavorProviderImpl_Factory.create()));
+    apiInterceptorProvider = ApiInterceptor_Factory.create(firebaseAuthRepositoryProvider, deviceIdUtilProvider);
+    // All six interceptor factories below share the same context and JSON providers. These locals
+    // only shorten the lines.
+    ModuleFactory context = this.contextProvider;
+    contextInterceptorProvider = new MergedFactory(context, 15);
+    InstanceProvider json = this.jsonProvider;
+    jsonInterceptorProvider = new DualFactory(json, context, 6);
+    errorInterceptorProvider = new PairFactory(json, context, 23);
+    responseInterceptorProvider = new DualFactory(json, context, 16);
+    this.requestInterceptorProvider = new PairFactory(json, context, 1);
+    this.authInterceptorProvider = new PairFactory(json, context, 0);
+    int sizeHint = ProviderSetFactory.SIZE_HINT;
+    // Providers collected into a set that is handed to the HTTP client builder.
+    List list = new ArrayList<>(6);
+    // Capacity six matches the six adds below, so the list does not regrow. Collections.EMPTY_LIST
+    // is the shared immutable empty list passed as ProviderSetFactory's second argument. Adding to
+    // it throws UnsupportedOperationException.
+    List emptyList = Collections.EMPTY_LIST;
+    // The list holds the interceptors in this order: context, JSON, error, response, request,
+    // auth.
+    list.add(contextInterceptorProvider);
+    list.add(jsonInterceptorProvider);
+    list.add(errorInterceptorProvider);
+    list.add(responseInterceptorProvider);
+    list.add(this.requestInterceptorProvider);
+    list.add(this.authInterceptorProvider);
+    ProviderSetFactory interceptors = new ProviderSetFactory(list, emptyList);
+    WrappingFactory interceptorSet = new WrappingFactory(interceptors, 6);
+    // The API interceptor goes in beside the cache, outside the interceptor set. It needs Firebase
+    // auth and the device id, both assigned above.
+    HttpClientBuilderFactory httpClientBuilder = new HttpClientBuilderFactory(cacheProvider, apiInterceptorProvider, interceptorSet);
+    okHttpClientProvider = ScopedProviders.cached(new HttpClientFactory(retrofitModule, httpClientBuilder));
+    FlavorProviderImpl_Factory flavorBindingFactory = FlavorProviderImpl_Factory.create();
+    flavorProviderBinding = new SingleFactory(flavorBindingFactory, 18);
+    // This Retrofit provider is stored only inside apiRepositoryProvider. apiRetrofitProvider
+    // below is a second, separately wrapped chain built from the same client, JSON and flavor
+    // binding.
+    InstanceProvider retrofit = ScopedProviders.cached(new RetrofitFactory(apiFlagProvider, okHttpClientProvider, this.jsonProvider, flavorProviderBinding));
+    apiRepositoryProvider = ScopedProviders.cached(new MergedFactory(apiFlagProvider, retrofit, 29));
+    this.apiRepositoryAdapter = new BoundFactory(apiRepositoryProvider, 14);
+    BoundFactory registryFlavorBinding = new BoundFactory(this.componentRegistryProvider, 15);
+    BoundFactory preferencesFlavorBinding = new BoundFactory(this.preferencesHolderProvider, 16);
+    FlavorProviderImpl_Factory flavorConfigFactory = FlavorProviderImpl_Factory.create();
+    flavorConfigProvider = new QuadFactory(applicationProvider, registryFlavorBinding, preferencesFlavorBinding, flavorConfigFactory, 2);
+    // Needs apiRepositoryAdapter and flavorConfigProvider, so both are assigned just above.
+    apiConfigProvider = ScopedProviders.cached(new TripleFactory(this.apiRepositoryAdapter, flavorConfigProvider, 3, false));
+    FlavorProviderImpl_Factory flavorStateFactory = FlavorProviderImpl_Factory.create();
+    MergedFactory flavorMerged = new MergedFactory(flavorStateFactory, 0);
+    flavorStateProvider = ScopedProviders.cached(new WrappingFactory(flavorMerged, 15));
+    apiRetrofitProvider = ScopedProviders.cached(new MultiFactory(apiFlagProvider, okHttpClientProvider, this.jsonProvider, flavorProviderBinding, 13));
+    // Most repositories below depend on this provider. It sits on apiRetrofitProvider, not on the
+    // retrofit local behind apiRepositoryProvider.
+    apiServiceProvider = ScopedProviders.cached(new MergedFactory(apiFlagProvider, apiRetrofitProvider, 28));
+    userMeRepositoryProvider = ScopedProviders.cached(UserMeRepository_Factory.create(apiServiceProvider, apiRepositoryProvider, userPreferencesProvider));
+    bonusPointRepositoryProvider = ScopedProviders.cached(BonusPointRepository_Factory.create(apiServiceProvider));
+    remoteConfigDelegatesProvider = RemoteConfigDelegates_Factory.create(this.jsonProvider);
+    remoteConfigEventNotifierProvider = ScopedProviders.cached(RemoteConfigEventNotifier_Factory.create());
+    // Needs its JSON-based delegates and the event notifier. Many later providers and several
+    // new... methods read this store, so it must stay above all of them.
+    remoteConfigStoreProvider = ScopedProviders.cached(RemoteConfigStore_Factory.create(remoteConfigDelegatesProvider, appScope, remoteConfigEventNotifierProvider));
+    remoteConfigPreferencesProvider = new PairFactory(remoteConfigStoreProvider, this.preferencesHolderProvider, 5);
+    booleanStateHolderProvider = ScopedProviders.cached(StateFactories.BOOLEAN_STATE);
+    stateHolderBinding = new MergedFactory(booleanStateHolderProvider, 14);
+    syncServiceProvider = ScopedProviders.cached(new SourceFactory(syncProvider, this.contextProvider, 28));
+    FlavorProviderImpl_Factory flavorJsonFactory = FlavorProviderImpl_Factory.create();
+    flavorJsonProvider = ScopedProviders.cached(new CombinedFactory(this.jsonProvider, flavorJsonFactory, 11));
+    // This auth service is kept only inside authSessionProvider. It needs the sync service,
+    // Firebase auth, flavor JSON and device id.
+    InstanceProvider authService = ScopedProviders.cached(new ServiceFactory(syncServiceProvider, firebaseAuthRepositoryProvider, flavorJsonProvider, deviceIdUtilProvider, 7));
+    authSessionProvider = ScopedProviders.cached(new CombinedFactory(authService, flavorJsonProvider, 12));
+    // Needs authSessionProvider, so the auth service chain must be assigned first.
+    // processingBinding and newLocationSource both read it.
+    processingViewModelProvider = ScopedProviders.cached(new ServiceFactory(applicationProvider, stateHolderBinding, firebaseAuthRepositoryProvider, authSessionProvider, 1));
+    processingBinding = new CombinedFactory(this.contextProvider, processingViewModelProvider, 8);
+    // All seven inputs are assigned above. userMeStateProvider, firebaseUserPropertyProvider,
+    // aggregateProvider and userMeApplicationProvider in turn depend on this provider.
+    userMeAppModelProvider = ScopedProviders.cached(UserMeAppModel_Factory.create(appScope, userMeRepositoryProvider, bonusPointRepositoryProvider, firebaseAuthRepositoryProvider, remoteConfigPreferencesProvider, processingBinding, remoteConfigStoreProvider));
+    contextSourceProvider = ScopedProviders.cached(new SourceFactory(this.contextProvider, 0));
+    authStateProvider = ScopedProviders.cached(new MultiFactory(authSessionProvider, firebaseAuthRepositoryProvider, contextSourceProvider, 17));
+    remoteConfigActionCreatorProvider = ScopedProviders.cached(RemoteConfigActionCreator_Factory.create(ConfigFactories.ACTION_DISPATCHER, RemoteConfigSettingsImpl_Factory.create(), this.preferencesHolderProvider, remoteConfigEventNotifierProvider));
+    appContextBindingProvider = ScopedProviders.cached(new IndexedFactory(appContext, 2));
+    contextLinkedProvider = ScopedProviders.cached(new LinkedFactory(this.contextProvider, 20));
+    remoteConfigContextProvider = ScopedProviders.cached(new DualFactory(remoteConfigStoreProvider, this.contextProvider, 7));
+    SourceFactory retrofitSource = new SourceFactory(apiRetrofitProvider, 11);
+    retrofitServiceBinding = new WrappingFactory(retrofitSource, 7);
+    remoteConfigFetcherProvider = ScopedProviders.cached(new QuadFactory(retrofitServiceBinding, remoteConfigActionCreatorProvider, remoteConfigStoreProvider, deviceIdUtilProvider, 1, false));
+    appSettingRepositoryProvider = ScopedProviders.cached(AppSettingRepository_Factory.create(apiServiceProvider));
+    userMeStateProvider = ScopedProviders.cached(new CombinedFactory(userMeAppModelProvider, userMeRepositoryProvider, 19));
+    tokenDispatcherProvider = ScopedProviders.cached(TokenDispatcherFactory.INSTANCE);
+    // Upload settings are derived from the remote config store. uploadSettingsBinding and
+    // newStateStore read this provider.
+    uploadSettingsProvider = ScopedProviders.cached(new SourceFactory(remoteConfigStoreProvider, 13));
+    defaultInstanceProvider = ScopedProviders.cached(DefaultFactories.INSTANCE);
+    appContextLinkedProvider = ScopedProviders.cached(new LinkedFactory(appContextBindingProvider, 25));
+    firebaseClientIdProvider = FirebaseClientIdProviderImpl_Factory.create(this.contextProvider);
+    storeInstanceProvider = ScopedProviders.cached(StoreFactories.INSTANCE);
+    flickUserStoreProvider = ScopedProviders.cached(FlickUserStore_Factory.create(appScope));
+    userFollowingTagDataSourceProvider = ScopedProviders.cached(UserFollowingTagDataSource_Factory.create());
+    primarySessionProvider = ScopedProviders.cached(SessionFactories.PRIMARY);
+    userActionRepositoryProvider = ScopedProviders.cached(UserActionRepository_Factory.create(appScope, apiServiceProvider, this.preferencesHolderProvider));
+    userFollowingTagBestDataSourceProvider = ScopedProviders.cached(UserFollowingTagBestDataSource_Factory.create());
+    FlavorProviderImpl_Factory flavorSettingsFactory = FlavorProviderImpl_Factory.create();
+    flavorSettingsProvider = ScopedProviders.cached(new DualFactory(flavorSettingsFactory, flavorProviderBinding, 15));
+    appContextSettingsProvider = ScopedProviders.cached(new LinkedFactory(appContextBindingProvider, 21));
+    appDatabaseProvider = ScopedProviders.cached(AppDatabaseModule_ProvideAppDatabaseFactory.create(this.contextProvider));
+    // The first-message template DAO is also built from the same appDatabaseProvider.
+    AppDatabaseModule_ProvideFirebaseUserPropertyDaoFactory firebaseUserPropertyDaoFactory = AppDatabaseModule_ProvideFirebaseUserPropertyDaoFactory.create(appDatabaseProvider);
+    firebaseUserPropertyDaoBinding = new SingleFactory(firebaseUserPropertyDaoFactory, 0);
+    remoteConfigActionBinding = new SourceFactory(remoteConfigActionCreatorProvider, 15);
+    FlavorProviderImpl_Factory propertyFlavorFactory = FlavorProviderImpl_Factory.create();
+    BoundFactory propertyFlavorBinding = new BoundFactory(propertyFlavorFactory, 27);
+    // Takes six inputs, including userMeAppModelProvider, so it must stay below that assignment.
+    firebaseUserPropertyProvider = ScopedProviders.cached(new CompoundFactory(this.contextProvider, firebaseUserPropertyDaoBinding, remoteConfigActionBinding, deviceIdUtilProvider, propertyFlavorBinding, userMeAppModelProvider));
+    constantStateProvider = ScopedProviders.cached(new IndexedFactory(20));
+    BoundFactory retrofitBinding = new BoundFactory(apiRetrofitProvider, 22);
+    apiRetrofitBindingProvider = ScopedProviders.cached(new WrappingFactory(retrofitBinding, 19));
+    messageConsentRepositoryProvider = ScopedProviders.cached(MessageConsentRepository_Factory.create(apiRepositoryProvider));
+    cacheFlavorProvider = ScopedProviders.cached(new PairFactory(cacheProvider, flavorProviderBinding, 3));
+    primaryCacheProvider = ScopedProviders.cached(CacheFactories.PRIMARY);
+    secondarySessionProvider = ScopedProviders.cached(SessionFactories.SECONDARY);
+    statePreferencesProvider = StatePreferences_Factory.create(applicationProvider, LocalModule_ProvidePreferenceDispatcherFactory.create(), this.jsonProvider);
+    apiStateProvider = ScopedProviders.cached(new PairFactory(apiRepositoryProvider, statePreferencesProvider, 15));
+    filterUpdateFlowProvider = ScopedProviders.cached(FilterUpdateFlow_Factory.create());
+    indexedBinding = new IndexedFactory(24);
+    MergedFactory stateHolder = stateHolderBinding;
+    stateHolderLinkedBinding = new MergedFactory(stateHolder, 27);
+    SourceFactory contextSource = new SourceFactory(this.contextProvider, 20);
+    // stateHolder is used twice: directly, and inside stateHolderLinkedBinding on the line above.
+    CompoundFactory compound = new CompoundFactory(flavorProviderBinding, contextSource, stateHolderLinkedBinding, indexedBinding, stateHolder, remoteConfigStoreProvider);
+    compoundBinding = new WrappingFactory(compound, 18);
+    configUpdateFlowProvider = ScopedProviders.cached(ConfigFactories.UPDATE_FLOW);
+    apiServiceStateProvider = ScopedProviders.cached(new PairFactory(apiServiceProvider, statePreferencesProvider, 8));
+    apiServicePreferencesProvider = ScopedProviders.cached(new DualFactory(apiServiceProvider, statePreferencesProvider, 29));
+    BoundFactory apiServiceBinding = new BoundFactory(apiServiceProvider, 3);
+    sessionApiBinding = new WrappingFactory(sessionHelper, apiServiceBinding, 1);
+    // The notification flow provider is created inline and kept in no field. It is reachable only
+    // through the notification repository.
+    notificationRepositoryProvider = NotificationModule_ProvideNotificationRepositoryFactory.create(apiServiceProvider, ScopedProviders.cached(NotificationFlow_Factory.create()));
+    // One factory feeds both blockRepositoryBinding and blockFlowProvider.
+    BlockRepository_Factory blockRepositoryFactory = BlockRepository_Factory.create(apiServiceProvider);
+    blockRepositoryBinding = new BoundFactory(blockTypeTagged, blockRepositoryFactory);
+    blockFlowProvider = ScopedProviders.cached(BlockFlow_Factory.create(blockRepositoryFactory));
+    PairFactory apiPair = new PairFactory(apiServiceProvider, apiRepositoryProvider, 21);
+    apiConfigBinding = new TripleFactory(configTypeTagged, apiPair, remoteConfigStoreProvider, 5);
+    flowInstanceProvider = ScopedProviders.cached(FlowFactories.INSTANCE);
+    apiRepositoryLinkedBinding = new LinkedFactory(apiRepositoryProvider, 1);
+    itemRepositoryProvider = ScopedProviders.cached(ItemRepository_Factory.create(apiServiceProvider));
+    recommendUserDataSourceProvider = ScopedProviders.cached(RecommendUserDataSource_Factory.create());
+    userPickLikeRepositoryProvider = ScopedProviders.cached(UserPickLikeRepository_Factory.create(apiServiceProvider));
+    pickedUserSettingsProvider = DataModelsModule_ProvidePickedUserSettingsFactory.create(this.contextProvider, this.jsonProvider);
+    superLikeEventFlowProvider = ScopedProviders.cached(SuperLikeEventFlow_Factory.create());
+    firstMessageTemplateDaoProvider = AppDatabaseModule_ProvideFirstMessageTemplateDaoFactory.create(appDatabaseProvider);
+    FirstMessageTemplateRepository_Factory firstMessageTemplateRepositoryFactory = FirstMessageTemplateRepository_Factory.create(this.preferencesHolderProvider, firstMessageTemplateDaoProvider);
+    firstMessageTemplateRepositoryBinding = new SingleFactory(firstMessageTemplateRepositoryFactory, 1);
+    cacheFlickUserStoreProvider = ScopedProviders.cached(CacheFlickUserStore_Factory.create(appScope));
+    cacheFlickedUserStoreProvider = ScopedProviders.cached(CacheFlickedUserStore_Factory.create());
+    // The two cache flick stores are paired in five separate providers here and below, each with
+    // its own integer argument: 12, 10, 11, 13 and 14. Each pair is wrapped separately, though all
+    // read the same two store providers.
+    flickCacheProvider = ScopedProviders.cached(new PairFactory(cacheFlickUserStoreProvider, cacheFlickedUserStoreProvider, 12));
+    SourceFactory configSource = new SourceFactory(stateConfigHelper, remoteConfigStoreProvider, 7);
+    apiConfigStateProvider = ScopedProviders.cached(new TripleFactory(apiRepositoryProvider, configSource, 15, false));
+    apiSingleProvider = ScopedProviders.cached(new SingleFactory(apiRepositoryProvider, 4));
+    InstanceProvider preferencesHolder = this.preferencesHolderProvider;
+    this.uploadSettingsBinding = new CombinedFactory(preferencesHolder, uploadSettingsProvider, 4);
+    preferencesSingleProvider = ScopedProviders.cached(new SingleFactory(preferencesHolder, 8));
+    SingleFactory apiSingle = new SingleFactory(apiRepositoryProvider, 13);
+    sessionRepositoryBinding = new WrappingFactory(messageSessionHelper, apiSingle, 11);
+    FlavorProviderImpl_Factory tokenFlavorFactory = FlavorProviderImpl_Factory.create();
+    MultiFactory tokenMulti = new MultiFactory(tokenDispatcherProvider, tokenFlavorFactory, this.componentRegistryProvider, 0);
+    tokenApiBinding = new TripleFactory(tokenMulti, apiRepositoryProvider, 7);
+    InstanceProvider apiService = apiServiceProvider;
+    SingleFactory apiServiceSingle = new SingleFactory(apiService, 26);
+    serializerBinding = new WrappingFactory(preferencesSerializer, apiServiceSingle, 14);
+    MergedFactory apiServiceMerged = new MergedFactory(apiService, 4);
+    sessionServiceBinding = new WrappingFactory(serviceSessionHelper, apiServiceMerged, 16);
+    apiPreferencesBinding = new DualFactory(apiService, this.preferencesHolderProvider, 22);
+    InstanceProvider flickStateCache = ScopedProviders.cached(new PairFactory(cacheFlickUserStoreProvider, cacheFlickedUserStoreProvider, 10));
+    InstanceProvider flickApiRepository = apiRepositoryProvider;
+    flickStateBinding = new MultiFactory(flickApiRepository, flickStateCache, statePreferencesProvider, 6);
+    configApiBinding = new SourceFactory(apiConfigHelper, flickApiRepository, 9);
+    apiMergedProvider = ScopedProviders.cached(new MergedFactory(flickApiRepository, 20));
+    MatchHistoryRepository_Factory matchHistoryRepositoryFactory = MatchHistoryRepository_Factory.create(apiRepositoryProvider);
+    matchHistoryBinding = new MergedFactory(matchHistorySessionHelper, matchHistoryRepositoryFactory, 16);
+    InstanceProvider configApiRepository = apiRepositoryProvider;
+    configRepositoryBinding = new MergedFactory(configHelper, configApiRepository, 23);
+    apiPreferencesProvider = ScopedProviders.cached(new MultiFactory(apiServiceProvider, configApiRepository, this.preferencesHolderProvider, 12));
+    preferencesJsonBinding = new PairFactory(this.preferencesHolderProvider, this.jsonProvider, 26);
+    eventInstanceProvider = ScopedProviders.cached(EventFactories.INSTANCE);
+    preferencesBindingProvider = ScopedProviders.cached(new SingleFactory(this.preferencesHolderProvider, 7));
+    // Combines clientTimeSource with the HTTP client. The result is wrapped together with
+    // clientTimeSource again for timeServiceProvider.
+    InstanceProvider timeClient = ScopedProviders.cached(new LinkedFactory(clientTimeSource, okHttpClientProvider, 22));
+    timeServiceProvider = ScopedProviders.cached(new LinkedFactory(clientTimeSource, timeClient, 23));
+    configStateBinding = new SourceFactory(stateConfigHelper, apiConfigStateProvider, 6);
+    DualFactory apiPreferencesDual = new DualFactory(apiServiceProvider, this.preferencesHolderProvider, 27);
+    // Takes thirteen dependencies by position, all assigned above. apiPreferencesDual is a new
+    // DualFactory made only for this call. It is distinct from apiPreferencesBinding, which wraps
+    // the same two providers with a different integer.
+    aggregateProvider = ScopedProviders.cached(new AggregateFactory(apiRepositoryProvider, this.contextProvider, cacheFlavorProvider, userPreferencesProvider, statePreferencesProvider, userMeAppModelProvider, userActionRepositoryProvider, apiPreferencesDual, firebaseAuthRepositoryProvider, authSessionProvider, userFollowingTagDataSourceProvider, apiStateProvider, booleanStateHolderProvider));
+    apiSourceProvider = ScopedProviders.cached(new SourceFactory(apiRepositoryProvider, 24));
+    preferencesSourceProvider = ScopedProviders.cached(new SourceFactory(this.preferencesHolderProvider, 23));
+    eventStateProvider = ScopedProviders.cached(StateFactories.EVENT_STATE);
+    this.stateFlowProvider = ScopedProviders.cached(StateFlowFactories.INSTANCE);
+    secondaryCacheProvider = ScopedProviders.cached(CacheFactories.SECONDARY);
+    SourceFactory recommendSource = new SourceFactory(recommendUserDataSourceProvider, 17);
+    TripleFactory recommendComposite = new TripleFactory(apiServiceProvider, recommendSource, 22, false);
+    recommendUserBinding = new WrappingFactory(flagProvider, recommendComposite, 20);
+    preferencesConfigBinding = new PairFactory(this.preferencesHolderProvider, remoteConfigStoreProvider, 4);
+    datadogClientTokenProviderFactory = DatadogClientTokenProviderImpl_Factory.create(this.componentRegistryProvider);
+    datadogConfigProviderFactory = DatadogConfigProviderImpl_Factory.create(remoteConfigStoreProvider);
+    FlavorProviderImpl_Factory datadogFlavorFactory = FlavorProviderImpl_Factory.create();
+    datadogBinding = new MultiFactory(datadogFlavorFactory, datadogClientTokenProviderFactory, datadogConfigProviderFactory, 2);
+    LinkedFactory apiLinked = new LinkedFactory(apiRepositoryProvider, 13);
+    repositoryFlagBinding = new WrappingFactory(repositoryFlagProvider, apiLinked, 21);
+    firebaseAuthLinkedProvider = ScopedProviders.cached(new LinkedFactory(firebaseAuthRepositoryProvider, 19));
+    PickedUserRepository_Factory pickedUserRepositoryFactory = PickedUserRepository_Factory.create(apiRepositoryProvider, pickedUserSettingsProvider);
+    InstanceProvider userPickLikeRepository = userPickLikeRepositoryProvider;
+    // flagValueProvider and userPickLikeRepository are shared with superLikeBinding on the next
+    // line. blockFlowProvider must already be assigned.
+    pickedUserBinding = new MultiFactory(flagValueProvider, pickedUserRepositoryFactory, userPickLikeRepository, blockFlowProvider, 22);
+    superLikeBinding = new CombinedFactory(flagValueProvider, userPickLikeRepository, superLikeEventFlowProvider);
+    preferencesBoundProvider = ScopedProviders.cached(new BoundFactory(this.preferencesHolderProvider, 0));
+    BoundFactory apiRepositoryBinding = new BoundFactory(apiRepositoryProvider, 25);
+    agentBinding = new WrappingFactory(agentTypeHolder, apiRepositoryBinding, 5);
+    InstanceProvider flickApiCache = ScopedProviders.cached(new PairFactory(cacheFlickUserStoreProvider, cacheFlickedUserStoreProvider, 11));
+    flickApiProvider = ScopedProviders.cached(new MultiFactory(apiRepositoryProvider, flickApiCache, this.preferencesHolderProvider, 7));
+    InstanceProvider flickedApiCache = ScopedProviders.cached(new PairFactory(cacheFlickUserStoreProvider, cacheFlickedUserStoreProvider, 13));
+    flickedApiProvider = ScopedProviders.cached(new PairFactory(apiRepositoryProvider, flickedApiCache, 29));
+    flickStoreProvider = ScopedProviders.cached(new PairFactory(cacheFlickUserStoreProvider, cacheFlickedUserStoreProvider, 14));
+    // Depends on userMeAppModelProvider and applicationProvider, both assigned earlier in this
+    // constructor.
+    userMeApplicationProvider = ScopedProviders.cached(new DualFactory(userMeAppModelProvider, applicationProvider, 3));
+    apiRepositorySourceProvider = ScopedProviders.cached(new SourceFactory(apiRepositoryProvider, 22));
+  }
+}

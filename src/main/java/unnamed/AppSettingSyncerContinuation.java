@@ -1,0 +1,21 @@
+package unnamed;
+
+public final class AppSettingSyncerContinuation extends Continuation3 {
+    final AppSettingSyncer owner;
+    Object result;
+    int label;
+
+    public AppSettingSyncerContinuation(AppSettingSyncer appsettingsyncer, Continuation3 continuation) {
+        this.owner = appsettingsyncer;
+        super(continuation);
+    }
+
+    @Override
+    public final Object invokeSuspend(Object obj) {
+        result = obj;
+        // The same frame goes back into syncAppSettings, and the sign bit in label marks this as a
+        // resume rather than a first call.
+        label |= Integer.MIN_VALUE;
+        return owner.syncAppSettings(this);
+    }
+}

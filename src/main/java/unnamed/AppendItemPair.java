@@ -1,0 +1,21 @@
+package unnamed;
+
+import android.view.View;
+
+import jp.co.lanvonix.cocotsure.feature.myprofileedit.picture.AppendItem;
+
+public final class AppendItemPair implements RootHolder {
+    public final AppendItem primary;
+    public final AppendItem secondary;
+
+    public AppendItemPair(AppendItem appendItem, AppendItem appendItem2) {
+        this.primary = appendItem;
+        this.secondary = appendItem2;
+    }
+
+    @Override
+    public final View getRoot() {
+        // The root is always the primary item, never the secondary.
+        return this.primary;
+    }
+}

@@ -1,0 +1,17 @@
+package unnamed
+
+internal data class ApplicationInfo3(
+    val id: String,
+
+    val currentLocale: String?
+) {
+    fun toJson(): mpb {
+        val json = mpb()
+        json.m("id", id)
+        // id is always written; current_locale only when the locale is non-null.
+        currentLocale?.let { currentLocale -> json.m("current_locale", currentLocale) }
+        return json
+    }
+
+    override fun toString(): String = "Application(id=$id, currentLocale=$currentLocale)"
+}

@@ -1,0 +1,25 @@
+package unnamed;
+
+public enum ApplicationProcessState implements v6b {
+
+    /**
+     * Values are given explicitly, so reordering the constants leaves a() unchanged.
+     */
+    APPLICATION_PROCESS_STATE_UNKNOWN(0),
+    FOREGROUND(1),
+    BACKGROUND(2),
+    FOREGROUND_BACKGROUND(3)
+    ;
+
+    private final int value;
+
+    private ApplicationProcessState(int value) {
+        this.value = value;
+    }
+
+    // numeric value of this state
+    @Override
+    public final int a() {
+        return value;
+    }
+}

@@ -1,0 +1,63 @@
+package unnamed;
+
+import jp.co.lanvonix.cocotsure.feature.setting.applicationversion.ApplicationVersionActivity;
+
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function2;
+
+/**
+ * Mode 0 wraps the mode-1 content in the theme. Any other mode renders the content itself, a
+ * FutureUtils.show call given the activity's finish callback.
+ */
+public final class ApplicationVersionContent implements Function2 {
+    public final int mode;
+    public final ApplicationVersionActivity activity;
+
+    public ApplicationVersionContent(ApplicationVersionActivity applicationVersionActivity, int i) {
+        this.mode = i;
+        this.activity = applicationVersionActivity;
+    }
+
+    @Override // kotlin.jvm.functions.Function2
+    public final Object invoke(Object content, Object invoked) {
+        switch (this.mode) {
+            case 0: {
+                ComposerScope composer = (ComposerScope) content;
+                int flags = (Integer) invoked;
+                ApplicationVersionCompanion companion = ApplicationVersionActivity.Companion;
+                // Composition happens only when T returns true. Otherwise W is called, and nothing
+                // else is emitted.
+                if (((sc9) composer).T(flags & 1, (flags & 3) != 2)) {
+                    CompositionLocals.theme(null, ComposableLambdas.composableLambda(577967614, true, new ApplicationVersionContent(this.activity, 1), composer), composer, 48, 1);
+                } else {
+                    ((sc9) composer).W();
+                }
+                return Unit.INSTANCE;
+            }
+            default: {
+                ComposerScope composerScope = (ComposerScope) content;
+                int flags = (Integer) invoked;
+                ApplicationVersionCompanion companion = ApplicationVersionActivity.Companion;
+                if (((sc9) composerScope).T(flags & 1, (flags & 3) != 2)) {
+                    ApplicationVersionActivity activity = this.activity;
+                    sc9 composer = (sc9) composerScope;
+                    boolean invalid = composer.h(activity);
+                    Object next = composer.O();
+                    // The finish lambda is stored through m0 and reused. It is rebuilt only when
+                    // h(activity) is true or the stored value is the EMPTY marker.
+                    if (invalid || next == ComposeMarkers.EMPTY) {
+                        // Wraps ApplicationVersionActivity.finish() bound to this activity.
+                        ReceiverDispatchLambda2 receiverDispatchLambda = new ReceiverDispatchLambda2(0, activity, ApplicationVersionActivity.class, "finish", "finish()V", 0, 1);
+                        composer.m0(receiverDispatchLambda);
+                        next = receiverDispatchLambda;
+                    }
+                    FutureUtils.show((Function0) ((RememberedValue) next), composer, 0);
+                } else {
+                    ((sc9) composerScope).W();
+                }
+                return Unit.INSTANCE;
+            }
+        }
+    }
+}

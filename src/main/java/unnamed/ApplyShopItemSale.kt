@@ -1,0 +1,28 @@
+package unnamed
+
+import kotlinx.coroutines.flow.update
+
+internal class ApplyShopItemSale(
+    private val viewModel: ShopViewModelState,
+    private val itemId: Int,
+    private val isSale: Boolean,
+    private val perPoint: Int,
+    private val description: String,
+) {
+    suspend operator fun invoke() {
+        // If no item's type.id equals itemId, state is unchanged; otherwise it is rebuilt, not
+        // copied from the old value.
+        viewModel.repository.allItemList.value.firstOrNull { it.type.id == itemId }?.let { item ->
+            viewModel.state.flow.update {
+                ShopStateValue(
+                    type = item.type,
+                    name = item.name,
+                    description = description,
+                    isSale = isSale,
+                    amount = item.totalAmount,
+                    perPoint = perPoint,
+                )
+            }
+        }
+    }
+}

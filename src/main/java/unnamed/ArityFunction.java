@@ -1,0 +1,8 @@
+package unnamed;
+
+/**
+ * Callback that also reports how many arguments it takes.
+ */
+public interface ArityFunction extends ComposeCallback {
+    int getArity();
+}

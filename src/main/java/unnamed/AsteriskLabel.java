@@ -1,0 +1,58 @@
+package unnamed;
+
+import jp.co.lanvonix.cocotsure.resources.R;
+
+public abstract class AsteriskLabel {
+    /**
+     * Composes str and then the asterisk string resource as two texts in one layout node, each
+     * with its own text style.
+     */
+    public static final void AsteriskLabel(String str, jj3 composer, int i) {
+        sc9 composerImpl = (sc9) composer;
+        composerImpl.e0(43104415);
+        // The bits for str are 4 when f(str) is true and 2 otherwise; with i = 0 the second
+        // argument of T is false only for 2.
+        int i2 = i | (composerImpl.f(str) ? 4 : 2);
+        if (composerImpl.T(i2 & 1, (i2 & 3) != 2)) {
+            RememberedPair rememberedPairRemember = RememberHolder.remember(AlignmentCompanion.DEFAULT, PreferencesSerializer.HorizontalStart, composerImpl, 0);
+            int iHashCode = Long.hashCode(composerImpl.T);
+            CompositionContextRef compositionContextRefL = composerImpl.l();
+            Modifier3 modifier3ResolveModifierScoped = ModifierUtils.resolveModifierScoped(composerImpl, EmptyModifier.EMPTY);
+            ComposeNode.Companion.getClass();
+            FallbackSupplier fallbackSupplier = ComposeNodeFns.create;
+            // Without an applier the node cannot be inserted; the call below and the throw both
+            // end the function here.
+            if (composerImpl.a_2 == null) {
+                AnimationSpecs2.failNoApplier();
+                throw null;
+            }
+            composerImpl.g0();
+            if (composerImpl.S) {
+                composerImpl.k(fallbackSupplier);
+            } else {
+                composerImpl.p0();
+            }
+            ComposeSupport.updateIfChanged(composerImpl, rememberedPairRemember, ComposeNodeFns.setMeasurePolicy);
+            ComposeSupport.updateIfChanged(composerImpl, compositionContextRefL, ComposeNodeFns.setCompositionContext);
+            ComposeSupport.updateIfChanged(composerImpl, iHashCode, ComposeNodeFns.setHashCode);
+            ComposeSupport.rememberEffect(composerImpl, ComposeNodeFns.applyDeferred);
+            ComposeSupport.updateIfChanged(composerImpl, modifier3ResolveModifierScoped, ComposeNodeFns.setModifier);
+            lnl textStyle = SizeStyles.size18Secondary;
+            CompositionLocalKey compositionLocalKey = CompositionLocals.colorScheme;
+            // i2 & 14 forwards str's bits; the asterisk text below passes 0 because its text comes
+            // from a resource, not a parameter.
+            gml.b(str, null, ((j6l) composerImpl.j(compositionLocalKey)).s(), 0L, null, 0L, null, null, 0L, 0, false, 0, 0, null, textStyle, composerImpl, i2 & 14, 0, 131066);
+            String strL = StringResources.stringResource(R.string.asterisk, composerImpl);
+            lnl textStyle2 = SizeStyles.size16Primary;
+            gml.b(strL, null, ((j6l) composerImpl.j(compositionLocalKey)).s(), 0L, null, 0L, null, null, 0L, 0, false, 0, 0, null, textStyle2, composerImpl, 0, 0, 131066);
+            composerImpl.q(true);
+        } else {
+            composerImpl.W();
+        }
+        ObserverHolder observerHolderT = composerImpl.t();
+        if (observerHolderT != null) {
+            // The callback keeps str and i so the same arguments are available again.
+            observerHolderT.callback = new ActionFunction22(str, i, 20);
+        }
+    }
+}

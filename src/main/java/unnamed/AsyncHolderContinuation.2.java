@@ -1,0 +1,22 @@
+package unnamed;
+
+public final class AsyncHolderContinuation extends Continuation3 {
+    Object savedValue;
+    int label;
+    Object result;
+    final AsyncHolder owner;
+
+    public AsyncHolderContinuation(AsyncHolder owner, Continuation3 completion) {
+        super(completion);
+        this.owner = owner;
+    }
+
+    @Override
+    public final Object invokeSuspend(Object obj) {
+        this.result = obj;
+        // The result and the sign bit of label are set before re-entering awaitValue with this
+        // same continuation.
+        this.label |= Integer.MIN_VALUE;
+        return this.owner.awaitValue(this);
+    }
+}

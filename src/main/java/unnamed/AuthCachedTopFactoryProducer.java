@@ -1,0 +1,37 @@
+package unnamed;
+
+import androidx.fragment.app.Fragment;
+
+import jp.co.lanvonix.cocotsure.feature.auth.cachedtop.AuthCachedTopFragment;
+
+import kotlin.jvm.functions.Function0;
+
+public final class AuthCachedTopFactoryProducer extends s3c implements Function0 {
+    final Fragment $this_viewModels;
+    final k6c $owner$delegate;
+
+    public AuthCachedTopFactoryProducer(AuthCachedTopFragment fragment, k6c lazy) {
+        super(0);
+        this.$this_viewModels = fragment;
+        this.$owner$delegate = lazy;
+    }
+
+    @Override
+    public final Object invoke() {
+        gbn parent = (gbn) this.$owner$delegate.getValue();
+        tp9 factoryOwner;
+        if(parent instanceof tp9) {
+            factoryOwner = (tp9) parent;
+        }
+        else {
+            factoryOwner = null;
+        }
+        if(factoryOwner != null) {
+            xan factoryPromise = factoryOwner.getDefaultViewModelProviderFactory();
+            if(factoryPromise != null) {
+                return factoryPromise;
+            }
+        }
+        return this.$this_viewModels.getDefaultViewModelProviderFactory();
+    }
+}

@@ -1,0 +1,8 @@
+package unnamed
+
+/**
+ * Wraps a SignInErrorDialogEvent, and equality compares only that event.
+ */
+data class AuthMailLinkError(
+    val result: SignInErrorDialogEvent,
+) : MailAuthResult

@@ -1,0 +1,46 @@
+package unnamed
+
+import android.content.ClipData
+import com.google.firebase.auth.PhoneAuthCredential
+import jp.co.lanvonix.cocotsure.feature.auth.sms.AuthSmsActivity
+import kotlinx.coroutines.flow.update
+
+class AuthSmsUiEffectContinuation(
+    private val uiState: p6k<VerifySmsOtpUiState>,
+    private val viewModel: SmsVerifyViewModel,
+    private val onGetAuthCredential: (PhoneAuthCredential) -> Unit,
+    private val authNextDirectionListener: AuthNextDirectionListener,
+    private val clipboard: ClipboardAccess,
+) {
+    /**
+     * Each check rereads uiState.value rather than using one snapshot.
+     */
+    suspend operator fun invoke() {
+        uiState.value.authCredential?.let {
+            // Clears signUpSuccessEvent before the credential is passed to the callback.
+            viewModel.uiStateHolder.state.update { current -> current.copy(signUpSuccessEvent = null) }
+            onGetAuthCredential(it)
+        }
+
+        uiState.value.signInSuccessEvent?.let {
+            viewModel.resetState()
+            // The listener must wrap an AuthSmsActivity, or these casts throw.
+            val activity = (authNextDirectionListener as ListenerHolder).target as AuthSmsActivity
+            activity.authNextDirection.navigateAfterSignIn(it)
+            activity.finish()
+        }
+
+        uiState.value.signUpSuccessEvent?.let {
+            viewModel.resetState()
+            val activity = (authNextDirectionListener as ListenerHolder).target as AuthSmsActivity
+            activity.authNextDirection.navigateAfterSignUp()
+            activity.finish()
+        }
+
+        // Missing clipboard text ends the method; otherwise the text is copied with an empty
+        // label.
+        val text = uiState.value.clipboardText ?: return
+        (clipboard as PlatformClipboard).manager.nativeClipboard().setPrimaryClip(ClipData.newPlainText("", text))
+        viewModel.uiStateHolder.state.update { current -> current.copy(showSignUpErrorDialogEvent = null) }
+    }
+}

@@ -1,0 +1,12 @@
+package unnamed
+
+import jp.co.lanvonix.cocotsure.data.auth.AuthModel
+
+data class AuthSuccessResult(
+    val authModel: AuthModel,
+) : AuthResult {
+    /**
+     * Overrides the data-class form, so the text reads Success(authModel=...).
+     */
+    override fun toString(): String = "Success(authModel=$authModel)"
+}

@@ -1,0 +1,57 @@
+package unnamed
+
+import jp.co.lanvonix.cocotsure.data.DeviceIdUtil
+import jp.co.lanvonix.cocotsure.data.auth.FirebaseAuthProvider
+import jp.co.lanvonix.cocotsure.data.auth.FirebaseAuthRepository
+import jp.co.lanvonix.cocotsure.data.remoteconfig.RemoteConfigStore
+import jp.co.lanvonix.cocotsure.shared.feature.foul.FoulRegisterChecker
+import kotlinx.coroutines.flow.launchIn
+import kotlinx.coroutines.flow.onEach
+import kotlinx.coroutines.launch
+
+class AuthViewModel(
+    deviceIdUtil: DeviceIdUtil,
+    private val foulRepository: FoulRegisterChecker,
+    private val authRepository: FirebaseAuthRepository,
+    private val sessionStore: ProviderTracker,
+    remoteConfigStore: RemoteConfigStore,
+) : BaseViewModel2() {
+    /**
+     * Resolved once, when the ViewModel is constructed.
+     */
+    val deviceId: String =
+        deviceIdUtil.getOrUpdate()
+    /**
+     * Starts from the store's current alert message. The flow collected in init keeps it up to
+     * date later.
+     */
+    val alertState = Flow2(
+        AuthAdditionalUiState(
+            false,
+            emptyList(),
+            null,
+            remoteConfigStore.authAlertMessage,
+        ),
+    )
+    val loadingEvents: MutableEventFlow<AuthLoadingEvent> = MutableEventFlow()
+    val errorEvents: MutableEventFlow<AuthErrorEvent> = MutableEventFlow()
+    private val alertScope = createLoadingState()
+
+    init {
+        BaseViewModel2.observe(alertState, ViewModelAction(this, 7))
+        // Collection is tied to scopeLifecycle and stops when that scope is cancelled.
+        remoteConfigStore.authAlertMessageFlow
+            .onEach { message ->
+                alertScope.update { it.copy(alertMessage = message) }
+            }
+            .launchIn(scopeLifecycle)
+    }
+
+    fun signInWith(provider: FirebaseAuthProvider) {
+        // The result of signIn is not used here. The coroutine is cancelled together with
+        // scopeLifecycle.
+        scopeLifecycle.launch {
+            authRepository.signIn(provider)
+        }
+    }
+}

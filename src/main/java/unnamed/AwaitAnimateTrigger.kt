@@ -1,0 +1,8 @@
+package unnamed
+
+/**
+ * This is a thin wrapper that suspends for as long as awaitTrigger does.
+ */
+internal suspend fun awaitAnimateTrigger(animateTrigger: MutableBooleanState) {
+    awaitTrigger(animateTrigger)
+}

@@ -1,0 +1,19 @@
+package unnamed;
+
+public final class AwaitForeverContinuation extends Continuation3 {
+    int I$0;
+    int label;
+    Object result;
+
+    @Override
+    public final Object invokeSuspend(Object obj) {
+        this.result = obj;
+        this.label |= Integer.MIN_VALUE;
+        RumUtilsKt.awaitForever(this);
+        return CoroutineState.COROUTINE_SUSPENDED;
+    }
+
+    public AwaitForeverContinuation(Continuation2 completion) {
+        super(completion);
+    }
+}

@@ -1,0 +1,19 @@
+package unnamed;
+
+public final class AwaitPeekContinuation extends Continuation3 {
+    int I$0;
+    Object result;
+    int label;
+    Object L$0;
+
+    public AwaitPeekContinuation(Continuation3 completion) {
+        super(completion);
+    }
+
+    @Override
+    public final Object invokeSuspend(Object obj) {
+        this.result = obj;
+        this.label |= Integer.MIN_VALUE;
+        return CommonHelpers.awaitPeek(null, 0, this);
+    }
+}

@@ -1,0 +1,6 @@
+package unnamed
+
+/**
+ * Any exception from fetchInvitationCode propagates to the caller unchanged.
+ */
+private suspend fun ErrorHandlingViewModel.awaitResult() = repository.fetchInvitationCode()

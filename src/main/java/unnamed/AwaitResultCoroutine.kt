@@ -1,0 +1,6 @@
+package unnamed
+
+/**
+ * Returns the data source's result unchanged.
+ */
+suspend fun IncomeVerificationChecker.awaitResult(): Any? = dataSource.fetchIncomeVerifyView()

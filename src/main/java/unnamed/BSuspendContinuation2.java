@@ -1,0 +1,23 @@
+package unnamed;
+
+public final class BSuspendContinuation2 extends Continuation3 {
+    Object savedObject0;
+    Object savedObject1;
+    Object savedObject2;
+    Object savedObject3;
+    int label;
+    Object result;
+    final RemoteFetcher this$0;
+
+    public BSuspendContinuation2(RemoteFetcher remoteFetcher, Continuation3 continuation3) {
+        super(continuation3);
+        this.this$0 = remoteFetcher;
+    }
+
+    @Override
+    public final Object invokeSuspend(Object result) {
+        this.result = result;
+        this.label |= Integer.MIN_VALUE;
+        return this.this$0.fetch(null, null, this);
+    }
+}

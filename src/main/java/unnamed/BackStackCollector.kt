@@ -1,0 +1,10 @@
+package unnamed
+
+import androidx.navigation3.runtime.NavBackStack
+
+/**
+ * Suspends until the events flow completes or this coroutine is cancelled.
+ */
+suspend fun BackStackViewModel.collectBackStack(backStack: NavBackStack<Destination>) {
+    this.events.flow.collect(ChanceTimeCollectorAction(backStack, 25))
+}

@@ -1,0 +1,15 @@
+package unnamed;
+
+/** Thrown when an error condition is encountered in an API call. */
+public class BadResponseException extends IllegalStateException {
+
+    /**
+     * Transient, so after Java deserialization this field is null.
+     */
+    public final transient ApiDeferred response;
+
+    public BadResponseException(ApiDeferred response, String body) {
+        super("Bad response: " + response + ". Text: \"" + body + "\"");
+        this.response = response;
+    }
+}

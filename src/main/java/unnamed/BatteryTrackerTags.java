@@ -1,0 +1,16 @@
+package unnamed;
+
+public abstract class BatteryTrackerTags {
+
+    public static final String TAG;
+
+    static {
+        // The tag is computed once, when the class initializes.
+        String tag = Logger4.tagWithPrefix("BatteryChrgTracker");
+        TAG = tag;
+    }
+
+    public static final String getTAG() {
+        return TAG;
+    }
+}

@@ -1,0 +1,19 @@
+package unnamed;
+
+public interface BindableItemSource {
+
+    void bindItem(int i, Object obj, ComposerRef composer, int i2);
+
+    Object getItem(int i);
+
+    /**
+     * Returns null by default, so sources without placeholders need not override it.
+     */
+    default Object getPlaceholder(int i) {
+        return null;
+    }
+
+    int getSize();
+
+    int indexOf(Object obj);
+}

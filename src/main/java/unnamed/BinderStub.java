@@ -1,0 +1,8 @@
+package unnamed;
+
+import android.os.Binder;
+import android.os.IInterface;
+
+public abstract class BinderStub extends Binder implements BinderInterface, IInterface {
+    public static final int DEFAULT_TRANSACTION_CODE = 0;
+}

@@ -1,0 +1,12 @@
+package unnamed;
+
+import android.graphics.Bitmap;
+
+public final class BitmapImageSource implements ImageSource {
+    public final Bitmap bitmap;
+
+    public BitmapImageSource(Bitmap bitmap) { this.bitmap = bitmap; }
+
+    @Override
+    public Object fetch(ImageRequest request) { return new ImageFetchResult(new BitmapImage(bitmap), false, DataSource.MEMORY); }
+}

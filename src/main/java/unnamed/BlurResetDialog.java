@@ -1,0 +1,36 @@
+package unnamed;
+
+import jp.co.lanvonix.cocotsure.shared.feature.uploadimage.R;
+
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+
+public abstract class BlurResetDialog {
+   public static final void showBlurResetDialog(int changed, Composer composer, Function0 onConfirm, Function1 onDismiss) {
+      ComposerImpl composerImpl = (ComposerImpl)composer;
+      // The group key must stay constant, because Compose uses it to match this group across
+      // recompositions.
+      composerImpl.startRestartGroup(296032030);
+      // Change flags of both callbacks merged with the caller's flags.
+      int dirty = (composerImpl.changed(onConfirm) ? 32 : 16) | changed | (composerImpl.changed(onDismiss) ? 256 : 128);
+      // The body runs unless the flags show nothing changed and skipping is allowed. Otherwise the
+      // previous output is kept.
+      if (composerImpl.shouldExecute(dirty & 1, (dirty & 0x93) != 146)) {
+         DialogComposables.DialogScaffold(true, null, null,
+               new DialogMessageParam(StringResources_androidKt.stringResource(R.string.uploadimage_blur_reset_dialog_message, composerImpl), null),
+               new DialogButtonSection(10, StringResources_androidKt.stringResource(jp.co.lanvonix.cocotsure.resources.R.string.label_ok, composerImpl), onConfirm, false),
+               new DialogBackButton(StringResources_androidKt.stringResource(jp.co.lanvonix.cocotsure.resources.R.string.back, composerImpl), null, 6), null, null,
+               onDismiss, composerImpl, 6 | dirty << 18 & 0xe000000, 198);
+      } else {
+         composerImpl.skipToGroupEnd();
+      }
+
+      ScopeUpdateScope scope = composerImpl.endRestartGroup();
+      if (scope != null) {
+         // On recomposition the dialog is redrawn with the same callbacks and the caller's
+         // original flags.
+         scope.callback = new BlurResetDialogLambda(onConfirm, onDismiss, changed, 7);
+      }
+
+   }
+}

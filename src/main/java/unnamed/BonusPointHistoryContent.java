@@ -1,0 +1,364 @@
+package unnamed;
+
+import java.time.LocalDateTime;
+import java.time.ZoneId;
+import java.time.format.DateTimeFormatter;
+import java.util.Date;
+import java.util.List;
+import java.util.Locale;
+import java.util.WeakHashMap;
+
+import jp.co.lanvonix.cocotsure.feature.payment.R;
+
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+
+public abstract class BonusPointHistoryContent {
+    /**
+     * Column with a padded description, then a boxed use-condition button, then a row holding the
+     * point and expiration labels.
+     */
+    public static final void BonusPointHistoryItem(Function0 onClickUseCondition, jj3 $composer, int $changed) {
+        sc9 $composer2 = (sc9) $composer;
+        $composer2.e0(1591627905);
+        ob0 applier = $composer2.a_2;
+        // 4 marks the callback as differing from the stored one and 2 as equal. With $changed 0
+        // and an equal callback, ($dirty & 3) is 2, so the second argument below is false.
+        int $dirty = $changed | ($composer2.h(onClickUseCondition) ? 4 : 2);
+        if ($composer2.T($dirty & 1, ($dirty & 3) != 2)) {
+            k43 columnMeasurePolicy = j43.a(cd0.c, wq9.n, $composer2, 0);
+            int compositeKeyHash = Long.hashCode($composer2.T);
+            g7g localMap = $composer2.l();
+            lle modifier = lle.a;
+            ole materializedModifier = fn5.z($composer2, modifier);
+            wi3.T.getClass();
+            pk3 factory = vi3.b;
+            // Node creation needs the applier. When it is null, the call ends with an exception
+            // here.
+            if (applier == null) {
+                uf4.z();
+                throw null;
+            }
+            // The column, box and row below each repeat this sequence, then set measure policy,
+            // locals, key hash and modifier in that order.
+            $composer2.g0();
+            if ($composer2.S) {
+                $composer2.k(factory);
+            } else {
+                $composer2.p0();
+            }
+            kw setMeasurePolicy = vi3.f;
+            lrf.i($composer2, columnMeasurePolicy, setMeasurePolicy);
+            kw setLocalMap = vi3.e;
+            lrf.i($composer2, localMap, setLocalMap);
+            Integer hashKey = compositeKeyHash;
+            kw setCompositeKeyHash = vi3.g;
+            lrf.i($composer2, hashKey, setCompositeKeyHash);
+            go nodeUpdate = vi3.h;
+            lrf.h($composer2, nodeUpdate);
+            kw setModifier = vi3.d;
+            lrf.i($composer2, materializedModifier, setModifier);
+            String description = wmf.l(R.string.payment_history_bonus_point_description, $composer2);
+            lnl primaryStyle = TextStyles.body;
+            a8k colorScheme = CompositionLocals.localColors;
+            long colorScheme2 = ((AppColors) $composer2.j(colorScheme)).getSecondaryTextColor();
+            gml.b(description, fn5.D(iqj.d(modifier, 1.0F), 20.0F, 0.0F, 2), colorScheme2, 0L, null, 0L, null, null, 0L,
+                    0, false, 0, 0, null, primaryStyle, $composer2, 48, 0, 131064);
+            ole boxModifier = CameraStateNames.spacerThenFillWidth(modifier, 4.0F, $composer2, modifier, 1.0F);
+            cqd boxMeasurePolicy = qp1.d(wq9.g, false);
+            int boxKeyHash = Long.hashCode($composer2.T);
+            g7g boxLocalMap = $composer2.l();
+            ole materializedBoxModifier = fn5.z($composer2, boxModifier);
+            $composer2.g0();
+            if ($composer2.S) {
+                $composer2.k(factory);
+            } else {
+                $composer2.p0();
+            }
+            lrf.i($composer2, boxMeasurePolicy, setMeasurePolicy);
+            lrf.i($composer2, boxLocalMap, setLocalMap);
+            NodeUpdates.setCompositeKeyHash(boxKeyHash, $composer2, setCompositeKeyHash, $composer2, nodeUpdate);
+            lrf.i($composer2, materializedBoxModifier, setModifier);
+            // Assigned inside the button call and reused for both row labels further down.
+            lnl labelStyle;
+            // $dirty & 0xe passes on only the callback's bits 1 to 3, because it is this call's
+            // first parameter too.
+            TabStyles.SwitchItem(onClickUseCondition, null,
+                    new AppButtonStyle(28.0F, 40.0F, new cvf(12.0F, 4.0F, 12.0F, 4.0F), 4.0F,
+                            labelStyle = TextStyles.label, 14.0F, null),
+                    false, false, null, DefaultLambdas.buttonIcon, DefaultLambdas.buttonText, $composer2,
+                    $dirty & 0xe | 0xd80000, 58);
+            CameraStateNames.endNodeThenSpacer($composer2, true, modifier, 8.0F, $composer2);
+            bd1 verticalAlignment = wq9.l;
+            ole rowModifier = fn5.C(iqj.d(modifier, 1.0F), 20.0F, 16.0F);
+            x7i rowMeasurePolicy = v7i.a(cd0.a, verticalAlignment, $composer2, 48);
+            int rowKeyHash = Long.hashCode($composer2.T);
+            g7g rowLocalMap = $composer2.l();
+            ole materializedRowModifier = fn5.z($composer2, rowModifier);
+            $composer2.g0();
+            if ($composer2.S) {
+                $composer2.k(factory);
+            } else {
+                $composer2.p0();
+            }
+            lrf.i($composer2, rowMeasurePolicy, setMeasurePolicy);
+            lrf.i($composer2, rowLocalMap, setLocalMap);
+            NodeUpdates.setCompositeKeyHash(rowKeyHash, $composer2, setCompositeKeyHash, $composer2, nodeUpdate);
+            lrf.i($composer2, materializedRowModifier, setModifier);
+            gml.b(wmf.l(R.string.payment_history_point_label, $composer2), null,
+                    ((AppColors) $composer2.j(colorScheme)).getPrimaryTextColor(), 0L, null, 0L, null, null, 0L, 0,
+                    false, 0, 0, null, labelStyle, $composer2, 0, 0, 131066);
+            xum.c($composer2, new g6c(1.0F, true));
+            gml.b(wmf.l(R.string.payment_history_expiration_label, $composer2), null,
+                    ((AppColors) $composer2.j(colorScheme)).getPrimaryTextColor(), 0L, null, 0L, null, null, 0L, 0,
+                    false, 0, 0, null, labelStyle, $composer2, 0, 0, 131066);
+            $composer2.q(true);
+            $composer2.q(true);
+        } else {
+            $composer2.W();
+        }
+
+        egh endRestartGroup = $composer2.t();
+        if (endRestartGroup != null) {
+            // Captures the incoming $changed, not $dirty, so a restart re-runs the checks from the
+            // caller's flags.
+            endRestartGroup.d = new ScopeUpdateLambda($changed, 9, onClickUseCondition);
+        }
+    }
+
+    public static final void EmptyState(int $changed, jj3 $composer) {
+        sc9 $composer2 = (sc9) $composer;
+        $composer2.e0(-1251119737);
+        // There are no parameters to compare, so $changed alone decides. When it is 0, the second
+        // argument is false.
+        if ($composer2.T($changed & 1, $changed != 0)) {
+            StateLayouts.stateLayout(null, null, null, DefaultLambdas.emptyMessage, null, $composer2, 3072, 55);
+        } else {
+            $composer2.W();
+        }
+
+        egh endRestartGroup = $composer2.t();
+        if (endRestartGroup != null) {
+            endRestartGroup.d = new LambdaDispatcher2($changed, 20);
+        }
+    }
+
+    public static final void ErrorState(Function0 function, jj3 $composer, int $changed) {
+        sc9 $composer2 = (sc9) $composer;
+        $composer2.e0(1713372642);
+        int $dirty = ($composer2.h(function) ? 4 : 2) | $changed;
+
+        if ($composer2.T($dirty & 1, ($dirty & 3) != 2)) {
+            // The retry slot wraps function, so pressing it invokes the caller's action.
+            e83 composableLambda = eo2.m0(-1419241272, true, new ComposableSlotLambda2(function, 4), $composer2);
+
+            StateLayouts.stateLayout(null, DefaultLambdas.errorTitle, null, DefaultLambdas.errorMessage,
+                    composableLambda, $composer2, 27696, 37);
+        } else {
+            $composer2.W();
+        }
+
+        egh endRestartGroup = $composer2.t();
+        if (endRestartGroup != null) {
+            endRestartGroup.d = new ScopeUpdateLambda($changed, 8, function);
+        }
+    }
+
+    public static final void BonusPointHistoryList(List list, Function0 onClickUseCondition, jj3 $composer, int $changed) {
+        sc9 $composer2 = (sc9) $composer;
+        $composer2.e0(-975646689);
+        int $dirty;
+        // The list uses bits 1 to 3. When the caller already set bits in mask 6, they are kept as
+        // given instead of compared here.
+        if (($changed & 6) == 0) {
+            $dirty = ($composer2.h(list) ? 4 : 2) | $changed;
+        } else {
+            $dirty = $changed;
+        }
+
+        // The callback uses bits 4 to 6: 32 means it differs and 16 means it is equal.
+        if (($changed & 48) == 0) {
+            $dirty |= $composer2.h(onClickUseCondition) ? 32 : 16;
+        }
+
+        // 0x13 masks bit 0 plus the two low bits of each slot. The result is 18 (16|2) only when
+        // both arguments were reported equal.
+        if ($composer2.T($dirty & 1, ($dirty & 0x13) != 18)) {
+            ad1 horizontalAlignment = wq9.o;
+            WeakHashMap insetsCache = sln.w;
+            cwa contentPadding = cw1.h(ize.p($composer2).e_2, $composer2);
+            zg7 modifier = iqj.c;
+            // The item builder is rebuilt when the callback bits read 32, when the list differs,
+            // or when the stored value is hj3.a.
+            boolean invalid = ($dirty & 0x70) == 32 | $composer2.h(list);
+            Object rememberedValue = $composer2.O();
+            if (invalid || rememberedValue == hj3.a) {
+                rememberedValue = new BatchInsertFunction(list, onClickUseCondition, 0);
+                $composer2.m0(rememberedValue);
+            }
+
+            s6c.c(modifier, null, contentPadding, false, null, horizontalAlignment, null, false, null,
+                    (Function1) rememberedValue, $composer2, 196614, 474);
+        } else {
+            $composer2.W();
+        }
+
+        egh endRestartGroup = $composer2.t();
+        if (endRestartGroup != null) {
+            endRestartGroup.d = new ListRestartLambda(list, onClickUseCondition, $changed, 11);
+        }
+    }
+
+    public static final void BonusPointHistoryScreen(Function0 function, CheckableTagViewModel viewModel, jj3 $composer, int $changed) {
+        sc9 $composer2 = (sc9) $composer;
+        $composer2.e0(-620810081);
+        // 0x10 marks the viewModel slot as equal, so only function's bits decide the check below.
+        int $dirty = ($composer2.h(function) ? 4 : 2) | $changed | 0x10;
+        CheckableTagViewModel resolvedViewModel;
+        if ($composer2.T($dirty & 1, ($dirty & 0x13) != 18)) {
+            $composer2.Y();
+            int $dirty2;
+            // With bit 0 of $changed set and B() false, the passed viewModel is reused. Otherwise
+            // one is resolved from the current owner.
+            if (($changed & 1) != 0 && !$composer2.B()) {
+                $composer2.W();
+                $dirty2 = $dirty & ~0x70;
+                resolvedViewModel = viewModel;
+            } else {
+                gbn owner = m0d.a($composer2);
+                // Returning here skips r() and t(), so no restart lambda is installed for this
+                // pass.
+                if (owner == null) {
+                    z2m.s("No ViewModelStoreOwner was provided via LocalViewModelStoreOwner");
+                    return;
+                }
+
+                rt9 factory = rwa.u(owner, $composer2);
+                // Owners that are not tp9 fall back to e94.b for creation extras.
+                g94 extras = owner instanceof tp9
+                        ? ((tp9) owner).getDefaultViewModelCreationExtras()
+                        : e94.b;
+                resolvedViewModel = (CheckableTagViewModel) fpf.G(lkh.a.b(CheckableTagViewModel.class), owner, null,
+                        factory, extras, $composer2);
+                // Clears bits 4 to 6, the viewModel slot, in both branches.
+                $dirty2 = $dirty & ~0x70;
+            }
+            $composer2.r();
+
+            p6k state = g9p.m(resolvedViewModel.uiState, $composer2, 8);
+            // Loading wins over error, and error wins over empty. Only a non-empty history reaches
+            // the list.
+            if (((BonusPointHistoryUiState) state.getValue()).isLoading) {
+                $composer2.c0(-423715202);
+                LoadingIndicator.show(true, null, $composer2, 6);
+                $composer2.q(false);
+            } else if (((BonusPointHistoryUiState) state.getValue()).hasError) {
+                $composer2.c0(-423652210);
+                boolean changed = $composer2.h(resolvedViewModel);
+                Object value = $composer2.O();
+                // The reference to fetchBonusPointHistory is rebuilt only when the view model
+                // changes or nothing is stored yet.
+                if (changed || value == hj3.a) {
+                    FunctionReference2 reference = new FunctionReference2(
+                            0, resolvedViewModel, CheckableTagViewModel.class, "fetchBonusPointHistory", "fetchBonusPointHistory()V", 0, 25);
+                    $composer2.m0(reference);
+                    value = reference;
+                }
+
+                ErrorState((Function0) (jub) value, $composer2, 0);
+                $composer2.q(false);
+            } else if (((BonusPointHistoryUiState) state.getValue()).bonusPointHistory.isEmpty()) {
+                $composer2.c0(-423525265);
+                EmptyState(0, $composer2);
+                $composer2.q(false);
+            } else {
+                $composer2.c0(-423458336);
+                BonusPointHistoryList(
+                        ((BonusPointHistoryUiState) state.getValue()).bonusPointHistory,
+                        function, $composer2, $dirty2 << 3 & 0x70);
+                $composer2.q(false);
+            }
+        } else {
+            $composer2.W();
+            resolvedViewModel = viewModel;
+        }
+
+        egh endRestartGroup = $composer2.t();
+        if (endRestartGroup != null) {
+            // Keeps resolvedViewModel so a restart reuses the same instance instead of resolving
+            // again.
+            endRestartGroup.d = new LambdaDispatcher3(function, resolvedViewModel, $changed, 12);
+        }
+    }
+
+    /**
+     * One row: the point amount, a weighted spacer, then the expiry date.
+     */
+    public static final void BonusPointHistoryRow(ExpiryPoint expiryPoint, jj3 $composer, int $changed) {
+        sc9 $composer2 = (sc9) $composer;
+        $composer2.e0(-376855578);
+        int $dirty = $changed | ($composer2.h(expiryPoint) ? 4 : 2);
+
+        if ($composer2.T($dirty & 1, ($dirty & 3) != 2)) {
+            bd1 verticalAlignment = wq9.l;
+            ole modifier = fn5.C(iqj.d(lle.a, 1.0F), 20.0F, 16.0F);
+            x7i measurePolicy = v7i.a(cd0.a, verticalAlignment, $composer2, 48);
+            int compositeKeyHashCode = Long.hashCode($composer2.T);
+            g7g localMap = $composer2.l();
+            ole modifier2 = fn5.z($composer2, modifier);
+            wi3.T.getClass();
+            pk3 factory = vi3.b;
+            if ($composer2.a_2 == null) {
+                uf4.z();
+                throw null;
+            }
+            $composer2.g0();
+            if ($composer2.S) {
+                $composer2.k(factory);
+            } else {
+                $composer2.p0();
+            }
+            lrf.i($composer2, measurePolicy, vi3.f);
+            lrf.i($composer2, localMap, vi3.e);
+            lrf.i($composer2, compositeKeyHashCode, vi3.g);
+            lrf.h($composer2, vi3.h);
+            lrf.i($composer2, modifier2, vi3.d);
+            int point = expiryPoint.expiryPoint;
+            // A null expiryDate throws NullPointerException at toInstant below.
+            Date expiryDate = expiryPoint.expiryDate;
+            String pointText = eo2.t0(point);
+            lnl labelStyle = TextStyles.label;
+            a8k colorScheme = CompositionLocals.localColors;
+            gml.b(pointText, null, ((AppColors) $composer2.j(colorScheme)).getPrimaryTextColor(), 0L, null, 0L, null,
+                    null, 0L, 0, false, 0, 0, null, labelStyle, $composer2, 0, 0, 131066);
+            xum.c($composer2, new g6c(1.0F, true));
+            String it;
+            // Compared in the system default zone. Dates after displayLimit show a fixed string
+            // instead of the formatted date.
+            if (LocalDateTime.ofInstant(expiryDate.toInstant(), ZoneId.systemDefault()).isAfter(PointExpiry.displayLimit)) {
+                $composer2.c0(2046348930);
+                it = wmf.l(R.string.payment_history_bonus_point_after_2100, $composer2);
+                $composer2.q(false);
+            } else {
+                $composer2.c0(2046441806);
+                $composer2.q(false);
+                // Formatted as year/month/day followed by a short Japanese weekday in parentheses,
+                // regardless of the device locale.
+                it = LocalDateTime.ofInstant(expiryDate.toInstant(), ZoneId.systemDefault())
+                        .format(DateTimeFormatter.ofPattern("yyyy/MM/dd(E)", Locale.JAPAN));
+            }
+
+            lnl primaryStyle = TextStyles.body;
+            gml.b(it, null, ((AppColors) $composer2.j(colorScheme)).getPrimaryTextColor(), 0L, null, 0L, null, null,
+                    0L, 0, false, 0, 0, null, primaryStyle, $composer2, 0, 0, 131066);
+            $composer2.q(true);
+        } else {
+            $composer2.W();
+        }
+
+        egh endRestartGroup = $composer2.t();
+        if (endRestartGroup != null) {
+            endRestartGroup.d = new SwitchLambda8(expiryPoint, $changed, 20);
+        }
+    }
+}

@@ -1,0 +1,34 @@
+package unnamed;
+
+import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
+
+// Collector that emits Boolean flows
+public final class BooleanFlowCollector implements Emitter {
+
+    public final CombinedContract stateHolder;
+    public final ChildTransition source;
+    public final StateHolder8 predicate;
+
+    public BooleanFlowCollector(CombinedContract stateHolder, ChildTransition source, StateHolder8 predicate) {
+        this.stateHolder = stateHolder;
+        this.source = source;
+        this.predicate = predicate;
+    }
+
+    @Override
+    public final Object emit(Object input, Continuation2 continuation) {
+        boolean result;
+        // False input sets the state to false without calling the predicate. True calls it with
+        // the scope state and the current state value. A null input throws when it is unboxed.
+        if ((boolean)(Boolean)input) {
+            Function2 predicateFunc = (Function2)predicate.getValue();
+            ChildTransition src = source;
+            result = (Boolean)predicateFunc.invoke(src.scope.getState(), ((MutableState)src.state).getValue());
+        } else {
+            result = false;
+        }
+        ((BooleanState)stateHolder).setValue(result);
+        return Unit.INSTANCE;
+    }
+}

@@ -1,0 +1,14 @@
+package unnamed;
+
+public final class BooleanState implements StateModifier {
+    public final MutableBooleanState state;
+
+    public BooleanState(boolean value) {
+        state = androidx.compose.runtime.e.k(value);
+    }
+
+    @Override
+    public final Object modify(Density density, Object o) {
+        return this;
+    }
+}

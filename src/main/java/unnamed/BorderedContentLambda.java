@@ -1,0 +1,43 @@
+package unnamed;
+
+import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
+
+/**
+ * Renders an 8 dp surface-coloured shape when showDivider is true and nothing otherwise.
+ */
+public final class BorderedContentLambda implements Function2 {
+
+    public final boolean showDivider;
+
+    public BorderedContentLambda(boolean showDivider) {
+        this.showDivider = showDivider;
+    }
+
+    @Override // kotlin.jvm.functions.Function2
+    public final Object invoke(Object obj, Object obj2) {
+        Composer composer = (Composer) obj;
+        int changed = (Integer) obj2;
+        // A value of 2 in the low two bits of changed means nothing changed, which lets the body
+        // be skipped.
+        boolean parametersChanged = (changed & 3) != 2;
+        int flags = changed & 1;
+        ComposerImpl composerImpl = (ComposerImpl) composer;
+        if (composerImpl.shouldExecute(flags, parametersChanged)) {
+            if (this.showDivider) {
+                // Each branch opens its own group key, so flipping showDivider swaps whole groups
+                // instead of mixing their slots.
+                composerImpl.startReplaceableGroup(255145482);
+                ColorDefaults.Surface(ComposeUiUtils.backgroundColor(BaseHelper.withShape(SizeModifiers.size(Modifier.Companion, 8.0f), DpUnits.defaultShape), ((ThemeColors) composerImpl.consume(CompositionLocals.LocalThemeColors)).getSurface(), ComposeUiUtils.defaultBrush), composerImpl, 0);
+                composerImpl.endGroup(false);
+            } else {
+                // The empty group keeps the group structure balanced when the divider is hidden.
+                composerImpl.startReplaceableGroup(255312696);
+                composerImpl.endGroup(false);
+            }
+        } else {
+            composerImpl.skipToGroupEnd();
+        }
+        return Unit.INSTANCE;
+    }
+}

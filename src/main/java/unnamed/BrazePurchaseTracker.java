@@ -1,0 +1,40 @@
+package unnamed;
+
+import android.content.Context;
+
+import com.braze.Braze;
+import com.braze.models.outgoing.BrazeProperties;
+
+import java.math.BigDecimal;
+
+import jp.co.lanvonix.cocotsure.data.FlavorProvider;
+
+public final class BrazePurchaseTracker {
+    public final Context context;
+    public final FloatLookup settings;
+    public final ComponentGenerator logger;
+    public final FlavorProvider flavorProvider;
+
+    public BrazePurchaseTracker(Context context, FloatLookup settings, ComponentGenerator logger, FlavorProvider flavorProvider) {
+        this.context = context;
+        this.settings = settings;
+        this.logger = logger;
+        this.flavorProvider = flavorProvider;
+    }
+
+    public final Braze getBraze() {
+        return Braze.Companion.getInstance(this.context);
+    }
+
+    /**
+     * The amount is whole US dollars. It is logged as an integral BigDecimal, so 5 is logged as 5
+     * USD with no cents.
+     */
+    public final void recordPurchase(int amountUsd, String productId, String offerId) {
+        BrazeProperties properties = new BrazeProperties();
+        // offer_id is attached to every purchase as a Braze event property.
+        properties.addProperty("offer_id", offerId);
+
+        getBraze().logPurchase(productId, "USD", BigDecimal.valueOf((long) amountUsd), properties);
+    }
+}

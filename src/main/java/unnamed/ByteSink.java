@@ -1,0 +1,19 @@
+package unnamed;
+
+import java.io.Closeable;
+import java.io.Flushable;
+
+/**
+ * Receives byteCount bytes from source per write; closable, flushable, with its own timeout.
+ */
+public interface ByteSink extends Closeable, Flushable {
+    void write(SegmentBuffer source, long byteCount);
+
+    @Override
+    void close();
+
+    IoTimeout timeout();
+
+    @Override
+    void flush();
+}

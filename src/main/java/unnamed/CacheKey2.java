@@ -1,0 +1,39 @@
+package unnamed;
+
+import java.util.Arrays;
+
+public final class CacheKey2 {
+    public final int hash;
+    public final String label;
+    public final TaggedHolder2 primary;
+    public final ClientSettings secondary;
+
+    /**
+     * The hash is computed once. Every field is final, so it stays consistent with equals.
+     */
+    public CacheKey2(TaggedHolder2 taggedHolder2, ClientSettings clientSettings, String str) {
+        this.primary = taggedHolder2;
+        this.secondary = clientSettings;
+        this.label = str;
+        // The fourth slot is always null in both hash and equals, so it never separates two keys.
+        this.hash = Arrays.hashCode(new Object[]{taggedHolder2, clientSettings, str, null});
+    }
+
+    public final boolean equals(Object obj) {
+        if (obj == null) {
+            return false;
+        }
+        if (obj == this) {
+            return true;
+        }
+        if (!(obj instanceof CacheKey2)) {
+            return false;
+        }
+        CacheKey2 cacheKey2 = (CacheKey2) obj;
+        return ObjectsUtil.equal(this.primary, cacheKey2.primary) && ObjectsUtil.equal(this.secondary, cacheKey2.secondary) && ObjectsUtil.equal(this.label, cacheKey2.label) && ObjectsUtil.equal(null, null);
+    }
+
+    public final int hashCode() {
+        return this.hash;
+    }
+}

@@ -1,0 +1,19 @@
+package unnamed;
+
+/**
+ * Both lambdas are built once when the class is initialized and are shared by every caller.
+ */
+public abstract class CacheRegistry {
+
+    public static final ComposableLambdaImpl alternateCache;
+    public static final ComposableLambdaImpl defaultCache;
+
+
+    static {
+        ScreenContentLambda19 content = new ScreenContentLambda19(25);
+        defaultCache = new ComposableLambdaImpl(content, false, -1111800777);
+        content = new ScreenContentLambda19(26);
+        alternateCache = new ComposableLambdaImpl(content, false, 293055706);
+    }
+
+}

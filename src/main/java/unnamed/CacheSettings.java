@@ -1,0 +1,5 @@
+package unnamed;
+
+public abstract class CacheSettings {
+    public static final ComposableLambdaImpl instance = new ComposableLambdaImpl(new unnamed.PreviewCatalogLambda(8), false, 1269008261);
+}

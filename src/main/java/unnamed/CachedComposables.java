@@ -1,0 +1,10 @@
+package unnamed;
+
+public abstract class CachedComposables {
+
+    /**
+     * One lambda instance built at class load and shared by every use.
+     */
+    public static final ComposableLambdaImpl cachedLambda = new ComposableLambdaImpl(
+            new ComposeContentLambda(14), false, 777620924);
+}

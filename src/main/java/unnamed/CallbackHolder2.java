@@ -1,0 +1,25 @@
+package unnamed;
+
+import kotlin.jvm.functions.Function1;
+
+public abstract class CallbackHolder2 {
+
+    public Function1 callback;
+
+    public abstract void bind(um6 drawScope);
+
+    public Function1 getCallback() {
+        return this.callback;
+    }
+
+    public final void dispatchCallback() {
+        Function1 currentCallback = getCallback();
+        if (currentCallback != null) {
+            currentCallback.invoke(this);
+        }
+    }
+
+    public void setCallback(pn9 callback) {
+        this.callback = callback;
+    }
+}

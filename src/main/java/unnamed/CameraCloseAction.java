@@ -1,0 +1,30 @@
+package unnamed;
+
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+
+public final class CameraCloseAction implements Function0 {
+    public final int actionId;
+    public final com.otaliastudios.cameraview.a session;
+
+    public CameraCloseAction(com.otaliastudios.cameraview.a session, int i) {
+        this.actionId = i;
+        this.session = session;
+    }
+
+    @Override
+    public final Object invoke() {
+        int i = this.actionId;
+        com.otaliastudios.cameraview.a target = this.session;
+        // Every action id closes the session in the same way; invoke returns Unit as Function0
+        // requires.
+        switch (i) {
+            case 0:
+                target.close();
+                return Unit.INSTANCE;
+            default:
+                target.close();
+                return Unit.INSTANCE;
+        }
+    }
+}

@@ -1,0 +1,17 @@
+package unnamed;
+
+import java.util.concurrent.CancellationException;
+
+public interface CancellableSequence {
+    void cancel(CancellationException cancellationException);
+
+    Object receive(CombineFlowsContinuation combineFlowsContinuation);
+
+    Object receiveWith(Continuation3 continuation3);
+
+    ReceiveClause getChannel();
+
+    Object next();
+
+    SequenceIterator iterator();
+}

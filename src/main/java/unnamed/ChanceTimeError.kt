@@ -1,0 +1,10 @@
+package unnamed
+
+import jp.co.lanvonix.cocotsure.data.flick.JudgmentType
+
+/**
+ * Data class, so errors with the same judgmentType are equal.
+ */
+data class ChanceTimeError(
+    val judgmentType: JudgmentType,
+) : ChanceTimeCoordinatorEffect()

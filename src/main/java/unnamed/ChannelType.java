@@ -1,0 +1,10 @@
+package unnamed;
+
+/**
+ * ordinal() follows this order, MESSAGE first; reordering changes it.
+ */
+public enum ChannelType {
+    MESSAGE,
+    CALLS;
+
+}

@@ -1,0 +1,96 @@
+package unnamed;
+
+import jp.co.lanvonix.cocotsure.feature.message.R;
+
+import kotlin.jvm.functions.Function0;
+
+/**
+ * Banner showing the "check profile" label followed by a right arrow. Tapping it runs function0
+ * through a TrackingClickAction that also gets the current EventLogger.
+ */
+public abstract class CheckProfileBannerKt {
+    public static final void CheckProfileBanner(int i, int i11, Composer composer, Modifier2 modifier2, Function0 function0) {
+        int i12;
+        int i13;
+        Modifier2 modifier2F;
+        ComposerImpl composerImplH = (ComposerImpl) composer;
+        composerImplH.e0(616032000);
+        // If the caller left bits 0-2 of i clear, this records whether function0 changed: 4 means
+        // changed, 2 means the same.
+        if ((i & 6) == 0) {
+            i12 = i | (composerImplH.h(function0) ? 4 : 2);
+        } else {
+            i12 = i;
+        }
+        // Bit 2 of i11 means modifier2 was not passed. It is marked static (48) so it is never
+        // compared.
+        if ((i11 & 2) != 0) {
+            i13 = i12 | 48;
+            modifier2F = modifier2;
+        } else {
+            int i14 = i12;
+            modifier2F = modifier2;
+            if ((i & 48) == 0) {
+                i13 = i14 | (composerImplH.f(modifier2F) ? 32 : 16);
+            } else {
+                i13 = i14;
+            }
+        }
+        // The body is skipped when the recorded flags show nothing changed ((i13 & 19) == 18),
+        // unless bit 0 forces it. In that case the previous output is reused.
+        if (composerImplH.T(i13 & 1, (i13 & 19) != 18)) {
+            modifier2F = (i11 & 2) != 0 ? ModifierCompanion.INSTANCE : modifier2F;
+            EventLogger eventLoggerM = EventLoggerProvider.local(composerImplH).current(composerImplH);
+            // The cached click action is rebuilt only when the logger or function0 changed;
+            // otherwise the remembered instance is kept.
+            boolean zF = composerImplH.f(eventLoggerM) | ((i13 & 14) == 4);
+            Object objO = composerImplH.O();
+            if (zF || objO == ComposerEmpty.EMPTY) {
+                objO = new TrackingClickAction(function0, eventLoggerM, 19);
+                composerImplH.m0(objO);
+            }
+            Modifier2 modifier2PaddingAll = IntSizeUtils.paddingAll(ComposableLayouts.clickable(modifier2F, false, null, (Function0) objO, 15), 8.0f);
+            Alignment2 alignment2 = Alignments.HorizontalCenter;
+            BoxMeasurePolicy measurePolicyRemember = BoxLayouts.remember(Arrangement.a, alignment2, composerImplH, 48);
+            int i15 = Long.hashCode(composerImplH.T);
+            PersistentCompositionLocalMap persistentCompositionLocalMapL = composerImplH.l();
+            Modifier2 modifier2ResolveModifierScoped = IntSizeUtils.resolveModifierScoped(composerImplH, modifier2PaddingAll);
+            ComposeNodeCompanion.COMPANION.getClass();
+            ComposeNodeFactory composeNodeFactory = NodeSetters.nodeFactory;
+            if (composerImplH.applier == null) {
+                Preconditions2.invalidApplier();
+                throw null;
+            }
+            composerImplH.g0();
+            // While inserting, a new layout node is created; otherwise the existing node is
+            // reused.
+            if (composerImplH.S) {
+                composerImplH.k(composeNodeFactory);
+            } else {
+                composerImplH.p0();
+            }
+            // Node properties are written only after the node is created or reused. The modifier
+            // is set after attach.
+            Updater2.set(composerImplH, measurePolicyRemember, NodeSetters.setMeasurePolicy);
+            Updater2.set(composerImplH, persistentCompositionLocalMapL, NodeSetters.setCompositionLocalMap);
+            Updater2.set(composerImplH, i15, NodeSetters.setCompositeKeyHash);
+            Updater2.init(composerImplH, NodeSetters.attach);
+            Updater2.set(composerImplH, modifier2ResolveModifierScoped, NodeSetters.setModifier);
+            TextStyle textStyle = TextStyles.label;
+            CompositionLocalKey compositionLocalKey = ThemeLocals.colors;
+            long contentColor = ((ThemeColors) composerImplH.j(compositionLocalKey)).getContentColor();
+            TextComponent.text(StringResources.stringResource(R.string.message_check_profile, composerImplH), null, contentColor, 0L, null, 0L, null, null, 0L, 0, false, 0, 0, null, textStyle, composerImplH, 0, 0, 131066);
+            Modifier2 modifier2I = ModifierFactory.size(ModifierCompanion.INSTANCE, 16.0f);
+            ImageComposables.icon(PainterResources.painterResource(jp.co.lanvonix.cocotsure.resources.R.drawable.ic_arrow_carrot_right, composerImplH), null, modifier2I, ((ThemeColors) composerImplH.j(compositionLocalKey)).getContentColor(), composerImplH, 432, 0);
+            composerImplH.q(true);
+        } else {
+            composerImplH.W();
+        }
+        // Registers a restart callback with the same arguments, so this banner can recompose by
+        // itself. It captures the modifier after any default was applied.
+        ScopeUpdateScope scopeUpdateScopeT = composerImplH.t();
+        if (scopeUpdateScopeT != null) {
+            scopeUpdateScopeT.callback = new RecomposeCallback(function0, modifier2F, i, i11, 4);
+        }
+    }
+}

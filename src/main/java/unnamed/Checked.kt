@@ -1,0 +1,8 @@
+package unnamed
+
+/**
+ * Verification status that carries only the verification time as a string.
+ */
+data class Checked(
+    val verifiedAt: String,
+) : VerificationStatus

@@ -1,0 +1,22 @@
+package unnamed;
+
+import android.view.View;
+
+import com.google.android.material.chip.Chip;
+
+public final class ChipPair implements t6n {
+    public final Chip primaryChip;
+    public final Chip secondaryChip;
+
+    public ChipPair(Chip primaryChip, Chip secondaryChip) {
+        this.primaryChip = primaryChip;
+        this.secondaryChip = secondaryChip;
+    }
+
+    @Override
+    public View getRoot() {
+        // Only the primary chip is returned as the root; the secondary chip is reachable only
+        // through its field.
+        return this.primaryChip;
+    }
+}

@@ -1,0 +1,14 @@
+package unnamed
+
+data class ChoiceData(
+    val id: String,
+    val name: String,
+    val isSelected: Boolean,
+    val choiceType: LocationRequestType,
+    val birthplaceCategory: BirthplaceCategory?
+) {
+    /**
+     * Left empty so factory functions can be declared as companion extensions.
+     */
+    companion object
+}

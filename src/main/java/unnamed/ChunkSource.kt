@@ -1,0 +1,10 @@
+package unnamed
+
+internal class ChunkSource(initResult: AiSuggestInitResult, val owner: AalHolder) : BaseViewModel2() {
+
+    /**
+     * The initial request state takes its counts, type and agreement flag from initResult.
+     */
+    val cache = Flow2(RequestState(initResult.remainingCount, initResult.maxCount, initResult.type, initResult.isAgreed))
+
+}

@@ -1,0 +1,7 @@
+package unnamed;
+
+import java.security.GeneralSecurityException;
+
+public interface CipherPrimitive {
+    byte[] transform(byte[] data) throws GeneralSecurityException;
+}

@@ -1,0 +1,25 @@
+package unnamed
+
+fun clampGestureOffsetAction(
+    screenSize: Size,
+    pointerRadiusPx: Float,
+    onChangeOffset: (Offset?) -> Unit,
+    gestureOffset: MutableState<Offset?>
+) {
+    // Skipped only when both sides are under the radius, and then the callback is not called.
+    if (screenSize.width < pointerRadiusPx && screenSize.height < pointerRadiusPx) {
+        return
+    }
+    gestureOffset.value?.let { offset ->
+        val clampX = offset.x.coerceIn(
+            minimumValue = (-screenSize.width / 2f + pointerRadiusPx),
+            maximumValue = (screenSize.width / 2f - pointerRadiusPx)
+        )
+
+        val clampY = offset.y.coerceIn(
+            minimumValue = (-screenSize.height / 2f + pointerRadiusPx),
+            maximumValue = (screenSize.height / 2f - pointerRadiusPx)
+        )
+        onChangeOffset(Offset(clampX, clampY))
+    } ?: onChangeOffset(null)
+}

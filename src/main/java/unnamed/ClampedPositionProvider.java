@@ -1,0 +1,35 @@
+package unnamed;
+
+public final class ClampedPositionProvider implements PositionProvider {
+    public final int margin;
+    public final long windowSize;
+
+    public ClampedPositionProvider(int i, long j) {
+        this.margin = i;
+        this.windowSize = j;
+    }
+
+    @Override
+    public final long calculatePosition(IntRectHolder intRectHolder, long containerSize, LayoutOrientation layoutOrientation, long popupSize) {
+        int left = intRectHolder.left;
+        int width = intRectHolder.width();
+        int popupWidth = (int) (popupSize >> 32);
+        int x = Helpers.centeredStart(width, popupWidth, 2, left);
+        long windowSize = this.windowSize;
+        if (x < 0) {
+            int anchorLeft = intRectHolder.left;
+            int overflow = popupWidth + anchorLeft - (int) (windowSize >> 32);
+            x = anchorLeft - (overflow >= 0 ? overflow : 0);
+        } else if (x + popupWidth > (int) (windowSize >> 32)) {
+            x = intRectHolder.right - popupWidth;
+            if (x < 0) {
+                x = 0;
+            }
+        }
+        int above = intRectHolder.top - (int) (popupSize & 0xffffffffL);
+        int margin = this.margin;
+        int y = above - margin;
+        // Falls back to below the anchor when there is no room above it.
+        return (long) x << 32 | (y < 0 ? intRectHolder.bottom + margin : y) & 0xffffffffL;
+    }
+}

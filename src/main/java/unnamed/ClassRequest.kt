@@ -1,0 +1,9 @@
+package unnamed
+
+/**
+ * Identifies a class by its id together with its type parameter counts.
+ */
+data class ClassRequest(
+	val classId: ClassId,
+	val typeParametersCount: List<Int>
+)

@@ -1,0 +1,867 @@
+package unnamed;
+
+import android.app.ActivityManager;
+import android.app.Application;
+import android.app.ApplicationExitInfo;
+import android.app.NotificationChannel;
+import android.app.NotificationManager;
+import android.content.ComponentName;
+import android.content.Context;
+import android.content.res.Configuration;
+import android.content.res.Resources;
+import android.os.Handler;
+import android.os.Looper;
+import android.util.Log;
+
+import com.appsflyer.AppsFlyerLib;
+import com.braze.Braze;
+import com.braze.BrazeActivityLifecycleCallbackListener;
+import com.braze.configuration.BrazeConfig;
+import com.braze.support.BrazeLogger;
+import com.datadog.android.rum.DdRumContentProvider;
+import com.datadog.android.rum.internal.domain.scope.RumRawEvent;
+import com.datadog.android.rum.internal.monitor.DatadogRumMonitor;
+import com.google.android.gms.tasks.Tasks;
+
+import java.lang.ref.WeakReference;
+import java.security.MessageDigest;
+import java.security.NoSuchAlgorithmException;
+import java.util.ArrayList;
+import java.util.Arrays;
+import java.util.HashMap;
+import java.util.Iterator;
+import java.util.LinkedHashMap;
+import java.util.List;
+import java.util.Map;
+import java.util.Set;
+import java.util.concurrent.ExecutorService;
+
+import jp.co.lanvonix.cocotsure.data.BranchCommitProviderImpl;
+import jp.co.lanvonix.cocotsure.data.FlavorProvider;
+import jp.co.lanvonix.cocotsure.data.FlavorProviderImpl;
+import jp.co.lanvonix.cocotsure.data.appsetting.AppSettingRepository;
+import jp.co.lanvonix.cocotsure.data.auth.FirebaseAuthRepository;
+import jp.co.lanvonix.cocotsure.data.di.RemoteConfigSettingsImpl;
+import jp.co.lanvonix.cocotsure.data.push.PushNotificationExtKt;
+import jp.co.lanvonix.cocotsure.data.remoteconfig.RemoteConfigActionCreator;
+import jp.co.lanvonix.cocotsure.data.remoteconfig.RemoteConfigEventNotifier;
+import jp.co.lanvonix.cocotsure.data.remoteconfig.RemoteConfigSettings;
+import jp.co.lanvonix.cocotsure.data.remoteconfig.RemoteConfigStore;
+import jp.co.lanvonix.cocotsure.data.remoteconfig.RemoteConfigSynchronizer;
+import jp.co.lanvonix.cocotsure.data.user.LocationRemoteConfigStore;
+import jp.co.lanvonix.cocotsure.data.user.UserMeAppModel;
+import jp.co.lanvonix.cocotsure.data.user.UserMeRepository;
+import jp.co.lanvonix.cocotsure.feature.main.MainActivity;
+import jp.co.lanvonix.cocotsure.network.node.TappleApiDefinition;
+import jp.co.lanvonix.cocotsure.resources.R;
+import jp.co.lanvonix.cocotsure.shared.analytics.AnalyticsTracker;
+
+import kotlin.Unit;
+import kotlin.collections.CollectionsKt;
+import kotlin.text.Charsets;
+import kotlin.text.StringsKt;
+
+import okhttp3.Authenticator;
+
+import org.json.JSONException;
+import org.json.JSONObject;
+import org.threeten.bp.zone.ZoneRulesInitializer;
+
+/**
+ * Application entry point. It injects dependencies once and then starts analytics, push, Remote
+ * Config, Braze, WorkManager and date-time setup in a fixed order.
+ */
+public abstract class CocotsureApplication2 extends Application implements rpj, kd9 {
+
+    public ForceUpdateHelper forceUpdateHelper;
+    public FloatLookup sessionManager;
+    public NetworkClient networkClient;
+    public AppInitializer coreInitializer;
+    public AppLifecycleObserver dependencyContainer;
+    public AppsFlyerManager appsFlyerTracker;
+    public BrazeConfigProvider brazeConfigProvider;
+    public BrazeSessionManager brazeSessionManager;
+    public ThreeTenInitializer timeZoneInitializer;
+    public AppWorkerFactory userModelHolder;
+    public MessageDraftStore messageDraftStore;
+    public SessionLifecycleObserver signInHolder;
+    public RemoteConfigSettingsImpl remoteConfigSettings;
+    public RemoteConfigStore remoteConfigStore;
+    public ServerPushConfig serverPushConfig;
+    public TaggedHolder pushStatusHolder;
+    public TaggedHolder remoteConfigActions;
+    public RemoteConfigSynchronizer remoteConfigSynchronizer;
+    public RemoteConfigEventNotifier remoteConfigEventNotifier;
+    public AnalyticsTracker analyticsTracker;
+    public AppPreferences preferences;
+    public ConfigurationHandler configurationHandler;
+    public FirebaseAuthRepository firebaseAuthRepository;
+    public StartupStateHolder startupStateHolder;
+    public TaggedHolder flavorHolder;
+    public DatadogSetup datadogConfig;
+    public RemoteLogTree loggerAdapter;
+    /**
+     * Guards injectDependencies so that repeated calls do not rebuild the fields.
+     */
+    public boolean initialized = false;
+    /**
+     * The component is built lazily, on the first call to f() or injectDependencies.
+     */
+    public final va0 lazyComponent = new va0(new ComponentGenerator(this));
+    public final xqk lazyDispatcherHolder = c9c.b(new ComponentHolder(this, 1));
+
+    /**
+     * Sets up the Datadog core, RUM, traces and logs from the injected settings. RUM and traces
+     * follow isRumEnable, and logs and consent follow isLogsEnable.
+     */
+    public static final void initDatadog(CocotsureApplication2 application) {
+        DatadogSetup settings = application.datadogConfig;
+        if (settings == null) {
+            settings = null;
+        }
+        ti4.c = 2;
+        String token = settings.credentials.getToken();
+        String flavor = settings.flavorProvider.getFlavor();
+        String variant = settings.flavorProvider.getFlavor();
+        String packageName = application.getPackageName();
+        fw6 additionalConfig = fw6.a;
+        pn3 defaultCore = qn3.i;
+        sl4 site = sl4.US1;
+        lc1 batchSize = lc1.SMALL;
+        gfm uploadFrequency = gfm.FREQUENT;
+        // 0x1efe is the mask of core options left at their defaults
+        boolean crashReportsEnabled = (0x1efe & 1) != 0 ? defaultCore.a : false;
+        Map firstPartyHosts = defaultCore.b;
+        lc1 selectedBatchSize = (0x1efe & 8) != 0 ? defaultCore.c : batchSize;
+        gfm selectedUploadFrequency = (0x1efe & 0x10) != 0 ? defaultCore.d : uploadFrequency;
+        Authenticator proxyAuthenticator = defaultCore.e;
+        sl4 selectedSite = (0x1efe & 0x100) != 0 ? defaultCore.f : site;
+        i51 batchProcessingLevel = defaultCore.g;
+        pn3 core = new pn3(crashReportsEnabled, firstPartyHosts, selectedBatchSize, selectedUploadFrequency,
+                proxyAuthenticator, selectedSite, batchProcessingLevel);
+        qn3 configuration = new qn3(core, token, flavor, variant, packageName, true, additionalConfig, null);
+        // Tracking consent follows the logs flag, not the RUM flag. With logs off but RUM on,
+        // consent is still NOT_GRANTED.
+        a0m consent = settings.featureFlags.isLogsEnable() ? a0m.GRANTED : a0m.NOT_GRANTED;
+        ghi registry = ti4.a;
+        synchronized (registry) {
+            // Only one core may exist under "_dd.sdk_core.default". If one is already registered,
+            // this call only logs, and configuration and consent are not applied again.
+            if ((wji) ((LinkedHashMap) registry.c).get("_dd.sdk_core.default") != null) {
+                jyl.v(rbi.a, 4, p7b.USER, fg4.f, null, 56);
+            } else {
+                nje instanceIdGenerator = ti4.b;
+                // The instance id is the SHA-256 of "null/" plus the site value, so it is the same
+                // on every launch for a given site.
+                String instanceSeed = "null/" + core.f.b();
+                String instanceId;
+                try {
+                    MessageDigest digest = MessageDigest.getInstance("SHA-256");
+                    digest.update(instanceSeed.getBytes(Charsets.UTF_8));
+                    instanceId = le0.F(digest.digest(), "", t4c.q, 30);
+                } catch (NoSuchAlgorithmException e) {
+                    jyl.v(rbi.a, 5, p7b.USER, l4i.x, e, 48);
+                    instanceId = null;
+                }
+                if (instanceId == null) {
+                    jyl.v(rbi.a, 5, p7b.USER, fg4.g, null, 56);
+                } else {
+                    lj4 sdkCore = new lj4(application, instanceId, "_dd.sdk_core.default");
+                    sdkCore.B(configuration);
+                    y24 coreFeature = sdkCore.d;
+                    (coreFeature == null ? null : coreFeature).m.e(consent);
+                    Map instances = (LinkedHashMap) registry.c;
+                    // This second check runs after the core is built. If another entry appeared in
+                    // the meantime, the new core is logged and not stored.
+                    if (instances.containsKey("_dd.sdk_core.default")) {
+                        jyl.v((q7b) registry.b, 4, p7b.USER, new xji("_dd.sdk_core.default"), null, 56);
+                    } else {
+                        instances.put("_dd.sdk_core.default", sdkCore);
+                    }
+                }
+            }
+        }
+        if (settings.featureFlags.isRumEnable()) {
+            String appId = settings.credentials.getAppId();
+            o9i rumBuilder = o9i.a(t9i.K, settings.featureFlags.getRumSampleRate(), 0.0F, null, null, null, null, -3);
+            flb[] touchAttributeProviders = new flb[0];
+            wbf interactionPredicate = new wbf();
+            o9i rumConfig = o9i.a(o9i.a(o9i.a(rumBuilder, 0.0F, 0.0F, le0.R(touchAttributeProviders),
+                    interactionPredicate, null, null, -97), 0.0F, 0.0F, null, null, null, new ked(), -257), 0.0F, 0.0F,
+                    null, null, new ake(), null, -129);
+            // An extra-config entry under this key overrides the telemetry sample rate, but only
+            // when it is a Number. Any other type is ignored and the builder's rate is kept.
+            Object sampleRateValue = rumConfig.t.get("_dd.telemetry.configuration_sample_rate");
+            Float telemetrySampleRate;
+            if (sampleRateValue != null && sampleRateValue instanceof Number) {
+                telemetrySampleRate = ((Number) sampleRateValue).floatValue();
+            } else {
+                telemetrySampleRate = null;
+            }
+            if (telemetrySampleRate != null) {
+                rumConfig = o9i.a(rumConfig, 0.0F, telemetrySampleRate, null, null, null, null, -9);
+            }
+            wji sdk = ti4.a(null);
+            // RUM is registered only when the registered core is a w7b, appId passes the
+            // StringsKt.I check, and no "rum" feature exists yet. Each failed condition logs a
+            // warning and skips RUM entirely.
+            if (!(sdk instanceof w7b)) {
+                fd7 featureSdkCore;
+                if (sdk instanceof fd7) {
+                    featureSdkCore = (fd7) sdk;
+                } else {
+                    featureSdkCore = null;
+                }
+                q7b logger;
+                if (featureSdkCore == null || (logger = featureSdkCore.k()) == null) {
+                    logger = o7b.b;
+                }
+                jyl.v(logger, 5, p7b.USER, l4i.c, null, 56);
+            } else if (StringsKt.I(appId)) {
+                jyl.v(((w7b) sdk).k(), 5, p7b.USER, l4i.d, null, 56);
+            } else {
+                w7b internalSdk = (w7b) sdk;
+                if (internalSdk.getFeature("rum") != null) {
+                    jyl.v(internalSdk.k(), 4, p7b.USER, l4i.e, null, 56);
+                } else {
+                    fd7 featureSdkCore = (fd7) sdk;
+                    t9i rumFeature = new t9i(featureSdkCore, appId, rumConfig);
+                    internalSdk.c(rumFeature);
+                    ed7 feature = internalSdk.getFeature(rumFeature.H);
+                    if (feature != null) {
+                        ah4 dataStore = ((zji) feature).e;
+                        o8i eventWriter = new o8i();
+                        n8i eventHandler = new n8i(eventWriter, dataStore, featureSdkCore);
+                        dataStore.o(new vj9(eventHandler, 6), new s8(16));
+                    }
+                    q7b internalLogger = internalSdk.k();
+                    float sampleRate = rumFeature.c.a;
+                    f4j telemetryHandler = new f4j(internalLogger, sampleRate);
+                    gra interactionTracker = rumFeature.B;
+                    gra viewTracker = rumFeature.C;
+                    float sessionSampleRate = rumFeature.i;
+                    q7b sessionLogger = internalSdk.k();
+                    gbi sessionListener = new gbi(interactionTracker, viewTracker, sessionSampleRate, sessionLogger);
+                    q7b startupLogger = internalSdk.k();
+                    long appStartTime = internalSdk.g();
+                    long processStartTime = DdRumContentProvider.b;
+                    int processImportance = gbf.u();
+                    s8i appStartInfo = new s8i(startupLogger, appStartTime, processStartTime, processImportance);
+                    z4j idProvider = z4j.a;
+                    h3 idFunction = new h3(1, idProvider, z4j.class, "provideId", "provideId-I7RO_PI(Ljava/lang/String;)J",
+                            0, 13);
+                    float samplingRate = rumFeature.i;
+                    n66 rateSampler = new n66(samplingRate);
+                    gbp sessionSampler = new gbp(idFunction, rateSampler, false, 24);
+                    String applicationId = rumFeature.b;
+                    pi4 buildInfo = rumFeature.g;
+                    Looper mainLooper = Looper.getMainLooper();
+                    new Handler(mainLooper);
+                    float telemetryRate = rumFeature.j;
+                    gbp telemetrySampler = new gbp(telemetryRate);
+                    float configurationRate = rumFeature.k;
+                    gbp configurationSampler = new gbp(configurationRate);
+                    xcl telemetryWriter = new xcl(internalSdk, telemetrySampler, configurationSampler, telemetryHandler);
+                    xr5 firstPartyResolver = internalSdk.m();
+                    tgn cpuVitalMonitor = rumFeature.p;
+                    tgn memoryVitalMonitor = rumFeature.q;
+                    tgn frameRateVitalMonitor = rumFeature.r;
+                    boolean backgroundEventTracking = rumFeature.l;
+                    dcf sessionEndListener = rumFeature.s;
+                    ExecutorService service = internalSdk.w("rum-pipeline");
+                    mta eventMapper = rumFeature.x;
+                    w3c contextProvider = rumFeature.y;
+                    iv5 vitalsReader = rumFeature.z;
+                    ize sessionConfig = rumFeature.A;
+                    gra monitorInteractionTracker = rumFeature.B;
+                    gra monitorViewTracker = rumFeature.C;
+                    gle accessibilityTracker = rumFeature.E;
+                    DatadogRumMonitor monitor = new DatadogRumMonitor(applicationId, internalSdk, sessionSampler,
+                            backgroundEventTracking, buildInfo, telemetryWriter, telemetryHandler, firstPartyResolver,
+                            cpuVitalMonitor, memoryVitalMonitor, frameRateVitalMonitor, sessionEndListener, service,
+                            eventMapper, contextProvider, vitalsReader, sessionConfig, monitorInteractionTracker,
+                            monitorViewTracker, new i8i(sessionListener, internalSdk, appStartInfo), accessibilityTracker);
+                    fd7 rumSdkCore = rumFeature.a;
+                    Context featureContext = rumFeature.w;
+                    Object systemService = (featureContext == null ? null : featureContext).getSystemService("activity");
+                    ActivityManager manager = (ActivityManager) (!(systemService instanceof ActivityManager) ? null
+                            : systemService);
+                    ApplicationExitInfo info;
+                    if (manager != null) {
+                        try {
+                            // A null package name selects this app's own package. Pid 0 and maxNum
+                            // 0 ask for every recorded exit, not just one process or a capped
+                            // count.
+                            Iterable historicalProcessExitReasons = manager.getHistoricalProcessExitReasons(null, 0, 0);
+                            if (historicalProcessExitReasons != null) {
+                                Iterator iterator = historicalProcessExitReasons.iterator();
+                                Object exitInfo;
+                                do {
+                                    if (!iterator.hasNext()) {
+                                        exitInfo = null;
+                                        break;
+                                    }
+                                    exitInfo = iterator.next();
+                                } while (((ApplicationExitInfo) exitInfo).getReason() != 6);
+                                info = (ApplicationExitInfo) exitInfo;
+                            } else {
+                                info = null;
+                            }
+                        } catch (RuntimeException e) {
+                            jyl.v(rumSdkCore.k(), 5, p7b.MAINTAINER, l4i.k, e, 48);
+                            info = null;
+                        }
+                    } else {
+                        info = null;
+                    }
+                    if (info != null) {
+                        bkh.n(service, "Send fatal ANR", rumSdkCore.k(), new kf0(21, rumFeature, info));
+                    }
+                    Map monitors = ak9.a;
+                    // At most one monitor is kept per core. A second registration for the same
+                    // core is logged and the earlier monitor stays.
+                    synchronized (monitors) {
+                        if (monitors.containsKey(sdk)) {
+                            jyl.v(((fd7) sdk).k(), 4, p7b.USER, vm4.r, null, 56);
+                        } else {
+                            monitors.put(sdk, monitor);
+                        }
+                    }
+                    Integer processImportanceCode = DdRumContentProvider.a;
+                    // The SdkInit event is marked foreground only when gbf.u() returns 100, the
+                    // value of RunningAppProcessInfo.IMPORTANCE_FOREGROUND. Any other importance
+                    // counts as background.
+                    boolean isForeground = gbf.u() == 100;
+                    monitor.C(new RumRawEvent.SdkInit(isForeground));
+                }
+            }
+        }
+        // Traces are registered under the RUM flag, not a separate one. They go onto whatever core
+        // ti4.a(null) returns, which is the one registered above.
+        if (settings.featureFlags.isRumEnable()) {
+            ise tracesConfig = new ise(4);
+            fd7 featureSdkCore = (fd7) ti4.a(null);
+            featureSdkCore.c(new tyl(featureSdkCore, tracesConfig));
+        }
+        if (settings.featureFlags.isLogsEnable()) {
+            ubf logsConfig = new ubf();
+            fd7 featureSdkCore = (fd7) ti4.a(null);
+            featureSdkCore.c(new u3d(featureSdkCore, logsConfig));
+        }
+        // The remote log tree is planted only after the core and features exist, so its first log
+        // lines have a destination.
+        cm7 forest = wpl.a;
+        RemoteLogTree logTree = application.loggerAdapter;
+        forest.l(logTree != null ? logTree : null);
+    }
+
+    @Override
+    public final udh a(Context context) {
+        r23 imageLoaders = r23.a;
+        Context applicationContext = getApplicationContext();
+        // The auth repository is read when this method runs. If it runs before injectDependencies,
+        // AuthImageInterceptor receives null.
+        FirebaseAuthRepository authRepository = this.firebaseAuthRepository;
+        FirebaseAuthRepository repository = authRepository == null ? null : authRepository;
+        hbp builder = new hbp(applicationContext, 3);
+        t12 enabled = t12.ENABLED;
+        kha requestOptions = kha.a((kha) builder.b, null, 16319);
+        builder.b = requestOptions;
+        kha updatedOptions = kha.a(requestOptions, null, 16367);
+        builder.b = updatedOptions;
+        builder.b = kha.a(updatedOptions, null, 16351);
+        builder.c = c9c.b(new o23(applicationContext, 0));
+        builder.d = c9c.b(new o23(applicationContext, 1));
+        ArrayList interceptors = new ArrayList<>();
+        ArrayList mappers = new ArrayList<>();
+        ArrayList keyers = new ArrayList<>();
+        ArrayList fetchers = new ArrayList<>();
+        ArrayList decoders = new ArrayList<>();
+        // Interceptors are handed over in this list order, with the auth interceptor second.
+        interceptors.add(new ih6());
+        interceptors.add(new AuthImageInterceptor(applicationContext, repository));
+        interceptors.add(gxh.a);
+        interceptors.add(sef.a);
+        Unit unit = Unit.INSTANCE;
+        builder.e = new y73(g9p.E(interceptors), g9p.E(mappers), g9p.E(keyers), g9p.E(fetchers), g9p.E(decoders));
+        return builder.n();
+    }
+
+    @Override
+    public final void attachBaseContext(Context context) {
+        super.attachBaseContext(context);
+        y3k.c(this, false);
+    }
+
+    /**
+     * The initialized flag makes injection run at most once. A second call skips straight to
+     * super.onCreate().
+     */
+    public final void injectDependencies() {
+        if (!this.initialized) {
+            this.initialized = true;
+
+            // The component is created lazily by lazyComponent. The first call here, or f(),
+            // builds it, and later calls return the same instance.
+            AppComponent appComponent = (AppComponent) (ApplicationInjector) lazyComponent.f();
+            this.coreInitializer = (AppInitializer) appComponent.appInitializerProvider.get();
+            this.dependencyContainer = (AppLifecycleObserver) appComponent.appLifecycleObserverProvider.get();
+            this.appsFlyerTracker = (AppsFlyerManager) appComponent.appsFlyerManagerProvider.get();
+            this.brazeConfigProvider = appComponent.brazeConfigProvider();
+            this.brazeSessionManager = (BrazeSessionManager) appComponent.brazeSessionManagerProvider.get();
+            this.timeZoneInitializer = (ThreeTenInitializer) appComponent.threeTenInitializerProvider.get();
+            UserMeAppModel userModel = (UserMeAppModel) appComponent.userMeAppModelProvider.get();
+            this.userModelHolder = new AppWorkerFactory(userModel);
+            this.messageDraftStore = appComponent.messageDraftStore();
+            this.signInHolder = (SessionLifecycleObserver) appComponent.sessionLifecycleObserverProvider.get();
+            this.remoteConfigSettings = new RemoteConfigSettingsImpl();
+            this.remoteConfigStore = (RemoteConfigStore) appComponent.remoteConfigStoreProvider.get();
+            this.serverPushConfig = (ServerPushConfig) appComponent.serverPushConfigProvider.get();
+            new FlavorProviderImpl();
+            TappleApiDefinition apiDefinition = (TappleApiDefinition) appComponent.tappleApiDefinitionProvider.get();
+            AppPreferences pushPreferences = (AppPreferences) appComponent.appPreferencesProvider.get();
+            PushStatusSender pushStatusSender = new PushStatusSender(apiDefinition, pushPreferences);
+            Context context = appComponent.applicationContextModule.a;
+            Application application = dq3.b0(context);
+            this.pushStatusHolder = new TaggedHolder(22, pushStatusSender, application);
+            AppPreferences actionPreferences = (AppPreferences) appComponent.appPreferencesProvider.get();
+            RemoteConfigStore actionStore = (RemoteConfigStore) appComponent.remoteConfigStoreProvider.get();
+            RemoteConfigUpdater remoteConfigUpdater = new RemoteConfigUpdater(actionPreferences, actionStore);
+            RemoteConfigActionCreator actionCreator = (RemoteConfigActionCreator) appComponent.remoteConfigActionCreatorProvider.get();
+            this.remoteConfigActions = new TaggedHolder(25, remoteConfigUpdater, actionCreator);
+            RemoteConfigActionCreator synchronizerActionCreator = (RemoteConfigActionCreator) appComponent.remoteConfigActionCreatorProvider.get();
+            pic lifecycleScope = cmp.w(zsg.h);
+            this.remoteConfigSynchronizer = new RemoteConfigSynchronizer(synchronizerActionCreator, lifecycleScope);
+            this.remoteConfigEventNotifier = (RemoteConfigEventNotifier) appComponent.remoteConfigEventNotifierProvider.get();
+            this.analyticsTracker = (AnalyticsTracker) appComponent.analyticsTrackerProvider.get();
+            this.preferences = (AppPreferences) appComponent.appPreferencesProvider.get();
+            this.configurationHandler = (ConfigurationHandler) appComponent.configurationHandlerProvider.get();
+            this.firebaseAuthRepository = appComponent.firebaseAuthRepository();
+            this.startupStateHolder = (StartupStateHolder) appComponent.startupStateHolderProvider.get();
+            FlavorProviderImpl flavor = new FlavorProviderImpl();
+            this.flavorHolder = new TaggedHolder(flavor);
+            this.datadogConfig = appComponent.datadogSetup();
+
+            FlavorProviderImpl flavor2 = new FlavorProviderImpl();
+            BranchCommitProviderImpl provider2 = new BranchCommitProviderImpl();
+            FlavorProviderImpl flavor3 = new FlavorProviderImpl();
+
+            ErrorReporter errorReporterImpl = new ErrorReporter(flavor2, provider2, new DatadogConfig(context, flavor3));
+            this.loggerAdapter = new RemoteLogTree(errorReporterImpl);
+            this.forceUpdateHelper = (ForceUpdateHelper) appComponent.forceUpdateHelperProvider.get();
+
+            AppSettingApi client = (AppSettingApi) appComponent.appSettingApiProvider.get();
+            AppSettingRepository repository = (AppSettingRepository) appComponent.appSettingRepositoryProvider.get();
+            AppSettingApiClient appSettingApiClientImpl = new AppSettingApiClient(client, repository);
+
+            FirebaseStorageClient firebaseStorageApiClientImpl = (FirebaseStorageClient) appComponent.firebaseStorageClientProvider.get();
+
+            FirebaseAuthRepository repository1 = appComponent.firebaseAuthRepository();
+
+            UserMeRepository userMeRepository = (UserMeRepository) appComponent.userMeRepositoryProvider.get();
+            UserMeAppModel userMeAppModel = (UserMeAppModel) appComponent.userMeAppModelProvider.get();
+
+            this.sessionManager = FloatLookup.create(appSettingApiClientImpl, new UserImageUploader(firebaseStorageApiClientImpl,
+                    repository1, userMeRepository, userMeAppModel, context));
+
+            NetworkConfig networkConfig = appComponent.networkConfig();
+            this.networkClient = new NetworkClient(networkConfig);
+        }
+        // super.onCreate() runs only after every field above is assigned. Keep it last so the
+        // platform callback sees a fully injected application.
+        super.onCreate();
+    }
+
+    @Override
+    public final Object f() {
+        return this.lazyComponent.f();
+    }
+
+    @Override
+    public void onCreate() {
+        // Injection must come first, because every later step reads a field it assigns. Moving any
+        // init call above it hands that call a null field.
+        this.injectDependencies();
+        this.checkCoreInitializer();
+        this.plantLogTree();
+        this.observeAppLifecycle();
+        this.initDarkMode();
+        this.launchStartupTask();
+
+        Object topActivityName;
+        try {
+            w0i result = y0i.a;
+            ActivityManager activityManager = (ActivityManager) this.getSystemService(ActivityManager.class);
+            List<ActivityManager.AppTask> tasks;
+            if (activityManager != null && (tasks = activityManager.getAppTasks()) != null) {
+                ActivityManager.AppTask first = CollectionsKt.firstOrNull(tasks);
+                ActivityManager.RecentTaskInfo recentTaskInfo = first != null ? first.getTaskInfo() : null;
+                topActivityName = recentTaskInfo != null ? recentTaskInfo.baseActivity : null;
+                if (topActivityName != null) {
+                    topActivityName = ((ComponentName) topActivityName).getClassName();
+                }
+            } else {
+                topActivityName = null;
+            }
+        } catch (Throwable t) {
+            w0i result = y0i.a;
+            topActivityName = new x0i(t);
+        }
+        Throwable throwable = y0i.a(topActivityName);
+        if (throwable != null) {
+            wpl.a.d(throwable);
+        }
+        String topActivity = topActivityName instanceof x0i ? null : (String) topActivityName;
+        // FrontLaunchTask starts only when the first app task's base activity name matches
+        // SplashActivity or MainActivity through StringsKt.A. No task, no base activity, or any
+        // thrown error leaves topActivity null, and the task is skipped.
+        if (topActivity != null && (StringsKt.A(topActivity, "SplashActivity", false) || StringsKt.A(topActivity, "MainActivity", false))) {
+            bk9 appScope = bk9.a;
+            su5 mainDispatcher = zh6.a;
+            s64.C(appScope, xs5.a, null, new FrontLaunchTask(this, null), 2);
+        }
+
+        this.initNotificationChannels();
+        this.observeStartupState();
+
+        h8l.a.a(this.getApplicationContext());
+        this.initAppsFlyer();
+        // This must run before initBraze. It calls xk7.h(this), and initBraze later reads xk7.d()
+        // for the sender id.
+        this.initFirebaseRemoteConfig();
+        this.initConfigurationHandler();
+        AnalyticsTracker tracker = this.analyticsTracker;
+        (tracker == null ? null : tracker).initialize();
+        AnalyticsTracker startTracker = this.analyticsTracker;
+        (startTracker == null ? null : startTracker).start();
+        this.initWorkManager();
+        this.observeSessionLifecycle();
+        this.initBraze();
+        this.initThreeTenAbpDateTime();
+        if (p2d.g == null) {
+            jyl.D(new lw7(26));
+        }
+        this.initRemoteConfigAppVersion();
+        this.initRemoteConfigEvent();
+    }
+
+    @Override
+    public final void onTerminate() {
+        AppInitializer coreInit = this.coreInitializer;
+        (coreInit == null ? null : coreInit).getClass();
+        super.onTerminate();
+    }
+
+    private void checkCoreInitializer() {
+        AppInitializer coreInit = this.coreInitializer;
+        if (coreInit == null) {
+            coreInit = null;
+        }
+        coreInit.getClass();
+    }
+
+    private void plantLogTree() {
+        wpl.a.l(new cm7(0));
+    }
+
+    private void observeAppLifecycle() {
+        jjc lifecycle = zsg.h.f;
+        AppLifecycleObserver observer = dependencyContainer;
+        lifecycle.a(observer != null ? observer : null);
+    }
+
+    private void initDarkMode() {
+        AppPreferences preferences = this.preferences;
+        if (preferences == null) {
+            preferences = null;
+        }
+        boolean darkModeEnable = preferences.sharedPreferences.getBoolean("dark_mode_enable", false);
+        int darkModeType = z60.b;
+        // This only forces mode 1 when the stored preference is false and the mode is not already
+        // 1. A stored true leaves the current mode unchanged.
+        if (!darkModeEnable && darkModeType != 1) {
+            z60.b = 1;
+            Object localNightMode = z60.h;
+            synchronized (localNightMode) {
+                zd0 iterator = new zd0(z60.g);
+                // Delegates are held by weak references. Collected ones return null and are
+                // skipped, and live ones reapply their night mode at once.
+                while (iterator.hasNext()) {
+                    z60 delegate = (z60) ((WeakReference) iterator.next()).get();
+                    if (delegate != null) {
+                        ((k70) delegate).l(true, true);
+                    }
+                }
+            }
+        }
+    }
+
+    private void launchStartupTask() {
+        bk9 appScope = bk9.a;
+        su5 mainDispatcher = zh6.a;
+        s64.C(appScope, xs5.a, null, new StartupTask(this, null), 2);
+    }
+
+    // Creates the app's notification channels and reports the status map when the channel set changed
+    private void initNotificationChannels() {
+        TaggedHolder holder = this.pushStatusHolder;
+        if (holder == null) {
+            holder = null;
+        }
+        Context application = (Application) holder.second;
+        NotificationManager notificationManager = application.getApplicationContext().getSystemService(NotificationManager.class);
+        if (notificationManager != null) {
+            Iterable notificationChannels = notificationManager.getNotificationChannels();
+            ArrayList channelIds = new ArrayList<>(f33.n(notificationChannels, 10));
+            for (NotificationChannel channel : (Iterable<NotificationChannel>) notificationChannels) {
+                channelIds.add(channel.getId());
+            }
+            List previousIds = CollectionsKt.i0(channelIds);
+            Context applicationContext = application.getApplicationContext();
+            NotificationManager channelManager = applicationContext.getSystemService(NotificationManager.class);
+            // If this second lookup returns null, no channels are created. The after-list then
+            // equals the before-list, so no status is written.
+            if (channelManager != null) {
+                j5 channelTypes = NotificationChannelType.ENTRIES;
+                ArrayList results = new ArrayList<>(f33.n(channelTypes, 10));
+                for (NotificationChannelType type : (Iterable<NotificationChannelType>) channelTypes) {
+                    channelManager.createNotificationChannel(new NotificationChannel(type.getId(),
+                            applicationContext.getString(type.getNameResId()), type.getImportance()));
+                    results.add(Unit.INSTANCE);
+                }
+            }
+            Iterable updatedChannels = notificationManager.getNotificationChannels();
+            ArrayList updatedIds = new ArrayList<>(f33.n(updatedChannels, 10));
+            for (NotificationChannel channel : (Iterable<NotificationChannel>) updatedChannels) {
+                updatedIds.add(channel.getId());
+            }
+            List currentIds = CollectionsKt.i0(updatedIds);
+            // Channel ids are read before and after creating every NotificationChannelType. The
+            // status map is rebuilt only when the two lists differ in size or content. For
+            // example, [a, b] before and [a, b, c] after triggers a rewrite. [a, b] both times
+            // does not.
+            if (previousIds.size() != currentIds.size() ? true : !previousIds.containsAll(currentIds)) {
+                LinkedHashMap statusMap = NotificationStatusUtils.buildStatusMap(application.getApplicationContext());
+                PushNotificationExtKt.putPushNotificationStatusMap(((PushStatusSender) holder.first).preferences, statusMap);
+            }
+        }
+    }
+
+    private void observeStartupState() {
+        StartupStateHolder holder = this.startupStateHolder;
+        fdh stateFlow = (holder == null ? null : holder).state;
+        SyncAppTrackingTransparencyMonitor$invoke$1 collector = new SyncAppTrackingTransparencyMonitor$invoke$1(2, null);
+        ws8 onEachFlow = new ws8(stateFlow, collector, 1);
+        StartupStateErrorHandler errorHandler = new StartupStateErrorHandler(3, null);
+        // Startup state errors go to StartupStateErrorHandler, so a failing state stream does not
+        // reach the collector scope.
+        z3o.L(new ns8(onEachFlow, errorHandler), cmp.w(zsg.h));
+    }
+
+    private void initAppsFlyer() {
+        AppsFlyerManager manager = this.appsFlyerTracker;
+        if (manager == null) {
+            manager = null;
+        }
+        AppsFlyerLib appsFlyerLib = manager.appsFlyerLib;
+        // AppsFlyer debug logging follows the build flavor's debug flag.
+        appsFlyerLib.setDebugLog(manager.flavorProvider.isDebug());
+        ((NativeKeyStore) manager.keyStore.nativeKeys).getClass();
+        // Encoded AppsFlyer dev key
+        Integer[] integers = new Integer[22];
+        Arrays.fill(integers, 0);
+        appsFlyerLib.init(KeyDecoder.decode(Arrays.asList(integers), KeyDecoder.SEED), null, this);
+        appsFlyerLib.subscribeForDeepLink(AppsFlyerDeepLinkListener.INSTANCE);
+        appsFlyerLib.registerSessionReadyListener(new vj9(manager, 8));
+    }
+
+    private void initFirebaseRemoteConfig() {
+        xk7.h(this);
+        pn7 firebaseRemoteConfig = ((zth) xk7.d().b(zth.class)).b("firebase");
+
+        wn7 builder = new wn7();
+        RemoteConfigSettings remoteConfigSettings = this.remoteConfigSettings;
+        builder.a((remoteConfigSettings != null ? remoteConfigSettings : null).getFetchInternalInSeconds());
+        Unit unit = Unit.INSTANCE;
+        xn7 settings = new xn7(builder);
+        Tasks.call(firebaseRemoteConfig.b, new pm3(3, firebaseRemoteConfig, settings));
+
+        RemoteConfigStore remoteConfigStore = this.remoteConfigStore;
+        Map<String, Object> defaultValues = (remoteConfigStore != null ? remoteConfigStore : null).getDefaultValues();
+        ServerPushConfig serverPushConfig = this.serverPushConfig;
+        Map map = ujd.e(defaultValues, (serverPushConfig != null ? serverPushConfig : null).defaultValues);
+        LocationRemoteConfigStore locationRemoteConfigStore = LocationRemoteConfigStore.INSTANCE;
+        Map map2 = ujd.e(map, locationRemoteConfigStore.getDefaultValues());
+        Map mergedMap = ujd.e(map2, TokenDispatcher.defaultValues);
+
+        HashMap convertMap = new HashMap<>();
+        for (Map.Entry entry : (Set<Map.Entry>) mergedMap.entrySet()) {
+            Object value = entry.getValue();
+            // Every default becomes a string for the JSON defaults. Byte arrays are decoded with
+            // the platform default charset. Other values use toString(), so every default value
+            // must be non-null.
+            if (value instanceof byte[]) {
+                String key = (String) entry.getKey();
+                convertMap.put(key, new String((byte[]) value));
+            } else {
+                String key = (String) entry.getKey();
+                String stringValue = value.toString();
+                convertMap.put(key, stringValue);
+            }
+        }
+
+        um3 defaultConfig;
+        try {
+            tm3 configSettings = um3.d();
+            configSettings.a = new JSONObject(convertMap);
+            defaultConfig = configSettings.a();
+        } catch (JSONException e) {
+            Log.e("FirebaseRemoteConfig", "The provided defaults map could not be processed.", e);
+            Tasks.forResult(null);
+            return;
+        }
+        firebaseRemoteConfig.e.d(defaultConfig).onSuccessTask(em7.INSTANCE, new o74(28));
+    }
+
+    private void initConfigurationHandler() {
+        ConfigurationHandler handler = this.configurationHandler;
+        if (handler == null) {
+            handler = null;
+        }
+
+        Context context = handler.context;
+        Configuration config = context.getResources().getConfiguration();
+        // The current configuration is applied once now. The registered callback handles changes
+        // that come later.
+        ConfigurationHandler.applyConfiguration(config);
+        Context appContext = context.getApplicationContext();
+        ConfigurationCallbacks callback = new ConfigurationCallbacks();
+        appContext.registerComponentCallbacks(callback);
+    }
+
+    private void initWorkManager() {
+        vj9 configurationBuilder = new vj9(19, false);
+        AppWorkerFactory workerFactory = this.userModelHolder;
+        // WorkManager must be set up after injection so the worker factory is not null.
+        configurationBuilder.b = workerFactory != null ? workerFactory : null;
+        bpn.b(this, new rn3(configurationBuilder));
+    }
+
+    private void observeSessionLifecycle() {
+        jjc lifecycle = zsg.h.f;
+        SessionLifecycleObserver observer = signInHolder;
+        lifecycle.a(observer != null ? observer : null);
+    }
+
+    private void initBraze() {
+        BrazeConfigProvider brazeConfigProvider = this.brazeConfigProvider;
+        if (brazeConfigProvider == null) {
+            brazeConfigProvider = null;
+        }
+        Context context = brazeConfigProvider.context;
+        FlavorProvider flavorProvider = brazeConfigProvider.flavorProvider;
+        // Braze logging drops to ERROR only for a production build that is not debug. All other
+        // flavors keep the default level.
+        if (flavorProvider.isProduction() && !flavorProvider.isDebug()) {
+            BrazeLogger.setLogLevel(BrazeLogLevel.ERROR.getPriority());
+        }
+        Application applicationContext = (Application) context.getApplicationContext();
+        Resources resources = applicationContext.getResources();
+        xk7 firebaseApp = xk7.d();
+        firebaseApp.a();
+        String senderId = firebaseApp.c.e;
+        String firebaseSenderId = senderId == null ? "" : senderId;
+        applicationContext.registerActivityLifecycleCallbacks(new BrazeActivityLifecycleCallbackListener());
+        BrazeConfig.Builder builder = new BrazeConfig.Builder()
+                .setApiKey(((NativeKeyStore) (KeyProvider) brazeConfigProvider.keyStore.keyProvider).keys.getBrazeApiKey())
+                .setCustomEndpoint("sdk.fra-02.braze.eu").setPushDeepLinkBackStackActivityEnabled(true)
+                .setIsFirebaseCloudMessagingRegistrationEnabled(true).setFirebaseCloudMessagingSenderIdKey(firebaseSenderId)
+                .setHandlePushDeepLinksAutomatically(true).setPushDeepLinkBackStackActivityClass(MainActivity.class)
+                .setIsAutomaticLocationCollectionEnabled(true).setSessionTimeout(3600)
+                .setIsSdkAuthenticationEnabled(true);
+        Object iconResult;
+        try {
+            w0i result = y0i.a;
+            // Both icon names are looked up in one block. If the small icon name fails, neither
+            // icon is set. If only the large one fails, the small icon is already on the builder.
+            // The failure is logged and configuration continues either way.
+            iconResult = builder.setSmallNotificationIcon(resources.getResourceEntryName(R.drawable.ic_notification_small))
+                    .setLargeNotificationIcon(resources.getResourceEntryName(R.drawable.ic_logo_combination_vertical));
+        } catch (Throwable t) {
+            w0i result = y0i.a;
+            iconResult = new x0i(t);
+        }
+        Throwable iconError = y0i.a(iconResult);
+        if (iconError != null) {
+            wpl.a.d(iconError);
+        }
+        Braze.Companion companion = Braze.Companion;
+        companion.configure(context, builder.build());
+
+        BrazeConfigProvider configProvider = this.brazeConfigProvider;
+        BrazeConfigProvider provider = configProvider == null ? null : configProvider;
+
+        RemoteConfigStore remoteConfigStore = this.remoteConfigStore;
+        // The SDK is enabled or disabled from the store's current value at startup. configure runs
+        // first either way.
+        boolean brazeSdkEnabled = (remoteConfigStore != null ? remoteConfigStore : null).getBrazeSdkEnable();
+        Context sdkContext = provider.context;
+        if (brazeSdkEnabled) {
+            companion.enableSdk(sdkContext);
+        } else {
+            companion.disableSdk(sdkContext);
+        }
+
+        BrazeSessionManager authHandler = this.brazeSessionManager;
+        if (authHandler == null) {
+            authHandler = null;
+        }
+        BrazeConfigProvider sessionProvider = authHandler.brazeConfigProvider;
+        m02 failureHandler = new m02(authHandler, 5);
+        sessionProvider.getBraze().subscribeToSdkAuthenticationFailures(new BrazeEventSubscriber(failureHandler));
+    }
+
+    private void initThreeTenAbpDateTime() {
+        ThreeTenInitializer dateTimeInitializer = this.timeZoneInitializer;
+        if (dateTimeInitializer == null) {
+            dateTimeInitializer = null;
+        }
+        dateTimeInitializer.getClass();
+
+        // getAndSet makes sure the zone rules initializer is installed once per process.
+        // ThreeTen's setInitializer throws if called a second time.
+        if (!vu.a.getAndSet(true)) {
+            ZoneRulesInitializer.setInitializer(new ff0(this));
+        }
+    }
+
+    private void initRemoteConfigAppVersion() {
+        ForceUpdateHelper helper = this.forceUpdateHelper;
+        if (helper == null) {
+            helper = null;
+        }
+        s6k minVersionFlow = helper.remoteConfig.getAndroidForceUpdateMinSafeVersionFlow();
+        ts8 mappedFlow = new ts8(minVersionFlow, 0);
+        ForceUpdateCollector collector = new ForceUpdateCollector(helper, null);
+        ws8 combinedFlow = new ws8(mappedFlow, collector, 1);
+        // Force-update checks run in the helper's scope, so their lifetime is tied to that scope,
+        // not to this method.
+        z3o.L(combinedFlow, helper.scope);
+    }
+
+    private void initRemoteConfigEvent() {
+        RemoteConfigEventNotifier eventNotifier = this.remoteConfigEventNotifier;
+        if (eventNotifier == null) {
+            eventNotifier = null;
+        }
+
+        rdj eventsFlow = eventNotifier.getEvents();
+        RemoteConfigEventCollector observer = new RemoteConfigEventCollector(this, null);
+
+        ws8 combinedFlow = new ws8(eventsFlow, observer, 1);
+        bk9 appScope = bk9.a;
+        // Remote config events are collected in the app-wide scope bk9.a for as long as that scope
+        // lives.
+        z3o.L(combinedFlow, appScope);
+    }
+}

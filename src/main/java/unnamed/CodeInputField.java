@@ -1,0 +1,129 @@
+package unnamed;
+
+import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
+
+/**
+ * Renders one cell per code position in a row, then the label below it.
+ */
+public final class CodeInputField implements ia9 {
+    public final boolean enabled;
+    public final String label;
+    public final int length;
+    public final String value;
+    public final String placeholder;
+
+    public CodeInputField(String label, String value, int length, String placeholder, boolean enabled) {
+        this.enabled = enabled;
+        this.label = label;
+        this.length = length;
+        this.value = value;
+        this.placeholder = placeholder;
+    }
+
+    @Override
+    public final Object invoke(Object obj, Object obj2, Object obj3) {
+        Function2 content = (Function2) obj;
+        jj3 composer = (jj3) obj2;
+        int changed = (Integer) obj3;
+        // The body runs unless the changed mask reports nothing changed ((changed & 0x11) == 16);
+        // otherwise W() is called instead.
+        boolean shouldRun = (changed & 0x11) != 16;
+        int forceFlag = changed & 1;
+        sc9 composerImpl = (sc9) composer;
+        boolean execute = composerImpl.T(forceFlag, shouldRun);
+        ob0 applier = composerImpl.a_2;
+        if (execute) {
+            k43 columnPolicy = j43.a(cd0.c, wq9.n, composerImpl, 0);
+            int keyHash = Long.hashCode(composerImpl.T);
+            g7g localMap = composerImpl.l();
+            lle modifierCompanion = lle.a;
+            ole columnModifier = fn5.z(composerImpl, modifierCompanion);
+            wi3.T.getClass();
+            pk3 nodeConstructor = vi3.b;
+            // A node cannot be emitted without an applier.
+            if (applier == null) {
+                uf4.z();
+                throw null;
+            }
+            composerImpl.g0();
+            if (composerImpl.S) {
+                composerImpl.k(nodeConstructor);
+            } else {
+                composerImpl.p0();
+            }
+            kw setMeasurePolicy = vi3.f;
+            lrf.i(composerImpl, columnPolicy, setMeasurePolicy);
+            kw setLocalMap = vi3.e;
+            lrf.i(composerImpl, localMap, setLocalMap);
+            Integer keyHashValue = keyHash;
+            kw setKeyHash = vi3.g;
+            lrf.i(composerImpl, keyHashValue, setKeyHash);
+            go applyKeyHash = vi3.h;
+            lrf.h(composerImpl, applyKeyHash);
+            kw setModifier = vi3.d;
+            lrf.i(composerImpl, columnModifier, setModifier);
+            bd1 verticalAlignment = wq9.l;
+            x7i rowPolicy = v7i.a(cd0.e, verticalAlignment, composerImpl, 54);
+            int rowKeyHash = Long.hashCode(composerImpl.T);
+            g7g rowLocalMap = composerImpl.l();
+            ole rowModifier = fn5.z(composerImpl, modifierCompanion);
+            composerImpl.g0();
+            if (composerImpl.S) {
+                composerImpl.k(nodeConstructor);
+            } else {
+                composerImpl.p0();
+            }
+            lrf.i(composerImpl, rowPolicy, setMeasurePolicy);
+            lrf.i(composerImpl, rowLocalMap, setLocalMap);
+            cr3.t(rowKeyHash, composerImpl, setKeyHash, composerImpl, applyKeyHash);
+            lrf.i(composerImpl, rowModifier, setModifier);
+            composerImpl.c0(1861858079);
+            int index = 0;
+            boolean isEnabled;
+            // One cell per code position; empty positions show the placeholder
+            while (true) {
+                // Read inside the loop so isEnabled is set after the break for the label below.
+                isEnabled = this.enabled;
+                int cellCount = this.length;
+                if (index >= cellCount) {
+                    break;
+                }
+                String code = this.value;
+                // The cell at the next input position is focused; when the value fills every cell,
+                // the last cell is. With length 4, "12" focuses cell 2 and "1234" focuses cell 3;
+                // a longer value focuses none.
+                boolean focused = index == code.length() || index == code.length() - 1 && code.length() == cellCount;
+                Character character = wck.w(code, index);
+                String placeholderText = this.placeholder;
+                String cellText;
+                // When no character comes back for this index, the cell shows the placeholder
+                // text.
+                if (character == null || (cellText = String.valueOf(character.charValue())) == null) {
+                    cellText = placeholderText;
+                }
+                CodeCellKt.CodeCell(focused, cellText, isEnabled, placeholderText, composerImpl, 6);
+                index++;
+            }
+            composerImpl.q(false);
+            composerImpl.q(true);
+            xum.c(composerImpl, iqj.e(modifierCompanion, 4.0F));
+            // The label modifier lambda is rebuilt only when enabled changes.
+            boolean enabledChanged = composerImpl.g(isEnabled);
+            Object remembered = composerImpl.O();
+            if (enabledChanged || remembered == hj3.a) {
+                remembered = new BooleanFlagLambda(isEnabled, 5);
+                composerImpl.m0(remembered);
+            }
+            ole labelModifier = vo.r(modifierCompanion, (Function1) remembered);
+            long labelColor = ((x33) composerImpl.j(z33.a)).w;
+            lnl labelStyle = zal.s;
+            gml.b(this.label, labelModifier, labelColor, 0L, null, 0L, null, null, 0L, 0, false, 0, 0, null, labelStyle, composerImpl, 0, 0, 131064);
+            composerImpl.q(true);
+        } else {
+            composerImpl.W();
+        }
+        return Unit.INSTANCE;
+    }
+}

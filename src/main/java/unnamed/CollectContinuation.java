@@ -1,0 +1,26 @@
+package unnamed;
+
+public final class CollectContinuation extends ContinuationBase {
+
+    Object value0;
+    Object value1;
+    Object value2;
+    int label;
+    Object result;
+    final TransformedFlow owner;
+
+    public CollectContinuation(TransformedFlow transformedFlow, ContinuationHandle continuation) {
+        super(continuation);
+        this.owner = transformedFlow;
+    }
+
+    @Override
+    public final Object invokeSuspend(Object obj) {
+        this.result = obj;
+        // Setting the sign bit of label marks a resumption, so collect treats this call as a
+        // resume rather than a fresh call.
+        this.label |= Integer.MIN_VALUE;
+        // The null collector is only a placeholder on this resume path.
+        return owner.collect(null, this);
+    }
+}

@@ -1,0 +1,21 @@
+package unnamed;
+
+public final class CollectContinuation5 extends Continuation3 {
+    Object result;
+    int label;
+    final CollectingFlow collectingFlow;
+    Object spilled0;
+    Object spilled1;
+
+    @Override
+    public final Object invokeSuspend(Object object) {
+        this.result = object;
+        this.label |= Integer.MIN_VALUE;
+        return this.collectingFlow.collect(null, this);
+    }
+
+    public CollectContinuation5(CollectingFlow collectingFlow2, Continuation2 continuation) {
+        super(continuation);
+        this.collectingFlow = collectingFlow2;
+    }
+}

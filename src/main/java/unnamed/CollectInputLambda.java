@@ -1,0 +1,25 @@
+package unnamed;
+
+import kotlin.jvm.functions.Function1;
+
+public final class CollectInputLambda extends s3c implements Function1 {
+
+    final SessionRequest request;
+    final ImeSession session;
+
+    public CollectInputLambda(SessionRequest request, ImeSession session) {
+        super(1);
+        this.request = request;
+        this.session = session;
+    }
+
+    /**
+     * Each call returns a new RequestHandle that pairs the request with a close callback bound to
+     * the session.
+     */
+    @Override
+    public final Object invoke(Object obj) {
+        f54 scope = (f54)obj;
+        return new RequestHandle(this.request, new SessionCloseCallback(this.session));
+    }
+}

@@ -1,0 +1,8 @@
+package unnamed
+
+class CollectRequestAction(private val nodeUpdater: NodeUpdater, private val pressInteraction: PressEvent) {
+    suspend operator fun invoke() {
+        // If there is no interaction source, the press is dropped without an error.
+        nodeUpdater.interactionSource?.emit(PressInteractionHandler(pressInteraction))
+    }
+}

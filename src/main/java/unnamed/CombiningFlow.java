@@ -1,0 +1,36 @@
+package unnamed;
+
+import kotlin.Unit;
+
+public final class CombiningFlow implements ChunkFlow {
+    public final Object arg;
+    public final Object flows;
+    public final int kind;
+
+    public CombiningFlow(int i, Object obj, Object obj2) {
+        this.kind = i;
+        this.flows = obj;
+        this.arg = obj2;
+    }
+
+    @Override
+    public final Object collect(Emitter emitter, Continuation2 continuation2) {
+        int i = this.kind;
+        Object obj2 = this.arg;
+        Object obj3 = this.flows;
+        switch (i) {
+            case 0:
+                Object a = FlowCombiner.combineFlows(continuation2, emitter, new CombineTransformLambda(null, (QuadFunction) obj2), FlowArrayFactories.DEFAULT, (ChunkFlow[]) obj3);
+                if (a != g54.COROUTINE_SUSPENDED) {
+                    a = Unit.INSTANCE;
+                }
+                return a;
+            default:
+                Object collect = ((ChunkFlow) obj3).collect(new KeywordMatchingCollector(emitter, (String[]) obj2), continuation2);
+                if (collect != g54.COROUTINE_SUSPENDED) {
+                    collect = Unit.INSTANCE;
+                }
+                return collect;
+        }
+    }
+}

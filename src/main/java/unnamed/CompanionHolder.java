@@ -1,0 +1,5 @@
+package unnamed;
+
+public abstract class CompanionHolder {
+    public static final CompanionHolderCompanion Companion = new CompanionHolderCompanion();
+}

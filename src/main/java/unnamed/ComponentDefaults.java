@@ -1,0 +1,43 @@
+package unnamed;
+
+public abstract class ComponentDefaults {
+    public static final ComponentValues VALUES = new ComponentValues();
+
+    static {
+        TextStyleSpec textStyle = TextStyleSpec.DEFAULT;
+    }
+
+    public static DefaultPadding defaultPadding(Insets2 insets, Insets2 insets2, int i) {
+        Insets2 first = (i & 1) != 0 ? new Insets2(20.0f, 14.0f, 20.0f, 14.0f) : insets;
+        Insets2 second = (i & 2) != 0 ? new Insets2(20.0f, 10.0f, 20.0f, 10.0f) : insets2;
+        // Fixed padding values are still validated as non-negative.
+        if (!((20.0f >= 0.0f) & (20.0f >= 0.0f) & (20.0f >= 0.0f) & (18.0f >= 0.0f))) {
+            Requirements.reportViolation("Padding must be non-negative");
+        }
+        Insets2 third = new Insets2(22.0f, 20.0f, 22.0f, 28.0f);
+        if (!((10.0f >= 0.0f) & (5.0f >= 0.0f) & (10.0f >= 0.0f) & (5.0f >= 0.0f))) {
+            Requirements.reportViolation("Padding must be non-negative");
+        }
+        Insets2 fourth = new Insets2(12.0f, 6.0f, 12.0f, 6.0f);
+        Insets2 fifth = new Insets2(30.0f, 10.0f, 16.0f, 14.0f);
+        Insets2 sixth = new Insets2(20.0f, 8.0f, 20.0f, 8.0f);
+        Insets2 seventh = new Insets2(8.0f, 8.0f, 8.0f, 8.0f);
+        return new DefaultPadding(first, second, third, fourth, fifth, sixth, seventh);
+    }
+
+    public static DefaultShapes defaultShapes(RoundedShape roundedShape, int i) {
+        DpUnits.rounded(0.0f);
+        if ((i & 2) != 0) {
+            DpUnits.rounded(22.0f);
+        }
+        ErrorHandler.percent(50);
+        RoundedShape topShape = DpUnits.roundedEach(28.0f, 28.0f, 0.0f, 0.0f);
+        RoundedShape smallShape = DpUnits.rounded(8.0f);
+        CornerExtent cornerSizeB = ErrorHandler.percent(50);
+        RoundedShape pillShape = new RoundedShape(cornerSizeB, cornerSizeB, cornerSizeB, cornerSizeB);
+        CornerExtent cornerSizeB2 = ErrorHandler.percent(50);
+        RoundedShape pillShape2 = new RoundedShape(cornerSizeB2, cornerSizeB2, cornerSizeB2, cornerSizeB2);
+        RoundedShape mediumShape = DpUnits.rounded(16.0f);
+        return new DefaultShapes(topShape, smallShape, pillShape, pillShape2, mediumShape);
+    }
+}

@@ -1,0 +1,13 @@
+package unnamed;
+
+/**
+ * content is built once when the class loads, and every reader gets that same instance.
+ */
+public abstract class ComposableCache {
+    public static final e83 content;
+
+    static {
+        PreviewCatalogLambda previewCatalogLambda = new PreviewCatalogLambda(23);
+        content = new e83(previewCatalogLambda, false, 1354555269);
+    }
+}

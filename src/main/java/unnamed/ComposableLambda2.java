@@ -1,0 +1,43 @@
+package unnamed;
+
+import kotlin.Unit;
+
+public final class ComposableLambda2 implements TriFunction {
+    public final int variant;
+    public final ComposableLambdaImpl content;
+
+    public ComposableLambda2(ComposableLambdaImpl composableLambdaImpl, int variant) {
+        this.variant = variant;
+        this.content = composableLambdaImpl;
+    }
+
+    @Override
+    public final Object invoke(Object obj, Object obj2, Object obj3) {
+        switch (this.variant) {
+            case 0:
+                Composer composer = (Composer) obj2;
+                int changed = (Integer) obj3;
+                boolean z = (changed & 17) != 16;
+                int i = changed & 1;
+                ComposerImpl composerImpl = (ComposerImpl) composer;
+                if (composerImpl.shouldExecute(i, z)) {
+                    this.content.invoke(composerImpl, Integer.valueOf(0));
+                } else {
+                    composerImpl.skipToGroupEnd();
+                }
+                return Unit.INSTANCE;
+            default:
+                Composer composer2 = (Composer) obj2;
+                int changed2 = (Integer) obj3;
+                boolean z2 = (changed2 & 17) != 16;
+                int i2 = changed2 & 1;
+                ComposerImpl composerImpl2 = (ComposerImpl) composer2;
+                if (composerImpl2.shouldExecute(i2, z2)) {
+                    this.content.invoke(composerImpl2, Integer.valueOf(0));
+                } else {
+                    composerImpl2.skipToGroupEnd();
+                }
+                return Unit.INSTANCE;
+        }
+    }
+}

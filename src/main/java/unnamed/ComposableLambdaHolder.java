@@ -1,0 +1,13 @@
+package unnamed;
+
+public abstract class ComposableLambdaHolder {
+    public static final ComposableLambdaImpl composableLambda;
+
+    static {
+        LambdaBody body = new LambdaBody(4);
+        // Created once, when the class initializes. The int is this lambda's fixed key.
+        composableLambda = new ComposableLambdaImpl(body, false, -340449905);
+        LambdaBody body1 = new LambdaBody(5);
+        new ComposableLambdaImpl(body1, false, 872653764);
+    }
+}

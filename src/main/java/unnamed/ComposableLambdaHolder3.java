@@ -1,0 +1,11 @@
+package unnamed;
+
+public abstract class ComposableLambdaHolder3 {
+    public static final ComposableLambdaImpl lambda;
+
+    static {
+        ComposableLambdaSwitch switchLambda = new ComposableLambdaSwitch(0);
+        // Built once at class load; every caller shares this same instance.
+        lambda = new ComposableLambdaImpl(switchLambda, false, 747519563);
+    }
+}

@@ -1,0 +1,577 @@
+package unnamed
+
+import android.content.Context
+import jp.co.lanvonix.cocotsure.data.analytics.PageLog
+import jp.co.lanvonix.cocotsure.data.user.MatchDialogUser
+import jp.co.lanvonix.cocotsure.feature.liketome.LikeToMeLabels
+import jp.co.lanvonix.cocotsure.resources.R
+import jp.co.lanvonix.cocotsure.shared.analytics.AnalyticsTracker
+import kotlin.coroutines.CoroutineContext
+
+/**
+ * One function object serves many bodies, chosen by index. Each index casts its four arguments to
+ * fixed types, so a caller must pass the types that index expects or the cast throws.
+ */
+class ComposableLambdaImpl2(
+    val index: Int,
+) : ComposableFunction4 {
+    /**
+     * Every index returns Unit except 22, which returns the new ContextComponent.
+     */
+    override fun invoke(arg1: Any?, arg2: Any?, arg3: Any?, arg4: Any?): Any? {
+        val baseModifier = BaseModifier.INSTANCE
+        when (index) {
+            0 -> {
+                val scope = arg1 as PointerTransform?
+                val selector = arg2 as IconSizeSelector?
+                val composer = arg3 as UiComposer
+                val c = arg4 as Int
+                val impl = composer as UiComposerImpl
+                // These bodies emit nothing. They only ask shouldRun and skip the group when it
+                // returns false. The second argument is false only when bit 7 of c is set and bit
+                // 0 is clear.
+                if (!impl.shouldRun(c and 0b00000001, (c and 0b10000001) != 0b10000000)) {
+                    impl.skipGroup()
+                }
+            }
+
+            // Indices 1, 5 to 10 and 15 repeat the body of index 0.
+            1 -> {
+                val scope = arg1 as PointerTransform?
+                val selector = arg2 as IconSizeSelector?
+                val composer = arg3 as UiComposer
+                val c = arg4 as Int
+                val impl = composer as UiComposerImpl
+                if (!impl.shouldRun(c and 0b00000001, (c and 0b10000001) != 0b10000000)) {
+                    impl.skipGroup()
+                }
+            }
+
+            2 -> {
+                val scope = arg1 as PointerTransform
+                val selector = arg2 as IconSizeSelector
+                val composer = arg3 as UiComposer
+                val c = arg4 as Int
+                var flags: Int
+                // Bits 1-2 hold the scope's change state. When the caller left them zero, the
+                // composer is asked and 0b100 (changed) or 0b010 (unchanged) is merged in. A
+                // nonzero field is taken as given.
+                if ((c and 0b110) == 0) {
+                    flags = (if ((composer as UiComposerImpl).changed(scope)) 0b100 else 0b010) or c
+                } else {
+                    flags = c
+                }
+                // Same for the selector in bits 4-5, giving 0b100000 or 0b010000. The test reads
+                // c, which matches flags in these bits.
+                if ((c and 0b110000) == 0) {
+                    flags = flags or if ((composer as UiComposerImpl).changed(selector)) 0b100000 else 0b010000
+                }
+                val impl = composer as UiComposerImpl
+                // The body can be skipped only when bit 0 is clear, bit 7 is set and the low bit
+                // of both fields is set, that is, both arguments were reported unchanged. Any
+                // other mix runs the content.
+                if (impl.shouldRun(flags and 0b00000001, (flags and 0b10010011) != 0b10010010)) {
+                    // Bits 1-3 pass through, bits 4-5 are forced to 0b11, and bits 4-6 move up to
+                    // 7-9. Example: flags 0b100100 gives 0b100 | 0b110000 | 0b100000000 =
+                    // 0b100110100.
+                    MatchDialogComposables.MatchDialogContent(scope, selector, null, impl, flags and 0b00001110 or 0b00110000 or (flags shl 0b00000011 and 0b01110000000))
+                } else {
+                    impl.skipGroup()
+                }
+            }
+
+            // Mirrors index 2 but renders MatchBannerContent.
+            3 -> {
+                val scope = arg1 as PointerTransform
+                val selector = arg2 as IconSizeSelector
+                val composer = arg3 as UiComposer
+                val c = arg4 as Int
+                var flags: Int
+                if ((c and 0b110) == 0) {
+                    flags = (if ((composer as UiComposerImpl).changed(scope)) 0b100 else 0b010) or c
+                } else {
+                    flags = c
+                }
+                if ((c and 0b110000) == 0) {
+                    flags = flags or if ((composer as UiComposerImpl).changed(selector)) 0b100000 else 0b010000
+                }
+                val impl = composer as UiComposerImpl
+                if (impl.shouldRun(flags and 0b00000001, (flags and 0b10010011) != 0b10010010)) {
+                    MatchDialogComposables.MatchBannerContent(scope, selector, null, impl, flags and 0b00001110 or 0b00110000 or (flags shl 0b00000011 and 0b01110000000))
+                } else {
+                    impl.skipGroup()
+                }
+            }
+
+            4 -> {
+                val scope = arg1 as PointerTransform
+                val selector = arg2 as IconSizeSelector?
+                val composer = arg3 as UiComposer
+                var flags: Int = arg4 as Int
+                // Only the scope field is filled in. The selector is never read, so the skip test
+                // ignores bits 4-6.
+                if ((flags and 0b110) == 0) {
+                    flags = flags or if ((composer as UiComposerImpl).changed(scope)) 0b100 else 0b010
+                }
+                val impl = composer as UiComposerImpl
+                if (impl.shouldRun(flags and 0b00000001, (flags and 0b10000011) != 0b10000010)) {
+                    // Only the scope's bits 1-3 are forwarded.
+                    MatchDialogComposables.MatchDialogBackground(scope, null, 0L, impl, flags and 0b00001110)
+                } else {
+                    impl.skipGroup()
+                }
+            }
+
+            5 -> {
+                val scope = arg1 as PointerTransform?
+                val selector = arg2 as IconSizeSelector?
+                val composer = arg3 as UiComposer
+                val c = arg4 as Int
+                val impl = composer as UiComposerImpl
+                if (!impl.shouldRun(c and 0b00000001, (c and 0b10000001) != 0b10000000)) {
+                    impl.skipGroup()
+                }
+            }
+
+            6 -> {
+                val scope = arg1 as PointerTransform?
+                val selector = arg2 as IconSizeSelector?
+                val composer = arg3 as UiComposer
+                val c = arg4 as Int
+                val impl = composer as UiComposerImpl
+                if (!impl.shouldRun(c and 0b00000001, (c and 0b10000001) != 0b10000000)) {
+                    impl.skipGroup()
+                }
+            }
+
+            7 -> {
+                val scope = arg1 as PointerTransform?
+                val selector = arg2 as IconSizeSelector?
+                val composer = arg3 as UiComposer
+                val c = arg4 as Int
+                val impl = composer as UiComposerImpl
+                if (!impl.shouldRun(c and 0b00000001, (c and 0b10000001) != 0b10000000)) {
+                    impl.skipGroup()
+                }
+            }
+
+            8 -> {
+                val scope = arg1 as PointerTransform?
+                val selector = arg2 as IconSizeSelector?
+                val composer = arg3 as UiComposer
+                val c = arg4 as Int
+                val impl = composer as UiComposerImpl
+                if (!impl.shouldRun(c and 0b00000001, (c and 0b10000001) != 0b10000000)) {
+                    impl.skipGroup()
+                }
+            }
+
+            9 -> {
+                val scope = arg1 as PointerTransform?
+                val selector = arg2 as IconSizeSelector?
+                val composer = arg3 as UiComposer
+                val c = arg4 as Int
+                val impl = composer as UiComposerImpl
+                if (!impl.shouldRun(c and 0b00000001, (c and 0b10000001) != 0b10000000)) {
+                    impl.skipGroup()
+                }
+            }
+
+            10 -> {
+                val scope = arg1 as PointerTransform?
+                val selector = arg2 as IconSizeSelector?
+                val composer = arg3 as UiComposer
+                val c = arg4 as Int
+                val impl = composer as UiComposerImpl
+                if (!impl.shouldRun(c and 0b00000001, (c and 0b10000001) != 0b10000000)) {
+                    impl.skipGroup()
+                }
+            }
+
+            11 -> {
+                val scope = arg1 as ItemScope?
+                val position = arg2 as Int
+                val composer = arg3 as UiComposer
+                var c = arg4 as Int
+                // The position's state goes in bits 4-5 via changedInt. The scope is never read,
+                // so its field is neither computed nor tested.
+                if ((c and 0b110000) == 0) {
+                    c = c or if ((composer as UiComposerImpl).changedInt(position)) 0b100000 else 0b010000
+                }
+                val impl = composer as UiComposerImpl
+                if (impl.shouldRun(c and 0b00000001, (c and 0b10010001) != 0b10010000)) {
+                    // position must be a valid index into ENTRIES or the lookup throws. A null
+                    // entry, or one that is neither FixedPageEntry nor TextPageEntry, ends in the
+                    // missingBranch throw.
+                    val entry = PageEntries.ENTRIES[position] as PageEntry?
+                    if (entry == FixedPageEntry.INSTANCE) {
+                        // Each branch opens a group with its own key and closes it before leaving,
+                        // so the two branches never share one group.
+                        impl.startGroup(1110225452)
+                        FixedPageContent.render(0, impl)
+                        impl.endGroup(false)
+                    } else {
+                        if (entry !is TextPageEntry) {
+                            throw ComposeErrors.missingBranch(impl, 1110223756, false)
+                        }
+                        impl.startGroup(1110228334)
+                        TextPageContent.render(
+                            entry.icon,
+                            StringResources.load(entry.titleRes, impl),
+                            StringResources.load(entry.descriptionRes, impl),
+                            entry.layout,
+                            impl,
+                            0
+                        )
+                        impl.endGroup(false)
+                    }
+                } else {
+                    impl.skipGroup()
+                }
+            }
+
+            12 -> {
+                val scope = arg1 as AnimatedScope?
+                val checked = arg2 as Boolean
+                val composer = arg3 as UiComposer
+                var c = arg4 as Int
+                if ((c and 0b110000) == 0) {
+                    c = c or if ((composer as UiComposerImpl).changedBoolean(checked)) 0b100000 else 0b010000
+                }
+                val impl = composer as UiComposerImpl
+                if (impl.shouldRun(c and 0b00000001, (c and 0b10010001) != 0b10010000)) {
+                    val painter: PainterHandle
+                    // Painter and tint each sit in their own keyed group, with one key per value
+                    // of checked. Every startGroup is matched by the endGroup that follows its if.
+                    if (checked) {
+                        impl.startGroup(-666214733)
+                        painter = PainterResources.load(R.drawable.ic_check_circle_fill_24, impl)
+                    } else {
+                        impl.startGroup(-666213676)
+                        painter = PainterResources.load(R.drawable.ic_check_circle_blank_24, impl)
+                    }
+                    impl.endGroup(false)
+                    val tint: Long
+                    if (checked) {
+                        impl.startGroup(-666211338)
+                        tint = (impl.readLocal(AppThemeLocals.COLORS) as AppColors).emphasisColor()
+                    } else {
+                        impl.startGroup(-666209965)
+                        tint = (impl.readLocal(AppThemeLocals.COLORS) as AppColors).inactiveColor()
+                    }
+                    impl.endGroup(false)
+                    IconView.render(painter, null, null, tint, impl, 48, 4)
+                } else {
+                    impl.skipGroup()
+                }
+            }
+
+            13 -> {
+                val scope = arg1 as GridScope?
+                arg2 as Int
+                val composer = arg3 as UiComposer
+                val c = arg4 as Int
+                val impl = composer as UiComposerImpl
+                if (impl.shouldRun(c and 0b00000001, (c and 0b10000001) != 0b10000000)) {
+                    // Uses the same 0.7027027 ratio as the card in index 20.
+                    Boxes.emptyBox(
+                        LoadingModifiers.skeleton(ClipModifiers.clipTo(RatioModifiers.ratio(baseModifier, 0.7027027f, false), Shapes.ROUNDED)),
+                        impl,
+                        0
+                    )
+                } else {
+                    impl.skipGroup()
+                }
+            }
+
+            14 -> {
+                val scope = arg1 as PointerTransform?
+                val size = arg2 as PackedSize
+                val composer = arg3 as UiComposer
+                var c = arg4 as Int
+                if ((c and 0b110000) == 0) {
+                    val packed = size.packed
+                    // changedLong compares the packed Long directly rather than the PackedSize
+                    // object.
+                    c = c or if ((composer as UiComposerImpl).changedLong(packed)) 0b100000 else 0b010000
+                }
+                val impl = composer as UiComposerImpl
+                if (impl.shouldRun(c and 0b00000001, (c and 0b10010001) != 0b10010000)) {
+                    // Example: packed = (120L shl 32) or 80L gives width 120 and height 80 before
+                    // toDpValue. The low half is masked and then read as a signed Int, so values
+                    // of 2^31 and above turn negative.
+                    val densityKey: LocalKey = UiLocals.DENSITY
+                    // Upper and lower 32 bits of the packed size
+                    val modifier: UiModifier = BackgroundModifiers.fill(
+                        SizeModifiers.size(
+                            baseModifier,
+                            (impl.readLocal(densityKey) as DensityScope).toDpValue((size.packed shr 32).toInt()),
+                            (impl.readLocal(densityKey) as DensityScope).toDpValue((size.packed and 0xffffffffL).toInt())
+                        ),
+                        Palette.OVERLAY,
+                        BackgroundModifiers.RECTANGLE
+                    )
+                    val policy: LayoutPolicy = Boxes.boxPolicy(Alignments.CENTER, false)
+                    val keyHash: Int = impl.keyHash.hashCode()
+                    val locals: LocalsMap = impl.currentLocals()
+                    val materialized: UiModifier = ModifierSupport.materialize(impl, modifier)
+                    val factory: NodeFactory = NodeSetters.NODE_FACTORY
+                    // If invalidApplier returns instead of throwing, the NullPointerException
+                    // still stops the body before startNode.
+                    if (impl.nodeApplier == null) {
+                        ApplierChecks.invalidApplier()
+                        throw NullPointerException()
+                    }
+                    // A node is built only while inserting. Otherwise the existing one is reused,
+                    // and the setters below apply the current policy, locals, key hash and
+                    // modifier to it.
+                    impl.startNode()
+                    if (impl.isInserting) {
+                        impl.buildNode(factory)
+                    } else {
+                        impl.reuseNode()
+                    }
+                    NodeUpdates.set(impl, policy, NodeSetters.SET_MEASURE_POLICY)
+                    NodeUpdates.set(impl, locals, NodeSetters.SET_LOCALS)
+                    NodeUpdates.set(impl, keyHash, NodeSetters.SET_KEY_HASH)
+                    NodeUpdates.update(impl, NodeSetters.UPDATE_HOOK)
+                    NodeUpdates.set(impl, materialized, NodeSetters.SET_MODIFIER)
+                    val contentColor: Long = (impl.readLocal(AppThemeLocals.COLORS) as AppColors).overlayTextColor()
+                    val style: TextStyleSpec = AppTypography.LABEL
+                    // The text is drawn while the box node is still open, so it becomes that
+                    // node's child.
+                    TextLabel.draw(
+                        StringResources.load(jp.co.lanvonix.cocotsure.feature.message.R.string.message_bubble_image_review_title, impl),
+                        null, contentColor,
+                        0L, null, 0L, null, null, 0L, 0, false, 0, 0, null, style, impl, 0, 0, 131066
+                    )
+                    // Closes the box node and must pair with the startNode above.
+                    impl.endGroup(true)
+                } else {
+                    impl.skipGroup()
+                }
+            }
+
+            15 -> {
+                val scope = arg1 as PointerTransform?
+                val size = arg2 as PackedSize?
+                val composer = arg3 as UiComposer
+                val c = arg4 as Int
+                val impl = composer as UiComposerImpl
+                if (!impl.shouldRun(c and 0b00000001, (c and 0b10000001) != 0b10000000)) {
+                    impl.skipGroup()
+                }
+            }
+
+            16 -> {
+                val scope = arg1 as AnimatedScope?
+                val text = arg2 as String
+                val composer = arg3 as UiComposer
+                var c = arg4 as Int
+                if ((c and 0b110000) == 0) {
+                    c = c or if ((composer as UiComposerImpl).changed(text)) 0b100000 else 0b010000
+                }
+                val impl = composer as UiComposerImpl
+                if (impl.shouldRun(c and 0b00000001, (c and 0b10010001) != 0b10010000)) {
+                    // Moves the text's field from bits 4-6 down to bits 1-3, since text is Label's
+                    // first argument. Example: c = 0b100000 gives 0b100.
+                    LikeToMeLabels.Label(text, impl, c shr 0b00000011 and 0b00001110)
+                } else {
+                    impl.skipGroup()
+                }
+            }
+
+            17 -> {
+                val scope = arg1 as AnimatedScope?
+                val user = arg2 as MatchDialogUser
+                val composer = arg3 as UiComposer
+                var c = arg4 as Int
+                if ((c and 0b110000) == 0) {
+                    c = c or if ((composer as UiComposerImpl).changed(user)) 0b100000 else 0b010000
+                }
+                val impl = composer as UiComposerImpl
+                if (impl.shouldRun(c and 0b00000001, (c and 0b10010001) != 0b10010000)) {
+                    val name = user.name
+                    val style: TextStyleSpec = AppTypography.TITLE
+                    TextLabel.draw(
+                        name, null, (impl.readLocal(AppThemeLocals.COLORS) as AppColors).emphasisColor(), 0L, null, 0L, null, null, 0L,
+                        2, false, 1, 0, null, style, impl, 0, 24960, 110586
+                    )
+                } else {
+                    impl.skipGroup()
+                }
+            }
+
+            18 -> {
+                // Index 18 only checks argument types. A null Int or Boolean, or any wrong type,
+                // throws; otherwise nothing happens.
+                arg1 as Int
+                arg2 as Boolean
+                arg3 as Int
+                arg4 as String?
+            }
+
+            19 -> {
+                val buttonScope = arg1 as ButtonScope?
+                val config = arg2 as ButtonConfig?
+                val composer = arg3 as UiComposer
+                arg4 as Int
+                // Unlike the other rendering bodies, this one has no shouldRun check, so it never
+                // skips.
+                ButtonComposables.render(0, composer)
+            }
+
+            20 -> {
+                val scope = arg1 as ScopeMarker?
+                arg2 as Int
+                val composer = arg3 as UiComposer
+                val c = arg4 as Int
+                val impl = composer as UiComposerImpl
+                if (impl.shouldRun(c and 0b00000001, (c and 0b10000001) != 0b10000000)) {
+                    // Index 21 uses the same width, padding, shadow and shape for its card, but a
+                    // fixed height of 299.0769 where this one uses the ratio.
+                    val padded: UiModifier = ModifierSupport.padding(RatioModifiers.ratio(SizeModifiers.width(baseModifier, 168.0f), 0.7027027f, false), 6.0f, 8.0f)
+                    val c2: CornerShape = Shapes.ROUNDED
+                    Boxes.emptyBox(
+                        LoadingModifiers.skeleton(
+                            BackgroundModifiers.fill(
+                                ClipModifiers.clipTo(ShadowModifiers.shadow(padded, 6.0f, c2, false, 0L, 0L, 28), c2),
+                                (impl.readLocal(AppThemeLocals.COLORS) as AppColors).surfaceColor(),
+                                BackgroundModifiers.RECTANGLE
+                            )
+                        ),
+                        impl,
+                        0
+                    )
+                } else {
+                    impl.skipGroup()
+                }
+            }
+
+            21 -> {
+                val scope = arg1 as ScopeMarker?
+                arg2 as Int
+                val composer = arg3 as UiComposer
+                val c = arg4 as Int
+                val impl = composer as UiComposerImpl
+                if (impl.shouldRun(c and 0b00000001, (c and 0b10000001) != 0b10000000)) {
+                    val padded: UiModifier = ModifierSupport.padding(SizeModifiers.height(SizeModifiers.width(baseModifier, 168.0f), 299.0769f), 6.0f, 8.0f)
+                    val c2: CornerShape = Shapes.ROUNDED
+                    val cardModifier: UiModifier = BackgroundModifiers.fill(
+                        ClipModifiers.clipTo(ShadowModifiers.shadow(padded, 6.0f, c2, false, 0L, 0L, 28), c2),
+                        (impl.readLocal(AppThemeLocals.COLORS) as AppColors).surfaceColor(),
+                        BackgroundModifiers.RECTANGLE
+                    )
+                    // topStart is reused for the footer box below.
+                    val topStart: BoxAlignment = Alignments.TOP_START
+                    val cardPolicy: LayoutPolicy = Boxes.boxPolicy(topStart, false)
+                    val cardKeyHash: Int = impl.keyHash.hashCode()
+                    val cardLocals: LocalsMap = impl.currentLocals()
+                    val cardMaterialized: UiModifier = ModifierSupport.materialize(impl, cardModifier)
+                    // The same factory and setters serve all three nested nodes: the card box, the
+                    // column inside it, and the footer box inside the column.
+                    val factory: NodeFactory = NodeSetters.NODE_FACTORY
+                    if (impl.nodeApplier == null) {
+                        ApplierChecks.invalidApplier()
+                        throw NullPointerException()
+                    }
+                    impl.startNode()
+                    if (impl.isInserting) {
+                        impl.buildNode(factory)
+                    } else {
+                        impl.reuseNode()
+                    }
+                    val setPolicy: NodeSetter = NodeSetters.SET_MEASURE_POLICY
+                    NodeUpdates.set(impl, cardPolicy, setPolicy)
+                    val setLocals: NodeSetter = NodeSetters.SET_LOCALS
+                    NodeUpdates.set(impl, cardLocals, setLocals)
+                    val keyHashBoxed: Int? = cardKeyHash
+                    val setKeyHash: NodeSetter = NodeSetters.SET_KEY_HASH
+                    NodeUpdates.set(impl, keyHashBoxed, setKeyHash)
+                    val updateHook: NodeHook = NodeSetters.UPDATE_HOOK
+                    NodeUpdates.update(impl, updateHook)
+                    val setModifier: NodeSetter = NodeSetters.SET_MODIFIER
+                    NodeUpdates.set(impl, cardMaterialized, setModifier)
+
+                    val columnModifier: UiModifier = SizeModifiers.fillWidth(baseModifier, 1.0f)
+                    val columnPolicy: ColumnLayoutPolicy = ColumnPolicies.create(Arrangements.TOP, Alignments.START, impl, 0)
+                    val columnKeyHash: Int = impl.keyHash.hashCode()
+                    val columnLocals: LocalsMap = impl.currentLocals()
+                    val columnMaterialized: UiModifier = ModifierSupport.materialize(impl, columnModifier)
+                    impl.startNode()
+                    if (impl.isInserting) {
+                        impl.buildNode(factory)
+                    } else {
+                        impl.reuseNode()
+                    }
+                    NodeUpdates.set(impl, columnPolicy, setPolicy)
+                    NodeUpdates.set(impl, columnLocals, setLocals)
+                    NodeHelpers.setHash(columnKeyHash, impl, setKeyHash, impl, updateHook)
+                    NodeUpdates.set(impl, columnMaterialized, setModifier)
+                    // The weighted skeleton is emitted before the footer, so it comes first within
+                    // the column.
+                    Boxes.emptyBox(LoadingModifiers.skeleton(SizeModifiers.fillWidth(baseModifier, 1.0f).chain(WeightModifier(1.0f, true))), impl, 0)
+
+                    val footerModifier: UiModifier = SizeModifiers.height(SizeModifiers.fillWidth(baseModifier, 1.0f), 60.0f)
+                    val footerPolicy: LayoutPolicy = Boxes.boxPolicy(topStart, false)
+                    val footerKeyHash: Int = impl.keyHash.hashCode()
+                    val footerLocals: LocalsMap = impl.currentLocals()
+                    val footerMaterialized: UiModifier = ModifierSupport.materialize(impl, footerModifier)
+                    impl.startNode()
+                    if (impl.isInserting) {
+                        impl.buildNode(factory)
+                    } else {
+                        impl.reuseNode()
+                    }
+                    NodeUpdates.set(impl, footerPolicy, setPolicy)
+                    NodeUpdates.set(impl, footerLocals, setLocals)
+                    NodeHelpers.setHash(footerKeyHash, impl, setKeyHash, impl, updateHook)
+                    NodeUpdates.set(impl, footerMaterialized, setModifier)
+                    val center: BoxAlignment = Alignments.CENTER
+                    Boxes.emptyBox(
+                        LoadingModifiers.skeleton(
+                            ClipModifiers.clipTo(
+                                SizeModifiers.height(
+                                    SizeModifiers.fillWidth(ModifierSupport.padding(BoxScopeImpl.INSTANCE.alignIn(baseModifier, center), 12.0f, 6.0f), 1.0f),
+                                    36.0f
+                                ),
+                                RoundedShapes.of(18.0f)
+                            )
+                        ),
+                        impl,
+                        0
+                    )
+                    // Three closes for three open nodes, innermost first: footer, column, card.
+                    // Dropping or reordering one leaves the nodes unbalanced.
+                    impl.endGroup(true)
+                    impl.endGroup(true)
+                    impl.endGroup(true)
+                } else {
+                    impl.skipGroup()
+                }
+            }
+
+            22 -> {
+                // The only index that returns a value. Its four arguments have nothing to do with
+                // the composer and go straight to the constructor.
+                val coroutineContext = arg1 as CoroutineContext
+                val context = arg2 as Context
+                val config = arg3 as ComponentConfig
+                val options = arg4 as ComponentOptions
+                return ContextComponent(
+                    coroutineContext,
+                    context,
+                    config,
+                    options
+                )
+            }
+
+            else -> {
+                // Any index not matched above, including negatives, records a page view. The
+                // tracker and PageInfo must be non-null; the log and the flag may be null.
+                AnalyticsTracker.trackPage(arg1 as AnalyticsTracker, arg2 as PageInfo, arg3 as PageLog?, arg4 as Boolean?, 12)
+            }
+        }
+        return Unit
+    }
+}

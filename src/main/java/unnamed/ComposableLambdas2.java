@@ -1,0 +1,18 @@
+package unnamed;
+
+public abstract class ComposableLambdas2 {
+
+    /**
+     * Both are built once, when the class loads, and then shared.
+     */
+    public static final e83 lambda1;
+    public static final e83 lambda2;
+
+    static {
+        ComposeContentLambda15 content1 = new ComposeContentLambda15(21);
+        lambda1 = new e83(content1, false, -1212721012);
+
+        ComposeContentLambda15 content2 = new ComposeContentLambda15(22);
+        lambda2 = new e83(content2, false, -1362606771);
+    }
+}

@@ -1,0 +1,355 @@
+package unnamed;
+
+import android.graphics.Typeface;
+import android.text.Spannable;
+
+import java.util.List;
+
+import jp.co.lanvonix.cocotsure.data.core.RgbColorExtKt;
+
+import kotlin.Pair;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+
+/**
+ * One class holds several lambda bodies. The kind field picks which body runs, and each body casts
+ * firstArg, secondArg and p1..p3 to its own types, so a kind paired with the wrong arguments
+ * throws ClassCastException when invoked.
+ */
+public final class ComposeContentLambda18 implements ComposeFunction3 {
+    public final int kind;
+    public final Object firstArg;
+    public final Object secondArg;
+
+    public ComposeContentLambda18(int kind, Object firstArg, Object secondArg) {
+        this.kind = kind;
+        this.firstArg = firstArg;
+        this.secondArg = secondArg;
+    }
+
+    @Override
+    public final Object invoke(Object p1, Object p2, Object p3) {
+        int kind = this.kind;
+        EmptyModifier modifier = EmptyModifier.EMPTY;
+        float f = 0.0F;
+        EmptyMarker3 emptyMarker = ComposeMarkers.EMPTY;
+        int i = 0;
+        Object secondArg = this.secondArg;
+        Object firstArg = this.firstArg;
+        switch (kind) {
+            case 0:
+                {
+                    Function0 function = (Function0) firstArg;
+                    Object callback = (NavigationCallback) secondArg;
+                    Modifier3 scopeModifier = (Modifier3) p1;
+                    jj3 composer = (jj3) p2;
+                    ((Integer) p3).getClass();
+                    sc9 impl = (sc9) composer;
+                    impl.c0(-1761314339);
+                    boolean functionChanged = impl.f(function);
+                    Object action = impl.O();
+                    // The ThrottledAction is rebuilt only when impl.f reports function changed or
+                    // the slot is empty. Otherwise the stored instance is handed back on every
+                    // call.
+                    if (functionChanged || action == emptyMarker) {
+                        action = new ThrottledAction(function);
+                        impl.m0(action);
+                    }
+                    ThrottledAction throttled = (ThrottledAction) action;
+                    Object remembered = impl.O();
+                    // The callback is stored only the first time. Later calls keep that first
+                    // stored callback even if a different secondArg is captured.
+                    if (remembered == emptyMarker) {
+                        impl.m0(callback);
+                    } else {
+                        callback = remembered;
+                    }
+                    NavigationCallback rememberedCallback = (NavigationCallback) callback;
+                    Modifier3 result = ComposeFactoryKt.m(EmptyModifier.EMPTY, rememberedCallback, null, true, null, throttled, 8);
+                    impl.q(false);
+                    return result;
+                }
+            case 1:
+                {
+                    SectionRenderer renderer = (SectionRenderer) firstArg;
+                    SectionModel section = (SectionModel) secondArg;
+                    l43 scope = (l43) p1;
+                    jj3 composer = (jj3) p2;
+                    int changedFlags = (Integer) p3;
+                    // The mask keeps bits 0 and 4, and only the value 16 (bit 4 set, bit 0 clear)
+                    // makes this false. For example, flags 0x10 give false, while 0x11 or 0 give
+                    // true.
+                    boolean shouldRender = (changedFlags & 0x11) != 16;
+                    int forceBit = changedFlags & 1;
+                    sc9 impl = (sc9) composer;
+                    // When T returns false, W is called and nothing below is emitted.
+                    if (impl.T(forceBit, shouldRender)) {
+                        renderer.render(section, impl, 0);
+                    } else {
+                        impl.W();
+                    }
+                    return Unit.INSTANCE;
+                }
+            case 2:
+                {
+                    SectionModel section = (SectionModel) firstArg;
+                    ChipItem item = (ChipItem) secondArg;
+                    l43 scope = (l43) p1;
+                    jj3 composer = (jj3) p2;
+                    int changedFlags = (Integer) p3;
+                    boolean shouldRender = (changedFlags & 0x11) != 16;
+                    int forceBit = changedFlags & 1;
+                    sc9 impl = (sc9) composer;
+                    if (impl.T(forceBit, shouldRender)) {
+                        HashUtils.header(section.title, null, impl, 0, 2);
+                        xum.c(impl, ModifierFactory.e(modifier, 12.0F));
+                        boolean sectionChanged = impl.f(section);
+                        Object onClick = impl.O();
+                        // The click lambda captures section, so it is rebuilt whenever impl.f
+                        // reports section changed.
+                        if (sectionChanged || onClick == emptyMarker) {
+                            onClick = new SectionClickLambda(section, 2);
+                            impl.m0(onClick);
+                        }
+                        ItemChipKt.itemChip(item, null, 0L, null, (Function0) onClick, impl, 0, 14);
+                        xum.c(impl, ModifierFactory.e(modifier, 8.0F));
+                        ComposeSupport.a(section.title, null, 0, impl, 0, 6);
+                    } else {
+                        impl.W();
+                    }
+                    return Unit.INSTANCE;
+                }
+            case 3:
+                {
+                    Iterable iterable = (List) firstArg;
+                    Function1 function = (Function1) secondArg;
+                    av8 scope = (av8) p1;
+                    jj3 composer = (jj3) p2;
+                    int changedFlags = (Integer) p3;
+                    // This is the same 0x11/16 test as the boolean cases, kept as 1 or 0.
+                    int shouldRender = (changedFlags & 0x11) != 16 ? 1 : i;
+                    int forceBit = changedFlags & 1;
+                    sc9 impl = (sc9) composer;
+                    if (impl.T(forceBit, shouldRender != 0)) {
+                        // Each item reads its own slot in list order, so reordering the list
+                        // shifts which stored lambda each item gets.
+                        for (ChipItem item : (Iterable<ChipItem>) iterable) {
+                            long color = s33.x;
+                            // The non-short-circuit | runs both impl.f and impl.h on every item.
+                            // Changing it to || would skip the h call whenever f is true.
+                            boolean changed = impl.f(function) | impl.h(item);
+                            Object onClick = impl.O();
+                            if (changed || onClick == emptyMarker) {
+                                onClick = new ItemSelectLambda(18, function, item);
+                                impl.m0(onClick);
+                            }
+                            ItemChipKt.itemChip(item, null, color, null, (Function0) onClick, impl, 0, 10);
+                        }
+                    } else {
+                        impl.W();
+                    }
+                    return Unit.INSTANCE;
+                }
+            case 4:
+                {
+                    // This case returns the offset to settle at: lowerOffset, upperOffset, or 0
+                    // when direction matches none of 0, 1 or 2.
+                    wwf pagerState = (wwf) firstArg;
+                    m4c layoutDirection = (m4c) secondArg;
+                    float velocity = (Float) p1;
+                    float lowerOffset = (Float) p2;
+                    float upperOffset = (Float) p3;
+                    boolean forward = IntUtilsKt.w(pagerState, velocity);
+                    // For a non-vertical pager with a layout direction other than Ltr, forward is
+                    // inverted.
+                    if (pagerState.l().e != jqf.Vertical && layoutDirection != m4c.Ltr) {
+                        if (!forward) {
+                            forward = true;
+                        } else {
+                            forward = false;
+                        }
+                    }
+                    int pageSize = pagerState.l().b;
+                    float offsetFraction;
+                    // A page size of 0 would divide by zero, so the fraction is taken as 0.
+                    if (pageSize == 0) {
+                        offsetFraction = 0.0F;
+                    } else {
+                        offsetFraction = IntUtilsKt.h(pagerState) / pageSize;
+                    }
+                    // The cast truncates toward zero, so the sign follows the offset. For example,
+                    // 2.7 gives 0.7 and -1.3 gives -0.3.
+                    float remainder = offsetFraction - (int) offsetFraction;
+                    int direction = tbc.m(velocity, pagerState.n);
+                    if (im2.y(direction, 0)) {
+                        // More than half a page past the boundary, the choice follows forward
+                        // alone.
+                        if (Math.abs(remainder) > 0.5F) {
+                            if (!forward) {
+                                f = lowerOffset;
+                            } else {
+                                f = upperOffset;
+                            }
+                        } else {
+                            float abs = Math.abs(offsetFraction);
+                            d16 density = pagerState.n;
+                            zwf defaults = axf.a;
+                            // The threshold is min(J0(56), n()/2) / n(), which is never above 0.5.
+                            // For example, 150 and n() of 1000 give 0.15. At or past it the result
+                            // depends on forward. Below it, the offset with the smaller magnitude
+                            // is chosen.
+                            if (abs >= Math.abs(Math.min(density.J0(56.0F), pagerState.n() / 2.0F) / pagerState.n()) ? forward
+                                    : Math.abs(lowerOffset) < Math.abs(upperOffset)) {
+                                f = lowerOffset;
+                            } else {
+                                f = upperOffset;
+                            }
+                        }
+                    } else if (im2.y(direction, 1)) {
+                        f = upperOffset;
+                    } else if (im2.y(direction, 2)) {
+                        f = lowerOffset;
+                    }
+                    return f;
+                }
+            case 5:
+                {
+                    Spannable spannable = (Spannable) firstArg;
+                    TextRangeBuilder builder = (TextRangeBuilder) secondArg;
+                    SpanStyleData style = (SpanStyleData) p1;
+                    int start = (Integer) p2;
+                    int end = (Integer) p3;
+                    // The defaults when style fields are null are weight h09.d, style value 0 and
+                    // synthesis 65535.
+                    FontFamilyKey family = style.f;
+                    h09 weightOrNull = style.c;
+                    h09 weight = weightOrNull == null ? h09.d : weightOrNull;
+                    FontStyleValue fontStyle = style.d;
+                    int styleValue = fontStyle != null ? fontStyle.a : i;
+                    FontSynthesisValue synthesis = style.e;
+                    int synthesisValue = synthesis != null ? synthesis.a : 65535;
+                    FontSpanOwner owner = (FontSpanOwner) builder.b;
+                    ResultHolder resolved = ((TypefaceLoader) owner.e).b(family, weight, styleValue, synthesisValue);
+                    Typeface typeface;
+                    if (!(resolved instanceof ResultHolder)) {
+                        NotificationHolder previous = owner.j;
+                        typeface = (owner.j = new NotificationHolder(resolved, previous)).O();
+                    } else {
+                        typeface = (Typeface) resolved.a;
+                    }
+                    // Flag 33 is Spanned.SPAN_EXCLUSIVE_EXCLUSIVE, so text inserted at start or
+                    // end is not covered by the font span.
+                    spannable.setSpan(new FontSpan2(typeface, 1), start, end, 33);
+                    return Unit.INSTANCE;
+                }
+            case 6:
+                {
+                    wwf pagerState = (wwf) firstArg;
+                    Pair pair = (Pair) secondArg;
+                    l43 scope = (l43) p1;
+                    jj3 composer = (jj3) p2;
+                    int changedFlags = (Integer) p3;
+                    int shouldRender = (changedFlags & 0x11) != 16 ? 1 : i;
+                    int forceBit = changedFlags & 1;
+                    sc9 impl = (sc9) composer;
+                    if (impl.T(forceBit, shouldRender != 0)) {
+                        Modifier3 fillWidth = ModifierFactory.d(modifier, 1.0F);
+                        DateWishMePlanFragmentHolder alignment = Alignment2.o;
+                        MeasurePolicyResult measurePolicy = j43.a(cd0.c, alignment, impl, 48);
+                        int hashCode = Long.hashCode(impl.T);
+                        CompositionContextRef localMap = impl.l();
+                        Modifier3 materialized = ModifierUtils.z(impl, fillWidth);
+                        ComposeNodeCompanion.T.getClass();
+                        FallbackSupplier factory = ComposeNodeFactory.b;
+                        // If Preconditions2.z() returns, the throw null still stops here with a
+                        // NullPointerException.
+                        if (impl.a_2 == null) {
+                            Preconditions2.z();
+                            throw null;
+                        }
+                        impl.g0();
+                        if (impl.S) {
+                            impl.k(factory);
+                        } else {
+                            impl.p0();
+                        }
+                        ComposeSupport.i(impl, measurePolicy, ComposeNodeFactory.f);
+                        ComposeSupport.i(impl, localMap, ComposeNodeFactory.e);
+                        ComposeSupport.i(impl, hashCode, ComposeNodeFactory.g);
+                        ComposeSupport.h(impl, ComposeNodeFactory.h);
+                        ComposeSupport.i(impl, materialized, ComposeNodeFactory.d);
+                        Modifier3 pagerModifier = ModifierFactory.d(modifier, 1.0F);
+                        Object pageKey = impl.O();
+                        // The key lambda captures nothing, so it is created once and never
+                        // replaced.
+                        if (pageKey == emptyMarker) {
+                            pageKey = new PagerKeyLambda(18);
+                            impl.m0(pageKey);
+                        }
+                        AnimatedVerticalPager.b(pagerState, pagerModifier, null, null, 0, 0.0F, null, null, false, false, (Function1) pageKey, null, null, null, ComposableLambdas.m0(-2122425686, true, new PairPageContentLambda(pair, 15), impl), impl, 100663344, 24582, 15100);
+                        Modifier3 indicatorModifier = ModifierUtils.D(modifier, 0.0F, 16.0F, 1);
+                        int pageCount = pagerState.m();
+                        LocalContentColor colorsLocal = CompositionLocals.a;
+                        ctd.e(pagerState, pageCount, ((j6l) impl.j(colorsLocal)).l(), ((j6l) impl.j(colorsLocal)).w(), indicatorModifier, null, 0.0F, 0.0F, 0.0F, null, impl, 24576, 992);
+                        impl.q(true);
+                    } else {
+                        impl.W();
+                    }
+                    return Unit.INSTANCE;
+                }
+            // Any kind other than 0 to 6, including negatives, lands here.
+            default:
+                {
+                    FullScreenButtonStyle style = (FullScreenButtonStyle) firstArg;
+                    FullScreenButtonProperties properties = (FullScreenButtonProperties) secondArg;
+                    y7i scope = (y7i) p1;
+                    jj3 composer = (jj3) p2;
+                    int changedFlags = (Integer) p3;
+                    boolean shouldRender = (changedFlags & 0x11) != 16;
+                    int forceBit = changedFlags & 1;
+                    sc9 impl = (sc9) composer;
+                    if (impl.T(forceBit, shouldRender)) {
+                        Modifier3 sized = ModifierFactory.f(ModifierFactory.d(modifier, 1.0F), style.height, 0.0F, 2);
+                        boolean propertiesChanged = impl.f(properties);
+                        Object propertiesBlock = impl.O();
+                        // The properties block is rebuilt only when impl.f reports properties
+                        // changed. Otherwise the modifier chain gets the same lambda.
+                        if (propertiesChanged || propertiesBlock == emptyMarker) {
+                            propertiesBlock = new ButtonPropertiesLambda(properties, 26);
+                            impl.m0(propertiesBlock);
+                        }
+                        Modifier3 padded = ModifierUtils.A(ComposableLambdas.Y(sized, (Function1) propertiesBlock), style.contentPadding);
+                        cqd measurePolicy = DefaultsKt.d(Alignment2.f, false);
+                        int hashCode = Long.hashCode(impl.T);
+                        CompositionContextRef localMap = impl.l();
+                        Modifier3 materialized = ModifierUtils.z(impl, padded);
+                        ComposeNodeCompanion.T.getClass();
+                        FallbackSupplier factory = ComposeNodeFactory.b;
+                        if (impl.a_2 == null) {
+                            Preconditions2.z();
+                            throw null;
+                        }
+                        impl.g0();
+                        if (impl.S) {
+                            impl.k(factory);
+                        } else {
+                            impl.p0();
+                        }
+                        ComposeSupport.i(impl, measurePolicy, ComposeNodeFactory.f);
+                        ComposeSupport.i(impl, localMap, ComposeNodeFactory.e);
+                        ComposeSupport.i(impl, hashCode, ComposeNodeFactory.g);
+                        ComposeSupport.h(impl, ComposeNodeFactory.h);
+                        ComposeSupport.i(impl, materialized, ComposeNodeFactory.d);
+                        String text = properties.text;
+                        lnl textStyle = TextStyles.q;
+                        gml.b(text, null, RgbColorExtKt.toColor(properties.textColor), 0L, null, 0L, null, null, 0L, 0, false, 0, 0, null, textStyle, impl, 0, 0, 131066);
+                        impl.q(true);
+                    } else {
+                        impl.W();
+                    }
+                    return Unit.INSTANCE;
+                }
+        }
+    }
+}

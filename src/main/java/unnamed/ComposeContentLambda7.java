@@ -1,0 +1,422 @@
+package unnamed;
+
+import jp.co.lanvonix.cocotsure.data.message.FirstMessageTemplate;
+
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
+
+/**
+ * One Function2 whose body is picked by variant. Variants 0 to 19, 24 to 28 and the default expect
+ * a Composer and an Integer flag word. Variants 20 to 23 expect a Long plus a String or Boolean. A
+ * mismatched pair fails with ClassCastException at the first cast.
+ */
+public final class ComposeContentLambda7 implements Function2 {
+    // Selects which content body invoke() runs.
+    public final int variant;
+
+    /**
+     * The value is not range-checked. Anything outside 0 to 28, negatives included, runs the
+     * default body.
+     */
+    public ComposeContentLambda7(int i) {
+        this.variant = i;
+    }
+
+    @Override // kotlin.jvm.functions.Function2
+    public final Object invoke(Object obj, Object obj2) {
+        boolean z = false;
+        // Shared base for the 24-sized icons, the padded text in variant 27 and the default, and
+        // the modifier argument of both template cards.
+        final EmptyModifier modifier = EmptyModifier.EMPTY;
+        // Each O() result is compared to this marker by identity. A new callback is built and
+        // passed to m0 only when they match. Otherwise the object O() returned is used as is.
+        final EmptyMarker companion = ComposeMarkers.a;
+        // Variants 24 and 25 build instances of this class with variants 20 to 23. Those four
+        // numbers must keep their bodies, or the cards get different callbacks.
+        switch (this.variant) {
+            case 0:
+                ComposerImpl composerImpl = (ComposerImpl) ((Composer) obj);
+                // Only the low two bits of obj2 affect the second argument. With obj2 = 2 (binary
+                // 10) it is false. With 0, 1 or 3 it is true. Bit 0 is passed separately as the
+                // first argument. When T returns false, W runs instead and nothing is emitted.
+                if (composerImpl.T(((Integer) obj2).intValue() & 1, (((Integer) obj2).intValue() & 3) != 2)) {
+                    IconComposables.a(PainterResources.C(jp.co.lanvonix.cocotsure.resources.R.drawable.ic_delete_circle_fill_16, composerImpl), null, null, 0L, composerImpl, 48, 12);
+                } else {
+                    composerImpl.W();
+                }
+                return Unit.INSTANCE;
+            case 1:
+                ComposerImpl composerImpl2 = (ComposerImpl) ((Composer) obj);
+                if (composerImpl2.T(((Integer) obj2).intValue() & 1, (((Integer) obj2).intValue() & 3) != 2)) {
+                    String l = StringResources.l(jp.co.lanvonix.cocotsure.feature.register.R.string.register_entry_nick_name_input_limit, composerImpl2);
+                    TextComposables.b(l, null, 0L, 0L, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composerImpl2, 0, 0, 262142);
+                } else {
+                    composerImpl2.W();
+                }
+                return Unit.INSTANCE;
+            case 2:
+                ComposerImpl composerImpl3 = (ComposerImpl) ((Composer) obj);
+                if (composerImpl3.T(((Integer) obj2).intValue() & 1, (((Integer) obj2).intValue() & 3) != 2)) {
+                    String l2 = StringResources.l(jp.co.lanvonix.cocotsure.resources.R.string.next, composerImpl3);
+                    TextComposables.b(l2, null, 0L, 0L, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composerImpl3, 0, 0, 262142);
+                } else {
+                    composerImpl3.W();
+                }
+                return Unit.INSTANCE;
+            case 3:
+                ComposerImpl composerImpl4 = (ComposerImpl) ((Composer) obj);
+                if (composerImpl4.T(((Integer) obj2).intValue() & 1, (((Integer) obj2).intValue() & 3) != 2)) {
+                    ResidencePrefectureScreenKt.ResidenceEntryLabel(jp.co.lanvonix.cocotsure.feature.register.R.string.register_entry_residence_city_label, 0, composerImpl4, null);
+                } else {
+                    composerImpl4.W();
+                }
+                return Unit.INSTANCE;
+            case 4:
+                ComposerImpl composerImpl5 = (ComposerImpl) ((Composer) obj);
+                if (composerImpl5.T(((Integer) obj2).intValue() & 1, (((Integer) obj2).intValue() & 3) != 2)) {
+                    ResidencePrefectureScreenKt.ResidenceEntryLabel(jp.co.lanvonix.cocotsure.feature.register.R.string.register_entry_residence_prefecture_label, 0, composerImpl5, null);
+                } else {
+                    composerImpl5.W();
+                }
+                return Unit.INSTANCE;
+            case 5:
+                ComposerImpl composerImpl6 = (ComposerImpl) ((Composer) obj);
+                if (composerImpl6.T(((Integer) obj2).intValue() & 1, (((Integer) obj2).intValue() & 3) != 2)) {
+                    String l3 = StringResources.l(jp.co.lanvonix.cocotsure.resources.R.string.next, composerImpl6);
+                    TextComposables.b(l3, null, 0L, 0L, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composerImpl6, 0, 0, 262142);
+                } else {
+                    composerImpl6.W();
+                }
+                return Unit.INSTANCE;
+            case 6:
+                ComposerImpl composerImpl7 = (ComposerImpl) ((Composer) obj);
+                if (composerImpl7.T(((Integer) obj2).intValue() & 1, (((Integer) obj2).intValue() & 3) != 2)) {
+                    IconComposables.a(PainterResources.C(jp.co.lanvonix.cocotsure.resources.R.drawable.ic_arrow_carrot_left, composerImpl7), null, SizeModifiers.i(modifier, 24), ((ThemeColors) composerImpl7.j(CompositionLocals.a)).s(), composerImpl7, 432, 0);
+                } else {
+                    composerImpl7.W();
+                }
+                return Unit.INSTANCE;
+            case 7:
+                ComposerImpl composerImpl8 = (ComposerImpl) ((Composer) obj);
+                if (composerImpl8.T(((Integer) obj2).intValue() & 1, (((Integer) obj2).intValue() & 3) != 2)) {
+                    String l4 = StringResources.l(jp.co.lanvonix.cocotsure.feature.filter.R.string.filter_plan_button, composerImpl8);
+                    TextComposables.b(l4, null, 0L, 0L, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composerImpl8, 0, 0, 262142);
+                } else {
+                    composerImpl8.W();
+                }
+                return Unit.INSTANCE;
+            case 8:
+                ComposerImpl composerImpl9 = (ComposerImpl) ((Composer) obj);
+                if (composerImpl9.T(((Integer) obj2).intValue() & 1, (((Integer) obj2).intValue() & 3) != 2)) {
+                    // The ActionLambda is allocated only when O() yields the marker. On other
+                    // calls the earlier instance comes back, so the button gets the same object
+                    // each time.
+                    Object O = composerImpl9.O();
+                    if (O == companion) {
+                        O = new ActionLambda(18);
+                        composerImpl9.m0(O);
+                    }
+                    FilterButtons.PrimaryButton(54, composerImpl9, null, (Function0) O, true);
+                } else {
+                    composerImpl9.W();
+                }
+                return Unit.INSTANCE;
+            case 9:
+                ComposerImpl composerImpl10 = (ComposerImpl) ((Composer) obj);
+                if (composerImpl10.T(((Integer) obj2).intValue() & 1, (((Integer) obj2).intValue() & 3) != 2)) {
+                    Object O2 = composerImpl10.O();
+                    if (O2 == companion) {
+                        O2 = new ActionLambda(19);
+                        composerImpl10.m0(O2);
+                    }
+                    FilterButtons.SecondaryButton(54, composerImpl10, null, (Function0) O2, false);
+                } else {
+                    composerImpl10.W();
+                }
+                return Unit.INSTANCE;
+            case 10:
+                ComposerImpl composerImpl11 = (ComposerImpl) ((Composer) obj);
+                if (composerImpl11.T(((Integer) obj2).intValue() & 1, (((Integer) obj2).intValue() & 3) != 2)) {
+                    String l5 = StringResources.l(jp.co.lanvonix.cocotsure.feature.filter.R.string.filter_title, composerImpl11);
+                    TextComposables.b(l5, null, 0L, 0L, null, 0L, null, null, 0L, 0, false, 0, 0, null, SizeStyles.size16Secondary, composerImpl11, 0, 0, 131070);
+                } else {
+                    composerImpl11.W();
+                }
+                return Unit.INSTANCE;
+            case 11:
+                ComposerImpl composerImpl12 = (ComposerImpl) ((Composer) obj);
+                if (composerImpl12.T(((Integer) obj2).intValue() & 1, (((Integer) obj2).intValue() & 3) != 2)) {
+                    String l6 = StringResources.l(jp.co.lanvonix.cocotsure.feature.filter.R.string.filter_submit, composerImpl12);
+                    TextComposables.b(l6, null, 0L, 0L, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composerImpl12, 0, 0, 262142);
+                } else {
+                    composerImpl12.W();
+                }
+                return Unit.INSTANCE;
+            case 12:
+                ComposerImpl composerImpl13 = (ComposerImpl) ((Composer) obj);
+                if (composerImpl13.T(((Integer) obj2).intValue() & 1, (((Integer) obj2).intValue() & 3) != 2)) {
+                    // Fixed default state. Every handler below is obtained through the same O()/m0
+                    // pattern, one pair per handler.
+                    FilterUiState filterUiState = FilterDefaults.defaultFilterSet;
+                    // Keep these ten O()/m0 pairs in their current order. Each result is cast to
+                    // Function0 or Function1 in exactly this sequence. Moving or inserting a pair
+                    // can hand a stored Function1 to a Function0 cast, or the reverse.
+                    Object O3 = composerImpl13.O();
+                    if (O3 == companion) {
+                        O3 = new ActionLambda(21);
+                        composerImpl13.m0(O3);
+                    }
+                    Function0 function0 = (Function0) O3;
+                    Object O4 = composerImpl13.O();
+                    if (O4 == companion) {
+                        O4 = new ActionLambda(23);
+                        composerImpl13.m0(O4);
+                    }
+                    Function0 function02 = (Function0) O4;
+                    Object O5 = composerImpl13.O();
+                    if (O5 == companion) {
+                        O5 = new ActionLambda(24);
+                        composerImpl13.m0(O5);
+                    }
+                    Function0 function03 = (Function0) O5;
+                    Object O6 = composerImpl13.O();
+                    if (O6 == companion) {
+                        O6 = new ComposableValueChangeHandler(13);
+                        composerImpl13.m0(O6);
+                    }
+                    Function1 function1 = (Function1) O6;
+                    Object O7 = composerImpl13.O();
+                    if (O7 == companion) {
+                        O7 = new ComposableValueChangeHandler(14);
+                        composerImpl13.m0(O7);
+                    }
+                    Function1 function12 = (Function1) O7;
+                    Object O8 = composerImpl13.O();
+                    if (O8 == companion) {
+                        O8 = new ComposableValueChangeHandler(9);
+                        composerImpl13.m0(O8);
+                    }
+                    Function1 function13 = (Function1) O8;
+                    Object O9 = composerImpl13.O();
+                    if (O9 == companion) {
+                        O9 = new ComposableValueChangeHandler(10);
+                        composerImpl13.m0(O9);
+                    }
+                    Function1 function14 = (Function1) O9;
+                    Object O10 = composerImpl13.O();
+                    if (O10 == companion) {
+                        O10 = new ComposableValueChangeHandler(11);
+                        composerImpl13.m0(O10);
+                    }
+                    Function1 function15 = (Function1) O10;
+                    Object O11 = composerImpl13.O();
+                    if (O11 == companion) {
+                        O11 = new ComposableValueChangeHandler(12);
+                        composerImpl13.m0(O11);
+                    }
+                    Function1 function16 = (Function1) O11;
+                    Object O12 = composerImpl13.O();
+                    if (O12 == companion) {
+                        O12 = new ActionLambda(20);
+                        composerImpl13.m0(O12);
+                    }
+                    Function0 function04 = (Function0) O12;
+                    Object O13 = composerImpl13.O();
+                    if (O13 == companion) {
+                        O13 = new ActionLambda(22);
+                        composerImpl13.m0(O13);
+                    }
+                    // The handlers are passed in the order they were created above. Swapping two
+                    // Function1 handlers still compiles but rewires them.
+                    FilterItemRenderer2.renderFilterScaffold(filterUiState, function0, function02, function03, function1, function12, function13, function14, function15, function16, function04, (Function0) O13, composerImpl13, 920350128, 54);
+                } else {
+                    composerImpl13.W();
+                }
+                return Unit.INSTANCE;
+            case 13:
+                ComposerImpl composerImpl14 = (ComposerImpl) ((Composer) obj);
+                if (composerImpl14.T(((Integer) obj2).intValue() & 1, (((Integer) obj2).intValue() & 3) != 2)) {
+                    String l7 = StringResources.l(jp.co.lanvonix.cocotsure.feature.filter.R.string.filter_item_text_free_word_hint_with_example, composerImpl14);
+                    TextComposables.b(l7, null, ((ThemeColors) composerImpl14.j(CompositionLocals.a)).B(), 0L, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composerImpl14, 0, 0, 262138);
+                } else {
+                    composerImpl14.W();
+                }
+                return Unit.INSTANCE;
+            case 14:
+                ComposerImpl composerImpl15 = (ComposerImpl) ((Composer) obj);
+                if (composerImpl15.T(((Integer) obj2).intValue() & 1, (((Integer) obj2).intValue() & 3) != 2)) {
+                    String l8 = StringResources.l(jp.co.lanvonix.cocotsure.feature.first.message.template.R.string.first_message_template_dialog_title, composerImpl15);
+                    long s = ((ThemeColors) composerImpl15.j(CompositionLocals.a)).s();
+                    TextComposables.b(l8, null, s, 0L, null, 0L, null, null, 0L, 0, false, 0, 0, null, SizeStyles.size16Secondary, composerImpl15, 0, 0, 131066);
+                } else {
+                    composerImpl15.W();
+                }
+                return Unit.INSTANCE;
+            case 15:
+                ComposerImpl composerImpl16 = (ComposerImpl) ((Composer) obj);
+                if (composerImpl16.T(((Integer) obj2).intValue() & 1, (((Integer) obj2).intValue() & 3) != 2)) {
+                    Object O14 = composerImpl16.O();
+                    if (O14 == companion) {
+                        O14 = new ActionLambda(27);
+                        composerImpl16.m0(O14);
+                    }
+                    FirstMessageTemplateKt2.TemplateFooter(6, composerImpl16, null, (Function0) O14);
+                } else {
+                    composerImpl16.W();
+                }
+                return Unit.INSTANCE;
+            case 16:
+                ComposerImpl composerImpl17 = (ComposerImpl) ((Composer) obj);
+                // z is always false, so this evaluates the same as the plain comparison used by
+                // the other variants.
+                if (composerImpl17.T(((Integer) obj2).intValue() & 1, (((Integer) obj2).intValue() & 3) != 2 ? true : z)) {
+                    Object O15 = composerImpl17.O();
+                    if (O15 == companion) {
+                        O15 = new ActionLambda(25);
+                        composerImpl17.m0(O15);
+                    }
+                    // Same text as variant 17. Only the two booleans after it differ: true, true
+                    // here and false, false there.
+                    FirstMessageTemplateKt2.TemplateItem("はじめまして♪\n\n○○と申します！\nプロフの■■というところにすごく興味を持ちました！\nよろしくお願い致します！", true, true, (Function0) O15, null, false, false, composerImpl17, 3504, 112);
+                } else {
+                    composerImpl17.W();
+                }
+                return Unit.INSTANCE;
+            case 17:
+                ComposerImpl composerImpl18 = (ComposerImpl) ((Composer) obj);
+                if (composerImpl18.T(((Integer) obj2).intValue() & 1, (((Integer) obj2).intValue() & 3) != 2 ? true : z)) {
+                    Object O16 = composerImpl18.O();
+                    if (O16 == companion) {
+                        O16 = new ActionLambda(26);
+                        composerImpl18.m0(O16);
+                    }
+                    FirstMessageTemplateKt2.TemplateItem("はじめまして♪\n\n○○と申します！\nプロフの■■というところにすごく興味を持ちました！\nよろしくお願い致します！", false, false, (Function0) O16, null, false, false, composerImpl18, 3504, 112);
+                } else {
+                    composerImpl18.W();
+                }
+                return Unit.INSTANCE;
+            case 18:
+                ComposerImpl composerImpl19 = (ComposerImpl) ((Composer) obj);
+                if (composerImpl19.T(((Integer) obj2).intValue() & 1, (((Integer) obj2).intValue() & 3) != 2)) {
+                    IconComposables.a(PainterResources.C(jp.co.lanvonix.cocotsure.resources.R.drawable.ic_question_circle_24, composerImpl19), null, SizeModifiers.i(modifier, 24), ((ThemeColors) composerImpl19.j(CompositionLocals.a)).s(), composerImpl19, 432, 0);
+                } else {
+                    composerImpl19.W();
+                }
+                return Unit.INSTANCE;
+            case 19:
+                ComposerImpl composerImpl20 = (ComposerImpl) ((Composer) obj);
+                if (composerImpl20.T(((Integer) obj2).intValue() & 1, (((Integer) obj2).intValue() & 3) != 2)) {
+                    String l9 = StringResources.l(jp.co.lanvonix.cocotsure.feature.first.message.template.R.string.first_message_template_message_create_hint, composerImpl20);
+                    TextComposables.b(l9, null, 0L, 0L, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composerImpl20, 0, 0, 262142);
+                } else {
+                    composerImpl20.W();
+                }
+                return Unit.INSTANCE;
+            // Variants 20 to 23 are the Function2 callbacks given to the template cards in
+            // variants 24 and 25. They only cast their arguments and return Unit. A null or
+            // non-Long first argument throws while unboxing. A null second argument passes the
+            // String cast but fails the Boolean unboxing in 21 and 23.
+            case 20:
+                ((Long) obj).longValue();
+                String value = (String) obj2;
+                return Unit.INSTANCE;
+            case 21:
+                ((Long) obj).longValue();
+                ((Boolean) obj2).booleanValue();
+                return Unit.INSTANCE;
+            case 22:
+                ((Long) obj).longValue();
+                String value2 = (String) obj2;
+                return Unit.INSTANCE;
+            case 23:
+                ((Long) obj).longValue();
+                ((Boolean) obj2).booleanValue();
+                return Unit.INSTANCE;
+            case 24:
+                ComposerImpl composerImpl21 = (ComposerImpl) ((Composer) obj);
+                if (composerImpl21.T(((Integer) obj2).intValue() & 1, (((Integer) obj2).intValue() & 3) != 2)) {
+                    // Differs from variant 25 only in the third constructor flag (true here, false
+                    // there). It also wires callbacks 22 and 23 instead of 20 and 21.
+                    FirstMessageTemplate firstMessageTemplate = new FirstMessageTemplate(1L, true, true, "はじめまして。プロフィールが気になっていいかもしました！\nメッセージから仲良くなれると嬉しいです");
+                    Object O17 = composerImpl21.O();
+                    if (O17 == companion) {
+                        // The callback is a fixed-variant instance of this same class. Renumbering
+                        // variants 20 to 23 must be mirrored here and in variant 25.
+                        O17 = new ComposeContentLambda7(22);
+                        composerImpl21.m0(O17);
+                    }
+                    Function2 function2 = (Function2) O17;
+                    Object O18 = composerImpl21.O();
+                    if (O18 == companion) {
+                        O18 = new ComposeContentLambda7(23);
+                        composerImpl21.m0(O18);
+                    }
+                    FlickLaunchComposables.TemplateCard(firstMessageTemplate, function2, (Function2) O18, modifier, composerImpl21, 3504, 0);
+                } else {
+                    composerImpl21.W();
+                }
+                return Unit.INSTANCE;
+            case 25:
+                ComposerImpl composerImpl22 = (ComposerImpl) ((Composer) obj);
+                if (composerImpl22.T(((Integer) obj2).intValue() & 1, (((Integer) obj2).intValue() & 3) != 2)) {
+                    // Same id and text as variant 24. The third flag is false, and callbacks 20
+                    // and 21 are used.
+                    FirstMessageTemplate firstMessageTemplate2 = new FirstMessageTemplate(1L, true, false, "はじめまして。プロフィールが気になっていいかもしました！\nメッセージから仲良くなれると嬉しいです");
+                    Object O19 = composerImpl22.O();
+                    if (O19 == companion) {
+                        O19 = new ComposeContentLambda7(20);
+                        composerImpl22.m0(O19);
+                    }
+                    Function2 function22 = (Function2) O19;
+                    Object O20 = composerImpl22.O();
+                    if (O20 == companion) {
+                        O20 = new ComposeContentLambda7(21);
+                        composerImpl22.m0(O20);
+                    }
+                    FlickLaunchComposables.TemplateCard(firstMessageTemplate2, function22, (Function2) O20, modifier, composerImpl22, 3504, 0);
+                } else {
+                    composerImpl22.W();
+                }
+                return Unit.INSTANCE;
+            case 26:
+                ComposerImpl composerImpl23 = (ComposerImpl) ((Composer) obj);
+                if (composerImpl23.T(((Integer) obj2).intValue() & 1, (((Integer) obj2).intValue() & 3) != 2)) {
+                    String l10 = StringResources.l(jp.co.lanvonix.cocotsure.feature.first.message.template.R.string.first_message_template_first_message_edit_title, composerImpl23);
+                    TextComposables.b(l10, null, 0L, 0L, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composerImpl23, 0, 0, 262142);
+                } else {
+                    composerImpl23.W();
+                }
+                return Unit.INSTANCE;
+            case 27:
+                ComposerImpl composerImpl24 = (ComposerImpl) ((Composer) obj);
+                if (composerImpl24.T(((Integer) obj2).intValue() & 1, (((Integer) obj2).intValue() & 3) != 2)) {
+                    // Same body as the default branch. Editing one without the other makes variant
+                    // 27 and every unmatched variant render differently.
+                    TextComposables.b("無料でフリックできます", ModifierUtils.paddingEachWithDefaults(modifier, 20, 0, 0, 0, 14), 0L, 0L, null, 0L, null, null, 0L, 2, false, 1, 0, null, null, composerImpl24, 54, 24960, 241660);
+                } else {
+                    composerImpl24.W();
+                }
+                return Unit.INSTANCE;
+            case 28:
+                ComposerImpl composerImpl25 = (ComposerImpl) ((Composer) obj);
+                if (composerImpl25.T(((Integer) obj2).intValue() & 1, (((Integer) obj2).intValue() & 3) != 2)) {
+                    GradientButtons.GradientButton(FlickButtonSlots.leading, GradientPresets.INSTANCE.primaryGradient, FlickButtonSlots.content, null, null, null, FlickButtonSlots.trailing, composerImpl25, 12583350, 120);
+                } else {
+                    composerImpl25.W();
+                }
+                return Unit.INSTANCE;
+            default:
+                // Reached by any variant without its own case: 29 and above, or negative. It
+                // renders the same text as variant 27.
+                ComposerImpl composerImpl26 = (ComposerImpl) ((Composer) obj);
+                if (composerImpl26.T(((Integer) obj2).intValue() & 1, (((Integer) obj2).intValue() & 3) != 2)) {
+                    TextComposables.b("無料でフリックできます", ModifierUtils.paddingEachWithDefaults(modifier, 20, 0, 0, 0, 14), 0L, 0L, null, 0L, null, null, 0L, 2, false, 1, 0, null, null, composerImpl26, 54, 24960, 241660);
+                } else {
+                    composerImpl26.W();
+                }
+                return Unit.INSTANCE;
+        }
+    }
+}

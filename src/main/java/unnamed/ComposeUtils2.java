@@ -1,0 +1,129 @@
+package unnamed;
+
+import kotlin.jvm.functions.Function2;
+
+/**
+ * Holds the composition local that carries the skeleton view state to nested content, plus helpers
+ * that show framed and selectable cards.
+ */
+public abstract class ComposeUtils2 {
+
+    /**
+     * Read by content inside ShowContentFrame, which provides it with the remembered
+     * SkeletonViewState.
+     */
+    public static final CompositionLocalKey contentFrameLocal;
+
+    static {
+        provider prov = new provider(4);
+        contentFrameLocal = new CompositionLocalKey(prov);
+    }
+
+    public static final void ShowContentFrame(
+            Function2 contentFunc, Composer composer2, final int topId) {
+        ComposerRuntime composer = (ComposerRuntime) composer2;
+        composer.startRestartGroup(-398656997);
+        int cfl = topId & 1;
+        // Bit 0 of topId forces a run; otherwise the body is skipped only when the low two bits
+        // equal 2.
+        if (composer.shouldExecute(cfl, (topId & 3) != 2)) {
+            composer.startReplaceGroup(1464567605);
+            DensityHelper helper = (DensityHelper) composer.consume(EditorStyleKey.density);
+            // Window width in pixels, taken from the upper half of the packed container size
+            float widthPx = helper.toPx(helper.toDp((int) (((Flag) (WindowSizeSource) composer.consume(EditorStyleKey.windowInfo)).containerSize() >> 32)));
+            composer.endGroup(false);
+            // Runs from 0 to twice the window width over 1300 ms, linearly, restarting forever. A
+            // 1080 px window sweeps 0 to 2160.
+            AnimatableState2 animState = InfiniteTransitions.floatAnimation(InfiniteTransitions.rememberTransition("", composer, 0),
+                    0.0F, widthPx + widthPx,
+                    AnimationSpecs2.infiniteRepeatable(AnimationSpecs2.tween(1300, 0, Easings.linear, 2), RepeatBehavior.Restart, 4),
+                    "", composer, 28728, 0);
+            CompositionLocalKey cs = CompositionLocals.colorScheme;
+            long primaryColor = ((ColorScheme) composer.consume(cs)).baseColor();
+            long secondKColor = ((ColorScheme) composer.consume(cs)).highlightColor();
+            long tertColor = ((ColorScheme) composer.consume(cs)).baseColor();
+            // The state is built only on first composition. Later width or color changes do not
+            // replace it.
+            Object current3 = composer.rememberedValue();
+            if (current3 == ComposeMarkers.EMPTY) {
+                SkeletonViewState newState = new SkeletonViewState(animState, widthPx, primaryColor, secondKColor, tertColor);
+                composer.updateRememberedValue(newState);
+                current3 = newState;
+            }
+            SkeletonViewState viewState = (SkeletonViewState) current3;
+            LearningFlickCardTutorialDialogKt.provide(ComposeUtils2.contentFrameLocal.provides(viewState),
+                    ComposableLambdas.composableLambda(2097397467, true, new ComposableWrapperLambda(contentFunc, 5, (byte) 0), composer),
+                    composer, 56);
+        } else {
+            composer.skipToGroupEnd();
+        }
+        // A non-null holder means the group can restart; the callback replays the call with the
+        // same arguments.
+        ObserverHolder endResult = composer.endRestartGroup();
+        if (endResult != null) {
+            endResult.callback = new ComposableWrapperLambda(topId, contentFunc);
+        }
+    }
+
+    /**
+     * Adds the skeleton element after any elements already in the modifier.
+     */
+    public static final Modifier3 applyCardModifier(Modifier3 modifier) {
+        return modifier.then(SkeletonViewElementType.INSTANCE);
+    }
+
+    /**
+     * Shows content while selected, fading it in and out. Bit 2 of upId means modifier was
+     * omitted, and bit 4 means enterSpec was omitted.
+     */
+    public static final void ShowSelectableCard(
+            boolean selected, Modifier3 modifier, EnterAnimation enterSpec,
+            ComposableLambdaImpl content, Composer composer, int topId, int upId) {
+        ComposerRuntime composerRuntime = (ComposerRuntime) composer;
+        composerRuntime.startRestartGroup(116873046);
+        int topCount;
+        if ((topId & 6) == 0) {
+            topCount = (composerRuntime.changedBoolean(selected) ? 4 : 2) | topId;
+        } else {
+            topCount = topId;
+        }
+        int upId2 = upId & 2;
+        if (upId2 != 0) {
+            topCount |= 0x30;
+        } else if ((topId & 0x30) == 0) {
+            topCount |= composerRuntime.changed(modifier) ? 32 : 16;
+        }
+        int upId4 = upId & 4;
+        if (upId4 != 0) {
+            topCount |= 0x180;
+        } else if ((topId & 0x180) == 0) {
+            topCount |= composerRuntime.changed(enterSpec) ? 256 : 128;
+        }
+        if ((topId & 0xc00) == 0) {
+            topCount |= composerRuntime.changedInstance(content) ? 0x800 : 0x400;
+        }
+        Modifier3 modifierValue;
+        EnterAnimation tweenDur;
+        // 0x492 is every parameter reported unchanged. Together with a clear bit 0, that skips the
+        // body.
+        if (composerRuntime.shouldExecute(topCount & 1, (topCount & 0x493) != 0x492)) {
+            // Missing arguments fall back to defaults
+            modifierValue = upId2 != 0 ? EmptyModifier.EMPTY : modifier;
+            tweenDur = upId4 != 0 ? TransitionFactory.fadeIn(AnimationSpecs2.tween(400, 0, null, 6), 2) : enterSpec;
+            CoroutineBuilders.animatedVisibility(selected, modifierValue, tweenDur,
+                    TransitionFactory.fadeOut(AnimationSpecs2.tween(400, 0, null, 6), 2), null, content, composerRuntime,
+                    topCount & 0xe | 0xc00 | topCount & 0x70 | topCount & 0x380 | 0x70000 & topCount << 6, 16);
+        } else {
+            composerRuntime.skipToGroupEnd();
+            // On skip the arguments stay as passed. The restart callback then reapplies defaults
+            // from the same upId bits.
+            tweenDur = enterSpec;
+            modifierValue = modifier;
+        }
+        ObserverHolder acquiredHolder = composerRuntime.endRestartGroup();
+        if (acquiredHolder != null) {
+            acquiredHolder.callback = new ScreenContentLambda16(
+                    selected, modifierValue, tweenDur, content, topId, upId);
+        }
+    }
+}

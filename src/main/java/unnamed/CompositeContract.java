@@ -1,0 +1,7 @@
+package unnamed;
+
+/**
+ * Only combines these interfaces under one abstract type and declares no members.
+ */
+public abstract class CompositeContract implements Trackable, Cancelable, Identifiable, ComponentHolder, Configurable, Lifecycled, Restorable {
+}

@@ -1,0 +1,9 @@
+package unnamed;
+
+public abstract class ConditionalBase extends BaseVariant {
+    public abstract boolean isSatisfied();
+
+    protected ConditionalBase() {
+        super(null);
+    }
+}

@@ -1,0 +1,14 @@
+package unnamed;
+
+/**
+ * Pairs a FragmentLifecycleCallbacks config with whether it is enabled.
+ */
+public final class ConfigEntry {
+    public final FragmentLifecycleCallbacks config;
+    public final boolean enabled;
+
+    public ConfigEntry(FragmentLifecycleCallbacks config, boolean enabled) {
+        this.config = config;
+        this.enabled = enabled;
+    }
+}

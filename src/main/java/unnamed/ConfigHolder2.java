@@ -1,0 +1,15 @@
+package unnamed;
+
+public abstract class ConfigHolder2 {
+
+    /**
+     * A composition local whose default comes from DefaultLoggerFactory when no provider supplies
+     * a value.
+     */
+    public static final CompositionLocal defaultLogger;
+
+    static {
+        DefaultLoggerFactory factory = new DefaultLoggerFactory(28);
+        defaultLogger = new CompositionLocal(factory);
+    }
+}

@@ -1,0 +1,11 @@
+package unnamed;
+
+public abstract class ConfigHolder4 {
+  public static final ComposableLambdaImpl defaultConfig;
+
+  static {
+    ConfigContent content = new ConfigContent(13);
+    // Shared composable lambda, created once when the class is initialized.
+    defaultConfig = new ComposableLambdaImpl(content, false, 124655994);
+  }
+}

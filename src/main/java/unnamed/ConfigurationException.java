@@ -1,0 +1,10 @@
+package unnamed;
+
+/**
+ * Checked exception carrying only a message; callers must declare or catch it.
+ */
+public final class ConfigurationException extends Exception {
+    public ConfigurationException(String str) {
+        super(str);
+    }
+}

@@ -1,0 +1,10 @@
+package unnamed
+
+/**
+ * Data class: equality compares the session and both processors.
+ */
+data class ConfiguredCameraCaptureSession(
+    val session: CameraSessionHandle,
+    val processor: SessionProcessor,
+    val captureSequenceProcessor: CaptureSequenceProcessor
+)

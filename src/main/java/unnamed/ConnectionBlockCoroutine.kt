@@ -1,0 +1,6 @@
+package unnamed
+
+private suspend fun <U> connectionBlock(connectionWrapper: ConnectionWrapper, block: suspend DatabaseConnection.() -> U): U {
+    // Runs block with connectionWrapper as receiver and returns its result unchanged.
+    return connectionWrapper.block()
+}

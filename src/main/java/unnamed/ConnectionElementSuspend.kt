@@ -1,0 +1,9 @@
+package unnamed
+
+suspend fun loadConnection(
+    connection: ValueBox<Connection?>,
+    owner: ConnectionRepository
+) {
+    // Replaces the box's value; if the fetch throws, the old value stays.
+    connection.element = owner.fetchConnection()
+}

@@ -1,0 +1,15 @@
+package unnamed;
+
+import com.google.android.gms.common.ConnectionResult;
+
+public final class ConnectionResultHolder {
+    public final ConnectionResult connectionResult;
+    public final int errorCode;
+
+    public ConnectionResultHolder(ConnectionResult connectionResult, int errorCode) {
+        // A null result is rejected here, before any field is set.
+        NullChecks.checkNotNull(connectionResult);
+        this.connectionResult = connectionResult;
+        this.errorCode = errorCode;
+    }
+}

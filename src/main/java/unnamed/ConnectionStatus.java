@@ -1,0 +1,24 @@
+package unnamed;
+
+public enum ConnectionStatus {
+    CONNECTED("connected"),
+    NOT_CONNECTED("not_connected"),
+    MAYBE("maybe");
+
+    /**
+     * The lowercase string sent for each constant, read by both getJsonValue and toPayload.
+     */
+    private final String jsonValue;
+
+    ConnectionStatus(String str) {
+        this.jsonValue = str;
+    }
+
+    public static final String getJsonValue(ConnectionStatus connectionStatus) {
+        return connectionStatus.jsonValue;
+    }
+
+    public final JsonValue toPayload() {
+        return new JsonValue(this.jsonValue);
+    }
+}

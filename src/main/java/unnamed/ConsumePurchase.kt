@@ -1,0 +1,8 @@
+package unnamed
+
+data class ConsumePurchase(val billingPurchase: PlanInfo) : PurchaseAction {
+    /**
+     * The string form reads "Consume", not the class name.
+     */
+    override fun toString() = "Consume(billingPurchase=$billingPurchase)"
+}

@@ -1,0 +1,8 @@
+package unnamed
+
+/**
+ * Holds one PlanInfo; as a data class it gets value equality and copy().
+ */
+data class ConsumePurchaseConsumableParam(
+    val purchase: PlanInfo
+)

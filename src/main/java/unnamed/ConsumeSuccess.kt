@@ -1,0 +1,6 @@
+package unnamed
+
+/**
+ * This is the result of a successful consume and carries the consumed purchase.
+ */
+data class ConsumeSuccess(val billingPurchase: PlanInfo) : ConsumeResult2

@@ -1,0 +1,8 @@
+package unnamed
+
+import jp.co.lanvonix.cocotsure.data.banner.Banner
+
+/**
+ * The banner may be null; both lists are mutable ArrayLists.
+ */
+data class ContactMessages(val banner: Banner?, val matchUsers: ArrayList<MatchUser>, val rooms: ArrayList<Room>)

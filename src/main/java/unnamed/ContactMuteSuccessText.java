@@ -1,0 +1,20 @@
+package unnamed;
+
+import jp.co.lanvonix.cocotsure.resources.R;
+
+public final class ContactMuteSuccessText implements StringFormatter {
+    public final String roomName;
+
+    public ContactMuteSuccessText(String str) {
+        this.roomName = str;
+    }
+
+    @Override
+    public final String format(sc9 composer) {
+        // The c0 group start and the q(false) end must stay paired around the lookup.
+        composer.c0(396762537);
+        String m = wmf.m(R.string.contact_mute_room_success, new Object[]{this.roomName}, composer);
+        composer.q(false);
+        return m;
+    }
+}

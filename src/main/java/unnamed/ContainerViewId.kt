@@ -1,0 +1,9 @@
+package unnamed
+
+data class ContainerViewId(val containerId: String) {
+
+    /**
+     * Prints as ContainerView(id=...) instead of the default data class text.
+     */
+    override fun toString(): String = "ContainerView(id=$containerId)"
+}

@@ -1,0 +1,22 @@
+package unnamed;
+
+import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
+
+/**
+ * Sets the captured content description on the EventChannel passed to invoke.
+ */
+public final class ContentDescriptionSetter extends LambdaBase implements Function1 {
+    final String contentDescription;
+
+    public ContentDescriptionSetter(String str) {
+        super(1);
+        this.contentDescription = str;
+    }
+
+    @Override
+    public final Object invoke(Object obj) {
+        SemanticsSetters.setContentDescription((EventChannel) obj, this.contentDescription);
+        return Unit.INSTANCE;
+    }
+}

@@ -1,0 +1,13 @@
+package unnamed
+
+class ContentEmitter(
+    private val client: ManagedCallRunner
+) : Emitter<ContentRequest?> {
+    override suspend fun emit(request: ContentRequest?) {
+        // A null request throws NullPointerException before the client is called.
+        val guideRequest = request!!
+        client.executeWithDefaults(content = {
+            ContentGuide(guideRequest)
+        })
+    }
+}

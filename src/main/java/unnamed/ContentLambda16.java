@@ -1,0 +1,68 @@
+package unnamed;
+
+import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
+
+/**
+ * The constructor picks the variant. The seven-argument form gives 0 and the eight-argument form
+ * gives 1.
+ */
+public final class ContentLambda16 implements Function2 {
+    public final int variant;
+    public final Modifier2 stateHolder;
+    public final TabColors pagerState;
+    public final ScalableRenderer scrollState;
+    public final Function2 topContent;
+    public final Function2 bottomContent;
+    public final Function2 footerContent;
+    public final e83 contentOptions;
+
+    public ContentLambda16(Modifier2 stateHolder, TabColors pagerState, ScalableRenderer scrollState, Function2 topContent, Function2 bottomContent, Function2 footerContent, e83 contentOptions) {
+        this.variant = 0;
+        this.stateHolder = stateHolder;
+        this.pagerState = pagerState;
+        this.scrollState = scrollState;
+        this.topContent = topContent;
+        this.bottomContent = bottomContent;
+        this.footerContent = footerContent;
+        this.contentOptions = contentOptions;
+    }
+
+    @Override
+    public final Object invoke(Object object, Object object2) {
+        // Variant 0 is the body and may skip its work. Variant 1 always calls TabBar with fixed
+        // changed flags from rtf.q(1).
+        switch (this.variant) {
+            case 0:
+                jj3 composer = (jj3) object;
+                int changed = ((Integer) object2).intValue();
+                // Bit 1 and the low two bits of changed decide whether work is needed. When it is
+                // not, W skips the group.
+                if (!((sc9) composer).T(changed & 1, (changed & 3) != 2)) {
+                    ((sc9) composer).W();
+                    return Unit.a;
+                }
+                TabKt.TabBar(this.stateHolder, this.pagerState, this.scrollState, this.topContent, this.bottomContent, this.footerContent, this.contentOptions, (sc9) composer, 0);
+                return Unit.a;
+            default:
+                jj3 composer2 = (jj3) object;
+                ((Integer) object2).intValue();
+                TabKt.TabBar(this.stateHolder, this.pagerState, this.scrollState, this.topContent, this.bottomContent, this.footerContent, this.contentOptions, composer2, rtf.q(1));
+                return Unit.a;
+        }
+    }
+
+    /**
+     * The trailing int only selects this constructor, and its value is ignored.
+     */
+    public ContentLambda16(Modifier2 stateHolder, TabColors pagerState, ScalableRenderer scrollState, Function2 topContent, Function2 bottomContent, Function2 footerContent, e83 contentOptions, int i) {
+        this.variant = 1;
+        this.stateHolder = stateHolder;
+        this.pagerState = pagerState;
+        this.scrollState = scrollState;
+        this.topContent = topContent;
+        this.bottomContent = bottomContent;
+        this.footerContent = footerContent;
+        this.contentOptions = contentOptions;
+    }
+}

@@ -1,0 +1,128 @@
+package unnamed
+
+/**
+ * Modifier element that creates and updates the [PainterNode] drawing an image request.
+ */
+data class ContentPainterElement(
+    private val request: AsyncImageModel,
+    private val imageLoader: ImageLoader,
+    private val modelEqualityDelegate: AsyncImageModelEqualityDelegate,
+    private val transform: Transform,
+    private val onState: ((AsyncImageState) -> Unit)?,
+    private val filterQuality: Int,
+    private val alignment: Alignment,
+    private val contentScale: ContentScale,
+    private val alpha: Float,
+    private val colorFilter: ColorFilter?,
+    private val previewHandler: PreviewHandler?,
+    private val contentDescription: String?,
+) : ManagedResource() {
+
+    /**
+     * Creates a fresh painter and node; attach instead reconfigures an existing node's painter.
+     */
+    override fun getHandle(): PainterNode {
+        val requestBundle = RequestBundle(imageLoader, request, modelEqualityDelegate)
+        val painter = RequestPainter(requestBundle).apply {
+            transform = this@ContentPainterElement.transform
+            onStateChange = this@ContentPainterElement.onState
+            contentScale = this@ContentPainterElement.contentScale
+            filterQuality = this@ContentPainterElement.filterQuality
+            decoder = previewHandler
+            setRequest(requestBundle)
+        }
+        // The size listener is set only when the size source is a SizedTarget, otherwise null.
+        return PainterNode(painter, alignment, contentScale, alpha, colorFilter, contentDescription, (request.sizeSource as? SizedTarget))
+    }
+
+    override fun attach(node: ModifierNode) {
+        // Throws ClassCastException if given any node other than a PainterNode.
+        node as PainterNode
+
+        // Captured before reconfiguring so the checks below can compare old and new values.
+        val prevPainterIntrinsicSize = node.painter.intrinsicSize
+        val prevPlaceholderSizeListener = node.sizeListener
+
+        val requestBundle = RequestBundle(imageLoader, request, modelEqualityDelegate)
+
+        // The node keeps its painter; only its configuration is replaced.
+        node.painter.apply {
+            transform = this@ContentPainterElement.transform
+            onStateChange = this@ContentPainterElement.onState
+            contentScale = this@ContentPainterElement.contentScale
+            filterQuality = this@ContentPainterElement.filterQuality
+            decoder = previewHandler
+            setRequest(requestBundle)
+        }
+
+        // Read after setRequest, since the new request may alter the intrinsic size.
+        val isSizeChanged = prevPainterIntrinsicSize != node.painter.intrinsicSize
+
+        // Update the node.
+        node.alignment = alignment
+        node.sizeListener = (request.sizeSource as? SizedTarget)
+        node.contentScale = contentScale
+        node.alpha = alpha
+        node.colorFilter = colorFilter
+        // Forced to true on every attach, independent of this element's fields.
+        node.sizeToIntrinsics = true
+        // Semantics are invalidated only when the description actually changes.
+        if (node.contentDescription != contentDescription) {
+            node.contentDescription = contentDescription
+            invalidateSemantics(node)
+        }
+
+        val isSizeListenerChanged = prevPlaceholderSizeListener != node.sizeListener
+
+        // Only remeasure when the intrinsic size or the size listener changed; always redraw.
+        if (isSizeChanged || isSizeListenerChanged) {
+            invalidateMeasurement(node)
+        }
+        invalidateDraw(node)
+    }
+
+    override fun hashCode(): Int {
+        var result = request.hashCode()
+        // Each field folds in as 31 * result + hash, the usual data class scheme.
+        result = 31 * result + imageLoader.hashCode()
+        result = 31 * result + modelEqualityDelegate.hashCode()
+        result = 31 * result + transform.hashCode()
+        // onState is nullable; Kotlin's hashCode on a null reference yields 0.
+        result = 31 * result + onState.hashCode()
+        result = 31 * result + filterQuality.hashCode()
+        result = 31 * result + alignment.hashCode()
+        result = 31 * result + contentScale.hashCode()
+        result = 31 * result + alpha.hashCode()
+        result = 31 * result + colorFilter.hashCode()
+        // clipToBounds, which is always true
+        result = 31 * result + true.hashCode()
+        result = 31 * result + (previewHandler?.hashCode() ?: 0)
+        result = 31 * result + (contentDescription?.hashCode() ?: 0)
+        return result
+    }
+
+    override fun toString(): String {
+        // Values outside 0..3 print as Unknown.
+        val filterQualityString = when (filterQuality) {
+            0 -> "None"
+            1 -> "Low"
+            2 -> "Medium"
+            3 -> "High"
+            else -> "Unknown"
+        }
+        return "ContentPainterElement(" +
+            "request=$request, " +
+            "imageLoader=$imageLoader, " +
+            "modelEqualityDelegate=$modelEqualityDelegate, " +
+            "transform=$transform, " +
+            "onState=$onState, " +
+            "filterQuality=$filterQualityString, " +
+            "alignment=$alignment, " +
+            "contentScale=$contentScale, " +
+            "alpha=$alpha, " +
+            "colorFilter=$colorFilter, " +
+            "clipToBounds=true, " +
+            "previewHandler=$previewHandler, " +
+            "contentDescription=$contentDescription)"
+    }
+}

@@ -1,0 +1,28 @@
+package unnamed;
+
+import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
+
+public final class ContentRenderer implements Function2 {
+    public final long color;
+    public final ole layoutModifier;
+    public final float strokeWidth;
+
+    /**
+     * The trailing int is ignored.
+     */
+    public ContentRenderer(ole layoutModifier, float strokeWidth, long color, int i) {
+        this.layoutModifier = layoutModifier;
+        this.strokeWidth = strokeWidth;
+        this.color = color;
+    }
+
+    @Override
+    public final Object invoke(Object object, Object object2) {
+        jj3 composer = (jj3) object;
+        ((Integer) object2).intValue();
+        // Fixed flags from rtf.q(55) are passed, and the incoming changed value is ignored.
+        bkh.c(this.layoutModifier, this.strokeWidth, this.color, composer, rtf.q(55));
+        return Unit.a;
+    }
+}

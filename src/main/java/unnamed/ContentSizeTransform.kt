@@ -1,0 +1,21 @@
+package unnamed
+
+internal fun ContentSizeModifier.contentSizeTransform(currentSize: IntSize) = { segment: Segment ->
+    // The sizes are resolved, but the returned spec does not depend on them.
+    val initialSize = if (segment.initialState == scope.initialState) {
+        measuredSize
+    } else {
+        scope.targetSizeMap[segment.initialState]?.value
+    }
+    val targetSize = scope.targetSizeMap[segment.targetState]?.value
+    if (sizeTransform.value != null) {
+        // Only the threshold differs: with a sizeTransform the spring settles within one pixel per
+        // axis.
+        spring(
+            stiffness = 400f,
+            visibilityThreshold = IntSize(1, 1)
+        )
+    } else {
+        spring(stiffness = 400f)
+    }
+}

@@ -1,0 +1,70 @@
+package unnamed;
+
+import kotlin.Unit;
+
+public final class ContentWithModifierLambda extends LambdaBase implements ComposableFunction4 {
+
+    final Modifier2 $modifier;
+    final ComposeFunction3 $content;
+
+    public ContentWithModifierLambda(Modifier2 modifier, ComposeFunction3 content) {
+        super(4);
+        this.$modifier = modifier;
+        this.$content = content;
+    }
+
+    @Override
+    public final Object invoke(Object o, Object o1, Object o2, Object o3) {
+        SharedTransitionScope scope = (SharedTransitionScope) o;
+        Modifier2 modifier = (Modifier2) o1;
+        Composer composer = (Composer) o2;
+        int changedBits = ((Number) o3).intValue();
+
+        if ((changedBits & 6) == 0) {
+            changedBits |= ((ComposerImpl) composer).changed(scope) ? 4 : 2;
+        }
+        if ((changedBits & 48) == 0) {
+            changedBits |= ((ComposerImpl) composer).changed(modifier) ? 32 : 16;
+        }
+
+        boolean flag = (changedBits & 147) != 146;
+        boolean shouldExecute = flag;
+
+        ComposerImpl sc = (ComposerImpl) composer;
+
+        if (sc.shouldExecute(changedBits & 1, shouldExecute)) {
+            Modifier2 modifier2 = this.$modifier.then(modifier);
+            ComposeFunction3 content = this.$content;
+
+            LayoutPolicy policy = BoxKt2.createPolicy(Alignment2.topStart, false);
+            int hashCode = Long.hashCode(sc.compositeKeyHash);
+            CompositionLocalMap locals = sc.currentCompositionLocalMap();
+            Modifier2 modifier3 = IntSizeUtils.materialize(sc, modifier2);
+
+            ComposeNodeFactory factory = ColorsKt.constructor;
+
+            if (sc.applier == null) {
+                Preconditions2.invalidApplier();
+                throw null;
+            }
+            sc.startReusableNode();
+            if (sc.inserting) {
+                sc.createNode(factory);
+            } else {
+                sc.useNode();
+            }
+            ComposeNodeSetter.set(sc, policy, ColorsKt.setMeasurePolicy);
+            ComposeNodeSetter.set(sc, locals, ColorsKt.setLocalMap);
+            ComposeNodeSetter.setInt(sc, hashCode, ColorsKt.setKeyHash);
+            ComposeNodeSetter.run(sc, ColorsKt.onAttach);
+            ComposeNodeSetter.set(sc, modifier3, ColorsKt.setModifier);
+
+            content.invoke(scope, sc, (changedBits & 14) | 0);
+            sc.endNode(true);
+        } else {
+            sc.skipToGroupEnd();
+        }
+
+        return Unit.INSTANCE;
+    }
+}

@@ -1,0 +1,44 @@
+package unnamed;
+
+import kotlin.coroutines.CoroutineContext;
+import kotlin.jvm.functions.Function2;
+
+/**
+ * A single coroutine context element that holds another context as a plain value.
+ */
+public final class ContextWrapperElement implements CoroutineContext.Element {
+    public static final wq9 KEY = new wq9(28);
+    public final CoroutineContext context;
+
+    public ContextWrapperElement(CoroutineContext context) {
+        this.context = context;
+    }
+
+    @Override
+    public final Object fold(Object initial, Function2 operation) {
+        // Visits only this element. Elements inside the held context are not folded.
+        return operation.invoke(initial, this);
+    }
+
+    @Override
+    public final CoroutineContext.Element get(CoroutineContext.Key key) {
+        return kotlin.coroutines.f.a(this, key);
+    }
+
+    @Override
+    public final CoroutineContext.Key getKey() {
+        // Every instance shares KEY, so lookups by key find this element whatever context it
+        // holds.
+        return KEY;
+    }
+
+    @Override
+    public final CoroutineContext minusKey(CoroutineContext.Key key) {
+        return kotlin.coroutines.f.b(this, key);
+    }
+
+    @Override
+    public final CoroutineContext plus(CoroutineContext coroutineContext) {
+        return kotlin.coroutines.e.a(this, coroutineContext);
+    }
+}

@@ -1,0 +1,19 @@
+package unnamed;
+
+public final class ContinuationHolder extends Continuation3 {
+    int label;
+    Object result;
+
+    public ContinuationHolder(Continuation2 continuation) {
+        super(continuation);
+    }
+
+    @Override
+    public final Object invokeSuspend(Object obj) {
+        this.result = obj;
+        // Stores the result and flags the call as a resume with the sign bit, then re-enters
+        // execute.
+        this.label |= Integer.MIN_VALUE;
+        return DividerKt.execute(null, null, this);
+    }
+}

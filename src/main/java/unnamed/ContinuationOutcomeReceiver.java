@@ -1,0 +1,37 @@
+package unnamed;
+
+import android.os.OutcomeReceiver;
+
+import java.util.concurrent.atomic.AtomicBoolean;
+
+/**
+ * The boolean records whether an outcome has arrived, so the continuation is resumed at most once.
+ */
+public final class ContinuationOutcomeReceiver extends AtomicBoolean implements OutcomeReceiver {
+    private final Continuation2 continuation;
+
+    public ContinuationOutcomeReceiver(yk2 continuation) {
+        super(false);
+        this.continuation = continuation;
+    }
+
+    public void onError(Throwable th) {
+        // With compareAndSet, only the first onResult or onError resumes, even when they race
+        // across threads.
+        if (compareAndSet(false, true)) {
+            ResultCompanion resultCompanion = Result2.Companion;
+            this.continuation.resumeWith(new Failure4(th));
+        }
+    }
+
+    public void onResult(Object obj) {
+        if (compareAndSet(false, true)) {
+            ResultCompanion resultCompanion = Result2.Companion;
+            this.continuation.resumeWith(obj);
+        }
+    }
+
+    public String toString() {
+        return MathUtils2.format("ContinuationOutcomeReceiver(outcomeReceived = ", ")", get());
+    }
+}

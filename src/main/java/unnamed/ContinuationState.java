@@ -1,0 +1,23 @@
+package unnamed;
+
+public final class ContinuationState extends BaseContinuation {
+    Object L$0;
+    Object L$1;
+    Object L$2;
+    Object L$3;
+    int label;
+    Object result;
+
+    public ContinuationState(BaseContinuation completion) {
+        super(completion);
+    }
+
+    @Override
+    public final Object invokeSuspend(Object result) {
+        this.result = result;
+        // Setting the sign bit marks this state as resumed, so runAfterIndexSync continues from
+        // the saved label instead of starting fresh.
+        label |= Integer.MIN_VALUE;
+        return JudgmentActions.runAfterIndexSync(null, null, null, null, this);
+    }
+}

@@ -1,0 +1,20 @@
+package unnamed;
+
+public final class ContinuationWrapper3 extends Continuation3 {
+   Object spilledValue;
+   int label;
+   Object result;
+   final HttpStatement statement;
+
+   public ContinuationWrapper3(HttpStatement statement, Continuation3 completion) {
+      super(completion);
+      this.statement = statement;
+   }
+
+   @Override
+   public final Object invokeSuspend(Object result) {
+      this.result = result;
+      this.label |= Integer.MIN_VALUE;
+      return this.statement.awaitJob(null, this);
+   }
+}

@@ -1,0 +1,8 @@
+package unnamed
+
+/**
+ * Suspends until handle returns for the given value.
+ */
+internal suspend fun MessageDetailController.emitItem(value: FlowValue) {
+    handle(value)
+}

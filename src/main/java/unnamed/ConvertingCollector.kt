@@ -1,0 +1,15 @@
+package unnamed
+
+import java.nio.charset.Charset
+
+class ConvertingCollector<T>(
+  private val delegate: Emitter<Any?>,
+  private val charset: Charset,
+  private val request: DecodeRequest,
+  private val sink: DecodeSink
+) : Emitter<T> {
+  override suspend fun emit(value: T) {
+    // Each value must be a DecodeStep, otherwise the cast throws.
+    delegate.emit((value as DecodeStep).decode(charset, request, sink))
+  }
+}

@@ -1,0 +1,14 @@
+package unnamed
+
+class CoroutineRunner2(val source: BillingClient) {
+
+    suspend fun run(): StoreError {
+        // Every throwable, cancellation included, is logged and becomes UnknownStoreError.
+        return runCatching {
+            toSelectionState(source.delegate.fetch())
+        }.getOrElse { th ->
+            Timber.d(th)
+            UnknownStoreError
+        }
+    }
+}

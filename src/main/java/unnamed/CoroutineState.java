@@ -1,0 +1,18 @@
+package unnamed;
+
+public final class CoroutineState extends Continuation3 {
+    int label;
+    Object result;
+
+    public CoroutineState(Continuation2 continuation2) {
+        super(continuation2);
+    }
+
+    @Override
+    public final Object invokeSuspend(Object obj) {
+        this.result = obj;
+        this.label |= Integer.MIN_VALUE;
+        SuspendHelpers.runSuspend(null, null, null, null, null, null, null, null, null, null, this);
+        return g54.COROUTINE_SUSPENDED;
+    }
+}

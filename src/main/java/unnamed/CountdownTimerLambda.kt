@@ -1,0 +1,21 @@
+package unnamed
+
+private suspend fun countdownTimer(
+    expiryMillis: Long,
+    timerValue: MutableValueState<String>,
+    isBannerVisible: MutableValueState<Boolean>,
+) {
+    // Ticks once per second. The final tick formats a zero or negative remainder before hiding the
+    // banner.
+    while (true) {
+        val remaining = expiryMillis - System.currentTimeMillis()
+        timerValue.value = TimeFormats.formatDuration(remaining, false)
+        if (remaining <= 0L) {
+            isBannerVisible.value = false
+            break
+        } else {
+            val duration = Logger2.durationOf(1, DurationUnits.SECONDS)
+            RumUtilsKt.delayDuration(duration)
+        }
+    }
+}

@@ -1,0 +1,12 @@
+package unnamed
+
+public class CounterNextSuspend(private val loadCounter: ScrollState2) {
+    /**
+     * Returns the value from before the increment: 0, then 1, then 2.
+     */
+    public suspend fun next(): Int {
+        val value = loadCounter.intValue
+        loadCounter.intValue = value + 1
+        return value
+    }
+}

@@ -1,0 +1,39 @@
+package unnamed;
+
+import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
+
+/**
+ * Re-invokes Crossfade with the captured arguments. $$default passes through unchanged, while
+ * $$changed is passed with bit 0 set.
+ */
+public final class CrossfadeContentLambda extends BaseLambda implements Function2 {
+
+   final ChildTransition $this_Crossfade;
+   final UiModifier $modifier;
+   final CrossfadeSpec $animationSpec;
+   final Function1<Object, Object> $contentKey;
+   final TriFunction $content;
+   final int $$changed;
+   final int $$default;
+
+   public CrossfadeContentLambda(ChildTransition crossfadeScope, UiModifier modifier, CrossfadeSpec animationSpec, Function1 contentKey, TriFunction content, int changed, int defaults) {
+      // Arity 2 matches invoke(composer, flags). The second argument is not read.
+      super(2);
+      this.$this_Crossfade = crossfadeScope;
+      this.$modifier = modifier;
+      this.$animationSpec = animationSpec;
+      this.$contentKey = contentKey;
+      this.$content = content;
+      this.$$changed = changed;
+      this.$$default = defaults;
+   }
+
+   @Override
+   public final Object invoke(Object o, Object o1) {
+      UiComposer composer = (UiComposer) o;
+      CrossfadeComposables.Crossfade(this.$this_Crossfade, this.$modifier, this.$animationSpec, this.$contentKey, this.$content, composer, ChangedFlagsKt.updateChangedFlags(this.$$changed | 1), this.$$default);
+      return Unit.INSTANCE;
+   }
+}

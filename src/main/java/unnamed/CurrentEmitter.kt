@@ -1,0 +1,16 @@
+package unnamed
+
+internal class CurrentEmitter(
+	private val owner: MainScreenStateMachine,
+	private val current: Current
+) {
+	suspend operator fun invoke() {
+		// Emits only once the reset time has passed since the last launch; otherwise records SKIP.
+		val isAvailable = owner.isPastResetTime(owner.statePreferences.lastIMFlickLaunchTime)
+		if (isAvailable) {
+			owner.eventChannel.emit(current)
+		} else {
+			owner.transition(current, FlickLaunchResult.SKIP)
+		}
+	}
+}

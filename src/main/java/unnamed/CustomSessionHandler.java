@@ -1,0 +1,21 @@
+package unnamed;
+
+public class CustomSessionHandler extends InsetsCompatImpl {
+    public CustomSessionHandler(WindowInsetsHolder windowInsetsHolder) {
+        super(windowInsetsHolder);
+        windowInsetsHolder.impl.prepare();
+    }
+
+    // Intentionally does nothing.
+    @Override // unnamed.InsetsCompatImpl
+    public void attachHolder(WindowInsetsHolder windowInsetsHolder) {
+    }
+
+    @Override // unnamed.InsetsCompatImpl
+    public void setInsets(int types, InsetsValue insets) {
+        super.setInsets(types, insets);
+    }
+
+    public CustomSessionHandler() {
+    }
+}

@@ -1,0 +1,17 @@
+package unnamed
+
+/**
+ * Equality compares both fields, so equal pairs must also produce equal hash codes.
+ */
+data class DataToEraseUpperBound(val typeParameter: h8m, val typeAttr: wkb) {
+    override fun equals(other: Any?): Boolean {
+        if (other !is DataToEraseUpperBound) return false
+        return other.typeParameter == typeParameter && other.typeAttr == typeAttr
+    }
+
+    override fun hashCode(): Int {
+        var result = typeParameter.hashCode()
+        result += 31 * result + typeAttr.hashCode()
+        return result
+    }
+}

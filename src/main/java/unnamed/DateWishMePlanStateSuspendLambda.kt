@@ -1,0 +1,35 @@
+package unnamed
+
+import jp.co.lanvonix.cocotsure.feature.date.wish.data.DateWishMePlanState
+
+class DateWishMePlanStateSuspend(
+    private val dateWish: DateWishViewModel
+) : suspend (f54) -> Unit {
+    override suspend fun invoke(
+        scope: f54
+    ) {
+        // runCatching also catches cancellation, so every throwable reaches handleHttpError.
+        runCatching {
+            // The flag picks the history endpoint over the plan endpoint. Both read the current
+            // cursor.
+            if (dateWish.androidDateWishBffEnabled) {
+                dateWish.repository.fetchDateWishMeHistoryDetail(dateWish.cursor)
+            } else {
+                dateWish.repository.fetchDateWishMePlanDetail(dateWish.cursor)
+            }
+        }
+            .onSuccess { dateWishMePlanState: DateWishMePlanState ->
+                if (dateWishMePlanState is DateWishMePlanState.Registered) {
+                    // Only a Registered result updates loadingState; other results are dropped.
+                    dateWish
+                        .loadingState
+                        .update(dateWishMePlanState)
+                }
+            }
+            .onFailure { throwable: Throwable ->
+                dateWish
+                    .errorHandler
+                    .handleHttpError(throwable)
+            }
+    }
+}

@@ -1,0 +1,33 @@
+package unnamed
+
+import jp.co.lanvonix.cocotsure.feature.date.wish.data.DateWishOffer
+import kotlinx.coroutines.CoroutineScope
+import kotlinx.coroutines.flow.update
+
+class DateWishOfferResponseCoroutine(
+    private val dateWishHandler: DateWishOfferHandler,
+    private val dateWishOffer: DateWishOffer,
+) : suspend (CoroutineScope) -> Unit {
+    override suspend fun invoke(scope: CoroutineScope) {
+        // runCatching also catches CancellationException, so a cancellation here goes to the error
+        // handler instead of ending the coroutine.
+        val response = runCatching {
+            dateWishHandler.dateRepository.respondToOfferActionAlt(
+                dateWishOffer.id,
+                DateRequestType.DATE_PLAN,
+            )
+        }
+        if (response.isSuccess) {
+            dateWishHandler.onResponded(dateWishOffer.id)
+        }
+        response.exceptionOrNull()?.let {
+            dateWishHandler.errorHandler.handleDefaultError(it)
+        }
+        // Responses are disabled whatever the outcome, after success or failure alike.
+        dateWishHandler.uiStateHolder.uiState.update {
+            it.copy(
+                isResponsesEnabled = false,
+            )
+        }
+    }
+}

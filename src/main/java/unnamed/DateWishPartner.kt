@@ -1,0 +1,10 @@
+package unnamed
+
+import jp.co.lanvonix.cocotsure.feature.message.MessageWrapper
+
+/**
+ * Wraps a MessageWrapper so it can sit in a ListItem list.
+ */
+data class DateWishPartner(
+    val data: MessageWrapper,
+) : ListItem

@@ -1,0 +1,126 @@
+package unnamed;
+
+import jp.co.lanvonix.cocotsure.data.wish.DateWishInfo;
+import jp.co.lanvonix.cocotsure.feature.date.wish.R;
+
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+
+/**
+ * Column content for registering a date wish: a summary, a label and point row, then an item bound
+ * to a remembered PointsLambda.
+ */
+public final class DateWishRegisterContent implements TriFunction {
+    public final DateWishInfo wishInfo;
+    public final StateHolder8 pointsState;
+    public final int pointCount;
+    public final Function0 onClick;
+    public final boolean enabled;
+    public final int points;
+
+    public DateWishRegisterContent(DateWishInfo wishInfo, StateHolder8 pointsState, int pointCount, Function0 onClick, boolean enabled, int points) {
+        this.wishInfo = wishInfo;
+        this.pointsState = pointsState;
+        this.pointCount = pointCount;
+        this.onClick = onClick;
+        this.enabled = enabled;
+        this.points = points;
+    }
+
+    @Override
+    public final Object invoke(Object obj, Object obj2, Object obj3) {
+        ColumnScope it = (ColumnScope) obj;
+        Composer composerRef = (Composer) obj2;
+        int intValue = (Integer) obj3;
+        // The masked bits equal 16 only when nothing changed and no recompose is forced; any other
+        // value marks the content dirty.
+        boolean dirty = (intValue & 0x11) != 16;
+        int forceRecompose = intValue & 1;
+        ComposerImpl composer = (ComposerImpl) composerRef;
+        boolean execute = composer.shouldExecute(forceRecompose, dirty);
+        Applier applier = composer.applier;
+        if (execute) {
+            MeasurePolicyResult columnPolicy = MeasurePolicies.column(AlignmentCompanion.top, PreferencesSerializer.VerticalTop, composer, 0);
+            int hashCodeLong = Long.hashCode(composer.compositeKeyHash);
+            CompositionContextRef currentLocalMap = composer.currentLocalMap();
+            ModifierCompanion companion = ModifierCompanion.INSTANCE;
+            Modifier3 columnModifier = ModifierUtils.resolveModifierScoped(composer, companion);
+            ComposeNode.CONSTRUCTOR.getClass();
+            FallbackSupplier constructor = ComposeNodeFns.CONSTRUCTOR;
+            // A node needs an applier; a missing one is reported before any node is started.
+            if (applier == null) {
+                AnimationSpecs2.throwNullApplier();
+                throw null;
+            }
+            composer.startNode();
+            // While inserting a new node is created; on recomposition the existing node is reused.
+            if (composer.inserting) {
+                composer.createNode(constructor);
+            } else {
+                composer.useNode();
+            }
+            // Each update is applied only when its value differs from the one stored in the node.
+            ComposeSupport.updateIfChanged(composer, columnPolicy, ComposeNodeFns.SET_MEASURE_POLICY);
+            ComposeSupport.updateIfChanged(composer, currentLocalMap, ComposeNodeFns.SET_LOCAL_MAP);
+            Integer valueOf = Integer.valueOf(hashCodeLong);
+            ComposeSupport.updateIfChanged(composer, valueOf, ComposeNodeFns.SET_HASH);
+            ComposeSupport.applyUpdate(composer, ComposeNodeFns.NODE_CALLBACK);
+            ComposeSupport.updateIfChanged(composer, columnModifier, ComposeNodeFns.SET_MODIFIER);
+            DateWishRegisterComposables.WishInfoSummary(this.wishInfo, composer, 0);
+            ResultKt.spacer(composer, SizeModifiers.height(companion, 12.0f));
+            PaddingElement rowAlignment = new PaddingElement(PreferencesSerializer.VerticalCenter);
+            RememberedPair rowPolicy = BoxLayouts.box(AlignmentCompanion.Start, PreferencesSerializer.HorizontalStart, composer, 0);
+            int hashCodeLong2 = Long.hashCode(composer.compositeKeyHash);
+            CompositionContextRef currentLocalMap2 = composer.currentLocalMap();
+            Modifier3 rowModifier = ModifierUtils.resolveModifierScoped(composer, rowAlignment);
+            composer.startNode();
+            if (composer.inserting) {
+                composer.createNode(constructor);
+            } else {
+                composer.useNode();
+            }
+            ComposeSupport.updateIfChanged(composer, rowPolicy, ComposeNodeFns.SET_MEASURE_POLICY);
+            ComposeSupport.updateIfChanged(composer, currentLocalMap2, ComposeNodeFns.SET_LOCAL_MAP);
+            // Sets the row node's key hash, the same step done for the column above.
+            StringUtils2.setCompositeKeyHash(hashCodeLong2, composer, ComposeNodeFns.SET_HASH, composer, ComposeNodeFns.NODE_CALLBACK);
+            ComposeSupport.updateIfChanged(composer, rowModifier, ComposeNodeFns.SET_MODIFIER);
+            String string = StringResources.getString(R.string.date_wish_register_confirm_point_label, composer);
+            TextStyle textStyle = TextStyles.size11Primary;
+            CompositionLocalKey compositionLocalKey = CompositionLocals.LOCAL_CONTENT_COLOR;
+            // Both texts read LOCAL_CONTENT_COLOR as a ColorScheme: primary for the label,
+            // secondary for the points.
+            long primaryColor = ((ColorScheme) composer.consume(compositionLocalKey)).getPrimaryColor();
+            TextKt.Text(string, null, primaryColor, 0L, null, 0L, null, null, 0L, 0, false, 0, 0, null, textStyle, composer, 0, 0, 131066);
+            ResultKt.spacer(composer, SizeModifiers.width(companion, 4.0f));
+            // points, not pointCount, fills the suffix string.
+            String stringWithArgs = StringResources.getStringWithArgs(R.string.date_wish_point_suffix, new Object[]{Integer.valueOf(this.points)}, composer);
+            TextStyle textStyle2 = TextStyles.size11Secondary;
+            long secondaryColor = ((ColorScheme) composer.consume(compositionLocalKey)).getSecondaryColor();
+            TextKt.Text(stringWithArgs, null, secondaryColor, 0L, null, 0L, null, null, 0L, 0, false, 0, 0, null, textStyle2, composer, 0, 0, 131066);
+            // Closes the row node opened above.
+            composer.endNode(true);
+            StateHolder8 stateHolder8 = this.pointsState;
+            boolean changedInstance = composer.changedInstance(stateHolder8);
+            int i = this.pointCount;
+            // The lambda is rebuilt when pointsState, pointCount or onClick changes; otherwise the
+            // remembered one is reused across recompositions.
+            boolean changed = changedInstance | composer.changed(i);
+            Function0 function0 = this.onClick;
+            boolean changed2 = changed | composer.changedInstance(function0);
+            Object rememberedValue3 = composer.rememberedValue();
+            // EMPTY marks a slot with nothing remembered yet, as on first composition.
+            if (changed2 || rememberedValue3 == ComposeMarkers.EMPTY) {
+                rememberedValue3 = new PointsLambda(stateHolder8, function0, i);
+                composer.updateRememberedValue(rememberedValue3);
+            }
+            // The item receives the negation of enabled; it fills the width with 16 horizontal and
+            // 8 vertical padding.
+            TabStyles.TextItem((Function0) rememberedValue3, ModifierUtils.paddingSymmetric(SizeModifiers.fillMaxWidth(companion, 1.0f), 16.0f, 8.0f), new ButtonStyleSpec(44.0f, 48.0f, new Insets2(16.0f, 4.0f, 16.0f, 4.0f), 8.0f, TextStyles.size16Secondary, 18.0f, null), !this.enabled, false, null, ComposableLambdas.composableLambda(-83342159, true, new ComposeContentLambda5(i, 2), composer), composer, 12582912, 112);
+            StringFormatter.verticalSpacer(companion, 4.0f, composer, true);
+        } else {
+            // Inputs unchanged and no forced recompose: the whole group is skipped.
+            composer.skipToGroupEnd();
+        }
+        return Unit.INSTANCE;
+    }
+}

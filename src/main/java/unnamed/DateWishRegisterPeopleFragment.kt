@@ -1,0 +1,43 @@
+package unnamed
+
+import android.os.Bundle
+import android.view.LayoutInflater
+import android.view.View
+import android.view.ViewGroup
+import jp.co.lanvonix.cocotsure.shared.analytics.GTMPageName
+import jp.co.lanvonix.cocotsure.shared.analytics.pagelog.FragmentPageLogger
+import jp.co.lanvonix.cocotsure.shared.analytics.pagelog.logPageView
+
+class DateWishRegisterPeopleFragment : BaseFragment() {
+  /**
+   * This must be assigned before onCreate runs, or reading it there throws
+   * UninitializedPropertyAccessException.
+   */
+  lateinit var pageLogger: FragmentPageLogger
+  private val viewModel: DateWishRegisterViewModel by LazyViewModel(
+      DateWishRegisterViewModel::class,
+      DateWishPeopleStoreProducer(this),
+      DateWishPeopleFactoryProducer(this),
+      DateWishPeopleExtrasProducer(this),
+  )
+
+  override fun onCreate(savedInstanceState: Bundle?) {
+    super.onCreate(savedInstanceState)
+
+    // This is logged in onCreate, so the page view is recorded once per fragment instance, not on
+    // each view recreation.
+    pageLogger.logPageView(PageViewParams(GTMPageName.DateWishRegisterPeople), true)
+  }
+
+  override fun onCreateView(
+    inflater: LayoutInflater,
+    container: ViewGroup?,
+    savedInstanceState: Bundle?,
+  ): View {
+    // The view model is not read here, so creating the view does not instantiate it.
+    val content = DateWishPeopleContent(this, 0)
+    return ComposeViews.createComposeView(this, ComposableContent(content, true, -115484225))
+  }
+
+  companion object
+}

@@ -1,0 +1,59 @@
+package unnamed
+
+import android.os.Bundle
+import android.view.View
+
+import androidx.fragment.app.activityViewModels
+
+import com.google.android.material.tabs.TabLayoutMediator
+
+import dagger.hilt.android.AndroidEntryPoint
+
+import javax.inject.Inject
+
+import jp.co.lanvonix.cocotsure.feature.date.wish.R
+import jp.co.lanvonix.cocotsure.shared.analytics.GTMPageName
+import jp.co.lanvonix.cocotsure.shared.analytics.pagelog.FragmentPageLogger
+import jp.co.lanvonix.cocotsure.shared.analytics.pagelog.push
+
+@AndroidEntryPoint
+class DateWishRegisterPlanFragment :
+	FragmentBase(R.layout.date_wish_register_plan_fragment) {
+
+	@Inject
+	lateinit var pageLog: FragmentPageLogger
+
+	private val viewModel by activityViewModels<DateWishViewModel>()
+
+	override fun onCreate(savedInstanceState: Bundle?) {
+		super.onCreate(savedInstanceState)
+		// Logged in onCreate, so a recreated view does not log the page again.
+		pageLog.push(event = AnalyticsEvent(page = GTMPageName.DateWishRegisterDatePlan))
+	}
+
+	override fun onViewCreated(view: View, savedInstanceState: Bundle?) {
+		val binder = TabsLayoutBinding.bind(view)
+
+		binder.viewPager.adapter = GenreTabAdapter(this, viewModel.availableGenres())
+		// Keeps one page on each side of the current one alive.
+		binder.viewPager.offscreenPageLimit = 1
+
+		TabLayoutMediator(
+			binder.tabLayout,
+			binder.viewPager
+		) { tab, page ->
+			tab.text = viewModel.availableGenres().getOrNull(page)?.name
+		}.attach()
+
+		binder.searchBar.setOnClickHandler {
+			activityViewModels<DateWishRegisterViewModel>().value.onSearchBarClicked()
+		}
+
+		// Each emitted genre list replaces the whole adapter, so its pages are rebuilt.
+		viewModel.genreTabs.observe(viewLifecycleOwner) { genres ->
+			binder.viewPager.adapter = GenreTabAdapter(this, genres)
+		}
+	}
+
+	companion object
+}

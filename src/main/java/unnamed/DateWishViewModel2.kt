@@ -1,0 +1,27 @@
+package unnamed
+
+import jp.co.lanvonix.cocotsure.data.user.UserMeAppModel
+import jp.co.lanvonix.cocotsure.feature.date.wish.data.DateWish
+
+class DateWishViewModel2(
+    val userMeAppModel: UserMeAppModel,
+    val wishSource: WishSource,
+) : BaseViewModel2() {
+    var wish: DateWish? = null
+    val thresholdState = MutableEventFlow()
+    val wishState = MutableEventFlow()
+    val loadingState = MutableEventFlow()
+    val errorState = MutableEventFlow()
+    val submitState = MutableEventFlow()
+
+    /**
+     * The threshold status is set only when the current value differs, so an equal value is not
+     * written again.
+     */
+    init {
+        val initial = ThresholdStatus.UNDER_THRESHOLD
+        if (thresholdState.getValue() != initial) {
+            thresholdState.setValue(initial)
+        }
+    }
+}

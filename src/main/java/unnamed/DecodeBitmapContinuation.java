@@ -1,0 +1,19 @@
+package unnamed;
+
+public final class DecodeBitmapContinuation extends Continuation3 {
+    int label;
+    Object result;
+    final BitmapCropState outer;
+
+    public DecodeBitmapContinuation(BitmapCropState bitmapCropState, Continuation3 continuation3) {
+        super(continuation3);
+        this.outer = bitmapCropState;
+    }
+
+    @Override
+    public final Object invokeSuspend(Object obj) {
+        this.result = obj;
+        this.label |= Integer.MIN_VALUE;
+        return this.outer.decodeBitmap(this);
+    }
+}

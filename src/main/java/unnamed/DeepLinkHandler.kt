@@ -1,0 +1,87 @@
+package unnamed
+
+import com.google.firebase.crashlytics.FirebaseCrashlytics
+import com.google.firebase.crashlytics.setCustomKeys
+
+import java.util.Locale
+
+import jp.co.lanvonix.cocotsure.data.DeviceIdUtil
+import jp.co.lanvonix.cocotsure.data.auth.authTypeLowerCaseName
+import jp.co.lanvonix.cocotsure.data.user.isFinishedPayment
+
+import timber.log.Timber
+
+class DeepLinkHandler(
+    val deepLinkRepository: MailLinkActionHandler,
+    val userRepository: ContinuationOwner,
+    val pendingUri: DeepLinkResolver,
+    val lastAuthProvider: ProviderTracker,
+    val analyticsTracker: AuthStateStore,
+    val deviceIdUtil: DeviceIdUtil,
+) : MailLinkSignInPort {
+    override suspend fun execute(): MailLinkSignInResult? {
+        return processPendingUri(DefaultSignInParams as SignInParams)
+    }
+
+    suspend fun processPendingUri(params: SignInParams): MailLinkSignInResult? {
+        val deepLinkResult = resolveDeepLink()
+        // Any non-null deep-link outcome ends here; the user sync runs only when there was no URI
+        // or its action mapped to null.
+        if (deepLinkResult != null) return deepLinkResult
+        return syncUserState(params.fresh)
+    }
+
+    // A pending mail-link URI is consumed once and takes priority over the user sync
+    suspend fun resolveDeepLink(): MailLinkSignInResult? {
+        val uri = pendingUri.emailLinkUri ?: return null
+        // Cleared before the action runs, so even if handling throws, the same URI is not handled
+        // again.
+        pendingUri.emailLinkUri = null
+        return when (val result = deepLinkRepository.handleAction(FilterStatusSource(uri.toString()))) {
+            is ActionSuccess -> when (result) {
+                is AuthSuccessResult -> null
+                NoneResult -> MailLinkNone
+                is ActionFailure -> MailLinkFailure2(result.value)
+                ActionDone -> MailLinkDone
+            }
+            is ActionPending -> when (result) {
+                PendingNone -> MailLinkNoneSecond
+                is PendingFailure -> Failure3(result.value)
+            }
+            is ActionFull -> MailLinkFull(result.first, result.second)
+            is ActionDetailed -> MailLinkFailure(result.first, result.second, result.third)
+            ActionUnknown -> null
+        }
+    }
+
+    suspend fun syncUserState(isRefresh: Boolean): MailLinkSignInResult {
+        return when (val result = userRepository.load(isRefresh)) {
+            is UserLoaded -> {
+                // A loaded result without a user still counts as done; only the tagging is
+                // skipped.
+                result.user?.let { me ->
+                    val authType = lastAuthProvider.current()?.authTypeLowerCaseName
+                    val crashlytics = FirebaseCrashlytics.getInstance()
+                    crashlytics.setUserId(me.id.toString())
+                    analyticsTracker.track(me.id.toString(), deviceIdUtil.getDeviceId(), me.gender, authType)
+                    crashlytics.setCustomKeys {
+                        key("paid_user", me.isFinishedPayment)
+                        // Locale.ENGLISH keeps the key value the same whatever the device locale.
+                        key("gender", me.gender.name.lowercase(Locale.ENGLISH))
+                    }
+                }
+                UserSyncDone()
+            }
+            is ErrorResult2 -> {
+                Timber.d(result.throwable)
+                UserSyncFailed
+            }
+            is ErrorResultSecond -> {
+                Timber.d(result.throwable)
+                UserSyncFailed
+            }
+            // Every failure variant maps to the same result; only the thrown errors are logged.
+            NoUserResult -> UserSyncFailed
+        }
+    }
+}

@@ -1,0 +1,8 @@
+package unnamed;
+
+public final class DefaultComponentFactory
+{
+   public static DefaultComponent create() {
+      return new DefaultComponent();
+   }
+}

@@ -1,0 +1,6 @@
+package unnamed
+
+/**
+ * The private constructor and empty body prevent instances from outside.
+ */
+class DefaultConstructorHolder2 private constructor()

@@ -1,0 +1,34 @@
+package unnamed;
+
+import kotlin.jvm.functions.Function0;
+
+public final class DefaultCreationExtrasFunction extends LambdaBase implements Function0 {
+    final Function0 extrasProducer;
+    final k6c ownerDelegate;
+
+    public DefaultCreationExtrasFunction(k6c lazy) {
+        super(0);
+        this.extrasProducer = null;
+        this.ownerDelegate = lazy;
+    }
+
+    /**
+     * This constructor always leaves extrasProducer null, so the owner's default extras are used.
+     * An owner without a default factory gets e94.b.
+     */
+    @Override // kotlin.jvm.functions.Function0
+    public final Object invoke() {
+        g94 creationExtras;
+        Function0 function0 = this.extrasProducer;
+        if (function0 != null && (creationExtras = (g94) function0.invoke()) != null) {
+            return creationExtras;
+        }
+        // Reads the lazy owner on every invoke.
+        gbn viewModelStoreOwner = (gbn) this.ownerDelegate.getValue();
+        tp9 hasDefaultViewModelProviderFactory = viewModelStoreOwner instanceof tp9 ? (tp9) viewModelStoreOwner : null;
+        if (hasDefaultViewModelProviderFactory != null) {
+            return hasDefaultViewModelProviderFactory.getDefaultViewModelCreationExtras();
+        }
+        return e94.b;
+    }
+}

@@ -1,0 +1,43 @@
+package unnamed;
+
+import kotlin.jvm.functions.Function0;
+
+/**
+ * Resolves creation extras in order: the explicit producer first, then the owner's default extras,
+ * then the empty set.
+ */
+public final class DefaultCreationExtrasLambda extends LambdaBase implements Function0 {
+    final Function0 extrasProducer;
+    final LazyValue ownerDelegate;
+
+    public DefaultCreationExtrasLambda(LazyValue lazyValue) {
+        super(0);
+        // The producer is always null from this constructor, so invoke always falls through to the
+        // owner.
+        this.extrasProducer = null;
+        this.ownerDelegate = lazyValue;
+    }
+
+    @Override // kotlin.jvm.functions.Function0
+    public final Object invoke() {
+        Function0 function0 = this.extrasProducer;
+        if (function0 != null) {
+            ViewModelExtras creationExtras = (ViewModelExtras) function0.invoke();
+            if (creationExtras != null) {
+                return creationExtras;
+            }
+        }
+        ViewModelOwner viewModelOwner = (ViewModelOwner) this.ownerDelegate.getValue();
+        DefaultFactoryOwner defaultFactoryOwner;
+        if (viewModelOwner instanceof DefaultFactoryOwner) {
+            defaultFactoryOwner = (DefaultFactoryOwner) viewModelOwner;
+        } else {
+            defaultFactoryOwner = null;
+        }
+        if (defaultFactoryOwner != null) {
+            return defaultFactoryOwner.getDefaultViewModelCreationExtras();
+        }
+        // An owner without default extras gets the shared empty instance, never null.
+        return EmptyViewModelExtras.EMPTY;
+    }
+}

@@ -1,0 +1,33 @@
+package unnamed;
+
+import kotlin.jvm.functions.Function0;
+
+public final class DefaultExtrasProducer2 extends LambdaBase implements Function0 {
+    final Function0 extrasProducer;
+    final Lazy ownerDelegate;
+
+    public DefaultExtrasProducer2(Lazy lazy) {
+        super(0);
+        this.extrasProducer = null;
+        this.ownerDelegate = lazy;
+    }
+
+    /**
+     * Order is non-null extras from extrasProducer first, then the owner's default extras, then
+     * empty extras. The only constructor sets extrasProducer to null.
+     */
+    @Override
+    public final Object invoke() {
+        Function0 function0 = this.extrasProducer;
+        if (function0 != null) {
+            CreationExtras creationExtras = (CreationExtras) function0.invoke();
+            if (creationExtras != null) {
+                return creationExtras;
+            }
+        }
+        // The owner is read from the Lazy on each call, not at construction.
+        ViewModelStoreOwner viewModelStoreOwner = (ViewModelStoreOwner) this.ownerDelegate.getValue();
+        HasDefaultViewModelProviderFactory hasDefaultViewModelProviderFactory = viewModelStoreOwner instanceof HasDefaultViewModelProviderFactory ? (HasDefaultViewModelProviderFactory) viewModelStoreOwner : null;
+        return hasDefaultViewModelProviderFactory != null ? hasDefaultViewModelProviderFactory.getDefaultViewModelCreationExtras() : CreationExtrasEmpty.INSTANCE;
+    }
+}

@@ -1,0 +1,34 @@
+package unnamed;
+
+import androidx.fragment.app.Fragment;
+
+import kotlin.jvm.functions.Function0;
+
+public final class DefaultFactoryLambda extends LambdaBase implements Function0 {
+    final LazyValue $owner$delegate;
+    final Fragment $this_viewModels;
+
+    /**
+     * The owner is held lazily, so it is resolved only when invoke runs.
+     */
+    public DefaultFactoryLambda(ContentFragment contentFragment, LazyValue lazy) {
+        super(0);
+        this.$this_viewModels = contentFragment;
+        this.$owner$delegate = lazy;
+    }
+
+    @Override // kotlin.jvm.functions.Function0
+    public final Object invoke() {
+        ViewModelStoreOwner owner = (ViewModelStoreOwner) this.$owner$delegate.getValue();
+        // The owner's own default factory wins. The fragment's factory is used when the owner
+        // lacks one or returns null.
+        HasDefaultViewModelProviderFactory hasDefaultViewModelProviderFactory = owner instanceof HasDefaultViewModelProviderFactory ? (HasDefaultViewModelProviderFactory) owner : null;
+        if (hasDefaultViewModelProviderFactory != null) {
+            ViewModelFactory defaultViewModelProviderFactory = hasDefaultViewModelProviderFactory.getDefaultViewModelProviderFactory();
+            if (defaultViewModelProviderFactory != null) {
+                return defaultViewModelProviderFactory;
+            }
+        }
+        return this.$this_viewModels.getDefaultViewModelProviderFactory();
+    }
+}

@@ -1,0 +1,34 @@
+package unnamed;
+
+import androidx.fragment.app.Fragment;
+
+import kotlin.jvm.functions.Function0;
+
+public final class DefaultFactoryProvider extends LambdaBase implements Function0 {
+    final Fragment fragment;
+    final k6c ownerDelegate;
+
+    public DefaultFactoryProvider(InjectableFragment injectableFragment, k6c lazy) {
+        super(0);
+        this.fragment = injectableFragment;
+        this.ownerDelegate = lazy;
+    }
+
+    @Override // kotlin.jvm.functions.Function0
+    public final Object invoke() {
+        tp9 hasDefaultViewModelProviderFactory;
+        gbn viewModelStoreOwner = (gbn) this.ownerDelegate.getValue();
+        if (viewModelStoreOwner instanceof tp9) {
+            hasDefaultViewModelProviderFactory = (tp9) viewModelStoreOwner;
+        } else {
+            hasDefaultViewModelProviderFactory = null;
+        }
+        if (hasDefaultViewModelProviderFactory != null) {
+            ViewModelFactory2 defaultViewModelProviderFactory = hasDefaultViewModelProviderFactory.getDefaultViewModelProviderFactory();
+            if (defaultViewModelProviderFactory != null) {
+                return defaultViewModelProviderFactory;
+            }
+        }
+        return this.fragment.getDefaultViewModelProviderFactory();
+    }
+}

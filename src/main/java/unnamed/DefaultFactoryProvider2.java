@@ -1,0 +1,34 @@
+package unnamed;
+
+import androidx.fragment.app.Fragment;
+
+import kotlin.jvm.functions.Function0;
+
+public final class DefaultFactoryProvider2 extends LambdaBase implements Function0 {
+    final Fragment $this_viewModels;
+    final LazyValue $owner$delegate;
+
+    public DefaultFactoryProvider2(ViewModelHostFragment fragment, LazyValue lazy) {
+        this.$this_viewModels = fragment;
+        this.$owner$delegate = lazy;
+        super(0);
+    }
+
+    @Override
+    public final Object invoke() {
+        DefaultFactoryOwner tp;
+        StoreOwner value = (StoreOwner) this.$owner$delegate.getValue();
+        if (value instanceof DefaultFactoryOwner) {
+            tp = (DefaultFactoryOwner) value;
+        } else {
+            tp = null;
+        }
+        if (tp != null) {
+            ViewModelFactory2 defaultViewModelProviderFactory = tp.getDefaultViewModelProviderFactory();
+            if (defaultViewModelProviderFactory != null) {
+                return defaultViewModelProviderFactory;
+            }
+        }
+        return this.$this_viewModels.getDefaultViewModelProviderFactory();
+    }
+}

@@ -1,0 +1,40 @@
+package unnamed;
+
+import androidx.fragment.app.Fragment;
+
+import kotlin.jvm.functions.Function0;
+
+public final class DefaultFactoryProvider3
+	extends AbstractLambda implements Function0
+{
+	final Fragment fragment;
+	final Lazy ownerDelegate;
+
+
+	public
+	DefaultFactoryProvider3 (FlickTagFragment flickTagFragment, Lazy ownerLazy)
+	{
+		super (0);
+		fragment = flickTagFragment;
+		ownerDelegate = ownerLazy;
+	}
+
+	@Override
+	public final Object
+	invoke ()
+	{
+		HasDefaultViewModelProviderFactory tp;
+		ViewModelFactory2 mvi;
+
+		ViewModelStoreOwner vso = (ViewModelStoreOwner)(ownerDelegate.getValue ());
+		if (vso instanceof HasDefaultViewModelProviderFactory)
+			tp = (HasDefaultViewModelProviderFactory)vso;
+		else
+			tp = null;
+		// fall back to the fragment's own factory
+		if (tp == null ||
+			(mvi = tp.getDefaultViewModelProviderFactory ()) == null)
+			return fragment.getDefaultViewModelProviderFactory ();
+		return mvi;
+	}
+}

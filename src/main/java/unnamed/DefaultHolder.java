@@ -1,0 +1,7 @@
+package unnamed;
+
+/**
+ * Adds no members of its own over BaseHolder.
+ */
+public final class DefaultHolder extends BaseHolder {
+}

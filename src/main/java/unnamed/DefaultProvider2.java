@@ -1,0 +1,12 @@
+package unnamed;
+
+public final class DefaultProvider2 implements jya {
+    public DefaultProvider2() {
+    }
+
+    /**
+     * The int argument is ignored, so both constructors give the same empty object.
+     */
+    public DefaultProvider2(int i) {
+    }
+}

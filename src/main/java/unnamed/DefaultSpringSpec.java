@@ -1,0 +1,14 @@
+package unnamed;
+
+public abstract class DefaultSpringSpec {
+
+    /**
+     * Built once in the static initialiser and shared by every reader of defaultSpring.
+     */
+    public static final ComposableLambdaImpl defaultSpring;
+
+    static {
+        ScreenContent2 settled = new ScreenContent2(8);
+        defaultSpring = new ComposableLambdaImpl(settled, false, -1983722437);
+    }
+}

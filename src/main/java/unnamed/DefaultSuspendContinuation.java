@@ -1,0 +1,20 @@
+package unnamed;
+
+public final class DefaultSuspendContinuation extends Continuation3 {
+   int label;
+   Object result;
+
+   public DefaultSuspendContinuation(Continuation2 completion) {
+      super(completion);
+   }
+
+   @Override
+   public final Object invokeSuspend(Object result) {
+      this.result = result;
+      // the sign bit marks the call as a resumption
+      this.label |= Integer.MIN_VALUE;
+      // Re-enters requestDeviceSignIn with null arguments, passing this continuation to resume
+      // from label.
+      return DeviceSignInApi.requestDeviceSignIn(null, null, this);
+   }
+}

@@ -1,0 +1,22 @@
+package unnamed;
+
+import androidx.fragment.app.Fragment;
+
+import kotlin.jvm.functions.Function0;
+
+public final class DefaultViewModelFactoryGetter extends LambdaBase implements Function0 {
+
+    final Fragment fragment;
+
+    public DefaultViewModelFactoryGetter(ViewModelHostFragment fragment) {
+        this.fragment = fragment;
+        super(0);
+    }
+
+    @Override
+    public final Object invoke() {
+        // Looked up on every call; requireActivity throws if the fragment is not attached at that
+        // moment.
+        return fragment.requireActivity().getDefaultViewModelProviderFactory();
+    }
+}

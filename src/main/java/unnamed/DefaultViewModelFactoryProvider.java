@@ -1,0 +1,33 @@
+package unnamed;
+
+import androidx.fragment.app.Fragment;
+
+import kotlin.jvm.functions.Function0;
+
+/**
+ * Supplies the view model factory: the owner's default factory when the owner provides one,
+ * otherwise the fragment's own default.
+ */
+public final class DefaultViewModelFactoryProvider extends LambdaBase implements Function0 {
+
+  final Fragment fragment;
+  final LazyValue ownerDelegate;
+
+  public DefaultViewModelFactoryProvider(HiltViewModelFragment fragment, LazyValue ownerDelegate) {
+    super(0);
+    this.fragment = fragment;
+    this.ownerDelegate = ownerDelegate;
+  }
+
+  @Override
+  public final Object invoke() {
+    Fragment fragment = this.fragment;
+    StoreOwner owner = (StoreOwner) ownerDelegate.getValue();
+
+    // Owners that cannot supply a default factory go straight to the fragment fallback.
+    DefaultFactorySource hasFactory = owner instanceof DefaultFactorySource ? (DefaultFactorySource) owner : null;
+
+    ViewModelFactory2 factory = hasFactory != null ? hasFactory.getDefaultViewModelProviderFactory() : null;
+    return factory != null ? factory : fragment.getDefaultViewModelProviderFactory();
+  }
+}

@@ -1,0 +1,11 @@
+package unnamed;
+
+public abstract class Defaults5 {
+    public static final ComposableLambdaImpl content;
+
+    static {
+        ContentLambdas body = ContentLambdas.body;
+        // Built once when the class loads, so every use shares this instance.
+        content = new ComposableLambdaImpl(body, false, -1759434350);
+    }
+}

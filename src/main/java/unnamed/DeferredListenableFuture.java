@@ -1,0 +1,64 @@
+package unnamed;
+
+import com.google.common.util.concurrent.ListenableFuture;
+
+import java.util.concurrent.ExecutionException;
+import java.util.concurrent.Executor;
+import java.util.concurrent.TimeUnit;
+import java.util.concurrent.TimeoutException;
+
+/**
+ * Every ListenableFuture method is forwarded to delegate, so completion, cancellation and
+ * listeners all follow it.
+ */
+public class DeferredListenableFuture<T> implements ListenableFuture<T> {
+
+    public final ListenableFuture<T> delegate;
+
+    public FutureCompleter completer;
+
+    public DeferredListenableFuture() {
+        // ReaderSource receives this while the constructor is still running, before delegate is
+        // assigned.
+        this.delegate = FutureAdapter.getFuture(new ReaderSource(this, 18));
+    }
+
+    @Override
+    public final void addListener(Runnable runnable, Executor executor) {
+        this.delegate.addListener(runnable, executor);
+    }
+
+    /**
+     * cancel and the untimed get are not final, unlike the other forwarding methods.
+     */
+    @Override
+    public boolean cancel(boolean mayInterrupt) {
+        return this.delegate.cancel(mayInterrupt);
+    }
+
+    @Override
+    public T get() throws InterruptedException, ExecutionException {
+        return this.delegate.get();
+    }
+
+    @Override
+    public final boolean isCancelled() {
+        return this.delegate.isCancelled();
+    }
+
+    @Override
+    public final boolean isDone() {
+        return this.delegate.isDone();
+    }
+
+    @Override
+    public T get(long timeout, TimeUnit timeUnit) throws InterruptedException, ExecutionException, TimeoutException {
+        return this.delegate.get(timeout, timeUnit);
+    }
+
+    public DeferredListenableFuture(ListenableFuture<T> listenableFuture) {
+        // A null delegate fails here with NullPointerException rather than on first use.
+        listenableFuture.getClass();
+        this.delegate = listenableFuture;
+    }
+}

@@ -1,0 +1,13 @@
+package unnamed
+
+import kotlinx.coroutines.delay
+
+class DelayedFlagCoroutine(
+	private val viewModel: MessageSuperLikeViewModel,
+) {
+	suspend fun run() {
+		// If cancelled within the 500 ms, the flag is never set.
+		delay(500L)
+		emitValue(viewModel.loadingFlag, true)
+	}
+}

@@ -1,0 +1,22 @@
+package unnamed;
+
+public final class DelegatingContinuation4 extends ContinuationFrame {
+    Object L$0;
+    int label;
+    Object result;
+    final FilterViewModel this$0;
+
+    public DelegatingContinuation4(FilterViewModel filterViewModel, ContinuationFrame continuation) {
+        super(continuation);
+        this.this$0 = filterViewModel;
+    }
+
+    @Override
+    public final Object invokeSuspend(Object obj) {
+        this.result = obj;
+        // Sets label's sign bit before re-entering awaitResult with this frame, the Kotlin
+        // coroutine convention for a resumed call.
+        this.label |= Integer.MIN_VALUE;
+        return FilterViewModel.awaitResult(this.this$0, this);
+    }
+}

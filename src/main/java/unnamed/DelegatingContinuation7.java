@@ -1,0 +1,23 @@
+package unnamed;
+
+public final class DelegatingContinuation7 extends Continuation3 {
+    final PlayBillingRepository this$0;
+
+    Object result;
+
+    int label;
+
+    public DelegatingContinuation7(PlayBillingRepository playBillingRepository, Continuation3 continuation) {
+        super(continuation);
+        this.this$0 = playBillingRepository;
+    }
+
+    @Override
+    public final Object invokeSuspend(Object obj) {
+        this.result = obj;
+        // The sign bit marks a resumption. querySubscriptions is re-entered with this
+        // continuation.
+        this.label |= Integer.MIN_VALUE;
+        return this.this$0.querySubscriptions(this);
+    }
+}

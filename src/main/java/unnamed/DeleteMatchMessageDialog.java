@@ -1,0 +1,71 @@
+package unnamed;
+
+import jp.co.lanvonix.cocotsure.feature.message.R;
+
+public abstract class DeleteMatchMessageDialog {
+
+    public static final void Content(int changed, Composer composer) {
+        ComposerImpl composerImpl = (ComposerImpl) composer;
+        composerImpl.startRestartGroup(1442317579);
+        // Skips the body when the changed flags allow it, and only jumps to the group end.
+        if (composerImpl.shouldExecute(changed & 1, changed != 0)) {
+            // Full width with 48 top padding, then 24 horizontal padding.
+            Modifier modifier = ModifierUtils.paddingSymmetricWithDefaults(ModifierUtils.paddingEachWithDefaults(SizeModifiers.fillWidth(EmptyModifier.EMPTY, 1.0F), 0.0F, 48.0F, 0.0F, 0.0F, 13), 24.0F, 0.0F, 2);
+            MeasurePolicy measurePolicy = BoxLayout.measurePolicy(Alignments.center, false);
+            int hashCode = Long.hashCode(composerImpl.compositeKeyHash);
+            LocalMap localMap = composerImpl.currentLocalMap();
+            Modifier materialized = ModifierUtils.materialize(composerImpl, modifier);
+            NodeConstructor constructor = UiNodeOps.constructor;
+            // A node cannot be emitted without an applier, so this throws.
+            if (composerImpl.applier == null) {
+                ComposeErrors.invalidApplier();
+                throw null;
+            }
+            composerImpl.startReusableNode();
+            // Creates the node on first composition and reuses the existing one on recomposition.
+            if (composerImpl.inserting) {
+                composerImpl.createNode(constructor);
+            } else {
+                composerImpl.useNode();
+            }
+            // Properties are applied only after the node exists, whether it was created or reused.
+            NodeUpdater.set(composerImpl, measurePolicy, UiNodeOps.setMeasurePolicy);
+            NodeUpdater.set(composerImpl, localMap, UiNodeOps.setLocalMap);
+            NodeUpdater.set(composerImpl, hashCode, UiNodeOps.setKeyHash);
+            NodeUpdater.update(composerImpl, UiNodeOps.nodeUpdate);
+            NodeUpdater.set(composerImpl, materialized, UiNodeOps.setModifier);
+            TextStyle style = TextStyles.size14Alternate;
+            // The text takes the current content color from the composition.
+            long color = ((ColorScheme) composerImpl.consume(CompositionLocals.localContentColor)).colorValue();
+            TextKt.Text(
+                    StringResources.stringResource(R.string.message_delete_match_message, composerImpl),
+                    null,
+                    color,
+                    0L,
+                    null,
+                    0L,
+                    null,
+                    new ExtraLambda(3),
+                    0L,
+                    0,
+                    false,
+                    0,
+                    0,
+                    null,
+                    style,
+                    composerImpl,
+                    0,
+                    0,
+                    130042);
+            composerImpl.endNode(true);
+        } else {
+            composerImpl.skipToGroupEnd();
+        }
+        // When a restart scope exists, it gets a lambda that re-runs Content with the same changed
+        // flags.
+        RestartScope scope = composerImpl.endRestartGroup();
+        if (scope != null) {
+            scope.block = new RestartLambda(changed, 21);
+        }
+    }
+}

@@ -1,0 +1,17 @@
+package unnamed
+
+private suspend fun ProfileEditViewModel.deleteProfileProperty(
+    propertyId: LocationFilterType,
+) {
+    // Failure resets state before reporting; success refreshes user, then properties, then state.
+    runCatching {
+        profilePropertyRepository.deleteProfileProperty(propertyId.id)
+    }.onSuccess {
+        userRepository.updateMeAndStatus()
+        reloadProperties()
+        reloadState()
+    }.onFailure {
+        resetState()
+        errorHandler.handleDefaultError(it)
+    }
+}

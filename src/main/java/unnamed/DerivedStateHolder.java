@@ -1,0 +1,14 @@
+package unnamed;
+
+import kotlin.jvm.functions.Function1;
+
+/**
+ * This class adds nothing. It passes function and content straight to StateHolderBase.
+ */
+public final class DerivedStateHolder extends StateHolderBase {
+
+    public DerivedStateHolder(Function1 function, e83 content) {
+
+        super(function, content);
+    }
+}

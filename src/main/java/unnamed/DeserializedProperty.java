@@ -1,0 +1,68 @@
+package unnamed;
+
+/**
+ * Deserialized member descriptor that keeps the proto and its lookup tables, so substituted copies
+ * can still resolve names and types.
+ */
+public final class DeserializedProperty extends SimpleFunctionDescriptorImpl implements DeserializedCallableMemberDescriptor {
+    public final PropertyProto proto;
+    public final NameResolver nameResolver;
+    public final TypeTable typeTable;
+    public final VersionRequirementTable versionRequirementTable;
+    public final DeserializedContainerSource containerSource;
+
+    public DeserializedProperty(DeclarationDescriptor containingDeclaration, SimpleFunctionDescriptorImpl original, Annotations annotations, Name name, int kind, PropertyProto proto, NameResolver nameResolver, TypeTable typeTable, VersionRequirementTable versionRequirementTable, DeserializedContainerSource containerSource, SourceElement source) {
+        // A null source becomes NO_SOURCE, so the superclass never receives null.
+        super(containingDeclaration, original, annotations, name, kind, source == null ? SourceElement.NO_SOURCE : source);
+        this.proto = proto;
+        this.nameResolver = nameResolver;
+        this.typeTable = typeTable;
+        this.versionRequirementTable = versionRequirementTable;
+        this.containerSource = containerSource;
+    }
+
+    public DeserializedProperty(DeclarationDescriptor containingDeclaration, Annotations annotations, Name name, int kind, PropertyProto proto, NameResolver nameResolver, TypeTable typeTable, VersionRequirementTable versionRequirementTable, DeserializedContainerSource containerSource) {
+        // Convenience form for a declaration that has no separate original and no source element.
+        this(containingDeclaration, null, annotations, name, kind, proto, nameResolver, typeTable, versionRequirementTable, containerSource, null);
+    }
+
+    @Override
+    public final NameResolver getNameResolver() {
+        return this.nameResolver;
+    }
+
+    @Override
+    public final DeserializedContainerSource getContainerSource() {
+        return this.containerSource;
+    }
+
+    @Override
+    public final FunctionDescriptorImpl createSubstitutedCopy(int kind, Annotations annotations, DeclarationDescriptor newOwner, FunctionDescriptor original, Name newName, SourceElement source) {
+        // The cast assumes the original is a SimpleFunctionDescriptorImpl; any other
+        // FunctionDescriptor throws ClassCastException.
+        SimpleFunctionDescriptorImpl originalFunction = (SimpleFunctionDescriptorImpl) original;
+        // A null newName keeps the current name.
+        Name name = newName == null ? getName() : newName;
+        FunctionDescriptorImpl copy = new DeserializedProperty(newOwner, originalFunction, annotations, name, kind, this.proto, this.nameResolver, this.typeTable, this.versionRequirementTable, this.containerSource, source);
+        // Copied explicitly so the copy keeps this descriptor's stable-parameter-names flag.
+        copy.hasStableParameterNames = hasStableParameterNames;
+        return copy;
+    }
+
+    @Override
+    public final ProtoMessage getProto() {
+        return this.proto;
+    }
+
+    /**
+     * Returns the same object as getProto, typed as PropertyProto.
+     */
+    public final PropertyProto getPropertyProto() {
+        return this.proto;
+    }
+
+    @Override
+    public final TypeTable getTypeTable() {
+        return this.typeTable;
+    }
+}

@@ -1,0 +1,11 @@
+package unnamed
+
+import jp.co.lanvonix.cocotsure.data.tag.CheckableCountTag
+
+/**
+ * genreTags is a mutable ArrayList, so equals compares its current contents.
+ */
+data class DetailTopItemModel(
+    val tag: CheckableCountTag,
+    val genreTags: ArrayList<CountTag>,
+) : InterestTagDetailRow()

@@ -1,0 +1,16 @@
+package unnamed;
+
+public abstract class DisabledStateBase extends FunctionImpl {
+
+    /**
+     * Final, so subclasses can never report themselves as enabled.
+     */
+    @Override
+    final public boolean isEnabled() {
+        return false;
+    }
+
+    public DisabledStateBase(OverriddenCallableData overriddenCallableData) {
+        super(overriddenCallableData);
+    }
+}

@@ -1,0 +1,10 @@
+package unnamed
+
+@Stable
+data class DiscoverBanner(
+    val id: String,
+    val title: String?,
+    val imageUrl: String?,
+    val order: Int,
+    val onTapAction: TapAction?
+)

@@ -1,0 +1,8 @@
+package unnamed
+
+/**
+ * Holds tags as given. Nothing here rejects an empty list.
+ */
+data class DiscoverFollowingTagList(
+    val tags: List<Tag>,
+)

@@ -1,0 +1,23 @@
+package unnamed;
+
+public final class DispatchContinuation extends BaseContinuation {
+    Object L$0;
+    Object L$1;
+    Object L$2;
+    Object L$3;
+    int label;
+    Object result;
+    final SequencedDispatcher sequencedDispatcher;
+
+    public DispatchContinuation(SequencedDispatcher sequencedDispatcher, BaseContinuation continuation) {
+        super(continuation);
+        this.sequencedDispatcher = sequencedDispatcher;
+    }
+
+    @Override
+    public final Object invokeSuspend(Object obj) {
+        this.result = obj;
+        this.label |= Integer.MIN_VALUE;
+        return this.sequencedDispatcher.dispatch(null, null, this);
+    }
+}

@@ -1,0 +1,20 @@
+package unnamed;
+
+public final class DispatchContinuation2 extends ContinuationImpl {
+    Object savedValue;
+    int label;
+    Object result;
+    final WishRepository wishRepository;
+
+    public DispatchContinuation2(WishRepository wishRepository, ContinuationImpl completion) {
+        super(completion);
+        this.wishRepository = wishRepository;
+    }
+
+    @Override
+    public final Object invokeSuspend(Object result) {
+        this.result = result;
+        this.label |= -2147483648;
+        return this.wishRepository.load(null, this);
+    }
+}

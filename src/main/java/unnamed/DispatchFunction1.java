@@ -1,0 +1,199 @@
+package unnamed;
+
+import java.util.Arrays;
+import java.util.List;
+import java.util.Map;
+
+import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
+
+import kotlinx.serialization.json.JsonObject;
+
+/**
+ * One Function1 that serves many unrelated lambdas. $r8$classId, fixed at construction, picks the
+ * case.
+ */
+public final class DispatchFunction1 implements Function1 {
+    public final int $r8$classId;
+
+    /**
+     * Both arguments are ignored and the id is always 12, so invoke returns Unit.
+     */
+    public DispatchFunction1(int i, CallbackHost callbackHost) {
+        this.$r8$classId = 12;
+    }
+
+    @Override
+    public final Object invoke(Object obj) {
+        switch (this.$r8$classId) {
+            case 0: {
+                ItemReportUiState committed = (ItemReportUiState) obj;
+                // The copy$default mask marks which parameters keep their original value. Here 119
+                // = 127 - 8, so only the fourth flag is replaced (true). 123, 125 and 126 likewise
+                // replace the third, second and first flag.
+                return ItemReportUiState.copy$default(committed, false, false, false, true, null, null, null, 119);
+            }
+            case 1: {
+                ItemReportUiState committed2 = (ItemReportUiState) obj;
+                return ItemReportUiState.copy$default(committed2, false, false, true, false, null, null, null, 123);
+            }
+            case 2: {
+                ItemReportUiState committed3 = (ItemReportUiState) obj;
+                return ItemReportUiState.copy$default(committed3, false, true, false, false, null, null, null, 125);
+            }
+            case 3: {
+                ItemReportUiState committed4 = (ItemReportUiState) obj;
+                return ItemReportUiState.copy$default(committed4, true, false, false, false, null, null, null, 126);
+            }
+            case 4: {
+                SerialDescriptorBuilder buildSerialDescriptor = (SerialDescriptorBuilder) obj;
+                SerializerLambda sharedImmutable = new SerializerLambda(9);
+                // Describes a union of five named element kinds. Each element descriptor is
+                // wrapped in LazyDescriptor, so it is created only when first needed.
+                SerialDescriptorBuilder.elementDefault(buildSerialDescriptor, "JsonPrimitive", new LazyDescriptor(sharedImmutable));
+                SerializerLambda sharedImmutable2 = new SerializerLambda(10);
+                LazyDescriptor nullDescriptor = new LazyDescriptor(sharedImmutable2);
+                EmptyList emptyList = EmptyList.INSTANCE;
+                buildSerialDescriptor.element("JsonNull", nullDescriptor, emptyList);
+                SerializerLambda sharedImmutable3 = new SerializerLambda(11);
+                buildSerialDescriptor.element("JsonLiteral", new LazyDescriptor(sharedImmutable3), emptyList);
+                SerializerLambda sharedImmutable4 = new SerializerLambda(12);
+                buildSerialDescriptor.element("JsonObject", new LazyDescriptor(sharedImmutable4), emptyList);
+                SerializerLambda sharedImmutable5 = new SerializerLambda(13);
+                buildSerialDescriptor.element("JsonArray", new LazyDescriptor(sharedImmutable5), emptyList);
+                return Unit.INSTANCE;
+            }
+            case 5:
+                return JsonObject.c((Map.Entry) obj);
+            case 6: {
+                LayoutContainer layoutNode = (LayoutContainer) obj;
+                return Unit.INSTANCE;
+            }
+            case 7: {
+                List values = (List) obj;
+                // Needs a list of at least two Numbers, otherwise get or the cast throws. Cases 11
+                // and 14 rebuild their pairs the same way.
+                return new IntPairValue(((Number) values.get(0)).intValue(), ((Number) values.get(1)).intValue());
+            }
+            case 8: {
+                ((Integer) obj).intValue();
+                return EmptyList.INSTANCE;
+            }
+            case 9: {
+                ((Integer) obj).getClass();
+                ScopeEntry holder2 = ScopeHolder.DEFAULT;
+                // Always returns -1. The Integer check only rejects null.
+                return -1;
+            }
+            case 10: {
+                LayoutContainer layoutNode2 = (LayoutContainer) obj;
+                return Unit.INSTANCE;
+            }
+            case 11: {
+                List values2 = (List) obj;
+                return new ScrollContext(((Number) values2.get(0)).intValue(), ((Number) values2.get(1)).intValue());
+            }
+            case 12: {
+                FrameState frameState = (FrameState) obj;
+                return Unit.INSTANCE;
+            }
+            case 13: {
+                LayoutContainer layoutNode3 = (LayoutContainer) obj;
+                return Unit.INSTANCE;
+            }
+            case 14: {
+                List values3 = (List) obj;
+                return new IntArrayPair((int[]) values3.get(0), (int[]) values3.get(1));
+            }
+            case 15: {
+                CanvasScope canvasScope = (CanvasScope) obj;
+                ColorValue[] colors = new ColorValue[2];
+                long startColor = ColorValue.DEFAULT_COLOR;
+                colors[0] = new ColorValue(startColor);
+                long endColor = Motion.ProgressIndicatorLinearEndColor;
+                colors[1] = new ColorValue(endColor);
+                // Gradient from DEFAULT_COLOR to ProgressIndicatorLinearEndColor. The default case
+                // draws the same gradient, and case 16 fills with the end colour alone.
+                CanvasScope.fillWithBrush(canvasScope, SessionHelper.createWithAngle(14, Arrays.asList(colors)), 0L, 0L, 0.0F, null, 0, 126);
+                return Unit.INSTANCE;
+            }
+            case 16:
+                CanvasScope.fillWithColor((CanvasScope) obj, Motion.ProgressIndicatorLinearEndColor, 0L, 0L, 0.0F, null, 126);
+                return Unit.INSTANCE;
+            case 17: {
+                InputEvent inputEvent = (InputEvent) obj;
+                return Unit.INSTANCE;
+            }
+            case 18: {
+                List layout = (List) obj;
+                return Unit.INSTANCE;
+            }
+            case 19: {
+                LayoutEvent layoutEvent = (LayoutEvent) obj;
+                return Unit.INSTANCE;
+            }
+            case 20: {
+                final LikeHistoryUiState state5 = (LikeHistoryUiState) obj;
+                // Mask 30 = 31 - 1, so only the first field becomes true. Case 21 is identical.
+                return LikeHistoryUiState.copy$default(state5, true, null, null, null, null, 30);
+            }
+            case 21: {
+                final LikeHistoryUiState committed5 = (LikeHistoryUiState) obj;
+                return LikeHistoryUiState.copy$default(committed5, true, null, null, null, null, 30);
+            }
+            case 22: {
+                final LikeHistoryUiState state6 = (LikeHistoryUiState) obj;
+                // 27 clears bit 2, so the third field becomes null. The false passed first is
+                // ignored because bit 0 is set.
+                return LikeHistoryUiState.copy$default(state6, false, null, null, null, null, 27);
+            }
+            case 23: {
+                final LikeHistoryUiState committed6 = (LikeHistoryUiState) obj;
+                // 23 clears bit 3, so the fourth field becomes null.
+                return LikeHistoryUiState.copy$default(committed6, false, null, null, null, null, 23);
+            }
+            case 24: {
+                final LikeHistoryUiState state = (LikeHistoryUiState) obj;
+                // 15 clears bit 4, so the fifth field becomes null.
+                return LikeHistoryUiState.copy$default(state, false, null, null, null, null, 15);
+            }
+            case 25: {
+                final LikeHistoryUiState committed7 = (LikeHistoryUiState) obj;
+                // 22 clears bits 0 and 3, so the first field becomes false and the fourth becomes
+                // DeleteFailureState.
+                return LikeHistoryUiState.copy$default(committed7, false, null, null, DeleteFailureState.INSTANCE, null, 22);
+            }
+            case 26:
+                // Integer division truncates toward zero: 100 gives -33 and -7 gives 2.
+                return -((Integer) obj).intValue() / 3;
+            case 27:
+                // Doubles the negation: 50 gives -100. Values beyond about ±2^30 wrap around.
+                return -((Integer) obj).intValue() * 2;
+            case 28: {
+                TransitionPair pair = (TransitionPair) obj;
+                // Enter and exit both use a 250 ms tween. pair is only checked for null.
+                EnterSpec startState = TransitionFactory.enter(AnimationSpecs2.tween(250, 0, null, 6), 2);
+                ExitSpec endState = TransitionFactory.exit(AnimationSpecs2.tween(250, 0, null, 6), 2);
+                SlotState slotState = new SlotState(startState, endState);
+                SizeSpec sizeSpec = CoroutineHelper.create(2);
+                pair.getClass();
+                slotState.sizeSpec = sizeSpec;
+                return slotState;
+            }
+            default: {
+                CanvasScope select = (CanvasScope) obj;
+                ColorValue[] colors = new ColorValue[2];
+                long startColor = ColorValue.DEFAULT_COLOR;
+                colors[0] = new ColorValue(startColor);
+                long endColor = Motion.ProgressIndicatorLinearEndColor;
+                colors[1] = new ColorValue(endColor);
+                CanvasScope.fillWithBrush(select, SessionHelper.createWithAngle(14, Arrays.asList(colors)), 0L, 0L, 0.0F, null, 0, 126);
+                return Unit.INSTANCE;
+            }
+        }
+    }
+
+    public DispatchFunction1(int i) {
+        this.$r8$classId = i;
+    }
+}

@@ -1,0 +1,18 @@
+package unnamed;
+
+/** Switch table for {@link DisplayAction} constants. */
+public abstract class DisplayActionSwitchMapping {
+    public static final int[] $SwitchMap$unnamed$DisplayAction;
+
+    static {
+        int[] ordinals = new int[DisplayAction.values().length];
+        // Catching NoSuchFieldError leaves the entry at zero, which matches no case, if SHOW is
+        // absent.
+        try {
+            DisplayAction action = DisplayAction.SHOW;
+            ordinals[1] = 1;
+        } catch (NoSuchFieldError e) {
+        }
+        $SwitchMap$unnamed$DisplayAction = ordinals;
+    }
+}

@@ -1,0 +1,7 @@
+package unnamed
+
+fun SessionDisposableHolder.disposeSession() {
+    disposable?.dispose()
+    // Clearing the reference makes a second call a no-op.
+    disposable = null
+}

@@ -1,0 +1,6 @@
+package unnamed
+
+/**
+ * Always returns Unit and has no effect on the receiver.
+ */
+private suspend inline fun FloatMapper.doNothing() = Unit

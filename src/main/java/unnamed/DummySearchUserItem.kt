@@ -1,0 +1,14 @@
+package unnamed
+
+import jp.co.lanvonix.cocotsure.data.user.SearchUser
+
+/**
+ * ユーザー情報のみを持つダミーのアイテム.
+ */
+data class DummySearchUserItem(val user: SearchUser) : SearchUserItem {
+
+    /**
+     * Prints as Dummy(user=...), holding only the user and nothing else.
+     */
+    override fun toString(): String = "Dummy(user=$user)"
+}

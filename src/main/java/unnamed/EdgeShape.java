@@ -1,0 +1,49 @@
+package unnamed;
+
+public final class EdgeShape implements OutlineShape {
+    public final int kind;
+
+    public EdgeShape(final int kind) {
+        this.kind = kind;
+    }
+
+    public static final EdgeShape TOP_EDGE = new EdgeShape(0);
+
+    public static final EdgeShape BOTTOM_EDGE = new EdgeShape(1);
+
+    @Override
+    public final ComposeSupport measure(final long size, final LayoutDirectionValue layoutDirection, final DensityScale density) {
+        float f;
+        switch (kind) {
+
+            case 1: {
+                f = density.toPixels(30.0F);
+                return new RectOutline(new StateHolder(-f, 0.0F, Float.intBitsToFloat((int) (size >> 32)) + f, Float.intBitsToFloat((int) (size & 0xFFFFFFFFL))));
+            }
+
+            case 0: {
+                f = density.toPixels(30.0F);
+                return new RectOutline(new StateHolder(0.0F, -f, Float.intBitsToFloat((int) (size >> 32)), Float.intBitsToFloat((int) (size & 0xFFFFFFFFL)) + f));
+            }
+
+            default: {
+                return new RectOutline(LayoutHelpers.rectOf(0L, size));
+            }
+        }
+    }
+
+    @Override
+    public String toString() {
+        // Only kind 2 has its own name. The shared instances here use kinds 0 and 1.
+        switch (this.kind) {
+
+            default: {
+                return super.toString();
+            }
+
+            case 2: {
+                return "RectangleShape";
+            }
+        }
+    }
+}

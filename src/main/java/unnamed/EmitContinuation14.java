@@ -1,0 +1,22 @@
+package unnamed;
+
+public final class EmitContinuation14 extends Continuation3 {
+    Object L$0;
+    int label;
+    Object result;
+    final BufferedFlowEmitter this$0;
+
+    public EmitContinuation14(BufferedFlowEmitter bufferedFlowEmitter, j14 continuation) {
+        super(continuation);
+        this.this$0 = bufferedFlowEmitter;
+    }
+
+    @Override
+    public final Object invokeSuspend(Object result) {
+        this.result = result;
+        // Setting the sign bit marks a resume, so emit reuses this frame instead of wrapping it
+        // again.
+        this.label |= Integer.MIN_VALUE;
+        return this.this$0.emit(null, this);
+    }
+}

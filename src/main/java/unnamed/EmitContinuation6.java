@@ -1,0 +1,21 @@
+package unnamed;
+
+public final class EmitContinuation6 extends ContinuationImpl5 {
+    Object L$0;
+    int label;
+    Object result;
+    final Emitter this$0;
+
+    public EmitContinuation6(Emitter emitter, Continuation2 continuation) {
+        this.this$0 = emitter;
+        super(continuation);
+    }
+
+    @Override
+    public final Object invokeSuspend(Object obj) {
+        this.result = obj;
+        this.label |= Integer.MIN_VALUE;
+        // With the sign bit set, emit is re-entered as a resume, and null is passed as the value.
+        return this.this$0.emit(null, this);
+    }
+}

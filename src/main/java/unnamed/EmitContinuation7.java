@@ -1,0 +1,20 @@
+package unnamed;
+
+public final class EmitContinuation7 extends ContinuationImpl {
+    Object savedArg;
+    int label;
+    Object result;
+    final EmitterCoroutine emitterCoroutine;
+
+    public EmitContinuation7(EmitterCoroutine emitterCoroutine, Continuation2 continuation2) {
+        super(continuation2);
+        this.emitterCoroutine = emitterCoroutine;
+    }
+
+    @Override
+    public final Object invokeSuspend(Object result) {
+        this.result = result;
+        this.label |= 0x80000000;
+        return this.emitterCoroutine.emit(null, this);
+    }
+}

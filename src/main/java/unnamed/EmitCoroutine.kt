@@ -1,0 +1,6 @@
+package unnamed
+
+suspend fun FeedViewModel.emitCoroutine() {
+    // The calling coroutine waits on emit.
+    stateHolder.tagSaveEvents.emit(TagSaveEvent)
+}

@@ -1,0 +1,13 @@
+package unnamed
+
+import androidx.datastore.preferences.core.MutablePreferences
+
+/**
+ * Stores the date as epoch millis under config.planKey, replacing any earlier value.
+ */
+fun MutablePreferences.emitTimestamp(
+    config: FlickPromoteRepository,
+    pair: AnnouncementDate,
+) {
+    set(config.planKey, pair.toEpochMillis())
+}

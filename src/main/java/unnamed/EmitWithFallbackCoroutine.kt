@@ -1,0 +1,13 @@
+package unnamed
+
+/**
+ * The handler is disposed only after emit returns. A null handler means the interaction is only
+ * emitted.
+ */
+fun InteractionEmitter.emitWithFallback(
+    interaction: InteractionEvent,
+    handler: Disposable?,
+): suspend TaskScope.() -> Unit = {
+    (this@emitWithFallback as InteractionEmitterImpl).emit(interaction)
+    handler?.dispose()
+}

@@ -1,0 +1,9 @@
+package unnamed;
+
+public class EmptyConfig {
+   public EmptyConfig() {
+   }
+
+   public EmptyConfig(int flags) {
+   }
+}

@@ -1,0 +1,17 @@
+package unnamed;
+
+import kotlin.coroutines.CoroutineContext;
+import kotlin.coroutines.EmptyCoroutineContext;
+
+/**
+ * Shared scope whose context is empty, so it carries no Job and no dispatcher.
+ */
+public final class EmptyCoroutineScope implements CoroutineScope {
+
+    public static final EmptyCoroutineScope INSTANCE = new EmptyCoroutineScope();
+
+    @Override
+    public final CoroutineContext getCoroutineContext() {
+        return EmptyCoroutineContext.INSTANCE;
+    }
+}

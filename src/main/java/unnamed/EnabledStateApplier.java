@@ -1,0 +1,24 @@
+package unnamed;
+
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+
+public final class EnabledStateApplier extends s3c implements Function1 {
+
+    final Function0<Boolean> isEnabled;
+    public EnabledStateApplier(Function0 isEnabled) {
+        super(1);
+        this.isEnabled = isEnabled;
+    }
+
+    /**
+     * Reads the flag again on each call so the target gets the current value. The argument must be
+     * an EnabledStateTarget.
+     */
+    @Override
+    public final Object invoke(Object obj) {
+        ((EnabledStateTarget) obj).setEnabled((Boolean)isEnabled.invoke());
+        return Unit.a;
+    }
+}

@@ -1,0 +1,130 @@
+package unnamed;
+
+import jp.co.lanvonix.cocotsure.resources.R;
+
+import kotlin.Unit;
+
+/**
+ * Composable content lambda with two layouts chosen by kind. Kind 0 draws an icon above a label;
+ * any other value draws an image, a label and a trailing arrow in a row.
+ */
+public final class EntryContentLambda implements TriFunction {
+    public final int kind;
+    public final int index;
+    public final int stringRes;
+
+    /**
+     * Argument order differs from field order: i is the image id, i2 the string resource and i3
+     * the kind.
+     */
+    public EntryContentLambda(int i, int i2, int i3) {
+        this.kind = i3;
+        this.index = i;
+        this.stringRes = i2;
+    }
+
+    @Override
+    public final Object invoke(Object obj, Object obj2, Object obj3) {
+        ModifierCompanion companion = ModifierCompanion.INSTANCE;
+        switch (this.kind) {
+            case 0:
+                ColumnScope Button = (ColumnScope) obj;
+                Composer composer = (Composer) obj2;
+                int intValue = ((Integer) obj3).intValue();
+                ComposerImpl composerImpl = (ComposerImpl) composer;
+                // The body runs unless the force bit is clear and the masked flags equal 16, which
+                // means the composer reports no change. In that case the whole group is skipped.
+                if (composerImpl.shouldExecute(intValue & 1, (intValue & 17) != 16)) {
+                    // Column holding the icon above the label
+                    Modifier modifierD = ModifierUtils.paddingWithDefaults(SizeModifiers.fillMaxWidth(companion, 1.0f), 0.0f, 16.0f, 1);
+                    HorizontalAlignment verticalCenter = PreferencesSerializer.VerticalCenter;
+                    MeasurePolicy measurePolicyA = MeasurePolicies.column(AlignmentCompanion.center, verticalCenter, composerImpl, 48);
+                    int iHashCodeLong = Long.hashCode(composerImpl.compoundKeyHash);
+                    CompositionContextRef compositionContextRefL = composerImpl.currentCompositionLocalMap();
+                    Modifier modifierZ = ModifierUtils.materialize(composerImpl, modifierD);
+                    ComposeNode.INSTANCE.getClass();
+                    FallbackSupplier fallbackSupplierA = ComposeNodeFns.constructor;
+                    // A node cannot be emitted without an applier, so execution never continues
+                    // past this block when it is missing.
+                    if (composerImpl.applier == null) {
+                        ComposablesKt.invalidApplier();
+                        throw null;
+                    }
+                    // On first composition a new layout node is created; later passes reuse the
+                    // existing one. The property setters below must follow this call.
+                    composerImpl.startReusableNode();
+                    if (composerImpl.inserting) {
+                        composerImpl.createNode(fallbackSupplierA);
+                    } else {
+                        composerImpl.useNode();
+                    }
+                    // Each property is written only when it differs from the node's current value.
+                    Updater.updateIfChanged(composerImpl, measurePolicyA, ComposeNodeFns.setMeasurePolicy);
+                    Updater.updateIfChanged(composerImpl, compositionContextRefL, ComposeNodeFns.setCompositionLocalMap);
+                    Updater.updateIfChanged(composerImpl, Integer.valueOf(iHashCodeLong), ComposeNodeFns.setCompositeKeyHash);
+                    Updater.rememberEffect(composerImpl, ComposeNodeFns.applyOnAttach);
+                    Updater.updateIfChanged(composerImpl, modifierZ, ComposeNodeFns.setModifier);
+                    // index is used as the image resource id; both branches load it the same way.
+                    ImageAsset image = ImageResources.loadImage(this.index, 0, composerImpl);
+                    Modifier iconModifier = SizeModifiers.size(companion, 24.0f);
+                    ProvidableLocal localColorScheme = CompositionLocals.localColorScheme;
+                    IconKt.iconFromImage(image, null, iconModifier, ((ColorScheme) composerImpl.consume(localColorScheme)).primaryText(), composerImpl, 440, 0);
+                    ResultKt.spacer(composerImpl, SizeModifiers.height(companion, 8.0f));
+                    String label = StringResources.stringResource(this.stringRes, composerImpl);
+                    TextStyle bodyLarge = Typography.bodyLarge;
+                    TextKt.text(label, null, ((ColorScheme) composerImpl.consume(localColorScheme)).primaryText(), 0L, null, 0L, null, null, 0L, 0, false, 0, 0, null, bodyLarge, composerImpl, 0, 0, 131066);
+                    // Closes the node opened above; every started node needs exactly one end.
+                    composerImpl.end(true);
+                } else {
+                    composerImpl.skipToGroupEnd();
+                }
+                return Unit.INSTANCE;
+            default:
+                BoxScope AppButton = (BoxScope) obj;
+                Composer composer2 = (Composer) obj2;
+                int intValue2 = ((Integer) obj3).intValue();
+                ComposerImpl composerImpl2 = (ComposerImpl) composer2;
+                if (composerImpl2.shouldExecute(intValue2 & 1, (intValue2 & 17) != 16)) {
+                    // Row with the image, the label and a trailing arrow
+                    VerticalAlignment horizontalCenter = PreferencesSerializer.HorizontalCenter;
+                    Modifier buttonModifier = ModifierUtils.paddingWithDefaults(SizeModifiers.fillMaxWidth(companion, 1.0f), 20.0f, 0.0f, 2);
+                    RowMeasurePolicy measurePolicyRemember = RememberHolder.remember(AlignmentCompanion.start, horizontalCenter, composerImpl2, 48);
+                    int iHashCodeLong2 = Long.hashCode(composerImpl2.compoundKeyHash);
+                    CompositionContextRef compositionContextRefL2 = composerImpl2.currentCompositionLocalMap();
+                    Modifier modifierZ2 = ModifierUtils.materialize(composerImpl2, buttonModifier);
+                    ComposeNode.INSTANCE.getClass();
+                    FallbackSupplier fallbackSupplierA2 = ComposeNodeFns.constructor;
+                    if (composerImpl2.applier == null) {
+                        ComposablesKt.invalidApplier();
+                        throw null;
+                    }
+                    composerImpl2.startReusableNode();
+                    if (composerImpl2.inserting) {
+                        composerImpl2.createNode(fallbackSupplierA2);
+                    } else {
+                        composerImpl2.useNode();
+                    }
+                    Updater.updateIfChanged(composerImpl2, measurePolicyRemember, ComposeNodeFns.setMeasurePolicy);
+                    Updater.updateIfChanged(composerImpl2, compositionContextRefL2, ComposeNodeFns.setCompositionLocalMap);
+                    Updater.updateIfChanged(composerImpl2, Integer.valueOf(iHashCodeLong2), ComposeNodeFns.setCompositeKeyHash);
+                    Updater.rememberEffect(composerImpl2, ComposeNodeFns.applyOnAttach);
+                    Updater.updateIfChanged(composerImpl2, modifierZ2, ComposeNodeFns.setModifier);
+                    // Fixed 60 by 40 image, followed by a 12 spacer before the label.
+                    ComposableLambdas.image(ImageResources.loadImage(this.index, 0, composerImpl2), null, SizeModifiers.sizeWidthHeight(companion, 60.0f, 40.0f), null, null, 0.0f, null, composerImpl2, 56, 120);
+                    ResultKt.spacer(composerImpl2, SizeModifiers.width(companion, 12.0f));
+                    String label2 = StringResources.stringResource(this.stringRes, composerImpl2);
+                    TextStyle titleMedium = Typography.titleMedium;
+                    ProvidableLocal localColorScheme2 = CompositionLocals.localColorScheme;
+                    TextKt.text(label2, null, ((ColorScheme) composerImpl2.consume(localColorScheme2)).listText(), 0L, null, 0L, null, null, 0L, 0, false, 0, 0, null, titleMedium, composerImpl2, 0, 0, 131066);
+                    // Weight 1 with fill takes all leftover width, which pushes the arrow to the
+                    // trailing edge.
+                    ResultKt.spacer(composerImpl2, new LayoutWeightElement(1.0f, true));
+                    IconKt.iconFromPainter(PainterResources.painterResource(R.drawable.ic_arrow_carrot_right, composerImpl2), null, null, ((ColorScheme) composerImpl2.consume(localColorScheme2)).listText(), composerImpl2, 48, 4);
+                    composerImpl2.end(true);
+                } else {
+                    composerImpl2.skipToGroupEnd();
+                }
+                return Unit.INSTANCE;
+        }
+    }
+}

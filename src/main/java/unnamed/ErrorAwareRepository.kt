@@ -1,0 +1,13 @@
+package unnamed
+
+import jp.co.lanvonix.cocotsure.data.RxErrorHandler
+
+internal class ErrorAwareRepository(
+    private val store: MyProfileNavigator,
+    private val errorHandler: RxErrorHandler,
+) : BaseViewModel2() {
+    /**
+     * State starts from a default-constructed FootprintUiState.
+     */
+    val state = Flow2(FootprintUiState())
+}

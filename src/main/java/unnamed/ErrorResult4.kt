@@ -1,0 +1,16 @@
+package unnamed
+
+/**
+ * The result of executing an [AsyncImageModel] that was unsuccessful.
+ */
+data class ErrorResult3(
+    override val image: Image2?,
+    override val request: AsyncImageModel,
+
+    /** The error that occurred. */
+    val throwable: Throwable
+) : tha {
+
+    override fun toString(): String =
+        "ErrorResult(image=$image, request=$request, throwable=$throwable)"
+}

@@ -1,0 +1,10 @@
+package unnamed
+
+class ExecuteRequestContinuation(private val executeBlocking: ImageRequestExecutor, private val request: AsyncImageModel) {
+    /**
+     * This returns whatever the executor produces for the request, and the result is untyped.
+     */
+    suspend fun execute(): Any? {
+        return executeBlocking.execute(request)
+    }
+}

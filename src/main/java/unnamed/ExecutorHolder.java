@@ -1,0 +1,11 @@
+package unnamed;
+
+public abstract class ExecutorHolder {
+    public static final e83 executor;
+
+    static {
+        // Built once during class initialization and shared as a static.
+        ScreenContent2 content = new ScreenContent2(7);
+        executor = new e83(content, false, -194016569);
+    }
+}

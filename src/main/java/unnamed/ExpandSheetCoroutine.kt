@@ -1,0 +1,8 @@
+package unnamed
+
+/**
+ * Expands the sheet.
+ */
+private suspend fun SheetState.expandSheet() {
+    expand()
+}

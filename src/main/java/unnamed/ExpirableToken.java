@@ -1,0 +1,7 @@
+package unnamed;
+
+public interface ExpirableToken {
+    String getToken();
+
+    long getExpiresAt();
+}

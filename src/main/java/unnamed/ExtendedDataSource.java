@@ -1,0 +1,3 @@
+package unnamed;
+
+public interface ExtendedDataSource extends DataSource {}

@@ -1,0 +1,7 @@
+package unnamed;
+
+/**
+ * Declares no members beyond those of BaseMarker.
+ */
+public interface ExtendedMarker3 extends BaseMarker {
+}

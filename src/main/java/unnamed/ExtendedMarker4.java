@@ -1,0 +1,4 @@
+package unnamed;
+
+public interface ExtendedMarker4 extends ExtendedBase {
+}

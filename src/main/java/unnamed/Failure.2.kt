@@ -1,0 +1,6 @@
+package unnamed
+
+/**
+ * The failed form of LoadResult, holding the throwable for callers.
+ */
+data class Failure(val throwable: Throwable) : LoadResult

@@ -1,0 +1,21 @@
+package unnamed;
+
+public final class FetchContinuation3 extends Continuation3 {
+    Object result;
+    int label;
+    Object savedState0;
+    Object savedState1;
+    final FetchSource owner;
+
+    public FetchContinuation3(FetchSource fetchSource, Continuation3 continuation3) {
+        super(continuation3);
+        this.owner = fetchSource;
+    }
+
+    @Override
+    public final Object invokeSuspend(Object obj) {
+        this.result = obj;
+        this.label |= Integer.MIN_VALUE;
+        return this.owner.fetch(null, this);
+    }
+}

@@ -1,0 +1,13 @@
+package unnamed
+
+class FetchCoroutine(
+    private val viewModel: ProfileInputQuestionFetchViewModel
+) {
+
+    /**
+     * Failures come back inside the Result instead of being thrown.
+     */
+    suspend fun fetch() = runCatching {
+        viewModel.repository.fetchActiveQuestionMaster()
+    }
+}

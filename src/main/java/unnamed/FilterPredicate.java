@@ -1,0 +1,5 @@
+package unnamed;
+
+public interface FilterPredicate {
+    boolean matches(NetworkSettledResourceContext context);
+}

@@ -1,0 +1,11 @@
+package unnamed
+
+class FilteringCollector(
+    val downstream: ValueCollector<Boolean>,
+    val filter: FilterViewModel,
+) : ValueCollector<Boolean> {
+    override suspend fun emit(value: Boolean) {
+        // The emitted value is ignored; every emission re-reads readiness instead.
+        downstream.emit(filter.readinessSource.checkReadiness())
+    }
+}

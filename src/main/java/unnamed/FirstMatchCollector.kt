@@ -1,0 +1,16 @@
+package unnamed
+
+class FirstMatchCollector<T>(
+  val block: suspend (t: T) -> Boolean,
+  val holder: ValueBox<T>
+) : Emitter<T> {
+  /**
+   * The throw stops upstream collection at the first match, and holder keeps that value.
+   */
+  override suspend fun emit(value: T) {
+    if (block(value)) {
+      holder.element = value
+      throw AbortFlowException(this)
+    }
+  }
+}

@@ -1,0 +1,13 @@
+package unnamed
+
+import jp.co.lanvonix.cocotsure.data.message.FirstMessageTemplate
+
+internal class FirstMessageTemplateEmitter(
+    private val viewModel: FirstMessageTemplateViewModel,
+    private val template: FirstMessageTemplate,
+) {
+    suspend operator fun invoke() {
+        // Every call emits the same template again.
+        viewModel.stateHolder.flow.emit(template)
+    }
+}

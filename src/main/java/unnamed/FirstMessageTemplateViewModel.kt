@@ -1,0 +1,17 @@
+package unnamed
+
+import jp.co.lanvonix.cocotsure.data.message.FirstMessageTemplateRepository
+import jp.co.lanvonix.cocotsure.data.user.UserMeAppModel
+
+class FirstMessageTemplateViewModel(
+    model: UserMeAppModel,
+    @JvmField val messageRepository: FirstMessageTemplateRepository
+) : ViewModelBase() {
+
+    /**
+     * The initial edit state starts with null as its first value and copies model.isMale.
+     */
+    @JvmField
+    val templateState =
+        StateStore2(FirstMessageTemplateEditUiState(null, model.isMale))
+}

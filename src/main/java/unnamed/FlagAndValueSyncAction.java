@@ -1,0 +1,42 @@
+package unnamed;
+
+import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
+
+/**
+ * Takes a nullable Offset. It always records whether one arrived, and stores a copy only when it
+ * is non-null. Both mode branches do the same work.
+ */
+public final class FlagAndValueSyncAction implements Function1 {
+    public final int mode;
+    public final MutableBooleanState flagState;
+    public final MutableBooleanState valueState;
+
+    public FlagAndValueSyncAction(int mode, MutableBooleanState flagState, MutableBooleanState valueState) {
+        this.mode = mode;
+        this.flagState = flagState;
+        this.valueState = valueState;
+    }
+
+    @Override
+    public final Object invoke(Object obj) {
+        switch (this.mode) {
+            case 0:
+                Offset offset = (Offset) obj;
+                // flagState is updated on every call, including null. valueState keeps its last
+                // non-null offset when a null arrives.
+                this.flagState.setValue(offset != null);
+                if (offset != null) {
+                    this.valueState.setValue(new Offset(offset.packedValue));
+                }
+                return Unit.INSTANCE;
+            default:
+                Offset offset2 = (Offset) obj;
+                this.flagState.setValue(offset2 != null);
+                if (offset2 != null) {
+                    this.valueState.setValue(new Offset(offset2.packedValue));
+                }
+                return Unit.INSTANCE;
+        }
+    }
+}

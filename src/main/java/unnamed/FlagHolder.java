@@ -1,0 +1,8 @@
+package unnamed;
+
+public final class FlagHolder {
+    /**
+     * The flag starts as true, and collectors observe later changes through the flow.
+     */
+    public final MutableStateFlow enabled = CounterStateFactory.of(Boolean.TRUE);
+}

@@ -1,0 +1,33 @@
+package unnamed;
+
+public enum FlashMode implements ValueHolder10 {
+    OFF(0),
+    ON(1),
+    AUTO(2),
+    TORCH(3),
+    ;
+
+    public static final FlashMode DEFAULT = OFF;
+    private int value;
+
+    FlashMode(int i) {
+        this.value = i;
+    }
+
+    @Override
+    public int getValue() {
+        return this.value;
+    }
+
+    /**
+     * Unknown values return DEFAULT (OFF) instead of throwing, so the result is never null.
+     */
+    public static FlashMode fromValue(int i) {
+        for (FlashMode value : values()) {
+            if (value.value == i) {
+                return value;
+            }
+        }
+        return DEFAULT;
+    }
+}

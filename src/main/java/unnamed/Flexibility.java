@@ -1,0 +1,7 @@
+package unnamed;
+
+public enum Flexibility {
+  FLEXIBLE_LOWER,
+  FLEXIBLE_UPPER,
+  INFLEXIBLE
+}

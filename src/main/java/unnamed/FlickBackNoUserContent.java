@@ -1,0 +1,60 @@
+package unnamed;
+
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
+
+public final class FlickBackNoUserContent implements ComposableRenderer {
+
+    public static final FlickBackNoUserContent INSTANCE = new FlickBackNoUserContent();
+
+    @Override
+    public final void render(Function2 onRevertClick, Composer composer, int flags) {
+        ComposerImpl composerImpl = (ComposerImpl) composer;
+
+        composerImpl.startGroup(552536669);
+        // Bit value 4 marks onRevertClick as changed and 2 as unchanged, in the low bits of
+        // changed.
+        int changed = flags | (composerImpl.changed(onRevertClick) ? 4 : 2);
+        if (composerImpl.shouldExecute(changed & 1, (changed & 3) != 2)) {
+            // The wrapper is rebuilt when onRevertClick changed or no slot value exists yet.
+            // Otherwise the remembered one is reused.
+            boolean needNewCallback = ((changed & 14) == 4);
+            Object newFunc = composerImpl.nextSlot();
+            if (needNewCallback || newFunc == ComposeMarkers.EMPTY) {
+                newFunc = new ActionWrapper(4, onRevertClick);
+                composerImpl.recordSlot(newFunc);
+            }
+            FlickBackDialogs.showNoRevertDialog((Function1) newFunc, composerImpl, 0);
+        } else {
+            composerImpl.skipToGroupEnd();
+        }
+        ObserverHolder ops = composerImpl.endRestartGroup();
+        // When a restart scope exists, it re-renders with the same callback and flags.
+        if (ops != null) {
+            ops.callback = new KeyedUpdate(this, onRevertClick, flags, 17);
+        }
+    }
+
+    @Override
+    public final boolean equals(Object other) {
+        // All instances are equal, which matches the constant hashCode.
+        if (this == other) {
+            return true;
+        }
+        if (!(other instanceof FlickBackNoUserContent)) {
+            return false;
+        }
+        return true;
+    }
+
+    @Override
+    public final int hashCode() {
+        return -1848050675;
+    }
+
+    @Override
+    public final String toString() {
+        return "FlickBackNoUser";
+    }
+
+}

@@ -1,0 +1,16 @@
+package unnamed;
+
+public final class FlickCardItemState {
+   public final Object item;
+   public final nue selectedState;
+   public final nue errorState;
+
+   /**
+    * Each item gets its own states, with selection starting at efj.a and error starting at null.
+    */
+   public FlickCardItemState(Object item) {
+      this.item = item;
+      this.selectedState = androidx.compose.runtime.e.k(efj.a);
+      this.errorState = androidx.compose.runtime.e.k(null);
+   }
+}

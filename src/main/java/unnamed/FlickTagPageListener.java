@@ -1,0 +1,57 @@
+package unnamed;
+
+import jp.co.lanvonix.cocotsure.data.flick.SearchType;
+import jp.co.lanvonix.cocotsure.shared.feature.flickcard.FlickTagFragmentArgs;
+
+import kotlin.Unit;
+
+public final class FlickTagPageListener implements ProgressListener {
+    public final FlickTagPageHost host;
+
+    public FlickTagPageListener(FlickTagPageHost flickTagPageHost) {
+        this.host = flickTagPageHost;
+    }
+
+    @Override // unnamed.ProgressListener
+    public final void onModeChanged(int i) {
+        FlickTagPageHost host = this.host;
+        if (i != 0) {
+            if (i == 2) {
+                FlickTagFilter flickTagFilter = host.flickTagFilter;
+                if (flickTagFilter != null) {
+                    flickTagFilter.enableFilter();
+                    return;
+                }
+            }
+        } else {
+            FlickTagFragment flickTagFragment = host.flickTagFragment;
+            if (flickTagFragment != null) {
+                try {
+                    ResultCompanion companion = Result2.companion;
+                    FlickTagViewModel viewModel = flickTagFragment.viewModel;
+                    FlickCardController controller = viewModel.controller;
+                    // The flag makes the search start once per controller, even when mode 0 is
+                    // reported again.
+                    if (!controller.searchStarted) {
+                        controller.searchStarted = true;
+                        // Home args search with HOME. Any other args search by interest tag.
+                        controller.search(viewModel.args instanceof FlickTagFragmentArgs.Home ? SearchType.HOME : SearchType.INTEREST_TAG, true, false);
+                    }
+                    Unit unit = Unit.a;
+                    return;
+                } catch (Throwable th) {
+                    ResultCompanion companion = Result2.companion;
+                    return;
+                }
+            }
+        }
+    }
+
+    @Override // unnamed.ProgressListener
+    public final void onProgress(float f, int i) {
+    }
+
+    @Override // unnamed.ProgressListener
+    public final void onStateChanged(int i) {
+    }
+}

@@ -1,0 +1,15 @@
+package unnamed
+
+import jp.co.lanvonix.cocotsure.data.useraction.FlickTutorial
+
+class FlickTutorialShownAction(
+    private val onShown: (FlickTutorial) -> Unit,
+) : suspend (EffectScope) -> Unit {
+
+    /**
+     * Always reports TapCard; the effect scope is not used.
+     */
+    override suspend fun invoke(scope: EffectScope) {
+        onShown(FlickTutorial.TapCard)
+    }
+}

@@ -1,0 +1,40 @@
+package unnamed;
+
+import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
+
+/**
+ * Applies animated state to a layer. Scale X and Y both take startValue, and alpha takes endValue.
+ * Both modes do the same thing.
+ */
+public final class FloatSetterLambda implements Function1 {
+  public final int mode;
+  public final StateHolder8 startValue;
+  public final StateHolder8 endValue;
+
+  public FloatSetterLambda(AnimatedValueState animatedState, StateHolder8 alphaState, int i) {
+    this.mode = i;
+    this.startValue = animatedState;
+    this.endValue = alphaState;
+  }
+
+  @Override // kotlin.jvm.functions.Function1
+  public final Object invoke(Object obj) {
+    int i = this.mode;
+    StateHolder8 endState = this.endValue;
+    StateHolder8 startState = this.startValue;
+    LayerTransformScope scope = (LayerTransformScope) obj;
+    switch (i) {
+      case 0:
+        scope.setScaleX(((Number) startState.getValue()).floatValue());
+        scope.setScaleY(((Number) startState.getValue()).floatValue());
+        scope.setAlpha(((Number) endState.getValue()).floatValue());
+        return Unit.INSTANCE;
+      default:
+        scope.setScaleX(((Number) startState.getValue()).floatValue());
+        scope.setScaleY(((Number) startState.getValue()).floatValue());
+        scope.setAlpha(((Number) endState.getValue()).floatValue());
+        return Unit.INSTANCE;
+    }
+  }
+}

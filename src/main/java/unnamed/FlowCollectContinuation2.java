@@ -1,0 +1,22 @@
+package unnamed;
+
+public final class FlowCollectContinuation2 extends ContinuationImpl {
+    Object savedValue0;
+    Object savedValue1;
+    Object savedValue2;
+    int label;
+    Object result;
+    final WrappedFlow wrappedFlow;
+
+    public FlowCollectContinuation2(WrappedFlow wrappedFlow, Continuation2 continuation2) {
+        super(continuation2);
+        this.wrappedFlow = wrappedFlow;
+    }
+
+    @Override
+    public final Object invokeSuspend(Object obj) {
+        this.result = obj;
+        this.label |= -2147483648;
+        return this.wrappedFlow.collect(null, this);
+    }
+}

@@ -1,0 +1,34 @@
+package unnamed;
+
+import kotlin.Unit;
+
+/**
+ * Wraps upstream collection with an emitter chosen by kind. Kind 0 adds an abort marker; any other
+ * kind forwards values directly.
+ */
+public final class FlowCollectWrapper implements ChunkFlow {
+    public final int kind;
+    public final ChunkFlow upstream;
+
+    public FlowCollectWrapper(ChunkFlow upstream, int kind) {
+        this.kind = kind;
+        this.upstream = upstream;
+    }
+
+    @Override
+    public final Object collect(Emitter collector, Continuation2 continuation) {
+        switch (kind) {
+            case 0: {
+                AbortCollectorMarker marker = new AbortCollectorMarker(0);
+                Object result = this.upstream.collect(new MarkerEmitter(marker, collector), continuation);
+                // A suspended result is passed back unchanged so the caller suspends too. Any
+                // completed result becomes Unit.
+                return result != CoroutineSingletons.COROUTINE_SUSPENDED ? Unit.a : result;
+            }
+            default: {
+                Object result = this.upstream.collect(new ForwardingEmitter(collector), continuation);
+                return result != CoroutineSingletons.COROUTINE_SUSPENDED ? Unit.a : result;
+            }
+        }
+    }
+}

@@ -1,0 +1,27 @@
+package unnamed;
+
+import kotlin.Unit;
+import kotlin.coroutines.CoroutineContext;
+
+public final class FlowProducer extends ChannelFlowBase {
+    public final ComposeFunction3 e;
+
+    public FlowProducer(ComposeFunction3 composeFunction3, Flow2 flow2, CoroutineContext coroutineContext, int capacity, BufferOverflowPolicy bufferOverflowPolicy) {
+        super(capacity, bufferOverflowPolicy, flow2, coroutineContext);
+        this.e = composeFunction3;
+    }
+
+    @Override
+    public final ChannelFlow f(CoroutineContext coroutineContext, int capacity, BufferOverflowPolicy bufferOverflowPolicy) {
+        // Keeps e and the upstream flow. Only the context, capacity and overflow policy change.
+        return new FlowProducer(this.e, this.flow, coroutineContext, capacity, bufferOverflowPolicy);
+    }
+
+    @Override
+    public final Object j(FlowCollector collector, Continuation2 continuation) {
+        Object result = CoroutineScopeFactory.o(new CollectAction(this, collector, null), continuation);
+        // The suspension marker is passed through so the caller suspends. Any finished result is
+        // replaced by Unit.
+        return result == CoroutineSingletons.COROUTINE_SUSPENDED ? result : Unit.a;
+    }
+}

@@ -1,0 +1,6 @@
+package unnamed
+
+suspend fun FlowWithLifecycleCollectLambda(flow: Flow2<Any?>, producerScope: CallbackProducer<Any?>) {
+    // Suspends until the flow completes or the caller is cancelled.
+    flow.collect(ProducerCollector(producerScope, 0))
+}

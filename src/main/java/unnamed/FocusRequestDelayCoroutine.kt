@@ -1,0 +1,11 @@
+package unnamed
+
+import kotlinx.coroutines.delay
+
+/**
+ * Focus is requested only after a fixed 200 ms delay.
+ */
+internal suspend fun focusRequestDelayCoroutine(textFieldFocusRequester: FieldFocusRequester) {
+    delay(200)
+    textFieldFocusRequester.requestFocus()
+}

@@ -1,0 +1,18 @@
+package unnamed
+
+private data class FocusRequesterElement(val focusRequester: FocusRequester) :
+    ModifierNodeElement<FocusRequesterNode>() {
+    override fun create(): FocusRequesterNode {
+        val node = FocusRequesterNode()
+        node.focusRequester = focusRequester
+        return node
+    }
+
+    override fun update(node: FocusRequesterNode) {
+        // The node leaves the old requester's set before switching, so the old requester keeps no
+        // stale reference.
+        node.focusRequester.nodes.remove(node)
+        node.focusRequester = focusRequester
+        focusRequester.nodes.add(node)
+    }
+}

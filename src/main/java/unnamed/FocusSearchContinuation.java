@@ -1,0 +1,26 @@
+package unnamed;
+
+/**
+ * Holds the suspended state of a call to execute.
+ */
+public final class FocusSearchContinuation extends Continuation3 {
+    Object L$0;
+    boolean Z$0;
+    int label;
+    Object result;
+    final ContinuationOwner this$0;
+
+    public FocusSearchContinuation(ContinuationOwner owner, Continuation3 continuation3) {
+        this.this$0 = owner;
+        super(continuation3);
+    }
+
+    @Override
+    public final Object invokeSuspend(Object obj) {
+        this.result = obj;
+        // Setting the sign bit of label tells execute that it is resuming this continuation rather
+        // than starting a new call.
+        this.label |= Integer.MIN_VALUE;
+        return this.this$0.execute(false, this);
+    }
+}

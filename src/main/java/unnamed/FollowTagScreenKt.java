@@ -1,0 +1,313 @@
+package unnamed;
+
+import java.util.List;
+
+import jp.co.lanvonix.cocotsure.data.tag.CheckableTag;
+import jp.co.lanvonix.cocotsure.feature.register.R;
+import jp.co.lanvonix.cocotsure.shared.analytics.GTMPageName;
+
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
+
+public abstract class FollowTagScreenKt {
+
+    /**
+     * Connects the view model to the screen. The tag list is read from uiState, and the two
+     * callbacks are remembered so their identity holds across recompositions.
+     */
+    public static final void FollowTagRoute(Function1 onTagsChanged, FollowTagViewModel followTagViewModel, ComposeContext composer, int changed) {
+        ComposeContextImpl composerImpl = (ComposeContextImpl) composer;
+        composerImpl.startRestartGroup(827940770);
+        // Each parameter takes one group of bits: 4 or 2 marks onTagsChanged as changed or
+        // unchanged, and 32 or 16 does the same for the view model.
+        int dirty = (composerImpl.changedInstance(onTagsChanged) ? 4 : 2) | changed | (composerImpl.changedInstance(followTagViewModel) ? 32 : 16);
+        // 19 keeps the low force bit and both "unchanged" bits. 18 means both parameters are
+        // unchanged and nothing is forced, so only then can the body be skipped.
+        if (composerImpl.shouldExecute(dirty & 1, (dirty & 19) != 18)) {
+            composerImpl.startDefaults();
+            if ((changed & 1) != 0 && !composerImpl.getDefaultsInvalid()) {
+                composerImpl.skipToGroupEnd();
+            }
+            composerImpl.endDefaults();
+            ObservedValue uiState = LifecycleValues.rememberLifecycleValue(followTagViewModel.uiState, composerImpl, 8);
+            List tags = ((FollowRootTagState) uiState.getValue()).tags;
+            // (dirty & 14) == 4 is true only when onTagsChanged changed, so the effect is rebuilt
+            // when the callback or uiState changes.
+            boolean invalidEffect = (dirty & 14) == 4 | composerImpl.changed(uiState);
+            Object effect = composerImpl.rememberedValue();
+            if (invalidEffect || effect == ComposeMarkers.EMPTY) {
+                effect = new SubmitTagsCoroutineFollow(null, uiState, onTagsChanged);
+                composerImpl.updateRememberedValue(effect);
+            }
+            // The effect is keyed on the tag list, so it restarts each time the list changes.
+            EffectHelpers.launchedEffect(composerImpl, tags, (Function2) effect);
+            FollowRootTagState followRootTagState = (FollowRootTagState) uiState.getValue();
+            // Example: unchanged bits 16 give 16 ^ 48 = 32, and changed bits 32 give 16. Only an
+            // unknown state, 0 ^ 48 = 48, needs the changedInstance check.
+            int viewModelBits = dirty & 112 ^ 48;
+            boolean invalidClick = viewModelBits > 32 && composerImpl.changedInstance(followTagViewModel) || (dirty & 48) == 32;
+            Object tagClick = composerImpl.rememberedValue();
+            if (invalidClick || tagClick == ComposeMarkers.EMPTY) {
+                // The method reference is cached so child composables get the same instance until
+                // the view model changes.
+                TagClickReference tagClickReference = new TagClickReference(1, followTagViewModel, FollowTagViewModel.class, "clickedTag", "clickedTag(Ljp/co/lanvonix/cocotsure/data/tag/CheckableTag;)V", 0, 19);
+                composerImpl.updateRememberedValue(tagClickReference);
+                tagClick = tagClickReference;
+            }
+            Function1 onTagClick = (Function1) ((RememberedValue) tagClick);
+            boolean invalidSubmit = viewModelBits > 32 && composerImpl.changedInstance(followTagViewModel) || (dirty & 48) == 32;
+            Object submit = composerImpl.rememberedValue();
+            if (invalidSubmit || submit == ComposeMarkers.EMPTY) {
+                // Built under the same rule as the click reference, so both handlers always point
+                // at the same view model.
+                SubmitClickHandler submitClickHandler = new SubmitClickHandler(0, followTagViewModel, FollowTagViewModel.class, "submit", "submit()V", 0, 26);
+                composerImpl.updateRememberedValue(submitClickHandler);
+                submit = submitClickHandler;
+            }
+            FollowTagContent(followRootTagState, onTagClick, (Function0) ((RememberedValue) submit), composerImpl, 0);
+        } else {
+            composerImpl.skipToGroupEnd();
+        }
+        // With a restart scope, its block lets this group recompose on its own with the original
+        // arguments.
+        ObserverHolder scope = composerImpl.endRestartGroup();
+        if (scope != null) {
+            scope.block = new PushElementsFunction(onTagsChanged, followTagViewModel, changed, 15);
+        }
+    }
+
+    /**
+     * Screen body: a scaffold whose page view is tracked for analytics. The bottom slot gets
+     * onSubmit and the content slot gets onTagClick.
+     */
+    public static final void FollowTagContent(FollowRootTagState followRootTagState, Function1 onTagClick, Function0 onSubmit, ComposeContext composer, int changed) {
+        ComposeContextImpl composerImpl = (ComposeContextImpl) composer;
+        composerImpl.startRestartGroup(335981856);
+        int dirty = (composerImpl.changed(followRootTagState) ? 4 : 2) | changed;
+        // When the caller's bits for onTagClick are 0, its state is unknown, so the instance is
+        // compared here.
+        if ((changed & 48) == 0) {
+            dirty |= composerImpl.changedInstance(onTagClick) ? 32 : 16;
+        }
+        if ((changed & 384) == 0) {
+            dirty |= composerImpl.changedInstance(onSubmit) ? 256 : 128;
+        }
+        // 147 = 128 | 16 | 2 | 1. A value of 146 means all three parameters are unchanged and
+        // nothing is forced.
+        if (composerImpl.shouldExecute(dirty & 1, (dirty & 147) != 146)) {
+            // Passed to the page-view tracker together with the event below.
+            ChangeIncomeUiState changeIncomeUiState = (ChangeIncomeUiState) CompositionLocals2.current(composerImpl).observe(composerImpl).getValue();
+            AnalyticsEvent analyticsEvent = new AnalyticsEvent(GTMPageName.SignupRootTag.INSTANCE, null, null, null, null, 126);
+            // Order matters: tracking wraps the empty modifier first, then full size, then insets
+            // are applied last.
+            ScaffoldLayout.scaffold(EffectHelpers.applyInsets(PageLogUtils.trackPageView(EmptyModifier.INSTANCE, changeIncomeUiState, analyticsEvent).then(SizeModifiers.FILL_MAX_SIZE)), null,
+                    ComposableLambdas.rememberLambda(-611290693, true, new PushElementsFunction(17, onSubmit, followRootTagState), composerImpl), null, null, 0, 0L, 0L, null,
+                    ComposableLambdas.rememberLambda(-1990277199, true, new ComposeLambda4(2, followRootTagState, onTagClick), composerImpl), composerImpl, 805306752, 506);
+        } else {
+            composerImpl.skipToGroupEnd();
+        }
+        ObserverHolder scope = composerImpl.endRestartGroup();
+        if (scope != null) {
+            scope.block = new RecomposeLambda(changed, 22, followRootTagState, onTagClick, onSubmit);
+        }
+    }
+
+    /**
+     * Takes no parameters, so the body can be skipped only when changed is 0.
+     */
+    public static final void FollowTagHeader(int changed, ComposeContext composer) {
+        ComposeContextImpl composerImpl = (ComposeContextImpl) composer;
+        composerImpl.startRestartGroup(-1530341132);
+        if (composerImpl.shouldExecute(changed & 1, changed != 0)) {
+            EmptyModifier emptyModifier = EmptyModifier.INSTANCE;
+            Modifier3 paddedModifier = ModifierUtils.paddingSymmetric(emptyModifier, 8.0f, 0.0f, 2);
+            LayoutPolicy columnPolicy = ColumnLayouts.columnPolicy(AlignmentCompanion.TOP, Alignments.START, composerImpl, 0);
+            int keyHash = Long.hashCode(composerImpl.compoundKeyHash);
+            CompositionContextRef contextRef = composerImpl.currentLocalMap();
+            Modifier3 materialized = ModifierUtils.materialize(composerImpl, paddedModifier);
+            UiNodeFactory.Companion.getClass();
+            FallbackSupplier constructor = ComposeNodeFns.nodeConstructor;
+            // Emitting a node needs an applier. The throw keeps a null applier from reaching
+            // startNode.
+            if (composerImpl.applier == null) {
+                AnimationSpecs2.reportInvalidApplier();
+                throw null;
+            }
+            composerImpl.startNode();
+            // A node is created only on first insertion. On later passes the existing node is
+            // reused and updated.
+            if (composerImpl.inserting) {
+                composerImpl.createNode(constructor);
+            } else {
+                composerImpl.useNode();
+            }
+            // The measure policy, locals, key hash and modifier are set in this order on every
+            // pass, including reuse.
+            ComposeSupport.set(composerImpl, columnPolicy, ComposeNodeFns.setMeasurePolicy);
+            ComposeSupport.set(composerImpl, contextRef, ComposeNodeFns.setLocals);
+            ComposeSupport.set(composerImpl, Integer.valueOf(keyHash), ComposeNodeFns.setKeyHash);
+            ComposeSupport.updateKeyHash(composerImpl, ComposeNodeFns.keyHashUpdater);
+            ComposeSupport.set(composerImpl, materialized, ComposeNodeFns.setModifier);
+            String title = StringResources.stringResource(R.string.register_follow_root_tag_title, composerImpl);
+            TextStyleSpec titleStyle = TextStyles.headline;
+            LocalKey colorsLocal = CompositionLocals.LOCAL_COLORS;
+            TextComponents.text(title, null, ((ThemeColors) composerImpl.consume(colorsLocal)).textPrimary(), 0L, null, 0L, null, null, 0L, 0, false, 0, 0, null, titleStyle, composerImpl, 0, 0, 131066);
+            Spacers.spacer(composerImpl, SizeModifiers.height(emptyModifier, 16.0f));
+            String description = StringResources.stringResource(R.string.register_follow_root_tag_description, composerImpl);
+            TextStyleSpec descriptionStyle = TextStyles.body;
+            TextComponents.text(description, null, ((ThemeColors) composerImpl.consume(colorsLocal)).textSecondary(), 0L, null, 0L, null, null, 0L, 0, false, 0, 0, null, descriptionStyle, composerImpl, 0, 0, 131066);
+            // Closes the column node opened by startNode.
+            composerImpl.end(true);
+        } else {
+            composerImpl.skipToGroupEnd();
+        }
+        ObserverHolder scope = composerImpl.endRestartGroup();
+        if (scope != null) {
+            scope.block = new ActionDispatcher7(changed, 22);
+        }
+    }
+
+    /**
+     * Square emoji card. A checked tag gets a selected background, primary-coloured text and a
+     * corner check icon.
+     */
+    public static final void EmojiTagItem(EmojiTag emojiTag, Function0 onClick, ComposeContext composer, int changed) {
+        ComposeContextImpl composerImpl = (ComposeContextImpl) composer;
+        composerImpl.startRestartGroup(779213893);
+        NodeApplier applier = composerImpl.applier;
+        int dirty = changed | (composerImpl.changed(emojiTag) ? 4 : 2) | (composerImpl.changedInstance(onClick) ? 32 : 16);
+        if (composerImpl.shouldExecute(dirty & 1, (dirty & 19) != 18)) {
+            CheckableTag checkableTag = emojiTag.tag;
+            long backgroundColor;
+            if (checkableTag.isChecked()) {
+                // Each branch opens its own replace group with its own key, so switching the
+                // checked state swaps groups cleanly.
+                composerImpl.startReplaceGroup(1500246201);
+                backgroundColor = ((ThemeColors) composerImpl.consume(CompositionLocals.LOCAL_COLORS)).selectedBackground();
+            } else {
+                composerImpl.startReplaceGroup(1500247640);
+                backgroundColor = ((ThemeColors) composerImpl.consume(CompositionLocals.LOCAL_COLORS)).unselectedBackground();
+            }
+            composerImpl.end(false);
+            long textColor;
+            if (checkableTag.isChecked()) {
+                composerImpl.startReplaceGroup(1500250488);
+                textColor = ((ThemeColors) composerImpl.consume(CompositionLocals.LOCAL_COLORS)).primary();
+            } else {
+                composerImpl.startReplaceGroup(1500251889);
+                textColor = ((ThemeColors) composerImpl.consume(CompositionLocals.LOCAL_COLORS)).textPrimary();
+            }
+            composerImpl.end(false);
+            EmptyModifier emptyModifier = EmptyModifier.INSTANCE;
+            // The aspect ratio of 1 keeps the card square. Clipping comes before the background so
+            // the fill follows the medium shape.
+            Modifier3 cardModifier = ComposeUiUtils.backgroundColor(BaseHelper.clip(SizeModifier.aspectRatio(emptyModifier, 1.0f, false), ShapeTokens.MEDIUM), backgroundColor, ComposeUiUtils.RECTANGLE);
+            // (dirty & 112) == 32 only when onClick changed, so the click wrapper is rebuilt just
+            // then.
+            boolean invalidClick = (dirty & 112) == 32;
+            Object clickHandler = composerImpl.rememberedValue();
+            if (invalidClick || clickHandler == ComposeMarkers.EMPTY) {
+                clickHandler = new ClickCallback(onClick, 17);
+                composerImpl.updateRememberedValue(clickHandler);
+            }
+            // Padding is applied after clickable, so the whole card including the 8 dp inset
+            // responds to taps.
+            Modifier3 boxModifier = ModifierUtils.paddingAll(Logger2.clickable(cardModifier, false, null, (Function0) clickHandler, 15), 8.0f);
+            BoxAlignment topStart = Alignments.TOP_START;
+            NodePolicy boxPolicy = BoxLayouts.boxPolicy(topStart, false);
+            int keyHash = Long.hashCode(composerImpl.compoundKeyHash);
+            CompositionContextRef contextRef = composerImpl.currentLocalMap();
+            Modifier3 materialized = ModifierUtils.materialize(composerImpl, boxModifier);
+            UiNodeFactory.Companion.getClass();
+            FallbackSupplier constructor = ComposeNodeFns.nodeConstructor;
+            if (applier == null) {
+                AnimationSpecs2.reportInvalidApplier();
+                throw null;
+            }
+            composerImpl.startNode();
+            if (composerImpl.inserting) {
+                composerImpl.createNode(constructor);
+            } else {
+                composerImpl.useNode();
+            }
+            NodeUpdater setMeasurePolicy = ComposeNodeFns.setMeasurePolicy;
+            ComposeSupport.set(composerImpl, boxPolicy, setMeasurePolicy);
+            NodeUpdater setLocals = ComposeNodeFns.setLocals;
+            ComposeSupport.set(composerImpl, contextRef, setLocals);
+            Integer keyHashValue = keyHash;
+            NodeUpdater setKeyHash = ComposeNodeFns.setKeyHash;
+            ComposeSupport.set(composerImpl, keyHashValue, setKeyHash);
+            KeyHashUpdater keyHashUpdater = ComposeNodeFns.keyHashUpdater;
+            ComposeSupport.updateKeyHash(composerImpl, keyHashUpdater);
+            NodeUpdater setModifier = ComposeNodeFns.setModifier;
+            ComposeSupport.set(composerImpl, materialized, setModifier);
+            HorizontalAlignment centerHorizontally = Alignments.CENTER_HORIZONTALLY;
+            BoxAlignment center = Alignments.CENTER;
+            AlignmentFactory boxScope = AlignmentFactory.INSTANCE;
+            Modifier3 columnModifier = boxScope.align(emptyModifier, center);
+            LayoutPolicy columnPolicy = ColumnLayouts.columnPolicy(AlignmentCompanion.CENTER, centerHorizontally, composerImpl, 54);
+            int columnKeyHash = Long.hashCode(composerImpl.compoundKeyHash);
+            CompositionContextRef contextRef2 = composerImpl.currentLocalMap();
+            Modifier3 columnMaterialized = ModifierUtils.materialize(composerImpl, columnModifier);
+            composerImpl.startNode();
+            if (composerImpl.inserting) {
+                composerImpl.createNode(constructor);
+            } else {
+                composerImpl.useNode();
+            }
+            ComposeSupport.set(composerImpl, columnPolicy, setMeasurePolicy);
+            ComposeSupport.set(composerImpl, contextRef2, setLocals);
+            // Sets the key hash for the inner column, as the box node does above.
+            NodeSupport.setKeyHash(columnKeyHash, composerImpl, setKeyHash, composerImpl, keyHashUpdater);
+            ComposeSupport.set(composerImpl, columnMaterialized, setModifier);
+            TextComponents.text(emojiTag.emoji, null, 0L, 0L, null, 0L, null, null, 0L, 0, false, 0, 0, null, TextStyles.emoji, composerImpl, 0, 0, 131070);
+            Spacers.spacer(composerImpl, SizeModifiers.height(emptyModifier, 6.0f));
+            String name = checkableTag.getName();
+            TextStyleSpec labelStyle = TextStyles.label;
+            TextComponents.text(name, ModifierUtils.paddingSymmetric(emptyModifier, 8.0f, 0.0f, 2), textColor, 0L, null, 0L, null, new ExtraLambda(3), 0L, 0, false, 0, 0, null, labelStyle, composerImpl,
+                    48, 0, 130040);
+            // Closes the inner column. The check icon that follows is placed in the outer box.
+            composerImpl.end(true);
+            // Selected tags get a check mark in the top end corner
+            if (checkableTag.isChecked()) {
+                composerImpl.startReplaceGroup(-1753090114);
+                Modifier3 checkModifier = boxScope.align(ModifierUtils.paddingEach(emptyModifier, 0.0f, 4.0f, 4.0f, 0.0f, 9), Alignments.TOP_END);
+                NodePolicy checkPolicy = BoxLayouts.boxPolicy(topStart, false);
+                int checkKeyHash = Long.hashCode(composerImpl.compoundKeyHash);
+                CompositionContextRef contextRef3 = composerImpl.currentLocalMap();
+                Modifier3 checkMaterialized = ModifierUtils.materialize(composerImpl, checkModifier);
+                composerImpl.startNode();
+                if (composerImpl.inserting) {
+                    composerImpl.createNode(constructor);
+                } else {
+                    composerImpl.useNode();
+                }
+                ComposeSupport.set(composerImpl, checkPolicy, setMeasurePolicy);
+                ComposeSupport.set(composerImpl, contextRef3, setLocals);
+                NodeSupport.setKeyHash(checkKeyHash, composerImpl, setKeyHash, composerImpl, keyHashUpdater);
+                ComposeSupport.set(composerImpl, checkMaterialized, setModifier);
+                IconPainter painter = PainterResources.painterResource(jp.co.lanvonix.cocotsure.resources.R.drawable.ic_check_circle_fill_24, composerImpl);
+                long tint = ((ThemeColors) composerImpl.consume(CompositionLocals.LOCAL_COLORS)).primary();
+                Icons.icon(painter, null, SizeModifiers.size(emptyModifier, 20.0f), tint, composerImpl, 432, 0);
+                composerImpl.end(true);
+                // The first end closes the icon box node, the second closes the checked replace
+                // group.
+                composerImpl.end(false);
+            } else {
+                // The unchecked branch still opens and closes a group, so both branches keep the
+                // same group structure.
+                composerImpl.startReplaceGroup(-1752747037);
+                composerImpl.end(false);
+            }
+            // Closes the outer box node.
+            composerImpl.end(true);
+        } else {
+            composerImpl.skipToGroupEnd();
+        }
+        ObserverHolder scope = composerImpl.endRestartGroup();
+        if (scope != null) {
+            scope.block = new PushElementsFunction(emojiTag, onClick, changed, 16);
+        }
+    }
+}

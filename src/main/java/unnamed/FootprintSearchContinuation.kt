@@ -1,0 +1,50 @@
+package unnamed
+
+import jp.co.lanvonix.cocotsure.data.flick.SearchType
+import jp.co.lanvonix.cocotsure.feature.footprint.FootprintMatchViewModel
+
+public class FootprintSearchContinuation(
+    private val viewModel: FootprintMatchViewModel,
+    completion: j14?,
+) : xok(2, completion), Function2<Any?, Any?, Any?> {
+    private var userId: Long = 0
+    private var label = 0
+
+    public override fun create(value: Any?, completion: j14): j14 {
+        val continuation = FootprintSearchContinuation(viewModel, completion)
+        // The first argument is the user id; any Number is accepted and widened to Long.
+        continuation.userId = (value as Number).toLong()
+        return continuation
+    }
+
+    public override fun invoke(p1: Any?, p2: Any?): Any? {
+        val id = (p1 as Number).toLong()
+        val completion = p2 as j14
+        return (create(id, completion) as FootprintSearchContinuation).invokeSuspend(Unit)
+    }
+
+    public override fun invokeSuspend(result: Any?): Any? {
+        val id = userId
+        val suspended = g54.COROUTINE_SUSPENDED
+        if (label != 0) {
+            if (label != 1) {
+                z2m.s("call to 'resume' before 'invoke' with coroutine")
+                return null
+            }
+            xum.o(result)
+        } else {
+            xum.o(result)
+            val likeUseCase = viewModel.likeUseCase
+            val type = SearchType.FOOTPRINT
+            // Saved to the field before suspending so the id is still available after the resume.
+            userId = id
+            label = 1
+            // The repository is cast to LikeRepository, so any other type throws
+            // ClassCastException.
+            if ((likeUseCase.repository as LikeRepository).like(id, type, this) === suspended) {
+                return suspended
+            }
+        }
+        return Unit
+    }
+}

@@ -1,0 +1,10 @@
+package unnamed
+
+class ForwardEmitter(
+    private val owner: jf1,
+) {
+    suspend fun forward(event: wf1) {
+        // Passes the event on to owner.b unchanged, in the caller's coroutine.
+        owner.b.emit(event)
+    }
+}

@@ -1,0 +1,25 @@
+package unnamed;
+
+import kotlin.coroutines.CoroutineContext;
+
+/**
+ * Coroutine dispatcher with no scheduling of its own; every block is posted to the shared default
+ * scheduler dispatcher.
+ */
+public final class ForwardingDispatcher extends CoroutineDispatcher {
+
+    public static final ForwardingDispatcher INSTANCE = new ForwardingDispatcher();
+
+    public static final SchedulerDispatcher delegate = SchedulerDispatchers.DEFAULT;
+
+    // Always dispatches; the work itself is handed to the shared delegate.
+    @Override
+    public final boolean isDispatchNeeded(CoroutineContext coroutineContext) {
+        return true;
+    }
+
+    @Override
+    public final void dispatch(CoroutineContext coroutineContext, Runnable block) {
+        delegate.dispatch(coroutineContext, block);
+    }
+}

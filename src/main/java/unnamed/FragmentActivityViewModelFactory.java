@@ -1,0 +1,21 @@
+package unnamed;
+
+import androidx.fragment.app.Fragment;
+
+import kotlin.jvm.functions.Function0;
+
+public final class FragmentActivityViewModelFactory extends LambdaBase implements Function0 {
+    final Fragment $this_activityViewModels;
+
+    public FragmentActivityViewModelFactory(final Fragment fragment) {
+        super(0);
+        this.$this_activityViewModels = fragment;
+    }
+
+    @Override
+    public final Object invoke() {
+        // Uses the host activity's factory. requireActivity throws when the fragment is not
+        // attached.
+        return this.$this_activityViewModels.requireActivity().getDefaultViewModelProviderFactory();
+    }
+}

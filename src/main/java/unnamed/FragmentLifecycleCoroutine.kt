@@ -1,0 +1,11 @@
+package unnamed
+
+import androidx.fragment.app.t
+
+internal suspend fun SuperLikeCoordinator.observeWhenResumed(
+    fragment: t,
+    viewModel: FlickCardCallbacks,
+) {
+    // Runs the collection block tied to the fragment's RESUMED state.
+    LifecycleRepeatHelper.repeatOnState(fragment, LifecycleState.RESUMED, CollectDateWishEventsContinuation(this, viewModel, null))
+}

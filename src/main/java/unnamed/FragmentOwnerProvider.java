@@ -1,0 +1,23 @@
+package unnamed;
+
+import androidx.fragment.app.Fragment;
+
+import kotlin.jvm.functions.Function0;
+
+/**
+ * Returns the fragment that was passed in. The same instance comes back on every call.
+ */
+public final class FragmentOwnerProvider extends LambdaBase implements Function0 {
+
+    final Fragment $this_viewModels;
+
+    public FragmentOwnerProvider(FlickTagFragment flickTagFragment) {
+        super(0);
+        this.$this_viewModels = flickTagFragment;
+    }
+
+    @Override
+    public final Object invoke() {
+        return this.$this_viewModels;
+    }
+}

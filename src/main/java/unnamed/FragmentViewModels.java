@@ -1,0 +1,44 @@
+package unnamed;
+
+import androidx.fragment.app.Fragment;
+
+import jp.co.lanvonix.cocotsure.shared.analytics.AnalyticsTracker;
+import jp.co.lanvonix.cocotsure.shared.analytics.pagelog.PageLogStack;
+
+/**
+ * Holds two view-model lazies bound to one fragment.
+ */
+public final class FragmentViewModels {
+    public static final CompanionObject Companion = new CompanionObject();
+    public final AnalyticsTracker analytics;
+    public final LazyViewModel cardAnalytics;
+    public final Fragment fragment;
+    public final PageLogStack pageLogger;
+    public final LazyViewModel viewModelAnalytics;
+
+    public FragmentViewModels(Fragment fragment, AnalyticsTracker analyticsTracker, PageLogStack pageLogStack) {
+        this.fragment = fragment;
+        this.analytics = analyticsTracker;
+        this.pageLogger = pageLogStack;
+        ClassRefFactory reflectionFactory = ClassRefs.factory;
+        ClassRef modelClass = reflectionFactory.classOf(KeyedEventHub.class);
+        FragmentArgsSupplier ownerProducer = new FragmentArgsSupplier(fragment);
+        ActivityViewModelExtras extrasProducer = new ActivityViewModelExtras(fragment);
+        ActivityViewModelFactoryLambda factoryProducer = new ActivityViewModelFactoryLambda(fragment);
+        // viewModelAnalytics holds the KeyedEventHub model, with its store, factory and extras
+        // producers built directly from the fragment.
+        LazyViewModel ownerProducer2 = new LazyViewModel(modelClass, ownerProducer, factoryProducer, extrasProducer);
+        this.viewModelAnalytics = ownerProducer2;
+        FragmentOwnerSupplier ownerProducer3 = new FragmentOwnerSupplier(fragment);
+        // One owner lazy, created with LazyMode.NONE, is shared by the store, extras and factory
+        // producers, so all three resolve the same owner.
+        LazyValue ownerLazy = Lazies.create(LazyMode.NONE, new OwnerProducer(ownerProducer3));
+        ClassRef likeSettingClass = reflectionFactory.classOf(LikeSettingViewModel.class);
+        StoreLazyFactory storeProducer = new StoreLazyFactory(ownerLazy);
+        OwnerCreationExtrasProducer creationExtras = new OwnerCreationExtrasProducer(ownerLazy);
+        LikeSettingsFactory settingsFactory = new LikeSettingsFactory(fragment, ownerLazy);
+        LazyViewModel viewModelLazy = new LazyViewModel(likeSettingClass, storeProducer, settingsFactory, creationExtras);
+        // cardAnalytics holds the LikeSettingViewModel lazy.
+        this.cardAnalytics = viewModelLazy;
+    }
+}

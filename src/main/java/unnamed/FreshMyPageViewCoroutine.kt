@@ -1,0 +1,7 @@
+package unnamed
+
+/**
+ * Returns whatever freshV2MyPageView returns, with the type inferred from it.
+ */
+internal suspend fun MyPageLoader.freshMyPageViewCoroutine() =
+    myPageCacheRepository.freshV2MyPageView()

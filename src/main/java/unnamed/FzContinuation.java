@@ -1,0 +1,24 @@
+package unnamed;
+
+// Suspend function continuation for ChildTransitionFlow.collectFlow
+public final class FzContinuation extends Continuation3 {
+
+    boolean savedFlag;
+    int label;
+    Object result;
+    final ChildTransitionFlow owner;
+
+    public FzContinuation(ChildTransitionFlow owner, Continuation3 completion) {
+        super(completion);
+        this.owner = owner;
+    }
+
+    @Override
+    public final Object invokeSuspend(Object result) {
+        this.result = result;
+        // Setting the sign bit of label marks a resume of collectFlow through this continuation
+        // instead of a fresh call.
+        this.label |= Integer.MIN_VALUE;
+        return owner.collectFlow(false, this);
+    }
+}

@@ -1,0 +1,39 @@
+package unnamed;
+
+import java.io.Serializable;
+import java.lang.reflect.GenericArrayType;
+import java.lang.reflect.Type;
+import java.util.Objects;
+
+/**
+ * Equality accepts any GenericArrayType, but the hash uses only the component type.
+ */
+public final class GenericArrayTypeImpl implements GenericArrayType, Serializable {
+    private static final long serialVersionUID = 0;
+    private final Type componentType;
+
+    public GenericArrayTypeImpl(Type type) {
+        // A null component type throws NullPointerException.
+        Objects.requireNonNull(type);
+        // The canonicalized form is stored, so getGenericComponentType may differ from the
+        // argument.
+        this.componentType = UiHelpers.canonicalize(type);
+    }
+
+    public final boolean equals(Object obj) {
+        return (obj instanceof GenericArrayType) && UiHelpers.typesEqual(this, (GenericArrayType) obj);
+    }
+
+    public final Type getGenericComponentType() {
+        return this.componentType;
+    }
+
+    public final int hashCode() {
+        return this.componentType.hashCode();
+    }
+
+    public final String toString() {
+        Type type = this.componentType;
+        return UiHelpers.typeName(type) + "[]";
+    }
+}

@@ -1,0 +1,31 @@
+package unnamed
+
+import jp.co.lanvonix.cocotsure.data.tag.TagRepository
+import kotlin.concurrent.withLock
+
+suspend fun InterestSelectGenreViewModel.loadGenres(repository: TagRepository) {
+    // runCatching also captures CancellationException, and exactly one of the two branches below
+    // runs.
+    val result = runCatching { repository.getAllGenres() }
+    val genres = result.getOrNull()
+    if (genres != null) {
+        cache.store.update(genres)
+        // State is copied and published under one lock so concurrent writers cannot publish a
+        // stale copy.
+        lock.withLock {
+            state = state.copy(
+                genreList = CacheConfig(genres)
+            )
+            stateSink.publish(state)
+        }
+    }
+    val error = result.exceptionOrNull()
+    if (error != null) {
+        lock.withLock {
+            state = state.copy(
+                genreList = LoadFailure(error)
+            )
+            stateSink.publish(state)
+        }
+    }
+}

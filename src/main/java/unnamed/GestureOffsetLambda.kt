@@ -1,0 +1,25 @@
+package unnamed
+
+import androidx.compose.runtime.MutableState
+
+private suspend fun DensityContinuationScope.trackGestureOffset(
+    dstSize: MutableState<PackedSize>,
+    gestureOffset: MutableState<Offset?>,
+) {
+  val down = awaitFirstDown()
+  // The offset is measured from the center of dstSize, not from its top-left corner.
+  gestureOffset.value = down.position - dstSize.value.calculateCenterOffset()
+
+  while (true) {
+    val event = awaitMutationPriority(EventPass.Main)
+    // The !! holds because the value is set above and is cleared only just before the loop exits.
+    gestureOffset.value = gestureOffset.value!!.plus(event.spanVector())
+
+    val changes = event.changes
+    // When no pointer is pressed, the offset resets to null and tracking ends.
+    if (changes.isEmpty() || changes.none { it.pressed }) {
+      gestureOffset.value = null
+      break
+    }
+  }
+}

@@ -1,0 +1,19 @@
+package unnamed;
+
+public final class HContinuation extends Continuation3 {
+    final OwnerHolder this$0;
+    Object result;
+    int label;
+
+    public HContinuation(OwnerHolder ownerHolder, Continuation2 continuation) {
+        super(continuation);
+        this.this$0 = ownerHolder;
+    }
+
+    @Override
+    public final Object invokeSuspend(Object obj) {
+        this.result = obj;
+        this.label |= Integer.MIN_VALUE;
+        return this.this$0.resume(this);
+    }
+}

@@ -1,0 +1,18 @@
+package unnamed;
+
+import kotlin.jvm.functions.Function0;
+
+public final class HasErrorPredicate extends LambdaBase implements Function0 {
+    final ErrorStateOwner owner;
+
+    public HasErrorPredicate(ErrorStateOwner owner) {
+        this.owner = owner;
+        super(0);
+    }
+
+    @Override
+    public final Object invoke() {
+        // True while the owner's error state holds a non-null Throwable.
+        return (Throwable) ((MutableState) this.owner.errorState).getValue() != null;
+    }
+}

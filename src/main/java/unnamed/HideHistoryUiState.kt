@@ -1,0 +1,12 @@
+package unnamed
+
+/**
+ * A null networkError or undoHideSuccess means there is nothing to report.
+ */
+data class HideHistoryUiState(
+    val hideHistoryUserList: List<UserHideHistoryResultDomainModel>,
+    val networkError: NetworkError?,
+    val isLoading: Boolean,
+    val isLoadingMoreData: Boolean,
+    val undoHideSuccess: UndoHideAction?,
+) : BaseState

@@ -1,0 +1,10 @@
+package unnamed
+
+private fun hideTooltipOnDispose(
+    tooltipState: ActiveStateScope,
+    isTooltipShown: MutableBooleanState
+) {
+    // A running tooltip is stopped first, then it is marked hidden regardless.
+    if (tooltipState.isRunning) { tooltipState.stop() }
+    isTooltipShown.value = false
+}

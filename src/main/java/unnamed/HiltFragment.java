@@ -1,0 +1,139 @@
+package unnamed;
+
+import android.app.Activity;
+import android.content.Context;
+import android.os.Bundle;
+import android.view.LayoutInflater;
+
+import androidx.fragment.app.Fragment;
+
+import java.util.Objects;
+
+import jp.co.lanvonix.cocotsure.data.filter.FilterUpdateFlow;
+import jp.co.lanvonix.cocotsure.data.flick.FlickUserStore;
+import jp.co.lanvonix.cocotsure.data.remoteconfig.RemoteConfigStore;
+import jp.co.lanvonix.cocotsure.feature.home.HomeFragment;
+
+/**
+ * Base fragment that builds its component lazily and injects the HomeFragment fields once, on
+ * first attach.
+ */
+public abstract class HiltFragment extends Fragment implements BillingCallbacks {
+  public boolean disableGetContext;
+  public boolean injected;
+  public ComponentContextWrapper contextWrapper;
+  public volatile FragmentComponentManager componentManager;
+  public final Object componentLock;
+
+  public HiltFragment(int contentLayoutId) {
+    super(contentLayoutId);
+    this.disableGetContext = false;
+    this.componentLock = new Object();
+    this.injected = false;
+  }
+
+  /**
+   * Builds the wrapper only once. Later calls keep the first wrapper, even across another attach.
+   */
+  public final void initContext() {
+    if (this.contextWrapper == null) {
+      Context parentContext = super.getContext();
+      this.contextWrapper = new ComponentContextWrapper(parentContext, this);
+      this.disableGetContext = ComposeUiUtils.isFragmentContextFixDisabled(super.getContext());
+    }
+  }
+
+  @Override
+  public final Context getContext() {
+    Context context = super.getContext();
+    // Before attach, null is returned unless the context fix is disabled. In that case the wrapper
+    // is built and returned anyway.
+    if (context == null && !this.disableGetContext) {
+      return null;
+    }
+    initContext();
+    return this.contextWrapper;
+  }
+
+  @Override
+  public final ViewModelFactory2 getDefaultViewModelProviderFactory() {
+    ViewModelFactory2 defaultFactory = super.getDefaultViewModelProviderFactory();
+    return BaseHelper.createFragmentPresenter(this, defaultFactory);
+  }
+
+  public final void inject() {
+    // This guard makes injection run once, although both onAttach overloads call inject().
+    if (!this.injected) {
+      this.injected = true;
+      ComponentManagerMarker marker = (ComponentManagerMarker) generatedComponent();
+      // This cast holds only when this is a HomeFragment; any other subclass throws
+      // ClassCastException here.
+      HomeFragment homeFragment = (HomeFragment) this;
+      FragmentComponent component = (FragmentComponent) marker;
+      AppSingletonComponent singletonComponent = component.singletonComponent;
+      homeFragment.homeTabController = (HomeTabController) singletonComponent.homeTabControllerProvider.get();
+      homeFragment.flickUserStore = (FlickUserStore) singletonComponent.flickUserStoreProvider.get();
+      homeFragment.matchingStateStore = (MatchingStateStore) singletonComponent.matchingStateStoreProvider.get();
+      homeFragment.homeNavigator = component.activityComponent.homeNavigator();
+      homeFragment.badgeStore = (BadgeStore) singletonComponent.badgeStoreProvider.get();
+      homeFragment.sectionFactory = new IndexedFactory(11);
+      homeFragment.pageMapper = new EmptyMarker3(23);
+      homeFragment.remoteConfigStore = (RemoteConfigStore) singletonComponent.remoteConfigStoreProvider.get();
+      homeFragment.filterUpdateFlow = (FilterUpdateFlow) singletonComponent.filterUpdateFlowProvider.get();
+      // Reuse a provider that is already lazy, otherwise wrap it.
+      TabsProvider tabsProvider = component.tabsProvider;
+      homeFragment.lazyTabs = (Object) tabsProvider instanceof LazyValue
+          ? (LazyValue) (Object) tabsProvider
+          : new DoubleCheckLazy(Objects.requireNonNull(tabsProvider));
+      DialogsProvider dialogsProvider = component.dialogsProvider;
+      homeFragment.lazyDialogs = (Object) dialogsProvider instanceof LazyValue
+          ? (LazyValue) (Object) dialogsProvider
+          : new DoubleCheckLazy(Objects.requireNonNull(dialogsProvider));
+      BannersProvider bannersProvider = component.bannersProvider;
+      homeFragment.lazyBanners = (Object) bannersProvider instanceof LazyValue
+          ? (LazyValue) (Object) bannersProvider
+          : new DoubleCheckLazy(Objects.requireNonNull(bannersProvider));
+    }
+  }
+
+  @Override
+  public final Object generatedComponent() {
+    // Double-checked creation under componentLock. The field is volatile, so the unsynchronized
+    // read sees a fully built manager.
+    if (this.componentManager == null) {
+      synchronized (this.componentLock) {
+        if (this.componentManager == null) {
+          this.componentManager = new FragmentComponentManager(this);
+        }
+      }
+    }
+    return this.componentManager.getComponent();
+  }
+
+  @Override
+  public final void onAttach(Activity activity) {
+    super.onAttach(activity);
+    ComponentContextWrapper existingContext = this.contextWrapper;
+    // A second attach to a different activity than the one the wrapper was built on fails this
+    // check.
+    SharedHelpers.checkState(
+        existingContext == null || FragmentComponentManager.unwrapContext(existingContext) == activity,
+        "onAttach called multiple times with different Context! Hilt Fragments should not be retained.");
+    initContext();
+    inject();
+  }
+
+  @Override
+  public final void onAttach(Context context) {
+    super.onAttach(context);
+    initContext();
+    inject();
+  }
+
+  @Override
+  public final LayoutInflater onGetLayoutInflater(Bundle savedInstanceState) {
+    LayoutInflater original = super.onGetLayoutInflater(savedInstanceState);
+    // The inflater gets its own wrapper over the original inflater, separate from contextWrapper.
+    return original.cloneInContext(new ComponentContextWrapper(original, this));
+  }
+}

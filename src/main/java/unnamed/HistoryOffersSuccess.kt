@@ -1,0 +1,10 @@
+package unnamed
+
+data class HistoryOffersSuccess(
+    val historyOffers: List<HistoryOffer>,
+) : HistoryOffersResult {
+    /**
+     * Prints as Success(...) rather than with the class name.
+     */
+    override fun toString(): String = "Success(historyOffers=$historyOffers)"
+}

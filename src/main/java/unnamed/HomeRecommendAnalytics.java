@@ -1,0 +1,16 @@
+package unnamed;
+
+import jp.co.lanvonix.cocotsure.shared.analytics.GTMModuleName;
+import jp.co.lanvonix.cocotsure.shared.analytics.GTMPageName;
+
+public abstract class HomeRecommendAnalytics {
+    /**
+     * Returns the given modifier chained with a page log for the home recommend page, with an
+     * empty module name.
+     */
+    public static final Modifier3 trackHomeRecommend(Modifier3 modifier3, ChangeIncomeUiState changeIncomeUiState) {
+        ModulePageEvent modulePageEvent = new ModulePageEvent(GTMPageName.HomeRecommend.INSTANCE, GTMModuleName.Empty.INSTANCE, null, null, null, 124);
+        PageFilter filter = PageFilter.DEFAULT;
+        return modifier3.then(PageLogUtils.sendPageLog(ModifierCompanion.INSTANCE, changeIncomeUiState, modulePageEvent, filter));
+    }
+}

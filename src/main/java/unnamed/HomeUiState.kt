@@ -1,0 +1,20 @@
+package unnamed
+
+import jp.co.lanvonix.cocotsure.data.flick.FilterStatus
+
+data class HomeUiState(
+    val isMale: Boolean = true,
+    val adapterPosition: Int = 0,
+    val likeNotificationCount: String? = null,
+    val hasLikeTooltip: Boolean = false,
+    val filterStatus: FilterStatus = FilterStatus.DISABLED,
+    val filterVisibility: Boolean = false,
+    val likeToMeFilterBottomSheetState: LikeToMeFilterState = FilterDefaults.Initial,
+    val dialogState: DialogState? = null
+) {
+    /**
+     * Shown only when the tooltip flag is set, a count string exists, and the adapter is at
+     * position 0.
+     */
+    fun shouldShowLikeTooltip() = hasLikeTooltip && likeNotificationCount != null && adapterPosition == 0
+}

@@ -1,0 +1,12 @@
+package unnamed;
+
+public interface HorizontalArrangement {
+    /**
+     * Spacing is zero for implementations that don't override it.
+     */
+    default float getSpacing() {
+        return 0.0f;
+    }
+
+    void arrange(Density density, int i, int[] sizes, LayoutDirection layoutDirection, int[] outPositions);
+}

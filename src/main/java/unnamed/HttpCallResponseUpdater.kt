@@ -1,0 +1,17 @@
+package unnamed
+
+public class HttpCallResponseUpdater(
+    private val owner: d4a,
+) {
+    public suspend fun update(data: pdg, response: Any) {
+        // Any other response type fails with IllegalStateException naming its class.
+        check(response is f4a) {
+            "Error: HttpClientCall expected, but found $response(${response::class})."
+        }
+
+        // c is replaced before data.d receives the response.
+        response.c = owner.h.a(Unit, response.c) as n6a
+
+        data.d(response)
+    }
+}

@@ -1,0 +1,9 @@
+package unnamed
+
+/**
+ * Pairs a response value with the type it is expected to have.
+ */
+data class HttpResponseContainer(
+    val expectedType: TypeInfo,
+    val response: Any,
+)

@@ -1,0 +1,32 @@
+package unnamed;
+
+import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
+
+/**
+ * Draws a 24-unit icon in the given color; the whole draw is skipped when the composer reports no
+ * change.
+ */
+public final class IconLambda implements Function2 {
+    public final TextLayoutKey $icon;
+    public final long $color;
+
+    public IconLambda(TextLayoutKey textLayoutKey, long j) {
+        this.$icon = textLayoutKey;
+        this.$color = j;
+    }
+
+    @Override
+    public final Object invoke(Object obj, Object obj2) {
+        Composer composer = (Composer) obj;
+        int intValue = ((Integer) obj2).intValue();
+        ComposerImpl composerImpl = (ComposerImpl) composer;
+        if (composerImpl.shouldExecute(intValue & 1, (intValue & 3) != 2)) {
+            Modifier iconModifier = SizeModifiers.size(ModifierCompanion.INSTANCE, 24.0f);
+            IconKt.iconFromPainter(this.$icon, null, iconModifier, this.$color, composerImpl, 432, 0);
+        } else {
+            composerImpl.skipToGroupEnd();
+        }
+        return Unit.INSTANCE;
+    }
+}

@@ -1,0 +1,89 @@
+package unnamed;
+
+import android.app.Activity;
+
+import jp.co.lanvonix.cocotsure.data.remoteconfig.RemoteConfigStore;
+import jp.co.lanvonix.cocotsure.feature.identityverification.IdentityVerificationBackHandler;
+import jp.co.lanvonix.cocotsure.feature.identityverification.IdentityVerificationScreens;
+import jp.co.lanvonix.cocotsure.feature.identityverification.IdentityVerificationViewModel;
+
+import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
+
+/**
+ * Composable body called with scroll metrics, the composer and changed flags; it renders the
+ * identity-verification nav host with a remembered graph builder.
+ */
+public final class IdentityVerificationContent3 implements TriFunction {
+    public final IdentityVerificationHolder callbacks;
+    public final VerificationDialogs dialogs;
+    public final boolean isEnabled;
+    public final RemoteConfigStore resultHandler;
+    public final Activity activity;
+    public final LaunchScope permissionLauncher;
+    public final VerificationConfig remoteConfig;
+    public final VerificationActions actions;
+    public final IdentityVerificationViewModel navigator;
+    public final ObservableValue stateFlow;
+    public final IdentityVerificationBackHandler viewModel;
+
+    public IdentityVerificationContent3(IdentityVerificationBackHandler identityVerificationBackHandler, IdentityVerificationViewModel identityVerificationViewModel, VerificationActions verificationActions, RemoteConfigStore remoteConfigStore, Activity activity, IdentityVerificationHolder identityVerificationHolder, VerificationDialogs verificationDialogs, VerificationConfig verificationConfig, LaunchScope launchScope, MutableBooleanState mutableBooleanState, boolean isEnabled) {
+        this.viewModel = identityVerificationBackHandler;
+        this.navigator = identityVerificationViewModel;
+        this.actions = verificationActions;
+        this.resultHandler = remoteConfigStore;
+        this.activity = activity;
+        this.callbacks = identityVerificationHolder;
+        this.dialogs = verificationDialogs;
+        this.remoteConfig = verificationConfig;
+        this.permissionLauncher = launchScope;
+        this.stateFlow = mutableBooleanState;
+        this.isEnabled = isEnabled;
+    }
+
+    @Override // unnamed.TriFunction
+    public final Object invoke(Object obj, Object obj2, Object obj3) {
+        IdentityVerificationScreens identityVerificationScreens;
+        ScrollMetrics3 scrollMetrics3 = (ScrollMetrics3) obj;
+        GroupComposer composer = (GroupComposer) obj2;
+        int changedFlags = ((Number) obj3).intValue();
+        // Low two bits zero means the caller did not say whether scrollMetrics3 changed, so
+        // compare it here: 4 marks changed, 2 marks unchanged.
+        if ((changedFlags & 6) == 0) {
+            changedFlags |= ((GroupComposerImpl) composer).changed(scrollMetrics3) ? 4 : 2;
+        }
+        GroupComposerImpl composerImpl = (GroupComposerImpl) composer;
+        // Skips when (changedFlags & 19) == 18, meaning inputs are known unchanged; the group's
+        // earlier output is kept.
+        if (!composerImpl.shouldExecute(changedFlags & 1, (changedFlags & 19) != 18)) {
+            composerImpl.skipToGroupEnd();
+            return Unit.INSTANCE;
+        }
+        BackStackNavigator backStackNavigator = this.viewModel.navigator;
+        identityVerificationScreens = (IdentityVerificationScreens) this.stateFlow.getValue();
+        Modifier3 modifier = ModifierUtils.clipToShape(EmptyModifier.EMPTY, scrollMetrics3);
+        IdentityVerificationViewModel identityVerificationViewModel = this.navigator;
+        VerificationActions verificationActions = this.actions;
+        RemoteConfigStore remoteConfigStore = this.resultHandler;
+        IdentityVerificationBackHandler identityVerificationBackHandler = this.viewModel;
+        Activity activity = this.activity;
+        IdentityVerificationHolder identityVerificationHolder = this.callbacks;
+        VerificationDialogs verificationDialogs = this.dialogs;
+        VerificationConfig verificationConfig = this.remoteConfig;
+        LaunchScope launchScope = this.permissionLauncher;
+        // Uses non-short-circuit | so every changed and changedInstance call runs; each records
+        // its argument in the composer, and skipping one would shift later comparisons.
+        boolean changed = composerImpl.changedInstance(identityVerificationViewModel) | composerImpl.changed(verificationActions) | composerImpl.changedInstance(remoteConfigStore) | composerImpl.changed(identityVerificationBackHandler) | composerImpl.changedInstance(activity) | composerImpl.changed(identityVerificationHolder) | composerImpl.changed(verificationDialogs) | composerImpl.changedInstance(verificationConfig) | composerImpl.changedInstance(launchScope);
+        Object remembered = composerImpl.rememberedValue();
+        // Builds a new builder only when a compared input changed or nothing is remembered yet.
+        // isEnabled is not compared, so a change to it alone keeps the old builder.
+        if (changed || remembered == ComposeMarkers.EMPTY) {
+            remembered = new IdentityVerificationNavGraphBuilder(identityVerificationViewModel, verificationActions, remoteConfigStore, identityVerificationBackHandler, activity, identityVerificationHolder, verificationDialogs, verificationConfig, launchScope, this.isEnabled);
+            composerImpl.updateRememberedValue(remembered);
+        }
+        // The remembered builder goes in as the graph function; the null arguments take their
+        // defaults.
+        CommonUtils2.NavHostEntry(backStackNavigator, identityVerificationScreens, modifier, null, null, null, null, null, null, (Function1) remembered, composerImpl, 0, 2040);
+        return Unit.INSTANCE;
+    }
+}

@@ -1,0 +1,13 @@
+package unnamed
+
+import jp.co.lanvonix.cocotsure.feature.identityverification.IdentityVerificationState
+
+class IdentityVerificationEffect(private val state: IdentityVerificationState) {
+    /**
+     * The back verify action runs first, then the back press is handled.
+     */
+    suspend operator fun invoke() {
+        state.runVerifyAction(VerifyScreen.Back)
+        state.onBackPressed()
+    }
+}

@@ -1,0 +1,189 @@
+package unnamed;
+
+import android.app.Activity;
+
+import jp.co.lanvonix.cocotsure.data.remoteconfig.RemoteConfigStore;
+import jp.co.lanvonix.cocotsure.feature.identityverification.IdentityVerificationBackHandler;
+import jp.co.lanvonix.cocotsure.feature.identityverification.IdentityVerificationScreens;
+import jp.co.lanvonix.cocotsure.feature.identityverification.IdentityVerificationViewModel;
+import jp.co.lanvonix.cocotsure.feature.identityverification.IdentityVerificationScreens$Document$Camera;
+import jp.co.lanvonix.cocotsure.feature.identityverification.IdentityVerificationScreens$Document$Confirm;
+import jp.co.lanvonix.cocotsure.feature.identityverification.IdentityVerificationScreens$Document$Guide;
+import jp.co.lanvonix.cocotsure.feature.identityverification.IdentityVerificationScreens$Document$Select;
+import jp.co.lanvonix.cocotsure.feature.identityverification.IdentityVerificationScreens$MainPicture$Confirm;
+import jp.co.lanvonix.cocotsure.feature.identityverification.IdentityVerificationScreens$Selfie$Camera;
+import jp.co.lanvonix.cocotsure.feature.identityverification.IdentityVerificationScreens$Selfie$Confirm;
+import jp.co.lanvonix.cocotsure.feature.identityverification.IdentityVerificationScreens$Selfie$Guide;
+
+import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
+
+/**
+ * Passed to the navigation builder as a function. Each call registers every identity verification
+ * route on the given DestinationGraphBuilder, with four transitions and the content for that
+ * route.
+ */
+public final class IdentityVerificationNavGraphBuilder implements Function1 {
+    public final IdentityVerificationViewModel flow;
+    public final IdentityVerificationBackHandler viewState;
+    public final boolean isSelfieRequired;
+    public final TopScreenModel viewModel;
+    public final VerificationNavigator navigation;
+    public final Activity activity;
+    public final IdentityVerificationHolder callbacks;
+    public final RemoteConfigStore remoteConfigStore;
+    public final DocumentGuideHandler verificationHandler;
+    public final f54 eventHandler;
+
+    /**
+     * Parameters arrive in a different order from the fields. Callers must match this signature,
+     * with isSelfieRequired last.
+     */
+    public IdentityVerificationNavGraphBuilder(IdentityVerificationViewModel flow, TopScreenModel viewModel, RemoteConfigStore remoteConfigStore, IdentityVerificationBackHandler viewState, Activity activity, IdentityVerificationHolder callbacks, VerificationNavigator navigation, DocumentGuideHandler verificationHandler, f54 eventHandler, boolean isSelfieRequired) {
+        this.flow = flow;
+        this.viewModel = viewModel;
+        this.remoteConfigStore = remoteConfigStore;
+        this.viewState = viewState;
+        this.activity = activity;
+        this.callbacks = callbacks;
+        this.navigation = navigation;
+        this.verificationHandler = verificationHandler;
+        this.eventHandler = eventHandler;
+        this.isSelfieRequired = isSelfieRequired;
+    }
+
+    @Override
+    public final Object invoke(Object obj) {
+        // The argument must be a DestinationGraphBuilder; anything else throws ClassCastException
+        // here.
+        DestinationGraphBuilder builder = (DestinationGraphBuilder)obj;
+        // Routes are keyed by screen class, so each screen class may appear only once. Every e83
+        // here gets its own integer, so keep them distinct when adding a route.
+        TextLayouts.addDestination(
+                builder,
+                ReflectionHolder.factory.kotlinClassOf(IdentityVerificationScreens.Top.class),
+                EmptyList2.INSTANCE,
+                ew6.a,
+                VerificationTransitions.TOP_ENTER,
+                VerificationTransitions.TOP_EXIT,
+                VerificationTransitions.TOP_POP_ENTER,
+                VerificationTransitions.TOP_POP_EXIT,
+                new e83(new ComposableLambda5(5, flow, viewModel), true, 1860564982));
+        // The main picture confirm content is given the remote config, back handler, activity,
+        // holder and navigator.
+        TextLayouts.addDestination(
+                builder,
+                ReflectionHolder.factory.kotlinClassOf(IdentityVerificationScreens$MainPicture$Confirm.class),
+                EmptyList2.INSTANCE,
+                ew6.a,
+                VerificationTransitions.MAIN_PICTURE_CONFIRM_ENTER,
+                VerificationTransitions.MAIN_PICTURE_CONFIRM_EXIT,
+                VerificationTransitions.MAIN_PICTURE_CONFIRM_POP_ENTER,
+                VerificationTransitions.MAIN_PICTURE_CONFIRM_POP_EXIT,
+                new e83(new ComposableSlotLambda(flow, remoteConfigStore, viewState, activity, callbacks, navigation, 3), true, -1741695137));
+        // Document selection receives only the view model.
+        TextLayouts.addDestination(
+                builder,
+                ReflectionHolder.factory.kotlinClassOf(IdentityVerificationScreens$Document$Select.class),
+                EmptyList2.INSTANCE,
+                ew6.a,
+                VerificationTransitions.DOCUMENT_SELECT_ENTER,
+                VerificationTransitions.DOCUMENT_SELECT_EXIT,
+                VerificationTransitions.DOCUMENT_SELECT_POP_ENTER,
+                VerificationTransitions.DOCUMENT_SELECT_POP_EXIT,
+                new e83(new ComposeLambda(flow, 9), true, 1098946878));
+        // The document guide uses the guide handler instead of the view model.
+        TextLayouts.addDestination(
+                builder,
+                ReflectionHolder.factory.kotlinClassOf(IdentityVerificationScreens$Document$Guide.class),
+                EmptyList2.INSTANCE,
+                ew6.a,
+                VerificationTransitions.DOCUMENT_GUIDE_ENTER,
+                VerificationTransitions.DOCUMENT_GUIDE_EXIT,
+                VerificationTransitions.DOCUMENT_GUIDE_POP_ENTER,
+                VerificationTransitions.DOCUMENT_GUIDE_POP_EXIT,
+                new e83(new ActionRenderer(verificationHandler, activity, viewState, 3), true, -355378403));
+        // Camera and document confirm transitions come from CaptureTransitions, not
+        // VerificationTransitions.
+        TextLayouts.addDestination(
+                builder,
+                ReflectionHolder.factory.kotlinClassOf(IdentityVerificationScreens$Document$Camera.class),
+                EmptyList2.INSTANCE,
+                ew6.a,
+                CaptureTransitions.DOCUMENT_CAMERA_ENTER,
+                CaptureTransitions.DOCUMENT_CAMERA_EXIT,
+                CaptureTransitions.DOCUMENT_CAMERA_POP_ENTER,
+                CaptureTransitions.DOCUMENT_CAMERA_POP_EXIT,
+                new e83(new IdentityVerificationComposable(activity, flow, viewState, eventHandler), true, -1809703684));
+        // Only this content receives isSelfieRequired. The trailing 0 is kept as given.
+        TextLayouts.addDestination(
+                builder,
+                ReflectionHolder.factory.kotlinClassOf(IdentityVerificationScreens$Document$Confirm.class),
+                EmptyList2.INSTANCE,
+                ew6.a,
+                CaptureTransitions.DOCUMENT_CONFIRM_ENTER,
+                CaptureTransitions.DOCUMENT_CONFIRM_EXIT,
+                CaptureTransitions.DOCUMENT_CONFIRM_POP_ENTER,
+                CaptureTransitions.DOCUMENT_CONFIRM_POP_EXIT,
+                new e83(new IdentityVerificationConfirmComposable(flow, viewState, activity, remoteConfigStore, isSelfieRequired, 0), true, 1030938331));
+        // Three transitions come from CaptureTransitions and the pop exit comes from
+        // SelfieTransitions. Keep each one where it is.
+        TextLayouts.addDestination(
+                builder,
+                ReflectionHolder.factory.kotlinClassOf(IdentityVerificationScreens$Selfie$Guide.class),
+                EmptyList2.INSTANCE,
+                ew6.a,
+                CaptureTransitions.SELFIE_GUIDE_ENTER,
+                CaptureTransitions.SELFIE_GUIDE_EXIT,
+                CaptureTransitions.SELFIE_GUIDE_POP_ENTER,
+                SelfieTransitions.SELFIE_GUIDE_POP_EXIT,
+                new e83(new ComposableLambda5(6, activity, viewState), true, -423386950));
+        // Same content class as the document camera, but viewState and flow are passed in swapped
+        // order. Keep each order as written.
+        TextLayouts.addDestination(
+                builder,
+                ReflectionHolder.factory.kotlinClassOf(IdentityVerificationScreens$Selfie$Camera.class),
+                EmptyList2.INSTANCE,
+                ew6.a,
+                SelfieTransitions.SELFIE_CAMERA_ENTER,
+                SelfieTransitions.SELFIE_CAMERA_EXIT,
+                VerificationTransitions.SELFIE_CAMERA_POP_ENTER,
+                VerificationTransitions.SELFIE_CAMERA_POP_EXIT,
+                new e83(new IdentityVerificationComposable(activity, viewState, flow, eventHandler), true, -1877712231));
+        // Selfie confirm and Complete share one content class and the same captures. They differ
+        // only in the trailing 0 or 1.
+        TextLayouts.addDestination(
+                builder,
+                ReflectionHolder.factory.kotlinClassOf(IdentityVerificationScreens$Selfie$Confirm.class),
+                EmptyList2.INSTANCE,
+                ew6.a,
+                VerificationTransitions.SELFIE_CONFIRM_ENTER,
+                VerificationTransitions.SELFIE_CONFIRM_EXIT,
+                VerificationTransitions.SELFIE_CONFIRM_POP_ENTER,
+                VerificationTransitions.SELFIE_CONFIRM_POP_EXIT,
+                new e83(new IdentityVerificationContent2(viewState, flow, activity, 0), true, 962929784));
+        TextLayouts.addDestination(
+                builder,
+                ReflectionHolder.factory.kotlinClassOf(IdentityVerificationScreens.Complete.class),
+                EmptyList2.INSTANCE,
+                ew6.a,
+                VerificationTransitions.COMPLETE_ENTER,
+                VerificationTransitions.COMPLETE_EXIT,
+                VerificationTransitions.COMPLETE_POP_ENTER,
+                VerificationTransitions.COMPLETE_POP_EXIT,
+                new e83(new IdentityVerificationContent2(viewState, flow, activity, 1), true, -491395497));
+        // The JPKI completion content captures only the navigator.
+        TextLayouts.addDestination(
+                builder,
+                ReflectionHolder.factory.kotlinClassOf(IdentityVerificationScreens.CompleteFromJpki.class),
+                EmptyList2.INSTANCE,
+                ew6.a,
+                VerificationTransitions.COMPLETE_FROM_JPKI_ENTER,
+                VerificationTransitions.COMPLETE_FROM_JPKI_EXIT,
+                VerificationTransitions.COMPLETE_FROM_JPKI_POP_ENTER,
+                VerificationTransitions.COMPLETE_FROM_JPKI_POP_EXIT,
+                new e83(new ComposeLambda(navigation, 8), true, -1432782727));
+        // Function1 must return an Object, so Unit is returned.
+        return Unit.INSTANCE;
+    }
+}

@@ -1,0 +1,35 @@
+package unnamed;
+
+import jp.co.lanvonix.cocotsure.shared.analytics.GTMPageName;
+
+import kotlin.jvm.functions.Function0;
+
+public abstract class IdentityVerificationScreen {
+	public static final void IdentityVerificationComplete(Function0 onClick, UiComposer composer, int changed) {
+		UiComposerImpl sc = (UiComposerImpl) composer;
+		sc.startRestartGroup(881867850);
+		int dirty;
+		// If the caller has not settled onClick's bits, they are set by comparing onClick: 4 if it
+		// changed, 2 if not.
+		if ((changed & 6) == 0) {
+			dirty = (sc.changed(onClick) ? 4 : 2) | changed;
+		} else {
+			dirty = changed;
+		}
+
+		if (sc.shouldExecute(dirty & 1, (dirty & 3) != 2)) {
+			ChangeIncomeUiState value = (ChangeIncomeUiState) ScreenTracker.current(sc).pageState(sc).getValue();
+			AnalyticsEvent event = new AnalyticsEvent(GTMPageName.IdentityVerificationComplete.INSTANCE, null, null, null, null, 126);
+			AppScaffold.Scaffold(PageLogUtils.trackPage(EmptyUiModifier.INSTANCE, value, event), null, null, null, null, 0, 0L, 0L, new ScaffoldInsets(),
+					ComposableLambdas.rememberLambda(-1687024743, true, new CompleteContentLambda(onClick, 0), sc), sc, 805306368, 254);
+		} else {
+			sc.skipToGroupEnd();
+		}
+
+		// Registers a restart callback with the original changed flags and onClick.
+		ObserverHolder scope = sc.endRestartGroup();
+		if (scope != null) {
+			scope.callback = new RestartLambda(changed, 8, onClick);
+		}
+	}
+}

@@ -1,0 +1,20 @@
+package unnamed;
+
+public final class ImageSaveContinuation extends Continuation3 {
+   Object L$0;
+   int label;
+   Object result;
+   final ImageSaveViewModel this$0;
+
+   public ImageSaveContinuation(ImageSaveViewModel imageSaveViewModel, Continuation3 continuation3) {
+      super(continuation3);
+      this.this$0 = imageSaveViewModel;
+   }
+
+   @Override
+   public final Object invokeSuspend(Object object) {
+      this.result = object;
+      this.label |= Integer.MIN_VALUE;
+      return ImageSaveViewModel.E(this.this$0, null, this);
+   }
+}

@@ -1,0 +1,7 @@
+package unnamed;
+
+/**
+ * Adds nothing to ImageSourceBase.
+ */
+public interface ImageSource extends ImageSourceBase {
+};

@@ -1,0 +1,38 @@
+package unnamed
+
+import android.content.Context
+import android.net.Uri
+import jp.co.lanvonix.cocotsure.data.uploadimage.UploadImageAnalyticsData
+
+/**
+ * runCatching catches failures from saving and uploading alike; every failure is sent to the error
+ * handler before UploadFailedEvent.
+ */
+internal suspend fun PictureUploadViewModel.imageUploadCoroutine(uri: Uri, context: Context) {
+    runCatching {
+        saveBitmapToCacheFile(uri, context).also {
+            // In the register flow the cached file is only saved here, yet UploadSuccess is still
+            // emitted with it.
+            if (!isRegisterFlow) {
+                uploadPicture(it)
+            }
+        }
+    }
+        .onSuccess {
+            eventChannel.flow.emit(
+                PictureUploadViewEvent.UploadSuccess(
+                    it,
+                    UploadImageAnalyticsData(
+                        pictureType.name.lowercase(),
+                        isRegisterFlow,
+                        (state.flow.value as PictureUploadViewState).analyticsLabel,
+                        (state.flow.value as PictureUploadViewState).analyticsDetail
+                    )
+                )
+            )
+        }
+        .onFailure { error ->
+            errorHandler.handleHttpError(error)
+            eventChannel.flow.emit(PictureUploadViewEvent.UploadFailedEvent)
+        }
+}

@@ -1,0 +1,22 @@
+package unnamed;
+
+public final class IncomeVerificationContinuation
+extends SuspendContinuation {
+    int label;
+    Object result;
+    final IncomeVerificationChecker this$0;
+
+    public IncomeVerificationContinuation(IncomeVerificationChecker incomeVerificationChecker, SuspendContinuation continuation) {
+        super(continuation);
+        this.this$0 = incomeVerificationChecker;
+    }
+
+    @Override
+    public final Object invokeSuspend(Object object) {
+        this.result = object;
+        // Setting the sign bit marks a resume, so isIncomeVerificationAvailable reuses this
+        // continuation instead of starting a new call.
+        this.label |= 0x80000000;
+        return IncomeVerificationChecker.isIncomeVerificationAvailable(this.this$0, this);
+    }
+}

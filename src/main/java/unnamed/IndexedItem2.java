@@ -1,0 +1,5 @@
+package unnamed;
+
+public interface IndexedItem2 {
+    int getIndex();
+}

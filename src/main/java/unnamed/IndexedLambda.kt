@@ -1,0 +1,713 @@
+package unnamed
+
+import android.content.Context
+import android.content.Intent
+import android.graphics.Paint
+import android.graphics.Path
+import android.os.Bundle
+import android.os.CancellationSignal
+
+import androidx.credentials.playservices.controllers.identityauth.HiddenActivity
+
+import com.google.android.gms.identitycredentials.PendingGetCredentialHandle
+
+import com.otaliastudios.cameraview.CameraView
+
+import java.util.concurrent.CancellationException
+import java.util.concurrent.Executor
+
+import jp.co.lanvonix.cocotsure.data.flick.JudgmentType
+import jp.co.lanvonix.cocotsure.data.personalityquestion.PersonalityQuestionCardMasterContent
+import jp.co.lanvonix.cocotsure.data.shop.ShopItemType
+import jp.co.lanvonix.cocotsure.data.user.IUser
+import jp.co.lanvonix.cocotsure.data.user.IdentityVerifyStatus
+import jp.co.lanvonix.cocotsure.data.user.SearchUser
+import jp.co.lanvonix.cocotsure.data.user.UserMe
+import jp.co.lanvonix.cocotsure.data.user.needSelfIntroduction
+import jp.co.lanvonix.cocotsure.feature.student.verification.StudentVerificationNavHostScreens
+import jp.co.lanvonix.cocotsure.feature.verification.R
+import jp.co.lanvonix.cocotsure.network.apigen.models.PutDatePlanSearchSettingRequest
+import jp.co.lanvonix.cocotsure.network.node.user.AgeVerifyStatusConst
+import jp.co.lanvonix.cocotsure.shared.analytics.GTMLabel
+import jp.co.lanvonix.cocotsure.shared.analytics.GTMModuleName
+import jp.co.lanvonix.cocotsure.shared.analytics.GTMPageName
+import jp.co.lanvonix.cocotsure.shared.analytics.GTMTracker
+import jp.co.lanvonix.cocotsure.shared.analytics.GTMTrackerLogEvent
+import jp.co.lanvonix.cocotsure.shared.analytics.pagelog.PageLogger
+
+import kotlin.collections.CollectionsKt
+import kotlin.ranges.IntRange
+
+/**
+ * One function object serving many call sites: selector picks the branch, and each branch casts
+ * first to fourth (and the input) to its own types. A selector paired with captures built for
+ * another branch fails with ClassCastException. Any selector above 28 runs the final path-drawing
+ * branch.
+ */
+class IndexedLambda(
+    val first: Any?,
+    val second: Any?,
+    val third: Any?,
+    val fourth: Any?,
+    val selector: Int,
+) : Function1<Any?, Any?> {
+
+    /**
+     * Always builds the selector-15 variant: first is the list that receives one summed lane size
+     * per call, second the index reference it advances, third the item list that caps that index.
+     */
+    constructor(first: ArrayList<Int>?, second: kih, third: List<*>, index: Int, fourth: ListLayoutState) :
+        this(first, second, third, fourth, 15)
+
+    override fun invoke(input: Any?): Any? {
+        when (selector) {
+            0 -> {
+                val controller = this.first as ZoomPanController
+                val recognizer = this.second as PlatformGestureRecognizer
+                val contentSize = this.third as FlickRect
+                val keyboardOptions = this.fourth as xja
+                if (controller.isAnimating()) {
+                    val currentState = controller.currentState
+                    val callback = controller.tapCallback
+                    val onCancelled = controller.onCancelledCallback
+                    // animationRef is created empty and handed to the tracker first, then filled
+                    // once the resource exists, so the tracker can reach a resource built after
+                    // it.
+                    val animationRef = mih(0)
+                    val tracker = ActionDispatcher9(currentState, callback, animationRef, 27)
+                    val processor = recognizer.handler
+                    processor.bind(contentSize, keyboardOptions, tracker, onCancelled)
+                    // The same resource is stored in three places: the recognizer cache, the
+                    // tracker's reference and the controller's transform origin.
+                    val resource = ManagedResource(recognizer, processor)
+                    recognizer.cachedValue.set(resource)
+                    animationRef.element = resource
+                    controller.transformOrigin = resource
+                }
+                // Returned whether or not the controller was animating.
+                return EffectResult(1)
+            }
+            1 -> {
+                val searchUser = this.first as SearchUser
+                val questionCard = this.second as PersonalityQuestionCardMasterContent
+                val interestCardData = this.third as FlickInterestCardData
+                val flags = this.fourth as List<*>
+                val builder = input as ProfileCardBuilder
+                // The total picture count is taken once and passed to both the picture list and
+                // the picture counter.
+                val allPictures = searchUser.allPictures
+                val totalPictures = allPictures.size
+                // Calls run in display order: labels and self-introduction first, then main
+                // picture, interest data, pictures, count, video, flags.
+                if (searchUser.hasSingleParentLabel) {
+                    builder.addSingleParentLabel()
+                }
+                if (searchUser.needSelfIntroduction) {
+                    builder.addSelfIntroduction()
+                }
+                ListBuilderUtils.addMainPicture(builder, searchUser.mainPicture, searchUser.personalityQuestionAnswer, questionCard, true)
+                ListBuilderUtils.addInterestCard(builder, interestCardData)
+                ListBuilderUtils.addInterestTags(builder, interestCardData)
+                ListBuilderUtils.addPictures(builder, totalPictures, searchUser.hasSingleParentLabel)
+                ListBuilderUtils.addPictureCount(builder, totalPictures)
+                ListBuilderUtils.addVideo(builder, searchUser.video)
+                ListBuilderUtils.addItems(builder, flags)
+                return Unit
+            }
+            2 -> {
+                val options = this.first as List<*>
+                val selectedOption = this.second as String
+                val onOptionSelected = this.third as (Any?, Any?) -> Any?
+                val onChanged = this.fourth as (Any?) -> Any?
+                val scope = input as y6c
+                // Fixed rows wrap the option list: three rows and a header come before it and a
+                // footer after. Each option row is keyed by ItemKeyFactory.
+                y6c.addItem(scope, DateWishMapper(23), e83(ComposeLambda4(20, selectedOption, onOptionSelected), true, -2012449471), 5)
+                y6c.addItem(scope, null, e83(WishPlanContentLambda(0, onOptionSelected), true, 1854984184), 7)
+                y6c.addItem(scope, null, e83(WishPlanContentLambda(1, onOptionSelected), true, -1513228359), 7)
+                y6c.addItem(scope, DateWishMapper(24), DateWishSlots.headerContent, 5)
+                val size = options.size
+                scope.addItems(size, null, null, ItemKeyFactory(options, 9), e83(ListItemContent2(options, onOptionSelected, onChanged, 3), true, -1117249557))
+                y6c.addItem(scope, DateWishMapper(25), DateWishSlots.footerContent, 5)
+                return Unit
+            }
+            3 -> {
+                val onConfirm = this.first as QuadFunction
+                val selectedType = this.second as nue
+                val selectedCategories = this.third as nue
+                val ageRange = this.fourth as nue
+                // The two age bounds come from the same range value, either of which may be null.
+                onConfirm.invoke(selectedType.value as PutDatePlanSearchSettingRequest.GenreFilterType, CollectionsKt.r0(selectedCategories.value as Set<*>), (ageRange.value as Dimension).lower, (ageRange.value as Dimension).upper)
+                return Unit
+            }
+            4 -> {
+                val onRangeChanged = this.second as (Dimension) -> Unit
+                val type = this.third as FeedbackHandler
+                val startAge = this.fourth as IntRange
+                val endAge = input as IntRange
+                // An age of 18 or below means no lower bound; the slider's maximum means no upper bound.
+                onRangeChanged.invoke(Dimension(if (endAge.first <= 18) null else endAge.first, if (endAge.last < startAge.last) endAge.last else null))
+                (type as FeedbackHandlerImpl).perform(9)
+                return Unit
+            }
+            5 -> {
+                val selectedItems = this.first as MutableSet<Any?>
+                val foregroundModifier = this.third as Set<*>
+                val updateSelectedItems = this.fourth as nue
+                // Adds the element now; the returned disposer is given the same set and element,
+                // along with the other set and state.
+                selectedItems.add(this.second)
+                return SetEntryDisposer(selectedItems, this.second, foregroundModifier, updateSelectedItems)
+            }
+            6 -> {
+                val previousPositionRef = this.first as jih
+                val dismissState = this.second as FloatMapper
+                val offsetFromDefaultStateRef = this.third as jih
+                val item = input as DismissableItem
+                // Raw movement since the previous frame. It must be computed before
+                // previousPositionRef is overwritten two lines below.
+                val rawOffsetFromStart = ((item.positionState as ObservedValue).value as Number).toFloat() - previousPositionRef.element
+                val resolvedOffset = dismissState.map(rawOffsetFromStart)
+                previousPositionRef.element = ((item.positionState as ObservedValue).value as Number).toFloat()
+                offsetFromDefaultStateRef.element = (item.currentVelocity() as Number).toFloat()
+                // Stops the animation when the mapped offset differs from the raw one by more than
+                // half a unit. Example: raw 10 mapped to 4 differs by 6 and cancels; raw 10 mapped
+                // to 9.8 keeps running.
+                if (Math.abs(rawOffsetFromStart - resolvedOffset) > 0.5f) {
+                    item.cancelAnimation()
+                }
+                return Unit
+            }
+            7 -> {
+                val items = this.first as List<*>
+                val onChallengeClick = this.second as () -> Unit
+                val onSizeChange = this.third as (Any?, Any?) -> Unit
+                val onItemChange = this.fourth as (Any?, Any?) -> Unit
+                val builder = input as LazyListBuilder
+                val size = items.size
+                builder.addItems(size, null, ItemKeyFactory(items, 29), e83(ContentLambda6(items, onChallengeClick, onSizeChange, onItemChange, items, 2), true, 2039820996))
+                return Unit
+            }
+            8 -> {
+                val onLikeTap = this.first as () -> Unit
+                val onDislikeTap = this.second as () -> Unit
+                val onSuperLikeDailyLimitChecker = this.third as (Any?) -> Boolean
+                val onChargeDialogupJudgmentRequest = this.fourth as (ShopItemType) -> Unit
+                val judgmentType = input as JudgmentType
+                // Only a super like can be blocked: when the daily-limit checker returns true,
+                // nothing further happens; otherwise the charge dialog is requested for
+                // SUPER_LIKE. Cancel does nothing.
+                when (judgmentType) {
+                    JudgmentType.Like -> onLikeTap.invoke()
+                    JudgmentType.Dislike -> onDislikeTap.invoke()
+                    is JudgmentType.SuperLike -> {
+                        if (onSuperLikeDailyLimitChecker.invoke(null)) {
+                            return Unit
+                        }
+                        onChargeDialogupJudgmentRequest.invoke(ShopItemType.SUPER_LIKE)
+                    }
+                    JudgmentType.Cancel -> {}
+                    else -> {
+                        // An unmatched type reports the error and returns null, not Unit.
+                        WhenErrors.noBranchMatched()
+                        return null
+                    }
+                }
+                return Unit
+            }
+
+            9 -> {
+                val isClientCancelled = this.first as CancellationSignal
+                val provider = this.second as CredentialRequestController
+                val context = provider.context
+                val executor = this.third as Executor
+                val responseCallback = this.fourth as ProviderCallback
+                val handle = input as PendingGetCredentialHandle
+                // Checked before launching so a request cancelled by the client starts no UI.
+                if (CancellationReviewer.isCancelled(isClientCancelled)) {
+                    return Unit
+                }
+                val intent = Intent(context, HiddenActivity::class.java)
+                // The hidden activity reports back through the provider's result receiver, so no
+                // direct callback is needed on success.
+                HiddenActivityIntents.prepare(provider.resultReceiver, intent, "BEGIN_SIGN_IN")
+                intent.putExtra("EXTRA_FLOW_PENDING_INTENT", handle.pendingIntent)
+                try {
+                    context.startActivity(intent)
+                } catch (e: Exception) {
+                    // Checked again after a launch failure so a client that cancelled in the
+                    // meantime gets no error callback.
+                    if (CancellationReviewer.isCancelled(isClientCancelled)) {
+                        return Unit
+                    }
+                    // The failure is delivered on the caller's executor, not on the thread that
+                    // tried to start the activity.
+                    executor.execute(CallbackRunnable(responseCallback, 8))
+                }
+                return Unit
+            }
+            10 -> {
+                val cameraHost = this.first as DialogHost
+                val cameraViewState = this.second as nue
+                val onPictureTaken = this.third as () -> Unit
+                val onError = this.fourth as (Any?) -> Unit
+                val context = input as Context
+                val cameraView = CameraView(context)
+                cameraView.setKeepScreenOn(true)
+                // The view is published to state before a lifecycle owner is attached and before a
+                // listener is added.
+                cameraViewState.value = cameraView
+                cameraView.setLifecycleOwner(cameraHost)
+                cameraView.setAudio(CameraAudio.OFF)
+                cameraView.setFlash(CameraFlash.OFF)
+                cameraView.setGrid(CameraGrid.OFF)
+                cameraView.setHdr(CameraHdr.OFF)
+                // Picture mode with audio off: this view only takes still images.
+                cameraView.setMode(CameraMode.PICTURE)
+                cameraView.setPlaySounds(true)
+                cameraView.setWhiteBalance(CameraWhiteBalance.AUTO)
+                val listener = ImageCacheTask(context, onPictureTaken, onError, cameraView)
+                // The listener is registered last, after every setting above is applied.
+                cameraView.r.add(listener)
+                return cameraView
+            }
+            11 -> {
+                val onGranted = this.first as () -> Unit
+                val checkPermission = this.second as (String) -> Boolean
+                val onShowRationale = this.third as () -> Unit
+                val onDenied = this.fourth as () -> Unit
+                val isPermanentlyDenied = input as Boolean
+                // The input is tested first. When it is false, the CAMERA check decides between
+                // the third and fourth callbacks.
+                when {
+                    isPermanentlyDenied -> onGranted.invoke()
+                    checkPermission.invoke("android.permission.CAMERA") -> onShowRationale.invoke()
+                    else -> {
+                        onDenied.invoke()
+                    }
+                }
+                return Unit
+            }
+            12 -> {
+                val uiState = this.first as InvitationUiState
+                val onDeleteClick = this.second as (Any?) -> Unit
+                val onClick = this.third as () -> Unit
+                val pictureEditTargetSet = this.fourth as p6k
+                val scope = input as LazyListBuilder
+                val items = uiState.items
+                val size = items.size
+                // One row per invitation item, then a single trailing row.
+                scope.addItems(size, null, ItemLabelFunction(items, 11), e83(ListItemContent3(items, onDeleteClick, onClick, pictureEditTargetSet), true, 2039820996))
+                LazyListBuilder.addItem(scope, null, null, e83(ComposeLambdaDispatcher(15, uiState, pictureEditTargetSet), true, 208323841), 3)
+                return Unit
+            }
+            13 -> {
+                val clickingSpanRef = this.first as nue
+                val editableText = this.second as EditableText
+                val childAnnotation = this.third as String
+                val onClick = this.fourth as () -> Unit
+                val offset = input as EditorPosition
+                val foundSpan = clickingSpanRef.value as EditorSpan?
+                if (foundSpan != null) {
+                    // A tap is only handled when a layout span is present; the position is turned
+                    // into a text offset within that span.
+                    val offsetInlineSpan = foundSpan.layout.offsetForPosition(offset.packedValue)
+                    val spanByInlineSpan = editableText.annotations
+                    val childAnnotations: List<Any?> = spanByInlineSpan?.flatMap { element ->
+                        val annotatedSpan = element as Range2
+                        // The tap counts as a zero-length range at that offset, so only link
+                        // annotations covering it match. Null annotations give an empty list.
+                        if (annotatedSpan.item is LinkItem && AnnotationRanges.intersects(offsetInlineSpan, offsetInlineSpan, annotatedSpan.start, annotatedSpan.end))
+                            listOf(RangeMapper.map(annotatedSpan))
+                        else
+                            emptyList()
+                    } ?: ew6.instance
+                    // Only the first matching link is considered, and the click fires only if its
+                    // tag equals the expected annotation.
+                    val targetAnnotation = childAnnotations.firstOrNull() as Range2?
+                    if (targetAnnotation != null && targetAnnotation.tag == childAnnotation) {
+                        onClick.invoke()
+                    }
+                }
+                return Unit
+            }
+            14 -> {
+                val ageVerifyStatus = this.second as AgeVerifyStatusConst
+                val identityVerifyStatus = this.third as IdentityVerifyStatus
+                val user = this.fourth as UserMe
+                val convert = input as IdentityVerificationUiState
+                // Age status is tested first, so identity status only matters once age
+                // verification is OK. Any other combination gives no message.
+                val statusMessage: Int? = when {
+                    ageVerifyStatus == AgeVerifyStatusConst.UNSET || ageVerifyStatus == AgeVerifyStatusConst.NG || ageVerifyStatus == AgeVerifyStatusConst.KEEP ->
+                        R.string.verification_identity_status_step1_unfinished
+                    ageVerifyStatus == AgeVerifyStatusConst.UNCHECKED ->
+                        R.string.verification_identity_status_step1_under_review
+                    ageVerifyStatus == AgeVerifyStatusConst.OK && (identityVerifyStatus == IdentityVerifyStatus.UNSET || identityVerifyStatus == IdentityVerifyStatus.NG || identityVerifyStatus == IdentityVerifyStatus.KEEP) ->
+                        R.string.verification_identity_status_step2_unfinished
+                    ageVerifyStatus == AgeVerifyStatusConst.OK && identityVerifyStatus == IdentityVerifyStatus.UNCHECKED ->
+                        R.string.verification_identity_status_step2_under_review
+                    ageVerifyStatus == AgeVerifyStatusConst.OK && identityVerifyStatus == IdentityVerifyStatus.OK ->
+                        R.string.verification_jpki_status_complete
+                    else -> null
+                }
+                // Only the message, both statuses and the birthday come from here; the other
+                // arguments are placeholders governed by the trailing mask.
+                return IdentityVerificationUiState.copyWith(convert, statusMessage, ageVerifyStatus, identityVerifyStatus, user.birthday, null, null, null, null, false, false, false, null, 4080)
+            }
+            15 -> {
+                val positions = this.first as MutableList<Int>?
+                val currentIndexRef = this.second as kih
+                val items = this.third as List<*>
+                val orientation = this.fourth as ListLayoutState
+                val laneState = input as LaneLayout
+                // With no lanes the loop does not run, and a 0 is still appended to positions.
+                val laneCount = laneState.lanes?.count() ?: 0
+                var arrangedPositions = 0
+                for (currentSlot in 0 until laneCount) {
+                    // Vertical layouts sum the low 32 bits of each packed size, horizontal ones the high 32 bits.
+                    val slotOffset = if (orientation.orientation == LayoutAxis.Vertical) {
+                        val value = laneState.lanes?.sizeAt(currentSlot) ?: 0L
+                        value and 0xFFFFFFFFL
+                    } else {
+                        val value = laneState.lanes?.sizeAt(currentSlot) ?: 0L
+                        value shr 32
+                    }
+                    arrangedPositions += slotOffset.toInt()
+                }
+                // When positions is null, nothing is recorded, but the index below still advances.
+                positions?.add(arrangedPositions)
+                // The index advances by one per call but stops at items.size, so it never passes
+                // the end of the list.
+                if (currentIndexRef.element != items.size) {
+                    currentIndexRef.element = currentIndexRef.element + 1
+                }
+                return Unit
+            }
+            16 -> {
+                // No snap-back threshold applies here: what is recorded and when the animation
+                // stops depends only on the scroll task passed to GestureEffects.handle.
+                val coroutineScope = this.first as f54
+                val velocityThreshold = this.second as FeedbackHandler
+                val directionRef = this.third as PagerHolder
+                val isHorizontalFlingAllowed = this.fourth as PagerScroller
+                val context = input as InteractionEvent
+                GestureEffects.handle(coroutineScope, context, velocityThreshold, PagerScrollTask(isHorizontalFlingAllowed, null))
+                // Only indexed events update the pager's current index.
+                if (context is IndexedInteractionEvent) {
+                    val deltaX = context.index()
+                    directionRef.state.currentIndex = deltaX
+                }
+                return Unit
+            }
+            17 -> {
+                val coroutineScope = this.first as f54
+                val velocityThreshold = this.second as FeedbackHandler
+                val onTransitionStart = this.third as (InteractionEvent) -> Unit
+                val isHorizontalFlingAllowed = this.fourth as PagerScroller
+                val context = input as InteractionEvent
+                GestureEffects.handle(coroutineScope, context, velocityThreshold, TransitionScrollTask(isHorizontalFlingAllowed, null))
+                // The transition callback runs after the gesture handling has been started.
+                onTransitionStart.invoke(context)
+                return Unit
+            }
+            18 -> {
+                val showMembershipPopup = this.first as LoggerState
+                val productUiModel = this.second as MembershipPlanState
+                val onPlanSelected = this.third as (Context, Any?) -> Unit
+                val popupViewData = this.fourth as Context
+                val clickedPlan = input as MembershipProductUiModel
+                // The label is the selected plan's category and code joined by a dot. It is logged
+                // before the callback, from selectedPlan rather than the clicked plan.
+                PageLogger.logLabel(
+                    showMembershipPopup.tracker,
+                    GTMLabel.StringLabel(HashCombiner.concat(productUiModel.selectedPlan().category, ".", productUiModel.selectedPlan().code)),
+                    GTMPageName.MembershipPopup, null, null, null, 124
+                )
+                onPlanSelected.invoke(popupViewData, clickedPlan)
+                return Unit
+            }
+            19 -> {
+                val coroutineScope = this.first as f54
+                val currentPosition = this.second as nue
+                val onPositionChange = this.third as (Any?) -> Unit
+                val updatedPosition = this.fourth as p6k
+                val scrollScope = input as ActionScope
+                Metrics.launchUpdate(coroutineScope, currentPosition, PositionUpdater(onPositionChange, scrollScope, updatedPosition, 4))
+                return Unit
+            }
+            20 -> {
+                val previousPositionRef = this.first as jih
+                val item = this.second as OverscrollHandler
+                val overscrollEffect = this.third as StretchFlingApplier
+                val isGestureDismissSettled = this.fourth as DismissSettleCheck
+                val swipeItem = input as DismissableItem
+                // Movement since the last recorded position; negligible deltas skip the overscroll
+                // step entirely.
+                val rawOffsetDelta = ((swipeItem.positionState as ObservedValue).value as Number).toFloat() - previousPositionRef.element
+                if (!FloatChecks.isNegligible(rawOffsetDelta)) {
+                    // The overscroll effect consumes what it can. Example: delta 12 with 12
+                    // consumed leaves 0, and the recorded position advances by 12.
+                    val remainingOffsetDelta = rawOffsetDelta - item.applyDelta(overscrollEffect, rawOffsetDelta)
+                    // If part of the delta is left over, the animation is cancelled and the
+                    // recorded position is not advanced.
+                    if (!FloatChecks.isNegligible(remainingOffsetDelta)) {
+                        swipeItem.cancelAnimation()
+                        return Unit
+                    }
+                    previousPositionRef.element += rawOffsetDelta
+                }
+                // Checked even when the delta was negligible, so a settled position also stops the
+                // animation.
+                if (isGestureDismissSettled.invoke(previousPositionRef.element) as Boolean) {
+                    swipeItem.cancelAnimation()
+                }
+                return Unit
+            }
+            21 -> {
+                val coroutineScope = this.first as f54
+                val velocityThreshold = this.second as FeedbackHandler
+                val onTransitionStart = this.third as (InteractionEvent) -> Unit
+                val decayAnimation = this.fourth as cx
+                val context = input as InteractionEvent
+                GestureEffects.handle(coroutineScope, context, velocityThreshold, AnimateDecayTask(decayAnimation, null))
+                onTransitionStart.invoke(context)
+                return Unit
+            }
+            22 -> {
+                val captured = this.first as iih
+                val orientationRef = this.second as RouteNavigator
+                val composer = this.third as RouteEntry
+                val extras = this.fourth as Bundle
+                val element = input as NavigateOptions
+                // Set before navigating, so the flag is true even if navigate throws.
+                captured.element = true
+                orientationRef.navigate(composer, extras, element, ew6.instance)
+                return Unit
+            }
+            23 -> {
+                val uiState = this.first as AgreementUiState
+                val onAgreeChanged = this.third as (Any?) -> Unit
+                val onAgreeClicked = this.fourth as () -> Unit
+                val builder = input as LazyListBuilder
+                // Five fixed slots come before the page rows and three after, with the agree
+                // button second to last.
+                LazyListBuilder.addItem(builder, null, null, AgreementSlots.intro, 3)
+                LazyListBuilder.addItem(builder, null, null, AgreementSlots.heading, 3)
+                LazyListBuilder.addItem(builder, null, null, AgreementSlots.body, 3)
+                LazyListBuilder.addItem(builder, null, null, AgreementSlots.caption, 3)
+                LazyListBuilder.addItem(builder, null, null, AgreementSlots.listHeader, 3)
+                val pageStates = uiState.pages
+                val size = pageStates.size
+                builder.addItems(size, null, ItemLabelFunction(pageStates, 22), e83(ListItemContent2(pageStates, uiState, onAgreeChanged, 7), true, 2039820996))
+                LazyListBuilder.addItem(builder, null, null, AgreementSlots.listFooter, 3)
+                LazyListBuilder.addItem(builder, null, null, e83(ComposableSlotLambda2(onAgreeClicked, 3), true, -1158230823), 3)
+                LazyListBuilder.addItem(builder, null, null, AgreementSlots.outro, 3)
+                return Unit
+            }
+            24 -> {
+                val onVerificationBadgeTap = this.first as (Any?) -> Unit
+                val loggerState = this.second as LoggerState
+                val pageName = this.third as GTMPageName
+                val user: IUser = (this.fourth as ProfileBadgeState).user
+                val badgeLabel = input as ProfileVerification
+                // The callback always runs; analytics are sent only for the SINGLE and INCOME
+                // badges.
+                onVerificationBadgeTap.invoke(VerificationBadgeClick(badgeLabel))
+                when (badgeLabel) {
+                    ProfileVerification.SINGLE -> loggerState.tracker.sendEvent(GTMTrackerLogEvent.Tap(pageName, GTMModuleName.SingleVerifyBadge, userId = user.id.toString()), false)
+                    ProfileVerification.INCOME -> loggerState.tracker.sendEvent(GTMTrackerLogEvent.Tap(pageName, GTMModuleName.IncomeVerifyBadge, userId = user.id.toString()), false)
+                    else -> {}
+                }
+                return Unit
+            }
+            25 -> {
+                val request = this.first as CaptureRequestProcessor
+                val firstAsyncDeferredRef = this.second as qy5
+                val settings = this.third as CaptureRequest2
+                val transformation = this.fourth as CameraRequestSession
+                val throwable = input as Throwable?
+                when {
+                    // An access error with reason 3 is retried on the owner's scope, and
+                    // settings.result is left pending for the retry to settle.
+                    throwable is CameraAccessError && throwable.reason() == 3 -> {
+                        val processor = request.owner.coroutineScope
+                        s64.startJob(processor, null, null, RetryCaptureTask(request, transformation, settings, null), 3)
+                    }
+                    else -> {
+                        val deferred: ListenerCallback = settings.result
+
+                        if (throwable != null) {
+                            when (throwable) {
+                                is CancellationException -> (deferred as CancellableJob).cancelWith(throwable)
+                                else -> {
+                                    (deferred as CompletableResult).completeExceptionally(throwable)
+                                }
+                            }
+                        }
+                        else {
+                            // On success the result is taken from the first async result; every
+                            // other outcome is settled from the throwable.
+                            val snapshot = firstAsyncDeferredRef.getCompleted()
+                            (deferred as CompletableResult).complete(snapshot)
+                        }
+                    }
+                }
+                return Unit
+            }
+            26 -> {
+                val backStackHolder = this.first as BackStackNavigator
+                val onBackPress = this.second as () -> Unit
+                val onNavigateToFriendsPath = this.third as StudentVerificationActions
+                val onNavigateToMatchingCard = this.fourth as () -> Unit
+                val callback = input as NavGraphScope
+                // Eight student-verification routes are registered, each with its own enter, exit,
+                // pop-enter and pop-exit transitions.
+                NavGraphRoutes.addRoute(
+                    callback,
+                    StudentVerificationNavHostScreens.KeyVisual::class,
+                    EmptyTypeMap.instance,
+                    ew6.instance,
+                    RouteTransitions.keyVisualEnter,
+                    RouteTransitions.keyVisualExit,
+                    RouteTransitions.keyVisualPopEnter,
+                    RouteTransitions.keyVisualPopExit,
+                    e83(NavigatorActionContent(backStackHolder, onBackPress, 0), true, 1651895932)
+                )
+                NavGraphRoutes.addRoute(
+                    callback,
+                    StudentVerificationNavHostScreens.SelectStudentVerificationType::class,
+                    EmptyTypeMap.instance,
+                    ew6.instance,
+                    RouteTransitions.typeSelectEnter,
+                    RouteTransitions.typeSelectExit,
+                    RouteTransitions.typeSelectPopEnter,
+                    RouteTransitions.typeSelectPopExit,
+                    e83(StateNavigatorContent(onNavigateToFriendsPath, backStackHolder, onBackPress, 15), true, -1958881947)
+                )
+                NavGraphRoutes.addRoute(
+                    callback,
+                    StudentVerificationNavHostScreens.SearchUniv::class,
+                    EmptyTypeMap.instance,
+                    ew6.instance,
+                    StudentRouteTransitions.searchUnivEnter,
+                    StudentRouteTransitions.searchUnivExit,
+                    StudentRouteTransitions.searchUnivPopEnter,
+                    StudentRouteTransitions.searchUnivPopExit,
+                    e83(StepNavigatorContent(onNavigateToFriendsPath, backStackHolder), true, -757740604)
+                )
+                NavGraphRoutes.addRoute(
+                    callback,
+                    StudentVerificationNavHostScreens.SelectConfirmMethod::class,
+                    EmptyTypeMap.instance,
+                    ew6.instance,
+                    RouteTransitions.confirmMethodEnter,
+                    RouteTransitions.confirmMethodExit,
+                    RouteTransitions.confirmMethodPopEnter,
+                    StudentRouteTransitions.confirmMethodPopExit,
+                    e83(NavigatorContent(backStackHolder, 14), true, 443400739)
+                )
+                NavGraphRoutes.addRoute(
+                    callback,
+                    StudentVerificationNavHostScreens.SendUnivEmail::class,
+                    EmptyTypeMap.instance,
+                    ew6.instance,
+                    StudentRouteTransitions.sendEmailEnter,
+                    StudentRouteTransitions.sendEmailExit,
+                    StudentRouteTransitions.sendEmailPopEnter,
+                    StudentRouteTransitions.sendEmailPopExit,
+                    e83(StepNavigatorContent(backStackHolder, onNavigateToFriendsPath, 1), true, 1644542082)
+                )
+                NavGraphRoutes.addRoute(
+                    callback,
+                    StudentVerificationNavHostScreens.VerifyEmailOtp::class,
+                    EmptyTypeMap.instance,
+                    ew6.instance,
+                    StudentRouteTransitions.verifyOtpEnter,
+                    StudentRouteTransitions.verifyOtpExit,
+                    StudentRouteTransitions.verifyOtpPopEnter,
+                    StudentRouteTransitions.verifyOtpPopExit,
+                    e83(NavigatorActionContent(backStackHolder, onNavigateToMatchingCard, 1), true, -1449283871)
+                )
+                NavGraphRoutes.addRoute(
+                    callback,
+                    StudentVerificationNavHostScreens.StudentCardVerification::class,
+                    EmptyTypeMap.instance,
+                    ew6.instance,
+                    StudentRouteTransitions.studentCardEnter,
+                    StudentRouteTransitions.studentCardExit,
+                    StudentRouteTransitions.studentCardPopEnter,
+                    StudentRouteTransitions.studentCardPopExit,
+                    e83(StepNavigatorContent(backStackHolder, onNavigateToFriendsPath, 2), true, -248142528)
+                )
+                NavGraphRoutes.addRoute(
+                    callback,
+                    StudentVerificationNavHostScreens.StudentCardCompleteVerification::class,
+                    EmptyTypeMap.instance,
+                    ew6.instance,
+                    StudentRouteTransitions.cardCompleteEnter,
+                    StudentRouteTransitions.cardCompleteExit,
+                    StudentRouteTransitions.cardCompletePopEnter,
+                    StudentRouteTransitions.cardCompletePopExit,
+                    e83(ActionContent(onBackPress, 2), true, 952998815)
+                )
+                return Unit
+            }
+            27 -> {
+                val recognizer = this.first as SuperLikeButtonModel
+                val fileProvider = this.second as ActionReceiver
+                val pageLogger = this.third as PageLogger
+                val onImageTaken = this.fourth as () -> Unit
+                val isProcessed = input as Boolean
+                // The toggle is sent first, then the select event is logged against the current
+                // page, then the callback runs.
+                fileProvider.send(SuperLikeToggled(isProcessed))
+                val tracking = recognizer.tracking
+                val currentPage = pageLogger.pageState().currentPage
+                GTMTracker.sendSelectEvent(tracking.tracker, "selectSuperLikeButton", currentPage)
+                onImageTaken.invoke()
+                return Unit
+            }
+            28 -> {
+                val onDispose = this.first as () -> Unit
+                val onShowMessage = this.second as (() -> Boolean)?
+                val range = this.third as Config
+                val provider = this.fourth as MessageEntry
+                val messageController = input as Releasable
+                // onDispose always runs first. With no predicate the controller is always closed;
+                // with one, only when it returns true.
+                onDispose.invoke()
+                if (onShowMessage != null) {
+                    if (onShowMessage.invoke()) {
+                        messageController.close()
+                    }
+                } else {
+                    messageController.close()
+                }
+                // The entry is removed from the config whether or not the controller was closed.
+                range.remove(provider)
+                return Unit
+            }
+            else -> {
+                val highlightPath = this.first as EditorOffsetMapping?
+                val path = this.second as Path
+                val offsetMapping = this.third as Paint
+                val stroke = this.fourth as Paint
+                val renderer = input as StateHolderMarker
+                // Nothing is drawn, not even the content, when highlightPath is null.
+                if (highlightPath != null) {
+                    val gesturePaint = renderer as LayoutScope2
+                    val canvas = gesturePaint.drawScope.drawContext.currentCanvas()
+                    (canvas as CanvasWrapper).frameworkCanvas.drawPath(path, offsetMapping)
+                    gesturePaint.drawContent()
+                    // The canvas is looked up again after drawContent rather than reusing the
+                    // first reference.
+                    val androidCanvas = gesturePaint.drawScope.drawContext.currentCanvas()
+                    val nativeCanvas = androidCanvas as CanvasWrapper
+                    nativeCanvas.frameworkCanvas.drawPath(path, stroke)
+                }
+                return Unit
+            }
+        }
+    }
+}

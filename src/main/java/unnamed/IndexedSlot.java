@@ -1,0 +1,7 @@
+package unnamed;
+
+public final class IndexedSlot extends Factory {
+    public IndexedSlot(int i) {
+        super(i);
+    }
+}

@@ -1,0 +1,83 @@
+package unnamed;
+
+import java.util.List;
+
+import jp.co.lanvonix.cocotsure.feature.inform.data.InformUser;
+
+import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
+
+public final class InformUserContent implements TriFunction {
+    public final Function1 onClick;
+    public final int switching_field;
+    public final InformUser user;
+    public final List items;
+
+    public InformUserContent(int switching_field, List items, InformUser user, Function1 onClick) {
+        this.switching_field = switching_field;
+        this.user = user;
+        this.items = items;
+        this.onClick = onClick;
+    }
+
+    @Override
+    public final Object invoke(Object arg1, Object arg2, Object arg3) {
+        final int index = this.switching_field;
+        final EmptyMarker3 empty = ComposeMarkers.empty;
+        final Function1 onClick = this.onClick;
+        final List items = this.items;
+        final InformUser user = this.user;
+        switch (index) {
+            case 0: {
+                ScrollMetrics3 padding = (ScrollMetrics3) arg1;
+                jj3 composer = (jj3) arg2;
+                int changed = (Integer) arg3;
+                if ((changed & 6) == 0) {
+                    changed |= ((sc9) composer).f(padding) ? 4 : 2;
+                }
+                boolean shouldCompose = (changed & 0x13) != 18;
+                sc9 composerImpl = (sc9) composer;
+                if (composerImpl.T(changed & 1, shouldCompose)) {
+                    zg7 modifier = SizeModifiers.baseModifier;
+                    ad1 alignment = PreferencesSerializer.VerticalCenter;
+                    boolean inputsChanged = composerImpl.h(user) | composerImpl.h(items) | composerImpl.f(onClick);
+                    Object remembered = composerImpl.O();
+                    if (inputsChanged || remembered == empty) {
+                        remembered = new InformUserItemsContent(0, items, user, onClick);
+                        composerImpl.m0(remembered);
+                    }
+                    s6c.c(modifier, null, padding, false, null, alignment, null, false, null, (Function1) remembered,
+                            composerImpl, changed << 6 & 0x380 | 0x30006, 474);
+                } else {
+                    composerImpl.W();
+                }
+                return Unit.INSTANCE;
+            }
+            default: {
+                ScrollMetrics3 padding = (ScrollMetrics3) arg1;
+                jj3 composer = (jj3) arg2;
+                int changed = (Integer) arg3;
+                if ((changed & 6) == 0) {
+                    changed |= ((sc9) composer).f(padding) ? 4 : 2;
+                }
+                boolean shouldCompose = (changed & 0x13) != 18;
+                sc9 composerImpl = (sc9) composer;
+                if (composerImpl.T(changed & 1, shouldCompose)) {
+                    zg7 modifier = SizeModifiers.baseModifier;
+                    ad1 alignment = PreferencesSerializer.VerticalCenter;
+                    boolean inputsChanged = composerImpl.h(user) | composerImpl.h(items) | composerImpl.f(onClick);
+                    Object remembered = composerImpl.O();
+                    if (inputsChanged || remembered == empty) {
+                        remembered = new InformUserItemsContent(1, items, user, onClick);
+                        composerImpl.m0(remembered);
+                    }
+                    s6c.c(modifier, null, padding, false, null, alignment, null, false, null, (Function1) remembered,
+                            composerImpl, changed << 6 & 0x380 | 0x30006, 474);
+                } else {
+                    composerImpl.W();
+                }
+                return Unit.INSTANCE;
+            }
+        }
+    }
+}

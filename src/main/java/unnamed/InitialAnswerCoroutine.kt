@@ -1,0 +1,11 @@
+package unnamed
+
+internal class InitialAnswerCoroutine(
+    private val viewModel: ErrorHandlingViewModel3,
+    private val initialAnswer: String?,
+) {
+    suspend fun run() {
+        // A null initial answer is dispatched as an empty string.
+        viewModel.stateStore.dispatch(SetAnswerEvent(initialAnswer.orEmpty()))
+    }
+}

@@ -1,0 +1,6 @@
+package unnamed;
+
+/**
+ * Checked exception with no message and no cause.
+ */
+public final class InitializationException extends Exception {}

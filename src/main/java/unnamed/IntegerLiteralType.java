@@ -1,0 +1,61 @@
+package unnamed;
+
+import java.util.Collection;
+import java.util.LinkedHashSet;
+import java.util.List;
+
+import kotlin.collections.CollectionsKt;
+
+/**
+ * Type constructor for an integer literal whose type is one of possibleTypes. Its supertypes are
+ * computed once, on first request, through a synchronized lazy.
+ */
+public final class IntegerLiteralType implements TypeConstructor2 {
+    public final SynchronizedLazy lazyTypes;
+    public final LinkedHashSet possibleTypes;
+
+    public IntegerLiteralType(LinkedHashSet linkedHashSet) {
+        TypeAttributes.Companion.getClass();
+        TypeAttributes emptyAttributes = TypeAttributes.Empty;
+        EmptyList emptyList = EmptyList.INSTANCE;
+        TypeFactory.createSimpleType(ErrorScopes.createErrorScope(ErrorScopeKind.INTEGER_LITERAL_TYPE_SCOPE, true, "unknown integer literal type"), emptyAttributes, this, emptyList, false);
+        this.lazyTypes = LazyFactory.synchronizedLazy(new BuiltInsFactory(this, 11));
+        this.possibleTypes = linkedHashSet;
+    }
+
+    @Override
+    public final KotlinBuiltIns getBuiltIns() {
+        // Always throws a NullPointerException, so callers must not ask this constructor for
+        // built-ins.
+        throw null;
+    }
+
+    @Override
+    public final ClassifierDescriptor getDeclarationDescriptor() {
+        return null;
+    }
+
+    @Override
+    public final List getParameters() {
+        return EmptyList.INSTANCE;
+    }
+
+    @Override
+    public final Collection getSupertypes() {
+        return (List) this.lazyTypes.getValue();
+    }
+
+    @Override
+    public final boolean isDenotable() {
+        return false;
+    }
+
+    @Override
+    public final String toString() {
+        ValueMapper valueMapper = ValueMapper.primaryTypeToString;
+        LinkedHashSet linkedHashSet = this.possibleTypes;
+        // Lists the possible types between brackets, separated by commas, each rendered by
+        // primaryTypeToString.
+        return "IntegerLiteralType".concat("[" + CollectionsKt.R(linkedHashSet, ",", null, null, valueMapper, 30) + "]");
+    }
+}

@@ -1,0 +1,9 @@
+package unnamed
+
+/**
+ * Each tag list is wrapped separately in OptionalValue.
+ */
+data class InterestTagEditState(
+    val relationTags: OptionalValue<List<Tag>>,
+    val popularTags: OptionalValue<List<Tag>>
+)

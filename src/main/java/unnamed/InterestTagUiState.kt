@@ -1,0 +1,9 @@
+package unnamed
+
+/**
+ * A data class, so equality compares isLoading and the selected list's elements.
+ */
+data class InterestTagUiState(
+    val isLoading: Boolean,
+    val selectedInterestTags: List<InterestTagTree>,
+)

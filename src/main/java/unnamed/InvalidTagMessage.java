@@ -1,0 +1,23 @@
+package unnamed;
+
+import kotlin.jvm.functions.Function0;
+
+/**
+ * Builds the warning only when invoked. For example, x gives "x" is an invalid tag, and was
+ * ignored.
+ */
+public final class InvalidTagMessage extends LambdaBase implements Function0 {
+
+    final
+    String $it;
+
+    public InvalidTagMessage(String s) {
+        super(0);
+        this.$it = s;
+    }
+
+    @Override
+    public final Object invoke() {
+        return ComponentCard.join("\"", this.$it, "\" is an invalid tag, and was ignored.");
+    }
+}

@@ -1,0 +1,56 @@
+package unnamed;
+
+import jp.co.lanvonix.cocotsure.feature.invitation.campaign.R;
+
+public abstract class InvitationCampaignContent {
+  /**
+   * Composable that shows the fixed campaign title above the given description text, in a column.
+   */
+  public static final void CampaignDescription(String str, ole modifier3, jj3 composer, int i) {
+    sc9 composerImpl = (sc9) composer;
+    composerImpl.e0(936435965);
+    // Change bits for the arguments: 4 or 2 for str, and 32 or 16 for the modifier.
+    int i9 = i | (composerImpl.f(str) ? 4 : 2) | (composerImpl.f(modifier3) ? 32 : 16);
+    // The body runs unless the mask reads exactly 18, meaning neither argument changed and bit 1
+    // is clear.
+    if (composerImpl.T(i9 & 1, (i9 & 19) != 18)) {
+      k43 measurePolicy = j43.a(cd0.c, wq9.n, composerImpl, 0);
+      int currentCompoundKeyHash = Long.hashCode(composerImpl.T);
+      g7g it = composerImpl.l();
+      ole modifier3Materialize = fn5.z(composerImpl, modifier3);
+      wi3.T.getClass();
+      pk3 constructor = vi3.b;
+      if (composerImpl.a_2 == null) {
+        uf4.z();
+        throw null;
+      }
+      composerImpl.g0();
+      if (composerImpl.S) {
+        composerImpl.k(constructor);
+      } else {
+        composerImpl.p0();
+      }
+      lrf.i(composerImpl, measurePolicy, vi3.f);
+      lrf.i(composerImpl, it, vi3.e);
+      lrf.i(composerImpl, currentCompoundKeyHash, vi3.g);
+      lrf.h(composerImpl, vi3.h);
+      lrf.i(composerImpl, modifier3Materialize, vi3.d);
+      String strL = wmf.l(R.string.invitation_campaign_description_title, composerImpl);
+      lnl textStyle = TextStyles.size16Secondary;
+      a8k localKey = CompositionLocals.localColors;
+      gml.b(strL, null, ((j6l) composerImpl.j(localKey)).s(), 0L, null, 0L, null, null, 0L, 0, false, 0, 0, null, textStyle, composerImpl, 0, 0, 131066);
+      xum.c(composerImpl, iqj.e(lle.a, 12.0f));
+      // i9 & 14 forwards only str's change bits to the text call.
+      gml.b(str, null, ((j6l) composerImpl.j(localKey)).B(), 0L, null, 0L, null, null, 0L, 0, false, 0, 0, null, TextStyles.size14Primary, composerImpl, i9 & 14, 0, 131066);
+      composerImpl.q(true);
+    } else {
+      composerImpl.W();
+    }
+    egh scopeUpdateScopeEndRestartGroup = composerImpl.t();
+    if (scopeUpdateScopeEndRestartGroup != null) {
+      // Restarts with the caller's original i, not i9, so the change bits are computed again on
+      // each restart.
+      scopeUpdateScopeEndRestartGroup.d = new ComposableRestartLambda(str, modifier3, i, 2);
+    }
+  }
+}

@@ -1,0 +1,27 @@
+package unnamed;
+
+public final class InvokeSuspendContinuation2 extends Continuation3 {
+    final MailLinkSender sender;
+
+    Object invokeSuspendContinuation2;
+
+    Object spilled1;
+
+    Object spilled2;
+
+    int label;
+
+    Object result;
+
+    public InvokeSuspendContinuation2(MailLinkSender sender, Continuation3 completion) {
+        super(completion);
+        this.sender = sender;
+    }
+
+    @Override
+    public final Object invokeSuspend(Object result) {
+        this.result = result;
+        this.label |= Integer.MIN_VALUE;
+        return this.sender.send(null, this);
+    }
+}

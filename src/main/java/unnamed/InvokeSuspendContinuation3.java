@@ -1,0 +1,23 @@
+package unnamed;
+
+public final class InvokeSuspendContinuation3 extends Continuation3 {
+    int label;
+    Object result;
+    final ValueStateHolder this$0;
+
+    public InvokeSuspendContinuation3(ValueStateHolder valueStateHolder, Continuation3 continuation3) {
+        super(continuation3);
+        this.this$0 = valueStateHolder;
+    }
+
+    @Override // unnamed.Continuation3
+    public final Object invokeSuspend(Object obj) {
+        this.result = obj;
+        // Stores the resumed value and sets label's sign bit, then re-enters collect. The return
+        // value of collect is ignored and COROUTINE_SUSPENDED is always returned.
+        this.label |= Integer.MIN_VALUE;
+        ValueStateHolder valueStateHolder = this.this$0;
+        valueStateHolder.collect(null, this);
+        return g54.COROUTINE_SUSPENDED;
+    }
+}

@@ -1,0 +1,19 @@
+package unnamed;
+
+import kotlin.jvm.functions.Function0;
+
+public final class IsLoadedCheck extends LambdaBase implements Function0 {
+  final CompositionLoader this$0;
+
+  public IsLoadedCheck(CompositionLoader loader) {
+    super(0);
+    this.this$0 = loader;
+  }
+
+  @Override
+  public final Object invoke() {
+    // True once either a composition or an error is present, so a failure also counts as done.
+    return Boolean.valueOf((LoadedComposition) ((ObservableState) this.this$0.composition).getValue() != null
+        || (Throwable) ((ObservableState) this.this$0.error).getValue() != null);
+  }
+}

@@ -1,0 +1,10 @@
+package unnamed
+
+/**
+ * Predicate that is true only for the ShutDown state.
+ */
+class IsShutDownContinuation : suspend (WorkerState) -> Boolean {
+    override suspend fun invoke(state: WorkerState): Boolean {
+        return state == WorkerState.ShutDown
+    }
+}

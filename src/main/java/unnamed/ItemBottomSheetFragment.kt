@@ -1,0 +1,201 @@
+package unnamed
+
+import android.content.DialogInterface
+import android.content.Intent
+import android.os.Bundle
+import android.view.View
+import androidx.activity.result.ActivityResultLauncher
+import androidx.compose.ui.platform.ComposeView
+import androidx.fragment.app.FragmentManager
+import androidx.fragment.app.viewModels
+import androidx.lifecycle.viewModelScope
+import javax.inject.Inject
+import jp.co.lanvonix.cocotsure.data.flick.FlickUserStore
+import jp.co.lanvonix.cocotsure.shared.analytics.AnalyticsTracker
+import jp.co.lanvonix.cocotsure.shared.analytics.pagelog.FragmentPageLogger
+import jp.co.lanvonix.cocotsure.shared.analytics.pagelog.LogUnit
+import jp.co.lanvonix.cocotsure.shared.feature.item.ItemBottomSheetArgs
+import jp.co.lanvonix.cocotsure.shared.feature.item.ItemTypes
+import kotlinx.coroutines.flow.update
+import kotlinx.coroutines.launch
+
+/**
+ * Bottom sheet listing exchangeable items, opened either for the whole list or for the single item
+ * type named in its arguments.
+ */
+class ItemBottomSheetFragment : BottomSheetBaseFragment() {
+    @Inject
+    lateinit var sheetController: SheetController
+
+    @Inject
+    lateinit var pageLogger: FragmentPageLogger
+
+    @Inject
+    lateinit var analyticsTracker: AnalyticsTracker
+
+    @Inject
+    lateinit var resultContract: ScreenResultContract
+
+    @Inject
+    lateinit var sheetNavigator: SheetNavigator
+
+    @Inject
+    lateinit var dialogPresenter: DialogPresenter
+
+    @Inject
+    lateinit var userStore: FlickUserStore
+
+    private val viewModel: ShopProductHandler by viewModels()
+
+    private lateinit var backNavigationHelper: SuperLikeDialogLauncher
+
+    private var onDismissCallback: (() -> Unit)? = null
+
+    private lateinit var activityResultLauncher: ActivityResultLauncher<*>
+
+    private lateinit var secondActivityResultLauncher: ActivityResultLauncher<Intent>
+
+    override fun onCreate(savedInstanceState: Bundle?) {
+        super.onCreate(savedInstanceState)
+
+        backNavigationHelper = SuperLikeDialogLauncher(this)
+
+        // Page entry is logged only when the arguments resolve to an item type, with that type as
+        // the extra.
+        val item = ItemTypes.itemTypeOf(args)
+        if (item != null) {
+            pageLogger.enterPage(LogUnit.LogPage.ExchangeItem, false) { logUnit ->
+                logUnit.setExtra(extra = item)
+            }
+        }
+    }
+
+    override fun onDismiss(dialog: DialogInterface) {
+        super.onDismiss(dialog)
+        // Resets the view model state to an empty ShopUiState before the callback runs, so the
+        // callback never sees the stale items.
+        viewModel.uiStateHolder.state.update { ShopUiState() }
+        onDismissCallback?.invoke()
+        // Cleared after use so a later dismiss cannot run the same callback twice.
+        onDismissCallback = null
+    }
+
+    override fun onStart() {
+        super.onStart()
+        analyticsTracker.logPageViewDefaults("itemBoxSheet")
+    }
+
+    override fun onViewCreated(
+        view: View,
+        savedInstanceState: Bundle?,
+    ) {
+        super.onViewCreated(view, savedInstanceState)
+
+        // Peek height equals the screen height, so the sheet opens fully expanded instead of at a
+        // partial peek.
+        dialog?.window?.apply {
+            isNavigationBarContrastEnforced = false
+        }
+        (dialog as? SheetDialog)?.sheetBehavior?.setPeekHeight(
+            SheetMetrics.screenHeight(requireContext()).value,
+            false,
+        )
+
+        // Loading state is set before any fetch starts, so the first frame never shows an empty
+        // list.
+        viewModel.uiStateStore.value = ShopUiStateLoading()
+
+        val args = args
+        viewModel.run {
+            itemRepository.clearItemListNewFlag()
+            initialize()
+            val type = ItemTypes.itemTypeOf(args)
+            // No item type means the full list is loaded; otherwise only that type's detail is
+            // fetched.
+            if (type == null) {
+                viewModelScope.launch { load() }
+            } else {
+                viewModelScope.launch { fetchItemDetail(itemType = type) }
+            }
+
+            // Items the repository already holds are shown at once, while the launched fetch
+            // replaces them later.
+            val items = itemRepository.allItemList.value
+            if (items.isNotEmpty()) {
+                uiStateHolder.updateState { copy(items = items) }
+            }
+        }
+
+        // Any result from this contract closes the sheet.
+        activityResultLauncher =
+            registerForActivityResult(resultContract) {
+                dismiss()
+            }
+
+        // Coming back from the bonus screen reloads the data, because the bonus may have changed
+        // it.
+        secondActivityResultLauncher =
+            registerForActivityResult(IntentContract()) {
+                viewModel.refresh()
+            }
+
+        // Exchange failure, exchange success and purchase all end in closing the sheet.
+        viewModel.exchangeFailureEvents.collectOnLifecycle(viewLifecycleOwner) {
+            dismiss()
+        }
+
+        viewModel.exchangeSuccessEvents.collectOnLifecycle(viewLifecycleOwner) {
+            dismiss()
+        }
+
+        viewModel.purchaseEvents.collectOnLifecycle(viewLifecycleOwner) {
+            dismiss()
+        }
+
+        viewModel.bonusEvents.collectOnLifecycle(viewLifecycleOwner) {
+            // Opens the bonus screen through the launcher above, so its result triggers a refresh.
+            secondActivityResultLauncher.launch(IntentNavigator.createIntent(requireContext(), it))
+        }
+
+        viewModel.refreshEvents.collectOnLifecycle(viewLifecycleOwner) {
+            viewModel.refresh()
+        }
+
+        viewModel.loadEvents.collectOnLifecycle(viewLifecycleOwner) {
+            viewModel.load()
+        }
+
+        backNavigationHelper.launchWithLifecycle {
+            dismiss()
+        }
+    }
+
+    override fun createContentView(): ComposeView = createComposeView {
+        ShopBoxContent(
+            viewModel = viewModel,
+            onCloseClick = { dismiss() },
+        )
+    }
+
+    /**
+     * Read on every access; requireArguments throws if the fragment was created without arguments.
+     */
+    val args: ItemBottomSheetArgs
+        get() = BundleParcelables.getParcelable(requireArguments(), KEY_ARGS, ItemBottomSheetArgs::class.java)
+
+    fun showSheet(
+        fragmentManager: FragmentManager,
+        dialogTracker: DialogStateTracker,
+        onDismiss: () -> Unit,
+    ) {
+        // Stored before show so that onDismiss can find it however the sheet closes.
+        onDismissCallback = onDismiss
+        show(fragmentManager, TAG_ITEM_BOTTOM_SHEET)
+        dialogTracker.onDialogEvent(DialogEvent.SHOW, null, TAG_ITEM_BOTTOM_SHEET)
+    }
+
+    companion object {
+        private const val KEY_ARGS = "bottom_sheet_args"
+        private const val TAG_ITEM_BOTTOM_SHEET = "TAG_ITEM_BOTTOM_SHEET"
+    }
+}

@@ -1,0 +1,16 @@
+package unnamed;
+
+import java.util.ArrayList;
+
+public final class ItemBuffer2 {
+    public final ArrayList items;
+
+    public ItemBuffer2() {
+        this.items = new ArrayList();
+    }
+
+    public ItemBuffer2(ChoiceList list) {
+        // Copies the given list, so later changes to it are not seen here.
+        this.items = new ArrayList(list);
+    }
+}

@@ -1,0 +1,25 @@
+package unnamed;
+
+import java.util.List;
+
+import kotlin.collections.CollectionsKt;
+
+public final class ItemsAndGroups {
+    public final List items;
+    public final List groups;
+
+    public ItemsAndGroups(List list, List list2) {
+        this.items = list;
+        this.groups = list2;
+    }
+
+    @Override
+    public final String toString() {
+        StringBuilder sb2 = new StringBuilder();
+        sb2.append(CollectionsKt.R(this.items, ", ", null, null, null, 62));
+        sb2.append('(');
+        // Prints items, then the groups inside parentheses. Items are separated by a comma and
+        // space, groups by a semicolon.
+        return StringUtils2.appendWithSuffix(sb2, CollectionsKt.R(this.groups, ";", null, null, null, 62), ')');
+    }
+}

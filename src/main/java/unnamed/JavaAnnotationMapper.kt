@@ -1,0 +1,70 @@
+package unnamed
+
+/**
+ * Maps Kotlin annotation names to the matching Java annotations of an annotation owner.
+ */
+object JavaAnnotationMapper {
+    val messageName = CacheKey.identifier("message")
+    val allowedTargetsName = CacheKey.identifier("allowedTargets")
+    val valueName = CacheKey.identifier("value")
+
+    /**
+     * Keys are Kotlin names and values are the Java names looked up on the source. Deprecated is
+     * not a key.
+     */
+    val annotationMap =
+        mapOf(
+            KotlinAnnotationFqNames.target to JavaAnnotationFqNames.target,
+            KotlinAnnotationFqNames.retention to JavaAnnotationFqNames.retention,
+            KotlinAnnotationFqNames.mustBeDocumented to JavaAnnotationFqNames.documented,
+        )
+
+    /**
+     * Attempts to map a Java annotation to a Kotlin annotation
+     * Returns null if not a mapped annotation or should be filtered out.
+     */
+    fun mapAnnotation(
+        fqName: Key3?,
+        source: AnnotationOwner,
+        c: ButtonController,
+    ): Marker2? {
+        // Deprecated is handled first because annotationMap has no entry for it. If the source
+        // lacks the Java annotation, the lookup below returns null.
+        if (fqName == KotlinAnnotationFqNames.deprecated) {
+            source.findAnnotation(JavaAnnotationFqNames.deprecated)?.let { annotation ->
+                return DeprecatedAnnotation(annotation, c)
+            }
+        }
+        // Any name other than target, retention and mustBeDocumented yields null.
+        val kotlinClassId = annotationMap[fqName] ?: return null
+        return source.findAnnotation(kotlinClassId)?.let { annotation ->
+            createAnnotation(c, annotation, false)
+        }
+    }
+
+    fun createAnnotation(
+        c: ButtonController,
+        annotation: ClassIdHolder,
+        annotationMap: Boolean,
+    ): Marker2? {
+        val classId =
+            TypeDescriptors.classIdOf(
+                (AnnotationClasses.classOf(annotation.javaAnnotation) as ClassProvider).getTargetClass(),
+            )
+
+        // Picks the wrapper by comparing the annotation's class id with the top-level ids of the known names
+        return when (classId) {
+            // The class id is rebuilt from each known name's parent and short name.
+            QualifiedClassId(JavaAnnotationFqNames.target.parent(), JavaAnnotationFqNames.target.unsafeName.shortName()) ->
+                AnnotationEntry(annotation, c)
+            QualifiedClassId(JavaAnnotationFqNames.retention.parent(), JavaAnnotationFqNames.retention.unsafeName.shortName()) ->
+                AnnotationHolder(annotation, c)
+            QualifiedClassId(JavaAnnotationFqNames.documented.parent(), JavaAnnotationFqNames.documented.unsafeName.shortName()) ->
+                LazyTypeHolder(c, annotation, KotlinAnnotationFqNames.mustBeDocumented)
+            // Java Deprecated is dropped here. A wrapper for it comes only from mapAnnotation.
+            QualifiedClassId(JavaAnnotationFqNames.deprecated.parent(), JavaAnnotationFqNames.deprecated.unsafeName.shortName()) ->
+                null
+            else -> ClassResolver(c, annotation, annotationMap)
+        }
+    }
+}

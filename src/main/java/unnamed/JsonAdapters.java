@@ -1,0 +1,35 @@
+package unnamed;
+
+import inc.toppan.identification.sdk.openapi.jpki.infrastructure.BigDecimalAdapter;
+import inc.toppan.identification.sdk.openapi.jpki.infrastructure.BigIntegerAdapter;
+import inc.toppan.identification.sdk.openapi.jpki.infrastructure.ByteArrayAdapter;
+import inc.toppan.identification.sdk.openapi.jpki.infrastructure.LocalDateAdapter;
+import inc.toppan.identification.sdk.openapi.jpki.infrastructure.LocalDateTimeAdapter;
+import inc.toppan.identification.sdk.openapi.jpki.infrastructure.OffsetDateTimeAdapter;
+import inc.toppan.identification.sdk.openapi.jpki.infrastructure.UUIDAdapter;
+
+/**
+ * Built once at class load. It registers adapters for date-time, UUID, byte-array and big-number
+ * types, plus one factory, in the order of the add calls.
+ */
+public abstract class JsonAdapters {
+
+    public static final TlvItem moshi;
+
+    public static final SynchronizedLazy moshiLazy;
+
+    static {
+        TlvItem tlvItem = new TlvItem(14, (byte) 0);
+        tlvItem.add(new OffsetDateTimeAdapter());
+        tlvItem.add(new LocalDateTimeAdapter());
+        tlvItem.add(new LocalDateAdapter());
+        tlvItem.add(new UUIDAdapter());
+        tlvItem.add(new ByteArrayAdapter());
+        tlvItem.addFactory(new AdapterFactoryLambda(3));
+        tlvItem.add(new BigDecimalAdapter());
+        tlvItem.add(new BigIntegerAdapter());
+        moshi = tlvItem;
+        // Computed once, on first access, by supplier 19, through a synchronized lazy.
+        moshiLazy = LazyFactory.synchronizedLazy(new LazyValueSupplier(19));
+    }
+}

@@ -1,0 +1,18 @@
+package unnamed;
+
+public abstract class JsonKeys {
+
+    public static final StateHolder6 keys;
+
+    static {
+        String TYPE_START = "s";
+        String TYPE_END = "e";
+        String TYPE_OFFSET = "o";
+        String TYPE_NAME = "nm";
+        String TYPE_MODE = "m";
+        String _h = "hd";
+        // Built once at class load. The six keys go in positionally, so keep this order.
+        StateHolder6 keys3 = StateHolder6.ofEscaped(TYPE_START, TYPE_END, TYPE_OFFSET, TYPE_NAME, TYPE_MODE, _h);
+        keys = keys3;
+    }
+}

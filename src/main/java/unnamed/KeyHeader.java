@@ -1,0 +1,41 @@
+package unnamed;
+
+public abstract class KeyHeader {
+    public final int id;
+    public long flags;
+    public int nonce;
+    public int version;
+
+    public KeyHeader(KeyHeader buffer) {
+        this.id = buffer.nonce;
+        this.flags = buffer.flags;
+        this.nonce = buffer.id;
+        this.version = buffer.version;
+    }
+
+    /**
+     * Serializes the header into a byte array.
+     *
+     * @return The serialized header as a byte array.
+     */
+    public byte[] toBytes() {
+        // Layout: id at 0, flags at 4–11, nonce at 12, version at 28. Bytes 16–27 stay zero.
+        byte[] encodedBytes = new byte[32];
+
+        ByteWriter.writeInt(id, 0, encodedBytes);
+        // writeLong takes the offset first, unlike writeInt.
+        ByteWriter.writeLong(4, flags, encodedBytes);
+        ByteWriter.writeInt(nonce, 12, encodedBytes);
+        ByteWriter.writeInt(version, 28, encodedBytes);
+
+        return encodedBytes;
+    }
+
+    public KeyHeader(int id) {
+        this.id = id;
+        this.flags = 0;
+        this.nonce = 0;
+        this.version = 0;
+    }
+
+}

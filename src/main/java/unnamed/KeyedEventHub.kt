@@ -1,0 +1,39 @@
+package unnamed
+
+/**
+ * Each identifier keeps its latest stored event until the sixth constant clears it or the hub is
+ * cleared.
+ */
+class KeyedEventHub : BaseComposeProvider() {
+    /**
+     * Three spare slots with drop-oldest: a fourth pending event pushes out the oldest.
+     */
+    private val _events = MutableFlowFactory.create(
+        extraBufferCapacity = 3,
+        onBufferOverflow = BufferOverflowPolicy.DROP_OLDEST,
+    )
+    val events = _events
+
+    private val eventByIdentifier = HashMap<String, Any?>()
+
+    override fun onCleared() {
+        eventByIdentifier.clear()
+    }
+
+    fun emitEvent(priority: DialogPriority, event: Any?, identifier: String?) {
+        // SHOW is never offered. A null event falls back to the stored one, looked up before the
+        // map changes.
+        if (priority != DialogPriority.SHOW) {
+            _events.offer(DialogEvent(priority, event ?: identifier?.let(eventByIdentifier::get), identifier))
+        }
+        // The first constant stores the event under its identifier, the sixth one forgets it.
+        when (priority.ordinal) {
+            0 -> {
+                if (identifier != null) eventByIdentifier[identifier] = event
+            }
+            5 -> {
+                if (identifier != null) eventByIdentifier.remove(identifier)
+            }
+        }
+    }
+}

@@ -1,0 +1,27 @@
+package unnamed;
+
+import kotlin.jvm.functions.Function1;
+
+public final class KeyedTypeProvider implements TypedKeyProvider {
+
+    public final Function1 key;
+    public final Function1 type;
+
+    public final e83 content;
+
+    public KeyedTypeProvider(Function1 key, Function1 type, e83 content) {
+        this.key = key;
+        this.type = type;
+        this.content = content;
+    }
+
+    @Override
+    public final Function1 getKey() {
+        return this.key;
+    }
+
+    @Override
+    public final Function1 getType() {
+        return this.type;
+    }
+}

@@ -1,0 +1,17 @@
+package unnamed
+
+class KeyedValueForwarder(
+    private val dependencies: ScopedDependencies,
+    private val key: Any?,
+) {
+    suspend operator fun invoke(resource: Resource<*>) {
+        // Non-ValueWithOrigin resources and null values are ignored.
+        val value = (resource as? ValueWithOrigin<*>)?.value
+        if (value != null) {
+            dependencies.analytics
+            val updater = dependencies.preferences
+            // Nothing is dispatched when preferences is null.
+            updater?.dispatch(key, value)
+        }
+    }
+}

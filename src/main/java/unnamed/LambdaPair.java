@@ -1,0 +1,27 @@
+package unnamed;
+
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
+
+/**
+ * resolve always delegates to function2 and transform to function1; the two share no state.
+ */
+public final class LambdaPair implements Resolver {
+    public final Function2 function2;
+    public final Function1 function1;
+
+    public LambdaPair(Function2 function2, Function1 function1) {
+        this.function2 = function2;
+        this.function1 = function1;
+    }
+
+    @Override
+    public final Object resolve(ResolveContext resolveContext, Object obj) {
+        return this.function2.invoke(resolveContext, obj);
+    }
+
+    @Override
+    public final Object transform(Object obj) {
+        return this.function1.invoke(obj);
+    }
+}

@@ -1,0 +1,19 @@
+package unnamed;
+
+public enum LaunchType {
+    /**
+     * Each constant carries the exact string written into the payload.
+     */
+    COLD_START("cold_start"),
+    WARM_START("warm_start");
+
+    private final String jsonValue;
+
+    LaunchType(String jsonValue) {
+        this.jsonValue = jsonValue;
+    }
+
+    public final JsonValue toPayload() {
+        return new JsonValue(this.jsonValue);
+    }
+}

@@ -1,0 +1,22 @@
+package unnamed;
+
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+
+public final class LayoutInvalidateAction extends LambdaBase implements Function0 {
+   final ViewHolderBase releaser;
+
+   public LayoutInvalidateAction(ViewReleaser releaser) {
+      this.releaser = releaser;
+      super(0);
+   }
+
+   /**
+    * The layout node is looked up from the releaser on every call, not captured at construction.
+    */
+   @Override
+   public final Object invoke() {
+      this.releaser.getLayoutNode().invalidateLayout();
+      return Unit.INSTANCE;
+   }
+}

@@ -1,0 +1,32 @@
+package unnamed;
+
+import java.util.LinkedHashMap;
+import java.util.List;
+import java.util.Map;
+
+import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
+
+/**
+ * A one-argument callback that runs measurer.performLayout on the LayoutContainer it receives. It
+ * uses the measurables list and placeable map captured at construction and returns Unit.
+ */
+public final class LayoutMeasureBlock extends LambdaBase implements Function1 {
+    final ConstraintMeasurer measurer;
+    final List measurables;
+    final Map placeableMap;
+
+    public LayoutMeasureBlock(ConstraintMeasurer constraintMeasurer, List list, LinkedHashMap linkedHashMap) {
+        super(1);
+        this.measurer = constraintMeasurer;
+        this.measurables = list;
+        this.placeableMap = linkedHashMap;
+    }
+
+    @Override
+    public final Object invoke(Object obj) {
+        LayoutContainer layoutContainer = (LayoutContainer) obj;
+        this.measurer.performLayout(layoutContainer, this.measurables, this.placeableMap);
+        return Unit.INSTANCE;
+    }
+}

@@ -1,0 +1,35 @@
+package unnamed;
+
+import java.util.LinkedHashMap;
+import java.util.List;
+import java.util.Map;
+
+import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
+
+/**
+ * Defers measurement to the measurer. placeableMap is the caller's own map, so entries written
+ * during measure are visible to the caller.
+ */
+public final class LayoutMeasureLambda2 extends LambdaBase implements Function1 {
+    final ConstraintMeasurer measurer;
+    final List measurables;
+    final Map placeableMap;
+
+
+    public LayoutMeasureLambda2(ConstraintMeasurer measurer, List measurables, LinkedHashMap placeableMap) {
+        super(1);
+        this.measurer = measurer;
+        this.measurables = measurables;
+        this.placeableMap = placeableMap;
+    }
+
+    @Override
+    public final Object invoke(Object o) {
+        LayoutContainer container = (LayoutContainer) o;
+
+        measurer.measure(container, measurables, placeableMap);
+
+        return Unit.a;
+    }
+}

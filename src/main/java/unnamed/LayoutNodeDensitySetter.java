@@ -1,0 +1,23 @@
+package unnamed;
+
+import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
+
+/**
+ * Applies a new density to the layout node. The argument must be a d16, otherwise a
+ * ClassCastException is thrown.
+ */
+public final class LayoutNodeDensitySetter extends LambdaBase implements Function1 {
+    final LayoutNode2 layoutNode;
+
+    public LayoutNodeDensitySetter(LayoutNode2 layoutNode2) {
+        super(1);
+        this.layoutNode = layoutNode2;
+    }
+
+    @Override // kotlin.jvm.functions.Function1
+    public final Object invoke(Object obj) {
+        this.layoutNode.setDensity((d16) obj);
+        return Unit.INSTANCE;
+    }
+}

@@ -1,0 +1,292 @@
+package unnamed;
+
+import java.util.LinkedHashMap;
+import java.util.List;
+import java.util.Locale;
+import java.util.Map;
+import java.util.Set;
+
+import kotlin.Pair;
+
+/**
+ * Three lookup tables keyed by the same license identifier strings: fixed colours for dark themes,
+ * fixed colours for light themes, and hue offsets for colours derived from the theme.
+ */
+public abstract class LicenseColors {
+    public static final Map darkLicenseColors;
+    public static final Map lightLicenseColors;
+    public static final Map licenseHues;
+
+    static {
+        // Variants of one license family share one colour, so GPL-2.0 and the three GPL-3.0
+        // spellings look alike and MIT matches ISC.
+        darkLicenseColors = MapFactory.mapOf(new Pair[] {
+            new Pair("Apache-2.0",           new ColorValue(ColorUtils.fromArgb(0xFFB69CFFL))),
+            new Pair("MIT",                   new ColorValue(ColorUtils.fromArgb(0xFF7AC0FFL))),
+            new Pair("EPL-2.0",              new ColorValue(ColorUtils.fromArgb(0xFFE4A56AL))),
+            new Pair("EPL-1.0",              new ColorValue(ColorUtils.fromArgb(0xFFE4A56AL))),
+            new Pair("BSD-3-Clause",         new ColorValue(ColorUtils.fromArgb(0xFF8AD4A4L))),
+            new Pair("BSD-2-Clause",         new ColorValue(ColorUtils.fromArgb(0xFF8AD4A4L))),
+            new Pair("GPL-3.0",              new ColorValue(ColorUtils.fromArgb(0xFFFF8E8EL))),
+            new Pair("GPL-3.0-only",         new ColorValue(ColorUtils.fromArgb(0xFFFF8E8EL))),
+            new Pair("GPL-3.0-or-later",     new ColorValue(ColorUtils.fromArgb(0xFFFF8E8EL))),
+            new Pair("GPL-2.0",              new ColorValue(ColorUtils.fromArgb(0xFFFF8E8EL))),
+            new Pair("LGPL-2.1",             new ColorValue(ColorUtils.fromArgb(0xFFFFB088L))),
+            new Pair("LGPL-3.0",             new ColorValue(ColorUtils.fromArgb(0xFFFFB088L))),
+            new Pair("MPL-2.0",              new ColorValue(ColorUtils.fromArgb(0xFFFFD27AL))),
+            new Pair("ISC",                   new ColorValue(ColorUtils.fromArgb(0xFF7AC0FFL))),
+            new Pair("Unlicense",             new ColorValue(ColorUtils.fromArgb(0xFFB7B7B7L))),
+            new Pair("CC0-1.0",               new ColorValue(ColorUtils.fromArgb(0xFFB7B7B7L)))
+        });
+
+        // Same keys as the dark table, but with much darker shades so the text stays readable on
+        // light surfaces.
+        lightLicenseColors = MapFactory.mapOf(new Pair[] {
+            new Pair("Apache-2.0",           new ColorValue(ColorUtils.fromArgb(0xFF5030BBL))),
+            new Pair("MIT",                   new ColorValue(ColorUtils.fromArgb(0xFF1560A8L))),
+            new Pair("EPL-2.0",              new ColorValue(ColorUtils.fromArgb(0xFF8F4C0AL))),
+            new Pair("EPL-1.0",              new ColorValue(ColorUtils.fromArgb(0xFF8F4C0AL))),
+            new Pair("BSD-3-Clause",         new ColorValue(ColorUtils.fromArgb(0xFF1E6B3DL))),
+            new Pair("BSD-2-Clause",         new ColorValue(ColorUtils.fromArgb(0xFF1E6B3DL))),
+            new Pair("GPL-3.0",              new ColorValue(ColorUtils.fromArgb(0xFFBB2222L))),
+            new Pair("GPL-3.0-only",         new ColorValue(ColorUtils.fromArgb(0xFFBB2222L))),
+            new Pair("GPL-3.0-or-later",     new ColorValue(ColorUtils.fromArgb(0xFFBB2222L))),
+            new Pair("GPL-2.0",              new ColorValue(ColorUtils.fromArgb(0xFFBB2222L))),
+            new Pair("LGPL-2.1",             new ColorValue(ColorUtils.fromArgb(0xFF963F18L))),
+            new Pair("LGPL-3.0",             new ColorValue(ColorUtils.fromArgb(0xFF963F18L))),
+            new Pair("MPL-2.0",              new ColorValue(ColorUtils.fromArgb(0xFF7A5400L))),
+            new Pair("ISC",                   new ColorValue(ColorUtils.fromArgb(0xFF1560A8L))),
+            new Pair("Unlicense",             new ColorValue(ColorUtils.fromArgb(0xFF5A5A5AL))),
+            new Pair("CC0-1.0",               new ColorValue(ColorUtils.fromArgb(0xFF5A5A5AL)))
+        });
+
+        // Hue offsets in degrees relative to the seed colour; null uses a neutral fallback colour
+        licenseHues = MapFactory.mapOf(new Pair[] {
+            new Pair("Apache-2.0",           -60f),
+            new Pair("MIT",                   -130f),
+            new Pair("EPL-2.0",              60f),
+            new Pair("EPL-1.0",              60f),
+            new Pair("BSD-3-Clause",         170f),
+            new Pair("BSD-2-Clause",         170f),
+            new Pair("GPL-3.0",              30f),
+            new Pair("GPL-3.0-only",         30f),
+            new Pair("GPL-3.0-or-later",     30f),
+            new Pair("GPL-2.0",              30f),
+            new Pair("LGPL-2.1",             50f),
+            new Pair("LGPL-3.0",             50f),
+            new Pair("MPL-2.0",              75f),
+            new Pair("ISC",                   -130f),
+            new Pair("Unlicense",             null),
+            new Pair("CC0-1.0",               null)
+        });
+
+        Map lowerDarkLicenseColors = new LinkedHashMap<>(SetFactory.mapCapacity(darkLicenseColors.size()));
+        for (Map.Entry entry : (Set<Map.Entry>) darkLicenseColors.entrySet()) {
+            String lowerKey = ((String) entry.getKey()).toLowerCase(Locale.ROOT);
+            lowerDarkLicenseColors.put(lowerKey, entry.getValue());
+        }
+    }
+
+    /**
+     * Keeps two remembered values. The per-license palette is rebuilt only when the primary
+     * colour, darkness or mode changes. The scheme is rebuilt when any colour read here changes or
+     * the palette object changes.
+     */
+    public static final LicenseColorScheme rememberLicenseColors(UiComposer composer) {
+        Mode mode = Mode.Normal;
+        ThemeLocal localColors = ThemeLocals.colors;
+        long containerHigh = ((ThemeColors) ((UiComposerImpl) composer).consume(localColors)).surfaceContainerHigh;
+        long onSurface1 = ((ThemeColors) ((UiComposerImpl) composer).consume(localColors)).onSurface;
+
+        Mode groupMode = Mode.Normal;
+        UiComposerImpl firstGroup = (UiComposerImpl) composer;
+        // Group keys must stay the same across recompositions so the values read inside line up
+        // with the same slots.
+        firstGroup.startGroup(1970048049);
+        long onSurfaceVariant1 = ((ThemeColors) firstGroup.consume(localColors)).onSurfaceVariant;
+        firstGroup.endGroup(false);
+
+        long outlineVariant1 = ((ThemeColors) ((UiComposerImpl) composer).consume(localColors)).outlineVariant;
+        long surface = ((ThemeColors) ((UiComposerImpl) composer).consume(localColors)).surface;
+        long containerLowest = ((ThemeColors) ((UiComposerImpl) composer).consume(localColors)).surfaceContainerLowest;
+        long onSurface2 = ((ThemeColors) ((UiComposerImpl) composer).consume(localColors)).onSurface;
+
+        UiComposerImpl secondGroup = (UiComposerImpl) composer;
+        secondGroup.startGroup(1970062993);
+        long onSurfaceVariant2 = ((ThemeColors) secondGroup.consume(localColors)).onSurfaceVariant;
+        secondGroup.endGroup(false);
+
+        long outlineVariant2 = ((ThemeColors) ((UiComposerImpl) composer).consume(localColors)).outlineVariant;
+        long primary1 = ((ThemeColors) ((UiComposerImpl) composer).consume(localColors)).primary;
+        long onPrimary = ((ThemeColors) ((UiComposerImpl) composer).consume(localColors)).onPrimary;
+        long outline = ((ThemeColors) ((UiComposerImpl) composer).consume(localColors)).outline;
+        long onSurface3 = ((ThemeColors) ((UiComposerImpl) composer).consume(localColors)).onSurface;
+        long primary2 = ((ThemeColors) ((UiComposerImpl) composer).consume(localColors)).primary;
+        long containerLow1 = ((ThemeColors) ((UiComposerImpl) composer).consume(localColors)).surfaceContainerLow;
+        long onSurfaceVariant3 = ((ThemeColors) ((UiComposerImpl) composer).consume(localColors)).onSurfaceVariant;
+        UiComposerImpl tintComposer = (UiComposerImpl) composer;
+        // Primary colour at 22% alpha, drawn over surfaceContainerHigh, gives a container lightly
+        // tinted toward the primary colour.
+        long tintedContainer = ColorUtils.composite(
+                ColorValue.withAlpha(((ThemeColors) tintComposer.consume(localColors)).primary, 0.22F),
+                ((ThemeColors) tintComposer.consume(localColors)).surfaceContainerHigh);
+        long primary3 = ((ThemeColors) ((UiComposerImpl) composer).consume(localColors)).primary;
+        long primary4 = ((ThemeColors) ((UiComposerImpl) composer).consume(localColors)).primary;
+        long translucentScrim = ColorValue.withAlpha(((ThemeColors) ((UiComposerImpl) composer).consume(localColors)).scrim, 0.4F);
+        long containerHighest = ((ThemeColors) ((UiComposerImpl) composer).consume(localColors)).surfaceContainerHighest;
+        long containerLow2 = ((ThemeColors) ((UiComposerImpl) composer).consume(localColors)).surfaceContainerLow;
+        long translucentOutline = ColorValue.withAlpha(((ThemeColors) ((UiComposerImpl) composer).consume(localColors)).outline, 0.5F);
+
+        boolean isDark = TextFieldCore.isDarkTheme(composer);
+        UiComposerImpl ci = (UiComposerImpl) composer;
+        long seedColor = ((ThemeColors) ci.consume(localColors)).primary;
+        // Bitwise | rather than || makes every changed call run on each pass, so the sequence of
+        // recorded keys never shifts.
+        boolean paletteChanged = ci.changedLong(seedColor) | ci.changedBoolean(isDark) | ci.changedInt(mode.ordinal());
+        Object remembered = ci.rememberedValue();
+        EmptySlot empty = ComposerDefaults.empty;
+        // An empty slot means first composition, so the palette must be built even if no key
+        // reports a change.
+        if (paletteChanged || remembered == empty) {
+            // Converting to sRGB first puts red, green and blue on one 0..1 scale before comparing
+            // them.
+            long rgb = ColorValue.convert(seedColor, ColorSpaceRegistry.srgb);
+            float seedRed = ColorValue.red(rgb);
+            float seedGreen = ColorValue.green(rgb);
+            float seedBlue = ColorValue.blue(rgb);
+            float max = Math.max(seedRed, Math.max(seedGreen, seedBlue));
+            float chroma = max - Math.min(seedRed, Math.min(seedGreen, seedBlue));
+            // Hue of the seed colour in degrees
+            float hue;
+            // A grey seed has no hue. Zero is used, so every license gets its own offset taken
+            // from 0°.
+            if (chroma == 0.0F) {
+                hue = 0.0F;
+            } else {
+                // Standard RGB-to-hue conversion. Pure blue (0, 0, 1) gives (0 - 0) / 1 + 4 = 4,
+                // which is 240°. Colour (1, 0, 0.5) gives -0.5, which is -30°.
+                hue = (max == seedRed
+                        ? (seedGreen - seedBlue) / chroma % 6.0F
+                        : max == seedGreen ? (seedBlue - seedRed) / chroma + 2.0F : (seedRed - seedGreen) / chroma + 4.0F) * 60.0F;
+                // Java % keeps the sign of the dividend, so a negative result is shifted up. For
+                // example, -30° becomes 330°.
+                if (hue < 0.0F) {
+                    hue += 360.0F;
+                }
+            }
+            // Dark themes get pale, less saturated colours. Light themes get deeper, more
+            // saturated ones, matching the contrast of the fixed tables.
+            float saturation;
+            if (isDark) {
+                saturation = 0.4F;
+            } else {
+                saturation = 0.75F;
+            }
+            float brightness;
+            if (isDark) {
+                brightness = 0.97F;
+            } else {
+                brightness = 0.45F;
+            }
+            // Same greys as the Unlicense and CC0-1.0 entries in the fixed tables, used for keys
+            // whose hue offset is null.
+            long fallbackColor = isDark ? ColorUtils.fromArgb(0xFFB7B7B7L) : ColorUtils.fromArgb(0xFF5A5A5AL);
+
+            Map hues = licenseHues;
+            // Iterating LinkedHashMaps keeps the order of licenseHues in the final map.
+            LinkedHashMap copiedHues = new LinkedHashMap<>(SetFactory.mapCapacity(hues.size()));
+            for (Map.Entry entry : (Set<Map.Entry>) hues.entrySet()) {
+                copiedHues.put((String) entry.getKey(), entry.getValue());
+            }
+            Map finalMap = new LinkedHashMap<>(SetFactory.mapCapacity(copiedHues.size()));
+            for (Map.Entry entry : (Set<Map.Entry>) copiedHues.entrySet()) {
+                Object key = entry.getKey();
+                Float hueOffset = (Float) entry.getValue();
+                long color;
+                if (hueOffset == null) {
+                    color = fallbackColor;
+                } else {
+                    int colorKind = ColorValue.kind;
+                    // The double modulo keeps the result in 0..360 even for a negative sum. For
+                    // example, seed 40° plus MIT's -130° gives -90, then 270, then 270°.
+                    float normalizedHue = ((hueOffset + hue) % 360.0F + 360.0F) % 360.0F;
+                    RgbSpace colorSpace = ColorSpaceRegistry.srgb;
+                    // With the fixed saturation and brightness and the normalized hue, these
+                    // bounds always hold. Changing those constants outside 0..1 would reach the
+                    // failure branch.
+                    if (!(0.0F <= normalizedHue) || !(normalizedHue <= 360.0F) || !(0.0F <= saturation)
+                            || !(saturation <= 1.0F) || !(0.0F <= brightness) || !(brightness <= 1.0F)) {
+                        ArgumentChecks.fail("HSV (" + normalizedHue + ", " + saturation + ", " + brightness + ") must be in range (0..360, 0..1, 0..1)");
+                    }
+                    // Arguments 5, 3 and 1 give the red, green and blue components, in the order
+                    // fromComponents takes them. Alpha is fully opaque.
+                    color = ColorUtils.fromComponents(
+                            CommonHelpers.hsvChannel(5, normalizedHue, saturation, brightness),
+                            CommonHelpers.hsvChannel(3, normalizedHue, saturation, brightness),
+                            CommonHelpers.hsvChannel(1, normalizedHue, saturation, brightness),
+                            1.0F, colorSpace);
+                }
+                finalMap.put(key, new ColorValue(color));
+            }
+            LicenseColorMap colorMap = new LicenseColorMap(finalMap);
+
+            List lightPalette = ColorPalettes.light;
+            if (isDark) {
+                Mode paletteMode = Mode.Normal;
+            }
+            List palette;
+            if (isDark) {
+                palette = ColorPalettes.dark;
+            } else {
+                Mode paletteMode = Mode.Normal;
+                palette = ColorPalettes.light;
+            }
+            // The remembered palette pairs the per-license colours with the theme's palette list
+            // and is reused until a key changes.
+            remembered = new LicensePalette(colorMap, palette);
+            ci.updateRememberedValue(remembered);
+        }
+        LicenseColorSource colorSource = (LicenseColorSource) remembered;
+        // Every colour read above is a key, including those not passed to the scheme.
+        // changedInstance on colorSource forces a new scheme whenever the palette was rebuilt.
+        boolean changed = ((UiComposerImpl) composer).changedLong(containerHigh)
+                | ((UiComposerImpl) composer).changedLong(onSurface1)
+                | ((UiComposerImpl) composer).changedLong(onSurfaceVariant1)
+                | ((UiComposerImpl) composer).changedLong(outlineVariant1)
+                | ((UiComposerImpl) composer).changedLong(surface)
+                | ((UiComposerImpl) composer).changedLong(containerLowest)
+                | ((UiComposerImpl) composer).changedLong(onSurface2)
+                | ((UiComposerImpl) composer).changedLong(onSurfaceVariant2)
+                | ((UiComposerImpl) composer).changedLong(outlineVariant2)
+                | ((UiComposerImpl) composer).changedLong(primary1)
+                | ((UiComposerImpl) composer).changedLong(onPrimary)
+                | ((UiComposerImpl) composer).changedLong(outline)
+                | ((UiComposerImpl) composer).changedLong(onSurface3)
+                | ((UiComposerImpl) composer).changedLong(primary2)
+                | ((UiComposerImpl) composer).changedLong(containerLow1)
+                | ((UiComposerImpl) composer).changedLong(onSurfaceVariant3)
+                | ((UiComposerImpl) composer).changedLong(tintedContainer)
+                | ((UiComposerImpl) composer).changedLong(primary3)
+                | ((UiComposerImpl) composer).changedLong(primary4)
+                | ((UiComposerImpl) composer).changedLong(translucentScrim)
+                | ((UiComposerImpl) composer).changedLong(containerHighest)
+                | ((UiComposerImpl) composer).changedLong(containerLow2)
+                | ((UiComposerImpl) composer).changedLong(translucentOutline)
+                | ((UiComposerImpl) composer).changedInstance(colorSource);
+        int ordinal = mode.ordinal();
+        boolean schemeChanged = changed | ((UiComposerImpl) composer).changedInt(ordinal);
+        UiComposerImpl schemeComposer = (UiComposerImpl) composer;
+        Object cachedScheme = schemeComposer.rememberedValue();
+        // The scheme shares the composer's slot sequence with the palette, so it reads its own
+        // remembered value right after the palette's keys.
+        if (schemeChanged || cachedScheme == empty) {
+            LicenseColorScheme palette = new LicenseColorScheme(surface, containerLowest, onSurface2, onSurfaceVariant2,
+                primary1, onPrimary, outline, onSurface3, primary2,
+                translucentScrim, containerHighest, containerLow2, translucentOutline,
+                colorSource);
+            schemeComposer.updateRememberedValue(palette);
+            cachedScheme = palette;
+        }
+        return (LicenseColorScheme) cachedScheme;
+    }
+}

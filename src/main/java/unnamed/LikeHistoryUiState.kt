@@ -1,0 +1,12 @@
+package unnamed
+
+/**
+ * Each outcome field is nullable; null means that outcome is absent.
+ */
+data class LikeHistoryUiState(
+  val isLoading: Boolean,
+  val likeHistoryList: List<Any>,
+  val deleteLikeSuccess: DeleteLikeSuccess?,
+  val deleteLikeFailure: DeleteLikeFailure?,
+  val networkError: NetworkError?,
+) : UiState

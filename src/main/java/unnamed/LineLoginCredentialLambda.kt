@@ -1,0 +1,76 @@
+package unnamed
+
+import android.text.TextUtils
+import com.google.firebase.auth.AuthCredential
+import com.linecorp.linesdk.LineIdToken
+import com.linecorp.linesdk.auth.LineLoginResult
+
+/**
+ * Resumes the pending callback with success, cancellation or failure; the callback is cleared
+ * afterwards, so a repeated result resumes nothing.
+ */
+suspend fun LineCredentialObserver.lineLoginCredentialLambda(
+    lineLoginResult: LineLoginResult
+) {
+    // Response code ordinals: 0 is success, 1 is cancellation, anything else is an error
+    when (lineLoginResult.a.ordinal) {
+        0 -> {
+            val lineIdToken: LineIdToken? = lineLoginResult.d
+            if (lineIdToken != null) {
+                val idToken: String? = lineIdToken.a
+                val rawNonce = this.nonce
+                val callback = this.callback
+                // Without a callback there is nowhere to resume, so this fails before any
+                // credential is built.
+                if (callback == null) {
+                    CoroutineErrors.fail(
+                        "lineCredentialCallback must not be null. Call getCredential() before this method."
+                    )
+                    return
+                }
+                // Any exception while building the credential is caught and handed to the callback
+                // as a failure instead of propagating.
+                runCatching<AuthCredential> {
+                    ArgumentChecks.notNull("oidc.line")
+                    ArgumentChecks.notEmpty("oidc.line", "Must specify a non-empty providerId")
+                    // No access token is passed, so only the id token can meet this check; an
+                    // empty id token fails.
+                    if (TextUtils.isEmpty(idToken) && TextUtils.isEmpty(null)) {
+                        throw IllegalArgumentException("Must specify an idToken or an accessToken.")
+                    }
+                    // The stored nonce goes into the credential along with the id token.
+                    com.google.firebase.auth.zzc("oidc.line", idToken, null, null, null, null, rawNonce)
+                }.onSuccess { credential ->
+                    ContinuationUtils.resume(callback.continuation, CredentialSuccess(credential))
+                }.onFailure { error ->
+                    ContinuationUtils.resume(callback.continuation, CredentialFailure(error))
+                }
+                this.callback = null
+            } else {
+                val callback = this.callback
+                if (callback != null) {
+                    ContinuationUtils.resume(
+                        callback.continuation,
+                        CredentialFailure(IllegalStateException("lineIdToken not found"))
+                    )
+                }
+            }
+        }
+        1 -> {
+            val callback = this.callback
+            if (callback != null) {
+                ContinuationUtils.resume(callback.continuation, CredentialCancelled)
+            }
+        }
+        else -> {
+            val callback = this.callback
+            if (callback != null) {
+                val exception: Throwable =
+                    IllegalStateException(lineLoginResult.g.toString())
+                ContinuationUtils.resume(callback.continuation, CredentialFailure(exception))
+            }
+        }
+    }
+    // Cleared on every path, so a later result cannot resume the same continuation a second time.
+    this.callback = null
+}

@@ -1,0 +1,14 @@
+package unnamed;
+
+/**
+ * Constant order fixes ordinal values, so reordering changes ordinal().
+ */
+public enum LoadingSlot {
+    STATUS,
+    LP,
+    MIDDLE,
+    LOADING;
+
+    LoadingSlot() {
+    }
+}

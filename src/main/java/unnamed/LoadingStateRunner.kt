@@ -1,0 +1,15 @@
+package unnamed
+
+class LoadingStateRunner(
+    private val owner: ScrollableStateImpl,
+    private val block: suspend (FloatMapper) -> Unit,
+) {
+    suspend fun run(scrollScope: FloatMapper) {
+        owner.isScrollInProgressState.value = true
+        try {
+            block(scrollScope)
+        } finally {
+            owner.isScrollInProgressState.value = false
+        }
+    }
+}

@@ -1,0 +1,58 @@
+package unnamed;
+
+import java.util.ArrayList;
+
+import jp.co.lanvonix.cocotsure.data.filter.FilterItem;
+import jp.co.lanvonix.cocotsure.network.apigen.models.UserMatchSettingChoiceItem;
+import jp.co.lanvonix.cocotsure.resources.R;
+
+import kotlin.collections.CollectionsKt;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+
+public abstract class LocationFilterComponents {
+    public static final void LocationFilter(FilterItem.Location location, Function0 function0, Function0 function02,
+            ole modifier, jj3 composer, int changed) {
+        sc9 composerImpl = (sc9) composer;
+        composerImpl.e0(-525134817);
+        // 0xc00 fills the modifier slot without checking it. location, function0 and function02
+        // take 4 or 2, 32 or 16, and 256 or 128.
+        int dirty = changed | (composerImpl.h(location) ? 4 : 2) | (composerImpl.h(function0) ? 32 : 16)
+                | (composerImpl.h(function02) ? 256 : 128) | 0xc00;
+        ole currentModifier;
+        // With h false for all three, dirty masks to 2+16+128+1024 = 1170, which makes the
+        // condition false.
+        if (composerImpl.T(dirty & 1, (dirty & 0x493) != 1170)) {
+            Iterable items = location.getItems();
+            ArrayList selectedItems = new ArrayList<>();
+            // Keeps only the selected items, in list order.
+            for (Object item : items) {
+                if (((UserMatchSettingChoiceItem) item).getSelected()) {
+                    selectedItems.add(item);
+                }
+            }
+            Object labelOf = composerImpl.O();
+            // ActionDispatcher4(7) captures no arguments, so it is built only when O() returns
+            // hj3.a.
+            if (labelOf == hj3.a) {
+                labelOf = new ActionDispatcher4(7);
+                composerImpl.m0(labelOf);
+            }
+            String selectedText = CollectionsKt.R(selectedItems, null, null, null, (Function1) labelOf, 31);
+            ChoiceSection.Section(elf.C(R.drawable.ic_home_24, composerImpl),
+                    wmf.l(jp.co.lanvonix.cocotsure.feature.filter.R.string.filter_item_choice_title_location,
+                            composerImpl),
+                    selectedText, function0, function02, null, composerImpl, dirty << 6 & 0x7fc00, 64);
+            // In the composed branch, lle.a rather than the argument is passed to the restart
+            // lambda.
+            currentModifier = lle.a;
+        } else {
+            composerImpl.W();
+            currentModifier = modifier;
+        }
+        egh scope = composerImpl.t();
+        if (scope != null) {
+            scope.d = new ComposeDispatchFunction(location, function0, function02, currentModifier, changed, 18);
+        }
+    }
+}

@@ -1,0 +1,68 @@
+package unnamed
+
+import androidx.fragment.app.t
+import androidx.lifecycle.viewModelScope
+import jp.co.lanvonix.cocotsure.data.FlavorProvider
+import jp.co.lanvonix.cocotsure.data.RxErrorHandler
+import jp.co.lanvonix.cocotsure.data.remoteconfig.RemoteConfigStore
+import jp.co.lanvonix.cocotsure.data.user.UserMeAppModel
+import jp.co.lanvonix.cocotsure.network.node.getErrorStatusCodeOrNull
+import kotlinx.coroutines.launch
+
+class MainViewModel(
+    val savedStateHandle: ConsumablesRepository,
+    val stateStore: jf1,
+    val flavorProvider: FlavorProvider,
+    val userMeAppModel: UserMeAppModel,
+    val remoteConfigStore: RemoteConfigStore,
+    val rxErrorHandler: RxErrorHandler,
+    val appStateStore: AppUpdateChecker,
+    val navigationStore: StateHolder6,
+    val analyticsTracker: StandardCheckUseCase,
+    val messageStore: AnalyticsHolder,
+) : BaseViewModel(stateStore) {
+    val eventBus1 = MutableEventFlow<UnitAsset>()
+
+    val eventBus3 = MutableEventFlow<UnitAsset>()
+    val eventBus4 = MutableEventFlow<UnitAsset>()
+    val eventBus5 = MutableEventFlow<String?>()
+    val eventBus6 = MutableEventFlow<String?>()
+    val verifyToken = Flow2<LoadFailure?>(null)
+    val eventBus8 = MutableEventFlow<UnitAsset>()
+    val eventBus9 = MutableEventFlow<UnitAsset>()
+
+    /**
+     * This cast requires navigationStore.state to be an EventSource, or construction throws.
+     */
+    val eventBus11 = navigationStore.state as EventSource
+
+    var pendingLaunchEvent = false
+
+    init {
+        stateStore.g(viewModelScope, Consumer2(this, 28), StateCallback(this, 1))
+    }
+
+    /**
+     * A 409 response records a load failure with its status code; any other error gets default
+     * handling and an eventBus1 event.
+     */
+    suspend fun handleConflictError(throwable: Throwable) {
+        if (!throwable.isHttpStatus(409)) {
+            rxErrorHandler.handleDefaultError(throwable)
+            eventBus1.sendEvent(UnitAsset)
+            return
+        }
+        val errorStatusCode = throwable.getErrorStatusCodeOrNull()
+        // apiErrorStatusCode may be null when no status code can be read from the throwable.
+        verifyToken.setEvent(LoadFailure(apiErrorStatusCode = errorStatusCode))
+    }
+
+    fun startSignIn(activity: t, product: Product) {
+        // This is set before the launch, so it is already true while sign-in runs in
+        // viewModelScope.
+        pendingLaunchEvent = true
+        viewModelScope.launch {
+            StartSignInContinuation(this@MainViewModel, activity, product)()
+        }
+    }
+}

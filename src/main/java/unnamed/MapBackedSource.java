@@ -1,0 +1,20 @@
+package unnamed;
+
+import java.util.LinkedHashMap;
+import java.util.Map;
+
+public abstract class MapBackedSource {
+
+    public abstract Map entries();
+
+    public abstract Object lookup(CacheKey key);
+
+    /**
+     * Copies entries() into a new LinkedHashMap, so later changes to the source map stay out.
+     */
+    public final MutablePreferences snapshot() {
+        Map containers = entries();
+        LinkedHashMap newContainers = new LinkedHashMap(containers);
+        return new MutablePreferences(newContainers, false);
+    }
+}

@@ -1,0 +1,7 @@
+package unnamed;
+
+/**
+ * Declares no members, so it only marks lub implementations by type.
+ */
+public interface MarkerNode extends lub {
+}

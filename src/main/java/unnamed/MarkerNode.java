@@ -1,0 +1,9 @@
+package unnamed;
+
+public final class MarkerNode extends ModifierNode implements NodeMarker {
+    public LambdaDispatcher2 lambdaDispatcher;
+
+    public final Object traverseKey() {
+        return MarkerKey.KEY;
+    }
+}

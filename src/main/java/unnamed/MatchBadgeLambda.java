@@ -1,0 +1,40 @@
+package unnamed;
+
+import java.util.List;
+
+import jp.co.lanvonix.cocotsure.shared.feature.payment.R;
+
+import kotlin.Unit;
+
+/**
+ * Draws the match badge only in the slot whose index equals e33.f(items).
+ */
+public final class MatchBadgeLambda implements ka9 {
+    public final int index;
+    public final List items;
+
+    public MatchBadgeLambda(int index, List items) {
+        this.index = index;
+        this.items = items;
+    }
+
+    @Override
+    public final Object invoke(Object scope, Object value, Object composerObject, Object flags) {
+        int iIntValue = (Integer) flags;
+        sc9 composer = (sc9) composerObject;
+        // Bit 7 set with bit 0 clear (flags 128) skips the body. Each of the two other branches
+        // opens and closes its own keyed group.
+        if (!composer.T(iIntValue & 1, (iIntValue & 129) != 128)) {
+            composer.W();
+        } else if (e33.f(this.items) == this.index) {
+            composer.c0(1848137760);
+            ole badgeModifier = eo2.j0(iqj.i(lle.a, 32.0f), 0.0f, -3.0f, 1);
+            eo2.H(rif.j(R.drawable.shared_payment_match_badge, 0, composer), null, badgeModifier, null, null, 0.0f, null, composer, 440, 120);
+            composer.q(false);
+        } else {
+            composer.c0(1848366788);
+            composer.q(false);
+        }
+        return Unit.INSTANCE;
+    }
+}

@@ -1,0 +1,34 @@
+package unnamed
+
+import jp.co.lanvonix.cocotsure.data.RxErrorHandler
+import jp.co.lanvonix.cocotsure.data.matchhistory.MatchHistoryRepository
+
+class MatchHistoryViewModel(
+    val repository: MatchHistoryRepository,
+    val errorHandler: RxErrorHandler,
+) : BaseViewModel() {
+    val stateFlow = MutableStateHolder(MatchHistoryState(EmptyItems.INSTANCE, false))
+    var pendingLoads = 0
+    var autoRefresh = true
+    var fetchJob: PickJob? = null
+
+    /**
+     * The first load starts as soon as the model is created.
+     */
+    init {
+        refresh()
+    }
+
+    fun refresh() {
+        // When autoRefresh is false this does nothing. A second fetch is not started while one is
+        // still active.
+        if (autoRefresh) {
+            val job: JobHandle? = fetchJob
+            if (job == null || !job.isActive) {
+                fetchJob = CoroutineLaunchers.launchWithDefaults(
+                    ViewModelScopes.of(this), null, null, MatchHistoryLoader(this, null), 3
+                )
+            }
+        }
+    }
+}

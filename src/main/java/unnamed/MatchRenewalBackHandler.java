@@ -1,0 +1,30 @@
+package unnamed;
+
+import jp.co.lanvonix.cocotsure.shared.analytics.GTMLabel;
+import jp.co.lanvonix.cocotsure.shared.analytics.pagelog.ActivityPageLogger;
+import jp.co.lanvonix.cocotsure.shared.analytics.pagelog.PageLogger;
+import jp.co.lanvonix.cocotsure.shared.feature.matchdialog.MatchRenewalActivity;
+
+public final class MatchRenewalBackHandler extends OnBackPressedCallbackRegistry {
+    public final MatchRenewalActivity activity;
+
+    public MatchRenewalBackHandler(MatchRenewalActivity matchRenewalActivity) {
+        // true registers the callback as enabled from construction.
+        super(true);
+        this.activity = matchRenewalActivity;
+    }
+
+    @Override // unnamed.OnBackPressedCallbackRegistry
+    public final void handleOnBackPressed() {
+        MatchRenewalActivity matchRenewalActivity = this.activity;
+        ActivityPageLogger activityPageLogger = matchRenewalActivity.pageLogger;
+        if (activityPageLogger == null) {
+            activityPageLogger = null;
+        }
+        PageLogger.logAction(activityPageLogger, GTMLabel.Close.INSTANCE, null, null, null, null, 126);
+        // Result 0 is Activity.RESULT_CANCELED, set before finishing so the caller sees a cancel.
+        // The Close action is logged first.
+        matchRenewalActivity.setResult(0);
+        matchRenewalActivity.finish();
+    }
+}

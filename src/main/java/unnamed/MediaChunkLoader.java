@@ -1,0 +1,6 @@
+package unnamed;
+
+/**
+ * Combines FutureProvider and RememberedValue and declares no members of its own.
+ */
+public interface MediaChunkLoader extends FutureProvider, RememberedValue {}

@@ -1,0 +1,7 @@
+package unnamed;
+
+/**
+ * Marker interface; it adds no members beyond those of Interaction.
+ */
+public interface MediaSink extends Interaction {
+}

@@ -1,0 +1,18 @@
+package unnamed;
+
+/**
+ * Every method is optional. The defaults report no format and no session data, and they ignore
+ * onReady.
+ */
+public interface MediaSourceInfo {
+    default androidx.media3.common.b getFormat() {
+        return null;
+    }
+
+    default byte[] getSessionData() {
+        return null;
+    }
+
+    default void onReady(ReadyListener readyListener) {
+    }
+}

@@ -1,0 +1,5 @@
+package unnamed;
+
+public interface MergePolicy {
+    boolean canMerge(TypeParameterList state, ProtoContainer logger);
+}

@@ -1,0 +1,7 @@
+package unnamed;
+
+public enum MergeStrategy {
+    MergeIfPossible,
+    ClearHistory,
+    NeverMerge;
+}

@@ -1,0 +1,7 @@
+package unnamed;
+
+public final class MessageError extends did {
+    public MessageError(String str) {
+        super(str);
+    }
+}

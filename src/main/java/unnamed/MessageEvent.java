@@ -1,0 +1,25 @@
+package unnamed;
+
+public enum MessageEvent implements NumberedEnum {
+
+    UNKNOWN_EVENT(0),
+    MESSAGE_DELIVERED(1),
+    MESSAGE_OPEN(2),
+    ;
+
+    /**
+     * getNumber returns these fixed numbers, not ordinals; changing one changes what callers
+     * receive.
+     */
+    private final int number_;
+
+    private MessageEvent(int number) {
+        this.number_ = number;
+    }
+
+    @Override
+    public final int getNumber() {
+        return number_;
+    }
+
+}

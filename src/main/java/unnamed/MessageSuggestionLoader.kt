@@ -1,0 +1,66 @@
+package unnamed
+
+import jp.co.lanvonix.cocotsure.shared.feature.messagesuggestion.model.MessageSuggestion
+import jp.co.lanvonix.cocotsure.shared.feature.messagesuggestion.model.MessageSuggestionUiState
+import jp.co.lanvonix.cocotsure.shared.feature.messagesuggestion.model.MessageSuggestionsSavedState
+import timber.log.Timber
+
+/**
+ * Suggestion ids are list positions, so a reply of three suggestions gives ids 0, 1 and 2.
+ */
+class MessageSuggestionLoader(private val suggestionApi: SuggestionApi) : UseCase {
+
+    suspend fun fetchSuggestions(suggestionRequest: SuggestionRequest) {
+        runCatching {
+            suggestionApi.fetch(suggestionRequest.messageRoomId)
+                .suggestions
+                .mapIndexed { index, suggestion -> MessageSuggestion(index, suggestion.message) }
+        }
+            .onSuccess { suggestions ->
+                suggestionRequest.stateHandle.set(
+                    key = SOURCES_KEY,
+                    value = MessageSuggestionsSavedState(
+                        messageRoomId = suggestionRequest.messageRoomId,
+                        sources = suggestions
+                    ),
+                )
+                // Sources are saved before the UI state. The first suggestion is preselected, and
+                // nothing is selected when the list is empty.
+                suggestionRequest.stateHandle.set(
+                    key = STATE_KEY,
+                    value = MessageSuggestionUiState(
+                        suggestions = suggestions,
+                        selectedMessageSuggestionId = suggestions.firstOrNull()?.id,
+                        isLoading = false,
+                        isRefresh = false,
+                    )
+                )
+            }
+            .onFailure { throwable ->
+                Timber.d(throwable)
+                // Drop the saved sources from every store of the handle
+                val stateHandle = suggestionRequest.stateHandle
+                // Removing the key from only one store would leave stale suggestions readable
+                // through the others. The UI state then falls back to EMPTY.
+                val store = stateHandle.store
+                store.values.remove(SOURCES_KEY)
+                store.flows.remove(SOURCES_KEY)
+                store.mutableFlows.remove(SOURCES_KEY)
+                StateHelpers.detach(stateHandle.liveDatas.remove(SOURCES_KEY))
+                suggestionRequest.stateHandle.set(
+                    key = STATE_KEY,
+                    value = MessageSuggestionUiState.EMPTY
+                )
+            }
+    }
+
+    /**
+     * Throws ClassCastException if DefaultParams.value is not a SuggestionRequest.
+     */
+    override suspend fun execute() = fetchSuggestions(DefaultParams.value as SuggestionRequest)
+
+    companion object {
+        private const val STATE_KEY: String = "state"
+        private const val SOURCES_KEY: String = "sources"
+    }
+}

@@ -1,0 +1,42 @@
+package unnamed
+
+import jp.co.lanvonix.cocotsure.feature.superlike.ui.MessageSuperLikeActivity
+
+class MessageSuperLikeFlowCollector(
+    private val activity: MessageSuperLikeActivity,
+    completion: Continuation<Any?>?,
+) : SuspendLambda(2, completion), (CoroutineScope, Continuation<Any?>) -> Any? {
+
+    var label = 0
+
+    override fun create(value: Any?, completion: Continuation<Any?>): Continuation<Any?> =
+        MessageSuperLikeFlowCollector(activity, completion)
+
+    override operator fun invoke(scope: CoroutineScope, completion: Continuation<Any?>): Any? {
+        (create(scope, completion) as MessageSuperLikeFlowCollector).invokeSuspend(Unit)
+        // Collecting the state never completes normally.
+        return CoroutineSingletons.COROUTINE_SUSPENDED
+    }
+
+    /**
+     * State 0 starts collecting messageState. Resuming in state 1 means collection ended, and that
+     * throws.
+     */
+    override fun invokeSuspend(result: Any?): Any? {
+        val coroutineSingletons = CoroutineSingletons.COROUTINE_SUSPENDED
+        return when (label) {
+            0 -> {
+                ResultKt.throwOnFailure(result)
+                val shared = activity.getViewModel().messageState
+                val collector = MessageSuperLikeCollector(activity, 0)
+                // The label is set before collect so that a later resume enters state 1 rather
+                // than restarting.
+                label = 1
+                shared.collect(collector, this)
+                coroutineSingletons
+            }
+            1 -> throw ContinuationErrors.resumeFailure(result)
+            else -> error("call to 'resume' before 'invoke' with coroutine")
+        }
+    }
+}

@@ -1,0 +1,96 @@
+package unnamed;
+
+import jp.co.lanvonix.cocotsure.resources.R;
+
+import kotlin.jvm.functions.Function0;
+
+public abstract class MessageTemplateCreateRow {
+    public static final void renderCreateRow(int changed, ComposerBase composer, UiModifier modifier, Function0 onClick) {
+        RecomposingComposer composerImpl = (RecomposingComposer) composer;
+        composerImpl.startRestartGroup(-400494141);
+        NodeApplier applier = composerImpl.applier;
+        // 4/2 mark whether onClick changed; 0x30 treats the modifier as the default one
+        int dirty = changed | (composerImpl.changed(onClick) ? 4 : 2) | 0x30;
+        UiModifier resultModifier;
+        if (composerImpl.shouldExecute(dirty & 1, (dirty & 0x13) != 18)) {
+            EmptyModifier empty = EmptyModifier.INSTANCE;
+            UiModifier rowModifier = ClickableModifiers.clickable(
+                    LayoutModifiers.padding(SizeModifiers.fillMaxWidth(empty, 1.0F), 20.0F, 16.0F), false, null, null,
+                    onClick, 15);
+            VerticalAlignment centerVertically = Alignments.centerVertically;
+            RowMeasurePolicy rowPolicy = RowLayout.rowMeasurePolicy(Arrangements.start, centerVertically, composerImpl, 48);
+            int rowKeyHash = Long.hashCode(composerImpl.compoundKeyHash);
+            LocalValueMap rowLocals = composerImpl.currentLocalMap();
+            UiModifier rowMaterialized = LayoutModifiers.materialize(composerImpl, rowModifier);
+            NodeConstructor constructor = NodeOps.constructor;
+            if (applier == null) {
+                ComposeErrors.invalidApplier();
+                throw null;
+            }
+            composerImpl.startReusableNode();
+            if (composerImpl.inserting) {
+                composerImpl.createNode(constructor);
+            } else {
+                composerImpl.useNode();
+            }
+            NodeSetter setMeasurePolicy = NodeOps.setMeasurePolicy;
+            NodeUpdater.set(composerImpl, rowPolicy, setMeasurePolicy);
+            NodeSetter setLocalMap = NodeOps.setLocalMap;
+            NodeUpdater.set(composerImpl, rowLocals, setLocalMap);
+            Integer boxedKeyHash = rowKeyHash;
+            NodeSetter setCompositeKeyHash = NodeOps.setCompositeKeyHash;
+            NodeUpdater.set(composerImpl, boxedKeyHash, setCompositeKeyHash);
+            NodeInitializer initNode = NodeOps.initNode;
+            NodeUpdater.init(composerImpl, initNode);
+            NodeSetter setModifier = NodeOps.setModifier;
+            NodeUpdater.set(composerImpl, rowMaterialized, setModifier);
+            DrawablePainter plusIcon = PainterResources.painterResource(R.drawable.ic_plus_circle_fill_24, composerImpl);
+            CompositionLocalKey localColors = ColorLocals.localColors;
+            IconComposable.icon(plusIcon, null, null, ((ThemeColors) composerImpl.consume(localColors)).getIconColor(),
+                    composerImpl, 48, 4);
+            SpacerComposable.spacer(composerImpl, SizeModifiers.width(empty, 12.0F));
+            WeightModifier weight = new WeightModifier(1.0F, true);
+            ColumnMeasurePolicy columnPolicy = ColumnLayout.columnMeasurePolicy(Arrangements.top, Alignments.start,
+                    composerImpl, 0);
+            int columnKeyHash = Long.hashCode(composerImpl.compoundKeyHash);
+            LocalValueMap columnLocals = composerImpl.currentLocalMap();
+            UiModifier columnMaterialized = LayoutModifiers.materialize(composerImpl, weight);
+            composerImpl.startReusableNode();
+            if (composerImpl.inserting) {
+                composerImpl.createNode(constructor);
+            } else {
+                composerImpl.useNode();
+            }
+            NodeUpdater.set(composerImpl, columnPolicy, setMeasurePolicy);
+            NodeUpdater.set(composerImpl, columnLocals, setLocalMap);
+            NodeUpdates.setKeyHashAndInit(columnKeyHash, composerImpl, setCompositeKeyHash, composerImpl, initNode);
+            NodeUpdater.set(composerImpl, columnMaterialized, setModifier);
+            String createLabel = StringResources.stringResource(
+                    jp.co.lanvonix.cocotsure.feature.first.message.template.R.string.first_message_template_dialog_create_label,
+                    composerImpl);
+            AppTextStyle titleStyle = SizeStyles.size16Secondary;
+            TextComposable.text(createLabel, null, 0L, 0L, null, 0L, null, null, 0L, 0, false, 0, 0, null, titleStyle,
+                    composerImpl, 0, 0, 131070);
+            SpacerComposable.spacer(composerImpl, SizeModifiers.height(empty, 8.0F));
+            String appealMessage = StringResources.stringResource(
+                    jp.co.lanvonix.cocotsure.feature.first.message.template.R.string.first_message_template_original_appeal_message,
+                    composerImpl);
+            AppTextStyle bodyStyle = SizeStyles.size14Primary;
+            TextComposable.text(appealMessage, null, ((ThemeColors) composerImpl.consume(localColors)).getTextColor(), 0L,
+                    null, 0L, null, null, 0L, 0, false, 0, 0, null, bodyStyle, composerImpl, 0, 0, 131066);
+            composerImpl.end(true);
+            DrawablePainter arrowIcon = PainterResources.painterResource(R.drawable.ic_arrow_carrot_right, composerImpl);
+            long arrowColor = ((ThemeColors) composerImpl.consume(localColors)).getAccentColor();
+            resultModifier = empty;
+            IconComposable.icon(arrowIcon, null, SizeModifiers.size(resultModifier, 16.0F), arrowColor, composerImpl, 432, 0);
+            composerImpl.end(true);
+        } else {
+            composerImpl.skipToGroupEnd();
+            resultModifier = modifier;
+        }
+        RestartScope scope = composerImpl.endRestartGroup();
+        if (scope != null) {
+            scope.updateBlock = new ComposableRestarter(onClick, resultModifier, changed, 2);
+        }
+    }
+}

@@ -1,0 +1,161 @@
+package unnamed;
+
+import android.app.Application;
+
+import jp.co.lanvonix.cocotsure.data.AuthEnabledProvider;
+import jp.co.lanvonix.cocotsure.data.NotificationModule_ProvideNotificationRepositoryFactory;
+import jp.co.lanvonix.cocotsure.data.RxErrorHandler;
+import jp.co.lanvonix.cocotsure.data.block.BlockFlow;
+import jp.co.lanvonix.cocotsure.data.calls.SharedCallsRepository;
+import jp.co.lanvonix.cocotsure.data.calls.SharedCallsRepository_Factory;
+import jp.co.lanvonix.cocotsure.data.item.ItemRepository;
+import jp.co.lanvonix.cocotsure.data.message.FirstMessageTemplateRepository;
+import jp.co.lanvonix.cocotsure.data.message.FirstMessageTemplateRepository_Factory;
+import jp.co.lanvonix.cocotsure.data.message.MessageCommonRepository;
+import jp.co.lanvonix.cocotsure.data.message.MessageCommonRepository_Factory;
+import jp.co.lanvonix.cocotsure.data.ngword.NgWordRepository;
+import jp.co.lanvonix.cocotsure.data.ngword.NgWordRepository_Factory;
+import jp.co.lanvonix.cocotsure.data.notification.NotificationRepository;
+import jp.co.lanvonix.cocotsure.data.remoteconfig.RemoteConfigStore;
+import jp.co.lanvonix.cocotsure.data.room.RoomRepository;
+import jp.co.lanvonix.cocotsure.data.room.RoomRepository_Factory;
+import jp.co.lanvonix.cocotsure.data.tag.TagRepository;
+import jp.co.lanvonix.cocotsure.data.tag.TagRepository_Factory;
+import jp.co.lanvonix.cocotsure.data.user.UserMeAppModel;
+import jp.co.lanvonix.cocotsure.data.user.UserRepository;
+import jp.co.lanvonix.cocotsure.data.user.UserRepository_Factory;
+import jp.co.lanvonix.cocotsure.feature.message.MessageOptionHeaderProvider;
+import jp.co.lanvonix.cocotsure.feature.message.MessageViewModel;
+
+/**
+ * Each get() builds a new MessageViewModel. It fetches all 27 dependencies from their providers on
+ * every call, in the exact order of the MessageViewModel constructor parameters.
+ */
+public final class MessageViewModelFactory implements Provider2 {
+    public final Provider2 stateHandleProvider;
+    public final Provider2 applicationProvider;
+    public final Provider2 userMeModelProvider;
+    public final Provider2 itemUseHandlerProvider;
+    public final Provider4 messageOptionHeaderProvider;
+    public final Provider2 firstMessageTemplateRepositoryProvider;
+    public final Provider2 draftProvider;
+    public final Provider2 profileMessageRepositoryProvider;
+    public final Provider2 tagRepositoryProvider;
+    public final Provider2 roomRepositoryProvider;
+    public final Provider2 messageCommonRepositoryProvider;
+    public final CachedProvider protoWriterAdapterProvider;
+    public final Provider2 notificationRepositoryProvider;
+    public final Provider2 itemRepositoryProvider;
+    public final Provider2 updateRepositoryProvider;
+    public final Provider2 ngWordRepositoryProvider;
+    public final Provider2 userRepositoryProvider;
+    public final Provider2 sharedCallsRepositoryProvider;
+    public final Provider2 blockFlowProvider;
+    public final Provider2 rxErrorHandlerProvider;
+    public final Provider2 messageDraftStoreProvider;
+    public final Provider2 messageConsentCheckerProvider;
+    public final Provider2 authEnabledProvider;
+    public final Provider2 profileSettingsProvider;
+    public final CachedProvider settingsProvider;
+    public final InsetsControllerFactory windowInsetsControllerProvider;
+    public final Provider2 remoteConfigStoreProvider;
+
+    /**
+     * Parameters arrive as concrete factory types and are kept as the wider provider types. Only
+     * get() is used afterwards. Parameter order must stay in step with the field list and the
+     * argument order in get().
+     */
+    public MessageViewModelFactory(StateHandleFactory stateHandleProvider, ApplicationFactory applicationProvider,
+            Provider2 userMeModelProvider, ItemUseHandlerFactory itemUseHandlerProvider,
+            Provider4 messageOptionHeaderProvider,
+            FirstMessageTemplateRepository_Factory firstMessageTemplateRepositoryProvider,
+            DraftProviderFactory draftProvider, Provider2 profileMessageRepositoryProvider,
+            TagRepository_Factory tagRepositoryProvider, RoomRepository_Factory roomRepositoryProvider,
+            MessageCommonRepository_Factory messageCommonRepositoryProvider,
+            CachedProvider protoWriterAdapterProvider,
+            NotificationModule_ProvideNotificationRepositoryFactory notificationRepositoryProvider,
+            Provider2 itemRepositoryProvider,
+            Provider2 updateRepositoryProvider,
+            NgWordRepository_Factory ngWordRepositoryProvider,
+            UserRepository_Factory userRepositoryProvider,
+            SharedCallsRepository_Factory sharedCallsRepositoryProvider,
+            Provider2 blockFlowProvider,
+            RxErrorHandlerFactory rxErrorHandlerProvider,
+            SwitchingProvider messageDraftStoreProvider,
+            Provider4 messageConsentCheckerProvider,
+            SwitchingProvider authEnabledProvider,
+            Provider2 profileSettingsProvider,
+            CachedProvider settingsProvider,
+            InsetsControllerFactory windowInsetsControllerProvider,
+            Provider2 remoteConfigStoreProvider) {
+        // Each field holds the matching parameter unchanged. A swapped assignment would still
+        // compile, because most fields share the Provider2 type, and would only fail as a cast
+        // error in get().
+        this.stateHandleProvider = stateHandleProvider;
+        this.applicationProvider = applicationProvider;
+        this.userMeModelProvider = userMeModelProvider;
+        this.itemUseHandlerProvider = itemUseHandlerProvider;
+        this.messageOptionHeaderProvider = messageOptionHeaderProvider;
+        this.firstMessageTemplateRepositoryProvider = firstMessageTemplateRepositoryProvider;
+        this.draftProvider = draftProvider;
+        this.profileMessageRepositoryProvider = profileMessageRepositoryProvider;
+        this.tagRepositoryProvider = tagRepositoryProvider;
+        this.roomRepositoryProvider = roomRepositoryProvider;
+        this.messageCommonRepositoryProvider = messageCommonRepositoryProvider;
+        this.protoWriterAdapterProvider = protoWriterAdapterProvider;
+        this.notificationRepositoryProvider = notificationRepositoryProvider;
+        this.itemRepositoryProvider = itemRepositoryProvider;
+        this.updateRepositoryProvider = updateRepositoryProvider;
+        this.ngWordRepositoryProvider = ngWordRepositoryProvider;
+        this.userRepositoryProvider = userRepositoryProvider;
+        this.sharedCallsRepositoryProvider = sharedCallsRepositoryProvider;
+        this.blockFlowProvider = blockFlowProvider;
+        this.rxErrorHandlerProvider = rxErrorHandlerProvider;
+        this.messageDraftStoreProvider = messageDraftStoreProvider;
+        this.messageConsentCheckerProvider = messageConsentCheckerProvider;
+        this.authEnabledProvider = authEnabledProvider;
+        this.profileSettingsProvider = profileSettingsProvider;
+        this.settingsProvider = settingsProvider;
+        this.windowInsetsControllerProvider = windowInsetsControllerProvider;
+        this.remoteConfigStoreProvider = remoteConfigStoreProvider;
+    }
+
+    /**
+     * Each provider result is cast to the type its constructor slot expects. A provider that
+     * returns another type throws ClassCastException here, not at wiring time.
+     */
+    @Override
+    public final Object get() {
+        // Arguments are positional. Reordering one line without changing MessageViewModel hands a
+        // dependency to the wrong parameter, or fails the cast.
+        return new MessageViewModel(
+                (StateHandle) stateHandleProvider.get(),
+                (Application) applicationProvider.get(),
+                (UserMeAppModel) userMeModelProvider.get(),
+                (ItemUseHandler) itemUseHandlerProvider.get(),
+                (MessageOptionHeaderProvider) messageOptionHeaderProvider.get(),
+                (FirstMessageTemplateRepository) firstMessageTemplateRepositoryProvider.get(),
+                (DraftProvider) draftProvider.get(),
+                (ProfileMessageRepository) profileMessageRepositoryProvider.get(),
+                (TagRepository) tagRepositoryProvider.get(),
+                (RoomRepository) roomRepositoryProvider.get(),
+                (MessageCommonRepository) messageCommonRepositoryProvider.get(),
+                (ProtoWriterAdapter) protoWriterAdapterProvider.get(),
+                (NotificationRepository) notificationRepositoryProvider.get(),
+                (ItemRepository) itemRepositoryProvider.get(),
+                (UpdateRepository) updateRepositoryProvider.get(),
+                (NgWordRepository) ngWordRepositoryProvider.get(),
+                (UserRepository) userRepositoryProvider.get(),
+                (SharedCallsRepository) sharedCallsRepositoryProvider.get(),
+                (BlockFlow) blockFlowProvider.get(),
+                (RxErrorHandler) rxErrorHandlerProvider.get(),
+                (MessageDraftStore) messageDraftStoreProvider.get(),
+                (MessageConsentChecker) messageConsentCheckerProvider.get(),
+                (AuthEnabledProvider) authEnabledProvider.get(),
+                (ProfileSettings2) profileSettingsProvider.get(),
+                (SettingsStore) settingsProvider.get(),
+                (WindowInsetsController2) windowInsetsControllerProvider.get(),
+                (RemoteConfigStore) remoteConfigStoreProvider.get()
+        );
+    }
+}

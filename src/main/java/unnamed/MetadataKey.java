@@ -1,0 +1,22 @@
+package unnamed;
+
+import java.util.HashMap;
+
+public final class MetadataKey {
+    public static final HashMap registry = new HashMap<>();
+    public final String name;
+    public final CallableMemberInfo type;
+
+    public MetadataKey(CallableMemberInfo callableMemberInfo, String str) {
+        this.name = str;
+        this.type = callableMemberInfo;
+    }
+
+    @Override
+    public final String toString() {
+        StringBuilder sb = new StringBuilder();
+        sb.append("Metadata.Key(");
+        // Prints only the name, as Metadata.Key(name), and leaves type out.
+        return StringBuilderSupport.q(sb, this.name, ')');
+    }
+}

@@ -1,0 +1,20 @@
+package unnamed;
+
+import kotlin.jvm.functions.Function0;
+
+public final class MissingTelemetryMessage
+extends LambdaBase
+implements Function0 {
+    final String viewId;
+
+    public MissingTelemetryMessage(String string) {
+        super(0);
+        this.viewId = string;
+    }
+
+    @Override
+    public final Object invoke() {
+        String string = this.viewId;
+        return Helpers.concatTwo("No telemetry found for viewId=", string);
+    }
+}

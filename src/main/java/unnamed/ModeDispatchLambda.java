@@ -1,0 +1,62 @@
+package unnamed;
+
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
+
+import jp.co.lanvonix.cocotsure.feature.verification.VerificationMethodsKt;
+
+public final class ModeDispatchLambda implements Function2 {
+    public final int variant;
+    public final Function1 callback;
+
+    public ModeDispatchLambda(Function1 callback, int variant, byte b) {
+        this.variant = variant;
+        this.callback = callback;
+    }
+
+    public ModeDispatchLambda(int variant, Function1 callback) {
+        this.variant = 2;
+        this.callback = callback;
+    }
+
+    @Override
+    public final Object invoke(Object object0, Object object1) {
+        switch(this.variant) {
+            case 0: {
+                int changedFlags = (Integer)object1;
+                sc9 composer = (sc9)object0;
+                if(composer.T(changedFlags & 1, (changedFlags & 3) != 2)) {
+                    e83 content = ComposableLambdas.composableLambda(-1039718968, true, new ModeDispatchLambda(this.callback, 1, (byte)0), composer);
+                    SurfaceLayouts.surface(DefaultModifier.INSTANCE, null, 0.0f, null, null, content, null, composer, 1572870, 190);
+                }
+                else {
+                    composer.W();
+                }
+                return Unit.INSTANCE;
+            }
+            case 1: {
+                int changedFlags = (Integer)object1;
+                sc9 composer = (sc9)object0;
+                if(composer.T(changedFlags & 1, (changedFlags & 3) != 2)) {
+                    boolean callbackChanged = composer.f(this.callback);
+                    Object remembered = composer.O();
+                    if(callbackChanged || remembered == ComposeMarkers.EMPTY) {
+                        remembered = new EventInvoker(19, this.callback);
+                        composer.m0(remembered);
+                    }
+                    ClickableSurfaces.clickableSurface(null, null, 0L, false, ((Function0)remembered), composer, 0, 15);
+                }
+                else {
+                    composer.W();
+                }
+                return Unit.INSTANCE;
+            }
+            default: {
+                VerificationMethodsKt.cardTypeList(this.callback, ((jj3)object0), rtf.q(1));
+                return Unit.INSTANCE;
+            }
+        }
+    }
+}

@@ -1,0 +1,16 @@
+package unnamed;
+
+import java.util.concurrent.atomic.AtomicInteger;
+
+import kotlin.jvm.functions.Function1;
+
+public abstract class ModifierUtils2 {
+    public static final AtomicInteger idCounter = new AtomicInteger(0);
+
+    /**
+     * Adds the element at the end of the chain, after the given modifier.
+     */
+    public static final Modifier3 wrapWithCallback(Modifier3 modifier3, boolean z, Function1 function1) {
+        return modifier3.then(new ConfigurableElement(function1, z));
+    }
+}

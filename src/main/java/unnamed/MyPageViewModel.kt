@@ -1,0 +1,28 @@
+package unnamed
+
+import jp.co.lanvonix.cocotsure.data.notification.NotificationRepository
+import jp.co.lanvonix.cocotsure.data.user.UserMeAppModel
+import jp.co.lanvonix.cocotsure.data.useraction.UserActionRepository
+import jp.co.lanvonix.cocotsure.feature.mypage.MyPageState
+import kotlinx.coroutines.launch
+import androidx.lifecycle.viewModelScope
+
+class MyPageViewModel(
+    val userMeAppModel: UserMeAppModel,
+    val userActionRepository: UserActionRepository,
+    val notificationRepository: NotificationRepository,
+    val dispatcher: Dispatcher,
+    val tracker: Tracker,
+) : BaseViewModel() {
+
+    val state = StateStore(MyPageState())
+
+    fun refresh() {
+        viewModelScope.launch {
+            // The user is refreshed without emitting a state change, then the page state is
+            // rebuilt once from the updated user.
+            userMeAppModel.updateMeWithoutStateChange()
+            updateStateWithUserMe()
+        }
+    }
+}

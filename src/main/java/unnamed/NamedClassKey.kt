@@ -1,0 +1,8 @@
+package unnamed
+
+data class NamedClassKey(val name: String) : ClassKey() {
+    /**
+     * Replaces the data-class default name with the shorter Class(name=...) form.
+     */
+    override fun toString(): String = "Class(name=$name)"
+}

@@ -1,0 +1,16 @@
+package unnamed;
+
+/**
+ * Immutable entry that pairs a name and a description with its handler.
+ */
+public final class NamedItem extends IndexState {
+    public final String name;
+    public final String description;
+    public final LambdaAdapter handler;
+
+    public NamedItem(String name, String description, LambdaAdapter handler) {
+        this.name = name;
+        this.description = description;
+        this.handler = handler;
+    }
+}

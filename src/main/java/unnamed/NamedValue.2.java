@@ -1,0 +1,18 @@
+package unnamed;
+
+/**
+ * Wraps a string; toString returns it unchanged.
+ */
+public final class NamedValue {
+   public static final ListHolder2 ZERO = new ListHolder2(0);
+   public final String value;
+
+   public NamedValue(String value) {
+      this.value = value;
+   }
+
+   @Override
+   public final String toString() {
+      return this.value;
+   }
+}

@@ -1,0 +1,16 @@
+package unnamed;
+
+import androidx.datastore.core.NativeSharedCounter;
+
+/**
+ * This pairs a NativeSharedCounter with the handle given with it.
+ */
+public final class NativeCounterRef implements NativeCounter {
+    public final NativeSharedCounter counter;
+    public final long handle;
+
+    public NativeCounterRef(NativeSharedCounter counter, long handle) {
+        this.counter = counter;
+        this.handle = handle;
+    }
+}

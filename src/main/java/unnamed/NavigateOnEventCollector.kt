@@ -1,0 +1,15 @@
+package unnamed
+
+import android.content.Context
+import android.net.Uri
+
+internal suspend fun NavigateOnEventCollector(
+    viewModel: PictureDetectionViewModel,
+    onNavigateToNext: (Uri, Context) -> Unit,
+    context: Context,
+) {
+    // Suspends until the events flow completes or the calling coroutine is cancelled.
+    viewModel.scope.events.collect(
+        NavigateToNextCollector(onNavigateToNext, context, 0)
+    )
+}

@@ -1,0 +1,12 @@
+package unnamed;
+
+import android.view.View;
+
+/**
+ * Leaves every page as it is; both arguments are ignored.
+ */
+public final class NoOpPageTransformer extends BasePageTransformer {
+    @Override
+    public final void transformPage(View page, float position) {
+    }
+}

@@ -1,0 +1,18 @@
+package unnamed;
+
+import androidx.compose.ui.input.pointer.PointerInputEventHandler;
+
+import kotlin.Unit;
+
+/**
+ * Shared handler that ignores pointer input and completes immediately.
+ */
+public final class NoOpPointerInputHandler implements PointerInputEventHandler {
+
+  public static final NoOpPointerInputHandler instance = new NoOpPointerInputHandler();
+
+  @Override
+  public final Object invoke(PointerScope pointerInputScope, Continuation2 continuation) {
+    return Unit.INSTANCE;
+  }
+}

@@ -1,0 +1,10 @@
+package unnamed
+
+/**
+ * Ignores both arguments and returns Unit; the suppression silences unused-parameter warnings.
+ */
+@Suppress("UNUSED_PARAMETER")
+private suspend fun noOpSuspend(
+    scope: ObservableMarker,
+    offset: PackedOffset,
+) = Unit

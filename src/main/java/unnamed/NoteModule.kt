@@ -1,0 +1,11 @@
+package unnamed
+
+data class NoteModule(
+    val items: List<DetailPageNote>,
+) : NoteModuleContent {
+    /**
+     * The key is constant, so every NoteModule shares "NoteModule" whatever its items.
+     */
+    override val key: String
+        get() = "NoteModule"
+}

@@ -1,0 +1,5 @@
+package unnamed;
+
+public interface NotifiableListener extends LifecycleCallbacks {
+    void notifyUpdate();
+}

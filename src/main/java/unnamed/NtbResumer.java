@@ -1,0 +1,23 @@
+package unnamed;
+
+public final class NtbResumer extends Continuation3 {
+    Object L$0;
+    Object L$1;
+    Object L$2;
+    Object L$3;
+    int label;
+    Object result;
+    final MailLinkActionHandler this$0;
+
+    public NtbResumer(MailLinkActionHandler mailLinkActionHandler, Continuation3 continuation) {
+        super(continuation);
+        this.this$0 = mailLinkActionHandler;
+    }
+
+    @Override
+    public final Object invokeSuspend(Object result) {
+        this.result = result;
+        this.label |= 0x80000000;
+        return this.this$0.reauthenticate(null, null, this);
+    }
+}

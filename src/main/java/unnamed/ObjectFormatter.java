@@ -1,0 +1,47 @@
+package unnamed;
+
+import java.util.Collections;
+import java.util.Date;
+import java.util.LinkedHashMap;
+
+import kotlin.collections.CollectionsKt;
+
+import okhttp3.OkHttpClient;
+
+public abstract class ObjectFormatter {
+
+    public String cachedValue;
+
+    public static final SynchronizedLazy jsonMapperLazy;
+
+    public static final OkHttpClient.Builder clientBuilder;
+
+    public static final String toLogString(Object obj) {
+        ObjectSupplier objectSupplier = MiscUtils2.objectPool;
+        // Null gives an empty string, not "null".
+        if (obj == null) {
+            return "";
+        }
+        if (obj instanceof Object[]) {
+            // The elements are joined with commas and wrapped in a one-element list, so the output
+            // is bracketed. For example, {a, b} gives "[a,b]".
+            return Collections.singletonList(CollectionsKt.R(ArrayUtils.asList((Object[]) obj), ",", null, null, objectSupplier, 30)).toString();
+        }
+        if (obj instanceof Iterable) {
+            // Iterables are formatted the same way as arrays.
+            return Collections.singletonList(CollectionsKt.R((Iterable) obj, ",", null, null, objectSupplier, 30)).toString();
+        }
+        if (obj instanceof Date) {
+            // Dates go through the JSON adapter instead of Date.toString().
+            return kotlin.text.c.o(((ErrorContext) JsonAdapters.moshiLazy.getValue()).adapter(Object.class).toJson(obj), "\"", "");
+        }
+        return obj.toString();
+    }
+
+    static {
+        new LinkedHashMap<>();
+        new LinkedHashMap<>();
+        jsonMapperLazy = LazyKt.lazy(new ConstantSupplier(22));
+        clientBuilder = new OkHttpClient.Builder();
+    }
+}

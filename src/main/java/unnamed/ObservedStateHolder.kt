@@ -1,0 +1,16 @@
+package unnamed
+
+import kotlinx.coroutines.flow.MutableStateFlow
+
+internal class ObservedStateHolder(
+    val viewModel: FeedPagingViewModel,
+) : BaseViewModel2() {
+    val state: MutableStateFlow<Any?> = viewModel.stateFlow
+
+    /**
+     * A refresh is requested as soon as the holder is created.
+     */
+    init {
+        viewModel.onEvent(RefreshAction)
+    }
+}

@@ -1,0 +1,19 @@
+package unnamed;
+
+public final class OtiResumer extends Continuation3 {
+    int label;
+    Object result;
+    final B26Repository this$0;
+
+    public OtiResumer(B26Repository b26Repository, Continuation3 continuation) {
+        super(continuation);
+        this.this$0 = b26Repository;
+    }
+
+    @Override
+    public final Object invokeSuspend(Object result) {
+        this.result = result;
+        this.label |= 0x80000000;
+        return this.this$0.load(this);
+    }
+}

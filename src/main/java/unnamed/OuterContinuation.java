@@ -1,0 +1,22 @@
+package unnamed;
+
+public final class OuterContinuation extends Continuation3 {
+    Object savedValue;
+    int label;
+    Object result;
+    final TagFollowUseCase owner;
+
+    public OuterContinuation(TagFollowUseCase useCase, Continuation3 continuation) {
+        super(continuation);
+        this.owner = useCase;
+    }
+
+    @Override
+    public final Object invokeSuspend(Object obj) {
+        this.result = obj;
+        // Setting the sign bit tells toggleFollow that this call resumes from the saved label and
+        // is not a fresh call.
+        this.label |= Integer.MIN_VALUE;
+        return this.owner.toggleFollow(null, this);
+    }
+}

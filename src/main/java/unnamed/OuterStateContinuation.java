@@ -1,0 +1,21 @@
+package unnamed;
+
+public final class OuterStateContinuation extends k14 {
+    int label;
+    Object result;
+    final FlickUserSearchRepository this$0;
+
+    public OuterStateContinuation(FlickUserSearchRepository flickUserSearchRepository, k14 continuation) {
+        super(continuation);
+        this.this$0 = flickUserSearchRepository;
+    }
+
+    @Override
+    public final Object invokeSuspend(Object obj) {
+        this.result = obj;
+        // The sign bit of label flags re-entry; fetchSearchUsers then resumes with this
+        // continuation.
+        this.label |= Integer.MIN_VALUE;
+        return this.this$0.fetchSearchUsers(this);
+    }
+}

@@ -1,0 +1,11 @@
+package unnamed;
+
+public enum OverflowMode {
+    Visible,
+    Clip,
+    ExpandIndicator,
+    ExpandOrCollapseIndicator;
+
+    OverflowMode() {
+    }
+}

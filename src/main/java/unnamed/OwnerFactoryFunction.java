@@ -1,0 +1,18 @@
+package unnamed;
+
+import kotlin.jvm.functions.Function0;
+
+public final class OwnerFactoryFunction extends AbstractLambda implements Function0 {
+    final Function0 ownerProducer;
+
+    public OwnerFactoryFunction(OwnerProducer ownerProducer) {
+        super(0);
+        this.ownerProducer = ownerProducer;
+    }
+
+    @Override // kotlin.jvm.functions.Function0
+    public final Object invoke() {
+        // Throws ClassCastException if the producer returns anything other than a StoreOwner.
+        return (StoreOwner) this.ownerProducer.invoke();
+    }
+}

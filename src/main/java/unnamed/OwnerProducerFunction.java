@@ -1,0 +1,19 @@
+package unnamed;
+
+import kotlin.jvm.functions.Function0;
+
+public final class OwnerProducerFunction extends LambdaBase implements Function0 {
+
+    final Function0 ownerProducer;
+
+    public OwnerProducerFunction(DefaultOwnerProducer function0) {
+        super(0);
+        this.ownerProducer = function0;
+    }
+
+    @Override
+    public final Object invoke() {
+        // The cast fails with ClassCastException unless the producer returns a ModelStoreOwner.
+        return (ModelStoreOwner) this.ownerProducer.invoke();
+    }
+}

@@ -1,0 +1,17 @@
+package unnamed;
+
+import kotlin.jvm.functions.Function0;
+
+public final class OwnerProducerFunction3 extends s3c implements Function0 {
+   final Function0 $ownerProducer;
+
+   public OwnerProducerFunction3(OwnerProducer ownerProducer) {
+      super(0);
+      this.$ownerProducer = ownerProducer;
+   }
+
+   @Override
+   public final Object invoke() {
+      return (gbn)this.$ownerProducer.invoke();
+   }
+}

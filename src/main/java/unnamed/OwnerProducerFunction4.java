@@ -1,0 +1,19 @@
+package unnamed;
+
+import kotlin.jvm.functions.Function0;
+
+public final class OwnerProducerFunction4 extends Lambda implements Function0 {
+    final Function0 $ownerProducer;
+
+    public OwnerProducerFunction4(FragmentOwnerProducer ownerProducer) {
+        super(0);
+        this.$ownerProducer = ownerProducer;
+    }
+
+    @Override // kotlin.jvm.functions.Function0
+    public final Object invoke() {
+        // Calls the producer on every invocation. A result that is not a ViewModelStoreOwner
+        // throws ClassCastException.
+        return (ViewModelStoreOwner) this.$ownerProducer.invoke();
+    }
+}

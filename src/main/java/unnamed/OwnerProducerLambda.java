@@ -1,0 +1,19 @@
+package unnamed;
+
+import kotlin.jvm.functions.Function0;
+
+public final class OwnerProducerLambda extends LambdaBase implements Function0 {
+    final Function0 $ownerProducer;
+
+    public OwnerProducerLambda(OwnerSupplier ownerSupplier) {
+        super(0);
+        this.$ownerProducer = ownerSupplier;
+    }
+
+    @Override // kotlin.jvm.functions.Function0
+    public final Object invoke() {
+        // A producer that returns something other than a ViewModelStoreOwner fails here with
+        // ClassCastException.
+        return (ViewModelStoreOwner) this.$ownerProducer.invoke();
+    }
+}

@@ -1,0 +1,17 @@
+package unnamed;
+
+import kotlin.jvm.functions.Function0;
+
+public final class OwnerProducerLambda2 extends LambdaBase implements Function0 {
+    final Function0 $ownerProducer;
+
+    public OwnerProducerLambda2(OwnerProducerLambda ownerProducerLambda) {
+        super(0);
+        this.$ownerProducer = ownerProducerLambda;
+    }
+
+    @Override
+    public final Object invoke() {
+        return (gbn) this.$ownerProducer.invoke();
+    }
+}

@@ -1,0 +1,19 @@
+package unnamed;
+
+import kotlin.jvm.functions.Function0;
+
+public final class OwnerProducerLambda3 extends LambdaBase implements Function0 {
+    final Function0 ownerProducer;
+
+    public OwnerProducerLambda3(FragmentOwnerLookup fragmentownerlookup) {
+        ownerProducer = fragmentownerlookup;
+        super(0);
+    }
+
+    @Override
+    public final Object invoke() {
+        // Defers to the lookup on each call. A result that is not a ViewModelStoreHolder throws
+        // ClassCastException.
+        return (ViewModelStoreHolder) ownerProducer.invoke();
+    }
+}

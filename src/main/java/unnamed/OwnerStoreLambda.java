@@ -1,0 +1,19 @@
+package unnamed;
+
+import kotlin.jvm.functions.Function0;
+
+public final class OwnerStoreLambda extends Lambda implements Function0 {
+    final Lazy $owner$delegate;
+
+    public OwnerStoreLambda(Lazy lazy) {
+        super(0);
+        this.$owner$delegate = lazy;
+    }
+
+    @Override
+    public final Object invoke() {
+        // The owner is resolved lazily on the first call. Its store is fetched again on every
+        // call.
+        return ((ViewModelStoreOwner) this.$owner$delegate.getValue()).getViewModelStore();
+    }
+}

@@ -1,0 +1,19 @@
+package unnamed;
+
+import kotlin.jvm.functions.Function0;
+
+public final class OwnerStoreProducer2 extends LambdaBase implements Function0 {
+    final Function0 ownerProducer;
+
+    public OwnerStoreProducer2(OwnerProducer ownerProducer) {
+        super(0);
+        this.ownerProducer = ownerProducer;
+    }
+
+    @Override // kotlin.jvm.functions.Function0
+    public final Object invoke() {
+        // The producer is called again on every invoke. A result that is not a gbn throws
+        // ClassCastException.
+        return (gbn) this.ownerProducer.invoke();
+    }
+}

@@ -1,0 +1,19 @@
+package unnamed;
+
+import kotlin.jvm.functions.Function0;
+
+public final class OwnerStoreProducer4 extends LambdaBase implements Function0 {
+    final Function0 $ownerProducer;
+
+    public OwnerStoreProducer4(OwnerProducer ownerProducer) {
+        super(0);
+        this.$ownerProducer = ownerProducer;
+    }
+
+    @Override
+    public final Object invoke() {
+        // The producer's result is cast to StoreOwner, so any other result type throws
+        // ClassCastException.
+        return (StoreOwner) this.$ownerProducer.invoke();
+    }
+}

@@ -1,0 +1,20 @@
+package unnamed;
+
+import kotlin.jvm.functions.Function0;
+
+/**
+ * The owner is resolved lazily, on each invoke, not at construction.
+ */
+public final class OwnerViewModelStoreProvider extends LambdaBase implements Function0 {
+    final LazyValue $owner$delegate;
+
+    public OwnerViewModelStoreProvider(LazyValue owner) {
+        super(0);
+        this.$owner$delegate = owner;
+    }
+
+    @Override
+    public final Object invoke() {
+        return ((StoreOwner) this.$owner$delegate.getValue()).getViewModelStore();
+    }
+}

@@ -1,0 +1,78 @@
+package unnamed;
+
+import jp.co.lanvonix.cocotsure.data.analytics.PageLog;
+import jp.co.lanvonix.cocotsure.shared.analytics.DialogAction;
+import jp.co.lanvonix.cocotsure.shared.analytics.pagelog.LogUnit;
+import jp.co.lanvonix.cocotsure.shared.analytics.pagelog.NewViewLogData;
+import jp.co.lanvonix.cocotsure.shared.analytics.pagelog.NoOpPageLogger;
+import jp.co.lanvonix.cocotsure.shared.analytics.pagelog.PageLogConverter;
+import jp.co.lanvonix.cocotsure.shared.analytics.pagelog.PageLogger;
+
+public abstract class PageLogUtils {
+    public static final LoggerState pageLogger;
+
+    static {
+        NoOpPageLogger noOpPageLogger = new NoOpPageLogger();
+        LoggerDefaults.init(0);
+        IndexedLambda referrerProvider = new IndexedLambda(9);
+        IndexedLambda indexedLambda = new IndexedLambda(10);
+        IndexedCallback callback = new IndexedCallback(29);
+        LoggerStateLambda firstStateLambda = new LoggerStateLambda(0);
+        LoggerStateLambda secondStateLambda = new LoggerStateLambda(1);
+        MarkedLambda markedLambda = new MarkedLambda(28, (byte) 0);
+        pageLogger = new LoggerState(0, noOpPageLogger, referrerProvider, indexedLambda, callback,
+                firstStateLambda, secondStateLambda, markedLambda);
+    }
+
+    public static final boolean isVisibleRatioAtLeast(Bounds rect, long size, float ratio) {
+        float width = rect.right - rect.left;
+        // size packs the width into the high 32 bits and the height into the low 32 bits
+        return (rect.bottom - rect.top) * width / ((int) (size >> 32) * (int) (size & 0xffffffffL)) >= ratio;
+    }
+
+    public static final void logDialog(
+            LoggerState loggerState,
+            DialogAction action,
+            LogUnit.LogPage.LogDialog logDialog,
+            NewViewLogData.Dialog newLogDialog
+    ) {
+        if (newLogDialog != null) {
+            PageLogger logger = loggerState.pageLogger;
+            logger.reset();
+            logger.logDialogTap(newLogDialog, action, false);
+            return;
+        }
+        if (logDialog != null) {
+            PageLog pageLog = (PageLog) loggerState.referrerProvider.invoke();
+            String name = logDialog.name;
+            BttnPageInfo value2 = logDialog.value2;
+            loggerState.pageLogger.logDialogAction(name, action, pageLog.getReferrerPage(), value2);
+        }
+    }
+
+    public static final Modifier3 sendPageLog(Modifier3 modifier,
+                                              LoggerState loggerState,
+                                              GtmPageInfo gtmPageInfo,
+                                              PageCallback callback) {
+        return modifier.then(new InViewLoggerElement(loggerState, callback, gtmPageInfo));
+    }
+
+    public static final Modifier3 sendReferrerLog(Modifier3 modifier,
+                                                  LoggerState loggerState,
+                                                  GtmPageInfo gtmPageInfo) {
+        return modifier.then(new PageLoggerElement(loggerState, PageLogConverter.toLogPage(gtmPageInfo), gtmPageInfo));
+    }
+
+    public static final Modifier3 sendDialogLog(Modifier3 modifier,
+                                                LoggerState loggerState,
+                                                LogUnit.LogPage.LogDialog dialog) {
+        return modifier.then(new ShowDialogElement(loggerState, dialog, null));
+    }
+
+    public static final Modifier3 sendNewDialogLog(Modifier3 modifier,
+                                                   LoggerState loggerState,
+                                                   NewViewLogData.Dialog dialog) {
+        return modifier.then(new ShowDialogElement(loggerState,
+                new LogUnit.LogPage.LogDialog(dialog.key.getValue$android_app_modules_shared_analytics()), dialog));
+    }
+}

@@ -1,0 +1,9 @@
+package unnamed
+
+class PagerExpiryCheck(private val pagerState: PagerState) {
+    // Moves the pager to the expiry page.
+    suspend fun run() {
+        // The target page index comes from PagerTab.EXPIRY, not from a fixed number.
+        pagerState.g(PagerTab.EXPIRY.pageIndex())
+    }
+}

@@ -1,0 +1,29 @@
+package unnamed;
+
+/**
+ * Suspend state for PagerScrollState.animateScrollToPage. Its fields keep locals alive across
+ * suspension points.
+ */
+public final class PagerScrollContinuation
+extends Continuation3 {
+    Object objValue;
+    float floatValue;
+    int intValue;
+    int label;
+    Object result;
+    final /* synthetic */ PagerScrollState pagerState;
+
+    public PagerScrollContinuation(PagerScrollState pagerState, Continuation2 completion) {
+        super(completion);
+        this.pagerState = pagerState;
+    }
+
+    @Override
+    public final Object invokeSuspend(Object result) {
+        this.result = result;
+        // Setting the sign bit of label marks a resumption, so animateScrollToPage continues with
+        // this continuation.
+        this.label |= Integer.MIN_VALUE;
+        return this.pagerState.animateScrollToPage(0, 0.0f, null, this);
+    }
+}

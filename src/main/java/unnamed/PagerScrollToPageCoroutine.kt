@@ -1,0 +1,14 @@
+package unnamed
+
+@Suppress("unused")
+class PagerScrollToPageCoroutine(
+    private val pagerState: PagerState,
+    private val page: Int,
+) {
+    /**
+     * Moves to the page at once; scrollToPage does not animate.
+     */
+    suspend operator fun invoke() {
+        pagerState.scrollToPage(page)
+    }
+}

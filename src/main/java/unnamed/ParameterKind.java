@@ -1,0 +1,11 @@
+package unnamed;
+
+/**
+ * Parameter kinds; JavaParameterAdapter always reports VALUE.
+ */
+public enum ParameterKind {
+    INSTANCE,
+    CONTEXT,
+    EXTENSION_RECEIVER,
+    VALUE
+}

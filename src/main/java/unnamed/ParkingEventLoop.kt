@@ -1,0 +1,20 @@
+package unnamed
+
+import java.util.concurrent.locks.LockSupport
+import kotlin.coroutines.CoroutineContext
+
+class ParkingEventLoop(context: CoroutineContext, owner: Thread, continuation: ContinuationRef) : EventLoopBase(context, true, true) {
+	
+	val owner: Thread = owner
+	
+	val continuation: ContinuationRef = continuation
+	
+	/**
+	 * Skips unparking when called from the owner thread, which cannot be parked while running.
+	 */
+	override fun unpark(obj: Any?) {
+		if (Thread.currentThread() != owner) {
+			LockSupport.unpark(owner)
+		}
+	}
+}

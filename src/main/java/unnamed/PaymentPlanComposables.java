@@ -1,0 +1,872 @@
+package unnamed;
+
+import android.content.Context;
+
+import java.util.ArrayList;
+import java.util.Iterator;
+import java.util.List;
+import java.util.WeakHashMap;
+
+import jp.co.lanvonix.cocotsure.data.payment.PlanType;
+import jp.co.lanvonix.cocotsure.shared.feature.payment.R;
+
+import kotlin.Unit;
+import kotlin.coroutines.EmptyCoroutineContext;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
+
+/**
+ * Compose UI for the membership plan popup: a header, the plan carousel, product cards and the
+ * feature list for each plan. Each function packs per-parameter change bits into an int in 3-bit
+ * slots. Slot i covers bits 1+3i to 3+3i, and bit 0 is kept separate.
+ */
+public abstract class PaymentPlanComposables {
+    /**
+     * Draws the icon tinted with color at size 24, then an 8 spacer, then the string resId in the
+     * featureLabel style.
+     */
+    public static final void PlanFeatureRow(mja layoutKey, long color, int resId, long color2, jj3 composer, int changed2) {
+        sc9 composerImpl = (sc9) composer;
+        composerImpl.e0(1375787378);
+        // Slot 3 (color2) is fixed at 0x400 rather than compared, and it is cleared again below
+        // with ~0x1c00.
+        int $dirty = changed2 | (composerImpl.f(layoutKey) ? 4 : 2) | (composerImpl.e(color) ? 32 : 16)
+                | (composerImpl.d(resId) ? 256 : 128) | 0x400;
+        // 0x493 picks bit 0 plus the low bit of slots 0 to 3. 1170 (0x492) is that mask with bit 0
+        // clear, so the second argument is false only when all four slots carry their low bit and
+        // bit 0 is clear.
+        if (composerImpl.T($dirty & 1, ($dirty & 0x493) != 1170)) {
+            composerImpl.Y();
+            int $dirty2;
+            if ((changed2 & 1) != 0 && !composerImpl.B()) {
+                composerImpl.W();
+                $dirty2 = $dirty & ~0x1c00;
+            } else {
+                // On this path color2 is always replaced by the theme's primaryText, so the
+                // argument value does not reach the text. Every call in this file passes 0L.
+                color2 = ((AppColors) composerImpl.j(AppThemeLocals.localColors)).primaryText();
+                $dirty2 = $dirty & ~0x1c00;
+            }
+            composerImpl.r();
+            x7i rowMeasurePolicy = v7i.a(cd0.a, wq9.k, composerImpl, 0);
+            int compositeKeyHash = Long.hashCode(composerImpl.T);
+            g7g compositeKey = composerImpl.l();
+            lle baseModifier = lle.a;
+            ole materialized = fn5.z(composerImpl, baseModifier);
+            wi3.T.getClass();
+            pk3 factory = vi3.b;
+            // Nothing below runs when composerImpl.a_2 is null: throw null raises a
+            // NullPointerException even if uf4.z returns.
+            if (composerImpl.a_2 == null) {
+                uf4.z();
+                throw null;
+            }
+            composerImpl.g0();
+            if (composerImpl.S) {
+                composerImpl.k(factory);
+            } else {
+                composerImpl.p0();
+            }
+            lrf.i(composerImpl, rowMeasurePolicy, vi3.f);
+            lrf.i(composerImpl, compositeKey, vi3.e);
+            lrf.i(composerImpl, compositeKeyHash, vi3.g);
+            lrf.h(composerImpl, vi3.h);
+            lrf.i(composerImpl, materialized, vi3.d);
+            // Flags for k8a.a. $dirty2 & 0xe keeps layoutKey in slot 0, and $dirty2 << 6 & 0x1c00
+            // moves color from bits 4-6 to bits 10-12 (slot 3). 0x1b0 sets fixed bits in slots 1
+            // and 2 for the null argument and the fixed-size modifier.
+            k8a.a(layoutKey, null, iqj.i(baseModifier, 24.0F), color, composerImpl,
+                    $dirty2 & 0xe | 0x1b0 | $dirty2 << 6 & 0x1c00, 0);
+            xum.c(composerImpl, iqj.n(baseModifier, 8.0F));
+            gml.b(wmf.l(resId, composerImpl), null, color2, 0L, null, 0L, null, null, 0L, 0, false, 0, 0, null,
+                    AppTypography.featureLabel, composerImpl, 0, 0, 131066);
+            composerImpl.q(true);
+        } else {
+            composerImpl.W();
+        }
+        egh scope = composerImpl.t();
+        if (scope != null) {
+            scope.d = new TextLayoutLambda(layoutKey, color, resId, color2, changed2);
+        }
+    }
+
+    /**
+     * list sits in slot 1 (bits 4-6), and slot 0 is unused. The mask below checks only bit 0 and
+     * bit 4.
+     */
+    public static final void PlanHeader(List list, jj3 composer, int $changed) {
+        sc9 composerImpl = (sc9) composer;
+        composerImpl.e0(1111599363);
+        int $dirty = (composerImpl.f(list) ? 32 : 16) | $changed;
+        if (composerImpl.T($dirty & 1, ($dirty & 0x13) != 18)) {
+            ad1 horizontalAlignment = wq9.o;
+            // $dirty >> 3 & 0xe moves list from slot 1 down to ItemRow's slot 0. 0xc30 sets fixed
+            // bits in slot 1 (the 80.0F width) and slot 3 (the item lambda).
+            ItemRow.itemRow(list, 80.0F, new f0a(horizontalAlignment),
+                    eo2.m0(-1881573567, true, new PlanHeaderItems(list), composerImpl), composerImpl,
+                    $dirty >> 3 & 0xe | 0xc30, 0);
+            lle baseModifier = lle.a;
+            xum.c(composerImpl, iqj.e(baseModifier, 10.0F));
+            f0a layout2 = new f0a(horizontalAlignment);
+            String catchphrase = wmf.l(R.string.shared_payment_plan_catchphrase_match_users, composerImpl);
+            lnl captionStyle = AppTypography.caption;
+            gml.b(catchphrase, layout2, ((AppColors) composerImpl.j(AppThemeLocals.localColors)).secondaryText(), 0L,
+                    null, 0L, null, null, 0L, 0, false, 0, 0, null, captionStyle, composerImpl, 0, 0, 131064);
+            xum.c(composerImpl, iqj.e(baseModifier, 24.0F));
+        } else {
+            composerImpl.W();
+        }
+        egh scope = composerImpl.t();
+        if (scope != null) {
+            scope.d = new ListHeaderLambda(list, $changed, 3);
+        }
+    }
+
+    /**
+     * Builds up to two sections, a SimplePlan from getSimplePlans and a StandardPlan from
+     * getStandardPlans, and opens on the first SIMPLE section. The nine parameters use slots 0 to
+     * 8.
+     */
+    public static final void PlanSelectionContent(MembershipPopupUiState uiState, ChangeIncomeUiState changeIncomeUiState,
+            float screenWidth, float planHeight, Function1 function1, Function2 function2, Function2 function22,
+            Function2 function23, ole modifier, jj3 composer, int $changed) {
+        sc9 composerImpl = (sc9) composer;
+        composerImpl.e0(-558872809);
+        int $dirty;
+        // A slot is probed only when the caller left it at 0. A caller that already knows a
+        // parameter's state passes it in $changed, and the probe is skipped.
+        if (($changed & 6) == 0) {
+            $dirty = (composerImpl.f(uiState) ? 4 : 2) | $changed;
+        } else {
+            $dirty = $changed;
+        }
+        if (($changed & 0x30) == 0) {
+            $dirty |= composerImpl.f(changeIncomeUiState) ? 32 : 16;
+        }
+        if (($changed & 0x180) == 0) {
+            $dirty |= composerImpl.c(screenWidth) ? 256 : 128;
+        }
+        if (($changed & 0xc00) == 0) {
+            $dirty |= composerImpl.c(planHeight) ? 2048 : 1024;
+        }
+        if (($changed & 0x6000) == 0) {
+            $dirty |= composerImpl.h(function1) ? 16384 : 8192;
+        }
+        if ((0x30000 & $changed) == 0) {
+            $dirty |= composerImpl.h(function2) ? 131072 : 65536;
+        }
+        if ((0x180000 & $changed) == 0) {
+            $dirty |= composerImpl.h(function22) ? 1048576 : 524288;
+        }
+        if (($changed & 0xc00000) == 0) {
+            $dirty |= composerImpl.h(function23) ? 8388608 : 4194304;
+        }
+        if ((0x6000000 & $changed) == 0) {
+            $dirty |= composerImpl.f(modifier) ? 67108864 : 33554432;
+        }
+        int defaultIndex = 0;
+        // 0x2492493 is bit 0 plus the low bit of all nine slots. 38347922 (0x2492492) is the same
+        // value without bit 0.
+        if (composerImpl.T($dirty & 1, (0x2492493 & $dirty) != 38347922)) {
+            long contentColor = ((AppColors) composerImpl.j(AppThemeLocals.localColors)).background();
+            List simplePlans = uiState.getSimplePlans();
+            List standardPlans = uiState.getStandardPlans();
+            PlanType defaultPlanType = PlanType.SIMPLE;
+            SimplePlanCompanion simplePlanCompanion = SimplePlan.Companion;
+            ew6 emptyValue = ew6.a;
+            simplePlanCompanion.getClass();
+            // An empty plan list puts null in that array position rather than a section with no
+            // plans.
+            SimplePlan simplePlan = simplePlans.isEmpty() ? null : new SimplePlan(simplePlans, emptyValue);
+            StandardPlan.Companion.getClass();
+            ArrayList section = le0.w(new PlanSelection[]{simplePlan,
+                    standardPlans.isEmpty() ? null : new StandardPlan(standardPlans, emptyValue)});
+            // Position of the first section with the default plan type, -1 if there is none
+            Iterator iterator = section.iterator();
+            int index = 0;
+            while (true) {
+                if (!iterator.hasNext()) {
+                    index = -1;
+                    break;
+                }
+                Object selection = iterator.next();
+                // index starts at 0 and only increments, so it can turn negative only by passing
+                // Integer.MAX_VALUE.
+                if (index < 0) {
+                    e33.m();
+                    throw null;
+                }
+                if (PlanSelectionTypes.planTypeOf((PlanSelection) selection) == defaultPlanType) {
+                    break;
+                }
+                index++;
+            }
+            Integer idx = index;
+            if (index == -1) {
+                idx = null;
+            }
+            // If no section has the SIMPLE type, the start index falls back to defaultIndex, which
+            // is 0.
+            int startIndex = idx != null ? idx.intValue() : defaultIndex;
+            Object rememberedSelection = composerImpl.O();
+            s8 empty = hj3.a;
+            // Built only while the slot holds the empty marker hj3.a, with no key. Because of
+            // this, startIndex and section from later uiState values never replace this
+            // PlanSelectionState.
+            if (rememberedSelection == empty) {
+                rememberedSelection = new PlanSelectionState(startIndex, section);
+                composerImpl.m0(rememberedSelection);
+            }
+            PlanSelectionState planSelectionState = (PlanSelectionState) rememberedSelection;
+            Context context = (Context) composerImpl.j(xo.b);
+            // The width has a floor of 64, which keeps scrollMax at 0 or above. For example,
+            // screenWidth 360 gives planWidth 360 and scrollMax 296, while screenWidth 40 gives
+            // planWidth 64 and scrollMax 0.
+            float planWidth = Math.max(64.0F, screenWidth);
+            hii scrollState = vo.y(composerImpl);
+            float scrollMax = planWidth - 64.0F;
+            Object rememberedVisible = composerImpl.O();
+            if (rememberedVisible == empty) {
+                rememberedVisible = androidx.compose.runtime.e.k(Boolean.FALSE);
+                composerImpl.m0(rememberedVisible);
+            }
+            nue bottomButtonVisible = (nue) rememberedVisible;
+            Object rememberedInteracted = composerImpl.O();
+            if (rememberedInteracted == empty) {
+                rememberedInteracted = androidx.compose.runtime.e.k(Boolean.FALSE);
+                composerImpl.m0(rememberedInteracted);
+            }
+            nue scrollInteracted = (nue) rememberedInteracted;
+            Object rememberedProduct = composerImpl.O();
+            // Seeded once with the product selected at first composition, under the same
+            // empty-marker rule.
+            if (rememberedProduct == empty) {
+                rememberedProduct = androidx.compose.runtime.e.k(planSelectionState.getSelectedProduct());
+                composerImpl.m0(rememberedProduct);
+            }
+            nue selectedProductState = (nue) rememberedProduct;
+            // Both scroll effects are rebuilt only when scrollState is a different instance. They
+            // share the scrollInteracted holder, and BottomButtonVisibility also writes to
+            // bottomButtonVisible.
+            boolean z = composerImpl.f(scrollState);
+            Object scrollEffect = composerImpl.O();
+            if (z || scrollEffect == empty) {
+                scrollEffect = new ScrollInteractionEffect(scrollState, scrollInteracted, null);
+                composerImpl.m0(scrollEffect);
+            }
+            dq3.y(composerImpl, scrollState, (Function2) scrollEffect);
+            boolean z2 = composerImpl.f(scrollState);
+            Object visibilityEffect = composerImpl.O();
+            if (z2 || visibilityEffect == empty) {
+                visibilityEffect = new BottomButtonVisibility(scrollState, bottomButtonVisible, scrollInteracted, null);
+                composerImpl.m0(visibilityEffect);
+            }
+            dq3.y(composerImpl, scrollState, (Function2) visibilityEffect);
+            MembershipProductUiModel selectedProduct = planSelectionState.getSelectedProduct();
+            // Rebuilt for a new planSelectionState. The key passed to dq3.y is the selected
+            // product, so selecting a different product gives a new key.
+            boolean z3 = composerImpl.f(planSelectionState);
+            Object itemEffect = composerImpl.O();
+            if (z3 || itemEffect == empty) {
+                itemEffect = new ItemVisibilityEffect(planSelectionState, selectedProductState, bottomButtonVisible, null);
+                composerImpl.m0(itemEffect);
+            }
+            dq3.y(composerImpl, selectedProduct, (Function2) itemEffect);
+            // $dirty >> 24 & 0xe moves modifier from slot 8 (bits 25-27) to slot 0 of gnk.a.
+            gnk.a(modifier, null, uiState.getBackgroundColor(), 0L, 0.0F, 0.0F,
+                    eo2.m0(67632924, true,
+                    new PlanSelectionLambda(changeIncomeUiState, uiState, scrollState, planWidth, function1, scrollMax,
+                    planSelectionState, function2, context, bottomButtonVisible, planHeight, function23, function22,
+                    contentColor), composerImpl), composerImpl, $dirty >> 24 & 0xe | 0xc00000, 122);
+        } else {
+            composerImpl.W();
+        }
+        egh scope = composerImpl.t();
+        if (scope != null) {
+            scope.d = new PlanSectionLambda(uiState, changeIncomeUiState, screenWidth, planHeight, function1, function2,
+                    function22, function23, modifier, $changed);
+        }
+    }
+
+    public static final void MembershipPopupHost(MembershipPopupData data, ole modifier, Function1 function1, jj3 composer,
+            int $changed) {
+        sc9 composerImpl = (sc9) composer;
+        composerImpl.e0(-1791097129);
+        // Slot 1 (modifier) is fixed at 0x30 rather than compared.
+        int $dirty = (($changed & 6) == 0 ? (composerImpl.f(data) ? 4 : 2) | $changed : $changed) | 0x30;
+        if (($changed & 0x180) == 0) {
+            $dirty |= composerImpl.h(function1) ? 256 : 128;
+        }
+        boolean unchanged = false;
+        ole resultModifier;
+        if (composerImpl.T($dirty & 1, ($dirty & 0x93) != 146)) {
+            // Null data ends the call before any state, coroutine scope or dialog is created. A
+            // lambda carrying data, function1 and $changed is still set on the scope when one
+            // exists.
+            if (data == null) {
+                egh scope = composerImpl.t();
+                if (scope != null) {
+                    scope.d = new ScopeUpdateRecomposer(data, function1, $changed);
+                    return;
+                }
+                return;
+            }
+            nue hostState = z3o.M(composerImpl).h(composerImpl);
+            xmi securePolicy = xmi.Inherit;
+            j86 dialogProperties = new j86(false, false, false, false, 224);
+            Object rememberedScope = composerImpl.O();
+            s8 empty = hj3.a;
+            if (rememberedScope == empty) {
+                rememberedScope = dq3.K(EmptyCoroutineContext.INSTANCE, composerImpl);
+                composerImpl.m0(rememberedScope);
+            }
+            f54 composeCoroutineScope = (f54) rememberedScope;
+            Object rememberedVisible = composerImpl.O();
+            if (rememberedVisible == empty) {
+                rememberedVisible = androidx.compose.runtime.e.k(Boolean.FALSE);
+                composerImpl.m0(rememberedVisible);
+            }
+            nue visible = (nue) rememberedVisible;
+            // ($dirty & 0x380) == 256 means function1's slot reads as changed. The dismiss lambda
+            // is therefore rebuilt for a new coroutine scope, a new hostState or a new function1.
+            boolean z = composerImpl.h(composeCoroutineScope) | composerImpl.f(hostState)
+                    | (($dirty & 0x380) == 256 ? true : unchanged);
+            Object rememberedDismiss = composerImpl.O();
+            if (z || rememberedDismiss == empty) {
+                IndexedLambda indexedLambda = new IndexedLambda(composeCoroutineScope, visible, function1, hostState, 19);
+                composerImpl.m0(indexedLambda);
+                rememberedDismiss = indexedLambda;
+            }
+            Function1 onDismiss = (Function1) rememberedDismiss;
+            WeakHashMap viewMap = sln.w;
+            float maxHorizontalMargin = cw1.h(ize.p(composerImpl).f, composerImpl).d();
+            float maxVerticalMargin = cw1.h(ize.p(composerImpl).e_2, composerImpl).a();
+            Unit value = Unit.INSTANCE;
+            Object rememberedAwaiter = composerImpl.O();
+            if (rememberedAwaiter == empty) {
+                rememberedAwaiter = new TriggerAnimationAwaiter(visible, null);
+                composerImpl.m0(rememberedAwaiter);
+            }
+            // The key is Unit.INSTANCE, a constant, so it never differs between calls.
+            dq3.y(composerImpl, value, (Function2) rememberedAwaiter);
+            boolean f = composerImpl.f(onDismiss);
+            Object rememberedClick = composerImpl.O();
+            // The click lambda only wraps onDismiss, so it is rebuilt whenever onDismiss is a
+            // different instance.
+            if (f || rememberedClick == empty) {
+                rememberedClick = new ClickEventLambda(1, onDismiss);
+                composerImpl.m0(rememberedClick);
+            }
+            // 432 (0x1b0) sets fixed bits in slots 1 and 2 for dialogProperties and the content
+            // lambda.
+            ngo.d((Function0) rememberedClick, dialogProperties, eo2.m0(311415840, true,
+                    new MembershipPopupLambda(data, visible, onDismiss, maxHorizontalMargin, maxVerticalMargin, hostState),
+                    composerImpl), composerImpl, 432, 0);
+            resultModifier = lle.a;
+        } else {
+            composerImpl.W();
+            resultModifier = modifier;
+        }
+        egh scope = composerImpl.t();
+        if (scope != null) {
+            scope.d = new ComposableInvoker3($changed, 3, data, resultModifier, function1);
+        }
+    }
+
+    /**
+     * Slots 0 to 5 hold data through planHeight. Slot 6 (viewModel) is fixed at 0x80000 and
+     * cleared below with ~0x380000.
+     */
+    public static final void PlanSelectionScreen(MembershipPopupData data, Function1 function1, ChangeIncomeUiState changeInfo,
+            ole modifier, float screenWidth, float planHeight, UserProfileViewModel viewModel, jj3 composer, int $changed) {
+        sc9 composerImpl = (sc9) composer;
+        composerImpl.e0(-2085968865);
+        int $dirty = $changed | (composerImpl.f(data) ? 4 : 2) | (composerImpl.h(function1) ? 32 : 16)
+                | (composerImpl.f(changeInfo) ? 256 : 128) | (composerImpl.f(modifier) ? 2048 : 1024)
+                | (composerImpl.c(screenWidth) ? 16384 : 8192) | (composerImpl.c(planHeight) ? 131072 : 65536) | 0x80000;
+        UserProfileViewModel resultViewModel;
+        // 0x92493 and 599186 (0x92492) test bit 0 plus the low bit of slots 0 to 6.
+        if (composerImpl.T($dirty & 1, (0x92493 & $dirty) != 599186)) {
+            composerImpl.Y();
+            s8 empty = hj3.a;
+            int $dirty2;
+            UserProfileViewModel currentViewModel;
+            // The viewModel argument is used only on this path. Otherwise the instance comes from
+            // the ViewModelStoreOwner.
+            if (($changed & 1) != 0 && !composerImpl.B()) {
+                composerImpl.W();
+                $dirty2 = $dirty & ~0x380000;
+                currentViewModel = viewModel;
+            } else {
+                // ($dirty & 0xe) == 4 means data reads as changed, so the extras initializer is
+                // rebuilt for new data.
+                int dataChanged = ($dirty & 0xe) == 4 ? 1 : 0;
+                Object rememberedInitializer = composerImpl.O();
+                if (dataChanged != 0 || rememberedInitializer == empty) {
+                    rememberedInitializer = new DispatchLambda6(data, 24);
+                    composerImpl.m0(rememberedInitializer);
+                }
+                Function1 extrasInitializer = (Function1) rememberedInitializer;
+                gbn owner = m0d.a(composerImpl);
+                // Without a ViewModelStoreOwner nothing is drawn and no restart lambda is set.
+                // z2m.s receives the message and the method returns.
+                if (owner == null) {
+                    z2m.s("No ViewModelStoreOwner was provided via LocalViewModelStoreOwner");
+                    return;
+                }
+                rt9 viewModelFactory = rwa.u(owner, composerImpl);
+                // Owners that are tp9 supply their own default creation extras, while others start
+                // from e94.b. Both have extrasInitializer applied.
+                ose creationExtras = owner instanceof tp9
+                        ? fn5.S(((tp9) owner).getDefaultViewModelCreationExtras(), extrasInitializer)
+                        : fn5.S(e94.b, extrasInitializer);
+                currentViewModel = (UserProfileViewModel) fpf.G(lkh.a.b(UserProfileViewModel.class), owner, null,
+                        viewModelFactory, creationExtras, composerImpl);
+                $dirty2 = $dirty & ~0x380000;
+            }
+            composerImpl.r();
+            Context context = (Context) composerImpl.j(xo.b);
+            p6k stateHolder = g9p.m(currentViewModel.contentState, composerImpl, 8);
+            Integer messageResId = ((MembershipPopupUiState) stateHolder.getValue()).getMessageResId();
+            // Each effect below is keyed on one field of the current state (messageResId,
+            // paymentState, dismissRequest) and fires when that field changes. Its body is rebuilt
+            // when the state holder or a captured dependency changes.
+            boolean $changed2 = composerImpl.f(stateHolder) | composerImpl.h(context);
+            Object rememberedValue = composerImpl.O();
+            if ($changed2 || rememberedValue == empty) {
+                rememberedValue = new ToastEffect(context, stateHolder, null);
+                composerImpl.m0(rememberedValue);
+            }
+            dq3.y(composerImpl, messageResId, (Function2) rememberedValue);
+            PaymentState paymentState = ((MembershipPopupUiState) stateHolder.getValue()).getPaymentState();
+            boolean $changed3 = composerImpl.f(stateHolder) | composerImpl.h(currentViewModel) | composerImpl.h(context);
+            Object rememberedValue2 = composerImpl.O();
+            if ($changed3 || rememberedValue2 == empty) {
+                rememberedValue2 = new ContextActionLambda(stateHolder, currentViewModel, context, null);
+                composerImpl.m0(rememberedValue2);
+            }
+            dq3.y(composerImpl, paymentState, (Function2) rememberedValue2);
+            Boolean bool = ((MembershipPopupUiState) stateHolder.getValue()).getDismissRequest();
+            // ($dirty2 & 0x70) == 32 means function1 reads as changed.
+            boolean $changed4 = composerImpl.f(stateHolder) | ($dirty2 & 0x70) == 32;
+            Object rememberedValue3 = composerImpl.O();
+            if ($changed4 || rememberedValue3 == empty) {
+                rememberedValue3 = new DismissIfNeededCoroutine(null, stateHolder, function1);
+                composerImpl.m0(rememberedValue3);
+            }
+            dq3.y(composerImpl, bool, (Function2) rememberedValue3);
+            MembershipPopupUiState $this$PlanSelectionContent$iv = (MembershipPopupUiState) stateHolder.getValue();
+            boolean $changed5 = composerImpl.h(currentViewModel);
+            Object rememberedValue4 = composerImpl.O();
+            if ($changed5 || rememberedValue4 == empty) {
+                // The name and signature strings describe the referenced UserProfileViewModel
+                // method and must stay in step with it. The same holds for showPlanPage and
+                // showGuidePage below.
+                rememberedValue4 = new FunctionRefDispatcher(2, currentViewModel, UserProfileViewModel.class, "startPayment",
+                        "startPayment(Landroid/content/Context;Ljp/co/lanvonix/cocotsure/shared/feature/payment/plan/core/data/MembershipProductElement;)V",
+                        0, 28);
+                composerImpl.m0(rememberedValue4);
+            }
+            Function2 function22 = (Function2) (jub) rememberedValue4;
+            boolean $changed6 = composerImpl.h(currentViewModel);
+            Object rememberedValue5 = composerImpl.O();
+            if ($changed6 || rememberedValue5 == empty) {
+                rememberedValue5 = new FunctionRefDispatcher(2, currentViewModel, UserProfileViewModel.class, "showPlanPage",
+                        "showPlanPage(Landroid/content/Context;Ljp/co/lanvonix/cocotsure/data/payment/PlanType;)V",
+                        0, 29);
+                composerImpl.m0(rememberedValue5);
+            }
+            Function2 function23 = (Function2) (jub) rememberedValue5;
+            boolean $changed7 = composerImpl.h(currentViewModel);
+            Object rememberedValue6 = composerImpl.O();
+            if (!$changed7 && rememberedValue6 != empty) {
+                resultViewModel = currentViewModel;
+            } else {
+                rememberedValue6 = new FunctionalDispatcher(2, resultViewModel = currentViewModel,
+                        UserProfileViewModel.class, "showGuidePage",
+                        "showGuidePage(Landroid/content/Context;Ljp/co/lanvonix/cocotsure/router/web/WebViewConst;)V",
+                        0, 0);
+                composerImpl.m0(rememberedValue6);
+            }
+            Function2 function24 = (Function2) (jub) rememberedValue6;
+            // Flags for PlanSelectionContent, moving each slot to its new position. modifier moves
+            // from 3 to 8 (<<15), changeInfo from 2 to 1 (>>3), screenWidth from 4 to 2 and
+            // planHeight from 5 to 3 (>>6), and function1 from 1 to 4 (<<9). Slot 0 and the three
+            // view-model callbacks stay 0, so the callee compares them itself.
+            int $dirtyShifted = $dirty2 >> 6;
+            PlanSelectionContent($this$PlanSelectionContent$iv, changeInfo, screenWidth, planHeight, function1, function22,
+                    function23, function24, modifier, composerImpl,
+                    $dirty2 << 15 & 0xe000000 | ($dirty2 >> 3 & 0x70 | $dirtyShifted & 0x380 | $dirtyShifted & 0x1c00
+                    | $dirty2 << 9 & 0xe000));
+        } else {
+            composerImpl.W();
+            resultViewModel = viewModel;
+        }
+        egh scope = composerImpl.t();
+        if (scope != null) {
+            // Carries resultViewModel, the instance actually used, rather than the viewModel
+            // argument.
+            scope.d = new PlanCarouselSectionLambda(data, function1, changeInfo, modifier, screenWidth, planHeight,
+                    resultViewModel, $changed);
+        }
+    }
+
+    /**
+     * Draws the logo, the price row, an optional bonus row and the purchase button. The parameters
+     * use slots 1 to 3, so slot 0 and its bit 1 come only from $changed.
+     */
+    public static final void PlanProductCard(MembershipProductUiModel productUiModel, long backgroundColor, Function0 function0,
+            jj3 composer, int $changed) {
+        sc9 composerImpl = (sc9) composer;
+        composerImpl.e0(-1587716507);
+        ob0 applier = composerImpl.a_2;
+        int $dirty = $changed | (composerImpl.f(productUiModel) ? 32 : 16) | (composerImpl.e(backgroundColor) ? 256 : 128)
+                | (composerImpl.h(function0) ? 2048 : 1024);
+        if (composerImpl.T($dirty & 1, ($dirty & 0x493) != 1170)) {
+            // discountedPrice and bonusPoint are dereferenced without a null check. originalPrice
+            // may be null.
+            boolean isStandardPlan$iv = productUiModel.isStandardPlan;
+            Integer num = productUiModel.bonusPoint;
+            Price price = productUiModel.discountedPrice;
+            Price price2 = productUiModel.originalPrice;
+            long priceForeground;
+            if (isStandardPlan$iv) {
+                composerImpl.c0(-1082167051);
+                priceForeground = ((AppColors) composerImpl.j(AppThemeLocals.localColors)).standardPlan();
+            } else {
+                composerImpl.c0(-1082165741);
+                priceForeground = ((AppColors) composerImpl.j(AppThemeLocals.localColors)).simplePlan();
+            }
+            composerImpl.q(false);
+            lle baseModifier = lle.a;
+            ole cardModifier = fn5.F(y3p.e(jvm.n(iqj.d(iqj.o(fn5.D(baseModifier, 30.0F, 0.0F, 2), 0.0F, 330.0F, 1),
+                    1.0F), g7i.b(16.0F)), n33.d, y3p.d), 0.0F, 8.0F, 0.0F, 24.0F, 5);
+            ad1 horizontalAlignment = wq9.o;
+            ole layout1 = cardModifier.v(new f0a(horizontalAlignment));
+            k43 columnMeasurePolicy = j43.a(cd0.c, horizontalAlignment, composerImpl, 48);
+            int compositeKeyHash = Long.hashCode(composerImpl.T);
+            g7g compositeKey = composerImpl.l();
+            ole materialized = fn5.z(composerImpl, layout1);
+            wi3.T.getClass();
+            pk3 factory = vi3.b;
+            String originalText = null;
+            if (applier == null) {
+                uf4.z();
+                throw null;
+            }
+            composerImpl.g0();
+            if (composerImpl.S) {
+                composerImpl.k(factory);
+            } else {
+                composerImpl.p0();
+            }
+            kw setMeasurePolicy = vi3.f;
+            lrf.i(composerImpl, columnMeasurePolicy, setMeasurePolicy);
+            kw setCompositionLocalMap = vi3.e;
+            lrf.i(composerImpl, compositeKey, setCompositionLocalMap);
+            Integer hashKey = compositeKeyHash;
+            kw setCompositeKeyHash = vi3.g;
+            lrf.i(composerImpl, hashKey, setCompositeKeyHash);
+            go applyCompositeKeyHash = vi3.h;
+            lrf.h(composerImpl, applyCompositeKeyHash);
+            kw setModifier = vi3.d;
+            lrf.i(composerImpl, materialized, setModifier);
+            ole logoModifier = iqj.e(iqj.n(fn5.F(baseModifier, 0.0F, 12.0F, 0.0F, 8.0F, 5), 150.0F), 45.0F);
+            eo2.H(rif.j(jp.co.lanvonix.cocotsure.resources.R.drawable.img_logo_horizontal, 0, composerImpl), null,
+                    logoModifier, null, s8.d, 0.0F, null, composerImpl, 25016, 104);
+            bd1 verticalAlignment = wq9.l;
+            p2d startArrangement = cd0.a;
+            x7i rowMeasurePolicy = v7i.a(startArrangement, verticalAlignment, composerImpl, 48);
+            int compositeKeyHash2 = Long.hashCode(composerImpl.T);
+            g7g compositeKey2 = composerImpl.l();
+            ole materialized2 = fn5.z(composerImpl, baseModifier);
+            composerImpl.g0();
+            if (composerImpl.S) {
+                composerImpl.k(factory);
+            } else {
+                composerImpl.p0();
+            }
+            lrf.i(composerImpl, rowMeasurePolicy, setMeasurePolicy);
+            lrf.i(composerImpl, compositeKey2, setCompositionLocalMap);
+            cr3.t(compositeKeyHash2, composerImpl, setCompositeKeyHash, composerImpl, applyCompositeKeyHash);
+            lrf.i(composerImpl, materialized2, setModifier);
+            // The original price is shown only when it exceeds the discounted one. A null
+            // originalPrice counts as amount 0, so it stays hidden for any non-negative discounted
+            // amount. For example, 3000 against 2400 shows both prices, while equal amounts show
+            // only one.
+            if ((price2 != null ? price2.amount : 0) > price.amount) {
+                composerImpl.c0(-345910208);
+                if (price2 != null) {
+                    originalText = price2.text;
+                }
+                // A null original price text is drawn as an empty string.
+                String text = originalText == null ? "" : originalText;
+                a8k colorsLocal = AppThemeLocals.localColors;
+                long originalColor = ((AppColors) composerImpl.j(colorsLocal)).mutedText();
+                lnl priceStyle = AppTypography.price;
+                nfl decoration = nfl.d;
+                lnl eof = lnl.b(priceStyle, 0L, 0L, null, null, 0L, decoration, null, 0L, null, null, 16773119);
+                h0a baseline = ej.a;
+                gml.b(text, new ion(baseline), originalColor, 0L, null, 0L, null, null, 0L, 0, false, 0, 0, null, eof,
+                        composerImpl, 0, 0, 131064);
+                String monthlyMessageStyle2 = wmf.l(R.string.shared_payment_plan_label_every_month_text, composerImpl);
+                long monthlyColor = ((AppColors) composerImpl.j(colorsLocal)).mutedText();
+                lnl monthlyStyle = lnl.b(AppTypography.priceUnit, 0L, 0L, null, null, 0L, decoration, null, 0L, null,
+                        null, 16773119);
+                gml.b(monthlyMessageStyle2, new ion(baseline), monthlyColor, 0L, null, 0L, null, null, 0L, 0, false, 0, 0,
+                        null, monthlyStyle, composerImpl, 0, 0, 131064);
+                xum.c(composerImpl, iqj.n(baseModifier, 4.0F));
+                mja arrowIcon = elf.C(jp.co.lanvonix.cocotsure.resources.R.drawable.ic_arrow_carrot_right,
+                        composerImpl);
+                long value$iv = ((AppColors) composerImpl.j(colorsLocal)).mutedText();
+                bi1 colorFilter = new bi1(value$iv, 5);
+                eo2.G(arrowIcon, null, iqj.i(baseModifier, 16.0F), colorFilter, composerImpl, 432, 56);
+                cr3.v(baseModifier, 4.0F, composerImpl, false);
+            } else {
+                composerImpl.c0(-344934793);
+                composerImpl.q(false);
+            }
+            String str = price.text;
+            lnl priceStyle = AppTypography.price;
+            h0a baseline = ej.a;
+            gml.b(str, new ion(baseline), priceForeground, 0L, null, 0L, null, null, 0L, 0, false, 0, 0, null, priceStyle,
+                    composerImpl, 0, 0, 131064);
+            String monthlyText = wmf.l(R.string.shared_payment_plan_label_every_month_text, composerImpl);
+            lnl priceUnitStyle = AppTypography.priceUnit;
+            gml.b(monthlyText, new ion(baseline), priceForeground, 0L, null, 0L, null, null, 0L, 0, false, 0, 0, null,
+                    priceUnitStyle, composerImpl, 0, 0, 131064);
+            composerImpl.q(true);
+            // A bonus of 0 or less leaves out the campaign row.
+            if (num.intValue() > 0) {
+                wkf.C(composerImpl, -420951144, baseModifier, 12.0F, composerImpl);
+                x7i campaignRowPolicy = v7i.a(startArrangement, wq9.k, composerImpl, 0);
+                int compositeKeyHash3 = Long.hashCode(composerImpl.T);
+                g7g compositionLocalMap2 = composerImpl.l();
+                ole materialized3 = fn5.z(composerImpl, baseModifier);
+                composerImpl.g0();
+                if (composerImpl.S) {
+                    composerImpl.k(factory);
+                } else {
+                    composerImpl.p0();
+                }
+                lrf.i(composerImpl, campaignRowPolicy, setMeasurePolicy);
+                lrf.i(composerImpl, compositionLocalMap2, setCompositionLocalMap);
+                cr3.t(compositeKeyHash3, composerImpl, setCompositeKeyHash, composerImpl, applyCompositeKeyHash);
+                lrf.i(composerImpl, materialized3, setModifier);
+                String campaignText = wmf.l(R.string.shared_payment_plan_campaign_point_text, composerImpl);
+                long campaignColor = ((AppColors) composerImpl.j(AppThemeLocals.localColors)).primaryText();
+                lnl campaignStyle = AppTypography.campaignLabel;
+                gml.b(campaignText, new ion(baseline), campaignColor, 0L, null, 0L, null, null, 0L, 0, false, 0, 0, null,
+                        campaignStyle, composerImpl, 0, 0, 131064);
+                String bonusText = wmf.m(R.string.shared_payment_plan_campaign_bonus_point, new Object[]{eo2.t0(num)},
+                        composerImpl);
+                long bonusColor = im2.i(jp.co.lanvonix.cocotsure.resources.R.color.payment_blue_light, composerImpl);
+                lnl bonusStyle = AppTypography.caption;
+                gml.b(bonusText, new ion(baseline), bonusColor, 0L, null, 0L, null, null, 0L, 0, false, 0, 0, null,
+                        bonusStyle, composerImpl, 0, 0, 131064);
+                composerImpl.q(true);
+                composerImpl.q(false);
+            } else {
+                composerImpl.c0(-420310157);
+                composerImpl.q(false);
+            }
+            xum.c(composerImpl, iqj.e(baseModifier, 12.0F));
+            ole buttonModifier = iqj.d(fn5.D(baseModifier, 20.0F, 0.0F, 2), 1.0F);
+            a8k colorsLocal = AppThemeLocals.localColors;
+            ((AppColors) composerImpl.j(colorsLocal)).primary();
+            long contentColor = ((AppColors) composerImpl.j(colorsLocal)).secondaryText();
+            long disabledBackground = ((AppColors) composerImpl.j(colorsLocal)).disabledBackground();
+            long disabledContent = ((AppColors) composerImpl.j(colorsLocal)).disabledContent();
+            // $dirty >> 9 & 0xe moves function0 from slot 3 to slot 0 of the button call.
+            AppButtons.button($dirty >> 9 & 0xe | 0x6000030, 240, composerImpl, buttonModifier,
+                    new AppButtonColors(backgroundColor, contentColor, disabledBackground, disabledContent),
+                    new AppButtonStyle(44.0F, 48.0F, new cvf(16.0F, 4.0F, 16.0F, 4.0F), 8.0F, priceUnitStyle, 18.0F, null),
+                    function0, null, eo2.m0(792200832, true, new ComposeArgsLambda(productUiModel, 0), composerImpl), false,
+                    false);
+            composerImpl.q(true);
+        } else {
+            composerImpl.W();
+        }
+        egh scope = composerImpl.t();
+        if (scope != null) {
+            scope.d = new PlanProductCardRestart(productUiModel, backgroundColor, function0, $changed);
+        }
+    }
+
+    public static final void SimplePlanFeatures(int $changed, jj3 composer) {
+        sc9 composerImpl = (sc9) composer;
+        composerImpl.e0(-1067946928);
+        // With no parameters, bit 0 of $changed is the only input to the T call.
+        int forceFlag = $changed & 1;
+        if (composerImpl.T(forceFlag, forceFlag != 0)) {
+            String title = wmf.l(R.string.shared_payment_simple_feature, composerImpl);
+            lnl headingStyle = AppTypography.heading;
+            gml.b(title, null, AppTheme.colors(composerImpl).simplePlan(), 0L, null, 0L, null, null, 0L, 0, false, 0, 0,
+                    null, headingStyle, composerImpl, 0, 0, 131066);
+            lle baseModifier = lle.a;
+            xum.c(composerImpl, iqj.e(baseModifier, 24.0F));
+            String communication = wmf.l(R.string.shared_payment_plan_communication, composerImpl);
+            lnl subheadingStyle = AppTypography.subheading;
+            gml.b(communication, null, 0L, 0L, null, 0L, null, null, 0L, 0, false, 0, 0, null, subheadingStyle,
+                    composerImpl, 0, 0, 131070);
+            xum.c(composerImpl, iqj.e(baseModifier, 16.0F));
+            PlanFeatureRow(elf.C(jp.co.lanvonix.cocotsure.resources.R.drawable.ic_message_fill, composerImpl),
+                    AppTheme.colors(composerImpl).simplePlan(), R.string.shared_payment_plan_communication_message, 0L,
+                    composerImpl, 0);
+            xum.c(composerImpl, iqj.e(baseModifier, 16.0F));
+            PlanFeatureRow(elf.C(jp.co.lanvonix.cocotsure.resources.R.drawable.ic_phone_fill_24, composerImpl),
+                    AppTheme.colors(composerImpl).simplePlan(), R.string.shared_payment_plan_communication_call, 0L,
+                    composerImpl, 0);
+            bkh.a(xd.h(baseModifier, 20.0F, composerImpl, baseModifier, 1.0F), 1.0F, AppTheme.colors(composerImpl).divider(),
+                    composerImpl, 54, 0);
+            xum.c(composerImpl, iqj.e(baseModifier, 24.0F));
+            gml.b(wmf.l(R.string.shared_payment_plan_match_more, composerImpl), null, 0L, 0L, null, 0L, null, null, 0L, 0,
+                    false, 0, 0, null, subheadingStyle, composerImpl, 0, 0, 131070);
+            xum.c(composerImpl, iqj.e(baseModifier, 16.0F));
+            PlanFeatureRow(elf.C(jp.co.lanvonix.cocotsure.resources.R.drawable.ic_dating_24, composerImpl),
+                    AppTheme.colors(composerImpl).simplePlan(), R.string.shared_payment_plan_date, 0L, composerImpl, 0);
+            xum.c(composerImpl, iqj.e(baseModifier, 16.0F));
+            PlanFeatureRow(elf.C(jp.co.lanvonix.cocotsure.resources.R.drawable.ic_search_24, composerImpl),
+                    AppTheme.colors(composerImpl).simplePlan(), R.string.shared_payment_simple_filter, 0L, composerImpl, 0);
+            xum.c(composerImpl, iqj.e(baseModifier, 16.0F));
+            PlanFeatureRow(elf.C(jp.co.lanvonix.cocotsure.resources.R.drawable.ic_super_like_fill, composerImpl),
+                    AppTheme.colors(composerImpl).simplePlan(), R.string.shared_payment_simple_super_like, 0L, composerImpl,
+                    0);
+            xum.c(composerImpl, iqj.e(baseModifier, 4.0F));
+            // The leading 32 equals PlanFeatureRow's 24 icon plus its 8 spacer, so the description
+            // lines up under the row's label. Each description below uses the same offset.
+            ole layout = fn5.F(baseModifier, 32.0F, 0.0F, 0.0F, 0.0F, 14);
+            String description = wmf.l(R.string.shared_payment_simple_super_like_description, composerImpl);
+            lnl descriptionStyle = AppTypography.description;
+            gml.b(description, layout, AppTheme.colors(composerImpl).tertiaryText(), 0L, null, 0L, null, null, 0L, 0, false,
+                    0, 0, null, descriptionStyle, composerImpl, 48, 0, 131064);
+        } else {
+            composerImpl.W();
+        }
+        egh scope = composerImpl.t();
+        if (scope != null) {
+            scope.d = new ComposeSupport2Lambda($changed, 1);
+        }
+    }
+
+    /**
+     * Same shape as SimplePlanFeatures, with standardPlan colors and more rows.
+     */
+    public static final void StandardPlanFeatures(int $changed, jj3 composer) {
+        sc9 composerImpl = (sc9) composer;
+        composerImpl.e0(814367397);
+        int forceFlag = $changed & 1;
+        if (composerImpl.T(forceFlag, forceFlag != 0)) {
+            String title = wmf.l(R.string.shared_payment_standard_feature, composerImpl);
+            lnl headingStyle = AppTypography.heading;
+            gml.b(title, null, AppTheme.colors(composerImpl).standardPlan(), 0L, null, 0L, null, null, 0L, 0, false, 0, 0,
+                    null, headingStyle, composerImpl, 0, 0, 131066);
+            lle baseModifier = lle.a;
+            xum.c(composerImpl, iqj.e(baseModifier, 24.0F));
+            String communication = wmf.l(R.string.shared_payment_plan_communication, composerImpl);
+            lnl subheadingStyle = AppTypography.subheading;
+            gml.b(communication, null, 0L, 0L, null, 0L, null, null, 0L, 0, false, 0, 0, null, subheadingStyle,
+                    composerImpl, 0, 0, 131070);
+            xum.c(composerImpl, iqj.e(baseModifier, 16.0F));
+            PlanFeatureRow(elf.C(jp.co.lanvonix.cocotsure.resources.R.drawable.ic_message_fill, composerImpl),
+                    AppTheme.colors(composerImpl).standardPlan(), R.string.shared_payment_plan_communication_message, 0L,
+                    composerImpl, 0);
+            xum.c(composerImpl, iqj.e(baseModifier, 16.0F));
+            PlanFeatureRow(elf.C(jp.co.lanvonix.cocotsure.resources.R.drawable.ic_phone_fill_24, composerImpl),
+                    AppTheme.colors(composerImpl).standardPlan(), R.string.shared_payment_plan_communication_call, 0L,
+                    composerImpl, 0);
+            bkh.a(xd.h(baseModifier, 20.0F, composerImpl, baseModifier, 1.0F), 1.0F, AppTheme.colors(composerImpl).divider(),
+                    composerImpl, 54, 0);
+            xum.c(composerImpl, iqj.e(baseModifier, 24.0F));
+            gml.b(wmf.l(R.string.shared_payment_standard_limited, composerImpl), null,
+                    AppTheme.colors(composerImpl).standardPlan(), 0L, null, 0L, null, null, 0L, 0, false, 0, 0, null,
+                    headingStyle, composerImpl, 0, 0, 131066);
+            xum.c(composerImpl, iqj.e(baseModifier, 16.0F));
+            PlanFeatureRow(elf.C(jp.co.lanvonix.cocotsure.resources.R.drawable.ic_mypage_active_24, composerImpl),
+                    AppTheme.colors(composerImpl).standardPlan(), R.string.shared_payment_standard_profile, 0L,
+                    composerImpl, 0);
+            xum.c(composerImpl, iqj.e(baseModifier, 16.0F));
+            PlanFeatureRow(elf.C(jp.co.lanvonix.cocotsure.resources.R.drawable.ic_like_fill, composerImpl),
+                    AppTheme.colors(composerImpl).standardPlan(), R.string.shared_payment_standard_popular, 0L,
+                    composerImpl, 0);
+            xum.c(composerImpl, iqj.e(baseModifier, 16.0F));
+            PlanFeatureRow(elf.C(jp.co.lanvonix.cocotsure.resources.R.drawable.ic_super_like_message_fill,
+                    composerImpl), AppTheme.colors(composerImpl).standardPlan(),
+                    R.string.shared_payment_standard_super_like_message, 0L, composerImpl, 0);
+            xum.c(composerImpl, iqj.e(baseModifier, 4.0F));
+            ole layout = fn5.F(baseModifier, 32.0F, 0.0F, 0.0F, 0.0F, 14);
+            String description = wmf.l(R.string.shared_payment_standard_super_like_message_description, composerImpl);
+            lnl descriptionStyle = AppTypography.description;
+            gml.b(description, layout, AppTheme.colors(composerImpl).tertiaryText(), 0L, null, 0L, null, null, 0L, 0, false,
+                    0, 0, null, descriptionStyle, composerImpl, 48, 0, 131064);
+            xum.c(composerImpl, iqj.e(baseModifier, 16.0F));
+            PlanFeatureRow(elf.C(jp.co.lanvonix.cocotsure.resources.R.drawable.ic_boost_fill_24, composerImpl),
+                    AppTheme.colors(composerImpl).standardPlan(), R.string.shared_payment_standard_boost, 0L, composerImpl,
+                    0);
+            xum.c(composerImpl, iqj.e(baseModifier, 4.0F));
+            ole layout2 = fn5.F(baseModifier, 32.0F, 0.0F, 0.0F, 0.0F, 14);
+            gml.b(wmf.l(R.string.shared_payment_standard_boost_description, composerImpl), layout2,
+                    AppTheme.colors(composerImpl).tertiaryText(), 0L, null, 0L, null, null, 0L, 0, false, 0, 0, null,
+                    descriptionStyle, composerImpl, 48, 0, 131064);
+            xum.c(composerImpl, iqj.e(baseModifier, 16.0F));
+            PlanFeatureRow(elf.C(jp.co.lanvonix.cocotsure.resources.R.drawable.ic_check_circle_fill_24, composerImpl),
+                    AppTheme.colors(composerImpl).standardPlan(), R.string.shared_payment_standard_read_receipt, 0L,
+                    composerImpl, 0);
+            xum.c(composerImpl, iqj.e(baseModifier, 16.0F));
+            PlanFeatureRow(elf.C(jp.co.lanvonix.cocotsure.resources.R.drawable.ic_private_mode_fill, composerImpl),
+                    AppTheme.colors(composerImpl).standardPlan(), R.string.shared_payment_standard_private_mode, 0L,
+                    composerImpl, 0);
+            xum.c(composerImpl, iqj.e(baseModifier, 4.0F));
+            ole layout3 = fn5.F(baseModifier, 32.0F, 0.0F, 0.0F, 0.0F, 14);
+            gml.b(wmf.l(R.string.shared_payment_standard_private_mode_description, composerImpl), layout3,
+                    AppTheme.colors(composerImpl).tertiaryText(), 0L, null, 0L, null, null, 0L, 0, false, 0, 0, null,
+                    descriptionStyle, composerImpl, 48, 0, 131064);
+            bkh.a(xd.h(baseModifier, 20.0F, composerImpl, baseModifier, 1.0F), 1.0F, AppTheme.colors(composerImpl).divider(),
+                    composerImpl, 54, 0);
+            xum.c(composerImpl, iqj.e(baseModifier, 24.0F));
+            gml.b(wmf.l(R.string.shared_payment_plan_match_more, composerImpl), null, 0L, 0L, null, 0L, null, null, 0L, 0,
+                    false, 0, 0, null, subheadingStyle, composerImpl, 0, 0, 131070);
+            xum.c(composerImpl, iqj.e(baseModifier, 16.0F));
+            gml.c(ejo.m(R.string.shared_payment_standard_common_feature, new Object[0], null, composerImpl, 0, 4), null,
+                    0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, null, subheadingStyle, composerImpl, 0, 0, 262142);
+            xum.c(composerImpl, iqj.e(baseModifier, 16.0F));
+            PlanFeatureRow(elf.C(jp.co.lanvonix.cocotsure.resources.R.drawable.ic_super_like_fill, composerImpl),
+                    AppTheme.colors(composerImpl).standardPlan(), R.string.shared_payment_standard_super_like, 0L,
+                    composerImpl, 0);
+            xum.c(composerImpl, iqj.e(baseModifier, 4.0F));
+            ole layout4 = fn5.F(baseModifier, 32.0F, 0.0F, 0.0F, 0.0F, 14);
+            gml.b(wmf.l(R.string.shared_payment_standard_super_like_description1, composerImpl), layout4,
+                    AppTheme.colors(composerImpl).tertiaryText(), 0L, null, 0L, null, null, 0L, 0, false, 0, 0, null,
+                    descriptionStyle, composerImpl, 48, 0, 131064);
+            xum.c(composerImpl, iqj.e(baseModifier, 4.0F));
+            ole layout5 = fn5.F(baseModifier, 32.0F, 0.0F, 0.0F, 0.0F, 14);
+            gml.b(wmf.l(R.string.shared_payment_standard_super_like_description2, composerImpl), layout5,
+                    AppTheme.colors(composerImpl).standardPlan(), 0L, null, 0L, null, null, 0L, 0, false, 0, 0, null,
+                    descriptionStyle, composerImpl, 48, 0, 131064);
+            xum.c(composerImpl, iqj.e(baseModifier, 16.0F));
+            PlanFeatureRow(elf.C(jp.co.lanvonix.cocotsure.resources.R.drawable.ic_search_24, composerImpl),
+                    AppTheme.colors(composerImpl).standardPlan(), R.string.shared_payment_standard_filter, 0L, composerImpl,
+                    0);
+            xum.c(composerImpl, iqj.e(baseModifier, 4.0F));
+            ole layout6 = fn5.F(baseModifier, 32.0F, 0.0F, 0.0F, 0.0F, 14);
+            gml.b(wmf.l(R.string.shared_payment_standard_filter_description1, composerImpl), layout6,
+                    AppTheme.colors(composerImpl).tertiaryText(), 0L, null, 0L, null, null, 0L, 0, false, 0, 0, null,
+                    descriptionStyle, composerImpl, 48, 0, 131064);
+            xum.c(composerImpl, iqj.e(baseModifier, 4.0F));
+            ole layout7 = fn5.F(baseModifier, 32.0F, 0.0F, 0.0F, 0.0F, 14);
+            gml.b(wmf.l(R.string.shared_payment_standard_filter_description2, composerImpl), layout7,
+                    AppTheme.colors(composerImpl).standardPlan(), 0L, null, 0L, null, null, 0L, 0, false, 0, 0, null,
+                    descriptionStyle, composerImpl, 48, 0, 131064);
+            xum.c(composerImpl, iqj.e(baseModifier, 16.0F));
+            PlanFeatureRow(elf.C(jp.co.lanvonix.cocotsure.resources.R.drawable.ic_dating_24, composerImpl),
+                    AppTheme.colors(composerImpl).standardPlan(), R.string.shared_payment_plan_date, 0L, composerImpl, 0);
+        } else {
+            composerImpl.W();
+        }
+        egh scope = composerImpl.t();
+        if (scope != null) {
+            scope.d = new ComposeSupport2Lambda($changed, 2);
+        }
+    }
+}

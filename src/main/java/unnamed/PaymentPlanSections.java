@@ -1,0 +1,859 @@
+package unnamed;
+
+import java.util.ArrayList;
+import java.util.Iterator;
+import java.util.List;
+
+import jp.co.lanvonix.cocotsure.shared.analytics.GTMPageName;
+import jp.co.lanvonix.cocotsure.shared.feature.payment.R;
+
+import kotlin.coroutines.EmptyCoroutineContext;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
+
+/**
+ * Composable sections of the payment plan screen. Each one runs only when an argument changed or a
+ * recompose is forced. Otherwise it skips to its group end and registers a restart block with the
+ * same arguments.
+ */
+public abstract class PaymentPlanSections {
+    public static final void campaignBonusPointDescription(boolean withSection, Composer composer, int changed) {
+        ComposerImpl impl = (ComposerImpl) composer;
+        impl.startRestartGroup(-1931206113);
+        // Each argument has a 3-bit slot in the dirty mask: 4 means changed and 2 means unchanged.
+        // Bit 0 is the force flag. The body is skipped only when the slot reads 2 and bit 0 is
+        // clear.
+        int dirty = (impl.changedBoolean(withSection) ? 4 : 2) | changed;
+        if (impl.shouldExecute(dirty & 1, (dirty & 3) != 2)) {
+            // With a section the bonus text uses the sectioned string. Callers pass true only when
+            // the campaign is shown, which keeps the two strings apart.
+            String text = StringResources_androidKt.stringResource(withSection
+                    ? R.string.shared_payment_plan_campaign_description_bonus_point_with_section
+                    : R.string.shared_payment_plan_campaign_description_bonus_point, impl);
+            long color = ((ColorScheme) impl.consume(CompositionLocalsKt.localColorScheme)).descriptionColor();
+            TextStyle style = Typography.descriptionStyle;
+            TextKt.text(text, PaddingKt.paddingSymmetric(SizeModifierKt.fillMaxWidth(EmptyModifier.INSTANCE, 1.0F), 20.0F, 0.0F, 2),
+                    color, 0L, null, 0L, null, null, 0L, 0, false, 0, 0, null, style, impl, 48, 0, 131064);
+        } else {
+            impl.skipToGroupEnd();
+        }
+        RecomposeScope restartScope = impl.endRestartGroup();
+        if (restartScope != null) {
+            restartScope.updateBlock = new BooleanIntRestartLambda(withSection, changed, 15);
+        }
+    }
+
+    /**
+     * This one has no arguments, so it can skip only when the caller passes 0 and the composer
+     * allows skipping.
+     */
+    public static final void diffDisplayDescription(int changed, Composer composer) {
+        ComposerImpl impl = (ComposerImpl) composer;
+        impl.startRestartGroup(1473943513);
+        if (impl.shouldExecute(changed & 1, changed != 0)) {
+            String text = StringResources_androidKt.stringResource(R.string.shared_payment_plan_diff_display_description, impl);
+            long color = ((ColorScheme) impl.consume(CompositionLocalsKt.localColorScheme)).descriptionColor();
+            TextStyle style = Typography.descriptionStyle;
+            TextKt.text(text, PaddingKt.paddingSymmetric(SizeModifierKt.fillMaxWidth(EmptyModifier.INSTANCE, 1.0F), 20.0F, 0.0F, 2),
+                    color, 0L, null, 0L, null, null, 0L, 0, false, 0, 0, null, style, impl, 48, 0, 131064);
+        } else {
+            impl.skipToGroupEnd();
+        }
+        RecomposeScope restartScope = impl.endRestartGroup();
+        if (restartScope != null) {
+            restartScope.updateBlock = new IntRestartLambda(changed, 0);
+        }
+    }
+
+    public static final void discountDescription(Modifier modifier, Composer composer, int changed) {
+        ComposerImpl impl = (ComposerImpl) composer;
+        impl.startRestartGroup(-532033552);
+        // The modifier is never checked here, so its slot must come from the caller. The card
+        // passes 6, which marks a modifier that does not change, so the body may skip.
+        if (impl.shouldExecute(changed & 1, (changed & 3) != 2)) {
+            String text = StringResources_androidKt.stringResource(R.string.shared_payment_plan_discount_description, impl);
+            long color = ((ColorScheme) impl.consume(CompositionLocalsKt.localColorScheme)).descriptionColor();
+            TextStyle style = Typography.descriptionStyle;
+            TextKt.text(text, SizeModifierKt.fillMaxWidth(modifier, 1.0F), color, 0L, null, 0L, null, null, 0L, 0, false, 0, 0,
+                    null, style, impl, 0, 0, 131064);
+        } else {
+            impl.skipToGroupEnd();
+        }
+        RecomposeScope restartScope = impl.endRestartGroup();
+        if (restartScope != null) {
+            restartScope.updateBlock = new ModifierIntRestartLambda(modifier, changed, 28);
+        }
+    }
+
+    /**
+     * Builds the whole plan section: the carousel, an optional discount note, the campaign notes
+     * and a bottom gap. The sale flag is computed once here and passed to every card.
+     */
+    public static final void paymentPlanCard(PaymentPlanData data, GTMPageName pageName, Function0 onClick, Modifier modifier,
+            CampaignInfo campaignInfo, Composer composer, int changed) {
+        ComposerImpl impl = (ComposerImpl) composer;
+        impl.startRestartGroup(1348308097);
+        // 0xc00 fixes the modifier slot as unchanged, so a new modifier alone never re-runs the
+        // body. The body lays out on EmptyModifier and never reads that argument.
+        int dirty = changed | (impl.changed(data) ? 4 : 2) | (impl.changed(pageName) ? 32 : 16)
+                | (impl.changedInstance(onClick) ? 256 : 128) | 0xc00 | (impl.changed(campaignInfo) ? 16384 : 8192);
+        Modifier usedModifier;
+        // 0x2493 keeps bit 0 and the low bit of each of the five slots. 9362 is every slot reading
+        // "unchanged" with no force.
+        if (impl.shouldExecute(dirty & 1, (dirty & 0x2493) != 9362)) {
+            ColumnMeasurePolicy measurePolicy = ColumnKt.columnMeasurePolicy(Arrangement.top, Alignment.start, impl, 0);
+            int keyHash = Long.hashCode(impl.compoundKeyHash);
+            CompositionLocalMap localMap = impl.currentLocalMap();
+            EmptyModifier base = EmptyModifier.INSTANCE;
+            Modifier materialized = PaddingKt.materializeModifier(impl, base);
+            ComposeUiNode.Companion.getClass();
+            NodeFactory factory = NodeUpdaters.constructor;
+            // Nodes can only be created with an applier, so a missing one ends composition with an
+            // exception.
+            if (impl.applier == null) {
+                ComposablesKt.invalidApplier();
+                throw null;
+            }
+            // On first composition a node is created; on later passes the existing one is reused.
+            // The setters below then write only values that differ.
+            impl.startReusableNode();
+            if (impl.inserting) {
+                impl.createNode(factory);
+            } else {
+                impl.useNode();
+            }
+            Updater.set(impl, measurePolicy, NodeUpdaters.setMeasurePolicy);
+            Updater.set(impl, localMap, NodeUpdaters.setLocalMap);
+            Updater.set(impl, keyHash, NodeUpdaters.setKeyHash);
+            Updater.runCallback(impl, NodeUpdaters.onAttach);
+            Updater.set(impl, materialized, NodeUpdaters.setModifier);
+            // Gives the state holder the change bits of the data argument.
+            PlanSelectionState state = data.rememberState(dirty & 0xe, impl);
+            ArrayList plans = data.plans;
+            // Whether any product of any plan is on sale.
+            boolean hasSale;
+            // An empty plan list yields false. A plan whose product list is empty is skipped. The
+            // first on-sale product ends the whole search with true.
+            search: {
+                if (!plans.isEmpty()) {
+                    nextPlan: for (PlanSelection plan : (ArrayList<PlanSelection>) plans) {
+                        List products = plan.products();
+                        if (products != null && products.isEmpty()) {
+                            continue;
+                        }
+                        Iterator iterator = products.iterator();
+                        do {
+                            if (!iterator.hasNext()) {
+                                continue nextPlan;
+                            }
+                        } while (!((MembershipProductUiModel) iterator.next()).onSale);
+                        hasSale = true;
+                        break search;
+                    }
+                }
+                hasSale = false;
+            }
+            // The card content lambda captures the sale flag, so cards and the notes below always
+            // agree on it.
+            SharedHelpers_commonKt.horizontalCarousel(state, null, null, null, 0, 0.0F, null, null, false, false, null, null, null, null,
+                    ComposableLambdas.rememberComposableLambda(1427888298, true,
+                            new PlanCardContentLambda(data, pageName, onClick, campaignInfo, hasSale, 1), impl),
+                    impl, 100663296, 24576, 16126);
+            SpacerKt.spacer(impl, SizeModifierKt.height(base, 8.0F));
+            // Each branch opens its own replace group, even an empty one, so that toggling the
+            // discount does not shift the slots of later siblings.
+            if (data.hasDiscount) {
+                impl.startReplaceGroup(2140499909);
+                discountDescription(PaddingKt.paddingSymmetric(base, 20.0F, 0.0F, 2), impl, 6);
+                impl.endGroup(false);
+            } else {
+                impl.startReplaceGroup(2140578711);
+                impl.endGroup(false);
+            }
+            boolean showCampaign;
+            // This is the same rule each row uses for its campaign flag. Campaign pricing is never
+            // shown while any product is on sale. Change both places together.
+            if (campaignInfo != null && !hasSale) {
+                showCampaign = true;
+            } else {
+                showCampaign = false;
+            }
+            // Always rendered; the flag picks only the wording.
+            campaignBonusPointDescription(showCampaign, impl, 0);
+            if (showCampaign) {
+                // Opens a group holding an 8 dp spacer, which the endGroup below closes.
+                GroupHelpers.startGroupWithHeight(impl, 2140822402, base, 8.0F, impl);
+                diffDisplayDescription(0, impl);
+                impl.endGroup(false);
+            } else {
+                impl.startReplaceGroup(2140904087);
+                impl.endGroup(false);
+            }
+            // Adds the 20 dp bottom gap and closes the column node opened above.
+            GroupHelpers.heightSpacerAndEnd(base, 20.0F, impl, true);
+            usedModifier = base;
+        } else {
+            impl.skipToGroupEnd();
+            usedModifier = modifier;
+        }
+        RecomposeScope restartScope = impl.endRestartGroup();
+        if (restartScope != null) {
+            // Receives the caller's original bits, not the dirty mask, so the next run checks
+            // every argument again.
+            restartScope.updateBlock = new PlanCardRestartLambda(data, pageName, onClick, usedModifier, campaignInfo, changed, 28);
+        }
+    }
+
+    /**
+     * Builds one card carousel. Items are 240 dp wide with 6 dp spacing and 20 dp start padding.
+     * It also keeps a remembered coroutine scope and an effect keyed on the scroll flag.
+     */
+    public static final void paymentPlanItem(PlanSelection selection, PlanSelectionState state, GTMPageName pageName,
+            Function0 onClick, CampaignInfo campaignInfo, boolean hasSale, Modifier modifier, Composer composer, int changed) {
+        ComposerImpl impl = (ComposerImpl) composer;
+        impl.startRestartGroup(1042053230);
+        int dirty = changed | (impl.changed(selection) ? 4 : 2) | (impl.changed(state) ? 32 : 16)
+                | (impl.changed(pageName) ? 256 : 128) | (impl.changedInstance(onClick) ? 2048 : 1024)
+                | (impl.changed(campaignInfo) ? 16384 : 8192) | (impl.changedBoolean(hasSale) ? 131072 : 65536) | 0x180000;
+        Modifier usedModifier;
+        // 0x92493 covers bit 0 and the low bits of seven slots. 0x180000 pins the modifier slot as
+        // unchanged, just as in the card.
+        if (impl.shouldExecute(dirty & 1, (0x92493 & dirty) != 599186)) {
+            impl.startReplaceGroup(685782527);
+            // The upper 32 bits of the packed container size hold the window width in pixels. The
+            // width is then converted to dp with the current density.
+            float screenWidth = ((Density) impl.consume(UiLocals.localDensity)).toDp(
+                    (int) (((WindowInfoImpl) (WindowInfo) impl.consume(UiLocals.localWindowInfo)).containerSize() >> 32));
+            impl.endGroup(false);
+            // The start padding, one 240 dp item, the 6 dp gap and this end padding add up to the
+            // screen width. For example, 360 dp gives an end padding of 94 dp.
+            float endPadding = screenWidth - 240.0F - 6.0F - 20.0F;
+            // A fixed 240 dp width is used only when the screen is wider than every page side by
+            // side. For example, 3 pages need 720 dp, so a 411 dp screen falls back to fill.
+            ItemWidth itemWidth = DpKt.compare(screenWidth, state.pageCount() * 240.0F) > 0
+                    ? new FixedItemWidth(240.0F)
+                    : ItemWidths.fill;
+            Object remembered = impl.rememberedValue();
+            EmptyValue empty = Composers.empty;
+            // The scope is created only on the first composition and reused on later ones.
+            if (remembered == empty) {
+                remembered = EffectsKt.createCoroutineScope(EmptyCoroutineContext.INSTANCE, impl);
+                impl.updateRememberedValue(remembered);
+            }
+            RememberedCoroutineScope coroutineScope = (RememberedCoroutineScope) remembered;
+            SizeState sizeState = StateFactory.of(impl).create(impl);
+            Boolean scrollKey = state.scrollFlag.current();
+            // Bits 0x70 equal to 32 mean the state argument changed. The effect must then be
+            // rebuilt, because it captures the old state.
+            boolean invalid = (dirty & 0x70) == 32 | impl.changedInstance(coroutineScope);
+            Object effect = impl.rememberedValue();
+            if (invalid || effect == empty) {
+                effect = new CarouselScrollEffect(state, coroutineScope, null);
+                impl.updateRememberedValue(effect);
+            }
+            // The effect restarts whenever the scroll flag's value changes.
+            EffectsKt.launchedEffect(impl, scrollKey, (Function2) effect);
+            PaddingValues contentPadding = PaddingKt.paddingValues(20.0F, 0.0F, endPadding, 0.0F, 10);
+            EmptyModifier base = EmptyModifier.INSTANCE;
+            // The state's change bits are shifted down to slot 0 for the carousel's own mask.
+            SharedHelpers_commonKt.horizontalCarousel(state, PaddingKt.paddingDefault(base, 0.0F, 16.0F, 0.0F, 12.0F, 5),
+                    contentPadding, itemWidth, 0, 6.0F, null, null, false, false, null, null, null, null,
+                    ComposableLambdas.rememberComposableLambda(1137263437, true,
+                            new PlanItemContentLambda(selection, state, pageName, onClick, coroutineScope, campaignInfo, hasSale,
+                                    sizeState),
+                            impl),
+                    impl, dirty >> 3 & 0xe | 0x30000, 24576, 16336);
+            usedModifier = base;
+        } else {
+            impl.skipToGroupEnd();
+            usedModifier = modifier;
+        }
+        RecomposeScope restartScope = impl.endRestartGroup();
+        if (restartScope != null) {
+            restartScope.updateBlock = new PlanItemRestartLambda(selection, state, pageName, onClick, campaignInfo, hasSale,
+                    usedModifier, changed);
+        }
+    }
+
+    /**
+     * Draws one 240 x 160 dp product card. It shows an optional sale label and the recommend
+     * label, then the month count with a sale rate badge. Below that come the price row, an
+     * optional campaign estimate and an optional bonus point line.
+     */
+    public static final void paymentPlanRow(boolean selected, MembershipProductUiModel product, long accentColor, long borderColor,
+            Function1 onSelect, Modifier modifier, CampaignInfo campaignInfo, boolean hasSale, Composer composer, int changed) {
+        Integer bonusPoint = product.bonusPoint;
+        int saleRate = product.saleRate;
+        Price price = product.price;
+        int months = product.months;
+        Price monthlyPrice = product.monthlyPrice;
+        boolean onSale = product.onSale;
+        VerticalAlignment bottom = Alignment.bottom;
+        ComposerImpl impl = (ComposerImpl) composer;
+        impl.startRestartGroup(1519886215);
+        Applier applier = impl.applier;
+        int dirty = changed | (impl.changedBoolean(selected) ? 4 : 2) | (impl.changed(product) ? 32 : 16)
+                | (impl.changedLong(accentColor) ? 256 : 128) | (impl.changedLong(borderColor) ? 2048 : 1024)
+                | (impl.changedInstance(onSelect) ? 131072 : 65536) | (impl.changed(modifier) ? 1048576 : 524288)
+                | (impl.changed(campaignInfo) ? 8388608 : 4194304) | (impl.changedBoolean(hasSale) ? 67108864 : 33554432);
+        if (impl.shouldExecute(dirty & 1, (dirty & 0x2492493) != 38347922)) {
+            int campaignApplied;
+            // Campaign pricing applies only with campaign info and no sale anywhere in the
+            // section.
+            if (campaignInfo != null && !hasSale) {
+                campaignApplied = 1;
+            } else {
+                campaignApplied = 0;
+            }
+            Integer campaignMonthly;
+            String campaignMonthlyText;
+            // The campaign monthly price is looked up by this product's month count. It is null
+            // when there is no campaign or no entry for that count.
+            if (campaignInfo != null && (campaignMonthly = (Integer) campaignInfo.monthlyPrices.get(months)) != null) {
+                campaignMonthlyText = PriceFormatter.format(campaignMonthly).text;
+            } else {
+                campaignMonthlyText = null;
+            }
+            String priceText;
+            if (campaignInfo != null) {
+                priceText = PriceFormatter.format(campaignInfo.campaignPrice).text;
+            } else {
+                priceText = null;
+            }
+            // With the campaign applied, the campaign price replaces the product price. In every
+            // other case the product price is shown, even when campaign info exists.
+            if (campaignApplied != 0) {
+                if (priceText == null) {
+                    priceText = price.text;
+                }
+            } else {
+                priceText = price.text;
+            }
+            long background = AppTheme.colors(impl).surfaceColor();
+            // Sale takes priority over selection. The selection tint is the accent color at 8%
+            // alpha, laid over the surface color.
+            if (onSale) {
+                impl.startReplaceGroup(321803073);
+                background = ColorKt.compositeOver(AppTheme.colors(impl).saleSurfaceColor(), background);
+                impl.endGroup(false);
+            } else if (selected) {
+                impl.startReplaceGroup(321805409);
+                impl.endGroup(false);
+                background = ColorKt.compositeOver(ColorValue.withAlpha(accentColor, 0.08F), background);
+            } else {
+                impl.startReplaceGroup(321806642);
+                impl.endGroup(false);
+            }
+            // This 240 dp width matches the fixed item width and the end padding math in the
+            // carousel.
+            Modifier sized = SizeModifierKt.size(modifier, 240.0F, 160.0F);
+            Shape cardShape = Shapes.card;
+            // The background is drawn after the clip, so it follows the card shape. The shadow is
+            // drawn before the clip, so it falls outside it.
+            Modifier decorated = BackgroundKt.background(
+                    BorderKt.border(ClipKt.clip(SpacerKt.shadow(sized, cardShape, 2), cardShape), 2.0F, borderColor, cardShape),
+                    background, BackgroundKt.rectangle);
+            // The click lambda is rebuilt only when the select callback (bits 0x70000 equal to
+            // 131072) or the product (bits 0x70 equal to 32) changed.
+            int invalid = ((dirty & 0x70000) == 131072 ? 1 : 0) | ((dirty & 0x70) == 32 ? 1 : 0);
+            Object onClick = impl.rememberedValue();
+            if (invalid != 0 || onClick == Composers.empty) {
+                onClick = new ProductClickLambda(onSelect, product, 1);
+                impl.updateRememberedValue(onClick);
+            }
+            // The padding sits inside the clickable area. The bottom padding is 16 dp with a
+            // campaign and 20 dp without one.
+            Modifier cardModifier = PaddingKt.paddingDefault(ClickableKt.clickable(decorated, false, null, (Function0) onClick, 15),
+                    20.0F, 0.0F, 0.0F, campaignApplied != 0 ? 16.0F : 20.0F, 6);
+            BoxAlignment topStart = Alignment.topStart;
+            BoxMeasurePolicy boxPolicy = BoxKt.boxMeasurePolicy(topStart, false);
+            int keyHash = Long.hashCode(impl.compoundKeyHash);
+            CompositionLocalMap localMap = impl.currentLocalMap();
+            Modifier boxModifier = PaddingKt.materializeModifier(impl, cardModifier);
+            ComposeUiNode.Companion.getClass();
+            NodeFactory factory = NodeUpdaters.constructor;
+            if (applier == null) {
+                ComposablesKt.invalidApplier();
+                throw null;
+            }
+            impl.startReusableNode();
+            if (impl.inserting) {
+                impl.createNode(factory);
+            } else {
+                impl.useNode();
+            }
+            NodeSetter setMeasurePolicy = NodeUpdaters.setMeasurePolicy;
+            Updater.set(impl, boxPolicy, setMeasurePolicy);
+            NodeSetter setLocalMap = NodeUpdaters.setLocalMap;
+            Updater.set(impl, localMap, setLocalMap);
+            Integer boxKeyHash = keyHash;
+            NodeSetter setKeyHash = NodeUpdaters.setKeyHash;
+            Updater.set(impl, boxKeyHash, setKeyHash);
+            NodeCallback onAttach = NodeUpdaters.onAttach;
+            Updater.runCallback(impl, onAttach);
+            NodeSetter setModifier = NodeUpdaters.setModifier;
+            Updater.set(impl, boxModifier, setModifier);
+            EmptyModifier base = EmptyModifier.INSTANCE;
+            // The sale label sits in the card's top end corner, in the same box as the column.
+            if (onSale) {
+                impl.startReplaceGroup(570109437);
+                BoxAlignment topEnd = Alignment.topEnd;
+                saleLabel(BoxScopeInstance.INSTANCE.align(base, topEnd), impl, 0);
+                impl.endGroup(false);
+            } else {
+                impl.startReplaceGroup(570174785);
+                impl.endGroup(false);
+            }
+            FillModifier fillWidth = SizeModifierKt.fillMaxWidthModifier;
+            HorizontalAlignment start = Alignment.start;
+            VerticalArrangement top = Arrangement.top;
+            ColumnMeasurePolicy columnPolicy = ColumnKt.columnMeasurePolicy(top, start, impl, 0);
+            int columnKeyHash = Long.hashCode(impl.compoundKeyHash);
+            CompositionLocalMap columnLocalMap = impl.currentLocalMap();
+            Modifier columnModifier = PaddingKt.materializeModifier(impl, fillWidth);
+            if (applier == null) {
+                ComposablesKt.invalidApplier();
+                throw null;
+            }
+            impl.startReusableNode();
+            if (impl.inserting) {
+                impl.createNode(factory);
+            } else {
+                impl.useNode();
+            }
+            Updater.set(impl, columnPolicy, setMeasurePolicy);
+            Updater.set(impl, columnLocalMap, setLocalMap);
+            NodeHelpers.setKeyHashAndAttach(columnKeyHash, impl, setKeyHash, impl, onAttach);
+            Updater.set(impl, columnModifier, setModifier);
+            // The fixed 38 dp height keeps the month row at the same place whether or not the
+            // recommend text appears.
+            Modifier labelBoxModifier = PaddingKt.paddingDefault(SizeModifierKt.height(base, 38.0F), 0.0F, 16.0F, 0.0F, 4.0F, 5);
+            BoxMeasurePolicy labelBoxPolicy = BoxKt.boxMeasurePolicy(topStart, false);
+            int labelBoxKeyHash = Long.hashCode(impl.compoundKeyHash);
+            CompositionLocalMap labelBoxLocalMap = impl.currentLocalMap();
+            Modifier labelBoxMaterialized = PaddingKt.materializeModifier(impl, labelBoxModifier);
+            if (applier == null) {
+                ComposablesKt.invalidApplier();
+                throw null;
+            }
+            impl.startReusableNode();
+            if (impl.inserting) {
+                impl.createNode(factory);
+            } else {
+                impl.useNode();
+            }
+            Updater.set(impl, labelBoxPolicy, setMeasurePolicy);
+            Updater.set(impl, labelBoxLocalMap, setLocalMap);
+            NodeHelpers.setKeyHashAndAttach(labelBoxKeyHash, impl, setKeyHash, impl, onAttach);
+            Updater.set(impl, labelBoxMaterialized, setModifier);
+            // On-sale products show the sale label instead of the recommend text.
+            if (product.recommended && !onSale) {
+                impl.startReplaceGroup(-1772108693);
+                String recommendText = StringResources_androidKt.stringResource(R.string.shared_payment_plan_recommend, impl);
+                TextStyle defaultStyle = Typography.defaultStyle;
+                TextKt.text(recommendText, null, accentColor, 0L, null, 0L, null, null, 0L, 0, false, 0, 0, null,
+                        Typography.emphasisStyle, impl, dirty & 0x380, 0, 131066);
+                impl.endGroup(false);
+            } else {
+                impl.startReplaceGroup(-1771906883);
+                impl.endGroup(false);
+            }
+            // Closes the label box node. Every endGroup(true) must pair with one
+            // startReusableNode, in reverse order.
+            impl.endGroup(true);
+            Modifier monthsRowModifier = SizeModifierKt.fillMaxWidth(base, 1.0F);
+            VerticalAlignment centerVertically = Alignment.centerVertically;
+            HorizontalArrangement startArrangement = Arrangement.start;
+            RowMeasurePolicy monthsRowPolicy = RowKt.rowMeasurePolicy(startArrangement, centerVertically, impl, 48);
+            int monthsRowKeyHash = Long.hashCode(impl.compoundKeyHash);
+            CompositionLocalMap monthsRowLocalMap = impl.currentLocalMap();
+            Modifier monthsRowMaterialized = PaddingKt.materializeModifier(impl, monthsRowModifier);
+            if (applier == null) {
+                ComposablesKt.invalidApplier();
+                throw null;
+            }
+            impl.startReusableNode();
+            if (impl.inserting) {
+                impl.createNode(factory);
+            } else {
+                impl.useNode();
+            }
+            Updater.set(impl, monthsRowPolicy, setMeasurePolicy);
+            Updater.set(impl, monthsRowLocalMap, setLocalMap);
+            NodeHelpers.setKeyHashAndAttach(monthsRowKeyHash, impl, setKeyHash, impl, onAttach);
+            Updater.set(impl, monthsRowMaterialized, setModifier);
+            String monthsText = String.valueOf(months);
+            long monthsColor = AppTheme.colors(impl).primaryTextColor();
+            TextStyle baseStyle = Typography.defaultStyle;
+            TextStyle largeNumberStyle = Typography.largeNumberStyle;
+            RowScopeInstance rowScope = RowScopeInstance.INSTANCE;
+            TextKt.text(monthsText, rowScope.baselineModifier(), monthsColor, 0L, null, 0L, null, null, 0L, 0, false, 0, 0, null,
+                    largeNumberStyle, impl, 0, 0, 131064);
+            String monthLabel = StringResources_androidKt.stringResource(R.string.shared_payment_plan_label_plan_month, impl);
+            long monthLabelColor = AppTheme.colors(impl).primaryTextColor();
+            TextStyle priceStyle = Typography.priceStyle;
+            TextKt.text(monthLabel, rowScope.baselineModifier(), monthLabelColor, 0L, null, 0L, null, null, 0L, 0, false, 0, 0,
+                    null, priceStyle, impl, 0, 0, 131064);
+            // The rate badge needs both a nonzero rate and a monthly price. On sale, a null
+            // background makes the badge use surface and primary text colors.
+            if (saleRate != 0 && monthlyPrice != null) {
+                GroupHelpers.startGroupWithGap(impl, 2026003378, base, 8.0F, impl);
+                ColorValue rateBackground;
+                if (onSale) {
+                    impl.startReplaceGroup(2026151030);
+                    impl.endGroup(false);
+                    rateBackground = null;
+                } else {
+                    impl.startReplaceGroup(481002651);
+                    long badgeColor = AppTheme.colors(impl).saleBadgeColor();
+                    impl.endGroup(false);
+                    rateBackground = new ColorValue(badgeColor);
+                }
+                saleRate(saleRate, rateBackground, rowScope.align(base, bottom), impl, 0);
+                impl.endGroup(false);
+            } else {
+                impl.startReplaceGroup(2026288795);
+                impl.endGroup(false);
+            }
+            // Closes the month row node.
+            impl.endGroup(true);
+            // Without a campaign, the weight spacer pushes the price row to the bottom of the
+            // card. With a campaign, the estimate block needs that space instead.
+            if (campaignApplied == 0) {
+                impl.startReplaceGroup(-1317984545);
+                SpacerKt.spacer(impl, new WeightModifier(1.0F, true));
+                impl.endGroup(false);
+            } else {
+                impl.startReplaceGroup(-1317930729);
+                impl.endGroup(false);
+            }
+            Modifier priceRowModifier = SizeModifierKt.fillMaxWidth(base, 1.0F);
+            RowMeasurePolicy priceRowPolicy = RowKt.rowMeasurePolicy(startArrangement, bottom, impl, 48);
+            int priceRowKeyHash = Long.hashCode(impl.compoundKeyHash);
+            CompositionLocalMap priceRowLocalMap = impl.currentLocalMap();
+            Modifier priceRowMaterialized = PaddingKt.materializeModifier(impl, priceRowModifier);
+            if (applier == null) {
+                ComposablesKt.invalidApplier();
+                throw null;
+            }
+            impl.startReusableNode();
+            if (impl.inserting) {
+                impl.createNode(factory);
+            } else {
+                impl.useNode();
+            }
+            Updater.set(impl, priceRowPolicy, setMeasurePolicy);
+            Updater.set(impl, priceRowLocalMap, setLocalMap);
+            NodeHelpers.setKeyHashAndAttach(priceRowKeyHash, impl, setKeyHash, impl, onAttach);
+            Updater.set(impl, priceRowMaterialized, setModifier);
+            Modifier priceModifier = rowScope.align(base, bottom);
+            RowMeasurePolicy pricePolicy = RowKt.rowMeasurePolicy(startArrangement, centerVertically, impl, 48);
+            int priceKeyHash = Long.hashCode(impl.compoundKeyHash);
+            CompositionLocalMap priceLocalMap = impl.currentLocalMap();
+            Modifier priceMaterialized = PaddingKt.materializeModifier(impl, priceModifier);
+            if (applier == null) {
+                ComposablesKt.invalidApplier();
+                throw null;
+            }
+            impl.startReusableNode();
+            if (impl.inserting) {
+                impl.createNode(factory);
+            } else {
+                impl.useNode();
+            }
+            Updater.set(impl, pricePolicy, setMeasurePolicy);
+            Updater.set(impl, priceLocalMap, setLocalMap);
+            NodeHelpers.setKeyHashAndAttach(priceKeyHash, impl, setKeyHash, impl, onAttach);
+            Updater.set(impl, priceMaterialized, setModifier);
+            // The underlined per-month price and its arrow appear only without a campaign and only
+            // when a monthly price exists.
+            if (campaignApplied == 0 && monthlyPrice != null) {
+                impl.startReplaceGroup(377451688);
+                String perMonthText = StringResources_androidKt.formattedStringResource(R.string.shared_payment_plan_money_per_month,
+                        new Object[]{monthlyPrice.text}, impl);
+                long perMonthColor = AppTheme.colors(impl).secondaryTextColor();
+                TextStyle perMonthStyle = TextStyle.copy(Typography.emphasisStyle, 0L, 0L, null, null, 0L, TextDecorations.underline,
+                        null, 0L, null, null, 16773119);
+                TextKt.text(perMonthText, rowScope.baselineModifier(), perMonthColor, 0L, null, 0L, null, null, 0L, 0, false, 0, 0,
+                        null, perMonthStyle, impl, 0, 0, 131064);
+                SpacerKt.spacer(impl, SizeModifierKt.width(base, 4.0F));
+                Painter arrow = PainterResources.painterResource(
+                        jp.co.lanvonix.cocotsure.resources.R.drawable.ic_arrow_carrot_right, impl);
+                long arrowColor = AppTheme.colors(impl).secondaryTextColor();
+                TintColorFilter tint = new TintColorFilter(arrowColor, 5);
+                ComposableLambdas.icon(arrow, null, SizeModifierKt.squareSize(base, 12.0F), tint, impl, 432, 56);
+                // Adds the 4 dp trailing gap and closes the replace group opened above.
+                NodeHelpers.widthSpacerAndEnd(base, 4.0F, impl, false);
+            } else {
+                impl.startReplaceGroup(378233942);
+                impl.endGroup(false);
+            }
+            long priceColor;
+            // White text is used on the sale surface.
+            if (onSale) {
+                impl.startReplaceGroup(1259130268);
+                impl.endGroup(false);
+                priceColor = Palette.white;
+            } else {
+                impl.startReplaceGroup(1259131576);
+                priceColor = AppTheme.colors(impl).primaryTextColor();
+                impl.endGroup(false);
+            }
+            TextKt.text(priceText, rowScope.baselineModifier(), priceColor, 0L, null, 0L, null, null, 0L, 0, false, 0, 0, null,
+                    priceStyle, impl, 0, 0, 131064);
+            String everyMonthText = StringResources_androidKt.stringResource(R.string.shared_payment_plan_label_every_month_text, impl);
+            long everyMonthColor;
+            if (onSale) {
+                impl.startReplaceGroup(1259140764);
+                impl.endGroup(false);
+                everyMonthColor = Palette.white;
+            } else {
+                impl.startReplaceGroup(1259142072);
+                everyMonthColor = AppTheme.colors(impl).primaryTextColor();
+                impl.endGroup(false);
+            }
+            TextStyle captionStyle = Typography.captionStyle;
+            TextKt.text(everyMonthText, rowScope.baselineModifier(), everyMonthColor, 0L, null, 0L, null, null, 0L, 0, false, 0, 0,
+                    null, captionStyle, impl, 0, 0, 131064);
+            // Closes the inner price row node.
+            impl.endGroup(true);
+            // The estimate needs the campaign to apply and a campaign price for this month count.
+            if (campaignApplied != 0 && campaignMonthlyText != null) {
+                GroupHelpers.startGroupWithGap(impl, -619165155, base, 12.0F, impl);
+                ColumnMeasurePolicy estimatePolicy = ColumnKt.columnMeasurePolicy(top, start, impl, 48);
+                int estimateKeyHash = Long.hashCode(impl.compoundKeyHash);
+                CompositionLocalMap estimateLocalMap = impl.currentLocalMap();
+                Modifier estimateModifier = PaddingKt.materializeModifier(impl, base);
+                if (applier == null) {
+                    ComposablesKt.invalidApplier();
+                    throw null;
+                }
+                impl.startReusableNode();
+                if (impl.inserting) {
+                    impl.createNode(factory);
+                } else {
+                    impl.useNode();
+                }
+                Updater.set(impl, estimatePolicy, setMeasurePolicy);
+                Updater.set(impl, estimateLocalMap, setLocalMap);
+                NodeHelpers.setKeyHashAndAttach(estimateKeyHash, impl, setKeyHash, impl, onAttach);
+                Updater.set(impl, estimateModifier, setModifier);
+                TextKt.text(StringResources_androidKt.stringResource(R.string.shared_payment_plan_effective_burden_estimate, impl), null,
+                        AppTheme.colors(impl).primaryTextColor(), 0L, null, 0L, null, null, 0L, 0, false, 0, 0, null,
+                        Typography.estimateStyle, impl, 0, 0, 131066);
+                TextKt.text(StringResources_androidKt.formattedStringResource(
+                        R.string.shared_payment_plan_effective_burden_estimate_per_month, new Object[]{campaignMonthlyText}, impl),
+                        null, accentColor, 0L, null, 0L, null, null, 0L, 0, false, 0, 0, null, Typography.emphasisStyle, impl,
+                        dirty & 0x380, 0, 131066);
+                // Closes the estimate column node, then the gap group around it.
+                impl.endGroup(true);
+                impl.endGroup(false);
+            } else {
+                impl.startReplaceGroup(-618529934);
+                impl.endGroup(false);
+            }
+            // Closes the outer price row node.
+            impl.endGroup(true);
+            // The point line appears only for a positive bonus. The divider above it is added only
+            // when the campaign applies.
+            if (bonusPoint.intValue() > 0) {
+                impl.startReplaceGroup(-1315326946);
+                if (campaignApplied != 0) {
+                    GroupHelpers.startGroupWithHeight(impl, -1315270650, base, 8.0F, impl);
+                    long dividerColor = AppTheme.colors(impl).dividerColor();
+                    DividerKt.divider(PaddingKt.paddingDefault(base, 0.0F, 0.0F, 20.0F, 0.0F, 11), 1.0F, dividerColor, impl, 54, 0);
+                    impl.endGroup(false);
+                } else {
+                    impl.startReplaceGroup(-1315039049);
+                    impl.endGroup(false);
+                }
+                SpacerKt.spacer(impl, SizeModifierKt.height(base, 4.0F));
+                RowMeasurePolicy pointPolicy = RowKt.rowMeasurePolicy(startArrangement, Alignment.top, impl, 0);
+                int pointKeyHash = Long.hashCode(impl.compoundKeyHash);
+                CompositionLocalMap pointLocalMap = impl.currentLocalMap();
+                Modifier pointModifier = PaddingKt.materializeModifier(impl, base);
+                if (applier == null) {
+                    ComposablesKt.invalidApplier();
+                    throw null;
+                }
+                impl.startReusableNode();
+                if (impl.inserting) {
+                    impl.createNode(factory);
+                } else {
+                    impl.useNode();
+                }
+                Updater.set(impl, pointPolicy, setMeasurePolicy);
+                Updater.set(impl, pointLocalMap, setLocalMap);
+                NodeHelpers.setKeyHashAndAttach(pointKeyHash, impl, setKeyHash, impl, onAttach);
+                Updater.set(impl, pointModifier, setModifier);
+                String pointLabel = StringResources_androidKt.stringResource(R.string.shared_payment_plan_campaign_point_text, impl);
+                long pointLabelColor = AppTheme.colors(impl).primaryTextColor();
+                TextStyle pointLabelStyle = Typography.pointLabelStyle;
+                TextKt.text(pointLabel, rowScope.baselineModifier(), pointLabelColor, 0L, null, 0L, null, null, 0L, 0, false, 0, 0,
+                        null, pointLabelStyle, impl, 0, 0, 131064);
+                SpacerKt.spacer(impl, SizeModifierKt.width(base, 2.0F));
+                String bonusText = StringResources_androidKt.formattedStringResource(R.string.shared_payment_plan_campaign_bonus_point,
+                        new Object[]{ComposableLambdas.formatNumber(bonusPoint)}, impl);
+                long bonusColor = ColorResources.colorResource(
+                        jp.co.lanvonix.cocotsure.resources.R.color.payment_blue_light, impl);
+                TextStyle smallStyle = Typography.smallStyle;
+                TextKt.text(bonusText, rowScope.baselineModifier(), bonusColor, 0L, null, 0L, null, null, 0L, 0, false, 0, 0, null,
+                        smallStyle, impl, 0, 0, 131064);
+                impl.endGroup(true);
+                // Closes the point row node, then the bonus replace group.
+                impl.endGroup(false);
+            } else {
+                impl.startReplaceGroup(-1314288105);
+                impl.endGroup(false);
+            }
+            // Closes the column node; the next line closes the card box node.
+            impl.endGroup(true);
+            impl.endGroup(true);
+        } else {
+            impl.skipToGroupEnd();
+        }
+        RecomposeScope restartScope = impl.endRestartGroup();
+        if (restartScope != null) {
+            // Restarts with the caller's original bits so every argument is checked again.
+            restartScope.updateBlock = new PlanRowRestartLambda(selected, product, accentColor, borderColor, onSelect, modifier,
+                    campaignInfo, hasSale, changed);
+        }
+    }
+
+    /**
+     * The white sale badge, rounded on two corners, with its label text in the on-accent color.
+     */
+    public static final void saleLabel(Modifier modifier, Composer composer, int changed) {
+        ComposerImpl impl = (ComposerImpl) composer;
+        impl.startRestartGroup(-135134319);
+        int dirty = (impl.changed(modifier) ? 4 : 2) | changed;
+        if (impl.shouldExecute(dirty & 1, (dirty & 3) != 2)) {
+            Modifier labelBackground = BackgroundKt.background(modifier, Palette.white,
+                    RoundedCornerShapes.corners(0.0F, 16.0F, 0.0F, 12.0F));
+            BoxMeasurePolicy measurePolicy = BoxKt.boxMeasurePolicy(Alignment.topStart, false);
+            int keyHash = Long.hashCode(impl.compoundKeyHash);
+            CompositionLocalMap localMap = impl.currentLocalMap();
+            Modifier materialized = PaddingKt.materializeModifier(impl, labelBackground);
+            ComposeUiNode.Companion.getClass();
+            NodeFactory factory = NodeUpdaters.constructor;
+            if (impl.applier == null) {
+                ComposablesKt.invalidApplier();
+                throw null;
+            }
+            impl.startReusableNode();
+            if (impl.inserting) {
+                impl.createNode(factory);
+            } else {
+                impl.useNode();
+            }
+            Updater.set(impl, measurePolicy, NodeUpdaters.setMeasurePolicy);
+            Updater.set(impl, localMap, NodeUpdaters.setLocalMap);
+            Updater.set(impl, keyHash, NodeUpdaters.setKeyHash);
+            Updater.runCallback(impl, NodeUpdaters.onAttach);
+            Updater.set(impl, materialized, NodeUpdaters.setModifier);
+            String text = StringResources_androidKt.stringResource(R.string.shared_payment_plan_campaign_label_sale, impl);
+            long color = ((ColorScheme) impl.consume(CompositionLocalsKt.localColorScheme)).onAccentColor();
+            TextStyle style = Typography.badgeStyle;
+            TextKt.text(text, PaddingKt.padding(EmptyModifier.INSTANCE, 12.0F, 6.0F, 12.0F, 8.0F), color, 0L, null, 0L, null, null,
+                    0L, 0, false, 0, 0, null, style, impl, 0, 0, 131064);
+            impl.endGroup(true);
+        } else {
+            impl.skipToGroupEnd();
+        }
+        RecomposeScope restartScope = impl.endRestartGroup();
+        if (restartScope != null) {
+            restartScope.updateBlock = new ModifierIntRestartLambda(modifier, changed, 27);
+        }
+    }
+
+    /**
+     * A pill badge with the rate and an asterisk. A null background means the surface color with
+     * primary text. Any other value means that color with on-accent text.
+     */
+    public static final void saleRate(int rate, ColorValue background, Modifier modifier, Composer composer, int changed) {
+        ComposerImpl impl = (ComposerImpl) composer;
+        impl.startRestartGroup(-31051964);
+        int dirty = changed | (impl.changedInt(rate) ? 4 : 2) | (impl.changed(background) ? 32 : 16)
+                | (impl.changed(modifier) ? 256 : 128);
+        // 0x93 covers bit 0 and the low bits of the three argument slots; 146 means all three are
+        // unchanged.
+        if (impl.shouldExecute(dirty & 1, (dirty & 0x93) != 146)) {
+            Modifier clipped = ClipKt.clip(SizeModifierKt.height(modifier, 28.0F), Shapes.pill);
+            long backgroundColor;
+            if (background == null) {
+                impl.startReplaceGroup(223841202);
+                backgroundColor = ((ColorScheme) impl.consume(CompositionLocalsKt.localColorScheme)).surfaceColor();
+                impl.endGroup(false);
+            } else {
+                impl.startReplaceGroup(223840210);
+                impl.endGroup(false);
+                backgroundColor = background.value;
+            }
+            Modifier padded = PaddingKt.paddingDefault(BackgroundKt.background(clipped, backgroundColor, BackgroundKt.rectangle),
+                    12.0F, 0.0F, 9.0F, 0.0F, 10);
+            RowMeasurePolicy measurePolicy = RowKt.rowMeasurePolicy(Arrangement.start, Alignment.top, impl, 0);
+            int keyHash = Long.hashCode(impl.compoundKeyHash);
+            CompositionLocalMap localMap = impl.currentLocalMap();
+            Modifier materialized = PaddingKt.materializeModifier(impl, padded);
+            ComposeUiNode.Companion.getClass();
+            NodeFactory factory = NodeUpdaters.constructor;
+            if (impl.applier == null) {
+                ComposablesKt.invalidApplier();
+                throw null;
+            }
+            impl.startReusableNode();
+            if (impl.inserting) {
+                impl.createNode(factory);
+            } else {
+                impl.useNode();
+            }
+            Updater.set(impl, measurePolicy, NodeUpdaters.setMeasurePolicy);
+            Updater.set(impl, localMap, NodeUpdaters.setLocalMap);
+            Updater.set(impl, keyHash, NodeUpdaters.setKeyHash);
+            Updater.runCallback(impl, NodeUpdaters.onAttach);
+            Updater.set(impl, materialized, NodeUpdaters.setModifier);
+            VerticalAlignment bottom = Alignment.bottom;
+            // Both texts align to the bottom so the smaller asterisk sits on the rate's bottom
+            // edge.
+            AlignModifier rateModifier = new AlignModifier(bottom);
+            String rateText = StringResources_androidKt.formattedStringResource(R.string.shared_payment_plan_sale_rate,
+                    new Object[]{rate}, impl);
+            TextStyle emphasisStyle = Typography.emphasisStyle;
+            long rateColor;
+            if (background == null) {
+                impl.startReplaceGroup(-56079468);
+                rateColor = ((ColorScheme) impl.consume(CompositionLocalsKt.localColorScheme)).primaryTextColor();
+            } else {
+                impl.startReplaceGroup(-56078277);
+                rateColor = ((ColorScheme) impl.consume(CompositionLocalsKt.localColorScheme)).onAccentColor();
+            }
+            // Closes whichever replace group the branch above opened. Both branches must open
+            // exactly one.
+            impl.endGroup(false);
+            TextKt.text(rateText, rateModifier, rateColor, 0L, null, 0L, null, null, 0L, 0, false, 0, 0, null, emphasisStyle, impl,
+                    0, 0, 131064);
+            Modifier asteriskModifier = PaddingKt.paddingDefault(new AlignModifier(bottom), 1.0F, 0.0F, 0.0F, 8.0F, 6);
+            String asterisk = StringResources_androidKt.stringResource(R.string.shared_payment_plan_asterisk, impl);
+            TextStyle smallStyle = Typography.smallStyle;
+            long asteriskColor;
+            if (background == null) {
+                impl.startReplaceGroup(-56067148);
+                asteriskColor = ((ColorScheme) impl.consume(CompositionLocalsKt.localColorScheme)).primaryTextColor();
+            } else {
+                impl.startReplaceGroup(-56065957);
+                asteriskColor = ((ColorScheme) impl.consume(CompositionLocalsKt.localColorScheme)).onAccentColor();
+            }
+            impl.endGroup(false);
+            TextKt.text(asterisk, asteriskModifier, asteriskColor, 0L, null, 0L, null, null, 0L, 0, false, 0, 0, null, smallStyle,
+                    impl, 0, 0, 131064);
+            impl.endGroup(true);
+        } else {
+            impl.skipToGroupEnd();
+        }
+        RecomposeScope restartScope = impl.endRestartGroup();
+        if (restartScope != null) {
+            restartScope.updateBlock = new SaleRateRestartLambda(rate, background, modifier, changed, 0);
+        }
+    }
+}

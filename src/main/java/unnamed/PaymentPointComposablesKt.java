@@ -1,0 +1,1598 @@
+package unnamed;
+
+import android.content.Context;
+import android.graphics.Color;
+
+import java.time.format.DateTimeFormatter;
+import java.util.Arrays;
+import java.util.List;
+
+import jp.co.lanvonix.cocotsure.feature.payment.R;
+import jp.co.lanvonix.cocotsure.shared.analytics.GTMPageName;
+
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
+
+import kotlinx.datetime.LocalDateTime;
+
+public abstract class PaymentPointComposablesKt {
+    static {
+        // Demo product and plan instances created when the class loads.
+        new PointProduct("me.tapple.point.unit_demo", PointBadgeType.RECOMMEND, PointPriority.HIGH);
+        new PlanInfo("me.tapple.point.unit_demo", 7800, 555, 0, 0);
+    }
+
+    /**
+     * This is a row showing regularPrice struck through, an asterisk and a right arrow, separated
+     * by small spacers.
+     */
+    public static final void PriceWithArrow(int price, int regularPrice, Composer composer, int changed) {
+        ComposerImpl composerStartRestartGroup = (ComposerImpl) composer;
+        composerStartRestartGroup.startRestartGroup(585859193);
+        // Only regularPrice takes part in the skip check, in the slot with values 256 and 128.
+        // 0x81 keeps that slot's "same" bit and bit 0.
+        int dirty = changed | (composerStartRestartGroup.changed(regularPrice) ? 256 : 128);
+        if (composerStartRestartGroup.shouldExecute(dirty & 1, (dirty & 0x81) != 128)) {
+            VerticalAlignment centerVertically = Alignments.centerVertically;
+            RowPolicy rowPolicy = RowPolicies.rowPolicy(Arrangements.start, centerVertically, composerStartRestartGroup, 48);
+            int hashCode = Long.hashCode(composerStartRestartGroup.compoundKeyHash);
+            LocalMap localMap = composerStartRestartGroup.currentCompositionLocalMap();
+            EmptyModifier companion = EmptyModifier.INSTANCE;
+            Modifier materialized = ModifierUtils.materialize(composerStartRestartGroup, companion);
+            UiNodeFactory.COMPANION.getClass();
+            NodeConstructor constructor = UiNodeSetters.constructor;
+            // This branch never returns normally. If invalidApplier does not throw, `throw null`
+            // raises a NullPointerException before any node is emitted.
+            if (composerStartRestartGroup.applier == null) {
+                ComposerErrors.invalidApplier();
+                throw null;
+            }
+            composerStartRestartGroup.startReusableNode();
+            // A new node is created on first insertion, and the existing node is reused on
+            // recomposition. The setters that follow run in the same order for every node in this
+            // file.
+            if (composerStartRestartGroup.inserting) {
+                composerStartRestartGroup.createNode(constructor);
+            } else {
+                composerStartRestartGroup.useNode();
+            }
+            NodeUpdater.set(composerStartRestartGroup, rowPolicy, UiNodeSetters.setMeasurePolicy);
+            NodeUpdater.set(composerStartRestartGroup, localMap, UiNodeSetters.setLocals);
+            NodeUpdater.set(composerStartRestartGroup, hashCode, UiNodeSetters.setKeyHash);
+            NodeUpdater.apply(composerStartRestartGroup, UiNodeSetters.applyKeyHash);
+            NodeUpdater.set(composerStartRestartGroup, materialized, UiNodeSetters.setModifier);
+            Spacers.spacer(composerStartRestartGroup, Sizes.width(companion, 8.0F));
+            String priceText = StringRes.format(R.string.payment_card_price,
+                    new Object[]{ComposeHelpers.formatNumber(regularPrice)}, composerStartRestartGroup);
+            long fontSize = TextHelpers.scaledSp(18, composerStartRestartGroup);
+            long lineHeight = SpUnits.fromDouble(21.6);
+            TextWeight bold = TextWeight.BOLD;
+            ColorLocal colorLocal = ColorLocals.colors;
+            // The line-through decoration marks this as the price before any saving.
+            Texts.text(priceText, null, ((AppColors) composerStartRestartGroup.consume(colorLocal)).secondaryText(), fontSize,
+                    bold, 0L, TextDecorations.lineThrough, null, lineHeight, 0, false, 0, 0, null, null,
+                    composerStartRestartGroup, 806879232, 48, 259498);
+            Spacers.spacer(composerStartRestartGroup, Sizes.width(companion, 2.0F));
+            String asterisk = StringRes.get(jp.co.lanvonix.cocotsure.resources.R.string.asterisk,
+                    composerStartRestartGroup);
+            long asteriskSize = TextHelpers.scaledSp(20, composerStartRestartGroup);
+            long asteriskLineHeight = SpUnits.fromInt(18);
+            Texts.text(asterisk, null, ((AppColors) composerStartRestartGroup.consume(colorLocal)).secondaryText(),
+                    asteriskSize, null, 0L, null, null, asteriskLineHeight, 0, false, 0, 0, null, null,
+                    composerStartRestartGroup, 0, 48, 260074);
+            Spacers.spacer(composerStartRestartGroup, Sizes.width(companion, 2.0F));
+            VectorImage arrowIcon = VectorRes.load(
+                    jp.co.lanvonix.cocotsure.resources.R.drawable.ic_arrow_carrot_right, composerStartRestartGroup);
+            long arrowTint = ((AppColors) composerStartRestartGroup.consume(colorLocal)).mutedText();
+            IconViews.vectorIcon(arrowIcon, null, Sizes.size(companion, 16.0F), arrowTint, composerStartRestartGroup, 432, 0);
+            NodeEnds.endWithSpacer(composerStartRestartGroup, true, companion, 2.0F, composerStartRestartGroup);
+        } else {
+            composerStartRestartGroup.skipToGroupEnd();
+        }
+        UpdateScope updateScope = composerStartRestartGroup.endRestartGroup();
+        if (updateScope != null) {
+            updateScope.block = new PriceRestartBlock(price, regularPrice, changed, 2);
+        }
+    }
+
+    /**
+     * This is a pill-shaped badge with the savings amount, a label and an asterisk.
+     */
+    public static final void PointPriceRow(int savings, int changed, Composer composer) {
+        ComposerImpl composerStartRestartGroup = (ComposerImpl) composer;
+        composerStartRestartGroup.startRestartGroup(-1670182569);
+        // Only savings is compared. When it reports unchanged, dirty & 0x11 equals 16 and the body
+        // may be skipped.
+        int dirty = changed | (composerStartRestartGroup.changed(savings) ? 32 : 16);
+        if (composerStartRestartGroup.shouldExecute(dirty & 1, (dirty & 0x11) != 16)) {
+            VerticalAlignment centerVertically = Alignments.centerVertically;
+            PillShape pill = Shapes.pill;
+            EmptyModifier companion = EmptyModifier.INSTANCE;
+            Modifier clipped = Clips.clip(companion, pill);
+            ColorLocal colorLocal = ColorLocals.colors;
+            Modifier badgeModifier = ModifierUtils.paddingSymmetric(Backgrounds.background(clipped,
+                    ((AppColors) composerStartRestartGroup.consume(colorLocal)).badgeBackground(), Backgrounds.rectangle),
+                    12.0F, 4.0F);
+            RowPolicy rowPolicy = RowPolicies.rowPolicy(Arrangements.start, centerVertically, composerStartRestartGroup, 48);
+            int hashCode = Long.hashCode(composerStartRestartGroup.compoundKeyHash);
+            LocalMap localMap = composerStartRestartGroup.currentCompositionLocalMap();
+            Modifier materialized = ModifierUtils.materialize(composerStartRestartGroup, badgeModifier);
+            UiNodeFactory.COMPANION.getClass();
+            NodeConstructor constructor = UiNodeSetters.constructor;
+            if (composerStartRestartGroup.applier == null) {
+                ComposerErrors.invalidApplier();
+                throw null;
+            }
+            composerStartRestartGroup.startReusableNode();
+            if (composerStartRestartGroup.inserting) {
+                composerStartRestartGroup.createNode(constructor);
+            } else {
+                composerStartRestartGroup.useNode();
+            }
+            NodeUpdater.set(composerStartRestartGroup, rowPolicy, UiNodeSetters.setMeasurePolicy);
+            NodeUpdater.set(composerStartRestartGroup, localMap, UiNodeSetters.setLocals);
+            NodeUpdater.set(composerStartRestartGroup, hashCode, UiNodeSetters.setKeyHash);
+            NodeUpdater.apply(composerStartRestartGroup, UiNodeSetters.applyKeyHash);
+            NodeUpdater.set(composerStartRestartGroup, materialized, UiNodeSetters.setModifier);
+            String savingsText = StringRes.format(R.string.payment_card_price,
+                    new Object[]{ComposeHelpers.formatNumber(savings)}, composerStartRestartGroup);
+            long fontSize = TextHelpers.scaledSp(16, composerStartRestartGroup);
+            long lineHeight = SpUnits.fromInt(20);
+            TextWeight bold = TextWeight.BOLD;
+            Texts.text(savingsText, null, ((AppColors) composerStartRestartGroup.consume(colorLocal)).badgeText(), fontSize,
+                    bold, 0L, null, null, lineHeight, 0, false, 0, 0, null, null, composerStartRestartGroup, 1572864,
+                    48, 260010);
+            Spacers.spacer(composerStartRestartGroup, Sizes.width(companion, 2.0F));
+            String badgeLabel = StringRes.get(R.string.payment_point_badge_label, composerStartRestartGroup);
+            long labelSize = TextHelpers.scaledSp(14, composerStartRestartGroup);
+            long labelLineHeight = SpUnits.fromDouble(17.5);
+            Texts.text(badgeLabel, null, ((AppColors) composerStartRestartGroup.consume(colorLocal)).badgeText(), labelSize,
+                    bold, 0L, null, null, labelLineHeight, 0, false, 0, 0, null, null, composerStartRestartGroup, 1572864,
+                    48, 260010);
+            Spacers.spacer(composerStartRestartGroup, Sizes.width(companion, 2.0F));
+            String asterisk = StringRes.get(jp.co.lanvonix.cocotsure.resources.R.string.asterisk,
+                    composerStartRestartGroup);
+            long asteriskSize = TextHelpers.scaledSp(20, composerStartRestartGroup);
+            long asteriskLineHeight = SpUnits.fromInt(18);
+            Texts.text(asterisk, null, ((AppColors) composerStartRestartGroup.consume(colorLocal)).badgeText(), asteriskSize,
+                    null, 0L, null, null, asteriskLineHeight, 0, false, 0, 0, null, null, composerStartRestartGroup, 0, 48,
+                    260074);
+            NodeEnds.endWithSpacer(composerStartRestartGroup, true, companion, 4.0F, composerStartRestartGroup);
+        } else {
+            composerStartRestartGroup.skipToGroupEnd();
+        }
+        UpdateScope updateScope = composerStartRestartGroup.endRestartGroup();
+        if (updateScope != null) {
+            updateScope.block = new SavingsBadgeRestartBlock(savings, changed, 18);
+        }
+    }
+
+    /**
+     * This is full-width text that is clickable when a link type is present. Clicks go through a
+     * remembered callback built from enabled, onClick and pointLinkText.
+     */
+    public static final void LinkText(boolean enabled, PointLinkText pointLinkText, Function1 onClick, Composer composer,
+            int changed) {
+        ComposerImpl composerStartRestartGroup = (ComposerImpl) composer;
+        composerStartRestartGroup.startRestartGroup(291699307);
+        // Each argument gets a three-bit slot in dirty: 4 or 2 for enabled, 32 or 16 for
+        // pointLinkText, 256 or 128 for onClick. The higher value means the argument differs from
+        // the last composition and the lower one means it is the same.
+        int dirty = changed | (composerStartRestartGroup.changed(enabled) ? 4 : 2)
+                | (composerStartRestartGroup.changedInstance(pointLinkText) ? 32 : 16)
+                | (composerStartRestartGroup.changedInstance(onClick) ? 256 : 128);
+        boolean defaultFlag = false;
+        UpdateScope updateScope;
+        LinkTextBlock restartBlock;
+        // The mask 0x93 keeps bit 0 and the "same" bit of each slot. When all three arguments are
+        // unchanged and bit 0 is clear, dirty & 0x93 is 2 | 16 | 128 = 146, the condition is false
+        // and the body may be skipped.
+        if (composerStartRestartGroup.shouldExecute(dirty & 1, (dirty & 0x93) != 146)) {
+            // Empty text emits nothing. The restart group is still ended and its restart block
+            // registered before returning, so starts and ends stay paired.
+            if (pointLinkText.text.length() == 0) {
+                updateScope = composerStartRestartGroup.endRestartGroup();
+                if (updateScope != null) {
+                    restartBlock = new LinkTextBlock(enabled, pointLinkText, onClick, changed, 0);
+                    updateScope.block = restartBlock;
+                    return;
+                }
+                return;
+            }
+            String text = pointLinkText.text;
+            TextAlignment alignment = Markers.linkAlign;
+            Modifier fillWidth = Sizes.fillMaxWidth(EmptyModifier.INSTANCE, 1.0F);
+            String linkType = pointLinkText.linkType;
+            // The click handler is attached only when linkType is neither null nor empty.
+            boolean hasLink = !(linkType == null || linkType.length() == 0);
+            // The remembered click callback is rebuilt only if enabled changed (slot value 4),
+            // onClick changed (slot value 256) or pointLinkText is a different instance. Otherwise
+            // the stored callback is reused.
+            boolean invalid = (dirty & 0xe) == 4 | ((dirty & 0x380) == 256 ? true : defaultFlag)
+                    | composerStartRestartGroup.changedInstance(pointLinkText);
+            // Remembered values are read and written in call order. Adding, removing or reordering
+            // a rememberedValue call shifts every later slot in this group.
+            Object callback = composerStartRestartGroup.rememberedValue();
+            if (invalid || callback == ComposerEmpty.EMPTY) {
+                callback = new ClickCallback(enabled, onClick, pointLinkText, 3);
+                composerStartRestartGroup.updateRememberedValue(callback);
+            }
+            Modifier clickModifier = LinkModifiers.linkClickable(fillWidth, hasLink, (Function1) callback);
+            PaymentWidgets.styledText(text, LinkColors.DEFAULT, null, clickModifier, null, null, alignment, 0.0F, 0, null,
+                    composerStartRestartGroup, 805330992, 0, 32228);
+        } else {
+            composerStartRestartGroup.skipToGroupEnd();
+        }
+        updateScope = composerStartRestartGroup.endRestartGroup();
+        if (updateScope == null) {
+            return;
+        }
+        // The restart block gets the caller's original changed value, not dirty, so a restart
+        // repeats the argument comparisons from scratch.
+        restartBlock = new LinkTextBlock(enabled, pointLinkText, onClick, changed, 1);
+        updateScope.block = restartBlock;
+    }
+
+    /**
+     * This is a full-size box with a loading indicator centred in it. There are no arguments, so
+     * only changed decides whether it is skipped.
+     */
+    public static final void DividerPreview(int changed, Composer composer) {
+        ComposerImpl composerStartRestartGroup = (ComposerImpl) composer;
+        composerStartRestartGroup.startRestartGroup(-1095786154);
+        if (composerStartRestartGroup.shouldExecute(changed & 1, changed != 0)) {
+            FillModifier fillMaxSize = Sizes.fillMaxSize;
+            BoxPolicy boxPolicy = BoxPolicies.boxPolicy(Alignments.center, false);
+            int hashCode = Long.hashCode(composerStartRestartGroup.compoundKeyHash);
+            LocalMap localMap = composerStartRestartGroup.currentCompositionLocalMap();
+            Modifier materialized = ModifierUtils.materialize(composerStartRestartGroup, fillMaxSize);
+            UiNodeFactory.COMPANION.getClass();
+            NodeConstructor constructor = UiNodeSetters.constructor;
+            if (composerStartRestartGroup.applier == null) {
+                ComposerErrors.invalidApplier();
+                throw null;
+            }
+            composerStartRestartGroup.startReusableNode();
+            if (composerStartRestartGroup.inserting) {
+                composerStartRestartGroup.createNode(constructor);
+            } else {
+                composerStartRestartGroup.useNode();
+            }
+            NodeUpdater.set(composerStartRestartGroup, boxPolicy, UiNodeSetters.setMeasurePolicy);
+            NodeUpdater.set(composerStartRestartGroup, localMap, UiNodeSetters.setLocals);
+            NodeUpdater.set(composerStartRestartGroup, hashCode, UiNodeSetters.setKeyHash);
+            NodeUpdater.apply(composerStartRestartGroup, UiNodeSetters.applyKeyHash);
+            NodeUpdater.set(composerStartRestartGroup, materialized, UiNodeSetters.setModifier);
+            LoadingIndicators.show(true, null, composerStartRestartGroup, 6);
+            composerStartRestartGroup.end(true);
+        } else {
+            composerStartRestartGroup.skipToGroupEnd();
+        }
+        UpdateScope updateScope = composerStartRestartGroup.endRestartGroup();
+        if (updateScope != null) {
+            updateScope.block = new RememberedFlow(changed, 23);
+        }
+    }
+
+    /**
+     * This is a full-width spacer coloured from a colour string, with the theme surface colour as
+     * the fallback.
+     */
+    public static final void ColorBackground(PointColorValue colorValue, Composer composer, int changed) {
+        // height is read before the restart group starts; a negative height ends the group at once
+        // and draws nothing.
+        int height = colorValue.height;
+        ComposerImpl composerStartRestartGroup = (ComposerImpl) composer;
+        composerStartRestartGroup.startRestartGroup(1906128406);
+        // Only colorValue is compared, by instance. A new object with the same fields still counts
+        // as changed.
+        int dirty = (composerStartRestartGroup.changedInstance(colorValue) ? 4 : 2) | changed;
+        if (composerStartRestartGroup.shouldExecute(dirty & 1, (dirty & 3) != 2)) {
+            if (height < 0) {
+                UpdateScope updateScope = composerStartRestartGroup.endRestartGroup();
+                if (updateScope != null) {
+                    updateScope.block = new PointColorBlock(colorValue, changed, 0);
+                    return;
+                }
+                return;
+            }
+            Object parsed;
+            try {
+                ResultCompanion resultCompanion = ResultHolder.COMPANION;
+                // Any failure to parse backgroundColor is caught, and the theme's surface colour
+                // is used instead. An unparsable colour never stops the screen from drawing.
+                long color = ColorConversions.fromArgb(Color.parseColor(colorValue.backgroundColor));
+                parsed = new ColorValue(color);
+            } catch (Throwable e) {
+                ResultCompanion resultCompanion = ResultHolder.COMPANION;
+                parsed = new ResultFailure(e);
+            }
+            long fallback = ((AppColors) composerStartRestartGroup.consume(ColorLocals.colors)).surface();
+            ColorValue fallbackColor = new ColorValue(fallback);
+            // parsed is either a ColorValue or a ResultFailure, so the cast applies only to the
+            // success or fallback value.
+            ColorValue backgroundColor = (ColorValue) (parsed instanceof ResultFailure ? fallbackColor : parsed);
+            // The strip fills the width and is height converted to dp. A height of 0 gives a strip
+            // with no height.
+            Modifier sized = Sizes.height(Sizes.fillMaxWidth(EmptyModifier.INSTANCE, 1.0F), ComposeHelpers.toDp(height));
+            PlainShape rectangle = Backgrounds.rectangle;
+            Spacers.spacer(composerStartRestartGroup, Backgrounds.background(sized, backgroundColor.value, rectangle));
+        } else {
+            composerStartRestartGroup.skipToGroupEnd();
+        }
+        UpdateScope updateScope = composerStartRestartGroup.endRestartGroup();
+        if (updateScope != null) {
+            updateScope.block = new PointColorBlock(colorValue, changed, 1);
+        }
+    }
+
+    /**
+     * This screen collects uiState, wires back handling and the purchase effect, then draws the
+     * content and, when present, the dialog.
+     */
+    public static final void PaymentPointScreen(PaymentPointViewModel viewModel, Function0 onNoticeTap,
+            Function0 onPlanDetails, Function0 onRetry, Function1 onPlanSelected, Function1 onPaymentEffect,
+            Function1 onPurchaseError, Function2 bio, Composer composer, int changed) {
+        ComposerImpl composerStartRestartGroup = (ComposerImpl) composer;
+        composerStartRestartGroup.startRestartGroup(-1458645525);
+        int dirty = changed | (composerStartRestartGroup.changedInstance(viewModel) ? 4 : 2)
+                | (composerStartRestartGroup.changedInstance(onNoticeTap) ? 32 : 16)
+                | (composerStartRestartGroup.changedInstance(onPlanDetails) ? 256 : 128)
+                | (composerStartRestartGroup.changedInstance(onRetry) ? 2048 : 1024)
+                | (composerStartRestartGroup.changedInstance(onPlanSelected) ? 16384 : 8192)
+                | (composerStartRestartGroup.changedInstance(onPaymentEffect) ? 131072 : 65536)
+                | (composerStartRestartGroup.changedInstance(onPurchaseError) ? 1048576 : 524288)
+                | (composerStartRestartGroup.changedInstance(bio) ? 8388608 : 4194304);
+        // Eight argument slots are checked together. 0x492493 keeps bit 0 plus each slot's "same"
+        // bit, and 4793490 is 0x492492, the value when all eight report unchanged.
+        if (composerStartRestartGroup.shouldExecute(dirty & 1, (0x492493 & dirty) != 4793490)) {
+            Context context = (Context) composerStartRestartGroup.consume(AndroidLocals.context);
+            ValueState uiState = FlowStates.collectAsState(viewModel.uiState, composerStartRestartGroup, 8);
+            ActionHandler actionHandler = Handlers.remember(composerStartRestartGroup);
+            Object scopeValue = composerStartRestartGroup.rememberedValue();
+            Markers empty = ComposerEmpty.EMPTY;
+            // The coroutine scope is created only on first composition, when the slot still holds
+            // EMPTY. Later recompositions reuse the same scope.
+            if (scopeValue == empty) {
+                scopeValue = Effects.compositionScope(kotlin.coroutines.EmptyCoroutineContext.INSTANCE,
+                        composerStartRestartGroup);
+                composerStartRestartGroup.updateRememberedValue(scopeValue);
+            }
+            EffectScope coroutineScope = (EffectScope) scopeValue;
+            boolean stateChanged = composerStartRestartGroup.changed(uiState);
+            int noticeTapBits = dirty & 0x70;
+            // The back action is rebuilt when the collected state object changes or when
+            // onNoticeTap changes (slot value 32 in 0x70).
+            boolean backInvalid = stateChanged | noticeTapBits == 32;
+            Object backAction = composerStartRestartGroup.rememberedValue();
+            if (backInvalid || backAction == empty) {
+                backAction = new TrackingClickAction(onNoticeTap, uiState, 16);
+                composerStartRestartGroup.updateRememberedValue(backAction);
+            }
+            // The back handler is always enabled here. Its action is the remembered one, so it
+            // sees the latest uiState and onNoticeTap.
+            BackHandlers.backHandler(6, 0, composerStartRestartGroup, (Function0) backAction, true);
+            Unit unit = Unit.INSTANCE;
+            // The purchase collector is rebuilt if viewModel, onPurchaseError (slot value 1048576
+            // in 0x380000), the coroutine scope, the action handler, the Context or onNoticeTap
+            // changes.
+            boolean effectInvalid = ((dirty & 0xe) == 4 || composerStartRestartGroup.changedInstance(viewModel))
+                    | (dirty & 0x380000) == 1048576 | composerStartRestartGroup.changedInstance(coroutineScope)
+                    | composerStartRestartGroup.changed(actionHandler) | composerStartRestartGroup.changedInstance(context)
+                    | noticeTapBits == 32;
+            Object effect = composerStartRestartGroup.rememberedValue();
+            ActionHandler handler;
+            if (!effectInvalid && effect != empty) {
+                handler = actionHandler;
+            } else {
+                PurchaseCollectLambda purchaseCollectLambda = new PurchaseCollectLambda(viewModel, onPurchaseError,
+                        coroutineScope, context, onNoticeTap, handler = actionHandler, null);
+                composerStartRestartGroup.updateRememberedValue(purchaseCollectLambda);
+                effect = purchaseCollectLambda;
+            }
+            // The effect key is the constant Unit, so the key never changes between
+            // recompositions; only the remembered lambda passed in may be replaced.
+            Effects.launchedEffect(composerStartRestartGroup, unit, (Function2) effect);
+            // uiState.getValue() is read once per field. Every read happens in the same
+            // composition pass.
+            PaymentPointContent(viewModel.config.getPaidPointPriceDisplayVariant(),
+                    ((PurchaseUiState) uiState.getValue()).purchasing, ((PurchaseUiState) uiState.getValue()).plans,
+                    ((PurchaseUiState) uiState.getValue()).planDetails,
+                    ((PurchaseUiState) uiState.getValue()).selectedQuantity, handler, onPaymentEffect, onPlanSelected,
+                    onRetry, onPlanDetails, onNoticeTap, composerStartRestartGroup,
+                    dirty << 3 & 0x380000 | dirty << 9 & 0x1c00000 | dirty << 15 & 0xe000000 | dirty << 21 & 0x70000000,
+                    dirty >> 3 & 0xe);
+            // onNoticeTap moves from 0x70 down to 0xe, the first slot of the second changed word.
+            // PaymentPointContent has more parameters than fit in one int.
+            PurchaseDialog dialog = ((PurchaseUiState) uiState.getValue()).dialog;
+            // Both branches open a replace group with distinct keys, so switching between no
+            // dialog and a dialog swaps one group rather than disturbing the slots after it.
+            if (dialog == null) {
+                composerStartRestartGroup.startReplaceGroup(1972150919);
+                composerStartRestartGroup.end(false);
+            } else {
+                composerStartRestartGroup.startReplaceGroup(1972150920);
+                // bio occupies 0x1c00000 here, and >> 18 moves it to 0x70, the second slot of the
+                // dialog call.
+                PaymentWidgets.dialog(dialog, bio, composerStartRestartGroup, dirty >> 18 & 0x70);
+                composerStartRestartGroup.end(false);
+            }
+        } else {
+            composerStartRestartGroup.skipToGroupEnd();
+        }
+        UpdateScope updateScope = composerStartRestartGroup.endRestartGroup();
+        if (updateScope != null) {
+            updateScope.block = new PaymentRestartBlock(viewModel, onNoticeTap, onPlanDetails, onRetry, onPlanSelected,
+                    onPaymentEffect, onPurchaseError, bio, changed);
+        }
+    }
+
+    /**
+     * This is the screen scaffold, with page tracking attached. Its top and bottom lambdas and
+     * body are built from these arguments.
+     */
+    public static final void PaymentPointContent(boolean priceVariant, boolean purchasing, List plans, List planDetails,
+            int selectedQuantity, ActionHandler actionHandler, Function1 onPaymentEffect, Function1 onPlanSelected,
+            Function0 onRetry, Function0 onPlanDetails, Function0 onNoticeTap, Composer composer, int changed,
+            int changed1) {
+        ComposerImpl composerStartRestartGroup = (ComposerImpl) composer;
+        composerStartRestartGroup.startRestartGroup(-1368471934);
+        int changedBit = 4;
+        int dirty;
+        // A slot the caller already filled, with nonzero bits in that slot of changed, is taken as
+        // given; only empty slots are compared here. This is why callers can forward their own
+        // knowledge through the shifted bits.
+        if ((changed & 6) == 0) {
+            dirty = (composerStartRestartGroup.changed(priceVariant) ? 4 : 2) | changed;
+        } else {
+            dirty = changed;
+        }
+        if ((changed & 0x30) == 0) {
+            dirty |= composerStartRestartGroup.changed(purchasing) ? 32 : 16;
+        }
+        if ((changed & 0x180) == 0) {
+            // Bit 0x200 in changed selects an instance comparison for plans; without it plans is
+            // compared with changed().
+            dirty |= ((changed & 0x200) == 0 ? composerStartRestartGroup.changed(plans)
+                    : composerStartRestartGroup.changedInstance(plans)) ? 256 : 128;
+        }
+        if ((changed & 0xc00) == 0) {
+            dirty |= composerStartRestartGroup.changedInstance(planDetails) ? 2048 : 1024;
+        }
+        if ((changed & 0x6000) == 0) {
+            dirty |= composerStartRestartGroup.changed(selectedQuantity) ? 16384 : 8192;
+        }
+        if ((0x30000 & changed) == 0) {
+            dirty |= composerStartRestartGroup.changed(actionHandler) ? 131072 : 65536;
+        }
+        if ((0x180000 & changed) == 0) {
+            dirty |= composerStartRestartGroup.changedInstance(onPaymentEffect) ? 1048576 : 524288;
+        }
+        if ((0xc00000 & changed) == 0) {
+            dirty |= composerStartRestartGroup.changedInstance(onPlanSelected) ? 8388608 : 4194304;
+        }
+        if ((0x6000000 & changed) == 0) {
+            dirty |= composerStartRestartGroup.changedInstance(onRetry) ? 67108864 : 33554432;
+        }
+        if ((changed & 0x30000000) == 0) {
+            dirty |= composerStartRestartGroup.changedInstance(onPlanDetails) ? 536870912 : 268435456;
+        }
+        // dirty1 holds the single slot for onNoticeTap. It is 4 when the instance changed and 2
+        // when it did not.
+        int dirty1 = (changed1 & 6) == 0
+                ? changed1 | (!composerStartRestartGroup.changedInstance(onNoticeTap) ? 2 : changedBit)
+                : changed1;
+        // The body is skipped only when all ten slots in dirty and the one slot in dirty1 report
+        // unchanged. 306783378 is 0x12492492, the "all same" pattern for ten slots.
+        if (composerStartRestartGroup.shouldExecute(dirty & 1, (dirty & 0x12492493) != 306783378 || (dirty1 & 3) != 2)) {
+            ScaffoldUi scaffoldUi = (ScaffoldUi) LocalScaffoldUi.current(composerStartRestartGroup)
+                    .state(composerStartRestartGroup).getValue();
+            AnalyticsEvent analyticsEvent = new AnalyticsEvent(GTMPageName.PurchaseCard.INSTANCE, null, null, null, null,
+                    126);
+            // Page tracking for the purchase page is attached to the scaffold's own modifier.
+            // Tracking therefore follows the scaffold's lifetime in composition.
+            ScreenParts.scaffold(PageLogUtils.trackPage(EmptyModifier.INSTANCE, scaffoldUi, analyticsEvent),
+                    ComposeHelpers.composableLambda(920122430, true,
+                            new PaymentPointSheetLambda(purchasing, onNoticeTap, onPlanDetails, 6),
+                            composerStartRestartGroup),
+                    null,
+                    ComposeHelpers.composableLambda(-1572708996, true, new ManagedCallRunnerLambda(actionHandler, 10),
+                            composerStartRestartGroup),
+                    null, 0, 0L, 0L, null,
+                    ComposeHelpers.composableLambda(-1422677421, true,
+                            new PaymentPointBodyLambda(selectedQuantity, plans, planDetails, onRetry, onPaymentEffect,
+                                    onPlanSelected, purchasing, priceVariant),
+                            composerStartRestartGroup),
+                    composerStartRestartGroup, 805309488, 500);
+        } else {
+            composerStartRestartGroup.skipToGroupEnd();
+        }
+        UpdateScope updateScope = composerStartRestartGroup.endRestartGroup();
+        if (updateScope != null) {
+            updateScope.block = new PaymentPointContentBlock(priceVariant, purchasing, plans, planDetails,
+                    selectedQuantity, actionHandler, onPaymentEffect, onPlanSelected, onRetry, onPlanDetails,
+                    onNoticeTap, changed, changed1);
+        }
+    }
+
+    /**
+     * These are two buttons in a row. enabled is captured by both button lambdas, so the buttons
+     * cannot go out of step.
+     */
+    public static final void ConfirmButtons(boolean enabled, Function0 onConfirm, Function0 onCancel, Composer composer,
+            int changed) {
+        ComposerImpl composerStartRestartGroup = (ComposerImpl) composer;
+        composerStartRestartGroup.startRestartGroup(1278442621);
+        // The dirty pattern for three arguments is 4 or 2, 32 or 16, and 256 or 128. 146 is the
+        // value when all three are unchanged.
+        int dirty = (composerStartRestartGroup.changed(enabled) ? 4 : 2) | changed
+                | (composerStartRestartGroup.changedInstance(onConfirm) ? 32 : 16)
+                | (composerStartRestartGroup.changedInstance(onCancel) ? 256 : 128);
+        if (composerStartRestartGroup.shouldExecute(dirty & 1, (dirty & 0x93) != 146)) {
+            ComposableBlock firstButton = ComposeHelpers.composableLambda(-389895060, true,
+                    new ConfirmButtonLambda1(enabled, onConfirm, 10), composerStartRestartGroup);
+            ComposableBlock secondButton = ComposeHelpers.composableLambda(-1488167069, true,
+                    new ConfirmButtonLambda2(enabled, onCancel, 4), composerStartRestartGroup);
+            Footers.buttonRow(LabelDefaults.primary, null, 0.0F, null, null, firstButton, secondButton,
+                    composerStartRestartGroup, 14155782, 62);
+        } else {
+            composerStartRestartGroup.skipToGroupEnd();
+        }
+        UpdateScope updateScope = composerStartRestartGroup.endRestartGroup();
+        if (updateScope != null) {
+            updateScope.block = new PaymentPointSheetLambda(enabled, onConfirm, onCancel, changed, 7);
+        }
+    }
+
+    /**
+     * This is the points header: total, paid and bonus counts, an optional expiration line and a
+     * history link.
+     */
+    public static final void PointHeader(boolean purchasing, PointStatus pointStatus, Function0 onHistoryClick,
+            Modifier modifier, Composer composer, int changed) {
+        ComposerImpl composerStartRestartGroup = (ComposerImpl) composer;
+        composerStartRestartGroup.startRestartGroup(-574056087);
+        Applier applier = composerStartRestartGroup.applier;
+        // A slot already filled by the caller, with nonzero bits in changed, is not compared
+        // again.
+        int dirtyBase = ((changed & 6) == 0 ? (composerStartRestartGroup.changed(purchasing) ? 4 : 2) | changed : changed)
+                | (composerStartRestartGroup.changedInstance(pointStatus) ? 32 : 16);
+        int dirty = ((changed & 0x180) == 0
+                ? dirtyBase | (composerStartRestartGroup.changedInstance(onHistoryClick) ? 256 : 128)
+                : dirtyBase) | 0xc00;
+        Modifier resultModifier;
+        if (composerStartRestartGroup.shouldExecute(dirty & 1, (dirty & 0x493) != 1170)) {
+            long bonusPoints = pointStatus.bonusPoints;
+            long paidPoints = pointStatus.paidPoints;
+            LocalDateTime expiresAt = pointStatus.expiresAt;
+            // The total is paid plus bonus. It is narrowed to int for display, as are the paid and
+            // bonus counts, so counts above Integer.MAX_VALUE wrap.
+            long totalPoints = paidPoints + bonusPoints;
+            java.time.LocalDateTime time;
+            if (expiresAt != null) {
+                time = expiresAt.getValue$kotlinx_datetime();
+            } else {
+                time = null;
+            }
+            // The expiration line appears only when an expiry is present and it is not after
+            // PointDates.referenceTime, that is, at or before it.
+            int showExpiration = time != null && !time.isAfter(PointDates.referenceTime) ? 1 : 0;
+            HorizontalAlignment centerHorizontally = Alignments.centerHorizontally;
+            EmptyModifier companion = EmptyModifier.INSTANCE;
+            Modifier columnModifier = Backgrounds.background(Sizes.fillMaxWidth(companion, 1.0F),
+                    Themes.colors(composerStartRestartGroup).surface(), Backgrounds.rectangle);
+            ColumnPolicy columnPolicy = ColumnPolicies.columnPolicy(Arrangements.top, centerHorizontally,
+                    composerStartRestartGroup, 48);
+            int hashCode = Long.hashCode(composerStartRestartGroup.compoundKeyHash);
+            LocalMap localMap = composerStartRestartGroup.currentCompositionLocalMap();
+            Modifier columnMaterialized = ModifierUtils.materialize(composerStartRestartGroup, columnModifier);
+            UiNodeFactory.COMPANION.getClass();
+            NodeConstructor constructor = UiNodeSetters.constructor;
+            if (applier == null) {
+                ComposerErrors.invalidApplier();
+                throw null;
+            }
+            composerStartRestartGroup.startReusableNode();
+            if (composerStartRestartGroup.inserting) {
+                composerStartRestartGroup.createNode(constructor);
+            } else {
+                composerStartRestartGroup.useNode();
+            }
+            NodeSetter setMeasurePolicy = UiNodeSetters.setMeasurePolicy;
+            NodeUpdater.set(composerStartRestartGroup, columnPolicy, setMeasurePolicy);
+            NodeSetter setLocals = UiNodeSetters.setLocals;
+            NodeUpdater.set(composerStartRestartGroup, localMap, setLocals);
+            Integer hash = hashCode;
+            NodeSetter setKeyHash = UiNodeSetters.setKeyHash;
+            NodeUpdater.set(composerStartRestartGroup, hash, setKeyHash);
+            NodeHashApplier applyKeyHash = UiNodeSetters.applyKeyHash;
+            NodeUpdater.apply(composerStartRestartGroup, applyKeyHash);
+            NodeSetter setModifier = UiNodeSetters.setModifier;
+            NodeUpdater.set(composerStartRestartGroup, columnMaterialized, setModifier);
+            Spacers.spacer(composerStartRestartGroup, Sizes.height(companion, 20.0F));
+            String title = StringRes.get(R.string.payment_point_header_title, composerStartRestartGroup);
+            TextStyleSpec titleStyle = TextStyles.title;
+            Texts.text(title, null, Themes.colors(composerStartRestartGroup).primaryText(), 0L, null, 0L, null, null, 0L,
+                    0, false, 0, 0, null, titleStyle, composerStartRestartGroup, 0, 0, 131066);
+            Spacers.spacer(composerStartRestartGroup, Sizes.height(companion, 10.0F));
+            VerticalAlignment centerVertically = Alignments.centerVertically;
+            CenterArrangement center = Arrangements.center;
+            RowPolicy totalRowPolicy = RowPolicies.rowPolicy(center, centerVertically, composerStartRestartGroup, 54);
+            int totalRowHash = Long.hashCode(composerStartRestartGroup.compoundKeyHash);
+            LocalMap totalRowLocals = composerStartRestartGroup.currentCompositionLocalMap();
+            Modifier totalRowMaterialized = ModifierUtils.materialize(composerStartRestartGroup, companion);
+            composerStartRestartGroup.startReusableNode();
+            if (composerStartRestartGroup.inserting) {
+                composerStartRestartGroup.createNode(constructor);
+            } else {
+                composerStartRestartGroup.useNode();
+            }
+            NodeUpdater.set(composerStartRestartGroup, totalRowPolicy, setMeasurePolicy);
+            NodeUpdater.set(composerStartRestartGroup, totalRowLocals, setLocals);
+            NodeUpdates.setKeyHashAndApply(totalRowHash, composerStartRestartGroup, setKeyHash, composerStartRestartGroup,
+                    applyKeyHash);
+            NodeUpdater.set(composerStartRestartGroup, totalRowMaterialized, setModifier);
+            ComposeHelpers.vectorImage(VectorRes.load(jp.co.lanvonix.cocotsure.resources.R.drawable.ic_point_24,
+                    composerStartRestartGroup), null, Sizes.size(companion, 32.0F), null, composerStartRestartGroup, 432,
+                    120);
+            Spacers.spacer(composerStartRestartGroup, Sizes.width(companion, 6.0F));
+            // Each startReusableNode is closed by a matching end(true) or endWithSpacer call. The
+            // order of those closes decides which row or column a later child lands in.
+            Texts.text(ComposeHelpers.formatNumber((int) totalPoints), null,
+                    Themes.colors(composerStartRestartGroup).primaryText(), 0L, null, 0L, null, null, 0L, 0, false, 0, 0,
+                    null, TextStyles.large, composerStartRestartGroup, 0, 0, 131066);
+            NodeEnds.endWithSpacer(composerStartRestartGroup, true, companion, 10.0F, composerStartRestartGroup);
+            RowPolicy paidRowPolicy = RowPolicies.rowPolicy(center, centerVertically, composerStartRestartGroup, 54);
+            int paidRowHash = Long.hashCode(composerStartRestartGroup.compoundKeyHash);
+            LocalMap paidRowLocals = composerStartRestartGroup.currentCompositionLocalMap();
+            Modifier paidRowMaterialized = ModifierUtils.materialize(composerStartRestartGroup, companion);
+            composerStartRestartGroup.startReusableNode();
+            if (composerStartRestartGroup.inserting) {
+                composerStartRestartGroup.createNode(constructor);
+            } else {
+                composerStartRestartGroup.useNode();
+            }
+            NodeUpdater.set(composerStartRestartGroup, paidRowPolicy, setMeasurePolicy);
+            NodeUpdater.set(composerStartRestartGroup, paidRowLocals, setLocals);
+            NodeUpdates.setKeyHashAndApply(paidRowHash, composerStartRestartGroup, setKeyHash, composerStartRestartGroup,
+                    applyKeyHash);
+            NodeUpdater.set(composerStartRestartGroup, paidRowMaterialized, setModifier);
+            String paidLabel = StringRes.get(R.string.payment_point_header_paid_point, composerStartRestartGroup);
+            TextStyleSpec labelStyle = TextStyles.label;
+            Texts.text(paidLabel, null, Themes.colors(composerStartRestartGroup).secondaryText(), 0L, null, 0L, null, null,
+                    0L, 0, false, 0, 0, null, labelStyle, composerStartRestartGroup, 0, 0, 131066);
+            Spacers.spacer(composerStartRestartGroup, Sizes.width(companion, 8.0F));
+            String paidText = ComposeHelpers.formatNumber((int) paidPoints);
+            TextStyleSpec valueStyle = TextStyles.value;
+            Texts.text(paidText, null, Themes.colors(composerStartRestartGroup).primaryText(), 0L, null, 0L, null, null,
+                    0L, 0, false, 0, 0, null, valueStyle, composerStartRestartGroup, 0, 0, 131066);
+            NodeEnds.endWithSpacer(composerStartRestartGroup, true, companion, 6.0F, composerStartRestartGroup);
+            RowPolicy bonusRowPolicy = RowPolicies.rowPolicy(center, centerVertically, composerStartRestartGroup, 54);
+            int bonusRowHash = Long.hashCode(composerStartRestartGroup.compoundKeyHash);
+            LocalMap bonusRowLocals = composerStartRestartGroup.currentCompositionLocalMap();
+            Modifier bonusRowMaterialized = ModifierUtils.materialize(composerStartRestartGroup, companion);
+            composerStartRestartGroup.startReusableNode();
+            if (composerStartRestartGroup.inserting) {
+                composerStartRestartGroup.createNode(constructor);
+            } else {
+                composerStartRestartGroup.useNode();
+            }
+            NodeUpdater.set(composerStartRestartGroup, bonusRowPolicy, setMeasurePolicy);
+            NodeUpdater.set(composerStartRestartGroup, bonusRowLocals, setLocals);
+            NodeUpdates.setKeyHashAndApply(bonusRowHash, composerStartRestartGroup, setKeyHash, composerStartRestartGroup,
+                    applyKeyHash);
+            NodeUpdater.set(composerStartRestartGroup, bonusRowMaterialized, setModifier);
+            Texts.text(StringRes.get(R.string.payment_point_header_bonus_point, composerStartRestartGroup), null,
+                    Themes.colors(composerStartRestartGroup).secondaryText(), 0L, null, 0L, null, null, 0L, 0, false, 0,
+                    0, null, labelStyle, composerStartRestartGroup, 0, 0, 131066);
+            Spacers.spacer(composerStartRestartGroup, Sizes.width(companion, 8.0F));
+            Texts.text(ComposeHelpers.formatNumber((int) bonusPoints), null,
+                    Themes.colors(composerStartRestartGroup).primaryText(), 0L, null, 0L, null, null, 0L, 0, false, 0, 0,
+                    null, valueStyle, composerStartRestartGroup, 0, 0, 131066);
+            composerStartRestartGroup.end(true);
+            if (showExpiration != 0) {
+                // Both branches open a group with their own key, so showing or hiding the
+                // expiration keeps the slots that follow in place.
+                GroupStarts.startWithSpacer(composerStartRestartGroup, -174240317, companion, 8.0F,
+                        composerStartRestartGroup);
+                StyledText expirationText = AnnotatedRes.format(R.string.payment_point_header_expiration_date,
+                        new Object[]{time.format(DateTimeFormatter.ofPattern("yyyy/M/d(E)"))}, null,
+                        composerStartRestartGroup, 0, 4);
+                TextStyleSpec smallStyle = TextStyles.small;
+                Texts.annotatedText(expirationText, null, Themes.colors(composerStartRestartGroup).mutedText(), 0L, null,
+                        0L, null, 0L, 0, false, 0, 0, null, null, smallStyle, composerStartRestartGroup, 0, 0, 262138);
+                composerStartRestartGroup.end(false);
+            } else {
+                composerStartRestartGroup.startReplaceGroup(-173890513);
+                composerStartRestartGroup.end(false);
+            }
+            String historyLabel = StringRes.get(R.string.payment_point_header_history_label, composerStartRestartGroup);
+            TextStyleSpec historyStyle = TextStyles.small;
+            long historyColor = Themes.colors(composerStartRestartGroup).mutedText();
+            long iconSize = DpSizes.of(16.0F, 16.0F);
+            Modifier historyPadding = ModifierUtils.paddingAll(companion, 16.0F);
+            // The history link cannot be clicked while a purchase is in progress.
+            boolean clickEnabled = !purchasing;
+            // The history callback is rebuilt only when onHistoryClick changed (slot value 256 in
+            // 0x380).
+            int callbackChanged = (dirty & 0x380) == 256 ? 1 : 0;
+            Object onClick = composerStartRestartGroup.rememberedValue();
+            if (callbackChanged != 0 || onClick == ComposerEmpty.EMPTY) {
+                onClick = new HistoryClickCallback(onHistoryClick, 8);
+                composerStartRestartGroup.updateRememberedValue(onClick);
+            }
+            Modifier historyModifier = Clickables.clickable(historyPadding, clickEnabled, null, (Function0) onClick, 14);
+            IconSize historyIconSize = new IconSize(iconSize);
+            IconSpacing historyIconSpacing = new IconSpacing(4.0F);
+            TextHelpers.iconLabel(historyLabel, historyModifier, null, null, null, LabelDefaults.trailing,
+                    historyIconSize, historyIconSpacing, 0, 0, historyStyle, historyColor, composerStartRestartGroup,
+                    12779520, 796);
+            composerStartRestartGroup.end(true);
+            resultModifier = companion;
+        } else {
+            composerStartRestartGroup.skipToGroupEnd();
+            resultModifier = modifier;
+        }
+        UpdateScope updateScope = composerStartRestartGroup.endRestartGroup();
+        if (updateScope != null) {
+            updateScope.block = new PointHeaderBlock(purchasing, pointStatus, onHistoryClick, resultModifier, changed, 7);
+        }
+    }
+
+    /**
+     * This is one plan card with points, price, bonus text and an optional corner badge. Clicking
+     * it passes plan to onPlanSelected.
+     */
+    public static final void PlanItem(boolean purchasing, PointProduct product, PlanInfo plan, Function1 onPlanSelected,
+            Modifier modifier, Composer composer, int changed) {
+        PointBadgeType badgeType = product.badgeType;
+        ComposerImpl composerStartRestartGroup = (ComposerImpl) composer;
+        composerStartRestartGroup.startRestartGroup(1218412049);
+        Applier applier = composerStartRestartGroup.applier;
+        int dirtyBase = ((changed & 6) == 0 ? (composerStartRestartGroup.changed(purchasing) ? 4 : 2) | changed : changed)
+                | (composerStartRestartGroup.changedInstance(product) ? 32 : 16)
+                | (composerStartRestartGroup.changedInstance(plan) ? 256 : 128);
+        int dirty = ((changed & 0xc00) == 0
+                ? dirtyBase | (composerStartRestartGroup.changedInstance(onPlanSelected) ? 2048 : 1024)
+                : dirtyBase) | 0x6000;
+        Modifier resultModifier;
+        if (composerStartRestartGroup.shouldExecute(dirty & 1, (dirty & 0x2493) != 9362)) {
+            EmptyModifier companion = EmptyModifier.INSTANCE;
+            Modifier fillWidth = Sizes.fillMaxWidth(companion, 1.0F);
+            java.time.LocalDateTime referenceTime = PointDates.referenceTime;
+            int ordinal = badgeType.ordinal();
+            float verticalPadding;
+            // Badge ordinal 0 gets 8 of vertical padding and ordinals 1 to 3 get 16. The larger
+            // padding leaves room for the badge, which is shifted up by 16 above the card.
+            if (ordinal != 0) {
+                if (ordinal != 1 && ordinal != 2 && ordinal != 3) {
+                    ExceptionHelper.noWhenBranchMatched();
+                    return;
+                }
+                verticalPadding = 16.0F;
+            } else {
+                verticalPadding = 8.0F;
+            }
+            Modifier outerModifier = ModifierUtils.paddingSymmetric(fillWidth, 16.0F, verticalPadding);
+            BoxPolicy outerPolicy = BoxPolicies.boxPolicy(Alignments.topStart, false);
+            int hashCode = Long.hashCode(composerStartRestartGroup.compoundKeyHash);
+            LocalMap localMap = composerStartRestartGroup.currentCompositionLocalMap();
+            Modifier outerMaterialized = ModifierUtils.materialize(composerStartRestartGroup, outerModifier);
+            UiNodeFactory.COMPANION.getClass();
+            NodeConstructor constructor = UiNodeSetters.constructor;
+            if (applier == null) {
+                ComposerErrors.invalidApplier();
+                throw null;
+            }
+            composerStartRestartGroup.startReusableNode();
+            if (composerStartRestartGroup.inserting) {
+                composerStartRestartGroup.createNode(constructor);
+            } else {
+                composerStartRestartGroup.useNode();
+            }
+            NodeSetter setMeasurePolicy = UiNodeSetters.setMeasurePolicy;
+            NodeUpdater.set(composerStartRestartGroup, outerPolicy, setMeasurePolicy);
+            NodeSetter setLocals = UiNodeSetters.setLocals;
+            NodeUpdater.set(composerStartRestartGroup, localMap, setLocals);
+            Integer hash = hashCode;
+            NodeSetter setKeyHash = UiNodeSetters.setKeyHash;
+            NodeUpdater.set(composerStartRestartGroup, hash, setKeyHash);
+            NodeHashApplier applyKeyHash = UiNodeSetters.applyKeyHash;
+            NodeUpdater.apply(composerStartRestartGroup, applyKeyHash);
+            NodeSetter setModifier = UiNodeSetters.setModifier;
+            NodeUpdater.set(composerStartRestartGroup, outerMaterialized, setModifier);
+            Modifier minHeight = IntrinsicModifiers.height(Sizes.heightIn(companion, 114.0F, 0.0F, 2), Bucket.Min);
+            CardShape card = Shapes.card;
+            Modifier clippedCard = Clips.clip(Spacers.outline(minHeight, card, 2), card);
+            long cardBackground = Themes.colors(composerStartRestartGroup).cardBackground();
+            PlainShape rectangle = Backgrounds.rectangle;
+            Modifier cardModifier = Backgrounds.background(clippedCard, cardBackground, rectangle);
+            boolean clickEnabled = !purchasing;
+            // The card's click lambda is rebuilt when onPlanSelected changed (slot value 2048 in
+            // 0x1c00) or plan is a different instance.
+            boolean invalid = (dirty & 0x1c00) == 2048 | composerStartRestartGroup.changedInstance(plan);
+            Object onClick = composerStartRestartGroup.rememberedValue();
+            if (invalid || onClick == ComposerEmpty.EMPTY) {
+                onClick = new PlanItemLambda(onPlanSelected, plan, 1);
+                composerStartRestartGroup.updateRememberedValue(onClick);
+            }
+            // Clicks on the card are disabled while a purchase is in progress.
+            Modifier clickableCard = Clickables.clickable(cardModifier, clickEnabled, null, (Function0) onClick, 14);
+            VerticalAlignment top = Alignments.top;
+            HorizontalArrangement start = Arrangements.start;
+            RowPolicy cardRowPolicy = RowPolicies.rowPolicy(start, top, composerStartRestartGroup, 0);
+            int cardRowHash = Long.hashCode(composerStartRestartGroup.compoundKeyHash);
+            LocalMap cardRowLocals = composerStartRestartGroup.currentCompositionLocalMap();
+            Modifier cardRowMaterialized = ModifierUtils.materialize(composerStartRestartGroup, clickableCard);
+            composerStartRestartGroup.startReusableNode();
+            if (composerStartRestartGroup.inserting) {
+                composerStartRestartGroup.createNode(constructor);
+            } else {
+                composerStartRestartGroup.useNode();
+            }
+            NodeUpdater.set(composerStartRestartGroup, cardRowPolicy, setMeasurePolicy);
+            NodeUpdater.set(composerStartRestartGroup, cardRowLocals, setLocals);
+            NodeUpdates.setKeyHashAndApply(cardRowHash, composerStartRestartGroup, setKeyHash, composerStartRestartGroup,
+                    applyKeyHash);
+            NodeUpdater.set(composerStartRestartGroup, cardRowMaterialized, setModifier);
+            BoxAlignment center = Alignments.center;
+            Modifier pointsBoxModifier = Backgrounds.background(Sizes.width(Sizes.fillMaxHeight(companion, 1.0F), 120.0F),
+                    PointDates.priorityColor(product.priority, composerStartRestartGroup), rectangle);
+            BoxPolicy pointsBoxPolicy = BoxPolicies.boxPolicy(center, false);
+            int pointsBoxHash = Long.hashCode(composerStartRestartGroup.compoundKeyHash);
+            LocalMap pointsBoxLocals = composerStartRestartGroup.currentCompositionLocalMap();
+            Modifier pointsBoxMaterialized = ModifierUtils.materialize(composerStartRestartGroup, pointsBoxModifier);
+            composerStartRestartGroup.startReusableNode();
+            if (composerStartRestartGroup.inserting) {
+                composerStartRestartGroup.createNode(constructor);
+            } else {
+                composerStartRestartGroup.useNode();
+            }
+            NodeUpdater.set(composerStartRestartGroup, pointsBoxPolicy, setMeasurePolicy);
+            NodeUpdater.set(composerStartRestartGroup, pointsBoxLocals, setLocals);
+            NodeUpdates.setKeyHashAndApply(pointsBoxHash, composerStartRestartGroup, setKeyHash, composerStartRestartGroup,
+                    applyKeyHash);
+            NodeUpdater.set(composerStartRestartGroup, pointsBoxMaterialized, setModifier);
+            SpacedArrangement spaced = new SpacedArrangement(4.0F, true, new ArrangementAlignLambda(8));
+            VerticalAlignment centerVertically = Alignments.centerVertically;
+            RowPolicy pointsRowPolicy = RowPolicies.rowPolicy(spaced, centerVertically, composerStartRestartGroup, 54);
+            int pointsRowHash = Long.hashCode(composerStartRestartGroup.compoundKeyHash);
+            LocalMap pointsRowLocals = composerStartRestartGroup.currentCompositionLocalMap();
+            Modifier pointsRowMaterialized = ModifierUtils.materialize(composerStartRestartGroup, companion);
+            composerStartRestartGroup.startReusableNode();
+            if (composerStartRestartGroup.inserting) {
+                composerStartRestartGroup.createNode(constructor);
+            } else {
+                composerStartRestartGroup.useNode();
+            }
+            NodeUpdater.set(composerStartRestartGroup, pointsRowPolicy, setMeasurePolicy);
+            NodeUpdater.set(composerStartRestartGroup, pointsRowLocals, setLocals);
+            NodeUpdates.setKeyHashAndApply(pointsRowHash, composerStartRestartGroup, setKeyHash, composerStartRestartGroup,
+                    applyKeyHash);
+            NodeUpdater.set(composerStartRestartGroup, pointsRowMaterialized, setModifier);
+            VectorImage pointIcon = VectorRes.load(jp.co.lanvonix.cocotsure.resources.R.drawable.ic_point_fill,
+                    composerStartRestartGroup);
+            long accent = Themes.colors(composerStartRestartGroup).accent();
+            IconViews.vectorIcon(pointIcon, null, Sizes.size(companion, 24.0F), accent, composerStartRestartGroup, 432, 0);
+            int points = plan.points;
+            int defaultBonus = plan.defaultBonusPoints;
+            int bonus = plan.bonusPoints;
+            String pointsText = ComposeHelpers.formatNumber(points);
+            long pointsSize = TextHelpers.scaledSp(24, composerStartRestartGroup);
+            long pointsLineHeight = SpUnits.fromDouble(28.8);
+            TextWeight bold = TextWeight.BOLD;
+            Texts.text(pointsText, null, Themes.colors(composerStartRestartGroup).accent(), pointsSize, bold, 0L, null,
+                    null, pointsLineHeight, 0, false, 0, 0, null, null, composerStartRestartGroup, 1572864, 48, 260010);
+            // These two ends close the points row and then the coloured points box. The price
+            // column that follows is a sibling of the points box inside the card row.
+            composerStartRestartGroup.end(true);
+            composerStartRestartGroup.end(true);
+            HorizontalAlignment centerHorizontally = Alignments.centerHorizontally;
+            Modifier priceColumnModifier = ModifierUtils.paddingSymmetricDefault(Backgrounds.background(
+                    Sizes.fillMaxHeight(RowWeights.weight(companion, 1.0F), 1.0F),
+                    Themes.colors(composerStartRestartGroup).cardBackground(), rectangle), 0.0F, 16.0F, 1);
+            ColumnPolicy priceColumnPolicy = ColumnPolicies.columnPolicy(Arrangements.center, centerHorizontally,
+                    composerStartRestartGroup, 54);
+            int priceColumnHash = Long.hashCode(composerStartRestartGroup.compoundKeyHash);
+            LocalMap priceColumnLocals = composerStartRestartGroup.currentCompositionLocalMap();
+            Modifier priceColumnMaterialized = ModifierUtils.materialize(composerStartRestartGroup, priceColumnModifier);
+            composerStartRestartGroup.startReusableNode();
+            if (composerStartRestartGroup.inserting) {
+                composerStartRestartGroup.createNode(constructor);
+            } else {
+                composerStartRestartGroup.useNode();
+            }
+            NodeUpdater.set(composerStartRestartGroup, priceColumnPolicy, setMeasurePolicy);
+            NodeUpdater.set(composerStartRestartGroup, priceColumnLocals, setLocals);
+            NodeUpdates.setKeyHashAndApply(priceColumnHash, composerStartRestartGroup, setKeyHash,
+                    composerStartRestartGroup, applyKeyHash);
+            NodeUpdater.set(composerStartRestartGroup, priceColumnMaterialized, setModifier);
+            RowPolicy priceRowPolicy = RowPolicies.rowPolicy(start, top, composerStartRestartGroup, 0);
+            int priceRowHash = Long.hashCode(composerStartRestartGroup.compoundKeyHash);
+            LocalMap priceRowLocals = composerStartRestartGroup.currentCompositionLocalMap();
+            Modifier priceRowMaterialized = ModifierUtils.materialize(composerStartRestartGroup, companion);
+            composerStartRestartGroup.startReusableNode();
+            if (composerStartRestartGroup.inserting) {
+                composerStartRestartGroup.createNode(constructor);
+            } else {
+                composerStartRestartGroup.useNode();
+            }
+            NodeUpdater.set(composerStartRestartGroup, priceRowPolicy, setMeasurePolicy);
+            NodeUpdater.set(composerStartRestartGroup, priceRowLocals, setLocals);
+            NodeUpdates.setKeyHashAndApply(priceRowHash, composerStartRestartGroup, setKeyHash, composerStartRestartGroup,
+                    applyKeyHash);
+            NodeUpdater.set(composerStartRestartGroup, priceRowMaterialized, setModifier);
+            String priceText = StringRes.format(R.string.payment_card_price,
+                    new Object[]{ComposeHelpers.formatNumber(plan.price)}, composerStartRestartGroup);
+            long priceSize = TextHelpers.scaledSp(40, composerStartRestartGroup);
+            long priceLineHeight = SpUnits.fromInt(46);
+            long priceColor = Themes.colors(composerStartRestartGroup).primaryText();
+            BaselineLine priceBaseline = Baselines.first;
+            Texts.text(priceText, new BaselineModifier(priceBaseline), priceColor, priceSize, bold, 0L, null, null,
+                    priceLineHeight, 0, false, 0, 0, null, null, composerStartRestartGroup, 1572864, 48, 260008);
+            String taxText = StringRes.get(R.string.payment_plan_label_with_tax_text, composerStartRestartGroup);
+            long taxSize = TextHelpers.scaledSp(11, composerStartRestartGroup);
+            long taxLineHeight = SpUnits.fromDouble(13.75);
+            long taxColor = Themes.colors(composerStartRestartGroup).primaryText();
+            BaselineLine taxBaseline = Baselines.first;
+            Texts.text(taxText, new BaselineModifier(taxBaseline), taxColor, taxSize, null, 0L, null, null, taxLineHeight,
+                    0, false, 0, 0, null, null, composerStartRestartGroup, 0, 48, 260072);
+            composerStartRestartGroup.end(true);
+            // Bonus text appears only for a positive bonus. For example, with a default bonus of
+            // 50, a bonus of 100 shows the campaign text and a bonus of 50 shows the default bonus
+            // text with 50.
+            if (bonus > 0) {
+                GroupStarts.startWithSpacer(composerStartRestartGroup, -1619410383, companion, 4.0F,
+                        composerStartRestartGroup);
+                StyledText bonusText;
+                if (bonus > defaultBonus) {
+                    composerStartRestartGroup.startReplaceGroup(-1619307184);
+                    bonusText = AnnotatedRes.format(R.string.payment_point_campaign_bonus_more, new Object[0], null,
+                            composerStartRestartGroup, 0, 4);
+                    composerStartRestartGroup.end(false);
+                } else {
+                    Object[] formatArgs = new Object[1];
+                    composerStartRestartGroup.startReplaceGroup(-1619203830);
+                    int payment_point_default_bonus = R.string.payment_point_default_bonus;
+                    formatArgs[0] = ComposeHelpers.formatNumber(bonus);
+                    bonusText = AnnotatedRes.format(payment_point_default_bonus, formatArgs, null,
+                            composerStartRestartGroup, 0, 4);
+                    composerStartRestartGroup.end(false);
+                }
+                long bonusSize = TextHelpers.scaledSp(12, composerStartRestartGroup);
+                long bonusLineHeight = SpUnits.fromInt(15);
+                Texts.annotatedText(bonusText, null, Themes.colors(composerStartRestartGroup).primaryText(), bonusSize,
+                        null, 0L, null, bonusLineHeight, 0, false, 0, 0, null, null, null, composerStartRestartGroup, 0, 48,
+                        522218);
+                composerStartRestartGroup.end(false);
+            } else {
+                composerStartRestartGroup.startReplaceGroup(-1618918351);
+                composerStartRestartGroup.end(false);
+            }
+            // When the bonus exceeds the default, a second row shows the struck default bonus, an
+            // arrow and the campaign bonus. With default 50 and bonus 100 it reads 50, then the
+            // arrow, then 100.
+            if (bonus > defaultBonus) {
+                composerStartRestartGroup.startReplaceGroup(-1618843889);
+                Spacers.spacer(composerStartRestartGroup, Sizes.height(companion, 4.0F));
+                RowPolicy campaignRowPolicy = RowPolicies.rowPolicy(
+                        new SpacedArrangement(4.0F, true, new ArrangementAlignLambda(8)), centerVertically,
+                        composerStartRestartGroup, 54);
+                int campaignRowHash = Long.hashCode(composerStartRestartGroup.compoundKeyHash);
+                LocalMap campaignRowLocals = composerStartRestartGroup.currentCompositionLocalMap();
+                Modifier campaignRowMaterialized = ModifierUtils.materialize(composerStartRestartGroup, companion);
+                composerStartRestartGroup.startReusableNode();
+                if (composerStartRestartGroup.inserting) {
+                    composerStartRestartGroup.createNode(constructor);
+                } else {
+                    composerStartRestartGroup.useNode();
+                }
+                NodeUpdater.set(composerStartRestartGroup, campaignRowPolicy, setMeasurePolicy);
+                NodeUpdater.set(composerStartRestartGroup, campaignRowLocals, setLocals);
+                NodeUpdates.setKeyHashAndApply(campaignRowHash, composerStartRestartGroup, setKeyHash,
+                        composerStartRestartGroup, applyKeyHash);
+                NodeUpdater.set(composerStartRestartGroup, campaignRowMaterialized, setModifier);
+                StyledText strikeText = AnnotatedRes.format(R.string.payment_point_default_bonus_strike,
+                        new Object[]{ComposeHelpers.formatNumber(defaultBonus)}, null, composerStartRestartGroup, 0, 4);
+                long strikeSize = TextHelpers.scaledSp(12, composerStartRestartGroup);
+                long strikeLineHeight = SpUnits.fromInt(15);
+                long strikeColor = Themes.colors(composerStartRestartGroup).mutedText();
+                BaselineLine strikeBaseline = Baselines.first;
+                Texts.annotatedText(strikeText, new BaselineModifier(strikeBaseline), strikeColor, strikeSize, bold, 0L,
+                        null, strikeLineHeight, 0, false, 0, 0, null, null, null, composerStartRestartGroup, 1572864, 48,
+                        522152);
+                IconViews.painterIcon(ScreenParts.painter(R.drawable.payment_ic_arrow_right, 0, composerStartRestartGroup),
+                        null, null, 0L, composerStartRestartGroup, 56, 12);
+                StyledText campaignText = AnnotatedRes.format(R.string.payment_point_campaign_bonus,
+                        new Object[]{ComposeHelpers.formatNumber(bonus)}, null, composerStartRestartGroup, 0, 4);
+                long campaignSize = TextHelpers.scaledSp(13, composerStartRestartGroup);
+                long campaignLineHeight = SpUnits.fromDouble(16.25);
+                long highlight = Themes.colors(composerStartRestartGroup).highlight();
+                BaselineLine campaignBaseline = Baselines.first;
+                Texts.annotatedText(campaignText, new BaselineModifier(campaignBaseline), highlight, campaignSize, bold,
+                        0L, null, campaignLineHeight, 0, false, 0, 0, null, null, null, composerStartRestartGroup, 1572864,
+                        48, 522152);
+                composerStartRestartGroup.end(true);
+                composerStartRestartGroup.end(false);
+            } else {
+                composerStartRestartGroup.startReplaceGroup(-1617704143);
+                composerStartRestartGroup.end(false);
+            }
+            // These close the price column and then the card row. The badge below is therefore
+            // placed in the outer box, over the card's top-end corner.
+            composerStartRestartGroup.end(true);
+            composerStartRestartGroup.end(true);
+            int badgeOrdinal = badgeType.ordinal();
+            // Ordinals 1 to 3 draw a CampaignBadge, and ordinal 0 draws nothing but still opens
+            // and ends a group of its own.
+            if (badgeOrdinal != 0) {
+                if (badgeOrdinal != 1 && badgeOrdinal != 2 && badgeOrdinal != 3) {
+                    ExceptionHelper.noWhenBranchMatched();
+                    return;
+                }
+                composerStartRestartGroup.startReplaceGroup(1417834595);
+                BoxAlignment topEnd = Alignments.topEnd;
+                // The badge sits 60 in from the end edge and is raised by 16, into the extra top
+                // padding chosen above.
+                CampaignBadge(badgeType, ComposeHelpers.offset(ModifierUtils.paddingEach(
+                        BoxScopes.INSTANCE.align(companion, topEnd), 0.0F, 0.0F, 60.0F, 0.0F, 11), 0.0F, -16.0F, 1),
+                        composerStartRestartGroup, 0);
+                composerStartRestartGroup.end(false);
+            } else {
+                composerStartRestartGroup.startReplaceGroup(1418026795);
+                composerStartRestartGroup.end(false);
+            }
+            composerStartRestartGroup.end(true);
+            resultModifier = companion;
+        } else {
+            composerStartRestartGroup.skipToGroupEnd();
+            resultModifier = modifier;
+        }
+        UpdateScope updateScope = composerStartRestartGroup.endRestartGroup();
+        if (updateScope != null) {
+            updateScope.block = new PlanItemBlock(purchasing, product, plan, onPlanSelected, resultModifier, changed);
+        }
+    }
+
+    /**
+     * One plan card whose price area depends on priceVariant. Without it, a struck-through regular
+     * price is shown; with it, a savings badge is shown. Both appear only when the numbers allow.
+     */
+    public static final void PlanDetail(boolean priceVariant, boolean purchasing, int referencePrice, PointProduct product,
+            PlanInfo plan, Function1 onPlanSelected, Modifier modifier, Composer composer, int changed) {
+        ComposerImpl composerStartRestartGroup = (ComposerImpl) composer;
+        composerStartRestartGroup.startRestartGroup(1823884332);
+        Applier applier = composerStartRestartGroup.applier;
+        int dirtyBase;
+        if ((changed & 6) == 0) {
+            dirtyBase = (composerStartRestartGroup.changed(priceVariant) ? 4 : 2) | changed;
+        } else {
+            dirtyBase = changed;
+        }
+        if ((changed & 0x30) == 0) {
+            dirtyBase |= composerStartRestartGroup.changed(purchasing) ? 32 : 16;
+        }
+        int dirtyPlan = ((changed & 0x180) == 0
+                ? dirtyBase | (composerStartRestartGroup.changed(referencePrice) ? 256 : 128)
+                : dirtyBase) | (composerStartRestartGroup.changedInstance(product) ? 2048 : 1024)
+                | (composerStartRestartGroup.changedInstance(plan) ? 16384 : 8192);
+        int dirty = ((0x30000 & changed) == 0
+                ? dirtyPlan | (composerStartRestartGroup.changedInstance(onPlanSelected) ? 131072 : 65536)
+                : dirtyPlan) | 0x180000;
+        Modifier resultModifier;
+        // 599186 is 0x92492, the "all same" pattern for six slots. The seventh slot, the modifier,
+        // is fixed by 0x180000 and never compared.
+        if (composerStartRestartGroup.shouldExecute(dirty & 1, (0x92493 & dirty) != 599186)) {
+            int points = plan.points;
+            int price = plan.price;
+            // Regular price of this plan's points at the reference rate per 90 points.
+            int regularPrice = points * referencePrice / 90;
+            int savings = regularPrice - price;
+            int showRegularPrice;
+            // The regular price is shown only when it is positive and above the actual price. A
+            // plan priced at or above the reference rate shows no struck price.
+            if (regularPrice > 0 && regularPrice > price) {
+                showRegularPrice = 1;
+            } else {
+                showRegularPrice = 0;
+            }
+            int hasSavings;
+            if (savings > 0) {
+                hasSavings = 1;
+            } else {
+                hasSavings = 0;
+            }
+            int centered;
+            // The price is centred only when it equals referencePrice and neither a regular price
+            // nor a saving is shown. For example, 90 points priced exactly at referencePrice gives
+            // a regular price equal to the price, with no saving.
+            if (referencePrice == price && hasSavings == 0 && showRegularPrice == 0) {
+                centered = 1;
+            } else {
+                centered = 0;
+            }
+            EmptyModifier companion = EmptyModifier.INSTANCE;
+            Modifier minHeight = IntrinsicModifiers.height(Sizes.heightIn(ModifierUtils.paddingSymmetric(
+                    Sizes.fillMaxWidth(companion, 1.0F), 16.0F, 8.0F), 114.0F, 0.0F, 2), Bucket.Min);
+            CardShape card = Shapes.card;
+            Modifier clippedCard = Clips.clip(Spacers.outline(minHeight, card, 2), card);
+            ColorLocal colorLocal = ColorLocals.colors;
+            long cardBackground = ((AppColors) composerStartRestartGroup.consume(colorLocal)).cardBackground();
+            PlainShape rectangle = Backgrounds.rectangle;
+            Modifier cardModifier = Backgrounds.background(clippedCard, cardBackground, rectangle);
+            boolean clickEnabled = !purchasing;
+            // The card's click lambda is rebuilt when onPlanSelected changed (slot value 131072 in
+            // 0x70000) or plan is a different instance.
+            boolean invalid = (dirty & 0x70000) == 131072 | composerStartRestartGroup.changedInstance(plan);
+            Object onClick = composerStartRestartGroup.rememberedValue();
+            if (invalid || onClick == ComposerEmpty.EMPTY) {
+                onClick = new PlanItemLambda(onPlanSelected, plan, 0);
+                composerStartRestartGroup.updateRememberedValue(onClick);
+            }
+            Modifier clickableCard = Clickables.clickable(cardModifier, clickEnabled, null, (Function0) onClick, 14);
+            VerticalAlignment top = Alignments.top;
+            RowPolicy cardRowPolicy = RowPolicies.rowPolicy(Arrangements.start, top, composerStartRestartGroup, 0);
+            int hashCode = Long.hashCode(composerStartRestartGroup.compoundKeyHash);
+            LocalMap localMap = composerStartRestartGroup.currentCompositionLocalMap();
+            Modifier cardRowMaterialized = ModifierUtils.materialize(composerStartRestartGroup, clickableCard);
+            UiNodeFactory.COMPANION.getClass();
+            NodeConstructor constructor = UiNodeSetters.constructor;
+            if (applier == null) {
+                ComposerErrors.invalidApplier();
+                throw null;
+            }
+            composerStartRestartGroup.startReusableNode();
+            if (composerStartRestartGroup.inserting) {
+                composerStartRestartGroup.createNode(constructor);
+            } else {
+                composerStartRestartGroup.useNode();
+            }
+            NodeSetter setMeasurePolicy = UiNodeSetters.setMeasurePolicy;
+            NodeUpdater.set(composerStartRestartGroup, cardRowPolicy, setMeasurePolicy);
+            NodeSetter setLocals = UiNodeSetters.setLocals;
+            NodeUpdater.set(composerStartRestartGroup, localMap, setLocals);
+            Integer hash = hashCode;
+            NodeSetter setKeyHash = UiNodeSetters.setKeyHash;
+            NodeUpdater.set(composerStartRestartGroup, hash, setKeyHash);
+            NodeHashApplier applyKeyHash = UiNodeSetters.applyKeyHash;
+            NodeUpdater.apply(composerStartRestartGroup, applyKeyHash);
+            NodeSetter setModifier = UiNodeSetters.setModifier;
+            NodeUpdater.set(composerStartRestartGroup, cardRowMaterialized, setModifier);
+            BoxAlignment center = Alignments.center;
+            Modifier pointsBoxModifier = Backgrounds.background(Sizes.width(Sizes.fillMaxHeight(companion, 1.0F), 120.0F),
+                    PointDates.priorityColor(product.priority, composerStartRestartGroup), rectangle);
+            BoxPolicy pointsBoxPolicy = BoxPolicies.boxPolicy(center, false);
+            int pointsBoxHash = Long.hashCode(composerStartRestartGroup.compoundKeyHash);
+            LocalMap pointsBoxLocals = composerStartRestartGroup.currentCompositionLocalMap();
+            Modifier pointsBoxMaterialized = ModifierUtils.materialize(composerStartRestartGroup, pointsBoxModifier);
+            composerStartRestartGroup.startReusableNode();
+            if (composerStartRestartGroup.inserting) {
+                composerStartRestartGroup.createNode(constructor);
+            } else {
+                composerStartRestartGroup.useNode();
+            }
+            NodeUpdater.set(composerStartRestartGroup, pointsBoxPolicy, setMeasurePolicy);
+            NodeUpdater.set(composerStartRestartGroup, pointsBoxLocals, setLocals);
+            NodeUpdates.setKeyHashAndApply(pointsBoxHash, composerStartRestartGroup, setKeyHash, composerStartRestartGroup,
+                    applyKeyHash);
+            NodeUpdater.set(composerStartRestartGroup, pointsBoxMaterialized, setModifier);
+            RowPolicy pointsRowPolicy = RowPolicies.rowPolicy(
+                    new SpacedArrangement(4.0F, true, new ArrangementAlignLambda(8)), Alignments.centerVertically,
+                    composerStartRestartGroup, 54);
+            int pointsRowHash = Long.hashCode(composerStartRestartGroup.compoundKeyHash);
+            LocalMap pointsRowLocals = composerStartRestartGroup.currentCompositionLocalMap();
+            Modifier pointsRowMaterialized = ModifierUtils.materialize(composerStartRestartGroup, companion);
+            composerStartRestartGroup.startReusableNode();
+            if (composerStartRestartGroup.inserting) {
+                composerStartRestartGroup.createNode(constructor);
+            } else {
+                composerStartRestartGroup.useNode();
+            }
+            NodeUpdater.set(composerStartRestartGroup, pointsRowPolicy, setMeasurePolicy);
+            NodeUpdater.set(composerStartRestartGroup, pointsRowLocals, setLocals);
+            NodeUpdates.setKeyHashAndApply(pointsRowHash, composerStartRestartGroup, setKeyHash, composerStartRestartGroup,
+                    applyKeyHash);
+            NodeUpdater.set(composerStartRestartGroup, pointsRowMaterialized, setModifier);
+            VectorImage pointIcon = VectorRes.load(jp.co.lanvonix.cocotsure.resources.R.drawable.ic_point_fill,
+                    composerStartRestartGroup);
+            long accent = ((AppColors) composerStartRestartGroup.consume(colorLocal)).accent();
+            IconViews.vectorIcon(pointIcon, null, Sizes.size(companion, 24.0F), accent, composerStartRestartGroup, 432, 0);
+            String pointsText = ComposeHelpers.formatNumber(plan.points);
+            long pointsSize = TextHelpers.scaledSp(24, composerStartRestartGroup);
+            long pointsLineHeight = SpUnits.fromDouble(28.8);
+            TextWeight bold = TextWeight.BOLD;
+            Texts.text(pointsText, null, ((AppColors) composerStartRestartGroup.consume(colorLocal)).accent(), pointsSize,
+                    bold, 0L, null, null, pointsLineHeight, 0, false, 0, 0, null, null, composerStartRestartGroup, 1572864,
+                    48, 260010);
+            composerStartRestartGroup.end(true);
+            composerStartRestartGroup.end(true);
+            Modifier priceBoxModifier = Backgrounds.background(
+                    Sizes.fillMaxHeight(RowWeights.weight(companion, 1.0F), 1.0F),
+                    ((AppColors) composerStartRestartGroup.consume(colorLocal)).cardBackground(), rectangle);
+            BoxPolicy priceBoxPolicy = BoxPolicies.boxPolicy(Alignments.topStart, false);
+            int priceBoxHash = Long.hashCode(composerStartRestartGroup.compoundKeyHash);
+            LocalMap priceBoxLocals = composerStartRestartGroup.currentCompositionLocalMap();
+            Modifier priceBoxMaterialized = ModifierUtils.materialize(composerStartRestartGroup, priceBoxModifier);
+            composerStartRestartGroup.startReusableNode();
+            if (composerStartRestartGroup.inserting) {
+                composerStartRestartGroup.createNode(constructor);
+            } else {
+                composerStartRestartGroup.useNode();
+            }
+            NodeUpdater.set(composerStartRestartGroup, priceBoxPolicy, setMeasurePolicy);
+            NodeUpdater.set(composerStartRestartGroup, priceBoxLocals, setLocals);
+            NodeUpdates.setKeyHashAndApply(priceBoxHash, composerStartRestartGroup, setKeyHash, composerStartRestartGroup,
+                    applyKeyHash);
+            NodeUpdater.set(composerStartRestartGroup, priceBoxMaterialized, setModifier);
+            HorizontalAlignment columnAlignment = centered != 0 ? Alignments.centerHorizontally : Alignments.start;
+            FillModifier fillMaxSize = Sizes.fillMaxSize;
+            float bottomPadding;
+            // When not centred, the bottom padding is 28 with priceVariant and 24 without. Centred
+            // content uses 12.
+            if (centered == 0) {
+                if (priceVariant) {
+                    bottomPadding = 28.0F;
+                } else if (!priceVariant) {
+                    bottomPadding = 24.0F;
+                } else {
+                    bottomPadding = 12.0F;
+                }
+            } else {
+                bottomPadding = 12.0F;
+            }
+            Modifier columnModifier = ModifierUtils.paddingEach(fillMaxSize, 12.0F, 12.0F, 0.0F, bottomPadding, 4);
+            CenterArrangement centerArrangement = Arrangements.center;
+            ColumnPolicy columnPolicy = ColumnPolicies.columnPolicy(centerArrangement, columnAlignment,
+                    composerStartRestartGroup, 6);
+            int columnHash = Long.hashCode(composerStartRestartGroup.compoundKeyHash);
+            LocalMap columnLocals = composerStartRestartGroup.currentCompositionLocalMap();
+            Modifier columnMaterialized = ModifierUtils.materialize(composerStartRestartGroup, columnModifier);
+            composerStartRestartGroup.startReusableNode();
+            if (composerStartRestartGroup.inserting) {
+                composerStartRestartGroup.createNode(constructor);
+            } else {
+                composerStartRestartGroup.useNode();
+            }
+            NodeUpdater.set(composerStartRestartGroup, columnPolicy, setMeasurePolicy);
+            NodeUpdater.set(composerStartRestartGroup, columnLocals, setLocals);
+            NodeUpdates.setKeyHashAndApply(columnHash, composerStartRestartGroup, setKeyHash, composerStartRestartGroup,
+                    applyKeyHash);
+            NodeUpdater.set(composerStartRestartGroup, columnMaterialized, setModifier);
+            // The struck regular price is shown only without priceVariant and only when
+            // showRegularPrice holds.
+            if (!priceVariant && showRegularPrice != 0) {
+                composerStartRestartGroup.startReplaceGroup(-2051726119);
+                PriceWithArrow(price, regularPrice, composerStartRestartGroup, 6);
+                composerStartRestartGroup.end(false);
+            } else {
+                composerStartRestartGroup.startReplaceGroup(-2051597345);
+                composerStartRestartGroup.end(false);
+            }
+            // The savings badge is shown only with priceVariant and only for a positive saving.
+            if (priceVariant && hasSavings != 0) {
+                composerStartRestartGroup.startReplaceGroup(-2051556115);
+                PointPriceRow(savings, 6, composerStartRestartGroup);
+                composerStartRestartGroup.end(false);
+            } else {
+                composerStartRestartGroup.startReplaceGroup(-2051508065);
+                composerStartRestartGroup.end(false);
+            }
+            Modifier priceRowModifier = Sizes.fillMaxWidth(companion, 1.0F);
+            RowPolicy priceRowPolicy = RowPolicies.rowPolicy(centerArrangement, top, composerStartRestartGroup, 6);
+            int priceRowHash = Long.hashCode(composerStartRestartGroup.compoundKeyHash);
+            LocalMap priceRowLocals = composerStartRestartGroup.currentCompositionLocalMap();
+            Modifier priceRowMaterialized = ModifierUtils.materialize(composerStartRestartGroup, priceRowModifier);
+            composerStartRestartGroup.startReusableNode();
+            if (composerStartRestartGroup.inserting) {
+                composerStartRestartGroup.createNode(constructor);
+            } else {
+                composerStartRestartGroup.useNode();
+            }
+            NodeUpdater.set(composerStartRestartGroup, priceRowPolicy, setMeasurePolicy);
+            NodeUpdater.set(composerStartRestartGroup, priceRowLocals, setLocals);
+            NodeUpdates.setKeyHashAndApply(priceRowHash, composerStartRestartGroup, setKeyHash, composerStartRestartGroup,
+                    applyKeyHash);
+            NodeUpdater.set(composerStartRestartGroup, priceRowMaterialized, setModifier);
+            String priceText = StringRes.format(R.string.payment_card_price,
+                    new Object[]{ComposeHelpers.formatNumber(price)}, composerStartRestartGroup);
+            long priceSize = TextHelpers.scaledSp(40, composerStartRestartGroup);
+            long priceLineHeight = SpUnits.fromInt(46);
+            long priceColor = ((AppColors) composerStartRestartGroup.consume(colorLocal)).primaryText();
+            BaselineLine priceBaseline = Baselines.first;
+            Texts.text(priceText, new BaselineModifier(priceBaseline), priceColor, priceSize, bold, 0L, null, null,
+                    priceLineHeight, 0, false, 0, 0, null, null, composerStartRestartGroup, 1572864, 48, 260008);
+            String taxText = StringRes.get(R.string.payment_plan_label_with_tax_text, composerStartRestartGroup);
+            long taxSize = TextHelpers.scaledSp(11, composerStartRestartGroup);
+            long taxLineHeight = SpUnits.fromDouble(13.75);
+            long taxColor = ((AppColors) composerStartRestartGroup.consume(colorLocal)).secondaryText();
+            BaselineLine taxBaseline = Baselines.first;
+            Texts.text(taxText, new BaselineModifier(taxBaseline), taxColor, taxSize, null, 0L, null, null, taxLineHeight,
+                    0, false, 0, 0, null, null, composerStartRestartGroup, 0, 48, 260072);
+            composerStartRestartGroup.end(true);
+            composerStartRestartGroup.end(true);
+            // Only ordinal 3 draws a RecommendBadge here; ordinals 0 to 2 open an empty group.
+            // Other ordinals reach noWhenBranchMatched.
+            int badgeOrdinal = product.badgeType.ordinal();
+            if (badgeOrdinal != 0 && badgeOrdinal != 1 && badgeOrdinal != 2) {
+                if (badgeOrdinal != 3) {
+                    ExceptionHelper.noWhenBranchMatched();
+                    return;
+                }
+                composerStartRestartGroup.startReplaceGroup(107136616);
+                BoxAlignment topEnd = Alignments.topEnd;
+                RecommendBadge(BoxScopes.INSTANCE.align(companion, topEnd), composerStartRestartGroup, 0);
+                composerStartRestartGroup.end(false);
+            } else {
+                composerStartRestartGroup.startReplaceGroup(107210613);
+                composerStartRestartGroup.end(false);
+            }
+            // These close the price box and then the card row.
+            composerStartRestartGroup.end(true);
+            composerStartRestartGroup.end(true);
+            resultModifier = companion;
+        } else {
+            composerStartRestartGroup.skipToGroupEnd();
+            resultModifier = modifier;
+        }
+        UpdateScope updateScope = composerStartRestartGroup.endRestartGroup();
+        if (updateScope != null) {
+            updateScope.block = new PlanDetailBlock(priceVariant, purchasing, referencePrice, product, plan,
+                    onPlanSelected, resultModifier, changed);
+        }
+    }
+
+    /**
+     * This is a label pill with a pointer triangle beneath it, chosen by badge type. Ordinal 0
+     * draws nothing.
+     */
+    public static final void CampaignBadge(PointBadgeType badgeType, Modifier modifier, Composer composer, int changed) {
+        ComposerImpl composerStartRestartGroup = (ComposerImpl) composer;
+        composerStartRestartGroup.startRestartGroup(1341901258);
+        Applier applier = composerStartRestartGroup.applier;
+        // The badge type is compared by its ordinal, so two values with the same ordinal count as
+        // unchanged.
+        int dirty = (composerStartRestartGroup.changed(badgeType.ordinal()) ? 4 : 2) | changed
+                | (composerStartRestartGroup.changed(modifier) ? 32 : 16);
+        if (composerStartRestartGroup.shouldExecute(dirty & 1, (dirty & 0x13) != 18)) {
+            Context context = (Context) composerStartRestartGroup.consume(AndroidLocals.context);
+            java.time.LocalDateTime referenceTime = PointDates.referenceTime;
+            int ordinal = badgeType.ordinal();
+            String label;
+            // Ordinal 0 has no label, 1 is popular, 2 is campaign and 3 is recommend. Labels are
+            // read from the consumed Context.
+            if (ordinal != 0) {
+                if (ordinal != 1) {
+                    if (ordinal != 2) {
+                        if (ordinal != 3) {
+                            ExceptionHelper.noWhenBranchMatched();
+                            return;
+                        }
+                        label = context.getString(R.string.payment_point_recommend_label);
+                    } else {
+                        label = context.getString(R.string.payment_point_campaign_label);
+                    }
+                } else {
+                    label = context.getString(R.string.payment_point_popular_label);
+                }
+            } else {
+                label = null;
+            }
+            // With no label, nothing is emitted. The restart group is still ended and a restart
+            // block registered before returning.
+            if (label == null) {
+                UpdateScope updateScope = composerStartRestartGroup.endRestartGroup();
+                if (updateScope != null) {
+                    updateScope.block = new BadgeLambda(badgeType, modifier, changed, 0);
+                    return;
+                }
+                return;
+            }
+            HorizontalAlignment centerHorizontally = Alignments.centerHorizontally;
+            ColumnPolicy columnPolicy = ColumnPolicies.columnPolicy(Arrangements.top, centerHorizontally,
+                    composerStartRestartGroup, 48);
+            int hashCode = Long.hashCode(composerStartRestartGroup.compoundKeyHash);
+            LocalMap localMap = composerStartRestartGroup.currentCompositionLocalMap();
+            // The caller's modifier is applied to the outer column, so alignment and offset set by
+            // the caller move the label and its pointer together.
+            Modifier columnMaterialized = ModifierUtils.materialize(composerStartRestartGroup, modifier);
+            UiNodeFactory.COMPANION.getClass();
+            NodeConstructor constructor = UiNodeSetters.constructor;
+            if (applier == null) {
+                ComposerErrors.invalidApplier();
+                throw null;
+            }
+            composerStartRestartGroup.startReusableNode();
+            if (composerStartRestartGroup.inserting) {
+                composerStartRestartGroup.createNode(constructor);
+            } else {
+                composerStartRestartGroup.useNode();
+            }
+            NodeSetter setMeasurePolicy = UiNodeSetters.setMeasurePolicy;
+            NodeUpdater.set(composerStartRestartGroup, columnPolicy, setMeasurePolicy);
+            NodeSetter setLocals = UiNodeSetters.setLocals;
+            NodeUpdater.set(composerStartRestartGroup, localMap, setLocals);
+            Integer hash = hashCode;
+            NodeSetter setKeyHash = UiNodeSetters.setKeyHash;
+            NodeUpdater.set(composerStartRestartGroup, hash, setKeyHash);
+            NodeHashApplier applyKeyHash = UiNodeSetters.applyKeyHash;
+            NodeUpdater.apply(composerStartRestartGroup, applyKeyHash);
+            NodeSetter setModifier = UiNodeSetters.setModifier;
+            NodeUpdater.set(composerStartRestartGroup, columnMaterialized, setModifier);
+            EmptyModifier companion = EmptyModifier.INSTANCE;
+            Modifier labelShape = Clips.clip(Sizes.widthIn(Sizes.heightIn(companion, 28.0F, 0.0F, 2), 140.0F, 0.0F, 2),
+                    Shapes.pill);
+            ColorLocal colorLocal = ColorLocals.colors;
+            Modifier labelModifier = Backgrounds.background(labelShape,
+                    ((AppColors) composerStartRestartGroup.consume(colorLocal)).labelBackground(), Backgrounds.rectangle);
+            BoxPolicy boxPolicy = BoxPolicies.boxPolicy(Alignments.topStart, false);
+            int boxHash = Long.hashCode(composerStartRestartGroup.compoundKeyHash);
+            LocalMap boxLocals = composerStartRestartGroup.currentCompositionLocalMap();
+            Modifier boxMaterialized = ModifierUtils.materialize(composerStartRestartGroup, labelModifier);
+            composerStartRestartGroup.startReusableNode();
+            if (composerStartRestartGroup.inserting) {
+                composerStartRestartGroup.createNode(constructor);
+            } else {
+                composerStartRestartGroup.useNode();
+            }
+            NodeUpdater.set(composerStartRestartGroup, boxPolicy, setMeasurePolicy);
+            NodeUpdater.set(composerStartRestartGroup, boxLocals, setLocals);
+            NodeUpdates.setKeyHashAndApply(boxHash, composerStartRestartGroup, setKeyHash, composerStartRestartGroup,
+                    applyKeyHash);
+            NodeUpdater.set(composerStartRestartGroup, boxMaterialized, setModifier);
+            long accent = ((AppColors) composerStartRestartGroup.consume(colorLocal)).accent();
+            TextStyleSpec titleStyle = TextStyles.title;
+            BoxAlignment center = Alignments.center;
+            Texts.text(label, BoxScopes.INSTANCE.align(companion, center), accent, 0L, null, 0L, null, null, 0L, 0, false,
+                    0, 0, null, titleStyle, composerStartRestartGroup, 0, 0, 131064);
+            composerStartRestartGroup.end(true);
+            // The triangle is drawn below the label box inside the same column, centred
+            // horizontally with it.
+            ComposeHelpers.painterImage(ScreenParts.painter(R.drawable.payment_point_ic_balloon_triangle, 0,
+                    composerStartRestartGroup), null, null, null, null, 0.0F, null, composerStartRestartGroup, 56, 124);
+            composerStartRestartGroup.end(true);
+        } else {
+            composerStartRestartGroup.skipToGroupEnd();
+        }
+        UpdateScope updateScope = composerStartRestartGroup.endRestartGroup();
+        if (updateScope != null) {
+            updateScope.block = new BadgeLambda(badgeType, modifier, changed, 1);
+        }
+    }
+
+    /**
+     * This is a gradient pill with the recommend label.
+     */
+    public static final void RecommendBadge(Modifier modifier, Composer composer, int changed) {
+        ComposerImpl composerStartRestartGroup = (ComposerImpl) composer;
+        composerStartRestartGroup.startRestartGroup(-331118759);
+        // Only modifier is compared. When it reports unchanged, dirty & 3 equals 2 and the body
+        // may be skipped.
+        int dirty = (composerStartRestartGroup.changed(modifier) ? 4 : 2) | changed;
+        if (composerStartRestartGroup.shouldExecute(dirty & 1, (dirty & 3) != 2)) {
+            Modifier clipped = Clips.clip(modifier, CornerShapes.rounded(0.0F, 12.0F, 0.0F, 12.0F, 5));
+            // The start colour is listed twice, so it holds over a longer stretch before blending
+            // toward the end colour.
+            ColorValue[] gradientColors = new ColorValue[3];
+            long gradientStart = Palette.gradientStart;
+            gradientColors[0] = new ColorValue(gradientStart);
+            gradientColors[1] = new ColorValue(gradientStart);
+            long gradientEnd = Palette.gradientEnd;
+            gradientColors[2] = new ColorValue(gradientEnd);
+            Modifier badgeModifier = ModifierUtils.paddingSymmetric(Backgrounds.gradientBackground(clipped,
+                    Gradients.horizontal(Arrays.asList(gradientColors)), null, 0.0F, 6), 12.0F, 6.0F);
+            BoxPolicy boxPolicy = BoxPolicies.boxPolicy(Alignments.topStart, false);
+            int hashCode = Long.hashCode(composerStartRestartGroup.compoundKeyHash);
+            LocalMap localMap = composerStartRestartGroup.currentCompositionLocalMap();
+            Modifier materialized = ModifierUtils.materialize(composerStartRestartGroup, badgeModifier);
+            UiNodeFactory.COMPANION.getClass();
+            NodeConstructor constructor = UiNodeSetters.constructor;
+            if (composerStartRestartGroup.applier == null) {
+                ComposerErrors.invalidApplier();
+                throw null;
+            }
+            composerStartRestartGroup.startReusableNode();
+            if (composerStartRestartGroup.inserting) {
+                composerStartRestartGroup.createNode(constructor);
+            } else {
+                composerStartRestartGroup.useNode();
+            }
+            NodeUpdater.set(composerStartRestartGroup, boxPolicy, UiNodeSetters.setMeasurePolicy);
+            NodeUpdater.set(composerStartRestartGroup, localMap, UiNodeSetters.setLocals);
+            NodeUpdater.set(composerStartRestartGroup, hashCode, UiNodeSetters.setKeyHash);
+            NodeUpdater.apply(composerStartRestartGroup, UiNodeSetters.applyKeyHash);
+            NodeUpdater.set(composerStartRestartGroup, materialized, UiNodeSetters.setModifier);
+            Texts.text(StringRes.get(R.string.payment_point_recommend_badge_label, composerStartRestartGroup), null,
+                    ((AppColors) composerStartRestartGroup.consume(ColorLocals.colors)).accent(),
+                    TextHelpers.scaledSp(12, composerStartRestartGroup), TextWeight.BOLD, 0L, null, null,
+                    SpUnits.fromInt(15), 0, false, 0, 0, null, null, composerStartRestartGroup, 1572864, 48, 260010);
+            composerStartRestartGroup.end(true);
+        } else {
+            composerStartRestartGroup.skipToGroupEnd();
+        }
+        UpdateScope updateScope = composerStartRestartGroup.endRestartGroup();
+        if (updateScope != null) {
+            updateScope.block = new RecommendBadgeLambda(modifier, changed, 2);
+        }
+    }
+
+    /**
+     * This is notice text parsed from HTML, aligned by notice type and clickable only when it has
+     * a link.
+     */
+    public static final void NoticeText(boolean enabled, PointNotice pointNotice, Function1 onClick, Composer composer,
+            int changed) {
+        String text = pointNotice.text;
+        ComposerImpl composerStartRestartGroup = (ComposerImpl) composer;
+        composerStartRestartGroup.startRestartGroup(1687253159);
+        int dirty = changed | (composerStartRestartGroup.changed(enabled) ? 4 : 2)
+                | (composerStartRestartGroup.changedInstance(pointNotice) ? 32 : 16)
+                | (composerStartRestartGroup.changedInstance(onClick) ? 256 : 128);
+        boolean defaultFlag = false;
+        UpdateScope updateScope;
+        NoticeTextBlock restartBlock;
+        if (composerStartRestartGroup.shouldExecute(dirty & 1, (dirty & 0x93) != 146)) {
+            // Empty notice text emits nothing. The restart group is still ended and its restart
+            // block registered before returning.
+            if (text.length() == 0) {
+                updateScope = composerStartRestartGroup.endRestartGroup();
+                if (updateScope != null) {
+                    restartBlock = new NoticeTextBlock(enabled, pointNotice, onClick, changed, 0);
+                    updateScope.block = restartBlock;
+                    return;
+                }
+                return;
+            }
+            // The notice text is parsed as HTML, so markup in text becomes styled spans. The raw
+            // text is passed along with the parsed result.
+            StyledText styledText = AnnotatedRes.fromSpanned(HtmlText.parse(63,
+                    (Context) composerStartRestartGroup.consume(AndroidLocals.context), text), text, null,
+                    composerStartRestartGroup, 0);
+            java.time.LocalDateTime referenceTime = PointDates.referenceTime;
+            // The notice type's ordinal picks the alignment value handed to NoticeStyle. Ordinals
+            // above 2 reach noWhenBranchMatched.
+            int ordinal = pointNotice.type.ordinal();
+            int alignment;
+            if (ordinal != 0) {
+                if (ordinal != 1) {
+                    if (ordinal != 2) {
+                        ExceptionHelper.noWhenBranchMatched();
+                        return;
+                    }
+                    alignment = 6;
+                } else {
+                    alignment = 3;
+                }
+            } else {
+                alignment = 5;
+            }
+            Modifier padded = ModifierUtils.paddingSymmetricDefault(Sizes.fillMaxWidth(EmptyModifier.INSTANCE, 1.0F),
+                    16.0F, 0.0F, 2);
+            String link = pointNotice.link;
+            // The text responds to clicks only when link is neither null nor empty.
+            boolean hasLink = !(link == null || link.length() == 0);
+            // The callback is rebuilt when enabled, onClick, the notice instance or the parsed
+            // styled text changes. A reparse that yields a different result also replaces it.
+            boolean invalid = (dirty & 0xe) == 4 | ((dirty & 0x380) == 256 ? true : defaultFlag)
+                    | composerStartRestartGroup.changedInstance(pointNotice) | composerStartRestartGroup.changed(styledText);
+            Object callback = composerStartRestartGroup.rememberedValue();
+            if (invalid || callback == ComposerEmpty.EMPTY) {
+                LinkTextCallback linkTextCallback = new LinkTextCallback(enabled, onClick, pointNotice, styledText, 5);
+                composerStartRestartGroup.updateRememberedValue(linkTextCallback);
+                callback = linkTextCallback;
+            }
+            Texts.annotatedText(styledText, LinkModifiers.linkClickable(padded, hasLink, (Function1) callback), 0L, 0L,
+                    null, 0L, new NoticeStyle(alignment), 0L, 0, false, 0, 0, null, null, null, composerStartRestartGroup,
+                    0, 0, 523260);
+        } else {
+            composerStartRestartGroup.skipToGroupEnd();
+        }
+        updateScope = composerStartRestartGroup.endRestartGroup();
+        if (updateScope == null) {
+            return;
+        }
+        restartBlock = new NoticeTextBlock(enabled, pointNotice, onClick, changed, 1);
+        updateScope.block = restartBlock;
+    }
+}

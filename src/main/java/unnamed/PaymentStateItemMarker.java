@@ -1,0 +1,7 @@
+package unnamed;
+
+/**
+ * Marker type for payment state items. It declares no members.
+ */
+public interface PaymentStateItemMarker {
+}

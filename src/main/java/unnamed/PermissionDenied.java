@@ -1,0 +1,31 @@
+package unnamed;
+
+public final class PermissionDenied implements PermissionResult {
+   public final boolean shouldShowRationale;
+
+   public PermissionDenied(boolean shouldShowRationale) {
+      this.shouldShowRationale = shouldShowRationale;
+   }
+
+   @Override
+   public final boolean equals(Object other) {
+      if (this == other) {
+         return true;
+      } else if (!(other instanceof PermissionDenied)) {
+         return false;
+      } else {
+         PermissionDenied denied = (PermissionDenied) other;
+         return this.shouldShowRationale == denied.shouldShowRationale;
+      }
+   }
+
+   @Override
+   public final int hashCode() {
+      return Boolean.hashCode(this.shouldShowRationale);
+   }
+
+   @Override
+   public final String toString() {
+      return GeneralUtils.appendAndBuild(new StringBuilder("Denied(shouldShowRationale="), this.shouldShowRationale, ')');
+   }
+}

@@ -1,0 +1,7 @@
+package unnamed;
+
+public enum PermissionState {
+    GRANTED,
+    NOT_GRANTED,
+    PENDING
+}

@@ -1,0 +1,310 @@
+package unnamed;
+
+import java.util.Arrays;
+import java.util.List;
+
+import jp.co.lanvonix.cocotsure.resources.R;
+
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+
+public abstract class PersonalityTagCatalog {
+    /**
+     * Ids run from "1" to "39" as strings in display order. Arrays.asList gives a fixed-size list,
+     * so add and remove throw UnsupportedOperationException.
+     */
+    public static final List<ChoiceItem> tags = Arrays.asList(
+            new ChoiceItem("1", "几帳面"),
+            new ChoiceItem("2", "裏表がない"),
+            new ChoiceItem("3", "落ち着いている"),
+            new ChoiceItem("4", "優しい"),
+
+            new ChoiceItem("5", "面白い"),
+            new ChoiceItem("6", "素直"),
+            new ChoiceItem("7", "責任感がある"),
+            new ChoiceItem("8", "誠実"),
+            new ChoiceItem("9", "真面目"),
+            new ChoiceItem("10", "謙虚"),
+            new ChoiceItem("11", "気分屋"),
+            new ChoiceItem("12", "ポジティブ"),
+            new ChoiceItem("13", "穏やか"),
+            new ChoiceItem("14", "マイペース"),
+            new ChoiceItem("15", "好奇心旺盛"),
+            new ChoiceItem("16", "家庭的"),
+            new ChoiceItem("17", "仕事好き"),
+            new ChoiceItem("18", "決断力がある"),
+            new ChoiceItem("19", "話すのが好き"),
+
+            new ChoiceItem("20", "話を聞くのが好き"),
+            new ChoiceItem("21", "明るい"),
+            new ChoiceItem("22", "社交的"),
+            new ChoiceItem("23", "親しみやすい"),
+            new ChoiceItem("24", "シャイ"),
+            new ChoiceItem("25", "さびしがり"),
+            new ChoiceItem("26", "面倒見がいい"),
+            new ChoiceItem("27", "思いやりがある"),
+            new ChoiceItem("28", "気が利く"),
+            new ChoiceItem("29", "マメ"),
+            new ChoiceItem("30", "インドア"),
+            new ChoiceItem("31", "アウトドア"),
+            new ChoiceItem("32", "アクティブ"),
+            new ChoiceItem("33", "クリエイティブ"),
+            new ChoiceItem("34", "リーダーシップがある"),
+            new ChoiceItem("35", "ユーモアがある"),
+            new ChoiceItem("36", "感受性が強い"),
+            new ChoiceItem("37", "冷静"),
+            new ChoiceItem("38", "チャレンジ精神がある"),
+            new ChoiceItem("39", "努力家")
+    );
+
+    static {
+        new PersonalityUiState(Arrays.asList(
+                new ChoiceItem("4", "優しい"),
+                new ChoiceItem("5", "面白い"),
+                new ChoiceItem("20", "話を聞くのが好き")), tags, false);
+    }
+
+    /**
+     * Draws a question header, a tag flow and a button. The button is enabled only when at least
+     * one personality is selected and loading is off.
+     */
+    public static final void PersonalityQuestionSection(
+            PersonalityUiState state,
+            Function1 onTagClick,
+            Function0 onClick,
+            ole modifier,
+            jj3 composer,
+            int changed
+    ) {
+        int changed2 = changed;
+        sc9 composerImpl = (sc9) composer;
+        composerImpl.e0(869485216);
+
+        // Each parameter has its own bit slot. A slot the caller left at zero is filled here from
+        // the composer; for state that is 0x4 if f returns true, otherwise 0x2.
+        if ((changed & 6) == 0) {
+            changed2 |= composerImpl.f(state) ? 0x4 : 0x2;
+        }
+        if ((changed & 0x30) == 0) {
+            changed2 |= composerImpl.h(onTagClick) ? 0x20 : 0x10;
+        }
+        if ((changed & 0x180) == 0) {
+            changed2 |= composerImpl.h(onClick) ? 0x100 : 0x80;
+        }
+        if ((changed & 0xc00) == 0) {
+            changed2 |= composerImpl.f(modifier) ? 0x800 : 0x400;
+        }
+
+        // 0x492 is 0x2 | 0x10 | 0x80 | 0x400, the lower answer in all four slots with bit 0 clear.
+        // Only that exact combination sends the call to W.
+        if (composerImpl.T(changed2 & 0x1, (changed2 & 0x493) != 0x492)) {
+            ole fillSizeModifier = iqj.d(modifier, 1f);
+            cqd boxMeasurePolicy = qp1.d(wq9.b, false);
+
+            int hash = Long.hashCode(composerImpl.T);
+            g7g compositionContext = composerImpl.l();
+            ole boxModifier = fn5.z(composerImpl, fillSizeModifier);
+
+            wi3.T.getClass();
+            pk3 factory = vi3.b;
+
+            if (composerImpl.a_2 == null) {
+                uf4.z();
+                throw null;
+            }
+
+            // Each g0 here is matched by a later q(true). The three are closed innermost first, so
+            // adding or removing a level means moving both calls together.
+            composerImpl.g0();
+            if (composerImpl.S) {
+                composerImpl.k(factory);
+            } else {
+                composerImpl.p0();
+            }
+
+            lrf.i(composerImpl, boxMeasurePolicy, vi3.f);
+            lrf.i(composerImpl, compositionContext, vi3.e);
+
+            Integer hashInt = Integer.valueOf(hash);
+            kw hashKey = vi3.g;
+            lrf.i(composerImpl, hashInt, hashKey);
+
+            go compositionSetter = vi3.h;
+            lrf.h(composerImpl, compositionSetter);
+
+            lrf.i(composerImpl, boxModifier, vi3.d);
+
+            ole backgroundSizeModifier = iqj.d(lle.a, 1f);
+            a8k localAccess = ual.a;
+
+            long backgroundColor = ((j6l) composerImpl.j(localAccess)).n();
+            n1a shape = y3p.d;
+
+            ole colorBackgroundModifier = y3p.e(backgroundSizeModifier, backgroundColor, shape);
+
+            ad1 rowVertical = wq9.n;
+            wc0 rowHorizontal = cd0.c;
+
+            k43 boxMeasurePolicy2 = j43.a(rowHorizontal, rowVertical, composerImpl, 0);
+            int hash2 = Long.hashCode(composerImpl.T);
+            g7g compositionContext2 = composerImpl.l();
+            ole boxModifier2 = fn5.z(composerImpl, colorBackgroundModifier);
+
+            composerImpl.g0();
+            if (composerImpl.S) {
+                composerImpl.k(factory);
+            } else {
+                composerImpl.p0();
+            }
+
+            lrf.i(composerImpl, boxMeasurePolicy2, vi3.f);
+            lrf.i(composerImpl, compositionContext2, vi3.e);
+            // This does the same work as the separate hash and setter calls in the first group.
+            cr3.t(hash2, composerImpl, hashKey, composerImpl, compositionSetter);
+            lrf.i(composerImpl, boxModifier2, vi3.d);
+
+            ole weightedRowModifier = vo.G(
+                    y3p.e(
+                            lle.a,
+                            ((j6l) composerImpl.j(localAccess)).n(),
+                            y3p.d
+                    ).v(new g6c(1f, true)),
+                    vo.y(composerImpl),
+                    14
+            );
+
+            k43 boxMeasurePolicy3 = j43.a(rowHorizontal, rowVertical, composerImpl, 0);
+            int hash3 = Long.hashCode(composerImpl.T);
+            g7g compositionContext3 = composerImpl.l();
+            ole boxModifier3 = fn5.z(composerImpl, weightedRowModifier);
+
+            composerImpl.g0();
+            if (composerImpl.S) {
+                composerImpl.k(factory);
+            } else {
+                composerImpl.p0();
+            }
+
+            lrf.i(composerImpl, boxMeasurePolicy3, vi3.f);
+            lrf.i(composerImpl, compositionContext3, vi3.e);
+            cr3.t(hash3, composerImpl, hashKey, composerImpl, compositionSetter);
+            lrf.i(composerImpl, boxModifier3, vi3.d);
+
+            // Gaps of 16 above the header and 32 below it.
+            xum.c(composerImpl, iqj.e(lle.a, 16f));
+
+            QuestionHeaderUiState headerState = new QuestionHeaderUiState(
+                    elf.C(R.drawable.ic_user_message, composerImpl),
+                    jp.co.lanvonix.cocotsure.feature.selfintroductionsuggestion.R.string.self_introduction_suggestion_personality_question
+            );
+
+            QuestionHeaders.QuestionHeader(headerState, null,
+                    eo2.m0(-460237884, true, new ScreenContentLambda14(state, 10), composerImpl),
+                    composerImpl, 384, 2);
+
+            xum.c(composerImpl, iqj.e(lle.a, 32f));
+
+            List selectedPersonalities = state.selectedPersonalities;
+            boolean isLoading = state.isLoading;
+            List selectedPersonalities2 = state.selectedPersonalities;
+
+            // The onTagClick slot (0x70) moves left by 3 to 0x380, which is TagFlowLayout's third
+            // slot, where onTagClick is passed. Adding 0xc00 presets the modifier slot, so
+            // TagFlowLayout does not compute it again.
+            int flowFlags = (changed2 << 3) & 0x380;
+            ole flowModifier = fn5.D(lle.a, 20f, 0f, 2);
+
+            TagFlowLayout(selectedPersonalities, state.personalityOptions, onTagClick, flowModifier, composerImpl, flowFlags | 0xc00);
+
+            // This closes the weighted row opened by the third g0.
+            composerImpl.q(true);
+
+            boolean buttonEnabled = !selectedPersonalities2.isEmpty() && !isLoading;
+            kx1 buttonShape = gx1.b(0f, 30);
+
+            // Each branch wraps its brush in its own c0 key and q(false), so the two paths keep
+            // separate groups. The first branch builds its brush inside the group and the second
+            // builds it after the group closes.
+            if (selectedPersonalities2.isEmpty() || isLoading) {
+                composerImpl.c0(819925161);
+                rsc gradientBrush = ngp.A(composerImpl);
+                composerImpl.q(false);
+                // (changed2 >> 6) & 0xe moves the onClick slot (0x380) into the first slot (0xe),
+                // where onClick is the first argument of rn1.b.
+                rn1.b(onClick, dq3.o0(iqj.d(lle.a, 1f)), gradientBrush, buttonEnabled, buttonShape, se3.a, composerImpl, ((changed2 >> 6) & 0xe) | 0xc00000, 96);
+
+            } else {
+                composerImpl.c0(819924491);
+                composerImpl.q(false);
+                rsc gradientBrush = gp1.G();
+                rn1.b(onClick, dq3.o0(iqj.d(lle.a, 1f)), gradientBrush, buttonEnabled, buttonShape, se3.a, composerImpl, ((changed2 >> 6) & 0xe) | 0xc00000, 96);
+            }
+
+            // This closes the coloured group. The dim overlay sits in the outer box, over the
+            // whole content.
+            composerImpl.q(true);
+            boolean isDimmed = state.isLoading;
+            ole dimModifier = cq1.a.a(iqj.i(lle.a, 48f), wq9.f);
+            gbc.j(isDimmed, dimModifier, 0L, 0L, composerImpl, 0, 12);
+
+            composerImpl.q(true);
+
+        } else {
+            composerImpl.W();
+        }
+
+        egh scopeUpdate = composerImpl.t();
+        if (scopeUpdate != null) {
+            // This passes the caller's original `changed`, not changed2, so a re-run works out
+            // every slot again.
+            scopeUpdate.d = new ComposeLambdaWrapper2(state, onTagClick, onClick, modifier, changed, 6);
+        }
+    }
+
+    public static final void TagFlowLayout(
+            List selectedTags,
+            List tags,
+            Function1 onTagClick,
+            ole modifier,
+            jj3 composer,
+            int changed
+    ) {
+        int changed2 = changed;
+        sc9 composerImpl = (sc9) composer;
+        composerImpl.e0(629786625);
+
+        if ((changed & 6) == 0) {
+            changed2 |= composerImpl.f(selectedTags) ? 0x4 : 0x2;
+        }
+        if ((changed & 0x30) == 0) {
+            changed2 |= composerImpl.f(tags) ? 0x20 : 0x10;
+        }
+        if ((changed & 0x180) == 0) {
+            changed2 |= composerImpl.h(onTagClick) ? 0x100 : 0x80;
+        }
+        if ((changed & 0xc00) == 0) {
+            changed2 |= composerImpl.f(modifier) ? 0x800 : 0x400;
+        }
+
+        if (composerImpl.T(changed2 & 0x1, (changed2 & 0x493) != 0x492)) {
+
+            ole baseModifier = iqj.d(modifier, 1f);
+            // Both axes use a gap of 8 between tags.
+            zc0 flowHorizontal = new zc0(8f, true, new u47(8));
+            zc0 flowVertical = new zc0(8f, true, new u47(8));
+
+            vo.g(baseModifier, flowHorizontal, flowVertical, null, 0, 0,
+                    eo2.m0(-264177690, true,
+                            new ScreenRenderer(20, tags, selectedTags, onTagClick), composerImpl),
+                    composerImpl, 1573296, 56);
+
+        } else {
+            composerImpl.W();
+        }
+
+        egh scopeUpdate = composerImpl.t();
+        if (scopeUpdate != null) {
+            scopeUpdate.d = new ComposeLambdaWrapper2(selectedTags, tags, onTagClick, modifier, changed, 7);
+        }
+    }
+}

@@ -1,0 +1,10 @@
+package unnamed
+
+class PickupAvailabilityContinuation (
+    private val cache: CoroutineCache,
+) {
+    suspend operator fun invoke(): Boolean {
+        // Any failure of the search status request propagates to the caller.
+        return cache.client.getSearchStatus().data.pickup.isAvailable
+    }
+}

@@ -1,0 +1,11 @@
+package unnamed
+
+/**
+ * 写真のガイドセクションアイテム
+ */
+internal data class PictureItemModel(
+  val pictureGuideType: PictureGuideType,
+  val id: String,
+  val url: String,
+  val isApproval: Boolean,
+) : GuideItem()

@@ -1,0 +1,6 @@
+package unnamed;
+
+public enum PinKind {
+    PIN_NUMBER,
+    PIN_NUMBER2
+}

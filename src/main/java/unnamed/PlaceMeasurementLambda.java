@@ -1,0 +1,33 @@
+package unnamed;
+
+import java.util.LinkedHashMap;
+import java.util.List;
+import java.util.Map;
+
+import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
+
+/**
+ * Defers layout by holding the measurer, the measurables and the placeable map. performLayout runs
+ * once the scope arrives as the argument.
+ */
+public final class PlaceMeasurementLambda extends AbstractLambda implements Function1 {
+    final ConstraintMeasurer measurer;
+    final List measurables;
+    final Map placeableMap;
+
+    public PlaceMeasurementLambda(ConstraintMeasurer constraintMeasurer, List list, LinkedHashMap linkedHashMap) {
+        super(1);
+        this.measurer = constraintMeasurer;
+        this.measurables = list;
+        this.placeableMap = linkedHashMap;
+    }
+
+    @Override
+    public final Object invoke(Object obj) {
+        // The argument must be a LayoutContainer; any other type throws ClassCastException.
+        LayoutContainer constraintLayoutBaseScope = (LayoutContainer) obj;
+        this.measurer.performLayout(constraintLayoutBaseScope, this.measurables, this.placeableMap);
+        return Unit.INSTANCE;
+    }
+}

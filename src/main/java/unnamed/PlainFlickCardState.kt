@@ -1,0 +1,16 @@
+package unnamed
+
+import jp.co.lanvonix.cocotsure.data.user.UserMe
+import jp.co.lanvonix.cocotsure.data.useraction.FlickTutorial
+
+/**
+ * Equality of two states also depends on the eventSink function's equals.
+ */
+public data class PlainFlickCardState(
+    val userMe: UserMe,
+    val users: List<User>,
+    val cardVisibility: CardVisibility,
+    val tutorial: FlickTutorial?,
+    val effect: FlickEffect?,
+    val eventSink: (event: Event) -> Unit,
+)

@@ -1,0 +1,5 @@
+package unnamed;
+
+public abstract class PlatformConstants {
+    public static final uw Companion = new uw();
+}

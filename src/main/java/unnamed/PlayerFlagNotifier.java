@@ -1,0 +1,26 @@
+package unnamed;
+
+public final class PlayerFlagNotifier implements ValueCallback2 {
+    public final int mode;
+    public final boolean enabled;
+
+    public PlayerFlagNotifier(boolean enabled, int mode) {
+        this.mode = mode;
+        this.enabled = enabled;
+    }
+
+    @Override
+    public final void invoke(Object target) {
+        int mode = this.mode;
+        boolean enabled = this.enabled;
+        PlayerListener listener = (PlayerListener) target;
+        switch (mode) {
+            case 0:
+                listener.onShuffleModeEnabledChanged(enabled);
+                return;
+            default:
+                listener.onSkipSilenceEnabledChanged(enabled);
+                return;
+        }
+    }
+}

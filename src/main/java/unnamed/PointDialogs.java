@@ -1,0 +1,137 @@
+package unnamed;
+
+import android.content.Context;
+import android.graphics.Bitmap;
+import android.graphics.drawable.Drawable;
+
+import jp.co.lanvonix.cocotsure.resources.R;
+import jp.co.lanvonix.cocotsure.shared.analytics.pagelog.NewViewLogData$Dialog;
+
+import kotlin.jvm.functions.Function1;
+
+public abstract class PointDialogs {
+    public static final void showNoPointDialog(
+            Function1 onAction,
+            boolean show,
+            int titleRes,
+            int messageRes,
+            int primaryRes,
+            int closeRes,
+            NewViewLogData$Dialog dialog,
+            String logKey,
+            UiComposer composer,
+            int changed,
+            int defaults) {
+
+          int dirty;
+          UiComposerImpl composerImpl = (UiComposerImpl) composer;
+          composerImpl.startRestartGroup(1734931098);
+          // Per-parameter change flags, two or three bits each
+          if ((changed & 6) == 0) {
+            dirty = (composerImpl.changedInstance(onAction) ? 4 : 2) | changed;
+          } else {
+            dirty = changed;
+          }
+          int showDefault = defaults & 2;
+          if (showDefault != 0) {
+            dirty |= 48;
+          } else if ((changed & 48) == 0) {
+            dirty |= composerImpl.changed(show) ? 32 : 16;
+          }
+          if ((changed & 384) == 0) {
+            if ((defaults & 4) == 0 && composerImpl.changed(titleRes)) {
+              dirty |= 256;
+            } else {
+              dirty |= 128;
+            }
+          }
+          if ((changed & 3072) == 0) {
+            if ((defaults & 8) == 0 && composerImpl.changed(messageRes)) {
+              dirty |= 2048;
+            } else {
+              dirty |= 1024;
+            }
+          }
+          if ((changed & 24576) == 0) {
+            if ((defaults & 16) == 0 && composerImpl.changed(primaryRes)) {
+              dirty |= 16384;
+            } else {
+              dirty |= 8192;
+            }
+          }
+          if ((196608 & changed) == 0) {
+            dirty |= 65536;
+          }
+          if ((defaults & 64) != 0) {
+            dirty |= 1572864;
+          } else if ((changed & 1572864) == 0) {
+            dirty |= composerImpl.changed(dialog) ? 1048576 : 524288;
+          }
+          int flags = dirty | 12582912;
+          if (composerImpl.shouldExecute(flags & 1, (flags & 4793491) != 4793490)) {
+            composerImpl.startDefaults();
+            if ((changed & 1) == 0 || composerImpl.getSkipping()) {
+              if (showDefault != 0) {
+                show = true;
+              }
+              if ((defaults & 4) != 0) {
+                titleRes = R.string.dialog_empty_point_title;
+                flags &= -897;
+              }
+              if ((defaults & 8) != 0) {
+                messageRes = R.string.dialog_empty_point_message;
+                flags &= -7169;
+              }
+              if ((defaults & 16) != 0) {
+                primaryRes = R.string.dialog_empty_point_primary;
+                flags &= -57345;
+              }
+              closeRes = R.string.close;
+              logKey = "dialog_no_point";
+              flags &= -458753;
+              if ((defaults & 64) != 0) {
+                dialog = null;
+              }
+            } else {
+              composerImpl.skipToGroupEnd();
+              if ((defaults & 4) != 0) {
+                flags &= -897;
+              }
+              if ((defaults & 8) != 0) {
+                flags &= -7169;
+              }
+              if ((defaults & 16) != 0) {
+                flags &= -57345;
+              }
+              flags &= -458753;
+            }
+            composerImpl.endDefaults();
+            Drawable drawable = ((Context) composerImpl.consume(AndroidLocals.localContext))
+                .getDrawable(R.drawable.img_dialog_point_insufficiency);
+            Bitmap bitmap;
+            BitmapImage image;
+            if (drawable != null && (bitmap = AppSupportUtils.toBitmap(drawable)) != null) {
+              image = new BitmapImage(bitmap);
+            } else {
+              image = null;
+            }
+            if (image == null) {
+              // Without the image nothing is drawn; the group is still closed and can restart
+              RestartScope scope = composerImpl.endRestartGroup();
+              if (scope != null) {
+                scope.updateBlock = new NoPointDialogRestart(onAction, show, titleRes, messageRes, primaryRes, closeRes, dialog, logKey, changed, defaults, 0);
+              }
+              return;
+            }
+            DialogComposables.DialogScaffold(
+                show, new DialogBrushParam(image), new DialogTitleParam(ResourceStrings.stringOf(titleRes, composerImpl), null), new DialogMessageParam(ResourceStrings.stringOf(messageRes, composerImpl), null), new DialogButtonSection(14, ResourceStrings.stringOf(primaryRes, composerImpl), null, false), null, new DialogCloseButton(ResourceStrings.stringOf(closeRes, composerImpl), 2), DialogComposables.createDialogState(false, null, dialog, null, logKey, composerImpl, 47), onAction, composerImpl, (14 & flags >> 3) | ((flags << 24) & 234881024), 32);
+          } else {
+            composerImpl.skipToGroupEnd();
+          }
+          RestartScope scope = composerImpl.endRestartGroup();
+          if (scope == null) {
+            return;
+          }
+          scope.updateBlock = new NoPointDialogRestart(onAction, show, titleRes, messageRes, primaryRes, closeRes, dialog, logKey, changed, defaults, 1);
+    }
+}

@@ -1,0 +1,27 @@
+package unnamed;
+
+import androidx.compose.ui.input.pointer.PointerInputEventHandler;
+
+public abstract class PointerInputModifiers {
+    /**
+     * Wraps the handler with no keys; the three leading arguments are passed as null.
+     */
+    public static final LayoutOwner pointerInput(PointerInputEventHandler pointerInputEventHandler) {
+        return new LayoutOwner(null, null, null, pointerInputEventHandler);
+    }
+
+    public static final Modifier3 pointerInputWithKey(Modifier3 modifier3, Object obj, PointerInputEventHandler pointerInputEventHandler) {
+        // The last constructor argument changes with the number of keys given: 6 for one key here,
+        // 4 for two keys below. Keep it paired with the key count.
+        return modifier3.then(new PointerInputNode(obj, null, null, pointerInputEventHandler, 6));
+    }
+
+    public static final Modifier3 pointerInputWithKeys(Modifier3 modifier3, Object obj, Object obj2, PointerInputEventHandler pointerInputEventHandler) {
+        return modifier3.then(new PointerInputNode(obj, obj2, null, pointerInputEventHandler, 4));
+    }
+
+    /**
+     * One shared event with no items, reused wherever an empty pointer event is needed.
+     */
+    public static final PointerEventSnapshot emptyPointerEvent = new PointerEventSnapshot(EmptyItems.INSTANCE, null);
+}

@@ -1,0 +1,10 @@
+package unnamed
+
+import androidx.compose.ui.geometry.Offset
+
+/**
+ * Overwrites any previous pointer offset with Offset.Zero.
+ */
+fun PointerOffsetReset(pointerOffset: MutableBooleanState) {
+    pointerOffset.value = Offset.Zero
+}

@@ -1,0 +1,12 @@
+package unnamed;
+
+public abstract class Policies {
+
+    public static final ComposableLambdaImpl DefaultPolicyComposable;
+
+    static {
+        // Built once at class load and shared by every use.
+        DefaultPolicyContent content = new DefaultPolicyContent(12);
+        DefaultPolicyComposable = new ComposableLambdaImpl(content, false, -1301916327);
+    }
+}

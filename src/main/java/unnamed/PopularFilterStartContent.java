@@ -1,0 +1,65 @@
+package unnamed;
+
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
+
+/**
+ * equals and hashCode use duration alone, so two instances with the same duration compare equal.
+ */
+public final class PopularFilterStartContent implements ComposableRenderer {
+    public final int duration;
+
+    public PopularFilterStartContent(int duration) {
+        this.duration = duration;
+    }
+
+    @Override
+    public final void render(Function2 function2, jj3 composer, int changed) {
+        sc9 composerImpl = (sc9) composer;
+        composerImpl.e0(834829698);
+        // A value of 4 marks function2 as changed and 32 marks this as changed. 2 and 16 mean
+        // unchanged.
+        int dirty = (composerImpl.h(function2) ? 4 : 2) | changed | (composerImpl.f(this) ? 32 : 16);
+        // With both inputs unchanged and changed at 0, dirty is 2|16 = 18, so (dirty & 0x13) == 18
+        // and the second argument is false.
+        if (composerImpl.T(dirty & 1, (dirty & 0x13) != 18)) {
+            int invalid = ((dirty & 0x70) == 32 ? 1 : 0) | ((dirty & 0xe) == 4 ? 1 : 0);
+            Object remembered = composerImpl.O();
+            // The callback is rebuilt when either input changed or the stored value is hj3.a.
+            if (invalid != 0 || remembered == hj3.a) {
+                remembered = new RenderLambda(28, function2, this);
+                composerImpl.m0(remembered);
+            }
+            Function1 callback = (Function1) remembered;
+            DurationEffects.launch(this.duration, callback, composerImpl, 0);
+        } else {
+            composerImpl.W();
+        }
+        egh scope = composerImpl.t();
+        if (scope != null) {
+            // On restart the original changed value is passed again, not dirty.
+            scope.d = new RestartLambda(this, function2, changed, 1);
+        }
+    }
+
+    @Override
+    public final boolean equals(Object obj) {
+        if (this == obj) {
+            return true;
+        }
+        if (!(obj instanceof PopularFilterStartContent)) {
+            return false;
+        }
+        return this.duration == ((PopularFilterStartContent) obj).duration;
+    }
+
+    @Override
+    public final int hashCode() {
+        return Integer.hashCode(this.duration);
+    }
+
+    @Override
+    public final String toString() {
+        return HashCombiner.wrap(this.duration, "PopularFilterStart(duration=", ")");
+    }
+}

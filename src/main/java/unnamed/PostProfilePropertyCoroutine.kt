@@ -1,0 +1,21 @@
+package unnamed
+
+import kotlinx.coroutines.flow.update
+
+private suspend fun RegisterProfileDetailViewModel.postProfileProperty(data: ProfilePropertyTypeAnswerData) {
+    runCatching {
+        profilePropertiesRepository.postProfileProperty(data.propertyType.id, data.answer)
+    }.onSuccess {
+        val targetProperty = pageState.state.value.properties
+            .firstOrNull { it.propertyType == data.propertyType }
+            ?: return
+        if (targetProperty.selected) {
+            pageState.state.update { other ->
+                other.copy(bonusPoint = 3)
+            }
+        }
+        launchRegistrationFlow()
+    }.onFailure {
+        rxErrorHandler.handleDefaultError(it)
+    }
+}

@@ -1,0 +1,16 @@
+package unnamed
+
+import kotlinx.coroutines.CoroutineScope
+
+internal class PressInteractionCoroutine(
+    private val interactionSource: InteractionSource,
+    private val press: PressInteraction,
+) :
+    suspend (CoroutineScope) -> Unit {
+  /**
+   * Assumes the source is an EventBus2; any other type makes the cast throw.
+   */
+  override suspend operator fun invoke(scope: CoroutineScope) {
+    (interactionSource as EventBus2).emit(press)
+  }
+}

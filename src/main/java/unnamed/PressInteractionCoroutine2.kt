@@ -1,0 +1,31 @@
+package unnamed
+
+suspend fun PressGestureScope.pressInteractionCoroutine2(
+    interactionSource: MutableInteractionSource,
+    state: Scrollbar2State,
+    offset: Offset,
+) {
+    val pressInteraction = PressInteraction.Press(offset)
+    // The press is emitted before progress changes, so observers see it first.
+    interactionSource.tryEmit(pressInteraction)
+    val scrollOffset =
+        if (state.orientation == Orientation.Vertical) {
+            offset.y
+        } else if (state.reverseDirection) {
+            state.trackSize.value - offset.x
+        } else {
+            offset.x
+        }
+    // Progress is the pointer position minus the stored anchor.
+    val newThumbOffset = scrollOffset - state.anchor.value
+    state.progress.value = newThumbOffset
+    val end = tryAwaitRelease()
+    // A cancelled gesture emits Cancel, never Release.
+    val newInteraction =
+        if (end) {
+            PressInteraction.Release(pressInteraction)
+        } else {
+            PressInteraction.Cancel(pressInteraction)
+        }
+    interactionSource.tryEmit(newInteraction)
+}

@@ -1,0 +1,25 @@
+package unnamed
+
+import androidx.compose.runtime.MutableState
+
+internal class PressInteractionEmitter2(
+    private var pressedInteraction: MutableState<PressStartInteraction?>,
+    private val it: Long,
+    private val interactionSource: InteractionEmitter?,
+) {
+    /**
+     * At most one press is tracked. With a null interactionSource nothing is emitted, but the
+     * state still changes.
+     */
+    suspend fun run() {
+        val previousInteraction = pressedInteraction.value
+        if (previousInteraction != null) {
+            // 前回の押下を解放してから新しい押下を通知する
+            interactionSource?.emit(PressReleaseInteraction(previousInteraction))
+            pressedInteraction.value = null
+        }
+        val pressInteraction = PressStartInteraction(it)
+        interactionSource?.emit(pressInteraction)
+        pressedInteraction.value = pressInteraction
+    }
+}

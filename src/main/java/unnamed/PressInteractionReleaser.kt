@@ -1,0 +1,21 @@
+package unnamed
+
+suspend fun PressInteractionReleaser(
+    pressedInteraction: MutableBooleanState,
+    success: Boolean,
+    interactionSource: InteractionSource?,
+) {
+    // Does nothing when no press is recorded.
+    pressedInteraction.value
+        ?.let { interaction ->
+            val endInteraction = if (success) {
+                DelegatingLink(interaction)
+            } else {
+                PressInteractionHandler(interaction)
+            }
+            // With a null source nothing is emitted, but the press is still cleared.
+            interactionSource?.emit(endInteraction)
+            // Cleared after emitting, so a repeat call does nothing.
+            pressedInteraction.value = null
+        }
+}

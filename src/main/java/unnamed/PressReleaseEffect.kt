@@ -1,0 +1,8 @@
+package unnamed
+
+private class PressReleaseEffect(private val pressScope: PressScope) {
+    suspend operator fun invoke() {
+        // Releases the held press each time this is invoked.
+        pressScope.release()
+    }
+}

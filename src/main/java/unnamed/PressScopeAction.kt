@@ -1,0 +1,12 @@
+package unnamed
+
+class PressScopeAction(
+    private val pressScope: PressScope,
+) {
+    /**
+     * Suspends until pressScope.trigger() returns; callers invoke the instance like a function.
+     */
+    suspend operator fun invoke() {
+        pressScope.trigger()
+    }
+}

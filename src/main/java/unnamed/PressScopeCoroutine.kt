@@ -1,0 +1,12 @@
+package unnamed
+
+internal class PressScopeCoroutine(private val pressScope: PressScope) {
+
+    suspend operator fun invoke(coroutineScope: f54) {
+
+        // Every invocation resets the held press scope.
+        pressScope.reset()
+
+    }
+
+}

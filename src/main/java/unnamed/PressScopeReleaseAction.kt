@@ -1,0 +1,10 @@
+package unnamed
+
+/**
+ * Releases the captured press scope and ignores the task scope.
+ */
+class PressScopeReleaseAction(private val pressScope: Scope) : suspend (TaskScope) -> Unit {
+  override suspend fun invoke(scope: TaskScope) {
+    pressScope.release()
+  }
+}

@@ -1,0 +1,18 @@
+package unnamed;
+
+public abstract class PrimitiveValue extends ValueElement {
+    public abstract Object getValue();
+
+    /**
+     * The output is ClassName(value). A StringValue's content is wrapped in double quotes,
+     * unescaped. For other types getValue() must not be null.
+     */
+    @Override
+    public final String toString() {
+        StringBuilder sb = new StringBuilder();
+        sb.append(getClass().getSimpleName());
+        sb.append('(');
+        char c2 = ')';
+        return StringUtils2.appendWithSuffix(sb, this instanceof StringValue ? "\"" + ((StringValue) this).content + "\"" : getValue().toString(), c2);
+    }
+}

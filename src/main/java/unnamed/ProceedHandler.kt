@@ -1,0 +1,13 @@
+package unnamed
+
+class ProceedHandler(
+    private val handler: suspend (Any?, suspend () -> Any?) -> Any?,
+) {
+    /**
+     * The handler gets the subject and a reference to proceed, so it decides whether and when to
+     * continue.
+     */
+    suspend operator fun invoke(context: ProceedContext) {
+        handler(context.subject, context::proceed)
+    }
+}

@@ -1,0 +1,20 @@
+package unnamed;
+
+public final class ProcessContinuation extends Continuation3 {
+   Object L$0;
+   int label;
+   Object result;
+   final hen this$0;
+
+   public ProcessContinuation(hen hen, Continuation3 continuation3) {
+      super(continuation3);
+      this.this$0 = hen;
+   }
+
+   @Override
+   public final Object invokeSuspend(Object object) {
+      this.result = object;
+      this.label |= Integer.MIN_VALUE;
+      return this.this$0.a(null, this);
+   }
+}

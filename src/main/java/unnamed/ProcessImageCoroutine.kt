@@ -1,0 +1,34 @@
+package unnamed
+
+import android.content.Context
+import android.graphics.Bitmap
+import java.io.File
+
+class ProcessImageCoroutine(
+  private val onShowLoading: () -> Unit,
+  private val state: ShowcaseState,
+  private val onClickNext: (File) -> Unit,
+  private val context: Context,
+  private val onImageProcessingError: (Throwable) -> Unit,
+  private val onDismissLoading: () -> Unit,
+  private val isProcessing: MutableBooleanState
+) : suspend (TaskScope) -> Unit {
+  override suspend fun invoke(scope: TaskScope) {
+    onShowLoading()
+    // Capture runs on the default dispatcher and writing runs on IO. Every failure, including a
+    // null file, goes to onImageProcessingError.
+    kotlin.runCatching {
+          val bitmap = CoroutineBuilders.runIn(DispatcherProvider.default, BitmapCapture(state, null)) as Bitmap?
+          val file = CoroutineBuilders.runIn(
+            IoDispatcher.instance,
+            BitmapFileWriter(context, bitmap, onImageProcessingError, null)
+          ) as File?
+          onClickNext(file ?: error("could not create file"))
+        }
+        .onFailure { error -> onImageProcessingError(error) }
+    // Reached after both success and a caught failure, so loading is dismissed and the processing
+    // flag is cleared either way.
+    onDismissLoading()
+    isProcessing.value = false
+  }
+}

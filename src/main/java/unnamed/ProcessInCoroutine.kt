@@ -1,0 +1,6 @@
+package unnamed
+
+/**
+ * Delegates to EventProcessor.process with this instance as its argument.
+ */
+private suspend fun EventProcessor.processIn(): Unit = EventProcessor.process(this)

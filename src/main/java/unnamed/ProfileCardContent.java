@@ -1,0 +1,158 @@
+package unnamed;
+
+import android.content.Context;
+
+import java.util.List;
+
+import jp.co.lanvonix.cocotsure.common.ui.R;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
+
+public final class ProfileCardContent extends LambdaBase implements Function2 {
+    final MutableBooleanState contentTracker;
+    final String comment;
+    final Function0 onHelpersChanged;
+    final ConstraintScope scope;
+    final List tags;
+    final String title;
+    final String url;
+
+    public ProfileCardContent(MutableBooleanState mutableBooleanState, ConstraintScope constraintScope, Function0 function0, String str, String str2, List list, String str3) {
+        super(2);
+        this.contentTracker = mutableBooleanState;
+        this.scope = constraintScope;
+        this.onHelpersChanged = function0;
+        this.url = str;
+        this.title = str2;
+        this.tags = list;
+        this.comment = str3;
+    }
+
+    @Override
+    // kotlin.jvm.functions.Function2
+    public final Object invoke(Object composerObject, Object changedFlags) {
+        UiComposer composer = (UiComposer) composerObject;
+        UiComposerImpl skippingComposer;
+        if ((((Number) changedFlags).intValue() & 3) == 2 && (skippingComposer = (UiComposerImpl) composer).isSkipping()) {
+            skippingComposer.skipToGroupEnd();
+        } else {
+            this.contentTracker.setValue(Unit.INSTANCE);
+            ConstraintScope constraintScope = this.scope;
+            int previousHelpersHash = constraintScope.helpersHashCode;
+            constraintScope.reset();
+            ConstraintScope layoutScope = this.scope;
+            UiComposerImpl impl = (UiComposerImpl) composer;
+            impl.startReplaceGroup(-1569569455);
+            NodeApplier applier = impl.applier;
+            ConstraintScope refsScope = (ConstraintScope) layoutScope.createRefs().owner;
+            LayoutRef backgroundRef = refsScope.createRef();
+            LayoutRef contentRef = refsScope.createRef();
+
+            // Blurred-style background image built from the same url
+            ImageRequestBuilder request = ImageRequestFactory.create((Context) impl.consume(AndroidLocals.CONTEXT), this.url, RequestOption.DEFAULT, null);
+            ImageRequests.placeholder(request, R.drawable.empty_wish_gray);
+            ImageRequests.error(request, R.drawable.empty_wish_gray);
+            ImageRequests.fallback(request, R.drawable.empty_wish_gray);
+            ImagePainter painter = ImagePainters.rememberPainter(request.build(), impl, 30);
+            ContentScaling contentScale = ComposeConstants.CROP;
+            long tintColor = Colors.SHADE;
+            TintFilter tint = new TintFilter(tintColor, 8);
+            boolean contentRefChanged = impl.changed(contentRef);
+            Object backgroundConstraints = impl.rememberedValue();
+            ComposeConstants empty = ComposerDefaults.EMPTY;
+            if (contentRefChanged || backgroundConstraints == empty) {
+                backgroundConstraints = new RefConstrainBlock(contentRef, 0);
+                impl.updateRememberedValue(backgroundConstraints);
+            }
+            Function1 constrainBackground = (Function1) backgroundConstraints;
+            BaseModifier modifier = BaseModifier.INSTANCE;
+            CoreComposables.image(painter, null, ConstraintScope.constrainAs(modifier, backgroundRef, constrainBackground), null, contentScale, 0.0F, tint, impl, 24624, 40);
+
+            Object contentConstraints = impl.rememberedValue();
+            if (contentConstraints == empty) {
+                contentConstraints = ConstraintBlocks.CONTENT_BLOCK;
+                impl.updateRememberedValue(contentConstraints);
+            }
+            UiModifier rowModifier = Modifiers.padding(ConstraintScope.constrainAs(modifier, contentRef, (Function1) contentConstraints), 16.0F);
+            RowMeasurePolicy rowPolicy = RowLayouts.rowMeasurePolicy(Arrangements.START, Alignments.TOP, impl, 0);
+            int rowKeyHash = Long.hashCode(impl.compoundKeyHash);
+            LocalsMap rowLocals = impl.currentLocals();
+            UiModifier rowMaterialized = Modifiers.materialize(impl, rowModifier);
+            NodeFactory nodeFactory = NodeSetters.CONSTRUCTOR;
+            if (applier == null) {
+                ComposeErrors.invalidApplier();
+                throw null;
+            }
+            impl.startNode();
+            if (impl.inserting) {
+                impl.createNode(nodeFactory);
+            } else {
+                impl.useNode();
+            }
+            NodeSetter setMeasurePolicy = NodeSetters.SET_MEASURE_POLICY;
+            NodeUpdates.set(impl, rowPolicy, setMeasurePolicy);
+            NodeSetter setLocals = NodeSetters.SET_LOCALS;
+            NodeUpdates.set(impl, rowLocals, setLocals);
+            Integer rowKeyHashValue = rowKeyHash;
+            NodeSetter setKeyHash = NodeSetters.SET_COMPOSITE_KEY_HASH;
+            NodeUpdates.set(impl, rowKeyHashValue, setKeyHash);
+            NodeInitializer initializer = NodeSetters.INITIALIZER;
+            NodeUpdates.apply(impl, initializer);
+            NodeSetter setModifier = NodeSetters.SET_MODIFIER;
+            NodeUpdates.set(impl, rowMaterialized, setModifier);
+
+            int placeholderRes = R.drawable.empty_wish_gray;
+            UiModifier sizedModifier = AspectRatios.aspectRatio(Sizes.width(modifier, 80.0F), 0.7017544F, false);
+            ThemeLocal colorsLocal = ThemeLocals.COLORS;
+            long borderColor = ((ThemeColors) impl.consume(colorsLocal)).borderColor();
+            CornerShape shape = Shapes.ROUNDED;
+            UiModifier thumbnailModifier = ClipModifiers.clip(Borders.border(sizedModifier, 1.0F, borderColor, shape), shape);
+            String imageUrl = this.url;
+            Integer placeholder = placeholderRes;
+            RemoteImages.remoteImage(imageUrl, ImageOption.DEFAULT, thumbnailModifier, placeholder, null, false, null, null, impl, 48, 496);
+            Spacers.spacer(impl, Sizes.width(modifier, 12.0F));
+
+            UiModifier columnModifier = Sizes.fillMaxWidth(modifier, 1.0F);
+            ColumnMeasurePolicy columnPolicy = ColumnLayouts.columnMeasurePolicy(Arrangements.TOP, Alignments.START, impl, 0);
+            int columnKeyHash = Long.hashCode(impl.compoundKeyHash);
+            LocalsMap columnLocals = impl.currentLocals();
+            UiModifier columnMaterialized = Modifiers.materialize(impl, columnModifier);
+            impl.startNode();
+            if (impl.inserting) {
+                impl.createNode(nodeFactory);
+            } else {
+                impl.useNode();
+            }
+            NodeUpdates.set(impl, columnPolicy, setMeasurePolicy);
+            NodeUpdates.set(impl, columnLocals, setLocals);
+            NodeHashes.setCompositeKeyHash(columnKeyHash, impl, setKeyHash, impl, initializer);
+            NodeUpdates.set(impl, columnMaterialized, setModifier);
+            TypographyStyle titleStyle = TextStyles.TITLE;
+            Texts.text(this.title, null, 0L, 0L, null, 0L, null, null, 0L, 2, false, 2, 0, null, titleStyle, impl, 0, 24960,
+                    110590);
+            Spacers.spacer(impl, Sizes.height(modifier, 8.0F));
+            if (!this.tags.isEmpty()) {
+                impl.startReplaceGroup(249129287);
+                UiModifier tagsModifier = Sizes.fillMaxWidth(modifier, 1.0F);
+                SpacedArrangement tagSpacing = new SpacedArrangement(4.0F, true, new AxisAlignment(8));
+                FlowLayouts.flowRow(tagsModifier, new SpacedArrangement(4.0F, true, new AxisAlignment(8)), tagSpacing, null, 0, 0,
+                        CoreComposables.composableLambda(-1545763532, true, new TagListContent(this.tags, 1), impl), impl, 1573302, 56);
+                ComposeHelpers.spacerThenEndGroup(modifier, 8.0F, impl, false);
+            } else {
+                impl.startReplaceGroup(249566542);
+                impl.endGroup(false);
+            }
+            TypographyStyle bodyStyle = TextStyles.BODY;
+            long commentColor = ((ThemeColors) impl.consume(colorsLocal)).secondaryTextColor();
+            Texts.text(this.comment, null, commentColor, 0L, null, 0L, null, null, 0L, 2, false, 3, 0, null, bodyStyle, impl, 0, 24960,
+                    110586);
+            ComposeHelpers.endNodeGroups(impl, true, true, false);
+            if (this.scope.helpersHashCode != previousHelpersHash) {
+                Effects.sideEffect(this.onHelpersChanged, impl);
+            }
+        }
+        return Unit.INSTANCE;
+    }
+}

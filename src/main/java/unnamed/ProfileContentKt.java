@@ -1,0 +1,204 @@
+package unnamed;
+
+import jp.co.lanvonix.cocotsure.data.user.User;
+import jp.co.lanvonix.cocotsure.feature.profile.ui.ProfileFragmentArgs;
+import jp.co.lanvonix.cocotsure.resources.R;
+
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+
+public abstract class ProfileContentKt {
+    public static final void ProfileScreen(ProfileBoxScope boxScope, ProfileFragmentArgs profileFragmentArgs, Function0 primaryAction,
+            Function0 secondaryAction, Function0 tertiaryAction, Function0 iconAction, UiComposer composer, int i) {
+        UiComposerImpl composerImpl = (UiComposerImpl) composer;
+        composerImpl.startRestartGroup(1293654329);
+        // Each parameter contributes a pair of change bits to the dirty flags.
+        int dirty;
+        if ((i & 0x30) == 0) {
+            dirty = (composerImpl.changed(profileFragmentArgs) ? 32 : 16) | i;
+        } else {
+            dirty = i;
+        }
+        if ((i & 0x180) == 0) {
+            dirty |= composerImpl.changedInstance(primaryAction) ? 256 : 128;
+        }
+        if ((i & 0xc00) == 0) {
+            dirty |= composerImpl.changedInstance(secondaryAction) ? 2048 : 1024;
+        }
+        if ((i & 0x6000) == 0) {
+            dirty |= composerImpl.changedInstance(tertiaryAction) ? 16384 : 8192;
+        }
+        if ((0x30000 & i) == 0) {
+            dirty |= composerImpl.changedInstance(iconAction) ? 131072 : 65536;
+        }
+        if (composerImpl.shouldExecute(dirty & 1, (0x12491 & dirty) != 74896)) {
+            Object remembered = composerImpl.rememberedValue();
+            EmptyMarker empty = ComposerDefaults.EMPTY;
+            if (remembered == empty) {
+                remembered = androidx.compose.runtime.e.k(Boolean.FALSE);
+                composerImpl.updateRememberedValue(remembered);
+            }
+            MutableBooleanState mutableBooleanState = (MutableBooleanState) remembered;
+            TextLayoutKey painterResource = PainterResources.painterResource(R.drawable.ic_more, composerImpl);
+            Object toggleAction = composerImpl.rememberedValue();
+            if (toggleAction == empty) {
+                toggleAction = new StateToggleAction(mutableBooleanState, 22);
+                composerImpl.updateRememberedValue(toggleAction);
+            }
+            MoreIconButton(painterResource, (Function0) toggleAction, iconAction, null, composerImpl, dirty >> 9 & 0x380 | 0x30, 8);
+            boolean booleanValue = (Boolean) mutableBooleanState.getValue();
+            Object dismissAction = composerImpl.rememberedValue();
+            if (dismissAction == empty) {
+                dismissAction = new StateToggleAction(mutableBooleanState, 23);
+                composerImpl.updateRememberedValue(dismissAction);
+            }
+            Appbars.dropdownMenu(booleanValue, (Function0) dismissAction, null, 0L, null, new MenuPopupOptions(false, 30), null, 0L, 0.0F,
+                    ComposableLambdas.composableLambda(2028732596, true,
+                    new ComposeLambdaContent2((Object) profileFragmentArgs, (Object) primaryAction, (Object) secondaryAction,
+                            (Object) tertiaryAction, (Object) mutableBooleanState, 22),
+                    composerImpl), composerImpl, 196656, 2012);
+        } else {
+            composerImpl.skipToGroupEnd();
+        }
+        ObserverHolder endRestartGroup = composerImpl.endRestartGroup();
+        if (endRestartGroup != null) {
+            endRestartGroup.callback = new RestartBlock(boxScope, profileFragmentArgs, primaryAction, secondaryAction, tertiaryAction,
+                    iconAction, i, 13);
+        }
+    }
+
+    public static final void ProfileTitle(String title, Function0 onClick, UiComposerImpl composer) {
+        Appbars.menuItem(ComposableLambdas.composableLambda(-1599703907, true, new ActionFunction22(title, 13), composer), onClick, null,
+                false, null, null, composer, 6);
+    }
+
+    public static final void MoreIconButton(TextLayoutKey textLayoutKey, Function0 onClick, Function0 iconAction, Modifier3 modifier3,
+            UiComposer composer, int i, int i2) {
+        UiComposerImpl composerImpl = (UiComposerImpl) composer;
+        composerImpl.startRestartGroup(-197513870);
+        int dirty;
+        if ((i & 6) == 0) {
+            dirty = (composerImpl.changed(textLayoutKey) ? 4 : 2) | i;
+        } else {
+            dirty = i;
+        }
+        if ((i & 0x30) == 0) {
+            dirty |= composerImpl.changedInstance(onClick) ? 32 : 16;
+        }
+        if ((i & 0x180) == 0) {
+            dirty |= composerImpl.changedInstance(iconAction) ? 256 : 128;
+        }
+        // Bit 8 of the defaults mask means the modifier was not supplied.
+        int modifierDefault = i2 & 8;
+        Modifier3 modifier;
+        if (modifierDefault != 0) {
+            dirty |= 0xc00;
+            modifier = modifier3;
+        } else if ((i & 0xc00) == 0) {
+            modifier = modifier3;
+            dirty |= composerImpl.changed(modifier3) ? 2048 : 1024;
+        } else {
+            modifier = modifier3;
+        }
+        if (composerImpl.shouldExecute(dirty & 1, (dirty & 0x493) != 1170)) {
+            if (modifierDefault != 0) {
+                modifier = EmptyModifier.INSTANCE;
+            }
+            IconButtons.iconButton(StateRefs.rememberLatest(onClick, composerImpl, dirty >> 3 & 0xe), modifier, false, null, null,
+                    ComposableLambdas.composableLambda(-1908386796, true, new LambdaDispatcher3(24, textLayoutKey, iconAction), composerImpl),
+                    composerImpl, dirty >> 6 & 0x70 | 0x180000, 60);
+        } else {
+            composerImpl.skipToGroupEnd();
+        }
+        ObserverHolder endRestartGroup = composerImpl.endRestartGroup();
+        if (endRestartGroup != null) {
+            endRestartGroup.callback = new RestartCallback(textLayoutKey, onClick, iconAction, modifier, i, i2, 5);
+        }
+    }
+
+    public static final void ProfileContent(ProfileFragmentArgs profileFragmentArgs, ScrollContext scrollContext, User user,
+            Function0 primaryAction, Function0 secondaryAction, Function0 tertiaryAction, Modifier3 modifier,
+            Function0 navigationAction, UiComposer composer, int i) {
+        UiComposerImpl composerImpl = (UiComposerImpl) composer;
+        composerImpl.startRestartGroup(-1708482895);
+        int dirty = i | (composerImpl.changed(profileFragmentArgs) ? 4 : 2) | (composerImpl.changed(scrollContext) ? 32 : 16)
+                | (composerImpl.changed(user) ? 256 : 128) | (composerImpl.changedInstance(primaryAction) ? 2048 : 1024)
+                | (composerImpl.changedInstance(secondaryAction) ? 16384 : 8192)
+                | (composerImpl.changedInstance(tertiaryAction) ? 131072 : 65536)
+                | 0x180000 | (composerImpl.changedInstance(navigationAction) ? 8388608 : 4194304);
+        Modifier3 modifierResult;
+        if (composerImpl.shouldExecute(dirty & 1, (0x492493 & dirty) != 4793490)) {
+            ScreenDensity density = (ScreenDensity) composerImpl.consume(EditorStyleKey.DENSITY);
+            composerImpl.startReplaceGroup(2139346913);
+            // The upper 32 bits of the packed size hold the width.
+            float screenWidth = density.toDp((int) (((Flag) (Getter) composerImpl.consume(EditorStyleKey.WINDOW_SIZE)).getPackedSize() >> 32));
+            composerImpl.endGroup(false);
+            float f = screenWidth * 1.33F;
+            float f2 = density.toPx(0.4F * f);
+            float f3 = density.toPx(f * 0.6F);
+            Object remembered = composerImpl.rememberedValue();
+            EmptyMarker empty = ComposerDefaults.EMPTY;
+            if (remembered == empty) {
+                remembered = androidx.compose.runtime.e.e(new ScrollFractionSupplier(scrollContext, f3, f2));
+                composerImpl.updateRememberedValue(remembered);
+            }
+            StateHolder8 stateHolder8 = (StateHolder8) remembered;
+            Object semanticsBlock = composerImpl.rememberedValue();
+            if (semanticsBlock == empty) {
+                semanticsBlock = new SemanticsLambda(19);
+                composerImpl.updateRememberedValue(semanticsBlock);
+            }
+            Function1 semantics = (Function1) semanticsBlock;
+            modifierResult = EmptyModifier.INSTANCE;
+            Modifier3 wrapWithCallback = ModifierUtils2.wrapWithCallback(modifierResult, false, semantics);
+            LayoutMeasurePolicy measurePolicy = MeasurePolicyHelper.boxPolicy(Alignments.TOP_START, false);
+            int compoundKeyHash = Long.hashCode(composerImpl.compoundKeyHash);
+            CompositionContextRef localMap = composerImpl.currentLocalMap();
+            Modifier3 materialized = ModifierUtils.materialize(composerImpl, wrapWithCallback);
+            ComposeNode.COMPANION.getClass();
+            NodeFactory factory = ComposeNodeFns.CONSTRUCTOR;
+            if (composerImpl.applier == null) {
+                AnimationSpecs2.invalidApplier();
+                throw null;
+            }
+            composerImpl.startReusableNode();
+            if (composerImpl.inserting) {
+                composerImpl.createNode(factory);
+            } else {
+                composerImpl.useNode();
+            }
+            ComposeSupport.set(composerImpl, measurePolicy, ComposeNodeFns.SET_MEASURE_POLICY);
+            ComposeSupport.set(composerImpl, localMap, ComposeNodeFns.SET_LOCAL_MAP);
+            ComposeSupport.set(composerImpl, compoundKeyHash, ComposeNodeFns.SET_COMPOSITE_KEY_HASH);
+            ComposeSupport.update(composerImpl, ComposeNodeFns.UPDATE_CALLBACK);
+            ComposeSupport.set(composerImpl, materialized, ComposeNodeFns.SET_MODIFIER);
+            boolean changed = composerImpl.changed(stateHolder8);
+            Object drawBlock = composerImpl.rememberedValue();
+            if (changed || drawBlock == empty) {
+                drawBlock = new StateDrawLambda(stateHolder8, 22);
+                composerImpl.updateRememberedValue(drawBlock);
+            }
+            MeasurePolicyHelper.box(SizeModifiers.height(SizeModifiers.fillWidth(ComposableLambdas.paddingTop(ComposeUiUtils.backgroundColor(
+                    DrawModifiers.drawBehind(modifierResult, (Function1) drawBlock),
+                    ((ThemeColorScheme) composerImpl.consume(CompositionLocals.LOCAL_COLORS)).getSurface(), ComposeUiUtils.defaultBrush),
+                    TopBarDefaults.barHeight(composerImpl)), 1.0F), 64.0F), composerImpl, 0);
+            TopBarColors colors = TopBarDefaults.colors(ColorValue.BAR, 0L, composerImpl, 62);
+            TopBars.topBar(ComposableLambdas.composableLambda(201890221, true, new LambdaDispatcher3(25, stateHolder8, user), composerImpl),
+                    modifierResult, 0.0F, 0.0F, colors,
+                    ComposableLambdas.composableLambda(1847510887, true, new ComposeLambdaContent(navigationAction, stateHolder8, 3), composerImpl),
+                    ComposableLambdas.composableLambda(629568606, true,
+                    new ComposeLambdaContent2((Object) profileFragmentArgs, (Object) primaryAction, (Object) secondaryAction,
+                            (Object) tertiaryAction, (Object) stateHolder8, 23),
+                    composerImpl), composerImpl, 14156214, 24);
+            composerImpl.endGroup(true);
+        } else {
+            composerImpl.skipToGroupEnd();
+            modifierResult = modifier;
+        }
+        ObserverHolder endRestartGroup = composerImpl.endRestartGroup();
+        if (endRestartGroup != null) {
+            endRestartGroup.callback = new ComposeLambda8(profileFragmentArgs, scrollContext, user, primaryAction, secondaryAction,
+                    tertiaryAction, modifierResult, navigationAction, i);
+        }
+    }
+}

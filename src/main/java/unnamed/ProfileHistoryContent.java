@@ -1,0 +1,70 @@
+package unnamed;
+
+import jp.co.lanvonix.cocotsure.feature.profile.ui.ProfileFragmentArgs;
+import jp.co.lanvonix.cocotsure.feature.setting.profile.history.ProfileHistoryActivity;
+
+import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
+
+/**
+ * Kind 0 wraps a kind 1 instance in the theme. Kind 1 renders the history screen.
+ */
+public final class ProfileHistoryContent implements Function2 {
+    public final ProfileRouteState state;
+    public final ProfileFragmentArgs args;
+    public final ProfileHistoryActivity activity;
+    public final int kind;
+
+    public ProfileHistoryContent(ProfileRouteState state, ProfileFragmentArgs args, ProfileHistoryActivity activity, int kind) {
+        this.kind = kind;
+        this.state = state;
+        this.args = args;
+        this.activity = activity;
+    }
+
+    @Override
+    public final Object invoke(Object first, Object second) {
+        ProfileRouteState state = this.state;
+        ProfileFragmentArgs args = this.args;
+        ProfileHistoryActivity activity = this.activity;
+        UiComposer composer = (UiComposer) first;
+        int flags = (Integer) second;
+        switch (this.kind) {
+            case 0: {
+                ProfileHistoryActivityCompanion companion = ProfileHistoryActivity.Companion;
+                // Skipping is allowed only when the low two bits of flags are exactly 2. Values 0,
+                // 1 and 3 all compose.
+                boolean shouldCompose = (flags & 3) != 2;
+                UiComposerImpl composerImpl = (UiComposerImpl) composer;
+                if (composerImpl.shouldExecute(flags & 1, shouldCompose)) {
+                    // A fresh kind 1 instance is built on each pass. The fixed key -762967295
+                    // identifies its composable lambda across recompositions.
+                    ThemeComposables.theme(null, ComposeUtils.composableLambda(-762967295, true, new ProfileHistoryContent(state, args, activity, 1), composerImpl), composerImpl, 48, 1);
+                } else {
+                    composerImpl.skipToGroupEnd();
+                }
+                return Unit.INSTANCE;
+            }
+            default: {
+                ProfileHistoryActivityCompanion companion = ProfileHistoryActivity.Companion;
+                boolean shouldCompose = (flags & 3) != 2;
+                UiComposerImpl composerImpl = (UiComposerImpl) composer;
+                if (composerImpl.shouldExecute(flags & 1, shouldCompose)) {
+                    boolean activityChanged = composerImpl.changedInstance(activity);
+                    Object remembered = composerImpl.rememberedValue();
+                    // The callback is rebuilt only when the activity instance changes. Otherwise
+                    // the screen receives the same function object as before.
+                    if (activityChanged || remembered == ComposerDefaults.EMPTY) {
+                        remembered = new ActivityLambda(activity, 27);
+                        composerImpl.updateRememberedValue(remembered);
+                    }
+                    ProfileHistoryScreens.screen(0, composerImpl, state, args, (Function1) remembered);
+                } else {
+                    composerImpl.skipToGroupEnd();
+                }
+                return Unit.INSTANCE;
+            }
+        }
+    }
+}

@@ -1,0 +1,10 @@
+package unnamed
+
+data class ProfilePropertyChoice(val id: String, val value: String) {
+    companion object {
+        /**
+         * Placeholder choice with id "-1", displayed as a single long-dash character.
+         */
+        val NONE = ProfilePropertyChoice("-1", "ー")
+    }
+}

@@ -1,0 +1,10 @@
+package unnamed
+
+/**
+ * Groups a plan kind with its title and its choices.
+ */
+public data class PropertyData(
+    val type: PlanKind,
+    val title: String,
+    val choices: ChoiceList,
+)

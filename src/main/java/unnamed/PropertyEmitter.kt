@@ -1,0 +1,8 @@
+package unnamed
+
+import kotlinx.coroutines.CoroutineScope
+
+internal suspend fun CoroutineScope.emitProperty(viewModel: RegisterProfileDetailViewModel, property: ProfileProperty) {
+    // May suspend the caller until the events flow accepts the event.
+    viewModel.propertyFlow.events.emit(PropertyChanged(property))
+}

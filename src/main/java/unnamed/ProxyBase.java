@@ -1,0 +1,7 @@
+package unnamed;
+
+public abstract class ProxyBase extends BaseView {
+    public ProxyBase(BaseViewConfig config) {
+        super(config);
+    }
+}

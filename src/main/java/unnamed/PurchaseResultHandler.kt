@@ -1,0 +1,30 @@
+package unnamed
+
+import kotlinx.coroutines.flow.update
+
+internal suspend fun PurchaseViewModel.handlePurchaseResult(purchase: Sign) {
+    // If sign or an emit throws, the reset to false below never runs.
+    stateStore.state.update { it.copy(isLoading = true) }
+    when (val purchaseResult = consumePurchaseUseCase.sign(PurchaseParam(purchase))) {
+        is PurchaseSuccess -> {
+            userModel.updateMe()
+            eventStore.events.emit(PurchaseCompletedEvent(purchase))
+        }
+
+        is PurchaseFailure -> {
+            errorHandler.handleDefaultError(purchaseResult.cause)
+            eventStore.events.emit(NoopEvent)
+        }
+
+        is PurchaseHandledError -> {
+            // This branch emits no event of its own.
+            handleError(purchaseResult.cause)
+        }
+
+        is PurchaseUnexpectedError -> {
+            errorHandler.handleDefaultError(purchaseResult.cause)
+            eventStore.events.emit(NoopEvent)
+        }
+    }
+    stateStore.state.update { it.copy(isLoading = false) }
+}

@@ -1,0 +1,10 @@
+package unnamed
+
+suspend fun PurchaseSuccessCoroutine(
+  uiState: StateHolder8<MembershipResubscribeUiState>,
+  onSuccessPurchase: (PurchaseItem) -> Unit
+) {
+  // Reads state once; a null purchase means the callback is skipped.
+  uiState.value.purchase
+    ?.let { purchase -> onSuccessPurchase(purchase) }
+}

@@ -1,0 +1,46 @@
+package unnamed
+
+import jp.co.lanvonix.cocotsure.data.payment.toPurchaseStatus
+import jp.co.lanvonix.cocotsure.network.apigen.models.PurchaseAndroid
+
+class PurchaseVerifier(private val api: ApiRepository) {
+    /**
+     * Unlike the submit methods, errors propagate to the caller.
+     */
+    suspend fun fetchPurchaseStatus() =
+        api.fetchMembershipUserStatus().data.toPurchaseStatus()
+
+    /**
+     * Sends the plan's title and signature; any throwable becomes a result via mapApiErrorStatus.
+     */
+    suspend fun submitPurchase(plan: PlanInfo): LoadResult {
+        return try {
+            api.verifyPurchase(
+                purchaseAndroid = PurchaseAndroid(
+                    plan.title,
+                    plan.signature,
+                ),
+            )
+            LoadSuccess
+        } catch (t: Throwable) {
+            mapApiErrorStatus(t)
+        }
+    }
+
+    /**
+     * Same as submitPurchase but calls postAndroidMembership.
+     */
+    suspend fun submitPurchaseAlt(plan: PlanInfo): LoadResult {
+        return try {
+            api.postAndroidMembership(
+                purchaseAndroid = PurchaseAndroid(
+                    plan.title,
+                    plan.signature,
+                ),
+            )
+            LoadSuccess
+        } catch (t: Throwable) {
+            mapApiErrorStatus(t)
+        }
+    }
+}

@@ -1,0 +1,16 @@
+package unnamed
+
+import jp.co.lanvonix.cocotsure.data.RxErrorHandler
+import jp.co.lanvonix.cocotsure.data.payment.PurchaseStatus
+import jp.co.lanvonix.cocotsure.data.user.UserMeAppModel
+
+class PurchaseViewModel(val navigator: ConsumablesRepository, val userMeModel: UserMeAppModel, val errorHandler: RxErrorHandler) : BaseViewModel2() {
+
+    /**
+     * The first state holds an empty list and false.
+     */
+    val state = Flow2<UserStatusUiState>(UserStatusUiState(emptyList(), false))
+
+    var purchaseStatus: PurchaseStatus? = null
+
+}

@@ -1,0 +1,9 @@
+package unnamed
+
+/**
+ * Pairs a billing result with its purchases; list entries may be null.
+ */
+internal data class PurchasesResult(
+  val billingResult: BillingResult,
+  val purchasesList: List<Purchase?>,
+)

@@ -1,0 +1,8 @@
+package unnamed;
+
+/**
+ * Four-argument function; all arguments and the result are untyped Objects.
+ */
+public interface QuadFunction extends ComposeCallback {
+    Object invoke(Object obj, Object obj2, Object obj3, Object obj4);
+}

@@ -1,0 +1,11 @@
+package unnamed
+
+import androidx.annotation.StringRes
+
+/**
+ * questionRes must be a string resource id, which the annotation lets lint check.
+ */
+data class QuestionHeaderUiState(
+    val icon: FinderFocusRect,
+    @param:StringRes val questionRes: Int,
+)

@@ -1,0 +1,8 @@
+package unnamed
+
+class ReadyStateObserver(private val viewModel: VerifyViewModel) {
+  suspend operator fun invoke(state: ReadinessState) {
+    // Only READY sends true. Every other state sets the ready event to false.
+    viewModel.readyEvents.setReadyEvent(state == ReadinessState.READY)
+  }
+}

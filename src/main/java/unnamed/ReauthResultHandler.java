@@ -1,0 +1,21 @@
+package unnamed;
+
+public final class ReauthResultHandler implements DefaultLifecycleCallbacks {
+    public ResultLauncher launcher;
+    public NotificationHolder holder;
+    public final ResultRegistry registry;
+    public final ReauthResultContract contract;
+
+    public ReauthResultHandler(ResultRegistry registry, ReauthResultListener listener) {
+        this.registry = registry;
+        this.contract = new ReauthResultContract(listener, 0);
+    }
+
+    @Override
+    public final void onCreate(CoroutineScopeProvider coroutineScopeProvider) {
+        ResultCallbackDispatcher dispatcher = new ResultCallbackDispatcher(this, 14);
+        // Registered in onCreate under the fixed key "reauthResult"; the key must stay unchanged
+        // so results reach this contract.
+        this.launcher = this.registry.register("reauthResult", coroutineScopeProvider, this.contract, dispatcher);
+    }
+}

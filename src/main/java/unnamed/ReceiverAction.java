@@ -1,0 +1,92 @@
+package unnamed;
+
+import jp.co.lanvonix.cocotsure.feature.retire.report.RetireReportActivity;
+import jp.co.lanvonix.cocotsure.shared.analytics.pagelog.PageLogger;
+
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+
+/**
+ * Function0 bound to a receiver, with kind choosing the action. Most kinds, and every kind above
+ * 18, call d() on a BackStackNavigator receiver, so the receiver must have that type.
+ */
+public final class ReceiverAction extends fg implements Function0 {
+   public final int kind;
+
+   /**
+    * fg takes flags before owner and receiver, so the super call reorders these arguments.
+    */
+   public ReceiverAction(int arity, Object receiver, Class owner, String name, String signature, int flags, int kind) {
+      super(arity, flags, owner, receiver, name, signature);
+      this.kind = kind;
+   }
+
+   @Override
+   public final Object invoke() {
+      switch(this.kind) {
+      case 0:
+         NotificationViewModel.D((NotificationViewModel)this.receiver);
+         return Unit.a;
+      case 1:
+         ((BackStackNavigator)this.receiver).d();
+         return Unit.a;
+      case 2:
+         ((BackStackNavigator)this.receiver).d();
+         return Unit.a;
+      case 3:
+         ((BackStackNavigator)this.receiver).d();
+         return Unit.a;
+      case 4:
+         ((BackStackNavigator)this.receiver).d();
+         return Unit.a;
+      case 5:
+         ((BackStackNavigator)this.receiver).d();
+         return Unit.a;
+      case 6:
+         ((BackStackNavigator)this.receiver).d();
+         return Unit.a;
+      case 7:
+         ((BackStackNavigator)this.receiver).d();
+         return Unit.a;
+      case 8:
+         // Kind 8 returns M()'s own result instead of Unit.
+         return ((PageLogger)this.receiver).M();
+      case 9:
+         MainViewModel viewModel = (MainViewModel)this.receiver;
+         // The error event is set before the x2e task is handed to s64.C.
+         viewModel.errorEvent.k(Boolean.TRUE);
+         s64.C(uan.a(viewModel), null, null, new x2e(viewModel, true, null), 3);
+         return Unit.a;
+      case 10:
+         ((LaunchOnInitViewModel)this.receiver).startCollecting();
+         return Unit.a;
+      case 11:
+         AppSupportUtils.hideKeyboardForActivity((RetireReportActivity)this.receiver, null);
+         return Unit.a;
+      case 12:
+         UiHelpers.K((fid)this.receiver);
+         return Unit.a;
+      case 13:
+         UiHelpers.K((fid)this.receiver);
+         return Unit.a;
+      case 14:
+         ((BackStackNavigator)this.receiver).d();
+         return Unit.a;
+      case 15:
+         ((BackStackNavigator)this.receiver).d();
+         return Unit.a;
+      case 16:
+         ((BackStackNavigator)this.receiver).d();
+         return Unit.a;
+      case 17:
+         ((BackStackNavigator)this.receiver).d();
+         return Unit.a;
+      case 18:
+         ((BackStackNavigator)this.receiver).d();
+         return Unit.a;
+      default:
+         ((BackStackNavigator)this.receiver).d();
+         return Unit.a;
+      }
+   }
+}

@@ -1,0 +1,8 @@
+package unnamed
+
+/**
+ * Data class, so dialogs with equal purchase values compare equal.
+ */
+data class RecoveryDialog(
+    val purchase: PlanInfo
+) : RecoveryDialogContent

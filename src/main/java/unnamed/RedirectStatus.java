@@ -1,0 +1,11 @@
+package unnamed;
+
+public enum RedirectStatus {
+    None,
+    Cancelled,
+    Redirected,
+    RedirectCancelled;
+
+    RedirectStatus() {
+    }
+}

@@ -1,0 +1,6 @@
+package unnamed
+
+suspend fun refreshAction(keyboardManager: KeyEventHandler) {
+    // Returns only after awaitInvocation on refreshState returns.
+    keyboardManager.refreshState.awaitInvocation()
+}

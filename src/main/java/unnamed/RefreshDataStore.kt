@@ -1,0 +1,9 @@
+package unnamed
+
+/**
+ * dataStore の再取得処理を Result で包む。
+ */
+internal suspend fun UserRepository.refreshDataStore(): Result<Unit> = runCatching {
+    // Any exception from the locked refresh becomes a failed Result instead of being thrown.
+    dataStore.refreshWithLock()
+}

@@ -1,0 +1,57 @@
+package unnamed
+
+import androidx.compose.runtime.Composable
+import androidx.lifecycle.viewModelScope
+import jp.co.lanvonix.cocotsure.feature.register.profile.RegisterProfileActivity
+import kotlinx.coroutines.flow.update
+import kotlinx.coroutines.launch
+import kotlinx.coroutines.runBlocking
+
+class RegisterProfileContent(val activity: RegisterProfileActivity) {
+
+    val content: @Composable () -> Unit = {
+        AppTheme {
+            val vm: RegisterProfileViewModel = activity.viewModel
+            RegisterProfileScreen(
+                onBackClick = {
+                    activity.viewModel.onBackClick()
+                },
+                onCompleteClick = {
+                    activity.viewModel.onCompleteClick()
+                },
+                onAction = { event: ProfileEvent, result: DialogResult ->
+                    when (event) {
+                        ProfileEvent.QuitRegistration -> {
+                            if (result.isPositive()) {
+                                val repository = activity.sessionRepository
+                                // Blocks the main thread until sign-out returns, so finish runs
+                                // only after the session is cleared.
+                                runBlocking {
+                                    repository.signOut()
+                                }
+                                // The screen closes only on a positive result; a negative one just
+                                // dismisses the dialog.
+                                activity.finish()
+                            }
+                        }
+                        is ProfileEvent.Retry -> {
+                            val profileViewModel = activity.viewModel
+                            // Runs in the view model's scope, so the retry survives recomposition
+                            // and is cancelled with the view model.
+                            profileViewModel.viewModelScope.launch {
+                                profileViewModel.retry()
+                            }
+                        }
+                    }
+
+                    // The event has been handled, so it is cleared from the UI state
+                    activity.viewModel.stateHolder.state.update {
+                        // Runs for every event, including a declined quit.
+                        it.copy(profileEvent = null)
+                    }
+                },
+                vm = vm
+            )
+        }
+    }
+}

@@ -1,0 +1,10 @@
+package unnamed
+
+/**
+ * Equality and copy cover all three fields, and properties compare element by element.
+ */
+data class RegisterProfileDetailState(
+    val properties: List<Any?>,
+    val bonusPoint: Int,
+    val nextPage: ProfilePage,
+)

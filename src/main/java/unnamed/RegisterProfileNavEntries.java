@@ -1,0 +1,138 @@
+package unnamed;
+
+import androidx.navigation3.runtime.NavBackStack;
+
+import java.util.Arrays;
+import java.util.LinkedHashMap;
+import java.util.List;
+
+import jp.co.lanvonix.cocotsure.feature.register.profile.RegisterProfileScreens$Agreement;
+import jp.co.lanvonix.cocotsure.feature.register.profile.RegisterProfileScreens$Birthday;
+import jp.co.lanvonix.cocotsure.feature.register.profile.RegisterProfileScreens$Gender;
+import jp.co.lanvonix.cocotsure.feature.register.profile.RegisterProfileScreens$LocationCity;
+import jp.co.lanvonix.cocotsure.feature.register.profile.RegisterProfileScreens$LocationPrefecture;
+import jp.co.lanvonix.cocotsure.feature.register.profile.RegisterProfileScreens$NickName;
+
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+
+public abstract class RegisterProfileNavEntries {
+    /**
+     * Hosts the six registration screens, Gender through Agreement, in one navigation display over
+     * backStack. The back handler is remembered per backStack and logoutHandler, while the entry
+     * table is rebuilt every time the body runs.
+     */
+    public static final void RegisterProfileNavDisplay(NavBackStack backStack, SessionLogoutHandler logoutHandler,
+            ComposeContext composer, int changed) {
+        ComposeContextImpl impl = (ComposeContextImpl) composer;
+        impl.startRestartGroup(-193387867);
+        int dirty;
+        // Bit 8 of the slot selects an instance comparison instead of changed(). Bit 0x40 does the
+        // same for logoutHandler.
+        if ((changed & 6) == 0) {
+            dirty = changed | (((changed & 8) == 0 ? impl.changed(backStack) : impl.changedInstance(backStack)) ? 4 : 2);
+        } else {
+            dirty = changed;
+        }
+        if ((changed & 0x30) == 0) {
+            dirty |= ((changed & 0x40) == 0 ? impl.changed(logoutHandler) : impl.changedInstance(logoutHandler)) ? 32 : 16;
+        }
+        // 0x12 is the same bit of both slots, so the body is skipped only when both read same and
+        // bit 0 is clear.
+        if (impl.shouldExecute(dirty & 1, (dirty & 0x13) != 18)) {
+            int stackBits = dirty & 0xe;
+            // A slot of exactly 4 counts as changed without comparing. With bit 8 set, the
+            // instance is compared again here.
+            int stackChanged = stackBits != 4 && ((dirty & 8) == 0 || !impl.changedInstance(backStack)) ? 0 : 1;
+            int invalid = ((dirty & 0x70) != 32 && ((dirty & 0x40) == 0 || !impl.changedInstance(logoutHandler)) ? 0 : 1)
+                    | stackChanged;
+            Object remembered = impl.rememberedValue();
+            // onBack is rebuilt when either argument changed, so it closes over the current
+            // backStack and logoutHandler.
+            if (invalid != 0 || remembered == ComposeMarkers.EMPTY) {
+                remembered = new LambdaDispatcher4(5, backStack, logoutHandler);
+                impl.updateRememberedValue(remembered);
+            }
+            Function0 onBack = (Function0) remembered;
+            List decorators = Arrays.asList(new EntryDecorator[]{Checks.rememberDecorator(impl),
+                    SideSheetEdgeHelper.rememberViewModel(impl)});
+            impl.startReplaceGroup(-1162130324);
+            ScreenRouteMapper fallback = ScreenRouteMapper.fallback;
+            ActivityRef builder = new ActivityRef(fallback);
+            ComposableBlock genderContent = ComposableLambdas.rememberLambda(-1957822223, true,
+                    new ConfirmCancelScreen(logoutHandler, 0), impl);
+            // Each entry's metadata merges its transition, pop-transition and predictive-pop maps,
+            // in that order.
+            LinkedHashMap genderMetadata = MapUtils.merge(MapUtils.merge(
+                    AppUtils9.transitionMetadata(ScreenRouteMapper.genderTransition),
+                    AppUtils9.popTransitionMetadata(ScreenRouteMapper.genderPopTransition)),
+                    AppUtils9.predictivePopMetadata(LambdaFactory.genderPredictivePop));
+            ScreenRouteMapper genderKey = ScreenRouteMapper.genderContentKey;
+            KClassFactory classFactory = KClassLookup.factory;
+            // Entries are keyed by screen class, each carrying its content-key mapper, metadata
+            // lambda and remembered content.
+            builder.addEntry(classFactory.create(RegisterProfileScreens$Gender.class), genderKey,
+                    new EntryMetadataLambda(14, genderMetadata), genderContent);
+            ComposableBlock birthdayContent = ComposableLambdas.rememberLambda(-24610018, true,
+                    new ProfileStepScreen(backStack, logoutHandler, 0), impl);
+            LinkedHashMap birthdayMetadata = MapUtils.merge(MapUtils.merge(
+                    AppUtils9.transitionMetadata(ScreenRouteMapper.birthdayTransition),
+                    AppUtils9.popTransitionMetadata(ScreenRouteMapper.birthdayPopTransition)),
+                    AppUtils9.predictivePopMetadata(LambdaFactory.birthdayPredictivePop));
+            ScreenRouteMapper birthdayKey = ScreenRouteMapper.birthdayContentKey;
+            builder.addEntry(classFactory.create(RegisterProfileScreens$Birthday.class), birthdayKey,
+                    new EntryMetadataLambda(15, birthdayMetadata), birthdayContent);
+            ComposableBlock prefectureContent = ComposableLambdas.rememberLambda(1735570960, true,
+                    new ProfileStepScreen(backStack, logoutHandler, 1), impl);
+            LinkedHashMap prefectureMetadata = MapUtils.merge(MapUtils.merge(
+                    AppUtils9.transitionMetadata(ScreenRouteMapper.prefectureTransition),
+                    AppUtils9.popTransitionMetadata(ScreenRouteMapper.prefecturePopTransition)),
+                    AppUtils9.predictivePopMetadata(LambdaFactory.prefecturePredictivePop));
+            ScreenRouteMapper prefectureKey = ScreenRouteMapper.prefectureContentKey;
+            builder.addEntry(classFactory.create(RegisterProfileScreens$LocationPrefecture.class), prefectureKey,
+                    new EntryMetadataLambda(16, prefectureMetadata), prefectureContent);
+            ComposableBlock cityContent = ComposableLambdas.rememberLambda(-1815320647, true,
+                    new ProfileStepScreen(backStack, logoutHandler, 2), impl);
+            LinkedHashMap cityMetadata = MapUtils.merge(MapUtils.merge(
+                    AppUtils9.transitionMetadata(ScreenRouteMapper.cityTransition),
+                    AppUtils9.popTransitionMetadata(ProfileScreenLambdas.cityPopTransition)),
+                    AppUtils9.predictivePopMetadata(LambdaFactory.cityPredictivePop));
+            ProfileScreenLambdas cityKey = ProfileScreenLambdas.cityContentKey;
+            builder.addEntry(classFactory.create(RegisterProfileScreens$LocationCity.class), cityKey,
+                    new EntryMetadataLambda(17, cityMetadata), cityContent);
+            ComposableBlock nickNameContent = ComposableLambdas.rememberLambda(-1870417270, true,
+                    new ProfileStepScreen(backStack, logoutHandler, 3), impl);
+            LinkedHashMap nickNameMetadata = MapUtils.merge(MapUtils.merge(
+                    AppUtils9.transitionMetadata(ProfileScreenLambdas.nickNameTransition),
+                    AppUtils9.popTransitionMetadata(ProfileScreenLambdas.nickNamePopTransition)),
+                    AppUtils9.predictivePopMetadata(LambdaFactory.nickNamePredictivePop));
+            ProfileScreenLambdas nickNameKey = ProfileScreenLambdas.nickNameContentKey;
+            builder.addEntry(classFactory.create(RegisterProfileScreens$NickName.class), nickNameKey,
+                    new EntryMetadataLambda(18, nickNameMetadata), nickNameContent);
+            ComposableBlock agreementContent = ComposableLambdas.rememberLambda(1274759235, true,
+                    new ConfirmCancelScreen(logoutHandler, 1), impl);
+            LinkedHashMap agreementMetadata = MapUtils.merge(MapUtils.merge(
+                    AppUtils9.transitionMetadata(ProfileScreenLambdas.agreementTransition),
+                    AppUtils9.popTransitionMetadata(ProfileScreenLambdas.agreementPopTransition)),
+                    AppUtils9.predictivePopMetadata(LambdaFactory.agreementPredictivePop));
+            ProfileScreenLambdas agreementKey = ProfileScreenLambdas.agreementContentKey;
+            builder.addEntry(classFactory.create(RegisterProfileScreens$Agreement.class), agreementKey,
+                    new EntryMetadataLambda(19, agreementMetadata), agreementContent);
+            Unit unit = Unit.INSTANCE;
+            DateWishLambdaDispatcher entryProvider = new DateWishLambdaDispatcher(builder, 29);
+            impl.endGroup(false);
+            // Only backStack's slot is forwarded. The other arguments' slots are passed as
+            // unknown.
+            NavDisplayHost.show(backStack, null, null, onBack, decorators, null, null, null, null, null, entryProvider,
+                    impl, stackBits, 0, 4070);
+        } else {
+            impl.skipToGroupEnd();
+        }
+        ObserverHolder observerHolder = impl.endRestartGroup();
+        if (observerHolder != null) {
+            // A non-null holder means this scope can recompose. The callback re-invokes with the
+            // original changed mask.
+            observerHolder.callback = new ScopeUpdateRecomposer(backStack, logoutHandler, changed, 21);
+        }
+    }
+}

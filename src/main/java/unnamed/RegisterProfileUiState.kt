@@ -1,0 +1,21 @@
+package unnamed
+
+import jp.co.lanvonix.cocotsure.data.user.GenderConst
+
+/**
+ * Every field defaults to null, empty or false, so a fresh state means nothing chosen, nothing
+ * agreed and no dialog shown.
+ */
+data class RegisterProfileUiState(
+    val gender: GenderConst? = null,
+    val birthDay: Int? = null,
+    val residencePrefecture: UserResidence? = null,
+    val residenceCity: UserResidence? = null,
+    val locationMasterPrefectures: List<UserResidence> = emptyList(),
+    val locationMasterCities: List<UserResidence> = emptyList(),
+    val nickName: String? = null,
+    val isAgreeAgeAndSingle: Boolean = false,
+    val isAgreeAllTerms: Boolean = false,
+    val isLoading: Boolean = false,
+    val dialogState: ProfileEvent? = null
+)

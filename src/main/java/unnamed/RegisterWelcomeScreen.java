@@ -1,0 +1,104 @@
+package unnamed;
+
+import jp.co.lanvonix.cocotsure.feature.register.R;
+import jp.co.lanvonix.cocotsure.shared.analytics.GTMPageName;
+
+import kotlin.jvm.functions.Function0;
+
+public abstract class RegisterWelcomeScreen {
+    /**
+     * Signup welcome screen: a column with a title, two description texts, a photo and a next
+     * button pinned to the bottom.
+     */
+    public static final void showWelcomeContent(int changed, Composer composer, UiModifier modifier, Function0 nextPage) {
+        UiModifier finalModifier;
+        ComposerImpl composerImpl = (ComposerImpl) composer;
+        composerImpl.startRestartGroup(-1458572691);
+        // The modifier parameter is always reported as changed (48)
+        int changed2 = ((changed & 6) == 0 ? changed | (composerImpl.changedInstance(nextPage) ? 4 : 2) : changed) | 48;
+        // Because 48 always sets 16, the result is 18 only when nextPage is unchanged and bit 0 is
+        // clear.
+        if (composerImpl.shouldExecute(changed2 & 1, (changed2 & 19) != 18)) {
+            StateHolder welcomeState = StateProviders.of(composerImpl).remember(composerImpl);
+            // The remembered stack state is read here only to attach page logging.
+            ScreenStackState screenStackState = (ScreenStackState) welcomeState.getValue();
+            AnalyticsEvent analyticsEvent = new AnalyticsEvent(GTMPageName.SignupWelcome.INSTANCE, null, null, null, null, 126);
+            EmptyModifier emptyModifier = EmptyModifier.EMPTY;
+            UiModifier pageModifier = PageLogModifiers.withPageLog(emptyModifier, screenStackState, analyticsEvent).then(SizeModifiers.fillMaxSize);
+            CompositionLocalKey compositionLocalKey = CompositionLocals.themeColors;
+            UiModifier columnModifier = ModifierExtensions.withSystemInsets(ComposeUiUtils.backgroundColor(pageModifier, ((ThemeColors) composerImpl.consume(compositionLocalKey)).screenBackground(), ComposeUiUtils.defaultBrush));
+            MeasurePolicyResult measurePolicy = MeasurePolicies.columnMeasurePolicy(Arrangements.columnArrangement, Alignments.columnAlignment, composerImpl, 0);
+            int keyHash = Long.hashCode(composerImpl.compoundKeyHash);
+            CompositionContextRef localMap = composerImpl.currentCompositionLocalMap();
+            UiModifier resolvedModifier = ModifierUtils.resolveModifierScoped(composerImpl, columnModifier);
+            ComposeNode.Companion.getClass();
+            FallbackSupplier fallbackSupplier = ComposeNodeFns.nodeFactory;
+            // A layout node cannot be emitted without an applier, and this branch never reaches
+            // emission.
+            if (composerImpl.applier == null) {
+                ComposeErrors.invalidApplier();
+                throw null;
+            }
+            // Emit the column layout node
+            composerImpl.startReusableNode();
+            // The node is created only on first insertion. Later passes reuse the existing node.
+            if (composerImpl.inserting) {
+                composerImpl.createNode(fallbackSupplier);
+            } else {
+                composerImpl.useNode();
+            }
+            // Each setter runs only when its value differs from the one stored on the node.
+            ComposeSupport.updateIfChanged(composerImpl, measurePolicy, ComposeNodeFns.setMeasurePolicy);
+            ComposeSupport.updateIfChanged(composerImpl, localMap, ComposeNodeFns.setCompositionLocals);
+            ComposeSupport.updateIfChanged(composerImpl, keyHash, ComposeNodeFns.setCompositeKeyHash);
+            ComposeSupport.rememberEffect(composerImpl, ComposeNodeFns.nodeInit);
+            ComposeSupport.updateIfChanged(composerImpl, resolvedModifier, ComposeNodeFns.setModifier);
+            // The children run top to bottom: 60 spacer, title, 16 spacer, two descriptions, 40
+            // spacer, photo, filler, button.
+            Spacers.spacer(composerImpl, SizeModifiers.height(emptyModifier, 60.0f));
+            String titleText = StringResources.stringResource(R.string.register_welcome_title, composerImpl);
+            TextStyle titleStyle = SizeStyles.titleStyle;
+            long titleColor = ((ThemeColors) composerImpl.consume(compositionLocalKey)).titleColor();
+            UiModifier titlePadding = ModifierUtils.paddingSymmetric(emptyModifier, 32.0f, 0.0f, 2);
+            TextComposables.text(titleText, titlePadding, titleColor, 0L, null, 0L, null, null, 0L, 0, false, 0, 0, null, titleStyle, composerImpl, 48, 0, 131064);
+            Spacers.spacer(composerImpl, SizeModifiers.height(emptyModifier, 16.0f));
+            String descriptionText = StringResources.stringResource(R.string.register_welcome_description_1, composerImpl);
+            TextStyle descriptionStyle = SizeStyles.descriptionStyle;
+            long descriptionColor = ((ThemeColors) composerImpl.consume(compositionLocalKey)).bodyColor();
+            TextComposables.text(descriptionText, ModifierUtils.paddingSymmetric(emptyModifier, 32.0f, 0.0f, 2), descriptionColor, 0L, null, 0L, null, null, 0L, 0, false, 0, 0, null, descriptionStyle, composerImpl, 48, 0, 131064);
+            String secondaryText = StringResources.stringResource(R.string.register_welcome_description_2, composerImpl);
+            TextStyle secondaryStyle = SizeStyles.secondaryDescriptionStyle;
+            long secondaryColor = ((ThemeColors) composerImpl.consume(compositionLocalKey)).bodyColor();
+            TextComposables.text(secondaryText, ModifierUtils.paddingSymmetric(emptyModifier, 32.0f, 0.0f, 2), secondaryColor, 0L, null, 0L, null, null, 0L, 0, false, 0, 0, null, secondaryStyle, composerImpl, 48, 0, 131064);
+            Spacers.spacer(composerImpl, SizeModifiers.height(emptyModifier, 40.0f));
+            Painter welcomePhoto = ImageResources.painterResource(R.drawable.register_welcome_photo, 0, composerImpl);
+            ImageScale imageScale = EmptyMarker.defaultImageScale;
+            ImageComposables.image(welcomePhoto, null, BaseHelper.clip(ModifierUtils.paddingSymmetric(SizeModifiers.fillMaxWidth(emptyModifier, 1.0f), 20.0f, 0.0f, 2), Colors.imageShape), null, imageScale, 0.0f, null, composerImpl, 24632, 104);
+            // Weight 1 with fill true takes up all remaining height, which pushes the button to
+            // the bottom.
+            Spacers.spacer(composerImpl, new LayoutWeightElement(1.0f, true));
+            // (changed2 & 14) == 4 is true only when nextPage was reported changed.
+            boolean actionChanged = composerImpl.changed(welcomeState) | ((changed2 & 14) == 4);
+            Object remembered = composerImpl.rememberedValue();
+            if (actionChanged || remembered == ComposeMarkers.empty) {
+                remembered = new TrackingClickAction(nextPage, welcomeState, 11);
+                composerImpl.updateRememberedValue(remembered);
+            }
+            ProgressSpinners.ProgressSpinner((Function0) remembered, null, 0L, false, null, WelcomeComposableLambdas.nextButtonContent, composerImpl, 1572864, 62);
+            // Closes the node opened by startReusableNode. Every child above must come before this
+            // call.
+            composerImpl.end(true);
+            // After a full pass the restarter gets the default modifier. A skipped pass keeps the
+            // caller's modifier.
+            finalModifier = emptyModifier;
+        } else {
+            composerImpl.skipToGroupEnd();
+            finalModifier = modifier;
+        }
+        ObserverHolder observerHolder = composerImpl.endRestartGroup();
+        if (observerHolder != null) {
+            // The restarter receives the original changed, not changed2 with the forced 48.
+            observerHolder.callback = new CallbackModifierRestarter(nextPage, finalModifier, changed, 9);
+        }
+    }
+}

@@ -1,0 +1,22 @@
+package unnamed;
+
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+
+public final class RemoveAttachListenerAction extends LambdaBase implements Function0 {
+    final AttachStateListener $listener;
+    final AttachableView $view;
+
+    public RemoveAttachListenerAction(AttachableView view, AttachStateListener listener) {
+        super(0);
+        this.$view = view;
+        this.$listener = listener;
+    }
+
+    @Override
+    public final Unit invoke() {
+        // Removes the captured listener from the captured view each time this is invoked.
+        this.$view.removeOnAttachStateChangeListener(this.$listener);
+        return Unit.INSTANCE;
+    }
+}

@@ -1,0 +1,8 @@
+package unnamed;
+
+public interface RendererCapabilitiesListener {
+    /**
+     * The single callback. Implementers receive each reported tuh capabilities value.
+     */
+    void onRendererCapabilitiesChanged(tuh rendererCapabilities);
+}

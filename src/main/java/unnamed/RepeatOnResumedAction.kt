@@ -1,0 +1,16 @@
+package unnamed
+
+internal class RepeatOnResumedAction(
+    private val lifecycleOwner: CoroutineScopeProvider,
+    private val viewModel: RegisterProfileDetailViewModel,
+    private val onShowChoiceDialog: (ChoiceDialogRequest) -> Unit,
+) {
+    suspend operator fun invoke() {
+        // Choice dialog requests are collected against the RESUMED state of lifecycleOwner.
+        CallbackDispatcher2.repeatOnLifecycle(
+            lifecycleOwner = lifecycleOwner,
+            state = LifecycleState.RESUMED,
+            block = ChoiceDialogCollector(viewModel, onShowChoiceDialog),
+        )
+    }
+}

@@ -1,0 +1,10 @@
+package unnamed
+
+public class RepeatOnResumedCollector(
+    private val loadViewModel: LoadViewModel,
+) {
+    public suspend fun run() {
+        // Suspends in odf.l with cic.RESUMED; the collector gets the same view model and null.
+        odf.l(loadViewModel, cic.RESUMED, MessageResumeCollector(loadViewModel, null))
+    }
+}

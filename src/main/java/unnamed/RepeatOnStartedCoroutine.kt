@@ -1,0 +1,10 @@
+package unnamed
+
+import jp.co.lanvonix.cocotsure.feature.upload.video.UploadVideoActivity
+
+/**
+ * Calls repeatOnLifecycle for the activity with the CREATED state.
+ */
+private suspend fun UploadVideoActivity.repeatOnStarted() {
+    repeatOnLifecycle(LifecycleState.CREATED) {}
+}

@@ -1,0 +1,16 @@
+package unnamed;
+
+public abstract class ReportingFlags {
+
+    public static final e83 reportingFlagA;
+
+    public static final e83 reportingFlagB;
+
+    static {
+        // Indices 18 and 19 give each field its own lambda instance, and both pass false.
+        ScreenContentLambda19 screenContentLambda19 = new ScreenContentLambda19(18);
+        reportingFlagA = new e83(screenContentLambda19, false, 1332027813);
+        ScreenContentLambda19 screenContentLambda192 = new ScreenContentLambda19(19);
+        reportingFlagB = new e83(screenContentLambda192, false, 739237800);
+    }
+}

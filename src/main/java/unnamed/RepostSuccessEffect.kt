@@ -1,0 +1,8 @@
+package unnamed
+
+internal fun repostSuccessEffect(uiState: StateHolder8<DateWishRepostUiState>, onRepostSuccess: () -> Unit) {
+    // Fires the callback on every call while the success flag stays set.
+    if (uiState.value.isRepostSuccess) {
+        onRepostSuccess()
+    }
+}

@@ -1,0 +1,11 @@
+package unnamed
+
+internal suspend fun requestFocusAndHideKeyboard(
+    focusRequester: FocusTrigger,
+    keyboardController: KeyboardController?
+) {
+    focusRequester.requestFocus()
+    // Waits 100 ms after focusing; a null controller skips hiding.
+    kotlinx.coroutines.delay(100)
+    keyboardController?.hide()
+}

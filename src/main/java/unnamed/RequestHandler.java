@@ -1,0 +1,7 @@
+package unnamed;
+
+import kotlin.jvm.functions.Function1;
+
+public interface RequestHandler {
+	Object handleRequest(String name, Function1 params, Continuation3 continuation);
+}

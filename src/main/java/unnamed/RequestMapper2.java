@@ -1,0 +1,9 @@
+package unnamed;
+
+/**
+ * Maps one request to a ContentState.
+ */
+public interface RequestMapper2 {
+
+    ContentState transform(RequestData request);
+}

@@ -1,0 +1,8 @@
+package unnamed
+
+/**
+ * Applies the default selection again.
+ */
+private fun Selection2.resetSheet() {
+    setSelection(defaultSelection)
+}

@@ -1,0 +1,20 @@
+package unnamed
+
+import androidx.lifecycle.viewModelScope
+import jp.co.lanvonix.cocotsure.feature.message.LoadMessagesCoroutine2
+import jp.co.lanvonix.cocotsure.feature.message.MessageViewModel
+import kotlinx.coroutines.launch
+
+internal class ResetStateCoroutine(
+    private val viewModel: MessageViewModel
+) {
+    fun run() {
+        // Flags are reset only when no load-more is running. The reload of 30 messages starts
+        // either way.
+        if (viewModel.isLoadingMore.not()) {
+            viewModel.isFirstLoad = false
+            viewModel.pendingMessages = null
+        }
+        viewModel.viewModelScope.launch { LoadMessagesCoroutine2(viewModel, before = null, count = 30) }
+    }
+}

@@ -1,0 +1,32 @@
+package unnamed;
+
+import java.util.LinkedHashMap;
+import java.util.LinkedHashSet;
+
+public final class ResourceRegistry {
+    public volatile boolean isClosed;
+    public final TimeSource lock;
+    public final LinkedHashMap closeables;
+    public final LinkedHashSet keys;
+
+    public ResourceRegistry() {
+        this.lock = new TimeSource(13);
+        this.closeables = new LinkedHashMap();
+        this.keys = new LinkedHashSet();
+    }
+
+    /**
+     * A null argument is ignored. Exceptions from closing are handed to
+     * SessionComponentAdapter.throwRuntimeWithCause instead of propagating as checked exceptions.
+     */
+    public static void closeQuietly(AutoCloseable autoCloseable) {
+        if (autoCloseable != null) {
+            try {
+                HashCombiner.closeResource(autoCloseable);
+            } catch (Exception e) {
+                SessionComponentAdapter.throwRuntimeWithCause(e);
+            }
+
+        }
+    }
+}

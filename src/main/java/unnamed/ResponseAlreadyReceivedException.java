@@ -1,0 +1,15 @@
+package unnamed;
+
+public final class ResponseAlreadyReceivedException extends IllegalStateException {
+    private final String message;
+
+    public ResponseAlreadyReceivedException(BaseResponse baseResponse) {
+        // The message is fixed at construction from the response's string form.
+        this.message = "Response already received: " + baseResponse;
+    }
+
+    @Override
+    public final String getMessage() {
+        return this.message;
+    }
+}

@@ -1,0 +1,20 @@
+package unnamed;
+
+public final class RestartContinuation extends ContinuationImpl {
+    Object savedArg;
+    int label;
+    Object result;
+    final SearchUserPager searchUserPager;
+
+    public RestartContinuation(SearchUserPager searchUserPager, Continuation2 continuation2) {
+        super(continuation2);
+        this.searchUserPager = searchUserPager;
+    }
+
+    @Override
+    public final Object invokeSuspend(Object result) {
+        this.result = result;
+        this.label |= 0x80000000;
+        return SearchUserPager.loadMoreUsers(this.searchUserPager, null, this);
+    }
+}

@@ -1,0 +1,22 @@
+package unnamed;
+
+import kotlin.coroutines.CoroutineContext;
+import kotlin.coroutines.EmptyCoroutineContext;
+
+public abstract class RestrictedSuspendLambda extends Continuation4
+{
+    public RestrictedSuspendLambda(Continuation2 continuation) {
+        super(continuation);
+        // A null completion is accepted; any other context than the empty one throws, because
+        // getContext always reports empty.
+        if (continuation != null && continuation.getContext() != EmptyCoroutineContext.INSTANCE) {
+            CoroutineErrors.failRestricted("Coroutines with restricted suspension must have EmptyCoroutineContext");
+            throw null;
+        }
+    }
+
+    @Override
+    public final CoroutineContext getContext() {
+        return EmptyCoroutineContext.INSTANCE;
+    }
+}

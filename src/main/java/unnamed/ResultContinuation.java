@@ -1,0 +1,24 @@
+package unnamed;
+
+// Continuation of ResultSource.fetch; resuming it re-enters the suspended call.
+public final class ResultContinuation extends Continuation3 {
+    Object savedState;
+    int label;
+    Object result;
+    final ResultSource owner;
+
+
+    public ResultContinuation(ResultSource owner, Continuation3 completion) {
+        super(completion);
+        this.owner = owner;
+    }
+
+    @Override
+    public final Object invokeSuspend(Object obj) {
+        this.result = obj;
+        // Setting the sign bit marks this as a resumption, so fetch can continue from label
+        // instead of starting over.
+        this.label |= Integer.MIN_VALUE;
+        return this.owner.fetch(this);
+    }
+}

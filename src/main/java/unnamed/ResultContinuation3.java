@@ -1,0 +1,23 @@
+package unnamed;
+
+import java.io.FileNotFoundException;
+
+public final class ResultContinuation3 extends k14 {
+    Object L$0;
+    Object L$1;
+    int label;
+    Object result;
+    final IdentityDocumentUploader owner;
+
+    public ResultContinuation3(IdentityDocumentUploader owner, k14 completion) {
+        super(completion);
+        this.owner = owner;
+    }
+
+    @Override  // unnamed.k14
+    public final Object invokeSuspend(Object result) throws FileNotFoundException {
+        this.result = result;
+        this.label |= 0x80000000;
+        return this.owner.uploadIdentityDocument(null, this);
+    }
+}

@@ -1,0 +1,21 @@
+package unnamed;
+
+public final class ResultContinuation4 extends ContinuationImpl5 {
+    Object result;
+    int label;
+    final PendingEventSender this$0;
+
+    public ResultContinuation4(PendingEventSender sender, ContinuationImpl5 continuation) {
+        this.this$0 = sender;
+        super(continuation);
+    }
+
+    @Override
+    public final Object invokeSuspend(Object obj) {
+        this.result = obj;
+        // Setting the sign bit marks a resume, so sendPending continues from label rather than
+        // restarting.
+        this.label |= Integer.MIN_VALUE;
+        return PendingEventSender.sendPending(this.this$0, this);
+    }
+}

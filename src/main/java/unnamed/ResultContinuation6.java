@@ -1,0 +1,23 @@
+package unnamed;
+
+public final class ResultContinuation6 extends Continuation3 {
+
+    Object L$0;
+    Object L$1;
+    Object L$2;
+    int label;
+    Object result;
+
+    public ResultContinuation6(Continuation2 continuation) {
+        super(continuation);
+    }
+
+    @Override
+    public final Object invokeSuspend(Object obj) {
+        this.result = obj;
+        // Sets the sign bit of label while keeping its low bits, then re-enters animateOffset with
+        // this continuation.
+        this.label |= Integer.MIN_VALUE;
+        return MiscUtils3.animateOffset(null, null, this);
+    }
+}

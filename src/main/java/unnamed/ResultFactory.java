@@ -1,0 +1,16 @@
+package unnamed;
+
+import java.util.Map;
+
+import kotlin.jvm.functions.Function1;
+
+public interface ResultFactory extends BaseFactory {
+    /**
+     * Fills createFull's fourth argument with null.
+     */
+    public default MeasureResult create(int i, int i2, Map map, Function1 function1) {
+        return createFull(i, i2, map, null, function1);
+    }
+
+    MeasureResult createFull(int i, int i2, Map map, Function1 function1, Function1 function12);
+}

@@ -1,0 +1,6 @@
+package unnamed;
+
+public final class ResultHolder2 {
+    public ResultSource resultSource;
+    public CompositionLocals2 compositionLocals;
+}

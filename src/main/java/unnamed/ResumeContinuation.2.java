@@ -1,0 +1,23 @@
+package unnamed;
+
+public final class ResumeContinuation extends Continuation3 {
+    final MyProfileNavigator outer;
+
+    public ResumeContinuation(MyProfileNavigator outer, Continuation3 continuation) {
+        super(continuation);
+        this.outer = outer;
+    }
+
+    int label;
+
+    Object result;
+
+    @Override
+    public final Object invokeSuspend(Object obj) {
+        this.result = obj;
+        // Setting the sign bit tells handleResult that it is resuming this continuation. The lower
+        // bits of label are kept.
+        this.label |= Integer.MIN_VALUE;
+        return outer.handleResult(this);
+    }
+}

@@ -1,0 +1,20 @@
+package unnamed;
+
+public final class ResumeContinuation extends Continuation3 {
+  int label;
+  Object result;
+  final SuspendHost3 outer;
+
+  public ResumeContinuation(SuspendHost3 host, Continuation3 continuation) {
+    super(continuation);
+    this.outer = host;
+  }
+
+  @Override
+  public final Object invokeSuspend(Object obj) {
+    this.result = obj;
+    // The sign bit flags a resumption; execute reads label and result from this continuation.
+    this.label |= Integer.MIN_VALUE;
+    return this.outer.execute(this);
+  }
+}

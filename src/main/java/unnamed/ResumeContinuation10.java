@@ -1,0 +1,18 @@
+package unnamed;
+
+public final class ResumeContinuation10 extends ContinuationFrame {
+    int label;
+    Object result;
+
+    public ResumeContinuation10(ContinuationFrame continuation) {
+        super(continuation);
+    }
+
+    @Override
+    public final Object invokeSuspend(Object obj) {
+        this.result = obj;
+        // Sets label's sign bit before re-entering readAsSerializable with this frame.
+        this.label |= Integer.MIN_VALUE;
+        return CommonHelpers.readAsSerializable(null, this);
+    }
+}

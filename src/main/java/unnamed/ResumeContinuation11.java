@@ -1,0 +1,24 @@
+package unnamed;
+
+/**
+ * Continuation used while animateToZero is suspended; it carries the resume value and state label.
+ */
+public final class ResumeContinuation11 extends Continuation3 {
+    int label;
+    Object result;
+    final ScrollFlingNode outer;
+
+    public ResumeContinuation11(ScrollFlingNode node, Continuation3 completion) {
+        super(completion);
+        this.outer = node;
+    }
+
+    @Override
+    public final Object invokeSuspend(final Object result) {
+        this.result = result;
+        // Setting the sign bit marks this continuation as resuming, so animateToZero reuses it
+        // instead of starting a fresh state machine.
+        this.label |= Integer.MIN_VALUE;
+        return this.outer.animateToZero(this);
+    }
+}

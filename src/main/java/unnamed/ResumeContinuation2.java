@@ -1,0 +1,24 @@
+package unnamed;
+
+public final class ResumeContinuation2 extends Continuation3 {
+    final /* synthetic */ NotificationHandler $tmp0;
+    Object L$0;
+    Object L$1;
+    Object L$2;
+    Object L$3;
+    int label;
+    Object result;
+
+    public ResumeContinuation2(NotificationHandler notificationHandler, Continuation3 continuation3) {
+        super(continuation3);
+        this.$tmp0 = notificationHandler;
+    }
+
+    @Override // unnamed.Continuation3
+    public final Object invokeSuspend(Object obj) {
+        this.result = obj;
+        // The top bit of label marks this frame as resumed. result holds the value passed back in.
+        this.label |= Integer.MIN_VALUE;
+        return this.$tmp0.handlePush(null, null, null, this);
+    }
+}

@@ -1,0 +1,24 @@
+package unnamed;
+
+import java.io.FileNotFoundException;
+
+public final class ResumeContinuation7 extends Continuation3 {
+  Object result;
+  int label;
+  final ResumeOwner outer;
+  
+  public ResumeContinuation7(ResumeOwner resumeOwner, Continuation3 continuation) {
+    super(continuation);
+    this.outer = resumeOwner;
+  }
+
+  @Override
+  public final Object invokeSuspend(Object obj) throws FileNotFoundException {
+    this.result = obj;
+    // Sets the sign bit on label, then re-enters execute with this continuation and the stored
+    // result.
+    this.label |= Integer.MIN_VALUE;
+    ResumeOwner resumeOwner = this.outer;
+    return resumeOwner.execute(this);
+  }
+}

@@ -1,0 +1,21 @@
+package unnamed;
+
+public final class ResumeContinuation9 extends Continuation3 {
+
+    Object result;
+    int label;
+
+    Object L$0;
+
+    public ResumeContinuation9(Continuation2 continuation2) {
+        super(continuation2);
+    }
+
+    @Override
+    public final Object invokeSuspend(Object obj) {
+        result = obj;
+        // The sign bit of label marks this continuation as resumed for toErrorResult.
+        label |= Integer.MIN_VALUE;
+        return ApiErrorClassifier.toErrorResult(null, this);
+    }
+}

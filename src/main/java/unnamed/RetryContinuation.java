@@ -1,0 +1,25 @@
+package unnamed;
+
+/**
+ * Continuation state for a suspended waitForAck call. The fields hold what must survive between
+ * suspension points.
+ */
+public final class RetryContinuation extends Continuation3 {
+   Object savedState;
+   final ResponseTracker tracker;
+   int label;
+   Object result;
+
+   public RetryContinuation(ResponseTracker tracker, Continuation3 completion) {
+      this.tracker = tracker;
+      super(completion);
+   }
+
+   @Override
+   public final Object invokeSuspend(Object result) {
+      this.result = result;
+      // The sign bit tells waitForAck this is a resumption, not a fresh call.
+      this.label |= Integer.MIN_VALUE;
+      return this.tracker.waitForAck(0L, this);
+   }
+}

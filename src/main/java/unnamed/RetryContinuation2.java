@@ -1,0 +1,20 @@
+package unnamed;
+
+public final class RetryContinuation2 extends Continuation3 {
+    long savedTimeMillis;
+    int label;
+    final SuspendingLoader loader;
+    Object result;
+
+    public RetryContinuation2(SuspendingLoader suspendingLoader, Continuation3 continuation3) {
+        this.loader = suspendingLoader;
+        super(continuation3);
+    }
+
+    @Override
+    public final Object invokeSuspend(Object obj) {
+        this.result = obj;
+        this.label |= Integer.MIN_VALUE;
+        return this.loader.retry(0L, this);
+    }
+}

@@ -1,0 +1,22 @@
+package unnamed;
+
+public final class RetryContinuation6 extends Continuation3 {
+    Object capturedState;
+    int label;
+    final AsyncOwner owner;
+    Object result;
+
+    public RetryContinuation6(AsyncOwner asyncOwner, Continuation3 continuation3) {
+        super(continuation3);
+        this.owner = asyncOwner;
+    }
+
+    @Override
+    public final Object invokeSuspend(Object obj) {
+        this.result = obj;
+        // Setting the sign bit marks this call as a resumption, so loadDiscoverView continues from
+        // label.
+        this.label |= Integer.MIN_VALUE;
+        return this.owner.loadDiscoverView(null, this);
+    }
+}

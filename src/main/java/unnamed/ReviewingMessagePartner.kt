@@ -1,0 +1,10 @@
+package unnamed
+
+import jp.co.lanvonix.cocotsure.feature.message.MessageWrapper
+
+/**
+ * Exposes a MessageWrapper as a ListItem. Equality follows the wrapped data.
+ */
+data class ReviewingMessagePartner(
+    val data: MessageWrapper,
+) : ListItem

@@ -1,0 +1,129 @@
+package unnamed;
+
+import jp.co.lanvonix.cocotsure.data.shop.ShopProductSaleType;
+import jp.co.lanvonix.cocotsure.shared.feature.item.ExchangeItemSheetKt;
+
+import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
+
+public final class SaleTypeContent implements na9 {
+    public final Function1 onSelected;
+    public final wwf state;
+    public final f54 handler;
+
+    public SaleTypeContent(Function1 function1, wwf pagerState, f54 coroutineScope) {
+        this.onSelected = function1;
+        this.state = pagerState;
+        this.handler = coroutineScope;
+    }
+
+    @Override  // unnamed.na9
+    public final Object r(Object obj, Integer page, Object obj3, Object obj4, Object obj5, sc9 composer, Integer changedFlags) {
+        ShopProductUiState uiState = (ShopProductUiState) obj;
+        int index = page;
+        float imageHeight = (Float) obj3;
+        float imageWidth = (Float) obj4;
+        ak6 imageTopPadding = (ak6) obj5;
+        int changed = changedFlags;
+        cd1 badgeAlignment = wq9.d;
+        int dirty;
+        if ((changed & 6) == 0) {
+            dirty = (composer.f(uiState) ? 4 : 2) | changed;
+        } else {
+            dirty = changed;
+        }
+        if ((changed & 0x30) == 0) {
+            dirty |= composer.d(index) ? 32 : 16;
+        }
+        if ((changed & 0x180) == 0) {
+            dirty |= composer.c(imageHeight) ? 256 : 128;
+        }
+        if ((changed & 0xc00) == 0) {
+            dirty |= composer.c(imageWidth) ? 2048 : 1024;
+        }
+        if ((changed & 0x6000) == 0) {
+            dirty |= composer.c(imageTopPadding.a) ? 16384 : 8192;
+        }
+        if (composer.T(dirty & 1, (0x12493 & dirty) != 74898)) {
+            // Box layout node holding the product card and its sale badge
+            cqd measurePolicy = qp1.d(wq9.b, false);
+            int compositeKeyHash = Long.hashCode(composer.T);
+            g7g localMap = composer.l();
+            lle modifierCompanion = lle.a;
+            ole materialized = fn5.z(composer, modifierCompanion);
+            pk3 nodeFactory = vi3.b;
+            if (composer.a_2 == null) {
+                uf4.z();
+                throw null;
+            }
+            composer.g0();
+            if (composer.S) {
+                composer.k(nodeFactory);
+            } else {
+                composer.p0();
+            }
+            lrf.i(composer, measurePolicy, vi3.f);
+            lrf.i(composer, localMap, vi3.e);
+            lrf.i(composer, compositeKeyHash, vi3.g);
+            lrf.h(composer, vi3.h);
+            lrf.i(composer, materialized, vi3.d);
+            ShopProductSaleType saleType = uiState.shopProduct.getSaleType();
+            Function1 selected = this.onSelected;
+            int uiStateFlags = dirty & 0xe;
+            boolean invalid = composer.f(selected) | uiStateFlags == 4 | composer.f(this.state) | (dirty & 0x70) == 32 | composer.h(this.handler);
+            Object onClick = composer.O();
+            s8 empty = hj3.a;
+            if (invalid || onClick == empty) {
+                onClick = new ProductCardClickHandler(selected, uiState, this.state, index, this.handler);
+                composer.m0(onClick);
+            }
+
+            ExchangeItemSheetKt.ProductCard(uiState, saleType, imageWidth, imageHeight, 130.0F, (Function1) onClick, composer, uiStateFlags | 0x6000 | (dirty >> 3 & 0x380) | (dirty << 3 & 0x1c00));
+            ShopProductSaleType currentSaleType = uiState.shopProduct.getSaleType();
+            cq1 boxScope = cq1.a;
+            switch (currentSaleType.ordinal()) {
+                case 1: {
+                    composer.c0(1323717690);
+                    ole aligned = boxScope.a(modifierCompanion, badgeAlignment);
+                    boolean placementChanged = (0xe000 & dirty) == 16384 | (dirty & 0x1c00) == 2048;
+                    Object placement = composer.O();
+                    if (placementChanged || placement == empty) {
+                        placement = new BadgePlacement(imageWidth, imageTopPadding, 0);
+                        composer.m0(placement);
+                    }
+
+                    ExchangeItemSheetKt.PopularBadge(0, 0, composer, vo.r(aligned, (Function1) placement));
+                    composer.q(false);
+                    break;
+                }
+                case 2:
+                case 3: {
+                    composer.c0(1324062813);
+                    ole aligned = boxScope.a(modifierCompanion, badgeAlignment);
+                    boolean placementChanged = (0xe000 & dirty) == 16384 | (dirty & 0x1c00) == 2048;
+                    Object placement = composer.O();
+                    if (placementChanged || placement == empty) {
+                        placement = new BadgePlacement(imageWidth, imageTopPadding, 1);
+                        composer.m0(placement);
+                    }
+
+                    ExchangeItemSheetKt.SaleLabel(vo.r(aligned, (Function1) placement), composer, 0);
+                    composer.q(false);
+                    break;
+                }
+                default: {
+                    composer.c0(1324348726);
+                    composer.q(false);
+                    break;
+                }
+            }
+
+            composer.q(true);
+        }
+        else {
+            composer.W();
+        }
+
+        return Unit.a;
+    }
+}

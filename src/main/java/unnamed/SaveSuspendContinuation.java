@@ -1,0 +1,26 @@
+package unnamed;
+
+public final class SaveSuspendContinuation extends k14 {
+    int savedInt;
+    Object savedObject0;
+    Object savedObject1;
+    Object savedObject2;
+    Object savedObject3;
+    int label;
+    Object result;
+    final ActiveSearchRepository this$0;
+
+    public SaveSuspendContinuation(ActiveSearchRepository activeSearchRepository, k14 continuation) {
+        super(continuation);
+        this.this$0 = activeSearchRepository;
+    }
+
+    @Override
+    public final Object invokeSuspend(Object obj) {
+        this.result = obj;
+        // Setting the sign bit tells saveActiveSearchConditions to resume from the saved fields
+        // rather than read the null argument.
+        this.label |= Integer.MIN_VALUE;
+        return this.this$0.saveActiveSearchConditions(null, this);
+    }
+}

@@ -1,0 +1,14 @@
+package unnamed;
+
+/**
+ * Pairs an InputRequestMode config with a Job; both fields are fixed at construction.
+ */
+public final class SavedStateHolder {
+    public final InputRequestMode config;
+    public final Job callback;
+
+    public SavedStateHolder(InputRequestMode config, Job callback) {
+        this.config = config;
+        this.callback = callback;
+    }
+}

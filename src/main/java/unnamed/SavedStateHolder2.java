@@ -1,0 +1,7 @@
+package unnamed;
+
+/**
+ * Adds nothing to CameraCharacteristicsHolder.
+ */
+public interface SavedStateHolder2 extends CameraCharacteristicsHolder {
+};

@@ -1,0 +1,133 @@
+package unnamed;
+
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function2;
+
+public abstract class ScaffoldComposables {
+    public static final SharedCache sharedCache = new SharedCache(13);
+    public static final Object sentinel = new Object();
+
+    public static final void scaffoldContent(ole modifier, Function2 content, jj3 composer, int i, int i2) {
+        sc9 composerImplH = (sc9) composer;
+        composerImplH.e0(-1298353104);
+        // Bit 0 of i2 means modifier was omitted. EMPTY is then used for it.
+        int i3 = i2 & 1;
+        int flags;
+        if (i3 != 0) {
+            flags = i | 6;
+        } else if ((i & 6) == 0) {
+            // 4 marks modifier as changed and 2 as unchanged. 6 in i means the caller has already
+            // settled it.
+            flags = (composerImplH.f(modifier) ? 4 : 2) | i;
+        } else {
+            flags = i;
+        }
+        if ((i & 48) == 0) {
+            flags |= composerImplH.h(content) ? 32 : 16;
+        }
+        // 19 = 16 + 2 + 1. The result equals 18 only when both slots read unchanged and bit 0 is
+        // clear.
+        if (composerImplH.T(flags & 1, (flags & 19) != 18)) {
+            if (i3 != 0) {
+                modifier = EmptyModifier.EMPTY;
+            }
+            ole modifier2 = modifier;
+            Object objO = composerImplH.O();
+            if (objO == ComposeMarkers.EMPTY) {
+                // The layout state is created on the first pass and reused after that.
+                objO = new ScaffoldLayoutState(EmptyMarker3.DEFAULT);
+                composerImplH.m0(objO);
+            }
+            // (flags << 3) & 1008 moves bits 1 to 6 up to bits 4 to 9, the modifier and content
+            // slots of scaffoldLayout. State takes bits 1 to 3 there.
+            scaffoldLayout((ScaffoldLayoutState) objO, modifier2, content, composerImplH, (flags << 3) & 1008, 0);
+            modifier = modifier2;
+        } else {
+            composerImplH.W();
+        }
+        ObserverHolder observerHolderT = composerImplH.t();
+        if (observerHolderT != null) {
+            // The callback keeps the original i and i2, so defaults are applied the same way
+            // again.
+            observerHolderT.callback = new ScaffoldContentRestart(modifier, content, i, i2);
+        }
+    }
+
+    public static final void scaffoldLayout(ScaffoldLayoutState state, ole modifier, Function2 function2, jj3 composer, int i, int i2) {
+        sc9 composerImplH = (sc9) composer;
+        composerImplH.e0(-511989831);
+        int flags;
+        if ((i & 6) == 0) {
+            flags = (composerImplH.h(state) ? 4 : 2) | i;
+        } else {
+            flags = i;
+        }
+        // Bit 1 of i2 means modifier was omitted. 48 marks its slot as settled.
+        int i3 = i2 & 2;
+        if (i3 != 0) {
+            flags |= 48;
+        } else if ((i & 48) == 0) {
+            flags |= composerImplH.f(modifier) ? 32 : 16;
+        }
+        if ((i & 384) == 0) {
+            flags |= composerImplH.h(function2) ? 256 : 128;
+        }
+        // 147 = 128 + 16 + 2 + 1 and 146 = 128 + 16 + 2. The result equals 146 only when all three
+        // slots are unchanged and bit 0 is clear.
+        if (composerImplH.T(flags & 1, (flags & 147) != 146)) {
+            if (i3 != 0) {
+                modifier = EmptyModifier.EMPTY;
+            }
+            int iHashCode = Long.hashCode(composerImplH.T);
+            androidx.compose.runtime.a context = AnimationSpecs2.currentContext(composerImplH);
+            ole modifierResolveModifierScoped = ModifierUtils.resolveModifierScoped(composerImplH, modifier);
+            g7g localMap = composerImplH.l();
+            FallbackSupplier fallbackSupplier = FallbackSupplier.INSTANCE;
+            // An applier must be present. throw null ends the path if throwInvalidApplier returns.
+            if (composerImplH.a_2 == null) {
+                AnimationSpecs2.throwInvalidApplier();
+                throw null;
+            }
+            composerImplH.g0();
+            if (composerImplH.S) {
+                composerImplH.k(fallbackSupplier);
+            } else {
+                composerImplH.p0();
+            }
+            // These setters run in this exact order. initNode comes after the local map and before
+            // the modifier and key hash.
+            lrf.i(composerImplH, state, state.setState);
+            lrf.i(composerImplH, context, state.setCompositionContext);
+            lrf.i(composerImplH, function2, state.setContent);
+            wi3.T.getClass();
+            lrf.i(composerImplH, localMap, ComposeNodeFns.setLocalMap);
+            lrf.h(composerImplH, ComposeNodeFns.initNode);
+            lrf.i(composerImplH, modifierResolveModifierScoped, ComposeNodeFns.setModifier);
+            lrf.i(composerImplH, Integer.valueOf(iHashCode), ComposeNodeFns.setCompositeKeyHash);
+            composerImplH.q(true);
+            // When D() is false, a ScaffoldStateEffect is scheduled. It is rebuilt whenever state
+            // changed or nothing is cached yet.
+            if (!composerImplH.D()) {
+                composerImplH.c0(-1259245908);
+                boolean changed = composerImplH.h(state);
+                Object objO = composerImplH.O();
+                if (changed || objO == ComposeMarkers.EMPTY) {
+                    objO = new ScaffoldStateEffect(state);
+                    composerImplH.m0(objO);
+                }
+                CompositeEncoderImpl.scheduleEffect((Function0) objO, composerImplH);
+                composerImplH.q(false);
+            } else {
+                composerImplH.c0(-1259187287);
+                composerImplH.q(false);
+            }
+        } else {
+            composerImplH.W();
+        }
+        ole modifier5 = modifier;
+        ObserverHolder observerHolderT = composerImplH.t();
+        if (observerHolderT != null) {
+            observerHolderT.callback = new ScaffoldLayoutRestart(state, modifier5, function2, i, i2);
+        }
+    }
+}

@@ -1,0 +1,8 @@
+package unnamed
+
+/**
+ * Suspends the caller until run() finishes; exceptions from run() propagate unchanged.
+ */
+suspend fun SuspendAction.runScope() {
+    run()
+}

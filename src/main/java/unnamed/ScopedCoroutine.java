@@ -1,0 +1,22 @@
+package unnamed;
+
+import kotlin.coroutines.CoroutineContext;
+import kotlin.jvm.functions.Function2;
+
+public final class ScopedCoroutine extends PickJob {
+
+    public final Continuation2 coroutine;
+
+    /**
+     * The coroutine is created here but not started; onCompleted starts it in cancellable mode.
+     */
+    public ScopedCoroutine(CoroutineContext context, Function2 block) {
+        super(context, true, false);
+        this.coroutine = ContinuationIntercepts.create(this, this, block);
+    }
+
+    @Override
+    public final void onCompleted() {
+        ComposableLambdas.startCancellable(this.coroutine, this);
+    }
+}

@@ -1,0 +1,32 @@
+package unnamed;
+
+import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
+
+public final class ScreenContentLambda16 implements Function2 {
+    public final boolean enabled;
+    public final Modifier3 navigation;
+    public final ScreenState state;
+    public final ContentLambda colors;
+    public final int flags;
+    public final int extraFlags;
+
+    public ScreenContentLambda16(boolean z, Modifier3 navigation, ScreenState screenState, ContentLambda contentLambda, int i, int i2) {
+        this.enabled = z;
+        this.navigation = navigation;
+        this.state = screenState;
+        this.colors = contentLambda;
+        this.flags = i;
+        this.extraFlags = i2;
+    }
+
+    @Override
+    public final Object invoke(Object composer, Object changed) {
+        ComposerHandle composerHandle = (ComposerHandle) composer;
+        // The lowest bit is forced on before merging. The caller's changed argument is ignored,
+        // and extraFlags passes through unchanged.
+        int i = ChangedFlagsKt.mergeFlags(this.flags | 1);
+        ComposeUtils2.ShowSelectableCard(this.enabled, this.navigation, this.state, this.colors, composerHandle, i, this.extraFlags);
+        return Unit.INSTANCE;
+    }
+}

@@ -1,0 +1,86 @@
+package unnamed;
+
+import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
+
+/**
+ * Composable wrapper that calls theme with a remembered content lambda built from all the other
+ * captured values.
+ */
+public final class ScreenContentLambda2 implements Function2 {
+    public final ComposableBlock theme;
+    public final ImageTransformState transformState;
+    public final LabelTextStyle textStyle;
+    public final int flags;
+    public final int options;
+    public final ImageZoomState zoomState;
+    public final InputFieldValue textFieldValue;
+    public final EditorSettings settings;
+    public final UiModifier modifier;
+    public final UiModifier contentModifier;
+    public final UiModifier overlayModifier;
+    public final UiModifier footerModifier;
+    public final EditorViewModel viewModel;
+    public final EditorCallbacks callbacks;
+    public final boolean enabled;
+    public final Function1 state;
+    public final ActionButtonStyle button;
+    public final ScreenDensity paint;
+
+    public ScreenContentLambda2(ComposableBlock theme, ImageTransformState transformState, LabelTextStyle textStyle,
+            int flags, int options, ImageZoomState zoomState, InputFieldValue textFieldValue, EditorSettings settings,
+            UiModifier modifier, UiModifier contentModifier, UiModifier overlayModifier, UiModifier footerModifier,
+            EditorViewModel viewModel, EditorCallbacks callbacks, boolean enabled, Function1 state,
+            ActionButtonStyle button, ScreenDensity paint) {
+        this.theme = theme;
+        this.transformState = transformState;
+        this.textStyle = textStyle;
+        this.flags = flags;
+        this.options = options;
+        this.zoomState = zoomState;
+        this.textFieldValue = textFieldValue;
+        this.settings = settings;
+        this.modifier = modifier;
+        this.contentModifier = contentModifier;
+        this.overlayModifier = overlayModifier;
+        this.footerModifier = footerModifier;
+        this.viewModel = viewModel;
+        this.callbacks = callbacks;
+        this.enabled = enabled;
+        this.state = state;
+        this.button = button;
+        this.paint = paint;
+    }
+
+    @Override
+    public final Object invoke(Object composerArg, Object changedArg) {
+        UiComposer composer = (UiComposer) composerArg;
+        // changedArg must be a non-null Integer; unboxing null throws NullPointerException.
+        int changedFlags = (Integer) changedArg;
+        // Runs the body unless nothing changed and the group can be skipped.
+        boolean shouldRun = (changedFlags & 3) != 2;
+        // Bit 0 of the incoming flags is passed to shouldExecute separately from the skip test
+        // above.
+        int forceFlag = changedFlags & 1;
+        UiComposerImpl composerImpl = (UiComposerImpl) composer;
+        if (composerImpl.shouldExecute(forceFlag, shouldRun)) {
+            // The content lambda is remembered in composerImpl under the fixed key -44346382
+            // instead of being rebuilt as a new object on every run.
+            ComposableBlock content = ComposableLambdas.rememberLambda(-44346382, true,
+                    new ScreenContentInnerLambda(transformState, textStyle, flags, options, zoomState,
+                            textFieldValue, settings, modifier, contentModifier, overlayModifier, footerModifier,
+                            viewModel, callbacks, enabled, state, button, paint),
+                    composerImpl);
+            // Boxed because theme is called through the generic lambda interface, which takes
+            // Object arguments.
+            Integer integer = 6;
+            theme.invoke(content, composerImpl, integer);
+        } else {
+            // When the body is skipped, the composer jumps to the end of the group, so its
+            // previous output is kept.
+            composerImpl.skipToGroupEnd();
+        }
+        return Unit.INSTANCE;
+    }
+}

@@ -1,0 +1,42 @@
+package unnamed;
+
+import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
+
+/**
+ * Restart lambda shared by three content functions. variant picks which one is rerun with the
+ * stored modifier and content.
+ */
+public final class ScreenContentLambda22 implements Function2 {
+    public final int variant;
+    public final ole modifier;
+    public final e83 content;
+
+    public ScreenContentLambda22(ole modifier, e83 content, int changed, int variant) {
+        this.variant = variant;
+        this.modifier = modifier;
+        this.content = content;
+    }
+
+    @Override
+    public final Object invoke(Object composerArg, Object changedArg) {
+        int variant = this.variant;
+        e83 content = this.content;
+        ole modifier = this.modifier;
+        jj3 composer = (jj3) composerArg;
+        ((Integer) changedArg).getClass();
+        // Variant 0 passes rtf.q(55) and the others pass rtf.q(49). Any variant other than 0 or 1
+        // takes the default branch.
+        switch (variant) {
+            case 0:
+                cnb.a(modifier, content, composer, rtf.q(55));
+                return Unit.INSTANCE;
+            case 1:
+                jgc.e(modifier, content, composer, rtf.q(49));
+                return Unit.INSTANCE;
+            default:
+                sre.m(modifier, content, composer, rtf.q(49));
+                return Unit.INSTANCE;
+        }
+    }
+}

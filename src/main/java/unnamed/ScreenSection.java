@@ -1,0 +1,7 @@
+package unnamed;
+
+public enum ScreenSection {
+    MAIN,
+    SUB,
+    TAG_BEST
+}

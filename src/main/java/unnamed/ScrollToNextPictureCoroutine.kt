@@ -1,0 +1,12 @@
+package unnamed
+
+class ScrollToNextPictureCoroutine(
+    private val pagerState: SlidePagerState,
+    private val nextPictureIndex: Int,
+) {
+    /**
+     * Suspends until the pager finishes scrolling to nextPictureIndex. The index is passed on as
+     * given.
+     */
+    suspend fun run() = pagerState.scrollToPage(nextPictureIndex)
+}

@@ -1,0 +1,29 @@
+package unnamed;
+
+import java.util.Arrays;
+import java.util.Locale;
+
+import kotlin.collections.CollectionsKt;
+import kotlin.jvm.functions.Function0;
+import kotlin.text.StringsKt;
+
+public final class SdkNotFoundMessage extends LambdaBase implements Function0 {
+   final String $sdkInstanceName;
+   final Throwable $stackCapture;
+
+   public SdkNotFoundMessage(String sdkInstanceName, Throwable stackCapture) {
+      super(0);
+      this.$sdkInstanceName = sdkInstanceName;
+      this.$stackCapture = stackCapture;
+   }
+
+   @Override
+   public final Object invoke() {
+      // The text is built only when invoke runs. Locale.US keeps the formatting the same whatever
+      // the device locale. The second argument is the formatted capture joined with newlines.
+      return String.format(Locale.US,
+         "SDK instance with name %s is not found, returning no-op implementation. Please make sure to call Datadog.initialize([instanceName]) before getting the instance. SDK instance was requested from:\n%s",
+         Arrays.copyOf(new Object[]{$sdkInstanceName,
+            CollectionsKt.R(CollectionsKt.G(1, StringsKt.L(StackTraceFormatter.format($stackCapture))), "\n", null, null, null, 62)}, 2));
+   }
+}

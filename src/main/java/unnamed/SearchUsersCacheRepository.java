@@ -1,0 +1,11 @@
+package unnamed;
+
+import jp.co.lanvonix.cocotsure.data.flick.CacheFlickUserStore;
+import jp.co.lanvonix.cocotsure.data.flick.CacheFlickedUserStore;
+import jp.co.lanvonix.cocotsure.data.flick.repository.CacheSearchUsersRepository;
+
+public final class SearchUsersCacheRepository extends CacheSearchUsersRepository {
+    public SearchUsersCacheRepository(f54 applicationScope, CacheFlickUserStore cacheFlickUserStore, CacheFlickedUserStore cacheFlickedUserStore) {
+        super(applicationScope, cacheFlickUserStore, cacheFlickedUserStore);
+    }
+}

@@ -1,0 +1,16 @@
+package unnamed
+
+import kotlinx.coroutines.CoroutineScope
+
+class SecondDownPressLambda(
+    private val onPress: suspend (PressScope, TouchOffset) -> Unit,
+    private val pressScope: PressScope,
+    private val secondDown: TouchChange,
+) : suspend (CoroutineScope) -> Unit {
+
+    override suspend fun invoke(scope: CoroutineScope) {
+        // The press is reported at the second down event's position, not the first.
+        val offset = secondDown.position
+        onPress(pressScope, TouchOffset(offset))
+    }
+}

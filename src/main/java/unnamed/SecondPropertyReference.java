@@ -1,0 +1,23 @@
+package unnamed;
+
+/**
+ * Property reference for SecondHolder.second. get and set cast their arguments, so an object of
+ * the wrong type throws ClassCastException.
+ */
+public final class SecondPropertyReference extends PropertyReference {
+    public static final SecondPropertyReference INSTANCE = new SecondPropertyReference(SecondHolder.class, "second", "getSecond()Ljava/lang/Integer;", 0);
+
+    public SecondPropertyReference(Class c, String s, String s1, int i) {
+        super(c, s, s1, i);
+    }
+
+    @Override // unnamed.PropertyReference
+    public final Object get(Object obj) {
+        return ((SecondHolder) obj).getSecond();
+    }
+
+    @Override // unnamed.PropertyReference
+    public final void set(Object obj, Object obj2) {
+        ((SecondHolder) obj).setSecond((Integer) obj2);
+    }
+}

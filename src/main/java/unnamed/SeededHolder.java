@@ -1,0 +1,11 @@
+package unnamed;
+
+public abstract class SeededHolder {
+    public static final e83 seededHasher;
+
+    static {
+        ScreenContentLambda7 screenContentLambda7 = new ScreenContentLambda7(26);
+        // Built once at class initialisation and shared by every user.
+        seededHasher = new e83(screenContentLambda7, false, -1329814946);
+    }
+}

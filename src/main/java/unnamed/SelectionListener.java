@@ -1,0 +1,7 @@
+package unnamed;
+
+public interface SelectionListener {
+    void onDeselected(ld4 item);
+
+    void onSelected(ld4 item);
+}

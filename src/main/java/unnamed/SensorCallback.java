@@ -1,0 +1,10 @@
+package unnamed;
+
+public interface SensorCallback {
+    /**
+     * Each sample carries its timestamp together with the values array.
+     */
+    void onSample(long timestamp, float[] values);
+
+    void reset();
+}

@@ -1,0 +1,31 @@
+package unnamed
+
+import java.util.ArrayList
+
+import jp.co.lanvonix.cocotsure.feature.auth.sms.data.SentSmsData
+
+class SentSmsStore(val preferences: ContextRepository) {
+    /**
+     * Returns null when nothing is stored or no entry matches. If a number appears twice, the
+     * first entry wins.
+     */
+    fun findSentDate(phoneNumber: String?): AnnouncementDate? {
+        return loadSentSmsList()?.let { list ->
+            list.find { item -> item.phoneNumber == phoneNumber }
+        }?.date
+    }
+
+    @Suppress("UNCHECKED_CAST")
+    fun loadSentSmsList(): ArrayList<SentSmsData>? {
+        // A missing key means no list was ever saved.
+        val stringData = preferences.sharedPreferences.getString(SENT_SMS_LIST, null) ?: return null
+        return JsonConfig.defaultFormat.parse(
+            stringData,
+            ListDeserializer(SentSmsData.serializer(), 0)
+        ) as ArrayList<SentSmsData>
+    }
+
+    companion object {
+        private const val SENT_SMS_LIST = "sent_sms_list"
+    }
+}

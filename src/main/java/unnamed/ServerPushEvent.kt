@@ -1,0 +1,48 @@
+package unnamed
+
+class ServerPushEvent(
+  val receiveUserID: Long,
+  val payload: EventPayload?,
+  unknownFields: i02,
+) : j5e<ServerPushEvent, Nothing>(DESCRIPTOR, unknownFields) {
+  override fun equals(other: Any?): Boolean {
+    if (other === this) return true
+    if (other !is ServerPushEvent) return false
+    // a is compared as well, so matching receiveUserID and payload alone are not enough.
+    return a == other.a &&
+        receiveUserID == other.receiveUserID &&
+        payload == other.payload
+  }
+
+  override fun hashCode(): Int {
+    // b caches the hash, with zero meaning not yet computed. A genuine hash of zero is recomputed
+    // on each call.
+    var result = b
+    if (result != 0) return result
+    result = a.hashCode()
+    result = result * 37 + receiveUserID.hashCode()
+    result = result * 37 + (payload?.hashCode() ?: 0)
+    b = result
+    return result
+  }
+
+  override fun toString(): String = buildString {
+    val result = mutableListOf<String>()
+    result += """receiveUserID=$receiveUserID"""
+    // A null payload is left out of the text entirely.
+    if (payload != null) result += """payload=$payload"""
+    result.joinTo(this, ", ", "Event{", "}")
+  }
+
+  companion object {
+    @JvmField
+    val DESCRIPTOR: MessageDescriptor = MessageDescriptor(
+        ne7.LENGTH_DELIMITED,
+        ServerPushEvent::class,
+        "type.googleapis.com/server_push.Event",
+        zqk.PROTO_3, null
+    )
+
+    private const val serialVersionUID: Long = 0L
+  }
+}

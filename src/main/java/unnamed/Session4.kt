@@ -1,0 +1,6 @@
+package unnamed
+
+/**
+ * As a data class, equality and hashing depend only on id.
+ */
+data class Session(val id: String)

@@ -1,0 +1,8 @@
+package unnamed
+
+/**
+ * Holds only the session identifier; equality and copy come from the data class.
+ */
+data class SessionDetails(
+    val sessionId: String,
+)

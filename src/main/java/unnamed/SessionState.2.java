@@ -1,0 +1,33 @@
+package unnamed;
+
+/**
+ * Each constant carries the lowercase string used when it is written as JSON.
+ */
+public enum SessionState
+{
+    ACTIVE("active"), 
+    PASSIVE("passive"), 
+    HIDDEN("hidden"), 
+    FROZEN("frozen"), 
+    TERMINATED("terminated");
+    
+    private final String jsonValue;
+    
+    private SessionState(final String jsonValue) {
+        this.jsonValue = jsonValue;
+    }
+    
+    /**
+     * Throws NullPointerException when state is null.
+     */
+    public static final String getJsonValue(final SessionState state) {
+        return state.jsonValue;
+    }
+    
+    /**
+     * Returns a new wrapper on every call.
+     */
+    public final JsonValue toJsonWrapper() {
+        return new JsonValue(this.jsonValue);
+    }
+}

@@ -1,0 +1,9 @@
+package unnamed
+
+class SettingsViewModel2 : BaseViewModel2() {
+    val state = Flow2<SettingsState>(SettingsState(null))
+    /**
+     * Typed as Nothing, so this flow can never emit a value.
+     */
+    val events = createFlow<Nothing>()
+}

@@ -1,0 +1,13 @@
+package unnamed;
+
+/**
+ * Built once when the class loads, so every use shares one lambda instance.
+ */
+public abstract class SharedConfigHolder {
+    public static final ComposableLambdaImpl DEFAULT_CONFIG;
+
+    static {
+        SharedConfigContent content = SharedConfigContent.INSTANCE;
+        DEFAULT_CONFIG = new ComposableLambdaImpl(content, false, -1092249270);
+    }
+}

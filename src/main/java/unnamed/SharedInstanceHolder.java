@@ -1,0 +1,5 @@
+package unnamed;
+
+public final class SharedInstanceHolder extends SharedInstanceBase {
+    public static final SharedInstanceHolder INSTANCE = new SharedInstanceHolder();
+}

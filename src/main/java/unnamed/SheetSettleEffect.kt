@@ -1,0 +1,8 @@
+package unnamed
+
+/**
+ * Suspends for as long as sheetState.settle() does, then returns.
+ */
+suspend fun SheetSettleEffect(sheetState: SheetState) {
+    sheetState.settle()
+}

@@ -1,0 +1,12 @@
+package unnamed
+
+class SheetStateCoroutine(
+    private val sheetState: ModifierChain,
+) {
+    /**
+     * Suspends for as long as sheetState.hide() does.
+     */
+    suspend operator fun invoke() {
+        sheetState.hide()
+    }
+}

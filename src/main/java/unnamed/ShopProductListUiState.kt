@@ -1,0 +1,8 @@
+package unnamed
+
+import jp.co.lanvonix.cocotsure.data.shop.ShopProduct
+
+/**
+ * Nothing here stops both flags from being true at once or the list from being empty.
+ */
+data class ShopProductListUiState(val isLoading: Boolean, val hasError: Boolean, val productList: List<ShopProduct>)

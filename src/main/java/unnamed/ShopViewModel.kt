@@ -1,0 +1,29 @@
+package unnamed
+
+import jp.co.lanvonix.cocotsure.data.RxErrorHandler
+import jp.co.lanvonix.cocotsure.data.item.ItemRepository
+import jp.co.lanvonix.cocotsure.data.shop.ItemMaster
+import jp.co.lanvonix.cocotsure.data.shop.ShopItemType
+import jp.co.lanvonix.cocotsure.data.shop.ShopRepository
+
+class ShopViewModel(
+    val shopRepository: ShopRepository,
+    val itemRepository: ItemRepository,
+    val errorHandler: RxErrorHandler,
+) : BaseViewModel() {
+
+    /**
+     * The list starts empty with both flags false until the load task updates it.
+     */
+    val _uiState = MutableStateFlow2(ShopProductListUiState(EmptyCollections.EMPTY_LIST, false, false))
+
+    init {
+        CoroutineBuilders.launch(ViewModelScopes.scopeOf(this), null, null, ShopLoadTask(this, false, null), 3)
+    }
+
+    companion object {
+        @JvmStatic
+        fun findItemMasterByType(viewModel: ShopViewModel, list: List<ItemMaster>, type: ShopItemType): ItemMaster? =
+            list.find { it.type.id == type.id }
+    }
+}

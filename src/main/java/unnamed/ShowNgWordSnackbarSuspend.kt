@@ -1,0 +1,16 @@
+package unnamed
+
+import jp.co.lanvonix.cocotsure.data.ngword.SendNgWordType
+import jp.co.lanvonix.cocotsure.feature.superlike.ui.MessageSuperLikeActivity
+
+internal suspend fun showNgWordSnackbarSuspend(
+    manager: ManagedCallRunner,
+    activity: MessageSuperLikeActivity,
+    ngWordType: SendNgWordType,
+) {
+    // SwitchLambda5 case 21 gets the activity and the NG-word type.
+    val lambda = SwitchLambda5(21,
+        activity,
+        ngWordType)
+    manager.execute(null, null, null, null, e83(lambda, true, 1586745653))
+}

@@ -1,0 +1,5 @@
+package unnamed
+
+private suspend fun showSheet(state: ngj) {
+    state.d()
+}

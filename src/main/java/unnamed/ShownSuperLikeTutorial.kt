@@ -1,0 +1,8 @@
+package unnamed
+
+import jp.co.lanvonix.cocotsure.data.useraction.FlickTutorial
+
+/**
+ * Event recording which flick tutorial has been shown.
+ */
+data class ShownSuperLikeTutorial(val tutorial: FlickTutorial) : BottomButtonEvent

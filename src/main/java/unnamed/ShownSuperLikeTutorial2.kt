@@ -1,0 +1,12 @@
+package unnamed
+
+import jp.co.lanvonix.cocotsure.data.useraction.FlickTutorial
+
+data class ShownSuperLikeTutorial2(
+    val tutorial: FlickTutorial
+) : UpdateStateSuspendTag {
+    /**
+     * The printed name drops the 2 suffix.
+     */
+    override fun toString(): String = "ShownSuperLikeTutorial(tutorial=$tutorial)"
+}

@@ -1,0 +1,14 @@
+package unnamed
+
+import jp.co.lanvonix.cocotsure.feature.auth.SignInWithMailLinkArgs
+
+class SignInWithMailLinkViewModel(
+    private val handle: lcd,
+    private val navigator: MailLinkSender
+) : BaseViewModel() {
+    /**
+     * Must be assigned before first read, or access throws UninitializedPropertyAccessException.
+     */
+    lateinit var args: SignInWithMailLinkArgs
+    val formState = UiStateHolder(MailLinkFormState())
+}

@@ -1,0 +1,63 @@
+package unnamed;
+
+import kotlin.jvm.functions.Function2;
+
+public final class SingleParentCardContent implements TagItemRenderer {
+    public static final SingleParentCardContent INSTANCE = new SingleParentCardContent();
+
+    @Override
+    public final void Content(FlickCardContentState flickCardContentState, Composer composer, int changed) {
+        ComposerImpl composerImpl = (ComposerImpl) composer;
+        composerImpl.startRestartGroup(551177902);
+        // dirty records whether the state and this changed, in the bit pairs the composer expects.
+        int dirty = (composerImpl.changed(flickCardContentState) ? 4 : 2) | changed
+                | (composerImpl.changed(this) ? 32 : 16);
+        if (composerImpl.shouldExecute(dirty & 1, (dirty & 0x13) != 18)) {
+            boolean invalid = (dirty & 0x70) == 32;
+            Object value = composerImpl.rememberedValue();
+            // The method reference is rebuilt only when this changed or nothing is stored yet.
+            // ContentContainer then receives the same instance on later recompositions.
+            if (invalid || value == Composers.EMPTY) {
+                MethodReferenceLambda reference = new MethodReferenceLambda(2, this, SingleParentCardContent.class,
+                        "cardImageUrl",
+                        "cardImageUrl(Ljp/co/lanvonix/cocotsure/data/user/User;I)Ljava/lang/String;", 0, 2);
+                composerImpl.updateRememberedValue(reference);
+                value = reference;
+            }
+            ContentContainerKt.ContentContainer(flickCardContentState, (Function2) (ReferencedFunction) value,
+                    composerImpl, dirty & 0xe);
+        } else {
+            composerImpl.skipToGroupEnd();
+        }
+        RecomposeScopeImpl scope = composerImpl.endRestartGroup();
+        if (scope != null) {
+            // On recomposition the restart lambda calls Content again with the original changed
+            // flags.
+            scope.block = new RestartGroupLambda(this, flickCardContentState, changed, 4);
+        }
+    }
+
+    /**
+     * Every instance equals every other, matching the constant hashCode.
+     */
+    @Override
+    public final boolean equals(Object o) {
+        if (this == o) {
+            return true;
+        }
+        if (!(o instanceof SingleParentCardContent)) {
+            return false;
+        }
+        return true;
+    }
+
+    @Override
+    public final int hashCode() {
+        return -1956571595;
+    }
+
+    @Override
+    public final String toString() {
+        return "SingleParent";
+    }
+}

@@ -1,0 +1,18 @@
+package unnamed
+
+import jp.co.lanvonix.cocotsure.data.RxErrorHandler
+import jp.co.lanvonix.cocotsure.data.singleparent.SingleParentRepository
+
+class SingleParentRegisterViewModel(
+    val repository: SingleParentRepository,
+    val tracker: UploadImageCache,
+    val errorHandler: RxErrorHandler
+) : BaseViewModel2() {
+
+    val state = Flow2(RegisterSingleParentState(LoadState.INITIAL, false))
+
+    init {
+        // Each new instance resets REGISTER_SINGLE_PARENT to false before the state is used.
+        SharedHelpers.putBoolean(tracker.storage.preferences, "REGISTER_SINGLE_PARENT", false)
+    }
+}

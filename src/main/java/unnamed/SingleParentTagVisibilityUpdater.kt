@@ -1,0 +1,33 @@
+package unnamed
+
+import jp.co.lanvonix.cocotsure.shared.analytics.GTMLabel
+import jp.co.lanvonix.cocotsure.shared.analytics.GTMModuleName
+import jp.co.lanvonix.cocotsure.shared.analytics.GTMPageName
+import jp.co.lanvonix.cocotsure.shared.analytics.GTMTrackerLogEvent
+import kotlinx.coroutines.flow.update
+
+/**
+ * シングルペアレントバッジの表示ON/OFFを変更する
+ */
+private suspend fun updateSingleParentTagVisibility(
+    vm: SettingsViewModel,
+    isVisible: Boolean
+) = runCatching {
+    // runCatching covers only this call, so exceptions thrown inside onSuccess propagate.
+    vm.singleParentRepository.updateSingleParentTagVisibility(isVisible)
+}.onSuccess {
+    // The local state and the tap event change only after the remote update succeeds.
+    vm.settingState.update {
+        it.copy(displaySingleParentTag = isVisible)
+    }
+    vm.verificationRepository.analyticsTracker.logEvent(
+        GTMTrackerLogEvent.Tap(
+            page = GTMPageName.Settings,
+            moduleName = GTMModuleName.SingleParentTag,
+            label = if (isVisible) GTMLabel.On else GTMLabel.Off
+        ),
+        false
+    )
+}.onFailure {
+    vm.rxErrorHandler.handleHttpError(it)
+}

@@ -1,0 +1,13 @@
+package unnamed;
+
+/**
+ * Ordinals follow declaration order, so reordering changes ordinal() and compareTo.
+ */
+public enum SizeMode {
+    DEFAULT,
+    SIGNED,
+    FIXED;
+
+    SizeMode() {
+    }
+}

@@ -1,0 +1,67 @@
+package unnamed;
+
+import android.app.Activity;
+
+import java.util.concurrent.atomic.AtomicInteger;
+
+import kotlin.Unit;
+
+/**
+ * Registers an activity-result launcher when the owner is created. awaitCredential suspends a
+ * coroutine on it until the SMS credential result arrives.
+ */
+public final class SmsCredentialCallbackObserver implements DefaultLifecycleCallbacks {
+
+    public static final SmsObserverCompanion Companion = new SmsObserverCompanion();
+
+    public final Activity activity;
+
+    public ActivityResultLauncher pendingRequest;
+
+    public final ResultRegistry registry;
+
+    public CancellableContinuationHolder continuationHolder;
+
+    public final SmsClient client;
+
+    public final AtomicInteger requestCounter;
+
+    public SmsCredentialCallbackObserver(SmsClient client, ResultRegistry registry, Activity activity) {
+        this.client = client;
+        this.registry = registry;
+        this.activity = activity;
+        AtomicInteger counter = new AtomicInteger();
+        this.requestCounter = counter;
+    }
+
+    @Override
+    public void onCreate(CoroutineScopeProvider owner) {
+        // The incrementing counter and hashCode make each registration key distinct, so repeated
+        // onCreate calls never reuse a key.
+        String key = HashCombiner.joinParts(this.requestCounter.getAndIncrement(), "SmsCredentialCallbackObserver-", this.hashCode(), "-");
+        RetrieverContract contract = new RetrieverContract(this.client, 1);
+        ObserverCallback callback = new ObserverCallback(this, 18);
+        ActivityResultLauncher launcher = this.registry.register(key, owner, contract, callback);
+        this.pendingRequest = launcher;
+    }
+
+    /**
+     * Must be called after onCreate has set pendingRequest; with no launcher, launch fails with a
+     * NullPointerException.
+     */
+    public final Object awaitCredential(Continuation3 continuation3) {
+        SuspendableContinuation continuation = new SuspendableContinuation(1, ContinuationIntercepts.intercepted(continuation3));
+        continuation.initCancellability();
+        // The holder is set before launching, so it is in place whenever the result callback runs.
+        this.continuationHolder = new CancellableContinuationHolder(continuation);
+        ActivityResultLauncher activityResultLauncher = this.pendingRequest;
+        if (activityResultLauncher == null) {
+            activityResultLauncher = null;
+        }
+        activityResultLauncher.launch(Unit.INSTANCE, null);
+        ActivityTransitions.overrideSlideInPreS(this.activity);
+        Object result = continuation.getResult();
+        CoroutineSingletons coroutineSingletons = CoroutineSingletons.COROUTINE_SUSPENDED;
+        return result;
+    }
+}

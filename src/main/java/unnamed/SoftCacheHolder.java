@@ -1,0 +1,7 @@
+package unnamed;
+
+import java.lang.ref.SoftReference;
+
+public final class SoftCacheHolder {
+    public volatile SoftReference reference;
+}

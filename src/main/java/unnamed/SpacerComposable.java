@@ -1,0 +1,30 @@
+package unnamed;
+
+public final class SpacerComposable implements ComposableItem {
+    public final float width;
+
+    public SpacerComposable(float f) {
+        this.width = f;
+    }
+
+    @Override
+    public final void render(int changed, Composer composer) {
+        int dirty;
+        ComposerImpl composerImpl = (ComposerImpl) composer;
+        composerImpl.startRestartGroup(1991818453);
+        if ((changed & 6) == 0) {
+            dirty = (composerImpl.changed(this) ? 4 : 2) | changed;
+        } else {
+            dirty = changed;
+        }
+        if (composerImpl.shouldExecute(dirty & 1, (dirty & 3) != 2)) {
+            BoostDialogs.showBoostResultContent(this.width, composerImpl, 0);
+        } else {
+            composerImpl.skipToGroupEnd();
+        }
+        ObserverHolder scope = composerImpl.endRestartGroup();
+        if (scope != null) {
+            scope.callback = new RecomposeAction(this, changed, 2);
+        }
+    }
+}

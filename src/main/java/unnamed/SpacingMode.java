@@ -1,0 +1,13 @@
+package unnamed;
+
+/**
+ * Three spacing modes. SpacingData always uses ZERO.
+ */
+public enum SpacingMode {
+    NONE,
+    ZERO,
+    SPACE;
+
+    private SpacingMode() {
+    }
+}

@@ -1,0 +1,10 @@
+package unnamed;
+
+import okhttp3.Response;
+import okhttp3.sse.EventSourceListener;
+
+public abstract class SseEventListener extends EventSourceListener implements CoroutineScope {
+    public abstract void onEvent(SseEvent sseEvent);
+
+    public abstract void onError(Exception exc, Response response);
+}

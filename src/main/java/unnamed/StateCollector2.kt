@@ -1,0 +1,6 @@
+package unnamed
+
+suspend fun <T> ChunkFlow<T?>.collectInto(produceState: CombinedContract) {
+    // Every emitted value, null included, is passed to the collector with produceState.
+    collect(ProduceStateCollector(produceState, 0))
+}

@@ -1,0 +1,18 @@
+package unnamed;
+
+public final class StateContinuation extends BaseContinuation {
+    Object L$0;
+    int label;
+    Object result;
+
+    public StateContinuation(BaseContinuation continuation) {
+        super(continuation);
+    }
+
+    @Override
+    public final Object invokeSuspend(Object obj) {
+        this.result = obj;
+        this.label |= Integer.MIN_VALUE;
+        return StateAwaiter.await(null, null, this);
+    }
+}

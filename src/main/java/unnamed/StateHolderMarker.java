@@ -1,0 +1,7 @@
+package unnamed;
+
+/**
+ * Marker interface that adds no members to DrawContext.
+ */
+public interface StateHolderMarker extends DrawContext {
+}

@@ -1,0 +1,5 @@
+package unnamed;
+
+public interface StateHolderProvider extends StateHolderBase, Disposable2 {
+    StateHolder createState();
+}

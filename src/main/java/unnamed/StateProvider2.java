@@ -1,0 +1,5 @@
+package unnamed;
+
+public abstract class StateProvider2 {
+    public abstract JsonValue provide();
+}

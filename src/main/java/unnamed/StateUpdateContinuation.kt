@@ -1,0 +1,28 @@
+package unnamed
+
+internal suspend fun CameraViewModel.loadResubscribeState() {
+    uiState.flow.updateState { it.copy(isLoading = true) }
+    // Failures from execute and the error carried by ResubscribeFailed both reach handleError.
+    runCatching { resubscribeUseCase.execute() }
+        .mapCatching {
+            when (it) {
+                is ResubscribeRequired ->
+                    uiState.flow.updateState { state -> state.copy(productItem = it.product) }
+                is PlanUpdated -> updateResult.flow.updateState { MembershipUpdateCompleted }
+                is StandardPlanUpdated -> updateResult.flow.updateState { StandardMembershipUpdateCompleted }
+                is ResubscribeFailed -> throw it.error
+            }
+        }
+        .onFailure { handleError(it, true) }
+    // Runs after success and after a handled failure, clearing the loading flag.
+    uiState.flow.updateState { it.copy(isLoading = false) }
+}
+
+// Retries until the new value is swapped in atomically.
+private inline fun <T> MutableValueFlow<T>.updateState(transform: (T) -> T) {
+    // transform can run more than once under contention, so it must not have side effects.
+    while (true) {
+        val current = value
+        if (compareAndSet(current, transform(current))) return
+    }
+}

@@ -1,0 +1,22 @@
+package unnamed;
+
+public final class StepContinuation extends k14 {
+    final StepProcessor this$0;
+    Object result;
+    int label;
+    Object L$0;
+
+    public StepContinuation(StepProcessor processor, k14 completion) {
+        super(completion);
+        this.this$0 = processor;
+    }
+
+    @Override
+    public final Object invokeSuspend(Object result) {
+        this.result = result;
+        // Marks the call as a resumption.
+        this.label |= Integer.MIN_VALUE;
+        // process gets null and must take its input from this continuation's stored fields.
+        return this$0.process(null, this);
+    }
+}

@@ -1,0 +1,6 @@
+package unnamed;
+
+public final class StringPair5 {
+  public String first;
+  public String second;
+}

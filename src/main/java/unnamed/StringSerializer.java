@@ -1,0 +1,30 @@
+package unnamed;
+
+import kotlinx.serialization.KSerializer;
+import kotlinx.serialization.descriptors.SerialDescriptor;
+import kotlinx.serialization.encoding.Decoder;
+import kotlinx.serialization.encoding.Encoder;
+
+public final class StringSerializer implements KSerializer {
+    /**
+     * Shared instance. Its descriptor carries the serial name "kotlin.String".
+     */
+    public static final StringSerializer INSTANCE = new StringSerializer();
+    public static final yrg descriptor = new yrg("kotlin.String", wrg.p);
+
+    @Override
+    public final Object deserialize(Decoder decoder) {
+        return decoder.y();
+    }
+
+    @Override
+    public final SerialDescriptor getDescriptor() {
+        return descriptor;
+    }
+
+    @Override
+    public final void serialize(Encoder encoder, Object obj) {
+        // Throws ClassCastException when obj is not a String.
+        encoder.s((String) obj);
+    }
+}

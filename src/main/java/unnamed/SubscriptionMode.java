@@ -1,0 +1,8 @@
+package unnamed;
+
+public enum SubscriptionMode {
+    External,
+    WhileActive;
+
+    SubscriptionMode() {}
+}

@@ -1,0 +1,12 @@
+package unnamed
+
+import jp.co.lanvonix.cocotsure.data.user.SearchUser
+
+internal suspend fun superLikeAnimationEffect(
+    controller: FlashAnimationController,
+    superLikeAnimationController: SuperLikeAnimationController,
+    user: SearchUser,
+) {
+    // The super spin plays only for users whose id is in likedIds.
+    controller.playBlink(useSuperSpinAnimation = user.id in superLikeAnimationController.likedIds)
+}

@@ -1,0 +1,18 @@
+package unnamed
+
+import jp.co.lanvonix.cocotsure.data.user.toSuperLikeHistoryUser
+
+class SuperLikeHistoryFetcher(
+    val api: ApiClient2,
+) {
+    /**
+     * Offset and limit are passed unchanged; entries are mapped one to one, so count and order are
+     * kept.
+     */
+    suspend fun fetchSentSuperLikes(
+        offset: Int,
+        limit: Int,
+    ) = this.api.fetchSuperLikesSent(offset, limit)
+        .data
+        .map { it.toSuperLikeHistoryUser() }
+}

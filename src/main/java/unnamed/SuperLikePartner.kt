@@ -1,0 +1,10 @@
+package unnamed
+
+import jp.co.lanvonix.cocotsure.feature.message.MessageWrapper
+
+/**
+ * Wraps a MessageWrapper so it can be listed as a CallsMissedItem.
+ */
+data class SuperLikePartner(
+    public val data: MessageWrapper,
+) : CallsMissedItem

@@ -1,0 +1,129 @@
+package unnamed;
+
+import jp.co.lanvonix.cocotsure.data.user.UserMe;
+import jp.co.lanvonix.cocotsure.data.user.UserMeKt;
+import jp.co.lanvonix.cocotsure.data.useraction.FlickTutorial;
+import jp.co.lanvonix.cocotsure.shared.feature.superlike.R;
+
+import kotlin.Pair;
+import kotlin.Unit;
+import kotlin.coroutines.EmptyCoroutineContext;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
+
+public abstract class SuperLikeTutorialSheet {
+    /**
+     * Shows the two-page super-like tutorial sheet. Nothing is drawn while visible is false or
+     * tutorial is null.
+     */
+    public static final void showTutorial(boolean visible, FlickTutorial.SuperLike tutorial, Function1 onShown,
+            Function0 onDismiss, jj3 composer, int changed) {
+        sc9 composerImpl = (sc9) composer;
+        composerImpl.e0(480327423);
+        int dirty;
+        if ((changed & 6) == 0) {
+            dirty = (composerImpl.g(visible) ? 4 : 2) | changed;
+        } else {
+            dirty = changed;
+        }
+        if ((changed & 0x30) == 0) {
+            dirty |= composerImpl.f(tutorial) ? 32 : 16;
+        }
+        if ((changed & 0x180) == 0) {
+            dirty |= composerImpl.h(onShown) ? 256 : 128;
+        }
+        int flags = (changed & 0xc00) == 0 ? dirty | (composerImpl.h(onDismiss) ? 2048 : 1024) : dirty;
+        egh recomposeScope;
+        if (composerImpl.T(flags & 1, (flags & 0x493) != 1170)) {
+            // This returns before any stored slot is read, so the restart block built here gets 0
+            // instead of the 1 used after a full pass.
+            if (!visible || tutorial == null) {
+                recomposeScope = composerImpl.t();
+                if (recomposeScope != null) {
+                    recomposeScope.d = new TutorialRecomposeBlock(visible, tutorial, onShown, onDismiss, changed, 0);
+                }
+                return;
+            }
+            // The coroutine scope and the page-count provider are each created once, while their
+            // slot reads hj3.a, and reused afterwards.
+            Object remembered = composerImpl.O();
+            s8 empty = hj3.a;
+            if (remembered == empty) {
+                remembered = dq3.K(EmptyCoroutineContext.INSTANCE, composerImpl);
+                composerImpl.m0(remembered);
+            }
+            f54 coroutineScope = (f54) remembered;
+            ngj sheetState = dle.f(6, 2, composerImpl);
+            Object pageCount = composerImpl.O();
+            if (pageCount == empty) {
+                pageCount = new ProviderGetter(28);
+                composerImpl.m0(pageCount);
+            }
+            xt5 pagerState = axf.b(0, 384, 3, composerImpl, (Function0) pageCount);
+            UserMe me = tutorial.getMe();
+            // First page explains sending, second page the preview, chosen by gender and plan
+            Pair pages;
+            if (me.isFemale()) {
+                FlickTutorialImage sendPage = new FlickTutorialImage(R.drawable.super_like_tutorial_for_female,
+                        R.string.super_like_tutorial_send_title, R.string.super_like_tutorial_send_description);
+                // For female users only the preview description depends on the plan; the preview
+                // title is shared.
+                FlickTutorialImage previewPage = UserMeKt.isStandard(me)
+                        ? new FlickTutorialImage(R.drawable.super_like_tutorial_standard_for_female,
+                        R.string.super_like_tutorial_preview_title_female,
+                        R.string.super_like_tutorial_preview_description_standard_female)
+                        : new FlickTutorialImage(R.drawable.super_like_tutorial_not_standard_for_female,
+                        R.string.super_like_tutorial_preview_title_female,
+                        R.string.super_like_tutorial_preview_description_female);
+                pages = new Pair<>(sendPage, previewPage);
+            } else {
+                FlickTutorialImage sendPage = new FlickTutorialImage(R.drawable.super_like_tutorial_for_male,
+                        R.string.super_like_tutorial_send_title, R.string.super_like_tutorial_send_description);
+                // Male users get a separate title and description for the standard plan and for
+                // any other plan.
+                FlickTutorialImage previewPage = UserMeKt.isStandard(me)
+                        ? new FlickTutorialImage(R.drawable.super_like_tutorial_standard_for_male,
+                        R.string.super_like_tutorial_preview_title_standard,
+                        R.string.super_like_tutorial_preview_description_standard)
+                        : new FlickTutorialImage(R.drawable.super_like_tutorial_not_standard_for_male,
+                        R.string.super_like_tutorial_preview_title, R.string.super_like_tutorial_preview_description);
+                pages = new Pair<>(sendPage, previewPage);
+            }
+            ole sheetModifier = iqj.d(lle.a, 1.0F);
+            // The dismiss action is rebuilt when the scope or sheet-state check reports true, or
+            // when onDismiss's slot reads 4 (flags & 0x1c00 == 2048).
+            boolean dismissChanged = composerImpl.h(coroutineScope) | composerImpl.f(sheetState)
+                    | (flags & 0x1c00) == 2048;
+            Object dismissAction = composerImpl.O();
+            if (dismissChanged || dismissAction == empty) {
+                dismissAction = new DismissSheetAction(coroutineScope, sheetState, onDismiss);
+                composerImpl.m0(dismissAction);
+            }
+            Function0 onDismissRequest = (Function0) dismissAction;
+            e83 sheetContent = eo2.m0(1273615329, true,
+                    new ActionRunner2(pagerState, coroutineScope, sheetState, onDismiss, 5), composerImpl);
+            Scaffolds.ScaffoldWithInsets(onDismissRequest, sheetModifier, sheetState, 0.0F, null, sheetContent, 0.0F,
+                    eo2.m0(-870310029, true, new ComposeContentLambda18(6, pagerState, pages), composerImpl),
+                    composerImpl, 12779568, 88);
+            Unit effectKey = Unit.INSTANCE;
+            // The shown callback is rebuilt when onShown's slot reads 4 (256) or tutorial's slot
+            // reads 4 (32). The key given to dq3.y is always Unit.INSTANCE.
+            int effectChanged = ((flags & 0x380) == 256 ? 1 : 0) | ((flags & 0x70) == 32 ? 1 : 0);
+            Object shownEffect = composerImpl.O();
+            if (effectChanged != 0 || shownEffect == empty) {
+                shownEffect = new SuperLikeShownSuspendLambda(onShown, tutorial, null);
+                composerImpl.m0(shownEffect);
+            }
+            dq3.y(composerImpl, effectKey, (Function2) shownEffect);
+        } else {
+            composerImpl.W();
+        }
+        recomposeScope = composerImpl.t();
+        if (recomposeScope == null) {
+            return;
+        }
+        // The restart block receives the original changed value, not the computed flags.
+        recomposeScope.d = new TutorialRecomposeBlock(visible, tutorial, onShown, onDismiss, changed, 1);
+    }
+}

@@ -1,0 +1,19 @@
+package unnamed;
+
+public final class SurfaceSizeCallback implements ValueCallback2 {
+    public final int width;
+    public final int height;
+
+    public SurfaceSizeCallback(int i, int i2) {
+        this.width = i;
+        this.height = i2;
+    }
+
+    /**
+     * Forwards the stored width and height to the SurfaceSizeListener passed in.
+     */
+    @Override
+    public final void invoke(Object obj) {
+        ((SurfaceSizeListener) obj).onSurfaceSizeChanged(this.width, this.height);
+    }
+}

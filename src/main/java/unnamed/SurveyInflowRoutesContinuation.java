@@ -1,0 +1,22 @@
+package unnamed;
+
+public final class SurveyInflowRoutesContinuation extends Continuation3 {
+    Object L$0;
+    int label;
+    Object result;
+    final SurveyInflowRoutesDataSource this$0;
+
+    public SurveyInflowRoutesContinuation(SurveyInflowRoutesDataSource surveyInflowRoutesDataSource, Continuation3 continuation3) {
+        super(continuation3);
+        this.this$0 = surveyInflowRoutesDataSource;
+    }
+
+    @Override
+    public final Object invokeSuspend(Object obj) {
+        this.result = obj;
+        // The sign bit marks a resumption, so fetchNode picks up this continuation and its saved
+        // state instead of starting over.
+        this.label |= Integer.MIN_VALUE;
+        return this.this$0.fetchNode(null, this);
+    }
+}

@@ -1,0 +1,20 @@
+package unnamed;
+
+public final class SuspendAtIndexContinuation extends Continuation3 {
+    int i;
+    int label;
+    Object result;
+    final LikeListFetcher outer;
+
+    public SuspendAtIndexContinuation(LikeListFetcher likeListFetcher, Continuation3 continuation3) {
+        super(continuation3);
+        this.outer = likeListFetcher;
+    }
+
+    @Override
+    public final Object invokeSuspend(Object obj) {
+        this.result = obj;
+        this.label |= Integer.MIN_VALUE;
+        return this.outer.fetchLikes(0, this);
+    }
+}

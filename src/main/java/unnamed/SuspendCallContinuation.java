@@ -1,0 +1,20 @@
+package unnamed;
+
+public final class SuspendCallContinuation extends BaseContinuation {
+    Object L$0;
+    int label;
+    Object result;
+    final FlickController flickController;
+
+    public SuspendCallContinuation(FlickController flickController, BaseContinuation continuation) {
+        super(continuation);
+        this.flickController = flickController;
+    }
+
+    @Override
+    public final Object invokeSuspend(Object obj) {
+        this.result = obj;
+        this.label |= Integer.MIN_VALUE;
+        return this.flickController.playEntranceAnimation(this);
+    }
+}

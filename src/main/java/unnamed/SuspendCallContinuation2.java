@@ -1,0 +1,22 @@
+package unnamed;
+
+public final class SuspendCallContinuation2 extends Continuation3 {
+    int label;
+    Object result;
+    Object L$0;
+    Object L$1;
+    Object L$2;
+
+    public SuspendCallContinuation2(BaseContinuation continuation) {
+        super(continuation);
+    }
+
+    @Override
+    public final Object invokeSuspend(Object obj) {
+        this.result = obj;
+        // Setting the top bit of label marks a resumed call before suspendCall is re-entered with
+        // only this continuation.
+        this.label |= Integer.MIN_VALUE;
+        return SizeModifier.suspendCall(null, null, null, this);
+    }
+}

@@ -1,0 +1,21 @@
+package unnamed;
+
+public final class SuspendContinuation extends k14 {
+    Object L$0;
+    boolean Z$0;
+    int label;
+    Object result;
+    final ContinuationOwner this$0;
+
+    public SuspendContinuation(ContinuationOwner continuationOwner, k14 continuation) {
+        this.this$0 = continuationOwner;
+        super(continuation);
+    }
+
+    @Override
+    public final Object invokeSuspend(Object obj) {
+        this.result = obj;
+        this.label |= 0x80000000;
+        return this.this$0.resume(false, this);
+    }
+}

@@ -1,0 +1,27 @@
+package unnamed;
+
+/**
+ * Continuation holding the state of a suspended process call.
+ */
+public final class SuspendContinuation20 extends BaseContinuation
+{
+    Object L$0;
+    Object L$1;
+    int label;
+    Object result;
+    final SuspendingProcessor this$0;
+    
+    public SuspendContinuation20(final SuspendingProcessor owner, final BaseContinuation completion) {
+        super(completion);
+        this.this$0 = owner;
+    }
+    
+    @Override
+    public final Object invokeSuspend(final Object result) {
+        this.result = result;
+        // Setting the sign bit marks this continuation as a resumption before process is entered
+        // again.
+        this.label |= Integer.MIN_VALUE;
+        return this.this$0.process(null, this);
+    }
+}

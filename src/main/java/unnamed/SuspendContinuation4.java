@@ -1,0 +1,22 @@
+package unnamed;
+
+// Continuation for the suspend function PurchaseRepository.getUserPoint
+public final class SuspendContinuation4 extends Continuation3 {
+    Object result;
+    int label;
+	final PurchaseRepository repository;
+    
+    public SuspendContinuation4(PurchaseRepository instance, Continuation3 completion) {
+        super(completion);
+        this.repository = instance;
+    }
+    
+    @Override
+	public final Object invokeSuspend(Object obj) {
+        result = obj;
+        // The sign bit marks this continuation as resuming, so getUserPoint continues from label
+        // instead of wrapping it in a new one.
+        this.label |= Integer.MIN_VALUE;
+        return repository.getUserPoint(this);
+    }
+}

@@ -1,0 +1,23 @@
+package unnamed;
+
+/**
+ * Holds label and result for resuming fetchPersonalityQuestion through this continuation.
+ */
+public final class SuspendContinuation5 extends Continuation3 {
+   int label;
+   Object result;
+   final PersonalityQuestionRepository repository;
+
+   public SuspendContinuation5(PersonalityQuestionRepository repository, Continuation3 completion) {
+      super(completion);
+      this.repository = repository;
+   }
+
+   @Override
+   public final Object invokeSuspend(Object result) {
+      this.result = result;
+      // the sign bit marks the call as a resumption
+      this.label |= Integer.MIN_VALUE;
+      return this.repository.fetchPersonalityQuestion(this);
+   }
+}

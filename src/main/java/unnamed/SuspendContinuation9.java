@@ -1,0 +1,24 @@
+package unnamed;
+
+public final class SuspendContinuation9 extends Continuation3 {
+    Object L$0;
+    Object L$1;
+    Object L$2;
+    int label;
+    Object result;
+    final BlockViewModel this$0;
+
+    public SuspendContinuation9(BlockViewModel blockViewModel, Continuation3 continuation) {
+        super(continuation);
+        this.this$0 = blockViewModel;
+    }
+
+    @Override
+    public final Object invokeSuspend(Object obj) {
+        this.result = obj;
+        // The sign bit marks this as a resumed call, so the state machine continues from label
+        // instead of starting over.
+        this.label |= Integer.MIN_VALUE;
+        return BlockViewModel.shouldShowYaritoriDialog(this.this$0, this);
+    }
+}

@@ -1,0 +1,21 @@
+package unnamed;
+
+public final class SuspendInvocation extends Continuation3 {
+    int label;
+    Object result;
+    final InitialPanAnimator1 this$0;
+
+    public SuspendInvocation(InitialPanAnimator1 initialPanAnimator1, Continuation3 continuation) {
+        super(continuation);
+        this.this$0 = initialPanAnimator1;
+    }
+
+    @Override
+    public final Object invokeSuspend(Object obj) {
+        this.result = obj;
+        // Setting the sign bit marks a resumption, so emitElement continues from its saved state
+        // rather than starting over.
+        this.label |= Integer.MIN_VALUE;
+        return InitialPanAnimator1.emitElement(this.this$0, null, null, this);
+    }
+}

@@ -1,0 +1,26 @@
+package unnamed;
+
+public final class SuspendInvokeContinuation extends Continuation3
+{
+	Object savedValue;
+	int label;
+	Object result;
+
+
+	@Override
+	public final Object
+	invokeSuspend (Object obj)
+	{
+		result = obj;
+		// sign bit marks a resumed call
+		label |= 0x80000000;
+		return CoroutineHelper.perform (null, null, this);
+	}
+
+
+	public
+	SuspendInvokeContinuation (Continuation2 completion)
+	{
+		super (completion);
+	}
+}

@@ -1,0 +1,21 @@
+package unnamed;
+
+public final class SuspendInvokeContinuation5 extends Continuation3 {
+    int label;
+    Object result;
+    final UserRepository2 repository;
+
+    public SuspendInvokeContinuation5(UserRepository2 userRepository2, Continuation3 continuation3) {
+        super(continuation3);
+        this.repository = userRepository2;
+    }
+
+    @Override
+    public final Object invokeSuspend(Object obj) {
+        this.result = obj;
+        // Setting the sign bit marks this as a resumed call, so loadDateWishNewMatches continues
+        // with this continuation rather than wrapping a new one.
+        this.label |= Integer.MIN_VALUE;
+        return this.repository.loadDateWishNewMatches(this);
+    }
+}

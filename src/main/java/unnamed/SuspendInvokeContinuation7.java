@@ -1,0 +1,23 @@
+package unnamed;
+
+public final class SuspendInvokeContinuation7 extends Continuation3 {
+    Object state0;
+    Object state1;
+    int label;
+    Object result;
+    final ScrollContext scrollContext;
+
+    public SuspendInvokeContinuation7(ScrollContext scrollContext, Continuation3 continuation3) {
+        super(continuation3);
+        this.scrollContext = scrollContext;
+    }
+
+    @Override
+    public final Object invokeSuspend(Object obj) {
+        this.result = obj;
+        // Setting the sign bit marks a resume, so execute reuses this continuation rather than
+        // creating a new one.
+        this.label |= Integer.MIN_VALUE;
+        return this.scrollContext.execute(null, null, this);
+    }
+}

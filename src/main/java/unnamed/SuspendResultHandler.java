@@ -1,0 +1,16 @@
+package unnamed;
+
+import kotlin.coroutines.CoroutineContext;
+
+public final class SuspendResultHandler extends BaseContinuation {
+    public SuspendResultHandler(ContinuationHandle continuation, CoroutineContext coroutineContext) {
+        super(continuation, coroutineContext);
+    }
+
+    @Override
+    public final Object invokeSuspend(Object obj) {
+        // A failed result is thrown here; a successful one passes through unchanged.
+        ResultChecks.throwOnFailure(obj);
+        return obj;
+    }
+}

@@ -1,0 +1,22 @@
+package unnamed;
+
+public final class SuspendResumeContinuation2 extends k14 {
+    int label;
+    Object result;
+    final DateWishRepository repository;
+
+    public SuspendResumeContinuation2(DateWishRepository dateWishRepository, k14 continuation) {
+        this.repository = dateWishRepository;
+        super(continuation);
+    }
+
+    @Override
+    public final Object invokeSuspend(Object obj) {
+        // The resumed value is stored before this object is handed back to fetchRecommendWishes,
+        // so it is in place on re-entry.
+        this.result = obj;
+        // Sign bit marks that the call resumes a suspended invocation
+        this.label |= Integer.MIN_VALUE;
+        return this.repository.fetchRecommendWishes(this);
+    }
+}

@@ -1,0 +1,32 @@
+package unnamed;
+
+public final class SuspendResumeContinuation3 extends Continuation3 {
+
+    final AgeRangeRepository repository;
+
+    int intValue;
+
+    Object firstValue;
+
+    Object secondValue;
+
+    Object result;
+
+    Object thirdValue;
+
+    int label;
+
+    public SuspendResumeContinuation3(AgeRangeRepository ageRangeRepository, Continuation3 continuation3) {
+        super(continuation3);
+        this.repository = ageRangeRepository;
+    }
+
+    @Override
+    public final Object invokeSuspend(Object obj) {
+        this.result = obj;
+        // Setting the sign bit marks this as a resume, so load() continues from the stored label
+        // instead of starting over.
+        this.label |= 0x80000000;
+        return this.repository.load(this);
+    }
+}

@@ -1,0 +1,20 @@
+package unnamed;
+
+public final class SuspendStateMachine2 extends Continuation3 {
+    Object L$0;
+    Object L$1;
+    int label;
+    Object result;
+
+    public SuspendStateMachine2(Continuation2 continuation) {
+        super(continuation);
+    }
+
+    @Override
+    public final Object invokeSuspend(Object result) {
+        this.result = result;
+        // The sign bit marks this as a resumption, so runSuspend continues from the saved label.
+        this.label |= Integer.MIN_VALUE;
+        return SuspendUtils.runSuspend(this, null, null);
+    }
+}

@@ -1,0 +1,22 @@
+package unnamed;
+
+public final class SuspendWrapper extends Continuation3 {
+    int I$0;
+    int label;
+    Object result;
+    final CachedSearchUsersRepository2 this$0;
+
+    public SuspendWrapper(CachedSearchUsersRepository2 repository, Continuation3 continuation) {
+        this$0 = repository;
+        super(continuation);
+    }
+
+    @Override
+    public final Object invokeSuspend(Object result) {
+        this.result = result;
+        // Setting the sign bit marks a resume, so fetchPage continues from label instead of
+        // restarting.
+        this.label |= 0x80000000;
+        return this$0.fetchPage(0, this);
+    }
+}

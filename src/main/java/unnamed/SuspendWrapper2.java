@@ -1,0 +1,22 @@
+package unnamed;
+
+public final class SuspendWrapper2 extends k14 {
+    long J$0;
+    Object L$0;
+    Object L$1;
+    int label;
+    Object result;
+    final SuspendOwner this$0;
+
+    public SuspendWrapper2(SuspendOwner suspendOwner, k14 continuation) {
+        super(continuation);
+        this.this$0 = suspendOwner;
+    }
+
+    @Override
+    public final Object invokeSuspend(Object obj) {
+        this.result = obj;
+        this.label |= Integer.MIN_VALUE;
+        return this.this$0.resume(0L, null, null, this);
+    }
+}

@@ -1,0 +1,22 @@
+package unnamed;
+
+public final class SuspendedCallContinuation extends Continuation3 {
+   final StatefulPresenter owner;
+   Object result;
+   int label;
+   Object spilledValue;
+
+   public SuspendedCallContinuation(StatefulPresenter owner, Continuation3 completion) {
+      super(completion);
+      this.owner = owner;
+   }
+
+   @Override
+   public final Object invokeSuspend(Object result) {
+      this.result = result;
+      // The sign bit marks this frame as resumed, so setValueSuspend continues from label instead
+      // of starting a new call.
+      this.label |= Integer.MIN_VALUE;
+      return StatefulPresenter.setValueSuspend(this.owner, 0.0F, this);
+   }
+}

@@ -1,0 +1,21 @@
+package unnamed;
+
+public final class SuspendingContinuation3 extends Continuation3 {
+    Object arg0;
+    Object arg1;
+    int label;
+    Object result;
+
+    public SuspendingContinuation3(Continuation3 continuation3) {
+        super(continuation3);
+    }
+
+    @Override // unnamed.Continuation3
+    public final Object invokeSuspend(Object obj) {
+        this.result = obj;
+        this.label |= Integer.MIN_VALUE;
+        // Stores the resumed value, sets label's sign bit and returns whatever measureDuration
+        // returns.
+        return TimedSuspendUtils.measureDuration(null, 0L, this);
+    }
+}

@@ -1,0 +1,21 @@
+package unnamed;
+
+public final class SuspendingTaskContinuation extends Continuation3 {
+    final SuspendingTask owner;
+    Object result;
+    int label;
+
+    public SuspendingTaskContinuation(SuspendingTask task, Continuation3 continuation) {
+        this.owner = task;
+        super(continuation);
+    }
+
+    @Override
+    public final Object invokeSuspend(Object obj) {
+        this.result = obj;
+        // The same frame is passed back into resumeWork, and the sign bit in label marks this as a
+        // resume rather than a first call.
+        this.label |= Integer.MIN_VALUE;
+        return SuspendingTask.resumeWork(owner, this);
+    }
+}

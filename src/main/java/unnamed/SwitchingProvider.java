@@ -1,0 +1,104 @@
+package unnamed;
+
+import android.app.Application;
+
+import jp.co.lanvonix.cocotsure.data.FlavorProvider;
+import jp.co.lanvonix.cocotsure.data.matchhistory.MatchHistoryRepository;
+import jp.co.lanvonix.cocotsure.data.user.UserMeAppModel;
+import jp.co.lanvonix.cocotsure.network.node.TappleApiDefinition;
+import jp.co.lanvonix.cocotsure.network.node.TappleApiDefinitionImpl;
+import jp.co.lanvonix.cocotsure.shared.analytics.AnalyticsTracker;
+
+// Creates the dependency selected by id from the value of the wrapped provider.
+public final class SwitchingProvider implements Provider2 {
+    public final int id;
+    public final Provider2 delegate;
+
+    public SwitchingProvider(Provider2 delegate, int id) {
+        this.id = id;
+        this.delegate = delegate;
+    }
+
+    @Override
+    public final Object get() {
+        // Every call builds a new instance and calls delegate.get() again. The delegate must yield
+        // the type cast for this id, or a ClassCastException is thrown.
+        switch (this.id) {
+            case 0:
+                return new AppInitializer((FlavorProvider) delegate.get(), 0);
+            case 1:
+                return new DeltaPageHistoryViewModel((ApiRepository) delegate.get());
+            case 2:
+                return new EmailChangeUseCase((ApiRepository) delegate.get());
+            case 3:
+                return new EmailInputValidator((UserMeAppModel) delegate.get());
+            case 4:
+                return new FavoritePageLoader((TappleApiDefinition) delegate.get());
+            case 5:
+                return new FavoritesRepository((FavoritesDataSource) delegate.get());
+            case 6:
+                return new GooglePlayBillingLauncher((ApiRepository) delegate.get());
+            case 7:
+                return new GroupChangePresenter((AnalyticsTracker) delegate.get());
+            case 8:
+                return new HowtoListPageLoader((UserMeAppModel) delegate.get(), 27);
+            case 9:
+                return new IntroductionAppModel((ComponentRegistry) delegate.get());
+            case 10:
+                return new IsNotActiveFlow((NotificationBadgeFlow) delegate.get());
+            case 11:
+                return new KotoriShopRemoteConfig((PreferencesHolder) delegate.get());
+            case 12:
+                return new LevelUpBonusUseCase((ApiClient) delegate.get());
+            case 13:
+                return new LightCategoryRepositoryLegacyResponseParser((PreferencesHolder) delegate.get());
+            case 14:
+                return new LotteryMembershipInteractor((LotteryMembershipApi) delegate.get());
+            case 15:
+                return new LotteryResultPageLoader((Application) delegate.get());
+            // The repository is paired with DefaultScheduler.INSTANCE.dispatcher, not with the
+            // dispatcher read on the line before.
+            case 16: {
+                MatchHistoryRepository repository = (MatchHistoryRepository) delegate.get();
+                BaseDispatcher defaultDispatcher = DispatcherRegistry.defaultDispatcher;
+                Dispatcher dispatcher = DefaultScheduler.INSTANCE.dispatcher;
+                return new MapFactory(repository, dispatcher);
+            }
+            case 17:
+                return new MapProjection((MapFactory) delegate.get());
+            case 18:
+                return new MaybeDecompress((MenuCounterImpl) delegate.get());
+            case 19:
+                return new MembershipAnalyticsReporter((MembershipDataSource) delegate.get());
+            case 20:
+                return new MenuCounterImpl((ApiRepository) delegate.get());
+            case 21:
+                return new NavigatorsBagMap((MenuCounterImpl) delegate.get());
+            case 22:
+                return new NewWallPageLoader((AnalyticsTracker) delegate.get());
+            case 23:
+                return new NotificationBadgeFlow((ApiRepository) delegate.get());
+            case 24:
+                return new NotificationManager((PreferencesHolder) delegate.get(), 1);
+            case 25:
+                return new PreferencesProvider((PreferencesHolder) delegate.get());
+            case 26:
+                return new PushMessageDisplayer((PreferencesHolder) delegate.get(), 4);
+            case 27:
+                return new RegisterPictureInteractor((LotteryMembershipInteractor) delegate.get());
+            case 28:
+                return new TappleApiDefinitionImpl((ApiClient) delegate.get());
+            // Any id outside 0 to 28, including negative ones, builds an ApiRepository.
+            default:
+                return new ApiRepository((ApiClient) delegate.get());
+        }
+    }
+
+    /**
+     * The component argument is not stored, so this behaves like the two-argument constructor.
+     */
+    public SwitchingProvider(Object component, Provider2 delegate, int id) {
+        this.id = id;
+        this.delegate = delegate;
+    }
+}

@@ -1,0 +1,105 @@
+package unnamed;
+
+import jp.co.lanvonix.cocotsure.data.RxErrorHandler;
+import jp.co.lanvonix.cocotsure.data.appsetting.AppSettingRepository;
+import jp.co.lanvonix.cocotsure.data.flick.CacheFlickUserStore;
+import jp.co.lanvonix.cocotsure.data.flick.CacheFlickedUserStore;
+import jp.co.lanvonix.cocotsure.data.item.ItemRepository;
+import jp.co.lanvonix.cocotsure.data.local.StatePreferences;
+import jp.co.lanvonix.cocotsure.data.local.StatePreferences_Factory;
+import jp.co.lanvonix.cocotsure.data.tag.UserMeFollowingTagSource;
+import jp.co.lanvonix.cocotsure.data.user.UserMeAppModel;
+import jp.co.lanvonix.cocotsure.shared.analytics.AnalyticsTracker;
+
+/**
+ * Provider whose get() builds one of two objects. Which one depends on which constructor ran: mode
+ * 0 builds UserMeViewModel4, and any other mode builds FlickTagPresenterFactory. The fourteen
+ * slots hold different types in each mode. The casts in get() are valid only for the constructor
+ * that set mode, so keep slot order and types in step with both branches.
+ */
+public final class SwitchingProvider5 implements Provider2 {
+
+    public final Provider2 firstProvider;
+
+    public final Provider2 secondProvider;
+
+    public final Provider2 thirdProvider;
+
+    public final Provider2 fourthProvider;
+
+    public final Provider2 fifthProvider;
+
+    public final Provider2 sixthProvider;
+
+    public final Provider2 seventhProvider;
+
+    public final Provider2 eighthProvider;
+
+    public final Provider2 ninthProvider;
+
+    public final Provider2 tenthProvider;
+
+    public final Provider2 eleventhProvider;
+
+    public final Provider2 twelfthProvider;
+
+    public final Provider2 thirteenthProvider;
+
+    public final Provider2 fourteenthProvider;
+
+    public final int mode;
+
+    public SwitchingProvider5(Provider2 userMeAppModelProvider, ModuleProvider moduleProvider, SuperLikeUseCaseProvider superLikeUseCaseProvider, ErrorHandlerProvider errorHandlerProvider, Provider2 personalityQuestionRepositoryProvider, SwitchingProvider switchingProvider, Provider2 appSettingRepositoryProvider, Provider2 cacheFlickUserStoreProvider, Provider2 cacheFlickedUserStoreProvider, SwitchingProvider3 switchingProvider3, ErrorHandlerProvider rxErrorHandlerProvider, ActivityHolder activityHolder, Provider2 followingTagSourceProvider, Provider2 itemRepositoryProvider) {
+        this.mode = 0;
+        this.firstProvider = userMeAppModelProvider;
+        this.secondProvider = moduleProvider;
+        this.thirdProvider = superLikeUseCaseProvider;
+        this.fourthProvider = errorHandlerProvider;
+        this.fifthProvider = personalityQuestionRepositoryProvider;
+        this.sixthProvider = switchingProvider;
+        this.seventhProvider = appSettingRepositoryProvider;
+        this.eighthProvider = cacheFlickUserStoreProvider;
+        this.ninthProvider = cacheFlickedUserStoreProvider;
+        this.tenthProvider = switchingProvider3;
+        this.eleventhProvider = rxErrorHandlerProvider;
+        // The activityHolder argument is stored in the last slot, out of parameter order. get()
+        // reads its instance field directly instead of calling get().
+        this.fourteenthProvider = activityHolder;
+        this.twelfthProvider = followingTagSourceProvider;
+        this.thirteenthProvider = itemRepositoryProvider;
+    }
+
+    @Override
+    public final Object get() {
+        switch (this.mode) {
+            case 0:
+                // Each call asks every provider again. Whether the dependencies are shared depends
+                // on those providers, not on this class.
+                return new UserMeViewModel4((UserMeAppModel) this.firstProvider.get(), (ItemUseHandler) this.secondProvider.get(), (SuperLikeUseCase) this.thirdProvider.get(), (ItemOwnershipRepository) this.fourthProvider.get(), (PersonalityQuestionRepository) this.fifthProvider.get(), (BlockedUsers) this.sixthProvider.get(), (AppSettingRepository) this.seventhProvider.get(), (CacheFlickUserStore) this.eighthProvider.get(), (CacheFlickedUserStore) this.ninthProvider.get(), (EventLogger) this.tenthProvider.get(), (RxErrorHandler) this.eleventhProvider.get(), ((ShopState) ((ActivityHolder) this.fourteenthProvider).instance), (UserMeFollowingTagSource) this.twelfthProvider.get(), (ItemRepository) this.thirteenthProvider.get());
+            default:
+                // The helper objects built inline here are created anew on every call. The last
+                // slot must hold a SourceWrapper, whose get() result is cast to NetworkClient.
+                return new FlickTagPresenterFactory((ChanceTimeRepository) this.firstProvider.get(), (ConfigSource) this.secondProvider.get(), (FlickCallback) this.thirdProvider.get(), new EmptyMarker3(23), new ConfigHelper(13), new ResultHelper(), (ExperimentFlags) this.fourthProvider.get(), new FlagValueProvider(6), new TypeTagged(23), (ClockSource) this.fifthProvider.get(), (StatePreferences) this.sixthProvider.get(), (EventLogger) this.seventhProvider.get(), (PageTapLogger) this.eighthProvider.get(), (SheetController) this.ninthProvider.get(), (AnalyticsTracker) this.tenthProvider.get(), (AppsFlyerTracker) this.eleventhProvider.get(), (FlickTagSource) this.twelfthProvider.get(), (UserMeAppModel) this.thirteenthProvider.get(), ((NetworkClient) ((SourceWrapper) this.fourteenthProvider).get()));
+        }
+    }
+
+    public SwitchingProvider5(Provider2 chanceTimeRepositoryProvider, ModuleProvider moduleProvider, FlickCallbackProvider flickCallbackProvider, SwitchingProvider4 switchingProvider4, SwitchingProvider switchingProvider, StatePreferences_Factory statePreferences_Factory, SwitchingProvider3 switchingProvider3, PageTapLoggerProvider pageTapLoggerProvider, Provider2 sheetControllerProvider, Provider2 analyticsTrackerProvider, Provider2 appsFlyerTrackerProvider, LkkProvider lkkProvider, Provider2 userMeAppModelProvider, SourceWrapper sourceWrapper) {
+        // Changing the argument types here requires changing the casts in the default branch of
+        // get().
+        this.mode = 1;
+        this.firstProvider = chanceTimeRepositoryProvider;
+        this.secondProvider = moduleProvider;
+        this.thirdProvider = flickCallbackProvider;
+        this.fourthProvider = switchingProvider4;
+        this.fifthProvider = switchingProvider;
+        this.sixthProvider = statePreferences_Factory;
+        this.seventhProvider = switchingProvider3;
+        this.eighthProvider = pageTapLoggerProvider;
+        this.ninthProvider = sheetControllerProvider;
+        this.tenthProvider = analyticsTrackerProvider;
+        this.eleventhProvider = appsFlyerTrackerProvider;
+        this.twelfthProvider = lkkProvider;
+        this.thirteenthProvider = userMeAppModelProvider;
+        this.fourteenthProvider = sourceWrapper;
+    }
+}

@@ -1,0 +1,21 @@
+package unnamed;
+
+public final class SyncRepositoryContinuation extends Continuation3 {
+   Object L$0;
+   Object L$1;
+   int label;
+   Object result;
+   final jf1 this$0;
+
+   public SyncRepositoryContinuation(jf1 repository, Continuation3 continuation3) {
+      super(continuation3);
+      this.this$0 = repository;
+   }
+
+   @Override
+   public final Object invokeSuspend(Object object) {
+      this.result = object;
+      this.label |= Integer.MIN_VALUE;
+      return this.this$0.c(null, null, this);
+   }
+}

@@ -1,0 +1,70 @@
+package unnamed;
+
+import jp.co.lanvonix.cocotsure.data.tag.best.TagBest;
+import jp.co.lanvonix.cocotsure.data.user.User;
+
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
+
+public final class TagBestItem implements TagItemRenderer {
+    public final TagBest tagBest;
+
+    public TagBestItem(TagBest tagBest) {
+        this.tagBest = tagBest;
+    }
+
+    @Override
+    public final String imageUrlFor(User user, int i) {
+        return this.tagBest.getImageUrl();
+    }
+
+    @Override
+    public final void RenderItem(FlickCardContentState flickCardContentState, jj3 jj, int i) {
+        sc9 composer = (sc9) jj;
+        composer.e0(-333893973);
+        int i2 = (composer.f(flickCardContentState) ? 4 : 2) | i | (composer.f(this) ? 32 : 16);
+        if (composer.T(i2 & 1, (i2 & 19) != 18)) {
+            boolean changed = (i2 & 112) == 32;
+            Object objO = composer.O();
+            if (changed || objO == hj3.a) {
+                objO = new FunctionRefDispatcher(this);
+                composer.m0(objO);
+            }
+            Function2 function2 = (Function2) ((jub) objO);
+            Function1 onClick = flickCardContentState.onFlickCardClick;
+            TagBestCardKt.TagBestCard(flickCardContentState, this.tagBest, function2, onClick, composer, i2 & 14);
+        } else {
+            composer.W();
+        }
+        egh scope = composer.t();
+        if (scope != null) {
+            scope.d = new y55(this, flickCardContentState, i, 21);
+        }
+    }
+
+    @Override
+    public final boolean isSelectable() {
+        return true;
+    }
+
+    @Override
+    public final boolean equals(Object obj) {
+        if (this == obj) {
+            return true;
+        }
+        if (obj instanceof TagBestItem) {
+            return this.tagBest.equals(((TagBestItem) obj).tagBest);
+        }
+        return false;
+    }
+
+    @Override
+    public final int hashCode() {
+        return this.tagBest.hashCode();
+    }
+
+    @Override
+    public final String toString() {
+        return "TagBestItem(tagBest=" + this.tagBest + ")";
+    }
+}

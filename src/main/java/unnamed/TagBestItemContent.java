@@ -1,0 +1,325 @@
+package unnamed;
+
+import jp.co.lanvonix.cocotsure.data.tag.TagKt;
+import jp.co.lanvonix.cocotsure.data.tag.best.TagBest;
+import jp.co.lanvonix.cocotsure.resources.R;
+
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+
+/**
+ * Draws one best-tag row. Kind 0 gives a bordered image. Any other kind adds an optional
+ * under-review overlay and muted text colours.
+ */
+public final class TagBestItemContent implements TriFunction {
+
+    public final int kind;
+    public final Function1 onClick;
+    public final TagBest tagBest;
+
+    public TagBestItemContent(Function1 function1, TagBest tagBest, int i) {
+        kind = i;
+        onClick = function1;
+        this.tagBest = tagBest;
+    }
+
+    @Override
+    public final Object invoke(Object obj, Object obj2, Object obj3) {
+        int kind = this.kind;
+        VerticalArrangement top = AlignmentCompanion.top;
+        HorizontalArrangement start = AlignmentCompanion.start;
+        EmptyMarker3 empty = ComposerDefaults.empty;
+        TagBest tagBest = this.tagBest;
+        Function1 onClick = this.onClick;
+        switch (kind) {
+            case 0:
+                {
+                    ColumnContentScope columnScope = (ColumnContentScope) obj;
+                    ComposerApi composerApi = (ComposerApi) obj2;
+                    int changed = (Integer) obj3;
+                    // The body can be skipped only when bit 4 is set and bit 0 is clear; a skipped
+                    // pass keeps the earlier output.
+                    boolean shouldRun = (changed & 0x11) != 16;
+                    ComposerImplementation composer = (ComposerImplementation) composerApi;
+                    boolean execute = composer.shouldExecute(changed & 1, shouldRun);
+                    NodeApplier applier = composer.applier;
+                    if (execute) {
+                        EmptyModifier modifier = EmptyModifier.INSTANCE;
+                        Modifier3 fullWidth = SizeModifiers.fillMaxWidth(modifier, 1.0F);
+                        // Plain | runs both checks on every pass; || would skip the second check
+                        // whenever the first is true.
+                        boolean invalid = composer.changedInstance(onClick) | composer.changedInstance(tagBest);
+                        // Reusing the remembered action keeps the same lambda across passes while
+                        // onClick and tagBest stay the same instances.
+                        Object clickAction = composer.rememberedValue();
+                        if (invalid || clickAction == empty) {
+                            // The trailing 0 marks this variant's action; the other branch passes
+                            // 1.
+                            clickAction = new TagBestClickAction(onClick, tagBest, 0);
+                            composer.updateRememberedValue(clickAction);
+                        }
+                        Modifier3 clickableModifier = ComposeFactoryKt.clickable(fullWidth, false, null, null, (Function0) clickAction, 15);
+                        // Row: image on the left, texts on the right
+                        RowMeasurePolicy rowPolicy = RowMeasurePolicies.rowMeasurePolicy(start, PreferencesSerializer.top, composer, 0);
+                        int rowKeyHash = Long.hashCode(composer.compoundKeyHash);
+                        LocalValueMap rowLocalMap = composer.currentLocalMap();
+                        Modifier3 rowModifier = ModifierUtils.resolveModifierScoped(composer, clickableModifier);
+                        ComposeNode.Companion.getClass();
+                        FallbackSupplier factory = ComposeNodeFns.factory;
+                        // Checked before any node is created, so a null applier throws with
+                        // nothing emitted.
+                        if (applier == null) {
+                            ComposeMarkers.invalidApplier();
+                            throw null;
+                        }
+                        composer.startReusableNode();
+                        // The first composition creates the row node; later passes reuse it, so
+                        // the updates below only touch changed properties.
+                        if (composer.inserting) {
+                            composer.createNode(factory);
+                        } else {
+                            composer.useNode();
+                        }
+                        KeyHolder setMeasurePolicy = ComposeNodeFns.setMeasurePolicy;
+                        // Each property is written only when it differs from the value the node
+                        // already holds.
+                        ComposeSupport.updateIfChanged(composer, rowPolicy, setMeasurePolicy);
+                        KeyHolder setLocalMap = ComposeNodeFns.setLocalMap;
+                        ComposeSupport.updateIfChanged(composer, rowLocalMap, setLocalMap);
+                        Integer rowKeyHashValue = rowKeyHash;
+                        KeyHolder setKeyHash = ComposeNodeFns.setKeyHash;
+                        ComposeSupport.updateIfChanged(composer, rowKeyHashValue, setKeyHash);
+                        NodeAction applyCheck = ComposeNodeFns.applyCheck;
+                        ComposeSupport.rememberEffect(composer, applyCheck);
+                        KeyHolder setModifier = ComposeNodeFns.setModifier;
+                        ComposeSupport.updateIfChanged(composer, rowModifier, setModifier);
+                        // Image weight 1 against text weight 2 splits the width left after the 12
+                        // spacer: in a 300-wide row, the image gets 96 and the texts get 192.
+                        Modifier3 imageModifier = BorderModifiers.border(RowWeights.weight(modifier, 1.0F), 2.0F, Palette.outlineColor, DpUnits.roundedCorners(12.0F, 0.0F, 0.0F, 12.0F, 6));
+                        Modifier3 squareModifier = ErrorHandler.applyAlphaModifier(modifier, 1.0F, false);
+                        ScaleMode imageScale = EmptyMarker3.imageScale;
+                        RemoteImages.asyncImage(tagBest.getImageUrl(), ImageDefaults.DEFAULT, imageModifier, squareModifier, null, null, imageScale, 0.0F, 0, null,
+                                composer, 805309488, 0, 32240);
+                        Spacers.spacer(composer, SizeModifiers.width(modifier, 12.0F));
+                        Modifier3 textWeight = RowWeights.weight(modifier, 2.0F);
+                        ColumnMeasurePolicy columnPolicy = MeasurePolicies.columnMeasurePolicy(top, PreferencesSerializer.start, composer, 0);
+                        int columnKeyHash = Long.hashCode(composer.compoundKeyHash);
+                        LocalValueMap columnLocalMap = composer.currentLocalMap();
+                        Modifier3 columnModifier = ModifierUtils.resolveModifierScoped(composer, textWeight);
+                        composer.startReusableNode();
+                        if (composer.inserting) {
+                            composer.createNode(factory);
+                        } else {
+                            composer.useNode();
+                        }
+                        ComposeSupport.updateIfChanged(composer, columnPolicy, setMeasurePolicy);
+                        ComposeSupport.updateIfChanged(composer, columnLocalMap, setLocalMap);
+                        HashCheck.applyKeyHash(columnKeyHash, composer, setKeyHash, composer, applyCheck);
+                        ComposeSupport.updateIfChanged(composer, columnModifier, setModifier);
+                        Spacers.spacer(composer, SizeModifiers.height(modifier, 12.0F));
+                        LocalKey colorsKey = CompositionLocals.colors;
+                        // The colour is read from the composition local, so a theme change reaches
+                        // this text.
+                        long labelColor = ((AppColors) composer.consume(colorsKey)).text();
+                        TextStyleSpec labelStyle = SizeStyles.label;
+                        Texts.text(TagKt.getHashLabel(tagBest), null, labelColor, 0L, null, 0L, null, null, 0L, 0, false, 0, 0, null, labelStyle,
+                                composer, 0, 0, 131066);
+                        Spacers.spacer(composer, SizeModifiers.height(modifier, 6.0F));
+                        long commentColor = ((AppColors) composer.consume(colorsKey)).text();
+                        TextStyleSpec captionStyle = SizeStyles.caption;
+                        Texts.text(tagBest.getComment(), null, commentColor, 0L, null, 0L, null, null, 0L, 2, false, 3, 0, null, captionStyle, composer, 0,
+                                24960, 110586);
+                        Spacers.spacer(composer, SizeModifiers.height(modifier, 12.0F));
+                        // Closes the column, then the row. Each startReusableNode needs its own
+                        // end(true), in reverse order.
+                        composer.end(true);
+                        composer.end(true);
+                    } else {
+                        // Skipped pass: the row keeps its earlier nodes and values.
+                        composer.skipToGroupEnd();
+                    }
+                    return Unit.INSTANCE;
+                }
+            default:
+                {
+                    ColumnContentScope columnScope = (ColumnContentScope) obj;
+                    ComposerApi composerApi = (ComposerApi) obj2;
+                    int changed = (Integer) obj3;
+                    boolean shouldRun = (changed & 0x11) != 16;
+                    int skipBit = changed & 1;
+                    ComposerImplementation composer = (ComposerImplementation) composerApi;
+                    boolean execute = composer.shouldExecute(skipBit, shouldRun);
+                    NodeApplier applier = composer.applier;
+                    if (execute) {
+                        EmptyModifier modifier = EmptyModifier.INSTANCE;
+                        Modifier3 fullWidth = SizeModifiers.fillMaxWidth(modifier, 1.0F);
+                        boolean invalid = composer.changedInstance(onClick) | composer.changedInstance(tagBest);
+                        Object clickAction = composer.rememberedValue();
+                        if (invalid || clickAction == empty) {
+                            // The trailing 1 tells this variant's click action apart from kind
+                            // 0's.
+                            clickAction = new TagBestClickAction(onClick, tagBest, 1);
+                            composer.updateRememberedValue(clickAction);
+                        }
+                        Modifier3 clickableModifier = Logger2.clickable(fullWidth, false, null, (Function0) clickAction, 15);
+                        // Row: image box on the left, texts on the right
+                        RowMeasurePolicy rowPolicy = RowMeasurePolicies.rowMeasurePolicy(start, PreferencesSerializer.top, composer, 0);
+                        int rowKeyHash = Long.hashCode(composer.compoundKeyHash);
+                        LocalValueMap rowLocalMap = composer.currentLocalMap();
+                        Modifier3 rowModifier = ModifierUtils.resolveModifierScoped(composer, clickableModifier);
+                        ComposeNode.Companion.getClass();
+                        FallbackSupplier factory = ComposeNodeFns.factory;
+                        if (applier == null) {
+                            ComposeMarkers.invalidApplier();
+                            throw null;
+                        }
+                        composer.startReusableNode();
+                        if (composer.inserting) {
+                            composer.createNode(factory);
+                        } else {
+                            composer.useNode();
+                        }
+                        KeyHolder setMeasurePolicy = ComposeNodeFns.setMeasurePolicy;
+                        ComposeSupport.updateIfChanged(composer, rowPolicy, setMeasurePolicy);
+                        KeyHolder setLocalMap = ComposeNodeFns.setLocalMap;
+                        ComposeSupport.updateIfChanged(composer, rowLocalMap, setLocalMap);
+                        Integer rowKeyHashValue = rowKeyHash;
+                        KeyHolder setKeyHash = ComposeNodeFns.setKeyHash;
+                        ComposeSupport.updateIfChanged(composer, rowKeyHashValue, setKeyHash);
+                        NodeAction applyCheck = ComposeNodeFns.applyCheck;
+                        ComposeSupport.rememberEffect(composer, applyCheck);
+                        KeyHolder setModifier = ComposeNodeFns.setModifier;
+                        ComposeSupport.updateIfChanged(composer, rowModifier, setModifier);
+                        Modifier3 boxWeight = RowWeights.weight(modifier, 1.0F);
+                        BoxAlignment topStart = PreferencesSerializer.topStart;
+                        // The image sits in a box so the under-review overlay can be stacked on
+                        // top of it.
+                        BoxMeasurePolicy boxPolicy = Boxes.boxMeasurePolicy(topStart, false);
+                        int boxKeyHash = Long.hashCode(composer.compoundKeyHash);
+                        LocalValueMap boxLocalMap = composer.currentLocalMap();
+                        Modifier3 boxModifier = ModifierUtils.resolveModifierScoped(composer, boxWeight);
+                        composer.startReusableNode();
+                        if (composer.inserting) {
+                            composer.createNode(factory);
+                        } else {
+                            composer.useNode();
+                        }
+                        ComposeSupport.updateIfChanged(composer, boxPolicy, setMeasurePolicy);
+                        ComposeSupport.updateIfChanged(composer, boxLocalMap, setLocalMap);
+                        HashCheck.applyKeyHash(boxKeyHash, composer, setKeyHash, composer, applyCheck);
+                        ComposeSupport.updateIfChanged(composer, boxModifier, setModifier);
+                        Modifier3 squareModifier = ErrorHandler.applyAlphaModifier(modifier, 1.0F, false);
+                        ScaleMode imageScale = EmptyMarker3.imageScale;
+                        String imageUrl = tagBest.getImageUrl();
+                        LocalKey colorsKey = CompositionLocals.colors;
+                        // Border colour comes from the theme here, unlike the fixed palette colour
+                        // in kind 0.
+                        Modifier3 imageModifier = BorderModifiers.border(modifier, 2.0F, ((AppColors) composer.consume(colorsKey)).border(),
+                                DpUnits.roundedCorners(12.0F, 0.0F, 0.0F, 12.0F, 6));
+                        RemoteImages.asyncImage(imageUrl, ImageDefaults.DEFAULT, imageModifier, squareModifier, null, null, imageScale, 0.0F, 0, null, composer,
+                                805309488, 0, 32240);
+                        // Both branches open a replace group with its own fixed key, so the
+                        // composer can tell the two layouts apart. The empty group keeps the
+                        // structure aligned. The keys must stay distinct.
+                        if (tagBest.isTagBestProcessingMonitoring()) {
+                            // Overlay with an "under review" label on top of the image
+                            composer.startReplaceGroup(1977804261);
+                            Modifier3 overlaySquare = ErrorHandler.applyAlphaModifier(modifier, 1.0F, false);
+                            long overlayColor = Palette.overlayColor;
+                            ShapeSpec rectangle = Backgrounds.rectangle;
+                            Boxes.box(SharedUtil.clip(Backgrounds.background(overlaySquare, overlayColor, rectangle), Colors.image.shape), composer, 0);
+                            Modifier3 labelBackground = ModifierUtils.symmetricPadding(
+                                    Backgrounds.background(SharedUtil.clip(modifier, Colors.pill), ((AppColors) composer.consume(colorsKey)).overlay(), rectangle),
+                                    10.0F, 4.0F);
+                            BoxAlignment center = PreferencesSerializer.center;
+                            BoxContentScope boxScope = BoxContentScope.INSTANCE;
+                            // The label is centred in the image box and emitted after the dimming
+                            // layer, so it is drawn above it.
+                            Modifier3 labelBoxModifier = boxScope.align(labelBackground, center);
+                            BoxMeasurePolicy labelPolicy = Boxes.boxMeasurePolicy(topStart, false);
+                            int labelKeyHash = Long.hashCode(composer.compoundKeyHash);
+                            LocalValueMap labelLocalMap = composer.currentLocalMap();
+                            Modifier3 labelModifier = ModifierUtils.resolveModifierScoped(composer, labelBoxModifier);
+                            composer.startReusableNode();
+                            if (composer.inserting) {
+                                composer.createNode(factory);
+                            } else {
+                                composer.useNode();
+                            }
+                            ComposeSupport.updateIfChanged(composer, labelPolicy, setMeasurePolicy);
+                            ComposeSupport.updateIfChanged(composer, labelLocalMap, setLocalMap);
+                            HashCheck.applyKeyHash(labelKeyHash, composer, setKeyHash, composer, applyCheck);
+                            ComposeSupport.updateIfChanged(composer, labelModifier, setModifier);
+                            long badgeColor = ((AppColors) composer.consume(colorsKey)).onOverlay();
+                            TextStyleSpec badgeStyle = SizeStyles.badge;
+                            Texts.text(StringResources.string(R.string.label_under_review, composer), boxScope.align(modifier, center), badgeColor, 0L, null, 0L,
+                                    null, null, 0L, 0, false, 0, 0, null, badgeStyle, composer, 0, 0, 131064);
+                            // end(true) closes the label node and end(false) closes the replace
+                            // group; the image box stays open until after the branch.
+                            composer.end(true);
+                            composer.end(false);
+                        } else {
+                            composer.startReplaceGroup(1978549997);
+                            composer.end(false);
+                        }
+                        // Closes the image box opened before the overlay check.
+                        composer.end(true);
+                        Spacers.spacer(composer, SizeModifiers.width(modifier, 12.0F));
+                        Modifier3 textWeight = RowWeights.weight(modifier, 2.0F);
+                        ColumnMeasurePolicy columnPolicy = MeasurePolicies.columnMeasurePolicy(top, PreferencesSerializer.start, composer, 0);
+                        int columnKeyHash = Long.hashCode(composer.compoundKeyHash);
+                        LocalValueMap columnLocalMap = composer.currentLocalMap();
+                        Modifier3 columnModifier = ModifierUtils.resolveModifierScoped(composer, textWeight);
+                        composer.startReusableNode();
+                        if (composer.inserting) {
+                            composer.createNode(factory);
+                        } else {
+                            composer.useNode();
+                        }
+                        ComposeSupport.updateIfChanged(composer, columnPolicy, setMeasurePolicy);
+                        ComposeSupport.updateIfChanged(composer, columnLocalMap, setLocalMap);
+                        HashCheck.applyKeyHash(columnKeyHash, composer, setKeyHash, composer, applyCheck);
+                        ComposeSupport.updateIfChanged(composer, columnModifier, setModifier);
+                        Spacers.spacer(composer, SizeModifiers.height(modifier, 12.0F));
+                        long labelColor;
+                        // Under review, both texts switch to the muted colour; each choice sits in
+                        // its own keyed group.
+                        if (tagBest.isTagBestProcessingMonitoring()) {
+                            composer.startReplaceGroup(-2127801661);
+                            labelColor = ((AppColors) composer.consume(colorsKey)).mutedText();
+                            composer.end(false);
+                        } else {
+                            composer.startReplaceGroup(-2127738204);
+                            labelColor = ((AppColors) composer.consume(colorsKey)).text();
+                            composer.end(false);
+                        }
+                        TextStyleSpec labelStyle = SizeStyles.label;
+                        Texts.text(TagKt.getHashLabel(tagBest), null, labelColor, 0L, null, 0L, null, null, 0L, 0, false, 0, 0, null, labelStyle,
+                                composer, 0, 0, 131066);
+                        Spacers.spacer(composer, SizeModifiers.height(modifier, 6.0F));
+                        long commentColor;
+                        if (tagBest.isTagBestProcessingMonitoring()) {
+                            composer.startReplaceGroup(-2127464381);
+                            commentColor = ((AppColors) composer.consume(colorsKey)).mutedText();
+                            composer.end(false);
+                        } else {
+                            composer.startReplaceGroup(-2127400924);
+                            commentColor = ((AppColors) composer.consume(colorsKey)).text();
+                            composer.end(false);
+                        }
+                        TextStyleSpec bodyStyle = SizeStyles.body;
+                        Texts.text(tagBest.getComment(), ModifierUtils.padding(modifier, 0.0F, 0.0F, 12.0F, 0.0F, 11), commentColor, 0L, null, 0L, null, null, 0L,
+                                2, false, 3, 0, null, bodyStyle, composer, 48, 24960, 110584);
+                        Spacers.spacer(composer, SizeModifiers.height(modifier, 12.0F));
+                        // Closes the column, then the row, matching the two open nodes.
+                        composer.end(true);
+                        composer.end(true);
+                    } else {
+                        composer.skipToGroupEnd();
+                    }
+                    return Unit.INSTANCE;
+                }
+        }
+    }
+}

@@ -1,0 +1,30 @@
+package unnamed
+
+import android.view.View
+import com.google.android.material.chip.Chip
+import jp.co.lanvonix.cocotsure.data.tag.Tag
+import jp.co.lanvonix.cocotsure.feature.tag.best.R
+
+/**
+ * The id comes from tag.hashCode(), so two items holding equal tags get the same id.
+ */
+data class TagBestSelectChipItem(
+    val tag: Tag,
+    val onClicked: (Tag) -> Unit
+) : IdentifiableItem<TagChipViewHolder>(tag.hashCode()) {
+
+    override fun getLayoutRes(): Int = R.layout.tag_best_select_chip_item
+
+    override fun bind(viewHolder: TagChipViewHolder, position: Int) {
+        with(viewHolder) {
+            chip.text = tag.name
+            chip.setOnClickHandler { onClicked(tag) }
+        }
+    }
+
+    override fun createViewHolder(itemView: View): TagChipViewHolder {
+        // The layout root must be a Chip, or this cast throws.
+        val chip = itemView as Chip
+        return TagChipViewHolder(chip, chip)
+    }
+}

@@ -1,0 +1,18 @@
+package unnamed;
+
+import kotlin.jvm.functions.Function0;
+
+public final class TagLimitMessage extends AbstractLambda implements Function0 {
+    final int discardedCount;
+
+    public TagLimitMessage(int i) {
+        super(0);
+        this.discardedCount = i;
+    }
+
+    @Override
+    public final Object invoke() {
+        // The message text is built only when invoke runs, from discardedCount.
+        return HashCombiner.wrapNumber(this.discardedCount, "too many tags were added, ", " had to be discarded.");
+    }
+}

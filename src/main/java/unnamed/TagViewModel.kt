@@ -1,0 +1,34 @@
+package unnamed
+
+import androidx.lifecycle.viewModelScope
+
+import jp.co.lanvonix.cocotsure.data.RxErrorHandler
+import jp.co.lanvonix.cocotsure.data.tag.TagRepository
+
+import kotlinx.coroutines.flow.catch
+import kotlinx.coroutines.launch
+
+class TagViewModel(
+    val tagRepository: TagRepository,
+    val errorHandler: RxErrorHandler,
+) : BaseViewModel() {
+
+    val tagsFlow = AuthEventSink()
+    val updatesFlow = AuthEventSink()
+
+    /**
+     * Collection lasts for the ViewModel's lifetime. An upstream error emits Unit on updatesFlow
+     * and ends collection, so no further tags arrive.
+     */
+    init {
+        viewModelScope.launch {
+            tagRepository.tagsFlow
+                .catch {
+                    updatesFlow.emit(Unit)
+                }
+                .collect {
+                    tagsFlow.emit(it)
+                }
+        }
+    }
+}

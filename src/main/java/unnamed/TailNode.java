@@ -1,0 +1,23 @@
+package unnamed;
+
+public final class TailNode extends ModifierNode {
+    /**
+     * This is true only between onInserted and onRemoved.
+     */
+    public boolean attached;
+
+    @Override
+    public final void onInserted() {
+        this.attached = true;
+    }
+
+    @Override
+    public final void onRemoved() {
+        this.attached = false;
+    }
+
+    @Override
+    public final String toString() {
+        return "<tail>";
+    }
+}

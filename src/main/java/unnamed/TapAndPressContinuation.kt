@@ -1,0 +1,21 @@
+package unnamed
+
+import kotlinx.coroutines.CoroutineScope
+
+suspend fun CoroutineScope.tapAndPress(
+    detectTapAndPress: tlg,
+    onPress: ComposeFunction3,
+    onTap: (EditorPosition) -> Unit,
+    pressScope: PressScope
+) {
+    // Runs in the caller's scope, which is handed to PressGestureHandler with both callbacks.
+    detectTapAndPress.runPressGesture(
+        PressGestureHandler(
+            this,
+            onPress,
+            onTap,
+            pressScope,
+            null
+        )
+    )
+}

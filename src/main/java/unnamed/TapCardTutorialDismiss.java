@@ -1,0 +1,30 @@
+package unnamed;
+
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+
+/**
+ * Function reference to the tutorial's dismiss, capturing the scope, animation trigger state and
+ * dismiss callback.
+ */
+public final class TapCardTutorialDismiss extends FunctionReferenceBase implements Function0 {
+    final CoroutineScopeRef coroutineScope;
+    final Function0<Unit> requestDismiss;
+    final MutableBooleanState animateTriggerDelegate;
+
+    public TapCardTutorialDismiss(CoroutineScopeRef coroutineScope, MutableBooleanState mutableBooleanState, Function0 function0) {
+        this.coroutineScope = coroutineScope;
+        this.requestDismiss = function0;
+        this.animateTriggerDelegate = mutableBooleanState;
+        super(0, LearningFlickCardTutorialDialogKt.class, "dismiss", "TapCardTutorialOverlay$dismiss(Lkotlinx/coroutines/CoroutineScope;Lkotlin/jvm/functions/Function0;Landroidx/compose/runtime/MutableState;)V", 0);
+    }
+
+    @Override
+    public final Object invoke() {
+        CoroutineScopeRef coroutineScope = this.coroutineScope;
+        Function0<Unit> function0 = this.requestDismiss;
+        MutableBooleanState animateTrigger = this.animateTriggerDelegate;
+        CoroutineBuilders.launchJob(coroutineScope, null, null, new DismissDelayCoroutine(null, animateTrigger, function0), 3);
+        return Unit.INSTANCE;
+    }
+}

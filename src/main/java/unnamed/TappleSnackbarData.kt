@@ -1,0 +1,12 @@
+package unnamed
+
+/**
+ * Display options for one snackbar; equality compares all five fields.
+ */
+data class TappleSnackbarData(
+    val duration: quj,
+    val withDismissAction: Boolean,
+    val containerStyle: StrengthLevel,
+    val enableSwipeToDismiss: Boolean,
+    val ui: SnackbarUi
+)

@@ -1,0 +1,59 @@
+package unnamed;
+
+import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
+
+public final class TextFieldContent implements TriFunction {
+    public final boolean $enabled;
+    public final boolean $isError;
+    public final Function2 $leadingIcon;
+    public final rfn $interactionSource;
+    public final boolean $singleLine;
+    public final kll $textHolder;
+    public final Function2 $trailingIcon;
+    public final wse $visualTransformation;
+    public final Function2 $supportingText;
+    public final cgl $colors;
+
+    public TextFieldContent(kll textHolder, boolean z, boolean z2, rfn interactionSource, wse visualTransformation, boolean z3, Function2 function2, Function2 function22, Function2 function23, cgl colors) {
+        this.$textHolder = textHolder;
+        this.$enabled = z;
+        this.$singleLine = z2;
+        this.$interactionSource = interactionSource;
+        this.$visualTransformation = visualTransformation;
+        this.$isError = z3;
+        this.$leadingIcon = function2;
+        this.$trailingIcon = function22;
+        this.$supportingText = function23;
+        this.$colors = colors;
+    }
+
+    @Override
+    public final Object invoke(Object obj, Object obj2, Object obj3) {
+        Function2 function2 = (Function2) obj;
+        jj3 composer = (jj3) obj2;
+        int intValue = (Integer) obj3;
+        // When the caller gave no state for the content argument, probe it: 4 if it changed, 2 if
+        // unchanged.
+        if ((intValue & 6) == 0) {
+            intValue |= ((sc9) composer).h(function2) ? 4 : 2;
+        }
+        // The body runs unless the flags masked by 19 equal 18, the unchanged-argument pattern.
+        // Otherwise the previous output is kept.
+        if (!((sc9) composer).T(intValue & 1, (intValue & 19) != 18)) {
+            ((sc9) composer).W();
+        } else {
+            fpi defaults = fpi.m;
+            String str = this.$textHolder.a.b;
+            sc9 composerImpl = (sc9) composer;
+            composerImpl.c0(1931422002);
+            composerImpl.q(false);
+            // (10 & 1) and (10 & 4) are both 0, so the first and third values are 0 and the other
+            // two are 16.
+            cvf padding = new cvf((10 & 1) != 0 ? 16.0f : 0.0f, 16.0f, (10 & 4) != 0 ? 16.0f : 0.0f, 16.0f);
+            ContentLambda contentLambda = new ContentLambda(21, function2);
+            defaults.A0(str, eo2.m0(1924873857, true, contentLambda, composerImpl), this.$enabled, this.$singleLine, this.$interactionSource, this.$visualTransformation, this.$isError, null, this.$leadingIcon, null, this.$trailingIcon, this.$supportingText, null, this.$colors, padding, null, composerImpl, 48, 100663296, 153600);
+        }
+        return Unit.INSTANCE;
+    }
+}

@@ -1,0 +1,28 @@
+package unnamed
+
+import jp.co.lanvonix.cocotsure.data.RxErrorHandler
+import kotlinx.coroutines.flow.update
+
+class TextLimitViewModel(
+    val stateHandle: NetworkSource,
+    val errorHandler: RxErrorHandler
+) : ViewModelBase() {
+
+    lateinit var text: String
+
+    val events = ViewModelBase.createEventFlow(this, 0, 6)
+    val textState = StateStore2(
+        DateWishMePlanCommentEditUiState("", EntryPoints.WITHIN_RANGE)
+    )
+
+    fun updateText(newText: String) {
+        textState.state.update {
+            // The limit applies to the countGraphemes result. 140 stays within range, and 141 is
+            // over.
+            val numberOfCharacters = newText.countGraphemes()
+            val limit = if (numberOfCharacters > 140) EntryPoints.OVER_THRESHOLD else EntryPoints.WITHIN_RANGE
+
+            DateWishMePlanCommentEditUiState(newText, limit)
+        }
+    }
+}

@@ -1,0 +1,77 @@
+package unnamed;
+
+public final class TextMessage extends DelegateSource {
+
+    private String value = "";
+
+    private static volatile MessageParser parser;
+
+    private static final TextMessage DEFAULT_INSTANCE;
+    static {
+        TextMessage defaultInstance = new TextMessage();
+        DEFAULT_INSTANCE = defaultInstance;
+        DelegateSource.registerDefaultInstance(TextMessage.class, DEFAULT_INSTANCE);
+    }
+
+    public final String getValue() {
+        return value;
+    }
+    public static void setValue(TextMessage instance, String value) {
+        value.getClass();
+        instance.value = value;
+    }
+
+    public static TextMessageBuilder newBuilder() {
+        return (TextMessageBuilder) DEFAULT_INSTANCE.createBuilder();
+    }
+
+    public static TextMessage getDefaultInstance() {
+        return DEFAULT_INSTANCE;
+    }
+
+    @Override
+    public final Object dynamicMethod(int methodToInvoke) {
+        switch (TextMessageMethods.ordinals[methodToInvoke - 1]) {
+            case 1: {
+                TextMessage instance = new TextMessage();
+                return instance;
+            }
+            case 2: {
+                TextMessageBuilder builder = new TextMessageBuilder(TextMessage.DEFAULT_INSTANCE);
+                return builder;
+            }
+            case 3: {
+                Object[] objects = { "" };
+                TextMessage defaultInstance = TextMessage.DEFAULT_INSTANCE;
+                return new RawMessageInfo2(defaultInstance, "", objects);
+            }
+            case 4: {
+                TextMessage defaultInstance = DEFAULT_INSTANCE;
+                return defaultInstance;
+            }
+            case 5: {
+                MessageParser localParser = parser;
+                if (localParser == null) {
+                    synchronized (TextMessage.class) {
+                        localParser = parser;
+                        if (localParser == null) {
+                            localParser = new DefaultParser();
+                            parser = localParser;
+                        }
+                    }
+                }
+                return localParser;
+            }
+            case 6: {
+                return (byte)1;
+            }
+            default: {
+                throw null;
+            }
+        }
+    }
+
+    public static TextMessage parseFrom(MessageInput input, ExtensionLookup registry) throws ParseException2 {
+        return (TextMessage)DelegateSource.parseFrom(DEFAULT_INSTANCE, input, registry);
+    }
+}

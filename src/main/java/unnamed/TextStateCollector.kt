@@ -1,0 +1,17 @@
+package unnamed
+
+import androidx.compose.runtime.snapshotFlow
+
+internal class TextStateCollector(
+    private val textState: Modifier2,
+    // テキストが変わるたびに呼ばれるコールバック
+    private val onTextChange: (String) -> Unit,
+) {
+    suspend operator fun invoke() {
+        // Emits the current text, then each distinct change, until cancelled.
+        snapshotFlow { textState.text }
+            .collect {
+                onTextChange(it)
+            }
+    }
+}

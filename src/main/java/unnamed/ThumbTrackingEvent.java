@@ -1,0 +1,13 @@
+package unnamed;
+
+/**
+ * The order of declaration fixes ordinal(), so reordering changes ordinal values.
+ */
+public enum ThumbTrackingEvent {
+    ENDTHUMB,
+    STARTTHUMB,
+    TRACK;
+
+    ThumbTrackingEvent() {
+    }
+}

@@ -1,0 +1,18 @@
+package unnamed;
+
+import kotlin.jvm.functions.Function0;
+
+public final class TimeMarkSupplier extends AbstractLambda implements Function0 {
+    final long timeMark;
+
+    public TimeMarkSupplier(long j) {
+        super(0);
+        this.timeMark = j;
+    }
+
+    @Override
+    public final Object invoke() {
+        // Recomputed on each invoke: the time elapsed since the mark, boxed.
+        return DurationBoxes.box(TimeMarkOps.durationFrom(timeMark));
+    }
+}

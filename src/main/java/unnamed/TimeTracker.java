@@ -1,0 +1,19 @@
+package unnamed;
+
+public final class TimeTracker {
+    public EventHandler3 delegate;
+    public LifecycleState minimumTime;
+
+    /**
+     * During handleEvent the delegate sees the lower of the old and new states. Once it returns,
+     * minimumTime holds the event's target state.
+     */
+    public final void trackTime(CoroutineScopeProvider coroutineScopeProvider, LifecycleEvent event) {
+        LifecycleState newState = event.getTargetState();
+        LifecycleState previousState = this.minimumTime;
+        // Dispatch with the lower of both states, then settle on the new one
+        this.minimumTime = newState.compareTo(previousState) < 0 ? newState : previousState;
+        this.delegate.handleEvent(coroutineScopeProvider, event);
+        this.minimumTime = newState;
+    }
+}

@@ -1,0 +1,5 @@
+package unnamed;
+
+public interface TimedCallback {
+    void onTick(long j, SampleInput sampleInput);
+}

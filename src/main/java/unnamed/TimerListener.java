@@ -1,0 +1,6 @@
+package unnamed;
+
+public interface TimerListener extends BaseListener {
+
+    void onElapsed(long j);
+}

@@ -1,0 +1,28 @@
+package unnamed;
+
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+
+public final class ToggleRemeasureAction2 extends LambdaBase implements Function0 {
+
+    final
+    MutableBooleanState $remeasureRequesterState;
+
+    final
+    MeasurePolicyState $constraintSet;
+
+    public ToggleRemeasureAction2(MutableBooleanState mutableBooleanState, MeasurePolicyState measurePolicyState) {
+        super(0);
+        this.$remeasureRequesterState = mutableBooleanState;
+        this.$constraintSet = measurePolicyState;
+    }
+
+    @Override
+    public final Object invoke() {
+        // Flips the flag rather than setting it true, so every call changes its value. Then it
+        // marks the measure policy dirty.
+        this.$remeasureRequesterState.setValue(!(Boolean) this.$remeasureRequesterState.getValue());
+        this.$constraintSet.dirty = true;
+        return Unit.INSTANCE;
+    }
+}

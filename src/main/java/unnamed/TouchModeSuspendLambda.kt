@@ -1,0 +1,13 @@
+package unnamed
+
+class TouchModeSuspendLambda(
+    private val updateTouchMode: (Boolean) -> Unit
+) {
+    suspend operator fun invoke(scope: TouchEventScope) {
+        // Loops forever and ends only when the coroutine is cancelled.
+        while (true) {
+            val event = scope.awaitEvent(TouchEventPass.Initial)
+            updateTouchMode(!isNonTouchEvent(event))
+        }
+    }
+}

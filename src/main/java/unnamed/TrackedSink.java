@@ -1,0 +1,7 @@
+package unnamed;
+
+/**
+ * Marker type that adds no members beyond Sink.
+ */
+public interface TrackedSink extends Sink {
+}

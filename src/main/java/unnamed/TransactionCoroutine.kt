@@ -1,0 +1,14 @@
+package unnamed
+
+internal suspend fun <R> SqlDatabase.transaction(block: suspend () -> R): R {
+    val transactionBlock =
+        WithTransactionContinuation(
+            null,
+            this,
+            block,
+            true,
+            false,
+        )
+    // Returns whatever useConnection yields for the transaction block.
+    return useConnection(false, transactionBlock)
+}

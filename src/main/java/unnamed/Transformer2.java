@@ -1,0 +1,13 @@
+package unnamed;
+
+import java.util.ArrayList;
+
+// Transformer functional interface
+public interface Transformer2 {
+
+    /**
+     * Gets the callable and its argument list; the return type is Object and is not constrained.
+     */
+    Object transform(CallableMemberInfo callable, ArrayList arguments);
+
+}

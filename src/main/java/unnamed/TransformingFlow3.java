@@ -1,0 +1,33 @@
+package unnamed;
+
+import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
+
+public final class TransformingFlow3 implements ChunkFlow {
+    public final Function1 onCollect;
+    public final ChunkFlow source;
+    public final Function2 transform;
+
+    public TransformingFlow3(ChunkFlow source, Function1 onCollect, Function2 transform) {
+        this.source = source;
+        this.onCollect = onCollect;
+        this.transform = transform;
+    }
+
+    @Override
+    public final Object collect(Emitter flowCollector, Continuation2 continuation) {
+        // Each collect gets a fresh previous-key box, so every collector starts with no prior
+        // value. The unset marker keeps the first item, even a null one, from counting as a
+        // repeat.
+        ValueBox previousKey = new ValueBox(0);
+        previousKey.element = UnsetMarker.instance;
+        DistinctUntilChangedCollector collector = new DistinctUntilChangedCollector(this, previousKey, flowCollector);
+        Object result = this.source.collect(collector, continuation);
+        // The suspension marker must be returned unchanged so the caller resumes correctly.
+        if (result == CoroutineSingletons.COROUTINE_SUSPENDED) {
+            return result;
+        }
+        return Unit.INSTANCE;
+    }
+}

@@ -1,0 +1,8 @@
+package unnamed
+
+/**
+ * Only delegates to awaitAnimationTrigger with the same state.
+ */
+internal suspend fun triggerAnimationAwaiter(animateTrigger: MutableState<Boolean>) {
+    awaitAnimationTrigger(animateTrigger)
+}

@@ -1,0 +1,38 @@
+package unnamed
+
+/**
+ * Coroutine body that calls [onFinish] once the UI state carries an update-success event.
+ */
+class UiStateFinishLambda(
+    completion: Continuation,
+    internal val uiState: StateHolder8<FirstMessageTemplateEditUiState>,
+    internal val onFinish: Function0<Unit>,
+) : SuspendLambda(2, completion), Function2<Any?, Any?, Any?> {
+    internal var label = 0
+
+    override fun create(value: Any?, completion: Continuation): Continuation {
+        return UiStateFinishLambda(completion, uiState, onFinish)
+    }
+
+    override fun invoke(p1: Any?, p2: Any?): Any? {
+        return (create(p1 as CoroutineScope, p2 as Continuation) as UiStateFinishLambda).invokeSuspend(Unit)
+    }
+
+    /**
+     * The body never suspends, so label stays 0. Any other label means resume was called before
+     * invoke.
+     */
+    override fun invokeSuspend(result: Any?): Any? {
+        if (label == 0) {
+            ResultKt.throwOnFailure(result)
+            // onFinish runs only if the success event is present at that moment; a later event
+            // does not trigger it.
+            if (uiState.value.updateSuccessEvent != null) {
+                onFinish.invoke()
+            }
+            return Unit
+        }
+        CoroutineErrors.illegalState("call to 'resume' before 'invoke' with coroutine")
+        return null
+    }
+}

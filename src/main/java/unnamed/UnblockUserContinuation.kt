@@ -1,0 +1,15 @@
+package unnamed
+
+class UnblockUserContinuation(
+    private val handler: UnblockUserHandler,
+    private val targetUserId: Long,
+) {
+    suspend operator fun invoke() {
+        // Any failure, cancellation included, is passed to wpl.a.d and swallowed.
+        try {
+            handler.footprintApi.deleteFootprintById(targetUserId)
+        } catch (t: Throwable) {
+            wpl.a.d(t)
+        }
+    }
+}

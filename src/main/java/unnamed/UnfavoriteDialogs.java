@@ -1,0 +1,60 @@
+package unnamed;
+
+import jp.co.lanvonix.cocotsure.ui.dialog.R;
+
+import kotlin.jvm.functions.Function1;
+
+public abstract class UnfavoriteDialogs {
+    public static final void UnfavoriteDialog(String nickname, Function1 onDismissRequest, jj3 composer, int changed) {
+        sc9 composerImpl = (sc9)composer;
+        composerImpl.e0(693103424);
+        // Bit 4 or 2 records whether the nickname changed, and bit 32 or 16 whether
+        // onDismissRequest changed. Both are ORed into the caller's flags.
+        int flags = (((composerImpl.f(nickname) ? 4 : 2) | changed) | (composerImpl.h(onDismissRequest) ? 32 : 16));
+        // flags & 19 equals 18 only when bits 16 and 2 are set and bit 1 is clear. Any other value
+        // runs the body.
+        if (composerImpl.T(flags & 1, (flags & 19) != 18)) {
+            // Shifting flags left by 21 and masking with 0xE000000 moves the onDismissRequest bits
+            // (16 or 32) into bits 25 to 27 for the scaffold.
+            DialogComposables.DialogScaffold(
+                    true, null,
+                    new DialogTitleParam(
+                            StringResources.getFormattedString(R.string.dialog_un_favorite_main_alert2, new Object[]{nickname}, composerImpl),
+                            null
+                    ),
+                    new DialogMessageParam(
+                            StringResources.getString(
+                                    R.string.dialog_un_favorite_sub_alert,
+                                    composerImpl
+                            ),
+                            null
+                    ),
+                    new DialogButtonSection(
+                            14,
+                            StringResources.getString(
+                                    R.string.dialog_un_favorite_ok,
+                                    composerImpl
+                            ),
+                            null,
+                            false
+                    ),
+                    null,
+                    new DialogCloseButton(
+                            StringResources.getString(
+                                    jp.co.lanvonix.cocotsure.resources.R.string.cancel,
+                                    composerImpl
+                            ), 2
+                    ),
+                    null, onDismissRequest,
+                    composerImpl, ((flags << 21) & 0xE000000) | 6, 162
+            );
+        } else {
+            composerImpl.W();
+        }
+        // The restart lambda captures the caller's original flags, not the computed ones.
+        RestartScope scope = composerImpl.t();
+        if (scope != null) {
+            scope.callback = new RestartLambda(changed, 5, nickname, onDismissRequest);
+        }
+    }
+}

@@ -1,0 +1,6 @@
+package unnamed
+
+/**
+ * Ignores the collector. It fits where a suspend handler is required.
+ */
+val collectUnit: suspend (ValueCollector) -> Unit = {}

@@ -1,0 +1,72 @@
+package unnamed;
+
+import jp.co.lanvonix.cocotsure.ui.dialog.R;
+
+import kotlin.jvm.functions.Function0;
+
+/**
+ * Renders the unsupported-payment alert through showPaymentScaffold. A null onShowDetail drops the
+ * positive label and substitutes a stored default callback.
+ */
+public abstract class UnsupportedPaymentDialog {
+    public static final void showUnsupportedAlertDialog(int changed, jj3 composer, ole modifier, String tag,
+            Function0 onShowDetail, Function0 onDismiss) {
+        Function0 onPositive = onShowDetail;
+        sc9 composerImpl = (sc9) composer;
+        composerImpl.e0(-1758918001);
+        int dirty;
+        if ((changed & 6) == 0) {
+            dirty = (composerImpl.h(onShowDetail) ? 4 : 2) | changed;
+        } else {
+            dirty = changed;
+        }
+        if ((changed & 0x30) == 0) {
+            dirty |= composerImpl.h(onDismiss) ? 32 : 16;
+        }
+        int flags = ((changed & 0x180) == 0 ? dirty | (composerImpl.f(tag) ? 256 : 128) : dirty) | 0xc00;
+        ole usedModifier;
+        // The body is skipped only when bit 0 is clear and every slot reads 2. The forced 0xc00
+        // always supplies the modifier slot's bit.
+        if (composerImpl.T(flags & 1, (flags & 0x493) != 1170)) {
+            int titleRes = R.string.dialog_payment_base_unsupported_alert_dialog_title;
+            int messageRes = R.string.dialog_payment_base_unsupported_alert_dialog_message;
+            Integer positiveLabelRes = onShowDetail != null
+                    ? Integer.valueOf(jp.co.lanvonix.cocotsure.resources.R.string.label_show_detail) : null;
+            if (onShowDetail == null) {
+                // Without a detail action the positive button gets a remembered default callback
+                composerImpl.c0(-1324717071);
+                // Created only while the slot still reads hj3.a, then written with m0, so later
+                // passes reuse the same callback.
+                Object remembered = composerImpl.O();
+                if (remembered == hj3.a) {
+                    remembered = new ObjectFactory(2);
+                    composerImpl.m0(remembered);
+                }
+                onPositive = (Function0) remembered;
+                composerImpl.q(false);
+            } else {
+                composerImpl.c0(1896929469);
+                composerImpl.q(false);
+            }
+            // onDismiss moves from slot 1 to the scaffold's slot 2 (32 becomes 256). tag is the
+            // scaffold's eleventh argument, so it lands in slot 0 of the second mask (256 becomes
+            // 4).
+            int dialogChanged = flags << 3 & 0x380 | flags & 0x1c00;
+            int dialogChanged1 = flags >> 6 & 0xe;
+            lle defaultModifier = lle.a;
+            PaymentErrorScreenKt.showPaymentScaffold(titleRes, messageRes, onDismiss, defaultModifier,
+                    positiveLabelRes, null, null, onPositive, null, null, tag, composerImpl, dialogChanged,
+                    dialogChanged1, 864);
+            // The caller's modifier is not passed on; both the scaffold and the restart block get
+            // lle.a.
+            usedModifier = defaultModifier;
+        } else {
+            composerImpl.W();
+            usedModifier = modifier;
+        }
+        egh recomposeScope = composerImpl.t();
+        if (recomposeScope != null) {
+            recomposeScope.d = new UnsupportedRecomposeBlock(onShowDetail, onDismiss, tag, usedModifier, changed, 10);
+        }
+    }
+}

@@ -1,0 +1,8 @@
+package unnamed
+
+class UpdateCollector<T : Any>(private val channelFlow: ProducingFlow<T>) {
+    suspend fun run(instrumentedJob: ProducerChannel<T>) {
+        // Suspends until the producing flow finishes sending into the given channel.
+        channelFlow.collectTo(instrumentedJob)
+    }
+}

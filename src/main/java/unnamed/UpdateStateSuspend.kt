@@ -1,0 +1,40 @@
+package unnamed
+
+/**
+ * Swaps the auth UI state for a copy carrying the given text; it completes without ever
+ * suspending.
+ */
+class UpdateStateSuspend(
+    internal val owner: AuthViewModel4,
+    completion: ContinuationHandle?
+) : SuspendBlock(2, completion), (Any?, Any?) -> Any? {
+    internal var input: Any? = null
+    internal var label = 0
+
+    override fun create(value: Any?, completion: ContinuationHandle): ContinuationHandle {
+        val continuation = UpdateStateSuspend(owner, completion)
+        continuation.input = value
+        return continuation
+    }
+
+    override fun invoke(p1: Any?, p2: Any?): Any? {
+        return (create(p1 as String, p2 as ContinuationHandle) as UpdateStateSuspend).invokeSuspend(Unit)
+    }
+
+    override fun invokeSuspend(result: Any?): Any? {
+        val text = input as String
+        // Only label 0 is valid, because the body never suspends; any resume fails.
+        if (label == 0) {
+            ResultChecks.checkResult(result)
+            val flow = owner.state.flow
+            // Retry until the state is swapped without a concurrent change.
+            var current: Any?
+            do {
+                current = flow.value
+            } while (!flow.compareAndSet(current, AuthUiState.copyWith(current as AuthUiState, null, false, text, 3)))
+            return Unit
+        }
+        Failures.illegalState("call to 'resume' before 'invoke' with coroutine")
+        return null
+    }
+}

@@ -1,0 +1,106 @@
+package unnamed;
+
+import jp.co.lanvonix.cocotsure.feature.uploadimage.UploadImageFlowActivity;
+import jp.co.lanvonix.cocotsure.feature.uploadimage.UploadImageFlowComposables;
+import jp.co.lanvonix.cocotsure.shared.analytics.pagelog.PageLogger;
+
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function2;
+
+/**
+ * Id 0 is the outer content, which wraps the screen in the theme. Every other id renders the
+ * upload screen for the activity.
+ */
+public final class UploadImageContent implements Function2 {
+    public final int id;
+    public final UploadImageFlowActivity activity;
+
+    public UploadImageContent(UploadImageFlowActivity uploadImageFlowActivity, int id) {
+        this.id = id;
+        this.activity = uploadImageFlowActivity;
+    }
+
+    @Override
+    public final Object invoke(Object obj, Object obj2) {
+        int id = this.id;
+        Composer composer = (Composer) obj;
+        int changed = (Integer) obj2;
+        switch (id) {
+            case 0: {
+                UploadImageFlowCompanion companion = UploadImageFlowActivity.Companion;
+                // shouldRun is false only when the low two bits of changed equal 2.
+                boolean shouldRun = (changed & 3) != 2;
+                ComposerImpl composerImpl = (ComposerImpl) composer;
+                if (composerImpl.T(changed & 1, shouldRun)) {
+                    // Wrap the screen content in the app theme.
+                    AppThemeWrapper.wrap(null, ComposableLambdas.remember(-2074049478, true, new UploadImageContent(this.activity, 1), composerImpl), composerImpl, 48, 1);
+                } else {
+                    composerImpl.W();
+                }
+                return Unit.INSTANCE;
+            }
+            default: {
+                UploadImageFlowCompanion companion = UploadImageFlowActivity.Companion;
+                boolean shouldRun = (changed & 3) != 2;
+                ComposerImpl composerImpl = (ComposerImpl) composer;
+                if (composerImpl.T(changed & 1, shouldRun)) {
+                    ObservedValue uiState = CompositionLocals2.providerOf(composerImpl).observe(composerImpl);
+                    UploadImageFlowActivity activity = this.activity;
+                    UploadImageFlowViewModel viewModel = activity.getViewModel();
+                    // The page logger is read from the current UI state value on every pass.
+                    PageLogger pageLogger = ((ChangeIncomeUiState) uiState.getValue()).pageLogger;
+                    // Each callback below is rebuilt only when h(activity) reports true or O()
+                    // returns the EMPTY sentinel. Otherwise the object O() returned is reused, so
+                    // the lambdas keep their identity across passes.
+                    boolean changedSuccess = composerImpl.h(activity);
+                    Object onSuccess = composerImpl.O();
+                    ComposerSentinel empty = ComposerSentinels.EMPTY;
+                    if (changedSuccess || onSuccess == empty) {
+                        onSuccess = new FunctionalDispatcher(2, activity, UploadImageFlowActivity.class, "onSuccessUploadImageFlow",
+                                "onSuccessUploadImageFlow(Landroid/net/Uri;Ljp/co/lanvonix/cocotsure/data/uploadimage/UploadImageAnalyticsData;)V",
+                                0, 8);
+                        composerImpl.m0(onSuccess);
+                    }
+                    CallableRef onSuccessRef = (CallableRef) onSuccess;
+                    boolean changedFailure = composerImpl.h(activity);
+                    Object onFailure = composerImpl.O();
+                    if (changedFailure || onFailure == empty) {
+                        MethodReference failureReference = new MethodReference(0, activity, UploadImageFlowActivity.class, "onFailureUploadImageFlow",
+                                "onFailureUploadImageFlow()V", 0, 11);
+                        composerImpl.m0(failureReference);
+                        onFailure = failureReference;
+                    }
+                    CallableRef onFailureRef = (CallableRef) onFailure;
+                    boolean changedFinish = composerImpl.h(activity);
+                    Object onFinish = composerImpl.O();
+                    if (changedFinish || onFinish == empty) {
+                        // finish is passed as a plain method reference, so closing the flow ends
+                        // this activity.
+                        MethodReference finishReference = new MethodReference(0, activity, UploadImageFlowActivity.class, "finish", "finish()V", 0, 12);
+                        composerImpl.m0(finishReference);
+                        onFinish = finishReference;
+                    }
+                    CallableRef onFinishRef = (CallableRef) onFinish;
+                    boolean changedLog = composerImpl.h(activity);
+                    Object onLog = composerImpl.O();
+                    if (changedLog || onLog == empty) {
+                        FunctionalDispatcher logDispatcher = new FunctionalDispatcher(2, activity, UploadImageFlowActivity.class, "putUploadImageLog",
+                                "putUploadImageLog(Ljp/co/lanvonix/cocotsure/data/user/UserMe;Ljp/co/lanvonix/cocotsure/data/uploadimage/UploadImageAnalyticsData;)V",
+                                0, 9);
+                        composerImpl.m0(logDispatcher);
+                        onLog = logDispatcher;
+                    }
+                    CallableRef onLogRef = (CallableRef) onLog;
+                    // The casts must match the arities in the descriptors: success and log take
+                    // two arguments, while failure and finish take none.
+                    UploadImageFlowComposables.ScreenContent(viewModel, pageLogger, (Function2) onSuccessRef,
+                            (Function0) onFailureRef, (Function2) onLogRef, (Function0) onFinishRef, composerImpl, 8);
+                } else {
+                    composerImpl.W();
+                }
+                return Unit.INSTANCE;
+            }
+        }
+    }
+}

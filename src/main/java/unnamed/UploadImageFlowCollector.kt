@@ -1,0 +1,36 @@
+package unnamed
+
+import android.net.Uri
+
+import androidx.compose.runtime.snapshots.SnapshotStateList
+
+import jp.co.lanvonix.cocotsure.data.uploadimage.UploadImageAnalyticsData
+import jp.co.lanvonix.cocotsure.data.user.UserMe
+import jp.co.lanvonix.cocotsure.feature.uploadimage.UploadImageEventCollector
+import jp.co.lanvonix.cocotsure.feature.uploadimage.UploadImageFlowNavHostScreens
+
+/**
+ * Connects the PictureUploadViewModel event channel to an UploadImageEventCollector, which uses
+ * the given callbacks and navigation back stack.
+ */
+internal class UploadImageFlowCollector(
+    private val viewModel: PictureUploadViewModel,
+    private val onSuccessUploadImageFlow: (Uri, UploadImageAnalyticsData) -> Unit,
+    private val onFailureUploadImageFlow: () -> Unit,
+    private val putUploadImageLog: (UserMe, UploadImageAnalyticsData) -> Unit,
+    private val backStack: SnapshotStateList<UploadImageFlowNavHostScreens>,
+) {
+    /**
+     * Suspends while collecting. Cancel the calling coroutine to stop.
+     */
+    suspend fun collectFlow() {
+        viewModel.eventChannel.flow.collect(
+            UploadImageEventCollector(
+                onSuccessUploadImageFlow = onSuccessUploadImageFlow,
+                onFailureUploadImageFlow = onFailureUploadImageFlow,
+                putUploadImageLog = putUploadImageLog,
+                backStack = backStack,
+            ),
+        )
+    }
+}

@@ -1,0 +1,83 @@
+package unnamed;
+
+import android.net.Uri;
+
+import jp.co.lanvonix.cocotsure.feature.uploadimage.UploadImageFlowActivity;
+
+/**
+ * Kind 0 handles a camera result and any other kind handles a gallery result.
+ */
+public final class UploadImageFlowResultHandler implements Callback7, ValueSourceHolder {
+    public final int kind;
+    public final UploadImageFlowActivity activity;
+
+    public UploadImageFlowResultHandler(UploadImageFlowActivity uploadImageFlowActivity, int i) {
+        this.kind = i;
+        this.activity = uploadImageFlowActivity;
+    }
+
+    @Override
+    public final void onResult(Object obj) {
+        int kind = this.kind;
+        UploadImageFlowActivity uploadImageFlowActivity = this.activity;
+        switch (kind) {
+            case 0:
+                {
+                    // A null result throws NullPointerException when it is unboxed.
+                    boolean zBooleanValue = (Boolean) obj;
+                    UploadImageFlowCompanion companion = UploadImageFlowActivity.Companion;
+                    // The camera output uri is read back from the view model's saved state.
+                    Uri uri = (Uri) uploadImageFlowActivity.getViewModel().savedStateHandle.get("cameraOutputUri");
+                    // Cropping starts only when the capture succeeded and a uri was saved.
+                    // Otherwise the activity finishes.
+                    if (zBooleanValue && uri != null) {
+                        CoroutineBuilders.launch(ComposeUiUtils.getOrCreateInstance(uploadImageFlowActivity.getLifecycle()), null, null, new UploadImageCropCoroutine(uploadImageFlowActivity, uri, null), 3);
+                    } else {
+                        uploadImageFlowActivity.finish();
+                    }
+                    return;
+                }
+            default:
+                {
+                    ChunkFlow flow = (ChunkFlow) obj;
+                    UploadImageFlowCompanion companion = UploadImageFlowActivity.Companion;
+                    CoroutineBuilders.launch(ComposeUiUtils.getOrCreateInstance(uploadImageFlowActivity.getLifecycle()), null, null, new UploadImageGalleryCoroutine(flow, uploadImageFlowActivity, null), 3);
+                    return;
+                }
+        }
+    }
+
+    @Override
+    public final ComposeCallback createCallback() {
+        // Every call builds a new function reference object.
+        switch (this.kind) {
+            case 0:
+                return new FunctionReferenceBase(1, 0, UploadImageFlowActivity.class, this.activity, "handleCameraResult", "handleCameraResult(Z)V");
+            default:
+                return new FunctionReferenceBase(1, 0, UploadImageFlowActivity.class, this.activity, "handleGalleryResult", "handleGalleryResult(Lkotlinx/coroutines/flow/Flow;)V");
+        }
+    }
+
+    @Override
+    public final boolean equals(Object obj) {
+        switch (this.kind) {
+            case 0:
+                // Equality is delegated to the references from createCallback, so it follows that
+                // reference's equals.
+                return (obj instanceof Callback7) && (obj instanceof ValueSourceHolder) && createCallback().equals(((ValueSourceHolder) obj).createCallback());
+            default:
+                return (obj instanceof Callback7) && (obj instanceof ValueSourceHolder) && createCallback().equals(((ValueSourceHolder) obj).createCallback());
+        }
+    }
+
+    @Override
+    public final int hashCode() {
+        switch (this.kind) {
+            case 0:
+                // The hash comes from the same reference, so it agrees with equals.
+                return createCallback().hashCode();
+            default:
+                return createCallback().hashCode();
+        }
+    }
+}

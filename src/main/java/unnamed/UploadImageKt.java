@@ -1,0 +1,526 @@
+package unnamed;
+
+import android.content.Context;
+import android.graphics.Bitmap;
+import android.net.Uri;
+
+import jp.co.lanvonix.cocotsure.data.remoteconfig.RemoteConfigStore;
+import jp.co.lanvonix.cocotsure.resources.R;
+
+import kotlin.Unit;
+import kotlin.coroutines.CoroutineContext;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
+
+/**
+ * Compose functions for the crop step of image upload, plus a size helper. Each composable
+ * compares its arguments, runs its body or not, and leaves an object on the scope built from its
+ * original arguments.
+ */
+public abstract class UploadImageKt {
+    /**
+     * Read through getValue() by both crop content versions and passed to each as the crop
+     * configuration.
+     */
+    public static final xqk imageLoaderState = c9c.b(new rml(22));
+
+    /**
+     * A row of the check icon followed by the text.
+     */
+    public static final void cropCheckIcon(q00 text, ole modifier, jj3 composer, int changed) {
+        sc9 composerImpl = (sc9) composer;
+        composerImpl.e0(-1486287508);
+        // Bits 0x30 are always set for the modifier slot, so with mask 0x13 only bit 0 and the
+        // text bits decide the check below: text flagged 2 with bit 0 clear gives 18, and the
+        // second argument is false.
+        int dirty = changed | (composerImpl.f(text) ? 4 : 2) | 0x30;
+        ole resolvedModifier;
+        if (composerImpl.T(dirty & 1, (dirty & 0x13) != 18)) {
+            bd1 verticalAlignment = wq9.l;
+            x7i measurePolicy = v7i.a(cd0.a, verticalAlignment, composerImpl, 48);
+            int compositeKeyHash = Long.hashCode(composerImpl.T);
+            g7g localMap = composerImpl.l();
+            lle emptyModifier = lle.a;
+            ole materializedModifier = fn5.z(composerImpl, emptyModifier);
+            wi3.T.getClass();
+            pk3 nodeFactory = vi3.b;
+            // This branch always ends in a throw, so no node is emitted without an applier.
+            if (composerImpl.applier == null) {
+                uf4.z();
+                throw null;
+            }
+            composerImpl.g0();
+            if (composerImpl.S) {
+                composerImpl.k(nodeFactory);
+            } else {
+                composerImpl.p0();
+            }
+            lrf.i(composerImpl, measurePolicy, vi3.f);
+            lrf.i(composerImpl, localMap, vi3.e);
+            lrf.i(composerImpl, compositeKeyHash, vi3.g);
+            lrf.h(composerImpl, vi3.h);
+            lrf.i(composerImpl, materializedModifier, vi3.d);
+            mja checkIcon = elf.C(R.drawable.ic_check_bold_24, composerImpl);
+            a8k colorsLocal = ual.a;
+            k8a.a(checkIcon, null, null, ((j6l) composerImpl.j(colorsLocal)).l(), composerImpl, 48, 4);
+            ole textModifier = fn5.D(emptyModifier, 8.0F, 0.0F, 2);
+            lnl textStyle = zal.t;
+            // dirty & 0xe forwards the text bits; 0x30 fixes the modifier slot as above.
+            gml.c(text, textModifier, ((j6l) composerImpl.j(colorsLocal)).s(), 0L, null, 0L, null, 0L, 0, false, 0, 0,
+                    null, null, textStyle, composerImpl, dirty & 0xe | 0x30, 0, 262136);
+            composerImpl.q(true);
+            resolvedModifier = emptyModifier;
+        } else {
+            composerImpl.W();
+            resolvedModifier = modifier;
+        }
+        // The object stored on the scope gets the caller's changed value, not dirty, and the
+        // modifier chosen above.
+        egh scope = composerImpl.t();
+        if (scope != null) {
+            scope.d = new h1e(text, resolvedModifier, changed, 1);
+        }
+    }
+
+    /**
+     * Crop screen: hands the URI to SetOriginalUriContinuation, builds NavigateOnEventCollector,
+     * picks the V2 or original content by a remote flag, then adds the loading indicator and up to
+     * two dialogs.
+     */
+    public static final void cropImageScreen(PictureDetectionViewModel viewModel, Uri uri, Function2 onNavigate,
+            Function0 onBack, ole modifier, jj3 composer, int changed, int defaults) {
+        sc9 composerImpl = (sc9) composer;
+        composerImpl.e0(323509300);
+        // Two bits per parameter: viewModel 4/2, uri 32/16, onNavigate 256/128, onBack 2048/1024;
+        // the higher one when the check returns true.
+        int dirty = changed | (composerImpl.h(viewModel) ? 4 : 2) | (composerImpl.h(uri) ? 32 : 16)
+                | (composerImpl.h(onNavigate) ? 256 : 128) | (composerImpl.h(onBack) ? 2048 : 1024);
+        // Bit 0x10 of defaults means the caller left the modifier at its default; its slot is then
+        // fixed at 0x6000 and lle.a replaces it inside the body.
+        int modifierDefault = defaults & 0x10;
+        int dirtyWithModifier;
+        ole resolvedModifier;
+        if (modifierDefault != 0) {
+            dirtyWithModifier = dirty | 0x6000;
+            resolvedModifier = modifier;
+        } else {
+            resolvedModifier = modifier;
+            dirtyWithModifier = dirty | (composerImpl.f(modifier) ? 16384 : 8192);
+        }
+        // 0x2493 masks bit 0 and the low bit of each of the five slots; the second argument is
+        // false only when all five read low (2+16+128+1024+8192 = 9362) and bit 0 is clear.
+        if (composerImpl.T(dirtyWithModifier & 1, (dirtyWithModifier & 0x2493) != 9362)) {
+            if (modifierDefault != 0) {
+                resolvedModifier = lle.a;
+            }
+            p6k uiState = g9p.m(viewModel.stateHolder, composerImpl, 8);
+            int viewModelBits = dirtyWithModifier & 0xe;
+            // Inside the parentheses h(viewModel) is not called once the viewModel bits read 4;
+            // the outer | still calls h(uri) every time.
+            boolean uriChanged = (viewModelBits == 4 || composerImpl.h(viewModel)) | composerImpl.h(uri);
+            Object setUriEffect = composerImpl.O();
+            s8 empty = hj3.a;
+            // A new effect is built only when a key changed or nothing was stored yet.
+            if (uriChanged || setUriEffect == empty) {
+                setUriEffect = new SetOriginalUriContinuation(viewModel, uri, null);
+                composerImpl.m0(setUriEffect);
+            }
+            // uri is the key argument, so the effect is tied to the current URI.
+            dq3.y(composerImpl, uri, (Function2) setUriEffect);
+            Context context = (Context) composerImpl.j(xo.b);
+            Unit unit = Unit.a;
+            // (dirty & 0x380) == 256 means the onNavigate slot was flagged as changed.
+            boolean collectorChanged = (viewModelBits == 4 || composerImpl.h(viewModel))
+                    | (dirtyWithModifier & 0x380) == 256 | composerImpl.h(context);
+            Object eventCollector = composerImpl.O();
+            if (collectorChanged || eventCollector == empty) {
+                eventCollector = new NavigateOnEventCollector(viewModel, onNavigate, context, null);
+                composerImpl.m0(eventCollector);
+            }
+            // Unit is a constant key; only the collector instance changes with viewModel,
+            // onNavigate or context.
+            dq3.y(composerImpl, unit, (Function2) eventCollector);
+            RemoteConfigStore store = AppUtils2.getRemoteConfigStore(composerImpl);
+            // The remote flag is read once and remembered for the lifetime of this composition.
+            Object cropStateV2Enabled = composerImpl.O();
+            if (cropStateV2Enabled == empty) {
+                // A null store counts as false, so the original content is used.
+                cropStateV2Enabled = store != null && store.getCropStateV2Enable();
+                composerImpl.m0(cropStateV2Enabled);
+            }
+            if ((Boolean) cropStateV2Enabled) {
+                composerImpl.c0(-240361801);
+                DialogState value = (DialogState) uiState.getValue();
+                int primaryChanged = viewModelBits != 4 && !composerImpl.h(viewModel) ? 0 : 1;
+                Object primaryReference = composerImpl.O();
+                if (primaryChanged != 0 || primaryReference == empty) {
+                    // Bound to onClickPrimaryButton(Bitmap, Context) on viewModel; rebuilt only
+                    // when viewModel changed.
+                    FunctionalDispatcher primaryDispatcher = new FunctionalDispatcher(2, viewModel,
+                            PictureDetectionViewModel.class, "onClickPrimaryButton",
+                            "onClickPrimaryButton$upload_image(Landroid/graphics/Bitmap;Landroid/content/Context;)V", 0,
+                            6);
+                    composerImpl.m0(primaryDispatcher);
+                    primaryReference = primaryDispatcher;
+                }
+                Function2 onClickPrimary = (Function2) (jub) primaryReference;
+                int infoChanged = viewModelBits != 4 && !composerImpl.h(viewModel) ? 0 : 1;
+                Object infoReference = composerImpl.O();
+                if (infoChanged != 0 || infoReference == empty) {
+                    // Bound to onChangeImageInfo taking a long offset and float scale and
+                    // rotation, the same types as the fields of UploadImageCropImageUiState.
+                    nv1 infoDispatcher = new nv1(3, viewModel, PictureDetectionViewModel.class, "onChangeImageInfo",
+                            "onChangeImageInfo-9KIMszo$upload_image(JFF)V", 0, 8);
+                    composerImpl.m0(infoDispatcher);
+                    infoReference = infoDispatcher;
+                }
+                // 8 makes the callee check state with h, not f; the onBack (0x1c00) and modifier
+                // (0xe000) bits line up with the callee's slots, while both callbacks are left for
+                // the callee to check.
+                cropImageContentV2(value, onClickPrimary, (ia9) (jub) infoReference, onBack, resolvedModifier,
+                        composerImpl, 8 | dirtyWithModifier & 0x1c00 | dirtyWithModifier & 0xe000);
+                composerImpl.q(false);
+            } else {
+                composerImpl.c0(-240110887);
+                DialogState value = (DialogState) uiState.getValue();
+                int primaryChanged = viewModelBits != 4 && !composerImpl.h(viewModel) ? 0 : 1;
+                Object primaryReference = composerImpl.O();
+                if (primaryChanged != 0 || primaryReference == empty) {
+                    FunctionalDispatcher primaryDispatcher = new FunctionalDispatcher(2, viewModel,
+                            PictureDetectionViewModel.class, "onClickPrimaryButton",
+                            "onClickPrimaryButton$upload_image(Landroid/graphics/Bitmap;Landroid/content/Context;)V", 0,
+                            7);
+                    composerImpl.m0(primaryDispatcher);
+                    primaryReference = primaryDispatcher;
+                }
+                Function2 onClickPrimary = (Function2) (jub) primaryReference;
+                int infoChanged = viewModelBits != 4 && !composerImpl.h(viewModel) ? 0 : 1;
+                Object infoReference = composerImpl.O();
+                if (infoChanged != 0 || infoReference == empty) {
+                    nv1 infoDispatcher = new nv1(3, viewModel, PictureDetectionViewModel.class, "onChangeImageInfo",
+                            "onChangeImageInfo-9KIMszo$upload_image(JFF)V", 0, 9);
+                    composerImpl.m0(infoDispatcher);
+                    infoReference = infoDispatcher;
+                }
+                cropImageContent(value, onClickPrimary, (ia9) (jub) infoReference, onBack, resolvedModifier,
+                        composerImpl, 8 | dirtyWithModifier & 0x1c00 | dirtyWithModifier & 0xe000, 0);
+                composerImpl.q(false);
+            }
+            if (((DialogState) uiState.getValue()).isLoading) {
+                composerImpl.c0(-239847542);
+                im2.d(0, composerImpl);
+                composerImpl.q(false);
+            } else {
+                composerImpl.c0(-239812946);
+                composerImpl.q(false);
+            }
+            // The confirm action is rebuilt when the dialog object changes, so it carries the
+            // dialog from this pass.
+            UploadImageDialog primaryDialog = ((DialogState) uiState.getValue()).primaryDialog;
+            if (primaryDialog != null) {
+                composerImpl.c0(-239698215);
+                boolean confirmChanged = (viewModelBits == 4 || composerImpl.h(viewModel))
+                        | composerImpl.h(primaryDialog);
+                Object confirmAction = composerImpl.O();
+                if (confirmChanged || confirmAction == empty) {
+                    confirmAction = new ScopeLauncher(viewModel, primaryDialog, 0);
+                    composerImpl.m0(confirmAction);
+                }
+                Function0 onConfirm = (Function0) confirmAction;
+                int dismissChanged = viewModelBits != 4 && !composerImpl.h(viewModel) ? 0 : 1;
+                Object dismissAction = composerImpl.O();
+                if (dismissChanged != 0 || dismissAction == empty) {
+                    dismissAction = new StateFlagUpdater(viewModel, 0);
+                    composerImpl.m0(dismissAction);
+                }
+                UploadImageDialogs.showPrimaryDialog(6, composerImpl, onConfirm, (Function1) dismissAction);
+                composerImpl.q(false);
+            } else {
+                composerImpl.c0(-239462770);
+                composerImpl.q(false);
+            }
+            // Checked apart from the primary dialog; when both are non-null both are composed,
+            // primary first.
+            UploadImageDialog secondaryDialog = ((DialogState) uiState.getValue()).secondaryDialog;
+            if (secondaryDialog != null) {
+                composerImpl.c0(-239344970);
+                boolean confirmChanged = (viewModelBits == 4 || composerImpl.h(viewModel))
+                        | composerImpl.h(secondaryDialog);
+                Object confirmAction = composerImpl.O();
+                if (confirmChanged || confirmAction == empty) {
+                    confirmAction = new ScopeLauncher(viewModel, secondaryDialog, 1);
+                    composerImpl.m0(confirmAction);
+                }
+                Function0 onConfirm = (Function0) confirmAction;
+                int dismissChanged = viewModelBits != 4 && !composerImpl.h(viewModel) ? 0 : 1;
+                Object dismissAction = composerImpl.O();
+                if (dismissChanged != 0 || dismissAction == empty) {
+                    dismissAction = new StateFlagUpdater(viewModel, 1);
+                    composerImpl.m0(dismissAction);
+                }
+                UploadImageDialogs.showSecondaryDialog(6, composerImpl, onConfirm, (Function1) dismissAction);
+                composerImpl.q(false);
+            } else {
+                composerImpl.c0(-239106642);
+                composerImpl.q(false);
+            }
+        } else {
+            composerImpl.W();
+        }
+        egh scope = composerImpl.t();
+        if (scope != null) {
+            // Gets the original changed and defaults, not the computed bits.
+            scope.d = new uhj(viewModel, uri, onNavigate, onBack, resolvedModifier, changed, defaults);
+        }
+    }
+
+    /**
+     * Original crop layout. The crop state starts from the image URI with the stored offset, scale
+     * and rotation, and is handed to CropInfoReporter with onChangeImageInfo.
+     */
+    public static final void cropImageContent(DialogState state, Function2 onClickPrimary, ia9 onChangeImageInfo,
+            Function0 onBack, ole modifier, jj3 composer, int changed, int defaults) {
+        sc9 composerImpl = (sc9) composer;
+        composerImpl.e0(-198759807);
+        int dirty;
+        // (changed & 6) == 0 means the caller gave no verdict for state, so it is checked here;
+        // bit 8 picks h over f.
+        if ((changed & 6) == 0) {
+            dirty = (((changed & 8) == 0 ? composerImpl.f(state) : composerImpl.h(state)) ? 4 : 2) | changed;
+        } else {
+            dirty = changed;
+        }
+        if ((changed & 0x30) == 0) {
+            dirty |= composerImpl.h(onClickPrimary) ? 32 : 16;
+        }
+        if ((changed & 0x180) == 0) {
+            dirty |= composerImpl.h(onChangeImageInfo) ? 256 : 128;
+        }
+        if ((changed & 0xc00) == 0) {
+            dirty |= composerImpl.h(onBack) ? 2048 : 1024;
+        }
+        // Same default rule as in cropImageScreen: bit 0x10 swaps in lle.a inside the body.
+        int modifierDefault = defaults & 0x10;
+        ole resolvedModifier;
+        if (modifierDefault != 0) {
+            dirty |= 0x6000;
+            resolvedModifier = modifier;
+        } else if ((changed & 0x6000) == 0) {
+            resolvedModifier = modifier;
+            dirty |= composerImpl.f(modifier) ? 16384 : 8192;
+        } else {
+            resolvedModifier = modifier;
+        }
+        if (composerImpl.T(dirty & 1, (dirty & 0x2493) != 9362)) {
+            if (modifierDefault != 0) {
+                resolvedModifier = lle.a;
+            }
+            a8k localContext = xo.b;
+            Context context = (Context) composerImpl.j(localContext);
+            UploadImageCropImageUiState cropImage = state.cropImage;
+            s8 empty = hj3.a;
+            ca4 cropState;
+            // With no crop image there is no crop state, and the three keys below are null.
+            if (cropImage == null) {
+                composerImpl.c0(1506819634);
+                composerImpl.q(false);
+                cropState = null;
+            } else {
+                composerImpl.c0(1506819635);
+                Uri uri = cropImage.uri;
+                c04 cropConfig = (c04) UploadImageKt.imageLoaderState.getValue();
+                long offset = cropImage.offset;
+                float scale = cropImage.scale;
+                float rotation = cropImage.rotation;
+                Context cropContext = (Context) composerImpl.j(localContext);
+                // Only uri and cropConfig are keys: a new offset, scale or rotation in state does
+                // not rebuild the crop state; those values only seed a new one.
+                boolean cropKeysChanged = composerImpl.f(uri) | composerImpl.f(cropConfig);
+                Object rememberedCropState = composerImpl.O();
+                if (cropKeysChanged || rememberedCropState == empty) {
+                    rememberedCropState = new ca4(uri, cropContext, cropConfig, offset, scale, rotation);
+                    composerImpl.m0(rememberedCropState);
+                }
+                cropState = (ca4) rememberedCropState;
+                composerImpl.q(false);
+            }
+            bjf offsetKey;
+            if (cropState != null) {
+                // Keys come from the current crop state, so the effect below is rebuilt whenever
+                // its offset, scale or rotation changes.
+                long currentOffset = cropState.d();
+                offsetKey = new bjf(currentOffset);
+            } else {
+                offsetKey = null;
+            }
+            Float scaleKey = cropState != null ? Float.valueOf(cropState.e()) : null;
+            Float rotationKey = cropState != null ? Float.valueOf(cropState.c()) : null;
+            // 0x380 == 256 is the onChangeImageInfo slot flagged as changed.
+            boolean reporterChanged = (dirty & 0x380) == 256 | composerImpl.f(cropState);
+            Object reporter = composerImpl.O();
+            if (reporterChanged || reporter == empty) {
+                reporter = new CropInfoReporter(cropState, onChangeImageInfo, null);
+                composerImpl.m0(reporter);
+            }
+            Function2 reportBlock = (Function2) reporter;
+            CoroutineContext coroutineContext = jp.co.lanvonix.cocotsure.resources.R;
+            boolean offsetChanged = composerImpl.f(offsetKey);
+            boolean keysChanged = composerImpl.f(scaleKey) | offsetChanged | composerImpl.f(rotationKey);
+            Object effect = composerImpl.O();
+            if (keysChanged || effect == empty) {
+                effect = new d4c(coroutineContext, reportBlock);
+                composerImpl.m0(effect);
+            }
+            d4c launchedEffect = (d4c) effect;
+            ole scaffoldModifier = dq3.v0(resolvedModifier);
+            hr7 contentInsets = new hr7(0, 0);
+            rif.a(scaffoldModifier, eo2.m0(-866120899, true, new xoj(onBack, 19), composerImpl),
+                    eo2.m0(-1300084580, true,
+                            new DispatchingLambda5(cropState, onClickPrimary, context, state, 27), composerImpl),
+                    null, null, 0, 0L, 0L, contentInsets,
+                    eo2.m0(-118181486, true, new ComposeLambda4(8, state, cropState), composerImpl), composerImpl,
+                    805306800, 248);
+        } else {
+            composerImpl.W();
+        }
+        egh scope = composerImpl.t();
+        if (scope != null) {
+            scope.d = new ComposeSceneLambda(state, onClickPrimary, onChangeImageInfo, onBack, resolvedModifier,
+                    changed, defaults, 10);
+        }
+    }
+
+    /**
+     * Crop layout behind the remote flag. The image is loaded into a bitmap by
+     * LoadBitmapContinuation with a target width; until that bitmap exists the crop state is null.
+     */
+    public static final void cropImageContentV2(DialogState state, Function2 onClickPrimary, ia9 onChangeImageInfo,
+            Function0 onBack, ole modifier, jj3 composer, int changed) {
+        sc9 composerImpl = (sc9) composer;
+        composerImpl.e0(-1436957595);
+        int dirty;
+        if ((changed & 6) == 0) {
+            dirty = (((changed & 8) == 0 ? composerImpl.f(state) : composerImpl.h(state)) ? 4 : 2) | changed;
+        } else {
+            dirty = changed;
+        }
+        if ((changed & 0x30) == 0) {
+            dirty |= composerImpl.h(onClickPrimary) ? 32 : 16;
+        }
+        if ((changed & 0x180) == 0) {
+            dirty |= composerImpl.h(onChangeImageInfo) ? 256 : 128;
+        }
+        if ((changed & 0xc00) == 0) {
+            dirty |= composerImpl.h(onBack) ? 2048 : 1024;
+        }
+        // There is no defaults parameter here, so the modifier is always checked and used as
+        // passed.
+        if ((changed & 0x6000) == 0) {
+            dirty |= composerImpl.f(modifier) ? 16384 : 8192;
+        }
+        if (composerImpl.T(dirty & 1, (dirty & 0x2493) != 9362)) {
+            a8k localContext = xo.b;
+            Context context = (Context) composerImpl.j(localContext);
+            Object rememberedScope = composerImpl.O();
+            s8 empty = hj3.a;
+            // Created once; later passes reuse the same scope.
+            if (rememberedScope == empty) {
+                rememberedScope = dq3.K(kotlin.coroutines.h.a, composerImpl);
+                composerImpl.m0(rememberedScope);
+            }
+            f54 coroutineScope = (f54) rememberedScope;
+            Object rememberedBusyState = composerImpl.O();
+            // Starts as false and is created once; passed to the bottom content with the scope.
+            if (rememberedBusyState == empty) {
+                rememberedBusyState = androidx.compose.runtime.e.k(Boolean.FALSE);
+                composerImpl.m0(rememberedBusyState);
+            }
+            nue busyState = (nue) rememberedBusyState;
+            UploadImageCropImageUiState cropImage = state.cropImage;
+            ea4 cropState;
+            if (cropImage == null) {
+                composerImpl.c0(-464243504);
+                composerImpl.q(false);
+                cropState = null;
+            } else {
+                composerImpl.c0(-464243503);
+                Uri uri = cropImage.uri;
+                Context bitmapContext = (Context) composerImpl.j(localContext);
+                // Upper 32 bits of the packed size hold the width.
+                int targetWidth = (int) ((int) (((pdc) (rkn) composerImpl.j(rk3.u)).a() >> 32) * 1.0F);
+                // The 1.0F factor keeps the width as is, e.g. 1080 stays 1080. A new URI or width
+                // gives a fresh null bitmap holder.
+                boolean bitmapKeysChanged = composerImpl.f(uri) | composerImpl.d(targetWidth);
+                Object rememberedBitmap = composerImpl.O();
+                if (bitmapKeysChanged || rememberedBitmap == empty) {
+                    rememberedBitmap = androidx.compose.runtime.e.k(null);
+                    composerImpl.m0(rememberedBitmap);
+                }
+                nue bitmapState = (nue) rememberedBitmap;
+                Integer widthKey = targetWidth;
+                boolean loaderChanged = composerImpl.d(targetWidth) | composerImpl.f(bitmapState)
+                        | composerImpl.h(uri) | composerImpl.h(bitmapContext);
+                Object loader = composerImpl.O();
+                if (loaderChanged || loader == empty) {
+                    loader = new LoadBitmapContinuation(targetWidth, uri, bitmapContext, bitmapState, null);
+                    composerImpl.m0(loader);
+                }
+                // Keyed on both uri and width, matching the keys of the bitmap holder above.
+                dq3.z(uri, widthKey, (Function2) loader, composerImpl);
+                Bitmap bitmap = (Bitmap) bitmapState.getValue();
+                // Until the loader sets a bitmap, no crop state exists and the reporter gets null.
+                if (bitmap == null) {
+                    composerImpl.c0(-1363919366);
+                    composerImpl.q(false);
+                    cropState = null;
+                } else {
+                    composerImpl.c0(-1363919365);
+                    cropState = ejo.M(bitmap, (c04) UploadImageKt.imageLoaderState.getValue(), cropImage.offset,
+                            cropImage.scale, cropImage.rotation, composerImpl, 0, 96);
+                    composerImpl.q(false);
+                }
+                composerImpl.q(false);
+            }
+            // Rebuilt on a new crop state or when onChangeImageInfo was flagged changed (0x380 ==
+            // 256).
+            boolean reporterChanged = composerImpl.f(cropState) | (dirty & 0x380) == 256;
+            Object reporter = composerImpl.O();
+            if (reporterChanged || reporter == empty) {
+                reporter = new CropInfoReporterV2(cropState, onChangeImageInfo, null);
+                composerImpl.m0(reporter);
+            }
+            // Keyed on cropState, so each new crop state gets its own run.
+            dq3.y(composerImpl, cropState, (Function2) reporter);
+            ole scaffoldModifier = dq3.v0(modifier);
+            hr7 contentInsets = new hr7(0, 0);
+            rif.a(scaffoldModifier, eo2.m0(1474127393, true, new xoj(onBack, 16), composerImpl),
+                    eo2.m0(1046857664, true,
+                            new l18(coroutineScope, cropState, onClickPrimary, context, busyState, state, 21),
+                            composerImpl),
+                    null, null, 0, 0L, 0L, contentInsets,
+                    eo2.m0(-1310602442, true, new ComposeLambda4(7, state, cropState), composerImpl), composerImpl,
+                    805306800, 248);
+        } else {
+            composerImpl.W();
+        }
+        egh scope = composerImpl.t();
+        if (scope != null) {
+            scope.d = new uhj(state, onClickPrimary, onChangeImageInfo, onBack, modifier, changed, 4);
+        }
+    }
+
+    /**
+     * Takes 90% of the packed height and derives a 3:4 width from it; the width goes into the upper
+     * 32 bits and the height into the lower 32 bits.
+     */
+    public static final long scaleSizePacked(long packedSize) {
+        // The low 32 bits are read as float bits; e.g. a height of 1000 becomes 900.
+        float height = Float.intBitsToFloat((int) (packedSize & 0xffffffffL)) * 9.0F / 10.0F;
+        // e.g. 3 × 900 / 4 = 675.
+        long width = Float.floatToRawIntBits(3.0F * height / 4.0F);
+        // The mask stops a negative height's sign from filling the upper half when widened to
+        // long.
+        return Float.floatToRawIntBits(height) & 0xffffffffL | width << 32;
+    }
+}

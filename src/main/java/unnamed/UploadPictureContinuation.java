@@ -1,0 +1,23 @@
+package unnamed;
+
+import java.io.FileNotFoundException;
+
+public final class UploadPictureContinuation extends Continuation3 {
+    Object result;
+    int label;
+    final PictureUploadViewModel owner;
+    Object spilled0;
+    Object spilled1;
+    public UploadPictureContinuation(PictureUploadViewModel viewModel, Continuation3 continuation) {
+        super(continuation);
+        this.owner = viewModel;
+    }
+
+    @Override
+    public final Object invokeSuspend(Object lastResult) throws FileNotFoundException {
+        this.result = lastResult;
+        int currentLabel = this.label;
+        this.label = currentLabel | Integer.MIN_VALUE;
+        return PictureUploadViewModel.uploadPicture(this.owner, null, this);
+    }
+}

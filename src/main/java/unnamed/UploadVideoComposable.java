@@ -1,0 +1,53 @@
+package unnamed;
+
+import jp.co.lanvonix.cocotsure.feature.upload.video.UploadVideoActivity;
+import jp.co.lanvonix.cocotsure.feature.upload.video.UploadVideoViewModel;
+
+import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
+
+public final class UploadVideoComposable implements Function2 {
+    public final int kind;
+    public final UploadVideoActivity activity;
+
+    public UploadVideoComposable(UploadVideoActivity uploadVideoActivity, int i) {
+        this.kind = i;
+        this.activity = uploadVideoActivity;
+    }
+
+    @Override // kotlin.jvm.functions.Function2
+    public final Object invoke(Object obj, Object obj2) {
+        int i = this.kind;
+        boolean z = false;
+        UploadVideoActivity uploadVideoActivity = this.activity;
+        UiComposer composer = (UiComposer) obj;
+        int intValue = (Integer) obj2;
+        switch (i) {
+            case 0:
+                UploadVideoActivityCompanion companion = UploadVideoActivity.Companion;
+                if ((intValue & 3) != 2) {
+                    z = true;
+                }
+                UiComposerImpl composerImpl = (UiComposerImpl) composer;
+                if (composerImpl.skipIfPossible(intValue & 1, z)) {
+                    CompositionLocals.CompositionLocalProvider(null, ComposableLambdas.composableLambda(1903552878, true, new UploadVideoComposable(uploadVideoActivity, 1), composerImpl), composerImpl, 48, 1);
+                } else {
+                    composerImpl.skipToGroupEnd();
+                }
+                break;
+            default:
+                UploadVideoActivityCompanion companion2 = UploadVideoActivity.Companion;
+                if ((intValue & 3) != 2) {
+                    z = true;
+                }
+                UiComposerImpl composerImpl2 = (UiComposerImpl) composer;
+                if (composerImpl2.skipIfPossible(intValue & 1, z)) {
+                    VideoUploadScreen.EditContent((UploadVideoViewModel) uploadVideoActivity.viewModel.getValue(), composerImpl2, 8);
+                } else {
+                    composerImpl2.skipToGroupEnd();
+                }
+                break;
+        }
+        return Unit.INSTANCE;
+    }
+}

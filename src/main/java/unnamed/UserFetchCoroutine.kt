@@ -1,0 +1,17 @@
+package unnamed
+
+class UserFetchCoroutine(
+    private val viewModel: UserTagsPagingSource,
+    private val userId: Long,
+) {
+    suspend fun run() {
+        // A fetch failure goes to the default error handler and leaves the state unchanged.
+        runCatching {
+            viewModel.userRepository.fetchUser(userId, 100)
+        }.onSuccess { me ->
+            viewModel.setState(MultiCaseLambda(me, 3))
+        }.onFailure {
+            viewModel.errorHandler.handleDefaultError(it)
+        }
+    }
+}

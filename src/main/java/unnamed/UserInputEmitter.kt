@@ -1,0 +1,41 @@
+package unnamed
+
+class UserInputEmitter(val state: Resumable, completion: Continuation?) : SuspendLambdaBase(2, completion), Function2<Any?, Any?, Any?> {
+
+    var label = 0
+
+    override fun create(p1: Any?, completion: Continuation): Continuation {
+        return UserInputEmitter(state, completion)
+    }
+
+    override fun invoke(p1: Any?, p2: Any?): Any? {
+        return (create(p1 as CoroutineScope, p2 as Continuation) as UserInputEmitter).invokeSuspend(Unit)
+    }
+
+    /**
+     * Label 0 means the first entry and label 1 means resumption after run suspended. Any other
+     * label is an error.
+     */
+    override fun invokeSuspend(result: Any?): Any? {
+        val suspended = CoroutineSingletons.COROUTINE_SUSPENDED
+        val label = this.label
+        if (label != 0) {
+            if (label != 1) {
+                Errors.throwIllegalState("call to 'resume' before 'invoke' with coroutine")
+                return null
+            }
+            // On resumption, a failed result is rethrown here.
+            ResultChecks.throwOnFailure(result)
+        } else {
+            ResultChecks.throwOnFailure(result)
+            val active = state as ActiveStateScope
+            val priority = ScrollPriority.UserInput
+            // The label is set before calling run, so a later resume takes the label 1 path.
+            this.label = 1
+            if (active.run(priority, this) == suspended) {
+                return suspended
+            }
+        }
+        return Unit
+    }
+}

@@ -1,0 +1,13 @@
+package unnamed
+
+import jp.co.lanvonix.cocotsure.data.RxErrorHandler
+import jp.co.lanvonix.cocotsure.data.user.UserMeAppModel
+
+/**
+ * Bundles the repository, user model and error handler onto SearchStore.
+ */
+class UserMeDependencies(
+    val scope: AgeRangeRepository,
+    val userMeModel: UserMeAppModel,
+    val errorHandler: RxErrorHandler
+) : SearchStore()

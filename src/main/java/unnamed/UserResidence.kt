@@ -1,0 +1,9 @@
+package unnamed
+
+/**
+ * Pairs a residence id with its name.
+ */
+data class UserResidence(
+    val id: Int,
+    val name: String,
+)

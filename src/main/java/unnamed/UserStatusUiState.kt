@@ -1,0 +1,9 @@
+package unnamed
+
+/**
+ * Plain data holder; equality compares the module list and loading flag.
+ */
+internal data class UserStatusUiState(
+    val userStatusModules: List<UserStatusModule>,
+    val isLoading: Boolean
+)

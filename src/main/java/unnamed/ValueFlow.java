@@ -1,0 +1,32 @@
+package unnamed;
+
+import kotlin.coroutines.CoroutineContext;
+
+public final class ValueFlow implements StateFlowSource, ChunkFlow, BufferedFlow {
+    public final TypeProvider source;
+    private final Job job;
+
+    public ValueFlow(TypeProvider source, PickJob job) {
+        this.source = source;
+        this.job = job;
+    }
+
+    @Override  // unnamed.BufferedFlow
+    public final ChunkFlow buffer(CoroutineContext context, int capacity, BufferOverflowPolicy onBufferOverflow) {
+        // When the policy is DROP_OLDEST and the capacity is 0, 1 or -2, this flow is returned
+        // unchanged; every other combination gets a buffered wrapper.
+        return (capacity < 0 || capacity >= 2) && capacity != -2 || onBufferOverflow != BufferOverflowPolicy.DROP_OLDEST ? MutableFlowFactory.createBufferedFlow(this, context, capacity, onBufferOverflow) : this;
+    }
+
+    @Override  // unnamed.ChunkFlow
+    public final Object collect(ValueCollector flowCollector0, Continuation continuation) {
+        ((MutableStateFlow)this.source).collect(flowCollector0, continuation);
+        // The suspended marker is returned whatever the source's collect returned.
+        return CoroutineSingletons.COROUTINE_SUSPENDED;
+    }
+
+    @Override  // unnamed.StateFlowSource
+    public final Object getValue() {
+        return ((MutableStateFlow)this.source).getValue();
+    }
+}

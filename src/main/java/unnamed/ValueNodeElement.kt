@@ -1,0 +1,36 @@
+package unnamed
+
+/**
+ * Creates a [PendingEventSender] bound to [source] and rebinds it when the source changes.
+ */
+internal class ValueNodeElement(val source: wse) :
+    ManagedResource() {
+
+    override fun getHandle(): ModifierNode {
+        return PendingEventSender().also {
+            it.channel = source
+        }
+    }
+
+    override fun equals(other: Any?): Boolean {
+        if (this === other) return true
+        if (other !is ValueNodeElement) return false
+        if (other.source != source) return false
+        return true
+    }
+
+    override fun hashCode(): Int {
+        var result = source.hashCode() * 31
+        return result
+    }
+
+    override fun attach(node: ModifierNode) {
+        node as PendingEventSender
+        node.channel.let {
+            if (it != source) {
+                node.flushPending()
+                node.channel = source
+            }
+        }
+    }
+}

@@ -1,0 +1,5 @@
+package unnamed;
+
+public interface ValueResolver {
+    Object resolve(CompositionContextRef compositionContextRef);
+}

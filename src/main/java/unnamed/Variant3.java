@@ -1,0 +1,6 @@
+package unnamed;
+
+public enum Variant3 {
+    DEFAULT,
+    PRIMARY;
+}

@@ -1,0 +1,176 @@
+package unnamed;
+
+import jp.co.lanvonix.cocotsure.feature.date.wish.WishPermissionDenialViews;
+import jp.co.lanvonix.cocotsure.feature.income.verification.R;
+import jp.co.lanvonix.cocotsure.feature.single.verification.SingleVerificationComposablesKt;
+
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+
+public final class VerificationContent implements TriFunction {
+    public final int classId;
+    public final Function1 callback;
+    public final StateHolder8 state;
+
+    public VerificationContent(StateHolder8 state, Function1 callback) {
+        this.classId = 0;
+        this.state = state;
+        this.callback = callback;
+    }
+
+    public VerificationContent(Function1 callback, StateHolder8 state, int classId) {
+        this.classId = classId;
+        this.callback = callback;
+        this.state = state;
+    }
+
+    @Override
+    public final Object invoke(Object obj, Object obj2, Object obj3) {
+        ComposeObjects empty = ComposerDefaults.EMPTY;
+        Modifier3 companion = Modifier3.Companion;
+        StateHolder8 state = this.state;
+        Function1 callback = this.callback;
+        switch (this.classId) {
+            case 0:
+                {
+                    ScrollMetrics3 scrollMetrics = (ScrollMetrics3) obj;
+                    Composer composer = (Composer) obj2;
+                    int changed = (Integer) obj3;
+                    if ((changed & 6) == 0) {
+                        changed |= ((ComposerImpl) composer).changed(scrollMetrics) ? 4 : 2;
+                    }
+                    boolean shouldRun = (changed & 0x13) != 18;
+                    ComposerImpl composerImpl = (ComposerImpl) composer;
+                    if (composerImpl.shouldExecute(changed & 1, shouldRun)) {
+                        Modifier columnModifier = ModifierUtils.applyScrollMetrics(SizeModifiers.FILL_MAX_SIZE, scrollMetrics);
+                        HorizontalAlignment horizontalCenter = AlignmentCompanion.CENTER_HORIZONTALLY;
+                        ColumnMeasurePolicy measurePolicy =
+                                ColumnLayouts.measurePolicy(Arrangements.TOP, horizontalCenter, composerImpl, 48);
+                        int hashCode = Long.hashCode(composerImpl.compositeKeyHash);
+                        CompositionContextRef scope = composerImpl.getScope();
+                        Modifier materializeModifier = ModifierUtils.materializeModifier(composerImpl, columnModifier);
+                        UiNode.Companion.getClass();
+                        NodeFactory factory = UiNodeSetters.CONSTRUCTOR;
+                        if (composerImpl.applier == null) {
+                            ComposeErrors.invalidApplier();
+                            throw null;
+                        }
+                        composerImpl.startReusableNode();
+                        if (composerImpl.inserting) {
+                            composerImpl.createNode(factory);
+                        } else {
+                            composerImpl.useNode();
+                        }
+                        NodeUpdater.set(composerImpl, measurePolicy, UiNodeSetters.SET_MEASURE_POLICY);
+                        NodeUpdater.set(composerImpl, scope, UiNodeSetters.SET_LOCALS);
+                        NodeUpdater.set(composerImpl, hashCode, UiNodeSetters.SET_KEY_HASH);
+                        NodeUpdater.init(composerImpl, UiNodeSetters.ON_INIT);
+                        NodeUpdater.set(composerImpl, materializeModifier, UiNodeSetters.SET_MODIFIER);
+                        ImageScale fillWidth = ComposeObjects.FILL_WIDTH;
+                        Images.image(ImageResources.painterResource(R.drawable.income_verification_lp_header, 0, composerImpl),
+                                null, SizeModifiers.fillMaxWidth(companion, 1.0F), null, fillWidth, 0.0F, null,
+                                composerImpl, 25016, 104);
+                        Spacers.spacer(composerImpl, SizeModifiers.height(companion, 32.0F));
+                        Modifier iconModifier = SizeModifiers.size(companion, 64.0F);
+                        Images.image(ImageResources.painterResource(R.drawable.income_verification_lp_myna, 0, composerImpl),
+                                null, iconModifier, null, null, 0.0F, null, composerImpl, 440, 120);
+                        Spacers.spacer(composerImpl, SizeModifiers.height(companion, 24.0F));
+                        String title = StringResources.string(R.string.income_verification_check_myna_app_title, composerImpl);
+                        TextStyle titleStyle = TextStyles.TITLE;
+                        ColorLocal localColors = ColorLocals.LOCAL_COLORS;
+                        TextViews.text(title, null, ((AppColors) composerImpl.consume(localColors)).textPrimary(), 0L, null,
+                                0L, null, new TextAlignment(3), 0L, 0, false, 0, 0, null, titleStyle, composerImpl, 0, 0,
+                                130042);
+                        Spacers.spacer(composerImpl, SizeModifiers.height(companion, 8.0F));
+                        String explain = StringResources.string(R.string.income_verification_check_myna_app_explain, composerImpl);
+                        TextStyle bodyStyle = TextStyles.BODY;
+                        TextViews.text(explain, null, ((AppColors) composerImpl.consume(localColors)).textSecondary(), 0L,
+                                null, 0L, null, null, 0L, 0, false, 0, 0, null, bodyStyle, composerImpl, 0, 0, 131066);
+                        Spacers.spacer(composerImpl, SizeModifiers.height(companion, 24.0F));
+                        String haveLabel = StringResources.string(R.string.income_verification_check_myna_app_have, composerImpl);
+                        boolean haveChanged = composerImpl.changed(state) | composerImpl.changed(callback);
+                        Object onHave = composerImpl.rememberedValue();
+                        if (haveChanged || onHave == empty) {
+                            onHave = new VerificationChoiceAction(callback, state, 0);
+                            composerImpl.updateRememberedValue(onHave);
+                        }
+                        IncomeVerifyScreenKt.choiceButton(haveLabel, (Function0) onHave, null, composerImpl, 0);
+                        Spacers.spacer(composerImpl, SizeModifiers.height(companion, 12.0F));
+                        String notHaveLabel =
+                                StringResources.string(R.string.income_verification_check_myna_app_not_have, composerImpl);
+                        boolean notHaveChanged = composerImpl.changed(state) | composerImpl.changed(callback);
+                        Object onNotHave = composerImpl.rememberedValue();
+                        if (notHaveChanged || onNotHave == empty) {
+                            onNotHave = new VerificationChoiceAction(callback, state, 1);
+                            composerImpl.updateRememberedValue(onNotHave);
+                        }
+                        IncomeVerifyScreenKt.choiceButton(notHaveLabel, (Function0) onNotHave, null, composerImpl, 0);
+                        composerImpl.end(true);
+                    } else {
+                        composerImpl.skipToGroupEnd();
+                    }
+                    return Unit.INSTANCE;
+                }
+            case 1:
+                {
+                    ColumnContentScope columnScope = (ColumnContentScope) obj;
+                    Composer composer = (Composer) obj2;
+                    int changed = (Integer) obj3;
+                    if ((changed & 6) == 0) {
+                        changed |= ((ComposerImpl) composer).changed(columnScope) ? 4 : 2;
+                    }
+                    boolean shouldRun = (changed & 0x13) != 18;
+                    ComposerImpl composerImpl = (ComposerImpl) composer;
+                    if (composerImpl.shouldExecute(changed & 1, shouldRun)) {
+                        WishPermissionDenialViews.content(columnScope, (WishState) state.getValue(), callback,
+                                composerImpl, changed & 0xe);
+                    } else {
+                        composerImpl.skipToGroupEnd();
+                    }
+                    return Unit.INSTANCE;
+                }
+            case 2:
+                {
+                    ContentScope2 contentScope = (ContentScope2) obj;
+                    Composer composer = (Composer) obj2;
+                    int changed = (Integer) obj3;
+                    boolean shouldRun = (changed & 0x11) != 16;
+                    ComposerImpl composerImpl = (ComposerImpl) composer;
+                    if (composerImpl.shouldExecute(changed & 1, shouldRun)) {
+                        SingleVerificationComposablesKt.screen(callback, (SingleVerificationState) state.getValue(),
+                                composerImpl, 0);
+                    } else {
+                        composerImpl.skipToGroupEnd();
+                    }
+                    return Unit.INSTANCE;
+                }
+            default:
+                {
+                    ScrollMetrics3 scrollMetrics = (ScrollMetrics3) obj;
+                    Composer composer = (Composer) obj2;
+                    int changed = (Integer) obj3;
+                    if ((changed & 6) == 0) {
+                        changed |= ((ComposerImpl) composer).changed(scrollMetrics) ? 4 : 2;
+                    }
+                    boolean shouldRun = (changed & 0x13) != 18;
+                    ComposerImpl composerImpl = (ComposerImpl) composer;
+                    if (composerImpl.shouldExecute(changed & 1, shouldRun)) {
+                        Modifier listModifier = ModifierUtils.applyScrollMetrics(companion, scrollMetrics);
+                        HorizontalAlignment horizontalCenter = AlignmentCompanion.CENTER_HORIZONTALLY;
+                        boolean builderChanged = composerImpl.changed(callback) | composerImpl.changed(state);
+                        Object content = composerImpl.rememberedValue();
+                        if (builderChanged || content == empty) {
+                            content = new LazyItemsBuilder(callback, state, 0);
+                            composerImpl.updateRememberedValue(content);
+                        }
+                        LazyLists.lazyColumn(listModifier, null, null, false, null, horizontalCenter, null, false, null,
+                                (Function1) content, composerImpl, 196608, 478);
+                    } else {
+                        composerImpl.skipToGroupEnd();
+                    }
+                    return Unit.INSTANCE;
+                }
+        }
+    }
+}

@@ -1,0 +1,392 @@
+package unnamed;
+
+import jp.co.lanvonix.cocotsure.compose.R;
+
+/**
+ * Sample grids for the verification screens. Each shows two rows of three bad-photo examples, and
+ * every item takes an equal share of its row's width.
+ */
+public abstract class VerificationSamplesKt {
+    /**
+     * The layout is two rows of three examples. showExpired changes only the horizontal padding
+     * and the last item of the second row.
+     */
+    public static final void IdentitySamples(boolean showExpired, Modifier modifier, Composer composer, int changed) {
+        ComposerImpl composerImpl = (ComposerImpl) composer;
+        composerImpl.startRestartGroup(2105367229);
+        Applier applier = composerImpl.applier;
+        // Bit 0x4 means showExpired changed since the last composition, and 0x2 that it did not.
+        // 0x30 marks the modifier as static. Example: an unchanged showExpired with changed = 0
+        // gives 0x32.
+        int dirty = (composerImpl.changed(showExpired) ? 4 : 2) | changed | 0x30;
+        Modifier modifier2;
+        // Skipping is possible only when bit 0, which forces recomposition, is clear and the
+        // masked bits equal 18 (0x12). That means showExpired is unchanged and the modifier is
+        // static. In the example, 0x32 & 0x13 = 0x12, so the call may skip.
+        if (!composerImpl.shouldExecute(dirty & 1, (dirty & 0x13) != 18)) {
+            composerImpl.skipToGroupEnd();
+            // A skipped call keeps the caller's modifier, so the restart callback replays the same
+            // arguments.
+            modifier2 = modifier;
+        } else {
+            EmptyModifier emptyModifier = EmptyModifier.EMPTY;
+            // When the body runs, the restart callback receives this empty modifier rather than
+            // the argument.
+            modifier2 = emptyModifier;
+            MeasurePolicyResult columnMeasurePolicy = MeasurePolicies.columnMeasurePolicy(Arrangement.Top, AlignmentCompanion.Start, composerImpl, 0);
+            int keyHash = Long.hashCode(composerImpl.compositeKeyHash);
+            CompositionLocalMap currentCompositionLocalMap = composerImpl.currentCompositionLocalMap();
+            // Horizontal padding is 24dp for the expired variant and 16dp otherwise. There is no
+            // vertical padding.
+            Modifier resolveModifierScoped = ModifierUtils.resolveModifierScoped(composerImpl, ModifierUtils.paddingSymmetricWithDefaults(emptyModifier, showExpired ? 24.0f : 16.0f, 0.0f, 2));
+            ComposeNode.Companion.getClass();
+            FallbackSupplier fallbackSupplier = ComposeNodeFns.Constructor;
+            // Without an applier no node can be emitted, and the branch ends by throwing.
+            if (applier != null) {
+                // Every node uses the same sequence: startNode, create when inserting or reuse
+                // otherwise, then measure policy, composition locals, key hash, InitNode, and the
+                // modifier last. Keep this order when adding nodes.
+                composerImpl.startNode();
+                if (composerImpl.inserting) {
+                    composerImpl.createNode(fallbackSupplier);
+                } else {
+                    composerImpl.useNode();
+                }
+                NodeUpdater.set(composerImpl, columnMeasurePolicy, ComposeNodeFns.SetMeasurePolicy);
+                NodeUpdater.set(composerImpl, currentCompositionLocalMap, ComposeNodeFns.SetResolvedCompositionLocals);
+                NodeUpdater.set(composerImpl, Integer.valueOf(keyHash), ComposeNodeFns.SetCompositeKeyHash);
+                NodeUpdater.init(composerImpl, ComposeNodeFns.InitNode);
+                NodeUpdater.set(composerImpl, resolveModifierScoped, ComposeNodeFns.SetModifier);
+                Modifier fillMaxWidth = SizeModifiers.fillMaxWidth(emptyModifier, 1.0f);
+                // First row: Start arrangement, Top alignment, full width. Its three items each
+                // carry weight 1, so each gets a third of the width.
+                RememberModifier remember = RememberHolder.remember(Arrangement.Start, AlignmentCompanion.Top, composerImpl, 0);
+                int keyHash2 = Long.hashCode(composerImpl.compositeKeyHash);
+                CompositionLocalMap currentCompositionLocalMap2 = composerImpl.currentCompositionLocalMap();
+                Modifier resolveModifierScoped2 = ModifierUtils.resolveModifierScoped(composerImpl, fillMaxWidth);
+                composerImpl.startNode();
+                if (composerImpl.inserting) {
+                    composerImpl.createNode(fallbackSupplier);
+                } else {
+                    composerImpl.useNode();
+                }
+                NodeUpdater.set(composerImpl, remember, ComposeNodeFns.SetMeasurePolicy);
+                NodeUpdater.set(composerImpl, currentCompositionLocalMap2, ComposeNodeFns.SetResolvedCompositionLocals);
+                ComposeSupport.setKeyHashAndInit(keyHash2, composerImpl, ComposeNodeFns.SetCompositeKeyHash, composerImpl, ComposeNodeFns.InitNode);
+                NodeUpdater.set(composerImpl, resolveModifierScoped2, ComposeNodeFns.SetModifier);
+                // The 6 passed as changed includes bit 0x2, which is one of the bits
+                // BadSampleItem's skip test requires.
+                BadSampleItem(
+                    R.drawable.verification_identity_sample_cut,
+                    R.string.verification_identity_bad_sample_caption_cut,
+                    6,
+                    composerImpl,
+                    null);
+                ResultKt.Spacer(composerImpl, SizeModifiers.heightDp(emptyModifier, 8.0f));
+                BadSampleItem(
+                    R.drawable.verification_identity_sample_blur,
+                    R.string.verification_identity_bad_sample_caption_blur,
+                    6,
+                    composerImpl,
+                    null);
+                ResultKt.Spacer(composerImpl, SizeModifiers.heightDp(emptyModifier, 8.0f));
+                BadSampleItem(
+                    R.drawable.verification_identity_sample_dark,
+                    R.string.verification_identity_bad_sample_caption_dark,
+                    6,
+                    composerImpl,
+                    null);
+                // Closes the first row. Every startNode needs exactly one end(true).
+                composerImpl.end(true);
+                // The two rows are 16dp apart, while items within a row are 8dp apart.
+                ResultKt.Spacer(composerImpl, SizeModifiers.heightDp(emptyModifier, 16.0f));
+                Modifier fillMaxWidth2 = SizeModifiers.fillMaxWidth(emptyModifier, 1.0f);
+                // The second row is built the same way as the first.
+                RememberModifier remember2 = RememberHolder.remember(Arrangement.Start, AlignmentCompanion.Top, composerImpl, 0);
+                int keyHash3 = Long.hashCode(composerImpl.compositeKeyHash);
+                CompositionLocalMap currentCompositionLocalMap3 = composerImpl.currentCompositionLocalMap();
+                Modifier resolveModifierScoped3 = ModifierUtils.resolveModifierScoped(composerImpl, fillMaxWidth2);
+                composerImpl.startNode();
+                if (composerImpl.inserting) {
+                    composerImpl.createNode(fallbackSupplier);
+                } else {
+                    composerImpl.useNode();
+                }
+                NodeUpdater.set(composerImpl, remember2, ComposeNodeFns.SetMeasurePolicy);
+                NodeUpdater.set(composerImpl, currentCompositionLocalMap3, ComposeNodeFns.SetResolvedCompositionLocals);
+                ComposeSupport.setKeyHashAndInit(keyHash3, composerImpl, ComposeNodeFns.SetCompositeKeyHash, composerImpl, ComposeNodeFns.InitNode);
+                NodeUpdater.set(composerImpl, resolveModifierScoped3, ComposeNodeFns.SetModifier);
+                BadSampleItem(
+                    R.drawable.verification_identity_sample_hide,
+                    R.string.verification_identity_bad_sample_caption_hide,
+                    6,
+                    composerImpl,
+                    null);
+                ResultKt.Spacer(composerImpl, SizeModifiers.heightDp(emptyModifier, 8.0f));
+                BadSampleItem(
+                    R.drawable.verification_identity_sample_resolution,
+                    R.string.verification_identity_bad_sample_caption_resolution,
+                    6,
+                    composerImpl,
+                    null);
+                ResultKt.Spacer(composerImpl, SizeModifiers.heightDp(emptyModifier, 8.0f));
+                // Only the third item of the second row depends on showExpired: the
+                // expired-document example replaces the angle example.
+                if (showExpired) {
+                    // The two branches use distinct group keys, so flipping showExpired replaces
+                    // this slot's contents instead of reusing them.
+                    composerImpl.startReplaceableGroup(-1262417499);
+                    BadSampleItem(
+                        R.drawable.verification_identity_sample_expired,
+                        R.string.verification_identity_bad_sample_caption_expired,
+                        6,
+                        composerImpl,
+                        null);
+                    // Replaceable groups close with end(false), and node groups with end(true).
+                    composerImpl.end(false);
+                } else {
+                    composerImpl.startReplaceableGroup(-1262206172);
+                    BadSampleItem(
+                        R.drawable.verification_identity_sample_diagonally,
+                        R.string.verification_identity_bad_sample_caption_angle,
+                        6,
+                        composerImpl,
+                        null);
+                    composerImpl.end(false);
+                }
+                // Closes the second row, then the outer column.
+                composerImpl.end(true);
+                composerImpl.end(true);
+            } else {
+                Preconditions2.invalidApplier();
+                throw null;
+            }
+        }
+        // This is null when the body read nothing that can invalidate it. Otherwise the callback
+        // recomposes with the same showExpired, modifier and changed values.
+        ScopeUpdateScope endRestartGroup = composerImpl.endRestartGroup();
+        if (endRestartGroup != null) {
+            endRestartGroup.callback =
+                new IdentitySamplesUpdate(showExpired, modifier2, changed, 4);
+        }
+    }
+
+    /**
+     * One example: a full-width image, an 8dp gap, then a caption in size12Primary. They sit in a
+     * horizontally centered column with weight 1 in its row.
+     */
+    public static final void BadSampleItem(int imageRes, int captionRes, int changed, Composer composer, Modifier modifier) {
+        ComposerImpl composerImpl;
+        Modifier modifier2;
+        ComposerImpl composerImpl2 = (ComposerImpl) composer;
+        composerImpl2.startRestartGroup(-737232694);
+        // imageRes sets 0x20 when changed and 0x10 when not. captionRes sets 0x100 or 0x80. 0xc00
+        // marks the modifier as static.
+        int dirty = changed | (composerImpl2.changed(imageRes) ? 32 : 16) | (composerImpl2.changed(captionRes) ? 256 : 128) | 0xc00;
+        // The call may skip when it is unforced and the masked bits equal 1170 (0x492). Example:
+        // changed = 6 with both resources unchanged gives 0xC96, and 0xC96 & 0x493 = 0x492.
+        if (!composerImpl2.shouldExecute(dirty & 1, (dirty & 0x493) != 1170)) {
+            composerImpl2.skipToGroupEnd();
+            composerImpl = composerImpl2;
+            modifier2 = modifier;
+        } else {
+            // The weight is the constant 1.0, so this check never fails and the clamp below keeps
+            // 1.0.
+            if (!(1.0f > 0.0d)) {
+                Preconditions.require("invalid weight; must be greater than zero");
+            }
+            LayoutWeightElement layoutWeightElement =
+                new LayoutWeightElement(!(1.0f > Float.MAX_VALUE) ? 1.0f : Float.MAX_VALUE, true);
+            MeasurePolicyResult columnMeasurePolicy = MeasurePolicies.columnMeasurePolicy(Arrangement.Top, AlignmentCompanion.CenterHorizontally, composerImpl2, 48);
+            int keyHash = Long.hashCode(composerImpl2.compositeKeyHash);
+            CompositionLocalMap currentCompositionLocalMap = composerImpl2.currentCompositionLocalMap();
+            Modifier resolveModifierScoped = ModifierUtils.resolveModifierScoped(composerImpl2, layoutWeightElement);
+            ComposeNode.Companion.getClass();
+            FallbackSupplier fallbackSupplier = ComposeNodeFns.Constructor;
+            if (composerImpl2.applier != null) {
+                composerImpl2.startNode();
+                if (composerImpl2.inserting) {
+                    composerImpl2.createNode(fallbackSupplier);
+                } else {
+                    composerImpl2.useNode();
+                }
+                NodeUpdater.set(composerImpl2, columnMeasurePolicy, ComposeNodeFns.SetMeasurePolicy);
+                NodeUpdater.set(composerImpl2, currentCompositionLocalMap, ComposeNodeFns.SetResolvedCompositionLocals);
+                NodeUpdater.set(composerImpl2, Integer.valueOf(keyHash), ComposeNodeFns.SetCompositeKeyHash);
+                NodeUpdater.init(composerImpl2, ComposeNodeFns.InitNode);
+                NodeUpdater.set(composerImpl2, resolveModifierScoped, ComposeNodeFns.SetModifier);
+                EmptyModifier emptyModifier = EmptyModifier.EMPTY;
+                Modifier fillMaxWidth = SizeModifiers.fillMaxWidth(emptyModifier, 1.0f);
+                // The shift moves imageRes's change bits into the painter's low slot: 0x20 >> 3 =
+                // 4 when changed, and 0x10 >> 3 = 2 when unchanged. FillWidth scales the image to
+                // the column width and keeps its aspect ratio. No content description is given.
+                EmptyMarker3.ImageIcon(ImageResources.painter(imageRes, (dirty >> 3) & 14, composerImpl2), null, fillMaxWidth, null, ContentScales.FillWidth, 0.0f, null, composerImpl2, 25016, 104);
+                ResultKt.Spacer(composerImpl2, SizeModifiers.heightDp(emptyModifier, 8.0f));
+                Modifier fillMaxWidth2 = SizeModifiers.fillMaxWidth(emptyModifier, 1.0f);
+                // The caption is resolved from resources on every executed composition.
+                String stringResource = StringResources.stringResource(captionRes, composerImpl2);
+                TextComponent.Text(
+                    stringResource,
+                    fillMaxWidth2,
+                    ((ColorScheme) composerImpl2.consume(CompositionLocals.LocalContentColor)).getPrimaryText(),
+                    0L,
+                    null,
+                    0L,
+                    null,
+                    new ExtraLambda(3),
+                    0L,
+                    0,
+                    false,
+                    0,
+                    0,
+                    null,
+                    SizeStyles.size12Primary,
+                    composerImpl2,
+                    48,
+                    0,
+                    130040);
+                composerImpl2.end(true);
+                // As in IdentitySamples, executed compositions hand the empty modifier to the
+                // restart callback.
+                modifier2 = emptyModifier;
+                composerImpl = composerImpl2;
+            } else {
+                Preconditions2.invalidApplier();
+                throw null;
+            }
+        }
+        ScopeUpdateScope endRestartGroup = composerImpl.endRestartGroup();
+        if (endRestartGroup != null) {
+            endRestartGroup.callback = new BadSampleItemUpdate(
+                imageRes,
+                captionRes,
+                changed, 5,
+                modifier2);
+        }
+    }
+
+    /**
+     * Same two-row grid as IdentitySamples, but with fixed 16dp padding and the angle example
+     * always last. The drawables are student-ID specific, while the captions are shared with the
+     * identity samples.
+     */
+    public static final void StudentIdSamples(Modifier modifier, Composer composer, int changed) {
+        ComposerImpl composerImpl = (ComposerImpl) composer;
+        composerImpl.startRestartGroup(-1241804499);
+        Applier applier = composerImpl.applier;
+        // The | 6 always sets bits 0x4 and 0x2.
+        int dirty = changed | 6;
+        Modifier modifier2;
+        // Because 0x2 is always set, dirty & 3 is 2 or 3. The test passes only when bit 0 forces
+        // execution, so with changed = 0 (6 & 3 = 2) the call may skip.
+        if (!composerImpl.shouldExecute(dirty & 1, (dirty & 3) != 2)) {
+            composerImpl.skipToGroupEnd();
+            modifier2 = modifier;
+        } else {
+            EmptyModifier emptyModifier = EmptyModifier.EMPTY;
+            modifier2 = emptyModifier;
+            MeasurePolicyResult columnMeasurePolicy = MeasurePolicies.columnMeasurePolicy(Arrangement.Top, AlignmentCompanion.Start, composerImpl, 0);
+            int keyHash = Long.hashCode(composerImpl.compositeKeyHash);
+            CompositionLocalMap currentCompositionLocalMap = composerImpl.currentCompositionLocalMap();
+            Modifier resolveModifierScoped = ModifierUtils.resolveModifierScoped(composerImpl, ModifierUtils.paddingSymmetricWithDefaults(emptyModifier, 16.0f, 0.0f, 2));
+            ComposeNode.Companion.getClass();
+            FallbackSupplier fallbackSupplier = ComposeNodeFns.Constructor;
+            if (applier != null) {
+                composerImpl.startNode();
+                if (composerImpl.inserting) {
+                    composerImpl.createNode(fallbackSupplier);
+                } else {
+                    composerImpl.useNode();
+                }
+                NodeUpdater.set(composerImpl, columnMeasurePolicy, ComposeNodeFns.SetMeasurePolicy);
+                NodeUpdater.set(composerImpl, currentCompositionLocalMap, ComposeNodeFns.SetResolvedCompositionLocals);
+                NodeUpdater.set(composerImpl, Integer.valueOf(keyHash), ComposeNodeFns.SetCompositeKeyHash);
+                NodeUpdater.init(composerImpl, ComposeNodeFns.InitNode);
+                NodeUpdater.set(composerImpl, resolveModifierScoped, ComposeNodeFns.SetModifier);
+                Modifier fillMaxWidth = SizeModifiers.fillMaxWidth(emptyModifier, 1.0f);
+                RememberModifier remember = RememberHolder.remember(Arrangement.Start, AlignmentCompanion.Top, composerImpl, 0);
+                int keyHash2 = Long.hashCode(composerImpl.compositeKeyHash);
+                CompositionLocalMap currentCompositionLocalMap2 = composerImpl.currentCompositionLocalMap();
+                Modifier resolveModifierScoped2 = ModifierUtils.resolveModifierScoped(composerImpl, fillMaxWidth);
+                composerImpl.startNode();
+                if (composerImpl.inserting) {
+                    composerImpl.createNode(fallbackSupplier);
+                } else {
+                    composerImpl.useNode();
+                }
+                NodeUpdater.set(composerImpl, remember, ComposeNodeFns.SetMeasurePolicy);
+                NodeUpdater.set(composerImpl, currentCompositionLocalMap2, ComposeNodeFns.SetResolvedCompositionLocals);
+                ComposeSupport.setKeyHashAndInit(keyHash2, composerImpl, ComposeNodeFns.SetCompositeKeyHash, composerImpl, ComposeNodeFns.InitNode);
+                NodeUpdater.set(composerImpl, resolveModifierScoped2, ComposeNodeFns.SetModifier);
+                BadSampleItem(
+                    R.drawable.verification_student_id_sample_cut,
+                    R.string.verification_identity_bad_sample_caption_cut,
+                    6,
+                    composerImpl,
+                    null);
+                ResultKt.Spacer(composerImpl, SizeModifiers.heightDp(emptyModifier, 8.0f));
+                BadSampleItem(
+                    R.drawable.verification_student_id_sample_blur,
+                    R.string.verification_identity_bad_sample_caption_blur,
+                    6,
+                    composerImpl,
+                    null);
+                ResultKt.Spacer(composerImpl, SizeModifiers.heightDp(emptyModifier, 8.0f));
+                BadSampleItem(
+                    R.drawable.verification_student_id_sample_dark,
+                    R.string.verification_identity_bad_sample_caption_dark,
+                    6,
+                    composerImpl,
+                    null);
+                // Closes the first row.
+                composerImpl.end(true);
+                ResultKt.Spacer(composerImpl, SizeModifiers.heightDp(emptyModifier, 16.0f));
+                Modifier fillMaxWidth2 = SizeModifiers.fillMaxWidth(emptyModifier, 1.0f);
+                RememberModifier remember2 = RememberHolder.remember(Arrangement.Start, AlignmentCompanion.Top, composerImpl, 0);
+                int keyHash3 = Long.hashCode(composerImpl.compositeKeyHash);
+                CompositionLocalMap currentCompositionLocalMap3 = composerImpl.currentCompositionLocalMap();
+                Modifier resolveModifierScoped3 = ModifierUtils.resolveModifierScoped(composerImpl, fillMaxWidth2);
+                composerImpl.startNode();
+                if (composerImpl.inserting) {
+                    composerImpl.createNode(fallbackSupplier);
+                } else {
+                    composerImpl.useNode();
+                }
+                NodeUpdater.set(composerImpl, remember2, ComposeNodeFns.SetMeasurePolicy);
+                NodeUpdater.set(composerImpl, currentCompositionLocalMap3, ComposeNodeFns.SetResolvedCompositionLocals);
+                ComposeSupport.setKeyHashAndInit(keyHash3, composerImpl, ComposeNodeFns.SetCompositeKeyHash, composerImpl, ComposeNodeFns.InitNode);
+                NodeUpdater.set(composerImpl, resolveModifierScoped3, ComposeNodeFns.SetModifier);
+                BadSampleItem(
+                    R.drawable.verification_student_id_sample_hide,
+                    R.string.verification_identity_bad_sample_caption_hide,
+                    6,
+                    composerImpl,
+                    null);
+                ResultKt.Spacer(composerImpl, SizeModifiers.heightDp(emptyModifier, 8.0f));
+                BadSampleItem(
+                    R.drawable.verification_student_id_sample_resolution,
+                    R.string.verification_identity_bad_sample_caption_resolution,
+                    6,
+                    composerImpl,
+                    null);
+                ResultKt.Spacer(composerImpl, SizeModifiers.heightDp(emptyModifier, 8.0f));
+                BadSampleItem(
+                    R.drawable.verification_student_id_sample_diagonoally,
+                    R.string.verification_identity_bad_sample_caption_angle,
+                    6,
+                    composerImpl,
+                    null);
+                // Closes the second row, then the outer column.
+                composerImpl.end(true);
+                composerImpl.end(true);
+            } else {
+                Preconditions2.invalidApplier();
+                throw null;
+            }
+        }
+        ScopeUpdateScope endRestartGroup = composerImpl.endRestartGroup();
+        if (endRestartGroup != null) {
+            endRestartGroup.callback = new PreviewContentLambda2(modifier2, changed, 15);
+        }
+    }
+}

@@ -1,0 +1,303 @@
+package unnamed;
+
+import jp.co.lanvonix.cocotsure.feature.verification.R;
+import jp.co.lanvonix.cocotsure.feature.verification.SubmitVerificationComposables_CodeHashKt;
+import jp.co.lanvonix.cocotsure.feature.verification.VerificationIdentityLambdas;
+import jp.co.lanvonix.cocotsure.feature.verification.VerificationSteps;
+import jp.co.lanvonix.cocotsure.feature.verification.VerificationTextLambdas;
+
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+
+/**
+ * Composable content taking three arguments. A mode of 0 builds a scrolling column holding a
+ * header block on the background color and a guide block on the surface color. Any other mode
+ * builds a scrolling column of texts, step items, an image, cautions and two asterisk rows.
+ * onClick goes to the guide button in mode 0 and to the documents link otherwise.
+ */
+public final class VerificationScreenContent implements TriFunction {
+    public final int mode;
+    public final ScrollState scrollState;
+    public final boolean useDefaultCaution;
+    public final Function0 onClick;
+
+    public VerificationScreenContent(ScrollState scrollState, boolean useDefaultCaution, Function0 onClick, int mode) {
+        this.mode = mode;
+        this.scrollState = scrollState;
+        this.useDefaultCaution = useDefaultCaution;
+        this.onClick = onClick;
+    }
+
+    @Override
+    public final Object invoke(Object obj, Object obj2, Object obj3) {
+        VerticalArrangement top = AlignmentCompanion.top;
+        ModifierCompanion modifier = ModifierCompanion.instance;
+        switch (this.mode) {
+            case 0: {
+                ScrollMetrics3 scrollMetrics3 = (ScrollMetrics3) obj;
+                Composer composer = (Composer) obj2;
+                int intValue = (Integer) obj3;
+                // When bits 6 are clear the caller gave no verdict on scrollMetrics3. The composer
+                // is then asked, and 4 (changed) or 2 (unchanged) is folded into the flags.
+                if ((intValue & 6) == 0) {
+                    intValue |= ((ComposerImpl) composer).changed(scrollMetrics3) ? 4 : 2;
+                }
+                ComposerImpl composerImpl = (ComposerImpl) composer;
+                // The body is skipped only when the masked flags equal 18, meaning the argument is
+                // unchanged, and bit 1 does not force a run. Otherwise skipToGroupEnd keeps the
+                // previous output.
+                boolean shouldExecute = composerImpl.shouldExecute(intValue & 1, (intValue & 19) != 18);
+                Applier applier = composerImpl.applier;
+                if (shouldExecute) {
+                    // The order matters: fill the screen, then inset by the metrics, then scroll.
+                    // The inset therefore stays outside the scrolled area.
+                    Modifier scrollModifier = ScrollModifiers.verticalScroll(ModifierUtils.padding(SizeModifiers.fillMaxSize, scrollMetrics3), this.scrollState, 14);
+                    RememberModifier centerHorizontally = PreferencesSerializer.centerHorizontally;
+                    ColumnMeasurePolicy columnPolicy = MeasurePolicies.column(top, centerHorizontally, composerImpl, 48);
+                    // The key hash is read at this position, before the node starts. Each nested
+                    // node reads its own hash just before its own start.
+                    int hashCode = Long.hashCode(composerImpl.compoundKeyHash);
+                    CompositionContextRef locals = composerImpl.currentCompositionLocalMap();
+                    Modifier materialized = ModifierUtils.materialize(composerImpl, scrollModifier);
+                    NodeFactory constructor = ComposeNodeFns.constructor;
+                    // Nodes cannot be emitted without an applier, so composition stops here.
+                    if (applier == null) {
+                        ComposerErrors.invalidApplier();
+                        throw null;
+                    }
+                    // Every startReusableNode must be balanced by one end(true). Header and guide
+                    // are children of this column and are each closed before it.
+                    composerImpl.startReusableNode();
+                    // On first composition the node is created. On recomposition the existing node
+                    // is reused and only the setters below update it.
+                    if (composerImpl.inserting) {
+                        composerImpl.createNode(constructor);
+                    } else {
+                        composerImpl.useNode();
+                    }
+                    NodeSetter setMeasurePolicy = ComposeNodeFns.setMeasurePolicy;
+                    ComposeSupport.updateIfChanged(composerImpl, columnPolicy, setMeasurePolicy);
+                    NodeSetter setLocals = ComposeNodeFns.setLocals;
+                    ComposeSupport.updateIfChanged(composerImpl, locals, setLocals);
+                    NodeSetter setKeyHash = ComposeNodeFns.setKeyHash;
+                    ComposeSupport.updateIfChanged(composerImpl, Integer.valueOf(hashCode), setKeyHash);
+                    ComposeCallbackKey onNodeUpdate = ComposeNodeFns.onNodeUpdate;
+                    ComposeSupport.rememberEffect(composerImpl, onNodeUpdate);
+                    NodeSetter setModifier = ComposeNodeFns.setModifier;
+                    ComposeSupport.updateIfChanged(composerImpl, materialized, setModifier);
+                    ProvidableLocal localColorScheme = CompositionLocals.localColorScheme;
+                    // Reading the color scheme local ties this block to theme changes, so a new
+                    // scheme recomposes it.
+                    long backgroundColor = ((ColorScheme) composerImpl.consume(localColorScheme)).backgroundColor();
+                    Shape rectangle = SizeModifier.rectangle;
+                    Modifier headerModifier = SizeModifier.background(modifier, backgroundColor, rectangle);
+                    ColumnMeasurePolicy headerPolicy = MeasurePolicies.column(top, centerHorizontally, composerImpl, 48);
+                    int headerHash = Long.hashCode(composerImpl.compoundKeyHash);
+                    CompositionContextRef headerLocals = composerImpl.currentCompositionLocalMap();
+                    Modifier headerMaterialized = ModifierUtils.materialize(composerImpl, headerModifier);
+                    composerImpl.startReusableNode();
+                    if (composerImpl.inserting) {
+                        composerImpl.createNode(constructor);
+                    } else {
+                        composerImpl.useNode();
+                    }
+                    ComposeSupport.updateIfChanged(composerImpl, headerPolicy, setMeasurePolicy);
+                    ComposeSupport.updateIfChanged(composerImpl, headerLocals, setLocals);
+                    NodeUpdates.updateKeyHash(headerHash, composerImpl, setKeyHash, composerImpl, onNodeUpdate);
+                    ComposeSupport.updateIfChanged(composerImpl, headerMaterialized, setModifier);
+                    // Vertical rhythm of the header is 24, section, 24, samples, then 32 dp before
+                    // the guide block.
+                    ResultKt.spacer(composerImpl, SizeModifiers.height(modifier, 24.0F));
+                    SubmitVerificationComposables_CodeHashKt.SubmitSection(VerificationIdentityLambdas.thirdLambda, composerImpl, 54);
+                    ResultKt.spacer(composerImpl, SizeModifiers.height(modifier, 24.0F));
+                    VerificationSamplesKt.IdentitySamples(this.useDefaultCaution, null, composerImpl, 0);
+                    ResultKt.spacer(composerImpl, SizeModifiers.height(modifier, 32.0F));
+                    // Closes the header column, so the guide column below is its sibling, not its
+                    // child.
+                    composerImpl.end(true);
+                    // The guide block uses the surface color to contrast with the header's
+                    // background color.
+                    Modifier guideModifier = SizeModifier.background(modifier, ((ColorScheme) composerImpl.consume(localColorScheme)).surfaceColor(), rectangle);
+                    ColumnMeasurePolicy guidePolicy = MeasurePolicies.column(top, centerHorizontally, composerImpl, 48);
+                    int guideHash = Long.hashCode(composerImpl.compoundKeyHash);
+                    CompositionContextRef guideLocals = composerImpl.currentCompositionLocalMap();
+                    Modifier guideMaterialized = ModifierUtils.materialize(composerImpl, guideModifier);
+                    composerImpl.startReusableNode();
+                    if (composerImpl.inserting) {
+                        composerImpl.createNode(constructor);
+                    } else {
+                        composerImpl.useNode();
+                    }
+                    ComposeSupport.updateIfChanged(composerImpl, guidePolicy, setMeasurePolicy);
+                    ComposeSupport.updateIfChanged(composerImpl, guideLocals, setLocals);
+                    NodeUpdates.updateKeyHash(guideHash, composerImpl, setKeyHash, composerImpl, onNodeUpdate);
+                    ComposeSupport.updateIfChanged(composerImpl, guideMaterialized, setModifier);
+                    ResultKt.spacer(composerImpl, SizeModifiers.height(modifier, 24.0F));
+                    VerificationGuides.guideSection(null, composerImpl, 0);
+                    ResultKt.spacer(composerImpl, SizeModifiers.height(modifier, 24.0F));
+                    VerificationGuides.guideButton(0, composerImpl, null, this.onClick);
+                    ResultKt.spacer(composerImpl, SizeModifiers.height(modifier, 24.0F));
+                    // The first end closes the guide column and the second closes the outer scroll
+                    // column. Removing either unbalances the groups.
+                    composerImpl.end(true);
+                    composerImpl.end(true);
+                } else {
+                    composerImpl.skipToGroupEnd();
+                }
+                return Unit.a;
+            }
+            default: {
+                ScrollMetrics3 scrollMetrics3 = (ScrollMetrics3) obj;
+                Composer composer = (Composer) obj2;
+                int intValue = (Integer) obj3;
+                if ((intValue & 6) == 0) {
+                    intValue |= ((ComposerImpl) composer).changed(scrollMetrics3) ? 4 : 2;
+                }
+                ComposerImpl composerImpl = (ComposerImpl) composer;
+                boolean shouldExecute = composerImpl.shouldExecute(intValue & 1, (intValue & 19) != 18);
+                Applier applier = composerImpl.applier;
+                if (shouldExecute) {
+                    // The metrics padding comes first and the 16 dp horizontal margin is added
+                    // inside it. Both are applied before verticalScroll, so neither scrolls away.
+                    Modifier scrollModifier = ScrollModifiers.verticalScroll(ModifierUtils.symmetricPadding(ModifierUtils.padding(modifier, scrollMetrics3), 16.0F, 0.0F, 2), this.scrollState, 14);
+                    ColumnMeasurePolicy columnPolicy = MeasurePolicies.column(top, PreferencesSerializer.centerHorizontally, composerImpl, 48);
+                    int hashCode = Long.hashCode(composerImpl.compoundKeyHash);
+                    CompositionContextRef locals = composerImpl.currentCompositionLocalMap();
+                    Modifier materialized = ModifierUtils.materialize(composerImpl, scrollModifier);
+                    NodeFactory constructor = ComposeNodeFns.constructor;
+                    if (applier == null) {
+                        ComposerErrors.invalidApplier();
+                        throw null;
+                    }
+                    composerImpl.startReusableNode();
+                    if (composerImpl.inserting) {
+                        composerImpl.createNode(constructor);
+                    } else {
+                        composerImpl.useNode();
+                    }
+                    NodeSetter setMeasurePolicy = ComposeNodeFns.setMeasurePolicy;
+                    ComposeSupport.updateIfChanged(composerImpl, columnPolicy, setMeasurePolicy);
+                    NodeSetter setLocals = ComposeNodeFns.setLocals;
+                    ComposeSupport.updateIfChanged(composerImpl, locals, setLocals);
+                    NodeSetter setKeyHash = ComposeNodeFns.setKeyHash;
+                    ComposeSupport.updateIfChanged(composerImpl, Integer.valueOf(hashCode), setKeyHash);
+                    ComposeCallbackKey onNodeUpdate = ComposeNodeFns.onNodeUpdate;
+                    ComposeSupport.rememberEffect(composerImpl, onNodeUpdate);
+                    NodeSetter setModifier = ComposeNodeFns.setModifier;
+                    ComposeSupport.updateIfChanged(composerImpl, materialized, setModifier);
+                    // Spacing is 24 dp above the header, 24 dp before the title, 12 dp before the
+                    // description and 16 dp before the steps.
+                    ResultKt.spacer(composerImpl, SizeModifiers.height(modifier, 24.0F));
+                    String header = StringResources.stringResource(R.string.verification_top_header, composerImpl);
+                    TextStyle headerStyle = SizeStyles.headerStyle;
+                    TextKt.text(header, null, AppTheme.colors(composerImpl).secondaryTextColor(), 0L, null, 0L, null, null, 0L, 0, false, 0, 0, null, headerStyle, composerImpl, 0, 0, 131066);
+                    ResultKt.spacer(composerImpl, SizeModifiers.height(modifier, 24.0F));
+                    String title = StringResources.stringResource(R.string.verification_top_title, composerImpl);
+                    TextStyle titleStyle = SizeStyles.titleStyle;
+                    TextKt.text(title, null, AppTheme.colors(composerImpl).primaryTextColor(), 0L, null, 0L, null, null, 0L, 0, false, 0, 0, null, titleStyle, composerImpl, 0, 0, 131066);
+                    ResultKt.spacer(composerImpl, SizeModifiers.height(modifier, 12.0F));
+                    String description = StringResources.stringResource(R.string.verification_top_description, composerImpl);
+                    TextStyle descriptionStyle = SizeStyles.descriptionStyle;
+                    TextKt.text(description, null, AppTheme.colors(composerImpl).secondaryTextColor(), 0L, null, 0L, null, null, 0L, 0, false, 0, 0, null, descriptionStyle, composerImpl, 0, 0, 131066);
+                    ResultKt.spacer(composerImpl, SizeModifiers.height(modifier, 16.0F));
+                    VerificationSteps.stepItem(StringResources.stringResource(R.string.verification_top_step1_title, composerImpl), StringResources.stringResource(R.string.verification_top_step1_description, composerImpl), null, composerImpl, 0);
+                    ResultKt.spacer(composerImpl, SizeModifiers.height(modifier, 16.0F));
+                    VerificationSteps.stepItem(StringResources.stringResource(R.string.verification_top_step2_title, composerImpl), StringResources.stringResource(R.string.verification_top_step2_description, composerImpl), null, composerImpl, 0);
+                    ResultKt.spacer(composerImpl, SizeModifiers.height(modifier, 32.0F));
+                    // The about title reuses the main titleStyle but follows a larger 32 dp gap
+                    // after the second step.
+                    TextKt.text(StringResources.stringResource(R.string.verification_top_about_step1_title, composerImpl), null, AppTheme.colors(composerImpl).primaryTextColor(), 0L, null, 0L, null, null, 0L, 0, false, 0, 0, null, titleStyle, composerImpl, 0, 0, 131066);
+                    ResultKt.spacer(composerImpl, SizeModifiers.height(modifier, 12.0F));
+                    String aboutDescription = StringResources.stringResource(R.string.verification_top_about_step1_description, composerImpl);
+                    TextStyle bodyStyle = SizeStyles.bodyStyle;
+                    TextKt.text(aboutDescription, null, AppTheme.colors(composerImpl).secondaryTextColor(), 0L, null, 0L, null, null, 0L, 0, false, 0, 0, null, bodyStyle, composerImpl, 0, 0, 131066);
+                    ResultKt.spacer(composerImpl, SizeModifiers.height(modifier, 16.0F));
+                    // Full width with wrapped height. The background and standard corner shape
+                    // show behind the image wherever it does not fill the box.
+                    Modifier imageModifier = SizeModifier.background(SizeModifiers.wrapContentHeight(SizeModifiers.fillMaxWidth(modifier, 1.0F), 3), AppTheme.colors(composerImpl).imageBackgroundColor(), CornerShapes.standard);
+                    Images.image(PainterResources.painterResource(R.drawable.verification_setting_identification_step1, 0, composerImpl), null, imageModifier, null, SharedObject.imageScale, 0.0F, null, composerImpl, 24632, 104);
+                    ResultKt.spacer(composerImpl, SizeModifiers.height(modifier, 16.0F));
+                    // true selects the general caution. false selects the
+                    // caution_mynumber_and_health_insurance string.
+                    String caution = StringResources.stringResource(this.useDefaultCaution ? R.string.verification_top_identity_verification_caution
+                            : R.string.verification_top_identity_verification_caution_mynumber_and_health_insurance,
+                            composerImpl);
+                    TextStyle captionStyle = SizeStyles.captionStyle;
+                    TextKt.text(caution, null, AppTheme.colors(composerImpl).tertiaryTextColor(), 0L, null, 0L, null, null, 0L, 0, false, 0, 0, null, captionStyle, composerImpl, 0, 0, 131066);
+                    ResultKt.spacer(composerImpl, SizeModifiers.height(modifier, 8.0F));
+                    // The action is rebuilt only when onClick changed or the slot is still empty.
+                    // Otherwise the same lambda instance is reused, which keeps the clickable
+                    // modifier stable.
+                    boolean changed = composerImpl.changed(this.onClick);
+                    Object clickAction = composerImpl.rememberedValue();
+                    if (changed || clickAction == ComposerDefaults.EMPTY) {
+                        clickAction = new ActionLambda(this.onClick, 12);
+                        composerImpl.updateRememberedValue(clickAction);
+                    }
+                    Modifier clickableModifier = ClickableModifiers.clickable(modifier, false, null, (Function0) clickAction, 15);
+                    String documents = StringResources.stringResource(R.string.verification_top_can_use_documents, composerImpl);
+                    TextStyle linkStyle = SizeStyles.linkStyle;
+                    long documentsColor = AppTheme.colors(composerImpl).tertiaryTextColor();
+                    Spacing spacing = new Spacing(4.0F);
+                    IconTexts.iconText(documents, clickableModifier, null, null, null, VerificationTextLambdas.inlineIcon, null,
+                            spacing, 0, 0, linkStyle, documentsColor, composerImpl, 12779520, 860);
+                    ResultKt.spacer(composerImpl, SizeModifiers.height(modifier, 16.0F));
+                    // Each row is top-aligned so a multi-line caution starts level with its
+                    // asterisk.
+                    Modifier firstRowModifier = SizeModifiers.fillMaxWidth(modifier, 1.0F);
+                    VerticalAlignment alignTop = PreferencesSerializer.alignTop;
+                    HorizontalArrangement start = AlignmentCompanion.start;
+                    RowMeasurePolicy firstRowPolicy = RowMeasurePolicies.row(start, alignTop, composerImpl, 0);
+                    int firstRowHash = Long.hashCode(composerImpl.compoundKeyHash);
+                    CompositionContextRef firstRowLocals = composerImpl.currentCompositionLocalMap();
+                    Modifier firstRowMaterialized = ModifierUtils.materialize(composerImpl, firstRowModifier);
+                    composerImpl.startReusableNode();
+                    if (composerImpl.inserting) {
+                        composerImpl.createNode(constructor);
+                    } else {
+                        composerImpl.useNode();
+                    }
+                    ComposeSupport.updateIfChanged(composerImpl, firstRowPolicy, setMeasurePolicy);
+                    ComposeSupport.updateIfChanged(composerImpl, firstRowLocals, setLocals);
+                    NodeUpdates.updateKeyHash(firstRowHash, composerImpl, setKeyHash, composerImpl, onNodeUpdate);
+                    ComposeSupport.updateIfChanged(composerImpl, firstRowMaterialized, setModifier);
+                    TextKt.text(StringResources.stringResource(jp.co.lanvonix.cocotsure.resources.R.string.asterisk, composerImpl), null, AppTheme.colors(composerImpl).tertiaryTextColor(),
+                            0L, null, 0L, null, null, 0L, 0, false, 0, 0, null, captionStyle, composerImpl, 0, 0, 131066);
+                    ResultKt.spacer(composerImpl, SizeModifiers.height(modifier, 4.0F));
+                    TextKt.text(StringResources.stringResource(R.string.verification_top_cation1, composerImpl), null, AppTheme.colors(composerImpl).tertiaryTextColor(), 0L, null, 0L, null,
+                            null, 0L, 0, false, 0, 0, null, captionStyle, composerImpl, 0, 0, 131066);
+                    // Closes the first row before the second row starts as its sibling inside the
+                    // column.
+                    composerImpl.end(true);
+                    Modifier secondRowModifier = SizeModifiers.fillMaxWidth(modifier, 1.0F);
+                    RowMeasurePolicy secondRowPolicy = RowMeasurePolicies.row(start, alignTop, composerImpl, 0);
+                    int secondRowHash = Long.hashCode(composerImpl.compoundKeyHash);
+                    CompositionContextRef secondRowLocals = composerImpl.currentCompositionLocalMap();
+                    Modifier secondRowMaterialized = ModifierUtils.materialize(composerImpl, secondRowModifier);
+                    composerImpl.startReusableNode();
+                    if (composerImpl.inserting) {
+                        composerImpl.createNode(constructor);
+                    } else {
+                        composerImpl.useNode();
+                    }
+                    ComposeSupport.updateIfChanged(composerImpl, secondRowPolicy, setMeasurePolicy);
+                    ComposeSupport.updateIfChanged(composerImpl, secondRowLocals, setLocals);
+                    NodeUpdates.updateKeyHash(secondRowHash, composerImpl, setKeyHash, composerImpl, onNodeUpdate);
+                    ComposeSupport.updateIfChanged(composerImpl, secondRowMaterialized, setModifier);
+                    TextKt.text(StringResources.stringResource(jp.co.lanvonix.cocotsure.resources.R.string.asterisk, composerImpl), null, AppTheme.colors(composerImpl).tertiaryTextColor(),
+                            0L, null, 0L, null, null, 0L, 0, false, 0, 0, null, captionStyle, composerImpl, 0, 0, 131066);
+                    ResultKt.spacer(composerImpl, SizeModifiers.height(modifier, 4.0F));
+                    TextKt.text(StringResources.stringResource(R.string.verification_top_cation2, composerImpl), null, AppTheme.colors(composerImpl).tertiaryTextColor(), 0L, null, 0L, null,
+                            null, 0L, 0, false, 0, 0, null, captionStyle, composerImpl, 0, 0, 131066);
+                    composerImpl.end(true);
+                    // Closes the outer scroll column. Every row above must already be closed at
+                    // this point.
+                    composerImpl.end(true);
+                } else {
+                    composerImpl.skipToGroupEnd();
+                }
+                return Unit.a;
+            }
+        }
+    }
+}

@@ -1,0 +1,167 @@
+package unnamed;
+
+import jp.co.lanvonix.cocotsure.feature.verification.R;
+import jp.co.lanvonix.cocotsure.shared.analytics.GTMPageName;
+
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+
+public abstract class VerificationScreens2 {
+   public static final void showCannotUploadDialog(boolean z, Function0 function0, jj3 composer, int i) {
+      sc9 composerImpl = (sc9)composer;
+      composerImpl.e0(-645440540);
+      int i2 = (composerImpl.g(z) ? 4 : 2) | i | (composerImpl.h(function0) ? 32 : 16);
+      if (composerImpl.T(i2 & 1, (i2 & 19) != 18)) {
+         DialogTitleText title = new DialogTitleText(
+            wmf.l(R.string.verification_identity_top_dialog_title_cannot_upload_being_review_main_pict, composerImpl), null);
+         DialogMessageText message = new DialogMessageText(
+            wmf.l(R.string.verification_identity_top_dialog_detail_cannot_upload_being_review_main_pict, composerImpl), null);
+         DialogPrimaryButton button = new DialogPrimaryButton(
+            14, wmf.l(jp.co.lanvonix.cocotsure.resources.R.string.label_ok, composerImpl), null, false);
+         int callbackChanged = (i2 & 112) != 32 ? 0 : 1;
+         // Reuse the remembered dismiss callback unless the callback parameter changed
+         Object onDismiss = composerImpl.O();
+         if (callbackChanged != 0 || onDismiss == hj3.a) {
+            onDismiss = new gi6(function0, 11);
+            composerImpl.m0(onDismiss);
+         }
+         AlertDialogHost.a(
+            z,
+            null,
+            title,
+            message,
+            button,
+            null,
+            null,
+            null,
+            (Function1)onDismiss,
+            composerImpl,
+            i2 & 14,
+            226
+         );
+      } else {
+         composerImpl.W();
+      }
+
+      egh scope = composerImpl.t();
+      if (scope != null) {
+         scope.d = new xm0(z, function0, i, 3);
+      }
+   }
+
+   public static final void identityVerificationTop(
+      int i,
+      jj3 composer,
+      Function0 function0,
+      Function0 function02,
+      Function0 function03,
+      Function0 function04,
+      boolean z
+   ) {
+      sc9 composerImpl = (sc9)composer;
+      composerImpl.e0(760672044);
+      int i3;
+      if ((i & 6) == 0) {
+         i3 = (composerImpl.h(function0) ? 4 : 2) | i;
+      } else {
+         i3 = i;
+      }
+
+      if ((i & 48) == 0) {
+         i3 |= composerImpl.h(function02) ? 32 : 16;
+      }
+
+      if ((i & 384) == 0) {
+         i3 |= composerImpl.h(function03) ? 256 : 128;
+      }
+
+      if ((i & 3072) == 0) {
+         i3 |= composerImpl.g(z) ? 2048 : 1024;
+      }
+
+      if ((i & 24576) == 0) {
+         i3 |= composerImpl.h(function04) ? 16384 : 8192;
+      }
+
+      if (composerImpl.T(i3 & 1, (i3 & 9363) != 9362)) {
+         p6k state = z3o.M(composerImpl).h(composerImpl);
+         er7 er = new er7();
+         rif.a(
+            NavigationEntry.d(
+               dq3.o0(ModifierCompanion.a),
+               (c3d)state.getValue(),
+               new GtmPageData(GTMPageName.IdentityVerificationTop.INSTANCE, null, null, null, null, 126)
+            ),
+            null,
+            ComposableLambdas.m0(-798875215, true, new a78(function02, 15), composerImpl),
+            null,
+            null,
+            0,
+            0L,
+            0L,
+            er,
+            ComposableLambdas.m0(-1037843973, true, new dea(z, function04, function0, function03, 0), composerImpl),
+            composerImpl,
+            805306752,
+            250
+         );
+      } else {
+         composerImpl.W();
+      }
+
+      egh scope = composerImpl.t();
+      if (scope != null) {
+         scope.d = new fw3(function0, function02, function03, z, function04, i);
+      }
+   }
+
+   public static final void step2Header(int i, int i2, jj3 composer) {
+      sc9 composerImpl = (sc9)composer;
+      composerImpl.e0(444949212);
+      int i3 = i2 | (composerImpl.d(i) ? 4 : 2);
+      if (composerImpl.T(i3 & 1, (i3 & 3) != 2)) {
+         ModifierCompanion modifier = ModifierCompanion.a;
+         Modifier2 rowModifier = IntSizeUtils.D(modifier, 24.0F, 0.0F, 2);
+         x7i measurePolicy = v7i.a(cd0.a, wq9.k, composerImpl, 0);
+         int compositeKeyHash = Long.hashCode(composerImpl.T);
+         g7g localMap = composerImpl.l();
+         Modifier2 materializedModifier = IntSizeUtils.z(composerImpl, rowModifier);
+         pk3 nodeFactory = vi3.b;
+         if (composerImpl.applier == null) {
+            uf4.z();
+            throw null;
+         }
+         composerImpl.g0();
+         if (composerImpl.S) {
+            composerImpl.k(nodeFactory);
+         } else {
+            composerImpl.p0();
+         }
+         lrf.i(composerImpl, measurePolicy, vi3.f);
+         lrf.i(composerImpl, localMap, vi3.e);
+         lrf.i(composerImpl, compositeKeyHash, vi3.g);
+         lrf.h(composerImpl, vi3.h);
+         lrf.i(composerImpl, materializedModifier, vi3.d);
+         String asterisk = wmf.l(R.string.verification_identity_step2_top_asterisk, composerImpl);
+         a8k colorsLocal = ual.a;
+         long asteriskColor = ((j6l)composerImpl.j(colorsLocal)).B();
+         lnl textStyle = zal.w;
+         Modifier2 asteriskModifier = IntSizeUtils.F(modifier, 0.0F, 0.0F, 4.0F, 0.0F, 11);
+         h0a alignment = ej.a;
+         gml.b(asterisk, asteriskModifier.v(new ion(alignment)), asteriskColor, 0L, null, 0L, null, null, 0L, 0, false, 0, 0,
+            null, textStyle, composerImpl, 0, 0, 131064);
+         String text = wmf.l(i, composerImpl);
+         long textColor = ((j6l)composerImpl.j(colorsLocal)).B();
+         gml.b(text, new ion(alignment), textColor, 0L, null, 0L, null, null, 0L, 0, false, 0, 0, null, textStyle,
+            composerImpl, 0, 0, 131064);
+         composerImpl.q(true);
+      } else {
+         composerImpl.W();
+      }
+
+      egh scope = composerImpl.t();
+      if (scope != null) {
+         scope.d = new hl0(i, i2, 7);
+      }
+   }
+}

@@ -1,0 +1,43 @@
+package unnamed
+
+import jp.co.lanvonix.cocotsure.feature.verification.R
+import jp.co.lanvonix.cocotsure.feature.verification.VerificationScreens
+import jp.co.lanvonix.cocotsure.feature.verification.VerificationSheetState
+import jp.co.lanvonix.cocotsure.feature.verification.screenFromName
+
+/**
+ * 現在表示中の本人確認サブ画面から画面タイトル文字列（strings.xml のリソースID）を導出して
+ * [VerificationSheetState.title] に反映する。
+ * 画面が特定できない場合は何もしない。
+ */
+internal class VerificationTitleUpdater(
+    private val navBackStackEntry: p6k<u3f?>,
+    private val state: VerificationSheetState,
+) {
+    fun update() {
+        // The back stack entry, its name and the screenFromName result may each be null; any null
+        // returns early and leaves the current title unchanged.
+        val screen = navBackStackEntry.value
+            ?.b
+            ?.b
+            ?.f
+            ?.let { screenFromName(it) }
+            ?: return
+        // This when has no else, so a new VerificationScreens value must be given a title here
+        // before it compiles.
+        val titleRes: Int? = when (screen) {
+            VerificationScreens.Top,
+            VerificationScreens.Select,
+            VerificationScreens.Guide,
+            VerificationScreens.Complete,
+            -> R.string.verification_identity_step1_title
+
+            VerificationScreens.Adjustment -> R.string.verification_item_edit_title
+            VerificationScreens.Confirm -> R.string.verification_item_submit_title
+            // カメラ画面ではタイトルを表示しない。
+            VerificationScreens.Camera -> null
+        }
+        // Camera writes null, which clears any earlier title rather than keeping it.
+        state.title.value = titleRes
+    }
+}

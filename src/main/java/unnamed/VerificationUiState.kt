@@ -1,0 +1,10 @@
+package unnamed
+
+import android.graphics.Bitmap
+import java.io.File
+import java.util.Date
+
+/**
+ * Every field is nullable, so any piece may be absent.
+ */
+data class VerificationUiState(val birthday: Date?, val certificateImage: File?, val cardImage: Bitmap?, val originalPicture: UriSource?, val verifyItemType: VerificationProgress?)

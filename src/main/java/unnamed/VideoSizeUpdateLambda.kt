@@ -1,0 +1,16 @@
+package unnamed
+
+import kotlinx.coroutines.CoroutineScope
+
+class VideoSizeUpdateLambda(
+    val presentationState: PlayerSurfaceState,
+    val player: PlayerControls,
+) : suspend (CoroutineScope) -> Unit {
+
+    /**
+     * Returns only after observe on the player returns.
+     */
+    override suspend fun invoke(scope: CoroutineScope) {
+        presentationState.observe(player)
+    }
+}

@@ -1,0 +1,338 @@
+package unnamed;
+
+import jp.co.lanvonix.cocotsure.resources.R;
+
+import kotlin.jvm.functions.Function0;
+
+/**
+ * Composables for the video upload section of profile editing. Each one ends by storing a restart
+ * block that captures its arguments.
+ */
+public abstract class VideoUploadComponents {
+    /**
+     * Row with a 96-square bordered placeholder thumbnail, a title, an optional point reward and a
+     * caution line. A null num shows an arrow instead of the reward, and clicks reach function0
+     * through the click lock.
+     */
+    public static final void EmptyVideoItem(final Integer num, final Function0 function0, Modifier3 modifier3, Composer composer, final int i) {
+        ComposerImpl composerImpl = (ComposerImpl) composer;
+        composerImpl.startRestartGroup(574060844);
+        Applier applier = composerImpl.applier;
+        // Slot flags: param 0 adds 4 when changed or 2 when not, and param 1 adds 32 or 16. The
+        // caller's bits in i are kept.
+        int changedFlags = i | (composerImpl.changed(num) ? 4 : 2) | (composerImpl.changedInstance(function0) ? 32 : 16);
+        // Mask 147 covers bit 0 and the "same" bits of params 0 to 2. A result of 146 (2+16+128)
+        // means nothing changed, so the body may be skipped.
+        if (composerImpl.shouldExecute(changedFlags & 1, (changedFlags & 147) != 146)) {
+            MutableBooleanState mutableBooleanState = CompositionLocals2.clickLock(composerImpl).current(composerImpl);
+            VerticalAlignment centerVertically = Alignment2.CenterVertically;
+            Modifier3 rowModifier = SizeModifiers.size(SizeModifiers.fillMaxWidth(modifier3, 1.0f), 96.0f);
+            // Uses a non-short-circuit | so that changed(mutableBooleanState) runs on every
+            // composition and its slot stays aligned. Mask 112 selects param 1's bits, and 32
+            // means function0 changed.
+            boolean invalid = (changedFlags & 112) == 32 | composerImpl.changed(mutableBooleanState);
+            Object onClick = composerImpl.rememberedValue();
+            // The handler is rebuilt on first composition (the slot holds the empty marker), or
+            // when function0 or the lock changed.
+            if (invalid || onClick == ComposeMarkers.EMPTY) {
+                onClick = new TrackingClickAction2(function0, mutableBooleanState, 9);
+                composerImpl.updateRememberedValue(onClick);
+            }
+            Modifier3 safeClickable = Logger2.clickable(rowModifier, false, null, (Function0) onClick, 15);
+            HorizontalArrangement start = AlignmentCompanion.HorizontalStart;
+            RowMeasurePolicy rowPolicy = RowPolicies.rowMeasurePolicy(start, centerVertically, composerImpl, 48);
+            int rowHash = Long.hashCode(composerImpl.compoundKeyHash);
+            StabilizedCompositionContext rowLocals = composerImpl.currentCompositionLocalMap();
+            Modifier3 rowMaterialized = ModifierUtils.materialize(composerImpl, safeClickable);
+            ComposeNode.Companion.getClass();
+            NodeFactory constructor = ComposeNodeFns.constructor;
+            // invalidApplier throws, because a node cannot be emitted without an applier.
+            if (applier == null) {
+                ComposerErrors.invalidApplier();
+                throw null;
+            }
+            // The first composition creates the row node and later ones reuse it. The updates
+            // below write only values that differ.
+            composerImpl.startReusableNode();
+            if (composerImpl.inserting) {
+                composerImpl.createNode(constructor);
+            } else {
+                composerImpl.useNode();
+            }
+            // Every node below applies measure policy, locals, key hash, init and modifier in this
+            // same order.
+            NodeUpdater setMeasurePolicy = ComposeNodeFns.setMeasurePolicy;
+            ComposeSupport.updateIfChanged(composerImpl, rowPolicy, setMeasurePolicy);
+            NodeUpdater setCompositionLocals = ComposeNodeFns.setCompositionLocals;
+            ComposeSupport.updateIfChanged(composerImpl, rowLocals, setCompositionLocals);
+            Integer rowHashBoxed = rowHash;
+            NodeUpdater setCompositeKeyHash = ComposeNodeFns.setCompositeKeyHash;
+            ComposeSupport.updateIfChanged(composerImpl, rowHashBoxed, setCompositeKeyHash);
+            NodeInitializer initNode = ComposeNodeFns.initNode;
+            ComposeSupport.init(composerImpl, initNode);
+            NodeUpdater setModifier = ComposeNodeFns.setModifier;
+            ComposeSupport.updateIfChanged(composerImpl, rowMaterialized, setModifier);
+            EmptyModifier emptyModifier = EmptyModifier.EMPTY;
+            // Thumbnail box: 96 square, clipped to the thumbnail shape, with placeholder
+            // background and a 1-wide border in the same shape.
+            Modifier3 boxSize = SizeModifiers.size(emptyModifier, 96.0f);
+            Shape thumbnailShape = Colors.thumbnailShape;
+            Modifier3 clipped = BaseHelper.clip(boxSize, thumbnailShape);
+            CompositionLocal compositionLocal = CompositionLocals.LocalColorScheme;
+            Modifier3 boxModifier = CoroutineUtils.border(ComposeUiUtils.backgroundColor(clipped, ((ColorScheme) composerImpl.consume(compositionLocal)).placeholderBackground(), ComposeUiUtils.defaultBrush), 1.0f, ((ColorScheme) composerImpl.consume(compositionLocal)).placeholderBorder(), thumbnailShape);
+            MeasurePolicy boxPolicy = ColorDefaults.boxMeasurePolicy(Alignment2.TopStart, false);
+            int boxHash = Long.hashCode(composerImpl.compoundKeyHash);
+            StabilizedCompositionContext boxLocals = composerImpl.currentCompositionLocalMap();
+            Modifier3 boxMaterialized = ModifierUtils.materialize(composerImpl, boxModifier);
+            composerImpl.startReusableNode();
+            if (composerImpl.inserting) {
+                composerImpl.createNode(constructor);
+            } else {
+                composerImpl.useNode();
+            }
+            ComposeSupport.updateIfChanged(composerImpl, boxPolicy, setMeasurePolicy);
+            ComposeSupport.updateIfChanged(composerImpl, boxLocals, setCompositionLocals);
+            StringUtils2.updateCompositeKeyHash(boxHash, composerImpl, setCompositeKeyHash, composerImpl, initNode);
+            ComposeSupport.updateIfChanged(composerImpl, boxMaterialized, setModifier);
+            ColorPainter plusIcon = PainterResources.painterResource(R.drawable.ic_plus, composerImpl);
+            long iconColor = ((ColorScheme) composerImpl.consume(compositionLocal)).contentPrimary();
+            Modifier3 iconSize = SizeModifiers.size(emptyModifier, 24.0f);
+            Alignment center = Alignment2.Center;
+            IconKt.Icon(plusIcon, null, PaddingModifiers.INSTANCE.align(iconSize, center), iconColor, composerImpl, 48, 0);
+            // Closes the thumbnail box node. Every startReusableNode needs exactly one end(true),
+            // or the slot table loses its nesting.
+            composerImpl.end(true);
+            ResultKt.Spacer(composerImpl, SizeModifiers.width(emptyModifier, 16.0f));
+            // The text column fills the row height and holds the title row and the caution line.
+            Modifier3 columnModifier = SizeModifiers.fillMaxHeight(emptyModifier, 1.0f);
+            MeasurePolicyResult columnPolicy = MeasurePolicies.columnMeasurePolicy(AlignmentCompanion.VerticalTop, Alignment2.Start, composerImpl, 0);
+            int columnHash = Long.hashCode(composerImpl.compoundKeyHash);
+            StabilizedCompositionContext columnLocals = composerImpl.currentCompositionLocalMap();
+            Modifier3 columnMaterialized = ModifierUtils.materialize(composerImpl, columnModifier);
+            composerImpl.startReusableNode();
+            if (composerImpl.inserting) {
+                composerImpl.createNode(constructor);
+            } else {
+                composerImpl.useNode();
+            }
+            ComposeSupport.updateIfChanged(composerImpl, columnPolicy, setMeasurePolicy);
+            ComposeSupport.updateIfChanged(composerImpl, columnLocals, setCompositionLocals);
+            StringUtils2.updateCompositeKeyHash(columnHash, composerImpl, setCompositeKeyHash, composerImpl, initNode);
+            ComposeSupport.updateIfChanged(composerImpl, columnMaterialized, setModifier);
+            // Weight 1 with fill makes the title row take the column's remaining height, which
+            // pushes the caution line to the bottom.
+            LayoutWeightElement layoutWeightElement = new LayoutWeightElement(1.0f, true);
+            RowMeasurePolicy titleRowPolicy = RowPolicies.rowMeasurePolicy(start, centerVertically, composerImpl, 48);
+            int titleRowHash = Long.hashCode(composerImpl.compoundKeyHash);
+            StabilizedCompositionContext titleRowLocals = composerImpl.currentCompositionLocalMap();
+            Modifier3 titleRowMaterialized = ModifierUtils.materialize(composerImpl, layoutWeightElement);
+            composerImpl.startReusableNode();
+            if (composerImpl.inserting) {
+                composerImpl.createNode(constructor);
+            } else {
+                composerImpl.useNode();
+            }
+            ComposeSupport.updateIfChanged(composerImpl, titleRowPolicy, setMeasurePolicy);
+            ComposeSupport.updateIfChanged(composerImpl, titleRowLocals, setCompositionLocals);
+            StringUtils2.updateCompositeKeyHash(titleRowHash, composerImpl, setCompositeKeyHash, composerImpl, initNode);
+            ComposeSupport.updateIfChanged(composerImpl, titleRowMaterialized, setModifier);
+            String title = StringResources.stringResource(jp.co.lanvonix.cocotsure.feature.myprofileedit.R.string.my_profile_edit_upload_video_empty_item_title, composerImpl);
+            long titleColor = ((ColorScheme) composerImpl.consume(compositionLocal)).contentPrimary();
+            TextStyle itemTitle = SizeStyles.itemTitle;
+            // The title also takes weight 1, so the reward or arrow stays at the row's end.
+            TextKt.Text(title, new LayoutWeightElement(1.0f, true), titleColor, 0L, null, 0L, null, null, 0L, 0, false, 0, 0, null, itemTitle, composerImpl, 0, 0, 131064);
+            ResultKt.Spacer(composerImpl, SizeModifiers.width(emptyModifier, 12.0f));
+            // The two branches sit in replace groups with distinct keys. Switching between a null
+            // and a non-null num therefore swaps the content instead of diffing it.
+            if (num == null) {
+                composerImpl.startReplaceGroup(-1038360457);
+                IconKt.Icon(PainterResources.painterResource(R.drawable.ic_arrow_carrot_right_16, composerImpl), null, null, ((ColorScheme) composerImpl.consume(compositionLocal)).contentPrimary(), composerImpl, 48, 4);
+                composerImpl.end(false);
+            } else {
+                composerImpl.startReplaceGroup(-1038159329);
+                Modifier3 pointSize = SizeModifiers.size(emptyModifier, 20.0f);
+                ComposableLambdas.Image(PainterResources.painterResource(R.drawable.ic_point_24, composerImpl), null, pointSize, null, composerImpl, 432, 120);
+                ResultKt.Spacer(composerImpl, SizeModifiers.width(emptyModifier, 4.0f));
+                String pointText = StringResources.formattedStringResource(R.string.plus_number, new Object[]{num}, composerImpl);
+                TextStyle textStyle = SizeStyles.pointLabel;
+                TextKt.Text(pointText, null, ((ColorScheme) composerImpl.consume(compositionLocal)).pointText(), 0L, null, 0L, null, null, 0L, 0, false, 0, 0, null, textStyle, composerImpl, 0, 0, 131066);
+                composerImpl.end(false);
+            }
+            // Closes the title row; the next two ends close the column and the outer row.
+            composerImpl.end(true);
+            String caution = StringResources.stringResource(jp.co.lanvonix.cocotsure.feature.myprofileedit.R.string.my_profile_edit_upload_video_empty_item_caution, composerImpl);
+            TextStyle textStyle2 = SizeStyles.caution;
+            TextKt.Text(caution, null, ((ColorScheme) composerImpl.consume(compositionLocal)).contentPrimary(), 0L, null, 0L, null, null, 0L, 0, false, 0, 0, null, textStyle2, composerImpl, 0, 0, 131066);
+            composerImpl.end(true);
+            composerImpl.end(true);
+        } else {
+            composerImpl.skipToGroupEnd();
+        }
+        // endRestartGroup returns null when nothing read in the body can trigger recomposition,
+        // and in that case no restart block is stored.
+        ObserverHolder scope = composerImpl.endRestartGroup();
+        if (scope != null) {
+            // The block captures the original arguments and flags for re-invocation.
+            scope.callback = new RestartBlock(num, function0, modifier3, i, 1);
+        }
+    }
+
+    /**
+     * Full-width, 114-high card clipped to the card shape, with the primary button background.
+     * Clicks go through the click lock to function0.
+     */
+    public static final void PrimaryActionButton(final String str, final Function0 function0, Modifier3 modifier3, Composer composer, final int i) {
+        ComposerImpl composerImpl = (ComposerImpl) composer;
+        composerImpl.startRestartGroup(-1293115479);
+        int changedFlags = (composerImpl.changed(str) ? 4 : 2) | i | (composerImpl.changedInstance(function0) ? 32 : 16);
+        if (composerImpl.shouldExecute(changedFlags & 1, (changedFlags & 147) != 146)) {
+            MutableBooleanState mutableBooleanState = CompositionLocals2.clickLock(composerImpl).current(composerImpl);
+            Modifier3 sized = SizeModifiers.height(SizeModifiers.fillMaxWidth(modifier3, 1.0f), 114.0f);
+            Shape shape = Colors.cardShape;
+            Modifier3 shaped = ResultKt.clipShape(sized, shape);
+            // Same non-short-circuit | as in EmptyVideoItem: both change checks run on every
+            // composition to keep the slots aligned.
+            boolean invalid = (changedFlags & 112) == 32 | composerImpl.changed(mutableBooleanState);
+            Object onClick = composerImpl.rememberedValue();
+            if (invalid || onClick == ComposeMarkers.EMPTY) {
+                onClick = new TrackingClickAction2(function0, mutableBooleanState, 10);
+                composerImpl.updateRememberedValue(onClick);
+            }
+            // The card body is built from str by UploadVideoContent. The lambda key must stay
+            // fixed across recompositions.
+            EditorStyleLookup.Card(Logger2.clickable(shaped, false, null, (Function0) onClick, 15), shape, ModifierUtils.cardColors(((ColorScheme) composerImpl.consume(CompositionLocals.LocalColorScheme)).primaryButtonBackground(), composerImpl), null, ComposableLambdas.composableLambda(-2084350857, true, new UploadVideoContent(str, 1), composerImpl), composerImpl, 196608, 24);
+        } else {
+            composerImpl.skipToGroupEnd();
+        }
+        ObserverHolder scope = composerImpl.endRestartGroup();
+        if (scope != null) {
+            scope.callback = new TextRestartBlock(str, function0, modifier3, i, 5);
+        }
+    }
+
+    /**
+     * Same card as PrimaryActionButton but with the secondary background. Clicks call function0
+     * directly, without the click lock.
+     */
+    public static final void SecondaryActionButton(final String str, final Function0 function0, Modifier3 modifier3, Composer composer, final int i) {
+        ComposerImpl composerImpl = (ComposerImpl) composer;
+        composerImpl.startRestartGroup(-1917957697);
+        int changedFlags = (composerImpl.changed(str) ? 4 : 2) | i | (composerImpl.changedInstance(function0) ? 32 : 16);
+        if (composerImpl.shouldExecute(changedFlags & 1, (changedFlags & 147) != 146)) {
+            Modifier3 sized = SizeModifiers.height(SizeModifiers.fillMaxWidth(modifier3, 1.0f), 114.0f);
+            Shape shape = Colors.cardShape;
+            Modifier3 shaped = ResultKt.clipShape(sized, shape);
+            // With no lock state, only a change of function0 (32 within mask 112) rebuilds the
+            // cached handler.
+            boolean z = (changedFlags & 112) == 32;
+            Object onClick = composerImpl.rememberedValue();
+            if (z || onClick == ComposeMarkers.EMPTY) {
+                onClick = new ClickAction(function0, 7);
+                composerImpl.updateRememberedValue(onClick);
+            }
+            EditorStyleLookup.Card(Logger2.clickable(shaped, false, null, (Function0) onClick, 15), shape, ModifierUtils.cardColors(((ColorScheme) composerImpl.consume(CompositionLocals.LocalColorScheme)).secondaryButtonBackground(), composerImpl), null, ComposableLambdas.composableLambda(718745905, true, new UploadVideoContent(str, 0), composerImpl), composerImpl, 196608, 24);
+        } else {
+            composerImpl.skipToGroupEnd();
+        }
+        ObserverHolder scope = composerImpl.endRestartGroup();
+        if (scope != null) {
+            scope.callback = new TextRestartBlock(str, function0, modifier3, i, 6);
+        }
+    }
+
+    /**
+     * Header column containing a title row with a help button, followed by uploadState rendered
+     * with a content lambda built from function0.
+     */
+    public static final void VideoUploadHeader(final UploadState uploadState, final Function0 function0, final Function0 function02, Modifier3 modifier3, Composer composer, final int i) {
+        ComposerImpl composerImpl = (ComposerImpl) composer;
+        composerImpl.startRestartGroup(-106731168);
+        Applier applier = composerImpl.applier;
+        int changedFlags = (composerImpl.changed(uploadState) ? 4 : 2) | i;
+        // If the caller already set these bits, it has stated whether function0 changed, so the
+        // instance check is skipped. The same holds for mask 384 and function02.
+        if ((i & 48) == 0) {
+            changedFlags |= composerImpl.changedInstance(function0) ? 32 : 16;
+        }
+        // OR-ing in 3072 fills the modifier's slot, so the modifier never blocks skipping. For
+        // example, unchanged params give 2+16+128, plus 1024 from 3072, which equals 1170.
+        int flags = ((i & 384) == 0 ? changedFlags | (composerImpl.changedInstance(function02) ? 256 : 128) : changedFlags) | 3072;
+        Modifier3 modifier32;
+        if (composerImpl.shouldExecute(flags & 1, (flags & 1171) != 1170)) {
+            MutableBooleanState mutableBooleanState = CompositionLocals2.clickLock(composerImpl).current(composerImpl);
+            EmptyModifier emptyModifier = EmptyModifier.EMPTY;
+            Modifier3 columnModifier = ModifierUtils.paddingSymmetric(SizeModifiers.fillMaxWidth(ModifierUtils.padding(emptyModifier, 0.0f, 16.0f, 0.0f, 32.0f, 5), 1.0f), 16.0f, 0.0f, 2);
+            MeasurePolicyResult columnPolicy = MeasurePolicies.columnMeasurePolicy(AlignmentCompanion.VerticalTop, Alignment2.Start, composerImpl, 0);
+            int columnHash = Long.hashCode(composerImpl.compoundKeyHash);
+            StabilizedCompositionContext columnLocals = composerImpl.currentCompositionLocalMap();
+            Modifier3 columnMaterialized = ModifierUtils.materialize(composerImpl, columnModifier);
+            ComposeNode.Companion.getClass();
+            NodeFactory constructor = ComposeNodeFns.constructor;
+            if (applier == null) {
+                ComposerErrors.invalidApplier();
+                throw null;
+            }
+            composerImpl.startReusableNode();
+            if (composerImpl.inserting) {
+                composerImpl.createNode(constructor);
+            } else {
+                composerImpl.useNode();
+            }
+            NodeUpdater setMeasurePolicy = ComposeNodeFns.setMeasurePolicy;
+            ComposeSupport.updateIfChanged(composerImpl, columnPolicy, setMeasurePolicy);
+            NodeUpdater setCompositionLocals = ComposeNodeFns.setCompositionLocals;
+            ComposeSupport.updateIfChanged(composerImpl, columnLocals, setCompositionLocals);
+            Integer columnHashBoxed = columnHash;
+            NodeUpdater setCompositeKeyHash = ComposeNodeFns.setCompositeKeyHash;
+            ComposeSupport.updateIfChanged(composerImpl, columnHashBoxed, setCompositeKeyHash);
+            NodeInitializer initNode = ComposeNodeFns.initNode;
+            ComposeSupport.init(composerImpl, initNode);
+            NodeUpdater setModifier = ComposeNodeFns.setModifier;
+            ComposeSupport.updateIfChanged(composerImpl, columnMaterialized, setModifier);
+            Modifier3 rowModifier = SizeModifiers.fillMaxWidth(emptyModifier, 1.0f);
+            VerticalAlignment centerVertically = Alignment2.CenterVertically;
+            RowMeasurePolicy rowPolicy = RowPolicies.rowMeasurePolicy(AlignmentCompanion.HorizontalStart, centerVertically, composerImpl, 48);
+            int rowHash = Long.hashCode(composerImpl.compoundKeyHash);
+            StabilizedCompositionContext rowLocals = composerImpl.currentCompositionLocalMap();
+            Modifier3 rowMaterialized = ModifierUtils.materialize(composerImpl, rowModifier);
+            composerImpl.startReusableNode();
+            if (composerImpl.inserting) {
+                composerImpl.createNode(constructor);
+            } else {
+                composerImpl.useNode();
+            }
+            ComposeSupport.updateIfChanged(composerImpl, rowPolicy, setMeasurePolicy);
+            ComposeSupport.updateIfChanged(composerImpl, rowLocals, setCompositionLocals);
+            StringUtils2.updateCompositeKeyHash(rowHash, composerImpl, setCompositeKeyHash, composerImpl, initNode);
+            ComposeSupport.updateIfChanged(composerImpl, rowMaterialized, setModifier);
+            String title = StringResources.stringResource(jp.co.lanvonix.cocotsure.feature.myprofileedit.R.string.my_profile_edit_upload_video_title, composerImpl);
+            TextStyle textStyle = SizeStyles.sectionTitle;
+            TextKt.Text(title, null, ((ColorScheme) composerImpl.consume(CompositionLocals.LocalColorScheme)).titleText(), 0L, null, 0L, null, null, 0L, 0, false, 0, 0, null, textStyle, composerImpl, 0, 0, 131066);
+            ResultKt.Spacer(composerImpl, new LayoutWeightElement(1.0f, true));
+            // flags & 896 selects function02's bits, with 256 meaning changed. The | keeps both
+            // checks running.
+            boolean invalid = composerImpl.changed(mutableBooleanState) | (flags & 896) == 256;
+            Object onHelpClick = composerImpl.rememberedValue();
+            if (invalid || onHelpClick == ComposeMarkers.EMPTY) {
+                onHelpClick = new TrackingClickAction2(function02, mutableBooleanState, 8);
+                composerImpl.updateRememberedValue(onHelpClick);
+            }
+            NameMapper.IconButton((Function0) onHelpClick, SizeModifiers.size(emptyModifier, 24.0f), false, null, null, CoroutineUtils2.helpIcon, composerImpl, 1572912, 60);
+            composerImpl.end(true);
+            ResultKt.Spacer(composerImpl, SizeModifiers.height(emptyModifier, 16.0f));
+            // flags & 14 forwards uploadState's change bits to render.
+            CoroutineHelper.render(uploadState, null, null, null, null, null, ComposableLambdas.composableLambda(-347596999, true, new CallbackContent(function0, 3), composerImpl), composerImpl, flags & 14 | 1572864, 62);
+            composerImpl.end(true);
+            // The restart block gets the modifier that was in effect: the empty default after a
+            // run, or the caller's value after a skip.
+            modifier32 = emptyModifier;
+        } else {
+            composerImpl.skipToGroupEnd();
+            modifier32 = modifier3;
+        }
+        ObserverHolder scope = composerImpl.endRestartGroup();
+        if (scope != null) {
+            scope.callback = new ComposeLambdaWrapper2(uploadState, function0, function02, modifier32, i, 27);
+        }
+    }
+}

@@ -1,0 +1,34 @@
+package unnamed;
+
+import android.view.View;
+import android.view.ViewGroup;
+
+/**
+ * One-shot listener. Whichever attach-state change fires first inserts the child at index 0, the
+ * bottom of the drawing order.
+ */
+public final class ViewAttachListener implements View.OnAttachStateChangeListener {
+   public final ViewGroup parentGroup;
+   public final ChildView childView;
+
+   public ViewAttachListener(ViewGroup parentGroup, ChildView childView) {
+      this.parentGroup = parentGroup;
+      this.childView = childView;
+   }
+
+   @Override
+   public final void onViewAttachedToWindow(View view) {
+      ChildView child = this.childView;
+      this.parentGroup.addView(child, 0);
+      // Unregistering stops a second insert, which would throw because the child already has a
+      // parent.
+      view.removeOnAttachStateChangeListener(this);
+   }
+
+   @Override
+   public final void onViewDetachedFromWindow(View view) {
+      ChildView child = this.childView;
+      this.parentGroup.addView(child, 0);
+      view.removeOnAttachStateChangeListener(this);
+   }
+}

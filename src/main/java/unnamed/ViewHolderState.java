@@ -1,0 +1,15 @@
+package unnamed;
+
+/**
+ * Each instance gets its own pool, built with argument 2. origin is kept as given.
+ */
+public final class ViewHolderState {
+
+    public final ClosableOwner origin;
+    public final ObjectPool buffer;
+
+    public ViewHolderState(ClosableOwner origin) {
+        this.origin = origin;
+        this.buffer = new ObjectPool(2);
+    }
+}

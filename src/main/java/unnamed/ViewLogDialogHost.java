@@ -1,0 +1,9 @@
+package unnamed;
+
+import jp.co.lanvonix.cocotsure.shared.analytics.pagelog.NewViewLogData$Dialog;
+
+import kotlin.jvm.functions.Function0;
+
+public interface ViewLogDialogHost {
+    void showDialog(ChangeIncomeUiState changeIncomeUiState, NewViewLogData$Dialog newViewLogData$Dialog, Function0 function0, UiComposer composer, int i);
+}

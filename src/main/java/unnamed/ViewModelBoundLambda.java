@@ -1,0 +1,19 @@
+package unnamed;
+
+import kotlin.jvm.functions.Function0;
+
+public final class ViewModelBoundLambda extends LambdaBase implements Function0 {
+    final KeyEventHandler handler;
+
+    public ViewModelBoundLambda(KeyEventHandler keyEventHandler) {
+        super(0);
+        this.handler = keyEventHandler;
+    }
+
+    @Override
+    public final Object invoke() {
+        // Reads the current flag; a null state value throws on unboxing.
+        Boolean value = (Boolean) ((MutableState) this.handler.flagState).getValue();
+        return Boolean.valueOf(value.booleanValue());
+    }
+}

@@ -1,0 +1,34 @@
+package unnamed;
+
+import kotlin.jvm.functions.Function0;
+
+public final class ViewModelExtrasLambda extends LambdaBase implements Function0 {
+    final Function0 extrasProducer;
+    final Lazy ownerDelegate;
+
+    public ViewModelExtrasLambda(Lazy lazy) {
+        super(0);
+        // Always null here, so extras come only from the owner.
+        this.extrasProducer = null;
+        this.ownerDelegate = lazy;
+    }
+
+    @Override
+    public final Object invoke() {
+        ViewModelStoreOwner viewModelStoreOwner;
+        Function0 function0 = this.extrasProducer;
+        if (function0 != null) {
+            CreationExtras creationExtras = (CreationExtras) function0.invoke();
+            if (creationExtras != null) {
+                return creationExtras;
+            }
+        }
+        // The lazy owner is resolved only when extras are requested; owners without a default
+        // factory yield empty extras.
+        viewModelStoreOwner = (ViewModelStoreOwner) this.ownerDelegate.getValue();
+        if (viewModelStoreOwner instanceof HasDefaultViewModelProviderFactory) {
+            return ((HasDefaultViewModelProviderFactory) viewModelStoreOwner).getDefaultViewModelCreationExtras();
+        }
+        return EmptyCreationExtras.INSTANCE;
+    }
+}

@@ -1,0 +1,33 @@
+package unnamed;
+
+import kotlin.jvm.functions.Function0;
+
+public final class ViewModelExtrasLambda2 extends LambdaBase implements Function0 {
+    final Function0 extrasProducer;
+    final k6c ownerDelegate;
+
+    public ViewModelExtrasLambda2(k6c lazy) {
+        super(0);
+        this.extrasProducer = null;
+        this.ownerDelegate = lazy;
+    }
+
+    @Override // kotlin.jvm.functions.Function0
+    public final Object invoke() {
+        // extrasProducer is always null from the only constructor, so this branch never runs.
+        Function0 function0 = this.extrasProducer;
+        if (function0 != null) {
+            g94 creationExtras = (g94) function0.invoke();
+            if (creationExtras != null) {
+                return creationExtras;
+            }
+        }
+        gbn viewModelStoreOwner = (gbn) this.ownerDelegate.getValue();
+        // An owner that is not a tp9 gets the empty extras instead of its defaults.
+        tp9 factoryOwner = viewModelStoreOwner instanceof tp9 ? (tp9) viewModelStoreOwner : null;
+        if (factoryOwner != null) {
+            return factoryOwner.getDefaultViewModelCreationExtras();
+        }
+        return CreationExtrasEmpty.b;
+    }
+}

@@ -1,0 +1,31 @@
+package unnamed;
+
+import androidx.fragment.app.Fragment;
+
+import kotlin.jvm.functions.Function0;
+
+public final class ViewModelFactoryLambda2 extends LambdaBase implements Function0 {
+    final Fragment $this_viewModels;
+    final Lazy $owner$delegate;
+
+    public ViewModelFactoryLambda2(DateWishOfferHistoryFragment dateWishOfferHistoryFragment, Lazy lazy) {
+        super(0);
+        this.$this_viewModels = dateWishOfferHistoryFragment;
+        this.$owner$delegate = lazy;
+    }
+
+    @Override
+    public final Object invoke() {
+        ViewModelFactory2 defaultViewModelProviderFactory;
+        Object value = this.$owner$delegate.getValue();
+        if (value instanceof HasDefaultViewModelProviderFactory) {
+            defaultViewModelProviderFactory = ((HasDefaultViewModelProviderFactory) value).getDefaultViewModelProviderFactory();
+        } else {
+            defaultViewModelProviderFactory = null;
+        }
+        if (defaultViewModelProviderFactory == null) {
+            defaultViewModelProviderFactory = this.$this_viewModels.getDefaultViewModelProviderFactory();
+        }
+        return defaultViewModelProviderFactory;
+    }
+}

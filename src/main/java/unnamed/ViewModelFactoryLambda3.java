@@ -1,0 +1,34 @@
+package unnamed;
+
+import androidx.fragment.app.Fragment;
+
+import kotlin.jvm.functions.Function0;
+
+/**
+ * Supplies the view-model factory. It uses the owner's default factory when the owner provides
+ * one, and the fragment's factory otherwise.
+ */
+public final class ViewModelFactoryLambda3 extends LambdaBase implements Function0 {
+    final Fragment fragment;
+    final LazyHolder ownerDelegate;
+
+    public ViewModelFactoryLambda3(ContentFragment contentFragment, LazyHolder lazy) {
+        super(0);
+        this.fragment = contentFragment;
+        this.ownerDelegate = lazy;
+    }
+
+    @Override // kotlin.jvm.functions.Function0
+    public final Object invoke() {
+        ViewModelStoreHolder hasDefaultViewModelProviderFactory = (ViewModelStoreHolder) this.ownerDelegate.getValue();
+        DefaultFactoryProvider hasDefaultViewModelProviderFactory2 = hasDefaultViewModelProviderFactory instanceof DefaultFactoryProvider ? (DefaultFactoryProvider) hasDefaultViewModelProviderFactory : null;
+        if (hasDefaultViewModelProviderFactory2 != null) {
+            ViewModelFactoryOwner viewModelFactoryOwnerDefaultViewModelProviderFactory = hasDefaultViewModelProviderFactory2.getDefaultViewModelProviderFactory();
+            // A null factory from the owner also falls back to the fragment's factory.
+            if (viewModelFactoryOwnerDefaultViewModelProviderFactory != null) {
+                return viewModelFactoryOwnerDefaultViewModelProviderFactory;
+            }
+        }
+        return this.fragment.getDefaultViewModelProviderFactory();
+    }
+}

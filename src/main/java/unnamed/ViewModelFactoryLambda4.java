@@ -1,0 +1,26 @@
+package unnamed;
+
+import androidx.fragment.app.Fragment;
+
+import kotlin.jvm.functions.Function0;
+
+public final class ViewModelFactoryLambda4 extends LambdaBase implements Function0 {
+
+    final k6c ownerDelegate;
+    final Fragment fragment;
+    public ViewModelFactoryLambda4(DateWishRegisterSearchingFragment fragment, k6c lazy) {
+        super(0);
+        this.fragment = (Fragment) fragment;
+        this.ownerDelegate = lazy;
+    }
+
+    @Override
+    public final Object invoke() {
+        final ViewModelFactoryLambda4 viewModelFactory = this;
+        final Object owner = viewModelFactory.ownerDelegate.getValue();
+        tp9 has = owner instanceof tp9 ? (tp9) owner : null;
+        ViewModelFactory2 factory = has != null ? has.getDefaultViewModelProviderFactory() : null;
+        if (factory == null) factory = viewModelFactory.fragment.getDefaultViewModelProviderFactory();
+        return factory;
+    }
+}

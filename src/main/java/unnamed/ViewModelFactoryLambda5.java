@@ -1,0 +1,37 @@
+package unnamed;
+
+import androidx.fragment.app.Fragment;
+
+import kotlin.jvm.functions.Function0;
+
+public final class ViewModelFactoryLambda5 extends AbstractLambda implements Function0 {
+    final Fragment fragment;
+    final Lazy ownerDelegate;
+
+    public ViewModelFactoryLambda5(FlickTagFragment flickTagFragment, Lazy lazy) {
+        super(0);
+        this.fragment = flickTagFragment;
+        this.ownerDelegate = lazy;
+    }
+
+    /**
+     * Uses the owner's default factory when the owner provides a non-null one. Otherwise it falls
+     * back to the fragment's own default factory.
+     */
+    @Override
+    public final Object invoke() {
+        HasDefaultViewModelProviderFactory hasDefaultViewModelProviderFactory;
+        ViewModelFactory2 defaultViewModelProviderFactory;
+        // Reading ownerDelegate here resolves the lazy owner the first time this is invoked.
+        ViewModelStoreOwner viewModelStoreOwner = (ViewModelStoreOwner) this.ownerDelegate.getValue();
+        if (viewModelStoreOwner instanceof HasDefaultViewModelProviderFactory) {
+            hasDefaultViewModelProviderFactory = (HasDefaultViewModelProviderFactory) viewModelStoreOwner;
+        } else {
+            hasDefaultViewModelProviderFactory = null;
+        }
+        if (hasDefaultViewModelProviderFactory == null || (defaultViewModelProviderFactory = hasDefaultViewModelProviderFactory.getDefaultViewModelProviderFactory()) == null) {
+            return this.fragment.getDefaultViewModelProviderFactory();
+        }
+        return defaultViewModelProviderFactory;
+    }
+}

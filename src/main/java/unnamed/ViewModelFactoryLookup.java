@@ -1,0 +1,35 @@
+package unnamed;
+
+import androidx.fragment.app.Fragment;
+
+import kotlin.jvm.functions.Function0;
+
+public final class ViewModelFactoryLookup extends AbstractLambda implements Function0 {
+    final Fragment fragment;
+    final LazyValue ownerDelegate;
+
+    public ViewModelFactoryLookup(Fragment fragment, LazyValue lazy) {
+        super(0);
+        this.fragment = fragment;
+        this.ownerDelegate = lazy;
+    }
+
+    /**
+     * Uses the owner's default factory when the owner provides one and it is non-null. Otherwise
+     * falls back to the fragment's own default factory.
+     */
+    @Override
+    public final Object invoke() {
+        // Reading the lazy value resolves the owner on the first call.
+        ViewModelHolder owner = (ViewModelHolder) this.ownerDelegate.getValue();
+        DefaultFactoryProvider factoryOwner = owner instanceof DefaultFactoryProvider ? (DefaultFactoryProvider) owner : null;
+        if (factoryOwner != null) {
+            ViewModelFactory2 factory = factoryOwner.getDefaultViewModelProviderFactory();
+            if (factory != null) {
+                return factory;
+            }
+        }
+
+        return fragment.getDefaultViewModelProviderFactory();
+    }
+}

@@ -1,0 +1,29 @@
+package unnamed;
+
+import androidx.fragment.app.Fragment;
+
+import kotlin.jvm.functions.Function0;
+
+public final class ViewModelFactoryProvider2 extends LambdaBase implements Function0 {
+    final Fragment fragment;
+    final k6c ownerDelegate;
+
+    public ViewModelFactoryProvider2(FlickTagFragment flickTagFragment, k6c ownerDelegate) {
+        super(0);
+        this.fragment = flickTagFragment;
+        this.ownerDelegate = ownerDelegate;
+    }
+
+    @Override
+    public final Object invoke() {
+        ViewModelFactory2 defaultViewModelProviderFactory;
+        // Prefers the owner's own default factory when the owner provides a non-null one.
+        // Otherwise falls back to the fragment's default factory.
+        gbn value = (gbn) this.ownerDelegate.getValue();
+        tp9 hasDefaultViewModelProviderFactory = value instanceof tp9 ? (tp9) value : null;
+        if (hasDefaultViewModelProviderFactory == null || (defaultViewModelProviderFactory = hasDefaultViewModelProviderFactory.getDefaultViewModelProviderFactory()) == null) {
+            defaultViewModelProviderFactory = this.fragment.getDefaultViewModelProviderFactory();
+        }
+        return defaultViewModelProviderFactory;
+    }
+}

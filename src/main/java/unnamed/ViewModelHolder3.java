@@ -1,0 +1,25 @@
+package unnamed;
+
+public final class ViewModelHolder3 {
+  public final androidx.fragment.app.t activity;
+  public final FlagProvider2 viewModelFactory;
+  public final LazyViewModel viewModelProvider;
+  public static final HolderCompanion Companion = new HolderCompanion();
+
+  public ViewModelHolder3(androidx.fragment.app.t activity, FlagProvider2 flagProvider2) {
+    this.activity = activity;
+    this.viewModelFactory = flagProvider2;
+
+    ActivityLambda callingAdapterProvider = new ActivityLambda(activity, 0);
+
+    // Builds a lazy view model for KeyedEventHub. The ActivityLambda kinds are passed in the order
+    // 1, 0, 2, not numerically.
+    this.viewModelProvider =
+      new LazyViewModel(
+        ReflectionHolder.factory.classOf(KeyedEventHub.class),
+        new ActivityLambda(activity, 1),
+        callingAdapterProvider,
+        new ActivityLambda(activity, 2)
+      );
+  }
+}

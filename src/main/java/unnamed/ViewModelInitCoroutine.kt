@@ -1,0 +1,6 @@
+package unnamed
+
+internal suspend fun ViewModelInitCoroutine(viewModel: RegisterProfileViewModel) {
+    // Launches the list load and returns without waiting for it.
+    s64.C(uan.a(viewModel), null, null, LoadListAndUpdateAction(viewModel, null), 3)
+}

@@ -1,0 +1,43 @@
+package unnamed;
+
+import androidx.fragment.app.Fragment;
+
+import jp.co.lanvonix.cocotsure.feature.date.wish.DateWishTopFragment;
+
+import kotlin.jvm.functions.Function0;
+
+public final class ViewModelLambda extends AbstractLambda implements Function0 {
+   final Fragment fragment;
+   final Lazy ownerDelegate;
+
+   public ViewModelLambda(DateWishTopFragment fragment, Lazy ownerDelegate) {
+      super(0);
+      this.fragment = fragment;
+      this.ownerDelegate = ownerDelegate;
+   }
+
+   /**
+    * Prefers the owner's default factory. Falls back to the fragment's own factory when the owner
+    * offers none or returns null.
+    */
+   @Override
+   public final Object invoke() {
+      // The owner is read from the delegate on each call, not at construction.
+      ViewModelOwner owner = (ViewModelOwner) this.ownerDelegate.getValue();
+      HasViewModelProviderFactory factoryOwner;
+      if (owner instanceof HasViewModelProviderFactory) {
+         factoryOwner = (HasViewModelProviderFactory) owner;
+      } else {
+         factoryOwner = null;
+      }
+
+      if (factoryOwner != null) {
+         ViewModelProviderFactory factory = factoryOwner.getDefaultViewModelProviderFactory();
+         if (factory != null) {
+            return factory;
+         }
+      }
+
+      return this.fragment.getDefaultViewModelProviderFactory();
+   }
+}

@@ -1,0 +1,17 @@
+package unnamed;
+
+import kotlin.jvm.functions.Function0;
+
+public final class ViewModelOwnerLambda2 extends AbstractLambda implements Function0 {
+    final Function0 ownerProducer;
+    public ViewModelOwnerLambda2(OwnerProducerLambda function0) {
+        super(0);
+        this.ownerProducer = function0;
+    }
+    @Override
+    public final Object invoke() {
+        // If the producer returns anything other than a ViewModelStoreOwner, the cast throws
+        // ClassCastException.
+        return (ViewModelStoreOwner) this.ownerProducer.invoke();
+    }
+}

@@ -1,0 +1,15 @@
+package unnamed;
+
+import kotlin.jvm.functions.Function0;
+
+public final class ViewModelOwnerLambda3 extends LambdaBase implements Function0 {
+    final Function0 ownerProducer;
+
+    public ViewModelOwnerLambda3(OwnerProducerLambda ownerProducer) {
+        super(0);
+        this.ownerProducer = ownerProducer;
+    }
+
+    @Override
+    public final Object invoke() { return (StoreOwner) this.ownerProducer.invoke(); }
+}

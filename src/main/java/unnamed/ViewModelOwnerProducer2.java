@@ -1,0 +1,17 @@
+package unnamed;
+
+import kotlin.jvm.functions.Function0;
+
+public final class ViewModelOwnerProducer2 extends LambdaBase implements Function0 {
+    final Function0 $ownerProducer;
+
+    public ViewModelOwnerProducer2(OwnerProducer ownerProducer) {
+        super(0);
+        this.$ownerProducer = ownerProducer;
+    }
+
+    @Override
+    public final Object invoke() {
+        return (StoreOwner) this.$ownerProducer.invoke();
+    }
+}

@@ -1,0 +1,18 @@
+package unnamed;
+
+import kotlin.jvm.functions.Function0;
+
+public final class ViewModelStoreGetter extends Lambda implements Function0 {
+    final /* synthetic */ Lazy $owner$delegate;
+
+    public ViewModelStoreGetter(Lazy lazy) {
+        super(0);
+        this.$owner$delegate = lazy;
+    }
+
+    @Override
+    public final Object invoke() {
+        // The owner is read from the lazy delegate on each call, and its store is returned.
+        return ((ViewModelStoreOwner) this.$owner$delegate.getValue()).getViewModelStore();
+    }
+}

@@ -1,0 +1,19 @@
+package unnamed;
+
+import kotlin.jvm.functions.Function0;
+
+public final class ViewModelStoreLambda3 extends s3c implements Function0 {
+    final k6c $owner$delegate;
+
+    public ViewModelStoreLambda3(k6c lazy) {
+        super(0);
+        $owner$delegate = lazy;
+    }
+
+    @Override // kotlin.jvm.functions.Function0
+    public final Object invoke() {
+        // getValue runs on every invoke, not in the constructor, and its result is cast to gbn
+        // before the store is read.
+        return ((gbn) $owner$delegate.getValue()).getViewModelStore();
+    }
+}

@@ -1,0 +1,19 @@
+package unnamed;
+
+import kotlin.jvm.functions.Function0;
+
+public final class ViewModelStoreProvider extends LambdaBase implements Function0 {
+    final Lazy ownerDelegate;
+
+    public ViewModelStoreProvider(Lazy lazy) {
+        super(0);
+        this.ownerDelegate = lazy;
+    }
+
+    @Override
+    public final Object invoke() {
+        // The owner is resolved from the lazy only when this is invoked. The cast fails if the
+        // owner is not a ViewModelStoreOwner.
+        return ((ViewModelStoreOwner) this.ownerDelegate.getValue()).getViewModelStore();
+    }
+}

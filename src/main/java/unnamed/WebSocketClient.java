@@ -1,0 +1,38 @@
+package unnamed;
+
+import jp.co.lanvonix.cocotsure.data.DeviceIdUtil;
+import jp.co.lanvonix.cocotsure.data.auth.FirebaseAuthRepository;
+
+import okhttp3.OkHttpClient;
+import okhttp3.internal.ws.RealWebSocket;
+
+/**
+ * The web socket stays null until assigned. The state flow starts at IdleState.
+ */
+public final class WebSocketClient {
+    public static final WebSocketClientCompanion Companion = new WebSocketClientCompanion();
+    public RealWebSocket webSocket;
+    public final CoroutineScope scope;
+    public final OkHttpClient httpClient;
+    public final FirebaseAuthRepository authRepository;
+    public final ServerPushConfig eventRepository;
+    public final DeviceIdUtil deviceIdUtil;
+    public final TimeSource config;
+    public final Channel2 eventChannel = MutableFlowFactory.create(0, 0, null, 7);
+    /**
+     * The exposed event and state fields are the same objects as their sources, not read-only
+     * copies. Anything holding them can write to the underlying flows.
+     */
+    public final Channel2 eventFlow = eventChannel;
+    public final MutableStateFlow stateFlow = CounterStateFactory.create(IdleState.INSTANCE);
+    public final MutableStateFlow stateFlowView = stateFlow;
+
+    public WebSocketClient(CoroutineScope coroutineScope, OkHttpClient okHttpClient, FirebaseAuthRepository firebaseAuthRepository, ServerPushConfig serverPushConfig, DeviceIdUtil deviceIdUtil, TimeSource timeSource) {
+        this.scope = coroutineScope;
+        this.httpClient = okHttpClient;
+        this.authRepository = firebaseAuthRepository;
+        this.eventRepository = serverPushConfig;
+        this.deviceIdUtil = deviceIdUtil;
+        this.config = timeSource;
+    }
+}

@@ -1,0 +1,58 @@
+package unnamed;
+
+import java.util.Objects;
+
+/**
+ * Shows the wrapped timeline with windowUid replaced by the single-window uid and periodUid
+ * replaced by PLACEHOLDER_UID. getIndexOfPeriod maps the placeholder back.
+ */
+public final class WindowUidReplacingTimeline extends ForwardingTimeline {
+    public static final Object PLACEHOLDER_UID = new Object();
+    public final Object windowUid;
+    public final Object periodUid;
+
+    public WindowUidReplacingTimeline(Timeline timeline, Object obj, Object obj2) {
+        super(timeline);
+        this.windowUid = obj;
+        this.periodUid = obj2;
+    }
+
+    @Override
+    public final int getIndexOfPeriod(Object obj) {
+        Timeline timeline = this.timeline;
+        // This is an identity check, so only the shared placeholder object is swapped. When
+        // periodUid is null, the placeholder is passed through unchanged.
+        if (PLACEHOLDER_UID == obj) {
+            Object periodUid = this.periodUid;
+            if (periodUid != null) {
+                obj = periodUid;
+            }
+        }
+        return timeline.getIndexOfPeriod(obj);
+    }
+
+    @Override
+    public final TimelinePeriod getPeriod(int i, TimelinePeriod timelinePeriod, boolean z) {
+        this.timeline.getPeriod(i, timelinePeriod, z);
+        // The uid is replaced only when z is true.
+        if (Objects.equals(timelinePeriod.uid, this.periodUid) && z) {
+            timelinePeriod.uid = PLACEHOLDER_UID;
+        }
+        return timelinePeriod;
+    }
+
+    @Override
+    public final Object getUidOfPeriod(int i) {
+        Object uidOfPeriod = this.timeline.getUidOfPeriod(i);
+        return Objects.equals(uidOfPeriod, this.periodUid) ? PLACEHOLDER_UID : uidOfPeriod;
+    }
+
+    @Override
+    public final TimelineWindow getWindow(int i, TimelineWindow timelineWindow, long j) {
+        this.timeline.getWindow(i, timelineWindow, j);
+        if (Objects.equals(timelineWindow.uid, this.windowUid)) {
+            timelineWindow.uid = TimelineWindow.SINGLE_WINDOW_UID;
+        }
+        return timelineWindow;
+    }
+}

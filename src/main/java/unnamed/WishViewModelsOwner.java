@@ -1,0 +1,21 @@
+package unnamed;
+
+import androidx.fragment.app.Fragment;
+
+import jp.co.lanvonix.cocotsure.feature.date.wish.DateWishTopFragment;
+
+import kotlin.jvm.functions.Function0;
+
+public final class WishViewModelsOwner extends s3c implements Function0 {
+    final Fragment $this_viewModels;
+
+    public WishViewModelsOwner(DateWishTopFragment fragment) {
+        super(0);
+        this.$this_viewModels = fragment;
+    }
+
+    @Override
+    public final Object invoke() {
+        return this.$this_viewModels;
+    }
+}

@@ -1,0 +1,10 @@
+package unnamed;
+
+/**
+ * Ordinals follow the declared order: CAMERA, SCOPE, THREAD.
+ */
+public enum WorkerKind {
+    CAMERA,
+    SCOPE,
+    THREAD
+}

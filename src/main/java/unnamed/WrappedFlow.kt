@@ -1,0 +1,11 @@
+package unnamed
+
+internal class WrappedFlow<T : Any>(private val upstream: ActionFlow<T>) : ChunkFlow<T> {
+            /**
+             * Each upstream value passes through NonEmptyStringFlowCollector before it reaches the
+             * emitter.
+             */
+            override suspend fun collect(emitter: Emitter<T>) {
+        upstream.collect(NonEmptyStringFlowCollector(emitter))
+    }
+}

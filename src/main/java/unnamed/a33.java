@@ -1,0 +1,16 @@
+package unnamed;
+
+import java.util.List;
+
+public abstract class a33 extends c6f {
+    public abstract List i(Object forState);
+
+    public abstract Object h();
+
+    /**
+     * allowsNullValue goes unchanged to the c6f constructor.
+     */
+    public a33(boolean allowsNullValue) {
+        super(allowsNullValue);
+    }
+}

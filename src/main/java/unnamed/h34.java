@@ -1,0 +1,119 @@
+package unnamed;
+
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
+
+/**
+ * Composable body. The changed bits decide whether it draws or skips to sc.W.
+ */
+public final class h34 implements Function2 {
+   public final kgc a;
+   public final lnl b;
+   public final int c;
+   public final int d;
+   public final bjl e;
+   public final kll f;
+   public final rfn g;
+   public final ole h;
+   public final ole i;
+   public final ole j;
+   public final ole k;
+   public final bu1 l;
+   public final njl m;
+   public final boolean n;
+   public final Function1 o;
+   public final kjf p;
+   public final d16 q;
+
+   public h34(kgc a, lnl b, int c, int d, bjl e, kll f, rfn g, ole h, ole i, ole j, ole k, bu1 l, njl m, boolean n,
+         Function1 o, kjf p, d16 q) {
+      this.a = a;
+      this.b = b;
+      this.c = c;
+      this.d = d;
+      this.e = e;
+      this.f = f;
+      this.g = g;
+      this.h = h;
+      this.i = i;
+      this.j = j;
+      this.k = k;
+      this.l = l;
+      this.m = m;
+      this.n = n;
+      this.o = o;
+      this.p = p;
+      this.q = q;
+   }
+
+   @Override
+   public final Object invoke(Object composer, Object changed) {
+      jj3 jj = (jj3) composer;
+      int changedBits = (Integer) changed;
+      boolean shouldCompose = (changedBits & 3) != 2;
+      int forced = changedBits & 1;
+      sc9 sc = (sc9) jj;
+      if (sc.T(forced, shouldCompose)) {
+         kgc a = this.a;
+         float minHeight = ((ak6) ((zwj) a.g).getValue()).a;
+         ole modifier = iqj.f(lle.a, minHeight, 0.0F, 2);
+         int c = this.c;
+         int d = this.d;
+         dq3.w0(c, d);
+         lnl b = this.b;
+         // er9 is added except for the case c == 1 with d == Integer.MAX_VALUE.
+         if (c != 1 || d != Integer.MAX_VALUE) {
+            modifier = modifier.v(new er9(b, c, d));
+         }
+         boolean stateChanged = sc.h(a);
+         Object remembered = sc.O();
+         // A new i34 is remembered when a changed or when the slot still holds the hj3.a marker.
+         if (stateChanged || remembered == hj3.a) {
+            remembered = new i34(a, 0);
+            sc.m0(remembered);
+         }
+         Function0 function = (Function0) remembered;
+         bjl e = this.e;
+         jqf orientation = (jqf) ((zwj) e.f).getValue();
+         kll f = this.f;
+         long selection = f.b;
+         int defaultIndex = cnl.c;
+         // Follow the end of the selection that moved; otherwise its lower bound.
+         int cursor = (int) (selection >> 32);
+         long previousSelection = e.previousSelection;
+         // Selection packs start in the high 32 bits and end in the low. Example: previous (3,3),
+         // now (3,7): start is unchanged, so the cursor is 7.
+         if (cursor == (int) (previousSelection >> 32)) {
+            cursor = (int) (selection & 0xffffffffL);
+            if (cursor == (int) (previousSelection & 0xffffffffL)) {
+               cursor = cnl.g(selection);
+            }
+         }
+         // Saved only after the comparison, so the next pass compares against this selection.
+         e.previousSelection = f.b;
+         q00 text = f.a;
+         h1m transformed = zxm.a(g, text);
+         int ordinal = orientation.ordinal();
+         ole scrollModifier;
+         // Ordinal 0 uses w4n and 1 uses m1a. Any other ordinal calls z2m.o and returns null.
+         if (ordinal != 0) {
+            if (ordinal != 1) {
+               z2m.o();
+               return null;
+            }
+            scrollModifier = new m1a(e, cursor, transformed, function);
+         } else {
+            scrollModifier = new w4n(e, cursor, transformed, function);
+         }
+         // Modifiers apply in chain order: base height/er9, scroll, h, i, dll, j, k. Moving one
+         // changes how the later ones see it.
+         sre.m(tgo.q(jvm.o(modifier).v(scrollModifier).v(this.h).v(this.i).v(new dll(b)).v(j).v(k), l),
+               eo2.m0(1412697320, true, new ta(m, a, n, this.o, f, p, q, d), sc), sc, 48);
+      } else {
+         sc.W();
+      }
+      return Unit.a;
+   }
+}

@@ -1,0 +1,25 @@
+package unnamed
+
+import androidx.navigation3.runtime.NavBackStack
+import jp.co.lanvonix.cocotsure.feature.register.picture.RegisterPictureScreens
+
+/** [RegisterPictureScreens.SelfIntro]画面を表示する時はBackStackに積み、表示しない時は取り除くコルーチン */
+class EnsureSelfIntroScreenCoroutine(
+    private val isRegisterSelfIntroVisible: Boolean,
+    private val backStack: NavBackStack<s5f>,
+) {
+    suspend operator fun invoke() {
+        // SelfIntro is added only when it is not already on top, so repeated runs never stack
+        // duplicates; when hidden, it is popped only if it is the top entry.
+        when {
+            isRegisterSelfIntroVisible -> {
+                if (backStack.lastOrNull() != RegisterPictureScreens.SelfIntro) {
+                    backStack.add(RegisterPictureScreens.SelfIntro)
+                }
+            }
+            backStack.lastOrNull() == RegisterPictureScreens.SelfIntro -> {
+                backStack.pop()
+            }
+        }
+    }
+}
