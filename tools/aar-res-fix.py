@@ -1,7 +1,7 @@
 #!/usr/bin/env python3
 """Rewrites a staged copy of AAR res/ folders from aapt2-only syntax to what aapt (v1) reads:
 <id name/> -> <item type="id">, forward @id/ references in layouts as @+id/, <macro> values inlined where @macro/ names them, no format= on
-android: attributes inside declare-styleable, N% dimens as fraction items, and (with --no-lstar) what Debian's API 29
+android: attributes inside declare-styleable, N% dimens as fraction items, unitless dimens as float items, and (with --no-lstar) what Debian's API 29
 framework-res lacks left out: android:lStar and the -v30 and later folders. usage: aar-res-fix.py [--no-lstar] DIR..."""
 import os, re, shutil, sys
 
@@ -25,6 +25,7 @@ for top in (a for a in args if a != "--no-lstar"):
             n = re.sub(r'@macro/([\w.]+)', lambda m: macros.get(m.group(1), m.group(0)), n)
         n = re.sub(r'<attr format="[^"]*" name="(android:[^"]+)"', r'<attr name="\1"', n)
         n = re.sub(r'<dimen name="([^"]+)">([\d.]+%)</dimen>', r'<item name="\1" type="dimen" format="fraction">\2</item>', n)
+        n = re.sub(r'<dimen name="([^"]+)">([\d.]+)</dimen>', r'<item name="\1" type="dimen" format="float">\2</item>', n)
         if not os.path.basename(os.path.dirname(p)).startswith("values"):
             n = n.replace('="@id/', '="@+id/')
         if nolstar:
