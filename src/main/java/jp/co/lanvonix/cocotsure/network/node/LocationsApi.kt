@@ -1,8 +1,10 @@
 package jp.co.lanvonix.cocotsure.network.node
 
+import jp.co.lanvonix.cocotsure.network.node.locations.LocationResponse
+
 /**
- * A single call with no parameters that returns Unit.
+ * A single call with no parameters.
  */
 interface LocationsApi {
-    suspend fun getLocations()
+    suspend fun getLocations(): ApiResponse<List<LocationResponse>>
 }

@@ -10,25 +10,24 @@ import jp.co.lanvonix.cocotsure.network.node.user.PaymentDialogResponse
 
 import kotlin.reflect.KType
 import kotlin.reflect.typeOf
+import io.ktor.client.HttpClient
+import io.ktor.client.request.HttpRequestBuilder
+import io.ktor.http.HttpMethod
+import io.ktor.client.statement.HttpStatement
+import io.ktor.util.reflect.TypeInfo
+import io.ktor.http.contentType
+import io.ktor.http.ContentType
+import io.ktor.http.content.NullBody
+import io.ktor.client.request.parameter
+import io.ktor.http.path
 
-import unnamed.ApiClient
-import unnamed.ApiRequestBuilder
-import unnamed.BodyTypeInfo
-import unnamed.ContentTypes
-import unnamed.HttpMethods
-import unnamed.HttpStatement
-import unnamed.NullBody
-import unnamed.addQuery
-import unnamed.contentType
-import unnamed.path
-import unnamed.setBodyType
 
 /**
  * Each call builds a fresh request on the shared client and runs a single HttpStatement. GET
  * endpoints are under v1, and POST endpoints are under v3.
  */
 public class UserApiImpl (
-    private val client: ApiClient
+    private val client: HttpClient
 ) : UserApi {
     /**
      * The cast only checks the ApiResponse class at runtime. The List<InformResponse> argument is
@@ -41,9 +40,9 @@ public class UserApiImpl (
         // The status string is appended as the last path segment. For example, "unread" gives
         // "v1/user/inform/unread".
         val pathAddress = path + status
-        val requestConfig = ApiRequestBuilder().apply {
+        val requestConfig = HttpRequestBuilder().apply {
             this.url.path(pathAddress)
-            this.method = HttpMethods.GET
+            this.method = HttpMethod.Get
         }
 
         val response = HttpStatement(requestConfig, httpClient).execute()
@@ -54,8 +53,8 @@ public class UserApiImpl (
         } catch (_: Throwable) {
             null
         }
-        val returnTypeInfo = BodyTypeInfo(ApiResponse::class, returnKType)
-        return response.call.receive(returnTypeInfo) as ApiResponse<List<InformResponse>>
+        val returnTypeInfo = TypeInfo(ApiResponse::class, returnKType)
+        return response.call.bodyNullable(returnTypeInfo) as ApiResponse<List<InformResponse>>
     }
 
     @Suppress("USELESS_CAST")
@@ -69,14 +68,14 @@ public class UserApiImpl (
         val path = "v1/user/"
         // With id 42, this gives "v1/user/42/interest_tags".
         val pathAddress = path + id + "/interest_tags"
-        val requestConfig = ApiRequestBuilder().apply {
+        val requestConfig = HttpRequestBuilder().apply {
             this.url.path(pathAddress)
             // The query key sent to the server is "skip", not "offset". Callers pass the offset
             // under this name.
-            this.addQuery("skip", offset)
-            this.addQuery("excludeIds", excludeIds)
-            this.addQuery("limit", limit)
-            this.method = HttpMethods.GET
+            this.parameter("skip", offset)
+            this.parameter("excludeIds", excludeIds)
+            this.parameter("limit", limit)
+            this.method = HttpMethod.Get
         }
 
         val response = HttpStatement(requestConfig, httpClient).execute()
@@ -88,10 +87,10 @@ public class UserApiImpl (
         }
         // The raw class is always present. The KType adds the List<InterestTagResponse> argument
         // when typeOf succeeds.
-        val returnTypeInfo = BodyTypeInfo(ApiPaginateResponse::class, returnKType)
+        val returnTypeInfo = TypeInfo(ApiPaginateResponse::class, returnKType)
         // Only ApiPaginateResponse is checked by this cast. The list element type is not verified
         // at runtime.
-        return response.call.receive(returnTypeInfo) as ApiPaginateResponse<List<InterestTagResponse>>
+        return response.call.bodyNullable(returnTypeInfo) as ApiPaginateResponse<List<InterestTagResponse>>
     }
 
     @Suppress("USELESS_CAST")
@@ -100,9 +99,9 @@ public class UserApiImpl (
         val path = "v1/user/"
         // With id 42, this gives "v1/user/42/dialog".
         val pathAddress = path + id + "/dialog"
-        val requestConfig = ApiRequestBuilder().apply {
+        val requestConfig = HttpRequestBuilder().apply {
             this.url.path(pathAddress)
-            this.method = HttpMethods.GET
+            this.method = HttpMethod.Get
         }
 
         val response = HttpStatement(requestConfig, httpClient).execute()
@@ -112,8 +111,8 @@ public class UserApiImpl (
         } catch (_: Throwable) {
             null
         }
-        val returnTypeInfo = BodyTypeInfo(ApiResponse::class, returnKType)
-        return response.call.receive(returnTypeInfo) as ApiResponse<PaymentDialogResponse>
+        val returnTypeInfo = TypeInfo(ApiResponse::class, returnKType)
+        return response.call.bodyNullable(returnTypeInfo) as ApiResponse<PaymentDialogResponse>
     }
 
     @Suppress("USELESS_CAST")
@@ -122,10 +121,10 @@ public class UserApiImpl (
         val path = "v1/user/"
         // The limit is the only query parameter for this endpoint.
         val pathAddress = path + id + "/related_interest_tags"
-        val requestConfig = ApiRequestBuilder().apply {
+        val requestConfig = HttpRequestBuilder().apply {
             this.url.path(pathAddress)
-            this.addQuery("limit", limit)
-            this.method = HttpMethods.GET
+            this.parameter("limit", limit)
+            this.method = HttpMethod.Get
         }
 
         val response = HttpStatement(requestConfig, httpClient).execute()
@@ -135,18 +134,18 @@ public class UserApiImpl (
         } catch (_: Throwable) {
             null
         }
-        val returnTypeInfo = BodyTypeInfo(ApiResponse::class, returnKType)
-        return response.call.receive(returnTypeInfo) as ApiResponse<UserTagsResponse>
+        val returnTypeInfo = TypeInfo(ApiResponse::class, returnKType)
+        return response.call.bodyNullable(returnTypeInfo) as ApiResponse<UserTagsResponse>
     }
 
     public override suspend fun postHideMe(id: Long, request: HideMeRequest?) {
         val httpClient = client
         val path = "v3/user/"
         val pathAddress = path + id + "/hide"
-        val requestConfig = ApiRequestBuilder().apply {
-            this.method = HttpMethods.POST
+        val requestConfig = HttpRequestBuilder().apply {
+            this.method = HttpMethod.Post
             this.url.path(pathAddress)
-            this.contentType(ContentTypes.JSON)
+            this.contentType(ContentType.Application.Json)
             // A null request still declares HideMeRequest as the body type. The body is then sent
             // as NullBody instead of being left unset, so both branches give the serializer the
             // same declared type.
@@ -157,7 +156,7 @@ public class UserApiImpl (
                 } catch (_: Throwable) {
                     null
                 }
-                setBodyType(HideMeRequest::class, bodyKType, this)
+                this.bodyType = TypeInfo(HideMeRequest::class, bodyKType)
             } else {
                 this.body = request
                 val bodyKType: KType? = try {
@@ -165,9 +164,9 @@ public class UserApiImpl (
                 } catch (_: Throwable) {
                     null
                 }
-                setBodyType(HideMeRequest::class, bodyKType, this)
+                this.bodyType = TypeInfo(HideMeRequest::class, bodyKType)
             }
-            this.method = HttpMethods.POST
+            this.method = HttpMethod.Post
         }
 
         // The response is not decoded. This call only needs the request to complete.
@@ -180,10 +179,10 @@ public class UserApiImpl (
         // The partner's id selects the target in the "feedback" path. For example, 7 gives
         // "v3/user/7/feedback".
         val pathAddress = path + partnerUserId + "/feedback"
-        val requestConfig = ApiRequestBuilder().apply {
-            this.method = HttpMethods.POST
+        val requestConfig = HttpRequestBuilder().apply {
+            this.method = HttpMethod.Post
             this.url.path(pathAddress)
-            this.contentType(ContentTypes.JSON)
+            this.contentType(ContentType.Application.Json)
             // The null branch follows the same rule as postHideMe: it sends NullBody with the
             // InformRequest type still declared.
             if (request == null) {
@@ -193,7 +192,7 @@ public class UserApiImpl (
                 } catch (_: Throwable) {
                     null
                 }
-                setBodyType(InformRequest::class, bodyKType, this)
+                this.bodyType = TypeInfo(InformRequest::class, bodyKType)
             } else {
                 this.body = request
                 val bodyKType: KType? = try {
@@ -201,9 +200,9 @@ public class UserApiImpl (
                 } catch (_: Throwable) {
                     null
                 }
-                setBodyType(InformRequest::class, bodyKType, this)
+                this.bodyType = TypeInfo(InformRequest::class, bodyKType)
             }
-            this.method = HttpMethods.POST
+            this.method = HttpMethod.Post
         }
 
         HttpStatement(requestConfig, httpClient).execute()
@@ -214,10 +213,10 @@ public class UserApiImpl (
         // The path takes no id, so the target user can only be carried inside the
         // UserActionRequest body.
         val pathAddress = "v3/user/action"
-        val requestConfig = ApiRequestBuilder().apply {
-            this.method = HttpMethods.POST
+        val requestConfig = HttpRequestBuilder().apply {
+            this.method = HttpMethod.Post
             this.url.path(pathAddress)
-            this.contentType(ContentTypes.JSON)
+            this.contentType(ContentType.Application.Json)
             // A null action still declares UserActionRequest as the body type and sends NullBody.
             if (action == null) {
                 this.body = NullBody
@@ -226,7 +225,7 @@ public class UserApiImpl (
                 } catch (_: Throwable) {
                     null
                 }
-                setBodyType(UserActionRequest::class, bodyKType, this)
+                this.bodyType = TypeInfo(UserActionRequest::class, bodyKType)
             } else {
                 this.body = action
                 val bodyKType: KType? = try {
@@ -234,9 +233,9 @@ public class UserApiImpl (
                 } catch (_: Throwable) {
                     null
                 }
-                setBodyType(UserActionRequest::class, bodyKType, this)
+                this.bodyType = TypeInfo(UserActionRequest::class, bodyKType)
             }
-            this.method = HttpMethods.POST
+            this.method = HttpMethod.Post
         }
 
         HttpStatement(requestConfig, httpClient).execute()

@@ -7,7 +7,7 @@ import kotlinx.serialization.Serializable
  * Fields that default to null may be left out of the payload. All other fields must be present.
  */
 @Serializable
-internal data class UserProfilesBasicSpecificationMasterWithAnswers(
+data class UserProfilesBasicSpecificationMasterWithAnswers(
 @SerialName("id")
 val id: Id,
 @SerialName("title")

@@ -7,7 +7,7 @@ import kotlinx.serialization.Serializable
  * No field has a default, so each one must be present for this to decode.
  */
 @Serializable
-internal data class UserProfilesBasicSpecificationSections(
+data class UserProfilesBasicSpecificationSections(
   @SerialName("id")
   val id: SectionId,
   @SerialName("title")

@@ -7,7 +7,7 @@ import kotlinx.serialization.Serializable
  * Missing parentTagId fails decoding; a missing followerCount decodes as 0.
  */
 @Serializable
-internal class TagTreeResponse(
+class TagTreeResponse(
     @SerialName("_id") val id: String,
     val name: String,
     val parentTagId: String,

@@ -7,7 +7,7 @@ import kotlinx.serialization.Serializable
  * Missing followerCount decodes as 0; missing tagColor or algorithmHash becomes null.
  */
 @Serializable
-internal class UserImagesTagResponse(
+class UserImagesTagResponse(
     @SerialName("_id") val id: String,
     val name: String,
     val followerCount: Long = 0,

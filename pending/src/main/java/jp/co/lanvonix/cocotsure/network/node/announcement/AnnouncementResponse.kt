@@ -2,7 +2,7 @@ package jp.co.lanvonix.cocotsure.network.node.announcement
 
 import kotlinx.serialization.SerialName
 import kotlinx.serialization.Serializable
-import unnamed.AnnouncementDate
+import kotlin.time.Instant as AnnouncementDate
 import unnamed.InstantSerializer
 
 /**

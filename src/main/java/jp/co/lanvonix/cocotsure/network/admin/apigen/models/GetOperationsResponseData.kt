@@ -6,7 +6,7 @@ import kotlinx.serialization.Serializable
  * Both fields lack defaults, so JSON missing either key fails to decode.
  */
 @Serializable
-internal data class GetOperationsResponseData(
+data class GetOperationsResponseData(
     val items: List<GetOperationItem>,
     val total: Int,
 )

@@ -1,6 +1,0 @@
-package jp.co.lanvonix.cocotsure.network.admin.apigen.models
-
-import kotlinx.serialization.Serializable
-
-@Serializable
-public data class EnumItemId(public val id: ItemId, public val name: String)

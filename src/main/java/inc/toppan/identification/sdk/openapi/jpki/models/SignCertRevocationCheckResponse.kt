@@ -1,0 +1,17 @@
+package inc.toppan.identification.sdk.openapi.jpki.models
+
+import com.squareup.moshi.Json
+
+/**
+ * 用途: 署名証明書失効情報処理(署名証明書の失効状態照会)レスポンス </br>
+ * レスポンスボディ
+ */
+data class SignCertRevocationCheckResponse (
+
+    @Json(name = "certStatus")
+    val certStatus: CertStatus
+
+    , @Json(name = "basic4Info")
+    val basic4Info: Basic4Info? = null
+
+)
