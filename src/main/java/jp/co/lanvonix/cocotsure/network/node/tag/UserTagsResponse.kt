@@ -7,7 +7,7 @@ import kotlinx.serialization.Serializable
  * The JSON key "list" maps to tags; total is read separately, not counted.
  */
 @Serializable
-internal class UserTagsResponse(
+class UserTagsResponse(
     val total: Int,
     @SerialName("list") val tags: List<InterestTagResponse>,
 )
