@@ -1,0 +1,54 @@
+// Stands for kotlinx.coroutines.BuildersKt (launch, runBlocking, withContext) and Job.isActive / ViewModel.viewModelScope under the made-up name the files call; each member hands on to the real function.
+@file:Suppress("UNCHECKED_CAST", "unused")
+
+package unnamed
+
+import androidx.lifecycle.ViewModel
+import androidx.lifecycle.viewModelScope
+import kotlin.coroutines.CoroutineContext
+import kotlin.coroutines.EmptyCoroutineContext
+import kotlinx.coroutines.CoroutineScope
+import kotlinx.coroutines.CoroutineStart
+import kotlinx.coroutines.Job
+import kotlinx.coroutines.launch as realLaunch
+import kotlinx.coroutines.runBlocking as realRunBlocking
+import kotlinx.coroutines.withContext as realWithContext
+
+object CoroutineBuilders {
+    /** launch$default: bit 1 of [mask] drops [context], bit 2 drops [start]. */
+    @JvmStatic fun launch(scope: CoroutineScope, context: CoroutineContext?, start: CoroutineStart?, block: Function2<*, *, *>, mask: Int): Job =
+        scope.realLaunch(
+            if (mask and 1 != 0 || context == null) EmptyCoroutineContext else context,
+            if (mask and 2 != 0 || start == null) CoroutineStart.DEFAULT else start,
+            block as suspend CoroutineScope.() -> Unit,
+        )
+
+    @JvmStatic fun launch(scope: CoroutineScope, block: Function2<*, *, *>): Job = launch(scope, null, null, block, 3)
+
+    @JvmStatic @JvmName("launch\$default")
+    fun launchDefault(scope: CoroutineScope, context: CoroutineContext?, start: CoroutineStart?, block: Function2<*, *, *>, mask: Int): Job =
+        launch(scope, context, start, block, mask)
+
+    @JvmStatic fun C(scope: CoroutineScope, context: CoroutineContext?, start: CoroutineStart?, block: Function2<*, *, *>, mask: Int): Job =
+        launch(scope, context, start, block, mask)
+
+    @JvmStatic fun launchJob(scope: CoroutineScope, context: CoroutineContext?, start: CoroutineStart?, block: Function2<*, *, *>, mask: Int): Job =
+        launch(scope, context, start, block, mask)
+
+    @JvmStatic fun runBlocking(block: Function2<*, *, *>): Any? =
+        realRunBlocking(EmptyCoroutineContext, block as suspend CoroutineScope.() -> Any?)
+
+    @JvmStatic fun runBlocking(context: CoroutineContext, block: Function2<*, *, *>): Any? =
+        realRunBlocking(context, block as suspend CoroutineScope.() -> Any?)
+
+    @JvmStatic suspend fun withContext(context: CoroutineContext, block: Function2<*, *, *>): Any? =
+        realWithContext(context, block as suspend CoroutineScope.() -> Any?)
+
+    @JvmStatic suspend fun runIn(context: CoroutineContext, block: Function2<*, *, *>): Any? = withContext(context, block)
+
+    @JvmStatic suspend fun runInContext(context: CoroutineContext, block: Function2<*, *, *>): Any? = withContext(context, block)
+
+    @JvmStatic fun isActive(job: Job?): Boolean = job != null && job.isActive
+
+    @JvmStatic fun viewModelScope(viewModel: ViewModel): CoroutineScope = viewModel.viewModelScope
+}
