@@ -14,7 +14,7 @@ public abstract class AnimationSpecs {
         easeInOutFastTween = new SizedSpec(120, cubicBezierEasing, 2);
     }
 
-    public static final Object animateByType(AnimatableState animatableState, float f, Interaction interaction, Interaction interaction2, Continuation3 continuation3) {
+    public static final Object animateByType(AnimatableState animatableState, float f, Interaction interaction, Interaction interaction2, kotlin.coroutines.Continuation continuation3) {
         SizedSpec sizedSpec = null;
         if (interaction2 != null) {
             if (interaction2 instanceof PressInteraction || interaction2 instanceof DefaultStepConfig || interaction2 instanceof AddEventA || interaction2 instanceof DefaultProvider2) {

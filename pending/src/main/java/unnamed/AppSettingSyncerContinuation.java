@@ -5,7 +5,7 @@ public final class AppSettingSyncerContinuation extends Continuation3 {
     Object result;
     int label;
 
-    public AppSettingSyncerContinuation(AppSettingSyncer appsettingsyncer, Continuation3 continuation) {
+    public AppSettingSyncerContinuation(AppSettingSyncer appsettingsyncer, kotlin.coroutines.Continuation continuation) {
         this.owner = appsettingsyncer;
         super(continuation);
     }

@@ -5,7 +5,7 @@ public final class ArgSuspendContinuation extends k14 {
     Object result;
     final arg this$0;
 
-    public ArgSuspendContinuation(arg owner, k14 completion) {
+    public ArgSuspendContinuation(arg owner, kotlin.coroutines.Continuation completion) {
         super(completion);
         this.this$0 = owner;
     }

@@ -6,7 +6,7 @@ public final class AsyncHolderContinuation extends Continuation3 {
     Object result;
     final AsyncHolder owner;
 
-    public AsyncHolderContinuation(AsyncHolder owner, Continuation3 completion) {
+    public AsyncHolderContinuation(AsyncHolder owner, kotlin.coroutines.Continuation completion) {
         super(completion);
         this.owner = owner;
     }

@@ -11,7 +11,7 @@ public final class AsyncHolderContinuation extends k14 {
     Object result;
     final AsyncHolder this$0;
 
-    public AsyncHolderContinuation(AsyncHolder asyncHolder, k14 completion) {
+    public AsyncHolderContinuation(AsyncHolder asyncHolder, kotlin.coroutines.Continuation completion) {
         super(completion);
         this.this$0 = asyncHolder;
     }

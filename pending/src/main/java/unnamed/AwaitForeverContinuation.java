@@ -13,7 +13,7 @@ public final class AwaitForeverContinuation extends Continuation3 {
         return CoroutineState.COROUTINE_SUSPENDED;
     }
 
-    public AwaitForeverContinuation(Continuation2 completion) {
+    public AwaitForeverContinuation(kotlin.coroutines.Continuation completion) {
         super(completion);
     }
 }

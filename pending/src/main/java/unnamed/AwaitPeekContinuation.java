@@ -6,7 +6,7 @@ public final class AwaitPeekContinuation extends Continuation3 {
     int label;
     Object L$0;
 
-    public AwaitPeekContinuation(Continuation3 completion) {
+    public AwaitPeekContinuation(kotlin.coroutines.Continuation completion) {
         super(completion);
     }
 

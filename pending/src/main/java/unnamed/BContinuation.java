@@ -8,7 +8,7 @@ public final class BContinuation extends k14 {
     Object result;
     final LikeRepository2 this$0;
 
-    public BContinuation(LikeRepository2 likeRepository2, k14 continuation) {
+    public BContinuation(LikeRepository2 likeRepository2, kotlin.coroutines.Continuation continuation) {
         super(continuation);
         this$0 = likeRepository2;
     }

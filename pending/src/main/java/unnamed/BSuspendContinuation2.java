@@ -9,7 +9,7 @@ public final class BSuspendContinuation2 extends Continuation3 {
     Object result;
     final RemoteFetcher this$0;
 
-    public BSuspendContinuation2(RemoteFetcher remoteFetcher, Continuation3 continuation3) {
+    public BSuspendContinuation2(RemoteFetcher remoteFetcher, kotlin.coroutines.Continuation continuation3) {
         super(continuation3);
         this.this$0 = remoteFetcher;
     }

@@ -11,7 +11,7 @@ public final class BgContinuation extends Continuation3 {
     Object result;
     final AgeFilterStatusProvider this$0;
 
-    public BgContinuation(AgeFilterStatusProvider ageFilterStatusProvider, Continuation3 continuation) {
+    public BgContinuation(AgeFilterStatusProvider ageFilterStatusProvider, kotlin.coroutines.Continuation continuation) {
         super(continuation);
         this$0 = ageFilterStatusProvider;
     }

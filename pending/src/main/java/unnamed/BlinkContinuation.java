@@ -5,7 +5,7 @@ public final class BlinkContinuation extends Continuation3 {
     int label;
     final FlashAnimationController owner;
     Object result;
-    public BlinkContinuation(FlashAnimationController fragment, Continuation3 continuation) {
+    public BlinkContinuation(FlashAnimationController fragment, kotlin.coroutines.Continuation continuation) {
         super(continuation);
         this.owner = fragment;
     }

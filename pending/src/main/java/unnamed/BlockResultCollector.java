@@ -17,7 +17,7 @@ public final class BlockResultCollector implements xq8 {
     * the cast.
     */
    @Override
-   public final Object emit(Object value, j14 continuation) {
+   public final Object emit(Object value, kotlin.coroutines.Continuation continuation) {
       BlockFlowKt.handle((BlockResult)value, new DispatchingFunction1(this.viewModel, 21), new LambdaDispatch(14));
       return Unit.a;
    }

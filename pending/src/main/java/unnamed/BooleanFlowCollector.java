@@ -17,7 +17,7 @@ public final class BooleanFlowCollector implements Emitter {
     }
 
     @Override
-    public final Object emit(Object input, Continuation2 continuation) {
+    public final Object emit(Object input, kotlin.coroutines.Continuation continuation) {
         boolean result;
         // False input sets the state to false without calling the predicate. True calls it with
         // the scope state and the current state value. A null input throws when it is unboxed.

@@ -21,7 +21,7 @@ public final class CallbackCollector implements xq8 {
     }
 
     @Override
-    public final Object emit(Object obj, j14 continuation) {
+    public final Object emit(Object obj, kotlin.coroutines.Continuation continuation) {
         Unit result;
         switch (this.kind) {
             case 0:

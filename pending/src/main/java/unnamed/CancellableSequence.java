@@ -7,7 +7,7 @@ public interface CancellableSequence {
 
     Object receive(CombineFlowsContinuation combineFlowsContinuation);
 
-    Object receiveWith(Continuation3 continuation3);
+    Object receiveWith(kotlin.coroutines.Continuation continuation3);
 
     ReceiveClause getChannel();
 

@@ -20,7 +20,7 @@ public final class ChannelConsumingFlow extends ChannelFlow {
     }
 
     @Override
-    public final Object collect(FlowCollector flowCollector, Continuation2 continuation) {
+    public final Object collect(FlowCollector flowCollector, kotlin.coroutines.Continuation continuation) {
         // Capacity -3 means no buffer was requested, so the channel is drained directly. Any other
         // capacity goes through the parent's buffered path.
         if (this.capacity != -3) {
@@ -49,7 +49,7 @@ public final class ChannelConsumingFlow extends ChannelFlow {
     }
 
     @Override
-    public final Object collectTo(ProducerChannelScope scope, Continuation2 continuation) {
+    public final Object collectTo(ProducerChannelScope scope, kotlin.coroutines.Continuation continuation) {
         Object r = NameMapper.emitAll(new ChannelSendingCollector(scope), this.channel, this.consume, continuation);
         if (r == CoroutineSingletons.COROUTINE_SUSPENDED) {
             return r;

@@ -10,7 +10,7 @@ public final class ChildSuspendContinuation extends Continuation3 {
     Object result;
     final ConfigLoader this$0;
 
-    public ChildSuspendContinuation(ConfigLoader configLoader, Continuation3 continuation3) {
+    public ChildSuspendContinuation(ConfigLoader configLoader, kotlin.coroutines.Continuation continuation3) {
         super(continuation3);
         this.this$0 = configLoader;
     }

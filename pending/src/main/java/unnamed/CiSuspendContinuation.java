@@ -6,7 +6,7 @@ public final class CiSuspendContinuation extends Continuation3 {
     Object savedRef0;
     final DataFetchRepository this$0;
 
-    public CiSuspendContinuation(DataFetchRepository repository, Continuation3 continuation) {
+    public CiSuspendContinuation(DataFetchRepository repository, kotlin.coroutines.Continuation continuation) {
         super(continuation);
         this.this$0 = repository;
     }

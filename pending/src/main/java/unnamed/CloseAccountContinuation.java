@@ -9,7 +9,7 @@ public final class CloseAccountContinuation extends Continuation3 {
     Object result;
     final SessionModelImpl this$0;
 
-    public CloseAccountContinuation(SessionModelImpl sessionModel, Continuation2 completion) {
+    public CloseAccountContinuation(SessionModelImpl sessionModel, kotlin.coroutines.Continuation completion) {
         super(completion);
         this.this$0 = sessionModel;
     }

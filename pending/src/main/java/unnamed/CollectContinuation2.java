@@ -10,7 +10,7 @@ public final class CollectContinuation2 extends k14 {
    int label;
    final CollectingFlow owner;
 
-   public CollectContinuation2(CollectingFlow owner, j14 completion) {
+   public CollectContinuation2(CollectingFlow owner, kotlin.coroutines.Continuation completion) {
       super(completion);
       this.owner = owner;
    }

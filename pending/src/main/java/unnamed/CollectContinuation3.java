@@ -8,7 +8,7 @@ public final class CollectContinuation3 extends k14 {
     int savedInt;
     Object savedObject;
 
-    public CollectContinuation3(ProfileMessageRepository owner, k14 cont) {
+    public CollectContinuation3(ProfileMessageRepository owner, kotlin.coroutines.Continuation cont) {
         super(cont);
         this.owner = owner;
     }

@@ -8,7 +8,7 @@ public final class CollectContinuation4 extends Continuation3 {
     int label;
     Object result;
 
-    public CollectContinuation4(TransformingFlow2 flow, Continuation2 continuation) {
+    public CollectContinuation4(TransformingFlow2 flow, kotlin.coroutines.Continuation continuation) {
         super(continuation);
         this.flow = flow;
     }

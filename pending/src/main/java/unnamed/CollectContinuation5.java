@@ -14,7 +14,7 @@ public final class CollectContinuation5 extends Continuation3 {
         return this.collectingFlow.collect(null, this);
     }
 
-    public CollectContinuation5(CollectingFlow collectingFlow2, Continuation2 continuation) {
+    public CollectContinuation5(CollectingFlow collectingFlow2, kotlin.coroutines.Continuation continuation) {
         super(continuation);
         this.collectingFlow = collectingFlow2;
     }

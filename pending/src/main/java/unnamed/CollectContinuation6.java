@@ -12,7 +12,7 @@ public final class CollectContinuation6 extends Continuation3 {
     Object result;
     final CollectingFlow this$0;
 
-    public CollectContinuation6(CollectingFlow flow, Continuation2 continuation) {
+    public CollectContinuation6(CollectingFlow flow, kotlin.coroutines.Continuation continuation) {
         super(continuation);
         this.this$0 = flow;
     }

@@ -8,7 +8,7 @@ public final class CollectContinuation7 extends Continuation3 {
     Object result;
     final MappedFlow this$0;
 
-    public CollectContinuation7(MappedFlow mappedFlow, Continuation2 continuation2) {
+    public CollectContinuation7(MappedFlow mappedFlow, kotlin.coroutines.Continuation continuation2) {
         super(continuation2);
         this.this$0 = mappedFlow;
     }

@@ -11,7 +11,7 @@ public final class CollectContinuation8 extends Continuation3 {
     Object result;
     final TransformingFlow transformingFlow;
 
-    public CollectContinuation8(TransformingFlow transformingFlow, Continuation2 continuation) {
+    public CollectContinuation8(TransformingFlow transformingFlow, kotlin.coroutines.Continuation continuation) {
         super(continuation);
         this.transformingFlow = transformingFlow;
     }

@@ -14,7 +14,7 @@ public final class CombiningFlow implements ChunkFlow {
     }
 
     @Override
-    public final Object collect(Emitter emitter, Continuation2 continuation2) {
+    public final Object collect(Emitter emitter, kotlin.coroutines.Continuation continuation2) {
         int i = this.kind;
         Object obj2 = this.arg;
         Object obj3 = this.flows;

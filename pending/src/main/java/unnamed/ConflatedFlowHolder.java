@@ -10,7 +10,7 @@ public final class ConflatedFlowHolder implements rdj {
   }
 
   @Override
-  public final Object collect(xq8 collector, j14 continuation) {
+  public final Object collect(xq8 collector, kotlin.coroutines.Continuation continuation) {
     this.flow.collect(collector, continuation);
     // Whatever collect returns is discarded; callers always see COROUTINE_SUSPENDED.
     return g54.COROUTINE_SUSPENDED;

@@ -4,7 +4,7 @@ public final class ContinuationHolder extends Continuation3 {
     int label;
     Object result;
 
-    public ContinuationHolder(Continuation2 continuation) {
+    public ContinuationHolder(kotlin.coroutines.Continuation continuation) {
         super(continuation);
     }
 

@@ -8,7 +8,7 @@ import java.util.concurrent.atomic.AtomicBoolean;
  * The boolean records whether an outcome has arrived, so the continuation is resumed at most once.
  */
 public final class ContinuationOutcomeReceiver extends AtomicBoolean implements OutcomeReceiver {
-    private final Continuation2 continuation;
+    private final kotlin.coroutines.Continuation continuation;
 
     public ContinuationOutcomeReceiver(yk2 continuation) {
         super(false);

@@ -9,7 +9,7 @@ public final class ContinuationResumeInvoker extends Continuation3 {
     int label;
     Object result;
 
-    public ContinuationResumeInvoker(Continuation2 continuation) {
+    public ContinuationResumeInvoker(kotlin.coroutines.Continuation continuation) {
         super(continuation);
     }
 

@@ -6,7 +6,7 @@ import kotlin.coroutines.CoroutineContext;
  * Continuation standing for a stack of continuations: it takes its context from the
  * innermost frame other than itself and walks the stack for caller frames.
  */
-public final class ContinuationWalker implements Continuation2, CoroutineFrame {
+public final class ContinuationWalker implements kotlin.coroutines.Continuation, CoroutineFrame {
 
     public final ContinuationStack stack;
 
@@ -20,15 +20,15 @@ public final class ContinuationWalker implements Continuation2, CoroutineFrame {
     @Override
     public CoroutineContext getContext() {
         // The top frame is preferred; below it, the scan skips this walker and empty slots.
-        Continuation2[] frames = stack.frames;
+        kotlin.coroutines.Continuation[] frames = stack.frames;
         int index = stack.top;
-        Continuation2 frame = frames[index];
+        kotlin.coroutines.Continuation frame = frames[index];
         if (frame != this && frame != null) {
             return frame.getContext();
         }
         index--;
         for (; index >= 0; index--) {
-            Continuation2 below = frames[index];
+            kotlin.coroutines.Continuation below = frames[index];
             if (below != this && below != null) {
                 return below.getContext();
             }
@@ -55,7 +55,7 @@ public final class ContinuationWalker implements Continuation2, CoroutineFrame {
      */
     @Override
     public CoroutineFrame getCallerFrame() {
-        Continuation2 frame = CompletedContinuation.INSTANCE;
+        kotlin.coroutines.Continuation frame = CompletedContinuation.INSTANCE;
         // Integer.MIN_VALUE marks a walk not yet started, so the first call begins at the stack's
         // top.
         if (this.frameIndex == Integer.MIN_VALUE) {
@@ -70,7 +70,7 @@ public final class ContinuationWalker implements Continuation2, CoroutineFrame {
             frame = null;
         } else {
             try {
-                Continuation2 candidate = stack.frames[index];
+                kotlin.coroutines.Continuation candidate = stack.frames[index];
                 // An empty slot leaves frameIndex unchanged and returns the default frame if it is
                 // a CoroutineFrame.
                 if (candidate != null) {

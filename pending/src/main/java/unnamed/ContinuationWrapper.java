@@ -6,7 +6,7 @@ public final class ContinuationWrapper extends Continuation3 {
     Object result;
     final SearchUsersRepository2 this$0;
 
-    public ContinuationWrapper(SearchUsersRepository2 searchUsersRepository2, Continuation3 continuation3) {
+    public ContinuationWrapper(SearchUsersRepository2 searchUsersRepository2, kotlin.coroutines.Continuation continuation3) {
         super(continuation3);
         this.this$0 = searchUsersRepository2;
     }

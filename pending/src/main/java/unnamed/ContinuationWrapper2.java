@@ -8,7 +8,7 @@ public final class ContinuationWrapper2 extends k14 {
     Object result;
     int label;
 
-    public ContinuationWrapper2(SuspendingHandler handler, k14 continuation) {
+    public ContinuationWrapper2(SuspendingHandler handler, kotlin.coroutines.Continuation continuation) {
         super(continuation);
         this.outer = handler;
     }

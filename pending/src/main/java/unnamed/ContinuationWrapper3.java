@@ -6,7 +6,7 @@ public final class ContinuationWrapper3 extends Continuation3 {
    Object result;
    final HttpStatement statement;
 
-   public ContinuationWrapper3(HttpStatement statement, Continuation3 completion) {
+   public ContinuationWrapper3(HttpStatement statement, kotlin.coroutines.Continuation completion) {
       super(completion);
       this.statement = statement;
    }

@@ -20,7 +20,7 @@ public final class CoroutineResultContinuation extends Continuation3 {
         return fetchResult == g54.COROUTINE_SUSPENDED ? fetchResult : new jt2(fetchResult);
     }
 
-    public CoroutineResultContinuation(CoroutineSource coroutineSource, Continuation3 continuation3) {
+    public CoroutineResultContinuation(CoroutineSource coroutineSource, kotlin.coroutines.Continuation continuation3) {
         super(continuation3);
         this.this$0 = coroutineSource;
     }

@@ -7,6 +7,6 @@ import kotlin.jvm.functions.Function2;
  */
 public interface CoroutineRunner extends AutoCloseable {
 
-    public Object runSuspend(boolean requiresServiceCall, Function2 predicate, Continuation2 $completion);
+    public Object runSuspend(boolean requiresServiceCall, Function2 predicate, kotlin.coroutines.Continuation $completion);
 
 }

@@ -4,7 +4,7 @@ public final class CoroutineState extends Continuation3 {
     int label;
     Object result;
 
-    public CoroutineState(Continuation2 continuation2) {
+    public CoroutineState(kotlin.coroutines.Continuation continuation2) {
         super(continuation2);
     }
 

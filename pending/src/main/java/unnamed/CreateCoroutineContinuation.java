@@ -7,7 +7,7 @@ public final class CreateCoroutineContinuation extends p0i {
     final Function2 $this_createCoroutineUnintercepted$inlined;
     final Object $receiver$inlined;
 
-    public CreateCoroutineContinuation(j14 completion, j14 receiver, Function2 function2) {
+    public CreateCoroutineContinuation(kotlin.coroutines.Continuation completion, kotlin.coroutines.Continuation receiver, Function2 function2) {
         super(completion);
         this.$this_createCoroutineUnintercepted$inlined = function2;
         this.$receiver$inlined = receiver;

@@ -5,7 +5,7 @@ public final class DecodeBitmapContinuation extends Continuation3 {
     Object result;
     final BitmapCropState outer;
 
-    public DecodeBitmapContinuation(BitmapCropState bitmapCropState, Continuation3 continuation3) {
+    public DecodeBitmapContinuation(BitmapCropState bitmapCropState, kotlin.coroutines.Continuation continuation3) {
         super(continuation3);
         this.outer = bitmapCropState;
     }

@@ -4,7 +4,7 @@ public final class DefaultSuspendContinuation extends Continuation3 {
    int label;
    Object result;
 
-   public DefaultSuspendContinuation(Continuation2 completion) {
+   public DefaultSuspendContinuation(kotlin.coroutines.Continuation completion) {
       super(completion);
    }
 

@@ -8,7 +8,7 @@ public class DeferredAwaiter extends BaseCoroutine implements Deferred {
     }
 
     @Override
-    public final Object await(Continuation2 continuation2) {
+    public final Object await(kotlin.coroutines.Continuation continuation2) {
         // The result of awaitValue is returned unchanged. A COROUTINE_SUSPENDED result makes the
         // caller suspend until the value is ready.
         Object result = awaitValue(continuation2);

@@ -6,7 +6,7 @@ public final class DelegatingContinuation extends Continuation3 {
   int label;
   Object L$0;
 
-  public DelegatingContinuation(PendingResultSource source, Continuation3 continuation3) {
+  public DelegatingContinuation(PendingResultSource source, kotlin.coroutines.Continuation continuation3) {
     super(continuation3);
     this.this$0 = source;
   }

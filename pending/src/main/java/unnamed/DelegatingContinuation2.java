@@ -7,7 +7,7 @@ public final class DelegatingContinuation2 extends Continuation3 {
 
     Object L$0;
 
-    public DelegatingContinuation2(Continuation2 continuation2) {
+    public DelegatingContinuation2(kotlin.coroutines.Continuation continuation2) {
         super(continuation2);
     }
 

@@ -10,7 +10,7 @@ public final class DelegatingContinuation3 extends Continuation3 {
   Object spilled3;
   Object spilled4;
 
-  public DelegatingContinuation3(SuspendHost suspendHost, Continuation3 continuation) {
+  public DelegatingContinuation3(SuspendHost suspendHost, kotlin.coroutines.Continuation continuation) {
     super(continuation);
     this.outer = suspendHost;
   }

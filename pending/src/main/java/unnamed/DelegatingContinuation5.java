@@ -5,7 +5,7 @@ public final class DelegatingContinuation5 extends Continuation3 {
   Object result;
   final PagingState this$0;
 
-  public DelegatingContinuation5(PagingState pagingState, Continuation3 continuation) {
+  public DelegatingContinuation5(PagingState pagingState, kotlin.coroutines.Continuation continuation) {
     super(continuation);
     this.this$0 = pagingState;
   }

@@ -7,7 +7,7 @@ public final class DelegatingContinuation7 extends Continuation3 {
 
     int label;
 
-    public DelegatingContinuation7(PlayBillingRepository playBillingRepository, Continuation3 continuation) {
+    public DelegatingContinuation7(PlayBillingRepository playBillingRepository, kotlin.coroutines.Continuation continuation) {
         super(continuation);
         this.this$0 = playBillingRepository;
     }

@@ -6,7 +6,7 @@ public final class DeleteBestContinuation extends Continuation3 {
    Object result;
    final TagBestRepository repository;
 
-   public DeleteBestContinuation(TagBestRepository repository, Continuation3 completion) {
+   public DeleteBestContinuation(TagBestRepository repository, kotlin.coroutines.Continuation completion) {
       this.repository = repository;
       super(completion);
    }

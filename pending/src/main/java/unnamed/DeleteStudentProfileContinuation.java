@@ -10,7 +10,7 @@ public final class DeleteStudentProfileContinuation extends Continuation3 {
     Object result;
     final StudentProfileRepository repository;
 
-    public DeleteStudentProfileContinuation(StudentProfileRepository repository, Continuation3 continuation3) {
+    public DeleteStudentProfileContinuation(StudentProfileRepository repository, kotlin.coroutines.Continuation continuation3) {
         super(continuation3);
         this.repository = repository;
     }

@@ -11,7 +11,7 @@ public final class DgContinuation extends Continuation3 {
     Object result;
     final SuspendingRunner this$0;
 
-    public DgContinuation(SuspendingRunner runner, Continuation3 continuation) {
+    public DgContinuation(SuspendingRunner runner, kotlin.coroutines.Continuation continuation) {
         super(continuation);
         this$0 = runner;
     }

@@ -9,7 +9,7 @@ public final class DiSuspendContinuation extends Continuation3 {
     int savedInt;
     final ActiveSearchRepository this$0;
 
-    public DiSuspendContinuation(ActiveSearchRepository repository, Continuation3 continuation) {
+    public DiSuspendContinuation(ActiveSearchRepository repository, kotlin.coroutines.Continuation continuation) {
         super(continuation);
         this.this$0 = repository;
     }

@@ -32,7 +32,7 @@ public final class DialogPointerInputHandler implements PointerInputEventHandler
     }
 
     @Override
-    public final Object invoke(tlg scope, j14 continuation) {
+    public final Object invoke(tlg scope, kotlin.coroutines.Continuation continuation) {
         // All eight captured values are passed in constructor order; keep both signatures aligned.
         return d0l.e(scope, null, null, new DialogTapHandler(this.index, this.itemCount, this.navigator, this.onDismiss, this.uiState, this.dialog, this.onConfirm, this.visibleState), continuation, 7);
     }

@@ -11,11 +11,11 @@ public abstract class DispatchUtils {
      * A ResumableTask is dispatched, queued on this thread's event loop, or resumed in place. Any
      * other continuation is resumed directly.
      */
-    public static final void resumeWithDispatch(Continuation2 target, Object result) {
+    public static final void resumeWithDispatch(kotlin.coroutines.Continuation target, Object result) {
         if(target instanceof ResumableTask) {
             Object safeResult;
             CoroutineDispatcher dispatcher = ((ResumableTask)target).dispatcher;
-            Continuation2 continuation = ((ResumableTask)target).delegate;
+            kotlin.coroutines.Continuation continuation = ((ResumableTask)target).delegate;
             // A non-null throwable from Result.a is stored as a HandledException instead of the
             // raw result.
             Throwable e = Result.a(result);

@@ -7,7 +7,7 @@ public final class EmitContinuation extends Continuation3 {
     Object result;
     final FilteringFlowCollector this$0;
 
-    public EmitContinuation(FilteringFlowCollector filteringFlowCollector, Continuation2 continuation2) {
+    public EmitContinuation(FilteringFlowCollector filteringFlowCollector, kotlin.coroutines.Continuation continuation2) {
         super(continuation2);
         this.this$0 = filteringFlowCollector;
     }

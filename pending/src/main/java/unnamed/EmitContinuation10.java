@@ -12,7 +12,7 @@ public final class EmitContinuation10 extends Continuation3 {
     Object result;
     final EmittingCollector this$0;
 
-    public EmitContinuation10(EmittingCollector collector, Continuation3 continuation) {
+    public EmitContinuation10(EmittingCollector collector, kotlin.coroutines.Continuation continuation) {
         super(continuation);
         this.this$0 = collector;
     }

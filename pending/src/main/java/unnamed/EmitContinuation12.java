@@ -10,7 +10,7 @@ public final class EmitContinuation12 extends Continuation3 {
     Object result;
     final FilteringCollector this$0;
 
-    public EmitContinuation12(FilteringCollector filteringCollector, Continuation2 continuation2) {
+    public EmitContinuation12(FilteringCollector filteringCollector, kotlin.coroutines.Continuation continuation2) {
         super(continuation2);
         this.this$0 = filteringCollector;
     }

@@ -6,7 +6,7 @@ public final class EmitContinuation14 extends Continuation3 {
     Object result;
     final BufferedFlowEmitter this$0;
 
-    public EmitContinuation14(BufferedFlowEmitter bufferedFlowEmitter, j14 continuation) {
+    public EmitContinuation14(BufferedFlowEmitter bufferedFlowEmitter, kotlin.coroutines.Continuation continuation) {
         super(continuation);
         this.this$0 = bufferedFlowEmitter;
     }

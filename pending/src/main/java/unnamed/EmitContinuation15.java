@@ -13,7 +13,7 @@ public final class EmitContinuation15 extends Continuation3 {
     Object result;
     final FilteringCollector4 collector;
 
-    public EmitContinuation15(FilteringCollector4 filteringCollector4, Continuation2 continuation) {
+    public EmitContinuation15(FilteringCollector4 filteringCollector4, kotlin.coroutines.Continuation continuation) {
         super(continuation);
         this.collector = filteringCollector4;
     }

@@ -10,7 +10,7 @@ public final class EmitContinuation16 extends Continuation3 {
     Object L$3;
     int I$0;
 
-    public EmitContinuation16(TrueFilterCollector trueFilterCollector, Continuation2 continuation) {
+    public EmitContinuation16(TrueFilterCollector trueFilterCollector, kotlin.coroutines.Continuation continuation) {
         super(continuation);
         this.this$0 = trueFilterCollector;
     }

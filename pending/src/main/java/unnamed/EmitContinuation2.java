@@ -9,7 +9,7 @@ public final class EmitContinuation2 extends Continuation3{
 
     final StoreResponseMappingCollector collector;
 
-    public EmitContinuation2(StoreResponseMappingCollector collector,Continuation2 startBlock ){
+    public EmitContinuation2(StoreResponseMappingCollector collector,kotlin.coroutines.Continuation startBlock ){
         super(startBlock);
         this.collector=collector;
     }

@@ -7,7 +7,7 @@ public final class EmitContinuation3 extends Continuation3 {
   Object L$0;
   Object L$1;
 
-  public EmitContinuation3(TransformCollector transformCollector, Continuation2 continuation2) {
+  public EmitContinuation3(TransformCollector transformCollector, kotlin.coroutines.Continuation continuation2) {
     super(continuation2);
     this.this$0 = transformCollector;
   }

@@ -6,7 +6,7 @@ public final class EmitContinuation4 extends Continuation3 {
     Object result;
     final DecodingCollector this$0;
 
-    public EmitContinuation4(DecodingCollector decodingCollector, Continuation2 continuation2) {
+    public EmitContinuation4(DecodingCollector decodingCollector, kotlin.coroutines.Continuation continuation2) {
         super(continuation2);
         this.this$0 = decodingCollector;
     }

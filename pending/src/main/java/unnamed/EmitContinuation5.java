@@ -6,7 +6,7 @@ public final class EmitContinuation5 extends Continuation3 {
     Object result;
     final FlagResetCollector this$0;
 
-    public EmitContinuation5(FlagResetCollector flagResetCollector, Continuation2 continuation2) {
+    public EmitContinuation5(FlagResetCollector flagResetCollector, kotlin.coroutines.Continuation continuation2) {
         super(continuation2);
         this.this$0 = flagResetCollector;
     }

@@ -6,7 +6,7 @@ public final class EmitContinuation6 extends ContinuationImpl5 {
     Object result;
     final Emitter this$0;
 
-    public EmitContinuation6(Emitter emitter, Continuation2 continuation) {
+    public EmitContinuation6(Emitter emitter, kotlin.coroutines.Continuation continuation) {
         this.this$0 = emitter;
         super(continuation);
     }

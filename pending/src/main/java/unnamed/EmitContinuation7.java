@@ -6,7 +6,7 @@ public final class EmitContinuation7 extends ContinuationImpl {
     Object result;
     final EmitterCoroutine emitterCoroutine;
 
-    public EmitContinuation7(EmitterCoroutine emitterCoroutine, Continuation2 continuation2) {
+    public EmitContinuation7(EmitterCoroutine emitterCoroutine, kotlin.coroutines.Continuation continuation2) {
         super(continuation2);
         this.emitterCoroutine = emitterCoroutine;
     }

@@ -6,7 +6,7 @@ public final class EmitContinuation8 extends Continuation3 {
     int label;
     Object result;
 
-    public EmitContinuation8(IndexedEmitter indexedEmitter, Continuation2 continuation2) {
+    public EmitContinuation8(IndexedEmitter indexedEmitter, kotlin.coroutines.Continuation continuation2) {
         super(continuation2);
         this.emitter = indexedEmitter;
     }

@@ -11,7 +11,7 @@ public final class EmitFunction
 
     @Override
     public final Object invoke(Object object, Object object2, Object object3) {
-        return ((FlowCollector) object).emit(object2, (Continuation2) object3);
+        return ((FlowCollector) object).emit(object2, (kotlin.coroutines.Continuation) object3);
     }
 
     public EmitFunction(int arity, Class owner, String name, String signature, int flags) {

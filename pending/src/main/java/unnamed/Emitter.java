@@ -4,5 +4,5 @@ public interface Emitter {
     /**
      * A single method taking a value and a continuation. Its result is returned as a plain Object.
      */
-    Object emit(Object obj, Continuation2 continuation);
+    Object emit(Object obj, kotlin.coroutines.Continuation continuation);
 }

@@ -6,7 +6,7 @@ import kotlin.coroutines.EmptyCoroutineContext;
 /**
  * Continuation with an empty context that ignores every result, including exceptions.
  */
-public final class EmptyContinuation implements Continuation2 {
+public final class EmptyContinuation implements kotlin.coroutines.Continuation {
 
     public static final EmptyContinuation INSTANCE = new EmptyContinuation();
     public static final EmptyCoroutineContext emptyContext = EmptyCoroutineContext.INSTANCE;

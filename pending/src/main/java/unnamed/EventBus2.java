@@ -9,7 +9,7 @@ public final class EventBus2 implements InteractionEmitter {
      */
     public final DateWishFlow events = MutableFlowFactory.create(0, 16, OverflowPolicy.DROP_OLDEST, 1);
 
-    public final Object emit(InteractionEvent interaction, Continuation2 continuation2) {
+    public final Object emit(InteractionEvent interaction, kotlin.coroutines.Continuation continuation2) {
         Object objEmit = this.events.emit(interaction, continuation2);
         // Passes through the suspension marker when emit suspends; otherwise returns Unit.
         return objEmit == CoroutineSingletons.COROUTINE_SUSPENDED ? objEmit : Unit.INSTANCE;

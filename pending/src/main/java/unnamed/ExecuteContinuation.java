@@ -7,7 +7,7 @@ public final class ExecuteContinuation extends Continuation3
     Object result;
     final AsyncHolder this$0;
     
-    public ExecuteContinuation(final AsyncHolder this$0, final Continuation3 continuation) {
+    public ExecuteContinuation(final AsyncHolder this$0, final kotlin.coroutines.Continuation continuation) {
         super(continuation);
         this.this$0 = this$0;
     }

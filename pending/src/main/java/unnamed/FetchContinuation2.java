@@ -6,7 +6,7 @@ public final class FetchContinuation2 extends Continuation3 {
     Object result;
     final ListFetcher this$0;
 
-    public FetchContinuation2(ListFetcher listFetcher, Continuation3 continuation) {
+    public FetchContinuation2(ListFetcher listFetcher, kotlin.coroutines.Continuation continuation) {
         super(continuation);
         this.this$0 = listFetcher;
     }

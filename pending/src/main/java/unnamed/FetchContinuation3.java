@@ -7,7 +7,7 @@ public final class FetchContinuation3 extends Continuation3 {
     Object savedState1;
     final FetchSource owner;
 
-    public FetchContinuation3(FetchSource fetchSource, Continuation3 continuation3) {
+    public FetchContinuation3(FetchSource fetchSource, kotlin.coroutines.Continuation continuation3) {
         super(continuation3);
         this.owner = fetchSource;
     }

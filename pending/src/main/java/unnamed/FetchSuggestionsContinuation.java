@@ -7,7 +7,7 @@ public final class FetchSuggestionsContinuation extends Continuation3 {
     Object result;
     final MessageSuggestionLoader loader;
 
-    public FetchSuggestionsContinuation(MessageSuggestionLoader messageSuggestionLoader, Continuation3 dataHolder) {
+    public FetchSuggestionsContinuation(MessageSuggestionLoader messageSuggestionLoader, kotlin.coroutines.Continuation dataHolder) {
         super(dataHolder);
         this.loader = messageSuggestionLoader;
     }

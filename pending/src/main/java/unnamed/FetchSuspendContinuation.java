@@ -10,7 +10,7 @@ public final class FetchSuspendContinuation extends k14 {
     Object result;
     final MessageFetcher this$0;
 
-    public FetchSuspendContinuation(MessageFetcher messageFetcher, k14 continuation) {
+    public FetchSuspendContinuation(MessageFetcher messageFetcher, kotlin.coroutines.Continuation continuation) {
         super(continuation);
         this.this$0 = messageFetcher;
     }

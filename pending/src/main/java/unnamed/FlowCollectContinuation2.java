@@ -8,7 +8,7 @@ public final class FlowCollectContinuation2 extends ContinuationImpl {
     Object result;
     final WrappedFlow wrappedFlow;
 
-    public FlowCollectContinuation2(WrappedFlow wrappedFlow, Continuation2 continuation2) {
+    public FlowCollectContinuation2(WrappedFlow wrappedFlow, kotlin.coroutines.Continuation continuation2) {
         super(continuation2);
         this.wrappedFlow = wrappedFlow;
     }

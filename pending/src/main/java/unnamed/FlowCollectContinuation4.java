@@ -8,7 +8,7 @@ public final class FlowCollectContinuation4 extends SuspendMachineImpl {
     Object result;
     final UpstreamWrappingFlow this$0;
 
-    public FlowCollectContinuation4(UpstreamWrappingFlow upstreamWrappingFlow, Continuation2 continuation2) {
+    public FlowCollectContinuation4(UpstreamWrappingFlow upstreamWrappingFlow, kotlin.coroutines.Continuation continuation2) {
         super(continuation2);
         this.this$0 = upstreamWrappingFlow;
     }

@@ -16,7 +16,7 @@ public final class FlowCollectWrapper implements ChunkFlow {
     }
 
     @Override
-    public final Object collect(Emitter collector, Continuation2 continuation) {
+    public final Object collect(Emitter collector, kotlin.coroutines.Continuation continuation) {
         switch (kind) {
             case 0: {
                 AbortCollectorMarker marker = new AbortCollectorMarker(0);

@@ -9,7 +9,7 @@ public final class FlowEmitContinuation extends Continuation3 {
     Object result;
     final FirstMatchCollector this$0;
 
-    public FlowEmitContinuation(FirstMatchCollector firstMatchCollector, Continuation2 continuation) {
+    public FlowEmitContinuation(FirstMatchCollector firstMatchCollector, kotlin.coroutines.Continuation continuation) {
         super(continuation);
         this.this$0 = firstMatchCollector;
     }

@@ -18,7 +18,7 @@ public final class FlowProducer extends ChannelFlowBase {
     }
 
     @Override
-    public final Object j(FlowCollector collector, Continuation2 continuation) {
+    public final Object j(FlowCollector collector, kotlin.coroutines.Continuation continuation) {
         Object result = CoroutineScopeFactory.o(new CollectAction(this, collector, null), continuation);
         // The suspension marker is passed through so the caller suspends. Any finished result is
         // replaced by Unit.

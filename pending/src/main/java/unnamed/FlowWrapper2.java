@@ -11,7 +11,7 @@ public final class FlowWrapper2 implements Flow2 {
     public final Object source;
 
     @Override
-    public final Object collect(xq8 flowCollector, Continuation2 continuation) {
+    public final Object collect(xq8 flowCollector, kotlin.coroutines.Continuation continuation) {
         int kind = this.kind;
         Object source = this.source;
         switch (kind) {

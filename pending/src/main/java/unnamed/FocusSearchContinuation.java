@@ -10,7 +10,7 @@ public final class FocusSearchContinuation extends Continuation3 {
     Object result;
     final ContinuationOwner this$0;
 
-    public FocusSearchContinuation(ContinuationOwner owner, Continuation3 continuation3) {
+    public FocusSearchContinuation(ContinuationOwner owner, kotlin.coroutines.Continuation continuation3) {
         this.this$0 = owner;
         super(continuation3);
     }

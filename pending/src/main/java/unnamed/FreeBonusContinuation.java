@@ -9,7 +9,7 @@ public final class FreeBonusContinuation extends Continuation3 {
     Object result;
     final /* synthetic */ ShopProductHandler this$0;
 
-    public FreeBonusContinuation(ShopProductHandler handler, Continuation3 completion) {
+    public FreeBonusContinuation(ShopProductHandler handler, kotlin.coroutines.Continuation completion) {
         this.this$0 = handler;
         super(completion);
     }

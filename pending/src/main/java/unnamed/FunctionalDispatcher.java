@@ -55,7 +55,7 @@ public final class FunctionalDispatcher extends FunctionReferenceBase implements
                 return Unit.INSTANCE;
             case 1:
                 Function1 function = (Function1) p1;
-                return TransactionCompat.compatTransactionCoroutineExecute((Continuation2) p2, (ClosableOwner) this.receiver, function);
+                return TransactionCompat.compatTransactionCoroutineExecute((kotlin.coroutines.Continuation) p2, (ClosableOwner) this.receiver, function);
             case 2:
                 View view = (View) p1;
                 CheckableTag tag = (CheckableTag) p2;

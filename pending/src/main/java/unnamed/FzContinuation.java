@@ -8,7 +8,7 @@ public final class FzContinuation extends Continuation3 {
     Object result;
     final ChildTransitionFlow owner;
 
-    public FzContinuation(ChildTransitionFlow owner, Continuation3 completion) {
+    public FzContinuation(ChildTransitionFlow owner, kotlin.coroutines.Continuation completion) {
         super(completion);
         this.owner = owner;
     }

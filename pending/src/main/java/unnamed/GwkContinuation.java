@@ -12,7 +12,7 @@ public final class GwkContinuation extends Continuation3 {
     Object result;
     final TagBestRepository owner;
 
-    public GwkContinuation(TagBestRepository owner, Continuation3 continuation) {
+    public GwkContinuation(TagBestRepository owner, kotlin.coroutines.Continuation continuation) {
         super(continuation);
         this.owner = owner;
     }

@@ -8,7 +8,7 @@ public final class GyiContinuation extends Continuation3 {
     Object savedState;
     final SmsRequestSender owner;
 
-    public GyiContinuation(SmsRequestSender owner, Continuation3 completion) {
+    public GyiContinuation(SmsRequestSender owner, kotlin.coroutines.Continuation completion) {
         super(completion);
         this.owner = owner;
     }

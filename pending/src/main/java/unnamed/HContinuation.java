@@ -5,7 +5,7 @@ public final class HContinuation extends Continuation3 {
     Object result;
     int label;
 
-    public HContinuation(OwnerHolder ownerHolder, Continuation2 continuation) {
+    public HContinuation(OwnerHolder ownerHolder, kotlin.coroutines.Continuation continuation) {
         super(continuation);
         this.this$0 = ownerHolder;
     }

@@ -13,7 +13,7 @@ implements Emitter {
     }
 
     @Override
-    public final Object emit(Object object, Continuation2 continuation2) {
+    public final Object emit(Object object, kotlin.coroutines.Continuation continuation2) {
         jp.co.lanvonix.cocotsure.feature.home.HomeFragment viewModel = this.viewModel;
         switch (this.mode) {
             case 0: {

@@ -6,7 +6,7 @@ public final class ImageSaveContinuation extends Continuation3 {
    Object result;
    final ImageSaveViewModel this$0;
 
-   public ImageSaveContinuation(ImageSaveViewModel imageSaveViewModel, Continuation3 continuation3) {
+   public ImageSaveContinuation(ImageSaveViewModel imageSaveViewModel, kotlin.coroutines.Continuation continuation3) {
       super(continuation3);
       this.this$0 = imageSaveViewModel;
    }

@@ -16,7 +16,7 @@ public final class IndexedFlowCollector implements FlowCollector {
     }
 
     @Override
-    public final Object emit(Object obj, Continuation2 continuation) {
+    public final Object emit(Object obj, kotlin.coroutines.Continuation continuation) {
         Origin origin;
         int previousIndex = this.index;
         this.index = previousIndex + 1;

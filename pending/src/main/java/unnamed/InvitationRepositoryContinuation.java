@@ -8,7 +8,7 @@ public final class InvitationRepositoryContinuation extends Continuation3 {
     Object result;
     final InvitationRepository this$0;
 
-    public InvitationRepositoryContinuation(InvitationRepository invitationRepository, Continuation3 continuation3) {
+    public InvitationRepositoryContinuation(InvitationRepository invitationRepository, kotlin.coroutines.Continuation continuation3) {
         super(continuation3);
         this.this$0 = invitationRepository;
     }

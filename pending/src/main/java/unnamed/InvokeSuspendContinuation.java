@@ -10,7 +10,7 @@ public final class InvokeSuspendContinuation extends Continuation3 {
    Object result;
    final ProfileSyncRunner owner;
 
-   public InvokeSuspendContinuation(ProfileSyncRunner owner, Continuation3 completion) {
+   public InvokeSuspendContinuation(ProfileSyncRunner owner, kotlin.coroutines.Continuation completion) {
       super(completion);
       this.owner = owner;
    }

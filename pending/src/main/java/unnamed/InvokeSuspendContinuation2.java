@@ -13,7 +13,7 @@ public final class InvokeSuspendContinuation2 extends Continuation3 {
 
     Object result;
 
-    public InvokeSuspendContinuation2(MailLinkSender sender, Continuation3 completion) {
+    public InvokeSuspendContinuation2(MailLinkSender sender, kotlin.coroutines.Continuation completion) {
         super(completion);
         this.sender = sender;
     }

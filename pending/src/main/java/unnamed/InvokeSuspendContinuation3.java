@@ -5,7 +5,7 @@ public final class InvokeSuspendContinuation3 extends Continuation3 {
     Object result;
     final ValueStateHolder this$0;
 
-    public InvokeSuspendContinuation3(ValueStateHolder valueStateHolder, Continuation3 continuation3) {
+    public InvokeSuspendContinuation3(ValueStateHolder valueStateHolder, kotlin.coroutines.Continuation continuation3) {
         super(continuation3);
         this.this$0 = valueStateHolder;
     }

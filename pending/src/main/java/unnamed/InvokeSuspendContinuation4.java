@@ -16,7 +16,7 @@ final public class InvokeSuspendContinuation4 extends Continuation3 {
 
     final UserDetailLoader loader;
 
-    public InvokeSuspendContinuation4(UserDetailLoader loader, Continuation3 continuation) {
+    public InvokeSuspendContinuation4(UserDetailLoader loader, kotlin.coroutines.Continuation continuation) {
         super(continuation);
         this.loader = loader;
     }

@@ -49,7 +49,7 @@ public final class LineCredentialObserver implements it5 {
         this.loginHandle = this.loginManager.register(key, owner, contract, callback);
     }
 
-    public final Object awaitCredential(boolean shouldRegisterEmail, Continuation3 continuation) {
+    public final Object awaitCredential(boolean shouldRegisterEmail, kotlin.coroutines.Continuation continuation) {
         yk2 cont = new yk2(1, ContinuationIntercepts.intercepted(continuation));
         cont.u();
         var options = new NotificationHolder(0, (byte) 0);

@@ -6,7 +6,7 @@ public final class LoadContinuation extends k14 {
     Object result;
     final ItemUseHandler this$0;
 
-    public LoadContinuation(ItemUseHandler handler, k14 continuation) {
+    public LoadContinuation(ItemUseHandler handler, kotlin.coroutines.Continuation continuation) {
         super(continuation);
         this.this$0 = handler;
     }

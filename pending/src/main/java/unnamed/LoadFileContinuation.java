@@ -14,7 +14,7 @@ public final class LoadFileContinuation extends Continuation3 {
    int label;
    Object result;
 
-   public LoadFileContinuation(ProfileMessageRepository owner, Continuation3 completion) {
+   public LoadFileContinuation(ProfileMessageRepository owner, kotlin.coroutines.Continuation completion) {
       this.owner = owner;
       super(completion);
    }

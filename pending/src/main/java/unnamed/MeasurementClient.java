@@ -17,13 +17,13 @@ public abstract class MeasurementClient extends AppUtils6 {
         this.measurementManager = measurementManager;
     }
 
-    public static Object deleteRegistrations(MeasurementClient measurementClient, DeletionRequest deletionRequest, Continuation2 continuation2) {
+    public static Object deleteRegistrations(MeasurementClient measurementClient, DeletionRequest deletionRequest, kotlin.coroutines.Continuation continuation2) {
         new CancellableContinuation(1, ContinuationIntercepts.intercepted(continuation2)).initCancellability();
         MeasurementManager measurementManager = measurementClient.measurementManager;
         throw null;
     }
 
-    public static Object getMeasurementApiStatus(MeasurementClient measurementClient, Continuation2 continuation2) {
+    public static Object getMeasurementApiStatus(MeasurementClient measurementClient, kotlin.coroutines.Continuation continuation2) {
         // The continuation is intercepted, so it resumes on the caller's dispatcher. It is made
         // cancellable before the platform call begins.
         CancellableContinuation cancellableContinuation = new CancellableContinuation(1, ContinuationIntercepts.intercepted(continuation2));
@@ -39,13 +39,13 @@ public abstract class MeasurementClient extends AppUtils6 {
         return result;
     }
 
-    public static Object registerWebSources(MeasurementClient measurementClient, BaseMarker baseMarker, Continuation2 continuation2) {
+    public static Object registerWebSources(MeasurementClient measurementClient, BaseMarker baseMarker, kotlin.coroutines.Continuation continuation2) {
         // The suspended marker is passed through. Any other completion is reported as Unit.
         Object result = CoroutineHelper.runScoped(new AnchorManager(measurementClient, null), continuation2);
         return result == CoroutineSingletons.COROUTINE_SUSPENDED ? result : Unit.INSTANCE;
     }
 
-    public static Object registerSource(MeasurementClient measurementClient, Uri uri, InputEvent inputEvent, Continuation2 continuation2) {
+    public static Object registerSource(MeasurementClient measurementClient, Uri uri, InputEvent inputEvent, kotlin.coroutines.Continuation continuation2) {
         CancellableContinuation cancellableContinuation = new CancellableContinuation(1, ContinuationIntercepts.intercepted(continuation2));
         cancellableContinuation.initCancellability();
         measurementClient.measurementManager.registerSource(uri, inputEvent, new ApiClient(1), new ContinuationOutcomeReceiver(cancellableContinuation));
@@ -55,7 +55,7 @@ public abstract class MeasurementClient extends AppUtils6 {
         return result == CoroutineSingletons.COROUTINE_SUSPENDED ? result : Unit.INSTANCE;
     }
 
-    public static Object registerTrigger(MeasurementClient measurementClient, Uri uri, Continuation2 continuation2) {
+    public static Object registerTrigger(MeasurementClient measurementClient, Uri uri, kotlin.coroutines.Continuation continuation2) {
         CancellableContinuation cancellableContinuation = new CancellableContinuation(1, ContinuationIntercepts.intercepted(continuation2));
         cancellableContinuation.initCancellability();
         measurementClient.measurementManager.registerTrigger(uri, new ApiClient(1), new ContinuationOutcomeReceiver(cancellableContinuation));
@@ -64,50 +64,50 @@ public abstract class MeasurementClient extends AppUtils6 {
         return result == CoroutineSingletons.COROUTINE_SUSPENDED ? result : Unit.INSTANCE;
     }
 
-    public static Object registerWebSource(MeasurementClient measurementClient, WebSourceRequest webSourceRequest, Continuation2 continuation2) {
+    public static Object registerWebSource(MeasurementClient measurementClient, WebSourceRequest webSourceRequest, kotlin.coroutines.Continuation continuation2) {
         new CancellableContinuation(1, ContinuationIntercepts.intercepted(continuation2)).initCancellability();
         MeasurementManager measurementManager = measurementClient.measurementManager;
         throw null;
     }
 
-    public static Object registerWebTrigger(MeasurementClient measurementClient, WebTriggerRequest webTriggerRequest, Continuation2 continuation2) {
+    public static Object registerWebTrigger(MeasurementClient measurementClient, WebTriggerRequest webTriggerRequest, kotlin.coroutines.Continuation continuation2) {
         new CancellableContinuation(1, ContinuationIntercepts.intercepted(continuation2)).initCancellability();
         MeasurementManager measurementManager = measurementClient.measurementManager;
         throw null;
     }
 
     @Override // unnamed.AppUtils6
-    public Object processAction(BaseMarker baseMarker, Continuation2 continuation2) {
+    public Object processAction(BaseMarker baseMarker, kotlin.coroutines.Continuation continuation2) {
         return registerWebSources(this, baseMarker, continuation2);
     }
 
     @Override // unnamed.AppUtils6
-    public Object handleUriEvent(Uri uri, InputEvent inputEvent, Continuation2 continuation2) {
+    public Object handleUriEvent(Uri uri, InputEvent inputEvent, kotlin.coroutines.Continuation continuation2) {
         return registerSource(this, uri, inputEvent, continuation2);
     }
 
     @Override // unnamed.AppUtils6
-    public Object handleUri(Uri uri, Continuation2 continuation2) {
+    public Object handleUri(Uri uri, kotlin.coroutines.Continuation continuation2) {
         return registerTrigger(this, uri, continuation2);
     }
 
     @Override // unnamed.AppUtils6
-    public Object resolveInput(WebSourceRequest webSourceRequest, Continuation2 continuation2) {
+    public Object resolveInput(WebSourceRequest webSourceRequest, kotlin.coroutines.Continuation continuation2) {
         return registerWebSource(this, webSourceRequest, continuation2);
     }
 
     @Override // unnamed.AppUtils6
-    public Object resolveOutput(WebTriggerRequest webTriggerRequest, Continuation2 continuation2) {
+    public Object resolveOutput(WebTriggerRequest webTriggerRequest, kotlin.coroutines.Continuation continuation2) {
         return registerWebTrigger(this, webTriggerRequest, continuation2);
     }
 
     @Override // unnamed.AppUtils6
-    public Object executeCommand(DeletionRequest deletionRequest, Continuation2 continuation2) {
+    public Object executeCommand(DeletionRequest deletionRequest, kotlin.coroutines.Continuation continuation2) {
         return deleteRegistrations(this, deletionRequest, continuation2);
     }
 
     @Override // unnamed.AppUtils6
-    public Object loadData(Continuation2 continuation2) {
+    public Object loadData(kotlin.coroutines.Continuation continuation2) {
         return getMeasurementApiStatus(this, continuation2);
     }
 }

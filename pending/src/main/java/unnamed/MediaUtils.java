@@ -266,7 +266,7 @@ public class MediaUtils implements Pausable, SubtitleParserFactory, FilterStatus
     }
 
     @Override
-    public Object decodeUnsupported(Continuation3 continuation3) {
+    public Object decodeUnsupported(kotlin.coroutines.Continuation continuation3) {
         StringUtils2.raise(ErrorMessages.UNSUPPORTED_OPERATION);
         throw null;
     }

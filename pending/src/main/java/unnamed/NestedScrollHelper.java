@@ -40,7 +40,7 @@ public final class NestedScrollHelper implements ObserverSource {
     }
 
     @Override
-    public Object onPreFling(long layoutValue, long layoutValue2, Continuation2 continuation2) {
+    public Object onPreFling(long layoutValue, long layoutValue2, kotlin.coroutines.Continuation continuation2) {
         ScrollChildHelper helper = this.scrollingHelper;
         if (helper.hasScrollingParent(0)) {
             helper.stopScroll(0);
@@ -83,7 +83,7 @@ public final class NestedScrollHelper implements ObserverSource {
     }
 
     @Override
-    public Object onPostFling(long consumed, Continuation2 continuation) {
+    public Object onPostFling(long consumed, kotlin.coroutines.Continuation continuation) {
         float negatedX = Duration2.getX(consumed) * -1.0f;
         float negatedY = Duration2.getY(consumed) * -1.0f;
 

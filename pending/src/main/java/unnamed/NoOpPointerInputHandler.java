@@ -12,7 +12,7 @@ public final class NoOpPointerInputHandler implements PointerInputEventHandler {
   public static final NoOpPointerInputHandler instance = new NoOpPointerInputHandler();
 
   @Override
-  public final Object invoke(PointerScope pointerInputScope, Continuation2 continuation) {
+  public final Object invoke(PointerScope pointerInputScope, kotlin.coroutines.Continuation continuation) {
     return Unit.INSTANCE;
   }
 }

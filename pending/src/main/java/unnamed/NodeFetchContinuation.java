@@ -7,7 +7,7 @@ public final class NodeFetchContinuation extends Continuation3 {
     Object result;
     final NodeDataSource this$0;
 
-    public NodeFetchContinuation(NodeDataSource nodeDataSource, Continuation3 continuation3) {
+    public NodeFetchContinuation(NodeDataSource nodeDataSource, kotlin.coroutines.Continuation continuation3) {
         super(continuation3);
         this.this$0 = nodeDataSource;
     }

@@ -9,7 +9,7 @@ public final class NtbResumer extends Continuation3 {
     Object result;
     final MailLinkActionHandler this$0;
 
-    public NtbResumer(MailLinkActionHandler mailLinkActionHandler, Continuation3 continuation) {
+    public NtbResumer(MailLinkActionHandler mailLinkActionHandler, kotlin.coroutines.Continuation continuation) {
         super(continuation);
         this.this$0 = mailLinkActionHandler;
     }

@@ -7,7 +7,7 @@ public final class NuResumer extends Continuation3 {
     Object result;
     final NuSource this$0;
 
-    public NuResumer(NuSource nuSource, Continuation2 continuation) {
+    public NuResumer(NuSource nuSource, kotlin.coroutines.Continuation continuation) {
         super(continuation);
         this.this$0 = nuSource;
     }

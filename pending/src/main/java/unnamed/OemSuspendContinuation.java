@@ -11,7 +11,7 @@ public final class OemSuspendContinuation extends Continuation3 {
     Object result;
     final ZeroAnimation owner;
 
-    public OemSuspendContinuation(ZeroAnimation zeroAnimation, Continuation3 continuation3) {
+    public OemSuspendContinuation(ZeroAnimation zeroAnimation, kotlin.coroutines.Continuation continuation3) {
         super(continuation3);
         this.owner = zeroAnimation;
     }

@@ -5,7 +5,7 @@ public final class OtiResumer extends Continuation3 {
     Object result;
     final B26Repository this$0;
 
-    public OtiResumer(B26Repository b26Repository, Continuation3 continuation) {
+    public OtiResumer(B26Repository b26Repository, kotlin.coroutines.Continuation continuation) {
         super(continuation);
         this.this$0 = b26Repository;
     }

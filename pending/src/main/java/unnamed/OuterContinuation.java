@@ -6,7 +6,7 @@ public final class OuterContinuation extends Continuation3 {
     Object result;
     final TagFollowUseCase owner;
 
-    public OuterContinuation(TagFollowUseCase useCase, Continuation3 continuation) {
+    public OuterContinuation(TagFollowUseCase useCase, kotlin.coroutines.Continuation continuation) {
         super(continuation);
         this.owner = useCase;
     }

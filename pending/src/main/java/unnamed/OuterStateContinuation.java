@@ -5,7 +5,7 @@ public final class OuterStateContinuation extends k14 {
     Object result;
     final FlickUserSearchRepository this$0;
 
-    public OuterStateContinuation(FlickUserSearchRepository flickUserSearchRepository, k14 continuation) {
+    public OuterStateContinuation(FlickUserSearchRepository flickUserSearchRepository, kotlin.coroutines.Continuation continuation) {
         super(continuation);
         this.this$0 = flickUserSearchRepository;
     }

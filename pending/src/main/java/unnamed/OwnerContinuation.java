@@ -13,7 +13,7 @@ public final class OwnerContinuation extends Continuation3 {
     Object result;
     final RegistrationHandler this$0;
 
-    public OwnerContinuation(RegistrationHandler registrationHandler, Continuation3 continuation3) {
+    public OwnerContinuation(RegistrationHandler registrationHandler, kotlin.coroutines.Continuation continuation3) {
         super(continuation3);
         this.this$0 = registrationHandler;
     }

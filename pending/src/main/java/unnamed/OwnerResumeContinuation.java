@@ -9,7 +9,7 @@ public final class OwnerResumeContinuation extends Continuation3 {
     Object result;
     final ContinuationOwner owner;
 
-    public OwnerResumeContinuation(ContinuationOwner continuationOwner, Continuation3 continuation3) {
+    public OwnerResumeContinuation(ContinuationOwner continuationOwner, kotlin.coroutines.Continuation continuation3) {
         super(continuation3);
         this.owner = continuationOwner;
     }

@@ -13,7 +13,7 @@ extends Continuation3 {
     Object result;
     final /* synthetic */ PagerScrollState pagerState;
 
-    public PagerScrollContinuation(PagerScrollState pagerState, Continuation2 completion) {
+    public PagerScrollContinuation(PagerScrollState pagerState, kotlin.coroutines.Continuation completion) {
         super(completion);
         this.pagerState = pagerState;
     }

@@ -9,7 +9,7 @@ public final class PagingContinuation extends Continuation3 {
     Object result;
     final SwipeJudgmentViewModel viewModel;
 
-    public PagingContinuation(SwipeJudgmentViewModel swipeJudgmentViewModel, Continuation3 continuation3) {
+    public PagingContinuation(SwipeJudgmentViewModel swipeJudgmentViewModel, kotlin.coroutines.Continuation continuation3) {
         super(continuation3);
         this.viewModel = swipeJudgmentViewModel;
     }

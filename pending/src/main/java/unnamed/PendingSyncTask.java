@@ -8,15 +8,15 @@ public final class PendingSyncTask implements EventListener2 {
    }
 
    @Override
-   public final Object syncAll(Continuation3 continuation3) {
+   public final Object syncAll(kotlin.coroutines.Continuation continuation3) {
       return this.syncPending((EncodableValue)(Object)gef.a, continuation3);
    }
 
-   public final Object syncPending(EncodableValue value, Continuation3 continuation3) {
+   public final Object syncPending(EncodableValue value, kotlin.coroutines.Continuation continuation3) {
       if (value.a().isEmpty()) {
          return ew6.a;
       }
       su5 dispatcher = zh6.a;
-      return s64.N(GlobalScopeHolder.a, new df9(this, value, (Continuation3)null), continuation3);
+      return s64.N(GlobalScopeHolder.a, new df9(this, value, (kotlin.coroutines.Continuation)null), continuation3);
    }
 }

@@ -28,7 +28,7 @@ public final class PictureCropEventCollector implements xq8 {
     }
 
     @Override
-    public final Object emit(Object value, Continuation2 continuation) {
+    public final Object emit(Object value, kotlin.coroutines.Continuation continuation) {
         PictureEvent pictureEvent = (PictureEvent) value;
         if (pictureEvent instanceof UriSuccess) {
             this.pageLogger.handleEvent(new AnalyticsEvent(GTMPageName.PictureCrop.INSTANCE, null, null, null, GTMLabel.Onboarding.INSTANCE, 62));

@@ -25,7 +25,7 @@ public final class PictureEventCollector implements FlowSink {
   }
 
   @Override
-  public final Object emit(Object uriSuccess, Continuation2 continuation) {
+  public final Object emit(Object uriSuccess, kotlin.coroutines.Continuation continuation) {
     if (uriSuccess instanceof UriSuccess) {
       String uriString = ((UriSuccess) uriSuccess).uri.toString();
       RegisterPicturePatternBScreens$Crop crop = new RegisterPicturePatternBScreens$Crop(uriString);

@@ -23,7 +23,7 @@ public final class PointerGestureHandler implements PointerInputEventHandler {
      * caller suspends; otherwise returns Unit when finished.
      */
     @Override
-    public final Object invoke(ResultSource pointerInputScope, Continuation2 continuation) {
+    public final Object invoke(ResultSource pointerInputScope, kotlin.coroutines.Continuation continuation) {
         // A new bundle is made on each invocation and holds the current scope and both states.
         ResultBundle resultBundle = new ResultBundle(this.scope, this.firstState, this.secondState);
         Object o = CoroutineHelper.runScoped(new PointerInputHandler2(pointerInputScope, this.scope, resultBundle, null), continuation);

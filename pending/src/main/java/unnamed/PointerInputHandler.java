@@ -16,7 +16,7 @@ public final class PointerInputHandler implements PointerInputEventHandler {
     }
 
     @Override
-    public final Object invoke(tlg scope, j14 continuation) {
+    public final Object invoke(tlg scope, kotlin.coroutines.Continuation continuation) {
         Object refTarget = target;
         // kind selects the handler, and target must have the type that this case casts to or a
         // ClassCastException is thrown. Cases 2, 3, 6 and 7 pass COROUTINE_SUSPENDED through and

@@ -50,7 +50,7 @@ public final class PointerInputHandler3 implements PointerInputEventHandler {
       this.callback = callback;
    }
 
-   public final Object invoke(PointerInputScope pointerScope, Continuation2 continuation) {
+   public final Object invoke(PointerInputScope pointerScope, kotlin.coroutines.Continuation continuation) {
       MutableBooleanState scope = this.scope;
       Object callback = this.callback;
       Object extra = this.extra;

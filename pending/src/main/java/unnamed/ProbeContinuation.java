@@ -6,7 +6,7 @@ public final class ProbeContinuation extends Continuation3 {
     int label;
     Object result;
 
-    public ProbeContinuation(Continuation2 continuation2) {
+    public ProbeContinuation(kotlin.coroutines.Continuation continuation2) {
         super(continuation2);
     }
 

@@ -9,7 +9,7 @@ public final class ProcessContinuation extends k14 {
 
     final DsSource owner;
 
-    public ProcessContinuation(DsSource owner, k14 completion) {
+    public ProcessContinuation(DsSource owner, kotlin.coroutines.Continuation completion) {
         super(completion);
         this.owner = owner;
     }

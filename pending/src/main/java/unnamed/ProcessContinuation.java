@@ -6,7 +6,7 @@ public final class ProcessContinuation extends Continuation3 {
    Object result;
    final hen this$0;
 
-   public ProcessContinuation(hen hen, Continuation3 continuation3) {
+   public ProcessContinuation(hen hen, kotlin.coroutines.Continuation continuation3) {
       super(continuation3);
       this.this$0 = hen;
    }

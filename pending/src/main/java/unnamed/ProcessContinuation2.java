@@ -6,7 +6,7 @@ public final class ProcessContinuation2 extends Continuation3 {
     final PostResumeOwner owner;
     Object result;
 
-    public ProcessContinuation2(PostResumeOwner postResumeOwner, Continuation3 continuation3) {
+    public ProcessContinuation2(PostResumeOwner postResumeOwner, kotlin.coroutines.Continuation continuation3) {
         super(continuation3);
         this.owner = postResumeOwner;
     }

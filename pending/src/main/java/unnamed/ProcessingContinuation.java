@@ -9,7 +9,7 @@ public final class ProcessingContinuation extends Continuation3 {
     Object result;
     final ProcessingFlow this$0;
 
-    public ProcessingContinuation(ProcessingFlow processingFlow, Continuation3 continuation3) {
+    public ProcessingContinuation(ProcessingFlow processingFlow, kotlin.coroutines.Continuation continuation3) {
         super(continuation3);
         this.this$0 = processingFlow;
     }

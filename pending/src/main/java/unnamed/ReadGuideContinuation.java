@@ -9,7 +9,7 @@ public final class ReadGuideContinuation extends Continuation3 {
     int label;
     final ReadGuideSource outer;
 
-    public ReadGuideContinuation(ReadGuideSource source, Continuation3 continuation) {
+    public ReadGuideContinuation(ReadGuideSource source, kotlin.coroutines.Continuation continuation) {
         super(continuation);
         this.outer = source;
     }

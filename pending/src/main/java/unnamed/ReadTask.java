@@ -22,7 +22,7 @@ public final class ReadTask implements ChannelTask {
 
     @Override
     public final void resumeWithException(Throwable th) {
-        Continuation2 continuation = getContinuation();
+        kotlin.coroutines.Continuation continuation = getContinuation();
         Object result;
         // A non-null throwable resumes with a failure; null resumes with SUCCESS.
         if (th != null) {
@@ -40,13 +40,13 @@ public final class ReadTask implements ChannelTask {
         return this.cause;
     }
 
-    public final Continuation2 getContinuation() {
+    public final kotlin.coroutines.Continuation getContinuation() {
         return this.continuation;
     }
 
     @Override
     public final void resume() {
-        Continuation2 continuation = getContinuation();
+        kotlin.coroutines.Continuation continuation = getContinuation();
         TaskOutcome.INSTANCE.getClass();
         Unit success = TaskOutcomeValues.SUCCESS;
         ((ResumableContinuation) continuation).resumeWith(success);

@@ -164,10 +164,10 @@ public final class ReceiverLambda extends FunctionReferenceBase implements Funct
                 return unit;
             case 9:
                 Function1 function12 = (Function1) obj;
-                return SuspendHelpers.runWith((Continuation2) obj2, (ClosableOwner) this.receiver, function12);
+                return SuspendHelpers.runWith((kotlin.coroutines.Continuation) obj2, (ClosableOwner) this.receiver, function12);
             default:
                 EmittedItem emittedItem = (EmittedItem) obj;
-                Continuation2 continuation2 = (Continuation2) obj2;
+                kotlin.coroutines.Continuation continuation2 = (kotlin.coroutines.Continuation) obj2;
                 FlowCollectorWrapper collectorWrapper = (FlowCollectorWrapper) this.receiver;
                 // A suspended emit passes the COROUTINE_SUSPENDED marker back unchanged; any other
                 // result is replaced by Unit.

@@ -9,7 +9,7 @@ public final class RecommendLikeSendContinuation extends k14 {
     Object result;
     final RecommendLikeSender this$0;
 
-    public RecommendLikeSendContinuation(RecommendLikeSender recommendLikeSender, k14 continuation) {
+    public RecommendLikeSendContinuation(RecommendLikeSender recommendLikeSender, kotlin.coroutines.Continuation continuation) {
         super(continuation);
         this.this$0 = recommendLikeSender;
     }

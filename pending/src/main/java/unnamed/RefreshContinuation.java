@@ -7,7 +7,7 @@ public final class RefreshContinuation extends Continuation3 {
     Object result;
     final Refresher this$0;
 
-    public RefreshContinuation(Refresher refresher, Continuation3 completion) {
+    public RefreshContinuation(Refresher refresher, kotlin.coroutines.Continuation completion) {
         super(completion);
         this.this$0 = refresher;
     }

@@ -8,7 +8,7 @@ public final class RequestContinuation3 extends Continuation3 {
     Object result;
     final PagedRequestSource this$0;
 
-    public RequestContinuation3(final PagedRequestSource this$0, final Continuation3 continuation3) {
+    public RequestContinuation3(final PagedRequestSource this$0, final kotlin.coroutines.Continuation continuation3) {
         super(continuation3);
         this.this$0 = this$0;
     }

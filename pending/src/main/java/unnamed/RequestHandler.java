@@ -3,5 +3,5 @@ package unnamed;
 import kotlin.jvm.functions.Function1;
 
 public interface RequestHandler {
-	Object handleRequest(String name, Function1 params, Continuation3 continuation);
+	Object handleRequest(String name, Function1 params, kotlin.coroutines.Continuation continuation);
 }

@@ -6,7 +6,7 @@ public final class RestartContinuation extends ContinuationImpl {
     Object result;
     final SearchUserPager searchUserPager;
 
-    public RestartContinuation(SearchUserPager searchUserPager, Continuation2 continuation2) {
+    public RestartContinuation(SearchUserPager searchUserPager, kotlin.coroutines.Continuation continuation2) {
         super(continuation2);
         this.searchUserPager = searchUserPager;
     }

@@ -5,7 +5,7 @@ import kotlin.coroutines.EmptyCoroutineContext;
 
 public abstract class RestrictedSuspendLambda extends Continuation4
 {
-    public RestrictedSuspendLambda(Continuation2 continuation) {
+    public RestrictedSuspendLambda(kotlin.coroutines.Continuation continuation) {
         super(continuation);
         // A null completion is accepted; any other context than the empty one throws, because
         // getContext always reports empty.

@@ -8,7 +8,7 @@ public final class ResultContinuation extends Continuation3 {
     final ResultSource owner;
 
 
-    public ResultContinuation(ResultSource owner, Continuation3 completion) {
+    public ResultContinuation(ResultSource owner, kotlin.coroutines.Continuation completion) {
         super(completion);
         this.owner = owner;
     }

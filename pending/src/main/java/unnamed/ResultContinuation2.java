@@ -7,7 +7,7 @@ public final class ResultContinuation2 extends Continuation3 {
     int label;
     Object result;
 
-    public ResultContinuation2(Continuation2 continuation2) {
+    public ResultContinuation2(kotlin.coroutines.Continuation continuation2) {
         super(continuation2);
     }
 

@@ -9,7 +9,7 @@ public final class ResultContinuation3 extends k14 {
     Object result;
     final IdentityDocumentUploader owner;
 
-    public ResultContinuation3(IdentityDocumentUploader owner, k14 completion) {
+    public ResultContinuation3(IdentityDocumentUploader owner, kotlin.coroutines.Continuation completion) {
         super(completion);
         this.owner = owner;
     }

@@ -18,7 +18,7 @@ public final class ResultContinuation5 extends Continuation3 {
       return ResponseMapper.map(null, this);
    }
 
-   public ResultContinuation5(Continuation2 $completion) {
+   public ResultContinuation5(kotlin.coroutines.Continuation $completion) {
       super($completion);
    }
 }

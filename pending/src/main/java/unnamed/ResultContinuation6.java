@@ -8,7 +8,7 @@ public final class ResultContinuation6 extends Continuation3 {
     int label;
     Object result;
 
-    public ResultContinuation6(Continuation2 continuation) {
+    public ResultContinuation6(kotlin.coroutines.Continuation continuation) {
         super(continuation);
     }
 

@@ -8,7 +8,7 @@ public final class ResultContinuation8 extends k14 {
     Object L$0;
     Object L$1;
 
-    public ResultContinuation8(bng bngVar, k14 continuation) {
+    public ResultContinuation8(bng bngVar, kotlin.coroutines.Continuation continuation) {
         super(continuation);
         this.this$0 = bngVar;
     }

@@ -5,7 +5,7 @@ public final class ResultWrappingContinuation extends Continuation3 {
     Object result;
     final TransitionState this$0;
 
-    public ResultWrappingContinuation(TransitionState transitionState, Continuation3 continuation3) {
+    public ResultWrappingContinuation(TransitionState transitionState, kotlin.coroutines.Continuation continuation3) {
         super(continuation3);
         this.this$0 = transitionState;
     }

@@ -8,7 +8,7 @@ public final class ResumableContinuation2 extends Continuation3 {
   Object result;
   final ProfileMessageRepository this$0;
 
-  public ResumableContinuation2(ProfileMessageRepository repository, Continuation3 continuation) {
+  public ResumableContinuation2(ProfileMessageRepository repository, kotlin.coroutines.Continuation continuation) {
     super(continuation);
     this.this$0 = repository;
   }

@@ -11,7 +11,7 @@ public final class ResumableContinuation3 extends Continuation3 {
     final SearchUserPager owner;
 
     public ResumableContinuation3(SearchUserPager owner,
-                                  Continuation3 continuation) {
+                                  kotlin.coroutines.Continuation continuation) {
         super(continuation);
         this.owner = owner;
     }

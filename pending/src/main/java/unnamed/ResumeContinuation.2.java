@@ -3,7 +3,7 @@ package unnamed;
 public final class ResumeContinuation extends Continuation3 {
     final MyProfileNavigator outer;
 
-    public ResumeContinuation(MyProfileNavigator outer, Continuation3 continuation) {
+    public ResumeContinuation(MyProfileNavigator outer, kotlin.coroutines.Continuation continuation) {
         super(continuation);
         this.outer = outer;
     }

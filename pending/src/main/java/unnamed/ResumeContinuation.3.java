@@ -5,7 +5,7 @@ public final class ResumeContinuation extends Continuation3 {
   Object result;
   final SuspendHost3 outer;
 
-  public ResumeContinuation(SuspendHost3 host, Continuation3 continuation) {
+  public ResumeContinuation(SuspendHost3 host, kotlin.coroutines.Continuation continuation) {
     super(continuation);
     this.outer = host;
   }

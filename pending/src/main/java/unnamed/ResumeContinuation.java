@@ -6,7 +6,7 @@ public final class ResumeContinuation extends Continuation3 {
   int label;
   final /* synthetic */ CachedSearchUsersRepository this$0;
 
-  public ResumeContinuation(CachedSearchUsersRepository cachedSearchUsersRepository, Continuation3 continuationVar) {
+  public ResumeContinuation(CachedSearchUsersRepository cachedSearchUsersRepository, kotlin.coroutines.Continuation continuationVar) {
     super(continuationVar);
     this.this$0 = cachedSearchUsersRepository;
   }

@@ -8,7 +8,7 @@ public final class ResumeContinuation11 extends Continuation3 {
     Object result;
     final ScrollFlingNode outer;
 
-    public ResumeContinuation11(ScrollFlingNode node, Continuation3 completion) {
+    public ResumeContinuation11(ScrollFlingNode node, kotlin.coroutines.Continuation completion) {
         super(completion);
         this.outer = node;
     }

@@ -10,7 +10,7 @@ public final class ResumeContinuation12 extends k14 {
     Object result;
     int label;
 
-    public ResumeContinuation12(SuspendingTask task, k14 continuation) {
+    public ResumeContinuation12(SuspendingTask task, kotlin.coroutines.Continuation continuation) {
         super(continuation);
         this.outer = task;
     }

@@ -7,7 +7,7 @@ public final class ResumeContinuation13 extends Continuation3 {
     Object result;
     final AnnouncementRepository this$0;
 
-    public ResumeContinuation13(AnnouncementRepository announcementRepository, Continuation3 continuation3) {
+    public ResumeContinuation13(AnnouncementRepository announcementRepository, kotlin.coroutines.Continuation continuation3) {
         super(continuation3);
         this.this$0 = announcementRepository;
     }

@@ -7,7 +7,7 @@ public final class ResumeContinuation15 extends Continuation3 {
     Object result;
     final MatchingRepository repository;
 
-    public ResumeContinuation15(MatchingRepository matchingRepository, Continuation3 continuation) {
+    public ResumeContinuation15(MatchingRepository matchingRepository, kotlin.coroutines.Continuation continuation) {
         super(continuation);
         this.repository = matchingRepository;
     }

@@ -9,7 +9,7 @@ public final class ResumeContinuation2 extends Continuation3 {
     int label;
     Object result;
 
-    public ResumeContinuation2(NotificationHandler notificationHandler, Continuation3 continuation3) {
+    public ResumeContinuation2(NotificationHandler notificationHandler, kotlin.coroutines.Continuation continuation3) {
         super(continuation3);
         this.$tmp0 = notificationHandler;
     }

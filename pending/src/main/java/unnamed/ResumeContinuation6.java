@@ -9,7 +9,7 @@ public final class ResumeContinuation6 extends Continuation3 {
     Object result;
     final /* synthetic */ SuggestionDialogFetcher this$0;
 
-    public ResumeContinuation6(SuggestionDialogFetcher suggestionDialogFetcher, Continuation3 continuation3) {
+    public ResumeContinuation6(SuggestionDialogFetcher suggestionDialogFetcher, kotlin.coroutines.Continuation continuation3) {
         super(continuation3);
         this.this$0 = suggestionDialogFetcher;
     }

@@ -7,7 +7,7 @@ public final class ResumeContinuation7 extends Continuation3 {
   int label;
   final ResumeOwner outer;
   
-  public ResumeContinuation7(ResumeOwner resumeOwner, Continuation3 continuation) {
+  public ResumeContinuation7(ResumeOwner resumeOwner, kotlin.coroutines.Continuation continuation) {
     super(continuation);
     this.outer = resumeOwner;
   }

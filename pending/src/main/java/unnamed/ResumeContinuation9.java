@@ -7,7 +7,7 @@ public final class ResumeContinuation9 extends Continuation3 {
 
     Object L$0;
 
-    public ResumeContinuation9(Continuation2 continuation2) {
+    public ResumeContinuation9(kotlin.coroutines.Continuation continuation2) {
         super(continuation2);
     }
 

@@ -10,7 +10,7 @@ public final class RetryContinuation extends Continuation3 {
    int label;
    Object result;
 
-   public RetryContinuation(ResponseTracker tracker, Continuation3 completion) {
+   public RetryContinuation(ResponseTracker tracker, kotlin.coroutines.Continuation completion) {
       this.tracker = tracker;
       super(completion);
    }

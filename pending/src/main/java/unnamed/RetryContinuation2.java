@@ -6,7 +6,7 @@ public final class RetryContinuation2 extends Continuation3 {
     final SuspendingLoader loader;
     Object result;
 
-    public RetryContinuation2(SuspendingLoader suspendingLoader, Continuation3 continuation3) {
+    public RetryContinuation2(SuspendingLoader suspendingLoader, kotlin.coroutines.Continuation continuation3) {
         this.loader = suspendingLoader;
         super(continuation3);
     }

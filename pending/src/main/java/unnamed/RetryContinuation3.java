@@ -9,7 +9,7 @@ public final class RetryContinuation3 extends Continuation3 {
     
     final RetryHandler handler;
     
-    public RetryContinuation3(RetryHandler handler, Continuation3 completion) {
+    public RetryContinuation3(RetryHandler handler, kotlin.coroutines.Continuation completion) {
         super(completion);
         this.handler = handler;
     }

@@ -8,7 +8,7 @@ public final class RetryContinuation4 extends Continuation3 {
     final LikeRepository this$0;
     int label;
 
-    public RetryContinuation4(LikeRepository likeRepository, Continuation3 continuation) {
+    public RetryContinuation4(LikeRepository likeRepository, kotlin.coroutines.Continuation continuation) {
         super(continuation);
         this.this$0 = likeRepository;
     }

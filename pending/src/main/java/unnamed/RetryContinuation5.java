@@ -13,7 +13,7 @@ public final class RetryContinuation5 extends Continuation3 {
     Object result;
     final TrafficReductionHelper helper;
 
-    public RetryContinuation5(TrafficReductionHelper trafficReductionHelper, Continuation3 continuation3) {
+    public RetryContinuation5(TrafficReductionHelper trafficReductionHelper, kotlin.coroutines.Continuation continuation3) {
         super(continuation3);
         this.helper = trafficReductionHelper;
     }

@@ -6,7 +6,7 @@ public final class RetryContinuation6 extends Continuation3 {
     final AsyncOwner owner;
     Object result;
 
-    public RetryContinuation6(AsyncOwner asyncOwner, Continuation3 continuation3) {
+    public RetryContinuation6(AsyncOwner asyncOwner, kotlin.coroutines.Continuation continuation3) {
         super(continuation3);
         this.owner = asyncOwner;
     }

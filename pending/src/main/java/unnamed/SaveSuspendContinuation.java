@@ -10,7 +10,7 @@ public final class SaveSuspendContinuation extends k14 {
     Object result;
     final ActiveSearchRepository this$0;
 
-    public SaveSuspendContinuation(ActiveSearchRepository activeSearchRepository, k14 continuation) {
+    public SaveSuspendContinuation(ActiveSearchRepository activeSearchRepository, kotlin.coroutines.Continuation continuation) {
         super(continuation);
         this.this$0 = activeSearchRepository;
     }

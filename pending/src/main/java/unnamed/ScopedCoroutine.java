@@ -5,7 +5,7 @@ import kotlin.jvm.functions.Function2;
 
 public final class ScopedCoroutine extends PickJob {
 
-    public final Continuation2 coroutine;
+    public final kotlin.coroutines.Continuation coroutine;
 
     /**
      * The coroutine is created here but not started; onCompleted starts it in cancellable mode.

@@ -17,7 +17,7 @@ public final class ScrollAnimationSpec implements lp8 {
      * caller's context.
      */
     @Override
-    public final Object a(fii scope, float velocity, j14 continuation) {
+    public final Object a(fii scope, float velocity, kotlin.coroutines.Continuation continuation) {
         yr5 block = new yr5(velocity, this, scope, null);
         return s64.N(this.context, block, continuation);
     }

@@ -39,7 +39,7 @@ public final class ScrollableStateImpl implements ScrollableState {
     @Override
     public final Object scroll(final ScrollPriority scrollPriority,
                          final Function2 block,
-                         final Continuation3 $completion) {
+                         final kotlin.coroutines.Continuation $completion) {
         // block runs inside a new coroutine scope. If it suspends, the COROUTINE_SUSPENDED marker
         // must be returned as-is so the caller is resumed later. Otherwise the call completes with
         // Unit.

@@ -6,7 +6,7 @@ public final class SearchHomeUsersContinuation extends Continuation3 {
     Object result;
     final SearchUsersFetcher this$0;
 
-    public SearchHomeUsersContinuation(SearchUsersFetcher continuation, Continuation3 completion) {
+    public SearchHomeUsersContinuation(SearchUsersFetcher continuation, kotlin.coroutines.Continuation completion) {
         super(completion);
         this.this$0 = continuation;
     }

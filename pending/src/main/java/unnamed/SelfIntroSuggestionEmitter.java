@@ -20,7 +20,7 @@ public final class SelfIntroSuggestionEmitter implements FlowValueCollector {
     }
 
     @Override
-    public final Object emit(Object object, Continuation2 continuation) {
+    public final Object emit(Object object, kotlin.coroutines.Continuation continuation) {
         int mode = this.mode;
         SelfIntroductionSuggestionNavigator b = this.host;
         Unit unit = null;

@@ -11,7 +11,7 @@ public final class SharedCollectContinuation extends Continuation3 {
     Object result;
     final FlowForwarder flowForwarder;
 
-    public SharedCollectContinuation(FlowForwarder flowForwarder, Continuation2 continuation) {
+    public SharedCollectContinuation(FlowForwarder flowForwarder, kotlin.coroutines.Continuation continuation) {
         super(continuation);
         this.flowForwarder = flowForwarder;
     }

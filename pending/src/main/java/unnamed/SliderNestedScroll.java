@@ -88,7 +88,7 @@ public final class SliderNestedScroll implements ObserverSource {
     }
 
     @Override
-    public final Object W0(long available, long velocity, Continuation2 continuation) {
+    public final Object W0(long available, long velocity, kotlin.coroutines.Continuation continuation) {
 
         float velocityY = Duration2.e(velocity);
         ValueHolder5 orientation = ValueHolder5.Vertical;
@@ -100,7 +100,7 @@ public final class SliderNestedScroll implements ObserverSource {
     }
 
     @Override
-    public final Object y0(long available, Continuation2 continuation) {
+    public final Object y0(long available, kotlin.coroutines.Continuation continuation) {
 
         ValueHolder5 orientation = ValueHolder5.Vertical;
 

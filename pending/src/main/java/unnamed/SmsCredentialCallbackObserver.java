@@ -49,7 +49,7 @@ public final class SmsCredentialCallbackObserver implements DefaultLifecycleCall
      * Must be called after onCreate has set pendingRequest; with no launcher, launch fails with a
      * NullPointerException.
      */
-    public final Object awaitCredential(Continuation3 continuation3) {
+    public final Object awaitCredential(kotlin.coroutines.Continuation continuation3) {
         SuspendableContinuation continuation = new SuspendableContinuation(1, ContinuationIntercepts.intercepted(continuation3));
         continuation.initCancellability();
         // The holder is set before launching, so it is in place whenever the result callback runs.

@@ -7,7 +7,7 @@ public final class SnapshotContinuation extends Continuation3 {
     int label;
     Object L$2;
 
-    public SnapshotContinuation(Continuation2 continuation2) {
+    public SnapshotContinuation(kotlin.coroutines.Continuation continuation2) {
         super(continuation2);
     }
 

@@ -9,7 +9,7 @@ public final class SourceHolderContinuation extends Continuation3 {
     Object result;
     final SourceHolder this$0;
 
-    public SourceHolderContinuation(SourceHolder sourceHolder, Continuation3 continuation) {
+    public SourceHolderContinuation(SourceHolder sourceHolder, kotlin.coroutines.Continuation continuation) {
         super(continuation);
         this.this$0 = sourceHolder;
     }

@@ -7,7 +7,7 @@ public final class StateContinuation2 extends Continuation3 {
     Object result;
     final LikeReceivedRepository this$0;
 
-    public StateContinuation2(LikeReceivedRepository likeReceivedRepository, Continuation3 continuation3) {
+    public StateContinuation2(LikeReceivedRepository likeReceivedRepository, kotlin.coroutines.Continuation continuation3) {
         super(continuation3);
         this.this$0 = likeReceivedRepository;
     }

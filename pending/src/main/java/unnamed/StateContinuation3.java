@@ -6,7 +6,7 @@ public final class StateContinuation3 extends Continuation3 {
     Object result;
     final AsyncValue this$0;
 
-    public StateContinuation3(AsyncValue asyncValue, Continuation3 continuation3) {
+    public StateContinuation3(AsyncValue asyncValue, kotlin.coroutines.Continuation continuation3) {
         super(continuation3);
         this.this$0 = asyncValue;
     }

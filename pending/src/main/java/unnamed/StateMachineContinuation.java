@@ -6,7 +6,7 @@ public final class StateMachineContinuation extends Continuation3 {
     int label;
     final PopularFilterRepository repository;
 
-    public StateMachineContinuation(PopularFilterRepository repository, Continuation3 continuation) {
+    public StateMachineContinuation(PopularFilterRepository repository, kotlin.coroutines.Continuation continuation) {
         super(continuation);
         this.repository = repository;
     }

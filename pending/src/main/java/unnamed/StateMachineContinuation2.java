@@ -7,7 +7,7 @@ public final class StateMachineContinuation2 extends k14 {
     int I$1;
     final MatchingRepository this$0;
 
-    public StateMachineContinuation2(MatchingRepository matchingRepository, k14 continuation) {
+    public StateMachineContinuation2(MatchingRepository matchingRepository, kotlin.coroutines.Continuation continuation) {
         super(continuation);
         this.this$0 = matchingRepository;
     }

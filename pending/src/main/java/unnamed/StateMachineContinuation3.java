@@ -5,7 +5,7 @@ public final class StateMachineContinuation3 extends Continuation3 {
     Object result;
     final LikeReceivedChecker this$0;
 
-    public StateMachineContinuation3(LikeReceivedChecker outer, Continuation3 continuation) {
+    public StateMachineContinuation3(LikeReceivedChecker outer, kotlin.coroutines.Continuation continuation) {
         this$0 = outer;
         super(continuation);
     }

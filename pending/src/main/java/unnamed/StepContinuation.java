@@ -6,7 +6,7 @@ public final class StepContinuation extends k14 {
     int label;
     Object L$0;
 
-    public StepContinuation(StepProcessor processor, k14 completion) {
+    public StepContinuation(StepProcessor processor, kotlin.coroutines.Continuation completion) {
         super(completion);
         this.this$0 = processor;
     }

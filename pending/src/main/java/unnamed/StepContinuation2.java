@@ -7,7 +7,7 @@ public final class StepContinuation2 extends Continuation3 {
   Object L$0;
   Object L$1;
 
-  public StepContinuation2(DeepLinkHandler deepLinkHandler, Continuation3 continuation3) {
+  public StepContinuation2(DeepLinkHandler deepLinkHandler, kotlin.coroutines.Continuation continuation3) {
     super(continuation3);
     this.this$0 = deepLinkHandler;
   }

@@ -8,7 +8,7 @@ public final class StepContinuation3 extends Continuation3 {
     Object result;
     final TextStreamLoader loader;
 
-    public StepContinuation3(TextStreamLoader textStreamLoader, Continuation3 continuation3) {
+    public StepContinuation3(TextStreamLoader textStreamLoader, kotlin.coroutines.Continuation continuation3) {
         super(continuation3);
         this.loader = textStreamLoader;
     }

@@ -6,7 +6,7 @@ public final class SurveyInflowRoutesContinuation extends Continuation3 {
     Object result;
     final SurveyInflowRoutesDataSource this$0;
 
-    public SurveyInflowRoutesContinuation(SurveyInflowRoutesDataSource surveyInflowRoutesDataSource, Continuation3 continuation3) {
+    public SurveyInflowRoutesContinuation(SurveyInflowRoutesDataSource surveyInflowRoutesDataSource, kotlin.coroutines.Continuation continuation3) {
         super(continuation3);
         this.this$0 = surveyInflowRoutesDataSource;
     }

@@ -6,7 +6,7 @@ public final class SuspendAtIndexContinuation extends Continuation3 {
     Object result;
     final LikeListFetcher outer;
 
-    public SuspendAtIndexContinuation(LikeListFetcher likeListFetcher, Continuation3 continuation3) {
+    public SuspendAtIndexContinuation(LikeListFetcher likeListFetcher, kotlin.coroutines.Continuation continuation3) {
         super(continuation3);
         this.outer = likeListFetcher;
     }

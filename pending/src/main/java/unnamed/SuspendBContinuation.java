@@ -8,7 +8,7 @@ public final class SuspendBContinuation extends Continuation3 {
     int savedInt1;
     final ResultProcessor processor;
 
-    public SuspendBContinuation(ResultProcessor processor, Continuation3 completion) {
+    public SuspendBContinuation(ResultProcessor processor, kotlin.coroutines.Continuation completion) {
 
         super(completion);
         this.processor = processor;

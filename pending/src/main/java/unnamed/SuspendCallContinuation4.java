@@ -7,7 +7,7 @@ public final class SuspendCallContinuation4 extends Continuation3 {
     Object savedSecond;
     int label;
 
-    public SuspendCallContinuation4(SuspendingOperation owner, Continuation3 continuation) {
+    public SuspendCallContinuation4(SuspendingOperation owner, kotlin.coroutines.Continuation continuation) {
         super(continuation);
         this.owner = owner;
     }

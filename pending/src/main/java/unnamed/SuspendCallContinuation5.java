@@ -5,7 +5,7 @@ public final class SuspendCallContinuation5 extends Continuation3 {
     Object savedState1;
     int label;
     Object result;
-    public SuspendCallContinuation5(Continuation3 continuation3) {
+    public SuspendCallContinuation5(kotlin.coroutines.Continuation continuation3) {
         super(continuation3);
     }
 

@@ -10,7 +10,7 @@ public final class SuspendContinuation extends Continuation3 {
     int label;
     Object result;
 
-    public SuspendContinuation(Continuation3 completion) {
+    public SuspendContinuation(kotlin.coroutines.Continuation completion) {
         super(completion);
     }
 

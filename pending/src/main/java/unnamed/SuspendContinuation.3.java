@@ -8,7 +8,7 @@ public final class SuspendContinuation extends Continuation3 {
     Object result;
     final ContinuationHost this$0;
 
-    public SuspendContinuation(ContinuationHost continuationHost, Continuation3 continuation3) {
+    public SuspendContinuation(ContinuationHost continuationHost, kotlin.coroutines.Continuation continuation3) {
         super(continuation3);
         this.this$0 = continuationHost;
     }

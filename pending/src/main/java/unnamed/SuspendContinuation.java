@@ -7,7 +7,7 @@ public final class SuspendContinuation extends k14 {
     Object result;
     final ContinuationOwner this$0;
 
-    public SuspendContinuation(ContinuationOwner continuationOwner, k14 continuation) {
+    public SuspendContinuation(ContinuationOwner continuationOwner, kotlin.coroutines.Continuation continuation) {
         this.this$0 = continuationOwner;
         super(continuation);
     }

@@ -6,7 +6,7 @@ public final class SuspendContinuation10 extends Continuation3 {
     int label;
     Object result;
 
-    public SuspendContinuation10(PlanRepository planRepository, Continuation3 continuation3) {
+    public SuspendContinuation10(PlanRepository planRepository, kotlin.coroutines.Continuation continuation3) {
         super(continuation3);
         this.this$0 = planRepository;
     }

@@ -7,7 +7,7 @@ public final class SuspendContinuation11 extends Continuation3 {
     Object result;
     final ObserverNode this$0;
 
-    public SuspendContinuation11(ObserverNode observerNode, Continuation3 continuation) {
+    public SuspendContinuation11(ObserverNode observerNode, kotlin.coroutines.Continuation continuation) {
         super(continuation);
         this.this$0 = observerNode;
     }

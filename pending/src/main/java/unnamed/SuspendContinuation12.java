@@ -9,7 +9,7 @@ public final class SuspendContinuation12 extends Continuation3 {
     Object result;
     final PagingOwner this$0;
 
-    public SuspendContinuation12(PagingOwner pagingOwner, Continuation3 continuation3) {
+    public SuspendContinuation12(PagingOwner pagingOwner, kotlin.coroutines.Continuation continuation3) {
         super(continuation3);
         this.this$0 = pagingOwner;
     }

@@ -7,7 +7,7 @@ public final class SuspendContinuation13 extends Continuation3 {
     Object result;
     final FlingScroller flingScroller;
 
-    public SuspendContinuation13(FlingScroller flingScroller, Continuation3 continuation3) {
+    public SuspendContinuation13(FlingScroller flingScroller, kotlin.coroutines.Continuation continuation3) {
         super(continuation3);
         this.flingScroller = flingScroller;
     }

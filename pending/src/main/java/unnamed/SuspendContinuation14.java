@@ -9,7 +9,7 @@ public final class SuspendContinuation14 extends Continuation3 {
     
     Object savedState;
     
-    public SuspendContinuation14(PhoneVerifier verifier, Continuation3 completion) {
+    public SuspendContinuation14(PhoneVerifier verifier, kotlin.coroutines.Continuation completion) {
         super(completion);
         this.verifier = verifier;
     }

@@ -6,7 +6,7 @@ public final class SuspendContinuation15 extends Continuation3 {
     Object result;
     final ConnectionWrapper wrapper;
 
-    public SuspendContinuation15(ConnectionWrapper connectionWrapper, Continuation3 continuation3) {
+    public SuspendContinuation15(ConnectionWrapper connectionWrapper, kotlin.coroutines.Continuation continuation3) {
         super(continuation3);
         this.wrapper = connectionWrapper;
     }

@@ -6,7 +6,7 @@ public final class SuspendContinuation16 extends k14 {
     Object result;
     int label;
 
-    public SuspendContinuation16(LaunchHost launchHost, k14 continuation) {
+    public SuspendContinuation16(LaunchHost launchHost, kotlin.coroutines.Continuation continuation) {
         super(continuation);
         this.owner = launchHost;
     }

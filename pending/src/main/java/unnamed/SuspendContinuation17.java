@@ -6,7 +6,7 @@ public final class SuspendContinuation17 extends Continuation3 {
     int label;
     final TracksStateHolder tracksStateHolder;
 
-    public SuspendContinuation17(TracksStateHolder holder, Continuation3 completion) {
+    public SuspendContinuation17(TracksStateHolder holder, kotlin.coroutines.Continuation completion) {
         super(completion);
         this.tracksStateHolder = holder;
     }

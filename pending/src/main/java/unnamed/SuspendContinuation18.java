@@ -9,7 +9,7 @@ public final class SuspendContinuation18 extends Continuation3 {
     int label;
     final ProfileApiClient this$0;
 
-    public SuspendContinuation18(ProfileApiClient profileApiClient, Continuation3 continuation) {
+    public SuspendContinuation18(ProfileApiClient profileApiClient, kotlin.coroutines.Continuation continuation) {
         super(continuation);
         this.this$0 = profileApiClient;
     }

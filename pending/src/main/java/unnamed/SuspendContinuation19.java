@@ -17,7 +17,7 @@ public final class SuspendContinuation19 extends k14 {
         return CompositionLocals2.runSuspend(null, null, 0L, null, this);
     }
 
-    public SuspendContinuation19(j14 completion) {
+    public SuspendContinuation19(kotlin.coroutines.Continuation completion) {
         super(completion);
     }
 }

@@ -8,7 +8,7 @@ public final class SuspendContinuation2 extends Continuation3 {
     Object spill1;
     Object spill2;
 
-    public SuspendContinuation2(SuspendingWork suspendingWork, Continuation3 continuation3) {
+    public SuspendContinuation2(SuspendingWork suspendingWork, kotlin.coroutines.Continuation continuation3) {
         super(continuation3);
         this.outer = suspendingWork;
     }

@@ -21,7 +21,7 @@ public final class SuspendContinuation21 extends Continuation3 {
         return this.this$0.fetchIdealRelationshipMaster(this);
     }
 
-    public SuspendContinuation21(ProfileApiClient profileApiClient, Continuation3 continuation3) {
+    public SuspendContinuation21(ProfileApiClient profileApiClient, kotlin.coroutines.Continuation continuation3) {
         super(continuation3);
         this.this$0 = profileApiClient;
     }

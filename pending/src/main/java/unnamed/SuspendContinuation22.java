@@ -8,7 +8,7 @@ public final class SuspendContinuation22 extends Continuation3 {
     Object result;
     final AsyncHolder this$0;
 
-    public SuspendContinuation22(AsyncHolder composeViewAdapter, Continuation3 continuation1) {
+    public SuspendContinuation22(AsyncHolder composeViewAdapter, kotlin.coroutines.Continuation continuation1) {
         super(continuation1);
         this.this$0 = composeViewAdapter;
     }

@@ -10,7 +10,7 @@ public final class SuspendContinuation3 extends Continuation3 {
     Object result;
     final DeepLinkHandler this$0;
 
-    public SuspendContinuation3(DeepLinkHandler deepLinkHandler, Continuation3 continuation3) {
+    public SuspendContinuation3(DeepLinkHandler deepLinkHandler, kotlin.coroutines.Continuation continuation3) {
         super(continuation3);
         this.this$0 = deepLinkHandler;
     }

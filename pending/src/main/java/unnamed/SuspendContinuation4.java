@@ -6,7 +6,7 @@ public final class SuspendContinuation4 extends Continuation3 {
     int label;
 	final PurchaseRepository repository;
     
-    public SuspendContinuation4(PurchaseRepository instance, Continuation3 completion) {
+    public SuspendContinuation4(PurchaseRepository instance, kotlin.coroutines.Continuation completion) {
         super(completion);
         this.repository = instance;
     }

@@ -8,7 +8,7 @@ public final class SuspendContinuation5 extends Continuation3 {
    Object result;
    final PersonalityQuestionRepository repository;
 
-   public SuspendContinuation5(PersonalityQuestionRepository repository, Continuation3 completion) {
+   public SuspendContinuation5(PersonalityQuestionRepository repository, kotlin.coroutines.Continuation completion) {
       super(completion);
       this.repository = repository;
    }

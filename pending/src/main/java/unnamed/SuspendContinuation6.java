@@ -9,7 +9,7 @@ public final class SuspendContinuation6 extends Continuation3 {
     Object result;
     final FlickPromoteRepository this$0;
 
-    public SuspendContinuation6(FlickPromoteRepository flickPromoteRepository, Continuation3 continuation) {
+    public SuspendContinuation6(FlickPromoteRepository flickPromoteRepository, kotlin.coroutines.Continuation continuation) {
         super(continuation);
         this.this$0 = flickPromoteRepository;
     }

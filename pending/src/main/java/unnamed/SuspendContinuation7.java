@@ -12,7 +12,7 @@ public final class SuspendContinuation7 extends Continuation3 {
     int label;
     Object result;
 
-    public SuspendContinuation7(Continuation2 continuation) {
+    public SuspendContinuation7(kotlin.coroutines.Continuation continuation) {
         super(continuation);
     }
 

@@ -9,7 +9,7 @@ public final class SuspendContinuation8 extends k14 {
     Object result;
     final MutexGuardedRunner this$0;
 
-    public SuspendContinuation8(MutexGuardedRunner mutexGuardedRunner, k14 continuation) {
+    public SuspendContinuation8(MutexGuardedRunner mutexGuardedRunner, kotlin.coroutines.Continuation continuation) {
         super(continuation);
         this.this$0 = mutexGuardedRunner;
     }

@@ -8,7 +8,7 @@ public final class SuspendContinuation9 extends Continuation3 {
     Object result;
     final BlockViewModel this$0;
 
-    public SuspendContinuation9(BlockViewModel blockViewModel, Continuation3 continuation) {
+    public SuspendContinuation9(BlockViewModel blockViewModel, kotlin.coroutines.Continuation continuation) {
         super(continuation);
         this.this$0 = blockViewModel;
     }

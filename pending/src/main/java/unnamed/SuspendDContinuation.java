@@ -7,7 +7,7 @@ public final class SuspendDContinuation extends Continuation3 {
     Object savedObject;
     final SearchUserPager pager;
 
-    public SuspendDContinuation(SearchUserPager pager, Continuation3 completion) {
+    public SuspendDContinuation(SearchUserPager pager, kotlin.coroutines.Continuation completion) {
 
         super(completion);
         this.pager = pager;

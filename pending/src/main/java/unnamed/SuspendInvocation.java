@@ -5,7 +5,7 @@ public final class SuspendInvocation extends Continuation3 {
     Object result;
     final InitialPanAnimator1 this$0;
 
-    public SuspendInvocation(InitialPanAnimator1 initialPanAnimator1, Continuation3 continuation) {
+    public SuspendInvocation(InitialPanAnimator1 initialPanAnimator1, kotlin.coroutines.Continuation continuation) {
         super(continuation);
         this.this$0 = initialPanAnimator1;
     }

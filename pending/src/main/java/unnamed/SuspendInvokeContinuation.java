@@ -19,7 +19,7 @@ public final class SuspendInvokeContinuation extends Continuation3
 
 
 	public
-	SuspendInvokeContinuation (Continuation2 completion)
+	SuspendInvokeContinuation (kotlin.coroutines.Continuation completion)
 	{
 		super (completion);
 	}

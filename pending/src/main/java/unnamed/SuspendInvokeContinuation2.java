@@ -6,7 +6,7 @@ public final class SuspendInvokeContinuation2 extends Continuation3 {
     final SuspendingOperation owner;
     Object spilledValue;
 
-    public SuspendInvokeContinuation2(SuspendingOperation p0, Continuation3 p1) {
+    public SuspendInvokeContinuation2(SuspendingOperation p0, kotlin.coroutines.Continuation p1) {
         this.owner = p0;
         super(p1);
     }

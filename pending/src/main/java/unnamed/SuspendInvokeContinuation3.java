@@ -5,7 +5,7 @@ public final class SuspendInvokeContinuation3 extends k14 {
     int label;
     Object result;
 
-    public SuspendInvokeContinuation3(FlickCardViewModel owner, k14 cont) {
+    public SuspendInvokeContinuation3(FlickCardViewModel owner, kotlin.coroutines.Continuation cont) {
         super(cont);
         this.owner = owner;
     }

@@ -8,7 +8,7 @@ public final class SuspendInvokeContinuation4 extends k14 {
     Object result;
     final SuspendingLoader this$0;
 
-    public SuspendInvokeContinuation4(SuspendingLoader suspendingLoader, k14 completion) {
+    public SuspendInvokeContinuation4(SuspendingLoader suspendingLoader, kotlin.coroutines.Continuation completion) {
         super(completion);
         this.this$0 = suspendingLoader;
     }

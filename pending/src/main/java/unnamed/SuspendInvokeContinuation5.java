@@ -5,7 +5,7 @@ public final class SuspendInvokeContinuation5 extends Continuation3 {
     Object result;
     final UserRepository2 repository;
 
-    public SuspendInvokeContinuation5(UserRepository2 userRepository2, Continuation3 continuation3) {
+    public SuspendInvokeContinuation5(UserRepository2 userRepository2, kotlin.coroutines.Continuation continuation3) {
         super(continuation3);
         this.repository = userRepository2;
     }

@@ -7,7 +7,7 @@ public final class SuspendInvokeContinuation7 extends Continuation3 {
     Object result;
     final ScrollContext scrollContext;
 
-    public SuspendInvokeContinuation7(ScrollContext scrollContext, Continuation3 continuation3) {
+    public SuspendInvokeContinuation7(ScrollContext scrollContext, kotlin.coroutines.Continuation continuation3) {
         super(continuation3);
         this.scrollContext = scrollContext;
     }

@@ -6,7 +6,7 @@ public final class SuspendLambdaContinuation extends Continuation3 {
     int label;
     Object L$0;
 
-    public SuspendLambdaContinuation(ChanceTimeStateResolver chanceTimeStateResolver, Continuation3 continuation) {
+    public SuspendLambdaContinuation(ChanceTimeStateResolver chanceTimeStateResolver, kotlin.coroutines.Continuation continuation) {
         super(continuation);
         this.this$0 = chanceTimeStateResolver;
     }

@@ -8,7 +8,7 @@ public final class SuspendResultContinuation extends Continuation3 {
     Object result;
     final ResultProcessor this$0;
 
-    public SuspendResultContinuation(ResultProcessor resultProcessor, Continuation3 continuation) {
+    public SuspendResultContinuation(ResultProcessor resultProcessor, kotlin.coroutines.Continuation continuation) {
         super(continuation);
         this.this$0 = resultProcessor;
     }

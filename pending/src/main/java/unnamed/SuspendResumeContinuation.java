@@ -6,7 +6,7 @@ public final class SuspendResumeContinuation extends Continuation3 {
     Object result;
     final SuspendingLoader owner;
 
-    public SuspendResumeContinuation(SuspendingLoader owner, Continuation3 completion) {
+    public SuspendResumeContinuation(SuspendingLoader owner, kotlin.coroutines.Continuation completion) {
         super(completion);
         this.owner = owner;
     }

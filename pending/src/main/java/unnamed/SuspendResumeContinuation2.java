@@ -5,7 +5,7 @@ public final class SuspendResumeContinuation2 extends k14 {
     Object result;
     final DateWishRepository repository;
 
-    public SuspendResumeContinuation2(DateWishRepository dateWishRepository, k14 continuation) {
+    public SuspendResumeContinuation2(DateWishRepository dateWishRepository, kotlin.coroutines.Continuation continuation) {
         this.repository = dateWishRepository;
         super(continuation);
     }

@@ -16,7 +16,7 @@ public final class SuspendResumeContinuation3 extends Continuation3 {
 
     int label;
 
-    public SuspendResumeContinuation3(AgeRangeRepository ageRangeRepository, Continuation3 continuation3) {
+    public SuspendResumeContinuation3(AgeRangeRepository ageRangeRepository, kotlin.coroutines.Continuation continuation3) {
         super(continuation3);
         this.repository = ageRangeRepository;
     }

@@ -8,7 +8,7 @@ public final class SuspendStateContinuation extends Continuation3 {
     Object savedState1;
     Object savedState2;
 
-    public SuspendStateContinuation(SuspendStateOwner owner, Continuation3 completion) {
+    public SuspendStateContinuation(SuspendStateOwner owner, kotlin.coroutines.Continuation completion) {
         super(completion);
         this.owner = owner;
     }

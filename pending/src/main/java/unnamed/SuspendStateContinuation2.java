@@ -7,7 +7,7 @@ public final class SuspendStateContinuation2 extends SuspendMachineImpl {
     int label;
     Object result;
 
-    public SuspendStateContinuation2(Continuation2 continuation2) {
+    public SuspendStateContinuation2(kotlin.coroutines.Continuation continuation2) {
         super(continuation2);
     }
 

@@ -6,7 +6,7 @@ public final class SuspendStateMachine2 extends Continuation3 {
     int label;
     Object result;
 
-    public SuspendStateMachine2(Continuation2 continuation) {
+    public SuspendStateMachine2(kotlin.coroutines.Continuation continuation) {
         super(continuation);
     }
 

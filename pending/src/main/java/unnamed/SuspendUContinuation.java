@@ -7,7 +7,7 @@ public final class SuspendUContinuation extends Continuation3 {
    Object result;
    final FlickController this$0;
 
-   public SuspendUContinuation(FlickController controller, Continuation3 continuation) {
+   public SuspendUContinuation(FlickController controller, kotlin.coroutines.Continuation continuation) {
       super(continuation);
       this.this$0 = controller;
    }

@@ -6,7 +6,7 @@ public final class SuspendWrapper extends Continuation3 {
     Object result;
     final CachedSearchUsersRepository2 this$0;
 
-    public SuspendWrapper(CachedSearchUsersRepository2 repository, Continuation3 continuation) {
+    public SuspendWrapper(CachedSearchUsersRepository2 repository, kotlin.coroutines.Continuation continuation) {
         this$0 = repository;
         super(continuation);
     }

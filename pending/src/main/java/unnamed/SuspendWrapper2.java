@@ -8,7 +8,7 @@ public final class SuspendWrapper2 extends k14 {
     Object result;
     final SuspendOwner this$0;
 
-    public SuspendWrapper2(SuspendOwner suspendOwner, k14 continuation) {
+    public SuspendWrapper2(SuspendOwner suspendOwner, kotlin.coroutines.Continuation continuation) {
         super(continuation);
         this.this$0 = suspendOwner;
     }

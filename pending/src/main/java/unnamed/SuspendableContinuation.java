@@ -9,7 +9,7 @@ public final class SuspendableContinuation extends Continuation3 {
     Object result;
     final SuspendHost this$0;
 
-    public SuspendableContinuation(SuspendHost suspendHost, Continuation3 continuation) {
+    public SuspendableContinuation(SuspendHost suspendHost, kotlin.coroutines.Continuation continuation) {
         super(continuation);
         this.this$0 = suspendHost;
     }

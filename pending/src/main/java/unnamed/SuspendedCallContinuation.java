@@ -6,7 +6,7 @@ public final class SuspendedCallContinuation extends Continuation3 {
    int label;
    Object spilledValue;
 
-   public SuspendedCallContinuation(StatefulPresenter owner, Continuation3 completion) {
+   public SuspendedCallContinuation(StatefulPresenter owner, kotlin.coroutines.Continuation completion) {
       super(completion);
       this.owner = owner;
    }

@@ -8,7 +8,7 @@ public final class SuspendingCallContinuation extends k14 {
     int label;
     Object result;
 
-    public SuspendingCallContinuation(k14 continuation) {
+    public SuspendingCallContinuation(kotlin.coroutines.Continuation continuation) {
         super(continuation);
     }
 

@@ -12,7 +12,7 @@ public final class SuspendingCallContinuation2 extends Continuation3 {
 
     final SuspendingCallHandler this$0;
 
-    public SuspendingCallContinuation2(SuspendingCallHandler handler, Continuation3 v) {
+    public SuspendingCallContinuation2(SuspendingCallHandler handler, kotlin.coroutines.Continuation v) {
         super(v);
         this.this$0 = handler;
     }

@@ -9,7 +9,7 @@ public final class SuspendingCallState extends Continuation3 {
     Object result;
     final /* synthetic */ SuspendingFlagOperation outer;
 
-    public SuspendingCallState(SuspendingFlagOperation operation, Continuation3 continuation3) {
+    public SuspendingCallState(SuspendingFlagOperation operation, kotlin.coroutines.Continuation continuation3) {
         super(continuation3);
         this.outer = operation;
     }

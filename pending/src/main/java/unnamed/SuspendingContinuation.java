@@ -5,7 +5,7 @@ public final class SuspendingContinuation extends k14 {
     Object result;
     final ConsumablesRepository this$0;
 
-    public SuspendingContinuation(ConsumablesRepository consumablesRepository, k14 continuation) {
+    public SuspendingContinuation(ConsumablesRepository consumablesRepository, kotlin.coroutines.Continuation continuation) {
         super(continuation);
         this.this$0 = consumablesRepository;
     }

@@ -5,7 +5,7 @@ public final class SuspendingContinuation2 extends Continuation3 {
     Object result;
     final LaunchHost host;
 
-    public SuspendingContinuation2(LaunchHost launchHost, Continuation3 continuationImpl) {
+    public SuspendingContinuation2(LaunchHost launchHost, kotlin.coroutines.Continuation continuationImpl) {
         super(continuationImpl);
         this.host = launchHost;
     }

@@ -6,7 +6,7 @@ public final class SuspendingContinuation3 extends Continuation3 {
     int label;
     Object result;
 
-    public SuspendingContinuation3(Continuation3 continuation3) {
+    public SuspendingContinuation3(kotlin.coroutines.Continuation continuation3) {
         super(continuation3);
     }
 

@@ -7,7 +7,7 @@ public final class SuspendingContinuation4 extends Continuation3 {
   Object spilled0;
   Object spilled1;
 
-  public SuspendingContinuation4(SuspendHost2 host, Continuation3 continuation) {
+  public SuspendingContinuation4(SuspendHost2 host, kotlin.coroutines.Continuation continuation) {
     super(continuation);
     this.outer = host;
   }

@@ -7,7 +7,7 @@ public final class SuspendingInvokeContinuation extends k14 {
     Object L$0;
     final CachedSearchUsersRepository this$0;
 
-    public SuspendingInvokeContinuation(CachedSearchUsersRepository cachedSearchUsersRepository, k14 continuation) {
+    public SuspendingInvokeContinuation(CachedSearchUsersRepository cachedSearchUsersRepository, kotlin.coroutines.Continuation continuation) {
         super(continuation);
         this.this$0 = cachedSearchUsersRepository;
     }

@@ -6,7 +6,7 @@ public final class SuspendingInvokeContinuation2 extends Continuation3 {
    Object result;
    final BillingClientWrapper this$0;
 
-   public SuspendingInvokeContinuation2(BillingClientWrapper owner, Continuation3 completion) {
+   public SuspendingInvokeContinuation2(BillingClientWrapper owner, kotlin.coroutines.Continuation completion) {
       super(completion);
       this.this$0 = owner;
    }

@@ -5,7 +5,7 @@ public final class SuspendingInvokeContinuation3 extends Continuation3 {
     Object result;
     final FetchViewModel viewModel;
 
-    public SuspendingInvokeContinuation3(FetchViewModel viewModel, Continuation3 completion) {
+    public SuspendingInvokeContinuation3(FetchViewModel viewModel, kotlin.coroutines.Continuation completion) {
         super(completion);
         this.viewModel = viewModel;
     }

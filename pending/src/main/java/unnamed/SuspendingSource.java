@@ -6,11 +6,11 @@ import kotlin.jvm.functions.Function2;
 public interface SuspendingSource {
     Object fetchItems(FetchRequest request);
 
-    Object collectWith(Function2 action, Continuation3 continuation);
+    Object collectWith(Function2 action, kotlin.coroutines.Continuation continuation);
 
     DataFlow getFlow();
 
-    Object loadSnapshot(Continuation3 continuation);
+    Object loadSnapshot(kotlin.coroutines.Continuation continuation);
 
-    Object transformAndSave(Function1 transform, Continuation3 continuation);
+    Object transformAndSave(Function1 transform, kotlin.coroutines.Continuation continuation);
 }

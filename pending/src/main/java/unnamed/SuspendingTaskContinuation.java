@@ -5,7 +5,7 @@ public final class SuspendingTaskContinuation extends Continuation3 {
     Object result;
     int label;
 
-    public SuspendingTaskContinuation(SuspendingTask task, Continuation3 continuation) {
+    public SuspendingTaskContinuation(SuspendingTask task, kotlin.coroutines.Continuation continuation) {
         this.owner = task;
         super(continuation);
     }

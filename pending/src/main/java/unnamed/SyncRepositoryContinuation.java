@@ -7,7 +7,7 @@ public final class SyncRepositoryContinuation extends Continuation3 {
    Object result;
    final jf1 this$0;
 
-   public SyncRepositoryContinuation(jf1 repository, Continuation3 continuation3) {
+   public SyncRepositoryContinuation(jf1 repository, kotlin.coroutines.Continuation continuation3) {
       super(continuation3);
       this.this$0 = repository;
    }

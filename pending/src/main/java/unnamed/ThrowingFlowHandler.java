@@ -11,7 +11,7 @@ public final class ThrowingFlowHandler implements FilterStatusSource {
      * Never returns normally. If fail does not throw, throw null raises a NullPointerException.
      */
     @Override
-    public final Object execute(k14 continuation) {
+    public final Object execute(kotlin.coroutines.Continuation continuation) {
         HashCombiner.fail(ErrorMessage.INSTANCE);
         throw null;
     }

@@ -9,7 +9,7 @@ public final class TimedSuspendContinuation extends Continuation3 {
    Object result;
    final ProfileMessageRepository repository;
 
-   public TimedSuspendContinuation(ProfileMessageRepository repository, Continuation3 completion) {
+   public TimedSuspendContinuation(ProfileMessageRepository repository, kotlin.coroutines.Continuation completion) {
       super(completion);
       this.repository = repository;
    }

@@ -6,7 +6,7 @@ public final class TimeoutCoroutine extends ScopedCoroutineBase implements Runna
 
     public final long timeMillis;
 
-    public TimeoutCoroutine(long j, Continuation2 continuation2) {
+    public TimeoutCoroutine(long j, kotlin.coroutines.Continuation continuation2) {
         super(continuation2, continuation2.getContext());
         this.timeMillis = j;
     }

@@ -16,7 +16,7 @@ public final class TransformingFlow3 implements ChunkFlow {
     }
 
     @Override
-    public final Object collect(Emitter flowCollector, Continuation2 continuation) {
+    public final Object collect(Emitter flowCollector, kotlin.coroutines.Continuation continuation) {
         // Each collect gets a fresh previous-key box, so every collector starts with no prior
         // value. The unset marker keeps the first item, even a null one, from counting as a
         // repeat.

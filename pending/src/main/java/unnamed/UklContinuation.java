@@ -10,7 +10,7 @@ public final class UklContinuation extends Continuation3 {
     Object result;
     final Config this$0;
 
-    public UklContinuation(Config config, Continuation3 continuation3) {
+    public UklContinuation(Config config, kotlin.coroutines.Continuation continuation3) {
         super(continuation3);
         this.this$0 = config;
     }

@@ -8,7 +8,7 @@ public final class UploadPictureContinuation extends Continuation3 {
     final PictureUploadViewModel owner;
     Object spilled0;
     Object spilled1;
-    public UploadPictureContinuation(PictureUploadViewModel viewModel, Continuation3 continuation) {
+    public UploadPictureContinuation(PictureUploadViewModel viewModel, kotlin.coroutines.Continuation continuation) {
         super(continuation);
         this.owner = viewModel;
     }

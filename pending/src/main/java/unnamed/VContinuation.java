@@ -5,7 +5,7 @@ public final class VContinuation extends k14 {
     Object result;
     final FlickController this$0;
 
-    public VContinuation(FlickController flickController, k14 continuation) {
+    public VContinuation(FlickController flickController, kotlin.coroutines.Continuation continuation) {
         super(continuation);
         this$0 = flickController;
     }

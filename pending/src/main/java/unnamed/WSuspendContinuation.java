@@ -6,7 +6,7 @@ public final class WSuspendContinuation extends Continuation3 {
     Object result;
     final TimeSkipController this$0;
 
-    public WSuspendContinuation(TimeSkipController timeSkipController, Continuation3 continuation3) {
+    public WSuspendContinuation(TimeSkipController timeSkipController, kotlin.coroutines.Continuation continuation3) {
         super(continuation3);
         this.this$0 = timeSkipController;
     }

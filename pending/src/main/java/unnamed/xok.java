@@ -6,7 +6,7 @@ package unnamed;
 public abstract class xok extends Continuation3 implements ArityFunction {
     private final int arity;
 
-    public xok(int i, Continuation2 continuation2) {
+    public xok(int i, kotlin.coroutines.Continuation continuation2) {
         super(continuation2);
         this.arity = i;
     }

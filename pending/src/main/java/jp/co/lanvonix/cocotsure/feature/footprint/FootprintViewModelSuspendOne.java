@@ -10,7 +10,7 @@ public final class FootprintViewModelSuspendOne extends Continuation3 {
     Object result;
     final FootprintProfileViewModel this$0;
 
-    public FootprintViewModelSuspendOne(FootprintProfileViewModel footprintProfileViewModel, Continuation3 continuation) {
+    public FootprintViewModelSuspendOne(FootprintProfileViewModel footprintProfileViewModel, kotlin.coroutines.Continuation continuation) {
         super(continuation);
         this.this$0 = footprintProfileViewModel;
     }

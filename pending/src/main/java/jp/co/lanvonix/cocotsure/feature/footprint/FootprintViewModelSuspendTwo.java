@@ -10,7 +10,7 @@ public final class FootprintViewModelSuspendTwo extends Continuation3 {
     Object result;
     final FootprintProfileViewModel this$0;
 
-    public FootprintViewModelSuspendTwo(FootprintProfileViewModel footprintProfileViewModel, Continuation3 continuation) {
+    public FootprintViewModelSuspendTwo(FootprintProfileViewModel footprintProfileViewModel, kotlin.coroutines.Continuation continuation) {
         super(continuation);
         this.this$0 = footprintProfileViewModel;
     }

@@ -8,7 +8,7 @@ public final class IdentityVerificationContinuation extends k14 {
    Object savedState;
    final IdentityVerificationBackHandler owner;
 
-   public IdentityVerificationContinuation(IdentityVerificationBackHandler owner, k14 completion) {
+   public IdentityVerificationContinuation(IdentityVerificationBackHandler owner, kotlin.coroutines.Continuation completion) {
       super(completion);
       this.owner = owner;
    }

@@ -11,7 +11,7 @@ public final class MessageContinuationB extends k14 {
     Object result;
     final MessageOptionHeaderProvider this$0;
 
-    public MessageContinuationB(MessageOptionHeaderProvider messageOptionHeaderProvider, k14 continuation) {
+    public MessageContinuationB(MessageOptionHeaderProvider messageOptionHeaderProvider, kotlin.coroutines.Continuation continuation) {
         super(continuation);
         this.this$0 = messageOptionHeaderProvider;
     }

@@ -9,7 +9,7 @@ public final class MessageContinuationC extends k14 {
     Object result;
     final MessageOptionHeaderProvider this$0;
 
-    public MessageContinuationC(MessageOptionHeaderProvider messageOptionHeaderProvider, k14 continuation) {
+    public MessageContinuationC(MessageOptionHeaderProvider messageOptionHeaderProvider, kotlin.coroutines.Continuation continuation) {
         super(continuation);
         this.this$0 = messageOptionHeaderProvider;
     }

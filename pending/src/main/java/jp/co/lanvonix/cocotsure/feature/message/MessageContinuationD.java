@@ -11,7 +11,7 @@ public final class MessageContinuationD extends k14 {
     Object result;
     final MessageOptionHeaderProvider this$0;
 
-    public MessageContinuationD(MessageOptionHeaderProvider messageOptionHeaderProvider, k14 continuation) {
+    public MessageContinuationD(MessageOptionHeaderProvider messageOptionHeaderProvider, kotlin.coroutines.Continuation continuation) {
         super(continuation);
         this.this$0 = messageOptionHeaderProvider;
     }

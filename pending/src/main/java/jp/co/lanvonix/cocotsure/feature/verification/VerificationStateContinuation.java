@@ -11,7 +11,7 @@ public final class VerificationStateContinuation extends Continuation3 {
     Object result;
     final VerificationSheetController controller;
 
-    public VerificationStateContinuation(VerificationSheetController verificationSheetController, Continuation3 continuation) {
+    public VerificationStateContinuation(VerificationSheetController verificationSheetController, kotlin.coroutines.Continuation continuation) {
         this.controller = verificationSheetController;
         super(continuation);
     }

@@ -9,7 +9,7 @@ public final class ToAuthStatusContinuation extends Continuation3 {
 
     final FoulRegisterChecker checker;
 
-    public ToAuthStatusContinuation(FoulRegisterChecker checker, Continuation3 completion) {
+    public ToAuthStatusContinuation(FoulRegisterChecker checker, kotlin.coroutines.Continuation completion) {
         super(completion);
         this.checker = checker;
     }

@@ -11,7 +11,7 @@ public final class MatchRenewalSuspendContinuation extends Continuation3 {
     Object result;
     final MatchDialogViewModel2 viewModel;
 
-    public MatchRenewalSuspendContinuation(MatchDialogViewModel2 matchDialogViewModel, Continuation3 continuation3) {
+    public MatchRenewalSuspendContinuation(MatchDialogViewModel2 matchDialogViewModel, kotlin.coroutines.Continuation continuation3) {
         super(continuation3);
         this.viewModel = matchDialogViewModel;
     }
