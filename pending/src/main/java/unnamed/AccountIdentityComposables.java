@@ -1,5 +1,7 @@
 package unnamed;
 
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.ComposerImpl;
 import jp.co.lanvonix.cocotsure.resources.R;
 
 import kotlin.jvm.functions.Function0;
@@ -13,7 +15,7 @@ public abstract class AccountIdentityComposables {
       int dirty = (composerImpl.changed(uiState) ? 4 : 2) | supportFliterstItem_tabs | (composerImpl.changedInstance(onClick) ? 32 : 16);
 
       // The body is skipped only when both arguments report unchanged.
-      if (composerImpl.shouldExecute(dirty & 1, (dirty & 0x13) != 18)) {
+      if (composerImpl.shouldExecute((dirty & 0x13) != 18, dirty & 1)) {
          String title = StringResources.stringResource(R.string.account_information_identity_single, composerImpl);
          HashUtils.listItem(title, null, null,
                ComposableLambdas.composableLambda(1388621760, true, new ComposableLambda6(uiState, 3), composerImpl),

@@ -1,12 +1,14 @@
 package unnamed;
 
+import androidx.compose.runtime.Composer;
+import androidx.compose.ui.Modifier;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
 
 public final class ActionCallLambda implements Function2 {
-	public final Modifier3 extra;
+	public final Modifier extra;
 	public final FlickTagGroupState secondary;
 	public final FlickTagScreenState primary;
 	public final Function1 onSelect;
@@ -17,7 +19,7 @@ public final class ActionCallLambda implements Function2 {
 	/**
 	 * The changed argument is not stored, so invoke never sees it.
 	 */
-	public ActionCallLambda(FlickTagScreenState primary, FlickTagGroupState secondary, FlickTagCallbacks source, Function1 onSelect, Function1 onDismiss, Function0 onConfirm, Modifier3 extra, int changed) {
+	public ActionCallLambda(FlickTagScreenState primary, FlickTagGroupState secondary, FlickTagCallbacks source, Function1 onSelect, Function1 onDismiss, Function0 onConfirm, Modifier extra, int changed) {
 		this.primary = primary;
 		this.secondary = secondary;
 		this.source = source;

@@ -1,5 +1,7 @@
 package unnamed;
 
+import androidx.compose.ui.Modifier;
+import androidx.compose.runtime.CompositionContext;
 import android.app.Activity;
 import android.content.Context;
 import android.content.ContextWrapper;
@@ -169,11 +171,11 @@ public final class ActionDispatcher4 implements Function1 {
               }
              } else {
               // Selectors 10 and 11 apply a 0.5 fraction to the modifier.
-              final Modifier3 modifier = (Modifier3) p1;
+              final Modifier modifier = (Modifier) p1;
               return DeviceSignInApi.applyFraction(modifier, 0.5f);
              }
             } else {
-             final Modifier3 modifier = (Modifier3) p1;
+             final Modifier modifier = (Modifier) p1;
              return DeviceSignInApi.applyFraction(modifier, 0.5f);
             }
            } else {
@@ -225,7 +227,7 @@ public final class ActionDispatcher4 implements Function1 {
    } else {
     // Selector 1 returns null if the chain reaches a non-wrapper context before finding an
     // Activity.
-    final CompositionContextRef compositionContextRef = (CompositionContextRef) p1;
+    final CompositionContext compositionContextRef = (CompositionContext) p1;
     // Walk the ContextWrapper chain until an Activity is found.
     Context context = (Context) CompositionLocals.current(compositionContextRef, LocalContextKeys.localContext);
     while (context instanceof ContextWrapper) {

@@ -1,5 +1,7 @@
 package unnamed;
 
+import androidx.compose.runtime.Composer;
+import androidx.compose.ui.Modifier;
 import jp.co.lanvonix.cocotsure.data.user.HideHistoryUser;
 import jp.co.lanvonix.cocotsure.feature.flick.launch.FlickLaunchComposables;
 import jp.co.lanvonix.cocotsure.feature.flick.personalityquestion.PersonalityQuestionScreens;
@@ -35,7 +37,7 @@ public final class ActionDispatcher7 implements Function2 {
         // Values 0 to 28 select a case; 29 and any other value fall to default.
         switch (this.variant) {
             case 0:
-                Modifier3 clickableElement = (Modifier3) obj;
+                Modifier clickableElement = (Modifier) obj;
                 Function0 onClick = (Function0) obj2;
                 return Logger2.clickable(clickableElement, false, null, new ContentLambda4(onClick, 28), 15);
             case 1:
@@ -57,18 +59,18 @@ public final class ActionDispatcher7 implements Function2 {
                 } else {
                     z = false;
                 }
-                ActiveComposer activeComposer = (ActiveComposer) composer;
+                Composer activeComposer = (Composer) composer;
                 // When the group does not run, skipGroup moves the composer past this group's
                 // content instead of leaving it out of step.
-                if (activeComposer.shouldRun(intValue & 1, z)) {
+                if (activeComposer.shouldExecute(z, intValue & 1)) {
                     // The icon takes 24 units of width and is aligned to the centre of the start
                     // edge.
-                    Modifier3 modifierWidth = SizeModifiers.width(EmptyModifier.EMPTY, 24.0f);
+                    Modifier modifierWidth = SizeModifiers.width(EmptyModifier.EMPTY, 24.0f);
                     VerticalBias verticalAlignment = PreferencesSerializer.CenterStart;
-                    Modifier3 modifierAligningContent = AlignmentFactory.INSTANCE.align(modifierWidth, verticalAlignment);
-                    IconComposables.icon(PainterResources.painterResource(jp.co.lanvonix.cocotsure.resources.R.drawable.ic_arrow_carrot_left, activeComposer), null, modifierAligningContent, ((ColorScheme2) activeComposer.readLocal(CompositionLocals.localColors)).iconColor(), activeComposer, 48, 0);
+                    Modifier modifierAligningContent = AlignmentFactory.INSTANCE.align(modifierWidth, verticalAlignment);
+                    IconComposables.icon(PainterResources.painterResource(jp.co.lanvonix.cocotsure.resources.R.drawable.ic_arrow_carrot_left, activeComposer), null, modifierAligningContent, ((ColorScheme2) activeComposer.consume(CompositionLocals.localColors)).iconColor(), activeComposer, 48, 0);
                 } else {
-                    activeComposer.skipGroup();
+                    activeComposer.skipToGroupEnd();
                 }
                 return Unit.INSTANCE;
             case 4:
@@ -177,11 +179,11 @@ public final class ActionDispatcher7 implements Function2 {
                 } else {
                     z = false;
                 }
-                ActiveComposer activeComposer2 = (ActiveComposer) composer2;
-                if (activeComposer2.shouldRun(((Integer) obj2).intValue() & 1, z)) {
+                Composer activeComposer2 = (Composer) composer2;
+                if (activeComposer2.shouldExecute(z, ((Integer) obj2).intValue() & 1)) {
                     Serializers2.content.invoke(activeComposer2, 0);
                 } else {
-                    activeComposer2.skipGroup();
+                    activeComposer2.skipToGroupEnd();
                 }
                 return Unit.INSTANCE;
             case 21:

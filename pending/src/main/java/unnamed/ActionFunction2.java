@@ -1,5 +1,6 @@
 package unnamed;
 
+import androidx.compose.ui.Modifier;
 import android.graphics.Path;
 
 import java.util.ArrayList;
@@ -39,7 +40,7 @@ public final class ActionFunction2 implements Function1 {
                 BlendModeColorFilterHolder colorFilterHolder = new BlendModeColorFilterHolder(value, 5);
                 return cacheScope.onDraw(new ShaderDrawAction(halfWidth, BrushFactory.create(cacheScope, halfWidth), colorFilterHolder, 0));
             case 1:
-                Modifier3 modifier = (Modifier3) p1;
+                Modifier modifier = (Modifier) p1;
                 OffsetPair offsetPair = DeviceUiHelpers.toOffsetPair(value, 1.0f);
                 ContentScaleCrop outline = UiConstants.outlineShape;
                 return CoroutineUtils.borderWithBrush(modifier, offsetPair.first, offsetPair.second, outline);
@@ -48,11 +49,11 @@ public final class ActionFunction2 implements Function1 {
                 ((EventChannel) p1).set(EventKeys.handleKey, new EventPayload2(CursorType.Cursor, value, AnchorPosition2.Middle, true));
                 return Unit.INSTANCE;
             case 3:
-                return CoroutineUtils.border(((Modifier3) p1), 1.0f, value, UiConstants.borderShape);
+                return CoroutineUtils.border(((Modifier) p1), 1.0f, value, UiConstants.borderShape);
             case 4:
-                return ComposeUiUtils.background(((Modifier3) p1), value, UiConstants.roundShape);
+                return ComposeUiUtils.background(((Modifier) p1), value, UiConstants.roundShape);
             case 5:
-                return CoroutineUtils.border(((Modifier3) p1), 1.0f, value, UiConstants.roundShape);
+                return CoroutineUtils.border(((Modifier) p1), 1.0f, value, UiConstants.roundShape);
             case 6:
                 StateHolderMarker marker = (StateHolderMarker) p1;
                 LayoutScope2 layoutScope = (LayoutScope2) marker;
@@ -76,7 +77,7 @@ public final class ActionFunction2 implements Function1 {
                 // This variant returns null, not Unit.INSTANCE.
                 return null;
             case 12:
-                return ComposeUiUtils.background(((Modifier3) p1), value, ComposeUiUtils.defaultBrush);
+                return ComposeUiUtils.background(((Modifier) p1), value, ComposeUiUtils.defaultBrush);
             case 13:
                 LikeHistoryUiState likeState = (LikeHistoryUiState) p1;
                 Iterable likeHistories = likeState.likeHistoryList;
@@ -139,11 +140,11 @@ public final class ActionFunction2 implements Function1 {
                 DrawingScope.drawLine(checkScope, value, middlePoint, endPoint, strokeWidth, null, 480);
                 return Unit.INSTANCE;
             case 18:
-                return CoroutineUtils.border(((Modifier3) p1), 3.0f, value, DpUnits.rounded(16.0f));
+                return CoroutineUtils.border(((Modifier) p1), 3.0f, value, DpUnits.rounded(16.0f));
             case 19:
-                return CoroutineUtils.border(((Modifier3) p1), 1.0f, value, UiConstants.roundShape);
+                return CoroutineUtils.border(((Modifier) p1), 1.0f, value, UiConstants.roundShape);
             case 20:
-                return ComposeUiUtils.background(((Modifier3) p1), value, ComposeUiUtils.defaultBrush);
+                return ComposeUiUtils.background(((Modifier) p1), value, ComposeUiUtils.defaultBrush);
             case 21:
                 DrawingScope lineScope = (DrawingScope) p1;
                 // Height sits in the low 32 bits. Adding 10 places the line below the bottom edge.

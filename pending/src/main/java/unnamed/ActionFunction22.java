@@ -1,5 +1,8 @@
 package unnamed;
 
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.ComposerImpl;
+import androidx.compose.ui.Modifier;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
 
@@ -44,46 +47,46 @@ public final class ActionFunction22 implements Function2 {
                 ComposerImpl composerImpl = (ComposerImpl) composer;
                 // Only the low two bits of changed are used. When they equal 2 the second argument
                 // is false, and when T returns false, W is called instead of rendering.
-                if (composerImpl.T(changed & 1, (changed & 3) != 2)) {
+                if (composerImpl.shouldExecute((changed & 3) != 2, changed & 1)) {
                     TextKt.b(message, null, 0L, 0L, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composerImpl, 0, 0, 262142);
                 } else {
-                    composerImpl.W();
+                    composerImpl.skipToGroupEnd();
                 }
                 return Unit.INSTANCE;
             }
             case 18: {
                 ComposerImpl composerImpl = (ComposerImpl) composer;
-                if (composerImpl.T(changed & 1, (changed & 3) != 2)) {
+                if (composerImpl.shouldExecute((changed & 3) != 2, changed & 1)) {
                     TextKt.b(message, null, 0L, 0L, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composerImpl, 0, 0, 262142);
                 } else {
-                    composerImpl.W();
+                    composerImpl.skipToGroupEnd();
                 }
                 return Unit.INSTANCE;
             }
             case 17: {
                 ComposerImpl composerImpl = (ComposerImpl) composer;
-                if (composerImpl.T(changed & 1, (changed & 3) != 2)) {
+                if (composerImpl.shouldExecute((changed & 3) != 2, changed & 1)) {
                     TextKt.b(message, null, 0L, 0L, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composerImpl, 0, 0, 262142);
                 } else {
-                    composerImpl.W();
+                    composerImpl.skipToGroupEnd();
                 }
                 return Unit.INSTANCE;
             }
             case 16: {
                 ComposerImpl composerImpl = (ComposerImpl) composer;
-                if (composerImpl.T(changed & 1, (changed & 3) != 2)) {
+                if (composerImpl.shouldExecute((changed & 3) != 2, changed & 1)) {
                     TextKt.b(message, null, 0L, 0L, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composerImpl, 0, 0, 262142);
                 } else {
-                    composerImpl.W();
+                    composerImpl.skipToGroupEnd();
                 }
                 return Unit.INSTANCE;
             }
             case 15: {
                 ComposerImpl composerImpl = (ComposerImpl) composer;
-                if (composerImpl.T(changed & 1, (changed & 3) != 2)) {
+                if (composerImpl.shouldExecute((changed & 3) != 2, changed & 1)) {
                     TextKt.b(message, null, 0L, 0L, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composerImpl, 0, 0, 262142);
                 } else {
-                    composerImpl.W();
+                    composerImpl.skipToGroupEnd();
                 }
                 return Unit.INSTANCE;
             }
@@ -92,22 +95,22 @@ public final class ActionFunction22 implements Function2 {
                 return Unit.INSTANCE;
             case 13: {
                 ComposerImpl composerImpl = (ComposerImpl) composer;
-                if (composerImpl.T(changed & 1, (changed & 3) != 2)) {
+                if (composerImpl.shouldExecute((changed & 3) != 2, changed & 1)) {
                     TextStyle textStyle = SizeStyles.size16Primary;
                     // The mask 131070 is 262142 with the 131072 bit cleared. Every branch that
                     // passes a TextStyle uses it.
                     TextKt.b(message, null, 0L, 0L, null, 0L, null, null, 0L, 0, false, 0, 0, null, textStyle, composerImpl, 0, 0, 131070);
                 } else {
-                    composerImpl.W();
+                    composerImpl.skipToGroupEnd();
                 }
                 return Unit.INSTANCE;
             }
             case 12: {
                 ComposerImpl composerImpl = (ComposerImpl) composer;
-                if (composerImpl.T(changed & 1, (changed & 3) != 2)) {
+                if (composerImpl.shouldExecute((changed & 3) != 2, changed & 1)) {
                     TextKt.b(message, null, 0L, 0L, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composerImpl, 0, 0, 262142);
                 } else {
-                    composerImpl.W();
+                    composerImpl.skipToGroupEnd();
                 }
                 return Unit.INSTANCE;
             }
@@ -119,33 +122,33 @@ public final class ActionFunction22 implements Function2 {
                 return Unit.INSTANCE;
             case 9: {
                 ComposerImpl composerImpl = (ComposerImpl) composer;
-                if (composerImpl.T(changed & 1, (changed & 3) != 2)) {
+                if (composerImpl.shouldExecute((changed & 3) != 2, changed & 1)) {
                     Modifier testTag = ComposeUiUtils.testTag(modifier, "mypage_point_count");
                     // The mask 262140 is 262142 with the 2 bit cleared, and 48 replaces 0. Both
                     // occur only where a tag modifier is the second argument.
                     TextKt.b(message, testTag, 0L, 0L, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composerImpl, 48, 0, 262140);
                 } else {
-                    composerImpl.W();
+                    composerImpl.skipToGroupEnd();
                 }
                 return Unit.INSTANCE;
             }
             case 8: {
                 ComposerImpl composerImpl = (ComposerImpl) composer;
-                if (composerImpl.T(changed & 1, (changed & 3) != 2)) {
+                if (composerImpl.shouldExecute((changed & 3) != 2, changed & 1)) {
                     Modifier testTag = ComposeUiUtils.testTag(modifier, "mypage_boost_count");
                     TextKt.b(message, testTag, 0L, 0L, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composerImpl, 48, 0, 262140);
                 } else {
-                    composerImpl.W();
+                    composerImpl.skipToGroupEnd();
                 }
                 return Unit.INSTANCE;
             }
             case 7: {
                 ComposerImpl composerImpl = (ComposerImpl) composer;
-                if (composerImpl.T(changed & 1, (changed & 3) != 2)) {
+                if (composerImpl.shouldExecute((changed & 3) != 2, changed & 1)) {
                     Modifier testTag = ComposeUiUtils.testTag(modifier, "mypage_super_like_count");
                     TextKt.b(message, testTag, 0L, 0L, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composerImpl, 48, 0, 262140);
                 } else {
-                    composerImpl.W();
+                    composerImpl.skipToGroupEnd();
                 }
                 return Unit.INSTANCE;
             }
@@ -154,52 +157,52 @@ public final class ActionFunction22 implements Function2 {
                 return Unit.INSTANCE;
             case 5: {
                 ComposerImpl composerImpl = (ComposerImpl) composer;
-                if (composerImpl.T(changed & 1, (changed & 3) != 2)) {
+                if (composerImpl.shouldExecute((changed & 3) != 2, changed & 1)) {
                     TextStyle textStyle = SizeStyles.size16Primary;
                     TextKt.b(message, null, 0L, 0L, null, 0L, null, null, 0L, 0, false, 0, 0, null, textStyle, composerImpl, 0, 0, 131070);
                 } else {
-                    composerImpl.W();
+                    composerImpl.skipToGroupEnd();
                 }
                 return Unit.INSTANCE;
             }
             case 4: {
                 ComposerImpl composerImpl = (ComposerImpl) composer;
-                if (composerImpl.T(changed & 1, (changed & 3) != 2)) {
+                if (composerImpl.shouldExecute((changed & 3) != 2, changed & 1)) {
                     TextKt.b(message, null, 0L, 0L, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composerImpl, 0, 0, 262142);
                 } else {
-                    composerImpl.W();
+                    composerImpl.skipToGroupEnd();
                 }
                 return Unit.INSTANCE;
             }
             case 3: {
                 ComposerImpl composerImpl = (ComposerImpl) composer;
-                if (composerImpl.T(changed & 1, (changed & 3) != 2)) {
+                if (composerImpl.shouldExecute((changed & 3) != 2, changed & 1)) {
                     TextKt.b(message, null, 0L, 0L, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composerImpl, 0, 0, 262142);
                 } else {
-                    composerImpl.W();
+                    composerImpl.skipToGroupEnd();
                 }
                 return Unit.INSTANCE;
             }
             case 2: {
                 ComposerImpl composerImpl = (ComposerImpl) composer;
-                if (composerImpl.T(changed & 1, (changed & 3) != 2)) {
+                if (composerImpl.shouldExecute((changed & 3) != 2, changed & 1)) {
                     // The message is the only format argument for the string resource, so the
                     // resource must take exactly one placeholder.
                     Object[] args = new Object[1];
                     args[0] = message;
                     TextKt.b(StringResources.format(jp.co.lanvonix.cocotsure.resources.R.string.message_sent_to_partner, args, composerImpl), null, 0L, 0L, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composerImpl, 0, 0, 262142);
                 } else {
-                    composerImpl.W();
+                    composerImpl.skipToGroupEnd();
                 }
                 return Unit.INSTANCE;
             }
             case 1: {
                 ComposerImpl composerImpl = (ComposerImpl) composer;
-                if (composerImpl.T(changed & 1, (changed & 3) != 2)) {
+                if (composerImpl.shouldExecute((changed & 3) != 2, changed & 1)) {
                     TextStyle textStyle = SizeStyles.size14Secondary;
                     TextKt.b(message, null, 0L, 0L, null, 0L, null, null, 0L, 0, false, 0, 0, null, textStyle, composerImpl, 0, 0, 131070);
                 } else {
-                    composerImpl.W();
+                    composerImpl.skipToGroupEnd();
                 }
                 return Unit.INSTANCE;
             }
@@ -208,10 +211,10 @@ public final class ActionFunction22 implements Function2 {
                 return Unit.INSTANCE;
             default: {
                 ComposerImpl composerImpl = (ComposerImpl) composer;
-                if (composerImpl.T(changed & 1, (changed & 3) != 2)) {
+                if (composerImpl.shouldExecute((changed & 3) != 2, changed & 1)) {
                     TextKt.b(message, null, 0L, 0L, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composerImpl, 0, 0, 262142);
                 } else {
-                    composerImpl.W();
+                    composerImpl.skipToGroupEnd();
                 }
                 return Unit.INSTANCE;
             }

@@ -1,5 +1,7 @@
 package unnamed;
 
+import androidx.compose.runtime.Composer;
+import androidx.compose.ui.Modifier;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
@@ -12,7 +14,7 @@ import kotlin.jvm.functions.Function2;
 public final class ActionInvoker11 implements Function2 {
     public final int variant;
     public final ComposeCallback action;
-    public final Modifier3 modifier;
+    public final Modifier modifier;
     public final Object target;
     public final long startMillis;
     public final long endMillis;
@@ -21,7 +23,7 @@ public final class ActionInvoker11 implements Function2 {
     /**
      * The trailing int is not stored by either constructor.
      */
-    public ActionInvoker11(String directoryChooser, long j, long j2, boolean z, Function0 function0, Modifier3 modifier, int i) {
+    public ActionInvoker11(String directoryChooser, long j, long j2, boolean z, Function0 function0, Modifier modifier, int i) {
         this.variant = 1;
         this.target = directoryChooser;
         this.startMillis = j;
@@ -31,7 +33,7 @@ public final class ActionInvoker11 implements Function2 {
         this.modifier = modifier;
     }
 
-    public ActionInvoker11(boolean z, MembershipProductUiModel membershipProductUiModel, long j, long j2, Function1 function1, Modifier3 modifier, int i) {
+    public ActionInvoker11(boolean z, MembershipProductUiModel membershipProductUiModel, long j, long j2, Function1 function1, Modifier modifier, int i) {
         this.variant = 0;
         this.enabled = z;
         this.target = membershipProductUiModel;
@@ -47,11 +49,11 @@ public final class ActionInvoker11 implements Function2 {
         switch (this.variant) {
             case 0:
                 int i = ChangedFlagsKt.changedFlags(24577);
-                PaymentPlanViewsKt.planItem(this.enabled, (MembershipProductUiModel) this.target, this.startMillis, this.endMillis, (Function1) this.action, this.modifier, (jj3) obj, i);
+                PaymentPlanViewsKt.planItem(this.enabled, (MembershipProductUiModel) this.target, this.startMillis, this.endMillis, (Function1) this.action, this.modifier, (Composer) obj, i);
                 return Unit.INSTANCE;
             default:
                 int i2 = ChangedFlagsKt.changedFlags(1);
-                AppUtils5.ComposeDialogContent((String) this.target, this.startMillis, this.endMillis, this.enabled, (Function0) this.action, this.modifier, (jj3) obj, i2);
+                AppUtils5.ComposeDialogContent((String) this.target, this.startMillis, this.endMillis, this.enabled, (Function0) this.action, this.modifier, (Composer) obj, i2);
                 return Unit.INSTANCE;
         }
     }

@@ -1,5 +1,6 @@
 package unnamed;
 
+import androidx.compose.runtime.Composer;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
 
@@ -31,11 +32,11 @@ public final class ActionLambda4 implements Function2 {
                 ((Integer) obj2).intValue();
                 // arg1 | 1 forces the low bit on before updateFlags: 6 becomes 7, and 7 stays 7.
                 // obj2 is unboxed only to check its type and is then discarded.
-                DiscoverScreens.labelText(ArgumentSupplier.updateFlags(this.arg1 | 1), this.arg2, (jj3) obj, this.modifier, this.label);
+                DiscoverScreens.labelText(ArgumentSupplier.updateFlags(this.arg1 | 1), this.arg2, (Composer) obj, this.modifier, this.label);
                 return unit;
             default:
                 ((Integer) obj2).intValue();
-                LabelComposables.Label(ArgumentSupplier.updateFlags(this.arg1 | 1), this.arg2, (jj3) obj, this.modifier, this.label);
+                LabelComposables.Label(ArgumentSupplier.updateFlags(this.arg1 | 1), this.arg2, (Composer) obj, this.modifier, this.label);
                 return unit;
         }
     }

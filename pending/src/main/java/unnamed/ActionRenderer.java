@@ -1,5 +1,8 @@
 package unnamed;
 
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.ComposerImpl;
+import androidx.compose.ui.Modifier;
 import android.app.Activity;
 import android.net.Uri;
 
@@ -80,37 +83,37 @@ public final class ActionRenderer implements ka9 {
             case 0: {
                 Function1 onLoadStart = (Function1) this.first;
                 SmsDialogState uiState = (SmsDialogState) this.third;
-                jj3 composer = (jj3) p3;
+                Composer composer = (Composer) p3;
                 ((Integer) p4).getClass();
-                sc9 composerImpl = (sc9) composer;
+                ComposerImpl composerImpl = (ComposerImpl) composer;
                 i5f backStackNavigator = (i5f) this.second;
-                boolean changedInstance = composerImpl.h(backStackNavigator);
-                Object rememberedValue = composerImpl.O();
+                boolean changedInstance = composerImpl.changedInstance(backStackNavigator);
+                Object rememberedValue = composerImpl.rememberedValue();
                 // The cached action is rebuilt only when the navigator changed or the slot still
                 // holds the empty marker. Otherwise the instance from the previous pass is reused.
                 if (changedInstance || rememberedValue == empty) {
                     rememberedValue = new ReceiverAction(0, backStackNavigator, i5f.class, "popBackStack", "popBackStack()Z", 8, 1);
-                    composerImpl.m0(rememberedValue);
+                    composerImpl.updateRememberedValue(rememberedValue);
                 }
                 SmsDialogScreenKt.SmsDialogScreen((Function0) rememberedValue, onLoadStart, uiState, null, composerImpl, 0);
                 return Unit.INSTANCE;
             }
             case 1: {
-                jj3 composer = (jj3) p3;
+                Composer composer = (Composer) p3;
                 int changed = (Integer) p4;
-                sc9 composerImpl = (sc9) composer;
+                ComposerImpl composerImpl = (ComposerImpl) composer;
                 // The bits for p1 are only filled in when the caller left them unset: 4 when f
                 // reports a change, 2 otherwise.
                 if ((changed & 6) == 0) {
-                    changed |= composerImpl.f((ScrollMetrics3) p1) ? 4 : 2;
+                    changed |= composerImpl.changed((ScrollMetrics3) p1) ? 4 : 2;
                 }
                 if ((changed & 48) == 0) {
-                    changed |= composerImpl.f((AnimationValue) p2) ? 32 : 16;
+                    changed |= composerImpl.changed((AnimationValue) p2) ? 32 : 16;
                 }
                 // The mask 147 covers bits 1, 2, 16 and 128. When p1 reports 2, p2 reports 16, bit
                 // 128 is set and bit 0 is clear, the masked value is exactly 146 and the second
                 // argument is false.
-                if (composerImpl.T(changed & 1, (changed & 147) != 146)) {
+                if (composerImpl.shouldExecute((changed & 147) != 146, changed & 1)) {
                     BlockHistoryUiState blockHistoryUiState = (BlockHistoryUiState) this.second;
                     boolean enabled = blockHistoryUiState.enabled;
                     // The fourth argument is false when the item list is empty, even if enabled is
@@ -118,67 +121,67 @@ public final class ActionRenderer implements ka9 {
                     // p1 and p2.
                     BlockHistoryScreenKt.BlockHistoryContent((ScrollMetrics3) p1, (AnimationValue) p2, enabled, enabled && !blockHistoryUiState.items.isEmpty(), CallbackUtils.rememberCallback(5, 48, 4, composerImpl, (Function0) this.first), blockHistoryUiState.items, (Function0) this.third, composerImpl, changed & 126);
                 } else {
-                    composerImpl.W();
+                    composerImpl.skipToGroupEnd();
                 }
                 return Unit.INSTANCE;
             }
             case 2: {
                 Function1 onDone = (Function1) this.first;
-                jj3 composer = (jj3) p3;
+                Composer composer = (Composer) p3;
                 int changed = (Integer) p4;
-                sc9 composerImpl = (sc9) composer;
+                ComposerImpl composerImpl = (ComposerImpl) composer;
                 if ((changed & 48) == 0) {
-                    changed |= composerImpl.f((ProfileQuestion) p2) ? 32 : 16;
+                    changed |= composerImpl.changed((ProfileQuestion) p2) ? 32 : 16;
                 }
                 // Only p2's flags are computed in this branch; p1 is never read. The mask 145 is
                 // bits 1, 16 and 128.
-                if (composerImpl.T(changed & 1, (changed & 145) != 144)) {
+                if (composerImpl.shouldExecute((changed & 145) != 144, changed & 1)) {
                     EditUserProfilePropertyState editUserProfilePropertyState = (EditUserProfilePropertyState) this.second;
                     // Shifting by 3 moves p2's flag into the slot of the sheet's first parameter.
                     // For example, 32 becomes 4 and 16 becomes 2, and the mask 14 keeps only bits
                     // 1 to 3.
                     ProfileEditBottomSheetKt.ProfileQuestionSheet((ProfileQuestion) p2, editUserProfilePropertyState.isLastIndex, onDone, (Function0) this.third, composerImpl, (changed >> 3) & 14);
                 } else {
-                    composerImpl.W();
+                    composerImpl.skipToGroupEnd();
                 }
                 return Unit.INSTANCE;
             }
             case 3: {
-                jj3 composer = (jj3) p3;
+                Composer composer = (Composer) p3;
                 ((Integer) p4).getClass();
-                ole pageModifier = PageLogUtils.pageLog(emptyModifier, (ChangeIncomeUiState) CompositionLocals2.current(composer).state(composer).getValue(), new AnalyticsEvent(GTMPageName.IdentityVerificationGuide.INSTANCE, null, null, null, null, 126));
-                sc9 composerImpl = (sc9) composer;
+                Modifier pageModifier = PageLogUtils.pageLog(emptyModifier, (ChangeIncomeUiState) CompositionLocals2.current(composer).state(composer).getValue(), new AnalyticsEvent(GTMPageName.IdentityVerificationGuide.INSTANCE, null, null, null, null, 126));
+                ComposerImpl composerImpl = (ComposerImpl) composer;
                 IdentityVerificationViewModel identityVerificationViewModel = (IdentityVerificationViewModel) this.second;
-                boolean changedInstance = composerImpl.h(identityVerificationViewModel);
-                Object rememberedValue = composerImpl.O();
+                boolean changedInstance = composerImpl.changedInstance(identityVerificationViewModel);
+                Object rememberedValue = composerImpl.rememberedValue();
                 if (changedInstance || rememberedValue == empty) {
                     rememberedValue = new IdentityVerificationAction(0, identityVerificationViewModel, IdentityVerificationViewModel.class, "onClickTrustEIcon", "onClickTrustEIcon()V", 0, 13);
-                    composerImpl.m0(rememberedValue);
+                    composerImpl.updateRememberedValue(rememberedValue);
                 }
                 RememberedValue onClickTrustEIcon = (RememberedValue) rememberedValue;
                 Activity activity = (Activity) this.first;
                 jp.co.lanvonix.cocotsure.feature.identityverification.IdentityVerificationBackHandler identityVerificationBackHandler = (jp.co.lanvonix.cocotsure.feature.identityverification.IdentityVerificationBackHandler) this.third;
                 // The single | means both checks run on every pass. With || the f call would be
                 // skipped whenever h returned true.
-                boolean changedActivity = composerImpl.h(activity) | composerImpl.f(identityVerificationBackHandler);
-                Object rememberedLaunch = composerImpl.O();
+                boolean changedActivity = composerImpl.changedInstance(activity) | composerImpl.changed(identityVerificationBackHandler);
+                Object rememberedLaunch = composerImpl.rememberedValue();
                 if (changedActivity || rememberedLaunch == empty) {
                     rememberedLaunch = new LaunchCameraAction(activity, identityVerificationBackHandler, 0);
-                    composerImpl.m0(rememberedLaunch);
+                    composerImpl.updateRememberedValue(rememberedLaunch);
                 }
                 MiscUtils.IdentityVerificationGuide(false, (Function0) rememberedLaunch, (Function0) onClickTrustEIcon, pageModifier, composerImpl, 6, 0);
                 return Unit.INSTANCE;
             }
             case 4: {
-                sc9 composerImpl = (sc9) ((jj3) p3);
+                ComposerImpl composerImpl = (ComposerImpl) ((Composer) p3);
                 int changed = (Integer) p4;
                 // The index is used both to look up this.third and as the boxed p2, so it must lie
                 // within the bounds of that list.
                 int index = (Integer) p2;
                 if ((changed & 48) == 0) {
-                    changed |= composerImpl.d(index) ? 32 : 16;
+                    changed |= composerImpl.changed(index) ? 32 : 16;
                 }
-                if (composerImpl.T(changed & 1, (changed & 145) != 144)) {
+                if (composerImpl.shouldExecute((changed & 145) != 144, changed & 1)) {
                     wwf pagerState = (wwf) this.second;
                     // The distance is measured from the current page plus its offset. It is
                     // limited to the range 0 to 1 before feeding the scale and the second e0 call,
@@ -189,33 +192,33 @@ public final class ActionRenderer implements ka9 {
                     float scale = eo2.e0(0.9230769f, 1.0f, 1.0f - clamp);
                     ((e83) this.first).r(((List) this.third).get(index), (Integer) p2, distance, scale, new ak6(eo2.e0(5.0f, 0.0f, 1.0f - clamp)), composerImpl, changed & 112);
                 } else {
-                    composerImpl.W();
+                    composerImpl.skipToGroupEnd();
                 }
                 return Unit.INSTANCE;
             }
             case 5: {
                 Function0 function0 = (Function0) this.first;
-                jj3 composer = (jj3) p3;
+                Composer composer = (Composer) p3;
                 ((Integer) p4).getClass();
-                sc9 composerImpl = (sc9) composer;
+                ComposerImpl composerImpl = (ComposerImpl) composer;
                 JpkiVerificationState jpkiVerificationState = (JpkiVerificationState) this.third;
-                boolean changedInstance = composerImpl.h(jpkiVerificationState) | composerImpl.h((i5f) this.second);
-                Object rememberedValue = composerImpl.O();
+                boolean changedInstance = composerImpl.changedInstance(jpkiVerificationState) | composerImpl.changedInstance((i5f) this.second);
+                Object rememberedValue = composerImpl.rememberedValue();
                 if (changedInstance || rememberedValue == empty) {
                     rememberedValue = new ActionDispatcher2(17, jpkiVerificationState, (i5f) this.second);
-                    composerImpl.m0(rememberedValue);
+                    composerImpl.updateRememberedValue(rememberedValue);
                 }
                 JpkiVerificationComponents.JpkiVerificationScreen(function0, (Function0) rememberedValue, jpkiVerificationState, composerImpl, 512);
                 return Unit.INSTANCE;
             }
             case 6: {
-                jj3 composer = (jj3) p3;
+                Composer composer = (Composer) p3;
                 int changed = (Integer) p4;
-                sc9 composerImpl = (sc9) composer;
+                ComposerImpl composerImpl = (ComposerImpl) composer;
                 if ((changed & 48) == 0) {
-                    changed |= composerImpl.d(((Integer) p2).intValue()) ? 32 : 16;
+                    changed |= composerImpl.changed(((Integer) p2).intValue()) ? 32 : 16;
                 }
-                if (composerImpl.T(changed & 1, (changed & 145) != 144)) {
+                if (composerImpl.shouldExecute((changed & 145) != 144, changed & 1)) {
                     PlanGroup planGroup = (PlanGroup) this.second;
                     // The selected plan is read again from planGroup on every pass. An index past
                     // the end of plans throws.
@@ -247,53 +250,53 @@ public final class ActionRenderer implements ka9 {
                         valueOf = contentHashCode;
                     }
                     ItemListState itemListState = CarouselStateKt.rememberCarouselState(planSelection.carouselItems(), valueOf != null ? valueOf.intValue() : 0, composerImpl, 0);
-                    Object rememberedState = composerImpl.O();
+                    Object rememberedState = composerImpl.rememberedValue();
                     // This slot has no key, so the state is created once with TRUE and then kept
                     // across recompositions even when the plan changes.
                     if (rememberedState == empty) {
                         rememberedState = androidx.compose.runtime.e.k(Boolean.TRUE);
-                        composerImpl.m0(rememberedState);
+                        composerImpl.updateRememberedValue(rememberedState);
                     }
                     MutableBooleanState mutableBooleanState = (MutableBooleanState) rememberedState;
                     PlanGroup currentPlan = planGroup.currentPlan();
                     // The effect is rebuilt when any of the three inputs changes. It is then
                     // handed to y together with currentPlan.
-                    boolean changedInstance = composerImpl.f(planGroup) | composerImpl.f(planSelection) | composerImpl.f(itemListState);
-                    Object rememberedEffect = composerImpl.O();
+                    boolean changedInstance = composerImpl.changed(planGroup) | composerImpl.changed(planSelection) | composerImpl.changed(itemListState);
+                    Object rememberedEffect = composerImpl.rememberedValue();
                     if (changedInstance || rememberedEffect == empty) {
                         rememberedEffect = new CarouselSyncSuspendLambda(planGroup, planSelection, itemListState, mutableBooleanState, null);
-                        composerImpl.m0(rememberedEffect);
+                        composerImpl.updateRememberedValue(rememberedEffect);
                     }
                     dq3.y(composerImpl, currentPlan, (Function2) rememberedEffect);
                     long color;
                     if (planSelection instanceof SimplePlan) {
-                        composerImpl.c0(487173480);
-                        color = ((j6l) composerImpl.j(ual.a)).D();
-                        composerImpl.q(false);
+                        composerImpl.startReplaceGroup(487173480);
+                        color = ((j6l) composerImpl.consume(ual.a)).D();
+                        composerImpl.endReplaceGroup();
                     } else {
                         // Only SimplePlan and ListPair2 have a header color; any other plan type
                         // throws here.
                         if (!(planSelection instanceof ListPair2)) {
                             throw CryptoUtils.startGroupWithFlag(composerImpl, 487171873, false);
                         }
-                        composerImpl.c0(487175306);
-                        color = ((j6l) composerImpl.j(ual.a)).E();
-                        composerImpl.q(false);
+                        composerImpl.startReplaceGroup(487175306);
+                        color = ((j6l) composerImpl.consume(ual.a)).E();
+                        composerImpl.endReplaceGroup();
                     }
                     CarouselComposables.HeaderCarousel(itemListState, color, (UserMe) this.first, composerImpl, 0);
                 } else {
-                    composerImpl.W();
+                    composerImpl.skipToGroupEnd();
                 }
                 return Unit.INSTANCE;
             }
             case 7: {
-                jj3 composer = (jj3) p3;
+                Composer composer = (Composer) p3;
                 int changed = (Integer) p4;
-                sc9 composerImpl = (sc9) composer;
+                ComposerImpl composerImpl = (ComposerImpl) composer;
                 if ((changed & 48) == 0) {
-                    changed |= composerImpl.d(((Integer) p2).intValue()) ? 32 : 16;
+                    changed |= composerImpl.changed(((Integer) p2).intValue()) ? 32 : 16;
                 }
-                if (composerImpl.T(changed & 1, (changed & 145) != 144)) {
+                if (composerImpl.shouldExecute((changed & 145) != 144, changed & 1)) {
                     ItemListState itemListState = (ItemListState) this.second;
                     int size = itemListState.items.size();
                     // The page index may run past the list, so loopedIndex maps it back into range
@@ -314,54 +317,54 @@ public final class ActionRenderer implements ka9 {
                     // an URL with width=640 and height=800 uses fromWidth(640), while height=0
                     // falls back to no scaling.
                     ImageScaleFactory imageScale = (width > 0 && height > 0) ? ImageScales.fromWidth(width) : ImageScaleNone.INSTANCE;
-                    ole imageModifier = sun.j(iqj.d(emptyModifier, 1.0f), 1.25f, false);
+                    Modifier imageModifier = sun.j(iqj.d(emptyModifier, 1.0f), 1.25f, false);
                     // Locale.ROOT keeps the lowercased label independent of the device language,
                     // for example the Turkish dotted and dotless i.
                     ImageComposable.RemoteImage(carouselItem.imageUrl, imageScale, PageLogUtils.moduleLog(emptyModifier, (ChangeIncomeUiState) ((StateHolder8) this.third).getValue(), new CarouselAnalyticsEvent(UserDisplayMapper.toAnalyticsUser((UserMe) this.first), GTMModuleName.HeaderCarousel.INSTANCE, String.valueOf(position), new GTMLabel.StringLabel(carouselItem.imageType.toString().toLowerCase(Locale.ROOT))), GtmPageInfoDefaults.DEFAULT), imageModifier, null, null, imageStyle, 0.0f, 0, null, composerImpl, 805334016, 0, 32224);
                 } else {
-                    composerImpl.W();
+                    composerImpl.skipToGroupEnd();
                 }
                 return Unit.INSTANCE;
             }
             case 8: {
-                sc9 composerImpl = (sc9) ((jj3) p3);
+                ComposerImpl composerImpl = (ComposerImpl) ((Composer) p3);
                 int changed = (Integer) p4;
                 int index = (Integer) p2;
                 if ((changed & 48) == 0) {
-                    changed |= composerImpl.d(index) ? 32 : 16;
+                    changed |= composerImpl.changed(index) ? 32 : 16;
                 }
-                if (composerImpl.T(changed & 1, (changed & 145) != 144)) {
+                if (composerImpl.shouldExecute((changed & 145) != 144, changed & 1)) {
                     PlanSelection planSelection = (PlanSelection) ((PlanGroup) this.second).plans.get(index);
                     PaymentPlanViewsKt.PlanPage(planSelection, ((PlanGroup) this.second).planState(planSelection, composerImpl), (GTMPageName) this.first, (Function0) this.third, null, composerImpl, 0);
                 } else {
-                    composerImpl.W();
+                    composerImpl.skipToGroupEnd();
                 }
                 return Unit.INSTANCE;
             }
             case 9: {
-                sc9 composerImpl = (sc9) ((jj3) p3);
+                ComposerImpl composerImpl = (ComposerImpl) ((Composer) p3);
                 int changed = (Integer) p4;
                 int index = (Integer) p2;
                 if ((changed & 48) == 0) {
-                    changed |= composerImpl.d(index) ? 32 : 16;
+                    changed |= composerImpl.changed(index) ? 32 : 16;
                 }
-                if (composerImpl.T(changed & 1, (changed & 145) != 144)) {
+                if (composerImpl.shouldExecute((changed & 145) != 144, changed & 1)) {
                     ProfileRouteState profileRouteState = (ProfileRouteState) this.first;
                     // The message page index shows the room; every other index shows the partner's
                     // profile.
                     if (index == MessageType.MESSAGE.pageIndex()) {
-                        composerImpl.c0(-852741034);
+                        composerImpl.startReplaceGroup(-852741034);
                         jp.co.lanvonix.cocotsure.feature.message.MessageDetailContentKt.MessageRoomScreen((StateHolder6) this.second, null, composerImpl, 0);
-                        composerImpl.q(false);
+                        composerImpl.endReplaceGroup();
                     } else {
-                        composerImpl.c0(-852658605);
+                        composerImpl.startReplaceGroup(-852658605);
                         MessageDetailRoom messageDetailRoom = ((MessageRoomHolder) this.third).room;
                         long userId = messageDetailRoom.getUser().getUserId();
                         String nickname = messageDetailRoom.getUser().getNickname();
                         // The profile args are rebuilt only when the partner's id or nickname
                         // changes.
-                        boolean changedInstance = composerImpl.e(userId) | composerImpl.f(nickname);
-                        Object rememberedValue = composerImpl.O();
+                        boolean changedInstance = composerImpl.changed(userId) | composerImpl.changed(nickname);
+                        Object rememberedValue = composerImpl.rememberedValue();
                         if (changedInstance || rememberedValue == empty) {
                             long partnerUserId = messageDetailRoom.getUser().getUserId();
                             String partnerNickname = messageDetailRoom.getUser().getNickname();
@@ -371,133 +374,133 @@ public final class ActionRenderer implements ka9 {
                             DefaultProfileItemProvider defaultProfileItemProvider = new DefaultProfileItemProvider(null);
                             PartnerStatus partnerStatus = PartnerStatus.MESSAGING;
                             rememberedValue = new ProfileFragmentArgs(withUserId, profilePictureBundler, defaultProfileItemProvider, partnerStatus, false, blockUserType, null, false, false, null, null, 8000);
-                            composerImpl.m0(rememberedValue);
+                            composerImpl.updateRememberedValue(rememberedValue);
                         }
                         AppUtils6.ProfileScreen(profileRouteState, (ProfileFragmentArgs) rememberedValue, composerImpl, 0);
-                        composerImpl.q(false);
+                        composerImpl.endReplaceGroup();
                     }
                 } else {
-                    composerImpl.W();
+                    composerImpl.skipToGroupEnd();
                 }
                 return Unit.INSTANCE;
             }
             case 10: {
-                sc9 composerImpl = (sc9) ((jj3) p3);
+                ComposerImpl composerImpl = (ComposerImpl) ((Composer) p3);
                 int changed = (Integer) p4;
                 int index = (Integer) p2;
                 Integer zero = 0;
                 if ((changed & 48) == 0) {
-                    changed |= composerImpl.d(index) ? 32 : 16;
+                    changed |= composerImpl.changed(index) ? 32 : 16;
                 }
-                if (composerImpl.T(changed & 1, (changed & 145) != 144)) {
+                if (composerImpl.shouldExecute((changed & 145) != 144, changed & 1)) {
                     // This relies on the declaration order of RewardType: ordinal 0 uses first and
                     // ordinal 1 uses third. Reordering the constants swaps the content, and any
                     // third constant throws.
                     int ordinal = ((RewardType) ((List) this.second).get(index)).ordinal();
                     if (ordinal == 0) {
-                        composerImpl.c0(889727099);
+                        composerImpl.startReplaceGroup(889727099);
                         ((e83) this.first).invoke(composerImpl, zero);
-                        composerImpl.q(false);
+                        composerImpl.endReplaceGroup();
                     } else if (ordinal != 1) {
                         throw CryptoUtils.startGroupWithFlag(composerImpl, 889725006, false);
                     } else {
-                        composerImpl.c0(889729274);
+                        composerImpl.startReplaceGroup(889729274);
                         ((e83) this.third).invoke(composerImpl, zero);
-                        composerImpl.q(false);
+                        composerImpl.endReplaceGroup();
                     }
                 } else {
-                    composerImpl.W();
+                    composerImpl.skipToGroupEnd();
                 }
                 return Unit.INSTANCE;
             }
             case 11: {
-                jj3 composer = (jj3) p3;
+                Composer composer = (Composer) p3;
                 ((Integer) p4).getClass();
-                sc9 composerImpl = (sc9) composer;
+                ComposerImpl composerImpl = (ComposerImpl) composer;
                 i5f backStackNavigator = (i5f) this.second;
-                boolean changedInstance = composerImpl.h(backStackNavigator);
-                Object rememberedValue = composerImpl.O();
+                boolean changedInstance = composerImpl.changedInstance(backStackNavigator);
+                Object rememberedValue = composerImpl.rememberedValue();
                 if (changedInstance || rememberedValue == empty) {
                     rememberedValue = new NavigateOnInvokeLambda(backStackNavigator, 13);
-                    composerImpl.m0(rememberedValue);
+                    composerImpl.updateRememberedValue(rememberedValue);
                 }
                 SignInWithMailLinkScreen.Content((SignInWithMailLinkArgs) this.first, (Function0) rememberedValue, (Function0) this.third, null, composerImpl, SignInWithMailLinkArgs.$stable);
                 return Unit.INSTANCE;
             }
             case 12: {
-                jj3 composer = (jj3) p3;
+                Composer composer = (Composer) p3;
                 ((Integer) p4).getClass();
-                sc9 composerImpl = (sc9) composer;
+                ComposerImpl composerImpl = (ComposerImpl) composer;
                 i5f backStackNavigator = (i5f) this.second;
-                boolean changedInstance = composerImpl.h(backStackNavigator);
-                Object rememberedValue = composerImpl.O();
+                boolean changedInstance = composerImpl.changedInstance(backStackNavigator);
+                Object rememberedValue = composerImpl.rememberedValue();
                 if (changedInstance || rememberedValue == empty) {
                     rememberedValue = new NavigateBackAction(backStackNavigator, 1);
-                    composerImpl.m0(rememberedValue);
+                    composerImpl.updateRememberedValue(rememberedValue);
                 }
                 jp.co.lanvonix.cocotsure.feature.single.verification.SingleVerificationComposablesKt.SingleVerificationCheckScreen((Function1) rememberedValue, (Function0) this.first, (Function0) this.third, composerImpl, 0);
                 return Unit.INSTANCE;
             }
             case 13: {
-                jj3 composer = (jj3) p3;
+                Composer composer = (Composer) p3;
                 ((Integer) p4).getClass();
                 jp.co.lanvonix.cocotsure.feature.single.verification.SingleVerificationComposablesKt2.MynaVerificationContent((Function0) this.second, (Function0) this.first, (VerificationStatusViewModel) this.third, composer, 512);
                 return Unit.INSTANCE;
             }
             case 14: {
-                jj3 composer = (jj3) p3;
+                Composer composer = (Composer) p3;
                 int changed = (Integer) p4;
-                sc9 composerImpl = (sc9) composer;
+                ComposerImpl composerImpl = (ComposerImpl) composer;
                 if ((changed & 6) == 0) {
-                    changed |= composerImpl.f((ScrollMetrics3) p1) ? 4 : 2;
+                    changed |= composerImpl.changed((ScrollMetrics3) p1) ? 4 : 2;
                 }
                 if ((changed & 48) == 0) {
-                    changed |= composerImpl.f((AnimationValue) p2) ? 32 : 16;
+                    changed |= composerImpl.changed((AnimationValue) p2) ? 32 : 16;
                 }
-                if (composerImpl.T(changed & 1, (changed & 147) != 146)) {
+                if (composerImpl.shouldExecute((changed & 147) != 146, changed & 1)) {
                     SorryHistoryUiState sorryHistoryUiState = (SorryHistoryUiState) this.second;
                     SorryHistoryScreenKt.SorryHistoryContent((ScrollMetrics3) p1, (AnimationValue) p2, sorryHistoryUiState.status, sorryHistoryUiState.histories, (Function1) this.first, (Function1) this.third, composerImpl, changed & 126);
                 } else {
-                    composerImpl.W();
+                    composerImpl.skipToGroupEnd();
                 }
                 return Unit.INSTANCE;
             }
             case 15: {
-                jj3 composer = (jj3) p3;
+                Composer composer = (Composer) p3;
                 ((Integer) p4).getClass();
-                sc9 composerImpl = (sc9) composer;
+                ComposerImpl composerImpl = (ComposerImpl) composer;
                 i5f backStackNavigator = (i5f) this.second;
-                boolean changedInstance = composerImpl.h(backStackNavigator);
-                Object rememberedValue = composerImpl.O();
+                boolean changedInstance = composerImpl.changedInstance(backStackNavigator);
+                Object rememberedValue = composerImpl.rememberedValue();
                 // The two actions are cached in separate slots with codes 22 and 23. Both are
                 // keyed on the same navigator.
                 if (changedInstance || rememberedValue == empty) {
                     rememberedValue = new NavigateOnInvokeLambda(backStackNavigator, 22);
-                    composerImpl.m0(rememberedValue);
+                    composerImpl.updateRememberedValue(rememberedValue);
                 }
                 Function0 function0 = (Function0) rememberedValue;
-                boolean changedNavigator = composerImpl.h((i5f) this.second);
-                Object rememberedSecond = composerImpl.O();
+                boolean changedNavigator = composerImpl.changedInstance((i5f) this.second);
+                Object rememberedSecond = composerImpl.rememberedValue();
                 if (changedNavigator || rememberedSecond == empty) {
                     rememberedSecond = new NavigateOnInvokeLambda((i5f) this.second, 23);
-                    composerImpl.m0(rememberedSecond);
+                    composerImpl.updateRememberedValue(rememberedSecond);
                 }
                 ImageCaptureComposables.ImageCaptureScreen((ImageCaptureState) this.first, function0, (Function0) rememberedSecond, (Function0) this.third, composerImpl, 8);
                 return Unit.INSTANCE;
             }
             default: {
-                jj3 composer = (jj3) p3;
+                Composer composer = (Composer) p3;
                 ((Integer) p4).getClass();
                 // The flag is read on every pass, so it is not part of the cached action's key.
                 boolean healthInsuranceEnabled = ((VerificationViewModel) this.second).healthInsuranceEnabled;
-                sc9 composerImpl = (sc9) composer;
+                ComposerImpl composerImpl = (ComposerImpl) composer;
                 VerificationSheetController verificationSheetController = (VerificationSheetController) this.first;
-                boolean changedInstance = composerImpl.f(verificationSheetController);
-                Object rememberedValue = composerImpl.O();
+                boolean changedInstance = composerImpl.changed(verificationSheetController);
+                Object rememberedValue = composerImpl.rememberedValue();
                 // The action is rebuilt only when the controller changes or the slot is empty.
                 if (changedInstance || rememberedValue == empty) {
                     rememberedValue = new VerificationSheetAction(verificationSheetController, 8);
-                    composerImpl.m0(rememberedValue);
+                    composerImpl.updateRememberedValue(rememberedValue);
                 }
                 VerificationCommonKt.confirmButtons(0, composerImpl, null, (Function0) rememberedValue, (Function0) this.third, healthInsuranceEnabled);
                 return Unit.INSTANCE;

@@ -1,5 +1,7 @@
 package unnamed;
 
+import androidx.compose.runtime.Composer;
+import androidx.compose.ui.Modifier;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
@@ -11,7 +13,7 @@ public final class AnimatedContentInvoker extends AbstractLambda implements Func
 
     final Function1<Object, Boolean> $visible;
 
-    final Modifier3 $modifier;
+    final Modifier $modifier;
 
     final EnterAnimation $enter;
 
@@ -20,7 +22,7 @@ public final class AnimatedContentInvoker extends AbstractLambda implements Func
     public AnimatedContentInvoker(
             ChildTransition mutableTransitionState,
             Function1 function1,
-            Modifier3 modifier,
+            Modifier modifier,
             EnterAnimation enter,
             ExitAnimation exit,
             TriFunction content,
@@ -37,7 +39,7 @@ public final class AnimatedContentInvoker extends AbstractLambda implements Func
 
     @Override
     public final Object invoke(Object obj, Object obj2) {
-        jj3 composer = (jj3) obj;
+        Composer composer = (Composer) obj;
         ((Number) obj2).intValue();
         CoroutineBuilders.showAnimatedVisibility(
                 this.$transition,

@@ -1,5 +1,8 @@
 package unnamed
 
+import androidx.compose.runtime.Composer
+import androidx.compose.runtime.Composer as ComposerImpl
+import androidx.compose.ui.Modifier
 import androidx.compose.runtime.snapshots.SnapshotStateList
 import kotlin.jvm.functions.Function1
 import kotlin.jvm.functions.Function2
@@ -19,7 +22,7 @@ class AnimatedContentItem(
     override operator fun invoke(composer: Composer?, changed: Int) {
         val composerImpl = composer as ComposerImpl
         // Skips straight to the group end when the changed bits show nothing to recompose.
-        if (composerImpl.shouldExecute(changed and 1, (changed and 3) != 2)) {
+        if (composerImpl.shouldExecute((changed and 3) != 2, changed and 1)) {
             var rememberedSpec = composerImpl.rememberedValue()
             // The spec is computed once for this slot, so later changes to transitionSpec are not
             // picked up here.

@@ -1,5 +1,7 @@
 package unnamed;
 
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.ComposerImpl;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
 
@@ -27,13 +29,13 @@ public final class AnimatedContentLambda implements Function2 {
     public final Object invoke(Object obj, Object obj2) {
         switch (this.kind) {
             case 0: {
-                UiComposer composer = (UiComposer) obj;
+                Composer composer = (Composer) obj;
                 int i = (Integer) obj2;
                 // (i & 3) == 2 means the inputs are unchanged, which lets shouldExecute skip to
                 // the group end.
                 boolean changed = (i & 3) != 2;
-                UiComposerImpl composerImpl = (UiComposerImpl) composer;
-                if (composerImpl.shouldExecute(i & 1, changed)) {
+                ComposerImpl composerImpl = (ComposerImpl) composer;
+                if (composerImpl.shouldExecute(changed, i & 1)) {
                     ScreenEffect.apply(ScreenEffectDefaults.style, null, Boolean.TRUE, composerImpl, 384, 1);
                     // The key 163006464 must stay stable so the remembered inner lambda is reused
                     // across recompositions.
@@ -44,11 +46,11 @@ public final class AnimatedContentLambda implements Function2 {
                 return Unit.INSTANCE;
             }
             default: {
-                UiComposer composer = (UiComposer) obj;
+                Composer composer = (Composer) obj;
                 int i = (Integer) obj2;
                 boolean changed = (i & 3) != 2;
-                UiComposerImpl composerImpl = (UiComposerImpl) composer;
-                if (composerImpl.shouldExecute(i & 1, changed)) {
+                ComposerImpl composerImpl = (ComposerImpl) composer;
+                if (composerImpl.shouldExecute(changed, i & 1)) {
                     MutableBooleanState isShowMessageInput = this.$isShowMessageInput;
                     // Fade-in uses a 600 tween and fade-out a 450 tween, so hiding finishes sooner
                     // than showing.

@@ -1,5 +1,6 @@
 package unnamed;
 
+import androidx.compose.ui.Modifier;
 import kotlin.jvm.functions.Function0;
 
 public final class AnimatedSharedTransitionLambda extends LambdaBase implements TriFunction {
@@ -24,8 +25,8 @@ public final class AnimatedSharedTransitionLambda extends LambdaBase implements 
      */
     @Override
     public final Object invoke(Object obj, Object obj2, Object obj3) {
-        Modifier3 modifier3Then;
-        Modifier3 modifier = (Modifier3) obj;
+        Modifier modifier3Then;
+        Modifier modifier = (Modifier) obj;
         GroupComposer composer = (GroupComposer) obj2;
         ((Number) obj3).intValue();
         // Every path must close the groups it opens; the endGroup before return closes this outer
@@ -48,7 +49,7 @@ public final class AnimatedSharedTransitionLambda extends LambdaBase implements 
         }
         // The label names the item so each card's transition can be told apart.
         String str = "enter/exit for " + this.$sharedContentState.item;
-        Modifier3 modifier3CreateTransition = TransitionFactory.createTransition(childTransitionVisibleState, enter, exit, (Function0) objRememberedValue, str, composer, 0, 4);
+        Modifier modifier3CreateTransition = TransitionFactory.createTransition(childTransitionVisibleState, enter, exit, (Function0) objRememberedValue, str, composer, 0, 4);
         ResizeMode resizeMode = this.$resizeMode;
         if (resizeMode instanceof AnimatedResize) {
             // The two branches open groups with different keys, so the composer keeps their
@@ -65,7 +66,7 @@ public final class AnimatedSharedTransitionLambda extends LambdaBase implements 
             }
             Function0 function0 = (Function0) objRememberedValue2;
             resizeMode2.getClass();
-            Modifier3 modifierApply = EmptyModifier.EMPTY;
+            Modifier modifierApply = EmptyModifier.EMPTY;
             // The extra applier is added only when currentMode equals debugMode; otherwise the
             // chain starts from EMPTY.
             if (EmptyMarker3.currentMode == EmptyMarker3.debugMode) {
@@ -78,7 +79,7 @@ public final class AnimatedSharedTransitionLambda extends LambdaBase implements 
             modifier3Then = EmptyModifier.EMPTY;
             composer.endGroup(false);
         }
-        Modifier3 modifier3Then2 = modifier3CreateTransition.then(modifier3Then);
+        Modifier modifier3Then2 = modifier3CreateTransition.then(modifier3Then);
         composer.endGroup(false);
         return modifier3Then2;
     }

@@ -1,5 +1,8 @@
 package unnamed;
 
+import androidx.compose.runtime.Composer;
+import androidx.compose.ui.Modifier;
+import androidx.compose.runtime.internal.ComposableLambdaImpl;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
@@ -24,11 +27,11 @@ public final class AnimatedVerticalPagerContent implements Function2 {
    public final ObserverSource paddingValues;
    public final RememberModifier pageCount;
    public final ScrollMetrics3 pagerState;
-   public final Modifier3 rememberState;
+   public final Modifier rememberState;
    public final boolean reverseLayout;
    public final int userScrollEnabled;
 
-   public AnimatedVerticalPagerContent(PagerState modifier, Modifier3 rememberState, ScrollMetrics3 pagerState, PagerItemSpec item, int userScrollEnabled, float gutter, RememberModifier pageCount, FlowHolder flowHolder, boolean isLoading, boolean reverseLayout, Function1 onPageChange, ObserverSource paddingValues, EmptyMarker3 offsetInfoFlow, PagerArrangement arrangement, ComposableLambdaImpl content, int changed, int changed1, int defaultFlags) {
+   public AnimatedVerticalPagerContent(PagerState modifier, Modifier rememberState, ScrollMetrics3 pagerState, PagerItemSpec item, int userScrollEnabled, float gutter, RememberModifier pageCount, FlowHolder flowHolder, boolean isLoading, boolean reverseLayout, Function1 onPageChange, ObserverSource paddingValues, EmptyMarker3 offsetInfoFlow, PagerArrangement arrangement, ComposableLambdaImpl content, int changed, int changed1, int defaultFlags) {
       this.modifier = modifier;
       this.rememberState = rememberState;
       this.pagerState = pagerState;

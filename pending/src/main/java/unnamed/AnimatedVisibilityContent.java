@@ -1,5 +1,6 @@
 package unnamed;
 
+import androidx.compose.runtime.Composer;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
 
@@ -29,7 +30,7 @@ public final class AnimatedVisibilityContent extends LambdaBase implements Funct
 
     @Override
     public final Object invoke(Object obj, Object obj2) {
-        UiComposer composer = (UiComposer) obj;
+        Composer composer = (Composer) obj;
         ((Number) obj2).intValue();
         VisibilityAnimations.animatedVisibility(this.$this_AnimatedVisibility, this.visible, this.modifier, this.enter, this.exit, this.label, this.function3, composer, ChangedFlagsKt.updateChangedFlags(this.changed | 1), this.defaultValue);
         return Unit.INSTANCE;

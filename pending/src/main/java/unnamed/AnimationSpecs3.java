@@ -1,5 +1,7 @@
 package unnamed;
 
+import androidx.compose.runtime.internal.ComposableLambdaImpl;
+
 public abstract class AnimationSpecs3 {
     /**
      * Each spec's last argument is its composition key, and each key must stay distinct.

@@ -1,5 +1,7 @@
 package unnamed;
 
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.ComposerImpl;
 import jp.co.lanvonix.cocotsure.feature.announcement.AnnouncementScreenKt;
 
 import kotlin.Unit;
@@ -23,25 +25,25 @@ public final class AnnouncementComposableLambda implements Function2 {
       AnimationValue modifier = this.modifier;
       switch(mode) {
       case 0: {
-         jj3 $composer = (jj3)p0;
+         Composer $composer = (Composer)p0;
          // Mode 0 calls AnnouncementTopBar again with its stored arguments and ignores p1.
          int changed = rtf.q(1);
          AnnouncementScreenKt.AnnouncementTopBar(title, modifier, content, $composer, changed);
          return Unit.INSTANCE;
       }
       default: {
-         jj3 $composer = (jj3)p0;
+         Composer $composer = (Composer)p0;
          int it = (Integer)p1;
-         // Composition is skipped only when the low two bits equal 2. In that case composer.W()
+         // Composition is skipped only when the low two bits equal 2. In that case composer.skipToGroupEnd()
          // runs instead of building the bar.
          boolean shouldCompose = (it & 3) != 2;
-         sc9 composer = (sc9)$composer;
-         if(composer.T(it & 1, shouldCompose)) {
+         ComposerImpl composer = (ComposerImpl)$composer;
+         if(composer.shouldExecute(shouldCompose, it & 1)) {
             e83 titleContent = eo2.m0(-1009209512, true, new StringLambda(title, 28), composer);
             e83 actionContent = eo2.m0(-1568190574, true, new ActionLambda(content, 5), composer);
             TopBarKt.TopBar(titleContent, null, 0.0F, modifier, null, actionContent, null, composer, 1572870, 174);
          } else {
-            composer.W();
+            composer.skipToGroupEnd();
          }
 
          return Unit.INSTANCE;

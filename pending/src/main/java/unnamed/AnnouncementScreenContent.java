@@ -1,5 +1,6 @@
 package unnamed;
 
+import androidx.compose.runtime.Composer;
 import android.content.Intent;
 
 import jp.co.lanvonix.cocotsure.data.RxErrorHandler;
@@ -34,15 +35,15 @@ public final class AnnouncementScreenContent implements Function2 {
       Object result = null;
       switch (kind) {
       case 0: {
-         ComposerHandle composer = (ComposerHandle) first;
+         Composer composer = (Composer) first;
          int flags = (Integer) second;
          AnnouncementActivityCompanion companion = AnnouncementActivity.Companion;
          // The group counts as changed unless the two low flag bits are exactly 2. Bit 0 is passed
          // on as the force flag.
          boolean changed = (flags & 3) != 2;
          int forceFlag = flags & 1;
-         ComposerRuntime runtime = (ComposerRuntime) composer;
-         if (runtime.shouldExecute(forceFlag, changed)) {
+         Composer runtime = (Composer) composer;
+         if (runtime.shouldExecute(changed, forceFlag)) {
             // The nested content re-enters this class with kind 1.
             MppThemeKt.MppTheme(null, ComposableLambdas.rememberComposableLambda(1139101789, true, new AnnouncementScreenContent(activity, 1), runtime), runtime, 48, 1);
          } else {
@@ -53,13 +54,13 @@ public final class AnnouncementScreenContent implements Function2 {
          return Unit.INSTANCE;
       }
       case 1: {
-         ComposerHandle composer = (ComposerHandle) first;
+         Composer composer = (Composer) first;
          int flags = (Integer) second;
          AnnouncementActivityCompanion companion = AnnouncementActivity.Companion;
          boolean changed = (flags & 3) != 2;
          int forceFlag = flags & 1;
-         ComposerRuntime runtime = (ComposerRuntime) composer;
-         if (runtime.shouldExecute(forceFlag, changed)) {
+         Composer runtime = (Composer) composer;
+         if (runtime.shouldExecute(changed, forceFlag)) {
             AnnouncementActivity owner = this.activity;
             boolean ownerChanged = runtime.changed(owner);
             Object showInfoValue = runtime.rememberedValue();

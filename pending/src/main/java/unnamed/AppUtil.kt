@@ -1,5 +1,8 @@
 package unnamed
 
+import androidx.compose.runtime.Composer as ActiveComposer
+import androidx.compose.runtime.Composer
+import androidx.compose.ui.Modifier
 import android.content.Context
 import android.graphics.Bitmap
 import android.net.Uri
@@ -404,7 +407,7 @@ public abstract class AppUtil {
             }
             // 0x13 tests bit 0 and the lowest bit of both parameter fields. The body is skipped
             // only when nothing forces it and both fields read unchanged (0x12 = 2 + 16).
-            if (sc.shouldExecute(flags and 1, (flags and 0x13) != 18)) {
+            if (sc.shouldExecute((flags and 0x13) != 18, flags and 1)) {
                 // Null and non-null icons use different group keys, so switching between them
                 // replaces the group instead of reusing its slots.
                 if (icon == null) {
@@ -429,11 +432,11 @@ public abstract class AppUtil {
             val sc = composer as ActiveComposer
             sc.startRestartGroup(1378317516)
             val flags = (if (sc.changed(label)) 4 else 2) or changed or
-                (if (sc.changedBoolean(selected)) 32 else 16) or
+                (if (sc.changed(selected)) 32 else 16) or
                 (if (sc.changedInstance(onClick)) 256 else 128)
             // 0x93 tests bit 0 and the lowest bit of three fields; 146 = 2 + 16 + 128 means all
             // three are unchanged.
-            if (sc.shouldExecute(flags and 1, (flags and 0x93) != 146)) {
+            if (sc.shouldExecute((flags and 0x93) != 146, flags and 1)) {
                 if (!selected) {
                     sc.startReplaceGroup(1569873093)
                     // (flags shr 6) and 0xe moves onClick's field (bits 7 to 9) into the button's
@@ -467,7 +470,7 @@ public abstract class AppUtil {
             val sc = composer as ActiveComposer
             sc.startRestartGroup(672079013)
             val flags = (if (sc.changed(state)) 4 else 2) or changed or (if (sc.changed(modifier)) 32 else 16)
-            if (sc.shouldExecute(flags and 1, (flags and 0x13) != 18)) {
+            if (sc.shouldExecute((flags and 0x13) != 18, flags and 1)) {
                 var canvasModifier = LayoutCallbacks.onSize(
                     DrawModifiers.drawWithState(
                         GestureModifiers.pointerHandler(modifier, DrawingGestureHandler(state, 0)),
@@ -494,7 +497,7 @@ public abstract class AppUtil {
                 val measurePolicy = policy as LayoutPolicy
                 val keyHash = sc.compoundKeyHash.hashCode()
                 val materialized = UiHelpers.materializeModifier(sc, canvasModifier)
-                val localMap = sc.currentLocalMap()
+                val localMap = sc.currentCompositionLocalMap
                 val factory = NodeSetters.constructor
                 if (sc.applier == null) {
                     ApplierErrors.invalidApplier()
@@ -542,7 +545,7 @@ public abstract class AppUtil {
             val modifier: Modifier
             // 0x12493 tests bit 0 and the lowest bit of all six fields; 74898 = 0x12492 means
             // every field reads unchanged.
-            if (sc.shouldExecute(flags and 1, (0x12493 and flags) != 74898)) {
+            if (sc.shouldExecute((0x12493 and flags) != 74898, flags and 1)) {
                 val sheetState = SheetStates.remember(0, 3, sc)
                 var remembered = sc.rememberedValue()
                 if (remembered === ComposerSentinels.empty) {
@@ -576,7 +579,7 @@ public abstract class AppUtil {
             val sc = composer as ActiveComposer
             sc.startRestartGroup(-435747123)
             val flags = (if (sc.changed(users)) 4 else 2) or changed
-            if (sc.shouldExecute(flags and 1, (flags and 3) != 2)) {
+            if (sc.shouldExecute((flags and 3) != 2, flags and 1)) {
                 // avatar size by number of shown users
                 val sizes = arrayOf(120, 96, 80, 64, 56)
                 // An empty list still closes the restart group and installs its restart block
@@ -595,7 +598,7 @@ public abstract class AppUtil {
                 val boxModifier = UiHelpers.padding(SizeModifiers.fillWidth(ModifierRoot.empty, 1.0f), 0.0f, 32.0f, 1)
                 val boxPolicy = BoxPolicies.create(Alignments.center, false)
                 val keyHash = sc.compoundKeyHash.hashCode()
-                val localMap = sc.currentLocalMap()
+                val localMap = sc.currentCompositionLocalMap
                 val materialized = UiHelpers.materializeModifier(sc, boxModifier)
                 val factory = NodeSetters.constructor
                 if (sc.applier == null) {
@@ -634,7 +637,7 @@ public abstract class AppUtil {
             if ((changed and 0x30) == 0) {
                 flags = flags or (if (sc.changedInstance(onAction)) 32 else 16)
             }
-            if (sc.shouldExecute(flags and 1, (flags and 0x13) != 18)) {
+            if (sc.shouldExecute((flags and 0x13) != 18, flags and 1)) {
                 val isNotice = dialog == NoticeDialog.instance
                 val empty = ComposerSentinels.empty
                 // invalid is set when the caller reported dialog or onAction as changed (field
@@ -740,7 +743,7 @@ public abstract class AppUtil {
             sc.startRestartGroup(1670356074)
             var flags = (if (sc.changed(state)) 4 else 2) or changed
             if ((changed and 0x30) == 0) {
-                flags = flags or (if (sc.changedBoolean(enabled)) 32 else 16)
+                flags = flags or (if (sc.changed(enabled)) 32 else 16)
             }
             if ((changed and 0x180) == 0) {
                 flags = flags or (if (sc.changedInstance(onCancel)) 256 else 128)
@@ -754,12 +757,12 @@ public abstract class AppUtil {
             val dirty = if (keepOriginalDefault != 0) {
                 flags or 0x6000
             } else {
-                flags or (if (sc.changedBoolean(keepOriginal)) 16384 else 8192)
+                flags or (if (sc.changed(keepOriginal)) 16384 else 8192)
             }
             var keep = keepOriginal
             // 0x2493 tests bit 0 and the lowest bit of all five fields; 9362 = 0x2492 means all
             // are unchanged.
-            if (sc.shouldExecute(dirty and 1, (dirty and 0x2493) != 9362)) {
+            if (sc.shouldExecute((dirty and 0x2493) != 9362, dirty and 1)) {
                 if (keepOriginalDefault != 0) {
                     keep = false
                 }
@@ -847,10 +850,10 @@ public abstract class AppUtil {
             val sc = composer as ActiveComposer
             sc.startRestartGroup(310307434)
             val flags = changed or (if (sc.changed(state)) 4 else 2) or
-                (if (sc.changedBoolean(enabled)) 32 else 16) or
+                (if (sc.changed(enabled)) 32 else 16) or
                 (if (sc.changedInstance(onCancel)) 256 else 128) or
                 (if (sc.changedInstance(onConfirm)) 2048 else 1024)
-            if (sc.shouldExecute(flags and 1, (flags and 0x493) != 1170)) {
+            if (sc.shouldExecute((flags and 0x493) != 1170, flags and 1)) {
                 val item = sc.consume(AndroidLocals.context) as Context
                 val uri = state.uri
                 // The producer is rebuilt when onConfirm or state is reported changed or the
@@ -920,7 +923,7 @@ public abstract class AppUtil {
             // Only background is compared here; modifier and content rely on the caller's bits in
             // changed.
             val flags = (if (sc.changed(background)) 4 else 2) or changed
-            if (sc.shouldExecute(flags and 1, (flags and 0x93) != 146)) {
+            if (sc.shouldExecute((flags and 0x93) != 146, flags and 1)) {
                 // Clip and background come before the caller's modifier, so any padding passed in
                 // lands inside the rounded background.
                 val rowModifier = Backgrounds.background(
@@ -928,7 +931,7 @@ public abstract class AppUtil {
                 ).then(modifier)
                 val rowPolicy = RowPolicies.create(Arrangements.center, Alignments.centerVertical, sc, 54)
                 val keyHash = sc.compoundKeyHash.hashCode()
-                val localMap = sc.currentLocalMap()
+                val localMap = sc.currentCompositionLocalMap
                 val materialized = UiHelpers.materializeModifier(sc, rowModifier)
                 val factory = NodeSetters.constructor
                 if (sc.applier == null) {

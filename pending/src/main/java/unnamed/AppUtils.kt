@@ -1,5 +1,8 @@
 package unnamed
 
+import androidx.compose.runtime.Composer as jj3
+import androidx.compose.runtime.Composer as sc9
+import androidx.compose.ui.Modifier as ole
 import android.content.Context
 import android.net.Uri
 import android.os.Build
@@ -275,20 +278,20 @@ fun applyWindowInsets(listener: View.OnApplyWindowInsetsListener, view: Fragment
  */
 fun rememberViewHandle(function: Function0<*>, composer: jj3, changed: Int): bu {
     val sc = composer as sc9
-    val view = sc.j(xo.f) as View
-    val viewChanged = sc.f(view)
-    var handle = sc.O()
+    val view = sc.consume(xo.f) as View
+    val viewChanged = sc.changed(view)
+    var handle = sc.rememberedValue()
     val empty = hj3.a
     if (viewChanged || handle === empty) {
         handle = bu(view, null, function)
-        sc.m0(handle)
+        sc.updateRememberedValue(handle)
     }
     val viewHandle = handle as bu
-    val handleChanged = sc.h(viewHandle)
-    var effect = sc.O()
+    val handleChanged = sc.changedInstance(viewHandle)
+    var effect = sc.rememberedValue()
     if (handleChanged || effect === empty) {
         effect = ut(viewHandle, 3)
-        sc.m0(effect)
+        sc.updateRememberedValue(effect)
     }
     dq3.v(viewHandle, effect as Function1<*, *>, sc)
     return viewHandle
@@ -439,18 +442,18 @@ fun applyConditionalElements(modifier: ole, enabled: Boolean, withDefaultNode: B
 fun CheckedStepIcon(modifier: ole?, composer: jj3, changed: Int) {
     var resultModifier = modifier
     val sc = composer as sc9
-    sc.e0(1323479589)
+    sc.startRestartGroup(1323479589)
     val dirty = changed or 6
-    if (sc.T(dirty and 1, (dirty and 3) != 2)) {
+    if (sc.shouldExecute((dirty and 3) != 2, dirty and 1)) {
         val painter = elf.C(R.drawable.ic_check_bold_24, sc)
-        val tint = (sc.j(ual.a) as j6l).G()
+        val tint = (sc.consume(ual.a) as j6l).G()
         val companion = lle.a
         k8a.a(painter, null, iqj.i(companion, 24.0f), tint, sc, 48, 0)
         resultModifier = companion
     } else {
-        sc.W()
+        sc.skipToGroupEnd()
     }
-    val scope = sc.t()
+    val scope = sc.endRestartGroup()
     if (scope != null) {
         scope.d = lv0(resultModifier, changed, 21)
     }
@@ -500,42 +503,42 @@ fun substituteTypeParameters(typeParameters: List<h8m>, originalSubstitution: u8
 
 fun HighlightedText(text: String, modifier: ole?, composer: jj3, changed: Int) {
     val sc = composer as sc9
-    sc.e0(-1249133891)
-    val dirty = changed or (if (sc.f(text)) 4 else 2) or 0x30
+    sc.startRestartGroup(-1249133891)
+    val dirty = changed or (if (sc.changed(text)) 4 else 2) or 0x30
     val resultModifier: ole?
-    if (sc.T(dirty and 1, (dirty and 0x13) != 18)) {
-        val color = (sc.j(ual.a) as j6l).w()
-        var stateHolder = sc.O()
+    if (sc.shouldExecute((dirty and 0x13) != 18, dirty and 1)) {
+        val color = (sc.consume(ual.a) as j6l).w()
+        var stateHolder = sc.rememberedValue()
         val empty = hj3.a
         if (stateHolder === empty) {
             stateHolder = androidx.compose.runtime.e.k(null)
-            sc.m0(stateHolder)
+            sc.updateRememberedValue(stateHolder)
         }
         val layoutState = stateHolder as nue
         val style = zal.o
         val textColor = n33.i
         val companion = lle.a
         val fillModifier = iqj.d(companion, 1.0f)
-        val colorChanged = sc.e(color)
-        var drawBlock = sc.O()
+        val colorChanged = sc.changed(color)
+        var drawBlock = sc.rememberedValue()
         if (colorChanged || drawBlock === empty) {
             drawBlock = y54(color, layoutState, 0)
-            sc.m0(drawBlock)
+            sc.updateRememberedValue(drawBlock)
         }
         val drawModifier = eo2.Y(fillModifier, drawBlock as Function1<*, *>)
-        var layoutCallback = sc.O()
+        var layoutCallback = sc.rememberedValue()
         if (layoutCallback === empty) {
             layoutCallback = eu(layoutState, 15)
-            sc.m0(layoutCallback)
+            sc.updateRememberedValue(layoutCallback)
         }
         gml.b(text, drawModifier, textColor, 0L, null, 0L, null, null, 0L, 0, false, 0, 0,
             layoutCallback as Function1<*, *>, style, sc, (dirty and 0xe) or 0x180, 1572864, 65528)
         resultModifier = companion
     } else {
-        sc.W()
+        sc.skipToGroupEnd()
         resultModifier = modifier
     }
-    val scope = sc.t()
+    val scope = sc.endRestartGroup()
     if (scope != null) {
         scope.d = ut3(text, resultModifier, changed, 1)
     }
@@ -625,38 +628,38 @@ fun substituteBounds(typeParameters: List<h8m>, originalSubstitution: u8m?,
 
 fun CurrentStepBadge(step: Int, changed: Int, composer: jj3, modifier: ole) {
     val sc = composer as sc9
-    sc.e0(-78492684)
-    val dirty = (if (sc.d(step)) 4 else 2) or changed or (if (sc.f(modifier)) 32 else 16)
-    if (sc.T(dirty and 1, (dirty and 0x13) != 18)) {
+    sc.startRestartGroup(-78492684)
+    val dirty = (if (sc.changed(step)) 4 else 2) or changed or (if (sc.changed(modifier)) 32 else 16)
+    if (sc.shouldExecute((dirty and 0x13) != 18, dirty and 1)) {
         val clipped = jvm.n(iqj.i(modifier, 24.0f), y9l.g)
         val colors = ual.a
-        val background = y3p.e(clipped, (sc.j(colors) as j6l).m(), y3p.d)
+        val background = y3p.e(clipped, (sc.consume(colors) as j6l).m(), y3p.d)
         val measurePolicy = qp1.d(wq9.f, false)
-        val hashCode = sc.T.hashCode()
-        val localMap = sc.l()
+        val hashCode = sc.compositeKeyHashCode.hashCode()
+        val localMap = sc.currentCompositionLocalMap
         val materialized = fn5.z(sc, background)
         val constructor = vi3.b
-        if (sc.a_2 == null) {
+        if (sc.applier == null) {
             uf4.z()
         }
-        sc.g0()
-        if (sc.S) {
-            sc.k(constructor)
+        sc.startReusableNode()
+        if (sc.inserting) {
+            sc.createNode(constructor)
         } else {
-            sc.p0()
+            sc.useNode()
         }
         lrf.i(sc, measurePolicy, vi3.f)
         lrf.i(sc, localMap, vi3.e)
         lrf.i(sc, hashCode, vi3.g)
         lrf.h(sc, vi3.h)
         lrf.i(sc, materialized, vi3.d)
-        gml.b(step.toString(), null, (sc.j(colors) as j6l).q(), 0L, null, 0L, null, null, 0L, 0, false, 0, 0,
+        gml.b(step.toString(), null, (sc.consume(colors) as j6l).q(), 0L, null, 0L, null, null, 0L, 0, false, 0, 0,
             null, zal.u, sc, 0, 0, 131066)
-        sc.q(true)
+        sc.endNode()
     } else {
-        sc.W()
+        sc.skipToGroupEnd()
     }
-    val scope = sc.t()
+    val scope = sc.endRestartGroup()
     if (scope != null) {
         scope.d = hp(step, modifier, changed, 4)
     }
@@ -686,38 +689,38 @@ fun PageIndicator(pagerState: wwf, pageCount: Int, indicatorColor: Long, trackCo
                   pageOffset: Function1<*, *>?, width: Float, height: Float, spacing: Float, shape: qbj?,
                   composer: jj3, changed: Int, defaults: Int) {
     val sc = composer as sc9
-    sc.e0(1641479417)
-    val applier = sc.a_2
-    var dirty = if ((changed and 6) == 0) (if (sc.f(pagerState)) 4 else 2) or changed else changed
+    sc.startRestartGroup(1641479417)
+    val applier = sc.applier
+    var dirty = if ((changed and 6) == 0) (if (sc.changed(pagerState)) 4 else 2) or changed else changed
     if ((changed and 0x30) == 0) {
-        dirty = dirty or (if (sc.d(pageCount)) 32 else 16)
+        dirty = dirty or (if (sc.changed(pageCount)) 32 else 16)
     }
     if ((changed and 0x180) == 0) {
-        dirty = dirty or (if (sc.e(indicatorColor)) 256 else 128)
+        dirty = dirty or (if (sc.changed(indicatorColor)) 256 else 128)
     }
     if ((changed and 0xc00) == 0) {
-        dirty = dirty or (if (sc.e(trackColor)) 2048 else 1024)
+        dirty = dirty or (if (sc.changed(trackColor)) 2048 else 1024)
     }
     val modifierDefault = defaults and 0x10
     var resultModifier = modifier
     if (modifierDefault != 0) {
         dirty = dirty or 0x6000
     } else if ((changed and 0x6000) == 0) {
-        dirty = dirty or (if (sc.f(modifier)) 16384 else 8192)
+        dirty = dirty or (if (sc.changed(modifier)) 16384 else 8192)
     }
     val offsetDefault = defaults and 0x20
     var resultOffset = pageOffset
     if (offsetDefault != 0) {
         dirty = dirty or 0x30000
     } else if ((changed and 0x30000) == 0) {
-        dirty = dirty or (if (sc.h(pageOffset)) 131072 else 65536)
+        dirty = dirty or (if (sc.changedInstance(pageOffset)) 131072 else 65536)
     }
     var dirtyAll = dirty or 0x180000
     if ((changed and 0xc00000) == 0) {
         dirtyAll = dirty or 0x580000
     }
     if ((0x6000000 and changed) == 0) {
-        dirtyAll = dirtyAll or (if ((defaults and 0x100) == 0 && sc.c(spacing)) 67108864 else 33554432)
+        dirtyAll = dirtyAll or (if ((defaults and 0x100) == 0 && sc.changed(spacing)) 67108864 else 33554432)
     }
     if ((changed and 0x30000000) == 0) {
         dirtyAll = dirtyAll or 0x10000000
@@ -726,13 +729,13 @@ fun PageIndicator(pagerState: wwf, pageCount: Int, indicatorColor: Long, trackCo
     var dotHeight = height
     var dotSpacing = spacing
     val resultShape: qbj?
-    if (sc.T(dirtyAll and 1, (dirtyAll and 0x12492493) != 306783378)) {
-        sc.Y()
+    if (sc.shouldExecute((dirtyAll and 0x12492493) != 306783378, dirtyAll and 1)) {
+        sc.startDefaults()
         val companion: ole = lle.a
         val empty = hj3.a
         val dirtyFinal: Int
-        if ((changed and 1) != 0 && !sc.B()) {
-            sc.W()
+        if ((changed and 1) != 0 && !sc.defaultsInvalid) {
+            sc.skipToGroupEnd()
             resultShape = shape
             dirtyFinal = (if ((defaults and 0x100) != 0) dirtyAll and 0xf03fffff.toInt()
             else dirtyAll and 0xfe3fffff.toInt()) and 0x8fffffff.toInt()
@@ -741,10 +744,10 @@ fun PageIndicator(pagerState: wwf, pageCount: Int, indicatorColor: Long, trackCo
                 resultModifier = companion
             }
             if (offsetDefault != 0) {
-                var block = sc.O()
+                var block = sc.rememberedValue()
                 if (block === empty) {
                     block = lw7(10)
-                    sc.m0(block)
+                    sc.updateRememberedValue(block)
                 }
                 resultOffset = block as Function1<*, *>
             }
@@ -760,23 +763,23 @@ fun PageIndicator(pagerState: wwf, pageCount: Int, indicatorColor: Long, trackCo
             dirtyFinal = masked and 0x8fffffff.toInt()
             dotHeight = 8.0f
         }
-        sc.r()
+        sc.endDefaults()
         val density = rk3.h
-        val widthPx = (sc.j(density) as d16).Y(dotWidth)
-        val spacingPx = (sc.j(density) as d16).Y(dotSpacing)
+        val widthPx = (sc.consume(density) as d16).Y(dotWidth)
+        val spacingPx = (sc.consume(density) as d16).Y(dotSpacing)
         val boxPolicy = qp1.d(wq9.e, false)
-        val hashCode = sc.T.hashCode()
-        val localMap = sc.l()
+        val hashCode = sc.compositeKeyHashCode.hashCode()
+        val localMap = sc.currentCompositionLocalMap
         val materialized = fn5.z(sc, resultModifier)
         val constructor = vi3.b
         if (applier == null) {
             uf4.z()
         }
-        sc.g0()
-        if (sc.S) {
-            sc.k(constructor)
+        sc.startReusableNode()
+        if (sc.inserting) {
+            sc.createNode(constructor)
         } else {
-            sc.p0()
+            sc.useNode()
         }
         val setMeasurePolicy = vi3.f
         lrf.i(sc, boxPolicy, setMeasurePolicy)
@@ -789,48 +792,48 @@ fun PageIndicator(pagerState: wwf, pageCount: Int, indicatorColor: Long, trackCo
         val setModifier = vi3.d
         lrf.i(sc, materialized, setModifier)
         val rowPolicy = v7i.a(zc0(dotSpacing, true, u47(8)), wq9.l, sc, 48)
-        val rowHashCode = sc.T.hashCode()
-        val rowLocalMap = sc.l()
+        val rowHashCode = sc.compositeKeyHashCode.hashCode()
+        val rowLocalMap = sc.currentCompositionLocalMap
         val rowModifier = fn5.z(sc, companion)
-        sc.g0()
-        if (sc.S) {
-            sc.k(constructor)
+        sc.startReusableNode()
+        if (sc.inserting) {
+            sc.createNode(constructor)
         } else {
-            sc.p0()
+            sc.useNode()
         }
         lrf.i(sc, rowPolicy, setMeasurePolicy)
         lrf.i(sc, rowLocalMap, setLocalMap)
         cr3.t(rowHashCode, sc, setCompositeHash, sc, setHashChanged)
         lrf.i(sc, rowModifier, setModifier)
         val dotModifier = y3p.e(iqj.k(companion, dotWidth, dotHeight), trackColor, resultShape)
-        sc.c0(1477262141)
+        sc.startReplaceGroup(1477262141)
         // One track dot is drawn per page. With pageCount of 0 no track is drawn, and the moving
         // indicator gets no background.
         for (index in 0 until pageCount) {
             qp1.a(dotModifier, sc, 0)
         }
-        sc.q(false)
-        sc.q(true)
+        sc.endReplaceGroup()
+        sc.endNode()
         // offsetBlock is rebuilt when the bits for pageOffset, pagerState or pageCount report a
         // change, or when sc.d flags spacingPx or widthPx.
         val invalid = ((dirtyFinal and 0x70000) == 131072) or ((dirtyFinal and 0xe) == 4) or
-            ((dirtyFinal and 0x70) == 32) or sc.d(spacingPx) or sc.d(widthPx)
-        var offsetBlock = sc.O()
+            ((dirtyFinal and 0x70) == 32) or sc.changed(spacingPx) or sc.changed(widthPx)
+        var offsetBlock = sc.rememberedValue()
         if (invalid || offsetBlock === empty) {
             offsetBlock = g1a(resultOffset, pagerState, pageCount, spacingPx, widthPx)
-            sc.m0(offsetBlock)
+            sc.updateRememberedValue(offsetBlock)
         }
         qp1.a(
             iqj.k(eo2.h0(companion, offsetBlock as Function1<*, *>), dotWidth, dotHeight)
                 .v(if (pageCount > 0) y3p.e(companion, indicatorColor, resultShape) else companion),
             sc, 0
         )
-        sc.q(true)
+        sc.endNode()
     } else {
-        sc.W()
+        sc.skipToGroupEnd()
         resultShape = shape
     }
-    val scope = sc.t()
+    val scope = sc.endRestartGroup()
     if (scope != null) {
         scope.d = h1a(pagerState, pageCount, indicatorColor, trackColor, resultModifier, resultOffset,
             dotWidth, dotHeight, dotSpacing, resultShape, changed, defaults)
@@ -839,26 +842,26 @@ fun PageIndicator(pagerState: wwf, pageCount: Int, indicatorColor: Long, trackCo
 
 fun RemoteImage(image: fbb, modifier: ole, composer: jj3, changed: Int) {
     val sc = composer as sc9
-    sc.e0(-1014833145)
+    sc.startRestartGroup(-1014833145)
     var dirty = if ((changed and 6) == 0) {
-        (if (if ((changed and 8) == 0) sc.f(image) else sc.h(image)) 4 else 2) or changed
+        (if (if ((changed and 8) == 0) sc.changed(image) else sc.changedInstance(image)) 4 else 2) or changed
     } else {
         changed
     }
     if ((changed and 0x30) == 0) {
-        dirty = dirty or (if (sc.f(modifier)) 32 else 16)
+        dirty = dirty or (if (sc.changed(modifier)) 32 else 16)
     }
-    if (sc.T(dirty and 1, (dirty and 0x13) != 18)) {
-        val context = sc.j(xo.b) as Context
+    if (sc.shouldExecute((dirty and 0x13) != 18, dirty and 1)) {
+        val context = sc.consume(xo.b) as Context
         val fillModifier = modifier.v(iqj.c)
         val request = jha(context)
         request.c = image.b
         nha.a(request, dxc.a)
         wmf.a(request.a(), null, fillModifier, null, null, null, s8.f, 0.0f, 0, sc, 1572912, 1976)
     } else {
-        sc.W()
+        sc.skipToGroupEnd()
     }
-    val scope = sc.t()
+    val scope = sc.endRestartGroup()
     if (scope != null) {
         scope.d = t00(image, modifier, changed, 24)
     }
@@ -870,72 +873,72 @@ fun RemoteImage(image: fbb, modifier: ole, composer: jj3, changed: Int) {
  */
 fun StepIndicator(currentStep: Int, stepCount: Int, changed: Int, composer: jj3, modifier: ole) {
     val sc = composer as sc9
-    sc.e0(-1917852973)
+    sc.startRestartGroup(-1917852973)
     var restartStepCount = 4
-    val dirtyStep = if ((changed and 6) == 0) (if (sc.d(currentStep)) 4 else 2) or changed else changed
-    val dirty = (if ((changed and 0x30) == 0) dirtyStep or (if (sc.f(modifier)) 32 else 16) else dirtyStep) or 0x180
-    if (sc.T(dirty and 1, (dirty and 0x93) != 146)) {
+    val dirtyStep = if ((changed and 6) == 0) (if (sc.changed(currentStep)) 4 else 2) or changed else changed
+    val dirty = (if ((changed and 0x30) == 0) dirtyStep or (if (sc.changed(modifier)) 32 else 16) else dirtyStep) or 0x180
+    if (sc.shouldExecute((dirty and 0x93) != 146, dirty and 1)) {
         val alignment = wq9.l
         val rowPolicy = v7i.a(zc0(4.0f, true, u47(8)), alignment, sc, 54)
-        val hashCode = sc.T.hashCode()
-        val localMap = sc.l()
+        val hashCode = sc.compositeKeyHashCode.hashCode()
+        val localMap = sc.currentCompositionLocalMap
         val materialized = fn5.z(sc, modifier)
         val constructor = vi3.b
-        if (sc.a_2 == null) {
+        if (sc.applier == null) {
             uf4.z()
         }
-        sc.g0()
-        if (sc.S) {
-            sc.k(constructor)
+        sc.startReusableNode()
+        if (sc.inserting) {
+            sc.createNode(constructor)
         } else {
-            sc.p0()
+            sc.useNode()
         }
         lrf.i(sc, rowPolicy, vi3.f)
         lrf.i(sc, localMap, vi3.e)
         lrf.i(sc, hashCode, vi3.g)
         lrf.h(sc, vi3.h)
         lrf.i(sc, materialized, vi3.d)
-        sc.c0(669092944)
+        sc.startReplaceGroup(669092944)
         var step = 1
         while (true) {
             val companion = lle.a
             // Every step after the first is preceded by a 32 x 2 connector.
             if (step > 1) {
-                sc.c0(-732919161)
-                qp1.a(y3p.e(iqj.k(companion, 32.0f, 2.0f), (sc.j(ual.a) as j6l).C(), y3p.d), sc, 0)
-                sc.q(false)
+                sc.startReplaceGroup(-732919161)
+                qp1.a(y3p.e(iqj.k(companion, 32.0f, 2.0f), (sc.consume(ual.a) as j6l).C(), y3p.d), sc, 0)
+                sc.endReplaceGroup()
             } else {
-                sc.c0(-732753869)
-                sc.q(false)
+                sc.startReplaceGroup(-732753869)
+                sc.endReplaceGroup()
             }
             // Steps before currentStep are checked and later ones pending. A currentStep outside
             // 1..4 shows no badge at all.
             if (step < currentStep) {
-                sc.c0(669100862)
+                sc.startReplaceGroup(669100862)
                 CheckedStepIcon(null, sc, 0)
-                sc.q(false)
+                sc.endReplaceGroup()
             } else if (step == currentStep) {
-                sc.c0(669102602)
+                sc.startReplaceGroup(669102602)
                 CurrentStepBadge(step, 0, sc,
                     fn5.F(companion, if (step > 1) 4.0f else 0.0f, 0.0f, if (step < 4) 4.0f else 0.0f, 0.0f, 10))
-                sc.q(false)
+                sc.endReplaceGroup()
             } else {
-                sc.c0(669110941)
+                sc.startReplaceGroup(669110941)
                 PendingStepDot(null, sc, 0)
-                sc.q(false)
+                sc.endReplaceGroup()
             }
             if (step == 4) {
                 break
             }
             step++
         }
-        sc.q(false)
-        sc.q(true)
+        sc.endReplaceGroup()
+        sc.endNode()
     } else {
-        sc.W()
+        sc.skipToGroupEnd()
         restartStepCount = stepCount
     }
-    val scope = sc.t()
+    val scope = sc.endRestartGroup()
     if (scope != null) {
         scope.d = mmb(currentStep, modifier, restartStepCount, changed)
     }
@@ -943,17 +946,17 @@ fun StepIndicator(currentStep: Int, stepCount: Int, changed: Int, composer: jj3,
 
 fun ProvideViewHandle(modifier: ole, content: e83, composer: jj3, changed: Int) {
     val sc = composer as sc9
-    sc.e0(2064964257)
-    var dirty = if ((changed and 6) == 0) (if (sc.f(modifier)) 4 else 2) or changed else changed
+    sc.startRestartGroup(2064964257)
+    var dirty = if ((changed and 6) == 0) (if (sc.changed(modifier)) 4 else 2) or changed else changed
     if ((changed and 0x30) == 0) {
-        dirty = dirty or (if (sc.h(content)) 32 else 16)
+        dirty = dirty or (if (sc.changedInstance(content)) 32 else 16)
     }
-    if (sc.T(dirty and 1, (dirty and 0x13) != 18)) {
+    if (sc.shouldExecute((dirty and 0x13) != 18, dirty and 1)) {
         ProvideViewHandleContent(modifier, content, sc, ((dirty shl 3) and 0x380) or ((dirty and 0xe) or 0x30))
     } else {
-        sc.W()
+        sc.skipToGroupEnd()
     }
-    val scope = sc.t()
+    val scope = sc.endRestartGroup()
     if (scope != null) {
         scope.d = cu(modifier, content, changed, 0)
     }
@@ -961,33 +964,33 @@ fun ProvideViewHandle(modifier: ole, content: e83, composer: jj3, changed: Int) 
 
 fun ProvideViewHandleContent(modifier: ole, content: e83, composer: jj3, changed: Int) {
     val sc = composer as sc9
-    sc.e0(771959668)
-    var dirty = if ((changed and 6) == 0) (if (sc.f(modifier)) 4 else 2) or changed else changed
+    sc.startRestartGroup(771959668)
+    var dirty = if ((changed and 6) == 0) (if (sc.changed(modifier)) 4 else 2) or changed else changed
     if ((changed and 0x30) == 0) {
-        dirty = dirty or (if (sc.h(null)) 32 else 16)
+        dirty = dirty or (if (sc.changedInstance(null)) 32 else 16)
     }
     if ((changed and 0x180) == 0) {
-        dirty = dirty or (if (sc.h(content)) 256 else 128)
+        dirty = dirty or (if (sc.changedInstance(content)) 256 else 128)
     }
-    if (sc.T(dirty and 1, (dirty and 0x93) != 146)) {
-        var stateHolder = sc.O()
+    if (sc.shouldExecute((dirty and 0x93) != 146, dirty and 1)) {
+        var stateHolder = sc.rememberedValue()
         val empty = hj3.a
         if (stateHolder === empty) {
             stateHolder = androidx.compose.runtime.e.j(null, sch.h)
-            sc.m0(stateHolder)
+            sc.updateRememberedValue(stateHolder)
         }
         val viewState = stateHolder as nue
-        var factory = sc.O()
+        var factory = sc.rememberedValue()
         if (factory === empty) {
             factory = du(viewState, 0)
-            sc.m0(factory)
+            sc.updateRememberedValue(factory)
         }
         val viewHandle = rememberViewHandle(factory as Function0<*>, sc, 0)
         d9b.b(gfl.b.a(viewHandle), eo2.m0(-291176396, true, qb8(modifier, viewState, content, 2), sc), sc, 56)
     } else {
-        sc.W()
+        sc.skipToGroupEnd()
     }
-    val scope = sc.t()
+    val scope = sc.endRestartGroup()
     if (scope != null) {
         scope.d = cu(modifier, content, changed, 1)
     }
@@ -996,37 +999,37 @@ fun ProvideViewHandleContent(modifier: ole, content: e83, composer: jj3, changed
 fun PendingStepDot(modifier: ole?, composer: jj3, changed: Int) {
     var resultModifier = modifier
     val sc = composer as sc9
-    sc.e0(-320709672)
+    sc.startRestartGroup(-320709672)
     val dirty = changed or 6
-    if (sc.T(dirty and 1, (dirty and 3) != 2)) {
+    if (sc.shouldExecute((dirty and 3) != 2, dirty and 1)) {
         val companion = lle.a
         val sized = iqj.i(companion, 24.0f)
         val measurePolicy = qp1.d(wq9.f, false)
-        val hashCode = sc.T.hashCode()
-        val localMap = sc.l()
+        val hashCode = sc.compositeKeyHashCode.hashCode()
+        val localMap = sc.currentCompositionLocalMap
         val materialized = fn5.z(sc, sized)
         val constructor = vi3.b
-        if (sc.a_2 == null) {
+        if (sc.applier == null) {
             uf4.z()
         }
-        sc.g0()
-        if (sc.S) {
-            sc.k(constructor)
+        sc.startReusableNode()
+        if (sc.inserting) {
+            sc.createNode(constructor)
         } else {
-            sc.p0()
+            sc.useNode()
         }
         lrf.i(sc, measurePolicy, vi3.f)
         lrf.i(sc, localMap, vi3.e)
         lrf.i(sc, hashCode, vi3.g)
         lrf.h(sc, vi3.h)
         lrf.i(sc, materialized, vi3.d)
-        qp1.a(y3p.e(jvm.n(iqj.i(companion, 12.0f), y9l.g), (sc.j(ual.a) as j6l).I(), y3p.d), sc, 0)
-        sc.q(true)
+        qp1.a(y3p.e(jvm.n(iqj.i(companion, 12.0f), y9l.g), (sc.consume(ual.a) as j6l).I(), y3p.d), sc, 0)
+        sc.endNode()
         resultModifier = companion
     } else {
-        sc.W()
+        sc.skipToGroupEnd()
     }
-    val scope = sc.t()
+    val scope = sc.endRestartGroup()
     if (scope != null) {
         scope.d = lv0(resultModifier, changed, 22)
     }

@@ -1,5 +1,7 @@
 package unnamed
 
+import androidx.compose.runtime.Composer as ComposeContextImpl
+import androidx.compose.runtime.Composer as ComposeContext
 import android.graphics.Bitmap
 import android.net.Uri
 import android.text.TextUtils
@@ -697,16 +699,16 @@ abstract class AppUtils2 {
                 dirty = dirty or (if (sc.changed(slots)) 2048 else 1024)
             }
             if ((changed and 0x6000) == 0) {
-                dirty = dirty or (if (sc.changedBoolean(false)) 16384 else 8192)
+                dirty = dirty or (if (sc.changed(false)) 16384 else 8192)
             }
             if ((changed and 0x30000) == 0) {
-                dirty = dirty or (if (sc.changedBoolean(true)) 131072 else 65536)
+                dirty = dirty or (if (sc.changed(true)) 131072 else 65536)
             }
             if ((changed and 0x180000) == 0) {
                 dirty = dirty or (if (sc.changed(flingBehavior)) 1048576 else 524288)
             }
             if ((changed and 0xc00000) == 0) {
-                dirty = dirty or (if (sc.changedBoolean(userScrollEnabled)) 8388608 else 4194304)
+                dirty = dirty or (if (sc.changed(userScrollEnabled)) 8388608 else 4194304)
             }
             if ((changed and 0x6000000) == 0) {
                 dirty = dirty or (if (sc.changed(overscroll)) 67108864 else 33554432)
@@ -724,7 +726,7 @@ abstract class AppUtils2 {
             }
             // Skipping is offered only when bit 0 is clear and every slot in dirty and dirty1 has
             // its "same" bit (2) set.
-            if (sc.shouldExecute(dirty and 1, (dirty and 0x12492493) != 306783378 || (dirty1 and 0x13) != 18)) {
+            if (sc.shouldExecute((dirty and 0x12492493) != 306783378 || (dirty1 and 0x13) != 18, dirty and 1)) {
                 sc.startDefaults()
                 if ((changed and 1) != 0 && !sc.getDefaultsInvalid()) {
                     sc.skipToGroupEnd()
@@ -753,7 +755,7 @@ abstract class AppUtils2 {
                 val semanticsBits = stateBits or ((dirty shr 9) and 0x70)
                 val semanticsInvalid =
                     ((((semanticsBits and 0xe) xor 6) > 4 && sc.changed(state)) || (semanticsBits and 6) == 4) or
-                        ((((semanticsBits and 0x70) xor 0x30) > 32 && sc.changedBoolean(false)) || (semanticsBits and 0x30) == 32)
+                        ((((semanticsBits and 0x70) xor 0x30) > 32 && sc.changed(false)) || (semanticsBits and 0x30) == 32)
                 var rememberedSemantics = sc.rememberedValue()
                 if (semanticsInvalid || rememberedSemantics === empty) {
                     rememberedSemantics = LazySemanticsState(state)
@@ -777,8 +779,8 @@ abstract class AppUtils2 {
                     ((((policyBits and 0x380) xor 0x180) > 256 && sc.changed(padding)) || (policyBits and 0x180) == 256) or
                         stateChanged or
                         ((((policyBits and 0x1c00) xor 0xc00) > 2048 && sc.changed(slots)) || (policyBits and 0xc00) == 2048) or
-                        ((((0xe000 and policyBits) xor 0x6000) > 16384 && sc.changedBoolean(false)) || (policyBits and 0x6000) == 16384) or
-                        ((((0x70000 and policyBits) xor 0x30000) > 131072 && sc.changedBoolean(true)) || (policyBits and 0x30000) == 131072) or
+                        ((((0xe000 and policyBits) xor 0x6000) > 16384 && sc.changed(false)) || (policyBits and 0x6000) == 16384) or
+                        ((((0x70000 and policyBits) xor 0x30000) > 131072 && sc.changed(true)) || (policyBits and 0x30000) == 131072) or
                         ((((policyBits and 0x380000) xor 0x180000) > 1048576 && sc.changed(secondaryArrangement)) || (policyBits and 0x180000) == 1048576)
                 val policyInvalid =
                     ((((policyBits and 0x1c00000) xor 0xc00000) > 8388608 && sc.changed(primaryArrangement)) || (policyBits and 0xc00000) == 8388608) or
@@ -895,12 +897,12 @@ abstract class AppUtils2 {
                 changed
             }
             if ((changed and 0x30) == 0) {
-                dirty = dirty or (if (sc.changedLong(color)) 32 else 16)
+                dirty = dirty or (if (sc.changed(color)) 32 else 16)
             }
             if ((changed and 0x180) == 0) {
                 dirty = dirty or (if (sc.changedInstance(onClick)) 256 else 128)
             }
-            if (sc.shouldExecute(dirty and 1, (dirty and 0x93) != 146)) {
+            if (sc.shouldExecute((dirty and 0x93) != 146, dirty and 1)) {
                 // Only the dirty bits are tested, so the annotated text is rebuilt when text or
                 // color is known to differ, or on first composition.
                 val textInvalid = ((dirty and 0xe) == 4) or ((dirty and 0x70) == 32)
@@ -1005,7 +1007,7 @@ abstract class AppUtils2 {
             if ((changed and 0x30) == 0) {
                 dirty = dirty or (if (sc.changedInstance(content)) 32 else 16)
             }
-            if (sc.shouldExecute(dirty and 1, (dirty and 0x13) != 18)) {
+            if (sc.shouldExecute((dirty and 0x13) != 18, dirty and 1)) {
                 // Only SettingAction.defaultAction has a branch; any other state throws
                 // noBranchMatched.
                 if (state != SettingAction.defaultAction) {
@@ -1061,10 +1063,10 @@ abstract class AppUtils2 {
             val applier = sc.applier
             // The three slots are compared on every call and OR-ed with the caller's flags,
             // whatever those flags already say.
-            val dirty = changed or (if (sc.changedBoolean(muted)) 4 else 2) or
+            val dirty = changed or (if (sc.changed(muted)) 4 else 2) or
                 (if (sc.changedInstance(onToggle)) 32 else 16) or
                 (if (sc.changed(modifier)) 256 else 128)
-            if (sc.shouldExecute(dirty and 1, (dirty and 0x93) != 146)) {
+            if (sc.shouldExecute((dirty and 0x93) != 146, dirty and 1)) {
                 // Sizes: a 44 clickable circle, a 36 background circle centred in it, and a 16
                 // icon.
                 val sized = SizeModifiers.size(modifier, 44.0f)
@@ -1083,7 +1085,7 @@ abstract class AppUtils2 {
                 val startAlignment = AlignmentValues.start
                 val outerPolicy = BoxPolicies.boxMeasurePolicy(startAlignment, false)
                 val outerHash = sc.compoundKeyHash.hashCode()
-                val outerLocals = sc.currentLocalMap()
+                val outerLocals = sc.currentCompositionLocalMap
                 val outerModifier = ModifierMaterializer.materialize(sc, clickable)
                 val constructor = NodeFactories.constructor
                 if (applier == null) {
@@ -1118,7 +1120,7 @@ abstract class AppUtils2 {
                 )
                 val innerPolicy = BoxPolicies.boxMeasurePolicy(startAlignment, false)
                 val innerHash = sc.compoundKeyHash.hashCode()
-                val innerLocals = sc.currentLocalMap()
+                val innerLocals = sc.currentCompositionLocalMap
                 val innerModifier = ModifierMaterializer.materialize(sc, inner)
                 sc.startReusableNode()
                 if (sc.inserting) {
@@ -1182,7 +1184,7 @@ abstract class AppUtils2 {
             var animate = withAnimation
             val sc = composer as ComposeContextImpl
             sc.startRestartGroup(140105669)
-            val baseDirty = (if (sc.changed(likeMessage)) 4 else 2) or changed or (if (sc.changedBoolean(cardType)) 32 else 16)
+            val baseDirty = (if (sc.changed(likeMessage)) 4 else 2) or changed or (if (sc.changed(cardType)) 32 else 16)
             // 0x180 marks the modifier slot as same without comparing modifier.
             val withModifierBits = baseDirty or 0x180
             // Bit 3 of defaults means withAnimation was not supplied; its slot is then set without
@@ -1191,11 +1193,11 @@ abstract class AppUtils2 {
             val withAnimationBits = if (animationDefaulted != 0) {
                 baseDirty or 0xd80
             } else {
-                withModifierBits or (if (sc.changedBoolean(animate)) 2048 else 1024)
+                withModifierBits or (if (sc.changed(animate)) 2048 else 1024)
             }
             val dirty = withAnimationBits or (if (sc.changedInstance(copyOnclick)) 16384 else 8192)
             val usedModifier: UiModifier
-            if (sc.shouldExecute(dirty and 1, (dirty and 0x2493) != 9362)) {
+            if (sc.shouldExecute((dirty and 0x2493) != 9362, dirty and 1)) {
                 if (animationDefaulted != 0) {
                     animate = false
                 }
@@ -1239,7 +1241,7 @@ abstract class AppUtils2 {
             val sc = composer as ComposeContextImpl
             sc.startRestartGroup(2096282219)
             val dirty = (if (sc.changed(holder)) 4 else 2) or changed or (if (sc.changed(modifier)) 32 else 16)
-            if (sc.shouldExecute(dirty and 1, (dirty and 0x13) != 18)) {
+            if (sc.shouldExecute((dirty and 0x13) != 18, dirty and 1)) {
                 val decorated = DrawModifiers.drawWith(
                     PointerModifiers.pointerInputWithKey(
                         LayoutModifiers.onLayout(modifier, BitmapHolderLambda(holder, 2)),
@@ -1261,7 +1263,7 @@ abstract class AppUtils2 {
                 val measurePolicy = rememberedPolicy as MeasurePolicyNode
                 val keyHash = sc.compoundKeyHash.hashCode()
                 val materialized = ModifierMaterializer.materialize(sc, painted)
-                val locals = sc.currentLocalMap()
+                val locals = sc.currentCompositionLocalMap
                 val constructor = NodeFactories.constructor
                 if (sc.applier == null) {
                     UiErrors.invalidApplier()

@@ -1,5 +1,6 @@
 package unnamed;
 
+import androidx.compose.runtime.ComposerImpl;
 import jp.co.lanvonix.cocotsure.feature.setting.applicationversion.ApplicationVersionActivity;
 
 import kotlin.Unit;
@@ -28,10 +29,10 @@ public final class ApplicationVersionContent implements Function2 {
                 ApplicationVersionCompanion companion = ApplicationVersionActivity.Companion;
                 // Composition happens only when T returns true. Otherwise W is called, and nothing
                 // else is emitted.
-                if (((sc9) composer).T(flags & 1, (flags & 3) != 2)) {
+                if (((ComposerImpl) composer).shouldExecute((flags & 3) != 2, flags & 1)) {
                     CompositionLocals.theme(null, ComposableLambdas.composableLambda(577967614, true, new ApplicationVersionContent(this.activity, 1), composer), composer, 48, 1);
                 } else {
-                    ((sc9) composer).W();
+                    ((ComposerImpl) composer).skipToGroupEnd();
                 }
                 return Unit.INSTANCE;
             }
@@ -39,22 +40,22 @@ public final class ApplicationVersionContent implements Function2 {
                 ComposerScope composerScope = (ComposerScope) content;
                 int flags = (Integer) invoked;
                 ApplicationVersionCompanion companion = ApplicationVersionActivity.Companion;
-                if (((sc9) composerScope).T(flags & 1, (flags & 3) != 2)) {
+                if (((ComposerImpl) composerScope).shouldExecute((flags & 3) != 2, flags & 1)) {
                     ApplicationVersionActivity activity = this.activity;
-                    sc9 composer = (sc9) composerScope;
-                    boolean invalid = composer.h(activity);
-                    Object next = composer.O();
+                    ComposerImpl composer = (ComposerImpl) composerScope;
+                    boolean invalid = composer.changedInstance(activity);
+                    Object next = composer.rememberedValue();
                     // The finish lambda is stored through m0 and reused. It is rebuilt only when
                     // h(activity) is true or the stored value is the EMPTY marker.
                     if (invalid || next == ComposeMarkers.EMPTY) {
                         // Wraps ApplicationVersionActivity.finish() bound to this activity.
                         ReceiverDispatchLambda2 receiverDispatchLambda = new ReceiverDispatchLambda2(0, activity, ApplicationVersionActivity.class, "finish", "finish()V", 0, 1);
-                        composer.m0(receiverDispatchLambda);
+                        composer.updateRememberedValue(receiverDispatchLambda);
                         next = receiverDispatchLambda;
                     }
                     FutureUtils.show((Function0) ((RememberedValue) next), composer, 0);
                 } else {
-                    ((sc9) composerScope).W();
+                    ((ComposerImpl) composerScope).skipToGroupEnd();
                 }
                 return Unit.INSTANCE;
             }

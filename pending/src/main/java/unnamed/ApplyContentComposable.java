@@ -1,5 +1,8 @@
 package unnamed;
 
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.ComposerImpl;
+import androidx.compose.ui.Modifier;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
@@ -27,7 +30,7 @@ public final class ApplyContentComposable extends LambdaBase implements Function
         boolean ktBoolCheck = (intValue & 3) != 2;
         int intMask = intValue & 1;
         ComposerImpl composerImpl = (ComposerImpl) composer;
-        if (composerImpl.shouldExecute(intMask, ktBoolCheck)) {
+        if (composerImpl.shouldExecute(ktBoolCheck, intMask)) {
             // Remembered slots are read in a fixed order: callback, position callback, measure
             // policy. Reordering these reads, or making one conditional, hands each later read the
             // wrong slot.
@@ -38,7 +41,7 @@ public final class ApplyContentComposable extends LambdaBase implements Function
                 composerImpl.updateRememberedValue(callback);
             }
             Function1 callbackFunction = (Function1) callback;
-            Modifier3 baseModifier = ModifierUtils2.wrapWithCallback(EmptyModifier.EMPTY, false, callbackFunction);
+            Modifier baseModifier = ModifierUtils2.wrapWithCallback(EmptyModifier.EMPTY, false, callbackFunction);
             boolean changed = composerImpl.changed(popupLayout);
             PopupLayout localPopupLayout = popupLayout;
             Object positionCallback = composerImpl.rememberedValue();
@@ -49,7 +52,7 @@ public final class ApplyContentComposable extends LambdaBase implements Function
                 composerImpl.updateRememberedValue(positionCallback);
             }
             // alpha is 0 until the popup position can be calculated
-            Modifier3 contentModifier = DeviceSignInApi.alpha(ByteParser.onGloballyPositioned(baseModifier, (Function1) positionCallback), popupLayout.getCanCalculatePosition() ? 1.0F : 0.0F);
+            Modifier contentModifier = DeviceSignInApi.alpha(ByteParser.onGloballyPositioned(baseModifier, (Function1) positionCallback), popupLayout.getCanCalculatePosition() ? 1.0F : 0.0F);
             StateHolder8 contentState = this.currentContentDelegate;
             CompositionLocal singletons = ComposableSingletons.SINGLETON;
             Function2 content = (Function2) contentState.getValue();
@@ -59,19 +62,19 @@ public final class ApplyContentComposable extends LambdaBase implements Function
                 composerImpl.updateRememberedValue(measurePolicy);
             }
             NodeMeasurePolicy nodeMeasurePolicy = (NodeMeasurePolicy) measurePolicy;
-            int compositeKeyHash = Long.hashCode(composerImpl.compoundKeyHash);
-            CompositionLocalMap localMap = composerImpl.currentCompositionLocalMap();
-            Modifier3 materializedModifier = ModifierUtils.resolveModifierScoped(composerImpl, contentModifier);
+            int compositeKeyHash = Long.hashCode(composerImpl.getCompoundKeyHash());
+            CompositionLocalMap localMap = composerImpl.getCurrentCompositionLocalMap();
+            Modifier materializedModifier = ModifierUtils.resolveModifierScoped(composerImpl, contentModifier);
             ComposeNode.Companion.getClass();
             NodeFactory factory = ComposeNodeFns.CONSTRUCTOR;
             // Creating a node needs an applier. Without one, check runs and the call throws.
-            if (composerImpl.applier == null) {
+            if (composerImpl.getApplier() == null) {
                 AnimationSpecs2.check();
                 throw null;
             }
             composerImpl.startNode();
             // On first insertion a node is created. On recomposition the existing node is reused.
-            if (composerImpl.inserting) {
+            if (composerImpl.getInserting()) {
                 composerImpl.createNode(factory);
             } else {
                 composerImpl.useNode();

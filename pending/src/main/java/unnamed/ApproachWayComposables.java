@@ -1,5 +1,8 @@
 package unnamed;
 
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.ComposerImpl;
+import androidx.compose.ui.Modifier;
 import java.util.ArrayList;
 import java.util.List;
 
@@ -16,7 +19,7 @@ public abstract class ApproachWayComposables {
    /**
     * Card for one approach way. The click lambda is remembered per list and onTap.
     */
-   public static final void ApproachWayItem(boolean defaultVal, DiscoverApproachWay2 list, Modifier3 uiState, Function1 onTap, Composer fxt, int menuItems) {
+   public static final void ApproachWayItem(boolean defaultVal, DiscoverApproachWay2 list, Modifier uiState, Function1 onTap, Composer fxt, int menuItems) {
       ComposerImpl composer = (ComposerImpl) fxt;
       composer.startRestartGroup(-1530399223);
       // Change bits: list uses 32 (changed) or 16 (same), uiState uses 256 or 128, and onTap uses
@@ -25,7 +28,7 @@ public abstract class ApproachWayComposables {
             | (composer.changedInstance(onTap) ? 2048 : 1024);
       // The body runs unless every tracked argument reports unchanged. Otherwise the previous
       // output is kept through skipToGroupEnd.
-      if (composer.shouldExecute(dirty & 1, (dirty & 0x493) != 1170)) {
+      if (composer.shouldExecute((dirty & 0x493) != 1170, dirty & 1)) {
          ContentPadding padding = ModifierUtils.defaultBorderParams(6.0F, 62);
          Shapes shape = Colors.cardShape;
          CardColorsSpec colors = ModifierUtils.cardColors(((AppColors) composer.consume(ComposeSupportsKey.localColors)).surfaceColor(), composer);
@@ -57,12 +60,12 @@ public abstract class ApproachWayComposables {
    public static final void ApproachWayList(ApproachWayList list, CompositeHolder uiState, ChangeIncomeUiState fxt, Composer authase, int state) {
       ComposerImpl composer = (ComposerImpl) authase;
       composer.startRestartGroup(1817685523);
-      Applier applier = composer.applier;
+      Applier applier = composer.getApplier();
       // Change bits: list uses 4 or 2, uiState 32 or 16, and fxt 256 or 128.
       int dirty = state | (composer.changed(list) ? 4 : 2) | (composer.changed(uiState) ? 32 : 16) | (composer.changed(fxt) ? 256 : 128);
       ObserverHolder scope;
       ApproachWayListUpdate update;
-      if (composer.shouldExecute(dirty & 1, (dirty & 0x93) != 146)) {
+      if (composer.shouldExecute((dirty & 0x93) != 146, dirty & 1)) {
          ArrayList items = list.items;
          // An empty list emits nothing. The restart group must still be closed and its restart
          // block registered before returning.
@@ -76,10 +79,10 @@ public abstract class ApproachWayComposables {
             return;
          }
          ColumnMeasurePolicy columnPolicy = ColumnPolicies.columnMeasurePolicy(AlignmentCompanion.top, PreferencesSerializer.VerticalTop, composer, 0);
-         int keyHash = Long.hashCode(composer.compoundKeyHash);
-         LocalValueMap localMap = composer.currentLocalMap();
+         int keyHash = Long.hashCode(composer.getCompoundKeyHash());
+         LocalValueMap localMap = composer.getCurrentCompositionLocalMap();
          EmptyModifier emptyModifier = EmptyModifier.EMPTY;
-         Modifier3 modifier = ModifierUtils.resolveModifierScoped(composer, emptyModifier);
+         Modifier modifier = ModifierUtils.resolveModifierScoped(composer, emptyModifier);
          ComposeNode.COMPANION.getClass();
          NodeFactory factory = ComposeNodeFns.constructor;
          // The Column node can only be emitted with an applier present.
@@ -89,7 +92,7 @@ public abstract class ApproachWayComposables {
          }
          composer.startReusableNode();
          // A new node is created on first insertion. Afterwards the existing node is reused.
-         if (composer.inserting) {
+         if (composer.getInserting()) {
             composer.createNode(factory);
          } else {
             composer.useNode();
@@ -127,11 +130,11 @@ public abstract class ApproachWayComposables {
             // the slot table aligned when the item count's parity changes.
             composer.startReplaceGroup(1162232552);
             DiscoverApproachWay2 singleItem = (DiscoverApproachWay2) CollectionsKt.L(items);
-            Modifier3 itemModifier = SizeModifiers.fillMaxWidth(ModifierUtils.paddingSymmetric(emptyModifier, 20.0F, 6.0F), 1.0F);
+            Modifier itemModifier = SizeModifiers.fillMaxWidth(ModifierUtils.paddingSymmetric(emptyModifier, 20.0F, 6.0F), 1.0F);
             Percentage threshold = new Percentage(0.5F);
             ApproachWayType type = singleItem.type;
             List allTypes = ApproachWayTypes.ALL;
-            Modifier3 trackedModifier = PageLogUtils.sendPageLog(itemModifier, fxt,
+            Modifier trackedModifier = PageLogUtils.sendPageLog(itemModifier, fxt,
                   new BannerTrackingData(GTMPageName.Discover.INSTANCE, GTMModuleName.ApproachWayList.INSTANCE, ApproachWayTypes.trackingName(type),
                   String.valueOf(0), null, null, 112), threshold);
             // 0x70 == 32 means uiState changed.
@@ -160,15 +163,15 @@ public abstract class ApproachWayComposables {
                   throw null;
                }
                Iterable rowItems = (List) row;
-               Modifier3 rowModifier = ModifierUtils.paddingSymmetricWithDefaults(emptyModifier, 14.0F, 0.0F, 2);
+               Modifier rowModifier = ModifierUtils.paddingSymmetricWithDefaults(emptyModifier, 14.0F, 0.0F, 2);
                RowMeasurePolicy rowPolicy = RowPolicies.rowMeasurePolicy(AlignmentCompanion.start, PreferencesSerializer.HorizontalStart, composer, 0);
-               int rowKeyHash = Long.hashCode(composer.compoundKeyHash);
-               LocalValueMap rowLocalMap = composer.currentLocalMap();
-               Modifier3 rowNodeModifier = ModifierUtils.resolveModifierScoped(composer, rowModifier);
+               int rowKeyHash = Long.hashCode(composer.getCompoundKeyHash());
+               LocalValueMap rowLocalMap = composer.getCurrentCompositionLocalMap();
+               Modifier rowNodeModifier = ModifierUtils.resolveModifierScoped(composer, rowModifier);
                ComposeNode.COMPANION.getClass();
                NodeFactory rowFactory = ComposeNodeFns.constructor;
                composer.startReusableNode();
-               if (composer.inserting) {
+               if (composer.getInserting()) {
                   composer.createNode(rowFactory);
                } else {
                   composer.useNode();
@@ -190,16 +193,16 @@ public abstract class ApproachWayComposables {
                   // For example, with 5 items the single item is 0 and the grid cells are 1 to 4.
                   // Row 1, column 0 gives 3.
                   int position = rowIndex * 2 + column + oddOffset;
-                  Modifier3 cellModifier = ModifierUtils.paddingSymmetric(new WeightModifier(1.0F, true), 6.0F, 6.0F);
+                  Modifier cellModifier = ModifierUtils.paddingSymmetric(new WeightModifier(1.0F, true), 6.0F, 6.0F);
                   Percentage cellThreshold = new Percentage(0.5F);
                   ApproachWayType cellType = rowItem.type;
                   List cellTypes = ApproachWayTypes.ALL;
-                  Modifier3 trackedCell = PageLogUtils.sendPageLog(cellModifier, fxt,
+                  Modifier trackedCell = PageLogUtils.sendPageLog(cellModifier, fxt,
                         new BannerTrackingData(GTMPageName.Discover.INSTANCE, GTMModuleName.ApproachWayList.INSTANCE,
                         ApproachWayTypes.trackingName(cellType), String.valueOf(position), null, null, 112), cellThreshold);
                   // Position is part of the key, so an item that moves gets a lambda carrying its
                   // new position.
-                  boolean cellInvalid = (dirty & 0x70) == 32 | composer.changedInstance(rowItem) | composer.changedInt(position);
+                  boolean cellInvalid = (dirty & 0x70) == 32 | composer.changedInstance(rowItem) | composer.changed(position);
                   Object cellClick = composer.rememberedValue();
                   if (cellInvalid || cellClick == empty) {
                      cellClick = new SwitchLambda4(uiState, rowItem, position, 0);

@@ -1,5 +1,9 @@
 package unnamed;
 
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.ComposerImpl;
+import androidx.compose.ui.Modifier;
+import androidx.compose.runtime.CompositionContext;
 import jp.co.lanvonix.cocotsure.resources.R;
 
 public abstract class AsteriskLabel {
@@ -7,30 +11,30 @@ public abstract class AsteriskLabel {
      * Composes str and then the asterisk string resource as two texts in one layout node, each
      * with its own text style.
      */
-    public static final void AsteriskLabel(String str, jj3 composer, int i) {
-        sc9 composerImpl = (sc9) composer;
-        composerImpl.e0(43104415);
+    public static final void AsteriskLabel(String str, Composer composer, int i) {
+        ComposerImpl composerImpl = (ComposerImpl) composer;
+        composerImpl.startRestartGroup(43104415);
         // The bits for str are 4 when f(str) is true and 2 otherwise; with i = 0 the second
         // argument of T is false only for 2.
-        int i2 = i | (composerImpl.f(str) ? 4 : 2);
-        if (composerImpl.T(i2 & 1, (i2 & 3) != 2)) {
+        int i2 = i | (composerImpl.changed(str) ? 4 : 2);
+        if (composerImpl.shouldExecute((i2 & 3) != 2, i2 & 1)) {
             RememberedPair rememberedPairRemember = RememberHolder.remember(AlignmentCompanion.DEFAULT, PreferencesSerializer.HorizontalStart, composerImpl, 0);
-            int iHashCode = Long.hashCode(composerImpl.T);
-            CompositionContextRef compositionContextRefL = composerImpl.l();
-            Modifier3 modifier3ResolveModifierScoped = ModifierUtils.resolveModifierScoped(composerImpl, EmptyModifier.EMPTY);
+            int iHashCode = Long.hashCode(composerImpl.getCompositeKeyHashCode());
+            CompositionContext compositionContextRefL = composerImpl.getCurrentCompositionLocalMap();
+            Modifier modifier3ResolveModifierScoped = ModifierUtils.resolveModifierScoped(composerImpl, EmptyModifier.EMPTY);
             ComposeNode.Companion.getClass();
             FallbackSupplier fallbackSupplier = ComposeNodeFns.create;
             // Without an applier the node cannot be inserted; the call below and the throw both
             // end the function here.
-            if (composerImpl.a_2 == null) {
+            if (composerImpl.getApplier() == null) {
                 AnimationSpecs2.failNoApplier();
                 throw null;
             }
-            composerImpl.g0();
-            if (composerImpl.S) {
-                composerImpl.k(fallbackSupplier);
+            composerImpl.startReusableNode();
+            if (composerImpl.getInserting()) {
+                composerImpl.createNode(fallbackSupplier);
             } else {
-                composerImpl.p0();
+                composerImpl.useNode();
             }
             ComposeSupport.updateIfChanged(composerImpl, rememberedPairRemember, ComposeNodeFns.setMeasurePolicy);
             ComposeSupport.updateIfChanged(composerImpl, compositionContextRefL, ComposeNodeFns.setCompositionContext);
@@ -41,15 +45,15 @@ public abstract class AsteriskLabel {
             CompositionLocalKey compositionLocalKey = CompositionLocals.colorScheme;
             // i2 & 14 forwards str's bits; the asterisk text below passes 0 because its text comes
             // from a resource, not a parameter.
-            gml.b(str, null, ((j6l) composerImpl.j(compositionLocalKey)).s(), 0L, null, 0L, null, null, 0L, 0, false, 0, 0, null, textStyle, composerImpl, i2 & 14, 0, 131066);
+            gml.b(str, null, ((j6l) composerImpl.consume(compositionLocalKey)).s(), 0L, null, 0L, null, null, 0L, 0, false, 0, 0, null, textStyle, composerImpl, i2 & 14, 0, 131066);
             String strL = StringResources.stringResource(R.string.asterisk, composerImpl);
             lnl textStyle2 = SizeStyles.size16Primary;
-            gml.b(strL, null, ((j6l) composerImpl.j(compositionLocalKey)).s(), 0L, null, 0L, null, null, 0L, 0, false, 0, 0, null, textStyle2, composerImpl, 0, 0, 131066);
-            composerImpl.q(true);
+            gml.b(strL, null, ((j6l) composerImpl.consume(compositionLocalKey)).s(), 0L, null, 0L, null, null, 0L, 0, false, 0, 0, null, textStyle2, composerImpl, 0, 0, 131066);
+            composerImpl.endNode();
         } else {
-            composerImpl.W();
+            composerImpl.skipToGroupEnd();
         }
-        ObserverHolder observerHolderT = composerImpl.t();
+        ObserverHolder observerHolderT = composerImpl.endRestartGroup();
         if (observerHolderT != null) {
             // The callback keeps str and i so the same arguments are available again.
             observerHolderT.callback = new ActionFunction22(str, i, 20);

@@ -1,5 +1,9 @@
 package unnamed;
 
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.ComposerImpl;
+import androidx.compose.ui.Modifier;
+import androidx.compose.runtime.CompositionContext;
 import java.util.Arrays;
 import java.util.List;
 
@@ -19,13 +23,13 @@ public abstract class AuthButtonsKt {
      * starting at bit 1; defaultFlags bit 4 means modifier was omitted and bit 8 means
      * iconModifier was omitted. Either omitted modifier is replaced by EmptyModifier.EMPTY.
      */
-    public static final void AuthButton(TextLayoutKey textLayoutKey, ButtonColorSet colors, Modifier3 modifier, Modifier3 iconModifier, Function0 onClick, Composer composer, int changedFlags, int defaultFlags) {
+    public static final void AuthButton(TextLayoutKey textLayoutKey, ButtonColorSet colors, Modifier modifier, Modifier iconModifier, Function0 onClick, Composer composer, int changedFlags, int defaultFlags) {
         ComposerImpl composerImpl = (ComposerImpl) composer;
         composerImpl.startRestartGroup(-1702621317);
         // Slot 0 (textLayoutKey) gets 4 if it changed and 2 if not. Slot 1 (colors) gets 32 or 16.
         int dirty = (composerImpl.changed(textLayoutKey) ? 4 : 2) | changedFlags | (composerImpl.changed(colors) ? 32 : 16);
         int modifierDefault = defaultFlags & 4;
-        Modifier3 buttonModifier = modifier;
+        Modifier buttonModifier = modifier;
         if (modifierDefault != 0) {
             // 0x180 fills the modifier slot, so a defaulted modifier is never compared.
             dirty |= 0x180;
@@ -33,7 +37,7 @@ public abstract class AuthButtonsKt {
             dirty |= composerImpl.changed(modifier) ? 256 : 128;
         }
         int iconModifierDefault = defaultFlags & 8;
-        Modifier3 contentModifier = iconModifier;
+        Modifier contentModifier = iconModifier;
         if (iconModifierDefault != 0) {
             dirty |= 0xc00;
         } else if ((changedFlags & 0xc00) == 0) {
@@ -42,7 +46,7 @@ public abstract class AuthButtonsKt {
         dirty |= composerImpl.changedInstance(onClick) ? 16384 : 8192;
         // The body is skipped only when all five slots report unchanged, which is the 0x2492
         // pattern, and bit 0 does not force execution.
-        if (composerImpl.shouldExecute(dirty & 1, (dirty & 0x2493) != 9362)) {
+        if (composerImpl.shouldExecute((dirty & 0x2493) != 9362, dirty & 1)) {
             EmptyModifier emptyModifier = EmptyModifier.EMPTY;
             if (modifierDefault != 0) {
                 buttonModifier = emptyModifier;
@@ -70,24 +74,24 @@ public abstract class AuthButtonsKt {
      * Phone and Email buttons. A provider appears only when it is in the list and its enabled flag
      * is true. Duplicate list entries have no effect.
      */
-    public static final void AuthButtonList(final List list, final AuthEnabledProvider authEnabledProvider, final AuthButtonActions actions, final Modifier3 modifier, Composer composer, final int changedFlags) {
-        Modifier3 restartModifier;
+    public static final void AuthButtonList(final List list, final AuthEnabledProvider authEnabledProvider, final AuthButtonActions actions, final Modifier modifier, Composer composer, final int changedFlags) {
+        Modifier restartModifier;
         ComposerImpl composerImpl = (ComposerImpl) composer;
         composerImpl.startRestartGroup(-1421616722);
-        Applier applier = composerImpl.applier;
+        Applier applier = composerImpl.getApplier();
         // 0xc00 fills the modifier slot, so modifier is never compared.
         int dirty = changedFlags | (composerImpl.changed(list) ? 4 : 2) | (composerImpl.changed(authEnabledProvider) ? 32 : 16) | (composerImpl.changed(actions) ? 256 : 128) | 0xc00;
         // The body is skipped only when the list, provider and actions slots all report unchanged.
-        if (composerImpl.shouldExecute(dirty & 1, (dirty & 0x493) != 1170)) {
+        if (composerImpl.shouldExecute((dirty & 0x493) != 1170, dirty & 1)) {
             final boolean showGoogle = list.contains(FirebaseAuthProvider.Google) && authEnabledProvider.getAuthGoogleEnable();
             final boolean showLine = list.contains(FirebaseAuthProvider.Line) && authEnabledProvider.getAuthLineEnable();
             final boolean showPhone = list.contains(FirebaseAuthProvider.Phone) && authEnabledProvider.getAuthSmsEnable();
             final boolean showEmail = list.contains(FirebaseAuthProvider.Email) && authEnabledProvider.getAuthEmailEnable();
             MeasurePolicyResult measurePolicyResult = MeasurePolicies.column(new SpacedArrangement(16.0F, true, new IllegalStateHelper(8)), PreferencesSerializer.VerticalCenter, composerImpl, 54);
-            int keyHash = Long.hashCode(composerImpl.compoundKeyHash);
-            CompositionContextRef compositionContextRef = composerImpl.currentLocalMap();
+            int keyHash = Long.hashCode(composerImpl.getCompoundKeyHash());
+            CompositionContext compositionContextRef = composerImpl.getCurrentCompositionLocalMap();
             EmptyModifier emptyModifier = EmptyModifier.EMPTY;
-            Modifier3 columnModifier = ModifierUtils.materialize(composerImpl, emptyModifier);
+            Modifier columnModifier = ModifierUtils.materialize(composerImpl, emptyModifier);
             FallbackSupplier fallbackSupplier = ComposeNodeFns.nodeFactory;
             // A node cannot be emitted without an applier. invalidApplier is called, and the
             // method never continues past this point.
@@ -99,7 +103,7 @@ public abstract class AuthButtonsKt {
             // otherwise, then set the measure policy, local map and key hash, attach the node, and
             // set the modifier last.
             composerImpl.startReusableNode();
-            if (composerImpl.inserting) {
+            if (composerImpl.getInserting()) {
                 composerImpl.createNode(fallbackSupplier);
             } else {
                 composerImpl.useNode();
@@ -124,30 +128,30 @@ public abstract class AuthButtonsKt {
                     composerImpl.updateRememberedValue(googleClick);
                 }
                 LoadingIndicator((Function0) ((RememberedValue) googleClick), composerImpl, 0);
-                composerImpl.end(false);
+                composerImpl.endReplaceGroup();
             } else {
                 composerImpl.startReplaceGroup(637188222);
-                composerImpl.end(false);
+                composerImpl.endReplaceGroup();
             }
             // The "or" caption needs Google plus Line or Phone. Email alone with Google does not
             // show it.
             if (!showGoogle || (!showLine && !showPhone)) {
                 composerImpl.startReplaceGroup(637501694);
-                composerImpl.end(false);
+                composerImpl.endReplaceGroup();
             } else {
                 composerImpl.startReplaceGroup(637268946);
-                Modifier3 textModifier = ModifierUtils.padding(emptyModifier, 0.0F, 14.0F, 0.0F, 0.0F, 13);
+                Modifier textModifier = ModifierUtils.padding(emptyModifier, 0.0F, 14.0F, 0.0F, 0.0F, 13);
                 String orText = StringResources.stringResource(R.string.auth_button_list_text_or, composerImpl);
                 TextStyle textStyle = TextStyles.caption;
                 TextKt.text(orText, textModifier, ((ColorScheme) composerImpl.consume(CompositionLocals.colors)).textColor(), 0L, null, 0L, null, null, 0L, 0, false, 0, 0, null, textStyle, composerImpl, 48, 0, 131064);
-                composerImpl.end(false);
+                composerImpl.endReplaceGroup();
             }
             RememberedPair pairA = BoxLayouts.row(new SpacedArrangement(16.0F, true, new IllegalStateHelper(8)), PreferencesSerializer.HorizontalStart, composerImpl, 6);
-            int rowKeyHash = Long.hashCode(composerImpl.compoundKeyHash);
-            CompositionContextRef rowContextRef = composerImpl.currentLocalMap();
-            Modifier3 rowModifier = ModifierUtils.materialize(composerImpl, emptyModifier);
+            int rowKeyHash = Long.hashCode(composerImpl.getCompoundKeyHash());
+            CompositionContext rowContextRef = composerImpl.getCurrentCompositionLocalMap();
+            Modifier rowModifier = ModifierUtils.materialize(composerImpl, emptyModifier);
             composerImpl.startReusableNode();
-            if (composerImpl.inserting) {
+            if (composerImpl.getInserting()) {
                 composerImpl.createNode(fallbackSupplier);
             } else {
                 composerImpl.useNode();
@@ -171,14 +175,14 @@ public abstract class AuthButtonsKt {
                 // 3072 fills the iconModifier slot. defaultFlags 4 leaves the button modifier at
                 // its default, and the icon is sized to 32dp.
                 AuthButton(linePainter, lineColors, null, SizeModifiers.size(emptyModifier, 32.0F), (Function0) ((RememberedValue) lineClick), composerImpl, 3072, 4);
-                composerImpl.end(false);
+                composerImpl.endReplaceGroup();
             } else {
                 composerImpl.startReplaceGroup(155665818);
-                composerImpl.end(false);
+                composerImpl.endReplaceGroup();
             }
             if (showPhone) {
                 composerImpl.startReplaceGroup(155716627);
-                Modifier3 phoneModifier = CoroutineUtils.border(emptyModifier, 1.0F, ((ColorScheme) composerImpl.consume(CompositionLocals.colors)).borderColor(), AlignmentSpec2.buttonShape);
+                Modifier phoneModifier = CoroutineUtils.border(emptyModifier, 1.0F, ((ColorScheme) composerImpl.consume(CompositionLocals.colors)).borderColor(), AlignmentSpec2.buttonShape);
                 TextLayoutKey phonePainter = PainterResources.painter(jp.co.lanvonix.cocotsure.resources.R.drawable.ic_phone_fill_24, composerImpl);
                 int marker = ButtonColorDefaults.marker;
                 ButtonColorSet phoneColors = ButtonColorDefaults.outlinedColors(((ColorScheme) composerImpl.consume(CompositionLocals.colors)).surfaceColor(), ((ColorScheme) composerImpl.consume(CompositionLocals.colors)).textColor(), composerImpl);
@@ -191,14 +195,14 @@ public abstract class AuthButtonsKt {
                 // defaultFlags 8 leaves the icon modifier at its default. The 1dp border goes on
                 // the button modifier.
                 AuthButton(phonePainter, phoneColors, phoneModifier, null, (Function0) ((RememberedValue) phoneClick), composerImpl, 0, 8);
-                composerImpl.end(false);
+                composerImpl.endReplaceGroup();
             } else {
                 composerImpl.startReplaceGroup(156131066);
-                composerImpl.end(false);
+                composerImpl.endReplaceGroup();
             }
             if (showEmail) {
                 composerImpl.startReplaceGroup(156181534);
-                Modifier3 emailModifier = CoroutineUtils.border(emptyModifier, 1.0F, ((ColorScheme) composerImpl.consume(CompositionLocals.colors)).borderColor(), AlignmentSpec2.buttonShape);
+                Modifier emailModifier = CoroutineUtils.border(emptyModifier, 1.0F, ((ColorScheme) composerImpl.consume(CompositionLocals.colors)).borderColor(), AlignmentSpec2.buttonShape);
                 TextLayoutKey emailPainter = PainterResources.painter(jp.co.lanvonix.cocotsure.resources.R.drawable.ic_mail, composerImpl);
                 int marker = ButtonColorDefaults.marker;
                 ButtonColorSet emailColors = ButtonColorDefaults.outlinedColors(((ColorScheme) composerImpl.consume(CompositionLocals.colors)).surfaceColor(), ((ColorScheme) composerImpl.consume(CompositionLocals.colors)).textColor(), composerImpl);
@@ -209,15 +213,15 @@ public abstract class AuthButtonsKt {
                     composerImpl.updateRememberedValue(emailClick);
                 }
                 AuthButton(emailPainter, emailColors, emailModifier, null, (Function0) ((RememberedValue) emailClick), composerImpl, 0, 8);
-                composerImpl.end(false);
+                composerImpl.endReplaceGroup();
             } else {
                 composerImpl.startReplaceGroup(156585402);
-                composerImpl.end(false);
+                composerImpl.endReplaceGroup();
             }
             // The first end closes the row node and the second closes the column node. They must
             // mirror the two startReusableNode calls.
-            composerImpl.end(true);
-            composerImpl.end(true);
+            composerImpl.endNode();
+            composerImpl.endNode();
             // After execution the restart lambda gets EmptyModifier.EMPTY rather than the caller's
             // modifier.
             restartModifier = emptyModifier;
@@ -240,8 +244,8 @@ public abstract class AuthButtonsKt {
         composerImpl.startRestartGroup(-606309995);
         int dirty = (composerImpl.changedInstance(onClick) ? 4 : 2) | changedFlags;
         // Skipped only when onClick is unchanged and execution is not forced.
-        if (composerImpl.shouldExecute(dirty & 1, (dirty & 3) != 2)) {
-            Modifier3 buttonModifier = SizeModifiers.fillMaxWidth(EmptyModifier.EMPTY, 1.0F);
+        if (composerImpl.shouldExecute((dirty & 3) != 2, dirty & 1)) {
+            Modifier buttonModifier = SizeModifiers.fillMaxWidth(EmptyModifier.EMPTY, 1.0F);
             AppButtonStyle buttonStyle = new AppButtonStyle(52.0F, 52.0F, new PaddingSpec(20.0F, 4.0F, 20.0F, 4.0F), 8.0F, TextStyles.buttonLabel, 20.0F, null);
             List gradientColors = Arrays.asList(new ColorValue(((ColorScheme) composerImpl.consume(CompositionLocals.colors)).accentColor()), new ColorValue(((ColorScheme) composerImpl.consume(CompositionLocals.colors)).accentColor()));
             // dirty & 0xe passes the onClick slot straight through as the callee's first slot.

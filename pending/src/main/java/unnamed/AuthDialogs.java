@@ -1,5 +1,7 @@
 package unnamed;
 
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.ComposerImpl;
 import jp.co.lanvonix.cocotsure.shared.analytics.GTMPageName;
 
 import kotlin.jvm.functions.Function0;
@@ -13,7 +15,7 @@ public abstract class AuthDialogs {
         int i2 = i | (composerImpl.changedInstance(viewModel) ? 4 : 2) | (composerImpl.changed(callbacks) ? 32 : 16) | (composerImpl.changedInstance(function0) ? 256 : 128) | (composerImpl.changedInstance(function02) ? 2048 : 1024) | (composerImpl.changedInstance(function03) ? 16384 : 8192) | (composerImpl.changedInstance(function04) ? 131072 : 65536);
         // 74898 is 2+16+128+1024+8192+65536, which means all six parameters are unchanged. The
         // body is skipped only then, and only while bit 0 is clear.
-        if (composerImpl.shouldExecute(i2 & 1, (74899 & i2) != 74898)) {
+        if (composerImpl.shouldExecute((74899 & i2) != 74898, i2 & 1)) {
             AuthSignUpUiState value = (AuthSignUpUiState) DelayUtils.collectAsState(viewModel.alertState, composerImpl, 8).getValue();
             // A viewModel slot equal to 4 means it is marked changed.
             boolean invalid = (i2 & 14) == 4 || composerImpl.changedInstance(viewModel);
@@ -56,7 +58,7 @@ public abstract class AuthDialogs {
         int i3 = (1572864 & i) == 0 ? i2 | (composerImpl.changedInstance(onAction5) ? 1048576 : 524288) : i2;
         // 599186 is the seven "unchanged" values combined, so the body is skipped only when every
         // parameter is known unchanged.
-        if (composerImpl.shouldExecute(i3 & 1, (599187 & i3) != 599186)) {
+        if (composerImpl.shouldExecute((599187 & i3) != 599186, i3 & 1)) {
             PageLogContext value = (PageLogContext) FlowCollector2.get(composerImpl).observe(composerImpl).getValue();
             AnalyticsEvent event = new AnalyticsEvent(GTMPageName.SignupTop.INSTANCE, null, null, null, null, 126);
             AnimationSpecs2.scaffold(PageLogUtils.sendReferrerLog(ModifierCompanion.EMPTY, value, event), ComposableLambdas.rememberLambda(-1812565746, true, new FilterTopBarLambda(onAction4, onAction1, 0), composerImpl), null, null, null, 0, 0L, 0L, null, ComposableLambdas.rememberLambda(2055122585, true, new ComposeScreenLambda((Object) authSignUpUiState, (Object) authErrorUiState, (Object) onAction2, (Object) onAction3, 0), composerImpl), composerImpl, 805306416, 508);
@@ -80,22 +82,22 @@ public abstract class AuthDialogs {
         Modifier2 modifier;
         // 146 is 2+16+128, which means both functions are unchanged while the fixed third slot
         // also matches.
-        if (composerImpl.shouldExecute(i3 & 1, (i3 & 147) != 146)) {
+        if (composerImpl.shouldExecute((i3 & 147) != 146, i3 & 1)) {
             ModifierCompanion companion = ModifierCompanion.EMPTY;
             Modifier2 d = ModifierFactory.fillMaxWidth(companion, 1.0f);
             BoxMeasurePolicy measurePolicy = BoxLayouts.measurePolicy(Arrangement.ROW_SPACING, Alignment2.ROW_ALIGNMENT, composerImpl, 6);
-            int hashCode = Long.hashCode(composerImpl.compoundKeyHash);
-            CompositionLocalMap localMap = composerImpl.currentCompositionLocalMap();
+            int hashCode = Long.hashCode(composerImpl.getCompoundKeyHash());
+            CompositionLocalMap localMap = composerImpl.getCurrentCompositionLocalMap();
             Modifier2 materialized = IntSizeUtils.materializeModifier(composerImpl, d);
             ComposeNodeFactory constructor = ColorsKt.nodeConstructor;
             // Creating a node needs an applier; without one this always throws.
-            if (composerImpl.applier == null) {
+            if (composerImpl.getApplier() == null) {
                 ComposeRuntimeErrors.invalidApplier();
                 throw null;
             }
             composerImpl.startReusableNode();
             // The node is created while inserting and reused on recomposition.
-            if (composerImpl.inserting) {
+            if (composerImpl.getInserting()) {
                 composerImpl.createNode(constructor);
             } else {
                 composerImpl.useNode();

@@ -1,5 +1,7 @@
 package unnamed;
 
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.ComposerImpl;
 import android.content.Context;
 
 import jp.co.lanvonix.cocotsure.network.node.ApiErrorStatusCode;
@@ -22,18 +24,18 @@ public abstract class AuthErrorDialogs {
      * App-check contact dialog whose message always carries the fixed code AC_001. Slots 0 and 1
      * compare the constants true and 0, the listener is in slot 2 and the view model in slot 3.
      */
-    public static final void showAppCheckContactErrorDialog(Function0 onCloseListener, AuthErrorViewModel viewModel, UiComposer composer, int changed) {
+    public static final void showAppCheckContactErrorDialog(Function0 onCloseListener, AuthErrorViewModel viewModel, Composer composer, int changed) {
         ContactErrorCode id = ContactErrorCode.AC_001;
-        UiComposerImpl impl = (UiComposerImpl) composer;
+        ComposerImpl impl = (ComposerImpl) composer;
         impl.startRestartGroup(-330415997);
         int dirty;
         if ((changed & 6) == 0) {
-            dirty = (impl.changedBoolean(true) ? 4 : 2) | changed;
+            dirty = (impl.changed(true) ? 4 : 2) | changed;
         } else {
             dirty = changed;
         }
         if ((changed & 0x30) == 0) {
-            dirty |= impl.changedInt(0) ? 32 : 16;
+            dirty |= impl.changed(0) ? 32 : 16;
         }
         if ((changed & 0x180) == 0) {
             dirty |= impl.changedInstance(onCloseListener) ? 256 : 128;
@@ -46,7 +48,7 @@ public abstract class AuthErrorDialogs {
         // Skip test over four slots plus the force bit. 0x493 keeps bit 0 and the low "same" bit
         // of each slot, and 1170 (0x492) is 2 | 16 | 128 | 1024. So the body is skipped only when
         // all four slots read "same" and no recomposition was forced.
-        if (impl.shouldExecute(dirtyWithDefaults & 1, (dirtyWithDefaults & 0x493) != 1170)) {
+        if (impl.shouldExecute((dirtyWithDefaults & 0x493) != 1170, dirtyWithDefaults & 1)) {
             impl.startDefaults();
             int finalDirty;
             // The viewModel argument is used only when bit 0 of changed is set and the defaults
@@ -116,29 +118,29 @@ public abstract class AuthErrorDialogs {
      * Chooses the dialog for a sign-in status. Slot 0 compares a constant, and authStatus, the
      * code and the listener take slots 1 to 3.
      */
-    public static final void showAuthStatusErrorDialog(AuthStatus authStatus, ApiErrorStatusCode apiErrorStatusCode, Function0 onCloseListener, UiComposer composer, int changed) {
-        UiComposerImpl impl = (UiComposerImpl) composer;
+    public static final void showAuthStatusErrorDialog(AuthStatus authStatus, ApiErrorStatusCode apiErrorStatusCode, Function0 onCloseListener, Composer composer, int changed) {
+        ComposerImpl impl = (ComposerImpl) composer;
         impl.startRestartGroup(445653443);
         int dirty;
         if ((changed & 6) == 0) {
-            dirty = (impl.changedBoolean(true) ? 4 : 2) | changed;
+            dirty = (impl.changed(true) ? 4 : 2) | changed;
         } else {
             dirty = changed;
         }
         if ((changed & 0x30) == 0) {
             // Bit 0x40 in the caller's mask picks instance comparison for authStatus. Without it,
             // authStatus is compared by value.
-            dirty |= ((changed & 0x40) == 0 ? impl.changedValue(authStatus) : impl.changedInstance(authStatus)) ? 32 : 16;
+            dirty |= ((changed & 0x40) == 0 ? impl.changed(authStatus) : impl.changedInstance(authStatus)) ? 32 : 16;
         }
         if ((changed & 0x180) == 0) {
             // The enum is compared by its ordinal, so apiErrorStatusCode must not be null.
             // ordinal() on null throws a NullPointerException before anything is shown.
-            dirty |= impl.changedInt(apiErrorStatusCode.ordinal()) ? 256 : 128;
+            dirty |= impl.changed(apiErrorStatusCode.ordinal()) ? 256 : 128;
         }
         if ((changed & 0xc00) == 0) {
             dirty |= impl.changedInstance(onCloseListener) ? 2048 : 1024;
         }
-        if (impl.shouldExecute(dirty & 1, (dirty & 0x493) != 1170)) {
+        if (impl.shouldExecute((dirty & 0x493) != 1170, dirty & 1)) {
             // authStatus must not be null. instanceof is false for null, and then equals is called
             // on it. ForceRetire (any instance) and DisabledAccount go to the shared foul-status
             // content. The remaining statuses are matched by equality against their singletons.
@@ -196,15 +198,15 @@ public abstract class AuthErrorDialogs {
     /**
      * Sign-in failure dialog with a single OK button, logged under its own dialog page name.
      */
-    public static final void showEmailLinkErrorDialog(Function0 onCloseListener, UiComposer composer, int changed) {
-        UiComposerImpl impl = (UiComposerImpl) composer;
+    public static final void showEmailLinkErrorDialog(Function0 onCloseListener, Composer composer, int changed) {
+        ComposerImpl impl = (ComposerImpl) composer;
         impl.startRestartGroup(822715647);
         // Only the listener is compared here. Slot 0 takes whatever bits the caller passed, and
         // callers pass 6 so it never blocks skipping.
         int dirty = (impl.changedInstance(onCloseListener) ? 32 : 16) | changed;
         // Skip test over two slots: 0x13 keeps bit 0 and the low bit of slots 0 and 1, and 18 is 2
         // | 16. Both slots must read "same" and nothing may be forced.
-        if (impl.shouldExecute(dirty & 1, (dirty & 0x13) != 18)) {
+        if (impl.shouldExecute((dirty & 0x13) != 18, dirty & 1)) {
             DialogMessage description = new DialogMessage(StringResources.stringResource(R.string.auth_sign_in_failed_description, impl), null);
             DialogPrimaryButton okButton = new DialogPrimaryButton(14, StringResources.stringResource(jp.co.lanvonix.cocotsure.resources.R.string.label_ok, impl), null, false);
             DialogOptions dialogOptions = DialogComposables.createDialogState$default(false, new LogUnit.LogPage.LogDialog("loginEmailLinkErrorDialog"), null, null, null, impl,
@@ -229,21 +231,21 @@ public abstract class AuthErrorDialogs {
      * Chooses the dialog for an auth error state. The state is in slot 0 and the listener in slot
      * 1.
      */
-    public static final void showAuthErrorState(AuthErrorState authErrorState, Function0 onCloseListener, UiComposer composer, int changed) {
-        UiComposerImpl impl = (UiComposerImpl) composer;
+    public static final void showAuthErrorState(AuthErrorState authErrorState, Function0 onCloseListener, Composer composer, int changed) {
+        ComposerImpl impl = (ComposerImpl) composer;
         impl.startRestartGroup(-1002673468);
         int dirty;
         // Bit 8, inside slot 0, picks instance comparison for the state. Without it, the state is
         // compared by value.
         if ((changed & 6) == 0) {
-            dirty = (((changed & 8) == 0 ? impl.changedValue(authErrorState) : impl.changedInstance(authErrorState)) ? 4 : 2) | changed;
+            dirty = (((changed & 8) == 0 ? impl.changed(authErrorState) : impl.changedInstance(authErrorState)) ? 4 : 2) | changed;
         } else {
             dirty = changed;
         }
         if ((changed & 0x30) == 0) {
             dirty |= impl.changedInstance(onCloseListener) ? 32 : 16;
         }
-        if (impl.shouldExecute(dirty & 1, (dirty & 0x13) != 18)) {
+        if (impl.shouldExecute((dirty & 0x13) != 18, dirty & 1)) {
             // A null state shows nothing. An empty group is still opened and closed, so switching
             // between null and non-null swaps one group for another instead of leaving an
             // unbalanced slot table.
@@ -314,19 +316,19 @@ public abstract class AuthErrorDialogs {
      * Maps a sign-in or sign-up result to the dialog for it. Most results become an AuthErrorState
      * first.
      */
-    public static final void showAuthErrorResult(AuthErrorResult authErrorResult, Function0 onCloseListener, UiComposer composer, int changed) {
-        UiComposerImpl impl = (UiComposerImpl) composer;
+    public static final void showAuthErrorResult(AuthErrorResult authErrorResult, Function0 onCloseListener, Composer composer, int changed) {
+        ComposerImpl impl = (ComposerImpl) composer;
         impl.startRestartGroup(-149112774);
         int dirty;
         if ((changed & 6) == 0) {
-            dirty = (((changed & 8) == 0 ? impl.changedValue(authErrorResult) : impl.changedInstance(authErrorResult)) ? 4 : 2) | changed;
+            dirty = (((changed & 8) == 0 ? impl.changed(authErrorResult) : impl.changedInstance(authErrorResult)) ? 4 : 2) | changed;
         } else {
             dirty = changed;
         }
         if ((changed & 0x30) == 0) {
             dirty |= impl.changedInstance(onCloseListener) ? 32 : 16;
         }
-        if (impl.shouldExecute(dirty & 1, (dirty & 0x13) != 18)) {
+        if (impl.shouldExecute((dirty & 0x13) != 18, dirty & 1)) {
             // A null result shows nothing but still opens and closes its own empty group, for the
             // same reason as the null state in showAuthErrorState.
             if (authErrorResult != null) {
@@ -389,13 +391,13 @@ public abstract class AuthErrorDialogs {
     /**
      * Dialog shown when two-factor data is not found. Its primary button runs the close listener.
      */
-    public static final void showTwoFactorNotFoundDialog(boolean z, Function0 onCloseListener, UiComposer composer, int changed) {
-        UiComposerImpl impl = (UiComposerImpl) composer;
+    public static final void showTwoFactorNotFoundDialog(boolean z, Function0 onCloseListener, Composer composer, int changed) {
+        ComposerImpl impl = (ComposerImpl) composer;
         impl.startRestartGroup(-809060142);
         // Both comparisons run on every call regardless of the caller's bits, and their results
         // are ORed over changed.
-        int dirty = (impl.changedBoolean(z) ? 4 : 2) | changed | (impl.changedInstance(onCloseListener) ? 32 : 16);
-        if (impl.shouldExecute(dirty & 1, (dirty & 0x13) != 18)) {
+        int dirty = (impl.changed(z) ? 4 : 2) | changed | (impl.changedInstance(onCloseListener) ? 32 : 16);
+        if (impl.shouldExecute((dirty & 0x13) != 18, dirty & 1)) {
             DialogTitle title = new DialogTitle(StringResources.stringResource(R.string.auth_two_factor_not_found_title, impl), null);
             DialogMessage description = new DialogMessage(StringResources.stringResource(R.string.auth_two_factor_not_found_description, impl), null);
             String primaryText = StringResources.stringResource(R.string.auth_two_factor_not_found_primary, impl);
@@ -429,19 +431,19 @@ public abstract class AuthErrorDialogs {
     /**
      * Dialog telling the user they are not registered, with a single OK button.
      */
-    public static final void showUserNotRegisteredDialog(Function0 onCloseListener, UiComposer composer, int changed) {
-        UiComposerImpl impl = (UiComposerImpl) composer;
+    public static final void showUserNotRegisteredDialog(Function0 onCloseListener, Composer composer, int changed) {
+        ComposerImpl impl = (ComposerImpl) composer;
         impl.startRestartGroup(-3533810);
         int dirty;
         if ((changed & 6) == 0) {
-            dirty = (impl.changedBoolean(true) ? 4 : 2) | changed;
+            dirty = (impl.changed(true) ? 4 : 2) | changed;
         } else {
             dirty = changed;
         }
         if ((changed & 0x30) == 0) {
             dirty |= impl.changedInstance(onCloseListener) ? 32 : 16;
         }
-        if (impl.shouldExecute(dirty & 1, (dirty & 0x13) != 18)) {
+        if (impl.shouldExecute((dirty & 0x13) != 18, dirty & 1)) {
             DialogMessage description = new DialogMessage(StringResources.stringResource(R.string.auth_user_not_registered, impl), null);
             DialogPrimaryButton okButton = new DialogPrimaryButton(14, StringResources.stringResource(android.R.string.ok, impl), null, false);
             boolean listenerChanged = (dirty & 0x70) == 32;
@@ -464,12 +466,12 @@ public abstract class AuthErrorDialogs {
      * Dialog for a Play Store binding failure. Its primary action uses the view model and the
      * current context.
      */
-    public static final void showPlayStoreBindErrorDialog(Function0 onCloseListener, AuthErrorViewModel viewModel, UiComposer composer, int changed) {
-        UiComposerImpl impl = (UiComposerImpl) composer;
+    public static final void showPlayStoreBindErrorDialog(Function0 onCloseListener, AuthErrorViewModel viewModel, Composer composer, int changed) {
+        ComposerImpl impl = (ComposerImpl) composer;
         impl.startRestartGroup(1148814386);
         int dirty;
         if ((changed & 6) == 0) {
-            dirty = (impl.changedBoolean(true) ? 4 : 2) | changed;
+            dirty = (impl.changed(true) ? 4 : 2) | changed;
         } else {
             dirty = changed;
         }
@@ -480,7 +482,7 @@ public abstract class AuthErrorDialogs {
         // skip test below uses 0x93 against 146 (2 | 16 | 128).
         int dirtyWithDefaults = (changed & 0x180) == 0 ? dirty | 0x80 : dirty;
         AuthErrorViewModel resolvedViewModel;
-        if (impl.shouldExecute(dirtyWithDefaults & 1, (dirtyWithDefaults & 0x93) != 146)) {
+        if (impl.shouldExecute((dirtyWithDefaults & 0x93) != 146, dirtyWithDefaults & 1)) {
             impl.startDefaults();
             int finalDirty;
             if ((changed & 1) != 0 && !impl.getDefaultsInvalid()) {
@@ -538,12 +540,12 @@ public abstract class AuthErrorDialogs {
      * Sign-up app-check error dialog whose message carries E00009. It has a primary action and a
      * close button.
      */
-    public static final void showSignupAppCheckErrorDialog(Function0 onCloseListener, AuthErrorViewModel viewModel, UiComposer composer, int changed) {
-        UiComposerImpl impl = (UiComposerImpl) composer;
+    public static final void showSignupAppCheckErrorDialog(Function0 onCloseListener, AuthErrorViewModel viewModel, Composer composer, int changed) {
+        ComposerImpl impl = (ComposerImpl) composer;
         impl.startRestartGroup(-733515642);
         int dirty;
         if ((changed & 6) == 0) {
-            dirty = (impl.changedBoolean(true) ? 4 : 2) | changed;
+            dirty = (impl.changed(true) ? 4 : 2) | changed;
         } else {
             dirty = changed;
         }
@@ -552,7 +554,7 @@ public abstract class AuthErrorDialogs {
         }
         int dirtyWithDefaults = (changed & 0x180) == 0 ? dirty | 0x80 : dirty;
         AuthErrorViewModel resolvedViewModel;
-        if (impl.shouldExecute(dirtyWithDefaults & 1, (dirtyWithDefaults & 0x93) != 146)) {
+        if (impl.shouldExecute((dirtyWithDefaults & 0x93) != 146, dirtyWithDefaults & 1)) {
             impl.startDefaults();
             int finalDirty;
             if ((changed & 1) != 0 && !impl.getDefaultsInvalid()) {
@@ -607,12 +609,12 @@ public abstract class AuthErrorDialogs {
      * Dialog for multiple users, whose message carries E00002. It has a primary action and a login
      * button.
      */
-    public static final void showMultipleUserErrorDialog(Function0 onCloseListener, AuthErrorViewModel viewModel, UiComposer composer, int changed) {
-        UiComposerImpl impl = (UiComposerImpl) composer;
+    public static final void showMultipleUserErrorDialog(Function0 onCloseListener, AuthErrorViewModel viewModel, Composer composer, int changed) {
+        ComposerImpl impl = (ComposerImpl) composer;
         impl.startRestartGroup(-1238897510);
         int dirty;
         if ((changed & 6) == 0) {
-            dirty = (impl.changedBoolean(true) ? 4 : 2) | changed;
+            dirty = (impl.changed(true) ? 4 : 2) | changed;
         } else {
             dirty = changed;
         }
@@ -621,7 +623,7 @@ public abstract class AuthErrorDialogs {
         }
         int dirtyWithDefaults = (changed & 0x180) == 0 ? dirty | 0x80 : dirty;
         AuthErrorViewModel resolvedViewModel;
-        if (impl.shouldExecute(dirtyWithDefaults & 1, (dirtyWithDefaults & 0x93) != 146)) {
+        if (impl.shouldExecute((dirtyWithDefaults & 0x93) != 146, dirtyWithDefaults & 1)) {
             impl.startDefaults();
             int finalDirty;
             if ((changed & 1) != 0 && !impl.getDefaultsInvalid()) {
@@ -675,12 +677,12 @@ public abstract class AuthErrorDialogs {
      * Dialog for a recent retirement, whose message carries E00003. It has a primary action and a
      * close button.
      */
-    public static final void showRetireErrorDialog(Function0 onCloseListener, AuthErrorViewModel viewModel, UiComposer composer, int changed) {
-        UiComposerImpl impl = (UiComposerImpl) composer;
+    public static final void showRetireErrorDialog(Function0 onCloseListener, AuthErrorViewModel viewModel, Composer composer, int changed) {
+        ComposerImpl impl = (ComposerImpl) composer;
         impl.startRestartGroup(734294394);
         int dirty;
         if ((changed & 6) == 0) {
-            dirty = (impl.changedBoolean(true) ? 4 : 2) | changed;
+            dirty = (impl.changed(true) ? 4 : 2) | changed;
         } else {
             dirty = changed;
         }
@@ -689,7 +691,7 @@ public abstract class AuthErrorDialogs {
         }
         int dirtyWithDefaults = (changed & 0x180) == 0 ? dirty | 0x80 : dirty;
         AuthErrorViewModel resolvedViewModel;
-        if (impl.shouldExecute(dirtyWithDefaults & 1, (dirtyWithDefaults & 0x93) != 146)) {
+        if (impl.shouldExecute((dirtyWithDefaults & 0x93) != 146, dirtyWithDefaults & 1)) {
             impl.startDefaults();
             int finalDirty;
             if ((changed & 1) != 0 && !impl.getDefaultsInvalid()) {
@@ -742,11 +744,11 @@ public abstract class AuthErrorDialogs {
     /**
      * Variant of showAuthErrorState that shows UnexpectedFailure as the email-link error dialog.
      */
-    public static final void showAuthErrorStateWithFallback(AuthErrorState authErrorState, Function0 onCloseListener, UiComposer composer, int changed) {
-        UiComposerImpl impl = (UiComposerImpl) composer;
+    public static final void showAuthErrorStateWithFallback(AuthErrorState authErrorState, Function0 onCloseListener, Composer composer, int changed) {
+        ComposerImpl impl = (ComposerImpl) composer;
         impl.startRestartGroup(-256268973);
-        int dirty = (impl.changedValue(authErrorState) ? 4 : 2) | changed | (impl.changedInstance(onCloseListener) ? 32 : 16);
-        if (impl.shouldExecute(dirty & 1, (dirty & 0x13) != 18)) {
+        int dirty = (impl.changed(authErrorState) ? 4 : 2) | changed | (impl.changedInstance(onCloseListener) ? 32 : 16);
+        if (impl.shouldExecute((dirty & 0x13) != 18, dirty & 1)) {
             // UnexpectedFailure is shown as the email-link error dialog here instead of the
             // generic auth error dialog that showAuthErrorState would show.
             if (authErrorState instanceof UnexpectedFailure) {
@@ -772,11 +774,11 @@ public abstract class AuthErrorDialogs {
     /**
      * Variant of showAuthErrorResult that shows ExceptionResult as the email-link error dialog.
      */
-    public static final void showAuthErrorResultWithFallback(AuthErrorResult authErrorResult, Function0 onCloseListener, UiComposer composer, int changed) {
-        UiComposerImpl impl = (UiComposerImpl) composer;
+    public static final void showAuthErrorResultWithFallback(AuthErrorResult authErrorResult, Function0 onCloseListener, Composer composer, int changed) {
+        ComposerImpl impl = (ComposerImpl) composer;
         impl.startRestartGroup(754151881);
-        int dirty = (impl.changedValue(authErrorResult) ? 4 : 2) | changed | (impl.changedInstance(onCloseListener) ? 32 : 16);
-        if (impl.shouldExecute(dirty & 1, (dirty & 0x13) != 18)) {
+        int dirty = (impl.changed(authErrorResult) ? 4 : 2) | changed | (impl.changedInstance(onCloseListener) ? 32 : 16);
+        if (impl.shouldExecute((dirty & 0x13) != 18, dirty & 1)) {
             // ExceptionResult is shown as the email-link error dialog rather than being mapped to
             // UnexpectedFailure.
             if (authErrorResult instanceof ExceptionResult) {
@@ -803,17 +805,17 @@ public abstract class AuthErrorDialogs {
      * App-check contact dialog for a given status code. The code is in slot 1, the listener in
      * slot 2 and the view model in slot 3.
      */
-    public static final void showAppCheckContactError(ApiErrorStatusCode apiErrorStatusCode, Function0 onCloseListener, AuthErrorViewModel viewModel, UiComposer composer, int changed) {
-        UiComposerImpl impl = (UiComposerImpl) composer;
+    public static final void showAppCheckContactError(ApiErrorStatusCode apiErrorStatusCode, Function0 onCloseListener, AuthErrorViewModel viewModel, Composer composer, int changed) {
+        ComposerImpl impl = (ComposerImpl) composer;
         impl.startRestartGroup(1966772174);
         int dirty;
         if ((changed & 6) == 0) {
-            dirty = (impl.changedBoolean(true) ? 4 : 2) | changed;
+            dirty = (impl.changed(true) ? 4 : 2) | changed;
         } else {
             dirty = changed;
         }
         if ((changed & 0x30) == 0) {
-            dirty |= impl.changedInt(apiErrorStatusCode.ordinal()) ? 32 : 16;
+            dirty |= impl.changed(apiErrorStatusCode.ordinal()) ? 32 : 16;
         }
         if ((changed & 0x180) == 0) {
             dirty |= impl.changedInstance(onCloseListener) ? 256 : 128;
@@ -824,7 +826,7 @@ public abstract class AuthErrorDialogs {
             dirty |= 0x400;
         }
         AuthErrorViewModel resolvedViewModel;
-        if (impl.shouldExecute(dirty & 1, (dirty & 0x493) != 1170)) {
+        if (impl.shouldExecute((dirty & 0x493) != 1170, dirty & 1)) {
             impl.startDefaults();
             int finalDirty;
             if ((changed & 1) != 0 && !impl.getDefaultsInvalid()) {
@@ -879,19 +881,19 @@ public abstract class AuthErrorDialogs {
     /**
      * Generic auth error dialog with one OK button. It closes through the listener.
      */
-    public static final void showGenericAuthErrorDialog(Function0 onCloseListener, UiComposer composer, int changed) {
-        UiComposerImpl impl = (UiComposerImpl) composer;
+    public static final void showGenericAuthErrorDialog(Function0 onCloseListener, Composer composer, int changed) {
+        ComposerImpl impl = (ComposerImpl) composer;
         impl.startRestartGroup(915393026);
         int dirty;
         if ((changed & 6) == 0) {
-            dirty = (impl.changedBoolean(true) ? 4 : 2) | changed;
+            dirty = (impl.changed(true) ? 4 : 2) | changed;
         } else {
             dirty = changed;
         }
         if ((changed & 0x30) == 0) {
             dirty |= impl.changedInstance(onCloseListener) ? 32 : 16;
         }
-        if (impl.shouldExecute(dirty & 1, (dirty & 0x13) != 18)) {
+        if (impl.shouldExecute((dirty & 0x13) != 18, dirty & 1)) {
             DialogMessage description = new DialogMessage(StringResources.stringResource(jp.co.lanvonix.cocotsure.resources.R.string.err_auth, impl), null);
             DialogPrimaryButton okButton = new DialogPrimaryButton(14, StringResources.stringResource(jp.co.lanvonix.cocotsure.resources.R.string.label_ok, impl), null, false);
             boolean listenerChanged = (dirty & 0x70) == 32;

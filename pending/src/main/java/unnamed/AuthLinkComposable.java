@@ -1,5 +1,7 @@
 package unnamed;
 
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.ComposerImpl;
 import jp.co.lanvonix.cocotsure.feature.auth.link.AuthLinkActivity;
 import jp.co.lanvonix.cocotsure.feature.auth.link.AuthLinkActivityArgs;
 
@@ -31,7 +33,7 @@ public final class AuthLinkComposable implements Function2
                     b = true;
                 }
                 final ComposerImpl composerImpl = (ComposerImpl)composer;
-                if (composerImpl.shouldExecute(intValue & 0x1, b)) {
+                if (composerImpl.shouldExecute(b, intValue & 0x1)) {
                     final AuthViewModel3 viewModel = activity.linkViewModel();
                     AuthLinkHandler handler;
                     if ((handler = activity.linkHandler) == null) {
@@ -63,7 +65,7 @@ public final class AuthLinkComposable implements Function2
                     b = true;
                 }
                 final ComposerImpl composerImpl2 = (ComposerImpl)composer;
-                if (composerImpl2.shouldExecute(intValue & 0x1, b)) {
+                if (composerImpl2.shouldExecute(b, intValue & 0x1)) {
                     CompositionLocals.wrapContent(null, ComposableLambdas.rememberLambda(-622487260, true, new AuthLinkComposable(activity, 1), (Composer)composerImpl2), (Composer)composerImpl2, 48, 1);
                 }
                 else {

@@ -1,5 +1,7 @@
 package unnamed;
 
+import androidx.compose.runtime.Composer;
+import androidx.compose.ui.Modifier;
 import java.util.List;
 
 import jp.co.lanvonix.cocotsure.data.AuthEnabledProvider;
@@ -20,7 +22,7 @@ public abstract class AuthLinkComposables {
      * their order must not change.
      */
     public static final void AuthLinkScreen(AuthLinkViewModel viewModel, AuthEnabledProvider authEnabledProvider, AuthLinkActivityArgs args, Function0 onBackClick, Function0 onEmailClick, Composer $composer, int $changed) {
-        RuntimeComposer composer = (RuntimeComposer) $composer;
+        Composer composer = (Composer) $composer;
         composer.startRestartGroup(-795738503);
         // Each parameter contributes two change bits; the body is skipped when nothing changed.
         int $dirty = $changed | (composer.changedInstance(viewModel) ? 4 : 2) | (composer.changed(authEnabledProvider) ? 32 : 16)
@@ -29,7 +31,7 @@ public abstract class AuthLinkComposables {
         // Skips only when bit 0 is clear and every slot has its "unchanged" bit set. The mask
         // 0x2493 reads bit 0 plus bits 1, 4, 7, 10 and 13, and 0x2492 is the same pattern with bit
         // 0 clear.
-        if (composer.shouldExecute($dirty & 1, ($dirty & 0x2493) != 9362)) {
+        if (composer.shouldExecute(($dirty & 0x2493) != 9362, $dirty & 1)) {
             AuthLinkUiState uiState = (AuthLinkUiState) RumUtilsKt.rememberLifecycleValue(viewModel.authState, composer, 8).getValue();
             // A slot value of 4 means the caller already reported viewModel as changed, so
             // changedInstance is only asked when it isn't 4.
@@ -95,9 +97,9 @@ public abstract class AuthLinkComposables {
      * the failure dialog come after the column.
      */
     public static final void AuthLinkContent(AuthLinkUiState uiState, AuthLinkActivityArgs args, AuthEnabledProvider authEnabledProvider, Function0 onLineClick, Function0 onAppleClick, Function0 onGoogleClick, Function0 onEmailClick, Function0 onPhoneClick, Function0 onBackClick, Function0 onFailDialogDismiss, Composer $composer, int $changed) {
-        RuntimeComposer composer = (RuntimeComposer) $composer;
+        Composer composer = (Composer) $composer;
         composer.startRestartGroup(233726749);
-        NodeApplier applier = composer.applier;
+        NodeApplier applier = composer.getApplier();
         int i;
         // Each parameter k owns 3 bits starting at bit 3k+1. A slot the caller already filled is
         // kept, and only zero slots are compared here.
@@ -134,7 +136,7 @@ public abstract class AuthLinkComposables {
         int $dirty = (0x30000000 & $changed) == 0 ? i | (composer.changedInstance(onFailDialogDismiss) ? 536870912 : 268435456) : i;
         // This covers ten slots. The body is skipped only if all ten report "unchanged" and bit 0
         // does not force execution.
-        if (composer.shouldExecute($dirty & 1, ($dirty & 0x12492493) != 306783378)) {
+        if (composer.shouldExecute(($dirty & 0x12492493) != 306783378, $dirty & 1)) {
             ObservedState pageState = GtmPageTracking.current(composer).collectState(composer);
             FillModifier fillMaxSize = SizeModifiers.fillMaxSize;
             // Tags the page for GTM with the LoginLinkWith screen event and the current screen
@@ -143,8 +145,8 @@ public abstract class AuthLinkComposables {
                     new AnalyticsScreenEvent(GTMPageName.LoginLinkWith.INSTANCE, null, null, null, null, 126));
             // Box node filling the screen
             MeasurePolicy boxMeasurePolicy = BoxLayouts.boxMeasurePolicy(Alignments.topStart, false);
-            int compoundKeyHash = Long.hashCode(composer.compoundKeyHash);
-            LocalValueMap localMap = composer.currentCompositionLocalMap();
+            int compoundKeyHash = Long.hashCode(composer.getCompoundKeyHash());
+            LocalValueMap localMap = composer.getCurrentCompositionLocalMap();
             Modifier boxModifier = ModifierUtils.materializeModifier(composer, pageModifier);
             NodeConstructor constructor = UiNodeOps.constructor;
             // Nodes cannot be emitted without an applier. invalidApplier throws, so the throw
@@ -156,7 +158,7 @@ public abstract class AuthLinkComposables {
             // Opens the box node. It is closed by the second endGroup(true) below, after the
             // column has been closed.
             composer.startReusableNode();
-            if (composer.inserting) {
+            if (composer.getInserting()) {
                 composer.createNode(constructor);
             } else {
                 composer.useNode();
@@ -176,12 +178,12 @@ public abstract class AuthLinkComposables {
             Modifier columnModifier = ModifierUtils.padding(ScrollModifiers.verticalScroll(fillMaxSize, ScrollModifiers.rememberScrollState(composer), 14), 24.0F, 0.0F, 24.0F, 0.0F, 10);
             HorizontalAlignment centerHorizontally = Alignments.centerHorizontally;
             ColumnMeasurePolicy columnMeasurePolicy = ColumnLayouts.columnMeasurePolicy(Arrangements.top, centerHorizontally, composer, 48);
-            int columnKeyHash = Long.hashCode(composer.compoundKeyHash);
-            LocalValueMap columnLocalMap = composer.currentCompositionLocalMap();
+            int columnKeyHash = Long.hashCode(composer.getCompoundKeyHash());
+            LocalValueMap columnLocalMap = composer.getCurrentCompositionLocalMap();
             Modifier materializedColumnModifier = ModifierUtils.materializeModifier(composer, columnModifier);
             // Opens the column node inside the box. It is closed by the first endGroup(true).
             composer.startReusableNode();
-            if (composer.inserting) {
+            if (composer.getInserting()) {
                 composer.createNode(constructor);
             } else {
                 composer.useNode();

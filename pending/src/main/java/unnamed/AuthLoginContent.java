@@ -1,5 +1,8 @@
 package unnamed;
 
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.ComposerImpl;
+import androidx.compose.ui.Modifier;
 import jp.co.lanvonix.cocotsure.data.useraction.FlickTutorial;
 import jp.co.lanvonix.cocotsure.resources.R;
 import jp.co.lanvonix.cocotsure.shared.analytics.GTMPageName;
@@ -69,7 +72,7 @@ public final class AuthLoginContent implements ComposeFunction3 {
                 // When the caller leaves mask 6 clear, 4 is set if f(contentPadding) is true,
                 // otherwise 2. Bits the caller already set are kept.
                 if ((intValue & 6) == 0) {
-                    intValue |= ((ComposerImpl) composer).f(contentPadding) ? 4 : 2;
+                    intValue |= ((ComposerImpl) composer).changed(contentPadding) ? 4 : 2;
                 }
                 // Example: 18 gives false. 19 (bit 0 set) and 20 (bit 2 instead of bit 1) give
                 // true. T also receives bit 0 on its own.
@@ -77,30 +80,30 @@ public final class AuthLoginContent implements ComposeFunction3 {
                 int skipBit = intValue & 1;
                 ComposerImpl composerImpl = (ComposerImpl) composer;
                 // When T returns false, the whole body is replaced by the single W() call below.
-                if (composerImpl.T(skipBit, shouldRun)) {
+                if (composerImpl.shouldExecute(shouldRun, skipBit)) {
                     Modifier fillMaxSize = ModifierUtils.A(SizeModifiers.c, contentPadding);
                     VerticalAlignment verticalAlignment = Alignment2.CenterHorizontally;
                     Measure measure = BoxKt.a(Arrangement.Center, verticalAlignment, composerImpl, 48);
                     // Read before g0(), together with localMap and materialized, and applied by
                     // the setters after it.
-                    int hashCode = Long.hashCode(composerImpl.T);
-                    CompositionLocalMap localMap = composerImpl.l();
+                    int hashCode = Long.hashCode(composerImpl.getCompositeKeyHashCode());
+                    CompositionLocalMap localMap = composerImpl.getCurrentCompositionLocalMap();
                     Modifier materialized = ModifierUtils.z(composerImpl, fillMaxSize);
                     ComposeNodeCompanion.T.getClass();
                     FallbackSupplier fallbackSupplier = ColorsKt.b;
                     // If z() returns, throw null raises a NullPointerException, so nothing below
                     // runs while applier is null.
-                    if (composerImpl.applier == null) {
+                    if (composerImpl.getApplier() == null) {
                         AnimationSpecs2.z();
                         throw null;
                     }
-                    composerImpl.g0();
+                    composerImpl.startReusableNode();
                     // Exactly one of k(fallbackSupplier) or p0() runs, chosen by S, before any
                     // setter below.
-                    if (composerImpl.S) {
-                        composerImpl.k(fallbackSupplier);
+                    if (composerImpl.getInserting()) {
+                        composerImpl.createNode(fallbackSupplier);
                     } else {
-                        composerImpl.p0();
+                        composerImpl.useNode();
                     }
                     ComposeNodeSetter.i(composerImpl, measure, ColorsKt.f);
                     ComposeNodeSetter.i(composerImpl, localMap, ColorsKt.e);
@@ -125,13 +128,13 @@ public final class AuthLoginContent implements ComposeFunction3 {
                     TappleButtonStyle firstButtonStyle = new TappleButtonStyle(52.0f, 52.0f, new Insets2(20.0f, 4.0f, 20.0f, 4.0f), 8.0f, TextStyles.m, 20.0f, null);
                     // Bitwise | runs f for both values every time. With || the call f(function07)
                     // would be skipped whenever f(state) is true.
-                    boolean changed = composerImpl.f(state) | composerImpl.f(function07);
-                    Object firstClick = composerImpl.O();
+                    boolean changed = composerImpl.changed(state) | composerImpl.changed(function07);
+                    Object firstClick = composerImpl.rememberedValue();
                     // A new ButtonClickAction is stored through m0 only when a check is true or
                     // the slot is EMPTY; otherwise the stored one is reused.
                     if (changed || firstClick == empty) {
                         firstClick = new ButtonClickAction(function07, state, 0);
-                        composerImpl.m0(firstClick);
+                        composerImpl.updateRememberedValue(firstClick);
                     }
                     DefaultItemStyle.h((Function0) firstClick, firstButtonModifier, firstButtonStyle, false, false, null, PageContentBuilder.a, composerImpl, 12582960, 120);
                     ResultKt.c(composerImpl, SizeModifiers.e(EmptyModifier.a, 12.0f));
@@ -139,17 +142,17 @@ public final class AuthLoginContent implements ComposeFunction3 {
                     // Identical to firstButtonStyle. The two buttons differ only in callback,
                     // action kind (0 or 1) and the DefaultItemStyle call that draws them.
                     TappleButtonStyle secondButtonStyle = new TappleButtonStyle(52.0f, 52.0f, new Insets2(20.0f, 4.0f, 20.0f, 4.0f), 8.0f, TextStyles.m, 20.0f, null);
-                    boolean changed2 = composerImpl.f(state) | composerImpl.f(function08);
-                    Object secondClick = composerImpl.O();
+                    boolean changed2 = composerImpl.changed(state) | composerImpl.changed(function08);
+                    Object secondClick = composerImpl.rememberedValue();
                     if (changed2 || secondClick == empty) {
                         secondClick = new ButtonClickAction(function08, state, 1);
-                        composerImpl.m0(secondClick);
+                        composerImpl.updateRememberedValue(secondClick);
                     }
                     DefaultItemStyle.f((Function0) secondClick, secondButtonModifier, secondButtonStyle, false, null, PageContentBuilder.b, composerImpl, 1572912, 56);
                     ResultKt.c(composerImpl, SizeModifiers.e(EmptyModifier.a, 24.0f));
                     // The version shown is the literal "9.21.20", passed as the single format
                     // argument. It is not read from the build.
-                    TextKt.b(StringResources.m(jp.co.lanvonix.cocotsure.feature.auth.R.string.auth_label_version, new Object[]{"9.21.20"}, composerImpl), null, ((ColorScheme) composerImpl.j(CompositionLocals.a)).G(), 0L, null, 0L, null, null, 0L, 0, false, 0, 0, null, TextStyles.w, composerImpl, 0, 0, 131066);
+                    TextKt.b(StringResources.m(jp.co.lanvonix.cocotsure.feature.auth.R.string.auth_label_version, new Object[]{"9.21.20"}, composerImpl), null, ((ColorScheme) composerImpl.consume(CompositionLocals.a)).G(), 0L, null, 0L, null, null, 0L, 0, false, 0, 0, null, TextStyles.w, composerImpl, 0, 0, 131066);
                     StringFormatter.z(EmptyModifier.a, 16.0f, composerImpl, true);
                     AuthLoginState loginState = authUiState.a;
                     // The DeviceSignInApi.b entry, with the string "debugLogin", appears only
@@ -157,90 +160,90 @@ public final class AuthLoginContent implements ComposeFunction3 {
                     if (loginState.c) {
                         // Each branch, even an empty one, calls c0 with its own constant and then
                         // q(false). Keep that pair in every branch.
-                        composerImpl.c0(-1677773717);
+                        composerImpl.startReplaceGroup(-1677773717);
                         DeviceSignInApi.b(function0, SizeModifier.t(EmptyModifier.a, "debugLogin"), false, null, null, null, null, null, PageContentBuilder.c, composerImpl, 805306416, 508);
-                        composerImpl.q(false);
+                        composerImpl.endReplaceGroup();
                     } else {
-                        composerImpl.c0(-1677658211);
-                        composerImpl.q(false);
+                        composerImpl.startReplaceGroup(-1677658211);
+                        composerImpl.endReplaceGroup();
                     }
                     if (loginState.b) {
-                        composerImpl.c0(-1677565149);
-                        Object dialogState = composerImpl.O();
+                        composerImpl.startReplaceGroup(-1677565149);
+                        Object dialogState = composerImpl.rememberedValue();
                         // Created once with FALSE and rebuilt only when the slot is EMPTY, so the
                         // flag keeps its value across calls.
                         if (dialogState == empty) {
                             dialogState = androidx.compose.runtime.e.k(Boolean.FALSE);
-                            composerImpl.m0(dialogState);
+                            composerImpl.updateRememberedValue(dialogState);
                         }
                         MutableState dialogVisible = (MutableState) dialogState;
                         String label = loginState.a;
-                        Object openDialog = composerImpl.O();
+                        Object openDialog = composerImpl.rememberedValue();
                         if (openDialog == empty) {
                             // Captures only dialogVisible, which is itself kept in a slot, so it
                             // is built once without a change check.
                             openDialog = new DialogToggle(dialogVisible, 3);
-                            composerImpl.m0(openDialog);
+                            composerImpl.updateRememberedValue(openDialog);
                         }
                         EmailCredentialFactory.d(label, function02, (Function0) openDialog, composerImpl, 384);
                         // The four options and AuthLoginActions.d exist only while dialogVisible
                         // holds true.
                         if (((Boolean) dialogVisible.getValue()).booleanValue()) {
-                            composerImpl.c0(-1677257815);
-                            Object closeDialog = composerImpl.O();
+                            composerImpl.startReplaceGroup(-1677257815);
+                            Object closeDialog = composerImpl.rememberedValue();
                             if (closeDialog == empty) {
                                 closeDialog = new DialogToggle(dialogVisible, 4);
-                                composerImpl.m0(closeDialog);
+                                composerImpl.updateRememberedValue(closeDialog);
                             }
                             Function0 function09 = (Function0) closeDialog;
-                            boolean changed3 = composerImpl.f(function03);
-                            Object firstOption = composerImpl.O();
+                            boolean changed3 = composerImpl.changed(function03);
+                            Object firstOption = composerImpl.rememberedValue();
                             if (changed3 || firstOption == empty) {
                                 // Each option pairs dialogVisible with one callback. It is rebuilt
                                 // only when f on that callback is true or the slot is EMPTY. Kinds
                                 // 6, 7, 4 and 5 go with function03 through function06 in that
                                 // order.
                                 firstOption = new DialogAction(dialogVisible, function03, 6);
-                                composerImpl.m0(firstOption);
+                                composerImpl.updateRememberedValue(firstOption);
                             }
                             Function0 function010 = (Function0) firstOption;
-                            boolean changed4 = composerImpl.f(function04);
-                            Object secondOption = composerImpl.O();
+                            boolean changed4 = composerImpl.changed(function04);
+                            Object secondOption = composerImpl.rememberedValue();
                             if (changed4 || secondOption == empty) {
                                 secondOption = new DialogAction(dialogVisible, function04, 7);
-                                composerImpl.m0(secondOption);
+                                composerImpl.updateRememberedValue(secondOption);
                             }
                             Function0 function011 = (Function0) secondOption;
-                            boolean changed5 = composerImpl.f(function05);
-                            Object thirdOption = composerImpl.O();
+                            boolean changed5 = composerImpl.changed(function05);
+                            Object thirdOption = composerImpl.rememberedValue();
                             if (changed5 || thirdOption == empty) {
                                 thirdOption = new DialogAction(dialogVisible, function05, 4);
-                                composerImpl.m0(thirdOption);
+                                composerImpl.updateRememberedValue(thirdOption);
                             }
                             Function0 function012 = (Function0) thirdOption;
-                            boolean changed6 = composerImpl.f(function06);
-                            Object fourthOption = composerImpl.O();
+                            boolean changed6 = composerImpl.changed(function06);
+                            Object fourthOption = composerImpl.rememberedValue();
                             if (changed6 || fourthOption == empty) {
                                 fourthOption = new DialogAction(dialogVisible, function06, 5);
-                                composerImpl.m0(fourthOption);
+                                composerImpl.updateRememberedValue(fourthOption);
                             }
                             // Argument order: the close action first, then the options for
                             // function03, function04, function05 and function06.
                             AuthLoginActions.d(function09, function010, function011, function012, (Function0) fourthOption, null, composerImpl, 6);
-                            composerImpl.q(false);
+                            composerImpl.endReplaceGroup();
                         } else {
-                            composerImpl.c0(-1676531299);
-                            composerImpl.q(false);
+                            composerImpl.startReplaceGroup(-1676531299);
+                            composerImpl.endReplaceGroup();
                         }
                         // Closes the c0 opened for the loginState.b branch, after the inner dialog
                         // pair.
-                        composerImpl.q(false);
+                        composerImpl.endReplaceGroup();
                     } else {
-                        composerImpl.c0(-1676525347);
-                        composerImpl.q(false);
+                        composerImpl.startReplaceGroup(-1676525347);
+                        composerImpl.endReplaceGroup();
                     }
                 } else {
-                    composerImpl.W();
+                    composerImpl.skipToGroupEnd();
                 }
                 return Unit.a;
             }
@@ -262,11 +265,11 @@ public final class AuthLoginContent implements ComposeFunction3 {
                 boolean shouldRun = (intValue & 17) != 16;
                 int skipBit = 1 & intValue;
                 ComposerImpl composerImpl = (ComposerImpl) composer;
-                if (composerImpl.T(skipBit, shouldRun)) {
+                if (composerImpl.shouldExecute(shouldRun, skipBit)) {
                     // FlickDefaults.x() is called on every run, not kept in a slot.
                     FlickUserActions.c(flickTodayPickupScreenState, flickTodayPickupCardState, flickTutorial, revertUserAction, localSessionScope, function1, function12, function13, function14, function015, FlickDefaults.x(), null, composerImpl, 0);
                 } else {
-                    composerImpl.W();
+                    composerImpl.skipToGroupEnd();
                 }
                 return Unit.a;
             }
@@ -287,29 +290,29 @@ public final class AuthLoginContent implements ComposeFunction3 {
                 Composer composer = (Composer) composerValue;
                 int intValue = (Integer) changedValue;
                 if ((intValue & 6) == 0) {
-                    intValue |= ((ComposerImpl) composer).f(contentPadding) ? 4 : 2;
+                    intValue |= ((ComposerImpl) composer).changed(contentPadding) ? 4 : 2;
                 }
                 boolean shouldRun = (intValue & 19) != 18;
                 int skipBit = intValue & 1;
                 ComposerImpl composerImpl = (ComposerImpl) composer;
-                if (composerImpl.T(skipBit, shouldRun)) {
+                if (composerImpl.shouldExecute(shouldRun, skipBit)) {
                     // sectionHost goes through h and the rest through f. Using | keeps every call
                     // running even after one returns true.
-                    boolean changed = composerImpl.f(sectionList) | composerImpl.f(sectionController) | composerImpl.f(sectionOptions) | composerImpl.h(sectionHost) | composerImpl.f(function1) | composerImpl.f(function2)
-                            | composerImpl.f(state) | composerImpl.f(pageName) | composerImpl.f(sectionLogger);
-                    Object content = composerImpl.O();
+                    boolean changed = composerImpl.changed(sectionList) | composerImpl.changed(sectionController) | composerImpl.changed(sectionOptions) | composerImpl.changedInstance(sectionHost) | composerImpl.changed(function1) | composerImpl.changed(function2)
+                            | composerImpl.changed(state) | composerImpl.changed(pageName) | composerImpl.changed(sectionLogger);
+                    Object content = composerImpl.rememberedValue();
                     if (changed || content == empty) {
                         // Argument order differs from the check above: sectionController comes
                         // before sectionList, and pageName before state.
                         content = new ListContentBuilder(sectionController, sectionList, sectionOptions, sectionHost, function1, function2, pageName, state, sectionLogger);
-                        composerImpl.m0(content);
+                        composerImpl.updateRememberedValue(content);
                     }
                     // Moves mask 0xE up by 6 into 0x380 for contentPadding, the third argument.
                     // For example, 4 becomes 256 and 2 becomes 128.
                     LazyLists.c(null, scrollState, contentPadding, false, null, null, null, false, null, (Function1) content, composerImpl,
                             intValue << 6 & 0x380, 505);
                 } else {
-                    composerImpl.W();
+                    composerImpl.skipToGroupEnd();
                 }
                 return Unit.a;
             }

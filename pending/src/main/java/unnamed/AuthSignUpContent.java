@@ -1,5 +1,6 @@
 package unnamed;
 
+import androidx.compose.runtime.Composer;
 import jp.co.lanvonix.cocotsure.feature.auth.signup.AuthSignUpFragment;
 
 import kotlin.Unit;
@@ -27,10 +28,10 @@ public final class AuthSignUpContent implements Function2 {
         int intValue = ((Number) obj2).intValue();
         switch (i) {
             case 0:
-                ComposerState composerState = (ComposerState) composer;
+                Composer composerState = (Composer) composer;
                 // (intValue & 3) == 2 means no inputs changed, so the group may be skipped and its
                 // earlier output kept.
-                if (composerState.shouldCompose(intValue & 1, (intValue & 3) != 2)) {
+                if (composerState.shouldExecute((intValue & 3) != 2, intValue & 1)) {
                     // The lambda key must stay constant so the wrapped lambda keeps its identity
                     // between recompositions.
                     CompositionLocals.provides(null, ComposableLambdas.composableLambda(1336592032, true, new AuthSignUpContent(authSignUpFragment, 1), composerState), composerState, 48, 1);
@@ -39,8 +40,8 @@ public final class AuthSignUpContent implements Function2 {
                 }
                 return Unit.INSTANCE;
             default:
-                ComposerState composerState2 = (ComposerState) composer;
-                if (composerState2.shouldCompose(intValue & 1, (intValue & 3) != 2)) {
+                Composer composerState2 = (Composer) composer;
+                if (composerState2.shouldExecute((intValue & 3) != 2, intValue & 1)) {
                     // The view model and action are fetched or built on every composition; neither
                     // is remembered.
                     AuthAlertViewModel viewModel = authSignUpFragment.viewModel();

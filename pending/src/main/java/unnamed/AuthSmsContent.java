@@ -1,5 +1,6 @@
 package unnamed;
 
+import androidx.compose.runtime.Composer;
 import jp.co.lanvonix.cocotsure.feature.auth.sms.AuthSmsActivity;
 import jp.co.lanvonix.cocotsure.feature.auth.sms.SmsAuthActionType;
 
@@ -38,8 +39,8 @@ public final class AuthSmsContent implements Function2 {
                 // may be skipped unless bit 0 forces it. Because z is false, this matches the test
                 // in the other branch.
                 boolean shouldCompose = (intValue & 3) != 2 ? true : z;
-                ComposerRuntime composerImpl = (ComposerRuntime) composer;
-                if (composerImpl.shouldExecute(intValue & 1, shouldCompose)) {
+                Composer composerImpl = (Composer) composer;
+                if (composerImpl.shouldExecute(shouldCompose, intValue & 1)) {
                     CompositionLocals.provide(null, ComposableLambdas.composableLambda(1020991813, true, new AuthSmsContent(authSmsActivity, 1), composerImpl), composerImpl, 48, 1);
                 } else {
                     composerImpl.skipToGroupEnd();
@@ -51,8 +52,8 @@ public final class AuthSmsContent implements Function2 {
                 int intValue = (Integer) obj2;
                 AuthSmsActivityCompanion companion = AuthSmsActivity.Companion;
                 boolean shouldCompose = (intValue & 3) != 2;
-                ComposerRuntime composerImpl2 = (ComposerRuntime) composer2;
-                if (composerImpl2.shouldExecute(intValue & 1, shouldCompose)) {
+                Composer composerImpl2 = (Composer) composer2;
+                if (composerImpl2.shouldExecute(shouldCompose, intValue & 1)) {
                     // The action type comes from the activity's first delegated property.
                     SmsAuthActionType smsAuthActionType = (SmsAuthActionType) authSmsActivity.argumentHolder.getValue(authSmsActivity, AuthSmsActivity.$$delegatedProperties[0]);
                     // Each callback is remembered and rebuilt only when the activity instance

@@ -1,11 +1,12 @@
 package unnamed;
 
+import androidx.compose.runtime.Composer;
 import jp.co.lanvonix.cocotsure.resources.R;
 
 import kotlin.jvm.functions.Function0;
 
 public abstract class BackButtonKt {
-    public static final void BackButton(boolean showBackArrow, ProfileFormState profileFormState, Function0 onClick, ComposerHandle composer, int changed) {
+    public static final void BackButton(boolean showBackArrow, ProfileFormState profileFormState, Function0 onClick, Composer composer, int changed) {
         ComposerBackend state = (ComposerBackend) composer;
         state.startRestartGroup(-308589164);
         // Each parameter gets two bits of flags: 4 or 2 for showBackArrow, 32 or 16 for

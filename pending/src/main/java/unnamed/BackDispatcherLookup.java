@@ -1,5 +1,7 @@
 package unnamed;
 
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.ComposerImpl;
 import android.content.Context;
 import android.content.ContextWrapper;
 import android.view.View;
@@ -14,15 +16,15 @@ public abstract class BackDispatcherLookup {
      * Looks in three places in order: the provided local, the nearest tagged ancestor of the local
      * view, then the context chain. Returns null if none yields an owner.
      */
-    public static final OnBackPressedOwner findOnBackPressedDispatcher(UiComposer composer) {
-        UiComposerImpl composerImpl = (UiComposerImpl) composer;
-        OnBackPressedOwner onBackPressedOwner = (OnBackPressedOwner) composerImpl.readLocal(DISPATCHER_KEY);
+    public static final OnBackPressedOwner findOnBackPressedDispatcher(Composer composer) {
+        ComposerImpl composerImpl = (ComposerImpl) composer;
+        OnBackPressedOwner onBackPressedOwner = (OnBackPressedOwner) composerImpl.consume(DISPATCHER_KEY);
         if (onBackPressedOwner == null) {
             // Each branch opens its own group, and both are closed by the shared endGroup. This
             // keeps the composer's groups balanced whichever path runs.
             composerImpl.startGroup(1208426157);
             // walk up the view tree looking for a tagged owner
-            View view = (View) composerImpl.readLocal(LocalContextKeys.localView);
+            View view = (View) composerImpl.consume(LocalContextKeys.localView);
             while (true) {
                 // Reset on every pass so a tag that is not an owner is ignored.
                 onBackPressedOwner = null;
@@ -51,7 +53,7 @@ public abstract class BackDispatcherLookup {
         if (onBackPressedOwner == null) {
             composerImpl.startGroup(1208428160);
             // fall back to the first context in the wrapper chain that is an owner
-            Context context = (Context) composerImpl.readLocal(LocalContextKeys.localContext);
+            Context context = (Context) composerImpl.consume(LocalContextKeys.localContext);
             while (true) {
                 // The walk stops at the first context that is not a ContextWrapper. A bare Context
                 // that is an owner but not a wrapper is never returned.

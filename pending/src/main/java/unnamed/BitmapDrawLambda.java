@@ -1,5 +1,6 @@
 package unnamed;
 
+import androidx.compose.runtime.Composer;
 import android.graphics.Bitmap;
 
 import kotlin.Unit;
@@ -36,7 +37,7 @@ public final class BitmapDrawLambda implements Function2 {
                 Bitmap bitmap = (Bitmap) this.first;
                 ImageModifier modifier = (ImageModifier) this.second;
                 Function0 function0 = (Function0) this.third;
-                UiComposer composer = (UiComposer) obj;
+                Composer composer = (Composer) obj;
                 ((Integer) obj2).getClass();
                 int changed = ChangedFlags.update(49);
                 ProfileUiUtils.BlurBitmap(bitmap, this.value, modifier, function0, composer, changed);

@@ -1,5 +1,7 @@
 package unnamed;
 
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.ComposerImpl;
 import jp.co.lanvonix.cocotsure.data.user.User;
 import jp.co.lanvonix.cocotsure.ui.dialog.R;
 
@@ -10,7 +12,7 @@ public abstract class BlockAlertDialogs {
         ComposerImpl composerImpl = (ComposerImpl) composer;
         composerImpl.startRestartGroup(-1344410581);
         int dirty = (composerImpl.changed(user) ? 4 : 2) | changed | (composerImpl.changedInstance(function1) ? 32 : 16);
-        if (composerImpl.shouldExecute(dirty & 1, (dirty & 19) != 18)) {
+        if (composerImpl.shouldExecute((dirty & 19) != 18, dirty & 1)) {
             BlockUserLambda userAction = new BlockUserLambda(user, 0);
             String name = user.getName();
             final String str = StringResources.formattedStringResource(R.string.dialog_block_alert, new Object[]{name == null ? "" : name}, composerImpl);
@@ -48,7 +50,7 @@ public abstract class BlockAlertDialogs {
         if ((changed & 6) == 0) {
             dirty |= (composerImpl.changedInstance(function1) ? 4 : 2);
         }
-        if (composerImpl.shouldExecute(dirty & 1, (dirty & 3) != 2)) {
+        if (composerImpl.shouldExecute((dirty & 3) != 2, dirty & 1)) {
             DialogComposables.DialogScaffold(
                     true,
                     null,

@@ -1,5 +1,7 @@
 package unnamed;
 
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.ComposerImpl;
 import jp.co.lanvonix.cocotsure.shared.feature.uploadimage.R;
 
 import kotlin.jvm.functions.Function0;
@@ -15,7 +17,7 @@ public abstract class BlurResetDialog {
       int dirty = (composerImpl.changed(onConfirm) ? 32 : 16) | changed | (composerImpl.changed(onDismiss) ? 256 : 128);
       // The body runs unless the flags show nothing changed and skipping is allowed. Otherwise the
       // previous output is kept.
-      if (composerImpl.shouldExecute(dirty & 1, (dirty & 0x93) != 146)) {
+      if (composerImpl.shouldExecute((dirty & 0x93) != 146, dirty & 1)) {
          DialogComposables.DialogScaffold(true, null, null,
                new DialogMessageParam(StringResources_androidKt.stringResource(R.string.uploadimage_blur_reset_dialog_message, composerImpl), null),
                new DialogButtonSection(10, StringResources_androidKt.stringResource(jp.co.lanvonix.cocotsure.resources.R.string.label_ok, composerImpl), onConfirm, false),

@@ -1,5 +1,8 @@
 package unnamed;
 
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.ComposerImpl;
+import androidx.compose.ui.Modifier;
 import java.time.LocalDateTime;
 import java.time.ZoneId;
 import java.time.format.DateTimeFormatter;
@@ -18,19 +21,19 @@ public abstract class BonusPointHistoryContent {
      * Column with a padded description, then a boxed use-condition button, then a row holding the
      * point and expiration labels.
      */
-    public static final void BonusPointHistoryItem(Function0 onClickUseCondition, jj3 $composer, int $changed) {
-        sc9 $composer2 = (sc9) $composer;
-        $composer2.e0(1591627905);
-        ob0 applier = $composer2.a_2;
+    public static final void BonusPointHistoryItem(Function0 onClickUseCondition, Composer $composer, int $changed) {
+        ComposerImpl $composer2 = (ComposerImpl) $composer;
+        $composer2.startRestartGroup(1591627905);
+        ob0 applier = $composer2.getApplier();
         // 4 marks the callback as differing from the stored one and 2 as equal. With $changed 0
         // and an equal callback, ($dirty & 3) is 2, so the second argument below is false.
-        int $dirty = $changed | ($composer2.h(onClickUseCondition) ? 4 : 2);
-        if ($composer2.T($dirty & 1, ($dirty & 3) != 2)) {
+        int $dirty = $changed | ($composer2.changedInstance(onClickUseCondition) ? 4 : 2);
+        if ($composer2.shouldExecute(($dirty & 3) != 2, $dirty & 1)) {
             k43 columnMeasurePolicy = j43.a(cd0.c, wq9.n, $composer2, 0);
-            int compositeKeyHash = Long.hashCode($composer2.T);
-            g7g localMap = $composer2.l();
+            int compositeKeyHash = Long.hashCode($composer2.getCompositeKeyHashCode());
+            g7g localMap = $composer2.getCurrentCompositionLocalMap();
             lle modifier = lle.a;
-            ole materializedModifier = fn5.z($composer2, modifier);
+            Modifier materializedModifier = fn5.z($composer2, modifier);
             wi3.T.getClass();
             pk3 factory = vi3.b;
             // Node creation needs the applier. When it is null, the call ends with an exception
@@ -41,11 +44,11 @@ public abstract class BonusPointHistoryContent {
             }
             // The column, box and row below each repeat this sequence, then set measure policy,
             // locals, key hash and modifier in that order.
-            $composer2.g0();
-            if ($composer2.S) {
-                $composer2.k(factory);
+            $composer2.startReusableNode();
+            if ($composer2.getInserting()) {
+                $composer2.createNode(factory);
             } else {
-                $composer2.p0();
+                $composer2.useNode();
             }
             kw setMeasurePolicy = vi3.f;
             lrf.i($composer2, columnMeasurePolicy, setMeasurePolicy);
@@ -61,19 +64,19 @@ public abstract class BonusPointHistoryContent {
             String description = wmf.l(R.string.payment_history_bonus_point_description, $composer2);
             lnl primaryStyle = TextStyles.body;
             a8k colorScheme = CompositionLocals.localColors;
-            long colorScheme2 = ((AppColors) $composer2.j(colorScheme)).getSecondaryTextColor();
+            long colorScheme2 = ((AppColors) $composer2.consume(colorScheme)).getSecondaryTextColor();
             gml.b(description, fn5.D(iqj.d(modifier, 1.0F), 20.0F, 0.0F, 2), colorScheme2, 0L, null, 0L, null, null, 0L,
                     0, false, 0, 0, null, primaryStyle, $composer2, 48, 0, 131064);
-            ole boxModifier = CameraStateNames.spacerThenFillWidth(modifier, 4.0F, $composer2, modifier, 1.0F);
+            Modifier boxModifier = CameraStateNames.spacerThenFillWidth(modifier, 4.0F, $composer2, modifier, 1.0F);
             cqd boxMeasurePolicy = qp1.d(wq9.g, false);
-            int boxKeyHash = Long.hashCode($composer2.T);
-            g7g boxLocalMap = $composer2.l();
-            ole materializedBoxModifier = fn5.z($composer2, boxModifier);
-            $composer2.g0();
-            if ($composer2.S) {
-                $composer2.k(factory);
+            int boxKeyHash = Long.hashCode($composer2.getCompositeKeyHashCode());
+            g7g boxLocalMap = $composer2.getCurrentCompositionLocalMap();
+            Modifier materializedBoxModifier = fn5.z($composer2, boxModifier);
+            $composer2.startReusableNode();
+            if ($composer2.getInserting()) {
+                $composer2.createNode(factory);
             } else {
-                $composer2.p0();
+                $composer2.useNode();
             }
             lrf.i($composer2, boxMeasurePolicy, setMeasurePolicy);
             lrf.i($composer2, boxLocalMap, setLocalMap);
@@ -90,35 +93,35 @@ public abstract class BonusPointHistoryContent {
                     $dirty & 0xe | 0xd80000, 58);
             CameraStateNames.endNodeThenSpacer($composer2, true, modifier, 8.0F, $composer2);
             bd1 verticalAlignment = wq9.l;
-            ole rowModifier = fn5.C(iqj.d(modifier, 1.0F), 20.0F, 16.0F);
+            Modifier rowModifier = fn5.C(iqj.d(modifier, 1.0F), 20.0F, 16.0F);
             x7i rowMeasurePolicy = v7i.a(cd0.a, verticalAlignment, $composer2, 48);
-            int rowKeyHash = Long.hashCode($composer2.T);
-            g7g rowLocalMap = $composer2.l();
-            ole materializedRowModifier = fn5.z($composer2, rowModifier);
-            $composer2.g0();
-            if ($composer2.S) {
-                $composer2.k(factory);
+            int rowKeyHash = Long.hashCode($composer2.getCompositeKeyHashCode());
+            g7g rowLocalMap = $composer2.getCurrentCompositionLocalMap();
+            Modifier materializedRowModifier = fn5.z($composer2, rowModifier);
+            $composer2.startReusableNode();
+            if ($composer2.getInserting()) {
+                $composer2.createNode(factory);
             } else {
-                $composer2.p0();
+                $composer2.useNode();
             }
             lrf.i($composer2, rowMeasurePolicy, setMeasurePolicy);
             lrf.i($composer2, rowLocalMap, setLocalMap);
             NodeUpdates.setCompositeKeyHash(rowKeyHash, $composer2, setCompositeKeyHash, $composer2, nodeUpdate);
             lrf.i($composer2, materializedRowModifier, setModifier);
             gml.b(wmf.l(R.string.payment_history_point_label, $composer2), null,
-                    ((AppColors) $composer2.j(colorScheme)).getPrimaryTextColor(), 0L, null, 0L, null, null, 0L, 0,
+                    ((AppColors) $composer2.consume(colorScheme)).getPrimaryTextColor(), 0L, null, 0L, null, null, 0L, 0,
                     false, 0, 0, null, labelStyle, $composer2, 0, 0, 131066);
             xum.c($composer2, new g6c(1.0F, true));
             gml.b(wmf.l(R.string.payment_history_expiration_label, $composer2), null,
-                    ((AppColors) $composer2.j(colorScheme)).getPrimaryTextColor(), 0L, null, 0L, null, null, 0L, 0,
+                    ((AppColors) $composer2.consume(colorScheme)).getPrimaryTextColor(), 0L, null, 0L, null, null, 0L, 0,
                     false, 0, 0, null, labelStyle, $composer2, 0, 0, 131066);
-            $composer2.q(true);
-            $composer2.q(true);
+            $composer2.endNode();
+            $composer2.endNode();
         } else {
-            $composer2.W();
+            $composer2.skipToGroupEnd();
         }
 
-        egh endRestartGroup = $composer2.t();
+        egh endRestartGroup = $composer2.endRestartGroup();
         if (endRestartGroup != null) {
             // Captures the incoming $changed, not $dirty, so a restart re-runs the checks from the
             // caller's flags.
@@ -126,102 +129,102 @@ public abstract class BonusPointHistoryContent {
         }
     }
 
-    public static final void EmptyState(int $changed, jj3 $composer) {
-        sc9 $composer2 = (sc9) $composer;
-        $composer2.e0(-1251119737);
+    public static final void EmptyState(int $changed, Composer $composer) {
+        ComposerImpl $composer2 = (ComposerImpl) $composer;
+        $composer2.startRestartGroup(-1251119737);
         // There are no parameters to compare, so $changed alone decides. When it is 0, the second
         // argument is false.
-        if ($composer2.T($changed & 1, $changed != 0)) {
+        if ($composer2.shouldExecute($changed != 0, $changed & 1)) {
             StateLayouts.stateLayout(null, null, null, DefaultLambdas.emptyMessage, null, $composer2, 3072, 55);
         } else {
-            $composer2.W();
+            $composer2.skipToGroupEnd();
         }
 
-        egh endRestartGroup = $composer2.t();
+        egh endRestartGroup = $composer2.endRestartGroup();
         if (endRestartGroup != null) {
             endRestartGroup.d = new LambdaDispatcher2($changed, 20);
         }
     }
 
-    public static final void ErrorState(Function0 function, jj3 $composer, int $changed) {
-        sc9 $composer2 = (sc9) $composer;
-        $composer2.e0(1713372642);
-        int $dirty = ($composer2.h(function) ? 4 : 2) | $changed;
+    public static final void ErrorState(Function0 function, Composer $composer, int $changed) {
+        ComposerImpl $composer2 = (ComposerImpl) $composer;
+        $composer2.startRestartGroup(1713372642);
+        int $dirty = ($composer2.changedInstance(function) ? 4 : 2) | $changed;
 
-        if ($composer2.T($dirty & 1, ($dirty & 3) != 2)) {
+        if ($composer2.shouldExecute(($dirty & 3) != 2, $dirty & 1)) {
             // The retry slot wraps function, so pressing it invokes the caller's action.
             e83 composableLambda = eo2.m0(-1419241272, true, new ComposableSlotLambda2(function, 4), $composer2);
 
             StateLayouts.stateLayout(null, DefaultLambdas.errorTitle, null, DefaultLambdas.errorMessage,
                     composableLambda, $composer2, 27696, 37);
         } else {
-            $composer2.W();
+            $composer2.skipToGroupEnd();
         }
 
-        egh endRestartGroup = $composer2.t();
+        egh endRestartGroup = $composer2.endRestartGroup();
         if (endRestartGroup != null) {
             endRestartGroup.d = new ScopeUpdateLambda($changed, 8, function);
         }
     }
 
-    public static final void BonusPointHistoryList(List list, Function0 onClickUseCondition, jj3 $composer, int $changed) {
-        sc9 $composer2 = (sc9) $composer;
-        $composer2.e0(-975646689);
+    public static final void BonusPointHistoryList(List list, Function0 onClickUseCondition, Composer $composer, int $changed) {
+        ComposerImpl $composer2 = (ComposerImpl) $composer;
+        $composer2.startRestartGroup(-975646689);
         int $dirty;
         // The list uses bits 1 to 3. When the caller already set bits in mask 6, they are kept as
         // given instead of compared here.
         if (($changed & 6) == 0) {
-            $dirty = ($composer2.h(list) ? 4 : 2) | $changed;
+            $dirty = ($composer2.changedInstance(list) ? 4 : 2) | $changed;
         } else {
             $dirty = $changed;
         }
 
         // The callback uses bits 4 to 6: 32 means it differs and 16 means it is equal.
         if (($changed & 48) == 0) {
-            $dirty |= $composer2.h(onClickUseCondition) ? 32 : 16;
+            $dirty |= $composer2.changedInstance(onClickUseCondition) ? 32 : 16;
         }
 
         // 0x13 masks bit 0 plus the two low bits of each slot. The result is 18 (16|2) only when
         // both arguments were reported equal.
-        if ($composer2.T($dirty & 1, ($dirty & 0x13) != 18)) {
+        if ($composer2.shouldExecute(($dirty & 0x13) != 18, $dirty & 1)) {
             ad1 horizontalAlignment = wq9.o;
             WeakHashMap insetsCache = sln.w;
             cwa contentPadding = cw1.h(ize.p($composer2).e_2, $composer2);
             zg7 modifier = iqj.c;
             // The item builder is rebuilt when the callback bits read 32, when the list differs,
             // or when the stored value is hj3.a.
-            boolean invalid = ($dirty & 0x70) == 32 | $composer2.h(list);
-            Object rememberedValue = $composer2.O();
+            boolean invalid = ($dirty & 0x70) == 32 | $composer2.changedInstance(list);
+            Object rememberedValue = $composer2.rememberedValue();
             if (invalid || rememberedValue == hj3.a) {
                 rememberedValue = new BatchInsertFunction(list, onClickUseCondition, 0);
-                $composer2.m0(rememberedValue);
+                $composer2.updateRememberedValue(rememberedValue);
             }
 
             s6c.c(modifier, null, contentPadding, false, null, horizontalAlignment, null, false, null,
                     (Function1) rememberedValue, $composer2, 196614, 474);
         } else {
-            $composer2.W();
+            $composer2.skipToGroupEnd();
         }
 
-        egh endRestartGroup = $composer2.t();
+        egh endRestartGroup = $composer2.endRestartGroup();
         if (endRestartGroup != null) {
             endRestartGroup.d = new ListRestartLambda(list, onClickUseCondition, $changed, 11);
         }
     }
 
-    public static final void BonusPointHistoryScreen(Function0 function, CheckableTagViewModel viewModel, jj3 $composer, int $changed) {
-        sc9 $composer2 = (sc9) $composer;
-        $composer2.e0(-620810081);
+    public static final void BonusPointHistoryScreen(Function0 function, CheckableTagViewModel viewModel, Composer $composer, int $changed) {
+        ComposerImpl $composer2 = (ComposerImpl) $composer;
+        $composer2.startRestartGroup(-620810081);
         // 0x10 marks the viewModel slot as equal, so only function's bits decide the check below.
-        int $dirty = ($composer2.h(function) ? 4 : 2) | $changed | 0x10;
+        int $dirty = ($composer2.changedInstance(function) ? 4 : 2) | $changed | 0x10;
         CheckableTagViewModel resolvedViewModel;
-        if ($composer2.T($dirty & 1, ($dirty & 0x13) != 18)) {
-            $composer2.Y();
+        if ($composer2.shouldExecute(($dirty & 0x13) != 18, $dirty & 1)) {
+            $composer2.startDefaults();
             int $dirty2;
             // With bit 0 of $changed set and B() false, the passed viewModel is reused. Otherwise
             // one is resolved from the current owner.
-            if (($changed & 1) != 0 && !$composer2.B()) {
-                $composer2.W();
+            if (($changed & 1) != 0 && !$composer2.getDefaultsInvalid()) {
+                $composer2.skipToGroupEnd();
                 $dirty2 = $dirty & ~0x70;
                 resolvedViewModel = viewModel;
             } else {
@@ -243,47 +246,47 @@ public abstract class BonusPointHistoryContent {
                 // Clears bits 4 to 6, the viewModel slot, in both branches.
                 $dirty2 = $dirty & ~0x70;
             }
-            $composer2.r();
+            $composer2.endDefaults();
 
             p6k state = g9p.m(resolvedViewModel.uiState, $composer2, 8);
             // Loading wins over error, and error wins over empty. Only a non-empty history reaches
             // the list.
             if (((BonusPointHistoryUiState) state.getValue()).isLoading) {
-                $composer2.c0(-423715202);
+                $composer2.startReplaceGroup(-423715202);
                 LoadingIndicator.show(true, null, $composer2, 6);
-                $composer2.q(false);
+                $composer2.endReplaceGroup();
             } else if (((BonusPointHistoryUiState) state.getValue()).hasError) {
-                $composer2.c0(-423652210);
-                boolean changed = $composer2.h(resolvedViewModel);
-                Object value = $composer2.O();
+                $composer2.startReplaceGroup(-423652210);
+                boolean changed = $composer2.changedInstance(resolvedViewModel);
+                Object value = $composer2.rememberedValue();
                 // The reference to fetchBonusPointHistory is rebuilt only when the view model
                 // changes or nothing is stored yet.
                 if (changed || value == hj3.a) {
                     FunctionReference2 reference = new FunctionReference2(
                             0, resolvedViewModel, CheckableTagViewModel.class, "fetchBonusPointHistory", "fetchBonusPointHistory()V", 0, 25);
-                    $composer2.m0(reference);
+                    $composer2.updateRememberedValue(reference);
                     value = reference;
                 }
 
                 ErrorState((Function0) (jub) value, $composer2, 0);
-                $composer2.q(false);
+                $composer2.endReplaceGroup();
             } else if (((BonusPointHistoryUiState) state.getValue()).bonusPointHistory.isEmpty()) {
-                $composer2.c0(-423525265);
+                $composer2.startReplaceGroup(-423525265);
                 EmptyState(0, $composer2);
-                $composer2.q(false);
+                $composer2.endReplaceGroup();
             } else {
-                $composer2.c0(-423458336);
+                $composer2.startReplaceGroup(-423458336);
                 BonusPointHistoryList(
                         ((BonusPointHistoryUiState) state.getValue()).bonusPointHistory,
                         function, $composer2, $dirty2 << 3 & 0x70);
-                $composer2.q(false);
+                $composer2.endReplaceGroup();
             }
         } else {
-            $composer2.W();
+            $composer2.skipToGroupEnd();
             resolvedViewModel = viewModel;
         }
 
-        egh endRestartGroup = $composer2.t();
+        egh endRestartGroup = $composer2.endRestartGroup();
         if (endRestartGroup != null) {
             // Keeps resolvedViewModel so a restart reuses the same instance instead of resolving
             // again.
@@ -294,29 +297,29 @@ public abstract class BonusPointHistoryContent {
     /**
      * One row: the point amount, a weighted spacer, then the expiry date.
      */
-    public static final void BonusPointHistoryRow(ExpiryPoint expiryPoint, jj3 $composer, int $changed) {
-        sc9 $composer2 = (sc9) $composer;
-        $composer2.e0(-376855578);
-        int $dirty = $changed | ($composer2.h(expiryPoint) ? 4 : 2);
+    public static final void BonusPointHistoryRow(ExpiryPoint expiryPoint, Composer $composer, int $changed) {
+        ComposerImpl $composer2 = (ComposerImpl) $composer;
+        $composer2.startRestartGroup(-376855578);
+        int $dirty = $changed | ($composer2.changedInstance(expiryPoint) ? 4 : 2);
 
-        if ($composer2.T($dirty & 1, ($dirty & 3) != 2)) {
+        if ($composer2.shouldExecute(($dirty & 3) != 2, $dirty & 1)) {
             bd1 verticalAlignment = wq9.l;
-            ole modifier = fn5.C(iqj.d(lle.a, 1.0F), 20.0F, 16.0F);
+            Modifier modifier = fn5.C(iqj.d(lle.a, 1.0F), 20.0F, 16.0F);
             x7i measurePolicy = v7i.a(cd0.a, verticalAlignment, $composer2, 48);
-            int compositeKeyHashCode = Long.hashCode($composer2.T);
-            g7g localMap = $composer2.l();
-            ole modifier2 = fn5.z($composer2, modifier);
+            int compositeKeyHashCode = Long.hashCode($composer2.getCompositeKeyHashCode());
+            g7g localMap = $composer2.getCurrentCompositionLocalMap();
+            Modifier modifier2 = fn5.z($composer2, modifier);
             wi3.T.getClass();
             pk3 factory = vi3.b;
-            if ($composer2.a_2 == null) {
+            if ($composer2.getApplier() == null) {
                 uf4.z();
                 throw null;
             }
-            $composer2.g0();
-            if ($composer2.S) {
-                $composer2.k(factory);
+            $composer2.startReusableNode();
+            if ($composer2.getInserting()) {
+                $composer2.createNode(factory);
             } else {
-                $composer2.p0();
+                $composer2.useNode();
             }
             lrf.i($composer2, measurePolicy, vi3.f);
             lrf.i($composer2, localMap, vi3.e);
@@ -329,19 +332,19 @@ public abstract class BonusPointHistoryContent {
             String pointText = eo2.t0(point);
             lnl labelStyle = TextStyles.label;
             a8k colorScheme = CompositionLocals.localColors;
-            gml.b(pointText, null, ((AppColors) $composer2.j(colorScheme)).getPrimaryTextColor(), 0L, null, 0L, null,
+            gml.b(pointText, null, ((AppColors) $composer2.consume(colorScheme)).getPrimaryTextColor(), 0L, null, 0L, null,
                     null, 0L, 0, false, 0, 0, null, labelStyle, $composer2, 0, 0, 131066);
             xum.c($composer2, new g6c(1.0F, true));
             String it;
             // Compared in the system default zone. Dates after displayLimit show a fixed string
             // instead of the formatted date.
             if (LocalDateTime.ofInstant(expiryDate.toInstant(), ZoneId.systemDefault()).isAfter(PointExpiry.displayLimit)) {
-                $composer2.c0(2046348930);
+                $composer2.startReplaceGroup(2046348930);
                 it = wmf.l(R.string.payment_history_bonus_point_after_2100, $composer2);
-                $composer2.q(false);
+                $composer2.endReplaceGroup();
             } else {
-                $composer2.c0(2046441806);
-                $composer2.q(false);
+                $composer2.startReplaceGroup(2046441806);
+                $composer2.endReplaceGroup();
                 // Formatted as year/month/day followed by a short Japanese weekday in parentheses,
                 // regardless of the device locale.
                 it = LocalDateTime.ofInstant(expiryDate.toInstant(), ZoneId.systemDefault())
@@ -349,14 +352,14 @@ public abstract class BonusPointHistoryContent {
             }
 
             lnl primaryStyle = TextStyles.body;
-            gml.b(it, null, ((AppColors) $composer2.j(colorScheme)).getPrimaryTextColor(), 0L, null, 0L, null, null,
+            gml.b(it, null, ((AppColors) $composer2.consume(colorScheme)).getPrimaryTextColor(), 0L, null, 0L, null, null,
                     0L, 0, false, 0, 0, null, primaryStyle, $composer2, 0, 0, 131066);
-            $composer2.q(true);
+            $composer2.endNode();
         } else {
-            $composer2.W();
+            $composer2.skipToGroupEnd();
         }
 
-        egh endRestartGroup = $composer2.t();
+        egh endRestartGroup = $composer2.endRestartGroup();
         if (endRestartGroup != null) {
             endRestartGroup.d = new SwitchLambda8(expiryPoint, $changed, 20);
         }

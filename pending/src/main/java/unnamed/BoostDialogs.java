@@ -1,5 +1,8 @@
 package unnamed;
 
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.ComposerImpl;
+import androidx.compose.ui.Modifier;
 import android.content.Context;
 import android.os.Bundle;
 
@@ -20,13 +23,13 @@ public abstract class BoostDialogs {
      * Title is the boost item name with count i. Flag bits: i uses 2 or 4, function1 uses 16 or
      * 32, and i2 is ORed in unchanged.
      */
-    public static final void showExchangedItemDialog(int i, Function1 function1, jj3 composer, int i2) {
-        sc9 composerImpl = (sc9) composer;
-        composerImpl.e0(676291240);
-        int i3 = (composerImpl.d(i) ? 4 : 2) | i2 | (composerImpl.h(function1) ? 32 : 16);
+    public static final void showExchangedItemDialog(int i, Function1 function1, Composer composer, int i2) {
+        ComposerImpl composerImpl = (ComposerImpl) composer;
+        composerImpl.startRestartGroup(676291240);
+        int i3 = (composerImpl.changed(i) ? 4 : 2) | i2 | (composerImpl.changedInstance(function1) ? 32 : 16);
         // Example: with i2 = 0 and both checks false, i3 = 2 | 16 = 18 and 18 & 19 == 18, so the
         // second argument to T is false. A set 4, 32 or bit 1 makes it true.
-        if (composerImpl.T(i3 & 1, (i3 & 19) != 18)) {
+        if (composerImpl.shouldExecute((i3 & 19) != 18, i3 & 1)) {
             DialogDrawableParam dialogDrawableParam = new DialogDrawableParam(R.drawable.item_dialog_boost_add);
             DialogTitleText dialogTitleText = new DialogTitleText(ResId_utilsKt.formatString(jp.co.lanvonix.cocotsure.resources.R.string.shop_exchanged_title, new Object[]{ResId_utilsKt.getString(jp.co.lanvonix.cocotsure.resources.R.string.item_boost, composerImpl), Integer.valueOf(i)}, composerImpl), null);
             DialogMessageText dialogMessageText = new DialogMessageText(ResId_utilsKt.getString(jp.co.lanvonix.cocotsure.resources.R.string.shop_exchanged_available_message, composerImpl), null);
@@ -36,16 +39,16 @@ public abstract class BoostDialogs {
             // nothing there. The wrapper is then rebuilt; otherwise the stored one is reused
             // unless the slot holds hj3.a.
             boolean changed = (i3 & 112) == 32;
-            Object rememberedValue = composerImpl.O();
+            Object rememberedValue = composerImpl.rememberedValue();
             if (changed || rememberedValue == hj3.a) {
                 rememberedValue = new DialogLambdaFactory(2, function1);
-                composerImpl.m0(rememberedValue);
+                composerImpl.updateRememberedValue(rememberedValue);
             }
             AlertDialogHost.DialogScaffold(true, dialogDrawableParam, dialogTitleText, dialogMessageText, dialogPrimaryButton, null, dialogCloseButton, null, (Function1) rememberedValue, composerImpl, 6, 160);
         } else {
-            composerImpl.W();
+            composerImpl.skipToGroupEnd();
         }
-        egh endRestartGroup = composerImpl.t();
+        egh endRestartGroup = composerImpl.endRestartGroup();
         if (endRestartGroup != null) {
             // Keeps the caller's raw i2, not the derived i3, together with i and function1.
             endRestartGroup.d = new BoostDialogUpdate(i, i2, 2, function1);
@@ -56,29 +59,29 @@ public abstract class BoostDialogs {
      * Flag order differs from parameter order: str uses 2 or 4, i uses 16 or 32, function1 uses
      * 128 or 256. The message is str exactly as passed.
      */
-    public static final void showItemMessageDialog(int i, int i2, jj3 composer, String str, Function1 function1) {
-        sc9 composerImpl = (sc9) composer;
-        composerImpl.e0(-1310461435);
-        int i3 = (composerImpl.f(str) ? 4 : 2) | i2 | (composerImpl.d(i) ? 32 : 16) | (composerImpl.h(function1) ? 256 : 128);
+    public static final void showItemMessageDialog(int i, int i2, Composer composer, String str, Function1 function1) {
+        ComposerImpl composerImpl = (ComposerImpl) composer;
+        composerImpl.startRestartGroup(-1310461435);
+        int i3 = (composerImpl.changed(str) ? 4 : 2) | i2 | (composerImpl.changed(i) ? 32 : 16) | (composerImpl.changedInstance(function1) ? 256 : 128);
         // Mask 147 is 128|16|2|1. With i2 = 0 and all checks false, i3 = 2 | 16 | 128 = 146, so
         // the second argument to T is false.
-        if (composerImpl.T(i3 & 1, (i3 & 147) != 146)) {
+        if (composerImpl.shouldExecute((i3 & 147) != 146, i3 & 1)) {
             DialogDrawableParam dialogDrawableParam = new DialogDrawableParam(R.drawable.item_dialog_boost_add);
             DialogTitleText dialogTitleText = new DialogTitleText(ResId_utilsKt.formatString(jp.co.lanvonix.cocotsure.resources.R.string.shop_exchanged_title, new Object[]{ResId_utilsKt.getString(jp.co.lanvonix.cocotsure.resources.R.string.item_boost, composerImpl), Integer.valueOf(i)}, composerImpl), null);
             DialogMessageText dialogMessageText = new DialogMessageText(str, null);
             DialogPrimaryButton dialogPrimaryButton = new DialogPrimaryButton(14, ResId_utilsKt.getString(jp.co.lanvonix.cocotsure.resources.R.string.label_ok, composerImpl), null, false);
             // Mask 896 covers bits 128..512. It equals 256 only when h(function1) set 256.
             boolean changed = (i3 & 896) == 256;
-            Object rememberedValue = composerImpl.O();
+            Object rememberedValue = composerImpl.rememberedValue();
             if (changed || rememberedValue == hj3.a) {
                 rememberedValue = new DialogLambdaFactory(3, function1);
-                composerImpl.m0(rememberedValue);
+                composerImpl.updateRememberedValue(rememberedValue);
             }
             AlertDialogHost.DialogScaffold(true, dialogDrawableParam, dialogTitleText, dialogMessageText, dialogPrimaryButton, null, null, null, (Function1) rememberedValue, composerImpl, 6, 224);
         } else {
-            composerImpl.W();
+            composerImpl.skipToGroupEnd();
         }
-        egh endRestartGroup = composerImpl.t();
+        egh endRestartGroup = composerImpl.endRestartGroup();
         if (endRestartGroup != null) {
             // Keeps str and the raw i2, not i3.
             endRestartGroup.d = new IndexedComposeAction(i, i2, str, function1);
@@ -89,11 +92,11 @@ public abstract class BoostDialogs {
      * The message formats i, the item name, then i2, in that order. function1 is passed straight
      * through, not wrapped in a remembered DialogLambdaFactory.
      */
-    public static final void showExchangeBoostDialog(int i, int i2, Function1 function1, jj3 composer, int i3) {
-        sc9 composerImpl = (sc9) composer;
-        composerImpl.e0(-1177979577);
-        int i4 = i3 | (composerImpl.d(i) ? 4 : 2) | (composerImpl.d(i2) ? 32 : 16) | (composerImpl.h(function1) ? 256 : 128);
-        if (composerImpl.T(i4 & 1, (i4 & 147) != 146)) {
+    public static final void showExchangeBoostDialog(int i, int i2, Function1 function1, Composer composer, int i3) {
+        ComposerImpl composerImpl = (ComposerImpl) composer;
+        composerImpl.startRestartGroup(-1177979577);
+        int i4 = i3 | (composerImpl.changed(i) ? 4 : 2) | (composerImpl.changed(i2) ? 32 : 16) | (composerImpl.changedInstance(function1) ? 256 : 128);
+        if (composerImpl.shouldExecute((i4 & 147) != 146, i4 & 1)) {
             DialogDrawableParam dialogDrawableParam = new DialogDrawableParam(R.drawable.item_dialog_point_change_boost);
             DialogMessageText dialogMessageText = new DialogMessageText(ResId_utilsKt.formatString(jp.co.lanvonix.cocotsure.resources.R.string.shop_exchange_item_message, new Object[]{Integer.valueOf(i), ResId_utilsKt.getString(jp.co.lanvonix.cocotsure.resources.R.string.item_boost, composerImpl), Integer.valueOf(i2)}, composerImpl), null);
             DialogPrimaryButton dialogPrimaryButton = new DialogPrimaryButton(14, ResId_utilsKt.getString(jp.co.lanvonix.cocotsure.resources.R.string.label_do_exchange, composerImpl), null, false);
@@ -104,9 +107,9 @@ public abstract class BoostDialogs {
             // 18 = 67108864.
             AlertDialogHost.DialogScaffold(true, dialogDrawableParam, null, dialogMessageText, dialogPrimaryButton, null, dialogCloseButton, createDialogState, function1, composerImpl, ((i4 << 18) & 234881024) | 6, 36);
         } else {
-            composerImpl.W();
+            composerImpl.skipToGroupEnd();
         }
-        egh endRestartGroup = composerImpl.t();
+        egh endRestartGroup = composerImpl.endRestartGroup();
         if (endRestartGroup != null) {
             endRestartGroup.d = new DispatchingLambda2(i, i2, function1, i3, 0);
         }
@@ -116,27 +119,27 @@ public abstract class BoostDialogs {
      * Only function1 is flagged, using 2 or 4, so the test is mask 3 against 2. The dialog uses
      * the shared OwnedBoostIcon and a close button only.
      */
-    public static final void showOwnedBoostInEffectDialog(Function1 function1, jj3 composer, int i) {
-        sc9 composerImpl = (sc9) composer;
-        composerImpl.e0(-1072006860);
-        int i2 = (composerImpl.h(function1) ? 4 : 2) | i;
-        if (composerImpl.T(i2 & 1, (i2 & 3) != 2)) {
+    public static final void showOwnedBoostInEffectDialog(Function1 function1, Composer composer, int i) {
+        ComposerImpl composerImpl = (ComposerImpl) composer;
+        composerImpl.startRestartGroup(-1072006860);
+        int i2 = (composerImpl.changedInstance(function1) ? 4 : 2) | i;
+        if (composerImpl.shouldExecute((i2 & 3) != 2, i2 & 1)) {
             OwnedBoostIcon ownedBoostIcon = OwnedBoostIcon.instance;
             DialogTitleText dialogTitleText = new DialogTitleText(ResId_utilsKt.formatString(jp.co.lanvonix.cocotsure.resources.R.string.owned_item_in_effect_title, new Object[]{ResId_utilsKt.getString(jp.co.lanvonix.cocotsure.resources.R.string.item_boost, composerImpl)}, composerImpl), null);
             DialogMessageText dialogMessageText = new DialogMessageText(ResId_utilsKt.getString(jp.co.lanvonix.cocotsure.resources.R.string.boost_in_effect_message, composerImpl), null);
             DialogCloseButton dialogCloseButton = new DialogCloseButton(ResId_utilsKt.getString(jp.co.lanvonix.cocotsure.resources.R.string.close, composerImpl), 2);
             // Mask 14 covers bits 2..8. It equals 4 only when h(function1) set 4.
             boolean changed = (i2 & 14) == 4;
-            Object rememberedValue = composerImpl.O();
+            Object rememberedValue = composerImpl.rememberedValue();
             if (changed || rememberedValue == hj3.a) {
                 rememberedValue = new DialogLambdaFactory(4, function1);
-                composerImpl.m0(rememberedValue);
+                composerImpl.updateRememberedValue(rememberedValue);
             }
             AlertDialogHost.DialogScaffold(true, ownedBoostIcon, dialogTitleText, dialogMessageText, null, null, dialogCloseButton, null, (Function1) rememberedValue, composerImpl, 54, 176);
         } else {
-            composerImpl.W();
+            composerImpl.skipToGroupEnd();
         }
-        egh endRestartGroup = composerImpl.t();
+        egh endRestartGroup = composerImpl.endRestartGroup();
         if (endRestartGroup != null) {
             endRestartGroup.d = new DispatchingLambda3(function1, i, 2);
         }
@@ -146,11 +149,11 @@ public abstract class BoostDialogs {
      * Same title as the in-effect dialog, but with a formatted message and an OK button. function1
      * is passed straight through.
      */
-    public static final void showBoostNotAvailableDialog(Function1 function1, jj3 composer, int i) {
-        sc9 composerImpl = (sc9) composer;
-        composerImpl.e0(742213844);
-        int i2 = (composerImpl.h(function1) ? 4 : 2) | i;
-        if (composerImpl.T(i2 & 1, (i2 & 3) != 2)) {
+    public static final void showBoostNotAvailableDialog(Function1 function1, Composer composer, int i) {
+        ComposerImpl composerImpl = (ComposerImpl) composer;
+        composerImpl.startRestartGroup(742213844);
+        int i2 = (composerImpl.changedInstance(function1) ? 4 : 2) | i;
+        if (composerImpl.shouldExecute((i2 & 3) != 2, i2 & 1)) {
             OwnedBoostIcon ownedBoostIcon = OwnedBoostIcon.instance;
             DialogTitleText dialogTitleText = new DialogTitleText(ResId_utilsKt.formatString(jp.co.lanvonix.cocotsure.resources.R.string.owned_item_in_effect_title, new Object[]{ResId_utilsKt.getString(jp.co.lanvonix.cocotsure.resources.R.string.item_boost, composerImpl)}, composerImpl), null);
             DialogMessageText dialogMessageText = new DialogMessageText(ResId_utilsKt.formatString(jp.co.lanvonix.cocotsure.resources.R.string.owned_item_not_available_message, new Object[]{ResId_utilsKt.getString(jp.co.lanvonix.cocotsure.resources.R.string.item_boost, composerImpl)}, composerImpl), null);
@@ -158,9 +161,9 @@ public abstract class BoostDialogs {
             // showExchangeBoostDialog. Example: 4 << 24 = 67108864.
             AlertDialogHost.DialogScaffold(true, ownedBoostIcon, dialogTitleText, dialogMessageText, new DialogPrimaryButton(14, ResId_utilsKt.getString(jp.co.lanvonix.cocotsure.resources.R.string.label_ok, composerImpl), null, false), null, null, null, function1, composerImpl, ((i2 << 24) & 234881024) | 54, 224);
         } else {
-            composerImpl.W();
+            composerImpl.skipToGroupEnd();
         }
-        egh endRestartGroup = composerImpl.t();
+        egh endRestartGroup = composerImpl.endRestartGroup();
         if (endRestartGroup != null) {
             endRestartGroup.d = new DispatchingLambda3(function1, i, 1);
         }
@@ -170,12 +173,12 @@ public abstract class BoostDialogs {
      * Flag bits: f uses 2 or 4, str uses 16 or 32, function1 uses 128 or 256. str must not be
      * null, because its length is read below.
      */
-    public static final void showBoostFinishedDialog(float f, String str, Function1 function1, jj3 composer, int i) {
-        sc9 composerImpl = (sc9) composer;
-        composerImpl.e0(-1137207451);
-        int i2 = i | (composerImpl.c(f) ? 4 : 2) | (composerImpl.f(str) ? 32 : 16) | (composerImpl.h(function1) ? 256 : 128);
-        if (composerImpl.T(i2 & 1, (i2 & 147) != 146)) {
-            Context context = (Context) composerImpl.j(xo.b);
+    public static final void showBoostFinishedDialog(float f, String str, Function1 function1, Composer composer, int i) {
+        ComposerImpl composerImpl = (ComposerImpl) composer;
+        composerImpl.startRestartGroup(-1137207451);
+        int i2 = i | (composerImpl.changed(f) ? 4 : 2) | (composerImpl.changed(str) ? 32 : 16) | (composerImpl.changedInstance(function1) ? 256 : 128);
+        if (composerImpl.shouldExecute((i2 & 147) != 146, i2 & 1)) {
+            Context context = (Context) composerImpl.consume(xo.b);
             LogUnit.LogPage.FinishItemContinueDialog finishItemContinueDialog = LogUnit.LogPage.FinishItemContinueDialog.instance;
             // The log dialog carries str, so the same str also drives the keyed step below.
             DialogState createDialogState = AlertDialogHost.createDialogState(false, new LogUnit.LogPage.LogDialog("finishItemContinueDialog", str), null, null, "end_boost", composerImpl, 55);
@@ -185,36 +188,36 @@ public abstract class BoostDialogs {
             DialogPrimaryButton dialogPrimaryButton = new DialogPrimaryButton(14, ResId_utilsKt.getString(jp.co.lanvonix.cocotsure.resources.R.string.owned_item_consume_one_more, composerImpl), null, false);
             DialogCloseButton dialogCloseButton = new DialogCloseButton(ResId_utilsKt.getString(jp.co.lanvonix.cocotsure.resources.R.string.close, composerImpl), 2);
             boolean changed = (i2 & 896) == 256;
-            Object rememberedValue = composerImpl.O();
+            Object rememberedValue = composerImpl.rememberedValue();
             s8 empty = hj3.a;
             if (changed || rememberedValue == empty) {
                 rememberedValue = new DialogLambdaFactory(6, function1);
-                composerImpl.m0(rememberedValue);
+                composerImpl.updateRememberedValue(rememberedValue);
             }
             AlertDialogHost.DialogScaffold(true, spacerComposable, dialogTitleText, dialogMessageText, dialogPrimaryButton, null, dialogCloseButton, createDialogState, (Function1) rememberedValue, composerImpl, 6, 32);
             // An empty str skips the dq3.y step. Each branch opens with its own c0 key and ends
             // with q(false), so both paths leave the same nesting.
             if (str.length() > 0) {
-                composerImpl.c0(155941466);
+                composerImpl.startReplaceGroup(155941466);
                 // The suspend lambda is rebuilt only when current is reported changed or the slot
                 // holds the hj3.a value.
                 MutableBooleanState current = FlowCollector2.getCurrent(composerImpl).resolve(composerImpl);
-                boolean changed2 = composerImpl.f(current);
-                Object rememberedValue2 = composerImpl.O();
+                boolean changed2 = composerImpl.changed(current);
+                Object rememberedValue2 = composerImpl.rememberedValue();
                 if (changed2 || rememberedValue2 == empty) {
                     rememberedValue2 = new LogEndBoostSuspendLambda(current, null);
-                    composerImpl.m0(rememberedValue2);
+                    composerImpl.updateRememberedValue(rememberedValue2);
                 }
                 dq3.y(composerImpl, str, (Function2) rememberedValue2);
-                composerImpl.q(false);
+                composerImpl.endReplaceGroup();
             } else {
-                composerImpl.c0(156098109);
-                composerImpl.q(false);
+                composerImpl.startReplaceGroup(156098109);
+                composerImpl.endReplaceGroup();
             }
         } else {
-            composerImpl.W();
+            composerImpl.skipToGroupEnd();
         }
-        egh endRestartGroup = composerImpl.t();
+        egh endRestartGroup = composerImpl.endRestartGroup();
         if (endRestartGroup != null) {
             // Keeps f, str, function1 and the raw i.
             endRestartGroup.d = new BoostFinishedLambda(f, str, function1, i, 1);
@@ -225,23 +228,23 @@ public abstract class BoostDialogs {
      * Result card. A box holds a background and a column; the column holds a header image, a row
      * (thumbnail, number, multiplier image) and a footer image.
      */
-    public static final void showBoostResultContent(float f, jj3 composer, int i) {
-        sc9 composerImpl = (sc9) composer;
-        composerImpl.e0(-1466783465);
-        ob0 applier = composerImpl.a_2;
-        int i2 = i | (composerImpl.c(f) ? 4 : 2);
-        if (composerImpl.T(i2 & 1, (i2 & 3) != 2)) {
+    public static final void showBoostResultContent(float f, Composer composer, int i) {
+        ComposerImpl composerImpl = (ComposerImpl) composer;
+        composerImpl.startRestartGroup(-1466783465);
+        ob0 applier = composerImpl.getApplier();
+        int i2 = i | (composerImpl.changed(f) ? 4 : 2);
+        if (composerImpl.shouldExecute((i2 & 3) != 2, i2 & 1)) {
             // Examples: f = 25.0 gives "20". f = 20.0 also gives "20", where String.valueOf would
             // give "20.0". f = 3.5 gives "3.5". NaN compares false and prints "NaN".
             boolean z = f >= 20.0f;
             // values of 20 and above are shown as "20"
             String valueOf = z ? "20" : String.valueOf(f);
             lle companion = lle.a;
-            ole fillMaxSize = iqj.d(companion, 1.0f);
+            Modifier fillMaxSize = iqj.d(companion, 1.0f);
             cqd boxMeasurePolicy = qp1.d(wq9.f, false);
-            int hashCode = Long.hashCode(composerImpl.T);
-            g7g localMap = composerImpl.l();
-            ole modifier = fn5.z(composerImpl, fillMaxSize);
+            int hashCode = Long.hashCode(composerImpl.getCompositeKeyHashCode());
+            g7g localMap = composerImpl.getCurrentCompositionLocalMap();
+            Modifier modifier = fn5.z(composerImpl, fillMaxSize);
             wi3.T.getClass();
             pk3 constructor = vi3.b;
             // Without an applier the method stops here. throw null raises NullPointerException if
@@ -252,11 +255,11 @@ public abstract class BoostDialogs {
             }
             // Each of the three g0() openings (box, column, row) pairs with one q(true) at the
             // end. Keep the counts equal when adding or removing layouts.
-            composerImpl.g0();
-            if (composerImpl.S) {
-                composerImpl.k(constructor);
+            composerImpl.startReusableNode();
+            if (composerImpl.getInserting()) {
+                composerImpl.createNode(constructor);
             } else {
-                composerImpl.p0();
+                composerImpl.useNode();
             }
             kw setMeasurePolicy = vi3.f;
             // Every node sets its properties in this order: measure policy, local map, key hash,
@@ -276,17 +279,17 @@ public abstract class BoostDialogs {
             b04 fit = s8.f;
             eo2.H(background, null, iqj.d(companion, 1.0f), null, fit, 0.0f, null, composerImpl, 25016, 104);
             x8b intrinsicSize = x8b.Min;
-            ole matchParentSize = gbf.E(companion);
+            Modifier matchParentSize = gbf.E(companion);
             ad1 horizontalAlignment = wq9.o;
             k43 columnMeasurePolicy = j43.a(cd0.c, horizontalAlignment, composerImpl, 48);
-            int hashCode1 = Long.hashCode(composerImpl.T);
-            g7g localMap1 = composerImpl.l();
-            ole modifier1 = fn5.z(composerImpl, matchParentSize);
-            composerImpl.g0();
-            if (composerImpl.S) {
-                composerImpl.k(constructor);
+            int hashCode1 = Long.hashCode(composerImpl.getCompositeKeyHashCode());
+            g7g localMap1 = composerImpl.getCurrentCompositionLocalMap();
+            Modifier modifier1 = fn5.z(composerImpl, matchParentSize);
+            composerImpl.startReusableNode();
+            if (composerImpl.getInserting()) {
+                composerImpl.createNode(constructor);
             } else {
-                composerImpl.p0();
+                composerImpl.useNode();
             }
             lrf.i(composerImpl, columnMeasurePolicy, setMeasurePolicy);
             lrf.i(composerImpl, localMap1, setLocalMap);
@@ -295,14 +298,14 @@ public abstract class BoostDialogs {
             eo2.H(rif.j(jp.co.lanvonix.cocotsure.ui.dialog.R.drawable.dialog_boost_number_of_views, 0, composerImpl), null, iqj.d(companion, 1.0f), null, fit, 0.0f, null, composerImpl, 25016, 104);
             bd1 verticalAlignment = wq9.l;
             x7i rowMeasurePolicy = v7i.a(cd0.a, verticalAlignment, composerImpl, 48);
-            int hashCode2 = Long.hashCode(composerImpl.T);
-            g7g localMap2 = composerImpl.l();
-            ole modifier2 = fn5.z(composerImpl, companion);
-            composerImpl.g0();
-            if (composerImpl.S) {
-                composerImpl.k(constructor);
+            int hashCode2 = Long.hashCode(composerImpl.getCompositeKeyHashCode());
+            g7g localMap2 = composerImpl.getCurrentCompositionLocalMap();
+            Modifier modifier2 = fn5.z(composerImpl, companion);
+            composerImpl.startReusableNode();
+            if (composerImpl.getInserting()) {
+                composerImpl.createNode(constructor);
             } else {
-                composerImpl.p0();
+                composerImpl.useNode();
             }
             lrf.i(composerImpl, rowMeasurePolicy, setMeasurePolicy);
             lrf.i(composerImpl, localMap2, setLocalMap);
@@ -310,7 +313,7 @@ public abstract class BoostDialogs {
             lrf.i(composerImpl, modifier2, setModifier);
             eo2.H(rif.j(jp.co.lanvonix.cocotsure.ui.dialog.R.drawable.dialog_item_thumbnail_boost_circle, 0, composerImpl), null, iqj.n(companion, 62.0f), null, null, 0.0f, null, composerImpl, 440, 120);
             xum.c(composerImpl, iqj.n(companion, 8.0f));
-            long primaryColor = ((ThemeColors) composerImpl.j(ThemeColorLocals.LocalThemeColors)).getPrimaryColor();
+            long primaryColor = ((ThemeColors) composerImpl.consume(ThemeColorLocals.LocalThemeColors)).getPrimaryColor();
             // The number is drawn at 72 in the theme's primary color.
             lnl textStyle = new lnl(0L, npf.o(72), h09.g, null, 0L, 0L, 0, 0, 0L, new nig(false), new msc(17, jsc.b, 0), 15204345);
             h0a textAlignment = ej.a;
@@ -320,40 +323,40 @@ public abstract class BoostDialogs {
             // The image follows z, so it uses the same threshold of 20 as the text. Each branch
             // has its own c0 key and closes with q(false).
             if (z) {
-                composerImpl.c0(867450356);
+                composerImpl.startReplaceGroup(867450356);
                 exf painterResource = rif.j(jp.co.lanvonix.cocotsure.ui.dialog.R.drawable.dialog_boost_more_than_double, 0, composerImpl);
-                Object rememberedValue = composerImpl.O();
+                Object rememberedValue = composerImpl.rememberedValue();
                 // Remembered once, with no changed check, since ZoomLambda here captures only a
                 // constant.
                 if (rememberedValue == empty) {
                     rememberedValue = new ZoomLambda(5);
-                    composerImpl.m0(rememberedValue);
+                    composerImpl.updateRememberedValue(rememberedValue);
                 }
                 Function1 function1 = (Function1) rememberedValue;
                 // The image above the cap is 75 by 47; the one below it is 48 square.
                 eo2.H(painterResource, null, iqj.k(new hon(new z7i(function1)), 75.0f, 47.0f), null, null, 0.0f, null, composerImpl, 56, 120);
-                composerImpl.q(false);
+                composerImpl.endReplaceGroup();
             } else {
-                composerImpl.c0(867763766);
+                composerImpl.startReplaceGroup(867763766);
                 exf painterResource = rif.j(jp.co.lanvonix.cocotsure.ui.dialog.R.drawable.dialog_boost_double, 0, composerImpl);
-                Object rememberedValue = composerImpl.O();
+                Object rememberedValue = composerImpl.rememberedValue();
                 if (rememberedValue == empty) {
                     rememberedValue = new ZoomLambda(6);
-                    composerImpl.m0(rememberedValue);
+                    composerImpl.updateRememberedValue(rememberedValue);
                 }
                 Function1 function1 = (Function1) rememberedValue;
                 eo2.H(painterResource, null, iqj.i(new hon(new z7i(function1)), 48.0f), null, null, 0.0f, null, composerImpl, 56, 120);
-                composerImpl.q(false);
+                composerImpl.endReplaceGroup();
             }
             // These three q(true) calls close the row, then the column, then the box.
-            composerImpl.q(true);
+            composerImpl.endNode();
             eo2.H(rif.j(jp.co.lanvonix.cocotsure.ui.dialog.R.drawable.dialog_boost_observed, 0, composerImpl), null, fn5.D(iqj.d(companion, 1.0f), 48.0f, 0.0f, 2), null, fit, 0.0f, null, composerImpl, 25016, 104);
-            composerImpl.q(true);
-            composerImpl.q(true);
+            composerImpl.endNode();
+            composerImpl.endNode();
         } else {
-            composerImpl.W();
+            composerImpl.skipToGroupEnd();
         }
-        egh endRestartGroup = composerImpl.t();
+        egh endRestartGroup = composerImpl.endRestartGroup();
         if (endRestartGroup != null) {
             // Keeps the raw i and f.
             endRestartGroup.d = new BoostResultLambda(i, f, 1);
@@ -364,11 +367,11 @@ public abstract class BoostDialogs {
      * The message formats the count i. Flag bits and masks are the same as in
      * showExchangedItemDialog.
      */
-    public static final void showStartBoostDialog(int i, Function1 function1, jj3 composer, int i2) {
-        sc9 composerImpl = (sc9) composer;
-        composerImpl.e0(157054745);
-        int i3 = (composerImpl.d(i) ? 4 : 2) | i2 | (composerImpl.h(function1) ? 32 : 16);
-        if (composerImpl.T(i3 & 1, (i3 & 19) != 18)) {
+    public static final void showStartBoostDialog(int i, Function1 function1, Composer composer, int i2) {
+        ComposerImpl composerImpl = (ComposerImpl) composer;
+        composerImpl.startRestartGroup(157054745);
+        int i3 = (composerImpl.changed(i) ? 4 : 2) | i2 | (composerImpl.changedInstance(function1) ? 32 : 16);
+        if (composerImpl.shouldExecute((i3 & 19) != 18, i3 & 1)) {
             LogUnit.LogPage.StartBoostDialog startBoostDialog = LogUnit.LogPage.StartBoostDialog.instance;
             DialogState createDialogState = AlertDialogHost.createDialogState(false, new LogUnit.LogPage.LogDialog("startBoostDialog"), null, null, "start_boost", composerImpl, 55);
             DialogDrawableParam dialogDrawableParam = new DialogDrawableParam(R.drawable.item_dialog_boost_action);
@@ -377,16 +380,16 @@ public abstract class BoostDialogs {
             DialogPrimaryButton dialogPrimaryButton = new DialogPrimaryButton(14, ResId_utilsKt.getString(jp.co.lanvonix.cocotsure.resources.R.string.label_ok, composerImpl), null, false);
             // Mask 112 equals 32 only when h(function1) set 32.
             boolean changed = (i3 & 112) == 32;
-            Object rememberedValue = composerImpl.O();
+            Object rememberedValue = composerImpl.rememberedValue();
             if (changed || rememberedValue == hj3.a) {
                 rememberedValue = new DialogLambdaFactory(1, function1);
-                composerImpl.m0(rememberedValue);
+                composerImpl.updateRememberedValue(rememberedValue);
             }
             AlertDialogHost.DialogScaffold(true, dialogDrawableParam, dialogTitleText, dialogMessageText, dialogPrimaryButton, null, null, createDialogState, (Function1) rememberedValue, composerImpl, 6, 96);
         } else {
-            composerImpl.W();
+            composerImpl.skipToGroupEnd();
         }
-        egh endRestartGroup = composerImpl.t();
+        egh endRestartGroup = composerImpl.endRestartGroup();
         if (endRestartGroup != null) {
             // Same class as in showExchangedItemDialog, with discriminator 1 instead of 2.
             endRestartGroup.d = new BoostDialogUpdate(i, i2, 1, function1);
@@ -397,11 +400,11 @@ public abstract class BoostDialogs {
      * Flag bits: i uses 2 or 4, str uses 16 or 32, function1 uses 128 or 256. str must not be
      * null.
      */
-    public static final void showUseBoostDialog(int i, int i2, jj3 composer, String str, Function1 function1) {
-        sc9 composerImpl = (sc9) composer;
-        composerImpl.e0(-1297566023);
-        int i3 = i2 | (composerImpl.d(i) ? 4 : 2) | (composerImpl.f(str) ? 32 : 16) | (composerImpl.h(function1) ? 256 : 128);
-        if (composerImpl.T(i3 & 1, (i3 & 147) != 146)) {
+    public static final void showUseBoostDialog(int i, int i2, Composer composer, String str, Function1 function1) {
+        ComposerImpl composerImpl = (ComposerImpl) composer;
+        composerImpl.startRestartGroup(-1297566023);
+        int i3 = i2 | (composerImpl.changed(i) ? 4 : 2) | (composerImpl.changed(str) ? 32 : 16) | (composerImpl.changedInstance(function1) ? 256 : 128);
+        if (composerImpl.shouldExecute((i3 & 147) != 146, i3 & 1)) {
             LogUnit.LogPage.UseItemDialog useItemDialog = LogUnit.LogPage.UseItemDialog.instance;
             DialogState createDialogState = AlertDialogHost.createDialogState(false, new LogUnit.LogPage.LogDialog("useItemDialog", str), null, null, null, composerImpl, 119);
             RemainingItemAmountCompanion remainingItemAmountCompanion = RemainingItemAmountCustomView.Companion;
@@ -416,34 +419,34 @@ public abstract class BoostDialogs {
             DialogPrimaryButton dialogPrimaryButton = new DialogPrimaryButton(14, ResId_utilsKt.getString(jp.co.lanvonix.cocotsure.resources.R.string.owned_item_consume, composerImpl), null, false);
             DialogCloseButton dialogCloseButton = new DialogCloseButton(ResId_utilsKt.getString(jp.co.lanvonix.cocotsure.resources.R.string.cancel, composerImpl), 2);
             boolean changed = (i3 & 896) == 256;
-            Object rememberedValue = composerImpl.O();
+            Object rememberedValue = composerImpl.rememberedValue();
             s8 empty = hj3.a;
             if (changed || rememberedValue == empty) {
                 rememberedValue = new DialogLambdaFactory(5, function1);
-                composerImpl.m0(rememberedValue);
+                composerImpl.updateRememberedValue(rememberedValue);
             }
             AlertDialogHost.DialogScaffold(true, useItemIcon, dialogTitleText, dialogMessageText, dialogPrimaryButton, null, dialogCloseButton, createDialogState, (Function1) rememberedValue, composerImpl, 6, 32);
             // An empty str skips the logging step. Both branches close their c0 group with
             // q(false).
             if (str.length() > 0) {
-                composerImpl.c0(-1082533071);
+                composerImpl.startReplaceGroup(-1082533071);
                 MutableBooleanState current = FlowCollector2.getCurrent(composerImpl).resolve(composerImpl);
-                boolean changed2 = composerImpl.f(current);
-                Object rememberedValue2 = composerImpl.O();
+                boolean changed2 = composerImpl.changed(current);
+                Object rememberedValue2 = composerImpl.rememberedValue();
                 if (changed2 || rememberedValue2 == empty) {
                     rememberedValue2 = new LogUseItemDialogSuspendLambda(current, null);
-                    composerImpl.m0(rememberedValue2);
+                    composerImpl.updateRememberedValue(rememberedValue2);
                 }
                 dq3.y(composerImpl, str, (Function2) rememberedValue2);
-                composerImpl.q(false);
+                composerImpl.endReplaceGroup();
             } else {
-                composerImpl.c0(-1082386999);
-                composerImpl.q(false);
+                composerImpl.startReplaceGroup(-1082386999);
+                composerImpl.endReplaceGroup();
             }
         } else {
-            composerImpl.W();
+            composerImpl.skipToGroupEnd();
         }
-        egh endRestartGroup = composerImpl.t();
+        egh endRestartGroup = composerImpl.endRestartGroup();
         if (endRestartGroup != null) {
             // Keeps i, str, function1 and the raw i2.
             endRestartGroup.d = new IndexedComposeAction(i, str, function1, i2, 1);

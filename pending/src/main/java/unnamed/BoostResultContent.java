@@ -1,5 +1,7 @@
 package unnamed;
 
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.ComposerImpl;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
 
@@ -19,7 +21,7 @@ public final class BoostResultContent implements ComposableRenderer {
         // The change bits for function (4 or 2) and this (32 or 16) are merged with the caller's
         // flags.
         int i2 = (composerImpl.changedInstance(function) ? 4 : 2) | i | (composerImpl.changed(this) ? 32 : 16);
-        if (composerImpl.shouldRun(i2 & 1, (i2 & 19) != 18)) {
+        if (composerImpl.shouldExecute((i2 & 19) != 18, i2 & 1)) {
             // The non-short-circuit or evaluates both checks. The callback is rebuilt if either
             // the function or this changed.
             boolean changed = ((i2 & 14) == 4) | ((i2 & 112) == 32);

@@ -1,5 +1,7 @@
 package unnamed;
 
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.ComposerImpl;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
 
@@ -8,33 +10,33 @@ import kotlin.jvm.functions.Function2;
  */
 public final class BoostUse implements ComposableRenderer {
     @Override
-    public final void render(Function2 onConfirm, jj3 composer, int changed) {
-        sc9 composer2 = (sc9) composer;
-        composer2.e0(198918063);
+    public final void render(Function2 onConfirm, Composer composer, int changed) {
+        ComposerImpl composer2 = (ComposerImpl) composer;
+        composer2.startRestartGroup(198918063);
         // Bits 1-2 record onConfirm (4 if h is true, otherwise 2) and bits 4-5 record this (32 if
         // f is true, otherwise 16). Both are ORed with the caller's changed.
-        int flags = (composer2.h(onConfirm) ? 4 : 2) | changed | (composer2.f(this) ? 32 : 16);
+        int flags = (composer2.changedInstance(onConfirm) ? 4 : 2) | changed | (composer2.changed(this) ? 32 : 16);
 
-        if (composer2.T(flags & 1, (flags & 19) != 18)) {
+        if (composer2.shouldExecute((flags & 19) != 18, flags & 1)) {
             int mutations3 = (flags & 14) == 4 ? 1 : 0;
             int mutations4 = (flags & 112) != 32 ? 0 : 1;
             int recompose = mutations3 | mutations4;
 
-            Object lambda = composer2.O();
+            Object lambda = composer2.rememberedValue();
             // A new SimpleSyncLock is built when onConfirm's bits read 4, this's bits read 32, or
             // the slot holds ComposeMarkers.a. Otherwise the object from O() is reused.
             if (recompose != 0 || lambda == ComposeMarkers.a) {
                 SimpleSyncLock receiver = new SimpleSyncLock(20, onConfirm, this);
                 lambda = receiver;
-                composer2.m0(lambda);
+                composer2.updateRememberedValue(lambda);
             }
             Function1 onAction = (Function1) lambda;
             BoostDialogs.i(ownedItemCount, 0, composer2, contentValue, onAction);
         } else {
-            composer2.W();
+            composer2.skipToGroupEnd();
         }
 
-        ObserverHolder scope = composer2.t();
+        ObserverHolder scope = composer2.endRestartGroup();
         if (scope != null) {
             // This captures the caller's original changed, not the merged flags.
             KeyedUpdate keyedUpdate = new KeyedUpdate(this, onConfirm, changed, 11);

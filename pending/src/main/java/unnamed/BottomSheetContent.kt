@@ -1,5 +1,7 @@
 package unnamed
 
+import androidx.compose.runtime.Composer as ComposerState
+
 class BottomSheetContent(
     val content: (ComposerApi, Int) -> IntrinsicSizeProvider,
     val animatable: SheetAnimatable,
@@ -15,7 +17,7 @@ class BottomSheetContent(
         // the body to run.
         val shouldCompose = (changed and 3) != 2
         val state = composer as ComposerState
-        if (state.shouldRender(changed and 1, shouldCompose)) {
+        if (state.shouldExecute(shouldCompose, changed and 1)) {
             val modifier = EmptyModifier.INSTANCE
             val insetModifier = SubroutineCaller.applyInsets(
                 SizeModifiers.fill(
@@ -44,7 +46,7 @@ class BottomSheetContent(
             )
             val measurePolicy = ColumnPolicies.measurePolicy(Arrangements.top, Alignment2.start, state, 0)
             val compositeKey = Preconditions2.currentCompositeKey(state)
-            val locals = state.currentLocals()
+            val locals = state.currentCompositionLocalMap
             val materialized = ModifierMaterializer.materialize(state, sheetModifier)
             val nodeFactory = NodeOps.nodeFactory
             // A node cannot be started without an applier, so this fails before startReusableNode
@@ -101,7 +103,7 @@ class BottomSheetContent(
                 // The semantics block captures seven values; if any one changes it is rebuilt so
                 // it never keeps an old description or expanded flag.
                 val semanticsInputsChanged =
-                    state.changedBoolean(expanded) or state.changed(sheetState) or state.changed(dismissDescription) or
+                    state.changed(expanded) or state.changed(sheetState) or state.changed(dismissDescription) or
                         state.changed(onDismiss) or state.changed(expandDescription) or state.changedInstance(scope) or
                         state.changed(collapseDescription)
                 var semanticsProperties = state.rememberedValue()
@@ -131,10 +133,10 @@ class BottomSheetContent(
                 state.startGroup(1334817869)
             }
             // Closes the group opened by either branch above.
-            state.end(false)
+            state.endReplaceGroup()
             this.sheetContent.invoke(SheetColumnScope.INSTANCE, state, 6)
             // Closes the reusable node started before the drag handle.
-            state.end(true)
+            state.endNode()
             return
         }
         // Reached only when nothing needs recomposing; the previous output is kept.

@@ -1,5 +1,8 @@
 package unnamed;
 
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.ComposerImpl;
+import androidx.compose.ui.Modifier;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
 
@@ -11,7 +14,7 @@ public final class BottomSheetContentLambda implements Function2 {
     public final TabIndicatorSpec overrideSpec;
     public final IndicatorDefaults sheetDefaults;
     public final Modifier2 state;
-    public final Modifier3 modifier;
+    public final Modifier modifier;
     public final boolean contentSpec;
     public final TextStyle textStyle;
     public final TabShape tabShape;
@@ -22,7 +25,7 @@ public final class BottomSheetContentLambda implements Function2 {
     public final FieldScrollState scrollState;
 
     public BottomSheetContentLambda(boolean callbackSpec, TabIndicatorSpec overrideSpec, IndicatorDefaults sheetDefaults,
-            Modifier2 state, Modifier3 modifier, boolean contentSpec, TextStyle textStyle, TabShape tabShape,
+            Modifier2 state, Modifier modifier, boolean contentSpec, TextStyle textStyle, TabShape tabShape,
             InteractionSource interactionSource, TimedUpdate timedUpdate, IntCombiner intCombiner,
             FieldLayoutConfig layoutConfig, FieldScrollState scrollState) {
         this.callbackSpec = callbackSpec;
@@ -48,7 +51,7 @@ public final class BottomSheetContentLambda implements Function2 {
         boolean shouldRun = (flags & 3) != 2;
         int force = flags & 1;
         ComposerImpl composerImpl = (ComposerImpl) composer;
-        if (composerImpl.shouldExecute(force, shouldRun)) {
+        if (composerImpl.shouldExecute(shouldRun, force)) {
             boolean callbackSpec = this.callbackSpec;
             TabIndicatorSpec spec = this.overrideSpec;
             // When callbackSpec is false, overrideSpec is used exactly as given, null included.

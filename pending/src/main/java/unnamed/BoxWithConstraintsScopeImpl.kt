@@ -1,5 +1,7 @@
 package unnamed
 
+import androidx.compose.ui.Modifier
+
 /**
  * As a data class, two scopes are equal when density and constraints match.
  */

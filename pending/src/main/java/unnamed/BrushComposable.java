@@ -1,5 +1,9 @@
 package unnamed;
 
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.ComposerImpl;
+import androidx.compose.ui.Modifier;
+
 public final class BrushComposable implements ComposableContent {
 
     public final qq brush;
@@ -9,15 +13,15 @@ public final class BrushComposable implements ComposableContent {
     }
 
     @Override
-    public final void render(int flags, jj3 composer) {
+    public final void render(int flags, Composer composer) {
         int mask;
         // The composer argument must be an sc9, or this cast throws.
-        sc9 composerImpl = (sc9) composer;
-        composerImpl.e0(803233285);
-        // When bits 2 and 4 of flags are clear, the result of composerImpl.f(this) chooses 4 or 2,
+        ComposerImpl composerImpl = (ComposerImpl) composer;
+        composerImpl.startRestartGroup(803233285);
+        // When bits 2 and 4 of flags are clear, the result of composerImpl.changed(this) chooses 4 or 2,
         // and that value is OR'd into flags.
         if ((flags & 6) == 0) {
-            if (composerImpl.f(this)) {
+            if (composerImpl.changed(this)) {
                 mask = 4;
             } else {
                 mask = 2;
@@ -27,15 +31,15 @@ public final class BrushComposable implements ComposableContent {
             mask = flags;
         }
         // The second argument is false only when the low two bits of mask equal 2.
-        if (composerImpl.T(mask & 1, (mask & 3) != 2)) {
-            ole modifier = SizeModifiers.wrap(SizeModifiers.fillFraction(EmptyModifier.EMPTY, 1.0f), 3);
+        if (composerImpl.shouldExecute((mask & 3) != 2, mask & 1)) {
+            Modifier modifier = SizeModifiers.wrap(SizeModifiers.fillFraction(EmptyModifier.EMPTY, 1.0f), 3);
             VerticalAlignment2 verticalAlignment2 = PreferencesSerializer.TopCenter;
             ContentFit contentFit = EmptyMarker3.DEFAULT;
             ComposableLambdas.paint(this.brush, modifier, verticalAlignment2, contentFit, composerImpl, 28080, 224);
         } else {
-            composerImpl.W();
+            composerImpl.skipToGroupEnd();
         }
-        ObserverHolder scope = composerImpl.t();
+        ObserverHolder scope = composerImpl.endRestartGroup();
         if (scope != null) {
             // The rerun is given the original flags, not mask.
             scope.onUpdate = new ei1(this, flags, 25);

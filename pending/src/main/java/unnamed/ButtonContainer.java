@@ -1,5 +1,8 @@
 package unnamed;
 
+import androidx.compose.runtime.ComposerImpl;
+import androidx.compose.runtime.Composer;
+import androidx.compose.ui.Modifier;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
@@ -21,10 +24,10 @@ public abstract class ButtonContainer {
      * 0x70, shape 0x380, containerColor 0x1c00, contentColor 0xe000, padding 0x70000, a
      * null-compared slot 0x380000 and content 0x1c00000.
      */
-    public static final void PaddedButton(Function0 onClick, Modifier3 modifier, ShapeSpec shape, long containerColor,
-            long contentColor, ButtonPadding padding, ComposableBlock content, ComposeContext composer, int changed,
+    public static final void PaddedButton(Function0 onClick, Modifier modifier, ShapeSpec shape, long containerColor,
+            long contentColor, ButtonPadding padding, ComposableBlock content, Composer composer, int changed,
             int defaults) {
-        ComposeContextImpl impl = (ComposeContextImpl) composer;
+        ComposerImpl impl = (ComposerImpl) composer;
         impl.startRestartGroup(748201188);
         int dirty;
         // A nonzero slot means the caller already knows whether the argument changed. Otherwise
@@ -42,13 +45,13 @@ public abstract class ButtonContainer {
             dirty |= impl.changed(shape) ? 256 : 128;
         }
         if ((changed & 0xc00) == 0) {
-            dirty |= impl.changedLong(containerColor) ? 2048 : 1024;
+            dirty |= impl.changed(containerColor) ? 2048 : 1024;
         }
         if ((changed & 0x6000) == 0) {
             int flag;
             // A defaulted contentColor is recorded as unchanged because the passed value is
             // replaced below.
-            if ((defaults & 0x10) == 0 && impl.changedLong(contentColor)) {
+            if ((defaults & 0x10) == 0 && impl.changed(contentColor)) {
                 flag = 16384;
             } else {
                 flag = 8192;
@@ -85,7 +88,7 @@ public abstract class ButtonContainer {
         }
         // The body runs unless bit 0 is clear and all eight slots carry their same bit. 0x492492
         // is the same bit of every slot.
-        if (impl.shouldExecute(dirty & 1, (0x492493 & dirty) != 4793490)) {
+        if (impl.shouldExecute((0x492493 & dirty) != 4793490, dirty & 1)) {
             impl.startDefaults();
             // On this path the defaults group is skipped, so contentColor and currentPadding keep
             // the passed values, but their slots are still cleared.
@@ -146,9 +149,9 @@ public abstract class ButtonContainer {
      * null-compared slot at 0x70000000.
      */
     public static final void PaddedButtonContent(Function0 onClick, TypographyStyle textStyle, float textSize,
-            Modifier3 modifier, ShapeSpec shape, long containerColor, long contentColor, ButtonPadding padding,
-            ComposableBlock content, ComposeContext composer, int changed, int defaults) {
-        ComposeContextImpl impl = (ComposeContextImpl) composer;
+            Modifier modifier, ShapeSpec shape, long containerColor, long contentColor, ButtonPadding padding,
+            ComposableBlock content, Composer composer, int changed, int defaults) {
+        ComposerImpl impl = (ComposerImpl) composer;
         impl.startRestartGroup(121669932);
         int instanceChangedBit = 4;
         int dirty;
@@ -161,10 +164,10 @@ public abstract class ButtonContainer {
             dirty |= impl.changed(textStyle) ? 32 : 16;
         }
         if ((changed & 0x180) == 0) {
-            dirty |= impl.changedFloat(textSize) ? 256 : 128;
+            dirty |= impl.changed(textSize) ? 256 : 128;
         }
         if ((changed & 0xc00) == 0) {
-            dirty |= impl.changedFloat(56.0F) ? 2048 : 1024;
+            dirty |= impl.changed(56.0F) ? 2048 : 1024;
         }
         if ((changed & 0x6000) == 0) {
             dirty |= impl.changed(modifier) ? 16384 : 8192;
@@ -173,10 +176,10 @@ public abstract class ButtonContainer {
             dirty |= impl.changed(shape) ? 131072 : 65536;
         }
         if ((0x180000 & changed) == 0) {
-            dirty |= impl.changedLong(containerColor) ? 1048576 : 524288;
+            dirty |= impl.changed(containerColor) ? 1048576 : 524288;
         }
         if ((0xc00000 & changed) == 0) {
-            dirty |= impl.changedLong(contentColor) ? 8388608 : 4194304;
+            dirty |= impl.changed(contentColor) ? 8388608 : 4194304;
         }
         if ((0x6000000 & changed) == 0) {
             dirty |= impl.changed(padding) ? 67108864 : 33554432;
@@ -188,7 +191,7 @@ public abstract class ButtonContainer {
         // the defaults mask at 0x6.
         int dirty1 = (defaults & 6) == 0 ? defaults | (!impl.changedInstance(content) ? 2 : instanceChangedBit) : defaults;
         // The body also runs when content's slot does not read same (2).
-        if (impl.shouldExecute(dirty & 1, (dirty & 0x12492493) != 306783378 || (dirty1 & 3) != 2)) {
+        if (impl.shouldExecute((dirty & 0x12492493) != 306783378 || (dirty1 & 3) != 2, dirty & 1)) {
             impl.startDefaults();
             if ((changed & 1) != 0 && !impl.getSkipping()) {
                 impl.skipToGroupEnd();
@@ -207,7 +210,7 @@ public abstract class ButtonContainer {
                 semanticsBlock = new SemanticsConfigLambda(24);
                 impl.updateRememberedValue(semanticsBlock);
             }
-            Modifier3 modifierWrapWithCallback = ModifierUtils2.wrapWithCallback(modifier, false, (Function1) semanticsBlock);
+            Modifier modifierWrapWithCallback = ModifierUtils2.wrapWithCallback(modifier, false, (Function1) semanticsBlock);
             float tonalElevation = padding.defaultElevation;
             int paddingShift = dirty >> 21;
             // padding's slot, moved down from 0xe000000 to 0x70.

@@ -1,5 +1,7 @@
 package unnamed;
 
+import androidx.compose.runtime.internal.ComposableLambdaImpl;
+
 public abstract class CacheKeys {
     public static final ComposableLambdaImpl KEY_ONE;
     public static final ComposableLambdaImpl KEY_TWO;

@@ -1,5 +1,7 @@
 package unnamed;
 
+import androidx.compose.runtime.internal.ComposableLambdaImpl;
+
 /**
  * Both lambdas are built once when the class is initialized and are shared by every caller.
  */

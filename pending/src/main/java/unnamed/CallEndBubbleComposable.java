@@ -1,5 +1,7 @@
 package unnamed;
 
+import androidx.compose.runtime.Composer;
+import androidx.compose.ui.Modifier;
 import jp.co.lanvonix.cocotsure.feature.message.MessageWrapper;
 
 import kotlin.Unit;
@@ -25,7 +27,7 @@ public final class CallEndBubbleComposable implements Function2 {
    public final Object invoke(Object p1, Object p2) {
       int currentVariant = this.variant;
       SlotMarker empty = EmptyMarker.EMPTY;
-      Modifier3 modifier = Modifier3.INSTANCE;
+      Modifier modifier = Modifier.INSTANCE;
       VerticalArrangement arrangement = Arrangements.top;
       MessageWrapper message = this.wrapper;
       ValueState active = this.callActive;
@@ -38,23 +40,23 @@ public final class CallEndBubbleComposable implements Function2 {
             boolean shouldRender = (changedFlags & 3) != 2;
             int forceFlag = changedFlags & 1;
             Composer composer = (Composer)composerApi;
-            if (composer.shouldExecute(forceFlag, shouldRender)) {
+            if (composer.shouldExecute(shouldRender, forceFlag)) {
                ColumnMeasurePolicy measurePolicy = ColumnMeasurePolicies.create(arrangement, Alignments.START, composer, 6);
                // The 64-bit compound key hash is folded to an int for the key-hash setter.
-               int keyHash = Long.hashCode(composer.compoundKeyHash);
-               LocalMap locals = composer.currentLocals();
+               int keyHash = Long.hashCode(composer.getCompoundKeyHash());
+               LocalMap locals = composer.getCurrentCompositionLocalMap();
                MaterializedModifier materialized = ModifierMaterializer.materialize(composer, modifier);
                NodeConstructor constructor = NodeSetters.constructor;
                // No node can be emitted without an applier. The throw null makes sure this path
                // never falls through.
-               if (composer.applier == null) {
+               if (composer.getApplier() == null) {
                   ComposeErrors.invalidApplier();
                   throw null;
                }
                composer.startReusableNode();
                // A new node is created while inserting; on recomposition the existing node is
                // reused.
-               if (composer.inserting) {
+               if (composer.getInserting()) {
                   composer.createNode(constructor);
                } else {
                   composer.useNode();
@@ -104,18 +106,18 @@ public final class CallEndBubbleComposable implements Function2 {
             boolean shouldRender = (changedFlags & 3) != 2;
             int forceFlag = changedFlags & 1;
             Composer composer = (Composer)composerApi;
-            if (composer.shouldExecute(forceFlag, shouldRender)) {
+            if (composer.shouldExecute(shouldRender, forceFlag)) {
                ColumnMeasurePolicy measurePolicy = ColumnMeasurePolicies.create(arrangement, Alignments.START, composer, 6);
-               int keyHash = Long.hashCode(composer.compoundKeyHash);
-               LocalMap locals = composer.currentLocals();
+               int keyHash = Long.hashCode(composer.getCompoundKeyHash());
+               LocalMap locals = composer.getCurrentCompositionLocalMap();
                MaterializedModifier materialized = ModifierMaterializer.materialize(composer, modifier);
                NodeConstructor constructor = NodeSetters.constructor;
-               if (composer.applier == null) {
+               if (composer.getApplier() == null) {
                   ComposeErrors.invalidApplier();
                   throw null;
                }
                composer.startReusableNode();
-               if (composer.inserting) {
+               if (composer.getInserting()) {
                   composer.createNode(constructor);
                } else {
                   composer.useNode();

@@ -1,5 +1,7 @@
 package unnamed;
 
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.ComposerImpl;
 import java.util.Calendar;
 import java.util.List;
 
@@ -130,7 +132,7 @@ public final class CaseDispatchFunction implements Function2 {
                ComposerImpl composerImpl = (ComposerImpl) composer;
                // When execution is declined, skipToGroupEnd moves the composer past this group's
                // slots. Without it, later slot reads would be misaligned.
-               if (composerImpl.shouldExecute(changedBit, valid)) {
+               if (composerImpl.shouldExecute(valid, changedBit)) {
                   // nextSlot reads slots in sequence, so these two reads must keep the same order
                   // and count on every pass. Swapping them would give each callback the other's
                   // cached value. Both handlers are rebuilt whenever presenter compares as
@@ -139,7 +141,7 @@ public final class CaseDispatchFunction implements Function2 {
                   Object handler = composerImpl.nextSlot();
                   if (changedPresenter || handler == empty) {
                      handler = new AppealBannerHandler(presenter, 0);
-                     composerImpl.updateValue(handler);
+                     composerImpl.updateRememberedValue(handler);
                   }
 
                   Function1 function = (Function1)handler;
@@ -147,7 +149,7 @@ public final class CaseDispatchFunction implements Function2 {
                   Object handler1 = composerImpl.nextSlot();
                   if (changedPresenter1 || handler1 == empty) {
                      handler1 = new AppealBannerHandler(presenter, 1);
-                     composerImpl.updateValue(handler1);
+                     composerImpl.updateRememberedValue(handler1);
                   }
 
                   AppealBannerKt.AppealBannerContent(banner, function, (Function1)handler1, null, composerImpl, 0);
@@ -176,7 +178,7 @@ public final class CaseDispatchFunction implements Function2 {
                boolean valid = (changed & 3) != 2;
                int changedBit = changed & 1;
                ComposerImpl composerImpl = (ComposerImpl) composer;
-               if (composerImpl.shouldExecute(changedBit, valid)) {
+               if (composerImpl.shouldExecute(valid, changedBit)) {
                   FlickActions actions = activity.getPickupViewModel();
                   FlickTodayPickupScreenState pickupCardHolder = activity.pickupCardHolder;
                   FlickTodayPickupScreenState screenState = pickupCardHolder == null ? null : pickupCardHolder;
@@ -187,7 +189,7 @@ public final class CaseDispatchFunction implements Function2 {
                   Object cached = composerImpl.nextSlot();
                   if (changedActivity || cached == empty) {
                      cached = new TodayPickupLambda(activity, 0);
-                     composerImpl.updateValue(cached);
+                     composerImpl.updateRememberedValue(cached);
                   }
 
                   Function1 function = (Function1)cached;
@@ -195,7 +197,7 @@ public final class CaseDispatchFunction implements Function2 {
                   Object cached1 = composerImpl.nextSlot();
                   if (changedActivity1 || cached1 == empty) {
                      cached1 = new TodayPickupLambda(activity, 1);
-                     composerImpl.updateValue(cached1);
+                     composerImpl.updateRememberedValue(cached1);
                   }
 
                   Function1 function1 = (Function1)cached1;
@@ -205,7 +207,7 @@ public final class CaseDispatchFunction implements Function2 {
                   Object cached2 = composerImpl.nextSlot();
                   if (changedScope || cached2 == empty) {
                      cached2 = new ActionDispatcher(2, scope, activity);
-                     composerImpl.updateValue(cached2);
+                     composerImpl.updateRememberedValue(cached2);
                   }
 
                   Function1 function2 = (Function1)cached2;
@@ -213,7 +215,7 @@ public final class CaseDispatchFunction implements Function2 {
                   Object cached3 = composerImpl.nextSlot();
                   if (changedActivity2 || cached3 == empty) {
                      cached3 = new TodayPickupLambda(activity, 2);
-                     composerImpl.updateValue(cached3);
+                     composerImpl.updateRememberedValue(cached3);
                   }
 
                   Function1 function3 = (Function1)cached3;
@@ -221,7 +223,7 @@ public final class CaseDispatchFunction implements Function2 {
                   Object cached4 = composerImpl.nextSlot();
                   if (changedActivity3 || cached4 == empty) {
                      cached4 = new TodayPickupDispatcher(activity, 1);
-                     composerImpl.updateValue(cached4);
+                     composerImpl.updateRememberedValue(cached4);
                   }
 
                   Function2 function4 = (Function2)cached4;
@@ -229,7 +231,7 @@ public final class CaseDispatchFunction implements Function2 {
                   Object cached5 = composerImpl.nextSlot();
                   if (changedActivity4 || cached5 == empty) {
                      cached5 = new TodayPickupLambda(activity, 3);
-                     composerImpl.updateValue(cached5);
+                     composerImpl.updateRememberedValue(cached5);
                   }
 
                   Function1 function5 = (Function1)cached5;
@@ -237,7 +239,7 @@ public final class CaseDispatchFunction implements Function2 {
                   Object cached6 = composerImpl.nextSlot();
                   if (changedActivity5 || cached6 == empty) {
                      cached6 = new TodayPickupLambda(activity, 4);
-                     composerImpl.updateValue(cached6);
+                     composerImpl.updateRememberedValue(cached6);
                   }
 
                   FlickScreensKt.FlickUserActions(screenState, function, function1, function2, function3, function4, function5, (Function1)cached6, actions, composerImpl, 134217728);
@@ -285,7 +287,7 @@ public final class CaseDispatchFunction implements Function2 {
                boolean valid = (changed & 3) != 2 ? true : falseValue;
                int changedBit = changed & 1;
                ComposerImpl composerImpl = (ComposerImpl) composer;
-               if (composerImpl.shouldExecute(changedBit, valid)) {
+               if (composerImpl.shouldExecute(valid, changedBit)) {
                   DefaultHolders.ProgressSpinner(function, null, 0L, nodeState.isSubmitEnabled, null, ComposableLambdas.composableLambda(1989104561, true, new SwitchLambda3(nodeState, 2), composerImpl), composerImpl, 1572864, 54);
                } else {
                   composerImpl.skipToGroupEnd();
@@ -320,7 +322,7 @@ public final class CaseDispatchFunction implements Function2 {
                boolean valid = (changed & 3) != 2 ? true : falseValue;
                int changedBit = changed & 1;
                ComposerImpl composerImpl = (ComposerImpl) composer;
-               if (composerImpl.shouldExecute(changedBit, valid)) {
+               if (composerImpl.shouldExecute(valid, changedBit)) {
                   DefaultHolders.ProgressSpinner(function, null, 0L, tagState.isSubmitEnabled, null, ComposableLambdas.composableLambda(-1141530203, true, new SwitchLambda3(tagState, 3), composerImpl), composerImpl, 1572864, 54);
                } else {
                   composerImpl.skipToGroupEnd();
@@ -416,7 +418,7 @@ public final class CaseDispatchFunction implements Function2 {
                boolean valid = (changed & 3) != 2;
                int changedBit = changed & 1;
                ComposerImpl composerImpl = (ComposerImpl) composer;
-               if (composerImpl.shouldExecute(changedBit, valid)) {
+               if (composerImpl.shouldExecute(valid, changedBit)) {
                   InterestTagFeatureComposablesKt.InterestTagActionButton(data.label, function, composerImpl, 0);
                } else {
                   composerImpl.skipToGroupEnd();
@@ -434,12 +436,12 @@ public final class CaseDispatchFunction implements Function2 {
                boolean valid = (changed & 3) != 2 ? true : falseValue;
                int changedBit = changed & 1;
                ComposerImpl composerImpl = (ComposerImpl) composer;
-               if (composerImpl.shouldExecute(changedBit, valid)) {
+               if (composerImpl.shouldExecute(valid, changedBit)) {
                   boolean changedActivity = composerImpl.changedInstance(activity);
                   Object cached = composerImpl.nextSlot();
                   if (changedActivity || cached == empty) {
                      cached = new InterestTagRegisterInvoker(activity, 1);
-                     composerImpl.updateValue(cached);
+                     composerImpl.updateRememberedValue(cached);
                   }
 
                   DefaultHolders.ProgressSpinner((Function0)cached, null, 0L, state.isLoading(), null, ComposableLambdas.composableLambda(845845998, true, new SwitchLambda3(state, 15), composerImpl), composerImpl, 1572864, 54);
@@ -467,7 +469,7 @@ public final class CaseDispatchFunction implements Function2 {
                boolean valid = (changed & 3) != 2 ? true : falseValue;
                int changedBit = changed & 1;
                ComposerImpl composerImpl = (ComposerImpl) composer;
-               if (composerImpl.shouldExecute(changedBit, valid)) {
+               if (composerImpl.shouldExecute(valid, changedBit)) {
                   // The modifier is derived from the empty companion, so the spinner gets no extra
                   // modifier state from this call site.
                   Modifier2 modifier = AbstractDescriptorSerializer.asModifier(ModifierCompanion.EMPTY);
@@ -478,7 +480,7 @@ public final class CaseDispatchFunction implements Function2 {
                   Object cached = composerImpl.nextSlot();
                   if (changedCalendar || cached == empty) {
                      cached = new ActionDispatcher2(16, function, calendar);
-                     composerImpl.updateValue(cached);
+                     composerImpl.updateRememberedValue(cached);
                   }
 
                   DefaultHolders.ProgressSpinner((Function0)cached, modifier, 0L, false, null, ComposeLambdaCache.footerLambda, composerImpl, 1572864, 60);

@@ -1,5 +1,6 @@
 package unnamed;
 
+import androidx.compose.runtime.Composer;
 import jp.co.lanvonix.cocotsure.ui.dialog.R;
 
 /**
@@ -16,25 +17,25 @@ public final class ChanceTimeFinishedHeader implements ComposableContent {
 
     @Override
     public final void render(int changed, ComposerApi composerApi) {
-        ComposerRuntime composer = (ComposerRuntime) composerApi;
+        Composer composer = (Composer) composerApi;
         composer.startRestartScope(-579847158);
-        NodeApplier applier = composer.applier;
+        NodeApplier applier = composer.getApplier();
         int dirty;
         // When the caller has not already marked this parameter (bits 0b110 clear), the instance
         // is compared: 4 means changed, 2 means unchanged.
         if ((changed & 6) == 0) {
-            dirty = changed | (composer.hasChanged(this) ? 4 : 2);
+            dirty = changed | (composer.changed(this) ? 4 : 2);
         } else {
             dirty = changed;
         }
         // The body is skipped only when the low two bits of dirty are exactly 2. For example,
         // changed=0 with an unchanged instance gives dirty=2, so recomposition skips to the group
         // end.
-        if (composer.shouldExecute(dirty & 1, (dirty & 3) != 2)) {
+        if (composer.shouldExecute((dirty & 3) != 2, dirty & 1)) {
             // Outer box holding the background image and the content column
             LayoutPolicy boxPolicy = BoxLayouts.boxPolicy(Alignments.topStart, false);
-            int boxKeyHash = Long.hashCode(composer.compoundKeyHash);
-            LocalValueMap boxLocals = composer.currentLocalMap();
+            int boxKeyHash = Long.hashCode(composer.getCompoundKeyHash());
+            LocalValueMap boxLocals = composer.getCurrentCompositionLocalMap();
             EmptyModifier modifier = EmptyModifier.INSTANCE;
             UiModifier boxModifier = ModifierMaterializer.materialize(composer, modifier);
             UiNodeHost.companion.getClass();
@@ -48,7 +49,7 @@ public final class ChanceTimeFinishedHeader implements ComposableContent {
             composer.startNode();
             // A new node is created while inserting fresh content. Otherwise the node already at
             // this position is reused.
-            if (composer.inserting) {
+            if (composer.getInserting()) {
                 composer.createNode(nodeFactory);
             } else {
                 composer.useNode();
@@ -75,11 +76,11 @@ public final class ChanceTimeFinishedHeader implements ComposableContent {
             UiModifier columnModifier = SizeModifiers.fillMaxWidth(modifier, 1.0F);
             HorizontalAlignment centerHorizontally = Alignments.centerHorizontally;
             ColumnPolicy columnPolicy = ColumnLayouts.columnPolicy(Arrangements.top, centerHorizontally, composer, 54);
-            int columnKeyHash = Long.hashCode(composer.compoundKeyHash);
-            LocalValueMap columnLocals = composer.currentLocalMap();
+            int columnKeyHash = Long.hashCode(composer.getCompoundKeyHash());
+            LocalValueMap columnLocals = composer.getCurrentCompositionLocalMap();
             UiModifier columnMaterialized = ModifierMaterializer.materialize(composer, columnModifier);
             composer.startNode();
-            if (composer.inserting) {
+            if (composer.getInserting()) {
                 composer.createNode(nodeFactory);
             } else {
                 composer.useNode();
@@ -100,11 +101,11 @@ public final class ChanceTimeFinishedHeader implements ComposableContent {
             // Row with the point icon and the bonus point count
             VerticalAlignment centerVertically = Alignments.centerVertically;
             RowPolicy rowPolicy = RowLayouts.rowPolicy(Arrangements.start, centerVertically, composer, 48);
-            int rowKeyHash = Long.hashCode(composer.compoundKeyHash);
-            LocalValueMap rowLocals = composer.currentLocalMap();
+            int rowKeyHash = Long.hashCode(composer.getCompoundKeyHash());
+            LocalValueMap rowLocals = composer.getCurrentCompositionLocalMap();
             UiModifier rowMaterialized = ModifierMaterializer.materialize(composer, modifier);
             composer.startNode();
-            if (composer.inserting) {
+            if (composer.getInserting()) {
                 composer.createNode(nodeFactory);
             } else {
                 composer.useNode();

@@ -1,5 +1,7 @@
 package unnamed;
 
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.ComposerImpl;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
 
@@ -27,7 +29,7 @@ public final class ChanceTimeProgress implements ComposableRenderer {
     int $dirty = ($composer2.changedInstance(body) ? 4 : 2) | $changed | ($composer2.changed(this) ? 32 : 16);
     // Skipping needs ($dirty & 19) == 18: body unchanged (2), this unchanged (16), and bit 1
     // clear.
-    if (!$composer2.shouldExecute($dirty & 1, ($dirty & 19) != 18)) {
+    if (!$composer2.shouldExecute(($dirty & 19) != 18, $dirty & 1)) {
       $composer2.skipToGroupEnd();
     } else {
       // The dialog callback is rebuilt when body (== 4) or this (== 32) changed, so it never keeps

@@ -1,5 +1,7 @@
 package unnamed;
 
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.ComposerImpl;
 import jp.co.lanvonix.cocotsure.feature.message.R;
 
 import kotlin.jvm.functions.Function0;
@@ -14,11 +16,11 @@ public abstract class CheckProfileBannerKt {
         int i13;
         Modifier2 modifier2F;
         ComposerImpl composerImplH = (ComposerImpl) composer;
-        composerImplH.e0(616032000);
+        composerImplH.startRestartGroup(616032000);
         // If the caller left bits 0-2 of i clear, this records whether function0 changed: 4 means
         // changed, 2 means the same.
         if ((i & 6) == 0) {
-            i12 = i | (composerImplH.h(function0) ? 4 : 2);
+            i12 = i | (composerImplH.changedInstance(function0) ? 4 : 2);
         } else {
             i12 = i;
         }
@@ -31,43 +33,43 @@ public abstract class CheckProfileBannerKt {
             int i14 = i12;
             modifier2F = modifier2;
             if ((i & 48) == 0) {
-                i13 = i14 | (composerImplH.f(modifier2F) ? 32 : 16);
+                i13 = i14 | (composerImplH.changed(modifier2F) ? 32 : 16);
             } else {
                 i13 = i14;
             }
         }
         // The body is skipped when the recorded flags show nothing changed ((i13 & 19) == 18),
         // unless bit 0 forces it. In that case the previous output is reused.
-        if (composerImplH.T(i13 & 1, (i13 & 19) != 18)) {
+        if (composerImplH.shouldExecute((i13 & 19) != 18, i13 & 1)) {
             modifier2F = (i11 & 2) != 0 ? ModifierCompanion.INSTANCE : modifier2F;
             EventLogger eventLoggerM = EventLoggerProvider.local(composerImplH).current(composerImplH);
             // The cached click action is rebuilt only when the logger or function0 changed;
             // otherwise the remembered instance is kept.
-            boolean zF = composerImplH.f(eventLoggerM) | ((i13 & 14) == 4);
-            Object objO = composerImplH.O();
+            boolean zF = composerImplH.changed(eventLoggerM) | ((i13 & 14) == 4);
+            Object objO = composerImplH.rememberedValue();
             if (zF || objO == ComposerEmpty.EMPTY) {
                 objO = new TrackingClickAction(function0, eventLoggerM, 19);
-                composerImplH.m0(objO);
+                composerImplH.updateRememberedValue(objO);
             }
             Modifier2 modifier2PaddingAll = IntSizeUtils.paddingAll(ComposableLayouts.clickable(modifier2F, false, null, (Function0) objO, 15), 8.0f);
             Alignment2 alignment2 = Alignments.HorizontalCenter;
             BoxMeasurePolicy measurePolicyRemember = BoxLayouts.remember(Arrangement.a, alignment2, composerImplH, 48);
-            int i15 = Long.hashCode(composerImplH.T);
-            PersistentCompositionLocalMap persistentCompositionLocalMapL = composerImplH.l();
+            int i15 = Long.hashCode(composerImplH.getCompositeKeyHashCode());
+            PersistentCompositionLocalMap persistentCompositionLocalMapL = composerImplH.getCurrentCompositionLocalMap();
             Modifier2 modifier2ResolveModifierScoped = IntSizeUtils.resolveModifierScoped(composerImplH, modifier2PaddingAll);
             ComposeNodeCompanion.COMPANION.getClass();
             ComposeNodeFactory composeNodeFactory = NodeSetters.nodeFactory;
-            if (composerImplH.applier == null) {
+            if (composerImplH.getApplier() == null) {
                 Preconditions2.invalidApplier();
                 throw null;
             }
-            composerImplH.g0();
+            composerImplH.startReusableNode();
             // While inserting, a new layout node is created; otherwise the existing node is
             // reused.
-            if (composerImplH.S) {
-                composerImplH.k(composeNodeFactory);
+            if (composerImplH.getInserting()) {
+                composerImplH.createNode(composeNodeFactory);
             } else {
-                composerImplH.p0();
+                composerImplH.useNode();
             }
             // Node properties are written only after the node is created or reused. The modifier
             // is set after attach.
@@ -78,17 +80,17 @@ public abstract class CheckProfileBannerKt {
             Updater2.set(composerImplH, modifier2ResolveModifierScoped, NodeSetters.setModifier);
             TextStyle textStyle = TextStyles.label;
             CompositionLocalKey compositionLocalKey = ThemeLocals.colors;
-            long contentColor = ((ThemeColors) composerImplH.j(compositionLocalKey)).getContentColor();
+            long contentColor = ((ThemeColors) composerImplH.consume(compositionLocalKey)).getContentColor();
             TextComponent.text(StringResources.stringResource(R.string.message_check_profile, composerImplH), null, contentColor, 0L, null, 0L, null, null, 0L, 0, false, 0, 0, null, textStyle, composerImplH, 0, 0, 131066);
             Modifier2 modifier2I = ModifierFactory.size(ModifierCompanion.INSTANCE, 16.0f);
-            ImageComposables.icon(PainterResources.painterResource(jp.co.lanvonix.cocotsure.resources.R.drawable.ic_arrow_carrot_right, composerImplH), null, modifier2I, ((ThemeColors) composerImplH.j(compositionLocalKey)).getContentColor(), composerImplH, 432, 0);
-            composerImplH.q(true);
+            ImageComposables.icon(PainterResources.painterResource(jp.co.lanvonix.cocotsure.resources.R.drawable.ic_arrow_carrot_right, composerImplH), null, modifier2I, ((ThemeColors) composerImplH.consume(compositionLocalKey)).getContentColor(), composerImplH, 432, 0);
+            composerImplH.endNode();
         } else {
-            composerImplH.W();
+            composerImplH.skipToGroupEnd();
         }
         // Registers a restart callback with the same arguments, so this banner can recompose by
         // itself. It captures the modifier after any default was applied.
-        ScopeUpdateScope scopeUpdateScopeT = composerImplH.t();
+        ScopeUpdateScope scopeUpdateScopeT = composerImplH.endRestartGroup();
         if (scopeUpdateScopeT != null) {
             scopeUpdateScopeT.callback = new RecomposeCallback(function0, modifier2F, i, i11, 4);
         }

@@ -1,5 +1,8 @@
 package unnamed;
 
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.ComposerImpl;
+
 public abstract class ChipDefaults {
     public static final EdgePadding ButtonPadding;
     public static final EdgePadding IconButtonPadding;

@@ -1,5 +1,7 @@
 package unnamed
 
+import androidx.compose.runtime.Composer
+import androidx.compose.runtime.Composer as ComposerImpl
 import android.content.Context
 import android.content.SharedPreferences
 import android.graphics.SurfaceTexture
@@ -1042,10 +1044,10 @@ class ClassicTypeContext(val kind: Int) : TypeOps, TypeSystemBase, Resolver, Typ
             dirty = dirty or (if (sc.changedInstance(innerTextField)) 32 else 16)
         }
         if ((changed and 0x180) == 0) {
-            dirty = dirty or (if (sc.changedBoolean(enabled)) 256 else 128)
+            dirty = dirty or (if (sc.changed(enabled)) 256 else 128)
         }
         if ((changed and 0xc00) == 0) {
-            dirty = dirty or (if (sc.changedBoolean(singleLine)) 2048 else 1024)
+            dirty = dirty or (if (sc.changed(singleLine)) 2048 else 1024)
         }
         if ((changed and 0x6000) == 0) {
             dirty = dirty or (if (sc.changed(transformation)) 16384 else 8192)
@@ -1061,7 +1063,7 @@ class ClassicTypeContext(val kind: Int) : TypeOps, TypeSystemBase, Resolver, Typ
         if (isErrorMask != 0) {
             dirty = dirty or 0x180000
         } else if ((changed and 0x180000) == 0) {
-            dirty = dirty or (if (sc.changedBoolean(isError)) 1048576 else 524288)
+            dirty = dirty or (if (sc.changed(isError)) 1048576 else 524288)
         }
         val labelMask = defaultMask and 0x80
         var labelValue: Function2<*, *, *>?
@@ -1109,7 +1111,7 @@ class ClassicTypeContext(val kind: Int) : TypeOps, TypeSystemBase, Resolver, Typ
         // The body runs when bit 0 of dirty forces it or when any parameter slot in dirty or
         // dirty1 does not read as unchanged. Otherwise the group is skipped and the previous
         // output stays.
-        if (sc.shouldExecute(dirty and 1, (dirty and 0x12492493) != 306783378 || (dirty1 and 0x2492493) != 38347922)) {
+        if (sc.shouldExecute((dirty and 0x12492493) != 306783378 || (dirty1 and 0x2492493) != 38347922, dirty and 1)) {
             sc.startDefaults()
             var labelContent: LambdaHolder? = null
             // When the caller sets bit 0 and the defaults are still valid, the previously resolved
@@ -1205,7 +1207,7 @@ class ClassicTypeContext(val kind: Int) : TypeOps, TypeSystemBase, Resolver, Typ
         sc.startRestartGroup(2116504409)
         val dirty = (if (sc.changedInstance(icon)) 4 else 2) or changed
         var scope: RestartScope?
-        if (sc.shouldExecute(dirty and 1, (dirty and 0x13) != 18)) {
+        if (sc.shouldExecute((dirty and 0x13) != 18, dirty and 1)) {
             // The loaded drawable is remembered and reloaded only when icon or the current Context
             // changes.
             val context = sc.consume(ContextLocals.localContext) as Context
@@ -1238,7 +1240,7 @@ class ClassicTypeContext(val kind: Int) : TypeOps, TypeSystemBase, Resolver, Typ
         val sc = composer as ComposerImpl
         sc.startRestartGroup(257732500)
         val dirty = (if (sc.changedInstance(drawable)) 4 else 2) or changed
-        if (sc.shouldExecute(dirty and 1, (dirty and 3) != 2)) {
+        if (sc.shouldExecute((dirty and 3) != 2, dirty and 1)) {
             val modifier = SizeModifiers.sizeWith(ModifierCompanion.instance, SizeDefaults.defaultSize)
             val invalid = sc.changedInstance(drawable)
             var remembered = sc.rememberedValue()
@@ -1264,14 +1266,14 @@ class ClassicTypeContext(val kind: Int) : TypeOps, TypeSystemBase, Resolver, Typ
         sc.startRestartGroup(-1895596205)
         val dirtyBase = changed or (if (sc.changed(modifier)) 4 else 2) or 0x180
         val colorBits: Int
-        if ((defaultMask and 8) == 0 && sc.changedLong(color)) {
+        if ((defaultMask and 8) == 0 && sc.changed(color)) {
             colorBits = 2048
         } else {
             colorBits = 1024
         }
         val dirty = dirtyBase or colorBits or 0x6000
         val shapeValue: TextMeasurer
-        if (sc.shouldExecute(dirty and 1, (dirty and 0x2493) != 9362)) {
+        if (sc.shouldExecute((dirty and 0x2493) != 9362, dirty and 1)) {
             sc.startDefaults()
             if ((changed and 1) != 0 && !sc.defaultsInvalid()) {
                 sc.skipToGroupEnd()
@@ -1308,10 +1310,10 @@ class ClassicTypeContext(val kind: Int) : TypeOps, TypeSystemBase, Resolver, Typ
         if (thicknessMask != 0) {
             dirtyBase = dirtyBase or 0x30
         } else if ((changed and 0x30) == 0) {
-            dirtyBase = dirtyBase or (if (sc.changedFloat(thickness)) 32 else 16)
+            dirtyBase = dirtyBase or (if (sc.changed(thickness)) 32 else 16)
         }
-        val dirty = dirtyBase or (if ((defaultMask and 4) == 0 && sc.changedLong(color)) 256 else 128)
-        if (sc.shouldExecute(dirty and 1, (dirty and 0x93) != 146)) {
+        val dirty = dirtyBase or (if ((defaultMask and 4) == 0 && sc.changed(color)) 256 else 128)
+        if (sc.shouldExecute((dirty and 0x93) != 146, dirty and 1)) {
             sc.startDefaults()
             if ((changed and 1) != 0 && !sc.defaultsInvalid()) {
                 sc.skipToGroupEnd()
@@ -1339,10 +1341,10 @@ class ClassicTypeContext(val kind: Int) : TypeOps, TypeSystemBase, Resolver, Typ
     fun indicatorLine(enabled: Boolean, isError: Boolean, interactionSource: InteractionSource, colors: TextFieldStyle, shape: TextMeasurer, composer: Composer, changed: Int) {
         val sc = composer as ComposerImpl
         sc.startRestartGroup(-818661242)
-        val dirty = changed or (if (sc.changedBoolean(enabled)) 4 else 2) or (if (sc.changedBoolean(isError)) 32 else 16) or
+        val dirty = changed or (if (sc.changed(enabled)) 4 else 2) or (if (sc.changed(isError)) 32 else 16) or
             (if (sc.changed(interactionSource)) 256 else 128) or (if (sc.changed(colors)) 16384 else 8192) or
             (if (sc.changed(shape)) 131072 else 65536)
-        if (sc.shouldExecute(dirty and 1, (0x2492493 and dirty) != 38347922)) {
+        if (sc.shouldExecute((0x2492493 and dirty) != 38347922, dirty and 1)) {
             sc.startDefaults()
             if ((changed and 1) != 0 && !sc.defaultsInvalid()) {
                 sc.skipToGroupEnd()

@@ -1,5 +1,8 @@
 package unnamed;
 
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.ComposerImpl;
+import androidx.compose.ui.Modifier;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
@@ -25,21 +28,21 @@ public final class CodeInputField implements ia9 {
     @Override
     public final Object invoke(Object obj, Object obj2, Object obj3) {
         Function2 content = (Function2) obj;
-        jj3 composer = (jj3) obj2;
+        Composer composer = (Composer) obj2;
         int changed = (Integer) obj3;
         // The body runs unless the changed mask reports nothing changed ((changed & 0x11) == 16);
         // otherwise W() is called instead.
         boolean shouldRun = (changed & 0x11) != 16;
         int forceFlag = changed & 1;
-        sc9 composerImpl = (sc9) composer;
-        boolean execute = composerImpl.T(forceFlag, shouldRun);
-        ob0 applier = composerImpl.a_2;
+        ComposerImpl composerImpl = (ComposerImpl) composer;
+        boolean execute = composerImpl.shouldExecute(shouldRun, forceFlag);
+        ob0 applier = composerImpl.getApplier();
         if (execute) {
             k43 columnPolicy = j43.a(cd0.c, wq9.n, composerImpl, 0);
-            int keyHash = Long.hashCode(composerImpl.T);
-            g7g localMap = composerImpl.l();
+            int keyHash = Long.hashCode(composerImpl.getCompositeKeyHashCode());
+            g7g localMap = composerImpl.getCurrentCompositionLocalMap();
             lle modifierCompanion = lle.a;
-            ole columnModifier = fn5.z(composerImpl, modifierCompanion);
+            Modifier columnModifier = fn5.z(composerImpl, modifierCompanion);
             wi3.T.getClass();
             pk3 nodeConstructor = vi3.b;
             // A node cannot be emitted without an applier.
@@ -47,11 +50,11 @@ public final class CodeInputField implements ia9 {
                 uf4.z();
                 throw null;
             }
-            composerImpl.g0();
-            if (composerImpl.S) {
-                composerImpl.k(nodeConstructor);
+            composerImpl.startReusableNode();
+            if (composerImpl.getInserting()) {
+                composerImpl.createNode(nodeConstructor);
             } else {
-                composerImpl.p0();
+                composerImpl.useNode();
             }
             kw setMeasurePolicy = vi3.f;
             lrf.i(composerImpl, columnPolicy, setMeasurePolicy);
@@ -66,20 +69,20 @@ public final class CodeInputField implements ia9 {
             lrf.i(composerImpl, columnModifier, setModifier);
             bd1 verticalAlignment = wq9.l;
             x7i rowPolicy = v7i.a(cd0.e, verticalAlignment, composerImpl, 54);
-            int rowKeyHash = Long.hashCode(composerImpl.T);
-            g7g rowLocalMap = composerImpl.l();
-            ole rowModifier = fn5.z(composerImpl, modifierCompanion);
-            composerImpl.g0();
-            if (composerImpl.S) {
-                composerImpl.k(nodeConstructor);
+            int rowKeyHash = Long.hashCode(composerImpl.getCompositeKeyHashCode());
+            g7g rowLocalMap = composerImpl.getCurrentCompositionLocalMap();
+            Modifier rowModifier = fn5.z(composerImpl, modifierCompanion);
+            composerImpl.startReusableNode();
+            if (composerImpl.getInserting()) {
+                composerImpl.createNode(nodeConstructor);
             } else {
-                composerImpl.p0();
+                composerImpl.useNode();
             }
             lrf.i(composerImpl, rowPolicy, setMeasurePolicy);
             lrf.i(composerImpl, rowLocalMap, setLocalMap);
             cr3.t(rowKeyHash, composerImpl, setKeyHash, composerImpl, applyKeyHash);
             lrf.i(composerImpl, rowModifier, setModifier);
-            composerImpl.c0(1861858079);
+            composerImpl.startReplaceGroup(1861858079);
             int index = 0;
             boolean isEnabled;
             // One cell per code position; empty positions show the placeholder
@@ -106,23 +109,23 @@ public final class CodeInputField implements ia9 {
                 CodeCellKt.CodeCell(focused, cellText, isEnabled, placeholderText, composerImpl, 6);
                 index++;
             }
-            composerImpl.q(false);
-            composerImpl.q(true);
+            composerImpl.endReplaceGroup();
+            composerImpl.endNode();
             xum.c(composerImpl, iqj.e(modifierCompanion, 4.0F));
             // The label modifier lambda is rebuilt only when enabled changes.
-            boolean enabledChanged = composerImpl.g(isEnabled);
-            Object remembered = composerImpl.O();
+            boolean enabledChanged = composerImpl.changed(isEnabled);
+            Object remembered = composerImpl.rememberedValue();
             if (enabledChanged || remembered == hj3.a) {
                 remembered = new BooleanFlagLambda(isEnabled, 5);
-                composerImpl.m0(remembered);
+                composerImpl.updateRememberedValue(remembered);
             }
-            ole labelModifier = vo.r(modifierCompanion, (Function1) remembered);
-            long labelColor = ((x33) composerImpl.j(z33.a)).w;
+            Modifier labelModifier = vo.r(modifierCompanion, (Function1) remembered);
+            long labelColor = ((x33) composerImpl.consume(z33.a)).w;
             lnl labelStyle = zal.s;
             gml.b(this.label, labelModifier, labelColor, 0L, null, 0L, null, null, 0L, 0, false, 0, 0, null, labelStyle, composerImpl, 0, 0, 131064);
-            composerImpl.q(true);
+            composerImpl.endNode();
         } else {
-            composerImpl.W();
+            composerImpl.skipToGroupEnd();
         }
         return Unit.INSTANCE;
     }

@@ -1,5 +1,9 @@
 package unnamed;
 
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.ComposerImpl;
+import androidx.compose.ui.Modifier;
+
 /**
  * Holds the alignment-keyed ColorSpec tables and two layout helpers. Both tables are built once,
  * when the class loads.
@@ -14,7 +18,7 @@ public abstract class ColorDefaults {
      * Emits one layout node with defaultIndication as its measure policy. On restart, the recorded
      * callback runs this call again with the same modifier and $changed.
      */
-    public static final void Surface(Modifier3 modifier3, Composer jj, final int $changed) {
+    public static final void Surface(Modifier modifier3, Composer jj, final int $changed) {
         int $dirty;
         ComposerImpl $composer = (ComposerImpl) jj;
         $composer.startRestartGroup(-211209833);
@@ -27,22 +31,22 @@ public abstract class ColorDefaults {
         }
         // The body is skipped only when bit 0 is clear and modifier3 is unchanged, that is (dirty
         // & 3) == 2.
-        if ($composer.shouldExecute($dirty & 1, ($dirty & 3) != 2)) {
-            int i = Long.hashCode($composer.compositeKeyHash);
-            Modifier3 materialized = ModifierUtils.resolveModifierScoped($composer, modifier3);
-            CompositionLocalMap2 compositionLocals = $composer.currentCompositionLocalMap();
+        if ($composer.shouldExecute(($dirty & 3) != 2, $dirty & 1)) {
+            int i = Long.hashCode($composer.getCompositeKeyHashCode());
+            Modifier materialized = ModifierUtils.resolveModifierScoped($composer, modifier3);
+            CompositionLocalMap2 compositionLocals = $composer.getCurrentCompositionLocalMap();
             ComposeNode.Constructor.getClass();
             FallbackSupplier constructor = ComposeNodeFns.ComposeNodeConstructor;
             // No node can be emitted without an applier. If invalidApplier returns, throw null
             // still stops execution here.
-            if ($composer.applier == null) {
+            if ($composer.getApplier() == null) {
                 ApplierChecks.invalidApplier();
                 throw null;
             }
             $composer.startNode();
             // While inserting, a new node is created. Otherwise the node already in this slot is
             // reused.
-            if ($composer.inserting) {
+            if ($composer.getInserting()) {
                 $composer.createNode(constructor);
             } else {
                 $composer.useNode();
@@ -53,7 +57,7 @@ public abstract class ColorDefaults {
             NodeUpdater.update($composer, ComposeNodeFns.SetEffect);
             NodeUpdater.set($composer, materialized, ComposeNodeFns.SetModifier);
             NodeUpdater.set($composer, i, ComposeNodeFns.SetHashCode);
-            $composer.end(true);
+            $composer.endNode();
         } else {
             $composer.skipToGroupEnd();
         }
@@ -135,7 +139,7 @@ public abstract class ColorDefaults {
         if (key1.equals(key1)) {
             ComposerImpl $composer = (ComposerImpl) jj;
             $composer.startReplaceGroup(244332343);
-            $composer.end(false);
+            $composer.endReplaceGroup();
             return defaultColor;
         } else {
             {
@@ -148,7 +152,7 @@ public abstract class ColorDefaults {
                     $composer.updateRememberedValue(v);
                 }
                 ColorSpec assetUtilsKt = (ColorSpec) v;
-                $composer.end(false);
+                $composer.endReplaceGroup();
                 return assetUtilsKt;
             }
         }

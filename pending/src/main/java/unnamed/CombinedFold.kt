@@ -1,5 +1,7 @@
 package unnamed
 
+import androidx.compose.ui.Modifier as Modifier3
+
 class CombinedFold(
     val first: Modifier3,
     val second: Modifier3,

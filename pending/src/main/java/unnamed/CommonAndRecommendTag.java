@@ -1,5 +1,7 @@
 package unnamed;
 
+import androidx.compose.runtime.ComposerImpl;
+import androidx.compose.runtime.Composer;
 import java.util.ArrayList;
 
 import kotlin.jvm.functions.Function2;
@@ -13,11 +15,11 @@ public final class CommonAndRecommendTag implements TagItemRenderer {
     }
 
     @Override
-    public final void getKey(FlickCardContentState flickCardContentState, ComposeContext composer, int i) {
-        ComposeContextImpl composerImpl = (ComposeContextImpl) composer;
+    public final void getKey(FlickCardContentState flickCardContentState, Composer composer, int i) {
+        ComposerImpl composerImpl = (ComposerImpl) composer;
         composerImpl.startRestartGroup(-2107230446);
         int hashCode = (composerImpl.changed(flickCardContentState) ? 4 : 2) | i | (composerImpl.changed(this) ? 32 : 16);
-        if (composerImpl.shouldExecute(hashCode & 1, (hashCode & 19) != 18)) {
+        if (composerImpl.shouldExecute((hashCode & 19) != 18, hashCode & 1)) {
             boolean thisChanged = (hashCode & 112) == 32;
             Object remembered = composerImpl.rememberedValue();
             if (thisChanged || remembered == ComposeMarkers.EMPTY) {

@@ -1,5 +1,8 @@
 package unnamed
 
+import androidx.compose.runtime.Composer as jj3
+import androidx.compose.runtime.Composer as sc9
+import androidx.compose.ui.Modifier as Modifier3
 import android.content.BroadcastReceiver
 import android.content.Context
 import android.content.ContextWrapper
@@ -131,8 +134,8 @@ abstract class CommonHelpers2 {
             val composer = jj as sc9
             // Both stops, at 0 and 1, read the same theme color C(), so the two ends match.
             val pairs = arrayOf(
-                Pair(0.0f, ColorValue((composer.j(ual.a) as j6l).C())),
-                Pair(1.0f, ColorValue((composer.j(ual.a) as j6l).C()))
+                Pair(0.0f, ColorValue((composer.consume(ual.a) as j6l).C())),
+                Pair(1.0f, ColorValue((composer.consume(ual.a) as j6l).C()))
             )
             return wdi.u(pairs, 0L, 9187343241974906880L, 8)
         }
@@ -411,21 +414,21 @@ abstract class CommonHelpers2 {
 
             // Both sets are remembered across recompositions and start empty, and LinkedHashSet
             // keeps insertion order.
-            var composerGroupHolder0 = composer.O()
+            var composerGroupHolder0 = composer.rememberedValue()
             if (composerGroupHolder0 == ComposerEmpty.a) {
                 composerGroupHolder0 = LinkedHashSet<Any?>()
-                composer.m0(composerGroupHolder0)
+                composer.updateRememberedValue(composerGroupHolder0)
             }
             val aSet = composerGroupHolder0 as MutableSet<Any?>
 
-            var composerGroupHolder1 = composer.O()
+            var composerGroupHolder1 = composer.rememberedValue()
             if (composerGroupHolder1 == ComposerEmpty.a) {
                 composerGroupHolder1 = LinkedHashSet<Any?>()
-                composer.m0(composerGroupHolder1)
+                composer.updateRememberedValue(composerGroupHolder1)
             }
             val bSet = composerGroupHolder1 as MutableSet<Any?>
 
-            composer.c0(110758886)
+            composer.startReplaceGroup(110758886)
             val arrayList14: ArrayList<Any?>
             // RandomAccess lists are walked by index and others by iterator. Either way every
             // element of a is mapped in order through createItem, and each element must be a b5f.
@@ -442,7 +445,7 @@ abstract class CommonHelpers2 {
                 }
             }
 
-            composer.q(false)
+            composer.endReplaceGroup()
 
             // LaunchEffects runs only after the whole list is built, so it sees every new item.
             LaunchEffects(
@@ -465,20 +468,20 @@ abstract class CommonHelpers2 {
             val composerAccessFlags0 = arrayOfNulls<Any?>(0)
             val composer = jj as sc9
 
-            var composerGroupHolder1 = composer.O()
+            var composerGroupHolder1 = composer.rememberedValue()
             if (composerGroupHolder1 == ComposerEmpty.a) {
                 composerGroupHolder1 = ob(8)
-                composer.m0(composerGroupHolder1)
+                composer.updateRememberedValue(composerGroupHolder1)
             }
             val key = rtf.o(composerAccessFlags0, composerGroupHolder1 as Function0<*>, composer) as String
 
             // An owner from the composition local wins; the context chain is searched only without
             // one.
-            var owner = composer.j(jyc.a) as of?
+            var owner = composer.consume(jyc.a) as of?
             if (owner == null) {
-                composer.c0(1213380307)
+                composer.startReplaceGroup(1213380307)
                 // Walk the context wrappers until an ActivityResultRegistryOwner is found.
-                var context: Context? = composer.j(CompositionLocals.b) as Context
+                var context: Context? = composer.consume(CompositionLocals.b) as Context
                 // The loop unwraps ContextWrapper.baseContext until it reaches an instance of of.
                 // A context that is not a ContextWrapper ends the search with null.
                 while (true) {
@@ -494,50 +497,50 @@ abstract class CommonHelpers2 {
                 }
                 owner = context as of?
             } else {
-                composer.c0(1213379439)
+                composer.startReplaceGroup(1213379439)
             }
 
-            composer.q(false)
+            composer.endReplaceGroup()
 
             if (owner != null) {
                 val activityResultRegistry = owner.activityResultRegistry
 
-                var composerGroupHolder3 = composer.O()
+                var composerGroupHolder3 = composer.rememberedValue()
                 if (composerGroupHolder3 == ComposerEmpty.a) {
                     composerGroupHolder3 = df()
-                    composer.m0(composerGroupHolder3)
+                    composer.updateRememberedValue(composerGroupHolder3)
                 }
                 val launcherHolder = composerGroupHolder3 as df
 
-                var composerGroupHolder4 = composer.O()
+                var composerGroupHolder4 = composer.rememberedValue()
                 if (composerGroupHolder4 == ComposerEmpty.a) {
                     composerGroupHolder4 = fid(launcherHolder)
-                    composer.m0(composerGroupHolder4)
+                    composer.updateRememberedValue(composerGroupHolder4)
                 }
                 val launcher = composerGroupHolder4 as fid
 
                 // The result callback is recreated when the holder, registry, key, contract or
                 // onResult0 changes.
-                val z = composer.h(launcherHolder) or composer.h(activityResultRegistry) or
-                        composer.f(key) or composer.h(contract) or
-                        composer.f(onResult0)
+                val z = composer.changedInstance(launcherHolder) or composer.changedInstance(activityResultRegistry) or
+                        composer.changed(key) or composer.changedInstance(contract) or
+                        composer.changed(onResult0)
 
-                var composerGroupHolder5 = composer.O()
+                var composerGroupHolder5 = composer.rememberedValue()
                 if (z || composerGroupHolder5 == ComposerEmpty.a) {
                     composerGroupHolder5 = lf(launcherHolder, activityResultRegistry, key, contract, onResult0, 0)
-                    composer.m0(composerGroupHolder5)
+                    composer.updateRememberedValue(composerGroupHolder5)
                 }
                 val flickContractResultLauncher = composerGroupHolder5 as Function1<*, *>
 
                 // This entry is keyed only by registry, key and contract, so a new onResult0 does
                 // not recreate it.
-                val z0 = composer.f(activityResultRegistry) or composer.f(key) or
-                        composer.f(contract)
+                val z0 = composer.changed(activityResultRegistry) or composer.changed(key) or
+                        composer.changed(contract)
 
-                var composerGroupHolder6 = composer.O()
+                var composerGroupHolder6 = composer.rememberedValue()
                 if (z0 || composerGroupHolder6 == ComposerEmpty.a) {
                     composerGroupHolder6 = ji6(flickContractResultLauncher)
-                    composer.m0(composerGroupHolder6)
+                    composer.updateRememberedValue(composerGroupHolder6)
                 }
 
                 return launcher
@@ -673,60 +676,60 @@ abstract class CommonHelpers2 {
             defaults: Int,
         ) {
             val composer = jj as sc9
-            composer.e0(-2058981944)
+            composer.startRestartGroup(-2058981944)
             // Each parameter has a three-bit slot in dirty, starting with bits 1-3 for avatarUrl
             // and bits 4-6 for avatarSize. A slot left at 0 in changed is filled from a
             // comparison, and a set bit in defaults marks the slot as static.
-            var dirty = if (changed and 6 == 0) (if (composer.f(avatarUrl)) 4 else 2) or changed else changed
+            var dirty = if (changed and 6 == 0) (if (composer.changed(avatarUrl)) 4 else 2) or changed else changed
             if (changed and 0x30 == 0) {
-                dirty = dirty or if (composer.c(avatarSize)) 32 else 16
+                dirty = dirty or if (composer.changed(avatarSize)) 32 else 16
             }
             val modifierDefault = defaults and 4
             if (modifierDefault != 0) {
                 dirty = dirty or 0x180
             } else if (changed and 0x180 == 0) {
-                dirty = dirty or if (composer.f(modifier)) 256 else 128
+                dirty = dirty or if (composer.changed(modifier)) 256 else 128
             }
             var border = surfaceNotifier
             if (changed and 0xc00 == 0) {
-                dirty = dirty or if (defaults and 8 == 0 && composer.f(surfaceNotifier)) 2048 else 1024
+                dirty = dirty or if (defaults and 8 == 0 && composer.changed(surfaceNotifier)) 2048 else 1024
             }
             var ring = ringColor
             if (changed and 0x6000 == 0) {
-                dirty = dirty or if (defaults and 0x10 == 0 && composer.f(ringColor)) 16384 else 8192
+                dirty = dirty or if (defaults and 0x10 == 0 && composer.changed(ringColor)) 16384 else 8192
             }
             var placeholder = progressContent
             if (changed and 0x30000 == 0) {
-                dirty = dirty or if (defaults and 0x20 == 0 && composer.f(progressContent)) 131072 else 65536
+                dirty = dirty or if (defaults and 0x20 == 0 && composer.changed(progressContent)) 131072 else 65536
             }
             val progressStateDefault = defaults and 0x40
             var progressSlot = progressState
             if (progressStateDefault != 0) {
                 dirty = dirty or 0x180000
             } else if (changed and 0x180000 == 0) {
-                dirty = dirty or if (composer.h(progressState)) 1048576 else 524288
+                dirty = dirty or if (composer.changedInstance(progressState)) 1048576 else 524288
             }
             val actionsDefault = defaults and 0x80
             var actionsSlot = arrowButtonExampleActions
             if (actionsDefault != 0) {
                 dirty = dirty or 0xc00000
             } else if (changed and 0xc00000 == 0) {
-                dirty = dirty or if (composer.h(arrowButtonExampleActions)) 8388608 else 4194304
+                dirty = dirty or if (composer.changedInstance(arrowButtonExampleActions)) 8388608 else 4194304
             }
             val onClickDefault = defaults and 0x100
             if (onClickDefault != 0) {
                 dirty = dirty or 0x6000000
             } else if (changed and 0x6000000 == 0) {
-                dirty = dirty or if (composer.h(onClick)) 67108864 else 33554432
+                dirty = dirty or if (composer.changedInstance(onClick)) 67108864 else 33554432
             }
             var currentModifier = modifier
             var clickHandler = onClick
-            if (composer.T(dirty and 1, dirty and 0x2492493 != 38347922)) {
-                composer.Y()
+            if (composer.shouldExecute(dirty and 0x2492493 != 38347922, dirty and 1)) {
+                composer.startDefaults()
                 val noRing = n21.a
                 val resolvedOnClick: Function0<Unit>?
-                if (changed and 1 != 0 && !composer.B()) {
-                    composer.W()
+                if (changed and 1 != 0 && !composer.defaultsInvalid) {
+                    composer.skipToGroupEnd()
                     if (defaults and 8 != 0) {
                         dirty = dirty and 0x1c00.inv()
                     }
@@ -743,7 +746,7 @@ abstract class CommonHelpers2 {
                     // the gp1 slots. An omitted onClick becomes null.
                     val defaultedModifier = if (modifierDefault != 0) LegacyCameraContent.a else modifier
                     if (defaults and 8 != 0) {
-                        val borderColor = (composer.j(ual.a) as j6l).o()
+                        val borderColor = (composer.consume(ual.a) as j6l).o()
                         currentModifier = defaultedModifier
                         border = CameraSource2(borderColor, 1.0f)
                         dirty = dirty and 0x1c00.inv()
@@ -768,14 +771,14 @@ abstract class CommonHelpers2 {
                     actionsSlot = if (actionsDefault != 0) gp1.c else actionsSlot
                     resolvedOnClick = if (onClickDefault != 0) null else onClick
                 }
-                composer.r()
+                composer.endDefaults()
                 // Only a changed avatarSize (slot value 32) or an empty slot rebuilds the
                 // ThemeHolder.
                 val sizeChanged = dirty and 0x70 == 32
-                var hashKey0 = composer.O()
+                var hashKey0 = composer.rememberedValue()
                 if (sizeChanged || hashKey0 == ComposerEmpty.a) {
                     hashKey0 = ThemeHolder(avatarSize)
-                    composer.m0(hashKey0)
+                    composer.updateRememberedValue(hashKey0)
                 }
                 val themeHolder0 = hashKey0 as ThemeHolder
                 val fractionProvider1: FractionProvider
@@ -783,11 +786,11 @@ abstract class CommonHelpers2 {
                 // width 2 when ak6.a(avatarSize, 80.0f) is negative, else 3 when ak6.a(avatarSize,
                 // 120.0f) is, else 4.
                 if (ring == noRing) {
-                    composer.c0(1702060318)
-                    composer.q(false)
+                    composer.startReplaceGroup(1702060318)
+                    composer.endReplaceGroup()
                     fractionProvider1 = v11.b
                 } else if (ring is k21) {
-                    composer.c0(1702062330)
+                    composer.startReplaceGroup(1702062330)
                     val ringColorValue = ring.a
                     fractionProvider1 = CameraSource2(
                         ringColorValue,
@@ -803,12 +806,12 @@ abstract class CommonHelpers2 {
                             }
                         }
                     )
-                    composer.q(false)
+                    composer.endReplaceGroup()
                 } else {
                     if (ring !is m21) {
                         throw f2m.f(composer, 1702058651, false)
                     }
-                    composer.c0(1702066242)
+                    composer.startReplaceGroup(1702066242)
                     fractionProvider1 = w11(
                         when {
                             ak6.a(avatarSize, 80.0f) < 0 -> {
@@ -822,10 +825,10 @@ abstract class CommonHelpers2 {
                             }
                         }, null
                     )
-                    composer.q(false)
+                    composer.endReplaceGroup()
                 }
-                val imageSize = jxc.b((composer.j(rk3.h) as d16).Y(avatarSize))
-                val imageRequest = ConfigBuilder(composer.j(CompositionLocals.b) as Context)
+                val imageSize = jxc.b((composer.consume(rk3.h) as d16).Y(avatarSize))
+                val imageRequest = ConfigBuilder(composer.consume(CompositionLocals.b) as Context)
                 imageRequest.c = avatarUrl
                 SettingsKeys.a(imageRequest, imageSize)
                 imageRequest.b().a(SettingsKeys.b, true)
@@ -870,10 +873,10 @@ abstract class CommonHelpers2 {
                 )
                 clickHandler = resolvedOnClick
             } else {
-                composer.W()
+                composer.skipToGroupEnd()
             }
 
-            val endRestartGroup = composer.t()
+            val endRestartGroup = composer.endRestartGroup()
             if (endRestartGroup != null) {
                 // The restart lambda gets the resolved values rather than the raw arguments, so a
                 // restart sees the defaults already applied.
@@ -891,29 +894,29 @@ abstract class CommonHelpers2 {
             changed: Int,
         ) {
             val composer = jj as sc9
-            composer.e0(844870013)
-            val dirty0 = if (changed and 6 == 0) (if (composer.f(scope)) 4 else 2) or changed else changed
+            composer.startRestartGroup(844870013)
+            val dirty0 = if (changed and 6 == 0) (if (composer.changed(scope)) 4 else 2) or changed else changed
             var dirty = dirty0 or 0x30
             if (changed and 0x180 == 0) {
                 dirty = dirty0 or 0xb0
             }
             var modifier = modifier
             var iconColor = iconColor
-            if (composer.T(dirty and 1, dirty and 0x93 != 146)) {
-                composer.Y()
-                if (changed and 1 != 0 && !composer.B()) {
-                    composer.W()
+            if (composer.shouldExecute(dirty and 0x93 != 146, dirty and 1)) {
+                composer.startDefaults()
+                if (changed and 1 != 0 && !composer.defaultsInvalid) {
+                    composer.skipToGroupEnd()
                 } else {
-                    iconColor = (composer.j(ual.a) as j6l).a()
+                    iconColor = (composer.consume(ual.a) as j6l).a()
                     modifier = LegacyCameraContent.a
                 }
-                composer.r()
+                composer.endDefaults()
                 q61.b(0, iconColor, composer, scope.b(modifier))
             } else {
-                composer.W()
+                composer.skipToGroupEnd()
             }
 
-            val endRestartGroup = composer.t()
+            val endRestartGroup = composer.endRestartGroup()
             if (endRestartGroup != null) {
                 endRestartGroup.d = ColoredBoxLambda(scope, modifier, iconColor, changed)
             }
@@ -923,20 +926,20 @@ abstract class CommonHelpers2 {
         @JvmStatic
         fun TextBadge(scope: PointerTransform, themeHolder: ThemeHolder, modifier: Modifier3?, jj: jj3, changed: Int) {
             val composer = jj as sc9
-            composer.e0(-733029328)
-            val dirty0 = if (changed and 0x30 == 0) (if (composer.f("10")) 32 else 16) or changed else changed
-            val dirty = (if (changed and 0x180 == 0) dirty0 or (if (composer.f(themeHolder)) 256 else 128) else dirty0) or 0xc00
+            composer.startRestartGroup(-733029328)
+            val dirty0 = if (changed and 0x30 == 0) (if (composer.changed("10")) 32 else 16) or changed else changed
+            val dirty = (if (changed and 0x180 == 0) dirty0 or (if (composer.changed(themeHolder)) 256 else 128) else dirty0) or 0xc00
             var modifier = modifier
-            if (composer.T(dirty and 1, dirty and 0x491 != 1168)) {
+            if (composer.shouldExecute(dirty and 0x491 != 1168, dirty and 1)) {
                 val a = themeHolder.a()
                 val textColor = LegacyCameraContent.a
                 q61.e("10", iqj.e(textColor, a), null, 0L, 0L, composer, dirty shr 3 and 0xe, 60)
                 modifier = textColor
             } else {
-                composer.W()
+                composer.skipToGroupEnd()
             }
 
-            val endRestartGroup = composer.t()
+            val endRestartGroup = composer.endRestartGroup()
             if (endRestartGroup != null) {
                 endRestartGroup.d = ThemedRowLambda(scope, themeHolder, modifier, changed, 0)
             }
@@ -946,11 +949,11 @@ abstract class CommonHelpers2 {
         @JvmStatic
         fun SizedTextBadge(scope: PointerTransform, themeHolder: ThemeHolder, modifier: Modifier3?, jj: jj3, changed: Int) {
             val composer = jj as sc9
-            composer.e0(-1960843588)
-            val dirty0 = if (changed and 0x30 == 0) (if (composer.f("10")) 32 else 16) or changed else changed
-            val dirty = (if (changed and 0x180 == 0) dirty0 or (if (composer.f(themeHolder)) 256 else 128) else dirty0) or 0xc00
+            composer.startRestartGroup(-1960843588)
+            val dirty0 = if (changed and 0x30 == 0) (if (composer.changed("10")) 32 else 16) or changed else changed
+            val dirty = (if (changed and 0x180 == 0) dirty0 or (if (composer.changed(themeHolder)) 256 else 128) else dirty0) or 0xc00
             var modifier = modifier
-            if (composer.T(dirty and 1, dirty and 0x491 != 1168)) {
+            if (composer.shouldExecute(dirty and 0x491 != 1168, dirty and 1)) {
                 val fractionProvider1 = themeHolder.a
                 val textBadgePadding = when {
                     ak6.a(fractionProvider1, 80.0f) < 0 -> {
@@ -981,10 +984,10 @@ abstract class CommonHelpers2 {
                     }, dirty shr 3 and 0xe, 0L, 0L, composer, sizedModifier
                 )
             } else {
-                composer.W()
+                composer.skipToGroupEnd()
             }
 
-            val endRestartGroup = composer.t()
+            val endRestartGroup = composer.endRestartGroup()
             if (endRestartGroup != null) {
                 endRestartGroup.d = ThemedRowLambda(scope, themeHolder, modifier, changed, 1)
             }
@@ -994,84 +997,84 @@ abstract class CommonHelpers2 {
         @JvmStatic
         fun ChipGroup(actions0: List<Any?>, spacing: Float, modifier: Modifier3?, content: e83, jj: jj3, changed: Int, defaults: Int) {
             val composer = jj as sc9
-            composer.e0(-452907357)
+            composer.startRestartGroup(-452907357)
             var dirty = if (changed and 6 == 0) {
-                (if ((if (changed and 8 == 0) composer.f(actions0) else composer.h(actions0))) 4 else 2) or changed
+                (if ((if (changed and 8 == 0) composer.changed(actions0) else composer.changedInstance(actions0))) 4 else 2) or changed
             } else {
                 changed
             }
             if (changed and 0x30 == 0) {
-                dirty = dirty or if (composer.c(spacing)) 32 else 16
+                dirty = dirty or if (composer.changed(spacing)) 32 else 16
             }
             val modifierDefault = defaults and 4
             var modifier2 = modifier
             if (modifierDefault != 0) {
                 dirty = dirty or 0x180
             } else if (changed and 0x180 == 0) {
-                dirty = dirty or if (composer.f(modifier)) 256 else 128
+                dirty = dirty or if (composer.changed(modifier)) 256 else 128
             }
             if (changed and 0xc00 == 0) {
-                dirty = dirty or if (composer.h(content)) 2048 else 1024
+                dirty = dirty or if (composer.changedInstance(content)) 2048 else 1024
             }
-            if (composer.T(dirty and 1, dirty and 0x493 != 1170)) {
+            if (composer.shouldExecute(dirty and 0x493 != 1170, dirty and 1)) {
                 if (modifierDefault != 0) {
                     modifier2 = LegacyCameraContent.a
                 }
-                composer.c0(-1003410150)
-                composer.c0(212064437)
-                composer.q(false)
-                val density = composer.j(rk3.h) as d16
-                var c = composer.O()
+                composer.startReplaceGroup(-1003410150)
+                composer.startReplaceGroup(212064437)
+                composer.endReplaceGroup()
+                val density = composer.consume(rk3.h) as d16
+                var c = composer.rememberedValue()
                 if (c == ComposerEmpty.a) {
                     c = tqd(density)
-                    composer.m0(c)
+                    composer.updateRememberedValue(c)
                 }
                 val measurer = c as tqd
-                var c3 = composer.O()
+                var c3 = composer.rememberedValue()
                 if (c3 == ComposerEmpty.a) {
                     c3 = mr3()
-                    composer.m0(c3)
+                    composer.updateRememberedValue(c3)
                 }
                 val layoutScope = c3 as mr3
-                var c5 = composer.O()
+                var c5 = composer.rememberedValue()
                 if (c5 == ComposerEmpty.a) {
                     c5 = androidx.compose.runtime.e.k(false)
-                    composer.m0(c5)
+                    composer.updateRememberedValue(c5)
                 }
                 val invalidated = c5 as nue
-                var c7 = composer.O()
+                var c7 = composer.rememberedValue()
                 if (c7 == ComposerEmpty.a) {
                     c7 = vr3(layoutScope)
-                    composer.m0(c7)
+                    composer.updateRememberedValue(c7)
                 }
                 val scopeHolder = c7 as vr3
-                var c9 = composer.O()
+                var c9 = composer.rememberedValue()
                 if (c9 == ComposerEmpty.a) {
                     c9 = androidx.compose.runtime.e.j(Unit, sch.h)
-                    composer.m0(c9)
+                    composer.updateRememberedValue(c9)
                 }
                 val remeasureSignal = c9 as nue
-                val c11 = composer.h(measurer) or composer.d(257)
-                var c13 = composer.O()
+                val c11 = composer.changedInstance(measurer) or composer.changed(257)
+                var c13 = composer.rememberedValue()
                 if (c11 || c13 == ComposerEmpty.a) {
                     val policy = g21(remeasureSignal, measurer, scopeHolder, invalidated, 0)
-                    composer.m0(policy)
+                    composer.updateRememberedValue(policy)
                     c13 = policy
                 }
                 val measurePolicy = c13 as cqd
 
-                var w0 = composer.O()
+                var w0 = composer.rememberedValue()
                 if (w0 == ComposerEmpty.a) {
                     w0 = h21(invalidated, scopeHolder)
-                    composer.m0(w0)
+                    composer.updateRememberedValue(w0)
                 }
                 val onHelpersChanged = w0 as Function0<*>
 
-                val measurerChanged = composer.h(measurer)
-                var v = composer.O()
+                val measurerChanged = composer.changedInstance(measurer)
+                var v = composer.rememberedValue()
                 if (measurerChanged || v == ComposerEmpty.a) {
                     v = i21(measurer)
-                    composer.m0(v)
+                    composer.updateRememberedValue(v)
                 }
 
                 g9p.d(
@@ -1080,12 +1083,12 @@ abstract class CommonHelpers2 {
                         j21(remeasureSignal, layoutScope, onHelpersChanged, spacing, actions0, content), composer),
                     measurePolicy, composer, 48, 0
                 )
-                composer.q(false)
+                composer.endReplaceGroup()
             } else {
-                composer.W()
+                composer.skipToGroupEnd()
             }
 
-            val endRestartGroup = composer.t()
+            val endRestartGroup = composer.endRestartGroup()
             if (endRestartGroup != null) {
                 endRestartGroup.d = ChipGroupLambda(actions0, spacing, modifier2, content, changed, defaults)
             }
@@ -1095,9 +1098,9 @@ abstract class CommonHelpers2 {
         @JvmStatic
         fun CircleIndicator(themeHolder: ThemeHolder, content: e83, jj: jj3, changed: Int) {
             val composer = jj as sc9
-            composer.e0(-842359532)
-            val dirty = (if (composer.f(themeHolder)) 4 else 2) or changed
-            if (composer.T(dirty and 1, dirty and 0x13 != 18)) {
+            composer.startRestartGroup(-842359532)
+            val dirty = (if (composer.changed(themeHolder)) 4 else 2) or changed
+            if (composer.shouldExecute(dirty and 0x13 != 18, dirty and 1)) {
                 val a = themeHolder.a
                 // Uses the same thresholds as the ring widths, plus a third at 160, so there are
                 // four styles.
@@ -1118,10 +1121,10 @@ abstract class CommonHelpers2 {
                 gml.a(textStyle, ComposableLambdas.m0(958601029, true,
                     c21(themeHolder, content), composer), composer, 48)
             } else {
-                composer.W()
+                composer.skipToGroupEnd()
             }
 
-            val endRestartGroup = composer.t()
+            val endRestartGroup = composer.endRestartGroup()
             if (endRestartGroup != null) {
                 endRestartGroup.d = c21(themeHolder, content, changed)
             }
@@ -1131,39 +1134,39 @@ abstract class CommonHelpers2 {
         @JvmStatic
         fun CheckIcon(z: Boolean, modifier: Modifier3?, jj: jj3, changed: Int, defaults: Int) {
             val composer = jj as sc9
-            composer.e0(1035336131)
-            var dirty = if (changed and 6 == 0) (if (composer.g(z)) 4 else 2) or changed else changed
+            composer.startRestartGroup(1035336131)
+            var dirty = if (changed and 6 == 0) (if (composer.changed(z)) 4 else 2) or changed else changed
             var modifier = modifier
             val modifierDefault = defaults and 2
             if (modifierDefault != 0) {
                 dirty = dirty or 0x30
             } else if (changed and 0x30 == 0) {
-                dirty = dirty or if (composer.f(modifier)) 32 else 16
+                dirty = dirty or if (composer.changed(modifier)) 32 else 16
             }
-            if (composer.T(dirty and 1, dirty and 0x13 != 18)) {
+            if (composer.shouldExecute(dirty and 0x13 != 18, dirty and 1)) {
                 if (modifierDefault != 0) {
                     modifier = LegacyCameraContent.a
                 }
                 if (z) {
-                    composer.c0(1538632563)
+                    composer.startReplaceGroup(1538632563)
                     val painterResource0 = PainterResources.C(R.drawable.ic_check_circle_fill_24, composer)
-                    val icolor4 = (composer.j(ual.a) as j6l).l()
+                    val icolor4 = (composer.consume(ual.a) as j6l).l()
                     // dirty shl 3 moves the modifier slot (bits 4-6) into bits 7-9, the third
                     // parameter slot of k8a.a. 0x30 fills the slot of the null second argument.
                     k8a.a(painterResource0, null, modifier, icolor4, composer, (dirty shl 3 and 0x380) or 0x30, 0)
-                    composer.q(false)
+                    composer.endReplaceGroup()
                 } else {
-                    composer.c0(1538818997)
+                    composer.startReplaceGroup(1538818997)
                     val painterResource = PainterResources.C(R.drawable.ic_check_circle_blank_24, composer)
-                    val icolor = (composer.j(ual.a) as j6l).w()
+                    val icolor = (composer.consume(ual.a) as j6l).w()
                     k8a.a(painterResource, null, modifier, icolor, composer, (dirty shl 3 and 0x380) or 0x30, 0)
-                    composer.q(false)
+                    composer.endReplaceGroup()
                 }
             } else {
-                composer.W()
+                composer.skipToGroupEnd()
             }
 
-            val endRestartGroup = composer.t()
+            val endRestartGroup = composer.endRestartGroup()
             if (endRestartGroup != null) {
                 endRestartGroup.d = lx2(z, modifier, changed, defaults)
             }
@@ -1173,33 +1176,33 @@ abstract class CommonHelpers2 {
         @JvmStatic
         fun AnimatedContentList(childTransition2: ChildTransition, modifier: Modifier3?, t0: FloatComparator?, keyHandler: Function1<Any?, Any?>?, content: TriFunction, jj: jj3, changed: Int, defaults: Int) {
             val composer = jj as sc9
-            composer.e0(-1877370462)
-            var dirty = if (changed and 6 == 0) (if (composer.f(childTransition2)) 4 else 2) or changed else changed
+            composer.startRestartGroup(-1877370462)
+            var dirty = if (changed and 6 == 0) (if (composer.changed(childTransition2)) 4 else 2) or changed else changed
             var modifier = modifier
             val modifierDefault = defaults and 1
             if (modifierDefault != 0) {
                 dirty = dirty or 0x30
             } else if (changed and 0x30 == 0) {
-                dirty = dirty or if (composer.f(modifier)) 32 else 16
+                dirty = dirty or if (composer.changed(modifier)) 32 else 16
             }
             var t0 = t0
             val specDefault = defaults and 2
             if (specDefault != 0) {
                 dirty = dirty or 0x180
             } else if (changed and 0x180 == 0) {
-                dirty = dirty or if (composer.h(t0)) 256 else 128
+                dirty = dirty or if (composer.changedInstance(t0)) 256 else 128
             }
             var keyHandler = keyHandler
             val keyDefault = defaults and 4
             if (keyDefault != 0) {
                 dirty = dirty or 0xc00
             } else if (changed and 0xc00 == 0) {
-                dirty = dirty or if (composer.h(keyHandler)) 2048 else 1024
+                dirty = dirty or if (composer.changedInstance(keyHandler)) 2048 else 1024
             }
             if (changed and 0x6000 == 0) {
-                dirty = dirty or if (composer.h(content)) 16384 else 8192
+                dirty = dirty or if (composer.changedInstance(content)) 16384 else 8192
             }
-            if (composer.T(dirty and 1, dirty and 0x2493 != 9362)) {
+            if (composer.shouldExecute(dirty and 0x2493 != 9362, dirty and 1)) {
                 if (modifierDefault != 0) {
                     modifier = LegacyCameraContent.a
                 }
@@ -1207,27 +1210,27 @@ abstract class CommonHelpers2 {
                     t0 = uf4.S(0, 0, null, 7)
                 }
                 if (keyDefault != 0) {
-                    var c = composer.O()
+                    var c = composer.rememberedValue()
                     if (c == ComposerEmpty.a) {
                         c = nn.q
-                        composer.m0(c)
+                        composer.updateRememberedValue(c)
                     }
                     keyHandler = c as Function1<Any?, Any?>
                 }
                 // stocks1 is created once and seeded with the current state, so the first frame
                 // already has an entry to show.
-                var key = composer.O()
+                var key = composer.rememberedValue()
                 if (key == ComposerEmpty.a) {
                     val created = SnapshotStateList<Any?>()
                     key = created
                     created.add(childTransition2.a.a())
-                    composer.m0(key)
+                    composer.updateRememberedValue(key)
                 }
                 val stocks1 = key as SnapshotStateList<Any?>
-                var key2 = composer.O()
+                var key2 = composer.rememberedValue()
                 if (key2 == ComposerEmpty.a) {
                     key2 = ControlTable()
-                    composer.m0(key2)
+                    composer.updateRememberedValue(key2)
                 }
                 val a0 = key2 as ControlTable
                 val currentState = childTransition2.a.a()
@@ -1235,31 +1238,31 @@ abstract class CommonHelpers2 {
                 // Once the transition has settled, the list goes through CollectionSizes.u with
                 // oa4 and a0 is cleared. A list holding only the target skips this.
                 if (currentState == targetState.value) {
-                    composer.c0(321145192)
+                    composer.startReplaceGroup(321145192)
                     if (stocks1.size == 1 && stocks1[0] == targetState.value) {
-                        composer.c0(321469824)
-                        composer.q(false)
+                        composer.startReplaceGroup(321469824)
+                        composer.endReplaceGroup()
                     } else {
-                        composer.c0(321279546)
+                        composer.startReplaceGroup(321279546)
                         val transitionChanged = dirty and 0xe == 4
-                        var key3 = composer.O()
+                        var key3 = composer.rememberedValue()
                         if (transitionChanged || key3 == ComposerEmpty.a) {
                             key3 = oa4(childTransition2)
-                            composer.m0(key3)
+                            composer.updateRememberedValue(key3)
                         }
                         CollectionSizes.u(stocks1, key3 as Function1<*, *>)
                         a0.a()
-                        composer.q(false)
+                        composer.endReplaceGroup()
                     }
-                    composer.q(false)
+                    composer.endReplaceGroup()
                 } else {
-                    composer.c0(321475776)
-                    composer.q(false)
+                    composer.startReplaceGroup(321475776)
+                    composer.endReplaceGroup()
                 }
                 // A target with no entry in a0 replaces the first item with a matching key, or is
                 // appended when none matches. The entries for every item are then rebuilt.
                 if (!a0.b(targetState.value)) {
-                    composer.c0(321536443)
+                    composer.startReplaceGroup(321536443)
                     val iterator = stocks1.listIterator()
                     var index = 0
                     while (true) {
@@ -1290,32 +1293,32 @@ abstract class CommonHelpers2 {
                             sa4(childTransition2, t0, b3, content), composer))
                     }
 
-                    composer.q(false)
+                    composer.endReplaceGroup()
                 } else {
-                    composer.c0(322279296)
-                    composer.q(false)
+                    composer.startReplaceGroup(322279296)
+                    composer.endReplaceGroup()
                 }
                 val aVar = qp1.d(Alignment2.b, false)
-                val c6 = composer.T.hashCode()
-                val ir = composer.l()
+                val c6 = composer.compositeKeyHashCode.hashCode()
+                val ir = composer.currentCompositionLocalMap
                 val c7 = ModifierUtils.z(composer, modifier)
                 val function0 = vi3.b
                 if (composer.a == null) {
                     uf4.z()
                     throw NullPointerException()
                 }
-                composer.g0()
-                if (composer.S) {
-                    composer.k(function0)
+                composer.startReusableNode()
+                if (composer.inserting) {
+                    composer.createNode(function0)
                 } else {
-                    composer.p0()
+                    composer.useNode()
                 }
                 ComposeSupport.i(composer, aVar, vi3.f)
                 ComposeSupport.i(composer, ir, vi3.e)
                 ComposeSupport.g(composer, c6, vi3.g)
                 ComposeSupport.h(composer, vi3.h)
                 ComposeSupport.i(composer, c7, vi3.d)
-                composer.c0(-1312707512)
+                composer.startReplaceGroup(-1312707512)
                 val c8 = stocks1.size
 
                 for (c in 0 until c8) {
@@ -1325,22 +1328,22 @@ abstract class CommonHelpers2 {
                     composer.a0(1171574969, keyHandler!!.invoke(b))
                     val g = a0.g(b) as Function2<Any?, Any?, Any?>?
                     if (g == null) {
-                        composer.c0(1959122128)
+                        composer.startReplaceGroup(1959122128)
                     } else {
-                        composer.c0(1171576145)
+                        composer.startReplaceGroup(1171576145)
                         g.invoke(composer, 0)
                     }
-                    composer.q(false)
-                    composer.q(false)
+                    composer.endReplaceGroup()
+                    composer.endReplaceGroup()
                 }
 
-                composer.q(false)
-                composer.q(true)
+                composer.endReplaceGroup()
+                composer.endNode()
             } else {
-                composer.W()
+                composer.skipToGroupEnd()
             }
 
-            val endRestartGroup = composer.t()
+            val endRestartGroup = composer.endRestartGroup()
             if (endRestartGroup != null) {
                 endRestartGroup.d = ta4(childTransition2, modifier, t0, keyHandler, content, changed, defaults)
             }
@@ -1353,9 +1356,9 @@ abstract class CommonHelpers2 {
         @JvmStatic
         fun CrossfadeContent(targetState: Any?, modifier: Modifier3?, spec: FloatComparator?, label: String?, content: TriFunction, jj: jj3, changed: Int, defaults: Int) {
             val composer = jj as sc9
-            composer.e0(-513216493)
+            composer.startRestartGroup(-513216493)
             var dirty = if (changed and 6 == 0) {
-                (if ((if (changed and 8 == 0) composer.f(targetState) else composer.h(targetState))) 4 else 2) or changed
+                (if ((if (changed and 8 == 0) composer.changed(targetState) else composer.changedInstance(targetState))) 4 else 2) or changed
             } else {
                 changed
             }
@@ -1364,26 +1367,26 @@ abstract class CommonHelpers2 {
             if (modifierDefault != 0) {
                 dirty = dirty or 0x30
             } else if (changed and 0x30 == 0) {
-                dirty = dirty or if (composer.f(modifier)) 32 else 16
+                dirty = dirty or if (composer.changed(modifier)) 32 else 16
             }
             var spec = spec
             val specDefault = defaults and 4
             if (specDefault != 0) {
                 dirty = dirty or 0x180
             } else if (changed and 0x180 == 0) {
-                dirty = dirty or if (composer.h(spec)) 256 else 128
+                dirty = dirty or if (composer.changedInstance(spec)) 256 else 128
             }
             var label = label
             val labelDefault = defaults and 8
             if (labelDefault != 0) {
                 dirty = dirty or 0xc00
             } else if (changed and 0xc00 == 0) {
-                dirty = dirty or if (composer.f(label)) 2048 else 1024
+                dirty = dirty or if (composer.changed(label)) 2048 else 1024
             }
             if (changed and 0x6000 == 0) {
-                dirty = dirty or if (composer.h(content)) 16384 else 8192
+                dirty = dirty or if (composer.changedInstance(content)) 16384 else 8192
             }
-            if (composer.T(dirty and 1, dirty and 0x2493 != 9362)) {
+            if (composer.shouldExecute(dirty and 0x2493 != 9362, dirty and 1)) {
                 if (modifierDefault != 0) {
                     modifier = LegacyCameraContent.a
                 }
@@ -1401,10 +1404,10 @@ abstract class CommonHelpers2 {
                 // Passing defaults 4 makes AnimatedContentList use its own keyHandler.
                 AnimatedContentList(cVar, modifier, spec, null, content, composer, dirty and 0xe3f0, 4)
             } else {
-                composer.W()
+                composer.skipToGroupEnd()
             }
 
-            val endRestartGroup = composer.t()
+            val endRestartGroup = composer.endRestartGroup()
             if (endRestartGroup != null) {
                 endRestartGroup.d = na4(targetState, modifier, spec, label, content, changed, defaults)
             }
@@ -1414,30 +1417,30 @@ abstract class CommonHelpers2 {
         @JvmStatic
         fun ResultContent(result: gbb, onAuthFromOutside: Function1<Any?, Unit>, onFullerMember: Function0<Unit>, modifier: Modifier3?, jj: jj3, changed: Int) {
             val composer = jj as sc9
-            composer.e0(-1883466908)
-            val dirty = (if (composer.h(result)) 4 else 2) or changed or
-                    (if (composer.h(onAuthFromOutside)) 32 else 16) or
-                    (if (composer.h(onFullerMember)) 256 else 128) or
-                    (if (composer.f(modifier)) 2048 else 1024)
-            if (composer.T(dirty and 1, dirty and 0x493 != 1170)) {
+            composer.startRestartGroup(-1883466908)
+            val dirty = (if (composer.changedInstance(result)) 4 else 2) or changed or
+                    (if (composer.changedInstance(onAuthFromOutside)) 32 else 16) or
+                    (if (composer.changedInstance(onFullerMember)) 256 else 128) or
+                    (if (composer.changed(modifier)) 2048 else 1024)
+            if (composer.shouldExecute(dirty and 0x493 != 1170, dirty and 1)) {
                 // result must be an fbb or a dbb; any other subtype throws through f2m.f.
                 if (result is fbb) {
-                    composer.c0(-909671045)
+                    composer.startReplaceGroup(-909671045)
                     ctd.f(result, modifier, composer, (dirty shr 6 and 0x70) or (8 or (dirty and 0xe)))
-                    composer.q(false)
+                    composer.endReplaceGroup()
                 } else {
                     if (result !is dbb) {
                         throw f2m.f(composer, -1830460571, false)
                     }
-                    composer.c0(-909570543)
+                    composer.startReplaceGroup(-909570543)
                     zab.b(result, onAuthFromOutside, onFullerMember, modifier, composer, (dirty and 0xe) or 8 or (dirty and 0x70) or (dirty and 0x380) or (dirty and 0x1c00))
-                    composer.q(false)
+                    composer.endReplaceGroup()
                 }
             } else {
-                composer.W()
+                composer.skipToGroupEnd()
             }
 
-            val endRestartGroup = composer.t()
+            val endRestartGroup = composer.endRestartGroup()
             if (endRestartGroup != null) {
                 endRestartGroup.d = sb8(result, onAuthFromOutside, onFullerMember, modifier, changed, 10)
             }
@@ -1447,18 +1450,18 @@ abstract class CommonHelpers2 {
         @JvmStatic
         fun LaunchEffects(list0: ArrayList<Any?>, list1: List<Any?>, set0: MutableSet<Any?>, set1: MutableSet<Any?>, jj: jj3, changed: Int) {
             val composer = jj as sc9
-            composer.e0(-720826424)
-            var dirty = if (changed and 6 == 0) (if (composer.h(list0)) 4 else 2) or changed else changed
+            composer.startRestartGroup(-720826424)
+            var dirty = if (changed and 6 == 0) (if (composer.changedInstance(list0)) 4 else 2) or changed else changed
             if (changed and 0x30 == 0) {
-                dirty = dirty or if (composer.h(list1)) 32 else 16
+                dirty = dirty or if (composer.changedInstance(list1)) 32 else 16
             }
             if (changed and 0x180 == 0) {
-                dirty = dirty or if (composer.h(set0)) 256 else 128
+                dirty = dirty or if (composer.changedInstance(set0)) 256 else 128
             }
             if (changed and 0xc00 == 0) {
-                dirty = dirty or if (composer.h(set1)) 2048 else 1024
+                dirty = dirty or if (composer.changedInstance(set1)) 2048 else 1024
             }
-            if (composer.T(dirty and 1, dirty and 0x493 != 1170)) {
+            if (composer.shouldExecute(dirty and 0x493 != 1170, dirty and 1)) {
                 val nue0 = androidx.compose.runtime.e.n(list0, composer)
                 val nue1 = androidx.compose.runtime.e.n(list1, composer)
 
@@ -1471,12 +1474,12 @@ abstract class CommonHelpers2 {
                     val b = (list0[c2] as b5f).b
                     set0.add(b)
                     val c3 = CollectionsKt.r0(list0)
-                    val c4 = composer.f(nue0) or composer.h(b) or composer.h(set0) or composer.h(set1) or
-                            composer.f(nue1)
-                    var c5 = composer.O()
+                    val c4 = composer.changed(nue0) or composer.changedInstance(b) or composer.changedInstance(set0) or composer.changedInstance(set1) or
+                            composer.changed(nue1)
+                    var c5 = composer.rememberedValue()
                     if (c4 || c5 == ComposerEmpty.a) {
                         val effect = lf(b, set0, set1, nue0, nue1)
-                        composer.m0(effect)
+                        composer.updateRememberedValue(effect)
                         c5 = effect
                     }
 
@@ -1484,10 +1487,10 @@ abstract class CommonHelpers2 {
                     c2++
                 }
             } else {
-                composer.W()
+                composer.skipToGroupEnd()
             }
 
-            val endRestartGroup = composer.t()
+            val endRestartGroup = composer.endRestartGroup()
             if (endRestartGroup != null) {
                 endRestartGroup.d = ph(list0, list1, set0, set1, changed, 11)
             }
@@ -1498,22 +1501,22 @@ abstract class CommonHelpers2 {
         fun LaunchOnChange(unit: Unit, handle: Function1<Any?, Unit>, jj: jj3) {
             val keys = arrayOf<Any?>(unit)
             val composer = jj as sc9
-            val c = composer.f(handle)
-            var c0 = composer.O()
+            val c = composer.changed(handle)
+            var c0 = composer.rememberedValue()
             if (c || c0 == ComposerEmpty.a) {
                 c0 = xyg(3, handle)
-                composer.m0(c0)
+                composer.updateRememberedValue(c0)
             }
             val keyHandler = c0 as Function0<*>
 
             val arbitraryLockKey = h1i::class.java.name.hashCode()
             val lock = Arrays.copyOf(keys, 1)
 
-            val lockKey = g1i(lock, composer.T, arbitraryLockKey)
+            val lockKey = g1i(lock, composer.compositeKeyHashCode, arbitraryLockKey)
 
-            val lastDoubleClick = composer.j(f0d.a) as l1i
-            val lifoLacking = composer.f(lockKey)
-            var forecast = composer.O()
+            val lastDoubleClick = composer.consume(f0d.a) as l1i
+            val lifoLacking = composer.changed(lockKey)
+            var forecast = composer.rememberedValue()
 
             // A value already stored in lastDoubleClick under lockKey is reused. keyHandler is
             // invoked only when the lookup returns w6p.c, and the last k1i argument records which
@@ -1526,26 +1529,26 @@ abstract class CommonHelpers2 {
                 } else {
                     k1i(lockKey, keyHandler.invoke(), lastDoubleClick, true)
                 }
-                composer.m0(forecast)
+                composer.updateRememberedValue(forecast)
             }
             val boundPolicy = forecast as k1i
 
             // When the holder is bound to a different lastDoubleClick than the current one, an
             // effect built from both is scheduled through dq3.B.
             if (boundPolicy.d != lastDoubleClick) {
-                composer.c0(-1614000612)
-                val c7 = composer.h(boundPolicy) or composer.h(lastDoubleClick)
-                var c8 = composer.O()
+                composer.startReplaceGroup(-1614000612)
+                val c7 = composer.changedInstance(boundPolicy) or composer.changedInstance(lastDoubleClick)
+                var c8 = composer.rememberedValue()
                 if (c7 || c8 == ComposerEmpty.a) {
                     c8 = wyg(6, boundPolicy, lastDoubleClick)
-                    composer.m0(c8)
+                    composer.updateRememberedValue(c8)
                 }
                 dq3.B(c8 as Function0<*>, composer)
-                composer.q(false)
+                composer.endReplaceGroup()
                 return
             }
-            composer.c0(-1613932381)
-            composer.q(false)
+            composer.startReplaceGroup(-1613932381)
+            composer.endReplaceGroup()
         }
 
         @JvmStatic
@@ -1703,15 +1706,15 @@ abstract class CommonHelpers2 {
         @JvmStatic
         fun createItem(a0: b5f, list: List<Any?>, set0: MutableSet<Any?>, set1: MutableSet<Any?>, jj: jj3, changed: Int): b5f {
             val composer = jj as sc9
-            composer.c0(-1239021605)
+            composer.startReplaceGroup(-1239021605)
             val nue0 = androidx.compose.runtime.e.n(list, composer)
             val b = a0.b
             // The content group is keyed by a0.b rather than by position.
             composer.a0(-993800456, b)
             val a = b5f(a0, ComposableLambdas.m0(-1349345695, true,
                 uf6(set1, b, set0, nue0, list, a0), composer))
-            composer.q(false)
-            composer.q(false)
+            composer.endReplaceGroup()
+            composer.endReplaceGroup()
             return a
         }
 

@@ -1,5 +1,8 @@
 package unnamed
 
+import androidx.compose.runtime.Composer as jj3
+import androidx.compose.runtime.Composer as sc9
+import androidx.compose.ui.Modifier as ole
 import android.content.Context
 import android.content.SharedPreferences
 import android.hardware.display.DisplayManager
@@ -213,22 +216,22 @@ public abstract class CommonUtils {
         public fun rememberTimelineState(lambdas: cic, composer: jj3): uh3 {
             val ownerLocal = zzc.a
             val composerImpl = composer as sc9
-            val owner = composerImpl.j(ownerLocal) as cjc
-            val ownerChanged = composerImpl.f(owner)
-            var state = composerImpl.O()
+            val owner = composerImpl.consume(ownerLocal) as cjc
+            val ownerChanged = composerImpl.changed(owner)
+            var state = composerImpl.rememberedValue()
             val empty = hj3.a
             // A changed owner always gives a new holder, and the new holder in turn rebuilds the
             // observer and the effect below.
             if (ownerChanged || state === empty) {
                 state = uh3()
-                composerImpl.m0(state)
+                composerImpl.updateRememberedValue(state)
             }
             val holder = state as uh3
-            val holderChanged = composerImpl.h(holder) or composerImpl.h(owner)
-            var observer = composerImpl.O()
+            val holderChanged = composerImpl.changedInstance(holder) or composerImpl.changedInstance(owner)
+            var observer = composerImpl.rememberedValue()
             if (holderChanged || observer === empty) {
                 observer = b4f(19, owner, holder)
-                composerImpl.m0(observer)
+                composerImpl.updateRememberedValue(observer)
             }
             dq3.u(
                 holder,
@@ -236,11 +239,11 @@ public abstract class CommonUtils {
                 observer as Function1<*, *>,
                 composerImpl
             )
-            val stateChanged = composerImpl.h(holder) or composerImpl.d(lambdas.ordinal)
-            var effect = composerImpl.O()
+            val stateChanged = composerImpl.changedInstance(holder) or composerImpl.changed(lambdas.ordinal)
+            var effect = composerImpl.rememberedValue()
             if (stateChanged || effect === empty) {
                 effect = kth(holder, lambdas, null)
-                composerImpl.m0(effect)
+                composerImpl.updateRememberedValue(effect)
             }
             dq3.z(
                 holder,
@@ -489,27 +492,27 @@ public abstract class CommonUtils {
             defaults: Int
         ) {
             val composerImpl = colors as sc9
-            composerImpl.e0(-1781166625)
+            composerImpl.startRestartGroup(-1781166625)
             var isEnabled = enabled
             var maxLineCount = isError
             var minLineCount = visualTransformation
             var highlightColor = margin
             var highlightOverflow = suffix
-            var dirty = if ((rules and 6) == 0) (if (composerImpl.f(value)) 4 else 2) or rules else rules
+            var dirty = if ((rules and 6) == 0) (if (composerImpl.changed(value)) 4 else 2) or rules else rules
             if ((rules and 0x30) == 0) {
-                dirty = dirty or if (composerImpl.h(onValueChange)) 32 else 16
+                dirty = dirty or if (composerImpl.changedInstance(onValueChange)) 32 else 16
             }
             val dirtyModifier =
-                (if ((rules and 0x180) == 0) dirty or (if (composerImpl.f(modifier)) 256 else 128) else dirty) or 0x36c00
+                (if ((rules and 0x180) == 0) dirty or (if (composerImpl.changed(modifier)) 256 else 128) else dirty) or 0x36c00
             val changedLabel = 1048576
             val dirty0 =
-                (if ((rules and 0x180000) == 0) dirtyModifier or (if (composerImpl.h(label)) 1048576 else 524288) else dirtyModifier) or 0x36c00000
+                (if ((rules and 0x180000) == 0) dirtyModifier or (if (composerImpl.changedInstance(label)) 1048576 else 524288) else dirtyModifier) or 0x36c00000
             var cursorBrush = keyboardActions
             val dirtyBrush =
-                0x6cb6db6 or (if ((defaults and 0x80000) == 0 && composerImpl.f(keyboardActions)) 536870912 else 268435456)
-            val dirtyBase = changed1 or (if (composerImpl.f(singleLine)) 4 else 2) or 0x30
+                0x6cb6db6 or (if ((defaults and 0x80000) == 0 && composerImpl.changed(keyboardActions)) 536870912 else 268435456)
+            val dirtyBase = changed1 or (if (composerImpl.changed(singleLine)) 4 else 2) or 0x30
             var dirty2 =
-                if ((changed1 and 0x180) == 0) dirtyBase or (if (composerImpl.f(maxLines)) 256 else 128) else dirtyBase
+                if ((changed1 and 0x180) == 0) dirtyBase or (if (composerImpl.changed(maxLines)) 256 else 128) else dirtyBase
             val minLinesDefault = defaults and 0x800000
             var lengthLimit: Int?
             if (minLinesDefault != 0) {
@@ -517,7 +520,7 @@ public abstract class CommonUtils {
                 lengthLimit = minLines
             } else if ((changed1 and 0xc00) == 0) {
                 lengthLimit = minLines
-                dirty2 = dirty2 or if (composerImpl.f(minLines)) 2048 else 1024
+                dirty2 = dirty2 or if (composerImpl.changed(minLines)) 2048 else 1024
             } else {
                 lengthLimit = minLines
             }
@@ -525,7 +528,7 @@ public abstract class CommonUtils {
             var textStyle: lnl
             if ((defaults and 0x1000000) == 0) {
                 textStyle = placeholder
-                styleDirty = if (composerImpl.f(placeholder)) 16384 else 8192
+                styleDirty = if (composerImpl.changed(placeholder)) 16384 else 8192
             } else {
                 textStyle = placeholder
                 styleDirty = 8192
@@ -536,23 +539,20 @@ public abstract class CommonUtils {
             if (highlightDefault != 0) {
                 dirty3 = dirtyStyle or 0x190000
             } else if ((changed1 and 0x180000) == 0) {
-                dirty3 = dirty3 or if (!composerImpl.g(highlightOverflow)) 524288 else changedLabel
+                dirty3 = dirty3 or if (!composerImpl.changed(highlightOverflow)) 524288 else changedLabel
             }
             val overflowStyle: lnl
             val options: jxb
             val actions: fxb
             val interaction: wse
             // The body runs unless every tracked parameter is reported unchanged.
-            if (composerImpl.T(
-                    dirty0 and 1,
-                    (dirty0 and 0x12492493) != 306783378 || (dirtyBrush and 0x12492493) != 306783378 || (dirty3 and 0x92493) != 599186
-                )
+            if (composerImpl.shouldExecute((dirty0 and 0x12492493) != 306783378 || (dirtyBrush and 0x12492493) != 306783378 || (dirty3 and 0x92493) != 599186, dirty0 and 1)
             ) {
-                composerImpl.Y()
+                composerImpl.startDefaults()
                 var dirtyHigh = 113470902
                 val dirtyLow: Int
-                if ((rules and 1) != 0 && !composerImpl.B()) {
-                    composerImpl.W()
+                if ((rules and 1) != 0 && !composerImpl.defaultsInvalid) {
+                    composerImpl.skipToGroupEnd()
                     options = leadingIcon
                     interaction = keyboardOptions
                     dirtyLow = (if ((defaults and 0x1000000) != 0) dirty3 and 0xe000.inv() else dirty3) and 0x70000.inv()
@@ -563,7 +563,7 @@ public abstract class CommonUtils {
                     options = jxb.g
                     actions = fxb.c
                     val dirtyBrushCleared = dirtyBrush and 0x380000.inv()
-                    val remembered = composerImpl.O()
+                    val remembered = composerImpl.rememberedValue()
                     interaction = (if (remembered === hj3.a) n44.h(composerImpl) else remembered) as wse
                     if ((defaults and 0x80000) != 0) {
                         cursorBrush = xcj.b(wrf.b, composerImpl)
@@ -577,7 +577,7 @@ public abstract class CommonUtils {
                         lengthLimit = null
                     }
                     if ((defaults and 0x1000000) != 0) {
-                        textStyle = composerImpl.j(gml.a) as lnl
+                        textStyle = composerImpl.consume(gml.a) as lnl
                         dirty3 = dirty3 and 0xe000.inv()
                     }
                     val color = textStyle.a.b
@@ -597,7 +597,7 @@ public abstract class CommonUtils {
                     }
                     minLineCount = 1
                 }
-                composerImpl.r()
+                composerImpl.endDefaults()
                 // The overflow style applies only when a limit is set and the value is longer. A
                 // limit of 10 with 11 characters switches to it.
                 val appliedStyle =
@@ -617,13 +617,13 @@ public abstract class CommonUtils {
                     ((dirtyHigh shr 24) and 0x7e) or ((dirtyLow shl 6) and 0x380)
                 )
             } else {
-                composerImpl.W()
+                composerImpl.skipToGroupEnd()
                 options = leadingIcon
                 actions = trailingIcon
                 overflowStyle = prefix
                 interaction = keyboardOptions
             }
-            val scope = composerImpl.t()
+            val scope = composerImpl.endRestartGroup()
             if (scope != null) {
                 // The restart scope receives the resolved values, so a later restart reuses them
                 // rather than the raw arguments.
@@ -653,25 +653,25 @@ public abstract class CommonUtils {
         @JvmStatic
         public fun MessageFooter(wrapper: MessageWrapper, content: e83, composer: jj3, changed: Int) {
             val rules = composer as sc9
-            rules.e0(-714474766)
-            var dirty = if ((changed and 6) == 0) (if (rules.f(wrapper)) 4 else 2) or changed else changed
+            rules.startRestartGroup(-714474766)
+            var dirty = if ((changed and 6) == 0) (if (rules.changed(wrapper)) 4 else 2) or changed else changed
             if ((changed and 0x30) == 0) {
-                dirty = dirty or if (rules.h(content)) 32 else 16
+                dirty = dirty or if (rules.changedInstance(content)) 32 else 16
             }
-            if (!rules.T(dirty and 1, (dirty and 0x13) != 18)) {
-                rules.W()
+            if (!rules.shouldExecute((dirty and 0x13) != 18, dirty and 1)) {
+                rules.skipToGroupEnd()
             } else if (wrapper.hasSeparator) {
-                rules.c0(940285879)
+                rules.startReplaceGroup(940285879)
                 val spacerModifier = lle.a
                 xum.c(rules, iqj.e(spacerModifier, 24.0f))
                 content.invoke(rules, (dirty shr 3) and 0xe)
                 xum.c(rules, iqj.e(spacerModifier, 12.0f))
-                rules.q(false)
+                rules.endReplaceGroup()
             } else {
-                rules.c0(940371408)
-                rules.q(false)
+                rules.startReplaceGroup(940371408)
+                rules.endReplaceGroup()
             }
-            val scope = rules.t()
+            val scope = rules.endRestartGroup()
             if (scope != null) {
                 scope.d = iec(wrapper, content, changed, 25)
             }
@@ -704,33 +704,33 @@ public abstract class CommonUtils {
         @JvmStatic
         public fun DateHeader(date: Date, modifier: ole, composer: jj3, changed: Int) {
             val rules = composer as sc9
-            rules.e0(-1912263096)
-            val dirty = (if (rules.h(date)) 4 else 2) or changed or (if (rules.f(modifier)) 32 else 16)
-            if (rules.T(dirty and 1, (dirty and 0x13) != 18)) {
+            rules.startRestartGroup(-1912263096)
+            val dirty = (if (rules.changedInstance(date)) 4 else 2) or changed or (if (rules.changed(modifier)) 32 else 16)
+            if (rules.shouldExecute((dirty and 0x13) != 18, dirty and 1)) {
                 val colorsLocal = ual.a
                 val modifier2 = fn5.C(
                     y3p.e(
                         modifier,
-                        (rules.j(colorsLocal) as j6l).y(),
+                        (rules.consume(colorsLocal) as j6l).y(),
                         g7i.b(18.0f)
                     ),
                     8.0f,
                     4.0f
                 )
                 val measurePolicy = qp1.d(wq9.f, false)
-                val hashCode = java.lang.Long.hashCode(rules.T)
-                val localMap = rules.l()
+                val hashCode = java.lang.Long.hashCode(rules.compositeKeyHashCode)
+                val localMap = rules.currentCompositionLocalMap
                 val modifier3 = fn5.z(rules, modifier2)
                 val factory = vi3.b
-                if (rules.a_2 == null) {
+                if (rules.applier == null) {
                     uf4.z()
                     throw NullPointerException()
                 }
-                rules.g0()
-                if (rules.S) {
-                    rules.k(factory)
+                rules.startReusableNode()
+                if (rules.inserting) {
+                    rules.createNode(factory)
                 } else {
-                    rules.p0()
+                    rules.useNode()
                 }
                 lrf.i(rules, measurePolicy, vi3.f)
                 lrf.i(rules, localMap, vi3.e)
@@ -738,8 +738,8 @@ public abstract class CommonUtils {
                 lrf.h(rules, vi3.h)
                 lrf.i(rules, modifier3, vi3.d)
                 val textStyle = zal.y
-                val neutralColor80 = (rules.j(colorsLocal) as j6l).G()
-                val context = rules.j(xo.b) as Context
+                val neutralColor80 = (rules.consume(colorsLocal) as j6l).G()
+                val context = rules.consume(xo.b) as Context
                 // The date is placed in the system default zone and compared with
                 // LocalDateTime.now(), so the label follows the device's zone.
                 val localDateTime =
@@ -768,11 +768,11 @@ public abstract class CommonUtils {
                     dateLabel, null, neutralColor80, 0L, null, 0L, null, null, 0L, 0, false, 0, 0, null,
                     textStyle, rules, 0, 0, 131066
                 )
-                rules.q(true)
+                rules.endNode()
             } else {
-                rules.W()
+                rules.skipToGroupEnd()
             }
-            val scope = rules.t()
+            val scope = rules.endRestartGroup()
             if (scope != null) {
                 scope.d = n2i(
                     date,
@@ -807,29 +807,29 @@ public abstract class CommonUtils {
             text: String
         ) {
             val rules = composer as sc9
-            rules.e0(-416663761)
-            val dirty = changed or (if (rules.f(text)) 4 else 2) or (if (rules.f(icon)) 32 else 16) or 0x180
+            rules.startRestartGroup(-416663761)
+            val dirty = changed or (if (rules.changed(text)) 4 else 2) or (if (rules.changed(icon)) 32 else 16) or 0x180
             val appliedModifier: ole
-            if (!rules.T(dirty and 1, (dirty and 0x93) != 146)) {
-                rules.W()
+            if (!rules.shouldExecute((dirty and 0x93) != 146, dirty and 1)) {
+                rules.skipToGroupEnd()
                 appliedModifier = modifier
             } else {
                 val alignment = wq9.l
                 val rowPolicy = v7i.a(cd0.a, alignment, rules, 48)
-                val hashCode = java.lang.Long.hashCode(rules.T)
-                val localMap = rules.l()
+                val hashCode = java.lang.Long.hashCode(rules.compositeKeyHashCode)
+                val localMap = rules.currentCompositionLocalMap
                 val emptyModifier = lle.a
                 val modifier2 = fn5.z(rules, emptyModifier)
                 val factory = vi3.b
-                if (rules.a_2 == null) {
+                if (rules.applier == null) {
                     uf4.z()
                     throw NullPointerException()
                 }
-                rules.g0()
-                if (rules.S) {
-                    rules.k(factory)
+                rules.startReusableNode()
+                if (rules.inserting) {
+                    rules.createNode(factory)
                 } else {
-                    rules.p0()
+                    rules.useNode()
                 }
                 lrf.i(rules, rowPolicy, vi3.f)
                 lrf.i(rules, localMap, vi3.e)
@@ -839,19 +839,19 @@ public abstract class CommonUtils {
                 val iconModifier = iqj.n(emptyModifier, 16.0f)
                 val colorsLocal = ual.a
                 k8a.a(
-                    icon, null, iconModifier, (rules.j(colorsLocal) as j6l).q(), rules,
+                    icon, null, iconModifier, (rules.consume(colorsLocal) as j6l).q(), rules,
                     ((dirty shr 3) and 0xe) or 0x1b0, 0
                 )
                 xum.c(rules, iqj.n(emptyModifier, 4.0f))
                 val textStyle = uf4.e(zal.s)
                 gml.b(
-                    text, null, (rules.j(colorsLocal) as j6l).q(), 0L, null, 0L, null, null, 0L, 0, false, 0, 0,
+                    text, null, (rules.consume(colorsLocal) as j6l).q(), 0L, null, 0L, null, null, 0L, 0, false, 0, 0,
                     null, textStyle, rules, dirty and 0xe, 0, 131066
                 )
-                rules.q(true)
+                rules.endNode()
                 appliedModifier = emptyModifier
             }
-            val scope = rules.t()
+            val scope = rules.endRestartGroup()
             if (scope != null) {
                 scope.d = ozg(
                     text,

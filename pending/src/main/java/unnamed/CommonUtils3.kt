@@ -1,5 +1,7 @@
 package unnamed
 
+import androidx.compose.runtime.Composer as ComposeContextImpl
+import androidx.compose.runtime.Composer as ComposeContext
 import android.content.Context
 import android.content.Intent
 import android.text.Layout
@@ -608,7 +610,7 @@ abstract class CommonUtils3 {
 			val impl = composer as ComposeContextImpl
 			// Non-short-circuit or makes both changed calls run every time, keeping the composer's
 			// slot reads in the same order on each pass.
-			val changed: Boolean = impl.changedLong(0L) or impl.changedFloat(1.0f)
+			val changed: Boolean = impl.changed(0L) or impl.changed(1.0f)
 			var remembered: Any? = impl.rememberedValue()
 			if (changed || remembered === ComposeSlots.EMPTY) {
 				remembered = SpecState(seed)
@@ -898,7 +900,7 @@ abstract class CommonUtils3 {
 			// The check passes 146 (2 | 16 | 128) as the all-unchanged pattern under mask 0x93,
 			// which also covers bit 0 from flags.
 			val dirty: Int = (if (impl.changed(state)) 4 else 2) or flags or (if (impl.changed(args)) 32 else 16) or (if (impl.changedInstance(onAction)) 256 else 128)
-			if (impl.shouldExecute(dirty and 1, (dirty and 0x93) != 146)) {
+			if (impl.shouldExecute((dirty and 0x93) != 146, dirty and 1)) {
 				ProfileScreens.render(dirty and 0x3fe, impl, state, args, onAction)
 			} else {
 				impl.skipToGroupEnd()
@@ -913,9 +915,9 @@ abstract class CommonUtils3 {
 		fun navigationBackHandler(state: BackEventState, enabled: Boolean, onCancelled: Function0<*>?, onCompleted: Function0<*>, composer: ComposeContext, flags: Int) {
 			val impl = composer as ComposeContextImpl
 			impl.startRestartGroup(1220469155)
-			val dirty: Int = flags or (if (impl.changed(state)) 4 else 2) or (if (impl.changedBoolean(enabled)) 32 else 16) or 0x180 or (if (impl.changedInstance(onCompleted)) 2048 else 1024)
+			val dirty: Int = flags or (if (impl.changed(state)) 4 else 2) or (if (impl.changed(enabled)) 32 else 16) or 0x180 or (if (impl.changedInstance(onCompleted)) 2048 else 1024)
 			val cancelCallback: Function0<*>?
-			if (impl.shouldExecute(dirty and 1, (dirty and 0x493) != 1170)) {
+			if (impl.shouldExecute((dirty and 0x493) != 1170, dirty and 1)) {
 				// The three no-op callbacks fill three remembered slots read in a fixed order;
 				// reordering them would swap what each slot holds between passes.
 				var remembered: Any? = impl.rememberedValue()
@@ -964,7 +966,7 @@ abstract class CommonUtils3 {
 				dirty = flags
 			}
 			if ((flags and 0x30) == 0) {
-				dirty = dirty or (if (impl.changedBoolean(altEnabled)) 32 else 16)
+				dirty = dirty or (if (impl.changed(altEnabled)) 32 else 16)
 			}
 			if ((flags and 0x180) == 0) {
 				dirty = dirty or (if (impl.changedInstance(onAltCancelled)) 256 else 128)
@@ -973,7 +975,7 @@ abstract class CommonUtils3 {
 				dirty = dirty or (if (impl.changedInstance(onAltCompleted)) 2048 else 1024)
 			}
 			if ((flags and 0x6000) == 0) {
-				dirty = dirty or (if (impl.changedBoolean(enabled)) 16384 else 8192)
+				dirty = dirty or (if (impl.changed(enabled)) 16384 else 8192)
 			}
 			if ((0x30000 and flags) == 0) {
 				dirty = dirty or (if (impl.changedInstance(onCancelled)) 131072 else 65536)
@@ -981,7 +983,7 @@ abstract class CommonUtils3 {
 			if ((0x180000 and flags) == 0) {
 				dirty = dirty or (if (impl.changedInstance(onCompleted)) 1048576 else 524288)
 			}
-			if (impl.shouldExecute(dirty and 1, (dirty and 0x92493) != 599186)) {
+			if (impl.shouldExecute((dirty and 0x92493) != 599186, dirty and 1)) {
 				val owner = impl.consume(LocalDispatcherOwner.KEY) as DispatcherOwner?
 				if (owner == null) {
 					Errors.fail("No NavigationEventDispatcher was provided via LocalNavigationEventDispatcherOwner")
@@ -1032,15 +1034,15 @@ abstract class CommonUtils3 {
 		fun progressHeader(progress: Float, showBack: Boolean, onBack: Function0<*>, modifier: UiModifier?, composer: ComposeContext, flags: Int) {
 			val impl = composer as ComposeContextImpl
 			impl.startRestartGroup(1927162814)
-			val dirty: Int = flags or (if (impl.changedFloat(progress)) 4 else 2) or (if (impl.changedBoolean(showBack)) 32 else 16) or (if (impl.changedInstance(onBack)) 256 else 128) or 0xc00
+			val dirty: Int = flags or (if (impl.changed(progress)) 4 else 2) or (if (impl.changed(showBack)) 32 else 16) or (if (impl.changedInstance(onBack)) 256 else 128) or 0xc00
 			val usedModifier: UiModifier?
-			if (impl.shouldExecute(dirty and 1, (dirty and 0x493) != 1170)) {
+			if (impl.shouldExecute((dirty and 0x493) != 1170, dirty and 1)) {
 				val alignment: RowAlignment = Alignments.ROW_ALIGNMENT
 				val empty: EmptyModifier = EmptyModifier.INSTANCE
 				val rowModifier: UiModifier = ModifierOps.paddingEdges(ModifierOps.paddingSymmetric(SizeModifiers.fillWidth(empty, 1.0f), 0.0f, 10.0f, 1), 12.0f, 0.0f, 60.0f, 0.0f, 10)
 				val policy: RowMeasurePolicy = RowPolicies.measurePolicy(Arrangements.ROW_ARRANGEMENT, alignment, impl, 54)
 				val keyHash: Int = impl.compoundKeyHash.hashCode()
-				val localMap: LocalMap = impl.currentLocalMap()
+				val localMap: LocalMap = impl.currentCompositionLocalMap
 				val materialized: UiModifier = ModifierOps.materialize(impl, rowModifier)
 				val factory: NodeFactory = NodeSetters.FACTORY
 				// Node creation needs an applier; without one the error is reported and a
@@ -1091,7 +1093,7 @@ abstract class CommonUtils3 {
 			val impl = composer as ComposeContextImpl
 			impl.startRestartGroup(-124306934)
 			val dirty: Int = (if (impl.changedInstance(onClose)) 4 else 2) or flags or (if (impl.changed(state)) 32 else 16)
-			if (impl.shouldExecute(dirty and 1, (dirty and 0x13) != 18)) {
+			if (impl.shouldExecute((dirty and 0x13) != 18, dirty and 1)) {
 				BarLayouts.bar(LambdaFactory.composable(1177681087, true, TitleLambda(state, 8), impl), null, 0.0f, null, null,
 						LambdaFactory.composable(443645817, true, HeaderLambda(state, onClose), impl), null, impl, 1572870, 190)
 			} else {
@@ -1109,7 +1111,7 @@ abstract class CommonUtils3 {
 			impl.startRestartGroup(-1625298102)
 			val dirty: Int = flags or (if (impl.changedInstance(banners)) 4 else 2) or (if (impl.changedInstance(onClick)) 32 else 16) or 0x180
 			val usedModifier: UiModifier?
-			if (impl.shouldExecute(dirty and 1, (dirty and 0x93) != 146)) {
+			if (impl.shouldExecute((dirty and 0x93) != 146, dirty and 1)) {
 				// The page-count lambda is rebuilt when a different list instance arrives, so the
 				// pager's count follows the current list.
 				val listChanged: Boolean = impl.changedInstance(banners)
@@ -1147,7 +1149,7 @@ abstract class CommonUtils3 {
 				dirty = flags
 			}
 			if ((flags and 0x30) == 0) {
-				dirty = dirty or (if (impl.changedInt(position)) 32 else 16)
+				dirty = dirty or (if (impl.changed(position)) 32 else 16)
 			}
 			if ((flags and 0x180) == 0) {
 				dirty = dirty or (if (impl.changed(imageUrl)) 256 else 128)
@@ -1158,7 +1160,7 @@ abstract class CommonUtils3 {
 			if ((flags and 0x6000) == 0) {
 				dirty = dirty or (if (impl.changed(tracker)) 16384 else 8192)
 			}
-			if (impl.shouldExecute(dirty and 1, (dirty and 0x2493) != 9362)) {
+			if (impl.shouldExecute((dirty and 0x2493) != 9362, dirty and 1)) {
 				val shape: RoundedShape = Shapes.ROUNDED
 				val framed: UiModifier = ShadowModifiers.shadow(BorderModifiers.border(ClipModifiers.clip(EmptyModifier.INSTANCE, shape), 1.0f, (impl.consume(LocalColors.KEY) as ColorPalette).dividerColor(), shape), 2.0f, false)
 				// The click lambda is rebuilt only when onClick's bits mark it changed (2048 under
@@ -1199,10 +1201,10 @@ abstract class CommonUtils3 {
 			if ((flags and 0x30) == 0) {
 				dirty = dirty or (if (impl.changedInstance(onAction)) 32 else 16)
 			}
-			if (impl.shouldExecute(dirty and 1, (dirty and 0x13) != 18)) {
+			if (impl.shouldExecute((dirty and 0x13) != 18, dirty and 1)) {
 				val policy: BoxMeasurePolicy = BoxPolicies.measurePolicy(Alignments.BOX_ALIGNMENT, false)
 				val keyHash: Int = impl.compoundKeyHash.hashCode()
-				val localMap: LocalMap = impl.currentLocalMap()
+				val localMap: LocalMap = impl.currentCompositionLocalMap
 				val materialized: UiModifier = ModifierOps.materialize(impl, EmptyModifier.INSTANCE)
 				val factory: NodeFactory = NodeSetters.FACTORY
 				if (impl.applier == null) {
@@ -1239,7 +1241,7 @@ abstract class CommonUtils3 {
 		fun bannerPlaceholder(flags: Int, composer: ComposeContext) {
 			val impl = composer as ComposeContextImpl
 			impl.startRestartGroup(-1428763299)
-			if (impl.shouldExecute(flags and 1, flags != 0)) {
+			if (impl.shouldExecute(flags != 0, flags and 1)) {
 				var remembered: Any? = impl.rememberedValue()
 				if (remembered === ComposeSlots.EMPTY) {
 					remembered = PageCountLambda(4)

@@ -1,5 +1,8 @@
 package unnamed;
 
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.ComposerImpl;
+import androidx.compose.ui.Modifier;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
 
@@ -18,31 +21,31 @@ public abstract class ComponentKt {
      * 16 or 32. The constants 0x6c00 and 0x36c00000 fill slots 3, 4, 7, 8 and 9 with both bits, so
      * those slots always read as unchanged.
      */
-    public static final void ComponentContent(kll value, Function1 onValueChange, ole modifier, boolean enabled,
+    public static final void ComponentContent(kll value, Function1 onValueChange, Modifier modifier, boolean enabled,
             lnl textStyle, boolean hasBorder, rfn shape, jxb outlineShape, fxb outlineSize, boolean readOnly,
             int maxLines, wse navigationCallback, qbj contentPadding, cgl textFieldStyle, Function2 titleBar,
-            Function2 output, Function2 belowRight, jj3 composer, int changed) {
-        sc9 composer2 = (sc9) composer;
-        composer2.e0(1835486293);
+            Function2 output, Function2 belowRight, Composer composer, int changed) {
+        ComposerImpl composer2 = (ComposerImpl) composer;
+        composer2.startRestartGroup(1835486293);
         // Record which arguments changed since the last composition
-        int dirty = changed | (composer2.f(value) ? 4 : 2) | (composer2.h(onValueChange) ? 32 : 16)
-                | (composer2.f(modifier) ? 256 : 128) | 0x6c00 | (composer2.f(textStyle) ? 131072 : 65536)
-                | (composer2.g(hasBorder) ? 1048576 : 524288) | 0x36c00000;
+        int dirty = changed | (composer2.changed(value) ? 4 : 2) | (composer2.changedInstance(onValueChange) ? 32 : 16)
+                | (composer2.changed(modifier) ? 256 : 128) | 0x6c00 | (composer2.changed(textStyle) ? 131072 : 65536)
+                | (composer2.changed(hasBorder) ? 1048576 : 524288) | 0x36c00000;
         // The mask keeps bit 0 and the lower bit of every slot, and 306783378 is that mask without
         // bit 0. The condition is false only when bit 0 is clear and every slot reads unchanged,
         // for example when value gave 2 rather than 4.
-        if (composer2.T(dirty & 1, (0x12492493 & dirty) != 306783378)) {
-            composer2.Y();
+        if (composer2.shouldExecute((0x12492493 & dirty) != 306783378, dirty & 1)) {
+            composer2.startDefaults();
             // When bit 0 of changed is set and B() is false, the arguments stay as passed.
             // Otherwise the assignments below run.
-            if ((changed & 1) != 0 && !composer2.B()) {
-                composer2.W();
+            if ((changed & 1) != 0 && !composer2.getDefaultsInvalid()) {
+                composer2.skipToGroupEnd();
             } else {
                 // Default values
                 shape = fpi.v;
                 outlineShape = jxb.g;
                 outlineSize = fxb.c;
-                Object remembered = composer2.O();
+                Object remembered = composer2.rememberedValue();
                 // Reuses the value held in the composition slot. A new one is made with n44.h only
                 // when the slot holds the hj3.a marker.
                 navigationCallback = (wse) (remembered == hj3.a ? n44.h(composer2) : remembered);
@@ -51,12 +54,12 @@ public abstract class ComponentKt {
                 enabled = true;
                 maxLines = Integer.MAX_VALUE;
             }
-            composer2.r();
-            composer2.c0(-1329199223);
+            composer2.endDefaults();
+            composer2.startReplaceGroup(-1329199223);
             // A color value of 16L is replaced by the theme's color
             long color = textStyle.d();
-            long textColor = color == 16L ? ((j6l) composer2.j(ual.a)).s() : color;
-            composer2.q(false);
+            long textColor = color == 16L ? ((j6l) composer2.consume(ual.a)).s() : color;
+            composer2.endReplaceGroup();
             lnl mergedStyle = lnl.b(textStyle, textColor, 0L, null, null, 0L, null, null, 0L, null, null, 16777214);
             // The content lambda captures mergedStyle and the values resolved above, not the raw
             // textStyle.
@@ -66,11 +69,11 @@ public abstract class ComponentKt {
                     outlineShape, outlineSize, readOnly, maxLines, shape, navigationCallback, hasBorder, output,
                     titleBar, belowRight, textFieldStyle), composer2), composer2, 56);
         } else {
-            composer2.W();
+            composer2.skipToGroupEnd();
         }
         // When t() returns a scope, it keeps a lambda with this call's arguments and the original
         // changed. Parameters reassigned above are captured with their new values.
-        egh scope = composer2.t();
+        egh scope = composer2.endRestartGroup();
         if (scope != null) {
             scope.d = new PreviewContentLambda(value, onValueChange, modifier, enabled, textStyle, hasBorder, shape,
                     outlineShape, outlineSize, readOnly, maxLines, navigationCallback, contentPadding, textFieldStyle,
@@ -82,33 +85,33 @@ public abstract class ComponentKt {
      * Three flag words cover the argument slots, and defaults marks omitted arguments. When an
      * argument's defaults bit is set, its passed value is replaced below.
      */
-    public static final void ComponentWithTitle(String value, Function1 onValueChange, ole modifier, boolean enabled,
+    public static final void ComponentWithTitle(String value, Function1 onValueChange, Modifier modifier, boolean enabled,
             lnl textStyle, boolean hasBorder, rfn shape, jxb outlineShape, fxb outlineSize, boolean readOnly,
             int maxLines, wse navigationCallback, qbj contentPadding, boolean singleLine, cgl textFieldStyle,
             Function2 onDone, Function2 onGoto, Function2 onFocus, Function2 onBlur, yuf modifierHolder,
-            float maxHeight, float minHeight, jj3 composer, int changed, int changed1, int changed2, int defaults) {
-        sc9 composer2 = (sc9) composer;
-        composer2.e0(-973040789);
+            float maxHeight, float minHeight, Composer composer, int changed, int changed1, int changed2, int defaults) {
+        ComposerImpl composer2 = (ComposerImpl) composer;
+        composer2.startRestartGroup(-973040789);
         // Record which arguments changed since the last composition; "defaults" flags omitted arguments
         int dirty;
         // A nonzero pair in changed means the caller already supplied this argument's state, so no
         // comparison is made.
         if ((changed & 6) == 0) {
-            dirty = (composer2.f(value) ? 4 : 2) | changed;
+            dirty = (composer2.changed(value) ? 4 : 2) | changed;
         } else {
             dirty = changed;
         }
         if ((changed & 0x30) == 0) {
-            dirty |= composer2.h(onValueChange) ? 32 : 16;
+            dirty |= composer2.changedInstance(onValueChange) ? 32 : 16;
         }
         if ((changed & 0x180) == 0) {
-            dirty |= composer2.f(modifier) ? 256 : 128;
+            dirty |= composer2.changed(modifier) ? 256 : 128;
         }
         dirty |= 0x6c00;
         if ((0x30000 & changed) == 0) {
             // An omitted textStyle is never compared. It gets 65536, the unchanged bit of its
             // slot.
-            dirty |= (defaults & 0x20) == 0 && composer2.f(textStyle) ? 131072 : 65536;
+            dirty |= (defaults & 0x20) == 0 && composer2.changed(textStyle) ? 131072 : 65536;
         }
         int hasBorderDefault = defaults & 0x40;
         // An omitted argument gets both bits of its slot (0x180000 here), which the check below
@@ -116,32 +119,32 @@ public abstract class ComponentKt {
         if (hasBorderDefault != 0) {
             dirty |= 0x180000;
         } else if ((changed & 0x180000) == 0) {
-            dirty |= composer2.g(hasBorder) ? 1048576 : 524288;
+            dirty |= composer2.changed(hasBorder) ? 1048576 : 524288;
         }
         int shapeDefault = defaults & 0x80;
         if (shapeDefault != 0) {
             dirty |= 0xc00000;
         } else if ((changed & 0xc00000) == 0) {
-            dirty |= composer2.f(shape) ? 8388608 : 4194304;
+            dirty |= composer2.changed(shape) ? 8388608 : 4194304;
         }
         int outlineShapeDefault = defaults & 0x100;
         if (outlineShapeDefault != 0) {
             dirty |= 0x6000000;
         } else if ((changed & 0x6000000) == 0) {
-            dirty |= composer2.f(outlineShape) ? 67108864 : 33554432;
+            dirty |= composer2.changed(outlineShape) ? 67108864 : 33554432;
         }
         int outlineSizeDefault = defaults & 0x200;
         if (outlineSizeDefault != 0) {
             dirty |= 0x30000000;
         } else if ((changed & 0x30000000) == 0) {
-            dirty |= composer2.f(outlineSize) ? 536870912 : 268435456;
+            dirty |= composer2.changed(outlineSize) ? 536870912 : 268435456;
         }
         int readOnlyDefault = defaults & 0x400;
         int dirty1;
         if (readOnlyDefault != 0) {
             dirty1 = changed1 | 6;
         } else if ((changed1 & 6) == 0) {
-            dirty1 = changed1 | (composer2.g(readOnly) ? 4 : 2);
+            dirty1 = changed1 | (composer2.changed(readOnly) ? 4 : 2);
         } else {
             dirty1 = changed1;
         }
@@ -149,65 +152,65 @@ public abstract class ComponentKt {
         if (maxLinesDefault != 0) {
             dirty1 |= 0x30;
         } else if ((changed1 & 0x30) == 0) {
-            dirty1 |= composer2.d(maxLines) ? 32 : 16;
+            dirty1 |= composer2.changed(maxLines) ? 32 : 16;
         }
         int navigationCallbackDefault = defaults & 0x1000;
         if (navigationCallbackDefault != 0) {
             dirty1 |= 0x180;
         } else if ((changed1 & 0x180) == 0) {
-            dirty1 |= composer2.f(navigationCallback) ? 256 : 128;
+            dirty1 |= composer2.changed(navigationCallback) ? 256 : 128;
         }
         // contentPadding and textFieldStyle are compared even when changed1 already carries their
         // state.
-        dirty1 |= (defaults & 0x2000) == 0 && composer2.f(contentPadding) ? 2048 : 1024;
+        dirty1 |= (defaults & 0x2000) == 0 && composer2.changed(contentPadding) ? 2048 : 1024;
         int singleLineDefault = defaults & 0x4000;
         if (singleLineDefault != 0) {
             dirty1 |= 0x6000;
         } else if ((changed1 & 0x6000) == 0) {
-            dirty1 |= composer2.g(singleLine) ? 16384 : 8192;
+            dirty1 |= composer2.changed(singleLine) ? 16384 : 8192;
         }
-        dirty1 |= (defaults & 0x8000) == 0 && composer2.f(textFieldStyle) ? 131072 : 65536;
+        dirty1 |= (defaults & 0x8000) == 0 && composer2.changed(textFieldStyle) ? 131072 : 65536;
         dirty1 |= 0x180000;
         int onDoneDefault = defaults & 0x20000;
         if (onDoneDefault != 0) {
             dirty1 |= 0xc00000;
         } else if ((changed1 & 0xc00000) == 0) {
-            dirty1 |= composer2.h(onDone) ? 8388608 : 4194304;
+            dirty1 |= composer2.changedInstance(onDone) ? 8388608 : 4194304;
         }
         int onGotoDefault = defaults & 0x40000;
         if (onGotoDefault != 0) {
             dirty1 |= 0x6000000;
         } else if ((changed1 & 0x6000000) == 0) {
-            dirty1 |= composer2.h(onGoto) ? 67108864 : 33554432;
+            dirty1 |= composer2.changedInstance(onGoto) ? 67108864 : 33554432;
         }
         int onBlurDefault = defaults & 0x100000;
         int dirty2;
         if (onBlurDefault != 0) {
             dirty2 = changed2 | 6;
         } else if ((changed2 & 6) == 0) {
-            dirty2 = changed2 | (composer2.h(onBlur) ? 4 : 2);
+            dirty2 = changed2 | (composer2.changedInstance(onBlur) ? 4 : 2);
         } else {
             dirty2 = changed2;
         }
         if ((changed2 & 0x30) == 0) {
-            dirty2 |= (defaults & 0x200000) == 0 && composer2.f(modifierHolder) ? 32 : 16;
+            dirty2 |= (defaults & 0x200000) == 0 && composer2.changed(modifierHolder) ? 32 : 16;
         }
         dirty2 |= 0x80;
         if ((changed2 & 0xc00) == 0) {
-            dirty2 |= (defaults & 0x800000) == 0 && composer2.c(minHeight) ? 2048 : 1024;
+            dirty2 |= (defaults & 0x800000) == 0 && composer2.changed(minHeight) ? 2048 : 1024;
         }
         // Each word is compared with its own all-unchanged pattern. dirty2 covers only four slots,
         // hence mask 0x493 and pattern 1170. Any changed slot, or bit 0 of dirty, makes the
         // condition true.
-        if (composer2.T(dirty & 1, (dirty & 0x12492493) != 306783378 || (dirty1 & 0x12492493) != 306783378
-                || (dirty2 & 0x493) != 1170)) {
-            composer2.Y();
-            if ((changed & 1) != 0 && !composer2.B()) {
-                composer2.W();
+        if (composer2.shouldExecute((dirty & 0x12492493) != 306783378 || (dirty1 & 0x12492493) != 306783378
+                || (dirty2 & 0x493) != 1170, dirty & 1)) {
+            composer2.startDefaults();
+            if ((changed & 1) != 0 && !composer2.getDefaultsInvalid()) {
+                composer2.skipToGroupEnd();
             } else {
                 // Default values for omitted arguments
                 if ((defaults & 0x20) != 0) {
-                    textStyle = (lnl) composer2.j(gml.a);
+                    textStyle = (lnl) composer2.consume(gml.a);
                 }
                 if (hasBorderDefault != 0) {
                     hasBorder = false;
@@ -229,7 +232,7 @@ public abstract class ComponentKt {
                 }
                 if (navigationCallbackDefault != 0) {
                     // Same slot reuse as in ComponentContent.
-                    Object remembered = composer2.O();
+                    Object remembered = composer2.rememberedValue();
                     navigationCallback = (wse) (remembered == hj3.a ? n44.h(composer2) : remembered);
                 }
                 if ((defaults & 0x2000) != 0) {
@@ -244,13 +247,13 @@ public abstract class ComponentKt {
                     // Single-line fields default to typographyDefault and multi-line fields to
                     // typographyWithColor. Each branch has its own c0 key.
                     if (singleLine) {
-                        composer2.c0(1210696359);
+                        composer2.startReplaceGroup(1210696359);
                         textFieldStyle = typographyDefault(composer2);
-                        composer2.q(false);
+                        composer2.endReplaceGroup();
                     } else {
-                        composer2.c0(1210697664);
+                        composer2.startReplaceGroup(1210697664);
                         textFieldStyle = typographyWithColor(composer2);
-                        composer2.q(false);
+                        composer2.endReplaceGroup();
                     }
                 }
                 if (onDoneDefault != 0) {
@@ -271,12 +274,12 @@ public abstract class ComponentKt {
                 maxHeight = 280.0F;
                 enabled = true;
             }
-            composer2.r();
-            composer2.c0(1210717951);
+            composer2.endDefaults();
+            composer2.startReplaceGroup(1210717951);
             // A color value of 16L is replaced by the theme's color
             long color = textStyle.d();
-            long textColor = color == 16L ? ((j6l) composer2.j(ual.a)).s() : color;
-            composer2.q(false);
+            long textColor = color == 16L ? ((j6l) composer2.consume(ual.a)).s() : color;
+            composer2.endReplaceGroup();
             lnl mergedStyle = lnl.b(textStyle, textColor, 0L, null, null, 0L, null, null, 0L, null, null, 16777214);
             d9b.b(gnl.a.a(contentColor(composer2)),
                     eo2.m0(-70277077, true,
@@ -285,9 +288,9 @@ public abstract class ComponentKt {
                     hasBorder, onFocus, onDone, onGoto, onBlur, textFieldStyle, modifierHolder), composer2),
                     composer2, 56);
         } else {
-            composer2.W();
+            composer2.skipToGroupEnd();
         }
-        egh scope = composer2.t();
+        egh scope = composer2.endRestartGroup();
         if (scope != null) {
             // The stored lambda gets all four flag words as received, with the arguments as
             // resolved above.
@@ -299,7 +302,7 @@ public abstract class ComponentKt {
     }
 
     /** Field colors with the theme's selection colors. */
-    public static final cgl typographyDefault(jj3 composer) {
+    public static final cgl typographyDefault(Composer composer) {
         // Each color reads duf.r(composer) afresh. Selection colors come from contentColor, so
         // they pair the theme color with DisabledColor.
         long cursorColor = duf.r(composer).l();
@@ -319,7 +322,7 @@ public abstract class ComponentKt {
     }
 
     /** Field colors with the alternate container color and the fixed color {@code n33.i}. */
-    public static final cgl typographyAlternate(jj3 composer) {
+    public static final cgl typographyAlternate(Composer composer) {
         long cursorColor = duf.r(composer).l();
         long textColor = duf.r(composer).s();
         long unfocusedTextColor = duf.r(composer).s();
@@ -340,16 +343,16 @@ public abstract class ComponentKt {
     }
 
     /** Pairs the theme color with {@link #DisabledColor}. */
-    public static final fnl contentColor(jj3 composer) {
+    public static final fnl contentColor(Composer composer) {
         a8k local = ual.a;
         // The first color comes from the ual.a local, not from duf.r.
-        long handleColor = ((j6l) ((sc9) composer).j(local)).l();
+        long handleColor = ((j6l) ((ComposerImpl) composer).consume(local)).l();
         long backgroundColor = ComponentKt.DisabledColor;
         return new fnl(handleColor, backgroundColor);
     }
 
     /** Field colors with a fixed selection background and the fixed color {@code n33.i}. */
-    public static final cgl typographyWithColor(jj3 composer) {
+    public static final cgl typographyWithColor(Composer composer) {
         long cursorColor = duf.r(composer).l();
         long textColor = duf.r(composer).s();
         long unfocusedTextColor = duf.r(composer).s();

@@ -1,5 +1,8 @@
 package unnamed;
 
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.ComposerImpl;
+import androidx.compose.ui.Modifier;
 import kotlin.jvm.functions.Function0;
 
 public final class ComposableAction implements TriFunction {
@@ -20,27 +23,27 @@ public final class ComposableAction implements TriFunction {
      * used.
      */
     public final Object invoke(Object obj, Object p1, Object obj2) {
-        Modifier3 modifier3 = (Modifier3) obj;
-        jj3 composer = (jj3) p1;
+        Modifier modifier3 = (Modifier) obj;
+        Composer composer = (Composer) p1;
         int intValue = ((Number) obj2).intValue();
-        jj3 composer2 = composer;
-        ((sc9) composer2).c0(-1525724089);
-        Object objectNextSlot = ((sc9) composer2).O();
+        Composer composer2 = composer;
+        ((ComposerImpl) composer2).startReplaceGroup(-1525724089);
+        Object objectNextSlot = ((ComposerImpl) composer2).rememberedValue();
         ComposeMarkers composeMarkers = ComposeMarkers.EMPTY;
         // A new interaction source is built only when the slot yields ComposeMarkers.EMPTY.
         // Otherwise the stored slot value is reused.
         if (objectNextSlot == composeMarkers) {
-            objectNextSlot = Helpers.collectInto((sc9) composer2);
+            objectNextSlot = Helpers.collectInto((ComposerImpl) composer2);
         }
         wse interactionSource = (wse) objectNextSlot;
-        Modifier3 modifierResolve = ModifierProvider.resolve(EmptyModifier.EMPTY, interactionSource, this.sourceProvider);
+        Modifier modifierResolve = ModifierProvider.resolve(EmptyModifier.EMPTY, interactionSource, this.sourceProvider);
         ClickState clickState = this.clickState;
         Function0 onAction = this.onAction;
         boolean enabledHost = this.enabled;
         // The same interaction source goes to both the resolved modifier and zz2. Keep c0 and the
         // closing q(false) paired around this body.
-        Modifier3 modifierThen = modifierResolve.then(new zz2(interactionSource, null, false, enabledHost, null, clickState, onAction));
-        ((sc9) composer2).q(false);
+        Modifier modifierThen = modifierResolve.then(new zz2(interactionSource, null, false, enabledHost, null, clickState, onAction));
+        ((ComposerImpl) composer2).endReplaceGroup();
         return modifierThen;
     }
 }

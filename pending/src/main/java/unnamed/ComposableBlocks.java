@@ -1,5 +1,8 @@
 package unnamed;
 
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.ComposerImpl;
+import androidx.compose.ui.Modifier;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 
@@ -22,12 +25,12 @@ public abstract class ComposableBlocks {
         }
         // (i2 & 3) == 2 means onDismiss is unchanged and bit 0 is clear. Only then may the body be
         // skipped.
-        if (!composerImpl.shouldExecute(i2 & 1, (i2 & 3) != 2)) {
+        if (!composerImpl.shouldExecute((i2 & 3) != 2, i2 & 1)) {
             composerImpl.skipToGroupEnd();
         } else {
             long v = ((ColorScheme) composerImpl.consume(CompositionLocals.localColorScheme)).backgroundColor();
             EdgeShape brush = SizeModifier.defaultBrush;
-            Modifier3 backgroundColor = SizeModifier.backgroundColor(EmptyModifier.EMPTY, v, brush);
+            Modifier backgroundColor = SizeModifier.backgroundColor(EmptyModifier.EMPTY, v, brush);
             AppUtilities.ActionSheet(AppUtils7.stableLambdaOne, backgroundColor, 0.0f, 0.0f, null, ComposableLambdas.composableLambda(800847765, true, new ContentLambda3(onDismiss, 13), composerImpl), null, composerImpl, 1573254, 184);
         }
         ObserverHolder holder = composerImpl.endRestartGroup();
@@ -45,7 +48,7 @@ public abstract class ComposableBlocks {
         int i2 = i | (composerImpl2.changedInstance(onNavigationClick) ? 4 : 2) | (composerImpl2.changedInstance(onChatClick) ? 32 : 16) | (composerImpl2.changedInstance(onSettingsClick) ? 256 : 128) | (composerImpl2.changedInstance(onLogoutClick) ? 2048 : 1024) | (composerImpl2.changedInstance(onDeleteAccountClick) ? 16384 : 8192) | (composerImpl2.changedInstance(onDeactivateAccountClick) ? 131072 : 65536) | (composerImpl2.changedInstance(onSelectedIndexChange) ? 1048576 : 524288);
         // 599187 selects bit 0 plus the low flag bit of each of the seven slots. The body may be
         // skipped only when all seven report unchanged (599186).
-        if (composerImpl2.shouldExecute(i2 & 1, (i2 & 599187) != 599186)) {
+        if (composerImpl2.shouldExecute((i2 & 599187) != 599186, i2 & 1)) {
             composerImpl = composerImpl2;
             // the fourth and fifth callbacks are passed in swapped order, with their change bits moved to match
             NavigationBar(onNavigationClick, onChatClick, onSettingsClick, onDeleteAccountClick, onLogoutClick, onDeactivateAccountClick, onSelectedIndexChange, null, composerImpl, (i2 & 1022) | ((i2 >> 3) & 7168) | ((i2 << 3) & 57344) | (i2 & 458752) | (i2 & 3670016));
@@ -59,7 +62,7 @@ public abstract class ComposableBlocks {
         }
     }
 
-    public static final void NavigationBar(Function0 onNavigationClick, Function0 onChatClick, Function0 onSettingsClick, Function0 onLogoutClick, Function0 onDeleteAccountClick, Function0 onDeactivateAccountClick, Function1 onSelectedIndexChange, Modifier3 modifier, Composer composer, int i) {
+    public static final void NavigationBar(Function0 onNavigationClick, Function0 onChatClick, Function0 onSettingsClick, Function0 onLogoutClick, Function0 onDeleteAccountClick, Function0 onDeactivateAccountClick, Function1 onSelectedIndexChange, Modifier modifier, Composer composer, int i) {
         ComposerImpl composerImpl;
         ComposerImpl composerImpl2 = (ComposerImpl) composer;
         composerImpl2.startRestartGroup(367767139);
@@ -75,8 +78,8 @@ public abstract class ComposableBlocks {
         // 12582912 fills the modifier slot's bits, so the modifier never affects skipping. That is
         // why the mask 4793491 is 599187 plus bit 22.
         int i3 = i2 | (composerImpl2.changedInstance(onDeactivateAccountClick) ? 131072 : 65536) | (composerImpl2.changedInstance(onSelectedIndexChange) ? 1048576 : 524288) | 12582912;
-        Modifier3 modifier3 = modifier;
-        if (composerImpl2.shouldExecute(i3 & 1, (4793491 & i3) != 4793490)) {
+        Modifier modifier3 = modifier;
+        if (composerImpl2.shouldExecute((4793491 & i3) != 4793490, i3 & 1)) {
             Object pageCountProvider = composerImpl2.rememberedValue();
             EmptyMarker3 emptyMarker3 = ComposeMarkers.EMPTY;
             // The EMPTY marker means no value has been remembered yet. The provider and the scope
@@ -107,15 +110,15 @@ public abstract class ComposableBlocks {
         }
     }
 
-    public static final void CountBadge(int i, PagerState pagerState, Function1 onTabSelected, Modifier3 modifier, Composer composer, int i2) {
-        Modifier3 modifier2;
+    public static final void CountBadge(int i, PagerState pagerState, Function1 onTabSelected, Modifier modifier, Composer composer, int i2) {
+        Modifier modifier2;
         ComposerImpl composerImpl = (ComposerImpl) composer;
         composerImpl.startRestartGroup(1651699901);
-        int i3 = ((i2 & 6) == 0 ? (composerImpl.changedInt(i) ? 4 : 2) | i2 : i2) | (composerImpl.changed(pagerState) ? 32 : 16);
+        int i3 = ((i2 & 6) == 0 ? (composerImpl.changed(i) ? 4 : 2) | i2 : i2) | (composerImpl.changed(pagerState) ? 32 : 16);
         // 3072 fills the modifier slot, leaving index, pagerState and onTabSelected to decide
         // skipping (mask 1171, unchanged 1170).
         int i4 = i3 | ((i2 & 384) == 0 ? composerImpl.changedInstance(onTabSelected) ? 256 : 128 : 0) | 3072;
-        if (composerImpl.shouldExecute(i4 & 1, (i4 & 1171) != 1170)) {
+        if (composerImpl.shouldExecute((i4 & 1171) != 1170, i4 & 1)) {
             EmptyModifier emptyModifier = EmptyModifier.EMPTY;
             CommonUtils4.ButtonRow(i, ClipModifier.shadow(emptyModifier, 4.0f, null, false, 0L, 0L, 30), 0L, 0L, ComposableLambdas.composableLambda(170055551, true, new PagerContentLambda(pagerState, 0), composerImpl), AppUtils7.stableLambdaFour, ComposableLambdas.composableLambda(1779883669, true, new TabClickLambda(i, onTabSelected), composerImpl), composerImpl, (i4 & 14) | 1794048, 12);
             modifier2 = emptyModifier;

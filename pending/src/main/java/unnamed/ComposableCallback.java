@@ -1,5 +1,8 @@
 package unnamed;
 
+import androidx.compose.runtime.Composer;
+import androidx.compose.ui.Modifier;
+import androidx.compose.runtime.internal.ComposableLambdaImpl;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function2;
@@ -10,7 +13,7 @@ import kotlin.jvm.functions.Function2;
  */
 public final class ComposableCallback implements Function2 {
     public final Function0 onAction;
-    public final Modifier3 modifier;
+    public final Modifier modifier;
     public final int changedBits;
     public final int changedBits2;
     public final int kind;
@@ -23,7 +26,7 @@ public final class ComposableCallback implements Function2 {
     /**
      * Sets kind 0, which re-runs EditorStyleLookup.Content with the arguments in this order.
      */
-    public ComposableCallback(Function0 onAction, Modifier3 modifier, boolean enabled, TextMeasurer firstArg, ComposeRecord secondArg, ComposeContext thirdArg, ComposableLambdaImpl fourthArg, int changedBits, int changedBits2) {
+    public ComposableCallback(Function0 onAction, Modifier modifier, boolean enabled, TextMeasurer firstArg, ComposeRecord secondArg, Composer thirdArg, ComposableLambdaImpl fourthArg, int changedBits, int changedBits2) {
         this.kind = 0;
         this.onAction = onAction;
         this.modifier = modifier;
@@ -49,7 +52,7 @@ public final class ComposableCallback implements Function2 {
             case 0:
                 TextMeasurer textMeasurer = (TextMeasurer) obj4;
                 ComposeRecord composeRecord = (ComposeRecord) obj3;
-                ComposeContext composeContext = (ComposeContext) obj2;
+                Composer composeContext = (Composer) obj2;
                 ComposableLambdaImpl composableLambdaImpl = (ComposableLambdaImpl) obj;
                 Composer composer = (Composer) arg1;
                 ((Integer) arg2).getClass();
@@ -83,7 +86,7 @@ public final class ComposableCallback implements Function2 {
      * enabled, the Function0 to onAction, the Modifier3 to modifier, and the two trailing ints to
      * changedBits and changedBits2.
      */
-    public ComposableCallback(boolean onAction, StateHolder8 modifier, StateHolder8 thirdArg, StateHolder8 fourthArg, StateHolder8 fifthArg, Function0 changedBits, Modifier3 changedBits2, int secondArg, int thirdArg2) {
+    public ComposableCallback(boolean onAction, StateHolder8 modifier, StateHolder8 thirdArg, StateHolder8 fourthArg, StateHolder8 fifthArg, Function0 changedBits, Modifier changedBits2, int secondArg, int thirdArg2) {
         this.kind = 2;
         this.enabled = onAction;
         this.firstArg = modifier;
@@ -99,7 +102,7 @@ public final class ComposableCallback implements Function2 {
     /**
      * Sets kind 1. enabled comes first to mirror TooltipComposables.TooltipBox.
      */
-    public ComposableCallback(boolean enabled, Function0 onAction, Modifier3 modifier, AnimatableHolder firstArg, Alignment secondArg, TriFunction thirdArg, ComposableLambdaImpl fourthArg, int changedBits, int changedBits2) {
+    public ComposableCallback(boolean enabled, Function0 onAction, Modifier modifier, AnimatableHolder firstArg, Alignment secondArg, TriFunction thirdArg, ComposableLambdaImpl fourthArg, int changedBits, int changedBits2) {
         this.kind = 1;
         this.enabled = enabled;
         this.onAction = onAction;

@@ -1,5 +1,7 @@
 package unnamed
 
+import androidx.compose.runtime.Composer
+import androidx.compose.runtime.Composer as ComposerImpl
 import jp.co.lanvonix.cocotsure.data.core.toDate
 import jp.co.lanvonix.cocotsure.data.personalityquestion.PersonalityMyPageScreenContent
 import jp.co.lanvonix.cocotsure.data.tag.Tag
@@ -24,7 +26,7 @@ class ComposableContent(@JvmField val slot: Int) : Function2<Composer, Int, Unit
         // Any composer that is not a ComposerImpl makes this cast throw ClassCastException.
         val composerImpl = composer as ComposerImpl
         // Skip the group when the caller reports unchanged arguments and skipping is allowed
-        if (!composerImpl.shouldExecute(changed and 1, (changed and 3) != 2)) {
+        if (!composerImpl.shouldExecute((changed and 3) != 2, changed and 1)) {
             composerImpl.skipToGroupEnd()
             return
         }

@@ -1,5 +1,9 @@
 package unnamed
 
+import androidx.compose.runtime.Composer
+import androidx.compose.runtime.Composer as ComposerImpl
+import androidx.compose.ui.Modifier
+import androidx.compose.runtime.internal.ComposableLambdaImpl
 import jp.co.lanvonix.cocotsure.feature.verification.SubmitVerificationComposables
 
 // Several composable content lambdas share this class; percentWidth selects which body runs.
@@ -36,7 +40,7 @@ class ComposableContentLambda3(val modifier: ComposableLambdaImpl, val percentWi
             val composerImpl = composer as ComposerImpl
             // When shouldExecute returns false, skipToGroupEnd moves the composer past this group
             // so the group position stays consistent.
-            if (composerImpl.shouldExecute(flag, notSkipping)) {
+            if (composerImpl.shouldExecute(notSkipping, flag)) {
                 // The content gets a changed value of 0 rather than this lambda's changedArg.
                 modifier.invoke(composerImpl, 0)
             } else {
@@ -56,7 +60,7 @@ class ComposableContentLambda3(val modifier: ComposableLambdaImpl, val percentWi
             val notSkipping = (changed and 3) != 2
             val flag = changed and 1
             val composerImpl = composer as ComposerImpl
-            if (composerImpl.shouldExecute(flag, notSkipping)) {
+            if (composerImpl.shouldExecute(notSkipping, flag)) {
                 modifier.invoke(composerImpl, 0)
             } else {
                 composerImpl.skipToGroupEnd()
@@ -69,7 +73,7 @@ class ComposableContentLambda3(val modifier: ComposableLambdaImpl, val percentWi
             val notSkipping = (changed and 3) != 2
             val flag = changed and 1
             val composerImpl = composer as ComposerImpl
-            if (composerImpl.shouldExecute(flag, notSkipping)) {
+            if (composerImpl.shouldExecute(notSkipping, flag)) {
                 modifier.invoke(composerImpl, 0)
             } else {
                 composerImpl.skipToGroupEnd()
@@ -82,13 +86,13 @@ class ComposableContentLambda3(val modifier: ComposableLambdaImpl, val percentWi
             val notSkipping = (changed and 3) != 2
             val flag = changed and 1
             val composerImpl = composer as ComposerImpl
-            if (composerImpl.shouldExecute(flag, notSkipping)) {
+            if (composerImpl.shouldExecute(notSkipping, flag)) {
                 // Emits a column layout node, then runs the content in the column scope.
                 val measurePolicy = ColumnLayout.columnMeasurePolicy(Arrangement.top, Alignment.centerHorizontally, composerImpl, 0)
                 // This branch reads currentCompositeKeyHash before the node is started, so the
                 // hash reflects the enclosing group.
                 val keyHash = ComposeRuntimeHelpers.currentCompositeKeyHash(composerImpl)
-                val localMap = composerImpl.currentCompositionLocalMap()
+                val localMap = composerImpl.currentCompositionLocalMap
                 val materialized = ModifierHelpers.materializeModifier(composerImpl, emptyModifier)
                 val factory = UiNodeOps.nodeFactory
                 // A null applier stops here through invalidApplier before any node is started.
@@ -118,7 +122,7 @@ class ComposableContentLambda3(val modifier: ComposableLambdaImpl, val percentWi
                 modifier.invoke(ColumnScopeInstance, composerImpl, 6)
                 // This closes the node opened by startReusableNode. Each started node needs
                 // exactly one matching end.
-                composerImpl.end(true)
+                composerImpl.endNode()
             } else {
                 composerImpl.skipToGroupEnd()
             }
@@ -130,14 +134,14 @@ class ComposableContentLambda3(val modifier: ComposableLambdaImpl, val percentWi
             val notSkipping = (changed and 3) != 2
             val flag = changed and 1
             val composerImpl = composer as ComposerImpl
-            if (composerImpl.shouldExecute(flag, notSkipping)) {
+            if (composerImpl.shouldExecute(notSkipping, flag)) {
                 // Emits a 48x48 box layout node, then runs the content in the box scope.
                 val sizedModifier = SizeModifiers.size(emptyModifier, 48.0f, 48.0f)
                 val measurePolicy = BoxLayout.boxMeasurePolicy(Alignment.center, false)
                 // This branch, like 17 and 19, takes hashCode of compoundKeyHash rather than
                 // calling currentCompositeKeyHash.
                 val keyHash = composerImpl.compoundKeyHash.hashCode()
-                val localMap = composerImpl.currentCompositionLocalMap()
+                val localMap = composerImpl.currentCompositionLocalMap
                 val materialized = ModifierHelpers.materializeModifier(composerImpl, sizedModifier)
                 val factory = UiNodeOps.nodeFactory
                 if (composerImpl.applier == null) {
@@ -157,7 +161,7 @@ class ComposableContentLambda3(val modifier: ComposableLambdaImpl, val percentWi
                 NodeUpdater.initNode(composerImpl, UiNodeOps.nodeInit)
                 NodeUpdater.set(composerImpl, materialized, UiNodeOps.setModifier)
                 modifier.invoke(boxScope, composerImpl, 6)
-                composerImpl.end(true)
+                composerImpl.endNode()
             } else {
                 composerImpl.skipToGroupEnd()
             }
@@ -173,7 +177,7 @@ class ComposableContentLambda3(val modifier: ComposableLambdaImpl, val percentWi
             val notSkipping = (changed and 3) != 2
             val flag = changed and 1
             val composerImpl = composer as ComposerImpl
-            if (composerImpl.shouldExecute(flag, notSkipping)) {
+            if (composerImpl.shouldExecute(notSkipping, flag)) {
                 modifier.invoke(composerImpl, 0)
             } else {
                 composerImpl.skipToGroupEnd()
@@ -186,7 +190,7 @@ class ComposableContentLambda3(val modifier: ComposableLambdaImpl, val percentWi
             val notSkipping = (changed and 3) != 2
             val flag = changed and 1
             val composerImpl = composer as ComposerImpl
-            if (composerImpl.shouldExecute(flag, notSkipping)) {
+            if (composerImpl.shouldExecute(notSkipping, flag)) {
                 modifier.invoke(composerImpl, 0)
             } else {
                 composerImpl.skipToGroupEnd()
@@ -199,7 +203,7 @@ class ComposableContentLambda3(val modifier: ComposableLambdaImpl, val percentWi
             val notSkipping = (changed and 3) != 2
             val flag = changed and 1
             val composerImpl = composer as ComposerImpl
-            if (composerImpl.shouldExecute(flag, notSkipping)) {
+            if (composerImpl.shouldExecute(notSkipping, flag)) {
                 modifier.invoke(composerImpl, 0)
             } else {
                 composerImpl.skipToGroupEnd()
@@ -216,7 +220,7 @@ class ComposableContentLambda3(val modifier: ComposableLambdaImpl, val percentWi
             val notSkipping = (changed and 3) != 2
             val flag = changed and 1
             val composerImpl = composer as ComposerImpl
-            if (composerImpl.shouldExecute(flag, notSkipping)) {
+            if (composerImpl.shouldExecute(notSkipping, flag)) {
                 modifier.invoke(composerImpl, 0)
             } else {
                 composerImpl.skipToGroupEnd()
@@ -233,7 +237,7 @@ class ComposableContentLambda3(val modifier: ComposableLambdaImpl, val percentWi
             val notSkipping = (changed and 3) != 2
             val flag = changed and 1
             val composerImpl = composer as ComposerImpl
-            if (composerImpl.shouldExecute(flag, notSkipping)) {
+            if (composerImpl.shouldExecute(notSkipping, flag)) {
                 modifier.invoke(composerImpl, 0)
             } else {
                 composerImpl.skipToGroupEnd()
@@ -250,7 +254,7 @@ class ComposableContentLambda3(val modifier: ComposableLambdaImpl, val percentWi
             val notSkipping = (changed and 3) != 2
             val flag = changed and 1
             val composerImpl = composer as ComposerImpl
-            if (composerImpl.shouldExecute(flag, notSkipping)) {
+            if (composerImpl.shouldExecute(notSkipping, flag)) {
                 // Unlike the other pass-through branches, the content gets BoxScopeInstance as its
                 // receiver even though this branch emits no box node.
                 modifier.invoke(boxScope, composerImpl, 0)
@@ -269,12 +273,12 @@ class ComposableContentLambda3(val modifier: ComposableLambdaImpl, val percentWi
             val notSkipping = (changed and 3) != 2
             val flag = changed and 1
             val composerImpl = composer as ComposerImpl
-            if (composerImpl.shouldExecute(flag, notSkipping)) {
+            if (composerImpl.shouldExecute(notSkipping, flag)) {
                 // Emits a padded box layout node; the helper runs the content and closes the node.
                 val paddedModifier = ModifierHelpers.padding(emptyModifier, Spacing.standard)
                 val measurePolicy = BoxLayout.boxMeasurePolicy(Alignment.topCenter, false)
                 val keyHash = composerImpl.compoundKeyHash.hashCode()
-                val localMap = composerImpl.currentCompositionLocalMap()
+                val localMap = composerImpl.currentCompositionLocalMap
                 val materialized = ModifierHelpers.materializeModifier(composerImpl, paddedModifier)
                 val factory = UiNodeOps.nodeFactory
                 if (composerImpl.applier == null) {
@@ -305,7 +309,7 @@ class ComposableContentLambda3(val modifier: ComposableLambdaImpl, val percentWi
             val notSkipping = (changed and 3) != 2
             val flag = changed and 1
             val composerImpl = composer as ComposerImpl
-            if (composerImpl.shouldExecute(flag, notSkipping)) {
+            if (composerImpl.shouldExecute(notSkipping, flag)) {
                 modifier.invoke(composerImpl, 0)
             } else {
                 composerImpl.skipToGroupEnd()
@@ -318,12 +322,12 @@ class ComposableContentLambda3(val modifier: ComposableLambdaImpl, val percentWi
             val notSkipping = (changed and 3) != 2
             val flag = changed and 1
             val composerImpl = composer as ComposerImpl
-            if (composerImpl.shouldExecute(flag, notSkipping)) {
+            if (composerImpl.shouldExecute(notSkipping, flag)) {
                 // Emits a padded box layout node and provides a text style to the content.
                 val paddedModifier = ModifierHelpers.paddingSymmetric(emptyModifier, 18.0f, 14.0f)
                 val measurePolicy = BoxLayout.boxMeasurePolicy(Alignment.topCenter, false)
                 val keyHash = composerImpl.compoundKeyHash.hashCode()
-                val localMap = composerImpl.currentCompositionLocalMap()
+                val localMap = composerImpl.currentCompositionLocalMap
                 val materialized = ModifierHelpers.materializeModifier(composerImpl, paddedModifier)
                 val factory = UiNodeOps.nodeFactory
                 if (composerImpl.applier == null) {
@@ -356,7 +360,7 @@ class ComposableContentLambda3(val modifier: ComposableLambdaImpl, val percentWi
                 )
                 // The box is closed only after ProvideTextStyle returns, so the styled content
                 // stays a child of the box node.
-                composerImpl.end(true)
+                composerImpl.endNode()
             } else {
                 composerImpl.skipToGroupEnd()
             }
@@ -368,7 +372,7 @@ class ComposableContentLambda3(val modifier: ComposableLambdaImpl, val percentWi
             val notSkipping = (changed and 3) != 2
             val flag = changed and 1
             val composerImpl = composer as ComposerImpl
-            if (composerImpl.shouldExecute(flag, notSkipping)) {
+            if (composerImpl.shouldExecute(notSkipping, flag)) {
                 modifier.invoke(composerImpl, 0)
             } else {
                 composerImpl.skipToGroupEnd()

@@ -1,5 +1,7 @@
 package unnamed;
 
+import androidx.compose.runtime.ComposerImpl;
+import androidx.compose.ui.Modifier;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
@@ -18,7 +20,7 @@ public final class ComposableContentLambda4 implements Function2 {
     // bit 0 of the changed flags and whether they differ from 2 decide between drawing and skipping
     @Override
     public final Object invoke(Object obj, Object obj2) {
-        // When composer.O() returns this object, the slot is unfilled. A new handler is then built
+        // When composer.rememberedValue() returns this object, the slot is unfilled. A new handler is then built
         // and stored with m0, so later passes reuse the stored instance.
         s8 empty = hj3.a;
         // obj must be an sc9 and obj2 an Integer, or the casts throw; a null obj2 fails on
@@ -26,103 +28,103 @@ public final class ComposableContentLambda4 implements Function2 {
         switch (this.$r8$classId) {
             case 0:
                 {
-                    sc9 composer = (sc9) obj;
+                    ComposerImpl composer = (ComposerImpl) obj;
                     int intValue = (Integer) obj2;
                     // Only a low two-bit pattern of exactly 2 passes false. For example, 6 gives 6
                     // & 3 = 2, so false with bit 0 = 0, while 1, 3 or 7 pass true.
-                    if (composer.T(intValue & 1, (intValue & 3) != 2)) {
+                    if (composer.shouldExecute((intValue & 3) != 2, intValue & 1)) {
                         SlotContent.content(0, composer);
                     } else {
                         // Every case calls W() on the path where T returns false, and draws
                         // nothing there.
-                        composer.W();
+                        composer.skipToGroupEnd();
                     }
                     return Unit.a;
                 }
             case 1:
                 {
-                    sc9 composer = (sc9) obj;
+                    ComposerImpl composer = (ComposerImpl) obj;
                     int intValue = (Integer) obj2;
-                    if (composer.T(intValue & 1, (intValue & 3) != 2)) {
+                    if (composer.shouldExecute((intValue & 3) != 2, intValue & 1)) {
                         // Text-only calls end with mask 262142. Cases that also pass a style use
                         // 131070, which is 131072 less, a single bit.
                         gml.b(wmf.l(jp.co.lanvonix.cocotsure.feature.footprint.R.string.footprint_title, composer), null,
                                 0L, 0L, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 262142);
                     } else {
-                        composer.W();
+                        composer.skipToGroupEnd();
                     }
                     return Unit.a;
                 }
             case 2:
                 {
-                    sc9 composer = (sc9) obj;
+                    ComposerImpl composer = (ComposerImpl) obj;
                     int intValue = (Integer) obj2;
-                    if (composer.T(intValue & 1, (intValue & 3) != 2)) {
+                    if (composer.shouldExecute((intValue & 3) != 2, intValue & 1)) {
                         gml.b(wmf.l(jp.co.lanvonix.cocotsure.feature.footprint.R.string.footprint_empty_title, composer),
                                 null, 0L, 0L, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 262142);
                     } else {
-                        composer.W();
+                        composer.skipToGroupEnd();
                     }
                     return Unit.a;
                 }
             case 3:
                 {
-                    sc9 composer = (sc9) obj;
+                    ComposerImpl composer = (ComposerImpl) obj;
                     int intValue = (Integer) obj2;
-                    if (composer.T(intValue & 1, (intValue & 3) != 2)) {
+                    if (composer.shouldExecute((intValue & 3) != 2, intValue & 1)) {
                         gml.b(wmf.l(jp.co.lanvonix.cocotsure.feature.footprint.R.string.footprint_empty_subtitle,
                                 composer), null, 0L, 0L, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0,
                                 262142);
                     } else {
-                        composer.W();
+                        composer.skipToGroupEnd();
                     }
                     return Unit.a;
                 }
             case 4:
                 {
-                    sc9 composer = (sc9) obj;
+                    ComposerImpl composer = (ComposerImpl) obj;
                     int intValue = (Integer) obj2;
-                    if (composer.T(intValue & 1, (intValue & 3) != 2)) {
+                    if (composer.shouldExecute((intValue & 3) != 2, intValue & 1)) {
                         gml.b(wmf.l(jp.co.lanvonix.cocotsure.feature.setting.R.string.setting_footprint_description,
                                 composer), null, 0L, 0L, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0,
                                 262142);
                     } else {
-                        composer.W();
+                        composer.skipToGroupEnd();
                     }
                     return Unit.a;
                 }
             case 5:
                 {
-                    sc9 composer = (sc9) obj;
+                    ComposerImpl composer = (ComposerImpl) obj;
                     int intValue = (Integer) obj2;
-                    if (composer.T(intValue & 1, (intValue & 3) != 2)) {
+                    if (composer.shouldExecute((intValue & 3) != 2, intValue & 1)) {
                         // box node holding the tutorial header text
-                        ole modifier = iqj.e(iqj.d(lle.a, 1.0F), 44.0F);
+                        Modifier modifier = iqj.e(iqj.d(lle.a, 1.0F), 44.0F);
                         // The measure policy, locals, key and modifier computed here are all
                         // written into the node opened below.
                         cqd measurePolicy = qp1.d(wq9.f, false);
                         // Long.hashCode folds the long to (int)(T ^ (T >>> 32)); for example, T =
                         // 0x1_0000_0002 gives 2 ^ 1 = 3.
-                        int compositeKeyHash = Long.hashCode(composer.T);
-                        g7g localMap = composer.l();
-                        ole materializedModifier = fn5.z(composer, modifier);
+                        int compositeKeyHash = Long.hashCode(composer.getCompositeKeyHashCode());
+                        g7g localMap = composer.getCurrentCompositionLocalMap();
+                        Modifier materializedModifier = fn5.z(composer, modifier);
                         wi3.T.getClass();
                         pk3 factory = vi3.b;
                         // If uf4.z() returns normally, throw null raises NullPointerException, so
                         // the node is never opened without a_2.
-                        if (composer.a_2 == null) {
+                        if (composer.getApplier() == null) {
                             uf4.z();
                             throw null;
                         }
                         // g0 must come before k or p0, and the lrf writes below must follow them,
                         // since they target this node.
-                        composer.g0();
+                        composer.startReusableNode();
                         // With S set, the node is built from factory; otherwise p0 is called
                         // instead.
-                        if (composer.S) {
-                            composer.k(factory);
+                        if (composer.getInserting()) {
+                            composer.createNode(factory);
                         } else {
-                            composer.p0();
+                            composer.useNode();
                         }
                         // Each lrf call pairs one value with one vi3 slot; keep each value matched
                         // to its slot when editing.
@@ -136,46 +138,46 @@ public final class ComposableContentLambda4 implements Function2 {
                         lnl style = SizeStyles.size16Tertiary;
                         // The colour comes from the ual.a local and a fel(3) is supplied, which is
                         // why the mask here is 130042 rather than 131070.
-                        gml.b(header, null, ((j6l) composer.j(ual.a)).s(), 0L, null, 0L, null, new fel(3), 0L, 0, false, 0, 0,
+                        gml.b(header, null, ((j6l) composer.consume(ual.a)).s(), 0L, null, 0L, null, new fel(3), 0L, 0, false, 0, 0,
                                 null, style, composer, 0, 0, 130042);
                         // q(true) closes the node opened by g0; both sit on the drawing path only,
                         // so opens and closes stay balanced.
-                        composer.q(true);
+                        composer.endNode();
                     } else {
-                        composer.W();
+                        composer.skipToGroupEnd();
                     }
                     return Unit.a;
                 }
             case 6:
                 {
-                    sc9 composer = (sc9) obj;
+                    ComposerImpl composer = (ComposerImpl) obj;
                     int intValue = (Integer) obj2;
-                    if (composer.T(intValue & 1, (intValue & 3) != 2)) {
-                        Object clickHandler = composer.O();
+                    if (composer.shouldExecute((intValue & 3) != 2, intValue & 1)) {
+                        Object clickHandler = composer.rememberedValue();
                         // The handler is created only when the slot is empty, so later passes
                         // reuse the stored instance.
                         if (clickHandler == empty) {
                             clickHandler = new ComposableClickHandler(9);
-                            composer.m0(clickHandler);
+                            composer.updateRememberedValue(clickHandler);
                         }
                         Function0 function0 = (Function0) clickHandler;
                         // Slots are read in a fixed order: click handler, change handler, then
                         // getter. Reordering these reads could hand a stored object to the wrong
                         // cast.
-                        Object changeHandler = composer.O();
+                        Object changeHandler = composer.rememberedValue();
                         if (changeHandler == empty) {
                             changeHandler = new ComposableValueChangeHandler(25);
-                            composer.m0(changeHandler);
+                            composer.updateRememberedValue(changeHandler);
                         }
                         Function1 function1 = (Function1) changeHandler;
                         ogj hiddenValue = ogj.Hidden;
                         // Unlike the handlers, the sheet state is built anew on every drawing
                         // pass.
                         ngj sheetState = new ngj(new StaticFactoryLambda(17), new StaticFactoryLambda(17), new SheetConfigLambda(8));
-                        Object getter = composer.O();
+                        Object getter = composer.rememberedValue();
                         if (getter == empty) {
                             getter = new ProviderGetter(28);
-                            composer.m0(getter);
+                            composer.updateRememberedValue(getter);
                         }
                         Function0 function02 = (Function0) getter;
                         zwf sheetDefaults = axf.a;
@@ -183,323 +185,323 @@ public final class ComposableContentLambda4 implements Function2 {
                         // 24) and in SheetContentLambda's second argument (0 against 1).
                         SheetDialogKt.SheetDialog(function0, function1, sheetState, new SheetContentLambda(0.0F, 0, function02), composer, 54);
                     } else {
-                        composer.W();
+                        composer.skipToGroupEnd();
                     }
                     return Unit.a;
                 }
             case 7:
                 {
-                    sc9 composer = (sc9) obj;
+                    ComposerImpl composer = (ComposerImpl) obj;
                     int intValue = (Integer) obj2;
-                    if (composer.T(intValue & 1, (intValue & 3) != 2)) {
-                        Object clickHandler = composer.O();
+                    if (composer.shouldExecute((intValue & 3) != 2, intValue & 1)) {
+                        Object clickHandler = composer.rememberedValue();
                         if (clickHandler == empty) {
                             clickHandler = new ComposableClickHandler(8);
-                            composer.m0(clickHandler);
+                            composer.updateRememberedValue(clickHandler);
                         }
                         Function0 function0 = (Function0) clickHandler;
-                        Object changeHandler = composer.O();
+                        Object changeHandler = composer.rememberedValue();
                         if (changeHandler == empty) {
                             changeHandler = new ComposableValueChangeHandler(24);
-                            composer.m0(changeHandler);
+                            composer.updateRememberedValue(changeHandler);
                         }
                         Function1 function1 = (Function1) changeHandler;
                         ogj hiddenValue = ogj.Hidden;
                         ngj sheetState = new ngj(new StaticFactoryLambda(17), new StaticFactoryLambda(17), new SheetConfigLambda(8));
-                        Object getter = composer.O();
+                        Object getter = composer.rememberedValue();
                         if (getter == empty) {
                             getter = new ProviderGetter(28);
-                            composer.m0(getter);
+                            composer.updateRememberedValue(getter);
                         }
                         Function0 function02 = (Function0) getter;
                         zwf sheetDefaults = axf.a;
                         SheetDialogKt.SheetDialog(function0, function1, sheetState, new SheetContentLambda(0.0F, 1, function02), composer, 54);
                     } else {
-                        composer.W();
+                        composer.skipToGroupEnd();
                     }
                     return Unit.a;
                 }
             case 8:
                 {
-                    sc9 composer = (sc9) obj;
+                    ComposerImpl composer = (ComposerImpl) obj;
                     int intValue = (Integer) obj2;
-                    if (composer.T(intValue & 1, (intValue & 3) != 2)) {
+                    if (composer.shouldExecute((intValue & 3) != 2, intValue & 1)) {
                         gml.b(wmf.l(jp.co.lanvonix.cocotsure.feature.selfintroductionsuggestion.R.string.self_introduction_suggestion_generation_next_button,
                                 composer), null, 0L, 0L, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0,
                                 262142);
                     } else {
-                        composer.W();
+                        composer.skipToGroupEnd();
                     }
                     return Unit.a;
                 }
             case 9:
                 {
-                    sc9 composer = (sc9) obj;
+                    ComposerImpl composer = (ComposerImpl) obj;
                     int intValue = (Integer) obj2;
                     // Cases 9 and 13 and the default draw no content; they only perform the skip
                     // check.
-                    if (!composer.T(intValue & 1, (intValue & 3) != 2)) {
-                        composer.W();
+                    if (!composer.shouldExecute((intValue & 3) != 2, intValue & 1)) {
+                        composer.skipToGroupEnd();
                     }
                     return Unit.a;
                 }
             case 10:
                 {
-                    sc9 composer = (sc9) obj;
+                    ComposerImpl composer = (ComposerImpl) obj;
                     int intValue = (Integer) obj2;
-                    if (composer.T(intValue & 1, (intValue & 3) != 2)) {
+                    if (composer.shouldExecute((intValue & 3) != 2, intValue & 1)) {
                         gml.b(wmf.l(jp.co.lanvonix.cocotsure.feature.setting.R.string.setting_hide_history_label_redisplay,
                                 composer), null, 0L, 0L, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0,
                                 262142);
                     } else {
-                        composer.W();
+                        composer.skipToGroupEnd();
                     }
                     return Unit.a;
                 }
             case 11:
                 {
-                    sc9 composer = (sc9) obj;
+                    ComposerImpl composer = (ComposerImpl) obj;
                     int intValue = (Integer) obj2;
-                    if (composer.T(intValue & 1, (intValue & 3) != 2)) {
+                    if (composer.shouldExecute((intValue & 3) != 2, intValue & 1)) {
                         gml.b(wmf.l(jp.co.lanvonix.cocotsure.feature.setting.R.string.setting_hide_history_empty_message,
                                 composer), null, 0L, 0L, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0,
                                 262142);
                     } else {
-                        composer.W();
+                        composer.skipToGroupEnd();
                     }
                     return Unit.a;
                 }
             case 12:
                 {
-                    sc9 composer = (sc9) obj;
+                    ComposerImpl composer = (ComposerImpl) obj;
                     int intValue = (Integer) obj2;
-                    if (composer.T(intValue & 1, (intValue & 3) != 2)) {
+                    if (composer.shouldExecute((intValue & 3) != 2, intValue & 1)) {
                         // The explicit SizeStyles.size16Secondary is what moves this call to mask
                         // 131070.
                         gml.b(wmf.l(jp.co.lanvonix.cocotsure.resources.R.string.label_check_detail, composer), null, 0L,
                                 0L, null, 0L, null, null, 0L, 0, false, 0, 0, null, SizeStyles.size16Secondary, composer, 0, 0,
                                 131070);
                     } else {
-                        composer.W();
+                        composer.skipToGroupEnd();
                     }
                     return Unit.a;
                 }
             case 13:
                 {
-                    sc9 composer = (sc9) obj;
+                    ComposerImpl composer = (ComposerImpl) obj;
                     int intValue = (Integer) obj2;
-                    if (!composer.T(intValue & 1, (intValue & 3) != 2)) {
-                        composer.W();
+                    if (!composer.shouldExecute((intValue & 3) != 2, intValue & 1)) {
+                        composer.skipToGroupEnd();
                     }
                     return Unit.a;
                 }
             case 14:
                 {
-                    sc9 composer = (sc9) obj;
+                    ComposerImpl composer = (ComposerImpl) obj;
                     int intValue = (Integer) obj2;
-                    if (composer.T(intValue & 1, (intValue & 3) != 2)) {
+                    if (composer.shouldExecute((intValue & 3) != 2, intValue & 1)) {
                         gml.b(wmf.l(jp.co.lanvonix.cocotsure.feature.selfintroductionsuggestion.R.string.self_introduction_suggestion_next_question,
                                 composer), null, 0L, 0L, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0,
                                 262142);
                     } else {
-                        composer.W();
+                        composer.skipToGroupEnd();
                     }
                     return Unit.a;
                 }
             case 15:
                 {
-                    sc9 composer = (sc9) obj;
+                    ComposerImpl composer = (ComposerImpl) obj;
                     int intValue = (Integer) obj2;
-                    if (composer.T(intValue & 1, (intValue & 3) != 2)) {
+                    if (composer.shouldExecute((intValue & 3) != 2, intValue & 1)) {
                         gml.b(wmf.l(jp.co.lanvonix.cocotsure.resources.R.string.label_ok, composer), null, 0L, 0L, null,
                                 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 262142);
                     } else {
-                        composer.W();
+                        composer.skipToGroupEnd();
                     }
                     return Unit.a;
                 }
             case 16:
                 {
-                    sc9 composer = (sc9) obj;
+                    ComposerImpl composer = (ComposerImpl) obj;
                     int intValue = (Integer) obj2;
-                    if (composer.T(intValue & 1, (intValue & 3) != 2)) {
+                    if (composer.shouldExecute((intValue & 3) != 2, intValue & 1)) {
                         gml.b(wmf.l(jp.co.lanvonix.cocotsure.resources.R.string.action_done, composer), null, 0L, 0L,
                                 null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 262142);
                     } else {
-                        composer.W();
+                        composer.skipToGroupEnd();
                     }
                     return Unit.a;
                 }
             case 17:
                 {
-                    sc9 composer = (sc9) obj;
+                    ComposerImpl composer = (ComposerImpl) obj;
                     int intValue = (Integer) obj2;
-                    if (composer.T(intValue & 1, (intValue & 3) != 2)) {
+                    if (composer.shouldExecute((intValue & 3) != 2, intValue & 1)) {
                         // Cases 17 and 18 draw the same label, so any change to one should be made
                         // to both.
                         gml.b(wmf.l(jp.co.lanvonix.cocotsure.resources.R.string.next, composer), null, 0L, 0L, null, 0L,
                                 null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 262142);
                     } else {
-                        composer.W();
+                        composer.skipToGroupEnd();
                     }
                     return Unit.a;
                 }
             case 18:
                 {
-                    sc9 composer = (sc9) obj;
+                    ComposerImpl composer = (ComposerImpl) obj;
                     int intValue = (Integer) obj2;
-                    if (composer.T(intValue & 1, (intValue & 3) != 2)) {
+                    if (composer.shouldExecute((intValue & 3) != 2, intValue & 1)) {
                         gml.b(wmf.l(jp.co.lanvonix.cocotsure.resources.R.string.next, composer), null, 0L, 0L, null, 0L,
                                 null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 262142);
                     } else {
-                        composer.W();
+                        composer.skipToGroupEnd();
                     }
                     return Unit.a;
                 }
             case 19:
                 {
-                    sc9 composer = (sc9) obj;
+                    ComposerImpl composer = (ComposerImpl) obj;
                     int intValue = (Integer) obj2;
-                    if (composer.T(intValue & 1, (intValue & 3) != 2)) {
+                    if (composer.shouldExecute((intValue & 3) != 2, intValue & 1)) {
                         gml.b(wmf.l(jp.co.lanvonix.cocotsure.feature.verification.R.string.verification_identity_main_picture_confirm_next,
                                 composer), null, 0L, 0L, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0,
                                 262142);
                     } else {
-                        composer.W();
+                        composer.skipToGroupEnd();
                     }
                     return Unit.a;
                 }
             case 20:
                 {
-                    sc9 composer = (sc9) obj;
+                    ComposerImpl composer = (ComposerImpl) obj;
                     int intValue = (Integer) obj2;
-                    if (composer.T(intValue & 1, (intValue & 3) != 2)) {
+                    if (composer.shouldExecute((intValue & 3) != 2, intValue & 1)) {
                         gml.b(wmf.l(jp.co.lanvonix.cocotsure.feature.verification.R.string.verification_identity_main_picture_confirm_over_again,
                                 composer), null, 0L, 0L, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0,
                                 262142);
                     } else {
-                        composer.W();
+                        composer.skipToGroupEnd();
                     }
                     return Unit.a;
                 }
             case 21:
                 {
-                    sc9 composer = (sc9) obj;
+                    ComposerImpl composer = (ComposerImpl) obj;
                     int intValue = (Integer) obj2;
-                    if (composer.T(intValue & 1, (intValue & 3) != 2)) {
-                        Object changeHandler = composer.O();
+                    if (composer.shouldExecute((intValue & 3) != 2, intValue & 1)) {
+                        Object changeHandler = composer.rememberedValue();
                         if (changeHandler == empty) {
                             changeHandler = new ComposableValueChangeHandler(26);
-                            composer.m0(changeHandler);
+                            composer.updateRememberedValue(changeHandler);
                         }
                         // The change handler uses id 26 and is created once per slot, like the
                         // sheet handlers above.
                         IdentityPictureConfirmKt.IdentityPictureConfirmFinishDialog((Function1) changeHandler, composer, 6);
                     } else {
-                        composer.W();
+                        composer.skipToGroupEnd();
                     }
                     return Unit.a;
                 }
             case 22:
                 {
-                    sc9 composer = (sc9) obj;
+                    ComposerImpl composer = (ComposerImpl) obj;
                     int intValue = (Integer) obj2;
-                    if (composer.T(intValue & 1, (intValue & 3) != 2)) {
+                    if (composer.shouldExecute((intValue & 3) != 2, intValue & 1)) {
                         // Cases 22 and 23 are identical.
                         gml.b(wmf.l(jp.co.lanvonix.cocotsure.feature.verification.R.string.verification_camera_error,
                                 composer), null, 0L, 0L, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0,
                                 262142);
                     } else {
-                        composer.W();
+                        composer.skipToGroupEnd();
                     }
                     return Unit.a;
                 }
             case 23:
                 {
-                    sc9 composer = (sc9) obj;
+                    ComposerImpl composer = (ComposerImpl) obj;
                     int intValue = (Integer) obj2;
-                    if (composer.T(intValue & 1, (intValue & 3) != 2)) {
+                    if (composer.shouldExecute((intValue & 3) != 2, intValue & 1)) {
                         gml.b(wmf.l(jp.co.lanvonix.cocotsure.feature.verification.R.string.verification_camera_error,
                                 composer), null, 0L, 0L, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0,
                                 262142);
                     } else {
-                        composer.W();
+                        composer.skipToGroupEnd();
                     }
                     return Unit.a;
                 }
             case 24:
                 {
-                    sc9 composer = (sc9) obj;
+                    ComposerImpl composer = (ComposerImpl) obj;
                     int intValue = (Integer) obj2;
-                    if (composer.T(intValue & 1, (intValue & 3) != 2)) {
+                    if (composer.shouldExecute((intValue & 3) != 2, intValue & 1)) {
                         // Cases 24 to 28 draw the same title in the same style, so edits must be
                         // repeated in all five.
                         gml.b(wmf.l(jp.co.lanvonix.cocotsure.feature.verification.R.string.verification_identity_step2_title,
                                 composer), null, 0L, 0L, null, 0L, null, null, 0L, 0, false, 0, 0, null, SizeStyles.size16Secondary,
                                 composer, 0, 0, 131070);
                     } else {
-                        composer.W();
+                        composer.skipToGroupEnd();
                     }
                     return Unit.a;
                 }
             case 25:
                 {
-                    sc9 composer = (sc9) obj;
+                    ComposerImpl composer = (ComposerImpl) obj;
                     int intValue = (Integer) obj2;
-                    if (composer.T(intValue & 1, (intValue & 3) != 2)) {
+                    if (composer.shouldExecute((intValue & 3) != 2, intValue & 1)) {
                         gml.b(wmf.l(jp.co.lanvonix.cocotsure.feature.verification.R.string.verification_identity_step2_title,
                                 composer), null, 0L, 0L, null, 0L, null, null, 0L, 0, false, 0, 0, null, SizeStyles.size16Secondary,
                                 composer, 0, 0, 131070);
                     } else {
-                        composer.W();
+                        composer.skipToGroupEnd();
                     }
                     return Unit.a;
                 }
             case 26:
                 {
-                    sc9 composer = (sc9) obj;
+                    ComposerImpl composer = (ComposerImpl) obj;
                     int intValue = (Integer) obj2;
-                    if (composer.T(intValue & 1, (intValue & 3) != 2)) {
+                    if (composer.shouldExecute((intValue & 3) != 2, intValue & 1)) {
                         gml.b(wmf.l(jp.co.lanvonix.cocotsure.feature.verification.R.string.verification_identity_step2_title,
                                 composer), null, 0L, 0L, null, 0L, null, null, 0L, 0, false, 0, 0, null, SizeStyles.size16Secondary,
                                 composer, 0, 0, 131070);
                     } else {
-                        composer.W();
+                        composer.skipToGroupEnd();
                     }
                     return Unit.a;
                 }
             case 27:
                 {
-                    sc9 composer = (sc9) obj;
+                    ComposerImpl composer = (ComposerImpl) obj;
                     int intValue = (Integer) obj2;
-                    if (composer.T(intValue & 1, (intValue & 3) != 2)) {
+                    if (composer.shouldExecute((intValue & 3) != 2, intValue & 1)) {
                         gml.b(wmf.l(jp.co.lanvonix.cocotsure.feature.verification.R.string.verification_identity_step2_title,
                                 composer), null, 0L, 0L, null, 0L, null, null, 0L, 0, false, 0, 0, null, SizeStyles.size16Secondary,
                                 composer, 0, 0, 131070);
                     } else {
-                        composer.W();
+                        composer.skipToGroupEnd();
                     }
                     return Unit.a;
                 }
             case 28:
                 {
-                    sc9 composer = (sc9) obj;
+                    ComposerImpl composer = (ComposerImpl) obj;
                     int intValue = (Integer) obj2;
-                    if (composer.T(intValue & 1, (intValue & 3) != 2)) {
+                    if (composer.shouldExecute((intValue & 3) != 2, intValue & 1)) {
                         gml.b(wmf.l(jp.co.lanvonix.cocotsure.feature.verification.R.string.verification_identity_step2_title,
                                 composer), null, 0L, 0L, null, 0L, null, null, 0L, 0, false, 0, 0, null, SizeStyles.size16Secondary,
                                 composer, 0, 0, 131070);
                     } else {
-                        composer.W();
+                        composer.skipToGroupEnd();
                     }
                     return Unit.a;
                 }
             default:
                 {
-                    sc9 composer = (sc9) obj;
+                    ComposerImpl composer = (ComposerImpl) obj;
                     int intValue = (Integer) obj2;
-                    if (!composer.T(intValue & 1, (intValue & 3) != 2)) {
-                        composer.W();
+                    if (!composer.shouldExecute((intValue & 3) != 2, intValue & 1)) {
+                        composer.skipToGroupEnd();
                     }
                     return Unit.a;
                 }

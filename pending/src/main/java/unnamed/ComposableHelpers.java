@@ -1,5 +1,8 @@
 package unnamed;
 
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.ComposerImpl;
+import androidx.compose.ui.Modifier;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
 
@@ -30,7 +33,7 @@ public abstract class ComposableHelpers {
         }
         // dirty & 19 equals 18 only when both parameters are known unchanged and no force bit is
         // set; in that case the body is skipped.
-        if (composerImpl.shouldExecute(dirty & 1, (dirty & 19) != 18)) {
+        if (composerImpl.shouldExecute((dirty & 19) != 18, dirty & 1)) {
             LearningFlickCardTutorialDialogKt.provideContent(defaultProvider.provides(((TextStyle) composerImpl.consume(defaultProvider)).merge(textStyle)), function2, composerImpl, (dirty & 112) | 8);
         } else {
             composerImpl.skipToGroupEnd();
@@ -112,7 +115,7 @@ public abstract class ComposableHelpers {
         // The masks select the low bit of every three-bit slot; 0x12492493 and 0x12492492 differ
         // only in bit 0, the force bit. The body is skipped only when every slot of both words
         // reads as unchanged and no recomposition is forced.
-        if (composerImpl.shouldExecute(dirtyAll & 1, (dirtyAll & 0x12492493) != 306783378 || (dirtyRest & 0x92493) != 599186)) {
+        if (composerImpl.shouldExecute((dirtyAll & 0x12492493) != 306783378 || (dirtyRest & 0x92493) != 599186, dirtyAll & 1)) {
             composerImpl.startDefaults();
             // Bit 0 of changed, together with valid defaults, means the previous composition's
             // values stand. Only the style slot is cleared, and only when style was defaulted.

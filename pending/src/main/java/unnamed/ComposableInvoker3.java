@@ -1,5 +1,7 @@
 package unnamed;
 
+import androidx.compose.runtime.Composer;
+import androidx.compose.ui.Modifier;
 import com.mikepenz.aboutlibraries.entity.Library;
 
 import java.util.List;
@@ -59,35 +61,35 @@ public final class ComposableInvoker3 implements Function2 {
                 Function1 function = (Function1) third;
                 // Setting bit 0 marks the call as forced, as Compose restart lambdas do;
                 // updateChangedFlags handles the remaining bits.
-                Metrics.DialogContent(coroutineScopeProvider, dialogState, function, (jj3) obj, ChangedFlagsKt.updateChangedFlags(changed | 1));
+                Metrics.DialogContent(coroutineScopeProvider, dialogState, function, (Composer) obj, ChangedFlagsKt.updateChangedFlags(changed | 1));
                 return Unit.INSTANCE;
             }
             case 1: {
                 GameResult gameResult = (GameResult) first;
                 String str = (String) second;
-                Modifier3 modifier = (Modifier3) third;
-                GameResultComposables.ResultText(gameResult, str, modifier, (jj3) obj, ChangedFlagsKt.updateChangedFlags(changed | 1));
+                Modifier modifier = (Modifier) third;
+                GameResultComposables.ResultText(gameResult, str, modifier, (Composer) obj, ChangedFlagsKt.updateChangedFlags(changed | 1));
                 return Unit.INSTANCE;
             }
             case 2: {
                 LotteryMembershipInfo lotteryMembershipInfo = (LotteryMembershipInfo) first;
                 Function0 function = (Function0) second;
                 Function0 function1 = (Function0) third;
-                LotteryMembershipScreen.MembershipScaffold(lotteryMembershipInfo, function, function1, (jj3) obj, ChangedFlagsKt.updateChangedFlags(changed | 1));
+                LotteryMembershipScreen.MembershipScaffold(lotteryMembershipInfo, function, function1, (Composer) obj, ChangedFlagsKt.updateChangedFlags(changed | 1));
                 return Unit.INSTANCE;
             }
             case 3: {
                 PaymentStringProcessor paymentStringProcessor = (PaymentStringProcessor) first;
-                Modifier3 modifier = (Modifier3) second;
+                Modifier modifier = (Modifier) second;
                 Function1 function = (Function1) third;
-                PaymentPlanComposables.PlanSection(paymentStringProcessor, modifier, function, (jj3) obj, ChangedFlagsKt.updateChangedFlags(changed | 1));
+                PaymentPlanComposables.PlanSection(paymentStringProcessor, modifier, function, (Composer) obj, ChangedFlagsKt.updateChangedFlags(changed | 1));
                 return Unit.INSTANCE;
             }
             case 4: {
                 LabelStyle labelStyle = (LabelStyle) first;
                 String str = (String) second;
-                Modifier3 modifier = (Modifier3) third;
-                LabelComposables.Label(labelStyle, str, modifier, (jj3) obj, ChangedFlagsKt.updateChangedFlags(changed | 1));
+                Modifier modifier = (Modifier) third;
+                LabelComposables.Label(labelStyle, str, modifier, (Composer) obj, ChangedFlagsKt.updateChangedFlags(changed | 1));
                 return Unit.INSTANCE;
             }
             case 5: {
@@ -96,35 +98,35 @@ public final class ComposableInvoker3 implements Function2 {
                 // second holds the Function0.
                 Function1 function = (Function1) third;
                 Function0 function1 = (Function0) second;
-                AppUtils3.DescriptionEditScreen(accountDescriptionEdit, function, function1, (jj3) obj, ChangedFlagsKt.updateChangedFlags(changed | 1));
+                AppUtils3.DescriptionEditScreen(accountDescriptionEdit, function, function1, (Composer) obj, ChangedFlagsKt.updateChangedFlags(changed | 1));
                 return Unit.INSTANCE;
             }
             case 6: {
                 y7i boxScope = (y7i) first;
                 Motion5 motion = (Motion5) second;
                 Motion5 motion1 = (Motion5) third;
-                CommonUtils4.BoxContent(boxScope, motion, motion1, (jj3) obj, ChangedFlagsKt.updateChangedFlags(changed | 1));
+                CommonUtils4.BoxContent(boxScope, motion, motion1, (Composer) obj, ChangedFlagsKt.updateChangedFlags(changed | 1));
                 return Unit.INSTANCE;
             }
             case 7: {
                 MyPageState myPageState = (MyPageState) first;
                 Function0 function = (Function0) second;
                 Function1 function1 = (Function1) third;
-                MypageScreenComposables.MyPageScreen(myPageState, function, function1, (jj3) obj, ChangedFlagsKt.updateChangedFlags(changed | 1));
+                MypageScreenComposables.MyPageScreen(myPageState, function, function1, (Composer) obj, ChangedFlagsKt.updateChangedFlags(changed | 1));
                 return Unit.INSTANCE;
             }
             case 8: {
                 EditProfileEffect editProfileEffect = (EditProfileEffect) first;
                 ManagedCallRunner managedCallRunner = (ManagedCallRunner) second;
                 Function0 function = (Function0) third;
-                EditProfileScreens.HandleEffect(editProfileEffect, managedCallRunner, function, (jj3) obj, ChangedFlagsKt.updateChangedFlags(changed | 1));
+                EditProfileScreens.HandleEffect(editProfileEffect, managedCallRunner, function, (Composer) obj, ChangedFlagsKt.updateChangedFlags(changed | 1));
                 return Unit.INSTANCE;
             }
             case 9: {
                 String str = (String) first;
                 Function0 function = (Function0) second;
                 Motion5 motion = (Motion5) third;
-                VerificationComponents.ActionRow(str, function, motion, (jj3) obj, ChangedFlagsKt.updateChangedFlags(changed | 1));
+                VerificationComponents.ActionRow(str, function, motion, (Composer) obj, ChangedFlagsKt.updateChangedFlags(changed | 1));
                 return Unit.INSTANCE;
             }
             case 10: {
@@ -132,7 +134,7 @@ public final class ComposableInvoker3 implements Function2 {
                 // Same slot layout as case 5: Function1 in third, Function0 in second.
                 Function1 function = (Function1) third;
                 Function0 function1 = (Function0) second;
-                PaymentErrorScreenKt.showErrorText(productsError, function, function1, (jj3) obj, ChangedFlagsKt.updateChangedFlags(changed | 1));
+                PaymentErrorScreenKt.showErrorText(productsError, function, function1, (Composer) obj, ChangedFlagsKt.updateChangedFlags(changed | 1));
                 return Unit.INSTANCE;
             }
             case 11: {
@@ -140,35 +142,35 @@ public final class ComposableInvoker3 implements Function2 {
                 // Same slot layout as case 5: Function1 in third, Function0 in second.
                 Function1 function = (Function1) third;
                 Function0 function1 = (Function0) second;
-                PaymentHistoryComposables.PaymentHistoryScreen(paymentHistoryUiState, function, function1, (jj3) obj, ChangedFlagsKt.updateChangedFlags(changed | 1));
+                PaymentHistoryComposables.PaymentHistoryScreen(paymentHistoryUiState, function, function1, (Composer) obj, ChangedFlagsKt.updateChangedFlags(changed | 1));
                 return Unit.INSTANCE;
             }
             case 12: {
                 String str = (String) first;
                 Motion motion = (Motion) second;
                 Function2 function = (Function2) third;
-                AppHelpers.renderTextButton(str, motion, function, (jj3) obj, ChangedFlagsKt.updateChangedFlags(changed | 1));
+                AppHelpers.renderTextButton(str, motion, function, (Composer) obj, ChangedFlagsKt.updateChangedFlags(changed | 1));
                 return Unit.INSTANCE;
             }
             case 13: {
                 Function0 function = (Function0) first;
                 PersonalityQuestionMaster.ColorTheme colorTheme = (PersonalityQuestionMaster.ColorTheme) second;
-                Modifier3 modifier = (Modifier3) third;
-                ActionButtons.ActionButton(function, colorTheme, modifier, (jj3) obj, ChangedFlagsKt.updateChangedFlags(changed | 1));
+                Modifier modifier = (Modifier) third;
+                ActionButtons.ActionButton(function, colorTheme, modifier, (Composer) obj, ChangedFlagsKt.updateChangedFlags(changed | 1));
                 return Unit.INSTANCE;
             }
             case 14: {
                 ProfileFormState profileFormState = (ProfileFormState) first;
                 Function0 function = (Function0) second;
                 Function0 function1 = (Function0) third;
-                PersonalityQuestionComposables.PersonalityTutorialContent(profileFormState, function, function1, (jj3) obj, ChangedFlagsKt.updateChangedFlags(changed | 1));
+                PersonalityQuestionComposables.PersonalityTutorialContent(profileFormState, function, function1, (Composer) obj, ChangedFlagsKt.updateChangedFlags(changed | 1));
                 return Unit.INSTANCE;
             }
             case 15: {
                 VerificationHeaderState verificationHeaderState = (VerificationHeaderState) first;
-                Modifier3 modifier = (Modifier3) second;
+                Modifier modifier = (Modifier) second;
                 Function1 function = (Function1) third;
-                VerificationHeaderComposables.VerificationHeader(verificationHeaderState, modifier, function, (jj3) obj, ChangedFlagsKt.updateChangedFlags(changed | 1));
+                VerificationHeaderComposables.VerificationHeader(verificationHeaderState, modifier, function, (Composer) obj, ChangedFlagsKt.updateChangedFlags(changed | 1));
                 return Unit.INSTANCE;
             }
             case 16: {
@@ -176,7 +178,7 @@ public final class ComposableInvoker3 implements Function2 {
                 ProfileFragmentArgs args = (ProfileFragmentArgs) second;
                 Function1 function = (Function1) third;
                 // This target takes the flags and obj first and the three slots last.
-                ProfileComposables.ProfileRoute(ChangedFlagsKt.updateChangedFlags(changed | 1), (jj3) obj, profileRouteState, args, function);
+                ProfileComposables.ProfileRoute(ChangedFlagsKt.updateChangedFlags(changed | 1), (Composer) obj, profileRouteState, args, function);
                 return Unit.INSTANCE;
             }
             case 17: {
@@ -185,42 +187,42 @@ public final class ComposableInvoker3 implements Function2 {
                 // constructor.
                 Function1 function = (Function1) third;
                 Function0 function1 = (Function0) second;
-                ActionComposables.ActionContent(urlSanitizer, function, function1, (jj3) obj, ChangedFlagsKt.updateChangedFlags(changed | 1));
+                ActionComposables.ActionContent(urlSanitizer, function, function1, (Composer) obj, ChangedFlagsKt.updateChangedFlags(changed | 1));
                 return Unit.INSTANCE;
             }
             case 18: {
                 RegisterSingleParentState registerSingleParentState = (RegisterSingleParentState) first;
                 Function0 function = (Function0) second;
                 Function1 function1 = (Function1) third;
-                RegisterSingleParentComposables.RegisterSingleParentScreen(registerSingleParentState, function, function1, (jj3) obj, ChangedFlagsKt.updateChangedFlags(changed | 1));
+                RegisterSingleParentComposables.RegisterSingleParentScreen(registerSingleParentState, function, function1, (Composer) obj, ChangedFlagsKt.updateChangedFlags(changed | 1));
                 return Unit.INSTANCE;
             }
             case 19: {
                 MessageWrapper wrapper = (MessageWrapper) first;
                 List list = (List) second;
                 Function1 function = (Function1) third;
-                MessageTemplateUi.showTemplateSection(wrapper, list, function, (jj3) obj, ChangedFlagsKt.updateChangedFlags(changed | 1));
+                MessageTemplateUi.showTemplateSection(wrapper, list, function, (Composer) obj, ChangedFlagsKt.updateChangedFlags(changed | 1));
                 return Unit.INSTANCE;
             }
             case 20: {
                 RetireHoldBackType type = (RetireHoldBackType) first;
                 Function0 function = (Function0) second;
                 Function0 function1 = (Function0) third;
-                RetireHoldBackComposables.RetireHoldBackContent(type, function, function1, (jj3) obj, ChangedFlagsKt.updateChangedFlags(changed | 1));
+                RetireHoldBackComposables.RetireHoldBackContent(type, function, function1, (Composer) obj, ChangedFlagsKt.updateChangedFlags(changed | 1));
                 return Unit.INSTANCE;
             }
             case 21: {
                 ContentState contentState = (ContentState) first;
                 Function0 function = (Function0) second;
                 Function1 function1 = (Function1) third;
-                UiHelpers.StateContent(contentState, function, function1, (jj3) obj, ChangedFlagsKt.updateChangedFlags(changed | 1));
+                UiHelpers.StateContent(contentState, function, function1, (Composer) obj, ChangedFlagsKt.updateChangedFlags(changed | 1));
                 return Unit.INSTANCE;
             }
             case 22: {
                 AppHelpers appHelpers = (AppHelpers) first;
                 Function0 function = (Function0) second;
                 Function0 function1 = (Function0) third;
-                AppComposables.AppDialog(appHelpers, function, function1, (jj3) obj, ChangedFlagsKt.updateChangedFlags(changed | 1));
+                AppComposables.AppDialog(appHelpers, function, function1, (Composer) obj, ChangedFlagsKt.updateChangedFlags(changed | 1));
                 return Unit.INSTANCE;
             }
             case 23: {
@@ -228,22 +230,22 @@ public final class ComposableInvoker3 implements Function2 {
                 // Here second is a Modifier3, so a Function1 in third does not imply a Function0
                 // in second.
                 Function1 function = (Function1) third;
-                Modifier3 modifier = (Modifier3) second;
-                RetireReportKt.showDescriptionField2(str, function, modifier, (jj3) obj, ChangedFlagsKt.updateChangedFlags(changed | 1));
+                Modifier modifier = (Modifier) second;
+                RetireReportKt.showDescriptionField2(str, function, modifier, (Composer) obj, ChangedFlagsKt.updateChangedFlags(changed | 1));
                 return Unit.INSTANCE;
             }
             case 24: {
                 MessageRoomUser messageRoomUser = (MessageRoomUser) first;
                 Function0 function = (Function0) second;
-                Modifier3 modifier = (Modifier3) third;
-                RetireReportKt.showPartnerSection(messageRoomUser, function, modifier, (jj3) obj, ChangedFlagsKt.updateChangedFlags(changed | 1));
+                Modifier modifier = (Modifier) third;
+                RetireReportKt.showPartnerSection(messageRoomUser, function, modifier, (Composer) obj, ChangedFlagsKt.updateChangedFlags(changed | 1));
                 return Unit.INSTANCE;
             }
             case 25: {
                 SettingUiState settingUiState = (SettingUiState) first;
                 SettingIndexListener settingIndexListener = (SettingIndexListener) second;
                 Function2 function = (Function2) third;
-                SettingsScreenKt.SettingsScreen(settingUiState, settingIndexListener, function, (jj3) obj, ChangedFlagsKt.updateChangedFlags(changed | 1));
+                SettingsScreenKt.SettingsScreen(settingUiState, settingIndexListener, function, (Composer) obj, ChangedFlagsKt.updateChangedFlags(changed | 1));
                 return Unit.INSTANCE;
             }
             case 26: {
@@ -252,23 +254,23 @@ public final class ComposableInvoker3 implements Function2 {
                 Function0 function1 = (Function0) second;
                 // Flags and obj come first, and the Function0 from second is passed before the
                 // Function1 from third.
-                AccountMenuComposables.AccountMenuItem(ChangedFlagsKt.updateChangedFlags(changed | 1), (jj3) obj, str, function1, function);
+                AccountMenuComposables.AccountMenuItem(ChangedFlagsKt.updateChangedFlags(changed | 1), (Composer) obj, str, function1, function);
                 return Unit.INSTANCE;
             }
             case 27: {
                 String str = (String) first;
                 Motion5 motion = (Motion5) second;
-                Modifier3 modifier = (Modifier3) third;
+                Modifier modifier = (Modifier) third;
                 // Argument order differs: the String from first is passed last, after the
                 // Modifier3.
-                HashUtils.LabeledText(ChangedFlagsKt.updateChangedFlags(changed | 1), motion, (jj3) obj, modifier, str);
+                HashUtils.LabeledText(ChangedFlagsKt.updateChangedFlags(changed | 1), motion, (Composer) obj, modifier, str);
                 return Unit.INSTANCE;
             }
             case 28: {
                 Library library = (Library) first;
                 LibraryColors libraryColors = (LibraryColors) second;
-                Modifier3 modifier = (Modifier3) third;
-                LibraryComposables.LibraryItem(library, libraryColors, modifier, (jj3) obj, ChangedFlagsKt.updateChangedFlags(changed | 1));
+                Modifier modifier = (Modifier) third;
+                LibraryComposables.LibraryItem(library, libraryColors, modifier, (Composer) obj, ChangedFlagsKt.updateChangedFlags(changed | 1));
                 return Unit.INSTANCE;
             }
             // Reached by any id outside 0 to 28, including the 29 set by the StrongTag
@@ -277,7 +279,7 @@ public final class ComposableInvoker3 implements Function2 {
                 StrongTag tag = (StrongTag) first;
                 StrongTag tag1 = (StrongTag) second;
                 StrongTag tag2 = (StrongTag) third;
-                StrongTagComposables.StrongTagRow(tag, tag1, tag2, (jj3) obj, ChangedFlagsKt.updateChangedFlags(changed | 1));
+                StrongTagComposables.StrongTagRow(tag, tag1, tag2, (Composer) obj, ChangedFlagsKt.updateChangedFlags(changed | 1));
                 return Unit.INSTANCE;
             }
         }

@@ -1,5 +1,8 @@
 package unnamed;
 
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.ComposerImpl;
+import androidx.compose.ui.Modifier;
 import java.util.List;
 
 import jp.co.lanvonix.cocotsure.data.date.wish.DateWishUserHistoryOffer;
@@ -37,301 +40,301 @@ public final class ComposableItemRenderer implements ComposableFunction4 {
             case 0: {
                 ScopeMarker scope = (ScopeMarker) obj;
                 int index = ((Number) obj2).intValue();
-                jj3 composer = (jj3) obj3;
+                Composer composer = (Composer) obj3;
                 int changed = ((Number) obj4).intValue();
                 int dirty;
                 // Bits 1-2 (mask 6) describe the scope argument. If the caller left them zero,
                 // they get 4 when f(scope) is true and 2 otherwise. Bits the caller supplied are
                 // kept unchanged.
                 if ((changed & 6) == 0) {
-                    dirty = changed | (((sc9) composer).f(scope) ? 4 : 2);
+                    dirty = changed | (((ComposerImpl) composer).changed(scope) ? 4 : 2);
                 } else {
                     dirty = changed;
                 }
                 // Bits 4-5 (mask 0x30) work the same way for index: 32 when d(index) is true and
                 // 16 otherwise.
                 if ((changed & 0x30) == 0) {
-                    dirty |= ((sc9) composer).d(index) ? 32 : 16;
+                    dirty |= ((ComposerImpl) composer).changed(index) ? 32 : 16;
                 }
                 // Mask 0x93 keeps bit 0, bit 7 and the low bit of each pair. It equals 146 (0x92)
                 // only when bit 0 is clear, bit 7 is set and both arguments got the 2/16 codes.
                 // For example, changed = 0x80 with f and d false gives dirty = 0x92, so
                 // notSkippable is false.
                 boolean notSkippable = (dirty & 0x93) != 146;
-                sc9 sc = (sc9) composer;
+                ComposerImpl sc = (ComposerImpl) composer;
                 // When T returns false, the item body is not run and W() is called instead. Every
                 // case repeats this preamble, so change all of them together.
-                if (sc.T(dirty & 1, notSkippable)) {
+                if (sc.shouldExecute(notSkippable, dirty & 1)) {
                     DateWish wish = (DateWish) items.get(index);
-                    sc.c0(1620968359);
+                    sc.startReplaceGroup(1620968359);
                     DateWishViewsKt.DateWishCard(wish, callback, null, sc, 8);
-                    sc.q(false);
+                    sc.endReplaceGroup();
                 } else {
-                    sc.W();
+                    sc.skipToGroupEnd();
                 }
                 return Unit.INSTANCE;
             }
             case 1: {
                 ScopeMarker scope = (ScopeMarker) obj;
                 int index = ((Number) obj2).intValue();
-                jj3 composer = (jj3) obj3;
+                Composer composer = (Composer) obj3;
                 int changed = ((Number) obj4).intValue();
                 int dirty;
                 if ((changed & 6) == 0) {
-                    dirty = changed | (((sc9) composer).f(scope) ? 4 : 2);
+                    dirty = changed | (((ComposerImpl) composer).changed(scope) ? 4 : 2);
                 } else {
                     dirty = changed;
                 }
                 if ((changed & 0x30) == 0) {
-                    dirty |= ((sc9) composer).d(index) ? 32 : 16;
+                    dirty |= ((ComposerImpl) composer).changed(index) ? 32 : 16;
                 }
                 boolean notSkippable = (dirty & 0x93) != 146;
-                sc9 sc = (sc9) composer;
-                if (sc.T(dirty & 1, notSkippable)) {
+                ComposerImpl sc = (ComposerImpl) composer;
+                if (sc.shouldExecute(notSkippable, dirty & 1)) {
                     DateWishUserHistoryOffer dateWishUserHistoryOffer = (DateWishUserHistoryOffer) items.get(index);
-                    sc.c0(232802533);
+                    sc.startReplaceGroup(232802533);
                     // The non-short-circuit | means both f calls always run, in this order,
                     // whatever the first one returns.
-                    boolean invalid = sc.f(callback) | sc.f(dateWishUserHistoryOffer);
-                    Object rememberedValue = sc.O();
+                    boolean invalid = sc.changed(callback) | sc.changed(dateWishUserHistoryOffer);
+                    Object rememberedValue = sc.rememberedValue();
                     // A new handler is built and stored with m0 only when callback or the item
                     // fails the check, or when O() returns emptyValue. Otherwise the stored
                     // instance is reused, so the card keeps the same handler object across calls.
                     if (invalid || rememberedValue == emptyValue) {
                         rememberedValue = new FunctionDispatcher(11, callback, dateWishUserHistoryOffer);
-                        sc.m0(rememberedValue);
+                        sc.updateRememberedValue(rememberedValue);
                     }
                     DateWishOfferComposables.DateWishOfferCard(dateWishUserHistoryOffer, (Function1) rememberedValue, null, sc, 0);
-                    sc.q(false);
+                    sc.endReplaceGroup();
                 } else {
-                    sc.W();
+                    sc.skipToGroupEnd();
                 }
                 return Unit.INSTANCE;
             }
             case 2: {
                 ScopeMarker scope = (ScopeMarker) obj;
                 int index = ((Number) obj2).intValue();
-                jj3 composer = (jj3) obj3;
+                Composer composer = (Composer) obj3;
                 int changed = ((Number) obj4).intValue();
                 int dirty;
                 if ((changed & 6) == 0) {
-                    dirty = changed | (((sc9) composer).f(scope) ? 4 : 2);
+                    dirty = changed | (((ComposerImpl) composer).changed(scope) ? 4 : 2);
                 } else {
                     dirty = changed;
                 }
                 if ((changed & 0x30) == 0) {
-                    dirty |= ((sc9) composer).d(index) ? 32 : 16;
+                    dirty |= ((ComposerImpl) composer).changed(index) ? 32 : 16;
                 }
                 boolean notSkippable = (dirty & 0x93) != 146;
-                sc9 sc = (sc9) composer;
-                if (sc.T(dirty & 1, notSkippable)) {
+                ComposerImpl sc = (ComposerImpl) composer;
+                if (sc.shouldExecute(notSkippable, dirty & 1)) {
                     TagRowData tagRowData = (TagRowData) items.get(index);
-                    sc.c0(1637468531);
+                    sc.startReplaceGroup(1637468531);
                     RegisterScreens.TagItemRow(tagRowData, callback, sc, 0);
                     // A 40.0F spacer follows every tag row, including the last one.
                     StringFormatter.spacer(modifier, 40.0F, sc, false);
                 } else {
-                    sc.W();
+                    sc.skipToGroupEnd();
                 }
                 return Unit.INSTANCE;
             }
             case 3: {
                 LayoutScope2 layoutScope = (LayoutScope2) obj;
                 int index = ((Number) obj2).intValue();
-                jj3 composer = (jj3) obj3;
+                Composer composer = (Composer) obj3;
                 int changed = ((Number) obj4).intValue();
                 int dirty;
                 if ((changed & 6) == 0) {
-                    dirty = changed | (((sc9) composer).f(layoutScope) ? 4 : 2);
+                    dirty = changed | (((ComposerImpl) composer).changed(layoutScope) ? 4 : 2);
                 } else {
                     dirty = changed;
                 }
                 if ((changed & 0x30) == 0) {
-                    dirty |= ((sc9) composer).d(index) ? 32 : 16;
+                    dirty |= ((ComposerImpl) composer).changed(index) ? 32 : 16;
                 }
                 boolean notSkippable = (dirty & 0x93) != 146;
-                sc9 sc = (sc9) composer;
-                if (sc.T(dirty & 1, notSkippable)) {
+                ComposerImpl sc = (ComposerImpl) composer;
+                if (sc.shouldExecute(notSkippable, dirty & 1)) {
                     TimeContext timeContext = (TimeContext) items.get(index);
-                    sc.c0(1119073597);
+                    sc.startReplaceGroup(1119073597);
                     // Here the item is checked with h rather than f as in case 1. Cases 6, 8 and 9
                     // also use h.
-                    boolean invalid = sc.f(callback) | sc.h(timeContext);
-                    Object rememberedValue = sc.O();
+                    boolean invalid = sc.changed(callback) | sc.changedInstance(timeContext);
+                    Object rememberedValue = sc.rememberedValue();
                     if (invalid || rememberedValue == emptyValue) {
                         rememberedValue = new MultiCaseThunk(12, callback, timeContext);
-                        sc.m0(rememberedValue);
+                        sc.updateRememberedValue(rememberedValue);
                     }
                     StudentFlickScreens.FollowTagItem(timeContext, (Function0) rememberedValue, sc, 0);
-                    sc.q(false);
+                    sc.endReplaceGroup();
                 } else {
-                    sc.W();
+                    sc.skipToGroupEnd();
                 }
                 return Unit.INSTANCE;
             }
             case 4: {
                 LayoutScope2 layoutScope = (LayoutScope2) obj;
                 int index = ((Number) obj2).intValue();
-                jj3 composer = (jj3) obj3;
+                Composer composer = (Composer) obj3;
                 int changed = ((Number) obj4).intValue();
                 int dirty;
                 if ((changed & 6) == 0) {
-                    dirty = changed | (((sc9) composer).f(layoutScope) ? 4 : 2);
+                    dirty = changed | (((ComposerImpl) composer).changed(layoutScope) ? 4 : 2);
                 } else {
                     dirty = changed;
                 }
                 if ((changed & 0x30) == 0) {
-                    dirty |= ((sc9) composer).d(index) ? 32 : 16;
+                    dirty |= ((ComposerImpl) composer).changed(index) ? 32 : 16;
                 }
                 boolean notSkippable = (dirty & 0x93) != 146;
-                sc9 sc = (sc9) composer;
-                if (sc.T(dirty & 1, notSkippable)) {
+                ComposerImpl sc = (ComposerImpl) composer;
+                if (sc.shouldExecute(notSkippable, dirty & 1)) {
                     FeatureTagDetail featureTagDetail = (FeatureTagDetail) items.get(index);
-                    sc.c0(808995525);
-                    ole paddedModifier = IntSizeUtils.C(modifier, 6.0F, 6.0F);
+                    sc.startReplaceGroup(808995525);
+                    Modifier paddedModifier = IntSizeUtils.C(modifier, 6.0F, 6.0F);
                     CountTagComponents.CountTagContent(featureTagDetail.tag, featureTagDetail.backgroundImageUrl, featureTagDetail.userPictures, paddedModifier, this.callback, sc, 0);
-                    sc.q(false);
+                    sc.endReplaceGroup();
                 } else {
-                    sc.W();
+                    sc.skipToGroupEnd();
                 }
                 return Unit.INSTANCE;
             }
             case 5: {
                 ScopeMarker scope = (ScopeMarker) obj;
                 int index = ((Number) obj2).intValue();
-                jj3 composer = (jj3) obj3;
+                Composer composer = (Composer) obj3;
                 int changed = ((Number) obj4).intValue();
                 int dirty;
                 if ((changed & 6) == 0) {
-                    dirty = changed | (((sc9) composer).f(scope) ? 4 : 2);
+                    dirty = changed | (((ComposerImpl) composer).changed(scope) ? 4 : 2);
                 } else {
                     dirty = changed;
                 }
                 if ((changed & 0x30) == 0) {
-                    dirty |= ((sc9) composer).d(index) ? 32 : 16;
+                    dirty |= ((ComposerImpl) composer).changed(index) ? 32 : 16;
                 }
                 boolean notSkippable = (dirty & 0x93) != 146;
-                sc9 sc = (sc9) composer;
-                if (sc.T(dirty & 1, notSkippable)) {
+                ComposerImpl sc = (ComposerImpl) composer;
+                if (sc.shouldExecute(notSkippable, dirty & 1)) {
                     ScreenItem screenItem = (ScreenItem) items.get(index);
-                    sc.c0(-1232340457);
+                    sc.startReplaceGroup(-1232340457);
                     // Dispatch is on the runtime type, and the first match wins. Order only
                     // matters if one item implements more than one of these types.
                     if (screenItem instanceof CautionItemData) {
-                        sc.c0(-1232293028);
+                        sc.startReplaceGroup(-1232293028);
                         PaymentStateScreen.CautionSection(0, sc, null, callback);
-                        sc.q(false);
+                        sc.endReplaceGroup();
                     } else if (screenItem instanceof StatusListData) {
-                        sc.c0(-1232157961);
+                        sc.startReplaceGroup(-1232157961);
                         PaymentStateScreen.StatusListSection((StatusListData) screenItem, sc, 0);
-                        sc.q(false);
+                        sc.endReplaceGroup();
                     } else if (screenItem instanceof NoteModuleItems) {
-                        sc.c0(-1232038549);
+                        sc.startReplaceGroup(-1232038549);
                         PaymentStateScreen.NoteSection((NoteModuleItems) screenItem, sc, 0);
-                        sc.q(false);
+                        sc.endReplaceGroup();
                     } else if (screenItem instanceof ActionButtonData) {
-                        sc.c0(-1231929367);
+                        sc.startReplaceGroup(-1231929367);
                         PaymentStateScreen.ActionButtonSection(((ActionButtonData) screenItem).action, null, callback, sc, 0);
-                        sc.q(false);
+                        sc.endReplaceGroup();
                     } else if (screenItem instanceof ChangePlanModule) {
-                        sc.c0(-1231790115);
+                        sc.startReplaceGroup(-1231790115);
                         PaymentStateScreen.ChangePlanSection(0, sc, null, callback);
-                        sc.q(false);
+                        sc.endReplaceGroup();
                     } else {
                         // Any ScreenItem outside the six handled types leads to the exception
                         // thrown from ComposeBranchErrors.unmatched.
                         if (!(screenItem instanceof SpacerItem)) {
                             throw ComposeBranchErrors.unmatched(sc, -2117962900, false);
                         }
-                        sc.c0(-1231679600);
+                        sc.startReplaceGroup(-1231679600);
                         // The spacer height comes from the item, unlike the fixed 40.0F and 24.0F
                         // spacers in case 2 and the default case.
                         StringFormatter.spacer(modifier, ((SpacerItem) screenItem).heightDp, sc, false);
                     }
-                    sc.q(false);
+                    sc.endReplaceGroup();
                 } else {
-                    sc.W();
+                    sc.skipToGroupEnd();
                 }
                 return Unit.INSTANCE;
             }
             case 6: {
                 ScopeMarker scope = (ScopeMarker) obj;
                 int index = ((Number) obj2).intValue();
-                jj3 composer = (jj3) obj3;
+                Composer composer = (Composer) obj3;
                 int changed = ((Number) obj4).intValue();
                 int dirty;
                 if ((changed & 6) == 0) {
-                    dirty = changed | (((sc9) composer).f(scope) ? 4 : 2);
+                    dirty = changed | (((ComposerImpl) composer).changed(scope) ? 4 : 2);
                 } else {
                     dirty = changed;
                 }
                 if ((changed & 0x30) == 0) {
-                    dirty |= ((sc9) composer).d(index) ? 32 : 16;
+                    dirty |= ((ComposerImpl) composer).changed(index) ? 32 : 16;
                 }
                 boolean notSkippable = (dirty & 0x93) != 146;
-                sc9 sc = (sc9) composer;
-                if (sc.T(dirty & 1, notSkippable)) {
+                ComposerImpl sc = (ComposerImpl) composer;
+                if (sc.shouldExecute(notSkippable, dirty & 1)) {
                     Purchase purchase = (Purchase) items.get(index);
-                    sc.c0(1335482799);
+                    sc.startReplaceGroup(1335482799);
                     String subtitle = purchase.getSubtitle();
                     String label = purchase.getLabel();
                     long timestamp = purchase.getTimestamp();
                     int level = purchase.getLevel();
-                    boolean invalid = sc.f(callback) | sc.h(purchase);
-                    Object rememberedValue = sc.O();
+                    boolean invalid = sc.changed(callback) | sc.changedInstance(purchase);
+                    Object rememberedValue = sc.rememberedValue();
                     if (invalid || rememberedValue == emptyValue) {
                         rememberedValue = new MultiCaseThunk(28, callback, purchase);
-                        sc.m0(rememberedValue);
+                        sc.updateRememberedValue(rememberedValue);
                     }
                     PurchaseComposables.PurchaseRow(subtitle, label, timestamp, level, (Function0) rememberedValue, null, sc, 0);
                     // A divider follows every purchase row, including the last one.
                     ProfileStateCheck.Divider(IntSizeUtils.paddingEachWithDefaults$default(lle.a, 15.0F, 0.0F, 0.0F, 0.0F, 14), 0L, 0.0F, null, sc, 6, 14);
-                    sc.q(false);
+                    sc.endReplaceGroup();
                 } else {
-                    sc.W();
+                    sc.skipToGroupEnd();
                 }
                 return Unit.INSTANCE;
             }
             case 7: {
                 LayoutScope2 layoutScope = (LayoutScope2) obj;
                 int index = ((Number) obj2).intValue();
-                jj3 composer = (jj3) obj3;
+                Composer composer = (Composer) obj3;
                 int changed = ((Number) obj4).intValue();
                 int dirty;
                 if ((changed & 6) == 0) {
-                    dirty = changed | (((sc9) composer).f(layoutScope) ? 4 : 2);
+                    dirty = changed | (((ComposerImpl) composer).changed(layoutScope) ? 4 : 2);
                 } else {
                     dirty = changed;
                 }
                 if ((changed & 0x30) == 0) {
-                    dirty |= ((sc9) composer).d(index) ? 32 : 16;
+                    dirty |= ((ComposerImpl) composer).changed(index) ? 32 : 16;
                 }
                 boolean notSkippable = (dirty & 0x93) != 146;
-                sc9 sc = (sc9) composer;
-                if (sc.T(dirty & 1, notSkippable)) {
+                ComposerImpl sc = (ComposerImpl) composer;
+                if (sc.shouldExecute(notSkippable, dirty & 1)) {
                     SelfIntroEditSampleUser selfIntroEditSampleUser = (SelfIntroEditSampleUser) items.get(index);
-                    sc.c0(1608353338);
+                    sc.startReplaceGroup(1608353338);
                     // Builds a layout node around the sample user item. The steps from g0 through
                     // q(true) must keep this order.
                     CompositionLocalMap2 measurePolicy = j43.a(cd0.c, wq9.n, sc, 0);
                     // Long.hashCode folds the long to an int as high 32 bits XOR low 32 bits. For
                     // example, 0x100000002 gives 3.
-                    int compositeKeyHash = Long.hashCode(sc.T);
-                    g7g localMap = sc.l();
-                    ole materializedModifier = IntSizeUtils.z(sc, modifier);
+                    int compositeKeyHash = Long.hashCode(sc.getCompositeKeyHashCode());
+                    g7g localMap = sc.getCurrentCompositionLocalMap();
+                    Modifier materializedModifier = IntSizeUtils.z(sc, modifier);
                     pk3 nodeFactory = vi3.b;
                     // A node can only be emitted while an applier is attached
-                    if (sc.a_2 == null) {
+                    if (sc.getApplier() == null) {
                         uf4.z();
                         throw null;
                     }
-                    sc.g0();
+                    sc.startReusableNode();
                     // Exactly one of k(nodeFactory) and p0() runs, chosen by S, before the lrf
                     // setters.
-                    if (sc.S) {
-                        sc.k(nodeFactory);
+                    if (sc.getInserting()) {
+                        sc.createNode(nodeFactory);
                     } else {
-                        sc.p0();
+                        sc.useNode();
                     }
                     // The values are written in order through the vi3 slots: measure policy, local
                     // map, key hash, then lrf.h, then the materialized modifier.
@@ -345,76 +348,76 @@ public final class ComposableItemRenderer implements ComposableFunction4 {
                     // node.
                     xum.c(sc, ModifierFactory.e(modifier, 12.0F));
                     // q(true) and then q(false) close what g0 and c0 opened, innermost first.
-                    sc.q(true);
-                    sc.q(false);
+                    sc.endNode();
+                    sc.endReplaceGroup();
                 } else {
-                    sc.W();
+                    sc.skipToGroupEnd();
                 }
                 return Unit.INSTANCE;
             }
             case 8: {
                 ScopeMarker scope = (ScopeMarker) obj;
                 int index = ((Number) obj2).intValue();
-                jj3 composer = (jj3) obj3;
+                Composer composer = (Composer) obj3;
                 int changed = ((Number) obj4).intValue();
                 int dirty;
                 if ((changed & 6) == 0) {
                     // This is the same test as in the other cases, written negated: 2 when f is
                     // false and 4 when it is true.
-                    dirty = changed | (!((sc9) composer).f(scope) ? 2 : 4);
+                    dirty = changed | (!((ComposerImpl) composer).changed(scope) ? 2 : 4);
                 } else {
                     dirty = changed;
                 }
                 if ((changed & 0x30) == 0) {
-                    dirty |= ((sc9) composer).d(index) ? 32 : 16;
+                    dirty |= ((ComposerImpl) composer).changed(index) ? 32 : 16;
                 }
                 boolean notSkippable = (dirty & 0x93) != 146;
-                sc9 sc = (sc9) composer;
-                if (sc.T(dirty & 1, notSkippable)) {
+                ComposerImpl sc = (ComposerImpl) composer;
+                if (sc.shouldExecute(notSkippable, dirty & 1)) {
                     SurveyInflowRoute surveyInflowRoute = (SurveyInflowRoute) items.get(index);
-                    sc.c0(-335566182);
-                    boolean invalid = sc.f(callback) | sc.h(surveyInflowRoute);
-                    Object rememberedValue = sc.O();
+                    sc.startReplaceGroup(-335566182);
+                    boolean invalid = sc.changed(callback) | sc.changedInstance(surveyInflowRoute);
+                    Object rememberedValue = sc.rememberedValue();
                     if (invalid || rememberedValue == emptyValue) {
                         rememberedValue = new ItemClickThunk(3, callback, surveyInflowRoute);
-                        sc.m0(rememberedValue);
+                        sc.updateRememberedValue(rememberedValue);
                     }
                     SurveyInflowScreenKt.SurveyInflowRouteItem(surveyInflowRoute, (Function0) rememberedValue, IntSizeUtils.D(modifier, 12.0F, 0.0F, 2), sc, 392);
-                    sc.q(false);
+                    sc.endReplaceGroup();
                 } else {
-                    sc.W();
+                    sc.skipToGroupEnd();
                 }
                 return Unit.INSTANCE;
             }
             case 9: {
                 ScopeMarker scope = (ScopeMarker) obj;
                 int index = ((Number) obj2).intValue();
-                jj3 composer = (jj3) obj3;
+                Composer composer = (Composer) obj3;
                 int changed = ((Number) obj4).intValue();
                 int dirty;
                 if ((changed & 6) == 0) {
-                    dirty = changed | (((sc9) composer).f(scope) ? 4 : 2);
+                    dirty = changed | (((ComposerImpl) composer).changed(scope) ? 4 : 2);
                 } else {
                     dirty = changed;
                 }
                 if ((changed & 0x30) == 0) {
-                    dirty |= ((sc9) composer).d(index) ? 32 : 16;
+                    dirty |= ((ComposerImpl) composer).changed(index) ? 32 : 16;
                 }
                 boolean notSkippable = (dirty & 0x93) != 146;
-                sc9 sc = (sc9) composer;
-                if (sc.T(dirty & 1, notSkippable)) {
+                ComposerImpl sc = (ComposerImpl) composer;
+                if (sc.shouldExecute(notSkippable, dirty & 1)) {
                     UserHistoryParams userHistoryParams = (UserHistoryParams) items.get(index);
-                    sc.c0(631498649);
-                    boolean invalid = sc.f(callback) | sc.h(userHistoryParams);
-                    Object rememberedValue = sc.O();
+                    sc.startReplaceGroup(631498649);
+                    boolean invalid = sc.changed(callback) | sc.changedInstance(userHistoryParams);
+                    Object rememberedValue = sc.rememberedValue();
                     if (invalid || rememberedValue == emptyValue) {
                         rememberedValue = new ItemClickThunk(6, callback, userHistoryParams);
-                        sc.m0(rememberedValue);
+                        sc.updateRememberedValue(rememberedValue);
                     }
                     FutureUtils.UserHistory(userHistoryParams, (Function0) rememberedValue, null, sc, 8);
-                    sc.q(false);
+                    sc.endReplaceGroup();
                 } else {
-                    sc.W();
+                    sc.skipToGroupEnd();
                 }
                 return Unit.INSTANCE;
             }
@@ -422,43 +425,43 @@ public final class ComposableItemRenderer implements ComposableFunction4 {
             default: {
                 ScopeMarker scope = (ScopeMarker) obj;
                 int index = ((Number) obj2).intValue();
-                jj3 composer = (jj3) obj3;
+                Composer composer = (Composer) obj3;
                 int changed = ((Number) obj4).intValue();
                 int dirty;
                 if ((changed & 6) == 0) {
-                    dirty = changed | (((sc9) composer).f(scope) ? 4 : 2);
+                    dirty = changed | (((ComposerImpl) composer).changed(scope) ? 4 : 2);
                 } else {
                     dirty = changed;
                 }
                 if ((changed & 0x30) == 0) {
-                    dirty |= ((sc9) composer).d(index) ? 32 : 16;
+                    dirty |= ((ComposerImpl) composer).changed(index) ? 32 : 16;
                 }
                 boolean notSkippable = (dirty & 0x93) != 146;
-                sc9 sc = (sc9) composer;
-                if (sc.T(dirty & 1, notSkippable)) {
+                ComposerImpl sc = (ComposerImpl) composer;
+                if (sc.shouldExecute(notSkippable, dirty & 1)) {
                     ScreenModule screenModule = (ScreenModule) items.get(index);
-                    sc.c0(1756261837);
+                    sc.startReplaceGroup(1756261837);
                     if (screenModule instanceof PlanState) {
-                        sc.c0(-1605912787);
+                        sc.startReplaceGroup(-1605912787);
                         UserStatusSections.PlanStateSection((PlanState) screenModule, callback, null, sc, 0);
-                        sc.q(false);
+                        sc.endReplaceGroup();
                     } else if (screenModule instanceof IdentityVerificationModule) {
-                        sc.c0(-1605909955);
+                        sc.startReplaceGroup(-1605909955);
                         UserStatusSections.IdentityVerificationSection((IdentityVerificationModule) screenModule, callback, null, sc, 0);
-                        sc.q(false);
+                        sc.endReplaceGroup();
                     } else {
                         // Any ScreenModule other than these three types leads to the exception
                         // thrown from ComposeBranchErrors.unmatched.
                         if (!(screenModule instanceof OtherModule)) {
                             throw ComposeBranchErrors.unmatched(sc, -1605914378, false);
                         }
-                        sc.c0(-1605907258);
+                        sc.startReplaceGroup(-1605907258);
                         // OtherModule renders only a 24.0F spacer.
                         StringFormatter.spacer(modifier, 24.0F, sc, false);
                     }
-                    sc.q(false);
+                    sc.endReplaceGroup();
                 } else {
-                    sc.W();
+                    sc.skipToGroupEnd();
                 }
                 return Unit.INSTANCE;
             }

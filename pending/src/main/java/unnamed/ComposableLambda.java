@@ -1,5 +1,7 @@
 package unnamed;
 
+import androidx.compose.runtime.ComposerImpl;
+import androidx.compose.runtime.Composer;
 import jp.co.lanvonix.cocotsure.ui.dialog.ImageSelectDialogs;
 
 import kotlin.Unit;
@@ -29,32 +31,32 @@ public final class ComposableLambda implements Function2 {
         switch (this.kind) {
             // Cases 0 and 1 render the same text from owner.label.
             case 0: {
-                ComposeContext composer = (ComposeContext) p1;
+                Composer composer = (Composer) p1;
                 int flags = ((Integer) p2).intValue();
                 // changed is false only when the low two bits equal 2. Flags 2 give changed false
                 // with bit 0 clear; flags 3 give changed true with bit 0 set.
                 boolean changed = (flags & 3) != 2;
-                ComposeContextImpl composerImpl = (ComposeContextImpl) composer;
-                if (composerImpl.shouldExecute(flags & 1, changed)) {
+                ComposerImpl composerImpl = (ComposerImpl) composer;
+                if (composerImpl.shouldExecute(changed, flags & 1)) {
                     TextComposables.text(StringResources.resolveString(this.owner.label, composerImpl), null, 0L, 0L,
                             null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composerImpl, 0, 0, 262142);
                 } else {
                     // Branches that do not render must skip their group to keep the composition in
                     // step.
-                    composerImpl.skipGroup();
+                    composerImpl.skipToGroupEnd();
                 }
                 return Unit.INSTANCE;
             }
             case 1: {
-                ComposeContext composer = (ComposeContext) p1;
+                Composer composer = (Composer) p1;
                 int flags = ((Integer) p2).intValue();
                 boolean changed = (flags & 3) != 2;
-                ComposeContextImpl composerImpl = (ComposeContextImpl) composer;
-                if (composerImpl.shouldExecute(flags & 1, changed)) {
+                ComposerImpl composerImpl = (ComposerImpl) composer;
+                if (composerImpl.shouldExecute(changed, flags & 1)) {
                     TextComposables.text(StringResources.resolveString(this.owner.label, composerImpl), null, 0L, 0L,
                             null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composerImpl, 0, 0, 262142);
                 } else {
-                    composerImpl.skipGroup();
+                    composerImpl.skipToGroupEnd();
                 }
                 return Unit.INSTANCE;
             }
@@ -62,7 +64,7 @@ public final class ComposableLambda implements Function2 {
                 // Every kind other than 0 and 1 ends here. p1 must be a ComposeContext, and p2 is
                 // not used.
                 ImageSelectDialogs.ActionSheetItem(
-                        this.owner, (ComposeContext) p1, ChangedFlags.update(1));
+                        this.owner, (Composer) p1, ChangedFlags.update(1));
                 return Unit.INSTANCE;
         }
     }

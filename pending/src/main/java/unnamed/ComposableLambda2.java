@@ -1,5 +1,8 @@
 package unnamed;
 
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.ComposerImpl;
+import androidx.compose.runtime.internal.ComposableLambdaImpl;
 import kotlin.Unit;
 
 public final class ComposableLambda2 implements TriFunction {
@@ -20,7 +23,7 @@ public final class ComposableLambda2 implements TriFunction {
                 boolean z = (changed & 17) != 16;
                 int i = changed & 1;
                 ComposerImpl composerImpl = (ComposerImpl) composer;
-                if (composerImpl.shouldExecute(i, z)) {
+                if (composerImpl.shouldExecute(z, i)) {
                     this.content.invoke(composerImpl, Integer.valueOf(0));
                 } else {
                     composerImpl.skipToGroupEnd();
@@ -32,7 +35,7 @@ public final class ComposableLambda2 implements TriFunction {
                 boolean z2 = (changed2 & 17) != 16;
                 int i2 = changed2 & 1;
                 ComposerImpl composerImpl2 = (ComposerImpl) composer2;
-                if (composerImpl2.shouldExecute(i2, z2)) {
+                if (composerImpl2.shouldExecute(z2, i2)) {
                     this.content.invoke(composerImpl2, Integer.valueOf(0));
                 } else {
                     composerImpl2.skipToGroupEnd();

@@ -1,5 +1,7 @@
 package unnamed;
 
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.ComposerImpl;
 import java.util.List;
 
 import jp.co.lanvonix.cocotsure.data.user.SearchUser;
@@ -51,7 +53,7 @@ public final class ComposableLambda3 implements ComposeFunction3 {
             case 1: {
                 IconScope icon = (IconScope) source;
                 ValueState faces = (ValueState) first;
-                UiComposerImpl composer = (UiComposerImpl) second;
+                ComposerImpl composer = (ComposerImpl) second;
                 // The group key must be the same on every recomposition so the remembered value
                 // below lines up with the same slot.
                 composer.startReplaceGroup(-1192001599);
@@ -101,12 +103,12 @@ public final class ComposableLambda3 implements ComposeFunction3 {
             }
             case 3: {
                 LabeledCount labeledCount = (LabeledCount) source;
-                UiComposerImpl composer = (UiComposerImpl) second;
+                ComposerImpl composer = (ComposerImpl) second;
                 int flags = (Integer) third;
                 // shouldCompose is false only when bit 16 is set and bit 0 is clear. For example,
                 // 16 gives false, while 17 and 0 give true.
                 boolean shouldCompose = (flags & 0x11) != 16;
-                if (composer.shouldExecute(flags & 1, shouldCompose)) {
+                if (composer.shouldExecute(shouldCompose, flags & 1)) {
                     TextComposables.text(StringResources.format(LabeledCountResources.labelRes(labeledCount), new Object[]{labeledCount.firstArg, labeledCount.secondArg}, composer), null, ((AppColors) composer.consume(ThemeComposables.LOCAL_COLORS)).secondaryText(), 0L, null, 0L, null, null, 0L, 3, false, 0, 0, null, TextStyles.LABEL_SMALL, composer, 0, 384, 126970);
                     Spacers.spacer(composer, SizeModifiers.width(modifierBase, 4.0F));
                     Modifier2 iconModifier = SizeModifiers.size(modifierBase, 16.0F);
@@ -120,17 +122,17 @@ public final class ComposableLambda3 implements ComposeFunction3 {
             case 4: {
                 List permanentItems = (List) source;
                 int index = (Integer) first;
-                UiComposerImpl composer = (UiComposerImpl) second;
+                ComposerImpl composer = (ComposerImpl) second;
                 int flags = (Integer) third;
                 // If neither change bit for the index (2 or 4) came in, it is computed here: 4 if
                 // the index changed, otherwise 2.
                 if ((flags & 6) == 0) {
-                    flags |= composer.changedInt(index) ? 4 : 2;
+                    flags |= composer.changed(index) ? 4 : 2;
                 }
                 // shouldCompose is false only when flags & 0x13 equals 18, that is, bits 2 and 16
                 // are set and bit 0 is clear.
                 boolean shouldCompose = (flags & 0x13) != 18;
-                if (composer.shouldExecute(flags & 1, shouldCompose)) {
+                if (composer.shouldExecute(shouldCompose, flags & 1)) {
                     // Falls back to the first item when the index is out of range.
                     Function2 permanentItem = (Function2) (index >= 0 && index < permanentItems.size() ? permanentItems.get(index) : CollectionsKt.firstOrNull(permanentItems));
                     // Null only when the list is empty or holds null. The two keys keep the empty
@@ -149,10 +151,10 @@ public final class ComposableLambda3 implements ComposeFunction3 {
             }
             case 5: {
                 String text = (String) source;
-                UiComposerImpl composer = (UiComposerImpl) second;
+                ComposerImpl composer = (ComposerImpl) second;
                 int flags = (Integer) third;
                 boolean shouldCompose = (flags & 0x11) != 16;
-                if (composer.shouldExecute(flags & 1, shouldCompose)) {
+                if (composer.shouldExecute(shouldCompose, flags & 1)) {
                     // A null text still opens and closes its own group, so both branches leave one
                     // group behind.
                     if (text != null) {
@@ -182,16 +184,16 @@ public final class ComposableLambda3 implements ComposeFunction3 {
             default: {
                 MessageHost host = (MessageHost) source;
                 MessageSlot slot = (MessageSlot) first;
-                UiComposer composer = (UiComposer) second;
+                Composer composer = (Composer) second;
                 int flags = (Integer) third;
                 // If neither change bit for the slot came in, it is computed here: 4 if the slot
                 // changed, otherwise 2.
                 if ((flags & 6) == 0) {
-                    flags |= ((UiComposerImpl) composer).changed(slot) ? 4 : 2;
+                    flags |= ((ComposerImpl) composer).changed(slot) ? 4 : 2;
                 }
                 boolean shouldCompose = (flags & 0x13) != 18;
-                UiComposerImpl composerImpl = (UiComposerImpl) composer;
-                if (composerImpl.shouldExecute(flags & 1, shouldCompose)) {
+                ComposerImpl composerImpl = (ComposerImpl) composer;
+                if (composerImpl.shouldExecute(shouldCompose, flags & 1)) {
                     MessageSlotImpl slotImpl = (MessageSlotImpl) slot;
                     MessageSpec spec = slotImpl.getSpec();
                     if (spec == null) {

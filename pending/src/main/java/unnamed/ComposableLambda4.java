@@ -1,5 +1,6 @@
 package unnamed;
 
+import androidx.compose.runtime.Composer;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
 
@@ -23,13 +24,13 @@ public final class ComposableLambda4 implements Function2 {
         // False only when the low two bits of the changed value are exactly 2: 6 gives false, 7
         // gives true.
         boolean z2 = (intValue & 3) != 2;
-        ActiveComposer activeComposer = (ActiveComposer) composer;
+        Composer activeComposer = (Composer) composer;
         // Bit 0 and the flag go to shouldRecompose; on false the group is skipped instead of
         // rendering anchor with 0.
-        if (activeComposer.shouldRecompose(intValue & 1, z2)) {
+        if (activeComposer.shouldExecute(z2, intValue & 1)) {
           anchor.render(0, activeComposer);
         } else {
-          activeComposer.skipGroup();
+          activeComposer.skipToGroupEnd();
         }
         return Unit.INSTANCE;
       }
@@ -38,11 +39,11 @@ public final class ComposableLambda4 implements Function2 {
         Composer composer = (Composer) p1;
         int intValue = (Integer) p2;
         boolean z2 = (intValue & 3) != 2;
-        ActiveComposer activeComposer = (ActiveComposer) composer;
-        if (activeComposer.shouldRecompose(intValue & 1, z2)) {
+        Composer activeComposer = (Composer) composer;
+        if (activeComposer.shouldExecute(z2, intValue & 1)) {
           anchor.render(0, activeComposer);
         } else {
-          activeComposer.skipGroup();
+          activeComposer.skipToGroupEnd();
         }
         return Unit.INSTANCE;
       }
@@ -51,11 +52,11 @@ public final class ComposableLambda4 implements Function2 {
         Composer composer = (Composer) p1;
         int intValue = (Integer) p2;
         boolean z2 = (intValue & 3) != 2;
-        ActiveComposer activeComposer = (ActiveComposer) composer;
-        if (activeComposer.shouldRecompose(intValue & 1, z2)) {
+        Composer activeComposer = (Composer) composer;
+        if (activeComposer.shouldExecute(z2, intValue & 1)) {
           anchor.render(0, activeComposer);
         } else {
-          activeComposer.skipGroup();
+          activeComposer.skipToGroupEnd();
         }
         return Unit.INSTANCE;
       }
@@ -64,11 +65,11 @@ public final class ComposableLambda4 implements Function2 {
         Composer composer = (Composer) p1;
         int intValue = (Integer) p2;
         boolean z2 = (intValue & 3) != 2;
-        ActiveComposer activeComposer = (ActiveComposer) composer;
-        if (activeComposer.shouldRecompose(intValue & 1, z2)) {
+        Composer activeComposer = (Composer) composer;
+        if (activeComposer.shouldExecute(z2, intValue & 1)) {
           anchor.render(0, activeComposer);
         } else {
-          activeComposer.skipGroup();
+          activeComposer.skipToGroupEnd();
         }
         return Unit.INSTANCE;
       }

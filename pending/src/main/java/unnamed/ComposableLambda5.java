@@ -1,5 +1,8 @@
 package unnamed;
 
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.ComposerImpl;
+import androidx.compose.ui.Modifier;
 import android.app.Activity;
 import android.content.Context;
 
@@ -52,13 +55,13 @@ public final class ComposableLambda5 implements QuadFunction {
                     FillModifier fillModifier = SizeModifiers.FILL_MAX_SIZE;
                     MeasurePolicy measurePolicy = BoxLayout.boxMeasurePolicy(Alignments.TOP_START, false);
                     ComposerImpl composerImpl = (ComposerImpl) composer;
-                    int hashCode = Long.hashCode(composerImpl.compositeKeyHash);
-                    CompositionLocalMap localMap = composerImpl.currentCompositionLocalMap();
+                    int hashCode = Long.hashCode(composerImpl.getCompositeKeyHashCode());
+                    CompositionLocalMap localMap = composerImpl.getCurrentCompositionLocalMap();
                     Modifier materialized = ModifierUtils.materialize(composer, fillModifier);
                     NodeFactory factory = NodeUpdaters.CONSTRUCTOR;
                     // A null applier never reaches node creation; the throw of null raises a
                     // NullPointerException if invalidApplier returns.
-                    if (composerImpl.applier == null) {
+                    if (composerImpl.getApplier() == null) {
                         ComposeErrors.invalidApplier();
                         throw null;
                     }
@@ -66,7 +69,7 @@ public final class ComposableLambda5 implements QuadFunction {
                     composerImpl.startReusableNode();
                     // Inserting creates a fresh node; recomposing reuses the existing one. The
                     // updater calls that follow need that node, so they must stay after this.
-                    if (composerImpl.inserting) {
+                    if (composerImpl.getInserting()) {
                         composerImpl.createNode(factory);
                     } else {
                         composerImpl.useNode();
@@ -87,7 +90,7 @@ public final class ComposableLambda5 implements QuadFunction {
                     DualActionContent.show((Function0) action, onSecond, null, composer, 0);
                     // Closes the node opened by startReusableNode; every branch that emits a node
                     // must end it.
-                    composerImpl.end(true);
+                    composerImpl.endNode();
                     return Unit.INSTANCE;
                 }
             case 1:
@@ -100,14 +103,14 @@ public final class ComposableLambda5 implements QuadFunction {
                     // Bits 0x30 carry the index's change state. When the caller left them zero,
                     // the index is compared here: changed sets 0x20, unchanged sets 0x10.
                     if ((changedFlags & 0x30) == 0) {
-                        changedFlags |= ((ComposerImpl) composer).changedInt(index) ? 32 : 16;
+                        changedFlags |= ((ComposerImpl) composer).changed(index) ? 32 : 16;
                     }
                     // Work is skipped only when 0x10 and 0x80 are set and 0x01 is clear. For
                     // example flags 0x90 give 0x90 & 0x91 = 144, so the slot is skipped.
                     boolean shouldRun = (changedFlags & 0x91) != 144;
                     int forceFlag = changedFlags & 1;
                     ComposerImpl composerImpl = (ComposerImpl) composer;
-                    if (composerImpl.shouldExecute(forceFlag, shouldRun)) {
+                    if (composerImpl.shouldExecute(shouldRun, forceFlag)) {
                         // The item at index must be a Message whose attachments cast to
                         // MessageImage, or a ClassCastException is thrown. An index outside the
                         // list throws IndexOutOfBoundsException.
@@ -130,16 +133,16 @@ public final class ComposableLambda5 implements QuadFunction {
                         }
                         Effects.launchedEffect(composerImpl, sizeKey, (Function2) sizeUpdater);
                         MeasurePolicy measurePolicy = BoxLayout.boxMeasurePolicy(Alignments.TOP_START, false);
-                        int hashCode = Long.hashCode(composerImpl.compositeKeyHash);
-                        CompositionLocalMap localMap = composerImpl.currentCompositionLocalMap();
+                        int hashCode = Long.hashCode(composerImpl.getCompositeKeyHashCode());
+                        CompositionLocalMap localMap = composerImpl.getCurrentCompositionLocalMap();
                         Modifier materialized = ModifierUtils.materialize(composerImpl, modifier);
                         NodeFactory factory = NodeUpdaters.CONSTRUCTOR;
-                        if (composerImpl.applier == null) {
+                        if (composerImpl.getApplier() == null) {
                             ComposeErrors.invalidApplier();
                             throw null;
                         }
                         composerImpl.startReusableNode();
-                        if (composerImpl.inserting) {
+                        if (composerImpl.getInserting()) {
                             composerImpl.createNode(factory);
                         } else {
                             composerImpl.useNode();
@@ -162,10 +165,10 @@ public final class ComposableLambda5 implements QuadFunction {
                                     .indicatorColor();
                             ProgressIndicators.circular(true, boxScope.align(SizeModifiers.size(modifier, 48.0F), center),
                                     indicatorColor, 0L, composerImpl, 6, 8);
-                            composerImpl.end(false);
+                            composerImpl.endReplaceGroup();
                         } else {
                             composerImpl.startReplaceGroup(85204491);
-                            composerImpl.end(false);
+                            composerImpl.endReplaceGroup();
                         }
                         // Error view and loading indicator are checked independently; each has its
                         // own pair of groups.
@@ -181,12 +184,12 @@ public final class ComposableLambda5 implements QuadFunction {
                                 composerImpl.updateRememberedValue(retry);
                             }
                             ImageErrorView.show(0, 0, composerImpl, errorModifier, (Function0) retry);
-                            composerImpl.end(false);
+                            composerImpl.endReplaceGroup();
                         } else {
                             composerImpl.startReplaceGroup(85440587);
-                            composerImpl.end(false);
+                            composerImpl.endReplaceGroup();
                         }
-                        composerImpl.end(true);
+                        composerImpl.endNode();
                     } else {
                         composerImpl.skipToGroupEnd();
                     }
@@ -200,12 +203,12 @@ public final class ComposableLambda5 implements QuadFunction {
                     Composer composer = (Composer) composerArg;
                     int flags = (Integer) changedArg;
                     int changedFlags = (flags & 0x30) == 0
-                            ? flags | (((ComposerImpl) composer).changedInt(index) ? 32 : 16)
+                            ? flags | (((ComposerImpl) composer).changed(index) ? 32 : 16)
                             : flags;
                     boolean shouldRun = (changedFlags & 0x91) != 144;
                     int forceFlag = changedFlags & 1;
                     ComposerImpl composerImpl = (ComposerImpl) composer;
-                    if (composerImpl.shouldExecute(forceFlag, shouldRun)) {
+                    if (composerImpl.shouldExecute(shouldRun, forceFlag)) {
                         // Index must be within AutoGreetingTutorial.tutorialPages.
                         TutorialPage page = (TutorialPage) AutoGreetingTutorial.tutorialPages.get(index);
                         Modifier fullWidth = SizeModifiers.fillMaxWidth(modifier, 1.0F);
@@ -232,16 +235,16 @@ public final class ComposableLambda5 implements QuadFunction {
                         HorizontalAlignment centerHorizontally = Alignments.CENTER_HORIZONTALLY;
                         ColumnMeasurePolicy measurePolicy = ColumnLayout.columnMeasurePolicy(Arrangements.TOP,
                                 centerHorizontally, composerImpl, 48);
-                        int hashCode = Long.hashCode(composerImpl.compositeKeyHash);
-                        CompositionLocalMap localMap = composerImpl.currentCompositionLocalMap();
+                        int hashCode = Long.hashCode(composerImpl.getCompositeKeyHashCode());
+                        CompositionLocalMap localMap = composerImpl.getCurrentCompositionLocalMap();
                         Modifier materialized = ModifierUtils.materialize(composerImpl, columnModifier);
                         NodeFactory factory = NodeUpdaters.CONSTRUCTOR;
-                        if (composerImpl.applier == null) {
+                        if (composerImpl.getApplier() == null) {
                             ComposeErrors.invalidApplier();
                             throw null;
                         }
                         composerImpl.startReusableNode();
-                        if (composerImpl.inserting) {
+                        if (composerImpl.getInserting()) {
                             composerImpl.createNode(factory);
                         } else {
                             composerImpl.useNode();
@@ -272,7 +275,7 @@ public final class ComposableLambda5 implements QuadFunction {
                         TextComposables.text(body, bodyModifier,
                                 ((ColorScheme) composerImpl.consume(colorSchemeLocal)).bodyColor(), 0L, null, 0L, null,
                                 new TextAlignment(3), 0L, 0, false, 0, 0, null, bodyStyle, composerImpl, 48, 0, 130040);
-                        composerImpl.end(true);
+                        composerImpl.endNode();
                     } else {
                         composerImpl.skipToGroupEnd();
                     }
@@ -288,12 +291,12 @@ public final class ComposableLambda5 implements QuadFunction {
                     if ((changedFlags & 0x30) == 0) {
                         // Same index change bits as above, written with the test inverted:
                         // unchanged sets 0x10, changed sets 0x20.
-                        changedFlags |= !((ComposerImpl) composer).changedInt(index) ? 16 : 32;
+                        changedFlags |= !((ComposerImpl) composer).changed(index) ? 16 : 32;
                     }
                     boolean shouldRun = (changedFlags & 0x91) != 144;
                     int forceFlag = changedFlags & 1;
                     ComposerImpl composerImpl = (ComposerImpl) composer;
-                    if (composerImpl.shouldExecute(forceFlag, shouldRun)) {
+                    if (composerImpl.shouldExecute(shouldRun, forceFlag)) {
                         // The item at index is passed on with changed flags 0, so itemContent
                         // works out its own change state.
                         itemContent.invoke(list.get(index), composerImpl, Integer.valueOf(0));
@@ -320,14 +323,14 @@ public final class ComposableLambda5 implements QuadFunction {
                         changedFlags = flags;
                     }
                     if ((flags & 0x30) == 0) {
-                        changedFlags |= !((ComposerImpl) composer).changedFloat(fraction) ? 16 : 32;
+                        changedFlags |= !((ComposerImpl) composer).changed(fraction) ? 16 : 32;
                     }
                     // Skipped only when 0x02, 0x10 and 0x80 are all set and 0x01 is clear, i.e.
                     // the masked value is 146 (0x92).
                     boolean shouldRun = (changedFlags & 0x93) != 146;
                     int forceFlag = changedFlags & 1;
                     ComposerImpl composerImpl = (ComposerImpl) composer;
-                    if (composerImpl.shouldExecute(forceFlag, shouldRun)) {
+                    if (composerImpl.shouldExecute(shouldRun, forceFlag)) {
                         // The fraction is inverted before passing it on: 0.25 becomes 0.75.
                         // Shifting by 6 moves the modifier bits 0xE into 0x380, e.g. 4 becomes
                         // 0x100; the fraction's bits are not forwarded.
@@ -413,12 +416,12 @@ public final class ComposableLambda5 implements QuadFunction {
                     Composer composer = (Composer) composerArg;
                     int changedFlags = (Integer) changedArg;
                     if ((changedFlags & 0x30) == 0) {
-                        changedFlags |= ((ComposerImpl) composer).changedInt(index) ? 32 : 16;
+                        changedFlags |= ((ComposerImpl) composer).changed(index) ? 32 : 16;
                     }
                     boolean shouldRun = (changedFlags & 0x91) != 144;
                     int forceFlag = changedFlags & 1;
                     ComposerImpl composerImpl = (ComposerImpl) composer;
-                    if (composerImpl.shouldExecute(forceFlag, shouldRun)) {
+                    if (composerImpl.shouldExecute(shouldRun, forceFlag)) {
                         String url = (String) headerImages.pictures.get(index);
                         // Each thumbnail is clipped to an 80 by 114 rounded rectangle before being
                         // made clickable.
@@ -477,7 +480,7 @@ public final class ComposableLambda5 implements QuadFunction {
                     boolean shouldRun = (changedFlags & 0x91) != 144;
                     int forceFlag = changedFlags & 1;
                     ComposerImpl composerImpl = (ComposerImpl) composer;
-                    if (composerImpl.shouldExecute(forceFlag, shouldRun)) {
+                    if (composerImpl.shouldExecute(shouldRun, forceFlag)) {
                         SurveyQuestion question = surveyState.currentQuestion();
                         // With no current question nothing is emitted and no remembered slot is
                         // touched.
@@ -540,7 +543,7 @@ public final class ComposableLambda5 implements QuadFunction {
                             showSheet = reference;
                         }
                         HealthInsuranceComposables.show((Function0) showSheet, onBack, null, composerImpl, 0);
-                        composerImpl.end(false);
+                        composerImpl.endReplaceGroup();
                     } else {
                         ComposerImpl composerImpl = (ComposerImpl) composer;
                         composerImpl.startReplaceGroup(-1066996285);
@@ -554,7 +557,7 @@ public final class ComposableLambda5 implements QuadFunction {
                             showSheet = reference;
                         }
                         DocumentUploadSection.show(true, (Function0) showSheet, onBack, null, composerImpl, 6, 8);
-                        composerImpl.end(false);
+                        composerImpl.endReplaceGroup();
                     }
                     return Unit.INSTANCE;
                 }

@@ -1,5 +1,8 @@
 package unnamed;
 
+import androidx.compose.runtime.ComposerImpl;
+import androidx.compose.ui.Modifier;
+import androidx.compose.runtime.CompositionContext;
 import android.content.Context;
 import android.net.Uri;
 
@@ -54,33 +57,33 @@ public final class ComposableLambda6 implements TriFunction {
     private final Object hideHistoryUserRow(Object p1, Object p2, Object p3) {
         HideHistoryUser user = (HideHistoryUser) target;
         PointerTransform scope = (PointerTransform) p1;
-        sc9 composer = (sc9) p2;
+        ComposerImpl composer = (ComposerImpl) p2;
         int $dirty = (Integer) p3;
         // ($dirty & 17) != 16 is false only when bit 4 (16) is set and bit 0 (1) is clear. So
         // $dirty 16 gives false, while 17 and 0 give true. Every case that tests 17 against 16
-        // follows this rule, and when T returns false, only composer.W() runs.
-        if (composer.T($dirty & 1, ($dirty & 17) != 16)) {
+        // follows this rule, and when T returns false, only composer.skipToGroupEnd() runs.
+        if (composer.shouldExecute(($dirty & 17) != 16, $dirty & 1)) {
             EmptyModifier modifier = EmptyModifier.a;
             AlignmentSpec verticalAlignment = PreferencesSerializer.l;
             HorizontalAlignmentElementPoliciesHolder horizontalArrangement = AlignmentCompanion.a;
             x7i rowPolicy = RememberHolder.a(horizontalArrangement, verticalAlignment, composer, 48);
             // Long.hashCode folds the 64-bit value into an int as (int)(v ^ (v >>> 32)). For
             // 0x0000000100000002 that is 3.
-            int compoundKeyHash = Long.hashCode(composer.T);
-            CompositionContextRef localMap = composer.l();
-            ole materialized = ModifierUtils.z(composer, modifier);
+            int compoundKeyHash = Long.hashCode(composer.getCompositeKeyHashCode());
+            CompositionContext localMap = composer.getCurrentCompositionLocalMap();
+            Modifier materialized = ModifierUtils.z(composer, modifier);
             FallbackSupplier factory = ComposeNodeFns.b;
             // Nothing below runs without a node applier. If AnimationSpecs2.z() returns, throw
             // null raises a NullPointerException.
-            if (composer.nodeApplier == null) {
+            if (composer.getApplier() == null) {
                 AnimationSpecs2.z();
                 throw null;
             }
-            composer.g0();
-            if (composer.S) {
-                composer.k(factory);
+            composer.startReusableNode();
+            if (composer.getInserting()) {
+                composer.createNode(factory);
             } else {
-                composer.p0();
+                composer.useNode();
             }
             lrf.i(composer, rowPolicy, ComposeNodeFns.f);
             lrf.i(composer, localMap, ComposeNodeFns.e);
@@ -89,22 +92,22 @@ public final class ComposableLambda6 implements TriFunction {
             lrf.i(composer, materialized, ComposeNodeFns.d);
             g6c weight = new g6c(1.0F, false);
             x7i nameRowPolicy = RememberHolder.a(horizontalArrangement, verticalAlignment, composer, 48);
-            int nameRowHash = Long.hashCode(composer.T);
-            CompositionContextRef nameRowLocalMap = composer.l();
-            ole nameRowMaterialized = ModifierUtils.z(composer, weight);
-            composer.g0();
-            if (composer.S) {
-                composer.k(factory);
+            int nameRowHash = Long.hashCode(composer.getCompositeKeyHashCode());
+            CompositionContext nameRowLocalMap = composer.getCurrentCompositionLocalMap();
+            Modifier nameRowMaterialized = ModifierUtils.z(composer, weight);
+            composer.startReusableNode();
+            if (composer.getInserting()) {
+                composer.createNode(factory);
             } else {
-                composer.p0();
+                composer.useNode();
             }
             lrf.i(composer, nameRowPolicy, ComposeNodeFns.f);
             lrf.i(composer, nameRowLocalMap, ComposeNodeFns.e);
             cr3.t(nameRowHash, composer, ComposeNodeFns.g, composer, ComposeNodeFns.h);
             lrf.i(composer, nameRowMaterialized, ComposeNodeFns.d);
-            ole nameModifier = y3p.t(modifier, "user_name_label");
+            Modifier nameModifier = y3p.t(modifier, "user_name_label");
             a8k colorsLocal = ual.a;
-            long textColor = ((j6l) composer.j(colorsLocal)).s();
+            long textColor = ((j6l) composer.consume(colorsLocal)).s();
             String nickname = user.getNickname();
             // The nickname is shown when present, otherwise the name. The integer argument after
             // the last 0L is 2 without a nickname and 1 with one.
@@ -114,26 +117,26 @@ public final class ComposableLambda6 implements TriFunction {
             // start differently but both end with q(false).
             if (user.getNickname() != null) {
                 wkf.x(composer, 1313223679, modifier, 6.0F, composer);
-                long nameColor = ((j6l) composer.j(colorsLocal)).s();
+                long nameColor = ((j6l) composer.consume(colorsLocal)).s();
                 gml.b(wkf.m("(", user.getName(), ")"), null, nameColor, 0L, null, 0L, null, null, 0L, 2, false, 1, 0,
                         null, TextStyles.y, composer, 0, 24960, 110586);
-                composer.q(false);
+                composer.endReplaceGroup();
             } else {
-                composer.c0(1313539848);
-                composer.q(false);
+                composer.startReplaceGroup(1313539848);
+                composer.endReplaceGroup();
             }
-            composer.q(true);
+            composer.endNode();
             xum.c(composer, SizeModifiers.n(modifier, 6.0F));
-            long detailColor = ((j6l) composer.j(colorsLocal)).s();
+            long detailColor = ((j6l) composer.consume(colorsLocal)).s();
             // Age and location name fill the two format arguments of
             // R.string.age_and_living_place, in that order.
             gml.b(StringResources.m(R.string.age_and_living_place,
                     new Object[]{user.getAge(), user.getLocation().getName()}, composer),
                     null, detailColor, 0L, null, 0L, null, null, 0L, 0, false, 1, 0, null, TextStyles.w, composer, 0,
                     24576, 114682);
-            composer.q(true);
+            composer.endNode();
         } else {
-            composer.W();
+            composer.skipToGroupEnd();
         }
         return Unit.a;
     }
@@ -145,52 +148,52 @@ public final class ComposableLambda6 implements TriFunction {
             case 0: {
                 PainterResource painterResource = (PainterResource) target;
                 yuf it = (yuf) p1;
-                sc9 composer = (sc9) p2;
+                ComposerImpl composer = (ComposerImpl) p2;
                 int $dirty = (Integer) p3;
                 // When bits 1 and 2 (mask 6) are both clear, one of them is filled in from
-                // composer.f(it): 4 when it returns true, 2 otherwise.
+                // composer.changed(it): 4 when it returns true, 2 otherwise.
                 if (($dirty & 6) == 0) {
-                    $dirty |= composer.f(it) ? 4 : 2;
+                    $dirty |= composer.changed(it) ? 4 : 2;
                 }
                 // Mask 19 covers bits 0, 1 and 4. The second argument is false only for the
                 // pattern 18, with bits 1 and 4 set and bit 0 clear. A 4 from the step above
                 // therefore always makes it true. For $dirty 16 with f returning false, 16 | 2 =
                 // 18, which gives false.
-                if (composer.T($dirty & 1, ($dirty & 19) != 18)) {
-                    ole modifier = vo.G(ModifierUtils.A(EmptyModifier.a, it), vo.y(composer), 14);
+                if (composer.shouldExecute(($dirty & 19) != 18, $dirty & 1)) {
+                    Modifier modifier = vo.G(ModifierUtils.A(EmptyModifier.a, it), vo.y(composer), 14);
                     k43 measurePolicy = MeasurePolicies.a(AlignmentCompanion.c, PreferencesSerializer.n, composer, 0);
-                    int compoundKeyHash = Long.hashCode(composer.T);
-                    CompositionContextRef localMap = composer.l();
-                    ole materialized = ModifierUtils.z(composer, modifier);
+                    int compoundKeyHash = Long.hashCode(composer.getCompositeKeyHashCode());
+                    CompositionContext localMap = composer.getCurrentCompositionLocalMap();
+                    Modifier materialized = ModifierUtils.z(composer, modifier);
                     FallbackSupplier factory = ComposeNodeFns.b;
-                    if (composer.nodeApplier == null) {
+                    if (composer.getApplier() == null) {
                         AnimationSpecs2.z();
                         throw null;
                     }
-                    composer.g0();
-                    if (composer.S) {
-                        composer.k(factory);
+                    composer.startReusableNode();
+                    if (composer.getInserting()) {
+                        composer.createNode(factory);
                     } else {
-                        composer.p0();
+                        composer.useNode();
                     }
                     lrf.i(composer, measurePolicy, ComposeNodeFns.f);
                     lrf.i(composer, localMap, ComposeNodeFns.e);
                     lrf.i(composer, compoundKeyHash, ComposeNodeFns.g);
                     lrf.h(composer, ComposeNodeFns.h);
                     lrf.i(composer, materialized, ComposeNodeFns.d);
-                    ole imageArea = sun.j(SizeModifiers.d(EmptyModifier.a, 1.0F), 1.5141243F, false);
+                    Modifier imageArea = sun.j(SizeModifiers.d(EmptyModifier.a, 1.0F), 1.5141243F, false);
                     long background = n33.b;
                     n1a shape = y3p.d;
-                    ole boxModifier = jvm.n(y3p.e(imageArea, background, shape), shape);
+                    Modifier boxModifier = jvm.n(y3p.e(imageArea, background, shape), shape);
                     cqd boxPolicy = qp1.d(PreferencesSerializer.b, false);
-                    int boxHash = Long.hashCode(composer.T);
-                    CompositionContextRef boxLocalMap = composer.l();
-                    ole boxMaterialized = ModifierUtils.z(composer, boxModifier);
-                    composer.g0();
-                    if (composer.S) {
-                        composer.k(factory);
+                    int boxHash = Long.hashCode(composer.getCompositeKeyHashCode());
+                    CompositionContext boxLocalMap = composer.getCurrentCompositionLocalMap();
+                    Modifier boxMaterialized = ModifierUtils.z(composer, boxModifier);
+                    composer.startReusableNode();
+                    if (composer.getInserting()) {
+                        composer.createNode(factory);
                     } else {
-                        composer.p0();
+                        composer.useNode();
                     }
                     lrf.i(composer, boxPolicy, ComposeNodeFns.f);
                     lrf.i(composer, boxLocalMap, ComposeNodeFns.e);
@@ -199,56 +202,56 @@ public final class ComposableLambda6 implements TriFunction {
                     // A null painterResource leaves nothing drawn inside the box. The box code
                     // above runs either way.
                     if (painterResource == null) {
-                        composer.c0(-71170908);
-                        composer.q(false);
+                        composer.startReplaceGroup(-71170908);
+                        composer.endReplaceGroup();
                     } else {
-                        composer.c0(-71170907);
+                        composer.startReplaceGroup(-71170907);
                         cd1 alignment = PreferencesSerializer.f;
-                        ole contentModifier = cq1.a.a(EmptyModifier.a, alignment).v(SizeModifiers.c);
+                        Modifier contentModifier = cq1.a.a(EmptyModifier.a, alignment).v(SizeModifiers.c);
                         // A new ha4 is built only when composer.f reports a change or O() returns
                         // hj3.a. Otherwise the object returned by O() is reused.
-                        boolean changed = composer.f(painterResource);
-                        Object callback = composer.O();
+                        boolean changed = composer.changed(painterResource);
+                        Object callback = composer.rememberedValue();
                         if (changed || callback == hj3.a) {
                             callback = new ha4(painterResource, 2);
-                            composer.m0(callback);
+                            composer.updateRememberedValue(callback);
                         }
                         w6p.c(painterResource, mei.j0(contentModifier, (Function1) callback), composer, 0);
-                        composer.q(false);
+                        composer.endReplaceGroup();
                     }
                     xd.r(composer, true, EmptyModifier.a, 16.0F, composer);
                     a1n.c(0, composer);
-                    composer.q(true);
+                    composer.endNode();
                 } else {
-                    composer.W();
+                    composer.skipToGroupEnd();
                 }
                 return Unit.a;
             }
             case 1: {
                 VerificationStatus verificationType = (VerificationStatus) target;
                 yuf it = (yuf) p1;
-                sc9 composer = (sc9) p2;
+                ComposerImpl composer = (ComposerImpl) p2;
                 int $dirty = (Integer) p3;
                 if (($dirty & 6) == 0) {
-                    $dirty |= composer.f(it) ? 4 : 2;
+                    $dirty |= composer.changed(it) ? 4 : 2;
                 }
-                if (composer.T($dirty & 1, ($dirty & 19) != 18)) {
-                    ole modifier = ModifierUtils.D(ModifierUtils.A(SizeModifiers.c, it), 16.0F, 0.0F, 2);
+                if (composer.shouldExecute(($dirty & 19) != 18, $dirty & 1)) {
+                    Modifier modifier = ModifierUtils.D(ModifierUtils.A(SizeModifiers.c, it), 16.0F, 0.0F, 2);
                     LinearVerticalAlignmentHolder linearVerticalAlignmentHolder = PreferencesSerializer.o;
                     k43 measurePolicy = MeasurePolicies.a(AlignmentCompanion.e, linearVerticalAlignmentHolder, composer, 54);
-                    int compoundKeyHash = Long.hashCode(composer.T);
-                    CompositionContextRef localMap = composer.l();
-                    ole materialized = ModifierUtils.z(composer, modifier);
+                    int compoundKeyHash = Long.hashCode(composer.getCompositeKeyHashCode());
+                    CompositionContext localMap = composer.getCurrentCompositionLocalMap();
+                    Modifier materialized = ModifierUtils.z(composer, modifier);
                     FallbackSupplier factory = ComposeNodeFns.b;
-                    if (composer.nodeApplier == null) {
+                    if (composer.getApplier() == null) {
                         AnimationSpecs2.z();
                         throw null;
                     }
-                    composer.g0();
-                    if (composer.S) {
-                        composer.k(factory);
+                    composer.startReusableNode();
+                    if (composer.getInserting()) {
+                        composer.createNode(factory);
                     } else {
-                        composer.p0();
+                        composer.useNode();
                     }
                     lrf.i(composer, measurePolicy, ComposeNodeFns.f);
                     lrf.i(composer, localMap, ComposeNodeFns.e);
@@ -267,15 +270,15 @@ public final class ComposableLambda6 implements TriFunction {
                             : jp.co.lanvonix.cocotsure.feature.verification.R.string.verification_reviewing_message;
                     String title = StringResources.l(titleRes, composer);
                     a8k colorsLocal = ual.a;
-                    gml.b(title, null, ((j6l) composer.j(colorsLocal)).s(), 0L, null, 0L, null, null, 0L, 0, false, 0, 0,
+                    gml.b(title, null, ((j6l) composer.consume(colorsLocal)).s(), 0L, null, 0L, null, null, 0L, 0, false, 0, 0,
                             null, TextStyles.n, composer, 0, 0, 131066);
                     xum.c(composer, SizeModifiers.e(EmptyModifier.a, 12.0F));
                     String message = StringResources.l(messageRes, composer);
-                    gml.b(message, null, ((j6l) composer.j(colorsLocal)).B(), 0L, null, 0L, null, null, 0L, 0, false, 0,
+                    gml.b(message, null, ((j6l) composer.consume(colorsLocal)).B(), 0L, null, 0L, null, null, 0L, 0, false, 0,
                             0, null, TextStyles.p, composer, 0, 0, 131066);
-                    composer.q(true);
+                    composer.endNode();
                 } else {
-                    composer.W();
+                    composer.skipToGroupEnd();
                 }
                 return Unit.a;
             }
@@ -284,63 +287,63 @@ public final class ComposableLambda6 implements TriFunction {
                 // target.
                 IncomeVerificationUnauthorizedState uiState = (IncomeVerificationUnauthorizedState) target;
                 ModifierHolder modifier = (ModifierHolder) p1;
-                sc9 composer = (sc9) p2;
+                ComposerImpl composer = (ComposerImpl) p2;
                 int $dirty = (Integer) p3;
-                if (composer.T($dirty & 1, ($dirty & 17) != 16)) {
-                    gml.b(StringResources.l(uiState.messageRes, composer), null, ((j6l) composer.j(ual.a)).G(), 0L, null,
+                if (composer.shouldExecute(($dirty & 17) != 16, $dirty & 1)) {
+                    gml.b(StringResources.l(uiState.messageRes, composer), null, ((j6l) composer.consume(ual.a)).G(), 0L, null,
                             0L, null, null, 0L, 0, false, 0, 0, null, TextStyles.s, composer, 0, 0, 131066);
                 } else {
-                    composer.W();
+                    composer.skipToGroupEnd();
                 }
                 return Unit.a;
             }
             case 3: {
                 SingleVerificationUnauthorizedState uiState = (SingleVerificationUnauthorizedState) target;
                 ModifierHolder modifier = (ModifierHolder) p1;
-                sc9 composer = (sc9) p2;
+                ComposerImpl composer = (ComposerImpl) p2;
                 int $dirty = (Integer) p3;
-                if (composer.T($dirty & 1, ($dirty & 17) != 16)) {
-                    gml.b(StringResources.l(uiState.messageRes, composer), null, ((j6l) composer.j(ual.a)).G(), 0L, null,
+                if (composer.shouldExecute(($dirty & 17) != 16, $dirty & 1)) {
+                    gml.b(StringResources.l(uiState.messageRes, composer), null, ((j6l) composer.consume(ual.a)).G(), 0L, null,
                             0L, null, null, 0L, 0, false, 0, 0, null, TextStyles.s, composer, 0, 0, 131066);
                 } else {
-                    composer.W();
+                    composer.skipToGroupEnd();
                 }
                 return Unit.a;
             }
             case 4: {
                 MessageThemeCallbacks callbacks = (MessageThemeCallbacks) target;
                 l43 $this$SettingsFeatureBox = (l43) p1;
-                sc9 composer = (sc9) p2;
+                ComposerImpl composer = (ComposerImpl) p2;
                 int $dirty = (Integer) p3;
-                if (composer.T($dirty & 1, ($dirty & 17) != 16)) {
+                if (composer.shouldExecute(($dirty & 17) != 16, $dirty & 1)) {
                     HashUtils.settingItem(StringResources.l(
                             jp.co.lanvonix.cocotsure.feature.setting.R.string.setting_message_theme_title, composer),
                             null, null, null, callbacks.onClick, composer, 0, 14);
                 } else {
-                    composer.W();
+                    composer.skipToGroupEnd();
                 }
                 return Unit.a;
             }
             case 5: {
                 Announcement contents = (Announcement) target;
                 PointerTransform scope = (PointerTransform) p1;
-                sc9 composer = (sc9) p2;
+                ComposerImpl composer = (ComposerImpl) p2;
                 int $dirty = (Integer) p3;
-                if (composer.T($dirty & 1, ($dirty & 17) != 16)) {
+                if (composer.shouldExecute(($dirty & 17) != 16, $dirty & 1)) {
                     k43 measurePolicy = MeasurePolicies.a(AlignmentCompanion.c, PreferencesSerializer.n, composer, 0);
-                    int compoundKeyHash = Long.hashCode(composer.T);
-                    CompositionContextRef localMap = composer.l();
-                    ole materialized = ModifierUtils.z(composer, EmptyModifier.a);
+                    int compoundKeyHash = Long.hashCode(composer.getCompositeKeyHashCode());
+                    CompositionContext localMap = composer.getCurrentCompositionLocalMap();
+                    Modifier materialized = ModifierUtils.z(composer, EmptyModifier.a);
                     FallbackSupplier factory = ComposeNodeFns.b;
-                    if (composer.nodeApplier == null) {
+                    if (composer.getApplier() == null) {
                         AnimationSpecs2.z();
                         throw null;
                     }
-                    composer.g0();
-                    if (composer.S) {
-                        composer.k(factory);
+                    composer.startReusableNode();
+                    if (composer.getInserting()) {
+                        composer.createNode(factory);
                     } else {
-                        composer.p0();
+                        composer.useNode();
                     }
                     lrf.i(composer, measurePolicy, ComposeNodeFns.f);
                     lrf.i(composer, localMap, ComposeNodeFns.e);
@@ -349,19 +352,19 @@ public final class ComposableLambda6 implements TriFunction {
                     lrf.i(composer, materialized, ComposeNodeFns.d);
                     String string = contents.title;
                     a8k colorsLocal = ual.a;
-                    gml.b(string, null, ((j6l) composer.j(colorsLocal)).s(), 0L, null, 0L, null, null, 0L, 0, false, 0,
+                    gml.b(string, null, ((j6l) composer.consume(colorsLocal)).s(), 0L, null, 0L, null, null, 0L, 0, false, 0,
                             0, null, TextStyles.q, composer, 0, 0, 131066);
                     xum.c(composer, SizeModifiers.e(EmptyModifier.a, 8.0F));
                     AlignmentSpec verticalAlignment = PreferencesSerializer.l;
                     x7i rowPolicy = RememberHolder.a(AlignmentCompanion.a, verticalAlignment, composer, 48);
-                    int rowHash = Long.hashCode(composer.T);
-                    CompositionContextRef rowLocalMap = composer.l();
-                    ole rowMaterialized = ModifierUtils.z(composer, EmptyModifier.a);
-                    composer.g0();
-                    if (composer.S) {
-                        composer.k(factory);
+                    int rowHash = Long.hashCode(composer.getCompositeKeyHashCode());
+                    CompositionContext rowLocalMap = composer.getCurrentCompositionLocalMap();
+                    Modifier rowMaterialized = ModifierUtils.z(composer, EmptyModifier.a);
+                    composer.startReusableNode();
+                    if (composer.getInserting()) {
+                        composer.createNode(factory);
                     } else {
-                        composer.p0();
+                        composer.useNode();
                     }
                     lrf.i(composer, rowPolicy, ComposeNodeFns.f);
                     lrf.i(composer, rowLocalMap, ComposeNodeFns.e);
@@ -373,15 +376,15 @@ public final class ComposableLambda6 implements TriFunction {
                     qwa publishedAt = contents.publishedAt;
                     int timeZoneMarker = zql.b;
                     String onceResult = fn.format(xum.p(publishedAt, rtf.b()).getValue$kotlinx_datetime());
-                    gml.b(onceResult, null, ((j6l) composer.j(colorsLocal)).B(), 0L, null, 0L, null, null, 0L, 0, false,
+                    gml.b(onceResult, null, ((j6l) composer.consume(colorsLocal)).B(), 0L, null, 0L, null, null, 0L, 0, false,
                             0, 0, null, TextStyles.s, composer, 0, 0, 131066);
                     jp.co.lanvonix.cocotsure.feature.announcement.AnnouncementScreenKt.AnnouncementLabel(contents,
                             composer, 0);
                     // Two q(true) calls here, equal in number to the two g0() calls in this case.
-                    composer.q(true);
-                    composer.q(true);
+                    composer.endNode();
+                    composer.endNode();
                 } else {
-                    composer.W();
+                    composer.skipToGroupEnd();
                 }
                 return Unit.a;
             }
@@ -411,25 +414,25 @@ public final class ComposableLambda6 implements TriFunction {
             case 8: {
                 ContactItemBindingModel contact = (ContactItemBindingModel) target;
                 PointerTransform modifier = (PointerTransform) p1;
-                sc9 composer = (sc9) p2;
+                ComposerImpl composer = (ComposerImpl) p2;
                 int $dirty = (Integer) p3;
-                if (composer.T($dirty & 1, ($dirty & 17) != 16)) {
-                    ole avatarModifier = ModifierUtils.F(EmptyModifier.a, 20.0F, 0.0F, 0.0F, 0.0F, 14);
+                if (composer.shouldExecute(($dirty & 17) != 16, $dirty & 1)) {
+                    Modifier avatarModifier = ModifierUtils.F(EmptyModifier.a, 20.0F, 0.0F, 0.0F, 0.0F, 14);
                     CommonHelpers2.UserAvatar(contact.avatar, 56.0F, avatarModifier, null, null, null, null,
                             ComposableLambdas.m0(1737890125, true, new ComposeLambda(contact, 3), composer), null,
                             composer, 12583344, 376);
                 } else {
-                    composer.W();
+                    composer.skipToGroupEnd();
                 }
                 return Unit.a;
             }
             case 9: {
                 ViewState2 content = (ViewState2) target;
                 LayoutScope3 $this$EcEmptyState = (LayoutScope3) p1;
-                sc9 composer = (sc9) p2;
+                ComposerImpl composer = (ComposerImpl) p2;
                 int $dirty = (Integer) p3;
-                if (composer.T($dirty & 1, ($dirty & 17) != 16)) {
-                    ole modifier = PageLogUtils.impressionLog(EmptyModifier.a,
+                if (composer.shouldExecute(($dirty & 17) != 16, $dirty & 1)) {
+                    Modifier modifier = PageLogUtils.impressionLog(EmptyModifier.a,
                             (ChangeIncomeUiState) CompositionLocals2.M(composer).h(composer).getValue(),
                             new ModulePageEvent(GTMPageName.Message.INSTANCE, GTMModuleName.MessageList.INSTANCE, null,
                                     null, GTMLabel.Empty.INSTANCE, 60), mfn.a);
@@ -451,19 +454,19 @@ public final class ComposableLambda6 implements TriFunction {
                     }
                     ColorTextUtils.StyledLabel(0, 0, composer, modifier, StringResources.l(messageRes, composer));
                 } else {
-                    composer.W();
+                    composer.skipToGroupEnd();
                 }
                 return Unit.a;
             }
             case 10: {
                 ContactUiState it = (ContactUiState) target;
                 nz $this$Button = (nz) p1;
-                sc9 composer = (sc9) p2;
+                ComposerImpl composer = (ComposerImpl) p2;
                 int $dirty = (Integer) p3;
-                if (composer.T($dirty & 1, ($dirty & 17) != 16)) {
+                if (composer.shouldExecute(($dirty & 17) != 16, $dirty & 1)) {
                     DeviceUiHelpers.ButtonContent(it.content, composer, 0);
                 } else {
-                    composer.W();
+                    composer.skipToGroupEnd();
                 }
                 return Unit.a;
             }
@@ -521,9 +524,9 @@ public final class ComposableLambda6 implements TriFunction {
             case 12: {
                 ReportBannerCallbacks callbacks = (ReportBannerCallbacks) target;
                 l43 $this$SettingsFeatureBox = (l43) p1;
-                sc9 composer = (sc9) p2;
+                ComposerImpl composer = (ComposerImpl) p2;
                 int $dirty = (Integer) p3;
-                if (composer.T($dirty & 1, ($dirty & 17) != 16)) {
+                if (composer.shouldExecute(($dirty & 17) != 16, $dirty & 1)) {
                     String title = StringResources.l(
                             jp.co.lanvonix.cocotsure.feature.setting.R.string.setting_couple_report_story, composer);
                     Function0 onClick = callbacks.onClick;
@@ -533,21 +536,21 @@ public final class ComposableLambda6 implements TriFunction {
                     HashUtils.settingItem(title, y3p.t(EmptyModifier.a, "setting_couple_report_button"), null, null,
                             onClick, composer, 48, 12);
                 } else {
-                    composer.W();
+                    composer.skipToGroupEnd();
                 }
                 return Unit.a;
             }
             case 13: {
                 CouponCodeCallbacks callbacks = (CouponCodeCallbacks) target;
                 l43 $this$SettingsFeatureBox = (l43) p1;
-                sc9 composer = (sc9) p2;
+                ComposerImpl composer = (ComposerImpl) p2;
                 int $dirty = (Integer) p3;
-                if (composer.T($dirty & 1, ($dirty & 17) != 16)) {
+                if (composer.shouldExecute(($dirty & 17) != 16, $dirty & 1)) {
                     String title = StringResources.l(
                             jp.co.lanvonix.cocotsure.feature.setting.R.string.setting_coupon_code_input_title, composer);
                     HashUtils.settingItem(title, null, null, null, callbacks.onClick, composer, 0, 14);
                 } else {
-                    composer.W();
+                    composer.skipToGroupEnd();
                 }
                 return Unit.a;
             }
@@ -579,49 +582,49 @@ public final class ComposableLambda6 implements TriFunction {
             case 15: {
                 ListState2 state = (ListState2) target;
                 LayoutScope3 $this$EcEmptyState = (LayoutScope3) p1;
-                sc9 composer = (sc9) p2;
+                ComposerImpl composer = (ComposerImpl) p2;
                 int $dirty = (Integer) p3;
-                if (composer.T($dirty & 1, ($dirty & 17) != 16)) {
+                if (composer.shouldExecute(($dirty & 17) != 16, $dirty & 1)) {
                     // The empty-state label is the current query text, taken with toString().
                     String emptyLabel = state.queryState.d().text.toString();
                     intField.emptyState(state.emptyAction, 0, composer, emptyLabel);
                 } else {
-                    composer.W();
+                    composer.skipToGroupEnd();
                 }
                 return Unit.a;
             }
             case 16: {
                 DiscoverBanner2 discoverBanner = (DiscoverBanner2) target;
                 l43 $this$DiscoverLoggingCard = (l43) p1;
-                sc9 composer = (sc9) p2;
+                ComposerImpl composer = (ComposerImpl) p2;
                 int $dirty = (Integer) p3;
-                if (composer.T($dirty & 1, ($dirty & 17) != 16)) {
-                    ole modifier = SizeModifiers.d(EmptyModifier.a, 1.0F);
+                if (composer.shouldExecute(($dirty & 17) != 16, $dirty & 1)) {
+                    Modifier modifier = SizeModifiers.d(EmptyModifier.a, 1.0F);
                     b04 contentScale = s8.c;
                     ImageComposableKt.d(discoverBanner.image, dxc.a, null, modifier, null, null, contentScale, 0.0F, 0,
                             null, composer, 805334064, 0, 32228);
                 } else {
-                    composer.W();
+                    composer.skipToGroupEnd();
                 }
                 return Unit.a;
             }
             case 17: {
                 CaptureParams captureParams = (CaptureParams) target;
                 WeightModifier $this$ConfirmationToLabel = (WeightModifier) p1;
-                sc9 composer = (sc9) p2;
+                ComposerImpl composer = (ComposerImpl) p2;
                 int $dirty = (Integer) p3;
-                if (composer.T($dirty & 1, ($dirty & 17) != 16)) {
+                if (composer.shouldExecute(($dirty & 17) != 16, $dirty & 1)) {
                     String label = StringResources.l(
                             jp.co.lanvonix.cocotsure.feature.message.R.string.message_nickname_edit_partner_name,
                             composer);
                     a8k colorsLocal = ual.a;
-                    gml.b(label, null, ((j6l) composer.j(colorsLocal)).B(), 0L, null, 0L, null, null, 0L, 0, false, 0, 0,
+                    gml.b(label, null, ((j6l) composer.consume(colorsLocal)).B(), 0L, null, 0L, null, null, 0L, 0, false, 0, 0,
                             null, TextStyles.w, composer, 0, 0, 131066);
                     xum.c(composer, SizeModifiers.n(EmptyModifier.a, 4.0F));
-                    gml.b(captureParams.partnerName, null, ((j6l) composer.j(colorsLocal)).s(), 0L, null, 0L, null, null,
+                    gml.b(captureParams.partnerName, null, ((j6l) composer.consume(colorsLocal)).s(), 0L, null, 0L, null, null,
                             0L, 0, false, 0, 0, null, TextStyles.y, composer, 0, 0, 131066);
                 } else {
-                    composer.W();
+                    composer.skipToGroupEnd();
                 }
                 return Unit.a;
             }
@@ -675,13 +678,13 @@ public final class ComposableLambda6 implements TriFunction {
             case 20: {
                 FlickStudentState it = (FlickStudentState) target;
                 nz $this$Button = (nz) p1;
-                sc9 composer = (sc9) p2;
+                ComposerImpl composer = (ComposerImpl) p2;
                 int $dirty = (Integer) p3;
-                if (composer.T($dirty & 1, ($dirty & 17) != 16)) {
+                if (composer.shouldExecute(($dirty & 17) != 16, $dirty & 1)) {
                     jp.co.lanvonix.cocotsure.feature.student.flick.StudentFlickButtons.ButtonContent(
                             it.user.isMale(), composer, 0);
                 } else {
-                    composer.W();
+                    composer.skipToGroupEnd();
                 }
                 return Unit.a;
             }
@@ -731,16 +734,16 @@ public final class ComposableLambda6 implements TriFunction {
             case 23: {
                 FootprintButtonType buttonType = (FootprintButtonType) target;
                 PointerTransform modifier = (PointerTransform) p1;
-                sc9 composer = (sc9) p2;
+                ComposerImpl composer = (ComposerImpl) p2;
                 int $dirty = (Integer) p3;
-                if (composer.T($dirty & 1, ($dirty & 17) != 16)) {
+                if (composer.shouldExecute(($dirty & 17) != 16, $dirty & 1)) {
                     // Only DISABLED gets a tint; every other button type passes a null tint.
                     boolean isDisabled = buttonType == FootprintButtonType.DISABLED;
                     mja painter = elf.C(R.drawable.ic_like_color, composer);
                     bi1 tint = null;
                     if (isDisabled) {
-                        composer.c0(1989086604);
-                        j6l colors = (j6l) composer.j(ual.a);
+                        composer.startReplaceGroup(1989086604);
+                        j6l colors = (j6l) composer.consume(ual.a);
                         long color;
                         switch (colors.a) {
                             case 0:
@@ -752,33 +755,33 @@ public final class ComposableLambda6 implements TriFunction {
                         }
                         tint = new bi1(color, 5);
                     } else {
-                        composer.c0(1532191902);
+                        composer.startReplaceGroup(1532191902);
                     }
-                    composer.q(false);
+                    composer.endReplaceGroup();
                     ComposableLambdas.G(painter, null, null, tint, composer, 48, 60);
                 } else {
-                    composer.W();
+                    composer.skipToGroupEnd();
                 }
                 return Unit.a;
             }
             case 24: {
                 yuf state = (yuf) target;
                 nz $this$Button = (nz) p1;
-                sc9 composer = (sc9) p2;
+                ComposerImpl composer = (ComposerImpl) p2;
                 int $dirty = (Integer) p3;
-                if (composer.T($dirty & 1, ($dirty & 17) != 16)) {
+                if (composer.shouldExecute(($dirty & 17) != 16, $dirty & 1)) {
                     jp.co.lanvonix.cocotsure.feature.footprint.FootprintButtons.ButtonContent(state, composer, 0);
                 } else {
-                    composer.W();
+                    composer.skipToGroupEnd();
                 }
                 return Unit.a;
             }
             case 25: {
                 HelpCallbacks callbacks = (HelpCallbacks) target;
                 l43 $this$SettingsFeatureBox = (l43) p1;
-                sc9 composer = (sc9) p2;
+                ComposerImpl composer = (ComposerImpl) p2;
                 int $dirty = (Integer) p3;
-                if (composer.T($dirty & 1, ($dirty & 17) != 16)) {
+                if (composer.shouldExecute(($dirty & 17) != 16, $dirty & 1)) {
                     String title = StringResources.l(
                             jp.co.lanvonix.cocotsure.feature.setting.R.string.setting_help_faq, composer);
                     // Rows appear in a fixed order (FAQ, opinion, announcement, retire), each
@@ -793,7 +796,7 @@ public final class ComposableLambda6 implements TriFunction {
                     String title4 = StringResources.l(R.string.activity_retire, composer);
                     HashUtils.settingItem(title4, null, null, null, callbacks.onRetireClick, composer, 0, 14);
                 } else {
-                    composer.W();
+                    composer.skipToGroupEnd();
                 }
                 return Unit.a;
             }
@@ -802,9 +805,9 @@ public final class ComposableLambda6 implements TriFunction {
             case 27: {
                 HistoryCallbacks callbacks = (HistoryCallbacks) target;
                 l43 $this$SettingsFeatureBox = (l43) p1;
-                sc9 composer = (sc9) p2;
+                ComposerImpl composer = (ComposerImpl) p2;
                 int $dirty = (Integer) p3;
-                if (composer.T($dirty & 1, ($dirty & 17) != 16)) {
+                if (composer.shouldExecute(($dirty & 17) != 16, $dirty & 1)) {
                     // Six rows in a fixed order, each wired to the matching callback on
                     // HistoryCallbacks.
                     String title = StringResources.l(
@@ -826,7 +829,7 @@ public final class ComposableLambda6 implements TriFunction {
                             jp.co.lanvonix.cocotsure.feature.setting.R.string.setting_history_hide, composer);
                     HashUtils.settingItem(title6, null, null, null, callbacks.onHideClick, composer, 0, 14);
                 } else {
-                    composer.W();
+                    composer.skipToGroupEnd();
                 }
                 return Unit.a;
             }
@@ -834,45 +837,45 @@ public final class ComposableLambda6 implements TriFunction {
                 // Also reached for any caseIndex not listed above.
                 Uri url = (Uri) target;
                 yuf it = (yuf) p1;
-                sc9 composer = (sc9) p2;
+                ComposerImpl composer = (ComposerImpl) p2;
                 int $dirty = (Integer) p3;
                 if (($dirty & 6) == 0) {
-                    $dirty |= composer.f(it) ? 4 : 2;
+                    $dirty |= composer.changed(it) ? 4 : 2;
                 }
-                if (composer.T($dirty & 1, ($dirty & 19) != 18)) {
-                    ole modifier = ModifierUtils.A(vo.G(EmptyModifier.a, vo.y(composer), 14), it);
+                if (composer.shouldExecute(($dirty & 19) != 18, $dirty & 1)) {
+                    Modifier modifier = ModifierUtils.A(vo.G(EmptyModifier.a, vo.y(composer), 14), it);
                     k43 measurePolicy = MeasurePolicies.a(AlignmentCompanion.c, PreferencesSerializer.n, composer, 0);
-                    int compoundKeyHash = Long.hashCode(composer.T);
-                    CompositionContextRef localMap = composer.l();
-                    ole materialized = ModifierUtils.z(composer, modifier);
+                    int compoundKeyHash = Long.hashCode(composer.getCompositeKeyHashCode());
+                    CompositionContext localMap = composer.getCurrentCompositionLocalMap();
+                    Modifier materialized = ModifierUtils.z(composer, modifier);
                     FallbackSupplier factory = ComposeNodeFns.b;
-                    if (composer.nodeApplier == null) {
+                    if (composer.getApplier() == null) {
                         AnimationSpecs2.z();
                         throw null;
                     }
-                    composer.g0();
-                    if (composer.S) {
-                        composer.k(factory);
+                    composer.startReusableNode();
+                    if (composer.getInserting()) {
+                        composer.createNode(factory);
                     } else {
-                        composer.p0();
+                        composer.useNode();
                     }
                     lrf.i(composer, measurePolicy, ComposeNodeFns.f);
                     lrf.i(composer, localMap, ComposeNodeFns.e);
                     lrf.i(composer, compoundKeyHash, ComposeNodeFns.g);
                     lrf.h(composer, ComposeNodeFns.h);
                     lrf.i(composer, materialized, ComposeNodeFns.d);
-                    // The builder takes the Context read through composer.j(xo.b). The url is set
+                    // The builder takes the Context read through composer.consume(xo.b). The url is set
                     // before configureGif is applied.
-                    ConfigBuilder builder = new ConfigBuilder((Context) composer.j(xo.b));
+                    ConfigBuilder builder = new ConfigBuilder((Context) composer.consume(xo.b));
                     builder.c = url;
                     CocostagramComposablesKt.configureGif(builder, exc.a);
                     ComposableLambdas.H(xmf.B(builder.a(), composer, 30), null,
                             sun.j(y3p.e(EmptyModifier.a, s33.s, y3p.d), 1.0F, false), null, null, 0.0F, null, composer,
                             48, 120);
                     cda.a(null, composer, 0);
-                    composer.q(true);
+                    composer.endNode();
                 } else {
-                    composer.W();
+                    composer.skipToGroupEnd();
                 }
                 return Unit.a;
             }

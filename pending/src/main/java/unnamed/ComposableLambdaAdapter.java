@@ -1,5 +1,7 @@
 package unnamed;
 
+import androidx.compose.runtime.Composer;
+import androidx.compose.ui.Modifier;
 import jp.co.lanvonix.cocotsure.feature.auth.SignInWithMailLinkArgs;
 import jp.co.lanvonix.cocotsure.feature.contact.ContactUserMetKt;
 import jp.co.lanvonix.cocotsure.feature.mypage.MyPageState;
@@ -61,7 +63,7 @@ public final class ComposableLambdaAdapter implements Function2 {
                 return unit;
             case 4:
                 Function1 function13 = (Function1) obj4;
-                Modifier3 modifier3 = (Modifier3) obj3;
+                Modifier modifier3 = (Modifier) obj3;
                 Composer composer5 = (Composer) obj;
                 ((Integer) obj2).getClass();
                 ContactUserMetKt.UserMetStepOneButtons(ChangedFlagsKt.updateChangedFlags(i2 | 1), composer5, modifier3, function13);

@@ -1,5 +1,6 @@
 package unnamed
 
+import androidx.compose.runtime.Composer as ComposerImpl
 import android.content.Context
 import com.mikepenz.aboutlibraries.entity.Library
 import java.time.LocalDateTime
@@ -74,39 +75,39 @@ class `ComposableLambdaBlock` private constructor(
 
                 // Merge the change flags of the item scope and the index
                 var dirty = if ((changed and 6) == 0) {
-                    changed or (if (composer.f(itemScope)) 4 else 2)
+                    changed or (if (composer.changed(itemScope)) 4 else 2)
                 } else {
                     changed
                 }
                 if ((changed and 0x30) == 0) {
-                    dirty = dirty or (if (composer.d(index)) 32 else 16)
+                    dirty = dirty or (if (composer.changed(index)) 32 else 16)
                 }
 
                 // The second argument is false only when dirty & 0x93 equals exactly 146. For
                 // dirty=20 the mask gives 16, so it is true.
-                if (composer.T(dirty and 1, (dirty and 0x93) != 146)) {
+                if (composer.shouldExecute((dirty and 0x93) != 146, dirty and 1)) {
                     val wish = items[index] as DateWish
-                    composer.c0(1115390517)
+                    composer.startReplaceGroup(1115390517)
                     SpacerLayout.spacer(composer, SizeModifiers.height(ModifierRoot.instance, 20.0f))
                     val info = wish.wishInfo
                     val user = wish.user
                     val pair: Pair<String?, String?>
                     if (info is WishInfo.Wish) {
-                        composer.c0(-1853108797)
-                        composer.q(false)
+                        composer.startReplaceGroup(-1853108797)
+                        composer.endReplaceGroup()
                         pair = Pair(info.mainPictureUrl, info.title)
                     } else {
                         // Any WishInfo other than Wish or NoWish throws instead of drawing a card.
                         if (info !is WishInfo.NoWish) {
                             throw GroupErrors.noBranchMatched(composer, -1853110626, false)
                         }
-                        composer.c0(-1853106600)
+                        composer.startReplaceGroup(-1853106600)
                         val noPlanTitle = ResourceStrings.get(R.string.date_wish_no_date_plan_title, composer)
                         pair = Pair(null, noPlanTitle)
-                        composer.q(false)
+                        composer.endReplaceGroup()
                     }
                     val (pictureUrl, title) = pair
-                    val context = composer.j(AndroidLocals.context) as Context
+                    val context = composer.consume(AndroidLocals.context) as Context
                     val mainPicture = user.mainPicture
                     val name = user.name ?: ""
                     val ageAndPlace = ResourceStrings.format(
@@ -134,27 +135,27 @@ class `ComposableLambdaBlock` private constructor(
 
                     // Each click lambda is cached. It is rebuilt only when a check reports a
                     // change or the slot still holds the empty sentinel, and otherwise reused.
-                    val primaryInvalid = composer.f(onPrimary) or composer.h(wish) or composer.h(state)
-                    var primaryClick = composer.O()
+                    val primaryInvalid = composer.changed(onPrimary) or composer.changedInstance(wish) or composer.changedInstance(state)
+                    var primaryClick = composer.rememberedValue()
                     if (primaryInvalid || primaryClick === empty) {
                         primaryClick = DateWishActionLambda(onPrimary, wish, state, 0)
-                        composer.m0(primaryClick)
+                        composer.updateRememberedValue(primaryClick)
                     }
                     val onPrimaryClick = primaryClick as Function0<*>
 
-                    val secondaryInvalid = composer.f(onSecondary) or composer.h(wish) or composer.h(state)
-                    var secondaryClick = composer.O()
+                    val secondaryInvalid = composer.changed(onSecondary) or composer.changedInstance(wish) or composer.changedInstance(state)
+                    var secondaryClick = composer.rememberedValue()
                     if (secondaryInvalid || secondaryClick === empty) {
                         secondaryClick = DateWishActionLambda(onSecondary, wish, state, 1)
-                        composer.m0(secondaryClick)
+                        composer.updateRememberedValue(secondaryClick)
                     }
                     val onSecondaryClick = secondaryClick as Function0<*>
 
-                    val itemInvalid = composer.f(onClick) or composer.h(wish)
-                    var itemClick = composer.O()
+                    val itemInvalid = composer.changed(onClick) or composer.changedInstance(wish)
+                    var itemClick = composer.rememberedValue()
                     if (itemInvalid || itemClick === empty) {
                         itemClick = CapturedCallback(5, onClick, wish)
-                        composer.m0(itemClick)
+                        composer.updateRememberedValue(itemClick)
                     }
                     val onItemClick = itemClick as Function0<*>
 
@@ -162,12 +163,12 @@ class `ComposableLambdaBlock` private constructor(
                     val firstItemState = if (index == 0) extraArg as AnimatableState? else null
                     // True when the index bits under 0x30 equal 32, or when they carry neither 16
                     // nor 32 and d reports a change. For dirty=20 both tests fail.
-                    val indexChanged = ((dirty and 0x70) xor 0x30) > 32 && composer.d(index) || (dirty and 0x30) == 32
-                    val shownInvalid = composer.f(onItemShown) or indexChanged
-                    var shownAction = composer.O()
+                    val indexChanged = ((dirty and 0x70) xor 0x30) > 32 && composer.changed(index) || (dirty and 0x30) == 32
+                    val shownInvalid = composer.changed(onItemShown) or indexChanged
+                    var shownAction = composer.rememberedValue()
                     if (shownInvalid || shownAction === empty) {
                         shownAction = IndexedAction(index, onItemShown)
-                        composer.m0(shownAction)
+                        composer.updateRememberedValue(shownAction)
                     }
                     val onShown = shownAction as Function0<*>
 
@@ -175,18 +176,18 @@ class `ComposableLambdaBlock` private constructor(
                     // Only index 0 receives renderArg. Other items share one no-op that is stored
                     // once and reused.
                     if (index == 0) {
-                        composer.c0(1115849471)
-                        composer.q(false)
+                        composer.startReplaceGroup(1115849471)
+                        composer.endReplaceGroup()
                         onFirstItem = renderArg as Function0<*>
                     } else {
-                        composer.c0(1115891321)
-                        var noOp = composer.O()
+                        composer.startReplaceGroup(1115891321)
+                        var noOp = composer.rememberedValue()
                         if (noOp === empty) {
                             noOp = StaticLambdas.noOp
-                            composer.m0(noOp)
+                            composer.updateRememberedValue(noOp)
                         }
                         onFirstItem = noOp as Function0<*>
-                        composer.q(false)
+                        composer.endReplaceGroup()
                     }
                     val modifier = ModifierTags.withTag(modifierArg as UiModifier, "common_target_user_id")
                     user.id.toString()
@@ -194,9 +195,9 @@ class `ComposableLambdaBlock` private constructor(
                         cardState, onPrimaryClick, onSecondaryClick, onItemClick, firstItemState, onShown,
                         onFirstItem, modifier, composer, 0, 0,
                     )
-                    composer.q(false)
+                    composer.endReplaceGroup()
                 } else {
-                    composer.W()
+                    composer.skipToGroupEnd()
                 }
             }
 
@@ -211,24 +212,24 @@ class `ComposableLambdaBlock` private constructor(
 
                 // Merge the change flags of the item scope and the index
                 var dirty = if ((changed and 6) == 0) {
-                    changed or (if (composer.f(itemScope)) 4 else 2)
+                    changed or (if (composer.changed(itemScope)) 4 else 2)
                 } else {
                     changed
                 }
                 if ((changed and 0x30) == 0) {
-                    dirty = dirty or (if (composer.d(index)) 32 else 16)
+                    dirty = dirty or (if (composer.changed(index)) 32 else 16)
                 }
 
-                if (composer.T(dirty and 1, (dirty and 0x93) != 146)) {
+                if (composer.shouldExecute((dirty and 0x93) != 146, dirty and 1)) {
                     val library = items[index] as Library
-                    composer.c0(-1732126546)
+                    composer.startReplaceGroup(-1732126546)
                     // The handler is rebuilt when the library id, the mode, any of the four
                     // callbacks or the selected id changes.
-                    val invalid = composer.f(library.uniqueId) or composer.d(mode.ordinal) or composer.f(onClick) or
-                        composer.f(primaryAction as Function1<*, *>) or
-                        composer.f(secondaryAction as Function1<*, *>) or
-                        composer.f(extraArg as Function1<*, *>) or composer.f(selectedId)
-                    var click = composer.O()
+                    val invalid = composer.changed(library.uniqueId) or composer.changed(mode.ordinal) or composer.changed(onClick) or
+                        composer.changed(primaryAction as Function1<*, *>) or
+                        composer.changed(secondaryAction as Function1<*, *>) or
+                        composer.changed(extraArg as Function1<*, *>) or composer.changed(selectedId)
+                    var click = composer.rememberedValue()
                     if (invalid || click === empty) {
                         click = LibraryClickHandler(
                             onClick,
@@ -239,7 +240,7 @@ class `ComposableLambdaBlock` private constructor(
                             primaryAction as Function1<*, *>,
                             secondaryAction as Function1<*, *>,
                         )
-                        composer.m0(click)
+                        composer.updateRememberedValue(click)
                     }
                     // An item expands only in Inline mode when selectedId matches its uniqueId.
                     // renderItem gets dirty & 0x7e, which keeps the scope and index bits; dirty 20
@@ -248,11 +249,11 @@ class `ComposableLambdaBlock` private constructor(
                     (renderArg as LibraryClickAction).renderItem(
                         itemScope, index, library, expanded, click as Function0<*>, composer, dirty and 0x7e,
                     )
-                    composer.c0(-1730933946)
-                    composer.q(false)
-                    composer.q(false)
+                    composer.startReplaceGroup(-1730933946)
+                    composer.endReplaceGroup()
+                    composer.endReplaceGroup()
                 } else {
-                    composer.W()
+                    composer.skipToGroupEnd()
                 }
             }
         }

@@ -1,5 +1,7 @@
 package unnamed;
 
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.ComposerImpl;
 import android.content.Context;
 import android.graphics.Bitmap;
 
@@ -171,13 +173,13 @@ public final class ComposableLambdaBlock2 implements TriFunction {
                     Function1 secondHandler = (Function1) fifth;
                     Function1 thirdHandler = (Function1) sixth;
                     InsetValues contentPadding = (InsetValues) scopeArg;
-                    ComposerHandle composerHandle = (ComposerHandle) composerArg;
+                    Composer composerHandle = (Composer) composerArg;
                     int changed = (Integer) changedArg;
                     // Bits 1 and 2 record whether the scope argument changed. If the caller set
                     // neither, the composer is asked: 4 when contentPadding differs from the last
                     // pass, 2 when it is the same.
                     if ((changed & 6) == 0) {
-                        changed |= ((ComposerImplementation) composerHandle).changed(contentPadding) ? 4 : 2;
+                        changed |= ((ComposerImpl) composerHandle).changed(contentPadding) ? 4 : 2;
                     }
                     // Skipping needs bit 1 set (argument unchanged), bit 4 set and bit 0 clear.
                     // Example: changed = 0x12 gives 0x12 & 0x13 = 18, so the body is skipped. 0x14
@@ -186,8 +188,8 @@ public final class ComposableLambdaBlock2 implements TriFunction {
                     // Bit 0 is passed on separately. When set, it forces execution even if nothing
                     // else changed.
                     int changedBit = changed & 1;
-                    ComposerImplementation composer = (ComposerImplementation) composerHandle;
-                    if (composer.shouldExecute(changedBit, shouldRun)) {
+                    ComposerImpl composer = (ComposerImpl) composerHandle;
+                    if (composer.shouldExecute(shouldRun, changedBit)) {
                         // The empty result layout is used only when isLoading, isEmpty and
                         // hasNextPage are all false and error is null. Every other state shows the
                         // lazy list.
@@ -198,21 +200,21 @@ public final class ComposableLambdaBlock2 implements TriFunction {
                             composer.startReplaceableGroup(1428426332);
                             UiModifier paddedModifier = ModifierUtils.paddingValues(SizeModifiers.FILL_MAX_SIZE, contentPadding);
                             ColumnMeasurePolicy columnPolicy = ColumnLayouts.columnMeasurePolicy(topArrangement, Alignments.CENTER_HORIZONTALLY, composer, 48);
-                            int keyHash = Long.hashCode(composer.compositeKeyHash);
-                            LocalValuesMap localMap = composer.currentCompositionLocalMap();
+                            int keyHash = Long.hashCode(composer.getCompositeKeyHashCode());
+                            LocalValuesMap localMap = composer.getCurrentCompositionLocalMap();
                             UiModifier materialized = ModifierUtils.materialize(composer, paddedModifier);
                             ComposeNode.Companion.getClass();
                             NodeFactory constructor = ComposeNodeFns.CONSTRUCTOR;
                             // If invalidApplier returns, throw null raises a NullPointerException.
                             // startNode is never reached without an applier.
-                            if (composer.applier == null) {
+                            if (composer.getApplier() == null) {
                                 ApplierChecks.invalidApplier();
                                 throw null;
                             }
                             composer.startNode();
                             // inserting is true when this node is composed for the first time, so
                             // it is created. On later passes the existing node is reused.
-                            if (composer.inserting) {
+                            if (composer.getInserting()) {
                                 composer.createNode(constructor);
                             } else {
                                 composer.useNode();
@@ -274,29 +276,29 @@ public final class ComposableLambdaBlock2 implements TriFunction {
                     Function0 secondaryAction = (Function0) fifth;
                     Function0 tertiaryAction = (Function0) sixth;
                     ColumnLayoutScope columnScope = (ColumnLayoutScope) scopeArg;
-                    ComposerHandle composerHandle = (ComposerHandle) composerArg;
+                    Composer composerHandle = (Composer) composerArg;
                     int changed = (Integer) changedArg;
                     // No scope argument is checked here, so only bits 4 and 0 decide. changed = 16
                     // skips; 17 or 0 runs.
                     boolean shouldRun = (changed & 0x11) != 16;
                     int changedBit = changed & 1;
-                    ComposerImplementation composer = (ComposerImplementation) composerHandle;
-                    if (composer.shouldExecute(changedBit, shouldRun)) {
+                    ComposerImpl composer = (ComposerImpl) composerHandle;
+                    if (composer.shouldExecute(shouldRun, changedBit)) {
                         // Intrinsic max height makes the row as tall as its tallest child. The
                         // details column can then fill that full height.
                         UiModifier rowModifier = LayoutHelpers.intrinsicHeight(SizeModifiers.fillMaxWidth(emptyModifier, 1.0F), IntrinsicSizeMode.Max);
                         RowMeasurePolicy rowPolicy = RowLayouts.rowMeasurePolicy(Arrangements.START, Alignments.TOP, composer, 0);
-                        int keyHash = Long.hashCode(composer.compositeKeyHash);
-                        LocalValuesMap localMap = composer.currentCompositionLocalMap();
+                        int keyHash = Long.hashCode(composer.getCompositeKeyHashCode());
+                        LocalValuesMap localMap = composer.getCurrentCompositionLocalMap();
                         UiModifier materialized = ModifierUtils.materialize(composer, rowModifier);
                         ComposeNode.Companion.getClass();
                         NodeFactory constructor = ComposeNodeFns.CONSTRUCTOR;
-                        if (composer.applier == null) {
+                        if (composer.getApplier() == null) {
                             ApplierChecks.invalidApplier();
                             throw null;
                         }
                         composer.startNode();
-                        if (composer.inserting) {
+                        if (composer.getInserting()) {
                             composer.createNode(constructor);
                         } else {
                             composer.useNode();
@@ -326,12 +328,12 @@ public final class ComposableLambdaBlock2 implements TriFunction {
                     MutableValueState secondExtraState = (MutableValueState) fifth;
                     MutableValueState thirdExtraState = (MutableValueState) sixth;
                     ColumnLayoutScope columnScope = (ColumnLayoutScope) scopeArg;
-                    ComposerHandle composerHandle = (ComposerHandle) composerArg;
+                    Composer composerHandle = (Composer) composerArg;
                     int changed = (Integer) changedArg;
                     boolean shouldRun = (changed & 0x11) != 16;
                     int changedBit = changed & 1;
-                    ComposerImplementation composer = (ComposerImplementation) composerHandle;
-                    if (composer.shouldExecute(changedBit, shouldRun)) {
+                    ComposerImpl composer = (ComposerImpl) composerHandle;
+                    if (composer.shouldExecute(shouldRun, changedBit)) {
                         // True only while the page state holds LocationSelect. Any other mode
                         // passes false to the bar.
                         boolean isLocationSelect = (LocationMode) pageState.getValue() == LocationMode.LocationSelect;
@@ -369,25 +371,25 @@ public final class ComposableLambdaBlock2 implements TriFunction {
                     Function0 thirdAction = (Function0) fifth;
                     Function0 fourthAction = (Function0) sixth;
                     ColumnLayoutScope columnScope = (ColumnLayoutScope) scopeArg;
-                    ComposerHandle composerHandle = (ComposerHandle) composerArg;
+                    Composer composerHandle = (Composer) composerArg;
                     int changed = (Integer) changedArg;
                     boolean shouldRun = (changed & 0x11) != 16;
                     int changedBit = changed & 1;
-                    ComposerImplementation composer = (ComposerImplementation) composerHandle;
-                    if (composer.shouldExecute(changedBit, shouldRun)) {
+                    ComposerImpl composer = (ComposerImpl) composerHandle;
+                    if (composer.shouldExecute(shouldRun, changedBit)) {
                         UiModifier paddedModifier = ModifierUtils.padding(emptyModifier, 16.0F);
                         ColumnMeasurePolicy columnPolicy = ColumnLayouts.columnMeasurePolicy(topArrangement, Alignments.START, composer, 0);
-                        int keyHash = Long.hashCode(composer.compositeKeyHash);
-                        LocalValuesMap localMap = composer.currentCompositionLocalMap();
+                        int keyHash = Long.hashCode(composer.getCompositeKeyHashCode());
+                        LocalValuesMap localMap = composer.getCurrentCompositionLocalMap();
                         UiModifier materialized = ModifierUtils.materialize(composer, paddedModifier);
                         ComposeNode.Companion.getClass();
                         NodeFactory constructor = ComposeNodeFns.CONSTRUCTOR;
-                        if (composer.applier == null) {
+                        if (composer.getApplier() == null) {
                             ApplierChecks.invalidApplier();
                             throw null;
                         }
                         composer.startNode();
-                        if (composer.inserting) {
+                        if (composer.getInserting()) {
                             composer.createNode(constructor);
                         } else {
                             composer.useNode();
@@ -453,12 +455,12 @@ public final class ComposableLambdaBlock2 implements TriFunction {
                     MutableValueState valueState = (MutableValueState) fifth;
                     List wrappers = (List) third;
                     WrappedContent content = (WrappedContent) sixth;
-                    ComposerHandle composerHandle = (ComposerHandle) composerArg;
+                    Composer composerHandle = (Composer) composerArg;
                     int changed = (Integer) changedArg;
                     boolean shouldRun = (changed & 0x11) != 16;
                     int changedBit = changed & 1;
-                    ComposerImplementation composer = (ComposerImplementation) composerHandle;
-                    if (composer.shouldExecute(changedBit, shouldRun)) {
+                    ComposerImpl composer = (ComposerImpl) composerHandle;
+                    if (composer.shouldExecute(shouldRun, changedBit)) {
                         boolean firstSetChanged = composer.changedInstance(firstSet);
                         Object key = this.second;
                         // The effect lambda is rebuilt when the key, either set or the state
@@ -520,12 +522,12 @@ public final class ComposableLambdaBlock2 implements TriFunction {
                     Function1 firstHandler = (Function1) fourth;
                     Function1 secondHandler = (Function1) fifth;
                     AnimatedScope animatedScope = (AnimatedScope) scopeArg;
-                    ComposerHandle composerHandle = (ComposerHandle) composerArg;
+                    Composer composerHandle = (Composer) composerArg;
                     int changed = (Integer) changedArg;
                     boolean shouldRun = (changed & 0x11) != 16;
                     int changedBit = changed & 1;
-                    ComposerImplementation composer = (ComposerImplementation) composerHandle;
-                    if (composer.shouldExecute(changedBit, shouldRun)) {
+                    ComposerImpl composer = (ComposerImpl) composerHandle;
+                    if (composer.shouldExecute(shouldRun, changedBit)) {
                         // Depends on the declaration order of the status enum. 0 shows the launch
                         // content, 1 the no participant content and 2 the empty users content.
                         // Reordering the enum changes which screen appears.
@@ -564,15 +566,15 @@ public final class ComposableLambdaBlock2 implements TriFunction {
                     Function1 thirdAction = (Function1) fourth;
                     Function1 fourthAction = (Function1) fifth;
                     ColumnLayoutScope columnScope = (ColumnLayoutScope) scopeArg;
-                    ComposerHandle composerHandle = (ComposerHandle) composerArg;
+                    Composer composerHandle = (Composer) composerArg;
                     int changed = (Integer) changedArg;
                     if ((changed & 6) == 0) {
-                        changed |= ((ComposerImplementation) composerHandle).changed(columnScope) ? 4 : 2;
+                        changed |= ((ComposerImpl) composerHandle).changed(columnScope) ? 4 : 2;
                     }
                     boolean shouldRun = (changed & 0x13) != 18 ? true : defaultFlag;
                     int changedBit = changed & 1;
-                    ComposerImplementation composer = (ComposerImplementation) composerHandle;
-                    if (composer.shouldExecute(changedBit, shouldRun)) {
+                    ComposerImpl composer = (ComposerImpl) composerHandle;
+                    if (composer.shouldExecute(shouldRun, changedBit)) {
                         // While loading, the body returns before emitting anything, so no buttons
                         // are shown.
                         if (cardState.isLoading) {
@@ -602,12 +604,12 @@ public final class ComposableLambdaBlock2 implements TriFunction {
                     Function1 secondHandler = (Function1) fifth;
                     Function1 thirdHandler = (Function1) sixth;
                     AnimatedScope animatedScope = (AnimatedScope) scopeArg;
-                    ComposerHandle composerHandle = (ComposerHandle) composerArg;
+                    Composer composerHandle = (Composer) composerArg;
                     int changed = (Integer) changedArg;
                     boolean shouldRun = (changed & 0x11) != 16;
                     int changedBit = changed & 1;
-                    ComposerImplementation composer = (ComposerImplementation) composerHandle;
-                    if (composer.shouldExecute(changedBit, shouldRun)) {
+                    ComposerImpl composer = (ComposerImpl) composerHandle;
+                    if (composer.shouldExecute(shouldRun, changedBit)) {
                         // An empty item list shows the empty screen with the same padding. Both
                         // branches use distinct group keys so the two layouts never share slots.
                         if (footprintState.items.isEmpty()) {
@@ -634,12 +636,12 @@ public final class ComposableLambdaBlock2 implements TriFunction {
                     Function1 fourthAction = (Function1) fifth;
                     Function0 fifthAction = (Function0) sixth;
                     ColumnLayoutScope columnScope = (ColumnLayoutScope) scopeArg;
-                    ComposerHandle composerHandle = (ComposerHandle) composerArg;
+                    Composer composerHandle = (Composer) composerArg;
                     int changed = (Integer) changedArg;
                     boolean shouldRun = (changed & 0x11) != 16;
                     int changedBit = changed & 1;
-                    ComposerImplementation composer = (ComposerImplementation) composerHandle;
-                    if (composer.shouldExecute(changedBit, shouldRun)) {
+                    ComposerImpl composer = (ComposerImpl) composerHandle;
+                    if (composer.shouldExecute(shouldRun, changedBit)) {
                         UiModifier scrollModifier = ScrollModifiers.verticalScroll(SizeModifiers.wrapContent(emptyModifier, 3), ScrollModifiers.rememberScrollState(composer), 14);
                         Object semanticsBlock = composer.rememberedValue();
                         // The semantics block takes no inputs, so it is created once and kept for
@@ -650,17 +652,17 @@ public final class ComposableLambdaBlock2 implements TriFunction {
                         }
                         UiModifier semanticModifier = SemanticsModifiers.semantics(scrollModifier, false, (Function1) semanticsBlock);
                         ColumnMeasurePolicy columnPolicy = ColumnLayouts.columnMeasurePolicy(topArrangement, Alignments.START, composer, 0);
-                        int keyHash = Long.hashCode(composer.compositeKeyHash);
-                        LocalValuesMap localMap = composer.currentCompositionLocalMap();
+                        int keyHash = Long.hashCode(composer.getCompositeKeyHashCode());
+                        LocalValuesMap localMap = composer.getCurrentCompositionLocalMap();
                         UiModifier materialized = ModifierUtils.materialize(composer, semanticModifier);
                         ComposeNode.Companion.getClass();
                         NodeFactory constructor = ComposeNodeFns.CONSTRUCTOR;
-                        if (composer.applier == null) {
+                        if (composer.getApplier() == null) {
                             ApplierChecks.invalidApplier();
                             throw null;
                         }
                         composer.startNode();
-                        if (composer.inserting) {
+                        if (composer.getInserting()) {
                             composer.createNode(constructor);
                         } else {
                             composer.useNode();
@@ -687,29 +689,29 @@ public final class ComposableLambdaBlock2 implements TriFunction {
                     Function0 firstAction = (Function0) fifth;
                     Function0 secondAction = (Function0) sixth;
                     InsetValues contentPadding = (InsetValues) scopeArg;
-                    ComposerHandle composerHandle = (ComposerHandle) composerArg;
+                    Composer composerHandle = (Composer) composerArg;
                     int changed = (Integer) changedArg;
                     if ((changed & 6) == 0) {
-                        changed |= ((ComposerImplementation) composerHandle).changed(contentPadding) ? 4 : 2;
+                        changed |= ((ComposerImpl) composerHandle).changed(contentPadding) ? 4 : 2;
                     }
                     boolean shouldRun = (changed & 0x13) != 18;
                     int changedBit = changed & 1;
-                    ComposerImplementation composer = (ComposerImplementation) composerHandle;
-                    if (composer.shouldExecute(changedBit, shouldRun)) {
+                    ComposerImpl composer = (ComposerImpl) composerHandle;
+                    if (composer.shouldExecute(shouldRun, changedBit)) {
                         EmptyModifier baseModifier = EmptyModifier.INSTANCE;
                         UiModifier paddedModifier = ModifierUtils.paddingValues(baseModifier, contentPadding);
                         ColumnMeasurePolicy columnPolicy = ColumnLayouts.columnMeasurePolicy(topArrangement, Alignments.START, composer, 0);
-                        int keyHash = Long.hashCode(composer.compositeKeyHash);
-                        LocalValuesMap localMap = composer.currentCompositionLocalMap();
+                        int keyHash = Long.hashCode(composer.getCompositeKeyHashCode());
+                        LocalValuesMap localMap = composer.getCurrentCompositionLocalMap();
                         UiModifier materialized = ModifierUtils.materialize(composer, paddedModifier);
                         ComposeNode.Companion.getClass();
                         NodeFactory constructor = ComposeNodeFns.CONSTRUCTOR;
-                        if (composer.applier == null) {
+                        if (composer.getApplier() == null) {
                             ApplierChecks.invalidApplier();
                             throw null;
                         }
                         composer.startNode();
-                        if (composer.inserting) {
+                        if (composer.getInserting()) {
                             composer.createNode(constructor);
                         } else {
                             composer.useNode();
@@ -746,12 +748,12 @@ public final class ComposableLambdaBlock2 implements TriFunction {
                     Function1 handler = (Function1) fourth;
                     Function0 action = (Function0) sixth;
                     AnimatedScope animatedScope = (AnimatedScope) scopeArg;
-                    ComposerHandle composerHandle = (ComposerHandle) composerArg;
+                    Composer composerHandle = (Composer) composerArg;
                     int changed = (Integer) changedArg;
                     boolean shouldRun = (changed & 0x11) != 16 ? true : defaultFlag;
                     int changedBit = changed & 1;
-                    ComposerImplementation composer = (ComposerImplementation) composerHandle;
-                    if (composer.shouldExecute(changedBit, shouldRun)) {
+                    ComposerImpl composer = (ComposerImpl) composerHandle;
+                    if (composer.shouldExecute(shouldRun, changedBit)) {
                         FlickCardComposables.FlickCardsList(listState, callbacks, cardItems, actions, PaddingDefaults.defaultPadding(), handler, action, null, composer, 0);
                     } else {
                         composer.skipToGroupEnd();
@@ -767,15 +769,15 @@ public final class ComposableLambdaBlock2 implements TriFunction {
                     ProfileRouteState routeState = (ProfileRouteState) fifth;
                     ProfileRenderer renderer = (ProfileRenderer) sixth;
                     InsetValues contentPadding = (InsetValues) scopeArg;
-                    ComposerHandle composerHandle = (ComposerHandle) composerArg;
+                    Composer composerHandle = (Composer) composerArg;
                     int changed = (Integer) changedArg;
                     if ((changed & 6) == 0) {
-                        changed |= ((ComposerImplementation) composerHandle).changed(contentPadding) ? 4 : 2;
+                        changed |= ((ComposerImpl) composerHandle).changed(contentPadding) ? 4 : 2;
                     }
                     boolean shouldRun = (changed & 0x13) != 18 ? true : defaultFlag;
                     int changedBit = changed & 1;
-                    ComposerImplementation composer = (ComposerImplementation) composerHandle;
-                    if (composer.shouldExecute(changedBit, shouldRun)) {
+                    ComposerImpl composer = (ComposerImpl) composerHandle;
+                    if (composer.shouldExecute(shouldRun, changedBit)) {
                         // Only compact or banner layouts reduce the bottom inset. Otherwise the
                         // incoming padding goes to the pager unchanged.
                         if (uiState.isCompact || uiState.hasBanner) {
@@ -809,12 +811,12 @@ public final class ComposableLambdaBlock2 implements TriFunction {
                     Function1 handler = (Function1) fourth;
                     Function2 optionalAction = (Function2) sixth;
                     PageScope pageScope = (PageScope) scopeArg;
-                    ComposerHandle composerHandle = (ComposerHandle) composerArg;
+                    Composer composerHandle = (Composer) composerArg;
                     int changed = (Integer) changedArg;
                     boolean shouldRun = (changed & 0x11) != 16;
                     int changedBit = changed & 1;
-                    ComposerImplementation composer = (ComposerImplementation) composerHandle;
-                    if (composer.shouldExecute(changedBit, shouldRun)) {
+                    ComposerImpl composer = (ComposerImpl) composerHandle;
+                    if (composer.shouldExecute(shouldRun, changedBit)) {
                         User user = viewState.user;
                         // Uses the fallback user when viewState.user is null. optionalAction is
                         // passed only as a flag for whether it is present.
@@ -833,12 +835,12 @@ public final class ComposableLambdaBlock2 implements TriFunction {
                     PageLogger pageLogger = (PageLogger) fifth;
                     Function0 onDismiss = (Function0) sixth;
                     ColumnLayoutScope columnScope = (ColumnLayoutScope) scopeArg;
-                    ComposerHandle composerHandle = (ComposerHandle) composerArg;
+                    Composer composerHandle = (Composer) composerArg;
                     int changed = (Integer) changedArg;
                     boolean shouldRun = (changed & 0x11) != 16 ? true : defaultFlag;
                     int changedBit = changed & 1;
-                    ComposerImplementation composer = (ComposerImplementation) composerHandle;
-                    if (composer.shouldExecute(changedBit, shouldRun)) {
+                    ComposerImpl composer = (ComposerImpl) composerHandle;
+                    if (composer.shouldExecute(shouldRun, changedBit)) {
                         // userId and position are taken straight from the dialog args.
                         String userId = args.userId;
                         int position = args.position;
@@ -891,20 +893,20 @@ public final class ComposableLambdaBlock2 implements TriFunction {
                     ReadableState contentState = (ReadableState) fifth;
                     DialogBodyContent body = (DialogBodyContent) sixth;
                     ConstraintsScope constraints = (ConstraintsScope) scopeArg;
-                    ComposerHandle composerHandle = (ComposerHandle) composerArg;
+                    Composer composerHandle = (Composer) composerArg;
                     int changed = (Integer) changedArg;
                     if ((changed & 6) == 0) {
-                        changed |= ((ComposerImplementation) composerHandle).changed(constraints) ? 4 : 2;
+                        changed |= ((ComposerImpl) composerHandle).changed(constraints) ? 4 : 2;
                     }
                     boolean shouldRun = (changed & 0x13) != 18 ? true : defaultFlag;
                     int changedBit = changed & 1;
-                    ComposerImplementation composer = (ComposerImplementation) composerHandle;
-                    if (composer.shouldExecute(changedBit, shouldRun)) {
+                    ComposerImpl composer = (ComposerImpl) composerHandle;
+                    if (composer.shouldExecute(shouldRun, changedBit)) {
                         float maxWidth = constraints.getMaxWidth();
                         float maxHeight = constraints.getMaxHeight();
                         // The metrics state is rebuilt when the max width or max height changes.
                         // The rebuilt state replaces the one handed to the inner block.
-                        boolean sizeChanged = composer.changedFloat(maxWidth) | composer.changedFloat(maxHeight);
+                        boolean sizeChanged = composer.changed(maxWidth) | composer.changed(maxHeight);
                         Object metrics = composer.rememberedValue();
                         if (sizeChanged || metrics == emptyMarker) {
                             metrics = androidx.compose.runtime.e.e(new SingleArgLambda(constraints, 24));
@@ -933,28 +935,28 @@ public final class ComposableLambdaBlock2 implements TriFunction {
                     FloatValueHolder adjustRotation = (FloatValueHolder) fifth;
                     MutableValueState updateState = (MutableValueState) sixth;
                     InsetValues contentPadding = (InsetValues) scopeArg;
-                    ComposerHandle composerHandle = (ComposerHandle) composerArg;
+                    Composer composerHandle = (Composer) composerArg;
                     int changed = (Integer) changedArg;
                     if ((changed & 6) == 0) {
-                        changed |= ((ComposerImplementation) composerHandle).changed(contentPadding) ? 4 : 2;
+                        changed |= ((ComposerImpl) composerHandle).changed(contentPadding) ? 4 : 2;
                     }
                     boolean shouldRun = (changed & 0x13) != 18;
                     int changedBit = changed & 1;
-                    ComposerImplementation composer = (ComposerImplementation) composerHandle;
-                    if (composer.shouldExecute(changedBit, shouldRun)) {
+                    ComposerImpl composer = (ComposerImpl) composerHandle;
+                    if (composer.shouldExecute(shouldRun, changedBit)) {
                         UiModifier scrollModifier = ScrollModifiers.verticalScroll(ModifierUtils.paddingValues(emptyModifier, contentPadding), ScrollModifiers.rememberScrollState(composer), 14);
                         ColumnMeasurePolicy columnPolicy = ColumnLayouts.columnMeasurePolicy(topArrangement, Alignments.START, composer, 0);
-                        int keyHash = Long.hashCode(composer.compositeKeyHash);
-                        LocalValuesMap localMap = composer.currentCompositionLocalMap();
+                        int keyHash = Long.hashCode(composer.getCompositeKeyHashCode());
+                        LocalValuesMap localMap = composer.getCurrentCompositionLocalMap();
                         UiModifier materialized = ModifierUtils.materialize(composer, scrollModifier);
                         ComposeNode.Companion.getClass();
                         NodeFactory constructor = ComposeNodeFns.CONSTRUCTOR;
-                        if (composer.applier == null) {
+                        if (composer.getApplier() == null) {
                             ApplierChecks.invalidApplier();
                             throw null;
                         }
                         composer.startNode();
-                        if (composer.inserting) {
+                        if (composer.getInserting()) {
                             composer.createNode(constructor);
                         } else {
                             composer.useNode();
@@ -1022,15 +1024,15 @@ public final class ComposableLambdaBlock2 implements TriFunction {
         ReadableState visibleState = (MutableValueState) this.fifth;
         SuperLikeResultHandler resultHandler = (SuperLikeResultHandler) this.sixth;
         ConstraintsScope constraints = (ConstraintsScope) scopeArg;
-        ComposerHandle composerHandle = (ComposerHandle) composerArg;
+        Composer composerHandle = (Composer) composerArg;
         int changed = (Integer) changedArg;
         if ((changed & 6) == 0) {
-            changed |= ((ComposerImplementation) composerHandle).changed(constraints) ? 4 : 2;
+            changed |= ((ComposerImpl) composerHandle).changed(constraints) ? 4 : 2;
         }
         boolean shouldRun = (changed & 0x13) != 18;
         int changedBit = changed & 1;
-        ComposerImplementation composer = (ComposerImplementation) composerHandle;
-        if (composer.shouldExecute(changedBit, shouldRun)) {
+        ComposerImpl composer = (ComposerImpl) composerHandle;
+        if (composer.shouldExecute(shouldRun, changedBit)) {
             Unit unit = Unit.INSTANCE;
             // The effect object is rebuilt when the host, the model or the search user changes.
             // The launched effect's key is the constant Unit, which never changes between passes.
@@ -1090,22 +1092,22 @@ public final class ComposableLambdaBlock2 implements TriFunction {
         ReadableState contentState = (ReadableState) this.fifth;
         DialogBodyContent body = (DialogBodyContent) this.sixth;
         AnimatedScope animatedScope = (AnimatedScope) scopeArg;
-        ComposerHandle composerHandle = (ComposerHandle) composerArg;
+        Composer composerHandle = (Composer) composerArg;
         int changed = (Integer) changedArg;
         boolean shouldRun = (changed & 0x11) != 16;
         int changedBit = changed & 1;
-        ComposerImplementation composer = (ComposerImplementation) composerHandle;
-        boolean execute = composer.shouldExecute(changedBit, shouldRun);
+        ComposerImpl composer = (ComposerImpl) composerHandle;
+        boolean execute = composer.shouldExecute(shouldRun, changedBit);
         // Read once before the branch. The single null check below guards all three nodes started
         // in this body.
-        NodeApplier applier = composer.applier;
+        NodeApplier applier = composer.getApplier();
         if (execute) {
             EmptyModifier emptyModifier = EmptyModifier.INSTANCE;
             UiModifier columnModifier = SizeModifiers.fillMaxSize(emptyModifier);
             HorizontalAlignment centerHorizontally = Alignments.CENTER_HORIZONTALLY;
             ColumnMeasurePolicy columnPolicy = ColumnLayouts.columnMeasurePolicy(Arrangements.TOP, centerHorizontally, composer, 48);
-            int keyHash = Long.hashCode(composer.compositeKeyHash);
-            LocalValuesMap localMap = composer.currentCompositionLocalMap();
+            int keyHash = Long.hashCode(composer.getCompositeKeyHashCode());
+            LocalValuesMap localMap = composer.getCurrentCompositionLocalMap();
             UiModifier materializedColumn = ModifierUtils.materialize(composer, columnModifier);
             ComposeNode.Companion.getClass();
             NodeFactory constructor = ComposeNodeFns.CONSTRUCTOR;
@@ -1114,7 +1116,7 @@ public final class ComposableLambdaBlock2 implements TriFunction {
                 throw null;
             }
             composer.startNode();
-            if (composer.inserting) {
+            if (composer.getInserting()) {
                 composer.createNode(constructor);
             } else {
                 composer.useNode();
@@ -1141,11 +1143,11 @@ public final class ComposableLambdaBlock2 implements TriFunction {
             UiModifier headerModifier = SizeModifiers.size(emptyModifier, ((SheetLayoutMetrics) metricsState.getValue()).width, ((SheetLayoutMetrics) metricsState.getValue()).height);
             BoxAlignment center = Alignments.CENTER;
             BoxMeasurePolicy headerPolicy = BoxLayouts.boxMeasurePolicy(center, false);
-            int headerKeyHash = Long.hashCode(composer.compositeKeyHash);
-            LocalValuesMap headerLocalMap = composer.currentCompositionLocalMap();
+            int headerKeyHash = Long.hashCode(composer.getCompositeKeyHashCode());
+            LocalValuesMap headerLocalMap = composer.getCurrentCompositionLocalMap();
             UiModifier materializedHeader = ModifierUtils.materialize(composer, headerModifier);
             composer.startNode();
-            if (composer.inserting) {
+            if (composer.getInserting()) {
                 composer.createNode(constructor);
             } else {
                 composer.useNode();
@@ -1178,11 +1180,11 @@ public final class ComposableLambdaBlock2 implements TriFunction {
             UiModifier bodyModifier = ModifierUtils.paddingDefault(bodyBaseModifier.then(new WeightModifier(1.0F > Float.MAX_VALUE ? Float.MAX_VALUE : 1.0F, true)), 0.0F, 0.0F, 0.0F,
                     ((SheetLayoutMetrics) metricsState.getValue()).bottomPadding, 7);
             BoxMeasurePolicy bodyPolicy = BoxLayouts.boxMeasurePolicy(center, false);
-            int bodyKeyHash = Long.hashCode(composer.compositeKeyHash);
-            LocalValuesMap bodyLocalMap = composer.currentCompositionLocalMap();
+            int bodyKeyHash = Long.hashCode(composer.getCompositeKeyHashCode());
+            LocalValuesMap bodyLocalMap = composer.getCurrentCompositionLocalMap();
             UiModifier materializedBody = ModifierUtils.materialize(composer, bodyModifier);
             composer.startNode();
-            if (composer.inserting) {
+            if (composer.getInserting()) {
                 composer.createNode(constructor);
             } else {
                 composer.useNode();

@@ -1,5 +1,7 @@
 package unnamed
 
+import androidx.compose.runtime.Composer as UiComposer
+import androidx.compose.runtime.Composer as UiComposerImpl
 import android.content.Context
 import jp.co.lanvonix.cocotsure.data.analytics.PageLog
 import jp.co.lanvonix.cocotsure.data.user.MatchDialogUser
@@ -30,8 +32,8 @@ class ComposableLambdaImpl2(
                 // These bodies emit nothing. They only ask shouldRun and skip the group when it
                 // returns false. The second argument is false only when bit 7 of c is set and bit
                 // 0 is clear.
-                if (!impl.shouldRun(c and 0b00000001, (c and 0b10000001) != 0b10000000)) {
-                    impl.skipGroup()
+                if (!impl.shouldExecute(c and 0b00000001, (c and 0b10000001) != 0b10000000)) {
+                    impl.skipToGroupEnd()
                 }
             }
 
@@ -42,8 +44,8 @@ class ComposableLambdaImpl2(
                 val composer = arg3 as UiComposer
                 val c = arg4 as Int
                 val impl = composer as UiComposerImpl
-                if (!impl.shouldRun(c and 0b00000001, (c and 0b10000001) != 0b10000000)) {
-                    impl.skipGroup()
+                if (!impl.shouldExecute(c and 0b00000001, (c and 0b10000001) != 0b10000000)) {
+                    impl.skipToGroupEnd()
                 }
             }
 
@@ -70,13 +72,13 @@ class ComposableLambdaImpl2(
                 // The body can be skipped only when bit 0 is clear, bit 7 is set and the low bit
                 // of both fields is set, that is, both arguments were reported unchanged. Any
                 // other mix runs the content.
-                if (impl.shouldRun(flags and 0b00000001, (flags and 0b10010011) != 0b10010010)) {
+                if (impl.shouldExecute(flags and 0b00000001, (flags and 0b10010011) != 0b10010010)) {
                     // Bits 1-3 pass through, bits 4-5 are forced to 0b11, and bits 4-6 move up to
                     // 7-9. Example: flags 0b100100 gives 0b100 | 0b110000 | 0b100000000 =
                     // 0b100110100.
                     MatchDialogComposables.MatchDialogContent(scope, selector, null, impl, flags and 0b00001110 or 0b00110000 or (flags shl 0b00000011 and 0b01110000000))
                 } else {
-                    impl.skipGroup()
+                    impl.skipToGroupEnd()
                 }
             }
 
@@ -96,10 +98,10 @@ class ComposableLambdaImpl2(
                     flags = flags or if ((composer as UiComposerImpl).changed(selector)) 0b100000 else 0b010000
                 }
                 val impl = composer as UiComposerImpl
-                if (impl.shouldRun(flags and 0b00000001, (flags and 0b10010011) != 0b10010010)) {
+                if (impl.shouldExecute(flags and 0b00000001, (flags and 0b10010011) != 0b10010010)) {
                     MatchDialogComposables.MatchBannerContent(scope, selector, null, impl, flags and 0b00001110 or 0b00110000 or (flags shl 0b00000011 and 0b01110000000))
                 } else {
-                    impl.skipGroup()
+                    impl.skipToGroupEnd()
                 }
             }
 
@@ -114,11 +116,11 @@ class ComposableLambdaImpl2(
                     flags = flags or if ((composer as UiComposerImpl).changed(scope)) 0b100 else 0b010
                 }
                 val impl = composer as UiComposerImpl
-                if (impl.shouldRun(flags and 0b00000001, (flags and 0b10000011) != 0b10000010)) {
+                if (impl.shouldExecute(flags and 0b00000001, (flags and 0b10000011) != 0b10000010)) {
                     // Only the scope's bits 1-3 are forwarded.
                     MatchDialogComposables.MatchDialogBackground(scope, null, 0L, impl, flags and 0b00001110)
                 } else {
-                    impl.skipGroup()
+                    impl.skipToGroupEnd()
                 }
             }
 
@@ -128,8 +130,8 @@ class ComposableLambdaImpl2(
                 val composer = arg3 as UiComposer
                 val c = arg4 as Int
                 val impl = composer as UiComposerImpl
-                if (!impl.shouldRun(c and 0b00000001, (c and 0b10000001) != 0b10000000)) {
-                    impl.skipGroup()
+                if (!impl.shouldExecute(c and 0b00000001, (c and 0b10000001) != 0b10000000)) {
+                    impl.skipToGroupEnd()
                 }
             }
 
@@ -139,8 +141,8 @@ class ComposableLambdaImpl2(
                 val composer = arg3 as UiComposer
                 val c = arg4 as Int
                 val impl = composer as UiComposerImpl
-                if (!impl.shouldRun(c and 0b00000001, (c and 0b10000001) != 0b10000000)) {
-                    impl.skipGroup()
+                if (!impl.shouldExecute(c and 0b00000001, (c and 0b10000001) != 0b10000000)) {
+                    impl.skipToGroupEnd()
                 }
             }
 
@@ -150,8 +152,8 @@ class ComposableLambdaImpl2(
                 val composer = arg3 as UiComposer
                 val c = arg4 as Int
                 val impl = composer as UiComposerImpl
-                if (!impl.shouldRun(c and 0b00000001, (c and 0b10000001) != 0b10000000)) {
-                    impl.skipGroup()
+                if (!impl.shouldExecute(c and 0b00000001, (c and 0b10000001) != 0b10000000)) {
+                    impl.skipToGroupEnd()
                 }
             }
 
@@ -161,8 +163,8 @@ class ComposableLambdaImpl2(
                 val composer = arg3 as UiComposer
                 val c = arg4 as Int
                 val impl = composer as UiComposerImpl
-                if (!impl.shouldRun(c and 0b00000001, (c and 0b10000001) != 0b10000000)) {
-                    impl.skipGroup()
+                if (!impl.shouldExecute(c and 0b00000001, (c and 0b10000001) != 0b10000000)) {
+                    impl.skipToGroupEnd()
                 }
             }
 
@@ -172,8 +174,8 @@ class ComposableLambdaImpl2(
                 val composer = arg3 as UiComposer
                 val c = arg4 as Int
                 val impl = composer as UiComposerImpl
-                if (!impl.shouldRun(c and 0b00000001, (c and 0b10000001) != 0b10000000)) {
-                    impl.skipGroup()
+                if (!impl.shouldExecute(c and 0b00000001, (c and 0b10000001) != 0b10000000)) {
+                    impl.skipToGroupEnd()
                 }
             }
 
@@ -183,8 +185,8 @@ class ComposableLambdaImpl2(
                 val composer = arg3 as UiComposer
                 val c = arg4 as Int
                 val impl = composer as UiComposerImpl
-                if (!impl.shouldRun(c and 0b00000001, (c and 0b10000001) != 0b10000000)) {
-                    impl.skipGroup()
+                if (!impl.shouldExecute(c and 0b00000001, (c and 0b10000001) != 0b10000000)) {
+                    impl.skipToGroupEnd()
                 }
             }
 
@@ -196,10 +198,10 @@ class ComposableLambdaImpl2(
                 // The position's state goes in bits 4-5 via changedInt. The scope is never read,
                 // so its field is neither computed nor tested.
                 if ((c and 0b110000) == 0) {
-                    c = c or if ((composer as UiComposerImpl).changedInt(position)) 0b100000 else 0b010000
+                    c = c or if ((composer as UiComposerImpl).changed(position)) 0b100000 else 0b010000
                 }
                 val impl = composer as UiComposerImpl
-                if (impl.shouldRun(c and 0b00000001, (c and 0b10010001) != 0b10010000)) {
+                if (impl.shouldExecute(c and 0b00000001, (c and 0b10010001) != 0b10010000)) {
                     // position must be a valid index into ENTRIES or the lookup throws. A null
                     // entry, or one that is neither FixedPageEntry nor TextPageEntry, ends in the
                     // missingBranch throw.
@@ -226,7 +228,7 @@ class ComposableLambdaImpl2(
                         impl.endGroup(false)
                     }
                 } else {
-                    impl.skipGroup()
+                    impl.skipToGroupEnd()
                 }
             }
 
@@ -236,10 +238,10 @@ class ComposableLambdaImpl2(
                 val composer = arg3 as UiComposer
                 var c = arg4 as Int
                 if ((c and 0b110000) == 0) {
-                    c = c or if ((composer as UiComposerImpl).changedBoolean(checked)) 0b100000 else 0b010000
+                    c = c or if ((composer as UiComposerImpl).changed(checked)) 0b100000 else 0b010000
                 }
                 val impl = composer as UiComposerImpl
-                if (impl.shouldRun(c and 0b00000001, (c and 0b10010001) != 0b10010000)) {
+                if (impl.shouldExecute(c and 0b00000001, (c and 0b10010001) != 0b10010000)) {
                     val painter: PainterHandle
                     // Painter and tint each sit in their own keyed group, with one key per value
                     // of checked. Every startGroup is matched by the endGroup that follows its if.
@@ -254,15 +256,15 @@ class ComposableLambdaImpl2(
                     val tint: Long
                     if (checked) {
                         impl.startGroup(-666211338)
-                        tint = (impl.readLocal(AppThemeLocals.COLORS) as AppColors).emphasisColor()
+                        tint = (impl.consume(AppThemeLocals.COLORS) as AppColors).emphasisColor()
                     } else {
                         impl.startGroup(-666209965)
-                        tint = (impl.readLocal(AppThemeLocals.COLORS) as AppColors).inactiveColor()
+                        tint = (impl.consume(AppThemeLocals.COLORS) as AppColors).inactiveColor()
                     }
                     impl.endGroup(false)
                     IconView.render(painter, null, null, tint, impl, 48, 4)
                 } else {
-                    impl.skipGroup()
+                    impl.skipToGroupEnd()
                 }
             }
 
@@ -272,7 +274,7 @@ class ComposableLambdaImpl2(
                 val composer = arg3 as UiComposer
                 val c = arg4 as Int
                 val impl = composer as UiComposerImpl
-                if (impl.shouldRun(c and 0b00000001, (c and 0b10000001) != 0b10000000)) {
+                if (impl.shouldExecute(c and 0b00000001, (c and 0b10000001) != 0b10000000)) {
                     // Uses the same 0.7027027 ratio as the card in index 20.
                     Boxes.emptyBox(
                         LoadingModifiers.skeleton(ClipModifiers.clipTo(RatioModifiers.ratio(baseModifier, 0.7027027f, false), Shapes.ROUNDED)),
@@ -280,7 +282,7 @@ class ComposableLambdaImpl2(
                         0
                     )
                 } else {
-                    impl.skipGroup()
+                    impl.skipToGroupEnd()
                 }
             }
 
@@ -293,10 +295,10 @@ class ComposableLambdaImpl2(
                     val packed = size.packed
                     // changedLong compares the packed Long directly rather than the PackedSize
                     // object.
-                    c = c or if ((composer as UiComposerImpl).changedLong(packed)) 0b100000 else 0b010000
+                    c = c or if ((composer as UiComposerImpl).changed(packed)) 0b100000 else 0b010000
                 }
                 val impl = composer as UiComposerImpl
-                if (impl.shouldRun(c and 0b00000001, (c and 0b10010001) != 0b10010000)) {
+                if (impl.shouldExecute(c and 0b00000001, (c and 0b10010001) != 0b10010000)) {
                     // Example: packed = (120L shl 32) or 80L gives width 120 and height 80 before
                     // toDpValue. The low half is masked and then read as a signed Int, so values
                     // of 2^31 and above turn negative.
@@ -305,20 +307,20 @@ class ComposableLambdaImpl2(
                     val modifier: UiModifier = BackgroundModifiers.fill(
                         SizeModifiers.size(
                             baseModifier,
-                            (impl.readLocal(densityKey) as DensityScope).toDpValue((size.packed shr 32).toInt()),
-                            (impl.readLocal(densityKey) as DensityScope).toDpValue((size.packed and 0xffffffffL).toInt())
+                            (impl.consume(densityKey) as DensityScope).toDpValue((size.packed shr 32).toInt()),
+                            (impl.consume(densityKey) as DensityScope).toDpValue((size.packed and 0xffffffffL).toInt())
                         ),
                         Palette.OVERLAY,
                         BackgroundModifiers.RECTANGLE
                     )
                     val policy: LayoutPolicy = Boxes.boxPolicy(Alignments.CENTER, false)
-                    val keyHash: Int = impl.keyHash.hashCode()
-                    val locals: LocalsMap = impl.currentLocals()
+                    val keyHash: Int = impl.compoundKeyHash.hashCode()
+                    val locals: LocalsMap = impl.currentCompositionLocalMap
                     val materialized: UiModifier = ModifierSupport.materialize(impl, modifier)
                     val factory: NodeFactory = NodeSetters.NODE_FACTORY
                     // If invalidApplier returns instead of throwing, the NullPointerException
                     // still stops the body before startNode.
-                    if (impl.nodeApplier == null) {
+                    if (impl.applier == null) {
                         ApplierChecks.invalidApplier()
                         throw NullPointerException()
                     }
@@ -326,17 +328,17 @@ class ComposableLambdaImpl2(
                     // and the setters below apply the current policy, locals, key hash and
                     // modifier to it.
                     impl.startNode()
-                    if (impl.isInserting) {
-                        impl.buildNode(factory)
+                    if (impl.inserting) {
+                        impl.createNode(factory)
                     } else {
-                        impl.reuseNode()
+                        impl.useNode()
                     }
                     NodeUpdates.set(impl, policy, NodeSetters.SET_MEASURE_POLICY)
                     NodeUpdates.set(impl, locals, NodeSetters.SET_LOCALS)
                     NodeUpdates.set(impl, keyHash, NodeSetters.SET_KEY_HASH)
                     NodeUpdates.update(impl, NodeSetters.UPDATE_HOOK)
                     NodeUpdates.set(impl, materialized, NodeSetters.SET_MODIFIER)
-                    val contentColor: Long = (impl.readLocal(AppThemeLocals.COLORS) as AppColors).overlayTextColor()
+                    val contentColor: Long = (impl.consume(AppThemeLocals.COLORS) as AppColors).overlayTextColor()
                     val style: TextStyleSpec = AppTypography.LABEL
                     // The text is drawn while the box node is still open, so it becomes that
                     // node's child.
@@ -348,7 +350,7 @@ class ComposableLambdaImpl2(
                     // Closes the box node and must pair with the startNode above.
                     impl.endGroup(true)
                 } else {
-                    impl.skipGroup()
+                    impl.skipToGroupEnd()
                 }
             }
 
@@ -358,8 +360,8 @@ class ComposableLambdaImpl2(
                 val composer = arg3 as UiComposer
                 val c = arg4 as Int
                 val impl = composer as UiComposerImpl
-                if (!impl.shouldRun(c and 0b00000001, (c and 0b10000001) != 0b10000000)) {
-                    impl.skipGroup()
+                if (!impl.shouldExecute(c and 0b00000001, (c and 0b10000001) != 0b10000000)) {
+                    impl.skipToGroupEnd()
                 }
             }
 
@@ -372,12 +374,12 @@ class ComposableLambdaImpl2(
                     c = c or if ((composer as UiComposerImpl).changed(text)) 0b100000 else 0b010000
                 }
                 val impl = composer as UiComposerImpl
-                if (impl.shouldRun(c and 0b00000001, (c and 0b10010001) != 0b10010000)) {
+                if (impl.shouldExecute(c and 0b00000001, (c and 0b10010001) != 0b10010000)) {
                     // Moves the text's field from bits 4-6 down to bits 1-3, since text is Label's
                     // first argument. Example: c = 0b100000 gives 0b100.
                     LikeToMeLabels.Label(text, impl, c shr 0b00000011 and 0b00001110)
                 } else {
-                    impl.skipGroup()
+                    impl.skipToGroupEnd()
                 }
             }
 
@@ -390,15 +392,15 @@ class ComposableLambdaImpl2(
                     c = c or if ((composer as UiComposerImpl).changed(user)) 0b100000 else 0b010000
                 }
                 val impl = composer as UiComposerImpl
-                if (impl.shouldRun(c and 0b00000001, (c and 0b10010001) != 0b10010000)) {
+                if (impl.shouldExecute(c and 0b00000001, (c and 0b10010001) != 0b10010000)) {
                     val name = user.name
                     val style: TextStyleSpec = AppTypography.TITLE
                     TextLabel.draw(
-                        name, null, (impl.readLocal(AppThemeLocals.COLORS) as AppColors).emphasisColor(), 0L, null, 0L, null, null, 0L,
+                        name, null, (impl.consume(AppThemeLocals.COLORS) as AppColors).emphasisColor(), 0L, null, 0L, null, null, 0L,
                         2, false, 1, 0, null, style, impl, 0, 24960, 110586
                     )
                 } else {
-                    impl.skipGroup()
+                    impl.skipToGroupEnd()
                 }
             }
 
@@ -427,7 +429,7 @@ class ComposableLambdaImpl2(
                 val composer = arg3 as UiComposer
                 val c = arg4 as Int
                 val impl = composer as UiComposerImpl
-                if (impl.shouldRun(c and 0b00000001, (c and 0b10000001) != 0b10000000)) {
+                if (impl.shouldExecute(c and 0b00000001, (c and 0b10000001) != 0b10000000)) {
                     // Index 21 uses the same width, padding, shadow and shape for its card, but a
                     // fixed height of 299.0769 where this one uses the ratio.
                     val padded: UiModifier = ModifierSupport.padding(RatioModifiers.ratio(SizeModifiers.width(baseModifier, 168.0f), 0.7027027f, false), 6.0f, 8.0f)
@@ -436,7 +438,7 @@ class ComposableLambdaImpl2(
                         LoadingModifiers.skeleton(
                             BackgroundModifiers.fill(
                                 ClipModifiers.clipTo(ShadowModifiers.shadow(padded, 6.0f, c2, false, 0L, 0L, 28), c2),
-                                (impl.readLocal(AppThemeLocals.COLORS) as AppColors).surfaceColor(),
+                                (impl.consume(AppThemeLocals.COLORS) as AppColors).surfaceColor(),
                                 BackgroundModifiers.RECTANGLE
                             )
                         ),
@@ -444,7 +446,7 @@ class ComposableLambdaImpl2(
                         0
                     )
                 } else {
-                    impl.skipGroup()
+                    impl.skipToGroupEnd()
                 }
             }
 
@@ -454,32 +456,32 @@ class ComposableLambdaImpl2(
                 val composer = arg3 as UiComposer
                 val c = arg4 as Int
                 val impl = composer as UiComposerImpl
-                if (impl.shouldRun(c and 0b00000001, (c and 0b10000001) != 0b10000000)) {
+                if (impl.shouldExecute(c and 0b00000001, (c and 0b10000001) != 0b10000000)) {
                     val padded: UiModifier = ModifierSupport.padding(SizeModifiers.height(SizeModifiers.width(baseModifier, 168.0f), 299.0769f), 6.0f, 8.0f)
                     val c2: CornerShape = Shapes.ROUNDED
                     val cardModifier: UiModifier = BackgroundModifiers.fill(
                         ClipModifiers.clipTo(ShadowModifiers.shadow(padded, 6.0f, c2, false, 0L, 0L, 28), c2),
-                        (impl.readLocal(AppThemeLocals.COLORS) as AppColors).surfaceColor(),
+                        (impl.consume(AppThemeLocals.COLORS) as AppColors).surfaceColor(),
                         BackgroundModifiers.RECTANGLE
                     )
                     // topStart is reused for the footer box below.
                     val topStart: BoxAlignment = Alignments.TOP_START
                     val cardPolicy: LayoutPolicy = Boxes.boxPolicy(topStart, false)
-                    val cardKeyHash: Int = impl.keyHash.hashCode()
-                    val cardLocals: LocalsMap = impl.currentLocals()
+                    val cardKeyHash: Int = impl.compoundKeyHash.hashCode()
+                    val cardLocals: LocalsMap = impl.currentCompositionLocalMap
                     val cardMaterialized: UiModifier = ModifierSupport.materialize(impl, cardModifier)
                     // The same factory and setters serve all three nested nodes: the card box, the
                     // column inside it, and the footer box inside the column.
                     val factory: NodeFactory = NodeSetters.NODE_FACTORY
-                    if (impl.nodeApplier == null) {
+                    if (impl.applier == null) {
                         ApplierChecks.invalidApplier()
                         throw NullPointerException()
                     }
                     impl.startNode()
-                    if (impl.isInserting) {
-                        impl.buildNode(factory)
+                    if (impl.inserting) {
+                        impl.createNode(factory)
                     } else {
-                        impl.reuseNode()
+                        impl.useNode()
                     }
                     val setPolicy: NodeSetter = NodeSetters.SET_MEASURE_POLICY
                     NodeUpdates.set(impl, cardPolicy, setPolicy)
@@ -495,14 +497,14 @@ class ComposableLambdaImpl2(
 
                     val columnModifier: UiModifier = SizeModifiers.fillWidth(baseModifier, 1.0f)
                     val columnPolicy: ColumnLayoutPolicy = ColumnPolicies.create(Arrangements.TOP, Alignments.START, impl, 0)
-                    val columnKeyHash: Int = impl.keyHash.hashCode()
-                    val columnLocals: LocalsMap = impl.currentLocals()
+                    val columnKeyHash: Int = impl.compoundKeyHash.hashCode()
+                    val columnLocals: LocalsMap = impl.currentCompositionLocalMap
                     val columnMaterialized: UiModifier = ModifierSupport.materialize(impl, columnModifier)
                     impl.startNode()
-                    if (impl.isInserting) {
-                        impl.buildNode(factory)
+                    if (impl.inserting) {
+                        impl.createNode(factory)
                     } else {
-                        impl.reuseNode()
+                        impl.useNode()
                     }
                     NodeUpdates.set(impl, columnPolicy, setPolicy)
                     NodeUpdates.set(impl, columnLocals, setLocals)
@@ -514,14 +516,14 @@ class ComposableLambdaImpl2(
 
                     val footerModifier: UiModifier = SizeModifiers.height(SizeModifiers.fillWidth(baseModifier, 1.0f), 60.0f)
                     val footerPolicy: LayoutPolicy = Boxes.boxPolicy(topStart, false)
-                    val footerKeyHash: Int = impl.keyHash.hashCode()
-                    val footerLocals: LocalsMap = impl.currentLocals()
+                    val footerKeyHash: Int = impl.compoundKeyHash.hashCode()
+                    val footerLocals: LocalsMap = impl.currentCompositionLocalMap
                     val footerMaterialized: UiModifier = ModifierSupport.materialize(impl, footerModifier)
                     impl.startNode()
-                    if (impl.isInserting) {
-                        impl.buildNode(factory)
+                    if (impl.inserting) {
+                        impl.createNode(factory)
                     } else {
-                        impl.reuseNode()
+                        impl.useNode()
                     }
                     NodeUpdates.set(impl, footerPolicy, setPolicy)
                     NodeUpdates.set(impl, footerLocals, setLocals)
@@ -547,7 +549,7 @@ class ComposableLambdaImpl2(
                     impl.endGroup(true)
                     impl.endGroup(true)
                 } else {
-                    impl.skipGroup()
+                    impl.skipToGroupEnd()
                 }
             }
 

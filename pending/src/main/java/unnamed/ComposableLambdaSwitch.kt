@@ -1,5 +1,6 @@
 package unnamed
 
+import androidx.compose.runtime.Composer as sc9
 import java.util.Date
 
 import jp.co.lanvonix.cocotsure.data.message.previewMessage
@@ -18,11 +19,11 @@ class ComposableLambdaSwitch(val index: Int) : Function2<Any?, Any?, Unit> {
         val sc = p1 as sc9
         val i = p2 as Int
         // Each index renders its own content; when nothing changed the group is skipped.
-        if (sc.T(i and 1, i and 3 != 2)) {
-            // Values read from sc.O() are compared to this by identity, never by equality.
+        if (sc.shouldExecute(i and 3 != 2, i and 1)) {
+            // Values read from sc.rememberedValue() are compared to this by identity, never by equality.
             val emptyValue = hj3.a
             val cp = lle.a
-            // Every branch returns, so sc.W() below only runs when the check above fails.
+            // Every branch returns, so sc.skipToGroupEnd() below only runs when the check above fails.
             when (index) {
                 0 -> {
                     // 262142 has bits 1 to 17 set, matching the run of placeholder arguments after
@@ -71,16 +72,16 @@ class ComposableLambdaSwitch(val index: Int) : Function2<Any?, Any?, Unit> {
                     // Each O() read is followed by at most one m0 write for the same handler. The
                     // casts assume the value read back is the one stored here, so keep these
                     // blocks in this order.
-                    val onDismissRequest = sc.O()
+                    val onDismissRequest = sc.rememberedValue()
                     val dismissHandler =
                         if (onDismissRequest === emptyValue) object : Function0<Unit> {
                             override fun invoke() {}
-                        }.also { sc.m0(it) } else onDismissRequest as Function0<Unit>
-                    val onDismiss = sc.O()
+                        }.also { sc.updateRememberedValue(it) } else onDismissRequest as Function0<Unit>
+                    val onDismiss = sc.rememberedValue()
                     val dismissActionHandler =
                         if (onDismiss === emptyValue) object : Function0<Unit> {
                             override fun invoke() {}
-                        }.also { sc.m0(it) } else onDismiss as Function0<Unit>
+                        }.also { sc.updateRememberedValue(it) } else onDismiss as Function0<Unit>
                     // The handler built first goes fifth and the second goes last.
                     EmailCredentialFactory.dialogContent(390, 2, sc, null, dismissHandler, dismissActionHandler)
                     return
@@ -135,7 +136,7 @@ class ComposableLambdaSwitch(val index: Int) : Function2<Any?, Any?, Unit> {
                         rif.j(jp.co.lanvonix.cocotsure.resources.R.drawable.ic_arrow_carrot_right_16, 0, sc)
                     // Tint comes from the j6l value read via ual.a, so it follows whatever sc
                     // currently provides.
-                    val tint = (sc.j(ual.a) as j6l).B()
+                    val tint = (sc.consume(ual.a) as j6l).B()
                     k8a.b(
                         painter,
                         null,
@@ -149,7 +150,7 @@ class ComposableLambdaSwitch(val index: Int) : Function2<Any?, Any?, Unit> {
                 }
                 10 -> {
                     // Same color source as index 14.
-                    val color = (sc.j(ual.a) as j6l).a()
+                    val color = (sc.consume(ual.a) as j6l).a()
                     // 262138 is 262142 minus 4, which clears bit 2. That is the third argument's
                     // slot, and here it holds a real color instead of 0L.
                     gml.b(
@@ -172,27 +173,27 @@ class ComposableLambdaSwitch(val index: Int) : Function2<Any?, Any?, Unit> {
                     // Date() is the current time, so each pass that reaches here gets a new
                     // timestamp.
                     val roomUser = previewMessageDetailRoomUser(Date())
-                    val onClose = sc.O()
+                    val onClose = sc.rememberedValue()
                     val closeHandler =
                         if (onClose === emptyValue) object : Function1<Any?, Unit> {
                             override fun invoke(p1: Any?) {
                                 (p1 as Boolean)
                             }
-                        }.also { sc.m0(it) } else onClose as Function1<Any?, Unit>
+                        }.also { sc.updateRememberedValue(it) } else onClose as Function1<Any?, Unit>
                     // Three handlers are read and stored in sequence; their order must match the
                     // O() reads on every pass.
-                    val onBlock = sc.O()
+                    val onBlock = sc.rememberedValue()
                     val blockHandler =
                         if (onBlock === emptyValue) object : Function0<Unit> {
                             override fun invoke() {}
-                        }.also { sc.m0(it) } else onBlock as Function0<Unit>
-                    val onImageClick = sc.O()
+                        }.also { sc.updateRememberedValue(it) } else onBlock as Function0<Unit>
+                    val onImageClick = sc.rememberedValue()
                     val imageClickHandler =
                         if (onImageClick === emptyValue) object : Function1<Any?, Unit> {
                             override fun invoke(p1: Any?) {
                                 (p1 as jp.co.lanvonix.cocotsure.data.message.Message)
                             }
-                        }.also { sc.m0(it) } else onImageClick as Function1<Any?, Unit>
+                        }.also { sc.updateRememberedValue(it) } else onImageClick as Function1<Any?, Unit>
                     DialogScreens.MessageImageWithUser(
                         preview,
                         roomUser,
@@ -209,20 +210,20 @@ class ComposableLambdaSwitch(val index: Int) : Function2<Any?, Any?, Unit> {
                         previewMessage(attachment = previewMessageImage(false)),
                         3,
                     )
-                    val onImageClick = sc.O()
+                    val onImageClick = sc.rememberedValue()
                     val imageClickHandler =
                         if (onImageClick === emptyValue) object : Function1<Any?, Unit> {
                             override fun invoke(p1: Any?) {
                                 (p1 as Int)
                             }
-                        }.also { sc.m0(it) } else onImageClick as Function1<Any?, Unit>
-                    val onSuccess = sc.O()
+                        }.also { sc.updateRememberedValue(it) } else onImageClick as Function1<Any?, Unit>
+                    val onSuccess = sc.rememberedValue()
                     val successHandler =
                         if (onSuccess === emptyValue) object : Function1<Any?, Unit> {
                             override fun invoke(p1: Any?) {
                                 (p1 as String)
                             }
-                        }.also { sc.m0(it) } else onSuccess as Function1<Any?, Unit>
+                        }.also { sc.updateRememberedValue(it) } else onSuccess as Function1<Any?, Unit>
                     // Mask 432 is 256 + 128 + 48.
                     DialogScreens.MessageImageOnly(preview, imageClickHandler, successHandler, sc, 432)
                     return
@@ -239,7 +240,7 @@ class ComposableLambdaSwitch(val index: Int) : Function2<Any?, Any?, Unit> {
                     return
                 }
                 14 -> {
-                    val color = (sc.j(ual.a) as j6l).a()
+                    val color = (sc.consume(ual.a) as j6l).a()
                     gml.b(
                         wmf.l(jp.co.lanvonix.cocotsure.feature.message.R.string.message_dropdown_menu_delete_label, sc),
                         null, color, 0L, null, 0L, null, null, 0L, 0, false, 0, 0, null, null,
@@ -255,25 +256,25 @@ class ComposableLambdaSwitch(val index: Int) : Function2<Any?, Any?, Unit> {
                         previewMessage(attachment = previewMessageImage(false)),
                         3,
                     )
-                    val onExpand = sc.O()
+                    val onExpand = sc.rememberedValue()
                     val expandHandler =
                         if (onExpand === emptyValue) object : Function0<Unit> {
                             override fun invoke() {}
-                        }.also { sc.m0(it) } else onExpand as Function0<Unit>
-                    val onMediaDialogClick = sc.O()
+                        }.also { sc.updateRememberedValue(it) } else onExpand as Function0<Unit>
+                    val onMediaDialogClick = sc.rememberedValue()
                     val mediaDialogClickHandler =
                         if (onMediaDialogClick === emptyValue) object : Function1<Any?, Unit> {
                             override fun invoke(p1: Any?) {
                                 (p1 as Integer)
                             }
-                        }.also { sc.m0(it) } else onMediaDialogClick as Function1<Any?, Unit>
-                    val onReport = sc.O()
+                        }.also { sc.updateRememberedValue(it) } else onMediaDialogClick as Function1<Any?, Unit>
+                    val onReport = sc.rememberedValue()
                     val reportHandler =
                         if (onReport === emptyValue) object : Function1<Any?, Unit> {
                             override fun invoke(p1: Any?) {
                                 (p1 as String)
                             }
-                        }.also { sc.m0(it) } else onReport as Function1<Any?, Unit>
+                        }.also { sc.updateRememberedValue(it) } else onReport as Function1<Any?, Unit>
                     // Both flags are true here and in index 16, so the two branches differ only in
                     // the preview.
                     DialogScreens.MessageImageContent(
@@ -293,25 +294,25 @@ class ComposableLambdaSwitch(val index: Int) : Function2<Any?, Any?, Unit> {
                         previewMessage(attachment = previewMessageImage(true)),
                         3,
                     )
-                    val onDelete = sc.O()
+                    val onDelete = sc.rememberedValue()
                     val deleteHandler =
                         if (onDelete === emptyValue) object : Function0<Unit> {
                             override fun invoke() {}
-                        }.also { sc.m0(it) } else onDelete as Function0<Unit>
-                    val onVideoDialogClick = sc.O()
+                        }.also { sc.updateRememberedValue(it) } else onDelete as Function0<Unit>
+                    val onVideoDialogClick = sc.rememberedValue()
                     val videoDialogClickHandler =
                         if (onVideoDialogClick === emptyValue) object : Function1<Any?, Unit> {
                             override fun invoke(p1: Any?) {
                                 (p1 as Integer)
                             }
-                        }.also { sc.m0(it) } else onVideoDialogClick as Function1<Any?, Unit>
-                    val onVideoReport = sc.O()
+                        }.also { sc.updateRememberedValue(it) } else onVideoDialogClick as Function1<Any?, Unit>
+                    val onVideoReport = sc.rememberedValue()
                     val videoReportHandler =
                         if (onVideoReport === emptyValue) object : Function1<Any?, Unit> {
                             override fun invoke(p1: Any?) {
                                 (p1 as String)
                             }
-                        }.also { sc.m0(it) } else onVideoReport as Function1<Any?, Unit>
+                        }.also { sc.updateRememberedValue(it) } else onVideoReport as Function1<Any?, Unit>
                     // Same call shape and mask 224688 as index 15; only the handler names and the
                     // preview flag differ.
                     DialogScreens.MessageImageContent(
@@ -329,7 +330,7 @@ class ComposableLambdaSwitch(val index: Int) : Function2<Any?, Any?, Unit> {
                 17 -> {
                     val painter =
                         elf.C(jp.co.lanvonix.cocotsure.resources.R.drawable.ic_close, sc)
-                    val tint = (sc.j(ual.a) as j6l).q()
+                    val tint = (sc.consume(ual.a) as j6l).q()
                     // Mask 4 defaults only the modifier slot, because a tint is passed here,
                     // unlike index 1.
                     k8a.a(painter, null, null, tint, sc, 48, 4)
@@ -354,7 +355,7 @@ class ComposableLambdaSwitch(val index: Int) : Function2<Any?, Any?, Unit> {
                     val painter =
                         elf.C(jp.co.lanvonix.cocotsure.resources.R.drawable.ic_question_circle_24, sc)
                     val contentDescription = null
-                    val tint = (sc.j(ual.a) as j6l).s()
+                    val tint = (sc.consume(ual.a) as j6l).s()
                     // Mask 0: modifier and tint are both passed, so nothing is defaulted.
                     k8a.a(painter, contentDescription, modifier, tint, sc, 432, 0)
                     return
@@ -375,7 +376,7 @@ class ComposableLambdaSwitch(val index: Int) : Function2<Any?, Any?, Unit> {
                     val painter =
                         elf.C(jp.co.lanvonix.cocotsure.resources.R.drawable.ic_question_circle_24, sc)
                     val contentDescription = null
-                    val tint = (sc.j(ual.a) as j6l).s()
+                    val tint = (sc.consume(ual.a) as j6l).s()
                     k8a.a(painter, contentDescription, modifier, tint, sc, 432, 0)
                     return
                 }
@@ -441,12 +442,12 @@ class ComposableLambdaSwitch(val index: Int) : Function2<Any?, Any?, Unit> {
                     val painter =
                         elf.C(jp.co.lanvonix.cocotsure.resources.R.drawable.ic_question_circle_24, sc)
                     val contentDescription = null
-                    val tint = (sc.j(ual.a) as j6l).s()
+                    val tint = (sc.consume(ual.a) as j6l).s()
                     k8a.a(painter, contentDescription, modifier, tint, sc, 432, 0)
                     return
                 }
                 28 -> {
-                    // This branch passes no handlers, so it reads nothing from sc.O().
+                    // This branch passes no handlers, so it reads nothing from sc.rememberedValue().
                     SettingsScreens.VerificationMethodExplanation(0, sc)
                     return
                 }
@@ -465,6 +466,6 @@ class ComposableLambdaSwitch(val index: Int) : Function2<Any?, Any?, Unit> {
             }
         }
         // Reached only when the check at the top fails, since each branch returns first.
-        sc.W()
+        sc.skipToGroupEnd()
     }
 }

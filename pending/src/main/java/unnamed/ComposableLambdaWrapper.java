@@ -1,5 +1,7 @@
 package unnamed;
 
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.ComposerImpl;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
 
@@ -13,7 +15,7 @@ public final class ComposableLambdaWrapper implements Function2 {
         int kind = this.kind;
         Function2 function2 = this.content;
         long key = this.key;
-        jj3 composer = (jj3) obj;
+        Composer composer = (Composer) obj;
         Integer num = (Integer) obj2;
         // Kind 0 always composes and passes ArgumentSupplier.q(1) as flags. The other kinds skip
         // when the low two bits of flags read 2, meaning unchanged, unless bit 0 forces a run.
@@ -28,22 +30,22 @@ public final class ComposableLambdaWrapper implements Function2 {
                 int flags = num.intValue();
                 boolean z = (flags & 3) != 2;
                 int i = flags & 1;
-                sc9 composerImpl = (sc9) composer;
-                if (composerImpl.T(i, z)) {
+                ComposerImpl composerImpl = (ComposerImpl) composer;
+                if (composerImpl.shouldExecute(z, i)) {
                     FieldOps.d(key, function2, composerImpl, 0);
                 } else {
-                    composerImpl.W();
+                    composerImpl.skipToGroupEnd();
                 }
                 return Unit.a;
             default:
                 int flags2 = num.intValue();
                 boolean z2 = (flags2 & 3) != 2;
                 int i2 = flags2 & 1;
-                sc9 composerImpl2 = (sc9) composer;
-                if (composerImpl2.T(i2, z2)) {
+                ComposerImpl composerImpl2 = (ComposerImpl) composer;
+                if (composerImpl2.shouldExecute(z2, i2)) {
                     FieldOps.d(key, function2, composerImpl2, 0);
                 } else {
-                    composerImpl2.W();
+                    composerImpl2.skipToGroupEnd();
                 }
                 return Unit.a;
         }

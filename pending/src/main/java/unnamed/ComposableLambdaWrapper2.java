@@ -1,5 +1,7 @@
 package unnamed;
 
+import androidx.compose.runtime.Composer;
+import androidx.compose.ui.Modifier;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
 
@@ -8,13 +10,13 @@ import kotlin.jvm.functions.Function2;
  */
 public final class ComposableLambdaWrapper2 implements Function2 {
   public final boolean enabled;
-  public final Modifier3 modifier;
+  public final Modifier modifier;
   public final long startOffset;
   public final long endOffset;
   public final int changed;
   public final int defaults;
 
-  public ComposableLambdaWrapper2(boolean enabled, Modifier3 modifier, long startOffset, long endOffset, int changed, int defaults) {
+  public ComposableLambdaWrapper2(boolean enabled, Modifier modifier, long startOffset, long endOffset, int changed, int defaults) {
     this.enabled = enabled;
     this.modifier = modifier;
     this.startOffset = startOffset;

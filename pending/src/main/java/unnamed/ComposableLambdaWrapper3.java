@@ -1,5 +1,7 @@
 package unnamed;
 
+import androidx.compose.runtime.ComposerImpl;
+import androidx.compose.ui.Modifier;
 import java.util.Iterator;
 import java.util.List;
 
@@ -56,26 +58,26 @@ public final class ComposableLambdaWrapper3 implements ia9 {
                 ClickHandler clickHandler = (ClickHandler) handler;
                 WrapperBackgroundBrush wrapperBackgroundBrush2 = (WrapperBackgroundBrush) secondary;
                 int iIntValue = (Integer) flags;
-                sc9 composer = (sc9) composerObject;
+                ComposerImpl composer = (ComposerImpl) composerObject;
                 // With flags 16 (bit 4 set, bit 0 clear) the second argument is false. Any other
                 // mix of those two bits passes true.
-                if (composer.T(iIntValue & 1, (iIntValue & 17) != 16)) {
+                if (composer.shouldExecute((iIntValue & 17) != 16, iIntValue & 1)) {
                     // A null primary skips the padding, callback and drawing steps entirely and
                     // just returns Unit.
                     if (wrapperBackgroundBrush == null) {
                         unit = Unit.INSTANCE;
                         break;
                     }
-                    ole modifier3PaddingSymmetricWithDefaults2 = fn5.D(iqj.c, 8.0f, 0.0f, 2);
-                    boolean zChanged = composer.f(clickHandler);
-                    Object objRememberedValue = composer.O();
+                    Modifier modifier3PaddingSymmetricWithDefaults2 = fn5.D(iqj.c, 8.0f, 0.0f, 2);
+                    boolean zChanged = composer.changed(clickHandler);
+                    Object objRememberedValue = composer.rememberedValue();
                     // A new updater is built only when the flag is set or the stored value is
                     // still the empty marker. Otherwise the stored instance is reused.
                     if (zChanged || objRememberedValue == emptyMarker) {
                         objRememberedValue = new AnimatedLayerUpdater(clickHandler, 0);
-                        composer.m0(objRememberedValue);
+                        composer.updateRememberedValue(objRememberedValue);
                     }
-                    ole modifier3OnGloballyPositioned = vo.r(modifier3PaddingSymmetricWithDefaults2, (Function1) objRememberedValue);
+                    Modifier modifier3OnGloballyPositioned = vo.r(modifier3PaddingSymmetricWithDefaults2, (Function1) objRememberedValue);
                     av1 brushO;
                     // multiBrush is used only when secondary is non-null and multiBrush itself is
                     // non-null. Every other case falls back to brush.
@@ -84,7 +86,7 @@ public final class ComposableLambdaWrapper3 implements ia9 {
                     }
                     qp1.a(y3p.d(modifier3OnGloballyPositioned, brushO, pu7.b, 0.0f, 4), composer, 0);
                 } else {
-                    composer.W();
+                    composer.skipToGroupEnd();
                 }
                 unit = Unit.INSTANCE;
                 break;
@@ -98,17 +100,17 @@ public final class ComposableLambdaWrapper3 implements ia9 {
                 // Bits 1 and 2 are filled in only when the caller left them zero: 4 or 2,
                 // depending on f(boxScope).
                 if ((iIntValue2 & 6) == 0) {
-                    iIntValue2 |= !((sc9) composerObject).f(boxScope) ? 2 : changedFlag;
+                    iIntValue2 |= !((ComposerImpl) composerObject).changed(boxScope) ? 2 : changedFlag;
                 }
                 // For example, flags 18 (bits 1 and 4 set, bit 0 clear) gives false. Any other
                 // pattern of bits 0, 1 and 4 keeps it true.
                 boolean execute = (iIntValue2 & 19) == 18 ? false : shouldRun;
-                sc9 composer2 = (sc9) composerObject;
-                if (composer2.T(iIntValue2 & 1, execute)) {
+                ComposerImpl composer2 = (ComposerImpl) composerObject;
+                if (composer2.shouldExecute(execute, iIntValue2 & 1)) {
                     // Only bits 1 to 3 of the flags (mask 14) are passed on to TabBar.
                     TabStyles.TabBar(boxScope, tappleButtonStyle, function2, null, function22, composer2, iIntValue2 & 14);
                 } else {
-                    composer2.W();
+                    composer2.skipToGroupEnd();
                 }
                 unit = Unit.INSTANCE;
                 break;
@@ -120,17 +122,17 @@ public final class ComposableLambdaWrapper3 implements ia9 {
                 l43 columnScope = (l43) scope;
                 int iIntValue3 = (Integer) flags;
                 if ((iIntValue3 & 6) == 0) {
-                    iIntValue3 |= !((sc9) composerObject).f(columnScope) ? 2 : changedFlag;
+                    iIntValue3 |= !((ComposerImpl) composerObject).changed(columnScope) ? 2 : changedFlag;
                 }
-                sc9 composerImpl = (sc9) composerObject;
-                if (composerImpl.T(iIntValue3 & 1, (iIntValue3 & 19) != 18)) {
+                ComposerImpl composerImpl = (ComposerImpl) composerObject;
+                if (composerImpl.shouldExecute((iIntValue3 & 19) != 18, iIntValue3 & 1)) {
                     // Buttons are drawn only when the search result is a SearchResultState and the
                     // buttons are not hidden. Each branch opens its own keyed group and closes it
                     // with q(false), so keys and closes must stay paired.
                     if (flickTagGroupState.getTagItem().getSearchResult() instanceof SearchResultState && !flickTagGroupState.isButtonsHidden()) {
-                        composerImpl.c0(606338068);
+                        composerImpl.startReplaceGroup(606338068);
                         ad1 alignment = wq9.o;
-                        ole modifier3Align = ((m43) columnScope).b(modifier, alignment);
+                        Modifier modifier3Align = ((m43) columnScope).b(modifier, alignment);
                         FlickCardState flickCardStateCard = flickCardHolder.getCard();
                         List items = flickTagGroupState.getItems();
                         // true when any of the items is new
@@ -149,48 +151,48 @@ public final class ComposableLambdaWrapper3 implements ia9 {
                         // The five callbacks are read back from storage in this fixed order. The
                         // first two are rebuilt only for the group state, the third for the group
                         // state or function1, and the last two for function1.
-                        boolean changed = composerImpl.f(flickTagGroupState);
-                        Object objRememberedValue = composerImpl.O();
+                        boolean changed = composerImpl.changed(flickTagGroupState);
+                        Object objRememberedValue = composerImpl.rememberedValue();
                         if (changed || objRememberedValue == emptyMarker) {
                             objRememberedValue = new TagGroupCallback(flickTagGroupState, 0);
-                            composerImpl.m0(objRememberedValue);
+                            composerImpl.updateRememberedValue(objRememberedValue);
                         }
                         Function0 function0 = (Function0) objRememberedValue;
-                        boolean changed2 = composerImpl.f(flickTagGroupState);
-                        Object objRememberedValue2 = composerImpl.O();
+                        boolean changed2 = composerImpl.changed(flickTagGroupState);
+                        Object objRememberedValue2 = composerImpl.rememberedValue();
                         if (changed2 || objRememberedValue2 == emptyMarker) {
                             objRememberedValue2 = new TagGroupCallback(flickTagGroupState, 1);
-                            composerImpl.m0(objRememberedValue2);
+                            composerImpl.updateRememberedValue(objRememberedValue2);
                         }
                         Function0 function02 = (Function0) objRememberedValue2;
-                        boolean changedInstance = composerImpl.f(flickTagGroupState) | composerImpl.f(function1);
-                        Object objRememberedValue3 = composerImpl.O();
+                        boolean changedInstance = composerImpl.changed(flickTagGroupState) | composerImpl.changed(function1);
+                        Object objRememberedValue3 = composerImpl.rememberedValue();
                         if (changedInstance || objRememberedValue3 == emptyMarker) {
                             objRememberedValue3 = new DispatchingFunction0(16, flickTagGroupState, function1);
-                            composerImpl.m0(objRememberedValue3);
+                            composerImpl.updateRememberedValue(objRememberedValue3);
                         }
                         Function0 function03 = (Function0) objRememberedValue3;
-                        boolean changed4 = composerImpl.f(function1);
-                        Object objRememberedValue4 = composerImpl.O();
+                        boolean changed4 = composerImpl.changed(function1);
+                        Object objRememberedValue4 = composerImpl.rememberedValue();
                         if (changed4 || objRememberedValue4 == emptyMarker) {
                             objRememberedValue4 = new SelectCallback(2, function1);
-                            composerImpl.m0(objRememberedValue4);
+                            composerImpl.updateRememberedValue(objRememberedValue4);
                         }
                         Function0 function04 = (Function0) objRememberedValue4;
-                        boolean changed5 = composerImpl.f(function1);
-                        Object objRememberedValue5 = composerImpl.O();
+                        boolean changed5 = composerImpl.changed(function1);
+                        Object objRememberedValue5 = composerImpl.rememberedValue();
                         if (changed5 || objRememberedValue5 == emptyMarker) {
                             objRememberedValue5 = new SelectCallback(3, function1);
-                            composerImpl.m0(objRememberedValue5);
+                            composerImpl.updateRememberedValue(objRememberedValue5);
                         }
                         FlickCardButtonsKt.FlickCardButtons(flickCardStateCard, function0, function02, function03, function04, (Function0) objRememberedValue5, hasNewItem, modifier3Align, composerImpl, 0, 0);
-                        composerImpl.q(false);
+                        composerImpl.endReplaceGroup();
                     } else {
-                        composerImpl.c0(606990835);
-                        composerImpl.q(false);
+                        composerImpl.startReplaceGroup(606990835);
+                        composerImpl.endReplaceGroup();
                     }
                 } else {
-                    composerImpl.W();
+                    composerImpl.skipToGroupEnd();
                 }
                 unit = Unit.INSTANCE;
                 break;
@@ -200,36 +202,36 @@ public final class ComposableLambdaWrapper3 implements ia9 {
                 FlickTagGroupState flickTagGroupState2 = (FlickTagGroupState) secondary;
                 Function1 function12 = (Function1) handler;
                 int iIntValue = (Integer) flags;
-                sc9 composer3 = (sc9) composerObject;
-                if (composer3.T(iIntValue & 1, (iIntValue & 17) != 16)) {
+                ComposerImpl composer3 = (ComposerImpl) composerObject;
+                if (composer3.shouldExecute((iIntValue & 17) != 16, iIntValue & 1)) {
                     // The home screen shows fixed content. Otherwise a filter chip is built from
                     // the group's tag and filter status, and each branch keeps its own keyed group
                     // closed by q(false).
                     if (flickTagScreenState.isHome()) {
-                        composer3.c0(-1856349814);
+                        composer3.startReplaceGroup(-1856349814);
                         ComposeContent.emit(modifier, FlickTagComposables.INSTANCE.homeContent, composer3, false);
                     } else {
-                        composer3.c0(-1856264440);
+                        composer3.startReplaceGroup(-1856264440);
                         Tag tag = flickTagGroupState2.getTagItem().getTag();
                         FilterStatus filterStatus = flickTagGroupState2.getFilterStatus();
-                        boolean changed = composer3.f(function12);
-                        Object objRememberedValue = composer3.O();
+                        boolean changed = composer3.changed(function12);
+                        Object objRememberedValue = composer3.rememberedValue();
                         if (changed || objRememberedValue == emptyMarker) {
                             objRememberedValue = new SelectCallback(0, function12);
-                            composer3.m0(objRememberedValue);
+                            composer3.updateRememberedValue(objRememberedValue);
                         }
                         Function0 function06 = (Function0) objRememberedValue;
-                        boolean changed2 = composer3.f(function12);
-                        Object objRememberedValue2 = composer3.O();
+                        boolean changed2 = composer3.changed(function12);
+                        Object objRememberedValue2 = composer3.rememberedValue();
                         if (changed2 || objRememberedValue2 == emptyMarker) {
                             objRememberedValue2 = new SelectCallback(1, function12);
-                            composer3.m0(objRememberedValue2);
+                            composer3.updateRememberedValue(objRememberedValue2);
                         }
                         ColorTextUtils.FilterTagChip(tag, filterStatus, function06, (Function0) objRememberedValue2, composer3, 0);
-                        composer3.q(false);
+                        composer3.endReplaceGroup();
                     }
                 } else {
-                    composer3.W();
+                    composer3.skipToGroupEnd();
                 }
                 unit = Unit.INSTANCE;
                 break;

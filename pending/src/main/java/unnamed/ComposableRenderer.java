@@ -1,7 +1,8 @@
 package unnamed;
 
+import androidx.compose.runtime.Composer;
 import kotlin.jvm.functions.Function2;
 
 public interface ComposableRenderer {
-   void render(Function2 content, jj3 composer, int changed);
+   void render(Function2 content, Composer composer, int changed);
 }

@@ -1,5 +1,6 @@
 package unnamed;
 
+import androidx.compose.ui.Modifier;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function2;
@@ -11,7 +12,7 @@ import kotlin.jvm.functions.Function2;
 public final class ComposableRenderer2 implements Function2 {
     public final int variant;
     public final Function0 onDismiss;
-    public final Modifier3 theme;
+    public final Modifier theme;
     public final StateHolder stateHolder;
     public final ButtonStyle shape;
     public final boolean enabled;
@@ -25,7 +26,7 @@ public final class ComposableRenderer2 implements Function2 {
      * Both constructors take the same fields and differ only in parameter order, which is what
      * lets them coexist. This one sets variant 0.
      */
-    public ComposableRenderer2(StateHolder stateHolder, Function0 onDismiss, Modifier3 theme, ButtonStyle shape, boolean enabled, boolean visible, Function2 onSubmit, Function2 onCancel, int changedBits, int defaultBits) {
+    public ComposableRenderer2(StateHolder stateHolder, Function0 onDismiss, Modifier theme, ButtonStyle shape, boolean enabled, boolean visible, Function2 onSubmit, Function2 onCancel, int changedBits, int defaultBits) {
         this.variant = 0;
         this.stateHolder = stateHolder;
         this.onDismiss = onDismiss;
@@ -39,7 +40,7 @@ public final class ComposableRenderer2 implements Function2 {
         this.defaultBits = defaultBits;
     }
 
-    public ComposableRenderer2(Function0 onDismiss, Modifier3 theme, StateHolder stateHolder, ButtonStyle shape, boolean enabled, boolean visible, Function2 onSubmit, Function2 onCancel, int changedBits, int defaultBits) {
+    public ComposableRenderer2(Function0 onDismiss, Modifier theme, StateHolder stateHolder, ButtonStyle shape, boolean enabled, boolean visible, Function2 onSubmit, Function2 onCancel, int changedBits, int defaultBits) {
         this.variant = 1;
         this.onDismiss = onDismiss;
         this.stateHolder = stateHolder;

@@ -1,5 +1,7 @@
 package unnamed
 
+import androidx.compose.runtime.Composer as UiComposer
+import androidx.compose.runtime.Composer as UiComposerImpl
 import android.app.Activity
 import jp.co.lanvonix.cocotsure.data.remoteconfig.RemoteConfigStore
 import jp.co.lanvonix.cocotsure.data.tag.best.TagBest
@@ -45,7 +47,7 @@ class ComposableSlotLambda(
                 // ordinal checked here: 32 if it changed, 16 if not.
                 if ((flags and 0x30) == 0) {
                     val ordinal = page.ordinal
-                    flags = flags or (if (!(composer as UiComposerImpl).changedInt(ordinal)) 16 else 32)
+                    flags = flags or (if (!(composer as UiComposerImpl).changed(ordinal)) 16 else 32)
                 }
                 // 144 is 0x90, so changed is false only when bits 0x80 and 0x10 are set and bit 0
                 // is clear. Example: flags 0x90 gives false, while 0xA0 or 0x91 gives true.
@@ -53,7 +55,7 @@ class ComposableSlotLambda(
                 val sc = composer as UiComposerImpl
                 // When shouldRun returns false, nothing below runs and the group is skipped to its
                 // end.
-                if (sc.shouldRun(flags and 1, changed)) {
+                if (sc.shouldExecute(changed, flags and 1)) {
                     val ordinal = page.ordinal
                     // Only ordinals 0 and 1 are handled. Any other page throws the error built by
                     // BranchErrors.unmatched.
@@ -73,12 +75,12 @@ class ComposableSlotLambda(
                             sc.updateRememberedValue(toggleSlot)
                         }
                         DatePlanFilterViews.checklistFilter(list, selected, toggleSlot as Function1<Any?, Unit>, sc, 384)
-                        sc.end(false)
+                        sc.endReplaceGroup()
                     } else {
                         sc.startGroup(295747685)
                         val policy = ColumnPolicies.measurePolicy(Arrangements.top, Alignments.start, sc, 0)
-                        val keyHash = sc.compoundHash.hashCode()
-                        val locals = sc.currentLocals()
+                        val keyHash = sc.compoundKeyHash.hashCode()
+                        val locals = sc.currentCompositionLocalMap
                         val materialized = ModifierMaterializer.materialize(sc, modifier)
                         val factory = UiNode.nodeFactory
                         // A missing applier is reported before any node is started.
@@ -123,8 +125,8 @@ class ComposableSlotLambda(
                         DatePlanFilterViews.textFilterRow(text, textSlot as Function0<Unit>, sc, 48)
                         // The first end closes the reusable node; the second closes the group
                         // opened for this page.
-                        sc.end(true)
-                        sc.end(false)
+                        sc.endNode()
+                        sc.endReplaceGroup()
                     }
                 } else {
                     sc.skipToGroupEnd()
@@ -146,7 +148,7 @@ class ComposableSlotLambda(
                 // (32 changed, 16 unchanged). Each is filled in only when the caller left it at
                 // zero.
                 val flags1 = if ((flags and 6) == 0) {
-                    (if ((composer as UiComposerImpl).changedBoolean(isActive)) 4 else 2) or flags
+                    (if ((composer as UiComposerImpl).changed(isActive)) 4 else 2) or flags
                 } else {
                     flags
                 }
@@ -160,7 +162,7 @@ class ComposableSlotLambda(
                 // gives true.
                 val changed = (flags2 and 0x93) != 146
                 val sc = composer as UiComposerImpl
-                if (sc.shouldRun(flags2 and 1, changed)) {
+                if (sc.shouldExecute(changed, flags2 and 1)) {
                     // The coroutine scope is created once and kept for as long as this slot lives.
                     var scopeSlot = sc.rememberedValue()
                     if (scopeSlot === emptySlot) {
@@ -211,10 +213,10 @@ class ComposableSlotLambda(
                     if (overlay != null && isActive) {
                         sc.startGroup(-737228322)
                         SearchCardOverlay.overlay(overlay, controller, pager, onTagSelected, sc, 0)
-                        sc.end(false)
+                        sc.endReplaceGroup()
                     } else {
                         sc.startGroup(-737057264)
-                        sc.end(false)
+                        sc.endReplaceGroup()
                     }
                     // (flags2 and 0xe) == 4 means isActive was marked changed, and userFlags == 32
                     // means user was. Either one rebuilds the effect.
@@ -248,7 +250,7 @@ class ComposableSlotLambda(
                 val composer = p3 as UiComposer
                 val flags = p4 as Int
                 var flags1 = if ((flags and 6) == 0) {
-                    (if ((composer as UiComposerImpl).changedBoolean(isActive)) 4 else 2) or flags
+                    (if ((composer as UiComposerImpl).changed(isActive)) 4 else 2) or flags
                 } else {
                     flags
                 }
@@ -259,7 +261,7 @@ class ComposableSlotLambda(
                 }
                 val changed = (flags1 and 0x93) != 146
                 val sc = composer as UiComposerImpl
-                if (sc.shouldRun(flags1 and 1, changed)) {
+                if (sc.shouldExecute(changed, flags1 and 1)) {
                     var scopeSlot = sc.rememberedValue()
                     if (scopeSlot === emptySlot) {
                         scopeSlot = ComposeEffects.createScope(EmptyCoroutineContext, sc)
@@ -301,10 +303,10 @@ class ComposableSlotLambda(
                     if (overlay != null && isActive) {
                         sc.startGroup(-1280783061)
                         PickCardOverlay.overlay(overlay, controller, pager, onTagSelected, sc, 0)
-                        sc.end(false)
+                        sc.endReplaceGroup()
                     } else {
                         sc.startGroup(-1280594705)
-                        sc.end(false)
+                        sc.endReplaceGroup()
                     }
                     val effectChanged = ((flags1 and 0xe) == 4) or sc.changed(state) or sc.changed(pager) or
                         sc.changed(pages) or sc.changed(onTagSelected) or (userFlags == 32)
@@ -354,7 +356,7 @@ class ComposableSlotLambda(
                     val sc = composer as UiComposerImpl
                     // Uses `or` rather than `||` so every changed call runs. The back lambda is
                     // rebuilt when confirmOnClose, viewModel, launcher or activity changes.
-                    val startChanged = sc.changedBoolean(confirmOnClose) or sc.changedInstance(viewModel) or
+                    val startChanged = sc.changed(confirmOnClose) or sc.changedInstance(viewModel) or
                         sc.changed(launcher) or sc.changedInstance(activity)
                     var startSlot = sc.rememberedValue()
                     if (startChanged || startSlot === emptySlot) {
@@ -387,7 +389,7 @@ class ComposableSlotLambda(
                     }
                     // The close lambda captures confirmOnClose, so it is rebuilt whenever that
                     // flag flips.
-                    val closeChanged = sc.changedBoolean(confirmOnClose) or sc.changedInstance(viewModel)
+                    val closeChanged = sc.changed(confirmOnClose) or sc.changedInstance(viewModel)
                     var closeSlot = sc.rememberedValue()
                     if (closeChanged || closeSlot === emptySlot) {
                         closeSlot = CloseRequestLambda(confirmOnClose, viewModel, 5)
@@ -425,11 +427,11 @@ class ComposableSlotLambda(
                 var flags = p4 as Int
                 // Bits 0x30 describe index: 32 when it changed, 16 when not.
                 if ((flags and 0x30) == 0) {
-                    flags = flags or (if ((composer as UiComposerImpl).changedInt(index)) 32 else 16)
+                    flags = flags or (if ((composer as UiComposerImpl).changed(index)) 32 else 16)
                 }
                 val changed = (flags and 0x91) != 144
                 val sc = composer as UiComposerImpl
-                if (sc.shouldRun(flags and 1, changed)) {
+                if (sc.shouldExecute(changed, flags and 1)) {
                     // index must lie within plans; otherwise List.get throws
                     // IndexOutOfBoundsException.
                     val plan = selection.plans[index]
@@ -438,16 +440,16 @@ class ComposableSlotLambda(
                     // FeaturedPlanSelection.
                     if (plan.isHighlighted) {
                         sc.startGroup(-72303533)
-                        sc.end(false)
+                        sc.endReplaceGroup()
                         color = Palette.accent
                     } else if (selection is FeaturedPlanSelection) {
                         sc.startGroup(-72301549)
                         color = (sc.consume(ThemeLocals.colors) as AppColors).primary
-                        sc.end(false)
+                        sc.endReplaceGroup()
                     } else {
                         sc.startGroup(-72299951)
                         color = (sc.consume(ThemeLocals.colors) as AppColors).secondary
-                        sc.end(false)
+                        sc.endReplaceGroup()
                     }
                     val outlineColor = (sc.consume(ThemeLocals.colors) as AppColors).tertiary
                     var colorSlot = sc.rememberedValue()

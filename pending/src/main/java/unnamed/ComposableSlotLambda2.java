@@ -1,5 +1,9 @@
 package unnamed;
 
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.ComposerImpl;
+import androidx.compose.ui.Modifier;
+import androidx.compose.runtime.CompositionContext;
 import jp.co.lanvonix.cocotsure.resources.R;
 
 import kotlin.Unit;
@@ -49,7 +53,7 @@ public final class ComposableSlotLambda2 implements TriFunction {
                 boolean active = (changed & 0x13) != 18;
                 int forceFlag = changed & 1;
                 ComposerImpl composerImpl = (ComposerImpl) composer;
-                if (composerImpl.shouldExecute(forceFlag, active)) {
+                if (composerImpl.shouldExecute(active, forceFlag)) {
                     Modifier iconModifier = SizeModifiers.size(modifier, 48.0F);
                     ComposableLambda content = ComposableLambdas.rememberLambda(1296364857, true, new IconPainter(scope, 0), composerImpl);
                     NameMapper.iconButton(this.callback, iconModifier, false, null, null, content, composerImpl, 1572912, 60);
@@ -68,7 +72,7 @@ public final class ComposableSlotLambda2 implements TriFunction {
                 boolean active = (changed & 0x11) != 16;
                 int forceFlag = changed & 1;
                 ComposerImpl composerImpl = (ComposerImpl) composer;
-                if (composerImpl.shouldExecute(forceFlag, active)) {
+                if (composerImpl.shouldExecute(active, forceFlag)) {
                     ButtonSizeStyle style = new ButtonSizeStyle(44.0F, 48.0F, new Insets2(16.0F, 4.0F, 16.0F, 4.0F), 8.0F, SizeStyles.size16Secondary, 18.0F, null);
                     TabStyles.TextItem(this.callback, null, style, false, false, null, ButtonContentLambdas.textItemContent, composerImpl, 12582912, 122);
                 } else {
@@ -83,7 +87,7 @@ public final class ComposableSlotLambda2 implements TriFunction {
                 boolean active = (changed & 0x11) != 16;
                 int forceFlag = changed & 1;
                 ComposerImpl composerImpl = (ComposerImpl) composer;
-                if (composerImpl.shouldExecute(forceFlag, active)) {
+                if (composerImpl.shouldExecute(active, forceFlag)) {
                     ButtonSizeStyle style = new ButtonSizeStyle(52.0F, 52.0F, new Insets2(20.0F, 4.0F, 20.0F, 4.0F), 8.0F, SizeStyles.size18Secondary, 20.0F, null);
                     TabStyles.DefaultItem(this.callback, null, style, false, null, ButtonContentLambdas.largeItemContent, composerImpl, 1572864, 58);
                 } else {
@@ -98,20 +102,20 @@ public final class ComposableSlotLambda2 implements TriFunction {
                 boolean active = (changed & 0x11) != 16;
                 int forceFlag = changed & 1;
                 ComposerImpl composerImpl = (ComposerImpl) composer;
-                if (composerImpl.shouldExecute(forceFlag, active)) {
+                if (composerImpl.shouldExecute(active, forceFlag)) {
                     Modifier boxModifier = SizeModifiers.fillMaxWidth(modifier, 1.0F);
                     MeasurePolicy policy = ColorDefaults.colorFor(AlignmentCompanion.topStart, false);
                     // Folds the 64-bit key into an int with `(int)(v ^ (v >>> 32))`. For example,
                     // 0x0000000100000002 becomes 3.
-                    int keyHash = Long.hashCode(composerImpl.compoundKeyHash);
-                    CompositionContextRef localMap = composerImpl.currentCompositionLocalMap();
+                    int keyHash = Long.hashCode(composerImpl.getCompoundKeyHash());
+                    CompositionContext localMap = composerImpl.getCurrentCompositionLocalMap();
                     Modifier materialized = ModifierUtils.materialize(composerImpl, boxModifier);
                     ComposeNode.Companion.getClass();
                     FallbackSupplier factory = ColorsKt.constructor;
                     // A node cannot be emitted without an applier. The `throw null` raises a
                     // NullPointerException if `invalidApplier` returns, so execution never reaches
                     // `startReusableNode` without one.
-                    if (composerImpl.applier == null) {
+                    if (composerImpl.getApplier() == null) {
                         AnimationSpecs2.invalidApplier();
                         throw null;
                     }
@@ -119,7 +123,7 @@ public final class ComposableSlotLambda2 implements TriFunction {
                     // node at this position is reused, and the updates below are applied to
                     // whichever node results.
                     composerImpl.startReusableNode();
-                    if (composerImpl.inserting) {
+                    if (composerImpl.getInserting()) {
                         composerImpl.createNode(factory);
                     } else {
                         composerImpl.useNode();
@@ -136,7 +140,7 @@ public final class ComposableSlotLambda2 implements TriFunction {
                     TabStyles.DefaultItem(this.callback, alignedModifier, style, false, null, ButtonContentLambdas.cardItemContent, composerImpl, 1572864, 56);
                     // Closes the box node opened above. Removing it would leave the item's
                     // siblings nested inside the box.
-                    composerImpl.end(true);
+                    composerImpl.endNode();
                 } else {
                     composerImpl.skipToGroupEnd();
                 }
@@ -149,7 +153,7 @@ public final class ComposableSlotLambda2 implements TriFunction {
                 boolean active = (changed & 0x11) != 16;
                 int forceFlag = changed & 1;
                 ComposerImpl composerImpl = (ComposerImpl) composer;
-                if (composerImpl.shouldExecute(forceFlag, active)) {
+                if (composerImpl.shouldExecute(active, forceFlag)) {
                     // The click lambda is rebuilt only when `callback` changed or nothing has been
                     // remembered yet (the `empty` marker). Otherwise the same instance is passed
                     // to `TextItem` on every recomposition.
@@ -172,7 +176,7 @@ public final class ComposableSlotLambda2 implements TriFunction {
                 boolean active = (changed & 0x11) != 16;
                 int forceFlag = changed & 1;
                 ComposerImpl composerImpl = (ComposerImpl) composer;
-                if (composerImpl.shouldExecute(forceFlag, active)) {
+                if (composerImpl.shouldExecute(active, forceFlag)) {
                     BonusPointHistoryContent.BonusPointHistoryItem(callback, composerImpl, 0);
                 } else {
                     composerImpl.skipToGroupEnd();
@@ -186,7 +190,7 @@ public final class ComposableSlotLambda2 implements TriFunction {
                 boolean active = (changed & 0x11) != 16;
                 int forceFlag = changed & 1;
                 ComposerImpl composerImpl = (ComposerImpl) composer;
-                if (composerImpl.shouldExecute(forceFlag, active)) {
+                if (composerImpl.shouldExecute(active, forceFlag)) {
                     TabStyles.TextItem(this.callback, null, null, false, false, null,
                             jp.co.lanvonix.cocotsure.feature.flick.plainflickcard.PlainFlickCardComposables.plainFlickCardTitleContent,
                             composerImpl, 12582912, 126);
@@ -202,7 +206,7 @@ public final class ComposableSlotLambda2 implements TriFunction {
                 boolean active = (changed & 0x11) != 16;
                 int forceFlag = changed & 1;
                 ComposerImpl composerImpl = (ComposerImpl) composer;
-                if (composerImpl.shouldExecute(forceFlag, active)) {
+                if (composerImpl.shouldExecute(active, forceFlag)) {
                     ButtonSizeStyle style = new ButtonSizeStyle(36.0F, 48.0F, new Insets2(14.0F, 4.0F, 14.0F, 4.0F), 8.0F, SizeStyles.size14Secondary, 16.0F, null);
                     TabStyles.DefaultItem(this.callback, null, style, false, null, SmallButtonLambdas.buttonContent, composerImpl, 1572864, 58);
                 } else {
@@ -217,10 +221,10 @@ public final class ComposableSlotLambda2 implements TriFunction {
                 boolean active = (changed & 0x11) != 16;
                 int forceFlag = changed & 1;
                 ComposerImpl composerImpl = (ComposerImpl) composer;
-                boolean execute = composerImpl.shouldExecute(forceFlag, active);
+                boolean execute = composerImpl.shouldExecute(active, forceFlag);
                 // The applier is read once, before the branch, and the null check below uses that
                 // value.
-                NodeApplier applier = composerImpl.applier;
+                NodeApplier applier = composerImpl.getApplier();
                 if (execute) {
                     VerticalAlignment centerVertically = AlignmentCompanion.centerVertically;
                     Modifier fullWidth = SizeModifiers.fillMaxWidth(modifier, 1.0F);
@@ -237,8 +241,8 @@ public final class ComposableSlotLambda2 implements TriFunction {
                     // instance across recompositions.
                     Modifier rowModifier = ModifierUtils.padding(Logger2.clickable(banner, false, null, (Function0) onClick, 15), 12.0F);
                     RowMeasurePolicy rowPolicy = RowPolicies.rowPolicy(Arrangements.start, centerVertically, composerImpl, 48);
-                    int keyHash = Long.hashCode(composerImpl.compoundKeyHash);
-                    CompositionContextRef localMap = composerImpl.currentCompositionLocalMap();
+                    int keyHash = Long.hashCode(composerImpl.getCompoundKeyHash());
+                    CompositionContext localMap = composerImpl.getCurrentCompositionLocalMap();
                     Modifier rowMaterialized = ModifierUtils.materialize(composerImpl, rowModifier);
                     ComposeNode.Companion.getClass();
                     FallbackSupplier factory = ColorsKt.constructor;
@@ -250,7 +254,7 @@ public final class ComposableSlotLambda2 implements TriFunction {
                     // spacer and the arrow below are all its children, up to the `end(true)` that
                     // closes the row.
                     composerImpl.startReusableNode();
-                    if (composerImpl.inserting) {
+                    if (composerImpl.getInserting()) {
                         composerImpl.createNode(factory);
                     } else {
                         composerImpl.useNode();
@@ -272,13 +276,13 @@ public final class ComposableSlotLambda2 implements TriFunction {
                     LocalKey colorsKey = CompositionLocals.localColors;
                     Modifier iconBox = ModifierUtils.padding(ComposeUiUtils.background(clipped, ((ColorScheme) composerImpl.consume(colorsKey)).iconBackground(), circleShape), 8.0F);
                     MeasurePolicy boxPolicy = ColorDefaults.colorFor(AlignmentCompanion.topStart, false);
-                    int iconKeyHash = Long.hashCode(composerImpl.compoundKeyHash);
-                    CompositionContextRef iconLocals = composerImpl.currentCompositionLocalMap();
+                    int iconKeyHash = Long.hashCode(composerImpl.getCompoundKeyHash());
+                    CompositionContext iconLocals = composerImpl.getCurrentCompositionLocalMap();
                     Modifier iconMaterialized = ModifierUtils.materialize(composerImpl, iconBox);
                     // A second node is opened while the row is still open, so the 40-size circular
                     // icon box nests inside the row.
                     composerImpl.startReusableNode();
-                    if (composerImpl.inserting) {
+                    if (composerImpl.getInserting()) {
                         composerImpl.createNode(factory);
                     } else {
                         composerImpl.useNode();
@@ -293,17 +297,17 @@ public final class ComposableSlotLambda2 implements TriFunction {
                             alignScope.align(SizeModifiers.size(modifier, 24.0F), AlignmentCompanion.center), null, composerImpl, 48, 120);
                     // Closes the icon box. The spacer that follows belongs to the row again, not
                     // to the box.
-                    composerImpl.end(true);
+                    composerImpl.endNode();
                     // A 12-wide gap separates the icon box from the text column.
                     ResultKt.spacer(composerImpl, SizeModifiers.width(modifier, 12.0F));
                     MeasurePolicyResult columnPolicy = MeasurePolicies.columnPolicy(Arrangements.top, AlignmentCompanion.start, composerImpl, 0);
-                    int textKeyHash = Long.hashCode(composerImpl.compoundKeyHash);
-                    CompositionContextRef textLocals = composerImpl.currentCompositionLocalMap();
+                    int textKeyHash = Long.hashCode(composerImpl.getCompoundKeyHash());
+                    CompositionContext textLocals = composerImpl.getCurrentCompositionLocalMap();
                     Modifier textMaterialized = ModifierUtils.materialize(composerImpl, modifier);
                     // Opens the column that stacks the title, a 2-high spacer and the subtitle. It
                     // uses the bare `modifier`, so it adds no size or padding of its own.
                     composerImpl.startReusableNode();
-                    if (composerImpl.inserting) {
+                    if (composerImpl.getInserting()) {
                         composerImpl.createNode(factory);
                     } else {
                         composerImpl.useNode();
@@ -325,7 +329,7 @@ public final class ComposableSlotLambda2 implements TriFunction {
                             subTitleStyle, composerImpl, 0, 0, 131066);
                     // Closes the text column. The weighted spacer and the arrow after it are row
                     // children again.
-                    composerImpl.end(true);
+                    composerImpl.endNode();
                     // Weight 1 with fill takes the row's remaining width, which pushes the arrow
                     // to the trailing edge.
                     ResultKt.spacer(composerImpl, new LayoutWeightElement(1.0F, true));
@@ -333,7 +337,7 @@ public final class ComposableSlotLambda2 implements TriFunction {
                     long arrowTint = ((ColorScheme) composerImpl.consume(colorsKey)).primaryText();
                     IconKt.icon(arrow, null, SizeModifiers.size(modifier, 16.0F).then(new VerticalAlignElement(centerVertically)), arrowTint, composerImpl, 48, 0);
                     // Closes the row opened at the start of this case.
-                    composerImpl.end(true);
+                    composerImpl.endNode();
                 } else {
                     composerImpl.skipToGroupEnd();
                 }
@@ -346,7 +350,7 @@ public final class ComposableSlotLambda2 implements TriFunction {
                 int active = (changed & 0x11) != 16 ? 1 : zero;
                 int forceFlag = changed & 1;
                 ComposerImpl composerImpl = (ComposerImpl) composer;
-                if (composerImpl.shouldExecute(forceFlag, active != 0)) {
+                if (composerImpl.shouldExecute(active != 0, forceFlag)) {
                     boolean callbackChanged = composerImpl.changed(callback);
                     Object onClick = composerImpl.rememberedValue();
                     if (callbackChanged || onClick == empty) {
@@ -366,7 +370,7 @@ public final class ComposableSlotLambda2 implements TriFunction {
                 int active = (changed & 0x11) != 16 ? 1 : zero;
                 int forceFlag = changed & 1;
                 ComposerImpl composerImpl = (ComposerImpl) composer;
-                if (composerImpl.shouldExecute(forceFlag, active != 0)) {
+                if (composerImpl.shouldExecute(active != 0, forceFlag)) {
                     LocalKey colorsKey;
                     TabStyles.SelectableItem(102236160, 186, composerImpl, null,
                             new ButtonColorSpec(ArrangementSpec.itemBackground, ((ColorScheme) composerImpl.consume(colorsKey = CompositionLocals.localColors)).primaryText(),
@@ -384,7 +388,7 @@ public final class ComposableSlotLambda2 implements TriFunction {
                 int active = (changed & 0x11) != 16 ? 1 : zero;
                 int forceFlag = changed & 1;
                 ComposerImpl composerImpl = (ComposerImpl) composer;
-                if (composerImpl.shouldExecute(forceFlag, active != 0)) {
+                if (composerImpl.shouldExecute(active != 0, forceFlag)) {
                     NameMapper.iconButton(this.callback, null, false, null, null,
                             jp.co.lanvonix.cocotsure.feature.single.verification.VerificationLambdas.actionContent, composerImpl, 1572864, 62);
                 } else {
@@ -399,7 +403,7 @@ public final class ComposableSlotLambda2 implements TriFunction {
                 int active = (changed & 0x11) != 16 ? 1 : zero;
                 int forceFlag = changed & 1;
                 ComposerImpl composerImpl = (ComposerImpl) composer;
-                if (composerImpl.shouldExecute(forceFlag, active != 0)) {
+                if (composerImpl.shouldExecute(active != 0, forceFlag)) {
                     NameMapper.iconButton(this.callback, null, false, null, null,
                             jp.co.lanvonix.cocotsure.feature.single.verification.VerificationStepLambdas.actionContent, composerImpl, 1572864, 62);
                 } else {
@@ -414,7 +418,7 @@ public final class ComposableSlotLambda2 implements TriFunction {
                 boolean active = (changed & 0x11) != 16;
                 int forceFlag = changed & 1;
                 ComposerImpl composerImpl = (ComposerImpl) composer;
-                if (composerImpl.shouldExecute(forceFlag, active)) {
+                if (composerImpl.shouldExecute(active, forceFlag)) {
                     jp.co.lanvonix.cocotsure.feature.single.verification.SecondPageContent.footerActions(callback, composerImpl, 0);
                 } else {
                     composerImpl.skipToGroupEnd();
@@ -428,7 +432,7 @@ public final class ComposableSlotLambda2 implements TriFunction {
                 int active = (changed & 0x11) != 16 ? 1 : zero;
                 int forceFlag = changed & 1;
                 ComposerImpl composerImpl = (ComposerImpl) composer;
-                if (composerImpl.shouldExecute(forceFlag, active != 0)) {
+                if (composerImpl.shouldExecute(active != 0, forceFlag)) {
                     NameMapper.iconButton(this.callback, null, false, null, null,
                             jp.co.lanvonix.cocotsure.feature.single.verification.VerificationTopBarLambdas.actionContent, composerImpl, 1572864, 62);
                 } else {
@@ -443,7 +447,7 @@ public final class ComposableSlotLambda2 implements TriFunction {
                 boolean active = (changed & 0x11) != 16;
                 int forceFlag = changed & 1;
                 ComposerImpl composerImpl = (ComposerImpl) composer;
-                if (composerImpl.shouldExecute(forceFlag, active)) {
+                if (composerImpl.shouldExecute(active, forceFlag)) {
                     jp.co.lanvonix.cocotsure.feature.single.verification.SingleVerificationStep2.SingleVerificationStep2Content(callback, composerImpl, 0);
                 } else {
                     composerImpl.skipToGroupEnd();
@@ -478,7 +482,7 @@ public final class ComposableSlotLambda2 implements TriFunction {
                 int active = (changed & 0x11) != 16 ? 1 : zero;
                 int forceFlag = changed & 1;
                 ComposerImpl composerImpl = (ComposerImpl) composer;
-                if (composerImpl.shouldExecute(forceFlag, active != 0)) {
+                if (composerImpl.shouldExecute(active != 0, forceFlag)) {
                     DeviceSignInApi.textButton(this.callback, null, false, null, null, null, DialogActionLabels.label, composerImpl, 805306368, 510);
                 } else {
                     composerImpl.skipToGroupEnd();
@@ -492,7 +496,7 @@ public final class ComposableSlotLambda2 implements TriFunction {
                 int active = (changed & 0x11) != 16 ? 1 : zero;
                 int forceFlag = changed & 1;
                 ComposerImpl composerImpl = (ComposerImpl) composer;
-                if (composerImpl.shouldExecute(forceFlag, active != 0)) {
+                if (composerImpl.shouldExecute(active != 0, forceFlag)) {
                     DeviceSignInApi.textButton(this.callback, null, false, null, null, null, DialogCloseLabels.label, composerImpl, 805306368, 510);
                 } else {
                     composerImpl.skipToGroupEnd();
@@ -506,7 +510,7 @@ public final class ComposableSlotLambda2 implements TriFunction {
                 int active = (changed & 0x11) != 16 ? 1 : zero;
                 int forceFlag = changed & 1;
                 ComposerImpl composerImpl = (ComposerImpl) composer;
-                if (composerImpl.shouldExecute(forceFlag, active != 0)) {
+                if (composerImpl.shouldExecute(active != 0, forceFlag)) {
                     // A 32-high spacer is emitted before the button, so the gap sits above the
                     // button in the caller's layout.
                     ResultKt.spacer(composerImpl, SizeModifiers.height(modifier, 32.0F));
@@ -531,7 +535,7 @@ public final class ComposableSlotLambda2 implements TriFunction {
                 int active = (changed & 0x11) != 16 ? 1 : zero;
                 int forceFlag = changed & 1;
                 ComposerImpl composerImpl = (ComposerImpl) composer;
-                if (composerImpl.shouldExecute(forceFlag, active != 0)) {
+                if (composerImpl.shouldExecute(active != 0, forceFlag)) {
                     TabStyles.TextItem(this.callback, null, null, false, false, null,
                             jp.co.lanvonix.cocotsure.feature.wish.detail.WishDetailComposables.buttonLabel, composerImpl, 12582912, 126);
                 } else {

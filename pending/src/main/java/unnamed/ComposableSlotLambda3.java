@@ -1,5 +1,7 @@
 package unnamed;
 
+import androidx.compose.runtime.Composer;
+import androidx.compose.ui.Modifier;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
@@ -10,10 +12,10 @@ import kotlin.jvm.functions.Function2;
  */
 public final class ComposableSlotLambda3 implements Function2 {
     public final int kind;
-    public final Modifier3 modifier;
+    public final Modifier modifier;
     public final Function1 onAction;
 
-    public ComposableSlotLambda3(Modifier3 modifier3, Function1 function1, int i, int i2) {
+    public ComposableSlotLambda3(Modifier modifier3, Function1 function1, int i, int i2) {
         this.kind = i2;
         this.modifier = modifier3;
         this.onAction = function1;

@@ -1,5 +1,8 @@
 package unnamed;
 
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.ComposerImpl;
+import androidx.compose.ui.Modifier;
 import jp.co.lanvonix.cocotsure.data.user.UserMe;
 import jp.co.lanvonix.cocotsure.feature.mypage.MypageScreenKt;
 
@@ -18,7 +21,7 @@ public final class ComposeArgsLambda implements Function2 {
             case 0:
                 {
                     Function0 onClick = (Function0) this.holder;
-                    Modifier3 modifier = (Modifier3) this.payload;
+                    Modifier modifier = (Modifier) this.payload;
                     Composer composer = (Composer) composerArg;
                     ((Integer) changed).getClass();
                     int flags = ChangedFlagsKt.changedFlags(1);
@@ -56,7 +59,7 @@ public final class ComposeArgsLambda implements Function2 {
                     // may the icon call be skipped.
                     boolean shouldRender = (flags & 3) != 2;
                     ComposerImpl composerImpl = (ComposerImpl) composer;
-                    if (composerImpl.shouldExecute(flags & 1, shouldRender)) {
+                    if (composerImpl.shouldExecute(shouldRender, flags & 1)) {
                         ImageComposables.icon(textLayoutKey, text, null, this.timeMillis, composerImpl, 0, 4);
                     } else {
                         composerImpl.skipToGroupEnd();
@@ -72,7 +75,7 @@ public final class ComposeArgsLambda implements Function2 {
                     int flags = (Integer) changed;
                     boolean shouldRender = (flags & 3) != 2;
                     ComposerImpl composerImpl = (ComposerImpl) composer;
-                    if (composerImpl.shouldExecute(flags & 1, shouldRender)) {
+                    if (composerImpl.shouldExecute(shouldRender, flags & 1)) {
                         NatOps.provideTextStyle(this.timeMillis, textStyle, content, composerImpl, 0);
                     } else {
                         composerImpl.skipToGroupEnd();
@@ -85,7 +88,7 @@ public final class ComposeArgsLambda implements Function2 {
     /**
      * Kind 0: holder is onClick and payload is the modifier.
      */
-    public ComposeArgsLambda(long timeMillis, Function0 onClick, Modifier3 modifier, int defaultMask) {
+    public ComposeArgsLambda(long timeMillis, Function0 onClick, Modifier modifier, int defaultMask) {
         this.kind = 0;
         this.timeMillis = timeMillis;
         this.holder = onClick;

@@ -1,5 +1,7 @@
 package unnamed;
 
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.ComposerImpl;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
 
@@ -27,7 +29,7 @@ public final class ComposeContentInvoker extends AbstractLambda implements Funct
         boolean changed = (intValue & 3) != 2;
         int i = intValue & 1;
         ComposerImpl composerImpl = (ComposerImpl) composer;
-        if (composerImpl.shouldExecute(i, changed)) {
+        if (composerImpl.shouldExecute(changed, i)) {
             ComposeViewExperiment experiment = this.this$0;
             ComposeView2 composeView2 = experiment.view;
             boolean h = composerImpl.changedInstance(experiment);

@@ -1,5 +1,9 @@
 package unnamed;
 
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.ComposerImpl;
+import androidx.compose.ui.Modifier;
+import androidx.compose.runtime.CompositionContext;
 import android.net.Uri;
 
 import androidx.navigation3.runtime.NavBackStack;
@@ -71,29 +75,29 @@ public final class ComposeContentLambda implements ComposeFunction3 {
                 boolean shouldRun = (flags & 0x13) != 18;
                 int force = flags & 1;
                 ComposerImpl composerImpl = (ComposerImpl) composer;
-                if (composerImpl.shouldExecute(force, shouldRun)) {
+                if (composerImpl.shouldExecute(shouldRun, force)) {
                     EmptyModifier modifier = EmptyModifier.EMPTY;
                     // Clips to the full width with the scaffold padding, then adds 28 start, 16
                     // top and 28 end padding.
-                    Modifier3 columnModifier = ModifierUtils.paddingDefault(
+                    Modifier columnModifier = ModifierUtils.paddingDefault(
                             ModifierUtils.clipToShape(SizeModifiers.fillMaxWidth(modifier, 1.0F), padding), 28.0F, 16.0F,
                             28.0F, 0.0F, 8);
                     MeasurePolicy measurePolicy = MeasurePolicies.boxMeasurePolicy(AlignmentCompanion.center,
                             Alignment2.topEnd, composerImpl, 0);
-                    int compositeKeyHash = Long.hashCode(composerImpl.compoundKeyHash);
-                    CompositionContextRef localMap = composerImpl.currentCompositionLocalMap();
-                    Modifier3 materialized = ModifierUtils.materializeModifier(composerImpl, columnModifier);
+                    int compositeKeyHash = Long.hashCode(composerImpl.getCompoundKeyHash());
+                    CompositionContext localMap = composerImpl.getCurrentCompositionLocalMap();
+                    Modifier materialized = ModifierUtils.materializeModifier(composerImpl, columnModifier);
                     NodeConstructor constructor = ComposeNodeFns.constructor;
                     // A layout node cannot be emitted without an applier, so this fails instead of
                     // continuing.
-                    if (composerImpl.applier == null) {
+                    if (composerImpl.getApplier() == null) {
                         AnimationSpecs2.invalidApplier();
                         throw null;
                     }
                     // On first composition a new node is created; on later passes the existing
                     // node is reused and only updated.
                     composerImpl.startReusableNode();
-                    if (composerImpl.inserting) {
+                    if (composerImpl.getInserting()) {
                         composerImpl.createNode(constructor);
                     } else {
                         composerImpl.useNode();
@@ -112,7 +116,7 @@ public final class ComposeContentLambda implements ComposeFunction3 {
                     CompositionLocalKey colorsKey = CompositionLocals.LocalContentColor;
                     TextKt.Text(nickname, null, ((ColorScheme) composerImpl.consume(colorsKey)).getPrimary(), 0L, null,
                             0L, null, null, 0L, 0, false, 0, 0, null, style, composerImpl, 0, 0, 131066);
-                    Modifier3 fieldModifier = CommonHelpers2.withOverlay(
+                    Modifier fieldModifier = CommonHelpers2.withOverlay(
                             CameraStateNames.spacedFillWidth(modifier, 4.0F, composerImpl, modifier, 1.0F),
                             focusRequester);
                     // Surface and background are each read twice because TabColors takes them in
@@ -132,9 +136,9 @@ public final class ComposeContentLambda implements ComposeFunction3 {
                     TabKt.ScrollableTab(fieldState, fieldModifier, null, tabColors, false, false, null, null,
                             FieldBehavior.DEFAULT, tabShape, null, null, null, null, null, composerImpl, 805306368, 6,
                             63988);
-                    Modifier3 counterPadding = ModifierUtils.paddingDefault(modifier, 0.0F, 10.0F, 0.0F, 0.0F, 13);
+                    Modifier counterPadding = ModifierUtils.paddingDefault(modifier, 0.0F, 10.0F, 0.0F, 0.0F, 13);
                     VerticalAlignment bottom = Alignment2.bottom;
-                    Modifier3 counterModifier = counterPadding.then(new PaddingElement(bottom));
+                    Modifier counterModifier = counterPadding.then(new PaddingElement(bottom));
                     // Counter text is the current length followed by "/8", so a length of 5 shows
                     // "5/8".
                     TextKt.Text(((Number) lengthState.getValue()).intValue() + "/8", counterModifier,
@@ -159,7 +163,7 @@ public final class ComposeContentLambda implements ComposeFunction3 {
                 boolean shouldRun = (flags & 0x11) != 16 ? true : alwaysFalse;
                 int force = flags & 1;
                 ComposerImpl composerImpl = (ComposerImpl) composer;
-                if (composerImpl.shouldExecute(force, shouldRun)) {
+                if (composerImpl.shouldExecute(shouldRun, force)) {
                     // The inner lambda is remembered so that ShopWithDefaults sees the same
                     // content instance across recompositions.
                     ShopItemScreens.ShopWithDefaults(ComposableLambdas.rememberComposableLambda(-2139908682, true,
@@ -179,7 +183,7 @@ public final class ComposeContentLambda implements ComposeFunction3 {
                 boolean shouldRun = (flags & 0x11) != 16 ? true : alwaysFalse;
                 int force = flags & 1;
                 ComposerImpl composerImpl = (ComposerImpl) composer;
-                if (composerImpl.shouldExecute(force, shouldRun)) {
+                if (composerImpl.shouldExecute(shouldRun, force)) {
                     // The navigation action is rebuilt only when a different backStack instance
                     // arrives; otherwise the same Function0 is passed on, which keeps
                     // HostScreenContent's inputs stable.
@@ -208,7 +212,7 @@ public final class ComposeContentLambda implements ComposeFunction3 {
                 boolean shouldRun = (flags & 0x13) != 18;
                 int force = flags & 1;
                 ComposerImpl composerImpl = (ComposerImpl) composer;
-                if (composerImpl.shouldExecute(force, shouldRun)) {
+                if (composerImpl.shouldExecute(shouldRun, force)) {
                     // The state is checked in a fixed order: loading, then error, then an empty
                     // product list, then items. Each branch has its own group key, so switching
                     // branches replaces that branch's slots instead of reusing them.
@@ -257,7 +261,7 @@ public final class ComposeContentLambda implements ComposeFunction3 {
                 boolean shouldRun = (flags & 0x13) != 18;
                 int force = flags & 1;
                 ComposerImpl composerImpl = (ComposerImpl) composer;
-                if (composerImpl.shouldExecute(force, shouldRun)) {
+                if (composerImpl.shouldExecute(shouldRun, force)) {
                     // index must be within banners; get throws otherwise.
                     String picture = ((Banner) banners.get(index)).getPicture();
                     // Banners without an image are not shown
@@ -294,7 +298,7 @@ public final class ComposeContentLambda implements ComposeFunction3 {
                 boolean shouldRun = (flags & 0x11) != 16;
                 int force = flags & 1;
                 ComposerImpl composerImpl = (ComposerImpl) composer;
-                if (composerImpl.shouldExecute(force, shouldRun)) {
+                if (composerImpl.shouldExecute(shouldRun, force)) {
                     // Plain pass-through with no state of its own.
                     TrafficReductionSettings.TrafficReductionOptions(trafficState, onDismiss, onSelect, composerImpl, 0);
                 } else {
@@ -312,7 +316,7 @@ public final class ComposeContentLambda implements ComposeFunction3 {
                 boolean shouldRun = (flags & 0x11) != 16 ? true : alwaysFalse;
                 int force = flags & 1;
                 ComposerImpl composerImpl = (ComposerImpl) composer;
-                if (composerImpl.shouldExecute(force, shouldRun)) {
+                if (composerImpl.shouldExecute(shouldRun, force)) {
                     // The creation callback handed to the view model extras is rebuilt only when
                     // the navigator instance changes.
                     boolean navigatorChanged = composerImpl.changedInstance(navigator);
@@ -375,7 +379,7 @@ public final class ComposeContentLambda implements ComposeFunction3 {
                 boolean shouldRun = (flags & 0x13) != 18 ? true : alwaysFalse;
                 int force = flags & 1;
                 ComposerImpl composerImpl = (ComposerImpl) composer;
-                if (composerImpl.shouldExecute(force, shouldRun)) {
+                if (composerImpl.shouldExecute(shouldRun, force)) {
                     // Both slot lambdas are remembered so the sheet form sees stable content
                     // instances.
                     SheetKt.sheetEmailForm(
@@ -400,7 +404,7 @@ public final class ComposeContentLambda implements ComposeFunction3 {
                 boolean shouldRun = (flags & 0x11) != 16;
                 int force = flags & 1;
                 ComposerImpl composerImpl = (ComposerImpl) composer;
-                if (composerImpl.shouldExecute(force, shouldRun)) {
+                if (composerImpl.shouldExecute(shouldRun, force)) {
                     // The coroutine scope is stored once and kept for the life of this composition
                     // slot.
                     Object rememberedScope = composerImpl.rememberedValue();
@@ -427,18 +431,18 @@ public final class ComposeContentLambda implements ComposeFunction3 {
                         rememberedCallback = new SizeChangedCallback(density, contentHeight, 4);
                         composerImpl.updateRememberedValue(rememberedCallback);
                     }
-                    Modifier3 boxModifier = LayoutModifiers.onSizeChanged(emptyModifier, (Function1) rememberedCallback);
+                    Modifier boxModifier = LayoutModifiers.onSizeChanged(emptyModifier, (Function1) rememberedCallback);
                     LayoutPolicy measurePolicy = BoxLayouts.boxMeasurePolicy(Alignment2.topStart, false);
-                    int compositeKeyHash = Long.hashCode(composerImpl.compoundKeyHash);
-                    CompositionContextRef localMap = composerImpl.currentCompositionLocalMap();
-                    Modifier3 materialized = ModifierUtils.materializeModifier(composerImpl, boxModifier);
+                    int compositeKeyHash = Long.hashCode(composerImpl.getCompoundKeyHash());
+                    CompositionContext localMap = composerImpl.getCurrentCompositionLocalMap();
+                    Modifier materialized = ModifierUtils.materializeModifier(composerImpl, boxModifier);
                     NodeConstructor constructor = ComposeNodeFns.constructor;
-                    if (composerImpl.applier == null) {
+                    if (composerImpl.getApplier() == null) {
                         AnimationSpecs2.invalidApplier();
                         throw null;
                     }
                     composerImpl.startReusableNode();
-                    if (composerImpl.inserting) {
+                    if (composerImpl.getInserting()) {
                         composerImpl.createNode(constructor);
                     } else {
                         composerImpl.useNode();

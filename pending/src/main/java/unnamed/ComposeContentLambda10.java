@@ -1,5 +1,7 @@
 package unnamed;
 
+import androidx.compose.runtime.ComposerImpl;
+import androidx.compose.ui.Modifier;
 import java.util.Arrays;
 import java.util.Date;
 import java.util.List;
@@ -42,7 +44,7 @@ public final class ComposeContentLambda10 implements Function2 {
         lle baseModifier = lle.a;
         switch (this.id) {
             case 0: {
-                sc9 composer = (sc9) obj;
+                ComposerImpl composer = (ComposerImpl) obj;
                 int intValue = (Integer) obj2;
                 // Only the low two bits matter here. A value of 2 (binary 10) gives changed false,
                 // while 0, 1 and 3 give true; for example, 6 gives false and 7 gives true.
@@ -51,316 +53,316 @@ public final class ComposeContentLambda10 implements Function2 {
                 int flags = intValue & 1;
                 // When T returns false, the branch skips its content and calls W instead. Every
                 // case below repeats this pattern.
-                if (composer.T(flags, changed)) {
-                    long color = ((ColorScheme) composer.j(AppThemeLocals.localColorScheme)).getTextColor();
+                if (composer.shouldExecute(changed, flags)) {
+                    long color = ((ColorScheme) composer.consume(AppThemeLocals.localColorScheme)).getTextColor();
                     gml.b(wmf.l(jp.co.lanvonix.cocotsure.feature.auth.R.string.auth_button_label_terms, composer), null, color, 0L, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 262138);
                 } else {
-                    composer.W();
+                    composer.skipToGroupEnd();
                 }
                 break;
             }
             case 1: {
-                sc9 composer = (sc9) obj;
+                ComposerImpl composer = (ComposerImpl) obj;
                 int intValue = (Integer) obj2;
                 boolean changed = (intValue & 3) != 2;
                 int flags = intValue & 1;
-                if (composer.T(flags, changed)) {
-                    long color = ((ColorScheme) composer.j(AppThemeLocals.localColorScheme)).getTextColor();
+                if (composer.shouldExecute(changed, flags)) {
+                    long color = ((ColorScheme) composer.consume(AppThemeLocals.localColorScheme)).getTextColor();
                     gml.b(wmf.l(jp.co.lanvonix.cocotsure.feature.auth.R.string.auth_button_label_privacy_policy, composer), null, color, 0L, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 262138);
                 } else {
-                    composer.W();
+                    composer.skipToGroupEnd();
                 }
                 break;
             }
             case 2: {
-                sc9 composer = (sc9) obj;
+                ComposerImpl composer = (ComposerImpl) obj;
                 int intValue = (Integer) obj2;
                 boolean changed = (intValue & 3) != 2;
                 int flags = intValue & 1;
-                if (composer.T(flags, changed)) {
+                if (composer.shouldExecute(changed, flags)) {
                     gml.b(wmf.l(jp.co.lanvonix.cocotsure.feature.auth.R.string.auth_lets_start, composer), null, 0L, 0L, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 262142);
                 } else {
-                    composer.W();
+                    composer.skipToGroupEnd();
                 }
                 break;
             }
             case 3: {
-                sc9 composer = (sc9) obj;
+                ComposerImpl composer = (ComposerImpl) obj;
                 int intValue = (Integer) obj2;
                 boolean changed = (intValue & 3) != 2;
                 int flags = intValue & 1;
-                if (composer.T(flags, changed)) {
+                if (composer.shouldExecute(changed, flags)) {
                     gml.b(wmf.l(jp.co.lanvonix.cocotsure.resources.R.string.label_login, composer), null, 0L, 0L, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 262142);
                 } else {
-                    composer.W();
+                    composer.skipToGroupEnd();
                 }
                 break;
             }
             case 4: {
-                sc9 composer = (sc9) obj;
+                ComposerImpl composer = (ComposerImpl) obj;
                 int intValue = (Integer) obj2;
                 boolean changed = (intValue & 3) != 2;
                 int flags = intValue & 1;
-                if (composer.T(flags, changed)) {
+                if (composer.shouldExecute(changed, flags)) {
                     String title = wmf.l(jp.co.lanvonix.cocotsure.feature.contact.R.string.contact_auto_greeting_edit_title, composer);
                     lnl textStyle = TextStyles.size16Tertiary;
-                    gml.b(title, null, ((ColorScheme) composer.j(AppThemeLocals.localColorScheme)).getLinkColor(), 0L, null, 0L, null, null, 0L, 0, false, 0, 0, null, textStyle, composer, 0, 0, 131066);
+                    gml.b(title, null, ((ColorScheme) composer.consume(AppThemeLocals.localColorScheme)).getLinkColor(), 0L, null, 0L, null, null, 0L, 0, false, 0, 0, null, textStyle, composer, 0, 0, 131066);
                 } else {
-                    composer.W();
+                    composer.skipToGroupEnd();
                 }
                 break;
             }
             case 5: {
-                sc9 composer = (sc9) obj;
+                ComposerImpl composer = (ComposerImpl) obj;
                 int intValue = (Integer) obj2;
                 boolean changed = (intValue & 3) != 2;
                 int flags = intValue & 1;
-                if (composer.T(flags, changed)) {
+                if (composer.shouldExecute(changed, flags)) {
                     gml.b(wmf.l(jp.co.lanvonix.cocotsure.feature.contact.R.string.contact_auto_greeting_edit_hint, composer), null, 0L, 0L, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 262142);
                 } else {
-                    composer.W();
+                    composer.skipToGroupEnd();
                 }
                 break;
             }
             case 6: {
-                sc9 composer = (sc9) obj;
+                ComposerImpl composer = (ComposerImpl) obj;
                 int intValue = (Integer) obj2;
                 boolean changed = (intValue & 3) != 2;
                 int flags = intValue & 1;
-                if (composer.T(flags, changed)) {
+                if (composer.shouldExecute(changed, flags)) {
                     gml.b(wmf.l(jp.co.lanvonix.cocotsure.resources.R.string.action_save, composer), null, 0L, 0L, null, 0L, null, null, 0L, 0, false, 0, 0, null, TextStyles.size14Secondary, composer, 0, 0, 131070);
                 } else {
-                    composer.W();
+                    composer.skipToGroupEnd();
                 }
                 break;
             }
             case 7: {
-                sc9 composer = (sc9) obj;
+                ComposerImpl composer = (ComposerImpl) obj;
                 int intValue = (Integer) obj2;
                 boolean changed = (intValue & 3) != 2;
                 int flags = intValue & 1;
-                if (composer.T(flags, changed)) {
-                    ole modifier = iqj.d(baseModifier, 1.0F);
+                if (composer.shouldExecute(changed, flags)) {
+                    Modifier modifier = iqj.d(baseModifier, 1.0F);
                     lnl textStyle = TextStyles.size20Primary;
-                    gml.b("―", modifier, ((ColorScheme) composer.j(AppThemeLocals.localColorScheme)).getTextColor(), 0L, null, 0L, null, new fel(3), 0L, 0, false, 0, 0, null, textStyle, composer, 54, 0, 130040);
+                    gml.b("―", modifier, ((ColorScheme) composer.consume(AppThemeLocals.localColorScheme)).getTextColor(), 0L, null, 0L, null, new fel(3), 0L, 0, false, 0, 0, null, textStyle, composer, 54, 0, 130040);
                 } else {
-                    composer.W();
+                    composer.skipToGroupEnd();
                 }
                 break;
             }
             case 8: {
-                sc9 composer = (sc9) obj;
+                ComposerImpl composer = (ComposerImpl) obj;
                 int intValue = (Integer) obj2;
                 boolean changed = (intValue & 3) != 2;
                 int flags = intValue & 1;
-                if (composer.T(flags, changed)) {
+                if (composer.shouldExecute(changed, flags)) {
                     gml.b(wmf.l(jp.co.lanvonix.cocotsure.resources.R.string.block_history_empty_message, composer), null, 0L, 0L, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 262142);
                 } else {
-                    composer.W();
+                    composer.skipToGroupEnd();
                 }
                 break;
             }
             case 9: {
-                sc9 composer = (sc9) obj;
+                ComposerImpl composer = (ComposerImpl) obj;
                 int intValue = (Integer) obj2;
                 boolean changed = (intValue & 3) != 2;
                 int flags = intValue & 1;
-                if (composer.T(flags, changed)) {
+                if (composer.shouldExecute(changed, flags)) {
                     qp1.a(uqj.c(jvm.n(sun.j(fn5.D(iqj.d(baseModifier, 1.0F), 20.0F, 0.0F, 2), 1.0F, false), y9l.d)), composer, 0);
                 } else {
-                    composer.W();
+                    composer.skipToGroupEnd();
                 }
                 break;
             }
             case 10: {
-                sc9 composer = (sc9) obj;
+                ComposerImpl composer = (ComposerImpl) obj;
                 int intValue = (Integer) obj2;
                 boolean changed = (intValue & 3) != 2;
                 int flags = intValue & 1;
-                if (composer.T(flags, changed)) {
+                if (composer.shouldExecute(changed, flags)) {
                     MessageWrapper createPreviewWrapper = MessageWrapperUtils.createPreviewWrapper(null, 7);
                     // A new PreviewActions is built only while O() still returns the empty marker.
                     // Once it is stored with m0, later invocations get the same instance back
                     // instead of a new one.
-                    Object rememberedValue = composer.O();
+                    Object rememberedValue = composer.rememberedValue();
                     if (rememberedValue == emptyValue) {
                         rememberedValue = new PreviewActions(22);
-                        composer.m0(rememberedValue);
+                        composer.updateRememberedValue(rememberedValue);
                     }
                     MessageItems.MessageItem(createPreviewWrapper, true, true, (Function0) rememberedValue, composer, 3504);
                 } else {
-                    composer.W();
+                    composer.skipToGroupEnd();
                 }
                 break;
             }
             case 11: {
-                sc9 composer = (sc9) obj;
+                ComposerImpl composer = (ComposerImpl) obj;
                 int intValue = (Integer) obj2;
                 boolean changed = (intValue & 3) != 2;
                 int flags = intValue & 1;
-                if (composer.T(flags, changed)) {
+                if (composer.shouldExecute(changed, flags)) {
                     MessageWrapper createPreviewWrapper = MessageWrapperUtils.createPreviewWrapper(null, 7);
                     // A fresh Date is taken on every invocation that reaches this line, so the
                     // preview user is built from the current time each time.
                     MessageDetailRoomUser previewMessageDetailRoomUser = MessageDetailRoomUserKt.previewMessageDetailRoomUser(new Date());
-                    Object rememberedValue = composer.O();
+                    Object rememberedValue = composer.rememberedValue();
                     if (rememberedValue == emptyValue) {
                         rememberedValue = new PreviewActions(23);
-                        composer.m0(rememberedValue);
+                        composer.updateRememberedValue(rememberedValue);
                     }
                     MessageItems.MessageDetailItem(createPreviewWrapper, previewMessageDetailRoomUser, (Function0) rememberedValue, composer, 384);
                 } else {
-                    composer.W();
+                    composer.skipToGroupEnd();
                 }
                 break;
             }
             case 12: {
-                sc9 composer = (sc9) obj;
+                ComposerImpl composer = (ComposerImpl) obj;
                 int intValue = (Integer) obj2;
                 boolean changed = (intValue & 3) != 2;
                 int flags = intValue & 1;
                 // This branch emits nothing when T returns true; it only calls W on the other
                 // path.
-                if (!composer.T(flags, changed)) {
-                    composer.W();
+                if (!composer.shouldExecute(changed, flags)) {
+                    composer.skipToGroupEnd();
                 }
                 break;
             }
             case 13: {
-                sc9 composer = (sc9) obj;
+                ComposerImpl composer = (ComposerImpl) obj;
                 int intValue = (Integer) obj2;
                 boolean changed = (intValue & 3) != 2;
                 int flags = intValue & 1;
-                if (composer.T(flags, changed)) {
-                    ole modifier = iqj.i(baseModifier, 100.0F);
+                if (composer.shouldExecute(changed, flags)) {
+                    Modifier modifier = iqj.i(baseModifier, 100.0F);
                     eo2.H(rif.j(jp.co.lanvonix.cocotsure.resources.R.drawable.ic_sns_logo_google_32, 0, composer), null, modifier, null, null, 0.0F, null, composer, 440, 120);
                 } else {
-                    composer.W();
+                    composer.skipToGroupEnd();
                 }
                 break;
             }
             case 14: {
-                sc9 composer = (sc9) obj;
+                ComposerImpl composer = (ComposerImpl) obj;
                 int intValue = (Integer) obj2;
                 boolean changed = (intValue & 3) != 2;
                 int flags = intValue & 1;
-                if (composer.T(flags, changed)) {
+                if (composer.shouldExecute(changed, flags)) {
                     gml.b("戻る", null, 0L, 0L, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 6, 0, 262142);
                 } else {
-                    composer.W();
+                    composer.skipToGroupEnd();
                 }
                 break;
             }
             case 15: {
-                sc9 composer = (sc9) obj;
+                ComposerImpl composer = (ComposerImpl) obj;
                 int intValue = (Integer) obj2;
                 boolean changed = (intValue & 3) != 2;
                 int flags = intValue & 1;
-                if (composer.T(flags, changed)) {
+                if (composer.shouldExecute(changed, flags)) {
                     cvf contentPadding = new cvf(14.0F, 4.0F, 14.0F, 4.0F);
                     lnl textStyle = TextStyles.size14Secondary;
                     // Built fresh on every call that reaches here, not remembered. Cases 15 and 20
                     // differ only in the PreviewActions id and the ItemCallbacks value.
                     TappleButtonStyle buttonStyle = new TappleButtonStyle(36.0F, 48.0F, contentPadding, 8.0F, textStyle, 16.0F, null);
-                    Object rememberedValue = composer.O();
+                    Object rememberedValue = composer.rememberedValue();
                     if (rememberedValue == emptyValue) {
                         rememberedValue = new PreviewActions(29);
-                        composer.m0(rememberedValue);
+                        composer.updateRememberedValue(rememberedValue);
                     }
                     TabStyles.SwitchItem((Function0) rememberedValue, null, buttonStyle, false, false, null, null, ItemCallbacks.empty, composer, 12582918, 122);
                 } else {
-                    composer.W();
+                    composer.skipToGroupEnd();
                 }
                 break;
             }
             case 16: {
-                sc9 composer = (sc9) obj;
+                ComposerImpl composer = (ComposerImpl) obj;
                 int intValue = (Integer) obj2;
                 boolean changed = (intValue & 3) != 2;
                 int flags = intValue & 1;
-                if (composer.T(flags, changed)) {
-                    ole modifier = iqj.i(baseModifier, 24.0F);
+                if (composer.shouldExecute(changed, flags)) {
+                    Modifier modifier = iqj.i(baseModifier, 24.0F);
                     k8a.a(elf.C(jp.co.lanvonix.cocotsure.resources.R.drawable.ic_star, composer), null, modifier, 0L, composer, 432, 8);
                 } else {
-                    composer.W();
+                    composer.skipToGroupEnd();
                 }
                 break;
             }
             case 17: {
-                sc9 composer = (sc9) obj;
+                ComposerImpl composer = (ComposerImpl) obj;
                 int intValue = (Integer) obj2;
                 boolean changed = (intValue & 3) != 2;
                 int flags = intValue & 1;
-                if (composer.T(flags, changed)) {
-                    ole modifier = iqj.i(baseModifier, 24.0F);
+                if (composer.shouldExecute(changed, flags)) {
+                    Modifier modifier = iqj.i(baseModifier, 24.0F);
                     k8a.a(elf.C(jp.co.lanvonix.cocotsure.resources.R.drawable.ic_like, composer), null, modifier, 0L, composer, 432, 8);
                 } else {
-                    composer.W();
+                    composer.skipToGroupEnd();
                 }
                 break;
             }
             case 18: {
-                sc9 composer = (sc9) obj;
+                ComposerImpl composer = (ComposerImpl) obj;
                 int intValue = (Integer) obj2;
                 boolean changed = (intValue & 3) != 2;
                 int flags = intValue & 1;
-                if (composer.T(flags, changed)) {
+                if (composer.shouldExecute(changed, flags)) {
                     gml.b("タイトル", null, 0L, 0L, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 6, 0, 262142);
                 } else {
-                    composer.W();
+                    composer.skipToGroupEnd();
                 }
                 break;
             }
             case 19: {
-                sc9 composer = (sc9) obj;
+                ComposerImpl composer = (ComposerImpl) obj;
                 int intValue = (Integer) obj2;
                 boolean changed = (intValue & 3) != 2;
                 int flags = intValue & 1;
-                if (composer.T(flags, changed)) {
+                if (composer.shouldExecute(changed, flags)) {
                     gml.b("戻る", null, 0L, 0L, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 6, 0, 262142);
                 } else {
-                    composer.W();
+                    composer.skipToGroupEnd();
                 }
                 break;
             }
             case 20: {
-                sc9 composer = (sc9) obj;
+                ComposerImpl composer = (ComposerImpl) obj;
                 int intValue = (Integer) obj2;
                 boolean changed = (intValue & 3) != 2;
                 int flags = intValue & 1;
-                if (composer.T(flags, changed)) {
+                if (composer.shouldExecute(changed, flags)) {
                     cvf contentPadding = new cvf(14.0F, 4.0F, 14.0F, 4.0F);
                     lnl textStyle = TextStyles.size14Secondary;
                     TappleButtonStyle buttonStyle = new TappleButtonStyle(36.0F, 48.0F, contentPadding, 8.0F, textStyle, 16.0F, null);
-                    Object rememberedValue = composer.O();
+                    Object rememberedValue = composer.rememberedValue();
                     if (rememberedValue == emptyValue) {
                         rememberedValue = new PreviewActions(24);
-                        composer.m0(rememberedValue);
+                        composer.updateRememberedValue(rememberedValue);
                     }
                     TabStyles.SwitchItem((Function0) rememberedValue, null, buttonStyle, false, false, null, null, ItemCallbacks.clear, composer, 12582918, 122);
                 } else {
-                    composer.W();
+                    composer.skipToGroupEnd();
                 }
                 break;
             }
             case 21: {
-                sc9 composer = (sc9) obj;
+                ComposerImpl composer = (ComposerImpl) obj;
                 int intValue = (Integer) obj2;
                 boolean changed = (intValue & 3) != 2;
                 int flags = intValue & 1;
-                if (composer.T(flags, changed)) {
+                if (composer.shouldExecute(changed, flags)) {
                     k8a.a(elf.C(jp.co.lanvonix.cocotsure.resources.R.drawable.ic_close, composer), null, iqj.i(baseModifier, 24.0F), 0L, composer, 432, 8);
                 } else {
-                    composer.W();
+                    composer.skipToGroupEnd();
                 }
                 break;
             }
             case 22: {
-                sc9 composer = (sc9) obj;
+                ComposerImpl composer = (ComposerImpl) obj;
                 int intValue = (Integer) obj2;
                 boolean changed = (intValue & 3) != 2;
                 int flags = intValue & 1;
-                if (composer.T(flags, changed)) {
+                if (composer.shouldExecute(changed, flags)) {
                     // A separate instance with the same id and label as choices[3]. No object is
                     // shared between currentChoice and the list.
                     ChoiceData currentChoice = new ChoiceData("4", "600万円〜800万円");
@@ -381,65 +383,65 @@ public final class ComposeContentLambda10 implements Function2 {
                     // Five read-and-store pairs follow in a fixed order. Each one casts whatever
                     // O() returns, so a stored object of another Function type makes the cast
                     // throw ClassCastException.
-                    Object rememberedClose = composer.O();
+                    Object rememberedClose = composer.rememberedValue();
                     if (rememberedClose == emptyValue) {
                         rememberedClose = new IncomeVerifyPreviewActions(0);
-                        composer.m0(rememberedClose);
+                        composer.updateRememberedValue(rememberedClose);
                     }
                     Function0 onClose = (Function0) rememberedClose;
-                    Object rememberedSelect = composer.O();
+                    Object rememberedSelect = composer.rememberedValue();
                     if (rememberedSelect == emptyValue) {
                         rememberedSelect = new PreviewValueHandlers(12);
-                        composer.m0(rememberedSelect);
+                        composer.updateRememberedValue(rememberedSelect);
                     }
                     Function1 onSelect = (Function1) rememberedSelect;
                     SheetVisibility hiddenVisibility = SheetVisibility.Hidden;
-                    Object rememberedShow = composer.O();
+                    Object rememberedShow = composer.rememberedValue();
                     if (rememberedShow == emptyValue) {
                         rememberedShow = new SheetPreviewActions(17);
-                        composer.m0(rememberedShow);
+                        composer.updateRememberedValue(rememberedShow);
                     }
                     Function0 onSheetShow = (Function0) rememberedShow;
-                    Object rememberedHide = composer.O();
+                    Object rememberedHide = composer.rememberedValue();
                     if (rememberedHide == emptyValue) {
                         rememberedHide = new SheetPreviewActions(17);
-                        composer.m0(rememberedHide);
+                        composer.updateRememberedValue(rememberedHide);
                     }
                     Function0 onSheetHide = (Function0) rememberedHide;
-                    Object rememberedValueChange = composer.O();
+                    Object rememberedValueChange = composer.rememberedValue();
                     if (rememberedValueChange == emptyValue) {
                         rememberedValueChange = new PreviewValueHandlers(8);
-                        composer.m0(rememberedValueChange);
+                        composer.updateRememberedValue(rememberedValueChange);
                     }
                     Function1 onSheetValueChange = (Function1) rememberedValueChange;
                     IncomeVerifyComposables.IncomeVerifyTopSection(state, onClose, onSelect, null, new SheetState(onSheetShow, onSheetHide, onSheetValueChange), composer, 432, 8);
                 } else {
-                    composer.W();
+                    composer.skipToGroupEnd();
                 }
                 break;
             }
             case 23: {
-                sc9 composer = (sc9) obj;
+                ComposerImpl composer = (ComposerImpl) obj;
                 int intValue = (Integer) obj2;
                 boolean changed = (intValue & 3) != 2;
                 int flags = intValue & 1;
-                if (composer.T(flags, changed)) {
+                if (composer.shouldExecute(changed, flags)) {
                     b7i shape = y9l.g;
                     // Built from lle.a rather than from baseModifier, though both name the same
                     // object.
-                    ole shadowed = d6f.h(lle.a, 2.0F, shape, false, 0L, 0L, 28);
+                    Modifier shadowed = d6f.h(lle.a, 2.0F, shape, false, 0L, 0L, 28);
                     a8k colorsLocal = AppThemeLocals.localColorScheme;
-                    ole boxModifier = fn5.B(y3p.e(shadowed, ((ColorScheme) composer.j(colorsLocal)).getSurfaceColor(), shape), 3.0F);
+                    Modifier boxModifier = fn5.B(y3p.e(shadowed, ((ColorScheme) composer.consume(colorsLocal)).getSurfaceColor(), shape), 3.0F);
                     cqd measurePolicy = qp1.d(wq9.f, false);
                     // Long.hashCode folds the 64-bit value into an int by XOR of its high and low
                     // 32 bits; 0x0000000100000002 gives 1 ^ 2 = 3.
-                    int compositeKeyHash = Long.hashCode(composer.T);
-                    g7g localMap = composer.l();
-                    ole materialized = fn5.z(composer, boxModifier);
+                    int compositeKeyHash = Long.hashCode(composer.getCompositeKeyHashCode());
+                    g7g localMap = composer.getCurrentCompositionLocalMap();
+                    Modifier materialized = fn5.z(composer, boxModifier);
                     wi3.T.getClass();
                     pk3 nodeFactory = vi3.b;
                     // Emits the box node by hand, then the progress indicator inside it
-                    if (composer.a_2 == null) {
+                    if (composer.getApplier() == null) {
                         // If uf4.z() returns normally, throw null raises a NullPointerException,
                         // so the lines below never run with a_2 null.
                         uf4.z();
@@ -447,13 +449,13 @@ public final class ComposeContentLambda10 implements Function2 {
                     }
                     // w1h.a is called between this g0 and the q(true) at the end of the branch;
                     // moving it outside that pair takes the indicator out of the box.
-                    composer.g0();
+                    composer.startReusableNode();
                     // S decides the path: true calls k with the node factory, false calls p0. Both
                     // paths then apply the same values below.
-                    if (composer.S) {
-                        composer.k(nodeFactory);
+                    if (composer.getInserting()) {
+                        composer.createNode(nodeFactory);
                     } else {
-                        composer.p0();
+                        composer.useNode();
                     }
                     // The four values and the h call are applied in this order, each with its own
                     // vi3 key, after the node path above has run.
@@ -464,84 +466,84 @@ public final class ComposeContentLambda10 implements Function2 {
                     lrf.i(composer, materialized, vi3.d);
                     // Runs after every value of the box has been applied, so the indicator is
                     // emitted into a fully set-up box.
-                    w1h.a(null, ((ColorScheme) composer.j(colorsLocal)).getIndicatorColor(), 0.0F, 0L, 0, 0.0F, composer, 0, 61);
-                    composer.q(true);
+                    w1h.a(null, ((ColorScheme) composer.consume(colorsLocal)).getIndicatorColor(), 0.0F, 0L, 0, 0.0F, composer, 0, 61);
+                    composer.endNode();
                 } else {
-                    composer.W();
+                    composer.skipToGroupEnd();
                 }
                 break;
             }
             case 24: {
-                sc9 composer = (sc9) obj;
+                ComposerImpl composer = (ComposerImpl) obj;
                 int intValue = (Integer) obj2;
                 boolean changed = (intValue & 3) != 2;
                 int flags = intValue & 1;
-                if (composer.T(flags, changed)) {
+                if (composer.shouldExecute(changed, flags)) {
                     LoadingOverlay.Show(true, null, composer, 6);
                 } else {
-                    composer.W();
+                    composer.skipToGroupEnd();
                 }
                 break;
             }
             case 25: {
-                sc9 composer = (sc9) obj;
+                ComposerImpl composer = (ComposerImpl) obj;
                 int intValue = (Integer) obj2;
                 boolean changed = (intValue & 3) != 2;
                 int flags = intValue & 1;
                 // As in case 12, nothing is emitted when T returns true; only the other path calls
                 // W.
-                if (!composer.T(flags, changed)) {
-                    composer.W();
+                if (!composer.shouldExecute(changed, flags)) {
+                    composer.skipToGroupEnd();
                 }
                 break;
             }
             case 26: {
-                sc9 composer = (sc9) obj;
+                ComposerImpl composer = (ComposerImpl) obj;
                 int intValue = (Integer) obj2;
                 boolean changed = (intValue & 3) != 2;
                 int flags = intValue & 1;
-                if (composer.T(flags, changed)) {
+                if (composer.shouldExecute(changed, flags)) {
                     gml.b(wmf.l(jp.co.lanvonix.cocotsure.feature.auth.R.string.auth_resend_mail_link, composer), null, 0L, 0L, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 262142);
                 } else {
-                    composer.W();
+                    composer.skipToGroupEnd();
                 }
                 break;
             }
             case 27: {
-                sc9 composer = (sc9) obj;
+                ComposerImpl composer = (ComposerImpl) obj;
                 int intValue = (Integer) obj2;
                 boolean changed = (intValue & 3) != 2;
                 int flags = intValue & 1;
-                if (composer.T(flags, changed)) {
+                if (composer.shouldExecute(changed, flags)) {
                     gml.b(wmf.l(jp.co.lanvonix.cocotsure.feature.contact.R.string.contact_empty_message_title, composer), null, 0L, 0L, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 262142);
                 } else {
-                    composer.W();
+                    composer.skipToGroupEnd();
                 }
                 break;
             }
             case 28: {
-                sc9 composer = (sc9) obj;
+                ComposerImpl composer = (ComposerImpl) obj;
                 int intValue = (Integer) obj2;
                 boolean changed = (intValue & 3) != 2;
                 int flags = intValue & 1;
-                if (composer.T(flags, changed)) {
+                if (composer.shouldExecute(changed, flags)) {
                     gml.b(wmf.l(jp.co.lanvonix.cocotsure.feature.contact.R.string.contact_empty_message_description, composer), null, 0L, 0L, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 262142);
                 } else {
-                    composer.W();
+                    composer.skipToGroupEnd();
                 }
                 break;
             }
             // Catches every id not listed above, not only 29, so any unexpected id still shows the
             // contact_empty_message_action text.
             default: {
-                sc9 composer = (sc9) obj;
+                ComposerImpl composer = (ComposerImpl) obj;
                 int intValue = (Integer) obj2;
                 boolean changed = (intValue & 3) != 2;
                 int flags = intValue & 1;
-                if (composer.T(flags, changed)) {
+                if (composer.shouldExecute(changed, flags)) {
                     gml.b(wmf.l(jp.co.lanvonix.cocotsure.feature.contact.R.string.contact_empty_message_action, composer), null, 0L, 0L, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 262142);
                 } else {
-                    composer.W();
+                    composer.skipToGroupEnd();
                 }
                 break;
             }

@@ -1,5 +1,8 @@
 package unnamed;
 
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.ComposerImpl;
+import androidx.compose.ui.Modifier;
 import java.util.ArrayList;
 import java.util.Arrays;
 import java.util.List;
@@ -70,7 +73,7 @@ public final class ComposeContentLambda11 implements ComposeFunction3 {
                     // function changed, so it is compared here. The result is 4 if the function
                     // changed and 2 if it is the same, and the skip test below relies on that.
                     if ((changedFlags & 6) == 0) {
-                        changedFlags |= ((ActiveComposer) composerArg).changedInstance(function) ? 4 : 2;
+                        changedFlags |= ((Composer) composerArg).changedInstance(function) ? 4 : 2;
                     }
                     // With mask 0x13, a result of 18 means the function arrived unchanged with bit
                     // 16 set and force bit 1 clear. Only in that state may the composer skip the
@@ -78,8 +81,8 @@ public final class ComposeContentLambda11 implements ComposeFunction3 {
                     // run.
                     boolean shouldRun = (changedFlags & 0x13) == 18 ? false : enabledByDefault;
                     int forceFlag = changedFlags & 1;
-                    ActiveComposer composer = (ActiveComposer) composerArg;
-                    if (composer.shouldExecute(forceFlag, shouldRun)) {
+                    Composer composer = (Composer) composerArg;
+                    if (composer.shouldExecute(shouldRun, forceFlag)) {
                         TextFieldComposables textFields = TextFieldComposables.INSTANCE;
                         // The field shows the current text held in the input state, and the
                         // function passed in receives edits.
@@ -149,19 +152,19 @@ public final class ComposeContentLambda11 implements ComposeFunction3 {
                     // marked changed) lets shouldExecute skip the body, so both 0 and 17 always
                     // run.
                     boolean shouldRun = (changedFlags & 0x11) != 16;
-                    ActiveComposer composer = (ActiveComposer) composerArg;
-                    if (composer.shouldExecute(changedFlags & 1, shouldRun)) {
+                    Composer composer = (Composer) composerArg;
+                    if (composer.shouldExecute(shouldRun, changedFlags & 1)) {
                         RowMeasurePolicy rowPolicy = RowLayout.rowMeasurePolicy(startArrangement,
                                 Alignments.CENTER_VERTICALLY, composer, 48);
-                        int keyHash = Long.hashCode(composer.compoundKeyHash);
-                        CompositionLocalMap localMap = composer.currentLocalMap();
+                        int keyHash = Long.hashCode(composer.getCompoundKeyHash());
+                        CompositionLocalMap localMap = composer.getCurrentCompositionLocalMap();
                         Modifier2 materialized = ModifierUtils.materializeModifier(composer, modifierBase);
                         ComposeUiNode.COMPANION.getClass();
                         NodeConstructor constructor = ComposeUiNodeCompanion.CONSTRUCTOR;
                         // A node can only be emitted when the composer has an applier. Execution
                         // never continues past this block: if the check call returns, throw null
                         // raises a NullPointerException.
-                        if (composer.applier == null) {
+                        if (composer.getApplier() == null) {
                             ApplierChecks.invalidApplier();
                             throw null;
                         }
@@ -170,7 +173,7 @@ public final class ComposeContentLambda11 implements ComposeFunction3 {
                         // On first insertion a new node is built from the constructor. On
                         // recomposition the node already in place is reused and only its
                         // properties are updated.
-                        if (composer.inserting) {
+                        if (composer.getInserting()) {
                             composer.createNode(constructor);
                         } else {
                             composer.useNode();
@@ -249,8 +252,8 @@ public final class ComposeContentLambda11 implements ComposeFunction3 {
                     Composer composerArg = (Composer) o2;
                     int changedFlags = (Integer) o3;
                     boolean shouldRun = (changedFlags & 0x11) != 16;
-                    ActiveComposer composer = (ActiveComposer) composerArg;
-                    if (composer.shouldExecute(changedFlags & 1, shouldRun)) {
+                    Composer composer = (Composer) composerArg;
+                    if (composer.shouldExecute(shouldRun, changedFlags & 1)) {
                         FilterChips.filterChip(label,
                                 PainterResources.painterResource(jp.co.lanvonix.cocotsure.resources.R.drawable.ic_home_24,
                                         composer),
@@ -268,14 +271,14 @@ public final class ComposeContentLambda11 implements ComposeFunction3 {
                     Composer composerArg = (Composer) o2;
                     int changedFlags = (Integer) o3;
                     boolean shouldRun = (changedFlags & 0x11) != 16;
-                    ActiveComposer composer = (ActiveComposer) composerArg;
-                    if (composer.shouldExecute(changedFlags & 1, shouldRun)) {
+                    Composer composer = (Composer) composerArg;
+                    if (composer.shouldExecute(shouldRun, changedFlags & 1)) {
                         Modifier2 fillWidth = SizeModifiers.fillMaxWidth(modifierBase, 1.0F);
                         // The changed() calls are joined with | rather than || so that every call
                         // always runs. Each one compares against its own remembered slot, so
                         // skipping one after an earlier hit would misalign every later slot read.
                         boolean invalid = composer.changed(chipState) | composer.changed(function)
-                                | composer.changedBoolean(flag);
+                                | composer.changed(flag);
                         Object remembered = composer.rememberedValue();
                         // A new callback is built when the chip state, the function or the flag
                         // changes, or on first composition. Otherwise the remembered instance is
@@ -299,8 +302,8 @@ public final class ComposeContentLambda11 implements ComposeFunction3 {
                     Composer composerArg = (Composer) o2;
                     int changedFlags = (Integer) o3;
                     boolean shouldRun = (changedFlags & 0x11) != 16;
-                    ActiveComposer composer = (ActiveComposer) composerArg;
-                    if (composer.shouldExecute(changedFlags & 1, shouldRun)) {
+                    Composer composer = (Composer) composerArg;
+                    if (composer.shouldExecute(shouldRun, changedFlags & 1)) {
                         // The buttons receive the inverse of the flag, so a set flag turns the
                         // first argument off.
                         DialogButtons.actionButtons(!flag, function, function1, composer, 0);
@@ -317,8 +320,8 @@ public final class ComposeContentLambda11 implements ComposeFunction3 {
                     Composer composerArg = (Composer) o2;
                     int changedFlags = (Integer) o3;
                     boolean shouldRun = (changedFlags & 0x11) != 16;
-                    ActiveComposer composer = (ActiveComposer) composerArg;
-                    if (composer.shouldExecute(changedFlags & 1, shouldRun)) {
+                    Composer composer = (Composer) composerArg;
+                    if (composer.shouldExecute(shouldRun, changedFlags & 1)) {
                         BoxAlignment center = Alignments.CENTER;
                         // The dialog callback is rebuilt only when the dialog state or the
                         // function changes.
@@ -343,8 +346,8 @@ public final class ComposeContentLambda11 implements ComposeFunction3 {
                     Composer composerArg = (Composer) o2;
                     int changedFlags = (Integer) o3;
                     boolean shouldRun = (changedFlags & 0x11) != 16;
-                    ActiveComposer composer = (ActiveComposer) composerArg;
-                    if (composer.shouldExecute(changedFlags & 1, shouldRun)) {
+                    Composer composer = (Composer) composerArg;
+                    if (composer.shouldExecute(shouldRun, changedFlags & 1)) {
                         ProfileHeaderHelpers.userImage(contentState.user, null, composer, 0, 2);
                         SpacerComposables.spacer(composer, SizeModifiers.height(modifierBase, 12.0F));
                         VerticalAlignment centerVertically = Alignments.CENTER_VERTICALLY;
@@ -353,17 +356,17 @@ public final class ComposeContentLambda11 implements ComposeFunction3 {
                         Modifier2 rowModifier = ModifierUtils.paddingSymmetricDefault(modifierBase, 0.0F, 3.0F, 1);
                         RowMeasurePolicy rowPolicy = RowLayout.rowMeasurePolicy(startArrangement, centerVertically,
                                 composer, 48);
-                        int keyHash = Long.hashCode(composer.compoundKeyHash);
-                        CompositionLocalMap localMap = composer.currentLocalMap();
+                        int keyHash = Long.hashCode(composer.getCompoundKeyHash());
+                        CompositionLocalMap localMap = composer.getCurrentCompositionLocalMap();
                         Modifier2 materialized = ModifierUtils.materializeModifier(composer, rowModifier);
                         ComposeUiNode.COMPANION.getClass();
                         NodeConstructor constructor = ComposeUiNodeCompanion.CONSTRUCTOR;
-                        if (composer.applier == null) {
+                        if (composer.getApplier() == null) {
                             ApplierChecks.invalidApplier();
                             throw null;
                         }
                         composer.startReusableNode();
-                        if (composer.inserting) {
+                        if (composer.getInserting()) {
                             composer.createNode(constructor);
                         } else {
                             composer.useNode();
@@ -496,9 +499,9 @@ public final class ComposeContentLambda11 implements ComposeFunction3 {
                     int changedFlags = (Integer) o3;
                     boolean shouldRun = (changedFlags & 0x11) != 16;
                     int forceFlag = changedFlags & 1;
-                    ActiveComposer composer = (ActiveComposer) composerArg;
-                    boolean execute = composer.shouldExecute(forceFlag, shouldRun);
-                    Applier applier = composer.applier;
+                    Composer composer = (Composer) composerArg;
+                    boolean execute = composer.shouldExecute(shouldRun, forceFlag);
+                    Applier applier = composer.getApplier();
                     if (execute) {
                         Modifier2 fillWidth = SizeModifiers.fillMaxWidth(modifierBase, 1.0F);
                         // The gradient list is ordered bottom color first, then top color.
@@ -514,8 +517,8 @@ public final class ComposeContentLambda11 implements ComposeFunction3 {
                                 Arrays.asList(gradientColors), 130.0F);
                         ColumnMeasurePolicy columnPolicy = ColumnLayout.columnMeasurePolicy(topArrangement, Alignments.START,
                                 composer, 0);
-                        int keyHash = Long.hashCode(composer.compoundKeyHash);
-                        CompositionLocalMap localMap = composer.currentLocalMap();
+                        int keyHash = Long.hashCode(composer.getCompoundKeyHash());
+                        CompositionLocalMap localMap = composer.getCurrentCompositionLocalMap();
                         Modifier2 materialized = ModifierUtils.materializeModifier(composer, gradientModifier);
                         ComposeUiNode.COMPANION.getClass();
                         NodeConstructor constructor = ComposeUiNodeCompanion.CONSTRUCTOR;
@@ -526,7 +529,7 @@ public final class ComposeContentLambda11 implements ComposeFunction3 {
                             throw null;
                         }
                         composer.startReusableNode();
-                        if (composer.inserting) {
+                        if (composer.getInserting()) {
                             composer.createNode(constructor);
                         } else {
                             composer.useNode();
@@ -548,11 +551,11 @@ public final class ComposeContentLambda11 implements ComposeFunction3 {
                                 16.0F, 16.0F, 16.0F, 0.0F, 8);
                         BoxAlignment topStart = Alignments.TOP_START;
                         BoxMeasurePolicy headerPolicy = BoxLayout.boxMeasurePolicy(topStart, false);
-                        int headerKeyHash = Long.hashCode(composer.compoundKeyHash);
-                        CompositionLocalMap headerLocals = composer.currentLocalMap();
+                        int headerKeyHash = Long.hashCode(composer.getCompoundKeyHash());
+                        CompositionLocalMap headerLocals = composer.getCurrentCompositionLocalMap();
                         Modifier2 headerMaterialized = ModifierUtils.materializeModifier(composer, headerPadding);
                         composer.startReusableNode();
-                        if (composer.inserting) {
+                        if (composer.getInserting()) {
                             composer.createNode(constructor);
                         } else {
                             composer.useNode();
@@ -564,11 +567,11 @@ public final class ComposeContentLambda11 implements ComposeFunction3 {
                         Modifier2 questionRowWidth = SizeModifiers.fillMaxWidth(modifierBase, 1.0F);
                         RowMeasurePolicy rowPolicy = RowLayout.rowMeasurePolicy(startArrangement,
                                 Alignments.CENTER_VERTICALLY, composer, 48);
-                        int rowKeyHash = Long.hashCode(composer.compoundKeyHash);
-                        CompositionLocalMap rowLocals = composer.currentLocalMap();
+                        int rowKeyHash = Long.hashCode(composer.getCompoundKeyHash());
+                        CompositionLocalMap rowLocals = composer.getCurrentCompositionLocalMap();
                         Modifier2 rowMaterialized = ModifierUtils.materializeModifier(composer, questionRowWidth);
                         composer.startReusableNode();
-                        if (composer.inserting) {
+                        if (composer.getInserting()) {
                             composer.createNode(constructor);
                         } else {
                             composer.useNode();
@@ -601,11 +604,11 @@ public final class ComposeContentLambda11 implements ComposeFunction3 {
                         Modifier2 answerArea = SizeModifiers.heightIn(SizeModifiers.fillMaxWidth(modifierBase, 1.0F), 100.0F,
                                 0.0F, 2);
                         BoxMeasurePolicy answerAreaPolicy = BoxLayout.boxMeasurePolicy(topStart, false);
-                        int answerAreaKeyHash = Long.hashCode(composer.compoundKeyHash);
-                        CompositionLocalMap answerAreaLocals = composer.currentLocalMap();
+                        int answerAreaKeyHash = Long.hashCode(composer.getCompoundKeyHash());
+                        CompositionLocalMap answerAreaLocals = composer.getCurrentCompositionLocalMap();
                         Modifier2 answerAreaMaterialized = ModifierUtils.materializeModifier(composer, answerArea);
                         composer.startReusableNode();
-                        if (composer.inserting) {
+                        if (composer.getInserting()) {
                             composer.createNode(constructor);
                         } else {
                             composer.useNode();
@@ -627,11 +630,11 @@ public final class ComposeContentLambda11 implements ComposeFunction3 {
                                 BackgroundModifiers.withProperties(answerWidth, answerEnabled, (Function1) remembered), 16.0F,
                                 12.0F, 16.0F, 20.0F);
                         BoxMeasurePolicy answerPolicy = BoxLayout.boxMeasurePolicy(Alignments.CENTER_START, false);
-                        int answerKeyHash = Long.hashCode(composer.compoundKeyHash);
-                        CompositionLocalMap answerLocals = composer.currentLocalMap();
+                        int answerKeyHash = Long.hashCode(composer.getCompoundKeyHash());
+                        CompositionLocalMap answerLocals = composer.getCurrentCompositionLocalMap();
                         Modifier2 answerMaterialized = ModifierUtils.materializeModifier(composer, answerModifier);
                         composer.startReusableNode();
-                        if (composer.inserting) {
+                        if (composer.getInserting()) {
                             composer.createNode(constructor);
                         } else {
                             composer.useNode();
@@ -655,11 +658,11 @@ public final class ComposeContentLambda11 implements ComposeFunction3 {
                             composer.startGroup(-1540048851);
                             Modifier2 overlayModifier = BoxScopeInstance.INSTANCE.fillParent(modifierBase);
                             BoxMeasurePolicy overlayPolicy = BoxLayout.boxMeasurePolicy(Alignments.CENTER, false);
-                            int overlayKeyHash = Long.hashCode(composer.compoundKeyHash);
-                            CompositionLocalMap overlayLocals = composer.currentLocalMap();
+                            int overlayKeyHash = Long.hashCode(composer.getCompoundKeyHash());
+                            CompositionLocalMap overlayLocals = composer.getCurrentCompositionLocalMap();
                             Modifier2 overlayMaterialized = ModifierUtils.materializeModifier(composer, overlayModifier);
                             composer.startReusableNode();
-                            if (composer.inserting) {
+                            if (composer.getInserting()) {
                                 composer.createNode(constructor);
                             } else {
                                 composer.useNode();
@@ -677,11 +680,11 @@ public final class ComposeContentLambda11 implements ComposeFunction3 {
                                             : rememberedSource),
                                     function);
                             BoxMeasurePolicy clickPolicy = BoxLayout.boxMeasurePolicy(topStart, false);
-                            int clickKeyHash = Long.hashCode(composer.compoundKeyHash);
-                            CompositionLocalMap clickLocals = composer.currentLocalMap();
+                            int clickKeyHash = Long.hashCode(composer.getCompoundKeyHash());
+                            CompositionLocalMap clickLocals = composer.getCurrentCompositionLocalMap();
                             Modifier2 clickMaterialized = ModifierUtils.materializeModifier(composer, clickArea);
                             composer.startReusableNode();
-                            if (composer.inserting) {
+                            if (composer.getInserting()) {
                                 composer.createNode(constructor);
                             } else {
                                 composer.useNode();
@@ -724,23 +727,23 @@ public final class ComposeContentLambda11 implements ComposeFunction3 {
                     int changedFlags = (Integer) o3;
                     boolean shouldRun = (changedFlags & 0x11) != 16;
                     int forceFlag = changedFlags & 1;
-                    ActiveComposer composer = (ActiveComposer) composerArg;
-                    if (composer.shouldExecute(forceFlag, shouldRun)) {
+                    Composer composer = (Composer) composerArg;
+                    if (composer.shouldExecute(shouldRun, forceFlag)) {
                         EmptyModifier modifier = EmptyModifier.INSTANCE;
                         Modifier2 columnPadding = ModifierUtils.paddingSymmetricDefault(modifier, 32.0F, 0.0F, 2);
                         ColumnMeasurePolicy columnPolicy = ColumnLayout.columnMeasurePolicy(topArrangement,
                                 Alignments.CENTER_HORIZONTALLY, composer, 48);
-                        int keyHash = Long.hashCode(composer.compoundKeyHash);
-                        CompositionLocalMap localMap = composer.currentLocalMap();
+                        int keyHash = Long.hashCode(composer.getCompoundKeyHash());
+                        CompositionLocalMap localMap = composer.getCurrentCompositionLocalMap();
                         Modifier2 materialized = ModifierUtils.materializeModifier(composer, columnPadding);
                         ComposeUiNode.COMPANION.getClass();
                         NodeConstructor constructor = ComposeUiNodeCompanion.CONSTRUCTOR;
-                        if (composer.applier == null) {
+                        if (composer.getApplier() == null) {
                             ApplierChecks.invalidApplier();
                             throw null;
                         }
                         composer.startReusableNode();
-                        if (composer.inserting) {
+                        if (composer.getInserting()) {
                             composer.createNode(constructor);
                         } else {
                             composer.useNode();
@@ -850,7 +853,7 @@ public final class ComposeContentLambda11 implements ComposeFunction3 {
                             // The action is keyed on the ordinal through changedInt, not on the
                             // enum object itself. Both checks use |, so the function comparison
                             // and the ordinal comparison each run on every pass.
-                            boolean invalid = composer.changed(function) | composer.changedInt(verificationType.ordinal());
+                            boolean invalid = composer.changed(function) | composer.changed(verificationType.ordinal());
                             Object remembered = composer.rememberedValue();
                             if (invalid || remembered == empty) {
                                 // The remembered action captures both the function and the
@@ -884,7 +887,7 @@ public final class ComposeContentLambda11 implements ComposeFunction3 {
                     Modifier2 receiver = (Modifier2) o1;
                     Composer composerArg = (Composer) o2;
                     ((Integer) o3).getClass();
-                    ActiveComposer composer = (ActiveComposer) composerArg;
+                    Composer composer = (Composer) composerArg;
                     composer.startGroup(-2137546592);
                     // This is 1 only when the ambient layout direction is Rtl.
                     int isRtl = composer.consume(ReusableComposeNode.getterAdapter) == LayoutDirection.Rtl ? 1 : 0;
@@ -942,21 +945,21 @@ public final class ComposeContentLambda11 implements ComposeFunction3 {
                     int changedFlags = (Integer) o3;
                     boolean shouldRun = (changedFlags & 0x11) != 16;
                     int forceFlag = changedFlags & 1;
-                    ActiveComposer composer = (ActiveComposer) composerArg;
-                    if (composer.shouldExecute(forceFlag, shouldRun)) {
+                    Composer composer = (Composer) composerArg;
+                    if (composer.shouldExecute(shouldRun, forceFlag)) {
                         ColumnMeasurePolicy columnPolicy = ColumnLayout.columnMeasurePolicy(topArrangement, Alignments.START,
                                 composer, 0);
-                        int keyHash = Long.hashCode(composer.compoundKeyHash);
-                        CompositionLocalMap localMap = composer.currentLocalMap();
+                        int keyHash = Long.hashCode(composer.getCompoundKeyHash());
+                        CompositionLocalMap localMap = composer.getCurrentCompositionLocalMap();
                         Modifier2 materialized = ModifierUtils.materializeModifier(composer, modifierBase);
                         ComposeUiNode.COMPANION.getClass();
                         NodeConstructor constructor = ComposeUiNodeCompanion.CONSTRUCTOR;
-                        if (composer.applier == null) {
+                        if (composer.getApplier() == null) {
                             ApplierChecks.invalidApplier();
                             throw null;
                         }
                         composer.startReusableNode();
-                        if (composer.inserting) {
+                        if (composer.getInserting()) {
                             composer.createNode(constructor);
                         } else {
                             composer.useNode();

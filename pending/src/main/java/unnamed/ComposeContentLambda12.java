@@ -1,5 +1,7 @@
 package unnamed;
 
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.ComposerImpl;
 import android.content.Context;
 import android.net.Uri;
 
@@ -112,26 +114,26 @@ public final class ComposeContentLambda12 implements TriFunction {
             VerificationUiState uiState = (VerificationUiState) action;
             Function2 onDateConfirmed = (Function2) handler;
             ScrollMetrics3 contentPadding = (ScrollMetrics3) p1;
-            UiComposer composerHandle = (UiComposer) p2;
+            Composer composerHandle = (Composer) p2;
             int changedFlags = (Integer) p3;
             ScaleMode fitScale = EmptyMarker3.DEFAULT_SCALE;
             // When bits 1–2 (mask 6) are empty, the caller left contentPadding's status open. The
             // composer is asked, and the flags record 4 for changed or 2 for unchanged.
             if ((changedFlags & 6) == 0) {
-                changedFlags |= ((UiComposerImpl) composerHandle).changed(contentPadding) ? 4 : 2;
+                changedFlags |= ((ComposerImpl) composerHandle).changed(contentPadding) ? 4 : 2;
             }
             // Mask 0x13 keeps bits 0, 1 and 4. Flags 16|2 = 18 match and allow skipping, while
             // 16|4 = 20 gives 16 and forces the body to run.
             boolean shouldRun = (changedFlags & 0x13) != 18;
             int forceFlag = changedFlags & 1;
-            UiComposerImpl composer = (UiComposerImpl) composerHandle;
-            boolean execute = composer.shouldExecute(forceFlag, shouldRun);
-            NodeApplier applier = composer.applier;
+            ComposerImpl composer = (ComposerImpl) composerHandle;
+            boolean execute = composer.shouldExecute(shouldRun, forceFlag);
+            NodeApplier applier = composer.getApplier();
             if (execute) {
                 UiModifier columnModifier = ScrollModifiers.verticalScroll(ModifierUtils.padding(simpleModifier, contentPadding), ScrollModifiers.rememberScrollState(composer), 14);
                 MeasurePolicyResult columnPolicy = MeasurePolicies.columnPolicy(AlignmentCompanion.TOP, PreferencesSerializer.START, composer, 0);
-                int keyHash = Long.hashCode(composer.compoundKeyHash);
-                LocalsMap locals = composer.currentLocals();
+                int keyHash = Long.hashCode(composer.getCompoundKeyHash());
+                LocalsMap locals = composer.getCurrentCompositionLocalMap();
                 UiModifier materialized = ModifierUtils.materialize(composer, columnModifier);
                 FallbackSupplier constructor = ComposeNodeFns.CONSTRUCTOR;
                 // Nodes cannot be emitted without an applier. The throw null ends this path even
@@ -143,7 +145,7 @@ public final class ComposeContentLambda12 implements TriFunction {
                 // On recomposition the existing node is reused, and a new one is created only
                 // while inserting. The setters below run in both cases, in this fixed order.
                 composer.startReusableNode();
-                if (composer.inserting) {
+                if (composer.getInserting()) {
                     composer.createNode(constructor);
                 }
                 else {
@@ -163,11 +165,11 @@ public final class ComposeContentLambda12 implements TriFunction {
                 // paddingDp serves here as the aspect ratio of the full-width image box.
                 UiModifier imageBoxModifier = ComposeUiUtils.background(ErrorHandler.aspectRatio(SizeModifiers.fillMaxWidth(simpleModifier, 1.0F), paddingDp, false), ColorValue.DEFAULT_VALUE, ComposeUiUtils.RECT_SHAPE);
                 LayoutPolicy boxPolicy = ColorDefaults.boxPolicy(PreferencesSerializer.TOP_START, false);
-                int boxKeyHash = Long.hashCode(composer.compoundKeyHash);
-                LocalsMap boxLocals = composer.currentLocals();
+                int boxKeyHash = Long.hashCode(composer.getCompoundKeyHash());
+                LocalsMap boxLocals = composer.getCurrentCompositionLocalMap();
                 UiModifier boxMaterialized = ModifierUtils.materialize(composer, imageBoxModifier);
                 composer.startReusableNode();
-                if (composer.inserting) {
+                if (composer.getInserting()) {
                     composer.createNode(constructor);
                 }
                 else {
@@ -229,14 +231,14 @@ public final class ComposeContentLambda12 implements TriFunction {
             Function0 onNextTapped = (Function0) action;
             MutableBooleanState isInstructionStep = (MutableBooleanState) handler;
             ButtonScope buttonScope = (ButtonScope) p1;
-            UiComposer composerHandle = (UiComposer) p2;
+            Composer composerHandle = (Composer) p2;
             int changedFlags = (Integer) p3;
             // Mask 0x11 keeps bits 0 and 4, so flags 16 may skip and 17 always runs. buttonScope
             // is never checked for changes.
             boolean shouldRun = (changedFlags & 0x11) != 16 ? true : defaultFlag;
             int forceFlag = changedFlags & 1;
-            UiComposerImpl composer = (UiComposerImpl) composerHandle;
-            if (composer.shouldExecute(forceFlag, shouldRun)) {
+            ComposerImpl composer = (ComposerImpl) composerHandle;
+            if (composer.shouldExecute(shouldRun, forceFlag)) {
                 // The non-short-circuit OR makes both change checks run on every pass.
                 boolean changed = composer.changedInstance(coroutineScope) | composer.changed(onNextTapped);
                 Object remembered = composer.rememberedValue();
@@ -263,26 +265,26 @@ public final class ComposeContentLambda12 implements TriFunction {
             Function2 onChangeIncomeAction = (Function2) handler;
             Context context = (Context) action;
             ButtonScope buttonScope = (ButtonScope) p1;
-            UiComposer composerHandle = (UiComposer) p2;
+            Composer composerHandle = (Composer) p2;
             int changedFlags = (Integer) p3;
             boolean shouldRun = (changedFlags & 0x11) != 16;
             int forceFlag = changedFlags & 1;
-            UiComposerImpl composer = (UiComposerImpl) composerHandle;
-            if (composer.shouldExecute(forceFlag, shouldRun)) {
+            ComposerImpl composer = (ComposerImpl) composerHandle;
+            if (composer.shouldExecute(shouldRun, forceFlag)) {
                 // The background uses the surface color. Only the last padding argument is
                 // nonzero, and it is set to paddingDp.
                 UiModifier boxModifier = ModifierUtils.paddingSides(ComposeUiUtils.background(simpleModifier, ((AppColors) composer.consume(CompositionLocals.LOCAL_COLORS)).surface(), ComposeUiUtils.RECT_SHAPE), 0.0F, 0.0F, 0.0F, paddingDp, 7);
                 LayoutPolicy boxPolicy = ColorDefaults.boxPolicy(PreferencesSerializer.TOP_START, false);
-                int keyHash = Long.hashCode(composer.compoundKeyHash);
-                LocalsMap locals = composer.currentLocals();
+                int keyHash = Long.hashCode(composer.getCompoundKeyHash());
+                LocalsMap locals = composer.getCurrentCompositionLocalMap();
                 UiModifier materialized = ModifierUtils.materialize(composer, boxModifier);
                 FallbackSupplier constructor = ComposeNodeFns.CONSTRUCTOR;
-                if (composer.applier == null) {
+                if (composer.getApplier() == null) {
                     Preconditions2.invalidApplier();
                     throw null;
                 }
                 composer.startReusableNode();
-                if (composer.inserting) {
+                if (composer.getInserting()) {
                     composer.createNode(constructor);
                 }
                 else {

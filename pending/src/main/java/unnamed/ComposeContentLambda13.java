@@ -1,5 +1,9 @@
 package unnamed;
 
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.ComposerImpl;
+import androidx.compose.ui.Modifier;
+import androidx.compose.runtime.CompositionContext;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
 
@@ -57,7 +61,7 @@ public final class ComposeContentLambda13 implements Function2 {
 
     int forceFlag = changed & 1;
     ComposerImpl composerImpl = (ComposerImpl) composer;
-    if (composerImpl.shouldExecute(forceFlag, shouldRun)) {
+    if (composerImpl.shouldExecute(shouldRun, forceFlag)) {
       // Both limits default to 1; only a LineRange navigator overrides them.
       int minLines = 1;
       int maxLines = 1;
@@ -69,9 +73,9 @@ public final class ComposeContentLambda13 implements Function2 {
       }
 
       ComposableLambda6 pagerLambda = new ComposableLambda6(this.pager, 6);
-      Modifier3 baseModifier = TextFieldCore.attach(EmptyModifier.INSTANCE, pagerLambda);
+      Modifier baseModifier = TextFieldCore.attach(EmptyModifier.INSTANCE, pagerLambda);
       CompositeEncoderImpl.checkLineRange(minLines, maxLines);
-      Modifier3 lineModifier = baseModifier;
+      Modifier lineModifier = baseModifier;
       // The line-limit element is skipped only for the range 1..Integer.MAX_VALUE. The default
       // 1..1 still adds it.
       if (minLines != 1 || maxLines != Integer.MAX_VALUE) {
@@ -80,24 +84,24 @@ public final class ComposeContentLambda13 implements Function2 {
 
       // The order of the then() calls sets the modifier order: line limits, min size, shape reset,
       // then content.
-      Modifier3 contentModifier = BaseHelper.resetShape(lineModifier.then(new MinSizeElement(this.lazyListState)))
+      Modifier contentModifier = BaseHelper.resetShape(lineModifier.then(new MinSizeElement(this.lazyListState)))
         .then(new ContentElement(this.isTablet, this.isLandscape, this.pager, this.contentPadding, this.colors, this.textStyles, this.isDark, this.interaction, this.actions, this.flowState, this.scope));
       MeasurePolicy measurePolicy = ColorDefaults.colorFor(PreferencesSerializer.TopStart, true);
-      int keyHash = Long.hashCode(composerImpl.compoundKeyHash);
-      CompositionContextRef locals = composerImpl.currentLocals();
-      Modifier3 resolvedModifier = ModifierUtils.resolveModifierScoped(composerImpl, contentModifier);
+      int keyHash = Long.hashCode(composerImpl.getCompoundKeyHash());
+      CompositionContext locals = composerImpl.getCurrentCompositionLocalMap();
+      Modifier resolvedModifier = ModifierUtils.resolveModifierScoped(composerImpl, contentModifier);
       ComposeNode.Companion.getClass();
       NodeFactory nodeFactory = ComposeNodeFns.CONSTRUCTOR;
       // Emitting a node requires an applier. If invalidApplier returns, the throw still ends this
       // path.
-      if (composerImpl.applier == null) {
+      if (composerImpl.getApplier() == null) {
         AnimationSpecs2.invalidApplier();
         throw null;
       }
 
       composerImpl.startReusableNode();
       // While inserting, a new node is created; on recomposition the existing node is reused.
-      if (composerImpl.inserting) {
+      if (composerImpl.getInserting()) {
         composerImpl.createNode(nodeFactory);
       } else {
         composerImpl.useNode();
@@ -118,15 +122,15 @@ public final class ComposeContentLambda13 implements Function2 {
         ContentSections.drawHeader(this.colors, composerImpl, 0);
         composerImpl.startReplaceGroup(-810526873);
         ContentSections.drawBody(this.colors, composerImpl, 0);
-        composerImpl.end(false);
-        composerImpl.end(false);
+        composerImpl.endReplaceGroup();
+        composerImpl.endReplaceGroup();
       } else {
         composerImpl.startReplaceGroup(-810390690);
-        composerImpl.end(false);
+        composerImpl.endReplaceGroup();
       }
 
       // Closes the node opened by startReusableNode.
-      composerImpl.end(true);
+      composerImpl.endNode();
     } else {
       // Nothing changed and nothing forced, so the previous output is kept.
       composerImpl.skipToGroupEnd();

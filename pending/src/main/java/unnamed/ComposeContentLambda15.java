@@ -1,5 +1,8 @@
 package unnamed;
 
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.ComposerImpl;
+import androidx.compose.ui.Modifier;
 import java.util.ArrayList;
 import java.util.Iterator;
 
@@ -44,7 +47,7 @@ public final class ComposeContentLambda15 implements Function2 {
         // The index selects which composable body is run; each one skips when its inputs are unchanged.
         switch (i) {
             case 0: {
-                jj3 composerParam = (jj3) composer;
+                Composer composerParam = (Composer) composer;
                 int changed = ((Integer) obj).intValue();
                 // When the low two bits of changed are exactly 2, parametersChanged becomes false;
                 // any other pair leaves it true. For example, changed = 2 gives false with
@@ -55,98 +58,98 @@ public final class ComposeContentLambda15 implements Function2 {
                     parametersChanged = false;
                 }
                 int forceFlag = changed & 1;
-                sc9 composerImpl = (sc9) composerParam;
-                if (composerImpl.T(forceFlag, parametersChanged)) {
+                ComposerImpl composerImpl = (ComposerImpl) composerParam;
+                if (composerImpl.shouldExecute(parametersChanged, forceFlag)) {
                     gml.b("DeviceIdを更新 (端末固有の値を生成します)", null, 0L, 0L, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composerImpl, 6, 0, 262142);
                     break;
                 } else {
-                    composerImpl.W();
+                    composerImpl.skipToGroupEnd();
                     return Unit.INSTANCE;
                 }
             }
             case 1: {
-                jj3 composerParam = (jj3) composer;
+                Composer composerParam = (Composer) composer;
                 int changed = ((Integer) obj).intValue();
                 if ((changed & 3) == 2) {
                     parametersChanged = false;
                 }
                 int forceFlag = changed & 1;
-                sc9 composerImpl = (sc9) composerParam;
-                if (composerImpl.T(forceFlag, parametersChanged)) {
-                    k8a.a(elf.C(jp.co.lanvonix.cocotsure.resources.R.drawable.ic_search_24, composerImpl), null, null, ((ThemeColors) composerImpl.j(ThemeLocals.localColors)).primaryText(), composerImpl, 48, 4);
+                ComposerImpl composerImpl = (ComposerImpl) composerParam;
+                if (composerImpl.shouldExecute(parametersChanged, forceFlag)) {
+                    k8a.a(elf.C(jp.co.lanvonix.cocotsure.resources.R.drawable.ic_search_24, composerImpl), null, null, ((ThemeColors) composerImpl.consume(ThemeLocals.localColors)).primaryText(), composerImpl, 48, 4);
                     break;
                 } else {
-                    composerImpl.W();
+                    composerImpl.skipToGroupEnd();
                     return Unit.INSTANCE;
                 }
             }
             case 2: {
-                jj3 composerParam = (jj3) composer;
+                Composer composerParam = (Composer) composer;
                 int changed = ((Integer) obj).intValue();
                 // This is the same low-bits test the other cases use, written as a single
                 // expression. It leaves the shared parametersChanged untouched.
                 boolean inputsChanged = (changed & 3) != 2;
                 int forceFlag = changed & 1;
-                sc9 composerImpl = (sc9) composerParam;
-                if (composerImpl.T(forceFlag, inputsChanged)) {
+                ComposerImpl composerImpl = (ComposerImpl) composerParam;
+                if (composerImpl.shouldExecute(inputsChanged, forceFlag)) {
                     DiscoverScreens.placeholder(0, composerImpl);
                     break;
                 } else {
-                    composerImpl.W();
+                    composerImpl.skipToGroupEnd();
                     return Unit.INSTANCE;
                 }
             }
             case 3: {
-                jj3 composerParam = (jj3) composer;
+                Composer composerParam = (Composer) composer;
                 int changed = ((Integer) obj).intValue();
                 if ((changed & 3) == 2) {
                     parametersChanged = false;
                 }
                 int forceFlag = changed & 1;
-                sc9 composerImpl = (sc9) composerParam;
-                if (composerImpl.T(forceFlag, parametersChanged)) {
+                ComposerImpl composerImpl = (ComposerImpl) composerParam;
+                if (composerImpl.shouldExecute(parametersChanged, forceFlag)) {
                     // This call passes a color and a style, and its trailing constant is 131066.
                     // Calls passing neither use 262142, and case 7, which passes only a style,
                     // uses 131070. The constant has changed along with the set of arguments, so
                     // keep the two consistent when editing.
-                    gml.b(wmf.l(jp.co.lanvonix.cocotsure.feature.discover.R.string.discover_search_tag_hint, composerImpl), null, ((ThemeColors) composerImpl.j(ThemeLocals.localColors)).secondaryTextColor(), 0L, null, 0L, null, null, 0L, 0, false, 0, 0, null, TextStyles.size14Primary, composerImpl, 0, 0, 131066);
+                    gml.b(wmf.l(jp.co.lanvonix.cocotsure.feature.discover.R.string.discover_search_tag_hint, composerImpl), null, ((ThemeColors) composerImpl.consume(ThemeLocals.localColors)).secondaryTextColor(), 0L, null, 0L, null, null, 0L, 0, false, 0, 0, null, TextStyles.size14Primary, composerImpl, 0, 0, 131066);
                     break;
                 } else {
-                    composerImpl.W();
+                    composerImpl.skipToGroupEnd();
                     return Unit.INSTANCE;
                 }
             }
             case 4: {
-                jj3 composerParam = (jj3) composer;
+                Composer composerParam = (Composer) composer;
                 int changed = ((Integer) obj).intValue();
                 if ((changed & 3) == 2) {
                     parametersChanged = false;
                 }
                 int forceFlag = changed & 1;
-                sc9 composerImpl = (sc9) composerParam;
-                if (composerImpl.T(forceFlag, parametersChanged)) {
+                ComposerImpl composerImpl = (ComposerImpl) composerParam;
+                if (composerImpl.shouldExecute(parametersChanged, forceFlag)) {
                     bd1 alignment = wq9.l;
                     x7i rememberColumnMeasurePolicy = v7i.a(cd0.a, alignment, composerImpl, 48);
                     // Long.hashCode folds the 64-bit field into an int as (int)(v ^ (v >>> 32)).
                     // For example, 0x1_0000_0002L gives 1 ^ 2 = 3. Different long values can
                     // therefore give the same keyHash.
-                    int keyHash = Long.hashCode(composerImpl.T);
-                    g7g currentCompositionLocalMap = composerImpl.l();
-                    ole resolveModifierScoped = fn5.z(composerImpl, modifier);
+                    int keyHash = Long.hashCode(composerImpl.getCompositeKeyHashCode());
+                    g7g currentCompositionLocalMap = composerImpl.getCurrentCompositionLocalMap();
+                    Modifier resolveModifierScoped = fn5.z(composerImpl, modifier);
                     pk3 constructor = vi3.b;
                     // If a_2 is null, nothing in this body is emitted. uf4.z() runs first, and if
                     // it returns, `throw null` raises a NullPointerException. The check must stay
                     // ahead of g0(), so no node is started without being finished.
-                    if (composerImpl.a_2 == null) {
+                    if (composerImpl.getApplier() == null) {
                         uf4.z();
                         throw null;
                     }
                     // Emit the layout node, then apply its measure policy, locals, key hash and modifier.
-                    composerImpl.g0();
-                    if (composerImpl.S) {
-                        composerImpl.k(constructor);
+                    composerImpl.startReusableNode();
+                    if (composerImpl.getInserting()) {
+                        composerImpl.createNode(constructor);
                     } else {
-                        composerImpl.p0();
+                        composerImpl.useNode();
                     }
                     lrf.i(composerImpl, rememberColumnMeasurePolicy, vi3.f);
                     lrf.i(composerImpl, currentCompositionLocalMap, vi3.e);
@@ -154,92 +157,92 @@ public final class ComposeContentLambda15 implements Function2 {
                     lrf.h(composerImpl, vi3.h);
                     lrf.i(composerImpl, resolveModifierScoped, vi3.d);
                     xum.c(composerImpl, iqj.n(modifier, 10.0F));
-                    ole iconModifier = iqj.i(modifier, 16.0F);
+                    Modifier iconModifier = iqj.i(modifier, 16.0F);
                     k8a.a(elf.C(jp.co.lanvonix.cocotsure.resources.R.drawable.ic_search_16, composerImpl), null, iconModifier, 0L, composerImpl, 432, 8);
                     // This is the only call in case 4 after the icon. It takes true as its last
                     // argument, and the body has no separate q(true) call.
                     cr3.v(modifier, 6.0F, composerImpl, true);
                     break;
                 } else {
-                    composerImpl.W();
+                    composerImpl.skipToGroupEnd();
                     return Unit.INSTANCE;
                 }
             }
             case 5: {
-                jj3 composerParam = (jj3) composer;
+                Composer composerParam = (Composer) composer;
                 int changed = ((Integer) obj).intValue();
                 if ((changed & 3) == 2) {
                     parametersChanged = false;
                 }
                 int forceFlag = changed & 1;
-                sc9 composerImpl = (sc9) composerParam;
-                if (composerImpl.T(forceFlag, parametersChanged)) {
-                    ole iconModifier = iqj.i(modifier, 16.0F);
-                    k8a.a(elf.C(jp.co.lanvonix.cocotsure.resources.R.drawable.ic_delete_circle_fill_16, composerImpl), null, iconModifier, ((ThemeColors) composerImpl.j(ThemeLocals.localColors)).secondaryTextColor(), composerImpl, 432, 0);
+                ComposerImpl composerImpl = (ComposerImpl) composerParam;
+                if (composerImpl.shouldExecute(parametersChanged, forceFlag)) {
+                    Modifier iconModifier = iqj.i(modifier, 16.0F);
+                    k8a.a(elf.C(jp.co.lanvonix.cocotsure.resources.R.drawable.ic_delete_circle_fill_16, composerImpl), null, iconModifier, ((ThemeColors) composerImpl.consume(ThemeLocals.localColors)).secondaryTextColor(), composerImpl, 432, 0);
                     break;
                 } else {
-                    composerImpl.W();
+                    composerImpl.skipToGroupEnd();
                     return Unit.INSTANCE;
                 }
             }
             case 6: {
-                jj3 composerParam = (jj3) composer;
+                Composer composerParam = (Composer) composer;
                 int changed = ((Integer) obj).intValue();
                 boolean inputsChanged = (changed & 3) != 2;
                 int forceFlag = changed & 1;
-                sc9 composerImpl = (sc9) composerParam;
-                if (composerImpl.T(forceFlag, inputsChanged)) {
-                    k8a.b(rif.j(jp.co.lanvonix.cocotsure.resources.R.drawable.ic_arrow_left_24, 0, composerImpl), null, null, ((ThemeColors) composerImpl.j(ThemeLocals.localColors)).primaryText(), composerImpl, 56, 4);
+                ComposerImpl composerImpl = (ComposerImpl) composerParam;
+                if (composerImpl.shouldExecute(inputsChanged, forceFlag)) {
+                    k8a.b(rif.j(jp.co.lanvonix.cocotsure.resources.R.drawable.ic_arrow_left_24, 0, composerImpl), null, null, ((ThemeColors) composerImpl.consume(ThemeLocals.localColors)).primaryText(), composerImpl, 56, 4);
                     break;
                 } else {
-                    composerImpl.W();
+                    composerImpl.skipToGroupEnd();
                     return Unit.INSTANCE;
                 }
             }
             case 7: {
-                jj3 composerParam = (jj3) composer;
+                Composer composerParam = (Composer) composer;
                 int changed = ((Integer) obj).intValue();
                 if ((changed & 3) == 2) {
                     parametersChanged = false;
                 }
                 int forceFlag = changed & 1;
-                sc9 composerImpl = (sc9) composerParam;
-                if (composerImpl.T(forceFlag, parametersChanged)) {
+                ComposerImpl composerImpl = (ComposerImpl) composerParam;
+                if (composerImpl.shouldExecute(parametersChanged, forceFlag)) {
                     gml.b(wmf.l(jp.co.lanvonix.cocotsure.feature.discover.R.string.discover_create_new_tag, composerImpl), null, 0L, 0L, null, 0L, null, null, 0L, 0, false, 0, 0, null, TextStyles.size18Secondary, composerImpl, 0, 0, 131070);
                     break;
                 } else {
-                    composerImpl.W();
+                    composerImpl.skipToGroupEnd();
                     return Unit.INSTANCE;
                 }
             }
             case 8: {
-                jj3 composerParam = (jj3) composer;
+                Composer composerParam = (Composer) composer;
                 int changed = ((Integer) obj).intValue();
                 if ((changed & 3) == 2) {
                     parametersChanged = false;
                 }
                 int forceFlag = changed & 1;
-                sc9 composerImpl = (sc9) composerParam;
-                if (composerImpl.T(forceFlag, parametersChanged)) {
+                ComposerImpl composerImpl = (ComposerImpl) composerParam;
+                if (composerImpl.shouldExecute(parametersChanged, forceFlag)) {
                     // Only the outer box receives the weighted modifier. The spacers, divider and
                     // placeholders inside build on the plain shared modifier.
-                    ole weight = iqj.d(modifier, 1.0F);
+                    Modifier weight = iqj.d(modifier, 1.0F);
                     k43 rememberBoxMeasurePolicy = j43.a(cd0.c, wq9.n, composerImpl, 0);
-                    int keyHash = Long.hashCode(composerImpl.T);
-                    g7g currentCompositionLocalMap = composerImpl.l();
-                    ole resolveModifierScoped = fn5.z(composerImpl, weight);
+                    int keyHash = Long.hashCode(composerImpl.getCompositeKeyHashCode());
+                    g7g currentCompositionLocalMap = composerImpl.getCurrentCompositionLocalMap();
+                    Modifier resolveModifierScoped = fn5.z(composerImpl, weight);
                     pk3 constructor = vi3.b;
-                    if (composerImpl.a_2 == null) {
+                    if (composerImpl.getApplier() == null) {
                         uf4.z();
                         throw null;
                     }
                     // This follows the same emit sequence as case 4, with a box measure policy in
                     // place of a column one. Keep both sequences aligned if either changes.
-                    composerImpl.g0();
-                    if (composerImpl.S) {
-                        composerImpl.k(constructor);
+                    composerImpl.startReusableNode();
+                    if (composerImpl.getInserting()) {
+                        composerImpl.createNode(constructor);
                     } else {
-                        composerImpl.p0();
+                        composerImpl.useNode();
                     }
                     lrf.i(composerImpl, rememberBoxMeasurePolicy, vi3.f);
                     lrf.i(composerImpl, currentCompositionLocalMap, vi3.e);
@@ -252,7 +255,7 @@ public final class ComposeContentLambda15 implements Function2 {
                     // The loop runs between c0(...) and q(false), and q(true) is the last call.
                     // Emitting anything outside that bracket changes the sequence the composer
                     // receives for this body.
-                    composerImpl.c0(2110946106);
+                    composerImpl.startReplaceGroup(2110946106);
                     int itemCount = CollectionsKt.E(new IntRange(0, 4, 1));
                     int item = 0;
                     // Each pass emits one placeholder row followed by a 20-unit spacer, so a
@@ -263,69 +266,69 @@ public final class ComposeContentLambda15 implements Function2 {
                         xum.c(composerImpl, iqj.e(modifier, 20.0F));
                         item++;
                     }
-                    composerImpl.q(false);
-                    composerImpl.q(true);
+                    composerImpl.endReplaceGroup();
+                    composerImpl.endNode();
                     break;
                 } else {
-                    composerImpl.W();
+                    composerImpl.skipToGroupEnd();
                     return Unit.INSTANCE;
                 }
             }
             case 9: {
-                jj3 composerParam = (jj3) composer;
+                Composer composerParam = (Composer) composer;
                 int changed = ((Integer) obj).intValue();
                 if ((changed & 3) == 2) {
                     parametersChanged = false;
                 }
                 int forceFlag = changed & 1;
-                sc9 composerImpl = (sc9) composerParam;
-                if (composerImpl.T(forceFlag, parametersChanged)) {
+                ComposerImpl composerImpl = (ComposerImpl) composerParam;
+                if (composerImpl.shouldExecute(parametersChanged, forceFlag)) {
                     gml.b(wmf.l(jp.co.lanvonix.cocotsure.feature.discover.R.string.discover_setting_me_tag_edit_tag, composerImpl), null, 0L, 0L, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composerImpl, 0, 0, 262142);
                     break;
                 } else {
-                    composerImpl.W();
+                    composerImpl.skipToGroupEnd();
                     return Unit.INSTANCE;
                 }
             }
             case 10: {
-                jj3 composerParam = (jj3) composer;
+                Composer composerParam = (Composer) composer;
                 int changed = ((Integer) obj).intValue();
                 if ((changed & 3) == 2) {
                     parametersChanged = false;
                 }
                 int forceFlag = changed & 1;
-                sc9 composerImpl = (sc9) composerParam;
-                if (composerImpl.T(forceFlag, parametersChanged)) {
+                ComposerImpl composerImpl = (ComposerImpl) composerParam;
+                if (composerImpl.shouldExecute(parametersChanged, forceFlag)) {
                     gml.b(wmf.l(jp.co.lanvonix.cocotsure.feature.message.R.string.message_nickname_edit_title, composerImpl), null, 0L, 0L, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composerImpl, 0, 0, 262142);
                     break;
                 } else {
-                    composerImpl.W();
+                    composerImpl.skipToGroupEnd();
                     return Unit.INSTANCE;
                 }
             }
             case 11: {
-                jj3 composerParam = (jj3) composer;
+                Composer composerParam = (Composer) composer;
                 int changed = ((Integer) obj).intValue();
                 if ((changed & 3) == 2) {
                     parametersChanged = false;
                 }
                 int forceFlag = changed & 1;
-                sc9 composerImpl = (sc9) composerParam;
-                if (composerImpl.T(forceFlag, parametersChanged)) {
+                ComposerImpl composerImpl = (ComposerImpl) composerParam;
+                if (composerImpl.shouldExecute(parametersChanged, forceFlag)) {
                     gml.b(wmf.l(jp.co.lanvonix.cocotsure.feature.message.R.string.message_nickname_edit_confirm_button_label, composerImpl), null, 0L, 0L, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composerImpl, 0, 0, 262142);
                     break;
                 } else {
-                    composerImpl.W();
+                    composerImpl.skipToGroupEnd();
                     return Unit.INSTANCE;
                 }
             }
             case 12: {
-                jj3 composerParam = (jj3) composer;
+                Composer composerParam = (Composer) composer;
                 int changed = ((Integer) obj).intValue();
                 boolean inputsChanged = (changed & 3) != 2;
                 int forceFlag = changed & 1;
-                sc9 composerImpl = (sc9) composerParam;
-                if (composerImpl.T(forceFlag, inputsChanged)) {
+                ComposerImpl composerImpl = (ComposerImpl) composerParam;
+                if (composerImpl.shouldExecute(inputsChanged, forceFlag)) {
                     // 1..8 yields 8 choices. Entries 3 and 5 start selected.
                     IntRange range = new IntRange(1, 8, 1);
                     // The ArrayList argument only sets the starting capacity. The list still grows
@@ -352,60 +355,60 @@ public final class ComposeContentLambda15 implements Function2 {
                     // The first result is cast to Function1 and the second to Function0. Keep
                     // these pairs in this order, and keep the casts matched to the order, when
                     // adding or removing a remembered value.
-                    Object remembered = composerImpl.O();
+                    Object remembered = composerImpl.rememberedValue();
                     if (remembered == emptyMarker) {
                         remembered = new ComposableValueChangeHandler(5);
-                        composerImpl.m0(remembered);
+                        composerImpl.updateRememberedValue(remembered);
                     }
                     Function1 onChange = (Function1) remembered;
-                    Object rememberedCallback = composerImpl.O();
+                    Object rememberedCallback = composerImpl.rememberedValue();
                     if (rememberedCallback == emptyMarker) {
                         rememberedCallback = new ComposeCallback(14);
-                        composerImpl.m0(rememberedCallback);
+                        composerImpl.updateRememberedValue(rememberedCallback);
                     }
                     ProfileEditBottomSheetKt.ProfileFieldSheet(bottomSheetState, false, onChange, (Function0) rememberedCallback, composerImpl, 3504);
                     // This body builds its choices and sheet state anew on every call that reaches
                     // here. Only the two handlers are kept across calls, through O() and m0.
                     break;
                 } else {
-                    composerImpl.W();
+                    composerImpl.skipToGroupEnd();
                     return Unit.INSTANCE;
                 }
             }
             case 13: {
-                jj3 composerParam = (jj3) composer;
+                Composer composerParam = (Composer) composer;
                 int changed = ((Integer) obj).intValue();
                 if ((changed & 3) == 2) {
                     parametersChanged = false;
                 }
                 int forceFlag = changed & 1;
-                sc9 composerImpl = (sc9) composerParam;
-                if (composerImpl.T(forceFlag, parametersChanged)) {
-                    Object remembered = composerImpl.O();
+                ComposerImpl composerImpl = (ComposerImpl) composerParam;
+                if (composerImpl.shouldExecute(parametersChanged, forceFlag)) {
+                    Object remembered = composerImpl.rememberedValue();
                     if (remembered == emptyMarker) {
                         remembered = new ComposeCallback(12);
-                        composerImpl.m0(remembered);
+                        composerImpl.updateRememberedValue(remembered);
                     }
                     ProfileEditBottomSheetKt.CheckableRow(438, composerImpl, "エンジニア", (Function0) remembered, true);
                     break;
                 } else {
-                    composerImpl.W();
+                    composerImpl.skipToGroupEnd();
                     return Unit.INSTANCE;
                 }
             }
             case 14: {
-                jj3 composerParam = (jj3) composer;
+                Composer composerParam = (Composer) composer;
                 int changed = ((Integer) obj).intValue();
                 if ((changed & 3) == 2) {
                     parametersChanged = false;
                 }
                 int forceFlag = changed & 1;
-                sc9 composerImpl = (sc9) composerParam;
-                if (composerImpl.T(forceFlag, parametersChanged)) {
+                ComposerImpl composerImpl = (ComposerImpl) composerParam;
+                if (composerImpl.shouldExecute(parametersChanged, forceFlag)) {
                     gml.b(wmf.l(jp.co.lanvonix.cocotsure.feature.myprofileedit.R.string.my_profile_edit_bottom_sheet_skip, composerImpl), null, 0L, 0L, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composerImpl, 0, 0, 262142);
                     break;
                 } else {
-                    composerImpl.W();
+                    composerImpl.skipToGroupEnd();
                     return Unit.INSTANCE;
                 }
             }
@@ -413,44 +416,44 @@ public final class ComposeContentLambda15 implements Function2 {
             // three indices gives the same output, so a change meant for one must be repeated for
             // the others, or those cases separated.
             case 15: {
-                jj3 composerParam = (jj3) composer;
+                Composer composerParam = (Composer) composer;
                 int changed = ((Integer) obj).intValue();
                 if ((changed & 3) == 2) {
                     parametersChanged = false;
                 }
                 int forceFlag = changed & 1;
-                sc9 composerImpl = (sc9) composerParam;
-                if (composerImpl.T(forceFlag, parametersChanged)) {
+                ComposerImpl composerImpl = (ComposerImpl) composerParam;
+                if (composerImpl.shouldExecute(parametersChanged, forceFlag)) {
                     gml.b(wmf.l(jp.co.lanvonix.cocotsure.feature.myprofileedit.R.string.my_profile_edit_bottom_sheet_skip, composerImpl), null, 0L, 0L, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composerImpl, 0, 0, 262142);
                     break;
                 } else {
-                    composerImpl.W();
+                    composerImpl.skipToGroupEnd();
                     return Unit.INSTANCE;
                 }
             }
             case 16: {
-                jj3 composerParam = (jj3) composer;
+                Composer composerParam = (Composer) composer;
                 int changed = ((Integer) obj).intValue();
                 if ((changed & 3) == 2) {
                     parametersChanged = false;
                 }
                 int forceFlag = changed & 1;
-                sc9 composerImpl = (sc9) composerParam;
-                if (composerImpl.T(forceFlag, parametersChanged)) {
+                ComposerImpl composerImpl = (ComposerImpl) composerParam;
+                if (composerImpl.shouldExecute(parametersChanged, forceFlag)) {
                     gml.b(wmf.l(jp.co.lanvonix.cocotsure.feature.myprofileedit.R.string.my_profile_edit_bottom_sheet_skip, composerImpl), null, 0L, 0L, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composerImpl, 0, 0, 262142);
                     break;
                 } else {
-                    composerImpl.W();
+                    composerImpl.skipToGroupEnd();
                     return Unit.INSTANCE;
                 }
             }
             case 17: {
-                jj3 composerParam = (jj3) composer;
+                Composer composerParam = (Composer) composer;
                 int changed = ((Integer) obj).intValue();
                 boolean inputsChanged = (changed & 3) != 2;
                 int forceFlag = changed & 1;
-                sc9 composerImpl = (sc9) composerParam;
-                if (composerImpl.T(forceFlag, inputsChanged)) {
+                ComposerImpl composerImpl = (ComposerImpl) composerParam;
+                if (composerImpl.shouldExecute(inputsChanged, forceFlag)) {
                     // Kotlin IntRange bounds are inclusive, so 150..180 yields 31 choices.
                     IntRange range = new IntRange(150, 180, 1);
                     ArrayList choices = new ArrayList(f33.n(range, 10));
@@ -463,31 +466,31 @@ public final class ComposeContentLambda15 implements Function2 {
                     // object. All 31 entries come from 150..180, and only 151 starts selected. Id
                     // and label are both the plain number string.
                     BottomSheetState bottomSheetState = new BottomSheetState(ProfileFieldType.Birthplace, ProfileValueType.ARRAY, choices, choices, false, 1, null);
-                    Object remembered = composerImpl.O();
+                    Object remembered = composerImpl.rememberedValue();
                     if (remembered == emptyMarker) {
                         remembered = new ComposableValueChangeHandler(3);
-                        composerImpl.m0(remembered);
+                        composerImpl.updateRememberedValue(remembered);
                     }
                     Function1 onChange = (Function1) remembered;
-                    Object rememberedCallback = composerImpl.O();
+                    Object rememberedCallback = composerImpl.rememberedValue();
                     if (rememberedCallback == emptyMarker) {
                         rememberedCallback = new ComposeCallback(11);
-                        composerImpl.m0(rememberedCallback);
+                        composerImpl.updateRememberedValue(rememberedCallback);
                     }
                     ProfileEditBottomSheetKt.ProfileFieldSheet(bottomSheetState, false, onChange, (Function0) rememberedCallback, composerImpl, 3504);
                     break;
                 } else {
-                    composerImpl.W();
+                    composerImpl.skipToGroupEnd();
                     return Unit.INSTANCE;
                 }
             }
             case 18: {
-                jj3 composerParam = (jj3) composer;
+                Composer composerParam = (Composer) composer;
                 int changed = ((Integer) obj).intValue();
                 boolean inputsChanged = (changed & 3) != 2;
                 int forceFlag = changed & 1;
-                sc9 composerImpl = (sc9) composerParam;
-                if (composerImpl.T(forceFlag, inputsChanged)) {
+                ComposerImpl composerImpl = (ComposerImpl) composerParam;
+                if (composerImpl.shouldExecute(inputsChanged, forceFlag)) {
                     // 1..100 yields 100 choices. Only 3 and 8 start selected, unlike the 3 and 5
                     // used by cases 12 and 19.
                     IntRange range = new IntRange(1, 100, 1);
@@ -498,31 +501,31 @@ public final class ComposeContentLambda15 implements Function2 {
                         choices.add(new ChoiceData(String.valueOf(nextInt), StringFormatter.format(nextInt, "選択肢"), nextInt == 3 || nextInt == 8, ChoiceKind.NORMAL, null));
                     }
                     BottomSheetState bottomSheetState = new BottomSheetState(ProfileFieldType.BloodType, ProfileValueType.ARRAY_WORD, choices, choices, false, 2, null);
-                    Object remembered = composerImpl.O();
+                    Object remembered = composerImpl.rememberedValue();
                     if (remembered == emptyMarker) {
                         remembered = new ComposableValueChangeHandler(2);
-                        composerImpl.m0(remembered);
+                        composerImpl.updateRememberedValue(remembered);
                     }
                     Function1 onChange = (Function1) remembered;
-                    Object rememberedCallback = composerImpl.O();
+                    Object rememberedCallback = composerImpl.rememberedValue();
                     if (rememberedCallback == emptyMarker) {
                         rememberedCallback = new ComposeCallback(10);
-                        composerImpl.m0(rememberedCallback);
+                        composerImpl.updateRememberedValue(rememberedCallback);
                     }
                     ProfileEditBottomSheetKt.ProfileFieldSheet(bottomSheetState, false, onChange, (Function0) rememberedCallback, composerImpl, 3504);
                     break;
                 } else {
-                    composerImpl.W();
+                    composerImpl.skipToGroupEnd();
                     return Unit.INSTANCE;
                 }
             }
             case 19: {
-                jj3 composerParam = (jj3) composer;
+                Composer composerParam = (Composer) composer;
                 int changed = ((Integer) obj).intValue();
                 boolean inputsChanged = (changed & 3) != 2;
                 int forceFlag = changed & 1;
-                sc9 composerImpl = (sc9) composerParam;
-                if (composerImpl.T(forceFlag, inputsChanged)) {
+                ComposerImpl composerImpl = (ComposerImpl) composerParam;
+                if (composerImpl.shouldExecute(inputsChanged, forceFlag)) {
                     // This uses the same field type, value type, preselection (3 and 5) and
                     // trailing 2 as case 12. It differs in range (10 entries against 8), in
                     // passing one shared list rather than a copy, and in its handler indices.
@@ -534,211 +537,211 @@ public final class ComposeContentLambda15 implements Function2 {
                         choices.add(new ChoiceData(String.valueOf(nextInt), StringFormatter.format(nextInt, "選択肢"), nextInt == 3 || nextInt == 5, ChoiceKind.NORMAL, null));
                     }
                     BottomSheetState bottomSheetState = new BottomSheetState(ProfileFieldType.Complexion, ProfileValueType.ARRAY_WORD, choices, choices, false, 2, null);
-                    Object remembered = composerImpl.O();
+                    Object remembered = composerImpl.rememberedValue();
                     if (remembered == emptyMarker) {
                         remembered = new ComposableValueChangeHandler(4);
-                        composerImpl.m0(remembered);
+                        composerImpl.updateRememberedValue(remembered);
                     }
                     Function1 onChange = (Function1) remembered;
-                    Object rememberedCallback = composerImpl.O();
+                    Object rememberedCallback = composerImpl.rememberedValue();
                     if (rememberedCallback == emptyMarker) {
                         rememberedCallback = new ComposeCallback(13);
-                        composerImpl.m0(rememberedCallback);
+                        composerImpl.updateRememberedValue(rememberedCallback);
                     }
                     ProfileEditBottomSheetKt.ProfileFieldSheet(bottomSheetState, false, onChange, (Function0) rememberedCallback, composerImpl, 3504);
                     break;
                 } else {
-                    composerImpl.W();
+                    composerImpl.skipToGroupEnd();
                     return Unit.INSTANCE;
                 }
             }
             case 20: {
-                jj3 composerParam = (jj3) composer;
+                Composer composerParam = (Composer) composer;
                 int changed = ((Integer) obj).intValue();
                 if ((changed & 3) == 2) {
                     parametersChanged = false;
                 }
                 int forceFlag = changed & 1;
-                sc9 composerImpl = (sc9) composerParam;
-                if (composerImpl.T(forceFlag, parametersChanged)) {
+                ComposerImpl composerImpl = (ComposerImpl) composerParam;
+                if (composerImpl.shouldExecute(parametersChanged, forceFlag)) {
                     k8a.a(elf.C(jp.co.lanvonix.cocotsure.resources.R.drawable.ic_close, composerImpl), null, iqj.i(modifier, 24.0F), 0L, composerImpl, 432, 8);
                     break;
                 } else {
-                    composerImpl.W();
+                    composerImpl.skipToGroupEnd();
                     return Unit.INSTANCE;
                 }
             }
             case 21: {
-                jj3 composerParam = (jj3) composer;
+                Composer composerParam = (Composer) composer;
                 int changed = ((Integer) obj).intValue();
                 boolean inputsChanged = (changed & 3) != 2;
                 int forceFlag = changed & 1;
-                sc9 composerImpl = (sc9) composerParam;
-                if (composerImpl.T(forceFlag, inputsChanged)) {
-                    ole size = iqj.i(modifier, 16.0F);
+                ComposerImpl composerImpl = (ComposerImpl) composerParam;
+                if (composerImpl.shouldExecute(inputsChanged, forceFlag)) {
+                    Modifier size = iqj.i(modifier, 16.0F);
                     exf icon = rif.j(jp.co.lanvonix.cocotsure.resources.R.drawable.ic_small_delete, 0, composerImpl);
-                    long tint = ((ThemeColors) composerImpl.j(ThemeLocals.localColors)).surfaceColor();
+                    long tint = ((ThemeColors) composerImpl.consume(ThemeLocals.localColors)).surfaceColor();
                     eo2.H(icon, null, size, null, null, 0.0F, new bi1(tint, 5), composerImpl, 440, 56);
                     break;
                 } else {
-                    composerImpl.W();
+                    composerImpl.skipToGroupEnd();
                     return Unit.INSTANCE;
                 }
             }
             case 22: {
-                jj3 composerParam = (jj3) composer;
+                Composer composerParam = (Composer) composer;
                 int changed = ((Integer) obj).intValue();
                 if ((changed & 3) == 2) {
                     parametersChanged = false;
                 }
                 int forceFlag = changed & 1;
-                sc9 composerImpl = (sc9) composerParam;
-                if (composerImpl.T(forceFlag, parametersChanged)) {
+                ComposerImpl composerImpl = (ComposerImpl) composerParam;
+                if (composerImpl.shouldExecute(parametersChanged, forceFlag)) {
                     String label = wmf.l(jp.co.lanvonix.cocotsure.resources.R.string.label_mail, composerImpl);
                     lnl style = TextStyles.size14Secondary;
                     // The surface color and secondary style are passed together. This matches the
                     // argument pattern and trailing constant of case 3, not the plain-text cases.
-                    gml.b(label, null, ((ThemeColors) composerImpl.j(ThemeLocals.localColors)).surfaceColor(), 0L, null, 0L, null, null, 0L, 0, false, 0, 0, null, style, composerImpl, 0, 0, 131066);
+                    gml.b(label, null, ((ThemeColors) composerImpl.consume(ThemeLocals.localColors)).surfaceColor(), 0L, null, 0L, null, null, 0L, 0, false, 0, 0, null, style, composerImpl, 0, 0, 131066);
                     break;
                 } else {
-                    composerImpl.W();
+                    composerImpl.skipToGroupEnd();
                     return Unit.INSTANCE;
                 }
             }
             case 23: {
-                jj3 composerParam = (jj3) composer;
+                Composer composerParam = (Composer) composer;
                 int changed = ((Integer) obj).intValue();
                 if ((changed & 3) == 2) {
                     parametersChanged = false;
                 }
                 int forceFlag = changed & 1;
-                sc9 composerImpl = (sc9) composerParam;
-                if (composerImpl.T(forceFlag, parametersChanged)) {
+                ComposerImpl composerImpl = (ComposerImpl) composerParam;
+                if (composerImpl.shouldExecute(parametersChanged, forceFlag)) {
                     gml.b(wmf.l(jp.co.lanvonix.cocotsure.feature.register.R.string.register_agreement_button_registration, composerImpl), null, 0L, 0L, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composerImpl, 0, 0, 262142);
                     break;
                 } else {
-                    composerImpl.W();
+                    composerImpl.skipToGroupEnd();
                     return Unit.INSTANCE;
                 }
             }
             case 24: {
-                jj3 composerParam = (jj3) composer;
+                Composer composerParam = (Composer) composer;
                 int changed = ((Integer) obj).intValue();
                 if ((changed & 3) == 2) {
                     parametersChanged = false;
                 }
                 int forceFlag = changed & 1;
-                sc9 composerImpl = (sc9) composerParam;
-                if (composerImpl.T(forceFlag, parametersChanged)) {
+                ComposerImpl composerImpl = (ComposerImpl) composerParam;
+                if (composerImpl.shouldExecute(parametersChanged, forceFlag)) {
                     // The state object is built fresh on each drawing call. The three callbacks
                     // are kept across calls, and each is cast to Function0 when passed on.
                     RegisterProfileUiState registerProfileUiState = new RegisterProfileUiState(1919);
-                    Object remembered = composerImpl.O();
+                    Object remembered = composerImpl.rememberedValue();
                     if (remembered == emptyMarker) {
                         remembered = new ComposeCallback(15);
-                        composerImpl.m0(remembered);
+                        composerImpl.updateRememberedValue(remembered);
                     }
                     Function0 firstCallback = (Function0) remembered;
-                    Object rememberedSecond = composerImpl.O();
+                    Object rememberedSecond = composerImpl.rememberedValue();
                     if (rememberedSecond == emptyMarker) {
                         rememberedSecond = new ComposeCallback(16);
-                        composerImpl.m0(rememberedSecond);
+                        composerImpl.updateRememberedValue(rememberedSecond);
                     }
                     Function0 secondCallback = (Function0) rememberedSecond;
-                    Object rememberedThird = composerImpl.O();
+                    Object rememberedThird = composerImpl.rememberedValue();
                     if (rememberedThird == emptyMarker) {
                         rememberedThird = new ComposeCallback(17);
-                        composerImpl.m0(rememberedThird);
+                        composerImpl.updateRememberedValue(rememberedThird);
                     }
                     RegisterProfileKt.RegisterProfileScreen(registerProfileUiState, firstCallback, secondCallback, (Function0) rememberedThird, composerImpl, 3504);
                     break;
                 } else {
-                    composerImpl.W();
+                    composerImpl.skipToGroupEnd();
                     return Unit.INSTANCE;
                 }
             }
             case 25: {
-                jj3 composerParam = (jj3) composer;
+                Composer composerParam = (Composer) composer;
                 int changed = ((Integer) obj).intValue();
                 if ((changed & 3) == 2) {
                     parametersChanged = false;
                 }
                 int forceFlag = changed & 1;
-                sc9 composerImpl = (sc9) composerParam;
-                if (composerImpl.T(forceFlag, parametersChanged)) {
+                ComposerImpl composerImpl = (ComposerImpl) composerParam;
+                if (composerImpl.shouldExecute(parametersChanged, forceFlag)) {
                     gml.b(wmf.l(jp.co.lanvonix.cocotsure.resources.R.string.next, composerImpl), null, 0L, 0L, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composerImpl, 0, 0, 262142);
                     break;
                 } else {
-                    composerImpl.W();
+                    composerImpl.skipToGroupEnd();
                     return Unit.INSTANCE;
                 }
             }
             case 26: {
-                jj3 composerParam = (jj3) composer;
+                Composer composerParam = (Composer) composer;
                 int changed = ((Integer) obj).intValue();
                 if ((changed & 3) == 2) {
                     parametersChanged = false;
                 }
                 int forceFlag = changed & 1;
-                sc9 composerImpl = (sc9) composerParam;
-                if (composerImpl.T(forceFlag, parametersChanged)) {
+                ComposerImpl composerImpl = (ComposerImpl) composerParam;
+                if (composerImpl.shouldExecute(parametersChanged, forceFlag)) {
                     Integer value = 200011;
-                    Object remembered = composerImpl.O();
+                    Object remembered = composerImpl.rememberedValue();
                     if (remembered == emptyMarker) {
                         remembered = new ComposableValueChangeHandler(6);
-                        composerImpl.m0(remembered);
+                        composerImpl.updateRememberedValue(remembered);
                     }
                     // The handler is kept across calls. The Integer value is boxed anew on each
                     // call and passed unchanged.
                     BirthdayComposables.BirthdayField(value, (Function1) remembered, composerImpl, 54);
                     break;
                 } else {
-                    composerImpl.W();
+                    composerImpl.skipToGroupEnd();
                     return Unit.INSTANCE;
                 }
             }
             case 27: {
-                jj3 composerParam = (jj3) composer;
+                Composer composerParam = (Composer) composer;
                 int changed = ((Integer) obj).intValue();
                 if ((changed & 3) == 2) {
                     parametersChanged = false;
                 }
                 int forceFlag = changed & 1;
-                sc9 composerImpl = (sc9) composerParam;
-                if (composerImpl.T(forceFlag, parametersChanged)) {
+                ComposerImpl composerImpl = (ComposerImpl) composerParam;
+                if (composerImpl.shouldExecute(parametersChanged, forceFlag)) {
                     // This body is identical to case 25. Both indices draw the same "next" label.
                     gml.b(wmf.l(jp.co.lanvonix.cocotsure.resources.R.string.next, composerImpl), null, 0L, 0L, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composerImpl, 0, 0, 262142);
                     break;
                 } else {
-                    composerImpl.W();
+                    composerImpl.skipToGroupEnd();
                     return Unit.INSTANCE;
                 }
             }
             case 28: {
-                jj3 composerParam = (jj3) composer;
+                Composer composerParam = (Composer) composer;
                 int changed = ((Integer) obj).intValue();
                 if ((changed & 3) == 2) {
                     parametersChanged = false;
                 }
                 int forceFlag = changed & 1;
-                sc9 composerImpl = (sc9) composerParam;
-                if (composerImpl.T(forceFlag, parametersChanged)) {
+                ComposerImpl composerImpl = (ComposerImpl) composerParam;
+                if (composerImpl.shouldExecute(parametersChanged, forceFlag)) {
                     GenderConst genderConst = GenderConst.MALE;
-                    Object remembered = composerImpl.O();
+                    Object remembered = composerImpl.rememberedValue();
                     if (remembered == emptyMarker) {
                         remembered = new ComposableValueChangeHandler(7);
-                        composerImpl.m0(remembered);
+                        composerImpl.updateRememberedValue(remembered);
                     }
                     Function1 firstHandler = (Function1) remembered;
-                    Object rememberedSecond = composerImpl.O();
+                    Object rememberedSecond = composerImpl.rememberedValue();
                     if (rememberedSecond == emptyMarker) {
                         rememberedSecond = new ComposableValueChangeHandler(8);
-                        composerImpl.m0(rememberedSecond);
+                        composerImpl.updateRememberedValue(rememberedSecond);
                     }
                     GenderEntryForm.genderOptions(genderConst, firstHandler, (Function1) rememberedSecond, composerImpl, 438);
                     break;
                 } else {
-                    composerImpl.W();
+                    composerImpl.skipToGroupEnd();
                     return Unit.INSTANCE;
                 }
             }
@@ -746,18 +749,18 @@ public final class ComposeContentLambda15 implements Function2 {
             // nickname hint text. An out-of-range index therefore never fails; it silently shows
             // this body.
             default: {
-                jj3 composerParam = (jj3) composer;
+                Composer composerParam = (Composer) composer;
                 int changed = ((Integer) obj).intValue();
                 if ((changed & 3) == 2) {
                     parametersChanged = false;
                 }
                 int forceFlag = changed & 1;
-                sc9 composerImpl = (sc9) composerParam;
-                if (composerImpl.T(forceFlag, parametersChanged)) {
+                ComposerImpl composerImpl = (ComposerImpl) composerParam;
+                if (composerImpl.shouldExecute(parametersChanged, forceFlag)) {
                     gml.b(wmf.l(jp.co.lanvonix.cocotsure.feature.register.R.string.register_entry_nick_name_hint, composerImpl), null, 0L, 0L, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composerImpl, 0, 0, 262142);
                     break;
                 } else {
-                    composerImpl.W();
+                    composerImpl.skipToGroupEnd();
                     return Unit.INSTANCE;
                 }
             }

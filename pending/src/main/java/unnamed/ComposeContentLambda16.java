@@ -1,5 +1,8 @@
 package unnamed;
 
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.ComposerImpl;
+import androidx.compose.ui.Modifier;
 import java.util.Arrays;
 
 import jp.co.lanvonix.cocotsure.data.auth.FirebaseAuthProvider;
@@ -42,7 +45,7 @@ public final class ComposeContentLambda16 implements Function2 {
                 ComposerImpl composerImpl = (ComposerImpl) composer;
                 // Only the low two flag bits decide. For example, flags 2 give (2 & 3) == 2 and
                 // pass false. Flags 1 set bit 0 and pass true.
-                if (composerImpl.shouldExecute(intValue & 1, (intValue & 3) != 2)) {
+                if (composerImpl.shouldExecute((intValue & 3) != 2, intValue & 1)) {
                     Modifier then = BaseHelper.withShape(ModifierUtils.clipToShape(SizeModifiers.fillMax, FieldElement2.getShape()), AlignmentSpec2.defaultShape);
                     TextAlign textAlign = EmptyMarker3.centerAlign;
                     ComposableLambdas.Image(ImageResources.painterResource(jp.co.lanvonix.cocotsure.resources.R.drawable.img_empty_user_calls_partner, 0, composerImpl), null, then, null, textAlign, 0.0f, null, composerImpl, 24632, 104);
@@ -57,7 +60,7 @@ public final class ComposeContentLambda16 implements Function2 {
                 Composer composer = (Composer) obj;
                 int intValue = (Integer) obj2;
                 ComposerImpl composerImpl = (ComposerImpl) composer;
-                if (composerImpl.shouldExecute(intValue & 1, (intValue & 3) != 2)) {
+                if (composerImpl.shouldExecute((intValue & 3) != 2, intValue & 1)) {
                     Modifier then = BaseHelper.withShape(ModifierUtils.clipToShape(SizeModifiers.fillMax, FieldElement2.getShape()), AlignmentSpec2.defaultShape);
                     TextAlign textAlign = EmptyMarker3.centerAlign;
                     ComposableLambdas.Image(ImageResources.painterResource(jp.co.lanvonix.cocotsure.resources.R.drawable.img_empty_user_calls_partner, 0, composerImpl), null, then, null, textAlign, 0.0f, null, composerImpl, 24632, 104);
@@ -70,7 +73,7 @@ public final class ComposeContentLambda16 implements Function2 {
                 Composer composer = (Composer) obj;
                 int intValue = (Integer) obj2;
                 ComposerImpl composerImpl = (ComposerImpl) composer;
-                if (composerImpl.shouldExecute(intValue & 1, (intValue & 3) != 2)) {
+                if (composerImpl.shouldExecute((intValue & 3) != 2, intValue & 1)) {
                     // Alpha is applied first, then full size, then padding of 6 horizontal and 8
                     // vertical, then the card shape. Changing this order changes what each
                     // modifier wraps.
@@ -143,7 +146,7 @@ public final class ComposeContentLambda16 implements Function2 {
                 Composer composer = (Composer) obj;
                 int intValue = (Integer) obj2;
                 ComposerImpl composerImpl = (ComposerImpl) composer;
-                if (composerImpl.shouldExecute(intValue & 1, (intValue & 3) != 2)) {
+                if (composerImpl.shouldExecute((intValue & 3) != 2, intValue & 1)) {
                     TextKt.Text(StringResources.stringResource(jp.co.lanvonix.cocotsure.feature.mypage.R.string.mypage_self_intro_ai_suggest_bottom_sheet_title, composerImpl), null, 0L, 0L, null, 0L, null, null, 0L, 0, false, 0, 0, null, SizeStyles.size24Tertiary, composerImpl, 0, 0, 131070);
                 } else {
                     composerImpl.skipToGroupEnd();
@@ -154,7 +157,7 @@ public final class ComposeContentLambda16 implements Function2 {
                 Composer composer = (Composer) obj;
                 int intValue = (Integer) obj2;
                 ComposerImpl composerImpl = (ComposerImpl) composer;
-                if (composerImpl.shouldExecute(intValue & 1, (intValue & 3) != 2)) {
+                if (composerImpl.shouldExecute((intValue & 3) != 2, intValue & 1)) {
                     // The last two ints are the flag values 6 and 14, passed unchanged.
                     MiscUtilsKt.showDropdownMenu(MenuDefaults.defaultProperties, null, null, null, composerImpl, 6, 14);
                 } else {
@@ -166,7 +169,7 @@ public final class ComposeContentLambda16 implements Function2 {
                 Composer composer = (Composer) obj;
                 int intValue = (Integer) obj2;
                 ComposerImpl composerImpl = (ComposerImpl) composer;
-                if (composerImpl.shouldExecute(intValue & 1, (intValue & 3) != 2)) {
+                if (composerImpl.shouldExecute((intValue & 3) != 2, intValue & 1)) {
                     TextKt.Text(StringResources.stringResource(jp.co.lanvonix.cocotsure.feature.mypage.R.string.mypage_self_intro_ai_suggest_bottom_sheet_primary_button, composerImpl), null, 0L, 0L, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composerImpl, 0, 0, 262142);
                 } else {
                     composerImpl.skipToGroupEnd();
@@ -178,7 +181,7 @@ public final class ComposeContentLambda16 implements Function2 {
                 Composer composer = (Composer) obj;
                 int intValue = (Integer) obj2;
                 ComposerImpl composerImpl = (ComposerImpl) composer;
-                if (!composerImpl.shouldExecute(intValue & 1, (intValue & 3) != 2)) {
+                if (!composerImpl.shouldExecute((intValue & 3) != 2, intValue & 1)) {
                     composerImpl.skipToGroupEnd();
                 }
                 return Unit.INSTANCE;
@@ -187,7 +190,7 @@ public final class ComposeContentLambda16 implements Function2 {
                 Composer composer = (Composer) obj;
                 int intValue = (Integer) obj2;
                 ComposerImpl composerImpl = (ComposerImpl) composer;
-                if (!composerImpl.shouldExecute(intValue & 1, (intValue & 3) != 2)) {
+                if (!composerImpl.shouldExecute((intValue & 3) != 2, intValue & 1)) {
                     composerImpl.skipToGroupEnd();
                 }
                 return Unit.INSTANCE;
@@ -196,7 +199,7 @@ public final class ComposeContentLambda16 implements Function2 {
                 Composer composer = (Composer) obj;
                 int intValue = (Integer) obj2;
                 ComposerImpl composerImpl = (ComposerImpl) composer;
-                if (!composerImpl.shouldExecute(intValue & 1, (intValue & 3) != 2)) {
+                if (!composerImpl.shouldExecute((intValue & 3) != 2, intValue & 1)) {
                     composerImpl.skipToGroupEnd();
                 }
                 return Unit.INSTANCE;
@@ -205,7 +208,7 @@ public final class ComposeContentLambda16 implements Function2 {
                 Composer composer = (Composer) obj;
                 int intValue = (Integer) obj2;
                 ComposerImpl composerImpl = (ComposerImpl) composer;
-                if (!composerImpl.shouldExecute(intValue & 1, (intValue & 3) != 2)) {
+                if (!composerImpl.shouldExecute((intValue & 3) != 2, intValue & 1)) {
                     composerImpl.skipToGroupEnd();
                 }
                 return Unit.INSTANCE;
@@ -214,7 +217,7 @@ public final class ComposeContentLambda16 implements Function2 {
                 Composer composer = (Composer) obj;
                 int intValue = (Integer) obj2;
                 ComposerImpl composerImpl = (ComposerImpl) composer;
-                if (composerImpl.shouldExecute(intValue & 1, (intValue & 3) != 2)) {
+                if (composerImpl.shouldExecute((intValue & 3) != 2, intValue & 1)) {
                     // The test tag stays fixed, so tests can find this title.
                     TextKt.Text(StringResources.stringResource(jp.co.lanvonix.cocotsure.feature.setting.R.string.setting_activity_application_version, composerImpl), ComposeUiUtils.testTag(EmptyModifier.EMPTY, "setting_app_info_page_title"), 0L, 0L, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composerImpl, 48, 0, 262140);
                 } else {
@@ -226,7 +229,7 @@ public final class ComposeContentLambda16 implements Function2 {
                 Composer composer = (Composer) obj;
                 int intValue = (Integer) obj2;
                 ComposerImpl composerImpl = (ComposerImpl) composer;
-                if (composerImpl.shouldExecute(intValue & 1, (intValue & 3) != 2)) {
+                if (composerImpl.shouldExecute((intValue & 3) != 2, intValue & 1)) {
                     TextKt.Text(StringResources.stringResource(jp.co.lanvonix.cocotsure.feature.auth.R.string.auth_cached_terminate_cocotsure_signup, composerImpl), null, 0L, 0L, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composerImpl, 0, 0, 262142);
                 } else {
                     composerImpl.skipToGroupEnd();
@@ -237,7 +240,7 @@ public final class ComposeContentLambda16 implements Function2 {
                 Composer composer = (Composer) obj;
                 int intValue = (Integer) obj2;
                 ComposerImpl composerImpl = (ComposerImpl) composer;
-                if (composerImpl.shouldExecute(intValue & 1, (intValue & 3) != 2)) {
+                if (composerImpl.shouldExecute((intValue & 3) != 2, intValue & 1)) {
                     Modifier sizeModifier = SizeModifiers.size(EmptyModifier.EMPTY, 32.0f);
                     IconKt.Icon(ImageResources.painterResource(jp.co.lanvonix.cocotsure.resources.R.drawable.ic_sns_line, 0, composerImpl), null, sizeModifier, ArrangementSpec.defaultTint, composerImpl, 440, 0);
                 } else {
@@ -249,7 +252,7 @@ public final class ComposeContentLambda16 implements Function2 {
                 Composer composer = (Composer) obj;
                 int intValue = (Integer) obj2;
                 ComposerImpl composerImpl = (ComposerImpl) composer;
-                if (composerImpl.shouldExecute(1 & intValue, (intValue & 3) != 2)) {
+                if (composerImpl.shouldExecute((intValue & 3) != 2, 1 & intValue)) {
                     Modifier sizeModifier = SizeModifiers.size(EmptyModifier.EMPTY, 24.0f);
                     IconKt.Icon(ImageResources.painterResource(jp.co.lanvonix.cocotsure.resources.R.drawable.ic_sns_logo_apple_32, 0, composerImpl), null, sizeModifier, ArrangementSpec.defaultTint, composerImpl, 440, 0);
                 } else {
@@ -261,7 +264,7 @@ public final class ComposeContentLambda16 implements Function2 {
                 Composer composer = (Composer) obj;
                 int intValue = (Integer) obj2;
                 ComposerImpl composerImpl = (ComposerImpl) composer;
-                if (composerImpl.shouldExecute(1 & intValue, (intValue & 3) != 2)) {
+                if (composerImpl.shouldExecute((intValue & 3) != 2, 1 & intValue)) {
                     ComposableLambdas.Image(ImageResources.painterResource(jp.co.lanvonix.cocotsure.resources.R.drawable.ic_sns_logo_google_32, 0, composerImpl), null, SizeModifiers.size(EmptyModifier.EMPTY, 24.0f), null, null, 0.0f, null, composerImpl, 440, 120);
                 } else {
                     composerImpl.skipToGroupEnd();
@@ -272,7 +275,7 @@ public final class ComposeContentLambda16 implements Function2 {
                 Composer composer = (Composer) obj;
                 int intValue = (Integer) obj2;
                 ComposerImpl composerImpl = (ComposerImpl) composer;
-                if (composerImpl.shouldExecute(intValue & 1, (intValue & 3) != 2)) {
+                if (composerImpl.shouldExecute((intValue & 3) != 2, intValue & 1)) {
                     TextKt.Text(StringResources.stringResource(jp.co.lanvonix.cocotsure.feature.auth.R.string.auth_cached_sign_in_with_others, composerImpl), null, 0L, 0L, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composerImpl, 0, 0, 262142);
                 } else {
                     composerImpl.skipToGroupEnd();
@@ -283,7 +286,7 @@ public final class ComposeContentLambda16 implements Function2 {
                 Composer composer = (Composer) obj;
                 int intValue = (Integer) obj2;
                 ComposerImpl composerImpl = (ComposerImpl) composer;
-                if (composerImpl.shouldExecute(intValue & 1, (intValue & 3) != 2)) {
+                if (composerImpl.shouldExecute((intValue & 3) != 2, intValue & 1)) {
                     // The content color is read from the composition local each time this runs.
                     TextKt.Text(StringResources.stringResource(jp.co.lanvonix.cocotsure.feature.auth.R.string.auth_link_label_cancel, composerImpl), null, ((ColorScheme) composerImpl.consume(CompositionLocals.LocalContentColor)).getContentColor(), 0L, null, 0L, null, null, 0L, 0, false, 0, 0, null, SizeStyles.size18Secondary, composerImpl, 0, 0, 131066);
                 } else {
@@ -295,7 +298,7 @@ public final class ComposeContentLambda16 implements Function2 {
                 Composer composer = (Composer) obj;
                 int intValue = (Integer) obj2;
                 ComposerImpl composerImpl = (ComposerImpl) composer;
-                if (composerImpl.shouldExecute(intValue & 1, (intValue & 3) != 2)) {
+                if (composerImpl.shouldExecute((intValue & 3) != 2, intValue & 1)) {
                     // Five providers are listed in this order. The 46 is passed as-is.
                     AuthLinkUiState uiState = new AuthLinkUiState(null, Arrays.asList(new FirebaseAuthProvider[]{FirebaseAuthProvider.Line, FirebaseAuthProvider.Apple, FirebaseAuthProvider.Google, FirebaseAuthProvider.Email, FirebaseAuthProvider.Phone}), 46);
                     // A new AuthEnabledProvider is built on every run of this branch, unlike the
@@ -361,7 +364,7 @@ public final class ComposeContentLambda16 implements Function2 {
                 Composer composer = (Composer) obj;
                 int intValue = (Integer) obj2;
                 ComposerImpl composerImpl = (ComposerImpl) composer;
-                if (!composerImpl.shouldExecute(intValue & 1, (intValue & 3) != 2)) {
+                if (!composerImpl.shouldExecute((intValue & 3) != 2, intValue & 1)) {
                     composerImpl.skipToGroupEnd();
                 }
                 return Unit.INSTANCE;
@@ -370,7 +373,7 @@ public final class ComposeContentLambda16 implements Function2 {
                 Composer composer = (Composer) obj;
                 int intValue = (Integer) obj2;
                 ComposerImpl composerImpl = (ComposerImpl) composer;
-                if (composerImpl.shouldExecute(intValue & 1, (intValue & 3) != 2)) {
+                if (composerImpl.shouldExecute((intValue & 3) != 2, intValue & 1)) {
                     TextKt.Text(StringResources.stringResource(jp.co.lanvonix.cocotsure.feature.auth.R.string.auth_sign_in_password_forget, composerImpl), null, ((ColorScheme) composerImpl.consume(CompositionLocals.LocalContentColor)).getContentColor(), 0L, null, 0L, null, null, 0L, 0, false, 0, 0, null, SizeStyles.size14Secondary, composerImpl, 0, 0, 131066);
                 } else {
                     composerImpl.skipToGroupEnd();
@@ -381,7 +384,7 @@ public final class ComposeContentLambda16 implements Function2 {
                 Composer composer = (Composer) obj;
                 int intValue = (Integer) obj2;
                 ComposerImpl composerImpl = (ComposerImpl) composer;
-                if (!composerImpl.shouldExecute(intValue & 1, (intValue & 3) != 2)) {
+                if (!composerImpl.shouldExecute((intValue & 3) != 2, intValue & 1)) {
                     composerImpl.skipToGroupEnd();
                 }
                 return Unit.INSTANCE;

@@ -1,5 +1,8 @@
 package unnamed
 
+import androidx.compose.runtime.Composer as jj3
+import androidx.compose.runtime.Composer as sc9
+import androidx.compose.ui.Modifier as ole
 import androidx.navigation3.runtime.NavBackStack
 import java.util.Arrays
 import java.util.Calendar
@@ -140,19 +143,19 @@ class ComposeContentLambda17 : Function2<Any?, Any?, Any?> {
                 // The second argument is false only when the low two bits of changedFlags are
                 // binary 10: flags 6 give false, flags 7 give true. When T returns false, W is
                 // called instead of the body.
-                if (composer.T(changedFlags and 1, (changedFlags and 3) != 2)) {
-                    val changed = composer.f(state) or composer.f(function02)
-                    var remembered = composer.O()
+                if (composer.shouldExecute((changedFlags and 3) != 2, changedFlags and 1)) {
+                    val changed = composer.changed(state) or composer.changed(function02)
+                    var remembered = composer.rememberedValue()
                     // O() reads the next slot. The lambda is rebuilt and stored with m0 only when
                     // a keyed input changed or the slot still holds the empty marker; otherwise
                     // the instance from the previous composition is reused.
                     if (changed || remembered === empty) {
                         remembered = ts0(function02, state, 24)
-                        composer.m0(remembered)
+                        composer.updateRememberedValue(remembered)
                     }
                     YFunctions.c(function0, remembered as Function0<Unit>, composer, 0)
                 } else {
-                    composer.W()
+                    composer.skipToGroupEnd()
                 }
                 return Unit
             }
@@ -170,17 +173,17 @@ class ComposeContentLambda17 : Function2<Any?, Any?, Any?> {
                 val function05 = first as Function0<Unit>
                 val changedFlags = p2 as Int
                 val composer = p1 as sc9
-                if (composer.T(changedFlags and 1, (changedFlags and 3) != 2)) {
+                if (composer.shouldExecute((changedFlags and 3) != 2, changedFlags and 1)) {
                     val content = screenState.b
-                    val changed = composer.h(navBackStack) or composer.f(function05)
-                    var remembered = composer.O()
+                    val changed = composer.changedInstance(navBackStack) or composer.changed(function05)
+                    var remembered = composer.rememberedValue()
                     if (changed || remembered === empty) {
                         remembered = fmf(navBackStack, function05, 3)
-                        composer.m0(remembered)
+                        composer.updateRememberedValue(remembered)
                     }
                     lcc.i(content, remembered as Function0<Unit>, composer, 0)
                 } else {
-                    composer.W()
+                    composer.skipToGroupEnd()
                 }
                 return Unit
             }
@@ -214,20 +217,20 @@ class ComposeContentLambda17 : Function2<Any?, Any?, Any?> {
                 val function08 = first as Function0<Unit>
                 val changedFlags = p2 as Int
                 val composer = p1 as sc9
-                if (composer.T(changedFlags and 1, (changedFlags and 3) != 2)) {
+                if (composer.shouldExecute((changedFlags and 3) != 2, changedFlags and 1)) {
                     val modifier = dq3.g0(dq3.o0(companion))
                     // Enabled only when a is non-empty and b is null. An empty a or any non-null b
                     // disables the button.
                     val enabled = sendStudentEmailUiState.a.length > 0 && sendStudentEmailUiState.b == null
-                    val changed = composer.f(state2) or composer.f(function08)
-                    var remembered = composer.O()
+                    val changed = composer.changed(state2) or composer.changed(function08)
+                    var remembered = composer.rememberedValue()
                     if (changed || remembered === empty) {
                         remembered = ts0(function08, state2, 25)
-                        composer.m0(remembered)
+                        composer.updateRememberedValue(remembered)
                     }
                     rn1.a(remembered as Function0<Unit>, modifier, 0L, enabled, null, xf3.b, composer, 1572864, 52)
                 } else {
-                    composer.W()
+                    composer.skipToGroupEnd()
                 }
                 return Unit
             }
@@ -244,17 +247,17 @@ class ComposeContentLambda17 : Function2<Any?, Any?, Any?> {
                 val state3 = third as p6k<*>
                 val changedFlags = p2 as Int
                 val composer = p1 as sc9
-                if (composer.T(changedFlags and 1, (changedFlags and 3) != 2)) {
+                if (composer.shouldExecute((changedFlags and 3) != 2, changedFlags and 1)) {
                     val booleanValue = state3.value as Boolean
-                    val changed = composer.f(function1) or composer.f(editorStateOwner)
-                    var remembered = composer.O()
+                    val changed = composer.changed(function1) or composer.changed(editorStateOwner)
+                    var remembered = composer.rememberedValue()
                     if (changed || remembered === empty) {
                         remembered = wra(function1, editorStateOwner, 2)
-                        composer.m0(remembered)
+                        composer.updateRememberedValue(remembered)
                     }
                     c9j.a(booleanValue, remembered as Function0<Unit>, composer, 0)
                 } else {
-                    composer.W()
+                    composer.skipToGroupEnd()
                 }
                 return Unit
             }
@@ -264,25 +267,25 @@ class ComposeContentLambda17 : Function2<Any?, Any?, Any?> {
                 val shopViewModel = third as ShopViewModel
                 val changedFlags = p2 as Int
                 val composer = p1 as sc9
-                if (composer.T(changedFlags and 1, (changedFlags and 3) != 2)) {
+                if (composer.shouldExecute((changedFlags and 3) != 2, changedFlags and 1)) {
                     // Every O() call reads the next slot in order, so these two remembered values
                     // must be read in the same order on each composition.
-                    val changed = composer.h(navBackStack2)
-                    var remembered = composer.O()
+                    val changed = composer.changedInstance(navBackStack2)
+                    var remembered = composer.rememberedValue()
                     if (changed || remembered === empty) {
                         remembered = isa(navBackStack2, 23)
-                        composer.m0(remembered)
+                        composer.updateRememberedValue(remembered)
                     }
                     val function012 = remembered as Function0<Unit>
-                    val changed2 = composer.h(navBackStack2)
-                    var remembered2 = composer.O()
+                    val changed2 = composer.changedInstance(navBackStack2)
+                    var remembered2 = composer.rememberedValue()
                     if (changed2 || remembered2 === empty) {
                         remembered2 = be9(navBackStack2, 13)
-                        composer.m0(remembered2)
+                        composer.updateRememberedValue(remembered2)
                     }
                     ShopItemScreens.f(function012, function011, remembered2 as ka9, shopViewModel, composer, 4096)
                 } else {
-                    composer.W()
+                    composer.skipToGroupEnd()
                 }
                 return Unit
             }
@@ -292,17 +295,17 @@ class ComposeContentLambda17 : Function2<Any?, Any?, Any?> {
                 val function013 = first as Function0<Unit>
                 val changedFlags = p2 as Int
                 val composer = p1 as sc9
-                if (composer.T(changedFlags and 1, (changedFlags and 3) != 2)) {
+                if (composer.shouldExecute((changedFlags and 3) != 2, changedFlags and 1)) {
                     val colors = w6c.g0(
                         384, 2,
-                        n33.b((composer.j(ual.a) as j6l).n(), (state4.value as Number).toFloat()), composer
+                        n33.b((composer.consume(ual.a) as j6l).n(), (state4.value as Number).toFloat()), composer
                     )
                     w6c.d(
                         eo2.m0(1100432974, true, n2i(17, title, state4), composer), null, 0.0f, 0.0f, colors,
                         eo2.m0(-1693926648, true, fy8(function013, state4, 5), composer), null, composer, 1573254, 154
                     )
                 } else {
-                    composer.W()
+                    composer.skipToGroupEnd()
                 }
                 return Unit
             }
@@ -326,19 +329,19 @@ class ComposeContentLambda17 : Function2<Any?, Any?, Any?> {
                 val function016 = first as Function0<Unit>
                 val changedFlags = p2 as Int
                 val composer = p1 as sc9
-                if (composer.T(changedFlags and 1, (changedFlags and 3) != 2)) {
+                if (composer.shouldExecute((changedFlags and 3) != 2, changedFlags and 1)) {
                     val modifier = dq3.o0(companion)
                     // Enabled only when b is set and a is false.
                     val enabled = imageState.b != null && !imageState.a
-                    val changed = composer.f(state5) or composer.f(function016)
-                    var remembered = composer.O()
+                    val changed = composer.changed(state5) or composer.changed(function016)
+                    var remembered = composer.rememberedValue()
                     if (changed || remembered === empty) {
                         remembered = zoj(function016, state5, 4)
-                        composer.m0(remembered)
+                        composer.updateRememberedValue(remembered)
                     }
                     rn1.a(remembered as Function0<Unit>, modifier, 0L, enabled, null, ng3.b, composer, 1572864, 52)
                 } else {
-                    composer.W()
+                    composer.skipToGroupEnd()
                 }
                 return Unit
             }
@@ -369,7 +372,7 @@ class ComposeContentLambda17 : Function2<Any?, Any?, Any?> {
                 val state6 = third as p6k<*>
                 val changedFlags = p2 as Int
                 val composer = p1 as sc9
-                if (composer.T(changedFlags and 1, (changedFlags and 3) != 2)) {
+                if (composer.shouldExecute((changedFlags and 3) != 2, changedFlags and 1)) {
                     // Back is shown for any a other than 0.
                     val showBack = surveyState.a != 0
                     var string: String? = null
@@ -381,7 +384,7 @@ class ComposeContentLambda17 : Function2<Any?, Any?, Any?> {
                     }
                     SurveyInflowScreenKt.e(showBack, string ?: "", (state6.value as Number).toFloat(), function018, composer, 0)
                 } else {
-                    composer.W()
+                    composer.skipToGroupEnd()
                 }
                 return Unit
             }
@@ -391,15 +394,15 @@ class ComposeContentLambda17 : Function2<Any?, Any?, Any?> {
                 val content3 = third as e83
                 val changedFlags = p2 as Int
                 val composer = p1 as sc9
-                if (composer.T(changedFlags and 1, (changedFlags and 3) != 2)) {
+                if (composer.shouldExecute((changedFlags and 3) != 2, changedFlags and 1)) {
                     val animationSpec = d6i.x(yne.DefaultSpatial, composer)
-                    var remembered = composer.O()
+                    var remembered = composer.rememberedValue()
                     // No key is checked, so stk is built once from the first animationSpec and
                     // kept. A different spec from d6i.x on later compositions never reaches
                     // layoutState.
                     if (remembered === empty) {
                         remembered = stk(animationSpec)
-                        composer.m0(remembered)
+                        composer.updateRememberedValue(remembered)
                     }
                     val layoutState = remembered as stk
                     val modifier = iqj.d(companion, 1.0f)
@@ -407,49 +410,49 @@ class ComposeContentLambda17 : Function2<Any?, Any?, Any?> {
                         content1, content2,
                         eo2.m0(-1333331860, true, ltk(1, content3, layoutState), composer)
                     )
-                    var remembered2 = composer.O()
+                    var remembered2 = composer.rememberedValue()
                     // rtk and tpe are likewise created once, and tpe wraps the rtk value. Both
                     // stay tied to the first layoutState.
                     if (remembered2 === empty) {
                         remembered2 = rtk(layoutState)
-                        composer.m0(remembered2)
+                        composer.updateRememberedValue(remembered2)
                     }
                     val policySource = remembered2 as spe
                     val combinedContent = e83(v4c(contents), true, 1271844412)
-                    var remembered3 = composer.O()
+                    var remembered3 = composer.rememberedValue()
                     if (remembered3 === empty) {
                         remembered3 = tpe(policySource)
-                        composer.m0(remembered3)
+                        composer.updateRememberedValue(remembered3)
                     }
                     val measurePolicy = remembered3 as cqd
                     val keyHash = uf4.v(composer)
-                    val localMap = composer.l()
+                    val localMap = composer.currentCompositionLocalMap
                     val materialized = fn5.z(composer, modifier)
                     val nodeFactory = vi3.b
                     // A null applier leads to uf4.z() before the node is started.
                     if (composer.applier == null) {
                         uf4.z()
                     }
-                    composer.g0()
+                    composer.startReusableNode()
                     // S true means a node is being inserted, and k builds it with nodeFactory.
                     // Otherwise p0 reuses the existing node and the setters below update it.
-                    if (composer.S) {
-                        composer.k(nodeFactory)
+                    if (composer.inserting) {
+                        composer.createNode(nodeFactory)
                     } else {
-                        composer.p0()
+                        composer.useNode()
                     }
                     lrf.i(composer, measurePolicy, vi3.f)
                     lrf.i(composer, localMap, vi3.e)
                     val setKeyHash = vi3.g
                     // keyHash is written on insertion or when the stored value differs, so an
                     // unchanged value is not rewritten.
-                    if (composer.S || composer.O() != keyHash) {
+                    if (composer.inserting || composer.rememberedValue() != keyHash) {
                         f2m.o(keyHash, composer, keyHash, setKeyHash)
                     }
                     lrf.i(composer, materialized, vi3.d)
                     cr3.s(0, combinedContent, composer, true)
                 } else {
-                    composer.W()
+                    composer.skipToGroupEnd()
                 }
                 return Unit
             }
@@ -459,30 +462,30 @@ class ComposeContentLambda17 : Function2<Any?, Any?, Any?> {
                 val state7 = third as p6k<*>
                 val changedFlags = p2 as Int
                 val composer = p1 as sc9
-                if (composer.T(changedFlags and 1, (changedFlags and 3) != 2)) {
+                if (composer.shouldExecute((changedFlags and 3) != 2, changedFlags and 1)) {
                     val uiState = state7.value as TagViewModel3State
-                    val changed = composer.f(dialogVisible)
-                    var remembered = composer.O()
+                    val changed = composer.changed(dialogVisible)
+                    var remembered = composer.rememberedValue()
                     if (changed || remembered === empty) {
                         remembered = coh(dialogVisible, 6)
-                        composer.m0(remembered)
+                        composer.updateRememberedValue(remembered)
                     }
                     val function019 = remembered as Function0<Unit>
-                    val changed2 = composer.h(tagBestRegisterFragment) or composer.f(state7)
-                    var remembered2 = composer.O()
+                    val changed2 = composer.changedInstance(tagBestRegisterFragment) or composer.changed(state7)
+                    var remembered2 = composer.rememberedValue()
                     if (changed2 || remembered2 === empty) {
                         remembered2 = pkk(3, tagBestRegisterFragment, state7)
-                        composer.m0(remembered2)
+                        composer.updateRememberedValue(remembered2)
                     }
                     val function020 = remembered2 as Function0<Unit>
                     // viewModel is read on every composition; the remembered wdk is rebuilt when h
                     // reports it changed.
                     val tagViewModel3 = tagBestRegisterFragment.viewModel
-                    val changed3 = composer.h(tagViewModel3)
-                    var remembered3 = composer.O()
+                    val changed3 = composer.changedInstance(tagViewModel3)
+                    var remembered3 = composer.rememberedValue()
                     if (changed3 || remembered3 === empty) {
                         remembered3 = wdk(0, tagViewModel3, TagViewModel3::class.java, "submitTagBest", "submitTagBest()V", 0, 4)
-                        composer.m0(remembered3)
+                        composer.updateRememberedValue(remembered3)
                     }
                     bwk.a(uiState, function019, function020, remembered3 as Function0<Unit>, composer, 8)
                     // The bottom sheet is composed only while dialogVisible holds true.
@@ -490,33 +493,33 @@ class ComposeContentLambda17 : Function2<Any?, Any?, Any?> {
                         // Each branch opens a group with its own key and closes it with q(false).
                         // Starts and ends stay balanced whichever branch runs, and the sheet's
                         // slots never share a group with the empty branch.
-                        composer.c0(-1286730811)
+                        composer.startReplaceGroup(-1286730811)
                         val normal = ImageSelectTypeArgs.Normal(true, true)
-                        val changed4 = composer.h(tagBestRegisterFragment)
-                        var remembered4 = composer.O()
+                        val changed4 = composer.changedInstance(tagBestRegisterFragment)
+                        var remembered4 = composer.rememberedValue()
                         if (changed4 || remembered4 === empty) {
                             remembered4 = ivk(
                                 1, tagBestRegisterFragment, TagBestRegisterFragment::class.java, "onImageSelectTypeResult",
                                 "onImageSelectTypeResult(Ljp/co/lanvonix/cocotsure/ui/dialog/ImageSelectTypeResult;)V",
                                 0, 0
                             )
-                            composer.m0(remembered4)
+                            composer.updateRememberedValue(remembered4)
                         }
                         val onResult = remembered4 as Function1<Any?, Unit>
-                        val changed5 = composer.f(dialogVisible)
-                        var remembered5 = composer.O()
+                        val changed5 = composer.changed(dialogVisible)
+                        var remembered5 = composer.rememberedValue()
                         if (changed5 || remembered5 === empty) {
                             remembered5 = coh(dialogVisible, 7)
-                            composer.m0(remembered5)
+                            composer.updateRememberedValue(remembered5)
                         }
                         ImageSelectBottomSheetKt.a(normal, onResult, remembered5 as Function0<Unit>, null, composer, 8, 8)
-                        composer.q(false)
+                        composer.endReplaceGroup()
                     } else {
-                        composer.c0(-1286442511)
-                        composer.q(false)
+                        composer.startReplaceGroup(-1286442511)
+                        composer.endReplaceGroup()
                     }
                 } else {
-                    composer.W()
+                    composer.skipToGroupEnd()
                 }
                 return Unit
             }
@@ -566,16 +569,16 @@ class ComposeContentLambda17 : Function2<Any?, Any?, Any?> {
                 val function24 = third as Function2<Any?, Any?, Unit>
                 val changedFlags = p2 as Int
                 val composer = p1 as sc9
-                if (composer.T(changedFlags and 1, (changedFlags and 3) != 2)) {
-                    val changed = composer.h(bitmapCropState) or composer.h(scope) or composer.f(function24)
-                    var remembered = composer.O()
+                if (composer.shouldExecute((changedFlags and 3) != 2, changedFlags and 1)) {
+                    val changed = composer.changedInstance(bitmapCropState) or composer.changedInstance(scope) or composer.changed(function24)
+                    var remembered = composer.rememberedValue()
                     if (changed || remembered === empty) {
                         remembered = tdl(bitmapCropState, scope, function24, 1)
-                        composer.m0(remembered)
+                        composer.updateRememberedValue(remembered)
                     }
                     rn1.a(remembered as Function0<Unit>, null, 0L, false, null, bh3.c, composer, 1572864, 62)
                 } else {
-                    composer.W()
+                    composer.skipToGroupEnd()
                 }
                 return Unit
             }
@@ -592,15 +595,15 @@ class ComposeContentLambda17 : Function2<Any?, Any?, Any?> {
                 val fileUploadHolder = second as FileUploadHolder
                 val changedFlags = p2 as Int
                 val composer = p1 as sc9
-                val shouldCompose = composer.T(changedFlags and 1, (changedFlags and 3) != 2)
+                val shouldCompose = composer.shouldExecute((changedFlags and 3) != 2, changedFlags and 1)
                 val applier = composer.applier
                 if (shouldCompose) {
                     // Column filling the width
                     val columnModifier = iqj.d(companion, 1.0f)
                     val horizontalAlignment = wq9.o
                     val columnPolicy = j43.a(cd0.c, horizontalAlignment, composer, 48)
-                    val columnKeyHash = composer.T.hashCode()
-                    val columnLocalMap = composer.l()
+                    val columnKeyHash = composer.compositeKeyHashCode.hashCode()
+                    val columnLocalMap = composer.currentCompositionLocalMap
                     val columnMaterialized = fn5.z(composer, columnModifier)
                     val nodeFactory = vi3.b
                     if (applier == null) {
@@ -608,11 +611,11 @@ class ComposeContentLambda17 : Function2<Any?, Any?, Any?> {
                     }
                     // Two nodes are opened here, the column and then the box inside it. Each g0 is
                     // matched by a q(true) further down, box first.
-                    composer.g0()
-                    if (composer.S) {
-                        composer.k(nodeFactory)
+                    composer.startReusableNode()
+                    if (composer.inserting) {
+                        composer.createNode(nodeFactory)
                     } else {
-                        composer.p0()
+                        composer.useNode()
                     }
                     val setMeasurePolicy = vi3.f
                     lrf.i(composer, columnPolicy, setMeasurePolicy)
@@ -626,43 +629,43 @@ class ComposeContentLambda17 : Function2<Any?, Any?, Any?> {
                     lrf.i(composer, columnMaterialized, setModifier)
                     // Box holding the button and the upload view
                     val boxPolicy = qp1.d(wq9.b, false)
-                    val boxKeyHash = composer.T.hashCode()
-                    val boxLocalMap = composer.l()
+                    val boxKeyHash = composer.compositeKeyHashCode.hashCode()
+                    val boxLocalMap = composer.currentCompositionLocalMap
                     val boxMaterialized = fn5.z(composer, companion)
                     // The box reuses nodeFactory and the setters obtained for the column.
-                    composer.g0()
-                    if (composer.S) {
-                        composer.k(nodeFactory)
+                    composer.startReusableNode()
+                    if (composer.inserting) {
+                        composer.createNode(nodeFactory)
                     } else {
-                        composer.p0()
+                        composer.useNode()
                     }
                     lrf.i(composer, boxPolicy, setMeasurePolicy)
                     lrf.i(composer, boxLocalMap, setLocalMap)
                     cr3.t(boxKeyHash, composer, setKeyHash, composer, reusedNode)
                     lrf.i(composer, boxMaterialized, setModifier)
-                    val changed = composer.f(state9) or composer.f(function023)
-                    var remembered = composer.O()
+                    val changed = composer.changed(state9) or composer.changed(function023)
+                    var remembered = composer.rememberedValue()
                     if (changed || remembered === empty) {
                         remembered = zoj(function023, state9, 7)
-                        composer.m0(remembered)
+                        composer.updateRememberedValue(remembered)
                     }
                     rn1.a(remembered as Function0<Unit>, null, 0L, false, null, fh3.b, composer, 1572864, 62)
                     val alignment = wq9.i
                     opf.g(fileUploadHolder, cq1.a.a(companion, alignment), 0.0f, composer, 0, 4)
                     // Closes the box, so the attention text below becomes the column's next child
                     // after the box.
-                    composer.q(true)
+                    composer.endNode()
                     val attention = wmf.l(R.string.upload_video_bottom_attention, composer)
                     val textStyle = zal.w
                     gml.b(
-                        attention, null, (composer.j(ual.a) as j6l).B(), 0L, null, 0L, null, null, 0L, 0, false, 0, 0,
+                        attention, null, (composer.consume(ual.a) as j6l).B(), 0L, null, 0L, null, null, 0L, 0, false, 0, 0,
                         null, textStyle, composer, 0, 0, 131066
                     )
                     // Closes the column opened first. Dropping either q(true) leaves starts and
                     // ends unbalanced.
-                    composer.q(true)
+                    composer.endNode()
                 } else {
-                    composer.W()
+                    composer.skipToGroupEnd()
                 }
                 return Unit
             }
@@ -672,35 +675,35 @@ class ComposeContentLambda17 : Function2<Any?, Any?, Any?> {
                 val userPickActivity = third as UserPickActivity
                 val changedFlags = p2 as Int
                 val composer = p1 as sc9
-                if (composer.T(changedFlags and 1, (changedFlags and 3) != 2)) {
+                if (composer.shouldExecute((changedFlags and 3) != 2, changedFlags and 1)) {
                     var mergeSemantics = false
                     // mergeSemantics is true only for a user not reached through LIKE_TO_ME and
                     // not yet liked. A liked user, or any LIKE_TO_ME one, gets false.
                     if (pickedUser.searchType != SearchType.LIKE_TO_ME && !pickedUser.isLiked) {
                         mergeSemantics = true
                     }
-                    var remembered = composer.O()
+                    var remembered = composer.rememberedValue()
                     // No key is checked, so the uhm value is built once and kept for this slot.
                     if (remembered === empty) {
                         remembered = uhm(10)
-                        composer.m0(remembered)
+                        composer.updateRememberedValue(remembered)
                     }
                     val modifier = d9b.l(companion, mergeSemantics, remembered as Function1<Any?, Unit>)
                     val booleanValue2 = mutableState2.value as Boolean
                     // The click lambda is rebuilt whenever mutableState2, pickedUser or
                     // userPickActivity is reported changed.
-                    val changed = composer.f(mutableState2) or composer.f(pickedUser) or composer.h(userPickActivity)
-                    var remembered2 = composer.O()
+                    val changed = composer.changed(mutableState2) or composer.changed(pickedUser) or composer.changedInstance(userPickActivity)
+                    var remembered2 = composer.rememberedValue()
                     if (changed || remembered2 === empty) {
                         remembered2 = tdl(pickedUser, userPickActivity, mutableState2, 4)
-                        composer.m0(remembered2)
+                        composer.updateRememberedValue(remembered2)
                     }
                     rn1.a(
                         remembered2 as Function0<Unit>, modifier, 0L, booleanValue2, null,
                         eo2.m0(-1397724157, true, rbg(pickedUser, 1), composer), composer, 1572864, 52
                     )
                 } else {
-                    composer.W()
+                    composer.skipToGroupEnd()
                 }
                 return Unit
             }

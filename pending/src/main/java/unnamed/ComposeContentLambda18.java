@@ -1,5 +1,9 @@
 package unnamed;
 
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.ComposerImpl;
+import androidx.compose.ui.Modifier;
+import androidx.compose.runtime.CompositionContext;
 import android.graphics.Typeface;
 import android.text.Spannable;
 
@@ -42,32 +46,32 @@ public final class ComposeContentLambda18 implements ComposeFunction3 {
                 {
                     Function0 function = (Function0) firstArg;
                     Object callback = (NavigationCallback) secondArg;
-                    Modifier3 scopeModifier = (Modifier3) p1;
-                    jj3 composer = (jj3) p2;
+                    Modifier scopeModifier = (Modifier) p1;
+                    Composer composer = (Composer) p2;
                     ((Integer) p3).getClass();
-                    sc9 impl = (sc9) composer;
-                    impl.c0(-1761314339);
-                    boolean functionChanged = impl.f(function);
-                    Object action = impl.O();
+                    ComposerImpl impl = (ComposerImpl) composer;
+                    impl.startReplaceGroup(-1761314339);
+                    boolean functionChanged = impl.changed(function);
+                    Object action = impl.rememberedValue();
                     // The ThrottledAction is rebuilt only when impl.f reports function changed or
                     // the slot is empty. Otherwise the stored instance is handed back on every
                     // call.
                     if (functionChanged || action == emptyMarker) {
                         action = new ThrottledAction(function);
-                        impl.m0(action);
+                        impl.updateRememberedValue(action);
                     }
                     ThrottledAction throttled = (ThrottledAction) action;
-                    Object remembered = impl.O();
+                    Object remembered = impl.rememberedValue();
                     // The callback is stored only the first time. Later calls keep that first
                     // stored callback even if a different secondArg is captured.
                     if (remembered == emptyMarker) {
-                        impl.m0(callback);
+                        impl.updateRememberedValue(callback);
                     } else {
                         callback = remembered;
                     }
                     NavigationCallback rememberedCallback = (NavigationCallback) callback;
-                    Modifier3 result = ComposeFactoryKt.m(EmptyModifier.EMPTY, rememberedCallback, null, true, null, throttled, 8);
-                    impl.q(false);
+                    Modifier result = ComposeFactoryKt.m(EmptyModifier.EMPTY, rememberedCallback, null, true, null, throttled, 8);
+                    impl.endReplaceGroup();
                     return result;
                 }
             case 1:
@@ -75,19 +79,19 @@ public final class ComposeContentLambda18 implements ComposeFunction3 {
                     SectionRenderer renderer = (SectionRenderer) firstArg;
                     SectionModel section = (SectionModel) secondArg;
                     l43 scope = (l43) p1;
-                    jj3 composer = (jj3) p2;
+                    Composer composer = (Composer) p2;
                     int changedFlags = (Integer) p3;
                     // The mask keeps bits 0 and 4, and only the value 16 (bit 4 set, bit 0 clear)
                     // makes this false. For example, flags 0x10 give false, while 0x11 or 0 give
                     // true.
                     boolean shouldRender = (changedFlags & 0x11) != 16;
                     int forceBit = changedFlags & 1;
-                    sc9 impl = (sc9) composer;
+                    ComposerImpl impl = (ComposerImpl) composer;
                     // When T returns false, W is called and nothing below is emitted.
-                    if (impl.T(forceBit, shouldRender)) {
+                    if (impl.shouldExecute(shouldRender, forceBit)) {
                         renderer.render(section, impl, 0);
                     } else {
-                        impl.W();
+                        impl.skipToGroupEnd();
                     }
                     return Unit.INSTANCE;
                 }
@@ -96,27 +100,27 @@ public final class ComposeContentLambda18 implements ComposeFunction3 {
                     SectionModel section = (SectionModel) firstArg;
                     ChipItem item = (ChipItem) secondArg;
                     l43 scope = (l43) p1;
-                    jj3 composer = (jj3) p2;
+                    Composer composer = (Composer) p2;
                     int changedFlags = (Integer) p3;
                     boolean shouldRender = (changedFlags & 0x11) != 16;
                     int forceBit = changedFlags & 1;
-                    sc9 impl = (sc9) composer;
-                    if (impl.T(forceBit, shouldRender)) {
+                    ComposerImpl impl = (ComposerImpl) composer;
+                    if (impl.shouldExecute(shouldRender, forceBit)) {
                         HashUtils.header(section.title, null, impl, 0, 2);
                         xum.c(impl, ModifierFactory.e(modifier, 12.0F));
-                        boolean sectionChanged = impl.f(section);
-                        Object onClick = impl.O();
+                        boolean sectionChanged = impl.changed(section);
+                        Object onClick = impl.rememberedValue();
                         // The click lambda captures section, so it is rebuilt whenever impl.f
                         // reports section changed.
                         if (sectionChanged || onClick == emptyMarker) {
                             onClick = new SectionClickLambda(section, 2);
-                            impl.m0(onClick);
+                            impl.updateRememberedValue(onClick);
                         }
                         ItemChipKt.itemChip(item, null, 0L, null, (Function0) onClick, impl, 0, 14);
                         xum.c(impl, ModifierFactory.e(modifier, 8.0F));
                         ComposeSupport.a(section.title, null, 0, impl, 0, 6);
                     } else {
-                        impl.W();
+                        impl.skipToGroupEnd();
                     }
                     return Unit.INSTANCE;
                 }
@@ -125,29 +129,29 @@ public final class ComposeContentLambda18 implements ComposeFunction3 {
                     Iterable iterable = (List) firstArg;
                     Function1 function = (Function1) secondArg;
                     av8 scope = (av8) p1;
-                    jj3 composer = (jj3) p2;
+                    Composer composer = (Composer) p2;
                     int changedFlags = (Integer) p3;
                     // This is the same 0x11/16 test as the boolean cases, kept as 1 or 0.
                     int shouldRender = (changedFlags & 0x11) != 16 ? 1 : i;
                     int forceBit = changedFlags & 1;
-                    sc9 impl = (sc9) composer;
-                    if (impl.T(forceBit, shouldRender != 0)) {
+                    ComposerImpl impl = (ComposerImpl) composer;
+                    if (impl.shouldExecute(shouldRender != 0, forceBit)) {
                         // Each item reads its own slot in list order, so reordering the list
                         // shifts which stored lambda each item gets.
                         for (ChipItem item : (Iterable<ChipItem>) iterable) {
                             long color = s33.x;
                             // The non-short-circuit | runs both impl.f and impl.h on every item.
                             // Changing it to || would skip the h call whenever f is true.
-                            boolean changed = impl.f(function) | impl.h(item);
-                            Object onClick = impl.O();
+                            boolean changed = impl.changed(function) | impl.changedInstance(item);
+                            Object onClick = impl.rememberedValue();
                             if (changed || onClick == emptyMarker) {
                                 onClick = new ItemSelectLambda(18, function, item);
-                                impl.m0(onClick);
+                                impl.updateRememberedValue(onClick);
                             }
                             ItemChipKt.itemChip(item, null, color, null, (Function0) onClick, impl, 0, 10);
                         }
                     } else {
-                        impl.W();
+                        impl.skipToGroupEnd();
                     }
                     return Unit.INSTANCE;
                 }
@@ -248,53 +252,53 @@ public final class ComposeContentLambda18 implements ComposeFunction3 {
                     wwf pagerState = (wwf) firstArg;
                     Pair pair = (Pair) secondArg;
                     l43 scope = (l43) p1;
-                    jj3 composer = (jj3) p2;
+                    Composer composer = (Composer) p2;
                     int changedFlags = (Integer) p3;
                     int shouldRender = (changedFlags & 0x11) != 16 ? 1 : i;
                     int forceBit = changedFlags & 1;
-                    sc9 impl = (sc9) composer;
-                    if (impl.T(forceBit, shouldRender != 0)) {
-                        Modifier3 fillWidth = ModifierFactory.d(modifier, 1.0F);
+                    ComposerImpl impl = (ComposerImpl) composer;
+                    if (impl.shouldExecute(shouldRender != 0, forceBit)) {
+                        Modifier fillWidth = ModifierFactory.d(modifier, 1.0F);
                         DateWishMePlanFragmentHolder alignment = Alignment2.o;
                         MeasurePolicyResult measurePolicy = j43.a(cd0.c, alignment, impl, 48);
-                        int hashCode = Long.hashCode(impl.T);
-                        CompositionContextRef localMap = impl.l();
-                        Modifier3 materialized = ModifierUtils.z(impl, fillWidth);
+                        int hashCode = Long.hashCode(impl.getCompositeKeyHashCode());
+                        CompositionContext localMap = impl.getCurrentCompositionLocalMap();
+                        Modifier materialized = ModifierUtils.z(impl, fillWidth);
                         ComposeNodeCompanion.T.getClass();
                         FallbackSupplier factory = ComposeNodeFactory.b;
                         // If Preconditions2.z() returns, the throw null still stops here with a
                         // NullPointerException.
-                        if (impl.a_2 == null) {
+                        if (impl.getApplier() == null) {
                             Preconditions2.z();
                             throw null;
                         }
-                        impl.g0();
-                        if (impl.S) {
-                            impl.k(factory);
+                        impl.startReusableNode();
+                        if (impl.getInserting()) {
+                            impl.createNode(factory);
                         } else {
-                            impl.p0();
+                            impl.useNode();
                         }
                         ComposeSupport.i(impl, measurePolicy, ComposeNodeFactory.f);
                         ComposeSupport.i(impl, localMap, ComposeNodeFactory.e);
                         ComposeSupport.i(impl, hashCode, ComposeNodeFactory.g);
                         ComposeSupport.h(impl, ComposeNodeFactory.h);
                         ComposeSupport.i(impl, materialized, ComposeNodeFactory.d);
-                        Modifier3 pagerModifier = ModifierFactory.d(modifier, 1.0F);
-                        Object pageKey = impl.O();
+                        Modifier pagerModifier = ModifierFactory.d(modifier, 1.0F);
+                        Object pageKey = impl.rememberedValue();
                         // The key lambda captures nothing, so it is created once and never
                         // replaced.
                         if (pageKey == emptyMarker) {
                             pageKey = new PagerKeyLambda(18);
-                            impl.m0(pageKey);
+                            impl.updateRememberedValue(pageKey);
                         }
                         AnimatedVerticalPager.b(pagerState, pagerModifier, null, null, 0, 0.0F, null, null, false, false, (Function1) pageKey, null, null, null, ComposableLambdas.m0(-2122425686, true, new PairPageContentLambda(pair, 15), impl), impl, 100663344, 24582, 15100);
-                        Modifier3 indicatorModifier = ModifierUtils.D(modifier, 0.0F, 16.0F, 1);
+                        Modifier indicatorModifier = ModifierUtils.D(modifier, 0.0F, 16.0F, 1);
                         int pageCount = pagerState.m();
                         LocalContentColor colorsLocal = CompositionLocals.a;
-                        ctd.e(pagerState, pageCount, ((j6l) impl.j(colorsLocal)).l(), ((j6l) impl.j(colorsLocal)).w(), indicatorModifier, null, 0.0F, 0.0F, 0.0F, null, impl, 24576, 992);
-                        impl.q(true);
+                        ctd.e(pagerState, pageCount, ((j6l) impl.consume(colorsLocal)).l(), ((j6l) impl.consume(colorsLocal)).w(), indicatorModifier, null, 0.0F, 0.0F, 0.0F, null, impl, 24576, 992);
+                        impl.endNode();
                     } else {
-                        impl.W();
+                        impl.skipToGroupEnd();
                     }
                     return Unit.INSTANCE;
                 }
@@ -304,37 +308,37 @@ public final class ComposeContentLambda18 implements ComposeFunction3 {
                     FullScreenButtonStyle style = (FullScreenButtonStyle) firstArg;
                     FullScreenButtonProperties properties = (FullScreenButtonProperties) secondArg;
                     y7i scope = (y7i) p1;
-                    jj3 composer = (jj3) p2;
+                    Composer composer = (Composer) p2;
                     int changedFlags = (Integer) p3;
                     boolean shouldRender = (changedFlags & 0x11) != 16;
                     int forceBit = changedFlags & 1;
-                    sc9 impl = (sc9) composer;
-                    if (impl.T(forceBit, shouldRender)) {
-                        Modifier3 sized = ModifierFactory.f(ModifierFactory.d(modifier, 1.0F), style.height, 0.0F, 2);
-                        boolean propertiesChanged = impl.f(properties);
-                        Object propertiesBlock = impl.O();
+                    ComposerImpl impl = (ComposerImpl) composer;
+                    if (impl.shouldExecute(shouldRender, forceBit)) {
+                        Modifier sized = ModifierFactory.f(ModifierFactory.d(modifier, 1.0F), style.height, 0.0F, 2);
+                        boolean propertiesChanged = impl.changed(properties);
+                        Object propertiesBlock = impl.rememberedValue();
                         // The properties block is rebuilt only when impl.f reports properties
                         // changed. Otherwise the modifier chain gets the same lambda.
                         if (propertiesChanged || propertiesBlock == emptyMarker) {
                             propertiesBlock = new ButtonPropertiesLambda(properties, 26);
-                            impl.m0(propertiesBlock);
+                            impl.updateRememberedValue(propertiesBlock);
                         }
-                        Modifier3 padded = ModifierUtils.A(ComposableLambdas.Y(sized, (Function1) propertiesBlock), style.contentPadding);
+                        Modifier padded = ModifierUtils.A(ComposableLambdas.Y(sized, (Function1) propertiesBlock), style.contentPadding);
                         cqd measurePolicy = DefaultsKt.d(Alignment2.f, false);
-                        int hashCode = Long.hashCode(impl.T);
-                        CompositionContextRef localMap = impl.l();
-                        Modifier3 materialized = ModifierUtils.z(impl, padded);
+                        int hashCode = Long.hashCode(impl.getCompositeKeyHashCode());
+                        CompositionContext localMap = impl.getCurrentCompositionLocalMap();
+                        Modifier materialized = ModifierUtils.z(impl, padded);
                         ComposeNodeCompanion.T.getClass();
                         FallbackSupplier factory = ComposeNodeFactory.b;
-                        if (impl.a_2 == null) {
+                        if (impl.getApplier() == null) {
                             Preconditions2.z();
                             throw null;
                         }
-                        impl.g0();
-                        if (impl.S) {
-                            impl.k(factory);
+                        impl.startReusableNode();
+                        if (impl.getInserting()) {
+                            impl.createNode(factory);
                         } else {
-                            impl.p0();
+                            impl.useNode();
                         }
                         ComposeSupport.i(impl, measurePolicy, ComposeNodeFactory.f);
                         ComposeSupport.i(impl, localMap, ComposeNodeFactory.e);
@@ -344,9 +348,9 @@ public final class ComposeContentLambda18 implements ComposeFunction3 {
                         String text = properties.text;
                         lnl textStyle = TextStyles.q;
                         gml.b(text, null, RgbColorExtKt.toColor(properties.textColor), 0L, null, 0L, null, null, 0L, 0, false, 0, 0, null, textStyle, impl, 0, 0, 131066);
-                        impl.q(true);
+                        impl.endNode();
                     } else {
-                        impl.W();
+                        impl.skipToGroupEnd();
                     }
                     return Unit.INSTANCE;
                 }

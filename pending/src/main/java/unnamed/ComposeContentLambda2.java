@@ -1,5 +1,7 @@
 package unnamed;
 
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.ComposerImpl;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
@@ -40,7 +42,7 @@ public final class ComposeContentLambda2 implements Function2 {
         ComposerImpl composerImpl = (ComposerImpl) composer;
         // Content is emitted only when T accepts the flags; otherwise W runs in its place and
         // nothing below is composed.
-        if (composerImpl.T(flags, changed)) {
+        if (composerImpl.shouldExecute(changed, flags)) {
             // The window effect is applied before the themed content on every composition that is
             // not skipped.
             AuthLauncher.applyWindowEffect(
@@ -64,7 +66,7 @@ public final class ComposeContentLambda2 implements Function2 {
                     6
             );
         } else {
-            composerImpl.W();
+            composerImpl.skipToGroupEnd();
         }
         return Unit.INSTANCE;
     }

@@ -1,5 +1,9 @@
 package unnamed;
 
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.ComposerImpl;
+import androidx.compose.ui.Modifier;
+import androidx.compose.runtime.CompositionContext;
 import androidx.compose.runtime.SnapshotStateKt;
 
 import jp.co.lanvonix.cocotsure.resources.R;
@@ -45,30 +49,30 @@ public final class ComposeContentLambda4 implements TriFunction {
                 ComposerImpl composerImpl = (ComposerImpl) composer;
                 // The body runs unless the change flags say nothing changed and skipping is
                 // allowed; otherwise the whole group is skipped.
-                if (composerImpl.shouldExecute(intValue & 1, (intValue & 17) != 16)) {
+                if (composerImpl.shouldExecute((intValue & 17) != 16, intValue & 1)) {
                     // Flag picks the wide image with a ratio above 1; otherwise the tall image
                     // with a ratio below 1.
                     float f = this.flag ? 1.6105769f : 0.7092511f;
                     String str = this.flag ? discoverApproachWay2.wideImageUrl : discoverApproachWay2.tallImageUrl;
-                    Modifier3 ratioModifier = WindowInsetsKt.aspectRatio(modifier3, f, false);
+                    Modifier ratioModifier = WindowInsetsKt.aspectRatio(modifier3, f, false);
                     FloatValueElement fillMaxSize = SizeModifiers.FILL_MAX_SIZE;
-                    Modifier3 boxModifier = ratioModifier.then(fillMaxSize);
+                    Modifier boxModifier = ratioModifier.then(fillMaxSize);
                     MeasurePolicy measurePolicy = ColorDefaults.colorFor(PreferencesSerializer.BottomStart, false);
-                    int hashCode = Long.hashCode(composerImpl.compoundKeyHash);
-                    CompositionContextRef localMap = composerImpl.currentCompositionLocalMap();
-                    Modifier3 resolved = ModifierUtils.resolveModifierScoped(composerImpl, boxModifier);
+                    int hashCode = Long.hashCode(composerImpl.getCompoundKeyHash());
+                    CompositionContext localMap = composerImpl.getCurrentCompositionLocalMap();
+                    Modifier resolved = ModifierUtils.resolveModifierScoped(composerImpl, boxModifier);
                     ComposeUiNodeHolder.Companion.getClass();
                     FallbackSupplier fallbackSupplier = ComposeNodeFns.Constructor;
                     // A node can only be emitted while an applier is attached; without one this
                     // throws.
-                    if (composerImpl.applier == null) {
+                    if (composerImpl.getApplier() == null) {
                         AnimationSpecs2.invalidApplier();
                         throw null;
                     }
                     // The node is created on first insertion and reused afterwards. Only after
                     // that are the setters applied, in this fixed order.
                     composerImpl.startReusableNode();
-                    if (composerImpl.inserting) {
+                    if (composerImpl.getInserting()) {
                         composerImpl.createNode(fallbackSupplier);
                     } else {
                         composerImpl.useNode();
@@ -82,7 +86,7 @@ public final class ComposeContentLambda4 implements TriFunction {
                     // key, so switching between them replaces the content instead of reusing it.
                     if (str.length() > 0) {
                         composerImpl.startReplaceGroup(1811508857);
-                        Modifier3 fillWidth = SizeModifiers.fillMaxWidth(modifier3, 1.0f);
+                        Modifier fillWidth = SizeModifiers.fillMaxWidth(modifier3, 1.0f);
                         ImageComposable.AsyncImage(str, ImageDefaults.DEFAULT, null, fillWidth, null, null, textAlign, 0.0f, 0, null, composerImpl, 805334064, 0, 32228);
                         composerImpl.endGroup(false);
                     } else {
@@ -90,9 +94,9 @@ public final class ComposeContentLambda4 implements TriFunction {
                         ComposableLambdas.Image(ImageResources.painterResource(R.drawable.img_default_setting_tags_bg, 0, composerImpl), null, fillMaxSize, null, textAlign, 0.0f, null, composerImpl, 25016, 104);
                         composerImpl.endGroup(false);
                     }
-                    Modifier3 padded = ModifierUtils.paddingAll(modifier3, 12.0f);
+                    Modifier padded = ModifierUtils.paddingAll(modifier3, 12.0f);
                     BiasAlignment center = PreferencesSerializer.Center;
-                    Modifier3 aligned = AlignmentFactory.INSTANCE.align(padded, center);
+                    Modifier aligned = AlignmentFactory.INSTANCE.align(padded, center);
                     String title = discoverApproachWay2.title;
                     // The shadow offset packs X into the high 32 bits and Y into the low 32 bits.
                     // Both are 0.0f, so the shadow is not shifted.
@@ -114,7 +118,7 @@ public final class ComposeContentLambda4 implements TriFunction {
                 Composer composer = (Composer) obj2;
                 int intValue = (Integer) obj3;
                 ComposerImpl composerImpl = (ComposerImpl) composer;
-                if (composerImpl.shouldExecute(intValue & 1, (intValue & 17) != 16)) {
+                if (composerImpl.shouldExecute((intValue & 17) != 16, intValue & 1)) {
                     ToggleSwitch.Switch(this.flag, function1, null, true, null, composerImpl, 24576, 44);
                 } else {
                     composerImpl.skipToGroupEnd();
@@ -127,7 +131,7 @@ public final class ComposeContentLambda4 implements TriFunction {
                 Composer composer = (Composer) obj2;
                 int intValue = (Integer) obj3;
                 ComposerImpl composerImpl = (ComposerImpl) composer;
-                if (composerImpl.shouldExecute(intValue & 1, (intValue & 17) != 16)) {
+                if (composerImpl.shouldExecute((intValue & 17) != 16, intValue & 1)) {
                     String str2 = userResidence.name;
                     TextStyle textStyle = SizeStyles.size16Secondary;
                     long color;
@@ -153,7 +157,7 @@ public final class ComposeContentLambda4 implements TriFunction {
                 Composer composer = (Composer) obj2;
                 int intValue = (Integer) obj3;
                 ComposerImpl composerImpl = (ComposerImpl) composer;
-                if (composerImpl.shouldExecute(intValue & 1, (intValue & 17) != 16)) {
+                if (composerImpl.shouldExecute((intValue & 17) != 16, intValue & 1)) {
                     String title = StringResources.stringResource(jp.co.lanvonix.cocotsure.feature.setting.R.string.setting_notice_push_title, composerImpl);
                     Function0 onClick = notificationSectionListener.onClickPushNotificationItem;
                     SettingItem.Item(title, null, null, ComposableLambdas.composableLambda(-2083244995, true, new SwitchStateLambda(this.flag, 8), composerImpl), onClick, composerImpl, 3072, 6);
@@ -168,7 +172,7 @@ public final class ComposeContentLambda4 implements TriFunction {
                 Composer composer = (Composer) obj2;
                 int intValue = (Integer) obj3;
                 ComposerImpl composerImpl = (ComposerImpl) composer;
-                if (composerImpl.shouldExecute(intValue & 1, (intValue & 17) != 16)) {
+                if (composerImpl.shouldExecute((intValue & 17) != 16, intValue & 1)) {
                     Function1 function12 = profileSectionCallbacks.onClickSingleParentTagItem;
                     Function0 function0 = profileSectionCallbacks.onClickSingleParentTagDetail;
                     SingleParentTagDialog.showSingleParentDialog(this.flag, function12, function0, null, composerImpl, 0);
@@ -189,7 +193,7 @@ public final class ComposeContentLambda4 implements TriFunction {
                     intValue |= ((ComposerImpl) composer).changed(pointerTransform2) ? 4 : 2;
                 }
                 ComposerImpl composerImpl = (ComposerImpl) composer;
-                if (composerImpl.shouldExecute(intValue & 1, (intValue & 19) != 18)) {
+                if (composerImpl.shouldExecute((intValue & 19) != 18, intValue & 1)) {
                     LoadingIndicator_androidKt.Instance.Render(animatableHolder, this.flag, pointerTransform2.applyWith(modifier3, PreferencesSerializer.TopCenter), 0L, 0L, 0.0f, composerImpl, 1572864);
                 } else {
                     composerImpl.skipToGroupEnd();
@@ -198,7 +202,7 @@ public final class ComposeContentLambda4 implements TriFunction {
             }
             default: {
                 ChildTransition childTransition = (ChildTransition) this.data;
-                Modifier3 modifier32 = (Modifier3) obj;
+                Modifier modifier32 = (Modifier) obj;
                 Composer composer = (Composer) obj2;
                 ((Integer) obj3).getClass();
                 ComposerImpl composerImpl = (ComposerImpl) composer;
@@ -330,13 +334,13 @@ public final class ComposeContentLambda4 implements TriFunction {
                 composerImpl.endGroup(false);
                 TransitionValue rememberDeferredChild2 = CommonHelpers.rememberDeferredChild(childTransition, valueOf3, valueOf4, S2, finiteAnimationSpec, composerImpl, 196608);
                 // The layer block is rebuilt whenever either animated value or the flag changes.
-                boolean f10f = composerImpl.changed(rememberDeferredChild) | composerImpl.changedFlag(this.flag) | composerImpl.changed(rememberDeferredChild2);
+                boolean f10f = composerImpl.changed(rememberDeferredChild) | composerImpl.changed(this.flag) | composerImpl.changed(rememberDeferredChild2);
                 Object O5 = composerImpl.rememberedValue();
                 if (f10f || O5 == emptyMarker3) {
                     O5 = new DynamicActionFunction(this.flag, rememberDeferredChild, rememberDeferredChild2, 8);
                     composerImpl.updateRememberedValue(O5);
                 }
-                Modifier3 r = TransitionModifiers.graphicsLayer(modifier32, (Function1) O5);
+                Modifier r = TransitionModifiers.graphicsLayer(modifier32, (Function1) O5);
                 composerImpl.endGroup(false);
                 return r;
             }

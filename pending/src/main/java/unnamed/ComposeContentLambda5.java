@@ -1,5 +1,7 @@
 package unnamed;
 
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.ComposerImpl;
 import jp.co.lanvonix.cocotsure.feature.single.verification.SingleVerificationLandingPage;
 
 import kotlin.Unit;
@@ -46,7 +48,7 @@ public final class ComposeContentLambda5 implements Function2 {
                 boolean changed = (intValue & 3) != 2;
                 int flags = intValue & 1;
                 ComposerImpl composerImpl = (ComposerImpl) composer;
-                if (composerImpl.shouldExecute(flags, changed)) {
+                if (composerImpl.shouldExecute(changed, flags)) {
                     // value must be a string resource id in this branch.
                     TextKt.Text(StringResources.stringResource(i, composerImpl), null, 0L, 0L, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composerImpl, 0, 0, 262142);
                 } else {
@@ -60,7 +62,7 @@ public final class ComposeContentLambda5 implements Function2 {
                 boolean changed = (intValue & 3) != 2;
                 int flags = intValue & 1;
                 ComposerImpl composerImpl = (ComposerImpl) composer;
-                if (composerImpl.shouldExecute(flags, changed)) {
+                if (composerImpl.shouldExecute(changed, flags)) {
                     TextKt.Text(StringResources.stringResource(i, composerImpl), null, 0L, 0L, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composerImpl, 0, 0, 262142);
                 } else {
                     composerImpl.skipCurrentGroup();
@@ -73,7 +75,7 @@ public final class ComposeContentLambda5 implements Function2 {
                 boolean changed = (intValue & 3) != 2;
                 int flags = intValue & 1;
                 ComposerImpl composerImpl = (ComposerImpl) composer;
-                if (composerImpl.shouldExecute(flags, changed)) {
+                if (composerImpl.shouldExecute(changed, flags)) {
                     // value is not a resource here but the format argument of the fixed
                     // confirm-button string.
                     Object[] objArr = {i};
@@ -90,7 +92,7 @@ public final class ComposeContentLambda5 implements Function2 {
                 boolean changed = (intValue & 3) != 2;
                 int flags = intValue & 1;
                 ComposerImpl composerImpl = (ComposerImpl) composer;
-                if (composerImpl.shouldExecute(flags, changed)) {
+                if (composerImpl.shouldExecute(changed, flags)) {
                     // As above, value fills the repost label's format argument.
                     Object[] objArr2 = {i};
                     int i8 = jp.co.lanvonix.cocotsure.feature.date.wish.R.string.date_wish_repost_btn_label;
@@ -113,7 +115,7 @@ public final class ComposeContentLambda5 implements Function2 {
                 boolean changed = (intValue & 3) != 2;
                 int flags = intValue & 1;
                 ComposerImpl composerImpl = (ComposerImpl) composer;
-                if (composerImpl.shouldExecute(flags, changed)) {
+                if (composerImpl.shouldExecute(changed, flags)) {
                     // value is a count shown over a fixed total, e.g. 3 gives "3/8". Nothing caps
                     // it, so 9 shows "9/8".
                     TextKt.Text(i + "/8", null, 0L, 0L, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composerImpl, 0, 0, 262142);
@@ -128,7 +130,7 @@ public final class ComposeContentLambda5 implements Function2 {
                 boolean changed = (intValue & 3) != 2;
                 int flags = intValue & 1;
                 ComposerImpl composerImpl = (ComposerImpl) composer;
-                if (composerImpl.shouldExecute(flags, changed)) {
+                if (composerImpl.shouldExecute(changed, flags)) {
                     TextKt.Text(StringResources.stringResource(i, composerImpl), null, 0L, 0L, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composerImpl, 0, 0, 262142);
                 } else {
                     composerImpl.skipCurrentGroup();
@@ -161,7 +163,7 @@ public final class ComposeContentLambda5 implements Function2 {
                 boolean changed = (intValue & 3) != 2;
                 int flags = intValue & 1;
                 ComposerImpl composerImpl = (ComposerImpl) composer;
-                if (composerImpl.shouldExecute(flags, changed)) {
+                if (composerImpl.shouldExecute(changed, flags)) {
                     TextKt.Text(StringResources.stringResource(i, composerImpl), null, 0L, 0L, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composerImpl, 0, 0, 262142);
                 } else {
                     composerImpl.skipCurrentGroup();
@@ -179,7 +181,7 @@ public final class ComposeContentLambda5 implements Function2 {
                 boolean changed = (intValue & 3) != 2;
                 int flags = intValue & 1;
                 ComposerImpl composerImpl = (ComposerImpl) composer;
-                if (composerImpl.shouldExecute(flags, changed)) {
+                if (composerImpl.shouldExecute(changed, flags)) {
                     TextKt.Text(StringResources.stringResource(i, composerImpl), null, 0L, 0L, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composerImpl, 0, 0, 262142);
                 } else {
                     composerImpl.skipCurrentGroup();
@@ -192,7 +194,7 @@ public final class ComposeContentLambda5 implements Function2 {
                 boolean changed = (intValue & 3) != 2;
                 int flags = intValue & 1;
                 ComposerImpl composerImpl = (ComposerImpl) composer;
-                if (composerImpl.shouldExecute(flags, changed)) {
+                if (composerImpl.shouldExecute(changed, flags)) {
                     TextKt.Text(StringResources.stringResource(i, composerImpl), null, 0L, 0L, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composerImpl, 0, 0, 262142);
                 } else {
                     composerImpl.skipCurrentGroup();
@@ -210,7 +212,7 @@ public final class ComposeContentLambda5 implements Function2 {
                 boolean changed = (intValue & 3) != 2;
                 int flags = intValue & 1;
                 ComposerImpl composerImpl = (ComposerImpl) composer;
-                if (composerImpl.shouldExecute(flags, changed)) {
+                if (composerImpl.shouldExecute(changed, flags)) {
                     TextKt.Text(StringResources.stringResource(i, composerImpl), null, 0L, 0L, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composerImpl, 0, 0, 262142);
                 } else {
                     composerImpl.skipCurrentGroup();
@@ -223,7 +225,7 @@ public final class ComposeContentLambda5 implements Function2 {
                 boolean changed = (intValue & 3) != 2;
                 int flags = intValue & 1;
                 ComposerImpl composerImpl = (ComposerImpl) composer;
-                if (composerImpl.shouldExecute(flags, changed)) {
+                if (composerImpl.shouldExecute(changed, flags)) {
                     TextKt.Text(StringResources.stringResource(i, composerImpl), null, 0L, 0L, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composerImpl, 0, 0, 262142);
                 } else {
                     composerImpl.skipCurrentGroup();
@@ -243,7 +245,7 @@ public final class ComposeContentLambda5 implements Function2 {
                 boolean changed = (intValue & 3) != 2;
                 int flags = intValue & 1;
                 ComposerImpl composerImpl = (ComposerImpl) composer;
-                if (composerImpl.shouldExecute(flags, changed)) {
+                if (composerImpl.shouldExecute(changed, flags)) {
                     TextKt.Text(StringResources.stringResource(i, composerImpl), null, 0L, 0L, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composerImpl, 0, 0, 262142);
                 } else {
                     composerImpl.skipCurrentGroup();
@@ -256,7 +258,7 @@ public final class ComposeContentLambda5 implements Function2 {
                 boolean changed = (intValue & 3) != 2;
                 int flags = 1 & intValue;
                 ComposerImpl composerImpl = (ComposerImpl) composer;
-                if (composerImpl.shouldExecute(flags, changed)) {
+                if (composerImpl.shouldExecute(changed, flags)) {
                     // The empty argument array formats the resource into annotated text with no
                     // substitutions.
                     Object[] objArr = new Object[0];
@@ -272,7 +274,7 @@ public final class ComposeContentLambda5 implements Function2 {
                 boolean changed = (intValue & 3) != 2;
                 int flags = intValue & 1;
                 ComposerImpl composerImpl = (ComposerImpl) composer;
-                if (composerImpl.shouldExecute(flags, changed)) {
+                if (composerImpl.shouldExecute(changed, flags)) {
                     TextKt.Text(StringResources.stringResource(i, composerImpl), null, 0L, 0L, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composerImpl, 0, 0, 262142);
                 } else {
                     composerImpl.skipCurrentGroup();
@@ -285,7 +287,7 @@ public final class ComposeContentLambda5 implements Function2 {
                 boolean changed = (intValue & 3) != 2;
                 int flags = intValue & 1;
                 ComposerImpl composerImpl = (ComposerImpl) composer;
-                if (composerImpl.shouldExecute(flags, changed)) {
+                if (composerImpl.shouldExecute(changed, flags)) {
                     // value is a drawable id in this branch. The image takes weight 1 of the
                     // parent, and the retire strings below are fixed resources, not value.
                     ImagePainter painter = ImageResources.painterResource(i, 0, composerImpl);
@@ -323,7 +325,7 @@ public final class ComposeContentLambda5 implements Function2 {
                 boolean changed = (intValue & 3) != 2;
                 int flags = intValue & 1;
                 ComposerImpl composerImpl = (ComposerImpl) composer;
-                if (composerImpl.shouldExecute(flags, changed)) {
+                if (composerImpl.shouldExecute(changed, flags)) {
                     TextKt.Text(StringResources.stringResource(i, composerImpl), null, 0L, 0L, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composerImpl, 0, 0, 262142);
                 } else {
                     composerImpl.skipCurrentGroup();
@@ -336,7 +338,7 @@ public final class ComposeContentLambda5 implements Function2 {
                 boolean changed = (intValue & 3) != 2;
                 int flags = intValue & 1;
                 ComposerImpl composerImpl = (ComposerImpl) composer;
-                if (composerImpl.shouldExecute(flags, changed)) {
+                if (composerImpl.shouldExecute(changed, flags)) {
                     TextKt.Text(StringResources.stringResource(i, composerImpl), null, 0L, 0L, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composerImpl, 0, 0, 262142);
                 } else {
                     composerImpl.skipCurrentGroup();
@@ -351,7 +353,7 @@ public final class ComposeContentLambda5 implements Function2 {
                 boolean changed = (intValue & 3) != 2;
                 int flags = intValue & 1;
                 ComposerImpl composerImpl = (ComposerImpl) composer;
-                if (composerImpl.shouldExecute(flags, changed)) {
+                if (composerImpl.shouldExecute(changed, flags)) {
                     TextKt.Text(StringResources.stringResource(i, composerImpl), null, 0L, 0L, null, 0L, null, null, 0L, 0, false, 0, 0, null, SizeStyles.size16Secondary, composerImpl, 0, 0, 131070);
                 } else {
                     composerImpl.skipCurrentGroup();

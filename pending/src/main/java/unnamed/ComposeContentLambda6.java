@@ -1,5 +1,7 @@
 package unnamed;
 
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.ComposerImpl;
 import java.util.Arrays;
 import java.util.List;
 
@@ -54,7 +56,7 @@ public final class ComposeContentLambda6 implements Function2 {
         switch (lambdaId) {
             case 0:
                 {
-                    UiComposer composer = (UiComposer) obj;
+                    Composer composer = (Composer) obj;
                     int changed = (Integer) obj2;
                     // (changed & 3) != 2 gives 1, otherwise i (0). For example, changed = 2 gives
                     // 0, changed = 6 gives 0 (6 & 3 = 2), changed = 3 gives 1, and changed = 0
@@ -64,8 +66,8 @@ public final class ComposeContentLambda6 implements Function2 {
                     // shouldExecute together with dirty. When that returns false, the branch only
                     // calls skipToGroupEnd and emits nothing.
                     int force = changed & 1;
-                    UiComposerImpl composerImpl = (UiComposerImpl) composer;
-                    if (composerImpl.shouldExecute(force, dirty != 0)) {
+                    ComposerImpl composerImpl = (ComposerImpl) composer;
+                    if (composerImpl.shouldExecute(dirty != 0, force)) {
                         UiModifier iconModifier = SizeModifiers.size(modifier, 20.0F);
                         // This is identical to case 4, a 20.0F ic_open_new icon with 0L passed for
                         // the color. The two branches are separate, so editing one does not change
@@ -79,12 +81,12 @@ public final class ComposeContentLambda6 implements Function2 {
                 }
             case 1:
                 {
-                    UiComposer composer = (UiComposer) obj;
+                    Composer composer = (Composer) obj;
                     int changed = (Integer) obj2;
                     int dirty = (changed & 3) != 2 ? 1 : i;
                     int force = changed & 1;
-                    UiComposerImpl composerImpl = (UiComposerImpl) composer;
-                    if (composerImpl.shouldExecute(force, dirty != 0)) {
+                    ComposerImpl composerImpl = (ComposerImpl) composer;
+                    if (composerImpl.shouldExecute(dirty != 0, force)) {
                         TextComposables.Text(StringResources.stringResource(jp.co.lanvonix.cocotsure.feature.income.verification.R.string.income_verification_lp_to_myna_portal,
                                 composerImpl), null, 0L, 0L, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composerImpl, 0, 0,
                                 262142);
@@ -95,12 +97,12 @@ public final class ComposeContentLambda6 implements Function2 {
                 }
             case 2:
                 {
-                    UiComposer composer = (UiComposer) obj;
+                    Composer composer = (Composer) obj;
                     int changed = (Integer) obj2;
                     int dirty = (changed & 3) != 2 ? 1 : i;
                     int force = changed & 1;
-                    UiComposerImpl composerImpl = (UiComposerImpl) composer;
-                    if (composerImpl.shouldExecute(force, dirty != 0)) {
+                    ComposerImpl composerImpl = (ComposerImpl) composer;
+                    if (composerImpl.shouldExecute(dirty != 0, force)) {
                         TextComposables.Text(StringResources.stringResource(jp.co.lanvonix.cocotsure.feature.income.verification.R.string.income_verification_title,
                                 composerImpl), null, 0L, 0L, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composerImpl, 0, 0,
                                 262142);
@@ -111,12 +113,12 @@ public final class ComposeContentLambda6 implements Function2 {
                 }
             case 3:
                 {
-                    UiComposer composer = (UiComposer) obj;
+                    Composer composer = (Composer) obj;
                     int changed = (Integer) obj2;
                     int dirty = (changed & 3) != 2 ? 1 : i;
                     int force = changed & 1;
-                    UiComposerImpl composerImpl = (UiComposerImpl) composer;
-                    if (composerImpl.shouldExecute(force, dirty != 0)) {
+                    ComposerImpl composerImpl = (ComposerImpl) composer;
+                    if (composerImpl.shouldExecute(dirty != 0, force)) {
                         UiModifier iconModifier = SizeModifiers.size(modifier, 24.0F);
                         // Unlike the ic_open_new icons, this one is tinted with the content color
                         // read from AppColorLocals.colors at this point in composition.
@@ -129,12 +131,12 @@ public final class ComposeContentLambda6 implements Function2 {
                 }
             case 4:
                 {
-                    UiComposer composer = (UiComposer) obj;
+                    Composer composer = (Composer) obj;
                     int changed = (Integer) obj2;
                     int dirty = (changed & 3) != 2 ? 1 : i;
                     int force = changed & 1;
-                    UiComposerImpl composerImpl = (UiComposerImpl) composer;
-                    if (composerImpl.shouldExecute(force, dirty != 0)) {
+                    ComposerImpl composerImpl = (ComposerImpl) composer;
+                    if (composerImpl.shouldExecute(dirty != 0, force)) {
                         UiModifier iconModifier = SizeModifiers.size(modifier, 20.0F);
                         IconComposables.Icon(PainterResources.painterResource(jp.co.lanvonix.cocotsure.resources.R.drawable.ic_open_new, composerImpl), null, iconModifier, 0L,
                                 composerImpl, 432, 8);
@@ -145,12 +147,12 @@ public final class ComposeContentLambda6 implements Function2 {
                 }
             case 5:
                 {
-                    UiComposer composer = (UiComposer) obj;
+                    Composer composer = (Composer) obj;
                     int changed = (Integer) obj2;
                     int dirty = (changed & 3) != 2 ? 1 : i;
                     int force = changed & 1;
-                    UiComposerImpl composerImpl = (UiComposerImpl) composer;
-                    if (composerImpl.shouldExecute(force, dirty != 0)) {
+                    ComposerImpl composerImpl = (ComposerImpl) composer;
+                    if (composerImpl.shouldExecute(dirty != 0, force)) {
                         TextComposables.Text(StringResources.stringResource(jp.co.lanvonix.cocotsure.feature.income.verification.R.string.income_verification_middle_to_myna_portal,
                                 composerImpl), null, 0L, 0L, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composerImpl, 0, 0,
                                 262142);
@@ -161,12 +163,12 @@ public final class ComposeContentLambda6 implements Function2 {
                 }
             case 6:
                 {
-                    UiComposer composer = (UiComposer) obj;
+                    Composer composer = (Composer) obj;
                     int changed = (Integer) obj2;
                     int dirty = (changed & 3) != 2 ? 1 : i;
                     int force = changed & 1;
-                    UiComposerImpl composerImpl = (UiComposerImpl) composer;
-                    if (composerImpl.shouldExecute(force, dirty != 0)) {
+                    ComposerImpl composerImpl = (ComposerImpl) composer;
+                    if (composerImpl.shouldExecute(dirty != 0, force)) {
                         // This shows the same title text as cases 8, 9, 10, 12 and 13. Each is a
                         // separate branch, so changing one lambdaId leaves the others as they are.
                         TextComposables.Text(StringResources.stringResource(jp.co.lanvonix.cocotsure.feature.inform.R.string.inform_activity_title, composerImpl),
@@ -178,12 +180,12 @@ public final class ComposeContentLambda6 implements Function2 {
                 }
             case 7:
                 {
-                    UiComposer composer = (UiComposer) obj;
+                    Composer composer = (Composer) obj;
                     int changed = (Integer) obj2;
                     int dirty = (changed & 3) != 2 ? 1 : i;
                     int force = changed & 1;
-                    UiComposerImpl composerImpl = (UiComposerImpl) composer;
-                    if (composerImpl.shouldExecute(force, dirty != 0)) {
+                    ComposerImpl composerImpl = (ComposerImpl) composer;
+                    if (composerImpl.shouldExecute(dirty != 0, force)) {
                         // The hint is coloured with the placeholder color from
                         // AppColorLocals.colors. Most other Text calls here pass 0L in that
                         // position.
@@ -197,12 +199,12 @@ public final class ComposeContentLambda6 implements Function2 {
                 }
             case 8:
                 {
-                    UiComposer composer = (UiComposer) obj;
+                    Composer composer = (Composer) obj;
                     int changed = (Integer) obj2;
                     int dirty = (changed & 3) != 2 ? 1 : i;
                     int force = changed & 1;
-                    UiComposerImpl composerImpl = (UiComposerImpl) composer;
-                    if (composerImpl.shouldExecute(force, dirty != 0)) {
+                    ComposerImpl composerImpl = (ComposerImpl) composer;
+                    if (composerImpl.shouldExecute(dirty != 0, force)) {
                         TextComposables.Text(StringResources.stringResource(jp.co.lanvonix.cocotsure.feature.inform.R.string.inform_activity_title, composerImpl),
                                 null, 0L, 0L, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composerImpl, 0, 0, 262142);
                     } else {
@@ -212,12 +214,12 @@ public final class ComposeContentLambda6 implements Function2 {
                 }
             case 9:
                 {
-                    UiComposer composer = (UiComposer) obj;
+                    Composer composer = (Composer) obj;
                     int changed = (Integer) obj2;
                     int dirty = (changed & 3) != 2 ? 1 : i;
                     int force = changed & 1;
-                    UiComposerImpl composerImpl = (UiComposerImpl) composer;
-                    if (composerImpl.shouldExecute(force, dirty != 0)) {
+                    ComposerImpl composerImpl = (ComposerImpl) composer;
+                    if (composerImpl.shouldExecute(dirty != 0, force)) {
                         TextComposables.Text(StringResources.stringResource(jp.co.lanvonix.cocotsure.feature.inform.R.string.inform_activity_title, composerImpl),
                                 null, 0L, 0L, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composerImpl, 0, 0, 262142);
                     } else {
@@ -227,12 +229,12 @@ public final class ComposeContentLambda6 implements Function2 {
                 }
             case 10:
                 {
-                    UiComposer composer = (UiComposer) obj;
+                    Composer composer = (Composer) obj;
                     int changed = (Integer) obj2;
                     int dirty = (changed & 3) != 2 ? 1 : i;
                     int force = changed & 1;
-                    UiComposerImpl composerImpl = (UiComposerImpl) composer;
-                    if (composerImpl.shouldExecute(force, dirty != 0)) {
+                    ComposerImpl composerImpl = (ComposerImpl) composer;
+                    if (composerImpl.shouldExecute(dirty != 0, force)) {
                         TextComposables.Text(StringResources.stringResource(jp.co.lanvonix.cocotsure.feature.inform.R.string.inform_activity_title, composerImpl),
                                 null, 0L, 0L, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composerImpl, 0, 0, 262142);
                     } else {
@@ -242,12 +244,12 @@ public final class ComposeContentLambda6 implements Function2 {
                 }
             case 11:
                 {
-                    UiComposer composer = (UiComposer) obj;
+                    Composer composer = (Composer) obj;
                     int changed = (Integer) obj2;
                     int dirty = (changed & 3) != 2 ? 1 : i;
                     int force = changed & 1;
-                    UiComposerImpl composerImpl = (UiComposerImpl) composer;
-                    if (composerImpl.shouldExecute(force, dirty != 0)) {
+                    ComposerImpl composerImpl = (ComposerImpl) composer;
+                    if (composerImpl.shouldExecute(dirty != 0, force)) {
                         TextComposables.Text(StringResources.stringResource(jp.co.lanvonix.cocotsure.feature.inform.R.string.inform_submit, composerImpl), null, 0L,
                                 0L, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composerImpl, 0, 0, 262142);
                     } else {
@@ -257,12 +259,12 @@ public final class ComposeContentLambda6 implements Function2 {
                 }
             case 12:
                 {
-                    UiComposer composer = (UiComposer) obj;
+                    Composer composer = (Composer) obj;
                     int changed = (Integer) obj2;
                     int dirty = (changed & 3) != 2 ? 1 : i;
                     int force = changed & 1;
-                    UiComposerImpl composerImpl = (UiComposerImpl) composer;
-                    if (composerImpl.shouldExecute(force, dirty != 0)) {
+                    ComposerImpl composerImpl = (ComposerImpl) composer;
+                    if (composerImpl.shouldExecute(dirty != 0, force)) {
                         TextComposables.Text(StringResources.stringResource(jp.co.lanvonix.cocotsure.feature.inform.R.string.inform_activity_title, composerImpl),
                                 null, 0L, 0L, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composerImpl, 0, 0, 262142);
                     } else {
@@ -272,12 +274,12 @@ public final class ComposeContentLambda6 implements Function2 {
                 }
             case 13:
                 {
-                    UiComposer composer = (UiComposer) obj;
+                    Composer composer = (Composer) obj;
                     int changed = (Integer) obj2;
                     int dirty = (changed & 3) != 2 ? 1 : i;
                     int force = changed & 1;
-                    UiComposerImpl composerImpl = (UiComposerImpl) composer;
-                    if (composerImpl.shouldExecute(force, dirty != 0)) {
+                    ComposerImpl composerImpl = (ComposerImpl) composer;
+                    if (composerImpl.shouldExecute(dirty != 0, force)) {
                         TextComposables.Text(StringResources.stringResource(jp.co.lanvonix.cocotsure.feature.inform.R.string.inform_activity_title, composerImpl),
                                 null, 0L, 0L, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composerImpl, 0, 0, 262142);
                     } else {
@@ -287,12 +289,12 @@ public final class ComposeContentLambda6 implements Function2 {
                 }
             case 14:
                 {
-                    UiComposer composer = (UiComposer) obj;
+                    Composer composer = (Composer) obj;
                     int changed = (Integer) obj2;
                     int dirty = (changed & 3) != 2 ? 1 : i;
                     int force = changed & 1;
-                    UiComposerImpl composerImpl = (UiComposerImpl) composer;
-                    if (composerImpl.shouldExecute(force, dirty != 0)) {
+                    ComposerImpl composerImpl = (ComposerImpl) composer;
+                    if (composerImpl.shouldExecute(dirty != 0, force)) {
                         TextComposables.Text(StringResources.stringResource(jp.co.lanvonix.cocotsure.feature.interesttag.R.string.interest_save_tags, composerImpl),
                                 null, 0L, 0L, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composerImpl, 0, 0, 262142);
                     } else {
@@ -302,12 +304,12 @@ public final class ComposeContentLambda6 implements Function2 {
                 }
             case 15:
                 {
-                    UiComposer composer = (UiComposer) obj;
+                    Composer composer = (Composer) obj;
                     int changed = (Integer) obj2;
                     int dirty = (changed & 3) != 2 ? 1 : i;
                     int force = changed & 1;
-                    UiComposerImpl composerImpl = (UiComposerImpl) composer;
-                    if (composerImpl.shouldExecute(force, dirty != 0)) {
+                    ComposerImpl composerImpl = (ComposerImpl) composer;
+                    if (composerImpl.shouldExecute(dirty != 0, force)) {
                         TextComposables.Text(StringResources.stringResource(jp.co.lanvonix.cocotsure.feature.selfintroductionsuggestion.R.string.self_introduction_suggestion_interest_tag_next,
                                 composerImpl), null, 0L, 0L, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composerImpl, 0, 0,
                                 262142);
@@ -318,12 +320,12 @@ public final class ComposeContentLambda6 implements Function2 {
                 }
             case 16:
                 {
-                    UiComposer composer = (UiComposer) obj;
+                    Composer composer = (Composer) obj;
                     int changed = (Integer) obj2;
                     int dirty = (changed & 3) != 2 ? 1 : i;
                     int force = changed & 1;
-                    UiComposerImpl composerImpl = (UiComposerImpl) composer;
-                    if (composerImpl.shouldExecute(force, dirty != 0)) {
+                    ComposerImpl composerImpl = (ComposerImpl) composer;
+                    if (composerImpl.shouldExecute(dirty != 0, force)) {
                         // This Text uses TextStyles.campaignButton. Most Text calls in this method
                         // pass null for the style.
                         TextComposables.Text(StringResources.stringResource(jp.co.lanvonix.cocotsure.feature.invitation.campaign.R.string.invitation_campaign_button_label,
@@ -336,24 +338,24 @@ public final class ComposeContentLambda6 implements Function2 {
                 }
             case 17:
                 {
-                    UiComposer composer = (UiComposer) obj;
+                    Composer composer = (Composer) obj;
                     int changed = (Integer) obj2;
                     // This is the same rule as the int form in other branches, kept as a boolean:
                     // changed = 2 gives false, changed = 3 gives true.
                     boolean dirty = (changed & 3) != 2;
                     int force = changed & 1;
-                    UiComposerImpl composerImpl = (UiComposerImpl) composer;
-                    if (composerImpl.shouldExecute(force, dirty)) {
+                    ComposerImpl composerImpl = (ComposerImpl) composer;
+                    if (composerImpl.shouldExecute(dirty, force)) {
                         // Row node holding the copy icon, a spacer and the copy label
                         RowMeasurePolicy rowPolicy = RowLayouts.rowMeasurePolicy(Arrangements.rowArrangement, Alignments.rowVertical, composerImpl, 0);
-                        int keyHash = Long.hashCode(composerImpl.compoundKeyHash);
+                        int keyHash = Long.hashCode(composerImpl.getCompoundKeyHash());
                         LocalValueMap localMap = composerImpl.getCurrentCompositionLocalMap();
                         UiModifier resolvedModifier = ModifierUtils.resolveModifierScoped(composerImpl, modifier);
                         NodeFactory constructor = UiNodeOps.constructor;
                         // The check runs before any node is started. If invalidApplier returns
                         // normally, throw null raises a NullPointerException, so the node code
                         // below never runs without an applier.
-                        if (composerImpl.applier == null) {
+                        if (composerImpl.getApplier() == null) {
                             ComposeErrors.invalidApplier();
                             throw null;
                         }
@@ -363,7 +365,7 @@ public final class ComposeContentLambda6 implements Function2 {
                         composerImpl.startReusableNode();
                         // inserting chooses between building a fresh node from constructor and
                         // reusing the current one. The setters after it run in both cases.
-                        if (composerImpl.inserting) {
+                        if (composerImpl.getInserting()) {
                             composerImpl.createNode(constructor);
                         } else {
                             composerImpl.useNode();
@@ -394,12 +396,12 @@ public final class ComposeContentLambda6 implements Function2 {
                 }
             case 18:
                 {
-                    UiComposer composer = (UiComposer) obj;
+                    Composer composer = (Composer) obj;
                     int changed = (Integer) obj2;
                     int dirty = (changed & 3) != 2 ? 1 : i;
                     int force = changed & 1;
-                    UiComposerImpl composerImpl = (UiComposerImpl) composer;
-                    if (composerImpl.shouldExecute(force, dirty != 0)) {
+                    ComposerImpl composerImpl = (ComposerImpl) composer;
+                    if (composerImpl.shouldExecute(dirty != 0, force)) {
                         TextComposables.Text(StringResources.stringResource(jp.co.lanvonix.cocotsure.feature.invitation.campaign.R.string.invitation_campaign_title,
                                 composerImpl), null, 0L, 0L, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composerImpl, 0, 0,
                                 262142);
@@ -410,12 +412,12 @@ public final class ComposeContentLambda6 implements Function2 {
                 }
             case 19:
                 {
-                    UiComposer composer = (UiComposer) obj;
+                    Composer composer = (Composer) obj;
                     int changed = (Integer) obj2;
                     int dirty = (changed & 3) != 2 ? 1 : i;
                     int force = changed & 1;
-                    UiComposerImpl composerImpl = (UiComposerImpl) composer;
-                    if (composerImpl.shouldExecute(force, dirty != 0)) {
+                    ComposerImpl composerImpl = (ComposerImpl) composer;
+                    if (composerImpl.shouldExecute(dirty != 0, force)) {
                         UiModifier iconModifier = SizeModifiers.size(modifier, 20.0F);
                         // Like case 3, the icon is tinted with the content color from
                         // AppColorLocals.colors, but it uses 20.0F instead of 24.0F.
@@ -428,12 +430,12 @@ public final class ComposeContentLambda6 implements Function2 {
                 }
             case 20:
                 {
-                    UiComposer composer = (UiComposer) obj;
+                    Composer composer = (Composer) obj;
                     int changed = (Integer) obj2;
                     int dirty = (changed & 3) != 2 ? 1 : i;
                     int force = changed & 1;
-                    UiComposerImpl composerImpl = (UiComposerImpl) composer;
-                    if (composerImpl.shouldExecute(force, dirty != 0)) {
+                    ComposerImpl composerImpl = (ComposerImpl) composer;
+                    if (composerImpl.shouldExecute(dirty != 0, force)) {
                         // This is the same point icon as case 23; each branch must be edited
                         // separately.
                         ImageComposables.Image(PainterResources.painterResource(jp.co.lanvonix.cocotsure.resources.R.drawable.ic_point_24, composerImpl), null, null,
@@ -445,12 +447,12 @@ public final class ComposeContentLambda6 implements Function2 {
                 }
             case 21:
                 {
-                    UiComposer composer = (UiComposer) obj;
+                    Composer composer = (Composer) obj;
                     int changed = (Integer) obj2;
                     int dirty = (changed & 3) != 2 ? 1 : i;
                     int force = changed & 1;
-                    UiComposerImpl composerImpl = (UiComposerImpl) composer;
-                    if (composerImpl.shouldExecute(force, dirty != 0)) {
+                    ComposerImpl composerImpl = (ComposerImpl) composer;
+                    if (composerImpl.shouldExecute(dirty != 0, force)) {
                         TextComposables.Text(StringResources.stringResource(jp.co.lanvonix.cocotsure.resources.R.string.label_do_exchange, composerImpl), null, 0L,
                                 0L, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composerImpl, 0, 0, 262142);
                     } else {
@@ -460,12 +462,12 @@ public final class ComposeContentLambda6 implements Function2 {
                 }
             case 22:
                 {
-                    UiComposer composer = (UiComposer) obj;
+                    Composer composer = (Composer) obj;
                     int changed = (Integer) obj2;
                     int dirty = (changed & 3) != 2 ? 1 : i;
                     int force = changed & 1;
-                    UiComposerImpl composerImpl = (UiComposerImpl) composer;
-                    if (composerImpl.shouldExecute(force, dirty != 0)) {
+                    ComposerImpl composerImpl = (ComposerImpl) composer;
+                    if (composerImpl.shouldExecute(dirty != 0, force)) {
                         TextComposables.Text(StringResources.stringResource(jp.co.lanvonix.cocotsure.shared.feature.item.R.string.item_bottom_sheet_standard_plan_link_text_register,
                                 composerImpl), null, 0L, 0L, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composerImpl, 0, 0,
                                 262142);
@@ -476,12 +478,12 @@ public final class ComposeContentLambda6 implements Function2 {
                 }
             case 23:
                 {
-                    UiComposer composer = (UiComposer) obj;
+                    Composer composer = (Composer) obj;
                     int changed = (Integer) obj2;
                     int dirty = (changed & 3) != 2 ? 1 : i;
                     int force = changed & 1;
-                    UiComposerImpl composerImpl = (UiComposerImpl) composer;
-                    if (composerImpl.shouldExecute(force, dirty != 0)) {
+                    ComposerImpl composerImpl = (ComposerImpl) composer;
+                    if (composerImpl.shouldExecute(dirty != 0, force)) {
                         ImageComposables.Image(PainterResources.painterResource(jp.co.lanvonix.cocotsure.resources.R.drawable.ic_point_24, composerImpl), null, null,
                                 null, composerImpl, 48, 124);
                     } else {
@@ -491,12 +493,12 @@ public final class ComposeContentLambda6 implements Function2 {
                 }
             case 24:
                 {
-                    UiComposer composer = (UiComposer) obj;
+                    Composer composer = (Composer) obj;
                     int changed = (Integer) obj2;
                     boolean dirty = (changed & 3) != 2;
                     int force = changed & 1;
-                    UiComposerImpl composerImpl = (UiComposerImpl) composer;
-                    if (composerImpl.shouldExecute(force, dirty)) {
+                    ComposerImpl composerImpl = (ComposerImpl) composer;
+                    if (composerImpl.shouldExecute(dirty, force)) {
                         // Item sheet filled with preview shop products
                         TappleItem tappleItem = (TappleItem) CollectionsKt.L(TappleItemKt.getPreviewOwnedItemList());
                         // The preview data is rebuilt every time this branch executes, since none
@@ -580,12 +582,12 @@ public final class ComposeContentLambda6 implements Function2 {
                 }
             case 25:
                 {
-                    UiComposer composer = (UiComposer) obj;
+                    Composer composer = (Composer) obj;
                     int changed = (Integer) obj2;
                     int dirty = (changed & 3) != 2 ? 1 : i;
                     int force = changed & 1;
-                    UiComposerImpl composerImpl = (UiComposerImpl) composer;
-                    if (composerImpl.shouldExecute(force, dirty != 0)) {
+                    ComposerImpl composerImpl = (ComposerImpl) composer;
+                    if (composerImpl.shouldExecute(dirty != 0, force)) {
                         ImageComposables.Image(PainterResources.painterResource(jp.co.lanvonix.cocotsure.resources.R.drawable.ic_boost_color_24, composerImpl), null,
                                 null, null, composerImpl, 48, 124);
                     } else {
@@ -595,12 +597,12 @@ public final class ComposeContentLambda6 implements Function2 {
                 }
             case 26:
                 {
-                    UiComposer composer = (UiComposer) obj;
+                    Composer composer = (Composer) obj;
                     int changed = (Integer) obj2;
                     int dirty = (changed & 3) != 2 ? 1 : i;
                     int force = changed & 1;
-                    UiComposerImpl composerImpl = (UiComposerImpl) composer;
-                    if (composerImpl.shouldExecute(force, dirty != 0)) {
+                    ComposerImpl composerImpl = (ComposerImpl) composer;
+                    if (composerImpl.shouldExecute(dirty != 0, force)) {
                         TextComposables.Text(StringResources.stringResource(jp.co.lanvonix.cocotsure.feature.shop.R.string.shop_item_report_title, composerImpl),
                                 null, 0L, 0L, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composerImpl, 0, 0, 262142);
                     } else {
@@ -610,21 +612,21 @@ public final class ComposeContentLambda6 implements Function2 {
                 }
             case 27:
                 {
-                    UiComposer composer = (UiComposer) obj;
+                    Composer composer = (Composer) obj;
                     int changed = (Integer) obj2;
                     boolean dirty = (changed & 3) != 2;
                     int force = changed & 1;
-                    UiComposerImpl composerImpl = (UiComposerImpl) composer;
+                    ComposerImpl composerImpl = (ComposerImpl) composer;
                     // shouldExecute is evaluated before the applier is read, and both results are
                     // held for the branch below.
-                    boolean shouldRun = composerImpl.shouldExecute(force, dirty);
+                    boolean shouldRun = composerImpl.shouldExecute(dirty, force);
                     // The applier is read whether or not the branch executes, but it is checked
                     // for null only on the executing path. The skip path does not use it.
-                    NodeApplier applier = composerImpl.applier;
+                    NodeApplier applier = composerImpl.getApplier();
                     if (shouldRun) {
                         // Column node: a fixed-width header box followed by the paged report list
                         ColumnMeasurePolicy columnPolicy = ColumnLayouts.columnMeasurePolicy(Arrangements.columnArrangement, Alignments.columnHorizontal, composerImpl, 0);
-                        int keyHash = Long.hashCode(composerImpl.compoundKeyHash);
+                        int keyHash = Long.hashCode(composerImpl.getCompoundKeyHash());
                         LocalValueMap localMap = composerImpl.getCurrentCompositionLocalMap();
                         UiModifier resolvedModifier = ModifierUtils.resolveModifierScoped(composerImpl, modifier);
                         NodeFactory constructor = UiNodeOps.constructor;
@@ -635,7 +637,7 @@ public final class ComposeContentLambda6 implements Function2 {
                             throw null;
                         }
                         composerImpl.startReusableNode();
-                        if (composerImpl.inserting) {
+                        if (composerImpl.getInserting()) {
                             composerImpl.createNode(constructor);
                         } else {
                             composerImpl.useNode();
@@ -657,14 +659,14 @@ public final class ComposeContentLambda6 implements Function2 {
                         // belongs to the header Box, not to the Column.
                         UiModifier headerModifier = SizeModifiers.width(Backgrounds.background(modifier, ((AppColors) composerImpl.consume(AppColorLocals.colors)).getBackground(), Backgrounds.defaultShape), 120.0F);
                         BoxMeasurePolicy boxPolicy = BoxLayouts.boxMeasurePolicy(Alignments.boxAlignment, false);
-                        int headerKeyHash = Long.hashCode(composerImpl.compoundKeyHash);
+                        int headerKeyHash = Long.hashCode(composerImpl.getCompoundKeyHash());
                         LocalValueMap headerLocalMap = composerImpl.getCurrentCompositionLocalMap();
                         UiModifier resolvedHeaderModifier = ModifierUtils.resolveModifierScoped(composerImpl, headerModifier);
                         // This second startReusableNode nests the Box inside the Column. Its
                         // endNode(true) must come before the list, so the list becomes a sibling
                         // of the Box rather than its child.
                         composerImpl.startReusableNode();
-                        if (composerImpl.inserting) {
+                        if (composerImpl.getInserting()) {
                             composerImpl.createNode(constructor);
                         } else {
                             composerImpl.useNode();
@@ -709,12 +711,12 @@ public final class ComposeContentLambda6 implements Function2 {
                 }
             case 28:
                 {
-                    UiComposer composer = (UiComposer) obj;
+                    Composer composer = (Composer) obj;
                     int changed = (Integer) obj2;
                     int dirty = (changed & 3) != 2 ? 1 : i;
                     int force = changed & 1;
-                    UiComposerImpl composerImpl = (UiComposerImpl) composer;
-                    if (composerImpl.shouldExecute(force, dirty != 0)) {
+                    ComposerImpl composerImpl = (ComposerImpl) composer;
+                    if (composerImpl.shouldExecute(dirty != 0, force)) {
                         Dividers.Divider(null, 0L, 0.0F, null, composerImpl, 384, 11);
                     } else {
                         composerImpl.skipToGroupEnd();
@@ -724,12 +726,12 @@ public final class ComposeContentLambda6 implements Function2 {
             // This branch is reached for any lambdaId outside 0 to 28, including negative values.
             default:
                 {
-                    UiComposer composer = (UiComposer) obj;
+                    Composer composer = (Composer) obj;
                     int changed = (Integer) obj2;
                     int dirty = (changed & 3) != 2 ? 1 : i;
                     int force = changed & 1;
-                    UiComposerImpl composerImpl = (UiComposerImpl) composer;
-                    if (composerImpl.shouldExecute(force, dirty != 0)) {
+                    ComposerImpl composerImpl = (ComposerImpl) composer;
+                    if (composerImpl.shouldExecute(dirty != 0, force)) {
                         TextComposables.Text(StringResources.stringResource(jp.co.lanvonix.cocotsure.feature.verification.R.string.verification_identity_jpki_step1_title,
                                 composerImpl), null, 0L, 0L, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composerImpl, 0, 0,
                                 262142);

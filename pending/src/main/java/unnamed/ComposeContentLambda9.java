@@ -1,5 +1,8 @@
 package unnamed;
 
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.ComposerImpl;
+import androidx.compose.runtime.CompositionContext;
 import jp.co.lanvonix.cocotsure.data.wish.WishGenre;
 import jp.co.lanvonix.cocotsure.feature.date.wish.R;
 
@@ -33,7 +36,7 @@ public final class ComposeContentLambda9 implements TriFunction {
                 // Each case casts arg to the scope type for that variant. A different type throws
                 // ClassCastException, even in cases that never read the scope.
                 ItemScope scope = (ItemScope) arg;
-                UiComposer composer = (UiComposer) composerArg;
+                Composer composer = (Composer) composerArg;
                 // flagsArg must be a non-null Integer, because unboxing null throws
                 // NullPointerException.
                 int flags = (Integer) flagsArg;
@@ -41,10 +44,10 @@ public final class ComposeContentLambda9 implements TriFunction {
                 // changed false. For example, flags 16 give false, while flags 17 or 0 give true.
                 boolean changed = (flags & 0x11) != 16;
                 int skipBit = flags & 1;
-                UiComposerImpl composerImpl = (UiComposerImpl) composer;
+                ComposerImpl composerImpl = (ComposerImpl) composer;
                 // When shouldRender is false, the else branch calls skipToGroupEnd, so the
                 // composer keeps what this group emitted last time.
-                if (composerImpl.shouldRender(skipBit, changed)) {
+                if (composerImpl.shouldExecute(changed, skipBit)) {
                     // Description text comes first, then a gap of 12 before the next item.
                     DateWishSections.descriptionText(StringResources.stringResource(R.string.date_wish_offer_visitor_description, composerImpl), composerImpl, 0);
                     Spacers.spacer(composerImpl, SizeModifiers.height(companion, 12.0F));
@@ -55,12 +58,12 @@ public final class ComposeContentLambda9 implements TriFunction {
             }
             case 1: {
                 ItemScope scope = (ItemScope) arg;
-                UiComposer composer = (UiComposer) composerArg;
+                Composer composer = (Composer) composerArg;
                 int flags = (Integer) flagsArg;
                 boolean changed = (flags & 0x11) != 16;
                 int skipBit = flags & 1;
-                UiComposerImpl composerImpl = (UiComposerImpl) composer;
-                if (composerImpl.shouldRender(skipBit, changed)) {
+                ComposerImpl composerImpl = (ComposerImpl) composer;
+                if (composerImpl.shouldExecute(changed, skipBit)) {
                     // Only a vertical gap of 24 is emitted here.
                     Spacers.spacer(composerImpl, SizeModifiers.height(companion, 24.0F));
                 } else {
@@ -70,12 +73,12 @@ public final class ComposeContentLambda9 implements TriFunction {
             }
             case 2: {
                 ItemScope scope = (ItemScope) arg;
-                UiComposer composer = (UiComposer) composerArg;
+                Composer composer = (Composer) composerArg;
                 int flags = (Integer) flagsArg;
                 boolean changed = (flags & 0x11) != 16;
                 int skipBit = flags & 1;
-                UiComposerImpl composerImpl = (UiComposerImpl) composer;
-                if (composerImpl.shouldRender(skipBit, changed)) {
+                ComposerImpl composerImpl = (ComposerImpl) composer;
+                if (composerImpl.shouldExecute(changed, skipBit)) {
                     // Section title followed by a gap of 12, the same spacing as the description
                     // in variant 0.
                     DateWishSections.sectionTitle(StringResources.stringResource(R.string.date_wish_match_section_title, composerImpl), composerImpl, 0);
@@ -87,12 +90,12 @@ public final class ComposeContentLambda9 implements TriFunction {
             }
             case 3: {
                 ItemScope scope = (ItemScope) arg;
-                UiComposer composer = (UiComposer) composerArg;
+                Composer composer = (Composer) composerArg;
                 int flags = (Integer) flagsArg;
                 boolean changed = (flags & 0x11) != 16;
                 int skipBit = flags & 1;
-                UiComposerImpl composerImpl = (UiComposerImpl) composer;
-                if (composerImpl.shouldRender(skipBit, changed)) {
+                ComposerImpl composerImpl = (ComposerImpl) composer;
+                if (composerImpl.shouldExecute(changed, skipBit)) {
                     Spacers.spacer(composerImpl, SizeModifiers.height(companion, 12.0F));
                 } else {
                     composerImpl.skipToGroupEnd();
@@ -101,12 +104,12 @@ public final class ComposeContentLambda9 implements TriFunction {
             }
             case 4: {
                 ItemScope scope = (ItemScope) arg;
-                UiComposer composer = (UiComposer) composerArg;
+                Composer composer = (Composer) composerArg;
                 int flags = (Integer) flagsArg;
                 boolean changed = (flags & 0x11) != 16;
                 int skipBit = flags & 1;
-                UiComposerImpl composerImpl = (UiComposerImpl) composer;
-                if (composerImpl.shouldRender(skipBit, changed)) {
+                ComposerImpl composerImpl = (ComposerImpl) composer;
+                if (composerImpl.shouldExecute(changed, skipBit)) {
                     // The gap after this title is 8, smaller than the 12 after the other section
                     // title.
                     DateWishSections.sectionTitle(StringResources.stringResource(R.string.date_wish_offer_list_title, composerImpl), composerImpl, 0);
@@ -118,12 +121,12 @@ public final class ComposeContentLambda9 implements TriFunction {
             }
             case 5: {
                 ItemScope scope = (ItemScope) arg;
-                UiComposer composer = (UiComposer) composerArg;
+                Composer composer = (Composer) composerArg;
                 int flags = (Integer) flagsArg;
                 boolean changed = (flags & 0x11) != 16;
                 int skipBit = flags & 1;
-                UiComposerImpl composerImpl = (UiComposerImpl) composer;
-                if (composerImpl.shouldRender(skipBit, changed)) {
+                ComposerImpl composerImpl = (ComposerImpl) composer;
+                if (composerImpl.shouldExecute(changed, skipBit)) {
                     // Empty-state content, with no spacer after it.
                     DateWishSections.emptyContent(0, composerImpl);
                 } else {
@@ -133,12 +136,12 @@ public final class ComposeContentLambda9 implements TriFunction {
             }
             case 6: {
                 PointerTransform scope = (PointerTransform) arg;
-                UiComposer composer = (UiComposer) composerArg;
+                Composer composer = (Composer) composerArg;
                 int flags = (Integer) flagsArg;
                 boolean changed = (flags & 0x11) != 16;
                 int skipBit = flags & 1;
-                UiComposerImpl composerImpl = (UiComposerImpl) composer;
-                if (composerImpl.shouldRender(skipBit, changed)) {
+                ComposerImpl composerImpl = (ComposerImpl) composer;
+                if (composerImpl.shouldExecute(changed, skipBit)) {
                     // Variants 6 and 8 emit the same dislike icon, so editing one does not change
                     // the other.
                     ComposableLambdas.painterImage(PainterResources.painter(jp.co.lanvonix.cocotsure.resources.R.drawable.ic_flick_dislike_24, composerImpl), null,
@@ -150,12 +153,12 @@ public final class ComposeContentLambda9 implements TriFunction {
             }
             case 7: {
                 PointerTransform scope = (PointerTransform) arg;
-                UiComposer composer = (UiComposer) composerArg;
+                Composer composer = (Composer) composerArg;
                 int flags = (Integer) flagsArg;
                 boolean changed = (flags & 0x11) != 16;
                 int skipBit = flags & 1;
-                UiComposerImpl composerImpl = (UiComposerImpl) composer;
-                if (composerImpl.shouldRender(skipBit, changed)) {
+                ComposerImpl composerImpl = (ComposerImpl) composer;
+                if (composerImpl.shouldExecute(changed, skipBit)) {
                     // Same like icon as variant 9; the two cases are separate, so change both
                     // together.
                     ComposableLambdas.painterImage(PainterResources.painter(jp.co.lanvonix.cocotsure.resources.R.drawable.ic_like_color, composerImpl), null, null,
@@ -167,12 +170,12 @@ public final class ComposeContentLambda9 implements TriFunction {
             }
             case 8: {
                 PointerTransform scope = (PointerTransform) arg;
-                UiComposer composer = (UiComposer) composerArg;
+                Composer composer = (Composer) composerArg;
                 int flags = (Integer) flagsArg;
                 boolean changed = (flags & 0x11) != 16;
                 int skipBit = flags & 1;
-                UiComposerImpl composerImpl = (UiComposerImpl) composer;
-                if (composerImpl.shouldRender(skipBit, changed)) {
+                ComposerImpl composerImpl = (ComposerImpl) composer;
+                if (composerImpl.shouldExecute(changed, skipBit)) {
                     ComposableLambdas.painterImage(PainterResources.painter(jp.co.lanvonix.cocotsure.resources.R.drawable.ic_flick_dislike_24, composerImpl), null,
                             null, null, composerImpl, 48, 124);
                 } else {
@@ -182,12 +185,12 @@ public final class ComposeContentLambda9 implements TriFunction {
             }
             case 9: {
                 PointerTransform scope = (PointerTransform) arg;
-                UiComposer composer = (UiComposer) composerArg;
+                Composer composer = (Composer) composerArg;
                 int flags = (Integer) flagsArg;
                 boolean changed = (flags & 0x11) != 16;
                 int skipBit = flags & 1;
-                UiComposerImpl composerImpl = (UiComposerImpl) composer;
-                if (composerImpl.shouldRender(skipBit, changed)) {
+                ComposerImpl composerImpl = (ComposerImpl) composer;
+                if (composerImpl.shouldExecute(changed, skipBit)) {
                     ComposableLambdas.painterImage(PainterResources.painter(jp.co.lanvonix.cocotsure.resources.R.drawable.ic_like_color, composerImpl), null, null,
                             null, composerImpl, 48, 124);
                 } else {
@@ -197,12 +200,12 @@ public final class ComposeContentLambda9 implements TriFunction {
             }
             case 10: {
                 ButtonScope scope = (ButtonScope) arg;
-                UiComposer composer = (UiComposer) composerArg;
+                Composer composer = (Composer) composerArg;
                 int flags = (Integer) flagsArg;
                 boolean changed = (flags & 0x11) != 16;
                 int skipBit = flags & 1;
-                UiComposerImpl composerImpl = (UiComposerImpl) composer;
-                if (composerImpl.shouldRender(skipBit, changed)) {
+                ComposerImpl composerImpl = (ComposerImpl) composer;
+                if (composerImpl.shouldExecute(changed, skipBit)) {
                     // The tint comes from the AppColors in LOCAL_COLORS, so it follows whatever
                     // colors the surrounding composition supplies.
                     AnimationSpecs.icon(PainterResources.painter(jp.co.lanvonix.cocotsure.resources.R.drawable.ic_check_circle_fill_24, composerImpl),
@@ -214,12 +217,12 @@ public final class ComposeContentLambda9 implements TriFunction {
             }
             case 11: {
                 WishGenre genre = (WishGenre) arg;
-                UiComposer composer = (UiComposer) composerArg;
+                Composer composer = (Composer) composerArg;
                 int flags = (Integer) flagsArg;
                 boolean changed = (flags & 0x11) != 16;
                 int skipBit = flags & 1;
-                UiComposerImpl composerImpl = (UiComposerImpl) composer;
-                if (composerImpl.shouldRender(skipBit, changed)) {
+                ComposerImpl composerImpl = (ComposerImpl) composer;
+                if (composerImpl.shouldExecute(changed, skipBit)) {
                     // Renders the same preview whichever WishGenre is passed in.
                     WishRegisterKt.WishRegisterPreview(0, composerImpl);
                 } else {
@@ -229,12 +232,12 @@ public final class ComposeContentLambda9 implements TriFunction {
             }
             case 12: {
                 ButtonScope scope = (ButtonScope) arg;
-                UiComposer composer = (UiComposer) composerArg;
+                Composer composer = (Composer) composerArg;
                 int flags = (Integer) flagsArg;
                 boolean changed = (flags & 0x11) != 16;
                 int skipBit = flags & 1;
-                UiComposerImpl composerImpl = (UiComposerImpl) composer;
-                if (composerImpl.shouldRender(skipBit, changed)) {
+                ComposerImpl composerImpl = (ComposerImpl) composer;
+                if (composerImpl.shouldExecute(changed, skipBit)) {
                     DiscoverScreens.placeholder(0, composerImpl);
                 } else {
                     composerImpl.skipToGroupEnd();
@@ -245,21 +248,21 @@ public final class ComposeContentLambda9 implements TriFunction {
                 // Variants 13, 22 and 24 read their scope while rendering, so they fold whether
                 // the scope changed into the flags before deciding to skip.
                 ConstraintsScope constraintsScope = (ConstraintsScope) arg;
-                UiComposer composer = (UiComposer) composerArg;
+                Composer composer = (Composer) composerArg;
                 int flags = (Integer) flagsArg;
                 // Bits 1 and 2 both clear means the caller gave no change info for the scope. The
                 // scope is compared here, setting 4 if it changed and 2 if not.
                 if ((flags & 6) == 0) {
-                    flags |= ((UiComposerImpl) composer).changed(constraintsScope) ? 4 : 2;
+                    flags |= ((ComposerImpl) composer).changed(constraintsScope) ? 4 : 2;
                 }
                 // 0x13 keeps bits 0, 1 and 4, and changed is false only for 18. For example,
                 // caller flags 16 with an unchanged scope become 18, so changed is false; with a
                 // changed scope they become 20, which masks to 16, so changed is true.
                 boolean changed = (flags & 0x13) != 18;
                 int skipBit = flags & 1;
-                UiComposerImpl composerImpl = (UiComposerImpl) composer;
-                boolean render = composerImpl.shouldRender(skipBit, changed);
-                NodeApplier applier = composerImpl.applier;
+                ComposerImpl composerImpl = (ComposerImpl) composer;
+                boolean render = composerImpl.shouldExecute(changed, skipBit);
+                NodeApplier applier = composerImpl.getApplier();
                 if (render) {
                     // Column height is 0.5625 of the max height plus 104 of fixed space. For
                     // example, a max height of 640 gives 360 + 24 + 24 + 56 = 464.
@@ -267,8 +270,8 @@ public final class ComposeContentLambda9 implements TriFunction {
                     LayoutPolicy boxPolicy = ColorDefaults.colorFor(PreferencesSerializer.TopStart, false);
                     // Long.hashCode folds the 64-bit compound key into an int as (int)(v ^ (v >>>
                     // 32)).
-                    int keyHash = Long.hashCode(composerImpl.compoundKeyHash);
-                    CompositionContextRef localMap = composerImpl.currentLocalMap();
+                    int keyHash = Long.hashCode(composerImpl.getCompoundKeyHash());
+                    CompositionContext localMap = composerImpl.getCurrentCompositionLocalMap();
                     UiModifier boxModifier = ModifierUtils.resolveModifierScoped(composerImpl, companion);
                     ComposeNode.COMPANION.getClass();
                     FallbackSupplier fallbackSupplier = ComposeNodeFns.CONSTRUCTOR;
@@ -281,7 +284,7 @@ public final class ComposeContentLambda9 implements TriFunction {
                     // While inserting, the node is created with the fallback constructor;
                     // otherwise the node already at this position is reused.
                     composerImpl.startReusableNode();
-                    if (composerImpl.inserting) {
+                    if (composerImpl.getInserting()) {
                         composerImpl.createNode(fallbackSupplier);
                     } else {
                         composerImpl.useNode();
@@ -304,12 +307,12 @@ public final class ComposeContentLambda9 implements TriFunction {
                     VerticalAlignment verticalAlignment = PreferencesSerializer.Start;
                     HorizontalAlignment horizontalAlignment = AlignmentCompanion.TOP;
                     MeasurePolicyResult columnPolicy = MeasurePolicies.columnPolicy(horizontalAlignment, verticalAlignment, composerImpl, 0);
-                    int columnKeyHash = Long.hashCode(composerImpl.compoundKeyHash);
-                    CompositionContextRef columnLocalMap = composerImpl.currentLocalMap();
+                    int columnKeyHash = Long.hashCode(composerImpl.getCompoundKeyHash());
+                    CompositionContext columnLocalMap = composerImpl.getCurrentCompositionLocalMap();
                     UiModifier columnModifier = ModifierUtils.resolveModifierScoped(composerImpl, columnHeight);
                     // This column node is nested inside the box node.
                     composerImpl.startReusableNode();
-                    if (composerImpl.inserting) {
+                    if (composerImpl.getInserting()) {
                         composerImpl.createNode(fallbackSupplier);
                     } else {
                         composerImpl.useNode();
@@ -325,12 +328,12 @@ public final class ComposeContentLambda9 implements TriFunction {
                             0, composerImpl), null, gradientModifier, null, ContentScales.FILL, 0.0F, null, composerImpl, 24632, 104);
                     HashCombiner.spacerThenEnd(companion, 66.0F, composerImpl, true);
                     MeasurePolicyResult innerColumnPolicy = MeasurePolicies.columnPolicy(horizontalAlignment, verticalAlignment, composerImpl, 0);
-                    int innerKeyHash = Long.hashCode(composerImpl.compoundKeyHash);
-                    CompositionContextRef innerLocalMap = composerImpl.currentLocalMap();
+                    int innerKeyHash = Long.hashCode(composerImpl.getCompoundKeyHash());
+                    CompositionContext innerLocalMap = composerImpl.getCurrentCompositionLocalMap();
                     UiModifier innerModifier = ModifierUtils.resolveModifierScoped(composerImpl, companion);
                     // This inner column node is nested inside the outer column.
                     composerImpl.startReusableNode();
-                    if (composerImpl.inserting) {
+                    if (composerImpl.getInserting()) {
                         composerImpl.createNode(fallbackSupplier);
                     } else {
                         composerImpl.useNode();
@@ -341,13 +344,13 @@ public final class ComposeContentLambda9 implements TriFunction {
                     ComposeSupport.updateIfChanged(composerImpl, innerModifier, setModifier);
                     UiModifier cardBoxSize = CameraStateNames.spacerThenFill(companion, 64.0F, composerImpl, companion, 1.0F);
                     LayoutPolicy cardBoxPolicy = ColorDefaults.colorFor(PreferencesSerializer.TopCenter, false);
-                    int cardBoxKeyHash = Long.hashCode(composerImpl.compoundKeyHash);
-                    CompositionContextRef cardBoxLocalMap = composerImpl.currentLocalMap();
+                    int cardBoxKeyHash = Long.hashCode(composerImpl.getCompoundKeyHash());
+                    CompositionContext cardBoxLocalMap = composerImpl.getCurrentCompositionLocalMap();
                     UiModifier cardBoxModifier = ModifierUtils.resolveModifierScoped(composerImpl, cardBoxSize);
                     // The card box node uses the TopCenter policy and is the innermost nested
                     // node.
                     composerImpl.startReusableNode();
-                    if (composerImpl.inserting) {
+                    if (composerImpl.getInserting()) {
                         composerImpl.createNode(fallbackSupplier);
                     } else {
                         composerImpl.useNode();
@@ -376,12 +379,12 @@ public final class ComposeContentLambda9 implements TriFunction {
             }
             case 14: {
                 ItemScope scope = (ItemScope) arg;
-                UiComposer composer = (UiComposer) composerArg;
+                Composer composer = (Composer) composerArg;
                 int flags = (Integer) flagsArg;
                 boolean changed = (flags & 0x11) != 16;
                 int skipBit = flags & 1;
-                UiComposerImpl composerImpl = (UiComposerImpl) composer;
-                if (composerImpl.shouldRender(skipBit, changed)) {
+                ComposerImpl composerImpl = (ComposerImpl) composer;
+                if (composerImpl.shouldExecute(changed, skipBit)) {
                     // Only a gap of 40 is emitted.
                     Spacers.spacer(composerImpl, SizeModifiers.height(companion, 40.0F));
                 } else {
@@ -391,12 +394,12 @@ public final class ComposeContentLambda9 implements TriFunction {
             }
             case 15: {
                 ItemScope scope = (ItemScope) arg;
-                UiComposer composer = (UiComposer) composerArg;
+                Composer composer = (Composer) composerArg;
                 int flags = (Integer) flagsArg;
                 boolean changed = (flags & 0x11) != 16;
                 int skipBit = flags & 1;
-                UiComposerImpl composerImpl = (UiComposerImpl) composer;
-                if (composerImpl.shouldRender(skipBit, changed)) {
+                ComposerImpl composerImpl = (ComposerImpl) composer;
+                if (composerImpl.shouldExecute(changed, skipBit)) {
                     // Variants 15 and 16 both emit a gap of 16.
                     Spacers.spacer(composerImpl, SizeModifiers.height(companion, 16.0F));
                 } else {
@@ -406,12 +409,12 @@ public final class ComposeContentLambda9 implements TriFunction {
             }
             case 16: {
                 ItemScope scope = (ItemScope) arg;
-                UiComposer composer = (UiComposer) composerArg;
+                Composer composer = (Composer) composerArg;
                 int flags = (Integer) flagsArg;
                 boolean changed = (flags & 0x11) != 16;
                 int skipBit = flags & 1;
-                UiComposerImpl composerImpl = (UiComposerImpl) composer;
-                if (composerImpl.shouldRender(skipBit, changed)) {
+                ComposerImpl composerImpl = (ComposerImpl) composer;
+                if (composerImpl.shouldExecute(changed, skipBit)) {
                     Spacers.spacer(composerImpl, SizeModifiers.height(companion, 16.0F));
                 } else {
                     composerImpl.skipToGroupEnd();
@@ -420,12 +423,12 @@ public final class ComposeContentLambda9 implements TriFunction {
             }
             case 17: {
                 ItemScope scope = (ItemScope) arg;
-                UiComposer composer = (UiComposer) composerArg;
+                Composer composer = (Composer) composerArg;
                 int flags = (Integer) flagsArg;
                 boolean changed = (flags & 0x11) != 16;
                 int skipBit = flags & 1;
-                UiComposerImpl composerImpl = (UiComposerImpl) composer;
-                if (composerImpl.shouldRender(skipBit, changed)) {
+                ComposerImpl composerImpl = (ComposerImpl) composer;
+                if (composerImpl.shouldExecute(changed, skipBit)) {
                     // Header for the candidate tag list, with its text taken from the discover
                     // feature's resources.
                     SectionHeaders.header(jp.co.lanvonix.cocotsure.feature.discover.R.string.discover_search_candidate_tag_title,
@@ -437,12 +440,12 @@ public final class ComposeContentLambda9 implements TriFunction {
             }
             case 18: {
                 ItemScope scope = (ItemScope) arg;
-                UiComposer composer = (UiComposer) composerArg;
+                Composer composer = (Composer) composerArg;
                 int flags = (Integer) flagsArg;
                 boolean changed = (flags & 0x11) != 16;
                 int skipBit = flags & 1;
-                UiComposerImpl composerImpl = (UiComposerImpl) composer;
-                if (composerImpl.shouldRender(skipBit, changed)) {
+                ComposerImpl composerImpl = (ComposerImpl) composer;
+                if (composerImpl.shouldExecute(changed, skipBit)) {
                     Spacers.spacer(composerImpl, SizeModifiers.height(companion, 6.0F));
                 } else {
                     composerImpl.skipToGroupEnd();
@@ -451,12 +454,12 @@ public final class ComposeContentLambda9 implements TriFunction {
             }
             case 19: {
                 ItemScope scope = (ItemScope) arg;
-                UiComposer composer = (UiComposer) composerArg;
+                Composer composer = (Composer) composerArg;
                 int flags = (Integer) flagsArg;
                 boolean changed = (flags & 0x11) != 16;
                 int skipBit = flags & 1;
-                UiComposerImpl composerImpl = (UiComposerImpl) composer;
-                if (composerImpl.shouldRender(skipBit, changed)) {
+                ComposerImpl composerImpl = (ComposerImpl) composer;
+                if (composerImpl.shouldExecute(changed, skipBit)) {
                     ListItems.section(0, composerImpl);
                 } else {
                     composerImpl.skipToGroupEnd();
@@ -465,12 +468,12 @@ public final class ComposeContentLambda9 implements TriFunction {
             }
             case 20: {
                 ItemScope scope = (ItemScope) arg;
-                UiComposer composer = (UiComposer) composerArg;
+                Composer composer = (Composer) composerArg;
                 int flags = (Integer) flagsArg;
                 boolean changed = (flags & 0x11) != 16;
                 int skipBit = flags & 1;
-                UiComposerImpl composerImpl = (UiComposerImpl) composer;
-                if (composerImpl.shouldRender(skipBit, changed)) {
+                ComposerImpl composerImpl = (ComposerImpl) composer;
+                if (composerImpl.shouldExecute(changed, skipBit)) {
                     // A gap of 96, the largest gap in this class.
                     Spacers.spacer(composerImpl, SizeModifiers.height(companion, 96.0F));
                 } else {
@@ -480,31 +483,31 @@ public final class ComposeContentLambda9 implements TriFunction {
             }
             case 21: {
                 PointerTransform scope = (PointerTransform) arg;
-                UiComposer composer = (UiComposer) composerArg;
+                Composer composer = (Composer) composerArg;
                 int flags = (Integer) flagsArg;
                 boolean changed = (flags & 0x11) != 16;
                 int skipBit = flags & 1;
-                UiComposerImpl composerImpl = (UiComposerImpl) composer;
+                ComposerImpl composerImpl = (ComposerImpl) composer;
                 // Nothing is emitted even when rendering is allowed; otherwise the group only
                 // skips.
-                if (!composerImpl.shouldRender(skipBit, changed)) {
+                if (!composerImpl.shouldExecute(changed, skipBit)) {
                     composerImpl.skipToGroupEnd();
                 }
                 return Unit.INSTANCE;
             }
             case 22: {
                 PointerTransform scope = (PointerTransform) arg;
-                UiComposer composer = (UiComposer) composerArg;
+                Composer composer = (Composer) composerArg;
                 int flags = (Integer) flagsArg;
                 // The scope change is checked here because the text's modifier is built from the
                 // scope.
                 if ((flags & 6) == 0) {
-                    flags |= ((UiComposerImpl) composer).changed(scope) ? 4 : 2;
+                    flags |= ((ComposerImpl) composer).changed(scope) ? 4 : 2;
                 }
                 boolean changed = (flags & 0x13) != 18;
                 int skipBit = flags & 1;
-                UiComposerImpl composerImpl = (UiComposerImpl) composer;
-                if (composerImpl.shouldRender(skipBit, changed)) {
+                ComposerImpl composerImpl = (ComposerImpl) composer;
+                if (composerImpl.shouldExecute(changed, skipBit)) {
                     // Centers the label within the scope.
                     UiModifier centered = scope.applyWith(companion, PreferencesSerializer.Center);
                     Texts.text(StringResources.stringResource(jp.co.lanvonix.cocotsure.resources.R.string.male, composerImpl), centered, 0L, 0L, null, 0L,
@@ -516,28 +519,28 @@ public final class ComposeContentLambda9 implements TriFunction {
             }
             case 23: {
                 PointerTransform scope = (PointerTransform) arg;
-                UiComposer composer = (UiComposer) composerArg;
+                Composer composer = (Composer) composerArg;
                 int flags = (Integer) flagsArg;
                 boolean changed = (flags & 0x11) != 16;
                 int skipBit = flags & 1;
-                UiComposerImpl composerImpl = (UiComposerImpl) composer;
+                ComposerImpl composerImpl = (ComposerImpl) composer;
                 // Like variant 21, this block emits nothing.
-                if (!composerImpl.shouldRender(skipBit, changed)) {
+                if (!composerImpl.shouldExecute(changed, skipBit)) {
                     composerImpl.skipToGroupEnd();
                 }
                 return Unit.INSTANCE;
             }
             case 24: {
                 PointerTransform scope = (PointerTransform) arg;
-                UiComposer composer = (UiComposer) composerArg;
+                Composer composer = (Composer) composerArg;
                 int flags = (Integer) flagsArg;
                 if ((flags & 6) == 0) {
-                    flags |= ((UiComposerImpl) composer).changed(scope) ? 4 : 2;
+                    flags |= ((ComposerImpl) composer).changed(scope) ? 4 : 2;
                 }
                 boolean changed = (flags & 0x13) != 18;
                 int skipBit = flags & 1;
-                UiComposerImpl composerImpl = (UiComposerImpl) composer;
-                if (composerImpl.shouldRender(skipBit, changed)) {
+                ComposerImpl composerImpl = (ComposerImpl) composer;
+                if (composerImpl.shouldExecute(changed, skipBit)) {
                     // Same layout as variant 22, but with the female label.
                     UiModifier centered = scope.applyWith(companion, PreferencesSerializer.Center);
                     Texts.text(StringResources.stringResource(jp.co.lanvonix.cocotsure.resources.R.string.female, composerImpl), centered, 0L, 0L, null, 0L,
@@ -549,12 +552,12 @@ public final class ComposeContentLambda9 implements TriFunction {
             }
             case 25: {
                 OverlayScope scope = (OverlayScope) arg;
-                UiComposer composer = (UiComposer) composerArg;
+                Composer composer = (Composer) composerArg;
                 int flags = (Integer) flagsArg;
                 boolean changed = (flags & 0x11) != 16;
                 int skipBit = flags & 1;
-                UiComposerImpl composerImpl = (UiComposerImpl) composer;
-                if (composerImpl.shouldRender(skipBit, changed)) {
+                ComposerImpl composerImpl = (ComposerImpl) composer;
+                if (composerImpl.shouldExecute(changed, skipBit)) {
                     // Variants 25 and 26 emit the same clear label in the accent color.
                     String label = StringResources.stringResource(jp.co.lanvonix.cocotsure.resources.R.string.action_clear, composerImpl);
                     TextAppearance labelStyle = TextStyles.LABEL;
@@ -567,12 +570,12 @@ public final class ComposeContentLambda9 implements TriFunction {
             }
             case 26: {
                 OverlayScope scope = (OverlayScope) arg;
-                UiComposer composer = (UiComposer) composerArg;
+                Composer composer = (Composer) composerArg;
                 int flags = (Integer) flagsArg;
                 boolean changed = (flags & 0x11) != 16;
                 int skipBit = flags & 1;
-                UiComposerImpl composerImpl = (UiComposerImpl) composer;
-                if (composerImpl.shouldRender(skipBit, changed)) {
+                ComposerImpl composerImpl = (ComposerImpl) composer;
+                if (composerImpl.shouldExecute(changed, skipBit)) {
                     String label = StringResources.stringResource(jp.co.lanvonix.cocotsure.resources.R.string.action_clear, composerImpl);
                     TextAppearance labelStyle = TextStyles.LABEL;
                     Texts.text(label, null, ((AppColors) composerImpl.consume(CompositionLocals.LOCAL_COLORS)).accentColor(), 0L, null, 0L, null, null, 0L, 0, false, 0, 0, null, labelStyle,
@@ -584,12 +587,12 @@ public final class ComposeContentLambda9 implements TriFunction {
             }
             case 27: {
                 PointerTransform scope = (PointerTransform) arg;
-                UiComposer composer = (UiComposer) composerArg;
+                Composer composer = (Composer) composerArg;
                 int flags = (Integer) flagsArg;
                 boolean changed = (flags & 0x11) != 16;
                 int skipBit = flags & 1;
-                UiComposerImpl composerImpl = (UiComposerImpl) composer;
-                if (composerImpl.shouldRender(skipBit, changed)) {
+                ComposerImpl composerImpl = (ComposerImpl) composer;
+                if (composerImpl.shouldExecute(changed, skipBit)) {
                     // This label text comes from the first message template feature's resources,
                     // unlike the shared labels above.
                     String label = StringResources.stringResource(jp.co.lanvonix.cocotsure.feature.first.message.template.R.string.first_message_template_dialog_create_label,
@@ -604,12 +607,12 @@ public final class ComposeContentLambda9 implements TriFunction {
             }
             case 28: {
                 PointerTransform scope = (PointerTransform) arg;
-                UiComposer composer = (UiComposer) composerArg;
+                Composer composer = (Composer) composerArg;
                 int flags = (Integer) flagsArg;
                 boolean changed = (flags & 0x11) != 16;
                 int skipBit = flags & 1;
-                UiComposerImpl composerImpl = (UiComposerImpl) composer;
-                if (composerImpl.shouldRender(skipBit, changed)) {
+                ComposerImpl composerImpl = (ComposerImpl) composer;
+                if (composerImpl.shouldExecute(changed, skipBit)) {
                     // Plus icon tinted with the accent color, unlike the check icon in variant 10.
                     AnimationSpecs.icon(PainterResources.painter(jp.co.lanvonix.cocotsure.resources.R.drawable.ic_plus_circle_fill_24, composerImpl),
                             null, null, ((AppColors) composerImpl.consume(CompositionLocals.LOCAL_COLORS)).accentColor(), composerImpl, 48, 4);
@@ -622,12 +625,12 @@ public final class ComposeContentLambda9 implements TriFunction {
                 // Reached for any variant not listed, including 29 and up or negatives, and arg
                 // must still be a PointerTransform.
                 PointerTransform scope = (PointerTransform) arg;
-                UiComposer composer = (UiComposer) composerArg;
+                Composer composer = (Composer) composerArg;
                 int flags = (Integer) flagsArg;
                 boolean changed = (flags & 0x11) != 16;
                 int skipBit = flags & 1;
-                UiComposerImpl composerImpl = (UiComposerImpl) composer;
-                if (composerImpl.shouldRender(skipBit, changed)) {
+                ComposerImpl composerImpl = (ComposerImpl) composer;
+                if (composerImpl.shouldExecute(changed, skipBit)) {
                     IconPainter arrowPainter = PainterResources.painter(jp.co.lanvonix.cocotsure.resources.R.drawable.ic_arrow_carrot_right, composerImpl);
                     long arrowColor = ((AppColors) composerImpl.consume(CompositionLocals.LOCAL_COLORS)).arrowColor();
                     // Unlike the other icons, this one passes an explicit size of 16.

@@ -1,5 +1,7 @@
 package unnamed;
 
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.ComposerImpl;
 import android.content.Context;
 
 import androidx.fragment.app.Fragment;
@@ -70,7 +72,7 @@ public final class ComposeDispatchFunction implements Function2 {
                 FlickStudentState flickStudentState = (FlickStudentState) this.second;
                 FlickCardList flickCardList = (FlickCardList) this.third;
                 UiModifier modifier = (UiModifier) this.fourth;
-                ComposerHandle composer = (ComposerHandle) obj;
+                Composer composer = (Composer) obj;
                 // Each case passes its own fixed value to updateChangedFlags, such as 1, 9, 65,
                 // 3073 or 4103. Keep that value with its callee when moving or copying a case.
                 FlickScreensKt.FlickContent(followingTagPicker, flickStudentState, flickCardList, modifier, composer, MapperMethods.updateChangedFlags(1));
@@ -80,7 +82,7 @@ public final class ComposeDispatchFunction implements Function2 {
                 FilterStatus filterStatus = (FilterStatus) this.second;
                 Function0 function0 = (Function0) this.third;
                 Function0 function02 = (Function0) this.fourth;
-                ComposerHandle composer2 = (ComposerHandle) obj;
+                Composer composer2 = (Composer) obj;
                 ColorTextUtils.FilterTagChip(tag, filterStatus, function0, function02, composer2, MapperMethods.updateChangedFlags(1));
                 return Unit.INSTANCE;
             case 2:
@@ -88,7 +90,7 @@ public final class ComposeDispatchFunction implements Function2 {
                 Function0 function03 = (Function0) this.second;
                 Function1 function1 = (Function1) this.third;
                 HideHistoryViewModel hideHistoryViewModel = (HideHistoryViewModel) this.fourth;
-                ComposerHandle composer3 = (ComposerHandle) obj;
+                Composer composer3 = (Composer) obj;
                 HideHistoryScreenKt.HideHistoryScreen(rxErrorHandler, function03, function1, hideHistoryViewModel, composer3, MapperMethods.updateChangedFlags(1));
                 return Unit.INSTANCE;
             case 3:
@@ -96,7 +98,7 @@ public final class ComposeDispatchFunction implements Function2 {
                 IdentityVerificationHolder identityVerificationHolder = (IdentityVerificationHolder) this.second;
                 IdentityVerificationActions identityVerificationActions = (IdentityVerificationActions) this.third;
                 IdentityVerificationEffects identityVerificationEffects = (IdentityVerificationEffects) this.fourth;
-                ComposerHandle composer4 = (ComposerHandle) obj;
+                Composer composer4 = (Composer) obj;
                 // The holder, actions and effects objects are passed through unchanged, in the
                 // order they were captured.
                 IdentityVerificationScreenKt.identityVerificationScreen(identityVerificationState, identityVerificationHolder, identityVerificationActions, identityVerificationEffects, composer4, MapperMethods.updateChangedFlags(1));
@@ -106,7 +108,7 @@ public final class ComposeDispatchFunction implements Function2 {
                 Function0 function04 = (Function0) this.second;
                 UiModifier modifier2 = (UiModifier) this.fourth;
                 Function0 function05 = (Function0) this.third;
-                ComposerHandle composer5 = (ComposerHandle) obj;
+                Composer composer5 = (Composer) obj;
                 // Same argument order as StatusContent: the modifier sits third, before the second
                 // callback, even though it was stored in fourth.
                 IdentityVerificationScreenKt.StatusContent(statusUiState, function04, modifier2, function05, composer5, MapperMethods.updateChangedFlags(1));
@@ -116,7 +118,7 @@ public final class ComposeDispatchFunction implements Function2 {
                 Function0 function06 = (Function0) this.second;
                 Function0 function07 = (Function0) this.third;
                 UiModifier modifier3 = (UiModifier) this.fourth;
-                ComposerHandle composer6 = (ComposerHandle) obj;
+                Composer composer6 = (Composer) obj;
                 VerificationUtilsKt.AttachComponent(identityVerificationUiState, function06, function07, modifier3, composer6, MapperMethods.updateChangedFlags(1));
                 return Unit.INSTANCE;
             case 6:
@@ -124,7 +126,7 @@ public final class ComposeDispatchFunction implements Function2 {
                 Function0 function08 = (Function0) this.second;
                 Function0 function09 = (Function0) this.third;
                 Function0 function010 = (Function0) this.fourth;
-                ComposerHandle composer7 = (ComposerHandle) obj;
+                Composer composer7 = (Composer) obj;
                 // Unlike the neighbouring cases, this one passes 9 rather than 1.
                 IncomeVerificationComposables.IncomeVerificationScreen(incomeVerificationUiState, function08, function09, function010, composer7, MapperMethods.updateChangedFlags(9));
                 return Unit.INSTANCE;
@@ -133,7 +135,7 @@ public final class ComposeDispatchFunction implements Function2 {
                 Function0 function011 = (Function0) this.second;
                 Function0 function012 = (Function0) this.third;
                 UiModifier modifier4 = (UiModifier) this.fourth;
-                ComposerHandle composer8 = (ComposerHandle) obj;
+                Composer composer8 = (Composer) obj;
                 IncomeVerificationComposables.ChangeIncomeScreen(changeIncomeState, function011, function012, modifier4, composer8, MapperMethods.updateChangedFlags(1));
                 return Unit.INSTANCE;
             case 8:
@@ -141,7 +143,7 @@ public final class ComposeDispatchFunction implements Function2 {
                 Function0 function013 = (Function0) this.second;
                 Function0 function014 = (Function0) this.third;
                 Function1 function12 = (Function1) this.fourth;
-                ComposerHandle composer9 = (ComposerHandle) obj;
+                Composer composer9 = (Composer) obj;
                 ErrorHandlingComposables.ErrorScreen(errorScreenState, function013, function014, function12, composer9, MapperMethods.updateChangedFlags(9));
                 return Unit.INSTANCE;
             case 9:
@@ -149,7 +151,7 @@ public final class ComposeDispatchFunction implements Function2 {
                 InterestTagQuery interestTagQuery = (InterestTagQuery) this.second;
                 List list = (List) this.third;
                 Function1 function13 = (Function1) this.fourth;
-                ComposerHandle composer10 = (ComposerHandle) obj;
+                Composer composer10 = (Composer) obj;
                 InterestTagFeatureComposablesKt.InterestTagList(scrollMetrics3, interestTagQuery, list, function13, composer10, MapperMethods.updateChangedFlags(1));
                 return Unit.INSTANCE;
             case 10:
@@ -157,7 +159,7 @@ public final class ComposeDispatchFunction implements Function2 {
                 Function1 function14 = (Function1) this.second;
                 Function0 function015 = (Function0) this.third;
                 UiModifier modifier5 = (UiModifier) this.fourth;
-                ComposerHandle composer11 = (ComposerHandle) obj;
+                Composer composer11 = (Composer) obj;
                 ComposeUiUtils.MatchingTermsScreen(resultState, function14, function015, modifier5, composer11, MapperMethods.updateChangedFlags(9));
                 return Unit.INSTANCE;
             case 11:
@@ -165,7 +167,7 @@ public final class ComposeDispatchFunction implements Function2 {
                 Function1 function15 = (Function1) this.second;
                 Function0 function016 = (Function0) this.third;
                 Function0 function017 = (Function0) this.fourth;
-                ComposerHandle composer12 = (ComposerHandle) obj;
+                Composer composer12 = (Composer) obj;
                 MaintenanceScreen.MaintenanceContent(errorHandlingViewModel, function15, function016, function017, composer12, MapperMethods.updateChangedFlags(9));
                 return Unit.INSTANCE;
             case 12:
@@ -173,7 +175,7 @@ public final class ComposeDispatchFunction implements Function2 {
                 SheetPagerState pagerState = (SheetPagerState) this.second;
                 Function1 function18 = (Function1) this.third;
                 UiModifier modifier6 = (UiModifier) this.fourth;
-                ComposerHandle composer13 = (ComposerHandle) obj;
+                Composer composer13 = (Composer) obj;
                 // The pager state from second is shared with the sheet; the list from first is
                 // passed as is, and an empty list is not special-cased here.
                 ExchangeItemSheetKt.ExchangeItemSheet(list2, pagerState, function18, modifier6, composer13, MapperMethods.updateChangedFlags(3073));
@@ -183,14 +185,14 @@ public final class ComposeDispatchFunction implements Function2 {
                 Function0 function019 = (Function0) this.second;
                 Function0 function020 = (Function0) this.third;
                 PasswordCallbacks passwordCallbacks = (PasswordCallbacks) this.fourth;
-                ComposerHandle composer14 = (ComposerHandle) obj;
+                Composer composer14 = (Composer) obj;
                 JpkiPasswordScreenKt.JpkiPasswordScreen(passwordState, function019, function020, passwordCallbacks, composer14, MapperMethods.updateChangedFlags(4103));
                 return Unit.INSTANCE;
             case 14:
                 Boolean bool = (Boolean) this.second;
                 CoroutineScopeProvider coroutineScopeProvider = (CoroutineScopeProvider) this.third;
                 Function1 function110 = (Function1) this.fourth;
-                ComposerHandle composer15 = (ComposerHandle) obj;
+                Composer composer15 = (Composer) obj;
                 // BooleanOption takes its arguments in a different order from the other callees:
                 // flags, composer, scope, Boolean, the uncast first value, then the callback.
                 AppUtilsKt.BooleanOption(MapperMethods.updateChangedFlags(1), composer15, coroutineScopeProvider, bool, this.first, function110);
@@ -200,7 +202,7 @@ public final class ComposeDispatchFunction implements Function2 {
                 MatchDialogUser matchDialogUser = (MatchDialogUser) this.second;
                 Function1 function111 = (Function1) this.third;
                 Function1 function112 = (Function1) this.fourth;
-                ComposerHandle composer16 = (ComposerHandle) obj;
+                Composer composer16 = (Composer) obj;
                 LikeToMeComposables.MatchDialog(userMe, matchDialogUser, function111, function112, composer16, MapperMethods.updateChangedFlags(1));
                 return Unit.INSTANCE;
             case 16:
@@ -208,7 +210,7 @@ public final class ComposeDispatchFunction implements Function2 {
                 DirectionHolder directionHolder = (DirectionHolder) this.second;
                 SheetPagerState pagerState2 = (SheetPagerState) this.third;
                 Function1 function113 = (Function1) this.fourth;
-                ComposerHandle composer17 = (ComposerHandle) obj;
+                Composer composer17 = (Composer) obj;
                 LikeToMeContentKt.LikeToMeTutorial(tutorialState, directionHolder, pagerState2, function113, composer17, MapperMethods.updateChangedFlags(1));
                 return Unit.INSTANCE;
             case 17:
@@ -216,7 +218,7 @@ public final class ComposeDispatchFunction implements Function2 {
                 Fragment fragment = (Fragment) this.second;
                 UserMeDependencies userMeDependencies = (UserMeDependencies) this.third;
                 PageLogger pageLogger = (PageLogger) this.fourth;
-                ComposerHandle composer18 = (ComposerHandle) obj;
+                Composer composer18 = (Composer) obj;
                 LikeToMeContentKt.LikeToMeScreen(likeToMeScreenState, fragment, userMeDependencies, pageLogger, composer18, MapperMethods.updateChangedFlags(1));
                 return Unit.INSTANCE;
             case 18:
@@ -224,7 +226,7 @@ public final class ComposeDispatchFunction implements Function2 {
                 Function0 function021 = (Function0) this.second;
                 Function0 function022 = (Function0) this.third;
                 UiModifier modifier7 = (UiModifier) this.fourth;
-                ComposerHandle composer19 = (ComposerHandle) obj;
+                Composer composer19 = (Composer) obj;
                 LocationFilterComponents.LocationFilterRow(location, function021, function022, modifier7, composer19, MapperMethods.updateChangedFlags(1));
                 return Unit.INSTANCE;
             case 19:
@@ -232,7 +234,7 @@ public final class ComposeDispatchFunction implements Function2 {
                 Function0 function023 = (Function0) this.second;
                 Function0 function024 = (Function0) this.third;
                 RxErrorHandlingController rxErrorHandlingController = (RxErrorHandlingController) this.fourth;
-                ComposerHandle composer20 = (ComposerHandle) obj;
+                Composer composer20 = (Composer) obj;
                 AppUtils.GameResultContent(gameResult, function023, function024, rxErrorHandlingController, composer20, MapperMethods.updateChangedFlags(1));
                 return Unit.INSTANCE;
             case 20:
@@ -240,7 +242,7 @@ public final class ComposeDispatchFunction implements Function2 {
                 GTMPageName gTMPageName = (GTMPageName) this.second;
                 Function0 function025 = (Function0) this.third;
                 UiModifier modifier8 = (UiModifier) this.fourth;
-                ComposerHandle composer21 = (ComposerHandle) obj;
+                Composer composer21 = (Composer) obj;
                 PaymentPlanViewsKt.ShopItemView(shopItemState, gTMPageName, function025, modifier8, composer21, MapperMethods.updateChangedFlags(3121));
                 return Unit.INSTANCE;
             case 21: {
@@ -250,11 +252,11 @@ public final class ComposeDispatchFunction implements Function2 {
                 Function0 function026 = (Function0) this.fourth;
                 // Unboxing obj2 throws NullPointerException if the flags are null.
                 int intValue22 = (Integer) obj2;
-                ComposerHandleImpl composer22 = (ComposerHandleImpl) obj;
+                ComposerImpl composer22 = (ComposerImpl) obj;
                 // Bit 0 of the flags and whether the low two bits equal 2 decide if this body
                 // runs. For example, flags 2 give (2 & 3) == 2, so the second argument is false;
                 // flags 3 give bit 0 set and (3 & 3) != 2, so it is true.
-                if (composer22.shouldExecute(intValue22 & 1, (intValue22 & 3) != 2)) {
+                if (composer22.shouldExecute((intValue22 & 3) != 2, intValue22 & 1)) {
                     // The non-short-circuit | makes all four changed calls run on every pass; with
                     // || the later calls would be skipped once an earlier one returned true.
                     boolean changed = composer22.changedInstance(launchScope) | composer22.changed(pagerState3) | composer22.changed(sheetState) | composer22.changed(function026);
@@ -279,7 +281,7 @@ public final class ComposeDispatchFunction implements Function2 {
                 Function0 function028 = (Function0) this.second;
                 ModalSheetState sheetState2 = (ModalSheetState) this.third;
                 SheetPagerState pagerState4 = (SheetPagerState) this.fourth;
-                ComposerHandle composer23 = (ComposerHandle) obj;
+                Composer composer23 = (Composer) obj;
                 SheetSupport.SheetContent(function027, function028, sheetState2, pagerState4, composer23, MapperMethods.updateChangedFlags(1));
                 return Unit.INSTANCE;
             case 23: {
@@ -288,19 +290,19 @@ public final class ComposeDispatchFunction implements Function2 {
                 ModalSheetState sheetState3 = (ModalSheetState) this.third;
                 Function1 function114 = (Function1) this.fourth;
                 int intValue24 = (Integer) obj2;
-                ComposerHandleImpl composer24 = (ComposerHandleImpl) obj;
+                ComposerImpl composer24 = (ComposerImpl) obj;
                 // Same flag test as case 21; this body builds a column with a button and a
                 // footnote.
-                if (composer24.shouldExecute(intValue24 & 1, (intValue24 & 3) != 2)) {
+                if (composer24.shouldExecute((intValue24 & 3) != 2, intValue24 & 1)) {
                     UiModifier columnModifier = SizeModifiers.fillMaxWidth(ModifierUtils.paddingWithDefaults(BackgroundModifiers.background(BaseModifier.INSTANCE, ColorValue.BACKGROUND, BackgroundModifiers.DEFAULT_SHAPE), 20.0f, 0.0f, 20.0f, 16.0f, 2), 1.0f);
                     ColumnPolicy measurePolicy = ColumnLayout.measurePolicy(Arrangements.DEFAULT_VERTICAL, Alignments.DEFAULT_HORIZONTAL, composer24, 0);
-                    int hashCode = Long.hashCode(composer24.compoundKeyHash);
-                    LocalValueMap localValueMap = composer24.currentCompositionLocalMap();
+                    int hashCode = Long.hashCode(composer24.getCompoundKeyHash());
+                    LocalValueMap localValueMap = composer24.getCurrentCompositionLocalMap();
                     UiModifier materialized = ModifierUtils.materialize(composer24, columnModifier);
                     NodeFactory constructor = UiNodeOps.CONSTRUCTOR;
                     // A missing applier aborts composition here. If invalidApplier ever returned,
                     // throw null would still end this path with a NullPointerException.
-                    if (composer24.applier == null) {
+                    if (composer24.getApplier() == null) {
                         ComposeErrors.invalidApplier();
                         throw null;
                     }
@@ -309,7 +311,7 @@ public final class ComposeDispatchFunction implements Function2 {
                     composer24.startReusableNode();
                     // A new node is created only while inserting; on later passes the existing
                     // node at this position is reused.
-                    if (composer24.inserting) {
+                    if (composer24.getInserting()) {
                         composer24.createNode(constructor);
                     } else {
                         composer24.useNode();
@@ -329,7 +331,7 @@ public final class ComposeDispatchFunction implements Function2 {
                     // stays balanced.
                     if (messageSuggestionUiState.selectId != null) {
                         composer24.startReplaceGroup(1026498206);
-                        composer24.end(false);
+                        composer24.endReplaceGroup();
                         brush = Brushes.none();
                     } else {
                         composer24.startReplaceGroup(1026498875);
@@ -340,7 +342,7 @@ public final class ComposeDispatchFunction implements Function2 {
                         pairs[0] = new Pair<>(0.0f, new ColorValue(((AppColors) composer24.consume(colorsLocal)).gradientColor()));
                         pairs[1] = new Pair<>(1.0f, new ColorValue(((AppColors) composer24.consume(colorsLocal)).gradientColor()));
                         brush = Gradients.linearGradient(pairs, 0L, 9187343241974906880L, 8);
-                        composer24.end(false);
+                        composer24.endReplaceGroup();
                     }
                     AppButtonStyle buttonStyle = new AppButtonStyle(52.0f, 52.0f, new Insets2(20.0f, 4.0f, 20.0f, 4.0f), 8.0f, TextStyles.BUTTON, 20.0f, null);
                     // The button is enabled only while a suggestion id is selected.
@@ -366,7 +368,7 @@ public final class ComposeDispatchFunction implements Function2 {
                     TextComposables.Text(footnote, footnoteModifier, ((AppColors) composer24.consume(ThemeLocals.LOCAL_COLORS)).secondaryText(), 0L, null, 0L, null, new TextAlignment(3), 0L, 0, false, 0, 0, null, captionStyle, composer24, 48, 0, 130040);
                     // Closes the node opened by startReusableNode, after all of the column's
                     // children have been emitted.
-                    composer24.end(true);
+                    composer24.endNode();
                 } else {
                     composer24.skipToGroupEnd();
                 }
@@ -377,7 +379,7 @@ public final class ComposeDispatchFunction implements Function2 {
                 UserMe userMe2 = (UserMe) this.second;
                 ProfileRouteState profileRouteState = (ProfileRouteState) this.third;
                 Function1 function115 = (Function1) this.fourth;
-                ComposerHandle composer25 = (ComposerHandle) obj;
+                Composer composer25 = (Composer) obj;
                 MyCardComposablesKt.MyCardContent(myCardState, userMe2, profileRouteState, function115, composer25, MapperMethods.updateChangedFlags(9));
                 return Unit.INSTANCE;
             case 25:
@@ -385,7 +387,7 @@ public final class ComposeDispatchFunction implements Function2 {
                 MypageHeaderState mypageHeaderState = (MypageHeaderState) this.second;
                 MypageMenuState mypageMenuState = (MypageMenuState) this.third;
                 Function2 function212 = (Function2) this.fourth;
-                ComposerHandle composer26 = (ComposerHandle) obj;
+                Composer composer26 = (Composer) obj;
                 MypageScreenComposables.MypageContent(mypageContentState, mypageHeaderState, mypageMenuState, function212, composer26, MapperMethods.updateChangedFlags(65));
                 return Unit.INSTANCE;
             case 26:
@@ -393,7 +395,7 @@ public final class ComposeDispatchFunction implements Function2 {
                 EditSnapshot editSnapshot = (EditSnapshot) this.second;
                 Function1 function116 = (Function1) this.third;
                 UiModifier modifier9 = (UiModifier) this.fourth;
-                ComposerHandle composer27 = (ComposerHandle) obj;
+                Composer composer27 = (Composer) obj;
                 EditProfileComposablesKt.EditProfileContent(editProfileState, editSnapshot, function116, modifier9, composer27, MapperMethods.updateChangedFlags(1));
                 return Unit.INSTANCE;
             case 27: {
@@ -402,8 +404,8 @@ public final class ComposeDispatchFunction implements Function2 {
                 MutableTextFieldState textState = (MutableTextFieldState) this.third;
                 String str = (String) this.fourth;
                 int intValue28 = (Integer) obj2;
-                ComposerHandleImpl composer28 = (ComposerHandleImpl) obj;
-                if (composer28.shouldExecute(intValue28 & 1, (intValue28 & 3) != 2)) {
+                ComposerImpl composer28 = (ComposerImpl) obj;
+                if (composer28.shouldExecute((intValue28 & 3) != 2, intValue28 & 1)) {
                     // The field shows whatever value textState holds when this pass runs.
                     TextInputValue value = (TextInputValue) textState.getValue();
                     ThemeLocal colorsLocal = ThemeLocals.LOCAL_COLORS;
@@ -414,7 +416,7 @@ public final class ComposeDispatchFunction implements Function2 {
                     AppTextStyle textStyle = AppTextStyle.copyOf(TextStyles.BODY, ((AppColors) composer28.consume(colorsLocal)).primaryText(), 0L, null, null, 0L, null, null, 0L, null, null, 16744446);
                     // The key is the constant 60, so once the first pass has stored the
                     // transformation, it is rebuilt only if the slot is empty.
-                    boolean changedInt = composer28.changedInt(60);
+                    boolean changedInt = composer28.changed(60);
                     Object transformation = composer28.rememberedValue();
                     if (changedInt || transformation == EmptyHolder.INSTANCE) {
                         transformation = new InputTransformation(1);
@@ -443,7 +445,7 @@ public final class ComposeDispatchFunction implements Function2 {
                 PersonalityQuestionMaster.ColorTheme colorTheme = (PersonalityQuestionMaster.ColorTheme) this.second;
                 Context context = (Context) this.third;
                 UiModifier modifier10 = (UiModifier) this.fourth;
-                ComposerHandle composer29 = (ComposerHandle) obj;
+                Composer composer29 = (Composer) obj;
                 PersonalityQuestionComposablesKt.SubmitButton(function030, colorTheme, context, modifier10, composer29, MapperMethods.updateChangedFlags(1));
                 return Unit.INSTANCE;
             // Any classId outside 0 to 28, negatives included, lands here and needs the plain
@@ -453,7 +455,7 @@ public final class ComposeDispatchFunction implements Function2 {
                 PlainFlickCardState plainFlickCardState = (PlainFlickCardState) this.second;
                 Function2 function213 = (Function2) this.third;
                 Function0 function031 = (Function0) this.fourth;
-                ComposerHandle composer30 = (ComposerHandle) obj;
+                Composer composer30 = (Composer) obj;
                 PlainFlickCardComposables.PlainFlickCard(flickViewModel, plainFlickCardState, function213, function031, composer30, MapperMethods.updateChangedFlags(9));
                 return Unit.INSTANCE;
         }

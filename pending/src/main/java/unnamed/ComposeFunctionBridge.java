@@ -1,5 +1,6 @@
 package unnamed;
 
+import androidx.compose.runtime.Composer;
 import java.util.List;
 
 import kotlin.Unit;
@@ -62,7 +63,7 @@ public final class ComposeFunctionBridge implements Function2 {
     public final Object invoke(Object composerArg, Object changedArg) {
         switch (this.kind) {
             case 0:
-                jj3 composer = (jj3) composerArg;
+                Composer composer = (Composer) composerArg;
                 ((Integer) changedArg).intValue();
                 int changedFlags = this.changed;
                 PagingState pagingstate = (PagingState) this.third;
@@ -72,7 +73,7 @@ public final class ComposeFunctionBridge implements Function2 {
                 ProfileBannerKt.ProfileBanner((ModifierHolder) this.first, (AnimationValue) this.second, this.enabled, this.checked, pagingstate, list, onClickAction, composer, updateChangedFlags);
                 return Unit.INSTANCE;
             case 1:
-                jj3 composer2 = (jj3) composerArg;
+                Composer composer2 = (Composer) composerArg;
                 ((Integer) changedArg).intValue();
                 int changedFlags2 = this.changed;
                 Function1 firstCallback = (Function1) this.first;
@@ -86,7 +87,7 @@ public final class ComposeFunctionBridge implements Function2 {
                 MatchHistoryScreenKt.MatchHistoryScreen(list2, isEnabled, isChecked, onClickAction2, firstCallback, secondCallback, thirdAction, composer2, updateChangedFlags2);
                 return Unit.INSTANCE;
             default:
-                jj3 composer3 = (jj3) composerArg;
+                Composer composer3 = (Composer) composerArg;
                 ((Integer) changedArg).intValue();
                 int changedFlags3 = this.changed;
                 FormState formState = (FormState) this.first;

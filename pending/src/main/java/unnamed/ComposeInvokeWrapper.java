@@ -1,5 +1,6 @@
 package unnamed;
 
+import androidx.compose.runtime.Composer;
 import com.mikepenz.aboutlibraries.entity.Library;
 
 import java.util.List;
@@ -80,7 +81,7 @@ public final class ComposeInvokeWrapper implements Function2 {
                     Function0 onRetry = (Function0) third;
                     Function0 onBack = (Function0) fourth;
                     UiModifier modifier = (UiModifier) sixth;
-                    UiComposer composer = (UiComposer) composerArg;
+                    Composer composer = (Composer) composerArg;
                     // changedArg from the invoking composer is ignored. The captured flags are
                     // passed on with bit 0 set, after going through updateChangedFlags. Every case
                     // follows the same pattern.
@@ -96,7 +97,7 @@ public final class ComposeInvokeWrapper implements Function2 {
                     Function0 onCancel = (Function0) first;
                     Function0 onBack = (Function0) fifth;
                     MenuSheetState state = (MenuSheetState) sixth;
-                    UiComposer composer = (UiComposer) composerArg;
+                    Composer composer = (Composer) composerArg;
                     MenuSheetKt.MenuSheet(onClick, onDismiss, onConfirm, onCancel, onBack, state, composer,
                             ChangedFlagsKt.updateChangedFlags(changed | 1), defaults);
                     return Unit.INSTANCE;
@@ -109,7 +110,7 @@ public final class ComposeInvokeWrapper implements Function2 {
                     String text = (String) fourth;
                     Function0 onClick = (Function0) second;
                     UiModifier modifier = (UiModifier) sixth;
-                    UiComposer composer = (UiComposer) composerArg;
+                    Composer composer = (Composer) composerArg;
                     SelectionListKt.SelectionList(state, selected, items, text, onClick, modifier, composer,
                             ChangedFlagsKt.updateChangedFlags(changed | 1), defaults);
                     return Unit.INSTANCE;
@@ -122,7 +123,7 @@ public final class ComposeInvokeWrapper implements Function2 {
                     Function0 onConfirm = (Function0) second;
                     Function0 onDismiss = (Function0) third;
                     String label = (String) sixth;
-                    UiComposer composer = (UiComposer) composerArg;
+                    Composer composer = (Composer) composerArg;
                     ConfirmDialogKt.ConfirmDialog(icon, title, message, onConfirm, onDismiss, label, composer,
                             ChangedFlagsKt.updateChangedFlags(changed | 1), defaults);
                     return Unit.INSTANCE;
@@ -135,7 +136,7 @@ public final class ComposeInvokeWrapper implements Function2 {
                     Function0 onRetry = (Function0) third;
                     Function0 onBack = (Function0) fourth;
                     UiModifier modifier = (UiModifier) sixth;
-                    UiComposer composer = (UiComposer) composerArg;
+                    Composer composer = (Composer) composerArg;
                     ListScreenKt.ListScreen(state, onSelect, onClick, onRetry, onBack, modifier, composer,
                             ChangedFlagsKt.updateChangedFlags(changed | 1), defaults);
                     return Unit.INSTANCE;
@@ -148,7 +149,7 @@ public final class ComposeInvokeWrapper implements Function2 {
                     UiModifier modifier = (UiModifier) sixth;
                     Function2 actions = (Function2) third;
                     ComposableBlock content = (ComposableBlock) fourth;
-                    UiComposer composer = (UiComposer) composerArg;
+                    Composer composer = (Composer) composerArg;
                     TrackedScreenKt.TrackedScreen(title, pageName, onBack, modifier, actions, content, composer,
                             ChangedFlagsKt.updateChangedFlags(changed | 1), defaults);
                     return Unit.INSTANCE;
@@ -161,7 +162,7 @@ public final class ComposeInvokeWrapper implements Function2 {
                     Function1 onChange = (Function1) sixth;
                     Function0 onDismiss = (Function0) third;
                     Function0 onBack = (Function0) fourth;
-                    UiComposer composer = (UiComposer) composerArg;
+                    Composer composer = (Composer) composerArg;
                     ItemScreenKt.ItemScreen(state, onSelect, onClick, onChange, onDismiss, onBack, composer,
                             ChangedFlagsKt.updateChangedFlags(changed | 1), defaults);
                     return Unit.INSTANCE;
@@ -174,7 +175,7 @@ public final class ComposeInvokeWrapper implements Function2 {
                     UiModifier modifier = (UiModifier) sixth;
                     LicenseItemDimensions dimensions = (LicenseItemDimensions) fourth;
                     Function1 onClick = (Function1) fifth;
-                    UiComposer composer = (UiComposer) composerArg;
+                    Composer composer = (Composer) composerArg;
                     LicenseItemKt.LicenseItem(library, style, spacing, modifier, dimensions, onClick, composer,
                             ChangedFlagsKt.updateChangedFlags(changed | 1), defaults);
                     return Unit.INSTANCE;
@@ -187,7 +188,7 @@ public final class ComposeInvokeWrapper implements Function2 {
                     PanelColors colors = (PanelColors) second;
                     IconSource icon = (IconSource) third;
                     ComposableBlock content = (ComposableBlock) fourth;
-                    UiComposer composer = (UiComposer) composerArg;
+                    Composer composer = (Composer) composerArg;
                     PanelKt.Panel(state, title, modifier, colors, icon, content, composer,
                             ChangedFlagsKt.updateChangedFlags(changed | 1), defaults);
                     return Unit.INSTANCE;
@@ -200,7 +201,7 @@ public final class ComposeInvokeWrapper implements Function2 {
                     UiModifier modifier = (UiModifier) sixth;
                     MessageBubbleStyle style = (MessageBubbleStyle) third;
                     ComposableBlock content = (ComposableBlock) fourth;
-                    UiComposer composer = (UiComposer) composerArg;
+                    Composer composer = (Composer) composerArg;
                     MessageBubbleKt.MessageBubble(wrapper, user, onClick, modifier, style, content, composer,
                             ChangedFlagsKt.updateChangedFlags(changed | 1), defaults);
                     return Unit.INSTANCE;
@@ -213,7 +214,7 @@ public final class ComposeInvokeWrapper implements Function2 {
                     Function2 leading = (Function2) second;
                     Function2 trailing = (Function2) third;
                     Function1 onSubmit = (Function1) fourth;
-                    UiComposer composer = (UiComposer) composerArg;
+                    Composer composer = (Composer) composerArg;
                     FormFieldKt.FormField(state, modifier, onChange, leading, trailing, onSubmit, composer,
                             ChangedFlagsKt.updateChangedFlags(changed | 1), defaults);
                     return Unit.INSTANCE;
@@ -229,7 +230,7 @@ public final class ComposeInvokeWrapper implements Function2 {
                     Function0 onNext = (Function0) second;
                     Function0 onBack = (Function0) third;
                     UiModifier modifier = (UiModifier) sixth;
-                    UiComposer composer = (UiComposer) composerArg;
+                    Composer composer = (Composer) composerArg;
                     StepScreenKt.StepScreen(state, onSelect, content, onNext, onBack, modifier, composer,
                             ChangedFlagsKt.updateChangedFlags(changed | 1), defaults);
                     return Unit.INSTANCE;

@@ -1,5 +1,7 @@
 package unnamed;
 
+import androidx.compose.runtime.Composer;
+import androidx.compose.ui.Modifier;
 import java.util.List;
 
 import jp.co.lanvonix.cocotsure.data.personalityquestion.RgbColor;
@@ -53,7 +55,7 @@ public final class ComposeInvoker implements Function2 {
                 f54 coroutineScope = (f54) third;
                 MutableBooleanState mutableBooleanState = (MutableBooleanState) fourth;
                 e83 content = (e83) fifth;
-                jj3 composer = (jj3) composerArg;
+                Composer composer = (Composer) composerArg;
                 ((Number) changedArg).intValue();
                 int flags = changed | 1;
                 im2.c(owner, resumable, coroutineScope, this.flag, mutableBooleanState, content, composer, ChangedFlagsKt.q(flags));
@@ -62,10 +64,10 @@ public final class ComposeInvoker implements Function2 {
             case 1: {
                 String str = (String) first;
                 v04 item = (v04) second;
-                Modifier3 modifier3 = (Modifier3) third;
+                Modifier modifier3 = (Modifier) third;
                 TriFunction triFunction = (TriFunction) fourth;
                 Function0 function0 = (Function0) fifth;
-                jj3 composer = (jj3) composerArg;
+                Composer composer = (Composer) composerArg;
                 ((Number) changedArg).intValue();
                 int flags = changed | 1;
                 y04.c(str, this.flag, item, modifier3, triFunction, function0, composer, ChangedFlagsKt.q(flags));
@@ -77,7 +79,7 @@ public final class ComposeInvoker implements Function2 {
                 String str = (String) third;
                 TextLayoutKey textLayoutKey = (TextLayoutKey) fourth;
                 Function1 function1 = (Function1) fifth;
-                jj3 composer = (jj3) composerArg;
+                Composer composer = (Composer) composerArg;
                 ((Number) changedArg).intValue();
                 int flags = changed | 1;
                 ProfileEditBottomSheetKt.g(profileQuestion, list, str, textLayoutKey, this.flag, function1, composer, ChangedFlagsKt.q(flags));
@@ -89,7 +91,7 @@ public final class ComposeInvoker implements Function2 {
                 SearchCardState searchCardState = (SearchCardState) third;
                 List list = (List) fourth;
                 wwf pagerState = (wwf) fifth;
-                jj3 composer = (jj3) composerArg;
+                Composer composer = (Composer) composerArg;
                 ((Number) changedArg).intValue();
                 int flags = changed | 1;
                 LocationSearchScreens.h(searchUser, searchState, searchCardState, list, this.flag, pagerState, composer, ChangedFlagsKt.q(flags));
@@ -101,7 +103,7 @@ public final class ComposeInvoker implements Function2 {
                 SingleVerificationCardState cardState = (SingleVerificationCardState) third;
                 List list = (List) fourth;
                 wwf pagerState = (wwf) fifth;
-                jj3 composer = (jj3) composerArg;
+                Composer composer = (Composer) composerArg;
                 ((Number) changedArg).intValue();
                 int flags = changed | 1;
                 SingleVerificationScreenKt.ObserveSearchUser(searchUser, screenState, cardState, list, this.flag, pagerState, composer, ChangedFlagsKt.q(flags));
@@ -113,7 +115,7 @@ public final class ComposeInvoker implements Function2 {
                 FlickStudentState flickStudentState = (FlickStudentState) third;
                 List list = (List) fourth;
                 wwf pagerState = (wwf) fifth;
-                jj3 composer = (jj3) composerArg;
+                Composer composer = (Composer) composerArg;
                 ((Number) changedArg).intValue();
                 int flags = changed | 1;
                 FlickScreensKt.ObserveUser(searchUser, followingTagPicker, flickStudentState, list, this.flag, pagerState, composer, ChangedFlagsKt.q(flags));
@@ -124,8 +126,8 @@ public final class ComposeInvoker implements Function2 {
                 Function0 firstAction = (Function0) second;
                 Function0 secondAction = (Function0) third;
                 Function0 thirdAction = (Function0) fourth;
-                Modifier3 modifier3 = (Modifier3) fifth;
-                jj3 composer = (jj3) composerArg;
+                Modifier modifier3 = (Modifier) fifth;
+                Composer composer = (Composer) composerArg;
                 ((Number) changedArg).intValue();
                 int flags = changed | 1;
                 PaymentNotesContent.c(this.flag, gTMPageName, firstAction, secondAction, thirdAction, modifier3, composer, ChangedFlagsKt.q(flags));
@@ -134,10 +136,10 @@ public final class ComposeInvoker implements Function2 {
             case 7: {
                 Function2 function2 = (Function2) first;
                 Function0 function0 = (Function0) second;
-                Modifier3 modifier3 = (Modifier3) third;
+                Modifier modifier3 = (Modifier) third;
                 v3e config = (v3e) fourth;
                 ScrollMetrics3 scrollMetrics3 = (ScrollMetrics3) fifth;
-                jj3 composer = (jj3) composerArg;
+                Composer composer = (Composer) composerArg;
                 ((Number) changedArg).intValue();
                 int flags = changed | 1;
                 AppHelpers.c(function2, function0, modifier3, this.flag, config, scrollMetrics3, composer, ChangedFlagsKt.q(flags));
@@ -147,9 +149,9 @@ public final class ComposeInvoker implements Function2 {
                 String str = (String) first;
                 RgbColor rgbColor = (RgbColor) second;
                 RgbColor rgbColor2 = (RgbColor) third;
-                Modifier3 modifier3 = (Modifier3) fourth;
+                Modifier modifier3 = (Modifier) fourth;
                 Function0 function0 = (Function0) fifth;
-                jj3 composer = (jj3) composerArg;
+                Composer composer = (Composer) composerArg;
                 ((Number) changedArg).intValue();
                 int flags = changed | 1;
                 AppUtils9.f(str, rgbColor, rgbColor2, this.flag, modifier3, function0, composer, ChangedFlagsKt.q(flags));
@@ -161,19 +163,19 @@ public final class ComposeInvoker implements Function2 {
                 PlainFlickCardState plainFlickCardState = (PlainFlickCardState) third;
                 List list = (List) fourth;
                 wwf pagerState = (wwf) fifth;
-                jj3 composer = (jj3) composerArg;
+                Composer composer = (Composer) composerArg;
                 ((Number) changedArg).intValue();
                 int flags = changed | 1;
                 PlainFlickCardScreenKt.plainFlickCardUserEffect(searchUser, plainFlickCardScreenState, plainFlickCardState, list, this.flag, pagerState, composer, ChangedFlagsKt.q(flags));
                 return Unit.INSTANCE;
             }
             case 10: {
-                Modifier3 modifier3 = (Modifier3) first;
+                Modifier modifier3 = (Modifier) first;
                 psj style = (psj) second;
                 wse interactionSource = (wse) third;
                 e83 secondContent = (e83) fourth;
                 e83 firstContent = (e83) fifth;
-                jj3 composer = (jj3) composerArg;
+                Composer composer = (Composer) composerArg;
                 ((Number) changedArg).intValue();
                 int flags = changed | 1;
                 msj.f(modifier3, style, this.flag, interactionSource, firstContent, secondContent, composer, ChangedFlagsKt.q(flags));
@@ -185,7 +187,7 @@ public final class ComposeInvoker implements Function2 {
                 List list = (List) third;
                 Function1 function1 = (Function1) fourth;
                 Function1 function12 = (Function1) fifth;
-                jj3 composer = (jj3) composerArg;
+                Composer composer = (Composer) composerArg;
                 ((Number) changedArg).intValue();
                 int flags = changed | 1;
                 SorryHistoryScreenKt.b(scrollMetrics3, animationValue, this.flag, list, function1, function12, composer, ChangedFlagsKt.q(flags));
@@ -197,7 +199,7 @@ public final class ComposeInvoker implements Function2 {
                 LogUnit.LogPage.LogDialog logDialog = (LogUnit.LogPage.LogDialog) third;
                 NewViewLogData$Dialog newViewLogDataDialog = (NewViewLogData$Dialog) fourth;
                 Function0 function0 = (Function0) fifth;
-                jj3 composer = (jj3) composerArg;
+                Composer composer = (Composer) composerArg;
                 ((Number) changedArg).intValue();
                 int flags = changed | 1;
                 dialogCloseButton.a(this.flag, changeIncomeUiState, logDialog, newViewLogDataDialog, function0, composer, ChangedFlagsKt.q(flags));
@@ -209,7 +211,7 @@ public final class ComposeInvoker implements Function2 {
                 LogUnit.LogPage.LogDialog logDialog = (LogUnit.LogPage.LogDialog) third;
                 NewViewLogData$Dialog newViewLogDataDialog = (NewViewLogData$Dialog) fourth;
                 Function0 function0 = (Function0) fifth;
-                jj3 composer = (jj3) composerArg;
+                Composer composer = (Composer) composerArg;
                 ((Number) changedArg).intValue();
                 int flags = changed | 1;
                 dialogActionButton.a(this.flag, changeIncomeUiState, logDialog, newViewLogDataDialog, function0, composer, ChangedFlagsKt.q(flags));
@@ -219,9 +221,9 @@ public final class ComposeInvoker implements Function2 {
                 ScalableRenderer scalableRenderer = (ScalableRenderer) first;
                 TabColors tabColors = (TabColors) second;
                 wse interactionSource = (wse) third;
-                Modifier3 modifier3 = (Modifier3) fourth;
+                Modifier modifier3 = (Modifier) fourth;
                 e83 content = (e83) fifth;
-                jj3 composer = (jj3) composerArg;
+                Composer composer = (Composer) composerArg;
                 ((Number) changedArg).intValue();
                 int flags = changed | 1;
                 eil.c(scalableRenderer, tabColors, this.flag, interactionSource, modifier3, content, composer, ChangedFlagsKt.q(flags));
@@ -230,7 +232,7 @@ public final class ComposeInvoker implements Function2 {
         }
     }
 
-    public ComposeInvoker(Modifier3 modifier3, psj style, boolean flag, wse interactionSource, e83 firstContent, e83 secondContent, int changed) {
+    public ComposeInvoker(Modifier modifier3, psj style, boolean flag, wse interactionSource, e83 firstContent, e83 secondContent, int changed) {
         this.variant = 10;
         this.first = modifier3;
         this.second = style;
@@ -274,7 +276,7 @@ public final class ComposeInvoker implements Function2 {
         this.changed = changed;
     }
 
-    public ComposeInvoker(boolean flag, GTMPageName pageName, Function0 firstAction, Function0 secondAction, Function0 thirdAction, Modifier3 modifier3, int changed) {
+    public ComposeInvoker(boolean flag, GTMPageName pageName, Function0 firstAction, Function0 secondAction, Function0 thirdAction, Modifier modifier3, int changed) {
         this.variant = 6;
         this.flag = flag;
         this.first = pageName;

@@ -1,5 +1,8 @@
 package unnamed;
 
+import androidx.compose.runtime.Composer;
+import androidx.compose.ui.Modifier;
+import androidx.compose.runtime.internal.ComposableLambdaImpl;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
 
@@ -10,11 +13,11 @@ public final class ComposeInvoker2 implements Function2 {
     public final ColorPalette contentColor;
     public final ComposableLambdaImpl flags;
     public final float offset;
-    public final Modifier3 padding;
+    public final Modifier padding;
     public final float shape;
     public final int this_changed;
 
-    public ComposeInvoker2(final Function2 background, final Modifier3 padding, final float offset, final float shape, final ColorPalette contentColor, final ComposableLambdaImpl flags, final TriFunction content, final int this_changed, final int changed1) {
+    public ComposeInvoker2(final Function2 background, final Modifier padding, final float offset, final float shape, final ColorPalette contentColor, final ComposableLambdaImpl flags, final TriFunction content, final int this_changed, final int changed1) {
         this.background = background;
         this.padding = padding;
         this.offset = offset;

@@ -1,5 +1,8 @@
 package unnamed
 
+import androidx.compose.runtime.Composer as jj3
+import androidx.compose.runtime.Composer as sc9
+import androidx.compose.ui.Modifier as ole
 import androidx.navigation3.runtime.NavBackStack
 import com.mikepenz.aboutlibraries.entity.Library
 import jp.co.lanvonix.cocotsure.data.analytics.PageLog
@@ -38,20 +41,20 @@ class ComposeLambda(
                 val index = p2 as Int
                 val composer = p3 as jj3
                 var changed = p4 as Int
-                // When both 0x30 bits are clear, sc.d(index) decides whether 32 or 16 is ORed in.
+                // When both 0x30 bits are clear, sc.changed(index) decides whether 32 or 16 is ORed in.
                 // A caller that already set either bit keeps its value.
                 if ((changed and 0x30) == 0) {
-                    changed = changed or if ((composer as sc9).d(index)) 32 else 16
+                    changed = changed or if ((composer as sc9).changed(index)) 32 else 16
                 }
                 val sc = composer as sc9
                 // 0x91 masks bits 0, 4 and 7, and 144 is 0x90. Only a value with bit 0 clear and
-                // bits 4 and 7 set reaches sc.W(). For example, changed 0x90 does.
-                if (sc.T(changed and 1, (changed and 0x91) != 144)) {
+                // bits 4 and 7 set reaches sc.skipToGroupEnd(). For example, changed 0x90 does.
+                if (sc.shouldExecute((changed and 0x91) != 144, changed and 1)) {
                     // An index past the end of items returns Unit at once and draws no row.
                     val item = state.items.getOrNull(index) ?: return Unit
                     ItemListComposables.ItemRow(item, iqj.c, sc, 48)
                 } else {
-                    sc.W()
+                    sc.skipToGroupEnd()
                 }
                 Unit
             }
@@ -63,21 +66,21 @@ class ComposeLambda(
                 val padded = fn5.D(iqj.c, 24.0f, 0.0f, 2)
                 val measurePolicy = j43.a(cd0.e, alignment, composer, 54)
                 val sc = composer as sc9
-                val hashCode = sc.T.hashCode()
-                val localMap = sc.l()
+                val hashCode = sc.compositeKeyHashCode.hashCode()
+                val localMap = sc.currentCompositionLocalMap
                 val materialized = fn5.z(composer, padded)
                 val factory = vi3.b
-                // If sc.a_2 is null, uf4.z() is called and then a NullPointerException ends the
+                // If sc.applier is null, uf4.z() is called and then a NullPointerException ends the
                 // branch before any layout calls.
-                if (sc.a_2 == null) {
+                if (sc.applier == null) {
                     uf4.z()
                     throw NullPointerException()
                 }
-                sc.g0()
-                if (sc.S) {
-                    sc.k(factory)
+                sc.startReusableNode()
+                if (sc.inserting) {
+                    sc.createNode(factory)
                 } else {
-                    sc.p0()
+                    sc.useNode()
                 }
                 lrf.i(composer, measurePolicy, vi3.f)
                 lrf.i(composer, localMap, vi3.e)
@@ -95,9 +98,9 @@ class ComposeLambda(
                 // 16 to 24 in steps of 0.25 spans 32 steps, or 33 sizes, handed to xw0.
                 iyl.b(text, null, textStyle, null, 0, false, 0, 0, null, xw0(minFontSize, maxFontSize, stepSize), composer, 0, 506)
                 if (page.image != null) {
-                    // Both branches pair an sc.c0 call with sc.q(false). The constants differ per
+                    // Both branches pair an sc.c0 call with sc.endReplaceGroup(). The constants differ per
                     // branch, so the sequence matches whichever branch runs.
-                    sc.c0(-320548860)
+                    sc.startReplaceGroup(-320548860)
                     xum.c(composer, iqj.e(modifier, 32.0f))
                     val image = page.image
                     val contentScale = s8.c
@@ -106,12 +109,12 @@ class ComposeLambda(
                         y3p.e(jvm.n(sun.j(iqj.d(modifier, 1.0f), 1.0f, false), g7i.b(28.0f)), n33.i, y3p.d), null,
                         null, null, contentScale, 0.0f, 0, composer, 1572912, 1976,
                     )
-                    sc.q(false)
+                    sc.endReplaceGroup()
                 } else {
-                    sc.c0(-320181758)
-                    sc.q(false)
+                    sc.startReplaceGroup(-320181758)
+                    sc.endReplaceGroup()
                 }
-                sc.q(true)
+                sc.endNode()
                 Unit
             }
             2 -> {
@@ -122,20 +125,20 @@ class ComposeLambda(
                 if ((changed and 6) == 0) {
                     // Bit 8 chooses whether animatedScope goes to sc.f or sc.h. Either answer sets
                     // 4 or 2.
-                    changed = changed or if (if ((changed and 8) == 0) (composer as sc9).f(animatedScope) else (composer as sc9).h(animatedScope)) 4 else 2
+                    changed = changed or if (if ((changed and 8) == 0) (composer as sc9).changed(animatedScope) else (composer as sc9).changedInstance(animatedScope)) 4 else 2
                 }
                 val sc = composer as sc9
-                if (sc.T(changed and 1, (changed and 0x83) != 130)) {
+                if (sc.shouldExecute((changed and 0x83) != 130, changed and 1)) {
                     // The state and the user object are fresh on every run of this branch. Only
                     // onEvent is kept across runs.
                     val state = MyPageState()
                     val me = UserMe()
-                    var onEvent = sc.O()
-                    // CallbackLambda(22) is built only when sc.O() returns the sentinel hj3.a.
+                    var onEvent = sc.rememberedValue()
+                    // CallbackLambda(22) is built only when sc.rememberedValue() returns the sentinel hj3.a.
                     // After sc.m0 stores it, later runs reuse the stored instance.
                     if (onEvent === empty) {
                         onEvent = CallbackLambda(22)
-                        sc.m0(onEvent)
+                        sc.updateRememberedValue(onEvent)
                     }
                     MyPageComposables.MyPageContent(
                         state,
@@ -147,7 +150,7 @@ class ComposeLambda(
                         ((changed shl 9) and 0x1c00) or 0x6000,
                     )
                 } else {
-                    sc.W()
+                    sc.skipToGroupEnd()
                 }
                 Unit
             }
@@ -157,26 +160,26 @@ class ComposeLambda(
                 val composer = p3 as jj3
                 var changed = p4 as Int
                 if ((changed and 6) == 0) {
-                    changed = changed or if ((composer as sc9).f(boxScope)) 4 else 2
+                    changed = changed or if ((composer as sc9).changed(boxScope)) 4 else 2
                 }
                 val sc = composer as sc9
-                if (sc.T(changed and 1, (changed and 0x83) != 130)) {
+                if (sc.shouldExecute((changed and 0x83) != 130, changed and 1)) {
                     if (model.isPinned) {
-                        sc.c0(1948987909)
+                        sc.startReplaceGroup(1948987909)
                         val sized = iqj.i(modifier, 20.0f)
                         val localColors = AppThemeLocals.LocalColors
                         val iconModifier = boxScope.a(
-                            fn5.B(y3p.e(sized, (sc.j(localColors) as AppColors).backgroundColor(), y9l.g), 4.0f),
+                            fn5.B(y3p.e(sized, (sc.consume(localColors) as AppColors).backgroundColor(), y9l.g), 4.0f),
                             wq9.j,
                         )
-                        k8a.a(elf.C(R.drawable.ic_pin_fill_24, sc), null, iconModifier, (sc.j(localColors) as AppColors).iconTint(), sc, 48, 0)
-                        sc.q(false)
+                        k8a.a(elf.C(R.drawable.ic_pin_fill_24, sc), null, iconModifier, (sc.consume(localColors) as AppColors).iconTint(), sc, 48, 0)
+                        sc.endReplaceGroup()
                     } else {
-                        sc.c0(1949384213)
-                        sc.q(false)
+                        sc.startReplaceGroup(1949384213)
+                        sc.endReplaceGroup()
                     }
                 } else {
-                    sc.W()
+                    sc.skipToGroupEnd()
                 }
                 Unit
             }
@@ -222,15 +225,15 @@ class ComposeLambda(
                 val composer = p3 as jj3
                 var changed = p4 as Int
                 if ((changed and 0x30) == 0) {
-                    changed = changed or if ((composer as sc9).d(index)) 32 else 16
+                    changed = changed or if ((composer as sc9).changed(index)) 32 else 16
                 }
                 val sc = composer as sc9
-                if (sc.T(changed and 1, (changed and 0x91) != 144)) {
+                if (sc.shouldExecute((changed and 0x91) != 144, changed and 1)) {
                     // There is no bounds check here, so an index outside entries throws
                     // IndexOutOfBoundsException.
                     EntryListComposables.EntryRow(entries[index] as EntryRowData, sc, 0)
                 } else {
-                    sc.W()
+                    sc.skipToGroupEnd()
                 }
                 Unit
             }
@@ -246,20 +249,20 @@ class ComposeLambda(
                     val extras = if (owner is tp9) owner.defaultViewModelCreationExtras else e94.b
                     val viewModel = fpf.G(CompletionViewModel::class, owner, null, factory, extras, composer) as CompletionViewModel
                     val sc = composer as sc9
-                    val navigatorChanged = sc.f(navigator)
-                    var onBack = sc.O()
-                    // A new onBack is built when sc.f(navigator) is true or nothing was stored
+                    val navigatorChanged = sc.changed(navigator)
+                    var onBack = sc.rememberedValue()
+                    // A new onBack is built when sc.changed(navigator) is true or nothing was stored
                     // yet. Otherwise the stored lambda is passed on.
                     if (navigatorChanged || onBack === empty) {
                         onBack = NavigatorCallbackLambda(navigator, 8)
-                        sc.m0(onBack)
+                        sc.updateRememberedValue(onBack)
                     }
                     ef.a(0, 1, sc, onBack as () -> Unit, false)
-                    val navigatorChangedAgain = sc.f(navigator)
-                    var onComplete = sc.O()
+                    val navigatorChangedAgain = sc.changed(navigator)
+                    var onComplete = sc.rememberedValue()
                     if (navigatorChangedAgain || onComplete === empty) {
                         val reference = navigator::onComplete
-                        sc.m0(reference)
+                        sc.updateRememberedValue(reference)
                         onComplete = reference
                     }
                     CompletionComposables.CompletionScreen(viewModel, onComplete as () -> Unit, sc, 8)
@@ -276,11 +279,11 @@ class ComposeLambda(
                 val viewModel = captured as IdentityVerificationViewModel
                 val composer = p3 as jj3
                 val sc = composer as sc9
-                val viewModelChanged = sc.h(viewModel)
-                var onSelect = sc.O()
+                val viewModelChanged = sc.changedInstance(viewModel)
+                var onSelect = sc.rememberedValue()
                 if (viewModelChanged || onSelect === empty) {
                     val reference = viewModel::selectVerificationType
-                    sc.m0(reference)
+                    sc.updateRememberedValue(reference)
                     onSelect = reference
                 }
                 VerificationTypeComposables.VerificationTypeSelection(onSelect as (VerifyItemType) -> Unit, sc, 0)
@@ -292,14 +295,14 @@ class ComposeLambda(
                 val composer = p3 as jj3
                 var changed = p4 as Int
                 if ((changed and 6) == 0) {
-                    changed = changed or if ((composer as sc9).f(scope)) 4 else 2
+                    changed = changed or if ((composer as sc9).changed(scope)) 4 else 2
                 }
                 val sc = composer as sc9
-                if (sc.T(changed and 1, (changed and 0x83) != 130)) {
+                if (sc.shouldExecute((changed and 0x83) != 130, changed and 1)) {
                     // Only bits 1..3 of changed are passed to content.
                     content.invoke(scope, sc, changed and 0xe)
                 } else {
-                    sc.W()
+                    sc.skipToGroupEnd()
                 }
                 Unit
             }
@@ -337,23 +340,23 @@ class ComposeLambda(
                 val composer = p3 as jj3
                 val changed = p4 as Int
                 var flags = if ((changed and 6) == 0) {
-                    changed or (if ((composer as sc9).f(library)) 4 else 2)
+                    changed or (if ((composer as sc9).changed(library)) 4 else 2)
                 } else {
                     changed
                 }
                 // This tests the original changed, not flags, while ORing 32 or 16 into flags.
                 if ((changed and 0x30) == 0) {
-                    flags = flags or if ((composer as sc9).f(itemModifier)) 32 else 16
+                    flags = flags or if ((composer as sc9).changed(itemModifier)) 32 else 16
                 }
                 val sc = composer as sc9
                 // 0x93 masks bits 0, 1, 4 and 7. The else branch runs only when bit 0 is clear and
                 // bits 1, 4 and 7 are all set.
-                if (sc.T(flags and 1, (flags and 0x93) != 146)) {
+                if (sc.shouldExecute((flags and 0x93) != 146, flags and 1)) {
                     // Bits 1..3 stay in place and bits 4..6 shift to 7..9. For example, flags 0x24
                     // gives 0x4 or 0x100 = 0x104.
                     LicenseComposables.LibraryItem(library, handler, itemModifier, sc, (flags and 0xe) or ((flags shl 3) and 0x380))
                 } else {
-                    sc.W()
+                    sc.skipToGroupEnd()
                 }
                 Unit
             }
@@ -376,27 +379,27 @@ class ComposeLambda(
                 val navigator = captured as BackStackNavigator
                 val composer = p3 as jj3
                 val sc = composer as sc9
-                val firstChanged = sc.h(navigator)
-                var first = sc.O()
+                val firstChanged = sc.changedInstance(navigator)
+                var first = sc.rememberedValue()
                 // Each of the three callbacks has its own sc.h and sc.O check, so each is rebuilt
                 // or reused on its own.
                 if (firstChanged || first === empty) {
                     first = BackStackCallbackLambda(navigator, 18)
-                    sc.m0(first)
+                    sc.updateRememberedValue(first)
                 }
                 val onFirst = first as () -> Unit
-                val secondChanged = sc.h(navigator)
-                var second = sc.O()
+                val secondChanged = sc.changedInstance(navigator)
+                var second = sc.rememberedValue()
                 if (secondChanged || second === empty) {
                     second = BackStackCallbackLambda(navigator, 19)
-                    sc.m0(second)
+                    sc.updateRememberedValue(second)
                 }
                 val onSecond = second as () -> Unit
-                val backChanged = sc.h(navigator)
-                var back = sc.O()
+                val backChanged = sc.changedInstance(navigator)
+                var back = sc.rememberedValue()
                 if (backChanged || back === empty) {
                     val reference: () -> Unit = navigator::popBackStack
-                    sc.m0(reference)
+                    sc.updateRememberedValue(reference)
                     back = reference
                 }
                 NavigationMenuComposables.NavigationMenu(onFirst, onSecond, back as () -> Unit, null, sc, 0)
@@ -408,29 +411,29 @@ class ComposeLambda(
                 val composer = p3 as jj3
                 var changed = p4 as Int
                 if ((changed and 0x30) == 0) {
-                    changed = changed or if ((composer as sc9).d(index)) 32 else 16
+                    changed = changed or if ((composer as sc9).changed(index)) 32 else 16
                 }
                 val sc = composer as sc9
-                if (sc.T(changed and 1, (changed and 0x91) != 144)) {
+                if (sc.shouldExecute((changed and 0x91) != 144, changed and 1)) {
                     // Index 0 shows the first page. Any other index, including 2 or more, shows
                     // the second.
                     val page = (if (index == 0) pages.first else pages.second) as GuidePage
                     val fillWidth = iqj.d(modifier, 1.0f)
                     val alignment = wq9.o
                     val measurePolicy = j43.a(cd0.c, alignment, sc, 48)
-                    val hashCode = sc.T.hashCode()
-                    val localMap = sc.l()
+                    val hashCode = sc.compositeKeyHashCode.hashCode()
+                    val localMap = sc.currentCompositionLocalMap
                     val materialized = fn5.z(sc, fillWidth)
                     val factory = vi3.b
-                    if (sc.a_2 == null) {
+                    if (sc.applier == null) {
                         uf4.z()
                         throw NullPointerException()
                     }
-                    sc.g0()
-                    if (sc.S) {
-                        sc.k(factory)
+                    sc.startReusableNode()
+                    if (sc.inserting) {
+                        sc.createNode(factory)
                     } else {
-                        sc.p0()
+                        sc.useNode()
                     }
                     lrf.i(sc, measurePolicy, vi3.f)
                     lrf.i(sc, localMap, vi3.e)
@@ -455,9 +458,9 @@ class ComposeLambda(
                         description, descriptionModifier, 0L, 0L, null, 0L, null, fel(3), 0L, 0, false, 0, 2, null, bodyStyle, sc, 48,
                         196608, 97276,
                     )
-                    sc.q(true)
+                    sc.endNode()
                 } else {
-                    sc.W()
+                    sc.skipToGroupEnd()
                 }
                 Unit
             }

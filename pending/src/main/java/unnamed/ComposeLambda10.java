@@ -1,5 +1,6 @@
 package unnamed;
 
+import androidx.compose.runtime.Composer;
 import java.util.Set;
 
 import jp.co.lanvonix.cocotsure.data.personalityquestion.PersonalityQuestionCardMasterContent;
@@ -103,14 +104,14 @@ public final class ComposeLambda10 implements QuadFunction {
                     // Bits 4 to 6 hold the page's change state: 32 if changed, 16 if the same.
                     // They are computed here only when the caller left them unset.
                     if ((changedFlags & 0x30) == 0) {
-                        changedFlags |= ((ComposerRuntime) composer).changedInt(page) ? 32 : 16;
+                        changedFlags |= ((Composer) composer).changed(page) ? 32 : 16;
                     }
                     // The body is skipped only when bit 0 is clear and both 0x10 and 0x80 are set.
                     // An unchanged page supplies 0x10.
                     boolean shouldRun = (changedFlags & 0x91) != 144;
                     int forceFlag = changedFlags & 1;
-                    ComposerRuntime composer3 = (ComposerRuntime) composer;
-                    if (composer3.shouldExecute(forceFlag, shouldRun)) {
+                    Composer composer3 = (Composer) composer;
+                    if (composer3.shouldExecute(shouldRun, forceFlag)) {
                         // Page 0 shows the overview and page 1 the wish history. Any other page
                         // opens and closes an empty group and draws nothing.
                         if (page != 0) {
@@ -150,19 +151,19 @@ public final class ComposeLambda10 implements QuadFunction {
                     // to 6 hold user's (32 or 16). Each is computed only when the caller left it
                     // unset.
                     if ((changed & 6) == 0) {
-                        flags = changed | (((ComposerRuntime) composer).changedBoolean(isSelected) ? 4 : 2);
+                        flags = changed | (((Composer) composer).changed(isSelected) ? 4 : 2);
                     } else {
                         flags = changed;
                     }
                     if ((changed & 0x30) == 0) {
-                        flags |= ((ComposerRuntime) composer).changed(user) ? 32 : 16;
+                        flags |= ((Composer) composer).changed(user) ? 32 : 16;
                     }
                     // 146 is 0x92: both arguments unchanged, bit 7 set and bit 0 clear. Only then
                     // is the body skipped.
                     boolean shouldRun = (flags & 0x93) != 146;
                     int forceFlag = flags & 1;
-                    ComposerRuntime composer3 = (ComposerRuntime) composer;
-                    if (composer3.shouldExecute(forceFlag, shouldRun)) {
+                    Composer composer3 = (Composer) composer;
+                    if (composer3.shouldExecute(shouldRun, forceFlag)) {
                         // The scope is remembered once so it survives recomposition and is shared
                         // with the action lambda.
                         Object rememberedScope = composer3.rememberedValue();
@@ -279,17 +280,17 @@ public final class ComposeLambda10 implements QuadFunction {
                     int changed = (Integer) p4;
                     int flags;
                     if ((changed & 6) == 0) {
-                        flags = changed | (((ComposerRuntime) composer).changed(contentScope) ? 4 : 2);
+                        flags = changed | (((Composer) composer).changed(contentScope) ? 4 : 2);
                     } else {
                         flags = changed;
                     }
                     if ((changed & 0x30) == 0) {
-                        flags |= ((ComposerRuntime) composer).changed(padding) ? 32 : 16;
+                        flags |= ((Composer) composer).changed(padding) ? 32 : 16;
                     }
                     boolean shouldRun = (flags & 0x93) != 146;
                     int forceFlag = flags & 1;
-                    ComposerRuntime composer2 = (ComposerRuntime) composer;
-                    if (composer2.shouldExecute(forceFlag, shouldRun)) {
+                    Composer composer2 = (Composer) composer;
+                    if (composer2.shouldExecute(shouldRun, forceFlag)) {
                         boolean isLoading = likeHistoryState.isLoading;
                         // True only while loading and entries are already in the list.
                         boolean likeHistorySelectAll = isLoading && !likeHistoryState.likeHistoryList.isEmpty();

@@ -1,5 +1,6 @@
 package unnamed;
 
+import androidx.compose.runtime.CompositionContext;
 import java.util.List;
 
 import jp.co.lanvonix.cocotsure.data.user.IUser;
@@ -63,7 +64,7 @@ public final class ComposeLambda11 implements QuadFunction {
                     }
                     layoutPolicy = ColorDefaults.colorFor(PreferencesSerializer.TopStart, false);
                     int iHashCode = Long.hashCode(composer.compoundKeyHash);
-                    CompositionContextRef compositionContextRefL = composer.currentContextMap();
+                    CompositionContext compositionContextRefL = composer.currentContextMap();
                     UiModifier modifierResolveModifierScoped2 = ModifierUtils.resolveModifierScoped(composer, modifierResolveModifierScoped);
                     ComposeNode.COMPANION.getClass();
                     FallbackSupplier fallbackSupplier = ComposeNodeFns.FACTORY;

@@ -1,5 +1,7 @@
 package unnamed;
 
+import androidx.compose.runtime.ComposerImpl;
+import androidx.compose.runtime.Composer;
 import android.content.Context;
 
 import androidx.navigation3.runtime.NavBackStack;
@@ -218,24 +220,24 @@ public final class ComposeLambda2 implements Function2 {
         Message message = (Message) sixth;
         MessageContext messageContext = (MessageContext) seventh;
         Function1 onMessageAction = (Function1) third;
-        ComposeContext composer = (ComposeContext) composerObject;
+        Composer composer = (Composer) composerObject;
         int changed = (Integer) changedObject;
         // The low two bits of the changed mask decide whether the body may be skipped. For
         // example, changed = 2 or 6 gives 2 in those bits and makes shouldRun false, while 0, 1 or
         // 3 keep it true; bit 0 is passed on separately.
         boolean shouldRun = (changed & 3) != 2;
-        ComposeContextImpl composerImpl = (ComposeContextImpl) composer;
+        ComposerImpl composerImpl = (ComposerImpl) composer;
         // When this returns false, skipToGroupEnd skips the whole body and leaves earlier nodes
         // and remembered values in place.
-        boolean execute = composerImpl.shouldExecute(changed & 1, shouldRun);
-        NodeApplier applier = composerImpl.applier;
+        boolean execute = composerImpl.shouldExecute(shouldRun, changed & 1);
+        NodeApplier applier = composerImpl.getApplier();
         if (execute) {
           FillModifier fillModifier = ModifierFactory.fillMaxSize;
           LayoutMeasurePolicy boxPolicy = BoxKt2.boxMeasurePolicy(Alignment2.topStart, false);
           // Long.hashCode folds the 64-bit key into an int by XOR-ing its halves; a key of
           // 0x100000002 gives 1 ^ 2 = 3.
-          int boxKeyHash = Long.hashCode(composerImpl.compositeKeyHash);
-          LocalValueMap boxLocalMap = composerImpl.currentCompositionLocalMap();
+          int boxKeyHash = Long.hashCode(composerImpl.getCompositeKeyHashCode());
+          LocalValueMap boxLocalMap = composerImpl.getCurrentCompositionLocalMap();
           Modifier2 boxModifier = IntSizeUtils.resolveModifierScoped(composerImpl, fillModifier);
           ComposeNodeCompanion.Constructor.getClass();
           ComposeNodeFactory factory = NodeSetters.nodeFactory;
@@ -248,7 +250,7 @@ public final class ComposeLambda2 implements Function2 {
           // The first composition creates the node with the factory, and recomposition reuses the
           // existing node instead of building another.
           composerImpl.startNode();
-          if (composerImpl.inserting) {
+          if (composerImpl.getInserting()) {
             composerImpl.createNode(factory);
           } else {
             composerImpl.useNode();
@@ -287,11 +289,11 @@ public final class ComposeLambda2 implements Function2 {
                   KeyframesUtil.createWithAngle(14, Arrays.asList(colors)), null, 0.0F, 6)),
               16.0F, 10.0F);
           RowPolicy rowPolicy = RowLayouts.rowMeasurePolicy(horizontalArrangement, Alignment2.top, composerImpl, 0);
-          int rowKeyHash = Long.hashCode(composerImpl.compositeKeyHash);
-          LocalValueMap rowLocalMap = composerImpl.currentCompositionLocalMap();
+          int rowKeyHash = Long.hashCode(composerImpl.getCompositeKeyHashCode());
+          LocalValueMap rowLocalMap = composerImpl.getCurrentCompositionLocalMap();
           Modifier2 rowModifier = IntSizeUtils.resolveModifierScoped(composerImpl, headerModifier);
           composerImpl.startNode();
-          if (composerImpl.inserting) {
+          if (composerImpl.getInserting()) {
             composerImpl.createNode(factory);
           } else {
             composerImpl.useNode();
@@ -348,7 +350,7 @@ public final class ComposeLambda2 implements Function2 {
         Function0 fifthAction = (Function0) sixth;
         Function0 sixthAction = (Function0) seventh;
         Function1 onEvent = (Function1) third;
-        ComposeContext composer = (ComposeContext) composerObject;
+        Composer composer = (Composer) composerObject;
         ((Integer) changedObject).getClass();
         // The changed value is only cast here: null throws NullPointerException and a non-Integer
         // throws ClassCastException. The flags passed on are a fixed constant for each target, not
@@ -365,7 +367,7 @@ public final class ComposeLambda2 implements Function2 {
         ObjectPair objectPair = (ObjectPair) sixth;
         CompositeHolder compositeHolder = (CompositeHolder) seventh;
         ServiceBinding serviceBinding = (ServiceBinding) third;
-        ComposeContext composer = (ComposeContext) composerObject;
+        Composer composer = (Composer) composerObject;
         ((Integer) changedObject).getClass();
         DiscoverScreens.userItemList(items, pagingState, pagingSource, itemProvider, objectPair, compositeHolder,
             serviceBinding, composer, ArgumentSupplier.changedFlags(1));
@@ -379,7 +381,7 @@ public final class ComposeLambda2 implements Function2 {
         Function1 onFilterGenre = (Function1) fourth;
         Function1 onFilterContractSchema = (Function1) sixth;
         Function1 onIncomeChanged = (Function1) seventh;
-        ComposeContext composer = (ComposeContext) composerObject;
+        Composer composer = (Composer) composerObject;
         ((Integer) changedObject).getClass();
         FilterItemRenderer2.renderFilterItem(
             item,
@@ -401,7 +403,7 @@ public final class ComposeLambda2 implements Function2 {
         Function1 onTabSelected = (Function1) third;
         Function1 onItemSelected = (Function1) sixth;
         Modifier2 tabModifier = (Modifier2) seventh;
-        ComposeContext composer = (ComposeContext) composerObject;
+        Composer composer = (Composer) composerObject;
         ((Integer) changedObject).getClass();
         NavigationHelper.TabContent(
             screenState,
@@ -423,7 +425,7 @@ public final class ComposeLambda2 implements Function2 {
         Function0 onNavigateToSearch = (Function0) sixth;
         Function0 onClickProfile = (Function0) seventh;
         Function0 onClickGamePromotion = (Function0) third;
-        ComposeContext composer = (ComposeContext) composerObject;
+        Composer composer = (Composer) composerObject;
         ((Integer) changedObject).getClass();
         FlickCardComposables.FlickCardScreen(state, likeSender, bonusPointOwner, onClickBack, onNavigateToSearch,
             onClickProfile, onClickGamePromotion, composer, ArgumentSupplier.changedFlags(28233));
@@ -437,7 +439,7 @@ public final class ComposeLambda2 implements Function2 {
         Function1 onNavigateToFilter = (Function1) third;
         Function0 onAction = (Function0) fourth;
         Modifier2 footerModifier = (Modifier2) seventh;
-        ComposeContext composer = (ComposeContext) composerObject;
+        Composer composer = (Composer) composerObject;
         ((Integer) changedObject).getClass();
         FlickCardComposables.FlickCardFooter(listState, config, source, filterState, onNavigateToFilter, onAction,
             footerModifier, composer, ArgumentSupplier.changedFlags(196609));
@@ -451,15 +453,15 @@ public final class ComposeLambda2 implements Function2 {
         Function1 onEvent = (Function1) third;
         ObservableValue checkedState = (ObservableValue) sixth;
         ScrollStateHolder scrollState = (ScrollStateHolder) seventh;
-        ComposeContext composer = (ComposeContext) composerObject;
+        Composer composer = (Composer) composerObject;
         int changed = (Integer) changedObject;
         // The same skip rule as case 0: a value of 2 in the low two bits lets shouldExecute skip
         // the body.
         boolean shouldRun = (changed & 3) != 2;
         int forceFlag = changed & 1;
-        ComposeContextImpl composerImpl = (ComposeContextImpl) composer;
-        boolean execute = composerImpl.shouldExecute(forceFlag, shouldRun);
-        NodeApplier applier = composerImpl.applier;
+        ComposerImpl composerImpl = (ComposerImpl) composer;
+        boolean execute = composerImpl.shouldExecute(shouldRun, forceFlag);
+        NodeApplier applier = composerImpl.getApplier();
         if (execute) {
           // This is the root column. The header, runner, input and footer below are all added
           // inside it until the last endGroup(true).
@@ -468,8 +470,8 @@ public final class ComposeLambda2 implements Function2 {
           VerticalArrangement verticalArrangement = LayoutArrangements.defaultVertical;
           ColumnPolicy rootPolicy = ColumnLayouts.columnMeasurePolicy(verticalArrangement, centerHorizontally,
               composerImpl, 48);
-          int rootKeyHash = Long.hashCode(composerImpl.compositeKeyHash);
-          LocalValueMap rootLocalMap = composerImpl.currentCompositionLocalMap();
+          int rootKeyHash = Long.hashCode(composerImpl.getCompositeKeyHashCode());
+          LocalValueMap rootLocalMap = composerImpl.getCurrentCompositionLocalMap();
           Modifier2 rootMaterialized = IntSizeUtils.resolveModifierScoped(composerImpl, rootModifier);
           ComposeNodeCompanion.Constructor.getClass();
           ComposeNodeFactory factory = NodeSetters.nodeFactory;
@@ -478,7 +480,7 @@ public final class ComposeLambda2 implements Function2 {
             throw null;
           }
           composerImpl.startNode();
-          if (composerImpl.inserting) {
+          if (composerImpl.getInserting()) {
             composerImpl.createNode(factory);
           } else {
             composerImpl.useNode();
@@ -518,11 +520,11 @@ public final class ComposeLambda2 implements Function2 {
           Modifier2 headerModifier = ModifierActions.observe(headerTracked, (Function1) headerObserver);
           ColumnPolicy headerPolicy = ColumnLayouts.columnMeasurePolicy(verticalArrangement, centerHorizontally,
               composerImpl, 48);
-          int headerKeyHash = Long.hashCode(composerImpl.compositeKeyHash);
-          LocalValueMap headerLocalMap = composerImpl.currentCompositionLocalMap();
+          int headerKeyHash = Long.hashCode(composerImpl.getCompositeKeyHashCode());
+          LocalValueMap headerLocalMap = composerImpl.getCurrentCompositionLocalMap();
           Modifier2 headerMaterialized = IntSizeUtils.resolveModifierScoped(composerImpl, headerModifier);
           composerImpl.startNode();
-          if (composerImpl.inserting) {
+          if (composerImpl.getInserting()) {
             composerImpl.createNode(factory);
           } else {
             composerImpl.useNode();
@@ -536,11 +538,11 @@ public final class ComposeLambda2 implements Function2 {
           Modifier2 greetingBase = ModifierFactory.fillMaxWidth(modifier, 1.0F);
           RowPolicy greetingPolicy = RowLayouts.rowMeasurePolicy(horizontalArrangement, Alignment2.centerVertically,
               composerImpl, 48);
-          int greetingKeyHash = Long.hashCode(composerImpl.compositeKeyHash);
-          LocalValueMap greetingLocalMap = composerImpl.currentCompositionLocalMap();
+          int greetingKeyHash = Long.hashCode(composerImpl.getCompositeKeyHashCode());
+          LocalValueMap greetingLocalMap = composerImpl.getCurrentCompositionLocalMap();
           Modifier2 greetingMaterialized = IntSizeUtils.resolveModifierScoped(composerImpl, greetingBase);
           composerImpl.startNode();
-          if (composerImpl.inserting) {
+          if (composerImpl.getInserting()) {
             composerImpl.createNode(factory);
           } else {
             composerImpl.useNode();
@@ -553,12 +555,12 @@ public final class ComposeLambda2 implements Function2 {
           ImagePainter handWave = Painters.load(jp.co.lanvonix.cocotsure.resources.R.drawable.ic_hand_wave_24,
               composerImpl);
           LocalKey colorsKey = ThemeLocals.colors;
-          IconComposables.icon(handWave, null, null, ((AppColorScheme) composerImpl.readLocal(colorsKey)).textColor(),
+          IconComposables.icon(handWave, null, null, ((AppColorScheme) composerImpl.consume(colorsKey)).textColor(),
               composerImpl, 48, 4);
           Spacers.spacer(composerImpl, ModifierFactory.width(modifier, 4.0F));
           TextComposables.text(StringResources.string(
               jp.co.lanvonix.cocotsure.shared.feature.matchdialog.R.string.match_dialog_renewal_title_greeting,
-              composerImpl), null, ((AppColorScheme) composerImpl.readLocal(colorsKey)).textColor(), 0L, null, 0L,
+              composerImpl), null, ((AppColorScheme) composerImpl.consume(colorsKey)).textColor(), 0L, null, 0L,
               null, null, 0L, 0, false, 0, 0, null, TextStyles.titleStyle, composerImpl, 0, 0, 131066);
           GroupHelpers.endGroupWithSpacer(composerImpl, true, modifier, 8.0F, composerImpl);
           List items = matchState.items;
@@ -620,11 +622,11 @@ public final class ComposeLambda2 implements Function2 {
           Modifier2 inputModifier = ComposableLambdas.onLayout(inputBase, (Function1) inputTracking);
           ColumnPolicy inputPolicy = ColumnLayouts.columnMeasurePolicy(verticalArrangement, centerHorizontally,
               composerImpl, 48);
-          int inputKeyHash = Long.hashCode(composerImpl.compositeKeyHash);
-          LocalValueMap inputLocalMap = composerImpl.currentCompositionLocalMap();
+          int inputKeyHash = Long.hashCode(composerImpl.getCompositeKeyHashCode());
+          LocalValueMap inputLocalMap = composerImpl.getCurrentCompositionLocalMap();
           Modifier2 inputMaterialized = IntSizeUtils.resolveModifierScoped(composerImpl, inputModifier);
           composerImpl.startNode();
-          if (composerImpl.inserting) {
+          if (composerImpl.getInserting()) {
             composerImpl.createNode(factory);
           } else {
             composerImpl.useNode();
@@ -681,11 +683,11 @@ public final class ComposeLambda2 implements Function2 {
           Modifier2 footerModifier = ModifierActions.observe(footerTracked, (Function1) footerObserver);
           ColumnPolicy footerPolicy = ColumnLayouts.columnMeasurePolicy(verticalArrangement, centerHorizontally,
               composerImpl, 48);
-          int footerKeyHash = Long.hashCode(composerImpl.compositeKeyHash);
-          LocalValueMap footerLocalMap = composerImpl.currentCompositionLocalMap();
+          int footerKeyHash = Long.hashCode(composerImpl.getCompositeKeyHashCode());
+          LocalValueMap footerLocalMap = composerImpl.getCurrentCompositionLocalMap();
           Modifier2 footerMaterialized = IntSizeUtils.resolveModifierScoped(composerImpl, footerModifier);
           composerImpl.startNode();
-          if (composerImpl.inserting) {
+          if (composerImpl.getInserting()) {
             composerImpl.createNode(factory);
           } else {
             composerImpl.useNode();
@@ -715,7 +717,7 @@ public final class ComposeLambda2 implements Function2 {
         Function0 onBack = (Function0) fourth;
         EditProfileOptions options = (EditProfileOptions) sixth;
         EditProfileSettings settings = (EditProfileSettings) seventh;
-        ComposeContext composer = (ComposeContext) composerObject;
+        Composer composer = (Composer) composerObject;
         ((Integer) changedObject).getClass();
         EditProfileScreens.EditProfileScaffold(state, onComplete, content, onChange, onBack, options, settings,
             composer, ArgumentSupplier.changedFlags(2359297));
@@ -729,7 +731,7 @@ public final class ComposeLambda2 implements Function2 {
         Modifier2 screenModifier = (Modifier2) sixth;
         BackStackNavigator navigator = (BackStackNavigator) seventh;
         ScreenConfig screenConfig = (ScreenConfig) third;
-        ComposeContext composer = (ComposeContext) composerObject;
+        Composer composer = (Composer) composerObject;
         ((Integer) changedObject).getClass();
         ScreenComposables.screen(
             firstAction,
@@ -751,7 +753,7 @@ public final class ComposeLambda2 implements Function2 {
         Function0 fourthAction = (Function0) sixth;
         Function0 fifthAction = (Function0) seventh;
         Function0 sixthAction = (Function0) third;
-        ComposeContext composer = (ComposeContext) composerObject;
+        Composer composer = (Composer) composerObject;
         ((Integer) changedObject).getClass();
         RegisterPictureComposablesKt.showPictureRegisterContent(
             host,
@@ -773,15 +775,15 @@ public final class ComposeLambda2 implements Function2 {
         Function0 secondAction = (Function0) fifth;
         Function0 thirdAction = (Function0) sixth;
         ModifierHolder modifierHolder = (ModifierHolder) seventh;
-        ComposeContext composer = (ComposeContext) composerObject;
+        Composer composer = (Composer) composerObject;
         int changed = (Integer) changedObject;
         boolean shouldRun = (changed & 3) != 2;
         int forceFlag = changed & 1;
-        ComposeContextImpl composerImpl = (ComposeContextImpl) composer;
+        ComposerImpl composerImpl = (ComposerImpl) composer;
         // Among the delegating cases, only this one checks whether it may skip. It passes 64
         // directly instead of through changedFlags, and first turns its ModifierHolder into a
         // modifier with clipToShape.
-        if (composerImpl.shouldExecute(forceFlag, shouldRun)) {
+        if (composerImpl.shouldExecute(shouldRun, forceFlag)) {
           HttpErrorUtils.RetireReportNavHost(
               backStack,
               viewModel,
@@ -807,7 +809,7 @@ public final class ComposeLambda2 implements Function2 {
         Function0 secondAction = (Function0) fifth;
         Function0 thirdAction = (Function0) sixth;
         Modifier2 hostModifier = (Modifier2) seventh;
-        ComposeContext composer = (ComposeContext) composerObject;
+        Composer composer = (Composer) composerObject;
         ((Integer) changedObject).getClass();
         HttpErrorUtils.RetireReportNavHost(backStack, viewModel, onEvent, firstAction, secondAction, thirdAction,
             hostModifier, composer, ArgumentSupplier.changedFlags(65));

@@ -1,5 +1,7 @@
 package unnamed;
 
+import androidx.compose.runtime.Composer;
+import androidx.compose.ui.Modifier;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
 
@@ -14,14 +16,14 @@ public final class ComposeLambda3 implements Function2 {
     public final Object третий;
     public final int firstInt;
     public final int secondInt;
-    public final Modifier3 owner;
+    public final Modifier owner;
     public final ComposableContent scope;
 
     /**
      * Kind 0 constructor: firstInt holds the caller's changed flags, and secondInt is passed
      * through unchanged as the last argument of render.
      */
-    public ComposeLambda3(Modifier3 modifier3, EditorTextMeasurer textMeasurer, ComposeRecord composeRecord, ComposeContext composeContext, ComposableContent composableContent, int i, int i2) {
+    public ComposeLambda3(Modifier modifier3, EditorTextMeasurer textMeasurer, ComposeRecord composeRecord, Composer composeContext, ComposableContent composableContent, int i, int i2) {
         this.kind = 0;
         this.owner = modifier3;
         this.первый = textMeasurer;
@@ -36,22 +38,22 @@ public final class ComposeLambda3 implements Function2 {
     public final Object invoke(Object obj, Object obj2) {
         switch (this.kind) {
             case 0:
-                UiComposer composer = (UiComposer) obj;
+                Composer composer = (Composer) obj;
                 ((Number) obj2).intValue();
                 int updateChangedFlags = ChangedFlagsKt.updateChangedFlags(this.firstInt | 1);
-                Modifier3 modifier3 = this.owner;
-                EditorStyleLookup.render(modifier3, (EditorTextMeasurer) this.первый, (ComposeRecord) this.второй, (ComposeContext) this.третий, this.scope, composer, updateChangedFlags, this.secondInt);
+                Modifier modifier3 = this.owner;
+                EditorStyleLookup.render(modifier3, (EditorTextMeasurer) this.первый, (ComposeRecord) this.второй, (Composer) this.третий, this.scope, composer, updateChangedFlags, this.secondInt);
                 return Unit.INSTANCE;
             default:
                 HorizontalArrangement horizontalArrangement = (HorizontalArrangement) this.первый;
                 ComposeSecondArg composeSecondArg = (ComposeSecondArg) this.второй;
                 ClipSingleton clipSingleton = (ClipSingleton) this.третий;
-                UiComposer composer2 = (UiComposer) obj;
+                Composer composer2 = (Composer) obj;
                 ((Number) obj2).intValue();
                 // Kind 1 keeps its flags in secondInt and uses firstInt as a plain argument, which
                 // is the reverse of kind 0.
                 int updateChangedFlags2 = ChangedFlagsKt.updateChangedFlags(this.secondInt | 1);
-                Modifier3 modifier32 = this.owner;
+                Modifier modifier32 = this.owner;
                 ModifierUtils.applyModifier(modifier32, horizontalArrangement, composeSecondArg, this.firstInt, clipSingleton, this.scope, composer2, updateChangedFlags2);
                 return Unit.INSTANCE;
         }
@@ -60,7 +62,7 @@ public final class ComposeLambda3 implements Function2 {
     /**
      * Kind 1 constructor: i becomes an argument of applyModifier and i2 becomes its changed flags.
      */
-    public ComposeLambda3(Modifier3 modifier3, HorizontalArrangement horizontalArrangement, ComposeSecondArg composeSecondArg, int i, ClipSingleton clipSingleton, ComposableContent composableContent, int i2) {
+    public ComposeLambda3(Modifier modifier3, HorizontalArrangement horizontalArrangement, ComposeSecondArg composeSecondArg, int i, ClipSingleton clipSingleton, ComposableContent composableContent, int i2) {
         this.kind = 1;
         this.owner = modifier3;
         this.первый = horizontalArrangement;

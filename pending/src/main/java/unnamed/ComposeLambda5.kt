@@ -1,5 +1,7 @@
 package unnamed
 
+import androidx.compose.runtime.Composer as UiComposer
+import androidx.compose.runtime.Composer as UiComposerImpl
 import android.content.Context
 import androidx.fragment.app.Fragment
 import com.mikepenz.aboutlibraries.entity.Library
@@ -87,7 +89,7 @@ class ComposeLambda5 : Function2<Any?, Any?, Any?> {
             // it with bit 0 to decide between rendering and skipGroup.
             val notSkipped = (flags and 3) != 2
             val composer = composerObject as UiComposerImpl
-            if (composer.shouldRender(flags and 1, notSkipped)) {
+            if (composer.shouldExecute(notSkipped, flags and 1)) {
                FlickLaunchComposables.LaunchContent(
                   0,
                   composer,
@@ -100,7 +102,7 @@ class ComposeLambda5 : Function2<Any?, Any?, Any?> {
                   secondCallback
                )
             } else {
-               composer.skipGroup()
+               composer.skipToGroupEnd()
             }
          }
          1 -> {
@@ -113,17 +115,17 @@ class ComposeLambda5 : Function2<Any?, Any?, Any?> {
             val flags = flagsObject as Int
             val notSkipped = (flags and 3) != 2
             val composer = composerObject as UiComposerImpl
-            if (composer.shouldRender(flags and 1, notSkipped)) {
+            if (composer.shouldExecute(notSkipped, flags and 1)) {
                // The two branches open groups with different keys, so switching between detail and
                // list replaces the subtree and does not reuse slots across the switch.
                if (uiState.listState().isDetailShown()) {
-                  composer.beginReplaceGroup(-1905923451)
+                  composer.startReplaceGroup(-1905923451)
                   val item = uiState.selectedItem.value as LikeItem?
                   if (item == null) {
-                     composer.beginReplaceGroup(-1905923452)
+                     composer.startReplaceGroup(-1905923452)
                      composer.endGroup(false)
                   } else {
-                     composer.beginReplaceGroup(-1905923451)
+                     composer.startReplaceGroup(-1905923451)
                      // The remembered action is rebuilt when either onSelect or the item changes.
                      // On first composition the slot is empty, so it is always created once.
                      val invalid = composer.changed(onSelect) or composer.changed(item)
@@ -137,7 +139,7 @@ class ComposeLambda5 : Function2<Any?, Any?, Any?> {
                   }
                   composer.endGroup(false)
                } else {
-                  composer.beginReplaceGroup(-1905743341)
+                  composer.startReplaceGroup(-1905743341)
                   LikeToMeComposables.ListContent(me, uiState, tab, cardOptions, onSelect, secondCallback, null, composer, 0)
                   composer.endGroup(false)
                }
@@ -156,7 +158,7 @@ class ComposeLambda5 : Function2<Any?, Any?, Any?> {
                   4
                )
             } else {
-               composer.skipGroup()
+               composer.skipToGroupEnd()
             }
          }
          2 -> {
@@ -169,7 +171,7 @@ class ComposeLambda5 : Function2<Any?, Any?, Any?> {
             val flags = flagsObject as Int
             val notSkipped = (flags and 3) != 2
             val composer = composerObject as UiComposerImpl
-            if (composer.shouldRender(flags and 1, notSkipped)) {
+            if (composer.shouldExecute(notSkipped, flags and 1)) {
                // System bar styling is applied before the dimmed overlay is built and does not
                // depend on the dialog content.
                Backgrounds.systemBars(BarStyles.DARK, true, true, composer, 432, 0)
@@ -225,7 +227,7 @@ class ComposeLambda5 : Function2<Any?, Any?, Any?> {
                   4
                )
             } else {
-               composer.skipGroup()
+               composer.skipToGroupEnd()
             }
          }
          // Cases 3, 4, 6, 7 and 9 to 17 hand the captured values to their composable as they are.
@@ -260,7 +262,7 @@ class ComposeLambda5 : Function2<Any?, Any?, Any?> {
             val flags = flagsObject as Int
             val notSkipped = (flags and 3) != 2
             val composer = composerObject as UiComposerImpl
-            if (composer.shouldRender(flags and 1, notSkipped)) {
+            if (composer.shouldExecute(notSkipped, flags and 1)) {
                // The ScreenMode ordinal picks the bar: 0 shows the top bar with back and actions,
                // 1 shows the confirm bar. Any other ordinal throws.
                val ordinal = (mode.value as ScreenMode).ordinal
@@ -268,7 +270,7 @@ class ComposeLambda5 : Function2<Any?, Any?, Any?> {
                   if (ordinal != 1) {
                      throw GroupSupport.invalidGroup(composer, 2034079476, false)
                   }
-                  composer.beginReplaceGroup(-1366914833)
+                  composer.startReplaceGroup(-1366914833)
                   // This remember has no keys, so the ModeLambda is created once and stays bound
                   // to the mode it first captured.
                   var modeAction = composer.rememberedSlot()
@@ -288,7 +290,7 @@ class ComposeLambda5 : Function2<Any?, Any?, Any?> {
                   SelectionComposables.ConfirmBar(resetMode, submitAction as Function0<*>, composer, 6)
                   composer.endGroup(false)
                } else {
-                  composer.beginReplaceGroup(-1368006901)
+                  composer.startReplaceGroup(-1368006901)
                   val navigation = ComposeKit.composableLambda(240522091, true, BackLambda(onBack, 18), composer)
                   val actions = ComposeKit.composableLambda(
                      -1157142046,
@@ -300,7 +302,7 @@ class ComposeLambda5 : Function2<Any?, Any?, Any?> {
                   composer.endGroup(false)
                }
             } else {
-               composer.skipGroup()
+               composer.skipToGroupEnd()
             }
          }
          6 -> MenuComposables.Menu(
@@ -333,7 +335,7 @@ class ComposeLambda5 : Function2<Any?, Any?, Any?> {
             val flags = flagsObject as Int
             val notSkipped = (flags and 3) != 2
             val composer = composerObject as UiComposerImpl
-            if (composer.shouldRender(flags and 1, notSkipped)) {
+            if (composer.shouldExecute(notSkipped, flags and 1)) {
                // A finished state returns from invoke straight away and emits nothing, not even a
                // replace group. The next composition that is not finished starts this subtree
                // fresh.
@@ -349,21 +351,21 @@ class ComposeLambda5 : Function2<Any?, Any?, Any?> {
                      if (ordinal != 2) {
                         throw GroupSupport.invalidGroup(composer, -428275374, false)
                      }
-                     composer.beginReplaceGroup(-391121716)
+                     composer.startReplaceGroup(-391121716)
                      PersonalityQuestionComposables.LoadingContent(0, composer)
                      composer.endGroup(false)
                   } else {
-                     composer.beginReplaceGroup(-391225907)
+                     composer.startReplaceGroup(-391225907)
                      PersonalityQuestionComposables.EmptyContent(0, composer)
                      composer.endGroup(false)
                   }
                } else {
-                  composer.beginReplaceGroup(-391571557)
+                  composer.startReplaceGroup(-391571557)
                   FlickComposables.Cards(actions, contentState, config, listener, firstCallback, secondCallback, null, composer, 0)
                   composer.endGroup(false)
                }
             } else {
-               composer.skipGroup()
+               composer.skipToGroupEnd()
             }
          }
          9 -> FootprintMatchComposables.MatchDialog(
@@ -472,15 +474,15 @@ class ComposeLambda5 : Function2<Any?, Any?, Any?> {
             val centerStart = Alignments.CENTER_LEFT
             val notSkipped = (flags and 3) != 2
             val composer = composerObject as UiComposerImpl
-            val render = composer.shouldRender(flags and 1, notSkipped)
-            val applier = composer.nodeApplier
+            val render = composer.shouldExecute(notSkipped, flags and 1)
+            val applier = composer.applier
             if (render) {
                // Padding shrinks where a neighbour supplies its own spacing. Start is 12 with a
                // leading slot and 20 without. End is 0 with a trailing slot, otherwise 12 with an
                // action and 20 with neither. For example, action only gives start 20 and end 12.
                val startPadding = if (leading != null) 12.0F else 20.0F
                val endPadding = if (trailing != null) 0.0F else if (action != null) 12.0F else 20.0F
-               composer.beginReplaceGroup(1991019244)
+               composer.startReplaceGroup(1991019244)
                // The row is at least 48 tall and may grow with its content.
                var rowModifier = SizeModifiers.heightRange(
                   ModifierKit.paddingSides(SizeModifiers.fillWidth(baseModifier, 1.0F), startPadding, 0.0F, endPadding, 0.0F, 10),
@@ -491,10 +493,10 @@ class ComposeLambda5 : Function2<Any?, Any?, Any?> {
                // The row is clickable only when onClick is non-null. The null branch still opens
                // an empty group with a different key so the two layouts do not share slots.
                if (onClick == null) {
-                  composer.beginReplaceGroup(39657277)
+                  composer.startReplaceGroup(39657277)
                   composer.endGroup(false)
                } else {
-                  composer.beginReplaceGroup(39657984)
+                  composer.startReplaceGroup(39657984)
                   val clickChanged = composer.changed(onClick)
                   var clickAction = composer.rememberedSlot()
                   // The click wrapper is rebuilt only when onClick changes.
@@ -508,8 +510,8 @@ class ComposeLambda5 : Function2<Any?, Any?, Any?> {
                composer.endGroup(false)
                val vertical = Alignments.VERTICAL_CENTER
                val rowRule = RowRules.rowRule(Arrangements.START, vertical, composer, 48)
-               val rowHash = composer.compoundHash.hashCode()
-               val rowLocals = composer.currentLocals()
+               val rowHash = composer.compoundKeyHash.hashCode()
+               val rowLocals = composer.currentCompositionLocalMap
                val rowNodeModifier = ModifierKit.materialize(composer, rowModifier)
                val factory = NodeSetters.FACTORY
                // A null node applier aborts before any node is created. Nodes can only be emitted
@@ -518,11 +520,11 @@ class ComposeLambda5 : Function2<Any?, Any?, Any?> {
                   RuntimeChecks.failInvalidApplier()
                   throw NullPointerException()
                }
-               composer.beginReusableNode()
-               if (composer.isInserting) {
+               composer.startReusableNode()
+               if (composer.inserting) {
                   composer.createNode(factory)
                } else {
-                  composer.reuseNode()
+                  composer.useNode()
                }
                // The row node's properties are written in a fixed order: measure rule, locals,
                // hash, then modifier. The child nodes below repeat that order.
@@ -537,17 +539,17 @@ class ComposeLambda5 : Function2<Any?, Any?, Any?> {
                val setModifier = NodeSetters.MODIFIER
                NodeWriter.setValue(composer, rowNodeModifier, setModifier)
                if (leading != null) {
-                  composer.beginReplaceGroup(966193088)
+                  composer.startReplaceGroup(966193088)
                   val leadingModifier = ModifierKit.paddingAxes(baseModifier, 0.0F, 12.0F, 1)
                   val leadingRule = BoxRules.boxRule(centerStart, false)
-                  val leadingHash = composer.compoundHash.hashCode()
-                  val leadingLocals = composer.currentLocals()
+                  val leadingHash = composer.compoundKeyHash.hashCode()
+                  val leadingLocals = composer.currentCompositionLocalMap
                   val leadingNodeModifier = ModifierKit.materialize(composer, leadingModifier)
-                  composer.beginReusableNode()
-                  if (composer.isInserting) {
+                  composer.startReusableNode()
+                  if (composer.inserting) {
                      composer.createNode(factory)
                   } else {
-                     composer.reuseNode()
+                     composer.useNode()
                   }
                   NodeWriter.setValue(composer, leadingRule, setRule)
                   NodeWriter.setValue(composer, leadingLocals, setLocals)
@@ -555,7 +557,7 @@ class ComposeLambda5 : Function2<Any?, Any?, Any?> {
                   NodeWriter.setValue(composer, leadingNodeModifier, setModifier)
                   val contentColor = ContentLocals.CONTENT_COLOR
                   LocalProviders.provide(
-                     SlotHelpers.provides((composer.consumeLocal(ThemeLocals.THEME) as ThemePalette).contentColor(), contentColor),
+                     SlotHelpers.provides((composer.consume(ThemeLocals.THEME) as ThemePalette).contentColor(), contentColor),
                      ComposeKit.composableLambda(-769083294, true, SlotContent(12, leading), composer),
                      composer,
                      56
@@ -566,21 +568,21 @@ class ComposeLambda5 : Function2<Any?, Any?, Any?> {
                   Spacers.spacer(composer, SizeModifiers.width(baseModifier, 10.0F))
                   composer.endGroup(false)
                } else {
-                  composer.beginReplaceGroup(966532321)
+                  composer.startReplaceGroup(966532321)
                   composer.endGroup(false)
                }
                // The title box has weight 1, so it takes all width left after the leading, action
                // and trailing parts.
                val titleModifier = ModifierKit.paddingAxes(baseModifier, 0.0F, 12.0F, 1).then(WeightModifier(1.0F, true))
                val titleRule = BoxRules.boxRule(centerStart, false)
-               val titleHash = composer.compoundHash.hashCode()
-               val titleLocals = composer.currentLocals()
+               val titleHash = composer.compoundKeyHash.hashCode()
+               val titleLocals = composer.currentCompositionLocalMap
                val titleNodeModifier = ModifierKit.materialize(composer, titleModifier)
-               composer.beginReusableNode()
-               if (composer.isInserting) {
+               composer.startReusableNode()
+               if (composer.inserting) {
                   composer.createNode(factory)
                } else {
-                  composer.reuseNode()
+                  composer.useNode()
                }
                NodeWriter.setValue(composer, titleRule, setRule)
                NodeWriter.setValue(composer, titleLocals, setLocals)
@@ -589,7 +591,7 @@ class ComposeLambda5 : Function2<Any?, Any?, Any?> {
                val titleValues = arrayOfNulls<LocalValue>(2)
                val contentColor = ContentLocals.CONTENT_COLOR
                val theme = ThemeLocals.THEME
-               titleValues[0] = SlotHelpers.provides((composer.consumeLocal(theme) as ThemePalette).contentColor(), contentColor)
+               titleValues[0] = SlotHelpers.provides((composer.consume(theme) as ThemePalette).contentColor(), contentColor)
                val textStyle = TextLocals.TEXT_STYLE
                val label = TextStyles.LABEL
                titleValues[1] = textStyle.providesValue(label)
@@ -602,21 +604,21 @@ class ComposeLambda5 : Function2<Any?, Any?, Any?> {
                   SlotHelpers.spacerGroup(composer, 966967344, baseModifier, 8.0F, composer)
                   val actionModifier = ModifierKit.paddingAxes(baseModifier, 0.0F, 6.0F, 1)
                   val actionRule = BoxRules.boxRule(centerStart, false)
-                  val actionHash = composer.compoundHash.hashCode()
-                  val actionLocals = composer.currentLocals()
+                  val actionHash = composer.compoundKeyHash.hashCode()
+                  val actionLocals = composer.currentCompositionLocalMap
                   val actionNodeModifier = ModifierKit.materialize(composer, actionModifier)
-                  composer.beginReusableNode()
-                  if (composer.isInserting) {
+                  composer.startReusableNode()
+                  if (composer.inserting) {
                      composer.createNode(factory)
                   } else {
-                     composer.reuseNode()
+                     composer.useNode()
                   }
                   NodeWriter.setValue(composer, actionRule, setRule)
                   NodeWriter.setValue(composer, actionLocals, setLocals)
                   HashWriter.writeHash(actionHash, composer, setHash, composer, hashAction)
                   NodeWriter.setValue(composer, actionNodeModifier, setModifier)
                   val actionValues = arrayOfNulls<LocalValue>(2)
-                  actionValues[0] = SlotHelpers.provides((composer.consumeLocal(theme) as ThemePalette).contentColor(), contentColor)
+                  actionValues[0] = SlotHelpers.provides((composer.consume(theme) as ThemePalette).contentColor(), contentColor)
                   val buttonStyle = ButtonLocals.BUTTON_STYLE
                   val buttonPadding = EdgeInsets(14.0F, 4.0F, 14.0F, 4.0F)
                   // The button tint depends on variant, which may be null. The rest of the button
@@ -627,28 +629,28 @@ class ComposeLambda5 : Function2<Any?, Any?, Any?> {
                   composer.endGroup(true)
                   composer.endGroup(false)
                } else {
-                  composer.beginReplaceGroup(967444961)
+                  composer.startReplaceGroup(967444961)
                   composer.endGroup(false)
                }
                if (trailing != null) {
-                  composer.beginReplaceGroup(967494747)
+                  composer.startReplaceGroup(967494747)
                   val trailingModifier = ModifierKit.paddingAxes(baseModifier, 0.0F, 6.0F, 1)
                   val trailingRule = BoxRules.boxRule(centerStart, false)
-                  val trailingHash = composer.compoundHash.hashCode()
-                  val trailingLocals = composer.currentLocals()
+                  val trailingHash = composer.compoundKeyHash.hashCode()
+                  val trailingLocals = composer.currentCompositionLocalMap
                   val trailingNodeModifier = ModifierKit.materialize(composer, trailingModifier)
-                  composer.beginReusableNode()
-                  if (composer.isInserting) {
+                  composer.startReusableNode()
+                  if (composer.inserting) {
                      composer.createNode(factory)
                   } else {
-                     composer.reuseNode()
+                     composer.useNode()
                   }
                   NodeWriter.setValue(composer, trailingRule, setRule)
                   NodeWriter.setValue(composer, trailingLocals, setLocals)
                   HashWriter.writeHash(trailingHash, composer, setHash, composer, hashAction)
                   NodeWriter.setValue(composer, trailingNodeModifier, setModifier)
                   LocalProviders.provide(
-                     SlotHelpers.provides((composer.consumeLocal(theme) as ThemePalette).contentColor(), contentColor),
+                     SlotHelpers.provides((composer.consume(theme) as ThemePalette).contentColor(), contentColor),
                      ComposeKit.composableLambda(1538634138, true, SlotContent(15, trailing), composer),
                      composer,
                      56
@@ -656,13 +658,13 @@ class ComposeLambda5 : Function2<Any?, Any?, Any?> {
                   composer.endGroup(true)
                   composer.endGroup(false)
                } else {
-                  composer.beginReplaceGroup(967808033)
+                  composer.startReplaceGroup(967808033)
                   composer.endGroup(false)
                }
                // This closes the row node opened after the row modifier was built.
                composer.endGroup(true)
             } else {
-               composer.skipGroup()
+               composer.skipToGroupEnd()
             }
          }
          19 -> {
@@ -675,7 +677,7 @@ class ComposeLambda5 : Function2<Any?, Any?, Any?> {
             val flags = flagsObject as Int
             val notSkipped = (flags and 3) != 2
             val composer = composerObject as UiComposerImpl
-            if (composer.shouldRender(flags and 1, notSkipped)) {
+            if (composer.shouldExecute(notSkipped, flags and 1)) {
                // The card content is centred in a full-width box. All six captured values go
                // through to the inner content lambda unchanged.
                ComposeKit.box(
@@ -692,7 +694,7 @@ class ComposeLambda5 : Function2<Any?, Any?, Any?> {
                   4
                )
             } else {
-               composer.skipGroup()
+               composer.skipToGroupEnd()
             }
          }
          20 -> {
@@ -707,8 +709,8 @@ class ComposeLambda5 : Function2<Any?, Any?, Any?> {
             val notSkipped = (flags and 3) != 2
             val renderFlag = flags and 1
             val composer = composerObject as UiComposerImpl
-            val render = composer.shouldRender(renderFlag, notSkipped)
-            val applier = composer.nodeApplier
+            val render = composer.shouldExecute(notSkipped, renderFlag)
+            val applier = composer.applier
             if (render) {
                // This remembered slot has no keys, so the SizeLambda is built once on first
                // composition and keeps the sizeState it first saw. A new sizeState passed later is
@@ -722,20 +724,20 @@ class ComposeLambda5 : Function2<Any?, Any?, Any?> {
                val topStart = Alignments.TOP_LEFT
                val outerRule = BoxRules.boxRule(topStart, false)
                val outerHash = RuntimeChecks.currentHash(composer)
-               val outerLocals = composer.currentLocals()
+               val outerLocals = composer.currentCompositionLocalMap
                val outerNodeModifier = ModifierKit.materialize(composer, outerModifier)
                val factory = NodeSetters.FACTORY
                if (applier == null) {
                   RuntimeChecks.failInvalidApplier()
                   throw NullPointerException()
                }
-               composer.beginReusableNode()
-               if (composer.isInserting) {
+               composer.startReusableNode()
+               if (composer.inserting) {
                   // Create or reuse paths must both leave the composer on this node before the
                   // setters run, so node properties always follow beginReusableNode.
                   composer.createNode(factory)
                } else {
-                  composer.reuseNode()
+                  composer.useNode()
                }
                val setRule = NodeSetters.MEASURE_RULE
                NodeWriter.setValue(composer, outerRule, setRule)
@@ -744,7 +746,7 @@ class ComposeLambda5 : Function2<Any?, Any?, Any?> {
                val setHash = NodeSetters.HASH
                // The hash slot is rewritten only on first insertion or when the stored value
                // differs, so an unchanged hash costs no node update.
-               if (composer.isInserting || composer.rememberedSlot() != outerHash) {
+               if (composer.inserting || composer.rememberedSlot() != outerHash) {
                   GroupSupport.updateHashSlot(outerHash, composer, outerHash, setHash)
                }
                val setModifier = NodeSetters.MODIFIER
@@ -753,7 +755,7 @@ class ComposeLambda5 : Function2<Any?, Any?, Any?> {
                // makes the composer treat the inner box and its content as a different subtree
                // rather than updating the old one in place. The value must be a Number; a
                // fractional value is truncated by toInt, so 2.7 and 2.1 give the same key.
-               composer.beginMovableGroup(-1350495383, (keyState.value as Number).toInt())
+               composer.startMovableGroup(-1350495383, (keyState.value as Number).toInt())
                val offsetChanged = composer.changed(offsetX) or composer.changed(offsetY)
                var offsetAction = composer.rememberedSlot()
                if (offsetChanged || offsetAction === empty) {
@@ -763,17 +765,17 @@ class ComposeLambda5 : Function2<Any?, Any?, Any?> {
                val innerModifier = OffsetModifiers.offset(baseModifier, offsetAction as Function1<*, *>)
                val innerRule = BoxRules.boxRule(topStart, false)
                val innerHash = RuntimeChecks.currentHash(composer)
-               val innerLocals = composer.currentLocals()
+               val innerLocals = composer.currentCompositionLocalMap
                val innerNodeModifier = ModifierKit.materialize(composer, innerModifier)
-               composer.beginReusableNode()
-               if (composer.isInserting) {
+               composer.startReusableNode()
+               if (composer.inserting) {
                   composer.createNode(factory)
                } else {
-                  composer.reuseNode()
+                  composer.useNode()
                }
                NodeWriter.setValue(composer, innerRule, setRule)
                NodeWriter.setValue(composer, innerLocals, setLocals)
-               if (composer.isInserting || composer.rememberedSlot() != innerHash) {
+               if (composer.inserting || composer.rememberedSlot() != innerHash) {
                   GroupSupport.updateHashSlot(innerHash, composer, innerHash, setHash)
                }
                NodeWriter.setValue(composer, innerNodeModifier, setModifier)
@@ -784,7 +786,7 @@ class ComposeLambda5 : Function2<Any?, Any?, Any?> {
                composer.endGroup(false)
                composer.endGroup(true)
             } else {
-               composer.skipGroup()
+               composer.skipToGroupEnd()
             }
          }
          21 -> {
@@ -798,7 +800,7 @@ class ComposeLambda5 : Function2<Any?, Any?, Any?> {
             val notSkipped = (flags and 3) != 2
             val renderFlag = flags and 1
             val composer = composerObject as UiComposerImpl
-            if (composer.shouldRender(renderFlag, notSkipped)) {
+            if (composer.shouldExecute(notSkipped, renderFlag)) {
                // The button is disabled while sending holds true. sending must hold a non-null
                // Boolean.
                val enabled = !(sending.value as Boolean)
@@ -824,7 +826,7 @@ class ComposeLambda5 : Function2<Any?, Any?, Any?> {
                   54
                )
             } else {
-               composer.skipGroup()
+               composer.skipToGroupEnd()
             }
          }
          else -> UploadImageComposables.UploadImage(

@@ -1,5 +1,7 @@
 package unnamed;
 
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.ComposerImpl;
 import androidx.compose.ui.tooling.PreviewActivity;
 
 import kotlin.Unit;
@@ -36,11 +38,11 @@ public final class ComposeLambda6 implements Function2 {
         switch (mode) {
             case 0:
                 ((Integer) obj2).getClass();
-                MatchingSettingsKt.settingItem(string2, string, (jj3) obj, ChangedFlagsKt.updateChangedFlags(1));
+                MatchingSettingsKt.settingItem(string2, string, (Composer) obj, ChangedFlagsKt.updateChangedFlags(1));
                 return Unit.a;
             case 1:
                 ((Integer) obj2).getClass();
-                DateWishComponents.showTitleAndSubtitle(string2, string, (jj3) obj, ChangedFlagsKt.updateChangedFlags(1));
+                DateWishComponents.showTitleAndSubtitle(string2, string, (Composer) obj, ChangedFlagsKt.updateChangedFlags(1));
                 return Unit.a;
             case 2:
                 int intValue = ((Integer) obj2).intValue();
@@ -48,18 +50,18 @@ public final class ComposeLambda6 implements Function2 {
                 // In this branch the second argument to shouldRunCompose is always false, so bit 0
                 // alone decides whether to skip.
                 if ((intValue & 3) == 2) {
-                    sc9 impl = (sc9) ((jj3) obj);
-                    if (impl.shouldRunCompose(intValue & 1, (intValue & 3) != 2)) {
+                    ComposerImpl impl = (ComposerImpl) ((Composer) obj);
+                    if (impl.shouldExecute((intValue & 3) != 2, intValue & 1)) {
                         BrushFactory.render(string2, string, impl);
                     } else {
                         impl.skipToGroupEnd();
                     }
                 } else {
-                    sc9 impl = (sc9) ((jj3) obj);
+                    ComposerImpl impl = (ComposerImpl) ((Composer) obj);
                     // Bits 0 and 1 are not 2 here, so shouldRender is always true.
                     boolean shouldRender = (intValue & 1) != 0 || (intValue & 3) != 2;
                     int i = intValue & 1;
-                    if (impl.shouldRunCompose(i, shouldRender)) {
+                    if (impl.shouldExecute(shouldRender, i)) {
                         BrushFactory.render(string2, string, impl);
                     } else {
                         impl.skipToGroupEnd();
@@ -68,7 +70,7 @@ public final class ComposeLambda6 implements Function2 {
                 return Unit.a;
             default:
                 ((Integer) obj2).getClass();
-                ProfileComposables.renderRow(string2, string, (jj3) obj, ChangedFlagsKt.updateChangedFlags(1));
+                ProfileComposables.renderRow(string2, string, (Composer) obj, ChangedFlagsKt.updateChangedFlags(1));
                 return Unit.a;
         }
     }

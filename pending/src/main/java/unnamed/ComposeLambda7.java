@@ -1,5 +1,8 @@
 package unnamed;
 
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.ComposerImpl;
+import androidx.compose.ui.Modifier;
 import java.util.List;
 import java.util.Set;
 
@@ -66,7 +69,7 @@ public final class ComposeLambda7 implements Function2 {
                 boolean changedFlag = (intValue & 3) != 2 ? true : z;
                 int forceFlag = intValue & 1;
                 ComposerImpl impl = (ComposerImpl) composer;
-                if (impl.shouldExecute(forceFlag, changedFlag)) {
+                if (impl.shouldExecute(changedFlag, forceFlag)) {
                     FlickScreensKt.FlickContent(followingTagPicker, flickStudentState, flickActions,
                             ModifierUtils.clipToShape(ModifierFactory.BASE, FieldElement2.shape()), impl, 0);
                 } else {
@@ -85,17 +88,17 @@ public final class ComposeLambda7 implements Function2 {
                 boolean changedFlag = (intValue & 3) != 2;
                 int forceFlag = intValue & 1;
                 ComposerImpl impl = (ComposerImpl) composer;
-                if (impl.shouldExecute(forceFlag, changedFlag)) {
-                    Modifier3 modifier3 = ModifierFactory.BASE;
+                if (impl.shouldExecute(changedFlag, forceFlag)) {
+                    Modifier modifier3 = ModifierFactory.BASE;
                     MeasurePolicy boxMeasurePolicy = BoxKt2.boxMeasurePolicy(Alignment2.TopStart, false);
-                    int current = Long.hashCode(impl.compositeKeyHash);
-                    CompositionLocalMap currentCompositionLocalMap = impl.currentLocalMap();
+                    int current = Long.hashCode(impl.getCompositeKeyHashCode());
+                    CompositionLocalMap currentCompositionLocalMap = impl.getCurrentCompositionLocalMap();
                     Modifier2 resolvedModifier = ModifierUtils.resolveModifierScoped(impl, modifier3);
                     ComposeNodeFactory constructor = ColorsKt.NodeConstructor;
                     // A node can only be emitted when an applier exists. invalidApplier throws,
                     // and the throw null after it is never reached; it only ends the branch for
                     // Java's flow checks.
-                    if (impl.applier == null) {
+                    if (impl.getApplier() == null) {
                         Preconditions2.invalidApplier();
                         throw null;
                     }
@@ -103,7 +106,7 @@ public final class ComposeLambda7 implements Function2 {
                     // fresh node is built from the constructor. Otherwise the existing node is
                     // reused.
                     impl.startReusableNode();
-                    if (impl.inserting) {
+                    if (impl.getInserting()) {
                         impl.createNode(constructor);
                     } else {
                         impl.useNode();
@@ -143,7 +146,7 @@ public final class ComposeLambda7 implements Function2 {
                 boolean changedFlag = (intValue & 3) != 2;
                 int forceFlag = intValue & 1;
                 ComposerImpl impl = (ComposerImpl) composer;
-                if (impl.shouldExecute(forceFlag, changedFlag)) {
+                if (impl.shouldExecute(changedFlag, forceFlag)) {
                     // There is no key here. The StateSetter is created once for this slot and kept
                     // even if a different mutableState is passed later.
                     Object rememberedValue = impl.rememberedValue();
@@ -158,16 +161,16 @@ public final class ComposeLambda7 implements Function2 {
                     // The same box policy as in case 1, except that the boolean argument is true
                     // here.
                     MeasurePolicy boxMeasurePolicy = BoxKt2.boxMeasurePolicy(Alignment2.TopStart, true);
-                    int current = Long.hashCode(impl.compositeKeyHash);
-                    CompositionLocalMap currentCompositionLocalMap = impl.currentLocalMap();
+                    int current = Long.hashCode(impl.getCompositeKeyHashCode());
+                    CompositionLocalMap currentCompositionLocalMap = impl.getCurrentCompositionLocalMap();
                     Modifier2 resolvedModifier = ModifierUtils.resolveModifierScoped(impl, positionedModifier);
                     ComposeNodeFactory constructor = ColorsKt.NodeConstructor;
-                    if (impl.applier == null) {
+                    if (impl.getApplier() == null) {
                         Preconditions2.invalidApplier();
                         throw null;
                     }
                     impl.startReusableNode();
-                    if (impl.inserting) {
+                    if (impl.getInserting()) {
                         impl.createNode(constructor);
                     } else {
                         impl.useNode();
@@ -213,7 +216,7 @@ public final class ComposeLambda7 implements Function2 {
                 boolean changedFlag = (intValue & 3) != 2 ? true : z;
                 int forceFlag = intValue & 1;
                 ComposerImpl impl = (ComposerImpl) composer;
-                if (impl.shouldExecute(forceFlag, changedFlag)) {
+                if (impl.shouldExecute(changedFlag, forceFlag)) {
                     // The integer passed to composableLambda is the group key. It must stay the
                     // same across recompositions, or the lambda is treated as a new group and its
                     // remembered state is lost.
@@ -331,7 +334,7 @@ public final class ComposeLambda7 implements Function2 {
                 boolean changedFlag = (intValue & 3) != 2;
                 int forceFlag = intValue & 1;
                 ComposerImpl impl = (ComposerImpl) composer;
-                if (impl.shouldExecute(forceFlag, changedFlag)) {
+                if (impl.shouldExecute(changedFlag, forceFlag)) {
                     int index = 0;
                     for (Object item : genres) {
                         int nextIndex = index + 1;
@@ -350,7 +353,7 @@ public final class ComposeLambda7 implements Function2 {
                         // With ||, a true first result would skip the later checks and shift the
                         // remembered slots of every item that follows.
                         boolean changed = impl.changedInstance(coroutineScope) | impl.changed(genreFilterState)
-                                | impl.changedInt(index);
+                                | impl.changed(index);
                         Object rememberedValue = impl.rememberedValue();
                         if (changed || rememberedValue == empty) {
                             // A separate select action is remembered per item. It is rebuilt when
@@ -412,7 +415,7 @@ public final class ComposeLambda7 implements Function2 {
                 boolean changedFlag = (intValue & 3) != 2 ? true : z;
                 int forceFlag = intValue & 1;
                 ComposerImpl impl = (ComposerImpl) composer;
-                if (impl.shouldExecute(forceFlag, changedFlag)) {
+                if (impl.shouldExecute(changedFlag, forceFlag)) {
                     // The field fills the full width, and the tag "search_text_field" is what UI
                     // tests look it up by.
                     Modifier2 modifier = TestTags.testTag(
@@ -501,7 +504,7 @@ public final class ComposeLambda7 implements Function2 {
                 boolean changedFlag = (intValue & 3) != 2;
                 int forceFlag = intValue & 1;
                 ComposerImpl impl = (ComposerImpl) composer;
-                if (impl.shouldExecute(forceFlag, changedFlag)) {
+                if (impl.shouldExecute(changedFlag, forceFlag)) {
                     ColorSpec defaultSpec = AlignmentSpec2.DefaultSpec;
                     Modifier2 shapedModifier = BaseHelper.withShape(modifierCompanion, defaultSpec);
                     // The click wrapper is rebuilt only when onClick changes, or on first
@@ -528,16 +531,16 @@ public final class ComposeLambda7 implements Function2 {
                     // 4-unit spacer, then the text.
                     BoxMeasurePolicy boxMeasurePolicy = BoxLayouts.boxMeasurePolicy(Arrangement.Default, alignment,
                             impl, 48);
-                    int current = Long.hashCode(impl.compositeKeyHash);
-                    CompositionLocalMap currentCompositionLocalMap = impl.currentLocalMap();
+                    int current = Long.hashCode(impl.getCompositeKeyHashCode());
+                    CompositionLocalMap currentCompositionLocalMap = impl.getCurrentCompositionLocalMap();
                     Modifier2 resolvedModifier = ModifierUtils.resolveModifierScoped(impl, paddedModifier);
                     ComposeNodeFactory constructor = ColorsKt.NodeConstructor;
-                    if (impl.applier == null) {
+                    if (impl.getApplier() == null) {
                         Preconditions2.invalidApplier();
                         throw null;
                     }
                     impl.startReusableNode();
-                    if (impl.inserting) {
+                    if (impl.getInserting()) {
                         impl.createNode(constructor);
                     } else {
                         impl.useNode();

@@ -1,5 +1,8 @@
 package unnamed;
 
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.ComposerImpl;
+import androidx.compose.ui.Modifier;
 import android.content.Context;
 
 import jp.co.lanvonix.cocotsure.data.user.User;
@@ -68,21 +71,21 @@ public final class ComposeLambda8 implements Function2 {
             Function0 thirdCallback = (Function0) thirdValue;
             MutableBooleanState fifthState = (MutableBooleanState) fifthValue;
             Function0 backCallback = (Function0) callbackDValue;
-            jj3 composerValue = (jj3) composer;
+            Composer composerValue = (Composer) composer;
             int flags = (Integer) changed;
             // Low two bits equal to 2 mean no input changed and the group may be skipped. Bit 0 is
             // passed on as the force flag.
             boolean shouldRun = (flags & 3) != 2;
             int forceFlag = flags & 1;
-            UiComposerImpl impl = (UiComposerImpl) composerValue;
-            boolean executing = impl.shouldExecute(forceFlag, shouldRun);
-            NodeApplier applier = impl.applier;
+            ComposerImpl impl = (ComposerImpl) composerValue;
+            boolean executing = impl.shouldExecute(shouldRun, forceFlag);
+            NodeApplier applier = impl.getApplier();
             if (executing) {
                 FillModifier fillSize = SizeModifiers.fillSize;
                 MeasureStrategy boxStrategy = BoxLayouts.boxMeasureStrategy(Alignments.topStart, false);
-                int boxKeyHash = Long.hashCode(impl.compoundKeyHash);
-                LocalValueMap boxLocalMap = impl.currentLocalMap();
-                Modifier3 boxModifier = ModifierMaterializer.materialize(impl, fillSize);
+                int boxKeyHash = Long.hashCode(impl.getCompoundKeyHash());
+                LocalValueMap boxLocalMap = impl.getCurrentCompositionLocalMap();
+                Modifier boxModifier = ModifierMaterializer.materialize(impl, fillSize);
                 NodeFactory nodeFactory = UiNodeSetters.nodeFactory;
                 // A node cannot be emitted without an applier, so this path always ends in a
                 // throw.
@@ -93,7 +96,7 @@ public final class ComposeLambda8 implements Function2 {
                 // On first composition a new node is created; on later passes the existing node is
                 // reused and only updated.
                 impl.startReusableNode();
-                if (impl.inserting) {
+                if (impl.getInserting()) {
                     impl.createNode(nodeFactory);
                 } else {
                     impl.useNode();
@@ -115,15 +118,15 @@ public final class ComposeLambda8 implements Function2 {
                 // column that follows.
                 ImageComposables.image(viewState.backgroundImage, null, fillSize, null, null, null, ComposeConstant.contentScale, 0.0F, 0, impl, 1573296, 1976);
                 // Keeps the column's content clear of system bars and of the on-screen keyboard.
-                Modifier3 columnModifier = PaddingModifiers.imePadding(PaddingModifiers.safeDrawingPadding(fillSize));
+                Modifier columnModifier = PaddingModifiers.imePadding(PaddingModifiers.safeDrawingPadding(fillSize));
                 HorizontalAlignment startAlignment = Alignments.start;
                 VerticalArrangement topArrangement = Arrangements.top;
                 ColumnMeasureStrategy columnStrategy = ColumnLayouts.columnMeasureStrategy(topArrangement, startAlignment, impl, 0);
-                int columnKeyHash = Long.hashCode(impl.compoundKeyHash);
-                LocalValueMap columnLocalMap = impl.currentLocalMap();
-                Modifier3 materializedColumn = ModifierMaterializer.materialize(impl, columnModifier);
+                int columnKeyHash = Long.hashCode(impl.getCompoundKeyHash());
+                LocalValueMap columnLocalMap = impl.getCurrentCompositionLocalMap();
+                Modifier materializedColumn = ModifierMaterializer.materialize(impl, columnModifier);
                 impl.startReusableNode();
-                if (impl.inserting) {
+                if (impl.getInserting()) {
                     impl.createNode(nodeFactory);
                 } else {
                     impl.useNode();
@@ -132,13 +135,13 @@ public final class ComposeLambda8 implements Function2 {
                 NodeUpdater.set(impl, columnLocalMap, setLocalMap);
                 NodeHelpers.applyKeyHash(columnKeyHash, impl, setKeyHash, impl, keyHashInit);
                 NodeUpdater.set(impl, materializedColumn, setModifier);
-                Modifier3 innerModifier = PaddingModifiers.navigationBarsPadding(SizeModifiers.fillWidth(baseModifier, 1.0F));
+                Modifier innerModifier = PaddingModifiers.navigationBarsPadding(SizeModifiers.fillWidth(baseModifier, 1.0F));
                 ColumnMeasureStrategy innerStrategy = ColumnLayouts.columnMeasureStrategy(topArrangement, startAlignment, impl, 0);
-                int innerKeyHash = Long.hashCode(impl.compoundKeyHash);
-                LocalValueMap innerLocalMap = impl.currentLocalMap();
-                Modifier3 materializedInner = ModifierMaterializer.materialize(impl, innerModifier);
+                int innerKeyHash = Long.hashCode(impl.getCompoundKeyHash());
+                LocalValueMap innerLocalMap = impl.getCurrentCompositionLocalMap();
+                Modifier materializedInner = ModifierMaterializer.materialize(impl, innerModifier);
                 impl.startReusableNode();
-                if (impl.inserting) {
+                if (impl.getInserting()) {
                     impl.createNode(nodeFactory);
                 } else {
                     impl.useNode();
@@ -166,7 +169,7 @@ public final class ComposeLambda8 implements Function2 {
                 HashCombiner.Divider(baseModifier, 30.0F, impl, true);
                 // Weight 1 with fill lets the answer field take all height left in the column. The
                 // test tag is what UI tests look up.
-                Modifier3 testTag = ComposeUiUtils.testTag(SizeModifiers.fillWidth(baseModifier, 1.0F).then(new WeightModifier(1.0F, true)), "personality_answer_edit");
+                Modifier testTag = ComposeUiUtils.testTag(SizeModifiers.fillWidth(baseModifier, 1.0F).then(new WeightModifier(1.0F, true)), "personality_answer_edit");
                 // A null answer is shown as an empty field.
                 String text = answer == null ? "" : answer;
                 CharacterCount remainingCount = formState.remainingCount;
@@ -186,19 +189,19 @@ public final class ComposeLambda8 implements Function2 {
         case 1: {
             // Cases 1, 2, 3, 5 and 6 re-call their composable with the captured values. Argument
             // order follows the fields each constructor filled, not the field names.
-            jj3 composerValue = (jj3) composer;
+            Composer composerValue = (Composer) composer;
             ((Integer) changed).intValue();
             jp.co.lanvonix.cocotsure.shared.feature.item.ItemBottomSheetKt.ItemDetailContent((ItemBottomSheetUiState) firstValue, (Function1) callbackBValue, (Function1) secondValue, (Function0) thirdValue, (Function0) callbackDValue, (Function0) fourthValue, (Function1) contextValue, (Function0) fifthValue, composerValue, ChangedFlagsKt.changedFlags(1));
             return Unit.INSTANCE;
         }
         case 2: {
-            jj3 composerValue = (jj3) composer;
+            Composer composerValue = (Composer) composer;
             ((Integer) changed).intValue();
-            FlickCardComposables.FlickCardsList((FlickCardList) firstValue, (FlickCardUiState) secondValue, (FlickCardItems) fourthValue, (FlickCardLayout) contextValue, (InsetsTwo) callbackDValue, (Function1) callbackBValue, (Function0) thirdValue, (Modifier3) fifthValue, composerValue, ChangedFlagsKt.changedFlags(1));
+            FlickCardComposables.FlickCardsList((FlickCardList) firstValue, (FlickCardUiState) secondValue, (FlickCardItems) fourthValue, (FlickCardLayout) contextValue, (InsetsTwo) callbackDValue, (Function1) callbackBValue, (Function0) thirdValue, (Modifier) fifthValue, composerValue, ChangedFlagsKt.changedFlags(1));
             return Unit.INSTANCE;
         }
         case 3: {
-            jj3 composerValue = (jj3) composer;
+            Composer composerValue = (Composer) composer;
             ((Integer) changed).intValue();
             ProfileMessageComposablesKt.ProfileMessageScreen((ProfileMessageScope) firstValue, (ProfileMessageRequest) secondValue, (ProfileMessageSettings) fourthValue, (wwf) contextValue, (Function1) callbackBValue, (ProfileMessageUiState) thirdValue, (StateHolder6) callbackDValue, (ProfileRouteState) fifthValue, composerValue, ChangedFlagsKt.changedFlags(1));
             return Unit.INSTANCE;
@@ -214,12 +217,12 @@ public final class ComposeLambda8 implements Function2 {
             StateHolder8 requestState = (StateHolder8) thirdValue;
             StateHolder8 settingsState = (StateHolder8) callbackDValue;
             StateHolder8 uiState = (StateHolder8) fifthValue;
-            jj3 composerValue = (jj3) composer;
+            Composer composerValue = (Composer) composer;
             int flags = (Integer) changed;
             boolean shouldRun = (flags & 3) != 2 ? true : alwaysFalse;
             int forceFlag = flags & 1;
-            UiComposerImpl impl = (UiComposerImpl) composerValue;
-            if (impl.shouldExecute(forceFlag, shouldRun)) {
+            ComposerImpl impl = (ComposerImpl) composerValue;
+            if (impl.shouldExecute(shouldRun, forceFlag)) {
                 ProfileMessageComposablesKt.ProfileMessageScreen(scope, (ProfileMessageRequest) requestState.getValue(), (ProfileMessageSettings) settingsState.getValue(), pager, callback, (ProfileMessageUiState) uiState.getValue(), stateHolder, routeState, impl, 0);
             } else {
                 impl.skipToGroupEnd();
@@ -227,15 +230,15 @@ public final class ComposeLambda8 implements Function2 {
             return Unit.INSTANCE;
         }
         case 5: {
-            jj3 composerValue = (jj3) composer;
+            Composer composerValue = (Composer) composer;
             ((Integer) changed).intValue();
             PaymentPointComposablesKt.PaymentPointScreen((PurchaseViewModel2) firstValue, (Function0) thirdValue, (Function0) callbackDValue, (Function0) secondValue, (Function1) callbackBValue, (Function1) fourthValue, (Function1) contextValue, (Function2) fifthValue, composerValue, ChangedFlagsKt.changedFlags(9));
             return Unit.INSTANCE;
         }
         case 6: {
-            jj3 composerValue = (jj3) composer;
+            Composer composerValue = (Composer) composer;
             ((Integer) changed).intValue();
-            ProfileContentKt.ProfileContent((ProfileFragmentArgs) firstValue, (ProfileFormState) secondValue, (User) fourthValue, (Function0) thirdValue, (Function0) callbackDValue, (Function0) contextValue, (Modifier3) callbackBValue, (Function0) fifthValue, composerValue, ChangedFlagsKt.changedFlags(1));
+            ProfileContentKt.ProfileContent((ProfileFragmentArgs) firstValue, (ProfileFormState) secondValue, (User) fourthValue, (Function0) thirdValue, (Function0) callbackDValue, (Function0) contextValue, (Modifier) callbackBValue, (Function0) fifthValue, composerValue, ChangedFlagsKt.changedFlags(1));
             return Unit.INSTANCE;
         }
         case 7: {
@@ -247,13 +250,13 @@ public final class ComposeLambda8 implements Function2 {
             Function0 callbackDFunction = (Function0) callbackDValue;
             MutableBooleanState fifthState = (MutableBooleanState) fifthValue;
             MutableBooleanState fourthState = (MutableBooleanState) fourthValue;
-            jj3 composerValue = (jj3) composer;
+            Composer composerValue = (Composer) composer;
             int flags = (Integer) changed;
             boolean shouldRun = (flags & 3) != 2 ? true : alwaysFalse;
             int forceFlag = flags & 1;
-            UiComposerImpl impl = (UiComposerImpl) composerValue;
-            if (impl.shouldExecute(forceFlag, shouldRun)) {
-                Modifier3 paddedModifier = PaddingModifiers.safeDrawingPadding(baseModifier);
+            ComposerImpl impl = (ComposerImpl) composerValue;
+            if (impl.shouldExecute(shouldRun, forceFlag)) {
+                Modifier paddedModifier = PaddingModifiers.safeDrawingPadding(baseModifier);
                 // Only these six inputs are keys. The two boolean states are not, so the
                 // remembered action keeps the instances it was built with.
                 boolean inputsChanged = impl.changedInstance(scope) | impl.changed(thirdCallback) | impl.changedInstance(context) | impl.changed(callbackBFunction) | impl.changed(secondCallback)
@@ -283,13 +286,13 @@ public final class ComposeLambda8 implements Function2 {
             Function1 fourthCallback = (Function1) fourthValue;
             Function0 callbackDFunction = (Function0) callbackDValue;
             MutableBooleanState fifthState = (MutableBooleanState) fifthValue;
-            jj3 composerValue = (jj3) composer;
+            Composer composerValue = (Composer) composer;
             int flags = (Integer) changed;
             boolean shouldRun = (flags & 3) != 2 ? true : alwaysFalse;
             int forceFlag = flags & 1;
-            UiComposerImpl impl = (UiComposerImpl) composerValue;
-            if (impl.shouldExecute(forceFlag, shouldRun)) {
-                Modifier3 paddedModifier = PaddingModifiers.safeDrawingPadding(baseModifier);
+            ComposerImpl impl = (ComposerImpl) composerValue;
+            if (impl.shouldExecute(shouldRun, forceFlag)) {
+                Modifier paddedModifier = PaddingModifiers.safeDrawingPadding(baseModifier);
                 // The spinner is enabled only while fifthState holds false. Reading it here makes
                 // this body run again when it changes.
                 boolean enabled = !(Boolean) fifthState.getValue();
@@ -341,7 +344,7 @@ public final class ComposeLambda8 implements Function2 {
         this.fifth = function03;
     }
 
-    public ComposeLambda8(FlickCardList flickCardList, FlickCardUiState flickCardUiState, FlickCardItems flickCardItems, FlickCardLayout flickCardLayout, InsetsTwo flexCount, Function1 function, Function0 function0, Modifier3 modifier, int flags) {
+    public ComposeLambda8(FlickCardList flickCardList, FlickCardUiState flickCardUiState, FlickCardItems flickCardItems, FlickCardLayout flickCardLayout, InsetsTwo flexCount, Function1 function, Function0 function0, Modifier modifier, int flags) {
         this.switchIndex = 2;
         this.first = flickCardList;
         this.second = flickCardUiState;
@@ -393,7 +396,7 @@ public final class ComposeLambda8 implements Function2 {
         this.fifth = function2;
     }
 
-    public ComposeLambda8(ProfileFragmentArgs profileFragmentArgs, ProfileFormState profileFormState, User user, Function0 function, Function0 function1, Function0 function2, Modifier3 modifier3, Function0 function3, int flags) {
+    public ComposeLambda8(ProfileFragmentArgs profileFragmentArgs, ProfileFormState profileFormState, User user, Function0 function, Function0 function1, Function0 function2, Modifier modifier3, Function0 function3, int flags) {
         this.switchIndex = 6;
         this.first = profileFragmentArgs;
         this.second = profileFormState;

@@ -1,5 +1,7 @@
 package unnamed
 
+import androidx.compose.runtime.Composer as ComposeContextImpl
+import androidx.compose.runtime.Composer as ComposeContext
 import android.app.RemoteAction
 import android.content.Context
 import android.view.textclassifier.TextClassification
@@ -50,7 +52,7 @@ class ComposeLambda9 : Function2<Any?, Any?, Any?> {
                 // branch below uses the same test.
                 val shouldRun = (changed and 3) != 2
                 val composer = context as ComposeContextImpl
-                if (composer.shouldExecute(changed and 1, shouldRun)) {
+                if (composer.shouldExecute(shouldRun, changed and 1)) {
                     TextComponent.text(
                         StringResources.formatted(
                             jp.co.lanvonix.cocotsure.resources.R.string.label_bonus_get_point,
@@ -69,7 +71,7 @@ class ComposeLambda9 : Function2<Any?, Any?, Any?> {
                 val changed = p2 as Int
                 val shouldRun = (changed and 3) != 2
                 val composer = context as ComposeContextImpl
-                if (composer.shouldExecute(changed and 1, shouldRun)) {
+                if (composer.shouldExecute(shouldRun, changed and 1)) {
                     val uiState = DelayUtils.collectAsState(activity.viewModel.value.uiState, composer, 8)
                     // The content lambda captures the activity and its collected ui state under a
                     // fixed remember key.
@@ -186,7 +188,7 @@ class ComposeLambda9 : Function2<Any?, Any?, Any?> {
                 val changed = p2 as Int
                 val shouldRun = (changed and 3) != 2
                 val composer = context as ComposeContextImpl
-                if (composer.shouldExecute(changed and 1, shouldRun)) {
+                if (composer.shouldExecute(shouldRun, changed and 1)) {
                     SelfIntroSuggestionScreen.content(activity.suggestion, composer, 8)
                 } else {
                     composer.skipToGroupEnd()
@@ -207,7 +209,7 @@ class ComposeLambda9 : Function2<Any?, Any?, Any?> {
                 val changed = p2 as Int
                 val shouldRun = (changed and 3) != 2
                 val composer = context as ComposeContextImpl
-                if (composer.shouldExecute(changed and 1, shouldRun)) {
+                if (composer.shouldExecute(shouldRun, changed and 1)) {
                     if (message is InfoMessage) {
                         // Each message kind opens its own group key, so switching kinds replaces
                         // the group and does not reuse its slots.
@@ -278,7 +280,7 @@ class ComposeLambda9 : Function2<Any?, Any?, Any?> {
                 val changed = p2 as Int
                 val shouldRun = (changed and 3) != 2
                 val composer = context as ComposeContextImpl
-                if (composer.shouldExecute(changed and 1, shouldRun)) {
+                if (composer.shouldExecute(shouldRun, changed and 1)) {
                     val text: String
                     if (error == EmailNotFoundError) {
                         composer.startGroup(1994128041)
@@ -332,7 +334,7 @@ class ComposeLambda9 : Function2<Any?, Any?, Any?> {
                 val changed = p2 as Int
                 val shouldRun = (changed and 3) != 2
                 val composer = context as ComposeContextImpl
-                if (composer.shouldExecute(changed and 1, shouldRun)) {
+                if (composer.shouldExecute(shouldRun, changed and 1)) {
                     ImageComposables.image(holder.image, null, 0.0f, composer, 0, 6)
                 } else {
                     composer.skipToGroupEnd()
@@ -345,7 +347,7 @@ class ComposeLambda9 : Function2<Any?, Any?, Any?> {
                 val changed = p2 as Int
                 val shouldRun = (changed and 3) != 2
                 val composer = context as ComposeContextImpl
-                if (composer.shouldExecute(changed and 1, shouldRun)) {
+                if (composer.shouldExecute(shouldRun, changed and 1)) {
                     val title = model.title
                     val style = TextStyles.headerStyle
                     TextComponent.text(
@@ -374,7 +376,7 @@ class ComposeLambda9 : Function2<Any?, Any?, Any?> {
                 val changed = p2 as Int
                 val shouldRun = (changed and 3) != 2
                 val composer = context as ComposeContextImpl
-                if (composer.shouldExecute(changed and 1, shouldRun)) {
+                if (composer.shouldExecute(shouldRun, changed and 1)) {
                     holder.content.render(0, composer)
                 } else {
                     composer.skipToGroupEnd()
@@ -395,7 +397,7 @@ class ComposeLambda9 : Function2<Any?, Any?, Any?> {
                 val changed = p2 as Int
                 val shouldRun = (changed and 3) != 2
                 val composer = context as ComposeContextImpl
-                if (composer.shouldExecute(changed and 1, shouldRun)) {
+                if (composer.shouldExecute(shouldRun, changed and 1)) {
                     val text: String
                     if (user.isLiked()) {
                         composer.startGroup(256262114)
@@ -454,7 +456,7 @@ class ComposeLambda9 : Function2<Any?, Any?, Any?> {
                 val changed = p2 as Int
                 val shouldRun = (changed and 3) != 2
                 val composer = context as ComposeContextImpl
-                if (composer.shouldExecute(changed and 1, shouldRun)) {
+                if (composer.shouldExecute(shouldRun, changed and 1)) {
                     val uiState = DelayUtils.collectAsState(fragment.viewModel.uiState, composer, 8)
                     val inputs = arrayOf<Any?>()
                     var initializer = composer.rememberedValue()
@@ -488,7 +490,7 @@ class ComposeLambda9 : Function2<Any?, Any?, Any?> {
                 val changed = p2 as Int
                 val shouldRun = (changed and 3) != 2
                 val composer = context as ComposeContextImpl
-                if (composer.shouldExecute(changed and 1, shouldRun)) {
+                if (composer.shouldExecute(shouldRun, changed and 1)) {
                     var label = data.closeLabel
                     if (label == null) {
                         // Each branch opens a different group key. The single endGroup after the
@@ -513,7 +515,7 @@ class ComposeLambda9 : Function2<Any?, Any?, Any?> {
                 val changed = p2 as Int
                 val shouldRun = (changed and 3) != 2
                 val composer = context as ComposeContextImpl
-                if (composer.shouldExecute(changed and 1, shouldRun)) {
+                if (composer.shouldExecute(shouldRun, changed and 1)) {
                     TextComponent.text(
                         data.title, null, 0L, 0L, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0,
                         262142
@@ -552,7 +554,7 @@ class ComposeLambda9 : Function2<Any?, Any?, Any?> {
                 val changed = p2 as Int
                 val shouldRun = (changed and 3) != 2
                 val composer = context as ComposeContextImpl
-                if (composer.shouldExecute(changed and 1, shouldRun)) {
+                if (composer.shouldExecute(shouldRun, changed and 1)) {
                     var label = data.closeLabel
                     if (label == null) {
                         // Same group pattern as the close label above, with its own keys.

@@ -1,5 +1,9 @@
 package unnamed;
 
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.ComposerImpl;
+import androidx.compose.ui.Modifier;
+import androidx.compose.runtime.internal.ComposableLambdaImpl;
 import jp.co.lanvonix.cocotsure.feature.single.verification.SingleVerificationLandingPage;
 
 import kotlin.Unit;
@@ -40,7 +44,7 @@ public final class ComposeLambdaContent implements Function2 {
                 boolean shouldRun = (intValue & 3) != 2;
                 int i = intValue & 1;
                 ComposerImpl composer = (ComposerImpl) (Composer) obj;
-                if (composer.shouldExecute(i, shouldRun)) {
+                if (composer.shouldExecute(shouldRun, i)) {
                     // Each rememberComposableLambda key must stay stable and distinct between
                     // calls, or remembered lambdas get mixed up across recompositions.
                     ProfileUiUtils.FramedBox(ComposableLambdas.rememberComposableLambda(-1235078883, true, new StateContentLambda(stateHolder, 0), composer), null, 0.0F, null, null,
@@ -55,7 +59,7 @@ public final class ComposeLambdaContent implements Function2 {
                 boolean shouldRun = (intValue & 3) != 2;
                 int i = intValue & 1;
                 ComposerImpl composer = (ComposerImpl) (Composer) obj;
-                if (composer.shouldExecute(i, shouldRun)) {
+                if (composer.shouldExecute(shouldRun, i)) {
                     // Case 1 nests a case-2 instance as its trailing content, using the other
                     // constructor.
                     ComposableLambdaImpl composableLambdaImpl = ComposableLambdas.rememberComposableLambda(-459751531, true, new ComposeLambdaContent(onClick, stateHolder, 2), composer);
@@ -70,7 +74,7 @@ public final class ComposeLambdaContent implements Function2 {
                 boolean shouldRun = (intValue & 3) != 2;
                 int i = intValue & 1;
                 ComposerImpl composer = (ComposerImpl) (Composer) obj;
-                if (composer.shouldExecute(i, shouldRun)) {
+                if (composer.shouldExecute(shouldRun, i)) {
                     // The action lambda is rebuilt only when onClick or stateHolder changes, or
                     // when nothing has been remembered yet. Otherwise the same instance is reused
                     // across recompositions.
@@ -91,7 +95,7 @@ public final class ComposeLambdaContent implements Function2 {
                 boolean shouldRun = (intValue & 3) != 2;
                 int i = intValue & 1;
                 ComposerImpl composer = (ComposerImpl) (Composer) obj;
-                if (composer.shouldExecute(i, shouldRun)) {
+                if (composer.shouldExecute(shouldRun, i)) {
                     Modifier modifier = ComposeUiUtils.testTag(modifierCompanion, "close_button");
                     Painter painter = PainterResources.painterResource(jp.co.lanvonix.cocotsure.resources.R.drawable.ic_close, composer);
                     // Only stateHolder is checked here because the dismiss lambda captures only
@@ -114,7 +118,7 @@ public final class ComposeLambdaContent implements Function2 {
                 boolean shouldRun = (intValue & 3) != 2;
                 int i = intValue & 1;
                 ComposerImpl composer = (ComposerImpl) (Composer) obj;
-                if (composer.shouldExecute(i, shouldRun)) {
+                if (composer.shouldExecute(shouldRun, i)) {
                     long color = ColorValue.defaultColor;
                     Modifier modifier = ModifierExtensions.defaultSize(modifierCompanion);
                     // The same rule as case 2 applies here, with a different action index.
@@ -135,7 +139,7 @@ public final class ComposeLambdaContent implements Function2 {
                 boolean shouldRun = (intValue & 3) != 2;
                 int i = intValue & 1;
                 ComposerImpl composer = (ComposerImpl) (Composer) obj;
-                if (composer.shouldExecute(i, shouldRun)) {
+                if (composer.shouldExecute(shouldRun, i)) {
                     // The callback captures only onClick, so only onClick is checked.
                     boolean changed = composer.changed(onClick);
                     Object remembered = composer.rememberedValue();
@@ -157,7 +161,7 @@ public final class ComposeLambdaContent implements Function2 {
                     }
                     // Closes whichever replace group the branch above opened, so every path must
                     // open exactly one.
-                    composer.end(false);
+                    composer.endReplaceGroup();
                     ClickableSurfaces.ColoredSurface(null, null, color, false, content, composer, 0, 11);
                 } else {
                     composer.skipToGroupEnd();
@@ -169,7 +173,7 @@ public final class ComposeLambdaContent implements Function2 {
                 boolean shouldRun = (intValue & 3) != 2;
                 int i = intValue & 1;
                 ComposerImpl composer = (ComposerImpl) (Composer) obj;
-                if (composer.shouldExecute(i, shouldRun)) {
+                if (composer.shouldExecute(shouldRun, i)) {
                     // The state is read before the remembered action is built, and the value is
                     // passed to consentContent along with that action.
                     ChangeIncomeUiState value = (ChangeIncomeUiState) stateHolder.getValue();

@@ -1,5 +1,8 @@
 package unnamed;
 
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.ComposerImpl;
+import androidx.compose.ui.Modifier;
 import android.content.Context;
 
 import androidx.compose.runtime.snapshots.SnapshotStateList;
@@ -57,41 +60,41 @@ public final class ComposeLambdaDispatcher implements ia9 {
         AgeRangeSuccess success = (AgeRangeSuccess) this.capturedA;
         Function1 function1 = (Function1) this.capturedB;
         l43 $this$HomeLikeToMeFilterBottomSheetAgeRangeSection = (l43) $this$invoke;
-        jj3 composer = (jj3) $composer;
+        Composer composer = (Composer) $composer;
         int dirty = (Integer) $changed;
         // changed is false only when bit 4 is set and bit 0 is clear. For example, dirty 16 gives
         // 16 & 0x11 = 16, so changed is false; dirty 17 gives 17, and dirty 0 gives 0, so both are
         // true. The same test recurs in every case that masks with 0x11.
         boolean changed = (dirty & 0x11) != 16;
         int skipBit = dirty & 1;
-        sc9 composerImpl = (sc9) composer;
-        boolean shouldExecute = composerImpl.T(skipBit, changed);
-        ob0 applier = composerImpl.a_2;
+        ComposerImpl composerImpl = (ComposerImpl) composer;
+        boolean shouldExecute = composerImpl.shouldExecute(changed, skipBit);
+        ob0 applier = composerImpl.getApplier();
         if (shouldExecute) {
             FilterItem.AgeRange ageRange = success.currentAge;
             // Either bound may be null. The four branches below cover every null/non-null pairing,
             // so each combination yields some text.
             Integer min = FilterItemKt.clampedMin(ageRange);
             Integer max = FilterItemKt.clampedMax(ageRange);
-            boolean invalid = composerImpl.f(ageRange);
-            Object rangeValue = composerImpl.O();
+            boolean invalid = composerImpl.changed(ageRange);
+            Object rangeValue = composerImpl.rememberedValue();
             s8 empty = hj3.a;
-            // The range state is rebuilt only when composerImpl.f(ageRange) returns true or the
+            // The range state is rebuilt only when composerImpl.changed(ageRange) returns true or the
             // stored value is empty. Otherwise the object stored earlier is reused, so a new
             // AgeRangeBounds is not allocated on every pass.
             if (invalid || rangeValue == empty) {
                 rangeValue = androidx.compose.runtime.e.e(new AgeRangeBounds(min, ageRange, max, 1));
-                composerImpl.m0(rangeValue);
+                composerImpl.updateRememberedValue(rangeValue);
             }
             p6k rangeTextState = (p6k) rangeValue;
             lle modifierCompanion = lle.a;
-            ole sectionModifier = fn5.F(fn5.D(iqj.d(modifierCompanion, 1.0F), 32.0F, 0.0F, 2), 0.0F, 18.0F, 0.0F, 24.0F, 5);
+            Modifier sectionModifier = fn5.F(fn5.D(iqj.d(modifierCompanion, 1.0F), 32.0F, 0.0F, 2), 0.0F, 18.0F, 0.0F, 24.0F, 5);
             k43 columnPolicy = j43.a(cd0.c, wq9.n, composerImpl, 0);
             // Long.hashCode folds the 64-bit value as (int)(v ^ (v >>> 32)). For example,
             // 0x1_0000_0002 gives 1 ^ 2 = 3.
-            int compoundKeyHash = Long.hashCode(composerImpl.T);
-            g7g localMap = composerImpl.l();
-            ole resolvedModifier = fn5.z(composerImpl, sectionModifier);
+            int compoundKeyHash = Long.hashCode(composerImpl.getCompositeKeyHashCode());
+            g7g localMap = composerImpl.getCurrentCompositionLocalMap();
+            Modifier resolvedModifier = fn5.z(composerImpl, sectionModifier);
             wi3.T.getClass();
             pk3 constructor = vi3.b;
             // When applier is null, uf4.z() runs first. If it returns, `throw null` raises a
@@ -100,11 +103,11 @@ public final class ComposeLambdaDispatcher implements ia9 {
                 uf4.z();
                 throw null;
             }
-            composerImpl.g0();
-            if (composerImpl.S) {
-                composerImpl.k(constructor);
+            composerImpl.startReusableNode();
+            if (composerImpl.getInserting()) {
+                composerImpl.createNode(constructor);
             } else {
-                composerImpl.p0();
+                composerImpl.useNode();
             }
             // The five lrf calls run in this order: measure policy, local map, key hash, lrf.h,
             // then modifier. The nested rows and columns below repeat the same order.
@@ -119,16 +122,16 @@ public final class ComposeLambdaDispatcher implements ia9 {
             lrf.h(composerImpl, keyHashAction);
             kw setModifier = vi3.d;
             lrf.i(composerImpl, resolvedModifier, setModifier);
-            ole rowModifier = iqj.d(modifierCompanion, 1.0F);
+            Modifier rowModifier = iqj.d(modifierCompanion, 1.0F);
             x7i rowPolicy = v7i.a(cd0.a, wq9.k, composerImpl, 0);
-            int rowKeyHash = Long.hashCode(composerImpl.T);
-            g7g rowLocalMap = composerImpl.l();
-            ole resolvedRowModifier = fn5.z(composerImpl, rowModifier);
-            composerImpl.g0();
-            if (composerImpl.S) {
-                composerImpl.k(constructor);
+            int rowKeyHash = Long.hashCode(composerImpl.getCompositeKeyHashCode());
+            g7g rowLocalMap = composerImpl.getCurrentCompositionLocalMap();
+            Modifier resolvedRowModifier = fn5.z(composerImpl, rowModifier);
+            composerImpl.startReusableNode();
+            if (composerImpl.getInserting()) {
+                composerImpl.createNode(constructor);
             } else {
-                composerImpl.p0();
+                composerImpl.useNode();
             }
             lrf.i(composerImpl, rowPolicy, setMeasurePolicy);
             lrf.i(composerImpl, rowLocalMap, setLocalMap);
@@ -143,7 +146,7 @@ public final class ComposeLambdaDispatcher implements ia9 {
                     composerImpl);
             lnl titleStyle = TextStyles.size16Primary;
             a8k localColors = CompositionLocals.LocalContentColor;
-            gml.b(title, null, ((ColorScheme) composerImpl.j(localColors)).textPrimary(), 0L, null, 0L, null, null, 0L, 0, false, 0, 0, null, titleStyle, composerImpl, 0, 0,
+            gml.b(title, null, ((ColorScheme) composerImpl.consume(localColors)).textPrimary(), 0L, null, 0L, null, null, 0L, 0, false, 0, 0, null, titleStyle, composerImpl, 0, 0,
                     131066);
             xum.c(composerImpl, new g6c(1.0F, true));
             // Builds the "min〜max" label; a missing bound is shown as "no care"
@@ -151,13 +154,13 @@ public final class ComposeLambdaDispatcher implements ia9 {
             // Each branch passes its own constant to c0 and is followed by q(false). A new branch
             // needs its own distinct constant in the same pairing.
             if (min != null && max != null) {
-                composerImpl.c0(-497323228);
+                composerImpl.startReplaceGroup(-497323228);
                 String unit = wmf.l(jp.co.lanvonix.cocotsure.feature.home.R.string.home_like_to_me_filter_bottom_sheet_age_range_unit,
                         composerImpl);
                 rangeText = min + "\u301c" + max + unit;
-                composerImpl.q(false);
+                composerImpl.endReplaceGroup();
             } else if (min != null && max == null) {
-                composerImpl.c0(-497318489);
+                composerImpl.startReplaceGroup(-497318489);
                 String unit = wmf.l(jp.co.lanvonix.cocotsure.feature.home.R.string.home_like_to_me_filter_bottom_sheet_age_range_unit,
                         composerImpl);
                 String noCare = wmf.l(jp.co.lanvonix.cocotsure.feature.home.R.string.home_like_to_me_filter_bottom_sheet_no_care,
@@ -165,9 +168,9 @@ public final class ComposeLambdaDispatcher implements ia9 {
                 // With only a lower bound, the unit follows min before the dash. For example, min
                 // 20 gives "20" + unit + "〜" + the no-care text.
                 rangeText = min + unit + "\u301c" + noCare;
-                composerImpl.q(false);
+                composerImpl.endReplaceGroup();
             } else if (min == null && max != null) {
-                composerImpl.c0(-497311673);
+                composerImpl.startReplaceGroup(-497311673);
                 String noCare = wmf.l(jp.co.lanvonix.cocotsure.feature.home.R.string.home_like_to_me_filter_bottom_sheet_no_care,
                         composerImpl);
                 String unit = wmf.l(jp.co.lanvonix.cocotsure.feature.home.R.string.home_like_to_me_filter_bottom_sheet_age_range_unit,
@@ -175,17 +178,17 @@ public final class ComposeLambdaDispatcher implements ia9 {
                 // With only an upper bound, the no-care text comes first and the unit goes after
                 // max. For example, max 40 gives no-care + "〜40" + unit.
                 rangeText = noCare + "\u301c" + max + unit;
-                composerImpl.q(false);
+                composerImpl.endReplaceGroup();
             } else {
-                composerImpl.c0(-497306097);
+                composerImpl.startReplaceGroup(-497306097);
                 // When both bounds are null, the label is the no-care text alone, with no
                 // separator or unit.
                 rangeText = wmf.l(jp.co.lanvonix.cocotsure.feature.home.R.string.home_like_to_me_filter_bottom_sheet_no_care,
                         composerImpl);
-                composerImpl.q(false);
+                composerImpl.endReplaceGroup();
             }
             lnl rangeStyle = TextStyles.size14Primary;
-            gml.b(rangeText, null, ((ColorScheme) composerImpl.j(localColors)).textSecondary(), 0L, null, 0L, null, null, 0L, 0, false, 0, 0, null, rangeStyle, composerImpl, 0, 0,
+            gml.b(rangeText, null, ((ColorScheme) composerImpl.consume(localColors)).textSecondary(), 0L, null, 0L, null, null, 0L, 0, false, 0, 0, null, rangeStyle, composerImpl, 0, 0,
                     131066);
             BoxMeasurePolicies.columnPadding(composerImpl, true, modifierCompanion, 16.0F, composerImpl);
             // The state built from AgeRangeBounds must hold an IntRange; any other value fails
@@ -193,18 +196,18 @@ public final class ComposeLambdaDispatcher implements ia9 {
             IntRange range = (IntRange) rangeTextState.getValue();
             // The single | is deliberate, so both composerImpl.h and composerImpl.f run on every
             // pass. With || the second call would be skipped whenever the first returned true.
-            boolean invalidCallback = composerImpl.h(ageRange) | composerImpl.f(function1);
-            Object onRangeChange = composerImpl.O();
+            boolean invalidCallback = composerImpl.changedInstance(ageRange) | composerImpl.changed(function1);
+            Object onRangeChange = composerImpl.rememberedValue();
             if (invalidCallback || onRangeChange == empty) {
                 onRangeChange = new AgeRangeBoundsUpdater(ageRange, function1, 1);
-                composerImpl.m0(onRangeChange);
+                composerImpl.updateRememberedValue(onRangeChange);
             }
             // The slider's current value comes from rangeTextState, while its allowed span comes
             // from getThresholdRange on the same ageRange.
             PackUtil.RangeSlider(range, (Function1) onRangeChange, null, false, FilterItemKt.getThresholdRange(ageRange), composerImpl, 0);
-            composerImpl.q(true);
+            composerImpl.endNode();
         } else {
-            composerImpl.W();
+            composerImpl.skipToGroupEnd();
         }
         return Unit.a;
     }
@@ -213,26 +216,26 @@ public final class ComposeLambdaDispatcher implements ia9 {
         Function0 onDismiss = (Function0) this.capturedA;
         cx closePanelYValue = (cx) this.capturedB;
         bq1 $this$HomeLikeToMeFilterBottomSheetContent = (bq1) $this$invoke;
-        jj3 composer = (jj3) $composer;
+        Composer composer = (Composer) $composer;
         int dirty = (Integer) $changed;
         // The receiver's flag is filled in only when neither bit 1 nor bit 2 is set yet. It
         // becomes 4 when composerImpl.f accepts the receiver, otherwise 2, and a flag the caller
         // already supplied is kept as is.
         if ((dirty & 6) == 0) {
-            dirty |= ((sc9) composer).f($this$HomeLikeToMeFilterBottomSheetContent) ? 4 : 2;
+            dirty |= ((ComposerImpl) composer).changed($this$HomeLikeToMeFilterBottomSheetContent) ? 4 : 2;
         }
         // With a receiver flag in bits 1–2 the mask widens to 0x13. changed is false only when
         // dirty & 0x13 equals 18. For example, dirty 18 gives false, dirty 19 gives 19 (true), and
         // dirty 20 gives 16 (true).
         boolean changed = (dirty & 0x13) != 18;
         int skipBit = dirty & 1;
-        sc9 composerImpl = (sc9) composer;
-        if (composerImpl.T(skipBit, changed)) {
+        ComposerImpl composerImpl = (ComposerImpl) composer;
+        if (composerImpl.shouldExecute(changed, skipBit)) {
             ngo.h(onDismiss, iqj.i(lle.a, 48.0F), false, null, null,
                     eo2.m0(1715210710, true, new SwitchLambda5(24, $this$HomeLikeToMeFilterBottomSheetContent, closePanelYValue), composerImpl), composerImpl,
                     1572912, 60);
         } else {
-            composerImpl.W();
+            composerImpl.skipToGroupEnd();
         }
         return Unit.a;
     }
@@ -241,21 +244,21 @@ public final class ComposeLambdaDispatcher implements ia9 {
         String title = (String) this.capturedA;
         p6k collapse$delegate = (nue) this.capturedB;
         Function2 content = (Function2) $this$invoke;
-        jj3 composer = (jj3) $composer;
+        Composer composer = (Composer) $composer;
         int dirty = (Integer) $changed;
         if ((dirty & 6) == 0) {
-            dirty |= ((sc9) composer).h(content) ? 4 : 2;
+            dirty |= ((ComposerImpl) composer).changedInstance(content) ? 4 : 2;
         }
         boolean changed = (dirty & 0x13) != 18;
         int skipBit = dirty & 1;
-        sc9 composerImpl = (sc9) composer;
-        if (composerImpl.T(skipBit, changed)) {
+        ComposerImpl composerImpl = (ComposerImpl) composer;
+        if (composerImpl.shouldExecute(changed, skipBit)) {
             // Bits 1–3 of dirty move up to bits 10–12 for the fourth argument. For example, dirty
             // 4 becomes 4 << 9 = 0x800, and 0x800 & 0x1c00 = 0x800. Any bit above bit 3 is shifted
             // out of the mask.
             AppHelpers.renderTextButton(title, (kll) collapse$delegate.getValue(), content, composerImpl, dirty << 9 & 0x1c00);
         } else {
-            composerImpl.W();
+            composerImpl.skipToGroupEnd();
         }
         return Unit.a;
     }
@@ -264,28 +267,28 @@ public final class ComposeLambdaDispatcher implements ia9 {
         Context context = (Context) this.capturedA;
         PersonalityQuestionMaster.ColorTheme colorTheme = (PersonalityQuestionMaster.ColorTheme) this.capturedB;
         y7i $this$QuestionListItem = (y7i) $this$invoke;
-        jj3 composer = (jj3) $composer;
+        Composer composer = (Composer) $composer;
         int dirty = (Integer) $changed;
         boolean changed = (dirty & 0x11) != 16;
         int skipBit = dirty & 1;
-        sc9 composerImpl = (sc9) composer;
-        if (composerImpl.T(skipBit, changed)) {
+        ComposerImpl composerImpl = (ComposerImpl) composer;
+        if (composerImpl.shouldExecute(changed, skipBit)) {
             String commentButtonText = context.getString(jp.co.lanvonix.cocotsure.feature.personalityquestion.R.string.personality_question_comment_button);
             lnl textStyle = TextStyles.size18Secondary;
             long commentContentColor;
             // Only the light theme uses textTertiary. Every other theme value, including a null
             // colorTheme, falls through to textPrimary.
             if (colorTheme == PersonalityQuestionMaster.ColorTheme.light) {
-                composerImpl.c0(-1811640375);
-                commentContentColor = ((ColorScheme) composerImpl.j(CompositionLocals.LocalContentColor)).textTertiary();
+                composerImpl.startReplaceGroup(-1811640375);
+                commentContentColor = ((ColorScheme) composerImpl.consume(CompositionLocals.LocalContentColor)).textTertiary();
             } else {
-                composerImpl.c0(-1811638974);
-                commentContentColor = ((ColorScheme) composerImpl.j(CompositionLocals.LocalContentColor)).textPrimary();
+                composerImpl.startReplaceGroup(-1811638974);
+                commentContentColor = ((ColorScheme) composerImpl.consume(CompositionLocals.LocalContentColor)).textPrimary();
             }
-            composerImpl.q(false);
+            composerImpl.endReplaceGroup();
             gml.b(commentButtonText, null, commentContentColor, 0L, null, 0L, null, null, 0L, 0, false, 0, 0, null, textStyle, composerImpl, 0, 0, 131066);
         } else {
-            composerImpl.W();
+            composerImpl.skipToGroupEnd();
         }
         return Unit.a;
     }
@@ -294,30 +297,30 @@ public final class ComposeLambdaDispatcher implements ia9 {
         PlainFlickCardState cardState = (PlainFlickCardState) this.capturedA;
         FlickCardState flickCardState = (FlickCardState) this.capturedB;
         l43 $this$PlainFlickCard = (l43) $this$invoke;
-        jj3 composer = (jj3) $composer;
+        Composer composer = (Composer) $composer;
         int dirty = (Integer) $changed;
         boolean changed = (dirty & 0x11) != 16;
         int skipBit = dirty & 1;
-        sc9 composerImpl = (sc9) composer;
-        if (composerImpl.T(skipBit, changed)) {
+        ComposerImpl composerImpl = (ComposerImpl) composer;
+        if (composerImpl.shouldExecute(changed, skipBit)) {
             // The action row appears only while cardVisibility is a CardVisibleState. The other
             // branch still passes its own constant to c0 so the two paths stay distinct.
             if (cardState.cardVisibility instanceof CardVisibleState) {
-                composerImpl.c0(184725602);
-                boolean invalid = composerImpl.f(cardState);
-                Object onAction = composerImpl.O();
+                composerImpl.startReplaceGroup(184725602);
+                boolean invalid = composerImpl.changed(cardState);
+                Object onAction = composerImpl.rememberedValue();
                 if (invalid || onAction == hj3.a) {
                     onAction = new FlickTutorialHandler(cardState, 0);
-                    composerImpl.m0(onAction);
+                    composerImpl.updateRememberedValue(onAction);
                 }
                 FlickCardButtonsKt.FlickActionRow(flickCardState, (Function1) onAction, null, composerImpl, 0, 4);
-                composerImpl.q(false);
+                composerImpl.endReplaceGroup();
             } else {
-                composerImpl.c0(184981228);
-                composerImpl.q(false);
+                composerImpl.startReplaceGroup(184981228);
+                composerImpl.endReplaceGroup();
             }
         } else {
-            composerImpl.W();
+            composerImpl.skipToGroupEnd();
         }
         return Unit.a;
     }
@@ -326,26 +329,26 @@ public final class ComposeLambdaDispatcher implements ia9 {
         ProfileHeaderState uiState = (ProfileHeaderState) this.capturedA;
         Function1 onClick = (Function1) this.capturedB;
         av8 $this$ProfileHeaderField = (av8) $this$invoke;
-        jj3 composer = (jj3) $composer;
+        Composer composer = (Composer) $composer;
         int dirty = (Integer) $changed;
         boolean changed = (dirty & 0x11) != 16;
         int skipBit = dirty & 1;
-        sc9 composerImpl = (sc9) composer;
-        if (composerImpl.T(skipBit, changed)) {
+        ComposerImpl composerImpl = (ComposerImpl) composer;
+        if (composerImpl.shouldExecute(changed, skipBit)) {
             for (ProfileVerification verification : (List<ProfileVerification>) uiState.verifiedTypeList) {
                 // Both checks always run because of the single |. The cached lambda is rebuilt per
                 // item when onClick or the verification's ordinal differs, so each row keeps its
                 // own callback.
-                boolean invalid = composerImpl.f(onClick) | composerImpl.d(verification.ordinal());
-                Object onItemClick = composerImpl.O();
+                boolean invalid = composerImpl.changed(onClick) | composerImpl.changed(verification.ordinal());
+                Object onItemClick = composerImpl.rememberedValue();
                 if (invalid || onItemClick == hj3.a) {
                     onItemClick = new LambdaDispatcher5(29, onClick, verification);
-                    composerImpl.m0(onItemClick);
+                    composerImpl.updateRememberedValue(onItemClick);
                 }
                 InternalUtils.ShowStatusIndicator(verification, (Function0) onItemClick, uiState.univLabel, composerImpl, 0);
             }
         } else {
-            composerImpl.W();
+            composerImpl.skipToGroupEnd();
         }
         return Unit.a;
     }
@@ -369,29 +372,29 @@ public final class ComposeLambdaDispatcher implements ia9 {
                     SearchResultState searchResultState = (SearchResultState) capturedA;
                     FlickCardState flickCardState = (FlickCardState) capturedB;
                     l43 $this$SearchResultCard = (l43) t1;
-                    jj3 composer = (jj3) t2;
+                    Composer composer = (Composer) t2;
                     int dirty = (Integer) t3;
                     boolean changed = (dirty & 0x11) != 16;
-                    sc9 composerImpl = (sc9) composer;
-                    if (composerImpl.T(dirty & 1, changed)) {
+                    ComposerImpl composerImpl = (ComposerImpl) composer;
+                    if (composerImpl.shouldExecute(changed, dirty & 1)) {
                         // The action row is drawn only when the visibility is a CardEmptyState;
                         // cases 3 and 5 gate on CardHiddenState and CardLoadingState instead.
                         if (searchResultState.visibility instanceof CardEmptyState) {
-                            composerImpl.c0(-910495485);
-                            boolean invalid = composerImpl.f(searchResultState);
-                            Object onAction = composerImpl.O();
+                            composerImpl.startReplaceGroup(-910495485);
+                            boolean invalid = composerImpl.changed(searchResultState);
+                            Object onAction = composerImpl.rememberedValue();
                             if (invalid || onAction == empty) {
                                 onAction = new SearchResultLambda(searchResultState, 0);
-                                composerImpl.m0(onAction);
+                                composerImpl.updateRememberedValue(onAction);
                             }
                             FlickCardButtonsKt.FlickActionRow(flickCardState, (Function1) onAction, null, composerImpl, 0, 4);
-                            composerImpl.q(false);
+                            composerImpl.endReplaceGroup();
                         } else {
-                            composerImpl.c0(-910240820);
-                            composerImpl.q(false);
+                            composerImpl.startReplaceGroup(-910240820);
+                            composerImpl.endReplaceGroup();
                         }
                     } else {
-                        composerImpl.W();
+                        composerImpl.skipToGroupEnd();
                     }
                     return Unit.a;
                 }
@@ -400,14 +403,14 @@ public final class ComposeLambdaDispatcher implements ia9 {
                     SearchState state = (SearchState) capturedA;
                     Function0 onBack = (Function0) capturedB;
                     l43 $this$TabBar = (l43) t1;
-                    jj3 composer = (jj3) t2;
+                    Composer composer = (Composer) t2;
                     int dirty = (Integer) t3;
                     boolean changed = (dirty & 0x11) != 16;
-                    sc9 composerImpl = (sc9) composer;
-                    if (composerImpl.T(dirty & 1, changed)) {
+                    ComposerImpl composerImpl = (ComposerImpl) composer;
+                    if (composerImpl.shouldExecute(changed, dirty & 1)) {
                         LocationSearchScreens.BackHandledScreen(state, onBack, composerImpl, 0);
                     } else {
-                        composerImpl.W();
+                        composerImpl.skipToGroupEnd();
                     }
                     return Unit.a;
                 }
@@ -416,14 +419,14 @@ public final class ComposeLambdaDispatcher implements ia9 {
                     ButtonState button = (ButtonState) capturedA;
                     Function0 onClick = (Function0) capturedB;
                     l43 $this$BaseStyledButtonContent = (l43) t1;
-                    jj3 composer = (jj3) t2;
+                    Composer composer = (Composer) t2;
                     int dirty = (Integer) t3;
                     boolean changed = (dirty & 0x11) != 16;
-                    sc9 composerImpl = (sc9) composer;
-                    if (composerImpl.T(dirty & 1, changed)) {
+                    ComposerImpl composerImpl = (ComposerImpl) composer;
+                    if (composerImpl.shouldExecute(changed, dirty & 1)) {
                         MiscUtils2.ButtonContent(button.label, onClick, composerImpl, 0);
                     } else {
-                        composerImpl.W();
+                        composerImpl.skipToGroupEnd();
                     }
                     return Unit.a;
                 }
@@ -432,27 +435,27 @@ public final class ComposeLambdaDispatcher implements ia9 {
                     VerificationUiState uiState = (VerificationUiState) capturedA;
                     FlickCardState flickCardState = (FlickCardState) capturedB;
                     l43 $this$FlickSingleVerificationCard = (l43) t1;
-                    jj3 composer = (jj3) t2;
+                    Composer composer = (Composer) t2;
                     int dirty = (Integer) t3;
                     boolean changed = (dirty & 0x11) != 16;
-                    sc9 composerImpl = (sc9) composer;
-                    if (composerImpl.T(dirty & 1, changed)) {
+                    ComposerImpl composerImpl = (ComposerImpl) composer;
+                    if (composerImpl.shouldExecute(changed, dirty & 1)) {
                         if (uiState.visibility instanceof CardHiddenState) {
-                            composerImpl.c0(-1011575927);
-                            boolean invalid = composerImpl.f(uiState);
-                            Object onAction = composerImpl.O();
+                            composerImpl.startReplaceGroup(-1011575927);
+                            boolean invalid = composerImpl.changed(uiState);
+                            Object onAction = composerImpl.rememberedValue();
                             if (invalid || onAction == empty) {
                                 onAction = new SingleVerificationLambda(uiState, 0);
-                                composerImpl.m0(onAction);
+                                composerImpl.updateRememberedValue(onAction);
                             }
                             FlickCardButtonsKt.FlickActionRow(flickCardState, (Function1) onAction, null, composerImpl, 0, 4);
-                            composerImpl.q(false);
+                            composerImpl.endReplaceGroup();
                         } else {
-                            composerImpl.c0(-1011311652);
-                            composerImpl.q(false);
+                            composerImpl.startReplaceGroup(-1011311652);
+                            composerImpl.endReplaceGroup();
                         }
                     } else {
-                        composerImpl.W();
+                        composerImpl.skipToGroupEnd();
                     }
                     return Unit.a;
                 }
@@ -461,15 +464,15 @@ public final class ComposeLambdaDispatcher implements ia9 {
                     VerificationUiState uiState = (VerificationUiState) capturedA;
                     Function0 onCancelClick = (Function0) capturedB;
                     nz buttonScope = (nz) t1;
-                    jj3 composer = (jj3) t2;
+                    Composer composer = (Composer) t2;
                     int dirty = (Integer) t3;
                     boolean changed = (dirty & 0x11) != 16;
-                    sc9 composerImpl = (sc9) composer;
-                    if (composerImpl.T(dirty & 1, changed)) {
+                    ComposerImpl composerImpl = (ComposerImpl) composer;
+                    if (composerImpl.shouldExecute(changed, dirty & 1)) {
                         SingleVerificationScreenKt.NotExistsUserDialog(uiState.userMe.isMale(), onCancelClick, composerImpl,
                                 0);
                     } else {
-                        composerImpl.W();
+                        composerImpl.skipToGroupEnd();
                     }
                     return Unit.a;
                 }
@@ -478,27 +481,27 @@ public final class ComposeLambdaDispatcher implements ia9 {
                     FlickStudentState flickStateStudent = (FlickStudentState) capturedA;
                     FlickCardState flickCardState = (FlickCardState) capturedB;
                     l43 $this$FlickStudentCard = (l43) t1;
-                    jj3 composer = (jj3) t2;
+                    Composer composer = (Composer) t2;
                     int dirty = (Integer) t3;
                     boolean changed = (dirty & 0x11) != 16;
-                    sc9 composerImpl = (sc9) composer;
-                    if (composerImpl.T(dirty & 1, changed)) {
+                    ComposerImpl composerImpl = (ComposerImpl) composer;
+                    if (composerImpl.shouldExecute(changed, dirty & 1)) {
                         if (flickStateStudent.visibility instanceof CardLoadingState) {
-                            composerImpl.c0(2017310932);
-                            boolean invalid = composerImpl.f(flickStateStudent);
-                            Object onAction = composerImpl.O();
+                            composerImpl.startReplaceGroup(2017310932);
+                            boolean invalid = composerImpl.changed(flickStateStudent);
+                            Object onAction = composerImpl.rememberedValue();
                             if (invalid || onAction == empty) {
                                 onAction = new FlickActionHandler(flickStateStudent, 0);
-                                composerImpl.m0(onAction);
+                                composerImpl.updateRememberedValue(onAction);
                             }
                             FlickCardButtonsKt.FlickActionRow(flickCardState, (Function1) onAction, null, composerImpl, 0, 4);
-                            composerImpl.q(false);
+                            composerImpl.endReplaceGroup();
                         } else {
-                            composerImpl.c0(2017562714);
-                            composerImpl.q(false);
+                            composerImpl.startReplaceGroup(2017562714);
+                            composerImpl.endReplaceGroup();
                         }
                     } else {
-                        composerImpl.W();
+                        composerImpl.skipToGroupEnd();
                     }
                     return Unit.a;
                 }
@@ -507,17 +510,17 @@ public final class ComposeLambdaDispatcher implements ia9 {
                     Function0 onFilterClick = (Function0) capturedA;
                     FilterStatus filterStatus = (FilterStatus) capturedB;
                     y7i $this$FilterButton = (y7i) t1;
-                    jj3 composer = (jj3) t2;
+                    Composer composer = (Composer) t2;
                     int dirty = (Integer) t3;
                     boolean changed = (dirty & 0x11) != 16;
-                    sc9 composerImpl = (sc9) composer;
-                    if (composerImpl.T(dirty & 1, changed)) {
-                        ole modifier = y3p.t(modifierCompanion, "tag_flick_filter_button");
-                        boolean invalid = composerImpl.f(onFilterClick);
-                        Object onClick = composerImpl.O();
+                    ComposerImpl composerImpl = (ComposerImpl) composer;
+                    if (composerImpl.shouldExecute(changed, dirty & 1)) {
+                        Modifier modifier = y3p.t(modifierCompanion, "tag_flick_filter_button");
+                        boolean invalid = composerImpl.changed(onFilterClick);
+                        Object onClick = composerImpl.rememberedValue();
                         if (invalid || onClick == empty) {
                             onClick = new OnClickLambda(onFilterClick, 16);
-                            composerImpl.m0(onClick);
+                            composerImpl.updateRememberedValue(onClick);
                         }
                         // The button is enabled for every filterStatus except DISABLED. The click
                         // handler passes through rememberLatest, and the cached OnClickLambda is
@@ -525,7 +528,7 @@ public final class ComposeLambdaDispatcher implements ia9 {
                         ngo.h(Logger2.rememberLatest((Function0) onClick, composerImpl, 0), modifier, filterStatus != FilterStatus.DISABLED, null, null,
                                 eo2.m0(1457467795, true, new SwitchLambda3(filterStatus, 0), composerImpl), composerImpl, 1572912, 56);
                     } else {
-                        composerImpl.W();
+                        composerImpl.skipToGroupEnd();
                     }
                     return Unit.a;
                 }
@@ -534,11 +537,11 @@ public final class ComposeLambdaDispatcher implements ia9 {
                     FlickTodayPickupScreenState emptyState = (FlickTodayPickupScreenState) capturedA;
                     Function1 onUpdateUserMe = (Function1) capturedB;
                     nz buttonScope = (nz) t1;
-                    jj3 composer = (jj3) t2;
+                    Composer composer = (Composer) t2;
                     int dirty = (Integer) t3;
                     boolean changed = (dirty & 0x11) != 16;
-                    sc9 composerImpl = (sc9) composer;
-                    if (composerImpl.T(dirty & 1, changed)) {
+                    ComposerImpl composerImpl = (ComposerImpl) composer;
+                    if (composerImpl.shouldExecute(changed, dirty & 1)) {
                         UserMe userMe = emptyState.userMe;
                         // Female users always get NoPromptFemale. For male users the checks run in
                         // order: a missing main picture wins over any plan, then standard, simple
@@ -554,7 +557,7 @@ public final class ComposeLambdaDispatcher implements ia9 {
                                 ? (PromptItem) CollectionsKt.c0(Arrays.asList(new Object[]{new PromptSimplePlanParams(), new PromptBoostResources()}), hbh.a)
                                 : new PromptDefaultMale() : new NoPromptFemale(), onUpdateUserMe, composerImpl, 0);
                     } else {
-                        composerImpl.W();
+                        composerImpl.skipToGroupEnd();
                     }
                     return Unit.a;
                 }
@@ -563,40 +566,40 @@ public final class ComposeLambdaDispatcher implements ia9 {
                     TagListState tagListState = (TagListState) capturedA;
                     Function1 onClick = (Function1) capturedB;
                     av8 $this$FlowRow = (av8) t1;
-                    jj3 composer = (jj3) t2;
+                    Composer composer = (Composer) t2;
                     int dirty = (Integer) t3;
                     boolean changed = (dirty & 0x11) != 16;
-                    sc9 composerImpl = (sc9) composer;
-                    if (composerImpl.T(dirty & 1, changed)) {
+                    ComposerImpl composerImpl = (ComposerImpl) composer;
+                    if (composerImpl.shouldExecute(changed, dirty & 1)) {
                         for (CheckableTag tag : (List<CheckableTag>) tagListState.tagList) {
                             // Checked tags use TagSelectionLambda variant 0 with CheckableTagChip,
                             // and unchecked tags use variant 1 with CheckableTagToggle. The
                             // continue keeps a checked tag from reaching the toggle path, and an
                             // empty tagList draws nothing.
                             if (tag.isChecked()) {
-                                composerImpl.c0(-1748100641);
-                                boolean invalid = composerImpl.f(onClick) | composerImpl.f(tag);
-                                Object onTagClick = composerImpl.O();
+                                composerImpl.startReplaceGroup(-1748100641);
+                                boolean invalid = composerImpl.changed(onClick) | composerImpl.changed(tag);
+                                Object onTagClick = composerImpl.rememberedValue();
                                 if (invalid || onTagClick == empty) {
                                     onTagClick = new TagSelectionLambda(onClick, tag, 0);
-                                    composerImpl.m0(onTagClick);
+                                    composerImpl.updateRememberedValue(onTagClick);
                                 }
                                 RegisterScreens.CheckableTagChip(tag, (Function0) onTagClick, composerImpl, 0);
-                                composerImpl.q(false);
+                                composerImpl.endReplaceGroup();
                                 continue;
                             }
-                            composerImpl.c0(-1748020227);
-                            boolean invalid = composerImpl.f(onClick) | composerImpl.f(tag);
-                            Object onTagClick = composerImpl.O();
+                            composerImpl.startReplaceGroup(-1748020227);
+                            boolean invalid = composerImpl.changed(onClick) | composerImpl.changed(tag);
+                            Object onTagClick = composerImpl.rememberedValue();
                             if (invalid || onTagClick == empty) {
                                 onTagClick = new TagSelectionLambda(onClick, tag, 1);
-                                composerImpl.m0(onTagClick);
+                                composerImpl.updateRememberedValue(onTagClick);
                             }
                             RegisterScreens.CheckableTagToggle(tag, (Function0) onTagClick, composerImpl, 0);
-                            composerImpl.q(false);
+                            composerImpl.endReplaceGroup();
                         }
                     } else {
-                        composerImpl.W();
+                        composerImpl.skipToGroupEnd();
                     }
                     return Unit.a;
                 }
@@ -605,53 +608,53 @@ public final class ComposeLambdaDispatcher implements ia9 {
                     wwf intro01State = (wwf) capturedA;
                     List pageList = (List) capturedB;
                     l43 $this$Intro01ScreenDefaultContent = (l43) t1;
-                    jj3 composer = (jj3) t2;
+                    Composer composer = (Composer) t2;
                     int dirty = (Integer) t3;
                     boolean changed = (dirty & 0x11) != 16 ? true : falseValue;
                     int skipBit = dirty & 1;
-                    sc9 composerImpl = (sc9) composer;
-                    if (composerImpl.T(skipBit, changed)) {
-                        ole fillModifier = iqj.d(modifierCompanion, 1.0F);
+                    ComposerImpl composerImpl = (ComposerImpl) composer;
+                    if (composerImpl.shouldExecute(changed, skipBit)) {
+                        Modifier fillModifier = iqj.d(modifierCompanion, 1.0F);
                         k43 columnPolicy = j43.a(topArrangement, wq9.o, composerImpl, 48);
-                        int compoundKeyHash = Long.hashCode(composerImpl.T);
-                        g7g localMap = composerImpl.l();
-                        ole resolvedModifier = fn5.z(composerImpl, fillModifier);
+                        int compoundKeyHash = Long.hashCode(composerImpl.getCompositeKeyHashCode());
+                        g7g localMap = composerImpl.getCurrentCompositionLocalMap();
+                        Modifier resolvedModifier = fn5.z(composerImpl, fillModifier);
                         wi3.T.getClass();
                         pk3 constructor = vi3.b;
-                        if (composerImpl.a_2 == null) {
+                        if (composerImpl.getApplier() == null) {
                             uf4.z();
                             throw null;
                         }
-                        composerImpl.g0();
-                        if (composerImpl.S) {
-                            composerImpl.k(constructor);
+                        composerImpl.startReusableNode();
+                        if (composerImpl.getInserting()) {
+                            composerImpl.createNode(constructor);
                         } else {
-                            composerImpl.p0();
+                            composerImpl.useNode();
                         }
                         lrf.i(composerImpl, columnPolicy, vi3.f);
                         lrf.i(composerImpl, localMap, vi3.e);
                         lrf.i(composerImpl, compoundKeyHash, vi3.g);
                         lrf.h(composerImpl, vi3.h);
                         lrf.i(composerImpl, resolvedModifier, vi3.d);
-                        ole pagerModifier = iqj.d(modifierCompanion, 1.0F);
+                        Modifier pagerModifier = iqj.d(modifierCompanion, 1.0F);
                         // The page-key lambda is built only when the stored value is empty and has
                         // no other input, so it is created once and reused afterwards.
-                        Object pageKey = composerImpl.O();
+                        Object pageKey = composerImpl.rememberedValue();
                         if (pageKey == empty) {
                             pageKey = new ResetLambda(10);
-                            composerImpl.m0(pageKey);
+                            composerImpl.updateRememberedValue(pageKey);
                         }
                         qhf.b(intro01State, pagerModifier, null, null, 0, 0.0F, null, null, false, false, (Function1) pageKey, null, null,
                                 null, eo2.m0(-1859460661, true, new ComposeLambda(pageList, 7), composerImpl), composerImpl, 100663344, 24582, 15100);
                         xum.c(composerImpl, iqj.e(modifierCompanion, 24.0F));
                         int currentPage = intro01State.m();
                         a8k localColors = CompositionLocals.LocalContentColor;
-                        AppUtils.AnimatedProgressRow(intro01State, currentPage, ((ColorScheme) composerImpl.j(localColors)).textSecondary(),
-                                ((ColorScheme) composerImpl.j(localColors)).textDisabled(), null, null, 0.0F, 0.0F, 0.0F, null,
+                        AppUtils.AnimatedProgressRow(intro01State, currentPage, ((ColorScheme) composerImpl.consume(localColors)).textSecondary(),
+                                ((ColorScheme) composerImpl.consume(localColors)).textDisabled(), null, null, 0.0F, 0.0F, 0.0F, null,
                                 composerImpl, 0, 1008);
                         HashCombiner.verticalSpacing(modifierCompanion, 16.0F, composerImpl, true);
                     } else {
-                        composerImpl.W();
+                        composerImpl.skipToGroupEnd();
                     }
                     return Unit.a;
                 }
@@ -660,20 +663,20 @@ public final class ComposeLambdaDispatcher implements ia9 {
                     e83 item = (e83) capturedA;
                     yx6 pagerState = (yx6) capturedB;
                     yuf $this$BindingRecommendScreen = (yuf) t1;
-                    jj3 composer = (jj3) t2;
+                    Composer composer = (Composer) t2;
                     int dirty = (Integer) t3;
                     if ((dirty & 6) == 0) {
-                        dirty |= ((sc9) composer).f($this$BindingRecommendScreen) ? 4 : 2;
+                        dirty |= ((ComposerImpl) composer).changed($this$BindingRecommendScreen) ? 4 : 2;
                     }
                     boolean changed = (dirty & 0x13) != 18;
                     int skipBit = dirty & 1;
-                    sc9 composerImpl = (sc9) composer;
-                    if (composerImpl.T(skipBit, changed)) {
+                    ComposerImpl composerImpl = (ComposerImpl) composer;
+                    if (composerImpl.shouldExecute(changed, skipBit)) {
                         // Only bits 1–3 are forwarded as the receiver's flags. For example, dirty
                         // 21 (0b10101) passes 4.
                         item.invoke($this$BindingRecommendScreen, pagerState, composerImpl, Integer.valueOf(dirty & 0xe));
                     } else {
-                        composerImpl.W();
+                        composerImpl.skipToGroupEnd();
                     }
                     return Unit.a;
                 }
@@ -682,19 +685,19 @@ public final class ComposeLambdaDispatcher implements ia9 {
                     PictureConfirmState state = (PictureConfirmState) capturedA;
                     p6k checkedState$delegate = (nue) capturedB;
                     w7c $this$BindingRevisionCheckBox = (w7c) t1;
-                    jj3 composer = (jj3) t2;
+                    Composer composer = (Composer) t2;
                     int dirty = (Integer) t3;
                     boolean changed = (dirty & 0x11) != 16;
-                    sc9 composerImpl = (sc9) composer;
-                    if (composerImpl.T(dirty & 1, changed)) {
-                        ole fillModifier = iqj.s(modifierCompanion);
-                        boolean invalid = composerImpl.f(state);
-                        Object onClick = composerImpl.O();
+                    ComposerImpl composerImpl = (ComposerImpl) composer;
+                    if (composerImpl.shouldExecute(changed, dirty & 1)) {
+                        Modifier fillModifier = iqj.s(modifierCompanion);
+                        boolean invalid = composerImpl.changed(state);
+                        Object onClick = composerImpl.rememberedValue();
                         if (invalid || onClick == empty) {
                             onClick = new ClickEventLambda(6, state, checkedState$delegate);
-                            composerImpl.m0(onClick);
+                            composerImpl.updateRememberedValue(onClick);
                         }
-                        ole clickableModifier = z53.o(fillModifier, false, null, null, (Function0) onClick, 15);
+                        Modifier clickableModifier = z53.o(fillModifier, false, null, null, (Function0) onClick, 15);
                         String message = state.message;
                         // The checkbox shows the delegate's value only when message is non-null
                         // and non-empty. A null or empty message always renders unchecked,
@@ -702,7 +705,7 @@ public final class ComposeLambdaDispatcher implements ia9 {
                         PictureConfirmCheckboxKt.PictureConfirmCheckbox(message != null && message.length() != 0 ? ((Boolean) checkedState$delegate.getValue()).booleanValue() : false, clickableModifier,
                                 composerImpl, 0);
                     } else {
-                        composerImpl.W();
+                        composerImpl.skipToGroupEnd();
                     }
                     return Unit.a;
                 }
@@ -711,18 +714,18 @@ public final class ComposeLambdaDispatcher implements ia9 {
                     rw8 focusRequester = (rw8) capturedA;
                     fll content = (fll) capturedB;
                     yuf $this$ProfileEditScreenScaffold = (yuf) t1;
-                    jj3 composer = (jj3) t2;
+                    Composer composer = (Composer) t2;
                     int dirty = (Integer) t3;
                     if ((dirty & 6) == 0) {
-                        dirty |= ((sc9) composer).f($this$ProfileEditScreenScaffold) ? 4 : 2;
+                        dirty |= ((ComposerImpl) composer).changed($this$ProfileEditScreenScaffold) ? 4 : 2;
                     }
                     boolean changed = (dirty & 0x13) != 18 ? true : falseValue;
                     int skipBit = dirty & 1;
-                    sc9 composerImpl = (sc9) composer;
-                    if (composerImpl.T(skipBit, changed)) {
+                    ComposerImpl composerImpl = (ComposerImpl) composer;
+                    if (composerImpl.shouldExecute(changed, skipBit)) {
                         // The modifier fills the width, applies the scaffold receiver through
                         // fn5.A, and then the focus requester, in that order.
-                        ole modifier = ngp.w(fn5.A(iqj.d(modifierCompanion, 1.0F), $this$ProfileEditScreenScaffold), focusRequester);
+                        Modifier modifier = ngp.w(fn5.A(iqj.d(modifierCompanion, 1.0F), $this$ProfileEditScreenScaffold), focusRequester);
                         qal colorsCompanion = sal.Companion;
                         long containerColor = n33.i;
                         colorsCompanion.getClass();
@@ -730,7 +733,7 @@ public final class ComposeLambdaDispatcher implements ia9 {
                         eil.b(content, modifier, oal.b, colors, false, false, null, null, null, null, lc3.b, null, null, null,
                                 null, composerImpl, 384, 48, 63472);
                     } else {
-                        composerImpl.W();
+                        composerImpl.skipToGroupEnd();
                     }
                     return Unit.a;
                 }
@@ -739,14 +742,14 @@ public final class ComposeLambdaDispatcher implements ia9 {
                     yuf $this$InterestTagFeatureHolder = (yuf) capturedA;
                     InterestTagHeaderInfo model = (InterestTagHeaderInfo) capturedB;
                     nz $this$ErrorStateButton = (nz) t1;
-                    jj3 composer = (jj3) t2;
+                    Composer composer = (Composer) t2;
                     int dirty = (Integer) t3;
                     boolean changed = (dirty & 0x11) != 16;
-                    sc9 composerImpl = (sc9) composer;
-                    if (composerImpl.T(dirty & 1, changed)) {
+                    ComposerImpl composerImpl = (ComposerImpl) composer;
+                    if (composerImpl.shouldExecute(changed, dirty & 1)) {
                         InterestTagFeatureComposablesKt.Header($this$InterestTagFeatureHolder, model, composerImpl, 0);
                     } else {
-                        composerImpl.W();
+                        composerImpl.skipToGroupEnd();
                     }
                     return Unit.a;
                 }
@@ -755,12 +758,12 @@ public final class ComposeLambdaDispatcher implements ia9 {
                     InterestTagUiState uiState = (InterestTagUiState) capturedA;
                     Function0 onClickToggle = (Function0) capturedB;
                     av8 $this$FlowRow = (av8) t1;
-                    jj3 composer = (jj3) t2;
+                    Composer composer = (Composer) t2;
                     int dirty = (Integer) t3;
                     boolean changed = (dirty & 0x11) != 16 ? true : falseValue;
                     int skipBit = dirty & 1;
-                    sc9 composerImpl = (sc9) composer;
-                    if (composerImpl.T(skipBit, changed)) {
+                    ComposerImpl composerImpl = (ComposerImpl) composer;
+                    if (composerImpl.shouldExecute(changed, skipBit)) {
                         // Every tag row gets the same onClickToggle, not a per-tag callback. An
                         // empty selectedInterestTags draws nothing.
                         Iterator iterator = uiState.selectedInterestTags.iterator();
@@ -769,7 +772,7 @@ public final class ComposeLambdaDispatcher implements ia9 {
                                     126);
                         }
                     } else {
-                        composerImpl.W();
+                        composerImpl.skipToGroupEnd();
                     }
                     return Unit.a;
                 }
@@ -778,22 +781,22 @@ public final class ComposeLambdaDispatcher implements ia9 {
                     InvitationUiState uiState = (InvitationUiState) capturedA;
                     p6k valueState$delegate = (p6k) capturedB;
                     w7c $this$InvitationListScreenContent = (w7c) t1;
-                    jj3 composer = (jj3) t2;
+                    Composer composer = (Composer) t2;
                     int dirty = (Integer) t3;
                     boolean changed = (dirty & 0x11) != 16;
-                    sc9 composerImpl = (sc9) composer;
-                    if (composerImpl.T(dirty & 1, changed)) {
-                        ole paddedModifier = fn5.C(iqj.d(modifierCompanion, 1.0F), 20.0F, 40.0F);
+                    ComposerImpl composerImpl = (ComposerImpl) composer;
+                    if (composerImpl.shouldExecute(changed, dirty & 1)) {
+                        Modifier paddedModifier = fn5.C(iqj.d(modifierCompanion, 1.0F), 20.0F, 40.0F);
                         c3d value = (c3d) valueState$delegate.getValue();
                         // The "other" module is logged at one past the invitation count. For
                         // example, 3 invitations send "4", and an empty list sends "1".
                         int otherPosition = uiState.invitations.size() + 1;
-                        ole loggedModifier = PageLogUtils.sendPageLog(paddedModifier, value,
+                        Modifier loggedModifier = PageLogUtils.sendPageLog(paddedModifier, value,
                                 new ModulePageEvent(GTMPageName.InvitationCode.INSTANCE,
                                 new GTMModuleName.StringModuleName("other"), String.valueOf(otherPosition), null, null, 116), PageLogDefaults.INSTANCE);
                         InvitationCampaignContent.CampaignDescription(uiState.description, loggedModifier, composerImpl, 0);
                     } else {
-                        composerImpl.W();
+                        composerImpl.skipToGroupEnd();
                     }
                     return Unit.a;
                 }
@@ -802,20 +805,20 @@ public final class ComposeLambdaDispatcher implements ia9 {
                     Function0 onClickFirst = (Function0) capturedA;
                     Function0 onClickSecond = (Function0) capturedB;
                     l43 $this$JpkiVerificationPreparationContent = (l43) t1;
-                    jj3 composer = (jj3) t2;
+                    Composer composer = (Composer) t2;
                     int dirty = (Integer) t3;
                     boolean changed = (dirty & 0x11) != 16;
                     int skipBit = dirty & 1;
-                    sc9 composerImpl = (sc9) composer;
-                    boolean shouldExecute = composerImpl.T(skipBit, changed);
-                    ob0 applier = composerImpl.a_2;
+                    ComposerImpl composerImpl = (ComposerImpl) composer;
+                    boolean shouldExecute = composerImpl.shouldExecute(changed, skipBit);
+                    ob0 applier = composerImpl.getApplier();
                     if (shouldExecute) {
                         xum.c(composerImpl, iqj.e(modifierCompanion, 32.0F));
                         bd1 centerVertically = wq9.l;
                         x7i rowPolicy = v7i.a(cd0.a, centerVertically, composerImpl, 48);
-                        int rowKeyHash = Long.hashCode(composerImpl.T);
-                        g7g rowLocalMap = composerImpl.l();
-                        ole rowModifier = fn5.z(composerImpl, modifierCompanion);
+                        int rowKeyHash = Long.hashCode(composerImpl.getCompositeKeyHashCode());
+                        g7g rowLocalMap = composerImpl.getCurrentCompositionLocalMap();
+                        Modifier rowModifier = fn5.z(composerImpl, modifierCompanion);
                         wi3.T.getClass();
                         pk3 constructor = vi3.b;
                         if (applier == null) {
@@ -825,11 +828,11 @@ public final class ComposeLambdaDispatcher implements ia9 {
                         // The row and the two card columns below each repeat the constructor / p0
                         // choice and the lrf sequence. The first card ends at the first q(true),
                         // and two consecutive q(true) calls follow the second card.
-                        composerImpl.g0();
-                        if (composerImpl.S) {
-                            composerImpl.k(constructor);
+                        composerImpl.startReusableNode();
+                        if (composerImpl.getInserting()) {
+                            composerImpl.createNode(constructor);
                         } else {
-                            composerImpl.p0();
+                            composerImpl.useNode();
                         }
                         kw setMeasurePolicy = vi3.f;
                         lrf.i(composerImpl, rowPolicy, setMeasurePolicy);
@@ -843,16 +846,16 @@ public final class ComposeLambdaDispatcher implements ia9 {
                         kw setModifier = vi3.d;
                         lrf.i(composerImpl, rowModifier, setModifier);
                         ad1 centerHorizontally = wq9.o;
-                        ole firstCardModifier = y7i.a(modifierCompanion, 1.0F);
+                        Modifier firstCardModifier = y7i.a(modifierCompanion, 1.0F);
                         k43 firstColumnPolicy = j43.a(topArrangement, centerHorizontally, composerImpl, 48);
-                        int firstKeyHash = Long.hashCode(composerImpl.T);
-                        g7g firstLocalMap = composerImpl.l();
-                        ole firstResolvedModifier = fn5.z(composerImpl, firstCardModifier);
-                        composerImpl.g0();
-                        if (composerImpl.S) {
-                            composerImpl.k(constructor);
+                        int firstKeyHash = Long.hashCode(composerImpl.getCompositeKeyHashCode());
+                        g7g firstLocalMap = composerImpl.getCurrentCompositionLocalMap();
+                        Modifier firstResolvedModifier = fn5.z(composerImpl, firstCardModifier);
+                        composerImpl.startReusableNode();
+                        if (composerImpl.getInserting()) {
+                            composerImpl.createNode(constructor);
                         } else {
-                            composerImpl.p0();
+                            composerImpl.useNode();
                         }
                         lrf.i(composerImpl, firstColumnPolicy, setMeasurePolicy);
                         lrf.i(composerImpl, firstLocalMap, setLocalMap);
@@ -867,20 +870,20 @@ public final class ComposeLambdaDispatcher implements ia9 {
                                 composerImpl);
                         lnl captionStyle = TextStyles.size14Secondary;
                         gml.b(mynumberCardText, null, 0L, 0L, null, 0L, null, null, 0L, 0, false, 0, 0, null, captionStyle, composerImpl, 0, 0, 131070);
-                        composerImpl.q(true);
+                        composerImpl.endNode();
                         mja plusIcon = elf.C(R.drawable.ic_plus, composerImpl);
                         a8k localColors = CompositionLocals.LocalContentColor;
-                        k8a.a(plusIcon, null, null, ((ColorScheme) composerImpl.j(localColors)).iconTint(), composerImpl, 48, 4);
-                        ole secondCardModifier = y7i.a(modifierCompanion, 1.0F);
+                        k8a.a(plusIcon, null, null, ((ColorScheme) composerImpl.consume(localColors)).iconTint(), composerImpl, 48, 4);
+                        Modifier secondCardModifier = y7i.a(modifierCompanion, 1.0F);
                         k43 secondColumnPolicy = j43.a(topArrangement, centerHorizontally, composerImpl, 48);
-                        int secondKeyHash = Long.hashCode(composerImpl.T);
-                        g7g secondLocalMap = composerImpl.l();
-                        ole secondResolvedModifier = fn5.z(composerImpl, secondCardModifier);
-                        composerImpl.g0();
-                        if (composerImpl.S) {
-                            composerImpl.k(constructor);
+                        int secondKeyHash = Long.hashCode(composerImpl.getCompositeKeyHashCode());
+                        g7g secondLocalMap = composerImpl.getCurrentCompositionLocalMap();
+                        Modifier secondResolvedModifier = fn5.z(composerImpl, secondCardModifier);
+                        composerImpl.startReusableNode();
+                        if (composerImpl.getInserting()) {
+                            composerImpl.createNode(constructor);
                         } else {
-                            composerImpl.p0();
+                            composerImpl.useNode();
                         }
                         lrf.i(composerImpl, secondColumnPolicy, setMeasurePolicy);
                         lrf.i(composerImpl, secondLocalMap, setLocalMap);
@@ -891,8 +894,8 @@ public final class ComposeLambdaDispatcher implements ia9 {
                         xum.c(composerImpl, iqj.e(modifierCompanion, 8.0F));
                         gml.b(wmf.l(jp.co.lanvonix.cocotsure.feature.verification.R.string.verification_jpki_preparation_two_password,
                                 composerImpl), null, 0L, 0L, null, 0L, null, null, 0L, 0, false, 0, 0, null, captionStyle, composerImpl, 0, 0, 131070);
-                        composerImpl.q(true);
-                        composerImpl.q(true);
+                        composerImpl.endNode();
+                        composerImpl.endNode();
                         xum.c(composerImpl, iqj.e(modifierCompanion, 24.0F));
                         be2.a(null, 0L, 0.0F, null, composerImpl, 0, 15);
                         xum.c(composerImpl, iqj.e(modifierCompanion, 24.0F));
@@ -911,27 +914,27 @@ public final class ComposeLambdaDispatcher implements ia9 {
                                 null, composerImpl, 0);
                         xum.c(composerImpl, iqj.e(modifierCompanion, 16.0F));
                         k43 figureColumnPolicy = j43.a(topArrangement, wq9.n, composerImpl, 0);
-                        int figureKeyHash = Long.hashCode(composerImpl.T);
-                        g7g figureLocalMap = composerImpl.l();
-                        ole figureModifier = fn5.z(composerImpl, modifierCompanion);
-                        composerImpl.g0();
-                        if (composerImpl.S) {
-                            composerImpl.k(constructor);
+                        int figureKeyHash = Long.hashCode(composerImpl.getCompositeKeyHashCode());
+                        g7g figureLocalMap = composerImpl.getCurrentCompositionLocalMap();
+                        Modifier figureModifier = fn5.z(composerImpl, modifierCompanion);
+                        composerImpl.startReusableNode();
+                        if (composerImpl.getInserting()) {
+                            composerImpl.createNode(constructor);
                         } else {
-                            composerImpl.p0();
+                            composerImpl.useNode();
                         }
                         lrf.i(composerImpl, figureColumnPolicy, setMeasurePolicy);
                         lrf.i(composerImpl, figureLocalMap, setLocalMap);
                         StringUtils2.ensureSlotKey(figureKeyHash, composerImpl, setKeyHash, composerImpl, keyHashAction);
                         lrf.i(composerImpl, figureModifier, setModifier);
-                        ole imageModifier = xum.j(iqj.d(modifierCompanion, 1.0F), null, 3);
+                        Modifier imageModifier = xum.j(iqj.d(modifierCompanion, 1.0F), null, 3);
                         eo2.H(rif.j(jp.co.lanvonix.cocotsure.feature.verification.R.drawable.verification_jpki_preparation_card_figure,
                                 0, composerImpl), null, imageModifier, null, s8.f, 0.0F, null, composerImpl, 24632, 104);
                         xum.c(composerImpl, iqj.e(modifierCompanion, 8.0F));
                         String recordPaperText = wmf.l(jp.co.lanvonix.cocotsure.feature.verification.R.string.verification_jpki_preparation_password_record_paper,
                                 composerImpl);
                         lnl recordPaperStyle = TextStyles.size11Alternate;
-                        gml.b(recordPaperText, null, ((ColorScheme) composerImpl.j(localColors)).textCaption(), 0L, null, 0L, null, null, 0L, 0, false, 0, 0, null, recordPaperStyle,
+                        gml.b(recordPaperText, null, ((ColorScheme) composerImpl.consume(localColors)).textCaption(), 0L, null, 0L, null, null, 0L, 0, false, 0, 0, null, recordPaperStyle,
                                 composerImpl, 0, 0, 131066);
                         BoxMeasurePolicies.columnPadding(composerImpl, true, modifierCompanion, 24.0F, composerImpl);
                         AppButtonsKt.StyledContainer(onClickFirst, iqj.d(modifierCompanion, 1.0F),
@@ -943,7 +946,7 @@ public final class ComposeLambdaDispatcher implements ia9 {
                                 false, ItemDefaults.defaultLeading, null, ItemDefaults.defaultTrailing, composerImpl, 12779520, 90);
                         xum.c(composerImpl, iqj.e(modifierCompanion, 16.0F));
                     } else {
-                        composerImpl.W();
+                        composerImpl.skipToGroupEnd();
                     }
                     return Unit.a;
                 }
@@ -952,23 +955,23 @@ public final class ComposeLambdaDispatcher implements ia9 {
                     ia9 description = (ia9) capturedA;
                     Library library = (Library) capturedB;
                     nz $this$AboutLibraryCard = (nz) t1;
-                    jj3 composer = (jj3) t2;
+                    Composer composer = (Composer) t2;
                     int dirty = (Integer) t3;
                     boolean changed = (dirty & 0x11) != 16;
                     int skipBit = dirty & 1;
-                    sc9 composerImpl = (sc9) composer;
-                    if (composerImpl.T(skipBit, changed)) {
+                    ComposerImpl composerImpl = (ComposerImpl) composer;
+                    if (composerImpl.shouldExecute(changed, skipBit)) {
                         // A null description draws nothing but still takes its own c0 key. Both
                         // paths meet at the single q(false) below.
                         if (description == null) {
-                            composerImpl.c0(-825696039);
+                            composerImpl.startReplaceGroup(-825696039);
                         } else {
-                            composerImpl.c0(111911976);
+                            composerImpl.startReplaceGroup(111911976);
                             description.invoke(library, composerImpl, 0);
                         }
-                        composerImpl.q(false);
+                        composerImpl.endReplaceGroup();
                     } else {
-                        composerImpl.W();
+                        composerImpl.skipToGroupEnd();
                     }
                     return Unit.a;
                 }
@@ -979,23 +982,23 @@ public final class ComposeLambdaDispatcher implements ia9 {
                     Function0 triggerLotteryAnimation = (Function0) capturedA;
                     SnapshotStateList uiState = (SnapshotStateList) capturedB;
                     LotteryAnimationState animation = (LotteryAnimationState) t1;
-                    jj3 composer = (jj3) t2;
+                    Composer composer = (Composer) t2;
                     int dirty = (Integer) t3;
                     boolean changed = (dirty & 0x11) != 16 ? true : falseValue;
                     int skipBit = dirty & 1;
-                    sc9 composerImpl = (sc9) composer;
-                    if (composerImpl.T(skipBit, changed)) {
+                    ComposerImpl composerImpl = (ComposerImpl) composer;
+                    if (composerImpl.shouldExecute(changed, skipBit)) {
                         // The animation-end lambda is built only when the stored value is empty.
                         // It keeps the uiState captured on that first build, and a later uiState
                         // is not picked up here.
-                        Object onAnimationEnd = composerImpl.O();
+                        Object onAnimationEnd = composerImpl.rememberedValue();
                         if (onAnimationEnd == empty) {
                             onAnimationEnd = new DispatchLambda6(uiState, 19);
-                            composerImpl.m0(onAnimationEnd);
+                            composerImpl.updateRememberedValue(onAnimationEnd);
                         }
                         LotteryMembershipScreen.MembershipScreenBinder((Function1) onAnimationEnd, triggerLotteryAnimation, null, composerImpl, 6);
                     } else {
-                        composerImpl.W();
+                        composerImpl.skipToGroupEnd();
                     }
                     return Unit.a;
                 }
@@ -1004,26 +1007,26 @@ public final class ComposeLambdaDispatcher implements ia9 {
                     LotteryAnimationState animationNotShow = (LotteryAnimationState) capturedA;
                     SnapshotStateList uiState = (SnapshotStateList) capturedB;
                     LotteryAnimationState $this$MembershipScreenBinder = (LotteryAnimationState) t1;
-                    jj3 composer = (jj3) t2;
+                    Composer composer = (Composer) t2;
                     int dirty = (Integer) t3;
                     boolean changed = (dirty & 0x11) != 16;
                     int skipBit = dirty & 1;
-                    sc9 composerImpl = (sc9) composer;
-                    if (composerImpl.T(skipBit, changed)) {
+                    ComposerImpl composerImpl = (ComposerImpl) composer;
+                    if (composerImpl.shouldExecute(changed, skipBit)) {
                         // animationNotShow must be a LotteryMembershipScreens$Animation, or this
                         // cast throws.
                         boolean isWin = ((LotteryMembershipScreens$Animation) animationNotShow).isWin();
                         // Only animationNotShow decides whether onDismiss is rebuilt; a different
                         // uiState alone reuses the earlier lambda.
-                        boolean invalid = composerImpl.h(animationNotShow);
-                        Object onDismiss = composerImpl.O();
+                        boolean invalid = composerImpl.changedInstance(animationNotShow);
+                        Object onDismiss = composerImpl.rememberedValue();
                         if (invalid || onDismiss == empty) {
                             onDismiss = new ClickEventLambda(26, uiState, animationNotShow);
-                            composerImpl.m0(onDismiss);
+                            composerImpl.updateRememberedValue(onDismiss);
                         }
                         LotteryAnimationDialogs.showAnimation(0, composerImpl, null, (Function0) onDismiss, isWin);
                     } else {
-                        composerImpl.W();
+                        composerImpl.skipToGroupEnd();
                     }
                     return Unit.a;
                 }
@@ -1032,15 +1035,15 @@ public final class ComposeLambdaDispatcher implements ia9 {
                     GameResult result = (GameResult) capturedA;
                     String additionalMessage = (String) capturedB;
                     w7c $this$GameResultScreenContent = (w7c) t1;
-                    jj3 composer = (jj3) t2;
+                    Composer composer = (Composer) t2;
                     int dirty = (Integer) t3;
                     boolean changed = (dirty & 0x11) != 16;
                     int skipBit = dirty & 1;
-                    sc9 composerImpl = (sc9) composer;
-                    if (composerImpl.T(skipBit, changed)) {
+                    ComposerImpl composerImpl = (ComposerImpl) composer;
+                    if (composerImpl.shouldExecute(changed, skipBit)) {
                         GameResultScreens.GameResultMessage(result, additionalMessage, null, composerImpl, 0);
                     } else {
-                        composerImpl.W();
+                        composerImpl.skipToGroupEnd();
                     }
                     return Unit.a;
                 }
@@ -1049,15 +1052,15 @@ public final class ComposeLambdaDispatcher implements ia9 {
                     LotteryMembershipResult result = (LotteryMembershipResult) capturedA;
                     Function0 onDismissAnimation = (Function0) capturedB;
                     w7c $this$LotteryMembershipResultDialog = (w7c) t1;
-                    jj3 composer = (jj3) t2;
+                    Composer composer = (Composer) t2;
                     int dirty = (Integer) t3;
                     boolean changed = (dirty & 0x11) != 16;
                     int skipBit = dirty & 1;
-                    sc9 composerImpl = (sc9) composer;
-                    if (composerImpl.T(skipBit, changed)) {
+                    ComposerImpl composerImpl = (ComposerImpl) composer;
+                    if (composerImpl.shouldExecute(changed, skipBit)) {
                         GameResultScreens.GameResultDialog(result, onDismissAnimation, null, composerImpl, 0);
                     } else {
-                        composerImpl.W();
+                        composerImpl.skipToGroupEnd();
                     }
                     return Unit.a;
                 }
@@ -1066,27 +1069,27 @@ public final class ComposeLambdaDispatcher implements ia9 {
                     MessageDataType.OptionHeaderType.MatchingInterestTag header = (MessageDataType.OptionHeaderType.MatchingInterestTag) capturedA;
                     Function1 onClickItem = (Function1) capturedB;
                     av8 $this$FlowRow = (av8) t1;
-                    jj3 composer = (jj3) t2;
+                    Composer composer = (Composer) t2;
                     int dirty = (Integer) t3;
                     boolean changed = (dirty & 0x11) != 16;
                     int skipBit = dirty & 1;
-                    sc9 composerImpl = (sc9) composer;
-                    if (composerImpl.T(skipBit, changed)) {
+                    ComposerImpl composerImpl = (ComposerImpl) composer;
+                    if (composerImpl.shouldExecute(changed, skipBit)) {
                         for (Tag tag : (List<Tag>) header.newTags) {
                             String name = tag.getName();
                             // Checks both onClickItem and the tag with the single |, so each tag's
                             // TagAction is rebuilt when either changes. An empty newTags draws
                             // nothing.
-                            boolean invalid = composerImpl.f(onClickItem) | composerImpl.f(tag);
-                            Object onTagClick = composerImpl.O();
+                            boolean invalid = composerImpl.changed(onClickItem) | composerImpl.changed(tag);
+                            Object onTagClick = composerImpl.rememberedValue();
                             if (invalid || onTagClick == empty) {
                                 onTagClick = new TagAction(onClickItem, tag, 0);
-                                composerImpl.m0(onTagClick);
+                                composerImpl.updateRememberedValue(onTagClick);
                             }
                             ComposeTextRowKt.ComposeTextRow(name, null, null, 0L, 0L, null, null, (Function0) onTagClick, composerImpl, 0, 126);
                         }
                     } else {
-                        composerImpl.W();
+                        composerImpl.skipToGroupEnd();
                     }
                     return Unit.a;
                 }
@@ -1105,17 +1108,17 @@ public final class ComposeLambdaDispatcher implements ia9 {
                     AuthMessageAccountState accountState = (AuthMessageAccountState) capturedA;
                     Function1 onAuthMessageAction = (Function1) capturedB;
                     l43 $this$RenderViewEventEffects = (l43) t1;
-                    jj3 composer = (jj3) t2;
+                    Composer composer = (Composer) t2;
                     int dirty = (Integer) t3;
                     if ((dirty & 6) == 0) {
-                        dirty |= ((sc9) composer).f($this$RenderViewEventEffects) ? 4 : 2;
+                        dirty |= ((ComposerImpl) composer).changed($this$RenderViewEventEffects) ? 4 : 2;
                     }
                     // This is the same rule as (dirty & 0x13) != 18: changed is false only at that
                     // exact pattern.
                     boolean changed = (dirty & 0x13) == 18 ? false : trueValue;
                     int skipBit = dirty & 1;
-                    sc9 composerImpl = (sc9) composer;
-                    if (composerImpl.T(skipBit, changed)) {
+                    ComposerImpl composerImpl = (ComposerImpl) composer;
+                    if (composerImpl.shouldExecute(changed, skipBit)) {
                         // The two completion flags are read fresh on every pass and are not
                         // cached.
                         boolean isIdentityVerificationCompleted = accountState.isIdentityVerificationStep1Approved;
@@ -1123,24 +1126,24 @@ public final class ComposeLambdaDispatcher implements ia9 {
                         // Both click lambdas depend only on onAuthMessageAction, and they differ
                         // only in the ids 23 and 24. A change to accountState does not rebuild
                         // them.
-                        boolean invalid = composerImpl.f(onAuthMessageAction);
-                        Object identityClick = composerImpl.O();
+                        boolean invalid = composerImpl.changed(onAuthMessageAction);
+                        Object identityClick = composerImpl.rememberedValue();
                         if (invalid || identityClick == empty) {
                             identityClick = new ClickActionLambda(23, onAuthMessageAction);
-                            composerImpl.m0(identityClick);
+                            composerImpl.updateRememberedValue(identityClick);
                         }
                         Function0 onIdentityVerificationClick = (Function0) identityClick;
-                        boolean invalidTwoFactor = composerImpl.f(onAuthMessageAction);
-                        Object twoFactorClick = composerImpl.O();
+                        boolean invalidTwoFactor = composerImpl.changed(onAuthMessageAction);
+                        Object twoFactorClick = composerImpl.rememberedValue();
                         if (invalidTwoFactor || twoFactorClick == empty) {
                             twoFactorClick = new ClickActionLambda(24, onAuthMessageAction);
-                            composerImpl.m0(twoFactorClick);
+                            composerImpl.updateRememberedValue(twoFactorClick);
                         }
                         // Only bits 1–3 of dirty pass on as the receiver's flags.
                         AuthMessageScreens.AuthMessageContent($this$RenderViewEventEffects, isIdentityVerificationCompleted, isTwoFactorAuthCompleted,
                                 onIdentityVerificationClick, (Function0) twoFactorClick, composerImpl, dirty & 0xe);
                     } else {
-                        composerImpl.W();
+                        composerImpl.skipToGroupEnd();
                     }
                     return Unit.a;
                 }

@@ -1,5 +1,7 @@
 package unnamed
 
+import androidx.compose.runtime.Composer as jj3
+import androidx.compose.runtime.Composer as sc9
 import android.content.Context
 import android.graphics.RectF
 import java.util.Arrays
@@ -34,35 +36,35 @@ class ComposeLambdaDispatcher(
                 // The body runs only when T accepts. Its second argument is false exactly when the
                 // low two bits of changed are 2 (for example changed 6 gives 6 and 3 = 2);
                 // otherwise W is called instead.
-                if (composer.T(changed and 1, (changed and 3) != 2)) {
-                    val stateChanged = composer.f(drawState)
-                    var drawBlock = composer.O()
+                if (composer.shouldExecute((changed and 3) != 2, changed and 1)) {
+                    val stateChanged = composer.changed(drawState)
+                    var drawBlock = composer.rememberedValue()
                     // The draw lambda read from O is reused unless f reports drawState changed or
                     // O returns hj3.a. Only then is a new one built and stored with m0.
                     if (stateChanged || drawBlock === hj3.a) {
                         drawBlock = GradientDrawLambda(drawState, 1)
-                        composer.m0(drawBlock)
+                        composer.updateRememberedValue(drawBlock)
                     }
                     @Suppress("UNCHECKED_CAST")
                     val modifier = vo.r(lle.a, drawBlock as Function1<Any?, Unit>)
                     val measurePolicy = qp1.d(wq9.b, false)
-                    val compositeKeyHash = java.lang.Long.hashCode(composer.T)
-                    val localMap = composer.l()
+                    val compositeKeyHash = java.lang.Long.hashCode(composer.compositeKeyHashCode)
+                    val localMap = composer.currentCompositionLocalMap
                     val materialized = fn5.z(composer, modifier)
                     val constructor = vi3.b
                     // A null a_2 calls uf4.z() and then always throws NullPointerException before
                     // g0 runs.
-                    if (composer.a_2 == null) {
+                    if (composer.applier == null) {
                         uf4.z()
                         throw NullPointerException()
                     }
-                    composer.g0()
+                    composer.startReusableNode()
                     // S decides whether k(constructor) or p0() is called. Exactly one of them runs
                     // before the lrf.i writes.
-                    if (composer.S) {
-                        composer.k(constructor)
+                    if (composer.inserting) {
+                        composer.createNode(constructor)
                     } else {
-                        composer.p0()
+                        composer.useNode()
                     }
                     // The writes keep this order: policy, local map, key hash, h, then modifier.
                     lrf.i(composer, measurePolicy, vi3.f)
@@ -71,11 +73,11 @@ class ComposeLambdaDispatcher(
                     lrf.h(composer, vi3.h)
                     lrf.i(composer, materialized, vi3.d)
                     val fillModifier = iqj.c
-                    composer.j(AppTheme.localColors)
+                    composer.consume(AppTheme.localColors)
                     val colors = arrayOfNulls<n33>(2)
                     // The brush list order is gradientStart first, then gradientEnd.
                     colors[0] = n33(AppColorTokens.gradientStart)
-                    composer.j(AppTheme.localColors)
+                    composer.consume(AppTheme.localColors)
                     colors[1] = n33(AppColorTokens.gradientEnd)
                     val colorList = Arrays.asList(*colors)
                     GradientBoxKt.GradientBox(
@@ -86,9 +88,9 @@ class ComposeLambdaDispatcher(
                         432,
                     )
                     // Closes the block opened at g0. It runs only on the path where g0 ran.
-                    composer.q(true)
+                    composer.endNode()
                 } else {
-                    composer.W()
+                    composer.skipToGroupEnd()
                 }
                 Unit
             }
@@ -124,10 +126,10 @@ class ComposeLambdaDispatcher(
                 val source = captured as TextSource
                 val composer = p1 as sc9
                 val changed = p2 as Int
-                if (composer.T(changed and 1, (changed and 3) != 2)) {
+                if (composer.shouldExecute((changed and 3) != 2, changed and 1)) {
                     gml.b(source.resolve(composer), null, 0L, 0L, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 262142)
                 } else {
-                    composer.W()
+                    composer.skipToGroupEnd()
                 }
                 Unit
             }
@@ -150,7 +152,7 @@ class ComposeLambdaDispatcher(
                 val state = captured as CharacterCountState
                 val composer = p1 as sc9
                 val changed = p2 as Int
-                if (composer.T(changed and 1, (changed and 3) != 2)) {
+                if (composer.shouldExecute((changed and 3) != 2, changed and 1)) {
                     // The format arguments are the current count and the fixed limit 400. For
                     // example, currentCount 120 gives the arguments (120, 400).
                     val text = wmf.m(
@@ -159,9 +161,9 @@ class ComposeLambdaDispatcher(
                         composer,
                     )
                     val style = AppTypography.countStyle
-                    gml.b(text, null, (composer.j(AppTheme.localColors) as AppColors).countTextColor(), 0L, null, 0L, null, null, 0L, 0, false, 0, 0, null, style, composer, 0, 0, 131066)
+                    gml.b(text, null, (composer.consume(AppTheme.localColors) as AppColors).countTextColor(), 0L, null, 0L, null, null, 0L, 0, false, 0, 0, null, style, composer, 0, 0, 131066)
                 } else {
-                    composer.W()
+                    composer.skipToGroupEnd()
                 }
                 Unit
             }
@@ -169,7 +171,7 @@ class ComposeLambdaDispatcher(
                 val state = captured as DateWishState
                 val composer = p1 as sc9
                 val changed = p2 as Int
-                if (composer.T(changed and 1, (changed and 3) != 2)) {
+                if (composer.shouldExecute((changed and 3) != 2, changed and 1)) {
                     AppTheme.Theme(
                         null,
                         eo2.m0(-948258561, true, DateWishThemedContent(state), composer),
@@ -178,7 +180,7 @@ class ComposeLambdaDispatcher(
                         1,
                     )
                 } else {
-                    composer.W()
+                    composer.skipToGroupEnd()
                 }
                 Unit
             }
@@ -191,10 +193,10 @@ class ComposeLambdaDispatcher(
                 val item = captured as ListItemData
                 val composer = p1 as sc9
                 val changed = p2 as Int
-                if (composer.T(changed and 1, (changed and 3) != 2)) {
+                if (composer.shouldExecute((changed and 3) != 2, changed and 1)) {
                     ListItemRowKt.ListItemRow(item, null, null, 0L, composer, 48, 12)
                 } else {
-                    composer.W()
+                    composer.skipToGroupEnd()
                 }
                 Unit
             }
@@ -202,10 +204,10 @@ class ComposeLambdaDispatcher(
                 val genre = captured as WishGenre
                 val composer = p1 as sc9
                 val changed = p2 as Int
-                if (composer.T(changed and 1, (changed and 3) != 2)) {
+                if (composer.shouldExecute((changed and 3) != 2, changed and 1)) {
                     gml.b(wmf.l(WishGenreResources.labelRes(genre), composer), null, 0L, 0L, null, 0L, null, null, 0L, 0, false, 0, 0, null, AppTypography.genreStyle, composer, 0, 0, 131070)
                 } else {
-                    composer.W()
+                    composer.skipToGroupEnd()
                 }
                 Unit
             }
@@ -213,39 +215,39 @@ class ComposeLambdaDispatcher(
                 val slot = captured as RowSlot
                 val composer = p1 as sc9
                 val changed = p2 as Int
-                if (composer.T(changed and 1, (changed and 3) != 2)) {
+                if (composer.shouldExecute((changed and 3) != 2, changed and 1)) {
                     val verticalAlignment = wq9.l
                     val content = slot.content
                     val measurePolicy = v7i.a(cd0.b, verticalAlignment, composer, 54)
                     val compositeKeyHash = uf4.v(composer)
-                    val localMap = composer.l()
+                    val localMap = composer.currentCompositionLocalMap
                     val materialized = fn5.z(composer, lle.a)
                     val constructor = vi3.b
-                    if (composer.a_2 == null) {
+                    if (composer.applier == null) {
                         uf4.z()
                         throw NullPointerException()
                     }
-                    composer.g0()
-                    if (composer.S) {
-                        composer.k(constructor)
+                    composer.startReusableNode()
+                    if (composer.inserting) {
+                        composer.createNode(constructor)
                     } else {
-                        composer.p0()
+                        composer.useNode()
                     }
                     lrf.i(composer, measurePolicy, vi3.f)
                     lrf.i(composer, localMap, vi3.e)
                     val setCompositeKeyHash = vi3.g
                     // Unlike case 0, the key hash is written only when S is true or the value from
                     // O differs, so an unchanged hash is not written again.
-                    if (composer.S || composer.O() != compositeKeyHash) {
+                    if (composer.inserting || composer.rememberedValue() != compositeKeyHash) {
                         f2m.o(compositeKeyHash, composer, compositeKeyHash, setCompositeKeyHash)
                     }
                     lrf.i(composer, materialized, vi3.d)
                     // The slot content receives a8i.a and the composer, with 6 passed as its last
                     // argument.
                     content.invoke(a8i.a, composer, 6)
-                    composer.q(true)
+                    composer.endNode()
                 } else {
-                    composer.W()
+                    composer.skipToGroupEnd()
                 }
                 Unit
             }
@@ -254,9 +256,9 @@ class ComposeLambdaDispatcher(
                 val composer = p1 as sc9
                 // The value of text is read between c0 and q(false), so the start and end calls
                 // stay paired around it.
-                composer.c0(666084174)
+                composer.startReplaceGroup(666084174)
                 val text = label.text
-                composer.q(false)
+                composer.endReplaceGroup()
                 text
             }
             16 -> {
@@ -268,11 +270,11 @@ class ComposeLambdaDispatcher(
                 val state = captured as ImageHeaderState
                 val composer = p1 as sc9
                 val changed = p2 as Int
-                if (composer.T(changed and 1, (changed and 3) != 2)) {
+                if (composer.shouldExecute((changed and 3) != 2, changed and 1)) {
                     // The inset is negated, so an inset of 16 passes -16 as the offset.
                     OffsetImageKt.OffsetImage(state.image, null, -AppSpacing.contentInset(composer), composer, 0, 2)
                 } else {
-                    composer.W()
+                    composer.skipToGroupEnd()
                 }
                 Unit
             }
@@ -285,7 +287,7 @@ class ComposeLambdaDispatcher(
                 val state = captured as FormattedTextState
                 val composer = p1 as sc9
                 val changed = p2 as Int
-                if (composer.T(changed and 1, (changed and 3) != 2)) {
+                if (composer.shouldExecute((changed and 3) != 2, changed and 1)) {
                     val formatArgs = arrayOfNulls<Any>(1)
                     val formatted = state.text
                     val resId = formatted.resId
@@ -293,7 +295,7 @@ class ComposeLambdaDispatcher(
                     formatArgs[0] = formatted.arg
                     gml.b(wmf.m(resId, formatArgs, composer), null, 0L, 0L, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 262142)
                 } else {
-                    composer.W()
+                    composer.skipToGroupEnd()
                 }
                 Unit
             }
@@ -301,10 +303,10 @@ class ComposeLambdaDispatcher(
                 val state = captured as HeaderState
                 val composer = p1 as sc9
                 val changed = p2 as Int
-                if (composer.T(changed and 1, (changed and 3) != 2)) {
+                if (composer.shouldExecute((changed and 3) != 2, changed and 1)) {
                     HeaderKt.Header(state, null, composer, 0)
                 } else {
-                    composer.W()
+                    composer.skipToGroupEnd()
                 }
                 Unit
             }
@@ -312,10 +314,10 @@ class ComposeLambdaDispatcher(
                 val content = captured as ia9
                 val composer = p1 as sc9
                 val changed = p2 as Int
-                if (composer.T(changed and 1, (changed and 3) != 2)) {
+                if (composer.shouldExecute((changed and 3) != 2, changed and 1)) {
                     content.invoke(m43.a, composer, 0)
                 } else {
-                    composer.W()
+                    composer.skipToGroupEnd()
                 }
                 Unit
             }
@@ -323,30 +325,30 @@ class ComposeLambdaDispatcher(
                 val state = captured as InputFieldState
                 val composer = p1 as sc9
                 val changed = p2 as Int
-                if (composer.T(changed and 1, (changed and 3) != 2)) {
+                if (composer.shouldExecute((changed and 3) != 2, changed and 1)) {
                     // The clear button appears only for non-empty input. Each branch opens c0 with
                     // its own key and closes it with q(false), so the start and end calls match on
                     // both paths.
                     if (state.currentInput().text.length > 0) {
-                        composer.c0(-1065795620)
+                        composer.startReplaceGroup(-1065795620)
                         val modifier = iqj.i(lle.a, 32.0f)
-                        val stateChanged = composer.f(state)
-                        var onClick = composer.O()
+                        val stateChanged = composer.changed(state)
+                        var onClick = composer.rememberedValue()
                         // The click lambda is rebuilt only when f reports state changed or O
                         // returns hj3.a. Otherwise the stored one is reused.
                         if (stateChanged || onClick === hj3.a) {
                             onClick = ClearInputLambda(state, 1)
-                            composer.m0(onClick)
+                            composer.updateRememberedValue(onClick)
                         }
                         @Suppress("UNCHECKED_CAST")
                         ClearButtonKt.ClearButton(onClick as Function0<Unit>, modifier, ComposableSingletonsClearButton.icon, composer, 432)
-                        composer.q(false)
+                        composer.endReplaceGroup()
                     } else {
-                        composer.c0(-1065586711)
-                        composer.q(false)
+                        composer.startReplaceGroup(-1065586711)
+                        composer.endReplaceGroup()
                     }
                 } else {
-                    composer.W()
+                    composer.skipToGroupEnd()
                 }
                 Unit
             }
@@ -354,7 +356,7 @@ class ComposeLambdaDispatcher(
                 val mode = captured as BottomButtonMode
                 val composer = p1 as sc9
                 val changed = p2 as Int
-                if (composer.T(changed and 1, (changed and 3) != 2)) {
+                if (composer.shouldExecute((changed and 3) != 2, changed and 1)) {
                     // Ordinal 0 selects the submit label and ordinal 1 selects the input label.
                     // Any other ordinal throws the value returned by f2m.f.
                     val ordinal = mode.ordinal
@@ -363,23 +365,23 @@ class ComposeLambdaDispatcher(
                         if (ordinal != 1) {
                             throw f2m.f(composer, 1652646065, false)
                         }
-                        composer.c0(1652647240)
+                        composer.startReplaceGroup(1652647240)
                         label = wmf.l(
                             jp.co.lanvonix.cocotsure.feature.first.message.template.R.string.first_message_template_dialog_bottom_button_input_label,
                             composer,
                         )
-                        composer.q(false)
+                        composer.endReplaceGroup()
                     } else {
-                        composer.c0(1652651817)
+                        composer.startReplaceGroup(1652651817)
                         label = wmf.l(
                             jp.co.lanvonix.cocotsure.feature.first.message.template.R.string.first_message_template_dialog_bottom_button_submit_label,
                             composer,
                         )
-                        composer.q(false)
+                        composer.endReplaceGroup()
                     }
                     gml.b(label, null, 0L, 0L, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 262142)
                 } else {
-                    composer.W()
+                    composer.skipToGroupEnd()
                 }
                 Unit
             }
@@ -405,10 +407,10 @@ class ComposeLambdaDispatcher(
                 val state = captured as ListSectionState
                 val composer = p1 as sc9
                 val changed = p2 as Int
-                if (composer.T(changed and 1, (changed and 3) != 2)) {
+                if (composer.shouldExecute((changed and 3) != 2, changed and 1)) {
                     ListSectionKt.ListSection(yo2.a(state.source.items()), composer, 0)
                 } else {
-                    composer.W()
+                    composer.skipToGroupEnd()
                 }
                 Unit
             }
@@ -416,16 +418,16 @@ class ComposeLambdaDispatcher(
                 val state = captured as LocationFilterState
                 val composer = p1 as sc9
                 val changed = p2 as Int
-                if (composer.T(changed and 1, (changed and 3) != 2)) {
+                if (composer.shouldExecute((changed and 3) != 2, changed and 1)) {
                     val text = wmf.m(
                         jp.co.lanvonix.cocotsure.feature.flick.location.R.string.flick_location_distance_range,
                         arrayOf<Any?>((state.distanceRange as DistanceRange).displayValue()),
                         composer,
                     )
                     val style = AppTypography.distanceStyle
-                    gml.b(text, null, (composer.j(AppTheme.localColors) as AppColors).distanceTextColor(), 0L, null, 0L, null, null, 0L, 0, false, 0, 0, null, style, composer, 0, 0, 131066)
+                    gml.b(text, null, (composer.consume(AppTheme.localColors) as AppColors).distanceTextColor(), 0L, null, 0L, null, null, 0L, 0, false, 0, 0, null, style, composer, 0, 0, 131066)
                 } else {
-                    composer.W()
+                    composer.skipToGroupEnd()
                 }
                 Unit
             }
@@ -441,7 +443,7 @@ class ComposeLambdaDispatcher(
                 val state = captured as IgnoreFilterMessageState
                 val composer = p1 as sc9
                 val changed = p2 as Int
-                if (composer.T(changed and 1, (changed and 3) != 2)) {
+                if (composer.shouldExecute((changed and 3) != 2, changed and 1)) {
                     val tracker = z3o.M(composer).h(composer)
                     gml.b(
                         wmf.l(jp.co.lanvonix.cocotsure.feature.flick.R.string.flick_ignore_filter_message, composer),
@@ -457,7 +459,7 @@ class ComposeLambdaDispatcher(
                         0L, 0L, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 262140,
                     )
                 } else {
-                    composer.W()
+                    composer.skipToGroupEnd()
                 }
                 Unit
             }

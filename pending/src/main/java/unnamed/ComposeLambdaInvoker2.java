@@ -1,5 +1,8 @@
 package unnamed;
 
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.ComposerImpl;
+import androidx.compose.ui.Modifier;
 import java.util.List;
 
 import jp.co.lanvonix.cocotsure.data.auth.FirebaseAuthProvider;
@@ -42,36 +45,36 @@ public final class ComposeLambdaInvoker2 implements Function2 {
         // with fields of exactly those types, or invoke throws ClassCastException.
         switch (i) {
             case 0:
-                CharacterItems.CharacterItem((Character) this.first, this.flag, (Modifier3) this.second, (Function1) this.third, (UiComposer) obj, ChangedFlags.update(1));
+                CharacterItems.CharacterItem((Character) this.first, this.flag, (Modifier) this.second, (Function1) this.third, (Composer) obj, ChangedFlags.update(1));
                 return Unit.INSTANCE;
             case 1:
-                DatePlanFilterComponents.FilterChip((String) this.first, (TextLayoutKey) this.second, this.flag, (Function0) this.third, (UiComposer) obj, ChangedFlags.update(1));
+                DatePlanFilterComponents.FilterChip((String) this.first, (TextLayoutKey) this.second, this.flag, (Function0) this.third, (Composer) obj, ChangedFlags.update(1));
                 return Unit.INSTANCE;
             case 2:
-                ApproachWayComposables.ApproachWayItem(this.flag, (DiscoverApproachWay2) this.first, (Modifier3) this.second, (Function1) this.third, (UiComposer) obj, ChangedFlags.update(7));
+                ApproachWayComposables.ApproachWayItem(this.flag, (DiscoverApproachWay2) this.first, (Modifier) this.second, (Function1) this.third, (Composer) obj, ChangedFlags.update(7));
                 return Unit.INSTANCE;
             case 3:
-                SingleParentTagDialog.showSingleParentDialog(this.flag, (Function1) this.third, (Function0) this.first, (Modifier3) this.second, (UiComposer) obj, ChangedFlags.update(1));
+                SingleParentTagDialog.showSingleParentDialog(this.flag, (Function1) this.third, (Function0) this.first, (Modifier) this.second, (Composer) obj, ChangedFlags.update(1));
                 return Unit.INSTANCE;
             case 4:
-                SignInProviderButtons.ProviderButton(this.flag, (FirebaseAuthProvider) this.first, (Function1) this.third, (Function1) this.second, (UiComposer) obj, ChangedFlags.update(1));
+                SignInProviderButtons.ProviderButton(this.flag, (FirebaseAuthProvider) this.first, (Function1) this.third, (Function1) this.second, (Composer) obj, ChangedFlags.update(1));
                 return Unit.INSTANCE;
             case 5:
-                FlickLaunchComposables.FlickLaunchContent(ChangedFlags.update(1), (UiComposer) obj, (Modifier3) this.second, (Function0) this.first, (Function0) this.third, this.flag);
+                FlickLaunchComposables.FlickLaunchContent(ChangedFlags.update(1), (Composer) obj, (Modifier) this.second, (Function0) this.first, (Function0) this.third, this.flag);
                 return Unit.INSTANCE;
             case 6:
-                FootprintComponents.FootprintCard((FootprintItemUiState) this.first, this.flag, (Function0) this.third, (Modifier3) this.second, (UiComposer) obj, ChangedFlags.update(1));
+                FootprintComponents.FootprintCard((FootprintItemUiState) this.first, this.flag, (Function0) this.third, (Modifier) this.second, (Composer) obj, ChangedFlags.update(1));
                 return Unit.INSTANCE;
             case 7: {
                 Iterable tabs = (List) this.first;
                 TabSelectionState tabState = (TabSelectionState) this.second;
                 Function1 onSelect = (Function1) this.third;
                 int intValue = (Integer) obj2;
-                UiComposerImpl composer = (UiComposerImpl) obj;
+                ComposerImpl composer = (ComposerImpl) obj;
                 // The second argument is false only when the two low bits of the changed flags
                 // equal 2. When nothing renders, skipToGroupEnd keeps the composer's group
                 // positions aligned.
-                if (composer.shouldRender(intValue & 1, (intValue & 3) != 2)) {
+                if (composer.shouldExecute((intValue & 3) != 2, intValue & 1)) {
                     int index = 0;
                     for (Object item : tabs) {
                         int nextIndex = index + 1;
@@ -111,7 +114,7 @@ public final class ComposeLambdaInvoker2 implements Function2 {
                         // The remembered callback is rebuilt when flag, onSelect or the tab
                         // ordinal changes. It is also built when the slot still holds the empty
                         // marker on first composition.
-                        boolean changedInstance = composer.changedBoolean(this.flag) | composer.changedInstance(onSelect) | composer.changedInt(tab.ordinal());
+                        boolean changedInstance = composer.changed(this.flag) | composer.changedInstance(onSelect) | composer.changed(tab.ordinal());
                         Object onClick = composer.rememberedValue();
                         if (changedInstance || onClick == empty) {
                             onClick = new TabSelectCallback(this.flag, onSelect, tab, 2);
@@ -128,16 +131,16 @@ public final class ComposeLambdaInvoker2 implements Function2 {
                 return Unit.INSTANCE;
             }
             case 8:
-                AppUtil.AsyncImageLoader((IdentityVerificationState) this.first, this.flag, (Function1) this.third, (Function1) this.second, (UiComposer) obj, ChangedFlags.update(1));
+                AppUtil.AsyncImageLoader((IdentityVerificationState) this.first, this.flag, (Function1) this.third, (Function1) this.second, (Composer) obj, ChangedFlags.update(1));
                 return Unit.INSTANCE;
             case 9: {
                 FormProgressState state = (FormProgressState) this.first;
                 Function1 function = (Function1) this.third;
                 FormController controller = (FormController) this.second;
                 int intValue2 = (Integer) obj2;
-                UiComposerImpl composer = (UiComposerImpl) obj;
-                if (composer.shouldRender(intValue2 & 1, (intValue2 & 3) != 2)) {
-                    Modifier3 modifier = CompositeEncoderImpl.applyDefaultPadding(CompositeEncoderImpl.applyDefaultSize(EmptyModifier.EMPTY));
+                ComposerImpl composer = (ComposerImpl) obj;
+                if (composer.shouldExecute((intValue2 & 3) != 2, intValue2 & 1)) {
+                    Modifier modifier = CompositeEncoderImpl.applyDefaultPadding(CompositeEncoderImpl.applyDefaultSize(EmptyModifier.EMPTY));
                     // The button is enabled only while flag is set and the form is neither loading
                     // nor completed.
                     boolean enabled = this.flag && !state.isLoading && !state.isCompleted;
@@ -160,8 +163,8 @@ public final class ComposeLambdaInvoker2 implements Function2 {
                 LikeListTutorialState tutorialState = (LikeListTutorialState) this.second;
                 UserCardActions actions = (UserCardActions) this.third;
                 int intValue3 = (Integer) obj2;
-                UiComposerImpl composer = (UiComposerImpl) obj;
-                if (composer.shouldRender(intValue3 & 1, (intValue3 & 3) != 2)) {
+                ComposerImpl composer = (ComposerImpl) obj;
+                if (composer.shouldExecute((intValue3 & 3) != 2, intValue3 & 1)) {
                     // Super-like content appears only when flag is set, the user is a super-like
                     // and the tutorial type is FILTER_TIP or NONE. This path returns after closing
                     // its own group.
@@ -197,24 +200,24 @@ public final class ComposeLambdaInvoker2 implements Function2 {
                 return Unit.INSTANCE;
             }
             case 11:
-                MatchDialogComposables.SuggestionList((List) this.first, this.flag, (Function1) this.third, (Function0) this.second, (UiComposer) obj, ChangedFlags.update(1));
+                MatchDialogComposables.SuggestionList((List) this.first, this.flag, (Function1) this.third, (Function0) this.second, (Composer) obj, ChangedFlags.update(1));
                 return Unit.INSTANCE;
             case 12:
-                MatchDialogComposables.MessageField((String) this.first, this.flag, (Function1) this.third, (Function0) this.second, (UiComposer) obj, ChangedFlags.update(1));
+                MatchDialogComposables.MessageField((String) this.first, this.flag, (Function1) this.third, (Function0) this.second, (Composer) obj, ChangedFlags.update(1));
                 return Unit.INSTANCE;
             case 13:
-                ThemeComposables.ThemeItem((ThemeType) this.first, this.flag, (Function0) this.third, (Modifier3) this.second, (UiComposer) obj, ChangedFlags.update(1));
+                ThemeComposables.ThemeItem((ThemeType) this.first, this.flag, (Function0) this.third, (Modifier) this.second, (Composer) obj, ChangedFlags.update(1));
                 return Unit.INSTANCE;
             case 14:
-                CommonUtils3.NavigationEventEffect((FormState) this.first, this.flag, (Function0) this.second, (Function0) this.third, (UiComposer) obj, ChangedFlags.update(1));
+                CommonUtils3.NavigationEventEffect((FormState) this.first, this.flag, (Function0) this.second, (Function0) this.third, (Composer) obj, ChangedFlags.update(1));
                 return Unit.INSTANCE;
             case 15: {
                 FieldInteractionSource source = (FieldInteractionSource) this.first;
                 FieldTextMeasurer measurer = (FieldTextMeasurer) this.second;
                 TextFieldStyle style = (TextFieldStyle) this.third;
                 int intValue4 = (Integer) obj2;
-                UiComposerImpl composer = (UiComposerImpl) obj;
-                if (composer.shouldRender(intValue4 & 1, (intValue4 & 3) != 2)) {
+                ComposerImpl composer = (ComposerImpl) obj;
+                if (composer.shouldExecute((intValue4 & 3) != 2, intValue4 & 1)) {
                     ResolutionMode.shared.render(this.flag, source, null, measurer, style, 0.0f, 0.0f, composer, 100663296, 200);
                 } else {
                     composer.skipToGroupEnd();
@@ -222,17 +225,17 @@ public final class ComposeLambdaInvoker2 implements Function2 {
                 return Unit.INSTANCE;
             }
             case 16:
-                AppUtils9.PersonalityQuestionCard((User) this.first, (PersonalityQuestionCardContent) this.second, this.flag, (Function0) this.third, (UiComposer) obj, ChangedFlags.update(1));
+                AppUtils9.PersonalityQuestionCard((User) this.first, (PersonalityQuestionCardContent) this.second, this.flag, (Function0) this.third, (Composer) obj, ChangedFlags.update(1));
                 return Unit.INSTANCE;
             case 17:
-                FlickCardComposables.FlickCardContent((FlickCardContentState) this.first, (List) this.second, this.flag, (Function2) this.third, (UiComposer) obj, ChangedFlags.update(1));
+                FlickCardComposables.FlickCardContent((FlickCardContentState) this.first, (List) this.second, this.flag, (Function2) this.third, (Composer) obj, ChangedFlags.update(1));
                 return Unit.INSTANCE;
             case 18:
-                RegisterProfileDetailScreens.ProfileDetailItem((ProfileDetailState) this.first, this.flag, (Function0) this.third, (Modifier3) this.second, (UiComposer) obj, ChangedFlags.update(1));
+                RegisterProfileDetailScreens.ProfileDetailItem((ProfileDetailState) this.first, this.flag, (Function0) this.third, (Modifier) this.second, (Composer) obj, ChangedFlags.update(1));
                 return Unit.INSTANCE;
             // Any kind not listed above, including negative values, renders the super-like sheet.
             default:
-                ShowSuperLikeSheetKt.SuperLikeSheet(this.flag, (Function0) this.first, (Function1) this.third, (Function0) this.second, (UiComposer) obj, ChangedFlags.update(1));
+                ShowSuperLikeSheetKt.SuperLikeSheet(this.flag, (Function0) this.first, (Function1) this.third, (Function0) this.second, (Composer) obj, ChangedFlags.update(1));
                 return Unit.INSTANCE;
         }
     }
@@ -281,7 +284,7 @@ public final class ComposeLambdaInvoker2 implements Function2 {
      * Fixes branch 2: first is the approach way, second the modifier and third the callback,
      * matching the casts there.
      */
-    public ComposeLambdaInvoker2(boolean z, DiscoverApproachWay2 approachWay, Modifier3 modifier, Function1 function1, int changedFlags) {
+    public ComposeLambdaInvoker2(boolean z, DiscoverApproachWay2 approachWay, Modifier modifier, Function1 function1, int changedFlags) {
         switchIndex = 2;
         flag = z;
         first = approachWay;
@@ -308,7 +311,7 @@ public final class ComposeLambdaInvoker2 implements Function2 {
     /**
      * Fixes branch 3: first is a Function0 and second a Modifier3, matching the casts there.
      */
-    public ComposeLambdaInvoker2(boolean z, Function1 function1, Function0 function0, Modifier3 modifier, int changedFlags) {
+    public ComposeLambdaInvoker2(boolean z, Function1 function1, Function0 function0, Modifier modifier, int changedFlags) {
         switchIndex = 3;
         flag = z;
         this.third = function1;

@@ -1,5 +1,7 @@
 package unnamed;
 
+import androidx.compose.runtime.Composer;
+import androidx.compose.ui.Modifier;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
 
@@ -10,10 +12,10 @@ import kotlin.jvm.functions.Function2;
 public final class ComposeLambdaInvoker3 implements Function2 {
     public final /* synthetic */ int mode;
     public final /* synthetic */ PaymentDetailState owner;
-    public final /* synthetic */ Modifier3 scope;
+    public final /* synthetic */ Modifier scope;
     public final /* synthetic */ int flags;
 
-    public /* synthetic */ ComposeLambdaInvoker3(PaymentDetailState paymentDetailState, Modifier3 modifier, int flags, int mode) {
+    public /* synthetic */ ComposeLambdaInvoker3(PaymentDetailState paymentDetailState, Modifier modifier, int flags, int mode) {
         this.mode = mode;
         this.owner = paymentDetailState;
         this.scope = modifier;
@@ -24,7 +26,7 @@ public final class ComposeLambdaInvoker3 implements Function2 {
     public final Object invoke(Object composerArg, Object changedArg) {
         int changed;
         int currentMode = this.mode;
-        ComposerHandle composer = (ComposerHandle)composerArg;
+        Composer composer = (Composer)composerArg;
         ((Number)changedArg).intValue();
         switch (currentMode) {
             default: {

@@ -1,5 +1,8 @@
 package unnamed;
 
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.ComposerImpl;
+import androidx.compose.ui.Modifier;
 import java.util.WeakHashMap;
 
 import jp.co.lanvonix.cocotsure.feature.liketome.R;
@@ -30,7 +33,7 @@ public final class ComposeLambdaSwitch implements TriFunction{
         case 0:
             {
                 BoxScope4 scope=(BoxScope4)scopeArg;
-                jj3 composer=(jj3)composerArg;
+                Composer composer=(Composer)composerArg;
                 int changed=(Integer)changedArg;
                 // The second argument to T is false only when bit 4 is set and bit 0 is clear. For
                 // example, changed=16 gives 16&17=16 (false), changed=17 gives 17 (true) and
@@ -38,380 +41,380 @@ public final class ComposeLambdaSwitch implements TriFunction{
                 boolean skipping=((changed&0b10001)!=16)?true:false;
                 int shouldSkipFlag=changed&1;
 
-                sc9 composerImpl=(sc9) composer;
-                if(composerImpl.T(shouldSkipFlag, skipping)){
-                    Object it=composerImpl.O();
+                ComposerImpl composerImpl=(ComposerImpl) composer;
+                if(composerImpl.shouldExecute(skipping, shouldSkipFlag)){
+                    Object it=composerImpl.rememberedValue();
                     // A Callback0(6) is built only when O() returns the ComposeMarkers.a marker,
                     // and then it is handed to m0. Any other object from O() is used as is, so a
                     // stored value is not replaced by a new Callback0 on every pass.
                     if(it==ComposeMarkers.a){
                         it=new Callback0(6);
-                        composerImpl.m0(it);
+                        composerImpl.updateRememberedValue(it);
                     }
                     Buttons.h((Function0) it, null, false, null, null, FieldElement2.j, composerImpl, 1572870, 62);
                 }else{
-                    composerImpl.W();
+                    composerImpl.skipToGroupEnd();
                 }
                 return Unit.a;
             }
         case 1:
             {
                 BoxScope4 scope=(BoxScope4)scopeArg;
-                jj3 composer=(jj3)composerArg;
+                Composer composer=(Composer)composerArg;
                 int changed=(Integer)changedArg;
                 boolean skipping=((changed&0b10001)!=16)?true:false;
                 int shouldSkipFlag=changed&1;
 
-                sc9 composerImpl=(sc9) composer;
-                if(composerImpl.T(shouldSkipFlag, skipping)){
+                ComposerImpl composerImpl=(ComposerImpl) composer;
+                if(composerImpl.shouldExecute(skipping, shouldSkipFlag)){
                     String string=StringResources.l(R.string.like_to_me_flick_card_super_like_banner, composerImpl);
                     lnl boldStyleS=TextStyles.u;
                     // The color comes from the value read with j(CompositionLocals.a), cast to
                     // j6l. Each text branch picks its own getter (q, s, B or G), so changing one
                     // branch's color leaves the others alone.
-                    long color=((j6l) composerImpl.j(CompositionLocals.a)).q();
+                    long color=((j6l) composerImpl.consume(CompositionLocals.a)).q();
                     TextComponent.b(string, null, color, 0, null, 0, null, null, 0, 0, false, 0, 0, null, boldStyleS, composerImpl, 0, 0, 131066);
                 }else{
-                    composerImpl.W();
+                    composerImpl.skipToGroupEnd();
                 }
                 return Unit.a;
             }
         case 2:
             {
                 Object fArg=scopeArg;
-                jj3 composer=(jj3)composerArg;
+                Composer composer=(Composer)composerArg;
                 int changed=(Integer)changedArg;
                 // This is the same bit test as the other branches, written without the ternary;
                 // the result is identical.
                 boolean skipping=(changed&0b10001)!=16;
                 int shouldSkipFlag=changed&1;
 
-                sc9 composerImpl2=(sc9)composer;
-                if(composerImpl2.T(shouldSkipFlag, skipping)){
+                ComposerImpl composerImpl2=(ComposerImpl)composer;
+                if(composerImpl2.shouldExecute(skipping, shouldSkipFlag)){
                     PhotoGuideDialog.a(0, composerImpl2);
                 }else{
-                    composerImpl2.W();
+                    composerImpl2.skipToGroupEnd();
                 }
                 return Unit.a;
             }
         case 3:
             {
                 Object scope=scopeArg;
-                jj3 composer=(jj3)composerArg;
+                Composer composer=(Composer)composerArg;
                 int changedBits=(Integer)changedArg;
                 boolean skipEligibility=((changedBits&0b10001)!=16)?true:false;
                 int shouldSkipFlag=changedBits&1;
 
-                sc9 composerBox=(sc9)composer;
-                if(composerBox.T(shouldSkipFlag,skipEligibility)){
-                    ole modifier=SizeModifiers.d(EmptyModifier.EMPTY,1.0f);
+                ComposerImpl composerBox=(ComposerImpl)composer;
+                if(composerBox.shouldExecute(skipEligibility, shouldSkipFlag)){
+                    Modifier modifier=SizeModifiers.d(EmptyModifier.EMPTY,1.0f);
                     // This string comes from the dialog module's R class, not the liketome R
                     // imported at the top, so the two ids must not be mixed up.
                     String exampleText=StringResources.l(jp.co.lanvonix.cocotsure.ui.dialog.R.string.dialog_ng_photo_example_title,composerBox);
-                    ole textModifier=modifier;
-                    long color=((j6l)composerBox.j(CompositionLocals.a)).s();
+                    Modifier textModifier=modifier;
+                    long color=((j6l)composerBox.consume(CompositionLocals.a)).s();
                     lnl style=TextStyles.q;
                     // ExtraLambda(3) fills the eighth argument slot, which every other text branch
                     // leaves null.
                     TextComponent.b(exampleText,textModifier,color,0,null,0,null,new ExtraLambda(3),0,0,false,0,0,null,style,composerBox,48,0,130040);
                 }else{
-                    composerBox.W();
+                    composerBox.skipToGroupEnd();
                 }
                 return Unit.a;
             }
         case 4:
             {
                 LayoutScope3 scope=(LayoutScope3)scopeArg;
-                jj3 composer=(jj3)composerArg;
+                Composer composer=(Composer)composerArg;
                 int changedBits=(Integer)changedArg;
                 boolean skipEligibility=((changedBits&0b10001)!=16)?true:false;
                 int shouldSkipFlag=changedBits&1;
 
-                sc9 composer2=(sc9)composer;
-                if(composer2.T(shouldSkipFlag,skipEligibility)){
-                    ole modifier=ModifierUtils.D(EmptyModifier.EMPTY,18.0f,0.0f,2);
+                ComposerImpl composer2=(ComposerImpl)composer;
+                if(composer2.shouldExecute(skipEligibility, shouldSkipFlag)){
+                    Modifier modifier=ModifierUtils.D(EmptyModifier.EMPTY,18.0f,0.0f,2);
                     String str=StringResources.l(jp.co.lanvonix.cocotsure.feature.shop.R.string.shop_owned_item_list_expired_exchange_candy,composer2);
                     lnl style=TextStyles.y;
-                    ole modifierArg=modifier;
-                    long color=((j6l)composer2.j(CompositionLocals.a)).B();
+                    Modifier modifierArg=modifier;
+                    long color=((j6l)composer2.consume(CompositionLocals.a)).B();
                     String text=str;
                     lnl textStyle=style;
                     TextComponent.b(text,modifierArg,color,0,null,0,null,null,0,0,false,0,0,null,textStyle,composer2,48,0,131064);
                 }else{
-                    composer2.W();
+                    composer2.skipToGroupEnd();
                 }
                 return Unit.a;
             }
         case 5:
             {
                 LayoutScope3 scope=(LayoutScope3)scopeArg;
-                jj3 composer=(jj3)composerArg;
+                Composer composer=(Composer)composerArg;
                 int changedBits=(Integer)changedArg;
                 boolean skipEligibility=((changedBits&0b10001)!=16)?true:false;
                 int shouldSkipFlag=changedBits&1;
 
-                sc9 composer2=(sc9)composer;
-                if(composer2.T(shouldSkipFlag,skipEligibility)){
+                ComposerImpl composer2=(ComposerImpl)composer;
+                if(composer2.shouldExecute(skipEligibility, shouldSkipFlag)){
                     // The spacer branches differ only in the size given to SizeModifiers.e. Ids 5,
                     // 6 and 8 use 24, 7 uses 40, 10 and 16 use 8, 11 uses 16, 12 uses 32 and 17
                     // uses 34. Each id stays a separate branch even where the sizes match.
-                    ole size=SizeModifiers.e(EmptyModifier.EMPTY,24.0f);
+                    Modifier size=SizeModifiers.e(EmptyModifier.EMPTY,24.0f);
                     xum.c(composer2,size);
                 }else{
-                    composer2.W();
+                    composer2.skipToGroupEnd();
                 }
                 return Unit.a;
             }
         case 6:
             {
                 LayoutScope3 scope=(LayoutScope3)scopeArg;
-                jj3 composer=(jj3)composerArg;
+                Composer composer=(Composer)composerArg;
                 int changedBits=(Integer)changedArg;
                 boolean skipEligibility=((changedBits&0b10001)!=16)?true:false;
                 int shouldSkipFlag=changedBits&1;
 
-                sc9 composer2=(sc9)composer;
-                if(composer2.T(shouldSkipFlag,skipEligibility)){
+                ComposerImpl composer2=(ComposerImpl)composer;
+                if(composer2.shouldExecute(skipEligibility, shouldSkipFlag)){
                     EmptyModifier modifier=EmptyModifier.EMPTY;
                     float size=24.0f;
                     xum.c(composer2,SizeModifiers.e(modifier,size));
                 }else{
-                    composer2.W();
+                    composer2.skipToGroupEnd();
                 }
                 return Unit.a;
             }
         case 7:
             {
                 LayoutScope3 scope=(LayoutScope3)scopeArg;
-                jj3 composer=(jj3)composerArg;
+                Composer composer=(Composer)composerArg;
                 int changedBits=(Integer)changedArg;
                 boolean skipEligibility=((changedBits&0b10001)!=16)?true:false;
                 int shouldSkipFlag=changedBits&1;
 
-                sc9 composer2=(sc9)composer;
-                if(composer2.T(shouldSkipFlag,skipEligibility)){
+                ComposerImpl composer2=(ComposerImpl)composer;
+                if(composer2.shouldExecute(skipEligibility, shouldSkipFlag)){
                     EmptyModifier size=EmptyModifier.EMPTY;
                     xum.c(composer2,SizeModifiers.e(size,40.0f));
                 }else{
-                    composer2.W();
+                    composer2.skipToGroupEnd();
                 }
                 return Unit.a;
             }
         case 8:
             {
                 LayoutScope3 scope=(LayoutScope3)scopeArg;
-                jj3 composer=(jj3)composerArg;
+                Composer composer=(Composer)composerArg;
                 int changedBits=(Integer)changedArg;
                 boolean skipEligibility=((changedBits&0b10001)!=16)?true:false;
                 int shouldSkipFlag=changedBits&1;
 
-                sc9 composer2=(sc9)composer;
-                if(composer2.T(shouldSkipFlag,skipEligibility)){
+                ComposerImpl composer2=(ComposerImpl)composer;
+                if(composer2.shouldExecute(skipEligibility, shouldSkipFlag)){
                     EmptyModifier size=EmptyModifier.EMPTY;
                     xum.c(composer2,SizeModifiers.e(size,24.0f));
                 }else{
-                    composer2.W();
+                    composer2.skipToGroupEnd();
                 }
                 return Unit.a;
             }
         case 9:
             {
                 LayoutScope3 scope=(LayoutScope3)scopeArg;
-                jj3 composer2=(jj3)composerArg;
+                Composer composer2=(Composer)composerArg;
                 int changedBits=(Integer)changedArg;
                 boolean skipEligibility=((changedBits&0b10001)!=16)?true:false;
                 int shouldSkipFlag=changedBits&1;
 
-                sc9 composerImpl=(sc9)composer2;
-                if(composerImpl.T(shouldSkipFlag,skipEligibility)){
-                    ole modifier=ModifierUtils.D(EmptyModifier.EMPTY,20.0f,0.0f,2);
+                ComposerImpl composerImpl=(ComposerImpl)composer2;
+                if(composerImpl.shouldExecute(skipEligibility, shouldSkipFlag)){
+                    Modifier modifier=ModifierUtils.D(EmptyModifier.EMPTY,20.0f,0.0f,2);
                     String str=StringResources.l(jp.co.lanvonix.cocotsure.feature.shop.R.string.shop_owned_item_list_item_description,composerImpl);
-                    ole modifierArg=modifier;
-                    long col=((j6l)composerImpl.j(CompositionLocals.a)).s();
+                    Modifier modifierArg=modifier;
+                    long col=((j6l)composerImpl.consume(CompositionLocals.a)).s();
                     lnl style=TextStyles.t;
                     TextComponent.b(str,modifierArg,col,0,null,0,null,null,0,0,false,0,0,null,style,composerImpl,48,0,131064);
                 }else{
-                    composerImpl.W();
+                    composerImpl.skipToGroupEnd();
                 }
                 return Unit.a;
             }
         case 10:
             {
                 LayoutScope3 scope=(LayoutScope3)scopeArg;
-                jj3 composer=(jj3)composerArg;
+                Composer composer=(Composer)composerArg;
                 int changedBits=(Integer)changedArg;
                 boolean skipEligibility=((changedBits&0b10001)!=16)?true:false;
                 int shouldSkipFlag=changedBits&1;
 
-                sc9 composer2=(sc9)composer;
-                if(composer2.T(shouldSkipFlag,skipEligibility)){
-                    ole size=SizeModifiers.e(EmptyModifier.EMPTY,8.0f);
+                ComposerImpl composer2=(ComposerImpl)composer;
+                if(composer2.shouldExecute(skipEligibility, shouldSkipFlag)){
+                    Modifier size=SizeModifiers.e(EmptyModifier.EMPTY,8.0f);
                     xum.c(composer2,size);
                 }else{
-                    composer2.W();
+                    composer2.skipToGroupEnd();
                 }
                 return Unit.a;
             }
         case 11:
             {
                 LayoutScope3 scope=(LayoutScope3)scopeArg;
-                jj3 composer=(jj3)composerArg;
+                Composer composer=(Composer)composerArg;
                 int changedBits=(Integer)changedArg;
                 boolean skipEligibility=((changedBits&0b10001)!=16)?true:false;
                 int shouldSkipFlag=changedBits&1;
 
-                sc9 composer2=(sc9)composer;
-                if(composer2.T(shouldSkipFlag,skipEligibility)){
-                    ole size=SizeModifiers.e(EmptyModifier.EMPTY,16.0f);
+                ComposerImpl composer2=(ComposerImpl)composer;
+                if(composer2.shouldExecute(skipEligibility, shouldSkipFlag)){
+                    Modifier size=SizeModifiers.e(EmptyModifier.EMPTY,16.0f);
                     xum.c(composer2,size);
                 }else{
-                    composer2.W();
+                    composer2.skipToGroupEnd();
                 }
                 return Unit.a;
             }
         case 12:
             {
                 LayoutScope3 scope=(LayoutScope3)scopeArg;
-                jj3 composer2=(jj3)composerArg;
+                Composer composer2=(Composer)composerArg;
                 int flags2=(Integer)changedArg;
                 boolean selected=(flags2&0b10001)!=16?true:false;
                 int pressed=flags2&1;
 
-                sc9 impl2=(sc9)composer2;
-                if(impl2.T(pressed,selected)){
+                ComposerImpl impl2=(ComposerImpl)composer2;
+                if(impl2.shouldExecute(selected, pressed)){
                     EmptyModifier modifier=EmptyModifier.EMPTY;
-                    ole spacerModifier=SizeModifiers.e(modifier,32.0f);
+                    Modifier spacerModifier=SizeModifiers.e(modifier,32.0f);
                     xum.c(impl2,spacerModifier);
                 }else{
-                    impl2.W();
+                    impl2.skipToGroupEnd();
                 }
                 return Unit.a;
             }
         case 13:
             {
                 LayoutScope3 receiver=(LayoutScope3)scopeArg;
-                jj3 hComposer=(jj3)composerArg;
+                Composer hComposer=(Composer)composerArg;
                 int hFlags=(Integer)changedArg;
                 boolean eligible=(hFlags&0b10001)!=16?true:false;
                 int hMask=hFlags&1;
 
-                sc9 impl=(sc9)hComposer;
-                if(impl.T(hMask,eligible)){
+                ComposerImpl impl=(ComposerImpl)hComposer;
+                if(impl.shouldExecute(eligible, hMask)){
                     EmptyModifier hModifier=EmptyModifier.EMPTY;
                     int hMods=1;
                     // This string comes from the payment module's R class.
                     String label=StringResources.l(jp.co.lanvonix.cocotsure.feature.payment.R.string.payment_history_point_description,impl);
-                    long color=((j6l)impl.j(CompositionLocals.a)).B();
+                    long color=((j6l)impl.consume(CompositionLocals.a)).B();
                     float padBottom=16.0f;
                     // The padding passes 0 and 16 in the two float slots, with 1 as the last
                     // argument, unlike the 18 and 20 first-slot values used in ids 4 and 9.
-                    ole padded=ModifierUtils.D(hModifier,0.0f,padBottom,hMods);
+                    Modifier padded=ModifierUtils.D(hModifier,0.0f,padBottom,hMods);
                     lnl style=TextStyles.w;
                     TextComponent.b(label,padded,color,0,null,0,null,null,0,0,false,0,0,null,style,impl,0x30,0,131064);
                 }else{
-                    impl.W();
+                    impl.skipToGroupEnd();
                 }
                 return Unit.a;
             }
         case 14:
             {
                 LayoutScope3 scope=(LayoutScope3)scopeArg;
-                jj3 composer=(jj3)composerArg;
+                Composer composer=(Composer)composerArg;
                 int changedBit=(Integer)changedArg;
                 boolean skip=(changedBit&0b10001)!=16;
                 int skipMask=changedBit&1;
 
-                sc9 composerImpl=(sc9)composer;
-                if(composerImpl.T(skipMask,skip)){
+                ComposerImpl composerImpl=(ComposerImpl)composer;
+                if(composerImpl.shouldExecute(skip, skipMask)){
                     int dummyArg=0;
                     // The body is a single call with a first argument of 0. Id 21 has the same
                     // shape, calling RegisterProfileDetailScreens.a.
                     PointHistoryComposables.b(dummyArg,composerImpl);
                 }else{
-                    composerImpl.W();
+                    composerImpl.skipToGroupEnd();
                 }
                 return Unit.a;
             }
         case 15:
             {
                 LayoutScope3 outerScope=(LayoutScope3)scopeArg;
-                jj3 composer2=(jj3)composerArg;
+                Composer composer2=(Composer)composerArg;
                 int flags2=(Integer)changedArg;
                 boolean flag2=(flags2&0b10001)!=16;
                 int pressed=flags2&1;
 
-                sc9 composerImpl=(sc9)composer2;
-                if(composerImpl.T(pressed,flag2)){
+                ComposerImpl composerImpl=(ComposerImpl)composer2;
+                if(composerImpl.shouldExecute(flag2, pressed)){
                     int changedRuntime=0;
                     // Ids 15 and 24 run exactly the same NatOps.h call, with 0, 1 and null.
                     NatOps.h(changedRuntime,1,composerImpl,null);
                 }else{
-                    composerImpl.W();
+                    composerImpl.skipToGroupEnd();
                 }
                 return Unit.a;
             }
         case 16:
             {
                 LayoutScope3 scope=(LayoutScope3)scopeArg;
-                jj3 composer=(jj3)composerArg;
+                Composer composer=(Composer)composerArg;
                 int changedBits=(Integer)changedArg;
                 boolean skipEligibility=((changedBits&0b10001)!=16)?true:false;
                 int shouldSkipFlag=changedBits&1;
 
-                sc9 composer2=(sc9)composer;
-                if(composer2.T(shouldSkipFlag,skipEligibility)){
-                    ole size=SizeModifiers.e(EmptyModifier.EMPTY,8.0f);
+                ComposerImpl composer2=(ComposerImpl)composer;
+                if(composer2.shouldExecute(skipEligibility, shouldSkipFlag)){
+                    Modifier size=SizeModifiers.e(EmptyModifier.EMPTY,8.0f);
                     xum.c(composer2,size);
                 }else{
-                    composer2.W();
+                    composer2.skipToGroupEnd();
                 }
                 return Unit.a;
             }
         case 17:
             {
                 LayoutScope3 scope=(LayoutScope3)scopeArg;
-                jj3 composer=(jj3)composerArg;
+                Composer composer=(Composer)composerArg;
                 int changedBits=(Integer)changedArg;
                 boolean skipEligibility=((changedBits&0b10001)!=16)?true:false;
                 int shouldSkipFlag=changedBits&1;
 
-                sc9 composer2=(sc9)composer;
-                if(composer2.T(shouldSkipFlag,skipEligibility)){
+                ComposerImpl composer2=(ComposerImpl)composer;
+                if(composer2.shouldExecute(skipEligibility, shouldSkipFlag)){
                     EmptyModifier size=EmptyModifier.EMPTY;
                     xum.c(composer2,SizeModifiers.e(size,34.0f));
                 }else{
-                    composer2.W();
+                    composer2.skipToGroupEnd();
                 }
                 return Unit.a;
             }
         case 18:
             {
                 PointerTransform pointerTransform=(PointerTransform)scopeArg;
-                jj3 composer2=(jj3)composerArg;
+                Composer composer2=(Composer)composerArg;
                 int flag2=(Integer)changedArg;
                 boolean skipEligibility=(flag2&0b10001)!=16?true:false;
                 int shouldSkipFlag=flag2&1;
 
-                sc9 composerImpl=(sc9)composer2;
-                if(composerImpl.T(shouldSkipFlag,skipEligibility)){
+                ComposerImpl composerImpl=(ComposerImpl)composer2;
+                if(composerImpl.shouldExecute(skipEligibility, shouldSkipFlag)){
                     TextLayoutKey texture=PainterResources.C(jp.co.lanvonix.cocotsure.resources.R.drawable.ic_super_like_24,composerImpl);
                     String contentDescription="";
                     ComposableLambdas.G(texture,contentDescription,null,null,composerImpl,48,124);
                 }
                 else{
-                    composerImpl.W();
+                    composerImpl.skipToGroupEnd();
                 }
                 return Unit.a;
             }
         case 19:
             {
                 LayoutScope3 itemScope=(LayoutScope3)scopeArg;
-                jj3 composerCalls=(jj3)composerArg;
+                Composer composerCalls=(Composer)composerArg;
                 int bitMask=(Integer)changedArg;
                 // When bits 1 and 2 are both clear, they are filled in from f(itemScope): 2 if it
                 // returns false, 4 if it returns true. For example, bitMask=16 becomes 18 or 20.
                 if((bitMask&0b110)==0){
-                    boolean mutatingPassed=((sc9)composerCalls).f(itemScope);
+                    boolean mutatingPassed=((ComposerImpl)composerCalls).changed(itemScope);
                     int mutatingBit=!mutatingPassed?2:4;
                     bitMask|=mutatingBit;
                 }
@@ -421,79 +424,79 @@ public final class ComposeLambdaSwitch implements TriFunction{
                 boolean packedMatch=(bitMask&0b10011)!=18;
                 int guard=bitMask&1;
 
-                sc9 composerImpl2=(sc9)composerCalls;
-                if(composerImpl2.T(guard,packedMatch)){
+                ComposerImpl composerImpl2=(ComposerImpl)composerCalls;
+                if(composerImpl2.shouldExecute(packedMatch, guard)){
                     EmptyModifier mod=EmptyModifier.EMPTY;
                     h5m playbackSpec=ProfileComposables2.defaultSpringSpec;
                     // The same defaultSpringSpec is passed in both spec positions, with null
                     // between them.
                     AppUtils4.j(LayoutScope3.a(itemScope,mod,playbackSpec,null,playbackSpec,2),composerImpl2,0);
                 }else{
-                    composerImpl2.W();
+                    composerImpl2.skipToGroupEnd();
                 }
                 return Unit.a;
             }
         case 20:
             {
                 l43 receiver=(l43)scopeArg;
-                jj3 composer2=(jj3)composerArg;
+                Composer composer2=(Composer)composerArg;
                 int flags=(Integer)changedArg;
                 boolean skipEligibility=((flags&0b10001)!=16)?true:false;
                 int shouldSkipFlag=flags&1;
 
-                sc9 composer3=(sc9)composer2;
-                if(composer3.T(shouldSkipFlag,skipEligibility)){
+                ComposerImpl composer3=(ComposerImpl)composer2;
+                if(composer3.shouldExecute(skipEligibility, shouldSkipFlag)){
                     // These calls emit in order: RegisterPictureAppealKt.a, then an 84-size
                     // spacer, then a spacer built from flagData.insets by AppUtils.p0. Reordering
                     // them changes the order of what is emitted.
                     RegisterPictureAppealKt.a(null,composer3,0);
                     EmptyModifier size=EmptyModifier.EMPTY;
                     float dp=84.0f;
-                    ole withSize=SizeModifiers.e(size,dp);
+                    Modifier withSize=SizeModifiers.e(size,dp);
                     xum.c(composer3,withSize);
 
                     WeakHashMap cache=WeakCache.w;
                     FlagData flagData=FlagProvider.p(composer3);
                     xum.c(composer3,AppUtils.p0(flagData.insets));
                 }else{
-                    composer3.W();
+                    composer3.skipToGroupEnd();
                 }
                 return Unit.a;
             }
         case 21:
             {
                 LayoutScope3 scope=(LayoutScope3)scopeArg;
-                jj3 composer=(jj3)composerArg;
+                Composer composer=(Composer)composerArg;
                 int changedBit=(Integer)changedArg;
                 boolean skip=(changedBit&0b10001)!=16;
                 int skipMask=changedBit&1;
 
-                sc9 composerImpl=(sc9)composer;
-                if(composerImpl.T(skipMask,skip)){
+                ComposerImpl composerImpl=(ComposerImpl)composer;
+                if(composerImpl.shouldExecute(skip, skipMask)){
                     int dummyArg=0;
                     RegisterProfileDetailScreens.a(dummyArg,composerImpl);
                 }else{
-                    composerImpl.W();
+                    composerImpl.skipToGroupEnd();
                 }
                 return Unit.a;
             }
         case 22:
             {
                 fq1 constraintsScope=(fq1)scopeArg;
-                jj3 composerObject=(jj3)composerArg;
+                Composer composerObject=(Composer)composerArg;
                 int mask=(Integer)changedArg;
                 // When bits 1 and 2 are both clear, they are filled in from f(constraintsScope),
                 // as in id 19: 2 if false, 4 if true.
                 if((mask&0b110)==0){
-                    boolean changedPassed=((sc9)composerObject).f(constraintsScope);
+                    boolean changedPassed=((ComposerImpl)composerObject).changed(constraintsScope);
                     int changedBit=!changedPassed?2:4;
                     mask|=changedBit;
                 }
                 boolean packed=(mask&0b10011)!=18;
                 int skipFlag=mask&1;
 
-                sc9 composerImpl=(sc9)composerObject;
-                if(composerImpl.T(skipFlag,packed)){
+                ComposerImpl composerImpl=(ComposerImpl)composerObject;
+                if(composerImpl.shouldExecute(packed, skipFlag)){
                     // The size is min(c()*0.6643952, 390, d()), floored at 0. For example, c()=360
                     // with d()=800 gives about 239.18. With c()=700 the product is about 465.08,
                     // so the cap gives 390. If d()=200 as well, the result is 200.
@@ -518,156 +521,156 @@ public final class ComposeLambdaSwitch implements TriFunction{
                     // A negative result collapses to 0. Otherwise the float is read from lower.a.
                     float finalPx=floorCmp<0?0.0f:lower.a;
                     EmptyModifier base=EmptyModifier.EMPTY;
-                    ole sized=SizeModifiers.n(base,finalPx);
+                    Modifier sized=SizeModifiers.n(base,finalPx);
                     SignupIntroScreen.a(sized,composerImpl,0);
                 }else{
-                    composerImpl.W();
+                    composerImpl.skipToGroupEnd();
                 }
                 return Unit.a;
             }
         case 23:
             {
                 BoxScope4 scope=(BoxScope4)scopeArg;
-                jj3 composer=(jj3)composerArg;
+                Composer composer=(Composer)composerArg;
                 int flags=(Integer)changedArg;
                 boolean skipEligibility=(flags&0b10001)!=16?true:false;
                 int shouldSkipFlag=flags&1;
 
-                sc9 composerImpl=(sc9)composer;
-                if(composerImpl.T(shouldSkipFlag,skipEligibility)){
+                ComposerImpl composerImpl=(ComposerImpl)composer;
+                if(composerImpl.shouldExecute(skipEligibility, shouldSkipFlag)){
                     String str=StringResources.l(jp.co.lanvonix.cocotsure.feature.retire.R.string.retire_proceed,composerImpl);
-                    long color=((j6l)composerImpl.j(CompositionLocals.a)).G();
+                    long color=((j6l)composerImpl.consume(CompositionLocals.a)).G();
                     TextComponent.b(str,null,color,0,null,0,null,null,0,0,false,0,0,null,TextStyles.u,composerImpl,0,0,131066);
                 }else{
-                    composerImpl.W();
+                    composerImpl.skipToGroupEnd();
                 }
                 return Unit.a;
             }
         case 24:
             {
                 LayoutScope3 scope=(LayoutScope3)scopeArg;
-                jj3 composer=(jj3)composerArg;
+                Composer composer=(Composer)composerArg;
                 int changedBit=(Integer)changedArg;
                 boolean skip=(changedBit&0b10001)!=16;
                 int skipMask=changedBit&1;
 
-                sc9 composerImpl=(sc9)composer;
-                if(composerImpl.T(skipMask,skip)){
+                ComposerImpl composerImpl=(ComposerImpl)composer;
+                if(composerImpl.shouldExecute(skip, skipMask)){
                     int dummyArg=0;
                     NatOps.h(dummyArg,1,composerImpl,null);
                 }else{
-                    composerImpl.W();
+                    composerImpl.skipToGroupEnd();
                 }
                 return Unit.a;
             }
         case 25:
             {
                 PointerTransform pointerTransform=(PointerTransform)scopeArg;
-                jj3 composer2=(jj3)composerArg;
+                Composer composer2=(Composer)composerArg;
                 int flag2=(Integer)changedArg;
                 boolean skipEligibility=(flag2&0b10001)!=16?true:false;
                 int shouldSkipFlag=flag2&1;
 
-                sc9 composerImpl=(sc9)composer2;
-                if(composerImpl.T(shouldSkipFlag,skipEligibility)){
+                ComposerImpl composerImpl=(ComposerImpl)composer2;
+                if(composerImpl.shouldExecute(skipEligibility, shouldSkipFlag)){
                     // Ids 25 and 28 draw the same 13-size arrow with the G() tint. The 0x1B0 here
                     // equals the 432 used in id 28.
                     int iconRes=jp.co.lanvonix.cocotsure.resources.R.drawable.ic_arrow_carrot_right;
                     TextLayoutKey painter=PainterResources.C(iconRes,composerImpl);
-                    long tint=((j6l)composerImpl.j(CompositionLocals.a)).G();
+                    long tint=((j6l)composerImpl.consume(CompositionLocals.a)).G();
                     EmptyModifier modifier=EmptyModifier.EMPTY;
                     float sizePx=13.0f;
-                    ole sizedModifier=SizeModifiers.i(modifier,sizePx);
+                    Modifier sizedModifier=SizeModifiers.i(modifier,sizePx);
                     k8a.a(painter,null,sizedModifier,tint,composerImpl,0x1B0,0);
                 }else{
-                    composerImpl.W();
+                    composerImpl.skipToGroupEnd();
                 }
                 return Unit.a;
             }
         case 26:
             {
                 LayoutScope3 scope=(LayoutScope3)scopeArg;
-                jj3 composer2=(jj3)composerArg;
+                Composer composer2=(Composer)composerArg;
                 int flags=(Integer)changedArg;
                 boolean flag2=(flags&0b10001)!=16?true:false;
                 int shouldSkip=flags&1;
 
-                sc9 impl2=(sc9)composer2;
-                if(impl2.T(shouldSkip,flag2)){
+                ComposerImpl impl2=(ComposerImpl)composer2;
+                if(impl2.shouldExecute(flag2, shouldSkip)){
                     String title=StringResources.l(jp.co.lanvonix.cocotsure.feature.retire.R.string.retire_report_head_description,impl2);
-                    long color=((j6l)impl2.j(CompositionLocals.a)).B();
-                    ole topPad=ModifierUtils.B(EmptyModifier.EMPTY,24.0f);
+                    long color=((j6l)impl2.consume(CompositionLocals.a)).B();
+                    Modifier topPad=ModifierUtils.B(EmptyModifier.EMPTY,24.0f);
                     lnl style=TextStyles.p;
                     TextComponent.b(title,topPad,color,0,null,0,null,null,0,0,false,0,0,null,style,impl2,48,0,131064);
                 }else{
-                    impl2.W();
+                    impl2.skipToGroupEnd();
                 }
                 return Unit.a;
             }
         case 27:
             {
                 LayoutScope3 scope=(LayoutScope3)scopeArg;
-                jj3 composer2=(jj3)composerArg;
+                Composer composer2=(Composer)composerArg;
                 int flags=(Integer)changedArg;
                 boolean skipEligibility=((flags&0b10001)!=16)?true:false;
                 int shouldSkipFlag=flags&1;
 
-                sc9 composerImpl=(sc9)composer2;
-                if(composerImpl.T(shouldSkipFlag,skipEligibility)){
-                    ole modifier=ModifierUtils.C(EmptyModifier.EMPTY,24.0f,8.0f);
+                ComposerImpl composerImpl=(ComposerImpl)composer2;
+                if(composerImpl.shouldExecute(skipEligibility, shouldSkipFlag)){
+                    Modifier modifier=ModifierUtils.C(EmptyModifier.EMPTY,24.0f,8.0f);
                     String description=StringResources.l(jp.co.lanvonix.cocotsure.feature.retire.R.string.retire_report_description,composerImpl);
-                    ole surroundModifier=modifier;
-                    long col=((j6l)composerImpl.j(CompositionLocals.a)).s();
+                    Modifier surroundModifier=modifier;
+                    long col=((j6l)composerImpl.consume(CompositionLocals.a)).s();
                     lnl style=TextStyles.q;
                     TextComponent.b(description,surroundModifier,col,0,null,0,null,null,0,0,false,0,0,null,style,composerImpl,0,0,131064);
                 }else{
-                    composerImpl.W();
+                    composerImpl.skipToGroupEnd();
                 }
                 return Unit.a;
             }
         case 28:
             {
                 PointerTransform pointerTransform=(PointerTransform)scopeArg;
-                jj3 composer2=(jj3)composerArg;
+                Composer composer2=(Composer)composerArg;
                 int flag2=(Integer)changedArg;
                 boolean eligible=(flag2&0b10001)!=16?true:false;
                 int pressed=flag2&1;
 
-                sc9 impl2=(sc9)composer2;
-                if(impl2.T(pressed,eligible)){
+                ComposerImpl impl2=(ComposerImpl)composer2;
+                if(impl2.shouldExecute(eligible, pressed)){
                     int drawable=jp.co.lanvonix.cocotsure.resources.R.drawable.ic_arrow_carrot_right;
                     TextLayoutKey painter=PainterResources.C(drawable,impl2);
-                    long tint=((j6l)impl2.j(CompositionLocals.a)).G();
+                    long tint=((j6l)impl2.consume(CompositionLocals.a)).G();
                     float size=13.0f;
-                    ole sizedModifier=SizeModifiers.i(EmptyModifier.EMPTY,size);
+                    Modifier sizedModifier=SizeModifiers.i(EmptyModifier.EMPTY,size);
                     k8a.a(painter,null,sizedModifier,tint,impl2,432,0);
                 }else{
-                    impl2.W();
+                    impl2.skipToGroupEnd();
                 }
                 return Unit.a;
             }
         default:
             {
                 Function2 content=(Function2)scopeArg;
-                jj3 composer2=(jj3)composerArg;
+                Composer composer2=(Composer)composerArg;
                 int flag2=(Integer)changedArg;
                 // When bits 1 and 2 are both clear, they are filled in from h(content): 4 if it
                 // returns true, 2 if false.
                 if((flag2&0b110)==0){
-                    flag2|=!((sc9)composer2).h(content)?2:4;
+                    flag2|=!((ComposerImpl)composer2).changedInstance(content)?2:4;
                 }
                 // The flag is false only when the bits under 0b10011 equal 18. For example, 18
                 // gives false and 22 (22&19=18) also gives false.
                 boolean skipEligibility=(flag2&0b10011)!=18?true:false;
                 int shouldSkipFlag=flag2&1;
 
-                sc9 composerImpl=(sc9)composer2;
-                if(composerImpl.T(shouldSkipFlag,skipEligibility)){
+                ComposerImpl composerImpl=(ComposerImpl)composer2;
+                if(composerImpl.shouldExecute(skipEligibility, shouldSkipFlag)){
                     // Only bits 1 to 3 are forwarded to content. For example, flag2=21 (0b10101)
                     // passes 4, because bit 0 and bit 4 are dropped.
                     content.invoke(composerImpl,flag2&0b1110);
                 }else{
-                    composerImpl.W();
+                    composerImpl.skipToGroupEnd();
                 }
                 return Unit.a;
             }

@@ -1,5 +1,7 @@
 package unnamed;
 
+import androidx.compose.runtime.Composer;
+import androidx.compose.ui.Modifier;
 import java.util.List;
 
 import jp.co.lanvonix.cocotsure.data.AuthEnabledProvider;
@@ -109,7 +111,7 @@ public final class ComposeLambdaWrapper2 implements Function2 {
                 MyPageState myPageState = (MyPageState) this.firstArg;
                 ProfileContentModel profileContentModel = (ProfileContentModel) this.secondArg;
                 ChangeIncomeUiState changeIncomeUiState = (ChangeIncomeUiState) this.thirdArg;
-                Modifier3 modifier3 = (Modifier3) this.fourthArg;
+                Modifier modifier3 = (Modifier) this.fourthArg;
                 int changed = flags | 1;
                 Composer $composer = (Composer) composer;
                 ((Integer) key).intValue();
@@ -136,7 +138,7 @@ public final class ComposeLambdaWrapper2 implements Function2 {
                 // the order fourth, second, third.
                 Function1 callback1 = (Function1) this.fourthArg;
                 Function0 callback2 = (Function0) this.secondArg;
-                Modifier3 modifier3 = (Modifier3) this.thirdArg;
+                Modifier modifier3 = (Modifier) this.thirdArg;
                 int changed = flags | 1;
                 Composer $composer = (Composer) composer;
                 ((Integer) key).intValue();
@@ -149,7 +151,7 @@ public final class ComposeLambdaWrapper2 implements Function2 {
                 // items and selectedTags are both raw Lists. A swap between the first two slots
                 // would not fail at the cast.
                 Function1 onTagSelected = (Function1) this.fourthArg;
-                Modifier3 modifier3 = (Modifier3) this.thirdArg;
+                Modifier modifier3 = (Modifier) this.thirdArg;
                 int changed = flags | 1;
                 Composer $composer = (Composer) composer;
                 ((Integer) key).intValue();
@@ -160,7 +162,7 @@ public final class ComposeLambdaWrapper2 implements Function2 {
                 FilterItem.Range rangeFilter = (FilterItem.Range) this.firstArg;
                 Function0 clearAction = (Function0) this.secondArg;
                 Function1 actionCallback = (Function1) this.fourthArg;
-                Modifier3 modifier3 = (Modifier3) this.thirdArg;
+                Modifier modifier3 = (Modifier) this.thirdArg;
                 int changed = flags | 1;
                 Composer $composer = (Composer) composer;
                 ((Integer) key).intValue();
@@ -197,7 +199,7 @@ public final class ComposeLambdaWrapper2 implements Function2 {
                 Function0 onStartAction = (Function0) this.firstArg;
                 Function0 onContinueAction = (Function0) this.secondArg;
                 Function0 onSkipAction = (Function0) this.thirdArg;
-                Modifier3 modifier3 = (Modifier3) this.fourthArg;
+                Modifier modifier3 = (Modifier) this.fourthArg;
                 int changed = flags | 1;
                 Composer $composer = (Composer) composer;
                 ((Integer) key).intValue();
@@ -229,7 +231,7 @@ public final class ComposeLambdaWrapper2 implements Function2 {
                 return Unit.a;
             }
             case 14: {
-                Modifier3 modifier3 = (Modifier3) this.firstArg;
+                Modifier modifier3 = (Modifier) this.firstArg;
                 TextSelectionRange textSelectionRange = (TextSelectionRange) this.secondArg;
                 Function1 callback1 = (Function1) this.fourthArg;
                 // thirdArg is cast to e83 and passed on unchanged.
@@ -313,7 +315,7 @@ public final class ComposeLambdaWrapper2 implements Function2 {
                 FilterItem.Toggle toggleFilter = (FilterItem.Toggle) this.firstArg;
                 Function0 onClearAll = (Function0) this.secondArg;
                 Function1 onToggle = (Function1) this.fourthArg;
-                Modifier3 modifier3 = (Modifier3) this.thirdArg;
+                Modifier modifier3 = (Modifier) this.thirdArg;
                 int changed = flags | 1;
                 Composer $composer = (Composer) composer;
                 ((Integer) key).intValue();
@@ -326,7 +328,7 @@ public final class ComposeLambdaWrapper2 implements Function2 {
                 // Function0 is in thirdArg and the Modifier3 is in fourthArg.
                 Function2 iconContent = (Function2) this.secondArg;
                 Function0 onDismiss = (Function0) this.thirdArg;
-                Modifier3 modifier3 = (Modifier3) this.fourthArg;
+                Modifier modifier3 = (Modifier) this.fourthArg;
                 int changed = flags | 1;
                 Composer $composer = (Composer) composer;
                 ((Integer) key).intValue();
@@ -337,7 +339,7 @@ public final class ComposeLambdaWrapper2 implements Function2 {
                 Controller controller = (Controller) this.firstArg;
                 Function2 overlayContent = (Function2) this.secondArg;
                 Function0 onFinish = (Function0) this.thirdArg;
-                Modifier3 modifier3 = (Modifier3) this.fourthArg;
+                Modifier modifier3 = (Modifier) this.fourthArg;
                 int changed = flags | 1;
                 Composer $composer = (Composer) composer;
                 ((Integer) key).intValue();
@@ -348,7 +350,7 @@ public final class ComposeLambdaWrapper2 implements Function2 {
                 ImageBitmapLoader imageBitmapLoader = (ImageBitmapLoader) this.firstArg;
                 Function2 imageContent = (Function2) this.secondArg;
                 Function0 onError = (Function0) this.thirdArg;
-                Modifier3 modifier3 = (Modifier3) this.fourthArg;
+                Modifier modifier3 = (Modifier) this.fourthArg;
                 int changed = flags | 1;
                 Composer $composer = (Composer) composer;
                 ((Integer) key).intValue();
@@ -359,7 +361,7 @@ public final class ComposeLambdaWrapper2 implements Function2 {
                 PictureEditViewModel viewModel = (PictureEditViewModel) this.firstArg;
                 Function2 content = (Function2) this.secondArg;
                 Function0 onDismiss = (Function0) this.thirdArg;
-                Modifier3 modifier3 = (Modifier3) this.fourthArg;
+                Modifier modifier3 = (Modifier) this.fourthArg;
                 int changed = flags | 1;
                 Composer $composer = (Composer) composer;
                 ((Integer) key).intValue();
@@ -370,7 +372,7 @@ public final class ComposeLambdaWrapper2 implements Function2 {
                 ImageUploadContentState contentState = (ImageUploadContentState) this.firstArg;
                 Function0 onUploadClick = (Function0) this.secondArg;
                 Function0 onConfirmClick = (Function0) this.thirdArg;
-                Modifier3 modifier3 = (Modifier3) this.fourthArg;
+                Modifier modifier3 = (Modifier) this.fourthArg;
                 int changed = flags | 1;
                 Composer $composer = (Composer) composer;
                 ((Integer) key).intValue();
@@ -381,7 +383,7 @@ public final class ComposeLambdaWrapper2 implements Function2 {
                 VideoUploadHeaderState headerState = (VideoUploadHeaderState) this.firstArg;
                 Function0 onBack = (Function0) this.secondArg;
                 Function0 onAction = (Function0) this.thirdArg;
-                Modifier3 modifier3 = (Modifier3) this.fourthArg;
+                Modifier modifier3 = (Modifier) this.fourthArg;
                 int changed = flags | 1;
                 Composer $composer = (Composer) composer;
                 ((Integer) key).intValue();
@@ -393,7 +395,7 @@ public final class ComposeLambdaWrapper2 implements Function2 {
                 l43 $this$PlanExpireSection = (l43) this.firstArg;
                 PlanExpiringStatus expiringStatus = (PlanExpiringStatus) this.secondArg;
                 Function1 onActionClick = (Function1) this.fourthArg;
-                Modifier3 modifier3 = (Modifier3) this.thirdArg;
+                Modifier modifier3 = (Modifier) this.thirdArg;
                 int changed = flags | 1;
                 Composer $composer = (Composer) composer;
                 ((Integer) key).intValue();

@@ -1,5 +1,6 @@
 package unnamed;
 
+import androidx.compose.ui.Modifier;
 import jp.co.lanvonix.cocotsure.feature.mypage.MypageScreenKt;
 import jp.co.lanvonix.cocotsure.shared.analytics.pagelog.NewViewLogData;
 import jp.co.lanvonix.cocotsure.shared.feature.messagesuggestion.model.MessageSuggestionUiState;
@@ -51,7 +52,7 @@ public final class ComposeSceneLambda implements Function2 {
     }
 
     public ComposeSceneLambda(int changed, String arg0, String arg2, Function0 arg4, ChangeIncomeUiState arg3,
-            Modifier3 arg5, int changed1) {
+            Modifier arg5, int changed1) {
         this.caseIndex = 0;
         this.changed = changed;
         this.arg0 = arg0;
@@ -62,7 +63,7 @@ public final class ComposeSceneLambda implements Function2 {
         this.changed1 = changed1;
     }
 
-    public ComposeSceneLambda(ChangeIncomeState arg0, Function0 arg4, Function1 arg2, Modifier3 arg5,
+    public ComposeSceneLambda(ChangeIncomeState arg0, Function0 arg4, Function1 arg2, Modifier arg5,
             BottomSheetModel arg3, int changed, int changed1) {
         this.caseIndex = 1;
         this.arg0 = arg0;
@@ -75,7 +76,7 @@ public final class ComposeSceneLambda implements Function2 {
     }
 
     public ComposeSceneLambda(Modifier2 arg0, CurrentHobbyUiState arg2,
-            Function0 arg4, Function0 arg3, Modifier3 arg5, int changed, int changed1) {
+            Function0 arg4, Function0 arg3, Modifier arg5, int changed, int changed1) {
         this.caseIndex = 2;
         this.arg0 = arg0;
         this.arg2 = arg2;
@@ -86,7 +87,7 @@ public final class ComposeSceneLambda implements Function2 {
         this.changed1 = changed1;
     }
 
-    public ComposeSceneLambda(Modifier3 arg5, Function2 arg0, Function2 arg2,
+    public ComposeSceneLambda(Modifier arg5, Function2 arg0, Function2 arg2,
             Function2 arg4, TriFunction arg3, int changed, int changed1) {
         this.caseIndex = 3;
         this.arg5 = arg5;
@@ -98,7 +99,7 @@ public final class ComposeSceneLambda implements Function2 {
         this.changed1 = changed1;
     }
 
-    public ComposeSceneLambda(SlotLambda arg0, Modifier3 arg5, TriFunction arg2,
+    public ComposeSceneLambda(SlotLambda arg0, Modifier arg5, TriFunction arg2,
             Function2 arg4, SlotLambda arg3, int changed, int changed1) {
         this.caseIndex = 4;
         this.arg0 = arg0;
@@ -111,7 +112,7 @@ public final class ComposeSceneLambda implements Function2 {
     }
 
     public ComposeSceneLambda(OptionListState arg0, Function0 arg4, Function0 arg2,
-            Function0 arg3, Modifier3 arg5, int changed, int changed1) {
+            Function0 arg3, Modifier arg5, int changed, int changed1) {
         this.caseIndex = 6;
         this.arg0 = arg0;
         this.arg4 = arg4;
@@ -122,7 +123,7 @@ public final class ComposeSceneLambda implements Function2 {
         this.changed1 = changed1;
     }
 
-    public ComposeSceneLambda(String arg0, Modifier3 arg5, Function2 arg2,
+    public ComposeSceneLambda(String arg0, Modifier arg5, Function2 arg2,
             TriFunction arg3, Function0 arg4, int changed, int changed1) {
         this.caseIndex = 7;
         this.arg0 = arg0;
@@ -134,8 +135,8 @@ public final class ComposeSceneLambda implements Function2 {
         this.changed1 = changed1;
     }
 
-    public ComposeSceneLambda(TextLayoutKey arg0, ContentSource arg2, Modifier3 arg5,
-            Modifier3 arg3, Function0 arg4, int changed, int changed1) {
+    public ComposeSceneLambda(TextLayoutKey arg0, ContentSource arg2, Modifier arg5,
+            Modifier arg3, Function0 arg4, int changed, int changed1) {
         this.caseIndex = 8;
         this.arg0 = arg0;
         this.arg2 = arg2;
@@ -179,7 +180,7 @@ public final class ComposeSceneLambda implements Function2 {
                 String label = (String) arg2;
                 Function0 onClick = (Function0) arg4;
                 ChangeIncomeUiState uiState = (ChangeIncomeUiState) arg3;
-                Modifier3 modifier = (Modifier3) arg5;
+                Modifier modifier = (Modifier) arg5;
                 ComposeScope composer = (ComposeScope) o0;
                 // Case 0 swaps the roles of the flag words. changed1 gets bit 0 and goes through
                 // updateChangedFlags, while changed is the target's first plain argument.
@@ -192,7 +193,7 @@ public final class ComposeSceneLambda implements Function2 {
                 ChangeIncomeState state = (ChangeIncomeState) arg0;
                 Function0 onDismiss = (Function0) arg4;
                 Function1 onSelect = (Function1) arg2;
-                Modifier3 modifier = (Modifier3) arg5;
+                Modifier modifier = (Modifier) arg5;
                 BottomSheetModel sheetModel = (BottomSheetModel) arg3;
                 ComposeScope composer = (ComposeScope) o0;
                 // The updated flags come before changed1 here and in every later composing branch,
@@ -206,14 +207,14 @@ public final class ComposeSceneLambda implements Function2 {
                 CurrentHobbyUiState uiState = (CurrentHobbyUiState) arg2;
                 Function0 onClick = (Function0) arg4;
                 Function0 onSecondaryClick = (Function0) arg3;
-                Modifier3 modifier = (Modifier3) arg5;
+                Modifier modifier = (Modifier) arg5;
                 ComposeScope composer = (ComposeScope) o0;
                 CurrentHobbyComposablesKt.CurrentHobbySection(modifier2, uiState, onClick, onSecondaryClick, modifier,
                         composer, ChangedFlagsKt.updateChangedFlags(changed | 1), this.changed1);
                 return Unit.INSTANCE;
             }
             case 3: {
-                Modifier3 modifier = (Modifier3) arg5;
+                Modifier modifier = (Modifier) arg5;
                 Function2 first = (Function2) arg0;
                 Function2 second = (Function2) arg2;
                 Function2 third = (Function2) arg4;
@@ -225,7 +226,7 @@ public final class ComposeSceneLambda implements Function2 {
             }
             case 4: {
                 SlotLambda leading = (SlotLambda) arg0;
-                Modifier3 modifier = (Modifier3) arg5;
+                Modifier modifier = (Modifier) arg5;
                 TriFunction content = (TriFunction) arg2;
                 Function2 slot = (Function2) arg4;
                 SlotLambda trailing = (SlotLambda) arg3;
@@ -250,7 +251,7 @@ public final class ComposeSceneLambda implements Function2 {
                 Function0 onFirst = (Function0) arg4;
                 Function0 onSecond = (Function0) arg2;
                 Function0 onThird = (Function0) arg3;
-                Modifier3 modifier = (Modifier3) arg5;
+                Modifier modifier = (Modifier) arg5;
                 ComposeScope composer = (ComposeScope) o0;
                 OptionListComposablesKt.OptionList(state, onFirst, onSecond, onThird, modifier, composer,
                         ChangedFlagsKt.updateChangedFlags(changed | 1), this.changed1);
@@ -258,7 +259,7 @@ public final class ComposeSceneLambda implements Function2 {
             }
             case 7: {
                 String title = (String) arg0;
-                Modifier3 modifier = (Modifier3) arg5;
+                Modifier modifier = (Modifier) arg5;
                 Function2 header = (Function2) arg2;
                 TriFunction content = (TriFunction) arg3;
                 Function0 onClick = (Function0) arg4;
@@ -270,8 +271,8 @@ public final class ComposeSceneLambda implements Function2 {
             case 8: {
                 TextLayoutKey key = (TextLayoutKey) arg0;
                 ContentSource source = (ContentSource) arg2;
-                Modifier3 modifier = (Modifier3) arg5;
-                Modifier3 innerModifier = (Modifier3) arg3;
+                Modifier modifier = (Modifier) arg5;
+                Modifier innerModifier = (Modifier) arg3;
                 Function0 onClick = (Function0) arg4;
                 ComposeScope composer = (ComposeScope) o0;
                 AuthButtonsKt.AuthButtons(key, source, modifier, innerModifier, onClick, composer,
@@ -286,7 +287,7 @@ public final class ComposeSceneLambda implements Function2 {
                 PageLogSender logSender = (PageLogSender) arg5;
                 // In this branch o0 is the modifier being extended and o1 an event callback. The
                 // return value is the new modifier, not Unit.
-                Modifier3 modifier = (Modifier3) o0;
+                Modifier modifier = (Modifier) o0;
                 Function0 onEvent = (Function0) o1;
                 // The key is always Unit.INSTANCE, so it is equal on every call. The handler
                 // captures everything else this branch needs.
@@ -299,7 +300,7 @@ public final class ComposeSceneLambda implements Function2 {
                 Function2 title = (Function2) arg2;
                 TriFunction content = (TriFunction) arg3;
                 Function0 onDismiss = (Function0) arg4;
-                Modifier3 modifier = (Modifier3) arg5;
+                Modifier modifier = (Modifier) arg5;
                 ComposeScope composer = (ComposeScope) o0;
                 DialogComposablesKt.DialogContent(state, title, content, onDismiss, modifier, composer,
                         ChangedFlagsKt.updateChangedFlags(changed | 1), this.changed1);
@@ -311,7 +312,7 @@ public final class ComposeSceneLambda implements Function2 {
                 Function1 onSelect = (Function1) arg2;
                 Function1 onChange = (Function1) arg3;
                 Function0 onDismiss = (Function0) arg4;
-                Modifier3 modifier = (Modifier3) arg5;
+                Modifier modifier = (Modifier) arg5;
                 ComposeScope composer = (ComposeScope) o0;
                 FutureUtils.HintSheet(state, onSelect, onChange, onDismiss, modifier, composer,
                         ChangedFlagsKt.updateChangedFlags(changed | 1), this.changed1);

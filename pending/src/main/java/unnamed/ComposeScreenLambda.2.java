@@ -1,5 +1,8 @@
 package unnamed;
 
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.ComposerImpl;
+import androidx.compose.ui.Modifier;
 import android.content.Context;
 
 import androidx.navigation3.runtime.NavBackStack;
@@ -60,28 +63,28 @@ public final class ComposeScreenLambda implements TriFunction {
         boolean canExecute = (flags & 0x13) != 18;
         int forceFlag = flags & 1;
         ComposerImpl composer = (ComposerImpl) composerObj;
-        if (composer.shouldExecute(forceFlag, canExecute)) {
+        if (composer.shouldExecute(canExecute, forceFlag)) {
             EmptyModifier emptyModifier = EmptyModifier.EMPTY;
-            Modifier3 scrollModifier = ScrollModifiers.verticalScroll(ModifierUtils.padding(emptyModifier, contentPadding),
+            Modifier scrollModifier = ScrollModifiers.verticalScroll(ModifierUtils.padding(emptyModifier, contentPadding),
                     ScrollModifiers.rememberScrollState(composer), 14);
             MeasurePolicyResult columnPolicy = MeasurePolicies.columnPolicy(AlignmentCompanion.top, Alignments.start, composer, 0);
             // Long.hashCode folds the 64-bit key into an int by XOR-ing its two halves. For
             // example, 0x1_0000_0002 gives 1 ^ 2 = 3.
-            int compositeKeyHash = Long.hashCode(composer.compositeKeyHash);
-            CompositionLocalMap localMap = composer.currentCompositionLocalMap();
-            Modifier3 materializedModifier = ModifierUtils.materialize(composer, scrollModifier);
+            int compositeKeyHash = Long.hashCode(composer.getCompositeKeyHashCode());
+            CompositionLocalMap localMap = composer.getCurrentCompositionLocalMap();
+            Modifier materializedModifier = ModifierUtils.materialize(composer, scrollModifier);
             ComposeNode.Companion.getClass();
             NodeFactory factory = ComposeNodeFns.constructor;
             // Emitting a node needs an applier. The throw null ends this path with a
             // NullPointerException even if the helper returns normally.
-            if (composer.applier == null) {
+            if (composer.getApplier() == null) {
                 AnimationSpecs2.throwIllegalState();
                 throw null;
             }
             // A node is created only while inserting. On recomposition the existing node is
             // reused, and the setters below then update it.
             composer.startNode();
-            if (composer.inserting) {
+            if (composer.getInserting()) {
                 composer.createNode(factory);
             } else {
                 composer.useNode();
@@ -136,7 +139,7 @@ public final class ComposeScreenLambda implements TriFunction {
         int index = this.switchIndex;
         VerticalArrangement topArrangement = AlignmentCompanion.top;
         EmptyModifier emptyModifier = EmptyModifier.EMPTY;
-        Modifier3 resultModifier = emptyModifier;
+        Modifier resultModifier = emptyModifier;
         EmptyMarker3 empty = ComposeMarkers.Empty;
         Object extra = this.extra;
         Object callback = this.callback;
@@ -159,7 +162,7 @@ public final class ComposeScreenLambda implements TriFunction {
                 // also reaches shouldExecute as 1.
                 boolean canExecute = (flags & 0x11) != 16;
                 ComposerImpl composer = (ComposerImpl) composerObj;
-                if (composer.shouldExecute(flags & 1, canExecute)) {
+                if (composer.shouldExecute(canExecute, flags & 1)) {
                     // The non-short-circuiting `|` is required here and in every similar key
                     // check. Each changed() call reads and records its own slot, so a `||` that
                     // skipped later calls would shift every slot read after it.
@@ -209,11 +212,11 @@ public final class ComposeScreenLambda implements TriFunction {
                 int flags = (Integer) flagsArg;
                 boolean canExecute = (flags & 0x11) != 16;
                 ComposerImpl composer = (ComposerImpl) composerObj;
-                boolean shouldExecute = composer.shouldExecute(flags & 1, canExecute);
-                Applier applier = composer.applier;
+                boolean shouldExecute = composer.shouldExecute(canExecute, flags & 1);
+                Applier applier = composer.getApplier();
                 if (shouldExecute) {
                     EmptyModifier modifier = EmptyModifier.EMPTY;
-                    Modifier3 cardModifier = ShapeModifiers.clip(SizeModifiers.fillMaxWidth(modifier, 1.0F), AppShapes.large);
+                    Modifier cardModifier = ShapeModifiers.clip(SizeModifiers.fillMaxWidth(modifier, 1.0F), AppShapes.large);
                     boolean hasAnswered = screenContent.getMyAnswerContent().getHasAnswered();
                     // screenContent is compared by instance, while the two callbacks are compared
                     // by equality.
@@ -226,12 +229,12 @@ public final class ComposeScreenLambda implements TriFunction {
                     }
                     // The card becomes clickable only after the question has been answered.
                     // Unanswered cards get their click through the answer button instead.
-                    Modifier3 clickableModifier = ModifierConditions.thenIf(cardModifier, hasAnswered,
+                    Modifier clickableModifier = ModifierConditions.thenIf(cardModifier, hasAnswered,
                             (Function1) rememberedClick);
                     BoxMeasurePolicy boxPolicy = BoxPolicies.boxPolicy(Alignments.topStart, false);
-                    int compositeKeyHash = Long.hashCode(composer.compositeKeyHash);
-                    CompositionLocalMap localMap = composer.currentCompositionLocalMap();
-                    Modifier3 boxModifier = ModifierUtils.materialize(composer, clickableModifier);
+                    int compositeKeyHash = Long.hashCode(composer.getCompositeKeyHashCode());
+                    CompositionLocalMap localMap = composer.getCurrentCompositionLocalMap();
+                    Modifier boxModifier = ModifierUtils.materialize(composer, clickableModifier);
                     ComposeNode.Companion.getClass();
                     NodeFactory factory = ComposeNodeFns.constructor;
                     if (applier == null) {
@@ -241,7 +244,7 @@ public final class ComposeScreenLambda implements TriFunction {
                     // This outer box opened here holds both the column and the optional monitoring
                     // overlay. It is closed only by the final endGroup(true) in this case.
                     composer.startNode();
-                    if (composer.inserting) {
+                    if (composer.getInserting()) {
                         composer.createNode(factory);
                     } else {
                         composer.useNode();
@@ -259,14 +262,14 @@ public final class ComposeScreenLambda implements TriFunction {
                     Updater.set(composer, boxModifier, setModifier);
                     // The 16 dp top and 20 dp bottom padding here are set through paddingEach,
                     // with the trailing 5 as passed.
-                    Modifier3 columnPadding = ModifierUtils.paddingEach(modifier, 0.0F, 16.0F, 0.0F, 20.0F, 5);
+                    Modifier columnPadding = ModifierUtils.paddingEach(modifier, 0.0F, 16.0F, 0.0F, 20.0F, 5);
                     MeasurePolicyResult columnPolicy = MeasurePolicies.columnPolicy(topArrangement, Alignments.start,
                             composer, 0);
-                    int columnHash = Long.hashCode(composer.compositeKeyHash);
-                    CompositionLocalMap columnLocalMap = composer.currentCompositionLocalMap();
-                    Modifier3 columnModifier = ModifierUtils.materialize(composer, columnPadding);
+                    int columnHash = Long.hashCode(composer.getCompositeKeyHashCode());
+                    CompositionLocalMap columnLocalMap = composer.getCurrentCompositionLocalMap();
+                    Modifier columnModifier = ModifierUtils.materialize(composer, columnPadding);
                     composer.startNode();
-                    if (composer.inserting) {
+                    if (composer.getInserting()) {
                         composer.createNode(factory);
                     } else {
                         composer.useNode();
@@ -275,16 +278,16 @@ public final class ComposeScreenLambda implements TriFunction {
                     Updater.set(composer, columnLocalMap, setLocalMap);
                     NodeUpdates.applyCompositeKeyHash(columnHash, composer, setCompositeKeyHash, composer, reuseBlock);
                     Updater.set(composer, columnModifier, setModifier);
-                    Modifier3 rowPadding = ModifierUtils.paddingSymmetric(SizeModifiers.fillMaxWidth(modifier, 1.0F), 16.0F,
+                    Modifier rowPadding = ModifierUtils.paddingSymmetric(SizeModifiers.fillMaxWidth(modifier, 1.0F), 16.0F,
                             0.0F, 2);
                     VerticalAlignment centerVertically = Alignments.centerVertically;
                     RowMeasurePolicy rowPolicy = RowPolicies.rowPolicy(AlignmentCompanion.start, centerVertically, composer,
                             48);
-                    int rowHash = Long.hashCode(composer.compositeKeyHash);
-                    CompositionLocalMap rowLocalMap = composer.currentCompositionLocalMap();
-                    Modifier3 rowModifier = ModifierUtils.materialize(composer, rowPadding);
+                    int rowHash = Long.hashCode(composer.getCompositeKeyHashCode());
+                    CompositionLocalMap rowLocalMap = composer.getCurrentCompositionLocalMap();
+                    Modifier rowModifier = ModifierUtils.materialize(composer, rowPadding);
                     composer.startNode();
-                    if (composer.inserting) {
+                    if (composer.getInserting()) {
                         composer.createNode(factory);
                     } else {
                         composer.useNode();
@@ -308,14 +311,14 @@ public final class ComposeScreenLambda implements TriFunction {
                     // This closes the row opened above and adds a 12 dp spacer after it, still
                     // inside the column.
                     GroupHelpers.endNodeWithSpacer(composer, true, modifier, 12.0F, composer);
-                    Modifier3 answerArea = SizeModifiers.fillMaxWidth(modifier, 1.0F);
+                    Modifier answerArea = SizeModifiers.fillMaxWidth(modifier, 1.0F);
                     BiasAlignment center = Alignments.center;
                     BoxMeasurePolicy answerPolicy = BoxPolicies.boxPolicy(center, false);
-                    int answerHash = Long.hashCode(composer.compositeKeyHash);
-                    CompositionLocalMap answerLocalMap = composer.currentCompositionLocalMap();
-                    Modifier3 answerModifier = ModifierUtils.materialize(composer, answerArea);
+                    int answerHash = Long.hashCode(composer.getCompositeKeyHashCode());
+                    CompositionLocalMap answerLocalMap = composer.getCurrentCompositionLocalMap();
+                    Modifier answerModifier = ModifierUtils.materialize(composer, answerArea);
                     composer.startNode();
-                    if (composer.inserting) {
+                    if (composer.getInserting()) {
                         composer.createNode(factory);
                     } else {
                         composer.useNode();
@@ -341,7 +344,7 @@ public final class ComposeScreenLambda implements TriFunction {
                         composer.startReplaceGroup(-1275217226);
                         TappleButtonStyle buttonStyle = new TappleButtonStyle(36.0F, 48.0F,
                                 new Insets2(14.0F, 4.0F, 14.0F, 4.0F), 8.0F, TextStyles.buttonLabel, 16.0F, null);
-                        Modifier3 alignedModifier = boxScope.align(modifier, center);
+                        Modifier alignedModifier = boxScope.align(modifier, center);
                         boolean changedAnswer = composer.changed(onAnswer);
                         Object rememberedAnswer = composer.rememberedValue();
                         if (changedAnswer || rememberedAnswer == empty) {
@@ -361,18 +364,18 @@ public final class ComposeScreenLambda implements TriFunction {
                     // colour's alpha.
                     if (screenContent.getMyAnswerContent().isMonitoring()) {
                         composer.startReplaceGroup(-1260323436);
-                        Modifier3 overlayArea = boxScope.matchParentSize(modifier);
+                        Modifier overlayArea = boxScope.matchParentSize(modifier);
                         ProvidableLocal colorSchemeLocal = CompositionLocals.colorScheme;
                         long overlayColor = ColorValue.withAlpha(((ColorScheme) composer.consume(colorSchemeLocal)).overlay(),
                                 0.5F);
                         EdgeShape rectangle = ComposeUiUtils.rectangleShape;
-                        Modifier3 overlayModifier = ComposeUiUtils.background(overlayArea, overlayColor, rectangle);
+                        Modifier overlayModifier = ComposeUiUtils.background(overlayArea, overlayColor, rectangle);
                         BoxMeasurePolicy overlayPolicy = BoxPolicies.boxPolicy(center, false);
-                        int overlayHash = Long.hashCode(composer.compositeKeyHash);
-                        CompositionLocalMap overlayLocalMap = composer.currentCompositionLocalMap();
-                        Modifier3 overlayNodeModifier = ModifierUtils.materialize(composer, overlayModifier);
+                        int overlayHash = Long.hashCode(composer.getCompositeKeyHashCode());
+                        CompositionLocalMap overlayLocalMap = composer.getCurrentCompositionLocalMap();
+                        Modifier overlayNodeModifier = ModifierUtils.materialize(composer, overlayModifier);
                         composer.startNode();
-                        if (composer.inserting) {
+                        if (composer.getInserting()) {
                             composer.createNode(factory);
                         } else {
                             composer.useNode();
@@ -381,15 +384,15 @@ public final class ComposeScreenLambda implements TriFunction {
                         Updater.set(composer, overlayLocalMap, setLocalMap);
                         NodeUpdates.applyCompositeKeyHash(overlayHash, composer, setCompositeKeyHash, composer, reuseBlock);
                         Updater.set(composer, overlayNodeModifier, setModifier);
-                        Modifier3 badgeModifier = ComposeUiUtils.background(
+                        Modifier badgeModifier = ComposeUiUtils.background(
                                 ShapeModifiers.clip(SizeModifiers.wrapContentSize(modifier, null, 3), AppShapes.small),
                                 ((ColorScheme) composer.consume(colorSchemeLocal)).badgeBackground(), rectangle);
                         BoxMeasurePolicy badgePolicy = BoxPolicies.boxPolicy(center, false);
-                        int badgeHash = Long.hashCode(composer.compositeKeyHash);
-                        CompositionLocalMap badgeLocalMap = composer.currentCompositionLocalMap();
-                        Modifier3 badgeNodeModifier = ModifierUtils.materialize(composer, badgeModifier);
+                        int badgeHash = Long.hashCode(composer.getCompositeKeyHashCode());
+                        CompositionLocalMap badgeLocalMap = composer.getCurrentCompositionLocalMap();
+                        Modifier badgeNodeModifier = ModifierUtils.materialize(composer, badgeModifier);
                         composer.startNode();
-                        if (composer.inserting) {
+                        if (composer.getInserting()) {
                             composer.createNode(factory);
                         } else {
                             composer.useNode();
@@ -429,7 +432,7 @@ public final class ComposeScreenLambda implements TriFunction {
                 int flags = (Integer) flagsArg;
                 boolean canExecute = (flags & 0x11) != 16;
                 ComposerImpl composer = (ComposerImpl) composerObj;
-                if (composer.shouldExecute(flags & 1, canExecute)) {
+                if (composer.shouldExecute(canExecute, flags & 1)) {
                     // This case only forwards its four fields to the flick-card list, using the
                     // default insets.
                     jp.co.lanvonix.cocotsure.feature.flick.plainflickcard.PlainFlickCardScreens.plainFlickCardList(
@@ -450,7 +453,7 @@ public final class ComposeScreenLambda implements TriFunction {
                 int flags = (Integer) flagsArg;
                 boolean canExecute = (flags & 0x11) != 16;
                 ComposerImpl composer = (ComposerImpl) composerObj;
-                if (composer.shouldExecute(flags & 1, canExecute)) {
+                if (composer.shouldExecute(canExecute, flags & 1)) {
                     // Reading uiState.getValue() here subscribes this scope, so a change to the
                     // tag list recomposes it.
                     TagList tags = ((InterestTagUiState) uiState.getValue()).tags;
@@ -486,24 +489,24 @@ public final class ComposeScreenLambda implements TriFunction {
                 boolean canExecute = (flags & 0x13) != 18;
                 int forceFlag = flags & 1;
                 ComposerImpl composer = (ComposerImpl) composerObj;
-                if (composer.shouldExecute(forceFlag, canExecute)) {
+                if (composer.shouldExecute(canExecute, forceFlag)) {
                     HorizontalAlignment centerHorizontally = Alignments.centerHorizontally;
-                    Modifier3 scrollModifier = ScrollModifiers.verticalScroll(
+                    Modifier scrollModifier = ScrollModifiers.verticalScroll(
                             ModifierUtils.padding(resultModifier, contentPadding),
                             ScrollModifiers.rememberScrollState(composer), 14);
                     MeasurePolicyResult columnPolicy = MeasurePolicies.columnPolicy(topArrangement, centerHorizontally,
                             composer, 48);
-                    int compositeKeyHash = Long.hashCode(composer.compositeKeyHash);
-                    CompositionLocalMap localMap = composer.currentCompositionLocalMap();
-                    Modifier3 columnModifier = ModifierUtils.materialize(composer, scrollModifier);
+                    int compositeKeyHash = Long.hashCode(composer.getCompositeKeyHashCode());
+                    CompositionLocalMap localMap = composer.getCurrentCompositionLocalMap();
+                    Modifier columnModifier = ModifierUtils.materialize(composer, scrollModifier);
                     ComposeNode.Companion.getClass();
                     NodeFactory factory = ComposeNodeFns.constructor;
-                    if (composer.applier == null) {
+                    if (composer.getApplier() == null) {
                         AnimationSpecs2.throwIllegalState();
                         throw null;
                     }
                     composer.startNode();
-                    if (composer.inserting) {
+                    if (composer.getInserting()) {
                         composer.createNode(factory);
                     } else {
                         composer.useNode();
@@ -514,7 +517,7 @@ public final class ComposeScreenLambda implements TriFunction {
                     Updater.init(composer, ComposeNodeFns.reuseBlock);
                     Updater.set(composer, columnModifier, ComposeNodeFns.setModifier);
                     Spacers.spacer(composer, SizeModifiers.height(resultModifier, 20.0F));
-                    Modifier3 titleModifier = SizeModifiers.fillMaxWidth(
+                    Modifier titleModifier = SizeModifiers.fillMaxWidth(
                             ModifierUtils.paddingSymmetric(resultModifier, 32.0F, 0.0F, 2), 1.0F);
                     String title = StringResources.stringResource(
                             jp.co.lanvonix.cocotsure.feature.student.R.string.student_send_email_title, composer);
@@ -523,7 +526,7 @@ public final class ComposeScreenLambda implements TriFunction {
                     TextKt.text(title, titleModifier, ((ColorScheme) composer.consume(colorSchemeLocal)).titleText(), 0L,
                             null, 0L, null, null, 0L, 0, false, 0, 0, null, titleStyle, composer, 48, 0, 131064);
                     Spacers.spacer(composer, SizeModifiers.height(resultModifier, 16.0F));
-                    Modifier3 description1Modifier = ModifierUtils.paddingSymmetric(resultModifier, 32.0F, 0.0F, 2);
+                    Modifier description1Modifier = ModifierUtils.paddingSymmetric(resultModifier, 32.0F, 0.0F, 2);
                     StyledText description1 = ColorTextUtils.annotatedStringResource(
                             jp.co.lanvonix.cocotsure.feature.student.R.string.student_send_email_description1,
                             new Object[0], null, composer, 0, 4);
@@ -532,11 +535,11 @@ public final class ComposeScreenLambda implements TriFunction {
                             ((ColorScheme) composer.consume(colorSchemeLocal)).bodyText(), 0L, null, 0L, null, 0L, 0, false,
                             0, 0, null, null, bodyStyle, composer, 48, 0, 262136);
                     Spacers.spacer(composer, SizeModifiers.height(resultModifier, 32.0F));
-                    Modifier3 fieldModifier = ModifierUtils.paddingSymmetric(resultModifier, 24.0F, 0.0F, 2);
+                    Modifier fieldModifier = ModifierUtils.paddingSymmetric(resultModifier, 24.0F, 0.0F, 2);
                     VerifyEmailScreens.emailField(uiState.email, uiState.emailValidationError, onEmailUpdate, fieldModifier,
                             composer, 3072);
                     Spacers.spacer(composer, SizeModifiers.height(resultModifier, 32.0F));
-                    Modifier3 description2Modifier = ModifierUtils.paddingSymmetric(resultModifier, 32.0F, 0.0F, 2);
+                    Modifier description2Modifier = ModifierUtils.paddingSymmetric(resultModifier, 32.0F, 0.0F, 2);
                     TextKt.annotatedText(ColorTextUtils.annotatedStringResource(
                             jp.co.lanvonix.cocotsure.feature.student.R.string.student_send_email_description2,
                             new Object[0], null, composer, 0, 4), description2Modifier,
@@ -577,23 +580,23 @@ public final class ComposeScreenLambda implements TriFunction {
                 boolean canExecute = (flags & 0x13) != 18;
                 int forceFlag = flags & 1;
                 ComposerImpl composer = (ComposerImpl) composerObj;
-                if (composer.shouldExecute(forceFlag, canExecute)) {
-                    Modifier3 scrollModifier = ScrollModifiers.verticalScroll(
+                if (composer.shouldExecute(canExecute, forceFlag)) {
+                    Modifier scrollModifier = ScrollModifiers.verticalScroll(
                             ModifierUtils.padding(resultModifier, contentPadding),
                             ScrollModifiers.rememberScrollState(composer), 14);
                     MeasurePolicyResult columnPolicy = MeasurePolicies.columnPolicy(topArrangement, Alignments.start,
                             composer, 0);
-                    int compositeKeyHash = Long.hashCode(composer.compositeKeyHash);
-                    CompositionLocalMap localMap = composer.currentCompositionLocalMap();
-                    Modifier3 columnModifier = ModifierUtils.materialize(composer, scrollModifier);
+                    int compositeKeyHash = Long.hashCode(composer.getCompositeKeyHashCode());
+                    CompositionLocalMap localMap = composer.getCurrentCompositionLocalMap();
+                    Modifier columnModifier = ModifierUtils.materialize(composer, scrollModifier);
                     ComposeNode.Companion.getClass();
                     NodeFactory factory = ComposeNodeFns.constructor;
-                    if (composer.applier == null) {
+                    if (composer.getApplier() == null) {
                         AnimationSpecs2.throwIllegalState();
                         throw null;
                     }
                     composer.startNode();
-                    if (composer.inserting) {
+                    if (composer.getInserting()) {
                         composer.createNode(factory);
                     } else {
                         composer.useNode();
@@ -629,7 +632,7 @@ public final class ComposeScreenLambda implements TriFunction {
                     UniversitySettingScreenKt.SettingItemText(universitySettingUiState, settingText, additionalContent,
                             (Function0) rememberedCallback, composer, 4);
                     Spacers.spacer(composer, SizeModifiers.height(resultModifier, 16.0F));
-                    Modifier3 descriptionModifier1 = ModifierUtils.paddingSymmetric(resultModifier, 18.0F, 0.0F, 2);
+                    Modifier descriptionModifier1 = ModifierUtils.paddingSymmetric(resultModifier, 18.0F, 0.0F, 2);
                     StyledText descriptionText1 = ColorTextUtils.annotatedStringResource(
                             jp.co.lanvonix.cocotsure.feature.setting.R.string.setting_univ_description1,
                             new Object[0], null, composer, 0, 4);
@@ -639,7 +642,7 @@ public final class ComposeScreenLambda implements TriFunction {
                             ((ColorScheme) composer.consume(colorSchemeLocal)).bodyText(), 0L, null, 0L, null, 0L, 0, false,
                             0, 0, null, null, textStyle, composer, 48, 0, 262136);
                     Spacers.spacer(composer, SizeModifiers.height(resultModifier, 8.0F));
-                    Modifier3 descriptionModifier2 = ModifierUtils.paddingSymmetric(resultModifier, 18.0F, 0.0F, 2);
+                    Modifier descriptionModifier2 = ModifierUtils.paddingSymmetric(resultModifier, 18.0F, 0.0F, 2);
                     int settingUnivDescription2 = jp.co.lanvonix.cocotsure.feature.setting.R.string.setting_univ_description2;
                     Object[] description2Args = new Object[0];
                     // The two link-text handlers are remembered in separate slots. They differ
@@ -655,7 +658,7 @@ public final class ComposeScreenLambda implements TriFunction {
                             ((ColorScheme) composer.consume(colorSchemeLocal)).bodyText(), 0L, null, 0L, null, 0L, 0, false,
                             0, 0, null, null, textStyle, composer, 48, 0, 262136);
                     Spacers.spacer(composer, SizeModifiers.height(resultModifier, 8.0F));
-                    Modifier3 descriptionModifier3 = ModifierUtils.paddingSymmetric(resultModifier, 18.0F, 0.0F, 2);
+                    Modifier descriptionModifier3 = ModifierUtils.paddingSymmetric(resultModifier, 18.0F, 0.0F, 2);
                     int settingUnivDescription3 = jp.co.lanvonix.cocotsure.feature.setting.R.string.setting_univ_description3;
                     Object[] description3Args = new Object[0];
                     // This check is repeated for the second link's slot. Sharing the earlier
@@ -687,7 +690,7 @@ public final class ComposeScreenLambda implements TriFunction {
                 boolean canExecute = (flags & 0x11) != 16;
                 int forceFlag = flags & 1;
                 ComposerImpl composer = (ComposerImpl) composerObj;
-                if (composer.shouldExecute(forceFlag, canExecute)) {
+                if (composer.shouldExecute(canExecute, forceFlag)) {
                     // The shop navigation content is wrapped in a remembered composable lambda
                     // with a fixed key, so it survives recomposition of this scope.
                     ShopNavigation.navigationContent(ComposableLambdas.rememberComposableLambda(-38369377, true,
@@ -712,22 +715,22 @@ public final class ComposeScreenLambda implements TriFunction {
                 boolean canExecute = (flags & 0x13) != 18;
                 int forceFlag = flags & 1;
                 ComposerImpl composer = (ComposerImpl) composerObj;
-                if (composer.shouldExecute(forceFlag, canExecute)) {
+                if (composer.shouldExecute(canExecute, forceFlag)) {
                     EmptyModifier modifier = EmptyModifier.EMPTY;
-                    Modifier3 paddedModifier = ModifierUtils.padding(modifier, contentPadding);
+                    Modifier paddedModifier = ModifierUtils.padding(modifier, contentPadding);
                     MeasurePolicyResult columnPolicy = MeasurePolicies.columnPolicy(topArrangement, Alignments.start,
                             composer, 0);
-                    int compositeKeyHash = Long.hashCode(composer.compositeKeyHash);
-                    CompositionLocalMap localMap = composer.currentCompositionLocalMap();
-                    Modifier3 columnModifier = ModifierUtils.materialize(composer, paddedModifier);
+                    int compositeKeyHash = Long.hashCode(composer.getCompositeKeyHashCode());
+                    CompositionLocalMap localMap = composer.getCurrentCompositionLocalMap();
+                    Modifier columnModifier = ModifierUtils.materialize(composer, paddedModifier);
                     ComposeNode.Companion.getClass();
                     NodeFactory factory = ComposeNodeFns.constructor;
-                    if (composer.applier == null) {
+                    if (composer.getApplier() == null) {
                         AnimationSpecs2.throwIllegalState();
                         throw null;
                     }
                     composer.startNode();
-                    if (composer.inserting) {
+                    if (composer.getInserting()) {
                         composer.createNode(factory);
                     } else {
                         composer.useNode();
@@ -835,7 +838,7 @@ public final class ComposeScreenLambda implements TriFunction {
                 FieldFocusState fieldState = (FieldFocusState) state;
                 EditValue fieldValue = (EditValue) callback;
                 OffsetMap offsetMap = (OffsetMap) extra;
-                Modifier3 baseModifier = (Modifier3) receiver;
+                Modifier baseModifier = (Modifier) receiver;
                 Composer composerObj = (Composer) composerArg;
                 ((Integer) flagsArg).getClass();
                 ComposerImpl composer = (ComposerImpl) composerObj;
@@ -846,7 +849,7 @@ public final class ComposeScreenLambda implements TriFunction {
                 // A change in the blink setting creates a new CursorAnimation. Both the blink
                 // effect and the draw block are keyed on that instance, so they are rebuilt too.
                 boolean blinkEnabled = (Boolean) composer.consume(UiLocals.cursorBlinkEnabled);
-                boolean changedBlink = composer.changedBoolean(blinkEnabled);
+                boolean changedBlink = composer.changed(blinkEnabled);
                 Object rememberedAnimation = composer.rememberedValue();
                 if (changedBlink || rememberedAnimation == empty) {
                     rememberedAnimation = new CursorAnimation(blinkEnabled);
@@ -916,7 +919,7 @@ public final class ComposeScreenLambda implements TriFunction {
                 boolean canExecute = (flags & 0x11) != 16 ? true : defaultFlag;
                 int forceFlag = flags & 1;
                 ComposerImpl composer = (ComposerImpl) composerObj;
-                if (composer.shouldExecute(forceFlag, canExecute)) {
+                if (composer.shouldExecute(canExecute, forceFlag)) {
                     // Each license gets one chip. A library with no licenses shows nothing in this
                     // row.
                     for (License license : library.getLicenses()) {
@@ -957,7 +960,7 @@ public final class ComposeScreenLambda implements TriFunction {
                 boolean canExecute = (flags & 0x13) != 18;
                 int forceFlag = flags & 1;
                 ComposerImpl composer = (ComposerImpl) composerObj;
-                if (composer.shouldExecute(forceFlag, canExecute)) {
+                if (composer.shouldExecute(canExecute, forceFlag)) {
                     PropertyReference[] properties = ContentDelegates.delegatedProperties;
                     PropertyReference tracksProperty = properties[0];
                     // The speaker toggle and the spacer after it are shown only while tracksState

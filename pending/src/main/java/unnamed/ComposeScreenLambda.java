@@ -1,5 +1,8 @@
 package unnamed;
 
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.ComposerImpl;
+import androidx.compose.ui.Modifier;
 import android.content.Context;
 import android.content.res.Resources;
 
@@ -85,48 +88,48 @@ public final class ComposeScreenLambda implements ComposeFunction3 {
         Function2 label = (Function2) this.arg3;
         e83 content = (e83) this.arg4;
         y7i rowScope = (y7i) scope;
-        jj3 composerHolder = (jj3) composerArg;
+        Composer composerHolder = (Composer) composerArg;
         int flags = (Integer) flagsArg;
         // shouldCompose is false only when bit 0x10 is set and bit 0x01 is clear. For example,
         // flags 0x10 gives false, while 0x11 and 0 give true. Together with skipFlag it is passed
-        // to composer.T, whose result chooses between drawing and composer.W().
+        // to composer.getCompoundKeyHash(), whose result chooses between drawing and composer.skipToGroupEnd().
         boolean shouldCompose = (flags & 0x11) != 16;
         int skipFlag = flags & 1;
-        sc9 composer = (sc9) composerHolder;
-        if (composer.T(skipFlag, shouldCompose)) {
-            ole fillWidth = iqj.d(lle.a, 1.0F);
-            boolean changed = composer.f(rowState);
-            Object remembered = composer.O();
-            // Pattern used throughout: the value from composer.O() is reused unless the check is
+        ComposerImpl composer = (ComposerImpl) composerHolder;
+        if (composer.shouldExecute(shouldCompose, skipFlag)) {
+            Modifier fillWidth = iqj.d(lle.a, 1.0F);
+            boolean changed = composer.changed(rowState);
+            Object remembered = composer.rememberedValue();
+            // Pattern used throughout: the value from composer.rememberedValue() is reused unless the check is
             // true or the value equals hj3.a. In that case a new callback is built and stored with
             // composer.m0. Here only rowState is checked.
             if (changed || remembered == hj3.a) {
                 remembered = new LayoutCallback(rowState, 0);
-                composer.m0(remembered);
+                composer.updateRememberedValue(remembered);
             }
-            ole rowModifier = fn5.A(iqj.f(eo2.Y(fillWidth, (Function1) remembered), style.height, 0.0F, 2), style.contentPadding);
+            Modifier rowModifier = fn5.A(iqj.f(eo2.Y(fillWidth, (Function1) remembered), style.height, 0.0F, 2), style.contentPadding);
             bd1 verticalAlignment = wq9.l;
             x7i rowPolicy = v7i.a(cd0.e, verticalAlignment, composer, 54);
-            int keyHash = Long.hashCode(composer.T);
-            g7g localMap = composer.l();
-            ole materialized = fn5.z(composer, rowModifier);
+            int keyHash = Long.hashCode(composer.getCompositeKeyHashCode());
+            g7g localMap = composer.getCurrentCompositionLocalMap();
+            Modifier materialized = fn5.z(composer, rowModifier);
             wi3.T.getClass();
             pk3 constructor = vi3.b;
-            // Nothing after this block runs when composer.a_2 is null. uf4.z() is called first,
+            // Nothing after this block runs when composer.getApplier() is null. uf4.z() is called first,
             // and if it returns, throw null raises a NullPointerException.
-            if (composer.a_2 == null) {
+            if (composer.getApplier() == null) {
                 uf4.z();
                 throw null;
             }
-            // Every composer.g0() in this class is later matched by one closing call taking true,
-            // either composer.q(true) or a helper given true. The calls between an opening and its
+            // Every composer.startReusableNode() in this class is later matched by one closing call taking true,
+            // either composer.endNode() or a helper given true. The calls between an opening and its
             // close are the content of the layout set up just above. Keep the pairs nested when
             // adding or moving content.
-            composer.g0();
-            if (composer.S) {
-                composer.k(constructor);
+            composer.startReusableNode();
+            if (composer.getInserting()) {
+                composer.createNode(constructor);
             } else {
-                composer.p0();
+                composer.useNode();
             }
             // The lrf steps pass vi3.f, vi3.e, vi3.g, vi3.h and vi3.d in the same order in every
             // layout block of this class. Later blocks use cr3.t for the middle two steps, passing
@@ -137,9 +140,9 @@ public final class ComposeScreenLambda implements ComposeFunction3 {
             lrf.h(composer, vi3.h);
             lrf.i(composer, materialized, vi3.d);
             AppButtons.rowButtons(a8i.a, style, label, null, content, composer, 6);
-            composer.q(true);
+            composer.endNode();
         } else {
-            composer.W();
+            composer.skipToGroupEnd();
         }
         return Unit.a;
     }
@@ -154,26 +157,26 @@ public final class ComposeScreenLambda implements ComposeFunction3 {
         Function2 second = (Function2) this.arg3;
         Function2 third = (Function2) this.arg4;
         y7i rowScope = (y7i) scope;
-        jj3 composerHolder = (jj3) composerArg;
+        Composer composerHolder = (Composer) composerArg;
         int flags = (Integer) flagsArg;
         // When neither bit 0x2 nor bit 0x4 is set, one of them is filled in from the check on
         // rowScope: 4 when the check returns true, 2 otherwise. Flags that already carry either
         // bit are left as they are.
         if ((flags & 6) == 0) {
-            flags |= ((sc9) composerHolder).f(rowScope) ? 4 : 2;
+            flags |= ((ComposerImpl) composerHolder).changed(rowScope) ? 4 : 2;
         }
         // With the receiver bits in play the mask widens to 0x13. shouldCompose is false only when
         // the masked value is exactly 0x12. For example, flags 0x12 and 0x16 give false, and 0x14
         // gives true.
         boolean shouldCompose = (flags & 0x13) != 18;
         int skipFlag = flags & 1;
-        sc9 composer = (sc9) composerHolder;
-        if (composer.T(skipFlag, shouldCompose)) {
+        ComposerImpl composer = (ComposerImpl) composerHolder;
+        if (composer.shouldExecute(shouldCompose, skipFlag)) {
             // flags & 0xe passes bits 1 to 3 through unchanged. For example, flags 0x14 passes 0x4
             // and drops the 0x10 bit.
             AppButtons.rowButtons(rowScope, style, first, second, third, composer, flags & 0xe);
         } else {
-            composer.W();
+            composer.skipToGroupEnd();
         }
         return Unit.a;
     }
@@ -188,30 +191,30 @@ public final class ComposeScreenLambda implements ComposeFunction3 {
         MessageRoom messageRoom = (MessageRoom) this.arg3;
         nue sheetState = (nue) this.arg4;
         l43 columnScope = (l43) scope;
-        jj3 composerHolder = (jj3) composerArg;
+        Composer composerHolder = (Composer) composerArg;
         int flags = (Integer) flagsArg;
         boolean shouldCompose = (flags & 0x11) != 16;
         int skipFlag = flags & 1;
-        sc9 composer = (sc9) composerHolder;
-        if (composer.T(skipFlag, shouldCompose)) {
+        ComposerImpl composer = (ComposerImpl) composerHolder;
+        if (composer.shouldExecute(shouldCompose, skipFlag)) {
             String muteText;
             // The mute and favorite labels flip with the room's current state. The action built
             // below is the same whichever label is shown.
             if (roomItem.isMuted) {
-                // Each branch passes its own key to c0 and ends with composer.q(false), so both
+                // Each branch passes its own key to c0 and ends with composer.endReplaceGroup(), so both
                 // branches leave the same balance of opens and closes.
-                composer.c0(2128557828);
+                composer.startReplaceGroup(2128557828);
                 muteText = wmf.l(R.string.action_undo_mute_room, composer);
-                composer.q(false);
+                composer.endReplaceGroup();
             } else {
-                composer.c0(2128559839);
+                composer.startReplaceGroup(2128559839);
                 muteText = wmf.l(R.string.action_mute_room, composer);
-                composer.q(false);
+                composer.endReplaceGroup();
             }
             // The checks are joined with | rather than ||, so every check runs even when an
             // earlier one is already true.
-            boolean muteChanged = composer.f(onAction) | composer.f(messageRoom);
-            Object muteAction = composer.O();
+            boolean muteChanged = composer.changed(onAction) | composer.changed(messageRoom);
+            Object muteAction = composer.rememberedValue();
             s8 emptyMarker = hj3.a;
             // A new MessageRoomAction is built when either check on onAction or messageRoom is
             // true, or when the stored value is still hj3.a. Otherwise the earlier instance is
@@ -221,52 +224,52 @@ public final class ComposeScreenLambda implements ComposeFunction3 {
                 // appear: mute, favorite, nickname, hide, block. Keep an index with its label when
                 // reordering items.
                 muteAction = new MessageRoomAction(onAction, messageRoom, 0);
-                composer.m0(muteAction);
+                composer.updateRememberedValue(muteAction);
             }
             BottomSheetCallbacks.item(sheetState, muteText, (Function0) muteAction, composer);
             String favoriteText;
             if (roomItem.isFavorite) {
-                composer.c0(2128566304);
+                composer.startReplaceGroup(2128566304);
                 favoriteText = wmf.l(R.string.action_unfavorite, composer);
-                composer.q(false);
+                composer.endReplaceGroup();
             } else {
-                composer.c0(2128568190);
+                composer.startReplaceGroup(2128568190);
                 favoriteText = wmf.l(R.string.action_favorite, composer);
-                composer.q(false);
+                composer.endReplaceGroup();
             }
-            boolean favoriteChanged = composer.f(onAction) | composer.f(messageRoom);
-            Object favoriteAction = composer.O();
+            boolean favoriteChanged = composer.changed(onAction) | composer.changed(messageRoom);
+            Object favoriteAction = composer.rememberedValue();
             if (favoriteChanged || favoriteAction == emptyMarker) {
                 favoriteAction = new MessageRoomAction(onAction, messageRoom, 1);
-                composer.m0(favoriteAction);
+                composer.updateRememberedValue(favoriteAction);
             }
             BottomSheetCallbacks.item(sheetState, favoriteText, (Function0) favoriteAction, composer);
             String nicknameText = wmf.l(R.string.action_edit_nickname, composer);
-            boolean nicknameChanged = composer.f(onAction) | composer.f(messageRoom);
-            Object nicknameAction = composer.O();
+            boolean nicknameChanged = composer.changed(onAction) | composer.changed(messageRoom);
+            Object nicknameAction = composer.rememberedValue();
             if (nicknameChanged || nicknameAction == emptyMarker) {
                 nicknameAction = new MessageRoomAction(onAction, messageRoom, 2);
-                composer.m0(nicknameAction);
+                composer.updateRememberedValue(nicknameAction);
             }
             BottomSheetCallbacks.item(sheetState, nicknameText, (Function0) nicknameAction, composer);
             String hideText = wmf.l(R.string.action_hide, composer);
-            boolean hideChanged = composer.f(onAction) | composer.f(messageRoom);
-            Object hideAction = composer.O();
+            boolean hideChanged = composer.changed(onAction) | composer.changed(messageRoom);
+            Object hideAction = composer.rememberedValue();
             if (hideChanged || hideAction == emptyMarker) {
                 hideAction = new MessageRoomAction(onAction, messageRoom, 3);
-                composer.m0(hideAction);
+                composer.updateRememberedValue(hideAction);
             }
             BottomSheetCallbacks.item(sheetState, hideText, (Function0) hideAction, composer);
             String blockText = wmf.l(R.string.action_block, composer);
-            boolean blockChanged = composer.f(onAction) | composer.f(messageRoom);
-            Object blockAction = composer.O();
+            boolean blockChanged = composer.changed(onAction) | composer.changed(messageRoom);
+            Object blockAction = composer.rememberedValue();
             if (blockChanged || blockAction == emptyMarker) {
                 blockAction = new MessageRoomAction(onAction, messageRoom, 4);
-                composer.m0(blockAction);
+                composer.updateRememberedValue(blockAction);
             }
             BottomSheetCallbacks.item(sheetState, blockText, (Function0) blockAction, composer);
         } else {
-            composer.W();
+            composer.skipToGroupEnd();
         }
         return Unit.a;
     }
@@ -281,28 +284,28 @@ public final class ComposeScreenLambda implements ComposeFunction3 {
         MessageFilterUi filterUi = (MessageFilterUi) this.arg3;
         FilterSheetState filterSheet = (FilterSheetState) this.arg4;
         l43 columnScope = (l43) scope;
-        jj3 composerHolder = (jj3) composerArg;
+        Composer composerHolder = (Composer) composerArg;
         int flags = (Integer) flagsArg;
         boolean shouldCompose = (flags & 0x11) != 16;
         int skipFlag = flags & 1;
-        sc9 composer = (sc9) composerHolder;
-        if (composer.T(skipFlag, shouldCompose)) {
+        ComposerImpl composer = (ComposerImpl) composerHolder;
+        if (composer.shouldExecute(shouldCompose, skipFlag)) {
             // One menu item is built per MessageFilter entry, in enum order.
             for (MessageFilter filter : (Iterable<MessageFilter>) MessageFilter.entries) {
                 e83 label = eo2.m0(961144868, true, new ChoiceLambda(20, filter, filterUi), composer);
                 // The filter's ordinal is part of the check, so each item's callback stays tied to
                 // the filter at its position.
-                boolean changed = composer.f(selectedState) | composer.d(filter.ordinal()) | composer.f(onSelect);
-                Object remembered = composer.O();
+                boolean changed = composer.changed(selectedState) | composer.changed(filter.ordinal()) | composer.changed(onSelect);
+                Object remembered = composer.rememberedValue();
                 if (changed || remembered == hj3.a) {
                     ActionLambda action = new ActionLambda(filter, onSelect, filterSheet, selectedState, 3);
-                    composer.m0(action);
+                    composer.updateRememberedValue(action);
                     remembered = action;
                 }
                 MenuItems.item(label, (Function0) remembered, null, false, null, null, composer, 6);
             }
         } else {
-            composer.W();
+            composer.skipToGroupEnd();
         }
         return Unit.a;
     }
@@ -317,13 +320,13 @@ public final class ComposeScreenLambda implements ComposeFunction3 {
         SectionCallbacks callbacks = (SectionCallbacks) this.arg3;
         Function1 onAction = (Function1) this.arg4;
         bq1 boxScope = (bq1) scope;
-        jj3 composerHolder = (jj3) composerArg;
+        Composer composerHolder = (Composer) composerArg;
         int flags = (Integer) flagsArg;
         boolean shouldCompose = (flags & 0x11) != 16;
         int skipFlag = flags & 1;
-        sc9 composer = (sc9) composerHolder;
-        if (composer.T(skipFlag, shouldCompose)) {
-            ole paddedModifier = fn5.A(lle.a, padding);
+        ComposerImpl composer = (ComposerImpl) composerHolder;
+        if (composer.shouldExecute(shouldCompose, skipFlag)) {
+            Modifier paddedModifier = fn5.A(lle.a, padding);
             // InitialSectionState gets the padded modifier directly. LoadedSectionState gets no
             // modifier and hands the padding to SectionContentLambda instead. Any other state
             // shows neither block.
@@ -333,7 +336,7 @@ public final class ComposeScreenLambda implements ComposeFunction3 {
                     eo2.m0(623995451, true, new SectionContentLambda(callbacks, padding, onAction, 21), composer),
                     composer, 3072, 6);
         } else {
-            composer.W();
+            composer.skipToGroupEnd();
         }
         return Unit.a;
     }
@@ -348,15 +351,15 @@ public final class ComposeScreenLambda implements ComposeFunction3 {
         ComposeFunction3 content = (ComposeFunction3) this.arg4;
         Function0 onClick = (Function0) this.arg3;
         LabelFieldScope fieldScope = (LabelFieldScope) scope;
-        jj3 composerHolder = (jj3) composerArg;
+        Composer composerHolder = (Composer) composerArg;
         int flags = (Integer) flagsArg;
         if ((flags & 6) == 0) {
-            flags |= ((sc9) composerHolder).f(fieldScope) ? 4 : 2;
+            flags |= ((ComposerImpl) composerHolder).changed(fieldScope) ? 4 : 2;
         }
         boolean shouldCompose = (flags & 0x13) != 18;
         int skipFlag = flags & 1;
-        sc9 composer = (sc9) composerHolder;
-        if (composer.T(skipFlag, shouldCompose)) {
+        ComposerImpl composer = (ComposerImpl) composerHolder;
+        if (composer.shouldExecute(shouldCompose, skipFlag)) {
             // labelProvider is invoked on every pass, so the label text and the check that follows
             // track the latest provider output.
             String label = (String) labelProvider.invoke(composer, 0);
@@ -371,7 +374,7 @@ public final class ComposeScreenLambda implements ComposeFunction3 {
             Integer changedFlags = flags << 9 & 0x1c00;
             labeledField.n(lle.a, label, enabled, fieldScope, content, onClick, composer, changedFlags);
         } else {
-            composer.W();
+            composer.skipToGroupEnd();
         }
         return Unit.a;
     }
@@ -386,29 +389,29 @@ public final class ComposeScreenLambda implements ComposeFunction3 {
         nue secondState = (nue) this.arg3;
         nue thirdState = (nue) this.arg4;
         y7i rowScope = (y7i) scope;
-        jj3 composerHolder = (jj3) composerArg;
+        Composer composerHolder = (Composer) composerArg;
         int flags = (Integer) flagsArg;
         boolean shouldCompose = (flags & 0x11) != 16;
         int skipFlag = flags & 1;
-        sc9 composer = (sc9) composerHolder;
-        if (composer.T(skipFlag, shouldCompose)) {
+        ComposerImpl composer = (ComposerImpl) composerHolder;
+        if (composer.shouldExecute(shouldCompose, skipFlag)) {
             String clearText = wmf.l(jp.co.lanvonix.cocotsure.feature.date.wish.R.string.date_wish_plan_filter_bottom_sheet_clear,
                     composer);
             lnl buttonStyle = AppTypography.button;
-            long textColor = ((AppColors) composer.j(AppTheme.localColors)).primaryText();
+            long textColor = ((AppColors) composer.consume(AppTheme.localColors)).primaryText();
             // Only selectedTags is checked here. firstState, secondState and thirdState are
             // captured when the callback is built and are not compared afterwards.
-            boolean changed = composer.h(selectedTags);
-            Object remembered = composer.O();
+            boolean changed = composer.changedInstance(selectedTags);
+            Object remembered = composer.rememberedValue();
             if (changed || remembered == hj3.a) {
                 remembered = new ActionLambda(selectedTags, firstState, secondState, thirdState, 4);
-                composer.m0(remembered);
+                composer.updateRememberedValue(remembered);
             }
             Function0 onClear = (Function0) remembered;
             gml.b(clearText, jyl.l(lle.a, false, null, onClear, 15), textColor, 0L, null, 0L, null, null, 0L, 0, false, 0, 0,
                     null, buttonStyle, composer, 0, 0, 131064);
         } else {
-            composer.W();
+            composer.skipToGroupEnd();
         }
         return Unit.a;
     }
@@ -423,45 +426,45 @@ public final class ComposeScreenLambda implements ComposeFunction3 {
         WishListState listState = (WishListState) this.arg3;
         WishListHost host = (WishListHost) this.arg4;
         av8 itemScope = (av8) scope;
-        jj3 composerHolder = (jj3) composerArg;
+        Composer composerHolder = (Composer) composerArg;
         int flags = (Integer) flagsArg;
         boolean shouldCompose = (flags & 0x11) != 16;
         int skipFlag = flags & 1;
-        sc9 composer = (sc9) composerHolder;
-        if (composer.T(skipFlag, shouldCompose)) {
+        ComposerImpl composer = (ComposerImpl) composerHolder;
+        if (composer.shouldExecute(shouldCompose, skipFlag)) {
             // Editing rows and normal rows use different callbacks and different c0 keys. An
             // 8-unit spacer follows every item, the last one included.
             for (WishItem item : (Iterable<WishItem>) items) {
                 boolean editing = item.isEditing;
                 s8 emptyMarker = hj3.a;
                 if (editing) {
-                    composer.c0(-1122888716);
-                    boolean changed = composer.f(onAction) | composer.f(listState) | composer.f(item);
-                    Object remembered = composer.O();
+                    composer.startReplaceGroup(-1122888716);
+                    boolean changed = composer.changed(onAction) | composer.changed(listState) | composer.changed(item);
+                    Object remembered = composer.rememberedValue();
                     if (changed || remembered == emptyMarker) {
                         remembered = new ItemActionLambda(onAction, listState, item, 17);
-                        composer.m0(remembered);
+                        composer.updateRememberedValue(remembered);
                     }
                     WishItemRows.editingRow(item, (Function0) remembered, composer, 0);
-                    composer.q(false);
+                    composer.endReplaceGroup();
                 } else {
-                    composer.c0(-1122540586);
+                    composer.startReplaceGroup(-1122540586);
                     // The normal row's check also covers host, which the editing row's callback
                     // does not capture.
-                    boolean changed = composer.f(listState) | composer.h(host) | composer.f(onAction) | composer.f(item);
-                    Object remembered = composer.O();
+                    boolean changed = composer.changed(listState) | composer.changedInstance(host) | composer.changed(onAction) | composer.changed(item);
+                    Object remembered = composer.rememberedValue();
                     if (changed || remembered == emptyMarker) {
                         ActionLambda action = new ActionLambda(listState, host, onAction, item, 5);
-                        composer.m0(action);
+                        composer.updateRememberedValue(action);
                         remembered = action;
                     }
                     WishItemRows.row(item, (Function0) remembered, composer, 0);
-                    composer.q(false);
+                    composer.endReplaceGroup();
                 }
                 xum.c(composer, iqj.n(lle.a, 8.0F));
             }
         } else {
-            composer.W();
+            composer.skipToGroupEnd();
         }
         return Unit.a;
     }
@@ -476,15 +479,15 @@ public final class ComposeScreenLambda implements ComposeFunction3 {
         Function0 onBack = (Function0) this.arg3;
         Function2 onErrorAction = (Function2) this.arg4;
         yuf padding = (yuf) scope;
-        jj3 composerHolder = (jj3) composerArg;
+        Composer composerHolder = (Composer) composerArg;
         int flags = (Integer) flagsArg;
         if ((flags & 6) == 0) {
-            flags |= ((sc9) composerHolder).f(padding) ? 4 : 2;
+            flags |= ((ComposerImpl) composerHolder).changed(padding) ? 4 : 2;
         }
         boolean shouldCompose = (flags & 0x13) != 18;
         int skipFlag = flags & 1;
-        sc9 composer = (sc9) composerHolder;
-        if (composer.T(skipFlag, shouldCompose)) {
+        ComposerImpl composer = (ComposerImpl) composerHolder;
+        if (composer.shouldExecute(shouldCompose, skipFlag)) {
             // Bits 1 to 3 of flags shift up six places into the 0x380 range. Flags 0x4 becomes
             // 0x100 and 0x2 becomes 0x80; the other bits are dropped.
             VerificationLayout.content(viewModel, uiState, padding, onBack, composer, flags << 6 & 0x380);
@@ -493,15 +496,15 @@ public final class ComposeScreenLambda implements ComposeFunction3 {
             // only for a non-null errorState value, and the key differs by one from the dialog
             // branch.
             if (error == null) {
-                composer.c0(-1705349169);
-                composer.q(false);
+                composer.startReplaceGroup(-1705349169);
+                composer.endReplaceGroup();
             } else {
-                composer.c0(-1705349168);
+                composer.startReplaceGroup(-1705349168);
                 VerificationErrorDialog.content(error, onErrorAction, composer, 0);
-                composer.q(false);
+                composer.endReplaceGroup();
             }
         } else {
-            composer.W();
+            composer.skipToGroupEnd();
         }
         return Unit.a;
     }
@@ -516,30 +519,30 @@ public final class ComposeScreenLambda implements ComposeFunction3 {
         Function0 onBack = (Function0) this.arg3;
         Function2 onErrorAction = (Function2) this.arg4;
         yuf padding = (yuf) scope;
-        jj3 composerHolder = (jj3) composerArg;
+        Composer composerHolder = (Composer) composerArg;
         int flags = (Integer) flagsArg;
         if ((flags & 6) == 0) {
-            flags |= ((sc9) composerHolder).f(padding) ? 4 : 2;
+            flags |= ((ComposerImpl) composerHolder).changed(padding) ? 4 : 2;
         }
         boolean shouldCompose = (flags & 0x13) != 18;
         int skipFlag = flags & 1;
-        sc9 composer = (sc9) composerHolder;
-        if (composer.T(skipFlag, shouldCompose)) {
+        ComposerImpl composer = (ComposerImpl) composerHolder;
+        if (composer.shouldExecute(shouldCompose, skipFlag)) {
             // Same shift as the verification section: 0x4 becomes 0x100 and 0x2 becomes 0x80.
             SingleVerificationScreenKt.layout(viewModel, uiState, padding, onBack, composer, flags << 6 & 0x380);
             SingleVerificationError error = (SingleVerificationError) ((zwj) viewModel.errorState).getValue();
             // With no error, only an empty keyed group is emitted. The dialog branch uses the next
             // key up.
             if (error == null) {
-                composer.c0(1029616251);
-                composer.q(false);
+                composer.startReplaceGroup(1029616251);
+                composer.endReplaceGroup();
             } else {
-                composer.c0(1029616252);
+                composer.startReplaceGroup(1029616252);
                 SingleVerificationErrorDialog.content(error, onErrorAction, composer, 0);
-                composer.q(false);
+                composer.endReplaceGroup();
             }
         } else {
-            composer.W();
+            composer.skipToGroupEnd();
         }
         return Unit.a;
     }
@@ -554,29 +557,29 @@ public final class ComposeScreenLambda implements ComposeFunction3 {
         DateWishUserHistoryOffer offer = (DateWishUserHistoryOffer) this.arg3;
         Function1 onUserClick = (Function1) this.arg4;
         l43 columnScope = (l43) scope;
-        jj3 composerHolder = (jj3) composerArg;
+        Composer composerHolder = (Composer) composerArg;
         int flags = (Integer) flagsArg;
         boolean shouldCompose = (flags & 0x11) != 16;
         int skipFlag = flags & 1;
-        sc9 composer = (sc9) composerHolder;
-        if (composer.T(skipFlag, shouldCompose)) {
+        ComposerImpl composer = (ComposerImpl) composerHolder;
+        if (composer.shouldExecute(shouldCompose, skipFlag)) {
             lle baseModifier = lle.a;
-            ole columnModifier = iqj.d(baseModifier, 1.0F);
+            Modifier columnModifier = iqj.d(baseModifier, 1.0F);
             k43 columnPolicy = j43.a(cd0.c, wq9.n, composer, 0);
-            int keyHash = Long.hashCode(composer.T);
-            g7g localMap = composer.l();
-            ole materialized = fn5.z(composer, columnModifier);
+            int keyHash = Long.hashCode(composer.getCompositeKeyHashCode());
+            g7g localMap = composer.getCurrentCompositionLocalMap();
+            Modifier materialized = fn5.z(composer, columnModifier);
             wi3.T.getClass();
             pk3 constructor = vi3.b;
-            if (composer.a_2 == null) {
+            if (composer.getApplier() == null) {
                 uf4.z();
                 throw null;
             }
-            composer.g0();
-            if (composer.S) {
-                composer.k(constructor);
+            composer.startReusableNode();
+            if (composer.getInserting()) {
+                composer.createNode(constructor);
             } else {
-                composer.p0();
+                composer.useNode();
             }
             lrf.i(composer, columnPolicy, vi3.f);
             lrf.i(composer, localMap, vi3.e);
@@ -584,22 +587,22 @@ public final class ComposeScreenLambda implements ComposeFunction3 {
             lrf.h(composer, vi3.h);
             lrf.i(composer, materialized, vi3.d);
             List<String> dateWishTag = offer.getDateWishUserHistoryPlan().getDateWishTag();
-            composer.c0(1589555072);
+            composer.startReplaceGroup(1589555072);
             String comment = offer.getDateWishUserHistoryPlan().getComment();
             // Only a zero-length comment takes the fallback; a comment made of spaces is shown as
             // it is.
             if (comment.length() == 0) {
                 // An empty comment is replaced by a fixed fallback chosen from the user's id.
                 int blankCommentArrayId = jp.co.lanvonix.cocotsure.feature.date.wish.R.array.date_wish_comment_for_blank;
-                String[] stringArray = ((Resources) composer.j(xo.c)).getStringArray(blankCommentArrayId);
+                String[] stringArray = ((Resources) composer.consume(xo.c)).getStringArray(blankCommentArrayId);
                 // For example, with five fallback strings a user id of 12 picks index 12 % 5 = 2.
                 // The same user always gets the same text.
                 comment = stringArray[(int) (offer.getDateWishUserHistoryPlan().getDateWishUser().getBasic().getId()
                         % stringArray.length)];
             }
-            composer.q(false);
+            composer.endReplaceGroup();
             DateWishTagRow.content(title, subtitle, dateWishTag, comment, null, composer, 0);
-            ole tagModifier = y3p.t(baseModifier, "common_target_user_id");
+            Modifier tagModifier = y3p.t(baseModifier, "common_target_user_id");
             String.valueOf(offer.getDateWishUserHistoryPlan().getDateWishUser().getBasic().getId());
             String picture = offer.getDateWishUserHistoryPlan().getDateWishUser().getBasic().getPicture();
             String name = offer.getDateWishUserHistoryPlan().getDateWishUser().getBasic().getName();
@@ -607,16 +610,16 @@ public final class ComposeScreenLambda implements ComposeFunction3 {
             String prefectureName = offer.getDateWishUserHistoryPlan().getDateWishUser().getBasic().getLocationPrefecture().getName();
             // The click callback is rebuilt when the check on onUserClick or offer is true, so it
             // carries the offer passed in on the latest pass.
-            boolean changed = composer.f(onUserClick) | composer.f(offer);
-            Object remembered = composer.O();
+            boolean changed = composer.changed(onUserClick) | composer.changed(offer);
+            Object remembered = composer.rememberedValue();
             if (changed || remembered == hj3.a) {
                 remembered = new UserHistoryClick(onUserClick, offer, 0);
-                composer.m0(remembered);
+                composer.updateRememberedValue(remembered);
             }
             DateWishOfferComposables.UserHistoryProfile(picture, age, name, prefectureName, (Function0) remembered, tagModifier, composer, 0);
-            composer.q(true);
+            composer.endNode();
         } else {
-            composer.W();
+            composer.skipToGroupEnd();
         }
         return Unit.a;
     }
@@ -631,23 +634,23 @@ public final class ComposeScreenLambda implements ComposeFunction3 {
         PageLogger pageLogger = (PageLogger) this.arg2;
         NavBackStack backStack = (NavBackStack) this.arg4;
         InformScreens$UserSelect route = (InformScreens$UserSelect) scope;
-        jj3 composerHolder = (jj3) composerArg;
+        Composer composerHolder = (Composer) composerArg;
         int flags = (Integer) flagsArg;
         boolean shouldCompose = (flags & 0x11) != 16;
         int skipFlag = flags & 1;
-        sc9 composer = (sc9) composerHolder;
-        if (composer.T(skipFlag, shouldCompose)) {
+        ComposerImpl composer = (ComposerImpl) composerHolder;
+        if (composer.shouldExecute(shouldCompose, skipFlag)) {
             // The callback is rebuilt when any check on viewModel, pageLogger or backStack is
             // true. onBack is passed unwrapped.
-            boolean changed = composer.h(viewModel) | composer.h(pageLogger) | composer.h(backStack);
-            Object remembered = composer.O();
+            boolean changed = composer.changedInstance(viewModel) | composer.changedInstance(pageLogger) | composer.changedInstance(backStack);
+            Object remembered = composer.rememberedValue();
             if (changed || remembered == hj3.a) {
                 remembered = new MultiLambda(viewModel, pageLogger, backStack, 23);
-                composer.m0(remembered);
+                composer.updateRememberedValue(remembered);
             }
             UserSelectScreen.content(onBack, (Function1) remembered, null, composer, 0);
         } else {
-            composer.W();
+            composer.skipToGroupEnd();
         }
         return Unit.a;
     }
@@ -662,15 +665,15 @@ public final class ComposeScreenLambda implements ComposeFunction3 {
         InterestTagState tagState = (InterestTagState) this.arg3;
         Function1 onAction = (Function1) this.arg4;
         nz visibilityScope = (nz) scope;
-        jj3 composerHolder = (jj3) composerArg;
+        Composer composerHolder = (Composer) composerArg;
         int flags = (Integer) flagsArg;
         boolean shouldCompose = (flags & 0x11) != 16;
         int skipFlag = flags & 1;
-        sc9 composer = (sc9) composerHolder;
-        if (composer.T(skipFlag, shouldCompose)) {
+        ComposerImpl composer = (ComposerImpl) composerHolder;
+        if (composer.shouldExecute(shouldCompose, skipFlag)) {
             InterestTagFeatureComposablesKt.content(padding, host, tagState.suggestions, onAction, composer, 0);
         } else {
-            composer.W();
+            composer.skipToGroupEnd();
         }
         return Unit.a;
     }
@@ -685,30 +688,30 @@ public final class ComposeScreenLambda implements ComposeFunction3 {
         Function1 onAction = (Function1) this.arg4;
         Function0 onClick = (Function0) this.arg3;
         yuf padding = (yuf) scope;
-        jj3 composerHolder = (jj3) composerArg;
+        Composer composerHolder = (Composer) composerArg;
         int flags = (Integer) flagsArg;
         if ((flags & 6) == 0) {
-            flags |= ((sc9) composerHolder).f(padding) ? 4 : 2;
+            flags |= ((ComposerImpl) composerHolder).changed(padding) ? 4 : 2;
         }
         boolean shouldCompose = (flags & 0x13) != 18;
         int skipFlag = flags & 1;
-        sc9 composer = (sc9) composerHolder;
-        if (composer.T(skipFlag, shouldCompose)) {
-            ole listModifier = y3p.e(fn5.A(lle.a, padding), ((AppColors) composer.j(AppTheme.localColors)).surface(), y3p.d);
+        ComposerImpl composer = (ComposerImpl) composerHolder;
+        if (composer.shouldExecute(shouldCompose, skipFlag)) {
+            Modifier listModifier = y3p.e(fn5.A(lle.a, padding), ((AppColors) composer.consume(AppTheme.localColors)).surface(), y3p.d);
             WeakHashMap insetsCache = sln.w;
             cwa contentPadding = cw1.h(ize.p(composer).e_2, composer);
             // The list callback is rebuilt when any check on uiState, listState, onAction or
             // onClick is true. The loading overlay follows the list and reads uiState.loading.
-            boolean changed = composer.h(uiState) | composer.f(listState) | composer.f(onAction) | composer.f(onClick);
-            Object remembered = composer.O();
+            boolean changed = composer.changedInstance(uiState) | composer.changed(listState) | composer.changed(onAction) | composer.changed(onClick);
+            Object remembered = composer.rememberedValue();
             if (changed || remembered == hj3.a) {
                 remembered = new IndexedLambda(uiState, onAction, onClick, listState, 12);
-                composer.m0(remembered);
+                composer.updateRememberedValue(remembered);
             }
             s6c.c(listModifier, null, contentPadding, false, null, null, null, false, null, (Function1) remembered, composer, 0, 506);
             LoadingOverlay.content(uiState.loading, null, composer, 0);
         } else {
-            composer.W();
+            composer.skipToGroupEnd();
         }
         return Unit.a;
     }
@@ -723,16 +726,16 @@ public final class ComposeScreenLambda implements ComposeFunction3 {
         Function0 onClick = (Function0) this.arg3;
         nue state = (nue) this.arg4;
         nz visibilityScope = (nz) scope;
-        jj3 composerHolder = (jj3) composerArg;
+        Composer composerHolder = (Composer) composerArg;
         int flags = (Integer) flagsArg;
         boolean shouldCompose = (flags & 0x11) != 16;
         int skipFlag = flags & 1;
-        sc9 composer = (sc9) composerHolder;
-        if (composer.T(skipFlag, shouldCompose)) {
+        ComposerImpl composer = (ComposerImpl) composerHolder;
+        if (composer.shouldExecute(shouldCompose, skipFlag)) {
             AppTheme.theme(eo2.m0(-1373877002, true, new SearchContentLambda(contentPadding, searchUi, onClick, state), composer),
                     composer, 6);
         } else {
-            composer.W();
+            composer.skipToGroupEnd();
         }
         return Unit.a;
     }
@@ -747,32 +750,32 @@ public final class ComposeScreenLambda implements ComposeFunction3 {
         Function0 onConfirm = (Function0) this.arg4;
         Function1 onSelect = (Function1) this.arg2;
         TagGroupScope groupScope = (TagGroupScope) scope;
-        jj3 composerHolder = (jj3) composerArg;
+        Composer composerHolder = (Composer) composerArg;
         int flags = (Integer) flagsArg;
         boolean shouldCompose = (flags & 0x11) != 16;
         int skipFlag = flags & 1;
-        sc9 composer = (sc9) composerHolder;
-        if (composer.T(skipFlag, shouldCompose)) {
-            Object rememberedFirst = composer.O();
+        ComposerImpl composer = (ComposerImpl) composerHolder;
+        if (composer.shouldExecute(shouldCompose, skipFlag)) {
+            Object rememberedFirst = composer.rememberedValue();
             s8 emptyMarker = hj3.a;
             // No inputs are checked, so this ReturnUnitLambda is built once, when the stored value
             // is still hj3.a, and is shared by every later pass.
             if (rememberedFirst == emptyMarker) {
                 rememberedFirst = new ReturnUnitLambda(24);
-                composer.m0(rememberedFirst);
+                composer.updateRememberedValue(rememberedFirst);
             }
             Function0 firstAction = (Function0) rememberedFirst;
             // The confirm wrapper is rebuilt when the check on viewModel or onConfirm is true.
             // onDismiss and onSelect are passed through unwrapped.
-            boolean changed = composer.h(viewModel) | composer.f(onConfirm);
-            Object rememberedConfirm = composer.O();
+            boolean changed = composer.changedInstance(viewModel) | composer.changed(onConfirm);
+            Object rememberedConfirm = composer.rememberedValue();
             if (changed || rememberedConfirm == emptyMarker) {
                 rememberedConfirm = new PairActionLambda(20, viewModel, onConfirm);
-                composer.m0(rememberedConfirm);
+                composer.updateRememberedValue(rememberedConfirm);
             }
             SelectableGroup.content(viewModel, onDismiss, firstAction, (Function0) rememberedConfirm, onSelect, composer, 392);
         } else {
-            composer.W();
+            composer.skipToGroupEnd();
         }
         return Unit.a;
     }
@@ -787,15 +790,15 @@ public final class ComposeScreenLambda implements ComposeFunction3 {
         xgc padding = (xgc) this.arg3;
         chc dimensions = (chc) this.arg4;
         l43 columnScope = (l43) scope;
-        jj3 composerHolder = (jj3) composerArg;
+        Composer composerHolder = (Composer) composerArg;
         int flags = (Integer) flagsArg;
         boolean shouldCompose = (flags & 0x11) != 16;
         int skipFlag = flags & 1;
-        sc9 composer = (sc9) composerHolder;
-        if (composer.T(skipFlag, shouldCompose)) {
+        ComposerImpl composer = (ComposerImpl) composerHolder;
+        if (composer.shouldExecute(shouldCompose, skipFlag)) {
             ScreenComposables.libraryItem(library, colors, padding, null, dimensions, null, composer, 0);
         } else {
-            composer.W();
+            composer.skipToGroupEnd();
         }
         return Unit.a;
     }
@@ -810,57 +813,57 @@ public final class ComposeScreenLambda implements ComposeFunction3 {
         Function1 onNavigate = (Function1) this.arg3;
         p6k navigatedState = (p6k) this.arg4;
         l43 columnScope = (l43) scope;
-        jj3 composerHolder = (jj3) composerArg;
+        Composer composerHolder = (Composer) composerArg;
         int flags = (Integer) flagsArg;
         if ((flags & 6) == 0) {
-            flags |= ((sc9) composerHolder).f(columnScope) ? 4 : 2;
+            flags |= ((ComposerImpl) composerHolder).changed(columnScope) ? 4 : 2;
         }
         boolean shouldCompose = (flags & 0x13) != 18;
         int skipFlag = flags & 1;
-        sc9 composer = (sc9) composerHolder;
-        if (composer.T(skipFlag, shouldCompose)) {
+        ComposerImpl composer = (ComposerImpl) composerHolder;
+        if (composer.shouldExecute(shouldCompose, skipFlag)) {
             lle baseModifier = lle.a;
             xum.c(composer, iqj.e(baseModifier, 136.0F));
-            ole descriptionModifier = fn5.D(baseModifier, 32.0F, 0.0F, 2);
+            Modifier descriptionModifier = fn5.D(baseModifier, 32.0F, 0.0F, 2);
             MatchDialogArgs args = matchState.args;
             String description;
             // Exactly one user gets the single-user text. Zero users or several users get the
             // multi text, whose number comes from args.getCount() rather than from the list size.
             if (args.getUsers().size() == 1) {
-                composer.c0(1564145035);
+                composer.startReplaceGroup(1564145035);
                 description = wmf.l(jp.co.lanvonix.cocotsure.shared.feature.matchdialog.R.string.dialog_new_matched_description_single,
                         composer);
-                composer.q(false);
+                composer.endReplaceGroup();
             } else {
-                composer.c0(1564147580);
+                composer.startReplaceGroup(1564147580);
                 description = wmf.m(jp.co.lanvonix.cocotsure.shared.feature.matchdialog.R.string.dialog_new_matched_description_multi,
                         new Object[]{args.getCount()}, composer);
-                composer.q(false);
+                composer.endReplaceGroup();
             }
-            long textColor = ((AppColors) composer.j(AppTheme.localColors)).secondaryText();
+            long textColor = ((AppColors) composer.consume(AppTheme.localColors)).secondaryText();
             lnl dialogStyle = AppTypography.dialogBody;
             gml.b(description, descriptionModifier, textColor, 0L, null, 0L, null, new fel(3), 0L, 0, false, 0, 0, null,
                     dialogStyle, composer, 48, 0, 130040);
             xum.c(composer, iqj.e(baseModifier, 32.0F));
             MatchDialogComposables.userSection(matchState, dialogUi, onNavigate, composer, 0);
             xum.c(composer, l43.a(columnScope, baseModifier, 1.0F));
-            ole actionsModifier = fn5.D(baseModifier, 32.0F, 0.0F, 2);
+            Modifier actionsModifier = fn5.D(baseModifier, 32.0F, 0.0F, 2);
             ad1 horizontalAlignment = wq9.o;
             k43 columnPolicy = j43.a(cd0.c, horizontalAlignment, composer, 48);
-            int keyHash = Long.hashCode(composer.T);
-            g7g localMap = composer.l();
-            ole materialized = fn5.z(composer, actionsModifier);
+            int keyHash = Long.hashCode(composer.getCompositeKeyHashCode());
+            g7g localMap = composer.getCurrentCompositionLocalMap();
+            Modifier materialized = fn5.z(composer, actionsModifier);
             wi3.T.getClass();
             pk3 constructor = vi3.b;
-            if (composer.a_2 == null) {
+            if (composer.getApplier() == null) {
                 uf4.z();
                 throw null;
             }
-            composer.g0();
-            if (composer.S) {
-                composer.k(constructor);
+            composer.startReusableNode();
+            if (composer.getInserting()) {
+                composer.createNode(constructor);
             } else {
-                composer.p0();
+                composer.useNode();
             }
             lrf.i(composer, columnPolicy, vi3.f);
             lrf.i(composer, localMap, vi3.e);
@@ -871,34 +874,34 @@ public final class ComposeScreenLambda implements ComposeFunction3 {
             // favorite actions show and templateAction does not. Only the last branch has no
             // closeAction.
             if (matchState.isFavoriteAvailable) {
-                composer.c0(-979791223);
+                composer.startReplaceGroup(-979791223);
                 MatchDialogComposables.actionsHeader(6, composer);
                 // The check covers navigatedState and matchState; onNavigate is passed straight to
                 // the actions and is not wrapped.
-                boolean changed = composer.f(navigatedState) | composer.f(matchState);
-                Object remembered = composer.O();
+                boolean changed = composer.changed(navigatedState) | composer.changed(matchState);
+                Object remembered = composer.rememberedValue();
                 if (changed || remembered == hj3.a) {
                     remembered = new DialogActionLambda(0, matchState, navigatedState);
-                    composer.m0(remembered);
+                    composer.updateRememberedValue(remembered);
                 }
                 MatchDialogComposables.primaryAction(6, composer, gp1.W(baseModifier, (Function0) remembered), onNavigate);
                 MatchDialogComposables.closeAction(onNavigate, composer, 6);
-                composer.q(false);
+                composer.endReplaceGroup();
             } else if (args.isTemplateMessage()) {
-                composer.c0(-979474310);
+                composer.startReplaceGroup(-979474310);
                 MatchDialogComposables.actionsHeader(6, composer);
                 MatchDialogComposables.templateAction(onNavigate, composer, 6);
                 MatchDialogComposables.closeAction(onNavigate, composer, 6);
-                composer.q(false);
+                composer.endReplaceGroup();
             } else {
-                composer.c0(-979346435);
+                composer.startReplaceGroup(-979346435);
                 MatchDialogComposables.actionsHeader(6, composer);
                 MatchDialogComposables.singleAction(onNavigate, composer, 6);
-                composer.q(false);
+                composer.endReplaceGroup();
             }
             xd.r(composer, true, baseModifier, 24.0F, composer);
         } else {
-            composer.W();
+            composer.skipToGroupEnd();
         }
         return Unit.a;
     }
@@ -913,35 +916,35 @@ public final class ComposeScreenLambda implements ComposeFunction3 {
         BlurPreviewState previewState = (BlurPreviewState) this.arg2;
         Function0 onSkip = (Function0) this.arg4;
         fq1 constraints = (fq1) scope;
-        jj3 composerHolder = (jj3) composerArg;
+        Composer composerHolder = (Composer) composerArg;
         int flags = (Integer) flagsArg;
         if ((flags & 6) == 0) {
-            flags |= ((sc9) composerHolder).f(constraints) ? 4 : 2;
+            flags |= ((ComposerImpl) composerHolder).changed(constraints) ? 4 : 2;
         }
         boolean shouldCompose = (flags & 0x13) != 18;
         int skipFlag = flags & 1;
-        sc9 composer = (sc9) composerHolder;
-        boolean composing = composer.T(skipFlag, shouldCompose);
-        ob0 applier = composer.a_2;
+        ComposerImpl composer = (ComposerImpl) composerHolder;
+        boolean composing = composer.shouldExecute(shouldCompose, skipFlag);
+        ob0 applier = composer.getApplier();
         if (composing) {
             // Vertical spacing shrinks with the available width, between 60% and 100%.
             float scale = vbh.b((constraints.c() - 560.0F) / 140.0F, 0.6F, 1.0F);
-            ole columnModifier = fn5.A(iqj.c, padding);
+            Modifier columnModifier = fn5.A(iqj.c, padding);
             k43 columnPolicy = j43.a(cd0.c, wq9.n, composer, 0);
-            int keyHash = Long.hashCode(composer.T);
-            g7g localMap = composer.l();
-            ole materialized = fn5.z(composer, columnModifier);
+            int keyHash = Long.hashCode(composer.getCompositeKeyHashCode());
+            g7g localMap = composer.getCurrentCompositionLocalMap();
+            Modifier materialized = fn5.z(composer, columnModifier);
             wi3.T.getClass();
             pk3 constructor = vi3.b;
             if (applier == null) {
                 uf4.z();
                 throw null;
             }
-            composer.g0();
-            if (composer.S) {
-                composer.k(constructor);
+            composer.startReusableNode();
+            if (composer.getInserting()) {
+                composer.createNode(constructor);
             } else {
-                composer.p0();
+                composer.useNode();
             }
             kw setPolicy = vi3.f;
             lrf.i(composer, columnPolicy, setPolicy);
@@ -967,26 +970,26 @@ public final class ComposeScreenLambda implements ComposeFunction3 {
             String subtitle = wmf.l(jp.co.lanvonix.cocotsure.feature.register.R.string.register_post_blur_adjustment_subtitle,
                     composer);
             lnl bodyStyle = AppTypography.body;
-            long subtitleColor = ((AppColors) composer.j(AppTheme.localColors)).tertiaryText();
+            long subtitleColor = ((AppColors) composer.consume(AppTheme.localColors)).tertiaryText();
             gml.b(subtitle, iqj.d(baseModifier, 1.0F), subtitleColor, 0L, null, 0L, null, new fel(3), 0L, 0, false, 0, 0, null,
                     bodyStyle, composer, 48, 0, 130040);
             // The same scaled gap goes to both xd.h calls, above the preview and above the skip
             // button, so they shrink together.
             float gap = 32.0F * scale;
-            ole previewModifier = fn5.D(xd.h(baseModifier, gap, composer, baseModifier, 1.0F), 40.0F, 0.0F, 2).v(new g6c(1.0F, true));
+            Modifier previewModifier = fn5.D(xd.h(baseModifier, gap, composer, baseModifier, 1.0F), 40.0F, 0.0F, 2).v(new g6c(1.0F, true));
             cd1 alignment = wq9.f;
             eo2.F(previewModifier, alignment, eo2.m0(1990859283, true, new BlurPreviewContent(previewState, 13), composer),
                     composer, 3120, 4);
-            ole buttonBoxModifier = xd.h(baseModifier, gap, composer, baseModifier, 1.0F);
+            Modifier buttonBoxModifier = xd.h(baseModifier, gap, composer, baseModifier, 1.0F);
             cqd boxPolicy = qp1.d(alignment, false);
-            int boxKeyHash = Long.hashCode(composer.T);
-            g7g boxLocalMap = composer.l();
-            ole boxMaterialized = fn5.z(composer, buttonBoxModifier);
-            composer.g0();
-            if (composer.S) {
-                composer.k(constructor);
+            int boxKeyHash = Long.hashCode(composer.getCompositeKeyHashCode());
+            g7g boxLocalMap = composer.getCurrentCompositionLocalMap();
+            Modifier boxMaterialized = fn5.z(composer, buttonBoxModifier);
+            composer.startReusableNode();
+            if (composer.getInserting()) {
+                composer.createNode(constructor);
             } else {
-                composer.p0();
+                composer.useNode();
             }
             lrf.i(composer, boxPolicy, setPolicy);
             lrf.i(composer, boxLocalMap, setLocalMap);
@@ -997,13 +1000,13 @@ public final class ComposeScreenLambda implements ComposeFunction3 {
                     false, BlurAdjustmentSingletons.buttonIcon, BlurAdjustmentSingletons.buttonLabel, composer, 1597440, 42);
             // This close ends the skip-button box; the q(true) after the primary button ends the
             // outer column.
-            composer.q(true);
+            composer.endNode();
             xum.c(composer, iqj.e(baseModifier, 36.0F * scale));
             PrimaryButtons.button(onNext, null, n33.i, false, null, BlurAdjustmentSingletons.primaryButtonLabel, composer,
                     1573248, 58);
-            composer.q(true);
+            composer.endNode();
         } else {
-            composer.W();
+            composer.skipToGroupEnd();
         }
         return Unit.a;
     }
@@ -1018,35 +1021,35 @@ public final class ComposeScreenLambda implements ComposeFunction3 {
         Function0 onReverify = (Function0) this.arg3;
         Function0 onFaq = (Function0) this.arg4;
         yuf padding = (yuf) scope;
-        jj3 composerHolder = (jj3) composerArg;
+        Composer composerHolder = (Composer) composerArg;
         int flags = (Integer) flagsArg;
         if ((flags & 6) == 0) {
-            flags |= ((sc9) composerHolder).f(padding) ? 4 : 2;
+            flags |= ((ComposerImpl) composerHolder).changed(padding) ? 4 : 2;
         }
         boolean shouldCompose = (flags & 0x13) != 18;
         int skipFlag = flags & 1;
-        sc9 composer = (sc9) composerHolder;
-        boolean composing = composer.T(skipFlag, shouldCompose);
-        ob0 applier = composer.a_2;
+        ComposerImpl composer = (ComposerImpl) composerHolder;
+        boolean composing = composer.shouldExecute(shouldCompose, skipFlag);
+        ob0 applier = composer.getApplier();
         if (composing) {
-            ole columnModifier = fn5.A(iqj.c, padding);
+            Modifier columnModifier = fn5.A(iqj.c, padding);
             ad1 horizontalAlignment = wq9.n;
             wc0 topArrangement = cd0.c;
             k43 columnPolicy = j43.a(topArrangement, horizontalAlignment, composer, 0);
-            int keyHash = Long.hashCode(composer.T);
-            g7g localMap = composer.l();
-            ole materialized = fn5.z(composer, columnModifier);
+            int keyHash = Long.hashCode(composer.getCompositeKeyHashCode());
+            g7g localMap = composer.getCurrentCompositionLocalMap();
+            Modifier materialized = fn5.z(composer, columnModifier);
             wi3.T.getClass();
             pk3 constructor = vi3.b;
             if (applier == null) {
                 uf4.z();
                 throw null;
             }
-            composer.g0();
-            if (composer.S) {
-                composer.k(constructor);
+            composer.startReusableNode();
+            if (composer.getInserting()) {
+                composer.createNode(constructor);
             } else {
-                composer.p0();
+                composer.useNode();
             }
             kw setPolicy = vi3.f;
             lrf.i(composer, columnPolicy, setPolicy);
@@ -1066,16 +1069,16 @@ public final class ComposeScreenLambda implements ComposeFunction3 {
             SettingRows.infoRow(wmf.l(jp.co.lanvonix.cocotsure.feature.setting.R.string.setting_income_verification_expiration_date,
                     composer), uiState.expirationDate, null, composer, 0);
             xum.c(composer, iqj.e(baseModifier, 16.0F));
-            ole innerModifier = fn5.D(baseModifier, 20.0F, 0.0F, 2);
+            Modifier innerModifier = fn5.D(baseModifier, 20.0F, 0.0F, 2);
             k43 innerPolicy = j43.a(topArrangement, horizontalAlignment, composer, 0);
-            int innerKeyHash = Long.hashCode(composer.T);
-            g7g innerLocalMap = composer.l();
-            ole innerMaterialized = fn5.z(composer, innerModifier);
-            composer.g0();
-            if (composer.S) {
-                composer.k(constructor);
+            int innerKeyHash = Long.hashCode(composer.getCompositeKeyHashCode());
+            g7g innerLocalMap = composer.getCurrentCompositionLocalMap();
+            Modifier innerMaterialized = fn5.z(composer, innerModifier);
+            composer.startReusableNode();
+            if (composer.getInserting()) {
+                composer.createNode(constructor);
             } else {
-                composer.p0();
+                composer.useNode();
             }
             lrf.i(composer, innerPolicy, setPolicy);
             lrf.i(composer, innerLocalMap, setLocalMap);
@@ -1084,36 +1087,36 @@ public final class ComposeScreenLambda implements ComposeFunction3 {
             String description = wmf.l(jp.co.lanvonix.cocotsure.feature.setting.R.string.setting_income_verification_description,
                     composer);
             lnl descriptionStyle = AppTypography.description;
-            gml.b(description, null, ((AppColors) composer.j(AppTheme.localColors)).tertiaryText(), 0L, null, 0L, null, null, 0L,
+            gml.b(description, null, ((AppColors) composer.consume(AppTheme.localColors)).tertiaryText(), 0L, null, 0L, null, null, 0L,
                     0, false, 0, 0, null, descriptionStyle, composer, 0, 0, 131066);
             xum.c(composer, iqj.e(baseModifier, 16.0F));
             String reverifyText = wmf.l(jp.co.lanvonix.cocotsure.feature.setting.R.string.setting_income_verification_reverify,
                     composer);
-            boolean reverifyChanged = composer.f(trackerState) | composer.f(onReverify);
-            Object reverifyAction = composer.O();
+            boolean reverifyChanged = composer.changed(trackerState) | composer.changed(onReverify);
+            Object reverifyAction = composer.rememberedValue();
             s8 emptyMarker = hj3.a;
             if (reverifyChanged || reverifyAction == emptyMarker) {
                 // TrackingClickAction takes id 26 for reverify and 27 for FAQ. Each check covers
                 // trackerState and that row's own callback.
                 reverifyAction = new TrackingClickAction(onReverify, trackerState, 26);
-                composer.m0(reverifyAction);
+                composer.updateRememberedValue(reverifyAction);
             }
             SettingRows.linkRow(reverifyText, (Function0) reverifyAction, null, composer, 0);
             String faqText = wmf.l(jp.co.lanvonix.cocotsure.feature.setting.R.string.setting_income_verification_faq,
                     composer);
-            boolean faqChanged = composer.f(trackerState) | composer.f(onFaq);
-            Object faqAction = composer.O();
+            boolean faqChanged = composer.changed(trackerState) | composer.changed(onFaq);
+            Object faqAction = composer.rememberedValue();
             if (faqChanged || faqAction == emptyMarker) {
                 faqAction = new TrackingClickAction(onFaq, trackerState, 27);
-                composer.m0(faqAction);
+                composer.updateRememberedValue(faqAction);
             }
             SettingRows.linkRow(faqText, (Function0) faqAction, null, composer, 0);
             // Two closes in a row: the first ends the 20-padded inner column, the second ends the
             // outer column.
-            composer.q(true);
-            composer.q(true);
+            composer.endNode();
+            composer.endNode();
         } else {
-            composer.W();
+            composer.skipToGroupEnd();
         }
         return Unit.a;
     }
@@ -1146,32 +1149,32 @@ public final class ComposeScreenLambda implements ComposeFunction3 {
                     Function0 onGoSupport = (Function0) third;
                     Function0 onErrorDismiss = (Function0) fourth;
                     yuf innerPadding = (yuf) firstViewAnimation;
-                    jj3 composerHolder = (jj3) nextNavigationTrigger;
+                    Composer composerHolder = (Composer) nextNavigationTrigger;
                     int flags = (Integer) isNextForward;
                     if ((flags & 6) == 0) {
-                        flags |= ((sc9) composerHolder).f(innerPadding) ? 4 : 2;
+                        flags |= ((ComposerImpl) composerHolder).changed(innerPadding) ? 4 : 2;
                     }
                     boolean shouldCompose = (flags & 0x13) != 18;
-                    sc9 composer = (sc9) composerHolder;
-                    boolean composing = composer.T(flags & 1, shouldCompose);
-                    ob0 applier = composer.a_2;
+                    ComposerImpl composer = (ComposerImpl) composerHolder;
+                    boolean composing = composer.shouldExecute(shouldCompose, flags & 1);
+                    ob0 applier = composer.getApplier();
                     if (composing) {
-                        ole columnModifier = vo.G(iqj.d(fn5.D(fn5.A(baseModifier, innerPadding), 24.0F, 0.0F, 2), 1.0F), vo.y(composer), 14);
+                        Modifier columnModifier = vo.G(iqj.d(fn5.D(fn5.A(baseModifier, innerPadding), 24.0F, 0.0F, 2), 1.0F), vo.y(composer), 14);
                         k43 columnPolicy = j43.a(topArrangement, wq9.o, composer, 48);
-                        int keyHash = Long.hashCode(composer.T);
-                        g7g localMap = composer.l();
-                        ole materialized = fn5.z(composer, columnModifier);
+                        int keyHash = Long.hashCode(composer.getCompositeKeyHashCode());
+                        g7g localMap = composer.getCurrentCompositionLocalMap();
+                        Modifier materialized = fn5.z(composer, columnModifier);
                         wi3.T.getClass();
                         pk3 constructor = vi3.b;
                         if (applier == null) {
                             uf4.z();
                             throw null;
                         }
-                        composer.g0();
-                        if (composer.S) {
-                            composer.k(constructor);
+                        composer.startReusableNode();
+                        if (composer.getInserting()) {
+                            composer.createNode(constructor);
                         } else {
-                            composer.p0();
+                            composer.useNode();
                         }
                         kw setPolicy = vi3.f;
                         lrf.i(composer, columnPolicy, setPolicy);
@@ -1187,15 +1190,15 @@ public final class ComposeScreenLambda implements ComposeFunction3 {
                         xum.c(composer, iqj.e(baseModifier, 12.0F));
                         lnl titleStyle = AppTypography.title;
                         a8k localColors = AppTheme.localColors;
-                        long titleColor = ((AppColors) composer.j(localColors)).primaryText();
+                        long titleColor = ((AppColors) composer.consume(localColors)).primaryText();
                         gml.b(wmf.l(jp.co.lanvonix.cocotsure.feature.auth.R.string.auth_sign_up, composer), null, titleColor, 0L,
                                 null, 0L, null, null, 0L, 0, false, 0, 0, null, titleStyle, composer, 0, 0, 131066);
                         xum.c(composer, iqj.e(baseModifier, 24.0F));
                         eo2.H(rif.j(jp.co.lanvonix.cocotsure.feature.auth.R.drawable.auth_img_signup_with_id, 0,
                                 composer), null, null, null, null, 0.0F, null, composer, 56, 124);
-                        ole notesModifier = fn5.D(xd.h(baseModifier, 16.0F, composer, baseModifier, 1.0F), 8.0F, 0.0F, 2);
+                        Modifier notesModifier = fn5.D(xd.h(baseModifier, 16.0F, composer, baseModifier, 1.0F), 8.0F, 0.0F, 2);
                         lnl captionStyle = AppTypography.caption;
-                        long notesColor = ((AppColors) composer.j(localColors)).primaryText();
+                        long notesColor = ((AppColors) composer.consume(localColors)).primaryText();
                         gml.b(wmf.l(jp.co.lanvonix.cocotsure.feature.auth.R.string.auth_sns_notes, composer), notesModifier, notesColor,
                                 0L, null, 0L, null, null, 0L, 0, false, 0, 0, null, captionStyle, composer, 48, 0, 131064);
                         String alertMessage = uiState.alertMessage;
@@ -1204,45 +1207,45 @@ public final class ComposeScreenLambda implements ComposeFunction3 {
                         // gets 24.0F.
                         if (alertMessage != null && alertMessage.length() != 0) {
                             wkf.C(composer, -1977997568, baseModifier, 20.0F, composer);
-                            ole alertModifier = fn5.D(iqj.d(baseModifier, 1.0F), 8.0F, 0.0F, 2);
+                            Modifier alertModifier = fn5.D(iqj.d(baseModifier, 1.0F), 8.0F, 0.0F, 2);
                             lnl alertStyle = AppTypography.alert;
-                            long alertColor = ((AppColors) composer.j(localColors)).errorText();
+                            long alertColor = ((AppColors) composer.consume(localColors)).errorText();
                             gml.b(uiState.alertMessage, alertModifier, alertColor, 0L, null, 0L, null, null, 0L, 0, false, 0, 0, null, alertStyle, composer, 48, 0,
                                     131064);
                             wkf.z(baseModifier, 20.0F, composer, false);
                         } else {
                             wkf.C(composer, -1978072092, baseModifier, 24.0F, composer);
-                            composer.q(false);
+                            composer.endReplaceGroup();
                         }
                         AuthButtonsKt.buttons(uiState.providers, uiState.enabledProvider, buttonCallbacks, null, composer, 0);
                         xum.c(composer, iqj.e(baseModifier, 16.0F));
                         AuthDialogs.footer(onGoSupport, onErrorDismiss, null, composer, 0);
-                        composer.q(true);
+                        composer.endNode();
                         // This full-size box is a sibling added after the column closes. The
                         // progress indicator inside it reads uiState.isLoading and is centred with
                         // wq9.f.
                         zg7 fillMaxSize = iqj.c;
                         cqd boxPolicy = qp1.d(wq9.b, false);
-                        int boxKeyHash = Long.hashCode(composer.T);
-                        g7g boxLocalMap = composer.l();
-                        ole boxMaterialized = fn5.z(composer, fillMaxSize);
-                        composer.g0();
-                        if (composer.S) {
-                            composer.k(constructor);
+                        int boxKeyHash = Long.hashCode(composer.getCompositeKeyHashCode());
+                        g7g boxLocalMap = composer.getCurrentCompositionLocalMap();
+                        Modifier boxMaterialized = fn5.z(composer, fillMaxSize);
+                        composer.startReusableNode();
+                        if (composer.getInserting()) {
+                            composer.createNode(constructor);
                         } else {
-                            composer.p0();
+                            composer.useNode();
                         }
                         lrf.i(composer, boxPolicy, setPolicy);
                         lrf.i(composer, boxLocalMap, setLocalMap);
                         cr3.t(boxKeyHash, composer, setKeyHash, composer, setReset);
                         lrf.i(composer, boxMaterialized, setModifier);
                         boolean loading = uiState.isLoading;
-                        ole indicatorSize = iqj.i(baseModifier, 48.0F);
+                        Modifier indicatorSize = iqj.i(baseModifier, 48.0F);
                         cd1 alignment = wq9.f;
                         gbc.j(loading, cq1.a.a(indicatorSize, alignment), 0L, 0L, composer, 0, 12);
-                        composer.q(true);
+                        composer.endNode();
                     } else {
-                        composer.W();
+                        composer.skipToGroupEnd();
                     }
                     return Unit.a;
                 }
@@ -1256,34 +1259,34 @@ public final class ComposeScreenLambda implements ComposeFunction3 {
                     String text = (String) third;
                     Function1 onTextChange = (Function1) fourth;
                     yuf padding = (yuf) firstViewAnimation;
-                    jj3 composerHolder = (jj3) nextNavigationTrigger;
+                    Composer composerHolder = (Composer) nextNavigationTrigger;
                     int flags = (Integer) isNextForward;
                     if ((flags & 6) == 0) {
                         // Same result as the other branches' f(padding) ? 4 : 2, written with the
                         // condition negated.
-                        flags |= !((sc9) composerHolder).f(padding) ? 2 : changedFlag;
+                        flags |= !((ComposerImpl) composerHolder).changed(padding) ? 2 : changedFlag;
                     }
                     boolean shouldCompose = (flags & 0x13) != 18;
-                    sc9 composer = (sc9) composerHolder;
-                    if (composer.T(flags & 1, shouldCompose)) {
-                        ole filledModifier = fn5.A(baseModifier, padding).v(iqj.c);
+                    ComposerImpl composer = (ComposerImpl) composerHolder;
+                    if (composer.shouldExecute(shouldCompose, flags & 1)) {
+                        Modifier filledModifier = fn5.A(baseModifier, padding).v(iqj.c);
                         a8k localColors = AppTheme.localColors;
-                        ole backgroundModifier = y3p.e(filledModifier, ((AppColors) composer.j(localColors)).background(), y3p.d);
+                        Modifier backgroundModifier = y3p.e(filledModifier, ((AppColors) composer.consume(localColors)).background(), y3p.d);
                         k43 columnPolicy = j43.a(topArrangement, wq9.n, composer, 0);
-                        int keyHash = Long.hashCode(composer.T);
-                        g7g localMap = composer.l();
-                        ole materialized = fn5.z(composer, backgroundModifier);
+                        int keyHash = Long.hashCode(composer.getCompositeKeyHashCode());
+                        g7g localMap = composer.getCurrentCompositionLocalMap();
+                        Modifier materialized = fn5.z(composer, backgroundModifier);
                         wi3.T.getClass();
                         pk3 constructor = vi3.b;
-                        if (composer.a_2 == null) {
+                        if (composer.getApplier() == null) {
                             uf4.z();
                             throw null;
                         }
-                        composer.g0();
-                        if (composer.S) {
-                            composer.k(constructor);
+                        composer.startReusableNode();
+                        if (composer.getInserting()) {
+                            composer.createNode(constructor);
                         } else {
-                            composer.p0();
+                            composer.useNode();
                         }
                         lrf.i(composer, columnPolicy, vi3.f);
                         lrf.i(composer, localMap, vi3.e);
@@ -1295,32 +1298,32 @@ public final class ComposeScreenLambda implements ComposeFunction3 {
                         // NONE shows no message. UNDER_MIN gets the under-min text, and every
                         // other value gets the over-limit text.
                         if (validation != GreetingValidation.NONE) {
-                            composer.c0(1777263227);
+                            composer.startReplaceGroup(1777263227);
                             String validationMessage = wmf.l(validation == GreetingValidation.UNDER_MIN
                                     ? jp.co.lanvonix.cocotsure.feature.contact.R.string.contact_auto_greeting_edit_validation_under_min
                                     : jp.co.lanvonix.cocotsure.feature.contact.R.string.contact_auto_greeting_edit_validation_over_limit,
                                     composer);
                             lnl noteStyle = AppTypography.note;
-                            long errorColor = ((AppColors) composer.j(localColors)).errorText();
+                            long errorColor = ((AppColors) composer.consume(localColors)).errorText();
                             gml.b(validationMessage, fn5.D(iqj.d(baseModifier, 1.0F), 16.0F, 0.0F, 2), errorColor, 0L, null, 0L, null, new fel(3), 0L, 0,
                                     false, 0, 0, null, noteStyle, composer, 48, 0, 130040);
                             wkf.z(baseModifier, 24.0F, composer, false);
                         } else {
-                            composer.c0(1777908058);
-                            composer.q(false);
+                            composer.startReplaceGroup(1777908058);
+                            composer.endReplaceGroup();
                         }
-                        ole fieldModifier = ngp.w(iqj.d(baseModifier, 1.0F).v(new g6c(1.0F, true)), focusRequester);
+                        Modifier fieldModifier = ngp.w(iqj.d(baseModifier, 1.0F).v(new g6c(1.0F, true)), focusRequester);
                         long unspecifiedColor = n33.i;
-                        cgl fieldColors = s8c.o(0L, 0L, 0L, 0L, ((AppColors) composer.j(localColors)).accent(), null, unspecifiedColor,
+                        cgl fieldColors = s8c.o(0L, 0L, 0L, 0L, ((AppColors) composer.consume(localColors)).accent(), null, unspecifiedColor,
                                 unspecifiedColor, unspecifiedColor, unspecifiedColor,
-                                ((AppColors) composer.j(localColors)).border(), ((AppColors) composer.j(localColors)).border(), composer, 1744799487);
+                                ((AppColors) composer.consume(localColors)).border(), ((AppColors) composer.consume(localColors)).border(), composer, 1744799487);
                         lnl inputStyle = AppTypography.input;
                         Integer maxLength = 200;
                         f6c.a(text, onTextChange, fieldModifier, false, q83.b, null, null, 0, 0, null, null, fieldColors, 0L, maxLength, null, inputStyle,
                                 null, true, composer, 1572864, 1573248, 45088696);
-                        composer.q(true);
+                        composer.endNode();
                     } else {
-                        composer.W();
+                        composer.skipToGroupEnd();
                     }
                     return Unit.a;
                 }
@@ -1333,28 +1336,28 @@ public final class ComposeScreenLambda implements ComposeFunction3 {
                     Function1 onAction = (Function1) fourth;
                     Function0 onDismiss = (Function0) third;
                     l43 columnScope = (l43) firstViewAnimation;
-                    jj3 composerHolder = (jj3) nextNavigationTrigger;
+                    Composer composerHolder = (Composer) nextNavigationTrigger;
                     int flags = (Integer) isNextForward;
                     boolean shouldCompose = (flags & 0x11) != 16;
-                    sc9 composer = (sc9) composerHolder;
-                    if (composer.T(flags & 1, shouldCompose)) {
-                        ole columnModifier = fn5.D(iqj.c, 20.0F, 0.0F, 2);
+                    ComposerImpl composer = (ComposerImpl) composerHolder;
+                    if (composer.shouldExecute(shouldCompose, flags & 1)) {
+                        Modifier columnModifier = fn5.D(iqj.c, 20.0F, 0.0F, 2);
                         ad1 horizontalAlignment = wq9.o;
                         k43 columnPolicy = j43.a(topArrangement, horizontalAlignment, composer, 48);
-                        int keyHash = Long.hashCode(composer.T);
-                        g7g localMap = composer.l();
-                        ole materialized = fn5.z(composer, columnModifier);
+                        int keyHash = Long.hashCode(composer.getCompositeKeyHashCode());
+                        g7g localMap = composer.getCurrentCompositionLocalMap();
+                        Modifier materialized = fn5.z(composer, columnModifier);
                         wi3.T.getClass();
                         pk3 constructor = vi3.b;
-                        if (composer.a_2 == null) {
+                        if (composer.getApplier() == null) {
                             uf4.z();
                             throw null;
                         }
-                        composer.g0();
-                        if (composer.S) {
-                            composer.k(constructor);
+                        composer.startReusableNode();
+                        if (composer.getInserting()) {
+                            composer.createNode(constructor);
                         } else {
-                            composer.p0();
+                            composer.useNode();
                         }
                         lrf.i(composer, columnPolicy, vi3.f);
                         lrf.i(composer, localMap, vi3.e);
@@ -1364,38 +1367,38 @@ public final class ComposeScreenLambda implements ComposeFunction3 {
                         xum.c(composer, iqj.e(baseModifier, 20.0F));
                         mja walletIcon = elf.C(R.drawable.ic_wallet_24, composer);
                         a8k localColors = AppTheme.localColors;
-                        long iconColor = ((AppColors) composer.j(localColors)).primaryText();
+                        long iconColor = ((AppColors) composer.consume(localColors)).primaryText();
                         k8a.a(walletIcon, null, iqj.i(baseModifier, 48.0F), iconColor, composer, 432, 0);
                         xum.c(composer, iqj.e(baseModifier, 16.0F));
                         String title;
                         // When StringsKt.I(name) holds, the title is the empty string and no
                         // resource is read. gml.b is still called with that empty title.
                         if (!StringsKt.I(sheetState.name)) {
-                            composer.c0(-647499108);
+                            composer.startReplaceGroup(-647499108);
                             title = wmf.m(jp.co.lanvonix.cocotsure.feature.income.verification.R.string.income_verification_check_profile_bottom_sheet_title,
                                     new Object[]{sheetState.name}, composer);
-                            composer.q(false);
+                            composer.endReplaceGroup();
                         } else {
-                            composer.c0(-647378053);
-                            composer.q(false);
+                            composer.startReplaceGroup(-647378053);
+                            composer.endReplaceGroup();
                             title = "";
                         }
                         lnl headingStyle = AppTypography.heading;
-                        gml.b(title, null, ((AppColors) composer.j(localColors)).primaryText(), 0L, null, 0L, null, null, 0L, 0, false, 0, 0, null, headingStyle, composer,
+                        gml.b(title, null, ((AppColors) composer.consume(localColors)).primaryText(), 0L, null, 0L, null, null, 0L, 0, false, 0, 0, null, headingStyle, composer,
                                 0, 0, 131066);
-                        ole listModifier = xd.h(baseModifier, 64.0F, composer, baseModifier, 1.0F);
-                        boolean changed = composer.f(sheetState) | composer.f(onAction);
-                        Object remembered = composer.O();
+                        Modifier listModifier = xd.h(baseModifier, 64.0F, composer, baseModifier, 1.0F);
+                        boolean changed = composer.changed(sheetState) | composer.changed(onAction);
+                        Object remembered = composer.rememberedValue();
                         if (changed || remembered == emptyMarker) {
                             // The check covers sheetState and onAction but not onDismiss, which is
                             // captured when the callback is built.
                             remembered = new MultiLambda(sheetState, onAction, onDismiss, 4);
-                            composer.m0(remembered);
+                            composer.updateRememberedValue(remembered);
                         }
                         s6c.c(listModifier, listState, null, false, null, horizontalAlignment, null, false, null, (Function1) remembered, composer, 196614, 476);
-                        composer.q(true);
+                        composer.endNode();
                     } else {
-                        composer.W();
+                        composer.skipToGroupEnd();
                     }
                     return Unit.a;
                 }
@@ -1408,27 +1411,27 @@ public final class ComposeScreenLambda implements ComposeFunction3 {
                     Function1 onSelect = (Function1) third;
                     p6k selectionState = (p6k) fourth;
                     l43 columnScope = (l43) firstViewAnimation;
-                    jj3 composerHolder = (jj3) nextNavigationTrigger;
+                    Composer composerHolder = (Composer) nextNavigationTrigger;
                     int flags = (Integer) isNextForward;
                     boolean shouldCompose = (flags & 0x11) != 16;
-                    sc9 composer = (sc9) composerHolder;
-                    if (composer.T(flags & 1, shouldCompose)) {
-                        ole columnModifier = vo.G(fn5.D(iqj.c, 32.0F, 0.0F, 2), scrollState, 14);
+                    ComposerImpl composer = (ComposerImpl) composerHolder;
+                    if (composer.shouldExecute(shouldCompose, flags & 1)) {
+                        Modifier columnModifier = vo.G(fn5.D(iqj.c, 32.0F, 0.0F, 2), scrollState, 14);
                         k43 columnPolicy = j43.a(topArrangement, wq9.n, composer, 0);
-                        int keyHash = Long.hashCode(composer.T);
-                        g7g localMap = composer.l();
-                        ole materialized = fn5.z(composer, columnModifier);
+                        int keyHash = Long.hashCode(composer.getCompositeKeyHashCode());
+                        g7g localMap = composer.getCurrentCompositionLocalMap();
+                        Modifier materialized = fn5.z(composer, columnModifier);
                         wi3.T.getClass();
                         pk3 constructor = vi3.b;
-                        if (composer.a_2 == null) {
+                        if (composer.getApplier() == null) {
                             uf4.z();
                             throw null;
                         }
-                        composer.g0();
-                        if (composer.S) {
-                            composer.k(constructor);
+                        composer.startReusableNode();
+                        if (composer.getInserting()) {
+                            composer.createNode(constructor);
                         } else {
-                            composer.p0();
+                            composer.useNode();
                         }
                         lrf.i(composer, columnPolicy, vi3.f);
                         lrf.i(composer, localMap, vi3.e);
@@ -1440,7 +1443,7 @@ public final class ComposeScreenLambda implements ComposeFunction3 {
                                 eo2.m0(1852580734, true, new ComposeKeyedLambda(sheetState, onSelect, selectionState, 0), composer), composer, 1573302, 56);
                         wkf.z(baseModifier, 30.0F, composer, true);
                     } else {
-                        composer.W();
+                        composer.skipToGroupEnd();
                     }
                     return Unit.a;
                 }
@@ -1453,17 +1456,17 @@ public final class ComposeScreenLambda implements ComposeFunction3 {
                     Function2 onVisible = (Function2) fourth;
                     Function0 onLongClick = (Function0) third;
                     yuf padding = (yuf) firstViewAnimation;
-                    jj3 composerHolder = (jj3) nextNavigationTrigger;
+                    Composer composerHolder = (Composer) nextNavigationTrigger;
                     int flags = (Integer) isNextForward;
                     if ((flags & 6) == 0) {
-                        flags |= ((sc9) composerHolder).f(padding) ? 4 : 2;
+                        flags |= ((ComposerImpl) composerHolder).changed(padding) ? 4 : 2;
                     }
                     boolean shouldCompose = (flags & 0x13) != 18;
-                    sc9 composer = (sc9) composerHolder;
-                    if (composer.T(flags & 1, shouldCompose)) {
+                    ComposerImpl composer = (ComposerImpl) composerHolder;
+                    if (composer.shouldExecute(shouldCompose, flags & 1)) {
                         ListSection.content(rows, onClick, onVisible, onLongClick, fn5.A(iqj.c, padding), composer, 0);
                     } else {
-                        composer.W();
+                        composer.skipToGroupEnd();
                     }
                     return Unit.a;
                 }
@@ -1476,30 +1479,30 @@ public final class ComposeScreenLambda implements ComposeFunction3 {
                     MatchAnimationType animationType = (MatchAnimationType) second;
                     Function0 onAnimationFinish = (Function0) fourth;
                     l43 columnScope = (l43) firstViewAnimation;
-                    jj3 composerHolder = (jj3) nextNavigationTrigger;
+                    Composer composerHolder = (Composer) nextNavigationTrigger;
                     int flags = (Integer) isNextForward;
                     boolean shouldCompose = (flags & 0x11) != 16;
-                    sc9 composer = (sc9) composerHolder;
-                    if (composer.T(flags & 1, shouldCompose)) {
-                        ole aspectModifier = sun.j(baseModifier, 0.7027027F, false);
+                    ComposerImpl composer = (ComposerImpl) composerHolder;
+                    if (composer.shouldExecute(shouldCompose, flags & 1)) {
+                        Modifier aspectModifier = sun.j(baseModifier, 0.7027027F, false);
                         zg7 fillMaxSize = iqj.c;
-                        ole boxModifier = aspectModifier.v(fillMaxSize);
+                        Modifier boxModifier = aspectModifier.v(fillMaxSize);
                         cd1 topAlignment = wq9.b;
                         cqd boxPolicy = qp1.d(topAlignment, false);
-                        int keyHash = Long.hashCode(composer.T);
-                        g7g localMap = composer.l();
-                        ole materialized = fn5.z(composer, boxModifier);
+                        int keyHash = Long.hashCode(composer.getCompositeKeyHashCode());
+                        g7g localMap = composer.getCurrentCompositionLocalMap();
+                        Modifier materialized = fn5.z(composer, boxModifier);
                         wi3.T.getClass();
                         pk3 constructor = vi3.b;
-                        if (composer.a_2 == null) {
+                        if (composer.getApplier() == null) {
                             uf4.z();
                             throw null;
                         }
-                        composer.g0();
-                        if (composer.S) {
-                            composer.k(constructor);
+                        composer.startReusableNode();
+                        if (composer.getInserting()) {
+                            composer.createNode(constructor);
                         } else {
-                            composer.p0();
+                            composer.useNode();
                         }
                         lrf.i(composer, boxPolicy, vi3.f);
                         lrf.i(composer, localMap, vi3.e);
@@ -1508,41 +1511,41 @@ public final class ComposeScreenLambda implements ComposeFunction3 {
                         lrf.i(composer, materialized, vi3.d);
                         String pictureUrl = itemState.mainPictureUrl;
                         boolean isBlur = itemState.isBlur;
-                        Object remembered = composer.O();
+                        Object remembered = composer.rememberedValue();
                         // No inputs are checked, so this BlurLayerLambda is built once, on the
                         // first pass when the stored value is hj3.a, and reused afterwards.
                         if (remembered == emptyMarker) {
                             remembered = new BlurLayerLambda(29);
-                            composer.m0(remembered);
+                            composer.updateRememberedValue(remembered);
                         }
-                        ole imageModifier = ModifierExtensions.thenIf(fillMaxSize, isBlur, (Function1) remembered);
+                        Modifier imageModifier = ModifierExtensions.thenIf(fillMaxSize, isBlur, (Function1) remembered);
                         exc cropScale = exc.a;
                         n33[] gradientColors = new n33[2];
                         RemoteImage.content(pictureUrl, cropScale, imageModifier, null, null, false, null, null, composer, 48, 504);
-                        ole gradientSize = iqj.e(iqj.d(baseModifier, 1.0F), 120.0F);
+                        Modifier gradientSize = iqj.e(iqj.d(baseModifier, 1.0F), 120.0F);
                         cd1 bottomAlignment = wq9.i;
                         cq1 boxScope = cq1.a;
-                        ole gradientModifier = boxScope.a(gradientSize, bottomAlignment);
+                        Modifier gradientModifier = boxScope.a(gradientSize, bottomAlignment);
                         long transparentColor = n33.i;
                         // Index 0 is transparent and index 1 is the theme overlay colour. Case 7
                         // builds the same two-colour list for its gradient.
                         gradientColors[0] = new n33(transparentColor);
-                        long overlayColor = ((AppColors) composer.j(AppTheme.localColors)).overlay();
+                        long overlayColor = ((AppColors) composer.consume(AppTheme.localColors)).overlay();
                         gradientColors[1] = new n33(overlayColor);
                         qp1.a(y3p.d(gradientModifier, wdi.x(14, Arrays.asList(gradientColors)), null, 0.0F, 6), composer, 0);
                         FootprintComponents.FootprintCard(itemState, !isBlur, onBlurClick, boxScope.a(baseModifier, bottomAlignment), composer, 0);
                         if (itemState.isMatched) {
-                            composer.c0(-442625170);
+                            composer.startReplaceGroup(-442625170);
                             FootprintComponents.FootprintMatchedTag(boxScope.a(baseModifier, topAlignment), composer, 0);
-                            composer.q(false);
+                            composer.endReplaceGroup();
                         } else {
-                            composer.c0(-442544446);
-                            composer.q(false);
+                            composer.startReplaceGroup(-442544446);
+                            composer.endReplaceGroup();
                         }
                         FootprintComponents.MatchAnimationOverlay(animationType, onAnimationFinish, composer, 6);
-                        composer.q(true);
+                        composer.endNode();
                     } else {
-                        composer.W();
+                        composer.skipToGroupEnd();
                     }
                     return Unit.a;
                 }
@@ -1556,39 +1559,39 @@ public final class ComposeScreenLambda implements ComposeFunction3 {
                     // fourth must be a nue. It is cast to nue and then used through the p6k type.
                     p6k cardState = (nue) fourth;
                     ProfileEventState eventScope = (ProfileEventState) firstViewAnimation;
-                    jj3 composerHolder = (jj3) nextNavigationTrigger;
+                    Composer composerHolder = (Composer) nextNavigationTrigger;
                     int flags = (Integer) isNextForward;
                     boolean shouldCompose = (flags & 0x11) != 16;
-                    sc9 composer = (sc9) composerHolder;
-                    if (composer.T(flags & 1, shouldCompose)) {
+                    ComposerImpl composer = (ComposerImpl) composerHolder;
+                    if (composer.shouldExecute(shouldCompose, flags & 1)) {
                         zg7 fillMaxSize = iqj.c;
                         cqd boxPolicy = qp1.d(wq9.b, false);
-                        int keyHash = Long.hashCode(composer.T);
-                        g7g localMap = composer.l();
-                        ole materialized = fn5.z(composer, fillMaxSize);
+                        int keyHash = Long.hashCode(composer.getCompositeKeyHashCode());
+                        g7g localMap = composer.getCurrentCompositionLocalMap();
+                        Modifier materialized = fn5.z(composer, fillMaxSize);
                         wi3.T.getClass();
                         pk3 constructor = vi3.b;
-                        if (composer.a_2 == null) {
+                        if (composer.getApplier() == null) {
                             uf4.z();
                             throw null;
                         }
-                        composer.g0();
-                        if (composer.S) {
-                            composer.k(constructor);
+                        composer.startReusableNode();
+                        if (composer.getInserting()) {
+                            composer.createNode(constructor);
                         } else {
-                            composer.p0();
+                            composer.useNode();
                         }
                         lrf.i(composer, boxPolicy, vi3.f);
                         lrf.i(composer, localMap, vi3.e);
                         lrf.i(composer, keyHash, vi3.g);
                         lrf.h(composer, vi3.h);
                         lrf.i(composer, materialized, vi3.d);
-                        fy localValue = (fy) composer.j(a0d.a);
+                        fy localValue = (fy) composer.consume(a0d.a);
                         ProfileHelper helper = routeState.helper;
                         InViewLogger inViewLogger = routeState.inViewLogger;
                         // A new ProfileRouteState is built on every pass through this branch. It
                         // reuses helper and inViewLogger from routeState and takes localValue from
-                        // composer.j(a0d.a).
+                        // composer.consume(a0d.a).
                         ProfileRouteState screenState = new ProfileRouteState(helper, inViewLogger, null, localValue);
                         UserMe openUser;
                         // A null profileOpenUser falls back to me. cardState is read twice, once
@@ -1598,16 +1601,16 @@ public final class ComposeScreenLambda implements ComposeFunction3 {
                                 new DefaultProfileItemProvider(null), PartnerStatus.BEFORE_LIKE, false, null, null,
                                 false, false, null, null, 8176);
                         // Only the check on viewModel rebuilds the ActionInvoker.
-                        boolean changed = composer.h(viewModel);
-                        Object remembered = composer.O();
+                        boolean changed = composer.changedInstance(viewModel);
+                        Object remembered = composer.rememberedValue();
                         if (changed || remembered == emptyMarker) {
                             remembered = new ActionInvoker(viewModel, 2);
-                            composer.m0(remembered);
+                            composer.updateRememberedValue(remembered);
                         }
                         ScreenComposables.profile(0, composer, screenState, args, (Function1) remembered);
-                        composer.q(true);
+                        composer.endNode();
                     } else {
-                        composer.W();
+                        composer.skipToGroupEnd();
                     }
                     return Unit.a;
                 }
@@ -1620,29 +1623,29 @@ public final class ComposeScreenLambda implements ComposeFunction3 {
                     Context context = (Context) third;
                     nue clickState = (nue) fourth;
                     l43 columnScope = (l43) firstViewAnimation;
-                    jj3 composerHolder = (jj3) nextNavigationTrigger;
+                    Composer composerHolder = (Composer) nextNavigationTrigger;
                     int flags = (Integer) isNextForward;
                     boolean shouldCompose = (flags & 0x11) != 16;
-                    sc9 composer = (sc9) composerHolder;
-                    boolean composing = composer.T(flags & 1, shouldCompose);
-                    ob0 applier = composer.a_2;
+                    ComposerImpl composer = (ComposerImpl) composerHolder;
+                    boolean composing = composer.shouldExecute(shouldCompose, flags & 1);
+                    ob0 applier = composer.getApplier();
                     if (composing) {
                         ad1 horizontalAlignment = wq9.o;
                         k43 columnPolicy = j43.a(topArrangement, horizontalAlignment, composer, 48);
-                        int keyHash = Long.hashCode(composer.T);
-                        g7g localMap = composer.l();
-                        ole materialized = fn5.z(composer, baseModifier);
+                        int keyHash = Long.hashCode(composer.getCompositeKeyHashCode());
+                        g7g localMap = composer.getCurrentCompositionLocalMap();
+                        Modifier materialized = fn5.z(composer, baseModifier);
                         wi3.T.getClass();
                         pk3 constructor = vi3.b;
                         if (applier == null) {
                             uf4.z();
                             throw null;
                         }
-                        composer.g0();
-                        if (composer.S) {
-                            composer.k(constructor);
+                        composer.startReusableNode();
+                        if (composer.getInserting()) {
+                            composer.createNode(constructor);
                         } else {
-                            composer.p0();
+                            composer.useNode();
                         }
                         kw setPolicy = vi3.f;
                         lrf.i(composer, columnPolicy, setPolicy);
@@ -1655,18 +1658,18 @@ public final class ComposeScreenLambda implements ComposeFunction3 {
                         lrf.h(composer, setReset);
                         kw setModifier = vi3.d;
                         lrf.i(composer, materialized, setModifier);
-                        ole aspectModifier = sun.j(baseModifier, 0.7027027F, false);
+                        Modifier aspectModifier = sun.j(baseModifier, 0.7027027F, false);
                         zg7 fillMaxSize = iqj.c;
-                        ole boxModifier = aspectModifier.v(fillMaxSize);
+                        Modifier boxModifier = aspectModifier.v(fillMaxSize);
                         cqd boxPolicy = qp1.d(wq9.b, false);
-                        int boxKeyHash = Long.hashCode(composer.T);
-                        g7g boxLocalMap = composer.l();
-                        ole boxMaterialized = fn5.z(composer, boxModifier);
-                        composer.g0();
-                        if (composer.S) {
-                            composer.k(constructor);
+                        int boxKeyHash = Long.hashCode(composer.getCompositeKeyHashCode());
+                        g7g boxLocalMap = composer.getCurrentCompositionLocalMap();
+                        Modifier boxMaterialized = fn5.z(composer, boxModifier);
+                        composer.startReusableNode();
+                        if (composer.getInserting()) {
+                            composer.createNode(constructor);
                         } else {
-                            composer.p0();
+                            composer.useNode();
                         }
                         lrf.i(composer, boxPolicy, setPolicy);
                         lrf.i(composer, boxLocalMap, setLocalMap);
@@ -1675,27 +1678,27 @@ public final class ComposeScreenLambda implements ComposeFunction3 {
                         String picture = user.getPicture();
                         Boolean imageFlag = Boolean.FALSE;
                         RemoteImage.content(picture, exc.a, fillMaxSize, null, imageFlag, false, null, null, composer, 197040, 472);
-                        ole gradientSize = iqj.e(iqj.d(baseModifier, 1.0F), 120.0F);
+                        Modifier gradientSize = iqj.e(iqj.d(baseModifier, 1.0F), 120.0F);
                         cd1 bottomAlignment = wq9.i;
                         cq1 boxScope = cq1.a;
-                        ole gradientModifier = boxScope.a(gradientSize, bottomAlignment);
+                        Modifier gradientModifier = boxScope.a(gradientSize, bottomAlignment);
                         n33[] gradientColors = new n33[2];
                         long transparentColor = n33.i;
                         gradientColors[0] = new n33(transparentColor);
                         a8k localColors = AppTheme.localColors;
-                        long overlayColor = ((AppColors) composer.j(localColors)).overlay();
+                        long overlayColor = ((AppColors) composer.consume(localColors)).overlay();
                         gradientColors[1] = new n33(overlayColor);
                         qp1.a(y3p.d(gradientModifier, wdi.x(14, Arrays.asList(gradientColors)), null, 0.0F, 6), composer, 0);
-                        ole infoModifier = boxScope.a(baseModifier, bottomAlignment);
+                        Modifier infoModifier = boxScope.a(baseModifier, bottomAlignment);
                         k43 infoPolicy = j43.a(topArrangement, horizontalAlignment, composer, 48);
-                        int infoKeyHash = Long.hashCode(composer.T);
-                        g7g infoLocalMap = composer.l();
-                        ole infoMaterialized = fn5.z(composer, infoModifier);
-                        composer.g0();
-                        if (composer.S) {
-                            composer.k(constructor);
+                        int infoKeyHash = Long.hashCode(composer.getCompositeKeyHashCode());
+                        g7g infoLocalMap = composer.getCurrentCompositionLocalMap();
+                        Modifier infoMaterialized = fn5.z(composer, infoModifier);
+                        composer.startReusableNode();
+                        if (composer.getInserting()) {
+                            composer.createNode(constructor);
                         } else {
-                            composer.p0();
+                            composer.useNode();
                         }
                         lrf.i(composer, infoPolicy, setPolicy);
                         lrf.i(composer, infoLocalMap, setLocalMap);
@@ -1706,28 +1709,28 @@ public final class ComposeScreenLambda implements ComposeFunction3 {
                         String ageAndPlace = context.getString(R.string.age_and_living_place,
                                 Integer.valueOf(user.getAge()), user.getLocationLabel());
                         lnl bodyStyle = AppTypography.body;
-                        gml.b(ageAndPlace, null, ((AppColors) composer.j(localColors)).secondaryText(), 0L, null, 0L, null, null, 0L, 0, false, 0, 0, null,
+                        gml.b(ageAndPlace, null, ((AppColors) composer.consume(localColors)).secondaryText(), 0L, null, 0L, null, null, 0L, 0, false, 0, 0, null,
                                 bodyStyle, composer, 0, 0, 131066);
                         xum.c(composer, iqj.e(baseModifier, 12.0F));
-                        composer.q(true);
+                        composer.endNode();
                         JudgmentBadge.content(user.getJudgmentType(), composer, 6);
-                        composer.q(true);
-                        ole buttonModifier = iqj.d(fn5.C(baseModifier, 12.0F, 6.0F), 1.0F);
+                        composer.endNode();
+                        Modifier buttonModifier = iqj.d(fn5.C(baseModifier, 12.0F, 6.0F), 1.0F);
                         AppButtonStyle buttonStyle = new AppButtonStyle(36.0F, 48.0F, new cvf(14.0F, 4.0F, 14.0F, 4.0F), 8.0F, bodyStyle, 16.0F, null);
                         // The pick button is enabled only while the user is not liked.
                         boolean enabled = !user.isLiked();
                         // clickState is captured by the callback but is not part of the check.
-                        boolean changed = composer.f(onPickedButtonClick) | composer.f(user);
-                        Object remembered = composer.O();
+                        boolean changed = composer.changed(onPickedButtonClick) | composer.changed(user);
+                        Object remembered = composer.rememberedValue();
                         if (changed || remembered == emptyMarker) {
                             remembered = new PickedUserClickLambda(onPickedButtonClick, user, clickState, 18);
-                            composer.m0(remembered);
+                            composer.updateRememberedValue(remembered);
                         }
                         AppButtons.button((Function0) remembered, buttonModifier, buttonStyle, enabled, false, null,
                                 eo2.m0(1029364985, true, new PickedUserContent(user, 0), composer), composer, 12582960, 112);
-                        composer.q(true);
+                        composer.endNode();
                     } else {
-                        composer.W();
+                        composer.skipToGroupEnd();
                     }
                     return Unit.a;
                 }
@@ -1744,26 +1747,26 @@ public final class ComposeScreenLambda implements ComposeFunction3 {
                     yuf padding = (yuf) second;
                     Function1 onItemClick = (Function1) fourth;
                     bq1 boxScope = (bq1) firstViewAnimation;
-                    jj3 composerHolder = (jj3) nextNavigationTrigger;
+                    Composer composerHolder = (Composer) nextNavigationTrigger;
                     int flags = (Integer) isNextForward;
                     boolean shouldCompose = (flags & 0x11) != 16;
-                    sc9 composer = (sc9) composerHolder;
-                    if (composer.T(flags & 1, shouldCompose)) {
+                    ComposerImpl composer = (ComposerImpl) composerHolder;
+                    if (composer.shouldExecute(shouldCompose, flags & 1)) {
                         // The empty message needs both conditions: not loading and empty. While
                         // loading, the list branch runs even when there are no items.
                         if (!uiState.isLoading && uiState.isEmpty) {
-                            composer.c0(-559749968);
+                            composer.startReplaceGroup(-559749968);
                             AnnouncementScreenKt.EmptyAnnouncementMessage(0, composer);
-                            composer.q(false);
+                            composer.endReplaceGroup();
                         } else {
-                            composer.c0(-559681768);
+                            composer.startReplaceGroup(-559681768);
                             zbc listState = ListSection.rememberListState(5, 48, 4, composer, onLoadMore);
                             AnnouncementScreenKt.AnnouncementList(padding, uiState.items, listState, uiState.canEdit, onItemClick, composer,
                                     0);
-                            composer.q(false);
+                            composer.endReplaceGroup();
                         }
                     } else {
-                        composer.W();
+                        composer.skipToGroupEnd();
                     }
                     return Unit.a;
                 }
@@ -1813,30 +1816,30 @@ public final class ComposeScreenLambda implements ComposeFunction3 {
                     String title = (String) second;
                     String subtitle = (String) fourth;
                     nz visibilityScope = (nz) firstViewAnimation;
-                    jj3 composerHolder = (jj3) nextNavigationTrigger;
+                    Composer composerHolder = (Composer) nextNavigationTrigger;
                     int flags = (Integer) isNextForward;
                     boolean shouldCompose = (flags & 0x11) != 16;
                     int skipFlag = flags & 1;
-                    sc9 composer = (sc9) composerHolder;
-                    boolean composing = composer.T(skipFlag, shouldCompose);
-                    ob0 applier = composer.a_2;
+                    ComposerImpl composer = (ComposerImpl) composerHolder;
+                    boolean composing = composer.shouldExecute(shouldCompose, skipFlag);
+                    ob0 applier = composer.getApplier();
                     if (composing) {
                         ad1 horizontalAlignment = wq9.n;
                         k43 columnPolicy = j43.a(topArrangement, horizontalAlignment, composer, 0);
-                        int keyHash = Long.hashCode(composer.T);
-                        g7g localMap = composer.l();
-                        ole materialized = fn5.z(composer, baseModifier);
+                        int keyHash = Long.hashCode(composer.getCompositeKeyHashCode());
+                        g7g localMap = composer.getCurrentCompositionLocalMap();
+                        Modifier materialized = fn5.z(composer, baseModifier);
                         wi3.T.getClass();
                         pk3 constructor = vi3.b;
                         if (applier == null) {
                             uf4.z();
                             throw null;
                         }
-                        composer.g0();
-                        if (composer.S) {
-                            composer.k(constructor);
+                        composer.startReusableNode();
+                        if (composer.getInserting()) {
+                            composer.createNode(constructor);
                         } else {
-                            composer.p0();
+                            composer.useNode();
                         }
                         kw setPolicy = vi3.f;
                         lrf.i(composer, columnPolicy, setPolicy);
@@ -1849,100 +1852,100 @@ public final class ComposeScreenLambda implements ComposeFunction3 {
                         lrf.h(composer, setReset);
                         kw setModifier = vi3.d;
                         lrf.i(composer, materialized, setModifier);
-                        ole clippedModifier = jvm.n(fn5.D(iqj.d(baseModifier, 1.0F), 12.0F, 0.0F, 2), y9l.c);
+                        Modifier clippedModifier = jvm.n(fn5.D(iqj.d(baseModifier, 1.0F), 12.0F, 0.0F, 2), y9l.c);
                         a8k localColors = AppTheme.localColors;
-                        ole cardModifier = y3p.e(clippedModifier, ((AppColors) composer.j(localColors)).cardBackground(), y3p.d);
+                        Modifier cardModifier = y3p.e(clippedModifier, ((AppColors) composer.consume(localColors)).cardBackground(), y3p.d);
                         // Only the check on onClick rebuilds the ClickForwardLambda that the
                         // card's click handler receives.
-                        boolean changed = composer.f(onClick);
-                        Object remembered = composer.O();
+                        boolean changed = composer.changed(onClick);
+                        Object remembered = composer.rememberedValue();
                         if (changed || remembered == emptyMarker) {
                             remembered = new ClickForwardLambda(onClick, 0);
-                            composer.m0(remembered);
+                            composer.updateRememberedValue(remembered);
                         }
-                        ole clickableModifier = jyl.l(cardModifier, false, null, (Function0) remembered, 15);
+                        Modifier clickableModifier = jyl.l(cardModifier, false, null, (Function0) remembered, 15);
                         cqd boxPolicy = qp1.d(wq9.b, false);
-                        int boxKeyHash = Long.hashCode(composer.T);
-                        g7g boxLocalMap = composer.l();
-                        ole boxMaterialized = fn5.z(composer, clickableModifier);
-                        composer.g0();
-                        if (composer.S) {
-                            composer.k(constructor);
+                        int boxKeyHash = Long.hashCode(composer.getCompositeKeyHashCode());
+                        g7g boxLocalMap = composer.getCurrentCompositionLocalMap();
+                        Modifier boxMaterialized = fn5.z(composer, clickableModifier);
+                        composer.startReusableNode();
+                        if (composer.getInserting()) {
+                            composer.createNode(constructor);
                         } else {
-                            composer.p0();
+                            composer.useNode();
                         }
                         lrf.i(composer, boxPolicy, setPolicy);
                         lrf.i(composer, boxLocalMap, setLocalMap);
                         cr3.t(boxKeyHash, composer, setKeyHash, composer, setReset);
                         lrf.i(composer, boxMaterialized, setModifier);
-                        ole rowModifier = fn5.D(baseModifier, 0.0F, 12.0F, 1);
+                        Modifier rowModifier = fn5.D(baseModifier, 0.0F, 12.0F, 1);
                         bd1 verticalAlignment = wq9.l;
                         x7i rowPolicy = v7i.a(cd0.a, verticalAlignment, composer, 48);
-                        int rowKeyHash = Long.hashCode(composer.T);
-                        g7g rowLocalMap = composer.l();
-                        ole rowMaterialized = fn5.z(composer, rowModifier);
-                        composer.g0();
-                        if (composer.S) {
-                            composer.k(constructor);
+                        int rowKeyHash = Long.hashCode(composer.getCompositeKeyHashCode());
+                        g7g rowLocalMap = composer.getCurrentCompositionLocalMap();
+                        Modifier rowMaterialized = fn5.z(composer, rowModifier);
+                        composer.startReusableNode();
+                        if (composer.getInserting()) {
+                            composer.createNode(constructor);
                         } else {
-                            composer.p0();
+                            composer.useNode();
                         }
                         lrf.i(composer, rowPolicy, setPolicy);
                         lrf.i(composer, rowLocalMap, setLocalMap);
                         cr3.t(rowKeyHash, composer, setKeyHash, composer, setReset);
                         lrf.i(composer, rowMaterialized, setModifier);
                         xum.c(composer, iqj.n(baseModifier, 12.0F));
-                        ole iconBoxModifier = y3p.e(iqj.i(baseModifier, 40.0F), ((AppColors) composer.j(localColors)).iconBackground(), y9l.g).v(new p4n(verticalAlignment));
+                        Modifier iconBoxModifier = y3p.e(iqj.i(baseModifier, 40.0F), ((AppColors) composer.consume(localColors)).iconBackground(), y9l.g).v(new p4n(verticalAlignment));
                         cqd iconBoxPolicy = qp1.d(wq9.f, false);
-                        int iconBoxKeyHash = Long.hashCode(composer.T);
-                        g7g iconBoxLocalMap = composer.l();
-                        ole iconBoxMaterialized = fn5.z(composer, iconBoxModifier);
-                        composer.g0();
-                        if (composer.S) {
-                            composer.k(constructor);
+                        int iconBoxKeyHash = Long.hashCode(composer.getCompositeKeyHashCode());
+                        g7g iconBoxLocalMap = composer.getCurrentCompositionLocalMap();
+                        Modifier iconBoxMaterialized = fn5.z(composer, iconBoxModifier);
+                        composer.startReusableNode();
+                        if (composer.getInserting()) {
+                            composer.createNode(constructor);
                         } else {
-                            composer.p0();
+                            composer.useNode();
                         }
                         lrf.i(composer, iconBoxPolicy, setPolicy);
                         lrf.i(composer, iconBoxLocalMap, setLocalMap);
                         cr3.t(iconBoxKeyHash, composer, setKeyHash, composer, setReset);
                         lrf.i(composer, iconBoxMaterialized, setModifier);
-                        k8a.a(icon, null, iqj.i(baseModifier, 24.0F), ((AppColors) composer.j(localColors)).accent(), composer, 432, 0);
-                        composer.q(true);
+                        k8a.a(icon, null, iqj.i(baseModifier, 24.0F), ((AppColors) composer.consume(localColors)).accent(), composer, 432, 0);
+                        composer.endNode();
                         xum.c(composer, iqj.n(baseModifier, 12.0F));
                         k43 textPolicy = j43.a(topArrangement, horizontalAlignment, composer, 0);
-                        int textKeyHash = Long.hashCode(composer.T);
-                        g7g textLocalMap = composer.l();
-                        ole textMaterialized = fn5.z(composer, baseModifier);
-                        composer.g0();
-                        if (composer.S) {
-                            composer.k(constructor);
+                        int textKeyHash = Long.hashCode(composer.getCompositeKeyHashCode());
+                        g7g textLocalMap = composer.getCurrentCompositionLocalMap();
+                        Modifier textMaterialized = fn5.z(composer, baseModifier);
+                        composer.startReusableNode();
+                        if (composer.getInserting()) {
+                            composer.createNode(constructor);
                         } else {
-                            composer.p0();
+                            composer.useNode();
                         }
                         lrf.i(composer, textPolicy, setPolicy);
                         lrf.i(composer, textLocalMap, setLocalMap);
                         cr3.t(textKeyHash, composer, setKeyHash, composer, setReset);
                         lrf.i(composer, textMaterialized, setModifier);
                         lnl bodyStyle = AppTypography.body;
-                        gml.b(title, null, ((AppColors) composer.j(localColors)).secondaryText(), 0L, null, 0L, null, null, 0L, 0, false, 0, 0, null, bodyStyle, composer,
+                        gml.b(title, null, ((AppColors) composer.consume(localColors)).secondaryText(), 0L, null, 0L, null, null, 0L, 0, false, 0, 0, null, bodyStyle, composer,
                                 0, 0, 131066);
                         lnl noteStyle = AppTypography.note;
-                        gml.b(subtitle, null, ((AppColors) composer.j(localColors)).secondaryText(), 0L, null, 0L, null, null, 0L, 0, false, 0, 0, null, noteStyle, composer,
+                        gml.b(subtitle, null, ((AppColors) composer.consume(localColors)).secondaryText(), 0L, null, 0L, null, null, 0L, 0, false, 0, 0, null, noteStyle, composer,
                                 0, 0, 131066);
                         // This close ends the text column. The two closes after the arrow end the
                         // row and then the card box.
-                        composer.q(true);
+                        composer.endNode();
                         xum.c(composer, new g6c(1.0F, true));
-                        ole arrowSize = iqj.i(baseModifier, 16.0F);
-                        k8a.a(elf.C(R.drawable.ic_arrow_carrot_right, composer), null, arrowSize, ((AppColors) composer.j(localColors)).secondaryText(), composer, 432,
+                        Modifier arrowSize = iqj.i(baseModifier, 16.0F);
+                        k8a.a(elf.C(R.drawable.ic_arrow_carrot_right, composer), null, arrowSize, ((AppColors) composer.consume(localColors)).secondaryText(), composer, 432,
                                 0);
                         xum.c(composer, iqj.n(baseModifier, 16.0F));
-                        composer.q(true);
-                        composer.q(true);
+                        composer.endNode();
+                        composer.endNode();
                         wkf.z(baseModifier, 20.0F, composer, true);
                     } else {
-                        composer.W();
+                        composer.skipToGroupEnd();
                     }
                     return Unit.a;
                 }

@@ -1,5 +1,8 @@
 package unnamed;
 
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.ComposerImpl;
+import androidx.compose.runtime.CompositionContext;
 import android.content.Context;
 
 import java.util.List;
@@ -76,38 +79,38 @@ public final class ComposeSectionLambda implements TriFunction
                 final ValueState expandedState = (MutableValueState) action;
                 final Function1 function1 = (Function1) handler;
                 final ColumnContentScope columnScope = (ColumnContentScope) o;
-                final UiComposer uiComposer = (UiComposer) o1;
+                final Composer uiComposer = (Composer) o1;
                 // Unboxing throws NullPointerException if o2 is null.
                 int n = (Integer) o2;
                 // Clear 0x6 bits mean the caller did not report whether columnScope changed. The
                 // composer is asked, and 4 is recorded for changed or 2 for unchanged.
                 if ((n & 0x6) == 0x0) {
-                    n |= ((UiComposerImpl) uiComposer).changed(columnScope) ? 4 : 2;
+                    n |= ((ComposerImpl) uiComposer).changed(columnScope) ? 4 : 2;
                 }
                 // shouldRun is false only when the masked bits equal 0x12: scope unchanged (2),
                 // bit 0x10 set, bit 0x1 clear. For example n = 0x12 gives false, while 0x14 or
                 // 0x13 gives true.
                 final boolean shouldRun = (n & 0x13) != 0x12;
-                final UiComposerImpl composer = (UiComposerImpl) uiComposer;
-                if (composer.shouldExecute(n & 0x1, shouldRun)) {
+                final ComposerImpl composer = (ComposerImpl) uiComposer;
+                if (composer.shouldExecute(shouldRun, n & 0x1)) {
                     final UiModifier fillFraction = SizeModifiers.fillFraction(emptyModifier, 1.0F);
                     final RowMeasurePolicy rowMeasure = RowLayouts.measurePolicy(horizontalArrangement, Alignments.rowAlignment, composer, 48);
                     // Long.hashCode folds the key as (int)(x ^ (x >>> 32)). A compositeKey of
                     // 0x0000000100000002 gives 1 ^ 2 = 3.
                     final int keyHash = Long.hashCode(composer.compositeKey);
-                    final CompositionContextRef localMap = composer.currentCompositionLocalMap();
+                    final CompositionContext localMap = composer.getCurrentCompositionLocalMap();
                     final UiModifier modifierScoped = ModifierUtils.resolveModifierScoped(composer, fillFraction);
                     final NodeFactory nodeFactory = UiNodeOps.nodeFactory;
                     // If invalidApplier returns, throw null still raises NullPointerException, so
                     // no node is ever started without an applier.
-                    if (composer.applier == null) {
+                    if (composer.getApplier() == null) {
                         ComposeErrors.invalidApplier();
                         throw null;
                     }
                     // While inserting, a new node comes from the factory. Otherwise the node from
                     // the previous pass is reused in place.
                     composer.startNode();
-                    if (composer.inserting) {
+                    if (composer.getInserting()) {
                         composer.createNode(nodeFactory);
                     }
                     else {
@@ -195,22 +198,22 @@ public final class ComposeSectionLambda implements TriFunction
                 final MutableValueState dismissState = (MutableValueState) action;
                 final Function1 function2 = (Function1) handler;
                 final PointerTransform pointerTransform = (PointerTransform) o;
-                final UiComposer uiComposer2 = (UiComposer) o1;
+                final Composer uiComposer2 = (Composer) o1;
                 // No bits are queried here, because the pointer receiver is not checked for
                 // changes in this branch.
                 final int n9 = (Integer) o2;
                 // shouldRun is false only when bit 0x10 is set and bit 0x1 is clear. For example
                 // 0x10 gives false and 0x11 gives true.
                 final boolean shouldRun2 = (n9 & 0x11) != 0x10;
-                final UiComposerImpl composer2 = (UiComposerImpl) uiComposer2;
-                final boolean execute2 = composer2.shouldExecute(n9 & 0x1, shouldRun2);
-                final NodeApplier applier2 = composer2.applier;
+                final ComposerImpl composer2 = (ComposerImpl) uiComposer2;
+                final boolean execute2 = composer2.shouldExecute(shouldRun2, n9 & 0x1);
+                final NodeApplier applier2 = composer2.getApplier();
                 if (execute2) {
                     final EmptyModifier modifier = EmptyModifier.EMPTY;
                     final UiModifier paddingEachWithDefaults = ModifierUtils.paddingEachWithDefaults(modifier, 4.0F, 0.0F, 0.0F, 0.0F, 14);
                     final ColumnMeasurePolicy measure = ColumnLayouts.measurePolicy(verticalArrangement, Alignments.columnAlignment, composer2, 0);
                     final int keyHash2 = Long.hashCode(composer2.compositeKey);
-                    final CompositionContextRef localMap2 = composer2.currentCompositionLocalMap();
+                    final CompositionContext localMap2 = composer2.getCurrentCompositionLocalMap();
                     final UiModifier modifierScoped2 = ModifierUtils.resolveModifierScoped(composer2, paddingEachWithDefaults);
                     final NodeFactory nodeFactory2 = UiNodeOps.nodeFactory;
                     if (applier2 == null) {
@@ -218,7 +221,7 @@ public final class ComposeSectionLambda implements TriFunction
                         throw null;
                     }
                     composer2.startNode();
-                    if (composer2.inserting) {
+                    if (composer2.getInserting()) {
                         composer2.createNode(nodeFactory2);
                     }
                     else {
@@ -238,13 +241,13 @@ public final class ComposeSectionLambda implements TriFunction
                     final RowAlignment rowAlignment = Alignments.rowAlignment;
                     final RowMeasurePolicy measure2 = RowLayouts.measurePolicy(horizontalArrangement, rowAlignment, composer2, 48);
                     final int keyHash3 = Long.hashCode(composer2.compositeKey);
-                    final CompositionContextRef currentCompositionLocalMap = composer2.currentCompositionLocalMap();
+                    final CompositionContext currentCompositionLocalMap = composer2.getCurrentCompositionLocalMap();
                     final UiModifier modifierScoped3 = ModifierUtils.resolveModifierScoped(composer2, modifier);
                     // Starts the top row inside the column. It reuses the same factory and
                     // setters, and its key hash is read again because compositeKey differs at each
                     // node.
                     composer2.startNode();
-                    if (composer2.inserting) {
+                    if (composer2.getInserting()) {
                         composer2.createNode(nodeFactory2);
                     }
                     else {
@@ -257,10 +260,10 @@ public final class ComposeSectionLambda implements TriFunction
                     final UiModifier weightedModifier = RowScopes.weight(modifier, 1.0F);
                     final RowMeasurePolicy measure3 = RowLayouts.measurePolicy(horizontalArrangement, rowAlignment, composer2, 48);
                     final int keyHash4 = Long.hashCode(composer2.compositeKey);
-                    final CompositionContextRef currentCompositionLocalMap2 = composer2.currentCompositionLocalMap();
+                    final CompositionContext currentCompositionLocalMap2 = composer2.getCurrentCompositionLocalMap();
                     final UiModifier modifierScoped4 = ModifierUtils.resolveModifierScoped(composer2, weightedModifier);
                     composer2.startNode();
-                    if (composer2.inserting) {
+                    if (composer2.getInserting()) {
                         composer2.createNode(nodeFactory2);
                     }
                     else {
@@ -298,10 +301,10 @@ public final class ComposeSectionLambda implements TriFunction
                     final UiModifier paddingSymmetricWithDefaults = ModifierUtils.paddingSymmetricWithDefaults(modifier, 0.0F, 6.0F, 1);
                     final RowMeasurePolicy measure4 = RowLayouts.measurePolicy(horizontalArrangement, rowAlignment, composer2, 48);
                     final int keyHash5 = Long.hashCode(composer2.compositeKey);
-                    final CompositionContextRef localMap3 = composer2.currentCompositionLocalMap();
+                    final CompositionContext localMap3 = composer2.getCurrentCompositionLocalMap();
                     final UiModifier modifierScoped5 = ModifierUtils.resolveModifierScoped(composer2, paddingSymmetricWithDefaults);
                     composer2.startNode();
-                    if (composer2.inserting) {
+                    if (composer2.getInserting()) {
                         composer2.createNode(nodeFactory2);
                     }
                     else {
@@ -318,10 +321,10 @@ public final class ComposeSectionLambda implements TriFunction
                         final UiModifier heightModifier = SizeModifiers.height(modifier, 36.0F);
                         final RowMeasurePolicy measure5 = RowLayouts.measurePolicy(horizontalArrangement, rowAlignment, composer2, 48);
                         final int keyHash6 = Long.hashCode(composer2.compositeKey);
-                        final CompositionContextRef currentCompositionLocalMap3 = composer2.currentCompositionLocalMap();
+                        final CompositionContext currentCompositionLocalMap3 = composer2.getCurrentCompositionLocalMap();
                         final UiModifier modifierScoped6 = ModifierUtils.resolveModifierScoped(composer2, heightModifier);
                         composer2.startNode();
-                        if (composer2.inserting) {
+                        if (composer2.getInserting()) {
                             composer2.createNode(nodeFactory2);
                         }
                         else {
@@ -384,11 +387,11 @@ public final class ComposeSectionLambda implements TriFunction
                 final Function0 function3 = (Function0) action;
                 final ValueState enabledState = (MutableValueState) handler;
                 final ScopeMarker scopeMarker = (ScopeMarker) o;
-                final UiComposer uiComposer5 = (UiComposer) o1;
+                final Composer uiComposer5 = (Composer) o1;
                 final int n16 = (Integer) o2;
                 final boolean shouldRun5 = (n16 & 0x11) != 0x10;
-                final UiComposerImpl composer5 = (UiComposerImpl) uiComposer5;
-                if (composer5.shouldExecute(n16 & 0x1, shouldRun5)) {
+                final ComposerImpl composer5 = (ComposerImpl) uiComposer5;
+                if (composer5.shouldExecute(shouldRun5, n16 & 0x1)) {
                     final UiModifier fillFraction2 = SizeModifiers.fillFraction(emptyModifier, 1.0F);
                     // The button is enabled only if enabledState is true and, when flag is set,
                     // the nickname is non-empty. With enabledState true and flag true, a nickname
@@ -436,22 +439,22 @@ public final class ComposeSectionLambda implements TriFunction
                 final Function0 function4 = (Function0) action;
                 final TaskScope taskScope = (TaskScope) handler;
                 final ScrollMetrics3 scrollMetrics3 = (ScrollMetrics3) o;
-                final UiComposer uiComposer6 = (UiComposer) o1;
+                final Composer uiComposer6 = (Composer) o1;
                 int n19 = (Integer) o2;
                 // Same query as the default branch, here for the scrollMetrics3 receiver, which
                 // also clips the column.
                 if ((n19 & 0x6) == 0x0) {
-                    n19 |= ((UiComposerImpl) uiComposer6).changed(scrollMetrics3) ? 4 : 2;
+                    n19 |= ((ComposerImpl) uiComposer6).changed(scrollMetrics3) ? 4 : 2;
                 }
                 final boolean shouldRun6 = (n19 & 0x13) != 0x12;
-                final UiComposerImpl composer6 = (UiComposerImpl) uiComposer6;
-                final boolean execute6 = composer6.shouldExecute(n19 & 0x1, shouldRun6);
-                final NodeApplier applier6 = composer6.applier;
+                final ComposerImpl composer6 = (ComposerImpl) uiComposer6;
+                final boolean execute6 = composer6.shouldExecute(shouldRun6, n19 & 0x1);
+                final NodeApplier applier6 = composer6.getApplier();
                 if (execute6) {
                     final UiModifier paddedModifier = ModifierUtils.clipToShape(emptyModifier, scrollMetrics3);
                     final ColumnMeasurePolicy measure7 = ColumnLayouts.measurePolicy(verticalArrangement, Alignments.columnAlignment, composer6, 0);
                     final int keyHash8 = Long.hashCode(composer6.compositeKey);
-                    final CompositionContextRef localMap5 = composer6.currentCompositionLocalMap();
+                    final CompositionContext localMap5 = composer6.getCurrentCompositionLocalMap();
                     final UiModifier modifierScoped8 = ModifierUtils.resolveModifierScoped(composer6, paddedModifier);
                     final NodeFactory nodeFactory6 = UiNodeOps.nodeFactory;
                     if (applier6 == null) {
@@ -459,7 +462,7 @@ public final class ComposeSectionLambda implements TriFunction
                         throw null;
                     }
                     composer6.startNode();
-                    if (composer6.inserting) {
+                    if (composer6.getInserting()) {
                         composer6.createNode(nodeFactory6);
                     }
                     else {
@@ -480,10 +483,10 @@ public final class ComposeSectionLambda implements TriFunction
                     final UiModifier fillFraction3 = SizeModifiers.fillFraction(emptyModifier, 1.0F);
                     final BoxMeasurePolicy measure8 = BoxLayouts.measurePolicy(Alignments.boxAlignment, false);
                     final int keyHash9 = Long.hashCode(composer6.compositeKey);
-                    final CompositionContextRef localMap6 = composer6.currentCompositionLocalMap();
+                    final CompositionContext localMap6 = composer6.getCurrentCompositionLocalMap();
                     final UiModifier modifierScoped9 = ModifierUtils.resolveModifierScoped(composer6, fillFraction3);
                     composer6.startNode();
-                    if (composer6.inserting) {
+                    if (composer6.getInserting()) {
                         composer6.createNode(nodeFactory6);
                     }
                     else {
@@ -507,7 +510,7 @@ public final class ComposeSectionLambda implements TriFunction
                     // PagerActionLambda captures flag3, function4, taskScope and progressHolder. A
                     // change to any of them rebuilds the action, and the bitwise | keeps every
                     // check running.
-                    final boolean b6 = composer6.changedFlag(flag3) | composer6.changed(function4) | composer6.changedInstance(taskScope) | composer6.changed(progressHolder);
+                    final boolean b6 = composer6.changed(flag3) | composer6.changed(function4) | composer6.changedInstance(taskScope) | composer6.changed(progressHolder);
                     Object rememberedValue4 = composer6.rememberedValue();
                     if (b6 || rememberedValue4 == empty) {
                         final PagerActionLambda pagerAction = new PagerActionLambda(0, function4, taskScope, progressHolder, flag3);
@@ -530,16 +533,16 @@ public final class ComposeSectionLambda implements TriFunction
                 final Function0 function5 = (Function0) action;
                 final ValueState timerState = (MutableValueState) handler;
                 final ButtonScope buttonScope = (ButtonScope) o;
-                final UiComposer uiComposer7 = (UiComposer) o1;
+                final Composer uiComposer7 = (Composer) o1;
                 final int n24 = (Integer) o2;
                 final boolean shouldRun7 = (n24 & 0x11) != 0x10;
-                final UiComposerImpl composer7 = (UiComposerImpl) uiComposer7;
-                final boolean execute7 = composer7.shouldExecute(n24 & 0x1, shouldRun7);
-                final NodeApplier applier7 = composer7.applier;
+                final ComposerImpl composer7 = (ComposerImpl) uiComposer7;
+                final boolean execute7 = composer7.shouldExecute(shouldRun7, n24 & 0x1);
+                final NodeApplier applier7 = composer7.getApplier();
                 if (execute7) {
                     final ColumnMeasurePolicy measure9 = ColumnLayouts.measurePolicy(verticalArrangement, Alignments.columnAlignment, composer7, 0);
                     final int keyHash10 = Long.hashCode(composer7.compositeKey);
-                    final CompositionContextRef localMap7 = composer7.currentCompositionLocalMap();
+                    final CompositionContext localMap7 = composer7.getCurrentCompositionLocalMap();
                     final UiModifier modifierScoped10 = ModifierUtils.resolveModifierScoped(composer7, emptyModifier);
                     final NodeFactory nodeFactory7 = UiNodeOps.nodeFactory;
                     if (applier7 == null) {
@@ -547,7 +550,7 @@ public final class ComposeSectionLambda implements TriFunction
                         throw null;
                     }
                     composer7.startNode();
-                    if (composer7.inserting) {
+                    if (composer7.getInserting()) {
                         composer7.createNode(nodeFactory7);
                     }
                     else {
@@ -566,10 +569,10 @@ public final class ComposeSectionLambda implements TriFunction
                     ComposeSupport.updateIfChanged(composer7, modifierScoped10, setModifier7);
                     final BoxMeasurePolicy measure10 = BoxLayouts.measurePolicy(Alignments.boxAlignment, false);
                     final int keyHash11 = Long.hashCode(composer7.compositeKey);
-                    final CompositionContextRef localMap8 = composer7.currentCompositionLocalMap();
+                    final CompositionContext localMap8 = composer7.getCurrentCompositionLocalMap();
                     final UiModifier modifierScoped11 = ModifierUtils.resolveModifierScoped(composer7, emptyModifier);
                     composer7.startNode();
-                    if (composer7.inserting) {
+                    if (composer7.getInserting()) {
                         composer7.createNode(nodeFactory7);
                     }
                     else {
@@ -609,14 +612,14 @@ public final class ComposeSectionLambda implements TriFunction
                 final DialogLambdaFactory dialogLambdaFactory = (DialogLambdaFactory) handler;
                 final DialogCallbackFactory dialogCallbackFactory = (DialogCallbackFactory) action;
                 final ScopeMarker scopeMarker2 = (ScopeMarker) o;
-                final UiComposer uiComposer8 = (UiComposer) o1;
+                final Composer uiComposer8 = (Composer) o1;
                 int n25 = (Integer) o2;
                 if ((n25 & 0x6) == 0x0) {
-                    n25 |= ((UiComposerImpl) uiComposer8).changed(scopeMarker2) ? 4 : 2;
+                    n25 |= ((ComposerImpl) uiComposer8).changed(scopeMarker2) ? 4 : 2;
                 }
                 final boolean shouldRun8 = (n25 & 0x13) != 0x12;
-                final UiComposerImpl composer8 = (UiComposerImpl) uiComposer8;
-                if (composer8.shouldExecute(n25 & 0x1, shouldRun8)) {
+                final ComposerImpl composer8 = (ComposerImpl) uiComposer8;
+                if (composer8.shouldExecute(shouldRun8, n25 & 0x1)) {
                     // The impression tracker is collected as state, so every impression modifier
                     // and callback below sees its current value.
                     final ValueState trackerState = ImpressionLocals.current(composer8).collectAsState(composer8);
@@ -633,15 +636,15 @@ public final class ComposeSectionLambda implements TriFunction
                     final UiModifier conditionalModifier = ModifierExtensions.applyIf(emptyModifier, flag, (Function1) rememberedValue5);
                     final ColumnMeasurePolicy measure11 = ColumnLayouts.measurePolicy(verticalArrangement, Alignments.columnAlignment, composer8, 0);
                     final int keyHash12 = Long.hashCode(composer8.compositeKey);
-                    final CompositionContextRef localMap9 = composer8.currentCompositionLocalMap();
+                    final CompositionContext localMap9 = composer8.getCurrentCompositionLocalMap();
                     final UiModifier modifierScoped13 = ModifierUtils.resolveModifierScoped(composer8, conditionalModifier);
                     final NodeFactory nodeFactory8 = UiNodeOps.nodeFactory;
-                    if (composer8.applier == null) {
+                    if (composer8.getApplier() == null) {
                         ComposeErrors.invalidApplier();
                         throw null;
                     }
                     composer8.startNode();
-                    if (composer8.inserting) {
+                    if (composer8.getInserting()) {
                         composer8.createNode(nodeFactory8);
                     }
                     else {
@@ -742,31 +745,31 @@ public final class ComposeSectionLambda implements TriFunction
                 final Function1 function9 = (Function1) handler;
                 final Function0 function10 = (Function0) action;
                 final ScrollMetrics3 scrollMetrics4 = (ScrollMetrics3) o;
-                final UiComposer uiComposer10 = (UiComposer) o1;
+                final Composer uiComposer10 = (Composer) o1;
                 int n28 = (Integer) o2;
                 if ((n28 & 0x6) == 0x0) {
                     // Same rule as the other branches, written inverted: 2 when scrollMetrics4 is
                     // unchanged, 4 when changed.
-                    n28 |= !((UiComposerImpl) uiComposer10).changed(scrollMetrics4) ? 2 : 4;
+                    n28 |= !((ComposerImpl) uiComposer10).changed(scrollMetrics4) ? 2 : 4;
                 }
                 final boolean shouldRun10 = (n28 & 0x13) != 0x12;
-                final UiComposerImpl composer10 = (UiComposerImpl) uiComposer10;
-                if (composer10.shouldExecute(n28 & 0x1, shouldRun10)) {
+                final ComposerImpl composer10 = (ComposerImpl) uiComposer10;
+                if (composer10.shouldExecute(shouldRun10, n28 & 0x1)) {
                     // The modifiers chain in order: fill, clip to scrollMetrics4, padding, then
                     // vertical scroll with a remembered scroll state. The scroll state keeps its
                     // position across passes.
                     final UiModifier withDefaults = LayoutHelpers.verticalScroll(ModifierUtils.paddingSymmetricWithDefaults(ModifierUtils.clipToShape(SizeModifiers.fillMax, scrollMetrics4), 24.0F, 0.0F, 2), LayoutHelpers.rememberScrollState(composer10), 14);
                     final ColumnMeasurePolicy measure12 = ColumnLayouts.measurePolicy(verticalArrangement, Alignments.columnAlignment, composer10, 0);
                     final int keyHash13 = Long.hashCode(composer10.compositeKey);
-                    final CompositionContextRef localMap10 = composer10.currentCompositionLocalMap();
+                    final CompositionContext localMap10 = composer10.getCurrentCompositionLocalMap();
                     final UiModifier modifierScoped14 = ModifierUtils.resolveModifierScoped(composer10, withDefaults);
                     final NodeFactory nodeFactory10 = UiNodeOps.nodeFactory;
-                    if (composer10.applier == null) {
+                    if (composer10.getApplier() == null) {
                         ComposeErrors.invalidApplier();
                         throw null;
                     }
                     composer10.startNode();
-                    if (composer10.inserting) {
+                    if (composer10.getInserting()) {
                         composer10.createNode(nodeFactory10);
                     }
                     else {

@@ -1,5 +1,8 @@
 package unnamed;
 
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.ComposerImpl;
+import androidx.compose.ui.Modifier;
 import jp.co.lanvonix.cocotsure.feature.mypage.MypageScreenKt;
 import jp.co.lanvonix.cocotsure.resources.R;
 
@@ -40,7 +43,7 @@ public final class ComposeSlotDispatcher implements TriFunction {
                 // Bit 1 of the flags is passed as the force flag. The body may be skipped only
                 // when the masked value is exactly 16 (bit 0x10 set, bit 1 clear); for example,
                 // flags 0x11 mask to 17 and force the body to run.
-                if ($composer.shouldExecute($changed & 1, ($changed & 0x11) != 16)) {
+                if ($composer.shouldExecute(($changed & 0x11) != 16, $changed & 1)) {
                     DividerKt.Divider(48, ((ColorScheme) $composer.consume(CompositionLocals.LocalColorScheme)).primary(), $composer, SizeModifiers.size(EmptyModifier.EMPTY, 24.0f));
                 } else {
                     // Skipping must still move the composer past this group, or later groups would
@@ -54,7 +57,7 @@ public final class ComposeSlotDispatcher implements TriFunction {
                 Composer currentComposer = (Composer) composer;
                 int $changed = (Integer) flagsBoxed;
                 ComposerImpl $composer = (ComposerImpl) currentComposer;
-                if ($composer.shouldExecute($changed & 1, ($changed & 0x11) != 16)) {
+                if ($composer.shouldExecute(($changed & 0x11) != 16, $changed & 1)) {
                     FutureUtil.Placeholder(100.0f, $composer, 6);
                 } else {
                     $composer.skipToGroupEnd();
@@ -66,7 +69,7 @@ public final class ComposeSlotDispatcher implements TriFunction {
                 Composer currentComposer = (Composer) composer;
                 int $changed = (Integer) flagsBoxed;
                 ComposerImpl $composer = (ComposerImpl) currentComposer;
-                if ($composer.shouldExecute($changed & 1, ($changed & 0x11) != 16)) {
+                if ($composer.shouldExecute(($changed & 0x11) != 16, $changed & 1)) {
                     DividerKt.Divider(48, ((ColorScheme) $composer.consume(CompositionLocals.LocalColorScheme)).primary(), $composer, SizeModifiers.size(EmptyModifier.EMPTY, 8.0f));
                 } else {
                     $composer.skipToGroupEnd();
@@ -78,7 +81,7 @@ public final class ComposeSlotDispatcher implements TriFunction {
                 Composer currentComposer = (Composer) composer;
                 int $changed = (Integer) flagsBoxed;
                 ComposerImpl $composer = (ComposerImpl) currentComposer;
-                if ($composer.shouldExecute($changed & 1, ($changed & 0x11) != 16)) {
+                if ($composer.shouldExecute(($changed & 0x11) != 16, $changed & 1)) {
                     NatOps.box(6, 0, $composer, ModifierUtils.paddingSymmetric(EmptyModifier.EMPTY, 0.0f, 28.0f, 1));
                 } else {
                     $composer.skipToGroupEnd();
@@ -90,7 +93,7 @@ public final class ComposeSlotDispatcher implements TriFunction {
                 Composer currentComposer = (Composer) composer;
                 int $changed = (Integer) flagsBoxed;
                 ComposerImpl $composer = (ComposerImpl) currentComposer;
-                if ($composer.shouldExecute($changed & 1, ($changed & 0x11) != 16)) {
+                if ($composer.shouldExecute(($changed & 0x11) != 16, $changed & 1)) {
                     ResultKt.spacer($composer, CompositeEncoderImpl.fillWidth(EmptyModifier.EMPTY));
                 } else {
                     $composer.skipToGroupEnd();
@@ -102,7 +105,7 @@ public final class ComposeSlotDispatcher implements TriFunction {
                 Composer currentComposer = (Composer) composer;
                 int $changed = (Integer) flagsBoxed;
                 ComposerImpl $composer = (ComposerImpl) currentComposer;
-                if ($composer.shouldExecute($changed & 1, ($changed & 0x11) != 16)) {
+                if ($composer.shouldExecute(($changed & 0x11) != 16, $changed & 1)) {
                     // Slots 5 and 15 take a button scope; no other case accepts that type.
                     MypageScreenKt.Divider(0, $composer);
                 } else {
@@ -115,7 +118,7 @@ public final class ComposeSlotDispatcher implements TriFunction {
                 Composer currentComposer = (Composer) composer;
                 int $changed = (Integer) flagsBoxed;
                 ComposerImpl $composer = (ComposerImpl) currentComposer;
-                if ($composer.shouldExecute($changed & 1, ($changed & 0x11) != 16)) {
+                if ($composer.shouldExecute(($changed & 0x11) != 16, $changed & 1)) {
                     Modifier ribbonModifier = SizeModifiers.size(EmptyModifier.EMPTY, 20.0f);
                     // The icon and the text that follows are emitted in this order, with a 4-wide
                     // spacer between them.
@@ -134,21 +137,21 @@ public final class ComposeSlotDispatcher implements TriFunction {
                 Composer currentComposer = (Composer) composer;
                 int $changed = (Integer) flagsBoxed;
                 ComposerImpl $composer = (ComposerImpl) currentComposer;
-                if ($composer.shouldExecute($changed & 1, ($changed & 0x11) != 16)) {
+                if ($composer.shouldExecute(($changed & 0x11) != 16, $changed & 1)) {
                     // This modifier chain includes a call that takes the composer, so it emits
                     // composition work itself, before the Box node starts.
                     Modifier backgroundModifier = ModifierUtils.paddingSymmetric(CameraStateNames.spacerThenFillWidth(EmptyModifier.EMPTY, 24.0f, $composer, EmptyModifier.EMPTY, 1.0f), 16.0f, 0.0f, 2);
                     MeasurePolicy defaultBox = ColorDefaults.boxMeasurePolicy(Alignment.TopStart, false);
                     // Folds the 64-bit key hash to an int as the high half XOR the low half. For
                     // example, 0x100000001L gives 1 ^ 1 = 0.
-                    int key = Long.hashCode($composer.compositeKeyHash);
-                    CompositionContext scopeProvider = $composer.getLocals();
+                    int key = Long.hashCode($composer.getCompositeKeyHashCode());
+                    CompositionContext scopeProvider = $composer.getCurrentCompositionLocalMap();
                     Modifier modifier = ModifierUtils.materialize($composer, backgroundModifier);
                     FallbackSupplier constructor = ComposeNodeFns.Constructor;
                     // A node can only be emitted when an applier is present. The throw on the next
                     // line is reached only if the helper returns, and then throws
                     // NullPointerException.
-                    if ($composer.applier == null) {
+                    if ($composer.getApplier() == null) {
                         AnimationSpecs2.throwNullApplier();
                         throw null;
                     }
@@ -156,7 +159,7 @@ public final class ComposeSlotDispatcher implements TriFunction {
                     $composer.startNode();
                     // When inserting, a new node is built from the constructor; on recomposition
                     // the existing node is reused instead.
-                    if ($composer.inserting) {
+                    if ($composer.getInserting()) {
                         $composer.createNode(constructor);
                     } else {
                         $composer.useNode();
@@ -195,7 +198,7 @@ public final class ComposeSlotDispatcher implements TriFunction {
                 // example, flags 0x10 with an unchanged scope become 0x12, and 0x12 & 0x13 = 18,
                 // so the body may skip. With a changed scope the flags become 0x14, the mask gives
                 // 16, and the body runs.
-                if ($composer.shouldExecute($changed & 1, ($changed & 0x13) != 18)) {
+                if ($composer.shouldExecute(($changed & 0x13) != 18, $changed & 1)) {
                     long background = ArrangementSpec.candyBackground;
                     long border = ArrangementSpec.candyBorder;
                     Painter icon = PainterResources.painterResource(R.drawable.ic_candy_24, $composer);
@@ -214,7 +217,7 @@ public final class ComposeSlotDispatcher implements TriFunction {
                 Composer currentComposer = (Composer) composer;
                 int $changed = (Integer) flagsBoxed;
                 ComposerImpl $composer = (ComposerImpl) currentComposer;
-                if ($composer.shouldExecute($changed & 1, ($changed & 0x11) != 16)) {
+                if ($composer.shouldExecute(($changed & 0x11) != 16, $changed & 1)) {
                     ResultKt.spacer($composer, SizeModifiers.height(EmptyModifier.EMPTY, 24.0f));
                     TextUtilsKt.AppealText(StringResources.stringResource(jp.co.lanvonix.cocotsure.feature.message.R.string.message_bubble_candy_appeal_partner, $composer), $composer, 0);
                     ResultKt.spacer($composer, SizeModifiers.height(EmptyModifier.EMPTY, 28.0f));
@@ -232,7 +235,7 @@ public final class ComposeSlotDispatcher implements TriFunction {
                     $changed |= ((ComposerImpl) currentComposer).changed(boxScope) ? 4 : 2;
                 }
                 ComposerImpl $composer = (ComposerImpl) currentComposer;
-                if ($composer.shouldExecute($changed & 1, ($changed & 0x13) != 18)) {
+                if ($composer.shouldExecute(($changed & 0x13) != 18, $changed & 1)) {
                     long background = ArrangementSpec.candyBackground;
                     long border = ArrangementSpec.candyBorder;
                     Painter icon = PainterResources.painterResource(R.drawable.ic_candy_24, $composer);
@@ -249,7 +252,7 @@ public final class ComposeSlotDispatcher implements TriFunction {
                 Composer currentComposer = (Composer) composer;
                 int $changed = (Integer) flagsBoxed;
                 ComposerImpl $composer = (ComposerImpl) currentComposer;
-                if ($composer.shouldExecute($changed & 1, ($changed & 0x11) != 16)) {
+                if ($composer.shouldExecute(($changed & 0x11) != 16, $changed & 1)) {
                     DispatcherHolder menuScope = DispatcherHolder.Instance;
                     // The value remembered at this position is read first. Only the EMPTY marker
                     // means nothing is stored yet, so the click lambda is created once and the
@@ -279,7 +282,7 @@ public final class ComposeSlotDispatcher implements TriFunction {
                 Composer currentComposer = (Composer) composer;
                 int $changed = (Integer) flagsBoxed;
                 ComposerImpl $composer = (ComposerImpl) currentComposer;
-                if ($composer.shouldExecute($changed & 1, ($changed & 0x11) != 16)) {
+                if ($composer.shouldExecute(($changed & 0x11) != 16, $changed & 1)) {
                     // Same create-once pattern as slot 11, storing click lambdas 25 and 26 in two
                     // consecutive slots.
                     Object firstOnClick = $composer.rememberedValue();
@@ -306,7 +309,7 @@ public final class ComposeSlotDispatcher implements TriFunction {
                 int $changed = (Integer) flagsBoxed;
                 ComposerImpl $composer = (ComposerImpl) currentComposer;
                 // Emits nothing, but it still has to skip the group when the flags allow it.
-                if (!$composer.shouldExecute($changed & 1, ($changed & 0x11) != 16)) {
+                if (!$composer.shouldExecute(($changed & 0x11) != 16, $changed & 1)) {
                     $composer.skipToGroupEnd();
                 }
                 return Unit.INSTANCE;
@@ -316,7 +319,7 @@ public final class ComposeSlotDispatcher implements TriFunction {
                 Composer currentComposer = (Composer) composer;
                 int $changed = (Integer) flagsBoxed;
                 ComposerImpl $composer = (ComposerImpl) currentComposer;
-                if ($composer.shouldExecute($changed & 1, ($changed & 0x11) != 16)) {
+                if ($composer.shouldExecute(($changed & 0x11) != 16, $changed & 1)) {
                     ResultKt.spacer($composer, SizeModifiers.height(EmptyModifier.EMPTY, 16.0f));
                 } else {
                     $composer.skipToGroupEnd();
@@ -328,7 +331,7 @@ public final class ComposeSlotDispatcher implements TriFunction {
                 Composer currentComposer = (Composer) composer;
                 int $changed = (Integer) flagsBoxed;
                 ComposerImpl $composer = (ComposerImpl) currentComposer;
-                if ($composer.shouldExecute($changed & 1, ($changed & 0x11) != 16)) {
+                if ($composer.shouldExecute(($changed & 0x11) != 16, $changed & 1)) {
                     ContentKt.Content(Alignment.Center, 0L, null, null, ComposableSingletons$DateWishDetailScreenKt.content, $composer, 24582, 14);
                 } else {
                     $composer.skipToGroupEnd();
@@ -340,22 +343,22 @@ public final class ComposeSlotDispatcher implements TriFunction {
                 Composer currentComposer = (Composer) composer;
                 int $changed = (Integer) flagsBoxed;
                 ComposerImpl $composer = (ComposerImpl) currentComposer;
-                if ($composer.shouldExecute($changed & 1, ($changed & 0x11) != 16)) {
+                if ($composer.shouldExecute(($changed & 0x11) != 16, $changed & 1)) {
                     // Column policy is top-arranged and start-aligned; built before the node so it
                     // can be set on it.
                     MeasurePolicyResult measurePolicy = MeasurePolicies.columnMeasurePolicy(AlignmentCompanion.Top, Alignment.Start, $composer, 0);
-                    int key2 = Long.hashCode($composer.compositeKeyHash);
-                    CompositionContext scopeProvider2 = $composer.getLocals();
+                    int key2 = Long.hashCode($composer.getCompositeKeyHashCode());
+                    CompositionContext scopeProvider2 = $composer.getCurrentCompositionLocalMap();
                     Modifier modifier2 = ModifierUtils.materialize($composer, EmptyModifier.EMPTY);
                     FallbackSupplier constructor2 = ComposeNodeFns.Constructor;
                     // Same applier check as slot 7; the node cannot be emitted without one.
-                    if ($composer.applier == null) {
+                    if ($composer.getApplier() == null) {
                         AnimationSpecs2.throwNullApplier();
                         throw null;
                     }
                     // Emit the Column node and apply its measure policy, locals, key hash and modifier.
                     $composer.startNode();
-                    if ($composer.inserting) {
+                    if ($composer.getInserting()) {
                         $composer.createNode(constructor2);
                     } else {
                         $composer.useNode();
@@ -380,7 +383,7 @@ public final class ComposeSlotDispatcher implements TriFunction {
                 Composer currentComposer = (Composer) composer;
                 int $changed = (Integer) flagsBoxed;
                 ComposerImpl $composer = (ComposerImpl) currentComposer;
-                if ($composer.shouldExecute($changed & 1, ($changed & 0x11) != 16)) {
+                if ($composer.shouldExecute(($changed & 0x11) != 16, $changed & 1)) {
                     ResultKt.spacer($composer, SizeModifiers.height(EmptyModifier.EMPTY, 4.0f));
                 } else {
                     $composer.skipToGroupEnd();
@@ -392,7 +395,7 @@ public final class ComposeSlotDispatcher implements TriFunction {
                 Composer currentComposer = (Composer) composer;
                 int $changed = (Integer) flagsBoxed;
                 ComposerImpl $composer = (ComposerImpl) currentComposer;
-                if ($composer.shouldExecute($changed & 1, ($changed & 0x11) != 16)) {
+                if ($composer.shouldExecute(($changed & 0x11) != 16, $changed & 1)) {
                     NatOps.box(6, 0, $composer, ModifierUtils.paddingEach(EmptyModifier.EMPTY, 0.0f, 12.0f, 0.0f, 24.0f, 5));
                 } else {
                     $composer.skipToGroupEnd();
@@ -404,7 +407,7 @@ public final class ComposeSlotDispatcher implements TriFunction {
                 Composer currentComposer = (Composer) composer;
                 int $changed = (Integer) flagsBoxed;
                 ComposerImpl $composer = (ComposerImpl) currentComposer;
-                if ($composer.shouldExecute($changed & 1, ($changed & 0x11) != 16)) {
+                if ($composer.shouldExecute(($changed & 0x11) != 16, $changed & 1)) {
                     ResultKt.spacer($composer, SizeModifiers.height(EmptyModifier.EMPTY, 12.0f));
                 } else {
                     $composer.skipToGroupEnd();
@@ -421,7 +424,7 @@ public final class ComposeSlotDispatcher implements TriFunction {
                     $changed |= ((ComposerImpl) currentComposer).changed(pointerScope) ? 4 : 2;
                 }
                 ComposerImpl $composer = (ComposerImpl) currentComposer;
-                if ($composer.shouldExecute($changed & 1, ($changed & 0x13) != 18)) {
+                if ($composer.shouldExecute(($changed & 0x13) != 18, $changed & 1)) {
                     // The 12-size badge is placed at the scope's top end, then shifted 3 right and
                     // 3 up.
                     Modifier meModifier = ComposableLambdas.offset(pointerScope.applyWith(SizeModifiers.size(EmptyModifier.EMPTY, 12.0f), Alignment.TopEnd), 3.0f, -3.0f);
@@ -436,23 +439,23 @@ public final class ComposeSlotDispatcher implements TriFunction {
                 Composer currentComposer = (Composer) composer;
                 int $changed = (Integer) flagsBoxed;
                 ComposerImpl $composer = (ComposerImpl) currentComposer;
-                if ($composer.shouldExecute($changed & 1, ($changed & 0x11) != 16)) {
+                if ($composer.shouldExecute(($changed & 0x11) != 16, $changed & 1)) {
                     // Fixed 112 height for the Row; its children are vertically centered.
                     Modifier modifier2 = SizeModifiers.height(EmptyModifier.EMPTY, 112.0f);
                     RememberModifier verticalAlignment = Alignment.CenterVertically;
                     // Row policy is start-arranged and vertically centered.
                     RememberedPair rowPolicy = BoxLayouts.rowMeasurePolicy(AlignmentCompanion.Start, verticalAlignment, $composer, 48);
-                    int key2 = Long.hashCode($composer.compositeKeyHash);
-                    CompositionContext scopeProvider2 = $composer.getLocals();
+                    int key2 = Long.hashCode($composer.getCompositeKeyHashCode());
+                    CompositionContext scopeProvider2 = $composer.getCurrentCompositionLocalMap();
                     Modifier modifier22 = ModifierUtils.materialize($composer, modifier2);
                     FallbackSupplier constructor2 = ComposeNodeFns.Constructor;
-                    if ($composer.applier == null) {
+                    if ($composer.getApplier() == null) {
                         AnimationSpecs2.throwNullApplier();
                         throw null;
                     }
                     // Emit the Row node and apply its measure policy, locals, key hash and modifier.
                     $composer.startNode();
-                    if ($composer.inserting) {
+                    if ($composer.getInserting()) {
                         $composer.createNode(constructor2);
                     } else {
                         $composer.useNode();
@@ -475,7 +478,7 @@ public final class ComposeSlotDispatcher implements TriFunction {
                 Composer currentComposer = (Composer) composer;
                 int $changed = (Integer) flagsBoxed;
                 ComposerImpl $composer = (ComposerImpl) currentComposer;
-                if ($composer.shouldExecute($changed & 1, ($changed & 0x11) != 16)) {
+                if ($composer.shouldExecute(($changed & 0x11) != 16, $changed & 1)) {
                     ResultKt.spacer($composer, SizeModifiers.height(EmptyModifier.EMPTY, 24.0f));
                 } else {
                     $composer.skipToGroupEnd();
@@ -492,7 +495,7 @@ public final class ComposeSlotDispatcher implements TriFunction {
                     $changed |= ((ComposerImpl) currentComposer).changed(stateHolder) ? 4 : 2;
                 }
                 ComposerImpl $composer = (ComposerImpl) currentComposer;
-                if ($composer.shouldExecute($changed & 1, ($changed & 0x13) != 18)) {
+                if ($composer.shouldExecute(($changed & 0x13) != 18, $changed & 1)) {
                     // Full-width bar of item height with vertical item padding, filled with the
                     // holder's color.
                     ColorDefaults.box(ComposeUiUtils.backgroundColor(SizeModifiers.height(SizeModifiers.fillMaxWidth(ModifierUtils.paddingSymmetric(EmptyModifier.EMPTY, 0.0f, ItemDimens.ItemPadding, 1), 1.0f), ItemDimens.ItemHeight), stateHolder.color, ComposeUiUtils.defaultBrush), $composer, 0);
@@ -511,7 +514,7 @@ public final class ComposeSlotDispatcher implements TriFunction {
                     $changed |= ((ComposerImpl) currentComposer).changed(columnScope) ? 4 : 2;
                 }
                 ComposerImpl $composer = (ComposerImpl) currentComposer;
-                if ($composer.shouldExecute($changed & 1, ($changed & 0x13) != 18)) {
+                if ($composer.shouldExecute(($changed & 0x13) != 18, $changed & 1)) {
                     HorizontalAlignment centerHorizontally = Alignment.CenterHorizontally;
                     // The cast requires the caller's column scope to be this implementation, or it
                     // throws ClassCastException.
@@ -533,7 +536,7 @@ public final class ComposeSlotDispatcher implements TriFunction {
                     $changed |= ((ComposerImpl) currentComposer).changed(columnScope) ? 4 : 2;
                 }
                 ComposerImpl $composer = (ComposerImpl) currentComposer;
-                if ($composer.shouldExecute($changed & 1, ($changed & 0x13) != 18)) {
+                if ($composer.shouldExecute(($changed & 0x13) != 18, $changed & 1)) {
                     HorizontalAlignment centerHorizontally = Alignment.CenterHorizontally;
                     ColumnScopeImpl alignmentColumnScope = (ColumnScopeImpl) columnScope;
                     Modifier alignedModifier = alignmentColumnScope.align(EmptyModifier.EMPTY, centerHorizontally);
@@ -548,7 +551,7 @@ public final class ComposeSlotDispatcher implements TriFunction {
                 Composer currentComposer = (Composer) composer;
                 int $changed = (Integer) flagsBoxed;
                 ComposerImpl $composer = (ComposerImpl) currentComposer;
-                if ($composer.shouldExecute($changed & 1, ($changed & 0x11) != 16)) {
+                if ($composer.shouldExecute(($changed & 0x11) != 16, $changed & 1)) {
                     String text = StringResources.stringResource(jp.co.lanvonix.cocotsure.feature.date.wish.R.string.date_wish_me_plan_recommend_title, $composer);
                     TextStyle textStyle = TextStyles.size18Secondary;
                     long color = ((ColorScheme) $composer.consume(CompositionLocals.LocalColorScheme)).textSecondary();
@@ -565,7 +568,7 @@ public final class ComposeSlotDispatcher implements TriFunction {
                 Composer currentComposer = (Composer) composer;
                 int $changed = (Integer) flagsBoxed;
                 ComposerImpl $composer = (ComposerImpl) currentComposer;
-                if ($composer.shouldExecute($changed & 1, ($changed & 0x11) != 16)) {
+                if ($composer.shouldExecute(($changed & 0x11) != 16, $changed & 1)) {
                     ResultKt.spacer($composer, SizeModifiers.height(EmptyModifier.EMPTY, 16.0f));
                 } else {
                     $composer.skipToGroupEnd();
@@ -577,7 +580,7 @@ public final class ComposeSlotDispatcher implements TriFunction {
                 Composer currentComposer = (Composer) composer;
                 int $changed = (Integer) flagsBoxed;
                 ComposerImpl $composer = (ComposerImpl) currentComposer;
-                if ($composer.shouldExecute($changed & 1, ($changed & 0x11) != 16)) {
+                if ($composer.shouldExecute(($changed & 0x11) != 16, $changed & 1)) {
                     ResultKt.spacer($composer, SizeModifiers.height(EmptyModifier.EMPTY, 20.0f));
                 } else {
                     $composer.skipToGroupEnd();
@@ -591,7 +594,7 @@ public final class ComposeSlotDispatcher implements TriFunction {
                 Composer currentComposer = (Composer) composer;
                 int $changed = (Integer) flagsBoxed;
                 ComposerImpl $composer = (ComposerImpl) currentComposer;
-                if ($composer.shouldExecute($changed & 1, ($changed & 0x11) != 16)) {
+                if ($composer.shouldExecute(($changed & 0x11) != 16, $changed & 1)) {
                     ResultKt.spacer($composer, SizeModifiers.height(EmptyModifier.EMPTY, 12.0f));
                     SectionLabels.SectionLabel(StringResources.stringResource(jp.co.lanvonix.cocotsure.feature.date.wish.R.string.date_wish_offer_visitor_label, $composer), $composer, 0);
                     ResultKt.spacer($composer, SizeModifiers.height(EmptyModifier.EMPTY, 8.0f));

@@ -2,6 +2,7 @@
 
 package unnamed
 
+import androidx.compose.runtime.Composer as UiComposer
 import android.content.Context
 
 import java.util.concurrent.CancellationException
@@ -35,7 +36,7 @@ class ComposeSlotLambda(
                 val flags = p2 as Int
                 // The body runs only if shouldRun accepts bit 0 of flags and whether the low two
                 // bits differ from 2; otherwise the group is skipped whole.
-                if (composer.shouldRun(flags and 1, (flags and 3) != 2)) {
+                if (composer.shouldExecute((flags and 3) != 2, flags and 1)) {
                     val fill = LayoutModifiers.fill
                     // Slots are read in a fixed order. Reordering reads, or making one
                     // conditional, would pair stored values with the wrong slot on recomposition.
@@ -50,7 +51,7 @@ class ComposeSlotLambda(
                         composer.writeSlot(onClick)
                     }
                     val modifier = ClickModifiers.onClick(fill, interactions, null, false, null, onClick as Function0<*>, 28)
-                    val color = (composer.readLocal(ThemeLocals.colors) as ThemeColors).backgroundColor()
+                    val color = (composer.consume(ThemeLocals.colors) as ThemeColors).backgroundColor()
                     val shape = ShapeDefaults.standard
                     PlainBox.render(
                         SizeModifiers.fillMaxSize(ClipModifiers.withClip(BackgroundModifiers.withBackground(modifier, color, shape), shape)),
@@ -58,7 +59,7 @@ class ComposeSlotLambda(
                         0,
                     )
                 } else {
-                    composer.skipToEnd()
+                    composer.skipToGroupEnd()
                 }
                 Unit
             }
@@ -66,28 +67,28 @@ class ComposeSlotLambda(
             1, 2, 6, 8, 13, 14, 15, 16, 17 -> {
                 val composer = p1 as UiComposer
                 val flags = p2 as Int
-                if (!composer.shouldRun(flags and 1, (flags and 3) != 2)) {
-                    composer.skipToEnd()
+                if (!composer.shouldExecute((flags and 3) != 2, flags and 1)) {
+                    composer.skipToGroupEnd()
                 }
                 Unit
             }
             3 -> {
                 val composer = p1 as UiComposer
                 val flags = p2 as Int
-                if (composer.shouldRun(flags and 1, (flags and 3) != 2)) {
+                if (composer.shouldExecute((flags and 3) != 2, flags and 1)) {
                     TextViews.text(
                         StringResources.get(jp.co.lanvonix.cocotsure.feature.date.wish.R.string.date_wish_try_button, composer),
                         null, 0L, 0L, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 262142,
                     )
                 } else {
-                    composer.skipToEnd()
+                    composer.skipToGroupEnd()
                 }
                 Unit
             }
             4 -> {
                 val composer = p1 as UiComposer
                 val flags = p2 as Int
-                if (composer.shouldRun(flags and 1, (flags and 3) != 2)) {
+                if (composer.shouldExecute((flags and 3) != 2, flags and 1)) {
                     // Screen state comes from the composer, so it is kept across recompositions
                     // rather than rebuilt.
                     val state = ScreenStates.remember(composer)
@@ -98,14 +99,14 @@ class ComposeSlotLambda(
                     }
                     SectionScreens.selectSection(state, onValue as Function1<*, *>, null, composer, 48, 4)
                 } else {
-                    composer.skipToEnd()
+                    composer.skipToGroupEnd()
                 }
                 Unit
             }
             5 -> {
                 val composer = p1 as UiComposer
                 val flags = p2 as Int
-                if (composer.shouldRun(flags and 1, (flags and 3) != 2)) {
+                if (composer.shouldExecute((flags and 3) != 2, flags and 1)) {
                     val state = ScreenStates.remember(composer)
                     // Both actions are cached in consecutive slots; the read order must stay
                     // first, then second.
@@ -123,14 +124,14 @@ class ComposeSlotLambda(
                         state, firstAction as Function0<*>, secondAction as Function0<*>, null, composer, 432, 8,
                     )
                 } else {
-                    composer.skipToEnd()
+                    composer.skipToGroupEnd()
                 }
                 Unit
             }
             7 -> {
                 val composer = p1 as UiComposer
                 val flags = p2 as Int
-                if (composer.shouldRun(flags and 1, (flags and 3) != 2)) {
+                if (composer.shouldExecute((flags and 3) != 2, flags and 1)) {
                     val state = ScreenStates.remember(composer)
                     // The five actions occupy five consecutive slots. Adding or removing one
                     // shifts every later slot.
@@ -173,55 +174,55 @@ class ComposeSlotLambda(
                         128,
                     )
                 } else {
-                    composer.skipToEnd()
+                    composer.skipToGroupEnd()
                 }
                 Unit
             }
             9 -> {
                 val composer = p1 as UiComposer
                 val flags = p2 as Int
-                if (composer.shouldRun(flags and 1, (flags and 3) != 2)) {
+                if (composer.shouldExecute((flags and 3) != 2, flags and 1)) {
                     FlickEventBanners.renderDefault(0, composer)
                 } else {
-                    composer.skipToEnd()
+                    composer.skipToGroupEnd()
                 }
                 Unit
             }
             10 -> {
                 val composer = p1 as UiComposer
                 val flags = p2 as Int
-                if (composer.shouldRun(flags and 1, (flags and 3) != 2)) {
+                if (composer.shouldExecute((flags and 3) != 2, flags and 1)) {
                     FlickEventBanners.renderAlternate(0, composer)
                 } else {
-                    composer.skipToEnd()
+                    composer.skipToGroupEnd()
                 }
                 Unit
             }
             11 -> {
                 val composer = p1 as UiComposer
                 val flags = p2 as Int
-                if (composer.shouldRun(flags and 1, (flags and 3) != 2)) {
+                if (composer.shouldExecute((flags and 3) != 2, flags and 1)) {
                     FlickEventBanners.renderText(
                         StringResources.get(jp.co.lanvonix.cocotsure.feature.flick.R.string.flick_event_in_chance_time, composer),
                         composer,
                         0,
                     )
                 } else {
-                    composer.skipToEnd()
+                    composer.skipToGroupEnd()
                 }
                 Unit
             }
             12 -> {
                 val composer = p1 as UiComposer
                 val flags = p2 as Int
-                if (composer.shouldRun(flags and 1, (flags and 3) != 2)) {
+                if (composer.shouldExecute((flags and 3) != 2, flags and 1)) {
                     val style = TextAppearances.caption
                     TextViews.text(
                         StringResources.get(jp.co.lanvonix.cocotsure.feature.home.R.string.home_like_to_me_tooltip, composer),
                         null, 0L, 0L, null, 0L, null, null, 0L, 0, false, 0, 0, null, style, composer, 0, 0, 131070,
                     )
                 } else {
-                    composer.skipToEnd()
+                    composer.skipToGroupEnd()
                 }
                 Unit
             }

@@ -1,5 +1,8 @@
 package unnamed;
 
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.ComposerImpl;
+import androidx.compose.ui.Modifier;
 import android.app.RemoteAction;
 import android.graphics.drawable.Drawable;
 
@@ -38,16 +41,16 @@ public final class ComposeSlotLambda2 implements TriFunction {
                 // exactly 16. Otherwise the group is skipped with skipToGroupEnd.
                 changed = (intValue & 17) != 16;
                 ComposerImpl composerImpl = (ComposerImpl) ((Composer) obj2);
-                boolean execute = composerImpl.shouldExecute(intValue & 1, changed);
-                Applier applier = composerImpl.applier;
+                boolean execute = composerImpl.shouldExecute(changed, intValue & 1);
+                Applier applier = composerImpl.getApplier();
                 if (execute) {
                     FillModifier fillWidth = SizeModifiers.fillMaxWidthModifier;
                     Modifier paddingEach = ModifierSupport.padding(fillWidth, 8.0f, 16.0f, 8.0f, 12.0f);
                     VerticalAlignment centerVertically = Alignments.centerVertically;
                     CountTag tag = (CountTag) this.payload;
                     RowMeasurePolicy rowPolicy = MeasurePolicies.rowMeasurePolicy(Arrangements.start, centerVertically, composerImpl, 54);
-                    int keyHash = Long.hashCode(composerImpl.compositeKeyHash);
-                    CompositionLocalMap localMap = composerImpl.currentCompositionLocalMap();
+                    int keyHash = Long.hashCode(composerImpl.getCompositeKeyHashCode());
+                    CompositionLocalMap localMap = composerImpl.getCurrentCompositionLocalMap();
                     Modifier rowModifier = ModifierSupport.materialize(composerImpl, paddingEach);
                     NodeFactory factory = ComposeNodeFns.constructor;
                     // Nodes can only be emitted with an applier. A null one throws here, before
@@ -60,7 +63,7 @@ public final class ComposeSlotLambda2 implements TriFunction {
                     composerImpl.startReusableNode();
                     // While inserting, a new node is built. Otherwise the node already at this
                     // position is reused.
-                    if (composerImpl.inserting) {
+                    if (composerImpl.getInserting()) {
                         composerImpl.createNode(factory);
                     } else {
                         composerImpl.useNode();
@@ -79,11 +82,11 @@ public final class ComposeSlotLambda2 implements TriFunction {
                     ComposeSupport.set(composerImpl, rowModifier, setModifier);
                     // Inner box holding the label texts
                     MeasurePolicy measurePolicy = ColorDefaults.boxMeasurePolicy(Alignments.defaultAlignment, false);
-                    int keyHash2 = Long.hashCode(composerImpl.compositeKeyHash);
-                    CompositionLocalMap localMap2 = composerImpl.currentCompositionLocalMap();
+                    int keyHash2 = Long.hashCode(composerImpl.getCompositeKeyHashCode());
+                    CompositionLocalMap localMap2 = composerImpl.getCurrentCompositionLocalMap();
                     Modifier boxModifier = ModifierSupport.materialize(composerImpl, fillWidth);
                     composerImpl.startReusableNode();
-                    if (composerImpl.inserting) {
+                    if (composerImpl.getInserting()) {
                         composerImpl.createNode(factory);
                     } else {
                         composerImpl.useNode();
@@ -105,7 +108,7 @@ public final class ComposeSlotLambda2 implements TriFunction {
                     TextStyle countStyle = SizeStyles.size12Secondary;
                     TextKt.text(countLabel, countModifier, ((AppColors) composerImpl.consume(localColors)).secondaryTextColor(), 0L, null, 0L, null, new ExtraLambda(3), 0L, 2, false, 1, 0, null, countStyle, composerImpl, 48, 24960, 109560);
                     // Closes the row node opened at the top of this branch.
-                    composerImpl.end(true);
+                    composerImpl.endNode();
                 } else {
                     composerImpl.skipToGroupEnd();
                 }
@@ -116,7 +119,7 @@ public final class ComposeSlotLambda2 implements TriFunction {
                 int intValue2 = ((Number) obj3).intValue();
                 changed = (intValue2 & 17) != 16;
                 ComposerImpl composerImpl = (ComposerImpl) ((Composer) obj2);
-                if (composerImpl.shouldExecute(intValue2 & 1, changed)) {
+                if (composerImpl.shouldExecute(changed, intValue2 & 1)) {
                     // One chip per string, in list order. An empty list emits nothing.
                     Iterator iterator = ((List) this.payload).iterator();
                     while (iterator.hasNext()) {
@@ -138,7 +141,7 @@ public final class ComposeSlotLambda2 implements TriFunction {
                 }
                 changed = (intValue3 & 19) != 18;
                 ComposerImpl composerImpl = (ComposerImpl) ((Composer) obj2);
-                if (composerImpl.shouldExecute(intValue3 & 1, changed)) {
+                if (composerImpl.shouldExecute(changed, intValue3 & 1)) {
                     // Shifting by 3 moves the color's change bits from 1 to 3 up to 4 to 6, the
                     // callee's second-parameter slot. For example, 4 << 3 = 32, and 32 & 112 = 32.
                     ComposeSurfaces.StyledSurface(((TextContextMenuItem) this.payload).leadingIcon, (intValue3 << 3) & 112, color, composerImpl);
@@ -153,7 +156,7 @@ public final class ComposeSlotLambda2 implements TriFunction {
                 int intValue4 = ((Number) obj3).intValue();
                 changed = (intValue4 & 17) != 16;
                 ComposerImpl composerImpl = (ComposerImpl) ((Composer) obj2);
-                if (composerImpl.shouldExecute(intValue4 & 1, changed)) {
+                if (composerImpl.shouldExecute(changed, intValue4 & 1)) {
                     ClassicTypeContext.kindSix.DrawDrawable((Drawable) this.payload, composerImpl, 48);
                 } else {
                     composerImpl.skipToGroupEnd();
@@ -165,7 +168,7 @@ public final class ComposeSlotLambda2 implements TriFunction {
                 int intValue5 = ((Number) obj3).intValue();
                 changed = (intValue5 & 17) != 16;
                 ComposerImpl composerImpl = (ComposerImpl) ((Composer) obj2);
-                if (composerImpl.shouldExecute(intValue5 & 1, changed)) {
+                if (composerImpl.shouldExecute(changed, intValue5 & 1)) {
                     ClassicTypeContext.kindSix.IconImage(((RemoteAction) this.payload).getIcon(), composerImpl, 48);
                 } else {
                     composerImpl.skipToGroupEnd();

@@ -1,5 +1,7 @@
 package unnamed;
 
+import androidx.compose.runtime.internal.ComposableLambdaImpl;
+
 public abstract class ComposeStableSpecs {
     public static final ComposableLambdaImpl DEFAULT_SPEC;
     public static final ComposableLambdaImpl ALT_SPEC;

@@ -1,5 +1,9 @@
 package unnamed;
 
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.ComposerImpl;
+import androidx.compose.ui.Modifier;
+import androidx.compose.runtime.internal.ComposableLambdaImpl;
 import android.content.Context;
 
 import kotlin.jvm.functions.Function0;
@@ -18,17 +22,17 @@ public abstract class ComposeSurfaces {
         // Change bits: 4 or 2 for releasable and 32 or 16 for observableSource, ORed with the
         // caller's flags.
         int that = (composerImpl.changed(releasable) ? 4 : 2) | i | (composerImpl.changedInstance(observableSource) ? 32 : 16);
-        if (composerImpl.shouldExecute(that & 1, (that & 19) != 18)) {
+        if (composerImpl.shouldExecute((that & 19) != 18, that & 1)) {
             composerImpl.startReplaceGroup(-1009482584);
             Context context2 = (Context) composerImpl.consume(LocalContextKeys.LOCAL_CONTEXT);
-            composerImpl.end(false);
+            composerImpl.endReplaceGroup();
             // (that & 14) == 4 means releasable was reported changed; the observer is rebuilt when
             // it, the source or the context changes.
             boolean equalO = composerImpl.changedInstance(observableSource) | (that & 14) == 4 | composerImpl.changedInstance(context2);
             Object o = composerImpl.rememberedValue();
             if (equalO || o == ComposeMarkers.EMPTY) {
                 o = new MultiLambda(observableSource, context2, releasable, 10);
-                composerImpl.updateValue(o);
+                composerImpl.updateRememberedValue(o);
             }
             EffectHelpers.observe(null, null, (Function1) o, composerImpl, 0, 3);
         } else {
@@ -53,7 +57,7 @@ public abstract class ComposeSurfaces {
         if ((i2 & 48) == 0) {
             that |= composerImpl.changed(packedValue) ? 32 : 16;
         }
-        if (composerImpl.shouldExecute(that & 1, (that & 19) != 18)) {
+        if (composerImpl.shouldExecute((that & 19) != 18, that & 1)) {
             Context context2 = (Context) composerImpl.consume(LocalContextKeys.LOCAL_CONTEXT);
             boolean equalO = (that & 14) == 4 | composerImpl.changed(context2);
             Object o2 = composerImpl.rememberedValue();
@@ -62,7 +66,7 @@ public abstract class ComposeSurfaces {
                 // Resolves the attribute to a resource id, -1 when unresolved; cached until the
                 // attribute or the context changes.
                 o2 = Integer.valueOf(context2.obtainStyledAttributes(new int[]{i}).getResourceId(0, -1));
-                composerImpl.updateValue(o2);
+                composerImpl.updateRememberedValue(o2);
             }
             int intValue = ((Number) o2).intValue();
             // Unresolved attribute: the restart scope is registered with mode 1 and the method
@@ -83,7 +87,7 @@ public abstract class ComposeSurfaces {
                 // packedValue 16 yields no color filter; any other value builds a blend-mode
                 // filter from it.
                 o3 = packedValue == 16L ? null : new BlendModeColorFilterHolder(packedValue, 5);
-                composerImpl.updateValue(o3);
+                composerImpl.updateRememberedValue(o3);
             }
             ColorDefaults.Surface(EditorStyleLookup.painterModifier(ModifierFactory.size(EmptyModifier.EMPTY, ModifierSizes.FILL), painterPainterResource, null, EmptyMarker3.DEFAULT, 0.0f, (BlendModeColorFilterHolder) o3, 22), composerImpl, 0);
         } else {
@@ -109,14 +113,14 @@ public abstract class ComposeSurfaces {
         }
         // 147 covers all three parameter slots plus bit 1; 146 = 128 + 16 + 2 means every argument
         // is unchanged, so work is skipped.
-        if (composerImpl.shouldExecute(that & 1, (that & 147) != 146)) {
+        if (composerImpl.shouldExecute((that & 147) != 146, that & 1)) {
             boolean changedInstance = (that & 112) == 32 || (that & 64) != 0 && composerImpl.changed(liveDataSource);
             Object o2 = composerImpl.rememberedValue();
             EmptyMarker3 empty = ComposeMarkers.EMPTY;
             if (changedInstance || o2 == empty) {
                 // The measure policy is rebuilt only when liveDataSource is reported changed.
                 o2 = new CachingMeasurePolicy(new ReaderSource(new WrappedSource(8, liveDataSource, function0), 14));
-                composerImpl.updateValue(o2);
+                composerImpl.updateRememberedValue(o2);
             }
             CachingMeasurePolicy cachingMeasurePolicy = (CachingMeasurePolicy) o2;
             // The dismiss callback is rebuilt only when releasable changes.
@@ -124,7 +128,7 @@ public abstract class ComposeSurfaces {
             Object o3 = composerImpl.rememberedValue();
             if (changedInstance2 || o3 == empty) {
                 o3 = new CaseActionRunner(releasable, 18);
-                composerImpl.updateValue(o3);
+                composerImpl.updateRememberedValue(o3);
             }
             Function0 function02 = (Function0) o3;
             ComposableLambdaImpl composableLinesComposableLambda = ComposableLambdas.composableLambda(1315155414, true, new FilterHeaderLambda(5, liveDataSource, releasable), composerImpl);
@@ -138,14 +142,14 @@ public abstract class ComposeSurfaces {
         }
     }
 
-    public static final void IconChip(final Modifier3 modifier3, final ComposableLambdaImpl composableLines, Composer composer, final int i) {
+    public static final void IconChip(final Modifier modifier3, final ComposableLambdaImpl composableLines, Composer composer, final int i) {
         ComposerImpl composerImpl = (ComposerImpl) composer;
         composerImpl.startRestartGroup(1392105195);
         int that = (i & 6) == 0 ? (composerImpl.changed(modifier3) ? 4 : 2) | i : i;
         if ((i & 48) == 0) {
             that |= composerImpl.changedInstance(composableLines) ? 32 : 16;
         }
-        if (composerImpl.shouldExecute(that & 1, (that & 19) != 18)) {
+        if (composerImpl.shouldExecute((that & 19) != 18, that & 1)) {
             // Mask for Chip: composableLines bits shift into bits 10-12, modifier bits stay, and
             // 0x1b0 is added; that = 36 gives 2048 | 4 | 432 = 2484.
             FutureUtils.Chip(modifier3, IconChipDefaults.ICON_COLOR, composableLines, composerImpl, that << 6 & 0x1c00 | (that & 0xe | 0x1b0));

@@ -1,5 +1,8 @@
 package unnamed
 
+import androidx.compose.runtime.Composer
+import androidx.compose.runtime.Composer as ComposerImpl
+import androidx.compose.ui.Modifier
 import android.content.Context
 import android.net.Uri
 
@@ -186,7 +189,7 @@ class ComposeSwitchLambda2 : Function2<Any?, Any?, Any?> {
                 val changed = p2 as Int
                 // When shouldExecute is false the whole body is skipped and skipToGroupEnd moves
                 // past its group, so the previous output stays in place.
-                if (composer.shouldExecute(changed and 1, (changed and 3) != 2)) {
+                if (composer.shouldExecute((changed and 3) != 2, changed and 1)) {
                     PlanTopBarKt.PlanTopBar(
                         ComposableLambdaKt.rememberComposableLambda(-1631013429, true, PlanSectionContent(planUiState, 1), composer),
                         null, 0.0f, colors, null,
@@ -205,7 +208,7 @@ class ComposeSwitchLambda2 : Function2<Any?, Any?, Any?> {
                 val actions = third as PlanActions
                 val composer = p1 as ComposerImpl
                 val changed = p2 as Int
-                if (composer.shouldExecute(changed and 1, (changed and 3) != 2)) {
+                if (composer.shouldExecute((changed and 3) != 2, changed and 1)) {
                     // The current plan is turned into a PlanType before it is passed to Carousel.
                     val planType: PlanType = PlanTypes.toPlanType(planUiState.currentPlan())
                     val products = planUiState.products()
@@ -248,7 +251,7 @@ class ComposeSwitchLambda2 : Function2<Any?, Any?, Any?> {
                 val content = third as ContentLambda
                 val composer = p1 as ComposerImpl
                 val changed = p2 as Int
-                if (composer.shouldExecute(changed and 1, (changed and 3) != 2)) {
+                if (composer.shouldExecute((changed and 3) != 2, changed and 1)) {
                     // The padded modifier is sized to its minimum intrinsic height before the
                     // border is applied, so the border follows the content height.
                     val paddedModifier = ModifierHelpers.paddingDefault(modifier, 0.0f, 8.0f, 1)
@@ -256,7 +259,7 @@ class ComposeSwitchLambda2 : Function2<Any?, Any?, Any?> {
                     val borderedModifier = ModifierEffects.border(IntrinsicHeight.minHeight(paddedModifier), border, 14)
                     val measurePolicy = ColumnKt.columnMeasurePolicy(top, AlignmentCompanion.Start, composer, 0)
                     val keyHash = ComposablesKt.currentCompositeKeyHash(composer)
-                    val localMap = composer.currentCompositionLocalMap()
+                    val localMap = composer.currentCompositionLocalMap
                     val materialized = ModifierHelpers.materializeModifier(composer, borderedModifier)
                     val constructor = ComposeUiNodeCompanion.Constructor
                     // A UI node can only be emitted with an applier. Without one this branch
@@ -285,7 +288,7 @@ class ComposeSwitchLambda2 : Function2<Any?, Any?, Any?> {
                     // content runs inside the open node, so everything it emits becomes a child of
                     // this Column.
                     content.invoke(ColumnScopeInstance.INSTANCE, composer, 6)
-                    composer.end(true)
+                    composer.endNode()
                 } else {
                     composer.skipToGroupEnd()
                 }
@@ -298,7 +301,7 @@ class ComposeSwitchLambda2 : Function2<Any?, Any?, Any?> {
                 val showTooltip = third as State<*>
                 val composer = p1 as ComposerImpl
                 val changed = p2 as Int
-                if (composer.shouldExecute(changed and 1, (changed and 3) != 2)) {
+                if (composer.shouldExecute((changed and 3) != 2, changed and 1)) {
                     val room: MessageDetailRoom = model.room
                     val picture = room.user.picture
                     // A user with no picture gets an empty URL rather than null.
@@ -335,7 +338,7 @@ class ComposeSwitchLambda2 : Function2<Any?, Any?, Any?> {
                 val uiState = third as State<*>
                 val composer = p1 as ComposerImpl
                 val changed = p2 as Int
-                if (composer.shouldExecute(changed and 1, (changed and 3) != 2)) {
+                if (composer.shouldExecute((changed and 3) != 2, changed and 1)) {
                     // The consent content is always drawn first. The input, the confirm dialog and
                     // the error dialog follow, each only when its state asks for it.
                     MessageConsentKt.MessageConsentContent(consentState.value as MessageConsentState, null, composer, 0, 2)
@@ -366,10 +369,10 @@ class ComposeSwitchLambda2 : Function2<Any?, Any?, Any?> {
                             composer.updateRememberedValue(onClose)
                         }
                         messageInput.content(userId, onSendMessage, onClose as Function0<*>, hasMessage, composer, 0)
-                        composer.end(false)
+                        composer.endReplaceGroup()
                     } else {
                         composer.startReplaceGroup(591939980)
-                        composer.end(false)
+                        composer.endReplaceGroup()
                     }
                     if ((uiState.value as SuperLikeUiState).isConfirmDialogVisible) {
                         composer.startReplaceGroup(592039614)
@@ -389,17 +392,17 @@ class ComposeSwitchLambda2 : Function2<Any?, Any?, Any?> {
                         // The confirm and dismiss callbacks are each remembered separately. Both
                         // are rebuilt when the activity instance changes.
                         SuperLikeDialogsKt.ConfirmDialog(onConfirmClick, onDismiss as Function0<*>, composer, 0)
-                        composer.end(false)
+                        composer.endReplaceGroup()
                     } else {
                         composer.startReplaceGroup(592360588)
-                        composer.end(false)
+                        composer.endReplaceGroup()
                     }
                     val error = (uiState.value as SuperLikeUiState).error
                     // Both arms use neighbouring keys so the error dialog group is replaced as a
                     // whole when error appears or clears.
                     if (error == null) {
                         composer.startReplaceGroup(592459725)
-                        composer.end(false)
+                        composer.endReplaceGroup()
                     } else {
                         composer.startReplaceGroup(592459726)
                         // `or` is used instead of `||` so both changedInstance calls always run.
@@ -414,7 +417,7 @@ class ComposeSwitchLambda2 : Function2<Any?, Any?, Any?> {
                             composer.updateRememberedValue(onDismiss)
                         }
                         SuperLikeDialogsKt.ErrorDialog(error, onDismiss as Function0<*>, composer, 0)
-                        composer.end(false)
+                        composer.endReplaceGroup()
                     }
                 } else {
                     composer.skipToGroupEnd()
@@ -428,7 +431,7 @@ class ComposeSwitchLambda2 : Function2<Any?, Any?, Any?> {
                 val state = second as MutableState<*>
                 val composer = p1 as ComposerImpl
                 val changed = p2 as Int
-                if (composer.shouldExecute(changed and 1, (changed and 3) != 2)) {
+                if (composer.shouldExecute((changed and 3) != 2, changed and 1)) {
                     // The current LocalActivity must be a HostActivity, or the cast throws.
                     CheckTargetRegionsKt.CheckTargetRegions(
                         state.value as TargetRegionsState, me, null,
@@ -476,7 +479,7 @@ class ComposeSwitchLambda2 : Function2<Any?, Any?, Any?> {
                 val message = third as String
                 val composer = p1 as ComposerImpl
                 val changed = p2 as Int
-                val shouldExecute = composer.shouldExecute(changed and 1, (changed and 3) != 2)
+                val shouldExecute = composer.shouldExecute((changed and 3) != 2, changed and 1)
                 // The applier is read before the branch and checked only when the body runs.
                 val applier = composer.applier
                 if (shouldExecute) {
@@ -494,7 +497,7 @@ class ComposeSwitchLambda2 : Function2<Any?, Any?, Any?> {
                     val columnModifier = ModifierEffects.applyBlock(clickableModifier, callback as Function1<*, *>)
                     val columnPolicy = ColumnKt.columnMeasurePolicy(top, AlignmentCompanion.Start, composer, 0)
                     val columnHash = composer.compoundKeyHash.hashCode()
-                    val columnLocals = composer.currentCompositionLocalMap()
+                    val columnLocals = composer.currentCompositionLocalMap
                     val materializedColumn = ModifierHelpers.materializeModifier(composer, columnModifier)
                     val constructor = ComposeUiNodeCompanion.Constructor
                     if (applier == null) {
@@ -535,7 +538,7 @@ class ComposeSwitchLambda2 : Function2<Any?, Any?, Any?> {
                     val start = Arrangement.Start
                     val titleRowPolicy = RowKt.rowMeasurePolicy(start, centerVertically, composer, 0)
                     val titleRowHash = composer.compoundKeyHash.hashCode()
-                    val titleRowLocals = composer.currentCompositionLocalMap()
+                    val titleRowLocals = composer.currentCompositionLocalMap
                     val materializedTitleRow = ModifierHelpers.materializeModifier(composer, titleRowModifier)
                     composer.startReusableNode()
                     if (composer.inserting) {
@@ -558,7 +561,7 @@ class ComposeSwitchLambda2 : Function2<Any?, Any?, Any?> {
                     )
                     // Closes the title row before the message row opens, so the two rows are
                     // siblings inside the column.
-                    composer.end(true)
+                    composer.endNode()
 
                     // Banner message row
                     val messageRowModifier = ModifierHelpers.paddingSidesDefault(
@@ -566,7 +569,7 @@ class ComposeSwitchLambda2 : Function2<Any?, Any?, Any?> {
                     )
                     val messageRowPolicy = RowKt.rowMeasurePolicy(start, centerVertically, composer, 0)
                     val messageRowHash = composer.compoundKeyHash.hashCode()
-                    val messageRowLocals = composer.currentCompositionLocalMap()
+                    val messageRowLocals = composer.currentCompositionLocalMap
                     val materializedMessageRow = ModifierHelpers.materializeModifier(composer, messageRowModifier)
                     composer.startReusableNode()
                     if (composer.inserting) {
@@ -585,8 +588,8 @@ class ComposeSwitchLambda2 : Function2<Any?, Any?, Any?> {
                     )
                     // The first end closes the message row and the second closes the column opened
                     // above.
-                    composer.end(true)
-                    composer.end(true)
+                    composer.endNode()
+                    composer.endNode()
                 } else {
                     composer.skipToGroupEnd()
                 }
@@ -674,7 +677,7 @@ class ComposeSwitchLambda2 : Function2<Any?, Any?, Any?> {
                 val args = third as Array<Any?>
                 val composer = p1 as ComposerImpl
                 val changed = p2 as Int
-                if (composer.shouldExecute(changed and 1, (changed and 3) != 2)) {
+                if (composer.shouldExecute((changed and 3) != 2, changed and 1)) {
                     PreviewComposableInvoker.invokeComposable(className, methodName, composer, *Arrays.copyOf(args, 0))
                 } else {
                     composer.skipToGroupEnd()

@@ -1,5 +1,7 @@
 package unnamed;
 
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.ComposerImpl;
 import jp.co.lanvonix.cocotsure.feature.shop.R;
 
 import kotlin.Unit;
@@ -38,7 +40,7 @@ public final class ComposeSwitchLambda3 implements TriFunction {
                     boolean changed = (flags & 0x11) != 16 ? true : falseValue;
                     int forceFlag = flags & 1;
                     ComposerImpl impl = (ComposerImpl) composer;
-                    if (impl.shouldCompose(forceFlag, changed)) {
+                    if (impl.shouldExecute(changed, forceFlag)) {
                         // Passes four column titles, then two float values and an int flag word,
                         // in the order ReportHeaderRow.show takes them.
                         ReportHeaderRow.show(ResourceStrings.get(R.string.shop_item_report_row_title_item, impl),
@@ -63,7 +65,7 @@ public final class ComposeSwitchLambda3 implements TriFunction {
                     boolean changed = (flags & 0x11) != 16;
                     int forceFlag = flags & 1;
                     ComposerImpl impl = (ComposerImpl) composer;
-                    if (impl.shouldCompose(forceFlag, changed)) {
+                    if (impl.shouldExecute(changed, forceFlag)) {
                         // Cases 1, 3, 16 and 25 emit this same padded content with the same
                         // arguments.
                         PaddedContent.show(6, 0, impl, ModifierUtils.padding(modifier, 0.0F, 28.0F, 1));
@@ -80,7 +82,7 @@ public final class ComposeSwitchLambda3 implements TriFunction {
                     boolean changed = (flags & 0x11) != 16;
                     int forceFlag = flags & 1;
                     ComposerImpl impl = (ComposerImpl) composer;
-                    if (impl.shouldCompose(forceFlag, changed)) {
+                    if (impl.shouldExecute(changed, forceFlag)) {
                         // The spacer, rule, spacer order puts 16 units of height above and below
                         // the rule.
                         Spacers.spacer(impl, SizeModifiers.height(modifier, 16.0F));
@@ -99,7 +101,7 @@ public final class ComposeSwitchLambda3 implements TriFunction {
                     boolean changed = (flags & 0x11) != 16;
                     int forceFlag = flags & 1;
                     ComposerImpl impl = (ComposerImpl) composer;
-                    if (impl.shouldCompose(forceFlag, changed)) {
+                    if (impl.shouldExecute(changed, forceFlag)) {
                         PaddedContent.show(6, 0, impl, ModifierUtils.padding(modifier, 0.0F, 28.0F, 1));
                     } else {
                         impl.skipToGroupEnd();
@@ -114,7 +116,7 @@ public final class ComposeSwitchLambda3 implements TriFunction {
                     boolean changed = (flags & 0x11) != 16 ? true : falseValue;
                     int forceFlag = flags & 1;
                     ComposerImpl impl = (ComposerImpl) composer;
-                    if (impl.shouldCompose(forceFlag, changed)) {
+                    if (impl.shouldExecute(changed, forceFlag)) {
                         // The spacer height comes from the inset padding, not from a fixed value.
                         Spacers.spacer(impl, InsetModifiers.insetPadding(modifier));
                     } else {
@@ -130,7 +132,7 @@ public final class ComposeSwitchLambda3 implements TriFunction {
                     boolean changed = (flags & 0x11) != 16 ? true : falseValue;
                     int forceFlag = flags & 1;
                     ComposerImpl impl = (ComposerImpl) composer;
-                    if (impl.shouldCompose(forceFlag, changed)) {
+                    if (impl.shouldExecute(changed, forceFlag)) {
                         Spacers.spacer(impl, SizeModifiers.height(modifier, 4.0F));
                     } else {
                         impl.skipToGroupEnd();
@@ -154,7 +156,7 @@ public final class ComposeSwitchLambda3 implements TriFunction {
                     boolean changed = (flags & 0x13) != 18 ? true : falseValue;
                     int forceFlag = flags & 1;
                     ComposerImpl impl = (ComposerImpl) composer;
-                    if (impl.shouldCompose(forceFlag, changed)) {
+                    if (impl.shouldExecute(changed, forceFlag)) {
                         // flags & 0xe passes on only bits 1 to 3, the receiver's change state,
                         // because the callee's first argument is that same state.
                         SwipeStateContent.show(state, null, impl, flags & 0xe);
@@ -171,7 +173,7 @@ public final class ComposeSwitchLambda3 implements TriFunction {
                     boolean changed = (flags & 0x11) != 16 ? true : falseValue;
                     int forceFlag = flags & 1;
                     ComposerImpl impl = (ComposerImpl) composer;
-                    if (impl.shouldCompose(forceFlag, changed)) {
+                    if (impl.shouldExecute(changed, forceFlag)) {
                         Spacers.spacer(impl, SizeModifiers.height(modifier, 20.0F));
                     } else {
                         impl.skipToGroupEnd();
@@ -186,7 +188,7 @@ public final class ComposeSwitchLambda3 implements TriFunction {
                     boolean changed = (flags & 0x11) != 16 ? true : falseValue;
                     int forceFlag = flags & 1;
                     ComposerImpl impl = (ComposerImpl) composer;
-                    if (impl.shouldCompose(forceFlag, changed)) {
+                    if (impl.shouldExecute(changed, forceFlag)) {
                         Spacers.spacer(impl, SizeModifiers.height(modifier, 8.0F));
                     } else {
                         impl.skipToGroupEnd();
@@ -201,7 +203,7 @@ public final class ComposeSwitchLambda3 implements TriFunction {
                     boolean changed = (flags & 0x11) != 16 ? true : falseValue;
                     int forceFlag = flags & 1;
                     ComposerImpl impl = (ComposerImpl) composer;
-                    if (impl.shouldCompose(forceFlag, changed)) {
+                    if (impl.shouldExecute(changed, forceFlag)) {
                         Spacers.spacer(impl, SizeModifiers.height(modifier, 32.0F));
                     } else {
                         impl.skipToGroupEnd();
@@ -216,7 +218,7 @@ public final class ComposeSwitchLambda3 implements TriFunction {
                     boolean changed = (flags & 0x11) != 16 ? true : falseValue;
                     int forceFlag = flags & 1;
                     ComposerImpl impl = (ComposerImpl) composer;
-                    if (impl.shouldCompose(forceFlag, changed)) {
+                    if (impl.shouldExecute(changed, forceFlag)) {
                         Spacers.spacer(impl, SizeModifiers.height(modifier, 40.0F));
                     } else {
                         impl.skipToGroupEnd();
@@ -231,7 +233,7 @@ public final class ComposeSwitchLambda3 implements TriFunction {
                     boolean changed = (flags & 0x11) != 16 ? true : falseValue;
                     int forceFlag = flags & 1;
                     ComposerImpl impl = (ComposerImpl) composer;
-                    if (impl.shouldCompose(forceFlag, changed)) {
+                    if (impl.shouldExecute(changed, forceFlag)) {
                         Spacers.spacer(impl, SizeModifiers.height(modifier, 20.0F));
                     } else {
                         impl.skipToGroupEnd();
@@ -246,7 +248,7 @@ public final class ComposeSwitchLambda3 implements TriFunction {
                     boolean changed = (flags & 0x11) != 16;
                     int forceFlag = flags & 1;
                     ComposerImpl impl = (ComposerImpl) composer;
-                    if (impl.shouldCompose(forceFlag, changed)) {
+                    if (impl.shouldExecute(changed, forceFlag)) {
                         // The title resource comes from the lottery module's R, not the shop R
                         // imported above.
                         SectionTitle.show(jp.co.lanvonix.cocotsure.feature.lottery.R.string.lottery_membership_start_title,
@@ -264,7 +266,7 @@ public final class ComposeSwitchLambda3 implements TriFunction {
                     boolean changed = (flags & 0x11) != 16 ? true : falseValue;
                     int forceFlag = flags & 1;
                     ComposerImpl impl = (ComposerImpl) composer;
-                    if (impl.shouldCompose(forceFlag, changed)) {
+                    if (impl.shouldExecute(changed, forceFlag)) {
                         Spacers.spacer(impl, SizeModifiers.height(modifier, 8.0F));
                     } else {
                         impl.skipToGroupEnd();
@@ -279,7 +281,7 @@ public final class ComposeSwitchLambda3 implements TriFunction {
                     boolean changed = (flags & 0x11) != 16 ? true : falseValue;
                     int forceFlag = flags & 1;
                     ComposerImpl impl = (ComposerImpl) composer;
-                    if (impl.shouldCompose(forceFlag, changed)) {
+                    if (impl.shouldExecute(changed, forceFlag)) {
                         Spacers.spacer(impl, SizeModifiers.height(modifier, 32.0F));
                     } else {
                         impl.skipToGroupEnd();
@@ -294,7 +296,7 @@ public final class ComposeSwitchLambda3 implements TriFunction {
                     boolean changed = (flags & 0x11) != 16 ? true : falseValue;
                     int forceFlag = flags & 1;
                     ComposerImpl impl = (ComposerImpl) composer;
-                    if (impl.shouldCompose(forceFlag, changed)) {
+                    if (impl.shouldExecute(changed, forceFlag)) {
                         Spacers.spacer(impl, SizeModifiers.height(modifier, 40.0F));
                     } else {
                         impl.skipToGroupEnd();
@@ -309,7 +311,7 @@ public final class ComposeSwitchLambda3 implements TriFunction {
                     boolean changed = (flags & 0x11) != 16;
                     int forceFlag = flags & 1;
                     ComposerImpl impl = (ComposerImpl) composer;
-                    if (impl.shouldCompose(forceFlag, changed)) {
+                    if (impl.shouldExecute(changed, forceFlag)) {
                         PaddedContent.show(6, 0, impl, ModifierUtils.padding(modifier, 0.0F, 28.0F, 1));
                     } else {
                         impl.skipToGroupEnd();
@@ -324,7 +326,7 @@ public final class ComposeSwitchLambda3 implements TriFunction {
                     boolean changed = (flags & 0x11) != 16 ? true : falseValue;
                     int forceFlag = flags & 1;
                     ComposerImpl impl = (ComposerImpl) composer;
-                    if (impl.shouldCompose(forceFlag, changed)) {
+                    if (impl.shouldExecute(changed, forceFlag)) {
                         Spacers.spacer(impl, InsetModifiers.insetPadding(modifier));
                     } else {
                         impl.skipToGroupEnd();
@@ -339,7 +341,7 @@ public final class ComposeSwitchLambda3 implements TriFunction {
                     boolean changed = (flags & 0x11) != 16 ? true : falseValue;
                     int forceFlag = flags & 1;
                     ComposerImpl impl = (ComposerImpl) composer;
-                    if (impl.shouldCompose(forceFlag, changed)) {
+                    if (impl.shouldExecute(changed, forceFlag)) {
                         PlaceholderBox.show(null, 56.0F, null, null, null, null, null, null, null, impl, 54, 508);
                     } else {
                         impl.skipToGroupEnd();
@@ -358,7 +360,7 @@ public final class ComposeSwitchLambda3 implements TriFunction {
                     boolean changed = (flags & 0x13) != 18 ? true : falseValue;
                     int forceFlag = flags & 1;
                     ComposerImpl impl = (ComposerImpl) composer;
-                    if (impl.shouldCompose(forceFlag, changed)) {
+                    if (impl.shouldExecute(changed, forceFlag)) {
                         PaymentInfoContent.show(info, null, impl, flags & 0xe);
                     } else {
                         impl.skipToGroupEnd();
@@ -373,21 +375,21 @@ public final class ComposeSwitchLambda3 implements TriFunction {
                     boolean changed = (flags & 0x11) != 16 ? true : falseValue;
                     int forceFlag = flags & 1;
                     ComposerImpl impl = (ComposerImpl) composer;
-                    if (impl.shouldCompose(forceFlag, changed)) {
+                    if (impl.shouldExecute(changed, forceFlag)) {
                         // Emits a column node holding the consent title and description.
                         ColumnMeasurePolicy policy = ColumnMeasurePolicies.create(
                                 new SpacedArrangement(8.0F, true, new AlignmentLambda(8)), Alignments.START, impl, 6);
                         // compoundKeyHash is a long, and Long.hashCode folds it to an int as the
                         // high 32 bits XOR the low 32 bits. For example, 0x1_00000002 gives 3.
-                        int hashCode = Long.hashCode(impl.compoundKeyHash);
-                        LocalsMap locals = impl.currentLocals();
+                        int hashCode = Long.hashCode(impl.getCompoundKeyHash());
+                        LocalsMap locals = impl.getCurrentCompositionLocalMap();
                         UiModifier materialized = ModifierUtils.materialize(impl, modifier);
                         UiNode.COMPANION.getClass();
                         NodeFactory factory = UiNodeSetters.constructor;
                         // A missing applier is reported before any node is started. If
                         // invalidApplier returns, throw null still ends here with a
                         // NullPointerException.
-                        if (impl.applier == null) {
+                        if (impl.getApplier() == null) {
                             ComposerErrors.invalidApplier();
                             throw null;
                         }
@@ -397,7 +399,7 @@ public final class ComposeSwitchLambda3 implements TriFunction {
                         impl.startReusableNode();
                         // A node is created only while inserting. On recomposition the existing
                         // node is reused, and only the values set below reach it.
-                        if (impl.inserting) {
+                        if (impl.getInserting()) {
                             impl.createNode(factory);
                         } else {
                             impl.useNode();
@@ -437,7 +439,7 @@ public final class ComposeSwitchLambda3 implements TriFunction {
                     ComposerImpl impl = (ComposerImpl) composer;
                     // Cases 21 to 24, 26 and the default have an empty body: composing emits
                     // nothing, and otherwise the group is skipped.
-                    if (!impl.shouldCompose(forceFlag, changed)) {
+                    if (!impl.shouldExecute(changed, forceFlag)) {
                         impl.skipToGroupEnd();
                     }
                     return Unit.INSTANCE;
@@ -450,7 +452,7 @@ public final class ComposeSwitchLambda3 implements TriFunction {
                     boolean changed = (flags & 0x11) != 16 ? true : falseValue;
                     int forceFlag = flags & 1;
                     ComposerImpl impl = (ComposerImpl) composer;
-                    if (!impl.shouldCompose(forceFlag, changed)) {
+                    if (!impl.shouldExecute(changed, forceFlag)) {
                         impl.skipToGroupEnd();
                     }
                     return Unit.INSTANCE;
@@ -463,7 +465,7 @@ public final class ComposeSwitchLambda3 implements TriFunction {
                     boolean changed = (flags & 0x11) != 16 ? true : falseValue;
                     int forceFlag = flags & 1;
                     ComposerImpl impl = (ComposerImpl) composer;
-                    if (!impl.shouldCompose(forceFlag, changed)) {
+                    if (!impl.shouldExecute(changed, forceFlag)) {
                         impl.skipToGroupEnd();
                     }
                     return Unit.INSTANCE;
@@ -476,7 +478,7 @@ public final class ComposeSwitchLambda3 implements TriFunction {
                     boolean changed = (flags & 0x11) != 16 ? true : falseValue;
                     int forceFlag = flags & 1;
                     ComposerImpl impl = (ComposerImpl) composer;
-                    if (!impl.shouldCompose(forceFlag, changed)) {
+                    if (!impl.shouldExecute(changed, forceFlag)) {
                         impl.skipToGroupEnd();
                     }
                     return Unit.INSTANCE;
@@ -489,7 +491,7 @@ public final class ComposeSwitchLambda3 implements TriFunction {
                     boolean changed = (flags & 0x11) != 16;
                     int forceFlag = flags & 1;
                     ComposerImpl impl = (ComposerImpl) composer;
-                    if (impl.shouldCompose(forceFlag, changed)) {
+                    if (impl.shouldExecute(changed, forceFlag)) {
                         PaddedContent.show(6, 0, impl, ModifierUtils.padding(modifier, 0.0F, 28.0F, 1));
                     } else {
                         impl.skipToGroupEnd();
@@ -504,7 +506,7 @@ public final class ComposeSwitchLambda3 implements TriFunction {
                     boolean changed = (flags & 0x11) != 16 ? true : falseValue;
                     int forceFlag = flags & 1;
                     ComposerImpl impl = (ComposerImpl) composer;
-                    if (!impl.shouldCompose(forceFlag, changed)) {
+                    if (!impl.shouldExecute(changed, forceFlag)) {
                         impl.skipToGroupEnd();
                     }
                     return Unit.INSTANCE;
@@ -517,7 +519,7 @@ public final class ComposeSwitchLambda3 implements TriFunction {
                     boolean changed = (flags & 0x11) != 16;
                     int forceFlag = flags & 1;
                     ComposerImpl impl = (ComposerImpl) composer;
-                    if (impl.shouldCompose(forceFlag, changed)) {
+                    if (impl.shouldExecute(changed, forceFlag)) {
                         SectionBody.show(0, impl);
                     } else {
                         impl.skipToGroupEnd();
@@ -537,7 +539,7 @@ public final class ComposeSwitchLambda3 implements TriFunction {
                     boolean changed = (flags & 0x13) != 18 ? true : falseValue;
                     int forceFlag = flags & 1;
                     ComposerImpl impl = (ComposerImpl) composer;
-                    if (impl.shouldCompose(forceFlag, changed)) {
+                    if (impl.shouldExecute(changed, forceFlag)) {
                         // Visibility is always Boolean.TRUE, so the nested content is always
                         // shown.
                         VisibilityContent.show(Boolean.TRUE, null, null, null, null, null,
@@ -556,7 +558,7 @@ public final class ComposeSwitchLambda3 implements TriFunction {
                     boolean changed = (flags & 0x11) != 16 ? true : falseValue;
                     int forceFlag = flags & 1;
                     ComposerImpl impl = (ComposerImpl) composer;
-                    if (!impl.shouldCompose(forceFlag, changed)) {
+                    if (!impl.shouldExecute(changed, forceFlag)) {
                         impl.skipToGroupEnd();
                     }
                     return Unit.INSTANCE;

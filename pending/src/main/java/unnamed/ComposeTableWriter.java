@@ -1,5 +1,6 @@
 package unnamed;
 
+import androidx.compose.runtime.ComposerImpl;
 import java.util.ArrayList;
 
 public final class ComposeTableWriter {

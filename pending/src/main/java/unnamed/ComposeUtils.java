@@ -1,5 +1,7 @@
 package unnamed;
 
+import androidx.compose.runtime.Composer;
+import androidx.compose.ui.Modifier;
 import kotlin.jvm.functions.Function1;
 
 public abstract class ComposeUtils {
@@ -14,7 +16,7 @@ public abstract class ComposeUtils {
     }
 
     // Set bits in defaultsMask replace the matching arguments with their defaults.
-    public static Modifier3 applyOptions(Modifier3 modifier3, TransitionSpec transitionSpec, ValueHolder5 clip, boolean enabled, InteractionSourceRef interactionSource, boolean startImmediately, TriFunction onStopped, boolean reverse, int defaultsMask) {
+    public static Modifier applyOptions(Modifier modifier3, TransitionSpec transitionSpec, ValueHolder5 clip, boolean enabled, InteractionSourceRef interactionSource, boolean startImmediately, TriFunction onStopped, boolean reverse, int defaultsMask) {
         boolean enabledValue;
         InteractionSourceRef interactionSource2;
         boolean startImmediatelyValue;
@@ -57,14 +59,14 @@ public abstract class ComposeUtils {
      * callback. The wrapper is created and stored only when the slot is empty; otherwise the
      * stored value is returned. changed is unused.
      */
-    public static final TransitionSpec rememberFunctionState(Function1 callback, ComposerHandle composer, int changed) {
+    public static final TransitionSpec rememberFunctionState(Function1 callback, Composer composer, int changed) {
         StateHolder callbackState = androidx.compose.runtime.e.n(callback, composer);
-        ComposerState composerState = (ComposerState) composer;
+        Composer composerState = (Composer) composer;
         Object it = composerState.nextSlot();
         if (it == SlotMarkers.empty) {
             Callback wrapped = new Callback(callbackState, 20);
             RememberedFunction remembered = new RememberedFunction(wrapped);
-            composerState.updateValue(remembered);
+            composerState.updateRememberedValue(remembered);
             it = remembered;
         }
         return (TransitionSpec) it;

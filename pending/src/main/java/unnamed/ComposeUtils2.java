@@ -1,5 +1,8 @@
 package unnamed;
 
+import androidx.compose.runtime.Composer;
+import androidx.compose.ui.Modifier;
+import androidx.compose.runtime.internal.ComposableLambdaImpl;
 import kotlin.jvm.functions.Function2;
 
 /**
@@ -21,12 +24,12 @@ public abstract class ComposeUtils2 {
 
     public static final void ShowContentFrame(
             Function2 contentFunc, Composer composer2, final int topId) {
-        ComposerRuntime composer = (ComposerRuntime) composer2;
+        Composer composer = (Composer) composer2;
         composer.startRestartGroup(-398656997);
         int cfl = topId & 1;
         // Bit 0 of topId forces a run; otherwise the body is skipped only when the low two bits
         // equal 2.
-        if (composer.shouldExecute(cfl, (topId & 3) != 2)) {
+        if (composer.shouldExecute((topId & 3) != 2, cfl)) {
             composer.startReplaceGroup(1464567605);
             DensityHelper helper = (DensityHelper) composer.consume(EditorStyleKey.density);
             // Window width in pixels, taken from the upper half of the packed container size
@@ -68,7 +71,7 @@ public abstract class ComposeUtils2 {
     /**
      * Adds the skeleton element after any elements already in the modifier.
      */
-    public static final Modifier3 applyCardModifier(Modifier3 modifier) {
+    public static final Modifier applyCardModifier(Modifier modifier) {
         return modifier.then(SkeletonViewElementType.INSTANCE);
     }
 
@@ -77,13 +80,13 @@ public abstract class ComposeUtils2 {
      * omitted, and bit 4 means enterSpec was omitted.
      */
     public static final void ShowSelectableCard(
-            boolean selected, Modifier3 modifier, EnterAnimation enterSpec,
+            boolean selected, Modifier modifier, EnterAnimation enterSpec,
             ComposableLambdaImpl content, Composer composer, int topId, int upId) {
-        ComposerRuntime composerRuntime = (ComposerRuntime) composer;
+        Composer composerRuntime = (Composer) composer;
         composerRuntime.startRestartGroup(116873046);
         int topCount;
         if ((topId & 6) == 0) {
-            topCount = (composerRuntime.changedBoolean(selected) ? 4 : 2) | topId;
+            topCount = (composerRuntime.changed(selected) ? 4 : 2) | topId;
         } else {
             topCount = topId;
         }
@@ -102,11 +105,11 @@ public abstract class ComposeUtils2 {
         if ((topId & 0xc00) == 0) {
             topCount |= composerRuntime.changedInstance(content) ? 0x800 : 0x400;
         }
-        Modifier3 modifierValue;
+        Modifier modifierValue;
         EnterAnimation tweenDur;
         // 0x492 is every parameter reported unchanged. Together with a clear bit 0, that skips the
         // body.
-        if (composerRuntime.shouldExecute(topCount & 1, (topCount & 0x493) != 0x492)) {
+        if (composerRuntime.shouldExecute((topCount & 0x493) != 0x492, topCount & 1)) {
             // Missing arguments fall back to defaults
             modifierValue = upId2 != 0 ? EmptyModifier.EMPTY : modifier;
             tweenDur = upId4 != 0 ? TransitionFactory.fadeIn(AnimationSpecs2.tween(400, 0, null, 6), 2) : enterSpec;

@@ -1,5 +1,8 @@
 package unnamed;
 
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.ComposerImpl;
+import androidx.compose.ui.Modifier;
 import android.content.Context;
 
 import jp.co.lanvonix.cocotsure.resources.R;
@@ -18,31 +21,31 @@ public abstract class ComposeWidgets {
      * onClick uses bits 1-2 of changed and modifier uses bits 4-5. Bit 1 of defaults marks
      * modifier as omitted.
      */
-    public static final void IconActionButton(int changed, int defaults, jj3 composer, ole modifier, Function0 onClick) {
-        sc9 composerImpl = (sc9) composer;
-        composerImpl.e0(-895201597);
+    public static final void IconActionButton(int changed, int defaults, Composer composer, Modifier modifier, Function0 onClick) {
+        ComposerImpl composerImpl = (ComposerImpl) composer;
+        composerImpl.startRestartGroup(-895201597);
         int dirty;
         // The onClick slot is filled here only when the caller left it at 0, using 4 or 2
-        // depending on composerImpl.h(onClick).
+        // depending on composerImpl.changedInstance(onClick).
         if ((changed & 6) == 0) {
-            dirty = changed | (composerImpl.h(onClick) ? 4 : 2);
+            dirty = changed | (composerImpl.changedInstance(onClick) ? 4 : 2);
         } else {
             dirty = changed;
         }
         int modifierDefault = defaults & 2;
         int flags;
-        ole currentModifier;
+        Modifier currentModifier;
         // An omitted modifier sets both of its bits (0x30) without calling composerImpl.f.
         if (modifierDefault != 0) {
             flags = dirty | 0x30;
             currentModifier = modifier;
         } else {
             currentModifier = modifier;
-            flags = dirty | (composerImpl.f(modifier) ? 32 : 16);
+            flags = dirty | (composerImpl.changed(modifier) ? 32 : 16);
         }
         // 0x13 covers bit 0, the low onClick bit and the low modifier bit. The second argument is
         // false only for 18: onClick slot 2, modifier slot 0x10 or 0x30, and bit 0 clear.
-        if (composerImpl.T(flags & 1, (flags & 0x13) != 18)) {
+        if (composerImpl.shouldExecute((flags & 0x13) != 18, flags & 1)) {
             if (modifierDefault != 0) {
                 // lle.a replaces the modifier only inside the body, so the skipped path keeps
                 // whatever was passed.
@@ -52,11 +55,11 @@ public abstract class ComposeWidgets {
             zx1.e(onClick, currentModifier, new h6l(44.0F, 48.0F, new cvf(16.0F, 4.0F, 16.0F, 4.0F), 8.0F, zal.q, 18.0F, null),
                     buttonColors, null, false, xd3.g, xd3.h, composerImpl, flags & 0x70 | (flags & 0xe | 0x6180000), 176);
         } else {
-            composerImpl.W();
+            composerImpl.skipToGroupEnd();
         }
         // The stored object captures the caller's original changed and defaults, not flags, along
         // with the modifier actually used. A repeat call therefore reapplies the same defaulting.
-        egh scope = composerImpl.t();
+        egh scope = composerImpl.endRestartGroup();
         if (scope != null) {
             scope.d = new gt6(onClick, currentModifier, changed, defaults, 3);
         }
@@ -66,25 +69,25 @@ public abstract class ComposeWidgets {
      * The modifier slot is forced to 0x30 on every call, so the modifier argument never takes part
      * in the skip check.
      */
-    public static final void CloseIconButton(int changed, jj3 composer, ole modifier, Function0 onClick) {
-        sc9 composerImpl = (sc9) composer;
-        composerImpl.e0(-221023027);
-        int dirty = ((changed & 6) == 0 ? (composerImpl.h(onClick) ? 4 : 2) | changed : changed) | 0x30;
-        ole currentModifier;
-        if (composerImpl.T(dirty & 1, (dirty & 0x13) != 18)) {
+    public static final void CloseIconButton(int changed, Composer composer, Modifier modifier, Function0 onClick) {
+        ComposerImpl composerImpl = (ComposerImpl) composer;
+        composerImpl.startRestartGroup(-221023027);
+        int dirty = ((changed & 6) == 0 ? (composerImpl.changedInstance(onClick) ? 4 : 2) | changed : changed) | 0x30;
+        Modifier currentModifier;
+        if (composerImpl.shouldExecute((dirty & 0x13) != 18, dirty & 1)) {
             h6l style = new h6l(48.0F, 48.0F, fn5.c(16.0F, 2), 8.0F, zal.q, 24.0F, null);
             lle empty = lle.a;
-            ole paddedModifier = fn5.F(empty, 0.0F, 0.0F, 0.0F, 4.0F, 7);
+            Modifier paddedModifier = fn5.F(empty, 0.0F, 0.0F, 0.0F, 4.0F, 7);
             currentModifier = empty;
             // dirty & 0xe forwards only the onClick bits.
             zx1.h(onClick, paddedModifier, style, false, false, xd3.e, xd3.f, composerImpl, dirty & 0xe | 0xc30000, 88);
         } else {
-            composerImpl.W();
+            composerImpl.skipToGroupEnd();
             // The passed modifier is kept only on the skipped path; a run of the body records
             // lle.a.
             currentModifier = modifier;
         }
-        egh scope = composerImpl.t();
+        egh scope = composerImpl.endRestartGroup();
         if (scope != null) {
             scope.d = new nt4(onClick, currentModifier, changed, 6);
         }
@@ -94,50 +97,50 @@ public abstract class ComposeWidgets {
      * uiState uses bits 1-2 of changed, onEvent bits 4-5 and modifier bits 7-8. Bit 2 of defaults
      * marks modifier as omitted.
      */
-    public static final void ProfileEditContent(ProfileMessageUiState uiState, Function1 onEvent, ole modifier, jj3 composer, int changed, int defaults) {
-        sc9 composerImpl = (sc9) composer;
-        composerImpl.e0(747910570);
-        ob0 applier = composerImpl.a_2;
+    public static final void ProfileEditContent(ProfileMessageUiState uiState, Function1 onEvent, Modifier modifier, Composer composer, int changed, int defaults) {
+        ComposerImpl composerImpl = (ComposerImpl) composer;
+        composerImpl.startRestartGroup(747910570);
+        ob0 applier = composerImpl.getApplier();
         int dirty;
         if ((changed & 6) == 0) {
-            dirty = (composerImpl.f(uiState) ? 4 : 2) | changed;
+            dirty = (composerImpl.changed(uiState) ? 4 : 2) | changed;
         } else {
             dirty = changed;
         }
         if ((changed & 0x30) == 0) {
-            dirty |= composerImpl.h(onEvent) ? 32 : 16;
+            dirty |= composerImpl.changedInstance(onEvent) ? 32 : 16;
         }
         int modifierDefault = defaults & 4;
-        ole currentModifier;
+        Modifier currentModifier;
         if (modifierDefault != 0) {
             dirty |= 0x180;
             currentModifier = modifier;
         } else if ((changed & 0x180) == 0) {
             currentModifier = modifier;
-            dirty |= composerImpl.f(modifier) ? 256 : 128;
+            dirty |= composerImpl.changed(modifier) ? 256 : 128;
         } else {
             currentModifier = modifier;
         }
         // 0x93 picks bit 0 and the low bit of each slot. 146 is 2 + 16 + 128, meaning all three
         // slots sit at their low value with bit 0 clear.
-        if (composerImpl.T(dirty & 1, (dirty & 0x93) != 146)) {
+        if (composerImpl.shouldExecute((dirty & 0x93) != 146, dirty & 1)) {
             lle empty = lle.a;
             if (modifierDefault != 0) {
                 currentModifier = empty;
             }
-            Context context = (Context) composerImpl.j(xo.b);
-            // Every composerImpl.O() read below is compared with hj3.a. On a match a fresh value
+            Context context = (Context) composerImpl.consume(xo.b);
+            // Every composerImpl.rememberedValue() read below is compared with hj3.a. On a match a fresh value
             // is built and passed to m0; otherwise the stored value is reused.
-            Object rememberedAnimatable = composerImpl.O();
+            Object rememberedAnimatable = composerImpl.rememberedValue();
             s8 emptyMarker = hj3.a;
             if (rememberedAnimatable == emptyMarker) {
                 rememberedAnimatable = d9b.a(0.0F);
-                composerImpl.m0(rememberedAnimatable);
+                composerImpl.updateRememberedValue(rememberedAnimatable);
             }
             cx animatable = (cx) rememberedAnimatable;
-            Object rememberedRequester = composerImpl.O();
+            Object rememberedRequester = composerImpl.rememberedValue();
             rw8 focusRequester = (rw8) (rememberedRequester == emptyMarker ? xd.g(composerImpl) : rememberedRequester);
-            yxj keyboardController = (yxj) composerImpl.j(rk3.q);
+            yxj keyboardController = (yxj) composerImpl.consume(rk3.q);
             Boolean animationValue = (Boolean) ((zwj) uiState.animationState).getValue();
             // The result is discarded, but unboxing still throws NullPointerException if
             // animationState holds null.
@@ -145,37 +148,37 @@ public abstract class ComposeWidgets {
             int stateDirty = dirty & 0xe;
             // Non-short-circuit | runs every h call on every pass, whatever the earlier results.
             // stateDirty == 4 means uiState's slot is marked changed.
-            boolean animationChanged = stateDirty == 4 | composerImpl.h(context) | composerImpl.h(animatable);
-            Object animationEffect = composerImpl.O();
+            boolean animationChanged = stateDirty == 4 | composerImpl.changedInstance(context) | composerImpl.changedInstance(animatable);
+            Object animationEffect = composerImpl.rememberedValue();
             if (animationChanged || animationEffect == emptyMarker) {
                 animationEffect = new qee(uiState, context, animatable, null);
-                composerImpl.m0(animationEffect);
+                composerImpl.updateRememberedValue(animationEffect);
             }
             dq3.y(composerImpl, animationValue, (Function2) animationEffect);
             Boolean focusTrigger = uiState.focusTrigger;
             // The block is rebuilt when uiState's slot is 4, onEvent's slot is 32, or the f check
             // on keyboardController is true.
-            boolean focusStateChanged = stateDirty == 4 | composerImpl.f(keyboardController);
+            boolean focusStateChanged = stateDirty == 4 | composerImpl.changed(keyboardController);
             int eventDirty = dirty & 0x70;
             boolean focusChanged = eventDirty == 32 | focusStateChanged;
-            Object focusEffect = composerImpl.O();
+            Object focusEffect = composerImpl.rememberedValue();
             if (focusChanged || focusEffect == emptyMarker) {
                 ree effect = new ree(uiState, focusRequester, keyboardController, onEvent, null);
-                composerImpl.m0(effect);
+                composerImpl.updateRememberedValue(effect);
                 focusEffect = effect;
             }
             dq3.y(composerImpl, focusTrigger, (Function2) focusEffect);
-            Object semanticsProperties = composerImpl.O();
+            Object semanticsProperties = composerImpl.rememberedValue();
             if (semanticsProperties == emptyMarker) {
                 semanticsProperties = new gpc(25);
-                composerImpl.m0(semanticsProperties);
+                composerImpl.updateRememberedValue(semanticsProperties);
             }
-            ole columnModifier = uvi.a(currentModifier, false, (Function1) semanticsProperties);
+            Modifier columnModifier = uvi.a(currentModifier, false, (Function1) semanticsProperties);
             ad1 horizontalAlignment = wq9.o;
             k43 columnPolicy = j43.a(cd0.c, horizontalAlignment, composerImpl, 48);
-            int columnHash = Long.hashCode(composerImpl.T);
-            g7g columnLocals = composerImpl.l();
-            ole columnMaterialized = fn5.z(composerImpl, columnModifier);
+            int columnHash = Long.hashCode(composerImpl.getCompositeKeyHashCode());
+            g7g columnLocals = composerImpl.getCurrentCompositionLocalMap();
+            Modifier columnMaterialized = fn5.z(composerImpl, columnModifier);
             wi3.T.getClass();
             pk3 nodeFactory = vi3.b;
             // If uf4.z() returns, throw null raises NullPointerException, so g0 is never reached
@@ -184,12 +187,12 @@ public abstract class ComposeWidgets {
                 uf4.z();
                 throw null;
             }
-            composerImpl.g0();
+            composerImpl.startReusableNode();
             // Exactly one of k(nodeFactory) or p0() runs; the setters below follow in both cases.
-            if (composerImpl.S) {
-                composerImpl.k(nodeFactory);
+            if (composerImpl.getInserting()) {
+                composerImpl.createNode(nodeFactory);
             } else {
-                composerImpl.p0();
+                composerImpl.useNode();
             }
             // The setter order (policy, locals, key hash, hash update, modifier) is repeated for
             // the row and in InputFieldGuideline. Keep all three in step.
@@ -207,80 +210,80 @@ public abstract class ComposeWidgets {
             // Each optional branch opens its own c0 key and closes with q(false) even when empty,
             // so both arms of every if leave the same nesting.
             if (uiState.showCloseButton) {
-                composerImpl.c0(1208353154);
+                composerImpl.startReplaceGroup(1208353154);
                 // The close lambda is rebuilt only when onEvent's slot is 32 or nothing is stored
                 // yet; otherwise the earlier zmd instance is reused.
                 int closeChanged = eventDirty == 32 ? 1 : 0;
-                Object closeAction = composerImpl.O();
+                Object closeAction = composerImpl.rememberedValue();
                 if (closeChanged != 0 || closeAction == emptyMarker) {
                     closeAction = new zmd(6, onEvent);
-                    composerImpl.m0(closeAction);
+                    composerImpl.updateRememberedValue(closeAction);
                 }
                 // Passing 0 for changed makes CloseIconButton compute its own bits. The null
                 // modifier is never read, because that function forces the modifier slot to 0x30.
                 CloseIconButton(0, composerImpl, null, (Function0) closeAction);
                 wkf.z(empty, 20.0F, composerImpl, false);
             } else {
-                composerImpl.c0(1208506914);
-                composerImpl.q(false);
+                composerImpl.startReplaceGroup(1208506914);
+                composerImpl.endReplaceGroup();
             }
             if (uiState.showActionButton) {
-                composerImpl.c0(1208571766);
+                composerImpl.startReplaceGroup(1208571766);
                 int tapChanged = eventDirty == 32 ? 1 : 0;
-                Object tapAction = composerImpl.O();
+                Object tapAction = composerImpl.rememberedValue();
                 if (tapChanged != 0 || tapAction == emptyMarker) {
                     tapAction = new zmd(7, onEvent);
-                    composerImpl.m0(tapAction);
+                    composerImpl.updateRememberedValue(tapAction);
                 }
                 // tapAction goes into the modifier and clickAction becomes the button's onClick.
                 // They are separate zmd instances, built with 7 and 8.
-                ole actionModifier = gp1.W(empty, (Function0) tapAction);
+                Modifier actionModifier = gp1.W(empty, (Function0) tapAction);
                 int clickChanged = eventDirty == 32 ? 1 : 0;
-                Object clickAction = composerImpl.O();
+                Object clickAction = composerImpl.rememberedValue();
                 if (clickChanged != 0 || clickAction == emptyMarker) {
                     clickAction = new zmd(8, onEvent);
-                    composerImpl.m0(clickAction);
+                    composerImpl.updateRememberedValue(clickAction);
                 }
                 IconActionButton(0, 0, composerImpl, actionModifier, (Function0) clickAction);
                 wkf.z(empty, 20.0F, composerImpl, false);
             } else {
-                composerImpl.c0(1208860066);
-                composerImpl.q(false);
+                composerImpl.startReplaceGroup(1208860066);
+                composerImpl.endReplaceGroup();
             }
             if (uiState.showGuideline) {
-                composerImpl.c0(1208905884);
+                composerImpl.startReplaceGroup(1208905884);
                 int guidelineChanged = eventDirty == 32 ? 1 : 0;
-                Object guidelineAction = composerImpl.O();
+                Object guidelineAction = composerImpl.rememberedValue();
                 if (guidelineChanged != 0 || guidelineAction == emptyMarker) {
                     guidelineAction = new zmd(9, onEvent);
-                    composerImpl.m0(guidelineAction);
+                    composerImpl.updateRememberedValue(guidelineAction);
                 }
                 InputFieldGuideline(0, composerImpl, null, (Function0) guidelineAction);
-                composerImpl.q(false);
+                composerImpl.endReplaceGroup();
             } else {
-                composerImpl.c0(1209003906);
-                composerImpl.q(false);
+                composerImpl.startReplaceGroup(1209003906);
+                composerImpl.endReplaceGroup();
             }
-            ole rowBackground = fn5.B(y3p.e(empty, ((j6l) composerImpl.j(ual.a)).n(), y3p.d), 8.0F);
-            boolean animatableChanged = composerImpl.h(animatable);
-            Object offsetBlock = composerImpl.O();
+            Modifier rowBackground = fn5.B(y3p.e(empty, ((j6l) composerImpl.consume(ual.a)).n(), y3p.d), 8.0F);
+            boolean animatableChanged = composerImpl.changedInstance(animatable);
+            Object offsetBlock = composerImpl.rememberedValue();
             if (animatableChanged || offsetBlock == emptyMarker) {
                 // This block is keyed only on animatable; changes to uiState or onEvent leave the
                 // stored pee block in place.
                 offsetBlock = new pee(animatable, 0);
-                composerImpl.m0(offsetBlock);
+                composerImpl.updateRememberedValue(offsetBlock);
             }
-            ole rowModifier = vo.r(rowBackground, (Function1) offsetBlock);
+            Modifier rowModifier = vo.r(rowBackground, (Function1) offsetBlock);
             bd1 verticalAlignment = wq9.m;
             x7i rowPolicy = v7i.a(cd0.a, verticalAlignment, composerImpl, 48);
-            int rowHash = Long.hashCode(composerImpl.T);
-            g7g rowLocals = composerImpl.l();
-            ole rowMaterialized = fn5.z(composerImpl, rowModifier);
-            composerImpl.g0();
-            if (composerImpl.S) {
-                composerImpl.k(nodeFactory);
+            int rowHash = Long.hashCode(composerImpl.getCompositeKeyHashCode());
+            g7g rowLocals = composerImpl.getCurrentCompositionLocalMap();
+            Modifier rowMaterialized = fn5.z(composerImpl, rowModifier);
+            composerImpl.startReusableNode();
+            if (composerImpl.getInserting()) {
+                composerImpl.createNode(nodeFactory);
             } else {
-                composerImpl.p0();
+                composerImpl.useNode();
             }
             lrf.i(composerImpl, rowPolicy, setMeasurePolicy);
             lrf.i(composerImpl, rowLocals, setLocals);
@@ -289,38 +292,38 @@ public abstract class ComposeWidgets {
             cr3.t(rowHash, composerImpl, setCompositeKeyHash, composerImpl, setHashUpdate);
             lrf.i(composerImpl, rowMaterialized, setModifier);
             if (uiState.showPrimaryIcon) {
-                composerImpl.c0(-1577809735);
-                ole iconModifier = iqj.i(empty, 40.0F);
+                composerImpl.startReplaceGroup(-1577809735);
+                Modifier iconModifier = iqj.i(empty, 40.0F);
                 int iconChanged = eventDirty == 32 ? 1 : 0;
-                Object iconAction = composerImpl.O();
+                Object iconAction = composerImpl.rememberedValue();
                 if (iconChanged != 0 || iconAction == emptyMarker) {
                     iconAction = new zmd(10, onEvent);
-                    composerImpl.m0(iconAction);
+                    composerImpl.updateRememberedValue(iconAction);
                 }
                 Function0 onIconClick = (Function0) iconAction;
                 ngo.h(jyl.A(onIconClick, composerImpl, 0), iconModifier, false, null, null, xd3.a, composerImpl, 1572912, 60);
-                composerImpl.q(false);
+                composerImpl.endReplaceGroup();
             } else {
-                composerImpl.c0(-1577427970);
-                composerImpl.q(false);
+                composerImpl.startReplaceGroup(-1577427970);
+                composerImpl.endReplaceGroup();
             }
             if (uiState.showSecondaryIcon) {
-                composerImpl.c0(-1577365257);
-                ole iconModifier = iqj.i(empty, 40.0F);
+                composerImpl.startReplaceGroup(-1577365257);
+                Modifier iconModifier = iqj.i(empty, 40.0F);
                 int iconChanged = eventDirty == 32 ? 1 : 0;
-                Object iconAction = composerImpl.O();
+                Object iconAction = composerImpl.rememberedValue();
                 if (iconChanged != 0 || iconAction == emptyMarker) {
                     iconAction = new zmd(11, onEvent);
-                    composerImpl.m0(iconAction);
+                    composerImpl.updateRememberedValue(iconAction);
                 }
                 ngo.h(jyl.A((Function0) iconAction, composerImpl, 0), iconModifier, false, null, null, xd3.b, composerImpl, 1572912, 60);
-                composerImpl.q(false);
+                composerImpl.endReplaceGroup();
             } else {
-                composerImpl.c0(-1577012322);
-                composerImpl.q(false);
+                composerImpl.startReplaceGroup(-1577012322);
+                composerImpl.endReplaceGroup();
             }
             xum.c(composerImpl, iqj.n(empty, 8.0F));
-            Object rememberedInteraction = composerImpl.O();
+            Object rememberedInteraction = composerImpl.rememberedValue();
             wse interactionSource = (wse) (rememberedInteraction == emptyMarker ? n44.h(composerImpl) : rememberedInteraction);
             // focusedState is derived from the remembered interactionSource, and dil.b below
             // receives the same instance.
@@ -331,24 +334,24 @@ public abstract class ComposeWidgets {
             focused.booleanValue();
             // The block is rebuilt when the f check on focusedState is true or onEvent's slot is
             // 32.
-            boolean focusNotifyChanged = composerImpl.f(focusedState) | eventDirty == 32;
-            Object focusNotify = composerImpl.O();
+            boolean focusNotifyChanged = composerImpl.changed(focusedState) | eventDirty == 32;
+            Object focusNotify = composerImpl.rememberedValue();
             if (focusNotifyChanged || focusNotify == emptyMarker) {
                 focusNotify = new see(null, focusedState, onEvent);
-                composerImpl.m0(focusNotify);
+                composerImpl.updateRememberedValue(focusNotify);
             }
             dq3.y(composerImpl, focused, (Function2) focusNotify);
-            ole fieldModifier = y7i.a(ngp.w(empty, focusRequester), 1.0F);
+            Modifier fieldModifier = y7i.a(ngp.w(empty, focusRequester), 1.0F);
             String text = uiState.text;
             lnl textStyle = lnl.b(zal.t, 0L, npf.o(15), null, null, 0L, null, null, npf.o(17), null, null, 16646141);
             f7i fieldShape = g7i.b(20.0F);
             cgl fieldColors = dil.d(composerImpl);
             cvf contentPadding = new cvf(8.0F, 8.0F, 8.0F, 8.0F);
             int valueChanged = eventDirty == 32 ? 1 : 0;
-            Object valueAction = composerImpl.O();
+            Object valueAction = composerImpl.rememberedValue();
             if (valueChanged != 0 || valueAction == emptyMarker) {
                 valueAction = new ai8(8, onEvent);
-                composerImpl.m0(valueAction);
+                composerImpl.updateRememberedValue(valueAction);
             }
             dil.b(text, (Function1) valueAction, fieldModifier, false, textStyle, false, null, null, null, false, 6, interactionSource, fieldShape, false, fieldColors,
                     null, null, xd3.c, null, contentPadding, 0.0F, 36.0F, composerImpl, 0, 805331376, 3120, 5703640);
@@ -356,12 +359,12 @@ public abstract class ComposeWidgets {
             e83 trailingContent = eo2.m0(-2072808356, true, new pca(9, onEvent), composerImpl);
             s64.d(a8i.a, showTrailing, null, null, null, null, trailingContent, composerImpl, 1572870, 30);
             // There is one q(true) per g0 above: the first closes the row, the second the column.
-            composerImpl.q(true);
-            composerImpl.q(true);
+            composerImpl.endNode();
+            composerImpl.endNode();
         } else {
-            composerImpl.W();
+            composerImpl.skipToGroupEnd();
         }
-        egh scope = composerImpl.t();
+        egh scope = composerImpl.endRestartGroup();
         if (scope != null) {
             // Captures the original changed and defaults, so a repeat call resolves the modifier
             // default the same way.
@@ -369,41 +372,41 @@ public abstract class ComposeWidgets {
         }
     }
 
-    public static final void InputFieldGuideline(int changed, jj3 composer, ole modifier, Function0 onClick) {
-        sc9 composerImpl = (sc9) composer;
-        composerImpl.e0(-667073310);
+    public static final void InputFieldGuideline(int changed, Composer composer, Modifier modifier, Function0 onClick) {
+        ComposerImpl composerImpl = (ComposerImpl) composer;
+        composerImpl.startRestartGroup(-667073310);
         // As in CloseIconButton, the modifier slot is forced to 0x30, and the modifier argument is
         // kept only on the skipped path.
-        int dirty = ((changed & 6) == 0 ? changed | (composerImpl.h(onClick) ? 4 : 2) : changed) | 0x30;
-        ole currentModifier;
-        if (composerImpl.T(dirty & 1, (dirty & 0x13) != 18)) {
+        int dirty = ((changed & 6) == 0 ? changed | (composerImpl.changedInstance(onClick) ? 4 : 2) : changed) | 0x30;
+        Modifier currentModifier;
+        if (composerImpl.shouldExecute((dirty & 0x13) != 18, dirty & 1)) {
             lle empty = lle.a;
-            ole sizedModifier = iqj.p(iqj.d(empty, 1.0F), 3);
+            Modifier sizedModifier = iqj.p(iqj.d(empty, 1.0F), 3);
             a8k colorsLocal = ual.a;
-            ole backgroundModifier = y3p.e(sizedModifier, ((j6l) composerImpl.j(colorsLocal)).v(), y3p.d);
+            Modifier backgroundModifier = y3p.e(sizedModifier, ((j6l) composerImpl.consume(colorsLocal)).v(), y3p.d);
             // Only the onClick slot matters here: a value of 4 rebuilds the tda wrapper.
             int clickChanged = (dirty & 0xe) == 4 ? 1 : 0;
-            Object clickAction = composerImpl.O();
+            Object clickAction = composerImpl.rememberedValue();
             if (clickChanged != 0 || clickAction == hj3.a) {
                 clickAction = new tda(onClick, 21);
-                composerImpl.m0(clickAction);
+                composerImpl.updateRememberedValue(clickAction);
             }
-            ole contentModifier = fn5.C(jyl.l(backgroundModifier, false, null, (Function0) clickAction, 7), 16.0F, 12.0F);
+            Modifier contentModifier = fn5.C(jyl.l(backgroundModifier, false, null, (Function0) clickAction, 7), 16.0F, 12.0F);
             k43 measurePolicy = j43.a(cd0.c, wq9.n, composerImpl, 0);
-            int compositeKeyHash = Long.hashCode(composerImpl.T);
-            g7g localMap = composerImpl.l();
-            ole materializedModifier = fn5.z(composerImpl, contentModifier);
+            int compositeKeyHash = Long.hashCode(composerImpl.getCompositeKeyHashCode());
+            g7g localMap = composerImpl.getCurrentCompositionLocalMap();
+            Modifier materializedModifier = fn5.z(composerImpl, contentModifier);
             wi3.T.getClass();
             pk3 nodeFactory = vi3.b;
-            if (composerImpl.a_2 == null) {
+            if (composerImpl.getApplier() == null) {
                 uf4.z();
                 throw null;
             }
-            composerImpl.g0();
-            if (composerImpl.S) {
-                composerImpl.k(nodeFactory);
+            composerImpl.startReusableNode();
+            if (composerImpl.getInserting()) {
+                composerImpl.createNode(nodeFactory);
             } else {
-                composerImpl.p0();
+                composerImpl.useNode();
             }
             lrf.i(composerImpl, measurePolicy, vi3.f);
             lrf.i(composerImpl, localMap, vi3.e);
@@ -411,15 +414,15 @@ public abstract class ComposeWidgets {
             lrf.h(composerImpl, vi3.h);
             lrf.i(composerImpl, materializedModifier, vi3.d);
             gml.c(ejo.m(R.string.input_field_input_field_guideline, new Object[0], null, composerImpl, 0, 4), null,
-                    ((j6l) composerImpl.j(colorsLocal)).G(), 0L, null, 0L, null, 0L, 0, false, 0, 0, null, null, zal.w, composerImpl, 0, 0, 262138);
+                    ((j6l) composerImpl.consume(colorsLocal)).G(), 0L, null, 0L, null, 0L, 0, false, 0, 0, null, null, zal.w, composerImpl, 0, 0, 262138);
             // Closes the single node opened by g0 above.
-            composerImpl.q(true);
+            composerImpl.endNode();
             currentModifier = empty;
         } else {
-            composerImpl.W();
+            composerImpl.skipToGroupEnd();
             currentModifier = modifier;
         }
-        egh scope = composerImpl.t();
+        egh scope = composerImpl.endRestartGroup();
         if (scope != null) {
             scope.d = new nt4(onClick, currentModifier, changed, 5);
         }

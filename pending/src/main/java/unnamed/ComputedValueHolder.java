@@ -1,5 +1,6 @@
 package unnamed;
 
+import androidx.compose.runtime.CompositionContext;
 import kotlin.jvm.functions.Function1;
 
 /**
@@ -27,7 +28,7 @@ public final class ComputedValueHolder implements ValueResolver {
      * Runs the function on every resolve; nothing is cached.
      */
     @Override
-    public final Object resolve(CompositionContextRef compositionContextRef) {
+    public final Object resolve(CompositionContext compositionContextRef) {
         return compute.invoke(compositionContextRef);
     }
 

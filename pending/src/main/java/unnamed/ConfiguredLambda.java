@@ -1,5 +1,8 @@
 package unnamed;
 
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.ComposerImpl;
+import androidx.compose.runtime.CompositionContext;
 import android.content.Context;
 
 import jp.co.lanvonix.cocotsure.data.message.FirstMessageTemplate;
@@ -154,7 +157,7 @@ public final class ConfiguredLambda implements Function2 {
                 Function0 function04 = (Function0) this.arg3;
                 String str = (String) this.arg4;
                 UiModifier modifier = (UiModifier) this.arg5;
-                UiComposer composer = (UiComposer) obj;
+                Composer composer = (Composer) obj;
                 ActionRowKt.ActionRow(this.flag, function0, function02, function03, function04, str, modifier, composer, ChangedFlagsKt.updateChangedFlags(changedFlags | 1));
                 return Unit.INSTANCE;
             }
@@ -166,25 +169,25 @@ public final class ConfiguredLambda implements Function2 {
                 // 3 runs. Bit 0 is passed along separately.
                 boolean shouldRun = (intValue & 3) != 2;
                 int skipBit = intValue & 1;
-                UiComposerImpl sc = (UiComposerImpl) obj;
-                if (sc.shouldExecute(skipBit, shouldRun)) {
+                ComposerImpl sc = (ComposerImpl) obj;
+                if (sc.shouldExecute(shouldRun, skipBit)) {
                     TextLayoutMeasurePolicy textLayoutMeasurePolicy = new TextLayoutMeasurePolicy(transformState, (Function1) this.arg2, (TextValue) this.arg3, (TextLayoutHolder) this.arg4, (ScreenDensity) this.arg5, changedFlags);
                     // The 64-bit compound key hash is folded to an int for the node's key
                     // property.
-                    int hashCode = Long.hashCode(sc.compoundKeyHash);
-                    CompositionContextRef localMap = sc.currentLocalMap();
+                    int hashCode = Long.hashCode(sc.getCompoundKeyHash());
+                    CompositionContext localMap = sc.getCurrentCompositionLocalMap();
                     UiModifier modifier = ModifierUtils.materializeModifier(sc, EmptyUiModifier.INSTANCE);
                     FallbackSupplier supplier = ComposeNodeFns.constructor;
                     // Without an applier the call reports the error and throws, so no node is
                     // started.
-                    if (sc.applier == null) {
+                    if (sc.getApplier() == null) {
                         ComposeErrors.invalidApplier();
                         throw null;
                     }
                     // Creates the node while inserting and reuses it otherwise. Properties are
                     // then updated in this fixed order before end(true) closes the node.
                     sc.startReusableNode();
-                    if (sc.inserting) {
+                    if (sc.getInserting()) {
                         sc.createNode(supplier);
                     } else {
                         sc.useNode();
@@ -194,7 +197,7 @@ public final class ConfiguredLambda implements Function2 {
                     ComposeSupport.updateIfChanged(sc, hashCode, ComposeNodeFns.setKeyHash);
                     ComposeSupport.rememberEffect(sc, ComposeNodeFns.applyUpdate);
                     ComposeSupport.updateIfChanged(sc, modifier, ComposeNodeFns.setModifier);
-                    sc.end(true);
+                    sc.endNode();
                     HandleVisibility playbackState = transformState.getPlaybackState();
                     HandleVisibility none = HandleVisibility.None;
                     boolean enabled = this.flag;
@@ -206,10 +209,10 @@ public final class ConfiguredLambda implements Function2 {
                     if (transformState.getPlaybackState() == HandleVisibility.Cursor && enabled) {
                         sc.startReplaceGroup(-714666198);
                         TextFieldHandles.CursorHandle(controller, sc, 0);
-                        sc.end(false);
+                        sc.endReplaceGroup();
                     } else {
                         sc.startReplaceGroup(-714589318);
-                        sc.end(false);
+                        sc.endReplaceGroup();
                     }
                 } else {
                     sc.skipToGroupEnd();
@@ -217,16 +220,16 @@ public final class ConfiguredLambda implements Function2 {
                 return Unit.INSTANCE;
             }
             case 2:
-                FirstMessageTemplateScreens.TemplateBottomSheet((TemplateSheetState) arg1, (TemplateSelection) arg2, flag, (SheetLayoutState) arg3, (ChangeIncomeUiState) arg4, (Function1) this.arg5, (Function0) this.arg0, (UiComposer) obj, ChangedFlagsKt.updateChangedFlags(changed | 1));
+                FirstMessageTemplateScreens.TemplateBottomSheet((TemplateSheetState) arg1, (TemplateSelection) arg2, flag, (SheetLayoutState) arg3, (ChangeIncomeUiState) arg4, (Function1) this.arg5, (Function0) this.arg0, (Composer) obj, ChangedFlagsKt.updateChangedFlags(changed | 1));
                 return Unit.INSTANCE;
             case 3:
-                FirstMessageTemplateScreens.TemplateDialog((Context) arg1, (FirstMessageTemplate) arg2, (TemplateSelection) arg3, (TemplateDialogState) this.arg5, flag, (String) arg4, (Function0) this.arg0, (UiComposer) obj, ChangedFlagsKt.updateChangedFlags(changed | 1));
+                FirstMessageTemplateScreens.TemplateDialog((Context) arg1, (FirstMessageTemplate) arg2, (TemplateSelection) arg3, (TemplateDialogState) this.arg5, flag, (String) arg4, (Function0) this.arg0, (Composer) obj, ChangedFlagsKt.updateChangedFlags(changed | 1));
                 return Unit.INSTANCE;
             case 4:
-                MessageContentKt.MessageItem((MessageWrapper) arg1, flag, (MessageDetailRoomUser) arg2, (MessageItemStyle) arg3, (Function0) this.arg0, (Function1) this.arg4, (Function1) this.arg5, (UiComposer) obj, ChangedFlagsKt.updateChangedFlags(changed | 1));
+                MessageContentKt.MessageItem((MessageWrapper) arg1, flag, (MessageDetailRoomUser) arg2, (MessageItemStyle) arg3, (Function0) this.arg0, (Function1) this.arg4, (Function1) this.arg5, (Composer) obj, ChangedFlagsKt.updateChangedFlags(changed | 1));
                 return Unit.INSTANCE;
             case 5:
-                SlotLayoutKt.SlotLayout((SlotLayoutState) arg0, (UiModifier) arg5, flag, (SlotColors) arg1, (PaddingSpec) arg2, (ComposableBlock) arg3, (ComposableBlock) arg4, (UiComposer) obj, ChangedFlagsKt.updateChangedFlags(changed | 1));
+                SlotLayoutKt.SlotLayout((SlotLayoutState) arg0, (UiModifier) arg5, flag, (SlotColors) arg1, (PaddingSpec) arg2, (ComposableBlock) arg3, (ComposableBlock) arg4, (Composer) obj, ChangedFlagsKt.updateChangedFlags(changed | 1));
                 return Unit.INSTANCE;
             // Kind 6: the user pick list.
             default: {
@@ -237,7 +240,7 @@ public final class ConfiguredLambda implements Function2 {
                 Function1 function12 = (Function1) arg3;
                 Function1 function13 = (Function1) arg4;
                 Function1 function14 = (Function1) arg5;
-                UserPickComponents.UserPickList(uiState, mode, listState, z3, function12, function13, function14, (UiComposer) obj, ChangedFlagsKt.updateChangedFlags(changedFlags | 1));
+                UserPickComponents.UserPickList(uiState, mode, listState, z3, function12, function13, function14, (Composer) obj, ChangedFlagsKt.updateChangedFlags(changedFlags | 1));
                 return Unit.INSTANCE;
             }
         }

@@ -1,5 +1,7 @@
 package unnamed;
 
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.ComposerImpl;
 import android.content.Context;
 
 import jp.co.lanvonix.cocotsure.feature.register.profile.RegisterProfileScreens;
@@ -46,7 +48,7 @@ public final class ConfirmCancelScreen implements TriFunction {
             // skips, while 0x11 and 0x00 compose.
             shouldCompose = !((intValue & 0x11) == 0x10) ? enabled : false;
             
-            if (((ComposerImpl) composer).shouldExecute(intValue & 1, shouldCompose)) {
+            if (((ComposerImpl) composer).shouldExecute(shouldCompose, intValue & 1)) {
                 final SessionLogoutHandler handler = this.viewModel;
                 final boolean handlerChanged = ((ComposerImpl)composer).changed(handler);
                 final Object remembered = ((ComposerImpl) composer).rememberedValue();
@@ -74,7 +76,7 @@ public final class ConfirmCancelScreen implements TriFunction {
                 shouldComposeAgreement = true;
             }
             
-            if (((ComposerImpl) composer).shouldExecute(changed & 1, shouldComposeAgreement)) {
+            if (((ComposerImpl) composer).shouldExecute(shouldComposeAgreement, changed & 1)) {
                 // The context comes from the composition local, so each composition location gets
                 // its own.
                 context = (Context)((ComposerImpl) composer).consume(LocalContextKeys.LOCAL_CONTEXT);

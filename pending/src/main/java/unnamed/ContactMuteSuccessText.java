@@ -1,5 +1,6 @@
 package unnamed;
 
+import androidx.compose.runtime.ComposerImpl;
 import jp.co.lanvonix.cocotsure.resources.R;
 
 public final class ContactMuteSuccessText implements StringFormatter {
@@ -10,11 +11,11 @@ public final class ContactMuteSuccessText implements StringFormatter {
     }
 
     @Override
-    public final String format(sc9 composer) {
+    public final String format(ComposerImpl composer) {
         // The c0 group start and the q(false) end must stay paired around the lookup.
-        composer.c0(396762537);
+        composer.startReplaceGroup(396762537);
         String m = wmf.m(R.string.contact_mute_room_success, new Object[]{this.roomName}, composer);
-        composer.q(false);
+        composer.endReplaceGroup();
         return m;
     }
 }

@@ -1,5 +1,7 @@
 package unnamed;
 
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.ComposerImpl;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
 
@@ -26,7 +28,7 @@ public final class ContentDialogLambda implements Function2 {
                 boolean parametersChanged = (changed & 3) != 2;
                 int flags = changed & 1;
                 ComposerImpl composerImpl = (ComposerImpl) composer;
-                if (composerImpl.shouldExecute(flags, parametersChanged)) {
+                if (composerImpl.shouldExecute(parametersChanged, flags)) {
                     // TAG_BEST shows the registration label; every other section, null included,
                     // shows the next label.
                     TextKt.Text(StringResources.stringResource(this.dialogState.section == ScreenSection.TAG_BEST
@@ -45,7 +47,7 @@ public final class ContentDialogLambda implements Function2 {
                 boolean parametersChanged = (changed & 3) != 2;
                 int flags = changed & 1;
                 ComposerImpl composerImpl = (ComposerImpl) composer;
-                if (composerImpl.shouldExecute(flags, parametersChanged)) {
+                if (composerImpl.shouldExecute(parametersChanged, flags)) {
                     TextKt.Text(StringResources.stringResource(this.dialogState.section == ScreenSection.TAG_BEST
                             ? jp.co.lanvonix.cocotsure.resources.R.string.label_do_registration
                             : jp.co.lanvonix.cocotsure.resources.R.string.next, composerImpl), null, 0L, 0L, null, 0L,

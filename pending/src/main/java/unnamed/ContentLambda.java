@@ -1,5 +1,8 @@
 package unnamed;
 
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.ComposerImpl;
+import androidx.compose.ui.Modifier;
 import jp.co.lanvonix.cocotsure.data.auth.FirebaseAuthProvider;
 import jp.co.lanvonix.cocotsure.data.matchhistory.MatchHistoryRoomUser;
 import jp.co.lanvonix.cocotsure.data.message.MessageRoomUser;
@@ -93,7 +96,7 @@ public final class ContentLambda implements kotlin.jvm.functions.Function2 {
     /**
      * Always index 15. payload is the ole modifier and function the toggle callback.
      */
-    public ContentLambda(boolean enabled, Function1 function, ole payload, int unused) {
+    public ContentLambda(boolean enabled, Function1 function, Modifier payload, int unused) {
         this.index = 15;
         this.enabled = enabled;
         this.function = function;
@@ -104,7 +107,7 @@ public final class ContentLambda implements kotlin.jvm.functions.Function2 {
     public final Object invoke(Object composerArg, Object changedArg) {
         // The fields are copied to locals once, so every case reads the same values.
         int index = this.index;
-        // impl.O() results are compared to this by identity. A match means nothing is stored yet,
+        // impl.rememberedValue() results are compared to this by identity. A match means nothing is stored yet,
         // so a value is built and stored with m0.
         s8 emptyMarker = hj3.a;
         lle modifierEmpty = lle.a;
@@ -118,7 +121,7 @@ public final class ContentLambda implements kotlin.jvm.functions.Function2 {
             case 0: {
                 Announcement announcement = (Announcement) capturedPayload;
                 Function1 function = (Function1) capturedFunction;
-                jj3 composer = (jj3) composerArg;
+                Composer composer = (Composer) composerArg;
                 ((Integer) changedArg).getClass();
                 AnnouncementScreenKt.AnnouncementActionButton(announcement, enabled, function, composer, rtf.q(1));
                 return Unit.INSTANCE;
@@ -126,7 +129,7 @@ public final class ContentLambda implements kotlin.jvm.functions.Function2 {
             case 1: {
                 ContactDialogData dialogData = (ContactDialogData) capturedPayload;
                 Function1 function = (Function1) capturedFunction;
-                jj3 composer = (jj3) composerArg;
+                Composer composer = (Composer) composerArg;
                 ((Integer) changedArg).getClass();
                 ContactDialogsKt.MustPayDialog(dialogData, enabled, function, composer, rtf.q(1));
                 return Unit.INSTANCE;
@@ -134,37 +137,37 @@ public final class ContentLambda implements kotlin.jvm.functions.Function2 {
             case 2: {
                 MutableBooleanState state = (MutableBooleanState) capturedPayload;
                 Function0 function = (Function0) capturedFunction;
-                jj3 composer = (jj3) composerArg;
+                Composer composer = (Composer) composerArg;
                 int intValue = (Integer) changedArg;
                 // changed is false only when the low two bits equal 2. For example, 2 gives false,
                 // while 0, 1 and 3 give true.
                 boolean changed = (intValue & 3) != 2 ? true : falseValue;
                 int groupFlag = intValue & 1;
-                sc9 impl = (sc9) composer;
+                ComposerImpl impl = (ComposerImpl) composer;
                 // If T returns false, nothing is emitted and W runs instead.
-                if (impl.T(groupFlag, changed)) {
+                if (impl.shouldExecute(changed, groupFlag)) {
                     // The callee gets the negation: enabled true passes false here.
                     boolean notEnabled = !enabled;
                     // Bitwise | rather than ||, so f runs on both arguments every time.
-                    boolean invalidated = impl.f(state) | impl.f(function);
-                    Object rememberedValue = impl.O();
+                    boolean invalidated = impl.changed(state) | impl.changed(function);
+                    Object rememberedValue = impl.rememberedValue();
                     if (invalidated || rememberedValue == emptyMarker) {
                         // Rebuilt whenever state or function is reported changed, so the runner
                         // never keeps an old pair.
                         rememberedValue = new ActionRunner(function, state, 12);
-                        impl.m0(rememberedValue);
+                        impl.updateRememberedValue(rememberedValue);
                     }
                     ngo.h((Function0) rememberedValue, null, notEnabled, null, null, eo2.m0(691690563, true, new ContentLambda7(enabled, 6), impl), impl,
                             1572864, 58);
                 } else {
-                    impl.W();
+                    impl.skipToGroupEnd();
                 }
                 return Unit.INSTANCE;
             }
             case 3: {
                 UserResidence userResidence = (UserResidence) capturedPayload;
                 Function1 function = (Function1) capturedFunction;
-                jj3 composer = (jj3) composerArg;
+                Composer composer = (Composer) composerArg;
                 ((Integer) changedArg).getClass();
                 ResidencePrefectureScreenKt.ActionButton(userResidence, enabled, function, composer, rtf.q(1));
                 return Unit.INSTANCE;
@@ -172,7 +175,7 @@ public final class ContentLambda implements kotlin.jvm.functions.Function2 {
             case 4: {
                 Function0 function = (Function0) capturedPayload;
                 Function1 function1 = (Function1) capturedFunction;
-                jj3 composer = (jj3) composerArg;
+                Composer composer = (Composer) composerArg;
                 ((Integer) changedArg).getClass();
                 ConfirmationDialogKt.ConfirmationDialog(enabled, function, function1, composer, rtf.q(1));
                 return Unit.INSTANCE;
@@ -180,7 +183,7 @@ public final class ContentLambda implements kotlin.jvm.functions.Function2 {
             case 5: {
                 FirebaseAuthProvider provider = (FirebaseAuthProvider) capturedPayload;
                 Function1 function = (Function1) capturedFunction;
-                jj3 composer = (jj3) composerArg;
+                Composer composer = (Composer) composerArg;
                 ((Integer) changedArg).getClass();
                 AuthLinkFailDialogKt.AuthLinkFailDialog(enabled, provider, function, composer, rtf.q(1));
                 return Unit.INSTANCE;
@@ -188,35 +191,35 @@ public final class ContentLambda implements kotlin.jvm.functions.Function2 {
             case 6: {
                 Modifier2 modifier2 = (Modifier2) capturedPayload;
                 Function1 function = (Function1) capturedFunction;
-                jj3 composer = (jj3) composerArg;
+                Composer composer = (Composer) composerArg;
                 int intValue = (Integer) changedArg;
                 boolean changed = (intValue & 3) != 2;
                 int groupFlag = intValue & 1;
-                sc9 impl = (sc9) composer;
-                if (impl.T(groupFlag, changed)) {
+                ComposerImpl impl = (ComposerImpl) composer;
+                if (impl.shouldExecute(changed, groupFlag)) {
                     // String.length counts UTF-16 units, so a character outside the BMP adds 2.
                     int length = modifier2.getState().text.length();
                     String s = wmf.l(jp.co.lanvonix.cocotsure.resources.R.string.action_answer, impl);
-                    ole modifier = dq3.g0(modifierEmpty);
+                    Modifier modifier = dq3.g0(modifierEmpty);
                     // Both f checks always run. A new function or modifier2 replaces the click
                     // lambda.
-                    boolean invalidated = impl.f(function) | impl.f(modifier2);
-                    Object rememberedValue = impl.O();
+                    boolean invalidated = impl.changed(function) | impl.changed(modifier2);
+                    Object rememberedValue = impl.rememberedValue();
                     if (invalidated || rememberedValue == emptyMarker) {
                         rememberedValue = new AnswerClickLambda(function, modifier2, 0);
-                        impl.m0(rememberedValue);
+                        impl.updateRememberedValue(rememberedValue);
                     }
                     // Reads this.enabled, which holds the same value as the local enabled.
                     ProfileUiUtils.CountBadge(length, 500, s, (Function0) rememberedValue, modifier, 0L, this.enabled, null, impl, 48, 160);
                 } else {
-                    impl.W();
+                    impl.skipToGroupEnd();
                 }
                 return Unit.INSTANCE;
             }
             case 7: {
                 MatchHistoryRoomUser user = (MatchHistoryRoomUser) capturedPayload;
-                ole modifier = (ole) capturedFunction;
-                jj3 composer = (jj3) composerArg;
+                Modifier modifier = (Modifier) capturedFunction;
+                Composer composer = (Composer) composerArg;
                 ((Integer) changedArg).getClass();
                 MatchHistoryUserKt.MatchHistoryUserHeader(user, modifier, enabled, composer, rtf.q(1));
                 return Unit.INSTANCE;
@@ -224,7 +227,7 @@ public final class ContentLambda implements kotlin.jvm.functions.Function2 {
             case 8: {
                 MatchDialogData content = (MatchDialogData) capturedPayload;
                 e83 e = (e83) capturedFunction;
-                jj3 composer = (jj3) composerArg;
+                Composer composer = (Composer) composerArg;
                 ((Integer) changedArg).getClass();
                 // Passes rtf.q(385), not the rtf.q(1) the other forwarding cases pass. Keep it
                 // with this call.
@@ -234,7 +237,7 @@ public final class ContentLambda implements kotlin.jvm.functions.Function2 {
             case 9: {
                 PlanSelection planSelection = (PlanSelection) capturedPayload;
                 UserMe me = (UserMe) capturedFunction;
-                jj3 composer = (jj3) composerArg;
+                Composer composer = (Composer) composerArg;
                 ((Integer) changedArg).getClass();
                 PlanSelectionKt.PlanSelectionContent(planSelection, me, enabled, composer, rtf.q(1));
                 return Unit.INSTANCE;
@@ -242,31 +245,31 @@ public final class ContentLambda implements kotlin.jvm.functions.Function2 {
             case 10: {
                 v3e options = (v3e) capturedPayload;
                 Function2 function = (Function2) capturedFunction;
-                jj3 composer = (jj3) composerArg;
+                Composer composer = (Composer) composerArg;
                 int intValue = (Integer) changedArg;
                 boolean changed = (intValue & 3) != 2;
                 int groupFlag = intValue & 1;
-                sc9 impl = (sc9) composer;
-                if (impl.T(groupFlag, changed)) {
+                ComposerImpl impl = (ComposerImpl) composer;
+                if (impl.shouldExecute(changed, groupFlag)) {
                     // The c0 and q(false) pairs before and after d9b.b must stay balanced. Remove
                     // or add them only in pairs.
-                    impl.c0(-884844471);
-                    impl.q(false);
+                    impl.startReplaceGroup(-884844471);
+                    impl.endReplaceGroup();
                     zk3 compositionLocal = vy3.a;
                     // enabled selects options.a. Otherwise options.d is used.
                     d9b.b(wkf.c(enabled ? options.a : options.d, compositionLocal), eo2.m0(-893579015, true, new cq2(6, function), impl), impl,
                             56);
-                    impl.c0(-884844471);
-                    impl.q(false);
+                    impl.startReplaceGroup(-884844471);
+                    impl.endReplaceGroup();
                 } else {
-                    impl.W();
+                    impl.skipToGroupEnd();
                 }
                 return Unit.INSTANCE;
             }
             case 11: {
                 ProfileFormState profileFormState = (ProfileFormState) capturedPayload;
                 Function0 function = (Function0) capturedFunction;
-                jj3 composer = (jj3) composerArg;
+                Composer composer = (Composer) composerArg;
                 ((Integer) changedArg).getClass();
                 BackButtonKt.BackButton(enabled, profileFormState, function, composer, rtf.q(1));
                 return Unit.INSTANCE;
@@ -274,31 +277,31 @@ public final class ContentLambda implements kotlin.jvm.functions.Function2 {
             case 12: {
                 SearchKind searchKind = (SearchKind) capturedPayload;
                 Function0 function = (Function0) capturedFunction;
-                jj3 composer = (jj3) composerArg;
+                Composer composer = (Composer) composerArg;
                 ((Integer) changedArg).getClass();
                 PlainFlickCardHeaderKt.plainFlickCardHeader(searchKind, enabled, function, composer, rtf.q(1));
                 return Unit.INSTANCE;
             }
             case 13: {
                 MessageRoomUser user = (MessageRoomUser) capturedPayload;
-                ole modifier = (ole) capturedFunction;
-                jj3 composer = (jj3) composerArg;
+                Modifier modifier = (Modifier) capturedFunction;
+                Composer composer = (Composer) composerArg;
                 ((Integer) changedArg).getClass();
                 UiHelpers.MessageRoomUserHeader(user, enabled, modifier, composer, rtf.q(1));
                 return Unit.INSTANCE;
             }
             case 14: {
                 CardData cardData = (CardData) capturedPayload;
-                ole modifier = (ole) capturedFunction;
-                jj3 composer = (jj3) composerArg;
+                Modifier modifier = (Modifier) capturedFunction;
+                Composer composer = (Composer) composerArg;
                 ((Integer) changedArg).getClass();
                 CardContentKt.CardContent(cardData, enabled, modifier, composer, rtf.q(1));
                 return Unit.INSTANCE;
             }
             case 15: {
                 Function1 function = (Function1) capturedFunction;
-                ole modifier = (ole) capturedPayload;
-                jj3 composer = (jj3) composerArg;
+                Modifier modifier = (Modifier) capturedPayload;
+                Composer composer = (Composer) composerArg;
                 ((Integer) changedArg).getClass();
                 // The argument order differs from the other cases: q value and composer come
                 // first, enabled comes last.
@@ -308,23 +311,23 @@ public final class ContentLambda implements kotlin.jvm.functions.Function2 {
             case 16: {
                 wse navigationCallback = (wse) capturedPayload;
                 CornerRadii cornerRadii = (CornerRadii) capturedFunction;
-                jj3 composer = (jj3) composerArg;
+                Composer composer = (Composer) composerArg;
                 int intValue = (Integer) changedArg;
                 boolean changed = (intValue & 3) != 2;
                 int groupFlag = intValue & 1;
-                sc9 impl = (sc9) composer;
-                if (impl.T(groupFlag, changed)) {
-                    ole modifier = spa.a(modifierEmpty, navigationCallback, h5i.a(20.0F, 4, 0L, false));
+                ComposerImpl impl = (ComposerImpl) composer;
+                if (impl.shouldExecute(changed, groupFlag)) {
+                    Modifier modifier = spa.a(modifierEmpty, navigationCallback, h5i.a(20.0F, 4, 0L, false));
                     PackUtil.CheckIndicator(this.enabled, modifier, false, cornerRadii, impl, 48);
                 } else {
-                    impl.W();
+                    impl.skipToGroupEnd();
                 }
                 return Unit.INSTANCE;
             }
             case 17: {
                 ProtoMessageOrBuilder protoMessageOrBuilder = (ProtoMessageOrBuilder) capturedPayload;
                 Function1 function = (Function1) capturedFunction;
-                jj3 composer = (jj3) composerArg;
+                Composer composer = (Composer) composerArg;
                 ((Integer) changedArg).getClass();
                 // Passes rtf.q(7) rather than rtf.q(1), like the default case.
                 IdentityVerificationKt.VerificationStepContent(protoMessageOrBuilder, enabled, function, composer, rtf.q(7));
@@ -335,7 +338,7 @@ public final class ContentLambda implements kotlin.jvm.functions.Function2 {
             default: {
                 IdentityVerificationStep1State step1State = (IdentityVerificationStep1State) capturedPayload;
                 Function1 function = (Function1) capturedFunction;
-                jj3 composer = (jj3) composerArg;
+                Composer composer = (Composer) composerArg;
                 ((Integer) changedArg).getClass();
                 IdentityVerificationKt.Step1Content(step1State, enabled, function, composer, rtf.q(7));
                 return Unit.INSTANCE;

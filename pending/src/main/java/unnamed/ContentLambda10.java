@@ -1,12 +1,14 @@
 package unnamed;
 
+import androidx.compose.runtime.Composer;
+import androidx.compose.ui.Modifier;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
 
 public final class ContentLambda10 implements Function2 {
     public final Painter host;
     public final String title;
-    public final Modifier3 theme;
+    public final Modifier theme;
     public final Alignment callbacks;
     public final ContentScale colors;
     public final float elevation;
@@ -14,7 +16,7 @@ public final class ContentLambda10 implements Function2 {
     public final int flags;
     public final int changed;
 
-    public ContentLambda10(Painter painter, String title, Modifier3 modifier, Alignment alignment, ContentScale contentScale, float elevation, BlendModeColorFilterHolder brush, int flags, int changed) {
+    public ContentLambda10(Painter painter, String title, Modifier modifier, Alignment alignment, ContentScale contentScale, float elevation, BlendModeColorFilterHolder brush, int flags, int changed) {
         this.host = painter;
         this.title = title;
         this.theme = modifier;

@@ -1,5 +1,9 @@
 package unnamed;
 
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.ComposerImpl;
+import androidx.compose.ui.Modifier;
+import androidx.compose.runtime.CompositionContext;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
@@ -62,13 +66,13 @@ public final class ContentLambda12 implements TriFunction {
                 boolean z3 = (iIntValue & 17) != 16;
                 int i2 = iIntValue & 1;
                 ComposerImpl composerImpl = (ComposerImpl) composer;
-                boolean zShouldExecute = composerImpl.shouldExecute(i2, z3);
-                Applier applier = composerImpl.applier;
+                boolean zShouldExecute = composerImpl.shouldExecute(z3, i2);
+                Applier applier = composerImpl.getApplier();
                 if (zShouldExecute) {
                     VerticalAlignment center = PreferencesSerializer.verticalCenter;
                     MeasurePolicy measurePolicyA = MeasurePolicies.row(AlignmentCompanion.start, center, composerImpl, 48);
-                    int hashCodeL = Long.hashCode(composerImpl.compoundKeyHash);
-                    CompositionContextRef compositionContextRefL = composerImpl.currentLocals();
+                    int hashCodeL = Long.hashCode(composerImpl.getCompoundKeyHash());
+                    CompositionContext compositionContextRefL = composerImpl.getCurrentCompositionLocalMap();
                     ModifierCompanion companion = ModifierCompanion.INSTANCE;
                     Modifier modifierInterfaceResolveModifierScoped = ModifierUtils.resolveModifierScoped(composerImpl, companion);
                     FallbackSupplier fallbackSupplier = ComposeNodeFns.factory;
@@ -81,7 +85,7 @@ public final class ContentLambda12 implements TriFunction {
                     composerImpl.startReusableNode();
                     // The first composition creates the node. Later passes reuse the existing one,
                     // so the setters below must run in both cases.
-                    if (composerImpl.inserting) {
+                    if (composerImpl.getInserting()) {
                         composerImpl.createNode(fallbackSupplier);
                     } else {
                         composerImpl.useNode();
@@ -123,11 +127,11 @@ public final class ContentLambda12 implements TriFunction {
                     Modifier modifierB = SizeModifiers.heightInWithDefaults(ModifierUtils.paddingSymmetricWithDefaults(SizeModifiers.fillMaxWidth(companion, 1.0f), 8.0f, 0.0f, 2), 0.0f, 2.0f * fY, 1);
                     Alignment center2 = PreferencesSerializer.center;
                     BoxMeasurePolicy measurePolicyColorFor = ColorDefaults.colorFor(center2, false);
-                    int hashCodeL2 = Long.hashCode(composerImpl.compoundKeyHash);
-                    CompositionContextRef compositionContextRefL2 = composerImpl.currentLocals();
+                    int hashCodeL2 = Long.hashCode(composerImpl.getCompoundKeyHash());
+                    CompositionContext compositionContextRefL2 = composerImpl.getCurrentCompositionLocalMap();
                     Modifier modifierInterfaceResolveModifierScoped2 = ModifierUtils.resolveModifierScoped(composerImpl, modifierB);
                     composerImpl.startReusableNode();
-                    if (composerImpl.inserting) {
+                    if (composerImpl.getInserting()) {
                         composerImpl.createNode(fallbackSupplier);
                     } else {
                         composerImpl.useNode();
@@ -165,11 +169,11 @@ public final class ContentLambda12 implements TriFunction {
                     }
                     Modifier modifierPaddingSymmetric3 = ModifierUtils.paddingSymmetric(LearningFlickCardTutorialDialogKt.clickable(modifierBackground, z5, (Function1) objRemembered), 8.0f, 4.0f);
                     BoxMeasurePolicy measurePolicyColorFor2 = ColorDefaults.colorFor(center2, false);
-                    int hashCodeL3 = Long.hashCode(composerImpl.compoundKeyHash);
-                    CompositionContextRef compositionContextRefL3 = composerImpl.currentLocals();
+                    int hashCodeL3 = Long.hashCode(composerImpl.getCompoundKeyHash());
+                    CompositionContext compositionContextRefL3 = composerImpl.getCurrentCompositionLocalMap();
                     Modifier modifierInterfaceResolveModifierScoped3 = ModifierUtils.resolveModifierScoped(composerImpl, modifierPaddingSymmetric3);
                     composerImpl.startReusableNode();
-                    if (composerImpl.inserting) {
+                    if (composerImpl.getInserting()) {
                         composerImpl.createNode(fallbackSupplier);
                     } else {
                         composerImpl.useNode();
@@ -199,7 +203,7 @@ public final class ContentLambda12 implements TriFunction {
                 boolean z6 = (iIntValue2 & 17) != 16 ? true : z2;
                 int i3 = iIntValue2 & 1;
                 ComposerImpl composerImpl2 = (ComposerImpl) composer2;
-                if (composerImpl2.shouldExecute(i3, z6)) {
+                if (composerImpl2.shouldExecute(z6, i3)) {
                     // A selected item takes the color field, otherwise textColor.
                     long j4 = z ? j : this.textColor;
                     TextStyle textStyle3 = TextStyles.size20Secondary;

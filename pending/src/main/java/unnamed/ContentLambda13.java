@@ -1,5 +1,7 @@
 package unnamed;
 
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.ComposerImpl;
 import kotlin.Unit;
 import kotlin.coroutines.EmptyCoroutineContext;
 
@@ -14,24 +16,24 @@ public final class ContentLambda13 extends LambdaBase implements TriFunction {
     @Override
     public final Object invoke(Object obj, Object obj2, Object obj3) {
         b7d boxScope = (b7d) obj;
-        jj3 composer = (jj3) obj2;
+        Composer composer = (Composer) obj2;
         ((Number) obj3).intValue();
         // The third argument is only unboxed and its value is unused.
-        sc9 composerImpl = (sc9) composer;
+        ComposerImpl composerImpl = (ComposerImpl) composer;
         // The two cached slots are read in this fixed order, coroutine scope first. Swapping them
         // would hand each read the other's object.
-        Object objO = composerImpl.O();
+        Object objO = composerImpl.rememberedValue();
         if (objO == ComposeMarkers.EMPTY) {
             objO = CompositeEncoderImpl.createScope(EmptyCoroutineContext.INSTANCE, composerImpl);
-            composerImpl.m0(objO);
+            composerImpl.updateRememberedValue(objO);
         }
         f54 coroutineScope = (f54) objO;
-        Object objO2 = composerImpl.O();
+        Object objO2 = composerImpl.rememberedValue();
         // Built only on the first pass, so a later boxScope does not replace the cached transition
         // scope.
         if (objO2 == ComposeMarkers.EMPTY) {
             objO2 = new qfj(boxScope, coroutineScope);
-            composerImpl.m0(objO2);
+            composerImpl.updateRememberedValue(objO2);
         }
         qfj transitionScope = (qfj) objO2;
         this.content.invoke(transitionScope, new xfj(transitionScope), composerImpl, 6);

@@ -1,5 +1,6 @@
 package unnamed;
 
+import androidx.compose.runtime.Composer;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function2;
@@ -27,7 +28,7 @@ public final class ContentLambda14 implements Function2 {
         // Both cases run the same code, so variant never changes behaviour.
         switch (this.variant) {
             case 0: {
-                jj3 composer = (jj3) composerArg;
+                Composer composer = (Composer) composerArg;
                 ((Integer) changedArg).intValue();
                 // Bit 0 is always set on the captured flags before they are passed on as
                 // FootprintButton's changed mask.
@@ -36,7 +37,7 @@ public final class ContentLambda14 implements Function2 {
                 return Unit.INSTANCE;
             }
             default: {
-                jj3 composer = (jj3) composerArg;
+                Composer composer = (Composer) composerArg;
                 ((Integer) changedArg).intValue();
                 int changed = rtf.q(this.flags | 1);
                 FootprintButtonKt.FootprintButton(this.modifier, this.enabled, this.selected, this.onClick, composer, changed);

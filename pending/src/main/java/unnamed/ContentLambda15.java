@@ -1,5 +1,8 @@
 package unnamed;
 
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.ComposerImpl;
+import androidx.compose.ui.Modifier;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 
@@ -22,20 +25,20 @@ public final class ContentLambda15 implements ComposeFunction3 {
     @Override
     public final Object invoke(Object p1, Object p2, Object p3) {
         int caseId = this.caseId;
-        jj3 composer;
-        ole modifier;
+        Composer composer;
+        Modifier modifier;
         ButtonStyle style;
         switch (caseId) {
             case 0: {
                 b7c contentPadding = (b7c) p1;
-                composer = (jj3) p2;
+                composer = (Composer) p2;
                 int changed = (Integer) p3;
                 // This is false only when bit 0x10 is set and bit 0x01 is clear, for example
                 // changed = 0x10.
                 boolean differs = (changed & 0x11) != 0x10;
 
-                sc9 composerImpl = (sc9) composer;
-                if ((composerImpl.T(changed & 0x1, differs))) {
+                ComposerImpl composerImpl = (ComposerImpl) composer;
+                if ((composerImpl.shouldExecute(differs, changed & 0x1))) {
                     style = new ButtonStyle(52f, 52f,
                             new cvf(20f, 4f, 20f, 4f),
                             8f, TextStyles.size18Secondary, 20f, null);
@@ -43,14 +46,14 @@ public final class ContentLambda15 implements ComposeFunction3 {
                     modifier = fn5.D(
                             iqj.d(lle.a, 1f), 6f, 0f, 2);
 
-                    boolean changedCallback = composerImpl.f(this.onClick);
-                    Object nextValue = composerImpl.O();
+                    boolean changedCallback = composerImpl.changed(this.onClick);
+                    Object nextValue = composerImpl.rememberedValue();
                     // A new ClickCallback is stored only when f reports a change to onClick or the
                     // stored slot still holds hj3.a. Otherwise the earlier callback is reused, so
                     // the item receives the same object.
                     if (changedCallback || nextValue == hj3.a) {
                         nextValue = new ClickCallback(this.onClick, 2);
-                        composerImpl.m0(nextValue);
+                        composerImpl.updateRememberedValue(nextValue);
                     }
 
                     TabStyles.TextItem(((Function0) nextValue), modifier, style,
@@ -60,18 +63,18 @@ public final class ContentLambda15 implements ComposeFunction3 {
                             composerImpl, 12582960, 120);
                 } else {
                     // When T returns false, no item is emitted in this call.
-                    composerImpl.W();
+                    composerImpl.skipToGroupEnd();
                 }
                 return Unit.a;
             }
             default: {
                 b7c contentPadding = (b7c) p1;
-                composer = (jj3) p2;
+                composer = (Composer) p2;
                 int changed = (Integer) p3;
                 boolean differs = (changed & 0x11) != 0x10;
 
-                sc9 composerImpl = (sc9) composer;
-                if ((composerImpl.T(changed & 0x1, differs))) {
+                ComposerImpl composerImpl = (ComposerImpl) composer;
+                if ((composerImpl.shouldExecute(differs, changed & 0x1))) {
                     style = new ButtonStyle(52f, 52f,
                             new cvf(20f, 4f, 20f, 4f),
                             8f, TextStyles.size18Secondary, 20f, null);
@@ -79,13 +82,13 @@ public final class ContentLambda15 implements ComposeFunction3 {
                     modifier = fn5.D(
                             iqj.d(lle.a, 1f), 6f, 0f, 2);
 
-                    boolean changedCallback = composerImpl.f(this.onClick);
-                    Object nextValue = composerImpl.O();
+                    boolean changedCallback = composerImpl.changed(this.onClick);
+                    Object nextValue = composerImpl.rememberedValue();
                     if (changedCallback || nextValue == hj3.a) {
                         // This case passes 1 where case 0 passes 2. The two tab kinds are built
                         // from separate callbacks.
                         nextValue = new ClickCallback(this.onClick, 1);
-                        composerImpl.m0(nextValue);
+                        composerImpl.updateRememberedValue(nextValue);
                     }
 
                     TabStyles.DefaultItem(((Function0) nextValue), modifier, style,
@@ -94,7 +97,7 @@ public final class ContentLambda15 implements ComposeFunction3 {
                                     new ComposeContentLambda5(this.key, 16), composerImpl),
                             composerImpl, 1572912, 56);
                 } else {
-                    composerImpl.W();
+                    composerImpl.skipToGroupEnd();
                 }
                 return Unit.a;
             }

@@ -1,5 +1,7 @@
 package unnamed;
 
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.ComposerImpl;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
 
@@ -34,18 +36,18 @@ public final class ContentLambda16 implements Function2 {
         // changed flags from rtf.q(1).
         switch (this.variant) {
             case 0:
-                jj3 composer = (jj3) object;
+                Composer composer = (Composer) object;
                 int changed = ((Integer) object2).intValue();
                 // Bit 1 and the low two bits of changed decide whether work is needed. When it is
                 // not, W skips the group.
-                if (!((sc9) composer).T(changed & 1, (changed & 3) != 2)) {
-                    ((sc9) composer).W();
+                if (!((ComposerImpl) composer).shouldExecute((changed & 3) != 2, changed & 1)) {
+                    ((ComposerImpl) composer).skipToGroupEnd();
                     return Unit.a;
                 }
-                TabKt.TabBar(this.stateHolder, this.pagerState, this.scrollState, this.topContent, this.bottomContent, this.footerContent, this.contentOptions, (sc9) composer, 0);
+                TabKt.TabBar(this.stateHolder, this.pagerState, this.scrollState, this.topContent, this.bottomContent, this.footerContent, this.contentOptions, (ComposerImpl) composer, 0);
                 return Unit.a;
             default:
-                jj3 composer2 = (jj3) object;
+                Composer composer2 = (Composer) object;
                 ((Integer) object2).intValue();
                 TabKt.TabBar(this.stateHolder, this.pagerState, this.scrollState, this.topContent, this.bottomContent, this.footerContent, this.contentOptions, composer2, rtf.q(1));
                 return Unit.a;

@@ -1,5 +1,7 @@
 package unnamed;
 
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.ComposerImpl;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
 
@@ -38,7 +40,7 @@ public final class ContentLambda2 implements Function2 {
                 ComposerImpl composerImpl = (ComposerImpl) composer;
                 // The low two flag bits equal 2 when the caller reports no change. In that case
                 // shouldExecute may decline and the group is skipped.
-                if (composerImpl.shouldExecute(intValue & 1, (3 & intValue) != 2)) {
+                if (composerImpl.shouldExecute((3 & intValue) != 2, intValue & 1)) {
                     FlickCardContentState flickCardContentState = this.state;
                     String str2 = (String) function2.invoke(flickCardContentState.user, flickCardContentState.imageIndex);
                     // A null URL from imageUrlProvider is replaced by an empty string, so
@@ -52,7 +54,7 @@ public final class ContentLambda2 implements Function2 {
             case 1: {
                 int intValue2 = flags;
                 ComposerImpl composerImpl = (ComposerImpl) composer;
-                if (composerImpl.shouldExecute(intValue2 & 1, (3 & intValue2) != 2)) {
+                if (composerImpl.shouldExecute((3 & intValue2) != 2, intValue2 & 1)) {
                     FlickCardContentState flickCardContentState = this.state;
                     String str3 = (String) function2.invoke(flickCardContentState.user, flickCardContentState.imageIndex);
                     ErrorHandler.FlickrCardImage(flickCardContentState, str3 == null ? "" : str3, null, flickCardContentState.doAfterImageLoading, composerImpl, 0);
@@ -70,7 +72,7 @@ public final class ContentLambda2 implements Function2 {
             default: {
                 int intValue3 = flags;
                 ComposerImpl composerImpl = (ComposerImpl) composer;
-                if (composerImpl.shouldExecute(intValue3 & 1, (3 & intValue3) != 2)) {
+                if (composerImpl.shouldExecute((3 & intValue3) != 2, intValue3 & 1)) {
                     FlickCardContentState flickCardContentState = this.state;
                     String str4 = (String) function2.invoke(flickCardContentState.user, flickCardContentState.imageIndex);
                     ErrorHandler.FlickrCardImage(flickCardContentState, str4 == null ? "" : str4, null, flickCardContentState.doAfterImageLoading, composerImpl, 0);

@@ -1,5 +1,9 @@
 package unnamed;
 
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.ComposerImpl;
+import androidx.compose.ui.Modifier;
+import androidx.compose.runtime.internal.ComposableLambdaImpl;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
@@ -33,7 +37,7 @@ public final class ContentLambda3 implements Function2 {
             // The body runs unless the low two bits equal 2. Otherwise skipToGroupEnd keeps the
             // composer's groups in step without re-emitting. This pattern repeats in the cases
             // below.
-            if (composerImpl.shouldExecute(changed & 1, (changed & 3) != 2)) {
+            if (composerImpl.shouldExecute((changed & 3) != 2, changed & 1)) {
                ClickableSurfaces.iconSurface(null, null, 0L, false, this.callback, composerImpl, 0, 15);
             } else {
                composerImpl.skipToGroupEnd();
@@ -42,7 +46,7 @@ public final class ContentLambda3 implements Function2 {
             return Unit.INSTANCE;
          case 1:
             composerImpl = (ComposerImpl) composer;
-            if (composerImpl.shouldExecute(changed & 1, (changed & 3) != 2)) {
+            if (composerImpl.shouldExecute((changed & 3) != 2, changed & 1)) {
                // The nested body is this class again with id 2. The integer key identifies the
                // remembered lambda across recompositions, so changing it discards the remembered
                // instance.
@@ -55,7 +59,7 @@ public final class ContentLambda3 implements Function2 {
             return Unit.INSTANCE;
          case 2:
             composerImpl = (ComposerImpl) composer;
-            if (composerImpl.shouldExecute(changed & 1, (changed & 3) != 2)) {
+            if (composerImpl.shouldExecute((changed & 3) != 2, changed & 1)) {
                ClickableSurfaces.iconSurface(null, null, 0L, false, this.callback, composerImpl, 0, 15);
             } else {
                composerImpl.skipToGroupEnd();
@@ -72,7 +76,7 @@ public final class ContentLambda3 implements Function2 {
             return Unit.INSTANCE;
          case 5:
             composerImpl = (ComposerImpl) composer;
-            if (composerImpl.shouldExecute(changed & 1, (changed & 3) != 2)) {
+            if (composerImpl.shouldExecute((changed & 3) != 2, changed & 1)) {
                ClickableSurfaces.iconSurface(null, null, 0L, false, this.callback, composerImpl, 0, 15);
             } else {
                composerImpl.skipToGroupEnd();
@@ -81,7 +85,7 @@ public final class ContentLambda3 implements Function2 {
             return Unit.INSTANCE;
          case 6:
             composerImpl = (ComposerImpl) composer;
-            if (composerImpl.shouldExecute(changed & 1, (changed & 3) != 2)) {
+            if (composerImpl.shouldExecute((changed & 3) != 2, changed & 1)) {
                ClickableSurfaces.iconSurface(null, null, 0L, false, this.callback, composerImpl, 0, 15);
             } else {
                composerImpl.skipToGroupEnd();
@@ -90,7 +94,7 @@ public final class ContentLambda3 implements Function2 {
             return Unit.INSTANCE;
          case 7:
             composerImpl = (ComposerImpl) composer;
-            if (composerImpl.shouldExecute(changed & 1, (changed & 3) != 2)) {
+            if (composerImpl.shouldExecute((changed & 3) != 2, changed & 1)) {
                ClickableSurfaces.iconSurface(null, null, 0L, false, this.callback, composerImpl, 0, 15);
             } else {
                composerImpl.skipToGroupEnd();
@@ -99,7 +103,7 @@ public final class ContentLambda3 implements Function2 {
             return Unit.INSTANCE;
          case 8:
             composerImpl = (ComposerImpl) composer;
-            if (composerImpl.shouldExecute(changed & 1, (changed & 3) != 2)) {
+            if (composerImpl.shouldExecute((changed & 3) != 2, changed & 1)) {
                // Nested content is case 7 of this class, remembered under its own key.
                ComposableLambdaImpl content = ComposableLambdas.rememberComposableLambda(-388001788, true, new ContentLambda3(callback, 7), composerImpl);
                FramedBoxes.FramedBox(BoxTitleContent.content, null, 0.0F, null, null, content, null, composerImpl, 1572870, 190);
@@ -110,7 +114,7 @@ public final class ContentLambda3 implements Function2 {
             return Unit.INSTANCE;
          case 9:
             composerImpl = (ComposerImpl) composer;
-            if (composerImpl.shouldExecute(changed & 1, (changed & 3) != 2)) {
+            if (composerImpl.shouldExecute((changed & 3) != 2, changed & 1)) {
                Modifier padded = ModifierUtils.paddingEachWithDefaults(EmptyModifier.EMPTY, 8.0F, 0.0F, 0.0F, 0.0F, 14);
                // The click lambda is created only when the slot holds the empty marker, so it is
                // kept across recompositions.
@@ -128,7 +132,7 @@ public final class ContentLambda3 implements Function2 {
             return Unit.INSTANCE;
          case 10:
             composerImpl = (ComposerImpl) composer;
-            if (composerImpl.shouldExecute(changed & 1, (changed & 3) != 2)) {
+            if (composerImpl.shouldExecute((changed & 3) != 2, changed & 1)) {
                // Nested content is case 11 of this class.
                ComposableLambdaImpl content = ComposableLambdas.rememberComposableLambda(779992045, true, new ContentLambda3(callback, 11), composerImpl);
                AppUtilities.ActionSheet(SheetHeaderContent.content, null, 0.0F, 0.0F, null, content, null, composerImpl, 1573254, 186);
@@ -139,7 +143,7 @@ public final class ContentLambda3 implements Function2 {
             return Unit.INSTANCE;
          case 11:
             composerImpl = (ComposerImpl) composer;
-            if (composerImpl.shouldExecute(changed & 1, (changed & 3) != 2)) {
+            if (composerImpl.shouldExecute((changed & 3) != 2, changed & 1)) {
                ClickableSurfaces.iconSurface(null, null, 0L, false, this.callback, composerImpl, 0, 15);
             } else {
                composerImpl.skipToGroupEnd();
@@ -148,7 +152,7 @@ public final class ContentLambda3 implements Function2 {
             return Unit.INSTANCE;
          case 12:
             composerImpl = (ComposerImpl) composer;
-            if (composerImpl.shouldExecute(changed & 1, (changed & 3) != 2)) {
+            if (composerImpl.shouldExecute((changed & 3) != 2, changed & 1)) {
                ComposableBlocks.LoadingOverlay(callback, composerImpl, 0);
             } else {
                composerImpl.skipToGroupEnd();
@@ -157,7 +161,7 @@ public final class ContentLambda3 implements Function2 {
             return Unit.INSTANCE;
          case 13:
             composerImpl = (ComposerImpl) composer;
-            if (composerImpl.shouldExecute(changed & 1, (changed & 3) != 2)) {
+            if (composerImpl.shouldExecute((changed & 3) != 2, changed & 1)) {
                Modifier padded = ModifierUtils.paddingSymmetricWithDefaults(emptyModifier, 16.0F, 0.0F, 2);
                ComposableLambdaImpl icon = AppUtils7.stableLambdaTwo;
                NameMapper.iconButton(this.callback, padded, false, null, null, icon, composerImpl, 1572912, 60);
@@ -168,7 +172,7 @@ public final class ContentLambda3 implements Function2 {
             return Unit.INSTANCE;
          case 14:
             composerImpl = (ComposerImpl) composer;
-            if (composerImpl.shouldExecute(changed & 1, (changed & 3) != 2)) {
+            if (composerImpl.shouldExecute((changed & 3) != 2, changed & 1)) {
                Insets2 contentPadding = new Insets2(16.0F, 20.0F, 16.0F, 20.0F);
                SpacedArrangement arrangement = new SpacedArrangement(20.0F, true, new IllegalStateHelper(8));
                // The list content is rebuilt when the callback changes or nothing is remembered
@@ -189,7 +193,7 @@ public final class ContentLambda3 implements Function2 {
             return Unit.INSTANCE;
          case 15:
             composerImpl = (ComposerImpl) composer;
-            if (composerImpl.shouldExecute(changed & 1, (changed & 3) != 2)) {
+            if (composerImpl.shouldExecute((changed & 3) != 2, changed & 1)) {
                ClickableSurfaces.iconSurface(null, null, 0L, false, this.callback, composerImpl, 0, 15);
             } else {
                composerImpl.skipToGroupEnd();
@@ -204,7 +208,7 @@ public final class ContentLambda3 implements Function2 {
             return Unit.INSTANCE;
          case 18:
             composerImpl = (ComposerImpl) composer;
-            if (composerImpl.shouldExecute(changed & 1, (changed & 3) != 2)) {
+            if (composerImpl.shouldExecute((changed & 3) != 2, changed & 1)) {
                Modifier sized = SizeModifiers.size(emptyModifier, 24.0F);
                boolean callbackChanged = composerImpl.changed(callback);
                Object remembered = composerImpl.rememberedValue();
@@ -223,7 +227,7 @@ public final class ContentLambda3 implements Function2 {
             return Unit.INSTANCE;
          case 19:
             composerImpl = (ComposerImpl) composer;
-            if (composerImpl.shouldExecute(changed & 1, (changed & 3) != 2)) {
+            if (composerImpl.shouldExecute((changed & 3) != 2, changed & 1)) {
                Modifier sized = SizeModifiers.size(emptyModifier, 24.0F);
                NameMapper.iconButton(this.callback, sized, false, null, null, IconContents.secondaryIcon, composerImpl, 1572912, 60);
             } else {
@@ -233,7 +237,7 @@ public final class ContentLambda3 implements Function2 {
             return Unit.INSTANCE;
          case 20:
             composerImpl = (ComposerImpl) composer;
-            if (composerImpl.shouldExecute(changed & 1, (changed & 3) != 2)) {
+            if (composerImpl.shouldExecute((changed & 3) != 2, changed & 1)) {
                NameMapper.iconButton(this.callback, null, false, null, null, ButtonIconContent.icon, composerImpl, 1572864, 62);
             } else {
                composerImpl.skipToGroupEnd();
@@ -245,7 +249,7 @@ public final class ContentLambda3 implements Function2 {
             return Unit.INSTANCE;
          case 22:
             composerImpl = (ComposerImpl) composer;
-            if (composerImpl.shouldExecute(changed & 1, (changed & 3) != 2)) {
+            if (composerImpl.shouldExecute((changed & 3) != 2, changed & 1)) {
                int setting_single_parent_tag_description = jp.co.lanvonix.cocotsure.feature.setting.R.string.setting_single_parent_tag_description;
                // The string resource is formatted with no arguments. The remembered lambda
                // receives link clicks and is rebuilt when the callback changes.
@@ -268,7 +272,7 @@ public final class ContentLambda3 implements Function2 {
             return Unit.INSTANCE;
          case 23:
             composerImpl = (ComposerImpl) composer;
-            if (composerImpl.shouldExecute(changed & 1, (changed & 3) != 2)) {
+            if (composerImpl.shouldExecute((changed & 3) != 2, changed & 1)) {
                // Nested content is case 24 of this class.
                ComposableLambdaImpl content = ComposableLambdas.rememberComposableLambda(-725931624, true, new ContentLambda3(callback, 24), composerImpl);
                AppUtilities.ActionSheet(PanelTitleContent.content, null, 0.0F, 0.0F, null, content, null, composerImpl, 1572870, 190);
@@ -279,7 +283,7 @@ public final class ContentLambda3 implements Function2 {
             return Unit.INSTANCE;
          case 24:
             composerImpl = (ComposerImpl) composer;
-            if (composerImpl.shouldExecute(changed & 1, (changed & 3) != 2)) {
+            if (composerImpl.shouldExecute((changed & 3) != 2, changed & 1)) {
                ClickableSurfaces.iconSurface(null, null, 0L, false, this.callback, composerImpl, 0, 15);
             } else {
                composerImpl.skipToGroupEnd();
@@ -288,7 +292,7 @@ public final class ContentLambda3 implements Function2 {
             return Unit.INSTANCE;
          case 25:
             composerImpl = (ComposerImpl) composer;
-            if (composerImpl.shouldExecute(changed & 1, (changed & 3) != 2)) {
+            if (composerImpl.shouldExecute((changed & 3) != 2, changed & 1)) {
                ClickableSurfaces.iconSurface(null, null, 0L, false, this.callback, composerImpl, 0, 15);
             } else {
                composerImpl.skipToGroupEnd();
@@ -297,7 +301,7 @@ public final class ContentLambda3 implements Function2 {
             return Unit.INSTANCE;
          case 26:
             composerImpl = (ComposerImpl) composer;
-            if (composerImpl.shouldExecute(changed & 1, (changed & 3) != 2)) {
+            if (composerImpl.shouldExecute((changed & 3) != 2, changed & 1)) {
                ClickableSurfaces.compactIconSurface(null, 0L, false, this.callback, composerImpl, 0, 15);
             } else {
                composerImpl.skipToGroupEnd();
@@ -306,7 +310,7 @@ public final class ContentLambda3 implements Function2 {
             return Unit.INSTANCE;
          case 27:
             composerImpl = (ComposerImpl) composer;
-            if (composerImpl.shouldExecute(changed & 1, (changed & 3) != 2)) {
+            if (composerImpl.shouldExecute((changed & 3) != 2, changed & 1)) {
                // Unlike the other frames, the remembered content here is a different lambda class,
                // passed in the seventh argument position.
                ComposableLambdaImpl content = ComposableLambdas.rememberComposableLambda(676339254, true, new ScreenContentLambda15(callback, 13), composerImpl);
@@ -319,7 +323,7 @@ public final class ContentLambda3 implements Function2 {
             return Unit.INSTANCE;
          case 28:
             composerImpl = (ComposerImpl) composer;
-            if (composerImpl.shouldExecute(changed & 1, (changed & 3) != 2)) {
+            if (composerImpl.shouldExecute((changed & 3) != 2, changed & 1)) {
                ActionBarHelper.actionButton(0, composerImpl, null, callback);
             } else {
                composerImpl.skipToGroupEnd();
@@ -328,7 +332,7 @@ public final class ContentLambda3 implements Function2 {
             return Unit.INSTANCE;
          default:
             composerImpl = (ComposerImpl) composer;
-            if (composerImpl.shouldExecute(changed & 1, (changed & 3) != 2)) {
+            if (composerImpl.shouldExecute((changed & 3) != 2, changed & 1)) {
                Modifier sized = SizeModifiers.size(emptyModifier, 24.0F);
                NameMapper.iconButton(this.callback, sized, false, null, null, ToolbarIconContent.icon, composerImpl, 1572912, 60);
             } else {

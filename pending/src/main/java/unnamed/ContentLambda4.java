@@ -1,5 +1,7 @@
 package unnamed;
 
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.ComposerImpl;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
@@ -29,7 +31,7 @@ public final class ContentLambda4 implements Function2 {
 
             // (changed & 3) == 2 means the caller reports no change and skipping is allowed.
             boolean shouldRun = (changed & 3) != 2;
-            if (composer.shouldExecute(changed & 1, shouldRun)) {
+            if (composer.shouldExecute(shouldRun, changed & 1)) {
                 AppThemeKt.AppTheme(ComposableLambdas.composableLambda(-1659240745, true, new ContentLambda4(state, callback, 1), composer), composer, 6);
             }
             else {
@@ -43,7 +45,7 @@ public final class ContentLambda4 implements Function2 {
             int changed = (Integer) changedArg;
 
             boolean shouldRun = (changed & 3) != 2;
-            if (composer.shouldExecute(changed & 1, shouldRun)) {
+            if (composer.shouldExecute(shouldRun, changed & 1)) {
             ProfileMessageRouteKt.ProfileMessageRoute(state, callback, null, composer, 0, 4);
 
             } else {

@@ -1,5 +1,6 @@
 package unnamed
 
+import androidx.compose.runtime.Composer as sc9
 import jp.co.lanvonix.cocotsure.data.message.FirstMessageTemplate
 import jp.co.lanvonix.cocotsure.feature.footprint.FootprintComponents
 import jp.co.lanvonix.cocotsure.feature.footprint.MatchAnimationType
@@ -61,7 +62,7 @@ class ContentLambda6 : (Any?, Any?, Any?, Any?) -> Any? {
 
     @Suppress("UNCHECKED_CAST")
     override fun invoke(p1: Any?, p2: Any?, p3: Any?, p4: Any?): Any? {
-        // Compared by identity with what sc.O() returns; a match means no handler is stored yet,
+        // Compared by identity with what sc.rememberedValue() returns; a match means no handler is stored yet,
         // so one is built and passed to sc.m0.
         val empty = hj3.a
         when (id) {
@@ -75,62 +76,62 @@ class ContentLambda6 : (Any?, Any?, Any?, Any?) -> Any? {
                 val selectedIndex = third as vse
                 val checkedState: p6k = fifth as nue
                 // The 6 bits cover scope and the 0x30 bits cover index. When the caller left a
-                // group at zero, it is filled here as 4 or 2 from sc.f(scope) and as 32 or 16 from
-                // sc.d(index).
+                // group at zero, it is filled here as 4 or 2 from sc.changed(scope) and as 32 or 16 from
+                // sc.changed(index).
                 var flags = if ((changed and 6) == 0) {
-                    changed or (if (sc.f(scope)) 4 else 2)
+                    changed or (if (sc.changed(scope)) 4 else 2)
                 } else {
                     changed
                 }
                 if ((changed and 0x30) == 0) {
-                    flags = flags or (if (sc.d(index)) 32 else 16)
+                    flags = flags or (if (sc.changed(index)) 32 else 16)
                 }
                 // False only when the 0x93 bits read exactly 0x92, that is 2, 16 and 128 set and 1
-                // clear. Flags 0x92 or 0x96 give false, while 0x94 gives true. When sc.T returns
-                // false, sc.W() runs instead of the body.
+                // clear. Flags 0x92 or 0x96 give false, while 0x94 gives true. When sc.compositeKeyHashCode returns
+                // false, sc.skipToGroupEnd() runs instead of the body.
                 val notSkipped = (flags and 0x93) != 146
-                if (sc.T(flags and 1, notSkipped)) {
+                if (sc.shouldExecute(notSkipped, flags and 1)) {
                     val choice = (first as ArrayList<*>)[index] as ChoiceData
-                    sc.c0(-138417790)
+                    sc.startReplaceGroup(-138417790)
                     // The row whose index equals selectedIndex.e() gets CheckableRow. All others
                     // get SelectableRow, with ChoiceClickLambda built in the other argument order
                     // and variant 1.
                     if (index == (selectedIndex as uwj).e()) {
-                        sc.c0(-138407933)
+                        sc.startReplaceGroup(-138407933)
                         val checked = checkedState.value as Boolean
                         val label = choice.label
-                        val choiceChanged = sc.f(choice)
+                        val choiceChanged = sc.changed(choice)
                         // The index term is true when the 0x30 bits equal 32, or when the 0x70
-                        // bits xor 0x30 exceed 32 and sc.d(index) is true. With the 0x30 bits at
+                        // bits xor 0x30 exceed 32 and sc.changed(index) is true. With the 0x30 bits at
                         // 0x30 or 0x10 and 0x40 clear, sc.d is never called.
-                        val invalid = sc.f(sheetState) or choiceChanged or ((((flags and 0x70) xor 0x30) > 32 && sc.d(index)) || (flags and 0x30) == 32) or sc.f(selectedIndex) or sc.f(onSelect) or sc.f(checkedState)
-                        var onClick = sc.O()
+                        val invalid = sc.changed(sheetState) or choiceChanged or ((((flags and 0x70) xor 0x30) > 32 && sc.changed(index)) || (flags and 0x30) == 32) or sc.changed(selectedIndex) or sc.changed(onSelect) or sc.changed(checkedState)
+                        var onClick = sc.rememberedValue()
                         // A new handler is built only if some input changed or nothing is stored
                         // yet. Otherwise the stored one is reused, so the row keeps the same
                         // instance.
                         if (invalid || onClick === empty) {
                             onClick = ChoiceClickLambda(choice, sheetState, index, onSelect, selectedIndex, fifth as nue, 0)
-                            sc.m0(onClick)
+                            sc.updateRememberedValue(onClick)
                         }
                         ChoiceRows.CheckableRow(0, sc, label, onClick as Function0<*>, checked)
-                        sc.q(false)
+                        sc.endReplaceGroup()
                     } else {
-                        sc.c0(-137663034)
+                        sc.startReplaceGroup(-137663034)
                         val checked = checkedState.value as Boolean
                         val label = choice.label
-                        val positionChanged = sc.f(selectedIndex) or ((((flags and 0x70) xor 0x30) > 32 && sc.d(index)) || (flags and 0x30) == 32)
-                        val invalid = sc.f(onSelect) or positionChanged or sc.f(sheetState) or sc.f(choice) or sc.f(checkedState)
-                        var onClick = sc.O()
+                        val positionChanged = sc.changed(selectedIndex) or ((((flags and 0x70) xor 0x30) > 32 && sc.changed(index)) || (flags and 0x30) == 32)
+                        val invalid = sc.changed(onSelect) or positionChanged or sc.changed(sheetState) or sc.changed(choice) or sc.changed(checkedState)
+                        var onClick = sc.rememberedValue()
                         if (invalid || onClick === empty) {
                             onClick = ChoiceClickLambda(index, onSelect, sheetState, choice, selectedIndex, fifth as nue, 1)
-                            sc.m0(onClick)
+                            sc.updateRememberedValue(onClick)
                         }
                         ChoiceRows.SelectableRow(0, sc, label, onClick as Function0<*>, checked)
-                        sc.q(false)
+                        sc.endReplaceGroup()
                     }
                     wkf.z(lle.a, if (choice.kind == ChoiceKind.FETCH_CURRENT_LOCATION) 40.0f else 12.0f, sc, false)
                 } else {
-                    sc.W()
+                    sc.skipToGroupEnd()
                 }
             }
             // Same as branch 0, except that first may be any List and ChoiceClickLambda gets
@@ -145,45 +146,45 @@ class ContentLambda6 : (Any?, Any?, Any?, Any?) -> Any? {
                 val selectedIndex = third as vse
                 val checkedState: p6k = fifth as nue
                 var flags = if ((changed and 6) == 0) {
-                    changed or (if (sc.f(scope)) 4 else 2)
+                    changed or (if (sc.changed(scope)) 4 else 2)
                 } else {
                     changed
                 }
                 if ((changed and 0x30) == 0) {
-                    flags = flags or (if (sc.d(index)) 32 else 16)
+                    flags = flags or (if (sc.changed(index)) 32 else 16)
                 }
                 val notSkipped = (flags and 0x93) != 146
-                if (sc.T(flags and 1, notSkipped)) {
+                if (sc.shouldExecute(notSkipped, flags and 1)) {
                     val choice = (first as List<*>)[index] as ChoiceData
-                    sc.c0(-894448670)
+                    sc.startReplaceGroup(-894448670)
                     if (index == (selectedIndex as uwj).e()) {
-                        sc.c0(-894438813)
+                        sc.startReplaceGroup(-894438813)
                         val checked = checkedState.value as Boolean
                         val label = choice.label
-                        val invalid = sc.f(choice) or sc.f(sheetState) or ((((flags and 0x70) xor 0x30) > 32 && sc.d(index)) || (flags and 0x30) == 32) or sc.f(selectedIndex) or sc.f(onSelect) or sc.f(checkedState)
-                        var onClick = sc.O()
+                        val invalid = sc.changed(choice) or sc.changed(sheetState) or ((((flags and 0x70) xor 0x30) > 32 && sc.changed(index)) || (flags and 0x30) == 32) or sc.changed(selectedIndex) or sc.changed(onSelect) or sc.changed(checkedState)
+                        var onClick = sc.rememberedValue()
                         if (invalid || onClick === empty) {
                             onClick = ChoiceClickLambda(choice, sheetState, index, onSelect, selectedIndex, fifth as nue, 2)
-                            sc.m0(onClick)
+                            sc.updateRememberedValue(onClick)
                         }
                         ChoiceRows.CheckableRow(0, sc, label, onClick as Function0<*>, checked)
-                        sc.q(false)
+                        sc.endReplaceGroup()
                     } else {
-                        sc.c0(-893693914)
+                        sc.startReplaceGroup(-893693914)
                         val checked = checkedState.value as Boolean
                         val label = choice.label
-                        val invalid = sc.f(selectedIndex) or ((((flags and 0x70) xor 0x30) > 32 && sc.d(index)) || (flags and 0x30) == 32) or sc.f(onSelect) or sc.f(sheetState) or sc.f(choice) or sc.f(checkedState)
-                        var onClick = sc.O()
+                        val invalid = sc.changed(selectedIndex) or ((((flags and 0x70) xor 0x30) > 32 && sc.changed(index)) || (flags and 0x30) == 32) or sc.changed(onSelect) or sc.changed(sheetState) or sc.changed(choice) or sc.changed(checkedState)
+                        var onClick = sc.rememberedValue()
                         if (invalid || onClick === empty) {
                             onClick = ChoiceClickLambda(index, onSelect, sheetState, choice, selectedIndex, fifth as nue, 3)
-                            sc.m0(onClick)
+                            sc.updateRememberedValue(onClick)
                         }
                         ChoiceRows.SelectableRow(0, sc, label, onClick as Function0<*>, checked)
-                        sc.q(false)
+                        sc.endReplaceGroup()
                     }
                     wkf.z(lle.a, if (choice.kind == ChoiceKind.FETCH_CURRENT_LOCATION) 40.0f else 12.0f, sc, false)
                 } else {
-                    sc.W()
+                    sc.skipToGroupEnd()
                 }
             }
             2 -> {
@@ -194,58 +195,58 @@ class ContentLambda6 : (Any?, Any?, Any?, Any?) -> Any? {
                 val secondAction = fourth as Function2<*, *, *>
                 val firstAction = third as Function2<*, *, *>
                 var flags = if ((changed and 6) == 0) {
-                    changed or (if (sc.f(scope)) 4 else 2)
+                    changed or (if (sc.changed(scope)) 4 else 2)
                 } else {
                     changed
                 }
                 if ((changed and 0x30) == 0) {
-                    flags = flags or (if (sc.d(index)) 32 else 16)
+                    flags = flags or (if (sc.changed(index)) 32 else 16)
                 }
                 val notSkipped = (flags and 0x93) != 146
-                if (sc.T(flags and 1, notSkipped)) {
+                if (sc.shouldExecute(notSkipped, flags and 1)) {
                     val template = (first as List<*>)[index] as FirstMessageTemplate
-                    sc.c0(-137359382)
+                    sc.startReplaceGroup(-137359382)
                     // A template with empty text renders the create row instead of a template row
                     // and gets no handlers.
                     if (template.text.length == 0) {
-                        sc.c0(-137345185)
+                        sc.startReplaceGroup(-137345185)
                         MessageTemplateCreateRowKt.MessageTemplateCreateRow(0, sc, null, second as Function0<*>)
                         be2.a(null, 0L, 0.0f, fn5.c(16.0f, 2), sc, 3072, 7)
-                        sc.q(false)
+                        sc.endReplaceGroup()
                     } else {
-                        sc.c0(-137191208)
-                        val firstChanged = sc.f(firstAction)
-                        var firstHandler = sc.O()
+                        sc.startReplaceGroup(-137191208)
+                        val firstChanged = sc.changed(firstAction)
+                        var firstHandler = sc.rememberedValue()
                         if (firstChanged || firstHandler === empty) {
                             firstHandler = TemplateActionLambda(0, firstAction)
-                            sc.m0(firstHandler)
+                            sc.updateRememberedValue(firstHandler)
                         }
                         val wrappedFirst = firstHandler as Function2<*, *, *>
-                        val secondChanged = sc.f(secondAction)
-                        var secondHandler = sc.O()
+                        val secondChanged = sc.changed(secondAction)
+                        var secondHandler = sc.rememberedValue()
                         if (secondChanged || secondHandler === empty) {
                             secondHandler = TemplateActionLambda(1, secondAction)
-                            sc.m0(secondHandler)
+                            sc.updateRememberedValue(secondHandler)
                         }
                         MessageTemplateRowKt.MessageTemplateRow(template, wrappedFirst, secondHandler as Function2<*, *, *>, null, sc, 0, 8)
                         // The trailing be2.a call depends on the last index of the list in fifth,
                         // not of first. With three items in fifth, indices 0 and 1 get it and 2
                         // does not.
                         if (index != (fifth as List<*>).lastIndex) {
-                            sc.c0(-136854145)
+                            sc.startReplaceGroup(-136854145)
                             be2.a(null, 0L, 0.0f, fn5.c(16.0f, 2), sc, 3072, 7)
-                            sc.q(false)
+                            sc.endReplaceGroup()
                         } else {
-                            sc.c0(-136781109)
-                            sc.q(false)
+                            sc.startReplaceGroup(-136781109)
+                            sc.endReplaceGroup()
                         }
-                        sc.q(false)
+                        sc.endReplaceGroup()
                     }
-                    // Matches sc.c0(-137359382), which was opened before the text check; both
+                    // Matches sc.startReplaceGroup(-137359382), which was opened before the text check; both
                     // inner branches close their own groups first.
-                    sc.q(false)
+                    sc.endReplaceGroup()
                 } else {
-                    sc.W()
+                    sc.skipToGroupEnd()
                 }
             }
             3 -> {
@@ -257,39 +258,39 @@ class ContentLambda6 : (Any?, Any?, Any?, Any?) -> Any? {
                 val onSecond = third as Function1<*, *>
                 val onFirst = fourth as Function1<*, *>
                 var flags = if ((changed and 6) == 0) {
-                    changed or (if (sc.f(scope)) 4 else 2)
+                    changed or (if (sc.changed(scope)) 4 else 2)
                 } else {
                     changed
                 }
                 if ((changed and 0x30) == 0) {
-                    flags = flags or (if (sc.d(index)) 32 else 16)
+                    flags = flags or (if (sc.changed(index)) 32 else 16)
                 }
                 val notSkipped = (flags and 0x93) != 146
-                if (sc.T(flags and 1, notSkipped)) {
+                if (sc.shouldExecute(notSkipped, flags and 1)) {
                     val itemState = (first as List<*>)[index] as FootprintItemUiState
-                    sc.c0(1812247105)
+                    sc.startReplaceGroup(1812247105)
                     // Null when the map has no entry for itemState.id, and FootprintItem then
                     // receives a null animation type.
                     val animationType = (second as Map<Any?, *>)[itemState.id] as MatchAnimationType?
-                    val firstInvalid = sc.f(onFirst) or sc.f(itemState)
-                    var firstClick = sc.O()
+                    val firstInvalid = sc.changed(onFirst) or sc.changed(itemState)
+                    var firstClick = sc.rememberedValue()
                     if (firstInvalid || firstClick === empty) {
                         firstClick = FootprintActionLambda(onFirst, itemState, 0)
-                        sc.m0(firstClick)
+                        sc.updateRememberedValue(firstClick)
                     }
                     val firstHandler = firstClick as Function0<*>
-                    val secondInvalid = sc.f(onSecond) or sc.f(itemState)
-                    var secondClick = sc.O()
+                    val secondInvalid = sc.changed(onSecond) or sc.changed(itemState)
+                    var secondClick = sc.rememberedValue()
                     if (secondInvalid || secondClick === empty) {
                         secondClick = FootprintActionLambda(onSecond, itemState, 1)
-                        sc.m0(secondClick)
+                        sc.updateRememberedValue(secondClick)
                     }
                     val secondHandler = secondClick as Function0<*>
-                    val thirdInvalid = sc.f(onThird) or sc.f(itemState)
-                    var thirdClick = sc.O()
+                    val thirdInvalid = sc.changed(onThird) or sc.changed(itemState)
+                    var thirdClick = sc.rememberedValue()
                     if (thirdInvalid || thirdClick === empty) {
                         thirdClick = FootprintActionLambda(onThird, itemState, 2)
-                        sc.m0(thirdClick)
+                        sc.updateRememberedValue(thirdClick)
                     }
                     val thirdHandler = thirdClick as Function0<*>
                     // All three specs use 400.0f. Only the middle one gets an rxa argument and
@@ -307,9 +308,9 @@ class ContentLambda6 : (Any?, Any?, Any?, Any?) -> Any? {
                         sc,
                         0,
                     )
-                    sc.q(false)
+                    sc.endReplaceGroup()
                 } else {
-                    sc.W()
+                    sc.skipToGroupEnd()
                 }
             }
             // Ignores p4. Unlike the other branches, this one has no change flags and no skip
@@ -325,15 +326,15 @@ class ContentLambda6 : (Any?, Any?, Any?, Any?) -> Any? {
                     val current = entry
                     entry = ((fourth as p6k).value as List<*>).lastOrNull { current == it } as u3f?
                 }
-                // The null case still calls sc.c0 with its own constant, so the single sc.q(false)
+                // The null case still calls sc.c0 with its own constant, so the single sc.endReplaceGroup()
                 // below matches either branch.
                 if (entry == null) {
-                    sc.c0(105930796)
+                    sc.startReplaceGroup(105930796)
                 } else {
-                    sc.c0(-1520603531)
+                    sc.startReplaceGroup(-1520603531)
                     tbc.b(entry, third as aei, eo2.m0(-1263531443, true, e26(4, entry, scope), sc), sc, 384)
                 }
-                sc.q(false)
+                sc.endReplaceGroup()
             }
             else -> {
                 val scope = p1 as w7c
@@ -341,34 +342,34 @@ class ContentLambda6 : (Any?, Any?, Any?, Any?) -> Any? {
                 val sc = p3 as sc9
                 val changed = (p4 as Number).toInt()
                 var flags = if ((changed and 6) == 0) {
-                    changed or (if (sc.f(scope)) 4 else 2)
+                    changed or (if (sc.changed(scope)) 4 else 2)
                 } else {
                     changed
                 }
                 if ((changed and 0x30) == 0) {
-                    flags = flags or (if (sc.d(index)) 32 else 16)
+                    flags = flags or (if (sc.changed(index)) 32 else 16)
                 }
                 val notSkipped = (flags and 0x93) != 146
-                if (sc.T(flags and 1, notSkipped)) {
+                if (sc.shouldExecute(notSkipped, flags and 1)) {
                     val sectionType = (first as List<*>)[index] as ProfileSectionType
-                    sc.c0(784624231)
+                    sc.startReplaceGroup(784624231)
                     val springSpec = ProfileComposables2.defaultSpringSpec
                     val sectionModifier = w7c.a(scope, lle.a, springSpec, null, springSpec, 2)
                     val measurePolicy = qp1.d(wq9.b, false)
-                    val keyHash = sc.T.hashCode()
-                    val localMap = sc.l()
+                    val keyHash = sc.compositeKeyHashCode.hashCode()
+                    val localMap = sc.currentCompositionLocalMap
                     val materialized = fn5.z(sc, sectionModifier)
                     val factory = vi3.b
-                    if (sc.a_2 == null) {
+                    if (sc.applier == null) {
                         uf4.z()
                     }
-                    sc.g0()
-                    // sc.S chooses between sc.k(factory) and sc.p0(). The lrf.i calls after it run
+                    sc.startReusableNode()
+                    // sc.inserting chooses between sc.createNode(factory) and sc.useNode(). The lrf.i calls after it run
                     // in both cases.
-                    if (sc.S) {
-                        sc.k(factory)
+                    if (sc.inserting) {
+                        sc.createNode(factory)
                     } else {
-                        sc.p0()
+                        sc.useNode()
                     }
                     lrf.i(sc, measurePolicy, vi3.f)
                     lrf.i(sc, localMap, vi3.e)
@@ -385,12 +386,12 @@ class ContentLambda6 : (Any?, Any?, Any?, Any?) -> Any? {
                         sc,
                         0,
                     )
-                    // Two closing calls: true for the block opened by sc.g0(), then false for
-                    // sc.c0(784624231).
-                    sc.q(true)
-                    sc.q(false)
+                    // Two closing calls: true for the block opened by sc.startReusableNode(), then false for
+                    // sc.startReplaceGroup(784624231).
+                    sc.endNode()
+                    sc.endReplaceGroup()
                 } else {
-                    sc.W()
+                    sc.skipToGroupEnd()
                 }
             }
         }

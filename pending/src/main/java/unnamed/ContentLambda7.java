@@ -1,5 +1,9 @@
 package unnamed;
 
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.ComposerImpl;
+import androidx.compose.ui.Modifier;
+import androidx.compose.runtime.CompositionContext;
 import kotlin.Unit;
 import kotlin.collections.CollectionsKt;
 import kotlin.jvm.functions.Function2;
@@ -44,29 +48,29 @@ public final class ContentLambda7 implements Function2 {
                     z4 = true;
                 }
                 ComposerImpl composerImpl = (ComposerImpl) composer;
-                if (composerImpl.T(changed & 1, z4)) {
+                if (composerImpl.shouldExecute(z4, changed & 1)) {
                     // Outer column: fills the size and scrolls vertically, with its own remembered
                     // scroll state.
                     Modifier modifier = ScrollModifiers.verticalScroll(SizeModifiers.FILL_MAX_SIZE, ScrollModifiers.rememberScrollState(composerImpl), 12);
                     MeasurePolicyResult measurePolicyResultA = MeasurePolicies.column(AlignmentCompanion.VERTICAL, PreferencesSerializer.COLUMN_ALIGNMENT, composerImpl, 0);
-                    int hashCode = Long.hashCode(composerImpl.T);
-                    CompositionContextRef compositionContextRefL = composerImpl.l();
+                    int hashCode = Long.hashCode(composerImpl.getCompositeKeyHashCode());
+                    CompositionContext compositionContextRefL = composerImpl.getCurrentCompositionLocalMap();
                     Modifier modifierResolved = ModifierUtils.resolveModifierScoped(composerImpl, modifier);
                     ComposeNode.Companion.getClass();
                     FallbackSupplier fallbackSupplier = ComposeNodeFns.FACTORY;
                     // Without an applier, invalidApplier runs and the throw follows, so no node is
                     // set up.
-                    if (composerImpl.applier == null) {
+                    if (composerImpl.getApplier() == null) {
                         Preconditions2.invalidApplier();
                         throw null;
                     }
                     // g0 always runs first. S then decides whether the factory goes to k or p0 is
                     // called instead.
-                    composerImpl.g0();
-                    if (composerImpl.S) {
-                        composerImpl.k(fallbackSupplier);
+                    composerImpl.startReusableNode();
+                    if (composerImpl.getInserting()) {
+                        composerImpl.createNode(fallbackSupplier);
                     } else {
-                        composerImpl.p0();
+                        composerImpl.useNode();
                     }
                     // The node's properties are applied in a fixed order: measure policy, context,
                     // key hash, effect, then modifier. The row below reuses these same keys in the
@@ -88,14 +92,14 @@ public final class ContentLambda7 implements Function2 {
                     // separate scroll state from the column.
                     Modifier modifierRow = ScrollModifiers.horizontalScroll(ModifierUtils.padding(emptyModifier, 20.0f, 0.0f, 0.0f, 0.0f, 14), ScrollModifiers.rememberScrollState(composerImpl), 12);
                     RememberedPair rememberedPairRemember = RememberHolder.remember(AlignmentCompanion.HORIZONTAL, PreferencesSerializer.ROW_ALIGNMENT, composerImpl, 0);
-                    int hashCode2 = Long.hashCode(composerImpl.T);
-                    CompositionContextRef compositionContextRefL2 = composerImpl.l();
+                    int hashCode2 = Long.hashCode(composerImpl.getCompositeKeyHashCode());
+                    CompositionContext compositionContextRefL2 = composerImpl.getCurrentCompositionLocalMap();
                     Modifier modifierResolved2 = ModifierUtils.resolveModifierScoped(composerImpl, modifierRow);
-                    composerImpl.g0();
-                    if (composerImpl.S) {
-                        composerImpl.k(fallbackSupplier);
+                    composerImpl.startReusableNode();
+                    if (composerImpl.getInserting()) {
+                        composerImpl.createNode(fallbackSupplier);
                     } else {
-                        composerImpl.p0();
+                        composerImpl.useNode();
                     }
                     ComposeSupport.updateIfChanged(composerImpl, rememberedPairRemember, composeKey);
                     ComposeSupport.updateIfChanged(composerImpl, compositionContextRefL2, composeKey2);
@@ -103,7 +107,7 @@ public final class ContentLambda7 implements Function2 {
                     ComposeSupport.updateIfChanged(composerImpl, modifierResolved2, composeKey4);
                     // Every c0 in this class is followed by q(false) on the same path. Here that
                     // q(false) comes after the loop.
-                    composerImpl.c0(-1623464590);
+                    composerImpl.startReplaceGroup(-1623464590);
                     int iE = CollectionsKt.E(new IntRange(0, 5, 1));
                     int i2 = 0;
                     // Each pass emits a rowItem and then a 20-wide spacer, so the last item also
@@ -113,9 +117,9 @@ public final class ContentLambda7 implements Function2 {
                         Spacers.spacer(composerImpl, SizeModifiers.width(emptyModifier, 20));
                         i2++;
                     }
-                    composerImpl.q(false);
+                    composerImpl.endReplaceGroup();
                     // Closes the row, before the column's remaining children are emitted.
-                    composerImpl.q(true);
+                    composerImpl.endNode();
                     Spacers.spacer(composerImpl, SizeModifiers.height(emptyModifier, 24));
                     // The only place in this body where flag has an effect.
                     DeviceUiHelpers.flagRow(z2, composerImpl, 0);
@@ -123,9 +127,9 @@ public final class ContentLambda7 implements Function2 {
                     DeviceUiHelpers.footer(0, composerImpl);
                     // Pairs with the column setup above. It must come after the footer so that the
                     // footer stays inside the column.
-                    composerImpl.q(true);
+                    composerImpl.endNode();
                 } else {
-                    composerImpl.W();
+                    composerImpl.skipToGroupEnd();
                 }
                 return Unit.a;
             case 1:
@@ -135,11 +139,11 @@ public final class ContentLambda7 implements Function2 {
                     z4 = true;
                 }
                 ComposerImpl composerImpl2 = (ComposerImpl) composer2;
-                if (composerImpl2.T(changed2 & 1, z4)) {
+                if (composerImpl2.shouldExecute(z4, changed2 & 1)) {
                     // The label is label_ok when flag is true and next otherwise.
                     TextKt.b(StringResources.string(z2 ? jp.co.lanvonix.cocotsure.resources.R.string.label_ok : jp.co.lanvonix.cocotsure.resources.R.string.next, composerImpl2), null, 0L, 0L, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composerImpl2, 0, 0, 262142);
                 } else {
-                    composerImpl2.W();
+                    composerImpl2.skipToGroupEnd();
                 }
                 return Unit.a;
             case 2:
@@ -162,23 +166,23 @@ public final class ContentLambda7 implements Function2 {
                     z4 = true;
                 }
                 ComposerImpl composerImpl3 = (ComposerImpl) composer3;
-                if (composerImpl3.T(changed3 & 1, z4)) {
+                if (composerImpl3.shouldExecute(z4, changed3 & 1)) {
                     String str;
                     if (z2) {
                         // Each side of the flag branch is wrapped in its own c0 key with a
                         // matching q(false). The two paths therefore use different keys.
-                        composerImpl3.c0(577728298);
+                        composerImpl3.startReplaceGroup(577728298);
                         String strL = StringResources.string(jp.co.lanvonix.cocotsure.ui.dialog.R.string.dialog_tutorial_lets_start, composerImpl3);
-                        composerImpl3.q(false);
+                        composerImpl3.endReplaceGroup();
                         str = strL;
                     } else {
-                        composerImpl3.c0(577730980);
+                        composerImpl3.startReplaceGroup(577730980);
                         str = StringResources.string(jp.co.lanvonix.cocotsure.ui.dialog.R.string.dialog_tutorial_next, composerImpl3);
-                        composerImpl3.q(false);
+                        composerImpl3.endReplaceGroup();
                     }
                     TextKt.b(str, null, 0L, 0L, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composerImpl3, 0, 0, 262142);
                 } else {
-                    composerImpl3.W();
+                    composerImpl3.skipToGroupEnd();
                 }
                 return Unit.a;
             case 5:
@@ -188,23 +192,23 @@ public final class ContentLambda7 implements Function2 {
                     z4 = true;
                 }
                 ComposerImpl composerImpl4 = (ComposerImpl) composer4;
-                if (composerImpl4.T(changed4 & 1, z4)) {
+                if (composerImpl4.shouldExecute(z4, changed4 & 1)) {
                     // The length error text appears only when flag is true. It is shifted 16 to
                     // the left and tinted with the scheme's a() color. When flag is false, an
                     // empty keyed group is emitted instead.
                     if (z2) {
-                        composerImpl4.c0(-999295636);
+                        composerImpl4.startReplaceGroup(-999295636);
                         String strL2 = StringResources.string(jp.co.lanvonix.cocotsure.feature.message.R.string.message_nickname_edit_length_error, composerImpl4);
-                        long jA = ((ColorScheme) composerImpl4.j(CompositionLocals.LOCAL_COLORS)).a();
+                        long jA = ((ColorScheme) composerImpl4.consume(CompositionLocals.LOCAL_COLORS)).a();
                         TextStyle textStyle = SizeStyles.size11Primary;
                         TextKt.b(strL2, ComposableLambdas.offset(emptyModifier, -16.0f, 0.0f, 2), jA, 0L, null, 0L, null, new ExtraLambda(5), 0L, 0, false, 0, 0, null, textStyle, composerImpl4, 48, 0, 130040);
-                        composerImpl4.q(false);
+                        composerImpl4.endReplaceGroup();
                     } else {
-                        composerImpl4.c0(-998900417);
-                        composerImpl4.q(false);
+                        composerImpl4.startReplaceGroup(-998900417);
+                        composerImpl4.endReplaceGroup();
                     }
                 } else {
-                    composerImpl4.W();
+                    composerImpl4.skipToGroupEnd();
                 }
                 return Unit.a;
             case 6:
@@ -214,23 +218,23 @@ public final class ContentLambda7 implements Function2 {
                     z4 = true;
                 }
                 ComposerImpl composerImpl5 = (ComposerImpl) composer5;
-                if (composerImpl5.T(changed5 & 1, z4)) {
+                if (composerImpl5.shouldExecute(z4, changed5 & 1)) {
                     Painter painterC = PainterResources.painter(jp.co.lanvonix.cocotsure.resources.R.drawable.ic_delete_circle_fill_16, composerImpl5);
                     long jA;
                     // The delete icon tint comes from w() when flag is true and from G()
                     // otherwise.
                     if (z2) {
-                        composerImpl5.c0(-1005294734);
-                        jA = ((ColorScheme) composerImpl5.j(CompositionLocals.LOCAL_COLORS)).w();
-                        composerImpl5.q(false);
+                        composerImpl5.startReplaceGroup(-1005294734);
+                        jA = ((ColorScheme) composerImpl5.consume(CompositionLocals.LOCAL_COLORS)).w();
+                        composerImpl5.endReplaceGroup();
                     } else {
-                        composerImpl5.c0(-1005293456);
-                        jA = ((ColorScheme) composerImpl5.j(CompositionLocals.LOCAL_COLORS)).G();
-                        composerImpl5.q(false);
+                        composerImpl5.startReplaceGroup(-1005293456);
+                        jA = ((ColorScheme) composerImpl5.consume(CompositionLocals.LOCAL_COLORS)).G();
+                        composerImpl5.endReplaceGroup();
                     }
                     ComposableLambdas.painterImage(painterC, null, null, new BlendModeColorFilterHolder(jA, 5), composerImpl5, 48, 60);
                 } else {
-                    composerImpl5.W();
+                    composerImpl5.skipToGroupEnd();
                 }
                 return Unit.a;
             case 7:
@@ -240,12 +244,12 @@ public final class ContentLambda7 implements Function2 {
                     z4 = true;
                 }
                 ComposerImpl composerImpl6 = (ComposerImpl) composer6;
-                if (composerImpl6.T(changed6 & 1, z4)) {
+                if (composerImpl6.shouldExecute(z4, changed6 & 1)) {
                     // Uses the last-submit label when flag is true and the regular submit label
                     // otherwise.
                     TextKt.b(StringResources.string(z2 ? jp.co.lanvonix.cocotsure.feature.myprofileedit.R.string.my_profile_edit_bottom_sheet_last_submit : jp.co.lanvonix.cocotsure.feature.myprofileedit.R.string.my_profile_edit_bottom_sheet_submit, composerImpl6), null, 0L, 0L, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composerImpl6, 0, 0, 262142);
                 } else {
-                    composerImpl6.W();
+                    composerImpl6.skipToGroupEnd();
                 }
                 return Unit.a;
             case 8:
@@ -255,19 +259,19 @@ public final class ContentLambda7 implements Function2 {
                     z4 = true;
                 }
                 ComposerImpl composerImpl7 = (ComposerImpl) composer7;
-                if (composerImpl7.T(changed7 & 1, z4)) {
+                if (composerImpl7.shouldExecute(z4, changed7 & 1)) {
                     // The condition is inverted compared with case 20: here the invalid-mail error
                     // is shown only when flag is false.
                     if (z2) {
-                        composerImpl7.c0(-1834243701);
-                        composerImpl7.q(false);
+                        composerImpl7.startReplaceGroup(-1834243701);
+                        composerImpl7.endReplaceGroup();
                     } else {
-                        composerImpl7.c0(-1834414759);
-                        TextKt.b(StringResources.string(jp.co.lanvonix.cocotsure.feature.auth.R.string.auth_setting_profile_mail_input_invalid_error, composerImpl7), null, ((AppColors) composerImpl7.j(AppColorLocals.LOCAL_APP_COLORS)).errorColor, 0L, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composerImpl7, 0, 0, 262138);
-                        composerImpl7.q(false);
+                        composerImpl7.startReplaceGroup(-1834414759);
+                        TextKt.b(StringResources.string(jp.co.lanvonix.cocotsure.feature.auth.R.string.auth_setting_profile_mail_input_invalid_error, composerImpl7), null, ((AppColors) composerImpl7.consume(AppColorLocals.LOCAL_APP_COLORS)).errorColor, 0L, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composerImpl7, 0, 0, 262138);
+                        composerImpl7.endReplaceGroup();
                     }
                 } else {
-                    composerImpl7.W();
+                    composerImpl7.skipToGroupEnd();
                 }
                 return Unit.a;
             case 9:
@@ -277,11 +281,11 @@ public final class ContentLambda7 implements Function2 {
                     z4 = true;
                 }
                 ComposerImpl composerImpl8 = (ComposerImpl) composer8;
-                if (composerImpl8.T(changed8 & 1, z4)) {
+                if (composerImpl8.shouldExecute(z4, changed8 & 1)) {
                     // Uses the edit title when flag is true and the create title otherwise.
                     TextKt.b(StringResources.string(z2 ? jp.co.lanvonix.cocotsure.feature.first.message.template.R.string.first_message_template_first_message_edit_title : jp.co.lanvonix.cocotsure.feature.first.message.template.R.string.first_message_template_first_message_create_title, composerImpl8), null, 0L, 0L, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composerImpl8, 0, 0, 262142);
                 } else {
-                    composerImpl8.W();
+                    composerImpl8.skipToGroupEnd();
                 }
                 return Unit.a;
             case 10:
@@ -291,12 +295,12 @@ public final class ContentLambda7 implements Function2 {
                     z4 = true;
                 }
                 ComposerImpl composerImpl9 = (ComposerImpl) composer9;
-                if (composerImpl9.T(changed9 & 1, z4)) {
+                if (composerImpl9.shouldExecute(z4, changed9 & 1)) {
                     // Uses the max-distance empty title when flag is true and the plain empty
                     // title otherwise.
                     TextKt.b(StringResources.string(z2 ? jp.co.lanvonix.cocotsure.feature.flick.location.R.string.flick_location_empty_max_distance_title : jp.co.lanvonix.cocotsure.feature.flick.location.R.string.flick_location_empty_title, composerImpl9), null, 0L, 0L, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composerImpl9, 0, 0, 262142);
                 } else {
-                    composerImpl9.W();
+                    composerImpl9.skipToGroupEnd();
                 }
                 return Unit.a;
             case 11:
@@ -306,12 +310,12 @@ public final class ContentLambda7 implements Function2 {
                     z4 = true;
                 }
                 ComposerImpl composerImpl10 = (ComposerImpl) composer10;
-                if (composerImpl10.T(changed10 & 1, z4)) {
+                if (composerImpl10.shouldExecute(z4, changed10 & 1)) {
                     // Here flag true selects the men image. Cases 12, 13 and 16 do the opposite
                     // and map true to the woman image. The image fills the width, capped at 600.
                     ComposableLambdas.image(ImageResources.image(z2 ? jp.co.lanvonix.cocotsure.feature.flick.location.R.drawable.flick_location_empty_men : jp.co.lanvonix.cocotsure.feature.flick.location.R.drawable.flick_location_empty_woman, 0, composerImpl10), null, ApplyKt.applyAlphaModifier(SizeModifiers.widthIn(SizeModifiers.fillMaxWidth(emptyModifier, 1.0f), 0.0f, 600.0f, 1), 1.66f, false), null, null, 0.0f, null, composerImpl10, 440, 120);
                 } else {
-                    composerImpl10.W();
+                    composerImpl10.skipToGroupEnd();
                 }
                 return Unit.a;
             case 12:
@@ -321,10 +325,10 @@ public final class ContentLambda7 implements Function2 {
                     z4 = true;
                 }
                 ComposerImpl composerImpl11 = (ComposerImpl) composer11;
-                if (composerImpl11.T(changed11 & 1, z4)) {
+                if (composerImpl11.shouldExecute(z4, changed11 & 1)) {
                     ComposableLambdas.image(ImageResources.image(z2 ? jp.co.lanvonix.cocotsure.feature.flick.singleverification.R.drawable.flick_single_verification_empty_woman : jp.co.lanvonix.cocotsure.feature.flick.singleverification.R.drawable.flick_single_verification_empty_man, 0, composerImpl11), null, SizeModifiers.fillMaxWidth(emptyModifier, 1.0f), null, EmptyMarker3.FILL_WIDTH, 0.0f, null, composerImpl11, 25016, 104);
                 } else {
-                    composerImpl11.W();
+                    composerImpl11.skipToGroupEnd();
                 }
                 return Unit.a;
             case 13:
@@ -334,10 +338,10 @@ public final class ContentLambda7 implements Function2 {
                     z4 = true;
                 }
                 ComposerImpl composerImpl12 = (ComposerImpl) composer12;
-                if (composerImpl12.T(changed12 & 1, z4)) {
+                if (composerImpl12.shouldExecute(z4, changed12 & 1)) {
                     ComposableLambdas.image(ImageResources.image(z2 ? jp.co.lanvonix.cocotsure.feature.student.flick.R.drawable.student_flick_empty_woman : jp.co.lanvonix.cocotsure.feature.student.flick.R.drawable.student_flick_empty_man, 0, composerImpl12), null, SizeModifiers.fillMaxWidth(emptyModifier, 1.0f), null, EmptyMarker3.CROP, 0.0f, null, composerImpl12, 25016, 104);
                 } else {
-                    composerImpl12.W();
+                    composerImpl12.skipToGroupEnd();
                 }
                 return Unit.a;
             case 14:
@@ -347,23 +351,23 @@ public final class ContentLambda7 implements Function2 {
                     z4 = true;
                 }
                 ComposerImpl composerImpl13 = (ComposerImpl) composer13;
-                if (composerImpl13.T(changed13 & 1, z4)) {
+                if (composerImpl13.shouldExecute(z4, changed13 & 1)) {
                     Painter painterC2 = PainterResources.painter(jp.co.lanvonix.cocotsure.resources.R.drawable.ic_paper_airplane_fill_24, composerImpl13);
                     long jA;
                     // The airplane icon tint comes from l() when flag is true and from w()
                     // otherwise.
                     if (z2) {
-                        composerImpl13.c0(422412073);
-                        jA = ((ColorScheme) composerImpl13.j(CompositionLocals.LOCAL_COLORS)).l();
-                        composerImpl13.q(false);
+                        composerImpl13.startReplaceGroup(422412073);
+                        jA = ((ColorScheme) composerImpl13.consume(CompositionLocals.LOCAL_COLORS)).l();
+                        composerImpl13.endReplaceGroup();
                     } else {
-                        composerImpl13.c0(422480428);
-                        jA = ((ColorScheme) composerImpl13.j(CompositionLocals.LOCAL_COLORS)).w();
-                        composerImpl13.q(false);
+                        composerImpl13.startReplaceGroup(422480428);
+                        jA = ((ColorScheme) composerImpl13.consume(CompositionLocals.LOCAL_COLORS)).w();
+                        composerImpl13.endReplaceGroup();
                     }
                     IconKt.a(painterC2, null, null, jA, composerImpl13, 48, 4);
                 } else {
-                    composerImpl13.W();
+                    composerImpl13.skipToGroupEnd();
                 }
                 return Unit.a;
             case 15:
@@ -378,10 +382,10 @@ public final class ContentLambda7 implements Function2 {
                     z4 = true;
                 }
                 ComposerImpl composerImpl14 = (ComposerImpl) composer14;
-                if (composerImpl14.T(changed14 & 1, z4)) {
+                if (composerImpl14.shouldExecute(z4, changed14 & 1)) {
                     ComposableLambdas.image(ImageResources.image(z2 ? jp.co.lanvonix.cocotsure.feature.flick.plainflickcard.R.drawable.plain_flick_card_empty_woman : jp.co.lanvonix.cocotsure.feature.flick.plainflickcard.R.drawable.plain_flick_card_empty_man, 0, composerImpl14), null, SizeModifiers.fillMaxWidth(emptyModifier, 1.0f), null, EmptyMarker3.FILL_WIDTH, 0.0f, null, composerImpl14, 25016, 104);
                 } else {
-                    composerImpl14.W();
+                    composerImpl14.skipToGroupEnd();
                 }
                 return Unit.a;
             case 17:
@@ -391,7 +395,7 @@ public final class ContentLambda7 implements Function2 {
                     z4 = true;
                 }
                 ComposerImpl composerImpl15 = (ComposerImpl) composer15;
-                if (composerImpl15.T(changed15 & 1, z4)) {
+                if (composerImpl15.shouldExecute(z4, changed15 & 1)) {
                     // Top to bottom: private-mode image, title, description padded 32 at the
                     // sides, then a full-width illustration. flag true selects the male
                     // illustration, false the female one.
@@ -399,15 +403,15 @@ public final class ContentLambda7 implements Function2 {
                     ComposableLambdas.image(imageAsset, null, ModifierUtils.padding(emptyModifier, 0.0f, 24, 0.0f, 0.0f, 13), null, null, 0.0f, null, composerImpl15, 440, 120);
                     String strPrivateMode = StringResources.string(jp.co.lanvonix.cocotsure.resources.R.string.item_private_mode, composerImpl15);
                     CompositionLocalKey colorsKey = CompositionLocals.LOCAL_COLORS;
-                    TextKt.b(strPrivateMode, null, ((ColorScheme) composerImpl15.j(colorsKey)).s(), 0L, null, 0L, null, null, 0L, 0, false, 0, 0, null, SizeStyles.size24Secondary, composerImpl15, 0, 0, 131066);
+                    TextKt.b(strPrivateMode, null, ((ColorScheme) composerImpl15.consume(colorsKey)).s(), 0L, null, 0L, null, null, 0L, 0, false, 0, 0, null, SizeStyles.size24Secondary, composerImpl15, 0, 0, 131066);
                     String strL3 = StringResources.string(jp.co.lanvonix.cocotsure.feature.retire.R.string.retire_hold_back_private_mode_description_2, composerImpl15);
-                    long jA = ((ColorScheme) composerImpl15.j(colorsKey)).s();
+                    long jA = ((ColorScheme) composerImpl15.consume(colorsKey)).s();
                     TextStyle textStyle2 = SizeStyles.size14Primary;
                     TextKt.b(strL3, ModifierUtils.padding(emptyModifier, 32, 16, 32, 0.0f, 8), jA, 0L, null, 0L, null, new ExtraLambda(3), 0L, 0, false, 0, 0, null, textStyle2, composerImpl15, 0, 0, 130040);
                     int i4 = z2 ? jp.co.lanvonix.cocotsure.feature.retire.R.drawable.retire_hold_back_privacy_for_male : jp.co.lanvonix.cocotsure.feature.retire.R.drawable.retire_hold_back_privacy_for_female;
                     ComposableLambdas.image(ImageResources.image(i4, 0, composerImpl15), null, ModifierUtils.padding(SizeModifiers.fillMaxWidth(emptyModifier, 1.0f), 0.0f, 24, 0.0f, 7, 5), null, EmptyMarker3.FILL_WIDTH, 0.0f, null, composerImpl15, 25016, 104);
                 } else {
-                    composerImpl15.W();
+                    composerImpl15.skipToGroupEnd();
                 }
                 return Unit.a;
             case 18:
@@ -427,19 +431,19 @@ public final class ContentLambda7 implements Function2 {
                     z4 = true;
                 }
                 ComposerImpl composerImpl16 = (ComposerImpl) composer16;
-                if (composerImpl16.T(changed16 & 1, z4)) {
+                if (composerImpl16.shouldExecute(z4, changed16 & 1)) {
                     // The SMS validation error appears only when flag is true, with the app error
                     // color.
                     if (z2) {
-                        composerImpl16.c0(381597616);
-                        TextKt.b(StringResources.string(jp.co.lanvonix.cocotsure.feature.auth.R.string.auth_send_sms_validation_error, composerImpl16), null, ((AppColors) composerImpl16.j(AppColorLocals.LOCAL_APP_COLORS)).errorColor, 0L, null, 0L, null, null, 0L, 0, false, 0, 0, null, SizeStyles.size12Alternate, composerImpl16, 0, 0, 131066);
-                        composerImpl16.q(false);
+                        composerImpl16.startReplaceGroup(381597616);
+                        TextKt.b(StringResources.string(jp.co.lanvonix.cocotsure.feature.auth.R.string.auth_send_sms_validation_error, composerImpl16), null, ((AppColors) composerImpl16.consume(AppColorLocals.LOCAL_APP_COLORS)).errorColor, 0L, null, 0L, null, null, 0L, 0, false, 0, 0, null, SizeStyles.size12Alternate, composerImpl16, 0, 0, 131066);
+                        composerImpl16.endReplaceGroup();
                     } else {
-                        composerImpl16.c0(381812880);
-                        composerImpl16.q(false);
+                        composerImpl16.startReplaceGroup(381812880);
+                        composerImpl16.endReplaceGroup();
                     }
                 } else {
-                    composerImpl16.W();
+                    composerImpl16.skipToGroupEnd();
                 }
                 return Unit.a;
             case 21:
@@ -463,10 +467,10 @@ public final class ContentLambda7 implements Function2 {
                     z4 = true;
                 }
                 ComposerImpl composerImpl17 = (ComposerImpl) composer17;
-                if (composerImpl17.T(changed17 & 1, z4)) {
+                if (composerImpl17.shouldExecute(z4, changed17 & 1)) {
                     SingleVerificationLandingPage.explainVerificationMethod(z2, composerImpl17, 0);
                 } else {
-                    composerImpl17.W();
+                    composerImpl17.skipToGroupEnd();
                 }
                 return Unit.a;
         }

@@ -1,5 +1,6 @@
 package unnamed;
 
+import androidx.compose.ui.Modifier;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
 
@@ -8,7 +9,7 @@ import kotlin.jvm.functions.Function2;
  * created.
  */
 public final class ContentLambda9 implements Function2 {
-    public final Modifier3 $modifier;
+    public final Modifier $modifier;
     public final boolean $enabled;
     public final AnimatableHolder $colors;
     public final IndicatorContent $contentPadding;
@@ -20,7 +21,7 @@ public final class ContentLambda9 implements Function2 {
     public final IndicatorShape $shape;
     public final float $borderWidth;
 
-    public ContentLambda9(LoadingIndicator loadingIndicator, AnimatableHolder animatableHolder, boolean enabled, Modifier3 modifier3, float elevation, IndicatorShape shape, long backgroundColor, float borderWidth, IndicatorContent content, int changed, int defaults) {
+    public ContentLambda9(LoadingIndicator loadingIndicator, AnimatableHolder animatableHolder, boolean enabled, Modifier modifier3, float elevation, IndicatorShape shape, long backgroundColor, float borderWidth, IndicatorContent content, int changed, int defaults) {
         this.$state = loadingIndicator;
         this.$colors = animatableHolder;
         this.$enabled = enabled;
@@ -44,7 +45,7 @@ public final class ContentLambda9 implements Function2 {
         LoadingIndicator loadingIndicator = this.$state;
         AnimatableHolder animatableHolder = this.$colors;
         boolean enabled = this.$enabled;
-        Modifier3 modifier3 = this.$modifier;
+        Modifier modifier3 = this.$modifier;
         float elevation = this.$elevation;
         IndicatorShape shape = this.$shape;
         long backgroundColor = this.$backgroundColor;

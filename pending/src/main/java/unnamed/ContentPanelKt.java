@@ -1,67 +1,69 @@
 package unnamed;
 
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.ComposerImpl;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 
 public abstract class ContentPanelKt {
-    public static final void ContentPanel(BirthplaceSheetState birthplaceSheetState, Function1 function1, Function0 function0, jj3 composer, int i) {
-        sc9 composerImpl = (sc9) composer;
-        composerImpl.e0(918884399);
+    public static final void ContentPanel(BirthplaceSheetState birthplaceSheetState, Function1 function1, Function0 function0, Composer composer, int i) {
+        ComposerImpl composerImpl = (ComposerImpl) composer;
+        composerImpl.startRestartGroup(918884399);
         // Each parameter gets a slot in changed: 4 or 2 for the sheet state, 32 or 16 for
         // function1, 256 or 128 for function0. The higher value means changed.
-        int changed = i | (composerImpl.f(birthplaceSheetState) ? 4 : 2) | (composerImpl.h(function1) ? 32 : 16)
-                | (composerImpl.h(function0) ? 256 : 128);
+        int changed = i | (composerImpl.changed(birthplaceSheetState) ? 4 : 2) | (composerImpl.changedInstance(function1) ? 32 : 16)
+                | (composerImpl.changedInstance(function0) ? 256 : 128);
         // The body is skipped only when all three slots report unchanged, which gives 2 + 16 + 128
         // = 146, and bit 0 does not force a run.
-        if (composerImpl.T(changed & 1, (changed & 147) != 146)) {
+        if (composerImpl.shouldExecute((changed & 147) != 146, changed & 1)) {
             ngj sheetState = dle.f(6, 2, composerImpl);
-            Object remembered = composerImpl.O();
+            Object remembered = composerImpl.rememberedValue();
             EmptyMarker3 emptyMarker3 = ComposerEmpty.a;
             if (remembered == emptyMarker3) {
                 remembered = AbstractDescriptorSerializer.K(kotlin.coroutines.h.a, composerImpl);
-                composerImpl.m0(remembered);
+                composerImpl.updateRememberedValue(remembered);
             }
             f54 coroutineScope = (f54) remembered;
-            Object remembered2 = composerImpl.O();
+            Object remembered2 = composerImpl.rememberedValue();
             if (remembered2 == emptyMarker3) {
                 remembered2 = androidx.compose.runtime.e.k(InitialStateValue.a);
-                composerImpl.m0(remembered2);
+                composerImpl.updateRememberedValue(remembered2);
             }
             nue mutableState = (nue) remembered2;
             // Masking with 14 reads the sheet state's slot, so the derived state is rebuilt only
             // when that argument changed. The scope and the mutable state are kept for the life of
             // the composition.
             boolean stateChanged = (changed & 14) == 4;
-            Object remembered3 = composerImpl.O();
+            Object remembered3 = composerImpl.rememberedValue();
             if (stateChanged || remembered3 == emptyMarker3) {
                 remembered3 = androidx.compose.runtime.e.e(new StateFactory(18, birthplaceSheetState, mutableState));
-                composerImpl.m0(remembered3);
+                composerImpl.updateRememberedValue(remembered3);
             }
             p6k state = (p6k) remembered3;
             // Masking with 896 reads function0's slot, where 256 means changed. The launch task is
             // rebuilt if the scope, the sheet state or function0 changes.
-            boolean z = composerImpl.h(coroutineScope) | composerImpl.f(sheetState) | ((changed & 896) == 256);
-            Object remembered4 = composerImpl.O();
+            boolean z = composerImpl.changedInstance(coroutineScope) | composerImpl.changed(sheetState) | ((changed & 896) == 256);
+            Object remembered4 = composerImpl.rememberedValue();
             if (z || remembered4 == emptyMarker3) {
                 remembered4 = new LaunchTask(coroutineScope, sheetState, function0, 8);
-                composerImpl.m0(remembered4);
+                composerImpl.updateRememberedValue(remembered4);
             }
             Function0 function02 = (Function0) remembered4;
             ModifierState modifierState = ModifierUtils.y(composerImpl);
-            float offset = ((d16) composerImpl.j(EditorStyleKey.h)).J0(60.0f);
-            Object remembered5 = composerImpl.O();
+            float offset = ((d16) composerImpl.consume(EditorStyleKey.h)).J0(60.0f);
+            Object remembered5 = composerImpl.rememberedValue();
             // The offset provider is remembered with no keys, so it keeps the offset computed in
             // the first composition.
             if (remembered5 == emptyMarker3) {
                 remembered5 = androidx.compose.runtime.e.e(new OffsetProvider(modifierState, offset, 2));
-                composerImpl.m0(remembered5);
+                composerImpl.updateRememberedValue(remembered5);
             }
             MiscUtils4.ScaffoldWithInsets(function02, null, sheetState, 0.0f, ComposableLambdas.m0(1916994000, true, new ScreenContentLambda(function02, function1, birthplaceSheetState, (p6k) remembered5, mutableState), composerImpl), null, 0.0f, ComposableLambdas.m0(-631048285, true, new ComposeScreenLambda(modifierState, birthplaceSheetState, function1, state, 3), composerImpl), composerImpl, 12607488, 106);
         } else {
             // Nothing changed, so the previous output stays in place.
-            composerImpl.W();
+            composerImpl.skipToGroupEnd();
         }
-        egh scopeUpdateScope = composerImpl.t();
+        egh scopeUpdateScope = composerImpl.endRestartGroup();
         if (scopeUpdateScope == null) {
             return;
         }

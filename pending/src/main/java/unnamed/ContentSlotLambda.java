@@ -1,5 +1,8 @@
 package unnamed;
 
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.ComposerImpl;
+import androidx.compose.runtime.internal.ComposableLambdaImpl;
 import kotlin.Unit;
 
 public final class ContentSlotLambda implements QuadFunction {
@@ -33,7 +36,7 @@ public final class ContentSlotLambda implements QuadFunction {
         boolean shouldRun = (changed & 0x91) != 144;
         int skipBit = changed & 1;
         ComposerImpl composerImpl = (ComposerImpl) composer;
-        if (composerImpl.T(skipBit, shouldRun)) {
+        if (composerImpl.shouldExecute(shouldRun, skipBit)) {
             // Shifts arg1's bits down three into the first slot of content: 0x20 >> 3 = 0x4, which
             // means changed.
             Integer contentFlags = changed >> 3 & 0xe | flags & 8;

@@ -1,5 +1,7 @@
 package unnamed;
 
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.ComposerImpl;
 import kotlin.Unit;
 
 public final class ContentWithModifierLambda extends LambdaBase implements ComposableFunction4 {
@@ -32,23 +34,23 @@ public final class ContentWithModifierLambda extends LambdaBase implements Compo
 
         ComposerImpl sc = (ComposerImpl) composer;
 
-        if (sc.shouldExecute(changedBits & 1, shouldExecute)) {
+        if (sc.shouldExecute(shouldExecute, changedBits & 1)) {
             Modifier2 modifier2 = this.$modifier.then(modifier);
             ComposeFunction3 content = this.$content;
 
             LayoutPolicy policy = BoxKt2.createPolicy(Alignment2.topStart, false);
-            int hashCode = Long.hashCode(sc.compositeKeyHash);
-            CompositionLocalMap locals = sc.currentCompositionLocalMap();
+            int hashCode = Long.hashCode(sc.getCompositeKeyHashCode());
+            CompositionLocalMap locals = sc.getCurrentCompositionLocalMap();
             Modifier2 modifier3 = IntSizeUtils.materialize(sc, modifier2);
 
             ComposeNodeFactory factory = ColorsKt.constructor;
 
-            if (sc.applier == null) {
+            if (sc.getApplier() == null) {
                 Preconditions2.invalidApplier();
                 throw null;
             }
             sc.startReusableNode();
-            if (sc.inserting) {
+            if (sc.getInserting()) {
                 sc.createNode(factory);
             } else {
                 sc.useNode();

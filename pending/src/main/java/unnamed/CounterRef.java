@@ -1,5 +1,7 @@
 package unnamed;
 
+import androidx.compose.runtime.ComposerImpl;
+
 /**
  * Steps a counter on target. Kind 0 uses ComposerImpl.compositionCount; any other kind uses
  * InspectionViewModel.pendingCount. Neither method checks the value's range.

@@ -1,5 +1,8 @@
 package unnamed
 
+import androidx.compose.runtime.Composer
+import androidx.compose.runtime.Composer as ComposerImpl
+
 class CrossfadeContent(
     val thisCrossfade: ChildTransition,
     val animationSpec: AnimationSpecLambda,
@@ -14,7 +17,7 @@ class CrossfadeContent(
         // skipped.
         val shouldRun = (changed and 3) != 2
         val composerImpl = composer as ComposerImpl
-        if (composerImpl.shouldExecute(changed and 1, shouldRun)) {
+        if (composerImpl.shouldExecute(shouldRun, changed and 1)) {
             val transition = thisCrossfade
             val specProvider = CrossfadeSpecProvider(animationSpec)
             val target = stateForContent
@@ -43,7 +46,7 @@ class CrossfadeContent(
                     }
                     composerImpl.updateRememberedValue(remembered)
                 }
-                composerImpl.end(false)
+                composerImpl.endReplaceGroup()
                 currentState = remembered
             } else {
                 currentState = ComposerHelpers.readInReplaceGroup(composerImpl, 1666827533, false, transitionState)
@@ -52,7 +55,7 @@ class CrossfadeContent(
             // The starting alpha is 1 only for the content whose state is the current one. For
             // example, outgoing content starts at 1 and incoming content starts at 0.
             val initialValue = if (currentState == target) 1.0f else 0.0f
-            composerImpl.end(false)
+            composerImpl.endReplaceGroup()
 
             val targetChanged = composerImpl.changed(transition)
             var targetStateHolder = composerImpl.rememberedValue()
@@ -66,7 +69,7 @@ class CrossfadeContent(
             // This content animates toward 1 when it is the target and toward 0 otherwise, which
             // produces the crossfade.
             val targetValue = if (targetState == target) 1.0f else 0.0f
-            composerImpl.end(false)
+            composerImpl.endReplaceGroup()
 
             val segmentChanged = composerImpl.changed(transition)
             var segmentStateHolder = composerImpl.rememberedValue()
@@ -98,7 +101,7 @@ class CrossfadeContent(
             // Box layout node holding the content.
             val measurePolicy = BoxSupport.boxMeasurePolicy(Alignments.topStart, false)
             val keyHash = composerImpl.compoundKeyHash.hashCode()
-            val localMap = composerImpl.currentCompositionLocalMap()
+            val localMap = composerImpl.currentCompositionLocalMap
             val materialized = ModifierMaterializer.materialize(composerImpl, modifier)
             val factory = UiNodeCompanion.nodeFactory
             // Node creation needs an applier, so a missing one fails before any node is started.
@@ -122,7 +125,7 @@ class CrossfadeContent(
 
             // The content is composed inside the box node, before end(true) closes it.
             content.invoke(stateForContent, composerImpl, 0)
-            composerImpl.end(true)
+            composerImpl.endNode()
         } else {
             composerImpl.skipToGroupEnd()
         }

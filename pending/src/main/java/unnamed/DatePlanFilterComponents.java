@@ -1,5 +1,8 @@
 package unnamed;
 
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.ComposerImpl;
+import androidx.compose.ui.Modifier;
 import java.util.ArrayList;
 import java.util.Iterator;
 import java.util.List;
@@ -22,7 +25,7 @@ public abstract class DatePlanFilterComponents {
 	 * Renders the age and location filter summary as a horizontal row. The row content is a
 	 * remembered callback that is rebuilt only when its inputs change.
 	 */
-	public static final void PlanFilterSection(final PlanFilter filter, final Set savedLocationIds, final List locations, final String locationLabel, final Function0 onClick, Modifier3 modifier, Composer composer, final int changed, final int defaults) {
+	public static final void PlanFilterSection(final PlanFilter filter, final Set savedLocationIds, final List locations, final String locationLabel, final Function0 onClick, Modifier modifier, Composer composer, final int changed, final int defaults) {
 		ComposerImpl composer1 = (ComposerImpl) composer;
 		composer1.startRestartGroup(1858932960);
 
@@ -36,7 +39,7 @@ public abstract class DatePlanFilterComponents {
 		// Bit 5 of defaults marks the sixth argument, modifier, as omitted. Its slot is then set
 		// to 0x30000 so it is never compared.
 		int newDefaults = defaults & 0x20;
-		Modifier3 modifier2;
+		Modifier modifier2;
 		if (newDefaults != 0) {
 			newChanged |= 0x30000;
 			modifier2 = modifier;
@@ -49,7 +52,7 @@ public abstract class DatePlanFilterComponents {
 		boolean onClickChanged = true;
 		// The body is skipped only when bit 0 is clear and every slot carries the unchanged bit.
 		// 0x12492 is the value 2 placed in each of the six slots.
-		if (composer1.shouldExecute(newChanged & 1, (0x12493 & newChanged) != 74898)) {
+		if (composer1.shouldExecute((0x12493 & newChanged) != 74898, newChanged & 1)) {
 			if (newDefaults != 0) {
 				modifier2 = EmptyModifier.EMPTY;
 			}
@@ -66,19 +69,19 @@ public abstract class DatePlanFilterComponents {
 				// from one branch to another.
 				composer1.startReplaceGroup(-271809564);
 				ageLabel = StringResources.stringResourceWithArgs(R.string.date_wish_plan_filter_age_range, new Object[]{ageMin, ageMax}, composer1);
-				composer1.end(false);
+				composer1.endReplaceGroup();
 			} else if (ageMin != null) {
 				composer1.startReplaceGroup(-271805007);
 				ageLabel = StringResources.stringResourceWithArgs(R.string.date_wish_plan_filter_age_min_only, new Object[]{ageMin}, composer1);
-				composer1.end(false);
+				composer1.endReplaceGroup();
 			} else if (ageMax != null) {
 				composer1.startReplaceGroup(-271801039);
 				ageLabel = StringResources.stringResourceWithArgs(R.string.date_wish_plan_filter_age_max_only, new Object[]{ageMax}, composer1);
-				composer1.end(false);
+				composer1.endReplaceGroup();
 			} else {
 				composer1.startReplaceGroup(-271798058);
 				ageLabel = StringResources.stringResource(R.string.date_wish_plan_filter_no_care, composer1);
-				composer1.end(false);
+				composer1.endReplaceGroup();
 			}
 
 			EmptyMarker3 markerObj = ComposeMarkers.EMPTY;
@@ -86,11 +89,11 @@ public abstract class DatePlanFilterComponents {
 			// With null ids the caller's locationLabel is kept as it is.
 			if (locationIds == null) {
 				composer1.startReplaceGroup(-271793744);
-				composer1.end(false);
+				composer1.endReplaceGroup();
 			} else if (locationIds.isEmpty()) {
 				composer1.startReplaceGroup(-271791530);
 				locationName = StringResources.stringResource(R.string.date_wish_plan_filter_no_care, composer1);
-				composer1.end(false);
+				composer1.endReplaceGroup();
 			} else {
 				composer1.startReplaceGroup(164472835);
 				// Selected items follow the order of locations, not the order of the id set. Ids
@@ -118,7 +121,7 @@ public abstract class DatePlanFilterComponents {
 				if (result.length() != 0) {
 					locationName = result;
 				}
-				composer1.end(false);
+				composer1.endReplaceGroup();
 			}
 
 			// This is still null only when locationLabel was null and no branch above set a name.
@@ -129,7 +132,7 @@ public abstract class DatePlanFilterComponents {
 			} else {
 				composer1.startReplaceGroup(-271794947);
 			}
-			composer1.end(false);
+			composer1.endReplaceGroup();
 
 			boolean isCustomized;
 			// isCustomized is false for null ids, or for a non-empty set equal to
@@ -147,7 +150,7 @@ public abstract class DatePlanFilterComponents {
 			// The row content is rebuilt when the filter or onClick slot reports a change (4 and
 			// 16384), or when any derived label or flag differs from the last pass.
 			boolean changed2 = (newChanged & 0xe) == 4 | ((0xe000 & newChanged) != 16384 ? false : onClickChanged)
-					| composer1.changed(ageLabel) | composer1.changed(locationName) | composer1.changedBoolean(isCustomized);
+					| composer1.changed(ageLabel) | composer1.changed(locationName) | composer1.changed(isCustomized);
 
 			Object content = composer1.rememberedValue();
 			if (changed2 || content == markerObj) {
@@ -178,7 +181,7 @@ public abstract class DatePlanFilterComponents {
 
 		// Eight argument slots. The skip pattern 0x492492 (4793490) is the unchanged bit in all
 		// eight.
-		int newChanged = changed | (composer1.changedBoolean(isFiltered) ? 4 : 2) | (composer1.changed(freeLikeConsumed) ? 32 : 16)
+		int newChanged = changed | (composer1.changed(isFiltered) ? 4 : 2) | (composer1.changed(freeLikeConsumed) ? 32 : 16)
 				| (composer1.changedInstance(onWishClick) ? 256 : 128)
 				| (composer1.changedInstance(onFreeLikeClick) ? 2048 : 1024)
 				| (composer1.changedInstance(onFilterClick) ? 16384 : 8192)
@@ -186,7 +189,7 @@ public abstract class DatePlanFilterComponents {
 				| (composer1.changedInstance(onBack) ? 1048576 : 524288)
 				| (composer1.changedInstance(viewModel) ? 8388608 : 4194304);
 
-		if (composer1.shouldExecute(newChanged & 1, (newChanged & 0x492493) != 4793490)) {
+		if (composer1.shouldExecute((newChanged & 0x492493) != 4793490, newChanged & 1)) {
 			composer1.startDefaults();
 			if ((changed & 1) != 0 && !composer1.getDefaultsInvalid()) {
 				composer1.skipToGroupEnd();
@@ -255,7 +258,7 @@ public abstract class DatePlanFilterComponents {
 			// apart.
 			if (freeLikeConsumed == null) {
 				composer1.startReplaceGroup(645337979);
-				composer1.end(false);
+				composer1.endReplaceGroup();
 				freeLikeMessage = null;
 			} else {
 				composer1.startReplaceGroup(645337980);
@@ -264,7 +267,7 @@ public abstract class DatePlanFilterComponents {
 				int messageRes = R.string.date_wish_plan_list_free_like_consumed_notification;
 				args[0] = count;
 				freeLikeMessage = StringResources.stringResourceWithArgs(messageRes, args, composer1);
-				composer1.end(false);
+				composer1.endReplaceGroup();
 			}
 
 			ConsumableEvent snackbarEvent = (ConsumableEvent) snackbarEventState.getValue();
@@ -359,22 +362,22 @@ public abstract class DatePlanFilterComponents {
 			StateHolder8 refreshEventState = LifecycleStateCollectors.collectAsStateWithInitial(viewModel.refreshEvent, null, composer1, 56);
 
 			FillModifier fillMaxSize = SizeModifiers.FILL_MAX_SIZE;
-			Modifier3 boxModifier = ContainerModifiers.container(fillMaxSize);
+			Modifier boxModifier = ContainerModifiers.container(fillMaxSize);
 			BoxMeasurePolicy measurePolicy = BoxMeasurePolicies.forAlignment(Alignments.TopStart, false);
-			int hashCode = Long.hashCode(composer1.compoundKeyHash);
-			MeasureResolutionEntry localMap = composer1.currentCompositionLocalMap();
-			Modifier3 composed = ModifierUtils.materializeModifier(composer1, boxModifier);
+			int hashCode = Long.hashCode(composer1.getCompoundKeyHash());
+			MeasureResolutionEntry localMap = composer1.getCurrentCompositionLocalMap();
+			Modifier composed = ModifierUtils.materializeModifier(composer1, boxModifier);
 			ComposeNodeFactory factory = NodeSetters.CONSTRUCTOR;
 			// Node creation needs an applier; without one the call fails before any node is
 			// touched.
-			if (composer1.applier == null) {
+			if (composer1.getApplier() == null) {
 				ComposerErrors.invalidApplierState();
 				throw null;
 			}
 			composer1.startReusableNode();
 			// A node is created only while inserting. On recomposition the existing node is reused
 			// and only its properties are re-applied.
-			if (composer1.inserting) {
+			if (composer1.getInserting()) {
 				composer1.createNode(factory);
 			} else {
 				composer1.useNode();
@@ -425,10 +428,10 @@ public abstract class DatePlanFilterComponents {
 					composer1.updateRememberedValue(submitAction);
 				}
 				DatePlanFilterKt.filterBottomSheet(locationList, savedIds, currentFilter, onDismiss, (SearchSettingSubmitter) submitAction, composer1, 0);
-				composer1.end(false);
+				composer1.endReplaceGroup();
 			} else {
 				composer1.startReplaceGroup(-1711799852);
-				composer1.end(false);
+				composer1.endReplaceGroup();
 			}
 
 			// Example: a bottom inset of 24 gives an offset of 64.
@@ -436,7 +439,7 @@ public abstract class DatePlanFilterComponents {
 			BoxAlignment bottomCenter = Alignments.BottomCenter;
 			SnackbarComponents.snackbarHost(snackbarHost, BoxScopeImpl.INSTANCE.align(EmptyModifier.EMPTY, bottomCenter), snackbarOffset, composer1, 0, 0);
 			// Closes the box node opened by startReusableNode.
-			composer1.end(true);
+			composer1.endNode();
 		} else {
 			composer1.skipToGroupEnd();
 		}
@@ -466,11 +469,11 @@ public abstract class DatePlanFilterComponents {
 		int unchangedFlag = 0;
 		// Skipped only when all ten slots of newChanged (0x12492492) and all four of newChanged1
 		// (0x492) read unchanged.
-		if (composer1.shouldExecute(newChanged & 1, (newChanged & 0x12492493) != 306783378 || (newChanged1 & 0x493) != 1170)) {
-			Modifier3 modifier2 = ModifierUtils.horizontalPadding(EmptyModifier.EMPTY, 20.0F, 0.0F, 2);
+		if (composer1.shouldExecute((newChanged & 0x12492493) != 306783378 || (newChanged1 & 0x493) != 1170, newChanged & 1)) {
+			Modifier modifier2 = ModifierUtils.horizontalPadding(EmptyModifier.EMPTY, 20.0F, 0.0F, 2);
 			Insets2 paddingValues = ModifierUtils.paddingValues(0.0F, 20.0F, 0.0F, 88.0F, 5);
 			// The width is capped at the theme's contentMaxWidth.
-			Modifier3 modifierMaxSizeInWidth = SizeModifier.constrainWidth(SizeModifiers.FILL_MAX_SIZE,
+			Modifier modifierMaxSizeInWidth = SizeModifier.constrainWidth(SizeModifiers.FILL_MAX_SIZE,
 					((TappleThemeValues) composer1.consume(ThemeLocals.LOCAL_THEME)).contentMaxWidth(), SizeModifier.UNSPECIFIED);
 
 			// listPagingState is left out because it goes straight to lazyColumn, not into the
@@ -506,25 +509,25 @@ public abstract class DatePlanFilterComponents {
 	}
 
 	/** ウィッシュ一覧が空の場合に表示するステート */
-	public static final void EmptyWishState(final boolean isFiltered, Modifier3 modifier, Composer composer, final int changed) {
+	public static final void EmptyWishState(final boolean isFiltered, Modifier modifier, Composer composer, final int changed) {
 		ComposerImpl composer1 = (ComposerImpl) composer;
 		composer1.startRestartGroup(1948987346);
-		int newChanged = (composer1.changedBoolean(isFiltered) ? 4 : 2) | changed | (composer1.changed(modifier) ? 32 : 16);
+		int newChanged = (composer1.changed(isFiltered) ? 4 : 2) | changed | (composer1.changed(modifier) ? 32 : 16);
 		// Two slots; 0x12 (18) is the unchanged bit in both.
-		if (composer1.shouldExecute(newChanged & 1, (newChanged & 0x13) != 18)) {
-			Modifier3 modifierThen = modifier.then(SizeModifiers.FILL_MAX_SIZE);
+		if (composer1.shouldExecute((newChanged & 0x13) != 18, newChanged & 1)) {
+			Modifier modifierThen = modifier.then(SizeModifiers.FILL_MAX_SIZE);
 			VerticalAlignment column = Alignments.VerticalCenter;
 			ColumnMeasurePolicy measurePolicy = MeasurePolicies.column(AlignmentCompanion.Start, column, composer1, 54);
-			int hashCode = Long.hashCode(composer1.compoundKeyHash);
-			MeasureResolutionEntry localMap = composer1.currentCompositionLocalMap();
-			Modifier3 composed = ModifierUtils.materializeModifier(composer1, modifierThen);
+			int hashCode = Long.hashCode(composer1.getCompoundKeyHash());
+			MeasureResolutionEntry localMap = composer1.getCurrentCompositionLocalMap();
+			Modifier composed = ModifierUtils.materializeModifier(composer1, modifierThen);
 			ComposeNodeFactory factory = NodeSetters.CONSTRUCTOR;
-			if (composer1.applier == null) {
+			if (composer1.getApplier() == null) {
 				ComposerErrors.invalidApplierState();
 				throw null;
 			}
 			composer1.startReusableNode();
-			if (composer1.inserting) {
+			if (composer1.getInserting()) {
 				composer1.createNode(factory);
 			} else {
 				composer1.useNode();
@@ -549,7 +552,7 @@ public abstract class DatePlanFilterComponents {
 			TextComposables.text(listFilterMessage, null, ((TappleThemeValues) composer1.consume(colorKey)).secondaryTextColor(), 0L, null, 0L, null, new TextAlignValue(3), 0L, 0, false, 0, 0, null, messageStyle, composer1, 0, 0,
 					130042);
 			// Closes the column node.
-			composer1.end(true);
+			composer1.endNode();
 		} else {
 			composer1.skipToGroupEnd();
 		}
@@ -564,8 +567,8 @@ public abstract class DatePlanFilterComponents {
 		ComposerImpl composer1 = (ComposerImpl) composer;
 		composer1.startRestartGroup(-534227126);
 		int newChanged = changed | (composer1.changed(label) ? 4 : 2) | (composer1.changed(isSelected) ? 32 : 16)
-				| (composer1.changedBoolean(onClick) ? 256 : 128) | (composer1.changedInstance(onClickLabel) ? 2048 : 1024);
-		if (composer1.shouldExecute(newChanged & 1, (newChanged & 0x493) != 1170)) {
+				| (composer1.changed(onClick) ? 256 : 128) | (composer1.changedInstance(onClickLabel) ? 2048 : 1024);
+		if (composer1.shouldExecute((newChanged & 0x493) != 1170, newChanged & 1)) {
 			ComposableContent iconContent = ComposableLambdas.composableLambda(-481171599, true, new ChipIconContent(isSelected, 12), composer1);
 			ComposableContent textContent = ComposableLambdas.composableLambda(-1787949754, true, new ChipTextBlock(label, 19), composer1);
 			// The boolean onClick picks the selected or unselected button. Both get the same
@@ -577,13 +580,13 @@ public abstract class DatePlanFilterComponents {
 				TabBar.selectedButton(onClickLabel, null,
 						new TappleButtonStyle(36.0F, 48.0F, new Insets2(14.0F, 4.0F, 14.0F, 4.0F), 8.0F, TextStyles.BUTTON_LABEL, 16.0F, null), false,
 						false, false, iconContent, textContent, composer1, newChanged >> 9 & 0xe | 0x6180000, 186);
-				composer1.end(false);
+				composer1.endReplaceGroup();
 			} else {
 				composer1.startReplaceGroup(1989007097);
 				TabBar.unselectedButton(onClickLabel, null,
 						new TappleButtonStyle(36.0F, 48.0F, new Insets2(14.0F, 4.0F, 14.0F, 4.0F), 8.0F, TextStyles.BUTTON_LABEL, 16.0F, null), false,
 						false, false, iconContent, textContent, composer1, newChanged >> 9 & 0xe | 0x6180000, 186);
-				composer1.end(false);
+				composer1.endReplaceGroup();
 			}
 		} else {
 			composer1.skipToGroupEnd();
@@ -602,19 +605,19 @@ public abstract class DatePlanFilterComponents {
 			case all: {
 				composer.startReplaceGroup(-618033335);
 				String label = StringResources.stringResource(R.string.date_wish_plan_filter_all, composer);
-				composer.end(false);
+				composer.endReplaceGroup();
 				return label;
 			}
 			case call: {
 				composer.startReplaceGroup(-618030870);
 				String label = StringResources.stringResource(R.string.date_wish_plan_filter_call, composer);
-				composer.end(false);
+				composer.endReplaceGroup();
 				return label;
 			}
 			case date: {
 				composer.startReplaceGroup(-618028374);
 				String label = StringResources.stringResource(R.string.date_wish_plan_filter_date, composer);
-				composer.end(false);
+				composer.endReplaceGroup();
 				return label;
 			}
 			default:

@@ -1,5 +1,8 @@
 package unnamed;
 
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.ComposerImpl;
+import androidx.compose.ui.Modifier;
 import java.time.LocalDateTime;
 import java.util.Arrays;
 import java.util.List;
@@ -22,35 +25,35 @@ import kotlin.jvm.functions.Function2;
  * Compose building blocks of the date wish screens.
  */
 public abstract class DateWishComponents {
-    public static final void DateWishPlanStatusAttractBlock(int changed, jj3 composer) {
-        sc9 impl = (sc9) composer;
-        impl.e0(-1142599236);
+    public static final void DateWishPlanStatusAttractBlock(int changed, Composer composer) {
+        ComposerImpl impl = (ComposerImpl) composer;
+        impl.startRestartGroup(-1142599236);
         // Bit 0 and whether changed is non-zero go to T, and its result decides between drawing
         // the row and calling W().
-        if (impl.T(changed & 1, changed != 0)) {
+        if (impl.shouldExecute(changed != 0, changed & 1)) {
             bd1 verticalAlignment = wq9.l;
             x7i rowPolicy = v7i.a(cd0.a, verticalAlignment, impl, 48);
             // Long.hashCode folds the long into an int as (int)(v ^ (v >>> 32)); for example
             // 0x1_00000002 gives 3.
-            int hashCode = Long.hashCode(impl.T);
-            g7g localMap = impl.l();
+            int hashCode = Long.hashCode(impl.getCompositeKeyHashCode());
+            g7g localMap = impl.getCurrentCompositionLocalMap();
             lle modifierCompanion = lle.a;
-            ole materialized = fn5.z(impl, modifierCompanion);
+            Modifier materialized = fn5.z(impl, modifierCompanion);
             wi3.T.getClass();
             pk3 factory = vi3.b;
             // Throwing null raises a NullPointerException, so this branch never falls through even
             // if uf4.z() returns.
-            if (impl.a_2 == null) {
+            if (impl.getApplier() == null) {
                 uf4.z();
                 throw null;
             }
-            impl.g0();
-            // impl.S chooses between k(factory) and p0(). The lrf calls that follow run on both
+            impl.startReusableNode();
+            // impl.getInserting() chooses between k(factory) and p0(). The lrf calls that follow run on both
             // paths.
-            if (impl.S) {
-                impl.k(factory);
+            if (impl.getInserting()) {
+                impl.createNode(factory);
             } else {
-                impl.p0();
+                impl.useNode();
             }
             lrf.i(impl, rowPolicy, vi3.f);
             lrf.i(impl, localMap, vi3.e);
@@ -59,47 +62,47 @@ public abstract class DateWishComponents {
             lrf.i(impl, materialized, vi3.d);
             exf painter = rif.j(R.drawable.ic_exclamation_circle_fill_24, 0, impl);
             a8k colorsLocal = ual.a;
-            long tint = ((j6l) impl.j(colorsLocal)).a();
+            long tint = ((j6l) impl.consume(colorsLocal)).a();
             k8a.b(painter, null, iqj.i(modifierCompanion, 16.0F), tint, impl, 440, 0);
             xum.c(impl, iqj.n(modifierCompanion, 4.0F));
             String text = wmf.l(jp.co.lanvonix.cocotsure.feature.date.wish.R.string.date_wish_plan_status_attract,
                     impl);
             lnl textStyle = zal.C;
-            gml.b(text, null, ((j6l) impl.j(colorsLocal)).a(), 0L, null, 0L, null, null, 0L, 0, false, 2, 0, null,
+            gml.b(text, null, ((j6l) impl.consume(colorsLocal)).a(), 0L, null, 0L, null, null, 0L, 0, false, 2, 0, null,
                     textStyle, impl, 0, 24576, 114682);
-            impl.q(true);
+            impl.endNode();
         } else {
-            impl.W();
+            impl.skipToGroupEnd();
         }
         // The restart lambda captures the original changed, not a computed mask, so the next pass
         // recomputes every comparison itself.
-        egh scope = impl.t();
+        egh scope = impl.endRestartGroup();
         if (scope != null) {
             scope.d = new nh3(changed, 17);
         }
     }
 
-    public static final void DateWishStatusLabelBlock(String text, jj3 composer, int changed) {
-        sc9 impl = (sc9) composer;
-        impl.e0(919444922);
+    public static final void DateWishStatusLabelBlock(String text, Composer composer, int changed) {
+        ComposerImpl impl = (ComposerImpl) composer;
+        impl.startRestartGroup(919444922);
         int dirty;
         // A non-zero changed & 6 means the caller already supplied text's slot, and impl.f is then
         // not called.
         if ((changed & 6) == 0) {
-            dirty = changed | (impl.f(text) ? 4 : 2);
+            dirty = changed | (impl.changed(text) ? 4 : 2);
         } else {
             dirty = changed;
         }
         // (dirty & 3) != 2 is false only when the text slot holds 2 (impl.f returned false) and
         // bit 0 is clear.
-        if (impl.T(dirty & 1, (dirty & 3) != 2)) {
+        if (impl.shouldExecute((dirty & 3) != 2, dirty & 1)) {
             lnl textStyle = zal.A;
-            gml.b(text, null, ((j6l) impl.j(ual.a)).s(), 0L, null, 0L, null, null, 0L, 2, false, 2, 0, null,
+            gml.b(text, null, ((j6l) impl.consume(ual.a)).s(), 0L, null, 0L, null, null, 0L, 2, false, 2, 0, null,
                     textStyle, impl, dirty & 0xe, 24960, 110586);
         } else {
-            impl.W();
+            impl.skipToGroupEnd();
         }
-        egh scope = impl.t();
+        egh scope = impl.endRestartGroup();
         if (scope != null) {
             scope.d = new j65(text, changed, 0);
         }
@@ -108,53 +111,53 @@ public abstract class DateWishComponents {
     public static final void DateWishWishCardBlock(String playName, String caption, List images, String statusLabel,
             LocalDateTime planTimeExpiredAt, boolean hasReacted, boolean isReactable, boolean isFreePlan,
             Function0 showBoostBottomSheet, dxl requirePlan, Function0 onReact, Function0 onReactAfterPlanFree,
-            ole modifier, jj3 composer, int changed) {
-        sc9 impl = (sc9) composer;
-        impl.e0(-321351517);
+            Modifier modifier, Composer composer, int changed) {
+        ComposerImpl impl = (ComposerImpl) composer;
+        impl.startRestartGroup(-321351517);
         // Every parameter is compared here whatever bits the caller put in changed, so the
         // caller's slot bits can only add to the result.
-        int dirtyName = changed | (impl.f(playName) ? 4 : 2);
-        int dirtyCaption = dirtyName | (impl.f(caption) ? 32 : 16);
-        int dirty = dirtyCaption | (impl.f(images) ? 256 : 128) | (impl.f(statusLabel) ? 2048 : 1024)
-                | (impl.h(planTimeExpiredAt) ? 16384 : 8192)
-                | (impl.g(hasReacted) ? 131072 : 65536) | (impl.g(isReactable) ? 1048576 : 524288)
-                | (impl.g(isFreePlan) ? 8388608 : 4194304)
-                | (impl.h(showBoostBottomSheet) ? 67108864 : 33554432)
-                | (impl.f(requirePlan) ? 536870912 : 268435456);
+        int dirtyName = changed | (impl.changed(playName) ? 4 : 2);
+        int dirtyCaption = dirtyName | (impl.changed(caption) ? 32 : 16);
+        int dirty = dirtyCaption | (impl.changed(images) ? 256 : 128) | (impl.changed(statusLabel) ? 2048 : 1024)
+                | (impl.changedInstance(planTimeExpiredAt) ? 16384 : 8192)
+                | (impl.changed(hasReacted) ? 131072 : 65536) | (impl.changed(isReactable) ? 1048576 : 524288)
+                | (impl.changed(isFreePlan) ? 8388608 : 4194304)
+                | (impl.changedInstance(showBoostBottomSheet) ? 67108864 : 33554432)
+                | (impl.changed(requirePlan) ? 536870912 : 268435456);
         // dirty1 holds the slots of the last three parameters, starting again at bit 1. It does
         // not include changed.
-        int dirty1 = (impl.h(onReact) ? 4 : 2) | (impl.h(onReactAfterPlanFree) ? 32 : 16)
-                | (impl.f(modifier) ? 256 : 128);
+        int dirty1 = (impl.changedInstance(onReact) ? 4 : 2) | (impl.changedInstance(onReactAfterPlanFree) ? 32 : 16)
+                | (impl.changed(modifier) ? 256 : 128);
         // Bits 1, 4, 7 … 28 of 0x12492493 test one bit per three-bit parameter slot, and 306783378
         // is 0x12492492, the same pattern with bit 0 clear. The second argument is false only when
         // every slot in dirty and in dirty1 holds the lower value written when f, g or h returned
         // false.
-        if (impl.T(dirty & 1, (dirty & 0x12492493) != 306783378 || (dirty1 & 0x93) != 146)) {
-            Object scopeValue = impl.O();
+        if (impl.shouldExecute((dirty & 0x12492493) != 306783378 || (dirty1 & 0x93) != 146, dirty & 1)) {
+            Object scopeValue = impl.rememberedValue();
             s8 empty = hj3.a;
             if (scopeValue == empty) {
                 // The coroutine scope is created with EmptyCoroutineContext only when O() returns
                 // hj3.a, and is then handed to m0.
                 scopeValue = dq3.K(EmptyCoroutineContext.INSTANCE, impl);
-                impl.m0(scopeValue);
+                impl.updateRememberedValue(scopeValue);
             }
             f54 coroutineScope = (f54) scopeValue;
-            ole paddedModifier = fn5.B(modifier, 12.0F);
+            Modifier paddedModifier = fn5.B(modifier, 12.0F);
             k43 columnPolicy = j43.a(cd0.c, wq9.n, impl, 0);
-            int hashCode = Long.hashCode(impl.T);
-            g7g localMap = impl.l();
-            ole materialized = fn5.z(impl, paddedModifier);
+            int hashCode = Long.hashCode(impl.getCompositeKeyHashCode());
+            g7g localMap = impl.getCurrentCompositionLocalMap();
+            Modifier materialized = fn5.z(impl, paddedModifier);
             wi3.T.getClass();
             pk3 factory = vi3.b;
-            if (impl.a_2 == null) {
+            if (impl.getApplier() == null) {
                 uf4.z();
                 throw null;
             }
-            impl.g0();
-            if (impl.S) {
-                impl.k(factory);
+            impl.startReusableNode();
+            if (impl.getInserting()) {
+                impl.createNode(factory);
             } else {
-                impl.p0();
+                impl.useNode();
             }
             lrf.i(impl, columnPolicy, vi3.f);
             lrf.i(impl, localMap, vi3.e);
@@ -170,15 +173,15 @@ public abstract class DateWishComponents {
             // nesting stays balanced whichever branch runs. An empty list emits neither the list
             // nor its 8 dp spacer.
             if (!noImages) {
-                impl.c0(1283702260);
+                impl.startReplaceGroup(1283702260);
                 xum.c(impl, iqj.e(modifierCompanion, 8.0F));
                 // images occupies bits 7-9, and shifting by 6 moves it to bits 1-3, the callee's
                 // only slot.
                 DateWishListBlock(images, impl, dirty >> 6 & 0xe);
-                impl.q(false);
+                impl.endReplaceGroup();
             } else {
-                impl.c0(1283783945);
-                impl.q(false);
+                impl.startReplaceGroup(1283783945);
+                impl.endReplaceGroup();
             }
             xum.c(impl, iqj.e(modifierCompanion, 8.0F));
             // statusLabel's slot at bits 10-12 shifts by 9 into bits 1-3.
@@ -191,15 +194,15 @@ public abstract class DateWishComponents {
             // A non-null requirePlan replaces the like button with the duf.b block built from it.
             // The like button is drawn only when requirePlan is null.
             if (requirePlan != null) {
-                impl.c0(1284102718);
+                impl.startReplaceGroup(1284102718);
                 // The dismiss callback is rebuilt when impl.h reports a new coroutine scope, or
                 // when requirePlan's slot equals 0x20000000, the value written when impl.f
                 // returned true. Otherwise the stored jb1 is kept.
-                boolean invalid = impl.h(coroutineScope) | (dirty & 0x70000000) == 536870912;
-                Object dismissValue = impl.O();
+                boolean invalid = impl.changedInstance(coroutineScope) | (dirty & 0x70000000) == 536870912;
+                Object dismissValue = impl.rememberedValue();
                 if (invalid || dismissValue == empty) {
                     dismissValue = new jb1(coroutineScope, requirePlan, 1);
-                    impl.m0(dismissValue);
+                    impl.updateRememberedValue(dismissValue);
                 }
                 Function0 onDismiss = (Function0) dismissValue;
                 e83 sheetContent = eo2.m0(-335495978, true, new xx1(isReactable, isFreePlan, showBoostBottomSheet,
@@ -209,40 +212,40 @@ public abstract class DateWishComponents {
                 // other arguments.
                 duf.b(requirePlan, r93.a, onDismiss, null, true, 0L, sheetContent, impl,
                         dirty >> 27 & 0xe | 0xc06030, 104);
-                impl.q(false);
+                impl.endReplaceGroup();
             } else {
-                impl.c0(1284682697);
+                impl.startReplaceGroup(1284682697);
                 // Shifting by 18 moves isReactable (bits 19-21), isFreePlan (22-24) and
                 // showBoostBottomSheet (25-27) into bits 1-9. The callee reads these slots as
                 // isLiked, isFree and like, which matches the argument order of this call.
                 DateWishLikeButtonBlock(dirty >> 18 & 0x3fe, impl, showBoostBottomSheet, isReactable, isFreePlan);
-                impl.q(false);
+                impl.endReplaceGroup();
             }
-            impl.q(true);
+            impl.endNode();
         } else {
-            impl.W();
+            impl.skipToGroupEnd();
         }
-        egh scope = impl.t();
+        egh scope = impl.endRestartGroup();
         if (scope != null) {
             scope.d = new m65(playName, caption, images, statusLabel, planTimeExpiredAt, hasReacted, isReactable,
                     isFreePlan, showBoostBottomSheet, requirePlan, onReact, onReactAfterPlanFree, modifier, changed);
         }
     }
 
-    public static final void DateWishTitleAndSubtitleBlock(String title, String subtitle, jj3 composer, int changed) {
-        sc9 impl = (sc9) composer;
-        impl.e0(598059494);
+    public static final void DateWishTitleAndSubtitleBlock(String title, String subtitle, Composer composer, int changed) {
+        ComposerImpl impl = (ComposerImpl) composer;
+        impl.startRestartGroup(598059494);
         // Caller bits are ORed with fresh comparisons here, so both parameters are always
         // compared.
-        int dirty = (impl.f(title) ? 4 : 2) | changed | (impl.f(subtitle) ? 32 : 16);
+        int dirty = (impl.changed(title) ? 4 : 2) | changed | (impl.changed(subtitle) ? 32 : 16);
         // dirty & 0x13 equals 18 only with bits 1 and 4 set and bit 0 clear.
-        if (impl.T(dirty & 1, (dirty & 0x13) != 18)) {
-            rwa.c(iqj.d(lle.a, 1.0F), y9l.b, fn5.i(((j6l) impl.j(ual.a)).C(), impl), null,
+        if (impl.shouldExecute((dirty & 0x13) != 18, dirty & 1)) {
+            rwa.c(iqj.d(lle.a, 1.0F), y9l.b, fn5.i(((j6l) impl.consume(ual.a)).C(), impl), null,
                     eo2.m0(-1488765352, true, new n65(title, subtitle, 0), impl), impl, 196614, 24);
         } else {
-            impl.W();
+            impl.skipToGroupEnd();
         }
-        egh scope = impl.t();
+        egh scope = impl.endRestartGroup();
         if (scope != null) {
             scope.d = new n45(changed, title, 1, subtitle);
         }
@@ -250,33 +253,33 @@ public abstract class DateWishComponents {
 
     public static final void DateWishActionSheetBlock(DateWishActionSheetComponentContents contents,
             Function0 onClick, Function0 onClickAwareText, Function0 onClickCancel, dxl requirePlan,
-            Function0 onClickDelete, Function0 onReact, ole modifier, jj3 composer, int changed, int defaults) {
-        sc9 impl = (sc9) composer;
-        impl.e0(2128094279);
-        int dirty = (impl.f(contents) ? 4 : 2) | changed;
+            Function0 onClickDelete, Function0 onReact, Modifier modifier, Composer composer, int changed, int defaults) {
+        ComposerImpl impl = (ComposerImpl) composer;
+        impl.startRestartGroup(2128094279);
+        int dirty = (impl.changed(contents) ? 4 : 2) | changed;
         // A slot the caller already filled (non-zero bits in changed) is kept. The parameter is
         // compared only when its slot arrived as zero.
         if ((changed & 0x30) == 0) {
-            dirty |= impl.h(onClick) ? 32 : 16;
+            dirty |= impl.changedInstance(onClick) ? 32 : 16;
         }
         if ((changed & 0x180) == 0) {
-            dirty |= impl.h(onClickAwareText) ? 256 : 128;
+            dirty |= impl.changedInstance(onClickAwareText) ? 256 : 128;
         }
         if ((changed & 0xc00) == 0) {
-            dirty |= impl.h(onClickCancel) ? 2048 : 1024;
+            dirty |= impl.changedInstance(onClickCancel) ? 2048 : 1024;
         }
         if ((changed & 0x6000) == 0) {
-            dirty |= impl.f(requirePlan) ? 16384 : 8192;
+            dirty |= impl.changed(requirePlan) ? 16384 : 8192;
         }
         if ((0x30000 & changed) == 0) {
-            dirty |= impl.h(onClickDelete) ? 131072 : 65536;
+            dirty |= impl.changedInstance(onClickDelete) ? 131072 : 65536;
         }
         if ((0x180000 & changed) == 0) {
-            dirty |= impl.h(onReact) ? 1048576 : 524288;
+            dirty |= impl.changedInstance(onReact) ? 1048576 : 524288;
         }
         // Bit 7 of defaults marks the eighth parameter, modifier, as omitted by the caller.
         int modifierDefault = defaults & 0x80;
-        ole resolvedModifier;
+        Modifier resolvedModifier;
         if (modifierDefault != 0) {
             // An omitted modifier gets both bits of its slot set (0xc00000), so bit 22 of the skip
             // test is satisfied without comparing it.
@@ -284,13 +287,13 @@ public abstract class DateWishComponents {
             resolvedModifier = modifier;
         } else if ((0xc00000 & changed) == 0) {
             resolvedModifier = modifier;
-            dirty |= impl.f(modifier) ? 8388608 : 4194304;
+            dirty |= impl.changed(modifier) ? 8388608 : 4194304;
         } else {
             resolvedModifier = modifier;
         }
         // 0x492493 tests bits 0, 1, 4 … 22, one per slot of the eight parameters. 4793490 is
         // 0x492492, the same pattern with bit 0 clear.
-        if (impl.T(dirty & 1, (0x492493 & dirty) != 4793490)) {
+        if (impl.shouldExecute((0x492493 & dirty) != 4793490, dirty & 1)) {
             if (modifierDefault != 0) {
                 // The lle.a fallback applies only inside the body. The restart lambda below
                 // receives resolvedModifier as it stands, together with the original defaults.
@@ -298,45 +301,45 @@ public abstract class DateWishComponents {
             }
             a7i shape = y9l.d;
             rwa.c(jyl.l(jvm.n(xum.m(resolvedModifier, shape), shape), false, null, onClick, 15), shape,
-                    fn5.i(((j6l) impl.j(ual.a)).e(), impl),
+                    fn5.i(((j6l) impl.consume(ual.a)).e(), impl),
                     null,
                     eo2.m0(-1529583815, true,
                     new uf6((Object) contents, (Object) onClickAwareText, (Object) onClickCancel,
                     (Object) requirePlan, (Object) onClickDelete, (Object) onReact, 1), impl), impl, 196608, 24);
         } else {
-            impl.W();
+            impl.skipToGroupEnd();
         }
-        egh scope = impl.t();
+        egh scope = impl.endRestartGroup();
         if (scope != null) {
             scope.d = new k65(contents, onClick, onClickAwareText, onClickCancel, requirePlan, onClickDelete, onReact,
                     resolvedModifier, changed, defaults);
         }
     }
 
-    public static final void DateWishCaptionBlock(String text, jj3 composer, int changed) {
-        sc9 impl = (sc9) composer;
-        impl.e0(-1901991107);
-        int dirty = changed | (impl.f(text) ? 4 : 2);
-        if (impl.T(dirty & 1, (dirty & 3) != 2)) {
+    public static final void DateWishCaptionBlock(String text, Composer composer, int changed) {
+        ComposerImpl impl = (ComposerImpl) composer;
+        impl.startRestartGroup(-1901991107);
+        int dirty = changed | (impl.changed(text) ? 4 : 2);
+        if (impl.shouldExecute((dirty & 3) != 2, dirty & 1)) {
             a8k colorsLocal = ual.a;
-            long background = ((j6l) impl.j(colorsLocal)).C();
+            long background = ((j6l) impl.consume(colorsLocal)).C();
             a7i shape = y9l.d;
-            ole paddedModifier = fn5.C(y3p.e(lle.a, background, shape), 8.0F, 4.0F);
+            Modifier paddedModifier = fn5.C(y3p.e(lle.a, background, shape), 8.0F, 4.0F);
             cqd boxPolicy = qp1.d(wq9.b, false);
-            int hashCode = Long.hashCode(impl.T);
-            g7g localMap = impl.l();
-            ole materialized = fn5.z(impl, paddedModifier);
+            int hashCode = Long.hashCode(impl.getCompositeKeyHashCode());
+            g7g localMap = impl.getCurrentCompositionLocalMap();
+            Modifier materialized = fn5.z(impl, paddedModifier);
             wi3.T.getClass();
             pk3 factory = vi3.b;
-            if (impl.a_2 == null) {
+            if (impl.getApplier() == null) {
                 uf4.z();
                 throw null;
             }
-            impl.g0();
-            if (impl.S) {
-                impl.k(factory);
+            impl.startReusableNode();
+            if (impl.getInserting()) {
+                impl.createNode(factory);
             } else {
-                impl.p0();
+                impl.useNode();
             }
             lrf.i(impl, boxPolicy, vi3.f);
             lrf.i(impl, localMap, vi3.e);
@@ -344,72 +347,72 @@ public abstract class DateWishComponents {
             lrf.h(impl, vi3.h);
             lrf.i(impl, materialized, vi3.d);
             lnl textStyle = zal.C;
-            gml.b(text, null, ((j6l) impl.j(colorsLocal)).s(), 0L, null, 0L, null, null, 0L, 0, false, 1, 0, null,
+            gml.b(text, null, ((j6l) impl.consume(colorsLocal)).s(), 0L, null, 0L, null, null, 0L, 0, false, 1, 0, null,
                     textStyle, impl, dirty & 0xe, 24576, 114682);
-            impl.q(true);
+            impl.endNode();
         } else {
-            impl.W();
+            impl.skipToGroupEnd();
         }
-        egh scope = impl.t();
+        egh scope = impl.endRestartGroup();
         if (scope != null) {
             scope.d = new f8g(text, changed, 17);
         }
     }
 
-    public static final void DateWishDividerBlock(ole modifier, jj3 composer, int changed) {
-        sc9 impl = (sc9) composer;
-        impl.e0(-589250030);
-        int dirty = (impl.f(modifier) ? 4 : 2) | changed;
-        if (impl.T(dirty & 1, (dirty & 3) != 2)) {
+    public static final void DateWishDividerBlock(Modifier modifier, Composer composer, int changed) {
+        ComposerImpl impl = (ComposerImpl) composer;
+        impl.startRestartGroup(-589250030);
+        int dirty = (impl.changed(modifier) ? 4 : 2) | changed;
+        if (impl.shouldExecute((dirty & 3) != 2, dirty & 1)) {
             // Vertical gradient between the two colours
             n33[] colors = new n33[2];
             long startColor = n33.i;
             colors[0] = new n33(startColor);
-            long endColor = ((j6l) impl.j(ual.a)).H();
+            long endColor = ((j6l) impl.consume(ual.a)).H();
             colors[1] = new n33(endColor);
             qp1.a(y3p.d(modifier, wdi.x(14, Arrays.asList(colors)), null, 0.0F, 6), impl, 0);
         } else {
-            impl.W();
+            impl.skipToGroupEnd();
         }
-        egh scope = impl.t();
+        egh scope = impl.endRestartGroup();
         if (scope != null) {
             scope.d = new lv0(modifier, changed, 4);
         }
     }
 
-    public static final void DateWishLikeButtonBlock(int changed, jj3 composer, Function0 like, boolean isLiked,
+    public static final void DateWishLikeButtonBlock(int changed, Composer composer, Function0 like, boolean isLiked,
             boolean isFree) {
-        sc9 impl = (sc9) composer;
-        impl.e0(-138215488);
+        ComposerImpl impl = (ComposerImpl) composer;
+        impl.startRestartGroup(-138215488);
         int dirty;
         if ((changed & 6) == 0) {
-            dirty = (impl.g(isLiked) ? 4 : 2) | changed;
+            dirty = (impl.changed(isLiked) ? 4 : 2) | changed;
         } else {
             dirty = changed;
         }
         if ((changed & 0x30) == 0) {
-            dirty |= impl.g(isFree) ? 32 : 16;
+            dirty |= impl.changed(isFree) ? 32 : 16;
         }
         if ((changed & 0x180) == 0) {
-            dirty |= impl.h(like) ? 256 : 128;
+            dirty |= impl.changedInstance(like) ? 256 : 128;
         }
         // 0x93 against 146 (0x92) checks the three slots at bits 1, 4 and 7 with bit 0 clear.
-        if (impl.T(dirty & 1, (dirty & 0x93) != 146)) {
+        if (impl.shouldExecute((dirty & 0x93) != 146, dirty & 1)) {
             String label;
             // Liked takes precedence over free. The plain like string is used only when neither is
             // set.
             if (isLiked) {
-                impl.c0(318906440);
+                impl.startReplaceGroup(318906440);
                 label = wmf.l(jp.co.lanvonix.cocotsure.feature.date.wish.R.string.date_wish_liked, impl);
-                impl.q(false);
+                impl.endReplaceGroup();
             } else if (isFree) {
-                impl.c0(318908332);
+                impl.startReplaceGroup(318908332);
                 label = wmf.l(jp.co.lanvonix.cocotsure.feature.date.wish.R.string.date_wish_free_like, impl);
-                impl.q(false);
+                impl.endReplaceGroup();
             } else {
-                impl.c0(318910151);
+                impl.startReplaceGroup(318910151);
                 label = wmf.l(jp.co.lanvonix.cocotsure.feature.date.wish.R.string.date_wish_like, impl);
-                impl.q(false);
+                impl.endReplaceGroup();
             }
             h6l buttonStyle = new h6l(36.0F, 48.0F, new cvf(14.0F, 4.0F, 14.0F, 4.0F), 8.0F, zal.u, 16.0F, null);
             // isLiked is passed inverted. dirty >> 6 & 0xe forwards like's slot (bits 7-9) as the
@@ -418,71 +421,71 @@ public abstract class DateWishComponents {
                     eo2.m0(1144946300, true, new f8g(label, 18), impl),
                     impl, dirty >> 6 & 0xe | 0xc00030, 112);
         } else {
-            impl.W();
+            impl.skipToGroupEnd();
         }
-        egh scope = impl.t();
+        egh scope = impl.endRestartGroup();
         if (scope != null) {
             scope.d = new o65(changed, like, isLiked, isFree);
         }
     }
 
     public static final void DateWishLikeSectionBlock(boolean isLiked, boolean isFree, Function0 like,
-            Function0 unlike, Function0 likeAfterPlanFree, jj3 composer, int changed) {
-        sc9 impl = (sc9) composer;
-        impl.e0(1926723645);
-        int dirty = (impl.g(isLiked) ? 4 : 2) | changed | (impl.g(isFree) ? 32 : 16) | (impl.h(like) ? 256 : 128)
-                | (impl.h(unlike) ? 2048 : 1024) | (impl.h(likeAfterPlanFree) ? 16384 : 8192);
+            Function0 unlike, Function0 likeAfterPlanFree, Composer composer, int changed) {
+        ComposerImpl impl = (ComposerImpl) composer;
+        impl.startRestartGroup(1926723645);
+        int dirty = (impl.changed(isLiked) ? 4 : 2) | changed | (impl.changed(isFree) ? 32 : 16) | (impl.changedInstance(like) ? 256 : 128)
+                | (impl.changedInstance(unlike) ? 2048 : 1024) | (impl.changedInstance(likeAfterPlanFree) ? 16384 : 8192);
         int none = 0;
         // 0x2493 against 9362 (0x2492) covers the five parameter slots with bit 0 clear.
-        if (impl.T(dirty & 1, (dirty & 0x2493) != 9362)) {
+        if (impl.shouldExecute((dirty & 0x2493) != 9362, dirty & 1)) {
             Unit key = Unit.INSTANCE;
             // The effect is rebuilt only when unlike's slot (bits 10-12) equals 2048 or
             // likeAfterPlanFree's slot (13-15) equals 16384, the values written when impl.h
             // reported a change. The key passed to dq3.y stays Unit.INSTANCE either way.
             int invalid = ((dirty & 0x1c00) == 2048 ? 1 : 0) | ((0xe000 & dirty) == 16384 ? 1 : none);
-            Object effect = impl.O();
+            Object effect = impl.rememberedValue();
             if (invalid != 0 || effect == hj3.a) {
                 effect = new r65(unlike, likeAfterPlanFree, null);
-                impl.m0(effect);
+                impl.updateRememberedValue(effect);
             }
             dq3.y(impl, key, (Function2) effect);
             // dirty & 0x3fe forwards isLiked, isFree and like in bits 1-9, matching the callee's
             // slot order.
             DateWishLikeButtonBlock(dirty & 0x3fe, impl, like, isLiked, isFree);
         } else {
-            impl.W();
+            impl.skipToGroupEnd();
         }
-        egh scope = impl.t();
+        egh scope = impl.endRestartGroup();
         if (scope != null) {
             scope.d = new l65(isLiked, isFree, like, unlike, likeAfterPlanFree, changed);
         }
     }
 
     public static final void DateWishWishSectionBlock(String imageUrl, String subtitle, String caption,
-            boolean isLiked, Function0 onClickLike, ole modifier, jj3 composer, int changed) {
-        sc9 impl = (sc9) composer;
-        impl.e0(-885614541);
-        int dirty = changed | (impl.f(imageUrl) ? 4 : 2) | (impl.f(subtitle) ? 32 : 16)
-                | (impl.f(caption) ? 256 : 128) | (impl.g(isLiked) ? 2048 : 1024)
-                | (impl.h(onClickLike) ? 16384 : 8192) | (impl.f(modifier) ? 131072 : 65536);
+            boolean isLiked, Function0 onClickLike, Modifier modifier, Composer composer, int changed) {
+        ComposerImpl impl = (ComposerImpl) composer;
+        impl.startRestartGroup(-885614541);
+        int dirty = changed | (impl.changed(imageUrl) ? 4 : 2) | (impl.changed(subtitle) ? 32 : 16)
+                | (impl.changed(caption) ? 256 : 128) | (impl.changed(isLiked) ? 2048 : 1024)
+                | (impl.changedInstance(onClickLike) ? 16384 : 8192) | (impl.changed(modifier) ? 131072 : 65536);
         // 0x12493 against 74898 (0x12492) covers the six parameter slots with bit 0 clear.
-        if (impl.T(dirty & 1, (0x12493 & dirty) != 74898)) {
-            ole clickableModifier = jyl.l(modifier, false, null, onClickLike, 15);
+        if (impl.shouldExecute((0x12493 & dirty) != 74898, dirty & 1)) {
+            Modifier clickableModifier = jyl.l(modifier, false, null, onClickLike, 15);
             cqd boxPolicy = qp1.d(wq9.b, false);
-            int hashCode = Long.hashCode(impl.T);
-            g7g localMap = impl.l();
-            ole materialized = fn5.z(impl, clickableModifier);
+            int hashCode = Long.hashCode(impl.getCompositeKeyHashCode());
+            g7g localMap = impl.getCurrentCompositionLocalMap();
+            Modifier materialized = fn5.z(impl, clickableModifier);
             wi3.T.getClass();
             pk3 factory = vi3.b;
-            if (impl.a_2 == null) {
+            if (impl.getApplier() == null) {
                 uf4.z();
                 throw null;
             }
-            impl.g0();
-            if (impl.S) {
-                impl.k(factory);
+            impl.startReusableNode();
+            if (impl.getInserting()) {
+                impl.createNode(factory);
             } else {
-                impl.p0();
+                impl.useNode();
             }
             lrf.i(impl, boxPolicy, vi3.f);
             lrf.i(impl, localMap, vi3.e);
@@ -502,22 +505,22 @@ public abstract class DateWishComponents {
             DateWishUserNameBlock(subtitle, caption, isLiked,
                     fn5.F(boxScope.a(modifierCompanion, alignment), 0.0F, 0.0F, 0.0F, 14.0F, 7), impl,
                     dirty >> 3 & 0x3fe);
-            impl.q(true);
+            impl.endNode();
         } else {
-            impl.W();
+            impl.skipToGroupEnd();
         }
-        egh scope = impl.t();
+        egh scope = impl.endRestartGroup();
         if (scope != null) {
             scope.d = new lr(imageUrl, subtitle, caption, isLiked, onClickLike, modifier, changed);
         }
     }
 
-    public static final void DateWishRemainingTimeBlock(PlanRemainingTimeState remainingTime, jj3 composer,
+    public static final void DateWishRemainingTimeBlock(PlanRemainingTimeState remainingTime, Composer composer,
             int changed) {
-        sc9 impl = (sc9) composer;
-        impl.e0(-1785620533);
-        int dirty = (impl.f(remainingTime) ? 4 : 2) | changed;
-        if (impl.T(dirty & 1, (dirty & 3) != 2)) {
+        ComposerImpl impl = (ComposerImpl) composer;
+        impl.startRestartGroup(-1785620533);
+        int dirty = (impl.changed(remainingTime) ? 4 : 2) | changed;
+        if (impl.shouldExecute((dirty & 3) != 2, dirty & 1)) {
             boolean timedOut = remainingTime instanceof WishTimeOut;
             // Icon colour first, text colour second
             Pair pair;
@@ -527,50 +530,50 @@ public abstract class DateWishComponents {
             if (!timedOut && !(remainingTime instanceof WishRemainingMediumTime)
                     && !(remainingTime instanceof WishRemainingLessTime)) {
                 if (remainingTime instanceof WishNewArrival) {
-                    impl.c0(2005601198);
+                    impl.startReplaceGroup(2005601198);
                     a8k colorsLocal = ual.a;
-                    long first = ((j6l) impl.j(colorsLocal)).F();
+                    long first = ((j6l) impl.consume(colorsLocal)).F();
                     n33 firstColor = new n33(first);
-                    long second = ((j6l) impl.j(colorsLocal)).B();
+                    long second = ((j6l) impl.consume(colorsLocal)).B();
                     n33 secondColor = new n33(second);
                     pair = new Pair<>(firstColor, secondColor);
-                    impl.q(false);
+                    impl.endReplaceGroup();
                 } else {
                     if (!(remainingTime instanceof WishRemainingLongTime)) {
                         throw f2m.f(impl, 2005590489, false);
                     }
-                    impl.c0(2005605489);
+                    impl.startReplaceGroup(2005605489);
                     a8k colorsLocal = ual.a;
-                    long first = ((j6l) impl.j(colorsLocal)).B();
+                    long first = ((j6l) impl.consume(colorsLocal)).B();
                     n33 firstColor = new n33(first);
-                    long second = ((j6l) impl.j(colorsLocal)).B();
+                    long second = ((j6l) impl.consume(colorsLocal)).B();
                     n33 secondColor = new n33(second);
                     pair = new Pair<>(firstColor, secondColor);
-                    impl.q(false);
+                    impl.endReplaceGroup();
                 }
             } else {
-                impl.c0(2005596907);
+                impl.startReplaceGroup(2005596907);
                 a8k colorsLocal = ual.a;
-                long first = ((j6l) impl.j(colorsLocal)).a();
+                long first = ((j6l) impl.consume(colorsLocal)).a();
                 n33 firstColor = new n33(first);
-                long second = ((j6l) impl.j(colorsLocal)).a();
+                long second = ((j6l) impl.consume(colorsLocal)).a();
                 n33 secondColor = new n33(second);
                 pair = new Pair<>(firstColor, secondColor);
-                impl.q(false);
+                impl.endReplaceGroup();
             }
             long iconColor = ((n33) pair.a()).a;
             long textColor = ((n33) pair.b()).a;
             String text;
             if (timedOut) {
-                impl.c0(2005611005);
+                impl.startReplaceGroup(2005611005);
                 text = wmf.l(R.string.wish_remaining_time_zero, impl);
-                impl.q(false);
+                impl.endReplaceGroup();
             } else if (remainingTime instanceof WishNewArrival) {
-                impl.c0(2005614810);
+                impl.startReplaceGroup(2005614810);
                 text = wmf.l(jp.co.lanvonix.cocotsure.feature.date.wish.R.string.date_wish_new_arrivals, impl);
-                impl.q(false);
+                impl.endReplaceGroup();
             } else if (remainingTime instanceof WishRemainingLongTime) {
-                impl.c0(2005618538);
+                impl.startReplaceGroup(2005618538);
                 int wish_remaining_time_over_hour = R.string.wish_remaining_time_over_hour;
                 Object[] formatArgs = new Object[2];
                 WishRemainingLongTime longTime = (WishRemainingLongTime) remainingTime;
@@ -579,43 +582,43 @@ public abstract class DateWishComponents {
                 // Long and medium times share the over-hour string, formatted with hour then
                 // minute. Only the less-time case uses the minutes-only string.
                 text = wmf.m(wish_remaining_time_over_hour, formatArgs, impl);
-                impl.q(false);
+                impl.endReplaceGroup();
             } else if (remainingTime instanceof WishRemainingMediumTime) {
-                impl.c0(2005624810);
+                impl.startReplaceGroup(2005624810);
                 int wish_remaining_time_over_hour = R.string.wish_remaining_time_over_hour;
                 Object[] formatArgs = new Object[2];
                 WishRemainingMediumTime mediumTime = (WishRemainingMediumTime) remainingTime;
                 formatArgs[0] = mediumTime.remainingHour;
                 formatArgs[1] = mediumTime.remainingMinute;
                 text = wmf.m(wish_remaining_time_over_hour, formatArgs, impl);
-                impl.q(false);
+                impl.endReplaceGroup();
             } else {
                 if (!(remainingTime instanceof WishRemainingLessTime)) {
                     throw f2m.f(impl, 2005609177, false);
                 }
-                impl.c0(2005630997);
+                impl.startReplaceGroup(2005630997);
                 text = wmf.m(jp.co.lanvonix.cocotsure.feature.date.wish.R.string.date_wish_remaining_time_only_minutes,
                         new Object[]{((WishRemainingLessTime) remainingTime).remainingMinutes}, impl);
-                impl.q(false);
+                impl.endReplaceGroup();
             }
             boolean newArrival = remainingTime instanceof WishNewArrival;
             bd1 verticalAlignment = wq9.l;
             x7i rowPolicy = v7i.a(cd0.a, verticalAlignment, impl, 48);
-            int hashCode = Long.hashCode(impl.T);
-            g7g localMap = impl.l();
+            int hashCode = Long.hashCode(impl.getCompositeKeyHashCode());
+            g7g localMap = impl.getCurrentCompositionLocalMap();
             lle modifierCompanion = lle.a;
-            ole materialized = fn5.z(impl, modifierCompanion);
+            Modifier materialized = fn5.z(impl, modifierCompanion);
             wi3.T.getClass();
             pk3 factory = vi3.b;
-            if (impl.a_2 == null) {
+            if (impl.getApplier() == null) {
                 uf4.z();
                 throw null;
             }
-            impl.g0();
-            if (impl.S) {
-                impl.k(factory);
+            impl.startReusableNode();
+            if (impl.getInserting()) {
+                impl.createNode(factory);
             } else {
-                impl.p0();
+                impl.useNode();
             }
             lrf.i(impl, rowPolicy, vi3.f);
             lrf.i(impl, localMap, vi3.e);
@@ -625,48 +628,48 @@ public abstract class DateWishComponents {
             // New arrivals show a 10 dp shape filled with iconColor in place of the 16 dp alarm
             // icon.
             if (newArrival) {
-                impl.c0(1191821456);
+                impl.startReplaceGroup(1191821456);
                 qp1.a(y3p.e(iqj.i(modifierCompanion, 10.0F), iconColor, g7i.a), impl, 0);
-                impl.q(false);
+                impl.endReplaceGroup();
             } else {
-                impl.c0(1191974875);
+                impl.startReplaceGroup(1191974875);
                 k8a.b(rif.j(jp.co.lanvonix.cocotsure.feature.date.wish.R.drawable.date_wish_remaining_time_alarm,
                         0, impl), null, iqj.i(modifierCompanion, 16.0F), iconColor, impl, 440, 0);
-                impl.q(false);
+                impl.endReplaceGroup();
             }
             xum.c(impl, iqj.n(modifierCompanion, 4.0F));
             gml.b(text, null, textColor, 0L, null, 0L, null, null, 0L, 0, false, 1, 0, null, zal.A, impl, 0, 24576,
                     114682);
-            impl.q(true);
+            impl.endNode();
         } else {
-            impl.W();
+            impl.skipToGroupEnd();
         }
-        egh scope = impl.t();
+        egh scope = impl.endRestartGroup();
         if (scope != null) {
             scope.d = new faf(remainingTime, changed, 11);
         }
     }
 
-    public static final void DateWishCountdownBlock(LocalDateTime time, boolean hasReacted, jj3 composer,
+    public static final void DateWishCountdownBlock(LocalDateTime time, boolean hasReacted, Composer composer,
             int changed) {
-        sc9 impl = (sc9) composer;
-        impl.e0(-560734080);
+        ComposerImpl impl = (ComposerImpl) composer;
+        impl.startRestartGroup(-560734080);
         int dirty;
         if ((changed & 6) == 0) {
-            dirty = (impl.h(time) ? 4 : 2) | changed;
+            dirty = (impl.changedInstance(time) ? 4 : 2) | changed;
         } else {
             dirty = changed;
         }
         if ((changed & 0x30) == 0) {
-            dirty |= impl.g(hasReacted) ? 32 : 16;
+            dirty |= impl.changed(hasReacted) ? 32 : 16;
         }
         egh scope;
         f65 update;
-        if (impl.T(dirty & 1, (dirty & 0x13) != 18)) {
+        if (impl.shouldExecute((dirty & 0x13) != 18, dirty & 1)) {
             // A null time registers the restart with the f65 variant 0 and returns before anything
             // is stored or drawn. Neither the remaining time nor the attract block appears.
             if (time == null) {
-                scope = impl.t();
+                scope = impl.endRestartGroup();
                 if (scope != null) {
                     update = new f65(time, hasReacted, changed, 0);
                     scope.d = update;
@@ -674,58 +677,58 @@ public abstract class DateWishComponents {
                 }
                 return;
             }
-            Object nowValue = impl.O();
+            Object nowValue = impl.rememberedValue();
             s8 empty = hj3.a;
             if (nowValue == empty) {
                 // The holder is built from LocalDateTime.now() only when O() returns hj3.a. Later
                 // passes take the holder from O() instead of reading the clock again.
                 nowValue = androidx.compose.runtime.e.k(LocalDateTime.now());
-                impl.m0(nowValue);
+                impl.updateRememberedValue(nowValue);
             }
             nue now = (nue) nowValue;
-            Object scopeValue = impl.O();
+            Object scopeValue = impl.rememberedValue();
             if (scopeValue == empty) {
                 scopeValue = dq3.K(EmptyCoroutineContext.INSTANCE, impl);
-                impl.m0(scopeValue);
+                impl.updateRememberedValue(scopeValue);
             }
             f54 coroutineScope = (f54) scopeValue;
             Unit key = Unit.INSTANCE;
-            boolean scopeChanged = impl.h(coroutineScope);
-            Object effect = impl.O();
+            boolean scopeChanged = impl.changedInstance(coroutineScope);
+            Object effect = impl.rememberedValue();
             if (scopeChanged || effect == empty) {
                 // g65 receives the coroutine scope and the now holder. It is rebuilt only when the
                 // scope changes, and is registered under the constant key Unit.INSTANCE.
                 effect = new g65(coroutineScope, now, 0);
-                impl.m0(effect);
+                impl.updateRememberedValue(effect);
             }
             f3p.h(key, null, (Function1) effect, impl, 6);
             // (dirty & 0x70) == 32 means hasReacted's slot shows a change. Either that or a
             // differing time rebuilds the derived value from now, time and hasReacted.
-            boolean invalid = (dirty & 0x70) == 32 | impl.f(time);
-            Object stateValue = impl.O();
+            boolean invalid = (dirty & 0x70) == 32 | impl.changed(time);
+            Object stateValue = impl.rememberedValue();
             if (invalid || stateValue == empty) {
                 stateValue = androidx.compose.runtime.e.e(new h65(now, time, hasReacted, 0));
-                impl.m0(stateValue);
+                impl.updateRememberedValue(stateValue);
             }
             DateWishCountdownState value = (DateWishCountdownState) ((p6k) stateValue).getValue();
             // A timeout marker shows the attract block and a PlanRemainingTimeState shows the
             // remaining time. Any other state ends in the exception from f2m.f.
             if (value instanceof DateWishWishTimeOutMarker) {
-                impl.c0(-1994512337);
+                impl.startReplaceGroup(-1994512337);
                 DateWishPlanStatusAttractBlock(0, impl);
-                impl.q(false);
+                impl.endReplaceGroup();
             } else {
                 if (!(value instanceof PlanRemainingTimeState)) {
                     throw f2m.f(impl, -1994514743, false);
                 }
-                impl.c0(-1994509973);
+                impl.startReplaceGroup(-1994509973);
                 DateWishRemainingTimeBlock((PlanRemainingTimeState) value, impl, 0);
-                impl.q(false);
+                impl.endReplaceGroup();
             }
         } else {
-            impl.W();
+            impl.skipToGroupEnd();
         }
-        scope = impl.t();
+        scope = impl.endRestartGroup();
         if (scope == null) {
             return;
         }
@@ -733,64 +736,64 @@ public abstract class DateWishComponents {
         scope.d = update;
     }
 
-    public static final void DateWishListBlock(List images, jj3 composer, int changed) {
-        sc9 impl = (sc9) composer;
-        impl.e0(-1093536265);
+    public static final void DateWishListBlock(List images, Composer composer, int changed) {
+        ComposerImpl impl = (ComposerImpl) composer;
+        impl.startRestartGroup(-1093536265);
         int dirty;
         if ((changed & 6) == 0) {
-            dirty = (impl.f(images) ? 4 : 2) | changed;
+            dirty = (impl.changed(images) ? 4 : 2) | changed;
         } else {
             dirty = changed;
         }
-        if (impl.T(dirty & 1, (dirty & 3) != 2)) {
+        if (impl.shouldExecute((dirty & 3) != 2, dirty & 1)) {
             vo.g(null, new zc0(4.0F, true, new u47(8)), null, null, 0, 1,
                     eo2.m0(-391878500, true, new i65(images, 0), impl), impl, 1769520, 29);
         } else {
-            impl.W();
+            impl.skipToGroupEnd();
         }
-        egh scope = impl.t();
+        egh scope = impl.endRestartGroup();
         if (scope != null) {
             scope.d = new ei1(images, changed, 6);
         }
     }
 
-    public static final void DateWishUserNameBlock(String subtitle, String caption, boolean isLiked, ole modifier,
-            jj3 composer, int changed) {
-        sc9 impl = (sc9) composer;
-        impl.e0(1949431301);
+    public static final void DateWishUserNameBlock(String subtitle, String caption, boolean isLiked, Modifier modifier,
+            Composer composer, int changed) {
+        ComposerImpl impl = (ComposerImpl) composer;
+        impl.startRestartGroup(1949431301);
         int dirty;
         if ((changed & 6) == 0) {
-            dirty = (impl.f(subtitle) ? 4 : 2) | changed;
+            dirty = (impl.changed(subtitle) ? 4 : 2) | changed;
         } else {
             dirty = changed;
         }
         if ((changed & 0x30) == 0) {
-            dirty |= impl.f(caption) ? 32 : 16;
+            dirty |= impl.changed(caption) ? 32 : 16;
         }
         if ((changed & 0x180) == 0) {
-            dirty |= impl.g(isLiked) ? 256 : 128;
+            dirty |= impl.changed(isLiked) ? 256 : 128;
         }
         if ((changed & 0xc00) == 0) {
-            dirty |= impl.f(modifier) ? 2048 : 1024;
+            dirty |= impl.changed(modifier) ? 2048 : 1024;
         }
         // 0x493 against 1170 (0x492) covers the four parameter slots with bit 0 clear.
-        if (impl.T(dirty & 1, (dirty & 0x493) != 1170)) {
+        if (impl.shouldExecute((dirty & 0x493) != 1170, dirty & 1)) {
             ad1 horizontalAlignment = wq9.o;
             k43 columnPolicy = j43.a(cd0.c, horizontalAlignment, impl, 48);
-            int hashCode = Long.hashCode(impl.T);
-            g7g localMap = impl.l();
-            ole materialized = fn5.z(impl, modifier);
+            int hashCode = Long.hashCode(impl.getCompositeKeyHashCode());
+            g7g localMap = impl.getCurrentCompositionLocalMap();
+            Modifier materialized = fn5.z(impl, modifier);
             wi3.T.getClass();
             pk3 factory = vi3.b;
-            if (impl.a_2 == null) {
+            if (impl.getApplier() == null) {
                 uf4.z();
                 throw null;
             }
-            impl.g0();
-            if (impl.S) {
-                impl.k(factory);
+            impl.startReusableNode();
+            if (impl.getInserting()) {
+                impl.createNode(factory);
             } else {
-                impl.p0();
+                impl.useNode();
             }
             lrf.i(impl, columnPolicy, vi3.f);
             lrf.i(impl, localMap, vi3.e);
@@ -799,20 +802,20 @@ public abstract class DateWishComponents {
             lrf.i(impl, materialized, vi3.d);
             lle modifierCompanion = lle.a;
             // The "user_name_label" string is attached to the name only when isLiked is false.
-            ole nameModifier = !isLiked ? y3p.t(modifierCompanion, "user_name_label") : modifierCompanion;
+            Modifier nameModifier = !isLiked ? y3p.t(modifierCompanion, "user_name_label") : modifierCompanion;
             lnl nameStyle = zal.m;
             a8k colorsLocal = ual.a;
-            gml.b(subtitle, nameModifier, ((j6l) impl.j(colorsLocal)).q(), 0L, null, 0L, null, null, 0L, 2, false, 1,
+            gml.b(subtitle, nameModifier, ((j6l) impl.consume(colorsLocal)).q(), 0L, null, 0L, null, null, 0L, 2, false, 1,
                     0, null, nameStyle, impl, dirty & 0xe, 24960, 110584);
             xum.c(impl, iqj.e(modifierCompanion, 4.0F));
             lnl captionStyle = zal.u;
-            gml.b(caption, null, ((j6l) impl.j(colorsLocal)).q(), 0L, null, 0L, null, null, 0L, 0, false, 1, 0, null,
+            gml.b(caption, null, ((j6l) impl.consume(colorsLocal)).q(), 0L, null, 0L, null, null, 0L, 0, false, 1, 0, null,
                     captionStyle, impl, dirty >> 3 & 0xe, 24576, 114682);
-            impl.q(true);
+            impl.endNode();
         } else {
-            impl.W();
+            impl.skipToGroupEnd();
         }
-        egh scope = impl.t();
+        egh scope = impl.endRestartGroup();
         if (scope != null) {
             scope.d = new mv0(subtitle, caption, isLiked, modifier, changed, 2);
         }

@@ -1,5 +1,7 @@
 package unnamed;
 
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.ComposerImpl;
 import jp.co.lanvonix.cocotsure.data.message.MessageAttachment;
 
 import kotlin.Unit;
@@ -30,7 +32,7 @@ public final class DateWishContentLambda implements TriFunction {
                 ComposerImpl composerImpl = (ComposerImpl) composer;
                 // Composes unless bits 0 and 4 of changed equal 16 (bit 4 set, bit 0 clear). Only
                 // then may the composer skip the whole group.
-                if (composerImpl.shouldCompose(changed & 1, (changed & 17) != 16)) {
+                if (composerImpl.shouldExecute((changed & 17) != 16, changed & 1)) {
                     // Passing 0 forwards no change information for the content or callback.
                     DateWishComponents.dateWishContent(content, function1, composerImpl, 0);
                 } else {
@@ -40,7 +42,7 @@ public final class DateWishContentLambda implements TriFunction {
             }
             default: {
                 ComposerImpl composerImpl2 = (ComposerImpl) composer;
-                if (composerImpl2.shouldCompose(changed & 1, (changed & 17) != 16)) {
+                if (composerImpl2.shouldExecute((changed & 17) != 16, changed & 1)) {
                     DateWishComponents.dateWishContent(content, function1, composerImpl2, 0);
                 } else {
                     composerImpl2.skipToGroupEnd();

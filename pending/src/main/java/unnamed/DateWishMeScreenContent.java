@@ -1,5 +1,7 @@
 package unnamed;
 
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.ComposerImpl;
 import java.util.Set;
 
 import jp.co.lanvonix.cocotsure.data.user.UserMe;
@@ -35,7 +37,7 @@ public final class DateWishMeScreenContent implements Function2 {
                 ComposerImpl composerImpl = (ComposerImpl) composer;
                 // When the low two flag bits equal 2 the composer may skip; otherwise the body
                 // runs. On a skip, skipToGroupEnd keeps the previous output.
-                if (composerImpl.shouldExecute(intValue & 1, (intValue & 3) != 2)) {
+                if (composerImpl.shouldExecute((intValue & 3) != 2, intValue & 1)) {
                     DateWishMePlanFragment dateWishMePlanFragment = this.owner;
                     StateHolder8 rememberLifecycleValue = RumUtilsKt.rememberLifecycleValue(dateWishMePlanFragment.getPlanViewModel().uiState, composerImpl, 8);
                     boolean canRepost = true;
@@ -167,7 +169,7 @@ public final class DateWishMeScreenContent implements Function2 {
                 DateWishMePlanFragment fragment = this.owner;
                 companion = DateWishMePlanFragment.Companion;
                 ComposerImpl outerComposerImpl = (ComposerImpl) outerComposer;
-                if (outerComposerImpl.shouldExecute(flags & 1, (flags & 3) != 2)) {
+                if (outerComposerImpl.shouldExecute((flags & 3) != 2, flags & 1)) {
                     // The key 1382057666 must stay the same across passes so the wrapped lambda is
                     // remembered instead of recreated.
                     CompositionLocals.withTheme(null, ComposableLambdas.rememberComposableLambda(1382057666, true, new DateWishMeScreenContent(fragment, 0), outerComposerImpl), outerComposerImpl, 48, 1);

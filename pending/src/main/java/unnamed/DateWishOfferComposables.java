@@ -1,5 +1,7 @@
 package unnamed;
 
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.ComposerImpl;
 import android.content.Context;
 
 import jp.co.lanvonix.cocotsure.data.date.wish.DateWishUserHistoryOffer;
@@ -30,7 +32,7 @@ public abstract class DateWishOfferComposables {
         // Mask 0x93 keeps the force bit plus the "unchanged" bit of each of the three parameters.
         // The body is skipped only when the result equals 146 (0x92), meaning none changed and
         // recomposition was not forced.
-        if (composerImpl.shouldExecute(n5 & 1, (n5 & 0x93) != 146)) {
+        if (composerImpl.shouldExecute((n5 & 0x93) != 146, n5 & 1)) {
             String wishId = offer.getDateWishUserHistoryPlan().getWishId();
             Pair pair;
             // Fall back to a placeholder title when the offer has no complete plan
@@ -40,7 +42,7 @@ public abstract class DateWishOfferComposables {
                 // This branch's group is empty but still required to keep the group structure
                 // balanced.
                 composerImpl.startReplaceGroup(-1624464574);
-                composerImpl.end(false);
+                composerImpl.endReplaceGroup();
                 String mainPictureUrl = offer.getDateWishUserHistoryPlan().getMainPictureUrl();
                 String planTitle = offer.getDateWishUserHistoryPlan().getTitle();
                 pair = new Pair<>(mainPictureUrl, planTitle);
@@ -49,7 +51,7 @@ public abstract class DateWishOfferComposables {
                 String noPlanTitle = StringResources.stringResource(R.string.date_wish_no_date_plan_title, composerImpl);
                 // A null picture URL tells the card content there is no image to load.
                 pair = new Pair<>(null, noPlanTitle);
-                composerImpl.end(false);
+                composerImpl.endReplaceGroup();
             }
             String pictureUrl = (String) pair.component1();
             String cardTitle = (String) pair.component2();
@@ -94,20 +96,20 @@ public abstract class DateWishOfferComposables {
     public static final void UserHistoryProfile(String profileImageUrl, final int age, String profileName, String location, final Function0 onTapMenu, UiModifier modifier, Composer composer, int changed) {
         ComposerImpl composerImpl = (ComposerImpl) composer;
         composerImpl.startRestartGroup(925091451);
-        Applier applier = composerImpl.applier;
+        Applier applier = composerImpl.getApplier();
         // Each parameter gets a changed/unchanged bit pair at bit 3*i+1. For example, age (index
         // 1) uses 32 for changed and 16 for unchanged.
-        int dirty = changed | (composerImpl.changed(profileImageUrl) ? 4 : 2) | (composerImpl.changedInt(age) ? 32 : 16)
+        int dirty = changed | (composerImpl.changed(profileImageUrl) ? 4 : 2) | (composerImpl.changed(age) ? 32 : 16)
                 | (composerImpl.changed(profileName) ? 256 : 128) | (composerImpl.changed(location) ? 2048 : 1024)
                 | (composerImpl.changedInstance(onTapMenu) ? 16384 : 8192) | (composerImpl.changed(modifier) ? 131072 : 65536);
         // 0x12493 is the force bit plus the unchanged bit of all six parameters. Equality with
         // 74898 (0x12492) means nothing changed, so the body is skipped.
-        if (composerImpl.shouldExecute(dirty & 1, (0x12493 & dirty) != 74898)) {
+        if (composerImpl.shouldExecute((0x12493 & dirty) != 74898, dirty & 1)) {
             UiModifier rowModifier = SizeModifiers.fillMaxWidth(UiDefaults.padding(modifier, 16.0F, 12.0F), 1.0F);
             VerticalAlignment verticalAlignment = Alignments.centerVertically;
             RowMeasurePolicy rowPolicy = RowPolicies.rowMeasurePolicy(Arrangements.rowStart, verticalAlignment, composerImpl, 48);
-            int currentCompositeKeyHash = Long.hashCode(composerImpl.compoundKeyHash);
-            CompositionLocalMap currentCompositionLocalMap = composerImpl.currentCompositionLocalMap();
+            int currentCompositeKeyHash = Long.hashCode(composerImpl.getCompoundKeyHash());
+            CompositionLocalMap currentCompositionLocalMap = composerImpl.getCurrentCompositionLocalMap();
             UiModifier composed = UiDefaults.materializeModifier(composerImpl, rowModifier);
             NodeFactory factory = ComposeUiNodeCompanion.constructor;
             // Emitting a layout node requires an applier. invalidApplier reports the error, and
@@ -119,7 +121,7 @@ public abstract class DateWishOfferComposables {
             composerImpl.startReusableNode();
             // The first composition creates the row node. Later compositions reuse the existing
             // node and only update its properties.
-            if (composerImpl.inserting) {
+            if (composerImpl.getInserting()) {
                 composerImpl.createNode(factory);
             } else {
                 composerImpl.useNode();
@@ -154,11 +156,11 @@ public abstract class DateWishOfferComposables {
             // Inner column stacking the name over the age-and-location line. It reuses the same
             // node factory and setters as the row.
             ColumnMeasurePolicy columnPolicy = ColumnPolicies.columnMeasurePolicy(Arrangements.columnTop, Alignments.startHorizontally, composerImpl, 0);
-            int columnKeyHash = Long.hashCode(composerImpl.compoundKeyHash);
-            CompositionLocalMap columnLocalMap = composerImpl.currentCompositionLocalMap();
+            int columnKeyHash = Long.hashCode(composerImpl.getCompoundKeyHash());
+            CompositionLocalMap columnLocalMap = composerImpl.getCurrentCompositionLocalMap();
             UiModifier columnModifier = UiDefaults.materializeModifier(composerImpl, companion);
             composerImpl.startReusableNode();
-            if (composerImpl.inserting) {
+            if (composerImpl.getInserting()) {
                 composerImpl.createNode(factory);
             } else {
                 composerImpl.useNode();
@@ -177,14 +179,14 @@ public abstract class DateWishOfferComposables {
             Texts.Text(StringResources.formattedStringResource(R.string.age_and_living_place, new Object[]{age, location}, composerImpl),
                     null, 0L, 0L, null, 0L, null, null, 0L, 0, false, 0, 0, null, TextStyles.detailStyle, composerImpl, 0, 0, 131070);
             // Closes the column node. The matching end(true) further down closes the row.
-            composerImpl.end(true);
+            composerImpl.endNode();
             // A filling weight of 1 takes the remaining width, pushing the menu button to the
             // row's end.
             SharedUtils.spacer(composerImpl, new WeightModifier(1.0F, true));
             // dirty >> 12 & 0xe moves onTapMenu's bits (index 4, bits 13-15) into the button's
             // first-parameter slot.
             IconItem.IconButton(onTapMenu, null, null, false, null, MenuIconContent.INSTANCE, composerImpl, dirty >> 12 & 0xe | 0x180000, 62);
-            composerImpl.end(true);
+            composerImpl.endNode();
         } else {
             composerImpl.skipToGroupEnd();
         }

@@ -1,5 +1,8 @@
 package unnamed;
 
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.ComposerImpl;
+import androidx.compose.ui.Modifier;
 import java.util.ArrayList;
 
 import jp.co.lanvonix.cocotsure.feature.date.wish.data.DateWishMePlanState;
@@ -50,72 +53,72 @@ public final class DateWishOfferItem implements QuadFunction {
     public final Object invoke(Object scopeArg, Object indexArg, Object composerArg, Object changedArg) {
         w7c scope = (w7c) scopeArg;
         int itemIndex = ((Number) indexArg).intValue();
-        jj3 composer = (jj3) composerArg;
+        Composer composer = (Composer) composerArg;
         int changedFlags = ((Number) changedArg).intValue();
         int flags;
         // Only when bits 0x6 are unset: 4 if f(scope) reports a change, else 2.
         if ((changedFlags & 6) == 0) {
-            flags = (((sc9) composer).f(scope) ? 4 : 2) | changedFlags;
+            flags = (((ComposerImpl) composer).changed(scope) ? 4 : 2) | changedFlags;
         } else {
             flags = changedFlags;
         }
         // Likewise for the index: 32 if d reports a change, else 16.
         if ((changedFlags & 0x30) == 0) {
-            flags |= ((sc9) composer).d(itemIndex) ? 32 : 16;
+            flags |= ((ComposerImpl) composer).changed(itemIndex) ? 32 : 16;
         }
         // 0x93 keeps bits 128, 16, 2 and 1. Only 146 (128 + 16 + 2) with bit 1 clear lets T skip,
         // so 0x92 gives false and 0x93 gives true.
         boolean shouldCompose = (flags & 0x93) != 146;
         int skipBit = flags & 1;
-        sc9 impl = (sc9) composer;
-        if (impl.T(skipBit, shouldCompose)) {
+        ComposerImpl impl = (ComposerImpl) composer;
+        if (impl.shouldExecute(shouldCompose, skipBit)) {
             DateWishOffer offer = (DateWishOffer) this.offers.get(itemIndex);
-            impl.c0(792838880);
-            Object rememberedState = impl.O();
+            impl.startReplaceGroup(792838880);
+            Object rememberedState = impl.rememberedValue();
             s8 emptyMarker = hj3.a;
             // Stored only when empty, so the same DefaultOfferAction is reused on later passes.
             if (rememberedState == emptyMarker) {
                 rememberedState = DefaultOfferAction.INSTANCE;
-                impl.m0(rememberedState);
+                impl.updateRememberedValue(rememberedState);
             }
             Function0 function = (Function0) rememberedState;
             SynchronizedLazy measuredSize = AppUtils5.rememberTracker(this.onRefresh, function, impl);
             String key = this.key;
             // Each check always runs. A change in key, offer or measuredSize recreates the effect.
-            boolean keyChanged = impl.f(key) | impl.h(offer) | impl.f(measuredSize);
-            Object rememberedEffect = impl.O();
+            boolean keyChanged = impl.changed(key) | impl.changedInstance(offer) | impl.changed(measuredSize);
+            Object rememberedEffect = impl.rememberedValue();
             if (keyChanged || rememberedEffect == emptyMarker) {
                 rememberedEffect = new DislikeOfferSwipeContinuation(key, offer, measuredSize, null);
-                impl.m0(rememberedEffect);
+                impl.updateRememberedValue(rememberedEffect);
             }
             dq3.y(impl, key, (Function2) rememberedEffect);
             j4k spec = uf4.L(1.0F, 400.0F, null, 4);
             lle companion = lle.a;
-            ole animated = w7c.a(scope, companion, null, spec, null, 5);
-            boolean measuredChanged = impl.f(measuredSize);
-            Object rememberedClick = impl.O();
+            Modifier animated = w7c.a(scope, companion, null, spec, null, 5);
+            boolean measuredChanged = impl.changed(measuredSize);
+            Object rememberedClick = impl.rememberedValue();
             if (measuredChanged || rememberedClick == emptyMarker) {
                 rememberedClick = new TrackerUpdateLambda(measuredSize);
-                impl.m0(rememberedClick);
+                impl.updateRememberedValue(rememberedClick);
             }
-            ole clickable = eo2.h0(animated, (Function1) rememberedClick);
+            Modifier clickable = eo2.h0(animated, (Function1) rememberedClick);
             cqd measurePolicy = qp1.d(wq9.b, false);
-            int hashCode = Long.hashCode(impl.T);
-            g7g compositionLocalMap = impl.l();
-            ole modifier = fn5.z(impl, clickable);
+            int hashCode = Long.hashCode(impl.getCompositeKeyHashCode());
+            g7g compositionLocalMap = impl.getCurrentCompositionLocalMap();
+            Modifier modifier = fn5.z(impl, clickable);
             wi3.T.getClass();
             pk3 constructor = vi3.b;
             // A null a_2 ends here: uf4.z() runs, then throw null, so nothing below executes.
-            if (impl.a_2 == null) {
+            if (impl.getApplier() == null) {
                 uf4.z();
                 throw null;
             }
-            impl.g0();
+            impl.startReusableNode();
             // When S is set, a node is created with constructor. Otherwise p0 runs.
-            if (impl.S) {
-                impl.k(constructor);
+            if (impl.getInserting()) {
+                impl.createNode(constructor);
             } else {
-                impl.p0();
+                impl.useNode();
             }
             // These five updates run in this fixed order on every pass.
             lrf.i(impl, measurePolicy, vi3.f);
@@ -124,47 +127,47 @@ public final class DateWishOfferItem implements QuadFunction {
             lrf.h(impl, vi3.h);
             lrf.i(impl, modifier, vi3.d);
             Function1 onOfferClick = this.onOfferClick;
-            boolean offerClickChanged = impl.f(onOfferClick) | impl.h(offer);
+            boolean offerClickChanged = impl.changed(onOfferClick) | impl.changedInstance(offer);
             DateWishMePlanState.Registered planState = this.planState;
-            boolean planChanged = offerClickChanged | impl.h(planState);
+            boolean planChanged = offerClickChanged | impl.changedInstance(planState);
             int listIndex = this.index;
             // The click lambda captures all four inputs, so a change to any one rebuilds it.
-            boolean indexChanged = planChanged | impl.d(listIndex);
-            Object rememberedOnClick = impl.O();
+            boolean indexChanged = planChanged | impl.changed(listIndex);
+            Object rememberedOnClick = impl.rememberedValue();
             if (indexChanged || rememberedOnClick == emptyMarker) {
                 rememberedOnClick = new OfferClickLambda(onOfferClick, offer, planState, listIndex);
-                impl.m0(rememberedOnClick);
+                impl.updateRememberedValue(rememberedOnClick);
             }
             Function0 onClick = (Function0) rememberedOnClick;
             Function1 onAccept = this.onAccept;
-            boolean acceptChanged = impl.f(onAccept) | impl.h(offer);
-            Object rememberedAccept = impl.O();
+            boolean acceptChanged = impl.changed(onAccept) | impl.changedInstance(offer);
+            Object rememberedAccept = impl.rememberedValue();
             if (acceptChanged || rememberedAccept == emptyMarker) {
                 rememberedAccept = new OfferAcceptLambda(onAccept, offer);
-                impl.m0(rememberedAccept);
+                impl.updateRememberedValue(rememberedAccept);
             }
             Function0 acceptAction = (Function0) rememberedAccept;
             Function1 onDecline = this.onDecline;
-            boolean declineChanged = impl.f(onDecline) | impl.h(offer);
-            Object rememberedDecline = impl.O();
+            boolean declineChanged = impl.changed(onDecline) | impl.changedInstance(offer);
+            Object rememberedDecline = impl.rememberedValue();
             if (declineChanged || rememberedDecline == emptyMarker) {
                 rememberedDecline = new OfferDeclineLambda(onDecline, offer);
-                impl.m0(rememberedDecline);
+                impl.updateRememberedValue(rememberedDecline);
             }
             Function0 declineAction = (Function0) rememberedDecline;
             OfferCallbacks callbacks = new OfferCallbacks(onClick, acceptAction, declineAction, null);
             // The card receives the negation of enabled.
             boolean notEnabled = !this.enabled;
-            ole testModifier = y3p.t(companion, "common_target_user_id");
+            Modifier testModifier = y3p.t(companion, "common_target_user_id");
             // The string is discarded, but getId still runs, so a null user throws
             // NullPointerException.
             String.valueOf(offer.user.getId());
             DateWishOfferCardKt.DateWishOfferCard(offer, callbacks, false, testModifier, null, notEnabled, impl, 392, 16);
             // q(true) and q(false) follow g0 and c0 in reverse order. Change them together.
-            impl.q(true);
-            impl.q(false);
+            impl.endNode();
+            impl.endReplaceGroup();
         } else {
-            impl.W();
+            impl.skipToGroupEnd();
         }
         return Unit.INSTANCE;
     }

@@ -1,5 +1,7 @@
 package unnamed;
 
+import androidx.compose.runtime.ComposerImpl;
+import androidx.compose.ui.Modifier;
 import java.util.Arrays;
 import java.util.Collections;
 import java.util.List;
@@ -40,35 +42,35 @@ public final class DateWishPlanContentLambda implements Function2 {
                 // for example for flags 2 or 6, and true for 0, 1 or 3. When shouldExecute
                 // refuses, skipToGroupEnd is called instead of emitting, and every other branch
                 // repeats this same gate.
-                if (composer.shouldExecute(intValue & 1, (intValue & 3) != 2)) {
+                if (composer.shouldExecute((intValue & 3) != 2, intValue & 1)) {
                     TextKt.Text(StringResources.getString(R.string.date_wish_me_plan_edit_label, composer), null, 0L, 0L, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 262142);
                 } else {
                     composer.skipToGroupEnd();
                 }
                 return Unit.INSTANCE;
             case 1:
-                if (composer.shouldExecute(intValue & 1, (intValue & 3) != 2)) {
+                if (composer.shouldExecute((intValue & 3) != 2, intValue & 1)) {
                     TextKt.Text(StringResources.getString(R.string.date_wish_me_plan_offer_show_all_label, composer), null, 0L, 0L, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 262142);
                 } else {
                     composer.skipToGroupEnd();
                 }
                 return Unit.INSTANCE;
             case 2:
-                if (composer.shouldExecute(intValue & 1, (intValue & 3) != 2)) {
+                if (composer.shouldExecute((intValue & 3) != 2, intValue & 1)) {
                     IconKt.Icon(PainterResources.painterResource(jp.co.lanvonix.cocotsure.resources.R.drawable.ic_up_arrow_circle_16, composer), null, SizeModifiers.size(ModifierCompanion.INSTANCE, 16.0f), 0L, composer, 432, 8);
                 } else {
                     composer.skipToGroupEnd();
                 }
                 return Unit.INSTANCE;
             case 3:
-                if (composer.shouldExecute(intValue & 1, (intValue & 3) != 2)) {
+                if (composer.shouldExecute((intValue & 3) != 2, intValue & 1)) {
                     TextKt.Text(StringResources.getString(R.string.date_wish_me_plan_repost_label, composer), null, 0L, 0L, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 262142);
                 } else {
                     composer.skipToGroupEnd();
                 }
                 return Unit.INSTANCE;
             case 4: {
-                if (composer.shouldExecute(intValue & 1, (intValue & 3) != 2)) {
+                if (composer.shouldExecute((intValue & 3) != 2, intValue & 1)) {
                     DateWishMePlanState.Registered createPreviewPlanState = DateWishPreviews.createPreviewPlanState();
                     EmptyList emptyList = EmptyList.INSTANCE;
                     // These ten rememberedValue reads are matched to stored slots by call order,
@@ -146,7 +148,7 @@ public final class DateWishPlanContentLambda implements Function2 {
                 return Unit.INSTANCE;
             }
             case 5: {
-                if (composer.shouldExecute(intValue & 1, (intValue & 3) != 2)) {
+                if (composer.shouldExecute((intValue & 3) != 2, intValue & 1)) {
                     DateWishMePlanState.Registered createPreviewPlanState2 = DateWishPreviews.createPreviewPlanState();
                     EmptyList emptyList2 = EmptyList.INSTANCE;
                     Object remembered1 = composer.rememberedValue();
@@ -217,7 +219,7 @@ public final class DateWishPlanContentLambda implements Function2 {
                 return Unit.INSTANCE;
             }
             case 6:
-                if (composer.shouldExecute(intValue & 1, (intValue & 3) != 2)) {
+                if (composer.shouldExecute((intValue & 3) != 2, intValue & 1)) {
                     // Unlike case 0, which shows the same label, the colour comes from
                     // LocalContentColor. That value must be a ColorScheme here, or the cast throws
                     // a ClassCastException.
@@ -227,7 +229,7 @@ public final class DateWishPlanContentLambda implements Function2 {
                 }
                 return Unit.INSTANCE;
             case 7: {
-                if (composer.shouldExecute(intValue & 1, (intValue & 3) != 2)) {
+                if (composer.shouldExecute((intValue & 3) != 2, intValue & 1)) {
                     // The clock is read on every run and is not remembered, so the range moves
                     // forward with each recomposition while the remembered action stays the same
                     // instance.
@@ -247,7 +249,7 @@ public final class DateWishPlanContentLambda implements Function2 {
                 return Unit.INSTANCE;
             }
             case 8: {
-                if (composer.shouldExecute(intValue & 1, (intValue & 3) != 2)) {
+                if (composer.shouldExecute((intValue & 3) != 2, intValue & 1)) {
                     long currentTimeMillis2 = System.currentTimeMillis();
                     // 43200000 ms is 12 h back and 36000000 ms is 10 h ahead, a 22 h range.
                     ActiveRange activeRange2 = new ActiveRange(currentTimeMillis2 - 43200000L, currentTimeMillis2 + 36000000L);
@@ -263,7 +265,7 @@ public final class DateWishPlanContentLambda implements Function2 {
                 return Unit.INSTANCE;
             }
             case 9: {
-                if (composer.shouldExecute(intValue & 1, (intValue & 3) != 2)) {
+                if (composer.shouldExecute((intValue & 3) != 2, intValue & 1)) {
                     long currentTimeMillis3 = System.currentTimeMillis();
                     // 72000000 ms is 20 h back and 10800000 ms is 3 h ahead, a 23 h range.
                     ActiveRange activeRange3 = new ActiveRange(currentTimeMillis3 - 72000000L, currentTimeMillis3 + 10800000L);
@@ -279,7 +281,7 @@ public final class DateWishPlanContentLambda implements Function2 {
                 return Unit.INSTANCE;
             }
             case 10: {
-                if (composer.shouldExecute(intValue & 1, (intValue & 3) != 2)) {
+                if (composer.shouldExecute((intValue & 3) != 2, intValue & 1)) {
                     long currentTimeMillis4 = System.currentTimeMillis();
                     // 86400000 ms is 24 h back and 1815000 ms is 30 min 15 s ahead, so this range
                     // ends sooner than those of cases 7 to 9.
@@ -296,7 +298,7 @@ public final class DateWishPlanContentLambda implements Function2 {
                 return Unit.INSTANCE;
             }
             case 11:
-                if (composer.shouldExecute(intValue & 1, (intValue & 3) != 2)) {
+                if (composer.shouldExecute((intValue & 3) != 2, intValue & 1)) {
                     // Cases 11 and 12 pass the same colours, padding and label, so the offer
                     // argument is the only difference between them.
                     ButtonComposables.Button(OfferMapper.emptyOffer(), ButtonComposables.buttonColors(), false, ModifierUtils.paddingSymmetricWithDefaults(ModifierCompanion.INSTANCE, 20.0f, 0.0f, 2), "プロフィールを見る", false, composer, 28040, 32);
@@ -305,34 +307,34 @@ public final class DateWishPlanContentLambda implements Function2 {
                 }
                 return Unit.INSTANCE;
             case 12:
-                if (composer.shouldExecute(intValue & 1, (intValue & 3) != 2)) {
+                if (composer.shouldExecute((intValue & 3) != 2, intValue & 1)) {
                     ButtonComposables.Button(DateWishOffer.copy$default(OfferMapper.defaultOffer(), null, null, null, 29), ButtonComposables.buttonColors(), false, ModifierUtils.paddingSymmetricWithDefaults(ModifierCompanion.INSTANCE, 20.0f, 0.0f, 2), "プロフィールを見る", false, composer, 28040, 32);
                 } else {
                     composer.skipToGroupEnd();
                 }
                 return Unit.INSTANCE;
             case 13:
-                if (composer.shouldExecute(intValue & 1, (intValue & 3) != 2)) {
+                if (composer.shouldExecute((intValue & 3) != 2, intValue & 1)) {
                     TextKt.Text(StringResources.getString(R.string.date_wish_like_button_tooltip_label, composer), null, 0L, 0L, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 262142);
                 } else {
                     composer.skipToGroupEnd();
                 }
                 return Unit.INSTANCE;
             case 14: {
-                if (composer.shouldExecute(intValue & 1, (intValue & 3) != 2)) {
+                if (composer.shouldExecute((intValue & 3) != 2, intValue & 1)) {
                     Modifier paddingAll = ModifierUtils.paddingAll(ModifierCompanion.INSTANCE, 20.0f);
                     SpacingSpec spacingSpec = new SpacingSpec(16.0f, true, new SpacingAlignment(8));
                     MeasurePolicy rowMeasurePolicy = RowKt.rowMeasurePolicy(spacingSpec, PreferencesSerializer.VerticalTop, composer, 6);
                     // Long.hashCode folds the 64-bit key into an int as (int)(key ^ (key >>> 32));
                     // for a key of 0x100000002 the result is 3.
-                    int compositeKeyHash = Long.hashCode(composer.compoundKeyHash);
+                    int compositeKeyHash = Long.hashCode(composer.getCompoundKeyHash());
                     CompositionLocalMap currentCompositionLocalMap = composer.getCurrentCompositionLocalMap();
                     Modifier resolveModifierScoped = ModifierUtils.resolveModifierScoped(composer, paddingAll);
                     ComposeNode.Companion.getClass();
                     NodeConstructor constructor = ComposeNodeFns.constructor;
                     // A null applier leaves no tree to add the row node to. The throw null keeps
                     // control from reaching startNode even if the call returns.
-                    if (composer.applier == null) {
+                    if (composer.getApplier() == null) {
                         AnimationSpecs2.unreachable();
                         throw null;
                     }
@@ -341,7 +343,7 @@ public final class DateWishPlanContentLambda implements Function2 {
                     // While inserting, a new node is built from the constructor; otherwise the
                     // existing node is reused, so the updates below apply to the same node on
                     // recomposition.
-                    if (composer.inserting) {
+                    if (composer.getInserting()) {
                         composer.createNode(constructor);
                     } else {
                         composer.useNode();
@@ -460,28 +462,28 @@ public final class DateWishPlanContentLambda implements Function2 {
                 return Unit.INSTANCE;
             }
             case 15:
-                if (composer.shouldExecute(intValue & 1, (intValue & 3) != 2)) {
+                if (composer.shouldExecute((intValue & 3) != 2, intValue & 1)) {
                     TextKt.Text(StringResources.getString(R.string.date_wish_plan_filter_submit_label, composer), null, 0L, 0L, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 262142);
                 } else {
                     composer.skipToGroupEnd();
                 }
                 return Unit.INSTANCE;
             case 16:
-                if (composer.shouldExecute(intValue & 1, (intValue & 3) != 2)) {
+                if (composer.shouldExecute((intValue & 3) != 2, intValue & 1)) {
                     TextKt.Text(StringResources.getString(jp.co.lanvonix.cocotsure.resources.R.string.label_check_detail, composer), null, 0L, 0L, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 262142);
                 } else {
                     composer.skipToGroupEnd();
                 }
                 return Unit.INSTANCE;
             case 17:
-                if (composer.shouldExecute(intValue & 1, (intValue & 3) != 2)) {
+                if (composer.shouldExecute((intValue & 3) != 2, intValue & 1)) {
                     TextKt.Text(StringResources.getString(R.string.date_wish_plan_filter_bottom_sheet_title, composer), null, 0L, 0L, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 262142);
                 } else {
                     composer.skipToGroupEnd();
                 }
                 return Unit.INSTANCE;
             case 18:
-                if (composer.shouldExecute(intValue & 1, (intValue & 3) != 2)) {
+                if (composer.shouldExecute((intValue & 3) != 2, intValue & 1)) {
                     // Cases 18 and 21 emit the same icon with the same arguments.
                     IconKt.Icon(PainterResources.painterResource(jp.co.lanvonix.cocotsure.resources.R.drawable.ic_arrow_carrot_left, composer), null, null, 0L, composer, 48, 12);
                 } else {
@@ -489,7 +491,7 @@ public final class DateWishPlanContentLambda implements Function2 {
                 }
                 return Unit.INSTANCE;
             case 19:
-                if (composer.shouldExecute(intValue & 1, (intValue & 3) != 2)) {
+                if (composer.shouldExecute((intValue & 3) != 2, intValue & 1)) {
                     TextKt.Text(StringResources.getString(R.string.date_wish_plan_filter_bottom_sheet_submit, composer), null, 0L, 0L, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 262142);
                 } else {
                     composer.skipToGroupEnd();
@@ -498,19 +500,19 @@ public final class DateWishPlanContentLambda implements Function2 {
             case 20:
                 // Emits nothing when allowed to run. The other path still calls skipToGroupEnd,
                 // the same as every other branch.
-                if (!composer.shouldExecute(intValue & 1, (intValue & 3) != 2)) {
+                if (!composer.shouldExecute((intValue & 3) != 2, intValue & 1)) {
                     composer.skipToGroupEnd();
                 }
                 return Unit.INSTANCE;
             case 21:
-                if (composer.shouldExecute(intValue & 1, (intValue & 3) != 2)) {
+                if (composer.shouldExecute((intValue & 3) != 2, intValue & 1)) {
                     IconKt.Icon(PainterResources.painterResource(jp.co.lanvonix.cocotsure.resources.R.drawable.ic_arrow_carrot_left, composer), null, null, 0L, composer, 48, 12);
                 } else {
                     composer.skipToGroupEnd();
                 }
                 return Unit.INSTANCE;
             case 22:
-                if (composer.shouldExecute(intValue & 1, (intValue & 3) != 2)) {
+                if (composer.shouldExecute((intValue & 3) != 2, intValue & 1)) {
                     // Takes the secondary colour from the same ColorScheme cast as case 6 and
                     // fixes the style to TextStyles.size14Primary.
                     TextKt.Text(StringResources.getString(R.string.date_wish_register_comment_hint, composer), null, ((ColorScheme) composer.consume(CompositionLocalsKt.LocalContentColor)).secondary(), 0L, null, 0L, null, null, 0L, 0, false, 0, 0, null, TextStyles.size14Primary, composer, 0, 0, 131066);
@@ -519,7 +521,7 @@ public final class DateWishPlanContentLambda implements Function2 {
                 }
                 return Unit.INSTANCE;
             case 23: {
-                if (composer.shouldExecute(intValue & 1, (intValue & 3) != 2)) {
+                if (composer.shouldExecute((intValue & 3) != 2, intValue & 1)) {
                     RangeKind rangeKind = RangeKind.WITHIN_RANGE;
                     Object remembered = composer.rememberedValue();
                     if (remembered == empty) {
@@ -536,12 +538,12 @@ public final class DateWishPlanContentLambda implements Function2 {
             }
             case 24:
                 // Same as case 20: nothing is emitted, and the skip is kept on the other path.
-                if (!composer.shouldExecute(intValue & 1, (intValue & 3) != 2)) {
+                if (!composer.shouldExecute((intValue & 3) != 2, intValue & 1)) {
                     composer.skipToGroupEnd();
                 }
                 return Unit.INSTANCE;
             case 25: {
-                if (composer.shouldExecute(intValue & 1, (intValue & 3) != 2)) {
+                if (composer.shouldExecute((intValue & 3) != 2, intValue & 1)) {
                     // Arrays.asList gives a fixed-size list of these five genres in this order.
                     List asList = Arrays.asList(WishGenre.RECOMMEND, WishGenre.AREA, WishGenre.CAFE, WishGenre.FOOD, WishGenre.SPORTS);
                     Object remembered = composer.rememberedValue();
@@ -556,7 +558,7 @@ public final class DateWishPlanContentLambda implements Function2 {
                 return Unit.INSTANCE;
             }
             case 26:
-                if (composer.shouldExecute(intValue & 1, (intValue & 3) != 2)) {
+                if (composer.shouldExecute((intValue & 3) != 2, intValue & 1)) {
                     Modifier sizeModifier = SizeModifiers.size(ModifierCompanion.INSTANCE, 24.0f);
                     // Uses the same ColorScheme cast; the icon is sized to 24 and tinted with the
                     // primary colour.
@@ -566,7 +568,7 @@ public final class DateWishPlanContentLambda implements Function2 {
                 }
                 return Unit.INSTANCE;
             case 27:
-                if (composer.shouldExecute(intValue & 1, (intValue & 3) != 2)) {
+                if (composer.shouldExecute((intValue & 3) != 2, intValue & 1)) {
                     // The flags passed here are 6, where the resource-label branches pass 0, and
                     // the label is a literal string.
                     TextKt.Text("デバッグログイン", null, 0L, 0L, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 6, 0, 262142);
@@ -575,7 +577,7 @@ public final class DateWishPlanContentLambda implements Function2 {
                 }
                 return Unit.INSTANCE;
             case 28:
-                if (composer.shouldExecute(intValue & 1, (intValue & 3) != 2)) {
+                if (composer.shouldExecute((intValue & 3) != 2, intValue & 1)) {
                     TextKt.Text("現在のDeviceIdをコピー", null, 0L, 0L, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 6, 0, 262142);
                 } else {
                     composer.skipToGroupEnd();
@@ -583,7 +585,7 @@ public final class DateWishPlanContentLambda implements Function2 {
                 return Unit.INSTANCE;
             // Reached for classId 29 and for any id not listed above, including negative ones.
             default:
-                if (composer.shouldExecute(intValue & 1, (intValue & 3) != 2)) {
+                if (composer.shouldExecute((intValue & 3) != 2, intValue & 1)) {
                     TextKt.Text("DeviceIdを更新 (毎回ランダムな値を生成します)", null, 0L, 0L, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 6, 0, 262142);
                 } else {
                     composer.skipToGroupEnd();

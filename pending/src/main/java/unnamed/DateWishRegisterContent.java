@@ -1,5 +1,9 @@
 package unnamed;
 
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.ComposerImpl;
+import androidx.compose.ui.Modifier;
+import androidx.compose.runtime.CompositionContext;
 import jp.co.lanvonix.cocotsure.data.wish.DateWishInfo;
 import jp.co.lanvonix.cocotsure.feature.date.wish.R;
 
@@ -37,14 +41,14 @@ public final class DateWishRegisterContent implements TriFunction {
         boolean dirty = (intValue & 0x11) != 16;
         int forceRecompose = intValue & 1;
         ComposerImpl composer = (ComposerImpl) composerRef;
-        boolean execute = composer.shouldExecute(forceRecompose, dirty);
-        Applier applier = composer.applier;
+        boolean execute = composer.shouldExecute(dirty, forceRecompose);
+        Applier applier = composer.getApplier();
         if (execute) {
             MeasurePolicyResult columnPolicy = MeasurePolicies.column(AlignmentCompanion.top, PreferencesSerializer.VerticalTop, composer, 0);
-            int hashCodeLong = Long.hashCode(composer.compositeKeyHash);
-            CompositionContextRef currentLocalMap = composer.currentLocalMap();
+            int hashCodeLong = Long.hashCode(composer.getCompositeKeyHashCode());
+            CompositionContext currentLocalMap = composer.getCurrentCompositionLocalMap();
             ModifierCompanion companion = ModifierCompanion.INSTANCE;
-            Modifier3 columnModifier = ModifierUtils.resolveModifierScoped(composer, companion);
+            Modifier columnModifier = ModifierUtils.resolveModifierScoped(composer, companion);
             ComposeNode.CONSTRUCTOR.getClass();
             FallbackSupplier constructor = ComposeNodeFns.CONSTRUCTOR;
             // A node needs an applier; a missing one is reported before any node is started.
@@ -54,7 +58,7 @@ public final class DateWishRegisterContent implements TriFunction {
             }
             composer.startNode();
             // While inserting a new node is created; on recomposition the existing node is reused.
-            if (composer.inserting) {
+            if (composer.getInserting()) {
                 composer.createNode(constructor);
             } else {
                 composer.useNode();
@@ -70,11 +74,11 @@ public final class DateWishRegisterContent implements TriFunction {
             ResultKt.spacer(composer, SizeModifiers.height(companion, 12.0f));
             PaddingElement rowAlignment = new PaddingElement(PreferencesSerializer.VerticalCenter);
             RememberedPair rowPolicy = BoxLayouts.box(AlignmentCompanion.Start, PreferencesSerializer.HorizontalStart, composer, 0);
-            int hashCodeLong2 = Long.hashCode(composer.compositeKeyHash);
-            CompositionContextRef currentLocalMap2 = composer.currentLocalMap();
-            Modifier3 rowModifier = ModifierUtils.resolveModifierScoped(composer, rowAlignment);
+            int hashCodeLong2 = Long.hashCode(composer.getCompositeKeyHashCode());
+            CompositionContext currentLocalMap2 = composer.getCurrentCompositionLocalMap();
+            Modifier rowModifier = ModifierUtils.resolveModifierScoped(composer, rowAlignment);
             composer.startNode();
-            if (composer.inserting) {
+            if (composer.getInserting()) {
                 composer.createNode(constructor);
             } else {
                 composer.useNode();

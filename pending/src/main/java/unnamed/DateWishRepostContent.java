@@ -1,5 +1,7 @@
 package unnamed;
 
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.ComposerImpl;
 import jp.co.lanvonix.cocotsure.feature.date.wish.repost.DateWishRepostActivity;
 
 import kotlin.Unit;
@@ -34,7 +36,7 @@ public final class DateWishRepostContent implements Function2 {
                     boolean z1 = (intValue & 3) != 2 ? true : z;
                     int i = intValue & 1;
                     ComposerImpl composerImpl = (ComposerImpl) composer;
-                    if (composerImpl.shouldExecute(i, z1)) {
+                    if (composerImpl.shouldExecute(z1, i)) {
                         // A new kind-1 instance is created on every call that executes.
                         CompositionLocals.provide(null, ComposableLambdaKt.rememberLambda(2050860970, true, new DateWishRepostContent(this.activity, 1), composerImpl), composerImpl, 48, 1);
                     } else {
@@ -51,7 +53,7 @@ public final class DateWishRepostContent implements Function2 {
                     boolean z1 = (intValue & 3) != 2;
                     int i = intValue & 1;
                     ComposerImpl composerImpl = (ComposerImpl) composer;
-                    if (composerImpl.shouldExecute(i, z1)) {
+                    if (composerImpl.shouldExecute(z1, i)) {
                         DateWishRepostActivity activity = this.activity;
                         DateWishRepostViewModel dateWishRepostViewModel = (DateWishRepostViewModel) activity.viewModelDelegate.getValue();
                         // Each callback is rebuilt only when the activity changed or nothing has

@@ -1,5 +1,8 @@
 package unnamed;
 
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.ComposerImpl;
+import androidx.compose.ui.Modifier;
 import java.util.List;
 
 import jp.co.lanvonix.cocotsure.feature.date.wish.R;
@@ -29,18 +32,18 @@ public abstract class DateWishRepostScreens {
         }
         // The second argument is false only when the slot reads 2 (unchanged) and bit 0 is clear,
         // e.g. dirty = 2. The else branch then skips the group and keeps the last output.
-        if (composerImpl.T(dirty & 1, (dirty & 3) != 2)) {
+        if (composerImpl.shouldExecute((dirty & 3) != 2, dirty & 1)) {
             EmptyModifier emptyModifier = EmptyModifier.INSTANCE;
             Modifier paddedModifier = ModifierUtils.paddingSymmetric(emptyModifier, 20.0F, 0.0F, 2);
             ColumnPolicy columnPolicy = ColumnLayout.columnMeasurePolicy(Arrangements.top, Alignments.start, composerImpl, 0);
-            int hashCode = Long.hashCode(composerImpl.compositeKeyHashCode);
+            int hashCode = Long.hashCode(composerImpl.getCompositeKeyHashCode());
             LocalValues localValues = composerImpl.getCurrentCompositionLocalMap();
             Modifier materialized = ModifierUtils.materializeModifier(composerImpl, paddedModifier);
             UiNode.companion.getClass();
             NodeFactory factory = UiNodeOps.constructor;
             // A node can only be emitted with an applier attached. throw null ends this path with
             // a NullPointerException if invalidApplier returns.
-            if (composerImpl.applier == null) {
+            if (composerImpl.getApplier() == null) {
                 ComposeErrors.invalidApplier();
                 throw null;
             }
@@ -48,7 +51,7 @@ public abstract class DateWishRepostScreens {
             // position is reused. The setters below run in this same fixed order for every layout
             // in this file.
             composerImpl.startReusableNode();
-            if (composerImpl.inserting) {
+            if (composerImpl.getInserting()) {
                 composerImpl.createNode(factory);
             } else {
                 composerImpl.useNode();
@@ -72,7 +75,7 @@ public abstract class DateWishRepostScreens {
                     131066);
             // Closes the column opened above. Each startReusableNode needs exactly one matching
             // end(true).
-            composerImpl.end(true);
+            composerImpl.endNode();
         } else {
             composerImpl.skipToGroupEnd();
         }
@@ -93,21 +96,21 @@ public abstract class DateWishRepostScreens {
         // message is always compared here, even when the caller already filled its slot. The
         // caller's bits are ORed in with the result.
         int dirty = changed | (composerImpl.changed(message) ? 4 : 2);
-        if (composerImpl.T(dirty & 1, (dirty & 3) != 2)) {
+        if (composerImpl.shouldExecute((dirty & 3) != 2, dirty & 1)) {
             VerticalAlignment centerVertically = Alignments.centerVertically;
             RowPolicy rowPolicy = RowLayout.rowMeasurePolicy(Arrangements.start, centerVertically, composerImpl, 48);
-            int hashCode = Long.hashCode(composerImpl.compositeKeyHashCode);
+            int hashCode = Long.hashCode(composerImpl.getCompositeKeyHashCode());
             LocalValues localValues = composerImpl.getCurrentCompositionLocalMap();
             EmptyModifier emptyModifier = EmptyModifier.INSTANCE;
             Modifier materialized = ModifierUtils.materializeModifier(composerImpl, emptyModifier);
             UiNode.companion.getClass();
             NodeFactory factory = UiNodeOps.constructor;
-            if (composerImpl.applier == null) {
+            if (composerImpl.getApplier() == null) {
                 ComposeErrors.invalidApplier();
                 throw null;
             }
             composerImpl.startReusableNode();
-            if (composerImpl.inserting) {
+            if (composerImpl.getInserting()) {
                 composerImpl.createNode(factory);
             } else {
                 composerImpl.useNode();
@@ -126,7 +129,7 @@ public abstract class DateWishRepostScreens {
             // dirty & 0xe hands message's slot on to the text call.
             Texts.text(message, null, ((AppColors) composerImpl.consume(localColors)).textPrimary(), 0L, null, 0L, null, null, 0L, 0, false, 0, 0, null, cautionStyle, composerImpl, dirty & 0xe, 0,
                     131066);
-            composerImpl.end(true);
+            composerImpl.endNode();
         } else {
             composerImpl.skipToGroupEnd();
         }
@@ -144,19 +147,19 @@ public abstract class DateWishRepostScreens {
     public static final void MePlanCard(String title, String comment, List tags, String imageUrl, Composer composer, int changed) {
         ComposerImpl composerImpl = (ComposerImpl) composer;
         composerImpl.startRestartGroup(1949777380);
-        Applier applier = composerImpl.applier;
+        Applier applier = composerImpl.getApplier();
         // Slots hold 4/2 for title, 32/16 for comment, 256/128 for tags and 2048/1024 for imageUrl
         // (changed/unchanged).
         int dirty = changed | (composerImpl.changed(title) ? 4 : 2) | (composerImpl.changed(comment) ? 32 : 16) | (composerImpl.changed(tags) ? 256 : 128) | (composerImpl.changed(imageUrl) ? 2048 : 1024);
         // 0x493 selects bit 0 plus the low bit of each of the four slots. 1170 (0x492 =
         // 2|16|128|1024) is the all-unchanged pattern.
-        if (composerImpl.T(dirty & 1, (dirty & 0x493) != 1170)) {
+        if (composerImpl.shouldExecute((dirty & 0x493) != 1170, dirty & 1)) {
             EmptyModifier emptyModifier = EmptyModifier.INSTANCE;
             Modifier fullWidth = SizeModifiers.fillMaxWidth(emptyModifier, 1.0F);
             CompositionLocalKey localColors = ColorLocals.localColors;
             Modifier cardModifier = ModifierUtils.padding(Backgrounds.background(fullWidth, ((AppColors) composerImpl.consume(localColors)).surface(), Backgrounds.rectangleShape), 16.0F, 16.0F, 16.0F, 12.0F);
             RowPolicy rowPolicy = RowLayout.rowMeasurePolicy(Arrangements.start, Alignments.top, composerImpl, 0);
-            int hashCode = Long.hashCode(composerImpl.compositeKeyHashCode);
+            int hashCode = Long.hashCode(composerImpl.getCompositeKeyHashCode());
             LocalValues localValues = composerImpl.getCurrentCompositionLocalMap();
             Modifier rowMaterialized = ModifierUtils.materializeModifier(composerImpl, cardModifier);
             UiNode.companion.getClass();
@@ -166,7 +169,7 @@ public abstract class DateWishRepostScreens {
                 throw null;
             }
             composerImpl.startReusableNode();
-            if (composerImpl.inserting) {
+            if (composerImpl.getInserting()) {
                 composerImpl.createNode(factory);
             } else {
                 composerImpl.useNode();
@@ -195,13 +198,13 @@ public abstract class DateWishRepostScreens {
             // 12-unit spacer.
             WeightElement weight = new WeightElement(1.0F, true);
             ColumnPolicy columnPolicy = ColumnLayout.columnMeasurePolicy(Arrangements.top, Alignments.start, composerImpl, 0);
-            int columnHashCode = Long.hashCode(composerImpl.compositeKeyHashCode);
+            int columnHashCode = Long.hashCode(composerImpl.getCompositeKeyHashCode());
             LocalValues columnLocalValues = composerImpl.getCurrentCompositionLocalMap();
             Modifier columnMaterialized = ModifierUtils.materializeModifier(composerImpl, weight);
             // Second nested node: the column inside the row, built with the same factory and
             // setters.
             composerImpl.startReusableNode();
-            if (composerImpl.inserting) {
+            if (composerImpl.getInserting()) {
                 composerImpl.createNode(factory);
             } else {
                 composerImpl.useNode();
@@ -226,10 +229,10 @@ public abstract class DateWishRepostScreens {
                 SpacedArrangement verticalSpacing = new SpacedArrangement(4.0F, true, new u47(8));
                 LayoutUtils.flowRow(null, new SpacedArrangement(4.0F, true, new u47(8)), verticalSpacing, null, 0, 0,
                         ComposableLambdas.rememberLambda(451858506, true, new i65(tags, 1), composerImpl), composerImpl, 1573296, 57);
-                composerImpl.end(false);
+                composerImpl.endReplaceGroup();
             } else {
                 composerImpl.startReplaceGroup(-940016200);
-                composerImpl.end(false);
+                composerImpl.endReplaceGroup();
             }
             // This 8-unit spacer appears whether or not tags were shown.
             Spacers.spacer(composerImpl, SizeModifiers.height(emptyModifier, 8.0F));
@@ -242,19 +245,19 @@ public abstract class DateWishRepostScreens {
                 // call.
                 Texts.text(comment, null, ((AppColors) composerImpl.consume(localColors)).textSecondary(), 0L, null, 0L, null, null, 0L, 0, false, 0, 0, null, bodyStyle, composerImpl,
                         dirty >> 3 & 0xe, 0, 131066);
-                composerImpl.end(false);
+                composerImpl.endReplaceGroup();
             } else {
                 composerImpl.startReplaceGroup(-939742966);
                 String emptyComment = StringResources.string(R.string.date_wish_me_plan_comment_if_empty, composerImpl);
                 AppTextStyle bodyStyle = TextStyles.body;
                 Texts.text(emptyComment, null, ((AppColors) composerImpl.consume(localColors)).textHint(), 0L, null, 0L, null, null, 0L, 0, false, 0, 0, null, bodyStyle, composerImpl, 0, 0,
                         131066);
-                composerImpl.end(false);
+                composerImpl.endReplaceGroup();
             }
             // The first end closes the column and the second closes the row. Both must mirror the
             // two startReusableNode calls.
-            composerImpl.end(true);
-            composerImpl.end(true);
+            composerImpl.endNode();
+            composerImpl.endNode();
         } else {
             composerImpl.skipToGroupEnd();
         }
@@ -273,7 +276,7 @@ public abstract class DateWishRepostScreens {
         composerImpl.startRestartGroup(-150146236);
         int dirty = changed | (composerImpl.changedInstance(viewModel) ? 4 : 2) | (composerImpl.changedInstance(onNoPointAction) ? 32 : 16) | (composerImpl.changedInstance(onCloseClick) ? 256 : 128)
                 | (composerImpl.changedInstance(onRepostSuccess) ? 2048 : 1024);
-        if (composerImpl.T(dirty & 1, (dirty & 0x493) != 1170)) {
+        if (composerImpl.shouldExecute((dirty & 0x493) != 1170, dirty & 1)) {
             // Each state.getValue() below reads the latest uiState value.
             ObservedState state = androidx.compose.runtime.e.b(viewModel.uiState, composerImpl, 8);
             Boolean isRepostSuccess = ((DateWishRepostUiState) state.getValue()).isRepostSuccess;
@@ -342,7 +345,7 @@ public abstract class DateWishRepostScreens {
             Function0 onRepostClick, Function0 onCloseClick, Function0 onDismissDialog, Function0 onNoPointAction, Composer composer, int changed, int changed1) {
         ComposerImpl composerImpl = (ComposerImpl) composer;
         composerImpl.startRestartGroup(-1084887279);
-        Applier applier = composerImpl.applier;
+        Applier applier = composerImpl.getApplier();
         int dirtyTitle = (composerImpl.changed(title) ? 4 : 2) | changed;
         boolean commentChanged = composerImpl.changed(comment);
         // 16 and 128 are the unchanged values for slots 2 and 3. They serve both changed and
@@ -384,11 +387,11 @@ public abstract class DateWishRepostScreens {
         // 0x12492493 picks bit 0 and the low bit of all ten slots, and 306783378 (0x12492492) is
         // every slot unchanged. The body is skipped only if that holds and changed1's three slots
         // read 0x92 (2|16|128).
-        if (composerImpl.T(dirty & 1, (dirty & 0x12492493) != 306783378 || (dirty1All & 0x93) != 146)) {
+        if (composerImpl.shouldExecute((dirty & 0x12492493) != 306783378 || (dirty1All & 0x93) != 146, dirty & 1)) {
             ObservedState loggerState = PageLoggers.current(composerImpl).observeState(composerImpl);
             FillModifier fillMaxSize = SizeModifiers.fillMaxSize;
             BoxPolicy boxPolicy = BoxLayout.boxMeasurePolicy(Alignments.topStart, false);
-            int hashCode = Long.hashCode(composerImpl.compositeKeyHashCode);
+            int hashCode = Long.hashCode(composerImpl.getCompositeKeyHashCode());
             LocalValues localValues = composerImpl.getCurrentCompositionLocalMap();
             Modifier boxMaterialized = ModifierUtils.materializeModifier(composerImpl, fillMaxSize);
             UiNode.companion.getClass();
@@ -398,7 +401,7 @@ public abstract class DateWishRepostScreens {
                 throw null;
             }
             composerImpl.startReusableNode();
-            if (composerImpl.inserting) {
+            if (composerImpl.getInserting()) {
                 composerImpl.createNode(factory);
             } else {
                 composerImpl.useNode();
@@ -420,11 +423,11 @@ public abstract class DateWishRepostScreens {
             Modifier columnModifier = PageLogModifiers.logPageView(LayoutUtils.verticalScroll(Backgrounds.background(fillMaxSize, ((AppColors) composerImpl.consume(ColorLocals.localColors)).background(), Backgrounds.rectangleShape), LayoutUtils.rememberScrollState(composerImpl), 14), (LoggerState) loggerState.getValue(),
                     new AnalyticsEvent(GTMPageName.DateWishRepostPreview.INSTANCE, null, null, null, null, 126));
             ColumnPolicy columnPolicy = ColumnLayout.columnMeasurePolicy(Arrangements.top, centerHorizontally, composerImpl, 48);
-            int columnHashCode = Long.hashCode(composerImpl.compositeKeyHashCode);
+            int columnHashCode = Long.hashCode(composerImpl.getCompositeKeyHashCode());
             LocalValues columnLocalValues = composerImpl.getCurrentCompositionLocalMap();
             Modifier columnMaterialized = ModifierUtils.materializeModifier(composerImpl, columnModifier);
             composerImpl.startReusableNode();
-            if (composerImpl.inserting) {
+            if (composerImpl.getInserting()) {
                 composerImpl.createNode(factory);
             } else {
                 composerImpl.useNode();
@@ -462,11 +465,11 @@ public abstract class DateWishRepostScreens {
             RepostCautionSection(maxMatchCount, dirty >> 12 & 0xe, composerImpl);
             // Closes the column. The 48-unit indicator below is a child of the outer box, centered
             // over the column.
-            composerImpl.end(true);
+            composerImpl.endNode();
             BoxAlignment center = Alignments.center;
             LoadingIndicators.loadingIndicator(isLoading, SizeModifiers.size(BoxScopeImpl.INSTANCE.align(emptyModifier, center), 48.0F), 0L, 0L, composerImpl, loadingBits, 12);
             // Closes the box, so NoPointDialog is emitted outside it.
-            composerImpl.end(true);
+            composerImpl.endNode();
             // dirty >> 21 & 0xe moves isNoPoint (bits 22-24) to slot 1. onDismissDialog and
             // onNoPointAction keep slots 2 and 3 from changed1.
             RepostDialogScreens.NoPointDialog(isNoPoint, onDismissDialog, onNoPointAction, composerImpl, dirty >> 21 & 0xe | dirty1All & 0x70 | dirty1All & 0x380);
@@ -491,22 +494,22 @@ public abstract class DateWishRepostScreens {
         } else {
             dirty = changed;
         }
-        if (composerImpl.T(dirty & 1, (dirty & 3) != 2)) {
+        if (composerImpl.shouldExecute((dirty & 3) != 2, dirty & 1)) {
             EmptyModifier emptyModifier = EmptyModifier.INSTANCE;
             Modifier boxModifier = Backgrounds.background(SizeModifiers.fillMaxWidth(emptyModifier, 1.0F), ((AppColors) composerImpl.consume(ColorLocals.localColors)).background(), Backgrounds.rectangleShape);
             BoxAlignment topStart = Alignments.topStart;
             BoxPolicy boxPolicy = BoxLayout.boxMeasurePolicy(topStart, false);
-            int hashCode = Long.hashCode(composerImpl.compositeKeyHashCode);
+            int hashCode = Long.hashCode(composerImpl.getCompositeKeyHashCode());
             LocalValues localValues = composerImpl.getCurrentCompositionLocalMap();
             Modifier materialized = ModifierUtils.materializeModifier(composerImpl, boxModifier);
             UiNode.companion.getClass();
             NodeFactory factory = UiNodeOps.constructor;
-            if (composerImpl.applier == null) {
+            if (composerImpl.getApplier() == null) {
                 ComposeErrors.invalidApplier();
                 throw null;
             }
             composerImpl.startReusableNode();
-            if (composerImpl.inserting) {
+            if (composerImpl.getInserting()) {
                 composerImpl.createNode(factory);
             } else {
                 composerImpl.useNode();
@@ -530,7 +533,7 @@ public abstract class DateWishRepostScreens {
             ClickAction closeAction = ClickHandlers.rememberClickAction((Function0) closeCallback, composerImpl, 0);
             Modifier closeModifier = ComposeHelpers.insetsPadding(ModifierUtils.paddingWithDefaults(emptyModifier, 16.0F, 0.0F, 0.0F, 0.0F, 14));
             IconButtons.iconButton(closeAction, BoxScopeImpl.INSTANCE.align(closeModifier, topStart), false, null, null, w93.a, composerImpl, 1572864, 60);
-            composerImpl.end(true);
+            composerImpl.endNode();
         } else {
             composerImpl.skipToGroupEnd();
         }
@@ -568,7 +571,7 @@ public abstract class DateWishRepostScreens {
         // 0x2492493 covers bit 0 and nine slots, up to modifier at bits 25-27, and 38347922
         // (0x2492492) is all unchanged. modifier is not compared, so skipping needs bit 25 from
         // the caller, as the 0x6000000 passed by RepostDialogContent provides.
-        if (composerImpl.T(dirtyAll & 1, (0x2492493 & dirtyAll) != 38347922)) {
+        if (composerImpl.shouldExecute((0x2492493 & dirtyAll) != 38347922, dirtyAll & 1)) {
             Cards.card(modifier, Shapes.cardShape, null, ModifierUtils.cardElevation(4.0F, 62),
                     ComposableLambdas.rememberLambda(-1206632640, true, new wh5(title, comment, tags, imageUrl, repostCost, ownPurchasePoint, isLoading, onRepostClick), composerImpl), composerImpl, 196614, 20);
         } else {
@@ -587,18 +590,18 @@ public abstract class DateWishRepostScreens {
     public static final void RepostPointSection(int repostCost, int ownPurchasePoint, boolean isLoading, Function0 onRepostClick, Composer composer, int changed) {
         ComposerImpl composerImpl = (ComposerImpl) composer;
         composerImpl.startRestartGroup(1649076299);
-        Applier applier = composerImpl.applier;
+        Applier applier = composerImpl.getApplier();
         // Slots hold 4/2 for repostCost, 32/16 for ownPurchasePoint, 256/128 for isLoading and
         // 2048/1024 for onRepostClick. All four are always compared.
         int dirty = changed | (composerImpl.changed(repostCost) ? 4 : 2) | (composerImpl.changed(ownPurchasePoint) ? 32 : 16) | (composerImpl.changed(isLoading) ? 256 : 128) | (composerImpl.changedInstance(onRepostClick) ? 2048 : 1024);
-        if (composerImpl.T(dirty & 1, (dirty & 0x493) != 1170)) {
+        if (composerImpl.shouldExecute((dirty & 0x493) != 1170, dirty & 1)) {
             HorizontalAlignment centerHorizontally = Alignments.centerHorizontally;
             EmptyModifier emptyModifier = EmptyModifier.INSTANCE;
             Modifier fullWidth = SizeModifiers.fillMaxWidth(emptyModifier, 1.0F);
             CompositionLocalKey localColors = ColorLocals.localColors;
             Modifier sectionModifier = ModifierUtils.padding(Backgrounds.background(fullWidth, ((AppColors) composerImpl.consume(localColors)).background(), Backgrounds.rectangleShape), 16.0F, 12.0F, 16.0F, 16.0F);
             ColumnPolicy columnPolicy = ColumnLayout.columnMeasurePolicy(Arrangements.top, centerHorizontally, composerImpl, 48);
-            int hashCode = Long.hashCode(composerImpl.compositeKeyHashCode);
+            int hashCode = Long.hashCode(composerImpl.getCompositeKeyHashCode());
             LocalValues localValues = composerImpl.getCurrentCompositionLocalMap();
             Modifier columnMaterialized = ModifierUtils.materializeModifier(composerImpl, sectionModifier);
             UiNode.companion.getClass();
@@ -608,7 +611,7 @@ public abstract class DateWishRepostScreens {
                 throw null;
             }
             composerImpl.startReusableNode();
-            if (composerImpl.inserting) {
+            if (composerImpl.getInserting()) {
                 composerImpl.createNode(factory);
             } else {
                 composerImpl.useNode();
@@ -626,11 +629,11 @@ public abstract class DateWishRepostScreens {
             NodeUpdater.set(composerImpl, columnMaterialized, setModifier);
             VerticalAlignment centerVertically = Alignments.centerVertically;
             RowPolicy rowPolicy = RowLayout.rowMeasurePolicy(new SpacedArrangement(4.0F, true, new u47(8)), centerVertically, composerImpl, 54);
-            int rowHashCode = Long.hashCode(composerImpl.compositeKeyHashCode);
+            int rowHashCode = Long.hashCode(composerImpl.getCompositeKeyHashCode());
             LocalValues rowLocalValues = composerImpl.getCurrentCompositionLocalMap();
             Modifier rowMaterialized = ModifierUtils.materializeModifier(composerImpl, emptyModifier);
             composerImpl.startReusableNode();
-            if (composerImpl.inserting) {
+            if (composerImpl.getInserting()) {
                 composerImpl.createNode(factory);
             } else {
                 composerImpl.useNode();
@@ -648,7 +651,7 @@ public abstract class DateWishRepostScreens {
             Texts.text(ownPointValue, null, ((AppColors) composerImpl.consume(localColors)).textPrimary(), 0L, null, 0L, null, null, 0L, 0, false, 0, 0, null, emphasisStyle, composerImpl, 0, 0,
                     131066);
             // Closes the row, so the spacer and button belong to the column.
-            composerImpl.end(true);
+            composerImpl.endNode();
             Spacers.spacer(composerImpl, SizeModifiers.height(emptyModifier, 8.0F));
             // In the button call, dirty >> 9 & 0xe moves onRepostClick's slot (bits 10-12) to slot
             // 1, where the button takes it.
@@ -657,7 +660,7 @@ public abstract class DateWishRepostScreens {
             Buttons.button(onRepostClick, SizeModifiers.fillMaxWidth(emptyModifier, 1.0F), buttonStyle, !isLoading, false, null, ComposableLambdas.rememberLambda(1301181529, true, new hl0(repostCost, 3), composerImpl), composerImpl,
                     dirty >> 9 & 0xe | 0xc00030, 112);
             // Closes the column.
-            composerImpl.end(true);
+            composerImpl.endNode();
         } else {
             composerImpl.skipToGroupEnd();
         }

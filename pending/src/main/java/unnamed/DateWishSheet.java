@@ -1,5 +1,6 @@
 package unnamed;
 
+import androidx.compose.runtime.Composer;
 import java.util.ArrayList;
 import java.util.List;
 
@@ -63,27 +64,27 @@ public final class DateWishSheet implements TriFunction {
     @Override
     public final Object invoke(Object scope, Object composerArg, Object changedArg) {
         int flags = (Integer) changedArg;
-        UiComposer composer = (UiComposer) composerArg;
+        Composer composer = (Composer) composerArg;
         // The second argument is false only when flags & 0x11 equals 16, meaning bit 4 is set and
         // bit 0 is clear.
-        if (composer.shouldExecute(flags & 1, (flags & 0x11) != 16)) {
+        if (composer.shouldExecute((flags & 0x11) != 16, flags & 1)) {
             UiModifier modifier = LayoutModifiers.wrap(DefaultModifier.INSTANCE);
             PaddingSpec padding = PaddingFactory.create(0.0F, 1);
             // Uses | rather than || so every changed call runs on each pass. Short-circuiting
             // would skip the later comparisons once one input differed.
-            boolean invalid = composer.changedBoolean(this.isEditable)
+            boolean invalid = composer.changed(this.isEditable)
                     | composer.changedInstance(this.dateWish)
                     | composer.changed(this.dateWishInfo)
                     | composer.changed(this.onSelect)
-                    | composer.changedBoolean(this.isPlanVisible)
+                    | composer.changed(this.isPlanVisible)
                     | composer.changed(this.onBack)
                     | composer.changedInstance(this.items)
                     | composer.changed(this.onItemClick)
                     | composer.changed(this.onDelete)
                     | composer.changed(this.onEdit)
                     | composer.changed(this.onToggle)
-                    | composer.changedBoolean(this.isEnabled)
-                    | composer.changedInt(this.count)
+                    | composer.changed(this.isEnabled)
+                    | composer.changed(this.count)
                     | composer.changedInstance(this.registeredPlan)
                     | composer.changedInstance(this.options)
                     | composer.changed(this.onRetry)

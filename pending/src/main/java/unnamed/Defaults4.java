@@ -1,8 +1,10 @@
 package unnamed;
 
+import androidx.compose.runtime.CompositionContext;
+
 public final class Defaults4 {
 
     public static final Defaults4 INSTANCE = new Defaults4();
 
-    public static final CompositionContextRef defaultStyle = CompositionContextRef.DEFAULT;
+    public static final CompositionContext defaultStyle = CompositionContext.DEFAULT;
 }

@@ -1,5 +1,7 @@
 package unnamed;
 
+import androidx.compose.runtime.Composer;
+import androidx.compose.ui.Modifier;
 import jp.co.lanvonix.cocotsure.data.wish.DateWishInfo;
 
 import kotlin.Unit;
@@ -34,7 +36,7 @@ public final class DelegatingAction2 implements Function2 {
      * Always builds kind 2, the default branch, with the label as subject and the modifier as
      * target.
      */
-    public DelegatingAction2(String label, long first, long second, Modifier3 modifier3, Function0 action, int changed) {
+    public DelegatingAction2(String label, long first, long second, Modifier modifier3, Function0 action, int changed) {
         this.kind = 2;
         this.subject = label;
         this.first = first;
@@ -52,19 +54,19 @@ public final class DelegatingAction2 implements Function2 {
             case 0:
                 String str = (String) this.subject;
                 content = (ComposableContent) this.target;
-                DateWishSectionsKt.show(this.first, this.second, str, this.action, content, (ComposerHandle) composer, ChangedFlagsKt.changed(24577));
+                DateWishSectionsKt.show(this.first, this.second, str, this.action, content, (Composer) composer, ChangedFlagsKt.changed(24577));
                 return Unit.INSTANCE;
             case 1:
                 DateWishInfo dateWishInfo = (DateWishInfo) this.subject;
-                Modifier3 modifier3 = (Modifier3) this.target;
-                DateWishComposables.MePlanItem(this.first, this.second, dateWishInfo, this.action, modifier3, (ComposerHandle) composer, ChangedFlagsKt.changed(24577));
+                Modifier modifier3 = (Modifier) this.target;
+                DateWishComposables.MePlanItem(this.first, this.second, dateWishInfo, this.action, modifier3, (Composer) composer, ChangedFlagsKt.changed(24577));
                 return Unit.INSTANCE;
             // Every kind other than 0 and 1 lands here and needs a String subject and a Modifier3
             // target, or the casts fail.
             default:
                 String date = (String) this.subject;
-                Modifier3 modifier32 = (Modifier3) this.target;
-                DateWishViewsKt.show(date, this.first, this.second, modifier32, this.action, (ComposerHandle) composer, ChangedFlagsKt.changed(1));
+                Modifier modifier32 = (Modifier) this.target;
+                DateWishViewsKt.show(date, this.first, this.second, modifier32, this.action, (Composer) composer, ChangedFlagsKt.changed(1));
                 return Unit.INSTANCE;
         }
     }

@@ -1,5 +1,8 @@
 package unnamed;
 
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.ComposerImpl;
+import androidx.compose.ui.Modifier;
 import jp.co.lanvonix.cocotsure.feature.message.R;
 
 public abstract class DeleteMatchMessageDialog {
@@ -8,22 +11,22 @@ public abstract class DeleteMatchMessageDialog {
         ComposerImpl composerImpl = (ComposerImpl) composer;
         composerImpl.startRestartGroup(1442317579);
         // Skips the body when the changed flags allow it, and only jumps to the group end.
-        if (composerImpl.shouldExecute(changed & 1, changed != 0)) {
+        if (composerImpl.shouldExecute(changed != 0, changed & 1)) {
             // Full width with 48 top padding, then 24 horizontal padding.
             Modifier modifier = ModifierUtils.paddingSymmetricWithDefaults(ModifierUtils.paddingEachWithDefaults(SizeModifiers.fillWidth(EmptyModifier.EMPTY, 1.0F), 0.0F, 48.0F, 0.0F, 0.0F, 13), 24.0F, 0.0F, 2);
             MeasurePolicy measurePolicy = BoxLayout.measurePolicy(Alignments.center, false);
-            int hashCode = Long.hashCode(composerImpl.compositeKeyHash);
-            LocalMap localMap = composerImpl.currentLocalMap();
+            int hashCode = Long.hashCode(composerImpl.getCompositeKeyHashCode());
+            LocalMap localMap = composerImpl.getCurrentCompositionLocalMap();
             Modifier materialized = ModifierUtils.materialize(composerImpl, modifier);
             NodeConstructor constructor = UiNodeOps.constructor;
             // A node cannot be emitted without an applier, so this throws.
-            if (composerImpl.applier == null) {
+            if (composerImpl.getApplier() == null) {
                 ComposeErrors.invalidApplier();
                 throw null;
             }
             composerImpl.startReusableNode();
             // Creates the node on first composition and reuses the existing one on recomposition.
-            if (composerImpl.inserting) {
+            if (composerImpl.getInserting()) {
                 composerImpl.createNode(constructor);
             } else {
                 composerImpl.useNode();

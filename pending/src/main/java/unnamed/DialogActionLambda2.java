@@ -1,5 +1,7 @@
 package unnamed;
 
+import androidx.compose.runtime.Composer;
+import androidx.compose.ui.Modifier;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
 
@@ -9,13 +11,13 @@ import kotlin.jvm.functions.Function2;
  */
 public final class DialogActionLambda2 implements Function2 {
     public final Integer messageId;
-    public final Modifier3 modifier;
+    public final Modifier modifier;
     public final TriFunction title;
     public final ComposableBlock isEnabled;
     public final int changedFlags;
     public final int defaultFlags;
 
-    public DialogActionLambda2(Integer messageId, Modifier3 modifier, TriFunction title, ComposableBlock isEnabled, int changedFlags, int defaultFlags) {
+    public DialogActionLambda2(Integer messageId, Modifier modifier, TriFunction title, ComposableBlock isEnabled, int changedFlags, int defaultFlags) {
         this.messageId = messageId;
         this.modifier = modifier;
         this.title = title;
@@ -26,7 +28,7 @@ public final class DialogActionLambda2 implements Function2 {
 
     @Override
     public final Object invoke(Object first, Object second) {
-        UiComposer composer = (UiComposer)first;
+        Composer composer = (Composer)first;
         ((Integer)second).intValue();
         // Bit 0 is always set on the captured flags before they are passed on. The Integer
         // argument is unboxed only as a type check, and its value is discarded.

@@ -1,5 +1,6 @@
 package unnamed;
 
+import androidx.compose.runtime.Composer;
 import jp.co.lanvonix.cocotsure.shared.feature.matchdialog.MatchDialogComposables;
 
 import kotlin.Unit;
@@ -34,7 +35,7 @@ public final class DialogContentFunction implements Function2 {
     public final Object invoke(Object obj, Object obj2) {
         int i = this.$r8$classId;
         Function1 function1 = this.$onDismiss;
-        jj3 composer = (jj3) obj;
+        Composer composer = (Composer) obj;
         ((Integer) obj2).getClass();
         switch (i) {
             case 0:

@@ -1,5 +1,7 @@
 package unnamed;
 
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.ComposerImpl;
 import kotlin.Unit;
 import kotlin.coroutines.EmptyCoroutineContext;
 import kotlin.jvm.functions.Function0;
@@ -25,7 +27,7 @@ implements Function2 {
                 // body and jump to the group end.
                 boolean bl = (n & 3) != 2;
                 ComposerImpl composerImpl = (ComposerImpl) composer;
-                if (composerImpl.shouldExecute(n & 1, bl)) {
+                if (composerImpl.shouldExecute(bl, n & 1)) {
                     // Variant 0 wraps variant 1 of this class around the same presenter.
                     LocalContentColor.ProvideContent(null, ComposableLambdas.rememberComposableLambda(-342484294, true, new DialogContentLambda(this.presenter, 1), composerImpl), composerImpl, 48, 1);
                 } else {
@@ -38,7 +40,7 @@ implements Function2 {
                 int n = (Integer) o1;
                 boolean bl = (n & 3) != 2;
                 ComposerImpl composerImpl = (ComposerImpl) composer;
-                if (composerImpl.shouldExecute(n & 1, bl)) {
+                if (composerImpl.shouldExecute(bl, n & 1)) {
                     SheetStateHolder sheetState = ScaffoldDefaults.rememberSheetState(6, 2, composerImpl);
                     Object remembered = composerImpl.rememberedValue();
                     EmptyValue empty = EmptyMarker3.EMPTY;

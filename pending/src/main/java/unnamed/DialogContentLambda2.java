@@ -1,5 +1,7 @@
 package unnamed;
 
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.ComposerImpl;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function2;
@@ -17,7 +19,7 @@ public final class DialogContentLambda2 implements Function2 {
    public final Object invoke(Object composerArg, Object flagsArg) {
       int kind = this.kind;
       SearchWordFragment state = this.state;
-      UiComposer composer = (UiComposer)composerArg;
+      Composer composer = (Composer)composerArg;
       int flags = (Integer)flagsArg;
       // Kind 0 wraps the kind-1 content in the theme; every other kind renders the tag search
       // screen.
@@ -26,8 +28,8 @@ public final class DialogContentLambda2 implements Function2 {
             // Runs unless the low two bits equal 2; for example flags 2 may skip, flags 3 runs.
             boolean shouldRun = (flags & 3) != 2;
             int forced = flags & 1;
-            UiComposerImpl composerImpl = (UiComposerImpl)composer;
-            if (composerImpl.shouldExecute(forced, shouldRun)) {
+            ComposerImpl composerImpl = (ComposerImpl)composer;
+            if (composerImpl.shouldExecute(shouldRun, forced)) {
                ThemeWrapper.content(null, ComposableLambdas.rememberLambda(-1122275909, true, new DialogContentLambda2(state, 1), composerImpl), composerImpl, 48, 1);
             } else {
                composerImpl.skipToGroupEnd();
@@ -37,8 +39,8 @@ public final class DialogContentLambda2 implements Function2 {
          default: {
             boolean shouldRun = (flags & 3) != 2;
             int forced = flags & 1;
-            UiComposerImpl composerImpl = (UiComposerImpl)composer;
-            if (composerImpl.shouldExecute(forced, shouldRun)) {
+            ComposerImpl composerImpl = (ComposerImpl)composer;
+            if (composerImpl.shouldExecute(shouldRun, forced)) {
                TagSearchViewModel viewModel = (TagSearchViewModel)state.viewModelLazy.getValue();
                boolean stateChanged = composerImpl.changedInstance(state);
                // Each rememberedValue call reads the next slot, so the two callbacks depend on

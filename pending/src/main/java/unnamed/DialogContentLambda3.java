@@ -1,5 +1,7 @@
 package unnamed;
 
+import androidx.compose.ui.Modifier;
+import androidx.compose.runtime.CompositionContext;
 import java.util.Arrays;
 
 import kotlin.Unit;
@@ -57,8 +59,8 @@ public final class DialogContentLambda3 implements Function2 {
             // The key hash and locals are read before the node is started, so they describe this
             // position in the composition.
             int hashCode = Long.hashCode(composerImpl.compoundKeyHash);
-            CompositionContextRef contextRef = composerImpl.currentLocals();
-            Modifier3 modifierResolveModifierScoped = ModifierUtils.resolveModifierScoped(composerImpl, sizeModifier);
+            CompositionContext contextRef = composerImpl.currentLocals();
+            Modifier modifierResolveModifierScoped = ModifierUtils.resolveModifierScoped(composerImpl, sizeModifier);
             ComposeCoroutineScope.Companion.getClass();
             FallbackSupplier factory = ComposeNodeFns.CONSTRUCTOR;
             // Nodes can only be emitted with an applier; without one, execution never continues
@@ -96,10 +98,10 @@ public final class DialogContentLambda3 implements Function2 {
                 composerImpl.startReplaceGroup(-1184673450);
                 // The same image is loaded twice: first cropped to fill the whole box, then again
                 // on top, sized according to useFullWidth.
-                Modifier3 blurredModifier = RumUtilsKt.applyBorder(sizeModifier, 32.0f, SizeModifier.defaultBrush);
+                Modifier blurredModifier = RumUtilsKt.applyBorder(sizeModifier, 32.0f, SizeModifier.defaultBrush);
                 ImageScaleMode scaleMode = EmptyMarker3.CROP;
                 EditorStyleLookup.loadImage(imageUrl, ImageContentScale.DEFAULT, blurredModifier, scaleMode, null, null, null, null, false, false, null, null, composerImpl, 100666800, 6, 6896);
-                Modifier3 imageModifier;
+                Modifier imageModifier;
                 if (useFullWidth) {
                     imageModifier = sizeModifier;
                 } else {
@@ -114,7 +116,7 @@ public final class DialogContentLambda3 implements Function2 {
             float horizontalPadding = this.$horizontalPadding;
             // The close button is a 56-unit box aligned top-start. Lookups by tag depend on this
             // exact string.
-            Modifier3 closeModifier = SizeModifiers.size(alignmentFactory.align(ModifierUtils.paddingEachWithDefaults(SizeModifier.testTag(companion, "home_dialog_close_button"), 0.0f, horizontalPadding, 0.0f, 0.0f, 13), alignment), 56.0f);
+            Modifier closeModifier = SizeModifiers.size(alignmentFactory.align(ModifierUtils.paddingEachWithDefaults(SizeModifier.testTag(companion, "home_dialog_close_button"), 0.0f, horizontalPadding, 0.0f, 0.0f, 13), alignment), 56.0f);
             long backgroundColor = this.$backgroundColor;
             boolean changed = composerImpl.changedLong(backgroundColor);
             Object objRememberedValue = composerImpl.rememberedValue();
@@ -125,7 +127,7 @@ public final class DialogContentLambda3 implements Function2 {
                 objRememberedValue = new BackgroundDrawLambda(backgroundColor, 4);
                 composerImpl.updateRememberedValue(objRememberedValue);
             }
-            Modifier3 modifier3PaddingAll = ModifierUtils.paddingAll(ComposableLambdas.drawBehind(closeModifier, (Function1) objRememberedValue), 16.0f);
+            Modifier modifier3PaddingAll = ModifierUtils.paddingAll(ComposableLambdas.drawBehind(closeModifier, (Function1) objRememberedValue), 16.0f);
             Function1 onClose = this.$onClose;
             boolean changedInstance = composerImpl.changed(onClose);
             Object objRememberedValue2 = composerImpl.rememberedValue();
@@ -145,12 +147,12 @@ public final class DialogContentLambda3 implements Function2 {
                 colorValueArr[1] = new ColorValue(ColorValue.withAlpha(shade, 0.01f));
                 // The gradient runs from 30% to 1% alpha of the shade, and only bottom padding is
                 // applied.
-                Modifier3 gradientModifier = alignmentFactory.align(ModifierUtils.paddingEachWithDefaults(LearningFlickCardTutorialDialogKt.gradientBackground(companion, Arrays.asList(colorValueArr), 90.0f), 0.0f, 0.0f, 0.0f, this.$bottomPadding, 7), PreferencesSerializer.BottomCenter);
+                Modifier gradientModifier = alignmentFactory.align(ModifierUtils.paddingEachWithDefaults(LearningFlickCardTutorialDialogKt.gradientBackground(companion, Arrays.asList(colorValueArr), 90.0f), 0.0f, 0.0f, 0.0f, this.$bottomPadding, 7), PreferencesSerializer.BottomCenter);
                 VerticalAlignment verticalAlignment = PreferencesSerializer.VerticalCenter;
                 MeasurePolicyResult rowPolicy = MeasurePolicies.rowPolicy(AlignmentCompanion.CENTER, verticalAlignment, composerImpl, 54);
                 int hashCode2 = Long.hashCode(composerImpl.compoundKeyHash);
-                CompositionContextRef contextRef2 = composerImpl.currentLocals();
-                Modifier3 modifierResolveModifierScoped2 = ModifierUtils.resolveModifierScoped(composerImpl, gradientModifier);
+                CompositionContext contextRef2 = composerImpl.currentLocals();
+                Modifier modifierResolveModifierScoped2 = ModifierUtils.resolveModifierScoped(composerImpl, gradientModifier);
                 composerImpl.startReusableNode();
                 if (composerImpl.inserting) {
                     composerImpl.createNode(factory);

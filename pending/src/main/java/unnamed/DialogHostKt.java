@@ -1,5 +1,7 @@
 package unnamed;
 
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.ComposerImpl;
 import jp.co.lanvonix.cocotsure.shared.analytics.GTMModuleName;
 import jp.co.lanvonix.cocotsure.shared.analytics.pagelog.LogUnitConverters;
 import jp.co.lanvonix.cocotsure.shared.analytics.pagelog.NewViewLogData$Dialog;
@@ -17,104 +19,104 @@ public abstract class DialogHostKt {
      * Flags in i: bits 1 to 3 describe dialogRequest and bits 4 to 6 describe function2. Each pair
      * is filled in only when the caller left those bits zero.
      */
-    public static final void ShowDialog(final DialogRequest dialogRequest, final Function2 function2, jj3 composerStartRestartGroup, final int i) {
-        sc9 composerImpl = (sc9) composerStartRestartGroup;
-        composerImpl.e0(-763190326);
+    public static final void ShowDialog(final DialogRequest dialogRequest, final Function2 function2, Composer composerStartRestartGroup, final int i) {
+        ComposerImpl composerImpl = (ComposerImpl) composerStartRestartGroup;
+        composerImpl.startRestartGroup(-763190326);
         int i2;
         if ((i & 6) == 0) {
             // 4 marks dialogRequest as changed and 2 as unchanged. Likewise 32 and 16 for
             // function2 below.
-            i2 = (composerImpl.f(dialogRequest) ? 4 : 2) | i;
+            i2 = (composerImpl.changed(dialogRequest) ? 4 : 2) | i;
         } else {
             i2 = i;
         }
         if ((i & 48) == 0) {
-            i2 |= composerImpl.h(function2) ? 32 : 16;
+            i2 |= composerImpl.changedInstance(function2) ? 32 : 16;
         }
         // For example, i2 of 18 (bits 1 and 4 set, bit 0 clear) skips the body.
-        if (composerImpl.T(i2 & 1, (i2 & 19) != 18)) {
+        if (composerImpl.shouldExecute((i2 & 19) != 18, i2 & 1)) {
             p6k logState = CompositionLocals2.getLocal(composerImpl).readAsState(composerImpl);
             // Built on every run, but only the two plan dialogs use it.
             NewViewLogData$Dialog newViewLogData$Dialog = new NewViewLogData$Dialog(LogUnitConverters.fromLogUnit(((ChangeIncomeUiState) logState.getValue()).getState().getLogUnit()), GTMModuleName.NeedMembershipDialog.INSTANCE, null, null, null, 124);
             s8 emptyMarker = hj3.a;
             if (dialogRequest instanceof SendCandyAction) {
-                composerImpl.c0(1013518010);
+                composerImpl.startReplaceGroup(1013518010);
                 String userName = ((SendCandyAction) dialogRequest).getUserName();
                 // (i2 & 112) == 32 means function2 is flagged as changed, and (i2 & 14) == 4 means
                 // dialogRequest is. Either one forces a new callback.
                 int changed = ((i2 & 112) == 32 ? 1 : 0) | ((i2 & 14) == 4 ? 1 : 0);
-                Object callback = composerImpl.O();
+                Object callback = composerImpl.rememberedValue();
                 if (changed != 0 || callback == emptyMarker) {
                     // Each branch passes its own index, 0 to 5, to DialogResultCallback. A new
                     // request subtype needs its own branch, key and index.
                     callback = new DialogResultCallback(function2, dialogRequest, 0);
-                    composerImpl.m0(callback);
+                    composerImpl.updateRememberedValue(callback);
                 }
                 SendConfirmDialogs.showSendConfirmDialog(userName, (Function1) callback, composerImpl, 0);
-                composerImpl.q(false);
+                composerImpl.endReplaceGroup();
             } else if (dialogRequest instanceof MemberPlanDialogRequest) {
-                composerImpl.c0(1013523673);
+                composerImpl.startReplaceGroup(1013523673);
                 MemberPlanDialogArgs memberPlanDialogArgs = new MemberPlanDialogArgs(ChannelType.MESSAGE);
                 int changed = ((i2 & 14) == 4 ? 1 : 0) | ((i2 & 112) == 32 ? 1 : 0);
-                Object callback = composerImpl.O();
+                Object callback = composerImpl.rememberedValue();
                 if (changed != 0 || callback == emptyMarker) {
                     callback = new DialogResultCallback(function2, dialogRequest, 1);
-                    composerImpl.m0(callback);
+                    composerImpl.updateRememberedValue(callback);
                 }
                 PlanDialog.showPlanDialog(memberPlanDialogArgs, newViewLogData$Dialog, (Function1) callback, composerImpl, 0);
-                composerImpl.q(false);
+                composerImpl.endReplaceGroup();
             } else if (dialogRequest instanceof OptionalPlanDialogRequest) {
-                composerImpl.c0(1013531970);
+                composerImpl.startReplaceGroup(1013531970);
                 MemberPlanDialogArgs args = ((OptionalPlanDialogRequest) dialogRequest).getArgs();
                 int changed = ((i2 & 112) == 32 ? 1 : 0) | ((i2 & 14) == 4 ? 1 : 0);
-                Object callback = composerImpl.O();
+                Object callback = composerImpl.rememberedValue();
                 if (changed != 0 || callback == emptyMarker) {
                     callback = new DialogResultCallback(function2, dialogRequest, 2);
-                    composerImpl.m0(callback);
+                    composerImpl.updateRememberedValue(callback);
                 }
                 OptionalMessagePlanDialog.showOptionalMessagePlanDialog(args, newViewLogData$Dialog, (Function1) callback, composerImpl, 0);
-                composerImpl.q(false);
+                composerImpl.endReplaceGroup();
             } else if (dialogRequest instanceof IdentityVerifyingRequest) {
-                composerImpl.c0(1013539042);
+                composerImpl.startReplaceGroup(1013539042);
                 int changed = ((i2 & 112) == 32 ? 1 : 0) | ((i2 & 14) == 4 ? 1 : 0);
-                Object callback = composerImpl.O();
+                Object callback = composerImpl.rememberedValue();
                 if (changed != 0 || callback == emptyMarker) {
                     callback = new DialogResultCallback(function2, dialogRequest, 3);
-                    composerImpl.m0(callback);
+                    composerImpl.updateRememberedValue(callback);
                 }
                 IdentityVerifyingDialogsKt.showIdentityVerifyingDialog((Function1) callback, composerImpl, 0);
-                composerImpl.q(false);
+                composerImpl.endReplaceGroup();
             } else if (dialogRequest instanceof IdentityNotVerifiedRequest) {
-                composerImpl.c0(1013543786);
+                composerImpl.startReplaceGroup(1013543786);
                 ChannelType channelType = ChannelType.MESSAGE;
                 int messageRes = R.string.dialog_identity_not_verified_step1_message;
                 int changed = ((i2 & 112) == 32 ? 1 : 0) | ((i2 & 14) == 4 ? 1 : 0);
-                Object callback = composerImpl.O();
+                Object callback = composerImpl.rememberedValue();
                 if (changed != 0 || callback == emptyMarker) {
                     callback = new DialogResultCallback(function2, dialogRequest, 4);
-                    composerImpl.m0(callback);
+                    composerImpl.updateRememberedValue(callback);
                 }
                 IdentityVerifyingDialogsKt.showIdentityNotVerifiedDialog(messageRes, 48, composerImpl, "profile", (Function1) callback);
-                composerImpl.q(false);
+                composerImpl.endReplaceGroup();
             } else {
                 // A request type with no branch throws, so every subtype must be handled above.
                 if (!(dialogRequest instanceof UnknownDialogRequest)) {
                     throw ComposeErrors.noMatchingBranch(composerImpl, 1013516966, false);
                 }
-                composerImpl.c0(1013551775);
+                composerImpl.startReplaceGroup(1013551775);
                 int changed = ((i2 & 112) == 32 ? 1 : 0) | ((i2 & 14) == 4 ? 1 : 0);
-                Object callback = composerImpl.O();
+                Object callback = composerImpl.rememberedValue();
                 if (changed != 0 || callback == emptyMarker) {
                     callback = new DialogResultCallback(function2, dialogRequest, 5);
-                    composerImpl.m0(callback);
+                    composerImpl.updateRememberedValue(callback);
                 }
                 DialogHelpers.showDialog((Function1) callback, composerImpl, 0);
-                composerImpl.q(false);
+                composerImpl.endReplaceGroup();
             }
         } else {
-            composerImpl.W();
+            composerImpl.skipToGroupEnd();
         }
-        egh observerHolderEndRestartGroup = composerImpl.t();
+        egh observerHolderEndRestartGroup = composerImpl.endRestartGroup();
         if (observerHolderEndRestartGroup != null) {
             // The restart captures the caller's original i, not the widened i2, so a rerun
             // computes the flags again.

@@ -1,5 +1,6 @@
 package unnamed;
 
+import androidx.compose.runtime.ComposerImpl;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
 
@@ -24,9 +25,9 @@ public final class DialogLambda implements Function2 {
         DateWishRegisterPeopleFragment dateWishRegisterPeopleFragment = this.dialogState;
         switch (this.kind) {
             case 0: {
-                UiComposerImpl sc = (UiComposerImpl) obj;
+                ComposerImpl sc = (ComposerImpl) obj;
                 // Skips when the low two bits of the flags equal 2. Bit 0 is passed as well.
-                if (sc.shouldExecute(intValue & 1, (intValue & 3) != 2)) {
+                if (sc.shouldExecute((intValue & 3) != 2, intValue & 1)) {
                     ThemeWrapper.Themed(null, ComposableLambdas.rememberLambda(-1527482890, true, new DialogLambda(dateWishRegisterPeopleFragment, 1), sc), sc, 48, 1);
                 } else {
                     sc.skipToGroupEnd();
@@ -34,8 +35,8 @@ public final class DialogLambda implements Function2 {
                 return Unit.INSTANCE;
             }
             default: {
-                UiComposerImpl sc = (UiComposerImpl) obj;
-                if (sc.shouldExecute(intValue & 1, (intValue & 3) != 2)) {
+                ComposerImpl sc = (ComposerImpl) obj;
+                if (sc.shouldExecute((intValue & 3) != 2, intValue & 1)) {
                     DateWishPeopleScreen.Screen((DateWishPeopleViewModel) dateWishRegisterPeopleFragment.viewModel.getValue(), sc, 8);
                 } else {
                     sc.skipToGroupEnd();

@@ -1,5 +1,8 @@
 package unnamed;
 
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.ComposerImpl;
+import androidx.compose.ui.Modifier;
 import java.util.ArrayList;
 import java.util.Iterator;
 import java.util.List;
@@ -14,15 +17,15 @@ import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 
 public abstract class DiscoverInterestTagListKt {
-    public static final void InterestTagList(DiscoverTagListState state, ServiceBinding serviceBinding, ChangeIncomeUiState changeIncomeUiState, jj3 composer, int changed) {
-        sc9 composerImpl = (sc9) composer;
-        composerImpl.e0(1361650173);
-        ob0 applier = composerImpl.a_2;
+    public static final void InterestTagList(DiscoverTagListState state, ServiceBinding serviceBinding, ChangeIncomeUiState changeIncomeUiState, Composer composer, int changed) {
+        ComposerImpl composerImpl = (ComposerImpl) composer;
+        composerImpl.startRestartGroup(1361650173);
+        ob0 applier = composerImpl.getApplier();
         // Each parameter sets two bits: 4 or 2 for state, 32 or 16 for serviceBinding, 256 or 128
         // for changeIncomeUiState. 0x93 keeps bit 0 and the low bit of each pair; the result
         // equals 146 (2|16|128) only when f returned false for all three and bit 0 is clear.
-        int dirty = changed | (composerImpl.f(state) ? 4 : 2) | (composerImpl.f(serviceBinding) ? 32 : 16) | (composerImpl.f(changeIncomeUiState) ? 256 : 128);
-        if (composerImpl.T(dirty & 1, (dirty & 0x93) != 146)) {
+        int dirty = changed | (composerImpl.changed(state) ? 4 : 2) | (composerImpl.changed(serviceBinding) ? 32 : 16) | (composerImpl.changed(changeIncomeUiState) ? 256 : 128);
+        if (composerImpl.shouldExecute((dirty & 0x93) != 146, dirty & 1)) {
             ArrayList tags = state.tags;
             // For example, 0 tags give the empty state, 1 gives 1, 5 give 4, and 25 give 24 and
             // then 20.
@@ -34,12 +37,12 @@ public abstract class DiscoverInterestTagListKt {
             wc0 arrangement = cd0.c;
             s8 emptySlot = hj3.a;
             if (empty) {
-                composerImpl.c0(-1045360692);
-                ole columnModifier = iqj.d(modifier, 1.0F);
+                composerImpl.startReplaceGroup(-1045360692);
+                Modifier columnModifier = iqj.d(modifier, 1.0F);
                 k43 measurePolicy = j43.a(arrangement, wq9.o, composerImpl, 48);
-                int compositeKeyHash = Long.hashCode(composerImpl.T);
-                g7g localMap = composerImpl.l();
-                ole materialized = fn5.z(composerImpl, columnModifier);
+                int compositeKeyHash = Long.hashCode(composerImpl.getCompositeKeyHashCode());
+                g7g localMap = composerImpl.getCurrentCompositionLocalMap();
+                Modifier materialized = fn5.z(composerImpl, columnModifier);
                 pk3 factory = vi3.b;
                 // A null applier ends the call, because uf4.z() is followed by throw null.
                 if (applier == null) {
@@ -48,11 +51,11 @@ public abstract class DiscoverInterestTagListKt {
                 }
                 // Every node is opened the same way: g0, then k(factory) or p0, then the five lrf
                 // calls. It is closed later by q(true).
-                composerImpl.g0();
-                if (composerImpl.S) {
-                    composerImpl.k(factory);
+                composerImpl.startReusableNode();
+                if (composerImpl.getInserting()) {
+                    composerImpl.createNode(factory);
                 } else {
-                    composerImpl.p0();
+                    composerImpl.useNode();
                 }
                 lrf.i(composerImpl, measurePolicy, vi3.f);
                 lrf.i(composerImpl, localMap, vi3.e);
@@ -66,38 +69,38 @@ public abstract class DiscoverInterestTagListKt {
                 // The cached callback is rebuilt only when the serviceBinding bits (dirty & 0x70)
                 // equal 32 or the slot is still empty.
                 int changedListener = (dirty & 0x70) == 32 ? 1 : 0;
-                Object onClickEdit = composerImpl.O();
+                Object onClickEdit = composerImpl.rememberedValue();
                 if (changedListener != 0 || onClickEdit == emptySlot) {
                     NoArgReference reference = new NoArgReference(0, serviceBinding, InterestTagListListener.class, "onClickEdit", "onClickEdit()V", 0, 24);
-                    composerImpl.m0(reference);
+                    composerImpl.updateRememberedValue(reference);
                     onClickEdit = reference;
                 }
                 EditButton((Function0) onClickEdit, composerImpl, 0);
                 xum.c(composerImpl, iqj.e(modifier, 40.0F));
-                composerImpl.q(true);
-                composerImpl.q(false);
+                composerImpl.endNode();
+                composerImpl.endReplaceGroup();
             } else {
-                composerImpl.c0(-1044731144);
+                composerImpl.startReplaceGroup(-1044731144);
                 VisibilityThreshold threshold = new VisibilityThreshold(0.3F);
                 // Only the non-empty branch carries the impression modifier, so an empty list
                 // never logs an impression. Logging needs 0.3 of the column to be visible.
-                ole columnModifier = ImpressionTracking.impression(modifier, changeIncomeUiState,
+                Modifier columnModifier = ImpressionTracking.impression(modifier, changeIncomeUiState,
                         new ImpressionLogParams(GTMPageName.Discover.INSTANCE, GTMModuleName.InterestTagList.INSTANCE, null, null, null,
                         124), threshold);
                 k43 measurePolicy = j43.a(arrangement, wq9.n, composerImpl, 0);
-                int compositeKeyHash = Long.hashCode(composerImpl.T);
-                g7g localMap = composerImpl.l();
-                ole materialized = fn5.z(composerImpl, columnModifier);
+                int compositeKeyHash = Long.hashCode(composerImpl.getCompositeKeyHashCode());
+                g7g localMap = composerImpl.getCurrentCompositionLocalMap();
+                Modifier materialized = fn5.z(composerImpl, columnModifier);
                 pk3 factory = vi3.b;
                 if (applier == null) {
                     uf4.z();
                     throw null;
                 }
-                composerImpl.g0();
-                if (composerImpl.S) {
-                    composerImpl.k(factory);
+                composerImpl.startReusableNode();
+                if (composerImpl.getInserting()) {
+                    composerImpl.createNode(factory);
                 } else {
-                    composerImpl.p0();
+                    composerImpl.useNode();
                 }
                 lrf.i(composerImpl, measurePolicy, vi3.f);
                 lrf.i(composerImpl, localMap, vi3.e);
@@ -108,22 +111,22 @@ public abstract class DiscoverInterestTagListKt {
                 String subtitle = state.subtitle;
                 int listenerBits = dirty & 0x70;
                 int changedListener = listenerBits == 32 ? 1 : 0;
-                Object onClickTitle = composerImpl.O();
+                Object onClickTitle = composerImpl.rememberedValue();
                 if (changedListener != 0 || onClickTitle == emptySlot) {
                     onClickTitle = new NoArgReference(0, serviceBinding, InterestTagListListener.class, "onClickTitle", "onClickTitle()V", 0, 25);
-                    composerImpl.m0(onClickTitle);
+                    composerImpl.updateRememberedValue(onClickTitle);
                 }
                 SectionHeaderKt.SectionHeader(title, null, null, null, subtitle, null, (Function0) onClickTitle, composerImpl, 0, 46);
                 // Rows are recomputed when either the size or the list given to f changes.
-                boolean changedTags = composerImpl.d(visibleTags.size()) | composerImpl.f(visibleTags);
-                Object rowsSlot = composerImpl.O();
+                boolean changedTags = composerImpl.changed(visibleTags.size()) | composerImpl.changed(visibleTags);
+                Object rowsSlot = composerImpl.rememberedValue();
                 if (changedTags || rowsSlot == emptySlot) {
                     // Two tags per row.
                     rowsSlot = CollectionsKt.v0(visibleTags, 2, 2, true);
-                    composerImpl.m0(rowsSlot);
+                    composerImpl.updateRememberedValue(rowsSlot);
                 }
                 Iterable rows = (List) rowsSlot;
-                composerImpl.c0(817805426);
+                composerImpl.startReplaceGroup(817805426);
                 int rowIndex = 0;
                 for (Object rowItem : rows) {
                     int nextRowIndex = rowIndex + 1;
@@ -134,36 +137,36 @@ public abstract class DiscoverInterestTagListKt {
                         throw null;
                     }
                     List row = (List) rowItem;
-                    ole rowPadding = fn5.D(modifier, 14.0F, 0.0F, 2);
+                    Modifier rowPadding = fn5.D(modifier, 14.0F, 0.0F, 2);
                     // visibleTags has an even size unless it holds exactly one tag, so only a
                     // one-tag list produces a single-cell row, and only that row gets the extra
                     // modifier.
                     boolean single = row.size() == 1;
-                    Object modifierSlot = composerImpl.O();
+                    Object modifierSlot = composerImpl.rememberedValue();
                     if (modifierSlot == emptySlot) {
                         // The slot has no change key, so this modifier lambda is created once and
                         // then reused.
                         modifierSlot = new ConditionalModifierLambda(21);
-                        composerImpl.m0(modifierSlot);
+                        composerImpl.updateRememberedValue(modifierSlot);
                     }
-                    ole rowModifier = ModifierExtensions.thenIf(rowPadding, single, (Function1) modifierSlot);
+                    Modifier rowModifier = ModifierExtensions.thenIf(rowPadding, single, (Function1) modifierSlot);
                     x7i rowMeasurePolicy = v7i.a(cd0.a, wq9.k, composerImpl, 0);
-                    int rowKeyHash = Long.hashCode(composerImpl.T);
-                    g7g rowLocalMap = composerImpl.l();
-                    ole rowMaterialized = fn5.z(composerImpl, rowModifier);
+                    int rowKeyHash = Long.hashCode(composerImpl.getCompositeKeyHashCode());
+                    g7g rowLocalMap = composerImpl.getCurrentCompositionLocalMap();
+                    Modifier rowMaterialized = fn5.z(composerImpl, rowModifier);
                     pk3 rowFactory = vi3.b;
-                    composerImpl.g0();
-                    if (composerImpl.S) {
-                        composerImpl.k(rowFactory);
+                    composerImpl.startReusableNode();
+                    if (composerImpl.getInserting()) {
+                        composerImpl.createNode(rowFactory);
                     } else {
-                        composerImpl.p0();
+                        composerImpl.useNode();
                     }
                     lrf.i(composerImpl, rowMeasurePolicy, vi3.f);
                     lrf.i(composerImpl, rowLocalMap, vi3.e);
                     lrf.i(composerImpl, rowKeyHash, vi3.g);
                     lrf.h(composerImpl, vi3.h);
                     lrf.i(composerImpl, rowMaterialized, vi3.d);
-                    composerImpl.c0(2129696639);
+                    composerImpl.startReplaceGroup(2129696639);
                     Iterator iterator = row.iterator();
                     int cellIndex = 0;
                     while (iterator.hasNext()) {
@@ -175,17 +178,17 @@ public abstract class DiscoverInterestTagListKt {
                         }
                         SettingTagItem item = (SettingTagItem) cellItem;
                         CheckableCountTag tag = item.tag;
-                        ole cellModifier = fn5.C(new g6c(1.0F, true), 6.0F, 6.0F);
+                        Modifier cellModifier = fn5.C(new g6c(1.0F, true), 6.0F, 6.0F);
                         String label = item.title;
                         List labels = item.labels;
                         // Each cell keeps its own slot for the callback and rebuilds it on the
                         // same serviceBinding check.
                         int changedCellListener = listenerBits == 32 ? 1 : 0;
-                        Object onClickTag = composerImpl.O();
+                        Object onClickTag = composerImpl.rememberedValue();
                         if (changedCellListener != 0 || onClickTag == emptySlot) {
                             OneArgReference reference = new OneArgReference(1, serviceBinding, InterestTagListListener.class, "onClickSettingTag",
                                     "onClickSettingTag(Ljp/co/lanvonix/cocotsure/data/tag/CountTag;)V", 0, 20);
-                            composerImpl.m0(reference);
+                            composerImpl.updateRememberedValue(reference);
                             onClickTag = reference;
                         }
                         SettingTagKt.SettingTag(tag, label, labels, cellModifier, (Function1) onClickTag, composerImpl, 0);
@@ -193,48 +196,48 @@ public abstract class DiscoverInterestTagListKt {
                     }
                     // q(false) closes the group from c0(2129696639), and q(true) closes the row
                     // node.
-                    composerImpl.q(false);
-                    composerImpl.q(true);
+                    composerImpl.endReplaceGroup();
+                    composerImpl.endNode();
                     rowIndex = nextRowIndex;
                 }
-                composerImpl.q(false);
+                composerImpl.endReplaceGroup();
                 xum.c(composerImpl, iqj.e(modifier, 12.0F));
                 int changedEditListener = listenerBits == 32 ? 1 : 0;
-                Object onClickEdit = composerImpl.O();
+                Object onClickEdit = composerImpl.rememberedValue();
                 if (changedEditListener != 0 || onClickEdit == emptySlot) {
                     NoArgReference reference = new NoArgReference(0, serviceBinding, InterestTagListListener.class, "onClickEdit", "onClickEdit()V", 0, 26);
-                    composerImpl.m0(reference);
+                    composerImpl.updateRememberedValue(reference);
                     onClickEdit = reference;
                 }
                 EditButton((Function0) onClickEdit, composerImpl, 0);
                 xum.c(composerImpl, iqj.e(modifier, 40.0F));
-                composerImpl.q(true);
-                composerImpl.q(false);
+                composerImpl.endNode();
+                composerImpl.endReplaceGroup();
             }
         } else {
-            composerImpl.W();
+            composerImpl.skipToGroupEnd();
         }
         // The stored lambda keeps the original arguments and changed, so the call can be run again
         // with them.
-        egh scope = composerImpl.t();
+        egh scope = composerImpl.endRestartGroup();
         if (scope != null) {
             scope.d = new ComposeLambda7(changed, 22, state, serviceBinding, changeIncomeUiState);
         }
     }
 
-    public static final void EditButton(Function0 onClick, jj3 composer, int changed) {
-        sc9 composerImpl = (sc9) composer;
-        composerImpl.e0(-1052551840);
+    public static final void EditButton(Function0 onClick, Composer composer, int changed) {
+        ComposerImpl composerImpl = (ComposerImpl) composer;
+        composerImpl.startRestartGroup(-1052551840);
         // 4 if h(onClick) is true, otherwise 2. The body is skipped only when dirty & 3 equals 2.
-        int dirty = (composerImpl.h(onClick) ? 4 : 2) | changed;
-        if (composerImpl.T(dirty & 1, (dirty & 3) != 2)) {
+        int dirty = (composerImpl.changedInstance(onClick) ? 4 : 2) | changed;
+        if (composerImpl.shouldExecute((dirty & 3) != 2, dirty & 1)) {
             AppButtonStyle buttonStyle = new AppButtonStyle(52.0F, 52.0F, new Insets2(20.0F, 4.0F, 20.0F, 4.0F), 8.0F, SizeStyles.medium, 20.0F, null);
             AppButtonKt.AppButton(onClick, iqj.d(fn5.D(lle.a, 20.0F, 0.0F, 2), 1.0F), buttonStyle, false, false, false, null, EditButtonLabel.content, composerImpl,
                     dirty & 0xe | 0x6000030, 248);
         } else {
-            composerImpl.W();
+            composerImpl.skipToGroupEnd();
         }
-        egh scope = composerImpl.t();
+        egh scope = composerImpl.endRestartGroup();
         if (scope != null) {
             scope.d = new ContentLambda3(changed, 21, onClick);
         }

@@ -1,5 +1,8 @@
 package unnamed;
 
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.ComposerImpl;
+import androidx.compose.ui.Modifier;
 import java.util.List;
 import java.util.WeakHashMap;
 
@@ -22,7 +25,7 @@ public abstract class DiscoverScreens {
         // Bit 0 plus the "unchanged" bit of each of the seven three-bit slots gives 0x92493; a
         // result of 0x92492 (599186) means every parameter reads as unchanged and nothing forces a
         // rerun, so the body may be skipped.
-        if (impl.shouldExecute(dirty & 1, (0x92493 & dirty) != 599186)) {
+        if (impl.shouldExecute((0x92493 & dirty) != 599186, dirty & 1)) {
             final MutableBooleanState showBookmarkAnimation = CompositionLocals2.currentLocal(impl).rememberState(impl);
             Modifier modifier = ComposeUiUtils.testTag(EmptyModifier.EMPTY, "user_item_list");
             // The click lambda is rebuilt only when a value it captures changes. scrollContext is
@@ -59,7 +62,7 @@ public abstract class DiscoverScreens {
                 | (impl.changedInstance(pickCall) ? 2048 : 1024);
         // The four slots' "unchanged" bits give 0x492 (1170); any other value under mask 0x493
         // runs the body.
-        if (impl.shouldExecute(dirty & 1, (dirty & 0x493) != 1170)) {
+        if (impl.shouldExecute((dirty & 0x493) != 1170, dirty & 1)) {
             final StateHolder8 state = FileUtils.rememberFlowProviderValue(viewModel.pickState, impl, 8);
             final MutableBooleanState firstPageLoaded = CompositionLocals2.currentLocal(impl).rememberState(impl);
             DiscoverHomeUiState uiState = (DiscoverHomeUiState) state.getValue();
@@ -100,13 +103,13 @@ public abstract class DiscoverScreens {
                 // The two branches use different group keys so the composer can tell which branch
                 // it emitted. Both branches must close their group.
                 impl.startReplaceableGroup(-1190879643);
-                impl.end(false);
+                impl.endReplaceGroup();
             } else {
                 impl.startReplaceableGroup(-1190879642);
                 // dirty >> 6 & 0x70 moves pickCall's slot (0x1c00) into the second slot, where
                 // pickCall is passed to showNotificationBar.
                 UriNavigator.showNotificationBar(sessionState, pickCall, impl, dirty >> 6 & 0x70);
-                impl.end(false);
+                impl.endReplaceGroup();
             }
         } else {
             impl.skipToGroupEnd();
@@ -151,7 +154,7 @@ public abstract class DiscoverScreens {
         }
         // Eight "unchanged" bits plus bit 0 give mask 0x492493; skipping requires exactly 0x492492
         // (4793490).
-        if (impl.shouldExecute(dirty & 1, (0x492493 & dirty) != 4793490)) {
+        if (impl.shouldExecute((0x492493 & dirty) != 4793490, dirty & 1)) {
             ScrollContext scrollContext2 = ScrollContextFactory.rememberScrollContext(0, 3, impl);
             impl.startReplaceableGroup(-1439472810);
             Density density = (Density) impl.consume(UiLocals.LocalDensity);
@@ -159,7 +162,7 @@ public abstract class DiscoverScreens {
             // topInset holds the top safe-drawing inset converted to pixels with the current
             // Density.
             float topInset = density.toPx(InsetsHolder.current(impl).safeDrawing.getInsets().top);
-            impl.end(false);
+            impl.endReplaceGroup();
             final AnimatableHolder tooltipState = TooltipComposables.rememberTooltipState(impl);
             Object composed = impl.rememberedValue();
             // This is remembered with no key, so the semantics block is created once and kept for
@@ -188,7 +191,7 @@ public abstract class DiscoverScreens {
     public static final void placeholder(final int changed, Composer composer) {
         ComposerImpl impl = (ComposerImpl) composer;
         impl.startRestartGroup(1752549205);
-        if (impl.shouldExecute(changed & 1, changed != 0)) {
+        if (impl.shouldExecute(changed != 0, changed & 1)) {
             ComposeUtils2.ShowContentFrame(ComposableLambdas.composableLambda(937847584, false, new PlaceholderLambda(24), impl), impl, 6);
         } else {
             impl.skipToGroupEnd();
@@ -217,7 +220,7 @@ public abstract class DiscoverScreens {
     public static final void topBar(final float safeDrawingInsetTopDp, final ScrollContext scrollContext, final Modifier modifier, final Function0 onSearch, Composer composer, final int changed) {
         ComposerImpl impl = (ComposerImpl) composer;
         impl.startRestartGroup(1005503753);
-        Applier applier = impl.applier;
+        Applier applier = impl.getApplier();
         int dirty;
         if ((changed & 6) == 0) {
             dirty = (impl.changed(safeDrawingInsetTopDp) ? 4 : 2) | changed;
@@ -235,7 +238,7 @@ public abstract class DiscoverScreens {
         }
         // This uses the same four-slot test as refreshableContent: 0x493 mask, 1170 means
         // unchanged.
-        if (impl.shouldExecute(dirty & 1, (dirty & 0x493) != 1170)) {
+        if (impl.shouldExecute((dirty & 0x493) != 1170, dirty & 1)) {
             Object rememberedValue2 = impl.rememberedValue();
             EmptyMarker empty = ComposeMarkers.EMPTY;
             if (rememberedValue2 == empty) {
@@ -246,8 +249,8 @@ public abstract class DiscoverScreens {
             StateHolder8 scrollState = (StateHolder8) rememberedValue2;
             long background = ((ColorScheme) impl.consume(CompositionLocals.LocalContentColor)).getBackground();
             ColumnMeasurePolicy columnPolicy = Columns.columnMeasurePolicy(Arrangements.top, Alignments.start, impl, 0);
-            int keyHash = Long.hashCode(impl.compoundKeyHash);
-            CompositionLocalMap localMap = impl.currentCompositionLocalMap();
+            int keyHash = Long.hashCode(impl.getCompoundKeyHash());
+            CompositionLocalMap localMap = impl.getCurrentCompositionLocalMap();
             EmptyModifier emptyModifier = EmptyModifier.EMPTY;
             Modifier columnModifier = Paddings.materialize(impl, emptyModifier);
             UiNode.Companion.getClass();
@@ -262,7 +265,7 @@ public abstract class DiscoverScreens {
             impl.startReusableNode();
             // A new node is created on first insertion. On recomposition the existing node is
             // reused and only the setters below update it.
-            if (impl.inserting) {
+            if (impl.getInserting()) {
                 impl.createNode(constructor);
             } else {
                 impl.useNode();
@@ -299,11 +302,11 @@ public abstract class DiscoverScreens {
             }
             Modifier barBackground = ComposableLambdas.drawBehind(barModifier, (Function1) rememberedValue4);
             MeasurePolicy boxPolicy = Boxes.boxMeasurePolicy(Alignments.topStart, false);
-            int keyHash2 = Long.hashCode(impl.compoundKeyHash);
-            CompositionLocalMap localMap2 = impl.currentCompositionLocalMap();
+            int keyHash2 = Long.hashCode(impl.getCompoundKeyHash());
+            CompositionLocalMap localMap2 = impl.getCurrentCompositionLocalMap();
             Modifier boxModifier = Paddings.materialize(impl, barBackground);
             impl.startReusableNode();
-            if (impl.inserting) {
+            if (impl.getInserting()) {
                 impl.createNode(constructor);
             } else {
                 impl.useNode();
@@ -341,8 +344,8 @@ public abstract class DiscoverScreens {
                     dirty >> 9 & 0xe | 0x180000, 60);
             // These close the box node and then the column node. They must match the two
             // startReusableNode calls.
-            impl.end(true);
-            impl.end(true);
+            impl.endNode();
+            impl.endNode();
         } else {
             impl.skipToGroupEnd();
         }
@@ -372,7 +375,7 @@ public abstract class DiscoverScreens {
         }
         // The skip happens only when layoutName reads unchanged (2), the modifier reads unchanged
         // (16) and bit 0 is clear; together these give 18.
-        if (impl.shouldExecute(dirty & 1, (dirty & 0x13) != 18)) {
+        if (impl.shouldExecute((dirty & 0x13) != 18, dirty & 1)) {
             // The default is applied after the skip test, so EMPTY replaces the argument only when
             // the body actually runs.
             if (modifierDefault != 0) {

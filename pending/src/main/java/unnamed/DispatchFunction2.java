@@ -1,5 +1,6 @@
 package unnamed;
 
+import androidx.compose.ui.Modifier;
 import java.util.Arrays;
 import java.util.List;
 
@@ -242,10 +243,10 @@ public final class DispatchFunction2 implements Function1 {
                 return transitionTarget;
             }
             case 25: {
-                return iqj.c((ole) arg, 1.0f);
+                return iqj.c((Modifier) arg, 1.0f);
             }
             case 26: {
-                return iqj.p((ole) arg, 3);
+                return iqj.p((Modifier) arg, 3);
             }
             case 27: {
                 // Negation overflows for Integer.MIN_VALUE, which maps to itself. A null argument

@@ -1,5 +1,8 @@
 package unnamed;
 
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.ComposerImpl;
+import androidx.compose.ui.Modifier;
 import android.net.Uri;
 
 import java.util.Calendar;
@@ -84,7 +87,7 @@ public final class DispatchLambda4 implements Function2 {
             case 0: {
                 EditableText editableText = (EditableText) this.second;
                 List list = (List) this.first;
-                jj3 composer = (jj3) obj;
+                Composer composer = (Composer) obj;
                 ((Integer) obj2).intValue();
                 int flags = rtf.q(this.changedFlags | 1);
                 PresetTagComponents.PresetTags(editableText, list, composer, flags);
@@ -93,7 +96,7 @@ public final class DispatchLambda4 implements Function2 {
             case 1: {
                 AnnouncementDialogData dialogData = (AnnouncementDialogData) this.second;
                 Function2 function = (Function2) this.first;
-                jj3 composer = (jj3) obj;
+                Composer composer = (Composer) obj;
                 ((Integer) obj2).intValue();
                 int flags = rtf.q(this.changedFlags | 1);
                 AnnouncementComposablesKt.ShowAnnouncementDialog(dialogData, function, composer, flags);
@@ -102,7 +105,7 @@ public final class DispatchLambda4 implements Function2 {
             case 2: {
                 DismissibleDialogData dialogData = (DismissibleDialogData) this.second;
                 Function2 function = (Function2) this.first;
-                jj3 composer = (jj3) obj;
+                Composer composer = (Composer) obj;
                 ((Integer) obj2).intValue();
                 int flags = rtf.q(this.changedFlags | 1);
                 AnnouncementComposablesKt.ShowDismissibleDialog(dialogData, function, composer, flags);
@@ -111,7 +114,7 @@ public final class DispatchLambda4 implements Function2 {
             case 3: {
                 IdentityBannerData bannerData = (IdentityBannerData) this.second;
                 Function2 function = (Function2) this.first;
-                jj3 composer = (jj3) obj;
+                Composer composer = (Composer) obj;
                 ((Integer) obj2).intValue();
                 int flags = rtf.q(this.changedFlags | 1);
                 AnnouncementComposablesKt.ShowIdentityBanner(bannerData, function, composer, flags);
@@ -120,7 +123,7 @@ public final class DispatchLambda4 implements Function2 {
             case 4: {
                 SignInErrorDialogEvent signInErrorDialogEvent = (SignInErrorDialogEvent) this.second;
                 Function0 function = (Function0) this.first;
-                jj3 composer = (jj3) obj;
+                Composer composer = (Composer) obj;
                 ((Integer) obj2).intValue();
                 int flags = rtf.q(this.changedFlags | 1);
                 AuthErrorDialogs.showAuthErrorState(signInErrorDialogEvent, function, composer, flags);
@@ -129,7 +132,7 @@ public final class DispatchLambda4 implements Function2 {
             case 5: {
                 SignUpErrorDialogEvent signUpErrorDialogEvent = (SignUpErrorDialogEvent) this.second;
                 Function0 function = (Function0) this.first;
-                jj3 composer = (jj3) obj;
+                Composer composer = (Composer) obj;
                 ((Integer) obj2).intValue();
                 int flags = rtf.q(this.changedFlags | 1);
                 AuthErrorDialogs.showAuthErrorResult(signUpErrorDialogEvent, function, composer, flags);
@@ -137,8 +140,8 @@ public final class DispatchLambda4 implements Function2 {
             }
             case 6: {
                 nnk surfaceRequest = (nnk) this.second;
-                ole modifier = (ole) this.first;
-                jj3 composer = (jj3) obj;
+                Modifier modifier = (Modifier) this.first;
+                Composer composer = (Composer) obj;
                 ((Integer) obj2).intValue();
                 int flags = rtf.q(this.changedFlags | 1);
                 AppUtil.ImageSlot(surfaceRequest, modifier, composer, flags);
@@ -147,7 +150,7 @@ public final class DispatchLambda4 implements Function2 {
             case 7: {
                 ActiveRange activeRange = (ActiveRange) this.second;
                 Function0 function = (Function0) this.first;
-                jj3 composer = (jj3) obj;
+                Composer composer = (Composer) obj;
                 ((Integer) obj2).intValue();
                 int flags = rtf.q(this.changedFlags | 1);
                 WishTimer.CountdownFromState(activeRange, function, composer, flags);
@@ -156,7 +159,7 @@ public final class DispatchLambda4 implements Function2 {
             case 8: {
                 ChoiceListState choiceListState = (ChoiceListState) this.second;
                 Function1 function = (Function1) this.first;
-                jj3 composer = (jj3) obj;
+                Composer composer = (Composer) obj;
                 ((Integer) obj2).intValue();
                 int flags = rtf.q(this.changedFlags | 1);
                 ChoiceListComposables.ChoiceList(choiceListState, function, composer, flags);
@@ -165,7 +168,7 @@ public final class DispatchLambda4 implements Function2 {
             case 9: {
                 Function1 function = (Function1) this.second;
                 Function0 function0 = (Function0) this.first;
-                jj3 composer = (jj3) obj;
+                Composer composer = (Composer) obj;
                 ((Integer) obj2).intValue();
                 int flags = rtf.q(this.changedFlags | 1);
                 // ActionSheet takes flags and composer first, then the Function0 from first before
@@ -176,7 +179,7 @@ public final class DispatchLambda4 implements Function2 {
             case 10: {
                 HeaderState headerState = (HeaderState) this.second;
                 Function2 function = (Function2) this.first;
-                jj3 composer = (jj3) obj;
+                Composer composer = (Composer) obj;
                 ((Integer) obj2).intValue();
                 int flags = rtf.q(this.changedFlags | 1);
                 HeaderComposables.Header(headerState, function, composer, flags);
@@ -185,7 +188,7 @@ public final class DispatchLambda4 implements Function2 {
             case 11: {
                 String str = (String) this.second;
                 Function0 function = (Function0) this.first;
-                jj3 composer = (jj3) obj;
+                Composer composer = (Composer) obj;
                 ((Integer) obj2).intValue();
                 int flags = rtf.q(this.changedFlags | 1);
                 TagComposables.SearchRegisterTagPrompt(str, function, composer, flags);
@@ -194,7 +197,7 @@ public final class DispatchLambda4 implements Function2 {
             case 12: {
                 Integer num = (Integer) this.second;
                 Function1 function = (Function1) this.first;
-                jj3 composer = (jj3) obj;
+                Composer composer = (Composer) obj;
                 ((Integer) obj2).intValue();
                 int flags = rtf.q(this.changedFlags | 1);
                 RegisterBirthdayKt.BirthdayField(num, function, composer, flags);
@@ -202,8 +205,8 @@ public final class DispatchLambda4 implements Function2 {
             }
             case 13: {
                 SwipeState swipeState = (SwipeState) this.second;
-                ole modifier = (ole) this.first;
-                jj3 composer = (jj3) obj;
+                Modifier modifier = (Modifier) this.first;
+                Composer composer = (Composer) obj;
                 ((Integer) obj2).intValue();
                 int flags = rtf.q(this.changedFlags | 1);
                 FlickJudgmentViews.JudgmentPanel(swipeState, modifier, composer, flags);
@@ -212,35 +215,35 @@ public final class DispatchLambda4 implements Function2 {
             case 14: {
                 Function1 function = (Function1) this.second;
                 ScrollStateHolder scrollStateHolder = (ScrollStateHolder) this.first;
-                jj3 composer = (jj3) obj;
+                Composer composer = (Composer) obj;
                 int intValue = ((Integer) obj2).intValue();
                 // Low two bits of obj2 equal to 2 make shouldCompose false. For example, 6 (binary
                 // 110) gives false and 7 gives true.
                 boolean shouldCompose = (intValue & 3) != 2;
-                sc9 composerImpl = (sc9) composer;
+                ComposerImpl composerImpl = (ComposerImpl) composer;
                 // If T(...) is false, the body is passed over and the method returns after W().
-                if (composerImpl.T(intValue & 1, shouldCompose)) {
+                if (composerImpl.shouldExecute(shouldCompose, intValue & 1)) {
                     // The button is disabled while changedFlags equals the holder's
                     // currentIndex(). first must be a ScrollState2, or this cast throws.
                     boolean enabled = this.changedFlags != ((ScrollState2) scrollStateHolder).currentIndex();
-                    boolean changed = composerImpl.f(function);
+                    boolean changed = composerImpl.changed(function);
                     // A new CallbackLambda is built and handed to m0 only when f(function) is true
                     // or O() returns hj3.a. Otherwise the object from O() is reused.
-                    Object onClick = composerImpl.O();
+                    Object onClick = composerImpl.rememberedValue();
                     if (changed || onClick == hj3.a) {
                         onClick = new CallbackLambda(23, function, scrollStateHolder);
-                        composerImpl.m0(onClick);
+                        composerImpl.updateRememberedValue(onClick);
                     }
                     rn1.a((Function0) onClick, null, 0L, enabled, null, ComposableContents.content, composerImpl, 1572864, 54);
                     return Unit.a;
                 }
-                composerImpl.W();
+                composerImpl.skipToGroupEnd();
                 return Unit.a;
             }
             case 15: {
                 PromoteStandardPlan promoteStandardPlan = (PromoteStandardPlan) this.second;
                 Function1 function = (Function1) this.first;
-                jj3 composer = (jj3) obj;
+                Composer composer = (Composer) obj;
                 ((Integer) obj2).intValue();
                 int flags = rtf.q(this.changedFlags | 1);
                 PointDialogsKt.showPromoteStandardPlanDialog(promoteStandardPlan, function, composer, flags);
@@ -249,7 +252,7 @@ public final class DispatchLambda4 implements Function2 {
             case 16: {
                 List list = (List) this.first;
                 Function1 function = (Function1) this.second;
-                jj3 composer = (jj3) obj;
+                Composer composer = (Composer) obj;
                 ((Integer) obj2).intValue();
                 int flags = rtf.q(this.changedFlags | 1);
                 FlickTagUiKt.FlickTagList(list, function, composer, flags);
@@ -258,7 +261,7 @@ public final class DispatchLambda4 implements Function2 {
             case 17: {
                 ContentSwitchState contentSwitchState = (ContentSwitchState) this.second;
                 Function2 function = (Function2) this.first;
-                jj3 composer = (jj3) obj;
+                Composer composer = (Composer) obj;
                 ((Integer) obj2).intValue();
                 int flags = rtf.q(this.changedFlags | 1);
                 AppUtil.ContentSwitch(contentSwitchState, function, composer, flags);
@@ -267,7 +270,7 @@ public final class DispatchLambda4 implements Function2 {
             case 18: {
                 AuthStatus authStatus = (AuthStatus) this.second;
                 Function0 function = (Function0) this.first;
-                jj3 composer = (jj3) obj;
+                Composer composer = (Composer) obj;
                 ((Integer) obj2).intValue();
                 int flags = rtf.q(this.changedFlags | 1);
                 FoulDialogs.AuthStatusContent(authStatus, function, composer, flags);
@@ -276,7 +279,7 @@ public final class DispatchLambda4 implements Function2 {
             case 19: {
                 NoticeBannerState noticeBannerState = (NoticeBannerState) this.second;
                 Function0 function = (Function0) this.first;
-                jj3 composer = (jj3) obj;
+                Composer composer = (Composer) obj;
                 ((Integer) obj2).intValue();
                 int flags = rtf.q(this.changedFlags | 1);
                 NoticeComposables.NoticeBanner(noticeBannerState, function, composer, flags);
@@ -285,7 +288,7 @@ public final class DispatchLambda4 implements Function2 {
             case 20: {
                 Uri uri = (Uri) this.second;
                 Function0 function = (Function0) this.first;
-                jj3 composer = (jj3) obj;
+                Composer composer = (Composer) obj;
                 ((Integer) obj2).intValue();
                 int flags = rtf.q(this.changedFlags | 1);
                 IdentityVerificationScreen2.SelfImageConfirmation(uri, function, composer, flags);
@@ -294,7 +297,7 @@ public final class DispatchLambda4 implements Function2 {
             case 21: {
                 CommonHelpers2 commonHelpers2 = (CommonHelpers2) this.second;
                 Function0 function = (Function0) this.first;
-                jj3 composer = (jj3) obj;
+                Composer composer = (Composer) obj;
                 ((Integer) obj2).intValue();
                 int flags = rtf.q(this.changedFlags | 1);
                 VerificationUiKt.VerificationContent(commonHelpers2, function, composer, flags);
@@ -302,8 +305,8 @@ public final class DispatchLambda4 implements Function2 {
             }
             case 22: {
                 l43 columnScope = (l43) this.second;
-                ole modifier = (ole) this.first;
-                jj3 composer = (jj3) obj;
+                Modifier modifier = (Modifier) this.first;
+                Composer composer = (Composer) obj;
                 ((Integer) obj2).intValue();
                 int flags = rtf.q(this.changedFlags | 1);
                 MessageImageComposables.ImageErrorIcon(columnScope, modifier, composer, flags);
@@ -312,7 +315,7 @@ public final class DispatchLambda4 implements Function2 {
             case 23: {
                 InformUser informUser = (InformUser) this.second;
                 InformHeader informHeader = (InformHeader) this.first;
-                jj3 composer = (jj3) obj;
+                Composer composer = (Composer) obj;
                 ((Integer) obj2).intValue();
                 int flags = rtf.q(this.changedFlags | 1);
                 InformComposables.InformUserHeader(informUser, informHeader, composer, flags);
@@ -320,8 +323,8 @@ public final class DispatchLambda4 implements Function2 {
             }
             case 24: {
                 RemoteImageSource remoteImageSource = (RemoteImageSource) this.second;
-                ole modifier = (ole) this.first;
-                jj3 composer = (jj3) obj;
+                Modifier modifier = (Modifier) this.first;
+                Composer composer = (Composer) obj;
                 ((Integer) obj2).intValue();
                 int flags = rtf.q(this.changedFlags | 1);
                 AppUtils.RemoteImage(remoteImageSource, modifier, composer, flags);
@@ -330,7 +333,7 @@ public final class DispatchLambda4 implements Function2 {
             case 25: {
                 SlotState slotState = (SlotState) this.second;
                 Function2 function = (Function2) this.first;
-                jj3 composer = (jj3) obj;
+                Composer composer = (Composer) obj;
                 ((Integer) obj2).intValue();
                 int flags = rtf.q(this.changedFlags | 1);
                 FutureUtil.SlotContent(slotState, function, composer, flags);
@@ -339,7 +342,7 @@ public final class DispatchLambda4 implements Function2 {
             case 26: {
                 Calendar calendar = (Calendar) this.second;
                 TriFunction triFunction = (TriFunction) this.first;
-                jj3 composer = (jj3) obj;
+                Composer composer = (Composer) obj;
                 ((Integer) obj2).intValue();
                 int flags = rtf.q(this.changedFlags | 1);
                 VerificationBirthdayComposables.BirthdayDateField(calendar, triFunction, composer, flags);
@@ -350,14 +353,14 @@ public final class DispatchLambda4 implements Function2 {
             // changedFlags.
             case 27: {
                 z6c provider = (z6c) this.second;
-                jj3 composer = (jj3) obj;
+                Composer composer = (Composer) obj;
                 ((Integer) obj2).intValue();
                 provider.b(this.changedFlags, this.first, composer, rtf.q(1));
                 return Unit.a;
             }
             case 28: {
                 kbc provider = (kbc) this.second;
-                jj3 composer = (jj3) obj;
+                Composer composer = (Composer) obj;
                 ((Integer) obj2).intValue();
                 provider.b(this.changedFlags, this.first, composer, rtf.q(1));
                 return Unit.a;
@@ -365,7 +368,7 @@ public final class DispatchLambda4 implements Function2 {
             // Every kind outside 0 to 28 lands here, so second must then be an occ.
             default: {
                 occ provider = (occ) this.second;
-                jj3 composer = (jj3) obj;
+                Composer composer = (Composer) obj;
                 ((Integer) obj2).intValue();
                 provider.b(this.changedFlags, this.first, composer, rtf.q(1));
                 return Unit.a;

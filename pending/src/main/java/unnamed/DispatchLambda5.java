@@ -1,5 +1,8 @@
 package unnamed;
 
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.ComposerImpl;
+import androidx.compose.ui.Modifier;
 import android.net.Uri;
 
 import jp.co.lanvonix.cocotsure.data.user.SearchUser;
@@ -47,7 +50,7 @@ public final class DispatchLambda5 implements Function2 {
                 // Composer cases unbox the second argument only as a type check and ignore its
                 // value. The flags they pass on come from a fixed constant, 1 or 7, never from the
                 // caller.
-                UiComposer composer = (UiComposer)first;
+                Composer composer = (Composer)first;
                 ((Integer)second).intValue();
                 int q = ChangedFlagsKt.updateChangedFlags(1);
                 FlickCardDialogs.showThanksFailureDialog(callback, composer, q);
@@ -61,7 +64,7 @@ public final class DispatchLambda5 implements Function2 {
                 return Unit.INSTANCE;
             }
             case 2: {
-                UiComposer composer = (UiComposer)first;
+                Composer composer = (Composer)first;
                 ((Integer)second).intValue();
                 // This case and the next two pass 7 instead of the 1 used by most dialog cases.
                 int q = ChangedFlagsKt.updateChangedFlags(7);
@@ -69,27 +72,27 @@ public final class DispatchLambda5 implements Function2 {
                 return Unit.INSTANCE;
             }
             case 3: {
-                UiComposer composer = (UiComposer)first;
+                Composer composer = (Composer)first;
                 ((Integer)second).intValue();
                 int q = ChangedFlagsKt.updateChangedFlags(7);
                 MatchDialogComposables.DismissButtons(callback, composer, q);
                 return Unit.INSTANCE;
             }
             case 4: {
-                UiComposer composer = (UiComposer)first;
+                Composer composer = (Composer)first;
                 ((Integer)second).intValue();
                 int q = ChangedFlagsKt.updateChangedFlags(7);
                 MatchDialogComposables.FullScreenCloseButton(callback, composer, q);
                 return Unit.INSTANCE;
             }
             case 5: {
-                UiComposer composer = (UiComposer)first;
+                Composer composer = (Composer)first;
                 int flags = (Integer)second;
                 // True unless bit 1 is set and bit 0 is clear. For example, flags 2 gives false,
                 // while 0, 1 and 3 give true. Bit 0 goes to shouldExecute as a separate argument.
                 boolean shouldRender = (flags & 3) != 2;
-                UiComposerImpl impl = (UiComposerImpl)composer;
-                if(impl.shouldExecute(flags & 1, shouldRender)) {
+                ComposerImpl impl = (ComposerImpl)composer;
+                if(impl.shouldExecute(shouldRender, flags & 1)) {
                     // Content is this class again as variant 6 with the same callback, remembered
                     // under a fixed key so the composer can reuse it.
                     ComposableBlock content = ComposableLambdas.rememberLambda(-624464672, true, new DispatchLambda5(6, callback), impl);
@@ -104,11 +107,11 @@ public final class DispatchLambda5 implements Function2 {
                 return Unit.INSTANCE;
             }
             case 6: {
-                UiComposer composer = (UiComposer)first;
+                Composer composer = (Composer)first;
                 int flags = (Integer)second;
                 boolean shouldRender = (flags & 3) != 2;
-                UiComposerImpl impl = (UiComposerImpl)composer;
-                if(impl.shouldExecute(flags & 1, shouldRender)) {
+                ComposerImpl impl = (ComposerImpl)composer;
+                if(impl.shouldExecute(shouldRender, flags & 1)) {
                     // The click handler is recreated only when callback changed or nothing is
                     // remembered yet. Otherwise recompositions reuse the same instance.
                     boolean callbackChanged = impl.changed(callback);
@@ -129,32 +132,32 @@ public final class DispatchLambda5 implements Function2 {
                 return Unit.INSTANCE;
             }
             case 7: {
-                UiComposer composer = (UiComposer)first;
+                Composer composer = (Composer)first;
                 ((Integer)second).intValue();
                 int q = ChangedFlagsKt.updateChangedFlags(1);
                 MessageDialogs.showPushNoticeDialog(callback, composer, q);
                 return Unit.INSTANCE;
             }
             case 8: {
-                UiComposer composer = (UiComposer)first;
+                Composer composer = (Composer)first;
                 ((Integer)second).intValue();
                 int q = ChangedFlagsKt.updateChangedFlags(1);
                 NoticeDialogs.showNoticeDialog(callback, composer, q);
                 return Unit.INSTANCE;
             }
             case 9: {
-                UiComposer composer = (UiComposer)first;
+                Composer composer = (Composer)first;
                 ((Integer)second).intValue();
                 int q = ChangedFlagsKt.updateChangedFlags(7);
                 UnsendTutorialDialog.showUnsendTutorialDialog(callback, composer, q);
                 return Unit.INSTANCE;
             }
             case 10: {
-                UiComposer composer = (UiComposer)first;
+                Composer composer = (Composer)first;
                 int flags = (Integer)second;
                 boolean shouldRender = (flags & 3) != 2;
-                UiComposerImpl impl = (UiComposerImpl)composer;
-                if(impl.shouldExecute(flags & 1, shouldRender)) {
+                ComposerImpl impl = (ComposerImpl)composer;
+                if(impl.shouldExecute(shouldRender, flags & 1)) {
                     // Two remembered lambdas, each under its own fixed key: content is variant 11
                     // and trailing is TrailingIconLambda variant 10, both sharing callback.
                     ComposableBlock content = ComposableLambdas.rememberLambda(1763495094, true, new DispatchLambda5(11, callback), impl);
@@ -170,11 +173,11 @@ public final class DispatchLambda5 implements Function2 {
                 return Unit.INSTANCE;
             }
             case 11: {
-                UiComposer composer = (UiComposer)first;
+                Composer composer = (Composer)first;
                 int flags = (Integer)second;
                 boolean shouldRender = (flags & 3) != 2;
-                UiComposerImpl impl = (UiComposerImpl)composer;
-                if(impl.shouldExecute(flags & 1, shouldRender)) {
+                ComposerImpl impl = (ComposerImpl)composer;
+                if(impl.shouldExecute(shouldRender, flags & 1)) {
                     boolean callbackChanged = impl.changed(callback);
                     Object onClick = impl.rememberedValue();
                     if(callbackChanged || onClick == empty) {
@@ -193,49 +196,49 @@ public final class DispatchLambda5 implements Function2 {
                 return Unit.INSTANCE;
             }
             case 12: {
-                UiComposer composer = (UiComposer)first;
+                Composer composer = (Composer)first;
                 ((Integer)second).intValue();
                 int q = ChangedFlagsKt.updateChangedFlags(1);
                 InfoDialogs.showInfoDialog(callback, composer, q);
                 return Unit.INSTANCE;
             }
             case 13: {
-                UiComposer composer = (UiComposer)first;
+                Composer composer = (Composer)first;
                 ((Integer)second).intValue();
                 int q = ChangedFlagsKt.updateChangedFlags(1);
                 PurchaseErrorDialogs.PurchaseErrorDialog(callback, composer, q);
                 return Unit.INSTANCE;
             }
             case 14: {
-                UiComposer composer = (UiComposer)first;
+                Composer composer = (Composer)first;
                 ((Integer)second).intValue();
                 int q = ChangedFlagsKt.updateChangedFlags(1);
                 GuideDialogs.showGuideDialog(callback, composer, q);
                 return Unit.INSTANCE;
             }
             case 15: {
-                UiComposer composer = (UiComposer)first;
+                Composer composer = (Composer)first;
                 ((Integer)second).intValue();
                 int q = ChangedFlagsKt.updateChangedFlags(1);
                 PopularFilterDialogs.showEndPopularFilterDialog(callback, composer, q);
                 return Unit.INSTANCE;
             }
             case 16: {
-                UiComposer composer = (UiComposer)first;
+                Composer composer = (Composer)first;
                 ((Integer)second).intValue();
                 int q = ChangedFlagsKt.updateChangedFlags(1);
                 PopularFilterDialogs.showPopularFilterInEffectDialog(callback, composer, q);
                 return Unit.INSTANCE;
             }
             case 17: {
-                UiComposer composer = (UiComposer)first;
+                Composer composer = (Composer)first;
                 ((Integer)second).intValue();
                 int q = ChangedFlagsKt.updateChangedFlags(1);
                 PopularFilterDialogs.showPopularFilterNotAvailableDialog(callback, composer, q);
                 return Unit.INSTANCE;
             }
             case 18: {
-                UiComposer composer = (UiComposer)first;
+                Composer composer = (Composer)first;
                 ((Integer)second).intValue();
                 int q = ChangedFlagsKt.updateChangedFlags(1);
                 WarningDialogs.showWarningDialog(callback, composer, q);
@@ -244,17 +247,17 @@ public final class DispatchLambda5 implements Function2 {
             case 19: {
                 // Returns a modifier rather than Unit. first must be a Modifier3 and second a
                 // WishInfo.Wish, and the click handler captures both callback and the wish.
-                return Logger2.clickableModifier(((Modifier3)first), false, null, new LambdaDispatcher5(28, callback, ((WishInfo.Wish)second)), 15);
+                return Logger2.clickableModifier(((Modifier)first), false, null, new LambdaDispatcher5(28, callback, ((WishInfo.Wish)second)), 15);
             }
             case 20: {
-                UiComposer composer = (UiComposer)first;
+                Composer composer = (Composer)first;
                 ((Integer)second).intValue();
                 int q = ChangedFlagsKt.updateChangedFlags(1);
                 ChoiceDialogs.showPrimaryChoiceDialog(callback, composer, q);
                 return Unit.INSTANCE;
             }
             case 21: {
-                UiComposer composer = (UiComposer)first;
+                Composer composer = (Composer)first;
                 ((Integer)second).intValue();
                 int q = ChangedFlagsKt.updateChangedFlags(1);
                 ChoiceDialogs.showSecondaryChoiceDialog(callback, composer, q);
@@ -266,25 +269,25 @@ public final class DispatchLambda5 implements Function2 {
                 return Unit.INSTANCE;
             }
             case 23: {
-                UiComposer composer = (UiComposer)first;
+                Composer composer = (Composer)first;
                 ((Integer)second).intValue();
                 int q = ChangedFlagsKt.updateChangedFlags(1);
                 RegisterEntryDialogs.showCancelConfirmDialog(callback, composer, q);
                 return Unit.INSTANCE;
             }
             case 24: {
-                UiComposer composer = (UiComposer)first;
+                Composer composer = (Composer)first;
                 ((Integer)second).intValue();
                 int q = ChangedFlagsKt.updateChangedFlags(1);
                 SafetyCenterDialog.content(callback, composer, q);
                 return Unit.INSTANCE;
             }
             case 25: {
-                UiComposer composer = (UiComposer)first;
+                Composer composer = (Composer)first;
                 int flags = (Integer)second;
                 boolean shouldRender = (flags & 3) != 2;
-                UiComposerImpl impl = (UiComposerImpl)composer;
-                if(impl.shouldExecute(flags & 1, shouldRender)) {
+                ComposerImpl impl = (ComposerImpl)composer;
+                if(impl.shouldExecute(shouldRender, flags & 1)) {
                     // Variants 25, 26 and 27 share this remember pattern and differ only in the
                     // EventInvoker variant (4, 5, 6) and the button label.
                     boolean callbackChanged = impl.changed(callback);
@@ -305,11 +308,11 @@ public final class DispatchLambda5 implements Function2 {
                 return Unit.INSTANCE;
             }
             case 26: {
-                UiComposer composer = (UiComposer)first;
+                Composer composer = (Composer)first;
                 int flags = (Integer)second;
                 boolean shouldRender = (flags & 3) != 2;
-                UiComposerImpl impl = (UiComposerImpl)composer;
-                if(impl.shouldExecute(flags & 1, shouldRender)) {
+                ComposerImpl impl = (ComposerImpl)composer;
+                if(impl.shouldExecute(shouldRender, flags & 1)) {
                     boolean callbackChanged = impl.changed(callback);
                     Object onClick = impl.rememberedValue();
                     if(callbackChanged || onClick == empty) {
@@ -326,11 +329,11 @@ public final class DispatchLambda5 implements Function2 {
                 return Unit.INSTANCE;
             }
             case 27: {
-                UiComposer composer = (UiComposer)first;
+                Composer composer = (Composer)first;
                 int flags = (Integer)second;
                 boolean shouldRender = (flags & 3) != 2;
-                UiComposerImpl impl = (UiComposerImpl)composer;
-                if(impl.shouldExecute(flags & 1, shouldRender)) {
+                ComposerImpl impl = (ComposerImpl)composer;
+                if(impl.shouldExecute(shouldRender, flags & 1)) {
                     boolean callbackChanged = impl.changed(callback);
                     Object onClick = impl.rememberedValue();
                     if(callbackChanged || onClick == empty) {
@@ -347,7 +350,7 @@ public final class DispatchLambda5 implements Function2 {
                 return Unit.INSTANCE;
             }
             case 28: {
-                UiComposer composer = (UiComposer)first;
+                Composer composer = (Composer)first;
                 ((Integer)second).intValue();
                 int q = ChangedFlagsKt.updateChangedFlags(1);
                 SuperLikeDialogs.showSuperLikeUnavailableDialog(callback, composer, q);
@@ -356,7 +359,7 @@ public final class DispatchLambda5 implements Function2 {
             default: {
                 // Any variant outside 0 to 28, negative ones included, renders
                 // TrafficReductionPrompt.
-                UiComposer composer = (UiComposer)first;
+                Composer composer = (Composer)first;
                 ((Integer)second).intValue();
                 int q = ChangedFlagsKt.updateChangedFlags(1);
                 TrafficReductionPromptKt.TrafficReductionPrompt(callback, composer, q);

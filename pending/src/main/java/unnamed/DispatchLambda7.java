@@ -1,5 +1,7 @@
 package unnamed;
 
+import androidx.compose.runtime.Composer;
+import androidx.compose.ui.Modifier;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
@@ -62,7 +64,7 @@ public final class DispatchLambda7 implements Function2 {
 	/**
 	 * Kind 3: callback holds a NavigationTarget, not a function.
 	 */
-	public DispatchLambda7(ContentSource source, Modifier3 modifier, NavigationTarget content, boolean isEnabled, long delayMillis, int updatedFlags) {
+	public DispatchLambda7(ContentSource source, Modifier modifier, NavigationTarget content, boolean isEnabled, long delayMillis, int updatedFlags) {
 		this.kind = 3;
 		this.first = source;
 		this.second = modifier;
@@ -111,7 +113,7 @@ public final class DispatchLambda7 implements Function2 {
 			}
 			default: {
 				ContentSource source = (ContentSource)this.first;
-				Modifier3 modifier = (Modifier3)this.second;
+				Modifier modifier = (Modifier)this.second;
 				NavigationTarget content = (NavigationTarget)this.callback;
 				Composer composer = (Composer)p0;
 				((Integer)p1).intValue();

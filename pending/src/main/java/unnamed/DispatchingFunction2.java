@@ -1,5 +1,6 @@
 package unnamed;
 
+import androidx.compose.runtime.Composer;
 import jp.co.lanvonix.cocotsure.data.user.HideHistoryUser;
 
 import kotlin.Unit;
@@ -58,7 +59,7 @@ public final class DispatchingFunction2 implements Function2 {
                     HideHistoryUser user = (HideHistoryUser) this.subject;
                     Function1 otherAction = (Function1) this.otherCallback;
                     ImeModifier modifier = (ImeModifier) this.extra;
-                    UiComposer composer = (UiComposer) p1;
+                    Composer composer = (Composer) p1;
                     ((Integer) p2).intValue();
                     // Kind 0 takes its changed flags from number, with the lowest bit forced on.
                     int changed = ChangedFlagsKt.updateChangedFlags(this.number | 1);
@@ -78,7 +79,7 @@ public final class DispatchingFunction2 implements Function2 {
                     String text = (String) this.subject;
                     Function0 otherAction = (Function0) this.otherCallback;
                     ShopViewModelState state = (ShopViewModelState) this.extra;
-                    UiComposer composer = (UiComposer) p1;
+                    Composer composer = (Composer) p1;
                     ((Integer) p2).intValue();
                     // Kind 1 passes a fixed odd constant as the changed flags; number goes in as
                     // the first argument instead.

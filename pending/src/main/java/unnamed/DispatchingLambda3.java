@@ -1,5 +1,7 @@
 package unnamed;
 
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.ComposerImpl;
 import jp.co.lanvonix.cocotsure.feature.home.ChanceTimeDialogsKt;
 import jp.co.lanvonix.cocotsure.shared.feature.item.ItemDialogs;
 import jp.co.lanvonix.cocotsure.shared.feature.item.RetiredUserDialogs;
@@ -84,22 +86,22 @@ public final class DispatchingLambda3 implements Function2{
                 // 2. For example, p11 = 2 gives 0 and false, while p11 = 3 gives 1 and true. The
                 // body runs only when T returns true; otherwise W is called and nothing is
                 // emitted.
-                if (composer6.T(((Number) p11).intValue() & 1, (((Number) p11).intValue() & 3) != 2)) {
-                    boolean enabled = composer6.f(action7);
-                    Object p7 = composer6.O();
+                if (composer6.shouldExecute((((Number) p11).intValue() & 3) != 2, ((Number) p11).intValue() & 1)) {
+                    boolean enabled = composer6.changed(action7);
+                    Object p7 = composer6.rememberedValue();
                     // A new DialogCallbackFactory(19, action7) is built and passed to m0 only when
                     // f(action7) is true or O returned ComposerEmpty.VALUE. Otherwise the object
                     // from O is reused as the callback.
                     if (enabled || p7 == ComposerEmpty.VALUE) {
                         DialogCallbackFactory taskCardDislikeConfirmButtonEvent = new DialogCallbackFactory(19, action7);
-                        composer6.m0(taskCardDislikeConfirmButtonEvent);
+                        composer6.updateRememberedValue(taskCardDislikeConfirmButtonEvent);
                         p7 = taskCardDislikeConfirmButtonEvent;
                     }
                     // p7 is cast to Function0 here, so whatever O returned must already be a
                     // Function0.
                     AppDialogKt.AppDialog((Function0)p7, null, false, null, null, ComposableLambdas2.lambda1, composer6, 1572864, 62);
                 } else {
-                    composer6.W();
+                    composer6.skipToGroupEnd();
                 }
                 return Unit.INSTANCE;
             case 7:
@@ -119,11 +121,11 @@ public final class DispatchingLambda3 implements Function2{
                 ComposerImpl composer9 = (ComposerImpl) p01;
                 // This is the same p11 gate as case 6. The dropdown content is built only inside
                 // the gate, and W is called otherwise.
-                if (composer9.T(((Number) p11).intValue() & 1, (((Number) p11).intValue() & 3) != 2)) {
+                if (composer9.shouldExecute((((Number) p11).intValue() & 3) != 2, ((Number) p11).intValue() & 1)) {
                     ComposableLambda content = ComposableLambdas.rememberLambda(1178642093, true, new ActionContentLambda(4, action10), composer9);
                     MiscUtilsKt.showDropdownMenu(TransitionSpecs2.fadeIn, null, null, content, composer9, 0xC06, 6);
                 } else {
-                    composer9.W();
+                    composer9.skipToGroupEnd();
                 }
                 return Unit.INSTANCE;
             case 10:

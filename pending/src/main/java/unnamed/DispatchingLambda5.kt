@@ -1,5 +1,7 @@
 package unnamed
 
+import androidx.compose.runtime.Composer as ComposeContextImpl
+import androidx.compose.runtime.Composer as ComposeContext
 import android.content.Context
 import jp.co.lanvonix.cocotsure.data.AuthEnabledProvider
 import jp.co.lanvonix.cocotsure.data.RxErrorHandler
@@ -71,11 +73,11 @@ class DispatchingLambda5 : Function2<Any?, Any?, Any?> {
                 val i = intValue and 1
                 val sc = jj as ComposeContextImpl
                 // When shouldRun returns false, the whole body is bypassed through skipGroup.
-                if (sc.shouldRun(i, z1)) {
+                if (sc.shouldExecute(z1, i)) {
                     val c1: User? = state.editedUser
                     // An edited user, when present, takes precedence over the base user.
                     val user: User = if (c1 == null) state.base.user else c1
-                    val f = sc.hasChanged(callback)
+                    val f = sc.changed(callback)
                     // readSlot takes no key, so each cached lambda is bound to its place in this
                     // sequence. Reordering the four blocks would hand the wrong cached lambda to
                     // each parameter. A new lambda is built only when callback changed or the slot
@@ -86,21 +88,21 @@ class DispatchingLambda5 : Function2<Any?, Any?, Any?> {
                         sc.writeSlot(o2)
                     }
                     val function1 = o2 as Function0<Unit>
-                    val f1 = sc.hasChanged(callback)
+                    val f1 = sc.changed(callback)
                     var o3 = sc.readSlot()
                     if (f1 || o3 === empty) {
                         o3 = CallbackLambda(26, callback)
                         sc.writeSlot(o3)
                     }
                     val function2 = o3 as Function0<Unit>
-                    val f2 = sc.hasChanged(callback)
+                    val f2 = sc.changed(callback)
                     var o4 = sc.readSlot()
                     if (f2 || o4 === empty) {
                         o4 = CallbackLambda(27, callback)
                         sc.writeSlot(o4)
                     }
                     val function3 = o4 as Function0<Unit>
-                    val f3 = sc.hasChanged(callback)
+                    val f3 = sc.changed(callback)
                     var o5 = sc.readSlot()
                     if (f3 || o5 === empty) {
                         o5 = CallbackLambda(28, callback)
@@ -108,7 +110,7 @@ class DispatchingLambda5 : Function2<Any?, Any?, Any?> {
                     }
                     ProfileScreen.content(args, scrollContext, user, function1, function2, function3, null, o5 as Function0<Unit>, sc, 0)
                 } else {
-                    sc.skipGroup()
+                    sc.skipToGroupEnd()
                 }
                 return Unit
             }
@@ -158,10 +160,10 @@ class DispatchingLambda5 : Function2<Any?, Any?, Any?> {
                 val z1 = (intValue and 3) != 2
                 val i = intValue and 1
                 val sc = jj as ComposeContextImpl
-                if (sc.shouldRun(i, z1)) {
+                if (sc.shouldExecute(z1, i)) {
                     // This uses or rather than ||, so all four hasChanged calls run every time.
                     // With ||, the later calls would be skipped once an earlier one returned true.
-                    val z2 = sc.hasChanged(state) or sc.hasChanged(valueState) or sc.hasChanged(function) or sc.hasChanged(function1)
+                    val z2 = sc.changed(state) or sc.changed(valueState) or sc.changed(function) or sc.changed(function1)
                     var o2 = sc.readSlot()
                     if (z2 || o2 === empty) {
                         // Every value this handler captures is checked above, so it is rebuilt
@@ -172,7 +174,7 @@ class DispatchingLambda5 : Function2<Any?, Any?, Any?> {
                     }
                     PrimaryButton.show(o2 as Function0<Unit>, null, 0L, false, null, RegisterComposables.buttonContent, sc, 1572864, 62)
                 } else {
-                    sc.skipGroup()
+                    sc.skipToGroupEnd()
                 }
                 return Unit
             }
@@ -204,12 +206,12 @@ class DispatchingLambda5 : Function2<Any?, Any?, Any?> {
                 val z1 = (intValue and 3) != 2
                 val i = intValue and 1
                 val sc = jj as ComposeContextImpl
-                if (sc.shouldRun(i, z1)) {
+                if (sc.shouldExecute(z1, i)) {
                     ScreenScaffold.show(null, ComposeUtils.lambda(633179105, true, ReferenceAreaLambda(8, state, valueState), sc), null, null, null, 0, 0L, 0L,
                             InsetsSpec(0, 0), ComposeUtils.lambda(-231707722, true, ReferenceListLambda(state, logger, actions, 29), sc), sc, 805306416,
                             253)
                 } else {
-                    sc.skipGroup()
+                    sc.skipToGroupEnd()
                 }
                 return Unit
             }
@@ -365,7 +367,7 @@ class DispatchingLambda5 : Function2<Any?, Any?, Any?> {
                 val z1 = (intValue and 3) != 2
                 val i = intValue and 1
                 val sc = jj as ComposeContextImpl
-                if (sc.shouldRun(i, z1)) {
+                if (sc.shouldExecute(z1, i)) {
                     // The animation reads the trigger's value through a property reference, so it
                     // receives the state holder itself and not one current value.
                     val tagged = BasicUi.tagged(emptyModifier, "Container")
@@ -374,7 +376,7 @@ class DispatchingLambda5 : Function2<Any?, Any?, Any?> {
                     val animated = ComposeUtils.then(tagged, AnimatedElement(valueRef, direction, spec, 11))
                     val policy = BoxLayout.measurePolicy(Alignments.containerAlignment, true)
                     val keyHash = CompositionKeys.keyHash(sc)
-                    val locals = sc.currentLocals()
+                    val locals = sc.currentCompositionLocalMap
                     val materialized = ModifierMaterializer.materialize(sc, animated)
                     val factory = NodeOps.factory
                     // A node cannot be created without an applier, so this path ends in an
@@ -389,7 +391,7 @@ class DispatchingLambda5 : Function2<Any?, Any?, Any?> {
                     if (sc.inserting) {
                         sc.createNode(factory)
                     } else {
-                        sc.reuseNode()
+                        sc.useNode()
                     }
                     NodeUpdater.set(sc, policy, NodeOps.setMeasurePolicy)
                     NodeUpdater.set(sc, locals, NodeOps.setLocals)
@@ -403,7 +405,7 @@ class DispatchingLambda5 : Function2<Any?, Any?, Any?> {
                     // The content lambda runs inside the node set up just above.
                     ContentHelpers.invokeAndEnd(0, function, sc, true)
                 } else {
-                    sc.skipGroup()
+                    sc.skipToGroupEnd()
                 }
                 return Unit
             }
@@ -417,7 +419,7 @@ class DispatchingLambda5 : Function2<Any?, Any?, Any?> {
                 val z1 = (intValue and 3) != 2
                 val i = intValue and 1
                 val sc = jj as ComposeContextImpl
-                val z2 = sc.shouldRun(i, z1)
+                val z2 = sc.shouldExecute(z1, i)
                 // Read before the branch, but checked only once a node is about to be created.
                 val applier = sc.applier
                 if (z2) {
@@ -425,7 +427,7 @@ class DispatchingLambda5 : Function2<Any?, Any?, Any?> {
                     // inner box instead.
                     val columnPolicy = ColumnLayout.measurePolicy(Arrangements.columnDefault, Alignments.columnAlignment, sc, 0)
                     val hashCode = sc.compoundKey.hashCode()
-                    val locals = sc.currentLocals()
+                    val locals = sc.currentCompositionLocalMap
                     val materialized = ModifierMaterializer.materialize(sc, emptyModifier)
                     // The same factory builds both the column and the inner box.
                     val factory = NodeOps.factory
@@ -437,7 +439,7 @@ class DispatchingLambda5 : Function2<Any?, Any?, Any?> {
                     if (sc.inserting) {
                         sc.createNode(factory)
                     } else {
-                        sc.reuseNode()
+                        sc.useNode()
                     }
                     val setMeasurePolicy = NodeOps.setMeasurePolicy
                     NodeUpdater.set(sc, columnPolicy, setMeasurePolicy)
@@ -451,13 +453,13 @@ class DispatchingLambda5 : Function2<Any?, Any?, Any?> {
                     NodeUpdater.set(sc, materialized, setModifier)
                     val boxPolicy = BoxLayout.measurePolicy(Alignments.contentAlignment, false)
                     val boxHashCode = sc.compoundKey.hashCode()
-                    val boxLocals = sc.currentLocals()
+                    val boxLocals = sc.currentCompositionLocalMap
                     val boxModifier = ModifierMaterializer.materialize(sc, modifierArg)
                     sc.startNode()
                     if (sc.inserting) {
                         sc.createNode(factory)
                     } else {
-                        sc.reuseNode()
+                        sc.useNode()
                     }
                     NodeUpdater.set(sc, boxPolicy, setMeasurePolicy)
                     NodeUpdater.set(sc, boxLocals, setLocals)
@@ -502,7 +504,7 @@ class DispatchingLambda5 : Function2<Any?, Any?, Any?> {
                     }
                     sc.endGroup(true)
                 } else {
-                    sc.skipGroup()
+                    sc.skipToGroupEnd()
                 }
                 return Unit
             }
@@ -526,10 +528,10 @@ class DispatchingLambda5 : Function2<Any?, Any?, Any?> {
                 val z1 = if ((intValue and 3) != 2) true else fallback
                 val i = intValue and 1
                 val sc = jj as ComposeContextImpl
-                if (sc.shouldRun(i, z1)) {
+                if (sc.shouldExecute(z1, i)) {
                     // context is compared with hasInstanceChanged, unlike the other two. All three
                     // calls always run because or does not short-circuit.
-                    val z2 = sc.hasChanged(actionContext) or sc.hasChanged(function) or sc.hasInstanceChanged(context)
+                    val z2 = sc.changed(actionContext) or sc.changed(function) or sc.hasInstanceChanged(context)
                     var o2 = sc.readSlot()
                     if (z2 || o2 === empty) {
                         // The launch handler captures only these three values. dialogState reaches
@@ -540,7 +542,7 @@ class DispatchingLambda5 : Function2<Any?, Any?, Any?> {
                     PrimaryButton.show(o2 as Function0<Unit>, null, 0L, false, null, ComposeUtils.lambda(660723078, true, DialogLabelLambda(dialogState, 1), sc), sc,
                             1572864, 62)
                 } else {
-                    sc.skipGroup()
+                    sc.skipToGroupEnd()
                 }
                 return Unit
             }

@@ -1,5 +1,7 @@
 package unnamed;
 
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.CompositionContext;
 import androidx.navigation3.runtime.NavBackStack;
 
 import java.util.WeakHashMap;
@@ -136,26 +138,26 @@ public final class EditProfileContent implements TriFunction {
                 // them at zero, the composer is asked and the answer is recorded. For example, an
                 // incoming 0 with changed scroll metrics becomes 4.
                 if ((intValue & 6) == 0) {
-                    intValue |= ((ComposerRuntime) composer).changed(scrollMetrics) ? 4 : unchangedFlag;
+                    intValue |= ((Composer) composer).changed(scrollMetrics) ? 4 : unchangedFlag;
                 }
                 // The masked value is 18 only when bits 1 and 4 are set and bit 0 is clear. In
                 // that case the body is skipped unless forced. For example, 2|16 = 18 skips, while
                 // 4|16 masks to 16 and runs.
                 boolean shouldCompose = (intValue & 19) != 18;
                 int forceFlag = intValue & 1;
-                ComposerRuntime composer2 = (ComposerRuntime) composer;
-                if (composer2.shouldExecute(forceFlag, shouldCompose)) {
+                Composer composer2 = (Composer) composer;
+                if (composer2.shouldExecute(shouldCompose, forceFlag)) {
                     FloatValueElement fillMaxSize = SizeModifiers.FILL;
                     ModifierChain clipToShape = ModifierUtils.clipToShape(fillMaxSize, scrollMetrics);
                     ColumnMeasurePolicy columnMeasurePolicy = ColumnLayout.measurePolicy(Arrangements.TOP, Alignments.START, composer2, 0);
-                    int offset = Long.hashCode(composer2.compoundKeyHash);
-                    CompositionContextRef currentCompositionLocalMap = composer2.currentCompositionLocalMap();
+                    int offset = Long.hashCode(composer2.getCompoundKeyHash());
+                    CompositionContext currentCompositionLocalMap = composer2.getCurrentCompositionLocalMap();
                     ModifierChain modifier2 = ModifierUtils.materializeModifier(composer2, clipToShape);
                     ComposeNode.Companion.getClass();
                     NodeFactory factory = ComposeNodeFns.FACTORY;
                     // A composer without an applier cannot host a node. The helper reports this,
                     // and the throw stops the branch from falling through.
-                    if (composer2.applier == null) {
+                    if (composer2.getApplier() == null) {
                         ComposeErrors.invalidApplier();
                         throw null;
                     }
@@ -163,7 +165,7 @@ public final class EditProfileContent implements TriFunction {
                     // then given its measure policy, locals, key hash and modifier. Each update
                     // writes only when its value differs.
                     composer2.createNode();
-                    if (composer2.inserting) {
+                    if (composer2.getInserting()) {
                         composer2.insertNode(factory);
                     } else {
                         composer2.useNode();
@@ -205,29 +207,29 @@ public final class EditProfileContent implements TriFunction {
                 ComposerApi composer = (ComposerApi) obj2;
                 int intValue = (Integer) obj3;
                 if ((intValue & 6) == 0) {
-                    intValue |= ((ComposerRuntime) composer).changed(scrollMetrics2) ? 4 : unchangedFlag;
+                    intValue |= ((Composer) composer).changed(scrollMetrics2) ? 4 : unchangedFlag;
                 }
                 boolean shouldCompose = (intValue & 19) != 18;
                 int forceFlag = intValue & 1;
-                ComposerRuntime composer2 = (ComposerRuntime) composer;
-                if (composer2.shouldExecute(forceFlag, shouldCompose)) {
+                Composer composer2 = (Composer) composer;
+                if (composer2.shouldExecute(shouldCompose, forceFlag)) {
                     // Loading and loaded states open replaceable groups with different keys, so
                     // switching between them replaces the subtree instead of reusing its slots.
                     if (filterUiState.isLoading) {
                         composer2.startReplaceableGroup(-1966238942);
                         ModifierChain clipToShape2 = ModifierUtils.clipToShape(SizeModifiers.FILL, scrollMetrics2);
                         BoxMeasurePolicy boxMeasurePolicy = BoxLayout.measurePolicy(Alignments.CENTER, false);
-                        int offset2 = Long.hashCode(composer2.compoundKeyHash);
-                        CompositionContextRef currentCompositionLocalMap2 = composer2.currentCompositionLocalMap();
+                        int offset2 = Long.hashCode(composer2.getCompoundKeyHash());
+                        CompositionContext currentCompositionLocalMap2 = composer2.getCurrentCompositionLocalMap();
                         ModifierChain modifier3 = ModifierUtils.materializeModifier(composer2, clipToShape2);
                         ComposeNode.Companion.getClass();
                         NodeFactory factory = ComposeNodeFns.FACTORY;
-                        if (composer2.applier == null) {
+                        if (composer2.getApplier() == null) {
                             ComposeErrors.invalidApplier();
                             throw null;
                         }
                         composer2.createNode();
-                        if (composer2.inserting) {
+                        if (composer2.getInserting()) {
                             composer2.insertNode(factory);
                         } else {
                             composer2.useNode();
@@ -281,12 +283,12 @@ public final class EditProfileContent implements TriFunction {
                 ComposerApi composer = (ComposerApi) obj2;
                 int intValue = (Integer) obj3;
                 if ((intValue & 6) == 0) {
-                    intValue |= ((ComposerRuntime) composer).changed(scrollMetrics3) ? 4 : unchangedFlag;
+                    intValue |= ((Composer) composer).changed(scrollMetrics3) ? 4 : unchangedFlag;
                 }
                 boolean shouldCompose = (intValue & 19) != 18;
                 int forceFlag = intValue & 1;
-                ComposerRuntime composer2 = (ComposerRuntime) composer;
-                if (composer2.shouldExecute(forceFlag, shouldCompose)) {
+                Composer composer2 = (Composer) composer;
+                if (composer2.shouldExecute(shouldCompose, forceFlag)) {
                     ProvidableLocal localInsets = InsetsLocals.LOCAL_INSETS;
                     WeakHashMap registry = InsetsRegistry.byView;
                     InsetsValue insets = InsetsHolders.current(composer2).insets;
@@ -340,12 +342,12 @@ public final class EditProfileContent implements TriFunction {
                 ComposerApi composer = (ComposerApi) obj2;
                 int intValue = (Integer) obj3;
                 if ((intValue & 6) == 0) {
-                    intValue |= ((ComposerRuntime) composer).changed(scrollMetrics4) ? 4 : 2;
+                    intValue |= ((Composer) composer).changed(scrollMetrics4) ? 4 : 2;
                 }
                 boolean shouldCompose = (intValue & 19) != 18;
                 int forceFlag = intValue & 1;
-                ComposerRuntime composer2 = (ComposerRuntime) composer;
-                if (composer2.shouldExecute(forceFlag, shouldCompose)) {
+                Composer composer2 = (Composer) composer;
+                if (composer2.shouldExecute(shouldCompose, forceFlag)) {
                     ModifierChain clipToShape4 = ModifierUtils.clipToShape(modifier, scrollMetrics4);
                     PropertyState value = (PropertyState) propertyState.getValue();
                     Function1 onAction = this.onAction;

@@ -1,5 +1,9 @@
 package unnamed;
 
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.ComposerImpl;
+import androidx.compose.ui.Modifier;
+import androidx.compose.runtime.CompositionContext;
 import android.app.Activity;
 import android.view.Window;
 
@@ -26,7 +30,7 @@ public abstract class EditProfileScreens {
      * Column of optional profile sections. Each section is skipped when its state is null, and the
      * click lambdas capture function1.
      */
-    public static final void PropertySections(final ContextHolder contextHolder, final PropertyState propertyState, final Function1 function1, final Modifier3 modifier3, Composer composer, final int i) {
+    public static final void PropertySections(final ContextHolder contextHolder, final PropertyState propertyState, final Function1 function1, final Modifier modifier3, Composer composer, final int i) {
         ComposerImpl composerImpl = (ComposerImpl) composer;
         composerImpl.startRestartGroup(826869034);
         // Per-parameter change bits, changed or same: 4 or 2 for contextHolder, 32 or 16 for
@@ -34,24 +38,24 @@ public abstract class EditProfileScreens {
         int iChanged = (composerImpl.changed(contextHolder) ? 4 : 2) | i | (composerImpl.changed(propertyState) ? 32 : 16) | (composerImpl.changedInstance(function1) ? 256 : 128) | (composerImpl.changed(modifier3) ? 2048 : 1024);
         // 1170 is 2+16+128+1024, meaning every parameter is unchanged. Only then, with bit 0
         // clear, can the body be skipped.
-        if (composerImpl.shouldExecute(iChanged & 1, (iChanged & 1171) != 1170)) {
+        if (composerImpl.shouldExecute((iChanged & 1171) != 1170, iChanged & 1)) {
             final RemoteConfigStore remoteConfigStore = AppUtils2.getRemoteConfigStore(composerImpl);
-            Modifier3 modifierComposed = ModifierUtils.composedWith(modifier3, ModifierUtils.currentScope(composerImpl), 14);
+            Modifier modifierComposed = ModifierUtils.composedWith(modifier3, ModifierUtils.currentScope(composerImpl), 14);
             MeasurePolicyResult measurePolicyResult = MeasurePolicies.columnMeasurePolicy(AlignmentCompanion.top, PreferencesSerializer.VerticalTop, composerImpl, 0);
             int compoundKeyHash = Long.hashCode(composerImpl.compositionKey);
-            CompositionContextRef compositionContextRefCurrentCompositionLocalMap = composerImpl.currentCompositionLocalMap();
-            Modifier3 modifierResolveModifierScoped = ModifierMaterializer.resolveModifierScoped(composerImpl, modifierComposed);
+            CompositionContext compositionContextRefCurrentCompositionLocalMap = composerImpl.getCurrentCompositionLocalMap();
+            Modifier modifierResolveModifierScoped = ModifierMaterializer.resolveModifierScoped(composerImpl, modifierComposed);
             ComposeNodeCompanion.INSTANCE.getClass();
             FallbackSupplier fallbackSupplier = ComposeNodeFns.nodeFactory;
             // Emitting a node needs an applier. Without one this always throws.
-            if (composerImpl.applier == null) {
+            if (composerImpl.getApplier() == null) {
                 ComposePluralState.throwMissingApplier();
                 throw null;
             }
             composerImpl.startNode();
             // A new node is created only while inserting. On recomposition the existing node is
             // reused.
-            if (composerImpl.inserting) {
+            if (composerImpl.getInserting()) {
                 composerImpl.createNode(fallbackSupplier);
             } else {
                 composerImpl.useNode();
@@ -261,7 +265,7 @@ public abstract class EditProfileScreens {
         // Same bit scheme as PropertySections, one pair per parameter in order. 599186 is the sum
         // of every "same" bit.
         int iChanged = i | (composerImpl.changed(contextHolder) ? 4 : 2) | (composerImpl.changedInstance(function1) ? 32 : 16) | (composerImpl.changedInstance(function2) ? 256 : 128) | (composerImpl.changedInstance(function12) ? 2048 : 1024) | (composerImpl.changedInstance(function0) ? 16384 : 8192) | (composerImpl.changedInstance(profileEditViewModel) ? 131072 : 65536) | (composerImpl.changedInstance(userMeViewModel) ? 1048576 : 524288);
-        if (composerImpl.shouldExecute(iChanged & 1, (iChanged & 599187) != 599186)) {
+        if (composerImpl.shouldExecute((iChanged & 599187) != 599186, iChanged & 1)) {
             composerImpl.startDefaults();
             // With bit 0 of i set and the composer not skipping, the defaults section is skipped.
             if ((i & 1) != 0 && !composerImpl.skipping()) {
@@ -340,7 +344,7 @@ public abstract class EditProfileScreens {
         // A parameter is compared only when the caller left its bits at zero. The 146 below is
         // 2+16+128, meaning all three are unchanged.
         int iChanged = i | (((i & 6) == 0 ? (composerImpl.changed(contextHolder) ? 4 : 2) | i : i) | ((i & 48) == 0 ? (composerImpl.changed(managedCallRunner) ? 32 : 16) | i : i) | ((i & 384) == 0 ? (composerImpl.changedInstance(function0) ? 256 : 128) | i : i));
-        if (composerImpl.shouldExecute(iChanged & 1, (iChanged & 147) != 146)) {
+        if (composerImpl.shouldExecute((iChanged & 147) != 146, iChanged & 1)) {
             final SuggestSheetState suggestSheetState = (SuggestSheetState) ((MutableState) ((MutableBooleanState) contextHolder.suggestState)).getValue();
             if (suggestSheetState == null) {
                 composerImpl.startReplaceableGroup(-1267561137);

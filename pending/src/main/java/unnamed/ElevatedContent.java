@@ -1,5 +1,9 @@
 package unnamed;
 
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.ComposerImpl;
+import androidx.compose.ui.Modifier;
+import androidx.compose.runtime.CompositionContext;
 import kotlin.Unit;
 
 public final class ElevatedContent implements TriFunction {
@@ -14,25 +18,25 @@ public final class ElevatedContent implements TriFunction {
     @Override // unnamed.TriFunction
     public final Object invoke(Object obj, Object obj2, Object obj3) {
         ButtonScope ButtonScope = (ButtonScope) obj;
-        jj3 composer = (jj3) obj2;
+        Composer composer = (Composer) obj2;
         int iIntValue = ((Integer) obj3).intValue();
-        sc9 composerImpl = (sc9) composer;
-        if (composerImpl.T(iIntValue & 1, (iIntValue & 17) != 16)) {
+        ComposerImpl composerImpl = (ComposerImpl) composer;
+        if (composerImpl.shouldExecute((iIntValue & 17) != 16, iIntValue & 1)) {
             k43 rowMeasureScopeImpl = MeasurePolicies.a(AlignmentCompanion.c, Alignment2.get, composerImpl, 0);
-            int iHashCode = Long.hashCode(composerImpl.T);
-            CompositionContextRef compositionContextRef = composerImpl.l();
-            ole modifier = fn5.z(composerImpl, EmptyModifier.EMPTY);
+            int iHashCode = Long.hashCode(composerImpl.getCompositeKeyHashCode());
+            CompositionContext compositionContextRef = composerImpl.getCurrentCompositionLocalMap();
+            Modifier modifier = fn5.z(composerImpl, EmptyModifier.EMPTY);
             ComposeNode.T.getClass();
             FallbackSupplier fallbackSupplier = ComposeNodeFns.b;
-            if (composerImpl.applier == null) {
+            if (composerImpl.getApplier() == null) {
                 AnimationSpecs2.z();
                 throw null;
             }
-            composerImpl.g0();
-            if (composerImpl.S) {
-                composerImpl.k(fallbackSupplier);
+            composerImpl.startReusableNode();
+            if (composerImpl.getInserting()) {
+                composerImpl.createNode(fallbackSupplier);
             } else {
-                composerImpl.p0();
+                composerImpl.useNode();
             }
             ComposeSupport.updateIfChanged(composerImpl, rowMeasureScopeImpl, ComposeNodeFns.f);
             ComposeSupport.updateIfChanged(composerImpl, compositionContextRef, ComposeNodeFns.e);
@@ -42,14 +46,14 @@ public final class ElevatedContent implements TriFunction {
             this.content.invoke(composerImpl, 0);
             if (ak6.a(this.elevation, 0.0F) > 0) {
                 HashCombiner.C(composerImpl, -251981707, EmptyModifier.EMPTY, this.elevation, composerImpl);
-                composerImpl.q(false);
+                composerImpl.endReplaceGroup();
             } else {
-                composerImpl.c0(-251908671);
-                composerImpl.q(false);
+                composerImpl.startReplaceGroup(-251908671);
+                composerImpl.endReplaceGroup();
             }
-            composerImpl.q(true);
+            composerImpl.endNode();
         } else {
-            composerImpl.W();
+            composerImpl.skipToGroupEnd();
         }
         return Unit.INSTANCE;
     }

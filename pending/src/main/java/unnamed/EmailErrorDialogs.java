@@ -1,5 +1,7 @@
 package unnamed;
 
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.ComposerImpl;
 import android.content.Context;
 
 import jp.co.lanvonix.cocotsure.feature.student.R;
@@ -34,7 +36,7 @@ public abstract class EmailErrorDialogs {
 
         // The body is skipped only when the force bit is clear and both "same" bits are set. For
         // example, 2|16 = 18 may skip, while 4|16 = 20 masks to 16 and runs.
-        if (composer.T(dirty & 1, (dirty & 19) != 18)) {
+        if (composer.shouldExecute((dirty & 19) != 18, dirty & 1)) {
             DialogTitleParam title = new DialogTitleParam(
                     StringResources.getString(R.string.student_send_email_error_failed, composer), null);
             DialogMessageParam message = new DialogMessageParam(
@@ -83,7 +85,7 @@ public abstract class EmailErrorDialogs {
 
         // With one parameter, mask 3 covers the force bit and function0's "same" bit, so 2 means
         // unchanged and not forced.
-        if (composer.T(dirty & 1, (dirty & 3) != 2)) {
+        if (composer.shouldExecute((dirty & 3) != 2, dirty & 1)) {
             DialogTitleParam title = new DialogTitleParam(
                     StringResources.getString(R.string.student_send_email_error_failed_unknown, composer), null);
             DialogMessageParam message = new DialogMessageParam(
@@ -120,7 +122,7 @@ public abstract class EmailErrorDialogs {
             dirty |= composer.changedInstance(function0) ? 4 : 2;
         }
 
-        if (composer.T(dirty & 1, (dirty & 3) != 2)) {
+        if (composer.shouldExecute((dirty & 3) != 2, dirty & 1)) {
             DialogMessageParam message = new DialogMessageParam(
                     StringResources.getString(R.string.student_send_email_error_not_univ_email, composer), null);
             DialogButtonSection button = new DialogButtonSection(
@@ -162,7 +164,7 @@ public abstract class EmailErrorDialogs {
 
         boolean shouldExecute = (dirty & 19) != 18;
         int forceFlag = dirty & 1;
-        if (composer.T(forceFlag, shouldExecute)) {
+        if (composer.shouldExecute(shouldExecute, forceFlag)) {
             // A null code shows nothing. The group is closed and the block is registered here, and
             // the early return keeps the common tail from calling endRestartGroup a second time.
             if (code == null) {
@@ -183,25 +185,25 @@ public abstract class EmailErrorDialogs {
                     // dirty & 126 passes both parameters' bits through unchanged and drops the
                     // force bit, because the callee takes (code, function0) in the same order.
                     ShowSendEmailErrorDialog(code, function0, composer, dirty & 126);
-                    composer.q(false);
+                    composer.endReplaceGroup();
                     break;
                 case E06103:
                     composer.startReplaceGroup(-856499885);
                     // The callee takes only function0, so its bits shift down by 3 into the first
                     // slot. For example, 32 >> 3 = 4, and & 14 drops the force bit.
                     ShowNotUnivEmailDialog(function0, composer, (dirty >> 3) & 14);
-                    composer.q(false);
+                    composer.endReplaceGroup();
                     break;
                 case E06104:
                     composer.startReplaceGroup(-856497040);
                     ShowSendEmailUnknownErrorDialog(function0, composer, (dirty >> 3) & 14);
-                    composer.q(false);
+                    composer.endReplaceGroup();
                     break;
                 case E06105:
                 case E06106:
                     composer.startReplaceGroup(-856493138);
                     ShowVerifyOtpErrorDialog(function0, composer, (dirty >> 3) & 14);
-                    composer.q(false);
+                    composer.endReplaceGroup();
                     break;
                 // Any other code shows no dialog. Instead, a remembered HttpErrorContent holding
                 // the context and the generic HTTP error text is launched as an effect keyed on
@@ -220,7 +222,7 @@ public abstract class EmailErrorDialogs {
                         composer.updateRememberedValue(cached);
                     }
                     CompositeEncoderImpl.LaunchedEffect(composer, key, (Function2) cached);
-                    composer.q(false);
+                    composer.endReplaceGroup();
                     break;
             }
         } else {
@@ -244,7 +246,7 @@ public abstract class EmailErrorDialogs {
             dirty |= composer.changedInstance(function0) ? 4 : 2;
         }
 
-        if (composer.T(dirty & 1, (dirty & 3) != 2)) {
+        if (composer.shouldExecute((dirty & 3) != 2, dirty & 1)) {
             DialogTitleParam title = new DialogTitleParam(
                     StringResources.getString(R.string.student_verify_email_otp_error_title, composer), null);
             DialogMessageParam message = new DialogMessageParam(

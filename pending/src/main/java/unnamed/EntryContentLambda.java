@@ -1,5 +1,9 @@
 package unnamed;
 
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.ComposerImpl;
+import androidx.compose.ui.Modifier;
+import androidx.compose.runtime.CompositionContext;
 import jp.co.lanvonix.cocotsure.resources.R;
 
 import kotlin.Unit;
@@ -34,26 +38,26 @@ public final class EntryContentLambda implements TriFunction {
                 ComposerImpl composerImpl = (ComposerImpl) composer;
                 // The body runs unless the force bit is clear and the masked flags equal 16, which
                 // means the composer reports no change. In that case the whole group is skipped.
-                if (composerImpl.shouldExecute(intValue & 1, (intValue & 17) != 16)) {
+                if (composerImpl.shouldExecute((intValue & 17) != 16, intValue & 1)) {
                     // Column holding the icon above the label
                     Modifier modifierD = ModifierUtils.paddingWithDefaults(SizeModifiers.fillMaxWidth(companion, 1.0f), 0.0f, 16.0f, 1);
                     HorizontalAlignment verticalCenter = PreferencesSerializer.VerticalCenter;
                     MeasurePolicy measurePolicyA = MeasurePolicies.column(AlignmentCompanion.center, verticalCenter, composerImpl, 48);
-                    int iHashCodeLong = Long.hashCode(composerImpl.compoundKeyHash);
-                    CompositionContextRef compositionContextRefL = composerImpl.currentCompositionLocalMap();
+                    int iHashCodeLong = Long.hashCode(composerImpl.getCompoundKeyHash());
+                    CompositionContext compositionContextRefL = composerImpl.getCurrentCompositionLocalMap();
                     Modifier modifierZ = ModifierUtils.materialize(composerImpl, modifierD);
                     ComposeNode.INSTANCE.getClass();
                     FallbackSupplier fallbackSupplierA = ComposeNodeFns.constructor;
                     // A node cannot be emitted without an applier, so execution never continues
                     // past this block when it is missing.
-                    if (composerImpl.applier == null) {
+                    if (composerImpl.getApplier() == null) {
                         ComposablesKt.invalidApplier();
                         throw null;
                     }
                     // On first composition a new layout node is created; later passes reuse the
                     // existing one. The property setters below must follow this call.
                     composerImpl.startReusableNode();
-                    if (composerImpl.inserting) {
+                    if (composerImpl.getInserting()) {
                         composerImpl.createNode(fallbackSupplierA);
                     } else {
                         composerImpl.useNode();
@@ -74,7 +78,7 @@ public final class EntryContentLambda implements TriFunction {
                     TextStyle bodyLarge = Typography.bodyLarge;
                     TextKt.text(label, null, ((ColorScheme) composerImpl.consume(localColorScheme)).primaryText(), 0L, null, 0L, null, null, 0L, 0, false, 0, 0, null, bodyLarge, composerImpl, 0, 0, 131066);
                     // Closes the node opened above; every started node needs exactly one end.
-                    composerImpl.end(true);
+                    composerImpl.endNode();
                 } else {
                     composerImpl.skipToGroupEnd();
                 }
@@ -84,22 +88,22 @@ public final class EntryContentLambda implements TriFunction {
                 Composer composer2 = (Composer) obj2;
                 int intValue2 = ((Integer) obj3).intValue();
                 ComposerImpl composerImpl2 = (ComposerImpl) composer2;
-                if (composerImpl2.shouldExecute(intValue2 & 1, (intValue2 & 17) != 16)) {
+                if (composerImpl2.shouldExecute((intValue2 & 17) != 16, intValue2 & 1)) {
                     // Row with the image, the label and a trailing arrow
                     VerticalAlignment horizontalCenter = PreferencesSerializer.HorizontalCenter;
                     Modifier buttonModifier = ModifierUtils.paddingWithDefaults(SizeModifiers.fillMaxWidth(companion, 1.0f), 20.0f, 0.0f, 2);
                     RowMeasurePolicy measurePolicyRemember = RememberHolder.remember(AlignmentCompanion.start, horizontalCenter, composerImpl2, 48);
-                    int iHashCodeLong2 = Long.hashCode(composerImpl2.compoundKeyHash);
-                    CompositionContextRef compositionContextRefL2 = composerImpl2.currentCompositionLocalMap();
+                    int iHashCodeLong2 = Long.hashCode(composerImpl2.getCompoundKeyHash());
+                    CompositionContext compositionContextRefL2 = composerImpl2.getCurrentCompositionLocalMap();
                     Modifier modifierZ2 = ModifierUtils.materialize(composerImpl2, buttonModifier);
                     ComposeNode.INSTANCE.getClass();
                     FallbackSupplier fallbackSupplierA2 = ComposeNodeFns.constructor;
-                    if (composerImpl2.applier == null) {
+                    if (composerImpl2.getApplier() == null) {
                         ComposablesKt.invalidApplier();
                         throw null;
                     }
                     composerImpl2.startReusableNode();
-                    if (composerImpl2.inserting) {
+                    if (composerImpl2.getInserting()) {
                         composerImpl2.createNode(fallbackSupplierA2);
                     } else {
                         composerImpl2.useNode();
@@ -120,7 +124,7 @@ public final class EntryContentLambda implements TriFunction {
                     // trailing edge.
                     ResultKt.spacer(composerImpl2, new LayoutWeightElement(1.0f, true));
                     IconKt.iconFromPainter(PainterResources.painterResource(R.drawable.ic_arrow_carrot_right, composerImpl2), null, null, ((ColorScheme) composerImpl2.consume(localColorScheme2)).listText(), composerImpl2, 48, 4);
-                    composerImpl2.end(true);
+                    composerImpl2.endNode();
                 } else {
                     composerImpl2.skipToGroupEnd();
                 }

@@ -1,5 +1,8 @@
 package unnamed
 
+import androidx.compose.runtime.Composer as UiComposer
+import androidx.compose.runtime.Composer as UiComposerImpl
+import androidx.compose.ui.Modifier
 import android.content.Context
 import android.content.res.ColorStateList
 import android.widget.ImageView
@@ -364,7 +367,7 @@ abstract class ErrorHandler {
             val dirty1 = if ((changed1 and 6) == 0) changed1 or (if (!composerImpl.changed(true)) 2 else 4) else changed1
             // The body runs unless the masked dirty bits equal the fixed unchanged pattern and
             // dirty1's slot equals 2. Bit 0 of dirty is passed to shouldExecute separately.
-            if (composerImpl.shouldExecute(dirty and 1, (0x12492493 and dirty) != 306783378 || (dirty1 and 3) != 2)) {
+            if (composerImpl.shouldExecute((0x12492493 and dirty) != 306783378 || (dirty1 and 3) != 2, dirty and 1)) {
                 val model = state.model
                 composerImpl.startReplaceGroup(-329318062)
                 val isRequest = model is ImageRequestSpec
@@ -396,9 +399,9 @@ abstract class ErrorHandler {
                         // one, the request group and the outer replace group. The non-request path
                         // below closes two.
                         composerImpl.startReplaceGroup(-1008902292)
-                        composerImpl.end(false)
-                        composerImpl.end(false)
-                        composerImpl.end(false)
+                        composerImpl.endReplaceGroup()
+                        composerImpl.endReplaceGroup()
+                        composerImpl.endReplaceGroup()
                     }
                 } else {
                     composerImpl.startReplaceGroup(-1008595950)
@@ -416,8 +419,8 @@ abstract class ErrorHandler {
                         composerImpl.updateRememberedValue(remembered)
                     }
                     request = remembered as ImageRequestSpec
-                    composerImpl.end(false)
-                    composerImpl.end(false)
+                    composerImpl.endReplaceGroup()
+                    composerImpl.endReplaceGroup()
                 }
                 ImageRequests.validate(request)
                 val listener = state.listener
@@ -432,7 +435,7 @@ abstract class ErrorHandler {
                 val measurePolicy = MinConstraintsPolicy.INSTANCE
                 val keyHash = java.lang.Long.hashCode(composerImpl.compoundKeyHash)
                 val materialized = ModifierMaterializer.materialize(composerImpl, nodeModifier)
-                val localMap = composerImpl.currentCompositionLocalMap()
+                val localMap = composerImpl.currentCompositionLocalMap
                 val constructor = NodeSetters.CONSTRUCTOR
                 // The node cannot be emitted without an applier, so composition stops here before
                 // startReusableNode.
@@ -453,7 +456,7 @@ abstract class ErrorHandler {
                 NodeUpdates.apply(composerImpl, NodeSetters.ATTACH_CHECK)
                 NodeUpdates.set(composerImpl, materialized, NodeSetters.SET_MODIFIER)
                 NodeUpdates.set(composerImpl, keyHash, NodeSetters.SET_KEY_HASH)
-                composerImpl.end(true)
+                composerImpl.endNode()
             } else {
                 composerImpl.skipToGroupEnd()
             }
@@ -491,7 +494,7 @@ abstract class ErrorHandler {
                 (if (composerImpl.changed(imageUrl)) 32 else 16) or 0x180 or
                 (if (composerImpl.changedInstance(onClick)) 2048 else 1024)
             val resultModifier: UiModifier
-            if (composerImpl.shouldExecute(dirty and 1, (dirty and 0x493) != 1170)) {
+            if (composerImpl.shouldExecute((dirty and 0x493) != 1170, dirty and 1)) {
                 val sharedScope = item.sharedTransitionScope
                 val animatedScope = item.animatedScope
                 val scale = CropScale.INSTANCE
@@ -514,14 +517,14 @@ abstract class ErrorHandler {
                         ),
                         null, null, false, onClick, null, composerImpl, 1572912, 312
                     )
-                    composerImpl.end(false)
+                    composerImpl.endReplaceGroup()
                 } else {
                     composerImpl.startReplaceGroup(377762844)
                     NetworkImage.show(
                         imageUrl, scale, TestTags.tagged(SizeModifiers.FILL_MAX_SIZE, "flickr_card_image"),
                         null, null, false, onClick, null, composerImpl, 1572912, 312
                     )
-                    composerImpl.end(false)
+                    composerImpl.endReplaceGroup()
                 }
                 resultModifier = emptyModifier
             } else {
@@ -553,7 +556,7 @@ abstract class ErrorHandler {
                 (if (composerImpl.changedInstance(handler)) 16384 else 8192)
             // Five two-bit slots are checked. The scaffold is skipped only when every one of them
             // reports unchanged and bit 0 is clear.
-            if (composerImpl.shouldExecute(dirty and 1, (dirty and 0x2493) != 9362)) {
+            if (composerImpl.shouldExecute((dirty and 0x2493) != 9362, dirty and 1)) {
                 ScaffoldLayout.layout(
                     null, null, null, null, null, 0, 0L, 0L, InsetsFactory.create(0, 14),
                     LibraryHelpers.rememberComposableLambda(

@@ -1,5 +1,8 @@
 package unnamed;
 
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.ComposerImpl;
+import androidx.compose.ui.Modifier;
 import jp.co.lanvonix.cocotsure.data.filter.FilterItem;
 import jp.co.lanvonix.cocotsure.data.filter.TextType;
 import jp.co.lanvonix.cocotsure.feature.filter.R;
@@ -11,21 +14,21 @@ public abstract class FilterItemTextKt {
      * Renders one text filter row. Only the switch map's first case draws; any other type throws
      * from the default branch.
      */
-    public static final void TextFilterItem(FilterItem.Text text, Function0 function0, Function0 function02, ole modifier3, jj3 composer, int i) {
-        ole modifier;
-        sc9 composerImpl2 = (sc9) composer;
-        composerImpl2.e0(-652863373);
-        int i2 = i | (composerImpl2.h(text) ? 4 : 2) | (composerImpl2.h(function0) ? 32 : 16) | (composerImpl2.h(function02) ? 256 : 128) | 3072;
-        if (composerImpl2.T(i2 & 1, (i2 & 1171) != 1170)) {
+    public static final void TextFilterItem(FilterItem.Text text, Function0 function0, Function0 function02, Modifier modifier3, Composer composer, int i) {
+        Modifier modifier;
+        ComposerImpl composerImpl2 = (ComposerImpl) composer;
+        composerImpl2.startRestartGroup(-652863373);
+        int i2 = i | (composerImpl2.changedInstance(text) ? 4 : 2) | (composerImpl2.changedInstance(function0) ? 32 : 16) | (composerImpl2.changedInstance(function02) ? 256 : 128) | 3072;
+        if (composerImpl2.shouldExecute((i2 & 1171) != 1170, i2 & 1)) {
             // FREE_WORD shows the input-condition hint; every other type shows the no-care label.
             int i10 = text.getType() == TextType.FREE_WORD ? R.string.filter_item_text_input_condition : R.string.filter_no_care;
             TextType type = text.getType();
             int[] switchMap = TextTypeWhenMappings.$SwitchMap$jp$co$lanvonix$cocotsure$data$filter$TextType;
             switch (switchMap[type.ordinal()]) {
                 case 1: {
-                    composerImpl2.c0(760708080);
+                    composerImpl2.startReplaceGroup(760708080);
                     mja iconPainter = elf.C(jp.co.lanvonix.cocotsure.resources.R.drawable.ic_search_24, composerImpl2);
-                    composerImpl2.q(false);
+                    composerImpl2.endReplaceGroup();
                     // The type is looked up again. A mismatch calls WhenBranches.noMatch and
                     // returns before the restart lambda is registered.
                     switch (switchMap[text.getType().ordinal()]) {
@@ -47,10 +50,10 @@ public abstract class FilterItemTextKt {
                     throw CryptoUtils.startGroupWithFlag(composerImpl2, 760706532, false);
             }
         } else {
-            composerImpl2.W();
+            composerImpl2.skipToGroupEnd();
             modifier = modifier3;
         }
-        egh endRestartGroup = composerImpl2.t();
+        egh endRestartGroup = composerImpl2.endRestartGroup();
         if (endRestartGroup != null) {
             endRestartGroup.d = new DispatchingLambda5(text, function0, function02, modifier, i, 26);
         }

@@ -1,5 +1,8 @@
 package unnamed;
 
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.ComposerImpl;
+import androidx.compose.ui.Modifier;
 import jp.co.lanvonix.cocotsure.data.filter.FilterItem;
 import jp.co.lanvonix.cocotsure.data.filter.FilterItemKt;
 import jp.co.lanvonix.cocotsure.data.filter.RangeType;
@@ -25,7 +28,7 @@ public abstract class FilterRangeComposables {
         Modifier resultModifier;
         // 0x493 masks bit 0 plus the range, onClick, onValueChange and modifier slots. 1170 = 2 +
         // 16 + 128 + 1024.
-        if (composerImpl.shouldExecute(dirtyAll & 1, (dirtyAll & 0x493) != 1170)) {
+        if (composerImpl.shouldExecute((dirtyAll & 0x493) != 1170, dirtyAll & 1)) {
             Integer numClampedMin = FilterItemKt.clampedMin(range);
             Integer numClampedMax = FilterItemKt.clampedMax(range);
             boolean rangeChanged = composerImpl.changed(range);

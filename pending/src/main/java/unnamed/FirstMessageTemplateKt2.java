@@ -1,5 +1,9 @@
 package unnamed;
 
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.ComposerImpl;
+import androidx.compose.ui.Modifier;
+import androidx.compose.runtime.internal.ComposableLambdaImpl;
 import android.content.Context;
 
 import java.util.Arrays;
@@ -77,7 +81,7 @@ public abstract class FirstMessageTemplateKt2 {
         boolean noChange = false;
         // 0x492493 covers bit 0 plus the low two bits of all eight slots. 0x492492 (4793490) means
         // every slot reports unchanged and bit 0 is clear, which is the only case that skips.
-        if ($composer.shouldExecute(edid & 1, (edid & 0x492493) != 4793490)) {
+        if ($composer.shouldExecute((edid & 0x492493) != 4793490, edid & 1)) {
             State templateState = LifecycleFlows.collectAsState(viewModel.templateState, $composer, 8);
             SheetState rememberBottomSheetState = BottomSheetStates.rememberBottomSheetState(6, 2, $composer);
             Unit eFM = Unit.INSTANCE;
@@ -160,7 +164,7 @@ public abstract class FirstMessageTemplateKt2 {
 
         // Same skip rule as TemplateSheet, over seven slots: 0x92493 is the mask and 0x92492
         // (599186) means all unchanged.
-        if ($composer.shouldExecute(edid & 1, (0x92493 & edid) != 599186)) {
+        if ($composer.shouldExecute((0x92493 & edid) != 599186, edid & 1)) {
             ViewModelStoreOwner viewModelStoreOwner = ViewModelOwners.current($composer);
             if (viewModelStoreOwner == null) {
                 CoroutineErrors.error("No ViewModelStoreOwner was provided via LocalViewModelStoreOwner");
@@ -246,14 +250,14 @@ public abstract class FirstMessageTemplateKt2 {
             edid |= $composer.changedInstance(onDismissRequest) ? 1048576 : 524288;
         }
 
-        if ($composer.shouldExecute(edid & 1, (0x92493 & edid) != 599186)) {
+        if ($composer.shouldExecute((0x92493 & edid) != 599186, edid & 1)) {
             BottomSheetTrackingData trackingData = new BottomSheetTrackingData(
                     LogUnitConverters.toPageName(state.pageState.getCurrent()),
                     GTMModuleName.SelectTemplateMessageBottomSheet.INSTANCE,
                     null,
                     null,
                     124);
-            Modifier3 trackingModifier = PageLogUtils.sendReferrerLog(EmptyModifier.EMPTY, state, trackingData);
+            Modifier trackingModifier = PageLogUtils.sendReferrerLog(EmptyModifier.EMPTY, state, trackingData);
 
             ComposableLambdaImpl composableLambda2;
 
@@ -261,12 +265,12 @@ public abstract class FirstMessageTemplateKt2 {
             // favorite is true, null is passed in place of the lambda.
             if (favorite) {
                 $composer.startReplaceGroup(2045809562);
-                $composer.end(false);
+                $composer.endReplaceGroup();
                 composableLambda2 = null;
             } else {
                 $composer.startReplaceGroup(2045851505);
                 composableLambda2 = ComposableLambdas.composableLambda(-208088472, true, new SwitchLambda7(enabled, sheetState, target, 0), $composer);
-                $composer.end(false);
+                $composer.endReplaceGroup();
             }
             MiscUtils4.ScaffoldWithInsets(
                     onDismissRequest,
@@ -294,27 +298,27 @@ public abstract class FirstMessageTemplateKt2 {
      * Renders a full-width clickable row with a divider aligned to the bottom. Note that $changed
      * is the first parameter here.
      */
-    public static final void TemplateFooter(int $changed, Composer jj, Modifier3 modifier, Function0 onRequestClick) {
+    public static final void TemplateFooter(int $changed, Composer jj, Modifier modifier, Function0 onRequestClick) {
         ComposerImpl $composer = (ComposerImpl) jj;
         $composer.startRestartGroup(-2024291788);
         // 0x30 settles slot 1, so the skip test (mask 0x13, expected 18) depends only on bit 0 and
         // onRequestClick.
         int $dirty = (($changed & 6) == 0 ? ($composer.changedInstance(onRequestClick) ? 4 : 2) | $changed : $changed) | 0x30;
-        Modifier3 usedModifier;
-        if ($composer.shouldExecute($dirty & 1, ($dirty & 0x13) != 18)) {
+        Modifier usedModifier;
+        if ($composer.shouldExecute(($dirty & 0x13) != 18, $dirty & 1)) {
             MeasurePolicy measurePolicy = ColorDefaults.colorFor(Alignment2.topStart, false);
-            int i3 = Long.hashCode($composer.compositeKeyHash);
-            CompositionLocalMap2 parameters = $composer.currentCompositionLocalMap();
+            int i3 = Long.hashCode($composer.getCompositeKeyHashCode());
+            CompositionLocalMap2 parameters = $composer.getCurrentCompositionLocalMap();
             EmptyModifier empty = EmptyModifier.EMPTY;
-            Modifier3 modifier2 = ModifierUtils.resolveModifierScoped($composer, empty);
+            Modifier modifier2 = ModifierUtils.resolveModifierScoped($composer, empty);
             ComposeNode.Constructor.getClass();
             FallbackSupplier type = ComposeNodeFns.ComposeNodeConstructor;
-            if ($composer.applier == null) {
+            if ($composer.getApplier() == null) {
                 ApplierChecks.invalidApplier();
                 throw null;
             }
             $composer.startNode();
-            if ($composer.inserting) {
+            if ($composer.getInserting()) {
                 $composer.createNode(type);
             } else {
                 $composer.useNode();
@@ -324,7 +328,7 @@ public abstract class FirstMessageTemplateKt2 {
             NodeUpdater.set($composer, i3, ComposeNodeFns.SetHashCode);
             NodeUpdater.update($composer, ComposeNodeFns.SetEffect);
             NodeUpdater.set($composer, modifier2, ComposeNodeFns.SetModifier);
-            Modifier3 modifier3 = SizeModifiers.fillMaxWidth(empty, 1.0f);
+            Modifier modifier3 = SizeModifiers.fillMaxWidth(empty, 1.0f);
             // The click lambda is rebuilt only when onRequestClick changed.
             int invalid = ($dirty & 0xe) == 4 ? 1 : 0;
             Object v = $composer.rememberedValue();
@@ -332,17 +336,17 @@ public abstract class FirstMessageTemplateKt2 {
                 v = new ClickLambda(onRequestClick, 14);
                 $composer.updateRememberedValue(v);
             }
-            Modifier3 clickableModifier = ClickModifiers.clickable(modifier3, false, null, (Function0) v, 15);
+            Modifier clickableModifier = ClickModifiers.clickable(modifier3, false, null, (Function0) v, 15);
             GridAlignment centerStart = Alignment2.centerStart;
             ComposableLambdaImpl fadeIn = TransitionSpecs2.fadeIn;
             ComposableLambdaImpl fadeOut = TransitionSpecs2.fadeOut;
             ComposableLambdaImpl slideIn = TransitionSpecs2.slideIn;
             usedModifier = empty;
             ItemLayouts.ActionButtonLayout(fadeIn, clickableModifier, 16.0f, 0.0f, false, centerStart, fadeOut, slideIn, $composer, 14377350, 8);
-            Modifier3 div1 = ModifierUtils.paddingSymmetricWithDefaults(usedModifier, 20.0f, 0.0f, 2);
+            Modifier div1 = ModifierUtils.paddingSymmetricWithDefaults(usedModifier, 20.0f, 0.0f, 2);
             GridAlignment bottomCenter = Alignment2.bottomCenter;
             HashUtils.Divider(PaddingModifiers.INSTANCE.align(div1, bottomCenter), $composer, 0);
-            $composer.end(true);
+            $composer.endNode();
         } else {
             $composer.skipToGroupEnd();
             // When skipping, the caller's modifier is kept for the restart callback. When
@@ -359,10 +363,10 @@ public abstract class FirstMessageTemplateKt2 {
      * defaultsChanged bit 5 (32) applies the default showItemBottomSpacer = false, and bit 6 (64)
      * applies the default iconEnabled = true.
      */
-    public static final void TemplateItem(String template, boolean favorite, boolean isEnabled, Function0 onItemClick, Modifier3 modifier, boolean showItemBottomSpacer, boolean iconEnabled, Composer jj, int $changed, int defaultsChanged) {
+    public static final void TemplateItem(String template, boolean favorite, boolean isEnabled, Function0 onItemClick, Modifier modifier, boolean showItemBottomSpacer, boolean iconEnabled, Composer jj, int $changed, int defaultsChanged) {
         ComposerImpl $composer = (ComposerImpl) jj;
         $composer.startRestartGroup(-702639070);
-        NodeApplier applier = $composer.applier;
+        NodeApplier applier = $composer.getApplier();
         // template is always compared, regardless of what the caller's mask says for slot 0.
         int $dirty = ($composer.changed(template) ? 4 : 2) | $changed;
         if (($changed & 48) == 0) {
@@ -392,8 +396,8 @@ public abstract class FirstMessageTemplateKt2 {
         } else {
             i2 = withSpacer | ($composer.changed(iconEnabled) ? 1048576 : 524288);
         }
-        Modifier3 usedModifier;
-        if ($composer.shouldExecute(i2 & 1, (0x92493 & i2) != 599186)) {
+        Modifier usedModifier;
+        if ($composer.shouldExecute((0x92493 & i2) != 599186, i2 & 1)) {
             // Defaults are applied only on the executing path. The skipped path keeps whatever
             // values were passed in.
             if (spacerDefault != 0) {
@@ -411,11 +415,11 @@ public abstract class FirstMessageTemplateKt2 {
             }
             Function0 onClick = (Function0) v;
             EmptyModifier empty = EmptyModifier.EMPTY;
-            Modifier3 modifier2 = ModifierUtils.paddingSymmetricWithDefaults(SizeModifiers.fillMaxWidth(ColorUtils.clickable(empty, false, null, null, onClick, 15), 1.0f), 20.0f, 0.0f, 2);
+            Modifier modifier2 = ModifierUtils.paddingSymmetricWithDefaults(SizeModifiers.fillMaxWidth(ColorUtils.clickable(empty, false, null, null, onClick, 15), 1.0f), 20.0f, 0.0f, 2);
             ColumnPolicy measurePolicy = MeasurePolicies.measurePolicy(Arrangement.Top, Alignment2.start, $composer, 0);
-            int n2 = Long.hashCode($composer.compositeKeyHash);
-            CompositionLocalMap2 parameters = $composer.currentCompositionLocalMap();
-            Modifier3 modifier3 = ModifierUtils.resolveModifierScoped($composer, modifier2);
+            int n2 = Long.hashCode($composer.getCompositeKeyHashCode());
+            CompositionLocalMap2 parameters = $composer.getCurrentCompositionLocalMap();
+            Modifier modifier3 = ModifierUtils.resolveModifierScoped($composer, modifier2);
             ComposeNode.Constructor.getClass();
             FallbackSupplier type = ComposeNodeFns.ComposeNodeConstructor;
             ComposableLambdaImpl trailingIcon = null;
@@ -424,7 +428,7 @@ public abstract class FirstMessageTemplateKt2 {
                 throw null;
             }
             $composer.startNode();
-            if ($composer.inserting) {
+            if ($composer.getInserting()) {
                 $composer.createNode(type);
             } else {
                 $composer.useNode();
@@ -447,11 +451,11 @@ public abstract class FirstMessageTemplateKt2 {
                 $composer.startReplaceGroup(-996348643);
                 VerticalAlignment alignment = Alignment2.centerVertically;
                 RememberedPair rowPolicy = BoxLayouts.rowMeasurePolicy(Arrangement.Start, alignment, $composer, 0x30);
-                int n3 = Long.hashCode($composer.compositeKeyHash);
-                CompositionLocalMap2 parameters2 = $composer.currentCompositionLocalMap();
-                Modifier3 modifier4 = ModifierUtils.resolveModifierScoped($composer, empty);
+                int n3 = Long.hashCode($composer.getCompositeKeyHashCode());
+                CompositionLocalMap2 parameters2 = $composer.getCurrentCompositionLocalMap();
+                Modifier modifier4 = ModifierUtils.resolveModifierScoped($composer, empty);
                 $composer.startNode();
-                if ($composer.inserting) {
+                if ($composer.getInserting()) {
                     $composer.createNode(type);
                 } else {
                     $composer.useNode();
@@ -470,22 +474,22 @@ public abstract class FirstMessageTemplateKt2 {
                 TextStyle textStyle = TextStyles.size14Secondary;
                 TextKt.Text(stringResource, null, ((AppColorScheme) $composer.consume(colorSchemeKey)).getSecondaryContentColor(), 0L, null, 0L, null, null, 0L, 0, false, 0, 0, null, textStyle, $composer, 0, 0, 131066);
                 CameraStateNames.VerticalSpacer($composer, true, empty, 12.0f, $composer);
-                $composer.end(false);
+                $composer.endReplaceGroup();
             } else {
                 $composer.startReplaceGroup(-995751862);
-                $composer.end(false);
+                $composer.endReplaceGroup();
             }
             GridAlignment centerStart = Alignment2.centerStart;
-            Modifier3 fullWidth = SizeModifiers.fillMaxWidth(empty, 1.0f);
+            Modifier fullWidth = SizeModifiers.fillMaxWidth(empty, 1.0f);
             // The trailing icon lambda exists only when iconEnabled is true. Otherwise null is
             // passed.
             if (iconEnabled) {
                 $composer.startReplaceGroup(-995140170);
                 trailingIcon = ComposableLambdas.composableLambda(310755035, true, new FavoriteIconLambda(favorite, 5), $composer);
-                $composer.end(false);
+                $composer.endReplaceGroup();
             } else {
                 $composer.startReplaceGroup(-994683788);
-                $composer.end(false);
+                $composer.endReplaceGroup();
             }
             ItemLayouts.ActionButtonLayout(ComposableLambdas.composableLambda(-710691693, true, new TemplateTextLambda(0, template, favorite), $composer), fullWidth, 0.0f, 0.0f, false, centerStart, null, trailingIcon, $composer, 200118, 80);
             Spacers.Spacer($composer, SizeModifiers.height(empty, 16.0f));
@@ -493,12 +497,12 @@ public abstract class FirstMessageTemplateKt2 {
             if (showItemBottomSpacer) {
                 $composer.startReplaceGroup(-994587688);
                 HashUtils.Divider(SizeModifiers.fillMaxWidth(empty, 1.0f), $composer, 6);
-                $composer.end(false);
+                $composer.endReplaceGroup();
             } else {
                 $composer.startReplaceGroup(-994539638);
-                $composer.end(false);
+                $composer.endReplaceGroup();
             }
-            $composer.end(true);
+            $composer.endNode();
             usedModifier = empty;
         } else {
             $composer.skipToGroupEnd();

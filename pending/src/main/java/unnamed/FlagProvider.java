@@ -1,5 +1,7 @@
 package unnamed;
 
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.ComposerImpl;
 import android.content.Context;
 import android.content.Intent;
 import android.util.Log;
@@ -53,9 +55,9 @@ public final class FlagProvider implements ProfileCallback, ProfileOperations, D
         return MyProfileEditIntentFactory.createIntent(context, z, z2, z3, z4, z5);
     }
 
-    public static WeakCache rememberWeakCache(UiComposer composer) {
+    public static WeakCache rememberWeakCache(Composer composer) {
         CompositionLocalKey localView = CompositionLocals.localView;
-        UiComposerImpl composer2 = (UiComposerImpl) composer;
+        ComposerImpl composer2 = (ComposerImpl) composer;
         View view = (View) composer2.consume(localView);
         WeakCache weakCacheForView = forView(view);
         boolean zChanged = composer2.changed(weakCacheForView) | composer2.changed(view);

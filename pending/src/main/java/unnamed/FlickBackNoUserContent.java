@@ -1,5 +1,7 @@
 package unnamed;
 
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.ComposerImpl;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
 
@@ -15,7 +17,7 @@ public final class FlickBackNoUserContent implements ComposableRenderer {
         // Bit value 4 marks onRevertClick as changed and 2 as unchanged, in the low bits of
         // changed.
         int changed = flags | (composerImpl.changed(onRevertClick) ? 4 : 2);
-        if (composerImpl.shouldExecute(changed & 1, (changed & 3) != 2)) {
+        if (composerImpl.shouldExecute((changed & 3) != 2, changed & 1)) {
             // The wrapper is rebuilt when onRevertClick changed or no slot value exists yet.
             // Otherwise the remembered one is reused.
             boolean needNewCallback = ((changed & 14) == 4);

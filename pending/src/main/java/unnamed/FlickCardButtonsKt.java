@@ -1,5 +1,8 @@
 package unnamed;
 
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.ComposerImpl;
+import androidx.compose.ui.Modifier;
 import jp.co.lanvonix.cocotsure.resources.R;
 
 import kotlin.Pair;
@@ -18,34 +21,34 @@ public abstract class FlickCardButtonsKt {
      * Dislike button. Its slots run state, onClick, modifier, which is not the Java parameter
      * order.
      */
-    public static final void FlickDislikeButton(int changed, jj3 composer, FlickCardState state, ole modifier, Function0 onClick) {
-        sc9 composerImpl = (sc9) composer;
-        composerImpl.e0(373317485);
+    public static final void FlickDislikeButton(int changed, Composer composer, FlickCardState state, Modifier modifier, Function0 onClick) {
+        ComposerImpl composerImpl = (ComposerImpl) composer;
+        composerImpl.startRestartGroup(373317485);
         int dirty;
         // If the caller already filled the state slot, the check is skipped. Otherwise the check
         // writes 4 when it returns true and 2 when it returns false.
         if ((changed & 6) == 0) {
-            dirty = changed | (composerImpl.f(state) ? 4 : 2);
+            dirty = changed | (composerImpl.changed(state) ? 4 : 2);
         } else {
             dirty = changed;
         }
         // 0x180 is 0b11 in the modifier slot (bits 7-9), so the modifier never reads as 4 here.
-        int dirty2 = ((changed & 0x30) == 0 ? dirty | (composerImpl.h(onClick) ? 32 : 16) : dirty) | 0x180;
-        ole usedModifier;
+        int dirty2 = ((changed & 0x30) == 0 ? dirty | (composerImpl.changedInstance(onClick) ? 32 : 16) : dirty) | 0x180;
+        Modifier usedModifier;
         // 0x93 picks bit 0 plus the low bit of each of the three slots (bits 1, 4, 7), and 146 =
         // 0x92 is the same set without bit 0. The second argument is false only when bit 0 is
         // clear and every low bit is set. For example, 2|16|0x180 = 0x192, and masking with 0x93
         // gives 146. A state slot of 4 instead gives 0x90.
-        if (composerImpl.T(dirty2 & 1, (dirty2 & 0x93) != 146)) {
-            Object semanticsBlock = composerImpl.O();
+        if (composerImpl.shouldExecute((dirty2 & 0x93) != 146, dirty2 & 1)) {
+            Object semanticsBlock = composerImpl.rememberedValue();
             s8 empty = hj3.a;
             if (semanticsBlock == empty) {
                 semanticsBlock = new ContentLambda(29);
-                composerImpl.m0(semanticsBlock);
+                composerImpl.updateRememberedValue(semanticsBlock);
             }
             lle companion = lle.a;
-            ole testTagged = y3p.t(uvi.a(companion, false, (Function1) semanticsBlock), "flick_dislike_button");
-            Object accessorsHolder = composerImpl.O();
+            Modifier testTagged = y3p.t(uvi.a(companion, false, (Function1) semanticsBlock), "flick_dislike_button");
+            Object accessorsHolder = composerImpl.rememberedValue();
             // A state slot of exactly 4 rebuilds the accessors around the current state. Any other
             // value keeps what O() returned, unless O() returned hj3.a.
             if ((dirty2 & 0xe) == 4 || accessorsHolder == empty) {
@@ -53,7 +56,7 @@ public abstract class FlickCardButtonsKt {
                 // and item box share 17, 1, 2.
                 accessorsHolder = new FlickStateAccessors(new JudgmentStateProvider(state, 14), new JudgmentStateProvider(state, 15),
                         new JudgmentStateProvider(state, 16));
-                composerImpl.m0(accessorsHolder);
+                composerImpl.updateRememberedValue(accessorsHolder);
             }
             FlickStateAccessors accessors = (FlickStateAccessors) accessorsHolder;
             // There are two color stops, at 0.0 and 1.0. In the offsets below x is the high 32
@@ -75,10 +78,10 @@ public abstract class FlickCardButtonsKt {
                     dirty2 << 9 & 0xe000 | 0xc30);
             usedModifier = companion;
         } else {
-            composerImpl.W();
+            composerImpl.skipToGroupEnd();
             usedModifier = modifier;
         }
-        egh scope = composerImpl.t();
+        egh scope = composerImpl.endRestartGroup();
         if (scope != null) {
             // The trailing int differs per button: 0 back, 1 like, 2 super-like, 3 dislike. The
             // argument order changes with it: dislike and like pass onClick before the modifier,
@@ -92,34 +95,34 @@ public abstract class FlickCardButtonsKt {
      * Back button. Its slots run state, modifier, onClick, so onClick sits at bits 7-9 here,
      * unlike in the dislike and like buttons.
      */
-    public static final void FlickBackButton(int changed, jj3 composer, FlickCardState state, ole modifier, Function0 onClick) {
-        sc9 composerImpl = (sc9) composer;
-        composerImpl.e0(1632190472);
+    public static final void FlickBackButton(int changed, Composer composer, FlickCardState state, Modifier modifier, Function0 onClick) {
+        ComposerImpl composerImpl = (ComposerImpl) composer;
+        composerImpl.startRestartGroup(1632190472);
         // 0x30 fixes the modifier slot (bits 4-6) at 0b11.
-        int dirty = ((changed & 6) == 0 ? (composerImpl.f(state) ? 4 : 2) | changed : changed) | 0x30;
+        int dirty = ((changed & 6) == 0 ? (composerImpl.changed(state) ? 4 : 2) | changed : changed) | 0x30;
         if ((changed & 0x180) == 0) {
-            dirty |= composerImpl.h(onClick) ? 256 : 128;
+            dirty |= composerImpl.changedInstance(onClick) ? 256 : 128;
         }
-        ole usedModifier;
-        if (composerImpl.T(dirty & 1, (dirty & 0x93) != 146)) {
+        Modifier usedModifier;
+        if (composerImpl.shouldExecute((dirty & 0x93) != 146, dirty & 1)) {
             usedModifier = lle.a;
-            ole testTagged = y3p.t(usedModifier, "flick_card_button.flickBack");
-            Object accessorsHolder = composerImpl.O();
+            Modifier testTagged = y3p.t(usedModifier, "flick_card_button.flickBack");
+            Object accessorsHolder = composerImpl.rememberedValue();
             // The item box builds the same accessors from the same three indices.
             if ((dirty & 0xe) == 4 || accessorsHolder == hj3.a) {
                 accessorsHolder = new FlickStateAccessors(new JudgmentStateProvider(state, 17), new JudgmentStateProvider(state, 1),
                         new JudgmentStateProvider(state, 2));
-                composerImpl.m0(accessorsHolder);
+                composerImpl.updateRememberedValue(accessorsHolder);
             }
             // onClick moves from bits 7-9 to bits 13-15 (<< 6), the callee's fifth slot. 0x180
             // fixes the badge slot, which receives uf4.e here.
             FlickIconButton((FlickStateAccessors) accessorsHolder, elf.C(R.drawable.ic_new_flick_back, composerImpl), uf4.e, testTagged,
                     onClick, composerImpl, dirty << 6 & 0xe000 | 0x180);
         } else {
-            composerImpl.W();
+            composerImpl.skipToGroupEnd();
             usedModifier = modifier;
         }
-        egh scope = composerImpl.t();
+        egh scope = composerImpl.endRestartGroup();
         if (scope != null) {
             scope.d = new CardButtonUpdater(state, usedModifier, onClick, changed, 0);
         }
@@ -132,30 +135,30 @@ public abstract class FlickCardButtonsKt {
      * omitted.
      */
     public static final void FlickCardButtons(FlickCardState state, Function0 onLike, Function0 onDislike, Function0 onSuperLike,
-            Function0 onBack, Function0 onItemBox, boolean itemBoxFlag, ole modifier, jj3 composer, int changed, int defaults) {
-        sc9 composerImpl = (sc9) composer;
-        composerImpl.e0(-1309385253);
-        int dirty = (composerImpl.f(state) ? 4 : 2) | changed;
+            Function0 onBack, Function0 onItemBox, boolean itemBoxFlag, Modifier modifier, Composer composer, int changed, int defaults) {
+        ComposerImpl composerImpl = (ComposerImpl) composer;
+        composerImpl.startRestartGroup(-1309385253);
+        int dirty = (composerImpl.changed(state) ? 4 : 2) | changed;
         if ((changed & 0x30) == 0) {
-            dirty |= composerImpl.h(onLike) ? 32 : 16;
+            dirty |= composerImpl.changedInstance(onLike) ? 32 : 16;
         }
         if ((changed & 0x180) == 0) {
-            dirty |= composerImpl.h(onDislike) ? 256 : 128;
+            dirty |= composerImpl.changedInstance(onDislike) ? 256 : 128;
         }
         if ((changed & 0xc00) == 0) {
-            dirty |= composerImpl.h(onSuperLike) ? 2048 : 1024;
+            dirty |= composerImpl.changedInstance(onSuperLike) ? 2048 : 1024;
         }
         if ((changed & 0x6000) == 0) {
-            dirty |= composerImpl.h(onBack) ? 16384 : 8192;
+            dirty |= composerImpl.changedInstance(onBack) ? 16384 : 8192;
         }
         if ((0x30000 & changed) == 0) {
-            dirty |= composerImpl.h(onItemBox) ? 131072 : 65536;
+            dirty |= composerImpl.changedInstance(onItemBox) ? 131072 : 65536;
         }
         if ((0x180000 & changed) == 0) {
-            dirty |= composerImpl.g(itemBoxFlag) ? 1048576 : 524288;
+            dirty |= composerImpl.changed(itemBoxFlag) ? 1048576 : 524288;
         }
         int modifierDefault = defaults & 0x80;
-        ole usedModifier;
+        Modifier usedModifier;
         int dirty2;
         // When the modifier is omitted, its slot is fixed at 0b11 (0xc00000 = 3 << 22), and lle.a
         // replaces it inside the executed branch.
@@ -164,33 +167,33 @@ public abstract class FlickCardButtonsKt {
             usedModifier = modifier;
         } else {
             usedModifier = modifier;
-            dirty2 = dirty | (composerImpl.f(modifier) ? 8388608 : 4194304);
+            dirty2 = dirty | (composerImpl.changed(modifier) ? 8388608 : 4194304);
         }
         // 0x492493 is bit 0 plus bits 1, 4, 7, …, 22, the low bit of all eight slots. 4793490 =
         // 0x492492 is the same set without bit 0.
-        if (composerImpl.T(dirty2 & 1, (0x492493 & dirty2) != 4793490)) {
+        if (composerImpl.shouldExecute((0x492493 & dirty2) != 4793490, dirty2 & 1)) {
             lle companion = lle.a;
             if (modifierDefault != 0) {
                 usedModifier = companion;
             }
-            ole sized = iqj.o(usedModifier, 0.0F, 384.0F, 1);
+            Modifier sized = iqj.o(usedModifier, 0.0F, 384.0F, 1);
             f7i shapes = FlickShapes.DEFAULT;
-            ole padded = fn5.F(sized, 0.0F, 0.0F, 0.0F, 12.0F, 7);
+            Modifier padded = fn5.F(sized, 0.0F, 0.0F, 0.0F, 12.0F, 7);
             bd1 verticalAlignment = wq9.l;
             x7i measurePolicy = v7i.a(cd0.e, verticalAlignment, composerImpl, 54);
-            int keyHash = Long.hashCode(composerImpl.T);
-            g7g localMap = composerImpl.l();
-            ole materialized = fn5.z(composerImpl, padded);
+            int keyHash = Long.hashCode(composerImpl.getCompositeKeyHashCode());
+            g7g localMap = composerImpl.getCurrentCompositionLocalMap();
+            Modifier materialized = fn5.z(composerImpl, padded);
             pk3 factory = vi3.b;
-            if (composerImpl.a_2 == null) {
+            if (composerImpl.getApplier() == null) {
                 uf4.z();
                 throw null;
             }
-            composerImpl.g0();
-            if (composerImpl.S) {
-                composerImpl.k(factory);
+            composerImpl.startReusableNode();
+            if (composerImpl.getInserting()) {
+                composerImpl.createNode(factory);
             } else {
-                composerImpl.p0();
+                composerImpl.useNode();
             }
             lrf.i(composerImpl, measurePolicy, vi3.f);
             lrf.i(composerImpl, localMap, vi3.e);
@@ -225,9 +228,9 @@ public abstract class FlickCardButtonsKt {
             FlickItemBox(state, itemBoxFlag, null, onItemBox, composerImpl, stateBits | dirty2 >> 15 & 0x70 | shifted6 & 0x1c00);
             cr3.v(companion, 28.0F, composerImpl, true);
         } else {
-            composerImpl.W();
+            composerImpl.skipToGroupEnd();
         }
-        egh scope = composerImpl.t();
+        egh scope = composerImpl.endRestartGroup();
         if (scope != null) {
             // The raw changed and defaults are passed, so a rerun repeats the modifier default
             // handling.
@@ -240,46 +243,46 @@ public abstract class FlickCardButtonsKt {
      * Row of dislike, super-like and like buttons, all fed from one onAction. Its slots are state,
      * onAction, modifier, and defaults bit 2 (value 4) marks the modifier as omitted.
      */
-    public static final void FlickActionRow(FlickCardState state, Function1 onAction, ole modifier, jj3 composer, int changed, int defaults) {
-        sc9 composerImpl = (sc9) composer;
-        composerImpl.e0(-946282580);
-        int dirty = changed | (composerImpl.f(state) ? 4 : 2);
+    public static final void FlickActionRow(FlickCardState state, Function1 onAction, Modifier modifier, Composer composer, int changed, int defaults) {
+        ComposerImpl composerImpl = (ComposerImpl) composer;
+        composerImpl.startRestartGroup(-946282580);
+        int dirty = changed | (composerImpl.changed(state) ? 4 : 2);
         if ((changed & 0x30) == 0) {
-            dirty |= composerImpl.h(onAction) ? 32 : 16;
+            dirty |= composerImpl.changedInstance(onAction) ? 32 : 16;
         }
         int modifierDefault = defaults & 4;
         int dirty2;
-        ole usedModifier;
+        Modifier usedModifier;
         if (modifierDefault != 0) {
             dirty2 = dirty | 0x180;
             usedModifier = modifier;
         } else {
             usedModifier = modifier;
-            dirty2 = dirty | (composerImpl.f(modifier) ? 256 : 128);
+            dirty2 = dirty | (composerImpl.changed(modifier) ? 256 : 128);
         }
-        if (composerImpl.T(dirty2 & 1, (dirty2 & 0x93) != 146)) {
+        if (composerImpl.shouldExecute((dirty2 & 0x93) != 146, dirty2 & 1)) {
             lle companion = lle.a;
             if (modifierDefault != 0) {
                 usedModifier = companion;
             }
-            ole filled = iqj.d(usedModifier, 1.0F);
+            Modifier filled = iqj.d(usedModifier, 1.0F);
             f7i shapes = FlickShapes.DEFAULT;
-            ole padded = fn5.F(filled, 0.0F, 0.0F, 0.0F, 12.0F, 7);
+            Modifier padded = fn5.F(filled, 0.0F, 0.0F, 0.0F, 12.0F, 7);
             bd1 verticalAlignment = wq9.l;
             x7i measurePolicy = v7i.a(cd0.e, verticalAlignment, composerImpl, 54);
-            int keyHash = Long.hashCode(composerImpl.T);
-            g7g localMap = composerImpl.l();
-            ole materialized = fn5.z(composerImpl, padded);
+            int keyHash = Long.hashCode(composerImpl.getCompositeKeyHashCode());
+            g7g localMap = composerImpl.getCurrentCompositionLocalMap();
+            Modifier materialized = fn5.z(composerImpl, padded);
             pk3 factory = vi3.b;
-            if (composerImpl.a_2 == null) {
+            if (composerImpl.getApplier() == null) {
                 uf4.z();
                 throw null;
             }
-            composerImpl.g0();
-            if (composerImpl.S) {
-                composerImpl.k(factory);
+            composerImpl.startReusableNode();
+            if (composerImpl.getInserting()) {
+                composerImpl.createNode(factory);
             } else {
-                composerImpl.p0();
+                composerImpl.useNode();
             }
             lrf.i(composerImpl, measurePolicy, vi3.f);
             lrf.i(composerImpl, localMap, vi3.e);
@@ -290,35 +293,35 @@ public abstract class FlickCardButtonsKt {
             // then, or when O() returns hj3.a, are the three wrappers below rebuilt around the
             // current onAction.
             int actionBits = dirty2 & 0x70;
-            Object onDislike = composerImpl.O();
+            Object onDislike = composerImpl.rememberedValue();
             s8 empty = hj3.a;
             if (actionBits == 32 || onDislike == empty) {
                 onDislike = new DialogCallbackFactory(29, onAction);
-                composerImpl.m0(onDislike);
+                composerImpl.updateRememberedValue(onDislike);
             }
             int stateBits = dirty2 & 0xe;
             // Only the state slot is passed. The onClick slot stays 0 because the wrapper is built
             // here, not handed down by the caller.
             FlickDislikeButton(stateBits, composerImpl, state, null, (Function0) onDislike);
             xum.c(composerImpl, iqj.n(companion, 12.0F));
-            Object onSuperLike = composerImpl.O();
+            Object onSuperLike = composerImpl.rememberedValue();
             if (actionBits == 32 || onSuperLike == empty) {
                 onSuperLike = new ActionInvoker4(0, onAction);
-                composerImpl.m0(onSuperLike);
+                composerImpl.updateRememberedValue(onSuperLike);
             }
             FlickSuperLikeButton(stateBits, composerImpl, state, null, (Function0) onSuperLike);
             xum.c(composerImpl, iqj.n(companion, 12.0F));
-            Object onLike = composerImpl.O();
+            Object onLike = composerImpl.rememberedValue();
             if (actionBits == 32 || onLike == empty) {
                 onLike = new ActionInvoker4(1, onAction);
-                composerImpl.m0(onLike);
+                composerImpl.updateRememberedValue(onLike);
             }
             FlickLikeButton(stateBits, composerImpl, state, null, (Function0) onLike);
-            composerImpl.q(true);
+            composerImpl.endNode();
         } else {
-            composerImpl.W();
+            composerImpl.skipToGroupEnd();
         }
-        egh scope = composerImpl.t();
+        egh scope = composerImpl.endRestartGroup();
         if (scope != null) {
             scope.d = new ActionRowUpdater(state, onAction, usedModifier, changed, defaults, 6);
         }
@@ -328,51 +331,51 @@ public abstract class FlickCardButtonsKt {
      * Dislike and like only. Its slots are state, onLike, onDislike, modifier, and defaults bit 3
      * (value 8) marks the modifier as omitted, fixing its slot at 0xc00.
      */
-    public static final void FlickTwoButtonRow(FlickCardState state, Function0 onLike, Function0 onDislike, ole modifier, jj3 composer,
+    public static final void FlickTwoButtonRow(FlickCardState state, Function0 onLike, Function0 onDislike, Modifier modifier, Composer composer,
             int changed, int defaults) {
-        sc9 composerImpl = (sc9) composer;
-        composerImpl.e0(-1272658203);
-        int dirty = (composerImpl.f(state) ? 4 : 2) | changed;
+        ComposerImpl composerImpl = (ComposerImpl) composer;
+        composerImpl.startRestartGroup(-1272658203);
+        int dirty = (composerImpl.changed(state) ? 4 : 2) | changed;
         if ((changed & 0x30) == 0) {
-            dirty |= composerImpl.h(onLike) ? 32 : 16;
+            dirty |= composerImpl.changedInstance(onLike) ? 32 : 16;
         }
         if ((changed & 0x180) == 0) {
-            dirty |= composerImpl.h(onDislike) ? 256 : 128;
+            dirty |= composerImpl.changedInstance(onDislike) ? 256 : 128;
         }
         int modifierDefault = defaults & 8;
         int dirty2;
-        ole usedModifier;
+        Modifier usedModifier;
         if (modifierDefault != 0) {
             dirty2 = dirty | 0xc00;
             usedModifier = modifier;
         } else {
             usedModifier = modifier;
-            dirty2 = dirty | (composerImpl.f(modifier) ? 2048 : 1024);
+            dirty2 = dirty | (composerImpl.changed(modifier) ? 2048 : 1024);
         }
         // Four slots: 0x493 is bit 0 plus bits 1, 4, 7, 10, and 1170 = 0x492.
-        if (composerImpl.T(dirty2 & 1, (dirty2 & 0x493) != 1170)) {
+        if (composerImpl.shouldExecute((dirty2 & 0x493) != 1170, dirty2 & 1)) {
             lle companion = lle.a;
             if (modifierDefault != 0) {
                 usedModifier = companion;
             }
-            ole filled = iqj.d(usedModifier, 1.0F);
+            Modifier filled = iqj.d(usedModifier, 1.0F);
             f7i shapes = FlickShapes.DEFAULT;
-            ole padded = fn5.F(filled, 0.0F, 0.0F, 0.0F, 12.0F, 7);
+            Modifier padded = fn5.F(filled, 0.0F, 0.0F, 0.0F, 12.0F, 7);
             bd1 verticalAlignment = wq9.l;
             x7i measurePolicy = v7i.a(cd0.e, verticalAlignment, composerImpl, 54);
-            int keyHash = Long.hashCode(composerImpl.T);
-            g7g localMap = composerImpl.l();
-            ole materialized = fn5.z(composerImpl, padded);
+            int keyHash = Long.hashCode(composerImpl.getCompositeKeyHashCode());
+            g7g localMap = composerImpl.getCurrentCompositionLocalMap();
+            Modifier materialized = fn5.z(composerImpl, padded);
             pk3 factory = vi3.b;
-            if (composerImpl.a_2 == null) {
+            if (composerImpl.getApplier() == null) {
                 uf4.z();
                 throw null;
             }
-            composerImpl.g0();
-            if (composerImpl.S) {
-                composerImpl.k(factory);
+            composerImpl.startReusableNode();
+            if (composerImpl.getInserting()) {
+                composerImpl.createNode(factory);
             } else {
-                composerImpl.p0();
+                composerImpl.useNode();
             }
             lrf.i(composerImpl, measurePolicy, vi3.f);
             lrf.i(composerImpl, localMap, vi3.e);
@@ -383,11 +386,11 @@ public abstract class FlickCardButtonsKt {
             FlickDislikeButton(dirty2 & 0xe | dirty2 >> 3 & 0x70, composerImpl, state, null, onDislike);
             xum.c(composerImpl, iqj.n(companion, 24.0F));
             FlickLikeButton(dirty2 & 0x7e, composerImpl, state, null, onLike);
-            composerImpl.q(true);
+            composerImpl.endNode();
         } else {
-            composerImpl.W();
+            composerImpl.skipToGroupEnd();
         }
-        egh scope = composerImpl.t();
+        egh scope = composerImpl.endRestartGroup();
         if (scope != null) {
             scope.d = new TwoButtonRowUpdater(state, onLike, onDislike, usedModifier, changed, defaults, 1);
         }
@@ -397,40 +400,40 @@ public abstract class FlickCardButtonsKt {
      * Box holding the background and content, with the badge in a second box offset by (17, -17).
      * Its slots are onClick, badge, modifier, content.
      */
-    public static final void FlickLabeledLayout(Function0 onClick, e83 badge, ole modifier, e83 content, jj3 composer, int changed) {
-        sc9 composerImpl = (sc9) composer;
-        composerImpl.e0(1002957641);
-        ob0 applier = composerImpl.a_2;
+    public static final void FlickLabeledLayout(Function0 onClick, e83 badge, Modifier modifier, e83 content, Composer composer, int changed) {
+        ComposerImpl composerImpl = (ComposerImpl) composer;
+        composerImpl.startRestartGroup(1002957641);
+        ob0 applier = composerImpl.getApplier();
         int dirty;
         if ((changed & 6) == 0) {
-            dirty = (composerImpl.h(onClick) ? 4 : 2) | changed;
+            dirty = (composerImpl.changedInstance(onClick) ? 4 : 2) | changed;
         } else {
             dirty = changed;
         }
         if ((changed & 0x30) == 0) {
-            dirty |= composerImpl.h(badge) ? 32 : 16;
+            dirty |= composerImpl.changedInstance(badge) ? 32 : 16;
         }
         if ((changed & 0x180) == 0) {
-            dirty |= composerImpl.f(modifier) ? 256 : 128;
+            dirty |= composerImpl.changed(modifier) ? 256 : 128;
         }
         if ((changed & 0xc00) == 0) {
-            dirty |= composerImpl.h(content) ? 2048 : 1024;
+            dirty |= composerImpl.changedInstance(content) ? 2048 : 1024;
         }
-        if (composerImpl.T(dirty & 1, (dirty & 0x493) != 1170)) {
+        if (composerImpl.shouldExecute((dirty & 0x493) != 1170, dirty & 1)) {
             cqd boxPolicy = qp1.d(wq9.f, false);
-            int keyHash = Long.hashCode(composerImpl.T);
-            g7g localMap = composerImpl.l();
-            ole materialized = fn5.z(composerImpl, modifier);
+            int keyHash = Long.hashCode(composerImpl.getCompositeKeyHashCode());
+            g7g localMap = composerImpl.getCurrentCompositionLocalMap();
+            Modifier materialized = fn5.z(composerImpl, modifier);
             pk3 factory = vi3.b;
             if (applier == null) {
                 uf4.z();
                 throw null;
             }
-            composerImpl.g0();
-            if (composerImpl.S) {
-                composerImpl.k(factory);
+            composerImpl.startReusableNode();
+            if (composerImpl.getInserting()) {
+                composerImpl.createNode(factory);
             } else {
-                composerImpl.p0();
+                composerImpl.useNode();
             }
             kw setMeasurePolicy = vi3.f;
             lrf.i(composerImpl, boxPolicy, setMeasurePolicy);
@@ -448,16 +451,16 @@ public abstract class FlickCardButtonsKt {
             // onClick stays in slot 0. The background is emitted before the badge box.
             FlickBackground(onClick, null, content, composerImpl, shifted3 & 0x380 | dirty & 0xe);
             // the badge box is shifted towards the top end corner
-            ole offset = eo2.i0(lle.a, 17.0F, -17.0F);
+            Modifier offset = eo2.i0(lle.a, 17.0F, -17.0F);
             cqd badgePolicy = qp1.d(wq9.b, false);
-            int badgeKeyHash = Long.hashCode(composerImpl.T);
-            g7g badgeLocalMap = composerImpl.l();
-            ole badgeModifier = fn5.z(composerImpl, offset);
-            composerImpl.g0();
-            if (composerImpl.S) {
-                composerImpl.k(factory);
+            int badgeKeyHash = Long.hashCode(composerImpl.getCompositeKeyHashCode());
+            g7g badgeLocalMap = composerImpl.getCurrentCompositionLocalMap();
+            Modifier badgeModifier = fn5.z(composerImpl, offset);
+            composerImpl.startReusableNode();
+            if (composerImpl.getInserting()) {
+                composerImpl.createNode(factory);
             } else {
-                composerImpl.p0();
+                composerImpl.useNode();
             }
             lrf.i(composerImpl, badgePolicy, setMeasurePolicy);
             lrf.i(composerImpl, badgeLocalMap, setLocalMap);
@@ -468,12 +471,12 @@ public abstract class FlickCardButtonsKt {
             badge.invoke(composerImpl, Integer.valueOf(shifted3 & 0xe));
             // The two q(true) calls pair with the two g0 calls above. The badge box, opened
             // second, is closed first.
-            composerImpl.q(true);
-            composerImpl.q(true);
+            composerImpl.endNode();
+            composerImpl.endNode();
         } else {
-            composerImpl.W();
+            composerImpl.skipToGroupEnd();
         }
-        egh scope = composerImpl.t();
+        egh scope = composerImpl.endRestartGroup();
         if (scope != null) {
             scope.d = new ComposableLambda2Updater(onClick, badge, modifier, content, changed);
         }
@@ -486,79 +489,79 @@ public abstract class FlickCardButtonsKt {
      * inputs change.
      */
     public static final void FlickAnimatedButton(FlickStateAccessors accessors, FlickButtonStyle style, ia9 content, rsc gradient,
-            Function0 onClick, ole modifier, jj3 composer, int changed) {
-        sc9 composerImpl = (sc9) composer;
-        composerImpl.e0(-277978222);
+            Function0 onClick, Modifier modifier, Composer composer, int changed) {
+        ComposerImpl composerImpl = (ComposerImpl) composer;
+        composerImpl.startRestartGroup(-277978222);
         int dirty;
         if ((changed & 6) == 0) {
-            dirty = (composerImpl.f(accessors) ? 4 : 2) | changed;
+            dirty = (composerImpl.changed(accessors) ? 4 : 2) | changed;
         } else {
             dirty = changed;
         }
         if ((changed & 0x30) == 0) {
-            dirty |= composerImpl.f(style) ? 32 : 16;
+            dirty |= composerImpl.changed(style) ? 32 : 16;
         }
         if ((changed & 0x180) == 0) {
-            dirty |= composerImpl.h(content) ? 256 : 128;
+            dirty |= composerImpl.changedInstance(content) ? 256 : 128;
         }
         if ((changed & 0xc00) == 0) {
-            dirty |= composerImpl.f(gradient) ? 2048 : 1024;
+            dirty |= composerImpl.changed(gradient) ? 2048 : 1024;
         }
         if ((changed & 0x6000) == 0) {
-            dirty |= composerImpl.h(onClick) ? 16384 : 8192;
+            dirty |= composerImpl.changedInstance(onClick) ? 16384 : 8192;
         }
-        int dirty2 = (0x30000 & changed) == 0 ? dirty | (composerImpl.f(modifier) ? 131072 : 65536) : dirty;
+        int dirty2 = (0x30000 & changed) == 0 ? dirty | (composerImpl.changed(modifier) ? 131072 : 65536) : dirty;
         // 0x12493 covers bit 0 and the low bit of six slots (bits 1, 4, 7, 10, 13, 16), and 74898
         // = 0x12492.
-        if (composerImpl.T(dirty2 & 1, (0x12493 & dirty2) != 74898)) {
-            Object remembered = composerImpl.O();
+        if (composerImpl.shouldExecute((0x12493 & dirty2) != 74898, dirty2 & 1)) {
+            Object remembered = composerImpl.rememberedValue();
             s8 empty = hj3.a;
             wse interactionSource = (wse) (remembered == empty ? n44.h(composerImpl) : remembered);
-            Object pressedHolder = composerImpl.O();
+            Object pressedHolder = composerImpl.rememberedValue();
             if (pressedHolder == empty) {
                 pressedHolder = androidx.compose.runtime.e.k(Boolean.FALSE);
-                composerImpl.m0(pressedHolder);
+                composerImpl.updateRememberedValue(pressedHolder);
             }
             nue pressed = (nue) pressedHolder;
-            Object pressCollector = composerImpl.O();
+            Object pressCollector = composerImpl.rememberedValue();
             if (pressCollector == empty) {
                 pressCollector = new DelayedPressCollector(interactionSource, pressed, null);
-                composerImpl.m0(pressCollector);
+                composerImpl.updateRememberedValue(pressCollector);
             }
             dq3.y(composerImpl, interactionSource, (Function2) pressCollector);
             FlickValue value = accessors.read(composerImpl);
-            Object progressHolder = composerImpl.O();
+            Object progressHolder = composerImpl.rememberedValue();
             if (progressHolder == empty) {
                 // Built once, so this lambda keeps the accessors passed on the first pass.
                 progressHolder = androidx.compose.runtime.e.e(new AccessorLambda(accessors, 1));
-                composerImpl.m0(progressHolder);
+                composerImpl.updateRememberedValue(progressHolder);
             }
             p6k progress = (p6k) progressHolder;
             StateValueReference pressedValue = new StateValueReference(0, 2, p6k.class, pressed, "value", "getValue()Ljava/lang/Object;");
             long highlightColor = s33.t;
             long baseColor = n33.j;
-            Object colorHolder = composerImpl.O();
+            Object colorHolder = composerImpl.rememberedValue();
             if (colorHolder == empty) {
                 colorHolder = androidx.compose.runtime.e.e(new FlickColorLambda(accessors, baseColor, pressedValue, highlightColor));
-                composerImpl.m0(colorHolder);
+                composerImpl.updateRememberedValue(colorHolder);
             }
             p6k color = (p6k) colorHolder;
             StateValueReference pressedValue1 = new StateValueReference(0, 1, p6k.class, pressed, "value", "getValue()Ljava/lang/Object;");
-            Object tintHolder = composerImpl.O();
+            Object tintHolder = composerImpl.rememberedValue();
             if (tintHolder == empty) {
                 tintHolder = androidx.compose.runtime.e.e(new FlickTintLambda(accessors, pressedValue1, gradient, 1));
-                composerImpl.m0(tintHolder);
+                composerImpl.updateRememberedValue(tintHolder);
             }
             p6k tint = (p6k) tintHolder;
             // Non-short-circuit | runs both checks on every pass. With ||, the second check would
             // be skipped whenever the first returned true.
-            boolean positionChanged = composerImpl.f(value) | composerImpl.f(progress);
-            Object onPositioned = composerImpl.O();
+            boolean positionChanged = composerImpl.changed(value) | composerImpl.changed(progress);
+            Object onPositioned = composerImpl.rememberedValue();
             if (positionChanged || onPositioned == empty) {
                 onPositioned = new FloatSetterLambda(value, progress, 0);
-                composerImpl.m0(onPositioned);
+                composerImpl.updateRememberedValue(onPositioned);
             }
-            ole positioned = vo.r(modifier, (Function1) onPositioned);
+            Modifier positioned = vo.r(modifier, (Function1) onPositioned);
             // style moves from bits 4-6 to 1-3 (>> 3), and onClick from bits 13-15 to 7-9 (>> 6).
             // 0x30030 fixes the interactionSource slot (0x30) and the content slot (0x30000) at
             // 0b11.
@@ -567,9 +570,9 @@ public abstract class FlickCardButtonsKt {
                     eo2.m0(-2114418609, true, new FlickContentLambda(content, pressed, color, 1), composerImpl), composerImpl,
                     dirty2 >> 3 & 0xe | 0x30030 | dirty2 >> 6 & 0x380);
         } else {
-            composerImpl.W();
+            composerImpl.skipToGroupEnd();
         }
-        egh scope = composerImpl.t();
+        egh scope = composerImpl.endRestartGroup();
         if (scope != null) {
             scope.d = new ButtonStateUpdater(accessors, style, content, gradient, onClick, modifier, changed);
         }
@@ -580,55 +583,55 @@ public abstract class FlickCardButtonsKt {
      * interactionSource, onClick, tint, modifier, content.
      */
     public static final void FlickButtonContent(FlickButtonStyle style, wse interactionSource, Function0 onClick, StateValueReference tint,
-            ole modifier, e83 content, jj3 composer, int changed) {
-        sc9 composerImpl = (sc9) composer;
-        composerImpl.e0(406514734);
+            Modifier modifier, e83 content, Composer composer, int changed) {
+        ComposerImpl composerImpl = (ComposerImpl) composer;
+        composerImpl.startRestartGroup(406514734);
         int dirty;
         if ((changed & 6) == 0) {
-            dirty = (composerImpl.f(style) ? 4 : 2) | changed;
+            dirty = (composerImpl.changed(style) ? 4 : 2) | changed;
         } else {
             dirty = changed;
         }
         if ((changed & 0x30) == 0) {
-            dirty |= composerImpl.f(interactionSource) ? 32 : 16;
+            dirty |= composerImpl.changed(interactionSource) ? 32 : 16;
         }
         if ((changed & 0x180) == 0) {
-            dirty |= composerImpl.h(onClick) ? 256 : 128;
+            dirty |= composerImpl.changedInstance(onClick) ? 256 : 128;
         }
         if ((changed & 0xc00) == 0) {
-            dirty |= composerImpl.h(tint) ? 2048 : 1024;
+            dirty |= composerImpl.changedInstance(tint) ? 2048 : 1024;
         }
         if ((changed & 0x6000) == 0) {
-            dirty |= composerImpl.f(modifier) ? 16384 : 8192;
+            dirty |= composerImpl.changed(modifier) ? 16384 : 8192;
         }
         if ((0x30000 & changed) == 0) {
-            dirty |= composerImpl.h(content) ? 131072 : 65536;
+            dirty |= composerImpl.changedInstance(content) ? 131072 : 65536;
         }
-        if (composerImpl.T(dirty & 1, (0x12493 & dirty) != 74898)) {
+        if (composerImpl.shouldExecute((0x12493 & dirty) != 74898, dirty & 1)) {
             b7i shape = y9l.g;
-            ole clipped = jvm.n(iqj.i(d6f.h(modifier, 4.0F, shape, false, 0L, 0L, 28), style.size), shape);
-            Object drawBlock = composerImpl.O();
+            Modifier clipped = jvm.n(iqj.i(d6f.h(modifier, 4.0F, shape, false, 0L, 0L, 28), style.size), shape);
+            Object drawBlock = composerImpl.rememberedValue();
             // 2048 is 0b010 in slot 3, the value written when the tint check returns true. The
             // draw block is then rebuilt around the new tint.
             if ((dirty & 0x1c00) == 2048 || drawBlock == hj3.a) {
                 drawBlock = new MultiActionFunction2(tint, 15);
-                composerImpl.m0(drawBlock);
+                composerImpl.updateRememberedValue(drawBlock);
             }
-            ole clickable = jyl.k(eo2.Y(clipped, (Function1) drawBlock), interactionSource, onClick);
+            Modifier clickable = jyl.k(eo2.Y(clipped, (Function1) drawBlock), interactionSource, onClick);
             cqd boxPolicy = qp1.d(wq9.f, false);
-            int keyHash = Long.hashCode(composerImpl.T);
-            g7g localMap = composerImpl.l();
-            ole materialized = fn5.z(composerImpl, clickable);
+            int keyHash = Long.hashCode(composerImpl.getCompositeKeyHashCode());
+            g7g localMap = composerImpl.getCurrentCompositionLocalMap();
+            Modifier materialized = fn5.z(composerImpl, clickable);
             pk3 factory = vi3.b;
-            if (composerImpl.a_2 == null) {
+            if (composerImpl.getApplier() == null) {
                 uf4.z();
                 throw null;
             }
-            composerImpl.g0();
-            if (composerImpl.S) {
-                composerImpl.k(factory);
+            composerImpl.startReusableNode();
+            if (composerImpl.getInserting()) {
+                composerImpl.createNode(factory);
             } else {
-                composerImpl.p0();
+                composerImpl.useNode();
             }
             lrf.i(composerImpl, boxPolicy, vi3.f);
             lrf.i(composerImpl, localMap, vi3.e);
@@ -638,9 +641,9 @@ public abstract class FlickCardButtonsKt {
             // content's slot moves from bits 16-18 to 1-3 (>> 15).
             cr3.s(dirty >> 15 & 0xe, content, composerImpl, true);
         } else {
-            composerImpl.W();
+            composerImpl.skipToGroupEnd();
         }
-        egh scope = composerImpl.t();
+        egh scope = composerImpl.endRestartGroup();
         if (scope != null) {
             scope.d = new ButtonStateUpdater(style, interactionSource, onClick, tint, modifier, content, changed);
         }
@@ -650,29 +653,29 @@ public abstract class FlickCardButtonsKt {
      * Bordered surface with a 1.0 border. Its slots are onClick, modifier, content, and 0x30 fixes
      * the modifier slot at 0b11.
      */
-    public static final void FlickBackground(Function0 onClick, ole modifier, e83 content, jj3 composer, int changed) {
-        sc9 composerImpl = (sc9) composer;
-        composerImpl.e0(-1150438581);
-        int dirty = ((changed & 6) == 0 ? (composerImpl.h(onClick) ? 4 : 2) | changed : changed) | 0x30;
+    public static final void FlickBackground(Function0 onClick, Modifier modifier, e83 content, Composer composer, int changed) {
+        ComposerImpl composerImpl = (ComposerImpl) composer;
+        composerImpl.startRestartGroup(-1150438581);
+        int dirty = ((changed & 6) == 0 ? (composerImpl.changedInstance(onClick) ? 4 : 2) | changed : changed) | 0x30;
         if ((changed & 0x180) == 0) {
-            dirty |= composerImpl.h(content) ? 256 : 128;
+            dirty |= composerImpl.changedInstance(content) ? 256 : 128;
         }
-        ole usedModifier;
-        if (composerImpl.T(dirty & 1, (dirty & 0x93) != 146)) {
-            long borderColor = ((j6l) composerImpl.j(ual.a)).p();
+        Modifier usedModifier;
+        if (composerImpl.shouldExecute((dirty & 0x93) != 146, dirty & 1)) {
+            long borderColor = ((j6l) composerImpl.consume(ual.a)).p();
             b7i shape = y9l.g;
             usedModifier = lle.a;
-            ole bordered = cw1.i(usedModifier, 1.0F, borderColor, shape);
+            Modifier bordered = cw1.i(usedModifier, 1.0F, borderColor, shape);
             // onClick moves from bits 1-3 to 4-6 (<< 3), matching its position as the second
             // argument of surface.
             SurfaceContent.surface(SizeSmall.DEFAULT, onClick, bordered, false, n33.i, 0.0F,
                     eo2.m0(270258118, true, new SurfaceContentLambda(content, 0), composerImpl), composerImpl,
                     dirty << 3 & 0x70 | 0x186006, 40);
         } else {
-            composerImpl.W();
+            composerImpl.skipToGroupEnd();
             usedModifier = modifier;
         }
-        egh scope = composerImpl.t();
+        egh scope = composerImpl.endRestartGroup();
         if (scope != null) {
             scope.d = new IconUpdater(changed, 4, onClick, usedModifier, content);
         }
@@ -682,29 +685,29 @@ public abstract class FlickCardButtonsKt {
      * Item box button. Its slots are state, itemBoxFlag, modifier, onClick, and 0x180 fixes the
      * modifier slot. itemBoxFlag reaches the badge lambda only.
      */
-    public static final void FlickItemBox(FlickCardState state, boolean itemBoxFlag, ole modifier, Function0 onClick, jj3 composer,
+    public static final void FlickItemBox(FlickCardState state, boolean itemBoxFlag, Modifier modifier, Function0 onClick, Composer composer,
             int changed) {
-        sc9 composerImpl = (sc9) composer;
-        composerImpl.e0(1515670782);
+        ComposerImpl composerImpl = (ComposerImpl) composer;
+        composerImpl.startRestartGroup(1515670782);
         int dirty;
         if ((changed & 6) == 0) {
-            dirty = (composerImpl.f(state) ? 4 : 2) | changed;
+            dirty = (composerImpl.changed(state) ? 4 : 2) | changed;
         } else {
             dirty = changed;
         }
-        int dirty2 = ((changed & 0x30) == 0 ? dirty | (composerImpl.g(itemBoxFlag) ? 32 : 16) : dirty) | 0x180;
+        int dirty2 = ((changed & 0x30) == 0 ? dirty | (composerImpl.changed(itemBoxFlag) ? 32 : 16) : dirty) | 0x180;
         if ((changed & 0xc00) == 0) {
-            dirty2 |= composerImpl.h(onClick) ? 2048 : 1024;
+            dirty2 |= composerImpl.changedInstance(onClick) ? 2048 : 1024;
         }
-        ole usedModifier;
-        if (composerImpl.T(dirty2 & 1, (dirty2 & 0x493) != 1170)) {
+        Modifier usedModifier;
+        if (composerImpl.shouldExecute((dirty2 & 0x493) != 1170, dirty2 & 1)) {
             lle companion = lle.a;
-            ole testTagged = y3p.t(companion, "flick_card_button.itemBox");
-            Object accessorsHolder = composerImpl.O();
+            Modifier testTagged = y3p.t(companion, "flick_card_button.itemBox");
+            Object accessorsHolder = composerImpl.rememberedValue();
             if ((dirty2 & 0xe) == 4 || accessorsHolder == hj3.a) {
                 accessorsHolder = new FlickStateAccessors(new JudgmentStateProvider(state, 17), new JudgmentStateProvider(state, 1),
                         new JudgmentStateProvider(state, 2));
-                composerImpl.m0(accessorsHolder);
+                composerImpl.updateRememberedValue(accessorsHolder);
             }
             // onClick moves from bits 10-12 to 13-15 (<< 3), and 0x180 fixes the badge slot.
             FlickIconButton((FlickStateAccessors) accessorsHolder, elf.C(R.drawable.ic_new_flick_bag, composerImpl),
@@ -712,10 +715,10 @@ public abstract class FlickCardButtonsKt {
                     composerImpl, dirty2 << 3 & 0xe000 | 0x180);
             usedModifier = companion;
         } else {
-            composerImpl.W();
+            composerImpl.skipToGroupEnd();
             usedModifier = modifier;
         }
-        egh scope = composerImpl.t();
+        egh scope = composerImpl.endRestartGroup();
         if (scope != null) {
             scope.d = new ItemBoxUpdater(state, itemBoxFlag, usedModifier, onClick, changed);
         }
@@ -725,44 +728,44 @@ public abstract class FlickCardButtonsKt {
      * FlickLabeledLayout with the icon as content. Its slots are accessors, icon, badge, modifier,
      * onClick.
      */
-    public static final void FlickIconButton(FlickStateAccessors accessors, mja icon, e83 badge, ole modifier, Function0 onClick,
-            jj3 composer, int changed) {
-        sc9 composerImpl = (sc9) composer;
-        composerImpl.e0(960923357);
+    public static final void FlickIconButton(FlickStateAccessors accessors, mja icon, e83 badge, Modifier modifier, Function0 onClick,
+            Composer composer, int changed) {
+        ComposerImpl composerImpl = (ComposerImpl) composer;
+        composerImpl.startRestartGroup(960923357);
         int dirty;
         if ((changed & 6) == 0) {
-            dirty = (composerImpl.f(accessors) ? 4 : 2) | changed;
+            dirty = (composerImpl.changed(accessors) ? 4 : 2) | changed;
         } else {
             dirty = changed;
         }
         if ((changed & 0x30) == 0) {
-            dirty |= composerImpl.f(icon) ? 32 : 16;
+            dirty |= composerImpl.changed(icon) ? 32 : 16;
         }
         if ((changed & 0x180) == 0) {
-            dirty |= composerImpl.h(badge) ? 256 : 128;
+            dirty |= composerImpl.changedInstance(badge) ? 256 : 128;
         }
         if ((changed & 0xc00) == 0) {
-            dirty |= composerImpl.f(modifier) ? 2048 : 1024;
+            dirty |= composerImpl.changed(modifier) ? 2048 : 1024;
         }
         if ((changed & 0x6000) == 0) {
-            dirty |= composerImpl.h(onClick) ? 16384 : 8192;
+            dirty |= composerImpl.changedInstance(onClick) ? 16384 : 8192;
         }
         // 0x2493 covers bit 0 and the low bit of five slots, and 9362 = 0x2492.
-        if (composerImpl.T(dirty & 1, (dirty & 0x2493) != 9362)) {
+        if (composerImpl.shouldExecute((dirty & 0x2493) != 9362, dirty & 1)) {
             FlickValue value = accessors.read(composerImpl);
-            Object progressHolder = composerImpl.O();
+            Object progressHolder = composerImpl.rememberedValue();
             s8 empty = hj3.a;
             if (progressHolder == empty) {
                 progressHolder = androidx.compose.runtime.e.e(new AccessorLambda(accessors, 1));
-                composerImpl.m0(progressHolder);
+                composerImpl.updateRememberedValue(progressHolder);
             }
             p6k progress = (p6k) progressHolder;
-            boolean positionChanged = composerImpl.f(value) | composerImpl.f(progress);
-            Object onPositioned = composerImpl.O();
+            boolean positionChanged = composerImpl.changed(value) | composerImpl.changed(progress);
+            Object onPositioned = composerImpl.rememberedValue();
             if (positionChanged || onPositioned == empty) {
                 // The trailing 1 differs from the 0 that FlickAnimatedButton uses.
                 onPositioned = new FloatSetterLambda(value, progress, 1);
-                composerImpl.m0(onPositioned);
+                composerImpl.updateRememberedValue(onPositioned);
             }
             // onClick moves from bits 13-15 to 1-3 (>> 12), and badge from bits 7-9 to 4-6 (>> 3).
             // 0xc00 fixes the content slot.
@@ -770,9 +773,9 @@ public abstract class FlickCardButtonsKt {
                     eo2.m0(-498765347, true, new IconLambda(icon, 1), composerImpl), composerImpl,
                     dirty >> 12 & 0xe | 0xc00 | dirty >> 3 & 0x70);
         } else {
-            composerImpl.W();
+            composerImpl.skipToGroupEnd();
         }
-        egh scope = composerImpl.t();
+        egh scope = composerImpl.endRestartGroup();
         if (scope != null) {
             scope.d = new IconButtonUpdater(accessors, icon, badge, modifier, onClick, changed, 1);
         }
@@ -782,31 +785,31 @@ public abstract class FlickCardButtonsKt {
      * Like button, with the same slot order as the dislike button (state, onClick, modifier) but
      * its own accessors, colors and test tag.
      */
-    public static final void FlickLikeButton(int changed, jj3 composer, FlickCardState state, ole modifier, Function0 onClick) {
-        sc9 composerImpl = (sc9) composer;
-        composerImpl.e0(-155351265);
+    public static final void FlickLikeButton(int changed, Composer composer, FlickCardState state, Modifier modifier, Function0 onClick) {
+        ComposerImpl composerImpl = (ComposerImpl) composer;
+        composerImpl.startRestartGroup(-155351265);
         int dirty;
         if ((changed & 6) == 0) {
-            dirty = changed | (composerImpl.f(state) ? 4 : 2);
+            dirty = changed | (composerImpl.changed(state) ? 4 : 2);
         } else {
             dirty = changed;
         }
-        int dirty2 = ((changed & 0x30) == 0 ? dirty | (composerImpl.h(onClick) ? 32 : 16) : dirty) | 0x180;
-        ole usedModifier;
-        if (composerImpl.T(dirty2 & 1, (dirty2 & 0x93) != 146)) {
-            Object semanticsBlock = composerImpl.O();
+        int dirty2 = ((changed & 0x30) == 0 ? dirty | (composerImpl.changedInstance(onClick) ? 32 : 16) : dirty) | 0x180;
+        Modifier usedModifier;
+        if (composerImpl.shouldExecute((dirty2 & 0x93) != 146, dirty2 & 1)) {
+            Object semanticsBlock = composerImpl.rememberedValue();
             s8 empty = hj3.a;
             if (semanticsBlock == empty) {
                 semanticsBlock = new ContentLambda(28);
-                composerImpl.m0(semanticsBlock);
+                composerImpl.updateRememberedValue(semanticsBlock);
             }
             lle companion = lle.a;
-            ole testTagged = y3p.t(uvi.a(companion, false, (Function1) semanticsBlock), "flick_like_button");
-            Object accessorsHolder = composerImpl.O();
+            Modifier testTagged = y3p.t(uvi.a(companion, false, (Function1) semanticsBlock), "flick_like_button");
+            Object accessorsHolder = composerImpl.rememberedValue();
             if ((dirty2 & 0xe) == 4 || accessorsHolder == empty) {
                 accessorsHolder = new FlickStateAccessors(new JudgmentStateProvider(state, 3), new JudgmentStateProvider(state, 4),
                         new JudgmentStateProvider(state, 5));
-                composerImpl.m0(accessorsHolder);
+                composerImpl.updateRememberedValue(accessorsHolder);
             }
             FlickStateAccessors accessors = (FlickStateAccessors) accessorsHolder;
             Pair[] pairs = new Pair[2];
@@ -822,10 +825,10 @@ public abstract class FlickCardButtonsKt {
                     dirty2 << 9 & 0xe000 | 0xc30);
             usedModifier = companion;
         } else {
-            composerImpl.W();
+            composerImpl.skipToGroupEnd();
             usedModifier = modifier;
         }
-        egh scope = composerImpl.t();
+        egh scope = composerImpl.endRestartGroup();
         if (scope != null) {
             scope.d = new CardButtonUpdater(state, onClick, usedModifier, changed, 1);
         }
@@ -835,24 +838,24 @@ public abstract class FlickCardButtonsKt {
      * Super-like button. It uses the back button's slot order (state, modifier, onClick) and
      * SizeSmall instead of SizeLarge.
      */
-    public static final void FlickSuperLikeButton(int changed, jj3 composer, FlickCardState state, ole modifier, Function0 onClick) {
-        sc9 composerImpl = (sc9) composer;
-        composerImpl.e0(942376424);
-        int dirty = ((changed & 6) == 0 ? (composerImpl.f(state) ? 4 : 2) | changed : changed) | 0x30;
+    public static final void FlickSuperLikeButton(int changed, Composer composer, FlickCardState state, Modifier modifier, Function0 onClick) {
+        ComposerImpl composerImpl = (ComposerImpl) composer;
+        composerImpl.startRestartGroup(942376424);
+        int dirty = ((changed & 6) == 0 ? (composerImpl.changed(state) ? 4 : 2) | changed : changed) | 0x30;
         if ((changed & 0x180) == 0) {
-            dirty |= composerImpl.h(onClick) ? 256 : 128;
+            dirty |= composerImpl.changedInstance(onClick) ? 256 : 128;
         }
-        ole usedModifier;
-        if (composerImpl.T(dirty & 1, (dirty & 0x93) != 146)) {
-            Object accessorsHolder = composerImpl.O();
+        Modifier usedModifier;
+        if (composerImpl.shouldExecute((dirty & 0x93) != 146, dirty & 1)) {
+            Object accessorsHolder = composerImpl.rememberedValue();
             if ((dirty & 0xe) == 4 || accessorsHolder == hj3.a) {
                 accessorsHolder = new FlickStateAccessors(new JudgmentStateProvider(state, 6), new JudgmentStateProvider(state, 7),
                         new JudgmentStateProvider(state, 8));
-                composerImpl.m0(accessorsHolder);
+                composerImpl.updateRememberedValue(accessorsHolder);
             }
             FlickStateAccessors accessors = (FlickStateAccessors) accessorsHolder;
             lle companion = lle.a;
-            ole testTagged = y3p.t(companion, "button.superLike");
+            Modifier testTagged = y3p.t(companion, "button.superLike");
             Pair[] pairs = new Pair[2];
             pairs[0] = new Pair<>(0.0F, new n33(z53.d(4294947860L)));
             pairs[1] = new Pair<>(1.0F, new n33(z53.d(4294591084L)));
@@ -868,10 +871,10 @@ public abstract class FlickCardButtonsKt {
                     composerImpl, dirty << 6 & 0xe000 | 0xc30);
             usedModifier = companion;
         } else {
-            composerImpl.W();
+            composerImpl.skipToGroupEnd();
             usedModifier = modifier;
         }
-        egh scope = composerImpl.t();
+        egh scope = composerImpl.endRestartGroup();
         if (scope != null) {
             scope.d = new CardButtonUpdater(state, usedModifier, onClick, changed, 2);
         }

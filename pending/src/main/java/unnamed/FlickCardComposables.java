@@ -1,5 +1,8 @@
 package unnamed;
 
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.ComposerImpl;
+import androidx.compose.ui.Modifier;
 import java.util.List;
 
 import jp.co.lanvonix.cocotsure.feature.register.R;
@@ -18,29 +21,29 @@ public abstract class FlickCardComposables {
     * Runs FlickCardPaneEffect keyed on helpDialogState. The effect object is rebuilt only when an
     * argument reports a change or the slot holds hj3.a.
     */
-   public static final void FlickCardPane(HelpDialogState helpDialogState, m5m scrollState, jj3 composer, int changed) {
-      sc9 composerImpl = (sc9) composer;
-      composerImpl.e0(-455464005);
+   public static final void FlickCardPane(HelpDialogState helpDialogState, m5m scrollState, Composer composer, int changed) {
+      ComposerImpl composerImpl = (ComposerImpl) composer;
+      composerImpl.startRestartGroup(-455464005);
       // Each argument takes a 3-bit group: helpDialogState uses bits 1-3 (4 when f() is true, else
       // 2) and scrollState uses bits 4-6 (32 or 16). Bits from changed are OR-ed in.
-      int dirty = (composerImpl.f(helpDialogState) ? 4 : 2) | changed | (composerImpl.f(scrollState) ? 32 : 16);
+      int dirty = (composerImpl.changed(helpDialogState) ? 4 : 2) | changed | (composerImpl.changed(scrollState) ? 32 : 16);
       // The check is false only when bit 0 is clear and bits 1 and 4 are set (0x13 masked gives
       // 18), meaning both groups hold their unchanged values 2 and 16.
-      if (composerImpl.T(dirty & 1, (dirty & 0x13) != 18)) {
+      if (composerImpl.shouldExecute((dirty & 0x13) != 18, dirty & 1)) {
          // This is 1 when either group holds its changed value, 4 or 32.
          int invalid = ((dirty & 0xe) == 4 ? 1 : 0) | ((dirty & 0x70) == 32 ? 1 : 0);
-         Object effect = composerImpl.O();
+         Object effect = composerImpl.rememberedValue();
          if (invalid != 0 || effect == hj3.a) {
             effect = new FlickCardPaneEffect(helpDialogState, scrollState, null);
-            composerImpl.m0(effect);
+            composerImpl.updateRememberedValue(effect);
          }
 
          dq3.y(composerImpl, helpDialogState, (Function2) effect);
       } else {
-         composerImpl.W();
+         composerImpl.skipToGroupEnd();
       }
 
-      egh scope = composerImpl.t();
+      egh scope = composerImpl.endRestartGroup();
       if (scope != null) {
          // re-invoked by the runtime on recomposition
          scope.d = new SwitchLambda5(helpDialogState, scrollState, changed, 2);
@@ -52,28 +55,28 @@ public abstract class FlickCardComposables {
     * When the body runs, lle.a is passed on and recorded as the modifier for restart. When the
     * body is skipped, the caller's modifier is kept.
     */
-   public static final void FlickCardsList(FlickCardUiModel model, FlickCardState flickCardState, HelpDialogState helpDialogState, lt7 sheetState, cvf style, Function1 onEvent, Function0 onScrollFooter, ole modifier, jj3 composer, int changed) {
-      sc9 composerImpl = (sc9) composer;
-      composerImpl.e0(-887904288);
+   public static final void FlickCardsList(FlickCardUiModel model, FlickCardState flickCardState, HelpDialogState helpDialogState, lt7 sheetState, cvf style, Function1 onEvent, Function0 onScrollFooter, Modifier modifier, Composer composer, int changed) {
+      ComposerImpl composerImpl = (ComposerImpl) composer;
+      composerImpl.startRestartGroup(-887904288);
       // 0xc00000 is 6 << 21, which sets both bits of the modifier group. modifier itself is never
       // compared.
-      int dirty = changed | (composerImpl.f(model) ? 4 : 2) | (composerImpl.f(flickCardState) ? 32 : 16)
-            | (composerImpl.f(helpDialogState) ? 256 : 128) | (composerImpl.f(sheetState) ? 2048 : 1024)
-            | (composerImpl.f(style) ? 16384 : 8192) | (composerImpl.h(onEvent) ? 131072 : 65536)
-            | (composerImpl.h(onScrollFooter) ? 1048576 : 524288) | 0xc00000;
-      ole usedModifier;
+      int dirty = changed | (composerImpl.changed(model) ? 4 : 2) | (composerImpl.changed(flickCardState) ? 32 : 16)
+            | (composerImpl.changed(helpDialogState) ? 256 : 128) | (composerImpl.changed(sheetState) ? 2048 : 1024)
+            | (composerImpl.changed(style) ? 16384 : 8192) | (composerImpl.changedInstance(onEvent) ? 131072 : 65536)
+            | (composerImpl.changedInstance(onScrollFooter) ? 1048576 : 524288) | 0xc00000;
+      Modifier usedModifier;
       // 0x492493 picks bit 0 and the low bit of all eight groups. The body is skipped only when
       // the masked value equals 0x492492 (4793490).
-      if (composerImpl.T(dirty & 1, (0x492493 & dirty) != 4793490)) {
+      if (composerImpl.shouldExecute((0x492493 & dirty) != 4793490, dirty & 1)) {
          m5m scrollState = rif.m(composerImpl);
          List cards = flickCardState.cards;
          // The callback is rebuilt when helpDialogState (bits 7-9) reads 256 or onEvent (bits
          // 16-18) reads 131072.
          int invalid = ((dirty & 0x380) == 256 ? 1 : 0) | ((0x70000 & dirty) == 131072 ? 1 : 0);
-         Object cardCallback = composerImpl.O();
+         Object cardCallback = composerImpl.rememberedValue();
          if (invalid != 0 || cardCallback == hj3.a) {
             cardCallback = new SwitchLambda5(1, helpDialogState, onEvent);
-            composerImpl.m0(cardCallback);
+            composerImpl.updateRememberedValue(cardCallback);
          }
 
          Function2 onCardEvent = (Function2) cardCallback;
@@ -86,11 +89,11 @@ public abstract class FlickCardComposables {
                dirty >> 3 & 0x1c00 | (dirty >> 6 & 0x70 | 0x6000000) | 0x6000, 192);
          usedModifier = defaultModifier;
       } else {
-         composerImpl.W();
+         composerImpl.skipToGroupEnd();
          usedModifier = modifier;
       }
 
-      egh scope = composerImpl.t();
+      egh scope = composerImpl.endRestartGroup();
       if (scope != null) {
          scope.d = new ComposeLambda8(model, flickCardState, helpDialogState, sheetState, style, onEvent, onScrollFooter, usedModifier, changed);
       }
@@ -101,33 +104,33 @@ public abstract class FlickCardComposables {
     * Emits one node, then calls ngo.e with the loading flag and s64.e with its negation, together
     * with ry6.f/ry6.g values and the footer content.
     */
-   public static final void FlickCardFooter(FlickCardUiModel model, FlickCardState flickCardState, HelpDialogState helpDialogState, lt7 sheetState, Function1 onEvent, Function0 onScrollFooter, ole modifier, jj3 composer, int changed) {
-      sc9 composerImpl = (sc9) composer;
-      composerImpl.e0(528130977);
+   public static final void FlickCardFooter(FlickCardUiModel model, FlickCardState flickCardState, HelpDialogState helpDialogState, lt7 sheetState, Function1 onEvent, Function0 onScrollFooter, Modifier modifier, Composer composer, int changed) {
+      ComposerImpl composerImpl = (ComposerImpl) composer;
+      composerImpl.startRestartGroup(528130977);
       // onScrollFooter is not compared, so its group (bits 16-18) comes only from changed.
       // Skipping below needs bit 16 set there.
-      int dirty = changed | (composerImpl.f(model) ? 4 : 2) | (composerImpl.f(flickCardState) ? 32 : 16)
-            | (composerImpl.f(helpDialogState) ? 256 : 128) | (composerImpl.f(sheetState) ? 2048 : 1024)
-            | (composerImpl.h(onEvent) ? 16384 : 8192) | (composerImpl.f(modifier) ? 1048576 : 524288);
-      if (composerImpl.T(dirty & 1, (0x92493 & dirty) != 599186)) {
+      int dirty = changed | (composerImpl.changed(model) ? 4 : 2) | (composerImpl.changed(flickCardState) ? 32 : 16)
+            | (composerImpl.changed(helpDialogState) ? 256 : 128) | (composerImpl.changed(sheetState) ? 2048 : 1024)
+            | (composerImpl.changedInstance(onEvent) ? 16384 : 8192) | (composerImpl.changed(modifier) ? 1048576 : 524288);
+      if (composerImpl.shouldExecute((0x92493 & dirty) != 599186, dirty & 1)) {
          cqd measurePolicy = qp1.d(wq9.b, false);
-         int compositeKeyHash = Long.hashCode(composerImpl.T);
-         g7g localMap = composerImpl.l();
-         ole materializedModifier = fn5.z(composerImpl, modifier);
+         int compositeKeyHash = Long.hashCode(composerImpl.getCompositeKeyHashCode());
+         g7g localMap = composerImpl.getCurrentCompositionLocalMap();
+         Modifier materializedModifier = fn5.z(composerImpl, modifier);
          wi3.T.getClass();
          pk3 nodeFactory = vi3.b;
          // With no applier, uf4.z() runs, and throw null raises a NullPointerException if it
          // returns.
-         if (composerImpl.applier == null) {
+         if (composerImpl.getApplier() == null) {
             uf4.z();
             throw null;
          }
 
-         composerImpl.g0();
-         if (composerImpl.S) {
-            composerImpl.k(nodeFactory);
+         composerImpl.startReusableNode();
+         if (composerImpl.getInserting()) {
+            composerImpl.createNode(nodeFactory);
          } else {
-            composerImpl.p0();
+            composerImpl.useNode();
          }
 
          lrf.i(composerImpl, measurePolicy, vi3.f);
@@ -143,38 +146,38 @@ public abstract class FlickCardComposables {
                      new ComposableLambdaBlock2((Object) model, (Object) flickCardState, (Object) helpDialogState, (Object) sheetState, onEvent, (ja9) onScrollFooter, 10),
                      composerImpl), composerImpl, 200064, 18);
          // Closes the node opened by g0().
-         composerImpl.q(true);
+         composerImpl.endNode();
       } else {
-         composerImpl.W();
+         composerImpl.skipToGroupEnd();
       }
 
-      egh scope = composerImpl.t();
+      egh scope = composerImpl.endRestartGroup();
       if (scope != null) {
          scope.d = new ComposeLambda2(model, flickCardState, helpDialogState, sheetState, onEvent, onScrollFooter, modifier, changed);
       }
 
    }
 
-   public static final void FlickCardOverlay(FlickCardUiModel model, FlickCardState flickCardState, float progress, HelpDialogState helpDialogState, Function1 onEvent, Function1 onTopBarEvent, jj3 composer, int changed) {
-      sc9 composerImpl = (sc9) composer;
-      composerImpl.e0(-98151268);
-      int dirty = changed | (composerImpl.f(model) ? 4 : 2) | (composerImpl.f(flickCardState) ? 32 : 16)
-            | (composerImpl.c(progress) ? 256 : 128) | (composerImpl.f(helpDialogState) ? 2048 : 1024)
-            | (composerImpl.h(onEvent) ? 16384 : 8192) | (composerImpl.h(onTopBarEvent) ? 131072 : 65536);
-      if (composerImpl.T(dirty & 1, (0x12493 & dirty) != 74898)) {
-         Object remembered = composerImpl.O();
+   public static final void FlickCardOverlay(FlickCardUiModel model, FlickCardState flickCardState, float progress, HelpDialogState helpDialogState, Function1 onEvent, Function1 onTopBarEvent, Composer composer, int changed) {
+      ComposerImpl composerImpl = (ComposerImpl) composer;
+      composerImpl.startRestartGroup(-98151268);
+      int dirty = changed | (composerImpl.changed(model) ? 4 : 2) | (composerImpl.changed(flickCardState) ? 32 : 16)
+            | (composerImpl.changed(progress) ? 256 : 128) | (composerImpl.changed(helpDialogState) ? 2048 : 1024)
+            | (composerImpl.changedInstance(onEvent) ? 16384 : 8192) | (composerImpl.changedInstance(onTopBarEvent) ? 131072 : 65536);
+      if (composerImpl.shouldExecute((0x12493 & dirty) != 74898, dirty & 1)) {
+         Object remembered = composerImpl.rememberedValue();
          s8 empty = hj3.a;
          // tutorialState starts as TRUE. It is built only when the slot holds hj3.a, never because
          // an argument changed.
          if (remembered == empty) {
             remembered = androidx.compose.runtime.e.k(Boolean.TRUE);
-            composerImpl.m0(remembered);
+            composerImpl.updateRememberedValue(remembered);
          }
 
          nue tutorialState = (nue) remembered;
          lt7 sheetState = ove.E(composerImpl);
          // Of the four padding values, only the fourth, 20, is non-zero.
-         ole scaffoldModifier = fn5.F(dq3.o0(dq3.u0(lle.a).v(iqj.c)), 0.0F, 0.0F, 0.0F, 20.0F, 7);
+         Modifier scaffoldModifier = fn5.F(dq3.o0(dq3.u0(lle.a).v(iqj.c)), 0.0F, 0.0F, 0.0F, 20.0F, 7);
          e83 topBar = eo2.m0(397023154, true, new ScreenRenderer(12, flickCardState, sheetState, onTopBarEvent), composerImpl);
          e83 progressSlot = eo2.m0(-1555526800, true, new FloatStateLambda(progress, 2, tutorialState), composerImpl);
          e83 content = eo2.m0(-213864258, true, new ScreenContentLambda(model, flickCardState, helpDialogState, sheetState, onEvent), composerImpl);
@@ -186,19 +189,19 @@ public abstract class FlickCardComposables {
             showTutorial = false;
          }
 
-         Object onDismiss = composerImpl.O();
+         Object onDismiss = composerImpl.rememberedValue();
          if (onDismiss == empty) {
             // Built once. It receives tutorialState, the same state that gates the tutorial above.
             onDismiss = new StateToggleAction(tutorialState, 5);
-            composerImpl.m0(onDismiss);
+            composerImpl.updateRememberedValue(onDismiss);
          }
 
          LikeDislikeTutorial.ConfirmationContent(showTutorial, (Function0) onDismiss, composerImpl, 48);
       } else {
-         composerImpl.W();
+         composerImpl.skipToGroupEnd();
       }
 
-      egh scope = composerImpl.t();
+      egh scope = composerImpl.endRestartGroup();
       if (scope != null) {
          scope.d = new ContentLambda2(model, flickCardState, progress, helpDialogState, onEvent, onTopBarEvent, changed);
       }
@@ -209,20 +212,20 @@ public abstract class FlickCardComposables {
     * Reads four values from model through g9p.m, starts the init and progress effects, then
     * renders FlickCardOverlay and two confirm dialogs.
     */
-   public static final void FlickCardScreen(FlickCardScreenModel model, LikeJudgmentUseCase flickLikeJudgmentInteractor, FlickJudgmentViewModel viewModel, Function0 trackFlickCard, Function0 hideCard, Function0 setFooterStateHidden, Function0 setFooterStateShown, jj3 composer, int changed) {
-      sc9 composerImpl = (sc9) composer;
-      composerImpl.e0(-730373026);
+   public static final void FlickCardScreen(FlickCardScreenModel model, LikeJudgmentUseCase flickLikeJudgmentInteractor, FlickJudgmentViewModel viewModel, Function0 trackFlickCard, Function0 hideCard, Function0 setFooterStateHidden, Function0 setFooterStateShown, Composer composer, int changed) {
+      ComposerImpl composerImpl = (ComposerImpl) composer;
+      composerImpl.startRestartGroup(-730373026);
       // Groups are model 1-3, interactor 4-6, viewModel 7-9, setFooterStateHidden 16-18 and
       // setFooterStateShown 19-21. trackFlickCard and hideCard carry only what changed holds.
-      int dirty = changed | (composerImpl.h(model) ? 4 : 2) | (composerImpl.h(flickLikeJudgmentInteractor) ? 32 : 16)
-            | (composerImpl.h(viewModel) ? 256 : 128) | (composerImpl.h(setFooterStateHidden) ? 131072 : 65536)
-            | (composerImpl.h(setFooterStateShown) ? 1048576 : 524288);
-      if (composerImpl.T(dirty & 1, (0x92493 & dirty) != 599186)) {
-         Object remembered = composerImpl.O();
+      int dirty = changed | (composerImpl.changedInstance(model) ? 4 : 2) | (composerImpl.changedInstance(flickLikeJudgmentInteractor) ? 32 : 16)
+            | (composerImpl.changedInstance(viewModel) ? 256 : 128) | (composerImpl.changedInstance(setFooterStateHidden) ? 131072 : 65536)
+            | (composerImpl.changedInstance(setFooterStateShown) ? 1048576 : 524288);
+      if (composerImpl.shouldExecute((0x92493 & dirty) != 599186, dirty & 1)) {
+         Object remembered = composerImpl.rememberedValue();
          s8 empty = hj3.a;
          if (remembered == empty) {
             remembered = dq3.K(kotlin.coroutines.h.a, composerImpl);
-            composerImpl.m0(remembered);
+            composerImpl.updateRememberedValue(remembered);
          }
 
          f54 coroutineScope = (f54) remembered;
@@ -231,20 +234,20 @@ public abstract class FlickCardComposables {
          p6k progressHolder = g9p.m(model.progress, composerImpl, 0);
          p6k helpDialogHolder = g9p.m(model.helpDialogState, composerImpl, 8);
          nue screenState = z3o.M(composerImpl).h(composerImpl);
-         boolean cardStateChanged = composerImpl.f((FlickCardState) cardStateHolder.getValue());
-         Object rememberedInitializer = composerImpl.O();
+         boolean cardStateChanged = composerImpl.changed((FlickCardState) cardStateHolder.getValue());
+         Object rememberedInitializer = composerImpl.rememberedValue();
          // A new initializer is created whenever f() reports a change in the current
          // FlickCardState.
          if (cardStateChanged || rememberedInitializer == empty) {
             rememberedInitializer = new OnboardingSearchInitializer(flickLikeJudgmentInteractor, viewModel);
-            composerImpl.m0(rememberedInitializer);
+            composerImpl.updateRememberedValue(rememberedInitializer);
          }
 
          OnboardingSearchInitializer initializer = (OnboardingSearchInitializer) rememberedInitializer;
-         Object onBack = composerImpl.O();
+         Object onBack = composerImpl.rememberedValue();
          if (onBack == empty) {
             onBack = new ActionLambda(hideCard, 14);
-            composerImpl.m0(onBack);
+            composerImpl.updateRememberedValue(onBack);
          }
 
          ef.a(0, 1, composerImpl, (Function0) onBack, false);
@@ -252,22 +255,22 @@ public abstract class FlickCardComposables {
          int modelDirty = dirty & 0xe;
          // This is 1 when model's group equals 4. Otherwise it falls back to h(model); the &&
          // short-circuits, so h runs only when the group is not 4.
-         int initInvalid = modelDirty != 4 && !composerImpl.h(model) ? 0 : 1;
-         Object initEffect = composerImpl.O();
+         int initInvalid = modelDirty != 4 && !composerImpl.changedInstance(model) ? 0 : 1;
+         Object initEffect = composerImpl.rememberedValue();
          if (initInvalid != 0 || initEffect == empty) {
             initEffect = new FlickCardInitEffect(model, null);
-            composerImpl.m0(initEffect);
+            composerImpl.updateRememberedValue(initEffect);
          }
 
          // The key is Unit.INSTANCE, a constant.
          dq3.y(composerImpl, unit, (Function2) initEffect);
          Float progressKey = ((Number) progressHolder.getValue()).floatValue();
-         boolean progressInvalid = composerImpl.f(progressHolder) | composerImpl.h(coroutineScope);
-         Object progressEffect = composerImpl.O();
+         boolean progressInvalid = composerImpl.changed(progressHolder) | composerImpl.changedInstance(coroutineScope);
+         Object progressEffect = composerImpl.rememberedValue();
          if (progressInvalid || progressEffect == empty) {
             // The effect gets the holder itself rather than the float read above.
             progressEffect = new ProgressTrackingEffect(coroutineScope, progressHolder, trackFlickCard, null);
-            composerImpl.m0(progressEffect);
+            composerImpl.updateRememberedValue(progressEffect);
          }
 
          dq3.y(composerImpl, progressKey, (Function2) progressEffect);
@@ -277,19 +280,19 @@ public abstract class FlickCardComposables {
          HelpDialogState helpDialogState = (HelpDialogState) helpDialogHolder.getValue();
          // The | operators always evaluate the screenState and initializer checks. Only the model
          // check short-circuits.
-         boolean eventInvalid = composerImpl.f(screenState) | composerImpl.h(initializer) | (modelDirty == 4 || composerImpl.h(model));
-         Object eventHandler = composerImpl.O();
+         boolean eventInvalid = composerImpl.changed(screenState) | composerImpl.changedInstance(initializer) | (modelDirty == 4 || composerImpl.changedInstance(model));
+         Object eventHandler = composerImpl.rememberedValue();
          if (eventInvalid || eventHandler == empty) {
             eventHandler = new MultiLambda(initializer, model, screenState, 28);
-            composerImpl.m0(eventHandler);
+            composerImpl.updateRememberedValue(eventHandler);
          }
 
          Function1 onEvent = (Function1) eventHandler;
-         int topBarInvalid = modelDirty != 4 && !composerImpl.h(model) ? 0 : 1;
-         Object topBarHandler = composerImpl.O();
+         int topBarInvalid = modelDirty != 4 && !composerImpl.changedInstance(model) ? 0 : 1;
+         Object topBarHandler = composerImpl.rememberedValue();
          if (topBarInvalid != 0 || topBarHandler == empty) {
             topBarHandler = new DispatchLambda6(model, 13);
-            composerImpl.m0(topBarHandler);
+            composerImpl.updateRememberedValue(topBarHandler);
          }
 
          // Passing 0 as changed makes FlickCardOverlay derive every group from its own f/h/c
@@ -298,28 +301,28 @@ public abstract class FlickCardComposables {
          boolean firstDialogVisible = ((FlickCardState) cardStateHolder.getValue()).firstDialogVisible;
          // The callback is rebuilt when setFooterStateHidden's group (bits 16-18) reads 131072.
          int hiddenInvalid = (dirty & 0x70000) == 131072 ? 1 : 0;
-         Object hiddenCallback = composerImpl.O();
+         Object hiddenCallback = composerImpl.rememberedValue();
          if (hiddenInvalid != 0 || hiddenCallback == empty) {
             hiddenCallback = new CallbackLambda(setFooterStateHidden, 15);
-            composerImpl.m0(hiddenCallback);
+            composerImpl.updateRememberedValue(hiddenCallback);
          }
 
          FlickCardDialogs.ConfirmDialog(0, composerImpl, (Function1) hiddenCallback, firstDialogVisible);
          boolean secondDialogVisible = ((FlickCardState) cardStateHolder.getValue()).secondDialogVisible;
          // The callback is rebuilt when setFooterStateShown's group (bits 19-21) reads 1048576.
          int shownInvalid = (dirty & 0x380000) == 1048576 ? 1 : 0;
-         Object shownCallback = composerImpl.O();
+         Object shownCallback = composerImpl.rememberedValue();
          if (shownInvalid != 0 || shownCallback == empty) {
             shownCallback = new CallbackLambda(setFooterStateShown, 16);
-            composerImpl.m0(shownCallback);
+            composerImpl.updateRememberedValue(shownCallback);
          }
 
          FlickCardDialogs.ConfirmDialog(0, composerImpl, (Function1) shownCallback, secondDialogVisible);
       } else {
-         composerImpl.W();
+         composerImpl.skipToGroupEnd();
       }
 
-      egh scope = composerImpl.t();
+      egh scope = composerImpl.endRestartGroup();
       if (scope != null) {
          scope.d = new ComposeLambda2(model, flickLikeJudgmentInteractor, viewModel, trackFlickCard, hideCard, setFooterStateHidden, setFooterStateShown, changed);
       }
@@ -330,26 +333,26 @@ public abstract class FlickCardComposables {
     * percent is on a 0-100 scale and is divided by 100 for the width fraction, so 35 gives 0.35.
     * No clamping is done here.
     */
-   public static final void FlickProgressIndicator(float percent, long color, jj3 composer) {
+   public static final void FlickProgressIndicator(float percent, long color, Composer composer) {
       qp1.a(y3p.e(jvm.n(iqj.e(iqj.d(lle.a, percent / 100.0F), 4.0F), g7i.b(4.0F)), color, y3p.d), composer, 0);
    }
 
    /**
     * A column holding a title chosen by ready, above a box with two stacked progress bars.
     */
-   public static final void FlickTopAppBar(boolean ready, float progress, jj3 composer, int changed) {
-      sc9 composerImpl = (sc9) composer;
-      composerImpl.e0(-1172190026);
-      ob0 applier = composerImpl.applier;
-      int dirty = changed | (composerImpl.g(ready) ? 4 : 2) | (composerImpl.c(progress) ? 32 : 16);
-      if (composerImpl.T(dirty & 1, (dirty & 0x13) != 18)) {
+   public static final void FlickTopAppBar(boolean ready, float progress, Composer composer, int changed) {
+      ComposerImpl composerImpl = (ComposerImpl) composer;
+      composerImpl.startRestartGroup(-1172190026);
+      ob0 applier = composerImpl.getApplier();
+      int dirty = changed | (composerImpl.changed(ready) ? 4 : 2) | (composerImpl.changed(progress) ? 32 : 16);
+      if (composerImpl.shouldExecute((dirty & 0x13) != 18, dirty & 1)) {
          lle modifierCompanion = lle.a;
-         ole columnModifier = iqj.d(modifierCompanion, 1.0F);
+         Modifier columnModifier = iqj.d(modifierCompanion, 1.0F);
          ad1 horizontalAlignment = wq9.o;
          k43 columnPolicy = j43.a(cd0.c, horizontalAlignment, composerImpl, 48);
-         int compositeKeyHash = Long.hashCode(composerImpl.T);
-         g7g localMap = composerImpl.l();
-         ole materializedColumn = fn5.z(composerImpl, columnModifier);
+         int compositeKeyHash = Long.hashCode(composerImpl.getCompositeKeyHashCode());
+         g7g localMap = composerImpl.getCurrentCompositionLocalMap();
+         Modifier materializedColumn = fn5.z(composerImpl, columnModifier);
          wi3.T.getClass();
          pk3 nodeFactory = vi3.b;
          if (applier == null) {
@@ -357,11 +360,11 @@ public abstract class FlickCardComposables {
             throw null;
          }
 
-         composerImpl.g0();
-         if (composerImpl.S) {
-            composerImpl.k(nodeFactory);
+         composerImpl.startReusableNode();
+         if (composerImpl.getInserting()) {
+            composerImpl.createNode(nodeFactory);
          } else {
-            composerImpl.p0();
+            composerImpl.useNode();
          }
 
          kw setMeasurePolicy = vi3.f;
@@ -379,30 +382,30 @@ public abstract class FlickCardComposables {
          if (ready) {
             // Each branch opens its own keyed group with c0 and closes it with q(false) before the
             // shared code continues.
-            composerImpl.c0(-705648452);
+            composerImpl.startReplaceGroup(-705648452);
             title = wmf.l(R.string.register_learning_flick_top_app_bar_ready_title, composerImpl);
-            composerImpl.q(false);
+            composerImpl.endReplaceGroup();
          } else {
-            composerImpl.c0(-705553406);
+            composerImpl.startReplaceGroup(-705553406);
             title = wmf.l(R.string.register_learning_flick_top_app_bar_title, composerImpl);
-            composerImpl.q(false);
+            composerImpl.endReplaceGroup();
          }
 
-         ole titleModifier = fn5.F(modifierCompanion, 0.0F, 24.0F, 0.0F, 10.0F, 5);
+         Modifier titleModifier = fn5.F(modifierCompanion, 0.0F, 24.0F, 0.0F, 10.0F, 5);
          lnl titleStyle = zal.m;
          a8k colorsLocal = ual.a;
-         gml.b(title, titleModifier, ((j6l) composerImpl.j(colorsLocal)).s(), 0L, null, 0L, null, null, 0L, 0, false, 0, 0, null, titleStyle, composerImpl, 48, 0,
+         gml.b(title, titleModifier, ((j6l) composerImpl.consume(colorsLocal)).s(), 0L, null, 0L, null, null, 0L, 0, false, 0, 0, null, titleStyle, composerImpl, 48, 0,
                131064);
-         ole barModifier = fn5.F(modifierCompanion, 56.0F, 0.0F, 56.0F, 16.0F, 2);
+         Modifier barModifier = fn5.F(modifierCompanion, 56.0F, 0.0F, 56.0F, 16.0F, 2);
          cqd boxPolicy = qp1.d(wq9.b, false);
-         int boxKeyHash = Long.hashCode(composerImpl.T);
-         g7g boxLocalMap = composerImpl.l();
-         ole materializedBox = fn5.z(composerImpl, barModifier);
-         composerImpl.g0();
-         if (composerImpl.S) {
-            composerImpl.k(nodeFactory);
+         int boxKeyHash = Long.hashCode(composerImpl.getCompositeKeyHashCode());
+         g7g boxLocalMap = composerImpl.getCurrentCompositionLocalMap();
+         Modifier materializedBox = fn5.z(composerImpl, barModifier);
+         composerImpl.startReusableNode();
+         if (composerImpl.getInserting()) {
+            composerImpl.createNode(nodeFactory);
          } else {
-            composerImpl.p0();
+            composerImpl.useNode();
          }
 
          lrf.i(composerImpl, boxPolicy, setMeasurePolicy);
@@ -410,20 +413,20 @@ public abstract class FlickCardComposables {
          cr3.t(boxKeyHash, composerImpl, setKeyHash, composerImpl, keyHashUpdate);
          lrf.i(composerImpl, materializedBox, setModifier);
          // full-width track, then the animated progress on top of it
-         FlickProgressIndicator(100.0F, ((j6l) composerImpl.j(colorsLocal)).I(), composerImpl);
+         FlickProgressIndicator(100.0F, ((j6l) composerImpl.consume(colorsLocal)).I(), composerImpl);
          // Animates toward progress using uf4.S(300, …). dirty >> 3 & 0xe moves progress's group
          // from bits 4-6 to bits 1-3, the first argument of px.b.
          FlickProgressIndicator(((Number) px.b(progress, uf4.S(300, 0, xq6.a, 2), "", composerImpl, dirty >> 3 & 0xe | 0xc00, 20).getValue()).floatValue(),
-               ((j6l) composerImpl.j(colorsLocal)).m(), composerImpl);
+               ((j6l) composerImpl.consume(colorsLocal)).m(), composerImpl);
          // The first q(true) closes the box and the second closes the column, matching the two
          // g0() calls.
-         composerImpl.q(true);
-         composerImpl.q(true);
+         composerImpl.endNode();
+         composerImpl.endNode();
       } else {
-         composerImpl.W();
+         composerImpl.skipToGroupEnd();
       }
 
-      egh scope = composerImpl.t();
+      egh scope = composerImpl.endRestartGroup();
       if (scope != null) {
          // The argument order here is progress, changed, ready, unlike the function's own
          // parameter order.

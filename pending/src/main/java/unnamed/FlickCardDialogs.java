@@ -1,5 +1,7 @@
 package unnamed;
 
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.ComposerImpl;
 import jp.co.lanvonix.cocotsure.resources.R;
 
 import kotlin.jvm.functions.Function1;
@@ -24,7 +26,7 @@ public abstract class FlickCardDialogs {
         int changed = (composerImplK.changed(flickCardState) ? 4 : 2) | i9 | (composerImplK.changedInstance(function2) ? 32 : 16);
         // The body is skipped only when both flags say unchanged (2 and 16, so changed & 19 is
         // 18).
-        if (composerImplK.shouldExecute(changed & 1, (changed & 19) != 18)) {
+        if (composerImplK.shouldExecute((changed & 19) != 18, changed & 1)) {
             boolean isLoading = flickCardState.equals(LoadingState.INSTANCE);
             EmptyValue empty = EmptyMarker.INSTANCE;
             // The callback is remembered again whenever the state or the handler changed.
@@ -92,7 +94,7 @@ public abstract class FlickCardDialogs {
         ComposerImpl composerImplK = (ComposerImpl) composer;
         composerImplK.startRestartGroup(-1651613075);
         int changed = (composerImplK.changedInstance(function1) ? 4 : 2) | i9;
-        if (composerImplK.shouldExecute(changed & 1, (changed & 3) != 2)) {
+        if (composerImplK.shouldExecute((changed & 3) != 2, changed & 1)) {
             DialogIconParam dialogIconParam = new DialogIconParam(PainterResources_androidKt.painterResource(R.drawable.ic_dialog_caution, composerImplK), null);
             DialogTitleParam dialogTitleParam = new DialogTitleParam(StringResources_androidKt.stringResource(jp.co.lanvonix.cocotsure.shared.feature.flickcard.R.string.flick_card_sorry_failure_dialog_title, composerImplK), null);
             DialogMessageParam dialogMessageParam = new DialogMessageParam(StringResources_androidKt.stringResource(jp.co.lanvonix.cocotsure.shared.feature.flickcard.R.string.flick_card_failure_dialog_description, composerImplK), null);
@@ -115,7 +117,7 @@ public abstract class FlickCardDialogs {
         ComposerImpl composerImplK = (ComposerImpl) composer;
         composerImplK.startRestartGroup(-61486347);
         int changed = (composerImplK.changedInstance(function1) ? 4 : 2) | i9;
-        if (composerImplK.shouldExecute(changed & 1, (changed & 3) != 2)) {
+        if (composerImplK.shouldExecute((changed & 3) != 2, changed & 1)) {
             Painter painterPainterResource = PainterResources_androidKt.painterResource(R.drawable.ic_dialog_caution, composerImplK);
             DialogIconParam dialogIconParam = new DialogIconParam(painterPainterResource, null);
             DialogTitleParam dialogTitleParam = new DialogTitleParam(StringResources_androidKt.stringResource(jp.co.lanvonix.cocotsure.shared.feature.flickcard.R.string.flick_card_thanks_failure_dialog_title, composerImplK), null);

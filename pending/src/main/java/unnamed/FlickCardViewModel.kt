@@ -1,5 +1,6 @@
 package unnamed
 
+import androidx.compose.runtime.Composer as ComposerHandle
 import jp.co.lanvonix.cocotsure.data.flick.CardAppModel
 import jp.co.lanvonix.cocotsure.data.flick.FilterStatus
 import jp.co.lanvonix.cocotsure.data.flick.JudgmentType

@@ -1,5 +1,7 @@
 package unnamed;
 
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.ComposerImpl;
 import jp.co.lanvonix.cocotsure.data.tag.strong.StrongTag;
 
 import kotlin.Unit;
@@ -50,7 +52,7 @@ public final class FlickChanceLambda implements Function2 {
                 ComposerImpl composerImpl = (ComposerImpl) composer3;
                 // The second argument is false only when the low two flag bits are exactly 0b10,
                 // e.g. flags 2; flags 0, 1 or 3 make it true.
-                if (composerImpl.shouldExecute(intValue & 1, (intValue & 3) != 2)) {
+                if (composerImpl.shouldExecute((intValue & 3) != 2, intValue & 1)) {
                     // Only a positive number picks the with-point string; zero or negative picks
                     // the without-point one.
                     FlickBackScreens.ChanceText(StringResources.getStringWithArgs(number > 0
@@ -67,7 +69,7 @@ public final class FlickChanceLambda implements Function2 {
                 int intValue2 = ((Integer) obj2).intValue();
                 LazyListItemProvider lazyListItemProvider = (LazyListItemProvider) obj3;
                 ComposerImpl composerImpl2 = (ComposerImpl) composer4;
-                if (composerImpl2.shouldExecute(intValue2 & 1, (intValue2 & 3) != 2)) {
+                if (composerImpl2.shouldExecute((intValue2 & 3) != 2, intValue2 & 1)) {
                     // number is a global item index; subtracting the entry's start gives the local
                     // index, e.g. number 7 in an entry starting at 5 gives 2.
                     EntryRange findEntry = lazyListItemProvider.itemProvider.getSource().findEntry(number);

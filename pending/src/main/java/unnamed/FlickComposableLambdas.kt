@@ -1,5 +1,7 @@
 package unnamed
 
+import androidx.compose.runtime.Composer as UiComposer
+import androidx.compose.runtime.Composer as UiComposerImpl
 import jp.co.lanvonix.cocotsure.data.tag.CountTag
 import jp.co.lanvonix.cocotsure.data.user.previewSearchUser
 import jp.co.lanvonix.cocotsure.data.user.previewUserMe
@@ -27,12 +29,12 @@ class FlickComposableLambdas(@JvmField val id: Int) : Function2<Any?, Any?, Unit
         // The first argument is the low bit of changed, and the second is whether the two low bits
         // differ from 2. For example, changed = 3 gives (1, true) and changed = 2 gives (0,
         // false). When this returns false, the whole group is skipped.
-        if (impl.shouldExecute(changed and 1, (changed and 3) != 2)) {
+        if (impl.shouldExecute((changed and 3) != 2, changed and 1)) {
           // Only the first padding value is 16; the other three are 0.
           val rowModifier = ModifierUtils.padding(RootModifier, 16.0f, 0.0f, 0.0f, 0.0f, 14)
           val rowPolicy = RowPolicies.rowPolicy(Arrangements.start, Alignments.top, impl, 0)
           val keyHash = impl.compoundKeyHash.hashCode()
-          val localMap = impl.currentLocalMap()
+          val localMap = impl.currentCompositionLocalMap
           val materialized = ModifierUtils.materialize(impl, rowModifier)
           val factory = NodeOperations.create
           // The row node cannot be emitted without an applier, so the error is raised here before
@@ -77,7 +79,7 @@ class FlickComposableLambdas(@JvmField val id: Int) : Function2<Any?, Any?, Unit
         val composer = p0 as UiComposer
         val changed = p1 as Int
         val impl = composer as UiComposerImpl
-        if (impl.shouldExecute(changed and 1, (changed and 3) != 2)) {
+        if (impl.shouldExecute((changed and 3) != 2, changed and 1)) {
           val primaryStyle = SlotStyles.primary
           val secondaryStyle = SlotStyles.secondary
           SlotLayouts.slotLayout(SharedSlotContents.title, primaryStyle, SharedSlotContents.body, null, null, null,
@@ -91,7 +93,7 @@ class FlickComposableLambdas(@JvmField val id: Int) : Function2<Any?, Any?, Unit
         val changed = p1 as Int
         val impl = composer as UiComposerImpl
         // Ids 2 and 3 emit nothing. They only skip the group when it does not need to run.
-        if (!impl.shouldExecute(changed and 1, (changed and 3) != 2)) {
+        if (!impl.shouldExecute((changed and 3) != 2, changed and 1)) {
           impl.skipToGroupEnd()
         }
       }
@@ -99,7 +101,7 @@ class FlickComposableLambdas(@JvmField val id: Int) : Function2<Any?, Any?, Unit
         val composer = p0 as UiComposer
         val changed = p1 as Int
         val impl = composer as UiComposerImpl
-        if (!impl.shouldExecute(changed and 1, (changed and 3) != 2)) {
+        if (!impl.shouldExecute((changed and 3) != 2, changed and 1)) {
           impl.skipToGroupEnd()
         }
       }
@@ -107,7 +109,7 @@ class FlickComposableLambdas(@JvmField val id: Int) : Function2<Any?, Any?, Unit
         val composer = p0 as UiComposer
         val changed = p1 as Int
         val impl = composer as UiComposerImpl
-        if (impl.shouldExecute(changed and 1, (changed and 3) != 2)) {
+        if (impl.shouldExecute((changed and 3) != 2, changed and 1)) {
           TextViews.text(StringResources.stringResource(jp.co.lanvonix.cocotsure.resources.R.string.label_ok,
               impl), null, 0L, 0L, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, impl, 0, 0, 262142)
         } else {
@@ -118,7 +120,7 @@ class FlickComposableLambdas(@JvmField val id: Int) : Function2<Any?, Any?, Unit
         val composer = p0 as UiComposer
         val changed = p1 as Int
         val impl = composer as UiComposerImpl
-        if (impl.shouldExecute(changed and 1, (changed and 3) != 2)) {
+        if (impl.shouldExecute((changed and 3) != 2, changed and 1)) {
           val sheetModifier = ModifierUtils.fillSpec(0.0f, 3)
           // Each callback is created only on the first pass, while its slot still holds the empty
           // marker, and is reused on later passes. The two slots are read in this order on every
@@ -145,7 +147,7 @@ class FlickComposableLambdas(@JvmField val id: Int) : Function2<Any?, Any?, Unit
         val composer = p0 as UiComposer
         val changed = p1 as Int
         val impl = composer as UiComposerImpl
-        if (impl.shouldExecute(changed and 1, (changed and 3) != 2)) {
+        if (impl.shouldExecute((changed and 3) != 2, changed and 1)) {
           TextViews.text(StringResources.stringResource(
               jp.co.lanvonix.cocotsure.feature.flick.location.R.string.flick_location_bottom_sheet_button_text,
               impl), null, 0L, 0L, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, impl, 0, 0, 262142)
@@ -157,7 +159,7 @@ class FlickComposableLambdas(@JvmField val id: Int) : Function2<Any?, Any?, Unit
         val composer = p0 as UiComposer
         val changed = p1 as Int
         val impl = composer as UiComposerImpl
-        if (impl.shouldExecute(changed and 1, (changed and 3) != 2)) {
+        if (impl.shouldExecute((changed and 3) != 2, changed and 1)) {
           TextViews.text(StringResources.stringResource(
               jp.co.lanvonix.cocotsure.feature.flick.location.R.string.flick_location_bottom_sheet_tool_tip_text,
               impl), null, 0L, 0L, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, impl, 0, 0, 262142)
@@ -169,7 +171,7 @@ class FlickComposableLambdas(@JvmField val id: Int) : Function2<Any?, Any?, Unit
         val composer = p0 as UiComposer
         val changed = p1 as Int
         val impl = composer as UiComposerImpl
-        if (impl.shouldExecute(changed and 1, (changed and 3) != 2)) {
+        if (impl.shouldExecute((changed and 3) != 2, changed and 1)) {
           IconViews.icon(PainterResources.painterResource(
               jp.co.lanvonix.cocotsure.resources.R.drawable.ic_information_circle_16, impl),
               null, null, (impl.consume(ThemeLocals.colors) as AppColors).subtleColor(), impl, 48, 4)
@@ -181,7 +183,7 @@ class FlickComposableLambdas(@JvmField val id: Int) : Function2<Any?, Any?, Unit
         val composer = p0 as UiComposer
         val changed = p1 as Int
         val impl = composer as UiComposerImpl
-        if (impl.shouldExecute(changed and 1, (changed and 3) != 2)) {
+        if (impl.shouldExecute((changed and 3) != 2, changed and 1)) {
           var onSelect = impl.rememberedValue()
           if (onSelect === emptyMarker) {
             // The select and close callbacks use different lambda ids from the location sheet in
@@ -206,7 +208,7 @@ class FlickComposableLambdas(@JvmField val id: Int) : Function2<Any?, Any?, Unit
         val composer = p0 as UiComposer
         val changed = p1 as Int
         val impl = composer as UiComposerImpl
-        if (impl.shouldExecute(changed and 1, (changed and 3) != 2)) {
+        if (impl.shouldExecute((changed and 3) != 2, changed and 1)) {
           IconViews.icon(PainterResources.painterResource(
               jp.co.lanvonix.cocotsure.resources.R.drawable.ic_flick_filter, impl), null, null,
               (impl.consume(ThemeLocals.colors) as AppColors).iconColor(), impl, 48, 4)
@@ -218,7 +220,7 @@ class FlickComposableLambdas(@JvmField val id: Int) : Function2<Any?, Any?, Unit
         val composer = p0 as UiComposer
         val changed = p1 as Int
         val impl = composer as UiComposerImpl
-        if (impl.shouldExecute(changed and 1, (changed and 3) != 2)) {
+        if (impl.shouldExecute((changed and 3) != 2, changed and 1)) {
           TextViews.text(StringResources.stringResource(
               jp.co.lanvonix.cocotsure.feature.flick.location.R.string.flick_location_empty_button,
               impl), null, 0L, 0L, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, impl, 0, 0, 262142)
@@ -230,7 +232,7 @@ class FlickComposableLambdas(@JvmField val id: Int) : Function2<Any?, Any?, Unit
         val composer = p0 as UiComposer
         val changed = p1 as Int
         val impl = composer as UiComposerImpl
-        if (impl.shouldExecute(changed and 1, (changed and 3) != 2)) {
+        if (impl.shouldExecute((changed and 3) != 2, changed and 1)) {
           val title = StringResources.stringResource(
               jp.co.lanvonix.cocotsure.feature.flick.singleverification.R.string.flick_single_verification_title,
               impl)
@@ -245,7 +247,7 @@ class FlickComposableLambdas(@JvmField val id: Int) : Function2<Any?, Any?, Unit
         val composer = p0 as UiComposer
         val changed = p1 as Int
         val impl = composer as UiComposerImpl
-        if (impl.shouldExecute(changed and 1, (changed and 3) != 2)) {
+        if (impl.shouldExecute((changed and 3) != 2, changed and 1)) {
           TextViews.text(StringResources.stringResource(
               jp.co.lanvonix.cocotsure.feature.flick.singleverification.R.string.flick_single_verification_empty_text,
               impl), null, 0L, 0L, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, impl, 0, 0, 262142)
@@ -257,7 +259,7 @@ class FlickComposableLambdas(@JvmField val id: Int) : Function2<Any?, Any?, Unit
         val composer = p0 as UiComposer
         val changed = p1 as Int
         val impl = composer as UiComposerImpl
-        if (impl.shouldExecute(changed and 1, (changed and 3) != 2)) {
+        if (impl.shouldExecute((changed and 3) != 2, changed and 1)) {
           TextViews.text(StringResources.stringResource(
               jp.co.lanvonix.cocotsure.feature.flick.singleverification.R.string.flick_single_verification_empty_button,
               impl), null, 0L, 0L, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, impl, 0, 0, 262142)
@@ -269,7 +271,7 @@ class FlickComposableLambdas(@JvmField val id: Int) : Function2<Any?, Any?, Unit
         val composer = p0 as UiComposer
         val changed = p1 as Int
         val impl = composer as UiComposerImpl
-        if (impl.shouldExecute(changed and 1, (changed and 3) != 2)) {
+        if (impl.shouldExecute((changed and 3) != 2, changed and 1)) {
           val logoModifier = SizeModifiers.size(RootModifier, 44.0f)
           ImageViews.image(ImageResources.imageResource(
               jp.co.lanvonix.cocotsure.feature.student.flick.R.drawable.student_flick_appbar_logo, 0, impl),
@@ -282,7 +284,7 @@ class FlickComposableLambdas(@JvmField val id: Int) : Function2<Any?, Any?, Unit
         val composer = p0 as UiComposer
         val changed = p1 as Int
         val impl = composer as UiComposerImpl
-        if (impl.shouldExecute(changed and 1, (changed and 3) != 2)) {
+        if (impl.shouldExecute((changed and 3) != 2, changed and 1)) {
           TextViews.text(StringResources.stringResource(
               jp.co.lanvonix.cocotsure.feature.student.flick.R.string.student_flick_empty_title,
               impl), null, 0L, 0L, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, impl, 0, 0, 262142)
@@ -294,7 +296,7 @@ class FlickComposableLambdas(@JvmField val id: Int) : Function2<Any?, Any?, Unit
         val composer = p0 as UiComposer
         val changed = p1 as Int
         val impl = composer as UiComposerImpl
-        if (impl.shouldExecute(changed and 1, (changed and 3) != 2)) {
+        if (impl.shouldExecute((changed and 3) != 2, changed and 1)) {
           TextViews.text(StringResources.stringResource(
               jp.co.lanvonix.cocotsure.feature.student.flick.R.string.student_flick_empty_text,
               impl), null, 0L, 0L, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, impl, 0, 0, 262142)
@@ -306,7 +308,7 @@ class FlickComposableLambdas(@JvmField val id: Int) : Function2<Any?, Any?, Unit
         val composer = p0 as UiComposer
         val changed = p1 as Int
         val impl = composer as UiComposerImpl
-        if (impl.shouldExecute(changed and 1, (changed and 3) != 2)) {
+        if (impl.shouldExecute((changed and 3) != 2, changed and 1)) {
           // This preview has one search user and RecommendUsersAvailable. Id 19 is the same setup
           // with an empty list and RecommendUsersEmpty.
           val headerState = FlickHeaderState(HeaderLambdas(0))
@@ -336,7 +338,7 @@ class FlickComposableLambdas(@JvmField val id: Int) : Function2<Any?, Any?, Unit
         val composer = p0 as UiComposer
         val changed = p1 as Int
         val impl = composer as UiComposerImpl
-        if (impl.shouldExecute(changed and 1, (changed and 3) != 2)) {
+        if (impl.shouldExecute((changed and 3) != 2, changed and 1)) {
           val headerState = FlickHeaderState(HeaderLambdas(1))
           val userMe = previewUserMe
           var onVerify = impl.rememberedValue()
@@ -370,7 +372,7 @@ class FlickComposableLambdas(@JvmField val id: Int) : Function2<Any?, Any?, Unit
         val composer = p0 as UiComposer
         val changed = p1 as Int
         val impl = composer as UiComposerImpl
-        if (impl.shouldExecute(changed and 1, (changed and 3) != 2)) {
+        if (impl.shouldExecute((changed and 3) != 2, changed and 1)) {
           TextViews.text(StringResources.stringResource(
               jp.co.lanvonix.cocotsure.feature.flick.R.string.flick_empty_button_label, impl),
               null, 0L, 0L, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, impl, 0, 0, 262142)
@@ -382,7 +384,7 @@ class FlickComposableLambdas(@JvmField val id: Int) : Function2<Any?, Any?, Unit
         val composer = p0 as UiComposer
         val changed = p1 as Int
         val impl = composer as UiComposerImpl
-        if (impl.shouldExecute(changed and 1, (changed and 3) != 2)) {
+        if (impl.shouldExecute((changed and 3) != 2, changed and 1)) {
           // The modifiers are applied inside out: a 1:1 aspect ratio, then 6 of padding on both
           // axes, then a clip to the rounded shape, then the decoration. A 100-wide cell therefore
           // gives an 88 by 88 rounded placeholder.
@@ -396,7 +398,7 @@ class FlickComposableLambdas(@JvmField val id: Int) : Function2<Any?, Any?, Unit
         val composer = p0 as UiComposer
         val changed = p1 as Int
         val impl = composer as UiComposerImpl
-        if (impl.shouldExecute(changed and 1, (changed and 3) != 2)) {
+        if (impl.shouldExecute((changed and 3) != 2, changed and 1)) {
           var onTagClick = impl.rememberedValue()
           if (onTagClick === emptyMarker) {
             onTagClick = ActionLambdas(7)
@@ -411,7 +413,7 @@ class FlickComposableLambdas(@JvmField val id: Int) : Function2<Any?, Any?, Unit
         val composer = p0 as UiComposer
         val changed = p1 as Int
         val impl = composer as UiComposerImpl
-        if (impl.shouldExecute(changed and 1, (changed and 3) != 2)) {
+        if (impl.shouldExecute((changed and 3) != 2, changed and 1)) {
           // The counts range from 10 to 3298708, so the list shows both short and very long count
           // labels. Some names repeat under different ids.
           val tags = listOf(CountTag.invoke("1", "角ハイボール", 10), CountTag.invoke("2", "スーパードライ", 20), CountTag.invoke("3", "フランス",
@@ -434,7 +436,7 @@ class FlickComposableLambdas(@JvmField val id: Int) : Function2<Any?, Any?, Unit
         val composer = p0 as UiComposer
         val changed = p1 as Int
         val impl = composer as UiComposerImpl
-        if (impl.shouldExecute(changed and 1, (changed and 3) != 2)) {
+        if (impl.shouldExecute((changed and 3) != 2, changed and 1)) {
           CaptionViews.captionPreview(0, impl)
         } else {
           impl.skipToGroupEnd()
@@ -444,7 +446,7 @@ class FlickComposableLambdas(@JvmField val id: Int) : Function2<Any?, Any?, Unit
         val composer = p0 as UiComposer
         val changed = p1 as Int
         val impl = composer as UiComposerImpl
-        if (impl.shouldExecute(changed and 1, (changed and 3) != 2)) {
+        if (impl.shouldExecute((changed and 3) != 2, changed and 1)) {
           // This icon has a fixed required size of 16 on each side. The other icons here get no
           // size modifier.
           IconViews.icon(PainterResources.painterResource(
@@ -459,7 +461,7 @@ class FlickComposableLambdas(@JvmField val id: Int) : Function2<Any?, Any?, Unit
         val composer = p0 as UiComposer
         val changed = p1 as Int
         val impl = composer as UiComposerImpl
-        if (impl.shouldExecute(changed and 1, (changed and 3) != 2)) {
+        if (impl.shouldExecute((changed and 3) != 2, changed and 1)) {
           CaptionViews.caption("テスト", impl, 6)
         } else {
           impl.skipToGroupEnd()
@@ -469,7 +471,7 @@ class FlickComposableLambdas(@JvmField val id: Int) : Function2<Any?, Any?, Unit
         val composer = p0 as UiComposer
         val changed = p1 as Int
         val impl = composer as UiComposerImpl
-        if (impl.shouldExecute(changed and 1, (changed and 3) != 2)) {
+        if (impl.shouldExecute((changed and 3) != 2, changed and 1)) {
           // The fallback icon passes 0L as its color, unlike the other icons, which take their
           // color from the theme colors.
           IconViews.icon(PainterResources.painterResource(

@@ -1,5 +1,7 @@
 package unnamed;
 
+import androidx.compose.runtime.ComposerImpl;
+import androidx.compose.runtime.Composer;
 import android.app.Activity;
 
 import java.util.WeakHashMap;
@@ -16,19 +18,19 @@ import kotlin.jvm.functions.Function2;
  * Composables for the flick sheet and the tutorial content shown inside it.
  */
 public abstract class FlickComposables {
-    public static final void FlickSheet(boolean expanded, float fabOverlapFactor, Function1 onFlickDrag, Function0 onDismiss, ComposeContext composer, int $changed) {
-        ComposeContextImpl composerImpl = (ComposeContextImpl) composer;
+    public static final void FlickSheet(boolean expanded, float fabOverlapFactor, Function1 onFlickDrag, Function0 onDismiss, Composer composer, int $changed) {
+        ComposerImpl composerImpl = (ComposerImpl) composer;
         composerImpl.startRestartGroup(-1978480577);
         // Each parameter gets two bits in dirty, and the higher bit means changed. The pairs are
         // 4/2 for expanded, 32/16 for the float, 256/128 for onFlickDrag and 2048/1024 for
         // onDismiss. They are ORed in whatever the caller's bits were.
-        int dirty = $changed | (composerImpl.changedBoolean(expanded) ? 4 : 2) | (composerImpl.changedFloat(fabOverlapFactor) ? 32 : 16)
+        int dirty = $changed | (composerImpl.changed(expanded) ? 4 : 2) | (composerImpl.changed(fabOverlapFactor) ? 32 : 16)
                 | (composerImpl.changedInstance(onFlickDrag) ? 256 : 128) | (composerImpl.changedInstance(onDismiss) ? 2048 : 1024);
         ObserverHolder endRestartGroup;
         FlickSheetRestartLambda restartBlock;
         // Mask 0x493 keeps bit 0 and each parameter's low bit. The value 1170 means every
         // parameter is flagged unchanged and no recompose is forced, so the body can be skipped.
-        if (composerImpl.shouldExecute(dirty & 1, (dirty & 0x493) != 1170)) {
+        if (composerImpl.shouldExecute((dirty & 0x493) != 1170, dirty & 1)) {
             // When collapsed nothing is emitted. A restart block with mode 0 is still registered,
             // so a later change to expanded recomposes this.
             if (!expanded) {
@@ -100,10 +102,10 @@ public abstract class FlickComposables {
         endRestartGroup.updateBlock = restartBlock;
     }
 
-    public static final void FlickTutorialContent(ScrollMetrics3 screenMetrics, float fabOverlapFactor, Function1 onAction, Function0 onDismiss, ComposeContext composer, int $changed) {
-        ComposeContextImpl composerImpl = (ComposeContextImpl) composer;
+    public static final void FlickTutorialContent(ScrollMetrics3 screenMetrics, float fabOverlapFactor, Function1 onAction, Function0 onDismiss, Composer composer, int $changed) {
+        ComposerImpl composerImpl = (ComposerImpl) composer;
         composerImpl.startRestartGroup(1669690321);
-        NodeApplier applier = composerImpl.applier;
+        NodeApplier applier = composerImpl.getApplier();
         int dirty;
         // Unlike FlickSheet, a parameter's bits are computed only when the caller left both of
         // them at 0.
@@ -113,7 +115,7 @@ public abstract class FlickComposables {
             dirty = $changed;
         }
         if (($changed & 0x30) == 0) {
-            dirty |= composerImpl.changedFloat(fabOverlapFactor) ? 32 : 16;
+            dirty |= composerImpl.changed(fabOverlapFactor) ? 32 : 16;
         }
         if (($changed & 0x180) == 0) {
             dirty |= composerImpl.changedInstance(onAction) ? 256 : 128;
@@ -121,7 +123,7 @@ public abstract class FlickComposables {
         if (($changed & 0xc00) == 0) {
             dirty |= composerImpl.changedInstance(onDismiss) ? 2048 : 1024;
         }
-        if (composerImpl.shouldExecute(dirty & 1, (dirty & 0x493) != 1170)) {
+        if (composerImpl.shouldExecute((dirty & 0x493) != 1170, dirty & 1)) {
             float topInset = screenMetrics.getTop();
             float bottomInset = screenMetrics.getBottom();
             TutorialState tutorialState = TutorialStates.remember(composerImpl);
@@ -137,8 +139,8 @@ public abstract class FlickComposables {
             FillModifier fillMaxSize = SizeModifiers.fillMaxSize;
             BoxAlignment topStart = Alignments.topStart;
             LayoutPolicy rootPolicy = BoxLayouts.policy(topStart, false);
-            int rootHash = Long.hashCode(composerImpl.compoundKeyHash);
-            LocalMap rootLocals = composerImpl.currentLocals();
+            int rootHash = Long.hashCode(composerImpl.getCompoundKeyHash());
+            LocalMap rootLocals = composerImpl.getCurrentCompositionLocalMap();
             UiModifier rootModifier = ModifierUtils.materialize(composerImpl, fillMaxSize);
             NodeFactory.companion.getClass();
             NodeConstructor constructor = NodeSetters.constructor;
@@ -150,7 +152,7 @@ public abstract class FlickComposables {
             }
             composerImpl.startReusableNode();
             // Creates the node on first composition and reuses the existing node otherwise.
-            if (composerImpl.inserting) {
+            if (composerImpl.getInserting()) {
                 composerImpl.createNode(constructor);
             } else {
                 composerImpl.useNode();
@@ -171,11 +173,11 @@ public abstract class FlickComposables {
             HorizontalAlignment start = Alignments.start;
             VerticalArrangement top = Arrangements.top;
             ColumnPolicy columnPolicy = Columns.policy(top, start, composerImpl, 0);
-            int columnHash = Long.hashCode(composerImpl.compoundKeyHash);
-            LocalMap columnLocals = composerImpl.currentLocals();
+            int columnHash = Long.hashCode(composerImpl.getCompoundKeyHash());
+            LocalMap columnLocals = composerImpl.getCurrentCompositionLocalMap();
             UiModifier columnModifier = ModifierUtils.materialize(composerImpl, fillMaxSize);
             composerImpl.startReusableNode();
-            if (composerImpl.inserting) {
+            if (composerImpl.getInserting()) {
                 composerImpl.createNode(constructor);
             } else {
                 composerImpl.useNode();
@@ -210,11 +212,11 @@ public abstract class FlickComposables {
             // Content sits 35 dp above the bottom inset, with no padding on the other sides.
             UiModifier contentPadding = ModifierUtils.padding(fillMaxSize, 0.0F, 0.0F, 0.0F, bottomInset + 35.0F, 7);
             LayoutPolicy contentPolicy = BoxLayouts.policy(topStart, false);
-            int contentHash = Long.hashCode(composerImpl.compoundKeyHash);
-            LocalMap contentLocals = composerImpl.currentLocals();
+            int contentHash = Long.hashCode(composerImpl.getCompoundKeyHash());
+            LocalMap contentLocals = composerImpl.getCurrentCompositionLocalMap();
             UiModifier contentModifier = ModifierUtils.materialize(composerImpl, contentPadding);
             composerImpl.startReusableNode();
-            if (composerImpl.inserting) {
+            if (composerImpl.getInserting()) {
                 composerImpl.createNode(constructor);
             } else {
                 composerImpl.useNode();
@@ -227,11 +229,11 @@ public abstract class FlickComposables {
             // Aligns the content column to the bottom center of the padded box.
             UiModifier alignedModifier = BoxScopes.INSTANCE.align(modifier, bottomCenter);
             ColumnPolicy centeredPolicy = Columns.policy(top, Alignments.centerHorizontally, composerImpl, 48);
-            int centeredHash = Long.hashCode(composerImpl.compoundKeyHash);
-            LocalMap centeredLocals = composerImpl.currentLocals();
+            int centeredHash = Long.hashCode(composerImpl.getCompoundKeyHash());
+            LocalMap centeredLocals = composerImpl.getCurrentCompositionLocalMap();
             UiModifier centeredModifier = ModifierUtils.materialize(composerImpl, alignedModifier);
             composerImpl.startReusableNode();
-            if (composerImpl.inserting) {
+            if (composerImpl.getInserting()) {
                 composerImpl.createNode(constructor);
             } else {
                 composerImpl.useNode();

@@ -1,5 +1,9 @@
 package unnamed;
 
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.ComposerImpl;
+import androidx.compose.ui.Modifier;
+import androidx.compose.runtime.CompositionContext;
 import android.content.Context;
 
 import java.util.Arrays;
@@ -31,13 +35,13 @@ public abstract class FlickComposables2 {
         Float zeroValue = 0.0F;
         ComposerImpl composerImpl = (ComposerImpl) composer;
         composerImpl.startRestartGroup(-638056137);
-        Applier applier = composerImpl.applier;
+        Applier applier = composerImpl.getApplier();
         // Bits 1-2 hold this parameter's change state: 4 when the composer saw a new value, 2 when
         // it did not. They are OR-ed with the caller's flags.
         int dirty = (composerImpl.changed(judgmentType) ? 4 : 2) | changedFlags;
         // The body is skipped only when bit 0 is clear and the parameter bits read exactly 2
         // (unchanged).
-        if (composerImpl.shouldExecute(dirty & 1, (dirty & 3) != 2)) {
+        if (composerImpl.shouldExecute((dirty & 3) != 2, dirty & 1)) {
             // The transition's target is true while a judgment is present and false when it is
             // null.
             ChildTransition transition = CommonHelpers.rememberTransition(judgmentType != null, null, composerImpl, 48, 0);
@@ -268,7 +272,7 @@ public abstract class FlickComposables2 {
             AlignmentSpec center = PreferencesSerializer.center;
             ComposeNodeFactory boxPolicy = BoxPolicies.measurePolicy(center, false);
             int hashCode = Long.hashCode(composerImpl.compositeKey);
-            CompositionContextRef localMap = composerImpl.currentCompositionLocalMap();
+            CompositionContext localMap = composerImpl.getCurrentCompositionLocalMap();
             Modifier materialized = ModifierUtils.materialize(composerImpl, gradientModifier);
             ComposeNode.Companion.getClass();
             OnVisibilityChanged factory = ComposeNodeFns.factory;
@@ -280,7 +284,7 @@ public abstract class FlickComposables2 {
             // On first composition the node is created; on recomposition the existing node is
             // reused.
             composerImpl.startNode();
-            if (composerImpl.inserting) {
+            if (composerImpl.getInserting()) {
                 composerImpl.createNode(factory);
             } else {
                 composerImpl.useNode();
@@ -303,14 +307,14 @@ public abstract class FlickComposables2 {
             // The column centres the icon and label both vertically and horizontally.
             MeasurePolicyResult columnPolicy = MeasurePolicies.columnPolicy(AlignmentCompanion.centerArrangement, centerHorizontally, composerImpl, 54);
             int columnHash = Long.hashCode(composerImpl.compositeKey);
-            CompositionContextRef columnLocalMap = composerImpl.currentCompositionLocalMap();
+            CompositionContext columnLocalMap = composerImpl.getCurrentCompositionLocalMap();
             Modifier columnModifier = ModifierUtils.materialize(composerImpl, fillModifier);
             if (applier == null) {
                 AnimationSpecs2.throwIllegalState();
                 throw null;
             }
             composerImpl.startNode();
-            if (composerImpl.inserting) {
+            if (composerImpl.getInserting()) {
                 composerImpl.createNode(factory);
             } else {
                 composerImpl.useNode();
@@ -324,14 +328,14 @@ public abstract class FlickComposables2 {
             Modifier scaledModifier = ScaleModifiers.scale(emptyModifier, scale, scale);
             ComposeNodeFactory iconBoxPolicy = BoxPolicies.measurePolicy(center, false);
             int iconBoxHash = Long.hashCode(composerImpl.compositeKey);
-            CompositionContextRef iconBoxLocalMap = composerImpl.currentCompositionLocalMap();
+            CompositionContext iconBoxLocalMap = composerImpl.getCurrentCompositionLocalMap();
             Modifier iconBoxModifier = ModifierUtils.materialize(composerImpl, scaledModifier);
             if (applier == null) {
                 AnimationSpecs2.throwIllegalState();
                 throw null;
             }
             composerImpl.startNode();
-            if (composerImpl.inserting) {
+            if (composerImpl.getInserting()) {
                 composerImpl.createNode(factory);
             } else {
                 composerImpl.useNode();
@@ -441,18 +445,18 @@ public abstract class FlickComposables2 {
     public static final void drawUserInfo(PickedUser pickedUser, Function1 onSuperLikeClick, Modifier modifier, Composer composer, int changedFlags) {
         ComposerImpl composerImpl = (ComposerImpl) composer;
         composerImpl.startRestartGroup(1104567447);
-        Applier applier = composerImpl.applier;
+        Applier applier = composerImpl.getApplier();
         // Change bits per parameter: pickedUser at 4/2, onSuperLikeClick at 32/16, modifier at
         // 256/128.
         int dirty = changedFlags | (composerImpl.changed(pickedUser) ? 4 : 2) | (composerImpl.changedInstance(onSuperLikeClick) ? 32 : 16) | (composerImpl.changed(modifier) ? 256 : 128);
         // 0x93 masks bit 0 and the three parameter slots. 146 = 2 + 16 + 128 means all three are
         // unchanged.
-        if (composerImpl.shouldExecute(dirty & 1, (dirty & 0x93) != 146)) {
+        if (composerImpl.shouldExecute((dirty & 0x93) != 146, dirty & 1)) {
             Context context = (Context) composerImpl.consume(AndroidLocals.localContext);
             Modifier paddedModifier = ModifierUtils.paddingEdges(modifier, 12.0F, 0.0F, 12.0F, 12.0F, 2);
             MeasurePolicyResult columnPolicy = MeasurePolicies.columnPolicy(AlignmentCompanion.topArrangement, PreferencesSerializer.start, composerImpl, 0);
             int hashCode = Long.hashCode(composerImpl.compositeKey);
-            CompositionContextRef localMap = composerImpl.currentCompositionLocalMap();
+            CompositionContext localMap = composerImpl.getCurrentCompositionLocalMap();
             Modifier materialized = ModifierUtils.materialize(composerImpl, paddedModifier);
             ComposeNode.Companion.getClass();
             OnVisibilityChanged factory = ComposeNodeFns.factory;
@@ -461,7 +465,7 @@ public abstract class FlickComposables2 {
                 throw null;
             }
             composerImpl.startNode();
-            if (composerImpl.inserting) {
+            if (composerImpl.getInserting()) {
                 composerImpl.createNode(factory);
             } else {
                 composerImpl.useNode();
@@ -490,10 +494,10 @@ public abstract class FlickComposables2 {
             // Row with the discover tags and the super like button
             BoxMeasurePolicy rowPolicy = RememberHolder.rowPolicy(AlignmentCompanion.startArrangement, PreferencesSerializer.top, composerImpl, 0);
             int rowHash = Long.hashCode(composerImpl.compositeKey);
-            CompositionContextRef rowLocalMap = composerImpl.currentCompositionLocalMap();
+            CompositionContext rowLocalMap = composerImpl.getCurrentCompositionLocalMap();
             Modifier rowModifier = ModifierUtils.materialize(composerImpl, emptyModifier);
             composerImpl.startNode();
-            if (composerImpl.inserting) {
+            if (composerImpl.getInserting()) {
                 composerImpl.createNode(factory);
             } else {
                 composerImpl.useNode();
@@ -572,7 +576,7 @@ public abstract class FlickComposables2 {
         }
         // 0x2493 masks bit 0 and all five slots. 9362 = 2 + 16 + 128 + 1024 + 8192 means every
         // slot is unchanged.
-        if (composerImpl.shouldExecute(dirty & 1, (dirty & 0x2493) != 9362)) {
+        if (composerImpl.shouldExecute((dirty & 0x2493) != 9362, dirty & 1)) {
             if (stateDefault != 0) {
                 state = null;
             }
@@ -632,23 +636,23 @@ public abstract class FlickComposables2 {
             dirtyWithModifier = dirty | (composerImpl.changed(modifier) ? 32 : 16);
         }
         // 0x13 masks bit 0 plus the list and modifier slots. 18 = 2 + 16 means both are unchanged.
-        if (composerImpl.shouldExecute(dirtyWithModifier & 1, (dirtyWithModifier & 0x13) != 18)) {
+        if (composerImpl.shouldExecute((dirtyWithModifier & 0x13) != 18, dirtyWithModifier & 1)) {
             EmptyModifier emptyModifier = EmptyModifier.EMPTY;
             if (modifierDefault != 0) {
                 tagsModifier = emptyModifier;
             }
             MeasurePolicyResult columnPolicy = MeasurePolicies.columnPolicy(AlignmentCompanion.topArrangement, PreferencesSerializer.start, composerImpl, 0);
             int hashCode = Long.hashCode(composerImpl.compositeKey);
-            CompositionContextRef localMap = composerImpl.currentCompositionLocalMap();
+            CompositionContext localMap = composerImpl.getCurrentCompositionLocalMap();
             Modifier materialized = ModifierUtils.materialize(composerImpl, tagsModifier);
             ComposeNode.Companion.getClass();
             OnVisibilityChanged factory = ComposeNodeFns.factory;
-            if (composerImpl.applier == null) {
+            if (composerImpl.getApplier() == null) {
                 AnimationSpecs2.throwIllegalState();
                 throw null;
             }
             composerImpl.startNode();
-            if (composerImpl.inserting) {
+            if (composerImpl.getInserting()) {
                 composerImpl.createNode(factory);
             } else {
                 composerImpl.useNode();

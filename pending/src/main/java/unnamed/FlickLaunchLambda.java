@@ -1,5 +1,7 @@
 package unnamed;
 
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.ComposerImpl;
 import java.util.List;
 
 import jp.co.lanvonix.cocotsure.data.flick.SearchType;
@@ -42,7 +44,7 @@ public final class FlickLaunchLambda implements Function2 {
                 int intValue = ((Integer) obj2).intValue();
                 FlickCompanion companion = FlickLaunchActivity.Companion;
                 ComposerImpl composerImpl = (ComposerImpl) composer;
-                if (composerImpl.shouldExecute(intValue & 1, (intValue & 3) != 2)) {
+                if (composerImpl.shouldExecute((intValue & 3) != 2, intValue & 1)) {
                     // Wraps the screen content (kind 2) in the theme.
                     CompositionLocals.theme(null, ComposableLambdas.composableLambda(209728747, true, new FlickLaunchLambda(this.activity, 2), composerImpl), composerImpl, 48, 1);
                 } else {
@@ -70,7 +72,7 @@ public final class FlickLaunchLambda implements Function2 {
                 int intValue2 = ((Integer) obj2).intValue();
                 FlickCompanion companion3 = FlickLaunchActivity.Companion;
                 ComposerImpl composerImpl2 = (ComposerImpl) composer2;
-                if (composerImpl2.shouldExecute(intValue2 & 1, (intValue2 & 3) != 2)) {
+                if (composerImpl2.shouldExecute((intValue2 & 3) != 2, intValue2 & 1)) {
                     FlickLaunchActivity flickLaunchActivity3 = this.activity;
                     ActivityRef activityRef = flickLaunchActivity3.flickLaunchPresenter;
                     if (activityRef == null) {

@@ -1,5 +1,7 @@
 package unnamed;
 
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.ComposerImpl;
 import android.content.Context;
 import android.os.Vibrator;
 
@@ -46,7 +48,7 @@ public abstract class FlickLocationSheets {
         // The second argument is false only when bit 0 is clear and every one of the eight slots
         // has its "unchanged" bit set. The mask 0x492493 covers bit 0 plus bits 1, 4, 7 … 22, and
         // 4793490 is 0x492492.
-        if (composerImpl.T(dirtyAll & 1, (0x492493 & dirtyAll) != 4793490)) {
+        if (composerImpl.shouldExecute((0x492493 & dirtyAll) != 4793490, dirtyAll & 1)) {
             SheetStateHolder sheetState = SheetStates.rememberSheetState(0, 3, composerImpl);
             // Each remembered value is seeded once, on first composition. Later changes to
             // selectedDistance or selectedDistanceRetained do not reset this state.
@@ -124,7 +126,7 @@ public abstract class FlickLocationSheets {
     public static final void DistanceContent(int distance, boolean selected, Function1 onDistanceChange, Function0 onConfirm, Resumable resumable, Composer composer, int changed) {
         ComposerImpl composerImpl = (ComposerImpl) composer;
         composerImpl.startRestartGroup(-959872123);
-        Applier applier = composerImpl.applier;
+        Applier applier = composerImpl.getApplier();
         int dirty;
         if ((changed & 6) == 0) {
             dirty = (composerImpl.changed(distance) ? 4 : 2) | changed;
@@ -141,7 +143,7 @@ public abstract class FlickLocationSheets {
         int dirtyAll = ((changed & 0xc00) == 0 ? dirty | (composerImpl.changedInstance(onConfirm) ? 2048 : 1024) : dirty) | (composerImpl.changed(resumable) ? 16384 : 8192);
         // Same test as in LocationBottomSheet, over five slots: mask 0x2493 and expected value
         // 0x2492.
-        if (composerImpl.T(dirtyAll & 1, (dirtyAll & 0x2493) != 9362)) {
+        if (composerImpl.shouldExecute((dirtyAll & 0x2493) != 9362, dirtyAll & 1)) {
             Object stopValue = composerImpl.rememberedValue();
             EmptyMarker empty = ComposerConstants.empty;
             // Seeded only on first composition, so a later change to distance does not move the
@@ -161,7 +163,7 @@ public abstract class FlickLocationSheets {
             UiModifier paddedModifier = ModifierFunctions.paddingSymmetric(SizeModifiers.fillMaxWidth(emptyModifier, 1.0F), 32.0F, 0.0F, 2);
             HorizontalAlignment centerHorizontally = Alignments.centerHorizontally;
             ColumnPolicy columnPolicy = ColumnLayouts.columnMeasurePolicy(Arrangements.top, centerHorizontally, composerImpl, 48);
-            int keyHash = Long.hashCode(composerImpl.T);
+            int keyHash = Long.hashCode(composerImpl.getCompositeKeyHashCode());
             LocalValueMap localMap = composerImpl.getCurrentCompositionLocalMap();
             UiModifier materialized = ModifierFunctions.materialize(composerImpl, paddedModifier);
             UiNodes.companion.getClass();
@@ -174,7 +176,7 @@ public abstract class FlickLocationSheets {
             composerImpl.startReusableNode();
             // A node is created while inserting and reused otherwise. The setters below then write
             // its properties.
-            if (composerImpl.inserting) {
+            if (composerImpl.getInserting()) {
                 composerImpl.createNode(constructor);
             } else {
                 composerImpl.useNode();
@@ -199,11 +201,11 @@ public abstract class FlickLocationSheets {
             UiModifier rowModifier = ModifierFunctions.paddingSymmetric(emptyModifier, 0.0F, 14.0F, 1);
             VerticalAlignment centerVertically = Alignments.centerVertically;
             RowPolicy rowPolicy = RowLayouts.rowMeasurePolicy(Arrangements.start, centerVertically, composerImpl, 48);
-            int rowKeyHash = Long.hashCode(composerImpl.T);
+            int rowKeyHash = Long.hashCode(composerImpl.getCompositeKeyHashCode());
             LocalValueMap rowLocalMap = composerImpl.getCurrentCompositionLocalMap();
             UiModifier rowMaterialized = ModifierFunctions.materialize(composerImpl, rowModifier);
             composerImpl.startReusableNode();
-            if (composerImpl.inserting) {
+            if (composerImpl.getInserting()) {
                 composerImpl.createNode(constructor);
             } else {
                 composerImpl.useNode();
@@ -234,7 +236,7 @@ public abstract class FlickLocationSheets {
                 composerImpl.startReplaceGroup(399335852);
                 rangeColor = ((UiColors) composerImpl.consume(colorsLocal)).contentDisabled();
             }
-            composerImpl.end(false);
+            composerImpl.endReplaceGroup();
             Texts.Text(rangeText, null, rangeColor, 0L, null, 0L, null, null, 0L, 0, false, 0, 0, null, valueStyle, composerImpl, 0, 0, 131066);
             Spacers.Spacer(composerImpl, SizeModifiers.width(emptyModifier, 16.0F));
             ComposableContent buttonContent = ComposableLambdas.rememberComposableLambda(765972618, true, new ConfirmButtonContent(onConfirm, 29), composerImpl);
@@ -242,7 +244,7 @@ public abstract class FlickLocationSheets {
             // dirtyAll >> 3 & 0x380 moves onConfirm (bits 10–12) into its third slot.
             ActionButtons.ActionButton(resumable, FlickLocationSingletons.confirmButtonIcon, onConfirm, emptyModifier, false, 0L, buttonContent, composerImpl, dirtyAll >> 12 & 0xe | 0xc06c30 | dirtyAll >> 3 & 0x380, 96);
             // Closes the row node.
-            composerImpl.end(true);
+            composerImpl.endNode();
             SliderStyles sliderStyles = SliderStyles.INSTANCE;
             long surface = ((UiColors) composerImpl.consume(colorsLocal)).surface();
             long accent = ((UiColors) composerImpl.consume(colorsLocal)).contentSecondary();

@@ -1,5 +1,6 @@
 package unnamed;
 
+import androidx.compose.runtime.Composer;
 import java.util.ArrayList;
 import java.util.Arrays;
 import java.util.Iterator;
@@ -12,9 +13,9 @@ import jp.co.lanvonix.cocotsure.resources.R;
  */
 public abstract class FlickRecommendKt {
     public static final void FlickRecommendSection(int flags, ComposerApi composer) {
-        ComposerRuntime composerRuntime = (ComposerRuntime) composer;
+        Composer composerRuntime = (Composer) composer;
         composerRuntime.startRestartGroup(726683163);
-        if (composerRuntime.shouldExecute(flags & 1, flags != 0)) {
+        if (composerRuntime.shouldExecute(flags != 0, flags & 1)) {
             Iterable titles = Arrays.asList(new String[]{StringResources.getString(R.string.flick_recommend_flick_title, composerRuntime), StringResources.getString(R.string.flick_recommend_flick_sub_title, composerRuntime)});
             composerRuntime.startReplaceGroup(-1737142492);
             // This is only a capacity hint. The list still grows if the hint is wrong.
@@ -38,7 +39,7 @@ public abstract class FlickRecommendKt {
     }
 
     public static final void Caption(String text, ComposerApi composer, int flags) {
-        ComposerRuntime composerRuntime = (ComposerRuntime) composer;
+        Composer composerRuntime = (Composer) composer;
         composerRuntime.startRestartGroup(-1477375423);
         int dirty = flags;
         // Bits 1-2 carry the change state of text. If the caller left them 0, they are computed
@@ -53,7 +54,7 @@ public abstract class FlickRecommendKt {
             dirty = flags | textChanged;
         }
         // The second argument is false only when the low two bits are exactly 2.
-        if (composerRuntime.shouldExecute(dirty & 1, (dirty & 3) != 2)) {
+        if (composerRuntime.shouldExecute((dirty & 3) != 2, dirty & 1)) {
             IconLabelKt.IconLabel(text, SizeModifiers.fillWidth(EmptyModifier.EMPTY, 1.0f), UiHelpers.labelIcon, new SizeSpec(DeviceSignInApi.packFloats(12.0f, 12.0f)), new SpacingSpec(4.0f), null, null, null, 1, 3, SizeStyles.size14Secondary, ((ThemeColors) composerRuntime.consume(CompositionLocals.localColors)).secondaryTextColor(), composerRuntime, (dirty & 0xe) | 0x36006db0, 224);
         } else {
             composerRuntime.skipToGroupEnd();

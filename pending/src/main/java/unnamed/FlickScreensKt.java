@@ -1,5 +1,8 @@
 package unnamed;
 
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.ComposerImpl;
+import androidx.compose.ui.Modifier;
 import java.util.List;
 
 import jp.co.lanvonix.cocotsure.data.appealbanner.AppealBanner;
@@ -25,7 +28,7 @@ public abstract class FlickScreensKt {
         int noChange = 0;
         // 0x2493 keeps bit 0 and the low bit of each of the five slots. 9362 = 2 + 16 + 128 + 1024
         // + 8192 means every argument reports unchanged, and any other value runs the body.
-        if (composerImpl.shouldExecute(dirty & 1, (dirty & 0x2493) != 9362)) {
+        if (composerImpl.shouldExecute((dirty & 0x2493) != 9362, dirty & 1)) {
             // This is set when any of the five arguments reports changed (4, 32, 256, 2048 or
             // 16384 in its slot), so the remembered handler never holds outdated arguments.
             int invalid = ((dirty & 0x70) == 32 ? 1 : 0) | ((dirty & 0x1c00) == 2048 ? 1 : 0)
@@ -58,9 +61,9 @@ public abstract class FlickScreensKt {
                 | (composerImpl.changedInstance(onAction) ? 32 : 16);
         // 18 = 2 + 16 means both arguments are unchanged and no run is forced, and only then is
         // the body skipped.
-        if (composerImpl.shouldExecute(dirty & 1, (dirty & 0x13) != 18)) {
+        if (composerImpl.shouldExecute((dirty & 0x13) != 18, dirty & 1)) {
             ComposeState incomeState = ScreenComponents.analyticsStore(composerImpl).collectAsState(composerImpl);
-            Modifier3 fillMaxSize = LayoutModifiers.FILL_MAX_SIZE;
+            Modifier fillMaxSize = LayoutModifiers.FILL_MAX_SIZE;
             ChangeIncomeUiState incomeValue = (ChangeIncomeUiState) incomeState.getValue();
             GTMPageName.TodayRecommend recommend = GTMPageName.TodayRecommend.INSTANCE;
             GTMModuleName name;
@@ -87,25 +90,25 @@ public abstract class FlickScreensKt {
             ModulePageEvent pageEvent = new ModulePageEvent(recommend, name, null, null, null, 124);
             PageTarget target = PageTarget.INSTANCE;
             ModifierCompanion companion = ModifierCompanion.INSTANCE;
-            Modifier3 trackedModifier = ComposeUtils.applyModifier(
+            Modifier trackedModifier = ComposeUtils.applyModifier(
                     fillMaxSize.then(GTMAnalyticsExtensionsKt.withModuleEvent(companion, incomeValue, pageEvent, target)));
             ColumnMeasurePolicy policy = ColumnLayout.measurePolicy(Arrangements.CENTER, Alignments.HORIZONTAL_CENTER,
                     composerImpl, 54);
-            int hashCode = Long.hashCode(composerImpl.compoundKeyHash);
-            LocalMap localMap = composerImpl.currentCompositionLocalMap();
-            Modifier3 materialized = ModifierUtils.materialize(composerImpl, trackedModifier);
+            int hashCode = Long.hashCode(composerImpl.getCompoundKeyHash());
+            LocalMap localMap = composerImpl.getCurrentCompositionLocalMap();
+            Modifier materialized = ModifierUtils.materialize(composerImpl, trackedModifier);
             ComposeUiNode.Companion.getClass();
             NodeConstructor constructor = ComposeUiNodeCompanion.CONSTRUCTOR;
             // Node creation requires an applier, and without one invalidApplier is called before
             // any node is started.
-            if (composerImpl.applier == null) {
+            if (composerImpl.getApplier() == null) {
                 ComposeErrors.invalidApplier();
                 throw null;
             }
             composerImpl.startReusableNode();
             // On the first insertion a new layout node is created, and on later runs the existing
             // one is reused.
-            if (composerImpl.inserting) {
+            if (composerImpl.getInserting()) {
                 composerImpl.createNode(constructor);
             } else {
                 composerImpl.useNode();
@@ -115,12 +118,12 @@ public abstract class FlickScreensKt {
             NodeUpdater.set(composerImpl, hashCode, ComposeUiNodeCompanion.SET_COMPOSITE_KEY_HASH);
             NodeUpdater.init(composerImpl, ComposeUiNodeCompanion.INIT_NODE);
             NodeUpdater.set(composerImpl, materialized, ComposeUiNodeCompanion.SET_MODIFIER);
-            Modifier3 imageModifier = LayoutModifiers.padding(LayoutModifiers.fillMaxWidth(companion, 1.0F), 0.0F,
+            Modifier imageModifier = LayoutModifiers.padding(LayoutModifiers.fillMaxWidth(companion, 1.0F), 0.0F,
                     todayRecommendState.imageVerticalPadding(), 1);
             ContentScaleSpec contentScale = ComposeDefaults.IMAGE_CONTENT_SCALE;
             ComposeUi.image(ComposeWidgets.painterResource(todayRecommendState.imageRes(), 0, composerImpl), null,
                     imageModifier, null, contentScale, 0.0F, null, composerImpl, 24632, 104);
-            Modifier3 messageModifier = ModifierUtils.symmetricPadding(
+            Modifier messageModifier = ModifierUtils.symmetricPadding(
                     SpacerUtils.spacerThenFillWidth(companion, 24.0F, composerImpl, companion, 1.0F), 32.0F, 0.0F, 2);
             AnnotatedText message = TextResources.annotatedStringResource(todayRecommendState.messageRes(),
                     new Object[0], null, composerImpl, 0, 4);
@@ -133,7 +136,7 @@ public abstract class FlickScreensKt {
             // contents apart when the state switches between action and non-action types.
             if (todayRecommendState instanceof PromptWithAction) {
                 SpacerHelpers.startGroupWithSpacer(composerImpl, 90622093, companion, 16.0F, composerImpl);
-                Modifier3 actionTextModifier = ModifierUtils
+                Modifier actionTextModifier = ModifierUtils
                         .symmetricPadding(LayoutModifiers.fillMaxWidth(companion, 1.0F), 32.0F, 0.0F, 2);
                 String actionText = StringResources.stringResource(
                         ((PromptWithAction) todayRecommendState).actionTextRes(), composerImpl);
@@ -156,14 +159,14 @@ public abstract class FlickScreensKt {
                         ComposeUi.rememberComposableLambda(345020581, true,
                                 new ButtonContentLambda(todayRecommendState, 1), composerImpl),
                         composerImpl, 12582912, 122);
-                composerImpl.end(false);
+                composerImpl.endReplaceGroup();
             } else {
                 composerImpl.startReplaceGroup(91305364);
-                composerImpl.end(false);
+                composerImpl.endReplaceGroup();
             }
             // This closes the column node opened by startReusableNode, after the conditional group
             // has already been closed.
-            composerImpl.end(true);
+            composerImpl.endNode();
         } else {
             composerImpl.skipToGroupEnd();
         }
@@ -178,7 +181,7 @@ public abstract class FlickScreensKt {
     public static final void FlickTutorialOverlay(FlickTodayPickupScreenState state,
             FlickTodayPickupCardState cardState, FlickTutorial tutorial, FlickEffect event,
             FlickRevertHandler handler, Function1 onLike, Function1 onDislike, Function1 onSuperLike,
-            Function1 finishTutorial, Function0 clickMessageButton, Insets2 paddingValues, Modifier3 modifier,
+            Function1 finishTutorial, Function0 clickMessageButton, Insets2 paddingValues, Modifier modifier,
             Composer composer, int i) {
         ComposerImpl composerImpl = (ComposerImpl) composer;
         composerImpl.startRestartGroup(1291101629);
@@ -194,10 +197,10 @@ public abstract class FlickScreensKt {
         // modifier alone can never force this body to run.
         int dirty1 = (!composerImpl.changed(paddingValues) ? 2 : 4) | 0x30;
         boolean hidden = false;
-        Modifier3 usedModifier;
+        Modifier usedModifier;
         // The body is skipped only when all ten slots of dirty and paddingValues' slot report
         // unchanged (306783378 and 18).
-        if (composerImpl.shouldExecute(dirty & 1, (0x12492493 & dirty) != 306783378 || (dirty1 & 0x13) != 18)) {
+        if (composerImpl.shouldExecute((0x12492493 & dirty) != 306783378 || (dirty1 & 0x13) != 18, dirty & 1)) {
             MessageDetailController controller = ComposeWidgets.rememberMessageDetailController(composerImpl);
             Object cached = composerImpl.rememberedValue();
             ComposeDefaults empty = ComposerCompanion.EMPTY;
@@ -276,7 +279,7 @@ public abstract class FlickScreensKt {
     public static final void FlickTutorialBody(FlickTodayPickupScreenState state, FlickTodayPickupCardState cardState,
             FlickTutorial tutorial, FlickEffect event, FlickRevertHandler handler, Function1 onLike,
             Function1 onDislike, Function1 onSuperLike, Function1 finishTutorial, Function0 clickMessageButton,
-            Modifier3 modifier, Composer composer, int i) {
+            Modifier modifier, Composer composer, int i) {
         ComposerImpl composerImpl = (ComposerImpl) composer;
         composerImpl.startRestartGroup(1863336236);
         int dirty = i | (composerImpl.changed(state) ? 4 : 2) | (composerImpl.changed(cardState) ? 32 : 16)
@@ -289,19 +292,19 @@ public abstract class FlickScreensKt {
                 | (composerImpl.changedInstance(clickMessageButton) ? 536870912 : 268435456);
         int dirty1 = !composerImpl.changed(modifier) ? 2 : 4;
         // dirty1 holds only modifier, and (dirty1 & 3) == 2 means it is unchanged.
-        if (composerImpl.shouldExecute(dirty & 1, (0x12492493 & dirty) != 306783378 || (dirty1 & 3) != 2)) {
+        if (composerImpl.shouldExecute((0x12492493 & dirty) != 306783378 || (dirty1 & 3) != 2, dirty & 1)) {
             LayoutMeasurePolicy policy = BoxLayout.measurePolicy(Alignments.TOP_START, false);
-            int hashCode = Long.hashCode(composerImpl.compoundKeyHash);
-            LocalMap localMap = composerImpl.currentCompositionLocalMap();
-            Modifier3 materialized = ModifierUtils.materialize(composerImpl, modifier);
+            int hashCode = Long.hashCode(composerImpl.getCompoundKeyHash());
+            LocalMap localMap = composerImpl.getCurrentCompositionLocalMap();
+            Modifier materialized = ModifierUtils.materialize(composerImpl, modifier);
             ComposeUiNode.Companion.getClass();
             NodeConstructor constructor = ComposeUiNodeCompanion.CONSTRUCTOR;
-            if (composerImpl.applier == null) {
+            if (composerImpl.getApplier() == null) {
                 ComposeErrors.invalidApplier();
                 throw null;
             }
             composerImpl.startReusableNode();
-            if (composerImpl.inserting) {
+            if (composerImpl.getInserting()) {
                 composerImpl.createNode(constructor);
             } else {
                 composerImpl.useNode();
@@ -323,7 +326,7 @@ public abstract class FlickScreensKt {
                             composerImpl),
                     composerImpl, 200064, 18);
             // This closes the box node opened above.
-            composerImpl.end(true);
+            composerImpl.endNode();
         } else {
             composerImpl.skipToGroupEnd();
         }
@@ -353,10 +356,10 @@ public abstract class FlickScreensKt {
                 | (composerImpl.changedInstance(retryAllLoad) ? 32 : 16);
         // The body is skipped only when all ten slots of dirty and both slots of dirty1 (18 = 2 +
         // 16) report unchanged.
-        if (composerImpl.shouldExecute(dirty & 1, (0x12492493 & dirty) != 306783378 || (dirty1 & 0x13) != 18)) {
+        if (composerImpl.shouldExecute((0x12492493 & dirty) != 306783378 || (dirty1 & 0x13) != 18, dirty & 1)) {
             FlickRevertHandler revertHandler = RevertHandlers.rememberFlickRevertHandler(composerImpl);
             ComposeState incomeState = ScreenComponents.analyticsStore(composerImpl).collectAsState(composerImpl);
-            Modifier3 screenModifier = GtmTrackingModifier.withPageEvent(
+            Modifier screenModifier = GtmTrackingModifier.withPageEvent(
                     ModifierUtils.sidePadding(ComposeUtils.applyModifier(LayoutModifiers.FILL_MAX_SIZE), 0.0F, 0.0F,
                             0.0F, 20.0F, 7),
                     ((ChangeIncomeUiState) incomeState.getValue()).analyticsContext,
@@ -401,7 +404,7 @@ public abstract class FlickScreensKt {
                 | (composerImpl.changedInstance(navigateHome) ? 8388608 : 4194304)
                 | (composerImpl.changedInstance(userActionHandler) ? 67108864 : 33554432);
         // 38347922 (0x2492492) means all nine slots report unchanged with no forced run.
-        if (composerImpl.shouldExecute(dirty & 1, (dirty & 0x2492493) != 38347922)) {
+        if (composerImpl.shouldExecute((dirty & 0x2492493) != 38347922, dirty & 1)) {
             composerImpl.startDefaults();
             // When the caller forces a run (bit 0 of i) and the defaults are still valid, the
             // defaults group is skipped.
@@ -584,7 +587,7 @@ public abstract class FlickScreensKt {
         // 306783378 (0x12492492) is all ten slots of dirty reporting unchanged with no forced run,
         // and 599186 (0x92492) is the same for the seven slots of dirty1. The body is skipped only
         // when both match.
-        if (composerImpl.shouldExecute(dirty & 1, (dirty & 0x12492493) != 306783378 || (dirty1 & 0x92493) != 599186)) {
+        if (composerImpl.shouldExecute((dirty & 0x12492493) != 306783378 || (dirty1 & 0x92493) != 599186, dirty & 1)) {
             Boolean isEmpty = cardState.isEmpty;
             // The effect block is rebuilt when cardState (256) or onLike (131072) is reported
             // changed. The effect itself is keyed on cardState.isEmpty.
@@ -634,23 +637,23 @@ public abstract class FlickScreensKt {
                     cached2 = bannerEffect;
                 }
                 ComposeUtils.launchedEffect(composerImpl, banner, (Function2) cached2);
-                composerImpl.end(false);
+                composerImpl.endReplaceGroup();
             } else {
                 composerImpl.startReplaceGroup(-722776144);
-                composerImpl.end(false);
+                composerImpl.endReplaceGroup();
             }
             // The null and non-null cases use the separate keys -722750570 and -722750569, so the
             // overlay's state is dropped when pickupUser becomes null.
             PickupUser pickupUser = (PickupUser) ((ReadableState) state.pickupUserState).getValue();
             if (pickupUser == null) {
                 composerImpl.startReplaceGroup(-722750570);
-                composerImpl.end(false);
+                composerImpl.endReplaceGroup();
             } else {
                 composerImpl.startReplaceGroup(-722750569);
                 // dirty1 >> 9 & 0x70 moves navigateSearch's bits from 0xe000 to the overlay call's
                 // second slot.
                 PickupUserOverlay.show(pickupUser, navigateSearch, composerImpl, dirty1 >> 9 & 0x70);
-                composerImpl.end(false);
+                composerImpl.endReplaceGroup();
             }
         } else {
             composerImpl.skipToGroupEnd();
@@ -668,11 +671,11 @@ public abstract class FlickScreensKt {
         composerImpl.startRestartGroup(-1657469485);
         int dirty = (composerImpl.changed(num) ? 4 : 2) | i;
         // (dirty & 3) == 2 means num is unchanged and no run is forced.
-        if (composerImpl.shouldExecute(dirty & 1, (dirty & 3) != 2)) {
+        if (composerImpl.shouldExecute((dirty & 3) != 2, dirty & 1)) {
             OnBackPressedOwner owner = BackDispatcherOwners.current(composerImpl);
             // Without an owner in scope, the content receives a null dispatcher.
             OnBackPressedDispatcher dispatcher = owner != null ? owner.getOnBackPressedDispatcher() : null;
-            Modifier3 rootModifier = ComposeUtils.rootModifier(ModifierCompanion.INSTANCE);
+            Modifier rootModifier = ComposeUtils.rootModifier(ModifierCompanion.INSTANCE);
             ProfileUiUtils.FramedBox(
                     ComposeUi.rememberComposableLambda(128980808, true, new ScaffoldLambda(num, 3), composerImpl),
                     rootModifier, 0.0F, null, null,

@@ -1,5 +1,6 @@
 package unnamed;
 
+import androidx.compose.runtime.ComposerImpl;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function2;
@@ -42,7 +43,7 @@ public final class FlickTutorialContent implements Function2 {
                 ComposerImpl composer = (ComposerImpl) composerArg;
                 int changed = (Integer) changedArg;
                 // Each mode skips its group when shouldExecute reports nothing to do.
-                if (composer.shouldExecute(changed & 1, (changed & 3) != 2)) {
+                if (composer.shouldExecute((changed & 3) != 2, changed & 1)) {
                     ObservableState flag = this.flag;
                     Boolean flagValue = (Boolean) flag.getValue();
                     // Visibility follows flag. The fade-in tween uses 600 and the fade-out tween
@@ -60,7 +61,7 @@ public final class FlickTutorialContent implements Function2 {
             case 1: {
                 ComposerImpl composer = (ComposerImpl) composerArg;
                 int changed = (Integer) changedArg;
-                if (composer.shouldExecute(changed & 1, (changed & 3) != 2)) {
+                if (composer.shouldExecute((changed & 3) != 2, changed & 1)) {
                     CoroutineScope scope = this.state;
                     // The dismiss callback is rebuilt only when scope or onAction changed, or when
                     // no slot value exists yet. A new flag alone reuses the remembered callback.
@@ -83,7 +84,7 @@ public final class FlickTutorialContent implements Function2 {
         // Every mode other than 0 and 1 renders the surface.
         ComposerImpl composer = (ComposerImpl) composerArg;
         int changed = (Integer) changedArg;
-        if (composer.shouldExecute(changed & 1, (changed & 3) != 2)) {
+        if (composer.shouldExecute((changed & 3) != 2, changed & 1)) {
             ComposeUiUtils.applyWindowEffect(LocalContextKeys.WINDOW_EFFECT, null, Boolean.TRUE, composer, 384, 1);
             // The nested mode-0 instance shares this instance's flag, viewModel, state and
             // onAction.

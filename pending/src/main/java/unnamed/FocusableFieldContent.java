@@ -1,5 +1,8 @@
 package unnamed;
 
+import androidx.compose.runtime.ComposerImpl;
+import androidx.compose.runtime.Composer;
+import androidx.compose.ui.Modifier;
 import kotlin.jvm.functions.Function0;
 
 public final class FocusableFieldContent implements TriFunction {
@@ -19,9 +22,9 @@ public final class FocusableFieldContent implements TriFunction {
      */
     @Override
     public final Object invoke(Object obj, Object obj2, Object obj3) {
-        ComposeContext composer = (ComposeContext) obj2;
+        Composer composer = (Composer) obj2;
         ((Integer) obj3).getClass();
-        ComposeContextImpl composerImpl = (ComposeContextImpl) composer;
+        ComposerImpl composerImpl = (ComposerImpl) composer;
         composerImpl.startReplaceGroup(-1483582167);
         Function0 onAction = this.onAction;
         boolean changed = composerImpl.changed(onAction);
@@ -43,11 +46,11 @@ public final class FocusableFieldContent implements TriFunction {
         } else {
             composerImpl.startReplaceGroup(206685486);
         }
-        composerImpl.end(false);
-        Modifier3 modifier = ComposeFactoryKt.clickable(EmptyModifier.INSTANCE, interactionSource, sourceProvider, this.enabled, null, throttledAction);
+        composerImpl.endReplaceGroup();
+        Modifier modifier = ComposeFactoryKt.clickable(EmptyModifier.INSTANCE, interactionSource, sourceProvider, this.enabled, null, throttledAction);
         // Closes the group opened at the start of invoke. The previous end closes the branch
         // group.
-        composerImpl.end(false);
+        composerImpl.endReplaceGroup();
         return modifier;
     }
 }

@@ -1,5 +1,7 @@
 package unnamed;
 
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.ComposerImpl;
 import jp.co.lanvonix.cocotsure.feature.register.follownodetag.FollowNodeTagActivity;
 
 import kotlin.Unit;
@@ -35,12 +37,12 @@ public final class FollowNodeTagLambda implements Function2 {
                     changed = true;
                 }
                 ComposerImpl composerImpl = (ComposerImpl) composer;
-                if (composerImpl.T(intValue & 1, changed)) {
+                if (composerImpl.shouldExecute(changed, intValue & 1)) {
                     // The inner content is this same class with caseId 1, so both branches share
                     // one activity reference.
                     CompositionLocals.b(null, ComposableLambdas.m0(-1823659070, true, new FollowNodeTagLambda(followNodeTagActivity, 1), composerImpl), composerImpl, 48, 1);
                 } else {
-                    composerImpl.W();
+                    composerImpl.skipToGroupEnd();
                 }
                 return Unit.INSTANCE;
             default:
@@ -49,21 +51,21 @@ public final class FollowNodeTagLambda implements Function2 {
                     changed = true;
                 }
                 ComposerImpl composerImpl2 = (ComposerImpl) composer;
-                if (composerImpl2.T(intValue & 1, changed)) {
+                if (composerImpl2.shouldExecute(changed, intValue & 1)) {
                     // The view model is read from the activity on every pass through this branch,
                     // not remembered.
                     TagFilterViewModel tagFilterViewModel = (TagFilterViewModel) followNodeTagActivity.viewModel.getValue();
-                    boolean activityChanged = composerImpl2.h(followNodeTagActivity);
-                    Object remembered = composerImpl2.O();
+                    boolean activityChanged = composerImpl2.changedInstance(followNodeTagActivity);
+                    Object remembered = composerImpl2.rememberedValue();
                     // recreate the callback only when the activity changed or nothing is remembered yet
                     if (activityChanged || remembered == ComposeMarkers.Empty) {
                         remembered = new CaseActionRunner(followNodeTagActivity, 29);
-                        composerImpl2.m0(remembered);
+                        composerImpl2.updateRememberedValue(remembered);
                     }
                     // The remembered callback is the case-29 runner bound to this activity.
                     RegisterScreens.RegisterScreen((Function0) remembered, tagFilterViewModel, composerImpl2, 64);
                 } else {
-                    composerImpl2.W();
+                    composerImpl2.skipToGroupEnd();
                 }
                 return Unit.INSTANCE;
         }

@@ -1,5 +1,7 @@
 package unnamed;
 
+import androidx.compose.runtime.ComposerImpl;
+import androidx.compose.runtime.Composer;
 import jp.co.lanvonix.cocotsure.feature.register.followroottag.FollowRootTagActivity;
 
 import kotlin.Unit;
@@ -24,15 +26,15 @@ public final class FollowRootTagContent implements Function2 {
     public final Object invoke(Object obj, Object obj2) {
         int kind = this.kind;
         FollowRootTagActivity followRootTagActivity = this.activity;
-        ComposeContext context = (ComposeContext) obj;
+        Composer context = (Composer) obj;
         int intValue = (Integer) obj2;
         switch (kind) {
             case 0: {
                 FollowRootTagCompanion companion = FollowRootTagActivity.Companion;
                 // Bits 0 and 1 masked; only the value 2 permits skipping.
                 boolean shouldRun = (intValue & 3) != 2;
-                ComposeContextImpl composer = (ComposeContextImpl) context;
-                if (composer.shouldExecute(intValue & 1, shouldRun)) {
+                ComposerImpl composer = (ComposerImpl) context;
+                if (composer.shouldExecute(shouldRun, intValue & 1)) {
                     // The nested lambda reuses this activity with kind 1, so the list content runs
                     // inside the provided locals.
                     CompositionLocals.provide(null, ComposableLambdas.create(655735458, true, new FollowRootTagContent(followRootTagActivity, 1), composer), composer, 48, 1);
@@ -44,8 +46,8 @@ public final class FollowRootTagContent implements Function2 {
             default: {
                 FollowRootTagCompanion companion2 = FollowRootTagActivity.Companion;
                 boolean shouldRun2 = (intValue & 3) != 2;
-                ComposeContextImpl composer2 = (ComposeContextImpl) context;
-                if (composer2.shouldExecute(intValue & 1, shouldRun2)) {
+                ComposerImpl composer2 = (ComposerImpl) context;
+                if (composer2.shouldExecute(shouldRun2, intValue & 1)) {
                     FollowRootTagUiState viewModel = (FollowRootTagUiState) followRootTagActivity.viewModel.getValue();
                     // Uses instance identity, so a new activity instance gets a fresh handler.
                     // Otherwise the remembered handler is reused.

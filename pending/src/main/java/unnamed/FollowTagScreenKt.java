@@ -1,5 +1,9 @@
 package unnamed;
 
+import androidx.compose.runtime.ComposerImpl;
+import androidx.compose.runtime.Composer;
+import androidx.compose.ui.Modifier;
+import androidx.compose.runtime.CompositionContext;
 import java.util.List;
 
 import jp.co.lanvonix.cocotsure.data.tag.CheckableTag;
@@ -16,15 +20,15 @@ public abstract class FollowTagScreenKt {
      * Connects the view model to the screen. The tag list is read from uiState, and the two
      * callbacks are remembered so their identity holds across recompositions.
      */
-    public static final void FollowTagRoute(Function1 onTagsChanged, FollowTagViewModel followTagViewModel, ComposeContext composer, int changed) {
-        ComposeContextImpl composerImpl = (ComposeContextImpl) composer;
+    public static final void FollowTagRoute(Function1 onTagsChanged, FollowTagViewModel followTagViewModel, Composer composer, int changed) {
+        ComposerImpl composerImpl = (ComposerImpl) composer;
         composerImpl.startRestartGroup(827940770);
         // Each parameter takes one group of bits: 4 or 2 marks onTagsChanged as changed or
         // unchanged, and 32 or 16 does the same for the view model.
         int dirty = (composerImpl.changedInstance(onTagsChanged) ? 4 : 2) | changed | (composerImpl.changedInstance(followTagViewModel) ? 32 : 16);
         // 19 keeps the low force bit and both "unchanged" bits. 18 means both parameters are
         // unchanged and nothing is forced, so only then can the body be skipped.
-        if (composerImpl.shouldExecute(dirty & 1, (dirty & 19) != 18)) {
+        if (composerImpl.shouldExecute((dirty & 19) != 18, dirty & 1)) {
             composerImpl.startDefaults();
             if ((changed & 1) != 0 && !composerImpl.getDefaultsInvalid()) {
                 composerImpl.skipToGroupEnd();
@@ -81,8 +85,8 @@ public abstract class FollowTagScreenKt {
      * Screen body: a scaffold whose page view is tracked for analytics. The bottom slot gets
      * onSubmit and the content slot gets onTagClick.
      */
-    public static final void FollowTagContent(FollowRootTagState followRootTagState, Function1 onTagClick, Function0 onSubmit, ComposeContext composer, int changed) {
-        ComposeContextImpl composerImpl = (ComposeContextImpl) composer;
+    public static final void FollowTagContent(FollowRootTagState followRootTagState, Function1 onTagClick, Function0 onSubmit, Composer composer, int changed) {
+        ComposerImpl composerImpl = (ComposerImpl) composer;
         composerImpl.startRestartGroup(335981856);
         int dirty = (composerImpl.changed(followRootTagState) ? 4 : 2) | changed;
         // When the caller's bits for onTagClick are 0, its state is unknown, so the instance is
@@ -95,7 +99,7 @@ public abstract class FollowTagScreenKt {
         }
         // 147 = 128 | 16 | 2 | 1. A value of 146 means all three parameters are unchanged and
         // nothing is forced.
-        if (composerImpl.shouldExecute(dirty & 1, (dirty & 147) != 146)) {
+        if (composerImpl.shouldExecute((dirty & 147) != 146, dirty & 1)) {
             // Passed to the page-view tracker together with the event below.
             ChangeIncomeUiState changeIncomeUiState = (ChangeIncomeUiState) CompositionLocals2.current(composerImpl).observe(composerImpl).getValue();
             AnalyticsEvent analyticsEvent = new AnalyticsEvent(GTMPageName.SignupRootTag.INSTANCE, null, null, null, null, 126);
@@ -116,28 +120,28 @@ public abstract class FollowTagScreenKt {
     /**
      * Takes no parameters, so the body can be skipped only when changed is 0.
      */
-    public static final void FollowTagHeader(int changed, ComposeContext composer) {
-        ComposeContextImpl composerImpl = (ComposeContextImpl) composer;
+    public static final void FollowTagHeader(int changed, Composer composer) {
+        ComposerImpl composerImpl = (ComposerImpl) composer;
         composerImpl.startRestartGroup(-1530341132);
-        if (composerImpl.shouldExecute(changed & 1, changed != 0)) {
+        if (composerImpl.shouldExecute(changed != 0, changed & 1)) {
             EmptyModifier emptyModifier = EmptyModifier.INSTANCE;
-            Modifier3 paddedModifier = ModifierUtils.paddingSymmetric(emptyModifier, 8.0f, 0.0f, 2);
+            Modifier paddedModifier = ModifierUtils.paddingSymmetric(emptyModifier, 8.0f, 0.0f, 2);
             LayoutPolicy columnPolicy = ColumnLayouts.columnPolicy(AlignmentCompanion.TOP, Alignments.START, composerImpl, 0);
-            int keyHash = Long.hashCode(composerImpl.compoundKeyHash);
-            CompositionContextRef contextRef = composerImpl.currentLocalMap();
-            Modifier3 materialized = ModifierUtils.materialize(composerImpl, paddedModifier);
+            int keyHash = Long.hashCode(composerImpl.getCompoundKeyHash());
+            CompositionContext contextRef = composerImpl.getCurrentCompositionLocalMap();
+            Modifier materialized = ModifierUtils.materialize(composerImpl, paddedModifier);
             UiNodeFactory.Companion.getClass();
             FallbackSupplier constructor = ComposeNodeFns.nodeConstructor;
             // Emitting a node needs an applier. The throw keeps a null applier from reaching
             // startNode.
-            if (composerImpl.applier == null) {
+            if (composerImpl.getApplier() == null) {
                 AnimationSpecs2.reportInvalidApplier();
                 throw null;
             }
             composerImpl.startNode();
             // A node is created only on first insertion. On later passes the existing node is
             // reused and updated.
-            if (composerImpl.inserting) {
+            if (composerImpl.getInserting()) {
                 composerImpl.createNode(constructor);
             } else {
                 composerImpl.useNode();
@@ -158,7 +162,7 @@ public abstract class FollowTagScreenKt {
             TextStyleSpec descriptionStyle = TextStyles.body;
             TextComponents.text(description, null, ((ThemeColors) composerImpl.consume(colorsLocal)).textSecondary(), 0L, null, 0L, null, null, 0L, 0, false, 0, 0, null, descriptionStyle, composerImpl, 0, 0, 131066);
             // Closes the column node opened by startNode.
-            composerImpl.end(true);
+            composerImpl.endNode();
         } else {
             composerImpl.skipToGroupEnd();
         }
@@ -172,12 +176,12 @@ public abstract class FollowTagScreenKt {
      * Square emoji card. A checked tag gets a selected background, primary-coloured text and a
      * corner check icon.
      */
-    public static final void EmojiTagItem(EmojiTag emojiTag, Function0 onClick, ComposeContext composer, int changed) {
-        ComposeContextImpl composerImpl = (ComposeContextImpl) composer;
+    public static final void EmojiTagItem(EmojiTag emojiTag, Function0 onClick, Composer composer, int changed) {
+        ComposerImpl composerImpl = (ComposerImpl) composer;
         composerImpl.startRestartGroup(779213893);
-        NodeApplier applier = composerImpl.applier;
+        NodeApplier applier = composerImpl.getApplier();
         int dirty = changed | (composerImpl.changed(emojiTag) ? 4 : 2) | (composerImpl.changedInstance(onClick) ? 32 : 16);
-        if (composerImpl.shouldExecute(dirty & 1, (dirty & 19) != 18)) {
+        if (composerImpl.shouldExecute((dirty & 19) != 18, dirty & 1)) {
             CheckableTag checkableTag = emojiTag.tag;
             long backgroundColor;
             if (checkableTag.isChecked()) {
@@ -189,7 +193,7 @@ public abstract class FollowTagScreenKt {
                 composerImpl.startReplaceGroup(1500247640);
                 backgroundColor = ((ThemeColors) composerImpl.consume(CompositionLocals.LOCAL_COLORS)).unselectedBackground();
             }
-            composerImpl.end(false);
+            composerImpl.endReplaceGroup();
             long textColor;
             if (checkableTag.isChecked()) {
                 composerImpl.startReplaceGroup(1500250488);
@@ -198,11 +202,11 @@ public abstract class FollowTagScreenKt {
                 composerImpl.startReplaceGroup(1500251889);
                 textColor = ((ThemeColors) composerImpl.consume(CompositionLocals.LOCAL_COLORS)).textPrimary();
             }
-            composerImpl.end(false);
+            composerImpl.endReplaceGroup();
             EmptyModifier emptyModifier = EmptyModifier.INSTANCE;
             // The aspect ratio of 1 keeps the card square. Clipping comes before the background so
             // the fill follows the medium shape.
-            Modifier3 cardModifier = ComposeUiUtils.backgroundColor(BaseHelper.clip(SizeModifier.aspectRatio(emptyModifier, 1.0f, false), ShapeTokens.MEDIUM), backgroundColor, ComposeUiUtils.RECTANGLE);
+            Modifier cardModifier = ComposeUiUtils.backgroundColor(BaseHelper.clip(SizeModifier.aspectRatio(emptyModifier, 1.0f, false), ShapeTokens.MEDIUM), backgroundColor, ComposeUiUtils.RECTANGLE);
             // (dirty & 112) == 32 only when onClick changed, so the click wrapper is rebuilt just
             // then.
             boolean invalidClick = (dirty & 112) == 32;
@@ -213,12 +217,12 @@ public abstract class FollowTagScreenKt {
             }
             // Padding is applied after clickable, so the whole card including the 8 dp inset
             // responds to taps.
-            Modifier3 boxModifier = ModifierUtils.paddingAll(Logger2.clickable(cardModifier, false, null, (Function0) clickHandler, 15), 8.0f);
+            Modifier boxModifier = ModifierUtils.paddingAll(Logger2.clickable(cardModifier, false, null, (Function0) clickHandler, 15), 8.0f);
             BoxAlignment topStart = Alignments.TOP_START;
             NodePolicy boxPolicy = BoxLayouts.boxPolicy(topStart, false);
-            int keyHash = Long.hashCode(composerImpl.compoundKeyHash);
-            CompositionContextRef contextRef = composerImpl.currentLocalMap();
-            Modifier3 materialized = ModifierUtils.materialize(composerImpl, boxModifier);
+            int keyHash = Long.hashCode(composerImpl.getCompoundKeyHash());
+            CompositionContext contextRef = composerImpl.getCurrentCompositionLocalMap();
+            Modifier materialized = ModifierUtils.materialize(composerImpl, boxModifier);
             UiNodeFactory.Companion.getClass();
             FallbackSupplier constructor = ComposeNodeFns.nodeConstructor;
             if (applier == null) {
@@ -226,7 +230,7 @@ public abstract class FollowTagScreenKt {
                 throw null;
             }
             composerImpl.startNode();
-            if (composerImpl.inserting) {
+            if (composerImpl.getInserting()) {
                 composerImpl.createNode(constructor);
             } else {
                 composerImpl.useNode();
@@ -245,13 +249,13 @@ public abstract class FollowTagScreenKt {
             HorizontalAlignment centerHorizontally = Alignments.CENTER_HORIZONTALLY;
             BoxAlignment center = Alignments.CENTER;
             AlignmentFactory boxScope = AlignmentFactory.INSTANCE;
-            Modifier3 columnModifier = boxScope.align(emptyModifier, center);
+            Modifier columnModifier = boxScope.align(emptyModifier, center);
             LayoutPolicy columnPolicy = ColumnLayouts.columnPolicy(AlignmentCompanion.CENTER, centerHorizontally, composerImpl, 54);
-            int columnKeyHash = Long.hashCode(composerImpl.compoundKeyHash);
-            CompositionContextRef contextRef2 = composerImpl.currentLocalMap();
-            Modifier3 columnMaterialized = ModifierUtils.materialize(composerImpl, columnModifier);
+            int columnKeyHash = Long.hashCode(composerImpl.getCompoundKeyHash());
+            CompositionContext contextRef2 = composerImpl.getCurrentCompositionLocalMap();
+            Modifier columnMaterialized = ModifierUtils.materialize(composerImpl, columnModifier);
             composerImpl.startNode();
-            if (composerImpl.inserting) {
+            if (composerImpl.getInserting()) {
                 composerImpl.createNode(constructor);
             } else {
                 composerImpl.useNode();
@@ -268,17 +272,17 @@ public abstract class FollowTagScreenKt {
             TextComponents.text(name, ModifierUtils.paddingSymmetric(emptyModifier, 8.0f, 0.0f, 2), textColor, 0L, null, 0L, null, new ExtraLambda(3), 0L, 0, false, 0, 0, null, labelStyle, composerImpl,
                     48, 0, 130040);
             // Closes the inner column. The check icon that follows is placed in the outer box.
-            composerImpl.end(true);
+            composerImpl.endNode();
             // Selected tags get a check mark in the top end corner
             if (checkableTag.isChecked()) {
                 composerImpl.startReplaceGroup(-1753090114);
-                Modifier3 checkModifier = boxScope.align(ModifierUtils.paddingEach(emptyModifier, 0.0f, 4.0f, 4.0f, 0.0f, 9), Alignments.TOP_END);
+                Modifier checkModifier = boxScope.align(ModifierUtils.paddingEach(emptyModifier, 0.0f, 4.0f, 4.0f, 0.0f, 9), Alignments.TOP_END);
                 NodePolicy checkPolicy = BoxLayouts.boxPolicy(topStart, false);
-                int checkKeyHash = Long.hashCode(composerImpl.compoundKeyHash);
-                CompositionContextRef contextRef3 = composerImpl.currentLocalMap();
-                Modifier3 checkMaterialized = ModifierUtils.materialize(composerImpl, checkModifier);
+                int checkKeyHash = Long.hashCode(composerImpl.getCompoundKeyHash());
+                CompositionContext contextRef3 = composerImpl.getCurrentCompositionLocalMap();
+                Modifier checkMaterialized = ModifierUtils.materialize(composerImpl, checkModifier);
                 composerImpl.startNode();
-                if (composerImpl.inserting) {
+                if (composerImpl.getInserting()) {
                     composerImpl.createNode(constructor);
                 } else {
                     composerImpl.useNode();
@@ -290,18 +294,18 @@ public abstract class FollowTagScreenKt {
                 IconPainter painter = PainterResources.painterResource(jp.co.lanvonix.cocotsure.resources.R.drawable.ic_check_circle_fill_24, composerImpl);
                 long tint = ((ThemeColors) composerImpl.consume(CompositionLocals.LOCAL_COLORS)).primary();
                 Icons.icon(painter, null, SizeModifiers.size(emptyModifier, 20.0f), tint, composerImpl, 432, 0);
-                composerImpl.end(true);
+                composerImpl.endNode();
                 // The first end closes the icon box node, the second closes the checked replace
                 // group.
-                composerImpl.end(false);
+                composerImpl.endReplaceGroup();
             } else {
                 // The unchecked branch still opens and closes a group, so both branches keep the
                 // same group structure.
                 composerImpl.startReplaceGroup(-1752747037);
-                composerImpl.end(false);
+                composerImpl.endReplaceGroup();
             }
             // Closes the outer box node.
-            composerImpl.end(true);
+            composerImpl.endNode();
         } else {
             composerImpl.skipToGroupEnd();
         }

@@ -1,5 +1,7 @@
 package unnamed;
 
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.ComposerImpl;
 import jp.co.lanvonix.cocotsure.feature.footprint.FootprintProfileActivity;
 import jp.co.lanvonix.cocotsure.feature.footprint.FootprintProfileArgs;
 import jp.co.lanvonix.cocotsure.router.footprint.FootprintUser;
@@ -36,7 +38,7 @@ public final class FootprintProfileScreen implements Function2 {
                 boolean z2 = (iIntValue & 3) != 2 ? true : z;
                 int i2 = iIntValue & 1;
                 ComposerImpl composerImpl = (ComposerImpl) composer;
-                if (composerImpl.shouldExecute(i2, z2)) {
+                if (composerImpl.shouldExecute(z2, i2)) {
                     // The fixed key and the new kind-1 instance form the themed content lambda.
                     // The key lets the lambda be tracked across recompositions.
                     CompositionLocals.theme(null, ComposableLambdas.composableLambda(-864344907, true, new FootprintProfileScreen(footprintProfileActivity, 1), composerImpl), composerImpl, 48, 1);
@@ -52,7 +54,7 @@ public final class FootprintProfileScreen implements Function2 {
                 boolean z4 = (iIntValue2 & 3) != 2;
                 int i3 = 1 & iIntValue2;
                 ComposerImpl composerImpl2 = (ComposerImpl) composer2;
-                if (composerImpl2.shouldExecute(i3, z4)) {
+                if (composerImpl2.shouldExecute(z4, i3)) {
                     Object objRemembered = composerImpl2.rememberedValue();
                     EmptyMarker3 emptyMarker3 = ComposeMarkers.EMPTY;
                     if (objRemembered == emptyMarker3) {

@@ -1,5 +1,7 @@
 package unnamed;
 
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.ComposerImpl;
 import jp.co.lanvonix.cocotsure.feature.setting.R;
 
 import kotlin.jvm.functions.Function1;
@@ -10,11 +12,11 @@ public abstract class FootprintSettingScreen {
         $composer$iv.startRestartGroup(378044265);
         // Bits per parameter: isChecked uses 4 when changed and 2 when not, isPremium uses 32 or
         // 16, and onChangeChecked uses 256 or 128.
-        int $dirty = ($composer$iv.changed(isChecked) ? 4 : 2) | changed | ($composer$iv.changed(isPremium) ? 32 : 16) | ($composer$iv.h(onChangeChecked) ? 256 : 128);
+        int $dirty = ($composer$iv.changed(isChecked) ? 4 : 2) | changed | ($composer$iv.changed(isPremium) ? 32 : 16) | ($composer$iv.changedInstance(onChangeChecked) ? 256 : 128);
 
         // 146 means all three parameters report unchanged (2 + 16 + 128) with bit 0 clear. That is
         // the one case where the content may be skipped.
-        if ($composer$iv.T($dirty & 1, ($dirty & 147) != 146)) {
+        if ($composer$iv.shouldExecute(($dirty & 147) != 146, $dirty & 1)) {
             final String title = StringResources_androidKt.l(R.string.setting_footprint_title, $composer$iv);
             ComposableContent content$iv = ComposableLambdas.composableLambda(698275081, true, (new FootprintSettingItems(0, onChangeChecked, isChecked, isPremium)), $composer$iv);
             HashUtils.section(title, null, SectionSlots.leading, content$iv, null, $composer$iv, 3456, 18);

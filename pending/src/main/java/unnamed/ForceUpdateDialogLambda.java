@@ -1,5 +1,7 @@
 package unnamed;
 
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.ComposerImpl;
 import jp.co.lanvonix.cocotsure.feature.force.update.ForceUpdateDialogActivity;
 import jp.co.lanvonix.cocotsure.feature.force.update.ForceUpdateDialogKt;
 
@@ -14,20 +16,20 @@ public final class ForceUpdateDialogLambda implements Function2 {
    @Override
    public final Object invoke(Object p0, Object p1) {
       ForceUpdateDialogActivity activity = this.activity;
-      jj3 $composer = (jj3)p0;
+      Composer $composer = (Composer)p0;
       // Both modes cast p1 to Integer, so callers must pass the changed flags there.
       int it = (Integer)p1;
       switch(mode) {
       case 0: {
          ForceUpdateDialogActivityCompanion companion = ForceUpdateDialogActivity.Companion;
          boolean shouldCompose = (it & 3) != 2;
-         sc9 composer = (sc9)$composer;
-         if(composer.T(it & 1, shouldCompose)) {
+         ComposerImpl composer = (ComposerImpl)$composer;
+         if(composer.shouldExecute(shouldCompose, it & 1)) {
             // Mode 0 wraps a mode-1 instance for the same activity inside AppTheme, so the dialog
             // always renders themed.
             AppThemeKt.AppTheme(null, eo2.m0(-165950776, true, new ForceUpdateDialogLambda(activity, 1), composer), composer, 48, 1);
          } else {
-            composer.W();
+            composer.skipToGroupEnd();
          }
 
          return Unit.INSTANCE;
@@ -35,21 +37,21 @@ public final class ForceUpdateDialogLambda implements Function2 {
       default: {
          ForceUpdateDialogActivityCompanion companion = ForceUpdateDialogActivity.Companion;
          boolean shouldCompose = (it & 3) != 2;
-         sc9 composer = (sc9)$composer;
-         if(composer.T(it & 1, shouldCompose)) {
+         ComposerImpl composer = (ComposerImpl)$composer;
+         if(composer.shouldExecute(shouldCompose, it & 1)) {
             // The dismiss callback is cached and recreated only when the activity instance differs
             // from the last composition.
-            boolean changed = composer.h(activity);
-            Object value$iv = composer.O();
+            boolean changed = composer.changedInstance(activity);
+            Object value$iv = composer.rememberedValue();
             if(changed || value$iv == hj3.a) {
                value$iv = new ActionInvoker8(activity, 2);
-               composer.m0(value$iv);
+               composer.updateRememberedValue(value$iv);
             }
 
             // ForceUpdateDialog gets the cached callback, not a fresh one on every recomposition.
             ForceUpdateDialogKt.ForceUpdateDialog((Function0)value$iv, composer, 0);
          } else {
-            composer.W();
+            composer.skipToGroupEnd();
          }
 
          return Unit.INSTANCE;

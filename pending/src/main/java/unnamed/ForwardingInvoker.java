@@ -1,5 +1,6 @@
 package unnamed;
 
+import androidx.compose.runtime.Composer;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
@@ -21,7 +22,7 @@ public final class ForwardingInvoker implements Function2 {
     public final Object invoke(Object obj, Object obj2) {
         switch (this.index) {
             case 0:
-                jj3 composer = (jj3) obj;
+                Composer composer = (Composer) obj;
                 ((Number) obj2).intValue();
                 EventChannelComposables.EventChannelContent(
                         this.content,
@@ -31,7 +32,7 @@ public final class ForwardingInvoker implements Function2 {
                         ChangedFlagsKt.updateFlags(513));
                 return Unit.INSTANCE;
             default:
-                jj3 composer2 = (jj3) obj;
+                Composer composer2 = (Composer) obj;
                 ((Number) obj2).intValue();
                 EventChannelComposables.EventChannelContent(
                         this.content,

@@ -1,5 +1,8 @@
 package unnamed;
 
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.ComposerImpl;
+import androidx.compose.ui.Modifier;
 import jp.co.lanvonix.cocotsure.data.user.GenderConst;
 import jp.co.lanvonix.cocotsure.resources.R;
 import jp.co.lanvonix.cocotsure.shared.analytics.GTMPageName;
@@ -13,7 +16,7 @@ public abstract class GenderEntryForm {
         ComposerImpl composerImpl = (ComposerImpl) composer;
         composerImpl.startRestartGroup(-1615508323);
         int iChanged = (composerImpl.changedInstance(function0) ? 4 : 2) | i | (composerImpl.changedInstance(sessionLogoutHandler) ? 32 : 16);
-        if (composerImpl.shouldExecute(iChanged & 1, (iChanged & 0x13) != 18)) {
+        if (composerImpl.shouldExecute((iChanged & 0x13) != 18, iChanged & 1)) {
             StateHolder8 stateHolderCollectAsState = RumUtilsKt.collectAsState(sessionLogoutHandler.uiState, composerImpl, 8);
             KeyboardControllerHolder keyboardControllerHolder = (KeyboardControllerHolder) composerImpl.consume(EditorStyleKey.keyboardController);
             boolean zChanged = (iChanged & 0xe) == 4;
@@ -64,7 +67,7 @@ public abstract class GenderEntryForm {
     public static final void genderOptions(GenderConst genderConst, Function1 function1, Function1 function12, Composer composer, int i) {
         ComposerImpl composerImpl = (ComposerImpl) composer;
         composerImpl.startRestartGroup(-547297010);
-        Applier applier = composerImpl.applier;
+        Applier applier = composerImpl.getApplier();
         int iChanged;
         if ((i & 6) == 0) {
             iChanged = (composerImpl.changed(genderConst == null ? -1 : genderConst.ordinal()) ? 4 : 2) | i;
@@ -77,25 +80,25 @@ public abstract class GenderEntryForm {
         if ((i & 0x180) == 0) {
             iChanged |= composerImpl.changedInstance(function12) ? 256 : 128;
         }
-        if (composerImpl.shouldExecute(iChanged & 1, (iChanged & 0x93) != 146)) {
+        if (composerImpl.shouldExecute((iChanged & 0x93) != 146, iChanged & 1)) {
             ScrollState scrollState = ScrollSupport.rememberScrollState(composerImpl);
             StateHolder8 stateHolderH = CompositionLocals2.current(composerImpl).collectState(composerImpl);
             float fDimenToDp = ComposeSupport.dimenToDp(R.dimen.activity_horizontal_margin_entry_form, composerImpl);
-            Modifier3 pageModifier = PageLogUtils.sendReferrerLog(SizeModifiers.fillMaxSize, (LoggerState) stateHolderH.getValue(),
+            Modifier pageModifier = PageLogUtils.sendReferrerLog(SizeModifiers.fillMaxSize, (LoggerState) stateHolderH.getValue(),
                     new AnalyticsEvent(GTMPageName.SignupGender.INSTANCE, null, null, null, null, 126));
             HorizontalAlignment start = AlignmentCompanion.start;
             VerticalArrangement top = Arrangements.top;
             MeasurePolicyResult measurePolicyResultA = MeasurePolicies.columnMeasurePolicy(top, start, composerImpl, 0);
-            int currentCompositeKeyHash = Long.hashCode(composerImpl.compositeKeyHash);
-            CompositionLocalMap compositionLocalMapL = composerImpl.currentCompositionLocalMap();
-            Modifier3 modifier3Z = ModifierUtils.materializeModifier(composerImpl, pageModifier);
+            int currentCompositeKeyHash = Long.hashCode(composerImpl.getCompositeKeyHashCode());
+            CompositionLocalMap compositionLocalMapL = composerImpl.getCurrentCompositionLocalMap();
+            Modifier modifier3Z = ModifierUtils.materializeModifier(composerImpl, pageModifier);
             FallbackSupplier fallbackSupplier = ComposeNodeFns.constructor;
             if (applier == null) {
                 AnimationSpecs2.throwIllegalState();
                 throw null;
             }
             composerImpl.startReusableNode();
-            if (composerImpl.inserting) {
+            if (composerImpl.getInserting()) {
                 composerImpl.createNode(fallbackSupplier);
             } else {
                 composerImpl.useNode();
@@ -112,18 +115,18 @@ public abstract class GenderEntryForm {
             ComposeKey composeKey5 = ComposeNodeFns.setModifier;
             ComposeSupport.updateIfChanged(composerImpl, modifier3Z, composeKey5);
             ModifierCompanion companion = ModifierCompanion.INSTANCE;
-            Modifier3 fullWidth = SizeModifiers.fillMaxWidth(companion, 1.0f);
+            Modifier fullWidth = SizeModifiers.fillMaxWidth(companion, 1.0f);
             if (!(1.0f > 0.0)) {
                 InlineChecks.require("invalid weight; must be greater than zero");
             }
-            Modifier3 modifier3InvokeScrollModifier = ScrollSupport.verticalScroll(
+            Modifier modifier3InvokeScrollModifier = ScrollSupport.verticalScroll(
                     fullWidth.then(new LayoutWeightElement(!(1.0f > Float.MAX_VALUE) ? 1.0f : Float.MAX_VALUE, true)), scrollState, 14);
             MeasurePolicyResult measurePolicyResultA2 = MeasurePolicies.columnMeasurePolicy(top, start, composerImpl, 0);
-            int currentCompositeKeyHash2 = Long.hashCode(composerImpl.compositeKeyHash);
-            CompositionLocalMap compositionLocalMapL2 = composerImpl.currentCompositionLocalMap();
-            Modifier3 modifier3Z2 = ModifierUtils.materializeModifier(composerImpl, modifier3InvokeScrollModifier);
+            int currentCompositeKeyHash2 = Long.hashCode(composerImpl.getCompositeKeyHashCode());
+            CompositionLocalMap compositionLocalMapL2 = composerImpl.getCurrentCompositionLocalMap();
+            Modifier modifier3Z2 = ModifierUtils.materializeModifier(composerImpl, modifier3InvokeScrollModifier);
             composerImpl.startReusableNode();
-            if (composerImpl.inserting) {
+            if (composerImpl.getInserting()) {
                 composerImpl.createNode(fallbackSupplier);
             } else {
                 composerImpl.useNode();
@@ -132,19 +135,19 @@ public abstract class GenderEntryForm {
             ComposeSupport.updateIfChanged(composerImpl, compositionLocalMapL2, composeKey2);
             CompositeKeyUpdates.apply(currentCompositeKeyHash2, composerImpl, composeKey3, composerImpl, composeCallbackKey);
             ComposeSupport.updateIfChanged(composerImpl, modifier3Z2, composeKey5);
-            Modifier3 labelModifier = ModifierUtils.padding(SizeModifiers.fillMaxWidth(companion, 1.0f), fDimenToDp, 16.0f);
+            Modifier labelModifier = ModifierUtils.padding(SizeModifiers.fillMaxWidth(companion, 1.0f), fDimenToDp, 16.0f);
             String strL = StringResources.stringResource(jp.co.lanvonix.cocotsure.feature.register.R.string.register_entry_gender_label, composerImpl);
             TextStyle textStyle = TextStyles.LABEL;
             CompositionLocalKey compositionLocalKey = CompositionLocals.CONTENT_COLOR;
             AppText.text(strL, labelModifier, ((ThemeColors) composerImpl.consume(compositionLocalKey)).primaryText(), 0L, null, 0L, null, null, 0L, 0, false, 0, 0, null,
                     textStyle, composerImpl, 0, 0, 131064);
-            Modifier3 descriptionModifier = ModifierUtils.paddingDefault(SizeModifiers.fillMaxWidth(companion, 1.0f), fDimenToDp, 0.0f, 2);
+            Modifier descriptionModifier = ModifierUtils.paddingDefault(SizeModifiers.fillMaxWidth(companion, 1.0f), fDimenToDp, 0.0f, 2);
             String strDescription = StringResources.stringResource(jp.co.lanvonix.cocotsure.feature.register.R.string.register_entry_gender_description,
                     composerImpl);
             TextStyle descriptionStyle = TextStyles.DESCRIPTION;
             AppText.text(strDescription, descriptionModifier, ((ThemeColors) composerImpl.consume(compositionLocalKey)).secondaryText(), 0L, null, 0L, null, null, 0L, 0,
                     false, 0, 0, null, descriptionStyle, composerImpl, 0, 0, 131064);
-            Modifier3 maleModifier = ModifierUtils.paddingDefault(MathUtils2.spacedFullWidth(companion, 32.0f, composerImpl, companion, 1.0f), fDimenToDp, 0.0f, 2);
+            Modifier maleModifier = ModifierUtils.paddingDefault(MathUtils2.spacedFullWidth(companion, 32.0f, composerImpl, companion, 1.0f), fDimenToDp, 0.0f, 2);
             boolean z = genderConst == GenderConst.MALE;
             int selectFlags = iChanged & 0x70;
             boolean z2 = selectFlags == 32;
@@ -157,9 +160,9 @@ public abstract class GenderEntryForm {
             Function0 onMaleSelected = (Function0) objRememberedValue;
             ComposableContent maleContent = ProtoDescriptors.primaryDescriptor;
             Checks.radioOption(z, onMaleSelected, maleModifier, null, false, null, ProtoDescriptors.secondaryDescriptor, maleContent, composerImpl, 113246208);
-            Modifier3 femaleBase = MathUtils2.spacedFullWidth(companion, 12.0f, composerImpl, companion, 1.0f);
+            Modifier femaleBase = MathUtils2.spacedFullWidth(companion, 12.0f, composerImpl, companion, 1.0f);
             HorizontalAlignment centerHorizontally = AlignmentCompanion.centerHorizontally;
-            Modifier3 femaleModifier = ModifierUtils.paddingDefault(femaleBase.then(new PaddingElement(centerHorizontally)), fDimenToDp, 0.0f, 2);
+            Modifier femaleModifier = ModifierUtils.paddingDefault(femaleBase.then(new PaddingElement(centerHorizontally)), fDimenToDp, 0.0f, 2);
             boolean z3 = genderConst == GenderConst.FEMALE;
             boolean z4 = selectFlags == 32;
             Object objRememberedValue2 = composerImpl.rememberedValue();
@@ -170,7 +173,7 @@ public abstract class GenderEntryForm {
             Function0 onFemaleSelected = (Function0) objRememberedValue2;
             ComposableContent femaleContent = ProtoDescriptors.tertiaryDescriptor;
             Checks.radioOption(z3, onFemaleSelected, femaleModifier, null, false, null, ProtoDescriptors.quaternaryDescriptor, femaleContent, composerImpl, 113246208);
-            composerImpl.end(true);
+            composerImpl.endNode();
             boolean z5 = genderConst != null;
             boolean zChanged = (iChanged & 0x380) == 256 | (iChanged & 0xe) == 4;
             Object objRememberedValue3 = composerImpl.rememberedValue();
@@ -179,7 +182,7 @@ public abstract class GenderEntryForm {
                 composerImpl.updateRememberedValue(objRememberedValue3);
             }
             PrimaryButtons.primaryButton((Function0) objRememberedValue3, null, 0L, z5, null, ProtoDescriptors.quinaryDescriptor, composerImpl, 1572864, 54);
-            composerImpl.end(true);
+            composerImpl.endNode();
         } else {
             composerImpl.skipToGroupEnd();
         }

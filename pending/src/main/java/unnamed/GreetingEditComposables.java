@@ -1,5 +1,8 @@
 package unnamed;
 
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.ComposerImpl;
+import androidx.compose.ui.Modifier;
 import jp.co.lanvonix.cocotsure.resources.R;
 
 import kotlin.Unit;
@@ -13,37 +16,37 @@ public abstract class GreetingEditComposables {
      * Counter row under the comment field. It shows "count/200", or only the excess as "-N" when
      * the state is OVER_MAX; z and function0 go to the save button.
      */
-    public static final void CommentCounter(int i, CommentLengthState lengthState, boolean z, Function0 function0, Modifier3 modifier3, Composer composer, int i2) {
+    public static final void CommentCounter(int i, CommentLengthState lengthState, boolean z, Function0 function0, Modifier modifier3, Composer composer, int i2) {
         ComposerImpl impl = (ComposerImpl) composer;
         impl.startRestartGroup(-1015801330);
         // Each parameter gets a three-bit slot, starting at bit 1. The higher value of each pair
         // means the argument differs from the last composition; the lower means it is the same.
-        int flags = i2 | (impl.changedInt(i) ? 4 : 2) | (impl.changedInt(lengthState.ordinal()) ? 32 : 16) | (impl.changedBoolean(z) ? 256 : 128)
+        int flags = i2 | (impl.changed(i) ? 4 : 2) | (impl.changed(lengthState.ordinal()) ? 32 : 16) | (impl.changed(z) ? 256 : 128)
                 | (impl.changedInstance(function0) ? 2048 : 1024) | (impl.changed(modifier3) ? 16384 : 8192);
         // 0x2492 is the pattern where all five slots read "same". Skipping the body is possible
         // only when the masked flags match it.
-        if (impl.shouldExecute(flags & 1, (flags & 0x2493) != 9362)) {
+        if (impl.shouldExecute((flags & 0x2493) != 9362, flags & 1)) {
             boolean overMax = lengthState == CommentLengthState.OVER_MAX;
             // Fixed height of 52 at full width, with 12 horizontal and 8 vertical padding over the
             // surface color.
-            Modifier3 sized = SizeModifiers.fillMaxWidth(SizeModifiers.height(modifier3, 52.0F), 1.0F);
+            Modifier sized = SizeModifiers.fillMaxWidth(SizeModifiers.height(modifier3, 52.0F), 1.0F);
             CompositionLocalKey key = CompositionLocals.localColorScheme;
-            Modifier3 padded = ModifierUtils.padding(ComposeUiUtils.backgroundColor(sized, ((ColorScheme) impl.consume(key)).surface(), ComposeUiUtils.rectangleShape), 12.0F, 8.0F);
+            Modifier padded = ModifierUtils.padding(ComposeUiUtils.backgroundColor(sized, ((ColorScheme) impl.consume(key)).surface(), ComposeUiUtils.rectangleShape), 12.0F, 8.0F);
             VerticalAlign rowAlignment = PreferencesSerializer.rowAlignment;
             RowMeasurePolicy rowPolicy = RowPolicies.rowMeasurePolicy(AlignmentCompanion.counterRowArrangement, rowAlignment, impl, 54);
-            int keyHash = Long.hashCode(impl.compoundKeyHash);
-            CompositionContext localMap = impl.currentCompositionLocalMap();
-            Modifier3 materialized = ModifierUtils.materialize(impl, padded);
+            int keyHash = Long.hashCode(impl.getCompoundKeyHash());
+            CompositionContext localMap = impl.getCurrentCompositionLocalMap();
+            Modifier materialized = ModifierUtils.materialize(impl, padded);
             NodeFactory factory = ComposeNodeFns.factory;
             // A node cannot be emitted without an applier, so this path never returns.
-            if (impl.applier == null) {
+            if (impl.getApplier() == null) {
                 AnimationSpecs2.invalidApplier();
                 throw null;
             }
             // A new node is created on first insertion; on recomposition the existing node is
             // reused. Either way the setters below run in the same order.
             impl.startReusableNode();
-            if (impl.inserting) {
+            if (impl.getInserting()) {
                 impl.createNode(factory);
             } else {
                 impl.useNode();
@@ -61,11 +64,11 @@ public abstract class GreetingEditComposables {
                 // branch's remembered values for the other.
                 impl.startReplaceGroup(-1218929980);
                 countColor = ((ColorScheme) impl.consume(key)).warning();
-                impl.end(false);
+                impl.endReplaceGroup();
             } else {
                 impl.startReplaceGroup(-1218880287);
                 countColor = ((ColorScheme) impl.consume(key)).textPrimary();
-                impl.end(false);
+                impl.endReplaceGroup();
             }
             LayoutWeightElement layoutWeightElement = new LayoutWeightElement(1.0F, true);
             AnnotatedString counterText;
@@ -86,7 +89,7 @@ public abstract class GreetingEditComposables {
                     builder.pop(styleIndex);
                 }
                 counterText = builder.toAnnotatedString();
-                impl.end(false);
+                impl.endReplaceGroup();
             } else {
                 impl.startReplaceGroup(-1218545642);
                 AnnotatedStringBuilder builder = new AnnotatedStringBuilder();
@@ -105,7 +108,7 @@ public abstract class GreetingEditComposables {
                     builder.pop(limitStyleIndex);
                 }
                 counterText = builder.toAnnotatedString();
-                impl.end(false);
+                impl.endReplaceGroup();
             }
             TextStyle textStyle = SizeStyles.bodyText;
             TextKt.annotatedText(counterText, layoutWeightElement, 0L, 0L, null, 0L, new ExtraLambda(6), 0L, 0, false, 0, 0, null, null, textStyle, impl, 0, 0, 261116);
@@ -115,7 +118,7 @@ public abstract class GreetingEditComposables {
             // TextItem.
             TabStyles.TextItem(function0, null, new TappleButtonStyle(36.0F, 48.0F, new Insets2(14.0F, 4.0F, 14.0F, 4.0F), 8.0F, SizeStyles.titleText, 16.0F, null), z,
                     false, null, ButtonContents.saveLabel, impl, ((flags << 3) & 0x1c00) | ((flags >> 9) & 0xe | 0xc00000), 114);
-            impl.end(true);
+            impl.endNode();
         } else {
             impl.skipToGroupEnd();
         }
@@ -131,28 +134,28 @@ public abstract class GreetingEditComposables {
      * Full-width banner: a column holding a row of wave icon and title, with the description below
      * the row.
      */
-    public static final void GreetingEditBanner(Modifier3 modifier3, Composer composer, int i) {
+    public static final void GreetingEditBanner(Modifier modifier3, Composer composer, int i) {
         ComposerImpl impl = (ComposerImpl) composer;
         impl.startRestartGroup(-25410336);
-        Applier applier = impl.applier;
+        Applier applier = impl.getApplier();
         // Only the modifier slot is tracked; a value of 2 there means it reads "same".
-        if (impl.shouldExecute(i & 1, (i & 3) != 2)) {
-            Modifier3 h = SizeModifiers.fillMaxWidth(modifier3, 1.0F);
+        if (impl.shouldExecute((i & 3) != 2, i & 1)) {
+            Modifier h = SizeModifiers.fillMaxWidth(modifier3, 1.0F);
             CornerShape shape = Colors.bannerShape;
-            Modifier3 h2 = BaseHelper.withShape(h, shape);
+            Modifier h2 = BaseHelper.withShape(h, shape);
             CompositionLocalKey key = CompositionLocals.localColorScheme;
-            Modifier3 m = ModifierUtils.padding(ComposeUiUtils.backgroundColor(h2, ((ColorScheme) impl.consume(key)).bannerBackground(), shape), 12.0F, 8.0F);
+            Modifier m = ModifierUtils.padding(ComposeUiUtils.backgroundColor(h2, ((ColorScheme) impl.consume(key)).bannerBackground(), shape), 12.0F, 8.0F);
             ColumnMeasurePolicy columnPolicy = ColumnPolicies.columnMeasurePolicy(AlignmentCompanion.bannerColumnArrangement, PreferencesSerializer.columnAlignment, impl, 0);
-            int keyHash = Long.hashCode(impl.compoundKeyHash);
-            CompositionContext l = impl.currentCompositionLocalMap();
-            Modifier3 z = ModifierUtils.materialize(impl, m);
+            int keyHash = Long.hashCode(impl.getCompoundKeyHash());
+            CompositionContext l = impl.getCurrentCompositionLocalMap();
+            Modifier z = ModifierUtils.materialize(impl, m);
             NodeFactory factory = ComposeNodeFns.factory;
             if (applier == null) {
                 AnimationSpecs2.invalidApplier();
                 throw null;
             }
             impl.startReusableNode();
-            if (impl.inserting) {
+            if (impl.getInserting()) {
                 impl.createNode(factory);
             } else {
                 impl.useNode();
@@ -170,14 +173,14 @@ public abstract class GreetingEditComposables {
             ForeignNode.set(impl, z, setModifier);
             VerticalAlign rowAlignment = PreferencesSerializer.rowAlignment;
             RowMeasurePolicy rowPolicy = RowPolicies.rowMeasurePolicy(AlignmentCompanion.bannerRowArrangement, rowAlignment, impl, 48);
-            int keyHash2 = Long.hashCode(impl.compoundKeyHash);
-            CompositionContext l2 = impl.currentCompositionLocalMap();
+            int keyHash2 = Long.hashCode(impl.getCompoundKeyHash());
+            CompositionContext l2 = impl.getCurrentCompositionLocalMap();
             EmptyModifier emptyModifier = EmptyModifier.EMPTY;
-            Modifier3 z2 = ModifierUtils.materialize(impl, emptyModifier);
+            Modifier z2 = ModifierUtils.materialize(impl, emptyModifier);
             // This second node is the row nested inside the column. It reuses the factory and
             // setters of the outer node.
             impl.startReusableNode();
-            if (impl.inserting) {
+            if (impl.getInserting()) {
                 impl.createNode(factory);
             } else {
                 impl.useNode();
@@ -200,7 +203,7 @@ public abstract class GreetingEditComposables {
             TextStyle bodyStyle = SizeStyles.bodyText;
             TextKt.text(description, null, ((ColorScheme) impl.consume(key)).textPrimary(), 0L, null, 0L, null, null, 0L, 0, false, 0, 0, null, bodyStyle, impl, 0, 0,
                     131066);
-            impl.end(true);
+            impl.endNode();
         } else {
             impl.skipToGroupEnd();
         }
@@ -220,7 +223,7 @@ public abstract class GreetingEditComposables {
         // Only slots 0 to 2 get change bits (view model, function0, function02). function1 has
         // none, so the 0x492 skip test covers only those three.
         int i2 = i | (impl.changedInstance(ngWordViewModel) ? 4 : 2) | (impl.changedInstance(function0) ? 32 : 16) | (impl.changedInstance(function02) ? 256 : 128);
-        if (impl.shouldExecute(i2 & 1, (i2 & 0x493) != 1170)) {
+        if (impl.shouldExecute((i2 & 0x493) != 1170, i2 & 1)) {
             Object obj = impl.rememberedValue();
             EmptyValue nothing = Sentinels.empty;
             FocusRequester focusRequester = (FocusRequester) (obj == nothing ? CameraStateNames.rememberFocusRequester(impl) : obj);
@@ -313,10 +316,10 @@ public abstract class GreetingEditComposables {
                 // backFlags carries function0's change bits unchanged, since it sits in slot 1 in
                 // both calls. The 6 marks the remembered dismiss action in slot 0 as static.
                 showDiscardDialog((Function0) O9, function0, impl, backFlags | 6);
-                impl.end(false);
+                impl.endReplaceGroup();
             } else {
                 impl.startReplaceGroup(-2069551971);
-                impl.end(false);
+                impl.endReplaceGroup();
             }
         } else {
             impl.skipToGroupEnd();
@@ -343,12 +346,12 @@ public abstract class GreetingEditComposables {
             i3 |= impl.changedInstance(function1) ? 32 : 16;
         }
         if ((i2 & 0x180) == 0) {
-            i3 |= impl.changedInt(i) ? 256 : 128;
+            i3 |= impl.changed(i) ? 256 : 128;
         }
         if ((i2 & 0xc00) == 0) {
-            i3 |= impl.changedBoolean(z) ? 2048 : 1024;
+            i3 |= impl.changed(z) ? 2048 : 1024;
         }
-        int i11 = ((i2 & 0x6000) == 0 ? i3 | (impl.changedInt(lengthState.ordinal()) ? 16384 : 8192) : i3) | (impl.changed(managedCallRunner) ? 131072 : 65536);
+        int i11 = ((i2 & 0x6000) == 0 ? i3 | (impl.changed(lengthState.ordinal()) ? 16384 : 8192) : i3) | (impl.changed(managedCallRunner) ? 131072 : 65536);
         if ((0xc00000 & i2) == 0) {
             i11 |= impl.changedInstance(function0) ? 8388608 : 4194304;
         }
@@ -356,19 +359,19 @@ public abstract class GreetingEditComposables {
             i11 |= impl.changedInstance(function02) ? 67108864 : 33554432;
         }
         // 38347922 is 0x2492492, the pattern where all nine slots read "same".
-        if (impl.shouldExecute(i11 & 1, (0x2492493 & i11) != 38347922)) {
+        if (impl.shouldExecute((0x2492493 & i11) != 38347922, i11 & 1)) {
             FloatValueElement fillMaxSize = SizeModifiers.fillMaxSize;
             BoxMeasurePolicy boxPolicy = ColorDefaults.boxPolicy(PreferencesSerializer.boxAlignment, false);
-            int keyHash = Long.hashCode(impl.compoundKeyHash);
-            CompositionContext l = impl.currentCompositionLocalMap();
-            Modifier3 z2 = ModifierUtils.materialize(impl, fillMaxSize);
+            int keyHash = Long.hashCode(impl.getCompoundKeyHash());
+            CompositionContext l = impl.getCurrentCompositionLocalMap();
+            Modifier z2 = ModifierUtils.materialize(impl, fillMaxSize);
             NodeFactory factory = ComposeNodeFns.factory;
-            if (impl.applier == null) {
+            if (impl.getApplier() == null) {
                 AnimationSpecs2.invalidApplier();
                 throw null;
             }
             impl.startReusableNode();
-            if (impl.inserting) {
+            if (impl.getInserting()) {
                 impl.createNode(factory);
             } else {
                 impl.useNode();
@@ -389,7 +392,7 @@ public abstract class GreetingEditComposables {
             // to slot 0, and 0x180 marks the third argument, 0.0F, as static.
             CallRunnerComposables.overlay(managedCallRunner, ModifierUtils.paddingWithDefaults(CompositeEncoderImpl.withImeInsets(CompositeEncoderImpl.withInsets(AlignmentFactory.INSTANCE.align(EmptyModifier.EMPTY, overlayAlignment))), 0.0F, 0.0F, 0.0F, 12.0F, 7), 0.0F, impl,
                     ((i11 >> 15) & 0xe) | 0x180, 0);
-            impl.end(true);
+            impl.endNode();
         } else {
             impl.skipToGroupEnd();
         }
@@ -408,7 +411,7 @@ public abstract class GreetingEditComposables {
         // function0's slot is not computed here because the caller passes it as static (6). Only
         // function02 is tracked, and 18 (0x12) means it reads "same".
         int i2 = (impl.changedInstance(function02) ? 32 : 16) | i;
-        if (impl.shouldExecute(i2 & 1, (i2 & 0x13) != 18)) {
+        if (impl.shouldExecute((i2 & 0x13) != 18, i2 & 1)) {
             DialogMessageParam dialogMessageParam = new DialogMessageParam(StringResources.stringResource(jp.co.lanvonix.cocotsure.feature.contact.R.string.contact_auto_greeting_edit_discard_dialog_message,
                     impl), null);
             DialogButtonSection dialogButtonSection = new DialogButtonSection(10, StringResources.stringResource(R.string.yes, impl), function02, false);

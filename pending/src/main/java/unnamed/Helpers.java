@@ -1,5 +1,6 @@
 package unnamed;
 
+import androidx.compose.runtime.ComposerImpl;
 import java.util.ArrayList;
 import java.util.Arrays;
 import java.util.Collections;
@@ -118,9 +119,9 @@ public abstract class Helpers implements Completer {
         return new DispatchException(0);
     }
 
-    public static EventBus2 collectInto(sc9 sc) {
+    public static EventBus2 collectInto(ComposerImpl sc) {
         EventBus2 constraintProxyUpdateScheduler2 = new EventBus2();
-        sc.updateRemembered(constraintProxyUpdateScheduler2);
+        sc.updateRememberedValue(constraintProxyUpdateScheduler2);
         return constraintProxyUpdateScheduler2;
     }
 

@@ -1,5 +1,8 @@
 package unnamed;
 
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.ComposerImpl;
+import androidx.compose.ui.Modifier;
 import android.content.Context;
 
 import jp.co.lanvonix.cocotsure.feature.date.wish.DateWishBottomSheetsKt;
@@ -54,7 +57,7 @@ public abstract class HomeRecommendDialogs {
         }
         // 599186 is the sum of every parameter's "unchanged" value. The body is skipped only when
         // all seven report unchanged and bit 0 is clear.
-        if (composerImpl.shouldExecute(flags & 1, (599187 & flags) != 599186)) {
+        if (composerImpl.shouldExecute((599187 & flags) != 599186, flags & 1)) {
             if (dateWishMatchLimitUpInfo != null) {
                 composerImpl.startReplaceGroup(1012580268);
                 // Shifting right by 9 moves the offer and close flags from the sixth and seventh
@@ -106,7 +109,7 @@ public abstract class HomeRecommendDialogs {
         }
         // This skips only when data and content both report unchanged (2 + 16 = 18) and bit 0 is
         // clear.
-        if (composerImpl.shouldExecute(flags & 1, (flags & 19) != 18)) {
+        if (composerImpl.shouldExecute((flags & 19) != 18, flags & 1)) {
             // An empty title ends the restart group here and returns, so the end-of-method
             // callback is never registered. This early path registers its own callback instead.
             if (homeRecommendDialogData.title.length() == 0) {
@@ -158,7 +161,7 @@ public abstract class HomeRecommendDialogs {
         if ((i & 48) == 0) {
             flags |= composerImpl.changedInstance(content) ? 32 : 16;
         }
-        if (composerImpl.shouldExecute(flags & 1, (flags & 19) != 18)) {
+        if (composerImpl.shouldExecute((flags & 19) != 18, flags & 1)) {
             boolean visible = data.visible;
             String body = data.body;
             // A null body becomes an empty URL instead of failing.
@@ -203,7 +206,7 @@ public abstract class HomeRecommendDialogs {
         if ((i & 48) == 0) {
             flags |= composerImpl.changedInstance(content) ? 32 : 16;
         }
-        if (composerImpl.shouldExecute(flags & 1, (flags & 19) != 18)) {
+        if (composerImpl.shouldExecute((flags & 19) != 18, flags & 1)) {
             boolean visible = data.visible;
             String message = data.body;
             // A null body is shown as an empty message.
@@ -254,7 +257,7 @@ public abstract class HomeRecommendDialogs {
         if ((i & 48) == 0) {
             flags |= composerImpl.changedInstance(content) ? 32 : 16;
         }
-        if (composerImpl.shouldExecute(flags & 1, (flags & 19) != 18)) {
+        if (composerImpl.shouldExecute((flags & 19) != 18, flags & 1)) {
             boolean visible = data.visible;
             String message = data.message;
             String body = data.body;
@@ -327,20 +330,20 @@ public abstract class HomeRecommendDialogs {
         }
         // 38347922 is the sum of all nine "unchanged" values. The screen is skipped only when none
         // changed.
-        if (composerImpl2.shouldExecute(i2 & 1, (38347923 & i2) != 38347922)) {
-            Modifier3 then2 = ModifierUtils.clipToShape(EmptyModifier.EMPTY, scrollMetrics3);
+        if (composerImpl2.shouldExecute((38347923 & i2) != 38347922, i2 & 1)) {
+            Modifier then2 = ModifierUtils.clipToShape(EmptyModifier.EMPTY, scrollMetrics3);
             MeasurePolicy measurePolicy = ColorDefaults.colorFor(PreferencesSerializer.TopStart, false);
-            int hashCode = Long.hashCode(composerImpl2.compositeKeyHash);
-            CompositionLocalMap localMap = composerImpl2.currentCompositionLocalMap();
-            Modifier3 modifierResolved = ModifierUtils.resolveModifierScoped(composerImpl2, then2);
+            int hashCode = Long.hashCode(composerImpl2.getCompositeKeyHashCode());
+            CompositionLocalMap localMap = composerImpl2.getCurrentCompositionLocalMap();
+            Modifier modifierResolved = ModifierUtils.resolveModifierScoped(composerImpl2, then2);
             ComposeNode.Companion.getClass();
             FallbackSupplier fallbackSupplier = ComposeNodeFns.CONSTRUCTOR;
             // A missing applier throws inside invalidApplier, so the throw below is never reached.
-            if (composerImpl2.applier != null) {
+            if (composerImpl2.getApplier() != null) {
                 composerImpl2.validateNode();
                 // A node is created on first insertion and reused on every later pass. The setters
                 // then update only the values that differ.
-                if (composerImpl2.inserting) {
+                if (composerImpl2.getInserting()) {
                     composerImpl2.createNode(fallbackSupplier);
                 } else {
                     composerImpl2.useNode();

@@ -1,5 +1,8 @@
 package unnamed;
 
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.ComposerImpl;
+import androidx.compose.ui.Modifier;
 import java.util.Collections;
 import java.util.List;
 
@@ -21,7 +24,7 @@ public abstract class IconLabelKt {
      * Shows str as text with optional inline icons before and after it. i3 carries this call's
      * change flags in 3-bit slots, one per parameter. Bit n of i4 marks parameter n as defaulted.
      */
-    public static final void IconLabel(String str, Modifier3 modifier3, Function2 function2, IconSizeSpec iconSizeSpec, Dp dp, Function2 function22, IconSizeSpec iconSizeSpec2, Dp dp2, int i, int i2, TextStyle textStyle, long j, Composer composer, int i3, int i4) {
+    public static final void IconLabel(String str, Modifier modifier3, Function2 function2, IconSizeSpec iconSizeSpec, Dp dp, Function2 function22, IconSizeSpec iconSizeSpec2, Dp dp2, int i, int i2, TextStyle textStyle, long j, Composer composer, int i3, int i4) {
         int i5;
         ComposerImpl composer2 = (ComposerImpl) composer;
         composer2.startRestartGroup(190863428);
@@ -32,7 +35,7 @@ public abstract class IconLabelKt {
         } else {
             i5 = i3;
         }
-        Modifier3 modifier32 = modifier3;
+        Modifier modifier32 = modifier3;
         int i6 = i4 & 2;
         if (i6 != 0) {
             // A defaulted parameter gets both slot bits, so it is treated as static and never
@@ -99,7 +102,7 @@ public abstract class IconLabelKt {
         Dp dp4;
         // The body is skipped only when every slot reports unchanged and textStyle and j are also
         // unchanged.
-        if (!composer2.shouldExecute(i5 & 1, (i5 & 306783379) != 306783378 || (changed & 19) != 18)) {
+        if (!composer2.shouldExecute((i5 & 306783379) != 306783378 || (changed & 19) != 18, i5 & 1)) {
             composer2.skipToGroupEnd();
             dp3 = dp;
             dp4 = dp2;
@@ -184,7 +187,7 @@ public abstract class IconLabelKt {
             InlineContentMap builder = new InlineContentMap();
             if (function23 == null) {
                 composer2.startReplaceableGroup(-402578555);
-                composer2.end(false);
+                composer2.endReplaceGroup();
             } else {
                 composer2.startReplaceableGroup(-403275280);
                 // Without a size spec, the icon takes the style's font size in both directions.
@@ -199,11 +202,11 @@ public abstract class IconLabelKt {
                 Session5 placeholder = new Session5(placeholderWidth, iconHeight);
                 ComposableLambda content = ComposableLambdas.composableLambdaInstance(918244585, true, new IconContentLambda(function23, padding), composer2);
                 builder.put("startIcon", new InlineTextContent(placeholder, content));
-                composer2.end(false);
+                composer2.endReplaceGroup();
             }
             if (function24 == null) {
                 composer2.startReplaceableGroup(-401841499);
-                composer2.end(false);
+                composer2.endReplaceGroup();
             } else {
                 composer2.startReplaceableGroup(-402528614);
                 long iconWidth2 = iconSizeSpec4 != null ? density.toDp(IconSizeSpec.width(iconSizeSpec4.packedValue)) : ((TextStyle) mutableState.getValue()).spanStyle.fontSize;
@@ -214,10 +217,10 @@ public abstract class IconLabelKt {
                 Session5 placeholder2 = new Session5(placeholderWidth2, iconHeight2);
                 ComposableLambda content2 = ComposableLambdas.composableLambdaInstance(-1070939118, true, new IconContentLambda(padding2, 1, function24), composer2);
                 builder.put("endIcon", new InlineTextContent(placeholder2, content2));
-                composer2.end(false);
+                composer2.endReplaceGroup();
             }
             InlineContentMap buildInlineContentMap = builder.build();
-            composer2.end(false);
+            composer2.endReplaceGroup();
             boolean changed4 = composer2.changed(mutableState2);
             Object rememberedValue3 = composer2.rememberedValue();
             if (changed4 || rememberedValue3 == empty) {
@@ -226,7 +229,7 @@ public abstract class IconLabelKt {
             }
             // The remembered focus callback writes into the Boolean state. It is rebuilt only when
             // that state object changes.
-            Modifier3 focusChanged = ComposableLambdas.focusChanged(modifier32, (Function1) rememberedValue3);
+            Modifier focusChanged = ComposableLambdas.focusChanged(modifier32, (Function1) rememberedValue3);
             TextStyle textStyle2 = (TextStyle) mutableState.getValue();
             // The check is true only when i's slot reports changed.
             if ((i5 & 234881024) == 67108864) {

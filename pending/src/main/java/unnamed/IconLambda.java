@@ -1,5 +1,7 @@
 package unnamed;
 
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.ComposerImpl;
 import kotlin.Unit;
 
 /**
@@ -39,19 +41,19 @@ public final class IconLambda implements TriFunction {
                 boolean shouldIncludeDescription = (changed & 19) == 18 ? false : defaultExecute;
                 int forceFlag = changed & 1;
                 ComposerImpl composerImpl = (ComposerImpl) composer;
-                if (composerImpl.T(forceFlag, shouldIncludeDescription)) {
+                if (composerImpl.shouldExecute(shouldIncludeDescription, forceFlag)) {
                     if ((Outcome2) listHolder.getValue() instanceof Success) {
                         composerImpl.startReplaceGroup(-208310233);
                         VerticalAlignment alignment = Alignment2.END_ALIGNMENT;
                         AlignScopeImpl scope = (AlignScopeImpl) alignScope;
                         // changed & 14 forwards only alignScope's bits and drops the force bit.
                         MessageImageComposables.ImageErrorIcon(scope, PaddingModifiers.padding(scope.align(modifier, alignment), 0.0F, 0.0F, 16.0F, 0.0F, 11), composerImpl, changed & 14);
-                        composerImpl.q(false);
+                        composerImpl.endReplaceGroup();
                     } else {
                         // An empty group with its own key is still emitted, so switching between
                         // Success and other states swaps groups cleanly.
                         composerImpl.startReplaceGroup(-208169927);
-                        composerImpl.q(false);
+                        composerImpl.endReplaceGroup();
                     }
                 } else {
                     composerImpl.skipToGroupEnd();
@@ -66,17 +68,17 @@ public final class IconLambda implements TriFunction {
                 boolean shouldIncludeDescription = (changed & 19) == 18 ? false : defaultExecute;
                 int forceFlag = changed & 1;
                 ComposerImpl composerImpl = (ComposerImpl) composer;
-                if (composerImpl.T(forceFlag, shouldIncludeDescription)) {
+                if (composerImpl.shouldExecute(shouldIncludeDescription, forceFlag)) {
                     if ((Outcome2) listHolder.getValue() instanceof Success) {
                         // Same flow as case 0, but with start alignment and different group keys.
                         composerImpl.startReplaceGroup(180086267);
                         VerticalAlignment alignment = Alignment2.START_ALIGNMENT;
                         AlignScopeImpl scope = (AlignScopeImpl) alignScope;
                         MessageImageComposables.ImageErrorIcon(scope, PaddingModifiers.padding(scope.align(modifier, alignment), 64.0F, 0.0F, 0.0F, 0.0F, 14), composerImpl, changed & 14);
-                        composerImpl.q(false);
+                        composerImpl.endReplaceGroup();
                     } else {
                         composerImpl.startReplaceGroup(180230417);
-                        composerImpl.q(false);
+                        composerImpl.endReplaceGroup();
                     }
                 } else {
                     composerImpl.skipToGroupEnd();
@@ -91,17 +93,17 @@ public final class IconLambda implements TriFunction {
                 boolean shouldIncludeDescription = (changed & 19) == 18 ? false : defaultExecute;
                 int forceFlag = changed & 1;
                 ComposerImpl composerImpl = (ComposerImpl) composer;
-                if (composerImpl.T(forceFlag, shouldIncludeDescription)) {
+                if (composerImpl.shouldExecute(shouldIncludeDescription, forceFlag)) {
                     if ((Outcome2) listHolder.getValue() instanceof Success) {
                         // Same as case 0 except for the group keys.
                         composerImpl.startReplaceGroup(-1618857453);
                         VerticalAlignment alignment = Alignment2.END_ALIGNMENT;
                         AlignScopeImpl scope = (AlignScopeImpl) alignScope;
                         MessageImageComposables.ImageErrorIcon(scope, PaddingModifiers.padding(scope.align(modifier, alignment), 0.0F, 0.0F, 16.0F, 0.0F, 11), composerImpl, changed & 14);
-                        composerImpl.q(false);
+                        composerImpl.endReplaceGroup();
                     } else {
                         composerImpl.startReplaceGroup(-1618717147);
-                        composerImpl.q(false);
+                        composerImpl.endReplaceGroup();
                     }
                 } else {
                     composerImpl.skipToGroupEnd();

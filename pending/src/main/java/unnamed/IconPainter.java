@@ -1,5 +1,8 @@
 package unnamed;
 
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.ComposerImpl;
+import androidx.compose.ui.Modifier;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
 
@@ -31,12 +34,12 @@ public final class IconPainter implements Function2 {
                     changed = true;
                 }
                 ComposerImpl composerImpl = (ComposerImpl) composer;
-                if (composerImpl.T(intValue & 1, changed)) {
+                if (composerImpl.shouldExecute(changed, intValue & 1)) {
                     // The 24.0f size is applied first, and pointerTransform wraps that modifier.
-                    Modifier3 iconModifier = pointerTransform.applyWith(SizeModifiers.i(EmptyModifier.EMPTY, 24.0f), wq9.f);
-                    IconKt.a(PainterResources.C(jp.co.lanvonix.cocotsure.resources.R.drawable.ic_gear, composerImpl), null, iconModifier, ((j6l) composerImpl.j(CompositionLocals.a)).s(), composerImpl, 48, 0);
+                    Modifier iconModifier = pointerTransform.applyWith(SizeModifiers.i(EmptyModifier.EMPTY, 24.0f), wq9.f);
+                    IconKt.a(PainterResources.C(jp.co.lanvonix.cocotsure.resources.R.drawable.ic_gear, composerImpl), null, iconModifier, ((j6l) composerImpl.consume(CompositionLocals.a)).s(), composerImpl, 48, 0);
                 } else {
-                    composerImpl.W();
+                    composerImpl.skipToGroupEnd();
                 }
                 return Unit.INSTANCE;
             default:
@@ -45,11 +48,11 @@ public final class IconPainter implements Function2 {
                     changed = true;
                 }
                 ComposerImpl composerImpl2 = (ComposerImpl) composer;
-                if (composerImpl2.T(intValue & 1, changed)) {
-                    Modifier3 iconModifier2 = pointerTransform.applyWith(SizeModifiers.i(EmptyModifier.EMPTY, 24.0f), wq9.f);
-                    IconKt.a(PainterResources.C(jp.co.lanvonix.cocotsure.resources.R.drawable.ic_footprint_light_24, composerImpl2), null, iconModifier2, ((j6l) composerImpl2.j(CompositionLocals.a)).s(), composerImpl2, 48, 0);
+                if (composerImpl2.shouldExecute(changed, intValue & 1)) {
+                    Modifier iconModifier2 = pointerTransform.applyWith(SizeModifiers.i(EmptyModifier.EMPTY, 24.0f), wq9.f);
+                    IconKt.a(PainterResources.C(jp.co.lanvonix.cocotsure.resources.R.drawable.ic_footprint_light_24, composerImpl2), null, iconModifier2, ((j6l) composerImpl2.consume(CompositionLocals.a)).s(), composerImpl2, 48, 0);
                 } else {
-                    composerImpl2.W();
+                    composerImpl2.skipToGroupEnd();
                 }
                 return Unit.INSTANCE;
         }

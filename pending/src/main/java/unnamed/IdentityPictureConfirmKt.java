@@ -1,5 +1,8 @@
 package unnamed;
 
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.ComposerImpl;
+import androidx.compose.ui.Modifier;
 import jp.co.lanvonix.cocotsure.resources.R;
 import jp.co.lanvonix.cocotsure.shared.analytics.GTMPageName;
 
@@ -26,7 +29,7 @@ public abstract class IdentityPictureConfirmKt {
         }
         // The body is skipped only when the force bit is clear and screenAction reads unchanged
         // (slot value 2). Otherwise it runs and redraws.
-        if (composerImpl.shouldExecute(n9 & 1, (n9 & 3) != 2)) {
+        if (composerImpl.shouldExecute((n9 & 3) != 2, n9 & 1)) {
             Painter icPainter = PainterResources.painterResource(R.drawable.ic_identification_on_color, composerImpl);
             long l = ColorValue.unspecified;
             ColorValue iconColor = new ColorValue(l);
@@ -86,31 +89,31 @@ public abstract class IdentityPictureConfirmKt {
     /**
      * A row with a 24 dp check icon and a label, spaced 12 dp apart and centred vertically.
      */
-    public static final void PictureConfirmCheckbox(boolean checked, Modifier3 modifier, Composer composer, int n) {
+    public static final void PictureConfirmCheckbox(boolean checked, Modifier modifier, Composer composer, int n) {
         ComposerImpl composerImpl = (ComposerImpl) composer;
         composerImpl.startRestartGroup(-585677995);
         // Two slots: checked in bits 1–3 and modifier in bits 4–6. The skip test 0x13 == 18 holds
         // only when both read unchanged and no force bit is set.
         int n3 = (composerImpl.changed(checked) ? 4 : 2) | n | (composerImpl.changed(modifier) ? 32 : 16);
-        if (composerImpl.shouldExecute(n3 & 1, (n3 & 0x13) != 18)) {
+        if (composerImpl.shouldExecute((n3 & 0x13) != 18, n3 & 1)) {
             VerticalAlignment centerVertically = AlignmentTokens.centerVertically;
             RowMeasurePolicy rowMeasurePolicy = RowMeasurePolicies.rowMeasurePolicy(
                     new SpacedArrangement(12.0F, true, new ArrangementLambda(8)), centerVertically, composerImpl, 54);
-            int compoundKeyHash = Long.hashCode(composerImpl.compoundKeyHash);
-            CompositionLocalMap localMap = composerImpl.currentCompositionLocalMap();
-            Modifier3 modifier2 = ModifierUtils.resolveModifierScoped(composerImpl, modifier);
+            int compoundKeyHash = Long.hashCode(composerImpl.getCompoundKeyHash());
+            CompositionLocalMap localMap = composerImpl.getCurrentCompositionLocalMap();
+            Modifier modifier2 = ModifierUtils.resolveModifierScoped(composerImpl, modifier);
             ComposeUiNode.Companion.getClass();
             NodeFactory factory = ComposeNodeFns.constructor;
             // A node can only be emitted inside a composition that has an applier. Without one
             // this throws, and nothing below runs.
-            if (composerImpl.applier == null) {
+            if (composerImpl.getApplier() == null) {
                 ComposeErrors.invalidApplier();
                 throw null;
             }
             composerImpl.startReusableNode();
             // On the first composition the row node is created. Later compositions reuse the
             // existing node and only update the properties set below.
-            if (composerImpl.inserting) {
+            if (composerImpl.getInserting()) {
                 composerImpl.createNode(factory);
             } else {
                 composerImpl.useNode();
@@ -136,13 +139,13 @@ public abstract class IdentityPictureConfirmKt {
                 composerImpl.startReplaceGroup(531212711);
                 textColor = ((AppColors) composerImpl.consume(CompositionLocals.LocalAppColors)).textSecondary();
             }
-            composerImpl.end(false);
+            composerImpl.endReplaceGroup();
             TextKt.Text(StringResources.stringResource(
                     jp.co.lanvonix.cocotsure.feature.verification.R.string.verification_identity_main_picture_confirm_checkbox,
                     composerImpl), null, textColor, 0L, null, 0L, null, null, 0L, 0, false, 0, 0, null, SizeStyles.size14Secondary,
                     composerImpl, 0, 0, 131066);
             // true closes the row node started above. false only closes a plain group.
-            composerImpl.end(true);
+            composerImpl.endNode();
         } else {
             composerImpl.skipToGroupEnd();
         }
@@ -184,7 +187,7 @@ public abstract class IdentityPictureConfirmKt {
         }
         // 0x492493 keeps the force bit plus one bit from each of the eight slots. The body is
         // skipped only when all eight read unchanged (value 2 in every slot, 0x492492 in total).
-        if (composerImpl.shouldExecute(state3 & 1, (0x492493 & state3) != 4793490)) {
+        if (composerImpl.shouldExecute((0x492493 & state3) != 4793490, state3 & 1)) {
             ValueState visibilityState = CompositionLocals2.current(composerImpl).collectAsState(composerImpl);
             Object confirmedValue = composerImpl.rememberedValue();
             EmptyMarker3 obj12 = ComposeMarkers.EMPTY;
@@ -209,12 +212,12 @@ public abstract class IdentityPictureConfirmKt {
                     composerImpl.updateRememberedValue(resultHandler);
                 }
                 IdentityPictureConfirmFinishDialog((Function1) resultHandler, composerImpl, 0);
-                composerImpl.end(false);
+                composerImpl.endReplaceGroup();
             } else {
                 // The empty group keeps the group structure the same whether or not the dialog
                 // shows. Removing it would shift the slots of the scaffold below.
                 composerImpl.startReplaceGroup(-675637831);
-                composerImpl.end(false);
+                composerImpl.endReplaceGroup();
             }
             ChangeIncomeUiState visibility = (ChangeIncomeUiState) visibilityState.getValue();
             AnalyticsEvent pageEvent = new AnalyticsEvent(pageName, null, null, null, null, 126);
@@ -238,13 +241,13 @@ public abstract class IdentityPictureConfirmKt {
      * and trigger state are created once and shared between the policy, the callbacks and the
      * content.
      */
-    public static final void PictureConfirmContent(Modifier3 modifier, Composer composer, int n) {
+    public static final void PictureConfirmContent(Modifier modifier, Composer composer, int n) {
         ComposerImpl composerImpl = (ComposerImpl) composer;
         composerImpl.startRestartGroup(-348631783);
-        if (composerImpl.shouldExecute(n & 1, (n & 3) != 2)) {
+        if (composerImpl.shouldExecute((n & 3) != 2, n & 1)) {
             composerImpl.startReplaceGroup(-1003410150);
             composerImpl.startReplaceGroup(212064437);
-            composerImpl.end(false);
+            composerImpl.endReplaceGroup();
             Density density = (Density) composerImpl.consume(EditorStyleKey.LocalDensity);
             Object observerHolderVar = composerImpl.rememberedValue();
             EmptyMarker3 obj9 = ComposeMarkers.EMPTY;
@@ -310,7 +313,7 @@ public abstract class IdentityPictureConfirmKt {
                     ComposableLambdas.composableLambda(1200550679, true,
                             new VerificationSamplesContent(validateConfirmAction$delegate3, validateConfirmAction$delegate2, function0), composerImpl),
                     measurePolicy, composerImpl, 48, 0);
-            composerImpl.end(false);
+            composerImpl.endReplaceGroup();
         } else {
             composerImpl.skipToGroupEnd();
         }
@@ -328,20 +331,20 @@ public abstract class IdentityPictureConfirmKt {
         ComposerImpl composerImpl = (ComposerImpl) composer;
         composerImpl.startRestartGroup(641550401);
         int i4 = (composerImpl.changed(state) ? 4 : 2) | n | (composerImpl.changedInstance(onClose) ? 32 : 16);
-        if (composerImpl.shouldExecute(i4 & 1, (i4 & 0x13) != 18)) {
+        if (composerImpl.shouldExecute((i4 & 0x13) != 18, i4 & 1)) {
             MeasurePolicy maybeCachedBoxMeasurePolicy = BoxKt.maybeCachedBoxMeasurePolicy(AlignmentTokens.topCenter, false);
-            int compoundKeyHash = Long.hashCode(composerImpl.compoundKeyHash);
-            CompositionLocalMap localMap = composerImpl.currentCompositionLocalMap();
+            int compoundKeyHash = Long.hashCode(composerImpl.getCompoundKeyHash());
+            CompositionLocalMap localMap = composerImpl.getCurrentCompositionLocalMap();
             ModifierCompanion obj = ModifierCompanion.EMPTY;
-            Modifier3 modifier = ModifierUtils.resolveModifierScoped(composerImpl, obj);
+            Modifier modifier = ModifierUtils.resolveModifierScoped(composerImpl, obj);
             ComposeUiNode.Companion.getClass();
             NodeFactory factory = ComposeNodeFns.constructor;
-            if (composerImpl.applier == null) {
+            if (composerImpl.getApplier() == null) {
                 ComposeErrors.invalidApplier();
                 throw null;
             }
             composerImpl.startReusableNode();
-            if (composerImpl.inserting) {
+            if (composerImpl.getInserting()) {
                 composerImpl.createNode(factory);
             } else {
                 composerImpl.useNode();
@@ -359,7 +362,7 @@ public abstract class IdentityPictureConfirmKt {
             CommonComposables.UserAvatar(imageUrl, 160.0F, null, null, TimestampReader.readTimestamp(composerImpl), null, null,
                     ComposableLambdas.composableLambda(625309598, true, new TitleContent(onClose, 0), composerImpl), null, composerImpl,
                     12582960, 364);
-            composerImpl.end(true);
+            composerImpl.endNode();
         } else {
             composerImpl.skipToGroupEnd();
         }
@@ -374,20 +377,20 @@ public abstract class IdentityPictureConfirmKt {
      * must be called from inside a running composition. title is used as an image resource id,
      * message as a string resource id.
      */
-    public static final void PictureConfirmMessage(int title, int message, Modifier3 modifier, ComposerImpl composerImpl) {
+    public static final void PictureConfirmMessage(int title, int message, Modifier modifier, ComposerImpl composerImpl) {
         HorizontalAlignment centerHorizontally = AlignmentTokens.centerHorizontally;
         ColumnMeasurePolicy column2 = ColumnKt.columnMeasurePolicy(Arrangement.top, centerHorizontally, composerImpl, 48);
-        int compoundKeyHash = Long.hashCode(composerImpl.compoundKeyHash);
-        CompositionLocalMap localMap = composerImpl.currentCompositionLocalMap();
-        Modifier3 modifier2 = ModifierUtils.resolveModifierScoped(composerImpl, modifier);
+        int compoundKeyHash = Long.hashCode(composerImpl.getCompoundKeyHash());
+        CompositionLocalMap localMap = composerImpl.getCurrentCompositionLocalMap();
+        Modifier modifier2 = ModifierUtils.resolveModifierScoped(composerImpl, modifier);
         ComposeUiNode.Companion.getClass();
         NodeFactory factory = ComposeNodeFns.constructor;
-        if (composerImpl.applier == null) {
+        if (composerImpl.getApplier() == null) {
             ComposeErrors.invalidApplier();
             throw null;
         }
         composerImpl.startReusableNode();
-        if (composerImpl.inserting) {
+        if (composerImpl.getInserting()) {
             composerImpl.createNode(factory);
         } else {
             composerImpl.useNode();
@@ -400,7 +403,7 @@ public abstract class IdentityPictureConfirmKt {
         ModifierCompanion empty = ModifierCompanion.EMPTY;
         // The image fills the full width. An 8 dp gap separates it from the description text
         // below.
-        Modifier3 fillWidth = SizeModifiers.fillMaxWidth(empty, 1.0F);
+        Modifier fillWidth = SizeModifiers.fillMaxWidth(empty, 1.0F);
         ComposableLambdas.Image(ImageResources.imageResource(title, 0, composerImpl), null, fillWidth, null, EmptyMarker3.imageScale, 0.0F, null,
                 composerImpl, 25016, 104);
         ResultKt.Spacer(composerImpl, SizeModifiers.height(empty, 8.0F));
@@ -408,6 +411,6 @@ public abstract class IdentityPictureConfirmKt {
         TextStyle style = SizeStyles.size12Primary;
         TextKt.Text(text, null, ((AppColors) composerImpl.consume(CompositionLocals.LocalAppColors)).textDescription(), 0L, null, 0L, null,
                 new TextAlignment(3), 0L, 0, false, 0, 2, null, style, composerImpl, 0, 196608, 97274);
-        composerImpl.end(true);
+        composerImpl.endNode();
     }
 }

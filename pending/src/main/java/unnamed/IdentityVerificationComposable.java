@@ -1,5 +1,6 @@
 package unnamed;
 
+import androidx.compose.runtime.Composer;
 import android.app.Activity;
 
 import jp.co.lanvonix.cocotsure.feature.identityverification.IdentityVerificationBackHandler;
@@ -42,10 +43,10 @@ public final class IdentityVerificationComposable implements QuadFunction {
             case 0: {
                 ButtonScope buttonScope = (ButtonScope) obj;
                 LayoutScope layoutScope = (LayoutScope) obj2;
-                ComposerHandle composerHandle = (ComposerHandle) obj3;
+                Composer composerHandle = (Composer) obj3;
                 ((Integer) obj4).getClass();
                 Unit unit = Unit.INSTANCE;
-                ComposerState composerState = (ComposerState) composerHandle;
+                Composer composerState = (Composer) composerHandle;
                 // Each remembered value below is rebuilt only when an input changed or the slot is
                 // still empty, so callbacks keep their identity across recompositions.
                 boolean activityChanged = composerState.changedInstance(activity);
@@ -105,10 +106,10 @@ public final class IdentityVerificationComposable implements QuadFunction {
             default: {
                 ButtonScope buttonScope = (ButtonScope) obj;
                 LayoutScope layoutScope = (LayoutScope) obj2;
-                ComposerHandle composerHandle = (ComposerHandle) obj3;
+                Composer composerHandle = (Composer) obj3;
                 ((Integer) obj4).getClass();
                 Unit unit = Unit.INSTANCE;
-                ComposerState composerState = (ComposerState) composerHandle;
+                Composer composerState = (Composer) composerHandle;
                 boolean activityChanged = composerState.changedInstance(activity);
                 Object closeEffect = composerState.rememberedValue();
                 if (activityChanged || closeEffect == emptyMarker) {

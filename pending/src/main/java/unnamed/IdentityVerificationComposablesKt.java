@@ -1,5 +1,8 @@
 package unnamed;
 
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.ComposerImpl;
+import androidx.compose.ui.Modifier;
 import jp.co.lanvonix.cocotsure.resources.R;
 import jp.co.lanvonix.cocotsure.shared.analytics.GTMPageName;
 
@@ -11,7 +14,7 @@ public abstract class IdentityVerificationComposablesKt {
      * Draws one tappable 68 dp row: icon, title that takes the remaining width, then a right
      * arrow.
      */
-    public static final void SelectItemRow(int iconResId, int titleResId, Modifier3 modifier, Function0 function0, Composer composer, int changed) {
+    public static final void SelectItemRow(int iconResId, int titleResId, Modifier modifier, Function0 function0, Composer composer, int changed) {
         ComposerImpl composerImpl = (ComposerImpl) composer;
         composerImpl.startRestartGroup(705085162);
         // Each parameter has a three-bit slot after the force bit 0. For example, iconResId gives
@@ -19,15 +22,15 @@ public abstract class IdentityVerificationComposablesKt {
         // static.
         int dirty = changed | (composerImpl.changed(iconResId) ? 4 : 2) | (composerImpl.changed(titleResId) ? 32 : 16) | 0x180
                 | (composerImpl.changedInstance(function0) ? 2048 : 1024);
-        Modifier3 modifierResult;
+        Modifier modifierResult;
         // 0x493 keeps bit 0 plus the low "same" bit of each of the four slots. If all are
         // unchanged, 2|16|0x180|1024 = 1426, 1426 & 0x493 = 1170, and the body is skipped.
-        if (composerImpl.shouldExecute(dirty & 1, (dirty & 0x493) != 1170)) {
+        if (composerImpl.shouldExecute((dirty & 0x493) != 1170, dirty & 1)) {
             ModifierCompanion companion = ModifierCompanion.INSTANCE;
             // The corner radius of 34 dp is half the 68 dp height, so both ends are fully round.
-            Modifier3 clipped = BaseHelper.withShape(SizeModifiers.fillMaxWidth(SizeModifiers.height(companion, 68.0F), 1.0F), DpUnits.roundedCornerShape(34.0F));
+            Modifier clipped = BaseHelper.withShape(SizeModifiers.fillMaxWidth(SizeModifiers.height(companion, 68.0F), 1.0F), DpUnits.roundedCornerShape(34.0F));
             CompositionLocalKey localColors = CompositionLocals.localColors;
-            Modifier3 backgroundModifier = SizeModifier.backgroundColor2(clipped, ((ColorScheme) composerImpl.consume(localColors)).getWhite(), SizeModifier.rectangleShape);
+            Modifier backgroundModifier = SizeModifier.backgroundColor2(clipped, ((ColorScheme) composerImpl.consume(localColors)).getWhite(), SizeModifier.rectangleShape);
             // The bits 0x1c00 hold function0's slot. They equal 2048 only when the composer
             // reported a new instance, so the click wrapper is rebuilt just then or on first run.
             int functionChanged = (dirty & 0x1c00) == 2048 ? 1 : 0;
@@ -38,23 +41,23 @@ public abstract class IdentityVerificationComposablesKt {
             }
             // Padding is chained after clickable, so the 24 dp side insets stay inside the tap
             // area and its background.
-            Modifier3 rowModifier = ModifierUtils.padding(Logger2.clickable(backgroundModifier, false, null, (Function0) remembered, 15), 24.0F, 0.0F, 2);
+            Modifier rowModifier = ModifierUtils.padding(Logger2.clickable(backgroundModifier, false, null, (Function0) remembered, 15), 24.0F, 0.0F, 2);
             VerticalAlignment verticalAlignment = Alignments.CENTER_VERTICALLY;
             RowMeasurePolicy measurePolicy = RememberHolder.rowMeasurePolicy(AlignmentCompanion.START, verticalAlignment, composerImpl, 48);
-            int compositeKeyHash = Long.hashCode(composerImpl.compoundKeyHash);
-            CompositionLocalMap compositionLocalMap = composerImpl.currentCompositionLocalMap();
-            Modifier3 materialized = ModifierUtils.materialize(composerImpl, rowModifier);
+            int compositeKeyHash = Long.hashCode(composerImpl.getCompoundKeyHash());
+            CompositionLocalMap compositionLocalMap = composerImpl.getCurrentCompositionLocalMap();
+            Modifier materialized = ModifierUtils.materialize(composerImpl, rowModifier);
             ComposeNode.Companion.getClass();
             NodeFactory constructor = ComposeNodeFns.constructor;
             // A node cannot be emitted without an applier, so this path ends in a throw.
-            if (composerImpl.applier == null) {
+            if (composerImpl.getApplier() == null) {
                 AnimationSpecs2.invalidApplier();
                 throw null;
             }
             composerImpl.startReusableNode();
             // On first composition a new layout node is created; afterwards the existing node is
             // reused.
-            if (composerImpl.inserting) {
+            if (composerImpl.getInserting()) {
                 composerImpl.createNode(constructor);
             } else {
                 composerImpl.useNode();
@@ -66,7 +69,7 @@ public abstract class IdentityVerificationComposablesKt {
             ComposeSupport.set(composerImpl, compositeKeyHash, ComposeNodeFns.setCompositeKeyHash);
             ComposeSupport.update(composerImpl, ComposeNodeFns.applyOnAttach);
             ComposeSupport.set(composerImpl, materialized, ComposeNodeFns.setModifier);
-            Modifier3 iconModifier = SizeModifiers.size(companion, 60.0F, 40.0F);
+            Modifier iconModifier = SizeModifiers.size(companion, 60.0F, 40.0F);
             // Passes on only iconResId's change bits (0xe).
             Painter painter = ImageResources.painterResource(iconResId, dirty & 0xe, composerImpl);
             modifierResult = companion;
@@ -79,7 +82,7 @@ public abstract class IdentityVerificationComposablesKt {
                     131064);
             IconKt.icon(PainterResources.painterResource(R.drawable.ic_arrow_carrot_right_16, composerImpl), null, null, ((ColorScheme) composerImpl.consume(localColors)).getTextPrimary(), composerImpl, 48, 4);
             // Closes the node opened by startReusableNode above.
-            composerImpl.end(true);
+            composerImpl.endNode();
         } else {
             composerImpl.skipToGroupEnd();
             modifierResult = modifier;
@@ -108,7 +111,7 @@ public abstract class IdentityVerificationComposablesKt {
         }
         // If function1 is reported unchanged, dirty & 3 is 2 and the body is skipped unless bit 0
         // forces it.
-        if (composerImpl.shouldExecute(dirty & 1, (dirty & 3) != 2)) {
+        if (composerImpl.shouldExecute((dirty & 3) != 2, dirty & 1)) {
             ChangeIncomeUiState referrer = (ChangeIncomeUiState) ReferrerStates.current(composerImpl).collectAsState(composerImpl).getValue();
             AnalyticsEvent analyticsEvent = new AnalyticsEvent(GTMPageName.IdentityVerificationSelect.INSTANCE, null, null, null, null, 126);
             // 805306368 is 0b011 shifted to bit 28, which marks the content lambda as static. The

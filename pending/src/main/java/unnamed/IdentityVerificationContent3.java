@@ -1,5 +1,6 @@
 package unnamed;
 
+import androidx.compose.ui.Modifier;
 import android.app.Activity;
 
 import jp.co.lanvonix.cocotsure.data.remoteconfig.RemoteConfigStore;
@@ -61,7 +62,7 @@ public final class IdentityVerificationContent3 implements TriFunction {
         }
         BackStackNavigator backStackNavigator = this.viewModel.navigator;
         identityVerificationScreens = (IdentityVerificationScreens) this.stateFlow.getValue();
-        Modifier3 modifier = ModifierUtils.clipToShape(EmptyModifier.EMPTY, scrollMetrics3);
+        Modifier modifier = ModifierUtils.clipToShape(EmptyModifier.EMPTY, scrollMetrics3);
         IdentityVerificationViewModel identityVerificationViewModel = this.navigator;
         VerificationActions verificationActions = this.actions;
         RemoteConfigStore remoteConfigStore = this.resultHandler;

@@ -1,12 +1,14 @@
 package unnamed;
 
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.ComposerImpl;
 import jp.co.lanvonix.cocotsure.shared.analytics.GTMPageName;
 
 import kotlin.jvm.functions.Function0;
 
 public abstract class IdentityVerificationScreen {
-	public static final void IdentityVerificationComplete(Function0 onClick, UiComposer composer, int changed) {
-		UiComposerImpl sc = (UiComposerImpl) composer;
+	public static final void IdentityVerificationComplete(Function0 onClick, Composer composer, int changed) {
+		ComposerImpl sc = (ComposerImpl) composer;
 		sc.startRestartGroup(881867850);
 		int dirty;
 		// If the caller has not settled onClick's bits, they are set by comparing onClick: 4 if it
@@ -17,7 +19,7 @@ public abstract class IdentityVerificationScreen {
 			dirty = changed;
 		}
 
-		if (sc.shouldExecute(dirty & 1, (dirty & 3) != 2)) {
+		if (sc.shouldExecute((dirty & 3) != 2, dirty & 1)) {
 			ChangeIncomeUiState value = (ChangeIncomeUiState) ScreenTracker.current(sc).pageState(sc).getValue();
 			AnalyticsEvent event = new AnalyticsEvent(GTMPageName.IdentityVerificationComplete.INSTANCE, null, null, null, null, 126);
 			AppScaffold.Scaffold(PageLogUtils.trackPage(EmptyUiModifier.INSTANCE, value, event), null, null, null, null, 0, 0L, 0L, new ScaffoldInsets(),

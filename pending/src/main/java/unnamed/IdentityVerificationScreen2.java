@@ -1,5 +1,8 @@
 package unnamed;
 
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.ComposerImpl;
+import androidx.compose.ui.Modifier;
 import android.net.Uri;
 
 import jp.co.lanvonix.cocotsure.feature.identityverification.IdentityVerificationViewModel;
@@ -15,7 +18,7 @@ public abstract class IdentityVerificationScreen2 {
         // These bits are merged with the caller's flags.
         int i2 = (composerImpl.changedInstance(identityVerificationViewModel) ? 4 : 2) | i;
         // The body is skipped when the inputs are unchanged and the composer allows skipping.
-        if (composerImpl.shouldRun(i2 & 1, (i2 & 3) != 2)) {
+        if (composerImpl.shouldExecute((i2 & 3) != 2, i2 & 1)) {
             Uri selectedImageUri = ((IdentityVerificationState) RumUtilsKt.rememberLifecycleValue(identityVerificationViewModel.imageCropState, composerImpl, 8).getValue()).selectedImageUri;
             // The upload callback is rebuilt only when the view model instance changes. Otherwise
             // the remembered callback is reused.
@@ -47,7 +50,7 @@ public abstract class IdentityVerificationScreen2 {
             i2 |= composerImpl.changedInstance(function0) ? 32 : 16;
         }
         // 19 covers the skip bit plus the uri and function0 change bits. 18 means nothing changed.
-        if (composerImpl.shouldRun(i2 & 1, (i2 & 19) != 18)) {
+        if (composerImpl.shouldExecute((i2 & 19) != 18, i2 & 1)) {
             StateHolder8 referrerState = ReferrerStates.current(composerImpl).collectAsState(composerImpl);
             ContentInsets insets = new ContentInsets();
             // The referrer log is attached to the full-size modifier, so the page event carries

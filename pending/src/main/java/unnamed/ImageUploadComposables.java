@@ -1,5 +1,8 @@
 package unnamed;
 
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.ComposerImpl;
+import androidx.compose.ui.Modifier;
 import android.content.Context;
 
 import kotlin.Unit;
@@ -19,7 +22,7 @@ public abstract class ImageUploadComposables {
         int i2 = ((i & 384) == 0 ? i1 | (composerImpl.changedInstance(function0) ? 256 : 128) : i1) | (composerImpl.changed(modifier) ? 2048 : 1024);
         // 1170 is 2 + 16 + 128 + 1024, which is every slot reporting no change; 1171 also covers
         // bit 0. The second argument is false only when the masked value equals exactly 1170.
-        if (composerImpl.shouldExecute(i2 & 1, (i2 & 1171) != 1170)) {
+        if (composerImpl.shouldExecute((i2 & 1171) != 1170, i2 & 1)) {
             ObservedState pictureState = LifecycleDispatcher.rememberLifecycleValue(pictureEditViewModel.pictureState, composerImpl, 8);
             Context context = (Context) composerImpl.consume(LocalContextKeys.LOCAL_CONTEXT);
             Unit unit = Unit.INSTANCE;
@@ -75,7 +78,7 @@ public abstract class ImageUploadComposables {
         if ((i & 3072) == 0) {
             i2 |= composerImpl.changed(modifier) ? 2048 : 1024;
         }
-        if (composerImpl.shouldExecute(i2 & 1, (i2 & 1171) != 1170)) {
+        if (composerImpl.shouldExecute((i2 & 1171) != 1170, i2 & 1)) {
             int pageIndex = uiState.pageIndex;
             boolean z = (i2 & 14) == 4 || ((i2 & 8) != 0 && composerImpl.changedInstance(uiState));
             Object priority = composerImpl.rememberedValue();

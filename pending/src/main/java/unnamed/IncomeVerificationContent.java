@@ -1,5 +1,7 @@
 package unnamed;
 
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.ComposerImpl;
 import jp.co.lanvonix.cocotsure.feature.income.verification.middle.IncomeVerificationMiddleActivity;
 
 import kotlin.Unit;
@@ -30,11 +32,11 @@ public final class IncomeVerificationContent implements Function2 {
                 // False only when the low two bits of changed equal 2, for example 2 or 6.
                 boolean shouldRender = (changed & 3) != 2;
                 ComposerImpl composerImpl = (ComposerImpl)composer1;
-                if (composerImpl.T(changed & 1, shouldRender)) {
+                if (composerImpl.shouldExecute(shouldRender, changed & 1)) {
                     // The nested instance uses kind 1, so its body runs the default branch.
                     CompositionLocals.provide(null, ComposableLambdas.rememberLambda(615386785, true, new IncomeVerificationContent(activity, 1), composerImpl), composerImpl, 48, 1);
                 }
-                else composerImpl.W();
+                else composerImpl.skipToGroupEnd();
 
                 return Unit.INSTANCE;
             }
@@ -44,7 +46,7 @@ public final class IncomeVerificationContent implements Function2 {
                 IncomeVerificationIntents companion = IncomeVerificationMiddleActivity.Companion;
                 boolean shouldRender = (changed & 3) != 2;
                 ComposerImpl composerImpl = (ComposerImpl)composer1;
-                if (composerImpl.T(changed & 1, shouldRender)) {
+                if (composerImpl.shouldExecute(shouldRender, changed & 1)) {
                     CreationExtras extras;
                     boolean changed1;
                     Object owner;
@@ -71,13 +73,13 @@ public final class IncomeVerificationContent implements Function2 {
 
                     // A new finish action is built and passed to m0 when h(activity) is true or
                     // O() returned the EMPTY marker; otherwise the object from O() is reused.
-                    changed1 = composerImpl.h(activity);
-                    owner = composerImpl.O();
+                    changed1 = composerImpl.changedInstance(activity);
+                    owner = composerImpl.rememberedValue();
 
                     EmptyMarker marker = ComposeMarkers.EMPTY;
                     if(changed1 || (owner == marker)) {
                         IdentityVerificationAction finishAction = new IdentityVerificationAction(0, activity, IncomeVerificationMiddleActivity.class, "finish", "finish()V", 0, 29);
-                        composerImpl.m0(finishAction);
+                        composerImpl.updateRememberedValue(finishAction);
                         owner = finishAction;
                     }
 
@@ -87,21 +89,21 @@ public final class IncomeVerificationContent implements Function2 {
 
                     // Each of the three callbacks pairs its own h and O calls with at most one m0
                     // call, in this fixed order.
-                    changed1 = composerImpl.h(activity);
-                    owner = composerImpl.O();
+                    changed1 = composerImpl.changedInstance(activity);
+                    owner = composerImpl.rememberedValue();
                     if(changed1 || (owner == marker)) {
                         owner = new ActivityActionInvoker(activity, 11);
-                        composerImpl.m0(owner);
+                        composerImpl.updateRememberedValue(owner);
                     }
 
                     Function0 onProceedMapConfirm = (Function0)owner;
 
-                    changed1 = composerImpl.h(activity);
-                    owner = composerImpl.O();
+                    changed1 = composerImpl.changedInstance(activity);
+                    owner = composerImpl.rememberedValue();
                     if(changed1 || (owner == marker)) {
                         // This callback takes a String argument, as its JVM signature shows.
                         IndexedFunctionReference portalAction = new IndexedFunctionReference(1, activity, IncomeVerificationMiddleActivity.class, "navigateToMynaPortal", "navigateToMynaPortal(Ljava/lang/String;)V", 0, 3);
-                        composerImpl.m0(portalAction);
+                        composerImpl.updateRememberedValue(portalAction);
                         owner = portalAction;
                     }
 
@@ -109,7 +111,7 @@ public final class IncomeVerificationContent implements Function2 {
                     IncomeVerificationMiddleScreenKt.IncomeVerificationMiddleScreen(handlingPresenter, onBackPressed, onProceedMapConfirm, onMyNaPortalUrl, composerImpl, 8);
                 }
                 else {
-                    composerImpl.W();
+                    composerImpl.skipToGroupEnd();
                 }
 
                 return Unit.INSTANCE;

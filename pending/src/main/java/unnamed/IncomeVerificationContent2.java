@@ -1,5 +1,7 @@
 package unnamed;
 
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.ComposerImpl;
 import jp.co.lanvonix.cocotsure.feature.setting.incomeverification.SettingIncomeVerificationActivity;
 
 import kotlin.Unit;
@@ -19,49 +21,49 @@ public final class IncomeVerificationContent2 implements Function2 {
     public final Object invoke(Object obj, Object obj2) {
         switch (this.kind) {
             case 0:
-                jj3 composer = (jj3) obj;
+                Composer composer = (Composer) obj;
                 int intValue = (Integer) obj2;
                 SettingIncomeVerificationCompanion companion = SettingIncomeVerificationActivity.Companion;
-                sc9 composerImpl = (sc9) composer;
-                if (composerImpl.T(intValue & 1, (intValue & 3) != 2)) {
+                ComposerImpl composerImpl = (ComposerImpl) composer;
+                if (composerImpl.shouldExecute((intValue & 3) != 2, intValue & 1)) {
                     CompositionLocals.provide(null, eo2.m0(-709490, true, new IncomeVerificationContent2(this.activity, 1), composerImpl), composerImpl, 48, 1);
                 } else {
-                    composerImpl.W();
+                    composerImpl.skipToGroupEnd();
                 }
                 return Unit.a;
             default:
-                jj3 composer2 = (jj3) obj;
+                Composer composer2 = (Composer) obj;
                 int intValue2 = (Integer) obj2;
                 SettingIncomeVerificationCompanion companion2 = SettingIncomeVerificationActivity.Companion;
-                sc9 composerImpl2 = (sc9) composer2;
-                if (composerImpl2.T(intValue2 & 1, (intValue2 & 3) != 2)) {
+                ComposerImpl composerImpl2 = (ComposerImpl) composer2;
+                if (composerImpl2.shouldExecute((intValue2 & 3) != 2, intValue2 & 1)) {
                     SettingIncomeVerificationActivity settingIncomeVerificationActivity = this.activity;
                     UserMeViewModel3 userMeViewModel3 = (UserMeViewModel3) settingIncomeVerificationActivity.viewModelDelegate.getValue();
-                    boolean changed = composerImpl2.h(settingIncomeVerificationActivity);
-                    Object rememberedValue = composerImpl2.O();
+                    boolean changed = composerImpl2.changedInstance(settingIncomeVerificationActivity);
+                    Object rememberedValue = composerImpl2.rememberedValue();
                     s8 obj3 = hj3.a;
                     if (changed || rememberedValue == obj3) {
                         FunctionReferenceAdapter2 functionReferenceAdapter2 = new FunctionReferenceAdapter2(0, settingIncomeVerificationActivity, SettingIncomeVerificationActivity.class, "finish", "finish()V", 0, 17);
-                        composerImpl2.m0(functionReferenceAdapter2);
+                        composerImpl2.updateRememberedValue(functionReferenceAdapter2);
                         rememberedValue = functionReferenceAdapter2;
                     }
                     Function0 function0 = (Function0) ((jub) rememberedValue);
-                    boolean changed2 = composerImpl2.h(settingIncomeVerificationActivity);
-                    Object rememberedValue2 = composerImpl2.O();
+                    boolean changed2 = composerImpl2.changedInstance(settingIncomeVerificationActivity);
+                    Object rememberedValue2 = composerImpl2.rememberedValue();
                     if (changed2 || rememberedValue2 == obj3) {
                         rememberedValue2 = new ActivityAction(settingIncomeVerificationActivity, 0);
-                        composerImpl2.m0(rememberedValue2);
+                        composerImpl2.updateRememberedValue(rememberedValue2);
                     }
                     Function0 function02 = (Function0) rememberedValue2;
-                    boolean changed3 = composerImpl2.h(settingIncomeVerificationActivity);
-                    Object rememberedValue3 = composerImpl2.O();
+                    boolean changed3 = composerImpl2.changedInstance(settingIncomeVerificationActivity);
+                    Object rememberedValue3 = composerImpl2.rememberedValue();
                     if (changed3 || rememberedValue3 == obj3) {
                         rememberedValue3 = new ActivityAction(settingIncomeVerificationActivity, 1);
-                        composerImpl2.m0(rememberedValue3);
+                        composerImpl2.updateRememberedValue(rememberedValue3);
                     }
                     UiComponentsKt.ScreenContent(userMeViewModel3, function0, function02, (Function0) rememberedValue3, composerImpl2, 8);
                 } else {
-                    composerImpl2.W();
+                    composerImpl2.skipToGroupEnd();
                 }
                 return Unit.a;
         }

@@ -1,5 +1,7 @@
 package unnamed;
 
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.ComposerImpl;
 import jp.co.lanvonix.cocotsure.feature.income.verification.loading.IncomeVerificationLoadingActivity;
 
 import kotlin.Unit;
@@ -27,7 +29,7 @@ public final class IncomeVerificationLoadingContent implements Function2 {
                 ComposerImpl composerImpl = (ComposerImpl) composer;
                 // The body runs only when the change flags allow it. Otherwise skipToGroupEnd
                 // keeps the composition groups aligned.
-                if (composerImpl.shouldExecute(intValue & 1, (intValue & 3) != 2)) {
+                if (composerImpl.shouldExecute((intValue & 3) != 2, intValue & 1)) {
                     IncomeVerificationLoadingCompanion companion = IncomeVerificationLoadingActivity.Companion;
                     // The key 88784206 must stay stable so the remembered lambda matches across
                     // recompositions.
@@ -40,7 +42,7 @@ public final class IncomeVerificationLoadingContent implements Function2 {
                 Composer composer2 = (Composer) p0;
                 int intValue2 = ((Integer) p1).intValue();
                 ComposerImpl composerImpl2 = (ComposerImpl) composer2;
-                if (composerImpl2.shouldExecute(intValue2 & 1, (intValue2 & 3) != 2)) {
+                if (composerImpl2.shouldExecute((intValue2 & 3) != 2, intValue2 & 1)) {
                     IncomeVerificationLoadingCompanion companion2 = IncomeVerificationLoadingActivity.Companion;
                     ViewModelStoreOwner owner = LocalViewModelStoreOwner.getCurrent(composerImpl2);
                     if (owner != null) {

@@ -1,5 +1,8 @@
 package unnamed;
 
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.ComposerImpl;
+import androidx.compose.ui.Modifier;
 import jp.co.lanvonix.cocotsure.resources.R;
 import jp.co.lanvonix.cocotsure.shared.analytics.GTMPageName;
 
@@ -20,28 +23,28 @@ public abstract class IncomeVerificationScreens {
      * canConfirm.
      */
     public static final void CheckProfileContent(ChangeIncomeState state, Function0 onClickChangeIncome,
-            Function0 onClickConfirm, ole modifier, jj3 composer, int changed) {
-        sc9 composerImpl = (sc9) composer;
-        composerImpl.e0(-705274929);
-        ob0 applier = composerImpl.a_2;
+            Function0 onClickConfirm, Modifier modifier, Composer composer, int changed) {
+        ComposerImpl composerImpl = (ComposerImpl) composer;
+        composerImpl.startRestartGroup(-705274929);
+        ob0 applier = composerImpl.getApplier();
         // Each argument has a 3-bit field: state uses bits 0-2, onClickChangeIncome 3-5,
         // onClickConfirm 6-8 and modifier 9-11. A field holds 4 when its check returns true and 2
         // otherwise. 0xc00 sets the modifier field without any check.
-        int dirty = changed | (composerImpl.f(state) ? 4 : 2) | (composerImpl.h(onClickChangeIncome) ? 32 : 16)
-                | (composerImpl.h(onClickConfirm) ? 256 : 128) | 0xc00;
-        ole resultModifier;
+        int dirty = changed | (composerImpl.changed(state) ? 4 : 2) | (composerImpl.changedInstance(onClickChangeIncome) ? 32 : 16)
+                | (composerImpl.changedInstance(onClickConfirm) ? 256 : 128) | 0xc00;
+        Modifier resultModifier;
         // 0x493 reads bit 0 plus the middle bit of each field. 1170 is 2+16+128+1024, so the
         // second argument is false only when every field reads 2. Because 0xc00 always sets bit
         // 1024, modifier never makes it true.
-        if (composerImpl.T(dirty & 1, (dirty & 0x493) != 1170)) {
+        if (composerImpl.shouldExecute((dirty & 0x493) != 1170, dirty & 1)) {
             lle companion = lle.a;
-            ole paddedModifier = fn5.C(companion, 20.0F, 40.0F);
+            Modifier paddedModifier = fn5.C(companion, 20.0F, 40.0F);
             ad1 horizontalAlignment = wq9.o;
             wc0 verticalArrangement = cd0.c;
             k43 columnPolicy = j43.a(verticalArrangement, horizontalAlignment, composerImpl, 48);
-            int hashCode = Long.hashCode(composerImpl.T);
-            g7g localMap = composerImpl.l();
-            ole columnModifier = fn5.z(composerImpl, paddedModifier);
+            int hashCode = Long.hashCode(composerImpl.getCompositeKeyHashCode());
+            g7g localMap = composerImpl.getCurrentCompositionLocalMap();
+            Modifier columnModifier = fn5.z(composerImpl, paddedModifier);
             wi3.T.getClass();
             pk3 constructor = vi3.b;
             String label = null;
@@ -50,11 +53,11 @@ public abstract class IncomeVerificationScreens {
                 uf4.z();
                 throw null;
             }
-            composerImpl.g0();
-            if (composerImpl.S) {
-                composerImpl.k(constructor);
+            composerImpl.startReusableNode();
+            if (composerImpl.getInserting()) {
+                composerImpl.createNode(constructor);
             } else {
-                composerImpl.p0();
+                composerImpl.useNode();
             }
             // Every node below is filled in this order: measure policy, local map, key hash,
             // initializeNode, modifier. cr3.t takes the hash and initializeNode together at the
@@ -70,7 +73,7 @@ public abstract class IncomeVerificationScreens {
             lrf.h(composerImpl, initializeNode);
             kw setModifier = vi3.d;
             lrf.i(composerImpl, columnModifier, setModifier);
-            ole iconModifier = iqj.i(companion, 48.0F);
+            Modifier iconModifier = iqj.i(companion, 48.0F);
             eo2.H(rif.j(R.drawable.ic_income_verification_wallet_24, 0, composerImpl), null, iconModifier, null, null,
                     0.0F, null, composerImpl, 440, 120);
             xum.c(composerImpl, iqj.e(companion, 24.0F));
@@ -85,34 +88,34 @@ public abstract class IncomeVerificationScreens {
                     jp.co.lanvonix.cocotsure.feature.income.verification.R.string.income_verification_check_profile_description,
                     composerImpl), null, 0L, 0L, null, 0L, null, null, 0L, 0, false, 0, 0, null,
                     TextStyles.size14Alternate, composerImpl, 0, 0, 131070);
-            ole spacedModifier = xd.h(companion, 24.0F, composerImpl, companion, 1.0F);
+            Modifier spacedModifier = xd.h(companion, 24.0F, composerImpl, companion, 1.0F);
             a8k colorsLocal = ual.a;
-            ole cardModifier = fn5.F(fn5.D(cw1.i(spacedModifier, 2.0F, ((j6l) composerImpl.j(colorsLocal)).y(), y9l.d),
+            Modifier cardModifier = fn5.F(fn5.D(cw1.i(spacedModifier, 2.0F, ((j6l) composerImpl.consume(colorsLocal)).y(), y9l.d),
                     0.0F, 20.0F, 1), 20.0F, 0.0F, 24.0F, 0.0F, 10);
             k43 cardPolicy = j43.a(verticalArrangement, wq9.n, composerImpl, 0);
-            int cardHashCode = Long.hashCode(composerImpl.T);
-            g7g cardLocalMap = composerImpl.l();
-            ole cardNodeModifier = fn5.z(composerImpl, cardModifier);
-            composerImpl.g0();
-            if (composerImpl.S) {
-                composerImpl.k(constructor);
+            int cardHashCode = Long.hashCode(composerImpl.getCompositeKeyHashCode());
+            g7g cardLocalMap = composerImpl.getCurrentCompositionLocalMap();
+            Modifier cardNodeModifier = fn5.z(composerImpl, cardModifier);
+            composerImpl.startReusableNode();
+            if (composerImpl.getInserting()) {
+                composerImpl.createNode(constructor);
             } else {
-                composerImpl.p0();
+                composerImpl.useNode();
             }
             lrf.i(composerImpl, cardPolicy, setMeasurePolicy);
             lrf.i(composerImpl, cardLocalMap, setLocalMap);
             cr3.t(cardHashCode, composerImpl, setCompositeKeyHash, composerImpl, initializeNode);
             lrf.i(composerImpl, cardNodeModifier, setModifier);
-            ole labelBoxModifier = fn5.C(y3p.e(companion, ((j6l) composerImpl.j(colorsLocal)).C(), y9l.a), 8.0F, 4.0F);
+            Modifier labelBoxModifier = fn5.C(y3p.e(companion, ((j6l) composerImpl.consume(colorsLocal)).C(), y9l.a), 8.0F, 4.0F);
             cqd boxPolicy = qp1.d(wq9.b, false);
-            int boxHashCode = Long.hashCode(composerImpl.T);
-            g7g boxLocalMap = composerImpl.l();
-            ole boxNodeModifier = fn5.z(composerImpl, labelBoxModifier);
-            composerImpl.g0();
-            if (composerImpl.S) {
-                composerImpl.k(constructor);
+            int boxHashCode = Long.hashCode(composerImpl.getCompositeKeyHashCode());
+            g7g boxLocalMap = composerImpl.getCurrentCompositionLocalMap();
+            Modifier boxNodeModifier = fn5.z(composerImpl, labelBoxModifier);
+            composerImpl.startReusableNode();
+            if (composerImpl.getInserting()) {
+                composerImpl.createNode(constructor);
             } else {
-                composerImpl.p0();
+                composerImpl.useNode();
             }
             lrf.i(composerImpl, boxPolicy, setMeasurePolicy);
             lrf.i(composerImpl, boxLocalMap, setLocalMap);
@@ -125,14 +128,14 @@ public abstract class IncomeVerificationScreens {
             xd.r(composerImpl, true, companion, 8.0F, composerImpl);
             bd1 rowAlignment = wq9.l;
             x7i rowPolicy = v7i.a(cd0.a, rowAlignment, composerImpl, 48);
-            int rowHashCode = Long.hashCode(composerImpl.T);
-            g7g rowLocalMap = composerImpl.l();
-            ole rowNodeModifier = fn5.z(composerImpl, companion);
-            composerImpl.g0();
-            if (composerImpl.S) {
-                composerImpl.k(constructor);
+            int rowHashCode = Long.hashCode(composerImpl.getCompositeKeyHashCode());
+            g7g rowLocalMap = composerImpl.getCurrentCompositionLocalMap();
+            Modifier rowNodeModifier = fn5.z(composerImpl, companion);
+            composerImpl.startReusableNode();
+            if (composerImpl.getInserting()) {
+                composerImpl.createNode(constructor);
             } else {
-                composerImpl.p0();
+                composerImpl.useNode();
             }
             lrf.i(composerImpl, rowPolicy, setMeasurePolicy);
             lrf.i(composerImpl, rowLocalMap, setLocalMap);
@@ -146,26 +149,26 @@ public abstract class IncomeVerificationScreens {
             }
             // Falls back to the "unset" text when no income is registered
             if (label == null) {
-                composerImpl.c0(-2021854446);
+                composerImpl.startReplaceGroup(-2021854446);
                 label = wmf.l(
                         jp.co.lanvonix.cocotsure.feature.income.verification.R.string.income_verification_check_profile_registered_profile_unset,
                         composerImpl);
             } else {
-                composerImpl.c0(-2021855221);
+                composerImpl.startReplaceGroup(-2021855221);
             }
-            composerImpl.q(false);
+            composerImpl.endReplaceGroup();
             lnl valueStyle = TextStyles.size20Tertiary;
             long valueColor;
             // Each colour branch passes its own key to c0 and closes with q(false), like the label
             // branches above.
             if (state.canConfirm) {
-                composerImpl.c0(1747218218);
-                valueColor = ((j6l) composerImpl.j(colorsLocal)).s();
-                composerImpl.q(false);
+                composerImpl.startReplaceGroup(1747218218);
+                valueColor = ((j6l) composerImpl.consume(colorsLocal)).s();
+                composerImpl.endReplaceGroup();
             } else {
-                composerImpl.c0(1747280683);
-                valueColor = ((j6l) composerImpl.j(colorsLocal)).a();
-                composerImpl.q(false);
+                composerImpl.startReplaceGroup(1747280683);
+                valueColor = ((j6l) composerImpl.consume(colorsLocal)).a();
+                composerImpl.endReplaceGroup();
             }
             // label is never null by this point. isLoading chooses between showing it and showing
             // the loading content.
@@ -179,14 +182,14 @@ public abstract class IncomeVerificationScreens {
                     !state.isLoading, false, false, null, hc3.d, composerImpl, dirty >> 3 & 0xe | 0x6000000, 242);
             // These stay in step with the nested g0 calls above: two close here, xd.r carries one
             // with true, and the last q(true) follows the caption and button.
-            composerImpl.q(true);
-            composerImpl.q(true);
+            composerImpl.endNode();
+            composerImpl.endNode();
             xum.c(composerImpl, iqj.e(companion, 8.0F));
             String caption = wmf.l(
                     jp.co.lanvonix.cocotsure.feature.income.verification.R.string.income_verification_check_profile_caption,
                     composerImpl);
             lnl captionStyle = TextStyles.size12Alternate;
-            gml.b(caption, null, ((j6l) composerImpl.j(colorsLocal)).B(), 0L, null, 0L, null, null, 0L, 0, false, 0, 0,
+            gml.b(caption, null, ((j6l) composerImpl.consume(colorsLocal)).B(), 0L, null, 0L, null, null, 0L, 0, false, 0, 0,
                     null, captionStyle, composerImpl, 0, 0, 131066);
             xum.c(composerImpl, iqj.e(companion, 32.0F));
             // dirty >> 6 & 0xe turns the onClickConfirm field (128 or 256) into 2 or 4. Confirm
@@ -195,14 +198,14 @@ public abstract class IncomeVerificationScreens {
                     new ButtonStyleSpec(52.0F, 52.0F, new cvf(20.0F, 4.0F, 20.0F, 4.0F), 8.0F,
                             TextStyles.size18Secondary, 20.0F, null),
                     state.canConfirm, false, null, hc3.e, composerImpl, dirty >> 6 & 0xe | 0xc00030, 112);
-            composerImpl.q(true);
+            composerImpl.endNode();
             resultModifier = companion;
         } else {
-            composerImpl.W();
+            composerImpl.skipToGroupEnd();
             resultModifier = modifier;
         }
         // Registers the restart lambda used for recomposition
-        egh scope = composerImpl.t();
+        egh scope = composerImpl.endRestartGroup();
         if (scope != null) {
             // The restart lambda gets the original changed, not dirty, so a rerun recomputes every
             // field.
@@ -213,30 +216,30 @@ public abstract class IncomeVerificationScreens {
     /**
      * Static how-to block. Its only argument is modifier, so that argument's field is bits 0-2.
      */
-    public static final void CheckProfileHowTo(ole modifier, jj3 composer, int changed) {
-        sc9 composerImpl = (sc9) composer;
-        composerImpl.e0(1280559290);
-        int dirty = changed | (composerImpl.f(modifier) ? 4 : 2);
+    public static final void CheckProfileHowTo(Modifier modifier, Composer composer, int changed) {
+        ComposerImpl composerImpl = (ComposerImpl) composer;
+        composerImpl.startRestartGroup(1280559290);
+        int dirty = changed | (composerImpl.changed(modifier) ? 4 : 2);
         // The second argument is false only when the modifier field reads 2 and bit 0 is clear.
-        if (composerImpl.T(dirty & 1, (dirty & 3) != 2)) {
+        if (composerImpl.shouldExecute((dirty & 3) != 2, dirty & 1)) {
             // The caller's modifier is the base of the padding chain here.
-            ole paddedModifier = fn5.C(iqj.d(modifier, 1.0F), 20.0F, 40.0F);
+            Modifier paddedModifier = fn5.C(iqj.d(modifier, 1.0F), 20.0F, 40.0F);
             ad1 horizontalAlignment = wq9.o;
             k43 columnPolicy = j43.a(cd0.c, horizontalAlignment, composerImpl, 48);
-            int hashCode = Long.hashCode(composerImpl.T);
-            g7g localMap = composerImpl.l();
-            ole columnModifier = fn5.z(composerImpl, paddedModifier);
+            int hashCode = Long.hashCode(composerImpl.getCompositeKeyHashCode());
+            g7g localMap = composerImpl.getCurrentCompositionLocalMap();
+            Modifier columnModifier = fn5.z(composerImpl, paddedModifier);
             wi3.T.getClass();
             pk3 constructor = vi3.b;
-            if (composerImpl.a_2 == null) {
+            if (composerImpl.getApplier() == null) {
                 uf4.z();
                 throw null;
             }
-            composerImpl.g0();
-            if (composerImpl.S) {
-                composerImpl.k(constructor);
+            composerImpl.startReusableNode();
+            if (composerImpl.getInserting()) {
+                composerImpl.createNode(constructor);
             } else {
-                composerImpl.p0();
+                composerImpl.useNode();
             }
             lrf.i(composerImpl, columnPolicy, vi3.f);
             lrf.i(composerImpl, localMap, vi3.e);
@@ -248,26 +251,26 @@ public abstract class IncomeVerificationScreens {
                     composerImpl);
             lnl titleStyle = TextStyles.size20Secondary;
             a8k colorsLocal = ual.a;
-            gml.b(title, null, ((j6l) composerImpl.j(colorsLocal)).s(), 0L, null, 0L, null, null, 0L, 0, false, 0, 0,
+            gml.b(title, null, ((j6l) composerImpl.consume(colorsLocal)).s(), 0L, null, 0L, null, null, 0L, 0, false, 0, 0,
                     null, titleStyle, composerImpl, 0, 0, 131066);
             lle companion = lle.a;
             xum.c(composerImpl, iqj.e(companion, 10.0F));
-            qp1.a(y3p.e(iqj.k(companion, 72.0F, 3.0F), ((j6l) composerImpl.j(colorsLocal)).h(), y9l.g), composerImpl, 0);
+            qp1.a(y3p.e(iqj.k(companion, 72.0F, 3.0F), ((j6l) composerImpl.consume(colorsLocal)).h(), y9l.g), composerImpl, 0);
             xum.c(composerImpl, iqj.e(companion, 24.0F));
             String description = wmf.l(
                     jp.co.lanvonix.cocotsure.feature.income.verification.R.string.income_verification_check_profile_how_to_description,
                     composerImpl);
             lnl descriptionStyle = TextStyles.size14Alternate;
-            gml.b(description, null, ((j6l) composerImpl.j(colorsLocal)).s(), 0L, null, 0L, null, null, 0L, 0, false, 0,
+            gml.b(description, null, ((j6l) composerImpl.consume(colorsLocal)).s(), 0L, null, 0L, null, null, 0L, 0, false, 0,
                     0, null, descriptionStyle, composerImpl, 0, 0, 131066);
             xum.c(composerImpl, iqj.e(companion, 24.0F));
             ef.b(jp.co.lanvonix.cocotsure.feature.income.verification.R.drawable.income_verification_lp_card_title_check_income,
                     ef.T(composerImpl), hc3.h, composerImpl, 384);
-            composerImpl.q(true);
+            composerImpl.endNode();
         } else {
-            composerImpl.W();
+            composerImpl.skipToGroupEnd();
         }
-        egh scope = composerImpl.t();
+        egh scope = composerImpl.endRestartGroup();
         if (scope != null) {
             scope.d = new lv0(modifier, changed, 17);
         }
@@ -278,35 +281,35 @@ public abstract class IncomeVerificationScreens {
      * isChangeIncomeBottomSheetVisible is true.
      */
     public static final void CheckProfileScreen(IncomeVerificationChecker viewModel, Function0 onClickNavigation,
-            Function0 onClickAction, Function0 onClickConfirm, jj3 composer, int changed) {
-        sc9 composerImpl = (sc9) composer;
-        composerImpl.e0(-2022950819);
+            Function0 onClickAction, Function0 onClickConfirm, Composer composer, int changed) {
+        ComposerImpl composerImpl = (ComposerImpl) composer;
+        composerImpl.startRestartGroup(-2022950819);
         // Fields: viewModel uses bits 0-2, onClickNavigation 3-5, onClickAction 6-8 and
         // onClickConfirm 9-11.
-        int dirty = changed | (composerImpl.h(viewModel) ? 4 : 2) | (composerImpl.h(onClickNavigation) ? 32 : 16)
-                | (composerImpl.h(onClickAction) ? 256 : 128) | (composerImpl.h(onClickConfirm) ? 2048 : 1024);
-        if (composerImpl.T(dirty & 1, (dirty & 0x493) != 1170)) {
+        int dirty = changed | (composerImpl.changedInstance(viewModel) ? 4 : 2) | (composerImpl.changedInstance(onClickNavigation) ? 32 : 16)
+                | (composerImpl.changedInstance(onClickAction) ? 256 : 128) | (composerImpl.changedInstance(onClickConfirm) ? 2048 : 1024);
+        if (composerImpl.shouldExecute((dirty & 0x493) != 1170, dirty & 1)) {
             p6k uiState = g9p.m(viewModel.uiState, composerImpl, 8);
             Unit unit = Unit.INSTANCE;
             int viewModelBits = dirty & 0xe;
             // The stored value is rebuilt when viewModelBits is 4 or the check on viewModel
             // returns true. Otherwise it is rebuilt only if the value read back equals empty.
             // Every remembered lambda below uses this same test.
-            int invalid = viewModelBits != 4 && !composerImpl.h(viewModel) ? 0 : 1;
-            Object effect = composerImpl.O();
+            int invalid = viewModelBits != 4 && !composerImpl.changedInstance(viewModel) ? 0 : 1;
+            Object effect = composerImpl.rememberedValue();
             s8 empty = hj3.a;
             if (invalid != 0 || effect == empty) {
                 effect = new yma(viewModel, null);
-                composerImpl.m0(effect);
+                composerImpl.updateRememberedValue(effect);
             }
             dq3.y(composerImpl, unit, (Function2) effect);
             ChangeIncomeState state = (ChangeIncomeState) uiState.getValue();
-            int invalidChangeIncome = viewModelBits != 4 && !composerImpl.h(viewModel) ? 0 : 1;
-            Object onClickChangeIncome = composerImpl.O();
+            int invalidChangeIncome = viewModelBits != 4 && !composerImpl.changedInstance(viewModel) ? 0 : 1;
+            Object onClickChangeIncome = composerImpl.rememberedValue();
             if (invalidChangeIncome != 0 || onClickChangeIncome == empty) {
                 b0a reference = new b0a(0, viewModel, IncomeVerificationChecker.class, "onClickChangeIncome",
                         "onClickChangeIncome()V", 0, 21);
-                composerImpl.m0(reference);
+                composerImpl.updateRememberedValue(reference);
                 onClickChangeIncome = reference;
             }
             // dirty & 0x3f0 keeps the onClickNavigation and onClickAction fields in the slots the
@@ -317,37 +320,37 @@ public abstract class IncomeVerificationScreens {
                     onClickConfirm, composerImpl, dirty & 0x3f0 | dirty << 3 & 0xe000);
             // Each branch passes its own key to c0 and closes with q(false).
             if (((ChangeIncomeState) uiState.getValue()).isChangeIncomeBottomSheetVisible) {
-                composerImpl.c0(1253818332);
+                composerImpl.startReplaceGroup(1253818332);
                 ChangeIncomeState sheetState = (ChangeIncomeState) uiState.getValue();
-                int invalidDismiss = viewModelBits != 4 && !composerImpl.h(viewModel) ? 0 : 1;
-                Object onDismiss = composerImpl.O();
+                int invalidDismiss = viewModelBits != 4 && !composerImpl.changedInstance(viewModel) ? 0 : 1;
+                Object onDismiss = composerImpl.rememberedValue();
                 if (invalidDismiss != 0 || onDismiss == empty) {
                     b0a reference = new b0a(0, viewModel, IncomeVerificationChecker.class,
                             "onDismissChangeIncomeBottomSheet", "onDismissChangeIncomeBottomSheet()V", 0, 22);
-                    composerImpl.m0(reference);
+                    composerImpl.updateRememberedValue(reference);
                     onDismiss = reference;
                 }
                 Function0 onDismissSheet = (Function0) (jub) onDismiss;
-                int invalidItemClick = viewModelBits != 4 && !composerImpl.h(viewModel) ? 0 : 1;
-                Object onItemClick = composerImpl.O();
+                int invalidItemClick = viewModelBits != 4 && !composerImpl.changedInstance(viewModel) ? 0 : 1;
+                Object onItemClick = composerImpl.rememberedValue();
                 if (invalidItemClick != 0 || onItemClick == empty) {
                     onItemClick = new gca(1, viewModel, IncomeVerificationChecker.class,
                             "onClickChangeIncomeBottomSheetItem",
                             "onClickChangeIncomeBottomSheetItem(Ljp/co/lanvonix/cocotsure/feature/income/verification/lp/ui/ChoiceData;)V",
                             0, 1);
-                    composerImpl.m0(onItemClick);
+                    composerImpl.updateRememberedValue(onItemClick);
                 }
                 IncomeVerifyComposables.ChangeIncomeBottomSheet(sheetState, onDismissSheet,
                         (Function1) (jub) onItemClick, null, null, composerImpl, 0, 24);
-                composerImpl.q(false);
+                composerImpl.endReplaceGroup();
             } else {
-                composerImpl.c0(1254011493);
-                composerImpl.q(false);
+                composerImpl.startReplaceGroup(1254011493);
+                composerImpl.endReplaceGroup();
             }
         } else {
-            composerImpl.W();
+            composerImpl.skipToGroupEnd();
         }
-        egh scope = composerImpl.t();
+        egh scope = composerImpl.endRestartGroup();
         if (scope != null) {
             scope.d = new sb8(viewModel, onClickNavigation, onClickAction, onClickConfirm, changed, 6);
         }
@@ -358,31 +361,31 @@ public abstract class IncomeVerificationScreens {
      * modifier.
      */
     public static final void CheckProfileScaffold(ChangeIncomeState state, Function0 onClickNavigation,
-            Function0 onClickAction, Function0 onClickChangeIncome, Function0 onClickConfirm, jj3 composer,
+            Function0 onClickAction, Function0 onClickChangeIncome, Function0 onClickConfirm, Composer composer,
             int changed) {
-        sc9 composerImpl = (sc9) composer;
-        composerImpl.e0(-1925065173);
+        ComposerImpl composerImpl = (ComposerImpl) composer;
+        composerImpl.startRestartGroup(-1925065173);
         // state is always checked. The other four arguments are checked only when the caller left
         // their field at 0, as CheckProfileScreen does for onClickChangeIncome.
-        int dirty = (composerImpl.f(state) ? 4 : 2) | changed;
+        int dirty = (composerImpl.changed(state) ? 4 : 2) | changed;
         if ((changed & 0x30) == 0) {
-            dirty |= composerImpl.h(onClickNavigation) ? 32 : 16;
+            dirty |= composerImpl.changedInstance(onClickNavigation) ? 32 : 16;
         }
         if ((changed & 0x180) == 0) {
-            dirty |= composerImpl.h(onClickAction) ? 256 : 128;
+            dirty |= composerImpl.changedInstance(onClickAction) ? 256 : 128;
         }
         if ((changed & 0xc00) == 0) {
-            dirty |= composerImpl.h(onClickChangeIncome) ? 2048 : 1024;
+            dirty |= composerImpl.changedInstance(onClickChangeIncome) ? 2048 : 1024;
         }
         if ((changed & 0x6000) == 0) {
-            dirty |= composerImpl.h(onClickConfirm) ? 16384 : 8192;
+            dirty |= composerImpl.changedInstance(onClickConfirm) ? 16384 : 8192;
         }
         // 0x2493 adds bit 8192 for the fifth field. 9362 is 1170 + 8192, so all five fields must
         // read 2 for the second argument to be false.
-        if (composerImpl.T(dirty & 1, (dirty & 0x2493) != 9362)) {
+        if (composerImpl.shouldExecute((dirty & 0x2493) != 9362, dirty & 1)) {
             c3d pageState = (c3d) z3o.M(composerImpl).h(composerImpl).getValue();
             naf pageEvent = new naf(GTMPageName.IncomeVerifyTop.INSTANCE, null, null, null, null, 126);
-            ole pageModifier = h3d.d(lle.a, pageState, pageEvent);
+            Modifier pageModifier = h3d.d(lle.a, pageState, pageEvent);
             hr7 insets = new hr7(0, 0);
             rif.a(pageModifier, eo2.m0(625463015, true, new gr0(onClickNavigation, onClickAction, 10), composerImpl),
                     null, null, null, 0, 0L, 0L, insets,
@@ -390,9 +393,9 @@ public abstract class IncomeVerificationScreens {
                             composerImpl),
                     composerImpl, 805306416, 252);
         } else {
-            composerImpl.W();
+            composerImpl.skipToGroupEnd();
         }
-        egh scope = composerImpl.t();
+        egh scope = composerImpl.endRestartGroup();
         if (scope != null) {
             scope.d = new wk0((Object) state, onClickNavigation, onClickAction, (Object) onClickChangeIncome,
                     (Object) onClickConfirm, changed, 14);
@@ -404,29 +407,29 @@ public abstract class IncomeVerificationScreens {
      * while isLoading is true.
      */
     public static final void RegisteredIncomeText(String text, lnl style, long color, boolean isLoading,
-            jj3 composer, int changed) {
-        sc9 composerImpl = (sc9) composer;
-        composerImpl.e0(695081085);
+            Composer composer, int changed) {
+        ComposerImpl composerImpl = (ComposerImpl) composer;
+        composerImpl.startRestartGroup(695081085);
         // Fields: text uses bits 0-2, style 3-5, color 6-8 and isLoading 9-11.
-        int dirty = changed | (composerImpl.f(text) ? 4 : 2) | (composerImpl.f(style) ? 32 : 16)
-                | (composerImpl.e(color) ? 256 : 128) | (composerImpl.g(isLoading) ? 2048 : 1024);
-        if (composerImpl.T(dirty & 1, (dirty & 0x493) != 1170)) {
+        int dirty = changed | (composerImpl.changed(text) ? 4 : 2) | (composerImpl.changed(style) ? 32 : 16)
+                | (composerImpl.changed(color) ? 256 : 128) | (composerImpl.changed(isLoading) ? 2048 : 1024);
+        if (composerImpl.shouldExecute((dirty & 0x493) != 1170, dirty & 1)) {
             cqd boxPolicy = qp1.d(wq9.b, false);
-            int hashCode = Long.hashCode(composerImpl.T);
-            g7g localMap = composerImpl.l();
+            int hashCode = Long.hashCode(composerImpl.getCompositeKeyHashCode());
+            g7g localMap = composerImpl.getCurrentCompositionLocalMap();
             lle companion = lle.a;
-            ole boxModifier = fn5.z(composerImpl, companion);
+            Modifier boxModifier = fn5.z(composerImpl, companion);
             wi3.T.getClass();
             pk3 constructor = vi3.b;
-            if (composerImpl.a_2 == null) {
+            if (composerImpl.getApplier() == null) {
                 uf4.z();
                 throw null;
             }
-            composerImpl.g0();
-            if (composerImpl.S) {
-                composerImpl.k(constructor);
+            composerImpl.startReusableNode();
+            if (composerImpl.getInserting()) {
+                composerImpl.createNode(constructor);
             } else {
-                composerImpl.p0();
+                composerImpl.useNode();
             }
             lrf.i(composerImpl, boxPolicy, vi3.f);
             lrf.i(composerImpl, localMap, vi3.e);
@@ -441,11 +444,11 @@ public abstract class IncomeVerificationScreens {
             uqj.b(isLoading, boxScope.a(companion, alignment), null, hc3.g, composerImpl, dirty >> 9 & 0xe | 0xc00, 4);
             uqj.b(!isLoading, boxScope.a(companion, alignment), null,
                     eo2.m0(1679696445, true, new xma(text, color, style), composerImpl), composerImpl, 3072, 4);
-            composerImpl.q(true);
+            composerImpl.endNode();
         } else {
-            composerImpl.W();
+            composerImpl.skipToGroupEnd();
         }
-        egh scope = composerImpl.t();
+        egh scope = composerImpl.endRestartGroup();
         if (scope != null) {
             // The original changed is passed on, as in the other screens.
             scope.d = new mt(text, style, color, isLoading, changed);

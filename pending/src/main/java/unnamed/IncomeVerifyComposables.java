@@ -1,5 +1,8 @@
 package unnamed;
 
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.ComposerImpl;
+import androidx.compose.ui.Modifier;
 import jp.co.lanvonix.cocotsure.resources.R;
 import jp.co.lanvonix.cocotsure.shared.analytics.GTMModuleName;
 import jp.co.lanvonix.cocotsure.shared.analytics.GTMPageName;
@@ -10,25 +13,25 @@ import kotlin.jvm.functions.Function1;
 public abstract class IncomeVerifyComposables {
 
     public static final void IncomeVerifyTopSection(ChangeIncomeState incomeState, Function0 onBack, Function1 onIncomeChange,
-            ole modifier, ngj padding, jj3 composer, int changed, int defaults) {
-        sc9 composerImpl = (sc9) composer;
-        composerImpl.e0(-1835679835);
+            Modifier modifier, ngj padding, Composer composer, int changed, int defaults) {
+        ComposerImpl composerImpl = (ComposerImpl) composer;
+        composerImpl.startRestartGroup(-1835679835);
         // Each parameter has its own bit slot: incomeState 4/2, onBack 32/16, onIncomeChange
         // 256/128, modifier fixed at 0xc00, padding 16384/8192. The higher value of each pair
         // marks a changed argument.
-        int dirty = (composerImpl.f(incomeState) ? 4 : 2) | changed;
+        int dirty = (composerImpl.changed(incomeState) ? 4 : 2) | changed;
         // When the caller already set onBack's bits, they are kept rather than compared again.
         if ((changed & 0x30) == 0) {
-            dirty |= composerImpl.h(onBack) ? 32 : 16;
+            dirty |= composerImpl.changedInstance(onBack) ? 32 : 16;
         }
-        int dirtyWithChange = ((changed & 0x180) == 0 ? dirty | (composerImpl.h(onIncomeChange) ? 256 : 128) : dirty) | 0xc00;
+        int dirtyWithChange = ((changed & 0x180) == 0 ? dirty | (composerImpl.changedInstance(onIncomeChange) ? 256 : 128) : dirty) | 0xc00;
         int paddingBits;
         ngj contentPadding;
         // Bit 0x10 of defaults means padding was not passed, so it counts as unchanged and its
         // bits are cleared once the default is applied.
         if ((defaults & 0x10) == 0) {
             contentPadding = padding;
-            if (composerImpl.f(padding)) {
+            if (composerImpl.changed(padding)) {
                 paddingBits = 16384;
             } else {
                 paddingBits = 8192;
@@ -38,17 +41,17 @@ public abstract class IncomeVerifyComposables {
             paddingBits = 8192;
         }
         int dirtyAll = dirtyWithChange | paddingBits;
-        ole resolvedModifier;
+        Modifier resolvedModifier;
         // Skipping needs every slot to show its unchanged bit and bit 0 clear. With all unchanged,
         // 2|16|128|0xc00|8192 = 11410, and 11410 & 0x2493 = 9362.
-        if (composerImpl.T(dirtyAll & 1, (dirtyAll & 0x2493) != 9362)) {
-            composerImpl.Y();
-            ole modifierCompanion = lle.a;
+        if (composerImpl.shouldExecute((dirtyAll & 0x2493) != 9362, dirtyAll & 1)) {
+            composerImpl.startDefaults();
+            Modifier modifierCompanion = lle.a;
             // When bit 0 of changed is set and B() is false, the arguments passed in are kept as
             // they are. The recompose lambda below passes back resolvedModifier and
             // contentPadding, so they already hold resolved values.
-            if ((changed & 1) != 0 && !composerImpl.B()) {
-                composerImpl.W();
+            if ((changed & 1) != 0 && !composerImpl.getDefaultsInvalid()) {
+                composerImpl.skipToGroupEnd();
                 resolvedModifier = modifier;
                 dirtyAll = (defaults & 0x10) != 0 ? dirtyAll & ~0xe000 : dirtyAll;
             } else {
@@ -61,19 +64,19 @@ public abstract class IncomeVerifyComposables {
                 }
                 resolvedModifier = modifierCompanion;
             }
-            composerImpl.r();
-            Object rememberedScope = composerImpl.O();
+            composerImpl.endDefaults();
+            Object rememberedScope = composerImpl.rememberedValue();
             s8 empty = hj3.a;
             // The coroutine scope is created once and reused across recompositions.
             if (rememberedScope == empty) {
                 rememberedScope = dq3.K(kotlin.coroutines.h.a, composerImpl);
-                composerImpl.m0(rememberedScope);
+                composerImpl.updateRememberedValue(rememberedScope);
             }
             f54 coroutineScope = (f54) rememberedScope;
-            Object rememberedBack = composerImpl.O();
+            Object rememberedBack = composerImpl.rememberedValue();
             if (rememberedBack == empty) {
                 rememberedBack = new BackClickLambda(coroutineScope, contentPadding, onBack, 0);
-                composerImpl.m0(rememberedBack);
+                composerImpl.updateRememberedValue(rememberedBack);
             }
             Function0 onBackClick = (Function0) rememberedBack;
             p6k pageState = z3o.M(composerImpl).h(composerImpl);
@@ -88,12 +91,12 @@ public abstract class IncomeVerifyComposables {
                     eo2.m0(813580057, true, new ComposeScreenLambda(incomeState, scrollState, onIncomeChange, onBackClick, 2), composerImpl), composerImpl,
                     dirtyAll >> 3 & 0xe | 0xc06000 | dirtyAll >> 6 & 0x380, 104);
         } else {
-            composerImpl.W();
+            composerImpl.skipToGroupEnd();
             resolvedModifier = modifier;
         }
         // On recomposition this function is re-entered with the resolved modifier and padding and
         // the original changed and defaults.
-        egh recomposeScope = composerImpl.t();
+        egh recomposeScope = composerImpl.endRestartGroup();
         if (recomposeScope != null) {
             recomposeScope.d = new ComposeSceneLambda(incomeState, onBack, onIncomeChange, resolvedModifier, contentPadding, changed, defaults);
         }
@@ -102,50 +105,50 @@ public abstract class IncomeVerifyComposables {
     /**
      * Draws a full-width row with a check icon and the label; clicks go to onClick.
      */
-    public static final void CheckedLabel(String label, Function0 onClick, jj3 composer, int changed) {
-        sc9 composerImpl = (sc9) composer;
-        composerImpl.e0(975335918);
-        int dirty = changed | (composerImpl.f(label) ? 4 : 2) | (composerImpl.h(onClick) ? 32 : 16);
+    public static final void CheckedLabel(String label, Function0 onClick, Composer composer, int changed) {
+        ComposerImpl composerImpl = (ComposerImpl) composer;
+        composerImpl.startRestartGroup(975335918);
+        int dirty = changed | (composerImpl.changed(label) ? 4 : 2) | (composerImpl.changedInstance(onClick) ? 32 : 16);
         // May skip only when label and onClick both report unchanged (2|16 = 18) and bit 0 is
         // clear.
-        if (composerImpl.T(dirty & 1, (dirty & 0x13) != 18)) {
+        if (composerImpl.shouldExecute((dirty & 0x13) != 18, dirty & 1)) {
             int labelBits = dirty & 0xe;
             // A label reported as changed (bits == 4) replaces the toggled state with a fresh
             // false.
             int labelChanged = labelBits == 4 ? 1 : 0;
-            Object rememberedState = composerImpl.O();
+            Object rememberedState = composerImpl.rememberedValue();
             s8 empty = hj3.a;
             if (labelChanged != 0 || rememberedState == empty) {
                 rememberedState = androidx.compose.runtime.e.k(Boolean.FALSE);
-                composerImpl.m0(rememberedState);
+                composerImpl.updateRememberedValue(rememberedState);
             }
             nue toggled = (nue) rememberedState;
             lle modifierCompanion = lle.a;
-            ole shapedModifier = jvm.n(iqj.f(iqj.d(modifierCompanion, 1.0F), 56.0F, 0.0F, 2), y9l.d);
+            Modifier shapedModifier = jvm.n(iqj.f(iqj.d(modifierCompanion, 1.0F), 56.0F, 0.0F, 2), y9l.d);
             a8k colorsLocal = ual.a;
-            ole rowModifier = fn5.C(jyl.l(y3p.e(shapedModifier, ((j6l) composerImpl.j(colorsLocal)).x(), y3p.d), false,
-                    h5i.a(0.0F, 3, ((j6l) composerImpl.j(colorsLocal)).x(), false), onClick, 7), 20.0F, 16.0F);
+            Modifier rowModifier = fn5.C(jyl.l(y3p.e(shapedModifier, ((j6l) composerImpl.consume(colorsLocal)).x(), y3p.d), false,
+                    h5i.a(0.0F, 3, ((j6l) composerImpl.consume(colorsLocal)).x(), false), onClick, 7), 20.0F, 16.0F);
             // The measure policy is remembered once and never rebuilt.
-            Object rememberedPolicy = composerImpl.O();
+            Object rememberedPolicy = composerImpl.rememberedValue();
             if (rememberedPolicy == empty) {
                 rememberedPolicy = xs.e;
-                composerImpl.m0(rememberedPolicy);
+                composerImpl.updateRememberedValue(rememberedPolicy);
             }
             cqd measurePolicy = (cqd) rememberedPolicy;
-            int keyHash = Long.hashCode(composerImpl.T);
-            g7g localMap = composerImpl.l();
-            ole nodeModifier = fn5.z(composerImpl, rowModifier);
+            int keyHash = Long.hashCode(composerImpl.getCompositeKeyHashCode());
+            g7g localMap = composerImpl.getCurrentCompositionLocalMap();
+            Modifier nodeModifier = fn5.z(composerImpl, rowModifier);
             wi3.T.getClass();
             pk3 nodeConstructor = vi3.b;
-            if (composerImpl.a_2 == null) {
+            if (composerImpl.getApplier() == null) {
                 uf4.z();
                 throw null;
             }
-            composerImpl.g0();
-            if (composerImpl.S) {
-                composerImpl.k(nodeConstructor);
+            composerImpl.startReusableNode();
+            if (composerImpl.getInserting()) {
+                composerImpl.createNode(nodeConstructor);
             } else {
-                composerImpl.p0();
+                composerImpl.useNode();
             }
             lrf.i(composerImpl, measurePolicy, vi3.f);
             lrf.i(composerImpl, localMap, vi3.e);
@@ -153,28 +156,28 @@ public abstract class IncomeVerifyComposables {
             lrf.h(composerImpl, vi3.h);
             lrf.i(composerImpl, nodeModifier, vi3.d);
             mja icon = elf.C(R.drawable.ic_check_circle_fill_24, composerImpl);
-            long iconTint = ((j6l) composerImpl.j(colorsLocal)).l();
+            long iconTint = ((j6l) composerImpl.consume(colorsLocal)).l();
             k8a.a(icon, null, bkh.y(iqj.i(modifierCompanion, 20.0F), "icon"), iconTint, composerImpl, 432, 0);
             // The text style switches between zal.y and zal.q with the toggled state.
             lnl textStyle = ((Boolean) toggled.getValue()).booleanValue() ? zal.y : zal.q;
-            long textColor = ((j6l) composerImpl.j(colorsLocal)).l();
-            ole labelModifier = bkh.y(modifierCompanion, "label");
-            boolean stateChanged = composerImpl.f(toggled);
-            Object rememberedCallback = composerImpl.O();
+            long textColor = ((j6l) composerImpl.consume(colorsLocal)).l();
+            Modifier labelModifier = bkh.y(modifierCompanion, "label");
+            boolean stateChanged = composerImpl.changed(toggled);
+            Object rememberedCallback = composerImpl.rememberedValue();
             // The callback is rebuilt when the toggled state object is no longer the same one.
             if (stateChanged || rememberedCallback == empty) {
                 rememberedCallback = new ToggleLambda(toggled, 14);
-                composerImpl.m0(rememberedCallback);
+                composerImpl.updateRememberedValue(rememberedCallback);
             }
             // The label's change bits are forwarded in gml.b's first slot so an unchanged label
             // can be skipped there.
             gml.b(label, labelModifier, textColor, 0L, null, 0L, null, null, 0L, 0, false, 0, 0, (Function1) rememberedCallback, textStyle, composerImpl, labelBits | 0x30, 0,
                     65528);
-            composerImpl.q(true);
+            composerImpl.endNode();
         } else {
-            composerImpl.W();
+            composerImpl.skipToGroupEnd();
         }
-        egh recomposeScope = composerImpl.t();
+        egh recomposeScope = composerImpl.endRestartGroup();
         if (recomposeScope != null) {
             recomposeScope.d = new SwitchedContentLambda(label, onClick, changed, 2);
         }
@@ -184,43 +187,43 @@ public abstract class IncomeVerifyComposables {
      * Same rules as CheckedLabel, drawn as a bordered box with the label aligned by wq9.f and no
      * icon.
      */
-    public static final void SelectableLabel(String label, Function0 onClick, jj3 composer, int changed) {
-        sc9 composerImpl = (sc9) composer;
-        composerImpl.e0(-2082726009);
-        int dirty = changed | (composerImpl.f(label) ? 4 : 2) | (composerImpl.h(onClick) ? 32 : 16);
-        if (composerImpl.T(dirty & 1, (dirty & 0x13) != 18)) {
+    public static final void SelectableLabel(String label, Function0 onClick, Composer composer, int changed) {
+        ComposerImpl composerImpl = (ComposerImpl) composer;
+        composerImpl.startRestartGroup(-2082726009);
+        int dirty = changed | (composerImpl.changed(label) ? 4 : 2) | (composerImpl.changedInstance(onClick) ? 32 : 16);
+        if (composerImpl.shouldExecute((dirty & 0x13) != 18, dirty & 1)) {
             int labelBits = dirty & 0xe;
             int labelChanged = labelBits == 4 ? 1 : 0;
-            Object rememberedState = composerImpl.O();
+            Object rememberedState = composerImpl.rememberedValue();
             s8 empty = hj3.a;
             // A changed label resets the toggled state to false.
             if (labelChanged != 0 || rememberedState == empty) {
                 rememberedState = androidx.compose.runtime.e.k(Boolean.FALSE);
-                composerImpl.m0(rememberedState);
+                composerImpl.updateRememberedValue(rememberedState);
             }
             nue toggled = (nue) rememberedState;
             lle modifierCompanion = lle.a;
-            ole fullWidth = iqj.d(modifierCompanion, 1.0F);
+            Modifier fullWidth = iqj.d(modifierCompanion, 1.0F);
             a7i shape = y9l.d;
-            ole shapedModifier = jvm.n(fullWidth, shape);
+            Modifier shapedModifier = jvm.n(fullWidth, shape);
             a8k colorsLocal = ual.a;
-            ole boxModifier = fn5.C(jyl.l(cw1.i(y3p.e(shapedModifier, ((j6l) composerImpl.j(colorsLocal)).v(), y3p.d), 1.0F, ((j6l) composerImpl.j(colorsLocal)).o(), shape),
-                    false, h5i.a(0.0F, 3, ((j6l) composerImpl.j(colorsLocal)).x(), false), onClick, 7), 20.0F, 16.0F);
+            Modifier boxModifier = fn5.C(jyl.l(cw1.i(y3p.e(shapedModifier, ((j6l) composerImpl.consume(colorsLocal)).v(), y3p.d), 1.0F, ((j6l) composerImpl.consume(colorsLocal)).o(), shape),
+                    false, h5i.a(0.0F, 3, ((j6l) composerImpl.consume(colorsLocal)).x(), false), onClick, 7), 20.0F, 16.0F);
             cqd measurePolicy = qp1.d(wq9.b, false);
-            int keyHash = Long.hashCode(composerImpl.T);
-            g7g localMap = composerImpl.l();
-            ole nodeModifier = fn5.z(composerImpl, boxModifier);
+            int keyHash = Long.hashCode(composerImpl.getCompositeKeyHashCode());
+            g7g localMap = composerImpl.getCurrentCompositionLocalMap();
+            Modifier nodeModifier = fn5.z(composerImpl, boxModifier);
             wi3.T.getClass();
             pk3 nodeConstructor = vi3.b;
-            if (composerImpl.a_2 == null) {
+            if (composerImpl.getApplier() == null) {
                 uf4.z();
                 throw null;
             }
-            composerImpl.g0();
-            if (composerImpl.S) {
-                composerImpl.k(nodeConstructor);
+            composerImpl.startReusableNode();
+            if (composerImpl.getInserting()) {
+                composerImpl.createNode(nodeConstructor);
             } else {
-                composerImpl.p0();
+                composerImpl.useNode();
             }
             lrf.i(composerImpl, measurePolicy, vi3.f);
             lrf.i(composerImpl, localMap, vi3.e);
@@ -228,21 +231,21 @@ public abstract class IncomeVerifyComposables {
             lrf.h(composerImpl, vi3.h);
             lrf.i(composerImpl, nodeModifier, vi3.d);
             lnl textStyle = ((Boolean) toggled.getValue()).booleanValue() ? zal.y : zal.q;
-            long textColor = ((j6l) composerImpl.j(colorsLocal)).B();
+            long textColor = ((j6l) composerImpl.consume(colorsLocal)).B();
             cd1 alignment = wq9.f;
-            ole alignedModifier = cq1.a.a(modifierCompanion, alignment);
-            boolean stateChanged = composerImpl.f(toggled);
-            Object rememberedCallback = composerImpl.O();
+            Modifier alignedModifier = cq1.a.a(modifierCompanion, alignment);
+            boolean stateChanged = composerImpl.changed(toggled);
+            Object rememberedCallback = composerImpl.rememberedValue();
             if (stateChanged || rememberedCallback == empty) {
                 rememberedCallback = new ToggleLambda(toggled, 13);
-                composerImpl.m0(rememberedCallback);
+                composerImpl.updateRememberedValue(rememberedCallback);
             }
             gml.b(label, alignedModifier, textColor, 0L, null, 0L, null, null, 0L, 0, false, 0, 0, (Function1) rememberedCallback, textStyle, composerImpl, labelBits, 0, 65528);
-            composerImpl.q(true);
+            composerImpl.endNode();
         } else {
-            composerImpl.W();
+            composerImpl.skipToGroupEnd();
         }
-        egh recomposeScope = composerImpl.t();
+        egh recomposeScope = composerImpl.endRestartGroup();
         if (recomposeScope != null) {
             recomposeScope.d = new SwitchedContentLambda(label, onClick, changed, 1);
         }

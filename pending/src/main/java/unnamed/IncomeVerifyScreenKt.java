@@ -1,5 +1,8 @@
 package unnamed;
 
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.ComposerImpl;
+import androidx.compose.ui.Modifier;
 import jp.co.lanvonix.cocotsure.shared.analytics.GTMPageName;
 
 import kotlin.jvm.functions.Function0;
@@ -10,37 +13,37 @@ public abstract class IncomeVerifyScreenKt {
    * Draws a full-width, 56-high clickable row with str centred; function0 runs on click, and
    * modifier3 is never applied to the layout.
    */
-  public static final void IncomeVerifyNote(String str, Function0 function0, Modifier3 modifier3, Composer composer, int i) {
+  public static final void IncomeVerifyNote(String str, Function0 function0, Modifier modifier3, Composer composer, int i) {
     ComposerImpl composerImpl = (ComposerImpl) composer;
     composerImpl.startRestartGroup(1881833195);
     // the modifier argument is always treated as defaulted (0x180)
     int i2 = i | (composerImpl.changed(str) ? 4 : 2) | (composerImpl.changedInstance(function0) ? 32 : 16) | 384;
-    Modifier3 usedModifier;
+    Modifier usedModifier;
     // The mask 147 keeps bit 0 and the low "same" bit of each parameter slot; only the value 146
     // (2 + 16 + 128, all three reported same) gives false.
-    if (composerImpl.shouldExecute(i2 & 1, (i2 & 147) != 146)) {
+    if (composerImpl.shouldExecute((i2 & 147) != 146, i2 & 1)) {
       EmptyModifier empty = EmptyModifier.EMPTY;
-      Modifier3 padded = ModifierUtils.paddingSymmetricWithDefaults$default(SizeModifiers.fillMaxWidth(SizeModifiers.height(empty, 56.0f), 1.0f), 20.0f, 0.0f, 2);
+      Modifier padded = ModifierUtils.paddingSymmetricWithDefaults$default(SizeModifiers.fillMaxWidth(SizeModifiers.height(empty, 56.0f), 1.0f), 20.0f, 0.0f, 2);
       ContentScaleCrop contentScaleCrop = Colors.contentScale;
-      Modifier3 shaped = BaseHelper.withShape(padded, contentScaleCrop);
+      Modifier shaped = BaseHelper.withShape(padded, contentScaleCrop);
       LocalKey colorsLocal = CompositionLocals.LocalContentColor;
-      Modifier3 clickable$default = ColorUtils.clickable$default(CoroutineUtils.background(shaped, 1.0f, ((ColorScheme) composerImpl.consume(colorsLocal)).getContainerColor(), contentScaleCrop), false, null, null, function0, 15);
+      Modifier clickable$default = ColorUtils.clickable$default(CoroutineUtils.background(shaped, 1.0f, ((ColorScheme) composerImpl.consume(colorsLocal)).getContainerColor(), contentScaleCrop), false, null, null, function0, 15);
       MeasurePolicy measurePolicy = ColorDefaults.colorFor(AlignmentFactory.TopStart, false);
-      int keyHash = Long.hashCode(composerImpl.compoundKeyHash);
-      CompositionLocalMap localMap = composerImpl.currentLocalMap();
-      Modifier3 resolveModifierScoped = ModifierUtils.resolveModifierScoped(composerImpl, clickable$default);
+      int keyHash = Long.hashCode(composerImpl.getCompoundKeyHash());
+      CompositionLocalMap localMap = composerImpl.getCurrentCompositionLocalMap();
+      Modifier resolveModifierScoped = ModifierUtils.resolveModifierScoped(composerImpl, clickable$default);
       ComposeNode.Companion.getClass();
       FallbackSupplier fallbackSupplier = ColorsKt.nodeFactory;
       // A node can only be emitted when an applier is present; without one the call fails before
       // startNode.
-      if (composerImpl.applier == null) {
+      if (composerImpl.getApplier() == null) {
         Preconditions2.fail();
         throw null;
       }
       composerImpl.startNode();
       // On first insertion the node is created from the factory; afterwards it is reused and only
       // changed properties are written below.
-      if (composerImpl.inserting) {
+      if (composerImpl.getInserting()) {
         composerImpl.createNode(fallbackSupplier);
       } else {
         composerImpl.useNode();
@@ -75,7 +78,7 @@ public abstract class IncomeVerifyScreenKt {
     composerImpl.startRestartGroup(-161512327);
     // All three change slots are always computed here, whatever the caller passed in i.
     int i2 = (composerImpl.changedInstance(function1) ? 4 : 2) | i | (composerImpl.changedInstance(function0) ? 32 : 16) | (composerImpl.changedInstance(function02) ? 256 : 128);
-    if (composerImpl.shouldExecute(i2 & 1, (i2 & 147) != 146)) {
+    if (composerImpl.shouldExecute((i2 & 147) != 146, i2 & 1)) {
       // i2 & 1022 keeps bits 1–9 (the three parameter slots) and drops bit 0.
       IncomeVerifyLpScreen(function1, function0, function02, composerImpl, i2 & 1022);
     } else {
@@ -104,7 +107,7 @@ public abstract class IncomeVerifyScreenKt {
     if ((i & 384) == 0) {
       i2 |= composerImpl.changedInstance(function02) ? 256 : 128;
     }
-    if (composerImpl.shouldExecute(i2 & 1, (i2 & 147) != 146)) {
+    if (composerImpl.shouldExecute((i2 & 147) != 146, i2 & 1)) {
       UiStateHolder collectState = CompositionLocals2.getCurrent(composerImpl).collectState(composerImpl);
       ChangeIncomeUiState value = (ChangeIncomeUiState) collectState.getValue();
       AnalyticsEvent analyticsEvent = new AnalyticsEvent(GTMPageName.IncomeVerifyLpCheckMynaApp.INSTANCE, null, null, null, null, 126);

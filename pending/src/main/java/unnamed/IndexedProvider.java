@@ -1,5 +1,8 @@
 package unnamed;
 
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.ComposerImpl;
+import androidx.compose.ui.Modifier;
 import jp.co.lanvonix.cocotsure.feature.flick.singleverification.SingleVerificationScreenKt;
 import jp.co.lanvonix.cocotsure.feature.student.flick.FlickScreensKt;
 import jp.co.lanvonix.cocotsure.resources.R;
@@ -46,7 +49,7 @@ public final class IndexedProvider implements TriFunction {
                 ComposerImpl composer0 = (ComposerImpl) it;
                 // When shouldExecute says no, skipToGroupEnd runs instead, so the composer still
                 // moves past this group's recorded content rather than leaving it half-visited.
-                if (composer0.shouldExecute(changed2 & 1, parametersChanged)) {
+                if (composer0.shouldExecute(parametersChanged, changed2 & 1)) {
                     // The icon is 24 dp square. Its tint is read from the content colour local at
                     // this point in the tree, so an enclosing provider decides it.
                     Modifier iconModifier = SizeModifiers.size(modifier, 24.0F);
@@ -64,7 +67,7 @@ public final class IndexedProvider implements TriFunction {
                 int changed2 = (Integer) changed;
                 boolean parametersChanged = (changed2 & 0x11) != 16;
                 ComposerImpl composer2 = (ComposerImpl) it;
-                if (composer2.shouldExecute(changed2 & 1, parametersChanged)) {
+                if (composer2.shouldExecute(parametersChanged, changed2 & 1)) {
                     // The colour comes from the content colour local here as well, not a fixed
                     // value.
                     TextComponents.Text(StringResources.stringResource(R.string.label_done, composer2), null,
@@ -84,7 +87,7 @@ public final class IndexedProvider implements TriFunction {
                 ComposerImpl composer3 = (ComposerImpl) it;
                 // This case emits nothing when it executes. It only ends the group when it is
                 // skipped.
-                if (!composer3.shouldExecute(changed2 & 1, parametersChanged)) {
+                if (!composer3.shouldExecute(parametersChanged, changed2 & 1)) {
                     composer3.skipToGroupEnd();
                 }
                 return Unit.INSTANCE;
@@ -97,7 +100,7 @@ public final class IndexedProvider implements TriFunction {
                 int changed2 = (Integer) changed;
                 boolean parametersChanged = (changed2 & 0x11) != 16;
                 ComposerImpl composer4 = (ComposerImpl) it;
-                if (!composer4.shouldExecute(changed2 & 1, parametersChanged)) {
+                if (!composer4.shouldExecute(parametersChanged, changed2 & 1)) {
                     composer4.skipToGroupEnd();
                 }
                 return Unit.INSTANCE;
@@ -108,7 +111,7 @@ public final class IndexedProvider implements TriFunction {
                 int changed2 = (Integer) changed;
                 boolean parametersChanged = (changed2 & 0x11) != 16;
                 ComposerImpl composer5 = (ComposerImpl) it;
-                if (!composer5.shouldExecute(changed2 & 1, parametersChanged)) {
+                if (!composer5.shouldExecute(parametersChanged, changed2 & 1)) {
                     composer5.skipToGroupEnd();
                 }
                 return Unit.INSTANCE;
@@ -119,7 +122,7 @@ public final class IndexedProvider implements TriFunction {
                 int changed2 = (Integer) changed;
                 boolean parametersChanged = (changed2 & 0x11) != 16;
                 ComposerImpl composer6 = (ComposerImpl) it;
-                if (!composer6.shouldExecute(changed2 & 1, parametersChanged)) {
+                if (!composer6.shouldExecute(parametersChanged, changed2 & 1)) {
                     composer6.skipToGroupEnd();
                 }
                 return Unit.INSTANCE;
@@ -130,7 +133,7 @@ public final class IndexedProvider implements TriFunction {
                 int changed2 = (Integer) changed;
                 boolean parametersChanged = (changed2 & 0x11) != 16;
                 ComposerImpl composer7 = (ComposerImpl) it;
-                if (!composer7.shouldExecute(changed2 & 1, parametersChanged)) {
+                if (!composer7.shouldExecute(parametersChanged, changed2 & 1)) {
                     composer7.skipToGroupEnd();
                 }
                 return Unit.INSTANCE;
@@ -141,7 +144,7 @@ public final class IndexedProvider implements TriFunction {
                 int changed2 = (Integer) changed;
                 boolean parametersChanged = (changed2 & 0x11) != 16;
                 ComposerImpl composer8 = (ComposerImpl) it;
-                if (composer8.shouldExecute(changed2 & 1, parametersChanged)) {
+                if (composer8.shouldExecute(parametersChanged, changed2 & 1)) {
                     IconButtons iconButtons = IconButtons.INSTANCE;
                     // On first composition the slot reads EMPTY and a new interaction source is
                     // created. Later passes use whatever the slot holds.
@@ -169,7 +172,7 @@ public final class IndexedProvider implements TriFunction {
                 int changed2 = (Integer) changed;
                 boolean parametersChanged = (changed2 & 0x11) != 16;
                 ComposerImpl composer9 = (ComposerImpl) it;
-                if (composer9.shouldExecute(changed2 & 1, parametersChanged)) {
+                if (composer9.shouldExecute(parametersChanged, changed2 & 1)) {
                     SingleVerificationScreenKt.TopBar(0, composer9);
                 } else {
                     composer9.skipToGroupEnd();
@@ -182,7 +185,7 @@ public final class IndexedProvider implements TriFunction {
                 int changed2 = (Integer) changed;
                 boolean parametersChanged = (changed2 & 0x11) != 16;
                 ComposerImpl composer10 = (ComposerImpl) it;
-                if (composer10.shouldExecute(changed2 & 1, parametersChanged)) {
+                if (composer10.shouldExecute(parametersChanged, changed2 & 1)) {
                     FlickScreensKt.FlickAppBar(0, composer10);
                 } else {
                     composer10.skipToGroupEnd();
@@ -195,7 +198,7 @@ public final class IndexedProvider implements TriFunction {
                 int changed2 = (Integer) changed;
                 boolean parametersChanged = (changed2 & 0x11) != 16;
                 ComposerImpl composer11 = (ComposerImpl) it;
-                if (composer11.shouldExecute(changed2 & 1, parametersChanged)) {
+                if (composer11.shouldExecute(parametersChanged, changed2 & 1)) {
                     ExposeSpanNode span = new ExposeSpanNode(3);
                     // The action is created only when the slot is EMPTY and is stored straight
                     // away. Every later recomposition therefore passes the same Function1 instance
@@ -219,7 +222,7 @@ public final class IndexedProvider implements TriFunction {
                 int changed2 = (Integer) changed;
                 boolean parametersChanged = (changed2 & 0x11) != 16;
                 ComposerImpl composer12 = (ComposerImpl) it;
-                if (!composer12.shouldExecute(changed2 & 1, parametersChanged)) {
+                if (!composer12.shouldExecute(parametersChanged, changed2 & 1)) {
                     composer12.skipToGroupEnd();
                 }
                 return Unit.INSTANCE;
@@ -230,7 +233,7 @@ public final class IndexedProvider implements TriFunction {
                 int changed2 = (Integer) changed;
                 boolean parametersChanged = (changed2 & 0x11) != 16;
                 ComposerImpl composer13 = (ComposerImpl) it;
-                if (composer13.shouldExecute(changed2 & 1, parametersChanged)) {
+                if (composer13.shouldExecute(parametersChanged, changed2 & 1)) {
                     RegisterScreens.FollowNodeTagHeader(0, composer13);
                 } else {
                     composer13.skipToGroupEnd();
@@ -243,7 +246,7 @@ public final class IndexedProvider implements TriFunction {
                 int changed2 = (Integer) changed;
                 boolean parametersChanged = (changed2 & 0x11) != 16;
                 ComposerImpl composer14 = (ComposerImpl) it;
-                if (composer14.shouldExecute(changed2 & 1, parametersChanged)) {
+                if (composer14.shouldExecute(parametersChanged, changed2 & 1)) {
                     Modifier modifier2 = ModifierFunctions.padding(SizeModifiers.fillMaxWidth(modifier, 1.0F), 0.0F,
                             28.0F, 0.0F, 16.0F, 5);
                     HorizontalAlignment horizontalAlignment = Alignments.start;
@@ -252,19 +255,19 @@ public final class IndexedProvider implements TriFunction {
                     // The key hash, the composition locals and the materialized modifier are all
                     // captured before the node group opens. The Updaters calls below write them
                     // onto the node.
-                    int currentHash = Long.hashCode(composer14.compoundKeyHash);
+                    int currentHash = Long.hashCode(composer14.getCompoundKeyHash());
                     CompositionLocalMap currentCompositionLocalMap = composer14.getCurrentCompositionLocalMap();
                     Modifier materializeModifier = ModifierFunctions.materialize(composer14, modifier2);
                     NodeFactory nodeFactory = ComposeUiNodeCompanion.constructor;
                     // This check runs before startReusableNode, so a missing applier fails without
                     // a node group having been opened.
-                    if (composer14.applier == null) {
+                    if (composer14.getApplier() == null) {
                         ComposeErrors.invalidApplier();
                         throw null;
                     }
                     // Emit the column node: create it when inserting, reuse it otherwise.
                     composer14.startReusableNode();
-                    if (composer14.inserting) {
+                    if (composer14.getInserting()) {
                         composer14.createNode(nodeFactory);
                     } else {
                         composer14.useNode();
@@ -297,7 +300,7 @@ public final class IndexedProvider implements TriFunction {
                     // end(true) closes the node group opened by startReusableNode. Both texts and
                     // the spacer must be emitted before this call to become children of the
                     // column.
-                    composer14.end(true);
+                    composer14.endNode();
                 } else {
                     composer14.skipToGroupEnd();
                 }
@@ -309,7 +312,7 @@ public final class IndexedProvider implements TriFunction {
                 int changed2 = (Integer) changed;
                 boolean parametersChanged = (changed2 & 0x11) != 16;
                 ComposerImpl composer17 = (ComposerImpl) it;
-                if (composer17.shouldExecute(changed2 & 1, parametersChanged)) {
+                if (composer17.shouldExecute(parametersChanged, changed2 & 1)) {
                     // A divider with symmetric padding applied to the bare Modifier.
                     Dividers.divider(6, 0, composer17, ModifierFunctions.paddingSymmetric(modifier, 0.0F, 28.0F, 1));
                 } else {
@@ -323,7 +326,7 @@ public final class IndexedProvider implements TriFunction {
                 int changed2 = (Integer) changed;
                 boolean parametersChanged = (changed2 & 0x11) != 16;
                 ComposerImpl composer18 = (ComposerImpl) it;
-                if (composer18.shouldExecute(changed2 & 1, parametersChanged)) {
+                if (composer18.shouldExecute(parametersChanged, changed2 & 1)) {
                     // fillMaxSize makes this spacer take all the space its parent allows.
                     Spacers.Spacer(composer18, FillModifiers.fillMaxSize(modifier));
                 } else {
@@ -339,7 +342,7 @@ public final class IndexedProvider implements TriFunction {
                 int changed2 = (Integer) changed;
                 boolean parametersChanged = (changed2 & 0x11) != 16;
                 ComposerImpl composer19 = (ComposerImpl) it;
-                if (composer19.shouldExecute(changed2 & 1, parametersChanged)) {
+                if (composer19.shouldExecute(parametersChanged, changed2 & 1)) {
                     Spacers.Spacer(composer19, SizeModifiers.height(modifier, 24.0F));
                 } else {
                     composer19.skipToGroupEnd();
@@ -352,7 +355,7 @@ public final class IndexedProvider implements TriFunction {
                 int changed2 = (Integer) changed;
                 boolean parametersChanged = (changed2 & 0x11) != 16;
                 ComposerImpl composer20 = (ComposerImpl) it;
-                if (composer20.shouldExecute(changed2 & 1, parametersChanged)) {
+                if (composer20.shouldExecute(parametersChanged, changed2 & 1)) {
                     // The title uses onSurfaceColor. The caption in case 19 uses
                     // secondaryTextColor with the same lookup.
                     String title = StringResources.stringResource(
@@ -373,7 +376,7 @@ public final class IndexedProvider implements TriFunction {
                 int changed2 = (Integer) changed;
                 boolean parametersChanged = (changed2 & 0x11) != 16;
                 ComposerImpl composer21 = (ComposerImpl) it;
-                if (composer21.shouldExecute(changed2 & 1, parametersChanged)) {
+                if (composer21.shouldExecute(parametersChanged, changed2 & 1)) {
                     Spacers.Spacer(composer21, SizeModifiers.height(modifier, 8.0F));
                 } else {
                     composer21.skipToGroupEnd();
@@ -386,7 +389,7 @@ public final class IndexedProvider implements TriFunction {
                 int changed2 = (Integer) changed;
                 boolean parametersChanged = (changed2 & 0x11) != 16;
                 ComposerImpl composer22 = (ComposerImpl) it;
-                if (composer22.shouldExecute(changed2 & 1, parametersChanged)) {
+                if (composer22.shouldExecute(parametersChanged, changed2 & 1)) {
                     String caption = StringResources.stringResource(
                             jp.co.lanvonix.cocotsure.feature.verification.R.string.verification_identity_main_picture_confirm_caption,
                             composer22);
@@ -405,7 +408,7 @@ public final class IndexedProvider implements TriFunction {
                 int changed2 = (Integer) changed;
                 boolean parametersChanged = (changed2 & 0x11) != 16;
                 ComposerImpl composer23 = (ComposerImpl) it;
-                if (composer23.shouldExecute(changed2 & 1, parametersChanged)) {
+                if (composer23.shouldExecute(parametersChanged, changed2 & 1)) {
                     Spacers.Spacer(composer23, SizeModifiers.height(modifier, 24.0F));
                 } else {
                     composer23.skipToGroupEnd();
@@ -418,7 +421,7 @@ public final class IndexedProvider implements TriFunction {
                 int changed2 = (Integer) changed;
                 boolean parametersChanged = (changed2 & 0x11) != 16;
                 ComposerImpl composer24 = (ComposerImpl) it;
-                if (composer24.shouldExecute(changed2 & 1, parametersChanged)) {
+                if (composer24.shouldExecute(parametersChanged, changed2 & 1)) {
                     // A full-width modifier is passed, so Content spans the whole parent width.
                     PictureConfirmContent.Content(SizeModifiers.fillMaxWidth(modifier, 1.0F), composer24, 6);
                 } else {
@@ -432,7 +435,7 @@ public final class IndexedProvider implements TriFunction {
                 int changed2 = (Integer) changed;
                 boolean parametersChanged = (changed2 & 0x11) != 16;
                 ComposerImpl composer25 = (ComposerImpl) it;
-                if (composer25.shouldExecute(changed2 & 1, parametersChanged)) {
+                if (composer25.shouldExecute(parametersChanged, changed2 & 1)) {
                     Spacers.Spacer(composer25, SizeModifiers.height(modifier, 32.0F));
                 } else {
                     composer25.skipToGroupEnd();
@@ -445,7 +448,7 @@ public final class IndexedProvider implements TriFunction {
                 int changed2 = (Integer) changed;
                 boolean parametersChanged = (changed2 & 0x11) != 16;
                 ComposerImpl composer26 = (ComposerImpl) it;
-                if (composer26.shouldExecute(changed2 & 1, parametersChanged)) {
+                if (composer26.shouldExecute(parametersChanged, changed2 & 1)) {
                     Spacers.Spacer(composer26, SizeModifiers.height(modifier, 40.0F));
                 } else {
                     composer26.skipToGroupEnd();
@@ -458,7 +461,7 @@ public final class IndexedProvider implements TriFunction {
                 int changed2 = (Integer) changed;
                 boolean parametersChanged = (changed2 & 0x11) != 16;
                 ComposerImpl composer27 = (ComposerImpl) it;
-                if (composer27.shouldExecute(changed2 & 1, parametersChanged)) {
+                if (composer27.shouldExecute(parametersChanged, changed2 & 1)) {
                     Spacers.Spacer(composer27, SizeModifiers.height(modifier, 8.0F));
                 } else {
                     composer27.skipToGroupEnd();
@@ -471,7 +474,7 @@ public final class IndexedProvider implements TriFunction {
                 int changed2 = (Integer) changed;
                 boolean parametersChanged = (changed2 & 0x11) != 16;
                 ComposerImpl composer28 = (ComposerImpl) it;
-                if (composer28.shouldExecute(changed2 & 1, parametersChanged)) {
+                if (composer28.shouldExecute(parametersChanged, changed2 & 1)) {
                     Spacers.Spacer(composer28, SizeModifiers.height(modifier, 40.0F));
                 } else {
                     composer28.skipToGroupEnd();
@@ -484,25 +487,25 @@ public final class IndexedProvider implements TriFunction {
                 int changed2 = (Integer) changed;
                 boolean parametersChanged = (changed2 & 0x11) != 16;
                 ComposerImpl composer29 = (ComposerImpl) it;
-                if (composer29.shouldExecute(changed2 & 1, parametersChanged)) {
+                if (composer29.shouldExecute(parametersChanged, changed2 & 1)) {
                     // The children are laid out from the start and centred vertically within the
                     // row.
                     VerticalAlignment centerVertically = Alignments.centerVertically;
                     RowMeasurePolicy rowMeasurePolicy = RowMeasurePolicies.rowMeasurePolicy(Arrangements.start,
                             centerVertically, composer29, 48);
-                    int currentHash2 = Long.hashCode(composer29.compoundKeyHash);
+                    int currentHash2 = Long.hashCode(composer29.getCompoundKeyHash());
                     CompositionLocalMap currentCompositionLocalMap2 = composer29.getCurrentCompositionLocalMap();
                     // Unlike case 13, the row materializes the bare Modifier, so it carries no
                     // padding or size of its own.
                     Modifier materializeModifier2 = ModifierFunctions.materialize(composer29, modifier);
                     NodeFactory nodeFactory2 = ComposeUiNodeCompanion.constructor;
-                    if (composer29.applier == null) {
+                    if (composer29.getApplier() == null) {
                         ComposeErrors.invalidApplier();
                         throw null;
                     }
                     // Emit the row node: create it when inserting, reuse it otherwise.
                     composer29.startReusableNode();
-                    if (composer29.inserting) {
+                    if (composer29.getInserting()) {
                         composer29.createNode(nodeFactory2);
                     } else {
                         composer29.useNode();
@@ -526,7 +529,7 @@ public final class IndexedProvider implements TriFunction {
                     TextComponents.Text(stepResource, null,
                             ((AppColorScheme) composer29.consume(contentColor)).primaryColor(), 0L, null, 0L, null,
                             null, 0L, 0, false, 0, 0, null, stepStyle, composer29, 0, 0, 131066);
-                    composer29.end(true);
+                    composer29.endNode();
                 } else {
                     composer29.skipToGroupEnd();
                 }
@@ -538,7 +541,7 @@ public final class IndexedProvider implements TriFunction {
                 int changed2 = (Integer) changed;
                 boolean parametersChanged = (changed2 & 0x11) != 16;
                 ComposerImpl composer32 = (ComposerImpl) it;
-                if (composer32.shouldExecute(changed2 & 1, parametersChanged)) {
+                if (composer32.shouldExecute(parametersChanged, changed2 & 1)) {
                     ContentScale contentScale = SharedConstants.imageContentScale;
                     // Padding comes before height in the chain, so the 34 dp applies to the area
                     // inside the padding.
@@ -558,7 +561,7 @@ public final class IndexedProvider implements TriFunction {
                 int changed2 = (Integer) changed;
                 boolean parametersChanged = (changed2 & 0x11) != 16;
                 ComposerImpl composer33 = (ComposerImpl) it;
-                if (composer33.shouldExecute(changed2 & 1, parametersChanged)) {
+                if (composer33.shouldExecute(parametersChanged, changed2 & 1)) {
                     Spacers.Spacer(composer33, SizeModifiers.height(modifier, 24.0F));
                 } else {
                     composer33.skipToGroupEnd();
@@ -573,7 +576,7 @@ public final class IndexedProvider implements TriFunction {
                 int changed2 = (Integer) changed;
                 boolean parametersChanged = (changed2 & 0x11) != 16;
                 ComposerImpl composer34 = (ComposerImpl) it;
-                if (composer34.shouldExecute(changed2 & 1, parametersChanged)) {
+                if (composer34.shouldExecute(parametersChanged, changed2 & 1)) {
                     String retake = StringResources.stringResource(
                             jp.co.lanvonix.cocotsure.feature.verification.R.string.verification_identity_guide_retake,
                             composer34);

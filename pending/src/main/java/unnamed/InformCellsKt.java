@@ -1,5 +1,7 @@
 package unnamed;
 
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.ComposerImpl;
 import java.util.List;
 
 import jp.co.lanvonix.cocotsure.feature.inform.data.Inform;
@@ -50,7 +52,7 @@ public abstract class InformCellsKt {
         }
         // Mask 1171 selects bit 0 plus the "unchanged" bit of each slot. 1170 means every
         // parameter reported unchanged, so the body may be skipped.
-        if (impl.shouldExecute(i2 & 1, (i2 & 1171) != 1170)) {
+        if (impl.shouldExecute((i2 & 1171) != 1170, i2 & 1)) {
             impl.startDefaults();
             if ((i & 1) != 0 && !impl.getDefaultsInvalid()) {
                 impl.skipToGroupEnd();
@@ -135,7 +137,7 @@ public abstract class InformCellsKt {
         if ((i & 3072) == 0) {
             i2 |= impl.changedInstance(function0) ? 2048 : 1024;
         }
-        if (impl.shouldExecute(i2 & 1, (i2 & 1171) != 1170)) {
+        if (impl.shouldExecute((i2 & 1171) != 1170, i2 & 1)) {
             // Fills the whole size. One lambda wraps function0, and the other renders the list
             // with the user and the click handler.
             ImageResources.scaffold(CompositeEncoderImpl.decorate(EmptyModifier.EMPTY).then(SizeModifiers.fillMaxSize), ComposableLambdas.composableLambda(2047708529, true, new Function0Lambda(function0, 25), impl), null, null, null, 0, 0L, 0L, null, ComposableLambdas.composableLambda(1461265158, true, new InformUserContent(0, list, informUser, function1), impl), impl, 805306416, 508);

@@ -1,5 +1,9 @@
 package unnamed;
 
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.ComposerImpl;
+import androidx.compose.ui.Modifier;
+import androidx.compose.runtime.CompositionContext;
 import jp.co.lanvonix.cocotsure.feature.inform.data.InformHeader;
 import jp.co.lanvonix.cocotsure.feature.inform.data.InformUser;
 import jp.co.lanvonix.cocotsure.feature.inform.ui.InformState;
@@ -22,7 +26,7 @@ public abstract class InformComposablesKt {
         // Slot 0 holds function1: 4 means the instance changed and 2 means it did not. Bit 1
         // forces execution, so (i2 & 3) == 2 means nothing changed and the body can be skipped.
         int i2 = i | (composerImpl.changedInstance(function1) ? 4 : 2);
-        if (composerImpl.shouldExecute(i2 & 1, (i2 & 3) != 2)) {
+        if (composerImpl.shouldExecute((i2 & 3) != 2, i2 & 1)) {
             EmptyModifier emptyModifier = EmptyModifier.EMPTY;
             Modifier padded = ModifierUtils.paddingSymmetricWithDefaults(SizeModifiers.fillMaxWidth(emptyModifier, 1.0f), 16.0f, 0.0f, 2);
             ShapeSpec shape = Colors.shape;
@@ -41,19 +45,19 @@ public abstract class InformComposablesKt {
             VerticalAlign verticalCenter = PreferencesSerializer.VerticalCenter;
             MeasurePolicyRef rememberBoxMeasurePolicy = MeasurePolicies.rememberBoxMeasurePolicy(Arrangements.Start, verticalCenter, composerImpl, 48);
             int i3 = Long.hashCode(composerImpl.compositeKey);
-            CompositionContextRef currentCompositionLocalMap = composerImpl.currentCompositionLocalMap();
+            CompositionContext currentCompositionLocalMap = composerImpl.getCurrentCompositionLocalMap();
             Modifier resolveModifierScoped = ModifierUtils.resolveModifierScoped(composerImpl, clickable);
             ComposeNode.Companion.getClass();
             FallbackSupplier fallbackSupplier = ComposeNodeSetters.CONSTRUCTOR;
             // A node can only be emitted when an applier exists; without one this throws.
-            if (composerImpl.applier == null) {
+            if (composerImpl.getApplier() == null) {
                 Preconditions2.applierMissing();
                 throw null;
             }
             composerImpl.startReusableNode();
             // While inserting, a new layout node is created. On recomposition the existing node is
             // reused and only its properties are updated.
-            if (composerImpl.inserting) {
+            if (composerImpl.getInserting()) {
                 composerImpl.createNode(fallbackSupplier);
             } else {
                 composerImpl.useNode();
@@ -89,7 +93,7 @@ public abstract class InformComposablesKt {
         // Slot 0 (bits 2/4) tracks str and slot 1 (bits 16/32) tracks function1. 19 = force bit |
         // both "same" bits, so 18 means both are unchanged.
         int i2 = i | (composerImpl.changed(str) ? 4 : 2) | (composerImpl.changedInstance(function1) ? 32 : 16);
-        if (composerImpl.shouldExecute(i2 & 1, (i2 & 19) != 18)) {
+        if (composerImpl.shouldExecute((i2 & 19) != 18, i2 & 1)) {
             // The button is at least 132 wide after its 16 horizontal padding.
             Modifier sized = SizeModifiers.minWidth(ModifierUtils.paddingSymmetricWithDefaults(SizeModifiers.fillMaxWidth(EmptyModifier.EMPTY, 1.0f), 16.0f, 0.0f, 2), 132.0f, 0.0f, 2);
             ShapeSpec shape = Colors.shape;
@@ -108,16 +112,16 @@ public abstract class InformComposablesKt {
             Modifier clickable = ModifierUtils.paddingAll(Logger2.clickable(then, false, null, (Function0) rememberedValue, 15), 16.0f);
             MeasurePolicyRef rememberBoxMeasurePolicy = MeasurePolicies.rememberBoxMeasurePolicy(Arrangements.Start, PreferencesSerializer.VerticalTop, composerImpl, 0);
             int i4 = Long.hashCode(composerImpl.compositeKey);
-            CompositionContextRef currentCompositionLocalMap = composerImpl.currentCompositionLocalMap();
+            CompositionContext currentCompositionLocalMap = composerImpl.getCurrentCompositionLocalMap();
             Modifier resolveModifierScoped = ModifierUtils.resolveModifierScoped(composerImpl, clickable);
             ComposeNode.Companion.getClass();
             FallbackSupplier fallbackSupplier = ComposeNodeSetters.CONSTRUCTOR;
-            if (composerImpl.applier == null) {
+            if (composerImpl.getApplier() == null) {
                 Preconditions2.applierMissing();
                 throw null;
             }
             composerImpl.startReusableNode();
-            if (composerImpl.inserting) {
+            if (composerImpl.getInserting()) {
                 composerImpl.createNode(fallbackSupplier);
             } else {
                 composerImpl.useNode();
@@ -130,7 +134,7 @@ public abstract class InformComposablesKt {
             AppTextStyle style = TextStyles.size14Tertiary;
             // Passing str's slot bits (i3) lets Text skip when the label is unchanged.
             TextComposables.Text(str, null, ((AppColorScheme) composerImpl.consume(colorsLocal)).getTextPrimary(), 0L, null, 0L, null, null, 0L, 0, false, 0, 0, null, style, composerImpl, i3, 0, 131066);
-            composerImpl.end(true);
+            composerImpl.endNode();
         } else {
             composerImpl.skipToGroupEnd();
         }
@@ -145,21 +149,21 @@ public abstract class InformComposablesKt {
         composerImpl.startRestartGroup(925674752);
         // No parameters are tracked, so the body is skipped only when the caller passes 0 (not
         // forced).
-        if (composerImpl.shouldExecute(i & 1, i != 0)) {
+        if (composerImpl.shouldExecute(i != 0, i & 1)) {
             EmptyModifier emptyModifier = EmptyModifier.EMPTY;
             Modifier padded = ModifierUtils.paddingSymmetricWithDefaults(SizeModifiers.fillMaxWidth(emptyModifier, 1.0f), 16.0f, 0.0f, 2);
             MeasurePolicyRef rememberBoxMeasurePolicy = MeasurePolicies.rememberBoxMeasurePolicy(Arrangements.Start, PreferencesSerializer.VerticalTop, composerImpl, 0);
             int i3 = Long.hashCode(composerImpl.compositeKey);
-            CompositionContextRef currentCompositionLocalMap = composerImpl.currentCompositionLocalMap();
+            CompositionContext currentCompositionLocalMap = composerImpl.getCurrentCompositionLocalMap();
             Modifier resolveModifierScoped = ModifierUtils.resolveModifierScoped(composerImpl, padded);
             ComposeNode.Companion.getClass();
             FallbackSupplier fallbackSupplier = ComposeNodeSetters.CONSTRUCTOR;
-            if (composerImpl.applier == null) {
+            if (composerImpl.getApplier() == null) {
                 Preconditions2.applierMissing();
                 throw null;
             }
             composerImpl.startReusableNode();
-            if (composerImpl.inserting) {
+            if (composerImpl.getInserting()) {
                 composerImpl.createNode(fallbackSupplier);
             } else {
                 composerImpl.useNode();
@@ -210,7 +214,7 @@ public abstract class InformComposablesKt {
             i2 |= 8192;
         }
         // 9363 = force bit plus the "same" bit of all five slots; 9362 means none changed.
-        if (composerImpl.shouldExecute(i2 & 1, (i2 & 9363) != 9362)) {
+        if (composerImpl.shouldExecute((i2 & 9363) != 9362, i2 & 1)) {
             composerImpl.startDefaults();
             int i3;
             // Bit 1 with valid defaults means the defaults were already computed, so the default
@@ -332,7 +336,7 @@ public abstract class InformComposablesKt {
         }
         // 74899 = force bit plus the "same" bit of all six slots; 74898 means every parameter is
         // unchanged.
-        if (composerImpl2.shouldExecute(i2 & 1, (74899 & i2) != 74898)) {
+        if (composerImpl2.shouldExecute((74899 & i2) != 74898, i2 & 1)) {
             // The first lambda gets only function0. The content lambda captures the remaining
             // inputs. Both composable lambdas use fixed keys that must stay stable across
             // recompositions.

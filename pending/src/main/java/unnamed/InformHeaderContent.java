@@ -1,5 +1,7 @@
 package unnamed;
 
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.ComposerImpl;
 import jp.co.lanvonix.cocotsure.feature.inform.data.InformHeader;
 import jp.co.lanvonix.cocotsure.feature.inform.data.InformUser;
 
@@ -22,12 +24,12 @@ public final class InformHeaderContent implements ComposeFunction3 {
         return switch (kind) {
             case 0 -> {
                 ScopeMarker scopeMarker = (ScopeMarker) arg1;
-                UiComposer composer = (UiComposer) arg2;
+                Composer composer = (Composer) arg2;
                 int intValue = ((Integer) arg3).intValue();
-                UiComposerImpl composerImpl = (UiComposerImpl) composer;
+                ComposerImpl composerImpl = (ComposerImpl) composer;
                 // Bit 0 of the flags is passed on. The second argument is false only when the
                 // flags masked with 17 equal exactly 16, so 16 gives false and 17 gives true.
-                if (composerImpl.shouldRender(intValue & 1, (intValue & 17) != 16)) {
+                if (composerImpl.shouldExecute((intValue & 17) != 16, intValue & 1)) {
                     // The header is shown with an empty title text.
                     InformHeader.Text text = new InformHeader.Text("", null, 2, null);
                     // The flags for showHeader are Text.$stable shifted left by 3, with bit 3 also
@@ -35,22 +37,22 @@ public final class InformHeaderContent implements ComposeFunction3 {
                     InformHeaderViews.showHeader(this.user, text, composerImpl, InformHeader.Text.$stable << 3 | 8);
                 } else {
                     // When rendering is not needed, the rest of this group is skipped.
-                    composerImpl.skipRemaining();
+                    composerImpl.skipToGroupEnd();
                 }
                 yield Unit.INSTANCE;
             }
             default -> {
                 ScopeMarker scopeMarker2 = (ScopeMarker) arg1;
-                UiComposer composer2 = (UiComposer) arg2;
+                Composer composer2 = (Composer) arg2;
                 int intValue2 = ((Integer) arg3).intValue();
-                UiComposerImpl composerImpl2 = (UiComposerImpl) composer2;
+                ComposerImpl composerImpl2 = (ComposerImpl) composer2;
                 // Same flag test as kind 0: a masked value of exactly 16 means no render is
                 // requested.
-                if (composerImpl2.shouldRender(intValue2 & 1, (intValue2 & 17) != 16)) {
+                if (composerImpl2.shouldExecute((intValue2 & 17) != 16, intValue2 & 1)) {
                     InformHeader.Text text = new InformHeader.Text("", null, 2, null);
                     InformHeaderViews.showHeader(this.user, text, composerImpl2, InformHeader.Text.$stable << 3 | 8);
                 } else {
-                    composerImpl2.skipRemaining();
+                    composerImpl2.skipToGroupEnd();
                 }
                 yield Unit.INSTANCE;
             }

@@ -1,5 +1,7 @@
 package unnamed;
 
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.ComposerImpl;
 import java.util.List;
 
 import jp.co.lanvonix.cocotsure.feature.inform.data.InformUser;
@@ -30,51 +32,51 @@ public final class InformUserContent implements TriFunction {
         switch (index) {
             case 0: {
                 ScrollMetrics3 padding = (ScrollMetrics3) arg1;
-                jj3 composer = (jj3) arg2;
+                Composer composer = (Composer) arg2;
                 int changed = (Integer) arg3;
                 if ((changed & 6) == 0) {
-                    changed |= ((sc9) composer).f(padding) ? 4 : 2;
+                    changed |= ((ComposerImpl) composer).changed(padding) ? 4 : 2;
                 }
                 boolean shouldCompose = (changed & 0x13) != 18;
-                sc9 composerImpl = (sc9) composer;
-                if (composerImpl.T(changed & 1, shouldCompose)) {
+                ComposerImpl composerImpl = (ComposerImpl) composer;
+                if (composerImpl.shouldExecute(shouldCompose, changed & 1)) {
                     zg7 modifier = SizeModifiers.baseModifier;
                     ad1 alignment = PreferencesSerializer.VerticalCenter;
-                    boolean inputsChanged = composerImpl.h(user) | composerImpl.h(items) | composerImpl.f(onClick);
-                    Object remembered = composerImpl.O();
+                    boolean inputsChanged = composerImpl.changedInstance(user) | composerImpl.changedInstance(items) | composerImpl.changed(onClick);
+                    Object remembered = composerImpl.rememberedValue();
                     if (inputsChanged || remembered == empty) {
                         remembered = new InformUserItemsContent(0, items, user, onClick);
-                        composerImpl.m0(remembered);
+                        composerImpl.updateRememberedValue(remembered);
                     }
                     s6c.c(modifier, null, padding, false, null, alignment, null, false, null, (Function1) remembered,
                             composerImpl, changed << 6 & 0x380 | 0x30006, 474);
                 } else {
-                    composerImpl.W();
+                    composerImpl.skipToGroupEnd();
                 }
                 return Unit.INSTANCE;
             }
             default: {
                 ScrollMetrics3 padding = (ScrollMetrics3) arg1;
-                jj3 composer = (jj3) arg2;
+                Composer composer = (Composer) arg2;
                 int changed = (Integer) arg3;
                 if ((changed & 6) == 0) {
-                    changed |= ((sc9) composer).f(padding) ? 4 : 2;
+                    changed |= ((ComposerImpl) composer).changed(padding) ? 4 : 2;
                 }
                 boolean shouldCompose = (changed & 0x13) != 18;
-                sc9 composerImpl = (sc9) composer;
-                if (composerImpl.T(changed & 1, shouldCompose)) {
+                ComposerImpl composerImpl = (ComposerImpl) composer;
+                if (composerImpl.shouldExecute(shouldCompose, changed & 1)) {
                     zg7 modifier = SizeModifiers.baseModifier;
                     ad1 alignment = PreferencesSerializer.VerticalCenter;
-                    boolean inputsChanged = composerImpl.h(user) | composerImpl.h(items) | composerImpl.f(onClick);
-                    Object remembered = composerImpl.O();
+                    boolean inputsChanged = composerImpl.changedInstance(user) | composerImpl.changedInstance(items) | composerImpl.changed(onClick);
+                    Object remembered = composerImpl.rememberedValue();
                     if (inputsChanged || remembered == empty) {
                         remembered = new InformUserItemsContent(1, items, user, onClick);
-                        composerImpl.m0(remembered);
+                        composerImpl.updateRememberedValue(remembered);
                     }
                     s6c.c(modifier, null, padding, false, null, alignment, null, false, null, (Function1) remembered,
                             composerImpl, changed << 6 & 0x380 | 0x30006, 474);
                 } else {
-                    composerImpl.W();
+                    composerImpl.skipToGroupEnd();
                 }
                 return Unit.INSTANCE;
             }

@@ -1,34 +1,37 @@
 package unnamed;
 
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.ComposerImpl;
+import androidx.compose.ui.Modifier;
 import jp.co.lanvonix.cocotsure.feature.invitation.campaign.R;
 
 public abstract class InvitationCampaignContent {
   /**
    * Composable that shows the fixed campaign title above the given description text, in a column.
    */
-  public static final void CampaignDescription(String str, ole modifier3, jj3 composer, int i) {
-    sc9 composerImpl = (sc9) composer;
-    composerImpl.e0(936435965);
+  public static final void CampaignDescription(String str, Modifier modifier3, Composer composer, int i) {
+    ComposerImpl composerImpl = (ComposerImpl) composer;
+    composerImpl.startRestartGroup(936435965);
     // Change bits for the arguments: 4 or 2 for str, and 32 or 16 for the modifier.
-    int i9 = i | (composerImpl.f(str) ? 4 : 2) | (composerImpl.f(modifier3) ? 32 : 16);
+    int i9 = i | (composerImpl.changed(str) ? 4 : 2) | (composerImpl.changed(modifier3) ? 32 : 16);
     // The body runs unless the mask reads exactly 18, meaning neither argument changed and bit 1
     // is clear.
-    if (composerImpl.T(i9 & 1, (i9 & 19) != 18)) {
+    if (composerImpl.shouldExecute((i9 & 19) != 18, i9 & 1)) {
       k43 measurePolicy = j43.a(cd0.c, wq9.n, composerImpl, 0);
-      int currentCompoundKeyHash = Long.hashCode(composerImpl.T);
-      g7g it = composerImpl.l();
-      ole modifier3Materialize = fn5.z(composerImpl, modifier3);
+      int currentCompoundKeyHash = Long.hashCode(composerImpl.getCompositeKeyHashCode());
+      g7g it = composerImpl.getCurrentCompositionLocalMap();
+      Modifier modifier3Materialize = fn5.z(composerImpl, modifier3);
       wi3.T.getClass();
       pk3 constructor = vi3.b;
-      if (composerImpl.a_2 == null) {
+      if (composerImpl.getApplier() == null) {
         uf4.z();
         throw null;
       }
-      composerImpl.g0();
-      if (composerImpl.S) {
-        composerImpl.k(constructor);
+      composerImpl.startReusableNode();
+      if (composerImpl.getInserting()) {
+        composerImpl.createNode(constructor);
       } else {
-        composerImpl.p0();
+        composerImpl.useNode();
       }
       lrf.i(composerImpl, measurePolicy, vi3.f);
       lrf.i(composerImpl, it, vi3.e);
@@ -38,15 +41,15 @@ public abstract class InvitationCampaignContent {
       String strL = wmf.l(R.string.invitation_campaign_description_title, composerImpl);
       lnl textStyle = TextStyles.size16Secondary;
       a8k localKey = CompositionLocals.localColors;
-      gml.b(strL, null, ((j6l) composerImpl.j(localKey)).s(), 0L, null, 0L, null, null, 0L, 0, false, 0, 0, null, textStyle, composerImpl, 0, 0, 131066);
+      gml.b(strL, null, ((j6l) composerImpl.consume(localKey)).s(), 0L, null, 0L, null, null, 0L, 0, false, 0, 0, null, textStyle, composerImpl, 0, 0, 131066);
       xum.c(composerImpl, iqj.e(lle.a, 12.0f));
       // i9 & 14 forwards only str's change bits to the text call.
-      gml.b(str, null, ((j6l) composerImpl.j(localKey)).B(), 0L, null, 0L, null, null, 0L, 0, false, 0, 0, null, TextStyles.size14Primary, composerImpl, i9 & 14, 0, 131066);
-      composerImpl.q(true);
+      gml.b(str, null, ((j6l) composerImpl.consume(localKey)).B(), 0L, null, 0L, null, null, 0L, 0, false, 0, 0, null, TextStyles.size14Primary, composerImpl, i9 & 14, 0, 131066);
+      composerImpl.endNode();
     } else {
-      composerImpl.W();
+      composerImpl.skipToGroupEnd();
     }
-    egh scopeUpdateScopeEndRestartGroup = composerImpl.t();
+    egh scopeUpdateScopeEndRestartGroup = composerImpl.endRestartGroup();
     if (scopeUpdateScopeEndRestartGroup != null) {
       // Restarts with the caller's original i, not i9, so the change bits are computed again on
       // each restart.

@@ -1,5 +1,8 @@
 package unnamed;
 
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.ComposerImpl;
+import androidx.compose.ui.Modifier;
 import jp.co.lanvonix.cocotsure.resources.R;
 
 import kotlin.Unit;
@@ -23,14 +26,14 @@ public final class ItemContentLambda implements TriFunction {
         // The third argument carries the change flags; the first argument is never read.
         int intValue = ((Integer) obj3).intValue();
         int i = this.resId;
-        Modifier3 modifier3 = EmptyModifier.EMPTY;
+        Modifier modifier3 = EmptyModifier.EMPTY;
         switch (kind) {
             case 0:
                 Composer composer = (Composer) obj2;
                 ComposerImpl composerImpl = (ComposerImpl) composer;
                 // Mask 17 checks bits 0 and 4; only flags with bit 4 set and bit 0 clear (e.g. 16)
                 // give false, while 0 or 17 give true.
-                if (composerImpl.shouldExecute(intValue & 1, (intValue & 17) != 16)) {
+                if (composerImpl.shouldExecute((intValue & 17) != 16, intValue & 1)) {
                     Spacers.Spacer(composerImpl, SizeModifiers.height(modifier3, 16.0f));
                     // The indicator has 24 horizontal padding, with a 16-high spacer above and
                     // below it.
@@ -43,8 +46,8 @@ public final class ItemContentLambda implements TriFunction {
             case 1:
                 Composer composer2 = (Composer) obj2;
                 ComposerImpl composerImpl2 = (ComposerImpl) composer2;
-                if (composerImpl2.shouldExecute(intValue & 1, (intValue & 17) != 16)) {
-                    Modifier3 fillMaxWidth = SizeModifiers.fillMaxWidth(modifier3, 1.0f);
+                if (composerImpl2.shouldExecute((intValue & 17) != 16, intValue & 1)) {
+                    Modifier fillMaxWidth = SizeModifiers.fillMaxWidth(modifier3, 1.0f);
                     String s = StringResources.getString(i, composerImpl2);
                     TextAppearance textStyle = TextStyles.size18Secondary;
                     TextKt.Text(s, fillMaxWidth, ((ColorScheme) composerImpl2.consume(CompositionLocals.LocalContentColor)).getSecondaryTextColor(), 0L, null, 0L, null, null, 0L, 0, false, 0, 0, null, textStyle, composerImpl2, 48, 0, 131064);
@@ -55,27 +58,27 @@ public final class ItemContentLambda implements TriFunction {
             case 2:
                 Composer composer3 = (Composer) obj2;
                 ComposerImpl composerImpl3 = (ComposerImpl) composer3;
-                if (composerImpl3.shouldExecute(intValue & 1, (intValue & 17) != 16)) {
-                    Modifier3 fillMaxWidth2 = SizeModifiers.fillMaxWidth(modifier3, 1.0f);
+                if (composerImpl3.shouldExecute((intValue & 17) != 16, intValue & 1)) {
+                    Modifier fillMaxWidth2 = SizeModifiers.fillMaxWidth(modifier3, 1.0f);
                     RememberModifier rememberModifier = AlignmentFactory.HorizontalCenter;
                     // Kind 2 emits one layout node holding a 24-size check icon, an 8-wide gap and
                     // the text.
                     RememberedPair remember = RememberHolder.remember(Arrangement.Start, rememberModifier, composerImpl3, 48);
-                    int keyHash = Long.hashCode(composerImpl3.compoundKeyHash);
-                    CompositionLocalMap localMap = composerImpl3.currentLocalMap();
-                    Modifier3 resolveModifierScoped = ModifierUtils.resolveModifierScoped(composerImpl3, fillMaxWidth2);
+                    int keyHash = Long.hashCode(composerImpl3.getCompoundKeyHash());
+                    CompositionLocalMap localMap = composerImpl3.getCurrentCompositionLocalMap();
+                    Modifier resolveModifierScoped = ModifierUtils.resolveModifierScoped(composerImpl3, fillMaxWidth2);
                     ComposeNode.Companion.getClass();
                     FallbackSupplier fallbackSupplier = ColorsKt.nodeFactory;
                     // A node can only be emitted with an applier; without one the call fails
                     // before startNode.
-                    if (composerImpl3.applier == null) {
+                    if (composerImpl3.getApplier() == null) {
                         Preconditions2.fail();
                         throw null;
                     }
                     composerImpl3.startNode();
                     // A new node is created only while inserting; otherwise the existing node is
                     // reused and only changed properties are updated.
-                    if (composerImpl3.inserting) {
+                    if (composerImpl3.getInserting()) {
                         composerImpl3.createNode(fallbackSupplier);
                     } else {
                         composerImpl3.useNode();
@@ -85,13 +88,13 @@ public final class ItemContentLambda implements TriFunction {
                     ComposeSupport.updateIfChanged(composerImpl3, keyHash, ColorsKt.setKeyHash);
                     ComposeSupport.rememberEffect(composerImpl3, ColorsKt.nodeEffect);
                     ComposeSupport.updateIfChanged(composerImpl3, resolveModifierScoped, ColorsKt.setModifier);
-                    Modifier3 iconSize = SizeModifiers.size(modifier3, 24.0f);
+                    Modifier iconSize = SizeModifiers.size(modifier3, 24.0f);
                     IconPainter painter = ElfResources.painterResource(R.drawable.ic_check_bold_24, composerImpl3);
                     LocalKey colorsLocal = CompositionLocals.LocalContentColor;
                     long iconColor = ((ColorScheme) composerImpl3.consume(colorsLocal)).getIconColor();
                     ComposableLambdas.Icon(painter, null, iconSize, new BlendModeColorFilterHolder(iconColor, 5), composerImpl3, 432, 56);
                     Spacers.Spacer(composerImpl3, SizeModifiers.width(modifier3, 8.0f));
-                    Modifier3 textModifier = SizeModifiers.fillMaxWidth(modifier3, 1.0f);
+                    Modifier textModifier = SizeModifiers.fillMaxWidth(modifier3, 1.0f);
                     String s2 = StringResources.getString(i, composerImpl3);
                     TextAppearance textStyle2 = TextStyles.size16Primary;
                     TextKt.Text(s2, textModifier, ((ColorScheme) composerImpl3.consume(colorsLocal)).getSecondaryTextColor(), 0L, null, 0L, null, null, 0L, 0, false, 0, 0, null, textStyle2, composerImpl3, 48, 0, 131064);
@@ -105,7 +108,7 @@ public final class ItemContentLambda implements TriFunction {
             default:
                 Composer composer4 = (Composer) obj2;
                 ComposerImpl composerImpl4 = (ComposerImpl) composer4;
-                if (composerImpl4.shouldExecute(intValue & 1, (intValue & 17) != 16)) {
+                if (composerImpl4.shouldExecute((intValue & 17) != 16, intValue & 1)) {
                     String s3 = StringResources.getString(i, composerImpl4);
                     TextAppearance textStyle3 = TextStyles.size14Primary;
                     // The default kind draws bare text with no modifier, in the icon colour and

@@ -1,5 +1,7 @@
 package unnamed;
 
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.ComposerImpl;
 import java.util.List;
 
 import jp.co.lanvonix.cocotsure.data.itemreport.ItemReportExpiry;
@@ -55,12 +57,12 @@ public final class ItemReportComposable implements QuadFunction {
                 // Bits 4-5 (mask 48) do the same for the index: 16 means unchanged and 32 means
                 // changed.
                 if ((intValue2 & 48) == 0) {
-                    i |= ((ComposerImpl) composer).changedInt(intValue) ? 32 : 16;
+                    i |= ((ComposerImpl) composer).changed(intValue) ? 32 : 16;
                 }
                 ComposerImpl composerImpl = (ComposerImpl) composer;
                 // A masked value of 146 means every checked slot reports unchanged and the force
                 // bit is clear, which lets the composer skip the body.
-                if (composerImpl.shouldExecute(i & 1, (i & 147) != 146)) {
+                if (composerImpl.shouldExecute((i & 147) != 146, i & 1)) {
                     // get throws if the index falls outside records.
                     ItemReportExpiry itemReportExpiry = (ItemReportExpiry) list2.get(intValue);
                     // Each row kind uses its own replace-group key, so the two kinds keep separate
@@ -89,7 +91,7 @@ public final class ItemReportComposable implements QuadFunction {
                     // Expiry rows pass the nearly-expired flag through, while history rows always
                     // pass false.
                     ItemReportRows.row(itemType, amount, StringResources.stringResource(typeLabel, composerImpl), itemReportExpiry.getExpiry(), itemReportExpiry.isDateNearlyExpired(), 3.0f, 7.5f, intValue != CollectionsUtil.lastIndex(list), composerImpl, 1769472);
-                    composerImpl.end(false);
+                    composerImpl.endReplaceGroup();
                 } else {
                     composerImpl.skipToGroupEnd();
                 }
@@ -108,10 +110,10 @@ public final class ItemReportComposable implements QuadFunction {
                     intValue4 |= i;
                 }
                 if ((intValue4 & 48) == 0) {
-                    intValue4 |= ((ComposerImpl) composer2).changedInt(intValue3) ? 32 : 16;
+                    intValue4 |= ((ComposerImpl) composer2).changed(intValue3) ? 32 : 16;
                 }
                 ComposerImpl composerImpl3 = (ComposerImpl) composer2;
-                if (composerImpl3.shouldExecute(intValue4 & 1, (intValue4 & 147) != 146)) {
+                if (composerImpl3.shouldExecute((intValue4 & 147) != 146, intValue4 & 1)) {
                     ItemReportHistory itemReportHistory = (ItemReportHistory) list2.get(intValue3);
                     composerImpl3.startReplaceGroup(1351928085);
                     ShopItemType historyItemType = itemReportHistory.getItemType();
@@ -153,7 +155,7 @@ public final class ItemReportComposable implements QuadFunction {
                             return null;
                     }
                     ItemReportRows.row(historyItemType, historyAmount, StringResources.stringResource(categoryLabel, composerImpl3), itemReportHistory.getCreated(), false, 4.5f, 6.5f, intValue3 != CollectionsUtil.lastIndex(list), composerImpl3, 1794048);
-                    composerImpl3.end(false);
+                    composerImpl3.endReplaceGroup();
                 } else {
                     composerImpl3.skipToGroupEnd();
                 }

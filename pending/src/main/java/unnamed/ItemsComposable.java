@@ -1,5 +1,7 @@
 package unnamed;
 
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.ComposerImpl;
 import java.util.List;
 
 import kotlin.Unit;
@@ -39,7 +41,7 @@ public final class ItemsComposable implements QuadFunction {
         boolean z = (changedFlags & 147) != 146;
         int i = changedFlags & 1;
         ComposerImpl composerImpl = (ComposerImpl) composer;
-        if (composerImpl.shouldExecute(i, z)) {
+        if (composerImpl.shouldExecute(z, i)) {
             ItemsComposables.ItemsContent(scrollMetrics3, animationValue, ActionLambdas.remember(10, 48, 4, composerImpl, this.onAction), this.items, this.onSelect, this.enabled, this.visible, composerImpl, changedFlags & 126);
         } else {
             composerImpl.skipToGroupEnd();

@@ -1,5 +1,7 @@
 package unnamed;
 
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.ComposerImpl;
 import jp.co.lanvonix.cocotsure.feature.verification.R;
 
 import kotlin.jvm.functions.Function0;
@@ -11,8 +13,8 @@ public abstract class JpkiErrorDialogs {
      * Composable error dialog chosen by error code. changed carries the caller's change flags for
      * each parameter.
      */
-    public static final void showErrorDialog(String errorCode, Function0 onRetryInputClick, Function0 onRetryScanClick, Function1 onDismissRequest, UiComposer composer, int changed) {
-        UiComposerImpl composerImpl = (UiComposerImpl) composer;
+    public static final void showErrorDialog(String errorCode, Function0 onRetryInputClick, Function0 onRetryScanClick, Function1 onDismissRequest, Composer composer, int changed) {
+        ComposerImpl composerImpl = (ComposerImpl) composer;
         // The group key must stay the same across recompositions, or the slot table loses its
         // alignment.
         composerImpl.startRestartGroup(763438433);
@@ -36,7 +38,7 @@ public abstract class JpkiErrorDialogs {
         }
         // 0x493 masks bit 0 plus the unchanged bit of all four slots (2+16+128+1024 = 1170). The
         // body is skipped only when all four are unchanged and bit 0 is clear.
-        if (composerImpl.shouldExecute(dirty & 1, (dirty & 0x493) != 1170)) {
+        if (composerImpl.shouldExecute((dirty & 0x493) != 1170, dirty & 1)) {
             JpkiErrorType errorType = JpkiErrorTypes.fromCode(errorCode);
             int titleRes;
             // Cases 3 and 5 share a title. Any other ordinal ends in the no-branch-matched

@@ -1,5 +1,8 @@
 package unnamed;
 
+import androidx.compose.runtime.Composer;
+import androidx.compose.ui.Modifier;
+import androidx.compose.runtime.CompositionContext;
 import jp.co.lanvonix.cocotsure.resources.R;
 import jp.co.lanvonix.cocotsure.shared.analytics.GTMPageName;
 
@@ -14,7 +17,7 @@ import kotlin.jvm.functions.Function2;
  */
 public abstract class JpkiPasswordScreenKt {
     public static final void PasswordEntryScreen(CertificationType certificationType, Function0 onBack, Function0 onConfirmed, JpkiPasswordViewModel viewModel, Composer composer, int changed) {
-        ActiveComposer composerImpl = (ActiveComposer) composer;
+        Composer composerImpl = (Composer) composer;
         composerImpl.startRestartGroup(-1572006737);
         // Only onBack, onConfirmed and viewModel are compared here; certificationType's slot is
         // taken from the caller's changed bits as they are. 32, 256 and 2048 mark a changed
@@ -22,7 +25,7 @@ public abstract class JpkiPasswordScreenKt {
         int dirty = changed | (composerImpl.changedInstance(onBack) ? 32 : 16) | (composerImpl.changedInstance(onConfirmed) ? 256 : 128) | (composerImpl.changedInstance(viewModel) ? 2048 : 1024);
         // 0x493 picks bit 0 and the lowest bit of each of the four slots. The body is skipped only
         // when that equals 0x492, meaning every slot reports unchanged and bit 0 is clear.
-        if (composerImpl.shouldExecute(dirty & 1, (dirty & 0x493) != 1170)) {
+        if (composerImpl.shouldExecute((dirty & 0x493) != 1170, dirty & 1)) {
             composerImpl.startDefaults();
             if ((changed & 1) != 0 && !composerImpl.getDefaultsInvalid()) {
                 composerImpl.skipToGroupEnd();
@@ -84,13 +87,13 @@ public abstract class JpkiPasswordScreenKt {
      * content. Each parameter is compared only when the caller left its slot at zero.
      */
     public static final void PasswordScaffold(CertificationType certificationType, JpkiPasswordUiState uiState, TextInputState inputState, Function1 onSubmit, Function0 onBack, Function0 onForgotPassword, Function2 onValidate, Composer composer, int changed) {
-        ActiveComposer composerImpl = (ActiveComposer) composer;
+        Composer composerImpl = (Composer) composer;
         composerImpl.startRestartGroup(-496682230);
         // Starts at 2 and becomes 1 only for signature input (ordinal 0).
         int contentVariant = 2;
         int dirty;
         if ((changed & 6) == 0) {
-            dirty = (composerImpl.changedInt(certificationType.ordinal()) ? 4 : 2) | changed;
+            dirty = (composerImpl.changed(certificationType.ordinal()) ? 4 : 2) | changed;
         } else {
             dirty = changed;
         }
@@ -115,7 +118,7 @@ public abstract class JpkiPasswordScreenKt {
         boolean lengthValid = false;
         // Seven slots are tracked. The body is skipped only when the masked bits equal 0x92492,
         // meaning every parameter is unchanged and bit 0 is clear.
-        if (composerImpl.shouldExecute(dirty & 1, (0x92493 & dirty) != 599186)) {
+        if (composerImpl.shouldExecute((0x92493 & dirty) != 599186, dirty & 1)) {
             // Signature passwords take 6 to 16 characters, user certification PINs exactly 4.
             int lengthOrdinal = certificationType.ordinal();
             if (lengthOrdinal != 0) {
@@ -183,13 +186,13 @@ public abstract class JpkiPasswordScreenKt {
      * flag for its own type, and keeps visibility and focus in remembered state.
      */
     public static final void PasswordInputField(CertificationType certificationType, JpkiPasswordUiState uiState, TextInputState inputState, Function2 onValidate, Composer composer, int changed) {
-        ActiveComposer composerImpl = (ActiveComposer) composer;
+        Composer composerImpl = (Composer) composer;
         composerImpl.startRestartGroup(979466826);
         // certificationType and uiState are always compared, whatever changed holds; inputState is
         // compared only when the caller left its 0x180 slot empty.
-        int partialDirty = (composerImpl.changedInt(certificationType.ordinal()) ? 4 : 2) | changed | (composerImpl.changed(uiState) ? 32 : 16);
+        int partialDirty = (composerImpl.changed(certificationType.ordinal()) ? 4 : 2) | changed | (composerImpl.changed(uiState) ? 32 : 16);
         int dirty = ((changed & 0x180) == 0 ? partialDirty | (composerImpl.changed(inputState) ? 256 : 128) : partialDirty) | (composerImpl.changedInstance(onValidate) ? 2048 : 1024);
-        if (composerImpl.shouldExecute(dirty & 1, (dirty & 0x493) != 1170)) {
+        if (composerImpl.shouldExecute((dirty & 0x493) != 1170, dirty & 1)) {
             CharSequence text = inputState.currentValue().text;
             int typeBits = dirty & 0xe;
             // The effect lambda is rebuilt when onValidate (2048), inputState (256) or
@@ -238,7 +241,7 @@ public abstract class JpkiPasswordScreenKt {
             }
             // Non-short-circuit | makes changedInt(maxLength) run on every composition, which
             // keeps the remembered slots after it aligned.
-            boolean transformationInvalid = typeBits == 4 | composerImpl.changedInt(maxLength);
+            boolean transformationInvalid = typeBits == 4 | composerImpl.changed(maxLength);
             Object rememberedTransformation = composerImpl.rememberedValue();
             if (transformationInvalid || rememberedTransformation == empty) {
                 int transformationOrdinal = certificationType.ordinal();
@@ -271,13 +274,13 @@ public abstract class JpkiPasswordScreenKt {
                 composerImpl.updateRememberedValue(rememberedFocused);
             }
             MutableState focused = (MutableState) rememberedFocused;
-            Modifier3 fullWidth = ModifierFactory.fillWidth(EmptyModifier.EMPTY, 1.0F);
+            Modifier fullWidth = ModifierFactory.fillWidth(EmptyModifier.EMPTY, 1.0F);
             Object rememberedFocusSetter = composerImpl.rememberedValue();
             if (rememberedFocusSetter == empty) {
                 rememberedFocusSetter = new StateSetter(focused, 11);
                 composerImpl.updateRememberedValue(rememberedFocusSetter);
             }
-            Modifier3 fieldModifier = FocusModifiers.onFocusChanged(fullWidth, (Function1) rememberedFocusSetter);
+            Modifier fieldModifier = FocusModifiers.onFocusChanged(fullWidth, (Function1) rememberedFocusSetter);
             boolean visible = (Boolean) passwordVisible.getValue();
             Object keyboardDefaults = TabShape.DEFAULT;
             int keyboardOrdinal = certificationType.ordinal();
@@ -315,34 +318,34 @@ public abstract class JpkiPasswordScreenKt {
      * Caption row with a shield icon and the password safety note. The modifier parameter is never
      * read; the row always starts from EMPTY.
      */
-    public static final void SafetyNote(Modifier3 modifier, Composer composer, int changed) {
-        ActiveComposer composerImpl = (ActiveComposer) composer;
+    public static final void SafetyNote(Modifier modifier, Composer composer, int changed) {
+        Composer composerImpl = (Composer) composer;
         composerImpl.startRestartGroup(-1022271841);
         // OR-ing 6 fills modifier's slot, so it is never compared, and (dirty & 3) != 2 reduces to
         // a test of bit 0.
         int dirty = changed | 6;
-        Modifier3 restartModifier;
-        if (composerImpl.shouldExecute(dirty & 1, (dirty & 3) != 2)) {
+        Modifier restartModifier;
+        if (composerImpl.shouldExecute((dirty & 3) != 2, dirty & 1)) {
             EmptyModifier emptyModifier = EmptyModifier.EMPTY;
-            Modifier3 fullWidth = ModifierFactory.fillWidth(emptyModifier, 1.0F);
+            Modifier fullWidth = ModifierFactory.fillWidth(emptyModifier, 1.0F);
             ProvidableLocal colorsLocal = AppColorLocals.COLORS;
-            Modifier3 rowModifier = ModifierUtils.padding(BackgroundModifiers.background(fullWidth, ((ColorScheme) composerImpl.consume(colorsLocal)).backgroundSecondary(), AlignmentSpec2.CARD_STYLE), 12.0F);
+            Modifier rowModifier = ModifierUtils.padding(BackgroundModifiers.background(fullWidth, ((ColorScheme) composerImpl.consume(colorsLocal)).backgroundSecondary(), AlignmentSpec2.CARD_STYLE), 12.0F);
             VerticalAlignment centerVertically = Alignment2.CENTER_VERTICALLY;
             RowPolicy rowPolicy = RowMeasurePolicies.row(Arrangements.HORIZONTAL_START, centerVertically, composerImpl, 48);
-            int keyHash = Long.hashCode(composerImpl.compoundKeyHash);
-            CompositionContextRef localMap = composerImpl.currentLocalMap();
-            Modifier3 materialized = ModifierUtils.materialize(composerImpl, rowModifier);
+            int keyHash = Long.hashCode(composerImpl.getCompoundKeyHash());
+            CompositionContext localMap = composerImpl.getCurrentCompositionLocalMap();
+            Modifier materialized = ModifierUtils.materialize(composerImpl, rowModifier);
             ComposeUiNode.Companion.getClass();
             NodeFactory factory = ColorsKt.CONSTRUCTOR;
             // A missing applier fails before any node is emitted.
-            if (composerImpl.applier == null) {
+            if (composerImpl.getApplier() == null) {
                 Preconditions2.throwInvalidApplier();
                 throw null;
             }
             composerImpl.startReusableNode();
             // A node is created only while inserting; otherwise the existing node is reused and
             // its properties are set below.
-            if (composerImpl.inserting) {
+            if (composerImpl.getInserting()) {
                 composerImpl.createNode(factory);
             } else {
                 composerImpl.useNode();
@@ -360,7 +363,7 @@ public abstract class JpkiPasswordScreenKt {
             TextKt.text(note, null, ((ColorScheme) composerImpl.consume(colorsLocal)).textSecondary(), 0L, null, 0L, null, null, 0L, 0, false, 0, 0, null, captionStyle, composerImpl, 0, 0,
                     131066);
             // Closes the row node opened by startReusableNode.
-            composerImpl.end(true);
+            composerImpl.endNode();
             // The restart passes EMPTY after a full run and the received modifier after a skip;
             // the body ignores it either way.
             restartModifier = emptyModifier;
@@ -379,21 +382,21 @@ public abstract class JpkiPasswordScreenKt {
      * switch on certificationType.
      */
     public static final void PasswordDetails(CertificationType certificationType, JpkiPasswordUiState uiState, Function0 onButtonClick, Function2 onValidate, TextInputState inputState, Composer composer, int changed) {
-        ActiveComposer composerImpl = (ActiveComposer) composer;
+        Composer composerImpl = (Composer) composer;
         composerImpl.startRestartGroup(-1900666958);
-        Applier applier = composerImpl.applier;
+        Applier applier = composerImpl.getApplier();
         // All five parameters are compared regardless of changed.
-        int dirty = changed | (composerImpl.changedInt(certificationType.ordinal()) ? 4 : 2) | (composerImpl.changed(uiState) ? 32 : 16) | (composerImpl.changedInstance(onButtonClick) ? 256 : 128)
+        int dirty = changed | (composerImpl.changed(certificationType.ordinal()) ? 4 : 2) | (composerImpl.changed(uiState) ? 32 : 16) | (composerImpl.changedInstance(onButtonClick) ? 256 : 128)
                 | (composerImpl.changedInstance(onValidate) ? 2048 : 1024) | (composerImpl.changed(inputState) ? 16384 : 8192);
         // 0x2493 covers bit 0 and five slots; 9362 (0x2492) means every slot is unchanged.
-        if (composerImpl.shouldExecute(dirty & 1, (dirty & 0x2493) != 9362)) {
+        if (composerImpl.shouldExecute((dirty & 0x2493) != 9362, dirty & 1)) {
             EmptyModifier emptyModifier = EmptyModifier.EMPTY;
             // 24 of horizontal padding on both sides, and none vertically.
-            Modifier3 columnModifier = ModifierUtils.paddingSymmetric(ModifierFactory.fillWidth(emptyModifier, 1.0F), 24.0F, 0.0F, 2);
+            Modifier columnModifier = ModifierUtils.paddingSymmetric(ModifierFactory.fillWidth(emptyModifier, 1.0F), 24.0F, 0.0F, 2);
             ColumnPolicy columnPolicy = MeasurePolicies.column(Arrangements.VERTICAL_TOP, Alignment2.START, composerImpl, 0);
-            int keyHash = Long.hashCode(composerImpl.compoundKeyHash);
-            CompositionContextRef localMap = composerImpl.currentLocalMap();
-            Modifier3 materialized = ModifierUtils.materialize(composerImpl, columnModifier);
+            int keyHash = Long.hashCode(composerImpl.getCompoundKeyHash());
+            CompositionContext localMap = composerImpl.getCurrentCompositionLocalMap();
+            Modifier materialized = ModifierUtils.materialize(composerImpl, columnModifier);
             ComposeUiNode.Companion.getClass();
             NodeFactory factory = ColorsKt.CONSTRUCTOR;
             if (applier == null) {
@@ -401,7 +404,7 @@ public abstract class JpkiPasswordScreenKt {
                 throw null;
             }
             composerImpl.startReusableNode();
-            if (composerImpl.inserting) {
+            if (composerImpl.getInserting()) {
                 composerImpl.createNode(factory);
             } else {
                 composerImpl.useNode();
@@ -458,15 +461,15 @@ public abstract class JpkiPasswordScreenKt {
             StringUtils.spacer(composerImpl, ModifierFactory.height(emptyModifier, 48.0F));
             // Passing 0 for changed works because SafetyNote fills its own modifier slot.
             SafetyNote(null, composerImpl, 0);
-            Modifier3 buttonBoxModifier = BoxModifiers.spacedFullWidth(emptyModifier, 12.0F, composerImpl, emptyModifier, 1.0F);
+            Modifier buttonBoxModifier = BoxModifiers.spacedFullWidth(emptyModifier, 12.0F, composerImpl, emptyModifier, 1.0F);
             BoxPolicy boxPolicy = BoxKt2.box(Alignment2.CENTER, false);
-            int boxKeyHash = Long.hashCode(composerImpl.compoundKeyHash);
-            CompositionContextRef boxLocalMap = composerImpl.currentLocalMap();
-            Modifier3 boxMaterialized = ModifierUtils.materialize(composerImpl, buttonBoxModifier);
+            int boxKeyHash = Long.hashCode(composerImpl.getCompoundKeyHash());
+            CompositionContext boxLocalMap = composerImpl.getCurrentCompositionLocalMap();
+            Modifier boxMaterialized = ModifierUtils.materialize(composerImpl, buttonBoxModifier);
             // The button box is a child of the column and reuses the same node factory and
             // setters.
             composerImpl.startReusableNode();
-            if (composerImpl.inserting) {
+            if (composerImpl.getInserting()) {
                 composerImpl.createNode(factory);
             } else {
                 composerImpl.useNode();
@@ -481,8 +484,8 @@ public abstract class JpkiPasswordScreenKt {
                     false, false, SizeStyles.PRIMARY, null, SizeStyles.LARGE, composerImpl, shiftedDirty & 0xe | 0xc30000, 90);
             // Closes the box first, then the column; swapping or dropping either call misnests the
             // nodes.
-            composerImpl.end(true);
-            composerImpl.end(true);
+            composerImpl.endNode();
+            composerImpl.endNode();
         } else {
             composerImpl.skipToGroupEnd();
         }

@@ -1,5 +1,8 @@
 package unnamed;
 
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.ComposerImpl;
+import androidx.compose.ui.Modifier;
 import android.content.Context;
 
 import jp.co.lanvonix.cocotsure.data.user.IdentityVerifyStatus;
@@ -25,11 +28,11 @@ public abstract class JpkiVerificationComponents {
      * EMPTY. Bit 0x100 means showTopSpacer was not supplied and falls back to false.
      */
     public static final void VerificationCard(boolean enabled, Function0 onClick, ComposableContent content,
-            TextLayoutKey icon, int imageRes, int titleRes, int buttonRes, Modifier3 modifier, boolean showTopSpacer,
+            TextLayoutKey icon, int imageRes, int titleRes, int buttonRes, Modifier modifier, boolean showTopSpacer,
             Composer composer, int changed, int defaults) {
         ComposerImpl composerImpl = (ComposerImpl) composer;
         composerImpl.startRestartGroup(-1583024818);
-        Applier applier = composerImpl.applier;
+        Applier applier = composerImpl.getApplier();
         // content sits in slot 2 (0x380) and is never compared here, so its bits must come from
         // the caller. Both callers in this file pass 0x180 (static).
         int dirty = changed | (composerImpl.changed(enabled) ? 4 : 2) | (composerImpl.changedInstance(onClick) ? 32 : 16)
@@ -37,7 +40,7 @@ public abstract class JpkiVerificationComponents {
                 | (composerImpl.changed(titleRes) ? 131072 : 65536)
                 | (composerImpl.changed(buttonRes) ? 1048576 : 524288);
         int modifierDefault = defaults & 0x80;
-        Modifier3 currentModifier;
+        Modifier currentModifier;
         // A defaulted modifier is marked static (0xc00000), so on its own it never makes the body
         // run.
         if (modifierDefault != 0) {
@@ -59,7 +62,7 @@ public abstract class JpkiVerificationComponents {
         // 0x2492493 keeps bit 0 plus the lowest bit of each of the nine slots. The body is skipped
         // only when the result is 38347922 (0x2492492): every slot unchanged or static and nothing
         // forced. One changed slot, for example enabled = 4, clears bit 1 and the body runs.
-        if (composerImpl.shouldExecute(dirty & 1, (0x2492493 & dirty) != 38347922)) {
+        if (composerImpl.shouldExecute((0x2492493 & dirty) != 38347922, dirty & 1)) {
             EmptyModifier companion = EmptyModifier.EMPTY;
             // Defaults are applied only on the executing path. On the skip path currentModifier
             // stays as passed.
@@ -69,19 +72,19 @@ public abstract class JpkiVerificationComponents {
             if (spacerDefault != 0) {
                 showTopSpacer = false;
             }
-            Modifier3 widthModifier = SizeModifiers.fillMaxWidth(currentModifier, 1.0F);
+            Modifier widthModifier = SizeModifiers.fillMaxWidth(currentModifier, 1.0F);
             int elevationLevel = ElevationTokens.level;
             RoundedShape cardShape = CornerShapes.card;
             // The shadow and the background share cardShape, so the surface fill follows the
             // shadow outline.
-            Modifier3 shadowModifier = ClipModifier.shadow(widthModifier, 9.0F, cardShape, false, 0L, 0L, 28);
+            Modifier shadowModifier = ClipModifier.shadow(widthModifier, 9.0F, cardShape, false, 0L, 0L, 28);
             ProvidableLocal colorsLocal = ThemeLocals.localColorScheme;
-            Modifier3 cardModifier = BackgroundModifiers.background(shadowModifier,
+            Modifier cardModifier = BackgroundModifiers.background(shadowModifier,
                     ((ColorScheme) composerImpl.consume(colorsLocal)).surfaceColor(), cardShape);
             BoxPolicy boxPolicy = BoxLayout.measurePolicy(Alignment2.topStart, false);
-            int keyHash = Long.hashCode(composerImpl.compositionKeyHash);
-            CompositionLocalMap localMap = composerImpl.currentCompositionLocalMap();
-            Modifier3 boxModifier = ModifierUtils.materialize(composerImpl, cardModifier);
+            int keyHash = Long.hashCode(composerImpl.getCompositeKeyHashCode());
+            CompositionLocalMap localMap = composerImpl.getCurrentCompositionLocalMap();
+            Modifier boxModifier = ModifierUtils.materialize(composerImpl, cardModifier);
             ComposeNode.Companion.getClass();
             NodeFactory factory = ComposeNodeFns.constructor;
             // Nodes can only be emitted when an applier is present. invalidApplier is expected to
@@ -93,7 +96,7 @@ public abstract class JpkiVerificationComponents {
             // A new layout node is created on first composition; later passes reuse the node
             // already at this position.
             composerImpl.startReusableNode();
-            if (composerImpl.inserting) {
+            if (composerImpl.getInserting()) {
                 composerImpl.createNode(factory);
             } else {
                 composerImpl.useNode();
@@ -113,14 +116,14 @@ public abstract class JpkiVerificationComponents {
             Updater.set(composerImpl, boxModifier, setModifier);
             HorizontalAlign centerHorizontally = Alignment2.centerHorizontally;
             // The inner column pads 16 on all sides and centres its children horizontally.
-            Modifier3 columnModifier = ModifierUtils.paddingAll(companion, 16.0F);
+            Modifier columnModifier = ModifierUtils.paddingAll(companion, 16.0F);
             VerticalArrangement topArrangement = Arrangements.top;
             ColumnPolicy columnPolicy = ColumnLayout.measurePolicy(topArrangement, centerHorizontally, composerImpl, 48);
-            int columnKeyHash = Long.hashCode(composerImpl.compositionKeyHash);
-            CompositionLocalMap columnLocalMap = composerImpl.currentCompositionLocalMap();
-            Modifier3 columnMaterialized = ModifierUtils.materialize(composerImpl, columnModifier);
+            int columnKeyHash = Long.hashCode(composerImpl.getCompositeKeyHashCode());
+            CompositionLocalMap columnLocalMap = composerImpl.getCurrentCompositionLocalMap();
+            Modifier columnMaterialized = ModifierUtils.materialize(composerImpl, columnModifier);
             composerImpl.startReusableNode();
-            if (composerImpl.inserting) {
+            if (composerImpl.getInserting()) {
                 composerImpl.createNode(factory);
             } else {
                 composerImpl.useNode();
@@ -141,11 +144,11 @@ public abstract class JpkiVerificationComponents {
             }
             VerticalAlign centerVertically = Alignment2.centerVertically;
             RowPolicy rowPolicy = RowLayout.measurePolicy(Arrangements.start, centerVertically, composerImpl, 48);
-            int rowKeyHash = Long.hashCode(composerImpl.compositionKeyHash);
-            CompositionLocalMap rowLocalMap = composerImpl.currentCompositionLocalMap();
-            Modifier3 rowMaterialized = ModifierUtils.materialize(composerImpl, companion);
+            int rowKeyHash = Long.hashCode(composerImpl.getCompositeKeyHashCode());
+            CompositionLocalMap rowLocalMap = composerImpl.getCurrentCompositionLocalMap();
+            Modifier rowMaterialized = ModifierUtils.materialize(composerImpl, companion);
             composerImpl.startReusableNode();
-            if (composerImpl.inserting) {
+            if (composerImpl.getInserting()) {
                 composerImpl.createNode(factory);
             } else {
                 composerImpl.useNode();
@@ -160,11 +163,11 @@ public abstract class JpkiVerificationComponents {
                     null, SizeModifiers.size(companion, 90.0F), null, null, 0.0F, null, composerImpl, 440, 120);
             Spacers.spacer(composerImpl, SizeModifiers.width(companion, 12.0F));
             ColumnPolicy textColumnPolicy = ColumnLayout.measurePolicy(topArrangement, Alignment2.start, composerImpl, 0);
-            int textColumnKeyHash = Long.hashCode(composerImpl.compositionKeyHash);
-            CompositionLocalMap textColumnLocalMap = composerImpl.currentCompositionLocalMap();
-            Modifier3 textColumnMaterialized = ModifierUtils.materialize(composerImpl, companion);
+            int textColumnKeyHash = Long.hashCode(composerImpl.getCompositeKeyHashCode());
+            CompositionLocalMap textColumnLocalMap = composerImpl.getCurrentCompositionLocalMap();
+            Modifier textColumnMaterialized = ModifierUtils.materialize(composerImpl, companion);
             composerImpl.startReusableNode();
-            if (composerImpl.inserting) {
+            if (composerImpl.getInserting()) {
                 composerImpl.createNode(factory);
             } else {
                 composerImpl.useNode();
@@ -223,7 +226,7 @@ public abstract class JpkiVerificationComponents {
     public static final void MyNumberCommentText(int changed, Composer composer) {
         ComposerImpl composerImpl = (ComposerImpl) composer;
         composerImpl.startRestartGroup(1137348361);
-        if (composerImpl.shouldExecute(changed & 1, changed != 0)) {
+        if (composerImpl.shouldExecute(changed != 0, changed & 1)) {
             String comment = StringResources.stringResource(R.string.verification_jpki_top_card_comment_mynumber,
                     composerImpl);
             TextStyle style = TextStyles.captionBold;
@@ -258,22 +261,22 @@ public abstract class JpkiVerificationComponents {
                 | (composerImpl.changed(buttonRes) ? 1048576 : 524288);
         // 0x92493 keeps bit 0 and the low bit of slots 0-6. A result of 599186 (0x92492) means all
         // slots are unchanged or static and nothing is forced.
-        if (composerImpl.shouldExecute(dirty & 1, (0x92493 & dirty) != 599186)) {
+        if (composerImpl.shouldExecute((0x92493 & dirty) != 599186, dirty & 1)) {
             // The topCenter box stacks its children. The comment text is emitted after the card,
             // so it is drawn above the card, centred at the top.
             BoxPolicy boxPolicy = BoxLayout.measurePolicy(Alignment2.topCenter, false);
-            int keyHash = Long.hashCode(composerImpl.compositionKeyHash);
-            CompositionLocalMap localMap = composerImpl.currentCompositionLocalMap();
+            int keyHash = Long.hashCode(composerImpl.getCompositeKeyHashCode());
+            CompositionLocalMap localMap = composerImpl.getCurrentCompositionLocalMap();
             EmptyModifier companion = EmptyModifier.EMPTY;
-            Modifier3 materialized = ModifierUtils.materialize(composerImpl, companion);
+            Modifier materialized = ModifierUtils.materialize(composerImpl, companion);
             ComposeNode.Companion.getClass();
             NodeFactory factory = ComposeNodeFns.constructor;
-            if (composerImpl.applier == null) {
+            if (composerImpl.getApplier() == null) {
                 ComposePreconditions.invalidApplier();
                 throw null;
             }
             composerImpl.startReusableNode();
-            if (composerImpl.inserting) {
+            if (composerImpl.getInserting()) {
                 composerImpl.createNode(factory);
             } else {
                 composerImpl.useNode();
@@ -286,7 +289,7 @@ public abstract class JpkiVerificationComponents {
             // Only the top edge gets padding (12). This pushes the card down so the label overlaps
             // the card's top area. showTopSpacer = true adds a 12-high spacer inside the card as
             // well.
-            Modifier3 cardModifier = ModifierUtils.paddingEdgesWithDefaults(companion, 0.0F, 12.0F, 0.0F, 0.0F, 13);
+            Modifier cardModifier = ModifierUtils.paddingEdgesWithDefaults(companion, 0.0F, 12.0F, 0.0F, 0.0F, 13);
             // enabled, onClick, icon, imageRes, titleRes and buttonRes keep their slots taken from
             // dirty. content gets 0x180, and modifier and showTopSpacer get 0x6c00000, so all
             // three are static. With defaults 0, both the modifier and the spacer flag are used as
@@ -315,22 +318,22 @@ public abstract class JpkiVerificationComponents {
     public static final void OrDivider(int changed, Composer composer) {
         ComposerImpl composerImpl = (ComposerImpl) composer;
         composerImpl.startRestartGroup(-909479696);
-        if (composerImpl.shouldExecute(changed & 1, changed != 0)) {
+        if (composerImpl.shouldExecute(changed != 0, changed & 1)) {
             EmptyModifier companion = EmptyModifier.EMPTY;
-            Modifier3 rowModifier = ModifierUtils.paddingSymmetricWithDefaults(companion, 16.0F, 0.0F, 2);
+            Modifier rowModifier = ModifierUtils.paddingSymmetricWithDefaults(companion, 16.0F, 0.0F, 2);
             VerticalAlign centerVertically = Alignment2.centerVertically;
             RowPolicy rowPolicy = RowLayout.measurePolicy(Arrangements.start, centerVertically, composerImpl, 48);
-            int keyHash = Long.hashCode(composerImpl.compositionKeyHash);
-            CompositionLocalMap localMap = composerImpl.currentCompositionLocalMap();
-            Modifier3 materialized = ModifierUtils.materialize(composerImpl, rowModifier);
+            int keyHash = Long.hashCode(composerImpl.getCompositeKeyHashCode());
+            CompositionLocalMap localMap = composerImpl.getCurrentCompositionLocalMap();
+            Modifier materialized = ModifierUtils.materialize(composerImpl, rowModifier);
             ComposeNode.Companion.getClass();
             NodeFactory factory = ComposeNodeFns.constructor;
-            if (composerImpl.applier == null) {
+            if (composerImpl.getApplier() == null) {
                 ComposePreconditions.invalidApplier();
                 throw null;
             }
             composerImpl.startReusableNode();
-            if (composerImpl.inserting) {
+            if (composerImpl.getInserting()) {
                 composerImpl.createNode(factory);
             } else {
                 composerImpl.useNode();
@@ -340,7 +343,7 @@ public abstract class JpkiVerificationComponents {
             Updater.set(composerImpl, keyHash, ComposeNodeFns.setCompositeKeyHash);
             Updater.runCallback(composerImpl, ComposeNodeFns.applyCallback);
             Updater.set(composerImpl, materialized, ComposeNodeFns.setModifier);
-            Modifier3 lineModifier = SizeModifiers.width(SizeModifiers.height(companion, 1.0F), 120.0F);
+            Modifier lineModifier = SizeModifiers.width(SizeModifiers.height(companion, 1.0F), 120.0F);
             ProvidableLocal colorsLocal = ThemeLocals.localColorScheme;
             long dividerColor = ((ColorScheme) composerImpl.consume(colorsLocal)).dividerColor();
             RectShape rectangle = BackgroundModifiers.RECTANGLE;
@@ -374,7 +377,7 @@ public abstract class JpkiVerificationComponents {
         int dirty = (composerImpl.changed(enabled) ? 4 : 2) | changed | (composerImpl.changedInstance(onClick) ? 32 : 16);
         // 0x13 keeps bit 0 and the low bits of enabled (slot 0) and onClick (slot 1). A result of
         // 18 (0x12) means both are unchanged and nothing is forced.
-        if (composerImpl.shouldExecute(dirty & 1, (dirty & 0x13) != 18)) {
+        if (composerImpl.shouldExecute((dirty & 0x13) != 18, dirty & 1)) {
             TextLayoutKey icon = VectorResources.vectorResource(
                     jp.co.lanvonix.cocotsure.resources.R.drawable.ic_user_card, composerImpl);
             int titleRes = R.string.verification_jpki_top_card_title_mynumber;
@@ -405,7 +408,7 @@ public abstract class JpkiVerificationComponents {
         int dirty = changed | (composerImpl.changedInstance(onBack) ? 4 : 2)
                 | (composerImpl.changedInstance(onStartJpki) ? 32 : 16)
                 | (composerImpl.changedInstance(viewModel) ? 256 : 128);
-        if (composerImpl.shouldExecute(dirty & 1, (dirty & 0x93) != 146)) {
+        if (composerImpl.shouldExecute((dirty & 0x93) != 146, dirty & 1)) {
             composerImpl.startDefaults();
             // With forced execution and valid defaults, the defaults group is skipped. There are
             // no defaulted parameters, so the group is empty either way.
@@ -541,7 +544,7 @@ public abstract class JpkiVerificationComponents {
         }
         // 0x12493 keeps bit 0 and the low bits of the six slots. A result of 74898 (0x12492) means
         // all six are unchanged or static and nothing is forced.
-        if (composerImpl.shouldExecute(dirty & 1, (0x12493 & dirty) != 74898)) {
+        if (composerImpl.shouldExecute((0x12493 & dirty) != 74898, dirty & 1)) {
             ObservedState trackerState = ScreenTrackers.rememberTracker(composerImpl).observeState(composerImpl);
             boolean verified;
             // verified needs both the age status and the identity status to be OK; either one
@@ -600,26 +603,26 @@ public abstract class JpkiVerificationComponents {
                 | (composerImpl.changedInstance(onSecondaryClick) ? 256 : 128);
         // 0x93 keeps bit 0 and the low bits of the three slots. The body is skipped only on 146
         // (0x92): all three unchanged or static and nothing forced.
-        if (composerImpl.shouldExecute(dirty & 1, (dirty & 0x93) != 146)) {
+        if (composerImpl.shouldExecute((dirty & 0x93) != 146, dirty & 1)) {
             EmptyModifier companion = EmptyModifier.EMPTY;
-            Modifier3 sectionModifier = ModifierUtils.paddingSymmetricWithDefaults(
+            Modifier sectionModifier = ModifierUtils.paddingSymmetricWithDefaults(
                     BackgroundModifiers.background(SizeModifiers.fillMaxWidth(companion, 1.0F),
                             AppColors.cautionBackground, BackgroundModifiers.RECTANGLE),
                     20.0F, 0.0F, 2);
             HorizontalAlign centerHorizontally = Alignment2.centerHorizontally;
             ColumnPolicy columnPolicy = ColumnLayout.measurePolicy(Arrangements.top, centerHorizontally, composerImpl,
                     48);
-            int keyHash = Long.hashCode(composerImpl.compositionKeyHash);
-            CompositionLocalMap localMap = composerImpl.currentCompositionLocalMap();
-            Modifier3 materialized = ModifierUtils.materialize(composerImpl, sectionModifier);
+            int keyHash = Long.hashCode(composerImpl.getCompositeKeyHashCode());
+            CompositionLocalMap localMap = composerImpl.getCurrentCompositionLocalMap();
+            Modifier materialized = ModifierUtils.materialize(composerImpl, sectionModifier);
             ComposeNode.Companion.getClass();
             NodeFactory factory = ComposeNodeFns.constructor;
-            if (composerImpl.applier == null) {
+            if (composerImpl.getApplier() == null) {
                 ComposePreconditions.invalidApplier();
                 throw null;
             }
             composerImpl.startReusableNode();
-            if (composerImpl.inserting) {
+            if (composerImpl.getInserting()) {
                 composerImpl.createNode(factory);
             } else {
                 composerImpl.useNode();
@@ -629,7 +632,7 @@ public abstract class JpkiVerificationComponents {
             Updater.set(composerImpl, keyHash, ComposeNodeFns.setCompositeKeyHash);
             Updater.runCallback(composerImpl, ComposeNodeFns.applyCallback);
             Updater.set(composerImpl, materialized, ComposeNodeFns.setModifier);
-            Modifier3 iconModifier = SizeModifiers.width(companion, 40.0F);
+            Modifier iconModifier = SizeModifiers.width(companion, 40.0F);
             IconComponents.resourceIcon(
                     MaterialComponents.painterResource(R.drawable.verification_lp_triangle_white, 0, composerImpl), null,
                     iconModifier, ((ColorScheme) composerImpl.consume(ThemeLocals.localColorScheme)).iconTint(),
@@ -656,7 +659,7 @@ public abstract class JpkiVerificationComponents {
         composerImpl.startRestartGroup(-1089565071);
         // onDismiss is never compared here, so skipping relies on the caller's bits. With 6 from
         // JpkiVerificationScreen, 6 & 3 = 2, and the body runs only when forced.
-        if (composerImpl.shouldExecute(changed & 1, (changed & 3) != 2)) {
+        if (composerImpl.shouldExecute((changed & 3) != 2, changed & 1)) {
             DialogComposables.dialog(true, null,
                     new DialogTitleParam(
                             StringResources.stringResource(R.string.verification_jpki_top_maintenance_title, composerImpl),
@@ -684,7 +687,7 @@ public abstract class JpkiVerificationComponents {
         ComposerImpl composerImpl = (ComposerImpl) composer;
         composerImpl.startRestartGroup(-1687834770);
         int dirty = (composerImpl.changed(enabled) ? 4 : 2) | changed | (composerImpl.changedInstance(onClick) ? 32 : 16);
-        if (composerImpl.shouldExecute(dirty & 1, (dirty & 0x13) != 18)) {
+        if (composerImpl.shouldExecute((dirty & 0x13) != 18, dirty & 1)) {
             TextLayoutKey icon = VectorResources.vectorResource(
                     jp.co.lanvonix.cocotsure.resources.R.drawable.ic_camera_24, composerImpl);
             int titleRes = R.string.verification_jpki_top_card_title_smartphone;
@@ -710,19 +713,19 @@ public abstract class JpkiVerificationComponents {
     public static final void PrecautionsList(int changed, Composer composer) {
         ComposerImpl composerImpl = (ComposerImpl) composer;
         composerImpl.startRestartGroup(266977139);
-        if (composerImpl.shouldExecute(changed & 1, changed != 0)) {
+        if (composerImpl.shouldExecute(changed != 0, changed & 1)) {
             ColumnPolicy columnPolicy = ColumnLayout.measurePolicy(Arrangements.top, Alignment2.start, composerImpl, 0);
-            int keyHash = Long.hashCode(composerImpl.compositionKeyHash);
-            CompositionLocalMap localMap = composerImpl.currentCompositionLocalMap();
-            Modifier3 materialized = ModifierUtils.materialize(composerImpl, EmptyModifier.EMPTY);
+            int keyHash = Long.hashCode(composerImpl.getCompositeKeyHashCode());
+            CompositionLocalMap localMap = composerImpl.getCurrentCompositionLocalMap();
+            Modifier materialized = ModifierUtils.materialize(composerImpl, EmptyModifier.EMPTY);
             ComposeNode.Companion.getClass();
             NodeFactory factory = ComposeNodeFns.constructor;
-            if (composerImpl.applier == null) {
+            if (composerImpl.getApplier() == null) {
                 ComposePreconditions.invalidApplier();
                 throw null;
             }
             composerImpl.startReusableNode();
-            if (composerImpl.inserting) {
+            if (composerImpl.getInserting()) {
                 composerImpl.createNode(factory);
             } else {
                 composerImpl.useNode();
@@ -752,19 +755,19 @@ public abstract class JpkiVerificationComponents {
         composerImpl.startRestartGroup(-761400284);
         int dirty = (composerImpl.changed(textRes) ? 4 : 2) | changed;
         // Runs when forced or when textRes's slot lacks the unchanged/static bit.
-        if (composerImpl.shouldExecute(dirty & 1, (dirty & 3) != 2)) {
+        if (composerImpl.shouldExecute((dirty & 3) != 2, dirty & 1)) {
             RowPolicy rowPolicy = RowLayout.measurePolicy(Arrangements.start, Alignment2.top, composerImpl, 0);
-            int keyHash = Long.hashCode(composerImpl.compositionKeyHash);
-            CompositionLocalMap localMap = composerImpl.currentCompositionLocalMap();
-            Modifier3 materialized = ModifierUtils.materialize(composerImpl, EmptyModifier.EMPTY);
+            int keyHash = Long.hashCode(composerImpl.getCompositeKeyHashCode());
+            CompositionLocalMap localMap = composerImpl.getCurrentCompositionLocalMap();
+            Modifier materialized = ModifierUtils.materialize(composerImpl, EmptyModifier.EMPTY);
             ComposeNode.Companion.getClass();
             NodeFactory factory = ComposeNodeFns.constructor;
-            if (composerImpl.applier == null) {
+            if (composerImpl.getApplier() == null) {
                 ComposePreconditions.invalidApplier();
                 throw null;
             }
             composerImpl.startReusableNode();
-            if (composerImpl.inserting) {
+            if (composerImpl.getInserting()) {
                 composerImpl.createNode(factory);
             } else {
                 composerImpl.useNode();
@@ -803,24 +806,24 @@ public abstract class JpkiVerificationComponents {
         ComposerImpl composerImpl = (ComposerImpl) composer;
         composerImpl.startRestartGroup(2076149594);
         int dirty = changed | (composerImpl.changed(statusRes) ? 4 : 2);
-        if (composerImpl.shouldExecute(dirty & 1, (dirty & 3) != 2)) {
+        if (composerImpl.shouldExecute((dirty & 3) != 2, dirty & 1)) {
             HorizontalAlign centerHorizontally = Alignment2.centerHorizontally;
             ColumnPolicy columnPolicy = ColumnLayout.measurePolicy(Arrangements.top, centerHorizontally, composerImpl,
                     48);
-            int keyHash = Long.hashCode(composerImpl.compositionKeyHash);
-            CompositionLocalMap localMap = composerImpl.currentCompositionLocalMap();
+            int keyHash = Long.hashCode(composerImpl.getCompositeKeyHashCode());
+            CompositionLocalMap localMap = composerImpl.getCurrentCompositionLocalMap();
             EmptyModifier companion = EmptyModifier.EMPTY;
-            Modifier3 materialized = ModifierUtils.materialize(composerImpl, companion);
+            Modifier materialized = ModifierUtils.materialize(composerImpl, companion);
             ComposeNode.Companion.getClass();
             NodeFactory factory = ComposeNodeFns.constructor;
-            Applier applier = composerImpl.applier;
+            Applier applier = composerImpl.getApplier();
             String statusText = null;
             if (applier == null) {
                 ComposePreconditions.invalidApplier();
                 throw null;
             }
             composerImpl.startReusableNode();
-            if (composerImpl.inserting) {
+            if (composerImpl.getInserting()) {
                 composerImpl.createNode(factory);
             } else {
                 composerImpl.useNode();
@@ -866,20 +869,20 @@ public abstract class JpkiVerificationComponents {
         ComposerImpl composerImpl = (ComposerImpl) composer;
         composerImpl.startRestartGroup(344129946);
         int dirty = (composerImpl.changed(textRes) ? 4 : 2) | changed;
-        if (composerImpl.shouldExecute(dirty & 1, (dirty & 3) != 2)) {
+        if (composerImpl.shouldExecute((dirty & 3) != 2, dirty & 1)) {
             RowPolicy rowPolicy = RowLayout.measurePolicy(Arrangements.start, Alignment2.top, composerImpl, 0);
-            int keyHash = Long.hashCode(composerImpl.compositionKeyHash);
-            CompositionLocalMap localMap = composerImpl.currentCompositionLocalMap();
+            int keyHash = Long.hashCode(composerImpl.getCompositeKeyHashCode());
+            CompositionLocalMap localMap = composerImpl.getCurrentCompositionLocalMap();
             EmptyModifier companion = EmptyModifier.EMPTY;
-            Modifier3 materialized = ModifierUtils.materialize(composerImpl, companion);
+            Modifier materialized = ModifierUtils.materialize(composerImpl, companion);
             ComposeNode.Companion.getClass();
             NodeFactory factory = ComposeNodeFns.constructor;
-            if (composerImpl.applier == null) {
+            if (composerImpl.getApplier() == null) {
                 ComposePreconditions.invalidApplier();
                 throw null;
             }
             composerImpl.startReusableNode();
-            if (composerImpl.inserting) {
+            if (composerImpl.getInserting()) {
                 composerImpl.createNode(factory);
             } else {
                 composerImpl.useNode();
@@ -915,15 +918,15 @@ public abstract class JpkiVerificationComponents {
      * shadowTint at 0.06 alpha across the full width of the given modifier, with 24 vertical
      * padding and insets padding outside it.
      */
-    public static final void ActionButtonContainer(int changed, Composer composer, Modifier3 modifier,
+    public static final void ActionButtonContainer(int changed, Composer composer, Modifier modifier,
             Function0 onClick) {
         ComposerImpl composerImpl = (ComposerImpl) composer;
         composerImpl.startRestartGroup(-1211391541);
         int dirty = (composerImpl.changedInstance(onClick) ? 4 : 2) | changed | (composerImpl.changed(modifier) ? 32 : 16);
         // 0x13 keeps bit 0 and both slots' low bits. A result of 18 means both are unchanged and
         // nothing is forced.
-        if (composerImpl.shouldExecute(dirty & 1, (dirty & 0x13) != 18)) {
-            Modifier3 containerModifier = ComposeUtils.insetsPadding(ModifierUtils.paddingSymmetricWithDefaults(
+        if (composerImpl.shouldExecute((dirty & 0x13) != 18, dirty & 1)) {
+            Modifier containerModifier = ComposeUtils.insetsPadding(ModifierUtils.paddingSymmetricWithDefaults(
                     BackgroundModifiers.background(SizeModifiers.fillMaxWidth(modifier, 1.0F),
                             ColorValue.withAlpha(
                                     ((ColorScheme) composerImpl.consume(ThemeLocals.localColorScheme)).shadowTint(),
@@ -933,17 +936,17 @@ public abstract class JpkiVerificationComponents {
             HorizontalAlign centerHorizontally = Alignment2.centerHorizontally;
             ColumnPolicy columnPolicy = ColumnLayout.measurePolicy(Arrangements.top, centerHorizontally, composerImpl,
                     48);
-            int keyHash = Long.hashCode(composerImpl.compositionKeyHash);
-            CompositionLocalMap localMap = composerImpl.currentCompositionLocalMap();
-            Modifier3 materialized = ModifierUtils.materialize(composerImpl, containerModifier);
+            int keyHash = Long.hashCode(composerImpl.getCompositeKeyHashCode());
+            CompositionLocalMap localMap = composerImpl.getCurrentCompositionLocalMap();
+            Modifier materialized = ModifierUtils.materialize(composerImpl, containerModifier);
             ComposeNode.Companion.getClass();
             NodeFactory factory = ComposeNodeFns.constructor;
-            if (composerImpl.applier == null) {
+            if (composerImpl.getApplier() == null) {
                 ComposePreconditions.invalidApplier();
                 throw null;
             }
             composerImpl.startReusableNode();
-            if (composerImpl.inserting) {
+            if (composerImpl.getInserting()) {
                 composerImpl.createNode(factory);
             } else {
                 composerImpl.useNode();
@@ -975,23 +978,23 @@ public abstract class JpkiVerificationComponents {
         ComposerImpl composerImpl = (ComposerImpl) composer;
         composerImpl.startRestartGroup(489069963);
         int dirty = changed | (composerImpl.changed(statusRes) ? 4 : 2);
-        if (composerImpl.shouldExecute(dirty & 1, (dirty & 3) != 2)) {
+        if (composerImpl.shouldExecute((dirty & 3) != 2, dirty & 1)) {
             EmptyModifier companion = EmptyModifier.EMPTY;
-            Modifier3 sectionModifier = ModifierUtils.paddingSymmetricWithDefaults(companion, 20.0F, 0.0F, 2);
+            Modifier sectionModifier = ModifierUtils.paddingSymmetricWithDefaults(companion, 20.0F, 0.0F, 2);
             HorizontalAlign centerHorizontally = Alignment2.centerHorizontally;
             ColumnPolicy columnPolicy = ColumnLayout.measurePolicy(Arrangements.top, centerHorizontally, composerImpl,
                     48);
-            int keyHash = Long.hashCode(composerImpl.compositionKeyHash);
-            CompositionLocalMap localMap = composerImpl.currentCompositionLocalMap();
-            Modifier3 materialized = ModifierUtils.materialize(composerImpl, sectionModifier);
+            int keyHash = Long.hashCode(composerImpl.getCompositeKeyHashCode());
+            CompositionLocalMap localMap = composerImpl.getCurrentCompositionLocalMap();
+            Modifier materialized = ModifierUtils.materialize(composerImpl, sectionModifier);
             ComposeNode.Companion.getClass();
             NodeFactory factory = ComposeNodeFns.constructor;
-            if (composerImpl.applier == null) {
+            if (composerImpl.getApplier() == null) {
                 ComposePreconditions.invalidApplier();
                 throw null;
             }
             composerImpl.startReusableNode();
-            if (composerImpl.inserting) {
+            if (composerImpl.getInserting()) {
                 composerImpl.createNode(factory);
             } else {
                 composerImpl.useNode();

@@ -1,5 +1,7 @@
 package unnamed;
 
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.ComposerImpl;
 import android.content.Context;
 
 import jp.co.lanvonix.cocotsure.feature.verification.R;
@@ -21,13 +23,13 @@ public abstract class JpkiVerificationPreparationScreens {
     public static final void PreparationCard(Modifier2 modifier, ColumnContent content, Composer composer, int changed) {
         ComposerImpl composerImpl = (ComposerImpl) composer;
         composerImpl.startRestartGroup(-1846016612);
-        NodeApplier applier = composerImpl.applier;
+        NodeApplier applier = composerImpl.getApplier();
         // The body is skipped only when changed & 0x13 equals exactly 18. For example, changed =
         // 18 may skip, while changed = 19 or 2 always recomposes.
-        if (composerImpl.shouldExecute(changed & 1, (changed & 0x13) != 18)) {
+        if (composerImpl.shouldExecute((changed & 0x13) != 18, changed & 1)) {
             MeasurePolicy outerPolicy = BoxKt2.boxMeasurePolicy(Alignment2.topStart, false);
-            int hashCode = Long.hashCode(composerImpl.compoundKeyHash);
-            CompositionLocalMap localMap = composerImpl.currentCompositionLocalMap();
+            int hashCode = Long.hashCode(composerImpl.getCompoundKeyHash());
+            CompositionLocalMap localMap = composerImpl.getCurrentCompositionLocalMap();
             Modifier2 outerModifier = IntSizeUtils.resolveModifierScoped(composerImpl, modifier);
             ComposeNodeCompanion.Companion.getClass();
             ComposeNodeFactory factory = ComposeNodeSetters.constructor;
@@ -39,7 +41,7 @@ public abstract class JpkiVerificationPreparationScreens {
             // When inserting, a new node is created. Otherwise the node already at this position
             // is reused, and its properties below are written only if they differ.
             composerImpl.startReusableNode();
-            if (composerImpl.inserting) {
+            if (composerImpl.getInserting()) {
                 composerImpl.createNode(factory);
             } else {
                 composerImpl.useNode();
@@ -67,11 +69,11 @@ public abstract class JpkiVerificationPreparationScreens {
             // share rounded corners.
             Modifier2 clipped = LayoutKit.clip(topPadding, shape);
             MeasurePolicy innerPolicy = BoxKt2.boxMeasurePolicy(Alignment2.center, false);
-            int innerHashCode = Long.hashCode(composerImpl.compoundKeyHash);
-            CompositionLocalMap innerLocalMap = composerImpl.currentCompositionLocalMap();
+            int innerHashCode = Long.hashCode(composerImpl.getCompoundKeyHash());
+            CompositionLocalMap innerLocalMap = composerImpl.getCurrentCompositionLocalMap();
             Modifier2 innerModifier = IntSizeUtils.resolveModifierScoped(composerImpl, clipped);
             composerImpl.startReusableNode();
-            if (composerImpl.inserting) {
+            if (composerImpl.getInserting()) {
                 composerImpl.createNode(factory);
             } else {
                 composerImpl.useNode();
@@ -83,11 +85,11 @@ public abstract class JpkiVerificationPreparationScreens {
             Modifier2 columnModifier = IntSizeUtils.paddingSymmetric(BackgroundModifiers.background(ModifierFactory.fillMaxWidth(empty, 1.0F), ((ColorScheme) composerImpl.consume(ThemeLocals.localColorScheme)).cardBackground(), shape), 20.0F, 0.0F, 2);
             HorizontalAlignment centerHorizontally = Alignment2.centerHorizontally;
             ColumnMeasurePolicy columnPolicy = ColumnLayouts.columnMeasurePolicy(Arrangements.top, centerHorizontally, composerImpl, 48);
-            int columnHashCode = Long.hashCode(composerImpl.compoundKeyHash);
-            CompositionLocalMap columnLocalMap = composerImpl.currentCompositionLocalMap();
+            int columnHashCode = Long.hashCode(composerImpl.getCompoundKeyHash());
+            CompositionLocalMap columnLocalMap = composerImpl.getCurrentCompositionLocalMap();
             Modifier2 resolvedColumnModifier = IntSizeUtils.resolveModifierScoped(composerImpl, columnModifier);
             composerImpl.startReusableNode();
-            if (composerImpl.inserting) {
+            if (composerImpl.getInserting()) {
                 composerImpl.createNode(factory);
             } else {
                 composerImpl.useNode();
@@ -100,9 +102,9 @@ public abstract class JpkiVerificationPreparationScreens {
             content.invoke(ColumnScopes.instance, composerImpl, contentFlags);
             // One end per startReusableNode, innermost first: the column, then the inner box, then
             // the outer box.
-            composerImpl.end(true);
-            composerImpl.end(true);
-            composerImpl.end(true);
+            composerImpl.endNode();
+            composerImpl.endNode();
+            composerImpl.endNode();
         } else {
             composerImpl.skipToGroupEnd();
         }
@@ -127,7 +129,7 @@ public abstract class JpkiVerificationPreparationScreens {
         int unchanged = 0;
         // Skipping needs all three slots marked same and bit 0 clear: 0x93 masks to 146 = 2 + 16 +
         // 128.
-        if (composerImpl.shouldExecute(dirty & 1, (dirty & 0x93) != 146)) {
+        if (composerImpl.shouldExecute((dirty & 0x93) != 146, dirty & 1)) {
             composerImpl.startDefaults();
             if ((changed & 1) != 0 && !composerImpl.getDefaultsInvalid()) {
                 composerImpl.skipToGroupEnd();
@@ -193,7 +195,7 @@ public abstract class JpkiVerificationPreparationScreens {
             dirty |= composerImpl.changedInstance(onOpenExternal) ? 2048 : 1024;
         }
         // All four callbacks must be marked same: 0x493 masks to 1170 = 2 + 16 + 128 + 1024.
-        if (composerImpl.shouldExecute(dirty & 1, (dirty & 0x493) != 1170)) {
+        if (composerImpl.shouldExecute((dirty & 0x493) != 1170, dirty & 1)) {
             ScreenTracker tracker = (ScreenTracker) TrackerProviders.provider(composerImpl).collectState(composerImpl).getValue();
             AnalyticsEvent analyticsEvent = new AnalyticsEvent(GTMPageName.JpkiVerificationPreparation.INSTANCE, null, null, null, null, 126);
             // The page view is tied to the scaffold's modifier, so it uses the tracker read during
@@ -217,19 +219,19 @@ public abstract class JpkiVerificationPreparationScreens {
     public static final void PasswordHintsSection(int iconRes, int titleRes, int noteRes, Modifier2 modifier, Composer composer, int changed) {
         ComposerImpl composerImpl = (ComposerImpl) composer;
         composerImpl.startRestartGroup(401667137);
-        NodeApplier applier = composerImpl.applier;
+        NodeApplier applier = composerImpl.getApplier();
         // 0xc00 fixes the modifier's slot, so the modifier never blocks skipping. Only the three
         // resource ids are compared.
         int dirty = changed | (composerImpl.changed(iconRes) ? 4 : 2) | (composerImpl.changed(titleRes) ? 32 : 16) | (composerImpl.changed(noteRes) ? 256 : 128) | 0xc00;
         Modifier2 resolvedModifier;
-        if (composerImpl.shouldExecute(dirty & 1, (dirty & 0x493) != 1170)) {
+        if (composerImpl.shouldExecute((dirty & 0x493) != 1170, dirty & 1)) {
             ModifierCompanion empty = ModifierCompanion.EMPTY;
             Modifier2 rowModifier = ModifierFactory.fillMaxWidth(empty, 1.0F);
             AlignmentSpec2 top = Alignment2.top;
             HorizontalArrangement start = Arrangements.start;
             RowMeasurePolicy rowPolicy = BoxLayouts.rowMeasurePolicy(start, top, composerImpl, 0);
-            int hashCode = Long.hashCode(composerImpl.compoundKeyHash);
-            CompositionLocalMap localMap = composerImpl.currentCompositionLocalMap();
+            int hashCode = Long.hashCode(composerImpl.getCompoundKeyHash());
+            CompositionLocalMap localMap = composerImpl.getCurrentCompositionLocalMap();
             Modifier2 resolvedRowModifier = IntSizeUtils.resolveModifierScoped(composerImpl, rowModifier);
             ComposeNodeCompanion.Companion.getClass();
             ComposeNodeFactory factory = ComposeNodeSetters.constructor;
@@ -239,7 +241,7 @@ public abstract class JpkiVerificationPreparationScreens {
                 throw null;
             }
             composerImpl.startReusableNode();
-            if (composerImpl.inserting) {
+            if (composerImpl.getInserting()) {
                 composerImpl.createNode(factory);
             } else {
                 composerImpl.useNode();
@@ -264,11 +266,11 @@ public abstract class JpkiVerificationPreparationScreens {
             // gap.
             LayoutWeightElement weightElement = new LayoutWeightElement(1.0F, true);
             ColumnMeasurePolicy columnPolicy = ColumnLayouts.columnMeasurePolicy(Arrangements.top, Alignment2.start, composerImpl, 0);
-            int columnHashCode = Long.hashCode(composerImpl.compoundKeyHash);
-            CompositionLocalMap columnLocalMap = composerImpl.currentCompositionLocalMap();
+            int columnHashCode = Long.hashCode(composerImpl.getCompoundKeyHash());
+            CompositionLocalMap columnLocalMap = composerImpl.getCurrentCompositionLocalMap();
             Modifier2 columnModifier = IntSizeUtils.resolveModifierScoped(composerImpl, weightElement);
             composerImpl.startReusableNode();
-            if (composerImpl.inserting) {
+            if (composerImpl.getInserting()) {
                 composerImpl.createNode(factory);
             } else {
                 composerImpl.useNode();
@@ -278,11 +280,11 @@ public abstract class JpkiVerificationPreparationScreens {
             ComposeNodeHelpers.updateKeyHash(columnHashCode, composerImpl, setKeyHash, composerImpl, nodeEffect);
             ComposeSupport.updateIfChanged(composerImpl, columnModifier, setModifier);
             RowMeasurePolicy titleRowPolicy = BoxLayouts.rowMeasurePolicy(start, top, composerImpl, 0);
-            int titleRowHashCode = Long.hashCode(composerImpl.compoundKeyHash);
-            CompositionLocalMap titleRowLocalMap = composerImpl.currentCompositionLocalMap();
+            int titleRowHashCode = Long.hashCode(composerImpl.getCompoundKeyHash());
+            CompositionLocalMap titleRowLocalMap = composerImpl.getCurrentCompositionLocalMap();
             Modifier2 titleRowModifier = IntSizeUtils.resolveModifierScoped(composerImpl, empty);
             composerImpl.startReusableNode();
-            if (composerImpl.inserting) {
+            if (composerImpl.getInserting()) {
                 composerImpl.createNode(factory);
             } else {
                 composerImpl.useNode();
@@ -299,14 +301,14 @@ public abstract class JpkiVerificationPreparationScreens {
             TextComponents.text(StringResources.stringResource(R.string.verification_jpki_preparation_password_required, composerImpl), null, ((ColorScheme) composerImpl.consume(colorSchemeKey)).highlightText(), 0L,
                     null, 0L, null, null, 0L, 0, false, 0, 0, null, emphasisStyle, composerImpl, 0, 0, 131066);
             // Closes the title row; the note below sits directly in the column.
-            composerImpl.end(true);
+            composerImpl.endNode();
             String note = StringResources.stringResource(noteRes, composerImpl);
             TypographyStyle captionStyle = TextStyles.caption;
             TextComponents.text(note, null, ((ColorScheme) composerImpl.consume(colorSchemeKey)).secondaryText(), 0L, null, 0L, null, null, 0L, 0, false, 0, 0, null, captionStyle, composerImpl, 0, 0,
                     131066);
             // Closes the column, then the outer row.
-            composerImpl.end(true);
-            composerImpl.end(true);
+            composerImpl.endNode();
+            composerImpl.endNode();
             // After a full run, the restart block replays the empty modifier. After a skip, it
             // keeps the one passed in.
             resolvedModifier = empty;

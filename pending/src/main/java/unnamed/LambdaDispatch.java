@@ -1,5 +1,6 @@
 package unnamed;
 
+import androidx.compose.ui.Modifier;
 import java.util.List;
 
 import jp.co.lanvonix.cocotsure.data.block.BlockResult;
@@ -80,7 +81,7 @@ public final class LambdaDispatch implements Function1 {
                 }
             case 10:
                 {
-                    Modifier3 modifier = (Modifier3) argument;
+                    Modifier modifier = (Modifier) argument;
                     UserPickCompanion companion = UserPickActivity.Companion;
                     // Tests match on the tag string, so renaming it breaks lookups by tag.
                     return TestTags.testTag(SemanticsModifiers.semantics(modifier, false, new LambdaDispatch(11)), "user_detail_like_button");

@@ -1,5 +1,9 @@
 package unnamed
 
+import androidx.compose.runtime.Composer
+import androidx.compose.runtime.Composer as ComposerImpl
+import androidx.compose.ui.Modifier as Modifier3
+import androidx.compose.runtime.internal.ComposableLambdaImpl
 import jp.co.lanvonix.cocotsure.data.user.SearchUser
 import jp.co.lanvonix.cocotsure.data.useraction.FlickTutorial
 import jp.co.lanvonix.cocotsure.feature.home.HomeFragment
@@ -56,7 +60,7 @@ class LambdaDispatcher(
                 // 0 is passed on separately.
                 val shouldRun = (changed and 3) != 2
                 val impl = composer as ComposerImpl
-                if (impl.shouldExecute(changed and 1, shouldRun)) {
+                if (impl.shouldExecute(shouldRun, changed and 1)) {
                     holder.invoke(scope, impl, 0)
                 } else {
                     // When the body is not executed, skipping to the group end keeps what was
@@ -72,7 +76,7 @@ class LambdaDispatcher(
                 val changed = p2 as Int
                 val shouldRun = (changed and 3) != 2
                 val impl = composer as ComposerImpl
-                if (impl.shouldExecute(changed and 1, shouldRun)) {
+                if (impl.shouldExecute(shouldRun, changed and 1)) {
                     // The minimum chip size is applied first, and the padding from header wraps
                     // it.
                     val wrapper = ModifierUtils.padding(
@@ -82,7 +86,7 @@ class LambdaDispatcher(
                     val alignment = Alignment2.HorizontalCenter
                     val measurePolicy = RowMeasurePolicies.rowMeasurePolicy(Arrangement.start, alignment, impl, 54)
                     val keyHash = AnimationSpecs2.currentKeyHash(impl)
-                    val localMap = impl.currentLocalMap()
+                    val localMap = impl.currentCompositionLocalMap
                     val materialized = ModifierUtils.materialize(impl, wrapper)
                     val factory = ComposeUiNodeSetters.nodeFactory
                     // The applier is checked before any node is created or reused.
@@ -109,7 +113,7 @@ class LambdaDispatcher(
                     composeLambda.invoke(RowScopeInstance.INSTANCE, impl, 6)
                     // This closes the node opened by startReusableNode, so the two must stay
                     // paired.
-                    impl.end(true)
+                    impl.endNode()
                 } else {
                     impl.skipToGroupEnd()
                 }
@@ -145,7 +149,7 @@ class LambdaDispatcher(
                 val changed = p2 as Int
                 val shouldRun = (changed and 3) != 2
                 val impl = composer as ComposerImpl
-                if (impl.shouldExecute(changed and 1, shouldRun)) {
+                if (impl.shouldExecute(shouldRun, changed and 1)) {
                     // Both branches open and close a replace group under different keys, so
                     // switching between null and non-null state swaps the group instead of reusing
                     // it.
@@ -172,10 +176,10 @@ class LambdaDispatcher(
                             modelReference, state, onFirst,
                             secondListener as Function1<Any?, Any?>, null, impl, 0,
                         )
-                        impl.end(false)
+                        impl.endReplaceGroup()
                     } else {
                         impl.startReplaceGroup(1970669697)
-                        impl.end(false)
+                        impl.endReplaceGroup()
                     }
                 } else {
                     impl.skipToGroupEnd()
@@ -189,7 +193,7 @@ class LambdaDispatcher(
                 val changed = p2 as Int
                 val shouldRun = (changed and 3) != 2
                 val impl = composer as ComposerImpl
-                if (impl.shouldExecute(changed and 1, shouldRun)) {
+                if (impl.shouldExecute(shouldRun, changed and 1)) {
                     val horizontalPadding = FlickTagScreen.contentPadding
                     val direction = LayoutDirection.Ltr
                     val padding = ModifierUtils.calculateStartPadding(horizontalPadding, direction)
@@ -275,7 +279,7 @@ class LambdaDispatcher(
                 val changed = p2 as Int
                 val shouldRun = (changed and 3) != 2
                 val impl = composer as ComposerImpl
-                if (impl.shouldExecute(changed and 1, shouldRun)) {
+                if (impl.shouldExecute(shouldRun, changed and 1)) {
                     // secondCapture is passed unchanged as the content's first argument.
                     slot.content.invoke(secondCapture, impl, 0)
                 } else {
@@ -349,7 +353,7 @@ class LambdaDispatcher(
                 val changed = p2 as Int
                 val shouldRun = (changed and 3) != 2
                 val impl = composer as ComposerImpl
-                if (impl.shouldExecute(changed and 1, shouldRun)) {
+                if (impl.shouldExecute(shouldRun, changed and 1)) {
                     val bindableListProvider = lazyMeasureScopeWrapper.itemProvider.invoke() as BindableItemSource
                     var index = lazyMeasureScopeWrapperHolder.index
                     val key = lazyMeasureScopeWrapperHolder.key
@@ -370,10 +374,10 @@ class LambdaDispatcher(
                             bindableListProvider, lazyMeasureScopeWrapper.saveableStateHolder, index,
                             lazyMeasureScopeWrapperHolder.key, impl, 0,
                         )
-                        impl.end(false)
+                        impl.endReplaceGroup()
                     } else {
                         impl.startReplaceGroup(-1664505826)
-                        impl.end(false)
+                        impl.endReplaceGroup()
                     }
                     // The comparison is by instance, so a new holder object gets a new disposer
                     // even if it is equal to the old one.
@@ -407,7 +411,7 @@ class LambdaDispatcher(
                 val changed = p2 as Int
                 val shouldRun = (changed and 3) != 2
                 val impl = buttonBarLink as ComposerImpl
-                if (impl.shouldExecute(changed and 1, shouldRun)) {
+                if (impl.shouldExecute(shouldRun, changed and 1)) {
                     title.invoke(tag1, impl, 0)
                 } else {
                     impl.skipToGroupEnd()
@@ -421,7 +425,7 @@ class LambdaDispatcher(
                 val changed = p2 as Int
                 val shouldRun = (changed and 3) != 2
                 val impl = composer as ComposerImpl
-                if (impl.shouldExecute(changed and 1, shouldRun)) {
+                if (impl.shouldExecute(shouldRun, changed and 1)) {
                     TextStyleProvider.provide(updatedElement.style, page, impl, 0)
                 } else {
                     impl.skipToGroupEnd()
@@ -435,7 +439,7 @@ class LambdaDispatcher(
                 val changed = p2 as Int
                 val shouldRun = (changed and 3) != 2
                 val impl = composer as ComposerImpl
-                if (impl.shouldExecute(changed and 1, shouldRun)) {
+                if (impl.shouldExecute(shouldRun, changed and 1)) {
                     // data is composed first, and its result is handed to handler on every run
                     // that is not skipped.
                     handler.invoke(data.invoke(impl, 0))
@@ -451,10 +455,10 @@ class LambdaDispatcher(
                 val changed = p2 as Int
                 val shouldRun = (changed and 3) != 2
                 val impl = composer as ComposerImpl
-                if (impl.shouldExecute(changed and 1, shouldRun)) {
+                if (impl.shouldExecute(shouldRun, changed and 1)) {
                     val boxHost = BoxKt2.boxMeasurePolicy(Alignment2.TopStart, false)
                     val keyHash = AnimationSpecs2.currentKeyHash(impl)
-                    val localMap = impl.currentLocalMap()
+                    val localMap = impl.currentCompositionLocalMap
                     val materialized = ModifierUtils.materialize(impl, modifierRoot)
                     val factory = ComposeUiNodeSetters.nodeFactory
                     if (impl.applier == null) {
@@ -474,7 +478,7 @@ class LambdaDispatcher(
                     }
                     Updater.set(impl, materialized, ComposeUiNodeSetters.setModifier)
                     box.invoke(state, impl, 6)
-                    impl.end(true)
+                    impl.endNode()
                 } else {
                     impl.skipToGroupEnd()
                 }
@@ -500,7 +504,7 @@ class LambdaDispatcher(
                 val changed = p2 as Int
                 val shouldRun = (changed and 3) != 2
                 val impl = composer as ComposerImpl
-                if (impl.shouldExecute(changed and 1, shouldRun)) {
+                if (impl.shouldExecute(shouldRun, changed and 1)) {
                     content.invoke(block, impl, 0)
                 } else {
                     impl.skipToGroupEnd()
@@ -521,7 +525,7 @@ class LambdaDispatcher(
                 val changed = p2 as Int
                 val shouldRun = (changed and 3) != 2
                 val impl = composer as ComposerImpl
-                if (impl.shouldExecute(changed and 1, shouldRun)) {
+                if (impl.shouldExecute(shouldRun, changed and 1)) {
                     // Both branches choose the accent color, so the variant does not change the
                     // surface color.
                     val color: ColorValue = when (theme.variant) {
@@ -550,7 +554,7 @@ class LambdaDispatcher(
                 val changed = p2 as Int
                 val shouldRun = (changed and 3) != 2
                 val impl = composer as ComposerImpl
-                if (impl.shouldExecute(changed and 1, shouldRun)) {
+                if (impl.shouldExecute(shouldRun, changed and 1)) {
                     // The tracker is remembered without keys and never rebuilt, so it keeps the
                     // first isActionMenuExpanded it was given.
                     var tracker = impl.rememberedValue()
@@ -563,7 +567,7 @@ class LambdaDispatcher(
                     // The key hash comes directly from compoundKeyHash and is always written,
                     // unlike the conditional write in cases 2 and 17.
                     val keyHash = java.lang.Long.hashCode(impl.compoundKeyHash)
-                    val localMap = impl.currentLocalMap()
+                    val localMap = impl.currentCompositionLocalMap
                     val viewConfiguration2 = ModifierUtils.materialize(impl, y)
                     val factory = ComposeUiNodeSetters.nodeFactory
                     if (impl.applier == null) {

@@ -1,5 +1,7 @@
 package unnamed;
 
+import androidx.compose.runtime.Composer;
+import androidx.compose.ui.Modifier;
 import java.util.Date;
 
 import jp.co.lanvonix.cocotsure.data.user.UserImpl;
@@ -28,25 +30,25 @@ public final class LambdaDispatcher2 implements Function2 {
         switch (this.lambdaId) {
             case 0:
                 // The composable cases pass obj as the composer with rtf.q(1) and ignore obj2.
-                yvd.b(rtf.q(1), (jj3) obj);
+                yvd.b(rtf.q(1), (Composer) obj);
                 return Unit.a;
             case 1:
                 // Cases 1 and 2 pass 7 rather than 1.
-                pxd.g(rtf.q(7), (jj3) obj);
+                pxd.g(rtf.q(7), (Composer) obj);
                 return Unit.a;
             case 2:
-                pxd.h(rtf.q(7), (jj3) obj);
+                pxd.h(rtf.q(7), (Composer) obj);
                 return Unit.a;
             case 3:
                 // Returns obj2 unchanged and ignores obj.
                 return (MessageDataType) obj2;
             case 4:
-                ibe.b(rtf.q(1), (jj3) obj);
+                ibe.b(rtf.q(1), (Composer) obj);
                 return Unit.a;
             case 5:
                 return ((MessageSuggestion) obj2).a;
             case 6:
-                zve.c(rtf.q(1), (jj3) obj);
+                zve.c(rtf.q(1), (Composer) obj);
                 return Unit.a;
             case 7: {
                 // Compares the two users by their relevant fields only.
@@ -68,9 +70,9 @@ public final class LambdaDispatcher2 implements Function2 {
                 return snapshot.equals(new pbj(otherCreated, otherCardCount, otherPaymentStatus, otherType, otherUser));
             }
             case 8:
-                return jyl.l((ole) obj, false, null, (Function0) obj2, 15);
+                return jyl.l((Modifier) obj, false, null, (Function0) obj2, 15);
             case 9:
-                h2f.b(rtf.q(1), (jj3) obj);
+                h2f.b(rtf.q(1), (Composer) obj);
                 return Unit.a;
             case 10: {
                 // Enter and exit transitions are built fresh on every call.
@@ -85,7 +87,7 @@ public final class LambdaDispatcher2 implements Function2 {
             case 11:
                 return ((i5f) obj2).g();
             case 12:
-                PhotoGuideDialog.a(rtf.q(1), (jj3) obj);
+                PhotoGuideDialog.a(rtf.q(1), (Composer) obj);
                 return Unit.a;
             case 13: {
                 cz6 enter = ry6.n(new cbf(5));
@@ -93,7 +95,7 @@ public final class LambdaDispatcher2 implements Function2 {
                 return new d04(enter, exit);
             }
             case 14:
-                nmf.a(rtf.q(1), (jj3) obj);
+                nmf.a(rtf.q(1), (Composer) obj);
                 return Unit.a;
             case 15:
                 // Cases 15 to 18 call different vpd methods, and obj2 must be an Integer.
@@ -105,18 +107,18 @@ public final class LambdaDispatcher2 implements Function2 {
             case 18:
                 return ((vpd) obj).H((Integer) obj2);
             case 19:
-                return y3p.t((ole) obj, (String) obj2);
+                return y3p.t((Modifier) obj, (String) obj2);
             case 20:
-                o1g.b(rtf.q(1), (jj3) obj);
+                o1g.b(rtf.q(1), (Composer) obj);
                 return Unit.a;
             case 21:
-                r3g.b(rtf.q(1), (jj3) obj);
+                r3g.b(rtf.q(1), (Composer) obj);
                 return Unit.a;
             case 22:
-                r3g.a(rtf.q(1), (jj3) obj);
+                r3g.a(rtf.q(1), (Composer) obj);
                 return Unit.a;
             case 23:
-                i4g.d(rtf.q(1), (jj3) obj);
+                i4g.d(rtf.q(1), (Composer) obj);
                 return Unit.a;
             case 24: {
                 // Builds a key from the item's kind and its position.
@@ -147,18 +149,18 @@ public final class LambdaDispatcher2 implements Function2 {
                 return wkf.d(index, prefix);
             }
             case 25:
-                return iqj.n((ole) obj, ((ak6) obj2).a);
+                return iqj.n((Modifier) obj, ((ak6) obj2).a);
             case 26:
                 // Same call as case 25.
-                return iqj.n((ole) obj, ((ak6) obj2).a);
+                return iqj.n((Modifier) obj, ((ak6) obj2).a);
             case 27:
-                bgc.f(rtf.q(1), (jj3) obj);
+                bgc.f(rtf.q(1), (Composer) obj);
                 return Unit.a;
             case 28:
-                bgc.e(rtf.q(1), (jj3) obj);
+                bgc.e(rtf.q(1), (Composer) obj);
                 return Unit.a;
             default:
-                return jyl.l((ole) obj, false, null, (Function0) obj2, 15);
+                return jyl.l((Modifier) obj, false, null, (Function0) obj2, 15);
         }
     }
 

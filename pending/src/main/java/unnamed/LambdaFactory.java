@@ -1,5 +1,7 @@
 package unnamed;
 
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.ComposerImpl;
 import java.util.HashSet;
 
 import kotlin.jvm.functions.Function2;
@@ -99,9 +101,9 @@ public final class LambdaFactory implements Function2 {
             }
             case 2: {
                 // p2 is unboxed only to enforce its Number type, and its value is unused.
-                UiComposer composerHandle = (UiComposer) p1;
+                Composer composerHandle = (Composer) p1;
                 ((Number) p2).intValue();
-                UiComposerImpl startRestartGroup = (UiComposerImpl) composerHandle;
+                ComposerImpl startRestartGroup = (ComposerImpl) composerHandle;
                 // The replace group must be closed before returning, and the color lookup is its
                 // only content.
                 startRestartGroup.startReplaceGroup(1039962603);

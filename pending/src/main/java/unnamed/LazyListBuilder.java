@@ -1,5 +1,6 @@
 package unnamed;
 
+import androidx.compose.runtime.internal.ComposableLambdaImpl;
 import kotlin.jvm.functions.Function1;
 
 public final class LazyListBuilder extends androidx.compose.foundation.lazy.layout.b {

@@ -1,5 +1,9 @@
 package unnamed;
 
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.ComposerImpl;
+import androidx.compose.ui.Modifier;
+import androidx.compose.runtime.CompositionContext;
 import java.util.WeakHashMap;
 
 import jp.co.lanvonix.cocotsure.resources.R;
@@ -18,37 +22,37 @@ public abstract class LikeDislikeTutorial {
     public static final void FlickTutorial(ScrollMetrics3 scrollMetrics3, Function0<Unit> onClick, Composer composer, int i) {
         int i2;
         ComposerImpl startRestartGroup = (ComposerImpl) composer;
-        startRestartGroup.e0(1563943247);
-        Applier applier = startRestartGroup.a_2;
+        startRestartGroup.startRestartGroup(1563943247);
+        Applier applier = startRestartGroup.getApplier();
         // When bits 6 of i are clear, scrollMetrics3 is compared here, giving 4 for changed and 2
         // for same. Bits 48 do the same for onClick with 32 and 16.
         if ((i & 6) == 0) {
-            i2 = i | (startRestartGroup.f(scrollMetrics3) ? 4 : 2);
+            i2 = i | (startRestartGroup.changed(scrollMetrics3) ? 4 : 2);
         } else {
             i2 = i;
         }
         if ((i & 48) == 0) {
-            i2 |= startRestartGroup.h(onClick) ? 32 : 16;
+            i2 |= startRestartGroup.changedInstance(onClick) ? 32 : 16;
         }
         // The body may be skipped only when both parameters are unchanged, which shows as 18 after
         // masking with 19.
-        if (startRestartGroup.T(i2 & 1, (i2 & 19) != 18)) {
+        if (startRestartGroup.shouldExecute((i2 & 19) != 18, i2 & 1)) {
             float top = scrollMetrics3.getTop();
             float bottom = scrollMetrics3.getBottom();
-            startRestartGroup.c0(-289085504);
+            startRestartGroup.startReplaceGroup(-289085504);
             // Only the upper 32 bits of the packed container size are used. For example, a packed
             // value holding 1080 in its high half passes 1080 on.
-            float containerWidth = ((Density) startRestartGroup.j(CompositionLocals.localDensity)).D0((int) (((Flag) ((Getter) startRestartGroup.j(CompositionLocals.localContainerSize))).value() >> 32));
-            startRestartGroup.q(false);
+            float containerWidth = ((Density) startRestartGroup.consume(CompositionLocals.localDensity)).D0((int) (((Flag) ((Getter) startRestartGroup.consume(CompositionLocals.localContainerSize))).value() >> 32));
+            startRestartGroup.endReplaceGroup();
             FloatValueElement fillMaxSize = SizeModifiers.fillMaxSize;
             VerticalAlignment2 topStart = PreferencesSerializer.TopStart;
             MeasurePolicy boxPolicy = ColorDefaults.colorFor(topStart, false);
             // Example: a container width of 360 gives an extra of 90, which is added to top for
             // the first spacer.
             float topExtra = containerWidth * 0.25f;
-            int keyHash = Long.hashCode(startRestartGroup.T);
-            CompositionContextRef localMap = startRestartGroup.l();
-            Modifier3 boxModifier = ModifierUtils.resolveModifierScoped(startRestartGroup, fillMaxSize);
+            int keyHash = Long.hashCode(startRestartGroup.getCompositeKeyHashCode());
+            CompositionContext localMap = startRestartGroup.getCurrentCompositionLocalMap();
+            Modifier boxModifier = ModifierUtils.resolveModifierScoped(startRestartGroup, fillMaxSize);
             ComposeNode.T.getClass();
             Function0 factory = ComposeNodeFns.factory;
             // A missing applier aborts before any layout node is started.
@@ -56,13 +60,13 @@ public abstract class LikeDislikeTutorial {
                 AnimationSpecs2.invalidApplier();
                 throw null;
             }
-            startRestartGroup.g0();
+            startRestartGroup.startReusableNode();
             // The same create-or-reuse step repeats for each of the four layout nodes below. Each
             // node then sets its measure policy, locals, key hash and modifier, in that order.
-            if (startRestartGroup.S) {
-                startRestartGroup.k(factory);
+            if (startRestartGroup.getInserting()) {
+                startRestartGroup.createNode(factory);
             } else {
-                startRestartGroup.p0();
+                startRestartGroup.useNode();
             }
             ComposeKey setMeasurePolicy = ComposeNodeFns.setMeasurePolicy;
             ComposeSupport.updateIfChanged(startRestartGroup, boxPolicy, setMeasurePolicy);
@@ -77,14 +81,14 @@ public abstract class LikeDislikeTutorial {
             VerticalAlignment verticalTop = PreferencesSerializer.VerticalTop;
             HorizontalAlignment start = AlignmentCompanion.start;
             MeasurePolicyResult columnPolicy = MeasurePolicies.column(start, verticalTop, startRestartGroup, 0);
-            int keyHash2 = Long.hashCode(startRestartGroup.T);
-            CompositionContextRef localMap2 = startRestartGroup.l();
-            Modifier3 columnModifier = ModifierUtils.resolveModifierScoped(startRestartGroup, fillMaxSize);
-            startRestartGroup.g0();
-            if (startRestartGroup.S) {
-                startRestartGroup.k(factory);
+            int keyHash2 = Long.hashCode(startRestartGroup.getCompositeKeyHashCode());
+            CompositionContext localMap2 = startRestartGroup.getCurrentCompositionLocalMap();
+            Modifier columnModifier = ModifierUtils.resolveModifierScoped(startRestartGroup, fillMaxSize);
+            startRestartGroup.startReusableNode();
+            if (startRestartGroup.getInserting()) {
+                startRestartGroup.createNode(factory);
             } else {
-                startRestartGroup.p0();
+                startRestartGroup.useNode();
             }
             ComposeSupport.updateIfChanged(startRestartGroup, columnPolicy, setMeasurePolicy);
             ComposeSupport.updateIfChanged(startRestartGroup, localMap2, setLocalMap);
@@ -92,37 +96,37 @@ public abstract class LikeDislikeTutorial {
             ComposeSupport.updateIfChanged(startRestartGroup, columnModifier, setModifier);
             EmptyModifier emptyModifier = EmptyModifier.EMPTY;
             ResultKt.c(startRestartGroup, SizeModifiers.height(SizeModifiers.fillMaxWidth(emptyModifier, 1.0f), top + topExtra));
-            Modifier3 weightModifier = SizeModifiers.fillMaxWidth(emptyModifier, 1.0f).then(new LayoutWeightElement(1.0f, true));
-            Object firstBlock = startRestartGroup.O();
+            Modifier weightModifier = SizeModifiers.fillMaxWidth(emptyModifier, 1.0f).then(new LayoutWeightElement(1.0f, true));
+            Object firstBlock = startRestartGroup.rememberedValue();
             EmptyMarker3 emptyMarker3 = ComposeMarkers.EMPTY;
             // The block lambdas capture nothing, so each is created once and remembered for the
             // life of the composition.
             if (firstBlock == emptyMarker3) {
                 firstBlock = new DispatchFunction1(15);
-                startRestartGroup.m0(firstBlock);
+                startRestartGroup.updateRememberedValue(firstBlock);
             }
             ResultKt.c(startRestartGroup, ComposableLambdas.withBlock(weightModifier, (Function1) firstBlock));
             // The bottom spacer is bottom plus 255 tall; for example, bottom 40 gives 295.
-            Modifier3 bottomSpacerModifier = SizeModifiers.height(SizeModifiers.fillMaxWidth(emptyModifier, 1.0f), bottom + 255.0f);
-            Object secondBlock = startRestartGroup.O();
+            Modifier bottomSpacerModifier = SizeModifiers.height(SizeModifiers.fillMaxWidth(emptyModifier, 1.0f), bottom + 255.0f);
+            Object secondBlock = startRestartGroup.rememberedValue();
             if (secondBlock == emptyMarker3) {
                 secondBlock = new DispatchFunction1(16);
-                startRestartGroup.m0(secondBlock);
+                startRestartGroup.updateRememberedValue(secondBlock);
             }
             ResultKt.c(startRestartGroup, ComposableLambdas.withBlock(bottomSpacerModifier, (Function1) secondBlock));
-            startRestartGroup.q(true);
+            startRestartGroup.endNode();
             // The second box is padded only at the bottom, by bottom plus 35. The mask 7 leaves
             // the other three sides at their defaults.
-            Modifier3 bottomPadding = ModifierUtils.paddingEachWithDefaults(fillMaxSize, 0.0f, 0.0f, 0.0f, bottom + 35.0f, 7);
+            Modifier bottomPadding = ModifierUtils.paddingEachWithDefaults(fillMaxSize, 0.0f, 0.0f, 0.0f, bottom + 35.0f, 7);
             MeasurePolicy boxPolicy2 = ColorDefaults.colorFor(topStart, false);
-            int keyHash3 = Long.hashCode(startRestartGroup.T);
-            CompositionContextRef localMap3 = startRestartGroup.l();
-            Modifier3 paddedModifier = ModifierUtils.resolveModifierScoped(startRestartGroup, bottomPadding);
-            startRestartGroup.g0();
-            if (startRestartGroup.S) {
-                startRestartGroup.k(factory);
+            int keyHash3 = Long.hashCode(startRestartGroup.getCompositeKeyHashCode());
+            CompositionContext localMap3 = startRestartGroup.getCurrentCompositionLocalMap();
+            Modifier paddedModifier = ModifierUtils.resolveModifierScoped(startRestartGroup, bottomPadding);
+            startRestartGroup.startReusableNode();
+            if (startRestartGroup.getInserting()) {
+                startRestartGroup.createNode(factory);
             } else {
-                startRestartGroup.p0();
+                startRestartGroup.useNode();
             }
             ComposeSupport.updateIfChanged(startRestartGroup, boxPolicy2, setMeasurePolicy);
             ComposeSupport.updateIfChanged(startRestartGroup, localMap3, setLocalMap);
@@ -130,44 +134,44 @@ public abstract class LikeDislikeTutorial {
             ComposeSupport.updateIfChanged(startRestartGroup, paddedModifier, setModifier);
             VerticalAlignment2 bottomCenter = PreferencesSerializer.BottomCenter;
             // The content column is pinned to the bottom center of the padded box.
-            Modifier3 alignedModifier = AlignmentFactory.INSTANCE.align(emptyModifier, bottomCenter);
+            Modifier alignedModifier = AlignmentFactory.INSTANCE.align(emptyModifier, bottomCenter);
             MeasurePolicyResult columnPolicy2 = MeasurePolicies.column(start, PreferencesSerializer.VerticalCenter, startRestartGroup, 48);
-            int keyHash4 = Long.hashCode(startRestartGroup.T);
-            CompositionContextRef localMap4 = startRestartGroup.l();
-            Modifier3 columnModifier2 = ModifierUtils.resolveModifierScoped(startRestartGroup, alignedModifier);
-            startRestartGroup.g0();
-            if (startRestartGroup.S) {
-                startRestartGroup.k(factory);
+            int keyHash4 = Long.hashCode(startRestartGroup.getCompositeKeyHashCode());
+            CompositionContext localMap4 = startRestartGroup.getCurrentCompositionLocalMap();
+            Modifier columnModifier2 = ModifierUtils.resolveModifierScoped(startRestartGroup, alignedModifier);
+            startRestartGroup.startReusableNode();
+            if (startRestartGroup.getInserting()) {
+                startRestartGroup.createNode(factory);
             } else {
-                startRestartGroup.p0();
+                startRestartGroup.useNode();
             }
             ComposeSupport.updateIfChanged(startRestartGroup, columnPolicy2, setMeasurePolicy);
             ComposeSupport.updateIfChanged(startRestartGroup, localMap4, setLocalMap);
             StringUtils2.applyKeyHash(keyHash4, startRestartGroup, setKeyHash, startRestartGroup, keyHashCallback);
             ComposeSupport.updateIfChanged(startRestartGroup, columnModifier2, setModifier);
             // The image fills the width at a fixed height of 105.
-            Modifier3 imageModifier = SizeModifiers.height(SizeModifiers.fillMaxWidth(emptyModifier, 1.0f), 105.0f);
+            Modifier imageModifier = SizeModifiers.height(SizeModifiers.fillMaxWidth(emptyModifier, 1.0f), 105.0f);
             TextAlign textAlign = EmptyMarker3.defaultAlign;
             ComposableLambdas.image(ImageResources.painter(R.drawable.flick_img_tutorial_like_dislike, 0, startRestartGroup), null, imageModifier, null, textAlign, 0.0f, null, startRestartGroup, 25016, 104);
             // The button is at least 160 wide and has 24 of top padding.
-            Modifier3 buttonModifier = ModifierUtils.paddingEachWithDefaults(SizeModifiers.widthIn(emptyModifier, 160.0f, 0.0f, 2), 0.0f, 24.0f, 0.0f, 0.0f, 13);
+            Modifier buttonModifier = ModifierUtils.paddingEachWithDefaults(SizeModifiers.widthIn(emptyModifier, 160.0f, 0.0f, 2), 0.0f, 24.0f, 0.0f, 0.0f, 13);
             ActionButtonStyle buttonStyle = new ActionButtonStyle(52.0f, 52.0f, new Insets2(20.0f, 4.0f, 20.0f, 4.0f), 8.0f, SizeStyles.size18Secondary, 20.0f, null);
             // The click adapter is rebuilt only when onClick changed (bit 32); otherwise the
             // remembered one is reused.
             boolean changed = (i2 & 112) == 32;
-            Object clickAction = startRestartGroup.O();
+            Object clickAction = startRestartGroup.rememberedValue();
             if (changed || clickAction == emptyMarker3) {
                 clickAction = new CallbackAdapter(onClick, 12);
-                startRestartGroup.m0(clickAction);
+                startRestartGroup.updateRememberedValue(clickAction);
             }
             TabStyles.TextItem((Function0) clickAction, buttonModifier, buttonStyle, false, true, null, TutorialButtonContent.label, startRestartGroup, 12607536, 104);
             // Ends the three groups still open, the content column and both boxes.
             HashCombiner.endGroups(startRestartGroup, true, true, true);
         } else {
-            startRestartGroup.W();
+            startRestartGroup.skipToGroupEnd();
         }
         // The restart callback is installed whether the body ran or was skipped.
-        ObserverHolder scope = startRestartGroup.t();
+        ObserverHolder scope = startRestartGroup.endRestartGroup();
         if (scope != null) {
             scope.callback = new ScopeUpdateRecomposer(scrollMetrics3, onClick, i, 0);
         }
@@ -179,15 +183,15 @@ public abstract class LikeDislikeTutorial {
      */
     public static final void ConfirmationContent(boolean z, Function0<Unit> function0, Composer composer, int i) {
         ComposerImpl composerImpl = (ComposerImpl) composer;
-        composerImpl.e0(1760211363);
+        composerImpl.startRestartGroup(1760211363);
         // Only z is compared here; function0 counts as changed only when the caller's bits in i
         // say so.
-        int dirty = (composerImpl.g(z) ? 4 : 2) | i;
+        int dirty = (composerImpl.changed(z) ? 4 : 2) | i;
         ObserverHolder scope;
         FlagRestartUpdate restart;
-        if (composerImpl.T(dirty & 1, (dirty & 19) != 18)) {
+        if (composerImpl.shouldExecute((dirty & 19) != 18, dirty & 1)) {
             if (!z) {
-                scope = composerImpl.t();
+                scope = composerImpl.endRestartGroup();
                 if (scope != null) {
                     restart = new FlagRestartUpdate(z, function0, i, 6);
                     scope.callback = restart;
@@ -197,52 +201,52 @@ public abstract class LikeDislikeTutorial {
             }
             // The coroutine scope, the visibility flag and the dialog options are each created
             // once and remembered across recompositions.
-            Object rememberedScope = composerImpl.O();
+            Object rememberedScope = composerImpl.rememberedValue();
             EmptyMarker3 emptyMarker3 = ComposeMarkers.EMPTY;
             if (rememberedScope == emptyMarker3) {
                 rememberedScope = CompositeEncoderImpl.createCompositionScope(kotlin.coroutines.h.a, composerImpl);
-                composerImpl.m0(rememberedScope);
+                composerImpl.updateRememberedValue(rememberedScope);
             }
             CoroutineScope coroutineScope = (CoroutineScope) rememberedScope;
-            Object rememberedState = composerImpl.O();
+            Object rememberedState = composerImpl.rememberedValue();
             if (rememberedState == emptyMarker3) {
                 // The visibility flag starts false, and the launched effect below receives it.
                 rememberedState = androidx.compose.runtime.e.k(Boolean.FALSE);
-                composerImpl.m0(rememberedState);
+                composerImpl.updateRememberedValue(rememberedState);
             }
             MutableBooleanState mutableBooleanState = (MutableBooleanState) rememberedState;
-            Object rememberedOptions = composerImpl.O();
+            Object rememberedOptions = composerImpl.rememberedValue();
             if (rememberedOptions == emptyMarker3) {
                 WindowFlagPolicy inherit = WindowFlagPolicy.Inherit;
                 DialogOptions options = new DialogOptions(false, false, true, false, 224);
-                composerImpl.m0(options);
+                composerImpl.updateRememberedValue(options);
                 rememberedOptions = options;
             }
             DialogOptions dialogOptions = (DialogOptions) rememberedOptions;
             WeakHashMap weakHashMap = WeakCache.instances;
             ColorSchemeHolder colorScheme = CoroutineUtils.resolveColorScheme(FlagProvider.rememberInstallerState(composerImpl).palette, composerImpl);
-            boolean scopeChanged = composerImpl.h(coroutineScope);
-            Object rememberedDismiss = composerImpl.O();
+            boolean scopeChanged = composerImpl.changedInstance(coroutineScope);
+            Object rememberedDismiss = composerImpl.rememberedValue();
             // The dismiss action is rebuilt only when a different coroutine scope instance
             // arrives.
             if (scopeChanged || rememberedDismiss == emptyMarker3) {
                 rememberedDismiss = new DismissAction(coroutineScope, mutableBooleanState, function0);
-                composerImpl.m0(rememberedDismiss);
+                composerImpl.updateRememberedValue(rememberedDismiss);
             }
             NameMapper.dialog((Function0) (CallableLambda) rememberedDismiss, dialogOptions, ComposableLambdas.composableLambda(1508077356, true, new ConfirmationDialogBody(mutableBooleanState, colorScheme, coroutineScope, function0, 2), composerImpl), composerImpl, 432, 0);
             Unit unit = Unit.INSTANCE;
-            Object rememberedEffect = composerImpl.O();
+            Object rememberedEffect = composerImpl.rememberedValue();
             if (rememberedEffect == emptyMarker3) {
                 rememberedEffect = new VisibilityEffect(mutableBooleanState, null);
-                composerImpl.m0(rememberedEffect);
+                composerImpl.updateRememberedValue(rememberedEffect);
             }
             // Keyed on Unit, so the effect starts once when this enters composition and is not
             // restarted by recomposition.
             CompositeEncoderImpl.launchedEffect(composerImpl, unit, (Function2) rememberedEffect);
         } else {
-            composerImpl.W();
+            composerImpl.skipToGroupEnd();
         }
-        scope = composerImpl.t();
+        scope = composerImpl.endRestartGroup();
         if (scope == null) {
             return;
         }

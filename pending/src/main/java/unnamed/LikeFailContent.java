@@ -1,5 +1,7 @@
 package unnamed;
 
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.ComposerImpl;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
 
@@ -22,22 +24,22 @@ public final class LikeFailContent implements ComposableRenderer {
     }
 
     @Override
-    public final void render(Function2 onOutput, jj3 composer, int changed) {
-        sc9 sc = (sc9) composer;
-        sc.e0(873682654);
-        int flags = (sc.h(onOutput) ? 4 : 2) | changed;
-        if (sc.T(flags & 1, (flags & 3) != 2)) {
+    public final void render(Function2 onOutput, Composer composer, int changed) {
+        ComposerImpl sc = (ComposerImpl) composer;
+        sc.startRestartGroup(873682654);
+        int flags = (sc.changedInstance(onOutput) ? 4 : 2) | changed;
+        if (sc.shouldExecute((flags & 3) != 2, flags & 1)) {
             boolean outputChanged = (flags & 14) == 4;
-            Object action = sc.O();
+            Object action = sc.rememberedValue();
             if (outputChanged || action == hj3.a) {
                 action = new ActionWrapper(6, onOutput);
-                sc.m0(action);
+                sc.updateRememberedValue(action);
             }
             FlickCardDialogsKt.showLikeFailureDialog((Function1) action, sc, 0);
         } else {
-            sc.W();
+            sc.skipToGroupEnd();
         }
-        egh scope = sc.t();
+        egh scope = sc.endRestartGroup();
         if (scope != null) {
             scope.d = new KeyedUpdate(this, onOutput, changed, 20);
         }

@@ -1,5 +1,7 @@
 package unnamed;
 
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.ComposerImpl;
 import kotlin.jvm.functions.Function1;
 
 public final class LikeIcon implements ContentFunction {
@@ -20,14 +22,14 @@ public final class LikeIcon implements ContentFunction {
         // the caller's flags. The second shouldExecute argument is false only when bits 0-1 read
         // exactly 2.
         int dirty = (composerImpl.changedInstance(function1) ? 4 : 2) | changed;
-        if (composerImpl.shouldExecute(dirty & 1, (dirty & 3) != 2)) {
+        if (composerImpl.shouldExecute((dirty & 3) != 2, dirty & 1)) {
             // The dialog lambda is rebuilt only if the callback changed or nothing is remembered
             // yet. Otherwise recompositions reuse it.
             boolean callbackChanged = (dirty & 14) == 4;
             Object value = composerImpl.rememberedValue();
             if (callbackChanged || value == ComposeMarkers.EMPTY) {
                 value = new DialogLambdaFactory(24, function1);
-                composerImpl.updateValue(value);
+                composerImpl.updateRememberedValue(value);
             }
             FlickCardDialogsKt.showLikeFailureDialog((Function1) value, composerImpl, 0);
         } else {

@@ -1,5 +1,7 @@
 package unnamed;
 
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.ComposerImpl;
 import jp.co.lanvonix.cocotsure.data.personalityquestion.PersonalityQuestionCardMasterContent;
 import jp.co.lanvonix.cocotsure.data.remoteconfig.LikeReceivedCardProfileTagPattern;
 import jp.co.lanvonix.cocotsure.data.remoteconfig.RemoteConfigStore;
@@ -78,18 +80,18 @@ public final class LikeReceivedCardContent implements QuadFunction {
                 Function0 function03 = (Function0) this.third;
                 ForwardingWrapper forwardingWrapper = (ForwardingWrapper) obj;
                 boolean booleanValue = ((Boolean) obj2).booleanValue();
-                UiComposer composer = (UiComposer) obj3;
+                Composer composer = (Composer) obj3;
                 int intValue = ((Integer) obj4).intValue();
                 // The boolean is compared only when the caller left its slot (bits 16 and 32)
                 // empty.
                 if ((intValue & 48) == 0) {
-                    intValue |= ((UiComposerImpl) composer).changedBoolean(booleanValue) ? 32 : unchangedFlag;
+                    intValue |= ((ComposerImpl) composer).changed(booleanValue) ? 32 : unchangedFlag;
                 }
                 // 145 = 1 + 16 + 128. The result is false only when 16 and 128 are set and bit 1
                 // is clear, which means nothing changed and no forced run, so the body is skipped.
                 boolean changedOrForced = (intValue & 145) != 144;
-                UiComposerImpl composerImpl = (UiComposerImpl) composer;
-                if (composerImpl.shouldExecute(intValue & 1, changedOrForced)) {
+                ComposerImpl composerImpl = (ComposerImpl) composer;
+                if (composerImpl.shouldExecute(changedOrForced, intValue & 1)) {
                     // Full content needs the boolean true and an available state; every other case
                     // shows the plain body.
                     if (booleanValue && itemBottomSheetUiState.state.available) {
@@ -116,26 +118,26 @@ public final class LikeReceivedCardContent implements QuadFunction {
                 LikeToMeActions likeToMeActions = (LikeToMeActions) this.fourth;
                 boolean booleanValue2 = ((Boolean) obj).booleanValue();
                 SearchUser searchUser = (SearchUser) obj2;
-                UiComposer composer2 = (UiComposer) obj3;
+                Composer composer2 = (Composer) obj3;
                 int intValue2 = ((Integer) obj4).intValue();
                 int withVisibleFlag;
                 // The boolean's slot (bits 2 and 4) is filled only when the caller left it empty:
                 // 4 means changed, 2 unchanged.
                 if ((intValue2 & 6) == 0) {
-                    withVisibleFlag = (((UiComposerImpl) composer2).changedBoolean(booleanValue2) ? 4 : 2) | intValue2;
+                    withVisibleFlag = (((ComposerImpl) composer2).changed(booleanValue2) ? 4 : 2) | intValue2;
                 } else {
                     withVisibleFlag = intValue2;
                 }
                 // The same applies to searchUser in bits 16 and 32, compared with changed().
                 int i = (intValue2 & 48) == 0
-                        ? withVisibleFlag | (((UiComposerImpl) composer2).changed(searchUser) ? 32 : unchangedFlag)
+                        ? withVisibleFlag | (((ComposerImpl) composer2).changed(searchUser) ? 32 : unchangedFlag)
                         : withVisibleFlag;
                 // 147 = 1 + 2 + 16 + 128. A value of 146 means both arguments are unchanged and
                 // nothing is forced, so the body is skipped.
                 boolean changedOrForced = (i & 147) != 146;
                 int forceFlag = i & 1;
-                UiComposerImpl composerImpl = (UiComposerImpl) composer2;
-                if (composerImpl.shouldExecute(forceFlag, changedOrForced)) {
+                ComposerImpl composerImpl = (ComposerImpl) composer2;
+                if (composerImpl.shouldExecute(changedOrForced, forceFlag)) {
                     // The scope is created on first composition and kept afterwards. EMPTY marks a
                     // slot that was never written.
                     Object scopeValue = composerImpl.rememberedValue();
@@ -201,7 +203,7 @@ public final class LikeReceivedCardContent implements QuadFunction {
                     } else {
                         f = 0.0f;
                     }
-                    boolean superLikeChanged = composerImpl.changedBoolean(isSuperLike);
+                    boolean superLikeChanged = composerImpl.changed(isSuperLike);
                     Object visibility = composerImpl.rememberedValue();
                     // The visibility lambda depends only on isSuperLike.
                     if (superLikeChanged || visibility == empty) {

@@ -1,5 +1,7 @@
 package unnamed;
 
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.ComposerImpl;
 import jp.co.lanvonix.cocotsure.feature.liketome.LikeToMeContentKt;
 
 import kotlin.Unit;
@@ -31,7 +33,7 @@ public final class LikeToMeLambda implements Function2 {
             case 0: {
                 int intValue = num.intValue();
                 ComposerImpl composerImpl = (ComposerImpl) composer;
-                if (composerImpl.shouldExecute(intValue & 1, (intValue & 3) != 2)) {
+                if (composerImpl.shouldExecute((intValue & 3) != 2, intValue & 1)) {
                     // Hands a new kind-1 lambda capturing the same presenter to
                     // rememberComposableLambda under a fixed key.
                     CompositionLocals.CompositionLocalProvider(null, ComposableLambdas.rememberComposableLambda(-2137916746, true, new LikeToMeLambda(presenter, 1, (byte) 0), composerImpl), composerImpl, 48, 1);
@@ -43,7 +45,7 @@ public final class LikeToMeLambda implements Function2 {
             case 1: {
                 int intValue = num.intValue();
                 ComposerImpl composerImpl2 = (ComposerImpl) composer;
-                if (composerImpl2.shouldExecute(intValue & 1, (intValue & 3) != 2)) {
+                if (composerImpl2.shouldExecute((intValue & 3) != 2, intValue & 1)) {
                     LikeToMeContentKt.LikeToMeScreen(presenter, composerImpl2, 0);
                 } else {
                     composerImpl2.skipCurrentGroup();

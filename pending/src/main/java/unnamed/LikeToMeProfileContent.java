@@ -1,5 +1,7 @@
 package unnamed;
 
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.ComposerImpl;
 import jp.co.lanvonix.cocotsure.feature.liketome.LikeToMeProfileActivity;
 import jp.co.lanvonix.cocotsure.feature.profile.ui.ProfileFragmentArgs;
 
@@ -33,7 +35,7 @@ public final class LikeToMeProfileContent implements Function2 {
                 ComposerImpl composerImpl = (ComposerImpl) composer;
                 // The body runs only when the change flags allow it. Otherwise skipToGroupEnd
                 // keeps the composition groups aligned.
-                if (composerImpl.shouldExecute(intValue & 1, (intValue & 3) != 2)) {
+                if (composerImpl.shouldExecute((intValue & 3) != 2, intValue & 1)) {
                     LikeToMeProfileCompanion companion = LikeToMeProfileActivity.Companion;
                     // The key 34373183 must stay stable so the remembered lambda matches across
                     // recompositions.
@@ -45,7 +47,7 @@ public final class LikeToMeProfileContent implements Function2 {
             default:
                 int intValue2 = ((Integer) p1).intValue();
                 ComposerImpl composerImpl2 = (ComposerImpl) composer;
-                if (composerImpl2.shouldExecute(intValue2 & 1, (intValue2 & 3) != 2)) {
+                if (composerImpl2.shouldExecute((intValue2 & 3) != 2, intValue2 & 1)) {
                     LikeToMeProfileCompanion companion2 = LikeToMeProfileActivity.Companion;
                     // The callback is rebuilt only when the activity instance changed or nothing
                     // is remembered yet. The screen therefore keeps the same callback across

@@ -1,5 +1,8 @@
 package unnamed;
 
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.ComposerImpl;
+import androidx.compose.ui.Modifier;
 import jp.co.lanvonix.cocotsure.feature.liketome.R;
 
 import kotlin.jvm.functions.Function0;
@@ -10,36 +13,36 @@ public abstract class LikeToMeSuperLikeKt {
     public static final void SuperLikeBanner(
             tik controller,
             Function0 userListEmpty,
-            jj3 parent, int changedParams) {
+            Composer parent, int changedParams) {
 
-        sc9 composer = (sc9)parent;
+        ComposerImpl composer = (ComposerImpl)parent;
         int $dirty;
         final int changed = changedParams;
 
-        composer.e0(1699431613);
+        composer.startRestartGroup(1699431613);
 
         // Bit value 4 means controller changed, and 2 means it did not.
-        $dirty = (composer.f(controller)
+        $dirty = (composer.changed(controller)
                 ? 4
                 : 2) | changed;
 
         // When the caller already supplied bits for userListEmpty, no comparison is made.
         if ((changed & 0x30) == 0) {
-            $dirty |= composer.h(userListEmpty)
+            $dirty |= composer.changedInstance(userListEmpty)
                     ? 32 : 16;
         }
 
         // The body may be skipped only when both parameters are unchanged and bit 0 is clear
         // (value 18).
-        if (composer.T($dirty & 1, ($dirty & 0x13) != 18)) {
+        if (composer.shouldExecute(($dirty & 0x13) != 18, $dirty & 1)) {
             SuperLikeBannerContent(controller, userListEmpty,
                     eo2.m0(-1219504679, true, new BannerContentLambda(controller, 0), composer),
                     composer, $dirty & 0x70 | ($dirty & 0xe | 0x180));
         } else {
-            composer.W();
+            composer.skipToGroupEnd();
         }
 
-        egh composeScope = composer.t();
+        egh composeScope = composer.endRestartGroup();
         if (composeScope != null) {
             // Registers a restart so recomposition can rerun with the same arguments.
             composeScope.d = new ScopeUpdateRecomposer(controller, userListEmpty, changed, 10);
@@ -51,24 +54,24 @@ public abstract class LikeToMeSuperLikeKt {
             tik controller,
             Function0 isUserListEmpty,
             e83 emitter,
-            jj3 parent,
+            Composer parent,
             int changed) {
-        sc9 composer = (sc9)parent;
-        composer.e0(418994776);
+        ComposerImpl composer = (ComposerImpl)parent;
+        composer.startRestartGroup(418994776);
 
         int scopeKey;
         // Taken before the box group opens, so both early exits can pass it to composer.w.
-        if (composer.S) {
+        if (composer.getInserting()) {
             scopeKey = -composer.I.v;
         } else {
             scopeKey = composer.G.i;
         }
 
-        int $dirty = changed | (composer.f(controller)
+        int $dirty = changed | (composer.changed(controller)
                     ? 4
                     : 2);
         if ((changed & 0x30) == 0) {
-            $dirty |= composer.h(isUserListEmpty)
+            $dirty |= composer.changedInstance(isUserListEmpty)
                     ? 32
                     : 16;
         }
@@ -77,38 +80,38 @@ public abstract class LikeToMeSuperLikeKt {
         BannerRecomposeLambda restart;
         // Same skip rule as SuperLikeBanner, now also covering the emitter bits (146 = 2 + 16 +
         // 128).
-        if (composer.T(($dirty & 1), ($dirty & 0x93) != 146)) {
+        if (composer.shouldExecute(($dirty & 0x93) != 146, ($dirty & 1))) {
             lle mRef = lle.a;
-            ole fullWidthModifier = iqj.e(iqj.d(mRef, 1f), 48f);
+            Modifier fullWidthModifier = iqj.e(iqj.d(mRef, 1f), 48f);
             cqd measurePolicy = qp1.d(wq9.f, false);
-            int guardedSeed = Long.hashCode(composer.T);
-            g7g invoker = composer.l();
-            ole localModifier = fn5.z(composer, fullWidthModifier);
+            int guardedSeed = Long.hashCode(composer.getCompositeKeyHashCode());
+            g7g invoker = composer.getCurrentCompositionLocalMap();
+            Modifier localModifier = fn5.z(composer, fullWidthModifier);
             pk3 reuseFn = vi3.b;
             // The composer's a_2 must be set, or this path throws.
-            if (composer.a_2 == null) {
+            if (composer.getApplier() == null) {
                 uf4.z();
                 throw null;
             }
-            composer.g0();
-            if (composer.S) {
-                composer.k(reuseFn);
+            composer.startReusableNode();
+            if (composer.getInserting()) {
+                composer.createNode(reuseFn);
             } else {
-                composer.p0();
+                composer.useNode();
             }
             lrf.i(composer, measurePolicy, vi3.f);
             lrf.i(composer, invoker, vi3.e);
             lrf.i(composer, guardedSeed, vi3.g);
             lrf.h(composer, vi3.h);
             lrf.i(composer, localModifier, vi3.d);
-            composer.c0(17128736);
+            composer.startReplaceGroup(17128736);
             emitter.invoke(composer, Integer.valueOf(6));
 
             // A stopped controller leaves only the emitter's content, and the restart is
             // registered with kind 3.
             if (!(Boolean) controller.runningState.getValue()) {
-                composer.w(scopeKey);
-                recomposeScope = composer.t();
+                composer.endToMarker(scopeKey);
+                recomposeScope = composer.endRestartGroup();
                 if (recomposeScope != null) {
                     restart = new BannerRecomposeLambda(controller, isUserListEmpty, emitter, changed, 3);
                     recomposeScope.d = restart;
@@ -119,8 +122,8 @@ public abstract class LikeToMeSuperLikeKt {
 
             // An empty user list also stops after the emitter, with restart kind 4.
             if ((Boolean) isUserListEmpty.invoke()) {
-                composer.w(scopeKey);
-                recomposeScope = composer.t();
+                composer.endToMarker(scopeKey);
+                recomposeScope = composer.endRestartGroup();
                 if (recomposeScope != null) {
                     restart = new BannerRecomposeLambda(controller, isUserListEmpty, emitter, changed, 4);
                     recomposeScope.d = restart;
@@ -129,13 +132,13 @@ public abstract class LikeToMeSuperLikeKt {
                 return;
             }
 
-            Boolean initialVisible = (Boolean) composer.j(ewa.a);
+            Boolean initialVisible = (Boolean) composer.consume(ewa.a);
             // Created once per composition slot from ewa.a. Setting its target to true on each
             // pass animates the icons into view.
-            Object tmpStr = composer.O();
+            Object tmpStr = composer.rememberedValue();
             if (tmpStr == hj3.a) {
                 tmpStr = new rue(initialVisible);
-                composer.m0(tmpStr);
+                composer.updateRememberedValue(tmpStr);
             }
             rue visibleState = (rue) tmpStr;
             visibleState.f(Boolean.TRUE);
@@ -145,29 +148,29 @@ public abstract class LikeToMeSuperLikeKt {
             m8a icon1Animation = hun.H(localTransition, "icon1", 0, composer);
             cd1 firstAlignment = wq9.b;
             cq1 boxScope = cq1.a;
-            ole manModifier = hun.y(eo2.i0(iqj.n(boxScope.a(mRef, firstAlignment), 16f), -7f, 5f), icon1Animation);
+            Modifier manModifier = hun.y(eo2.i0(iqj.n(boxScope.a(mRef, firstAlignment), 16f), -7f, 5f), icon1Animation);
             eo2.G(elf.C(R.drawable.like_to_me_super_like_icon1, composer), null, manModifier, null, composer, 48, 120);
 
             m8a icon2Animation = hun.H(localTransition, "icon2", 100, composer);
-            ole manModifier1 = hun.y(eo2.i0(iqj.n(boxScope.a(mRef, firstAlignment), 36f), -10f, 20f), icon2Animation);
+            Modifier manModifier1 = hun.y(eo2.i0(iqj.n(boxScope.a(mRef, firstAlignment), 36f), -10f, 20f), icon2Animation);
             eo2.G(elf.C(R.drawable.like_to_me_super_like_icon2, composer), null, manModifier1, null, composer, 48, 120);
 
             m8a icon3Animation = hun.H(localTransition, "icon3", 150, composer);
             cd1 secondAlignment = wq9.j;
-            ole manModifier2 = hun.y(eo2.i0(iqj.n(boxScope.a(mRef, secondAlignment), 16f), -18f, 7f), icon3Animation);
+            Modifier manModifier2 = hun.y(eo2.i0(iqj.n(boxScope.a(mRef, secondAlignment), 16f), -18f, 7f), icon3Animation);
             eo2.G(elf.C(R.drawable.like_to_me_super_like_icon3, composer), null, manModifier2, null, composer, 48, 120);
 
             m8a icon4Animation = hun.H(localTransition, "icon4", 200, composer);
-            ole manModifier3 = hun.y(eo2.i0(iqj.n(boxScope.a(mRef, secondAlignment), 28f), 8f, 3f), icon4Animation);
+            Modifier manModifier3 = hun.y(eo2.i0(iqj.n(boxScope.a(mRef, secondAlignment), 28f), 8f, 3f), icon4Animation);
             eo2.G(elf.C(R.drawable.like_to_me_super_like_icon4, composer), null, manModifier3, null, composer, 48, 120);
 
-            composer.q(false);
-            composer.q(true);
+            composer.endReplaceGroup();
+            composer.endNode();
         } else {
-            composer.W();
+            composer.skipToGroupEnd();
         }
 
-        recomposeScope = composer.t();
+        recomposeScope = composer.endRestartGroup();
         if (recomposeScope == null) {
             return;
         }

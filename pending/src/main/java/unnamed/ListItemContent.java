@@ -1,5 +1,7 @@
 package unnamed;
 
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.ComposerImpl;
 import java.util.List;
 
 import jp.co.lanvonix.cocotsure.data.matchhistory.MatchHistoryRoom;
@@ -51,262 +53,262 @@ public final class ListItemContent implements QuadFunction {
                 LayoutScope3 layoutScope3 = (LayoutScope3) obj;
                 // index must be valid for list2, or get throws IndexOutOfBoundsException.
                 int index = ((Number) obj2).intValue();
-                jj3 composer = (jj3) obj3;
+                Composer composer = (Composer) obj3;
                 int changed = ((Number) obj4).intValue();
                 int dirty;
                 // When bits 1-2 of changed (mask 6) are zero, the composer compares the scope: 4
                 // means changed, 2 means unchanged.
                 if ((changed & 6) == 0) {
-                    dirty = changed | (((sc9) composer).f(layoutScope3) ? 4 : i4);
+                    dirty = changed | (((ComposerImpl) composer).changed(layoutScope3) ? 4 : i4);
                 } else {
                     dirty = changed;
                 }
                 // Same for index in bits 4-5: 32 means changed, 16 means unchanged.
                 if ((changed & 48) == 0) {
-                    dirty |= ((sc9) composer).d(index) ? 32 : 16;
+                    dirty |= ((ComposerImpl) composer).changed(index) ? 32 : 16;
                 }
                 // 147 = 128+16+2+1. The body may be skipped only when dirty&147 is 146: scope and
                 // index unchanged (2 and 16), bit 128 set and force bit 0 clear.
                 boolean shouldCompose = (dirty & 147) != 146;
                 int forceFlag = dirty & 1;
-                sc9 composerImpl = (sc9) composer;
+                ComposerImpl composerImpl = (ComposerImpl) composer;
                 // When T returns false, W runs in place of the body.
-                if (composerImpl.T(forceFlag, shouldCompose)) {
+                if (composerImpl.shouldExecute(shouldCompose, forceFlag)) {
                     Announcement announcement = (Announcement) list2.get(index);
-                    composerImpl.c0(775993131);
+                    composerImpl.startReplaceGroup(775993131);
                     if (announcement == null) {
                         // A null announcement ends the row by throwing the exception built by
                         // startGroupWithFlag.
                         throw CryptoUtils.startGroupWithFlag(composerImpl, -390609960, false);
                     }
-                    composerImpl.c0(776051503);
+                    composerImpl.startReplaceGroup(776051503);
                     // false only on the last index, e.g. index 4 of a 5-item list. Every other row
                     // passes true.
                     AnnouncementScreenKt.AnnouncementActionButton(announcement, index == list.size() - 1 ? false : z5,
                             function1, composerImpl, 0);
                     // Each c0 call above is matched by one of these q(false) calls. Keep the
                     // counts equal when editing branches.
-                    composerImpl.q(false);
-                    composerImpl.q(false);
+                    composerImpl.endReplaceGroup();
+                    composerImpl.endReplaceGroup();
                 } else {
-                    composerImpl.W();
+                    composerImpl.skipToGroupEnd();
                 }
                 return Unit.a;
             }
             case 1: {
                 LayoutScope3 layoutScope3 = (LayoutScope3) obj;
                 int index = ((Number) obj2).intValue();
-                jj3 composer = (jj3) obj3;
+                Composer composer = (Composer) obj3;
                 int changed = ((Number) obj4).intValue();
                 int dirty;
                 if ((changed & 6) == 0) {
                     // The ternary is inverted but gives the same 4 or 2 as the other cases.
-                    dirty = changed | (!((sc9) composer).f(layoutScope3) ? 2 : i6);
+                    dirty = changed | (!((ComposerImpl) composer).changed(layoutScope3) ? 2 : i6);
                 } else {
                     dirty = changed;
                 }
                 if ((changed & 48) == 0) {
                     // i5 is 16, the same value the other cases write literally.
-                    dirty |= ((sc9) composer).d(index) ? 32 : i5;
+                    dirty |= ((ComposerImpl) composer).changed(index) ? 32 : i5;
                 }
                 boolean shouldCompose = (dirty & 147) != 146;
                 int forceFlag = dirty & 1;
-                sc9 composerImpl = (sc9) composer;
-                if (composerImpl.T(forceFlag, shouldCompose)) {
+                ComposerImpl composerImpl = (ComposerImpl) composer;
+                if (composerImpl.shouldExecute(shouldCompose, forceFlag)) {
                     DateWishVisitor dateWishVisitor = (DateWishVisitor) list2.get(index);
-                    composerImpl.c0(1648858688);
+                    composerImpl.startReplaceGroup(1648858688);
                     // The click lambda is rebuilt only when function1 or the item changes, or when
                     // the slot still holds emptyMarker3. Otherwise the stored instance is reused.
-                    boolean keysChanged = composerImpl.f(function1) | composerImpl.f(dateWishVisitor);
-                    Object onClick = composerImpl.O();
+                    boolean keysChanged = composerImpl.changed(function1) | composerImpl.changed(dateWishVisitor);
+                    Object onClick = composerImpl.rememberedValue();
                     if (keysChanged || onClick == emptyMarker3) {
                         onClick = new ShowOfferProfileAction(dateWishVisitor, function1);
-                        composerImpl.m0(onClick);
+                        composerImpl.updateRememberedValue(onClick);
                     }
                     DateWishComposables.VisitorProfileCard(dateWishVisitor, (Function0) onClick, composerImpl, 0);
                     // Only non-last rows add the extra padded content. The last row takes an empty
                     // branch with its own c0 key.
                     if (index != CollectionsUtil.lastIndex(list)) {
-                        composerImpl.c0(1649114840);
-                        long color = ((j6l) composerImpl.j(ual.a)).o();
+                        composerImpl.startReplaceGroup(1649114840);
+                        long color = ((j6l) composerImpl.consume(ual.a)).o();
                         bkh.a(ModifierUtils.paddingSymmetricWithDefaults(emptyModifier, 20.0f, 0.0f, 2), 0.0f, color,
                                 composerImpl, 6, 2);
-                        composerImpl.q(false);
+                        composerImpl.endReplaceGroup();
                     } else {
-                        composerImpl.c0(1649279605);
-                        composerImpl.q(false);
+                        composerImpl.startReplaceGroup(1649279605);
+                        composerImpl.endReplaceGroup();
                     }
-                    composerImpl.q(false);
+                    composerImpl.endReplaceGroup();
                 } else {
-                    composerImpl.W();
+                    composerImpl.skipToGroupEnd();
                 }
                 return Unit.a;
             }
             case 2: {
                 LayoutScope3 layoutScope3 = (LayoutScope3) obj;
                 int index = ((Number) obj2).intValue();
-                jj3 composer = (jj3) obj3;
+                Composer composer = (Composer) obj3;
                 int changed = ((Number) obj4).intValue();
                 int dirty;
                 if ((changed & 6) == 0) {
-                    dirty = changed | (((sc9) composer).f(layoutScope3) ? 4 : i4);
+                    dirty = changed | (((ComposerImpl) composer).changed(layoutScope3) ? 4 : i4);
                 } else {
                     dirty = changed;
                 }
                 if ((changed & 48) == 0) {
-                    dirty |= ((sc9) composer).d(index) ? 32 : i5;
+                    dirty |= ((ComposerImpl) composer).changed(index) ? 32 : i5;
                 }
                 boolean shouldCompose = (dirty & 147) != 146;
                 int forceFlag = dirty & 1;
-                sc9 composerImpl = (sc9) composer;
-                if (composerImpl.T(forceFlag, shouldCompose)) {
+                ComposerImpl composerImpl = (ComposerImpl) composer;
+                if (composerImpl.shouldExecute(shouldCompose, forceFlag)) {
                     LocationItem locationItem = (LocationItem) list2.get(index);
-                    composerImpl.c0(1289254870);
+                    composerImpl.startReplaceGroup(1289254870);
                     String display = locationItem.display;
                     boolean isSelected = locationItem.isSelected;
                     boolean notLast = index != CollectionsUtil.lastIndex(list);
-                    boolean keysChanged = composerImpl.f(function1) | composerImpl.h(locationItem);
-                    Object onClick = composerImpl.O();
+                    boolean keysChanged = composerImpl.changed(function1) | composerImpl.changedInstance(locationItem);
+                    Object onClick = composerImpl.rememberedValue();
                     if (keysChanged || onClick == emptyMarker3) {
                         // The first argument selects the action inside MultiCaseThunk. Each row
                         // type here passes its own number (4, 16, 29).
                         onClick = new MultiCaseThunk(4, function1, locationItem);
-                        composerImpl.m0(onClick);
+                        composerImpl.updateRememberedValue(onClick);
                     }
                     LocationFilterSheets.LocationFilterItem(0, 8, composerImpl, null, display, (Function0) onClick,
                             isSelected, notLast);
-                    composerImpl.q(false);
+                    composerImpl.endReplaceGroup();
                 } else {
-                    composerImpl.W();
+                    composerImpl.skipToGroupEnd();
                 }
                 return Unit.a;
             }
             case 3: {
                 LayoutScope3 layoutScope3 = (LayoutScope3) obj;
                 int index = ((Number) obj2).intValue();
-                jj3 composer = (jj3) obj3;
+                Composer composer = (Composer) obj3;
                 int changed = ((Number) obj4).intValue();
                 int dirty;
                 if ((changed & 6) == 0) {
-                    dirty = changed | (((sc9) composer).f(layoutScope3) ? 4 : i4);
+                    dirty = changed | (((ComposerImpl) composer).changed(layoutScope3) ? 4 : i4);
                 } else {
                     dirty = changed;
                 }
                 if ((changed & 48) == 0) {
-                    dirty |= ((sc9) composer).d(index) ? 32 : 16;
+                    dirty |= ((ComposerImpl) composer).changed(index) ? 32 : 16;
                 }
                 boolean shouldCompose = (dirty & 147) != 146;
                 int forceFlag = dirty & 1;
-                sc9 composerImpl = (sc9) composer;
-                if (composerImpl.T(forceFlag, shouldCompose)) {
+                ComposerImpl composerImpl = (ComposerImpl) composer;
+                if (composerImpl.shouldExecute(shouldCompose, forceFlag)) {
                     Inform inform = (Inform) list2.get(index);
                     // Cases 3 and 4 render the same InformItem and differ only in their c0 key.
-                    composerImpl.c0(-193411785);
+                    composerImpl.startReplaceGroup(-193411785);
                     InformComposables.InformItem(inform, index == CollectionsUtil.lastIndex(list) ? false : z5,
                             function1, composerImpl, Inform.$stable);
-                    composerImpl.q(false);
+                    composerImpl.endReplaceGroup();
                 } else {
-                    composerImpl.W();
+                    composerImpl.skipToGroupEnd();
                 }
                 return Unit.a;
             }
             case 4: {
                 LayoutScope3 layoutScope3 = (LayoutScope3) obj;
                 int index = ((Number) obj2).intValue();
-                jj3 composer = (jj3) obj3;
+                Composer composer = (Composer) obj3;
                 int changed = ((Number) obj4).intValue();
                 int dirty;
                 if ((changed & 6) == 0) {
-                    dirty = changed | (((sc9) composer).f(layoutScope3) ? 4 : i4);
+                    dirty = changed | (((ComposerImpl) composer).changed(layoutScope3) ? 4 : i4);
                 } else {
                     dirty = changed;
                 }
                 if ((changed & 48) == 0) {
-                    dirty |= ((sc9) composer).d(index) ? 32 : 16;
+                    dirty |= ((ComposerImpl) composer).changed(index) ? 32 : 16;
                 }
                 boolean shouldCompose = (dirty & 147) != 146;
                 int forceFlag = dirty & 1;
-                sc9 composerImpl = (sc9) composer;
-                if (composerImpl.T(forceFlag, shouldCompose)) {
+                ComposerImpl composerImpl = (ComposerImpl) composer;
+                if (composerImpl.shouldExecute(shouldCompose, forceFlag)) {
                     Inform inform = (Inform) list2.get(index);
-                    composerImpl.c0(-404932008);
+                    composerImpl.startReplaceGroup(-404932008);
                     InformComposables.InformItem(inform, index == CollectionsUtil.lastIndex(list) ? false : z5,
                             function1, composerImpl, Inform.$stable);
-                    composerImpl.q(false);
+                    composerImpl.endReplaceGroup();
                 } else {
-                    composerImpl.W();
+                    composerImpl.skipToGroupEnd();
                 }
                 return Unit.a;
             }
             case 5: {
                 LayoutScope3 layoutScope3 = (LayoutScope3) obj;
                 int index = ((Number) obj2).intValue();
-                jj3 composer = (jj3) obj3;
+                Composer composer = (Composer) obj3;
                 int changed = ((Number) obj4).intValue();
                 int dirty;
                 if ((changed & 6) == 0) {
-                    dirty = changed | (((sc9) composer).f(layoutScope3) ? 4 : i4);
+                    dirty = changed | (((ComposerImpl) composer).changed(layoutScope3) ? 4 : i4);
                 } else {
                     dirty = changed;
                 }
                 if ((changed & 48) == 0) {
-                    dirty |= ((sc9) composer).d(index) ? 32 : 16;
+                    dirty |= ((ComposerImpl) composer).changed(index) ? 32 : 16;
                 }
                 boolean shouldCompose = (dirty & 147) != 146;
                 int forceFlag = dirty & 1;
-                sc9 composerImpl = (sc9) composer;
-                if (composerImpl.T(forceFlag, shouldCompose)) {
+                ComposerImpl composerImpl = (ComposerImpl) composer;
+                if (composerImpl.shouldExecute(shouldCompose, forceFlag)) {
                     MatchHistoryRoom matchHistoryRoom = (MatchHistoryRoom) list2.get(index);
-                    composerImpl.c0(1144500412);
+                    composerImpl.startReplaceGroup(1144500412);
                     MatchHistoryRoomUser user = matchHistoryRoom.getUser();
-                    boolean keysChanged = composerImpl.f(function1) | composerImpl.h(matchHistoryRoom);
-                    Object onClick = composerImpl.O();
+                    boolean keysChanged = composerImpl.changed(function1) | composerImpl.changedInstance(matchHistoryRoom);
+                    Object onClick = composerImpl.rememberedValue();
                     if (keysChanged || onClick == emptyMarker3) {
                         onClick = new MultiCaseThunk(16, function1, matchHistoryRoom);
-                        composerImpl.m0(onClick);
+                        composerImpl.updateRememberedValue(onClick);
                     }
                     // The click goes in through the modifier, not as a callback parameter.
                     MatchHistoryComposables.MatchHistoryRow(user,
                             Logger2.clickable(emptyModifier, false, null, (Function0) onClick, 15),
                             index == CollectionsUtil.lastIndex(list) ? false : z5, composerImpl, 0);
-                    composerImpl.q(false);
+                    composerImpl.endReplaceGroup();
                 } else {
-                    composerImpl.W();
+                    composerImpl.skipToGroupEnd();
                 }
                 return Unit.a;
             }
             case 6: {
                 LayoutScope3 layoutScope3 = (LayoutScope3) obj;
                 int index = ((Number) obj2).intValue();
-                jj3 composer = (jj3) obj3;
+                Composer composer = (Composer) obj3;
                 int changed = ((Number) obj4).intValue();
                 int dirty;
                 if ((changed & 6) == 0) {
-                    dirty = changed | (((sc9) composer).f(layoutScope3) ? 4 : i4);
+                    dirty = changed | (((ComposerImpl) composer).changed(layoutScope3) ? 4 : i4);
                 } else {
                     dirty = changed;
                 }
                 if ((changed & 48) == 0) {
-                    dirty |= ((sc9) composer).d(index) ? 32 : 16;
+                    dirty |= ((ComposerImpl) composer).changed(index) ? 32 : 16;
                 }
                 boolean shouldCompose = (dirty & 147) != 146;
                 int forceFlag = dirty & 1;
-                sc9 composerImpl = (sc9) composer;
-                if (composerImpl.T(forceFlag, shouldCompose)) {
+                ComposerImpl composerImpl = (ComposerImpl) composer;
+                if (composerImpl.shouldExecute(shouldCompose, forceFlag)) {
                     ProfileDetailItem profileDetailItem = (ProfileDetailItem) list2.get(index);
-                    composerImpl.c0(167024413);
+                    composerImpl.startReplaceGroup(167024413);
                     boolean notLast = index != CollectionsUtil.lastIndex(list);
-                    boolean keysChanged = composerImpl.f(function1) | composerImpl.f(profileDetailItem);
-                    Object onClick = composerImpl.O();
+                    boolean keysChanged = composerImpl.changed(function1) | composerImpl.changed(profileDetailItem);
+                    Object onClick = composerImpl.rememberedValue();
                     if (keysChanged || onClick == emptyMarker3) {
                         onClick = new MultiCaseThunk(29, function1, profileDetailItem);
-                        composerImpl.m0(onClick);
+                        composerImpl.updateRememberedValue(onClick);
                     }
                     RegisterProfileDetailScreens.ProfileDetailActionButton(profileDetailItem, notLast,
                             (Function0) onClick, null, composerImpl, 0);
-                    composerImpl.q(false);
+                    composerImpl.endReplaceGroup();
                 } else {
-                    composerImpl.W();
+                    composerImpl.skipToGroupEnd();
                 }
                 return Unit.a;
             }
@@ -314,28 +316,28 @@ public final class ListItemContent implements QuadFunction {
             default: {
                 LayoutScope3 layoutScope3 = (LayoutScope3) obj;
                 int index = ((Number) obj2).intValue();
-                jj3 composer = (jj3) obj3;
+                Composer composer = (Composer) obj3;
                 int changed = ((Number) obj4).intValue();
                 int dirty;
                 if ((changed & 6) == 0) {
-                    dirty = changed | (((sc9) composer).f(layoutScope3) ? 4 : i4);
+                    dirty = changed | (((ComposerImpl) composer).changed(layoutScope3) ? 4 : i4);
                 } else {
                     dirty = changed;
                 }
                 if ((changed & 48) == 0) {
-                    dirty |= ((sc9) composer).d(index) ? 32 : 16;
+                    dirty |= ((ComposerImpl) composer).changed(index) ? 32 : 16;
                 }
                 boolean shouldCompose = (dirty & 147) != 146;
                 int forceFlag = dirty & 1;
-                sc9 composerImpl = (sc9) composer;
-                if (composerImpl.T(forceFlag, shouldCompose)) {
+                ComposerImpl composerImpl = (ComposerImpl) composer;
+                if (composerImpl.shouldExecute(shouldCompose, forceFlag)) {
                     SuperLikeHistoryUser user = (SuperLikeHistoryUser) list2.get(index);
-                    composerImpl.c0(-86823600);
+                    composerImpl.startReplaceGroup(-86823600);
                     SuperLikeHistoryComposables.SuperLikeHistoryItem(user, function1,
                             index == CollectionsUtil.lastIndex(list) ? false : z5, composerImpl, 0);
-                    composerImpl.q(false);
+                    composerImpl.endReplaceGroup();
                 } else {
-                    composerImpl.W();
+                    composerImpl.skipToGroupEnd();
                 }
                 return Unit.a;
             }

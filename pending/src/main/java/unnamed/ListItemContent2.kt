@@ -1,5 +1,6 @@
 package unnamed
 
+import androidx.compose.runtime.Composer as sc9
 import android.content.Context
 import java.time.Instant
 import java.time.LocalDateTime
@@ -52,7 +53,7 @@ class ListItemContent2(
                   // The flag is false only for the last index of the list passed as state, not of
                   // items.
                   val room = items[index] as BlockedRoom
-                  composer.c0(-831255029)
+                  composer.startReplaceGroup(-831255029)
                   BlockedUserItem.render(
                       room.user,
                       callback as Function0<*>,
@@ -61,16 +62,16 @@ class ListItemContent2(
                       composer,
                       0
                   )
-                  composer.q(false)
+                  composer.endReplaceGroup()
               } else {
-                  composer.W()
+                  composer.skipToGroupEnd()
               }
           }
           1 -> {
               val scope = div as w7c
               if (shouldCompose(scope, index, composer, changed)) {
                   val room = items[index] as MessageRoom
-                  composer.c0(-904847582)
+                  composer.startReplaceGroup(-904847582)
                   val p = ProductReceiver.current(composer).collect(composer)
                   val modifierCompanion = lle.a
                   xum.c(composer, iqj.e(modifierCompanion, 4.0F))
@@ -87,7 +88,7 @@ class ListItemContent2(
                       ),
                       ImpressionDefaults
                   )
-                  val context = composer.j(xo.b) as Context
+                  val context = composer.consume(xo.b) as Context
                   val listState = state as MessageRoomListState
 
                   val coverEnabled: Boolean = listState.coverEnabled
@@ -238,7 +239,7 @@ class ListItemContent2(
                   )
                   wkf.z(modifierCompanion, 4.0F, composer, false)
               } else {
-                  composer.W()
+                  composer.skipToGroupEnd()
               }
           }
           2 -> {
@@ -247,7 +248,7 @@ class ListItemContent2(
               val p6k1 = state as p6k<*>
               if (shouldCompose(scope, index, composer, changed)) {
                   val room = items[index] as MatchUser
-                  composer.c0(-299521434)
+                  composer.startReplaceGroup(-299521434)
                   val modifier = ImpressionModifier.track(
                       w7c.a(scope, lle.a, null, null, null, 7),
                       p6k1.value as ImpressionTracker,
@@ -261,18 +262,18 @@ class ListItemContent2(
                       ),
                       ImpressionDefaults
                   )
-                  val keysChanged = composer.f(p6k1) or composer.f(onUserClick)
-                  var onClick = composer.O()
+                  val keysChanged = composer.changed(p6k1) or composer.changed(onUserClick)
+                  var onClick = composer.rememberedValue()
                   // The value from O() is reused unless a key changed or it is identical to hj3.a;
                   // only then is a new action built and stored with m0.
                   if (keysChanged || onClick === hj3.a) {
                       onClick = MatchUserClickAction(p6k1, onUserClick)
-                      composer.m0(onClick)
+                      composer.updateRememberedValue(onClick)
                   }
                   MatchUserItem.render(room, onClick as Function1<*, *>, modifier, composer, 0, 0)
-                  composer.q(false)
+                  composer.endReplaceGroup()
               } else {
-                  composer.W()
+                  composer.skipToGroupEnd()
               }
           }
           3 -> {
@@ -281,32 +282,32 @@ class ListItemContent2(
               val onDelete = state as Function2<*, *, *>
               if (shouldCompose(scope, index, composer, changed)) {
                   val wishItem = items[index] as WishItem
-                  composer.c0(-989388309)
+                  composer.startReplaceGroup(-989388309)
                   // Delete and click actions are cached separately, each keyed on its own callback
                   // plus the item.
-                  val deleteKeysChanged = composer.f(onDelete) or composer.h(wishItem)
-                  var onClickDelete = composer.O()
+                  val deleteKeysChanged = composer.changed(onDelete) or composer.changedInstance(wishItem)
+                  var onClickDelete = composer.rememberedValue()
                   if (deleteKeysChanged || onClickDelete === hj3.a) {
                       onClickDelete = ItemCallbackAction(2, onDelete, wishItem)
-                      composer.m0(onClickDelete)
+                      composer.updateRememberedValue(onClickDelete)
                   }
-                  val clickKeysChanged = composer.f(onClick) or composer.h(wishItem)
-                  var onClickItem = composer.O()
+                  val clickKeysChanged = composer.changed(onClick) or composer.changedInstance(wishItem)
+                  var onClickItem = composer.rememberedValue()
                   if (clickKeysChanged || onClickItem === hj3.a) {
                       onClickItem = ItemCallbackAction(3, onClick, wishItem)
-                      composer.m0(onClickItem)
+                      composer.updateRememberedValue(onClickItem)
                   }
                   WishItemRow.render(wishItem, onClickDelete as Function0<*>, onClickItem as Function0<*>, composer, 0)
-                  composer.q(false)
+                  composer.endReplaceGroup()
               } else {
-                  composer.W()
+                  composer.skipToGroupEnd()
               }
           }
           4 -> {
               val scope = div as w7c
               if (shouldCompose(scope, index, composer, changed)) {
                   val residence = items[index] as ResidenceItem
-                  composer.c0(999306445)
+                  composer.startReplaceGroup(999306445)
                   ResidenceRow.render(
                       residence,
                       residence == (state as ResidenceItem?),
@@ -314,9 +315,9 @@ class ListItemContent2(
                       composer,
                       0
                   )
-                  composer.q(false)
+                  composer.endReplaceGroup()
               } else {
-                  composer.W()
+                  composer.skipToGroupEnd()
               }
           }
           5 -> {
@@ -324,17 +325,17 @@ class ListItemContent2(
               val onItemClick = callback as (IdealRelationship) -> Unit
               if (shouldCompose(scope, index, composer, changed)) {
                   val item = items[index] as IdealRelationship
-                  composer.c0(-1317477505)
+                  composer.startReplaceGroup(-1317477505)
                   // Checked when the item's id is among the card state's selected ids.
                   val checked = (state as RelationshipCardState).selectedIds().contains(item.id)
                   val text = item.text
-                  val keysChanged = composer.f(onItemClick) or composer.f(item)
-                  var onClick = composer.O()
+                  val keysChanged = composer.changed(onItemClick) or composer.changed(item)
+                  var onClick = composer.rememberedValue()
                   if (keysChanged || onClick === hj3.a) {
                       onClick = {
                           onItemClick.invoke(item)
                       }
-                      composer.m0(onClick)
+                      composer.updateRememberedValue(onClick)
                   }
                   RelationshipCheckRow.render(
                       3072,
@@ -344,9 +345,9 @@ class ListItemContent2(
                       onClick as () -> Unit,
                       checked
                   )
-                  composer.q(false)
+                  composer.endReplaceGroup()
               } else {
-                  composer.W()
+                  composer.skipToGroupEnd()
               }
           }
           6 -> {
@@ -354,15 +355,15 @@ class ListItemContent2(
               val uiState = callback as MessageSuggestionUiState
               if (shouldCompose(scope, index, composer, changed)) {
                   val item = items[index] as MessageSuggestion
-                  composer.c0(969890270)
+                  composer.startReplaceGroup(969890270)
                   // A suggestion without a message draws a placeholder instead of a selectable
                   // row.
                   if (item.message == null) {
-                      composer.c0(969897523)
+                      composer.startReplaceGroup(969897523)
                       MessageSuggestionRow.placeholder(0, composer)
-                      composer.q(false)
+                      composer.endReplaceGroup()
                   } else {
-                      composer.c0(969954718)
+                      composer.startReplaceGroup(969954718)
                       val selectId = uiState.selectId
                       MessageSuggestionRow.render(
                           item,
@@ -371,30 +372,30 @@ class ListItemContent2(
                           composer,
                           0
                       )
-                      composer.q(false)
+                      composer.endReplaceGroup()
                   }
                   // The separator is judged against uiState.suggestions, not items, and is left
                   // out after the last suggestion.
                   if (index < uiState.suggestions.lastIndex) {
-                      composer.c0(970168959)
+                      composer.startReplaceGroup(970168959)
                       bkh.a(
                           fn5.F(lle.a, 32.0F, 0.0F, 12.0F, 0.0F, 10),
                           0.0F,
-                          (composer.j(ual.a) as j6l).o(),
+                          (composer.consume(ual.a) as j6l).o(),
                           composer,
                           6,
                           2
                       )
-                      composer.q(false)
+                      composer.endReplaceGroup()
                   } else {
                       // This branch opens and closes an empty pair so both paths make the same
                       // c0/q calls.
-                      composer.c0(970326563)
-                      composer.q(false)
+                      composer.startReplaceGroup(970326563)
+                      composer.endReplaceGroup()
                   }
-                  composer.q(false)
+                  composer.endReplaceGroup()
               } else {
-                  composer.W()
+                  composer.skipToGroupEnd()
               }
           }
           7 -> {
@@ -402,16 +403,16 @@ class ListItemContent2(
               val onItemClick = callback as (TappleItem) -> Unit
               if (shouldCompose(scope, index, composer, changed)) {
                   val item = items[index] as TappleItem
-                  composer.c0(187935929)
+                  composer.startReplaceGroup(187935929)
                   // Same as index != lastIndex: with 3 items, index 2 gets no divider.
                   val isShowDivider = (state as ChangeIncomeUiState).items.size != index + 1
-                  val keysChanged = composer.f(onItemClick) or composer.f(item)
-                  var onClick = composer.O()
+                  val keysChanged = composer.changed(onItemClick) or composer.changed(item)
+                  var onClick = composer.rememberedValue()
                   if (keysChanged || onClick === hj3.a) {
                       onClick = {
                           onItemClick.invoke(item)
                       }
-                      composer.m0(onClick)
+                      composer.updateRememberedValue(onClick)
                   }
                   TappleItemRow.render(
                       item,
@@ -422,9 +423,9 @@ class ListItemContent2(
                       composer,
                       3072
                   )
-                  composer.q(false)
+                  composer.endReplaceGroup()
               } else {
-                  composer.W()
+                  composer.skipToGroupEnd()
               }
           }
           8 -> {
@@ -432,17 +433,17 @@ class ListItemContent2(
               val onUserClick = callback as (MessageRoomUser) -> Unit
               if (shouldCompose(scope, index, composer, changed)) {
                   val user = items[index] as MessageRoomUser
-                  composer.c0(-1591866032)
+                  composer.startReplaceGroup(-1591866032)
                   // As in case 0, the divider is judged against the list passed as state.
                   val isShowDivider = index != (state as List<*>).lastIndex
                   val modifier = iqj.d(lle.a, 1.0F)
-                  val keysChanged = composer.f(onUserClick) or composer.h(user)
-                  var onClick = composer.O()
+                  val keysChanged = composer.changed(onUserClick) or composer.changedInstance(user)
+                  var onClick = composer.rememberedValue()
                   if (keysChanged || onClick === hj3.a) {
                       onClick = {
                           onUserClick.invoke(user)
                       }
-                      composer.m0(onClick)
+                      composer.updateRememberedValue(onClick)
                   }
                   MessageRoomUserRow.render(
                       user,
@@ -451,9 +452,9 @@ class ListItemContent2(
                       composer,
                       0
                   )
-                  composer.q(false)
+                  composer.endReplaceGroup()
               } else {
-                  composer.W()
+                  composer.skipToGroupEnd()
               }
           }
           9 -> {
@@ -461,18 +462,18 @@ class ListItemContent2(
               val onItemClick = callback as (RetireReportReason) -> Unit
               if (shouldCompose(scope, index, composer, changed)) {
                   val item = items[index] as RetireReportReason
-                  composer.c0(-1847701324)
+                  composer.startReplaceGroup(-1847701324)
                   val isShowDivider = index != (state as RetireReportTopUiState).reasons.lastIndex
                   val modifier = iqj.d(lle.a, 1.0F)
                   // Keyed on ordinal, so two reasons with the same ordinal share the cached
                   // action.
-                  val keysChanged = composer.f(onItemClick) or composer.d(item.ordinal)
-                  var onClick = composer.O()
+                  val keysChanged = composer.changed(onItemClick) or composer.changed(item.ordinal)
+                  var onClick = composer.rememberedValue()
                   if (keysChanged || onClick === hj3.a) {
                       onClick = {
                           onItemClick.invoke(item)
                       }
-                      composer.m0(onClick)
+                      composer.updateRememberedValue(onClick)
                   }
                   RetireReportReasonRow.render(
                       item,
@@ -481,9 +482,9 @@ class ListItemContent2(
                       composer,
                       0
                   )
-                  composer.q(false)
+                  composer.endReplaceGroup()
               } else {
-                  composer.W()
+                  composer.skipToGroupEnd()
               }
           }
           else -> {
@@ -492,22 +493,22 @@ class ListItemContent2(
               val onItemClick = callback as (University2) -> Unit
               if (shouldCompose(scope, index, composer, changed)) {
                   val model = items[index] as University2
-                  composer.c0(647979575)
+                  composer.startReplaceGroup(647979575)
                   val label = model.name
                   // A null state selects no row unless model.id is also null.
                   val isSelected = (state as University2?)?.id == model.id
-                  val keysChanged = composer.f(onItemClick) or composer.f(model)
-                  var onClick = composer.O()
+                  val keysChanged = composer.changed(onItemClick) or composer.changed(model)
+                  var onClick = composer.rememberedValue()
                   if (keysChanged || onClick === hj3.a) {
                       onClick = {
                           onItemClick.invoke(model)
                       }
-                      composer.m0(onClick)
+                      composer.updateRememberedValue(onClick)
                   }
                   UniversityRow.render(0, composer, label, onClick as () -> Unit, isSelected)
-                  composer.q(false)
+                  composer.endReplaceGroup()
               } else {
-                  composer.W()
+                  composer.skipToGroupEnd()
               }
           }
       }
@@ -522,15 +523,15 @@ class ListItemContent2(
         // Only when the incoming bits for scope (mask 6) are zero is the scope checked here; 4
         // marks it changed, 2 unchanged.
         if ((changed and 6) == 0) {
-            dirty = changed or (if (composer.f(scope)) 4 else 2)
+            dirty = changed or (if (composer.changed(scope)) 4 else 2)
         }
         // Same for index in mask 0x30: 32 changed, 16 unchanged.
         if ((changed and 0x30) == 0) {
-            dirty = dirty or (if (composer.d(index)) 32 else 16)
+            dirty = dirty or (if (composer.changed(index)) 32 else 16)
         }
         // The second argument is false only when bits 2, 16 and 128 are set and bit 1 is clear.
         // Example: changed 0x80 with scope and index unchanged gives 0x92, and 0x92 and 0x93 is
         // 146, so false; a changed scope gives 0x94, masked 0x90, so true.
-        return composer.T(dirty and 1, (dirty and 0x93) != 146)
+        return composer.shouldExecute((dirty and 0x93) != 146, dirty and 1)
     }
 }

@@ -1,5 +1,6 @@
 package unnamed
 
+import androidx.compose.runtime.Composer as sc9
 import jp.co.lanvonix.cocotsure.data.matchhistory.MatchHistoryRoom
 import jp.co.lanvonix.cocotsure.data.user.PickedUser
 import jp.co.lanvonix.cocotsure.shared.analytics.GTMModuleName
@@ -34,20 +35,20 @@ class ListItemContent3(
 
         // Change flags for the item scope and the index
         var dirty = changed
-        // Scope flag: 4 when composer.f(scope) is true, else 2. This is added only if bits 6 of
+        // Scope flag: 4 when composer.changed(scope) is true, else 2. This is added only if bits 6 of
         // changed are clear.
         if ((changed and 6) == 0) {
-            dirty = changed or (if (composer.f(scope)) 4 else 2)
+            dirty = changed or (if (composer.changed(scope)) 4 else 2)
         }
-        // Index flag: 32 when composer.d(index) is true, else 16. For example, changed = 0 with
+        // Index flag: 32 when composer.changed(index) is true, else 16. For example, changed = 0 with
         // both false gives dirty = 18.
         if ((changed and 0x30) == 0) {
-            dirty = dirty or (if (composer.d(index)) 32 else 16)
+            dirty = dirty or (if (composer.changed(index)) 32 else 16)
         }
         // The second argument is false only when dirty and 0x93 equals 146 (0x92), meaning scope
         // 2, index 16 and 0x80 set with bit 1 clear. With changed = 0 it is never false.
-        if (!composer.T(dirty and 1, (dirty and 0x93) != 146)) {
-            composer.W()
+        if (!composer.shouldExecute((dirty and 0x93) != 146, dirty and 1)) {
+            composer.skipToGroupEnd()
             return Unit
         }
 
@@ -56,7 +57,7 @@ class ListItemContent3(
                 val onClickDone = onClick as Function0<Unit>
                 val onSelectChoice = onSelect as Function1<Any?, Unit>
                 val item = items[index] as ChoiceData
-                composer.c0(549914215)
+                composer.startReplaceGroup(549914215)
                 val displayName = item.displayName
                 val myState = source as ChangeIncomeState
                 val selectedChoice = myState.selectedChoice
@@ -64,11 +65,11 @@ class ListItemContent3(
                 // Selection is matched by id. When selectedChoice is null, only an item whose id
                 // is null would match.
                 if (item.id == selectedChoice?.id) {
-                    composer.c0(549941556)
+                    composer.startReplaceGroup(549941556)
                     // The stored action is reused unless either check on onSelectChoice or item
                     // reports true, or O() returns the hj3.a marker.
-                    val invalid = composer.f(onSelectChoice) or composer.h(item)
-                    var action = composer.O()
+                    val invalid = composer.changed(onSelectChoice) or composer.changedInstance(item)
+                    var action = composer.rememberedValue()
                     if (invalid || action === empty) {
                         // The final argument tells the two actions apart: 0 for the selected row,
                         // 1 for the others.
@@ -78,7 +79,7 @@ class ListItemContent3(
                             onClickDone,
                             0
                         )
-                        composer.m0(action)
+                        composer.updateRememberedValue(action)
                     }
                     IncomeVerifyComposables.CheckedLabel(
                         displayName,
@@ -86,11 +87,11 @@ class ListItemContent3(
                         composer,
                         0
                     )
-                    composer.q(false)
+                    composer.endReplaceGroup()
                 } else {
-                    composer.c0(550150930)
-                    val invalid = composer.f(onSelectChoice) or composer.h(item)
-                    var action = composer.O()
+                    composer.startReplaceGroup(550150930)
+                    val invalid = composer.changed(onSelectChoice) or composer.changedInstance(item)
+                    var action = composer.rememberedValue()
                     if (invalid || action === empty) {
                         action = ChoiceClickAction(
                             onSelectChoice,
@@ -98,7 +99,7 @@ class ListItemContent3(
                             onClickDone,
                             1
                         )
-                        composer.m0(action)
+                        composer.updateRememberedValue(action)
                     }
                     IncomeVerifyComposables.SelectableLabel(
                         displayName,
@@ -106,7 +107,7 @@ class ListItemContent3(
                         composer,
                         0
                     )
-                    composer.q(false)
+                    composer.endReplaceGroup()
                 }
 
                 StringFormatter.VerticalSpace(
@@ -119,7 +120,7 @@ class ListItemContent3(
 
             2 -> {
                 val invitationCode = items[index] as InvitationCode
-                composer.c0(-862667510)
+                composer.startReplaceGroup(-862667510)
                 val state = (source as p6k).value as ChangeIncomeUiState
                 val code = invitationCode.code
                 // Each code is logged with its own text as the module name and its index as a
@@ -146,25 +147,25 @@ class ListItemContent3(
                     composer,
                     8
                 )
-                composer.q(false)
+                composer.endReplaceGroup()
             }
 
             1 -> {
                 val callback = onSelect as ObjectPair<*, *>
                 val header = source as SearchFilterItem
                 val user = items[index] as PickedUser
-                composer.c0(529924888)
+                composer.startReplaceGroup(529924888)
 
                 // The tutorial target is enabled only on the header's last user, and only when the
                 // header has a label.
                 val isLast = index == header.users.lastIndex
                 val hasLabel = header.label != null
 
-                val changedHeader = composer.f(header)
-                var interactionSource = composer.O()
+                val changedHeader = composer.changed(header)
+                var interactionSource = composer.rememberedValue()
                 if (changedHeader || interactionSource === empty) {
                     interactionSource = MultiCaseFunction(header, 11)
-                    composer.m0(interactionSource)
+                    composer.updateRememberedValue(interactionSource)
                 }
 
                 val modifierWithTag = LearningFlickCardTutorialDialogKt.tutorialTarget(
@@ -173,20 +174,20 @@ class ListItemContent3(
                     interactionSource as Function1<Any?, Unit>
                 )
 
-                val changedCallback = composer.f(callback)
-                var onUserDialog = composer.O()
+                val changedCallback = composer.changed(callback)
+                var onUserDialog = composer.rememberedValue()
                 if (changedCallback || onUserDialog === empty) {
                     onUserDialog = callback::onClickLike
-                    composer.m0(onUserDialog)
+                    composer.updateRememberedValue(onUserDialog)
                 }
 
                 // This handler depends on both callback and header, so a change to either rebuilds
                 // it.
-                val changedBoth = composer.f(callback) or composer.f(header)
-                var onDismissXToLike = composer.O()
+                val changedBoth = composer.changed(callback) or composer.changed(header)
+                var onDismissXToLike = composer.rememberedValue()
                 if (changedBoth || onDismissXToLike === empty) {
                     onDismissXToLike = FunctionDispatcher(21, callback, header)
-                    composer.m0(onDismissXToLike)
+                    composer.updateRememberedValue(onDismissXToLike)
                 }
 
                 // The flag moves index bits 16 and 32 down to 2 and 4 and maps 0x40 to 8, dropping
@@ -201,20 +202,20 @@ class ListItemContent3(
                     composer,
                     (((dirty and 0x7e) shr 3) and 0xe) or 0x180
                 )
-                composer.q(false)
+                composer.endReplaceGroup()
             }
 
             else -> {
                 val rooms = source as ArrayList<*>
                 val room = rooms[index] as MatchHistoryRoom
-                composer.c0(-1103767170)
+                composer.startReplaceGroup(-1103767170)
                 // This is true for every row but the last in items; with 3 items, indexes 0 and 1
                 // are true.
                 val isLastSelf = index != items.lastIndex
 
                 // Deleted users get onSelect, and all others get onClick.
                 if (room.user.isDeleted) {
-                    composer.c0(-1103691686)
+                    composer.startReplaceGroup(-1103691686)
                     MatchHistoryScreenKt.DeletedUserItem(
                         room,
                         onSelect as Function1<MatchHistoryRoom, Unit>,
@@ -223,9 +224,9 @@ class ListItemContent3(
                         composer,
                         0
                     )
-                    composer.q(false)
+                    composer.endReplaceGroup()
                 } else {
-                    composer.c0(-1103514428)
+                    composer.startReplaceGroup(-1103514428)
                     MatchHistoryScreenKt.UserItem(
                         room,
                         onClick as Function1<MatchHistoryRoom, Unit>,
@@ -234,10 +235,10 @@ class ListItemContent3(
                         composer,
                         0
                     )
-                    composer.q(false)
+                    composer.endReplaceGroup()
                 }
                 // This closes the outer group opened above, after whichever inner group ran.
-                composer.q(false)
+                composer.endReplaceGroup()
             }
         }
         return Unit

@@ -1,5 +1,7 @@
 package unnamed;
 
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.ComposerImpl;
 import java.util.List;
 
 import kotlin.Unit;
@@ -16,25 +18,25 @@ public final class ListItemsContent implements la9 {
         PointerTransform avatar = (PointerTransform) obj;
         String contentDesc = (String) obj2;
         int i = ((Integer) obj3).intValue();
-        jj3 composer = (jj3) obj4;
+        Composer composer = (Composer) obj4;
         int iIntValue = ((Integer) obj5).intValue();
         int i2;
         if ((iIntValue & 48) == 0) {
-            i2 = (((sc9) composer).f(contentDesc) ? 32 : 16) | iIntValue;
+            i2 = (((ComposerImpl) composer).changed(contentDesc) ? 32 : 16) | iIntValue;
         } else {
             i2 = iIntValue;
         }
         if ((iIntValue & 384) == 0) {
-            i2 |= ((sc9) composer).d(i) ? 256 : 128;
+            i2 |= ((ComposerImpl) composer).changed(i) ? 256 : 128;
         }
-        sc9 composerImpl = (sc9) composer;
-        if (composerImpl.T(i2 & 1, (i2 & 1169) != 1168)) {
+        ComposerImpl composerImpl = (ComposerImpl) composer;
+        if (composerImpl.shouldExecute((i2 & 1169) != 1168, i2 & 1)) {
             o21.Companion.getClass();
             MatchBadgeLambda onClick = new MatchBadgeLambda(i, this.items);
             long jReadTimestamp = TimestampReader.readTimestamp(composerImpl);
             CommonHelpers2.UserAvatar(contentDesc, 80.0f, null, null, jReadTimestamp, null, null, ComposableLambdas.m0(-305001602, true, onClick, composerImpl), null, composerImpl, ((i2 >> 3) & 14) | 12582960, 364);
         } else {
-            composerImpl.W();
+            composerImpl.skipToGroupEnd();
         }
         return Unit.INSTANCE;
     }

@@ -1,5 +1,8 @@
 package unnamed;
 
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.ComposerImpl;
+import androidx.compose.ui.Modifier;
 import java.util.ArrayList;
 
 import jp.co.lanvonix.cocotsure.data.filter.FilterItem;
@@ -12,17 +15,17 @@ import kotlin.jvm.functions.Function1;
 
 public abstract class LocationFilterComponents {
     public static final void LocationFilter(FilterItem.Location location, Function0 function0, Function0 function02,
-            ole modifier, jj3 composer, int changed) {
-        sc9 composerImpl = (sc9) composer;
-        composerImpl.e0(-525134817);
+            Modifier modifier, Composer composer, int changed) {
+        ComposerImpl composerImpl = (ComposerImpl) composer;
+        composerImpl.startRestartGroup(-525134817);
         // 0xc00 fills the modifier slot without checking it. location, function0 and function02
         // take 4 or 2, 32 or 16, and 256 or 128.
-        int dirty = changed | (composerImpl.h(location) ? 4 : 2) | (composerImpl.h(function0) ? 32 : 16)
-                | (composerImpl.h(function02) ? 256 : 128) | 0xc00;
-        ole currentModifier;
+        int dirty = changed | (composerImpl.changedInstance(location) ? 4 : 2) | (composerImpl.changedInstance(function0) ? 32 : 16)
+                | (composerImpl.changedInstance(function02) ? 256 : 128) | 0xc00;
+        Modifier currentModifier;
         // With h false for all three, dirty masks to 2+16+128+1024 = 1170, which makes the
         // condition false.
-        if (composerImpl.T(dirty & 1, (dirty & 0x493) != 1170)) {
+        if (composerImpl.shouldExecute((dirty & 0x493) != 1170, dirty & 1)) {
             Iterable items = location.getItems();
             ArrayList selectedItems = new ArrayList<>();
             // Keeps only the selected items, in list order.
@@ -31,12 +34,12 @@ public abstract class LocationFilterComponents {
                     selectedItems.add(item);
                 }
             }
-            Object labelOf = composerImpl.O();
+            Object labelOf = composerImpl.rememberedValue();
             // ActionDispatcher4(7) captures no arguments, so it is built only when O() returns
             // hj3.a.
             if (labelOf == hj3.a) {
                 labelOf = new ActionDispatcher4(7);
-                composerImpl.m0(labelOf);
+                composerImpl.updateRememberedValue(labelOf);
             }
             String selectedText = CollectionsKt.R(selectedItems, null, null, null, (Function1) labelOf, 31);
             ChoiceSection.Section(elf.C(R.drawable.ic_home_24, composerImpl),
@@ -47,10 +50,10 @@ public abstract class LocationFilterComponents {
             // lambda.
             currentModifier = lle.a;
         } else {
-            composerImpl.W();
+            composerImpl.skipToGroupEnd();
             currentModifier = modifier;
         }
-        egh scope = composerImpl.t();
+        egh scope = composerImpl.endRestartGroup();
         if (scope != null) {
             scope.d = new ComposeDispatchFunction(location, function0, function02, currentModifier, changed, 18);
         }

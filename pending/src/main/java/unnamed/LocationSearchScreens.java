@@ -1,5 +1,9 @@
 package unnamed;
 
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.ComposerImpl;
+import androidx.compose.ui.Modifier;
+import androidx.compose.runtime.CompositionContext;
 import java.util.List;
 
 import jp.co.lanvonix.cocotsure.data.user.SearchUser;
@@ -22,31 +26,31 @@ public abstract class LocationSearchScreens {
      * Emits one box that holds the loading overlay plus animated empty and loaded sections, chosen
      * from uiState.contentState.
      */
-    public static final void LocationContent(SearchState searchState, FlickLocationUiState uiState, LocationState listState, Function0 onAction, Modifier3 modifier, Composer $composer, int $changed) {
+    public static final void LocationContent(SearchState searchState, FlickLocationUiState uiState, LocationState listState, Function0 onAction, Modifier modifier, Composer $composer, int $changed) {
         ComposerImpl $composer2 = (ComposerImpl) $composer;
-        $composer2.e0(-448543455);
+        $composer2.startRestartGroup(-448543455);
         // Bit flags recording which arguments changed since the last composition.
-        int $dirty = $changed | ($composer2.f(searchState) ? 4 : 2) | ($composer2.f(uiState) ? 32 : 16)
-                | ($composer2.f(listState) ? 256 : 128) | ($composer2.h(onAction) ? 2048 : 1024)
-                | ($composer2.f(modifier) ? 16384 : 8192);
+        int $dirty = $changed | ($composer2.changed(searchState) ? 4 : 2) | ($composer2.changed(uiState) ? 32 : 16)
+                | ($composer2.changed(listState) ? 256 : 128) | ($composer2.changedInstance(onAction) ? 2048 : 1024)
+                | ($composer2.changed(modifier) ? 16384 : 8192);
         // The mask keeps bit 0 and the 2-bit of each of the five slots. The test is false only
         // when bit 0 is clear and every slot reads 2: 2+16+128+1024+8192 = 9362.
-        if ($composer2.T($dirty & 1, ($dirty & 0x2493) != 9362)) {
+        if ($composer2.shouldExecute(($dirty & 0x2493) != 9362, $dirty & 1)) {
             MeasurePolicy measurePolicy = ColorDefaults.colorFor(PreferencesSerializer.TopStart, false);
-            int keyHash = Long.hashCode($composer2.T);
-            CompositionContextRef localMap = $composer2.l();
-            Modifier3 materialized = ModifierUtils.resolveModifierScoped($composer2, modifier);
+            int keyHash = Long.hashCode($composer2.getCompositeKeyHashCode());
+            CompositionContext localMap = $composer2.getCurrentCompositionLocalMap();
+            Modifier materialized = ModifierUtils.resolveModifierScoped($composer2, modifier);
             ComposeNode.Companion.getClass();
             FallbackSupplier fallbackSupplier = ComposeNodeFns.nodeFactory;
-            if ($composer2.a_2 == null) {
+            if ($composer2.getApplier() == null) {
                 AnimationSpecs2.reportInvalidApplier();
                 throw null;
             }
-            $composer2.g0();
-            if ($composer2.S) {
-                $composer2.k(fallbackSupplier);
+            $composer2.startReusableNode();
+            if ($composer2.getInserting()) {
+                $composer2.createNode(fallbackSupplier);
             } else {
-                $composer2.p0();
+                $composer2.useNode();
             }
             ComposeSupport.updateIfChanged($composer2, measurePolicy, ComposeNodeFns.setMeasurePolicy);
             ComposeSupport.updateIfChanged($composer2, localMap, ComposeNodeFns.setLocalMap);
@@ -69,11 +73,11 @@ public abstract class LocationSearchScreens {
                         new SearchContentLambda(searchState, uiState, listState, 3),
                         $composer2),
                     $composer2, 200064, 18);
-            $composer2.q(true);
+            $composer2.endNode();
         } else {
-            $composer2.W();
+            $composer2.skipToGroupEnd();
         }
-        ObserverHolder tC = $composer2.t();
+        ObserverHolder tC = $composer2.endRestartGroup();
         if (tC != null) {
             // The restart object keeps the caller's $changed, not $dirty, so a re-run recomputes
             // every slot.
@@ -86,17 +90,17 @@ public abstract class LocationSearchScreens {
      */
     public static final void UserSearchEffect(FlickLocationUiState uiState, MessageDetailController messageController, PagerState pagerState, Composer $composer, int $changed) {
         ComposerImpl $composer2 = (ComposerImpl) $composer;
-        $composer2.e0(1972969441);
-        int $dirty = $changed | ($composer2.f(uiState) ? 4 : 2) | ($composer2.f(messageController) ? 32 : 16)
-                | ($composer2.f(pagerState) ? 256 : 128);
+        $composer2.startRestartGroup(1972969441);
+        int $dirty = $changed | ($composer2.changed(uiState) ? 4 : 2) | ($composer2.changed(messageController) ? 32 : 16)
+                | ($composer2.changed(pagerState) ? 256 : 128);
         ObserverHolder tC;
         // 0x93 keeps bit 0 and the 2-bits of the three slots; 146 = 2+16+128.
-        if ($composer2.T($dirty & 1, ($dirty & 0x93) != 146)) {
+        if ($composer2.shouldExecute(($dirty & 0x93) != 146, $dirty & 1)) {
             FlickEffect flickEffect = uiState.flickEffect;
             // With no effect nothing is launched. The restart callback (variant 0) is still set
             // here because the early return skips the shared tail below.
             if (flickEffect == null) {
-                tC = $composer2.t();
+                tC = $composer2.endRestartGroup();
                 if (tC != null) {
                     tC.callback = new UserSearchEffectRestart(uiState, messageController, pagerState, $changed, 0);
                 }
@@ -104,22 +108,22 @@ public abstract class LocationSearchScreens {
             }
             // The task is rebuilt when the effect itself fails the check or any argument slot
             // reads exactly 4.
-            boolean z = $composer2.f(flickEffect)
+            boolean z = $composer2.changed(flickEffect)
                 | ($dirty & 0x380) == 256
                 | ($dirty & 0x70) == 32
                 | ($dirty & 0xe) == 4;
-            Object $lC2 = $composer2.O();
+            Object $lC2 = $composer2.rememberedValue();
             if (z || $lC2 == ComposeMarkers.Empty) {
                 FlickEffectTask $lC2A = new FlickEffectTask(flickEffect, pagerState, messageController, uiState, null);
-                $composer2.m0($lC2A);
+                $composer2.updateRememberedValue($lC2A);
                 $lC2 = $lC2A;
             }
             // The effect object goes in as the first argument, alongside the task.
             CompositeEncoderImpl.launchEffect($composer2, flickEffect, (Function2) $lC2);
         } else {
-            $composer2.W();
+            $composer2.skipToGroupEnd();
         }
-        tC = $composer2.t();
+        tC = $composer2.endRestartGroup();
         if (tC == null) {
             return;
         }
@@ -132,26 +136,26 @@ public abstract class LocationSearchScreens {
      */
     public static final void ConfirmDialog(int $changed, Composer composer, Function0 onClick, boolean enabled, boolean selected) {
         ComposerImpl $composer2 = (ComposerImpl) composer;
-        $composer2.e0(-687513321);
-        int $dirty = ($composer2.h(onClick) ? 4 : 2) | $changed | ($composer2.g(enabled) ? 32 : 16)
-                | ($composer2.g(selected) ? 256 : 128);
-        if ($composer2.T($dirty & 1, ($dirty & 0x93) != 146)) {
+        $composer2.startRestartGroup(-687513321);
+        int $dirty = ($composer2.changedInstance(onClick) ? 4 : 2) | $changed | ($composer2.changed(enabled) ? 32 : 16)
+                | ($composer2.changed(selected) ? 256 : 128);
+        if ($composer2.shouldExecute(($dirty & 0x93) != 146, $dirty & 1)) {
             FloatValueElement width$default = SizeModifiers.fullSize;
             MeasurePolicy measurePolicy = ColorDefaults.colorFor(PreferencesSerializer.Center, false);
-            int keyHash = Long.hashCode($composer2.T);
-            CompositionContextRef localMap = $composer2.l();
-            Modifier3 materialized = ModifierUtils.resolveModifierScoped($composer2, width$default);
+            int keyHash = Long.hashCode($composer2.getCompositeKeyHashCode());
+            CompositionContext localMap = $composer2.getCurrentCompositionLocalMap();
+            Modifier materialized = ModifierUtils.resolveModifierScoped($composer2, width$default);
             ComposeNode.Companion.getClass();
             FallbackSupplier fallbackSupplier = ComposeNodeFns.nodeFactory;
-            if ($composer2.a_2 == null) {
+            if ($composer2.getApplier() == null) {
                 AnimationSpecs2.reportInvalidApplier();
                 throw null;
             }
-            $composer2.g0();
-            if ($composer2.S) {
-                $composer2.k(fallbackSupplier);
+            $composer2.startReusableNode();
+            if ($composer2.getInserting()) {
+                $composer2.createNode(fallbackSupplier);
             } else {
-                $composer2.p0();
+                $composer2.useNode();
             }
             ComposeSupport.updateIfChanged($composer2, measurePolicy, ComposeNodeFns.setMeasurePolicy);
             ComposeSupport.updateIfChanged($composer2, localMap, ComposeNodeFns.setLocalMap);
@@ -173,11 +177,11 @@ public abstract class LocationSearchScreens {
                     new ConfirmActionLambda(enabled, onClick, 2),
                     $composer2),
                 $composer2, 25008, 41);
-            $composer2.q(true);
+            $composer2.endNode();
         } else {
-            $composer2.W();
+            $composer2.skipToGroupEnd();
         }
-        ObserverHolder tC = $composer2.t();
+        ObserverHolder tC = $composer2.endRestartGroup();
         if (tC != null) {
             tC.callback = new ConfirmDialogRestart($changed, onClick, enabled, selected);
         }
@@ -189,29 +193,29 @@ public abstract class LocationSearchScreens {
      */
     public static final void LocationScaffold(SearchState searchState, FlickLocationUiState uiState, ScrollMetrics3 scrollMetrics, Function0 action, Composer composer, int $changed) {
         ComposerImpl $composer2 = (ComposerImpl) composer;
-        $composer2.e0(-1461932640);
+        $composer2.startRestartGroup(-1461932640);
         int $dirty;
         // A slot is computed only when the caller left it zero; a nonzero slot is taken as given.
         if (($changed & 6) == 0) {
-            $dirty = ($composer2.f(searchState) ? 4 : 2) | $changed;
+            $dirty = ($composer2.changed(searchState) ? 4 : 2) | $changed;
         } else {
             $dirty = $changed;
         }
         if (($changed & 0x30) == 0) {
-            $dirty |= $composer2.f(uiState) ? 32 : 16;
+            $dirty |= $composer2.changed(uiState) ? 32 : 16;
         }
         if (($changed & 0x180) == 0) {
-            $dirty |= $composer2.f(scrollMetrics) ? 256 : 128;
+            $dirty |= $composer2.changed(scrollMetrics) ? 256 : 128;
         }
         if (($changed & 0xc00) == 0) {
-            $dirty |= $composer2.h(action) ? 2048 : 1024;
+            $dirty |= $composer2.changedInstance(action) ? 2048 : 1024;
         }
         // 0x493 = 1+2+16+128+1024, compared with 1170 = four slots reading 2.
-        if ($composer2.T($dirty & 1, ($dirty & 0x493) != 1170)) {
+        if ($composer2.shouldExecute(($dirty & 0x493) != 1170, $dirty & 1)) {
             // One state object is shared by the top-bar slot and the content lambda, so both see
             // the same value.
             LocationState topBarState = AppUtils7.rememberState($composer2);
-            Modifier3 modifier = ModifierUtils.paddingEachWithDefaults(
+            Modifier modifier = ModifierUtils.paddingEachWithDefaults(
                     CompositeEncoderImpl.withSystemBarPadding(ObjectsUtil.withFraction(ModifierUtils.clipToShape(SizeModifiers.fillWidth(EmptyModifier.EMPTY, 1.0F), scrollMetrics), 1.0F)),
                     0.0F, 0.0F, 0.0F, 20.0F, 7);
             CompositionLocals2.screenLayout(
@@ -222,9 +226,9 @@ public abstract class LocationSearchScreens {
                 ComposableLambdas.rememberLambda(-1061268670, true, new ScaffoldContentLambda(uiState, searchState, topBarState, action, 0), $composer2),
                 $composer2, 24966, 8);
         } else {
-            $composer2.W();
+            $composer2.skipToGroupEnd();
         }
-        ObserverHolder tC = $composer2.t();
+        ObserverHolder tC = $composer2.endRestartGroup();
         if (tC != null) {
             tC.callback = new ChoiceAction(
                 $changed, 14, searchState, uiState, scrollMetrics, action);
@@ -234,36 +238,36 @@ public abstract class LocationSearchScreens {
     /**
      * Shows the card stack of uiState.users plus the super-like tutorial sheet.
      */
-    public static final void SearchResultsContent(SearchState searchState, FlickLocationUiState uiState, LocationState listState, Insets2 insets, Modifier3 modifier, Composer $composer, int $changed) {
+    public static final void SearchResultsContent(SearchState searchState, FlickLocationUiState uiState, LocationState listState, Insets2 insets, Modifier modifier, Composer $composer, int $changed) {
         ComposerImpl $composer2 = (ComposerImpl) $composer;
-        $composer2.e0(1084951465);
+        $composer2.startRestartGroup(1084951465);
         // 0x6000 fills the modifier slot without checking the argument.
-        int $dirty = $changed | ($composer2.f(searchState) ? 4 : 2) | ($composer2.f(uiState) ? 32 : 16)
-                | ($composer2.f(listState) ? 256 : 128) | ($composer2.f(insets) ? 2048 : 1024)
+        int $dirty = $changed | ($composer2.changed(searchState) ? 4 : 2) | ($composer2.changed(uiState) ? 32 : 16)
+                | ($composer2.changed(listState) ? 256 : 128) | ($composer2.changed(insets) ? 2048 : 1024)
                 | 0x6000;
-        Modifier3 appliedModifier;
-        if ($composer2.T($dirty & 1, ($dirty & 0x2493) != 9362)) {
+        Modifier appliedModifier;
+        if ($composer2.shouldExecute(($dirty & 0x2493) != 9362, $dirty & 1)) {
             // The scope, drag offset (starting at 0) and current action (starting at null) are
             // created only when nothing is stored yet. They therefore survive recompositions,
             // unlike the callbacks below.
             MessageDetailController messageController = ImageResources.rememberController($composer2);
             EmptyMarker empty = ComposeMarkers.Empty;
-            Object $lC2 = $composer2.O();
+            Object $lC2 = $composer2.rememberedValue();
             if ($lC2 == empty) {
                 $lC2 = CompositeEncoderImpl.createScope(kotlin.coroutines.h.a, $composer2);
-                $composer2.m0($lC2);
+                $composer2.updateRememberedValue($lC2);
             }
             CoroutineScope scope = (CoroutineScope) $lC2;
-            Object $lC3 = $composer2.O();
+            Object $lC3 = $composer2.rememberedValue();
             if ($lC3 == empty) {
                 $lC3 = androidx.compose.runtime.e.h(0L);
-                $composer2.m0($lC3);
+                $composer2.updateRememberedValue($lC3);
             }
             LongState currentDragOffset = (LongState) $lC3;
-            Object $lC4 = $composer2.O();
+            Object $lC4 = $composer2.rememberedValue();
             if ($lC4 == empty) {
                 $lC4 = androidx.compose.runtime.e.k(null);
-                $composer2.m0($lC4);
+                $composer2.updateRememberedValue($lC4);
             }
             MutableState currentAction = (MutableState) $lC4;
             List items = uiState.users;
@@ -272,10 +276,10 @@ public abstract class LocationSearchScreens {
             boolean isRewindable = !(uiState.flickEffect instanceof RevertUserMarker);
             // Remembered callbacks are rebuilt when the ui state changes.
             boolean uiStateChanged = ($dirty & 0x70) == 32;
-            Object $lC5 = $composer2.O();
+            Object $lC5 = $composer2.rememberedValue();
             if (uiStateChanged || $lC5 == empty) {
                 $lC5 = new SwitchLambda7(uiState, currentDragOffset, currentAction, 2);
-                $composer2.m0($lC5);
+                $composer2.updateRememberedValue($lC5);
             }
             Function2 listContentProvider = (Function2) $lC5;
             ComposableLambdaValue cardContent = ComposableLambdas.rememberLambda(85724621, true,
@@ -295,24 +299,24 @@ public abstract class LocationSearchScreens {
             boolean show = t instanceof FlickTutorial.SuperLike;
             // tutorial is non-null exactly when show is true.
             FlickTutorial.SuperLike tutorial = show ? (FlickTutorial.SuperLike) t : null;
-            Object $lC7 = $composer2.O();
+            Object $lC7 = $composer2.rememberedValue();
             if (uiStateChanged || $lC7 == empty) {
                 $lC7 = new TutorialActionLambda(uiState, 1);
-                $composer2.m0($lC7);
+                $composer2.updateRememberedValue($lC7);
             }
             Function1 onExecute = (Function1) $lC7;
-            Object $lC75 = $composer2.O();
+            Object $lC75 = $composer2.rememberedValue();
             if (uiStateChanged || $lC75 == empty) {
                 $lC75 = new TutorialDismissLambda(uiState, 0);
-                $composer2.m0($lC75);
+                $composer2.updateRememberedValue($lC75);
             }
             SuperLikeTutorialSheet.showTutorial(show, tutorial, onExecute, (Function0) $lC75, $composer2, 0);
             appliedModifier = emptyModifier;
         } else {
-            $composer2.W();
+            $composer2.skipToGroupEnd();
             appliedModifier = modifier;
         }
-        ObserverHolder tC = $composer2.t();
+        ObserverHolder tC = $composer2.endRestartGroup();
         if (tC != null) {
             tC.callback = new ScreenContentLambda(
                 searchState, uiState, listState, insets, appliedModifier, $changed, 12);
@@ -325,49 +329,49 @@ public abstract class LocationSearchScreens {
      */
     public static final void LocationRoute(LocationSearchViewModel viewModel, Function2 content, Composer composer, int $changed) {
         ComposerImpl $composer2 = (ComposerImpl) composer;
-        $composer2.e0(-1621675325);
-        int $dirty = ($composer2.h(viewModel) ? 4 : 2) | $changed | ($composer2.h(content) ? 32 : 16);
-        if ($composer2.T($dirty & 1, ($dirty & 0x13) != 18)) {
+        $composer2.startRestartGroup(-1621675325);
+        int $dirty = ($composer2.changedInstance(viewModel) ? 4 : 2) | $changed | ($composer2.changedInstance(content) ? 32 : 16);
+        if ($composer2.shouldExecute(($dirty & 0x13) != 18, $dirty & 1)) {
             StateHolder8 uiState$delegate = RumUtilsKt.rememberLifecycleValue(viewModel.uiStateFlow(), $composer2, 0);
             SearchState searchState = viewModel.searchState;
             FlickLocationUiState uiState = (FlickLocationUiState) uiState$delegate.getValue();
             // A value of 4 in this slot means the view model check already passed upstream.
             int viewModelBits = $dirty & 0xe;
             // Each remembered callback is rebuilt when the view model instance changes.
-            boolean viewModelChanged = viewModelBits == 4 || $composer2.h(viewModel);
-            Object $lC0 = $composer2.O();
+            boolean viewModelChanged = viewModelBits == 4 || $composer2.changedInstance(viewModel);
+            Object $lC0 = $composer2.rememberedValue();
             EmptyMarker empty = ComposeMarkers.Empty;
             if (viewModelChanged || $lC0 == empty) {
                 // The leading arity matches the signature string: searchUsers(I)V takes one int,
                 // so this is used as a Function1. The three handlers below take none and are used
                 // as Function0.
                 ReceiverDispatchLambda onDistanceChange = new ReceiverDispatchLambda(1, viewModel, LocationSearchViewModel.class, "searchUsers", "searchUsers(I)V", 0, 10);
-                $composer2.m0(onDistanceChange);
+                $composer2.updateRememberedValue(onDistanceChange);
                 $lC0 = onDistanceChange;
             }
             RememberedValue searchUsers = (RememberedValue) $lC0;
-            viewModelChanged = viewModelBits == 4 || $composer2.h(viewModel);
-            Object $lC1 = $composer2.O();
+            viewModelChanged = viewModelBits == 4 || $composer2.changedInstance(viewModel);
+            Object $lC1 = $composer2.rememberedValue();
             if (viewModelChanged || $lC1 == empty) {
                 SubmitClickHandler onBottomSheetOpened = new SubmitClickHandler(0, viewModel, LocationSearchViewModel.class, "toggleLocationBottomSheetVisibility",
                         "toggleLocationBottomSheetVisibility()V", 0, 18);
-                $composer2.m0(onBottomSheetOpened);
+                $composer2.updateRememberedValue(onBottomSheetOpened);
                 $lC1 = onBottomSheetOpened;
             }
             RememberedValue toggleBottomSheet = (RememberedValue) $lC1;
-            viewModelChanged = viewModelBits == 4 || $composer2.h(viewModel);
-            Object $lC2 = $composer2.O();
+            viewModelChanged = viewModelBits == 4 || $composer2.changedInstance(viewModel);
+            Object $lC2 = $composer2.rememberedValue();
             if (viewModelChanged || $lC2 == empty) {
                 SubmitClickHandler onFetchSettings = new SubmitClickHandler(0, viewModel, LocationSearchViewModel.class, "enableBottomSheet", "enableBottomSheet()V", 0, 19);
-                $composer2.m0(onFetchSettings);
+                $composer2.updateRememberedValue(onFetchSettings);
                 $lC2 = onFetchSettings;
             }
             RememberedValue enableBottomSheet = (RememberedValue) $lC2;
-            viewModelChanged = viewModelBits == 4 || $composer2.h(viewModel);
-            Object $lC3 = $composer2.O();
+            viewModelChanged = viewModelBits == 4 || $composer2.changedInstance(viewModel);
+            Object $lC3 = $composer2.rememberedValue();
             if (viewModelChanged || $lC3 == empty) {
                 $lC3 = new SubmitClickHandler(0, viewModel, LocationSearchViewModel.class, "setBottomSheetHasOpen", "setBottomSheetHasOpen()V", 0, 20);
-                $composer2.m0($lC3);
+                $composer2.updateRememberedValue($lC3);
             }
             RememberedValue onConfirm = (RememberedValue) $lC3;
             // content's slot 0x70 << 15 = 0x380000, its seventh position here. The other slots
@@ -382,9 +386,9 @@ public abstract class LocationSearchScreens {
                 $composer2,
                 $dirty << 15 & 0x380000);
         } else {
-            $composer2.W();
+            $composer2.skipToGroupEnd();
         }
-        ObserverHolder tC = $composer2.t();
+        ObserverHolder tC = $composer2.endRestartGroup();
         if (tC != null) {
             tC.callback = new FilterHeaderLambda(viewModel, content, $changed, 28);
         }
@@ -396,34 +400,34 @@ public abstract class LocationSearchScreens {
     public static final void LocationBottomSheetContent(SearchState searchState, FlickLocationUiState uiState, Function1 onDistanceChange, Function0 onBottomSheetOpened, Function0 onFetchSettings,
             Function0 onConfirm, Function2 content, Composer composer, int $changed) {
         ComposerImpl $composer2 = (ComposerImpl) composer;
-        $composer2.e0(-1816100217);
+        $composer2.startRestartGroup(-1816100217);
         int $dirty;
         if (($changed & 6) == 0) {
-            $dirty = ($composer2.f(searchState) ? 4 : 2) | $changed;
+            $dirty = ($composer2.changed(searchState) ? 4 : 2) | $changed;
         } else {
             $dirty = $changed;
         }
         if (($changed & 0x30) == 0) {
-            $dirty |= $composer2.f(uiState) ? 32 : 16;
+            $dirty |= $composer2.changed(uiState) ? 32 : 16;
         }
         if (($changed & 0x180) == 0) {
-            $dirty |= $composer2.h(onDistanceChange) ? 256 : 128;
+            $dirty |= $composer2.changedInstance(onDistanceChange) ? 256 : 128;
         }
         if (($changed & 0xc00) == 0) {
-            $dirty |= $composer2.h(onBottomSheetOpened) ? 2048 : 1024;
+            $dirty |= $composer2.changedInstance(onBottomSheetOpened) ? 2048 : 1024;
         }
         if (($changed & 0x6000) == 0) {
-            $dirty |= $composer2.h(onFetchSettings) ? 16384 : 8192;
+            $dirty |= $composer2.changedInstance(onFetchSettings) ? 16384 : 8192;
         }
         if ((0x30000 & $changed) == 0) {
-            $dirty |= $composer2.h(onConfirm) ? 131072 : 65536;
+            $dirty |= $composer2.changedInstance(onConfirm) ? 131072 : 65536;
         }
         if ((0x180000 & $changed) == 0) {
-            $dirty |= $composer2.h(content) ? 1048576 : 524288;
+            $dirty |= $composer2.changedInstance(content) ? 1048576 : 524288;
         }
         // 0x92493 keeps bit 0 and the 2-bit of seven slots; 599186 =
         // 2+16+128+1024+8192+65536+524288.
-        if ($composer2.T($dirty & 1, ($dirty & 0x92493) != 599186)) {
+        if ($composer2.shouldExecute(($dirty & 0x92493) != 599186, $dirty & 1)) {
             // The page event uses GTMPageName.FlickLocation and is logged through the scaffold's
             // modifier.
             PageLogger flickPageLogger = ((ChangeIncomeUiState) CompositionLocals2.localOwner($composer2).collectState($composer2).getValue()).pageLogger;
@@ -438,7 +442,7 @@ public abstract class LocationSearchScreens {
             // The visibility flag is read on every composition, so toggling it adds or removes the
             // sheet.
             if ((Boolean) ((SnapshotState) searchState.locationBottomSheetVisible).getValue()) {
-                $composer2.c0(262388293);
+                $composer2.startReplaceGroup(262388293);
                 // Flags are remapped to the sheet's argument order. onDistanceChange 0x380 << 3 =
                 // 0x1c00 becomes slot 4, onFetchSettings 0xe000 and onConfirm 0x70000 stay put,
                 // and onBottomSheetOpened 0x1c00 << 9 = 0x380000 becomes slot 7.
@@ -453,15 +457,15 @@ public abstract class LocationSearchScreens {
                     null,
                     $composer2,
                     $dirty << 3 & 0x1c00 | $dirty & 0xe000 | $dirty & 0x70000 | $dirty << 9 & 0x380000);
-                $composer2.q(false);
+                $composer2.endReplaceGroup();
             } else {
-                $composer2.c0(262813179);
-                $composer2.q(false);
+                $composer2.startReplaceGroup(262813179);
+                $composer2.endReplaceGroup();
             }
         } else {
-            $composer2.W();
+            $composer2.skipToGroupEnd();
         }
-        ObserverHolder tC = $composer2.t();
+        ObserverHolder tC = $composer2.endRestartGroup();
         if (tC != null) {
             tC.callback = new BottomSheetContentRestart(searchState, uiState, onDistanceChange, onBottomSheetOpened, onFetchSettings, onConfirm, content, $changed);
         }
@@ -472,30 +476,30 @@ public abstract class LocationSearchScreens {
      */
     public static final void UserItem(SearchUser user, SearchState searchState, FlickLocationUiState uiState, List users, boolean active, PagerState pagerState, Composer $composer, int $changed) {
         ComposerImpl $composer2 = (ComposerImpl) $composer;
-        $composer2.e0(15703647);
+        $composer2.startRestartGroup(15703647);
         int $dirty;
         if (($changed & 6) == 0) {
-            $dirty = ($composer2.f(user) ? 4 : 2) | $changed;
+            $dirty = ($composer2.changed(user) ? 4 : 2) | $changed;
         } else {
             $dirty = $changed;
         }
         if (($changed & 0x30) == 0) {
-            $dirty |= $composer2.f(searchState) ? 32 : 16;
+            $dirty |= $composer2.changed(searchState) ? 32 : 16;
         }
         if (($changed & 0x180) == 0) {
-            $dirty |= $composer2.f(uiState) ? 256 : 128;
+            $dirty |= $composer2.changed(uiState) ? 256 : 128;
         }
         if (($changed & 0xc00) == 0) {
-            $dirty |= $composer2.f(users) ? 2048 : 1024;
+            $dirty |= $composer2.changed(users) ? 2048 : 1024;
         }
         if (($changed & 0x6000) == 0) {
-            $dirty |= $composer2.g(active) ? 16384 : 8192;
+            $dirty |= $composer2.changed(active) ? 16384 : 8192;
         }
         if ((0x30000 & $changed) == 0) {
-            $dirty |= $composer2.f(pagerState) ? 131072 : 65536;
+            $dirty |= $composer2.changed(pagerState) ? 131072 : 65536;
         }
         // 74898 = 2+16+128+1024+8192+65536, meaning all six slots read 2.
-        if ($composer2.T($dirty & 1, (0x12493 & $dirty) != 74898)) {
+        if ($composer2.shouldExecute((0x12493 & $dirty) != 74898, $dirty & 1)) {
             // The task is rebuilt if any of the six slots reads exactly 4.
             boolean changed = (0xe000 & $dirty) == 16384
                     | ($dirty & 0x70) == 32
@@ -503,19 +507,19 @@ public abstract class LocationSearchScreens {
                     | ($dirty & 0x380) == 256
                     | ($dirty & 0x1c00) == 2048
                     | ($dirty & 0xe) == 4;
-            Object $lC0 = $composer2.O();
+            Object $lC0 = $composer2.rememberedValue();
             if (changed || $lC0 == ComposeMarkers.Empty) {
                 UserItemEffectTask $lC0A = new UserItemEffectTask(active, searchState, pagerState, uiState, users, user, null);
-                $composer2.m0($lC0A);
+                $composer2.updateRememberedValue($lC0A);
                 $lC0 = $lC0A;
             }
             // user is passed as the first argument with the task, so a different user gets its own
             // launch.
             CompositeEncoderImpl.launchEffect($composer2, user, (Function2) $lC0);
         } else {
-            $composer2.W();
+            $composer2.skipToGroupEnd();
         }
-        ObserverHolder tC = $composer2.t();
+        ObserverHolder tC = $composer2.endRestartGroup();
         if (tC != null) {
             tC.callback = new ComposeInvoker(user, searchState, uiState, users, active, pagerState, $changed, 3);
         }
@@ -526,14 +530,14 @@ public abstract class LocationSearchScreens {
      */
     public static final void BackHandledScreen(SearchState searchState, Function0 content, Composer composer, int $changed) {
         ComposerImpl $composer2 = (ComposerImpl) composer;
-        $composer2.e0(-142603862);
-        int $dirty = ($composer2.f(searchState) ? 4 : 2) | $changed | ($composer2.h(content) ? 32 : 16);
-        if ($composer2.T($dirty & 1, ($dirty & 0x13) != 18)) {
+        $composer2.startRestartGroup(-142603862);
+        int $dirty = ($composer2.changed(searchState) ? 4 : 2) | $changed | ($composer2.changedInstance(content) ? 32 : 16);
+        if ($composer2.shouldExecute(($dirty & 0x13) != 18, $dirty & 1)) {
             OnBackPressedOwner owner = BackDispatcherLookup.findOnBackPressedDispatcher($composer2);
             // The dispatcher stays null when no owner is found, and the back-control lambda
             // receives it as is.
             OnBackPressedDispatcher onBackPressedDispatcher = owner != null ? owner.getOnBackPressedDispatcher() : null;
-            Modifier3 modifier = CompositeEncoderImpl.withStatusBarPadding(EmptyModifier.EMPTY);
+            Modifier modifier = CompositeEncoderImpl.withStatusBarPadding(EmptyModifier.EMPTY);
             ProfileUiUtils.FramedBox(
                 ComposableLambdas.rememberLambda(154470485, true,
                     new TitleLambda(searchState, 27),
@@ -547,9 +551,9 @@ public abstract class LocationSearchScreens {
                     $composer2),
                 $composer2, 14155782, 60);
         } else {
-            $composer2.W();
+            $composer2.skipToGroupEnd();
         }
-        ObserverHolder tC = $composer2.t();
+        ObserverHolder tC = $composer2.endRestartGroup();
         if (tC != null) {
             tC.callback = new FilterHeaderLambda(searchState, content, $changed, 29);
         }

@@ -1,5 +1,7 @@
 package unnamed;
 
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.ComposerImpl;
 import jp.co.lanvonix.cocotsure.feature.lottery.view.LotteryMembershipActivity;
 
 import kotlin.Unit;
@@ -36,7 +38,7 @@ public final class LotteryMembershipContent implements Function2 {
                     boolean shouldRun = (changed & 3) != 2 ? true : fallback;
                     int forceFlag = changed & 1;
                     ComposerImpl composerImpl = (ComposerImpl) composer;
-                    if (composerImpl.shouldExecute(forceFlag, shouldRun)) {
+                    if (composerImpl.shouldExecute(shouldRun, forceFlag)) {
                         // Creates the inner content as variant 1 around the same activity. The
                         // fixed key keeps its slot stable across passes.
                         CompositionLocals.provideContent(null,
@@ -53,7 +55,7 @@ public final class LotteryMembershipContent implements Function2 {
                     boolean shouldRun = (changed & 3) != 2;
                     int forceFlag = changed & 1;
                     ComposerImpl composerImpl = (ComposerImpl) composer;
-                    if (composerImpl.shouldExecute(forceFlag, shouldRun)) {
+                    if (composerImpl.shouldExecute(shouldRun, forceFlag)) {
                         // Each action is remembered separately and rebuilt only when the activity
                         // instance changes or the slot is empty.
                         boolean activityChanged = composerImpl.changedInstance(activity);

@@ -1,5 +1,7 @@
 package unnamed;
 
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.ComposerImpl;
 import jp.co.lanvonix.cocotsure.data.remoteconfig.MaintenanceDialogContent;
 import jp.co.lanvonix.cocotsure.feature.maintenance.MaintenanceActivity;
 
@@ -32,8 +34,8 @@ public final class MaintenanceContent implements Function2 {
 				Composer composer = (Composer)p0;
 				int changed = (Integer)p1;
 				ComposerImpl composerImpl = (ComposerImpl)composer;
-				// When composerImpl.T returns false, the whole group is skipped.
-				if (composerImpl.T(changed & 1, (changed & 3) != 2)) {
+				// When composerImpl.getCompoundKeyHash() returns false, the whole group is skipped.
+				if (composerImpl.shouldExecute((changed & 3) != 2, changed & 1)) {
 					AppTheme.Theme(null, ComposableLambdas.rememberComposableLambda(-725836237, true, new MaintenanceContent(content, activity, 1), composerImpl), composerImpl, 48, 1);
 				} else {
 					composerImpl.skipToGroupEnd();
@@ -44,7 +46,7 @@ public final class MaintenanceContent implements Function2 {
 				Composer composer = (Composer)p0;
 				int changed = (Integer)p1;
 				ComposerImpl composerImpl = (ComposerImpl)composer;
-				if (composerImpl.T(changed & 1, (changed & 3) != 2)) {
+				if (composerImpl.shouldExecute((changed & 3) != 2, changed & 1)) {
 					DialogTitleText dialogTitleText = new DialogTitleText(content.getTitle(), null);
 					DialogMessageText dialogMessageText = new DialogMessageText(content.getDescription(), null);
 					String button = content.getButton();

@@ -1,5 +1,6 @@
 package unnamed;
 
+import androidx.compose.ui.Modifier;
 import android.util.Log;
 
 import com.braze.storage.EventDuplicationValidatorDataStoreProvider$Companion;
@@ -104,7 +105,7 @@ public final class MappingLambda implements Function1 {
                 }
                 return FlickLaunchUsers.copy$default(flickLaunchUsers, null, i2, 1);
             case 17:
-                Modifier3 modifier3 = (Modifier3) obj;
+                Modifier modifier3 = (Modifier) obj;
                 // Cases 17 and 20 ignore the incoming modifier and always start from EMPTY.
                 return ModifierUtils.clipToShape(EmptyModifier.EMPTY, FieldElement2.create());
             case 18:
@@ -115,7 +116,7 @@ public final class MappingLambda implements Function1 {
                 AppealBanner appealBanner = (AppealBanner) obj;
                 return Unit.a;
             case 20:
-                Modifier3 modifier32 = (Modifier3) obj;
+                Modifier modifier32 = (Modifier) obj;
                 return ModifierUtils.clipToShape(EmptyModifier.EMPTY, FieldElement2.create());
             case 21:
                 Pair pair3 = (Pair) obj;
@@ -144,7 +145,7 @@ public final class MappingLambda implements Function1 {
                 return new gn9(MessageUtils.checkSpan(3));
             default:
                 // Any mode above 28, or a negative one, lands here and casts obj to Modifier3.
-                return RumUtilsKt.applyBorder((Modifier3) obj, 50.0F, ComposeUiUtils.defaultBrush);
+                return RumUtilsKt.applyBorder((Modifier) obj, 50.0F, ComposeUiUtils.defaultBrush);
         }
     }
 }

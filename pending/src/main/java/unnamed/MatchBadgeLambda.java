@@ -1,5 +1,7 @@
 package unnamed;
 
+import androidx.compose.runtime.ComposerImpl;
+import androidx.compose.ui.Modifier;
 import java.util.List;
 
 import jp.co.lanvonix.cocotsure.shared.feature.payment.R;
@@ -21,19 +23,19 @@ public final class MatchBadgeLambda implements ka9 {
     @Override
     public final Object invoke(Object scope, Object value, Object composerObject, Object flags) {
         int iIntValue = (Integer) flags;
-        sc9 composer = (sc9) composerObject;
+        ComposerImpl composer = (ComposerImpl) composerObject;
         // Bit 7 set with bit 0 clear (flags 128) skips the body. Each of the two other branches
         // opens and closes its own keyed group.
-        if (!composer.T(iIntValue & 1, (iIntValue & 129) != 128)) {
-            composer.W();
+        if (!composer.shouldExecute((iIntValue & 129) != 128, iIntValue & 1)) {
+            composer.skipToGroupEnd();
         } else if (e33.f(this.items) == this.index) {
-            composer.c0(1848137760);
-            ole badgeModifier = eo2.j0(iqj.i(lle.a, 32.0f), 0.0f, -3.0f, 1);
+            composer.startReplaceGroup(1848137760);
+            Modifier badgeModifier = eo2.j0(iqj.i(lle.a, 32.0f), 0.0f, -3.0f, 1);
             eo2.H(rif.j(R.drawable.shared_payment_match_badge, 0, composer), null, badgeModifier, null, null, 0.0f, null, composer, 440, 120);
-            composer.q(false);
+            composer.endReplaceGroup();
         } else {
-            composer.c0(1848366788);
-            composer.q(false);
+            composer.startReplaceGroup(1848366788);
+            composer.endReplaceGroup();
         }
         return Unit.INSTANCE;
     }

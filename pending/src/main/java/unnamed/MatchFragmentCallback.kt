@@ -1,5 +1,6 @@
 package unnamed
 
+import androidx.compose.runtime.Composer as UiComposer
 import jp.co.lanvonix.cocotsure.data.flick.JudgmentType
 import jp.co.lanvonix.cocotsure.data.flick.SuperLikeType
 import jp.co.lanvonix.cocotsure.data.inform.InformStatusType
@@ -27,7 +28,7 @@ class MatchFragmentCallback(
                 val changed = p2 as Int
                 // Bit 0 and whether the low two bits equal 2 go to shouldExecute, which decides
                 // between running the body and skipping the group.
-                if (composer.shouldExecute(changed and 1, (changed and 3) != 2)) {
+                if (composer.shouldExecute((changed and 3) != 2, changed and 1)) {
                     // Variant 0 wraps the variant 1 content in the app theme.
                     applyAppTheme(
                         null,
@@ -44,7 +45,7 @@ class MatchFragmentCallback(
             1 -> {
                 val composer = p1 as UiComposer
                 val changed = p2 as Int
-                if (composer.shouldExecute(changed and 1, (changed and 3) != 2)) {
+                if (composer.shouldExecute((changed and 3) != 2, changed and 1)) {
                     val current = fragment.navigator
                     // The navigator is created once and kept on the fragment, so later runs reuse
                     // the same instance.

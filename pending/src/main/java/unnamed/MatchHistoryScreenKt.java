@@ -1,5 +1,8 @@
 package unnamed;
 
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.ComposerImpl;
+import androidx.compose.ui.Modifier;
 import java.util.List;
 
 import jp.co.lanvonix.cocotsure.data.matchhistory.MatchHistoryRoom;
@@ -19,11 +22,11 @@ public abstract class MatchHistoryScreenKt {
      * Report/cancel dialog. The second argument to T is false only when all three slots read
      * unchanged: 146 is 2+16+128, and 147 also tests bit 0.
      */
-    public static final void RetiredUserDialog(boolean z, Function0 function0, Function0 function02, jj3 composer, int i) {
-        sc9 composerImpl = (sc9) composer;
-        composerImpl.e0(-1076566424);
-        int i2 = i | (composerImpl.g(z) ? 4 : 2) | (composerImpl.h(function0) ? 32 : 16) | (composerImpl.h(function02) ? 256 : 128);
-        if (composerImpl.T(i2 & 1, (i2 & 147) != 146)) {
+    public static final void RetiredUserDialog(boolean z, Function0 function0, Function0 function02, Composer composer, int i) {
+        ComposerImpl composerImpl = (ComposerImpl) composer;
+        composerImpl.startRestartGroup(-1076566424);
+        int i2 = i | (composerImpl.changed(z) ? 4 : 2) | (composerImpl.changedInstance(function0) ? 32 : 16) | (composerImpl.changedInstance(function02) ? 256 : 128);
+        if (composerImpl.shouldExecute((i2 & 147) != 146, i2 & 1)) {
             DialogTitleParam dialogTitleParam = new DialogTitleParam(wmf.l(R.string.setting_match_history_retired_user_dialog_title, composerImpl), null);
             DialogMessageParam dialogMessageParam = new DialogMessageParam(wmf.l(R.string.setting_match_history_retired_user_dialog_message, composerImpl), null);
             DialogButtonSection dialogButtonSection = new DialogButtonSection(10, wmf.l(jp.co.lanvonix.cocotsure.resources.R.string.action_report, composerImpl), function0, false);
@@ -31,19 +34,19 @@ public abstract class MatchHistoryScreenKt {
             // 896 covers function02's slot and 256 means it changed. The dismiss lambda is rebuilt
             // only then, or while the slot still holds hj3.a.
             boolean changedInstance = (i2 & 896) == 256;
-            Object rememberedValue = composerImpl.O();
+            Object rememberedValue = composerImpl.rememberedValue();
             if (changedInstance || rememberedValue == hj3.a) {
                 rememberedValue = new DialogDismissLambda(function02, 22);
-                composerImpl.m0(rememberedValue);
+                composerImpl.updateRememberedValue(rememberedValue);
             }
             // i2 & 14 forwards only z's slot, since z is also DialogScaffold's first argument.
             DialogComposables.DialogScaffold(z, null, dialogTitleParam, dialogMessageParam, dialogButtonSection, null, dialogCloseButton, null, (Function1) rememberedValue, composerImpl, i2 & 14, 162);
         } else {
-            composerImpl.W();
+            composerImpl.skipToGroupEnd();
         }
         // The restart lambda captures the original i, not i2, so a re-run works out the change
         // bits again.
-        egh endRestartGroup = composerImpl.t();
+        egh endRestartGroup = composerImpl.endRestartGroup();
         if (endRestartGroup != null) {
             endRestartGroup.d = new RetiredUserDialogUpdate(z, function0, function02, i, 4);
         }
@@ -53,39 +56,39 @@ public abstract class MatchHistoryScreenKt {
      * Same row as UserItem, except the Function0 given to jyl.l toggles mutableBooleanState.
      * function1 is reached only through RetiredUserDialog's first callback.
      */
-    public static final void DeletedUserItem(MatchHistoryRoom matchHistoryRoom, Function1 function1, boolean z, ole modifier, jj3 composer, int i) {
-        ole modifier3;
-        sc9 composerImpl = (sc9) composer;
-        composerImpl.e0(1057177165);
-        int i2 = (composerImpl.h(matchHistoryRoom) ? 4 : 2) | i;
+    public static final void DeletedUserItem(MatchHistoryRoom matchHistoryRoom, Function1 function1, boolean z, Modifier modifier, Composer composer, int i) {
+        Modifier modifier3;
+        ComposerImpl composerImpl = (ComposerImpl) composer;
+        composerImpl.startRestartGroup(1057177165);
+        int i2 = (composerImpl.changedInstance(matchHistoryRoom) ? 4 : 2) | i;
         if ((i & 48) == 0) {
-            i2 |= composerImpl.h(function1) ? 32 : 16;
+            i2 |= composerImpl.changedInstance(function1) ? 32 : 16;
         }
         // Slot 3 is always 3072, so the skip test (1170 = 2+16+128+1024) never depends on
         // modifier. The body uses lle.a in its place.
-        int i3 = ((i & 384) == 0 ? i2 | (composerImpl.g(z) ? 256 : 128) : i2) | 3072;
-        if (composerImpl.T(i3 & 1, (i3 & 1171) != 1170)) {
+        int i3 = ((i & 384) == 0 ? i2 | (composerImpl.changed(z) ? 256 : 128) : i2) | 3072;
+        if (composerImpl.shouldExecute((i3 & 1171) != 1170, i3 & 1)) {
             Object[] objArr = new Object[0];
-            Object rememberedValue = composerImpl.O();
+            Object rememberedValue = composerImpl.rememberedValue();
             s8 emptyMarker = hj3.a;
             // The supplier is remembered without keys, so rtf.o gets the same instance on every
             // recomposition.
             if (rememberedValue == emptyMarker) {
                 rememberedValue = new ConstantSupplier(3);
-                composerImpl.m0(rememberedValue);
+                composerImpl.updateRememberedValue(rememberedValue);
             }
             nue mutableBooleanState = (nue) rtf.o(objArr, (Function0) rememberedValue, composerImpl);
             lle emptyModifier = lle.a;
-            ole weight = iqj.d(emptyModifier, 1.0f);
+            Modifier weight = iqj.d(emptyModifier, 1.0f);
             boolean isDeleted = matchHistoryRoom.getUser().isDeleted();
             // Both toggle actions are rebuilt only when f reports a different state object.
-            boolean changedInstance = composerImpl.f(mutableBooleanState);
-            Object rememberedValue2 = composerImpl.O();
+            boolean changedInstance = composerImpl.changed(mutableBooleanState);
+            Object rememberedValue2 = composerImpl.rememberedValue();
             if (changedInstance || rememberedValue2 == emptyMarker) {
                 rememberedValue2 = new StateToggleAction(mutableBooleanState, 9);
-                composerImpl.m0(rememberedValue2);
+                composerImpl.updateRememberedValue(rememberedValue2);
             }
-            ole testTag = y3p.t(jyl.l(weight, isDeleted, null, (Function0) rememberedValue2, 14), "common_target_user_id");
+            Modifier testTag = y3p.t(jyl.l(weight, isDeleted, null, (Function0) rememberedValue2, 14), "common_target_user_id");
             String.valueOf(matchHistoryRoom.getUser().getId());
             // (i3 << 6) & 57344 moves z from slot 2 to slot 4, its position in m7c.h: 256 becomes
             // 16384 and 128 becomes 8192.
@@ -93,27 +96,27 @@ public abstract class MatchHistoryScreenKt {
             boolean booleanValue = (Boolean) mutableBooleanState.getValue();
             // The report callback is rebuilt when h reports a different room or function1's slot
             // reads 32, so it never holds a stale room or function1.
-            boolean changed = composerImpl.h(matchHistoryRoom) | (i3 & 112) == 32;
-            Object rememberedValue3 = composerImpl.O();
+            boolean changed = composerImpl.changedInstance(matchHistoryRoom) | (i3 & 112) == 32;
+            Object rememberedValue3 = composerImpl.rememberedValue();
             if (changed || rememberedValue3 == emptyMarker) {
                 rememberedValue3 = new UserActionLambda(function1, matchHistoryRoom, 0);
-                composerImpl.m0(rememberedValue3);
+                composerImpl.updateRememberedValue(rememberedValue3);
             }
             Function0 function02 = (Function0) rememberedValue3;
-            boolean changedInstance2 = composerImpl.f(mutableBooleanState);
-            Object rememberedValue4 = composerImpl.O();
+            boolean changedInstance2 = composerImpl.changed(mutableBooleanState);
+            Object rememberedValue4 = composerImpl.rememberedValue();
             if (changedInstance2 || rememberedValue4 == emptyMarker) {
                 rememberedValue4 = new StateToggleAction(mutableBooleanState, 10);
-                composerImpl.m0(rememberedValue4);
+                composerImpl.updateRememberedValue(rememberedValue4);
             }
             // Mask 0 makes RetiredUserDialog compare all three arguments itself.
             RetiredUserDialog(booleanValue, function02, (Function0) rememberedValue4, composerImpl, 0);
             modifier3 = emptyModifier;
         } else {
-            composerImpl.W();
+            composerImpl.skipToGroupEnd();
             modifier3 = modifier;
         }
-        egh endRestartGroup = composerImpl.t();
+        egh endRestartGroup = composerImpl.endRestartGroup();
         if (endRestartGroup != null) {
             endRestartGroup.d = new UserItemUpdate(matchHistoryRoom, function1, z, modifier3, i, 1);
         }
@@ -122,15 +125,15 @@ public abstract class MatchHistoryScreenKt {
     /**
      * (i & 3) != 2 is false only when the modifier slot reads unchanged and bit 0 is clear.
      */
-    public static final void LoadingIndicator(ole modifier3, jj3 composer, int i) {
-        sc9 composerImpl = (sc9) composer;
-        composerImpl.e0(-1295214248);
-        if (composerImpl.T(i & 1, (i & 3) != 2)) {
+    public static final void LoadingIndicator(Modifier modifier3, Composer composer, int i) {
+        ComposerImpl composerImpl = (ComposerImpl) composer;
+        composerImpl.startRestartGroup(-1295214248);
+        if (composerImpl.shouldExecute((i & 3) != 2, i & 1)) {
             UiHelpers.Indicator(modifier3, null, null, CachedFlows.fourthFlow, null, composerImpl, 3078, 54);
         } else {
-            composerImpl.W();
+            composerImpl.skipToGroupEnd();
         }
-        egh endRestartGroup = composerImpl.t();
+        egh endRestartGroup = composerImpl.endRestartGroup();
         if (endRestartGroup != null) {
             endRestartGroup.d = new ThemedComposableLambda(modifier3, i, 26);
         }
@@ -141,58 +144,58 @@ public abstract class MatchHistoryScreenKt {
      * list, z, z2, function1, function12), not this signature's order. 4793490 is the sum of all
      * eight unchanged bits.
      */
-    public static final void MatchHistoryList(int i, jj3 composer, AnimationValue animationValue, zbc scrollContext, yuf scrollMetrics, List list, Function1 function1, Function1 function12, boolean z, boolean z2) {
+    public static final void MatchHistoryList(int i, Composer composer, AnimationValue animationValue, zbc scrollContext, yuf scrollMetrics, List list, Function1 function1, Function1 function12, boolean z, boolean z2) {
         int i2;
-        sc9 composerImpl2 = (sc9) composer;
-        composerImpl2.e0(983821581);
+        ComposerImpl composerImpl2 = (ComposerImpl) composer;
+        composerImpl2.startRestartGroup(983821581);
         if ((i & 6) == 0) {
-            i2 = (composerImpl2.f(scrollMetrics) ? 4 : 2) | i;
+            i2 = (composerImpl2.changed(scrollMetrics) ? 4 : 2) | i;
         } else {
             i2 = i;
         }
         if ((i & 48) == 0) {
-            i2 |= composerImpl2.f(animationValue) ? 32 : 16;
+            i2 |= composerImpl2.changed(animationValue) ? 32 : 16;
         }
         if ((i & 384) == 0) {
-            i2 |= composerImpl2.f(scrollContext) ? 256 : 128;
+            i2 |= composerImpl2.changed(scrollContext) ? 256 : 128;
         }
         if ((i & 3072) == 0) {
-            i2 |= composerImpl2.h(list) ? 2048 : 1024;
+            i2 |= composerImpl2.changedInstance(list) ? 2048 : 1024;
         }
         if ((i & 24576) == 0) {
-            i2 |= composerImpl2.g(z) ? 16384 : 8192;
+            i2 |= composerImpl2.changed(z) ? 16384 : 8192;
         }
         if ((i & 196608) == 0) {
-            i2 |= composerImpl2.g(z2) ? 131072 : 65536;
+            i2 |= composerImpl2.changed(z2) ? 131072 : 65536;
         }
         if ((i & 1572864) == 0) {
-            i2 |= composerImpl2.h(function1) ? 1048576 : 524288;
+            i2 |= composerImpl2.changedInstance(function1) ? 1048576 : 524288;
         }
         if ((i & 12582912) == 0) {
-            i2 |= composerImpl2.h(function12) ? 8388608 : 4194304;
+            i2 |= composerImpl2.changedInstance(function12) ? 8388608 : 4194304;
         }
-        if (composerImpl2.T(i2 & 1, (4793491 & i2) != 4793490)) {
+        if (composerImpl2.shouldExecute((4793491 & i2) != 4793490, i2 & 1)) {
             // There are three exclusive branches: z with an empty list, an empty list without z,
             // and a populated list. Each opens its own c0 key and closes it with q(false).
             if (z && list.isEmpty()) {
-                composerImpl2.c0(172271357);
+                composerImpl2.startReplaceGroup(172271357);
                 lle emptyModifier = lle.a;
-                ole boxModifier = fn5.A(emptyModifier, scrollMetrics).v(iqj.c);
+                Modifier boxModifier = fn5.A(emptyModifier, scrollMetrics).v(iqj.c);
                 cqd measurePolicy = qp1.d(wq9.f, false);
-                int hashCode = Long.hashCode(composerImpl2.T);
-                g7g localMap = composerImpl2.l();
-                ole materializedModifier = fn5.z(composerImpl2, boxModifier);
+                int hashCode = Long.hashCode(composerImpl2.getCompositeKeyHashCode());
+                g7g localMap = composerImpl2.getCurrentCompositionLocalMap();
+                Modifier materializedModifier = fn5.z(composerImpl2, boxModifier);
                 pk3 nodeFactory = vi3.b;
                 // A null a_2 ends here in uf4.z(), before any node is started.
-                if (composerImpl2.a_2 == null) {
+                if (composerImpl2.getApplier() == null) {
                     uf4.z();
                     throw null;
                 }
-                composerImpl2.g0();
-                if (composerImpl2.S) {
-                    composerImpl2.k(nodeFactory);
+                composerImpl2.startReusableNode();
+                if (composerImpl2.getInserting()) {
+                    composerImpl2.createNode(nodeFactory);
                 } else {
-                    composerImpl2.p0();
+                    composerImpl2.useNode();
                 }
                 // Measure policy, locals, the hash of T and the materialized modifier are applied
                 // only after the node has been created or reused.
@@ -204,50 +207,50 @@ public abstract class MatchHistoryScreenKt {
                 gbc.j(true, iqj.i(emptyModifier, 48.0f), 0L, 0L, composerImpl2, 54, 12);
                 // q(true) closes the node, and q(false) closes the group opened with key
                 // 172271357.
-                composerImpl2.q(true);
-                composerImpl2.q(false);
+                composerImpl2.endNode();
+                composerImpl2.endReplaceGroup();
             } else if (list.isEmpty()) {
-                composerImpl2.c0(172572863);
+                composerImpl2.startReplaceGroup(172572863);
                 LoadingIndicator(iqj.c, composerImpl2, 6);
-                composerImpl2.q(false);
+                composerImpl2.endReplaceGroup();
             } else {
-                composerImpl2.c0(172680402);
-                ole background = z53.H(iqj.c, animationValue.color, null);
+                composerImpl2.startReplaceGroup(172680402);
+                Modifier background = z53.H(iqj.c, animationValue.color, null);
                 Insets2 addPadding = SideSheetEdgeHelper.addPadding(scrollMetrics, fn5.e(0.0f, 0.0f, 0.0f, 32.0f, 7));
                 // The item lambda is rebuilt when z2 (131072), function12 (8388608) or function1
                 // (1048576) read changed, or when h reports a different list.
-                boolean changedInstance = (458752 & i2) == 131072 | composerImpl2.h(list) | (29360128 & i2) == 8388608 | (3670016 & i2) == 1048576;
-                Object rememberedValue = composerImpl2.O();
+                boolean changedInstance = (458752 & i2) == 131072 | composerImpl2.changedInstance(list) | (29360128 & i2) == 8388608 | (3670016 & i2) == 1048576;
+                Object rememberedValue = composerImpl2.rememberedValue();
                 if (changedInstance || rememberedValue == hj3.a) {
                     SectionListLambda sectionListLambda = new SectionListLambda(list, z2, function12, function1, 1);
-                    composerImpl2.m0(sectionListLambda);
+                    composerImpl2.updateRememberedValue(sectionListLambda);
                     rememberedValue = sectionListLambda;
                 }
                 // (i2 >> 3) & 112 moves scrollContext from slot 2 to slot 1, its position in
                 // s6c.c: 256 becomes 32.
                 s6c.c(background, scrollContext, addPadding, false, null, null, null, false, null, (Function1) rememberedValue, composerImpl2, (i2 >> 3) & 112, 504);
-                composerImpl2.q(false);
+                composerImpl2.endReplaceGroup();
             }
         } else {
-            composerImpl2.W();
+            composerImpl2.skipToGroupEnd();
         }
-        egh endRestartGroup = composerImpl2.t();
+        egh endRestartGroup = composerImpl2.endRestartGroup();
         if (endRestartGroup != null) {
             endRestartGroup.d = new MatchHistoryListUpdate(scrollMetrics, animationValue, scrollContext, list, z, z2, function1, function12, i);
         }
     }
 
-    public static final void MatchHistoryContent(Function0 function0, Function1 function1, Function1 function12, Function1 function13, MatchHistoryViewModel matchHistoryViewModel, jj3 composer, int i) {
-        sc9 composerImpl = (sc9) composer;
-        composerImpl.e0(-413560727);
-        int i2 = i | (composerImpl.h(function0) ? 4 : 2) | (composerImpl.h(function1) ? 32 : 16) | (composerImpl.h(function12) ? 256 : 128)
-                | (composerImpl.h(function13) ? 2048 : 1024) | (composerImpl.h(matchHistoryViewModel) ? 16384 : 8192);
-        if (composerImpl.T(i2 & 1, (i2 & 9363) != 9362)) {
-            composerImpl.Y();
-            if ((i & 1) != 0 && !composerImpl.B()) {
-                composerImpl.W();
+    public static final void MatchHistoryContent(Function0 function0, Function1 function1, Function1 function12, Function1 function13, MatchHistoryViewModel matchHistoryViewModel, Composer composer, int i) {
+        ComposerImpl composerImpl = (ComposerImpl) composer;
+        composerImpl.startRestartGroup(-413560727);
+        int i2 = i | (composerImpl.changedInstance(function0) ? 4 : 2) | (composerImpl.changedInstance(function1) ? 32 : 16) | (composerImpl.changedInstance(function12) ? 256 : 128)
+                | (composerImpl.changedInstance(function13) ? 2048 : 1024) | (composerImpl.changedInstance(matchHistoryViewModel) ? 16384 : 8192);
+        if (composerImpl.shouldExecute((i2 & 9363) != 9362, i2 & 1)) {
+            composerImpl.startDefaults();
+            if ((i & 1) != 0 && !composerImpl.getDefaultsInvalid()) {
+                composerImpl.skipToGroupEnd();
             }
-            composerImpl.r();
+            composerImpl.endDefaults();
             p6k uiState = g9p.m(matchHistoryViewModel.uiState, composerImpl, 0);
             p6k selectedUser = g9p.m(matchHistoryViewModel.selectedUser, composerImpl, 0);
             boolean z = ((MatchHistoryUiState) uiState.getValue()).isLoading;
@@ -259,13 +262,13 @@ public abstract class MatchHistoryScreenKt {
             // If the caller left the view model's slot undecided, h compares it; otherwise 16384
             // alone means changed. E.g. bits 0 give 0^24576 = 24576 > 16384 and call h, while 8192
             // gives 16384 and does not.
-            boolean changed = (((57344 & i2) ^ 24576) > 16384 && composerImpl.h(matchHistoryViewModel)) || (i2 & 24576) == 16384;
-            Object rememberedValue = composerImpl.O();
+            boolean changed = (((57344 & i2) ^ 24576) > 16384 && composerImpl.changedInstance(matchHistoryViewModel)) || (i2 & 24576) == 16384;
+            Object rememberedValue = composerImpl.rememberedValue();
             if (changed || rememberedValue == hj3.a) {
                 // Remembering the reference keeps the onLoadMore callback identical across
                 // recompositions until the view model changes.
                 LoadMoreReference loadMoreReference = new LoadMoreReference(0, matchHistoryViewModel, MatchHistoryViewModel.class, "onLoadMore", "onLoadMore()V", 0, 27);
-                composerImpl.m0(loadMoreReference);
+                composerImpl.updateRememberedValue(loadMoreReference);
                 rememberedValue = loadMoreReference;
             }
             // (i2 << 9) & 523264 moves slots 0–2 (function0, function1, function12) to slots 3–5
@@ -274,60 +277,60 @@ public abstract class MatchHistoryScreenKt {
             // The block-success dialog is shown whenever selectedUser is non-null. Separate c0
             // keys keep the two branches' slots apart.
             if (((MatchHistoryRoomUser) selectedUser.getValue()) != null) {
-                composerImpl.c0(1874274516);
+                composerImpl.startReplaceGroup(1874274516);
                 // (i2 >> 9) & 14 moves function13 from slot 3 to slot 0: 2048 becomes 4.
                 BlockAlertDialogs.showBlockSuccessDialog(function13, composerImpl, (i2 >> 9) & 14);
-                composerImpl.q(false);
+                composerImpl.endReplaceGroup();
             } else {
-                composerImpl.c0(1874340825);
-                composerImpl.q(false);
+                composerImpl.startReplaceGroup(1874340825);
+                composerImpl.endReplaceGroup();
             }
         } else {
-            composerImpl.W();
+            composerImpl.skipToGroupEnd();
         }
-        egh endRestartGroup = composerImpl.t();
+        egh endRestartGroup = composerImpl.endRestartGroup();
         if (endRestartGroup != null) {
             endRestartGroup.d = new ScreenContentLambda(function0, function1, (ComposeCallback) function12, (ComposeCallback) function13, (Object) matchHistoryViewModel, i, 27);
         }
     }
 
-    public static final void MatchHistoryScaffold(List list, boolean z, boolean z2, Function0 function0, Function1 function1, Function1 function12, Function0 function02, jj3 composer, int i) {
+    public static final void MatchHistoryScaffold(List list, boolean z, boolean z2, Function0 function0, Function1 function1, Function1 function12, Function0 function02, Composer composer, int i) {
         int i2;
-        sc9 composerImpl = (sc9) composer;
-        composerImpl.e0(-872561522);
+        ComposerImpl composerImpl = (ComposerImpl) composer;
+        composerImpl.startRestartGroup(-872561522);
         if ((i & 6) == 0) {
-            i2 = (composerImpl.h(list) ? 4 : 2) | i;
+            i2 = (composerImpl.changedInstance(list) ? 4 : 2) | i;
         } else {
             i2 = i;
         }
         if ((i & 48) == 0) {
-            i2 |= composerImpl.g(z) ? 32 : 16;
+            i2 |= composerImpl.changed(z) ? 32 : 16;
         }
         if ((i & 384) == 0) {
-            i2 |= composerImpl.g(z2) ? 256 : 128;
+            i2 |= composerImpl.changed(z2) ? 256 : 128;
         }
         if ((i & 3072) == 0) {
-            i2 |= composerImpl.h(function0) ? 2048 : 1024;
+            i2 |= composerImpl.changedInstance(function0) ? 2048 : 1024;
         }
         if ((i & 24576) == 0) {
-            i2 |= composerImpl.h(function1) ? 16384 : 8192;
+            i2 |= composerImpl.changedInstance(function1) ? 16384 : 8192;
         }
         if ((i & 196608) == 0) {
-            i2 |= composerImpl.h(function12) ? 131072 : 65536;
+            i2 |= composerImpl.changedInstance(function12) ? 131072 : 65536;
         }
         if ((i & 1572864) == 0) {
-            i2 |= composerImpl.h(function02) ? 1048576 : 524288;
+            i2 |= composerImpl.changedInstance(function02) ? 1048576 : 524288;
         }
-        if (composerImpl.T(i2 & 1, (599187 & i2) != 599186)) {
-            ole modifier = jyl.y(lle.a);
+        if (composerImpl.shouldExecute((599187 & i2) != 599186, i2 & 1)) {
+            Modifier modifier = jyl.y(lle.a);
             // (i2 >> 3) & 896 moves function0 from slot 3 to slot 2, its place in ScreenTopBar:
             // 2048 becomes 256. The list, flags and other callbacks reach the content only through
             // ComposeLambda11.
             ScreenDestinationKt.ScreenTopBar(wmf.l(R.string.setting_activity_match_history, composerImpl), GTMPageName.MatchHistory.INSTANCE, function0, modifier, null, eo2.m0(299651185, true, new ComposeLambda11(function02, list, z, z2, function1, function12), composerImpl), composerImpl, ((i2 >> 3) & 896) | 196656, 16);
         } else {
-            composerImpl.W();
+            composerImpl.skipToGroupEnd();
         }
-        egh endRestartGroup = composerImpl.t();
+        egh endRestartGroup = composerImpl.endRestartGroup();
         if (endRestartGroup != null) {
             endRestartGroup.d = new ComposeFunctionBridge(list, z, z2, function0, function1, function12, function02, i);
         }
@@ -336,34 +339,34 @@ public abstract class MatchHistoryScreenKt {
     /**
      * Row that calls function1 directly. jyl.l gets false where DeletedUserItem passes isDeleted.
      */
-    public static final void UserItem(MatchHistoryRoom matchHistoryRoom, Function1 function1, boolean z, ole modifier, jj3 composer, int i) {
-        ole modifier3;
-        sc9 composerImpl = (sc9) composer;
-        composerImpl.e0(-1624859464);
-        int i2 = (composerImpl.h(matchHistoryRoom) ? 4 : 2) | i;
+    public static final void UserItem(MatchHistoryRoom matchHistoryRoom, Function1 function1, boolean z, Modifier modifier, Composer composer, int i) {
+        Modifier modifier3;
+        ComposerImpl composerImpl = (ComposerImpl) composer;
+        composerImpl.startRestartGroup(-1624859464);
+        int i2 = (composerImpl.changedInstance(matchHistoryRoom) ? 4 : 2) | i;
         if ((i & 48) == 0) {
-            i2 |= composerImpl.h(function1) ? 32 : 16;
+            i2 |= composerImpl.changedInstance(function1) ? 32 : 16;
         }
-        int i3 = ((i & 384) == 0 ? i2 | (composerImpl.g(z) ? 256 : 128) : i2) | 3072;
-        if (composerImpl.T(i3 & 1, (i3 & 1171) != 1170)) {
+        int i3 = ((i & 384) == 0 ? i2 | (composerImpl.changed(z) ? 256 : 128) : i2) | 3072;
+        if (composerImpl.shouldExecute((i3 & 1171) != 1170, i3 & 1)) {
             lle emptyModifier = lle.a;
-            ole weight = iqj.d(emptyModifier, 1.0f);
+            Modifier weight = iqj.d(emptyModifier, 1.0f);
             // Rebuilt when function1's slot reads 32 or when h reports a different room.
-            boolean changedInstance = (i3 & 112) == 32 | composerImpl.h(matchHistoryRoom);
-            Object rememberedValue = composerImpl.O();
+            boolean changedInstance = (i3 & 112) == 32 | composerImpl.changedInstance(matchHistoryRoom);
+            Object rememberedValue = composerImpl.rememberedValue();
             if (changedInstance || rememberedValue == hj3.a) {
                 rememberedValue = new UserActionLambda(function1, matchHistoryRoom, 1);
-                composerImpl.m0(rememberedValue);
+                composerImpl.updateRememberedValue(rememberedValue);
             }
-            ole testTag = y3p.t(jyl.l(weight, false, null, (Function0) rememberedValue, 15), "common_target_user_id");
+            Modifier testTag = y3p.t(jyl.l(weight, false, null, (Function0) rememberedValue, 15), "common_target_user_id");
             String.valueOf(matchHistoryRoom.getUser().getId());
             m7c.h(eo2.m0(419697117, true, new MatchHistoryRoomLambda(matchHistoryRoom, 3), composerImpl), testTag, 0.0f, 0.0f, z, null, eo2.m0(-1183295849, true, new MatchHistoryRoomLambda(matchHistoryRoom, 4), composerImpl), eo2.m0(2128678070, true, new MatchHistoryRoomLambda(matchHistoryRoom, 0), composerImpl), composerImpl, ((i3 << 6) & 57344) | 14155782, 44);
             modifier3 = emptyModifier;
         } else {
-            composerImpl.W();
+            composerImpl.skipToGroupEnd();
             modifier3 = modifier;
         }
-        egh endRestartGroup = composerImpl.t();
+        egh endRestartGroup = composerImpl.endRestartGroup();
         if (endRestartGroup != null) {
             endRestartGroup.d = new UserItemUpdate(matchHistoryRoom, function1, z, modifier3, i, 0);
         }

@@ -1,5 +1,8 @@
 package unnamed;
 
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.ComposerImpl;
+import androidx.compose.runtime.internal.ComposableLambdaImpl;
 import jp.co.lanvonix.cocotsure.feature.contact.ContactScreen;
 import jp.co.lanvonix.cocotsure.feature.contact.ContactTutorial;
 import jp.co.lanvonix.cocotsure.feature.contact.MetStatusSheet;
@@ -59,7 +62,7 @@ public final class MatchListScreenContent implements TriFunction {
         boolean z = (intValue & 19) != 18;
         int i = intValue & 1;
         ComposerImpl composerImpl2 = (ComposerImpl) composer;
-        if (composerImpl2.shouldExecute(i, z)) {
+        if (composerImpl2.shouldExecute(z, i)) {
             ActivityRef activityRef = this.state;
             boolean visible = (Boolean) ((SnapshotMutableValue) (MutableBooleanState) activityRef.visibleState).getValue();
             Function1 function1 = this.onAction;
@@ -70,7 +73,7 @@ public final class MatchListScreenContent implements TriFunction {
             EmptyMarker3 empty = ComposeMarkers.EMPTY;
             if (changed || rememberedValue == empty) {
                 rememberedValue = new DialogCallbackFactory(3, function1);
-                composerImpl2.updateValue(rememberedValue);
+                composerImpl2.updateRememberedValue(rememberedValue);
             }
             Function0 function0 = (Function0) rememberedValue;
             // The lambda key must stay constant across recompositions so the composer matches the
@@ -90,57 +93,57 @@ public final class MatchListScreenContent implements TriFunction {
                 // a new callback.
                 if (changed3 || rememberedValue5 == empty) {
                     rememberedValue5 = new SetFlagAction(activityRef, 0);
-                    composerImpl2.updateValue(rememberedValue5);
+                    composerImpl2.updateRememberedValue(rememberedValue5);
                 }
                 Function0 onBack = (Function0) rememberedValue5;
                 boolean changed4 = composerImpl2.changed(function1);
                 Object rememberedValue6 = composerImpl2.rememberedValue();
                 if (changed4 || rememberedValue6 == empty) {
                     rememberedValue6 = new DialogCallbackFactory(4, function1);
-                    composerImpl2.updateValue(rememberedValue6);
+                    composerImpl2.updateRememberedValue(rememberedValue6);
                 }
                 Function0 homeWithEligible = (Function0) rememberedValue6;
                 boolean changed5 = composerImpl2.changed(function1);
                 Object rememberedValue7 = composerImpl2.rememberedValue();
                 if (changed5 || rememberedValue7 == empty) {
                     rememberedValue7 = new DialogCallbackFactory(5, function1);
-                    composerImpl2.updateValue(rememberedValue7);
+                    composerImpl2.updateRememberedValue(rememberedValue7);
                 }
                 Function0 homeWithoutEligible = (Function0) rememberedValue7;
                 ContactScreen.InformSheet(onBack, homeWithEligible, homeWithoutEligible, composerImpl2, 0);
-                composerImpl2.end(false);
+                composerImpl2.endReplaceGroup();
             } else if (value != null) {
                 composerImpl2.startReplaceGroup(-188319840);
                 boolean changed6 = composerImpl2.changed(function1);
                 Object rememberedValue8 = composerImpl2.rememberedValue();
                 if (changed6 || rememberedValue8 == empty) {
                     rememberedValue8 = new DialogLambdaFactory(12, function1);
-                    composerImpl2.updateValue(rememberedValue8);
+                    composerImpl2.updateRememberedValue(rememberedValue8);
                 }
                 Function1 shareContact = (Function1) rememberedValue8;
                 MetStatusSheet.Show(value, shareContact, composerImpl2, 0);
-                composerImpl2.end(false);
+                composerImpl2.endReplaceGroup();
             } else if ((Boolean) this.tutorialVisible.getValue()) {
                 composerImpl2.startReplaceGroup(-188140629);
                 boolean changed7 = composerImpl2.changed(function1);
                 Object rememberedValue9 = composerImpl2.rememberedValue();
                 if (changed7 || rememberedValue9 == empty) {
                     rememberedValue9 = new DialogCallbackFactory(6, function1);
-                    composerImpl2.updateValue(rememberedValue9);
+                    composerImpl2.updateRememberedValue(rememberedValue9);
                 }
                 Function0 onFinish = (Function0) rememberedValue9;
                 boolean changed8 = composerImpl2.changed(function1);
                 Object rememberedValue10 = composerImpl2.rememberedValue();
                 if (changed8 || rememberedValue10 == empty) {
                     rememberedValue10 = new DialogCallbackFactory(7, function1);
-                    composerImpl2.updateValue(rememberedValue10);
+                    composerImpl2.updateRememberedValue(rememberedValue10);
                 }
                 Function0 onConsent = (Function0) rememberedValue10;
                 ContactTutorial.Show(onFinish, onConsent, composerImpl2, 0);
-                composerImpl2.end(false);
+                composerImpl2.endReplaceGroup();
             } else {
                 composerImpl2.startReplaceGroup(-187918452);
-                composerImpl2.end(false);
+                composerImpl2.endReplaceGroup();
             }
             // The contact dialog is independent of the sheets above and can show alongside any of
             // them.
@@ -149,16 +152,16 @@ public final class MatchListScreenContent implements TriFunction {
                 // The null and non-null branches use different group keys so dialog content is
                 // dropped when the value becomes null.
                 composerImpl2.startReplaceGroup(-187895203);
-                composerImpl2.end(false);
+                composerImpl2.endReplaceGroup();
             } else {
                 composerImpl2.startReplaceGroup(-187895202);
                 MiscUtils3.ContactItemContent(value2, this.messageContent, composerImpl2, 0);
-                composerImpl2.end(false);
+                composerImpl2.endReplaceGroup();
             }
             StringFormatter pendingDialogEvent = (StringFormatter) this.pendingDialog.getValue();
             if (pendingDialogEvent == null) {
                 composerImpl2.startReplaceGroup(-187754866);
-                composerImpl2.end(false);
+                composerImpl2.endReplaceGroup();
             } else {
                 composerImpl2.startReplaceGroup(-187754865);
                 ManagedCallRunner snackbarScope = this.scope;
@@ -168,12 +171,12 @@ public final class MatchListScreenContent implements TriFunction {
                 Object rememberedValue11 = composerImpl2.rememberedValue();
                 if (changed9 || rememberedValue11 == empty) {
                     rememberedValue11 = new SnackbarEventContinuation(snackbarScope, function1, pendingDialogEvent, null);
-                    composerImpl2.updateValue(rememberedValue11);
+                    composerImpl2.updateRememberedValue(rememberedValue11);
                 }
                 // The effect is keyed on the event, so a new pending event cancels the previous
                 // effect and starts another.
                 CompositeEncoderImpl.launchedEffect(composerImpl2, pendingDialogEvent, (Function2) rememberedValue11);
-                composerImpl2.end(false);
+                composerImpl2.endReplaceGroup();
             }
             // Shown on every executed pass regardless of which sheet or dialog is open.
             MessageConsentSheet.Show((MessageConsentState) this.messageConsentState.getValue(), GTMPageName.MatchList.INSTANCE, composerImpl2, 48, 0);

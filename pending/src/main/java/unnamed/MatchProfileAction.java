@@ -1,5 +1,6 @@
 package unnamed;
 
+import androidx.compose.runtime.Composer;
 import jp.co.lanvonix.cocotsure.feature.message.MessageDataType;
 
 import kotlin.Unit;
@@ -27,7 +28,7 @@ public final class MatchProfileAction implements Function2 {
     @Override
     public final Object invoke(Object first, Object second) {
         int variant = this.variant;
-        UiComposer composer = (UiComposer)first;
+        Composer composer = (Composer)first;
         ((Integer)second).intValue();
         // The Integer argument is unboxed only as a type check. Every case ignores its value and
         // passes a fixed 1 to updateChangedFlags.

@@ -1,5 +1,7 @@
 package unnamed;
 
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.ComposerImpl;
 import android.content.Context;
 
 import java.time.LocalDateTime;
@@ -33,12 +35,12 @@ public abstract class MatchUserViews {
      * Loads url into a bordered box, showing the loading animation first and the user icon on
      * fallback or error.
      */
-    public static final void ProfileImage(String url, UiComposer composer, int changed) {
-        UiComposerImpl composerImpl = (UiComposerImpl) composer;
+    public static final void ProfileImage(String url, Composer composer, int changed) {
+        ComposerImpl composerImpl = (ComposerImpl) composer;
         composerImpl.startRestartGroup(-1934293560);
         int dirty = (composerImpl.changed(url) ? 4 : 2) | changed;
         // Runs the body unless url compared unchanged (bit 2 set, no 4) and bit 0 is clear.
-        if (composerImpl.shouldExecute(dirty & 1, (dirty & 3) != 2)) {
+        if (composerImpl.shouldExecute((dirty & 3) != 2, dirty & 1)) {
             ImageRequestBuilder request = ImageRequests.create(
                     (Context) composerImpl.consume(AndroidLocals.localContext), url, RequestKeys.DEFAULT, Boolean.TRUE);
             ImageRequestOptions.placeholder(request, R.drawable.loading_animation_large);
@@ -61,21 +63,21 @@ public abstract class MatchUserViews {
             CornerShape shape = MatchUserViews.cardShape;
             UiModifier frameModifier = Borders.border(ModifierRoot.INSTANCE, 1.0F, outlineColor, shape);
             LayoutPolicy boxPolicy = Boxes.boxMeasurePolicy(Alignments.topStart, false);
-            int keyHash = Long.hashCode(composerImpl.compoundKeyHash);
-            LocalMap localMap = composerImpl.currentLocalMap();
+            int keyHash = Long.hashCode(composerImpl.getCompoundKeyHash());
+            LocalMap localMap = composerImpl.getCurrentCompositionLocalMap();
             UiModifier materialized = ModifierOps.materialize(composerImpl, frameModifier);
             UiNode.COMPANION.getClass();
             NodeFactory factory = UiNodeSetters.constructor;
             // Nodes can only be emitted with an applier. throw null ends this path with a
             // NullPointerException if invalidApplier returns.
-            if (composerImpl.applier == null) {
+            if (composerImpl.getApplier() == null) {
                 Appliers.invalidApplier();
                 throw null;
             }
             composerImpl.startNode();
             // On first composition a node is created. Later passes reuse the node already at this
             // position.
-            if (composerImpl.inserting) {
+            if (composerImpl.getInserting()) {
                 composerImpl.createNode(factory);
             } else {
                 composerImpl.useNode();
@@ -97,7 +99,7 @@ public abstract class MatchUserViews {
                             ((ThemeColors) composerImpl.consume(colorsKey)).placeholder(), ModifierExtras.RECTANGLE),
                     null, SharedConstant.IMAGE_SCALE, 0.0F, null, composerImpl, 24624, 104);
             // Closes the node started above. Every startNode needs exactly one end(true).
-            composerImpl.end(true);
+            composerImpl.endNode();
         } else {
             composerImpl.skipToGroupEnd();
         }
@@ -112,13 +114,13 @@ public abstract class MatchUserViews {
     /**
      * Full-size card showing the profile photo with a 30 dp fade across its bottom edge.
      */
-    public static final void MatchUserCard(MatchUser user, Function1 onItemClick, UiComposer composer, int changed) {
-        UiComposerImpl composerImpl = (UiComposerImpl) composer;
+    public static final void MatchUserCard(MatchUser user, Function1 onItemClick, Composer composer, int changed) {
+        ComposerImpl composerImpl = (ComposerImpl) composer;
         composerImpl.startRestartGroup(522941041);
         int dirty = (composerImpl.changed(user) ? 4 : 2) | changed | (composerImpl.changedInstance(onItemClick) ? 32 : 16);
         // 0x13 checks bit 0 plus the unchanged bits of user (0x2) and onItemClick (0x10). 18 means
         // both are unchanged.
-        if (composerImpl.shouldExecute(dirty & 1, (dirty & 0x13) != 18)) {
+        if (composerImpl.shouldExecute((dirty & 0x13) != 18, dirty & 1)) {
             FillModifier fillMaxSize = Sizes.fillMaxSize;
             long background = ((ThemeColors) composerImpl.consume(ThemeLocals.colors)).surface();
             CornerShape shape = MatchUserViews.cardShape;
@@ -133,17 +135,17 @@ public abstract class MatchUserViews {
             }
             UiModifier clickableModifier = Clickables.clickable(cardModifier, false, null, (Function0) remembered, 15);
             LayoutPolicy boxPolicy = Boxes.boxMeasurePolicy(Alignments.topStart, false);
-            int keyHash = Long.hashCode(composerImpl.compoundKeyHash);
-            LocalMap localMap = composerImpl.currentLocalMap();
+            int keyHash = Long.hashCode(composerImpl.getCompoundKeyHash());
+            LocalMap localMap = composerImpl.getCurrentCompositionLocalMap();
             UiModifier materialized = ModifierOps.materialize(composerImpl, clickableModifier);
             UiNode.COMPANION.getClass();
             NodeFactory factory = UiNodeSetters.constructor;
-            if (composerImpl.applier == null) {
+            if (composerImpl.getApplier() == null) {
                 Appliers.invalidApplier();
                 throw null;
             }
             composerImpl.startNode();
-            if (composerImpl.inserting) {
+            if (composerImpl.getInserting()) {
                 composerImpl.createNode(factory);
             } else {
                 composerImpl.useNode();
@@ -168,7 +170,7 @@ public abstract class MatchUserViews {
             colors[1] = new ColorValue(fadeEnd);
             Boxes.box(ModifierExtras.brushBackground(fadeModifier, Brushes.verticalGradient(14, Arrays.asList(colors)),
                     null, 0.0F, 6), composerImpl, 0);
-            composerImpl.end(true);
+            composerImpl.endNode();
         } else {
             composerImpl.skipToGroupEnd();
         }
@@ -183,8 +185,8 @@ public abstract class MatchUserViews {
      * modifier was omitted.
      */
     public static final void MatchUserCardWithModifier(MatchUser user, Function1 onItemClick, UiModifier modifier,
-            UiComposer composer, int changed, int defaults) {
-        UiComposerImpl composerImpl = (UiComposerImpl) composer;
+            Composer composer, int changed, int defaults) {
+        ComposerImpl composerImpl = (ComposerImpl) composer;
         composerImpl.startRestartGroup(117586078);
         int dirty = (composerImpl.changed(user) ? 4 : 2) | changed;
         // onItemClick is compared only when the caller left its slot empty.
@@ -201,7 +203,7 @@ public abstract class MatchUserViews {
         }
         // Skips only if user, onItemClick and modifier are all unchanged (0x2, 0x10, 0x80 set) and
         // bit 0 is clear.
-        if (composerImpl.shouldExecute(dirtyWithModifier & 1, (dirtyWithModifier & 0x93) != 146)) {
+        if (composerImpl.shouldExecute((dirtyWithModifier & 0x93) != 146, dirtyWithModifier & 1)) {
             if (modifierDefault != 0) {
                 modifier = ModifierRoot.INSTANCE;
             }
@@ -235,13 +237,13 @@ public abstract class MatchUserViews {
      * instead, so the two never show together.
      */
     public static final void MatchUserDetails(MatchUser user, UiModifier modifier, ContentLambda content,
-            UiComposer composer, int changed) {
+            Composer composer, int changed) {
         // The indicator is not a parameter, yet it is compared in the second mask slot (0x30) like
         // one.
         ContentLambda newMatchIndicator = MatchUserSingletons.newMatchIndicator;
-        UiComposerImpl composerImpl = (UiComposerImpl) composer;
+        ComposerImpl composerImpl = (ComposerImpl) composer;
         composerImpl.startRestartGroup(1437738183);
-        NodeApplier applier = composerImpl.applier;
+        NodeApplier applier = composerImpl.getApplier();
         int dirty;
         if ((changed & 6) == 0) {
             dirty = (composerImpl.changed(user) ? 4 : 2) | changed;
@@ -257,7 +259,7 @@ public abstract class MatchUserViews {
         if ((changed & 0xc00) == 0) {
             dirty |= composerImpl.changedInstance(content) ? 2048 : 1024;
         }
-        if (composerImpl.shouldExecute(dirty & 1, (dirty & 0x493) != 1170)) {
+        if (composerImpl.shouldExecute((dirty & 0x493) != 1170, dirty & 1)) {
             Object remembered = composerImpl.rememberedValue();
             if (remembered == ComposerValues.EMPTY) {
                 // Remembered at first composition. The one-day check and the ring measure against
@@ -275,8 +277,8 @@ public abstract class MatchUserViews {
             String.valueOf(user.getId());
             VerticalAlignment centerVertically = Alignments.centerVertically;
             RowPolicy rowPolicy = Rows.rowMeasurePolicy(Arrangements.start, centerVertically, composerImpl, 48);
-            int rowKeyHash = Long.hashCode(composerImpl.compoundKeyHash);
-            LocalMap rowLocalMap = composerImpl.currentLocalMap();
+            int rowKeyHash = Long.hashCode(composerImpl.getCompoundKeyHash());
+            LocalMap rowLocalMap = composerImpl.getCurrentCompositionLocalMap();
             UiModifier rowMaterialized = ModifierOps.materialize(composerImpl, rowModifier);
             UiNode.COMPANION.getClass();
             NodeFactory factory = UiNodeSetters.constructor;
@@ -285,7 +287,7 @@ public abstract class MatchUserViews {
                 throw null;
             }
             composerImpl.startNode();
-            if (composerImpl.inserting) {
+            if (composerImpl.getInserting()) {
                 composerImpl.createNode(factory);
             } else {
                 composerImpl.useNode();
@@ -305,11 +307,11 @@ public abstract class MatchUserViews {
             UiModifier photoModifier = Sizes.size(photoSize, root);
             BoxAlignment topStart = Alignments.topStart;
             LayoutPolicy photoPolicy = Boxes.boxMeasurePolicy(topStart, false);
-            int photoKeyHash = Long.hashCode(composerImpl.compoundKeyHash);
-            LocalMap photoLocalMap = composerImpl.currentLocalMap();
+            int photoKeyHash = Long.hashCode(composerImpl.getCompoundKeyHash());
+            LocalMap photoLocalMap = composerImpl.getCurrentCompositionLocalMap();
             UiModifier photoMaterialized = ModifierOps.materialize(composerImpl, photoModifier);
             composerImpl.startNode();
-            if (composerImpl.inserting) {
+            if (composerImpl.getInserting()) {
                 composerImpl.createNode(factory);
             } else {
                 composerImpl.useNode();
@@ -320,11 +322,11 @@ public abstract class MatchUserViews {
             NodeUpdater.set(composerImpl, photoMaterialized, setModifier);
             UiModifier innerModifier = ModifierOps.padding(root, 6.0F);
             LayoutPolicy innerPolicy = Boxes.boxMeasurePolicy(topStart, false);
-            int innerKeyHash = Long.hashCode(composerImpl.compoundKeyHash);
-            LocalMap innerLocalMap = composerImpl.currentLocalMap();
+            int innerKeyHash = Long.hashCode(composerImpl.getCompoundKeyHash());
+            LocalMap innerLocalMap = composerImpl.getCurrentCompositionLocalMap();
             UiModifier innerMaterialized = ModifierOps.materialize(composerImpl, innerModifier);
             composerImpl.startNode();
-            if (composerImpl.inserting) {
+            if (composerImpl.getInserting()) {
                 composerImpl.createNode(factory);
             } else {
                 composerImpl.useNode();
@@ -343,13 +345,13 @@ public abstract class MatchUserViews {
             if (user.isNewMatch() && isRecentMatch == 0) {
                 composerImpl.startReplaceGroup(-855004303);
                 newMatchIndicator.invoke(boxScope, composerImpl, Integer.valueOf(dirty & 0x70 | 6));
-                composerImpl.end(false);
+                composerImpl.endReplaceGroup();
             } else {
                 composerImpl.startReplaceGroup(-854962019);
-                composerImpl.end(false);
+                composerImpl.endReplaceGroup();
             }
             // Closes the padded inner box. The photo box and the row are still open.
-            composerImpl.end(true);
+            composerImpl.endNode();
             if (isRecentMatch != 0) {
                 composerImpl.startReplaceGroup(-426806899);
                 UiModifier trackModifier = ModifierOps.padding(boxScope.matchParentSize(root), 2.0F);
@@ -402,11 +404,11 @@ public abstract class MatchUserViews {
                         labelShadow, ((ThemeColors) composerImpl.consume(colorsKey)).accent(), labelShape), 8.0F, 4.0F),
                         Alignments.bottomCenter);
                 LayoutPolicy labelPolicy = Boxes.boxMeasurePolicy(topStart, false);
-                int labelKeyHash = Long.hashCode(composerImpl.compoundKeyHash);
-                LocalMap labelLocalMap = composerImpl.currentLocalMap();
+                int labelKeyHash = Long.hashCode(composerImpl.getCompoundKeyHash());
+                LocalMap labelLocalMap = composerImpl.getCurrentCompositionLocalMap();
                 UiModifier labelMaterialized = ModifierOps.materialize(composerImpl, labelModifier);
                 composerImpl.startNode();
-                if (composerImpl.inserting) {
+                if (composerImpl.getInserting()) {
                     composerImpl.createNode(factory);
                 } else {
                     composerImpl.useNode();
@@ -422,13 +424,13 @@ public abstract class MatchUserViews {
                         composerImpl),
                         null, labelColor, 0L, null, 0L, null, null, 0L, 0, false, 0, 0, null, labelStyle, composerImpl,
                         0, 0, 131066);
-                composerImpl.end(true);
+                composerImpl.endNode();
                 // Ends the replace group opened for the recent-match branch, after the label node
                 // closed.
-                composerImpl.end(false);
+                composerImpl.endReplaceGroup();
             } else {
                 composerImpl.startReplaceGroup(-425228937);
-                composerImpl.end(false);
+                composerImpl.endReplaceGroup();
             }
             // The photo box must be closed here so the text that follows becomes a sibling in the
             // row.
@@ -443,7 +445,7 @@ public abstract class MatchUserViews {
                     ((ThemeColors) composerImpl.consume(ThemeLocals.colors)).subText(), 0L, null, 0L, null, null, 0L,
                     2, false, 1, 0, null, AppTypography.body, composerImpl, 48, 24960, 110584);
             // Closes the row node.
-            composerImpl.end(true);
+            composerImpl.endNode();
         } else {
             composerImpl.skipToGroupEnd();
         }
@@ -454,14 +456,14 @@ public abstract class MatchUserViews {
     }
 
     // Photo width from the screen width, clamped to 70..120 dp, with a 4:3 height
-    public static final long photoSize(UiComposer composer) {
-        UiComposerImpl composerImpl = (UiComposerImpl) composer;
+    public static final long photoSize(Composer composer) {
+        ComposerImpl composerImpl = (ComposerImpl) composer;
         composerImpl.startReplaceGroup(964788895);
         // The width is the high 32 bits of the packed container size, converted from pixels to dp.
         float screenWidth = ((DensityValue) composerImpl.consume(CoreLocals.density)).toDp(
                 (int) (((WindowInfoState) (WindowInfoSource) composerImpl.consume(CoreLocals.windowInfo))
                         .containerSize() >> 32));
-        composerImpl.end(false);
+        composerImpl.endReplaceGroup();
         float photoWidth = ((DpValue) Ranges.coerceIn(new DpValue((screenWidth - 38.0F) / 3.7F), new DpValue(70.0F),
                 new DpValue(120.0F))).value;
         return SizeFactory.dpSize(photoWidth, 1.333F * photoWidth);

@@ -1,5 +1,7 @@
 package unnamed;
 
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.CompositionContext;
 import android.content.Context;
 
 import jp.co.lanvonix.cocotsure.data.payment.PlanType;
@@ -40,7 +42,7 @@ public final class MembershipScreenContent implements TriFunction {
     @Override
     public final Object invoke(Object obj, Object obj2, Object obj3) {
         ConstraintsScope scope = (ConstraintsScope) obj;
-        ComposeContext composer = (ComposeContext) obj2;
+        Composer composer = (Composer) obj2;
         int changed = (Integer) obj3;
         if ((changed & 6) == 0) {
             changed |= ((CompositionRecorder) composer).changed(scope) ? 4 : 2;
@@ -71,7 +73,7 @@ public final class MembershipScreenContent implements TriFunction {
             ColumnArrangement top = Arrangements.TOP;
             MeasurePolicyResult columnPolicy = MeasurePolicies.column(top, start, recorder, 0);
             int keyHash = Long.hashCode(recorder.compoundKeyHash);
-            CompositionContextRef localMap = recorder.currentLocalMap();
+            CompositionContext localMap = recorder.currentLocalMap();
             UiModifier columnMaterialized = ModifierUtils.materialize(recorder, columnModifier);
             FallbackSupplier nodeFactory = ComposeNodeFns.NODE_FACTORY;
             if (applier == null) {
@@ -186,7 +188,7 @@ public final class MembershipScreenContent implements TriFunction {
             UiModifier sheetModifier = SizeModifier.backgroundColor(BaseRenderer.spacerThenFillWidth(modifier, 32.0F, recorder, modifier, 1.0F), ((ThemeColors) recorder.consume(colorsKey)).sheetColor(), DpUnits.roundedCorners(28.0F, 28.0F, 0.0F, 0.0F, 12));
             MeasurePolicyResult sheetPolicy = MeasurePolicies.column(top, centerHorizontally, recorder, 48);
             int sheetKeyHash = Long.hashCode(recorder.compoundKeyHash);
-            CompositionContextRef sheetLocalMap = recorder.currentLocalMap();
+            CompositionContext sheetLocalMap = recorder.currentLocalMap();
             UiModifier sheetMaterialized = ModifierUtils.materialize(recorder, sheetModifier);
             recorder.startReusableNode();
             if (recorder.inserting) {
@@ -201,7 +203,7 @@ public final class MembershipScreenContent implements TriFunction {
             UiModifier contentModifier = SizeModifiers.widthInDefaults(ModifierUtils.padding(modifier, 42.0F, 28.0F, 42.0F, 0.0F), 0.0F, 400.0F, 1);
             MeasurePolicyResult contentPolicy = MeasurePolicies.column(top, start, recorder, 0);
             int contentKeyHash = Long.hashCode(recorder.compoundKeyHash);
-            CompositionContextRef contentLocalMap = recorder.currentLocalMap();
+            CompositionContext contentLocalMap = recorder.currentLocalMap();
             UiModifier contentMaterialized = ModifierUtils.materialize(recorder, contentModifier);
             recorder.startReusableNode();
             if (recorder.inserting) {

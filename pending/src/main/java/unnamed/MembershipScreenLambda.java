@@ -1,5 +1,6 @@
 package unnamed;
 
+import androidx.compose.runtime.Composer;
 import jp.co.lanvonix.cocotsure.data.payment.MembershipCarouselImageType;
 import jp.co.lanvonix.cocotsure.data.payment.PlanType;
 import jp.co.lanvonix.cocotsure.data.user.UserMe;
@@ -43,7 +44,7 @@ public final class MembershipScreenLambda implements Function2 {
                 {
                     // The changed argument is only type-checked. A null or non-Integer value
                     // throws.
-                    UiComposer composer = (UiComposer) composerArg;
+                    Composer composer = (Composer) composerArg;
                     ((Integer) changedArg).getClass();
                     // The same fixed flag value is used on every restart, independent of the
                     // incoming argument.
@@ -54,7 +55,7 @@ public final class MembershipScreenLambda implements Function2 {
                 }
             default:
                 {
-                    UiComposer composer = (UiComposer) composerArg;
+                    Composer composer = (Composer) composerArg;
                     ((Integer) changedArg).getClass();
                     int changed = ComposeFlags.updateChangedFlags(2097161);
                     MembershipScreens.membershipScreen(state, this.planType, imageType, userMe, viewState, callbacks,

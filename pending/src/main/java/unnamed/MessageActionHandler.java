@@ -1,5 +1,7 @@
 package unnamed;
 
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.ComposerImpl;
 import jp.co.lanvonix.cocotsure.feature.message.MessageWrapper;
 
 import kotlin.Unit;
@@ -41,7 +43,7 @@ public final class MessageActionHandler
 				boolean b = (bs & 0x11) != 16;
 				int lowBit = bs & 1;
 				ComposerImpl e = (ComposerImpl)jp;
-				if (e.shouldExecute (lowBit, b) == true)
+				if (e.shouldExecute(b, lowBit) == true)
 				{
 					boolean z4 = e.changed (invoke) | (e.changed (wr));
 					Object O = e.rememberedValue ();
@@ -65,7 +67,7 @@ public final class MessageActionHandler
 				boolean b = (bs & 0x11) != 16;
 				int lowBit = bs & 1;
 				ComposerImpl e = (ComposerImpl)jp;
-				if (e.shouldExecute (lowBit, b) == true)
+				if (e.shouldExecute(b, lowBit) == true)
 				{
 					boolean f = e.changed (invoke) | (e.changed (wr));
 					Object O = e.rememberedValue ();
@@ -89,7 +91,7 @@ public final class MessageActionHandler
 				boolean b = (bs & 0x11) != 16;
 				int lowBit = bs & 1;
 				ComposerImpl e = (ComposerImpl)jp;
-				if (e.shouldExecute (lowBit, b) == true)
+				if (e.shouldExecute(b, lowBit) == true)
 				{
 					boolean f = e.changed (invoke) | (e.changed (wr));
 					Object O = e.rememberedValue ();

@@ -1,5 +1,8 @@
 package unnamed;
 
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.ComposerImpl;
+import androidx.compose.ui.Modifier;
 import android.content.Context;
 
 import java.text.DateFormat;
@@ -12,7 +15,7 @@ import jp.co.lanvonix.cocotsure.data.message.Message;
 import jp.co.lanvonix.cocotsure.feature.message.R;
 
 public abstract class MessageComposables {
-    public static final void showText(String text, Modifier3 modifier, Composer composer, int changed) {
+    public static final void showText(String text, Modifier modifier, Composer composer, int changed) {
         int i;
         ComposerImpl composerImpl = (ComposerImpl) composer;
         composerImpl.startRestartGroup(-1108281247);
@@ -29,7 +32,7 @@ public abstract class MessageComposables {
         if ((changed & 48) == 0) {
             i |= composerImpl.changed(modifier) ? 32 : 16;
         }
-        if (composerImpl.shouldExecute(i & 1, (i & 19) != 18)) {
+        if (composerImpl.shouldExecute((i & 19) != 18, i & 1)) {
             TextComposables.Text(text, modifier, ((ColorScheme) composerImpl.consume(CompositionLocals.CONTENT_COLOR)).getColors(), SharedHelpers.packIntAsTypeB(11), null, 0L, null, null, SharedHelpers.packIntAsTypeB(14), 0, false, 0, 0, null, null, composerImpl, i & 14 | 24576 | i & 112, 48, 260072);
         } else {
             composerImpl.skipToGroupEnd();
@@ -39,7 +42,7 @@ public abstract class MessageComposables {
         scope.callback = new ShowTextRecomposer(text, modifier, changed, 3, (byte) 0);
     }
 
-    public static final void showUpdatedDate(Message message, Modifier3 modifier, Composer composer, int changed, int changedInstance) {
+    public static final void showUpdatedDate(Message message, Modifier modifier, Composer composer, int changed, int changedInstance) {
         int i;
         ComposerImpl composerImpl = (ComposerImpl) composer;
         composerImpl.startRestartGroup(-1106335921);
@@ -49,7 +52,7 @@ public abstract class MessageComposables {
         } else {
             i |= composerImpl.changed(modifier) ? 32 : 16;
         }
-        if (composerImpl.shouldExecute(i & 1, (i & 19) != 18)) {
+        if (composerImpl.shouldExecute((i & 19) != 18, i & 1)) {
             if ((changedInstance & 2) != 0)
                 modifier = EmptyModifier.EMPTY;
 
@@ -73,11 +76,11 @@ public abstract class MessageComposables {
         scope.callback = new ScopeUpdateRecomposer(message, modifier, changed, changedInstance, 5);
     }
 
-    public static final void showAlreadyRead(Modifier3 modifier3, Composer composer, int modOverride) {
+    public static final void showAlreadyRead(Modifier modifier3, Composer composer, int modOverride) {
         ComposerImpl composerImpl = (ComposerImpl) composer;
         composerImpl.startRestartGroup(1727247200);
         int i = modOverride | (composerImpl.changed(modifier3) ? 4 : 2);
-        if (composerImpl.shouldExecute(i & 1, (i & 3) != 2)) {
+        if (composerImpl.shouldExecute((i & 3) != 2, i & 1)) {
             String string = StringResources.stringResource(R.string.message_already_read, composerImpl);
             MessageComposables.showText(string, modifier3, composerImpl, (i << 3) & 112);
         } else {

@@ -1,5 +1,6 @@
 package unnamed;
 
+import androidx.compose.runtime.Composer;
 import jp.co.lanvonix.cocotsure.feature.message.MessageViewModel;
 
 import kotlin.Unit;
@@ -49,7 +50,7 @@ public final class MessageContentLambda implements Function2 {
     @Override
     public final Object invoke(Object object, Object object2) {
         // The Integer argument is unboxed, but its value is ignored.
-        jj3 composer = (jj3) object;
+        Composer composer = (Composer) object;
         ((Integer) object2).intValue();
         // Uses fixed flags 513 (bits 0 and 9) rather than captured ones, passed through rtf.q.
         int updatedChangedFlags = rtf.q(513);

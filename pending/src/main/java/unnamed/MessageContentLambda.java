@@ -1,5 +1,8 @@
 package unnamed;
 
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.ComposerImpl;
+import androidx.compose.ui.Modifier;
 import java.util.Date;
 
 import jp.co.lanvonix.cocotsure.feature.message.MessageWrapper;
@@ -25,107 +28,107 @@ public final class MessageContentLambda implements Function2 {
     MessageWrapper wrapper = this.wrapper;
     switch (this.kind) {
       case 0: {
-        jj3 composer = (jj3) p1;
+        Composer composer = (Composer) p1;
         ((Integer) p2).intValue();
         MessageRows.MessageRow(wrapper, composer, rtf.q(1));
         return Unit.INSTANCE;
       }
       case 1: {
-        jj3 composer = (jj3) p1;
+        Composer composer = (Composer) p1;
         int j = (Integer) p2;
-        sc9 a = (sc9) composer;
+        ComposerImpl a = (ComposerImpl) composer;
         // Content is emitted only when T accepts bit 0 and the check on the low two bits. For
         // example, j = 2 gives (j & 3) != 2 as false. When T rejects, W() is called instead.
-        if (a.T(j & 1, (j & 3) != 2)) {
-          ole modifier2 =
+        if (a.shouldExecute((j & 3) != 2, j & 1)) {
+          Modifier modifier2 =
                   fn5.B(y3p.e(iqj.i(lle.a, 32.0F), ArrangementSpec.iconBackground, y9l.g), 6.0F);
           String icon = wrapper.message.getIcon();
           obc.d(icon, hxc.a, null, modifier2, null, null, null, 0.0F, 0, null, a, 48, 0, 32756);
         } else {
-          a.W();
+          a.skipToGroupEnd();
         }
         return Unit.INSTANCE;
       }
       case 2: {
-        jj3 composer3 = (jj3) p1;
+        Composer composer3 = (Composer) p1;
         int j7 = (Integer) p2;
-        sc9 a3 = (sc9) composer3;
-        if (a3.T(j7 & 1, (j7 & 3) != 2)) {
+        ComposerImpl a3 = (ComposerImpl) composer3;
+        if (a3.shouldExecute((j7 & 3) != 2, j7 & 1)) {
           lnl style = SizeStyles.size16Secondary;
-          long color = ((ColorScheme) a3.j(CompositionLocals.LocalColorScheme)).textColor();
+          long color = ((ColorScheme) a3.consume(CompositionLocals.LocalColorScheme)).textColor();
           String text2 = wrapper.message.getText();
           // A null message text is shown as an empty string, not passed as null.
           gml.b(text2 == null ? "" : text2, null, color, 0L, null, 0L, null, null, 0L, 0, false, 0, 0, null, style,
                   a3, 0, 0, 131066);
         } else {
-          a3.W();
+          a3.skipToGroupEnd();
         }
         return Unit.INSTANCE;
       }
       case 3: {
-        jj3 composer5 = (jj3) p1;
+        Composer composer5 = (Composer) p1;
         ((Integer) p2).intValue();
         MessageRows.MessageRowCompact(wrapper, composer5, rtf.q(1));
         return Unit.INSTANCE;
       }
       case 4: {
-        jj3 composer6 = (jj3) p1;
+        Composer composer6 = (Composer) p1;
         int j11 = (Integer) p2;
-        sc9 a5 = (sc9) composer6;
-        if (a5.T(j11 & 1, (j11 & 3) != 2)) {
+        ComposerImpl a5 = (ComposerImpl) composer6;
+        if (a5.shouldExecute((j11 & 3) != 2, j11 & 1)) {
           Date date = wrapper.message.getUpdated();
           ad1 alignment = wq9.o;
           CommonUtils.DateHeader(date, new f0a(alignment), a5, 0);
         } else {
-          a5.W();
+          a5.skipToGroupEnd();
         }
         return Unit.INSTANCE;
       }
       // This branch is identical to kind 4.
       case 5: {
-        jj3 composer7 = (jj3) p1;
+        Composer composer7 = (Composer) p1;
         int j12 = (Integer) p2;
-        sc9 a6 = (sc9) composer7;
-        if (a6.T(j12 & 1, (j12 & 3) != 2)) {
+        ComposerImpl a6 = (ComposerImpl) composer7;
+        if (a6.shouldExecute((j12 & 3) != 2, j12 & 1)) {
           Date date2 = wrapper.message.getUpdated();
           ad1 alignment2 = wq9.o;
           CommonUtils.DateHeader(date2, new f0a(alignment2), a6, 0);
         } else {
-          a6.W();
+          a6.skipToGroupEnd();
         }
         return Unit.INSTANCE;
       }
       case 6: {
-        jj3 composer9 = (jj3) p1;
+        Composer composer9 = (Composer) p1;
         ((Integer) p2).intValue();
         MessageCards.MessageCard(wrapper, composer9, rtf.q(1));
         return Unit.INSTANCE;
       }
       case 7: {
-        jj3 composer10 = (jj3) p1;
+        Composer composer10 = (Composer) p1;
         int j13 = (Integer) p2;
-        sc9 a7 = (sc9) composer10;
-        if (a7.T(j13 & 1, (j13 & 3) != 2)) {
+        ComposerImpl a7 = (ComposerImpl) composer10;
+        if (a7.shouldExecute((j13 & 3) != 2, j13 & 1)) {
           lnl style = SizeStyles.size14Secondary;
           long j3 = CoroutineScopeProvider2.textColor(a7);
           String text = wrapper.message.getText();
           gml.b(text == null ? "" : text, null, j3, 0L, null, 0L, null, null, 0L, 0, false, 0, 0, null, style,
                   a7, 0, 0, 131066);
         } else {
-          a7.W();
+          a7.skipToGroupEnd();
         }
         return Unit.INSTANCE;
       }
       default: {
-        jj3 composer2 = (jj3) p1;
+        Composer composer2 = (Composer) p1;
         int i3 = (Integer) p2;
-        sc9 a2 = (sc9) composer2;
-        if (a2.T(i3 & 1, (i3 & 3) != 2)) {
+        ComposerImpl a2 = (ComposerImpl) composer2;
+        if (a2.shouldExecute((i3 & 3) != 2, i3 & 1)) {
           // The default branch wraps kind 7's text body inside MessageContainer.
           Function2 lambda = new MessageContentLambda(wrapper, 7);
           AppUtils3.MessageContainer(null, eo2.m0(-890393916, true, lambda, a2), a2, 48);
         } else {
-          a2.W();
+          a2.skipToGroupEnd();
         }
         return Unit.INSTANCE;
       }

@@ -1,5 +1,8 @@
 package unnamed;
 
+import androidx.compose.runtime.Composer;
+import androidx.compose.ui.Modifier;
+import androidx.compose.runtime.internal.ComposableLambdaImpl;
 import jp.co.lanvonix.cocotsure.feature.message.MessageWrapper;
 
 import kotlin.Unit;

@@ -1,5 +1,7 @@
 package unnamed;
 
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.ComposerImpl;
 import jp.co.lanvonix.cocotsure.feature.message.MessageWrapper;
 
 import kotlin.Unit;
@@ -18,7 +20,7 @@ public final class MessageContentLambda4 implements TriFunction {
       int variant = this.variant;
       MessageWrapper wrapper = this.wrapper;
       LayoutScope scope = (LayoutScope) scopeArg;
-      ComposerHandle composer = (ComposerHandle) composerArg;
+      Composer composer = (Composer) composerArg;
       Integer changed = (Integer) changedArg;
       switch (variant) {
          case 0:
@@ -26,8 +28,8 @@ public final class MessageContentLambda4 implements TriFunction {
                int intValue = changed;
                boolean notSkippable = (intValue & 0x11) != 16;
                int force = intValue & 1;
-               ComposerHandleImpl impl = (ComposerHandleImpl) composer;
-               if (impl.shouldExecute(force, notSkippable)) {
+               ComposerImpl impl = (ComposerImpl) composer;
+               if (impl.shouldExecute(notSkippable, force)) {
                   CoroutineUtils2.MessageCell(wrapper, impl, 0);
                } else {
                   impl.skipToGroupEnd();
@@ -39,8 +41,8 @@ public final class MessageContentLambda4 implements TriFunction {
                int intValue = changed;
                boolean notSkippable = (intValue & 0x11) != 16;
                int force = intValue & 1;
-               ComposerHandleImpl impl = (ComposerHandleImpl) composer;
-               if (impl.shouldExecute(force, notSkippable)) {
+               ComposerImpl impl = (ComposerImpl) composer;
+               if (impl.shouldExecute(notSkippable, force)) {
                   CoroutineUtils2.MessageCell(wrapper, impl, 0);
                } else {
                   impl.skipToGroupEnd();
@@ -51,12 +53,12 @@ public final class MessageContentLambda4 implements TriFunction {
             {
                int intValue = changed;
                if ((intValue & 6) == 0) {
-                  intValue |= ((ComposerHandleImpl) composer).changed(scope) ? 4 : 2;
+                  intValue |= ((ComposerImpl) composer).changed(scope) ? 4 : 2;
                }
                boolean notSkippable = (intValue & 0x13) != 18;
                int force = intValue & 1;
-               ComposerHandleImpl impl = (ComposerHandleImpl) composer;
-               if (impl.shouldExecute(force, notSkippable)) {
+               ComposerImpl impl = (ComposerImpl) composer;
+               if (impl.shouldExecute(notSkippable, force)) {
                   SlotLayouts.twoSlot(scope, ComposableLambdas.composableLambda(-788599707, true, new MessageActions(wrapper, 1), impl),
                         ComposableLambdas.composableLambda(496462822, true, new MessageActions(wrapper, 2), impl), impl, intValue & 0xe | 0x1b0);
                } else {
@@ -69,8 +71,8 @@ public final class MessageContentLambda4 implements TriFunction {
                int intValue = changed;
                boolean notSkippable = (intValue & 0x11) != 16;
                int force = intValue & 1;
-               ComposerHandleImpl impl = (ComposerHandleImpl) composer;
-               if (impl.shouldExecute(force, notSkippable)) {
+               ComposerImpl impl = (ComposerImpl) composer;
+               if (impl.shouldExecute(notSkippable, force)) {
                   String text = wrapper.message.getText();
                   MessageTextComposables.MessageText(text == null ? "" : text, impl, 0);
                } else {
@@ -83,8 +85,8 @@ public final class MessageContentLambda4 implements TriFunction {
                int intValue = changed;
                boolean notSkippable = (intValue & 0x11) != 16;
                int force = intValue & 1;
-               ComposerHandleImpl impl = (ComposerHandleImpl) composer;
-               if (impl.shouldExecute(force, notSkippable)) {
+               ComposerImpl impl = (ComposerImpl) composer;
+               if (impl.shouldExecute(notSkippable, force)) {
                   MessageUtils.SectionCard(CoroutineScopeProvider2.provide(impl), ComposableLambdas.composableLambda(-304827551, true, new MessageActions(wrapper, 8), impl), impl, 48);
                } else {
                   impl.skipToGroupEnd();

@@ -1,5 +1,7 @@
 package unnamed;
 
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.ComposerImpl;
 import jp.co.lanvonix.cocotsure.feature.message.MessageWrapper;
 
 import kotlin.Unit;
@@ -49,7 +51,7 @@ public final class MessageDialogAction implements TriFunction {
                     boolean z1 = (intValue & 0x11) != 16 ? true : z;
                     int i = intValue & 1;
                     ComposerImpl composerImpl = (ComposerImpl) composer;
-                    if (composerImpl.shouldExecute(i, z1)) {
+                    if (composerImpl.shouldExecute(z1, i)) {
                         // Cached actions are keyed on the function and messageWrapper only. A new
                         // mutableBooleanState alone keeps the action captured first.
                         boolean z2 = composerImpl.changed(function1) | composerImpl.changed(messageWrapper);
@@ -84,7 +86,7 @@ public final class MessageDialogAction implements TriFunction {
                     boolean z1 = (intValue & 0x11) != 16 ? true : z;
                     int i = intValue & 1;
                     ComposerImpl composerImpl = (ComposerImpl) composer;
-                    if (composerImpl.shouldExecute(i, z1)) {
+                    if (composerImpl.shouldExecute(z1, i)) {
                         boolean z2 = composerImpl.changed(function1) | composerImpl.changed(messageWrapper);
                         Object objO = composerImpl.rememberedValue();
                         if (z2 || objO == emptyMarker3) {

@@ -1,5 +1,9 @@
 package unnamed;
 
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.ComposerImpl;
+import androidx.compose.ui.Modifier;
+import androidx.compose.runtime.CompositionContext;
 import java.util.Arrays;
 import java.util.List;
 
@@ -34,7 +38,7 @@ public abstract class MessageHeaderKt {
         }
         // Masking with 0x13 gives 18 only when bits 0x2 and 0x10 are set and bit 0x1 is clear.
         // That means both arguments reported unchanged, and only then is the body skipped.
-        if (composerImpl.shouldExecute(dirty & 1, (dirty & 0x13) != 18)) {
+        if (composerImpl.shouldExecute((dirty & 0x13) != 18, dirty & 1)) {
             List pictures = images.pictures;
             // An empty list draws nothing and returns at once. It first closes the restart group
             // and registers a restart with last argument 0, so none of the groups below are
@@ -53,7 +57,7 @@ public abstract class MessageHeaderKt {
             // 411.4dp.
             float screenWidth = ((Density) composerImpl.consume(UiLocals.DENSITY)).toDp(
                     (int) (((ColorDefaults2) (WindowInfo) composerImpl.consume(UiLocals.WINDOW_INFO)).containerSize() >> 32));
-            composerImpl.end(false);
+            composerImpl.endReplaceGroup();
             // This width math must agree with the pager's 80dp page size and 8dp page spacing
             // below. Four pictures give 4 * 80 + 3 * 8 = 344dp; five give 400 + 32 = 432dp.
             float itemsWidth = pictures.size() * 80.0F;
@@ -69,23 +73,23 @@ public abstract class MessageHeaderKt {
             // Center the pictures when they fit, otherwise use a fixed side padding
             float sidePadding = !overflows ? (screenWidth - contentWidth) / 2.0F : 20.0F;
             ModifierCompanion modifier = ModifierCompanion.INSTANCE;
-            Modifier3 columnModifier = SizeModifiers.fillMaxWidth(modifier, 1.0F);
+            Modifier columnModifier = SizeModifiers.fillMaxWidth(modifier, 1.0F);
             AlignmentSpec horizontalAlignment = Alignment.CENTER_HORIZONTALLY;
             ColumnMeasurePolicy measurePolicy = MeasurePolicies.columnMeasurePolicy(Arrangement.TOP, horizontalAlignment, composerImpl, 48);
-            int keyHash = Long.hashCode(composerImpl.compoundKeyHash);
-            CompositionContextRef localMap = composerImpl.currentCompositionLocalMap();
-            Modifier3 materialized = ModifierUtils.materialize(composerImpl, columnModifier);
+            int keyHash = Long.hashCode(composerImpl.getCompoundKeyHash());
+            CompositionContext localMap = composerImpl.getCurrentCompositionLocalMap();
+            Modifier materialized = ModifierUtils.materialize(composerImpl, columnModifier);
             FallbackSupplier factory = ComposeNodeFns.CONSTRUCTOR;
             // A node can only be emitted with an applier attached; without one this path ends in
             // an exception.
-            if (composerImpl.applier == null) {
+            if (composerImpl.getApplier() == null) {
                 AnimationSpecs2.invalidApplier();
                 throw null;
             }
             composerImpl.startReusableNode();
             // A new node is created on first composition. On later passes the existing node is
             // reused and only its properties are updated.
-            if (composerImpl.inserting) {
+            if (composerImpl.getInserting()) {
                 composerImpl.createNode(factory);
             } else {
                 composerImpl.useNode();
@@ -97,7 +101,7 @@ public abstract class MessageHeaderKt {
             ComposeSupport.set(composerImpl, keyHash, ComposeNodeFns.SET_COMPOSITE_KEY_HASH);
             ComposeSupport.update(composerImpl, ComposeNodeFns.APPLY_NODE);
             ComposeSupport.set(composerImpl, materialized, ComposeNodeFns.SET_MODIFIER);
-            Modifier3 pagerModifier = SizeModifiers.fillMaxWidth(modifier, 1.0F);
+            Modifier pagerModifier = SizeModifiers.fillMaxWidth(modifier, 1.0F);
             // With 411.4dp of screen and four pictures, this padding is (411.4 - 344) / 2 = 33.7dp
             // on each side.
             Insets2 contentPadding = ModifierUtils.paddingValues(sidePadding, 2);
@@ -141,26 +145,26 @@ public abstract class MessageHeaderKt {
         composerImpl.startRestartGroup(403088812);
         // Read once and checked before any node is emitted; all three nested nodes below depend on
         // it.
-        Applier applier = composerImpl.applier;
+        Applier applier = composerImpl.getApplier();
         int dirty = changed | (composerImpl.changed(images) ? 4 : 2);
         if ((changed & 0x30) == 0) {
             dirty |= composerImpl.changedInstance(onClick) ? 32 : 16;
         }
-        if (composerImpl.shouldExecute(dirty & 1, (dirty & 0x13) != 18)) {
+        if (composerImpl.shouldExecute((dirty & 0x13) != 18, dirty & 1)) {
             ModifierCompanion modifier = ModifierCompanion.INSTANCE;
-            Modifier3 columnModifier = SizeModifiers.fillMaxWidth(modifier, 1.0F);
+            Modifier columnModifier = SizeModifiers.fillMaxWidth(modifier, 1.0F);
             AlignmentSpec horizontalAlignment = Alignment.CENTER_HORIZONTALLY;
             ColumnMeasurePolicy columnPolicy = MeasurePolicies.columnMeasurePolicy(Arrangement.TOP, horizontalAlignment, composerImpl, 48);
-            int keyHash = Long.hashCode(composerImpl.compoundKeyHash);
-            CompositionContextRef localMap = composerImpl.currentCompositionLocalMap();
-            Modifier3 materialized = ModifierUtils.materialize(composerImpl, columnModifier);
+            int keyHash = Long.hashCode(composerImpl.getCompoundKeyHash());
+            CompositionContext localMap = composerImpl.getCurrentCompositionLocalMap();
+            Modifier materialized = ModifierUtils.materialize(composerImpl, columnModifier);
             FallbackSupplier factory = ComposeNodeFns.CONSTRUCTOR;
             if (applier == null) {
                 AnimationSpecs2.invalidApplier();
                 throw null;
             }
             composerImpl.startReusableNode();
-            if (composerImpl.inserting) {
+            if (composerImpl.getInserting()) {
                 composerImpl.createNode(factory);
             } else {
                 composerImpl.useNode();
@@ -179,13 +183,13 @@ public abstract class MessageHeaderKt {
             ComposeSupport.set(composerImpl, materialized, setModifier);
             // A fixed 142x200dp card clipped to the default shape; the image and gradient are
             // sized against it.
-            Modifier3 boxModifier = BaseHelper.withShape(SizeModifiers.size(modifier, 142.0F, 200.0F), Colors.DEFAULT_SHAPE);
+            Modifier boxModifier = BaseHelper.withShape(SizeModifiers.size(modifier, 142.0F, 200.0F), Colors.DEFAULT_SHAPE);
             MeasurePolicy boxPolicy = SurfaceKt.colorFor(Alignment.TOP_START, false);
-            int boxKeyHash = Long.hashCode(composerImpl.compoundKeyHash);
-            CompositionContextRef boxLocalMap = composerImpl.currentCompositionLocalMap();
-            Modifier3 boxMaterialized = ModifierUtils.materialize(composerImpl, boxModifier);
+            int boxKeyHash = Long.hashCode(composerImpl.getCompoundKeyHash());
+            CompositionContext boxLocalMap = composerImpl.getCurrentCompositionLocalMap();
+            Modifier boxMaterialized = ModifierUtils.materialize(composerImpl, boxModifier);
             composerImpl.startReusableNode();
-            if (composerImpl.inserting) {
+            if (composerImpl.getInserting()) {
                 composerImpl.createNode(factory);
             } else {
                 composerImpl.useNode();
@@ -197,14 +201,14 @@ public abstract class MessageHeaderKt {
             AlignmentFactory boxScope = AlignmentFactory.INSTANCE;
             // The image fills the whole card and carries the click, so a tap anywhere on the card
             // calls onClick.
-            Modifier3 imageModifier = ClickableHelper.clickable(boxScope.matchParentSize(modifier), false, null, onClick, 15);
+            Modifier imageModifier = ClickableHelper.clickable(boxScope.matchParentSize(modifier), false, null, onClick, 15);
             String mainPicture = images.mainPicture;
             int age = images.age;
             String locationName = images.locationName;
             RemoteImage.image(mainPicture, ContentScaling.CROP, imageModifier, null, null, false, null, null, composerImpl, 48, 504);
-            Modifier3 gradientModifier = SizeModifiers.height(SizeModifiers.fillMaxWidth(modifier, 1.0F), 68.0F);
+            Modifier gradientModifier = SizeModifiers.height(SizeModifiers.fillMaxWidth(modifier, 1.0F), 68.0F);
             BoxAlignment bottom = Alignment.BOTTOM;
-            Modifier3 alignedGradient = boxScope.align(gradientModifier, bottom);
+            Modifier alignedGradient = boxScope.align(gradientModifier, bottom);
             // Two stops, transparent then overlay, darken the bottom of the picture where the text
             // sits.
             ColorValue[] colors = new ColorValue[2];
@@ -214,13 +218,13 @@ public abstract class MessageHeaderKt {
             colors[1] = new ColorValue(overlay);
             SurfaceKt.box(SizeModifier.background(alignedGradient, SessionHelper.createWithAngle(14, Arrays.asList(colors)), null, 0.0F, 6), composerImpl, 0);
             // Only a 10dp bottom padding is set, and the row is aligned to the card's bottom edge.
-            Modifier3 rowModifier = ModifierUtils.padding(boxScope.align(modifier, bottom), 0.0F, 0.0F, 0.0F, 10.0F, 7);
+            Modifier rowModifier = ModifierUtils.padding(boxScope.align(modifier, bottom), 0.0F, 0.0F, 0.0F, 10.0F, 7);
             RememberedPair rowPolicy = RememberHolder.rowMeasurePolicy(Arrangement.START, Alignment.CENTER_VERTICALLY, composerImpl, 0);
-            int rowKeyHash = Long.hashCode(composerImpl.compoundKeyHash);
-            CompositionContextRef rowLocalMap = composerImpl.currentCompositionLocalMap();
-            Modifier3 rowMaterialized = ModifierUtils.materialize(composerImpl, rowModifier);
+            int rowKeyHash = Long.hashCode(composerImpl.getCompoundKeyHash());
+            CompositionContext rowLocalMap = composerImpl.getCurrentCompositionLocalMap();
+            Modifier rowMaterialized = ModifierUtils.materialize(composerImpl, rowModifier);
             composerImpl.startReusableNode();
-            if (composerImpl.inserting) {
+            if (composerImpl.getInserting()) {
                 composerImpl.createNode(factory);
             } else {
                 composerImpl.useNode();
@@ -235,20 +239,20 @@ public abstract class MessageHeaderKt {
             if (locationName != null && locationName.length() != 0) {
                 composerImpl.startReplaceGroup(375391524);
                 ageText = StringResources.formatString(R.string.age_and_living_place, new Object[]{age, locationName}, composerImpl);
-                composerImpl.end(false);
+                composerImpl.endReplaceGroup();
             } else {
                 composerImpl.startReplaceGroup(375286868);
                 ageText = StringResources.formatString(R.string.age, new Object[]{age}, composerImpl);
-                composerImpl.end(false);
+                composerImpl.endReplaceGroup();
             }
             TextKt.text(ageText, null, ((ColorScheme) composerImpl.consume(CompositionLocals.LOCAL_COLOR_SCHEME)).onImage(), 0L, null, 0L, null, null, 0L, 0, false, 0, 0, null, SizeStyles.LABEL, composerImpl, 0, 0,
                     131066);
             // Closes the row, then the box. The spacer belongs to the column, so it must come
             // after both and before the column itself is closed.
-            composerImpl.end(true);
-            composerImpl.end(true);
+            composerImpl.endNode();
+            composerImpl.endNode();
             ResultKt.spacer(composerImpl, SizeModifiers.height(modifier, 20.0F));
-            composerImpl.end(true);
+            composerImpl.endNode();
         } else {
             composerImpl.skipToGroupEnd();
         }
@@ -269,7 +273,7 @@ public abstract class MessageHeaderKt {
         // the caller passed.
         int dirty = (composerImpl.changed(images) ? 4 : 2) | changed | (composerImpl.changedInstance(onClick) ? 32 : 16);
         boolean flag = true;
-        if (composerImpl.shouldExecute(dirty & 1, (dirty & 0x13) != 18)) {
+        if (composerImpl.shouldExecute((dirty & 0x13) != 18, dirty & 1)) {
             // Remembered state passed into the click handlers; a change in it rebuilds the
             // handler.
             BooleanState opened = CompositionLocals2.current(composerImpl).rememberState(composerImpl);
@@ -289,7 +293,7 @@ public abstract class MessageHeaderKt {
                 }
                 // Only the images bits are forwarded; the callee compares the handler itself.
                 headerImagesList(listImages, (Function1) handler, composerImpl, dirty & 0xe);
-                composerImpl.end(false);
+                composerImpl.endReplaceGroup();
             } else if (images instanceof HeaderImages.HeaderImagesB) {
                 composerImpl.startReplaceGroup(951555040);
                 HeaderImages.HeaderImagesB singleImage = (HeaderImages.HeaderImagesB) images;
@@ -300,7 +304,7 @@ public abstract class MessageHeaderKt {
                     composerImpl.updateRememberedValue(handler);
                 }
                 headerImageSingle(singleImage, (Function0) handler, composerImpl, dirty & 0xe);
-                composerImpl.end(false);
+                composerImpl.endReplaceGroup();
             } else {
                 // A null header still opens and closes an empty group, so the slot layout keeps
                 // the same shape.
@@ -308,7 +312,7 @@ public abstract class MessageHeaderKt {
                     throw CryptoUtils.startGroupWithFlag(composerImpl, -1908981542, false);
                 }
                 composerImpl.startReplaceGroup(951890708);
-                composerImpl.end(false);
+                composerImpl.endReplaceGroup();
             }
         } else {
             composerImpl.skipToGroupEnd();
@@ -327,19 +331,19 @@ public abstract class MessageHeaderKt {
         ComposerImpl composerImpl = (ComposerImpl) composer;
         composerImpl.startRestartGroup(1488865711);
         int dirty = (composerImpl.changed(profile) ? 4 : 2) | changed | (composerImpl.changedInstance(onClick) ? 32 : 16);
-        if (composerImpl.shouldExecute(dirty & 1, (dirty & 0x13) != 18)) {
+        if (composerImpl.shouldExecute((dirty & 0x13) != 18, dirty & 1)) {
             ColumnMeasurePolicy measurePolicy = MeasurePolicies.columnMeasurePolicy(Arrangement.TOP, Alignment.START, composerImpl, 0);
-            int keyHash = Long.hashCode(composerImpl.compoundKeyHash);
-            CompositionContextRef localMap = composerImpl.currentCompositionLocalMap();
+            int keyHash = Long.hashCode(composerImpl.getCompoundKeyHash());
+            CompositionContext localMap = composerImpl.getCurrentCompositionLocalMap();
             ModifierCompanion modifier = ModifierCompanion.INSTANCE;
-            Modifier3 materialized = ModifierUtils.materialize(composerImpl, modifier);
+            Modifier materialized = ModifierUtils.materialize(composerImpl, modifier);
             FallbackSupplier factory = ComposeNodeFns.CONSTRUCTOR;
-            if (composerImpl.applier == null) {
+            if (composerImpl.getApplier() == null) {
                 AnimationSpecs2.invalidApplier();
                 throw null;
             }
             composerImpl.startReusableNode();
-            if (composerImpl.inserting) {
+            if (composerImpl.getInserting()) {
                 composerImpl.createNode(factory);
             } else {
                 composerImpl.useNode();
@@ -366,18 +370,18 @@ public abstract class MessageHeaderKt {
                     // The 0x7e mask forwards the bits of both arguments, since the callee takes
                     // the same two arguments.
                     optionHeaderTag(profile, onClick, composerImpl, dirty & 0x7e);
-                    composerImpl.end(false);
+                    composerImpl.endReplaceGroup();
                 } else {
                     composerImpl.startReplaceGroup(-530288793);
                     optionHeaderMatchTag(profile, onClick, composerImpl, dirty & 0x7e);
-                    composerImpl.end(false);
+                    composerImpl.endReplaceGroup();
                 }
             } else {
                 composerImpl.startReplaceGroup(-530444413);
                 optionHeaderMatchProfile(profile, onClick, composerImpl, dirty & 0x7e);
-                composerImpl.end(false);
+                composerImpl.endReplaceGroup();
             }
-            composerImpl.end(true);
+            composerImpl.endNode();
         } else {
             composerImpl.skipToGroupEnd();
         }
@@ -396,21 +400,21 @@ public abstract class MessageHeaderKt {
         ComposerImpl composerImpl = (ComposerImpl) composer;
         composerImpl.startRestartGroup(-1031546308);
         int dirty = changed | (composerImpl.changed(profile) ? 4 : 2) | (composerImpl.changedInstance(onClick) ? 32 : 16);
-        if (composerImpl.shouldExecute(dirty & 1, (dirty & 0x13) != 18)) {
+        if (composerImpl.shouldExecute((dirty & 0x13) != 18, dirty & 1)) {
             ModifierCompanion modifier = ModifierCompanion.INSTANCE;
-            Modifier3 columnModifier = SizeModifiers.fillMaxWidth(modifier, 1.0F);
+            Modifier columnModifier = SizeModifiers.fillMaxWidth(modifier, 1.0F);
             AlignmentSpec horizontalAlignment = Alignment.CENTER_HORIZONTALLY;
             ColumnMeasurePolicy measurePolicy = MeasurePolicies.columnMeasurePolicy(Arrangement.TOP, horizontalAlignment, composerImpl, 48);
-            int keyHash = Long.hashCode(composerImpl.compoundKeyHash);
-            CompositionContextRef localMap = composerImpl.currentCompositionLocalMap();
-            Modifier3 materialized = ModifierUtils.materialize(composerImpl, columnModifier);
+            int keyHash = Long.hashCode(composerImpl.getCompoundKeyHash());
+            CompositionContext localMap = composerImpl.getCurrentCompositionLocalMap();
+            Modifier materialized = ModifierUtils.materialize(composerImpl, columnModifier);
             FallbackSupplier factory = ComposeNodeFns.CONSTRUCTOR;
-            if (composerImpl.applier == null) {
+            if (composerImpl.getApplier() == null) {
                 AnimationSpecs2.invalidApplier();
                 throw null;
             }
             composerImpl.startReusableNode();
-            if (composerImpl.inserting) {
+            if (composerImpl.getInserting()) {
                 composerImpl.createNode(factory);
             } else {
                 composerImpl.useNode();
@@ -452,21 +456,21 @@ public abstract class MessageHeaderKt {
         ComposerImpl composerImpl = (ComposerImpl) composer;
         composerImpl.startRestartGroup(-1340687258);
         int dirty = changed | (composerImpl.changed(profile) ? 4 : 2) | (composerImpl.changedInstance(onClick) ? 32 : 16);
-        if (composerImpl.shouldExecute(dirty & 1, (dirty & 0x13) != 18)) {
+        if (composerImpl.shouldExecute((dirty & 0x13) != 18, dirty & 1)) {
             ModifierCompanion modifier = ModifierCompanion.INSTANCE;
-            Modifier3 columnModifier = SizeModifiers.fillMaxWidth(modifier, 1.0F);
+            Modifier columnModifier = SizeModifiers.fillMaxWidth(modifier, 1.0F);
             AlignmentSpec horizontalAlignment = Alignment.CENTER_HORIZONTALLY;
             ColumnMeasurePolicy measurePolicy = MeasurePolicies.columnMeasurePolicy(Arrangement.TOP, horizontalAlignment, composerImpl, 48);
-            int keyHash = Long.hashCode(composerImpl.compoundKeyHash);
-            CompositionContextRef localMap = composerImpl.currentCompositionLocalMap();
-            Modifier3 materialized = ModifierUtils.materialize(composerImpl, columnModifier);
+            int keyHash = Long.hashCode(composerImpl.getCompoundKeyHash());
+            CompositionContext localMap = composerImpl.getCurrentCompositionLocalMap();
+            Modifier materialized = ModifierUtils.materialize(composerImpl, columnModifier);
             FallbackSupplier factory = ComposeNodeFns.CONSTRUCTOR;
-            if (composerImpl.applier == null) {
+            if (composerImpl.getApplier() == null) {
                 AnimationSpecs2.invalidApplier();
                 throw null;
             }
             composerImpl.startReusableNode();
-            if (composerImpl.inserting) {
+            if (composerImpl.getInserting()) {
                 composerImpl.createNode(factory);
             } else {
                 composerImpl.useNode();
@@ -510,21 +514,21 @@ public abstract class MessageHeaderKt {
         ComposerImpl composerImpl = (ComposerImpl) composer;
         composerImpl.startRestartGroup(-313350933);
         int dirty = changed | (composerImpl.changed(profile) ? 4 : 2) | (composerImpl.changedInstance(onClick) ? 32 : 16);
-        if (composerImpl.shouldExecute(dirty & 1, (dirty & 0x13) != 18)) {
+        if (composerImpl.shouldExecute((dirty & 0x13) != 18, dirty & 1)) {
             ModifierCompanion modifier = ModifierCompanion.INSTANCE;
-            Modifier3 columnModifier = SizeModifiers.fillMaxWidth(modifier, 1.0F);
+            Modifier columnModifier = SizeModifiers.fillMaxWidth(modifier, 1.0F);
             AlignmentSpec horizontalAlignment = Alignment.CENTER_HORIZONTALLY;
             ColumnMeasurePolicy measurePolicy = MeasurePolicies.columnMeasurePolicy(Arrangement.TOP, horizontalAlignment, composerImpl, 48);
-            int keyHash = Long.hashCode(composerImpl.compoundKeyHash);
-            CompositionContextRef localMap = composerImpl.currentCompositionLocalMap();
-            Modifier3 materialized = ModifierUtils.materialize(composerImpl, columnModifier);
+            int keyHash = Long.hashCode(composerImpl.getCompoundKeyHash());
+            CompositionContext localMap = composerImpl.getCurrentCompositionLocalMap();
+            Modifier materialized = ModifierUtils.materialize(composerImpl, columnModifier);
             FallbackSupplier factory = ComposeNodeFns.CONSTRUCTOR;
-            if (composerImpl.applier == null) {
+            if (composerImpl.getApplier() == null) {
                 AnimationSpecs2.invalidApplier();
                 throw null;
             }
             composerImpl.startReusableNode();
-            if (composerImpl.inserting) {
+            if (composerImpl.getInserting()) {
                 composerImpl.createNode(factory);
             } else {
                 composerImpl.useNode();
@@ -564,7 +568,7 @@ public abstract class MessageHeaderKt {
         ComposerImpl composerImpl = (ComposerImpl) composer;
         composerImpl.startRestartGroup(-1257622142);
         int dirty = (composerImpl.changed(item) ? 4 : 2) | changed | (composerImpl.changedInstance(onClick) ? 32 : 16);
-        if (composerImpl.shouldExecute(dirty & 1, (dirty & 0x13) != 18)) {
+        if (composerImpl.shouldExecute((dirty & 0x13) != 18, dirty & 1)) {
             // Shifting left by 18 and masking with 0x1c00000 moves onClick's bits (0x70) into the
             // slot of iconItem's eighth argument, where onClick is passed.
             ManagedPayloads.iconItem(item.iconUrl, null, ComposableLambdas.composableLambda(1539910889, true, new MatchProfileIconContent(item, 28), composerImpl), 0L, 0L, null, null, onClick, composerImpl,
@@ -598,7 +602,7 @@ public abstract class MessageHeaderKt {
         Function2 actualContent;
         // 146 is 0x92, meaning bits 0x2, 0x10 and 0x80 are set: all three arguments reported
         // unchanged.
-        if (composerImpl.shouldExecute(dirtyAll & 1, (dirtyAll & 0x93) != 146)) {
+        if (composerImpl.shouldExecute((dirtyAll & 0x93) != 146, dirtyAll & 1)) {
             if (contentDefaulted != 0) {
                 actualContent = DefaultAction.EMPTY_CONTENT;
             } else {

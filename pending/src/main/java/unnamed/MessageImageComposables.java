@@ -1,5 +1,9 @@
 package unnamed;
 
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.ComposerImpl;
+import androidx.compose.ui.Modifier;
+import androidx.compose.runtime.CompositionContext;
 import android.content.Context;
 
 import jp.co.lanvonix.cocotsure.data.message.Message;
@@ -36,18 +40,18 @@ public abstract class MessageImageComposables {
 
         // The second argument is false only when the modifier is marked unchanged (16) and bit 0
         // is clear. In every other case the body runs.
-        if (composerImpl.shouldExecute(dirty & 1, (dirty & 0x11) != 16)) {
+        if (composerImpl.shouldExecute((dirty & 0x11) != 16, dirty & 1)) {
             EmptyModifier empty = EmptyModifier.EMPTY;
             SpacerKt.Spacer(composerImpl, SizeModifiers.height(empty, 6.0F));
             VerticalAlignment centerVertically = PreferencesSerializer.CenterVertically;
             RowMeasurePolicy rowPolicy = RowKt.rowMeasurePolicy(Arrangements.Start, centerVertically, composerImpl, 48);
-            int keyHash = Long.hashCode(composerImpl.compositeKeyHash);
-            CompositionContextRef localMap = composerImpl.currentCompositionLocalMap();
+            int keyHash = Long.hashCode(composerImpl.getCompositeKeyHashCode());
+            CompositionContext localMap = composerImpl.getCurrentCompositionLocalMap();
             Modifier rowModifier = ModifierUtils.materializeModifier(composerImpl, modifier);
             NodeFactory factory = NodeUpdaters.constructor;
             // A node can't be emitted without an applier. The throw ends this branch even if
             // invalidApplier returns.
-            if (composerImpl.applier == null) {
+            if (composerImpl.getApplier() == null) {
                 AnimationSpecs2.invalidApplier();
                 throw null;
             }
@@ -56,7 +60,7 @@ public abstract class MessageImageComposables {
             composerImpl.startNode();
             // inserting is true when this node is composed for the first time. Then a node is
             // created; otherwise the existing node is reused.
-            if (composerImpl.inserting) {
+            if (composerImpl.getInserting()) {
                 composerImpl.createNode(factory);
             } else {
                 composerImpl.useNode();
@@ -79,7 +83,7 @@ public abstract class MessageImageComposables {
             TextKt.Text(StringResources.stringResource(jp.co.lanvonix.cocotsure.feature.message.R.string.message_bubble_image_error_message, composerImpl),
                     null, errorColor, 0L, null, 0L, null, null, 0L, 0, false, 0, 0, null, style, composerImpl, 0, 0, 131066);
             // Closes the row node opened by startNode.
-            composerImpl.end(true);
+            composerImpl.endNode();
         } else {
             composerImpl.skipToGroupEnd();
         }
@@ -102,21 +106,21 @@ public abstract class MessageImageComposables {
         composerImpl.startRestartGroup(1004241243);
         // The body is skipped only when both slots carry their unchanged bits (2 and 16) and bit 0
         // is clear.
-        if (composerImpl.shouldExecute(changed & 1, (changed & 0x13) != 18)) {
+        if (composerImpl.shouldExecute((changed & 0x13) != 18, changed & 1)) {
             EmptyModifier empty = EmptyModifier.EMPTY;
             Modifier modifier = SizeModifiers.fillMaxWidth(empty, 1.0F);
             ColumnMeasurePolicy columnPolicy = ColumnKt.columnMeasurePolicy(Arrangements.Top, PreferencesSerializer.Start, composerImpl, 0);
-            int keyHash = Long.hashCode(composerImpl.compositeKeyHash);
-            CompositionContextRef localMap = composerImpl.currentCompositionLocalMap();
+            int keyHash = Long.hashCode(composerImpl.getCompositeKeyHashCode());
+            CompositionContext localMap = composerImpl.getCurrentCompositionLocalMap();
             Modifier columnModifier = ModifierUtils.materializeModifier(composerImpl, modifier);
             NodeFactory factory = NodeUpdaters.constructor;
-            if (composerImpl.applier == null) {
+            if (composerImpl.getApplier() == null) {
                 AnimationSpecs2.invalidApplier();
                 throw null;
             }
 
             composerImpl.startNode();
-            if (composerImpl.inserting) {
+            if (composerImpl.getInserting()) {
                 composerImpl.createNode(factory);
             } else {
                 composerImpl.useNode();
@@ -182,7 +186,7 @@ public abstract class MessageImageComposables {
 
         // The mask covers the unchanged bits of every slot plus bit 0. The body is skipped only
         // when all of them match 599186.
-        if (composerImpl.shouldExecute(dirty & 1, (0x92493 & dirty) != 599186)) {
+        if (composerImpl.shouldExecute((0x92493 & dirty) != 599186, dirty & 1)) {
             if (overlayDefault != 0) {
                 overlay = Painter2Defaults.defaultOverlay;
             }
@@ -200,7 +204,7 @@ public abstract class MessageImageComposables {
                 ImageKt.Image(ImageModifiers.removedModifier(BackgroundModifiers.background(empty, background, shape), 1.0F,
                         ((ThemeColors) composerImpl.consume(colorsKey)).getBorder(), shape), null, null,
                         Painter2Defaults.expiredContent, composerImpl, 3072, 6);
-                composerImpl.end(false);
+                composerImpl.endReplaceGroup();
             } else {
                 composerImpl.startReplaceableGroup(1533046600);
                 composerImpl.startReplaceableGroup(3782829);
@@ -208,7 +212,7 @@ public abstract class MessageImageComposables {
                 // to dp.
                 float screenWidth = ((Density) composerImpl.consume(DensityKeys.density))
                         .toDp((int) (((Flag) (Getter) composerImpl.consume(DensityKeys.windowInfo)).packedSize() >> 32));
-                composerImpl.end(false);
+                composerImpl.endReplaceGroup();
                 // Bubble width follows the screen width; height keeps the image ratio within [3/4 width, width]
                 float maxWidth = screenWidth / 1.7F;
                 // Example: a screenWidth of 340 gives a maxWidth of 200. A 1000x500 image gives
@@ -232,17 +236,17 @@ public abstract class MessageImageComposables {
                 Modifier boxModifier = SizeModifiers.sizeWithDimensions(empty, bubbleWidth, bubbleHeight);
                 // Content inside the sized box is aligned to the bottom start.
                 MeasurePolicy measureBlocks = BoxKt2.boxMeasurePolicy(PreferencesSerializer.BottomStart, false);
-                int keyHash = Long.hashCode(composerImpl.compositeKeyHash);
-                CompositionContextRef localMap = composerImpl.currentCompositionLocalMap();
+                int keyHash = Long.hashCode(composerImpl.getCompositeKeyHashCode());
+                CompositionContext localMap = composerImpl.getCurrentCompositionLocalMap();
                 Modifier materialized = ModifierUtils.materializeModifier(composerImpl, boxModifier);
                 NodeFactory factory = NodeUpdaters.constructor;
-                if (composerImpl.applier == null) {
+                if (composerImpl.getApplier() == null) {
                     AnimationSpecs2.invalidApplier();
                     throw null;
                 }
 
                 composerImpl.startNode();
-                if (composerImpl.inserting) {
+                if (composerImpl.getInserting()) {
                     composerImpl.createNode(factory);
                 } else {
                     composerImpl.useNode();
@@ -262,8 +266,8 @@ public abstract class MessageImageComposables {
                                 composerImpl), composerImpl, 196614, 16);
                 // end(true) closes the box node and end(false) closes the replaceable group opened
                 // for the non-expired branch.
-                composerImpl.end(true);
-                composerImpl.end(false);
+                composerImpl.endNode();
+                composerImpl.endReplaceGroup();
             }
         } else {
             composerImpl.skipToGroupEnd();
@@ -285,21 +289,21 @@ public abstract class MessageImageComposables {
         ComposerImpl composerImpl = (ComposerImpl) composer;
         composerImpl.startRestartGroup(-206536241);
         // There are no parameters to compare, so the second argument is false only when i is 0.
-        if (composerImpl.shouldExecute(i & 1, i != 0)) {
+        if (composerImpl.shouldExecute(i != 0, i & 1)) {
             EmptyModifier empty = EmptyModifier.EMPTY;
             Modifier modifier = BackgroundModifiers.background(SizeModifiers.size(empty, 44.0F), SpacingDefaults.retryBackground, ColorsKt.circle);
             MeasurePolicy measurePolicy = BoxKt2.boxMeasurePolicy(PreferencesSerializer.Center, false);
-            int keyHash = Long.hashCode(composerImpl.compositeKeyHash);
-            CompositionContextRef localMap = composerImpl.currentCompositionLocalMap();
+            int keyHash = Long.hashCode(composerImpl.getCompositeKeyHashCode());
+            CompositionContext localMap = composerImpl.getCurrentCompositionLocalMap();
             Modifier materialized = ModifierUtils.materializeModifier(composerImpl, modifier);
             NodeFactory factory = NodeUpdaters.constructor;
-            if (composerImpl.applier == null) {
+            if (composerImpl.getApplier() == null) {
                 AnimationSpecs2.invalidApplier();
                 throw null;
             }
 
             composerImpl.startNode();
-            if (composerImpl.inserting) {
+            if (composerImpl.getInserting()) {
                 composerImpl.createNode(factory);
             } else {
                 composerImpl.useNode();
@@ -313,7 +317,7 @@ public abstract class MessageImageComposables {
             Modifier iconModifier = SizeModifiers.size(empty, 24.0F);
             long tint = SpacingDefaults.retryTint;
             IconKt.Icon(ResultKt.painterResource(R.drawable.ic_refresh_24, composerImpl), null, iconModifier, tint, composerImpl, 432, 0);
-            composerImpl.end(true);
+            composerImpl.endNode();
         } else {
             composerImpl.skipToGroupEnd();
         }
@@ -340,10 +344,10 @@ public abstract class MessageImageComposables {
         composerImpl.startRestartGroup(-1675876519);
         int dirty = (composerImpl.changed(messageWrapper) ? 4 : 2) | i;
         if ((i & 0x30) == 0) {
-            dirty |= composerImpl.changedBoolean(highlightNotice) ? 32 : 16;
+            dirty |= composerImpl.changed(highlightNotice) ? 32 : 16;
         }
         if ((i & 0x180) == 0) {
-            dirty |= composerImpl.changedBoolean(isSelected) ? 256 : 128;
+            dirty |= composerImpl.changed(isSelected) ? 256 : 128;
         }
         if ((i & 0xc00) == 0) {
             dirty |= composerImpl.changedInstance(onPlay) ? 2048 : 1024;
@@ -358,7 +362,7 @@ public abstract class MessageImageComposables {
         ScopeUpdateScope updateScope;
         MessageContentLambda2 update;
         // The mask covers the unchanged bits of all six parameter slots plus bit 0.
-        if (composerImpl.shouldExecute(dirty & 1, (0x12493 & dirty) != 74898)) {
+        if (composerImpl.shouldExecute((0x12493 & dirty) != 74898, dirty & 1)) {
             MessageAttachment attachments = messageWrapper.message.getAttachments();
             MessageAttachment.MessageImage image;
             if (attachments instanceof MessageAttachment.MessageImage) {
@@ -437,7 +441,7 @@ public abstract class MessageImageComposables {
         ScopeUpdateScope updateScope;
         MessageScreenContent update;
         // The mask covers the unchanged bits of all five parameter slots plus bit 0.
-        if (composerImpl.shouldExecute(dirty & 1, (dirty & 0x2493) != 9362)) {
+        if (composerImpl.shouldExecute((dirty & 0x2493) != 9362, dirty & 1)) {
             MessageAttachment attachments = messageWrapper.message.getAttachments();
             MessageAttachment.MessageImage image;
             if (attachments instanceof MessageAttachment.MessageImage) {
@@ -505,7 +509,7 @@ public abstract class MessageImageComposables {
 
         ScopeUpdateScope updateScope;
         ImageOnlyLambda update;
-        if (composerImpl.shouldExecute(dirty & 1, (dirty & 0x93) != 146)) {
+        if (composerImpl.shouldExecute((dirty & 0x93) != 146, dirty & 1)) {
             MessageAttachment attachments = messageWrapper.message.getAttachments();
             MessageAttachment.MessageImage image;
             if (attachments instanceof MessageAttachment.MessageImage) {

@@ -1,5 +1,7 @@
 package unnamed;
 
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.ComposerImpl;
 import android.graphics.Color;
 
 import jp.co.lanvonix.cocotsure.data.message.MessageRoom;
@@ -10,28 +12,28 @@ import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 
 public abstract class MessageItemKt {
-    public static final void MessageItem(ContactItemBindingModel model, MessageRoom room, Function1 onUpdate, UiModifier modifier, UiComposer composerHandle, int changed) {
-        UiComposerImpl composer = (UiComposerImpl) composerHandle;
+    public static final void MessageItem(ContactItemBindingModel model, MessageRoom room, Function1 onUpdate, UiModifier modifier, Composer composerHandle, int changed) {
+        ComposerImpl composer = (ComposerImpl) composerHandle;
         // Composes one message-room row: a tagged clickable container at least 72dp high, with the
         // content and the binding-driven part passed to ActionRowLayout as remembered lambdas.
-        composer.beginRestartGroup(387658537);
+        composer.startRestartGroup(387658537);
         // Each parameter adds one of two bits: 4/2 for model, 32/16 for room, 256/128 for
         // onUpdate, 2048/1024 for modifier. The higher bit of each pair means changed.
-        int dirty = changed | (composer.hasChanged(model) ? 4 : 2) | (composer.hasChanged(room) ? 32 : 16) | (composer.hasChangedInstance(onUpdate) ? 256 : 128)
-                | (composer.hasChanged(modifier) ? 2048 : 1024);
+        int dirty = changed | (composer.changed(model) ? 4 : 2) | (composer.changed(room) ? 32 : 16) | (composer.changedInstance(onUpdate) ? 256 : 128)
+                | (composer.changed(modifier) ? 2048 : 1024);
         // 0x493 is 1171, which is 1|2|16|128|1024. The body can be skipped only when the result is
         // 1170: bit 0 clear and the lower bit of every pair set.
-        if (composer.shouldCompose(dirty & 1, (dirty & 0x493) != 1170)) {
+        if (composer.shouldExecute((dirty & 0x493) != 1170, dirty & 1)) {
             ObservableState itemState = CompositionLocals2.holderOf(composer).stateOf(composer);
             UiModifier rootModifier = SizeModifiers.heightAtLeast(ModifierExtras.tagged(modifier, "message_item_root"), 72.0F, 0.0F, 2);
             // The click handler is rebuilt when the room, the callback or the state changes
-            boolean invalid = (dirty & 0x380) == 256 | ((dirty & 0x70) == 32 | composer.hasChanged(itemState));
+            boolean invalid = (dirty & 0x380) == 256 | ((dirty & 0x70) == 32 | composer.changed(itemState));
             // Remembered slots are read in call order, so the nextRemembered calls must keep the
             // same order on every pass. EMPTY means the slot has not been filled yet.
-            Object onClick = composer.nextRemembered();
+            Object onClick = composer.rememberedValue();
             if (invalid || onClick == RememberSlots.EMPTY) {
                 onClick = new RoomClickLambda(room, onUpdate, itemState, 7);
-                composer.storeRemembered(onClick);
+                composer.updateRememberedValue(onClick);
             }
             // The remembered handler is used as-is, so a new instance appears only when the check
             // above decides it is invalid.
@@ -43,7 +45,7 @@ public abstract class MessageItemKt {
             composer.skipCurrentGroup();
         }
         // There is no restart scope when the body was skipped with nothing to record.
-        RestartScope scope = composer.finishRestartGroup();
+        RestartScope scope = composer.endRestartGroup();
         if (scope != null) {
             // The recompose block passes the caller's original changed bits, not dirty, so the
             // next pass recomputes its own change bits.
@@ -55,22 +57,22 @@ public abstract class MessageItemKt {
      * Lays out the name, status icons, time and overflow menu as nested layout nodes. Every
      * beginReusableNode here must be matched by an endGroup(true) in the same order.
      */
-    public static final void MessageItemContent(ContactItemBindingModel model, MessageRoom room, Function1 onUpdate, UiComposer composerHandle, int changed) {
+    public static final void MessageItemContent(ContactItemBindingModel model, MessageRoom room, Function1 onUpdate, Composer composerHandle, int changed) {
         String nickname = model.partnerNickname;
-        UiComposerImpl composer = (UiComposerImpl) composerHandle;
-        composer.beginRestartGroup(52338638);
-        NodeApplier applier = composer.nodeApplier;
-        int dirty = changed | (composer.hasChanged(model) ? 4 : 2) | (composer.hasChanged(room) ? 32 : 16) | (composer.hasChangedInstance(onUpdate) ? 256 : 128);
+        ComposerImpl composer = (ComposerImpl) composerHandle;
+        composer.startRestartGroup(52338638);
+        NodeApplier applier = composer.getApplier();
+        int dirty = changed | (composer.changed(model) ? 4 : 2) | (composer.changed(room) ? 32 : 16) | (composer.changedInstance(onUpdate) ? 256 : 128);
         // 0x93 is 147, which is 1|2|16|128. The result equals 146 only when bit 0 is clear and the
         // "unchanged" bit for model, room and onUpdate is set.
-        if (composer.shouldCompose(dirty & 1, (dirty & 0x93) != 146)) {
+        if (composer.shouldExecute((dirty & 0x93) != 146, dirty & 1)) {
             EmptyModifier base = EmptyModifier.INSTANCE;
             UiModifier rowModifier = LayoutModifiers.padded(SizeModifiers.fillWidth(base, 1.0F), 0.0F, 0.0F, 14.0F, 0.0F, 11);
             LineAlignment rowAlignment = AlignmentPresets.rowAlignment;
             RowArrangement arrangement = Arrangements.start;
             RowPolicy rowPolicy = RowPolicies.rowPolicy(arrangement, rowAlignment, composer, 48);
             int keyHash = Long.hashCode(composer.compoundKey);
-            LocalsMap locals = composer.localsMap();
+            LocalsMap locals = composer.getCurrentCompositionLocalMap();
             UiModifier materialized = LayoutModifiers.materialize(composer, rowModifier);
             UiNodes.companion.getClass();
             NodeFactory constructor = UiNodeOps.constructor;
@@ -80,13 +82,13 @@ public abstract class MessageItemKt {
                 ComposeErrors.invalidApplier();
                 throw null;
             }
-            composer.beginReusableNode();
+            composer.startReusableNode();
             // On the first pass a node is created. Afterwards the existing node is reused and only
             // changed values are pushed.
-            if (composer.inserting) {
+            if (composer.getInserting()) {
                 composer.createNode(constructor);
             } else {
-                composer.reuseNode();
+                composer.useNode();
             }
             // Every node in this file is set up in this order: policy, locals, key hash, init,
             // then modifier.
@@ -105,13 +107,13 @@ public abstract class MessageItemKt {
             UiModifier nameRowModifier = RowWeights.weighted(base, 1.0F);
             RowPolicy nameRowPolicy = RowPolicies.rowPolicy(arrangement, rowAlignment, composer, 48);
             int nameRowKeyHash = Long.hashCode(composer.compoundKey);
-            LocalsMap nameRowLocals = composer.localsMap();
+            LocalsMap nameRowLocals = composer.getCurrentCompositionLocalMap();
             UiModifier nameRowMaterialized = LayoutModifiers.materialize(composer, nameRowModifier);
-            composer.beginReusableNode();
-            if (composer.inserting) {
+            composer.startReusableNode();
+            if (composer.getInserting()) {
                 composer.createNode(constructor);
             } else {
-                composer.reuseNode();
+                composer.useNode();
             }
             NodeUpdater.set(composer, nameRowPolicy, setPolicy);
             NodeUpdater.set(composer, nameRowLocals, setLocals);
@@ -125,13 +127,13 @@ public abstract class MessageItemKt {
             WeightModifier nameWeight = new WeightModifier(!(1.0F > Float.MAX_VALUE) ? 1.0F : Float.MAX_VALUE, false);
             RowPolicy namePolicy = RowPolicies.rowPolicy(arrangement, rowAlignment, composer, 48);
             int nameKeyHash = Long.hashCode(composer.compoundKey);
-            LocalsMap nameLocals = composer.localsMap();
+            LocalsMap nameLocals = composer.getCurrentCompositionLocalMap();
             UiModifier nameMaterialized = LayoutModifiers.materialize(composer, nameWeight);
-            composer.beginReusableNode();
-            if (composer.inserting) {
+            composer.startReusableNode();
+            if (composer.getInserting()) {
                 composer.createNode(constructor);
             } else {
-                composer.reuseNode();
+                composer.useNode();
             }
             NodeUpdater.set(composer, namePolicy, setPolicy);
             NodeUpdater.set(composer, nameLocals, setLocals);
@@ -143,20 +145,20 @@ public abstract class MessageItemKt {
             String displayName = nickname == null ? partnerName : nickname;
             TypeStyle nameStyle = TypeStyles.nameStyle;
             LocalKey colorsKey = ThemeLocals.colors;
-            Texts.text(displayName, null, ((ColorPalette) composer.readLocal(colorsKey)).textPrimary(), 0L, null, 0L, null, null, 0L, 2, false, 1, 0, null, nameStyle, composer, 0, 24960,
+            Texts.text(displayName, null, ((ColorPalette) composer.consume(colorsKey)).textPrimary(), 0L, null, 0L, null, null, 0L, 2, false, 1, 0, null, nameStyle, composer, 0, 24960,
                     110586);
             if (nickname != null) {
-                composer.beginReplaceGroup(107440138);
+                composer.startReplaceGroup(107440138);
                 Spacers.spacer(composer, SizeModifiers.withWidth(base, 6.0F));
                 String realName = ComposeHelpers.join("(", partnerName, ")");
                 TypeStyle subNameStyle = TypeStyles.subNameStyle;
-                Texts.text(realName, null, ((ColorPalette) composer.readLocal(colorsKey)).textPrimary(), 0L, null, 0L, null, null, 0L, 2, false, 1, 0, null, subNameStyle, composer, 0,
+                Texts.text(realName, null, ((ColorPalette) composer.consume(colorsKey)).textPrimary(), 0L, null, 0L, null, null, 0L, 2, false, 1, 0, null, subNameStyle, composer, 0,
                         24960, 110586);
                 composer.endGroup(false);
             } else {
                 // The empty group with its own key keeps the slot layout different for the
                 // with-nickname and without-nickname cases.
-                composer.beginReplaceGroup(107718828);
+                composer.startReplaceGroup(107718828);
                 composer.endGroup(false);
             }
             // Closes the name node opened before the text. The next endGroup(true) closes the
@@ -165,18 +167,18 @@ public abstract class MessageItemKt {
             Spacers.spacer(composer, SizeModifiers.withWidth(base, 6.0F));
             UiModifier verificationModifier = LayoutModifiers.padded(base, 0.0F, 0.0F, 6.0F, 0.0F, 11);
             if (model.isIdentityVerification) {
-                composer.beginReplaceGroup(-92228492);
+                composer.startReplaceGroup(-92228492);
                 UiModifier verificationIconModifier = SizeModifiers.withSize(verificationModifier, 16.0F);
                 ComposableLambdas.image(Painters.resource(R.drawable.ic_verification_color_16, 0, composer), null, verificationIconModifier, null, null, 0.0F, null, composer, 56,
                         120);
                 composer.endGroup(false);
             } else {
-                composer.beginReplaceGroup(-92067819);
+                composer.startReplaceGroup(-92067819);
                 composer.endGroup(false);
             }
             UiModifier superLikeModifier = LayoutModifiers.padded(base, 0.0F, 0.0F, 6.0F, 0.0F, 11);
             if (model.isSuperLikeMatch) {
-                composer.beginReplaceGroup(-845633607);
+                composer.startReplaceGroup(-845633607);
                 UiModifier superLikeIconModifier = SizeModifiers.withSize(superLikeModifier, 16.0F);
                 // A super-like match shows the message variant of the icon when
                 // hasSuperLikeMessage is set.
@@ -184,16 +186,16 @@ public abstract class MessageItemKt {
                         superLikeIconModifier, null, null, 0.0F, null, composer, 56, 120);
                 composer.endGroup(false);
             } else {
-                composer.beginReplaceGroup(-845382600);
+                composer.startReplaceGroup(-845382600);
                 composer.endGroup(false);
             }
             if (model.isMuted) {
-                composer.beginReplaceGroup(-985553424);
+                composer.startReplaceGroup(-985553424);
                 UiModifier mutedIconModifier = SizeModifiers.withSize(base, 16.0F);
-                IconViews.vectorIcon(VectorIcons.resource(R.drawable.ic_speaker_off_24, composer), null, mutedIconModifier, ((ColorPalette) composer.readLocal(colorsKey)).mutedIcon(), composer, 432, 0);
+                IconViews.vectorIcon(VectorIcons.resource(R.drawable.ic_speaker_off_24, composer), null, mutedIconModifier, ((ColorPalette) composer.consume(colorsKey)).mutedIcon(), composer, 432, 0);
                 composer.endGroup(false);
             } else {
-                composer.beginReplaceGroup(-985370648);
+                composer.startReplaceGroup(-985370648);
                 composer.endGroup(false);
             }
             composer.endGroup(true);
@@ -201,40 +203,40 @@ public abstract class MessageItemKt {
             AlignedModifier timeModifier = new AlignedModifier(trailingAlignment);
             // The time label is left out while the last message is covered.
             if (!model.isCoverLastMessage) {
-                composer.beginReplaceGroup(-620698601);
+                composer.startReplaceGroup(-620698601);
                 String time = model.formatAgoTimeAndDate;
                 TypeStyle timeStyle = TypeStyles.timeStyle;
-                Texts.text(time, timeModifier, ((ColorPalette) composer.readLocal(colorsKey)).textSecondary(), 0L, null, 0L, null, null, 0L, 2, false, 1, 0, null, timeStyle, composer, 0,
+                Texts.text(time, timeModifier, ((ColorPalette) composer.consume(colorsKey)).textSecondary(), 0L, null, 0L, null, null, 0L, 2, false, 1, 0, null, timeStyle, composer, 0,
                         24960, 110584);
                 composer.endGroup(false);
             } else {
-                composer.beginReplaceGroup(-620443750);
+                composer.startReplaceGroup(-620443750);
                 composer.endGroup(false);
             }
             AlignedModifier menuModifier = new AlignedModifier(trailingAlignment);
             // The menu's open flag is remembered, so it survives recomposition and starts as false
             // on the first pass.
-            Object expanded = composer.nextRemembered();
+            Object expanded = composer.rememberedValue();
             EmptySlot empty = RememberSlots.EMPTY;
             if (expanded == empty) {
                 expanded = androidx.compose.runtime.e.k(Boolean.FALSE);
-                composer.storeRemembered(expanded);
+                composer.updateRememberedValue(expanded);
             }
             ObservableState menuExpanded = (ObservableState) expanded;
             LocalKey densityKey = UiLocals.density;
             // The two offsets are 6dp and -6dp converted with the current density. At density 3
             // they become 18 and -18 pixels.
-            UiModifier offsetModifier = LayerModifiers.layer(menuModifier, 0.0F, 0.0F, 0.0F, ((ScreenDensity) composer.readLocal(densityKey)).toPx(6.0F), ((ScreenDensity) composer.readLocal(densityKey)).toPx(-6.0F), 0.0F, 0.0F,
+            UiModifier offsetModifier = LayerModifiers.layer(menuModifier, 0.0F, 0.0F, 0.0F, ((ScreenDensity) composer.consume(densityKey)).toPx(6.0F), ((ScreenDensity) composer.consume(densityKey)).toPx(-6.0F), 0.0F, 0.0F,
                     null, 524263);
             BoxPolicy menuPolicy = Boxes.boxPolicy(AlignmentPresets.menuAlignment, false);
             int menuKeyHash = Long.hashCode(composer.compoundKey);
-            LocalsMap menuLocals = composer.localsMap();
+            LocalsMap menuLocals = composer.getCurrentCompositionLocalMap();
             UiModifier menuMaterialized = LayoutModifiers.materialize(composer, offsetModifier);
-            composer.beginReusableNode();
-            if (composer.inserting) {
+            composer.startReusableNode();
+            if (composer.getInserting()) {
                 composer.createNode(constructor);
             } else {
-                composer.reuseNode();
+                composer.useNode();
             }
             NodeUpdater.set(composer, menuPolicy, setPolicy);
             NodeUpdater.set(composer, menuLocals, setLocals);
@@ -243,19 +245,19 @@ public abstract class MessageItemKt {
             UiModifier moreButtonModifier = ModifierExtras.tagged(SizeModifiers.withSize(base, 28.0F), "message_item_more_button");
             // The open and close handlers capture only the remembered menu state. That is why they
             // are stored once and never rebuilt.
-            Object openMenu = composer.nextRemembered();
+            Object openMenu = composer.rememberedValue();
             if (openMenu == empty) {
                 openMenu = new MenuStateLambda(menuExpanded, 9);
-                composer.storeRemembered(openMenu);
+                composer.updateRememberedValue(openMenu);
             }
             IconButtons.iconButton((Function0) openMenu, moreButtonModifier, false, null, null, MoreIcon.content, composer, 1572918, 60);
             // Reading the value here subscribes this scope, so toggling the flag recomposes the
             // dropdown.
             boolean isExpanded = (Boolean) menuExpanded.getValue();
-            Object closeMenu = composer.nextRemembered();
+            Object closeMenu = composer.rememberedValue();
             if (closeMenu == empty) {
                 closeMenu = new MenuStateLambda(menuExpanded, 10);
-                composer.storeRemembered(closeMenu);
+                composer.updateRememberedValue(closeMenu);
             }
             Menus.dropdownMenu(isExpanded, (Function0) closeMenu, null, 0L, null, null, null, 0L, 0.0F,
                     ComposableLambdas.remembered(1316179959, true, new MenuContentLambda(model, onUpdate, room, menuExpanded, 13), composer), composer, 48, 2044);
@@ -266,7 +268,7 @@ public abstract class MessageItemKt {
         } else {
             composer.skipCurrentGroup();
         }
-        RestartScope scope = composer.finishRestartGroup();
+        RestartScope scope = composer.endRestartGroup();
         if (scope != null) {
             scope.updateBlock = new ContentRecomposeLambda(changed, 9, model, room, onUpdate);
         }
@@ -276,13 +278,13 @@ public abstract class MessageItemKt {
      * Menu entry whose click wrapper is rebuilt only when onClick changes. The state captured at
      * that time is kept until then.
      */
-    public static final void ActionItem(ObservableState state, String label, Function0 onClick, UiComposerImpl composer) {
+    public static final void ActionItem(ObservableState state, String label, Function0 onClick, ComposerImpl composer) {
         ComposedLambda content = ComposableLambdas.remembered(1649970489, true, new TextLambda(label, 8), composer);
-        boolean clickChanged = composer.hasChanged(onClick);
-        Object remembered = composer.nextRemembered();
+        boolean clickChanged = composer.changed(onClick);
+        Object remembered = composer.rememberedValue();
         if (clickChanged || remembered == RememberSlots.EMPTY) {
             remembered = new ActionClickLambda(onClick, state, 8);
-            composer.storeRemembered(remembered);
+            composer.updateRememberedValue(remembered);
         }
         Menus.menuItem(content, (Function0) remembered, null, false, null, null, composer, 6);
     }
@@ -291,22 +293,22 @@ public abstract class MessageItemKt {
      * Second line of the row: a status icon, the latest message text, an optional no-reply label
      * and an unread badge.
      */
-    public static final void MessageStatusRow(ContactItemBindingModel model, MessageRoom room, UiComposer composerHandle, int changed) {
+    public static final void MessageStatusRow(ContactItemBindingModel model, MessageRoom room, Composer composerHandle, int changed) {
         boolean coverLastMessage = model.isCoverLastMessage;
         boolean candy = model.isCandy;
-        UiComposerImpl composer = (UiComposerImpl) composerHandle;
-        composer.beginRestartGroup(-183614270);
-        NodeApplier applier = composer.nodeApplier;
+        ComposerImpl composer = (ComposerImpl) composerHandle;
+        composer.startRestartGroup(-183614270);
+        NodeApplier applier = composer.getApplier();
         // 0x13 is 19, which is 1|2|16. The result equals 18 only when bit 0 is clear and both
         // model and room report the "unchanged" bit.
-        int dirty = (composer.hasChanged(model) ? 4 : 2) | changed | (composer.hasChanged(room) ? 32 : 16);
-        if (composer.shouldCompose(dirty & 1, (dirty & 0x13) != 18)) {
+        int dirty = (composer.changed(model) ? 4 : 2) | changed | (composer.changed(room) ? 32 : 16);
+        if (composer.shouldExecute((dirty & 0x13) != 18, dirty & 1)) {
             EmptyModifier base = EmptyModifier.INSTANCE;
             UiModifier rowModifier = LayoutModifiers.padded(SizeModifiers.fillWidth(base, 1.0F), 0.0F, 0.0F, 20.0F, 0.0F, 11);
             LineAlignment rowAlignment = AlignmentPresets.rowAlignment;
             RowPolicy rowPolicy = RowPolicies.rowPolicy(Arrangements.start, rowAlignment, composer, 48);
             int keyHash = Long.hashCode(composer.compoundKey);
-            LocalsMap locals = composer.localsMap();
+            LocalsMap locals = composer.getCurrentCompositionLocalMap();
             UiModifier materialized = LayoutModifiers.materialize(composer, rowModifier);
             UiNodes.companion.getClass();
             NodeFactory constructor = UiNodeOps.constructor;
@@ -314,11 +316,11 @@ public abstract class MessageItemKt {
                 ComposeErrors.invalidApplier();
                 throw null;
             }
-            composer.beginReusableNode();
-            if (composer.inserting) {
+            composer.startReusableNode();
+            if (composer.getInserting()) {
                 composer.createNode(constructor);
             } else {
-                composer.reuseNode();
+                composer.useNode();
             }
             NodeUpdater.set(composer, rowPolicy, UiNodeOps.setPolicy);
             NodeUpdater.set(composer, locals, UiNodeOps.setLocals);
@@ -329,15 +331,15 @@ public abstract class MessageItemKt {
             // The delete-match alert icon wins over the candy icon. With neither flag set, only an
             // empty group is recorded.
             if (MessageRoomKt.isDeleteMatchAlert(room)) {
-                composer.beginReplaceGroup(-582949552);
-                tintedIcon(R.drawable.ic_exclamation_circle_fill_24, ((ColorPalette) composer.readLocal(ThemeLocals.colors)).alert(), composer, iconModifier);
+                composer.startReplaceGroup(-582949552);
+                tintedIcon(R.drawable.ic_exclamation_circle_fill_24, ((ColorPalette) composer.consume(ThemeLocals.colors)).alert(), composer, iconModifier);
                 composer.endGroup(false);
             } else if (candy) {
-                composer.beginReplaceGroup(-582771767);
+                composer.startReplaceGroup(-582771767);
                 tintedIcon(R.drawable.ic_candy_circle_fill_24, ColorTokens.candy, composer, iconModifier);
                 composer.endGroup(false);
             } else {
-                composer.beginReplaceGroup(-582652417);
+                composer.startReplaceGroup(-582652417);
                 composer.endGroup(false);
             }
             WeightModifier messageWeight = new WeightModifier(1.0F, true);
@@ -349,33 +351,33 @@ public abstract class MessageItemKt {
             // A covered last message is drawn as an 8dp-high rounded placeholder bar instead of
             // text.
             if (coverLastMessage) {
-                composer.beginReplaceGroup(-498132711);
-                Boxes.box(ModifierExtras.withBackground(SizeModifiers.withHeight(LayoutModifiers.padded(messageWeight, 0.0F, 6.0F, 0.0F, 0.0F, 13), 8.0F), ((ColorPalette) composer.readLocal(ThemeLocals.colors)).placeholder(), RoundedShapes.rounded(4.0F)),
+                composer.startReplaceGroup(-498132711);
+                Boxes.box(ModifierExtras.withBackground(SizeModifiers.withHeight(LayoutModifiers.padded(messageWeight, 0.0F, 6.0F, 0.0F, 0.0F, 13), 8.0F), ((ColorPalette) composer.consume(ThemeLocals.colors)).placeholder(), RoundedShapes.rounded(4.0F)),
                         composer, 0);
                 composer.endGroup(false);
             } else {
-                composer.beginReplaceGroup(-497906969);
+                composer.startReplaceGroup(-497906969);
                 String resolved;
                 String message;
                 // Message priority: delete match, candy received, candy sent, super like received.
                 // Otherwise the latest text is used.
                 if (model.isDeleteMatchAlert) {
-                    composer.beginReplaceGroup(1943842989);
+                    composer.startReplaceGroup(1943842989);
                     resolved = Strings.resource(jp.co.lanvonix.cocotsure.feature.contact.R.string.contact_message_delete_match, composer);
                     composer.endGroup(false);
                     message = resolved;
                 } else if (candyNotSent) {
-                    composer.beginReplaceGroup(1943845935);
+                    composer.startReplaceGroup(1943845935);
                     resolved = Strings.resource(jp.co.lanvonix.cocotsure.feature.contact.R.string.contact_message_received_candy, composer);
                     composer.endGroup(false);
                     message = resolved;
                 } else if (model.isCandyLatestSent) {
-                    composer.beginReplaceGroup(1943848811);
+                    composer.startReplaceGroup(1943848811);
                     resolved = Strings.resource(jp.co.lanvonix.cocotsure.feature.contact.R.string.contact_message_send_candy, composer);
                     composer.endGroup(false);
                     message = resolved;
                 } else if (superLikeNotSent) {
-                    composer.beginReplaceGroup(1943851828);
+                    composer.startReplaceGroup(1943851828);
                     resolved = Strings.resource(jp.co.lanvonix.cocotsure.feature.contact.R.string.contact_message_received_super_like,
                             composer);
                     composer.endGroup(false);
@@ -383,10 +385,10 @@ public abstract class MessageItemKt {
                 } else {
                     message = "";
                     if (coverLastMessage) {
-                        composer.beginReplaceGroup(129951014);
+                        composer.startReplaceGroup(129951014);
                         composer.endGroup(false);
                     } else {
-                        composer.beginReplaceGroup(1943855745);
+                        composer.startReplaceGroup(1943855745);
                         composer.endGroup(false);
                         resolved = model.latestMessageText;
                         // A null latest text is shown as an empty string.
@@ -403,19 +405,19 @@ public abstract class MessageItemKt {
                 // text color. After that comes secondary when nothing is new, and primary
                 // otherwise.
                 if (MessageRoomKt.isDeleteMatchAlert(room)) {
-                    composer.beginReplaceGroup(-1955713198);
-                    color = ((ColorPalette) composer.readLocal(ThemeLocals.colors)).alert();
+                    composer.startReplaceGroup(-1955713198);
+                    color = ((ColorPalette) composer.consume(ThemeLocals.colors)).alert();
                     composer.endGroup(false);
                 } else if (candy) {
-                    composer.beginReplaceGroup(-1955711534);
+                    composer.startReplaceGroup(-1955711534);
                     composer.endGroup(false);
                     color = ColorTokens.candy;
                 } else if (superLikeNotSent) {
-                    composer.beginReplaceGroup(-1955708871);
-                    color = ((ColorPalette) composer.readLocal(ThemeLocals.colors)).superLike();
+                    composer.startReplaceGroup(-1955708871);
+                    color = ((ColorPalette) composer.consume(ThemeLocals.colors)).superLike();
                     composer.endGroup(false);
                 } else if (!model.isMe && textColor != null) {
-                    composer.beginReplaceGroup(-1955705263);
+                    composer.startReplaceGroup(-1955705263);
                     // Falls back to the primary text color when the color string can't be parsed
                     Object parsed;
                     try {
@@ -428,18 +430,18 @@ public abstract class MessageItemKt {
                         ResultCompanion resultCompanion = ResultBox.COMPANION;
                         parsed = new ResultFailure(e);
                     }
-                    long fallbackColor = ((ColorPalette) composer.readLocal(ThemeLocals.colors)).textPrimary();
+                    long fallbackColor = ((ColorPalette) composer.consume(ThemeLocals.colors)).textPrimary();
                     ColorValue fallback = new ColorValue(fallbackColor);
                     ColorValue resolvedColor = (ColorValue) (parsed instanceof ResultFailure ? fallback : parsed);
                     composer.endGroup(false);
                     color = resolvedColor.value;
                 } else if (!newMatchWithoutMessage && newMessageCount <= 0) {
-                    composer.beginReplaceGroup(-1955700491);
-                    color = ((ColorPalette) composer.readLocal(ThemeLocals.colors)).textSecondary();
+                    composer.startReplaceGroup(-1955700491);
+                    color = ((ColorPalette) composer.consume(ThemeLocals.colors)).textSecondary();
                     composer.endGroup(false);
                 } else {
-                    composer.beginReplaceGroup(-1955702093);
-                    color = ((ColorPalette) composer.readLocal(ThemeLocals.colors)).textPrimary();
+                    composer.startReplaceGroup(-1955702093);
+                    color = ((ColorPalette) composer.consume(ThemeLocals.colors)).textPrimary();
                     composer.endGroup(false);
                 }
                 Texts.text(message, messageWeight, color, 0L, null, 0L, null, null, 0L, 2, false, 1, 0, null, messageStyle, composer, 0, 24960, 110584);
@@ -448,7 +450,7 @@ public abstract class MessageItemKt {
             // The 12dp spacer is added only when a trailing item follows, either the no-reply
             // label or the badge.
             if (!newMatchWithoutMessage && newMessageCount <= 0) {
-                composer.beginReplaceGroup(1098737564);
+                composer.startReplaceGroup(1098737564);
                 composer.endGroup(false);
             } else {
                 // spacerGroup receives the group key, and the endGroup right after it closes that
@@ -457,35 +459,35 @@ public abstract class MessageItemKt {
                 composer.endGroup(false);
             }
             if (newMatchWithoutMessage) {
-                composer.beginReplaceGroup(1971933660);
+                composer.startReplaceGroup(1971933660);
                 String noReply = Strings.resource(jp.co.lanvonix.cocotsure.feature.contact.R.string.contact_message_no_reply, composer);
                 TypeStyle noReplyStyle = TypeStyles.emphasisStyle;
-                Texts.text(noReply, base, ((ColorPalette) composer.readLocal(ThemeLocals.colors)).alert(), 0L, null, 0L, null, null, 0L, 0, false, 1, 0, null, noReplyStyle, composer, 48,
+                Texts.text(noReply, base, ((ColorPalette) composer.consume(ThemeLocals.colors)).alert(), 0L, null, 0L, null, null, 0L, 0, false, 1, 0, null, noReplyStyle, composer, 48,
                         24576, 114680);
                 composer.endGroup(false);
             } else {
-                composer.beginReplaceGroup(1972164486);
+                composer.startReplaceGroup(1972164486);
                 composer.endGroup(false);
             }
             // Unread badge, capped at "99+"
             if (newMessageCount > 0) {
-                composer.beginReplaceGroup(-1909418001);
+                composer.startReplaceGroup(-1909418001);
                 // The badge is 24dp high and at least 24dp wide, so one- and two-digit counts keep
                 // the same minimum size.
                 UiModifier badgeSize = SizeModifiers.withHeight(SizeModifiers.widthAtLeast(base, 24.0F, 0.0F, 2), 24.0F);
                 LocalKey colorsKey = ThemeLocals.colors;
-                UiModifier badgeModifier = LayoutModifiers.paddedSymmetric(ModifierExtras.withBackground(badgeSize, ((ColorPalette) composer.readLocal(colorsKey)).alert(), CornerShapes.badge), 4.0F, 0.0F, 2);
+                UiModifier badgeModifier = LayoutModifiers.paddedSymmetric(ModifierExtras.withBackground(badgeSize, ((ColorPalette) composer.consume(colorsKey)).alert(), CornerShapes.badge), 4.0F, 0.0F, 2);
                 BoxPolicy badgePolicy = Boxes.boxPolicy(AlignmentPresets.badgeAlignment, false);
                 int badgeKeyHash = Long.hashCode(composer.compoundKey);
-                LocalsMap badgeLocals = composer.localsMap();
+                LocalsMap badgeLocals = composer.getCurrentCompositionLocalMap();
                 UiModifier badgeMaterialized = LayoutModifiers.materialize(composer, badgeModifier);
                 UiNodes.companion.getClass();
                 NodeFactory badgeConstructor = UiNodeOps.constructor;
-                composer.beginReusableNode();
-                if (composer.inserting) {
+                composer.startReusableNode();
+                if (composer.getInserting()) {
                     composer.createNode(badgeConstructor);
                 } else {
-                    composer.reuseNode();
+                    composer.useNode();
                 }
                 NodeUpdater.set(composer, badgePolicy, UiNodeOps.setPolicy);
                 NodeUpdater.set(composer, badgeLocals, UiNodeOps.setLocals);
@@ -494,13 +496,13 @@ public abstract class MessageItemKt {
                 NodeUpdater.set(composer, badgeMaterialized, UiNodeOps.setModifier);
                 TypeStyle badgeStyle = TypeStyles.emphasisStyle;
                 // A count of 42 shows as "42", while 100 or 250 shows as "99+".
-                Texts.text(newMessageCount >= 100 ? "99+" : String.valueOf(newMessageCount), null, ((ColorPalette) composer.readLocal(colorsKey)).onAlert(), 0L, null, 0L, null, null, 0L, 0,
+                Texts.text(newMessageCount >= 100 ? "99+" : String.valueOf(newMessageCount), null, ((ColorPalette) composer.consume(colorsKey)).onAlert(), 0L, null, 0L, null, null, 0L, 0,
                         false, 1, 0, null, badgeStyle, composer, 0, 24576, 114682);
                 // Closes the badge node first, then the replace group around it.
                 composer.endGroup(true);
                 composer.endGroup(false);
             } else {
-                composer.beginReplaceGroup(-1908914437);
+                composer.startReplaceGroup(-1908914437);
                 composer.endGroup(false);
             }
             // Closes the row node opened at the start of the body.
@@ -508,13 +510,13 @@ public abstract class MessageItemKt {
         } else {
             composer.skipCurrentGroup();
         }
-        RestartScope scope = composer.finishRestartGroup();
+        RestartScope scope = composer.endRestartGroup();
         if (scope != null) {
             scope.updateBlock = new StatusRecomposeLambda(model, room, changed, 19);
         }
     }
 
-    public static final void tintedIcon(int iconRes, long tint, UiComposer composerHandle, UiModifier modifier) {
+    public static final void tintedIcon(int iconRes, long tint, Composer composerHandle, UiModifier modifier) {
         // Status icons are always drawn at 20dp, whatever size the modifier passed in carries.
         UiModifier sized = SizeModifiers.withSize(modifier, 20.0F);
         IconViews.painterIcon(Painters.resource(iconRes, 0, composerHandle), null, sized, tint, composerHandle, 56, 0);

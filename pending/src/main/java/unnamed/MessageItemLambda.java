@@ -1,5 +1,6 @@
 package unnamed;
 
+import androidx.compose.runtime.Composer;
 import jp.co.lanvonix.cocotsure.data.message.MessageDetailRoomUser;
 import jp.co.lanvonix.cocotsure.feature.message.MessageWrapper;
 
@@ -36,14 +37,14 @@ public final class MessageItemLambda implements Function2 {
     public final Object invoke(Object obj, Object obj2) {
         switch (this.kind) {
             case 0: {
-                jj3 composer = (jj3) obj;
+                Composer composer = (Composer) obj;
                 ((Integer) obj2).intValue();
                 // Bit 0 of changedFlags is set before rtf.q; for example, 4 becomes 5.
                 MessageRowViews.MessageRow(rtf.q(changedFlags | 1), composer, itemState, roomUser, message, onClick);
                 return Unit.a;
             }
             default: {
-                jj3 composer = (jj3) obj;
+                Composer composer = (Composer) obj;
                 ((Integer) obj2).intValue();
                 MessageRowAltViews.MessageRow(rtf.q(changedFlags | 1), composer, itemState, roomUser, message, onClick);
                 return Unit.a;

@@ -1,5 +1,7 @@
 package unnamed;
 
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.ComposerImpl;
 import java.util.List;
 
 import jp.co.lanvonix.cocotsure.feature.message.MessageDataType;
@@ -57,7 +59,7 @@ public final class MessageListItemLambda implements QuadFunction {
         ComposerImpl composerImpl = (ComposerImpl) composer;
         // The body is skipped only when (changed & 147) == 146. That means bits 1, 4 and 7 are set
         // and bit 0 is clear. For example, changed = 146 skips and 147 runs.
-        if (composerImpl.shouldExecute(changed & 1, (changed & 147) != 146)) {
+        if (composerImpl.shouldExecute((changed & 147) != 146, changed & 1)) {
             // The index must be inside messageTypes, or get throws IndexOutOfBoundsException.
             MessageDataType messageDataType = (MessageDataType) this.messageTypes.get(intValue);
             // Must stay paired with endReplaceableGroup below, with a fixed key.

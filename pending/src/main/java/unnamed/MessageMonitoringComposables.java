@@ -1,5 +1,7 @@
 package unnamed;
 
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.ComposerImpl;
 import jp.co.lanvonix.cocotsure.data.message.MessageDetailRoomUser;
 import jp.co.lanvonix.cocotsure.feature.message.MessageWrapper;
 import jp.co.lanvonix.cocotsure.feature.message.R;
@@ -13,7 +15,7 @@ public abstract class MessageMonitoringComposables {
         ComposerImpl impl = (ComposerImpl)composer;
         impl.startReplaceableGroup(1683780904);
         int flags = i | (impl.changed(text) ? 4 : 2);
-        if (impl.shouldExecute(flags & 1, (flags & 3) != 2)) {
+        if (impl.shouldExecute((flags & 3) != 2, flags & 1)) {
             TextStyle style = TextStyles.size16Primary;
             TextComponent.Text(text, null, ((ThemeColors)impl.consume(LocalContentColor.key)).getText(), 0L, null, 0L, null, null, 0L, 0, false, 0, 0, null, style, impl, flags & 0xE, 0, 131066);
         } else {
@@ -29,7 +31,7 @@ public abstract class MessageMonitoringComposables {
         ComposerImpl impl = (ComposerImpl)composer;
         impl.startReplaceableGroup(1868385125);
         int flags = (impl.changed(wrapper) ? 4 : 2) | i;
-        if (impl.shouldExecute(flags & 1, (flags & 3) != 2)) {
+        if (impl.shouldExecute((flags & 3) != 2, flags & 1)) {
             ModifierCompanion modifier = ModifierCompanion.EMPTY;
             Modifier2 padded = ModifierUtils.paddingEachWithDefaults(modifier, 0.0f, 0.0f, 0.0f, 6.0f, 7);
             long background = ((ThemeColors)impl.consume(LocalContentColor.key)).getBackground();
@@ -81,7 +83,7 @@ public abstract class MessageMonitoringComposables {
         if ((i & 0xC00) == 0) {
             flags |= impl.changed(logger) ? 2048 : 1024;
         }
-        if (impl.shouldExecute(flags & 1, (flags & 0x493) != 1170)) {
+        if (impl.shouldExecute((flags & 0x493) != 1170, flags & 1)) {
             ReviewDetailPanel(
                     StringResources.stringResource(wrapper.message.isNg() ? R.string.message_monitoring_ng : R.string.message_monitoring_reviewing, impl),
                     wrapper,
@@ -119,7 +121,7 @@ public abstract class MessageMonitoringComposables {
         if ((i & 0x6000) == 0) {
             flags |= impl.changed(logger) ? 16384 : 8192;
         }
-        if (impl.shouldExecute(flags & 1, (flags & 0x2493) != 9362)) {
+        if (impl.shouldExecute((flags & 0x2493) != 9362, flags & 1)) {
             ModifierCompanion modifier = ModifierCompanion.EMPTY;
             Modifier2 pageLog = PageLogUtils.sendPageLog(
                     ModifierUtils.paddingEachWithDefaults(modifier, 0.0f, 0.0f, 0.0f, 6.0f, 7),

@@ -1,5 +1,6 @@
 package unnamed;
 
+import androidx.compose.runtime.ComposerImpl;
 import java.util.Iterator;
 
 import jp.co.lanvonix.cocotsure.data.tag.Tag;
@@ -33,7 +34,7 @@ public final class MessageOptionHeaderContent implements TriFunction {
         switch (this.caseIndex) {
             case 0:
                 ComposerImpl composerImpl = (ComposerImpl) obj2;
-                if (composerImpl.shouldExecute(iIntValue & 1, (iIntValue & 17) != 16)) {
+                if (composerImpl.shouldExecute((iIntValue & 17) != 16, iIntValue & 1)) {
                     Iterator it = this.profile.profiles.iterator();
                     while (it.hasNext()) {
                         // Every row shares the one onAction handler, and an empty list renders
@@ -46,7 +47,7 @@ public final class MessageOptionHeaderContent implements TriFunction {
                 return Unit.a;
             case 1:
                 ComposerImpl composerImpl2 = (ComposerImpl) obj2;
-                if (composerImpl2.shouldExecute(iIntValue & 1, (iIntValue & 17) != 16)) {
+                if (composerImpl2.shouldExecute((iIntValue & 17) != 16, iIntValue & 1)) {
                     // The profile rows get their own group ahead of the tag rows.
                     composerImpl2.startReplaceableGroup(-422658269);
                     Iterator it2 = this.profile.profiles.iterator();
@@ -64,7 +65,7 @@ public final class MessageOptionHeaderContent implements TriFunction {
                 return Unit.a;
             default:
                 ComposerImpl composerImpl3 = (ComposerImpl) obj2;
-                if (composerImpl3.shouldExecute(iIntValue & 1, (iIntValue & 17) != 16 ? true : z4)) {
+                if (composerImpl3.shouldExecute((iIntValue & 17) != 16 ? true : z4, iIntValue & 1)) {
                     Iterator it4 = this.profile.tags.iterator();
                     while (it4.hasNext()) {
                         MessageHeaderKt.renderClickableText(((Tag) it4.next()).getName(), null, this.onAction, composerImpl3, 48, 0);

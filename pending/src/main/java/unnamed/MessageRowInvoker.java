@@ -1,5 +1,7 @@
 package unnamed;
 
+import androidx.compose.runtime.Composer;
+import androidx.compose.ui.Modifier;
 import java.util.List;
 
 import jp.co.lanvonix.cocotsure.feature.message.MessageDetailContentKt;
@@ -30,7 +32,7 @@ public final /* synthetic */ class MessageRowInvoker implements Function2 {
      * Used for modes 0 and 1, the chip and badge buttons. Here flags carries the changed bits and
      * count is passed as the last argument.
      */
-    public /* synthetic */ MessageRowInvoker(Function0 onClick, Modifier3 modifier, ChipButtonStyle buttonStyle, boolean selected, boolean read, boolean own, Function2 function2, ComposableContent content, int flags, int count, int mode) {
+    public /* synthetic */ MessageRowInvoker(Function0 onClick, Modifier modifier, ChipButtonStyle buttonStyle, boolean selected, boolean read, boolean own, Function2 function2, ComposableContent content, int flags, int count, int mode) {
         this.mode = mode;
         this.primary = onClick;
         this.secondary = modifier;
@@ -66,7 +68,7 @@ public final /* synthetic */ class MessageRowInvoker implements Function2 {
     public final Object invoke(Object composerArg, Object changedArg) {
         int changed;
         int currentMode = this.mode;
-        ComposerHandle composer = (ComposerHandle)composerArg;
+        Composer composer = (Composer)composerArg;
         ((Number)changedArg).intValue();
         // Every mode other than 0 and 1 renders a text message, not only mode 2.
         switch (currentMode) {
@@ -89,7 +91,7 @@ public final /* synthetic */ class MessageRowInvoker implements Function2 {
             }
             case 1: {
                 Function0 onClick = (Function0)this.primary;
-                Modifier3 modifier = (Modifier3)this.secondary;
+                Modifier modifier = (Modifier)this.secondary;
                 ChipButtonStyle buttonStyle = (ChipButtonStyle)this.tertiary;
                 boolean selected = this.isSelected;
                 boolean read = this.isRead;
@@ -107,7 +109,7 @@ public final /* synthetic */ class MessageRowInvoker implements Function2 {
             case 0: 
         }
         Function0 onClick = (Function0)this.primary;
-        Modifier3 modifier = (Modifier3)this.secondary;
+        Modifier modifier = (Modifier)this.secondary;
         ChipButtonStyle buttonStyle = (ChipButtonStyle)this.tertiary;
         boolean selected = this.isSelected;
         boolean read = this.isRead;

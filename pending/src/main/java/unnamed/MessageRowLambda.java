@@ -1,5 +1,6 @@
 package unnamed;
 
+import androidx.compose.runtime.Composer;
 import jp.co.lanvonix.cocotsure.data.message.MessageDetailRoomUser;
 import jp.co.lanvonix.cocotsure.feature.message.MessageWrapper;
 
@@ -44,7 +45,7 @@ public final class MessageRowLambda implements Function2 {
                 {
                     // The changed argument is only type-checked. A null or non-Integer value
                     // throws.
-                    UiComposer composer = (UiComposer) composerArg;
+                    Composer composer = (Composer) composerArg;
                     ((Integer) changedArg).getClass();
                     // Reuses the flags captured at creation with the lowest bit set, and ignores
                     // the incoming argument.
@@ -55,7 +56,7 @@ public final class MessageRowLambda implements Function2 {
                 }
             default:
                 {
-                    UiComposer composer = (UiComposer) composerArg;
+                    Composer composer = (Composer) composerArg;
                     ((Integer) changedArg).getClass();
                     int flags = ComposeFlags.updateChangedFlags(changed | 1);
                     MessageUtils.messageRow(messageWrapper, this.showHeader, isRead, roomUser, onClick, onSelect,

@@ -1,5 +1,6 @@
 package unnamed;
 
+import androidx.compose.runtime.Composer;
 import jp.co.lanvonix.cocotsure.data.message.MessageDetailRoomUser;
 import jp.co.lanvonix.cocotsure.feature.message.MessageWrapper;
 
@@ -36,7 +37,7 @@ public final class MessageScreenContent implements Function2 {
         int updatedFlags;
         switch (this.kind) {
             case 0: {
-                jj3 composer = (jj3) composerArg;
+                Composer composer = (Composer) composerArg;
                 ((Integer) changedArg).intValue();
                 // The field named tag carries the changed flags, and the low bit is ORed in on
                 // each call. The changed argument is unboxed, which fails on null, but its value
@@ -46,7 +47,7 @@ public final class MessageScreenContent implements Function2 {
                 return Unit.INSTANCE;
             }
             default: {
-                jj3 composer = (jj3) composerArg;
+                Composer composer = (Composer) composerArg;
                 ((Integer) changedArg).intValue();
                 updatedFlags = ChangedFlagsKt.adjustChangedFlags(this.tag | 1);
                 MessageImageComposables.MessageImageWithUser(this.wrapper, this.user, this.onClick, this.onLongClick, this.onReply, composer, updatedFlags);

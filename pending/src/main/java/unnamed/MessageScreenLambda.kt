@@ -1,5 +1,7 @@
 package unnamed
 
+import androidx.compose.runtime.Composer as ComposeContextImpl
+import androidx.compose.runtime.Composer as ComposeContext
 import java.time.ZoneId
 import java.util.Date
 
@@ -41,9 +43,9 @@ class MessageScreenLambda : Function2<Any?, Any?, Any?> {
                 val shouldRun = (changed and 3) != 2
                 val skipFlag = changed and 1
                 val composerImpl = composer as ComposeContextImpl
-                if (composerImpl.shouldRun(skipFlag, shouldRun)) {
+                if (composerImpl.shouldExecute(shouldRun, skipFlag)) {
                     val paddedModifier = Paddings.symmetric(BaseModifier.instance, 4.0f, 0.0f, 2)
-                    val valueChanged = composerImpl.hasChanged(targetUserId)
+                    val valueChanged = composerImpl.changed(targetUserId)
                     // The callback is cached in the slot and rebuilt only when targetUserId
                     // changes or the slot is empty, so recompositions reuse one instance.
                     var action = composerImpl.storedValue()
@@ -58,7 +60,7 @@ class MessageScreenLambda : Function2<Any?, Any?, Any?> {
                     )
                 } else {
                     // Skipping keeps this group's previous output.
-                    composerImpl.skipGroup()
+                    composerImpl.skipToGroupEnd()
                 }
                 return Unit
             }
@@ -86,14 +88,14 @@ class MessageScreenLambda : Function2<Any?, Any?, Any?> {
                 val shouldRun = (changed and 3) != 2
                 val skipFlag = changed and 1
                 val composerImpl = first as ComposeContextImpl
-                if (composerImpl.shouldRun(skipFlag, shouldRun)) {
+                if (composerImpl.shouldExecute(shouldRun, skipFlag)) {
                     // targetUserId is forwarded unchanged as the fourth render argument here.
                     IconView.render(
                         Painters.fromResource(jp.co.lanvonix.cocotsure.resources.R.drawable.ic_message_ai_24, composerImpl),
                         null, null, this.targetUserId, composerImpl, 48, 4
                     )
                 } else {
-                    composerImpl.skipGroup()
+                    composerImpl.skipToGroupEnd()
                 }
                 return Unit
             }
@@ -102,7 +104,7 @@ class MessageScreenLambda : Function2<Any?, Any?, Any?> {
                 val shouldRun = (changed and 3) != 2
                 val skipFlag = changed and 1
                 val composerImpl = first as ComposeContextImpl
-                if (composerImpl.shouldRun(skipFlag, shouldRun)) {
+                if (composerImpl.shouldExecute(shouldRun, skipFlag)) {
                     val text = ResourceStrings.get(
                         jp.co.lanvonix.cocotsure.feature.myprofileedit.R.string.my_profile_edit_self_intro_suggest_button_text,
                         composerImpl
@@ -111,7 +113,7 @@ class MessageScreenLambda : Function2<Any?, Any?, Any?> {
                     // targetUserId is forwarded unchanged as the third argument.
                     TextLabel.render(text, null, this.targetUserId, 0L, null, 0L, null, null, 0L, 0, false, 0, 0, null, style, composerImpl, 0, 0, 131066)
                 } else {
-                    composerImpl.skipGroup()
+                    composerImpl.skipToGroupEnd()
                 }
                 return Unit
             }
@@ -121,13 +123,13 @@ class MessageScreenLambda : Function2<Any?, Any?, Any?> {
                 val shouldRun = (changed and 3) != 2
                 val skipFlag = changed and 1
                 val composerImpl = first as ComposeContextImpl
-                if (composerImpl.shouldRun(skipFlag, shouldRun)) {
+                if (composerImpl.shouldExecute(shouldRun, skipFlag)) {
                     IconView.render(
                         Painters.fromResource(jp.co.lanvonix.cocotsure.resources.R.drawable.ic_check_bold_24, composerImpl),
                         null, null, this.targetUserId, composerImpl, 48, 4
                     )
                 } else {
-                    composerImpl.skipGroup()
+                    composerImpl.skipToGroupEnd()
                 }
                 return Unit
             }

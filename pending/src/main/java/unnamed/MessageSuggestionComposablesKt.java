@@ -1,5 +1,8 @@
 package unnamed;
 
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.ComposerImpl;
+import androidx.compose.ui.Modifier;
 import jp.co.lanvonix.cocotsure.shared.feature.messagesuggestion.R;
 import jp.co.lanvonix.cocotsure.shared.feature.messagesuggestion.model.MessageSuggestionUiState;
 
@@ -11,34 +14,34 @@ public abstract class MessageSuggestionComposablesKt {
     /**
      * Shows the error text, a 24-unit gap and a button whose click runs function0.
      */
-    public static final void CreateErrorContent(Function0 function0, jj3 composer, int changed) {
-        sc9 composerImpl = (sc9) composer;
-        composerImpl.e0(-633144234);
+    public static final void CreateErrorContent(Function0 function0, Composer composer, int changed) {
+        ComposerImpl composerImpl = (ComposerImpl) composer;
+        composerImpl.startRestartGroup(-633144234);
         // Bit 4 means function0 changed since the last composition and 2 means it did not. These
         // bits are ORed with the caller's bits.
-        int dirty = (composerImpl.h(function0) ? 4 : 2) | changed;
+        int dirty = (composerImpl.changedInstance(function0) ? 4 : 2) | changed;
         // The second argument is false only when the low bits equal 2, meaning function0 was
         // reported unchanged. In that case W() skips the body.
-        if (composerImpl.T(dirty & 1, (dirty & 3) != 2)) {
+        if (composerImpl.shouldExecute((dirty & 3) != 2, dirty & 1)) {
             zg7 sizeModifier = iqj.c;
             ad1 verticalAlignment = wq9.o;
             k43 measurePolicyResultA = j43.a(cd0.e, verticalAlignment, composerImpl, 54);
-            int iHashCode = Long.hashCode(composerImpl.T);
-            g7g compositionLocalMap = composerImpl.l();
-            ole modifierZ = fn5.z(composerImpl, sizeModifier);
+            int iHashCode = Long.hashCode(composerImpl.getCompositeKeyHashCode());
+            g7g compositionLocalMap = composerImpl.getCurrentCompositionLocalMap();
+            Modifier modifierZ = fn5.z(composerImpl, sizeModifier);
             wi3.T.getClass();
             pk3 nodeFactory = vi3.b;
-            if (composerImpl.a_2 == null) {
+            if (composerImpl.getApplier() == null) {
                 uf4.z();
                 throw null;
             }
-            composerImpl.g0();
+            composerImpl.startReusableNode();
             // When S is set a new node is created with nodeFactory. Otherwise the existing node is
             // reused.
-            if (composerImpl.S) {
-                composerImpl.k(nodeFactory);
+            if (composerImpl.getInserting()) {
+                composerImpl.createNode(nodeFactory);
             } else {
-                composerImpl.p0();
+                composerImpl.useNode();
             }
             lrf.i(composerImpl, measurePolicyResultA, vi3.f);
             lrf.i(composerImpl, compositionLocalMap, vi3.e);
@@ -52,11 +55,11 @@ public abstract class MessageSuggestionComposablesKt {
             xum.c(composerImpl, iqj.e(modifier, 24.0f));
             // dirty & 14 forwards function0's change bits to the button so it can skip on its own.
             TabStyles.Button(dirty & 14 | 0x6000000, 254, composerImpl, null, null, null, function0, null, MessageSuggestionSingletons.buttonContent, false, false);
-            composerImpl.q(true);
+            composerImpl.endNode();
         } else {
-            composerImpl.W();
+            composerImpl.skipToGroupEnd();
         }
-        egh scope = composerImpl.t();
+        egh scope = composerImpl.endRestartGroup();
         if (scope != null) {
             // Stores the caller's changed rather than dirty, so a re-run recomputes the bits
             // itself.
@@ -74,36 +77,36 @@ public abstract class MessageSuggestionComposablesKt {
             Function1 function12,
             Function0 function0,
             ngj sheetState,
-            jj3 composer,
+            Composer composer,
             int changed,
             int defaults) {
         ngj sheetState2;
         int i3;
-        sc9 composerImpl = (sc9) composer;
-        composerImpl.e0(-857915156);
+        ComposerImpl composerImpl = (ComposerImpl) composer;
+        composerImpl.startRestartGroup(-857915156);
         int i4;
         // Change bits per parameter: state 4/2, function1 32/16, function12 256/128, function0
         // 2048/1024, sheetState 16384/8192. A parameter is checked only when the caller left its
         // bits at zero.
         if ((changed & 6) == 0) {
-            i4 = (composerImpl.f(messageSuggestionUiState) ? 4 : 2) | changed;
+            i4 = (composerImpl.changed(messageSuggestionUiState) ? 4 : 2) | changed;
         } else {
             i4 = changed;
         }
         if ((changed & 48) == 0) {
-            i4 |= composerImpl.h(function1) ? 32 : 16;
+            i4 |= composerImpl.changedInstance(function1) ? 32 : 16;
         }
         if ((changed & 384) == 0) {
-            i4 |= composerImpl.h(function12) ? 256 : 128;
+            i4 |= composerImpl.changedInstance(function12) ? 256 : 128;
         }
         if ((changed & 3072) == 0) {
-            i4 |= composerImpl.h(function0) ? 2048 : 1024;
+            i4 |= composerImpl.changedInstance(function0) ? 2048 : 1024;
         }
         // Defaults bit 16 means sheetState was not passed. Its bits are then treated as 8192, and
         // it is replaced by dle.f(6, 2, ...) when the default is computed.
         if ((defaults & 16) == 0) {
             sheetState2 = sheetState;
-            i3 = composerImpl.f(sheetState2) ? 16384 : 8192;
+            i3 = composerImpl.changed(sheetState2) ? 16384 : 8192;
         } else {
             sheetState2 = sheetState;
             i3 = 8192;
@@ -112,12 +115,12 @@ public abstract class MessageSuggestionComposablesKt {
         // 9363 selects bits 1, 2, 16, 128, 1024 and 8192. The result equals 9362 only when all
         // five parameters were reported unchanged, which is the only case where the body is
         // skipped.
-        if (composerImpl.T(i5 & 1, (i5 & 9363) != 9362)) {
-            composerImpl.Y();
+        if (composerImpl.shouldExecute((i5 & 9363) != 9362, i5 & 1)) {
+            composerImpl.startDefaults();
             // When defaults were already computed, the passed sheetState is kept. -57345 clears
             // the three sheetState bits (0xE000).
-            if ((changed & 1) != 0 && !composerImpl.B()) {
-                composerImpl.W();
+            if ((changed & 1) != 0 && !composerImpl.getDefaultsInvalid()) {
+                composerImpl.skipToGroupEnd();
                 if ((defaults & 16) != 0) {
                     i5 &= -57345;
                 }
@@ -125,47 +128,47 @@ public abstract class MessageSuggestionComposablesKt {
                 sheetState2 = dle.f(6, 2, composerImpl);
                 i5 &= -57345;
             }
-            composerImpl.r();
-            Object objO = composerImpl.O();
+            composerImpl.endDefaults();
+            Object objO = composerImpl.rememberedValue();
             // The coroutine scope is created once and then reused from the slot.
             if (objO == hj3.a) {
                 objO = dq3.K(kotlin.coroutines.h.a, composerImpl);
-                composerImpl.m0(objO);
+                composerImpl.updateRememberedValue(objO);
             }
             f54 coroutineScope = (f54) objO;
-            composerImpl.c0(177267518);
+            composerImpl.startReplaceGroup(177267518);
             // Takes the low 32 bits of the value from rk3.u, converts them with density and scales
             // by 0.88. For example, 1000 gives D0(1000) * 0.88.
-            float fD0 = ((d16) composerImpl.j(rk3.h)).D0((int) (((pdc) composerImpl.j(rk3.u)).a() & 4294967295L)) * 0.88f;
-            composerImpl.q(false);
-            ole modifierD = iqj.d(lle.a, 1.0f);
+            float fD0 = ((d16) composerImpl.consume(rk3.h)).D0((int) (((pdc) composerImpl.consume(rk3.u)).a() & 4294967295L)) * 0.88f;
+            composerImpl.endReplaceGroup();
+            Modifier modifierD = iqj.d(lle.a, 1.0f);
             e83 function2;
             if (messageSuggestionUiState.equals(MessageSuggestionUiState.emptyState)) {
-                composerImpl.c0(1200576740);
-                composerImpl.q(false);
+                composerImpl.startReplaceGroup(1200576740);
+                composerImpl.endReplaceGroup();
                 function2 = null;
             } else {
-                composerImpl.c0(1200615738);
+                composerImpl.startReplaceGroup(1200615738);
                 function2 = eo2.m0(1856336842, true, new SwitchLambda8(messageSuggestionUiState, 10), composerImpl);
-                composerImpl.q(false);
+                composerImpl.endReplaceGroup();
             }
             e83 composableLambdaM0;
             if (messageSuggestionUiState.equals(MessageSuggestionUiState.emptyState)) {
-                composerImpl.c0(1201144164);
-                composerImpl.q(false);
+                composerImpl.startReplaceGroup(1201144164);
+                composerImpl.endReplaceGroup();
                 composableLambdaM0 = null;
             } else {
-                composerImpl.c0(1201206753);
+                composerImpl.startReplaceGroup(1201206753);
                 composableLambdaM0 = eo2.m0(-2086203495, true, new ComposeDispatchFunction(messageSuggestionUiState, coroutineScope, sheetState2, function12, 23), composerImpl);
-                composerImpl.q(false);
+                composerImpl.endReplaceGroup();
             }
             // (i5 >> 9) & 14 moves function0's bits (1024/2048 to 2/4) into the first slot. (i5 >>
             // 6) & 896 moves sheetState's bits (8192/16384 to 128/256) into the third slot.
             ypf.a(function0, modifierD, sheetState2, 0.0f, function2, composableLambdaM0, fD0, eo2.m0(1952113656, true, new ComposeLambdaContent2(messageSuggestionUiState, coroutineScope, sheetState2, function0, function1, 18), composerImpl), composerImpl, ((i5 >> 9) & 14) | 0xc00030 | ((i5 >> 6) & 896), 8);
         } else {
-            composerImpl.W();
+            composerImpl.skipToGroupEnd();
         }
-        egh scope = composerImpl.t();
+        egh scope = composerImpl.endRestartGroup();
         if (scope != null) {
             // Passes sheetState2, so a defaulted sheet state is reused on recomposition instead of
             // being recreated.
@@ -176,37 +179,37 @@ public abstract class MessageSuggestionComposablesKt {
     public static final void MessageSuggestionLazyList(
             MessageSuggestionUiState messageSuggestionUiState,
             Function1 function1,
-            jj3 composer,
+            Composer composer,
             int changed) {
-        sc9 composerImpl = (sc9) composer;
-        composerImpl.e0(-246676127);
+        ComposerImpl composerImpl = (ComposerImpl) composer;
+        composerImpl.startRestartGroup(-246676127);
         // Bit 4/2 marks the state as changed or unchanged, and 32/16 does the same for function1.
         // Mask 19 equals 18 only when both are unchanged.
-        int i3 = (composerImpl.f(messageSuggestionUiState) ? 4 : 2) | changed | (composerImpl.h(function1) ? 32 : 16);
-        if (composerImpl.T(i3 & 1, (i3 & 19) != 18)) {
+        int i3 = (composerImpl.changed(messageSuggestionUiState) ? 4 : 2) | changed | (composerImpl.changedInstance(function1) ? 32 : 16);
+        if (composerImpl.shouldExecute((i3 & 19) != 18, i3 & 1)) {
             zbc pagingState = acc.a(0, 3, composerImpl);
-            Object objO = composerImpl.O();
+            Object objO = composerImpl.rememberedValue();
             s8 composeMarkers = hj3.a;
             // The holder is created once and stays bound to the pagingState of that first
             // composition.
             if (objO == composeMarkers) {
                 objO = new ListStateHolder(pagingState);
-                composerImpl.m0(objO);
+                composerImpl.updateRememberedValue(objO);
             }
             ListStateHolder listStateHolderRememberListStateHolder =
                     (ListStateHolder) objO;
-            ole modifierD = iqj.d(fn5.F(lle.a, 0.0f, 0.0f, 12.0f, 0.0f, 11), 1.0f);
+            Modifier modifierD = iqj.d(fn5.F(lle.a, 0.0f, 0.0f, 12.0f, 0.0f, 11), 1.0f);
             h5m spec = lji.a;
             jqf orientation = jqf.Vertical;
             hji layoutCallback = new hji(pagingState);
-            ole modifierH = z53.H(
+            Modifier modifierH = z53.H(
                     fn5.o(modifierD, new rpa(layoutCallback)), listStateHolderRememberListStateHolder, null);
             // The item lambda is rebuilt whenever the state or function1 changed.
             boolean zH = (i3 & 14) == 4 | (i3 & 112) == 32;
-            Object objO2 = composerImpl.O();
+            Object objO2 = composerImpl.rememberedValue();
             if (zH || objO2 == composeMarkers) {
                 objO2 = new ActionLambda2(10, messageSuggestionUiState, function1);
-                composerImpl.m0(objO2);
+                composerImpl.updateRememberedValue(objO2);
             }
             s6c.c(
                     modifierH,
@@ -223,9 +226,9 @@ public abstract class MessageSuggestionComposablesKt {
                     0,
                     508);
         } else {
-            composerImpl.W();
+            composerImpl.skipToGroupEnd();
         }
-        egh scope = composerImpl.t();
+        egh scope = composerImpl.endRestartGroup();
         if (scope != null) {
             scope.d = new SwitchLambda5(messageSuggestionUiState, function1, changed, 19);
         }
@@ -242,37 +245,37 @@ public abstract class MessageSuggestionComposablesKt {
             Function1 function1,
             Function0 function0,
             MessageSuggestionViewModel suggestionViewModel,
-            jj3 composer,
+            Composer composer,
             int changed) {
         MessageSuggestionViewModel viewModel;
-        sc9 composerImpl = (sc9) composer;
-        composerImpl.e0(-1628717370);
+        ComposerImpl composerImpl = (ComposerImpl) composer;
+        composerImpl.startRestartGroup(-1628717370);
         int i5;
         if ((changed & 6) == 0) {
-            i5 = (composerImpl.e(id) ? 4 : 2) | changed;
+            i5 = (composerImpl.changed(id) ? 4 : 2) | changed;
         } else {
             i5 = changed;
         }
         if ((changed & 48) == 0) {
-            i5 |= composerImpl.g(initialDialogVisible) ? 32 : 16;
+            i5 |= composerImpl.changed(initialDialogVisible) ? 32 : 16;
         }
         if ((changed & 384) == 0) {
-            i5 |= composerImpl.h(function1) ? 256 : 128;
+            i5 |= composerImpl.changedInstance(function1) ? 256 : 128;
         }
         if ((changed & 3072) == 0) {
-            i5 |= composerImpl.h(function0) ? 2048 : 1024;
+            i5 |= composerImpl.changedInstance(function0) ? 2048 : 1024;
         }
         // The view model's bits are always 8192, because it may be resolved inside this call.
         if ((changed & 24576) == 0) {
             i5 |= 8192;
         }
-        if (composerImpl.T(i5 & 1, (i5 & 9363) != 9362)) {
-            composerImpl.Y();
+        if (composerImpl.shouldExecute((i5 & 9363) != 9362, i5 & 1)) {
+            composerImpl.startDefaults();
             int dirty;
             // When defaults were already computed, the view model that was passed in is used
             // without a lookup.
-            if ((changed & 1) != 0 && !composerImpl.B()) {
-                composerImpl.W();
+            if ((changed & 1) != 0 && !composerImpl.getDefaultsInvalid()) {
+                composerImpl.skipToGroupEnd();
                 dirty = i5 & -57345;
                 viewModel = suggestionViewModel;
             } else {
@@ -303,62 +306,62 @@ public abstract class MessageSuggestionComposablesKt {
                                         composerImpl);
                 dirty = i5 & -57345;
             }
-            composerImpl.r();
+            composerImpl.endDefaults();
             // The dialog flag is recreated when initialDialogVisible changes (bits == 32). That
             // discards any earlier change made through the dialog.
             boolean flagChanged = (dirty & 112) == 32;
-            Object objO = composerImpl.O();
+            Object objO = composerImpl.rememberedValue();
             s8 composeMarkers = hj3.a;
             if (flagChanged || objO == composeMarkers) {
                 objO = androidx.compose.runtime.e.k(initialDialogVisible);
-                composerImpl.m0(objO);
+                composerImpl.updateRememberedValue(objO);
             }
             p6k mutableState = (nue) objO;
             p6k uiState = g9p.m(viewModel.uiState, composerImpl, 0);
             nue sharedState = z3o.M(composerImpl).h(composerImpl);
-            Object objO2 = composerImpl.O();
+            Object objO2 = composerImpl.rememberedValue();
             if (objO2 == composeMarkers) {
                 objO2 = dq3.K(kotlin.coroutines.h.a, composerImpl);
-                composerImpl.m0(objO2);
+                composerImpl.updateRememberedValue(objO2);
             }
             f54 coroutineScope = (f54) objO2;
             if (((Boolean) mutableState.getValue()).booleanValue()) {
-                composerImpl.c0(-1829280681);
+                composerImpl.startReplaceGroup(-1829280681);
                 // The dialog callback is rebuilt when the flag state or function0 changes.
-                boolean zH2 = composerImpl.f(mutableState) | (dirty & 7168) == 2048;
-                Object objO3 = composerImpl.O();
+                boolean zH2 = composerImpl.changed(mutableState) | (dirty & 7168) == 2048;
+                Object objO3 = composerImpl.rememberedValue();
                 if (zH2 || objO3 == composeMarkers) {
                     objO3 = new ActionLambda2(11, function0, mutableState);
-                    composerImpl.m0(objO3);
+                    composerImpl.updateRememberedValue(objO3);
                 }
                 DialogContent.ChoiceDialog((Function1) objO3, composerImpl, 0);
-                composerImpl.q(false);
+                composerImpl.endReplaceGroup();
             } else if (((MessageSuggestionUiState) uiState.getValue()).isError) {
-                composerImpl.c0(-1829272884);
+                composerImpl.startReplaceGroup(-1829272884);
                 boolean z2 = (dirty & 7168) == 2048;
-                Object objO4 = composerImpl.O();
+                Object objO4 = composerImpl.rememberedValue();
                 if (z2 || objO4 == composeMarkers) {
                     objO4 = new ConfirmClickLambda(function0, 20);
-                    composerImpl.m0(objO4);
+                    composerImpl.updateRememberedValue(objO4);
                 }
                 Function0 function02 = (Function0) objO4;
-                boolean zH3 = composerImpl.h(viewModel);
-                Object objO5 = composerImpl.O();
+                boolean zH3 = composerImpl.changedInstance(viewModel);
+                Object objO5 = composerImpl.rememberedValue();
                 if (zH3 || objO5 == composeMarkers) {
                     objO5 = new BindingFactory(viewModel, 7);
-                    composerImpl.m0(objO5);
+                    composerImpl.updateRememberedValue(objO5);
                 }
                 ErrorStateContent.Content(
                         function02, (Function0) objO5, composerImpl, 0);
-                composerImpl.q(false);
+                composerImpl.endReplaceGroup();
             } else if (((MessageSuggestionUiState) uiState.getValue()).isConfirmRequired) {
-                composerImpl.c0(-1829266247);
+                composerImpl.startReplaceGroup(-1829266247);
                 boolean z3 =
-                        composerImpl.h(viewModel)
-                                | composerImpl.f(uiState)
+                        composerImpl.changedInstance(viewModel)
+                                | composerImpl.changed(uiState)
                                 | (dirty & 896) == 256
                                 | (dirty & 7168) == 2048;
-                Object objO6 = composerImpl.O();
+                Object objO6 = composerImpl.rememberedValue();
                 if (z3 || objO6 == composeMarkers) {
                     MultiActionLambda hq =
                             new MultiActionLambda(
@@ -367,18 +370,18 @@ public abstract class MessageSuggestionComposablesKt {
                                     function0,
                                     uiState,
                                     15);
-                    composerImpl.m0(hq);
+                    composerImpl.updateRememberedValue(hq);
                     objO6 = hq;
                 }
                 DialogContent.ConfirmDialog(
                         (Function0) objO6, composerImpl, 0);
-                composerImpl.q(false);
+                composerImpl.endReplaceGroup();
             } else {
-                composerImpl.c0(-872375317);
+                composerImpl.startReplaceGroup(-872375317);
                 MessageSuggestionUiState messageSuggestionUiState =
                         (MessageSuggestionUiState) uiState.getValue();
-                boolean zH4 = composerImpl.h(viewModel);
-                Object objO7 = composerImpl.O();
+                boolean zH4 = composerImpl.changedInstance(viewModel);
+                Object objO7 = composerImpl.rememberedValue();
                 if (zH4 || objO7 == composeMarkers) {
                     objO7 =
                             new DispatchReference(
@@ -389,32 +392,32 @@ public abstract class MessageSuggestionComposablesKt {
                                     "onSelectSuggestion(I)V",
                                     0,
                                     18);
-                    composerImpl.m0(objO7);
+                    composerImpl.updateRememberedValue(objO7);
                 }
                 Function1 onSelectSuggestion = (Function1) objO7;
                 // idBits == 4 means id changed.
                 int idBits = dirty & 14;
-                boolean z4 = composerImpl.f(sharedState)
+                boolean z4 = composerImpl.changed(sharedState)
                         | idBits == 4
-                        | composerImpl.h(viewModel)
+                        | composerImpl.changedInstance(viewModel)
                         | (dirty & 896) == 256;
                 int callbackBits = dirty & 7168;
                 boolean z5 = z4 | callbackBits == 2048;
-                Object objO8 = composerImpl.O();
+                Object objO8 = composerImpl.rememberedValue();
                 if (z5 || objO8 == composeMarkers) {
                     // Rebuilt when the shared state, id, view model, function1 or function0
                     // changes.
                     MessageSuggestionClickHandler clickHandler = new MessageSuggestionClickHandler(
                             id, viewModel, function1, function0, sharedState);
-                    composerImpl.m0(clickHandler);
+                    composerImpl.updateRememberedValue(clickHandler);
                     objO8 = clickHandler;
                 }
                 Function1 function12 = (Function1) objO8;
-                boolean zH5 = callbackBits == 2048 | composerImpl.h(viewModel);
-                Object objO9 = composerImpl.O();
+                boolean zH5 = callbackBits == 2048 | composerImpl.changedInstance(viewModel);
+                Object objO9 = composerImpl.rememberedValue();
                 if (zH5 || objO9 == composeMarkers) {
                     objO9 = new LambdaDispatcher5(10, function0, viewModel);
-                    composerImpl.m0(objO9);
+                    composerImpl.updateRememberedValue(objO9);
                 }
                 MessageSuggestionContent(
                         messageSuggestionUiState,
@@ -426,34 +429,34 @@ public abstract class MessageSuggestionComposablesKt {
                         0,
                         16);
                 MessageSuggestionUiState currentState = (MessageSuggestionUiState) uiState.getValue();
-                boolean z6 = composerImpl.f(uiState) | composerImpl.h(viewModel) | idBits == 4;
-                Object objO10 = composerImpl.O();
+                boolean z6 = composerImpl.changed(uiState) | composerImpl.changedInstance(viewModel) | idBits == 4;
+                Object objO10 = composerImpl.rememberedValue();
                 if (z6 || objO10 == composeMarkers) {
                     // The effect is passed to dq3.y with currentState as its key.
                     objO10 = new SuggestionStateEffect(viewModel, id, uiState, null);
-                    composerImpl.m0(objO10);
+                    composerImpl.updateRememberedValue(objO10);
                 }
                 dq3.y(composerImpl, currentState, (Function2) objO10);
                 bic onResume = bic.ON_RESUME;
-                boolean z7 = composerImpl.h(coroutineScope)
-                        | composerImpl.f(sharedState)
+                boolean z7 = composerImpl.changedInstance(coroutineScope)
+                        | composerImpl.changed(sharedState)
                         | idBits == 4;
-                Object objO11 = composerImpl.O();
+                Object objO11 = composerImpl.rememberedValue();
                 if (z7 || objO11 == composeMarkers) {
                     // Rebuilt when the scope, the shared state or id changes.
                     ResumeCallback gr = new ResumeCallback(
                             coroutineScope, id, sharedState, 1);
-                    composerImpl.m0(gr);
+                    composerImpl.updateRememberedValue(gr);
                     objO11 = gr;
                 }
                 f3p.f(onResume, null, (Function0) objO11, composerImpl, 6);
-                composerImpl.q(false);
+                composerImpl.endReplaceGroup();
             }
         } else {
-            composerImpl.W();
+            composerImpl.skipToGroupEnd();
             viewModel = suggestionViewModel;
         }
-        egh scope = composerImpl.t();
+        egh scope = composerImpl.endRestartGroup();
         if (scope != null) {
             // Passes the resolved viewModel back, so a re-run does not look it up again.
             scope.d = new DispatchLambda7(

@@ -1,5 +1,7 @@
 package unnamed;
 
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.ComposerImpl;
 import jp.co.lanvonix.cocotsure.shared.feature.messagesuggestion.R;
 import jp.co.lanvonix.cocotsure.shared.feature.messagesuggestion.model.MessageSuggestion;
 
@@ -32,7 +34,7 @@ public abstract class MessageSuggestionItemKt {
         }
         // Mask 147 keeps bit 0 and the three "unchanged" bits. The body is skipped only on 146,
         // when all three parameters are known unchanged.
-        if (composerImpl.shouldExecute(dirty & 1, (dirty & 147) != 146)) {
+        if (composerImpl.shouldExecute((dirty & 147) != 146, dirty & 1)) {
             ModifierCompanion modifierCompanion = ModifierCompanion.INSTANCE;
             ModifierOutput modifierOutputFillMaxWidth = SizeModifier.fillMaxWidth(modifierCompanion, 1.0f);
             // The click callback is rebuilt only when the suggestion or the callback changed.
@@ -46,11 +48,11 @@ public abstract class MessageSuggestionItemKt {
             }
             ModifierOutput modifierOutputE = ModifierUtils.padding(ClickModifiers.clickable(modifierOutputFillMaxWidth, false, null, (Function0) onClick, 15), 32.0f, 16.0f, 12.0f, 16.0f);
             Measurer measurer = BoxMeasurePolicies.boxMeasurePolicy(Alignments.topStart, false);
-            int compositeKeyHash = Long.hashCode(composerImpl.compoundKeyHash);
-            LocalValuesMap localMap = composerImpl.currentCompositionLocalMap();
+            int compositeKeyHash = Long.hashCode(composerImpl.getCompoundKeyHash());
+            LocalValuesMap localMap = composerImpl.getCurrentCompositionLocalMap();
             ModifierOutput materialized = ModifierUtils.materializeModifier(composerImpl, modifierOutputE);
             NodeConstructor constructor = UiNodeCompanion.constructor;
-            if (composerImpl.applier == null) {
+            if (composerImpl.getApplier() == null) {
                 ComposablesKt.invalidApplier();
                 throw null;
             }
@@ -58,7 +60,7 @@ public abstract class MessageSuggestionItemKt {
             composerImpl.startReusableNode();
             // A node is created only on first insertion. On recomposition the existing node is
             // reused and the setters below update it.
-            if (composerImpl.inserting) {
+            if (composerImpl.getInserting()) {
                 composerImpl.createNode(constructor);
             } else {
                 composerImpl.useNode();
@@ -85,7 +87,7 @@ public abstract class MessageSuggestionItemKt {
                 composerImpl.startReplaceGroup(2091706911);
                 textColor = ((AppColors) composerImpl.consume(AppColorLocals.localColors)).defaultTextColor();
             }
-            composerImpl.end(false);
+            composerImpl.endReplaceGroup();
             TextComposables.text(str2, modifierOutputL, textColor, 0L, null, 0L, null, null, 0L, 0, false, 0, 0, null, textStyle, composerImpl, 48, 0, 131064);
             // The empty else group keeps the group structure the same on both paths when selected
             // flips.
@@ -95,12 +97,12 @@ public abstract class MessageSuggestionItemKt {
                 ModifierOutput iconModifier = SizeModifier.size(modifierCompanion, 24.0f);
                 Alignment alignment = Alignments.centerEnd;
                 IconComposables.icon(painter, null, BackgroundModifiers.background(BoxScopeInstance.INSTANCE.align(iconModifier, alignment), ((AppColors) composerImpl.consume(AppColorLocals.localColors)).checkBackgroundColor(), Shapes.iconBackground), ColorValues.checkTint, composerImpl, 3120, 0);
-                composerImpl.end(false);
+                composerImpl.endReplaceGroup();
             } else {
                 composerImpl.startReplaceGroup(418814065);
-                composerImpl.end(false);
+                composerImpl.endReplaceGroup();
             }
-            composerImpl.end(true);
+            composerImpl.endNode();
         } else {
             composerImpl.skipToGroupEnd();
         }
@@ -116,20 +118,20 @@ public abstract class MessageSuggestionItemKt {
         ComposerImpl composerImpl = (ComposerImpl) composer;
         composerImpl.startRestartGroup(-456836387);
         // With no parameters, only changed decides: 0 allows skipping.
-        if (composerImpl.shouldExecute(changed & 1, changed != 0)) {
+        if (composerImpl.shouldExecute(changed != 0, changed & 1)) {
             ModifierOutput modifier = ModifierUtils.padding(SizeModifier.fillMaxWidth(ModifierCompanion.INSTANCE, 1.0f), 32.0f, 16.0f, 12.0f, 16.0f);
             ColumnMeasurer measurer = ColumnPolicies.columnMeasurePolicy(Arrangements.top, Alignments.start, composerImpl, 0);
-            int compositeKeyHash = Long.hashCode(composerImpl.compoundKeyHash);
-            LocalValuesMap localMap = composerImpl.currentCompositionLocalMap();
+            int compositeKeyHash = Long.hashCode(composerImpl.getCompoundKeyHash());
+            LocalValuesMap localMap = composerImpl.getCurrentCompositionLocalMap();
             ModifierOutput materialized = ModifierUtils.materializeModifier(composerImpl, modifier);
             NodeConstructor constructor = UiNodeCompanion.constructor;
-            if (composerImpl.applier == null) {
+            if (composerImpl.getApplier() == null) {
                 ComposablesKt.invalidApplier();
                 throw null;
             }
             // Emits the layout node of the column.
             composerImpl.startReusableNode();
-            if (composerImpl.inserting) {
+            if (composerImpl.getInserting()) {
                 composerImpl.createNode(constructor);
             } else {
                 composerImpl.useNode();
@@ -140,7 +142,7 @@ public abstract class MessageSuggestionItemKt {
             Updater.init(composerImpl, UiNodeCompanion.applyOnDeviceChanges);
             Updater.set(composerImpl, materialized, UiNodeCompanion.setModifier);
             ContentHost.show(SuggestionItemSingletons.itemContent, composerImpl, 6);
-            composerImpl.end(true);
+            composerImpl.endNode();
         } else {
             composerImpl.skipToGroupEnd();
         }

@@ -1,5 +1,7 @@
 package unnamed;
 
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.ComposerImpl;
 import android.content.Context;
 import android.content.res.Resources;
 
@@ -17,11 +19,11 @@ public abstract class MessageTemplateKt {
      */
     public static final void SaveAction(String text, Function0 onSave, Composer composer, int changed) {
         ComposerImpl composerImpl = (ComposerImpl) composer;
-        composerImpl.e0(126297339);
-        int dirty = (composerImpl.f(text) ? 4 : 2) | changed | (composerImpl.h(onSave) ? 32 : 16);
+        composerImpl.startRestartGroup(126297339);
+        int dirty = (composerImpl.changed(text) ? 4 : 2) | changed | (composerImpl.changedInstance(onSave) ? 32 : 16);
         // The body is bypassed only when bit 0 is clear and both slots hold their lower value: 2 |
         // 16 = 18.
-        if (composerImpl.T(dirty & 1, (dirty & 0x13) != 18)) {
+        if (composerImpl.shouldExecute((dirty & 0x13) != 18, dirty & 1)) {
             Modifier2 modifier = ComposeUtils.actionModifier(ComposeUtils.baseModifier(EmptyModifier.INSTANCE));
             // length() counts UTF-16 code units, so a character outside the Basic Multilingual
             // Plane counts as two toward the limit.
@@ -30,13 +32,13 @@ public abstract class MessageTemplateKt {
             // dirty << 6 & 0x1c00 moves onSave's slot (bits 4-6) to bits 10-12, the slot of the
             // fourth argument. No other argument is given flags.
             ProfileUiUtils.CounterActionButton(length,
-                    ((Resources) composerImpl.j(LocalContextKeys.RESOURCES)).getInteger(first_message_template_message_max),
+                    ((Resources) composerImpl.consume(LocalContextKeys.RESOURCES)).getInteger(first_message_template_message_max),
                     StringResources.stringResource(jp.co.lanvonix.cocotsure.resources.R.string.action_save, composerImpl),
                     onSave, modifier, 0L, text.length() > 0, null, composerImpl, dirty << 6 & 0x1c00, 160);
         } else {
-            composerImpl.W();
+            composerImpl.skipToGroupEnd();
         }
-        ScopeUpdateScope scope = composerImpl.t();
+        ScopeUpdateScope scope = composerImpl.endRestartGroup();
         if (scope != null) {
             // The rerun gets the caller's changed, not dirty, so the flags are worked out again
             // from scratch.
@@ -51,32 +53,32 @@ public abstract class MessageTemplateKt {
      */
     public static final void MessageTextField(String text, Function1 onValueChange, Modifier2 modifier, Composer composer, int changed) {
         ComposerImpl composerImpl = (ComposerImpl) composer;
-        composerImpl.e0(360975172);
-        int dirty = changed | (composerImpl.f(text) ? 4 : 2) | (composerImpl.h(onValueChange) ? 32 : 16) | (composerImpl.f(modifier) ? 256 : 128);
+        composerImpl.startRestartGroup(360975172);
+        int dirty = changed | (composerImpl.changed(text) ? 4 : 2) | (composerImpl.changedInstance(onValueChange) ? 32 : 16) | (composerImpl.changed(modifier) ? 256 : 128);
         // 146 is 2 | 16 | 128, with every slot at its lower value. Only that, with bit 0 clear,
         // bypasses the body.
-        if (composerImpl.T(dirty & 1, (dirty & 0x93) != 146)) {
+        if (composerImpl.shouldExecute((dirty & 0x93) != 146, dirty & 1)) {
             int first_message_template_message_max = R.integer.first_message_template_message_max;
             CompositionLocalKey resourcesLocal = LocalContextKeys.RESOURCES;
-            int maxLength = ((Resources) composerImpl.j(resourcesLocal)).getInteger(first_message_template_message_max);
+            int maxLength = ((Resources) composerImpl.consume(resourcesLocal)).getInteger(first_message_template_message_max);
             int first_message_template_message_threshold = R.integer.first_message_template_message_threshold;
-            int threshold = ((Resources) composerImpl.j(resourcesLocal)).getInteger(first_message_template_message_threshold);
+            int threshold = ((Resources) composerImpl.consume(resourcesLocal)).getInteger(first_message_template_message_threshold);
             TextStyle textStyleH = TextStyles.inputText;
             long transparent = ColorValue.TRANSPARENT;
             ThemeLocalKey colorSchemeLocal = CompositionLocals.COLOR_SCHEME;
             TextFieldStyle textFieldStyle = ResolutionMode.colors(0L, 0L, 0L, 0L,
-                    ((ColorScheme) composerImpl.j(colorSchemeLocal)).l(), null, transparent, transparent, transparent, transparent,
-                    ((ColorScheme) composerImpl.j(colorSchemeLocal)).G(), ((ColorScheme) composerImpl.j(colorSchemeLocal)).G(),
+                    ((ColorScheme) composerImpl.consume(colorSchemeLocal)).l(), null, transparent, transparent, transparent, transparent,
+                    ((ColorScheme) composerImpl.consume(colorSchemeLocal)).G(), ((ColorScheme) composerImpl.consume(colorSchemeLocal)).G(),
                     composerImpl, 1744799487);
             // 112 is 0x70, the onValueChange slot. It equals 32 only when that argument was
             // flagged as changed.
             boolean callbackChanged = (dirty & 112) == 32;
-            Object remembered = composerImpl.O();
+            Object remembered = composerImpl.rememberedValue();
             // Rebuilding when the callback changes keeps the wrapper from calling an earlier
             // onValueChange. Otherwise the stored wrapper is reused across passes.
             if (callbackChanged || remembered == ComposerEmpty.VALUE) {
                 remembered = new TextChangeLambda(17, onValueChange);
-                composerImpl.m0(remembered);
+                composerImpl.updateRememberedValue(remembered);
             }
             Function1 onTextChange = (Function1) remembered;
             Integer maxLengthValue = maxLength;
@@ -88,9 +90,9 @@ public abstract class MessageTemplateKt {
                     textFieldStyle, 0L, maxLengthValue, thresholdValue, textStyleH, null, false, composerImpl,
                     dirty & 0xe | 0x180000 | dirty & 0x380, 0, 103808952);
         } else {
-            composerImpl.W();
+            composerImpl.skipToGroupEnd();
         }
-        ScopeUpdateScope scope = composerImpl.t();
+        ScopeUpdateScope scope = composerImpl.endRestartGroup();
         if (scope != null) {
             scope.d = new TextFieldRestartLambda(text, onValueChange, modifier, changed, 1);
         }
@@ -98,15 +100,15 @@ public abstract class MessageTemplateKt {
 
     public static final void TemplateScreen(long id, String text, Function0 onBack, FirstMessageTemplateViewModel viewModel, Composer composer, int changed) {
         ComposerImpl composerImpl = (ComposerImpl) composer;
-        composerImpl.e0(690043391);
-        int dirty = changed | (composerImpl.e(id) ? 4 : 2) | (composerImpl.f(text) ? 32 : 16) | (composerImpl.h(onBack) ? 256 : 128) | 0x400;
+        composerImpl.startRestartGroup(690043391);
+        int dirty = changed | (composerImpl.changed(id) ? 4 : 2) | (composerImpl.changed(text) ? 32 : 16) | (composerImpl.changedInstance(onBack) ? 256 : 128) | 0x400;
         FirstMessageTemplateViewModel resolvedViewModel;
         // 1170 is 2 | 16 | 128 | 1024, with all four slots at their lower value.
-        if (composerImpl.T(dirty & 1, (dirty & 0x493) != 1170)) {
-            composerImpl.Y();
+        if (composerImpl.shouldExecute((dirty & 0x493) != 1170, dirty & 1)) {
+            composerImpl.startDefaults();
             int dirtyFlags;
-            if ((changed & 1) != 0 && !composerImpl.B()) {
-                composerImpl.W();
+            if ((changed & 1) != 0 && !composerImpl.getDefaultsInvalid()) {
+                composerImpl.skipToGroupEnd();
                 // Both branches clear bits 10-12, the viewModel slot, before the flags are used
                 // below.
                 dirtyFlags = dirty & ~0x1c00;
@@ -127,35 +129,35 @@ public abstract class MessageTemplateKt {
                         ClassReferences.FACTORY.kotlinClass(FirstMessageTemplateViewModel.class), owner, null, factory, extras, composerImpl);
                 dirtyFlags = dirty & ~0x1c00;
             }
-            composerImpl.r();
+            composerImpl.endDefaults();
             StateHolder8 uiState = FlowStates.collectAsState(resolvedViewModel.uiState, composerImpl, 8);
-            Object rememberedDialog = composerImpl.O();
+            Object rememberedDialog = composerImpl.rememberedValue();
             EmptyMarker empty = ComposerEmpty.VALUE;
             if (rememberedDialog == empty) {
                 // This is created only when nothing is stored yet. The exit dialog therefore
                 // starts hidden and keeps its value across passes.
                 rememberedDialog = androidx.compose.runtime.e.k(Boolean.FALSE);
-                composerImpl.m0(rememberedDialog);
+                composerImpl.updateRememberedValue(rememberedDialog);
             }
             MutableState showExitDialog = (MutableState) rememberedDialog;
-            Object rememberedText = composerImpl.O();
+            Object rememberedText = composerImpl.rememberedValue();
             if (rememberedText == empty) {
                 // editingText is seeded from text only on the first pass. A later, different text
                 // does not reset what is being edited.
                 rememberedText = androidx.compose.runtime.e.k(text);
-                composerImpl.m0(rememberedText);
+                composerImpl.updateRememberedValue(rememberedText);
             }
             MutableState editingText = (MutableState) rememberedText;
             UiStateFinishLambda state = (UiStateFinishLambda) uiState.getValue();
-            boolean stateChanged = composerImpl.f(uiState);
+            boolean stateChanged = composerImpl.changed(uiState);
             int onBackFlags = dirtyFlags & 0x380;
             // == binds tighter than |, so this reads stateChanged | (onBackFlags == 256). The
             // effect is rebuilt when uiState differs or when onBack was flagged as changed.
             boolean effectChanged = stateChanged | onBackFlags == 256;
-            Object rememberedEffect = composerImpl.O();
+            Object rememberedEffect = composerImpl.rememberedValue();
             if (effectChanged || rememberedEffect == empty) {
                 rememberedEffect = new UiStateEffect(null, uiState, onBack);
-                composerImpl.m0(rememberedEffect);
+                composerImpl.updateRememberedValue(rememberedEffect);
             }
             ComposeUtils.LaunchedEffect(composerImpl, state, (Function2) rememberedEffect);
             int textFlags = dirtyFlags & 0x70;
@@ -163,44 +165,44 @@ public abstract class MessageTemplateKt {
             // slot is flagged as changed. The two state holders are created once and need no
             // check. The two actions differ only in their last argument.
             int backChanged = (textFlags == 32 ? 1 : 0) | (onBackFlags == 256 ? 1 : 0);
-            Object backAction = composerImpl.O();
+            Object backAction = composerImpl.rememberedValue();
             if (backChanged != 0 || backAction == empty) {
                 backAction = new TemplateActionLambda(text, onBack, editingText, showExitDialog, 0);
-                composerImpl.m0(backAction);
+                composerImpl.updateRememberedValue(backAction);
             }
             BackHandlers.BackHandler(0, 1, composerImpl, (Function0) backAction, false);
             String currentText = (String) editingText.getValue();
-            Object rememberedSetter = composerImpl.O();
+            Object rememberedSetter = composerImpl.rememberedValue();
             if (rememberedSetter == empty) {
                 // This captures only editingText, which is created once, so it is built once.
                 rememberedSetter = new StateSetterLambda(editingText, 27);
-                composerImpl.m0(rememberedSetter);
+                composerImpl.updateRememberedValue(rememberedSetter);
             }
             Function1 onInput = (Function1) rememberedSetter;
             boolean saveEnabled = ((UiStateFinishLambda) uiState.getValue()).saveEnabled;
             // This tests the text passed in, not editingText, so edits do not change it.
             boolean hasOriginalText = text.length() > 0;
             boolean dialogVisible = (Boolean) showExitDialog.getValue();
-            Object rememberedDismiss = composerImpl.O();
+            Object rememberedDismiss = composerImpl.rememberedValue();
             if (rememberedDismiss == empty) {
                 rememberedDismiss = new StateResetLambda(showExitDialog, 16);
-                composerImpl.m0(rememberedDismiss);
+                composerImpl.updateRememberedValue(rememberedDismiss);
             }
             Function0 onDialogDismiss = (Function0) rememberedDismiss;
             // Rebuilt when a different view-model instance is seen, or when the id slot (bits 1-3)
             // reads 4.
-            boolean updateChanged = composerImpl.h(resolvedViewModel) | (dirtyFlags & 0xe) == 4;
-            Object rememberedUpdate = composerImpl.O();
+            boolean updateChanged = composerImpl.changedInstance(resolvedViewModel) | (dirtyFlags & 0xe) == 4;
+            Object rememberedUpdate = composerImpl.rememberedValue();
             if (updateChanged || rememberedUpdate == empty) {
                 rememberedUpdate = new ViewModelUpdateLambda(resolvedViewModel, id, 2);
-                composerImpl.m0(rememberedUpdate);
+                composerImpl.updateRememberedValue(rememberedUpdate);
             }
             Function1 onValueChange = (Function1) rememberedUpdate;
             int closeChanged = (textFlags == 32 ? 1 : 0) | (onBackFlags == 256 ? 1 : 0);
-            Object rememberedClose = composerImpl.O();
+            Object rememberedClose = composerImpl.rememberedValue();
             if (closeChanged != 0 || rememberedClose == empty) {
                 TemplateActionLambda closeAction = new TemplateActionLambda(text, onBack, editingText, showExitDialog, 1);
-                composerImpl.m0(closeAction);
+                composerImpl.updateRememberedValue(closeAction);
                 rememberedClose = closeAction;
             }
             // dirtyFlags << 18 & 0xe000000 moves onBack's slot (bits 7-9) to bits 25-27,
@@ -210,10 +212,10 @@ public abstract class MessageTemplateKt {
             HelpDialog(currentText, onInput, saveEnabled, hasOriginalText, dialogVisible, onDialogDismiss, onValueChange,
                     (Function0) rememberedClose, onBack, composerImpl, dirtyFlags << 18 & 0xe000000 | 0x30030);
         } else {
-            composerImpl.W();
+            composerImpl.skipToGroupEnd();
             resolvedViewModel = viewModel;
         }
-        ScopeUpdateScope scope = composerImpl.t();
+        ScopeUpdateScope scope = composerImpl.endRestartGroup();
         if (scope != null) {
             scope.d = new TemplateScreenRestartLambda(id, text, onBack, resolvedViewModel, changed);
         }
@@ -225,42 +227,42 @@ public abstract class MessageTemplateKt {
      */
     public static final void HelpDialog(final String text, final Function1 onInput, final boolean saveEnabled, final boolean hasOriginalText, final boolean showExitDialog, final Function0 onSave, final Function1 onValueChange, final Function0 onDismiss, final Function0 onBack, Composer composer, final int i) {
         ComposerImpl composerImpl3 = (ComposerImpl) composer;
-        composerImpl3.e0(1865210795);
+        composerImpl3.startRestartGroup(1865210795);
         int i2;
         if ((i & 6) == 0) {
-            i2 = (composerImpl3.f(text) ? 4 : 2) | i;
+            i2 = (composerImpl3.changed(text) ? 4 : 2) | i;
         } else {
             i2 = i;
         }
         if ((i & 0x30) == 0) {
-            i2 |= composerImpl3.h(onInput) ? 32 : 16;
+            i2 |= composerImpl3.changedInstance(onInput) ? 32 : 16;
         }
         if ((i & 0x180) == 0) {
-            i2 |= composerImpl3.g(saveEnabled) ? 256 : 128;
+            i2 |= composerImpl3.changed(saveEnabled) ? 256 : 128;
         }
         if ((i & 0xc00) == 0) {
-            i2 |= composerImpl3.g(hasOriginalText) ? 2048 : 1024;
+            i2 |= composerImpl3.changed(hasOriginalText) ? 2048 : 1024;
         }
         if ((i & 0x6000) == 0) {
-            i2 |= composerImpl3.g(showExitDialog) ? 16384 : 8192;
+            i2 |= composerImpl3.changed(showExitDialog) ? 16384 : 8192;
         }
         if ((0x30000 & i) == 0) {
-            i2 |= composerImpl3.h(onSave) ? 131072 : 65536;
+            i2 |= composerImpl3.changedInstance(onSave) ? 131072 : 65536;
         }
         if ((0x180000 & i) == 0) {
-            i2 |= composerImpl3.h(onValueChange) ? 1048576 : 524288;
+            i2 |= composerImpl3.changedInstance(onValueChange) ? 1048576 : 524288;
         }
         if ((0xc00000 & i) == 0) {
-            i2 |= composerImpl3.h(onDismiss) ? 8388608 : 4194304;
+            i2 |= composerImpl3.changedInstance(onDismiss) ? 8388608 : 4194304;
         }
         if ((0x6000000 & i) == 0) {
-            i2 |= composerImpl3.h(onBack) ? 67108864 : 33554432;
+            i2 |= composerImpl3.changedInstance(onBack) ? 67108864 : 33554432;
         }
         // 38347922 is the sum of all nine lower values (2 + 16 + 128 + ... + 33554432). Only that
         // sum, with bit 0 clear, bypasses the body.
-        if (composerImpl3.T(i2 & 1, (38347923 & i2) != 38347922)) {
+        if (composerImpl3.shouldExecute((38347923 & i2) != 38347922, i2 & 1)) {
             final IntentFactory intentFactory = PackUtil.createIntentFactory(composerImpl3);
-            final Context context = (Context) composerImpl3.j(LocalContextKeys.CONTEXT);
+            final Context context = (Context) composerImpl3.consume(LocalContextKeys.CONTEXT);
             final String strStringResource = StringResources.stringResource(R.string.first_message_template_help_title, composerImpl3);
             ScaffoldEx.ScreenScaffold(null,
                     ComposableLambdas.composableLambda(195334759, true,
@@ -270,20 +272,20 @@ public abstract class MessageTemplateKt {
                     ComposableLambdas.composableLambda(1069075772, true, new TemplateContentLambda(0, text, onInput), composerImpl3),
                     composerImpl3, 805306800, 505);
             if (showExitDialog) {
-                composerImpl3.c0(-1790786838);
+                composerImpl3.startReplaceGroup(-1790786838);
                 // i2 >> 15 & 0xe moves the sixth slot (bits 16-18, onSave) to the dialog's first
                 // slot. i2 >> 21 & 0x70 moves the ninth slot (bits 25-27, onBack) to its second.
                 // So onSave becomes the dialog's onDismiss and onBack becomes its onConfirm.
                 ConfirmExitDialog(onSave, onBack, composerImpl3, i2 >> 21 & 0x70 | i2 >> 15 & 0xe);
-                composerImpl3.q(false);
+                composerImpl3.endReplaceGroup();
             } else {
-                composerImpl3.c0(-1790682089);
-                composerImpl3.q(false);
+                composerImpl3.startReplaceGroup(-1790682089);
+                composerImpl3.endReplaceGroup();
             }
         } else {
-            composerImpl3.W();
+            composerImpl3.skipToGroupEnd();
         }
-        ScopeUpdateScope scopeUpdateScopeT = composerImpl3.t();
+        ScopeUpdateScope scopeUpdateScopeT = composerImpl3.endRestartGroup();
         if (scopeUpdateScopeT != null) {
             // The rerun receives the caller's i, not i2.
             scopeUpdateScopeT.d = new TemplateContentRestartLambda(text, onInput, saveEnabled, hasOriginalText, showExitDialog, onSave, onValueChange, onDismiss, onBack, i);
@@ -296,18 +298,18 @@ public abstract class MessageTemplateKt {
      */
     public static final void ToggleRow(final boolean selected, final boolean enabled, final Function0 onClick, final Function0 onLongClick, Composer composer, final int i) {
         ComposerImpl composerImpl = (ComposerImpl) composer;
-        composerImpl.e0(1270171654);
-        int i5 = (composerImpl.g(selected) ? 4 : 2) | i | (composerImpl.g(enabled) ? 32 : 16) | (composerImpl.h(onClick) ? 256 : 128) | (composerImpl.h(onLongClick) ? 2048 : 1024);
-        if (composerImpl.T(i5 & 1, (i5 & 1171) != 1170)) {
+        composerImpl.startRestartGroup(1270171654);
+        int i5 = (composerImpl.changed(selected) ? 4 : 2) | i | (composerImpl.changed(enabled) ? 32 : 16) | (composerImpl.changedInstance(onClick) ? 256 : 128) | (composerImpl.changedInstance(onLongClick) ? 2048 : 1024);
+        if (composerImpl.shouldExecute((i5 & 1171) != 1170, i5 & 1)) {
             ProfileUiUtils.FramedBox(ComposableLambdas.composableLambda(-1352601999, true, new FlagLambda(selected, 9), composerImpl),
                     null, 0.0f, null, null,
                     ComposableLambdas.composableLambda(-1108865033, true, new ClickLambda(onClick, 26), composerImpl),
                     ComposableLambdas.composableLambda(-961550880, true, new ToggleLambda(enabled, onLongClick, 1), composerImpl),
                     composerImpl, 14155782, 62);
         } else {
-            composerImpl.W();
+            composerImpl.skipToGroupEnd();
         }
-        ScopeUpdateScope scopeUpdateScopeT = composerImpl.t();
+        ScopeUpdateScope scopeUpdateScopeT = composerImpl.endRestartGroup();
         if (scopeUpdateScopeT != null) {
             scopeUpdateScopeT.d = new ToggleRowRestartLambda(i, onClick, onLongClick, selected, enabled);
         }
@@ -319,31 +321,31 @@ public abstract class MessageTemplateKt {
      */
     public static final void ConfirmExitDialog(Function0 onDismiss, Function0 onConfirm, Composer composer, int i) {
         ComposerImpl composerImpl2 = (ComposerImpl) composer;
-        composerImpl2.e0(822477764);
+        composerImpl2.startRestartGroup(822477764);
         int i4;
         if ((i & 6) == 0) {
-            i4 = (composerImpl2.h(onDismiss) ? 4 : 2) | i;
+            i4 = (composerImpl2.changedInstance(onDismiss) ? 4 : 2) | i;
         } else {
             i4 = i;
         }
         if ((i & 0x30) == 0) {
-            i4 |= composerImpl2.h(onConfirm) ? 32 : 16;
+            i4 |= composerImpl2.changedInstance(onConfirm) ? 32 : 16;
         }
-        if (composerImpl2.T(i4 & 1, (i4 & 19) != 18)) {
+        if (composerImpl2.shouldExecute((i4 & 19) != 18, i4 & 1)) {
             DialogTitleText title = new DialogTitleText(StringResources.stringResource(jp.co.lanvonix.cocotsure.resources.R.string.edit_text_back_alert_message, composerImpl2), null);
             DialogPrimaryButton confirmButton = new DialogPrimaryButton(10, StringResources.stringResource(jp.co.lanvonix.cocotsure.resources.R.string.yes, composerImpl2), onConfirm, false);
             DialogCloseButton cancelButton = new DialogCloseButton(StringResources.stringResource(jp.co.lanvonix.cocotsure.resources.R.string.cancel, composerImpl2), 2);
             boolean dismissChanged = (i4 & 0xe) == 4;
-            Object remembered = composerImpl2.O();
+            Object remembered = composerImpl2.rememberedValue();
             if (dismissChanged || remembered == ComposerEmpty.VALUE) {
                 remembered = new DismissLambda(onDismiss, 4);
-                composerImpl2.m0(remembered);
+                composerImpl2.updateRememberedValue(remembered);
             }
             AlertDialogHost.DialogScaffold(true, null, title, null, confirmButton, null, cancelButton, null, (Function1) remembered, composerImpl2, 6, 170);
         } else {
-            composerImpl2.W();
+            composerImpl2.skipToGroupEnd();
         }
-        ScopeUpdateScope scopeUpdateScopeT = composerImpl2.t();
+        ScopeUpdateScope scopeUpdateScopeT = composerImpl2.endRestartGroup();
         if (scopeUpdateScopeT != null) {
             scopeUpdateScopeT.d = new DialogRestartLambda(onDismiss, onConfirm, i, 0);
         }

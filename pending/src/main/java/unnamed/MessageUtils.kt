@@ -1,5 +1,9 @@
 package unnamed
 
+import androidx.compose.runtime.Composer
+import androidx.compose.runtime.Composer as ComposerImpl
+import androidx.compose.ui.Modifier as Modifier3
+import androidx.compose.runtime.internal.ComposableLambdaImpl
 import android.net.Uri
 import android.os.Handler
 import android.os.Looper
@@ -376,10 +380,7 @@ abstract class MessageUtils {
             // when the force bit is clear and every argument in i2 and i3 is marked unchanged;
             // 0x93 against 146 does the same for the three slots in i4. Any other value runs the
             // body instead of skipping to the end of the group.
-            if (composerImpl.shouldExecute(
-                    dirty and 1,
-                    (dirty and 0x12492493) != 306783378 || (dirty1 and 0x12492493) != 306783378 || (dirty3 and 0x93) != 146
-                )
+            if (composerImpl.shouldExecute((dirty and 0x12492493) != 306783378 || (dirty1 and 0x12492493) != 306783378 || (dirty3 and 0x93) != 146, dirty and 1)
             ) {
                 composerImpl.startDefaults()
                 // With bit 0 set and defaults still valid, the defaults group is skipped, so
@@ -395,10 +396,10 @@ abstract class MessageUtils {
                     composerImpl.startReplaceGroup(1310000147)
                     val remembered = composerImpl.rememberedValue()
                     source = (if (remembered === ComposerSentinels.EMPTY) InteractionSources.create(composerImpl) else remembered) as NavigationCallback
-                    composerImpl.end(false)
+                    composerImpl.endReplaceGroup()
                 } else {
                     composerImpl.startReplaceGroup(1981920068)
-                    composerImpl.end(false)
+                    composerImpl.endReplaceGroup()
                     source = interactionSource
                 }
                 composerImpl.startReplaceGroup(1981926178)
@@ -416,7 +417,7 @@ abstract class MessageUtils {
                         colors.unfocusedTextColor
                     }
                 }
-                composerImpl.end(false)
+                composerImpl.endReplaceGroup()
                 val mergedStyle = textStyle.merge(TextStyle(textColor, 0L, null, null, 0L, 0L, 0, 0, 0L, null, null, 16777214))
                 ComposeHelpers.provideLocal(
                     SelectionColorLocals.LOCAL.provides(colors.selectionColors),
@@ -542,7 +543,7 @@ abstract class MessageUtils {
                 dirty1 = dirty1 or if (composerImpl.changedInstance(innerTextField)) 2048 else bit10
             }
             val dirty2 = if ((i1 and 0x6000) == 0) dirty1 or (if (composerImpl.changed(modifier)) 16384 else bit13) else dirty1
-            if (composerImpl.shouldExecute(dirty and 1, (dirty and 0x12492493) != 306783378 || (dirty2 and 0x2493) != 9362)) {
+            if (composerImpl.shouldExecute((dirty and 0x12492493) != 306783378 || (dirty2 and 0x2493) != 9362, dirty and 1)) {
                 val iconPadding = NatOps.iconPadding(composerImpl)
                 val sourceFlags = dirty2 and 0xe
                 // The cached measure policy is rebuilt when emphasized, onEvent, bottomTextColor,
@@ -624,7 +625,7 @@ abstract class MessageUtils {
                     // An absent slot still opens and closes an empty group under its own key, so
                     // present and absent content never share a group key.
                     composerImpl.startReplaceGroup(2109008589)
-                    composerImpl.end(false)
+                    composerImpl.endReplaceGroup()
                 }
                 if (leadingIcon != null) {
                     composerImpl.startReplaceGroup(2145917003)
@@ -652,7 +653,7 @@ abstract class MessageUtils {
                     OutlinedCalls.invokeAndEnd((dirty shr 15) and 0xe, leadingIcon, composerImpl, true, false)
                 } else {
                     composerImpl.startReplaceGroup(2109008589)
-                    composerImpl.end(false)
+                    composerImpl.endReplaceGroup()
                 }
                 var startPadding = ModifierUtils.calculateStartPadding(modifier, layoutDirection)
                 var endPadding = ModifierUtils.calculateEndPadding(modifier, layoutDirection)
@@ -701,7 +702,7 @@ abstract class MessageUtils {
                     OutlinedCalls.invokeAndEnd((dirty shr 18) and 0xe, trailingIcon, composerImpl, true, false)
                 } else {
                     composerImpl.startReplaceGroup(2109008589)
-                    composerImpl.end(false)
+                    composerImpl.endReplaceGroup()
                 }
                 if (bottomText != null) {
                     composerImpl.startReplaceGroup(2147239866)
@@ -732,7 +733,7 @@ abstract class MessageUtils {
                     OutlinedCalls.invokeAndEnd((dirty shr 21) and 0xe, bottomText, composerImpl, true, false)
                 } else {
                     composerImpl.startReplaceGroup(2109008589)
-                    composerImpl.end(false)
+                    composerImpl.endReplaceGroup()
                 }
                 // The field and hint keep the start padding only when the Prefix slot is absent,
                 // because that slot already carries it. The end padding likewise depends on the
@@ -750,7 +751,7 @@ abstract class MessageUtils {
                 } else {
                     composerImpl.startReplaceGroup(2109008589)
                 }
-                composerImpl.end(false)
+                composerImpl.endReplaceGroup()
                 val fieldModifier = BoxKt2.layoutId(emptyModifier, "TextField").then(textModifier)
                 val fieldPolicy = BoxMeasurePolicies.forAlignment(topStart, true)
                 val fieldKeyHash = ComposeRuntimeHelpers.currentCompositeKeyHash(composerImpl)
@@ -811,7 +812,7 @@ abstract class MessageUtils {
                     OutlinedCalls.invokeAndEnd((dirty shr 9) and 0xe, prefix, composerImpl, true, false)
                 } else {
                     composerImpl.startReplaceGroup(2109008589)
-                    composerImpl.end(false)
+                    composerImpl.endReplaceGroup()
                 }
                 if (innerTextField != null) {
                     composerImpl.startReplaceGroup(-2145844304)
@@ -842,10 +843,10 @@ abstract class MessageUtils {
                     OutlinedCalls.invokeAndEnd((dirty2 shr 9) and 0xe, innerTextField, composerImpl, true, false)
                 } else {
                     composerImpl.startReplaceGroup(2109008589)
-                    composerImpl.end(false)
+                    composerImpl.endReplaceGroup()
                 }
                 // Closes the outer node that was started before styles was composed.
-                composerImpl.end(true)
+                composerImpl.endNode()
             } else {
                 composerImpl.skipToGroupEnd()
             }
@@ -869,7 +870,7 @@ abstract class MessageUtils {
             val composerImpl: ComposerImpl = composer as ComposerImpl
             composerImpl.startRestartGroup(554036269)
             val dirty = i or (if (composerImpl.changed(l)) 4 else 2)
-            if (composerImpl.shouldExecute(dirty and 1, (dirty and 0x13) != 18)) {
+            if (composerImpl.shouldExecute((dirty and 0x13) != 18, dirty and 1)) {
                 val columnPolicy = ColumnPolicies.columnMeasurePolicy(
                     Arrangements.top,
                     Alignment2.centerHorizontally,
@@ -966,7 +967,7 @@ abstract class MessageUtils {
                 dirty or (if (composerImpl.changedInstance(onClick)) 2048 else 1024)
             }
             val clickAction: Function0<*>?
-            if (composerImpl.shouldExecute(dirty1 and 1, (dirty1 and 0x493) != 1170)) {
+            if (composerImpl.shouldExecute((dirty1 and 0x493) != 1170, dirty1 and 1)) {
                 if (defaultOnClick != 0) {
                     var remembered = composerImpl.rememberedValue()
                     if (remembered === ComposerSentinels.EMPTY) {
@@ -1025,7 +1026,7 @@ abstract class MessageUtils {
             if ((0x180000 and i) == 0) {
                 dirty1 = dirty1 or if (composerImpl.changedInstance(o3)) 1048576 else 524288
             }
-            if (composerImpl.shouldExecute(dirty1 and 1, (0x92493 and dirty1) != 599186)) {
+            if (composerImpl.shouldExecute((0x92493 and dirty1) != 599186, dirty1 and 1)) {
                 // The expanded flag starts as false on first composition and survives
                 // recomposition because it lives in the remembered slot.
                 var rememberedValue = composerImpl.rememberedValue()
@@ -1144,7 +1145,7 @@ abstract class MessageUtils {
             val startContent2: TriFunction?
             val endContent2: TriFunction?
             val alignment2: Alignment?
-            if (composerImpl.shouldExecute(dirty and 1, (dirty and 0x492493) != 4793490)) {
+            if (composerImpl.shouldExecute((dirty and 0x492493) != 4793490, dirty and 1)) {
                 // The defaults are an empty modifier, vertical padding 8, horizontal padding 20,
                 // no bottom line, top-start alignment, and no start or end content.
                 val emptyModifier = ModifierCompanion.INSTANCE
@@ -1214,11 +1215,11 @@ abstract class MessageUtils {
                     NodeUpdateHelpers.updateHashAndVerify(blockHash, composerImpl, setKeyHash, composerImpl, verifyNode)
                     ComposeSupport.set(composerImpl, blockMaterialized, setModifier)
                     startContent2.invoke(boxScope, composerImpl, 6 or ((dirty shr 15) and 0x70))
-                    composerImpl.end(true)
+                    composerImpl.endNode()
                     NodeUpdateHelpers.spacerThenEnd(emptyModifier, 12.0f, composerImpl, false)
                 } else {
                     composerImpl.startReplaceGroup(426924029)
-                    composerImpl.end(false)
+                    composerImpl.endReplaceGroup()
                 }
                 val weightedModifier = SizeModifiers.fillMaxHeight(RowWeights.weight(emptyModifier, 1.0f), 1.0f)
                 val weightedPolicy = BoxMeasurePolicies.forAlignment(topStart, false)
@@ -1270,7 +1271,7 @@ abstract class MessageUtils {
                 ComposeSupport.set(composerImpl, contentMaterialized, setModifier)
                 // e1 is required, and a null value throws here.
                 e1!!.invoke(boxScope, composerImpl, 6 or ((dirty shl 3) and 0x70))
-                composerImpl.end(true)
+                composerImpl.endNode()
                 if (endContent2 != null) {
                     // Opens a group holding the spacer and the end box. The two end calls after
                     // the content close the box node first and then the group.
@@ -1291,16 +1292,16 @@ abstract class MessageUtils {
                     NodeUpdateHelpers.updateHashAndVerify(blockHash, composerImpl, setKeyHash, composerImpl, verifyNode)
                     ComposeSupport.set(composerImpl, blockMaterialized, setModifier)
                     endContent2.invoke(boxScope, composerImpl, 6 or ((dirty shr 18) and 0x70))
-                    composerImpl.end(true)
-                    composerImpl.end(false)
+                    composerImpl.endNode()
+                    composerImpl.endReplaceGroup()
                 } else {
                     composerImpl.startReplaceGroup(291328531)
-                    composerImpl.end(false)
+                    composerImpl.endReplaceGroup()
                 }
                 // Closes the inner row. The bottom line is emitted after it, still inside the
                 // weighted box, and the last two end calls close the weighted box and then the
                 // outer row.
-                composerImpl.end(true)
+                composerImpl.endNode()
                 if (showBottom) {
                     composerImpl.startReplaceGroup(-1557404395)
                     MessageUtils2Holder.BottomLine(
@@ -1308,13 +1309,13 @@ abstract class MessageUtils {
                         composerImpl,
                         0
                     )
-                    composerImpl.end(false)
+                    composerImpl.endReplaceGroup()
                 } else {
                     composerImpl.startReplaceGroup(-1557279465)
-                    composerImpl.end(false)
+                    composerImpl.endReplaceGroup()
                 }
-                composerImpl.end(true)
-                composerImpl.end(true)
+                composerImpl.endNode()
+                composerImpl.endNode()
             } else {
                 composerImpl.skipToGroupEnd()
                 // On skip, the caller's own values and i1 go to the restart block, so defaults are
@@ -1373,7 +1374,7 @@ abstract class MessageUtils {
                     (if ((0x8000 and i) == 0) composerImpl.changed(animationSpec) else composerImpl.changedInstance(animationSpec))
                 ) 16384 else 8192
             }
-            if (composerImpl.shouldExecute(dirty and 1, (dirty and 0x2493) != 9362)) {
+            if (composerImpl.shouldExecute((dirty and 0x2493) != 9362, dirty and 1)) {
                 composerImpl.startDefaults()
                 var dirty1: Int
                 // When defaults are still valid they are not recomputed. Otherwise both colors are

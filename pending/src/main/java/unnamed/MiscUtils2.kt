@@ -1,5 +1,6 @@
 package unnamed
 
+import androidx.compose.runtime.Composer as RuntimeComposer
 import android.content.Context
 import android.graphics.Bitmap
 import android.graphics.BlurMaskFilter
@@ -245,7 +246,7 @@ abstract class MiscUtils2 {
                     }
                     composer.updateRememberedValue(currentState)
                 }
-                composer.end(false)
+                composer.endReplaceGroup()
             } else {
                 // While seeking, the current state comes from readCurrentState instead of the
                 // remembered copy.
@@ -256,7 +257,7 @@ abstract class MiscUtils2 {
             composer.startReplaceGroup(-1652738198)
             val hiddenScale = 0.8f
             val initialScale = if (currentVisible) 1.0f else 0.8f
-            composer.end(false)
+            composer.endReplaceGroup()
             val targetScaleChanged = composer.changed(transition)
             var targetScaleState = composer.rememberedValue()
             if (targetScaleChanged || targetScaleState === empty) {
@@ -266,7 +267,7 @@ abstract class MiscUtils2 {
             val targetScaleVisible = (targetScaleState as ObservableState).value as Boolean
             composer.startReplaceGroup(-1652738198)
             val targetScale = if (targetScaleVisible) 1.0f else hiddenScale
-            composer.end(false)
+            composer.endReplaceGroup()
             val scaleSegmentChanged = composer.changed(transition)
             var scaleSegmentState = composer.rememberedValue()
             if (scaleSegmentChanged || scaleSegmentState === empty) {
@@ -277,7 +278,7 @@ abstract class MiscUtils2 {
             composer.startReplaceGroup(-1128713361)
             val easing = Easings.standard
             val scaleSpec = TweenAnimSpec(1000, delayMillis + 50, easing)
-            composer.end(false)
+            composer.endReplaceGroup()
             val scaleAnimation = TransitionAnimations.createAnimation(transition, initialScale, targetScale, scaleSpec, converter, composer, 0)
             var alphaState: Any?
             if (!transition.isSeeking()) {
@@ -295,7 +296,7 @@ abstract class MiscUtils2 {
                     }
                     composer.updateRememberedValue(alphaState)
                 }
-                composer.end(false)
+                composer.endReplaceGroup()
             } else {
                 alphaState = ComposeSupport.readCurrentState(composer, 1666827533, false, transitionState)
             }
@@ -303,7 +304,7 @@ abstract class MiscUtils2 {
             composer.startReplaceGroup(106176982)
             val hiddenAlpha = 0.0f
             val initialAlpha = if (alphaVisible) 1.0f else 0.0f
-            composer.end(false)
+            composer.endReplaceGroup()
             val targetAlphaChanged = composer.changed(transition)
             var targetAlphaState = composer.rememberedValue()
             if (targetAlphaChanged || targetAlphaState === empty) {
@@ -313,7 +314,7 @@ abstract class MiscUtils2 {
             val targetAlphaVisible = (targetAlphaState as ObservableState).value as Boolean
             composer.startReplaceGroup(106176982)
             val targetAlpha = if (targetAlphaVisible) 1.0f else hiddenAlpha
-            composer.end(false)
+            composer.endReplaceGroup()
             val alphaSegmentChanged = composer.changed(transition)
             var alphaSegmentState = composer.rememberedValue()
             if (alphaSegmentChanged || alphaSegmentState === empty) {
@@ -323,7 +324,7 @@ abstract class MiscUtils2 {
             val alphaSegment = (alphaSegmentState as ObservableState).value as TransitionSegment
             composer.startReplaceGroup(630201819)
             val alphaSpec = ComposeUtils.tween(200, delayMillis, null, 4)
-            composer.end(false)
+            composer.endReplaceGroup()
             val alphaAnimation = TransitionAnimations.createAnimation(transition, initialAlpha, targetAlpha, alphaSpec, converter, composer, 0)
             val animationChanged = composer.changed(transition)
             var animation = composer.rememberedValue()
@@ -506,9 +507,9 @@ abstract class MiscUtils2 {
             // equals 0x492: every slot unchanged and bit 0 clear. Bit 1024 comes only from the
             // caller's changed.
             val dirty = changed or (if (composer.changed(label)) 4 else 2) or
-                (if (composer.changedBoolean(checked)) 32 else 16) or
+                (if (composer.changed(checked)) 32 else 16) or
                 (if (composer.changedInstance(onClick)) 256 else 128)
-            if (composer.shouldExecute(dirty and 1, (dirty and 0x493) != 1170)) {
+            if (composer.shouldExecute((dirty and 0x493) != 1170, dirty and 1)) {
                 val colorsLocal = AppTheme.colorsLocal
                 val selectedSurface = (composer.consume(colorsLocal) as AppColors).selectedSurface()
                 val unselectedSurface = (composer.consume(colorsLocal) as AppColors).unselectedSurface()
@@ -522,7 +523,7 @@ abstract class MiscUtils2 {
                     composer.startReplaceGroup(-1152639023)
                     textColor = (composer.consume(colorsLocal) as AppColors).textPrimary()
                 }
-                composer.end(false)
+                composer.endReplaceGroup()
                 val iconTint: Long
                 if (checked) {
                     composer.startReplaceGroup(-1152636875)
@@ -531,7 +532,7 @@ abstract class MiscUtils2 {
                     composer.startReplaceGroup(-1152635502)
                     iconTint = (composer.consume(colorsLocal) as AppColors).iconInactive()
                 }
-                composer.end(false)
+                composer.endReplaceGroup()
                 val icon = if (checked) {
                     composer.startReplaceGroup(-1152633678)
                     PainterResources.painterResource(R.drawable.ic_check_circle_fill_24, composer)
@@ -539,9 +540,9 @@ abstract class MiscUtils2 {
                     composer.startReplaceGroup(-1152632621)
                     PainterResources.painterResource(R.drawable.ic_check_circle_blank_24, composer)
                 }
-                composer.end(false)
+                composer.endReplaceGroup()
                 val rowModifier = SizeModifiers.height(SizeModifiers.fillMaxWidth(modifier, 1.0f), 56.0f)
-                val selectedChanged = composer.changedLong(selectedSurface)
+                val selectedChanged = composer.changed(selectedSurface)
                 // Remembered values are stored by position, so these rememberedValue calls must
                 // run in the same order on every composition.
                 var selectedBackground = composer.rememberedValue()
@@ -554,7 +555,7 @@ abstract class MiscUtils2 {
                 // one otherwise. Each lambda is rebuilt only when its colour changes.
                 val selectedModifier = ConditionalModifiers.thenIf(rowModifier, checked, selectedBackground as Function1<*, *>)
                 val unchecked = !checked
-                val unselectedChanged = composer.changedLong(unselectedSurface)
+                val unselectedChanged = composer.changed(unselectedSurface)
                 var unselectedBackground = composer.rememberedValue()
                 if (unselectedChanged || unselectedBackground === empty) {
                     unselectedBackground = BackgroundDrawLambda(unselectedSurface, 5)
@@ -572,7 +573,7 @@ abstract class MiscUtils2 {
                 )
                 val boxPolicy = BoxLayouts.boxMeasurePolicy(Alignments.contentAlignment, false)
                 val boxKeyHash = java.lang.Long.hashCode(composer.compoundKeyHash)
-                val boxLocals = composer.currentCompositionLocalMap()
+                val boxLocals = composer.currentCompositionLocalMap
                 val boxModifier = ModifierMaterializer.materialize(composer, clickableModifier)
                 val constructor = NodeOps.constructor
                 // Without an applier, invalidApplier runs and a NullPointerException is always
@@ -602,7 +603,7 @@ abstract class MiscUtils2 {
                 val rowAlignment = Alignments.centerVertically
                 val rowPolicy = RowLayouts.rowMeasurePolicy(Arrangements.start, rowAlignment, composer, 48)
                 val rowKeyHash = java.lang.Long.hashCode(composer.compoundKeyHash)
-                val rowLocals = composer.currentCompositionLocalMap()
+                val rowLocals = composer.currentCompositionLocalMap
                 val emptyModifier = EmptyModifier.instance
                 val rowNodeModifier = ModifierMaterializer.materialize(composer, emptyModifier)
                 // Inner row node nested in the box. The two end(true) calls below close the row
@@ -626,8 +627,8 @@ abstract class MiscUtils2 {
                 TextKit.text(label, null, textColor, 0L, null, 0L, null, null, 0L, 0, false, 0, 0, null, TextStyles.body, composer, dirty and 0xe, 0, 131066)
                 Spacers.spacer(composer, RowScopeKit.weight(emptyModifier, 1.0f))
                 Spacers.spacer(composer, SizeModifiers.width(emptyModifier, 38.0f))
-                composer.end(true)
-                composer.end(true)
+                composer.endNode()
+                composer.endNode()
             } else {
                 composer.skipToGroupEnd()
             }
@@ -646,7 +647,7 @@ abstract class MiscUtils2 {
             // Slots: title 2/4, onBack 16/32. Skipping needs the masked value 0x12, meaning both
             // are unchanged and bit 0 is clear.
             val dirty = (if (composer.changed(title)) 4 else 2) or changed or (if (composer.changedInstance(onBack)) 32 else 16)
-            if (composer.shouldExecute(dirty and 1, (dirty and 0x13) != 18)) {
+            if (composer.shouldExecute((dirty and 0x13) != 18, dirty and 1)) {
                 val barModifier = EffectsKit.systemBarsPadding(EmptyModifier.instance)
                 TopBars.topAppBar(
                     ComposableLambdas.rememberComposableLambda(1641573562, true, BiCallback(title, 26), composer),
@@ -674,7 +675,7 @@ abstract class MiscUtils2 {
             val composer = composerApi as RuntimeComposer
             composer.startRestartGroup(1610030772)
             val dirty = (if (composer.changedInstance(viewModel)) 4 else 2) or changed or (if (composer.changedInstance(onAgreed)) 32 else 16)
-            if (composer.shouldExecute(dirty and 1, (dirty and 0x13) != 18)) {
+            if (composer.shouldExecute((dirty and 0x13) != 18, dirty and 1)) {
                 val uiStateHolder = CoroutineKit.collectAsState(viewModel.uiState, composer, 8)
                 val launcher = LauncherKit.rememberLauncher(composer)
                 val context = composer.consume(AndroidLocals.localContext) as Context
@@ -768,7 +769,7 @@ abstract class MiscUtils2 {
             }
             // Skips only when all five slots read unchanged (masked value 0x2492) and bit 0 is
             // clear.
-            if (composer.shouldExecute(dirty and 1, (dirty and 0x2493) != 9362)) {
+            if (composer.shouldExecute((dirty and 0x2493) != 9362, dirty and 1)) {
                 ScaffoldKit.scaffold(
                     SizeModifiers.fillMaxSizeModifier, null, null, null, null, 0, 0L, 0L, null,
                     ComposableLambdas.rememberComposableLambda(
@@ -805,7 +806,7 @@ abstract class MiscUtils2 {
             val dirty = changed or (if (composer.changed(url)) 32 else 16) or
                 (if (composer.changedInstance(onNavigate)) 256 else 128) or
                 (if (composer.changedInstance(onLoaded)) 2048 else 1024)
-            if (composer.shouldExecute(dirty and 1, (dirty and 0x493) != 1170)) {
+            if (composer.shouldExecute((dirty and 0x493) != 1170, dirty and 1)) {
                 // loadedRef starts from a Boolean remembered as false on first composition; only
                 // the ref, not the remembered value, is handed to the factory.
                 val loadedRef = ValueRef(0)
@@ -838,7 +839,7 @@ abstract class MiscUtils2 {
                         composer,
                         0,
                     )
-                    composer.end(false)
+                    composer.endReplaceGroup()
                     val inspectionScope = composer.endRestartGroup()
                     if (inspectionScope != null) {
                         inspectionScope.updateScope = WebContentRestart(url, onNavigate, onLoaded, changed, 0)
@@ -847,7 +848,7 @@ abstract class MiscUtils2 {
                     return
                 }
                 composer.startReplaceGroup(606304112)
-                composer.end(false)
+                composer.endReplaceGroup()
                 val fillModifier = SizeModifiers.fillMaxWidth(emptyModifier, 1.0f)
                 if (!(1.0f > 0.0)) {
                     Preconditions.throwIllegalArgument("invalid weight; must be greater than zero")

@@ -1,5 +1,8 @@
 package unnamed
 
+import androidx.compose.runtime.Composer as jj3
+import androidx.compose.runtime.Composer as sc9
+import androidx.compose.ui.Modifier as ole
 import android.animation.Animator
 import android.animation.AnimatorSet
 import android.animation.ValueAnimator
@@ -581,81 +584,81 @@ fun DrawAnimatedBorder(
     changed: Int,
 ) {
     val sc = composer as sc9
-    sc.e0(-565510274)
-    val dirty = (if (sc.h(scrollState)) 4 else 2) or changed or
-        (if (sc.c(cornerRadius)) 32 else 16) or (if (sc.f(modifier)) 256 else 128)
+    sc.startRestartGroup(-565510274)
+    val dirty = (if (sc.changedInstance(scrollState)) 4 else 2) or changed or
+        (if (sc.changed(cornerRadius)) 32 else 16) or (if (sc.changed(modifier)) 256 else 128)
     // The body runs unless the masked bits equal 146. That means bit 0 is clear and each parameter
     // contributed its lower value: 2, 16 and 128.
-    if (sc.T(dirty and 1, (dirty and 0x93) != 146)) {
-        var positionState = sc.O()
+    if (sc.shouldExecute((dirty and 0x93) != 146, dirty and 1)) {
+        var positionState = sc.rememberedValue()
         val empty = hj3.a
         if (positionState === empty) {
             positionState = androidx.compose.runtime.e.k(bjf(0L))
-            sc.m0(positionState)
+            sc.updateRememberedValue(positionState)
         }
         val position = positionState as nue
-        var activeState = sc.O()
+        var activeState = sc.rememberedValue()
         if (activeState === empty) {
             activeState = androidx.compose.runtime.e.k(false)
-            sc.m0(activeState)
+            sc.updateRememberedValue(activeState)
         }
         val active = activeState as nue
-        val activeChanged = sc.g(active.value as Boolean)
-        var snapshotState = sc.O()
+        val activeChanged = sc.changed(active.value as Boolean)
+        var snapshotState = sc.rememberedValue()
         if (activeChanged || snapshotState === empty) {
             val value = active.value as Boolean
             snapshotState = androidx.compose.runtime.e.k(value)
-            sc.m0(snapshotState)
+            sc.updateRememberedValue(snapshotState)
         }
         val activeSnapshot = snapshotState as nue
         val effectKey = ak6(cornerRadius)
-        val snapshotChanged = sc.f(activeSnapshot)
-        var effect = sc.O()
+        val snapshotChanged = sc.changed(activeSnapshot)
+        var effect = sc.rememberedValue()
         if (snapshotChanged || effect === empty) {
             effect = sk1(position, activeSnapshot, active, null)
-            sc.m0(effect)
+            sc.updateRememberedValue(effect)
         }
         dq3.y(sc, effectKey, effect as Function2<*, *, *>)
-        var onChange = sc.O()
+        var onChange = sc.rememberedValue()
         if (onChange === empty) {
             onChange = sj1(1, active, position)
-            sc.m0(onChange)
+            sc.updateRememberedValue(onChange)
         }
         val function = onChange as Function1<*, *>
         val withInput = fn5.o(modifier, rk1(function, scrollState, cornerRadius))
         val isActive = activeSnapshot.value as Boolean
         val offset = (position.value as bjf).a
         val decorated = fn5.o(withInput, dmg(cornerRadius, offset, isActive))
-        var policy = sc.O()
+        var policy = sc.rememberedValue()
         if (policy === empty) {
             policy = xs.d
-            sc.m0(policy)
+            sc.updateRememberedValue(policy)
         }
         val measurePolicy = policy as cqd
-        val keyHash = sc.T.hashCode()
+        val keyHash = sc.compositeKeyHashCode.hashCode()
         val materialized = fn5.z(sc, decorated)
-        val localMap = sc.l()
+        val localMap = sc.currentCompositionLocalMap
         val factory = vi3.b
-        if (sc.a_2 == null) {
+        if (sc.applier == null) {
             uf4.z()
             throw NullPointerException()
         }
-        sc.g0()
-        if (sc.S) {
-            sc.k(factory)
+        sc.startReusableNode()
+        if (sc.inserting) {
+            sc.createNode(factory)
         } else {
-            sc.p0()
+            sc.useNode()
         }
         lrf.i(sc, measurePolicy, vi3.f)
         lrf.i(sc, localMap, vi3.e)
         lrf.h(sc, vi3.h)
         lrf.i(sc, materialized, vi3.d)
         lrf.i(sc, keyHash, vi3.g)
-        sc.q(true)
+        sc.endNode()
     } else {
-        sc.W()
+        sc.skipToGroupEnd()
     }
-    val scope = sc.t()
+    val scope = sc.endRestartGroup()
     if (scope != null) {
         scope.d = qk1(scrollState, cornerRadius, modifier, changed, 0)
     }
@@ -663,24 +666,24 @@ fun DrawAnimatedBorder(
 
 fun PlaceholderScreen(changed: Int, composer: jj3) {
     val sc = composer as sc9
-    sc.e0(140700062)
-    if (sc.T(changed and 1, changed != 0)) {
+    sc.startRestartGroup(140700062)
+    if (sc.shouldExecute(changed != 0, changed and 1)) {
         val fillSize = iqj.c
         val modifier = fn5.F(fn5.D(fillSize, 32.0f, 0.0f, 2), 0.0f, 0.0f, 0.0f, 88.0f, 7)
         val measurePolicy = qp1.d(wq9.i, false)
-        val keyHash = sc.T.hashCode()
-        val localMap = sc.l()
+        val keyHash = sc.compositeKeyHashCode.hashCode()
+        val localMap = sc.currentCompositionLocalMap
         val materialized = fn5.z(sc, modifier)
         val factory = vi3.b
-        if (sc.a_2 == null) {
+        if (sc.applier == null) {
             uf4.z()
             throw NullPointerException()
         }
-        sc.g0()
-        if (sc.S) {
-            sc.k(factory)
+        sc.startReusableNode()
+        if (sc.inserting) {
+            sc.createNode(factory)
         } else {
-            sc.p0()
+            sc.useNode()
         }
         lrf.i(sc, measurePolicy, vi3.f)
         lrf.i(sc, localMap, vi3.e)
@@ -688,11 +691,11 @@ fun PlaceholderScreen(changed: Int, composer: jj3) {
         lrf.h(sc, vi3.h)
         lrf.i(sc, materialized, vi3.d)
         TitleLabel(0, sc)
-        sc.q(true)
+        sc.endNode()
     } else {
-        sc.W()
+        sc.skipToGroupEnd()
     }
-    val scope = sc.t()
+    val scope = sc.endRestartGroup()
     if (scope != null) {
         scope.d = xa3(changed, 8)
     }
@@ -700,98 +703,98 @@ fun PlaceholderScreen(changed: Int, composer: jj3) {
 
 fun ContactItemContent(state: ActionCallback, function: Function2<*, *, *>, composer: jj3, changed: Int) {
     val sc = composer as sc9
-    sc.e0(-1379715241)
-    val dirty = (if (sc.f(state)) 4 else 2) or changed or (if (sc.h(function)) 32 else 16)
-    if (sc.T(dirty and 1, (dirty and 0x13) != 18)) {
+    sc.startRestartGroup(-1379715241)
+    val dirty = (if (sc.changed(state)) 4 else 2) or changed or (if (sc.changedInstance(function)) 32 else 16)
+    if (sc.shouldExecute((dirty and 0x13) != 18, dirty and 1)) {
         val empty = hj3.a
         if (state is BlockConfirm) {
-            sc.c0(1238552534)
+            sc.startReplaceGroup(1238552534)
             val user = state.user
             // The cached callback is rebuilt when the function's bits read 32 or the state's bits
             // read 4. Otherwise the stored one is reused.
             val invalid = ((dirty and 0x70) == 32) or ((dirty and 0xe) == 4)
-            var callback = sc.O()
+            var callback = sc.rememberedValue()
             if (invalid || callback === empty) {
                 callback = au3(function, state, 0)
-                sc.m0(callback)
+                sc.updateRememberedValue(callback)
             }
             UserActionContents.BlockConfirmContent(user, callback as Function1<*, *>, sc, 0)
-            sc.q(false)
+            sc.endReplaceGroup()
         } else if (state is GenericArrayTypeImpl) {
-            sc.c0(1238555714)
+            sc.startReplaceGroup(1238555714)
             val contact = state.contact
             val invalid = ((dirty and 0xe) == 4) or ((dirty and 0x70) == 32)
-            var callback = sc.O()
+            var callback = sc.rememberedValue()
             if (invalid || callback === empty) {
                 callback = au3(function, state, 1)
-                sc.m0(callback)
+                sc.updateRememberedValue(callback)
             }
             ContactContents.ContactContent(contact, callback as Function1<*, *>, sc, 0)
-            sc.q(false)
+            sc.endReplaceGroup()
         } else if (state is PairType) {
-            sc.c0(1238559373)
+            sc.startReplaceGroup(1238559373)
             val contact = state.contact
             val enabled = state.enabled
             val invalid = ((dirty and 0x70) == 32) or ((dirty and 0xe) == 4)
-            var callback = sc.O()
+            var callback = sc.rememberedValue()
             if (invalid || callback === empty) {
                 callback = au3(function, state, 2)
-                sc.m0(callback)
+                sc.updateRememberedValue(callback)
             }
             ContactContents.ContactToggleContent(contact, enabled, callback as Function1<*, *>, sc, 0)
-            sc.q(false)
+            sc.endReplaceGroup()
         } else if (state is ChoiceLambda) {
-            sc.c0(1238565161)
+            sc.startReplaceGroup(1238565161)
             val value = state.value
             val label = state.label
             val invalid = ((dirty and 0x70) == 32) or ((dirty and 0xe) == 4)
-            var callback = sc.O()
+            var callback = sc.rememberedValue()
             if (invalid || callback === empty) {
                 callback = au3(function, state, 3)
-                sc.m0(callback)
+                sc.updateRememberedValue(callback)
             }
             ChoiceContents.ChoiceContent(value, label, callback as Function1<*, *>, sc, 0)
-            sc.q(false)
+            sc.endReplaceGroup()
         } else if (state is ActionLambda) {
-            sc.c0(1238570507)
+            sc.startReplaceGroup(1238570507)
             val invalid = ((dirty and 0x70) == 32) or ((dirty and 0xe) == 4)
-            var callback = sc.O()
+            var callback = sc.rememberedValue()
             if (invalid || callback === empty) {
                 callback = au3(function, state, 4)
-                sc.m0(callback)
+                sc.updateRememberedValue(callback)
             }
             ActionContents.LambdaActionContent(callback as Function1<*, *>, sc, 0)
-            sc.q(false)
+            sc.endReplaceGroup()
         } else if (state is UnFavoriteAction) {
-            sc.c0(1238572939)
+            sc.startReplaceGroup(1238572939)
             val invalid = ((dirty and 0x70) == 32) or ((dirty and 0xe) == 4)
-            var callback = sc.O()
+            var callback = sc.rememberedValue()
             if (invalid || callback === empty) {
                 callback = au3(function, state, 5)
-                sc.m0(callback)
+                sc.updateRememberedValue(callback)
             }
             UserActionContents.UnFavoriteContent(callback as Function1<*, *>, sc, 0)
-            sc.q(false)
+            sc.endReplaceGroup()
         } else {
             if (state !is UserTargetAction) {
                 // Any ActionCallback subtype not handled above fails here, not rendering nothing.
                 throw GroupFailures.noBranch(sc, 1238552136, false)
             }
-            sc.c0(1238575909)
+            sc.startReplaceGroup(1238575909)
             val name = state.target.user.name
             val invalid = ((dirty and 0x70) == 32) or ((dirty and 0xe) == 4)
-            var callback = sc.O()
+            var callback = sc.rememberedValue()
             if (invalid || callback === empty) {
                 callback = au3(function, state, 6)
-                sc.m0(callback)
+                sc.updateRememberedValue(callback)
             }
             UserNameContents.UserNameContent(name, callback as Function1<*, *>, sc, 0)
-            sc.q(false)
+            sc.endReplaceGroup()
         }
     } else {
-        sc.W()
+        sc.skipToGroupEnd()
     }
-    val scope = sc.t()
+    val scope = sc.endRestartGroup()
     if (scope != null) {
         scope.d = e8g(state, function, changed, 18)
     }
@@ -805,15 +808,15 @@ fun ProfileScreen(
     function: Function1<*, *>,
 ) {
     val sc = composer as sc9
-    sc.e0(-1039153507)
-    val dirty = (if (sc.f(state)) 4 else 2) or changed or
-        (if (sc.f(args)) 32 else 16) or (if (sc.h(function)) 256 else 128)
-    if (sc.T(dirty and 1, (dirty and 0x93) != 146)) {
+    sc.startRestartGroup(-1039153507)
+    val dirty = (if (sc.changed(state)) 4 else 2) or changed or
+        (if (sc.changed(args)) 32 else 16) or (if (sc.changedInstance(function)) 256 else 128)
+    if (sc.shouldExecute((dirty and 0x93) != 146, dirty and 1)) {
         ProfileRouteScreens.ProfileRoute(dirty and 0x3fe, sc, state, args, function)
     } else {
-        sc.W()
+        sc.skipToGroupEnd()
     }
-    val scope = sc.t()
+    val scope = sc.endRestartGroup()
     if (scope != null) {
         scope.d = bq4(state, args, function, changed, 1)
     }
@@ -821,15 +824,15 @@ fun ProfileScreen(
 
 fun ChatListContent(navigator: i86, composer: jj3, changed: Int) {
     val sc = composer as sc9
-    sc.e0(294589392)
+    sc.startRestartGroup(294589392)
     // The body is skipped only when the navigator's bits alone read 2 and sc.D() holds.
-    if ((((if (sc.h(navigator)) 4 else 2) or changed) and 3) != 2 || !sc.D()) {
+    if ((((if (sc.changedInstance(navigator)) 4 else 2) or changed) and 3) != 2 || !sc.D()) {
         val stateHolder = fif.q(sc)
         val backStackState = androidx.compose.runtime.e.b(navigator.b().e, sc, 0)
         val backStack = backStackState.value as List<*>
-        val inspectionMode = sc.j(ewa.a) as Boolean
-        val backStackChanged = sc.f(backStack)
-        var remembered = sc.O()
+        val inspectionMode = sc.consume(ewa.a) as Boolean
+        val backStackChanged = sc.changed(backStack)
+        var remembered = sc.rememberedValue()
         val empty = hj3.a
         // The filtered list is rebuilt only when the back stack changes. Between changes, the same
         // SnapshotStateList is kept.
@@ -845,30 +848,30 @@ fun ChatListContent(navigator: i86, composer: jj3, changed: Int) {
                 }
             }
             list.addAll(visible)
-            sc.m0(remembered)
+            sc.updateRememberedValue(remembered)
         }
         val visibleEntries = remembered as SnapshotStateList<*>
         // Observers are attached for the whole back stack, not only the entries currently shown.
         ObserveItemsReady(visibleEntries, backStackState.value as List<*>, sc, 0)
         val transitionsState = androidx.compose.runtime.e.b(navigator.b().f, sc, 0)
-        var transitionList = sc.O()
+        var transitionList = sc.rememberedValue()
         if (transitionList === empty) {
             transitionList = SnapshotStateList<Any?>()
-            sc.m0(transitionList)
+            sc.updateRememberedValue(transitionList)
         }
         val dialogsInTransition = transitionList as SnapshotStateList<*>
-        sc.c0(-367418626)
+        sc.startReplaceGroup(-367418626)
         val iterator = visibleEntries.listIterator()
         while (iterator.hasNext()) {
             val entry = iterator.next() as u3f
             val destination = entry.b as h86
             // A dismiss callback is kept per entry and rebuilt when the navigator or that entry
             // changes.
-            val invalid = sc.h(navigator) or sc.h(entry)
-            var onDismiss = sc.O()
+            val invalid = sc.changedInstance(navigator) or sc.changedInstance(entry)
+            var onDismiss = sc.rememberedValue()
             if (invalid || onDismiss === empty) {
                 onDismiss = w75(10, navigator, entry)
-                sc.m0(onDismiss)
+                sc.updateRememberedValue(onDismiss)
             }
             ngo.d(
                 onDismiss as Function0<*>,
@@ -879,19 +882,19 @@ fun ChatListContent(navigator: i86, composer: jj3, changed: Int) {
                 0,
             )
         }
-        sc.q(false)
+        sc.endReplaceGroup()
         val transitions = transitionsState.value as Set<*>
-        val transitionsChanged = sc.f(transitionsState) or sc.h(navigator)
-        var effect = sc.O()
+        val transitionsChanged = sc.changed(transitionsState) or sc.changedInstance(navigator)
+        var effect = sc.rememberedValue()
         if (transitionsChanged || effect === empty) {
             effect = d86(transitionsState, navigator, dialogsInTransition, null)
-            sc.m0(effect)
+            sc.updateRememberedValue(effect)
         }
         dq3.z(transitions, dialogsInTransition, effect as Function2<*, *, *>, sc)
     } else {
-        sc.W()
+        sc.skipToGroupEnd()
     }
-    val scope = sc.t()
+    val scope = sc.endRestartGroup()
     if (scope != null) {
         scope.d = faf(navigator, changed, 16)
     }
@@ -899,51 +902,51 @@ fun ChatListContent(navigator: i86, composer: jj3, changed: Int) {
 
 fun ActionContent(section: ActionSection, function: Function2<*, *, *>, composer: jj3, changed: Int) {
     val sc = composer as sc9
-    sc.e0(-448807329)
-    val dirty = (if (sc.f(section)) 4 else 2) or changed or (if (sc.h(function)) 32 else 16)
-    if (sc.T(dirty and 1, (dirty and 0x13) != 18)) {
+    sc.startRestartGroup(-448807329)
+    val dirty = (if (sc.changed(section)) 4 else 2) or changed or (if (sc.changedInstance(function)) 32 else 16)
+    if (sc.shouldExecute((dirty and 0x13) != 18, dirty and 1)) {
         val empty = hj3.a
         if (section is PrimaryActionSection) {
-            sc.c0(-1807105132)
+            sc.startReplaceGroup(-1807105132)
             val content = section.content
             val invalid = ((dirty and 0x70) == 32) or ((dirty and 0xe) == 4)
-            var callback = sc.O()
+            var callback = sc.rememberedValue()
             if (invalid || callback === empty) {
                 callback = w88(function, section, 0)
-                sc.m0(callback)
+                sc.updateRememberedValue(callback)
             }
             content.Content(callback as Function1<*, *>, sc, 0)
-            sc.q(false)
+            sc.endReplaceGroup()
         } else if (section is SecondaryActionSection) {
-            sc.c0(-1807101164)
+            sc.startReplaceGroup(-1807101164)
             val content = section.content
             val invalid = ((dirty and 0xe) == 4) or ((dirty and 0x70) == 32)
-            var callback = sc.O()
+            var callback = sc.rememberedValue()
             if (invalid || callback === empty) {
                 callback = w88(function, section, 1)
-                sc.m0(callback)
+                sc.updateRememberedValue(callback)
             }
             content.Content(callback as Function1<*, *>, sc, 0)
-            sc.q(false)
+            sc.endReplaceGroup()
         } else {
             if (section !is TertiaryActionSection) {
                 throw GroupFailures.noBranch(sc, -1807107823, false)
             }
-            sc.c0(-1807097132)
+            sc.startReplaceGroup(-1807097132)
             val content = section.content
             val invalid = ((dirty and 0x70) == 32) or ((dirty and 0xe) == 4)
-            var callback = sc.O()
+            var callback = sc.rememberedValue()
             if (invalid || callback === empty) {
                 callback = w88(function, section, 2)
-                sc.m0(callback)
+                sc.updateRememberedValue(callback)
             }
             content.Content(callback as Function1<*, *>, sc, 0)
-            sc.q(false)
+            sc.endReplaceGroup()
         }
     } else {
-        sc.W()
+        sc.skipToGroupEnd()
     }
-    val scope = sc.t()
+    val scope = sc.endRestartGroup()
     if (scope != null) {
         scope.d = x88(section, function, changed, 0)
     }
@@ -951,21 +954,21 @@ fun ActionContent(section: ActionSection, function: Function2<*, *, *>, composer
 
 fun TitleLabel(changed: Int, composer: jj3) {
     val sc = composer as sc9
-    sc.e0(-1255302421)
-    if (sc.T(changed and 1, changed != 0)) {
+    sc.startRestartGroup(-1255302421)
+    if (sc.shouldExecute(changed != 0, changed and 1)) {
         val colorsLocal = AppThemeLocals.colors
-        sc.j(colorsLocal) as AppColors
+        sc.consume(colorsLocal) as AppColors
         val colors = arrayOfNulls<n33>(2)
         colors[0] = n33(AppColorPalette.gradientStart)
-        sc.j(colorsLocal) as AppColors
+        sc.consume(colorsLocal) as AppColors
         colors[1] = n33(AppColorPalette.gradientEnd)
         val colorList = Arrays.asList(*colors)
         val modifier = fn5.D(iqj.d(lle.a, 1.0f), 0.0f, 14.0f, 1)
         aqo.i(rsc(colorList, null, 0L, 9187343241974906880L), modifier, u83.a, sc, 432)
     } else {
-        sc.W()
+        sc.skipToGroupEnd()
     }
-    val scope = sc.t()
+    val scope = sc.endRestartGroup()
     if (scope != null) {
         scope.d = xa3(changed, 9)
     }
@@ -973,26 +976,26 @@ fun TitleLabel(changed: Int, composer: jj3) {
 
 fun ObserveItemsReady(list: List<*>, collection: Collection<*>, composer: jj3, changed: Int) {
     val sc = composer as sc9
-    sc.e0(1537894851)
-    if ((((if (sc.h(list)) 4 else 2) or changed or (if (sc.h(collection)) 32 else 16)) and 0x13) == 18 && sc.D()) {
-        sc.W()
+    sc.startRestartGroup(1537894851)
+    if ((((if (sc.changedInstance(list)) 4 else 2) or changed or (if (sc.changedInstance(collection)) 32 else 16)) and 0x13) == 18 && sc.D()) {
+        sc.skipToGroupEnd()
     } else {
-        val inspectionMode = sc.j(ewa.a) as Boolean
+        val inspectionMode = sc.consume(ewa.a) as Boolean
         // One lifecycle observer is registered per entry. It is rebuilt when inspection mode, the
         // shown list or the entry changes.
         for (item in collection) {
             val entry = item as u3f
             val lifecycle = entry.h.j
-            val invalid = sc.g(inspectionMode) or sc.h(list) or sc.h(entry)
-            var observer = sc.O()
+            val invalid = sc.changed(inspectionMode) or sc.changedInstance(list) or sc.changedInstance(entry)
+            var observer = sc.rememberedValue()
             if (invalid || observer === hj3.a) {
                 observer = si1(entry, list, inspectionMode)
-                sc.m0(observer)
+                sc.updateRememberedValue(observer)
             }
             dq3.v(lifecycle, observer as Function1<*, *>, sc)
         }
     }
-    val scope = sc.t()
+    val scope = sc.endRestartGroup()
     if (scope != null) {
         scope.d = y55(list, collection, changed, 7)
     }

@@ -1,5 +1,7 @@
 package unnamed;
 
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.ComposerImpl;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
@@ -26,35 +28,35 @@ public final class ModeDispatchLambda implements Function2 {
         switch(this.variant) {
             case 0: {
                 int changedFlags = (Integer)object1;
-                sc9 composer = (sc9)object0;
-                if(composer.T(changedFlags & 1, (changedFlags & 3) != 2)) {
+                ComposerImpl composer = (ComposerImpl)object0;
+                if(composer.shouldExecute((changedFlags & 3) != 2, changedFlags & 1)) {
                     e83 content = ComposableLambdas.composableLambda(-1039718968, true, new ModeDispatchLambda(this.callback, 1, (byte)0), composer);
                     SurfaceLayouts.surface(DefaultModifier.INSTANCE, null, 0.0f, null, null, content, null, composer, 1572870, 190);
                 }
                 else {
-                    composer.W();
+                    composer.skipToGroupEnd();
                 }
                 return Unit.INSTANCE;
             }
             case 1: {
                 int changedFlags = (Integer)object1;
-                sc9 composer = (sc9)object0;
-                if(composer.T(changedFlags & 1, (changedFlags & 3) != 2)) {
-                    boolean callbackChanged = composer.f(this.callback);
-                    Object remembered = composer.O();
+                ComposerImpl composer = (ComposerImpl)object0;
+                if(composer.shouldExecute((changedFlags & 3) != 2, changedFlags & 1)) {
+                    boolean callbackChanged = composer.changed(this.callback);
+                    Object remembered = composer.rememberedValue();
                     if(callbackChanged || remembered == ComposeMarkers.EMPTY) {
                         remembered = new EventInvoker(19, this.callback);
-                        composer.m0(remembered);
+                        composer.updateRememberedValue(remembered);
                     }
                     ClickableSurfaces.clickableSurface(null, null, 0L, false, ((Function0)remembered), composer, 0, 15);
                 }
                 else {
-                    composer.W();
+                    composer.skipToGroupEnd();
                 }
                 return Unit.INSTANCE;
             }
             default: {
-                VerificationMethodsKt.cardTypeList(this.callback, ((jj3)object0), rtf.q(1));
+                VerificationMethodsKt.cardTypeList(this.callback, ((Composer)object0), rtf.q(1));
                 return Unit.INSTANCE;
             }
         }

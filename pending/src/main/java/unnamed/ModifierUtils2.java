@@ -1,5 +1,6 @@
 package unnamed;
 
+import androidx.compose.ui.Modifier;
 import java.util.concurrent.atomic.AtomicInteger;
 
 import kotlin.jvm.functions.Function1;
@@ -10,7 +11,7 @@ public abstract class ModifierUtils2 {
     /**
      * Adds the element at the end of the chain, after the given modifier.
      */
-    public static final Modifier3 wrapWithCallback(Modifier3 modifier3, boolean z, Function1 function1) {
+    public static final Modifier wrapWithCallback(Modifier modifier3, boolean z, Function1 function1) {
         return modifier3.then(new ConfigurableElement(function1, z));
     }
 }

@@ -1,5 +1,6 @@
 package unnamed
 
+import androidx.compose.runtime.Composer as sc9
 import android.content.SharedPreferences
 import bo.app.fh
 import bo.app.o2

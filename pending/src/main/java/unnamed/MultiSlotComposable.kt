@@ -1,5 +1,7 @@
 package unnamed
 
+import androidx.compose.runtime.Composer as sc9
+import androidx.compose.ui.Modifier as ole
 import androidx.fragment.app.Fragment
 import jp.co.lanvonix.cocotsure.data.user.SearchUser
 import jp.co.lanvonix.cocotsure.feature.auth.sms.SmsAuthActionType
@@ -38,13 +40,13 @@ class MultiSlotComposable(val firstArg: Any?, val secondArg: Any?, val thirdArg:
                 val completeSmsAuth = lastArg as (Any?) -> Unit
                 val screenState = fourthArg as SmsInputScreenState
                 val composer = p3 as sc9
-                val invalid = composer.h(navigator) or composer.d(smsActionType.ordinal)
-                var rememberedValue = composer.O()
+                val invalid = composer.changedInstance(navigator) or composer.changed(smsActionType.ordinal)
+                var rememberedValue = composer.rememberedValue()
                 // A new handler is stored only when either check returns true or the slot holds
                 // hj3.a; otherwise the stored one is reused.
                 if (invalid || rememberedValue === hj3.a) {
                     rememberedValue = SmsAuthResultHandler(6, navigator, smsActionType)
-                    composer.m0(rememberedValue)
+                    composer.updateRememberedValue(rememberedValue)
                 }
                 SmsInputScreen(rememberedValue as (Any?) -> Unit, backAction, completeSmsAuth, screenState, null, composer, 0)
             }
@@ -58,28 +60,28 @@ class MultiSlotComposable(val firstArg: Any?, val secondArg: Any?, val thirdArg:
                 val composer = p3 as sc9
                 var changed = p4 as Int
                 if ((changed and 0x30) == 0) {
-                    changed = changed or (if (composer.d(page)) 32 else 16)
+                    changed = changed or (if (composer.changed(page)) 32 else 16)
                 }
                 // Only bits 0x80, 0x10 and 1 count: 0x90 gives false, while 0xA0 or 0x91 gives
                 // true.
                 val shouldExecute = (changed and 0x91) != 144
-                if (composer.T(changed and 1, shouldExecute)) {
+                if (composer.shouldExecute(shouldExecute, changed and 1)) {
                     // Pages 0 and 1 each render one screen; any other page renders nothing but
                     // still calls c0 and q(false).
                     if (page == 0) {
-                        composer.c0(-1270185910)
+                        composer.startReplaceGroup(-1270185910)
                         FlickTagContent(presenterFactory, ownerFragment, logContext, composer, 384)
-                        composer.q(false)
+                        composer.endReplaceGroup()
                     } else if (page == 1) {
-                        composer.c0(-1269974211)
+                        composer.startReplaceGroup(-1269974211)
                         LikeToMeContent(tabState, ownerFragment, screenActions, logContext, composer, 0)
-                        composer.q(false)
+                        composer.endReplaceGroup()
                     } else {
-                        composer.c0(-1269762605)
-                        composer.q(false)
+                        composer.startReplaceGroup(-1269762605)
+                        composer.endReplaceGroup()
                     }
                 } else {
-                    composer.W()
+                    composer.skipToGroupEnd()
                 }
             }
             2 -> {
@@ -95,21 +97,21 @@ class MultiSlotComposable(val firstArg: Any?, val secondArg: Any?, val thirdArg:
                 // When bits 6 are clear, isActive contributes 4 or 2 here, and user contributes 32
                 // or 16 below in bits 0x30.
                 val activeFlags = if ((flags and 6) == 0) {
-                    flags or (if (composer.g(isActive)) 4 else 2)
+                    flags or (if (composer.changed(isActive)) 4 else 2)
                 } else {
                     flags
                 }
-                val changedFlags = if ((flags and 0x30) == 0) activeFlags or (if (composer.f(user)) 32 else 16) else activeFlags
+                val changedFlags = if ((flags and 0x30) == 0) activeFlags or (if (composer.changed(user)) 32 else 16) else activeFlags
                 // Only bits 0x80, 0x10, 0x2 and 1 count: 0x92 gives false, while 0x94 or 0x93
                 // gives true.
                 val shouldExecute = (changedFlags and 0x93) != 146
-                if (composer.T(changedFlags and 1, shouldExecute)) {
-                    var rememberedScope = composer.O()
+                if (composer.shouldExecute(shouldExecute, changedFlags and 1)) {
+                    var rememberedScope = composer.rememberedValue()
                     // The scope is created only while the slot holds hj3.a and is reused on every
                     // later pass.
                     if (rememberedScope === hj3.a) {
                         rememberedScope = dq3.K(kotlin.coroutines.h.a, composer)
-                        composer.m0(rememberedScope)
+                        composer.updateRememberedValue(rememberedScope)
                     }
                     val scope = rememberedScope as CoroutineScope
                     val tagGroups = groupUserTags(user, screenState.tagContext)
@@ -120,40 +122,40 @@ class MultiSlotComposable(val firstArg: Any?, val secondArg: Any?, val thirdArg:
                     val tagSections = buildList {
                         add(FlickTagSection(tagGroups.primaryTags.orEmpty() + tagGroups.secondaryTags.orEmpty()))
                     }
-                    val sectionsChanged = composer.f(tagSections)
-                    var pageCount = composer.O()
+                    val sectionsChanged = composer.changed(tagSections)
+                    var pageCount = composer.rememberedValue()
                     // The page count provider is rebuilt whenever tagSections is reported changed,
                     // so it follows the current list.
                     if (sectionsChanged || pageCount === hj3.a) {
                         pageCount = PageCountProvider(tagSections, 11)
-                        composer.m0(pageCount)
+                        composer.updateRememberedValue(pageCount)
                     }
                     val pagerState = axf.b(0, 0, 3, composer, pageCount as () -> Int)
-                    val currentLocal = composer.j(rk3.l)
+                    val currentLocal = composer.consume(rk3.l)
                     val userMe = screenState.userMe
                     // Handler inputs are scope, the composition local, actions and screenState;
                     // user does not take part here.
-                    val clickInvalid = composer.h(scope) or composer.h(currentLocal) or composer.f(actions) or composer.f(screenState)
-                    var tagClickHandler = composer.O()
+                    val clickInvalid = composer.changedInstance(scope) or composer.changedInstance(currentLocal) or composer.changed(actions) or composer.changed(screenState)
+                    var tagClickHandler = composer.rememberedValue()
                     if (clickInvalid || tagClickHandler === hj3.a) {
                         tagClickHandler = FlickTagClickHandler(scope, currentLocal, screenState, actions, 16)
-                        composer.m0(tagClickHandler)
+                        composer.updateRememberedValue(tagClickHandler)
                     }
                     val onTagClick = tagClickHandler as (Any?) -> Unit
                     val helpAction: (() -> Unit)?
                     if (isActive) {
-                        composer.c0(1208141171)
-                        val helpChanged = composer.f(onClickHelp)
-                        var rememberedHelp = composer.O()
+                        composer.startReplaceGroup(1208141171)
+                        val helpChanged = composer.changed(onClickHelp)
+                        var rememberedHelp = composer.rememberedValue()
                         if (helpChanged || rememberedHelp === hj3.a) {
                             rememberedHelp = ClickCallback(onClickHelp, 13)
-                            composer.m0(rememberedHelp)
+                            composer.updateRememberedValue(rememberedHelp)
                         }
                         helpAction = rememberedHelp as () -> Unit
-                        composer.q(false)
+                        composer.endReplaceGroup()
                     } else {
-                        composer.c0(1208189128)
-                        composer.q(false)
+                        composer.startReplaceGroup(1208189128)
+                        composer.endReplaceGroup()
                         helpAction = null
                     }
                     // User bits 0x70 pass as they are and isActive bits 0xe move up by 12:
@@ -163,25 +165,25 @@ class MultiSlotComposable(val firstArg: Any?, val secondArg: Any?, val thirdArg:
                             userFlags or ((changedFlags shl 12) and 0xe000), 0, 1984)
                     // The help tip shows only when one is present and the card is active.
                     if (helpTip != null && isActive) {
-                        composer.c0(1208255871)
+                        composer.startReplaceGroup(1208255871)
                         FlickCardHelpTipContent(helpTip, actions, composer, 0)
-                        composer.q(false)
+                        composer.endReplaceGroup()
                     } else {
-                        composer.c0(1208347166)
-                        composer.q(false)
+                        composer.startReplaceGroup(1208347166)
+                        composer.endReplaceGroup()
                     }
                     // The effect captures isActive and user, so it is also rebuilt when their bits
                     // read 4 or 32, the values set when the composer checks returned true.
-                    val effectInvalid = ((changedFlags and 0xe) == 4) or composer.f(screenState) or composer.f(pagerState) or
-                            composer.f(tagSections) or composer.f(onPageChanged) or (userFlags == 32)
-                    var pageEffect = composer.O()
+                    val effectInvalid = ((changedFlags and 0xe) == 4) or composer.changed(screenState) or composer.changed(pagerState) or
+                            composer.changed(tagSections) or composer.changed(onPageChanged) or (userFlags == 32)
+                    var pageEffect = composer.rememberedValue()
                     if (effectInvalid || pageEffect === hj3.a) {
                         pageEffect = FlickCardPageEffect(isActive, screenState, pagerState, tagSections, onPageChanged, user, null)
-                        composer.m0(pageEffect)
+                        composer.updateRememberedValue(pageEffect)
                     }
                     dq3.y(composer, screenState, pageEffect as suspend CoroutineScope.() -> Unit)
                 } else {
-                    composer.W()
+                    composer.skipToGroupEnd()
                 }
             }
             3 -> {
@@ -195,15 +197,15 @@ class MultiSlotComposable(val firstArg: Any?, val secondArg: Any?, val thirdArg:
                 val composer = p3 as sc9
                 val flags = p4 as Int
                 var changedFlags = if ((flags and 6) == 0) {
-                    flags or (if (composer.g(isActive)) 4 else 2)
+                    flags or (if (composer.changed(isActive)) 4 else 2)
                 } else {
                     flags
                 }
                 if ((flags and 0x30) == 0) {
-                    changedFlags = changedFlags or (if (composer.f(user)) 32 else 16)
+                    changedFlags = changedFlags or (if (composer.changed(user)) 32 else 16)
                 }
                 val shouldExecute = (changedFlags and 0x93) != 146
-                if (composer.T(changedFlags and 1, shouldExecute)) {
+                if (composer.shouldExecute(shouldExecute, changedFlags and 1)) {
                     val tagSource = cardState.followingTagSource
                     // Ordinal 0 maps strong tags, 1 following tags; any other ordinal throws
                     // NoWhenBranchMatchedException.
@@ -212,24 +214,24 @@ class MultiSlotComposable(val firstArg: Any?, val secondArg: Any?, val thirdArg:
                         1 -> buildTagSections(user.strongTags, FollowingTagSectionMapper(user, tagSource, 3))
                         else -> throw NoWhenBranchMatchedException()
                     }
-                    val sectionsChanged = composer.f(tagSections)
-                    var pageCount = composer.O()
+                    val sectionsChanged = composer.changed(tagSections)
+                    var pageCount = composer.rememberedValue()
                     if (sectionsChanged || pageCount === hj3.a) {
                         pageCount = PageCountProvider(tagSections, 16)
-                        composer.m0(pageCount)
+                        composer.updateRememberedValue(pageCount)
                     }
                     val pagerState = axf.b(0, 0, 3, composer, pageCount as () -> Int)
-                    val currentLocal = composer.j(rk3.l)
+                    val currentLocal = composer.consume(rk3.l)
                     val userMe = screenState.userMe
-                    val clickInvalid = composer.h(scope) or composer.h(currentLocal) or composer.f(actions) or composer.f(screenState)
+                    val clickInvalid = composer.changedInstance(scope) or composer.changedInstance(currentLocal) or composer.changed(actions) or composer.changed(screenState)
                     val userFlags = changedFlags and 0x70
                     // Unlike branch 2, the handler also captures user, so a user bit of 32
                     // rebuilds it as well.
                     val handlerInvalid = clickInvalid or (userFlags == 32)
-                    var tagClickHandler = composer.O()
+                    var tagClickHandler = composer.rememberedValue()
                     if (handlerInvalid || tagClickHandler === hj3.a) {
                         tagClickHandler = PlainFlickTagClickHandler(scope, currentLocal, screenState, user, actions, 19)
-                        composer.m0(tagClickHandler)
+                        composer.updateRememberedValue(tagClickHandler)
                     }
                     val onTagClick = tagClickHandler as (Any?) -> Unit
                     // isActive bits 0xe move up by 12; PlainFlickCardTags below also gets user
@@ -238,17 +240,17 @@ class MultiSlotComposable(val firstArg: Any?, val secondArg: Any?, val thirdArg:
                     FlickUserCard(userMe, user, tagSections, pagerState, isActive, onTagClick, null, null, false, null, null, null, composer,
                             userFlags or activeFlags, 0, 4032)
                     if (screenState.helpTip != null && isActive) {
-                        composer.c0(-1332278147)
+                        composer.startReplaceGroup(-1332278147)
                         PlainFlickCardHelpTip(screenState, actions, pagerState, composer, 0)
-                        composer.q(false)
+                        composer.endReplaceGroup()
                     } else {
-                        composer.c0(-1332154178)
-                        composer.q(false)
+                        composer.startReplaceGroup(-1332154178)
+                        composer.endReplaceGroup()
                     }
                     PlainFlickCardTags(user, cardState, screenState, tagSections,
                             isActive, pagerState, composer, ((changedFlags shr 3) and 0xe) or activeFlags)
                 } else {
-                    composer.W()
+                    composer.skipToGroupEnd()
                 }
             }
             else -> {
@@ -262,14 +264,14 @@ class MultiSlotComposable(val firstArg: Any?, val secondArg: Any?, val thirdArg:
                 val composer = p3 as sc9
                 var changed = p4 as Int
                 if ((changed and 0x30) == 0) {
-                    changed = changed or (if (composer.f(sheetState)) 32 else 16)
+                    changed = changed or (if (composer.changed(sheetState)) 32 else 16)
                 }
                 val shouldExecute = (changed and 0x91) != 144
-                if (composer.T(changed and 1, shouldExecute)) {
+                if (composer.shouldExecute(shouldExecute, changed and 1)) {
                     val isMeetFeedback = sheetState is MeetFeedbackSheetState
                     var modifier: ole = lle.a
                     if (isMeetFeedback) {
-                        composer.c0(1659468598)
+                        composer.startReplaceGroup(1659468598)
                         val loggedModifier = logImpression(modifier, impressionState.value as ImpressionLogTarget,
                                 GtmLogParams(GTMPageName.MatchList,
                                 GTMModuleName.MeetFeedbackConfirmation, null, null, 124))
@@ -277,30 +279,30 @@ class MultiSlotComposable(val firstArg: Any?, val secondArg: Any?, val thirdArg:
                         // 0x4.
                         MeetFeedbackConfirmationSheet(sheetState as MeetFeedbackSheetState, onAction, loggedModifier, composer,
                                 (changed shr 3) and 0xe, 0)
-                        composer.q(false)
+                        composer.endReplaceGroup()
                     } else {
                         // Only MeetFeedbackSheetState and DefaultContactSheetState are handled;
                         // any other state throws through ComposeGroupErrors.unmatchedBranch.
                         if (sheetState != DefaultContactSheetState) {
                             throw ComposeGroupErrors.unmatchedBranch(composer, -1054849600, false)
                         }
-                        composer.c0(1659951702)
+                        composer.startReplaceGroup(1659951702)
                         if (ak6.a((insetState.value as ak6).a, 0.0f) > 0) {
                             modifier = iqj.e(modifier, (insetState.value as ak6).a)
                         }
                         // The handler is rebuilt when scope, listState or onAction is reported
                         // changed.
-                        val actionInvalid = composer.h(scope) or composer.f(listState) or composer.f(onAction)
-                        var actionHandler = composer.O()
+                        val actionInvalid = composer.changedInstance(scope) or composer.changed(listState) or composer.changed(onAction)
+                        var actionHandler = composer.rememberedValue()
                         if (actionInvalid || actionHandler === hj3.a) {
                             actionHandler = ContactActionHandler(scope, onAction, listState, 7)
-                            composer.m0(actionHandler)
+                            composer.updateRememberedValue(actionHandler)
                         }
                         ContactSheetContent(0, composer, modifier, actionHandler as (Any?) -> Unit)
-                        composer.q(false)
+                        composer.endReplaceGroup()
                     }
                 } else {
-                    composer.W()
+                    composer.skipToGroupEnd()
                 }
             }
         }

@@ -1,5 +1,7 @@
 package unnamed
 
+import androidx.compose.runtime.Composer as UiComposer
+import androidx.compose.runtime.Composer as UiComposerImpl
 import android.content.Context
 import android.graphics.Bitmap
 import android.graphics.Color
@@ -393,9 +395,9 @@ abstract class NavigationHelper {
             // without comparing. A value of 1 or 3 skips the comparison, and any other value
             // compares.
             val invalid = composerImpl.changed(bitmap) or composerImpl.changed(resolvedMode) or
-                    ((((changed and 0x70000) xor 0x30000) > 131072 && composerImpl.changedFloat(intensity)) ||
+                    ((((changed and 0x70000) xor 0x30000) > 131072 && composerImpl.changed(intensity)) ||
                             (changed and 0x30000) == 131072) or
-                    ((((changed and 0x380000) xor 0x180000) > 1048576 && composerImpl.changedFloat(3.0f)) ||
+                    ((((changed and 0x380000) xor 0x180000) > 1048576 && composerImpl.changed(3.0f)) ||
                             (changed and 0x180000) == 1048576)
             var cached = composerImpl.rememberedValue()
             if (invalid || cached === ComposerDefaults.EMPTY) {
@@ -689,13 +691,13 @@ abstract class NavigationHelper {
             // Each parameter owns a 3-bit slot above bit 0, where 4 marks it changed and 2
             // unchanged. The slots are type at bits 1-3, onBack at 4-6, onAuthenticated at 7-9 and
             // handler at 10-12.
-            val dirty = changed or (if (composerImpl.changedInt(type.ordinal)) 4 else 2) or
+            val dirty = changed or (if (composerImpl.changed(type.ordinal)) 4 else 2) or
                     (if (composerImpl.changedInstance(onBack)) 32 else 16) or
                     (if (composerImpl.changedInstance(onAuthenticated)) 256 else 128) or
                     (if (composerImpl.changed(handler)) 2048 else 1024)
             // 0x493 picks bit 0 plus the unchanged bit of all four slots. The body is skipped only
             // when the result equals 1170 (0x492), meaning every parameter is reported unchanged.
-            if (composerImpl.shouldExecute(dirty and 1, (dirty and 0x493) != 1170)) {
+            if (composerImpl.shouldExecute((dirty and 0x493) != 1170, dirty and 1)) {
                 val backStack = NavStacks.rememberBackStack(arrayOf<ScreenKey>(), composerImpl)
                 val sendSms = SendSms(type)
                 // The remembered entry lambda is rebuilt when any parameter or the back stack
@@ -738,7 +740,7 @@ abstract class NavigationHelper {
             }
             // 0x13 checks bit 0 and the unchanged bits of title and modifier, and 18 means both
             // are unchanged.
-            if (composerImpl.shouldExecute(dirty and 1, (dirty and 0x13) != 18)) {
+            if (composerImpl.shouldExecute((dirty and 0x13) != 18, dirty and 1)) {
                 if (modifierDefaulted != 0) {
                     resolvedModifier = BaseModifier.INSTANCE
                 }
@@ -763,7 +765,7 @@ abstract class NavigationHelper {
             composerImpl.startRestartGroup(-1386885767)
             val dirty = changed or (if (composerImpl.changed(caption)) 4 else 2)
             // The body is skipped only when caption's slot reads 2 (unchanged) and bit 0 is clear.
-            if (composerImpl.shouldExecute(dirty and 1, (dirty and 3) != 2)) {
+            if (composerImpl.shouldExecute((dirty and 3) != 2, dirty and 1)) {
                 val padded = ModifierLayouts.paddingSymmetric(BaseModifier.INSTANCE, 20.0f, 0.0f, 2)
                 val style = AppTypography.captionStyle
                 // (dirty and 0xe) forwards caption's slot, and 0x30 reports the padding modifier
@@ -806,7 +808,7 @@ abstract class NavigationHelper {
                     (if (composerImpl.changed(listState)) 32 else 16) or
                     (if (composerImpl.changed(target)) 256 else 128) or
                     (if (composerImpl.changedInstance(onScrolled)) 2048 else 1024)
-            if (composerImpl.shouldExecute(dirty and 1, (dirty and 0x493) != 1170)) {
+            if (composerImpl.shouldExecute((dirty and 0x493) != 1170, dirty and 1)) {
                 // The remembered block is rebuilt when any of the four parameters changed, but
                 // launchedEffect is keyed only on state.
                 val invalid = ((dirty and 0xe) == 4) or ((dirty and 0x380) == 256) or ((dirty and 0x70) == 32) or
@@ -851,7 +853,7 @@ abstract class NavigationHelper {
                     (if (composerImpl.changedInstance(onItemSelected)) 16384 else 8192) or
                     (if (composerImpl.changedInstance(onItemAction)) 131072 else 65536))
             val resultModifier: UiModifier?
-            if (composerImpl.shouldExecute(dirty and 1, (0x92493 and dirty) != 599186)) {
+            if (composerImpl.shouldExecute((0x92493 and dirty) != 599186, dirty and 1)) {
                 val listState = ListStates.rememberListState(composerImpl)
                 val contentPadding = ModifierLayouts.paddingValues(8.0f, 2)
                 val listModifier = ModifierLayouts.withPadding(FillModifiers.FILL_MAX_SIZE, contentPadding)
@@ -905,10 +907,10 @@ abstract class NavigationHelper {
             // A null status is tracked as ordinal -1, so switching between null and a value counts
             // as a change.
             val dirty = (if (composerImpl.changed(tag)) 4 else 2) or changed or
-                    (if (composerImpl.changedInt(if (status == null) -1 else status.ordinal)) 32 else 16) or
+                    (if (composerImpl.changed(if (status == null) -1 else status.ordinal)) 32 else 16) or
                     (if (composerImpl.changedInstance(onConfirm)) 256 else 128) or
                     (if (composerImpl.changedInstance(onDismiss)) 2048 else 1024)
-            if (composerImpl.shouldExecute(dirty and 1, (dirty and 0x493) != 1170)) {
+            if (composerImpl.shouldExecute((dirty and 0x493) != 1170, dirty and 1)) {
                 AppDialogs.alertDialog(
                     ComposeHelpers.rememberLambda(400107970, true, TagTitleContent(tag, 0), composerImpl),
                     null, 0.0f, 0.0f, null,
@@ -952,7 +954,7 @@ abstract class NavigationHelper {
                     (if (composerImpl.changedInstance(onCompleted)) 32 else 16) or
                     (if (composerImpl.changedInstance(onDialogAction)) 256 else 128) or
                     (if (composerImpl.changedInstance(viewModel)) 2048 else 1024)
-            if (composerImpl.shouldExecute(dirty and 1, (dirty and 0x493) != 1170)) {
+            if (composerImpl.shouldExecute((dirty and 0x493) != 1170, dirty and 1)) {
                 val uiState = StateCollectors.collectAsState(viewModel.uiState, composerImpl, 8)
                 val gender = Gender
                 // The stack starts at Gender and is remembered across recompositions.
@@ -980,7 +982,7 @@ abstract class NavigationHelper {
                 val columnModifier = ComposeHelpers.chain(fill, InsetsPaddingModifier(insets, 16))
                 val policy = ColumnPolicies.columnPolicy(Arrangements.TOP, Alignments.START, composerImpl, 0)
                 val keyHash = composerImpl.compoundKeyHash.hashCode()
-                val locals = composerImpl.currentLocalMap()
+                val locals = composerImpl.currentCompositionLocalMap
                 val materialized = ModifierLayouts.materialize(composerImpl, columnModifier)
                 val factory = UiNodeSetters.CONSTRUCTOR
                 // A node can only be emitted with an applier attached.
@@ -1026,7 +1028,7 @@ abstract class NavigationHelper {
                 val backEnabled = !isAgreement
                 // The back handler depends on whether the top step is Gender, so that flag is part
                 // of its key.
-                val backInvalid = composerImpl.changedBoolean(isGender) or
+                val backInvalid = composerImpl.changed(isGender) or
                         (modelBits == 2048 || composerImpl.changedInstance(viewModel)) or
                         composerImpl.changedInstance(stack)
                 var backCached = composerImpl.rememberedValue()

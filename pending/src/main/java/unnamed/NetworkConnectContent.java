@@ -1,5 +1,7 @@
 package unnamed;
 
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.ComposerImpl;
 import kotlin.jvm.functions.Function1;
 
 public final class NetworkConnectContent implements ScreenContent {
@@ -10,7 +12,7 @@ public final class NetworkConnectContent implements ScreenContent {
         ComposerImpl composerImpl = (ComposerImpl) composer;
         composerImpl.startRestartGroup(166123596);
         int dirty = changed | (composerImpl.changedInstance(onAction) ? 4 : 2);
-        if (composerImpl.shouldExecute(dirty & 1, (dirty & 3) != 2)) {
+        if (composerImpl.shouldExecute((dirty & 3) != 2, dirty & 1)) {
             boolean invalid = true;
             if ((dirty & 14) != 4) {
                 invalid = false;

@@ -1,5 +1,7 @@
 package unnamed;
 
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.ComposerImpl;
 import jp.co.lanvonix.cocotsure.feature.register.R;
 import jp.co.lanvonix.cocotsure.shared.analytics.GTMPageName;
 
@@ -18,7 +20,7 @@ public abstract class NicknameRoute {
     composerImpl.startRestartGroup(585471152);
     int iY = (composerImpl.changedInstance(function0) ? 4 : 2) | i
         | (composerImpl.changedInstance(RegisterProfileViewModel) ? 32 : 16);
-    if (composerImpl.shouldExecute(iY & 1, (iY & 19) != 18)) {
+    if (composerImpl.shouldExecute((iY & 19) != 18, iY & 1)) {
       EditorStateOwner EditorStateOwnerL = IntMath.rememberEditorState(0, 3, composerImpl, null);
       ButtonDefaults buttonDefaults = ComposerEmpty.EMPTY;
       Object objO = composerImpl.rememberedValue();
@@ -90,16 +92,16 @@ public abstract class NicknameRoute {
     Modifier2 modifier22;
     ComposerImpl composerImpl2 = (ComposerImpl) composer;
     composerImpl2.startRestartGroup(-1710618229);
-    Applier applier = composerImpl2.applier;
-    int iY = i2 | (composerImpl2.changed(EditorStateOwner) ? 4 : 2) | (composerImpl2.changedInt(i) ? 32 : 16)
-        | (composerImpl2.changedBoolean(z) ? 256 : 128) | (composerImpl2.changedBoolean(z2) ? 2048 : 1024)
+    Applier applier = composerImpl2.getApplier();
+    int iY = i2 | (composerImpl2.changed(EditorStateOwner) ? 4 : 2) | (composerImpl2.changed(i) ? 32 : 16)
+        | (composerImpl2.changed(z) ? 256 : 128) | (composerImpl2.changed(z2) ? 2048 : 1024)
         | (composerImpl2.changedInstance(function0) ? 16384 : 8192) | 0x180000;
-    if (composerImpl2.shouldExecute(iY & 1, (0x92493 & iY) != 599186)) {
+    if (composerImpl2.shouldExecute((0x92493 & iY) != 599186, iY & 1)) {
       State stateF = PlatformInteractionsModeLocal.current(composerImpl2).collectAsState(composerImpl2);
       AlignmentSpec alignmentSpec = Alignment2.TopStart;
       MeasurePolicy measurePolicyD = BoxKt2.colorFor(alignmentSpec, false);
-      int hashCode = Long.hashCode(composerImpl2.compoundKeyHash);
-      CompositionLocalMap compositionLocalMapL = composerImpl2.currentCompositionLocalMap();
+      int hashCode = Long.hashCode(composerImpl2.getCompoundKeyHash());
+      CompositionLocalMap compositionLocalMapL = composerImpl2.getCurrentCompositionLocalMap();
       ModifierCompanion modifierCompanion = ModifierCompanion.INSTANCE;
       Modifier2 modifier2ResolveModifierScoped = IntSizeUtils.resolveModifierScoped(composerImpl2, modifierCompanion);
       NodeFactory nodeFactory = ColorsKt.nodeFactory;
@@ -108,7 +110,7 @@ public abstract class NicknameRoute {
         throw null;
       }
       composerImpl2.startReusableNode();
-      if (composerImpl2.inserting) {
+      if (composerImpl2.getInserting()) {
         composerImpl2.createNode(nodeFactory);
       } else {
         composerImpl2.useNode();
@@ -135,11 +137,11 @@ public abstract class NicknameRoute {
       Modifier2 modifier2A = paddingModifiers.align(modifier2PaddingSymmetricWithDefaults, alignmentSpec);
       MeasurePolicyResult measurePolicyResultA = BoxKt.columnMeasurePolicy(Arrangement.Top, Alignment2.VerticalTop,
           composerImpl2, 0);
-      int hashCode2 = Long.hashCode(composerImpl2.compoundKeyHash);
-      CompositionLocalMap compositionLocalMapL2 = composerImpl2.currentCompositionLocalMap();
+      int hashCode2 = Long.hashCode(composerImpl2.getCompoundKeyHash());
+      CompositionLocalMap compositionLocalMapL2 = composerImpl2.getCurrentCompositionLocalMap();
       Modifier2 modifier2ResolveModifierScoped2 = IntSizeUtils.resolveModifierScoped(composerImpl2, modifier2A);
       composerImpl2.startReusableNode();
-      if (composerImpl2.inserting) {
+      if (composerImpl2.getInserting()) {
         composerImpl2.createNode(nodeFactory);
       } else {
         composerImpl2.useNode();
@@ -176,7 +178,7 @@ public abstract class NicknameRoute {
       TabKt.ScrollableTab(EditorStateOwner, modifier2WithOverlay, IndicatorDefaults.DEFAULT, tabColors,
           false, !z, colorRef, null, textDefaults, null, TabDefaults.labelContent, null, composableLambdaM0,
           TabDefaults.suffixContent, composableLambdaM02, composerImpl2, iY & 0xe | 0x30000180, 224304, 5424);
-      composerImpl2.end(true);
+      composerImpl2.endNode();
       modifier22 = modifierCompanion;
       Modifier2 modifier2A2 = paddingModifiers.align(modifier22, Alignment2.BottomCenter);
       Object objO2 = composerImpl2.rememberedValue();
@@ -186,7 +188,7 @@ public abstract class NicknameRoute {
       }
       DefaultHolders.ProgressSpinner((Function0) objO2, modifier2A2, 0L, z2, null, TabDefaults.buttonContent,
           composerImpl2, iY & 0x1c00 | 0x180000, 52);
-      composerImpl2.end(true);
+      composerImpl2.endNode();
     } else {
       composerImpl2.skipToGroupEnd();
       modifier22 = modifier2;

@@ -1,5 +1,8 @@
 package unnamed;
 
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.ComposerImpl;
+import androidx.compose.ui.Modifier;
 import java.util.WeakHashMap;
 
 import jp.co.lanvonix.cocotsure.feature.date.wish.data.DateWishOffer;
@@ -82,17 +85,17 @@ public final class OfferContentLambda implements TriFunction {
                     ComposerImpl composerImpl = (ComposerImpl) composer;
                     // The masked flags decide whether the body may be skipped; a skipped body must
                     // call skipToGroupEnd.
-                    if (composerImpl.shouldExecute(i & 1, (i & 0x13) != 18)) {
-                        Modifier3 modifier = ModifierUtils.paddingSymmetricWithDefaults(ModifierUtils.clipToShape(SizeModifiers.fillWidth, offerModifier), 24.0F, 0.0F, 2);
+                    if (composerImpl.shouldExecute((i & 0x13) != 18, i & 1)) {
+                        Modifier modifier = ModifierUtils.paddingSymmetricWithDefaults(ModifierUtils.clipToShape(SizeModifiers.fillWidth, offerModifier), 24.0F, 0.0F, 2);
                         WeakHashMap viewHolders = ViewRegistry.holders;
                         ShapeStyle surfaceStyle = CoroutineUtils.resolveStyle(FlagProvider.current(composerImpl).surface, composerImpl);
                         VerticalAlignment verticalAlignment = PreferencesSerializer.verticalCenter;
                         boolean isEnabled = this.enabled;
                         // Uses | rather than || so every changed() call runs and the composer's
                         // slot order stays fixed.
-                        boolean offerChanged = composerImpl.changedBoolean(isEnabled) | composerImpl.changed(offerState) | composerImpl.changed(onAction);
+                        boolean offerChanged = composerImpl.changed(isEnabled) | composerImpl.changed(offerState) | composerImpl.changed(onAction);
                         boolean isExpand = this.expanded;
-                        boolean changed = composerImpl.changedBoolean(isExpand) | offerChanged | composerImpl.changed(onExpand);
+                        boolean changed = composerImpl.changed(isExpand) | offerChanged | composerImpl.changed(onExpand);
                         Object lambda = composerImpl.rememberedValue();
                         // The remembered click lambda is rebuilt only when an input changed or the
                         // slot is still empty.
@@ -119,7 +122,7 @@ public final class OfferContentLambda implements TriFunction {
                     int innerFlags = (Integer) p3;
                     ComposerImpl innerImpl = (ComposerImpl) innerComposer;
                     // Same skip check as kind 0, but p1 is never compared here.
-                    if (innerImpl.shouldExecute(innerFlags & 1, (innerFlags & 0x11) != 16)) {
+                    if (innerImpl.shouldExecute((innerFlags & 0x11) != 16, innerFlags & 1)) {
                         Function0 onExpand = offerCallbacks.onExpand;
                         Function0 onAction = offerCallbacks.onAction;
                         // The outer onAction and the callbacks' own onExpand and onAction are
@@ -141,7 +144,7 @@ public final class OfferContentLambda implements TriFunction {
                     Composer bannerComposer = (Composer) p2;
                     int bannerFlags = (Integer) p3;
                     ComposerImpl bannerImpl = (ComposerImpl) bannerComposer;
-                    if (bannerImpl.shouldExecute(bannerFlags & 1, (bannerFlags & 0x11) != 16)) {
+                    if (bannerImpl.shouldExecute((bannerFlags & 0x11) != 16, bannerFlags & 1)) {
                         MessageUtils.SectionCard(ArrangementSpec.DEFAULT, ComposableLambdas.rememberLambda(947111830, true, new ComposeLambdaInvoker(this.enabled, mutableBooleanState, this.expanded, msg, fn1, fn2), bannerImpl), bannerImpl, 48);
                     } else {
                         bannerImpl.skipToGroupEnd();

@@ -1,5 +1,6 @@
 package unnamed;
 
+import androidx.compose.runtime.Composer;
 import jp.co.lanvonix.cocotsure.feature.setting.osslicense.OssLicenseActivity;
 
 import kotlin.Unit;
@@ -22,15 +23,15 @@ public final class OssLicenseContentLambda implements Function2 {
     @Override
     public final Object invoke(Object composerArg, Object flagsArg) {
         OssLicenseActivity activity = this.activity;
-        ComposerHandle composer = (ComposerHandle) composerArg;
+        Composer composer = (Composer) composerArg;
         int flags = (Integer) flagsArg;
         switch (this.kind) {
             case 0: {
                 // When the composer reports that rendering is not needed, this kind calls skip and
                 // emits nothing.
                 boolean shouldRender = (flags & 3) != 2;
-                ComposerState state = (ComposerState) composer;
-                if (state.shouldRender(flags & 1, shouldRender)) {
+                Composer state = (Composer) composer;
+                if (state.shouldExecute(shouldRender, flags & 1)) {
                     ThemeContainer.wrap(null, ComposableLambdas.create(-1755263308, true, new OssLicenseContentLambda(activity, 1), state), state, 48, 1);
                 } else {
                     state.skip();
@@ -39,9 +40,9 @@ public final class OssLicenseContentLambda implements Function2 {
             }
             default: {
                 boolean shouldRender = (flags & 3) != 2;
-                ComposerState state = (ComposerState) composer;
-                if (state.shouldRender(flags & 1, shouldRender)) {
-                    boolean changed = state.hasChanged(activity);
+                Composer state = (Composer) composer;
+                if (state.shouldExecute(shouldRender, flags & 1)) {
+                    boolean changed = state.changed(activity);
                     Object callback = state.readSlot();
                     // The callback is cached in the composer slot. It is rebuilt only when the
                     // activity changed or the slot is still empty, so recomposition reuses one

@@ -1,5 +1,7 @@
 package unnamed
 
+import androidx.compose.ui.Modifier
+
 private data class PainterElement(
 	val painter: Painter,
 	val alignment: Alignment,

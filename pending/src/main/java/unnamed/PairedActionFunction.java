@@ -1,5 +1,8 @@
 package unnamed;
 
+import androidx.compose.runtime.Composer;
+import androidx.compose.ui.Modifier;
+import androidx.compose.runtime.internal.ComposableLambdaImpl;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
@@ -26,7 +29,7 @@ public final class PairedActionFunction implements Function2 {
     /**
      * Kind 0: the fields hold the RouteScreen arguments in the order that show() takes them.
      */
-    public PairedActionFunction(PointerScope state, Modifier3 label, boolean enabled, ActionCallback onAction, InteractionSource onCancel, InteractionSource transform, ComposableLambdaImpl provider, ComposableLambdaImpl mapper, ComposableLambdaImpl supplier, int flags){
+    public PairedActionFunction(PointerScope state, Modifier label, boolean enabled, ActionCallback onAction, InteractionSource onCancel, InteractionSource transform, ComposableLambdaImpl provider, ComposableLambdaImpl mapper, ComposableLambdaImpl supplier, int flags){
         this.kind = 0;
         this.state = state;
         this.label = label;
@@ -45,7 +48,7 @@ public final class PairedActionFunction implements Function2 {
         switch (kind) {
             case 0: {
                 final PointerScope pointerScope = (PointerScope) state;
-                final Modifier3 modifier = (Modifier3) label;
+                final Modifier modifier = (Modifier) label;
                 final boolean enabled = this.enabled;
                 final ActionCallback actionCallback = (ActionCallback) onAction;
                 final InteractionSource onCancel = (InteractionSource) this.onCancel;

@@ -1,10 +1,12 @@
 package unnamed;
 
+import androidx.compose.runtime.Composer;
+import androidx.compose.ui.Modifier;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
 
 public final class ParamLambda implements Function2 {
-    public final ole modifier;
+    public final Modifier modifier;
     public final int defaultBits;
     public final long colorEnd;
     public final long colorStart;
@@ -14,7 +16,7 @@ public final class ParamLambda implements Function2 {
     public final Function2 content;
     public final Function2 trailing;
 
-    public ParamLambda(ole modifier, Function2 function2, qbj shape, long j, long j2, float f, Function2 function22, int i, int i2) {
+    public ParamLambda(Modifier modifier, Function2 function2, qbj shape, long j, long j2, float f, Function2 function22, int i, int i2) {
         this.modifier = modifier;
         this.content = function2;
         this.shape = shape;
@@ -28,7 +30,7 @@ public final class ParamLambda implements Function2 {
 
     @Override
     public final Object invoke(Object obj, Object obj2) {
-        jj3 composer = (jj3) obj;
+        Composer composer = (Composer) obj;
         int changed = rtf.q(this.changedBits | 1);
         ClickableSurfaces.h(this.modifier, this.content, this.shape, this.colorStart, this.colorEnd, this.strokeWidth, this.trailing, composer, changed, this.defaultBits);
         return Unit.INSTANCE;

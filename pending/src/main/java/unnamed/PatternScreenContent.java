@@ -1,5 +1,7 @@
 package unnamed;
 
+import androidx.compose.runtime.ComposerImpl;
+import androidx.compose.ui.Modifier;
 import jp.co.lanvonix.cocotsure.feature.register.picture.patternb.RegisterPicturePatternBScreens$Appeal;
 import jp.co.lanvonix.cocotsure.feature.register.picture.patternd.RegisterPicturePatternDScreens$Appeal;
 import jp.co.lanvonix.cocotsure.shared.analytics.GTMPageName;
@@ -21,7 +23,7 @@ public final class PatternScreenContent implements TriFunction {
 
     @Override
     public final Object invoke(Object obj, Object obj2, Object obj3) {
-        Modifier3 companion = Modifier3.Companion;
+        Modifier companion = Modifier.Companion;
         PageLogger pageLogger = this.pageLog;
         Function0 function0 = this.onBack;
         switch (this.classId) {
@@ -32,7 +34,7 @@ public final class PatternScreenContent implements TriFunction {
                     int changed = (Integer) obj3;
                     boolean shouldRun = (changed & 17) != 16;
                     ComposerImpl composer = (ComposerImpl) obj2;
-                    if (composer.shouldExecute(1 & changed, shouldRun)) {
+                    if (composer.shouldExecute(shouldRun, 1 & changed)) {
                         RegisterPictureAppealKt.FloatingThumbnails(function0, PageLogModifiers.logPageView(companion, pageLogger,
                                 new AnalyticsEvent(GTMPageName.FirstUploadPicture.INSTANCE, null, null, null, null, 126)),
                                 null, composer, 0);
@@ -48,7 +50,7 @@ public final class PatternScreenContent implements TriFunction {
                     int changed = (Integer) obj3;
                     boolean shouldRun = (changed & 17) != 16;
                     ComposerImpl composer = (ComposerImpl) obj2;
-                    if (composer.shouldExecute(1 & changed, shouldRun)) {
+                    if (composer.shouldExecute(shouldRun, 1 & changed)) {
                         RegisterPictureAppealKt.FloatingThumbnails(function0, PageLogModifiers.logPageView(companion, pageLogger,
                                 new AnalyticsEvent(GTMPageName.FirstUploadPicture.INSTANCE, null, null, null, null, 126)),
                                 null, composer, 0);

@@ -1,5 +1,8 @@
 package unnamed;
 
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.ComposerImpl;
+import androidx.compose.ui.Modifier;
 import jp.co.lanvonix.cocotsure.feature.payment.R;
 
 import kotlin.jvm.functions.Function0;
@@ -12,14 +15,14 @@ public abstract class PaymentErrorComposables {
      */
     public static final void PaymentErrorScreen(
             int changed,
-            UiComposer composer,
-            Modifier3 modifier,
+            Composer composer,
+            Modifier modifier,
             String detail,
             Function0 onSupportClick,
             Function0 onClose
     ) {
-        Modifier3 holder;
-        UiComposerImpl impl = (UiComposerImpl) composer;
+        Modifier holder;
+        ComposerImpl impl = (ComposerImpl) composer;
         impl.startRestartGroup(-231312785);
         int dirty;
         // Three-bit groups of changed cover onSupportClick (bits 0-2), onClose (3-5) and detail
@@ -42,7 +45,7 @@ public abstract class PaymentErrorComposables {
         int flags = dirty | 0xC00;
         // With all three arguments unchanged, dirty is 2|16|128 = 146, and 146|0xC00 = 3218. Then
         // 3218 & 1171 = 1170, so the body may be skipped.
-        if(impl.shouldExecute(flags & 1, (flags & 1171) != 1170)) {
+        if(impl.shouldExecute((flags & 1171) != 1170, flags & 1)) {
             // When the body runs, the empty modifier replaces the argument, and the restart lambda
             // receives that value.
             holder = EmptyModifier.EMPTY;

@@ -1,12 +1,15 @@
 package unnamed;
 
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.ComposerImpl;
+import androidx.compose.ui.Modifier;
 import jp.co.lanvonix.cocotsure.feature.payment.R;
 
 import kotlin.jvm.functions.Function0;
 
 public abstract class PaymentErrorDialogs2 {
 
-    public static final void OtherPlatformErrorDialog(String otherPlatformName, Function0 onDismiss, Modifier3 modifier, Composer composer, int i) {
+    public static final void OtherPlatformErrorDialog(String otherPlatformName, Function0 onDismiss, Modifier modifier, Composer composer, int i) {
         int i2;
         ComposerImpl composerImpl = (ComposerImpl) composer;
         composerImpl.startRestartGroup(353910699);
@@ -21,7 +24,7 @@ public abstract class PaymentErrorDialogs2 {
         // 384 fills the modifier slot's bits, so only the first two arguments decide skipping.
         // When both are unchanged, the bits 2|16|128 give 146 and the body may be skipped.
         int i3 = i2 | 384;
-        if (composerImpl.shouldExecute(i3 & 1, (i3 & 147) != 146)) {
+        if (composerImpl.shouldExecute((i3 & 147) != 146, i3 & 1)) {
             int i4 = R.string.payment_error_other_platform_title;
             int i5 = R.string.payment_error_other_platform_message;
             EmptyModifier emptyModifier = EmptyModifier.EMPTY;

@@ -1,5 +1,8 @@
 package unnamed;
 
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.ComposerImpl;
+import androidx.compose.ui.Modifier;
 import android.app.Activity;
 import android.content.Context;
 
@@ -20,19 +23,19 @@ import kotlin.jvm.functions.Function2;
  * to a restart lambda that carries the original arguments and changed.
  */
 public abstract class PaymentErrorScreenKt {
-    public static final void showDebugDismissLog(String log, Function0 onClick, jj3 composer, int changed) {
-        sc9 composerImpl = (sc9) composer;
-        composerImpl.e0(-961738392);
+    public static final void showDebugDismissLog(String log, Function0 onClick, Composer composer, int changed) {
+        ComposerImpl composerImpl = (ComposerImpl) composer;
+        composerImpl.startRestartGroup(-961738392);
         // Both parameters are compared on every call, whatever changed carries for them.
-        int dirty = (composerImpl.f(log) ? 32 : 16) | changed | (composerImpl.h(onClick) ? 256 : 128);
+        int dirty = (composerImpl.changed(log) ? 32 : 16) | changed | (composerImpl.changedInstance(onClick) ? 256 : 128);
         ObserverHolder scope;
         TextActionLambda restart;
         // This is false only when bit 0 is clear and bits 1, 4 and 7 are all set. Bit 1 can come
         // only from changed, because log adds 16 or 32 and onClick adds 128 or 256.
-        if (composerImpl.T(dirty & 1, (dirty & 0x93) != 146)) {
+        if (composerImpl.shouldExecute((dirty & 0x93) != 146, dirty & 1)) {
             // Nothing to show without a log text
             if (log == null || log.length() == 0) {
-                scope = composerImpl.t();
+                scope = composerImpl.endRestartGroup();
                 if (scope != null) {
                     // This exit draws nothing but still sets scope.d, using variant 10 where the
                     // normal exit uses 11.
@@ -42,31 +45,31 @@ public abstract class PaymentErrorScreenKt {
                 }
                 return;
             }
-            ole scrollable = PaddingModifierKt.G(
+            Modifier scrollable = PaddingModifierKt.G(
                     SizeModifiers.f(SizeModifiers.d(EmptyModifier.a, 1.0F), 0.0F, 300.0F, 1),
                     PaddingModifierKt.y(composerImpl), 14);
             a8k colorsLocal = ual.a;
-            ole background = SpacingModifiers.B(
-                    ComposeUiUtils.e(scrollable, ((j6l) composerImpl.j(colorsLocal)).C(), ComposeUiUtils.d), 8.0F);
-            Object remembered = composerImpl.O();
+            Modifier background = SpacingModifiers.B(
+                    ComposeUiUtils.e(scrollable, ((j6l) composerImpl.consume(colorsLocal)).C(), ComposeUiUtils.d), 8.0F);
+            Object remembered = composerImpl.rememberedValue();
             // DefaultActionLambda(18) is built only while nothing is stored. No parameter check
             // ever replaces it.
             if (remembered == ComposeMarkers.a) {
                 remembered = new DefaultActionLambda(18);
-                composerImpl.m0(remembered);
+                composerImpl.updateRememberedValue(remembered);
             }
-            ole clickable = ComposeFactoryKt.s(background, null, onClick, (Function0) remembered, 223);
+            Modifier clickable = ComposeFactoryKt.s(background, null, onClick, (Function0) remembered, 223);
             cd1 alignment = AlignmentFactory.i;
-            ole aligned = ModifierUtils.a.a(clickable, alignment);
+            Modifier aligned = ModifierUtils.a.a(clickable, alignment);
             String text = HashCombiner.combine(
                     StringResources.getString(R.string.payment_debug_dismiss_log_window, composerImpl), log);
             lnl style = SizeStyles.size12Primary;
-            gml.b(text, aligned, ((j6l) composerImpl.j(colorsLocal)).a(), 0L, null, 0L, null, null, 0L, 0, false, 0,
+            gml.b(text, aligned, ((j6l) composerImpl.consume(colorsLocal)).a(), 0L, null, 0L, null, null, 0L, 0, false, 0,
                     0, null, style, composerImpl, 0, 0, 131064);
         } else {
-            composerImpl.W();
+            composerImpl.skipToGroupEnd();
         }
-        scope = composerImpl.t();
+        scope = composerImpl.endRestartGroup();
         if (scope == null) {
             return;
         }
@@ -78,42 +81,42 @@ public abstract class PaymentErrorScreenKt {
      * Shows the products error text with a retry action that is launched in a coroutine scope.
      */
     public static final void showErrorText(ProductsError productsError, Function1 onRetry, Function0 onDismiss,
-            jj3 composer, int changed) {
-        sc9 composerImpl = (sc9) composer;
-        composerImpl.e0(-619857216);
+            Composer composer, int changed) {
+        ComposerImpl composerImpl = (ComposerImpl) composer;
+        composerImpl.startRestartGroup(-619857216);
         int dirty;
         if ((changed & 6) == 0) {
-            dirty = (((changed & 8) == 0 ? composerImpl.f(productsError) : composerImpl.h(productsError)) ? 4 : 2)
+            dirty = (((changed & 8) == 0 ? composerImpl.changed(productsError) : composerImpl.changedInstance(productsError)) ? 4 : 2)
                     | changed;
         } else {
             dirty = changed;
         }
         if ((changed & 0x30) == 0) {
-            dirty |= ((changed & 0x40) == 0 ? composerImpl.f(onRetry) : composerImpl.h(onRetry)) ? 32 : 16;
+            dirty |= ((changed & 0x40) == 0 ? composerImpl.changed(onRetry) : composerImpl.changedInstance(onRetry)) ? 32 : 16;
         }
         if ((changed & 0x180) == 0) {
-            dirty |= composerImpl.h(onDismiss) ? 256 : 128;
+            dirty |= composerImpl.changedInstance(onDismiss) ? 256 : 128;
         }
         boolean always = true;
-        if (composerImpl.T(dirty & 1, (dirty & 0x93) != 146)) {
-            Object remembered = composerImpl.O();
+        if (composerImpl.shouldExecute((dirty & 0x93) != 146, dirty & 1)) {
+            Object remembered = composerImpl.rememberedValue();
             EmptyMarker3 empty = ComposeMarkers.a;
             if (remembered == empty) {
                 // The scope is created only when remembered is the empty marker, and is reused
                 // after that.
                 remembered = CompositeEncoderImpl.createScope(EmptyCoroutineContext.INSTANCE, composerImpl);
-                composerImpl.m0(remembered);
+                composerImpl.updateRememberedValue(remembered);
             }
             f54 coroutineScope = (f54) remembered;
             // The retry action captures both the scope and onRetry, so a change in either rebuilds
             // it. onRetry counts as changed when its bits read 32, or when flag 0x40 is set and h
             // returns true.
-            boolean invalid = composerImpl.h(coroutineScope)
-                    | ((dirty & 0x70) != 32 && ((dirty & 0x40) == 0 || !composerImpl.h(onRetry)) ? false : always);
-            Object rememberedAction = composerImpl.O();
+            boolean invalid = composerImpl.changedInstance(coroutineScope)
+                    | ((dirty & 0x70) != 32 && ((dirty & 0x40) == 0 || !composerImpl.changedInstance(onRetry)) ? false : always);
+            Object rememberedAction = composerImpl.rememberedValue();
             if (invalid || rememberedAction == empty) {
                 rememberedAction = new ScopeLaunchLambda(coroutineScope, onRetry, 0);
-                composerImpl.m0(rememberedAction);
+                composerImpl.updateRememberedValue(rememberedAction);
             }
             Function0 retryAction = (Function0) rememberedAction;
             String text = productsError.text();
@@ -121,9 +124,9 @@ public abstract class PaymentErrorScreenKt {
             ErrorMessageDialog.show(dirty >> 3 & 0x70 | 0xc00, composerImpl, SizeModifiers.c, text, retryAction,
                     onDismiss);
         } else {
-            composerImpl.W();
+            composerImpl.skipToGroupEnd();
         }
-        ObserverHolder scope = composerImpl.t();
+        ObserverHolder scope = composerImpl.endRestartGroup();
         if (scope != null) {
             scope.d = new ErrorTextRestartLambda(productsError, onRetry, onDismiss, changed, 10);
         }
@@ -134,92 +137,92 @@ public abstract class PaymentErrorScreenKt {
      * string is passed.
      */
     public static final void showPaymentError(ProductsError productsError, IntentFactory intentFactory,
-            Function0 onErrorAction, Function0 onDismiss, boolean showDetail, jj3 composer, int changed) {
-        sc9 composerImpl = (sc9) composer;
-        composerImpl.e0(1339562532);
+            Function0 onErrorAction, Function0 onDismiss, boolean showDetail, Composer composer, int changed) {
+        ComposerImpl composerImpl = (ComposerImpl) composer;
+        composerImpl.startRestartGroup(1339562532);
         int dirty;
         if ((changed & 6) == 0) {
-            dirty = (((changed & 8) == 0 ? composerImpl.f(productsError) : composerImpl.h(productsError)) ? 4 : 2)
+            dirty = (((changed & 8) == 0 ? composerImpl.changed(productsError) : composerImpl.changedInstance(productsError)) ? 4 : 2)
                     | changed;
         } else {
             dirty = changed;
         }
         if ((changed & 0x30) == 0) {
-            dirty |= ((changed & 0x40) == 0 ? composerImpl.f(intentFactory) : composerImpl.h(intentFactory)) ? 32
+            dirty |= ((changed & 0x40) == 0 ? composerImpl.changed(intentFactory) : composerImpl.changedInstance(intentFactory)) ? 32
                     : 16;
         }
         if ((changed & 0x180) == 0) {
-            dirty |= composerImpl.h(onErrorAction) ? 256 : 128;
+            dirty |= composerImpl.changedInstance(onErrorAction) ? 256 : 128;
         }
         if ((changed & 0xc00) == 0) {
-            dirty |= composerImpl.h(onDismiss) ? 2048 : 1024;
+            dirty |= composerImpl.changedInstance(onDismiss) ? 2048 : 1024;
         }
         if ((changed & 0x6000) == 0) {
-            dirty |= composerImpl.g(showDetail) ? 16384 : 8192;
+            dirty |= composerImpl.changed(showDetail) ? 16384 : 8192;
         }
         boolean always = true;
-        if (composerImpl.T(dirty & 1, (dirty & 0x2493) != 9362)) {
-            Context context = (Context) composerImpl.j(xo.b);
+        if (composerImpl.shouldExecute((dirty & 0x2493) != 9362, dirty & 1)) {
+            Context context = (Context) composerImpl.consume(xo.b);
             boolean isMessageError = productsError instanceof MessageError;
             EmptyMarker3 empty = ComposeMarkers.a;
             String detail = null;
             if (isMessageError) {
-                composerImpl.c0(-1170585557);
+                composerImpl.startReplaceGroup(-1170585557);
                 // Every branch uses the same rebuild rule. A new context, or intentFactory bits
                 // reading 32, or flag 0x40 with h true, recreates the action; otherwise the object
                 // from O() is kept.
-                boolean invalid = composerImpl.h(context)
-                        | ((dirty & 0x70) != 32 && ((dirty & 0x40) == 0 || !composerImpl.h(intentFactory)) ? false
+                boolean invalid = composerImpl.changedInstance(context)
+                        | ((dirty & 0x70) != 32 && ((dirty & 0x40) == 0 || !composerImpl.changedInstance(intentFactory)) ? false
                                 : always);
-                Object remembered = composerImpl.O();
+                Object remembered = composerImpl.rememberedValue();
                 if (invalid || remembered == empty) {
                     // The branches differ only in the variant number given to ErrorActionLambda,
                     // so changing a number changes that branch's action.
                     remembered = new ErrorActionLambda(context, intentFactory, 19);
-                    composerImpl.m0(remembered);
+                    composerImpl.updateRememberedValue(remembered);
                 }
                 Function0 action = (Function0) remembered;
                 // dirty >> 6 & 0x70 moves onDismiss from 0x1c00 to 0x70. With showDetail false,
                 // every branch passes a null detail.
                 MessageErrorDialog.show(dirty >> 6 & 0x70, composerImpl, null,
                         showDetail ? ((MessageError) productsError).message : detail, action, onDismiss);
-                composerImpl.q(false);
+                composerImpl.endReplaceGroup();
             } else if (productsError instanceof ThrowableError) {
-                composerImpl.c0(-1170576527);
+                composerImpl.startReplaceGroup(-1170576527);
                 // 0x7e forwards onErrorAction (0x380 >> 6 = 0xe) as well as onDismiss (0x1c00 >> 6
                 // = 0x70), because onErrorAction is passed straight through here.
                 PaymentErrorViews.showMessage(dirty >> 6 & 0x7e, composerImpl, null,
                         showDetail ? ((ThrowableError) productsError).throwable.getMessage() : detail, onErrorAction,
                         onDismiss);
-                composerImpl.q(false);
+                composerImpl.endReplaceGroup();
             } else if (productsError instanceof TextError) {
-                composerImpl.c0(-1170569311);
-                boolean invalid = composerImpl.h(context)
-                        | ((dirty & 0x70) != 32 && ((dirty & 0x40) == 0 || !composerImpl.h(intentFactory)) ? false
+                composerImpl.startReplaceGroup(-1170569311);
+                boolean invalid = composerImpl.changedInstance(context)
+                        | ((dirty & 0x70) != 32 && ((dirty & 0x40) == 0 || !composerImpl.changedInstance(intentFactory)) ? false
                                 : always);
-                Object remembered = composerImpl.O();
+                Object remembered = composerImpl.rememberedValue();
                 if (invalid || remembered == empty) {
                     remembered = new ErrorActionLambda(context, intentFactory, 20);
-                    composerImpl.m0(remembered);
+                    composerImpl.updateRememberedValue(remembered);
                 }
                 Function0 action = (Function0) remembered;
                 SubscriptionErrorDialog.show(dirty >> 6 & 0x70, composerImpl, null,
                         showDetail ? ((TextError) productsError).text : detail, action, onDismiss);
-                composerImpl.q(false);
+                composerImpl.endReplaceGroup();
             } else if (productsError instanceof ResourceError) {
-                composerImpl.c0(-1170560112);
-                boolean invalid = composerImpl.h(context)
-                        | ((dirty & 0x70) != 32 && ((dirty & 0x40) == 0 || !composerImpl.h(intentFactory)) ? false
+                composerImpl.startReplaceGroup(-1170560112);
+                boolean invalid = composerImpl.changedInstance(context)
+                        | ((dirty & 0x70) != 32 && ((dirty & 0x40) == 0 || !composerImpl.changedInstance(intentFactory)) ? false
                                 : always);
-                Object remembered = composerImpl.O();
+                Object remembered = composerImpl.rememberedValue();
                 if (invalid || remembered == empty) {
                     remembered = new ErrorActionLambda(context, intentFactory, 4);
-                    composerImpl.m0(remembered);
+                    composerImpl.updateRememberedValue(remembered);
                 }
                 Function0 action = (Function0) remembered;
                 NetworkErrorDialog.show(dirty >> 6 & 0x70, composerImpl, null,
                         showDetail ? ((ResourceError) productsError).message : detail, action, onDismiss);
-                composerImpl.q(false);
+                composerImpl.endReplaceGroup();
             } else {
                 // NoneError, NetworkError, TimeoutError, NoError (matched by equals) and
                 // RetryableError share the generic dialog. Any other ProductsError subtype throws,
@@ -229,14 +232,14 @@ public abstract class PaymentErrorScreenKt {
                         && !(productsError instanceof RetryableError)) {
                     throw ComposeErrors.noWhenBranch(composerImpl, -1170586615, false);
                 }
-                composerImpl.c0(-1170536926);
-                boolean invalid = composerImpl.h(context)
-                        | ((dirty & 0x70) != 32 && ((dirty & 0x40) == 0 || !composerImpl.h(intentFactory)) ? false
+                composerImpl.startReplaceGroup(-1170536926);
+                boolean invalid = composerImpl.changedInstance(context)
+                        | ((dirty & 0x70) != 32 && ((dirty & 0x40) == 0 || !composerImpl.changedInstance(intentFactory)) ? false
                                 : always);
-                Object remembered = composerImpl.O();
+                Object remembered = composerImpl.rememberedValue();
                 if (invalid || remembered == empty) {
                     remembered = new ErrorActionLambda(context, intentFactory, 5);
-                    composerImpl.m0(remembered);
+                    composerImpl.updateRememberedValue(remembered);
                 }
                 Function0 action = (Function0) remembered;
                 if (showDetail) {
@@ -246,12 +249,12 @@ public abstract class PaymentErrorScreenKt {
                     detail = ReflectionHolder.factory.b(type).getSimpleName();
                 }
                 GenericErrorDialog.show(dirty >> 6 & 0x70, composerImpl, null, detail, action, onDismiss);
-                composerImpl.q(false);
+                composerImpl.endReplaceGroup();
             }
         } else {
-            composerImpl.W();
+            composerImpl.skipToGroupEnd();
         }
-        ObserverHolder scope = composerImpl.t();
+        ObserverHolder scope = composerImpl.endRestartGroup();
         if (scope != null) {
             scope.d = new ErrorDialogRestartLambda(productsError, intentFactory, onErrorAction, onDismiss, showDetail,
                     changed, 6);
@@ -263,33 +266,33 @@ public abstract class PaymentErrorScreenKt {
      * it directly.
      */
     public static final void showApiError(ApiErrorStatusCode code, IntentFactory intentFactory,
-            AnalyticsHolder analyticsHolder, Function0 onDismiss, boolean showDetail, jj3 composer, int changed) {
-        sc9 composerImpl = (sc9) composer;
-        composerImpl.e0(-2109086349);
+            AnalyticsHolder analyticsHolder, Function0 onDismiss, boolean showDetail, Composer composer, int changed) {
+        ComposerImpl composerImpl = (ComposerImpl) composer;
+        composerImpl.startRestartGroup(-2109086349);
         int dirty;
         if ((changed & 6) == 0) {
-            dirty = (composerImpl.d(code.ordinal()) ? 4 : 2) | changed;
+            dirty = (composerImpl.changed(code.ordinal()) ? 4 : 2) | changed;
         } else {
             dirty = changed;
         }
         if ((changed & 0x30) == 0) {
-            dirty |= ((changed & 0x40) == 0 ? composerImpl.f(intentFactory) : composerImpl.h(intentFactory)) ? 32
+            dirty |= ((changed & 0x40) == 0 ? composerImpl.changed(intentFactory) : composerImpl.changedInstance(intentFactory)) ? 32
                     : 16;
         }
         if ((changed & 0x180) == 0) {
-            dirty |= ((changed & 0x200) == 0 ? composerImpl.f(analyticsHolder) : composerImpl.h(analyticsHolder))
+            dirty |= ((changed & 0x200) == 0 ? composerImpl.changed(analyticsHolder) : composerImpl.changedInstance(analyticsHolder))
                     ? 256
                     : 128;
         }
         if ((changed & 0xc00) == 0) {
-            dirty |= composerImpl.h(onDismiss) ? 2048 : 1024;
+            dirty |= composerImpl.changedInstance(onDismiss) ? 2048 : 1024;
         }
         if ((changed & 0x6000) == 0) {
-            dirty |= composerImpl.g(showDetail) ? 16384 : 8192;
+            dirty |= composerImpl.changed(showDetail) ? 16384 : 8192;
         }
         boolean always = true;
-        if (composerImpl.T(dirty & 1, (dirty & 0x2493) != 9362)) {
-            Context context = (Context) composerImpl.j(xo.b);
+        if (composerImpl.shouldExecute((dirty & 0x2493) != 9362, dirty & 1)) {
+            Context context = (Context) composerImpl.consume(xo.b);
             int ordinal = code.ordinal();
             String detail = null;
             EmptyMarker3 empty = ComposeMarkers.a;
@@ -299,13 +302,13 @@ public abstract class PaymentErrorScreenKt {
             switch (ordinal) {
                 case 54:
                     {
-                        composerImpl.c0(-714590000);
-                        boolean invalid = composerImpl.h(context)
-                                | ((dirty & 0x70) == 32 || (dirty & 0x40) != 0 && composerImpl.h(intentFactory));
-                        Object remembered = composerImpl.O();
+                        composerImpl.startReplaceGroup(-714590000);
+                        boolean invalid = composerImpl.changedInstance(context)
+                                | ((dirty & 0x70) == 32 || (dirty & 0x40) != 0 && composerImpl.changedInstance(intentFactory));
+                        Object remembered = composerImpl.rememberedValue();
                         if (invalid || remembered == empty) {
                             remembered = new ErrorActionLambda(context, intentFactory, 16);
-                            composerImpl.m0(remembered);
+                            composerImpl.updateRememberedValue(remembered);
                         }
                         Function0 action = (Function0) remembered;
                         // Here the detail is getCode(), not a class name.
@@ -316,14 +319,14 @@ public abstract class PaymentErrorScreenKt {
                         // or when flag 0x200 is set and h returns true.
                         Unit effectKey = Unit.INSTANCE;
                         boolean analyticsChanged = (dirty & 0x380) != 256
-                                && ((dirty & 0x200) == 0 || !composerImpl.h(analyticsHolder)) ? false : always;
-                        Object rememberedEffect = composerImpl.O();
+                                && ((dirty & 0x200) == 0 || !composerImpl.changedInstance(analyticsHolder)) ? false : always;
+                        Object rememberedEffect = composerImpl.rememberedValue();
                         if (analyticsChanged || rememberedEffect == empty) {
                             rememberedEffect = new ConfirmErrorEffectLambda(analyticsHolder, null);
-                            composerImpl.m0(rememberedEffect);
+                            composerImpl.updateRememberedValue(rememberedEffect);
                         }
                         CompositeEncoderImpl.runEffect(composerImpl, effectKey, (Function2) rememberedEffect);
-                        composerImpl.q(false);
+                        composerImpl.endReplaceGroup();
                         break;
                     }
                 case 55:
@@ -331,45 +334,45 @@ public abstract class PaymentErrorScreenKt {
                 // number.
                 case 56:
                     {
-                        composerImpl.c0(392602880);
-                        boolean invalid = composerImpl.h(context)
-                                | ((dirty & 0x70) != 32 && ((dirty & 0x40) == 0 || !composerImpl.h(intentFactory))
+                        composerImpl.startReplaceGroup(392602880);
+                        boolean invalid = composerImpl.changedInstance(context)
+                                | ((dirty & 0x70) != 32 && ((dirty & 0x40) == 0 || !composerImpl.changedInstance(intentFactory))
                                         ? false
                                         : always);
-                        Object remembered = composerImpl.O();
+                        Object remembered = composerImpl.rememberedValue();
                         if (invalid || remembered == empty) {
                             remembered = new ErrorActionLambda(context, intentFactory, 17);
-                            composerImpl.m0(remembered);
+                            composerImpl.updateRememberedValue(remembered);
                         }
                         Function0 action = (Function0) remembered;
                         GenericErrorDialog.show(dirty >> 6 & 0x70, composerImpl, null,
                                 showDetail ? code.getCode() : detail, action, onDismiss);
-                        composerImpl.q(false);
+                        composerImpl.endReplaceGroup();
                         break;
                     }
                 default:
                     {
-                        composerImpl.c0(392610048);
-                        boolean invalid = composerImpl.h(context)
-                                | ((dirty & 0x70) != 32 && ((dirty & 0x40) == 0 || !composerImpl.h(intentFactory))
+                        composerImpl.startReplaceGroup(392610048);
+                        boolean invalid = composerImpl.changedInstance(context)
+                                | ((dirty & 0x70) != 32 && ((dirty & 0x40) == 0 || !composerImpl.changedInstance(intentFactory))
                                         ? false
                                         : always);
-                        Object remembered = composerImpl.O();
+                        Object remembered = composerImpl.rememberedValue();
                         if (invalid || remembered == empty) {
                             remembered = new ErrorActionLambda(context, intentFactory, 18);
-                            composerImpl.m0(remembered);
+                            composerImpl.updateRememberedValue(remembered);
                         }
                         Function0 action = (Function0) remembered;
                         GenericErrorDialog.show(dirty >> 6 & 0x70, composerImpl, null,
                                 showDetail ? code.getCode() : detail, action, onDismiss);
-                        composerImpl.q(false);
+                        composerImpl.endReplaceGroup();
                         break;
                     }
             }
         } else {
-            composerImpl.W();
+            composerImpl.skipToGroupEnd();
         }
-        ObserverHolder scope = composerImpl.t();
+        ObserverHolder scope = composerImpl.endRestartGroup();
         if (scope != null) {
             scope.d = new ErrorDialogRestartLambda(code, intentFactory, analyticsHolder, onDismiss, showDetail,
                     changed, 9);
@@ -380,161 +383,161 @@ public abstract class PaymentErrorScreenKt {
      * Picks a screen by the StoreError subtype. Recovery is the only branch that uses onRecovery.
      */
     public static final void showPaymentResult(StoreError storeError, IntentFactory intentFactory,
-            Function1 onRecovery, Function0 onDismiss, boolean showDetail, jj3 composer, int changed) {
-        sc9 composerImpl = (sc9) composer;
-        composerImpl.e0(1872211735);
+            Function1 onRecovery, Function0 onDismiss, boolean showDetail, Composer composer, int changed) {
+        ComposerImpl composerImpl = (ComposerImpl) composer;
+        composerImpl.startRestartGroup(1872211735);
         int dirty;
         if ((changed & 6) == 0) {
-            dirty = (((changed & 8) == 0 ? composerImpl.f(storeError) : composerImpl.h(storeError)) ? 4 : 2)
+            dirty = (((changed & 8) == 0 ? composerImpl.changed(storeError) : composerImpl.changedInstance(storeError)) ? 4 : 2)
                     | changed;
         } else {
             dirty = changed;
         }
         if ((changed & 0x30) == 0) {
-            dirty |= ((changed & 0x40) == 0 ? composerImpl.f(intentFactory) : composerImpl.h(intentFactory)) ? 32
+            dirty |= ((changed & 0x40) == 0 ? composerImpl.changed(intentFactory) : composerImpl.changedInstance(intentFactory)) ? 32
                     : 16;
         }
         if ((changed & 0x180) == 0) {
-            dirty |= composerImpl.h(onRecovery) ? 256 : 128;
+            dirty |= composerImpl.changedInstance(onRecovery) ? 256 : 128;
         }
         if ((changed & 0xc00) == 0) {
-            dirty |= composerImpl.h(onDismiss) ? 2048 : 1024;
+            dirty |= composerImpl.changedInstance(onDismiss) ? 2048 : 1024;
         }
         if ((changed & 0x6000) == 0) {
-            dirty |= composerImpl.g(showDetail) ? 16384 : 8192;
+            dirty |= composerImpl.changed(showDetail) ? 16384 : 8192;
         }
-        if (composerImpl.T(dirty & 1, (dirty & 0x2493) != 9362)) {
-            Context context = (Context) composerImpl.j(xo.b);
+        if (composerImpl.shouldExecute((dirty & 0x2493) != 9362, dirty & 1)) {
+            Context context = (Context) composerImpl.consume(xo.b);
             boolean isFailedStore = storeError instanceof FailedStore;
             String detail = null;
             EmptyMarker3 empty = ComposeMarkers.a;
             if (isFailedStore) {
-                composerImpl.c0(-395809257);
+                composerImpl.startReplaceGroup(-395809257);
                 // registerAction depends only on context, so a new intentFactory leaves it in
                 // place.
-                boolean contextChanged = composerImpl.h(context);
-                Object remembered = composerImpl.O();
+                boolean contextChanged = composerImpl.changedInstance(context);
+                Object remembered = composerImpl.rememberedValue();
                 if (contextChanged || remembered == empty) {
                     remembered = new RegisterScreenActions(context, 3);
-                    composerImpl.m0(remembered);
+                    composerImpl.updateRememberedValue(remembered);
                 }
                 Function0 registerAction = (Function0) remembered;
-                boolean invalid = composerImpl.h(context)
-                        | ((dirty & 0x70) == 32 || (dirty & 0x40) != 0 && composerImpl.h(intentFactory));
-                Object rememberedAction = composerImpl.O();
+                boolean invalid = composerImpl.changedInstance(context)
+                        | ((dirty & 0x70) == 32 || (dirty & 0x40) != 0 && composerImpl.changedInstance(intentFactory));
+                Object rememberedAction = composerImpl.rememberedValue();
                 if (invalid || rememberedAction == empty) {
                     rememberedAction = new ErrorActionLambda(context, intentFactory, 11);
-                    composerImpl.m0(rememberedAction);
+                    composerImpl.updateRememberedValue(rememberedAction);
                 }
                 // dirty >> 3 & 0x380 forwards only onDismiss (0x1c00 >> 3). The detail names
                 // FailedStore.class itself, so a subclass still reports FailedStore.
                 StoreErrorScreens.show(registerAction, (Function0) rememberedAction, onDismiss,
                         showDetail ? ReflectionHolder.factory.b(FailedStore.class).getSimpleName() : detail, null,
                         composerImpl, dirty >> 3 & 0x380);
-                composerImpl.q(false);
+                composerImpl.endReplaceGroup();
             } else if (storeError instanceof Recovery) {
-                composerImpl.c0(-395797536);
+                composerImpl.startReplaceGroup(-395797536);
                 // The recovery action captures onRecovery and storeError. It is rebuilt when
                 // onRecovery's bits read 256, or when storeError's bits read 4, or when flag 8 is
                 // set and h returns true.
                 int recoveryChanged = (dirty & 0x380) == 256 ? 1 : 0;
-                int invalidRecovery = ((dirty & 0xe) != 4 && ((dirty & 8) == 0 || !composerImpl.h(storeError)) ? 0
+                int invalidRecovery = ((dirty & 0xe) != 4 && ((dirty & 8) == 0 || !composerImpl.changedInstance(storeError)) ? 0
                         : 1) | recoveryChanged;
-                Object remembered = composerImpl.O();
+                Object remembered = composerImpl.rememberedValue();
                 if (invalidRecovery != 0 || remembered == empty) {
                     remembered = new LambdaDispatcher5(23, onRecovery, storeError);
-                    composerImpl.m0(remembered);
+                    composerImpl.updateRememberedValue(remembered);
                 }
                 Function0 recoveryAction = (Function0) remembered;
-                boolean invalid = composerImpl.h(context)
-                        | ((dirty & 0x70) == 32 || (dirty & 0x40) != 0 && composerImpl.h(intentFactory));
-                Object rememberedAction = composerImpl.O();
+                boolean invalid = composerImpl.changedInstance(context)
+                        | ((dirty & 0x70) == 32 || (dirty & 0x40) != 0 && composerImpl.changedInstance(intentFactory));
+                Object rememberedAction = composerImpl.rememberedValue();
                 if (invalid || rememberedAction == empty) {
                     rememberedAction = new ErrorActionLambda(context, intentFactory, 12);
-                    composerImpl.m0(rememberedAction);
+                    composerImpl.updateRememberedValue(rememberedAction);
                 }
                 RecoveryScreens.show(recoveryAction, (Function0) rememberedAction, onDismiss,
                         showDetail ? ReflectionHolder.factory.b(Recovery.class).getSimpleName() : detail, null,
                         composerImpl, dirty >> 3 & 0x380);
-                composerImpl.q(false);
+                composerImpl.endReplaceGroup();
             } else if (storeError.equals(UnavailableStore.INSTANCE)) {
-                composerImpl.c0(-395785185);
-                boolean invalid = composerImpl.h(context)
-                        | ((dirty & 0x70) == 32 || (dirty & 0x40) != 0 && composerImpl.h(intentFactory));
-                Object remembered = composerImpl.O();
+                composerImpl.startReplaceGroup(-395785185);
+                boolean invalid = composerImpl.changedInstance(context)
+                        | ((dirty & 0x70) == 32 || (dirty & 0x40) != 0 && composerImpl.changedInstance(intentFactory));
+                Object remembered = composerImpl.rememberedValue();
                 if (invalid || remembered == empty) {
                     remembered = new ErrorActionLambda(context, intentFactory, 13);
-                    composerImpl.m0(remembered);
+                    composerImpl.updateRememberedValue(remembered);
                 }
                 Function0 action = (Function0) remembered;
                 UnavailableStoreDialog.show(dirty >> 6 & 0x70, composerImpl, null,
                         showDetail ? ReflectionHolder.factory.b(UnavailableStore.class).getSimpleName() : detail,
                         action, onDismiss);
-                composerImpl.q(false);
+                composerImpl.endReplaceGroup();
             } else if (storeError instanceof MessageStore) {
-                composerImpl.c0(615878254);
+                composerImpl.startReplaceGroup(615878254);
                 String message = ((MessageStore) storeError).message;
                 Function0 linkAction;
                 // A link action is only offered when there is a message to open
                 if (message != null && message.length() != 0) {
-                    composerImpl.c0(616017599);
-                    boolean invalid = composerImpl.h(context)
-                            | ((dirty & 0x70) == 32 || (dirty & 0x40) != 0 && composerImpl.h(intentFactory))
-                            | composerImpl.f(message);
-                    Object remembered = composerImpl.O();
+                    composerImpl.startReplaceGroup(616017599);
+                    boolean invalid = composerImpl.changedInstance(context)
+                            | ((dirty & 0x70) == 32 || (dirty & 0x40) != 0 && composerImpl.changedInstance(intentFactory))
+                            | composerImpl.changed(message);
+                    Object remembered = composerImpl.rememberedValue();
                     if (invalid || remembered == empty) {
                         remembered = new ErrorLinkAction(context, intentFactory, message, 1);
-                        composerImpl.m0(remembered);
+                        composerImpl.updateRememberedValue(remembered);
                     }
                     linkAction = (Function0) remembered;
-                    composerImpl.q(false);
+                    composerImpl.endReplaceGroup();
                 } else {
                     // The empty case still pairs c0 with q(false), and the dialog then receives a
                     // null linkAction.
-                    composerImpl.c0(615984305);
-                    composerImpl.q(false);
+                    composerImpl.startReplaceGroup(615984305);
+                    composerImpl.endReplaceGroup();
                     linkAction = null;
                 }
                 UnsupportedPaymentDialog.showUnsupportedAlertDialog(dirty >> 6 & 0x70, composerImpl, null,
                         showDetail ? ReflectionHolder.factory.b(MessageStore.class).getSimpleName() : detail,
                         linkAction, onDismiss);
-                composerImpl.q(false);
+                composerImpl.endReplaceGroup();
             } else {
                 boolean always = true;
                 if (storeError.equals(NotAvailableStore.INSTANCE)) {
-                    composerImpl.c0(-395761351);
-                    boolean contextChanged = composerImpl.h(context);
-                    Object remembered = composerImpl.O();
+                    composerImpl.startReplaceGroup(-395761351);
+                    boolean contextChanged = composerImpl.changedInstance(context);
+                    Object remembered = composerImpl.rememberedValue();
                     if (contextChanged || remembered == empty) {
                         remembered = new RegisterScreenActions(context, 4);
-                        composerImpl.m0(remembered);
+                        composerImpl.updateRememberedValue(remembered);
                     }
                     Function0 registerAction = (Function0) remembered;
-                    boolean invalid = composerImpl.h(context)
-                            | ((dirty & 0x70) != 32 && ((dirty & 0x40) == 0 || !composerImpl.h(intentFactory)) ? false
+                    boolean invalid = composerImpl.changedInstance(context)
+                            | ((dirty & 0x70) != 32 && ((dirty & 0x40) == 0 || !composerImpl.changedInstance(intentFactory)) ? false
                                     : always);
-                    Object rememberedAction = composerImpl.O();
+                    Object rememberedAction = composerImpl.rememberedValue();
                     if (invalid || rememberedAction == empty) {
                         rememberedAction = new ErrorActionLambda(context, intentFactory, 14);
-                        composerImpl.m0(rememberedAction);
+                        composerImpl.updateRememberedValue(rememberedAction);
                     }
                     TransferErrorDialog.show(registerAction, (Function0) rememberedAction, onDismiss,
                             showDetail ? ReflectionHolder.factory.b(NotAvailableStore.class).getSimpleName() : detail,
                             null, composerImpl, dirty >> 3 & 0x380);
-                    composerImpl.q(false);
+                    composerImpl.endReplaceGroup();
                 } else {
                     // Available is the last accepted StoreError. Any other subtype throws here.
                     if (!(storeError instanceof Available)) {
                         throw ComposeErrors.noWhenBranch(composerImpl, -395809517, false);
                     }
-                    composerImpl.c0(-395748358);
-                    boolean invalid = composerImpl.h(context)
-                            | ((dirty & 0x70) != 32 && ((dirty & 0x40) == 0 || !composerImpl.h(intentFactory)) ? false
+                    composerImpl.startReplaceGroup(-395748358);
+                    boolean invalid = composerImpl.changedInstance(context)
+                            | ((dirty & 0x70) != 32 && ((dirty & 0x40) == 0 || !composerImpl.changedInstance(intentFactory)) ? false
                                     : always);
-                    Object remembered = composerImpl.O();
+                    Object remembered = composerImpl.rememberedValue();
                     if (invalid || remembered == empty) {
                         remembered = new ErrorActionLambda(context, intentFactory, 15);
-                        composerImpl.m0(remembered);
+                        composerImpl.updateRememberedValue(remembered);
                     }
                     Function0 action = (Function0) remembered;
                     if (showDetail) {
@@ -544,13 +547,13 @@ public abstract class PaymentErrorScreenKt {
                         detail = ReflectionHolder.factory.b(type).getSimpleName();
                     }
                     GenericErrorDialog.show(dirty >> 6 & 0x70, composerImpl, null, detail, action, onDismiss);
-                    composerImpl.q(false);
+                    composerImpl.endReplaceGroup();
                 }
             }
         } else {
-            composerImpl.W();
+            composerImpl.skipToGroupEnd();
         }
-        ObserverHolder scope = composerImpl.t();
+        ObserverHolder scope = composerImpl.endRestartGroup();
         if (scope != null) {
             scope.d = new ErrorDialogRestartLambda(storeError, intentFactory, onRecovery, onDismiss, showDetail,
                     changed);
@@ -562,121 +565,121 @@ public abstract class PaymentErrorScreenKt {
      * onErrorAction.
      */
     public static final void showPaymentStatus(UserError userError, IntentFactory intentFactory,
-            Function0 onErrorAction, Function0 onDismiss, boolean showDetail, jj3 composer, int changed) {
-        sc9 composerImpl = (sc9) composer;
-        composerImpl.e0(1618218070);
+            Function0 onErrorAction, Function0 onDismiss, boolean showDetail, Composer composer, int changed) {
+        ComposerImpl composerImpl = (ComposerImpl) composer;
+        composerImpl.startRestartGroup(1618218070);
         int dirty;
         if ((changed & 6) == 0) {
-            dirty = (((changed & 8) == 0 ? composerImpl.f(userError) : composerImpl.h(userError)) ? 4 : 2) | changed;
+            dirty = (((changed & 8) == 0 ? composerImpl.changed(userError) : composerImpl.changedInstance(userError)) ? 4 : 2) | changed;
         } else {
             dirty = changed;
         }
         if ((changed & 0x30) == 0) {
-            dirty |= ((changed & 0x40) == 0 ? composerImpl.f(intentFactory) : composerImpl.h(intentFactory)) ? 32
+            dirty |= ((changed & 0x40) == 0 ? composerImpl.changed(intentFactory) : composerImpl.changedInstance(intentFactory)) ? 32
                     : 16;
         }
         if ((changed & 0x180) == 0) {
-            dirty |= composerImpl.h(onErrorAction) ? 256 : 128;
+            dirty |= composerImpl.changedInstance(onErrorAction) ? 256 : 128;
         }
         if ((changed & 0xc00) == 0) {
-            dirty |= composerImpl.h(onDismiss) ? 2048 : 1024;
+            dirty |= composerImpl.changedInstance(onDismiss) ? 2048 : 1024;
         }
         if ((changed & 0x6000) == 0) {
-            dirty |= composerImpl.g(showDetail) ? 16384 : 8192;
+            dirty |= composerImpl.changed(showDetail) ? 16384 : 8192;
         }
-        if (composerImpl.T(dirty & 1, (dirty & 0x2493) != 9362)) {
-            Context context = (Context) composerImpl.j(xo.b);
+        if (composerImpl.shouldExecute((dirty & 0x2493) != 9362, dirty & 1)) {
+            Context context = (Context) composerImpl.consume(xo.b);
             boolean isFlagError = userError instanceof FlagUserError;
             EmptyMarker3 empty = ComposeMarkers.a;
             if (isFlagError) {
-                composerImpl.c0(329413407);
+                composerImpl.startReplaceGroup(329413407);
                 boolean flag = ((FlagUserError) userError).flag;
-                boolean contextChanged = composerImpl.h(context);
-                Object remembered = composerImpl.O();
+                boolean contextChanged = composerImpl.changedInstance(context);
+                Object remembered = composerImpl.rememberedValue();
                 if (contextChanged || remembered == empty) {
                     remembered = new RegisterScreenActions(context, 2);
-                    composerImpl.m0(remembered);
+                    composerImpl.updateRememberedValue(remembered);
                 }
                 Function0 registerAction = (Function0) remembered;
                 // firstAction and the second action follow the same rebuild rule but are stored
                 // separately, with variants 6 and 7.
-                boolean contextChangedAgain = composerImpl.h(context);
+                boolean contextChangedAgain = composerImpl.changedInstance(context);
                 int factoryFlags = dirty & 0x70;
                 boolean invalid = contextChangedAgain
-                        | (factoryFlags == 32 || (dirty & 0x40) != 0 && composerImpl.h(intentFactory));
-                Object rememberedFirst = composerImpl.O();
+                        | (factoryFlags == 32 || (dirty & 0x40) != 0 && composerImpl.changedInstance(intentFactory));
+                Object rememberedFirst = composerImpl.rememberedValue();
                 if (invalid || rememberedFirst == empty) {
                     rememberedFirst = new ErrorActionLambda(context, intentFactory, 6);
-                    composerImpl.m0(rememberedFirst);
+                    composerImpl.updateRememberedValue(rememberedFirst);
                 }
                 Function0 firstAction = (Function0) rememberedFirst;
-                boolean invalidSecond = composerImpl.h(context)
-                        | (factoryFlags == 32 || (dirty & 0x40) != 0 && composerImpl.h(intentFactory));
-                Object rememberedSecond = composerImpl.O();
+                boolean invalidSecond = composerImpl.changedInstance(context)
+                        | (factoryFlags == 32 || (dirty & 0x40) != 0 && composerImpl.changedInstance(intentFactory));
+                Object rememberedSecond = composerImpl.rememberedValue();
                 if (invalidSecond || rememberedSecond == empty) {
                     rememberedSecond = new ErrorActionLambda(context, intentFactory, 7);
-                    composerImpl.m0(rememberedSecond);
+                    composerImpl.updateRememberedValue(rememberedSecond);
                 }
                 // dirty << 3 & 0xe000 moves onDismiss from 0x1c00 to 0xe000. The flag and actions
                 // are not forwarded as bits.
                 FlagUserErrorDialog.show(flag, registerAction, firstAction, (Function0) rememberedSecond, onDismiss,
                         showDetail ? ReflectionHolder.factory.b(FlagUserError.class).getSimpleName() : null, null,
                         composerImpl, dirty << 3 & 0xe000);
-                composerImpl.q(false);
+                composerImpl.endReplaceGroup();
             } else if (userError.equals(ContactUserError.INSTANCE)) {
-                composerImpl.c0(329429264);
-                boolean invalid = composerImpl.h(context)
-                        | ((dirty & 0x70) == 32 || (dirty & 0x40) != 0 && composerImpl.h(intentFactory));
-                Object remembered = composerImpl.O();
+                composerImpl.startReplaceGroup(329429264);
+                boolean invalid = composerImpl.changedInstance(context)
+                        | ((dirty & 0x70) == 32 || (dirty & 0x40) != 0 && composerImpl.changedInstance(intentFactory));
+                Object remembered = composerImpl.rememberedValue();
                 if (invalid || remembered == empty) {
                     remembered = new ErrorActionLambda(context, intentFactory, 8);
-                    composerImpl.m0(remembered);
+                    composerImpl.updateRememberedValue(remembered);
                 }
                 Function0 action = (Function0) remembered;
                 ContactUserErrorDialog.show(dirty >> 6 & 0x70, composerImpl, null,
                         showDetail ? ReflectionHolder.factory.b(ContactUserError.class).getSimpleName() : null,
                         action, onDismiss);
-                composerImpl.q(false);
+                composerImpl.endReplaceGroup();
             } else if (userError.equals(NoticeUserError.INSTANCE)) {
-                composerImpl.c0(1622663498);
+                composerImpl.startReplaceGroup(1622663498);
                 // The notice dialog takes only onDismiss, so this branch never reads context or
                 // intentFactory.
                 NoticeUserErrorDialog.show(
                         showDetail ? ReflectionHolder.factory.b(NoticeUserError.class).getSimpleName() : null,
                         onDismiss, null, composerImpl, dirty >> 6 & 0x70);
-                composerImpl.q(false);
+                composerImpl.endReplaceGroup();
             } else if (userError.equals(InquiryUserError.INSTANCE)) {
-                composerImpl.c0(329445190);
-                boolean invalid = composerImpl.h(context)
-                        | ((dirty & 0x70) == 32 || (dirty & 0x40) != 0 && composerImpl.h(intentFactory));
-                Object remembered = composerImpl.O();
+                composerImpl.startReplaceGroup(329445190);
+                boolean invalid = composerImpl.changedInstance(context)
+                        | ((dirty & 0x70) == 32 || (dirty & 0x40) != 0 && composerImpl.changedInstance(intentFactory));
+                Object remembered = composerImpl.rememberedValue();
                 if (invalid || remembered == empty) {
                     remembered = new ErrorActionLambda(context, intentFactory, 9);
-                    composerImpl.m0(remembered);
+                    composerImpl.updateRememberedValue(remembered);
                 }
                 Function0 action = (Function0) remembered;
                 InquiryUserErrorDialog.show(dirty >> 6 & 0x70, composerImpl, null,
                         showDetail ? ReflectionHolder.factory.b(InquiryUserError.class).getSimpleName() : null,
                         action, onDismiss);
-                composerImpl.q(false);
+                composerImpl.endReplaceGroup();
             } else if (userError instanceof ThrowableUserError) {
-                composerImpl.c0(329454366);
+                composerImpl.startReplaceGroup(329454366);
                 PaymentErrorViews.showMessage(dirty >> 6 & 0x7e, composerImpl, null,
                         showDetail ? ((ThrowableUserError) userError).throwable.getMessage() : null, onErrorAction,
                         onDismiss);
-                composerImpl.q(false);
+                composerImpl.endReplaceGroup();
             } else {
                 // OtherUserError is the last accepted UserError. Any other subtype throws.
                 if (!(userError instanceof OtherUserError)) {
                     throw ComposeErrors.noWhenBranch(composerImpl, 329412681, false);
                 }
-                composerImpl.c0(329462680);
-                boolean invalid = composerImpl.h(context)
-                        | ((dirty & 0x70) == 32 || (dirty & 0x40) != 0 && composerImpl.h(intentFactory));
-                Object remembered = composerImpl.O();
+                composerImpl.startReplaceGroup(329462680);
+                boolean invalid = composerImpl.changedInstance(context)
+                        | ((dirty & 0x70) == 32 || (dirty & 0x40) != 0 && composerImpl.changedInstance(intentFactory));
+                Object remembered = composerImpl.rememberedValue();
                 if (invalid || remembered == empty) {
                     remembered = new ErrorActionLambda(context, intentFactory, 10);
-                    composerImpl.m0(remembered);
+                    composerImpl.updateRememberedValue(remembered);
                 }
                 Function0 action = (Function0) remembered;
                 String detail;
@@ -687,12 +690,12 @@ public abstract class PaymentErrorScreenKt {
                     detail = null;
                 }
                 GenericErrorDialog.show(dirty >> 6 & 0x70, composerImpl, null, detail, action, onDismiss);
-                composerImpl.q(false);
+                composerImpl.endReplaceGroup();
             }
         } else {
-            composerImpl.W();
+            composerImpl.skipToGroupEnd();
         }
-        ObserverHolder scope = composerImpl.t();
+        ObserverHolder scope = composerImpl.endRestartGroup();
         if (scope != null) {
             scope.d = new ErrorDialogRestartLambda(userError, intentFactory, onErrorAction, onDismiss, showDetail,
                     changed, 7);
@@ -703,26 +706,26 @@ public abstract class PaymentErrorScreenKt {
      * Scaffold with a title, a message and up to three optional actions. Bits 0x10 to 0x200 of
      * defaults mark restoreLabelRes through onOther as omitted.
      */
-    public static final void showPaymentScaffold(int titleRes, int messageRes, Function0 onClose, ole modifier,
+    public static final void showPaymentScaffold(int titleRes, int messageRes, Function0 onClose, Modifier modifier,
             Integer restoreLabelRes, Integer notNowLabelRes, Integer otherLabelRes, Function0 onRestore,
-            Function0 onNotNow, Function0 onOther, String log, jj3 composer, int changed, int changed1,
+            Function0 onNotNow, Function0 onOther, String log, Composer composer, int changed, int changed1,
             int defaults) {
-        sc9 composerImpl = (sc9) composer;
-        composerImpl.e0(-664817799);
+        ComposerImpl composerImpl = (ComposerImpl) composer;
+        composerImpl.startRestartGroup(-664817799);
         int dirty;
         if ((changed & 6) == 0) {
-            dirty = (composerImpl.d(titleRes) ? 4 : 2) | changed;
+            dirty = (composerImpl.changed(titleRes) ? 4 : 2) | changed;
         } else {
             dirty = changed;
         }
         if ((changed & 0x30) == 0) {
-            dirty |= composerImpl.d(messageRes) ? 32 : 16;
+            dirty |= composerImpl.changed(messageRes) ? 32 : 16;
         }
         if ((changed & 0x180) == 0) {
-            dirty |= composerImpl.h(onClose) ? 256 : 128;
+            dirty |= composerImpl.changedInstance(onClose) ? 256 : 128;
         }
         if ((changed & 0xc00) == 0) {
-            dirty |= composerImpl.f(modifier) ? 2048 : 1024;
+            dirty |= composerImpl.changed(modifier) ? 2048 : 1024;
         }
         // An omitted parameter gets its whole bit group set, for example 0x6000 for
         // restoreLabelRes, and is never compared.
@@ -733,7 +736,7 @@ public abstract class PaymentErrorScreenKt {
             restoreLabel = restoreLabelRes;
         } else if ((changed & 0x6000) == 0) {
             restoreLabel = restoreLabelRes;
-            dirty |= composerImpl.f(restoreLabelRes) ? 16384 : 8192;
+            dirty |= composerImpl.changed(restoreLabelRes) ? 16384 : 8192;
         } else {
             restoreLabel = restoreLabelRes;
         }
@@ -744,7 +747,7 @@ public abstract class PaymentErrorScreenKt {
             notNowLabel = notNowLabelRes;
         } else if ((0x30000 & changed) == 0) {
             notNowLabel = notNowLabelRes;
-            dirty |= composerImpl.f(notNowLabelRes) ? 131072 : 65536;
+            dirty |= composerImpl.changed(notNowLabelRes) ? 131072 : 65536;
         } else {
             notNowLabel = notNowLabelRes;
         }
@@ -755,7 +758,7 @@ public abstract class PaymentErrorScreenKt {
             otherLabel = otherLabelRes;
         } else if ((0x180000 & changed) == 0) {
             otherLabel = otherLabelRes;
-            dirty |= composerImpl.f(otherLabelRes) ? 1048576 : 524288;
+            dirty |= composerImpl.changed(otherLabelRes) ? 1048576 : 524288;
         } else {
             otherLabel = otherLabelRes;
         }
@@ -763,23 +766,23 @@ public abstract class PaymentErrorScreenKt {
         if (onRestoreDefault != 0) {
             dirty |= 0xc00000;
         } else if ((changed & 0xc00000) == 0) {
-            dirty |= composerImpl.h(onRestore) ? 8388608 : 4194304;
+            dirty |= composerImpl.changedInstance(onRestore) ? 8388608 : 4194304;
         }
         int onNotNowDefault = defaults & 0x100;
         if (onNotNowDefault != 0) {
             dirty |= 0x6000000;
         } else if ((changed & 0x6000000) == 0) {
-            dirty |= composerImpl.h(onNotNow) ? 67108864 : 33554432;
+            dirty |= composerImpl.changedInstance(onNotNow) ? 67108864 : 33554432;
         }
         int onOtherDefault = defaults & 0x200;
         if (onOtherDefault != 0) {
             dirty |= 0x30000000;
         } else if ((changed & 0x30000000) == 0) {
-            dirty |= composerImpl.h(onOther) ? 536870912 : 268435456;
+            dirty |= composerImpl.changedInstance(onOther) ? 536870912 : 268435456;
         }
         int dirty1;
         if ((changed1 & 6) == 0) {
-            dirty1 = changed1 | (composerImpl.f(log) ? 4 : 2);
+            dirty1 = changed1 | (composerImpl.changed(log) ? 4 : 2);
         } else {
             dirty1 = changed1;
         }
@@ -789,7 +792,7 @@ public abstract class PaymentErrorScreenKt {
         // The second argument to T is false only when bit 0 is clear, bits 1, 4 up to 28 are set,
         // and log's bits are 2. A full group such as 0x6000 includes bit 13, so omitted parameters
         // never block the skip.
-        if (composerImpl.T(dirty & 1, (dirty & 0x12492493) != 306783378 || (dirty1 & 3) != 2)) {
+        if (composerImpl.shouldExecute((dirty & 0x12492493) != 306783378 || (dirty1 & 3) != 2, dirty & 1)) {
             // Omitted labels become null only when the body runs. On the skip path, the passed
             // values reach the restart lambda unchanged.
             if (restoreLabelDefault != 0) {
@@ -805,51 +808,51 @@ public abstract class PaymentErrorScreenKt {
             // Each omitted action uses a DefaultActionLambda that is built only while nothing is
             // stored.
             if (onRestoreDefault != 0) {
-                Object remembered = composerImpl.O();
+                Object remembered = composerImpl.rememberedValue();
                 if (remembered == empty) {
                     remembered = new DefaultActionLambda(19);
-                    composerImpl.m0(remembered);
+                    composerImpl.updateRememberedValue(remembered);
                 }
                 restoreAction = (Function0) remembered;
             } else {
                 restoreAction = onRestore;
             }
             if (onNotNowDefault != 0) {
-                Object remembered = composerImpl.O();
+                Object remembered = composerImpl.rememberedValue();
                 if (remembered == empty) {
                     remembered = new DefaultActionLambda(20);
-                    composerImpl.m0(remembered);
+                    composerImpl.updateRememberedValue(remembered);
                 }
                 notNowAction = (Function0) remembered;
             } else {
                 notNowAction = onNotNow;
             }
             if (onOtherDefault != 0) {
-                Object remembered = composerImpl.O();
+                Object remembered = composerImpl.rememberedValue();
                 if (remembered == empty) {
                     remembered = new DefaultActionLambda(21);
-                    composerImpl.m0(remembered);
+                    composerImpl.updateRememberedValue(remembered);
                 }
                 otherAction = (Function0) remembered;
             } else {
                 otherAction = onOther;
             }
-            composerImpl.c0(1060236297);
+            composerImpl.startReplaceGroup(1060236297);
             a8k densityLocal = rk3.h;
-            d16 density = (d16) composerImpl.j(densityLocal);
+            d16 density = (d16) composerImpl.consume(densityLocal);
             WeakHashMap insetsCache = WeakCache.w;
             float topInset = density.D0(NodeUtils.p(composerImpl).f.e().b);
-            composerImpl.q(false);
-            composerImpl.c0(1060239792);
-            float bottomInset = ((d16) composerImpl.j(densityLocal)).D0(NodeUtils.p(composerImpl).e_2.e().d);
-            composerImpl.q(false);
+            composerImpl.endReplaceGroup();
+            composerImpl.startReplaceGroup(1060239792);
+            float bottomInset = ((d16) composerImpl.consume(densityLocal)).D0(NodeUtils.p(composerImpl).e_2.e().d);
+            composerImpl.endReplaceGroup();
             // The log holder is replaced only when log's bits read 4. Otherwise the stored holder
             // is kept.
             int logChanged = (dirty1 & 0xe) == 4 ? 1 : 0;
-            Object remembered = composerImpl.O();
+            Object remembered = composerImpl.rememberedValue();
             if (logChanged != 0 || remembered == empty) {
                 remembered = androidx.compose.runtime.e.k(log);
-                composerImpl.m0(remembered);
+                composerImpl.updateRememberedValue(remembered);
             }
             nue logState = (nue) remembered;
             RecutWindowSpecs.a(null,
@@ -862,14 +865,14 @@ public abstract class PaymentErrorScreenKt {
                             composerImpl),
                     composerImpl, 805306416, 509);
         } else {
-            composerImpl.W();
+            composerImpl.skipToGroupEnd();
             // On the skip path the passed actions are handed to the restart lambda, which gets the
             // same defaults mask to apply again.
             restoreAction = onRestore;
             otherAction = onOther;
             notNowAction = onNotNow;
         }
-        ObserverHolder scope = composerImpl.t();
+        ObserverHolder scope = composerImpl.endRestartGroup();
         if (scope != null) {
             scope.d = new PaymentScaffoldRestartLambda(titleRes, messageRes, onClose, modifier, restoreLabel,
                     notNowLabel, otherLabel, restoreAction, notNowAction, otherAction, log, changed, changed1,
@@ -884,54 +887,54 @@ public abstract class PaymentErrorScreenKt {
     public static final void showPaymentErrorScreen(IntentFactory intentFactory, AnalyticsHolder analyticsHolder,
             Function0 onErrorAction, Function1 onRecovery, Function0 onDismiss, boolean showDetail,
             UserError userError, StoreError storeError, ProductsError productsError, ApiErrorStatusCode code,
-            Function0 onRetry, jj3 composer, int changed) {
-        sc9 composerImpl = (sc9) composer;
-        composerImpl.e0(-416980946);
+            Function0 onRetry, Composer composer, int changed) {
+        ComposerImpl composerImpl = (ComposerImpl) composer;
+        composerImpl.startRestartGroup(-416980946);
         int dirty;
         if ((changed & 6) == 0) {
-            dirty = (((changed & 8) == 0 ? composerImpl.f(intentFactory) : composerImpl.h(intentFactory)) ? 4 : 2)
+            dirty = (((changed & 8) == 0 ? composerImpl.changed(intentFactory) : composerImpl.changedInstance(intentFactory)) ? 4 : 2)
                     | changed;
         } else {
             dirty = changed;
         }
         if ((changed & 0x30) == 0) {
-            dirty |= ((changed & 0x40) == 0 ? composerImpl.f(analyticsHolder) : composerImpl.h(analyticsHolder)) ? 32
+            dirty |= ((changed & 0x40) == 0 ? composerImpl.changed(analyticsHolder) : composerImpl.changedInstance(analyticsHolder)) ? 32
                     : 16;
         }
         if ((changed & 0x180) == 0) {
-            dirty |= composerImpl.h(onErrorAction) ? 256 : 128;
+            dirty |= composerImpl.changedInstance(onErrorAction) ? 256 : 128;
         }
         if ((changed & 0xc00) == 0) {
-            dirty |= composerImpl.h(onRecovery) ? 2048 : 1024;
+            dirty |= composerImpl.changedInstance(onRecovery) ? 2048 : 1024;
         }
         if ((changed & 0x6000) == 0) {
-            dirty |= composerImpl.h(onDismiss) ? 16384 : 8192;
+            dirty |= composerImpl.changedInstance(onDismiss) ? 16384 : 8192;
         }
         if ((0x30000 & changed) == 0) {
-            dirty |= composerImpl.g(showDetail) ? 131072 : 65536;
+            dirty |= composerImpl.changed(showDetail) ? 131072 : 65536;
         }
         if ((0x180000 & changed) == 0) {
-            dirty |= ((0x200000 & changed) == 0 ? composerImpl.f(userError) : composerImpl.h(userError)) ? 1048576
+            dirty |= ((0x200000 & changed) == 0 ? composerImpl.changed(userError) : composerImpl.changedInstance(userError)) ? 1048576
                     : 524288;
         }
         if ((0xc00000 & changed) == 0) {
-            dirty |= ((0x1000000 & changed) == 0 ? composerImpl.f(storeError) : composerImpl.h(storeError)) ? 8388608
+            dirty |= ((0x1000000 & changed) == 0 ? composerImpl.changed(storeError) : composerImpl.changedInstance(storeError)) ? 8388608
                     : 4194304;
         }
         if ((0x6000000 & changed) == 0) {
-            dirty |= ((0x8000000 & changed) == 0 ? composerImpl.f(productsError) : composerImpl.h(productsError))
+            dirty |= ((0x8000000 & changed) == 0 ? composerImpl.changed(productsError) : composerImpl.changedInstance(productsError))
                     ? 67108864
                     : 33554432;
         }
         if ((0x30000000 & changed) == 0) {
             // A null code is compared as -1, so a switch between null and the constant with
             // ordinal 0 still counts as a change.
-            dirty |= composerImpl.d(code == null ? -1 : code.ordinal()) ? 536870912 : 268435456;
+            dirty |= composerImpl.changed(code == null ? -1 : code.ordinal()) ? 536870912 : 268435456;
         }
         int dirty1;
         // onRetry's bits are always computed here and never read from changed. The second half of
         // the skip test depends only on this result.
-        if (composerImpl.h(onRetry)) {
+        if (composerImpl.changedInstance(onRetry)) {
             dirty1 = 4;
         } else {
             dirty1 = 2;
@@ -940,10 +943,10 @@ public abstract class PaymentErrorScreenKt {
         // 306783378 is 0x12492492. The second argument to T is false only when bit 0 is clear,
         // bits 1, 4, 7 up to 28 are all set, and dirty1 & 3 equals 2. dirty1 == 4 gives 4 & 3 = 0,
         // which forces the body to run.
-        if (composerImpl.T(dirty & 1, (dirty & 0x12492493) != 306783378 || (dirty1 & 3) != 2)) {
+        if (composerImpl.shouldExecute((dirty & 0x12492493) != 306783378 || (dirty1 & 3) != 2, dirty & 1)) {
             // The first non-null error decides which screen is shown
             if (userError != null) {
-                composerImpl.c0(-1286713959);
+                composerImpl.startReplaceGroup(-1286713959);
                 int shifted = dirty >> 3;
                 // Each term moves one bit group into showPaymentStatus's layout. userError's group
                 // 0x380000 >> 18 becomes 0xe. intentFactory's 0xe << 3 becomes 0x70.
@@ -951,9 +954,9 @@ public abstract class PaymentErrorScreenKt {
                 // showDetail's 0x70000 >> 3 becomes 0xe000.
                 showPaymentStatus(userError, intentFactory, onErrorAction, onDismiss, showDetail, composerImpl,
                         dirty >> 18 & 0xe | dirty << 3 & 0x70 | dirty & 0x380 | shifted & 0x1c00 | shifted & 0xe000);
-                composerImpl.q(false);
+                composerImpl.endReplaceGroup();
             } else if (storeError != null) {
-                composerImpl.c0(-1286706400);
+                composerImpl.startReplaceGroup(-1286706400);
                 int shifted = dirty >> 3;
                 // storeError's group 0x1c00000 >> 21 becomes 0xe, and onRecovery's 0x1c00 >> 3
                 // becomes 0x380. onDismiss and showDetail shift by 3, as in the showPaymentStatus
@@ -961,14 +964,14 @@ public abstract class PaymentErrorScreenKt {
                 showPaymentResult(storeError, intentFactory, onRecovery, onDismiss, showDetail, composerImpl,
                         dirty >> 21 & 0xe | dirty << 3 & 0x70 | shifted & 0x380 | shifted & 0x1c00
                                 | shifted & 0xe000);
-                composerImpl.q(false);
+                composerImpl.endReplaceGroup();
             } else if (productsError != null) {
-                composerImpl.c0(-1232945726);
+                composerImpl.startReplaceGroup(-1232945726);
                 // Without onRetry the products error goes to the dialog path. With onRetry it goes
                 // to showErrorText, and onRetry is wrapped as the one-argument function that
                 // showErrorText expects.
                 if (onRetry == null) {
-                    composerImpl.c0(-1232908929);
+                    composerImpl.startReplaceGroup(-1232908929);
                     int shifted = dirty >> 3;
                     // productsError's group 0xe000000 >> 24 becomes 0xe. The other terms match the
                     // showPaymentStatus call.
@@ -976,11 +979,11 @@ public abstract class PaymentErrorScreenKt {
                             composerImpl,
                             dirty >> 24 & 0xe | dirty << 3 & 0x70 | dirty & 0x380 | shifted & 0x1c00
                                     | shifted & 0xe000);
-                    composerImpl.q(false);
+                    composerImpl.endReplaceGroup();
                 } else {
-                    composerImpl.c0(-1232661456);
+                    composerImpl.startReplaceGroup(-1232661456);
                     int retryChanged = (dirty1 & 0xe) != 4 ? 0 : changedValue;
-                    Object remembered = composerImpl.O();
+                    Object remembered = composerImpl.rememberedValue();
                     if (retryChanged != 0 || remembered == ComposeMarkers.a) {
                         // The wrapper is rebuilt only when onRetry's bits read 4. The descriptor
                         // string is the JVM signature of the target method.
@@ -988,18 +991,18 @@ public abstract class PaymentErrorScreenKt {
                                 "suspendConversion0",
                                 "PaymentErrorScreen$suspendConversion0(Lkotlin/jvm/functions/Function0;Lkotlin/coroutines/Continuation;)Ljava/lang/Object;",
                                 0, 0);
-                        composerImpl.m0(remembered);
+                        composerImpl.updateRememberedValue(remembered);
                     }
                     // Only onDismiss (0xe000 >> 6 = 0x380) and productsError (0xe000000 >> 24 =
                     // 0xe) are forwarded. The 0x70 slot is left zero, so showErrorText compares
                     // the retry wrapper itself.
                     showErrorText(productsError, (Function1) remembered, onDismiss, composerImpl,
                             dirty >> 6 & 0x380 | dirty >> 24 & 0xe);
-                    composerImpl.q(false);
+                    composerImpl.endReplaceGroup();
                 }
-                composerImpl.q(false);
+                composerImpl.endReplaceGroup();
             } else if (code != null) {
-                composerImpl.c0(-1286681489);
+                composerImpl.startReplaceGroup(-1286681489);
                 int shiftedLeft = dirty << 3;
                 int shifted = dirty >> 3;
                 // code's bits 0x30000000 >> 27 land in 0x6, and analyticsHolder's 0x70 << 3
@@ -1009,17 +1012,17 @@ public abstract class PaymentErrorScreenKt {
                 showApiError(code, intentFactory, analyticsHolder, onDismiss, showDetail, composerImpl,
                         dirty >> 27 & 0xe | shiftedLeft & 0x70 | 0x200 | shiftedLeft & 0x380 | shifted & 0x1c00
                                 | shifted & 0xe000);
-                composerImpl.q(false);
+                composerImpl.endReplaceGroup();
             } else {
                 // With all four errors null nothing is drawn, but c0 and q(false) stay paired on
                 // this path too.
-                composerImpl.c0(-1232231052);
-                composerImpl.q(false);
+                composerImpl.startReplaceGroup(-1232231052);
+                composerImpl.endReplaceGroup();
             }
         } else {
-            composerImpl.W();
+            composerImpl.skipToGroupEnd();
         }
-        ObserverHolder scope = composerImpl.t();
+        ObserverHolder scope = composerImpl.endRestartGroup();
         if (scope != null) {
             scope.d = new PaymentErrorScreenRestartLambda(intentFactory, analyticsHolder, onErrorAction, onRecovery,
                     onDismiss, showDetail, userError, storeError, productsError, code, onRetry, changed);

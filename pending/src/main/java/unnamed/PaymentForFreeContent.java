@@ -1,5 +1,7 @@
 package unnamed;
 
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.ComposerImpl;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
 
@@ -9,24 +11,24 @@ public final class PaymentForFreeContent implements ComposableRenderer {
     @Override
     public final void render(Function2 onTapAction, Composer composer, int i) {
         ComposerImpl composerImpl = (ComposerImpl) composer;
-        composerImpl.e0(-1165923964);
+        composerImpl.startRestartGroup(-1165923964);
         // 4 marks onTapAction as changed and 2 as unchanged. Low bits reading exactly 2 let the
         // body be skipped.
-        int dirty = (composerImpl.h(onTapAction) ? 4 : 2) | i;
-        if (composerImpl.T(dirty & 1, (dirty & 3) != 2)) {
+        int dirty = (composerImpl.changedInstance(onTapAction) ? 4 : 2) | i;
+        if (composerImpl.shouldExecute((dirty & 3) != 2, dirty & 1)) {
             // The wrapper is rebuilt only when onTapAction changed; otherwise the remembered
             // instance is reused.
             boolean changed = (dirty & 14) == 4;
-            Object action = composerImpl.O();
+            Object action = composerImpl.rememberedValue();
             if (changed || action == ComposeMarkers.EMPTY) {
                 action = new ActionWrapper(9, onTapAction);
-                composerImpl.m0(action);
+                composerImpl.updateRememberedValue(action);
             }
             FlickCardDialogsKt.showPaymentForFreeNoPointDialog((Function1) action, composerImpl, 0);
         } else {
-            composerImpl.W();
+            composerImpl.skipToGroupEnd();
         }
-        ObserverHolder scope = composerImpl.t();
+        ObserverHolder scope = composerImpl.endRestartGroup();
         if (scope != null) {
             scope.callback = new KeyedUpdate(this, onTapAction, i, 23);
         }

@@ -1,5 +1,8 @@
 package unnamed;
 
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.ComposerImpl;
+import androidx.compose.ui.Modifier;
 import android.content.Context;
 
 import java.util.ArrayList;
@@ -26,47 +29,47 @@ public abstract class PaymentPlanComposables {
      * Draws the icon tinted with color at size 24, then an 8 spacer, then the string resId in the
      * featureLabel style.
      */
-    public static final void PlanFeatureRow(mja layoutKey, long color, int resId, long color2, jj3 composer, int changed2) {
-        sc9 composerImpl = (sc9) composer;
-        composerImpl.e0(1375787378);
+    public static final void PlanFeatureRow(mja layoutKey, long color, int resId, long color2, Composer composer, int changed2) {
+        ComposerImpl composerImpl = (ComposerImpl) composer;
+        composerImpl.startRestartGroup(1375787378);
         // Slot 3 (color2) is fixed at 0x400 rather than compared, and it is cleared again below
         // with ~0x1c00.
-        int $dirty = changed2 | (composerImpl.f(layoutKey) ? 4 : 2) | (composerImpl.e(color) ? 32 : 16)
-                | (composerImpl.d(resId) ? 256 : 128) | 0x400;
+        int $dirty = changed2 | (composerImpl.changed(layoutKey) ? 4 : 2) | (composerImpl.changed(color) ? 32 : 16)
+                | (composerImpl.changed(resId) ? 256 : 128) | 0x400;
         // 0x493 picks bit 0 plus the low bit of slots 0 to 3. 1170 (0x492) is that mask with bit 0
         // clear, so the second argument is false only when all four slots carry their low bit and
         // bit 0 is clear.
-        if (composerImpl.T($dirty & 1, ($dirty & 0x493) != 1170)) {
-            composerImpl.Y();
+        if (composerImpl.shouldExecute(($dirty & 0x493) != 1170, $dirty & 1)) {
+            composerImpl.startDefaults();
             int $dirty2;
-            if ((changed2 & 1) != 0 && !composerImpl.B()) {
-                composerImpl.W();
+            if ((changed2 & 1) != 0 && !composerImpl.getDefaultsInvalid()) {
+                composerImpl.skipToGroupEnd();
                 $dirty2 = $dirty & ~0x1c00;
             } else {
                 // On this path color2 is always replaced by the theme's primaryText, so the
                 // argument value does not reach the text. Every call in this file passes 0L.
-                color2 = ((AppColors) composerImpl.j(AppThemeLocals.localColors)).primaryText();
+                color2 = ((AppColors) composerImpl.consume(AppThemeLocals.localColors)).primaryText();
                 $dirty2 = $dirty & ~0x1c00;
             }
-            composerImpl.r();
+            composerImpl.endDefaults();
             x7i rowMeasurePolicy = v7i.a(cd0.a, wq9.k, composerImpl, 0);
-            int compositeKeyHash = Long.hashCode(composerImpl.T);
-            g7g compositeKey = composerImpl.l();
+            int compositeKeyHash = Long.hashCode(composerImpl.getCompositeKeyHashCode());
+            g7g compositeKey = composerImpl.getCurrentCompositionLocalMap();
             lle baseModifier = lle.a;
-            ole materialized = fn5.z(composerImpl, baseModifier);
+            Modifier materialized = fn5.z(composerImpl, baseModifier);
             wi3.T.getClass();
             pk3 factory = vi3.b;
-            // Nothing below runs when composerImpl.a_2 is null: throw null raises a
+            // Nothing below runs when composerImpl.getApplier() is null: throw null raises a
             // NullPointerException even if uf4.z returns.
-            if (composerImpl.a_2 == null) {
+            if (composerImpl.getApplier() == null) {
                 uf4.z();
                 throw null;
             }
-            composerImpl.g0();
-            if (composerImpl.S) {
-                composerImpl.k(factory);
+            composerImpl.startReusableNode();
+            if (composerImpl.getInserting()) {
+                composerImpl.createNode(factory);
             } else {
-                composerImpl.p0();
+                composerImpl.useNode();
             }
             lrf.i(composerImpl, rowMeasurePolicy, vi3.f);
             lrf.i(composerImpl, compositeKey, vi3.e);
@@ -81,11 +84,11 @@ public abstract class PaymentPlanComposables {
             xum.c(composerImpl, iqj.n(baseModifier, 8.0F));
             gml.b(wmf.l(resId, composerImpl), null, color2, 0L, null, 0L, null, null, 0L, 0, false, 0, 0, null,
                     AppTypography.featureLabel, composerImpl, 0, 0, 131066);
-            composerImpl.q(true);
+            composerImpl.endNode();
         } else {
-            composerImpl.W();
+            composerImpl.skipToGroupEnd();
         }
-        egh scope = composerImpl.t();
+        egh scope = composerImpl.endRestartGroup();
         if (scope != null) {
             scope.d = new TextLayoutLambda(layoutKey, color, resId, color2, changed2);
         }
@@ -95,11 +98,11 @@ public abstract class PaymentPlanComposables {
      * list sits in slot 1 (bits 4-6), and slot 0 is unused. The mask below checks only bit 0 and
      * bit 4.
      */
-    public static final void PlanHeader(List list, jj3 composer, int $changed) {
-        sc9 composerImpl = (sc9) composer;
-        composerImpl.e0(1111599363);
-        int $dirty = (composerImpl.f(list) ? 32 : 16) | $changed;
-        if (composerImpl.T($dirty & 1, ($dirty & 0x13) != 18)) {
+    public static final void PlanHeader(List list, Composer composer, int $changed) {
+        ComposerImpl composerImpl = (ComposerImpl) composer;
+        composerImpl.startRestartGroup(1111599363);
+        int $dirty = (composerImpl.changed(list) ? 32 : 16) | $changed;
+        if (composerImpl.shouldExecute(($dirty & 0x13) != 18, $dirty & 1)) {
             ad1 horizontalAlignment = wq9.o;
             // $dirty >> 3 & 0xe moves list from slot 1 down to ItemRow's slot 0. 0xc30 sets fixed
             // bits in slot 1 (the 80.0F width) and slot 3 (the item lambda).
@@ -111,13 +114,13 @@ public abstract class PaymentPlanComposables {
             f0a layout2 = new f0a(horizontalAlignment);
             String catchphrase = wmf.l(R.string.shared_payment_plan_catchphrase_match_users, composerImpl);
             lnl captionStyle = AppTypography.caption;
-            gml.b(catchphrase, layout2, ((AppColors) composerImpl.j(AppThemeLocals.localColors)).secondaryText(), 0L,
+            gml.b(catchphrase, layout2, ((AppColors) composerImpl.consume(AppThemeLocals.localColors)).secondaryText(), 0L,
                     null, 0L, null, null, 0L, 0, false, 0, 0, null, captionStyle, composerImpl, 0, 0, 131064);
             xum.c(composerImpl, iqj.e(baseModifier, 24.0F));
         } else {
-            composerImpl.W();
+            composerImpl.skipToGroupEnd();
         }
-        egh scope = composerImpl.t();
+        egh scope = composerImpl.endRestartGroup();
         if (scope != null) {
             scope.d = new ListHeaderLambda(list, $changed, 3);
         }
@@ -130,46 +133,46 @@ public abstract class PaymentPlanComposables {
      */
     public static final void PlanSelectionContent(MembershipPopupUiState uiState, ChangeIncomeUiState changeIncomeUiState,
             float screenWidth, float planHeight, Function1 function1, Function2 function2, Function2 function22,
-            Function2 function23, ole modifier, jj3 composer, int $changed) {
-        sc9 composerImpl = (sc9) composer;
-        composerImpl.e0(-558872809);
+            Function2 function23, Modifier modifier, Composer composer, int $changed) {
+        ComposerImpl composerImpl = (ComposerImpl) composer;
+        composerImpl.startRestartGroup(-558872809);
         int $dirty;
         // A slot is probed only when the caller left it at 0. A caller that already knows a
         // parameter's state passes it in $changed, and the probe is skipped.
         if (($changed & 6) == 0) {
-            $dirty = (composerImpl.f(uiState) ? 4 : 2) | $changed;
+            $dirty = (composerImpl.changed(uiState) ? 4 : 2) | $changed;
         } else {
             $dirty = $changed;
         }
         if (($changed & 0x30) == 0) {
-            $dirty |= composerImpl.f(changeIncomeUiState) ? 32 : 16;
+            $dirty |= composerImpl.changed(changeIncomeUiState) ? 32 : 16;
         }
         if (($changed & 0x180) == 0) {
-            $dirty |= composerImpl.c(screenWidth) ? 256 : 128;
+            $dirty |= composerImpl.changed(screenWidth) ? 256 : 128;
         }
         if (($changed & 0xc00) == 0) {
-            $dirty |= composerImpl.c(planHeight) ? 2048 : 1024;
+            $dirty |= composerImpl.changed(planHeight) ? 2048 : 1024;
         }
         if (($changed & 0x6000) == 0) {
-            $dirty |= composerImpl.h(function1) ? 16384 : 8192;
+            $dirty |= composerImpl.changedInstance(function1) ? 16384 : 8192;
         }
         if ((0x30000 & $changed) == 0) {
-            $dirty |= composerImpl.h(function2) ? 131072 : 65536;
+            $dirty |= composerImpl.changedInstance(function2) ? 131072 : 65536;
         }
         if ((0x180000 & $changed) == 0) {
-            $dirty |= composerImpl.h(function22) ? 1048576 : 524288;
+            $dirty |= composerImpl.changedInstance(function22) ? 1048576 : 524288;
         }
         if (($changed & 0xc00000) == 0) {
-            $dirty |= composerImpl.h(function23) ? 8388608 : 4194304;
+            $dirty |= composerImpl.changedInstance(function23) ? 8388608 : 4194304;
         }
         if ((0x6000000 & $changed) == 0) {
-            $dirty |= composerImpl.f(modifier) ? 67108864 : 33554432;
+            $dirty |= composerImpl.changed(modifier) ? 67108864 : 33554432;
         }
         int defaultIndex = 0;
         // 0x2492493 is bit 0 plus the low bit of all nine slots. 38347922 (0x2492492) is the same
         // value without bit 0.
-        if (composerImpl.T($dirty & 1, (0x2492493 & $dirty) != 38347922)) {
-            long contentColor = ((AppColors) composerImpl.j(AppThemeLocals.localColors)).background();
+        if (composerImpl.shouldExecute((0x2492493 & $dirty) != 38347922, $dirty & 1)) {
+            long contentColor = ((AppColors) composerImpl.consume(AppThemeLocals.localColors)).background();
             List simplePlans = uiState.getSimplePlans();
             List standardPlans = uiState.getStandardPlans();
             PlanType defaultPlanType = PlanType.SIMPLE;
@@ -209,68 +212,68 @@ public abstract class PaymentPlanComposables {
             // If no section has the SIMPLE type, the start index falls back to defaultIndex, which
             // is 0.
             int startIndex = idx != null ? idx.intValue() : defaultIndex;
-            Object rememberedSelection = composerImpl.O();
+            Object rememberedSelection = composerImpl.rememberedValue();
             s8 empty = hj3.a;
             // Built only while the slot holds the empty marker hj3.a, with no key. Because of
             // this, startIndex and section from later uiState values never replace this
             // PlanSelectionState.
             if (rememberedSelection == empty) {
                 rememberedSelection = new PlanSelectionState(startIndex, section);
-                composerImpl.m0(rememberedSelection);
+                composerImpl.updateRememberedValue(rememberedSelection);
             }
             PlanSelectionState planSelectionState = (PlanSelectionState) rememberedSelection;
-            Context context = (Context) composerImpl.j(xo.b);
+            Context context = (Context) composerImpl.consume(xo.b);
             // The width has a floor of 64, which keeps scrollMax at 0 or above. For example,
             // screenWidth 360 gives planWidth 360 and scrollMax 296, while screenWidth 40 gives
             // planWidth 64 and scrollMax 0.
             float planWidth = Math.max(64.0F, screenWidth);
             hii scrollState = vo.y(composerImpl);
             float scrollMax = planWidth - 64.0F;
-            Object rememberedVisible = composerImpl.O();
+            Object rememberedVisible = composerImpl.rememberedValue();
             if (rememberedVisible == empty) {
                 rememberedVisible = androidx.compose.runtime.e.k(Boolean.FALSE);
-                composerImpl.m0(rememberedVisible);
+                composerImpl.updateRememberedValue(rememberedVisible);
             }
             nue bottomButtonVisible = (nue) rememberedVisible;
-            Object rememberedInteracted = composerImpl.O();
+            Object rememberedInteracted = composerImpl.rememberedValue();
             if (rememberedInteracted == empty) {
                 rememberedInteracted = androidx.compose.runtime.e.k(Boolean.FALSE);
-                composerImpl.m0(rememberedInteracted);
+                composerImpl.updateRememberedValue(rememberedInteracted);
             }
             nue scrollInteracted = (nue) rememberedInteracted;
-            Object rememberedProduct = composerImpl.O();
+            Object rememberedProduct = composerImpl.rememberedValue();
             // Seeded once with the product selected at first composition, under the same
             // empty-marker rule.
             if (rememberedProduct == empty) {
                 rememberedProduct = androidx.compose.runtime.e.k(planSelectionState.getSelectedProduct());
-                composerImpl.m0(rememberedProduct);
+                composerImpl.updateRememberedValue(rememberedProduct);
             }
             nue selectedProductState = (nue) rememberedProduct;
             // Both scroll effects are rebuilt only when scrollState is a different instance. They
             // share the scrollInteracted holder, and BottomButtonVisibility also writes to
             // bottomButtonVisible.
-            boolean z = composerImpl.f(scrollState);
-            Object scrollEffect = composerImpl.O();
+            boolean z = composerImpl.changed(scrollState);
+            Object scrollEffect = composerImpl.rememberedValue();
             if (z || scrollEffect == empty) {
                 scrollEffect = new ScrollInteractionEffect(scrollState, scrollInteracted, null);
-                composerImpl.m0(scrollEffect);
+                composerImpl.updateRememberedValue(scrollEffect);
             }
             dq3.y(composerImpl, scrollState, (Function2) scrollEffect);
-            boolean z2 = composerImpl.f(scrollState);
-            Object visibilityEffect = composerImpl.O();
+            boolean z2 = composerImpl.changed(scrollState);
+            Object visibilityEffect = composerImpl.rememberedValue();
             if (z2 || visibilityEffect == empty) {
                 visibilityEffect = new BottomButtonVisibility(scrollState, bottomButtonVisible, scrollInteracted, null);
-                composerImpl.m0(visibilityEffect);
+                composerImpl.updateRememberedValue(visibilityEffect);
             }
             dq3.y(composerImpl, scrollState, (Function2) visibilityEffect);
             MembershipProductUiModel selectedProduct = planSelectionState.getSelectedProduct();
             // Rebuilt for a new planSelectionState. The key passed to dq3.y is the selected
             // product, so selecting a different product gives a new key.
-            boolean z3 = composerImpl.f(planSelectionState);
-            Object itemEffect = composerImpl.O();
+            boolean z3 = composerImpl.changed(planSelectionState);
+            Object itemEffect = composerImpl.rememberedValue();
             if (z3 || itemEffect == empty) {
                 itemEffect = new ItemVisibilityEffect(planSelectionState, selectedProductState, bottomButtonVisible, null);
-                composerImpl.m0(itemEffect);
+                composerImpl.updateRememberedValue(itemEffect);
             }
             dq3.y(composerImpl, selectedProduct, (Function2) itemEffect);
             // $dirty >> 24 & 0xe moves modifier from slot 8 (bits 25-27) to slot 0 of gnk.a.
@@ -280,32 +283,32 @@ public abstract class PaymentPlanComposables {
                     planSelectionState, function2, context, bottomButtonVisible, planHeight, function23, function22,
                     contentColor), composerImpl), composerImpl, $dirty >> 24 & 0xe | 0xc00000, 122);
         } else {
-            composerImpl.W();
+            composerImpl.skipToGroupEnd();
         }
-        egh scope = composerImpl.t();
+        egh scope = composerImpl.endRestartGroup();
         if (scope != null) {
             scope.d = new PlanSectionLambda(uiState, changeIncomeUiState, screenWidth, planHeight, function1, function2,
                     function22, function23, modifier, $changed);
         }
     }
 
-    public static final void MembershipPopupHost(MembershipPopupData data, ole modifier, Function1 function1, jj3 composer,
+    public static final void MembershipPopupHost(MembershipPopupData data, Modifier modifier, Function1 function1, Composer composer,
             int $changed) {
-        sc9 composerImpl = (sc9) composer;
-        composerImpl.e0(-1791097129);
+        ComposerImpl composerImpl = (ComposerImpl) composer;
+        composerImpl.startRestartGroup(-1791097129);
         // Slot 1 (modifier) is fixed at 0x30 rather than compared.
-        int $dirty = (($changed & 6) == 0 ? (composerImpl.f(data) ? 4 : 2) | $changed : $changed) | 0x30;
+        int $dirty = (($changed & 6) == 0 ? (composerImpl.changed(data) ? 4 : 2) | $changed : $changed) | 0x30;
         if (($changed & 0x180) == 0) {
-            $dirty |= composerImpl.h(function1) ? 256 : 128;
+            $dirty |= composerImpl.changedInstance(function1) ? 256 : 128;
         }
         boolean unchanged = false;
-        ole resultModifier;
-        if (composerImpl.T($dirty & 1, ($dirty & 0x93) != 146)) {
+        Modifier resultModifier;
+        if (composerImpl.shouldExecute(($dirty & 0x93) != 146, $dirty & 1)) {
             // Null data ends the call before any state, coroutine scope or dialog is created. A
             // lambda carrying data, function1 and $changed is still set on the scope when one
             // exists.
             if (data == null) {
-                egh scope = composerImpl.t();
+                egh scope = composerImpl.endRestartGroup();
                 if (scope != null) {
                     scope.d = new ScopeUpdateRecomposer(data, function1, $changed);
                     return;
@@ -315,27 +318,27 @@ public abstract class PaymentPlanComposables {
             nue hostState = z3o.M(composerImpl).h(composerImpl);
             xmi securePolicy = xmi.Inherit;
             j86 dialogProperties = new j86(false, false, false, false, 224);
-            Object rememberedScope = composerImpl.O();
+            Object rememberedScope = composerImpl.rememberedValue();
             s8 empty = hj3.a;
             if (rememberedScope == empty) {
                 rememberedScope = dq3.K(EmptyCoroutineContext.INSTANCE, composerImpl);
-                composerImpl.m0(rememberedScope);
+                composerImpl.updateRememberedValue(rememberedScope);
             }
             f54 composeCoroutineScope = (f54) rememberedScope;
-            Object rememberedVisible = composerImpl.O();
+            Object rememberedVisible = composerImpl.rememberedValue();
             if (rememberedVisible == empty) {
                 rememberedVisible = androidx.compose.runtime.e.k(Boolean.FALSE);
-                composerImpl.m0(rememberedVisible);
+                composerImpl.updateRememberedValue(rememberedVisible);
             }
             nue visible = (nue) rememberedVisible;
             // ($dirty & 0x380) == 256 means function1's slot reads as changed. The dismiss lambda
             // is therefore rebuilt for a new coroutine scope, a new hostState or a new function1.
-            boolean z = composerImpl.h(composeCoroutineScope) | composerImpl.f(hostState)
+            boolean z = composerImpl.changedInstance(composeCoroutineScope) | composerImpl.changed(hostState)
                     | (($dirty & 0x380) == 256 ? true : unchanged);
-            Object rememberedDismiss = composerImpl.O();
+            Object rememberedDismiss = composerImpl.rememberedValue();
             if (z || rememberedDismiss == empty) {
                 IndexedLambda indexedLambda = new IndexedLambda(composeCoroutineScope, visible, function1, hostState, 19);
-                composerImpl.m0(indexedLambda);
+                composerImpl.updateRememberedValue(indexedLambda);
                 rememberedDismiss = indexedLambda;
             }
             Function1 onDismiss = (Function1) rememberedDismiss;
@@ -343,20 +346,20 @@ public abstract class PaymentPlanComposables {
             float maxHorizontalMargin = cw1.h(ize.p(composerImpl).f, composerImpl).d();
             float maxVerticalMargin = cw1.h(ize.p(composerImpl).e_2, composerImpl).a();
             Unit value = Unit.INSTANCE;
-            Object rememberedAwaiter = composerImpl.O();
+            Object rememberedAwaiter = composerImpl.rememberedValue();
             if (rememberedAwaiter == empty) {
                 rememberedAwaiter = new TriggerAnimationAwaiter(visible, null);
-                composerImpl.m0(rememberedAwaiter);
+                composerImpl.updateRememberedValue(rememberedAwaiter);
             }
             // The key is Unit.INSTANCE, a constant, so it never differs between calls.
             dq3.y(composerImpl, value, (Function2) rememberedAwaiter);
-            boolean f = composerImpl.f(onDismiss);
-            Object rememberedClick = composerImpl.O();
+            boolean f = composerImpl.changed(onDismiss);
+            Object rememberedClick = composerImpl.rememberedValue();
             // The click lambda only wraps onDismiss, so it is rebuilt whenever onDismiss is a
             // different instance.
             if (f || rememberedClick == empty) {
                 rememberedClick = new ClickEventLambda(1, onDismiss);
-                composerImpl.m0(rememberedClick);
+                composerImpl.updateRememberedValue(rememberedClick);
             }
             // 432 (0x1b0) sets fixed bits in slots 1 and 2 for dialogProperties and the content
             // lambda.
@@ -365,10 +368,10 @@ public abstract class PaymentPlanComposables {
                     composerImpl), composerImpl, 432, 0);
             resultModifier = lle.a;
         } else {
-            composerImpl.W();
+            composerImpl.skipToGroupEnd();
             resultModifier = modifier;
         }
-        egh scope = composerImpl.t();
+        egh scope = composerImpl.endRestartGroup();
         if (scope != null) {
             scope.d = new ComposableInvoker3($changed, 3, data, resultModifier, function1);
         }
@@ -379,33 +382,33 @@ public abstract class PaymentPlanComposables {
      * cleared below with ~0x380000.
      */
     public static final void PlanSelectionScreen(MembershipPopupData data, Function1 function1, ChangeIncomeUiState changeInfo,
-            ole modifier, float screenWidth, float planHeight, UserProfileViewModel viewModel, jj3 composer, int $changed) {
-        sc9 composerImpl = (sc9) composer;
-        composerImpl.e0(-2085968865);
-        int $dirty = $changed | (composerImpl.f(data) ? 4 : 2) | (composerImpl.h(function1) ? 32 : 16)
-                | (composerImpl.f(changeInfo) ? 256 : 128) | (composerImpl.f(modifier) ? 2048 : 1024)
-                | (composerImpl.c(screenWidth) ? 16384 : 8192) | (composerImpl.c(planHeight) ? 131072 : 65536) | 0x80000;
+            Modifier modifier, float screenWidth, float planHeight, UserProfileViewModel viewModel, Composer composer, int $changed) {
+        ComposerImpl composerImpl = (ComposerImpl) composer;
+        composerImpl.startRestartGroup(-2085968865);
+        int $dirty = $changed | (composerImpl.changed(data) ? 4 : 2) | (composerImpl.changedInstance(function1) ? 32 : 16)
+                | (composerImpl.changed(changeInfo) ? 256 : 128) | (composerImpl.changed(modifier) ? 2048 : 1024)
+                | (composerImpl.changed(screenWidth) ? 16384 : 8192) | (composerImpl.changed(planHeight) ? 131072 : 65536) | 0x80000;
         UserProfileViewModel resultViewModel;
         // 0x92493 and 599186 (0x92492) test bit 0 plus the low bit of slots 0 to 6.
-        if (composerImpl.T($dirty & 1, (0x92493 & $dirty) != 599186)) {
-            composerImpl.Y();
+        if (composerImpl.shouldExecute((0x92493 & $dirty) != 599186, $dirty & 1)) {
+            composerImpl.startDefaults();
             s8 empty = hj3.a;
             int $dirty2;
             UserProfileViewModel currentViewModel;
             // The viewModel argument is used only on this path. Otherwise the instance comes from
             // the ViewModelStoreOwner.
-            if (($changed & 1) != 0 && !composerImpl.B()) {
-                composerImpl.W();
+            if (($changed & 1) != 0 && !composerImpl.getDefaultsInvalid()) {
+                composerImpl.skipToGroupEnd();
                 $dirty2 = $dirty & ~0x380000;
                 currentViewModel = viewModel;
             } else {
                 // ($dirty & 0xe) == 4 means data reads as changed, so the extras initializer is
                 // rebuilt for new data.
                 int dataChanged = ($dirty & 0xe) == 4 ? 1 : 0;
-                Object rememberedInitializer = composerImpl.O();
+                Object rememberedInitializer = composerImpl.rememberedValue();
                 if (dataChanged != 0 || rememberedInitializer == empty) {
                     rememberedInitializer = new DispatchLambda6(data, 24);
-                    composerImpl.m0(rememberedInitializer);
+                    composerImpl.updateRememberedValue(rememberedInitializer);
                 }
                 Function1 extrasInitializer = (Function1) rememberedInitializer;
                 gbn owner = m0d.a(composerImpl);
@@ -425,40 +428,40 @@ public abstract class PaymentPlanComposables {
                         viewModelFactory, creationExtras, composerImpl);
                 $dirty2 = $dirty & ~0x380000;
             }
-            composerImpl.r();
-            Context context = (Context) composerImpl.j(xo.b);
+            composerImpl.endDefaults();
+            Context context = (Context) composerImpl.consume(xo.b);
             p6k stateHolder = g9p.m(currentViewModel.contentState, composerImpl, 8);
             Integer messageResId = ((MembershipPopupUiState) stateHolder.getValue()).getMessageResId();
             // Each effect below is keyed on one field of the current state (messageResId,
             // paymentState, dismissRequest) and fires when that field changes. Its body is rebuilt
             // when the state holder or a captured dependency changes.
-            boolean $changed2 = composerImpl.f(stateHolder) | composerImpl.h(context);
-            Object rememberedValue = composerImpl.O();
+            boolean $changed2 = composerImpl.changed(stateHolder) | composerImpl.changedInstance(context);
+            Object rememberedValue = composerImpl.rememberedValue();
             if ($changed2 || rememberedValue == empty) {
                 rememberedValue = new ToastEffect(context, stateHolder, null);
-                composerImpl.m0(rememberedValue);
+                composerImpl.updateRememberedValue(rememberedValue);
             }
             dq3.y(composerImpl, messageResId, (Function2) rememberedValue);
             PaymentState paymentState = ((MembershipPopupUiState) stateHolder.getValue()).getPaymentState();
-            boolean $changed3 = composerImpl.f(stateHolder) | composerImpl.h(currentViewModel) | composerImpl.h(context);
-            Object rememberedValue2 = composerImpl.O();
+            boolean $changed3 = composerImpl.changed(stateHolder) | composerImpl.changedInstance(currentViewModel) | composerImpl.changedInstance(context);
+            Object rememberedValue2 = composerImpl.rememberedValue();
             if ($changed3 || rememberedValue2 == empty) {
                 rememberedValue2 = new ContextActionLambda(stateHolder, currentViewModel, context, null);
-                composerImpl.m0(rememberedValue2);
+                composerImpl.updateRememberedValue(rememberedValue2);
             }
             dq3.y(composerImpl, paymentState, (Function2) rememberedValue2);
             Boolean bool = ((MembershipPopupUiState) stateHolder.getValue()).getDismissRequest();
             // ($dirty2 & 0x70) == 32 means function1 reads as changed.
-            boolean $changed4 = composerImpl.f(stateHolder) | ($dirty2 & 0x70) == 32;
-            Object rememberedValue3 = composerImpl.O();
+            boolean $changed4 = composerImpl.changed(stateHolder) | ($dirty2 & 0x70) == 32;
+            Object rememberedValue3 = composerImpl.rememberedValue();
             if ($changed4 || rememberedValue3 == empty) {
                 rememberedValue3 = new DismissIfNeededCoroutine(null, stateHolder, function1);
-                composerImpl.m0(rememberedValue3);
+                composerImpl.updateRememberedValue(rememberedValue3);
             }
             dq3.y(composerImpl, bool, (Function2) rememberedValue3);
             MembershipPopupUiState $this$PlanSelectionContent$iv = (MembershipPopupUiState) stateHolder.getValue();
-            boolean $changed5 = composerImpl.h(currentViewModel);
-            Object rememberedValue4 = composerImpl.O();
+            boolean $changed5 = composerImpl.changedInstance(currentViewModel);
+            Object rememberedValue4 = composerImpl.rememberedValue();
             if ($changed5 || rememberedValue4 == empty) {
                 // The name and signature strings describe the referenced UserProfileViewModel
                 // method and must stay in step with it. The same holds for showPlanPage and
@@ -466,20 +469,20 @@ public abstract class PaymentPlanComposables {
                 rememberedValue4 = new FunctionRefDispatcher(2, currentViewModel, UserProfileViewModel.class, "startPayment",
                         "startPayment(Landroid/content/Context;Ljp/co/lanvonix/cocotsure/shared/feature/payment/plan/core/data/MembershipProductElement;)V",
                         0, 28);
-                composerImpl.m0(rememberedValue4);
+                composerImpl.updateRememberedValue(rememberedValue4);
             }
             Function2 function22 = (Function2) (jub) rememberedValue4;
-            boolean $changed6 = composerImpl.h(currentViewModel);
-            Object rememberedValue5 = composerImpl.O();
+            boolean $changed6 = composerImpl.changedInstance(currentViewModel);
+            Object rememberedValue5 = composerImpl.rememberedValue();
             if ($changed6 || rememberedValue5 == empty) {
                 rememberedValue5 = new FunctionRefDispatcher(2, currentViewModel, UserProfileViewModel.class, "showPlanPage",
                         "showPlanPage(Landroid/content/Context;Ljp/co/lanvonix/cocotsure/data/payment/PlanType;)V",
                         0, 29);
-                composerImpl.m0(rememberedValue5);
+                composerImpl.updateRememberedValue(rememberedValue5);
             }
             Function2 function23 = (Function2) (jub) rememberedValue5;
-            boolean $changed7 = composerImpl.h(currentViewModel);
-            Object rememberedValue6 = composerImpl.O();
+            boolean $changed7 = composerImpl.changedInstance(currentViewModel);
+            Object rememberedValue6 = composerImpl.rememberedValue();
             if (!$changed7 && rememberedValue6 != empty) {
                 resultViewModel = currentViewModel;
             } else {
@@ -487,7 +490,7 @@ public abstract class PaymentPlanComposables {
                         UserProfileViewModel.class, "showGuidePage",
                         "showGuidePage(Landroid/content/Context;Ljp/co/lanvonix/cocotsure/router/web/WebViewConst;)V",
                         0, 0);
-                composerImpl.m0(rememberedValue6);
+                composerImpl.updateRememberedValue(rememberedValue6);
             }
             Function2 function24 = (Function2) (jub) rememberedValue6;
             // Flags for PlanSelectionContent, moving each slot to its new position. modifier moves
@@ -500,10 +503,10 @@ public abstract class PaymentPlanComposables {
                     $dirty2 << 15 & 0xe000000 | ($dirty2 >> 3 & 0x70 | $dirtyShifted & 0x380 | $dirtyShifted & 0x1c00
                     | $dirty2 << 9 & 0xe000));
         } else {
-            composerImpl.W();
+            composerImpl.skipToGroupEnd();
             resultViewModel = viewModel;
         }
-        egh scope = composerImpl.t();
+        egh scope = composerImpl.endRestartGroup();
         if (scope != null) {
             // Carries resultViewModel, the instance actually used, rather than the viewModel
             // argument.
@@ -517,13 +520,13 @@ public abstract class PaymentPlanComposables {
      * use slots 1 to 3, so slot 0 and its bit 1 come only from $changed.
      */
     public static final void PlanProductCard(MembershipProductUiModel productUiModel, long backgroundColor, Function0 function0,
-            jj3 composer, int $changed) {
-        sc9 composerImpl = (sc9) composer;
-        composerImpl.e0(-1587716507);
-        ob0 applier = composerImpl.a_2;
-        int $dirty = $changed | (composerImpl.f(productUiModel) ? 32 : 16) | (composerImpl.e(backgroundColor) ? 256 : 128)
-                | (composerImpl.h(function0) ? 2048 : 1024);
-        if (composerImpl.T($dirty & 1, ($dirty & 0x493) != 1170)) {
+            Composer composer, int $changed) {
+        ComposerImpl composerImpl = (ComposerImpl) composer;
+        composerImpl.startRestartGroup(-1587716507);
+        ob0 applier = composerImpl.getApplier();
+        int $dirty = $changed | (composerImpl.changed(productUiModel) ? 32 : 16) | (composerImpl.changed(backgroundColor) ? 256 : 128)
+                | (composerImpl.changedInstance(function0) ? 2048 : 1024);
+        if (composerImpl.shouldExecute(($dirty & 0x493) != 1170, $dirty & 1)) {
             // discountedPrice and bonusPoint are dereferenced without a null check. originalPrice
             // may be null.
             boolean isStandardPlan$iv = productUiModel.isStandardPlan;
@@ -532,22 +535,22 @@ public abstract class PaymentPlanComposables {
             Price price2 = productUiModel.originalPrice;
             long priceForeground;
             if (isStandardPlan$iv) {
-                composerImpl.c0(-1082167051);
-                priceForeground = ((AppColors) composerImpl.j(AppThemeLocals.localColors)).standardPlan();
+                composerImpl.startReplaceGroup(-1082167051);
+                priceForeground = ((AppColors) composerImpl.consume(AppThemeLocals.localColors)).standardPlan();
             } else {
-                composerImpl.c0(-1082165741);
-                priceForeground = ((AppColors) composerImpl.j(AppThemeLocals.localColors)).simplePlan();
+                composerImpl.startReplaceGroup(-1082165741);
+                priceForeground = ((AppColors) composerImpl.consume(AppThemeLocals.localColors)).simplePlan();
             }
-            composerImpl.q(false);
+            composerImpl.endReplaceGroup();
             lle baseModifier = lle.a;
-            ole cardModifier = fn5.F(y3p.e(jvm.n(iqj.d(iqj.o(fn5.D(baseModifier, 30.0F, 0.0F, 2), 0.0F, 330.0F, 1),
+            Modifier cardModifier = fn5.F(y3p.e(jvm.n(iqj.d(iqj.o(fn5.D(baseModifier, 30.0F, 0.0F, 2), 0.0F, 330.0F, 1),
                     1.0F), g7i.b(16.0F)), n33.d, y3p.d), 0.0F, 8.0F, 0.0F, 24.0F, 5);
             ad1 horizontalAlignment = wq9.o;
-            ole layout1 = cardModifier.v(new f0a(horizontalAlignment));
+            Modifier layout1 = cardModifier.v(new f0a(horizontalAlignment));
             k43 columnMeasurePolicy = j43.a(cd0.c, horizontalAlignment, composerImpl, 48);
-            int compositeKeyHash = Long.hashCode(composerImpl.T);
-            g7g compositeKey = composerImpl.l();
-            ole materialized = fn5.z(composerImpl, layout1);
+            int compositeKeyHash = Long.hashCode(composerImpl.getCompositeKeyHashCode());
+            g7g compositeKey = composerImpl.getCurrentCompositionLocalMap();
+            Modifier materialized = fn5.z(composerImpl, layout1);
             wi3.T.getClass();
             pk3 factory = vi3.b;
             String originalText = null;
@@ -555,11 +558,11 @@ public abstract class PaymentPlanComposables {
                 uf4.z();
                 throw null;
             }
-            composerImpl.g0();
-            if (composerImpl.S) {
-                composerImpl.k(factory);
+            composerImpl.startReusableNode();
+            if (composerImpl.getInserting()) {
+                composerImpl.createNode(factory);
             } else {
-                composerImpl.p0();
+                composerImpl.useNode();
             }
             kw setMeasurePolicy = vi3.f;
             lrf.i(composerImpl, columnMeasurePolicy, setMeasurePolicy);
@@ -572,20 +575,20 @@ public abstract class PaymentPlanComposables {
             lrf.h(composerImpl, applyCompositeKeyHash);
             kw setModifier = vi3.d;
             lrf.i(composerImpl, materialized, setModifier);
-            ole logoModifier = iqj.e(iqj.n(fn5.F(baseModifier, 0.0F, 12.0F, 0.0F, 8.0F, 5), 150.0F), 45.0F);
+            Modifier logoModifier = iqj.e(iqj.n(fn5.F(baseModifier, 0.0F, 12.0F, 0.0F, 8.0F, 5), 150.0F), 45.0F);
             eo2.H(rif.j(jp.co.lanvonix.cocotsure.resources.R.drawable.img_logo_horizontal, 0, composerImpl), null,
                     logoModifier, null, s8.d, 0.0F, null, composerImpl, 25016, 104);
             bd1 verticalAlignment = wq9.l;
             p2d startArrangement = cd0.a;
             x7i rowMeasurePolicy = v7i.a(startArrangement, verticalAlignment, composerImpl, 48);
-            int compositeKeyHash2 = Long.hashCode(composerImpl.T);
-            g7g compositeKey2 = composerImpl.l();
-            ole materialized2 = fn5.z(composerImpl, baseModifier);
-            composerImpl.g0();
-            if (composerImpl.S) {
-                composerImpl.k(factory);
+            int compositeKeyHash2 = Long.hashCode(composerImpl.getCompositeKeyHashCode());
+            g7g compositeKey2 = composerImpl.getCurrentCompositionLocalMap();
+            Modifier materialized2 = fn5.z(composerImpl, baseModifier);
+            composerImpl.startReusableNode();
+            if (composerImpl.getInserting()) {
+                composerImpl.createNode(factory);
             } else {
-                composerImpl.p0();
+                composerImpl.useNode();
             }
             lrf.i(composerImpl, rowMeasurePolicy, setMeasurePolicy);
             lrf.i(composerImpl, compositeKey2, setCompositionLocalMap);
@@ -596,14 +599,14 @@ public abstract class PaymentPlanComposables {
             // amount. For example, 3000 against 2400 shows both prices, while equal amounts show
             // only one.
             if ((price2 != null ? price2.amount : 0) > price.amount) {
-                composerImpl.c0(-345910208);
+                composerImpl.startReplaceGroup(-345910208);
                 if (price2 != null) {
                     originalText = price2.text;
                 }
                 // A null original price text is drawn as an empty string.
                 String text = originalText == null ? "" : originalText;
                 a8k colorsLocal = AppThemeLocals.localColors;
-                long originalColor = ((AppColors) composerImpl.j(colorsLocal)).mutedText();
+                long originalColor = ((AppColors) composerImpl.consume(colorsLocal)).mutedText();
                 lnl priceStyle = AppTypography.price;
                 nfl decoration = nfl.d;
                 lnl eof = lnl.b(priceStyle, 0L, 0L, null, null, 0L, decoration, null, 0L, null, null, 16773119);
@@ -611,7 +614,7 @@ public abstract class PaymentPlanComposables {
                 gml.b(text, new ion(baseline), originalColor, 0L, null, 0L, null, null, 0L, 0, false, 0, 0, null, eof,
                         composerImpl, 0, 0, 131064);
                 String monthlyMessageStyle2 = wmf.l(R.string.shared_payment_plan_label_every_month_text, composerImpl);
-                long monthlyColor = ((AppColors) composerImpl.j(colorsLocal)).mutedText();
+                long monthlyColor = ((AppColors) composerImpl.consume(colorsLocal)).mutedText();
                 lnl monthlyStyle = lnl.b(AppTypography.priceUnit, 0L, 0L, null, null, 0L, decoration, null, 0L, null,
                         null, 16773119);
                 gml.b(monthlyMessageStyle2, new ion(baseline), monthlyColor, 0L, null, 0L, null, null, 0L, 0, false, 0, 0,
@@ -619,13 +622,13 @@ public abstract class PaymentPlanComposables {
                 xum.c(composerImpl, iqj.n(baseModifier, 4.0F));
                 mja arrowIcon = elf.C(jp.co.lanvonix.cocotsure.resources.R.drawable.ic_arrow_carrot_right,
                         composerImpl);
-                long value$iv = ((AppColors) composerImpl.j(colorsLocal)).mutedText();
+                long value$iv = ((AppColors) composerImpl.consume(colorsLocal)).mutedText();
                 bi1 colorFilter = new bi1(value$iv, 5);
                 eo2.G(arrowIcon, null, iqj.i(baseModifier, 16.0F), colorFilter, composerImpl, 432, 56);
                 cr3.v(baseModifier, 4.0F, composerImpl, false);
             } else {
-                composerImpl.c0(-344934793);
-                composerImpl.q(false);
+                composerImpl.startReplaceGroup(-344934793);
+                composerImpl.endReplaceGroup();
             }
             String str = price.text;
             lnl priceStyle = AppTypography.price;
@@ -636,26 +639,26 @@ public abstract class PaymentPlanComposables {
             lnl priceUnitStyle = AppTypography.priceUnit;
             gml.b(monthlyText, new ion(baseline), priceForeground, 0L, null, 0L, null, null, 0L, 0, false, 0, 0, null,
                     priceUnitStyle, composerImpl, 0, 0, 131064);
-            composerImpl.q(true);
+            composerImpl.endNode();
             // A bonus of 0 or less leaves out the campaign row.
             if (num.intValue() > 0) {
                 wkf.C(composerImpl, -420951144, baseModifier, 12.0F, composerImpl);
                 x7i campaignRowPolicy = v7i.a(startArrangement, wq9.k, composerImpl, 0);
-                int compositeKeyHash3 = Long.hashCode(composerImpl.T);
-                g7g compositionLocalMap2 = composerImpl.l();
-                ole materialized3 = fn5.z(composerImpl, baseModifier);
-                composerImpl.g0();
-                if (composerImpl.S) {
-                    composerImpl.k(factory);
+                int compositeKeyHash3 = Long.hashCode(composerImpl.getCompositeKeyHashCode());
+                g7g compositionLocalMap2 = composerImpl.getCurrentCompositionLocalMap();
+                Modifier materialized3 = fn5.z(composerImpl, baseModifier);
+                composerImpl.startReusableNode();
+                if (composerImpl.getInserting()) {
+                    composerImpl.createNode(factory);
                 } else {
-                    composerImpl.p0();
+                    composerImpl.useNode();
                 }
                 lrf.i(composerImpl, campaignRowPolicy, setMeasurePolicy);
                 lrf.i(composerImpl, compositionLocalMap2, setCompositionLocalMap);
                 cr3.t(compositeKeyHash3, composerImpl, setCompositeKeyHash, composerImpl, applyCompositeKeyHash);
                 lrf.i(composerImpl, materialized3, setModifier);
                 String campaignText = wmf.l(R.string.shared_payment_plan_campaign_point_text, composerImpl);
-                long campaignColor = ((AppColors) composerImpl.j(AppThemeLocals.localColors)).primaryText();
+                long campaignColor = ((AppColors) composerImpl.consume(AppThemeLocals.localColors)).primaryText();
                 lnl campaignStyle = AppTypography.campaignLabel;
                 gml.b(campaignText, new ion(baseline), campaignColor, 0L, null, 0L, null, null, 0L, 0, false, 0, 0, null,
                         campaignStyle, composerImpl, 0, 0, 131064);
@@ -665,41 +668,41 @@ public abstract class PaymentPlanComposables {
                 lnl bonusStyle = AppTypography.caption;
                 gml.b(bonusText, new ion(baseline), bonusColor, 0L, null, 0L, null, null, 0L, 0, false, 0, 0, null,
                         bonusStyle, composerImpl, 0, 0, 131064);
-                composerImpl.q(true);
-                composerImpl.q(false);
+                composerImpl.endNode();
+                composerImpl.endReplaceGroup();
             } else {
-                composerImpl.c0(-420310157);
-                composerImpl.q(false);
+                composerImpl.startReplaceGroup(-420310157);
+                composerImpl.endReplaceGroup();
             }
             xum.c(composerImpl, iqj.e(baseModifier, 12.0F));
-            ole buttonModifier = iqj.d(fn5.D(baseModifier, 20.0F, 0.0F, 2), 1.0F);
+            Modifier buttonModifier = iqj.d(fn5.D(baseModifier, 20.0F, 0.0F, 2), 1.0F);
             a8k colorsLocal = AppThemeLocals.localColors;
-            ((AppColors) composerImpl.j(colorsLocal)).primary();
-            long contentColor = ((AppColors) composerImpl.j(colorsLocal)).secondaryText();
-            long disabledBackground = ((AppColors) composerImpl.j(colorsLocal)).disabledBackground();
-            long disabledContent = ((AppColors) composerImpl.j(colorsLocal)).disabledContent();
+            ((AppColors) composerImpl.consume(colorsLocal)).primary();
+            long contentColor = ((AppColors) composerImpl.consume(colorsLocal)).secondaryText();
+            long disabledBackground = ((AppColors) composerImpl.consume(colorsLocal)).disabledBackground();
+            long disabledContent = ((AppColors) composerImpl.consume(colorsLocal)).disabledContent();
             // $dirty >> 9 & 0xe moves function0 from slot 3 to slot 0 of the button call.
             AppButtons.button($dirty >> 9 & 0xe | 0x6000030, 240, composerImpl, buttonModifier,
                     new AppButtonColors(backgroundColor, contentColor, disabledBackground, disabledContent),
                     new AppButtonStyle(44.0F, 48.0F, new cvf(16.0F, 4.0F, 16.0F, 4.0F), 8.0F, priceUnitStyle, 18.0F, null),
                     function0, null, eo2.m0(792200832, true, new ComposeArgsLambda(productUiModel, 0), composerImpl), false,
                     false);
-            composerImpl.q(true);
+            composerImpl.endNode();
         } else {
-            composerImpl.W();
+            composerImpl.skipToGroupEnd();
         }
-        egh scope = composerImpl.t();
+        egh scope = composerImpl.endRestartGroup();
         if (scope != null) {
             scope.d = new PlanProductCardRestart(productUiModel, backgroundColor, function0, $changed);
         }
     }
 
-    public static final void SimplePlanFeatures(int $changed, jj3 composer) {
-        sc9 composerImpl = (sc9) composer;
-        composerImpl.e0(-1067946928);
+    public static final void SimplePlanFeatures(int $changed, Composer composer) {
+        ComposerImpl composerImpl = (ComposerImpl) composer;
+        composerImpl.startRestartGroup(-1067946928);
         // With no parameters, bit 0 of $changed is the only input to the T call.
         int forceFlag = $changed & 1;
-        if (composerImpl.T(forceFlag, forceFlag != 0)) {
+        if (composerImpl.shouldExecute(forceFlag != 0, forceFlag)) {
             String title = wmf.l(R.string.shared_payment_simple_feature, composerImpl);
             lnl headingStyle = AppTypography.heading;
             gml.b(title, null, AppTheme.colors(composerImpl).simplePlan(), 0L, null, 0L, null, null, 0L, 0, false, 0, 0,
@@ -736,15 +739,15 @@ public abstract class PaymentPlanComposables {
             xum.c(composerImpl, iqj.e(baseModifier, 4.0F));
             // The leading 32 equals PlanFeatureRow's 24 icon plus its 8 spacer, so the description
             // lines up under the row's label. Each description below uses the same offset.
-            ole layout = fn5.F(baseModifier, 32.0F, 0.0F, 0.0F, 0.0F, 14);
+            Modifier layout = fn5.F(baseModifier, 32.0F, 0.0F, 0.0F, 0.0F, 14);
             String description = wmf.l(R.string.shared_payment_simple_super_like_description, composerImpl);
             lnl descriptionStyle = AppTypography.description;
             gml.b(description, layout, AppTheme.colors(composerImpl).tertiaryText(), 0L, null, 0L, null, null, 0L, 0, false,
                     0, 0, null, descriptionStyle, composerImpl, 48, 0, 131064);
         } else {
-            composerImpl.W();
+            composerImpl.skipToGroupEnd();
         }
-        egh scope = composerImpl.t();
+        egh scope = composerImpl.endRestartGroup();
         if (scope != null) {
             scope.d = new ComposeSupport2Lambda($changed, 1);
         }
@@ -753,11 +756,11 @@ public abstract class PaymentPlanComposables {
     /**
      * Same shape as SimplePlanFeatures, with standardPlan colors and more rows.
      */
-    public static final void StandardPlanFeatures(int $changed, jj3 composer) {
-        sc9 composerImpl = (sc9) composer;
-        composerImpl.e0(814367397);
+    public static final void StandardPlanFeatures(int $changed, Composer composer) {
+        ComposerImpl composerImpl = (ComposerImpl) composer;
+        composerImpl.startRestartGroup(814367397);
         int forceFlag = $changed & 1;
-        if (composerImpl.T(forceFlag, forceFlag != 0)) {
+        if (composerImpl.shouldExecute(forceFlag != 0, forceFlag)) {
             String title = wmf.l(R.string.shared_payment_standard_feature, composerImpl);
             lnl headingStyle = AppTypography.heading;
             gml.b(title, null, AppTheme.colors(composerImpl).standardPlan(), 0L, null, 0L, null, null, 0L, 0, false, 0, 0,
@@ -795,7 +798,7 @@ public abstract class PaymentPlanComposables {
                     composerImpl), AppTheme.colors(composerImpl).standardPlan(),
                     R.string.shared_payment_standard_super_like_message, 0L, composerImpl, 0);
             xum.c(composerImpl, iqj.e(baseModifier, 4.0F));
-            ole layout = fn5.F(baseModifier, 32.0F, 0.0F, 0.0F, 0.0F, 14);
+            Modifier layout = fn5.F(baseModifier, 32.0F, 0.0F, 0.0F, 0.0F, 14);
             String description = wmf.l(R.string.shared_payment_standard_super_like_message_description, composerImpl);
             lnl descriptionStyle = AppTypography.description;
             gml.b(description, layout, AppTheme.colors(composerImpl).tertiaryText(), 0L, null, 0L, null, null, 0L, 0, false,
@@ -805,7 +808,7 @@ public abstract class PaymentPlanComposables {
                     AppTheme.colors(composerImpl).standardPlan(), R.string.shared_payment_standard_boost, 0L, composerImpl,
                     0);
             xum.c(composerImpl, iqj.e(baseModifier, 4.0F));
-            ole layout2 = fn5.F(baseModifier, 32.0F, 0.0F, 0.0F, 0.0F, 14);
+            Modifier layout2 = fn5.F(baseModifier, 32.0F, 0.0F, 0.0F, 0.0F, 14);
             gml.b(wmf.l(R.string.shared_payment_standard_boost_description, composerImpl), layout2,
                     AppTheme.colors(composerImpl).tertiaryText(), 0L, null, 0L, null, null, 0L, 0, false, 0, 0, null,
                     descriptionStyle, composerImpl, 48, 0, 131064);
@@ -818,7 +821,7 @@ public abstract class PaymentPlanComposables {
                     AppTheme.colors(composerImpl).standardPlan(), R.string.shared_payment_standard_private_mode, 0L,
                     composerImpl, 0);
             xum.c(composerImpl, iqj.e(baseModifier, 4.0F));
-            ole layout3 = fn5.F(baseModifier, 32.0F, 0.0F, 0.0F, 0.0F, 14);
+            Modifier layout3 = fn5.F(baseModifier, 32.0F, 0.0F, 0.0F, 0.0F, 14);
             gml.b(wmf.l(R.string.shared_payment_standard_private_mode_description, composerImpl), layout3,
                     AppTheme.colors(composerImpl).tertiaryText(), 0L, null, 0L, null, null, 0L, 0, false, 0, 0, null,
                     descriptionStyle, composerImpl, 48, 0, 131064);
@@ -835,12 +838,12 @@ public abstract class PaymentPlanComposables {
                     AppTheme.colors(composerImpl).standardPlan(), R.string.shared_payment_standard_super_like, 0L,
                     composerImpl, 0);
             xum.c(composerImpl, iqj.e(baseModifier, 4.0F));
-            ole layout4 = fn5.F(baseModifier, 32.0F, 0.0F, 0.0F, 0.0F, 14);
+            Modifier layout4 = fn5.F(baseModifier, 32.0F, 0.0F, 0.0F, 0.0F, 14);
             gml.b(wmf.l(R.string.shared_payment_standard_super_like_description1, composerImpl), layout4,
                     AppTheme.colors(composerImpl).tertiaryText(), 0L, null, 0L, null, null, 0L, 0, false, 0, 0, null,
                     descriptionStyle, composerImpl, 48, 0, 131064);
             xum.c(composerImpl, iqj.e(baseModifier, 4.0F));
-            ole layout5 = fn5.F(baseModifier, 32.0F, 0.0F, 0.0F, 0.0F, 14);
+            Modifier layout5 = fn5.F(baseModifier, 32.0F, 0.0F, 0.0F, 0.0F, 14);
             gml.b(wmf.l(R.string.shared_payment_standard_super_like_description2, composerImpl), layout5,
                     AppTheme.colors(composerImpl).standardPlan(), 0L, null, 0L, null, null, 0L, 0, false, 0, 0, null,
                     descriptionStyle, composerImpl, 48, 0, 131064);
@@ -849,12 +852,12 @@ public abstract class PaymentPlanComposables {
                     AppTheme.colors(composerImpl).standardPlan(), R.string.shared_payment_standard_filter, 0L, composerImpl,
                     0);
             xum.c(composerImpl, iqj.e(baseModifier, 4.0F));
-            ole layout6 = fn5.F(baseModifier, 32.0F, 0.0F, 0.0F, 0.0F, 14);
+            Modifier layout6 = fn5.F(baseModifier, 32.0F, 0.0F, 0.0F, 0.0F, 14);
             gml.b(wmf.l(R.string.shared_payment_standard_filter_description1, composerImpl), layout6,
                     AppTheme.colors(composerImpl).tertiaryText(), 0L, null, 0L, null, null, 0L, 0, false, 0, 0, null,
                     descriptionStyle, composerImpl, 48, 0, 131064);
             xum.c(composerImpl, iqj.e(baseModifier, 4.0F));
-            ole layout7 = fn5.F(baseModifier, 32.0F, 0.0F, 0.0F, 0.0F, 14);
+            Modifier layout7 = fn5.F(baseModifier, 32.0F, 0.0F, 0.0F, 0.0F, 14);
             gml.b(wmf.l(R.string.shared_payment_standard_filter_description2, composerImpl), layout7,
                     AppTheme.colors(composerImpl).standardPlan(), 0L, null, 0L, null, null, 0L, 0, false, 0, 0, null,
                     descriptionStyle, composerImpl, 48, 0, 131064);
@@ -862,9 +865,9 @@ public abstract class PaymentPlanComposables {
             PlanFeatureRow(elf.C(jp.co.lanvonix.cocotsure.resources.R.drawable.ic_dating_24, composerImpl),
                     AppTheme.colors(composerImpl).standardPlan(), R.string.shared_payment_plan_date, 0L, composerImpl, 0);
         } else {
-            composerImpl.W();
+            composerImpl.skipToGroupEnd();
         }
-        egh scope = composerImpl.t();
+        egh scope = composerImpl.endRestartGroup();
         if (scope != null) {
             scope.d = new ComposeSupport2Lambda($changed, 2);
         }

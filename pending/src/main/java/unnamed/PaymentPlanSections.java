@@ -1,5 +1,8 @@
 package unnamed;
 
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.ComposerImpl;
+import androidx.compose.ui.Modifier;
 import java.util.ArrayList;
 import java.util.Iterator;
 import java.util.List;
@@ -24,8 +27,8 @@ public abstract class PaymentPlanSections {
         // Each argument has a 3-bit slot in the dirty mask: 4 means changed and 2 means unchanged.
         // Bit 0 is the force flag. The body is skipped only when the slot reads 2 and bit 0 is
         // clear.
-        int dirty = (impl.changedBoolean(withSection) ? 4 : 2) | changed;
-        if (impl.shouldExecute(dirty & 1, (dirty & 3) != 2)) {
+        int dirty = (impl.changed(withSection) ? 4 : 2) | changed;
+        if (impl.shouldExecute((dirty & 3) != 2, dirty & 1)) {
             // With a section the bonus text uses the sectioned string. Callers pass true only when
             // the campaign is shown, which keeps the two strings apart.
             String text = StringResources_androidKt.stringResource(withSection
@@ -51,7 +54,7 @@ public abstract class PaymentPlanSections {
     public static final void diffDisplayDescription(int changed, Composer composer) {
         ComposerImpl impl = (ComposerImpl) composer;
         impl.startRestartGroup(1473943513);
-        if (impl.shouldExecute(changed & 1, changed != 0)) {
+        if (impl.shouldExecute(changed != 0, changed & 1)) {
             String text = StringResources_androidKt.stringResource(R.string.shared_payment_plan_diff_display_description, impl);
             long color = ((ColorScheme) impl.consume(CompositionLocalsKt.localColorScheme)).descriptionColor();
             TextStyle style = Typography.descriptionStyle;
@@ -71,7 +74,7 @@ public abstract class PaymentPlanSections {
         impl.startRestartGroup(-532033552);
         // The modifier is never checked here, so its slot must come from the caller. The card
         // passes 6, which marks a modifier that does not change, so the body may skip.
-        if (impl.shouldExecute(changed & 1, (changed & 3) != 2)) {
+        if (impl.shouldExecute((changed & 3) != 2, changed & 1)) {
             String text = StringResources_androidKt.stringResource(R.string.shared_payment_plan_discount_description, impl);
             long color = ((ColorScheme) impl.consume(CompositionLocalsKt.localColorScheme)).descriptionColor();
             TextStyle style = Typography.descriptionStyle;
@@ -101,24 +104,24 @@ public abstract class PaymentPlanSections {
         Modifier usedModifier;
         // 0x2493 keeps bit 0 and the low bit of each of the five slots. 9362 is every slot reading
         // "unchanged" with no force.
-        if (impl.shouldExecute(dirty & 1, (dirty & 0x2493) != 9362)) {
+        if (impl.shouldExecute((dirty & 0x2493) != 9362, dirty & 1)) {
             ColumnMeasurePolicy measurePolicy = ColumnKt.columnMeasurePolicy(Arrangement.top, Alignment.start, impl, 0);
-            int keyHash = Long.hashCode(impl.compoundKeyHash);
-            CompositionLocalMap localMap = impl.currentLocalMap();
+            int keyHash = Long.hashCode(impl.getCompoundKeyHash());
+            CompositionLocalMap localMap = impl.getCurrentCompositionLocalMap();
             EmptyModifier base = EmptyModifier.INSTANCE;
             Modifier materialized = PaddingKt.materializeModifier(impl, base);
             ComposeUiNode.Companion.getClass();
             NodeFactory factory = NodeUpdaters.constructor;
             // Nodes can only be created with an applier, so a missing one ends composition with an
             // exception.
-            if (impl.applier == null) {
+            if (impl.getApplier() == null) {
                 ComposablesKt.invalidApplier();
                 throw null;
             }
             // On first composition a node is created; on later passes the existing one is reused.
             // The setters below then write only values that differ.
             impl.startReusableNode();
-            if (impl.inserting) {
+            if (impl.getInserting()) {
                 impl.createNode(factory);
             } else {
                 impl.useNode();
@@ -215,11 +218,11 @@ public abstract class PaymentPlanSections {
         impl.startRestartGroup(1042053230);
         int dirty = changed | (impl.changed(selection) ? 4 : 2) | (impl.changed(state) ? 32 : 16)
                 | (impl.changed(pageName) ? 256 : 128) | (impl.changedInstance(onClick) ? 2048 : 1024)
-                | (impl.changed(campaignInfo) ? 16384 : 8192) | (impl.changedBoolean(hasSale) ? 131072 : 65536) | 0x180000;
+                | (impl.changed(campaignInfo) ? 16384 : 8192) | (impl.changed(hasSale) ? 131072 : 65536) | 0x180000;
         Modifier usedModifier;
         // 0x92493 covers bit 0 and the low bits of seven slots. 0x180000 pins the modifier slot as
         // unchanged, just as in the card.
-        if (impl.shouldExecute(dirty & 1, (0x92493 & dirty) != 599186)) {
+        if (impl.shouldExecute((0x92493 & dirty) != 599186, dirty & 1)) {
             impl.startReplaceGroup(685782527);
             // The upper 32 bits of the packed container size hold the window width in pixels. The
             // width is then converted to dp with the current density.
@@ -292,12 +295,12 @@ public abstract class PaymentPlanSections {
         VerticalAlignment bottom = Alignment.bottom;
         ComposerImpl impl = (ComposerImpl) composer;
         impl.startRestartGroup(1519886215);
-        Applier applier = impl.applier;
-        int dirty = changed | (impl.changedBoolean(selected) ? 4 : 2) | (impl.changed(product) ? 32 : 16)
-                | (impl.changedLong(accentColor) ? 256 : 128) | (impl.changedLong(borderColor) ? 2048 : 1024)
+        Applier applier = impl.getApplier();
+        int dirty = changed | (impl.changed(selected) ? 4 : 2) | (impl.changed(product) ? 32 : 16)
+                | (impl.changed(accentColor) ? 256 : 128) | (impl.changed(borderColor) ? 2048 : 1024)
                 | (impl.changedInstance(onSelect) ? 131072 : 65536) | (impl.changed(modifier) ? 1048576 : 524288)
-                | (impl.changed(campaignInfo) ? 8388608 : 4194304) | (impl.changedBoolean(hasSale) ? 67108864 : 33554432);
-        if (impl.shouldExecute(dirty & 1, (dirty & 0x2492493) != 38347922)) {
+                | (impl.changed(campaignInfo) ? 8388608 : 4194304) | (impl.changed(hasSale) ? 67108864 : 33554432);
+        if (impl.shouldExecute((dirty & 0x2492493) != 38347922, dirty & 1)) {
             int campaignApplied;
             // Campaign pricing applies only with campaign info and no sale anywhere in the
             // section.
@@ -368,8 +371,8 @@ public abstract class PaymentPlanSections {
                     20.0F, 0.0F, 0.0F, campaignApplied != 0 ? 16.0F : 20.0F, 6);
             BoxAlignment topStart = Alignment.topStart;
             BoxMeasurePolicy boxPolicy = BoxKt.boxMeasurePolicy(topStart, false);
-            int keyHash = Long.hashCode(impl.compoundKeyHash);
-            CompositionLocalMap localMap = impl.currentLocalMap();
+            int keyHash = Long.hashCode(impl.getCompoundKeyHash());
+            CompositionLocalMap localMap = impl.getCurrentCompositionLocalMap();
             Modifier boxModifier = PaddingKt.materializeModifier(impl, cardModifier);
             ComposeUiNode.Companion.getClass();
             NodeFactory factory = NodeUpdaters.constructor;
@@ -378,7 +381,7 @@ public abstract class PaymentPlanSections {
                 throw null;
             }
             impl.startReusableNode();
-            if (impl.inserting) {
+            if (impl.getInserting()) {
                 impl.createNode(factory);
             } else {
                 impl.useNode();
@@ -409,15 +412,15 @@ public abstract class PaymentPlanSections {
             HorizontalAlignment start = Alignment.start;
             VerticalArrangement top = Arrangement.top;
             ColumnMeasurePolicy columnPolicy = ColumnKt.columnMeasurePolicy(top, start, impl, 0);
-            int columnKeyHash = Long.hashCode(impl.compoundKeyHash);
-            CompositionLocalMap columnLocalMap = impl.currentLocalMap();
+            int columnKeyHash = Long.hashCode(impl.getCompoundKeyHash());
+            CompositionLocalMap columnLocalMap = impl.getCurrentCompositionLocalMap();
             Modifier columnModifier = PaddingKt.materializeModifier(impl, fillWidth);
             if (applier == null) {
                 ComposablesKt.invalidApplier();
                 throw null;
             }
             impl.startReusableNode();
-            if (impl.inserting) {
+            if (impl.getInserting()) {
                 impl.createNode(factory);
             } else {
                 impl.useNode();
@@ -430,15 +433,15 @@ public abstract class PaymentPlanSections {
             // recommend text appears.
             Modifier labelBoxModifier = PaddingKt.paddingDefault(SizeModifierKt.height(base, 38.0F), 0.0F, 16.0F, 0.0F, 4.0F, 5);
             BoxMeasurePolicy labelBoxPolicy = BoxKt.boxMeasurePolicy(topStart, false);
-            int labelBoxKeyHash = Long.hashCode(impl.compoundKeyHash);
-            CompositionLocalMap labelBoxLocalMap = impl.currentLocalMap();
+            int labelBoxKeyHash = Long.hashCode(impl.getCompoundKeyHash());
+            CompositionLocalMap labelBoxLocalMap = impl.getCurrentCompositionLocalMap();
             Modifier labelBoxMaterialized = PaddingKt.materializeModifier(impl, labelBoxModifier);
             if (applier == null) {
                 ComposablesKt.invalidApplier();
                 throw null;
             }
             impl.startReusableNode();
-            if (impl.inserting) {
+            if (impl.getInserting()) {
                 impl.createNode(factory);
             } else {
                 impl.useNode();
@@ -466,15 +469,15 @@ public abstract class PaymentPlanSections {
             VerticalAlignment centerVertically = Alignment.centerVertically;
             HorizontalArrangement startArrangement = Arrangement.start;
             RowMeasurePolicy monthsRowPolicy = RowKt.rowMeasurePolicy(startArrangement, centerVertically, impl, 48);
-            int monthsRowKeyHash = Long.hashCode(impl.compoundKeyHash);
-            CompositionLocalMap monthsRowLocalMap = impl.currentLocalMap();
+            int monthsRowKeyHash = Long.hashCode(impl.getCompoundKeyHash());
+            CompositionLocalMap monthsRowLocalMap = impl.getCurrentCompositionLocalMap();
             Modifier monthsRowMaterialized = PaddingKt.materializeModifier(impl, monthsRowModifier);
             if (applier == null) {
                 ComposablesKt.invalidApplier();
                 throw null;
             }
             impl.startReusableNode();
-            if (impl.inserting) {
+            if (impl.getInserting()) {
                 impl.createNode(factory);
             } else {
                 impl.useNode();
@@ -530,15 +533,15 @@ public abstract class PaymentPlanSections {
             }
             Modifier priceRowModifier = SizeModifierKt.fillMaxWidth(base, 1.0F);
             RowMeasurePolicy priceRowPolicy = RowKt.rowMeasurePolicy(startArrangement, bottom, impl, 48);
-            int priceRowKeyHash = Long.hashCode(impl.compoundKeyHash);
-            CompositionLocalMap priceRowLocalMap = impl.currentLocalMap();
+            int priceRowKeyHash = Long.hashCode(impl.getCompoundKeyHash());
+            CompositionLocalMap priceRowLocalMap = impl.getCurrentCompositionLocalMap();
             Modifier priceRowMaterialized = PaddingKt.materializeModifier(impl, priceRowModifier);
             if (applier == null) {
                 ComposablesKt.invalidApplier();
                 throw null;
             }
             impl.startReusableNode();
-            if (impl.inserting) {
+            if (impl.getInserting()) {
                 impl.createNode(factory);
             } else {
                 impl.useNode();
@@ -549,15 +552,15 @@ public abstract class PaymentPlanSections {
             Updater.set(impl, priceRowMaterialized, setModifier);
             Modifier priceModifier = rowScope.align(base, bottom);
             RowMeasurePolicy pricePolicy = RowKt.rowMeasurePolicy(startArrangement, centerVertically, impl, 48);
-            int priceKeyHash = Long.hashCode(impl.compoundKeyHash);
-            CompositionLocalMap priceLocalMap = impl.currentLocalMap();
+            int priceKeyHash = Long.hashCode(impl.getCompoundKeyHash());
+            CompositionLocalMap priceLocalMap = impl.getCurrentCompositionLocalMap();
             Modifier priceMaterialized = PaddingKt.materializeModifier(impl, priceModifier);
             if (applier == null) {
                 ComposablesKt.invalidApplier();
                 throw null;
             }
             impl.startReusableNode();
-            if (impl.inserting) {
+            if (impl.getInserting()) {
                 impl.createNode(factory);
             } else {
                 impl.useNode();
@@ -622,15 +625,15 @@ public abstract class PaymentPlanSections {
             if (campaignApplied != 0 && campaignMonthlyText != null) {
                 GroupHelpers.startGroupWithGap(impl, -619165155, base, 12.0F, impl);
                 ColumnMeasurePolicy estimatePolicy = ColumnKt.columnMeasurePolicy(top, start, impl, 48);
-                int estimateKeyHash = Long.hashCode(impl.compoundKeyHash);
-                CompositionLocalMap estimateLocalMap = impl.currentLocalMap();
+                int estimateKeyHash = Long.hashCode(impl.getCompoundKeyHash());
+                CompositionLocalMap estimateLocalMap = impl.getCurrentCompositionLocalMap();
                 Modifier estimateModifier = PaddingKt.materializeModifier(impl, base);
                 if (applier == null) {
                     ComposablesKt.invalidApplier();
                     throw null;
                 }
                 impl.startReusableNode();
-                if (impl.inserting) {
+                if (impl.getInserting()) {
                     impl.createNode(factory);
                 } else {
                     impl.useNode();
@@ -670,15 +673,15 @@ public abstract class PaymentPlanSections {
                 }
                 SpacerKt.spacer(impl, SizeModifierKt.height(base, 4.0F));
                 RowMeasurePolicy pointPolicy = RowKt.rowMeasurePolicy(startArrangement, Alignment.top, impl, 0);
-                int pointKeyHash = Long.hashCode(impl.compoundKeyHash);
-                CompositionLocalMap pointLocalMap = impl.currentLocalMap();
+                int pointKeyHash = Long.hashCode(impl.getCompoundKeyHash());
+                CompositionLocalMap pointLocalMap = impl.getCurrentCompositionLocalMap();
                 Modifier pointModifier = PaddingKt.materializeModifier(impl, base);
                 if (applier == null) {
                     ComposablesKt.invalidApplier();
                     throw null;
                 }
                 impl.startReusableNode();
-                if (impl.inserting) {
+                if (impl.getInserting()) {
                     impl.createNode(factory);
                 } else {
                     impl.useNode();
@@ -728,21 +731,21 @@ public abstract class PaymentPlanSections {
         ComposerImpl impl = (ComposerImpl) composer;
         impl.startRestartGroup(-135134319);
         int dirty = (impl.changed(modifier) ? 4 : 2) | changed;
-        if (impl.shouldExecute(dirty & 1, (dirty & 3) != 2)) {
+        if (impl.shouldExecute((dirty & 3) != 2, dirty & 1)) {
             Modifier labelBackground = BackgroundKt.background(modifier, Palette.white,
                     RoundedCornerShapes.corners(0.0F, 16.0F, 0.0F, 12.0F));
             BoxMeasurePolicy measurePolicy = BoxKt.boxMeasurePolicy(Alignment.topStart, false);
-            int keyHash = Long.hashCode(impl.compoundKeyHash);
-            CompositionLocalMap localMap = impl.currentLocalMap();
+            int keyHash = Long.hashCode(impl.getCompoundKeyHash());
+            CompositionLocalMap localMap = impl.getCurrentCompositionLocalMap();
             Modifier materialized = PaddingKt.materializeModifier(impl, labelBackground);
             ComposeUiNode.Companion.getClass();
             NodeFactory factory = NodeUpdaters.constructor;
-            if (impl.applier == null) {
+            if (impl.getApplier() == null) {
                 ComposablesKt.invalidApplier();
                 throw null;
             }
             impl.startReusableNode();
-            if (impl.inserting) {
+            if (impl.getInserting()) {
                 impl.createNode(factory);
             } else {
                 impl.useNode();
@@ -774,11 +777,11 @@ public abstract class PaymentPlanSections {
     public static final void saleRate(int rate, ColorValue background, Modifier modifier, Composer composer, int changed) {
         ComposerImpl impl = (ComposerImpl) composer;
         impl.startRestartGroup(-31051964);
-        int dirty = changed | (impl.changedInt(rate) ? 4 : 2) | (impl.changed(background) ? 32 : 16)
+        int dirty = changed | (impl.changed(rate) ? 4 : 2) | (impl.changed(background) ? 32 : 16)
                 | (impl.changed(modifier) ? 256 : 128);
         // 0x93 covers bit 0 and the low bits of the three argument slots; 146 means all three are
         // unchanged.
-        if (impl.shouldExecute(dirty & 1, (dirty & 0x93) != 146)) {
+        if (impl.shouldExecute((dirty & 0x93) != 146, dirty & 1)) {
             Modifier clipped = ClipKt.clip(SizeModifierKt.height(modifier, 28.0F), Shapes.pill);
             long backgroundColor;
             if (background == null) {
@@ -793,17 +796,17 @@ public abstract class PaymentPlanSections {
             Modifier padded = PaddingKt.paddingDefault(BackgroundKt.background(clipped, backgroundColor, BackgroundKt.rectangle),
                     12.0F, 0.0F, 9.0F, 0.0F, 10);
             RowMeasurePolicy measurePolicy = RowKt.rowMeasurePolicy(Arrangement.start, Alignment.top, impl, 0);
-            int keyHash = Long.hashCode(impl.compoundKeyHash);
-            CompositionLocalMap localMap = impl.currentLocalMap();
+            int keyHash = Long.hashCode(impl.getCompoundKeyHash());
+            CompositionLocalMap localMap = impl.getCurrentCompositionLocalMap();
             Modifier materialized = PaddingKt.materializeModifier(impl, padded);
             ComposeUiNode.Companion.getClass();
             NodeFactory factory = NodeUpdaters.constructor;
-            if (impl.applier == null) {
+            if (impl.getApplier() == null) {
                 ComposablesKt.invalidApplier();
                 throw null;
             }
             impl.startReusableNode();
-            if (impl.inserting) {
+            if (impl.getInserting()) {
                 impl.createNode(factory);
             } else {
                 impl.useNode();

@@ -1,5 +1,8 @@
 package unnamed;
 
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.ComposerImpl;
+import androidx.compose.ui.Modifier;
 import jp.co.lanvonix.cocotsure.shared.analytics.GTMPageName;
 import jp.co.lanvonix.cocotsure.shared.feature.payment.R;
 
@@ -16,20 +19,20 @@ public abstract class PaymentPlanViewsKt {
      * Full-width line with the bonus-point campaign text, drawn in the given colour with style
      * TextStyles.B.
      */
-    public static final void bonusPointText(int i, long color, Composer composer, Modifier3 modifier) {
+    public static final void bonusPointText(int i, long color, Composer composer, Modifier modifier) {
         ComposerImpl comp = (ComposerImpl)composer;
-        comp.e0(1610382075);
+        comp.startRestartGroup(1610382075);
         // The modifier contributes 4 or 2 and the colour contributes 0x20 or 16, whichever branch
         // each check takes. Bits passed in through i are kept.
-        int flags = (comp.f(modifier) ? 4 : 2) | (comp.e(color) ? 0x20 : 16) | i;
+        int flags = (comp.changed(modifier) ? 4 : 2) | (comp.changed(color) ? 0x20 : 16) | i;
         // flags & 0x13 equals 18 only when both checks took their 2 and 16 branch and bit 0 of i
         // is clear. In every other case the second argument is true.
-        if(comp.T(flags & 1, (flags & 0x13) != 18)) {
-            comp.Y();
-            if(((i & 1) != 0) && !comp.B()) {
-                comp.W();
+        if(comp.shouldExecute((flags & 0x13) != 18, flags & 1)) {
+            comp.startDefaults();
+            if(((i & 1) != 0) && !comp.getDefaultsInvalid()) {
+                comp.skipToGroupEnd();
             }
-            comp.r();
+            comp.endDefaults();
             String s = StringResources.l(R.string.shared_payment_plan_campaign_description_bonus_point, comp);
             TextStyle style = TextStyles.B;
             // The shift moves the colour bits 0x20/16 to 0x100/0x80. The modifier bits land at
@@ -37,12 +40,12 @@ public abstract class PaymentPlanViewsKt {
             TextComposables.b(s, SizeModifiers.d(modifier, 1.0f), color, 0L, null, 0L, null, null, 0L, 0, false, 0, 0, null, style, comp, flags << 3 & 0x380, 0, 0x1FFF8);
         }
         else {
-            comp.W();
+            comp.skipToGroupEnd();
         }
 
         // The callback keeps i, colour and modifier so the same call can be made again with the
         // same inputs.
-        ObserverHolder restartScope = comp.t();
+        ObserverHolder restartScope = comp.endRestartGroup();
         if(restartScope != null) {
             restartScope.callback = new PlanTextLambda(i, 2, color, modifier);
         }
@@ -52,25 +55,25 @@ public abstract class PaymentPlanViewsKt {
      * Same structure as bonusPointText. Only the string resource differs, and it passes 1 where
      * that passes 2.
      */
-    public static final void discountText(int i, long color, Composer composer, Modifier3 modifier) {
+    public static final void discountText(int i, long color, Composer composer, Modifier modifier) {
         ComposerImpl comp = (ComposerImpl)composer;
-        comp.e0(1749818603);
-        int flags = (comp.f(modifier) ? 4 : 2) | (comp.e(color) ? 0x20 : 16) | i;
-        if(comp.T(flags & 1, (flags & 0x13) != 18)) {
-            comp.Y();
-            if(((i & 1) != 0) && !comp.B()) {
-                comp.W();
+        comp.startRestartGroup(1749818603);
+        int flags = (comp.changed(modifier) ? 4 : 2) | (comp.changed(color) ? 0x20 : 16) | i;
+        if(comp.shouldExecute((flags & 0x13) != 18, flags & 1)) {
+            comp.startDefaults();
+            if(((i & 1) != 0) && !comp.getDefaultsInvalid()) {
+                comp.skipToGroupEnd();
             }
-            comp.r();
+            comp.endDefaults();
             String s = StringResources.l(R.string.shared_payment_plan_discount_description, comp);
             TextStyle style = TextStyles.B;
             TextComposables.b(s, SizeModifiers.d(modifier, 1.0f), color, 0L, null, 0L, null, null, 0L, 0, false, 0, 0, null, style, comp, flags << 3 & 0x380, 0, 0x1FFF8);
         }
         else {
-            comp.W();
+            comp.skipToGroupEnd();
         }
 
-        ObserverHolder restartScope = comp.t();
+        ObserverHolder restartScope = comp.endRestartGroup();
         if(restartScope != null) {
             restartScope.callback = new PlanTextLambda(i, 1, color, modifier);
         }
@@ -80,21 +83,21 @@ public abstract class PaymentPlanViewsKt {
      * Builds the pager from state.d(...) and renders each page through ActionRenderer, which gets
      * the state, page name and action.
      */
-    public static final void actionButton(ActionState state, GTMPageName pageName, Function0 action, Modifier3 modifier, Composer composer, int i) {
+    public static final void actionButton(ActionState state, GTMPageName pageName, Function0 action, Modifier modifier, Composer composer, int i) {
         ComposerImpl comp = (ComposerImpl)composer;
-        comp.e0(1069216229);
+        comp.startRestartGroup(1069216229);
         // pageName and modifier are not compared here, so bits 0x10 and 0x400 in the 0x493 check
         // come only from i.
-        int flags = i | (comp.f(state) ? 4 : 2) | (comp.h(action) ? 0x100 : 0x80);
-        if(comp.T(flags & 1, (flags & 0x493) != 0x492)) {
+        int flags = i | (comp.changed(state) ? 4 : 2) | (comp.changedInstance(action) ? 0x100 : 0x80);
+        if(comp.shouldExecute((flags & 0x493) != 0x492, flags & 1)) {
             // Passes on only the state's bits (mask 14).
             SharedHelpers2.AnimatedVerticalPager(state.d(flags & 14, comp), modifier, null, null, 0, 0.0f, null, null, false, false, null, null, null, null, ComposableLambdas.composableLambda(-1954379098, true, new ActionRenderer(state, pageName, action, 8), comp), comp, 100663344, 0x6000, 0x3EFC);
         }
         else {
-            comp.W();
+            comp.skipToGroupEnd();
         }
 
-        ObserverHolder restartScope = comp.t();
+        ObserverHolder restartScope = comp.endRestartGroup();
         if(restartScope != null) {
             restartScope.callback = new ComposeDispatchFunction(state, pageName, action, modifier, i, 20);
         }
@@ -104,18 +107,18 @@ public abstract class PaymentPlanViewsKt {
      * Horizontal plan pager: 240dp pages, 16dp apart, with start and end padding derived from the
      * screen width.
      */
-    public static final void planCard(PlanSelection selection, PlanCardState cardState, GTMPageName pageName, Function0 action, Modifier3 modifier, Composer composer, int i) {
+    public static final void planCard(PlanSelection selection, PlanCardState cardState, GTMPageName pageName, Function0 action, Modifier modifier, Composer composer, int i) {
         ComposerImpl comp = (ComposerImpl)composer;
-        comp.e0(826769538);
+        comp.startRestartGroup(826769538);
         // 0x6000 is always set for the modifier, so the modifier never counts as changed in the
         // 0x2493 check.
-        int flags = i | (comp.f(selection) ? 4 : 2) | (comp.f(cardState) ? 0x20 : 16) | (comp.f(pageName) ? 0x100 : 0x80) | (comp.h(action) ? 0x800 : 0x400) | 0x6000;
-        if(comp.T(flags & 1, (flags & 0x2493) != 0x2492)) {
-            comp.c0(-43417421);
+        int flags = i | (comp.changed(selection) ? 4 : 2) | (comp.changed(cardState) ? 0x20 : 16) | (comp.changed(pageName) ? 0x100 : 0x80) | (comp.changedInstance(action) ? 0x800 : 0x400) | 0x6000;
+        if(comp.shouldExecute((flags & 0x2493) != 0x2492, flags & 1)) {
+            comp.startReplaceGroup(-43417421);
             // The width comes from the upper 32 bits of the packed value and is converted with the
             // density.
-            float screenWidth = ((ScreenDensity)comp.j(EditorStyleKey.h)).D0((int)(((Flag)(Getter)comp.j(EditorStyleKey.u)).a() >> 32));
-            comp.q(false);
+            float screenWidth = ((ScreenDensity)comp.consume(EditorStyleKey.h)).D0((int)(((Flag)(Getter)comp.consume(EditorStyleKey.u)).a() >> 32));
+            comp.endReplaceGroup();
             // On a 430dp screen extraWidth is 40, so startPadding is 40 * 0.5 + 27 = 47. On 360dp
             // it is -30, clamped to 0, so startPadding is 27.
             DpValue extraWidth = new DpValue(screenWidth - 390.0f);
@@ -126,13 +129,13 @@ public abstract class PaymentPlanViewsKt {
             // on 360dp.
             float endPadding = screenWidth - 240.0f - 16.0f - 27.0f;
             FixedWidthSpec pageSize = new FixedWidthSpec(240.0f);
-            Object remembered = comp.O();
+            Object remembered = comp.rememberedValue();
             EmptyMarker empty = ComposeMarkers.EMPTY;
             // Created only on the first pass. Later passes reuse the stored scope, so launched
             // work outlives recomposition.
             if(remembered == empty) {
                 remembered = EffectHelpers.rememberCoroutineScope(kotlin.coroutines.h.a, comp);
-                comp.m0(remembered);
+                comp.updateRememberedValue(remembered);
             }
 
             CoroutineScopeHolder coroutineScope = (CoroutineScopeHolder)remembered;
@@ -140,11 +143,11 @@ public abstract class PaymentPlanViewsKt {
             Boolean scrollKey = cardState.k.a();
             // The non-short-circuit | always evaluates the scope comparison. The block is rebuilt
             // when the cardState bits read 0x20 or the scope differs.
-            boolean changed = (flags & 0x70) == 0x20 | comp.h(coroutineScope);
-            Object effect = comp.O();
+            boolean changed = (flags & 0x70) == 0x20 | comp.changedInstance(coroutineScope);
+            Object effect = comp.rememberedValue();
             if(changed || effect == empty) {
                 effect = new LaunchPagerScrollIfIdle(cardState, coroutineScope, null);
-                comp.m0(effect);
+                comp.updateRememberedValue(effect);
             }
 
             // The effect is keyed by scrollKey, the value read from cardState.k.
@@ -157,10 +160,10 @@ public abstract class PaymentPlanViewsKt {
             modifier = pagerModifier;
         }
         else {
-            comp.W();
+            comp.skipToGroupEnd();
         }
 
-        ObserverHolder restartScope = comp.t();
+        ObserverHolder restartScope = comp.endRestartGroup();
         if(restartScope != null) {
             restartScope.callback = new ScreenContentLambda(selection, cardState, pageName, action, modifier, i, 29);
         }
@@ -170,55 +173,55 @@ public abstract class PaymentPlanViewsKt {
      * One 240x160dp plan card with a 2dp border. It is clickable and shows months, an optional
      * discount badge, prices and optional bonus points.
      */
-    public static final void planItem(boolean selected, MembershipProductUiModel product, long accentColor, long borderColor, Function1 onSelect, Modifier3 modifier, Composer composer, int i) {
+    public static final void planItem(boolean selected, MembershipProductUiModel product, long accentColor, long borderColor, Function1 onSelect, Modifier modifier, Composer composer, int i) {
         Integer bonusPoint = product.bonusPoint;
         int discountPercent = product.discountPercent;
         Price price = product.price;
         boolean hasOffer = product.hasOffer;
         VerticalAlignmentSpec centerAlignment = Alignment2.l;
         ComposerImpl comp = (ComposerImpl)composer;
-        comp.e0(60028503);
-        NodeApplier applier = comp.applier;
+        comp.startRestartGroup(60028503);
+        NodeApplier applier = comp.getApplier();
         // Bit pairs per parameter: selected 4/2, product 0x20/16, accentColor 0x100/0x80,
         // borderColor 0x800/0x400, onSelect 0x20000/0x10000, modifier 0x100000/0x80000.
-        int flags = i | (comp.g(selected) ? 4 : 2) | (comp.f(product) ? 0x20 : 16) | (comp.e(accentColor) ? 0x100 : 0x80) | (comp.e(borderColor) ? 0x800 : 0x400) | (comp.h(onSelect) ? 0x20000 : 0x10000) | (comp.f(modifier) ? 0x100000 : 0x80000);
-        if(comp.T(flags & 1, (flags & 0x92493) != 0x92492)) {
+        int flags = i | (comp.changed(selected) ? 4 : 2) | (comp.changed(product) ? 0x20 : 16) | (comp.changed(accentColor) ? 0x100 : 0x80) | (comp.changed(borderColor) ? 0x800 : 0x400) | (comp.changedInstance(onSelect) ? 0x20000 : 0x10000) | (comp.changed(modifier) ? 0x100000 : 0x80000);
+        if(comp.shouldExecute((flags & 0x92493) != 0x92492, flags & 1)) {
             long background = ThemeColors.r(comp).v();
             // An offer takes priority over selection. A selected card without an offer blends the
             // accent colour at 0.08 alpha over the base background.
             if(hasOffer) {
-                comp.c0(1852828497);
+                comp.startReplaceGroup(1852828497);
                 background = ColorBlending.t(ThemeColors.r(comp).x(), background);
-                comp.q(false);
+                comp.endReplaceGroup();
             }
             else if(selected) {
-                comp.c0(1852830833);
-                comp.q(false);
+                comp.startReplaceGroup(1852830833);
+                comp.endReplaceGroup();
                 background = ColorBlending.t(ColorValue.b(accentColor, 0.08f), background);
             }
             else {
-                comp.c0(1852832066);
-                comp.q(false);
+                comp.startReplaceGroup(1852832066);
+                comp.endReplaceGroup();
             }
 
-            Modifier3 sized = SizeModifiers.k(modifier, 240.0f, 160.0f);
+            Modifier sized = SizeModifiers.k(modifier, 240.0f, 160.0f);
             ArrangementSpec shape = AlignmentSpec2.d;
-            Modifier3 framed = SizeModifier.e(BorderModifiers.i(ModifierCompanion2.n(ModifierCompanion.j(sized, shape, 2), shape), 2.0f, borderColor, shape), background, SizeModifier.d);
+            Modifier framed = SizeModifier.e(BorderModifiers.i(ModifierCompanion2.n(ModifierCompanion.j(sized, shape, 2), shape), 2.0f, borderColor, shape), background, SizeModifier.d);
             // The click action captures onSelect and product and is rebuilt only when either
             // reports changed. Colour changes reuse the stored action.
             int changedInputs = ((0x70000 & flags) == 0x20000 ? 1 : 0) | ((flags & 0x70) == 0x20 ? 1 : 0);
-            Object clickAction = comp.O();
+            Object clickAction = comp.rememberedValue();
             if(changedInputs != 0 || clickAction == ComposeMarkers.EMPTY) {
                 clickAction = new DeferredBlockAction(onSelect, product, 2);
-                comp.m0(clickAction);
+                comp.updateRememberedValue(clickAction);
             }
 
-            Modifier3 card = ModifierUtils.paddingEachWithDefaults(ComposableLayouts.l(framed, false, null, ((Function0)clickAction), 15), 20.0f, 0.0f, 0.0f, 20.0f, 6);
+            Modifier card = ModifierUtils.paddingEachWithDefaults(ComposableLayouts.l(framed, false, null, ((Function0)clickAction), 15), 20.0f, 0.0f, 0.0f, 20.0f, 6);
             AlignmentSpec boxAlignment = Alignment2.b;
             LayoutPolicy boxPolicy = ComposeFactoryKt.d(boxAlignment, false);
-            int boxHash = Long.hashCode(comp.T);
-            LocalValuesMap boxLocals = comp.l();
-            Modifier3 boxModifier = ModifierUtils.z(comp, card);
+            int boxHash = Long.hashCode(comp.getCompositeKeyHashCode());
+            LocalValuesMap boxLocals = comp.getCurrentCompositionLocalMap();
+            Modifier boxModifier = ModifierUtils.z(comp, card);
             NodeFactory factory = ComposeNodeFns.b;
             // A null applier stops the call here with an exception before any node is opened.
             if(applier == null) {
@@ -226,12 +229,12 @@ public abstract class PaymentPlanViewsKt {
                 throw null;
             }
 
-            comp.g0();
-            if(comp.S) {
-                comp.k(factory);
+            comp.startReusableNode();
+            if(comp.getInserting()) {
+                comp.createNode(factory);
             }
             else {
-                comp.p0();
+                comp.useNode();
             }
 
             ComposeSupport.i(comp, boxPolicy, ComposeNodeFns.f);
@@ -242,43 +245,43 @@ public abstract class PaymentPlanViewsKt {
             EmptyModifier empty = EmptyModifier.EMPTY;
             // The sale label is pinned by Alignment2.d and shown only for offers.
             if(hasOffer) {
-                comp.c0(-755058719);
+                comp.startReplaceGroup(-755058719);
                 PaymentPlanViewsKt.saleLabel(AlignmentFactory.a.a(empty, Alignment2.d), comp, 0);
-                comp.q(false);
+                comp.endReplaceGroup();
             }
             else {
-                comp.c0(-754993371);
-                comp.q(false);
+                comp.startReplaceGroup(-754993371);
+                comp.endReplaceGroup();
             }
 
             FillModifier fillSize = SizeModifiers.c;
             ColumnPolicy columnPolicy = MeasurePolicies.a(AlignmentCompanion.c, Alignment2.n, comp, 0);
-            int columnHash = Long.hashCode(comp.T);
-            LocalValuesMap columnLocals = comp.l();
-            Modifier3 columnModifier = ModifierUtils.z(comp, fillSize);
-            comp.g0();
-            if(comp.S) {
-                comp.k(factory);
+            int columnHash = Long.hashCode(comp.getCompositeKeyHashCode());
+            LocalValuesMap columnLocals = comp.getCurrentCompositionLocalMap();
+            Modifier columnModifier = ModifierUtils.z(comp, fillSize);
+            comp.startReusableNode();
+            if(comp.getInserting()) {
+                comp.createNode(factory);
             }
             else {
-                comp.p0();
+                comp.useNode();
             }
 
             ComposeSupport.i(comp, columnPolicy, ComposeNodeFns.f);
             ComposeSupport.i(comp, columnLocals, ComposeNodeFns.e);
             StringUtils2.t(columnHash, comp, ComposeNodeFns.g, comp, ComposeNodeFns.h);
             ComposeSupport.i(comp, columnModifier, ComposeNodeFns.d);
-            Modifier3 labelArea = ModifierUtils.paddingEachWithDefaults(SizeModifiers.e(empty, 38.0f), 0.0f, 16.0f, 0.0f, 4.0f, 5);
+            Modifier labelArea = ModifierUtils.paddingEachWithDefaults(SizeModifiers.e(empty, 38.0f), 0.0f, 16.0f, 0.0f, 4.0f, 5);
             LayoutPolicy labelPolicy = ComposeFactoryKt.d(boxAlignment, false);
-            int labelHash = Long.hashCode(comp.T);
-            LocalValuesMap labelLocals = comp.l();
-            Modifier3 labelModifier = ModifierUtils.z(comp, labelArea);
-            comp.g0();
-            if(comp.S) {
-                comp.k(factory);
+            int labelHash = Long.hashCode(comp.getCompositeKeyHashCode());
+            LocalValuesMap labelLocals = comp.getCurrentCompositionLocalMap();
+            Modifier labelModifier = ModifierUtils.z(comp, labelArea);
+            comp.startReusableNode();
+            if(comp.getInserting()) {
+                comp.createNode(factory);
             }
             else {
-                comp.p0();
+                comp.useNode();
             }
 
             ComposeSupport.i(comp, labelPolicy, ComposeNodeFns.f);
@@ -288,29 +291,29 @@ public abstract class PaymentPlanViewsKt {
             // The recommend text shows only for the standard plan without an offer, so it never
             // appears together with the sale label.
             if(product.isStandardPlan && !hasOffer) {
-                comp.c0(1058990295);
+                comp.startReplaceGroup(1058990295);
                 TextComposables.b(StringResources.l(R.string.shared_payment_plan_recommend, comp), null, accentColor, 0L, null, 0L, null, null, 0L, 0, false, 0, 0, null, TextStyles.u, comp, flags & 0x380, 0, 0x1FFFA);
-                comp.q(false);
+                comp.endReplaceGroup();
             }
             else {
-                comp.c0(1059192105);
-                comp.q(false);
+                comp.startReplaceGroup(1059192105);
+                comp.endReplaceGroup();
             }
 
-            comp.q(true);
-            Modifier3 monthsRowArea = SizeModifiers.d(empty, 1.0f);
+            comp.endNode();
+            Modifier monthsRowArea = SizeModifiers.d(empty, 1.0f);
             VerticalAlignmentSpec bottomAlignment = Alignment2.m;
             ArrangementValue start = AlignmentCompanion.a;
             RowPolicy monthsPolicy = BoxLayouts.a(start, bottomAlignment, comp, 48);
-            int monthsHash = Long.hashCode(comp.T);
-            LocalValuesMap monthsLocals = comp.l();
-            Modifier3 monthsModifier = ModifierUtils.z(comp, monthsRowArea);
-            comp.g0();
-            if(comp.S) {
-                comp.k(factory);
+            int monthsHash = Long.hashCode(comp.getCompositeKeyHashCode());
+            LocalValuesMap monthsLocals = comp.getCurrentCompositionLocalMap();
+            Modifier monthsModifier = ModifierUtils.z(comp, monthsRowArea);
+            comp.startReusableNode();
+            if(comp.getInserting()) {
+                comp.createNode(factory);
             }
             else {
-                comp.p0();
+                comp.useNode();
             }
 
             ComposeSupport.i(comp, monthsPolicy, ComposeNodeFns.f);
@@ -330,45 +333,45 @@ public abstract class PaymentPlanViewsKt {
                 SpacerGroups.x(comp, 1627983906, empty, 8.0f, comp);
                 ColorValue badgeColor;
                 if(hasOffer) {
-                    comp.c0(1628131558);
-                    comp.q(false);
+                    comp.startReplaceGroup(1628131558);
+                    comp.endReplaceGroup();
                     // A null colour makes saleRateBadge use its theme colours instead of a passed
                     // background.
                     badgeColor = null;
                 }
                 else {
-                    comp.c0(-1887141333);
+                    comp.startReplaceGroup(-1887141333);
                     long badgeBackground = ThemeColors.r(comp).m();
-                    comp.q(false);
+                    comp.endReplaceGroup();
                     badgeColor = new ColorValue(badgeBackground);
                 }
 
                 PaymentPlanViewsKt.saleRateBadge(discountPercent, badgeColor, new PaddingModifiers(centerAlignment), comp, 0);
-                comp.q(false);
+                comp.endReplaceGroup();
             }
             else {
-                comp.c0(1628269323);
-                comp.q(false);
+                comp.startReplaceGroup(1628269323);
+                comp.endReplaceGroup();
             }
 
-            comp.q(true);
+            comp.endNode();
             ModifierCompanion.c(comp, new GridSpacer(1.0f, true));
-            Modifier3 priceRowArea = SizeModifiers.d(empty, 1.0f);
+            Modifier priceRowArea = SizeModifiers.d(empty, 1.0f);
             RowPolicy priceRowPolicy = BoxLayouts.a(start, centerAlignment, comp, 0x30);
-            int priceRowHash = Long.hashCode(comp.T);
-            LocalValuesMap priceRowLocals = comp.l();
-            Modifier3 priceRowModifier = ModifierUtils.z(comp, priceRowArea);
+            int priceRowHash = Long.hashCode(comp.getCompositeKeyHashCode());
+            LocalValuesMap priceRowLocals = comp.getCurrentCompositionLocalMap();
+            Modifier priceRowModifier = ModifierUtils.z(comp, priceRowArea);
             if(applier == null) {
                 AnimationSpecs2.z();
                 throw null;
             }
 
-            comp.g0();
-            if(comp.S) {
-                comp.k(factory);
+            comp.startReusableNode();
+            if(comp.getInserting()) {
+                comp.createNode(factory);
             }
             else {
-                comp.p0();
+                comp.useNode();
             }
 
             ComposeSupport.i(comp, priceRowPolicy, ComposeNodeFns.f);
@@ -378,7 +381,7 @@ public abstract class PaymentPlanViewsKt {
             // The per-month price and arrow appear only when price is non-null. The 4dp spacer
             // after them is skipped with them.
             if(price != null) {
-                comp.c0(-86319866);
+                comp.startReplaceGroup(-86319866);
                 String perMonth = StringResources.m(R.string.shared_payment_plan_money_per_month, new Object[]{price.b}, comp);
                 long perMonthColor = ThemeColors.r(comp).G();
                 TextStyle perMonthStyle = TextStyle.b(TextStyles.u, 0L, 0L, null, null, 0L, FontFamilies.d, null, 0L, null, null, 16773119);
@@ -391,36 +394,36 @@ public abstract class PaymentPlanViewsKt {
                 StringUtils2.v(empty, 4.0f, comp, false);
             }
             else {
-                comp.c0(-85599116);
-                comp.q(false);
+                comp.startReplaceGroup(-85599116);
+                comp.endReplaceGroup();
             }
 
             // discountedPrice is read unconditionally, unlike price.
             String discountedPrice = product.discountedPrice.b;
             long discountedPriceColor;
             if(hasOffer) {
-                comp.c0(-141304994);
-                comp.q(false);
+                comp.startReplaceGroup(-141304994);
+                comp.endReplaceGroup();
                 discountedPriceColor = ColorScheme2.W;
             }
             else {
-                comp.c0(-141303686);
+                comp.startReplaceGroup(-141303686);
                 discountedPriceColor = ThemeColors.r(comp).s();
-                comp.q(false);
+                comp.endReplaceGroup();
             }
 
             TextComposables.b(discountedPrice, new ColorSource(ContentScaleCrop.a), discountedPriceColor, 0L, null, 0L, null, null, 0L, 0, false, 0, 0, null, labelStyle, comp, 0, 0, 0x1FFF8);
             String everyMonth = StringResources.l(R.string.shared_payment_plan_label_every_month_text, comp);
             long everyMonthColor;
             if(hasOffer) {
-                comp.c0(-141294882);
-                comp.q(false);
+                comp.startReplaceGroup(-141294882);
+                comp.endReplaceGroup();
                 everyMonthColor = ColorScheme2.W;
             }
             else {
-                comp.c0(-141293574);
+                comp.startReplaceGroup(-141293574);
                 everyMonthColor = ThemeColors.r(comp).s();
-                comp.q(false);
+                comp.endReplaceGroup();
             }
 
             TextComposables.b(everyMonth, new ColorSource(ContentScaleCrop.a), everyMonthColor, 0L, null, 0L, null, null, 0L, 0, false, 0, 0, null, TextStyles.m, comp, 0, 0, 0x1FFF8);
@@ -428,22 +431,22 @@ public abstract class PaymentPlanViewsKt {
             // bonusPoint must be non-null, because intValue() on a null Integer throws
             // NullPointerException. Zero or negative values hide the bonus row.
             if(bonusPoint.intValue() > 0) {
-                comp.c0(228964572);
+                comp.startReplaceGroup(228964572);
                 RowPolicy bonusPolicy = BoxLayouts.a(start, Alignment2.k, comp, 0);
-                int bonusHash = Long.hashCode(comp.T);
-                LocalValuesMap bonusLocals = comp.l();
-                Modifier3 bonusModifier = ModifierUtils.z(comp, empty);
+                int bonusHash = Long.hashCode(comp.getCompositeKeyHashCode());
+                LocalValuesMap bonusLocals = comp.getCurrentCompositionLocalMap();
+                Modifier bonusModifier = ModifierUtils.z(comp, empty);
                 if(applier == null) {
                     AnimationSpecs2.z();
                     throw null;
                 }
 
-                comp.g0();
-                if(comp.S) {
-                    comp.k(factory);
+                comp.startReusableNode();
+                if(comp.getInserting()) {
+                    comp.createNode(factory);
                 }
                 else {
-                    comp.p0();
+                    comp.useNode();
                 }
 
                 ComposeSupport.i(comp, bonusPolicy, ComposeNodeFns.f);
@@ -456,22 +459,22 @@ public abstract class PaymentPlanViewsKt {
                 String bonusText = StringResources.m(R.string.shared_payment_plan_campaign_bonus_point, new Object[]{ComposableLambdas.toStringArg(bonusPoint)}, comp);
                 long bonusColor = ColorsKt2.i(jp.co.lanvonix.cocotsure.resources.R.color.payment_blue_light, comp);
                 TextComposables.b(bonusText, new ColorSource(ContentScaleCrop.a), bonusColor, 0L, null, 0L, null, null, 0L, 0, false, 0, 0, null, TextStyles.y, comp, 0, 0, 0x1FFF8);
-                comp.q(true);
-                comp.q(false);
+                comp.endNode();
+                comp.endReplaceGroup();
             }
             else {
-                comp.c0(229597871);
-                comp.q(false);
+                comp.startReplaceGroup(229597871);
+                comp.endReplaceGroup();
             }
 
-            comp.q(true);
-            comp.q(true);
+            comp.endNode();
+            comp.endNode();
         }
         else {
-            comp.W();
+            comp.skipToGroupEnd();
         }
 
-        ObserverHolder restartScope = comp.t();
+        ObserverHolder restartScope = comp.endRestartGroup();
         if(restartScope != null) {
             restartScope.callback = new PlanItemRestart(selected, product, accentColor, borderColor, onSelect, modifier, i);
         }
@@ -480,29 +483,29 @@ public abstract class PaymentPlanViewsKt {
     /**
      * Sale text on a ColorScheme2.W background, padded 12, 6, 12, 8 around the text.
      */
-    public static final void saleLabel(Modifier3 modifier, Composer composer, int i) {
+    public static final void saleLabel(Modifier modifier, Composer composer, int i) {
         ComposerImpl comp = (ComposerImpl)composer;
-        comp.e0(-979882763);
-        int flags = (comp.f(modifier) ? 4 : 2) | i;
+        comp.startRestartGroup(-979882763);
+        int flags = (comp.changed(modifier) ? 4 : 2) | i;
         // The only parameter is the modifier, so the check is 4/2 against mask 3.
-        if(comp.T(flags & 1, (flags & 3) != 2)) {
-            Modifier3 labelBackground = SizeModifier.e(modifier, ColorScheme2.W, GtmPageName2.c(0.0f, 16.0f, 0.0f, 12.0f));
+        if(comp.shouldExecute((flags & 3) != 2, flags & 1)) {
+            Modifier labelBackground = SizeModifier.e(modifier, ColorScheme2.W, GtmPageName2.c(0.0f, 16.0f, 0.0f, 12.0f));
             LayoutPolicy boxPolicy = ComposeFactoryKt.d(Alignment2.b, false);
-            int hash = Long.hashCode(comp.T);
-            LocalValuesMap locals = comp.l();
-            Modifier3 boxModifier = ModifierUtils.z(comp, labelBackground);
+            int hash = Long.hashCode(comp.getCompositeKeyHashCode());
+            LocalValuesMap locals = comp.getCurrentCompositionLocalMap();
+            Modifier boxModifier = ModifierUtils.z(comp, labelBackground);
             NodeFactory factory = ComposeNodeFns.b;
-            if(comp.applier == null) {
+            if(comp.getApplier() == null) {
                 AnimationSpecs2.z();
                 throw null;
             }
 
-            comp.g0();
-            if(comp.S) {
-                comp.k(factory);
+            comp.startReusableNode();
+            if(comp.getInserting()) {
+                comp.createNode(factory);
             }
             else {
-                comp.p0();
+                comp.useNode();
             }
 
             ComposeSupport.i(comp, boxPolicy, ComposeNodeFns.f);
@@ -511,15 +514,15 @@ public abstract class PaymentPlanViewsKt {
             ComposeSupport.h(comp, ComposeNodeFns.h);
             ComposeSupport.i(comp, boxModifier, ComposeNodeFns.d);
             String s = StringResources.l(R.string.shared_payment_plan_campaign_label_sale, comp);
-            long textColor = ((AppColorScheme)comp.j(LocalAppColors.a)).q();
+            long textColor = ((AppColorScheme)comp.consume(LocalAppColors.a)).q();
             TextComposables.b(s, ModifierUtils.E(EmptyModifier.EMPTY, 12.0f, 6.0f, 12.0f, 8.0f), textColor, 0L, null, 0L, null, null, 0L, 0, false, 0, 0, null, TextStyles.q, comp, 0, 0, 0x1FFF8);
-            comp.q(true);
+            comp.endNode();
         }
         else {
-            comp.W();
+            comp.skipToGroupEnd();
         }
 
-        ObserverHolder restartScope = comp.t();
+        ObserverHolder restartScope = comp.endRestartGroup();
         if(restartScope != null) {
             restartScope.callback = new ComposableLambda2(modifier, i, 29);
         }
@@ -528,43 +531,43 @@ public abstract class PaymentPlanViewsKt {
     /**
      * 28dp-high badge with the rate text followed by an asterisk.
      */
-    public static final void saleRateBadge(int rate, ColorValue background, Modifier3 modifier, Composer composer, int i) {
+    public static final void saleRateBadge(int rate, ColorValue background, Modifier modifier, Composer composer, int i) {
         ComposerImpl comp = (ComposerImpl)composer;
-        comp.e0(259012584);
-        int flags = i | (comp.d(rate) ? 4 : 2) | (comp.f(background) ? 0x20 : 16) | (comp.f(modifier) ? 0x100 : 0x80);
-        if(comp.T(flags & 1, (flags & 0x93) != 0x92)) {
-            Modifier3 clipped = ModifierCompanion2.n(SizeModifiers.e(modifier, 28.0f), AlignmentSpec2.g);
+        comp.startRestartGroup(259012584);
+        int flags = i | (comp.changed(rate) ? 4 : 2) | (comp.changed(background) ? 0x20 : 16) | (comp.changed(modifier) ? 0x100 : 0x80);
+        if(comp.shouldExecute((flags & 0x93) != 0x92, flags & 1)) {
+            Modifier clipped = ModifierCompanion2.n(SizeModifiers.e(modifier, 28.0f), AlignmentSpec2.g);
             long color;
             // A null background selects the scheme's v() fill. The text colours below switch the
             // same way.
             if(background == null) {
-                comp.c0(-197002410);
-                color = ((AppColorScheme)comp.j(LocalAppColors.a)).v();
-                comp.q(false);
+                comp.startReplaceGroup(-197002410);
+                color = ((AppColorScheme)comp.consume(LocalAppColors.a)).v();
+                comp.endReplaceGroup();
             }
             else {
-                comp.c0(-197003402);
-                comp.q(false);
+                comp.startReplaceGroup(-197003402);
+                comp.endReplaceGroup();
                 color = background.a;
             }
 
-            Modifier3 badgeArea = ModifierUtils.paddingEachWithDefaults(SizeModifier.e(clipped, color, SizeModifier.d), 12.0f, 0.0f, 9.0f, 0.0f, 10);
+            Modifier badgeArea = ModifierUtils.paddingEachWithDefaults(SizeModifier.e(clipped, color, SizeModifier.d), 12.0f, 0.0f, 9.0f, 0.0f, 10);
             RowPolicy rowPolicy = BoxLayouts.a(AlignmentCompanion.a, Alignment2.k, comp, 0);
-            int hash = Long.hashCode(comp.T);
-            LocalValuesMap locals = comp.l();
-            Modifier3 rowModifier = ModifierUtils.z(comp, badgeArea);
+            int hash = Long.hashCode(comp.getCompositeKeyHashCode());
+            LocalValuesMap locals = comp.getCurrentCompositionLocalMap();
+            Modifier rowModifier = ModifierUtils.z(comp, badgeArea);
             NodeFactory factory = ComposeNodeFns.b;
-            if(comp.applier == null) {
+            if(comp.getApplier() == null) {
                 AnimationSpecs2.z();
                 throw null;
             }
 
-            comp.g0();
-            if(comp.S) {
-                comp.k(factory);
+            comp.startReusableNode();
+            if(comp.getInserting()) {
+                comp.createNode(factory);
             }
             else {
-                comp.p0();
+                comp.useNode();
             }
 
             ComposeSupport.i(comp, rowPolicy, ComposeNodeFns.f);
@@ -580,38 +583,38 @@ public abstract class PaymentPlanViewsKt {
             // Text uses s() on the default fill and q() when a background was passed. The asterisk
             // follows the same rule.
             if(background == null) {
-                comp.c0(1380823608);
-                rateColor = ((AppColorScheme)comp.j(LocalAppColors.a)).s();
+                comp.startReplaceGroup(1380823608);
+                rateColor = ((AppColorScheme)comp.consume(LocalAppColors.a)).s();
             }
             else {
-                comp.c0(1380824799);
-                rateColor = ((AppColorScheme)comp.j(LocalAppColors.a)).q();
+                comp.startReplaceGroup(1380824799);
+                rateColor = ((AppColorScheme)comp.consume(LocalAppColors.a)).q();
             }
 
-            comp.q(false);
+            comp.endReplaceGroup();
             TextComposables.b(rateText, rateModifier, rateColor, 0L, null, 0L, null, null, 0L, 0, false, 0, 0, null, rateStyle, comp, 0, 0, 0x1FFF8);
-            Modifier3 asteriskModifier = ModifierUtils.paddingEachWithDefaults(new PaddingModifiers(centerAlignment), 1.0f, 0.0f, 0.0f, 8.0f, 6);
+            Modifier asteriskModifier = ModifierUtils.paddingEachWithDefaults(new PaddingModifiers(centerAlignment), 1.0f, 0.0f, 0.0f, 8.0f, 6);
             String asterisk = StringResources.l(R.string.shared_payment_plan_asterisk, comp);
             TextStyle asteriskStyle = TextStyles.y;
             long asteriskColor;
             if(background == null) {
-                comp.c0(1380835928);
-                asteriskColor = ((AppColorScheme)comp.j(LocalAppColors.a)).s();
+                comp.startReplaceGroup(1380835928);
+                asteriskColor = ((AppColorScheme)comp.consume(LocalAppColors.a)).s();
             }
             else {
-                comp.c0(1380837119);
-                asteriskColor = ((AppColorScheme)comp.j(LocalAppColors.a)).q();
+                comp.startReplaceGroup(1380837119);
+                asteriskColor = ((AppColorScheme)comp.consume(LocalAppColors.a)).q();
             }
 
-            comp.q(false);
+            comp.endReplaceGroup();
             TextComposables.b(asterisk, asteriskModifier, asteriskColor, 0L, null, 0L, null, null, 0L, 0, false, 0, 0, null, asteriskStyle, comp, 0, 0, 0x1FFF8);
-            comp.q(true);
+            comp.endNode();
         }
         else {
-            comp.W();
+            comp.skipToGroupEnd();
         }
 
-        ObserverHolder restartScope = comp.t();
+        ObserverHolder restartScope = comp.endRestartGroup();
         if(restartScope != null) {
             restartScope.callback = new PriceRowLambda(rate, background, modifier, i, 1);
         }

@@ -1,5 +1,8 @@
 package unnamed;
 
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.ComposerImpl;
+import androidx.compose.ui.Modifier;
 import android.content.Context;
 import android.graphics.Color;
 
@@ -34,18 +37,18 @@ public abstract class PaymentPointComposablesKt {
         // Only regularPrice takes part in the skip check, in the slot with values 256 and 128.
         // 0x81 keeps that slot's "same" bit and bit 0.
         int dirty = changed | (composerStartRestartGroup.changed(regularPrice) ? 256 : 128);
-        if (composerStartRestartGroup.shouldExecute(dirty & 1, (dirty & 0x81) != 128)) {
+        if (composerStartRestartGroup.shouldExecute((dirty & 0x81) != 128, dirty & 1)) {
             VerticalAlignment centerVertically = Alignments.centerVertically;
             RowPolicy rowPolicy = RowPolicies.rowPolicy(Arrangements.start, centerVertically, composerStartRestartGroup, 48);
-            int hashCode = Long.hashCode(composerStartRestartGroup.compoundKeyHash);
-            LocalMap localMap = composerStartRestartGroup.currentCompositionLocalMap();
+            int hashCode = Long.hashCode(composerStartRestartGroup.getCompoundKeyHash());
+            LocalMap localMap = composerStartRestartGroup.getCurrentCompositionLocalMap();
             EmptyModifier companion = EmptyModifier.INSTANCE;
             Modifier materialized = ModifierUtils.materialize(composerStartRestartGroup, companion);
             UiNodeFactory.COMPANION.getClass();
             NodeConstructor constructor = UiNodeSetters.constructor;
             // This branch never returns normally. If invalidApplier does not throw, `throw null`
             // raises a NullPointerException before any node is emitted.
-            if (composerStartRestartGroup.applier == null) {
+            if (composerStartRestartGroup.getApplier() == null) {
                 ComposerErrors.invalidApplier();
                 throw null;
             }
@@ -53,7 +56,7 @@ public abstract class PaymentPointComposablesKt {
             // A new node is created on first insertion, and the existing node is reused on
             // recomposition. The setters that follow run in the same order for every node in this
             // file.
-            if (composerStartRestartGroup.inserting) {
+            if (composerStartRestartGroup.getInserting()) {
                 composerStartRestartGroup.createNode(constructor);
             } else {
                 composerStartRestartGroup.useNode();
@@ -106,7 +109,7 @@ public abstract class PaymentPointComposablesKt {
         // Only savings is compared. When it reports unchanged, dirty & 0x11 equals 16 and the body
         // may be skipped.
         int dirty = changed | (composerStartRestartGroup.changed(savings) ? 32 : 16);
-        if (composerStartRestartGroup.shouldExecute(dirty & 1, (dirty & 0x11) != 16)) {
+        if (composerStartRestartGroup.shouldExecute((dirty & 0x11) != 16, dirty & 1)) {
             VerticalAlignment centerVertically = Alignments.centerVertically;
             PillShape pill = Shapes.pill;
             EmptyModifier companion = EmptyModifier.INSTANCE;
@@ -116,17 +119,17 @@ public abstract class PaymentPointComposablesKt {
                     ((AppColors) composerStartRestartGroup.consume(colorLocal)).badgeBackground(), Backgrounds.rectangle),
                     12.0F, 4.0F);
             RowPolicy rowPolicy = RowPolicies.rowPolicy(Arrangements.start, centerVertically, composerStartRestartGroup, 48);
-            int hashCode = Long.hashCode(composerStartRestartGroup.compoundKeyHash);
-            LocalMap localMap = composerStartRestartGroup.currentCompositionLocalMap();
+            int hashCode = Long.hashCode(composerStartRestartGroup.getCompoundKeyHash());
+            LocalMap localMap = composerStartRestartGroup.getCurrentCompositionLocalMap();
             Modifier materialized = ModifierUtils.materialize(composerStartRestartGroup, badgeModifier);
             UiNodeFactory.COMPANION.getClass();
             NodeConstructor constructor = UiNodeSetters.constructor;
-            if (composerStartRestartGroup.applier == null) {
+            if (composerStartRestartGroup.getApplier() == null) {
                 ComposerErrors.invalidApplier();
                 throw null;
             }
             composerStartRestartGroup.startReusableNode();
-            if (composerStartRestartGroup.inserting) {
+            if (composerStartRestartGroup.getInserting()) {
                 composerStartRestartGroup.createNode(constructor);
             } else {
                 composerStartRestartGroup.useNode();
@@ -189,7 +192,7 @@ public abstract class PaymentPointComposablesKt {
         // The mask 0x93 keeps bit 0 and the "same" bit of each slot. When all three arguments are
         // unchanged and bit 0 is clear, dirty & 0x93 is 2 | 16 | 128 = 146, the condition is false
         // and the body may be skipped.
-        if (composerStartRestartGroup.shouldExecute(dirty & 1, (dirty & 0x93) != 146)) {
+        if (composerStartRestartGroup.shouldExecute((dirty & 0x93) != 146, dirty & 1)) {
             // Empty text emits nothing. The restart group is still ended and its restart block
             // registered before returning, so starts and ends stay paired.
             if (pointLinkText.text.length() == 0) {
@@ -242,20 +245,20 @@ public abstract class PaymentPointComposablesKt {
     public static final void DividerPreview(int changed, Composer composer) {
         ComposerImpl composerStartRestartGroup = (ComposerImpl) composer;
         composerStartRestartGroup.startRestartGroup(-1095786154);
-        if (composerStartRestartGroup.shouldExecute(changed & 1, changed != 0)) {
+        if (composerStartRestartGroup.shouldExecute(changed != 0, changed & 1)) {
             FillModifier fillMaxSize = Sizes.fillMaxSize;
             BoxPolicy boxPolicy = BoxPolicies.boxPolicy(Alignments.center, false);
-            int hashCode = Long.hashCode(composerStartRestartGroup.compoundKeyHash);
-            LocalMap localMap = composerStartRestartGroup.currentCompositionLocalMap();
+            int hashCode = Long.hashCode(composerStartRestartGroup.getCompoundKeyHash());
+            LocalMap localMap = composerStartRestartGroup.getCurrentCompositionLocalMap();
             Modifier materialized = ModifierUtils.materialize(composerStartRestartGroup, fillMaxSize);
             UiNodeFactory.COMPANION.getClass();
             NodeConstructor constructor = UiNodeSetters.constructor;
-            if (composerStartRestartGroup.applier == null) {
+            if (composerStartRestartGroup.getApplier() == null) {
                 ComposerErrors.invalidApplier();
                 throw null;
             }
             composerStartRestartGroup.startReusableNode();
-            if (composerStartRestartGroup.inserting) {
+            if (composerStartRestartGroup.getInserting()) {
                 composerStartRestartGroup.createNode(constructor);
             } else {
                 composerStartRestartGroup.useNode();
@@ -266,7 +269,7 @@ public abstract class PaymentPointComposablesKt {
             NodeUpdater.apply(composerStartRestartGroup, UiNodeSetters.applyKeyHash);
             NodeUpdater.set(composerStartRestartGroup, materialized, UiNodeSetters.setModifier);
             LoadingIndicators.show(true, null, composerStartRestartGroup, 6);
-            composerStartRestartGroup.end(true);
+            composerStartRestartGroup.endNode();
         } else {
             composerStartRestartGroup.skipToGroupEnd();
         }
@@ -289,7 +292,7 @@ public abstract class PaymentPointComposablesKt {
         // Only colorValue is compared, by instance. A new object with the same fields still counts
         // as changed.
         int dirty = (composerStartRestartGroup.changedInstance(colorValue) ? 4 : 2) | changed;
-        if (composerStartRestartGroup.shouldExecute(dirty & 1, (dirty & 3) != 2)) {
+        if (composerStartRestartGroup.shouldExecute((dirty & 3) != 2, dirty & 1)) {
             if (height < 0) {
                 UpdateScope updateScope = composerStartRestartGroup.endRestartGroup();
                 if (updateScope != null) {
@@ -347,7 +350,7 @@ public abstract class PaymentPointComposablesKt {
                 | (composerStartRestartGroup.changedInstance(bio) ? 8388608 : 4194304);
         // Eight argument slots are checked together. 0x492493 keeps bit 0 plus each slot's "same"
         // bit, and 4793490 is 0x492492, the value when all eight report unchanged.
-        if (composerStartRestartGroup.shouldExecute(dirty & 1, (0x492493 & dirty) != 4793490)) {
+        if (composerStartRestartGroup.shouldExecute((0x492493 & dirty) != 4793490, dirty & 1)) {
             Context context = (Context) composerStartRestartGroup.consume(AndroidLocals.context);
             ValueState uiState = FlowStates.collectAsState(viewModel.uiState, composerStartRestartGroup, 8);
             ActionHandler actionHandler = Handlers.remember(composerStartRestartGroup);
@@ -411,13 +414,13 @@ public abstract class PaymentPointComposablesKt {
             // dialog and a dialog swaps one group rather than disturbing the slots after it.
             if (dialog == null) {
                 composerStartRestartGroup.startReplaceGroup(1972150919);
-                composerStartRestartGroup.end(false);
+                composerStartRestartGroup.endReplaceGroup();
             } else {
                 composerStartRestartGroup.startReplaceGroup(1972150920);
                 // bio occupies 0x1c00000 here, and >> 18 moves it to 0x70, the second slot of the
                 // dialog call.
                 PaymentWidgets.dialog(dialog, bio, composerStartRestartGroup, dirty >> 18 & 0x70);
-                composerStartRestartGroup.end(false);
+                composerStartRestartGroup.endReplaceGroup();
             }
         } else {
             composerStartRestartGroup.skipToGroupEnd();
@@ -486,7 +489,7 @@ public abstract class PaymentPointComposablesKt {
                 : changed1;
         // The body is skipped only when all ten slots in dirty and the one slot in dirty1 report
         // unchanged. 306783378 is 0x12492492, the "all same" pattern for ten slots.
-        if (composerStartRestartGroup.shouldExecute(dirty & 1, (dirty & 0x12492493) != 306783378 || (dirty1 & 3) != 2)) {
+        if (composerStartRestartGroup.shouldExecute((dirty & 0x12492493) != 306783378 || (dirty1 & 3) != 2, dirty & 1)) {
             ScaffoldUi scaffoldUi = (ScaffoldUi) LocalScaffoldUi.current(composerStartRestartGroup)
                     .state(composerStartRestartGroup).getValue();
             AnalyticsEvent analyticsEvent = new AnalyticsEvent(GTMPageName.PurchaseCard.INSTANCE, null, null, null, null,
@@ -530,7 +533,7 @@ public abstract class PaymentPointComposablesKt {
         int dirty = (composerStartRestartGroup.changed(enabled) ? 4 : 2) | changed
                 | (composerStartRestartGroup.changedInstance(onConfirm) ? 32 : 16)
                 | (composerStartRestartGroup.changedInstance(onCancel) ? 256 : 128);
-        if (composerStartRestartGroup.shouldExecute(dirty & 1, (dirty & 0x93) != 146)) {
+        if (composerStartRestartGroup.shouldExecute((dirty & 0x93) != 146, dirty & 1)) {
             ComposableBlock firstButton = ComposeHelpers.composableLambda(-389895060, true,
                     new ConfirmButtonLambda1(enabled, onConfirm, 10), composerStartRestartGroup);
             ComposableBlock secondButton = ComposeHelpers.composableLambda(-1488167069, true,
@@ -554,7 +557,7 @@ public abstract class PaymentPointComposablesKt {
             Modifier modifier, Composer composer, int changed) {
         ComposerImpl composerStartRestartGroup = (ComposerImpl) composer;
         composerStartRestartGroup.startRestartGroup(-574056087);
-        Applier applier = composerStartRestartGroup.applier;
+        Applier applier = composerStartRestartGroup.getApplier();
         // A slot already filled by the caller, with nonzero bits in changed, is not compared
         // again.
         int dirtyBase = ((changed & 6) == 0 ? (composerStartRestartGroup.changed(purchasing) ? 4 : 2) | changed : changed)
@@ -563,7 +566,7 @@ public abstract class PaymentPointComposablesKt {
                 ? dirtyBase | (composerStartRestartGroup.changedInstance(onHistoryClick) ? 256 : 128)
                 : dirtyBase) | 0xc00;
         Modifier resultModifier;
-        if (composerStartRestartGroup.shouldExecute(dirty & 1, (dirty & 0x493) != 1170)) {
+        if (composerStartRestartGroup.shouldExecute((dirty & 0x493) != 1170, dirty & 1)) {
             long bonusPoints = pointStatus.bonusPoints;
             long paidPoints = pointStatus.paidPoints;
             LocalDateTime expiresAt = pointStatus.expiresAt;
@@ -585,8 +588,8 @@ public abstract class PaymentPointComposablesKt {
                     Themes.colors(composerStartRestartGroup).surface(), Backgrounds.rectangle);
             ColumnPolicy columnPolicy = ColumnPolicies.columnPolicy(Arrangements.top, centerHorizontally,
                     composerStartRestartGroup, 48);
-            int hashCode = Long.hashCode(composerStartRestartGroup.compoundKeyHash);
-            LocalMap localMap = composerStartRestartGroup.currentCompositionLocalMap();
+            int hashCode = Long.hashCode(composerStartRestartGroup.getCompoundKeyHash());
+            LocalMap localMap = composerStartRestartGroup.getCurrentCompositionLocalMap();
             Modifier columnMaterialized = ModifierUtils.materialize(composerStartRestartGroup, columnModifier);
             UiNodeFactory.COMPANION.getClass();
             NodeConstructor constructor = UiNodeSetters.constructor;
@@ -595,7 +598,7 @@ public abstract class PaymentPointComposablesKt {
                 throw null;
             }
             composerStartRestartGroup.startReusableNode();
-            if (composerStartRestartGroup.inserting) {
+            if (composerStartRestartGroup.getInserting()) {
                 composerStartRestartGroup.createNode(constructor);
             } else {
                 composerStartRestartGroup.useNode();
@@ -620,11 +623,11 @@ public abstract class PaymentPointComposablesKt {
             VerticalAlignment centerVertically = Alignments.centerVertically;
             CenterArrangement center = Arrangements.center;
             RowPolicy totalRowPolicy = RowPolicies.rowPolicy(center, centerVertically, composerStartRestartGroup, 54);
-            int totalRowHash = Long.hashCode(composerStartRestartGroup.compoundKeyHash);
-            LocalMap totalRowLocals = composerStartRestartGroup.currentCompositionLocalMap();
+            int totalRowHash = Long.hashCode(composerStartRestartGroup.getCompoundKeyHash());
+            LocalMap totalRowLocals = composerStartRestartGroup.getCurrentCompositionLocalMap();
             Modifier totalRowMaterialized = ModifierUtils.materialize(composerStartRestartGroup, companion);
             composerStartRestartGroup.startReusableNode();
-            if (composerStartRestartGroup.inserting) {
+            if (composerStartRestartGroup.getInserting()) {
                 composerStartRestartGroup.createNode(constructor);
             } else {
                 composerStartRestartGroup.useNode();
@@ -645,11 +648,11 @@ public abstract class PaymentPointComposablesKt {
                     null, TextStyles.large, composerStartRestartGroup, 0, 0, 131066);
             NodeEnds.endWithSpacer(composerStartRestartGroup, true, companion, 10.0F, composerStartRestartGroup);
             RowPolicy paidRowPolicy = RowPolicies.rowPolicy(center, centerVertically, composerStartRestartGroup, 54);
-            int paidRowHash = Long.hashCode(composerStartRestartGroup.compoundKeyHash);
-            LocalMap paidRowLocals = composerStartRestartGroup.currentCompositionLocalMap();
+            int paidRowHash = Long.hashCode(composerStartRestartGroup.getCompoundKeyHash());
+            LocalMap paidRowLocals = composerStartRestartGroup.getCurrentCompositionLocalMap();
             Modifier paidRowMaterialized = ModifierUtils.materialize(composerStartRestartGroup, companion);
             composerStartRestartGroup.startReusableNode();
-            if (composerStartRestartGroup.inserting) {
+            if (composerStartRestartGroup.getInserting()) {
                 composerStartRestartGroup.createNode(constructor);
             } else {
                 composerStartRestartGroup.useNode();
@@ -670,11 +673,11 @@ public abstract class PaymentPointComposablesKt {
                     0L, 0, false, 0, 0, null, valueStyle, composerStartRestartGroup, 0, 0, 131066);
             NodeEnds.endWithSpacer(composerStartRestartGroup, true, companion, 6.0F, composerStartRestartGroup);
             RowPolicy bonusRowPolicy = RowPolicies.rowPolicy(center, centerVertically, composerStartRestartGroup, 54);
-            int bonusRowHash = Long.hashCode(composerStartRestartGroup.compoundKeyHash);
-            LocalMap bonusRowLocals = composerStartRestartGroup.currentCompositionLocalMap();
+            int bonusRowHash = Long.hashCode(composerStartRestartGroup.getCompoundKeyHash());
+            LocalMap bonusRowLocals = composerStartRestartGroup.getCurrentCompositionLocalMap();
             Modifier bonusRowMaterialized = ModifierUtils.materialize(composerStartRestartGroup, companion);
             composerStartRestartGroup.startReusableNode();
-            if (composerStartRestartGroup.inserting) {
+            if (composerStartRestartGroup.getInserting()) {
                 composerStartRestartGroup.createNode(constructor);
             } else {
                 composerStartRestartGroup.useNode();
@@ -691,7 +694,7 @@ public abstract class PaymentPointComposablesKt {
             Texts.text(ComposeHelpers.formatNumber((int) bonusPoints), null,
                     Themes.colors(composerStartRestartGroup).primaryText(), 0L, null, 0L, null, null, 0L, 0, false, 0, 0,
                     null, valueStyle, composerStartRestartGroup, 0, 0, 131066);
-            composerStartRestartGroup.end(true);
+            composerStartRestartGroup.endNode();
             if (showExpiration != 0) {
                 // Both branches open a group with their own key, so showing or hiding the
                 // expiration keeps the slots that follow in place.
@@ -703,10 +706,10 @@ public abstract class PaymentPointComposablesKt {
                 TextStyleSpec smallStyle = TextStyles.small;
                 Texts.annotatedText(expirationText, null, Themes.colors(composerStartRestartGroup).mutedText(), 0L, null,
                         0L, null, 0L, 0, false, 0, 0, null, null, smallStyle, composerStartRestartGroup, 0, 0, 262138);
-                composerStartRestartGroup.end(false);
+                composerStartRestartGroup.endReplaceGroup();
             } else {
                 composerStartRestartGroup.startReplaceGroup(-173890513);
-                composerStartRestartGroup.end(false);
+                composerStartRestartGroup.endReplaceGroup();
             }
             String historyLabel = StringRes.get(R.string.payment_point_header_history_label, composerStartRestartGroup);
             TextStyleSpec historyStyle = TextStyles.small;
@@ -729,7 +732,7 @@ public abstract class PaymentPointComposablesKt {
             TextHelpers.iconLabel(historyLabel, historyModifier, null, null, null, LabelDefaults.trailing,
                     historyIconSize, historyIconSpacing, 0, 0, historyStyle, historyColor, composerStartRestartGroup,
                     12779520, 796);
-            composerStartRestartGroup.end(true);
+            composerStartRestartGroup.endNode();
             resultModifier = companion;
         } else {
             composerStartRestartGroup.skipToGroupEnd();
@@ -750,7 +753,7 @@ public abstract class PaymentPointComposablesKt {
         PointBadgeType badgeType = product.badgeType;
         ComposerImpl composerStartRestartGroup = (ComposerImpl) composer;
         composerStartRestartGroup.startRestartGroup(1218412049);
-        Applier applier = composerStartRestartGroup.applier;
+        Applier applier = composerStartRestartGroup.getApplier();
         int dirtyBase = ((changed & 6) == 0 ? (composerStartRestartGroup.changed(purchasing) ? 4 : 2) | changed : changed)
                 | (composerStartRestartGroup.changedInstance(product) ? 32 : 16)
                 | (composerStartRestartGroup.changedInstance(plan) ? 256 : 128);
@@ -758,7 +761,7 @@ public abstract class PaymentPointComposablesKt {
                 ? dirtyBase | (composerStartRestartGroup.changedInstance(onPlanSelected) ? 2048 : 1024)
                 : dirtyBase) | 0x6000;
         Modifier resultModifier;
-        if (composerStartRestartGroup.shouldExecute(dirty & 1, (dirty & 0x2493) != 9362)) {
+        if (composerStartRestartGroup.shouldExecute((dirty & 0x2493) != 9362, dirty & 1)) {
             EmptyModifier companion = EmptyModifier.INSTANCE;
             Modifier fillWidth = Sizes.fillMaxWidth(companion, 1.0F);
             java.time.LocalDateTime referenceTime = PointDates.referenceTime;
@@ -777,8 +780,8 @@ public abstract class PaymentPointComposablesKt {
             }
             Modifier outerModifier = ModifierUtils.paddingSymmetric(fillWidth, 16.0F, verticalPadding);
             BoxPolicy outerPolicy = BoxPolicies.boxPolicy(Alignments.topStart, false);
-            int hashCode = Long.hashCode(composerStartRestartGroup.compoundKeyHash);
-            LocalMap localMap = composerStartRestartGroup.currentCompositionLocalMap();
+            int hashCode = Long.hashCode(composerStartRestartGroup.getCompoundKeyHash());
+            LocalMap localMap = composerStartRestartGroup.getCurrentCompositionLocalMap();
             Modifier outerMaterialized = ModifierUtils.materialize(composerStartRestartGroup, outerModifier);
             UiNodeFactory.COMPANION.getClass();
             NodeConstructor constructor = UiNodeSetters.constructor;
@@ -787,7 +790,7 @@ public abstract class PaymentPointComposablesKt {
                 throw null;
             }
             composerStartRestartGroup.startReusableNode();
-            if (composerStartRestartGroup.inserting) {
+            if (composerStartRestartGroup.getInserting()) {
                 composerStartRestartGroup.createNode(constructor);
             } else {
                 composerStartRestartGroup.useNode();
@@ -823,11 +826,11 @@ public abstract class PaymentPointComposablesKt {
             VerticalAlignment top = Alignments.top;
             HorizontalArrangement start = Arrangements.start;
             RowPolicy cardRowPolicy = RowPolicies.rowPolicy(start, top, composerStartRestartGroup, 0);
-            int cardRowHash = Long.hashCode(composerStartRestartGroup.compoundKeyHash);
-            LocalMap cardRowLocals = composerStartRestartGroup.currentCompositionLocalMap();
+            int cardRowHash = Long.hashCode(composerStartRestartGroup.getCompoundKeyHash());
+            LocalMap cardRowLocals = composerStartRestartGroup.getCurrentCompositionLocalMap();
             Modifier cardRowMaterialized = ModifierUtils.materialize(composerStartRestartGroup, clickableCard);
             composerStartRestartGroup.startReusableNode();
-            if (composerStartRestartGroup.inserting) {
+            if (composerStartRestartGroup.getInserting()) {
                 composerStartRestartGroup.createNode(constructor);
             } else {
                 composerStartRestartGroup.useNode();
@@ -841,11 +844,11 @@ public abstract class PaymentPointComposablesKt {
             Modifier pointsBoxModifier = Backgrounds.background(Sizes.width(Sizes.fillMaxHeight(companion, 1.0F), 120.0F),
                     PointDates.priorityColor(product.priority, composerStartRestartGroup), rectangle);
             BoxPolicy pointsBoxPolicy = BoxPolicies.boxPolicy(center, false);
-            int pointsBoxHash = Long.hashCode(composerStartRestartGroup.compoundKeyHash);
-            LocalMap pointsBoxLocals = composerStartRestartGroup.currentCompositionLocalMap();
+            int pointsBoxHash = Long.hashCode(composerStartRestartGroup.getCompoundKeyHash());
+            LocalMap pointsBoxLocals = composerStartRestartGroup.getCurrentCompositionLocalMap();
             Modifier pointsBoxMaterialized = ModifierUtils.materialize(composerStartRestartGroup, pointsBoxModifier);
             composerStartRestartGroup.startReusableNode();
-            if (composerStartRestartGroup.inserting) {
+            if (composerStartRestartGroup.getInserting()) {
                 composerStartRestartGroup.createNode(constructor);
             } else {
                 composerStartRestartGroup.useNode();
@@ -858,11 +861,11 @@ public abstract class PaymentPointComposablesKt {
             SpacedArrangement spaced = new SpacedArrangement(4.0F, true, new ArrangementAlignLambda(8));
             VerticalAlignment centerVertically = Alignments.centerVertically;
             RowPolicy pointsRowPolicy = RowPolicies.rowPolicy(spaced, centerVertically, composerStartRestartGroup, 54);
-            int pointsRowHash = Long.hashCode(composerStartRestartGroup.compoundKeyHash);
-            LocalMap pointsRowLocals = composerStartRestartGroup.currentCompositionLocalMap();
+            int pointsRowHash = Long.hashCode(composerStartRestartGroup.getCompoundKeyHash());
+            LocalMap pointsRowLocals = composerStartRestartGroup.getCurrentCompositionLocalMap();
             Modifier pointsRowMaterialized = ModifierUtils.materialize(composerStartRestartGroup, companion);
             composerStartRestartGroup.startReusableNode();
-            if (composerStartRestartGroup.inserting) {
+            if (composerStartRestartGroup.getInserting()) {
                 composerStartRestartGroup.createNode(constructor);
             } else {
                 composerStartRestartGroup.useNode();
@@ -887,19 +890,19 @@ public abstract class PaymentPointComposablesKt {
                     null, pointsLineHeight, 0, false, 0, 0, null, null, composerStartRestartGroup, 1572864, 48, 260010);
             // These two ends close the points row and then the coloured points box. The price
             // column that follows is a sibling of the points box inside the card row.
-            composerStartRestartGroup.end(true);
-            composerStartRestartGroup.end(true);
+            composerStartRestartGroup.endNode();
+            composerStartRestartGroup.endNode();
             HorizontalAlignment centerHorizontally = Alignments.centerHorizontally;
             Modifier priceColumnModifier = ModifierUtils.paddingSymmetricDefault(Backgrounds.background(
                     Sizes.fillMaxHeight(RowWeights.weight(companion, 1.0F), 1.0F),
                     Themes.colors(composerStartRestartGroup).cardBackground(), rectangle), 0.0F, 16.0F, 1);
             ColumnPolicy priceColumnPolicy = ColumnPolicies.columnPolicy(Arrangements.center, centerHorizontally,
                     composerStartRestartGroup, 54);
-            int priceColumnHash = Long.hashCode(composerStartRestartGroup.compoundKeyHash);
-            LocalMap priceColumnLocals = composerStartRestartGroup.currentCompositionLocalMap();
+            int priceColumnHash = Long.hashCode(composerStartRestartGroup.getCompoundKeyHash());
+            LocalMap priceColumnLocals = composerStartRestartGroup.getCurrentCompositionLocalMap();
             Modifier priceColumnMaterialized = ModifierUtils.materialize(composerStartRestartGroup, priceColumnModifier);
             composerStartRestartGroup.startReusableNode();
-            if (composerStartRestartGroup.inserting) {
+            if (composerStartRestartGroup.getInserting()) {
                 composerStartRestartGroup.createNode(constructor);
             } else {
                 composerStartRestartGroup.useNode();
@@ -910,11 +913,11 @@ public abstract class PaymentPointComposablesKt {
                     composerStartRestartGroup, applyKeyHash);
             NodeUpdater.set(composerStartRestartGroup, priceColumnMaterialized, setModifier);
             RowPolicy priceRowPolicy = RowPolicies.rowPolicy(start, top, composerStartRestartGroup, 0);
-            int priceRowHash = Long.hashCode(composerStartRestartGroup.compoundKeyHash);
-            LocalMap priceRowLocals = composerStartRestartGroup.currentCompositionLocalMap();
+            int priceRowHash = Long.hashCode(composerStartRestartGroup.getCompoundKeyHash());
+            LocalMap priceRowLocals = composerStartRestartGroup.getCurrentCompositionLocalMap();
             Modifier priceRowMaterialized = ModifierUtils.materialize(composerStartRestartGroup, companion);
             composerStartRestartGroup.startReusableNode();
-            if (composerStartRestartGroup.inserting) {
+            if (composerStartRestartGroup.getInserting()) {
                 composerStartRestartGroup.createNode(constructor);
             } else {
                 composerStartRestartGroup.useNode();
@@ -939,7 +942,7 @@ public abstract class PaymentPointComposablesKt {
             BaselineLine taxBaseline = Baselines.first;
             Texts.text(taxText, new BaselineModifier(taxBaseline), taxColor, taxSize, null, 0L, null, null, taxLineHeight,
                     0, false, 0, 0, null, null, composerStartRestartGroup, 0, 48, 260072);
-            composerStartRestartGroup.end(true);
+            composerStartRestartGroup.endNode();
             // Bonus text appears only for a positive bonus. For example, with a default bonus of
             // 50, a bonus of 100 shows the campaign text and a bonus of 50 shows the default bonus
             // text with 50.
@@ -951,7 +954,7 @@ public abstract class PaymentPointComposablesKt {
                     composerStartRestartGroup.startReplaceGroup(-1619307184);
                     bonusText = AnnotatedRes.format(R.string.payment_point_campaign_bonus_more, new Object[0], null,
                             composerStartRestartGroup, 0, 4);
-                    composerStartRestartGroup.end(false);
+                    composerStartRestartGroup.endReplaceGroup();
                 } else {
                     Object[] formatArgs = new Object[1];
                     composerStartRestartGroup.startReplaceGroup(-1619203830);
@@ -959,17 +962,17 @@ public abstract class PaymentPointComposablesKt {
                     formatArgs[0] = ComposeHelpers.formatNumber(bonus);
                     bonusText = AnnotatedRes.format(payment_point_default_bonus, formatArgs, null,
                             composerStartRestartGroup, 0, 4);
-                    composerStartRestartGroup.end(false);
+                    composerStartRestartGroup.endReplaceGroup();
                 }
                 long bonusSize = TextHelpers.scaledSp(12, composerStartRestartGroup);
                 long bonusLineHeight = SpUnits.fromInt(15);
                 Texts.annotatedText(bonusText, null, Themes.colors(composerStartRestartGroup).primaryText(), bonusSize,
                         null, 0L, null, bonusLineHeight, 0, false, 0, 0, null, null, null, composerStartRestartGroup, 0, 48,
                         522218);
-                composerStartRestartGroup.end(false);
+                composerStartRestartGroup.endReplaceGroup();
             } else {
                 composerStartRestartGroup.startReplaceGroup(-1618918351);
-                composerStartRestartGroup.end(false);
+                composerStartRestartGroup.endReplaceGroup();
             }
             // When the bonus exceeds the default, a second row shows the struck default bonus, an
             // arrow and the campaign bonus. With default 50 and bonus 100 it reads 50, then the
@@ -980,11 +983,11 @@ public abstract class PaymentPointComposablesKt {
                 RowPolicy campaignRowPolicy = RowPolicies.rowPolicy(
                         new SpacedArrangement(4.0F, true, new ArrangementAlignLambda(8)), centerVertically,
                         composerStartRestartGroup, 54);
-                int campaignRowHash = Long.hashCode(composerStartRestartGroup.compoundKeyHash);
-                LocalMap campaignRowLocals = composerStartRestartGroup.currentCompositionLocalMap();
+                int campaignRowHash = Long.hashCode(composerStartRestartGroup.getCompoundKeyHash());
+                LocalMap campaignRowLocals = composerStartRestartGroup.getCurrentCompositionLocalMap();
                 Modifier campaignRowMaterialized = ModifierUtils.materialize(composerStartRestartGroup, companion);
                 composerStartRestartGroup.startReusableNode();
-                if (composerStartRestartGroup.inserting) {
+                if (composerStartRestartGroup.getInserting()) {
                     composerStartRestartGroup.createNode(constructor);
                 } else {
                     composerStartRestartGroup.useNode();
@@ -1014,16 +1017,16 @@ public abstract class PaymentPointComposablesKt {
                 Texts.annotatedText(campaignText, new BaselineModifier(campaignBaseline), highlight, campaignSize, bold,
                         0L, null, campaignLineHeight, 0, false, 0, 0, null, null, null, composerStartRestartGroup, 1572864,
                         48, 522152);
-                composerStartRestartGroup.end(true);
-                composerStartRestartGroup.end(false);
+                composerStartRestartGroup.endNode();
+                composerStartRestartGroup.endReplaceGroup();
             } else {
                 composerStartRestartGroup.startReplaceGroup(-1617704143);
-                composerStartRestartGroup.end(false);
+                composerStartRestartGroup.endReplaceGroup();
             }
             // These close the price column and then the card row. The badge below is therefore
             // placed in the outer box, over the card's top-end corner.
-            composerStartRestartGroup.end(true);
-            composerStartRestartGroup.end(true);
+            composerStartRestartGroup.endNode();
+            composerStartRestartGroup.endNode();
             int badgeOrdinal = badgeType.ordinal();
             // Ordinals 1 to 3 draw a CampaignBadge, and ordinal 0 draws nothing but still opens
             // and ends a group of its own.
@@ -1039,12 +1042,12 @@ public abstract class PaymentPointComposablesKt {
                 CampaignBadge(badgeType, ComposeHelpers.offset(ModifierUtils.paddingEach(
                         BoxScopes.INSTANCE.align(companion, topEnd), 0.0F, 0.0F, 60.0F, 0.0F, 11), 0.0F, -16.0F, 1),
                         composerStartRestartGroup, 0);
-                composerStartRestartGroup.end(false);
+                composerStartRestartGroup.endReplaceGroup();
             } else {
                 composerStartRestartGroup.startReplaceGroup(1418026795);
-                composerStartRestartGroup.end(false);
+                composerStartRestartGroup.endReplaceGroup();
             }
-            composerStartRestartGroup.end(true);
+            composerStartRestartGroup.endNode();
             resultModifier = companion;
         } else {
             composerStartRestartGroup.skipToGroupEnd();
@@ -1064,7 +1067,7 @@ public abstract class PaymentPointComposablesKt {
             PlanInfo plan, Function1 onPlanSelected, Modifier modifier, Composer composer, int changed) {
         ComposerImpl composerStartRestartGroup = (ComposerImpl) composer;
         composerStartRestartGroup.startRestartGroup(1823884332);
-        Applier applier = composerStartRestartGroup.applier;
+        Applier applier = composerStartRestartGroup.getApplier();
         int dirtyBase;
         if ((changed & 6) == 0) {
             dirtyBase = (composerStartRestartGroup.changed(priceVariant) ? 4 : 2) | changed;
@@ -1084,7 +1087,7 @@ public abstract class PaymentPointComposablesKt {
         Modifier resultModifier;
         // 599186 is 0x92492, the "all same" pattern for six slots. The seventh slot, the modifier,
         // is fixed by 0x180000 and never compared.
-        if (composerStartRestartGroup.shouldExecute(dirty & 1, (0x92493 & dirty) != 599186)) {
+        if (composerStartRestartGroup.shouldExecute((0x92493 & dirty) != 599186, dirty & 1)) {
             int points = plan.points;
             int price = plan.price;
             // Regular price of this plan's points at the reference rate per 90 points.
@@ -1134,8 +1137,8 @@ public abstract class PaymentPointComposablesKt {
             Modifier clickableCard = Clickables.clickable(cardModifier, clickEnabled, null, (Function0) onClick, 14);
             VerticalAlignment top = Alignments.top;
             RowPolicy cardRowPolicy = RowPolicies.rowPolicy(Arrangements.start, top, composerStartRestartGroup, 0);
-            int hashCode = Long.hashCode(composerStartRestartGroup.compoundKeyHash);
-            LocalMap localMap = composerStartRestartGroup.currentCompositionLocalMap();
+            int hashCode = Long.hashCode(composerStartRestartGroup.getCompoundKeyHash());
+            LocalMap localMap = composerStartRestartGroup.getCurrentCompositionLocalMap();
             Modifier cardRowMaterialized = ModifierUtils.materialize(composerStartRestartGroup, clickableCard);
             UiNodeFactory.COMPANION.getClass();
             NodeConstructor constructor = UiNodeSetters.constructor;
@@ -1144,7 +1147,7 @@ public abstract class PaymentPointComposablesKt {
                 throw null;
             }
             composerStartRestartGroup.startReusableNode();
-            if (composerStartRestartGroup.inserting) {
+            if (composerStartRestartGroup.getInserting()) {
                 composerStartRestartGroup.createNode(constructor);
             } else {
                 composerStartRestartGroup.useNode();
@@ -1164,11 +1167,11 @@ public abstract class PaymentPointComposablesKt {
             Modifier pointsBoxModifier = Backgrounds.background(Sizes.width(Sizes.fillMaxHeight(companion, 1.0F), 120.0F),
                     PointDates.priorityColor(product.priority, composerStartRestartGroup), rectangle);
             BoxPolicy pointsBoxPolicy = BoxPolicies.boxPolicy(center, false);
-            int pointsBoxHash = Long.hashCode(composerStartRestartGroup.compoundKeyHash);
-            LocalMap pointsBoxLocals = composerStartRestartGroup.currentCompositionLocalMap();
+            int pointsBoxHash = Long.hashCode(composerStartRestartGroup.getCompoundKeyHash());
+            LocalMap pointsBoxLocals = composerStartRestartGroup.getCurrentCompositionLocalMap();
             Modifier pointsBoxMaterialized = ModifierUtils.materialize(composerStartRestartGroup, pointsBoxModifier);
             composerStartRestartGroup.startReusableNode();
-            if (composerStartRestartGroup.inserting) {
+            if (composerStartRestartGroup.getInserting()) {
                 composerStartRestartGroup.createNode(constructor);
             } else {
                 composerStartRestartGroup.useNode();
@@ -1181,11 +1184,11 @@ public abstract class PaymentPointComposablesKt {
             RowPolicy pointsRowPolicy = RowPolicies.rowPolicy(
                     new SpacedArrangement(4.0F, true, new ArrangementAlignLambda(8)), Alignments.centerVertically,
                     composerStartRestartGroup, 54);
-            int pointsRowHash = Long.hashCode(composerStartRestartGroup.compoundKeyHash);
-            LocalMap pointsRowLocals = composerStartRestartGroup.currentCompositionLocalMap();
+            int pointsRowHash = Long.hashCode(composerStartRestartGroup.getCompoundKeyHash());
+            LocalMap pointsRowLocals = composerStartRestartGroup.getCurrentCompositionLocalMap();
             Modifier pointsRowMaterialized = ModifierUtils.materialize(composerStartRestartGroup, companion);
             composerStartRestartGroup.startReusableNode();
-            if (composerStartRestartGroup.inserting) {
+            if (composerStartRestartGroup.getInserting()) {
                 composerStartRestartGroup.createNode(constructor);
             } else {
                 composerStartRestartGroup.useNode();
@@ -1206,17 +1209,17 @@ public abstract class PaymentPointComposablesKt {
             Texts.text(pointsText, null, ((AppColors) composerStartRestartGroup.consume(colorLocal)).accent(), pointsSize,
                     bold, 0L, null, null, pointsLineHeight, 0, false, 0, 0, null, null, composerStartRestartGroup, 1572864,
                     48, 260010);
-            composerStartRestartGroup.end(true);
-            composerStartRestartGroup.end(true);
+            composerStartRestartGroup.endNode();
+            composerStartRestartGroup.endNode();
             Modifier priceBoxModifier = Backgrounds.background(
                     Sizes.fillMaxHeight(RowWeights.weight(companion, 1.0F), 1.0F),
                     ((AppColors) composerStartRestartGroup.consume(colorLocal)).cardBackground(), rectangle);
             BoxPolicy priceBoxPolicy = BoxPolicies.boxPolicy(Alignments.topStart, false);
-            int priceBoxHash = Long.hashCode(composerStartRestartGroup.compoundKeyHash);
-            LocalMap priceBoxLocals = composerStartRestartGroup.currentCompositionLocalMap();
+            int priceBoxHash = Long.hashCode(composerStartRestartGroup.getCompoundKeyHash());
+            LocalMap priceBoxLocals = composerStartRestartGroup.getCurrentCompositionLocalMap();
             Modifier priceBoxMaterialized = ModifierUtils.materialize(composerStartRestartGroup, priceBoxModifier);
             composerStartRestartGroup.startReusableNode();
-            if (composerStartRestartGroup.inserting) {
+            if (composerStartRestartGroup.getInserting()) {
                 composerStartRestartGroup.createNode(constructor);
             } else {
                 composerStartRestartGroup.useNode();
@@ -1246,11 +1249,11 @@ public abstract class PaymentPointComposablesKt {
             CenterArrangement centerArrangement = Arrangements.center;
             ColumnPolicy columnPolicy = ColumnPolicies.columnPolicy(centerArrangement, columnAlignment,
                     composerStartRestartGroup, 6);
-            int columnHash = Long.hashCode(composerStartRestartGroup.compoundKeyHash);
-            LocalMap columnLocals = composerStartRestartGroup.currentCompositionLocalMap();
+            int columnHash = Long.hashCode(composerStartRestartGroup.getCompoundKeyHash());
+            LocalMap columnLocals = composerStartRestartGroup.getCurrentCompositionLocalMap();
             Modifier columnMaterialized = ModifierUtils.materialize(composerStartRestartGroup, columnModifier);
             composerStartRestartGroup.startReusableNode();
-            if (composerStartRestartGroup.inserting) {
+            if (composerStartRestartGroup.getInserting()) {
                 composerStartRestartGroup.createNode(constructor);
             } else {
                 composerStartRestartGroup.useNode();
@@ -1265,27 +1268,27 @@ public abstract class PaymentPointComposablesKt {
             if (!priceVariant && showRegularPrice != 0) {
                 composerStartRestartGroup.startReplaceGroup(-2051726119);
                 PriceWithArrow(price, regularPrice, composerStartRestartGroup, 6);
-                composerStartRestartGroup.end(false);
+                composerStartRestartGroup.endReplaceGroup();
             } else {
                 composerStartRestartGroup.startReplaceGroup(-2051597345);
-                composerStartRestartGroup.end(false);
+                composerStartRestartGroup.endReplaceGroup();
             }
             // The savings badge is shown only with priceVariant and only for a positive saving.
             if (priceVariant && hasSavings != 0) {
                 composerStartRestartGroup.startReplaceGroup(-2051556115);
                 PointPriceRow(savings, 6, composerStartRestartGroup);
-                composerStartRestartGroup.end(false);
+                composerStartRestartGroup.endReplaceGroup();
             } else {
                 composerStartRestartGroup.startReplaceGroup(-2051508065);
-                composerStartRestartGroup.end(false);
+                composerStartRestartGroup.endReplaceGroup();
             }
             Modifier priceRowModifier = Sizes.fillMaxWidth(companion, 1.0F);
             RowPolicy priceRowPolicy = RowPolicies.rowPolicy(centerArrangement, top, composerStartRestartGroup, 6);
-            int priceRowHash = Long.hashCode(composerStartRestartGroup.compoundKeyHash);
-            LocalMap priceRowLocals = composerStartRestartGroup.currentCompositionLocalMap();
+            int priceRowHash = Long.hashCode(composerStartRestartGroup.getCompoundKeyHash());
+            LocalMap priceRowLocals = composerStartRestartGroup.getCurrentCompositionLocalMap();
             Modifier priceRowMaterialized = ModifierUtils.materialize(composerStartRestartGroup, priceRowModifier);
             composerStartRestartGroup.startReusableNode();
-            if (composerStartRestartGroup.inserting) {
+            if (composerStartRestartGroup.getInserting()) {
                 composerStartRestartGroup.createNode(constructor);
             } else {
                 composerStartRestartGroup.useNode();
@@ -1310,8 +1313,8 @@ public abstract class PaymentPointComposablesKt {
             BaselineLine taxBaseline = Baselines.first;
             Texts.text(taxText, new BaselineModifier(taxBaseline), taxColor, taxSize, null, 0L, null, null, taxLineHeight,
                     0, false, 0, 0, null, null, composerStartRestartGroup, 0, 48, 260072);
-            composerStartRestartGroup.end(true);
-            composerStartRestartGroup.end(true);
+            composerStartRestartGroup.endNode();
+            composerStartRestartGroup.endNode();
             // Only ordinal 3 draws a RecommendBadge here; ordinals 0 to 2 open an empty group.
             // Other ordinals reach noWhenBranchMatched.
             int badgeOrdinal = product.badgeType.ordinal();
@@ -1323,14 +1326,14 @@ public abstract class PaymentPointComposablesKt {
                 composerStartRestartGroup.startReplaceGroup(107136616);
                 BoxAlignment topEnd = Alignments.topEnd;
                 RecommendBadge(BoxScopes.INSTANCE.align(companion, topEnd), composerStartRestartGroup, 0);
-                composerStartRestartGroup.end(false);
+                composerStartRestartGroup.endReplaceGroup();
             } else {
                 composerStartRestartGroup.startReplaceGroup(107210613);
-                composerStartRestartGroup.end(false);
+                composerStartRestartGroup.endReplaceGroup();
             }
             // These close the price box and then the card row.
-            composerStartRestartGroup.end(true);
-            composerStartRestartGroup.end(true);
+            composerStartRestartGroup.endNode();
+            composerStartRestartGroup.endNode();
             resultModifier = companion;
         } else {
             composerStartRestartGroup.skipToGroupEnd();
@@ -1350,12 +1353,12 @@ public abstract class PaymentPointComposablesKt {
     public static final void CampaignBadge(PointBadgeType badgeType, Modifier modifier, Composer composer, int changed) {
         ComposerImpl composerStartRestartGroup = (ComposerImpl) composer;
         composerStartRestartGroup.startRestartGroup(1341901258);
-        Applier applier = composerStartRestartGroup.applier;
+        Applier applier = composerStartRestartGroup.getApplier();
         // The badge type is compared by its ordinal, so two values with the same ordinal count as
         // unchanged.
         int dirty = (composerStartRestartGroup.changed(badgeType.ordinal()) ? 4 : 2) | changed
                 | (composerStartRestartGroup.changed(modifier) ? 32 : 16);
-        if (composerStartRestartGroup.shouldExecute(dirty & 1, (dirty & 0x13) != 18)) {
+        if (composerStartRestartGroup.shouldExecute((dirty & 0x13) != 18, dirty & 1)) {
             Context context = (Context) composerStartRestartGroup.consume(AndroidLocals.context);
             java.time.LocalDateTime referenceTime = PointDates.referenceTime;
             int ordinal = badgeType.ordinal();
@@ -1392,8 +1395,8 @@ public abstract class PaymentPointComposablesKt {
             HorizontalAlignment centerHorizontally = Alignments.centerHorizontally;
             ColumnPolicy columnPolicy = ColumnPolicies.columnPolicy(Arrangements.top, centerHorizontally,
                     composerStartRestartGroup, 48);
-            int hashCode = Long.hashCode(composerStartRestartGroup.compoundKeyHash);
-            LocalMap localMap = composerStartRestartGroup.currentCompositionLocalMap();
+            int hashCode = Long.hashCode(composerStartRestartGroup.getCompoundKeyHash());
+            LocalMap localMap = composerStartRestartGroup.getCurrentCompositionLocalMap();
             // The caller's modifier is applied to the outer column, so alignment and offset set by
             // the caller move the label and its pointer together.
             Modifier columnMaterialized = ModifierUtils.materialize(composerStartRestartGroup, modifier);
@@ -1404,7 +1407,7 @@ public abstract class PaymentPointComposablesKt {
                 throw null;
             }
             composerStartRestartGroup.startReusableNode();
-            if (composerStartRestartGroup.inserting) {
+            if (composerStartRestartGroup.getInserting()) {
                 composerStartRestartGroup.createNode(constructor);
             } else {
                 composerStartRestartGroup.useNode();
@@ -1427,11 +1430,11 @@ public abstract class PaymentPointComposablesKt {
             Modifier labelModifier = Backgrounds.background(labelShape,
                     ((AppColors) composerStartRestartGroup.consume(colorLocal)).labelBackground(), Backgrounds.rectangle);
             BoxPolicy boxPolicy = BoxPolicies.boxPolicy(Alignments.topStart, false);
-            int boxHash = Long.hashCode(composerStartRestartGroup.compoundKeyHash);
-            LocalMap boxLocals = composerStartRestartGroup.currentCompositionLocalMap();
+            int boxHash = Long.hashCode(composerStartRestartGroup.getCompoundKeyHash());
+            LocalMap boxLocals = composerStartRestartGroup.getCurrentCompositionLocalMap();
             Modifier boxMaterialized = ModifierUtils.materialize(composerStartRestartGroup, labelModifier);
             composerStartRestartGroup.startReusableNode();
-            if (composerStartRestartGroup.inserting) {
+            if (composerStartRestartGroup.getInserting()) {
                 composerStartRestartGroup.createNode(constructor);
             } else {
                 composerStartRestartGroup.useNode();
@@ -1446,12 +1449,12 @@ public abstract class PaymentPointComposablesKt {
             BoxAlignment center = Alignments.center;
             Texts.text(label, BoxScopes.INSTANCE.align(companion, center), accent, 0L, null, 0L, null, null, 0L, 0, false,
                     0, 0, null, titleStyle, composerStartRestartGroup, 0, 0, 131064);
-            composerStartRestartGroup.end(true);
+            composerStartRestartGroup.endNode();
             // The triangle is drawn below the label box inside the same column, centred
             // horizontally with it.
             ComposeHelpers.painterImage(ScreenParts.painter(R.drawable.payment_point_ic_balloon_triangle, 0,
                     composerStartRestartGroup), null, null, null, null, 0.0F, null, composerStartRestartGroup, 56, 124);
-            composerStartRestartGroup.end(true);
+            composerStartRestartGroup.endNode();
         } else {
             composerStartRestartGroup.skipToGroupEnd();
         }
@@ -1470,7 +1473,7 @@ public abstract class PaymentPointComposablesKt {
         // Only modifier is compared. When it reports unchanged, dirty & 3 equals 2 and the body
         // may be skipped.
         int dirty = (composerStartRestartGroup.changed(modifier) ? 4 : 2) | changed;
-        if (composerStartRestartGroup.shouldExecute(dirty & 1, (dirty & 3) != 2)) {
+        if (composerStartRestartGroup.shouldExecute((dirty & 3) != 2, dirty & 1)) {
             Modifier clipped = Clips.clip(modifier, CornerShapes.rounded(0.0F, 12.0F, 0.0F, 12.0F, 5));
             // The start colour is listed twice, so it holds over a longer stretch before blending
             // toward the end colour.
@@ -1483,17 +1486,17 @@ public abstract class PaymentPointComposablesKt {
             Modifier badgeModifier = ModifierUtils.paddingSymmetric(Backgrounds.gradientBackground(clipped,
                     Gradients.horizontal(Arrays.asList(gradientColors)), null, 0.0F, 6), 12.0F, 6.0F);
             BoxPolicy boxPolicy = BoxPolicies.boxPolicy(Alignments.topStart, false);
-            int hashCode = Long.hashCode(composerStartRestartGroup.compoundKeyHash);
-            LocalMap localMap = composerStartRestartGroup.currentCompositionLocalMap();
+            int hashCode = Long.hashCode(composerStartRestartGroup.getCompoundKeyHash());
+            LocalMap localMap = composerStartRestartGroup.getCurrentCompositionLocalMap();
             Modifier materialized = ModifierUtils.materialize(composerStartRestartGroup, badgeModifier);
             UiNodeFactory.COMPANION.getClass();
             NodeConstructor constructor = UiNodeSetters.constructor;
-            if (composerStartRestartGroup.applier == null) {
+            if (composerStartRestartGroup.getApplier() == null) {
                 ComposerErrors.invalidApplier();
                 throw null;
             }
             composerStartRestartGroup.startReusableNode();
-            if (composerStartRestartGroup.inserting) {
+            if (composerStartRestartGroup.getInserting()) {
                 composerStartRestartGroup.createNode(constructor);
             } else {
                 composerStartRestartGroup.useNode();
@@ -1507,7 +1510,7 @@ public abstract class PaymentPointComposablesKt {
                     ((AppColors) composerStartRestartGroup.consume(ColorLocals.colors)).accent(),
                     TextHelpers.scaledSp(12, composerStartRestartGroup), TextWeight.BOLD, 0L, null, null,
                     SpUnits.fromInt(15), 0, false, 0, 0, null, null, composerStartRestartGroup, 1572864, 48, 260010);
-            composerStartRestartGroup.end(true);
+            composerStartRestartGroup.endNode();
         } else {
             composerStartRestartGroup.skipToGroupEnd();
         }
@@ -1532,7 +1535,7 @@ public abstract class PaymentPointComposablesKt {
         boolean defaultFlag = false;
         UpdateScope updateScope;
         NoticeTextBlock restartBlock;
-        if (composerStartRestartGroup.shouldExecute(dirty & 1, (dirty & 0x93) != 146)) {
+        if (composerStartRestartGroup.shouldExecute((dirty & 0x93) != 146, dirty & 1)) {
             // Empty notice text emits nothing. The restart group is still ended and its restart
             // block registered before returning.
             if (text.length() == 0) {

@@ -1,5 +1,6 @@
 package unnamed;
 
+import androidx.compose.runtime.Composer;
 import jp.co.lanvonix.cocotsure.shared.feature.payment.R;
 
 import kotlin.Unit;
@@ -11,22 +12,22 @@ public abstract class PaymentPromptKt {
     * space, then the remaining time in the highlight color at 24sp.
     */
    public static final void PaymentPrompt(RemainingTime item, UiModifier modifier, ComposerApi $composer, int $changed) {
-      ComposerRuntime composer = (ComposerRuntime) $composer;
+      Composer composer = (Composer) $composer;
       composer.startRestartGroup(1304801982);
-      NodeApplier applier = composer.applier;
+      NodeApplier applier = composer.getApplier();
       // Item bits are compared here only when the caller left them as 0. Bit 0x10 is always set,
       // so the check below skips only when the item is reported unchanged (low bits 2) and bit 0
       // is clear.
       int $dirty = (($changed & 6) == 0 ? (composer.changed(item) ? 4 : 2) | $changed : $changed) | 0x30;
       UiModifier usedModifier;
-      if (composer.shouldExecute($dirty & 1, ($dirty & 0x13) != 18)) {
+      if (composer.shouldExecute(($dirty & 0x13) != 18, $dirty & 1)) {
          String remainingText = RemainingTimeFormatter.format(item, composer);
          BoxAlignment center = Alignments.center;
          ModifierCompanion base = ModifierCompanion.INSTANCE;
          UiModifier padded = ModifierOps.symmetricPadding(SizeModifiers.fillMaxWidth(base, 1.0F), 0.0F, 12.0F, 1);
          LayoutPolicy boxPolicy = BoxPolicies.boxPolicy(center, false);
-         int boxKeyHash = Long.hashCode(composer.compoundKeyHash);
-         LocalsMap boxLocals = composer.currentLocals();
+         int boxKeyHash = Long.hashCode(composer.getCompoundKeyHash());
+         LocalsMap boxLocals = composer.getCurrentCompositionLocalMap();
          UiModifier boxModifier = ModifierOps.materialize(composer, padded);
          NodeConstructor constructor = UiNodeOps.constructor;
          // The throw stops composition here even if invalidApplier returns normally.
@@ -38,7 +39,7 @@ public abstract class PaymentPromptKt {
          composer.startReusableNode();
          // While inserting, a new node is created; otherwise the node already in this slot is
          // reused.
-         if (composer.inserting) {
+         if (composer.getInserting()) {
             composer.createNode(constructor);
          } else {
             composer.useNode();
@@ -59,12 +60,12 @@ public abstract class PaymentPromptKt {
          // Column node inside the box
          HorizontalAlignment centerHorizontally = Alignments.centerHorizontally;
          ColumnPolicy columnPolicy = ColumnPolicies.columnPolicy(Arrangements.top, centerHorizontally, composer, 48);
-         int columnKeyHash = Long.hashCode(composer.compoundKeyHash);
-         LocalsMap columnLocals = composer.currentLocals();
+         int columnKeyHash = Long.hashCode(composer.getCompoundKeyHash());
+         LocalsMap columnLocals = composer.getCurrentCompositionLocalMap();
          // The column takes the bare modifier, so padding and full width apply only to the box.
          UiModifier columnModifier = ModifierOps.materialize(composer, base);
          composer.startReusableNode();
-         if (composer.inserting) {
+         if (composer.getInserting()) {
             composer.createNode(constructor);
          } else {
             composer.useNode();
@@ -91,10 +92,10 @@ public abstract class PaymentPromptKt {
          RichText text = builder.build();
          // Closes the replace group. The two end(true) calls close the column node, then the box
          // node.
-         composer.end(false);
+         composer.endReplaceGroup();
          TextViews.render(text, null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, null, TextStyles.emphasis, composer, 0, 0, 262142);
-         composer.end(true);
-         composer.end(true);
+         composer.endNode();
+         composer.endNode();
          // The modifier argument is not applied when the body runs, and the restart gets the base
          // modifier. When the body is skipped, the caller's modifier is passed on.
          usedModifier = base;
@@ -116,11 +117,11 @@ public abstract class PaymentPromptKt {
     * moment is past, nothing is shown.
     */
    public static final void RemainingTimeCountdown(long countDownTimestamp, ComposableBlock content, ComposerApi $composer, int $changed) {
-      ComposerRuntime composer = (ComposerRuntime) $composer;
+      Composer composer = (Composer) $composer;
       composer.startRestartGroup(-385687011);
       // The timestamp is always compared, whatever the caller's bits say.
       int $dirty = $changed | (composer.changed(countDownTimestamp) ? 4 : 2);
-      if (composer.shouldExecute($dirty & 1, ($dirty & 0x13) != 18)) {
+      if (composer.shouldExecute(($dirty & 0x13) != 18, $dirty & 1)) {
          long remainingMillis = countDownTimestamp - System.currentTimeMillis();
          // Zero remaining still shows content. A negative value leaves an empty group under a
          // different key, so switching branches replaces the subtree.
@@ -155,10 +156,10 @@ public abstract class PaymentPromptKt {
             // running effect.
             EffectsSupport.launchedEffect(composer, key, (Function2) effect);
             content.invoke((RemainingTime) remaining.getValue(), composer, Integer.valueOf(48));
-            composer.end(false);
+            composer.endReplaceGroup();
          } else {
             composer.startReplaceGroup(-963506715);
-            composer.end(false);
+            composer.endReplaceGroup();
          }
       } else {
          composer.skipToGroupEnd();

@@ -1,5 +1,10 @@
 package unnamed;
 
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.ComposerImpl;
+import androidx.compose.ui.Modifier;
+import androidx.compose.runtime.CompositionContext;
+import androidx.compose.runtime.internal.ComposableLambdaImpl;
 import java.time.LocalDateTime;
 import java.util.ArrayList;
 import java.util.List;
@@ -21,12 +26,12 @@ public abstract class PaymentStateScreen {
     /**
      * Whatever modifier is passed, the divider is drawn with the empty modifier.
      */
-    public static final void Divider(Modifier3 modifier, Composer composer, int changed) {
+    public static final void Divider(Modifier modifier, Composer composer, int changed) {
         ComposerImpl composerImpl = (ComposerImpl) composer;
         composerImpl.startRestartGroup(892445175);
         // OR-ing 6 marks the only slot as static, so (dirty & 3) equals 2 unless bit 0 is set.
         int dirty = changed | 6;
-        if (composerImpl.shouldExecute(dirty & 1, (dirty & 3) != 2)) {
+        if (composerImpl.shouldExecute((dirty & 3) != 2, dirty & 1)) {
             modifier = EmptyModifier.EMPTY;
             HashUtils.drawDivider(modifier, composerImpl, 6);
         } else {
@@ -44,17 +49,17 @@ public abstract class PaymentStateScreen {
      * Text button that forwards clicks to onClick. Horizontal padding is 16 and height is 44 to
      * 48.
      */
-    public static final void BackButton(int changed, Composer composer, Modifier3 modifier, Function1 onClick) {
+    public static final void BackButton(int changed, Composer composer, Modifier modifier, Function1 onClick) {
         ComposerImpl composerImpl = (ComposerImpl) composer;
         composerImpl.startRestartGroup(-486331024);
         // The modifier slot is forced static (6), so only onClick's identity is checked.
         int dirty = changed | 6 | (composerImpl.changedInstance(onClick) ? 32 : 16);
-        Modifier3 resolvedModifier;
+        Modifier resolvedModifier;
         // 0x13 keeps bits 0, 1 and 4. It equals 18 (2 + 16) only when both slots read unchanged
         // and no forced run is requested.
-        if (composerImpl.shouldExecute(dirty & 1, (dirty & 0x13) != 18)) {
+        if (composerImpl.shouldExecute((dirty & 0x13) != 18, dirty & 1)) {
             resolvedModifier = EmptyModifier.EMPTY;
-            Modifier3 paddedModifier = ModifierUtils.paddingSymmetricWithDefaults(resolvedModifier, 16.0F, 0.0F, 2);
+            Modifier paddedModifier = ModifierUtils.paddingSymmetricWithDefaults(resolvedModifier, 16.0F, 0.0F, 2);
             ButtonStyle buttonStyle = new ButtonStyle(44.0F, 48.0F, new Insets2(16.0F, 4.0F, 16.0F, 4.0F), 8.0F,
                     SizeStyles.label, 18.0F, null);
             boolean callbackChanged = (dirty & 0x70) == 32;
@@ -85,7 +90,7 @@ public abstract class PaymentStateScreen {
         ComposerImpl composerImpl = (ComposerImpl) composer;
         composerImpl.startRestartGroup(609052202);
         int dirty = (composerImpl.changed(item) ? 4 : 2) | changed;
-        if (composerImpl.shouldExecute(dirty & 1, (dirty & 3) != 2)) {
+        if (composerImpl.shouldExecute((dirty & 3) != 2, dirty & 1)) {
             DateItem(item.expiresAt, R.string.payment_state_status_item_title_expiration_date, null, null, composerImpl,
                     0, 12);
         } else {
@@ -101,7 +106,7 @@ public abstract class PaymentStateScreen {
      * Titled row showing dateTime formatted with pattern. Bit 8 of defaults means pattern was
      * omitted.
      */
-    public static final void DateItem(LocalDateTime dateTime, int titleRes, Modifier3 modifier, String pattern,
+    public static final void DateItem(LocalDateTime dateTime, int titleRes, Modifier modifier, String pattern,
             Composer composer, int changed, int defaults) {
         ComposerImpl composerImpl = (ComposerImpl) composer;
         composerImpl.startRestartGroup(-260954381);
@@ -120,10 +125,10 @@ public abstract class PaymentStateScreen {
             // the 0xc00 slot.
             dirtyWithModifier |= composerImpl.changed(pattern) ? 2048 : 1024;
         }
-        Modifier3 resolvedModifier;
+        Modifier resolvedModifier;
         // The mask covers bit 0 and the low bit of four slots. 1170 = 2 + 16 + 128 + 1024 means
         // all four read unchanged.
-        if (composerImpl.shouldExecute(dirtyWithModifier & 1, (dirtyWithModifier & 0x493) != 1170)) {
+        if (composerImpl.shouldExecute((dirtyWithModifier & 0x493) != 1170, dirtyWithModifier & 1)) {
             if (patternDefault != 0) {
                 pattern = "yyyy/MM/dd HH:mm";
             }
@@ -148,29 +153,29 @@ public abstract class PaymentStateScreen {
      * Centered caution block: icon, message, description title and text, and a link line whose
      * clicks go to onLinkClick.
      */
-    public static final void CautionItem(int changed, Composer composer, Modifier3 modifier, Function1 onLinkClick) {
+    public static final void CautionItem(int changed, Composer composer, Modifier modifier, Function1 onLinkClick) {
         ComposerImpl composerImpl = (ComposerImpl) composer;
         composerImpl.startRestartGroup(2017351796);
         int dirty = changed | 6 | (composerImpl.changedInstance(onLinkClick) ? 32 : 16);
-        Modifier3 resolvedModifier;
-        if (composerImpl.shouldExecute(dirty & 1, (dirty & 0x13) != 18)) {
-            Modifier3 columnModifier = ModifierUtils.paddingSymmetricWithDefaults(SizeModifiers.BASE, 20.0F, 0.0F, 2);
+        Modifier resolvedModifier;
+        if (composerImpl.shouldExecute((dirty & 0x13) != 18, dirty & 1)) {
+            Modifier columnModifier = ModifierUtils.paddingSymmetricWithDefaults(SizeModifiers.BASE, 20.0F, 0.0F, 2);
             MeasurePolicyResult measurePolicy = MeasurePolicies.column(Arrangements.COLUMN,
                     WindowAlignment.CENTER_HORIZONTALLY, composerImpl, 48);
-            int compositeKeyHash = Long.hashCode(composerImpl.compositeKeyHash);
-            CompositionContextRef localMap = composerImpl.currentCompositionLocalMap();
-            Modifier3 resolvedColumnModifier = ModifierUtils.resolveModifierScoped(composerImpl, columnModifier);
+            int compositeKeyHash = Long.hashCode(composerImpl.getCompositeKeyHashCode());
+            CompositionContext localMap = composerImpl.getCurrentCompositionLocalMap();
+            Modifier resolvedColumnModifier = ModifierUtils.resolveModifierScoped(composerImpl, columnModifier);
             ComposeNode.INSTANCE.getClass();
             FallbackSupplier constructor = ComposeNodeFns.CONSTRUCTOR;
             // A node can only be emitted when the composer has an applier.
-            if (composerImpl.applier == null) {
+            if (composerImpl.getApplier() == null) {
                 AnimationSpecs2.fail();
                 throw null;
             }
             composerImpl.startReusableNode();
             // A new node is created on first insertion. On recomposition the existing node at this
             // position is reused.
-            if (composerImpl.inserting) {
+            if (composerImpl.getInserting()) {
                 composerImpl.createNode(constructor);
             } else {
                 composerImpl.useNode();
@@ -183,7 +188,7 @@ public abstract class PaymentStateScreen {
             ComposeSupport.rememberEffect(composerImpl, ComposeNodeFns.INIT_BLOCK);
             ComposeSupport.updateIfChanged(composerImpl, resolvedColumnModifier, ComposeNodeFns.SET_MODIFIER);
             EmptyModifier empty = EmptyModifier.EMPTY;
-            Modifier3 iconModifier = SizeModifiers.size(empty, 64.0F);
+            Modifier iconModifier = SizeModifiers.size(empty, 64.0F);
             ImagePainter painter = PainterResources.painterResource(
                     jp.co.lanvonix.cocotsure.resources.R.drawable.ic_exclamation_circle_fill_24, composerImpl);
             CompositionLocalKey colorLocal = CompositionLocals.LocalContentColor;
@@ -196,19 +201,19 @@ public abstract class PaymentStateScreen {
             resolvedModifier = empty;
             TextKt.Text(message, null, messageColor, 0L, null, 0L, null, null, 0L, 0, false, 0, 0, null, labelStyle,
                     composerImpl, 0, 0, 131066);
-            Modifier3 titleModifier = CameraStateNames.spacedFillWidth(empty, 16.0F, composerImpl, empty, 1.0F);
+            Modifier titleModifier = CameraStateNames.spacedFillWidth(empty, 16.0F, composerImpl, empty, 1.0F);
             String descriptionTitle = StringResources.stringResource(
                     R.string.payment_state_caution_item_description_title, composerImpl);
             TextStyle descriptionStyle = SizeStyles.description;
             TextKt.Text(descriptionTitle, titleModifier,
                     ((ColorScheme) composerImpl.consume(colorLocal)).getSubTextColor(), 0L, null, 0L, null, null, 0L, 0,
                     false, 0, 0, null, descriptionStyle, composerImpl, 48, 0, 131064);
-            Modifier3 descriptionModifier = CameraStateNames.spacedFillWidth(empty, 4.0F, composerImpl, empty, 1.0F);
+            Modifier descriptionModifier = CameraStateNames.spacedFillWidth(empty, 4.0F, composerImpl, empty, 1.0F);
             TextKt.Text(StringResources.stringResource(R.string.payment_state_caution_item_description_message,
                     composerImpl), descriptionModifier,
                     ((ColorScheme) composerImpl.consume(colorLocal)).getSubTextColor(), 0L, null, 0L, null, null, 0L, 0,
                     false, 0, 0, null, descriptionStyle, composerImpl, 48, 0, 131064);
-            Modifier3 linkModifier = CameraStateNames.spacedFillWidth(empty, 8.0F, composerImpl, empty, 1.0F);
+            Modifier linkModifier = CameraStateNames.spacedFillWidth(empty, 8.0F, composerImpl, empty, 1.0F);
             int linkMessageRes = R.string.payment_state_caution_item_link_message2;
             Object[] formatArgs = new Object[0];
             boolean callbackChanged = (dirty & 0x70) == 32;
@@ -245,7 +250,7 @@ public abstract class PaymentStateScreen {
         composerImpl.startRestartGroup(2091400711);
         int dirty = (composerImpl.changedInstance(viewModel) ? 4 : 2) | changed
                 | (composerImpl.changedInstance(onAction) ? 32 : 16);
-        if (composerImpl.shouldExecute(dirty & 1, (dirty & 0x13) != 18)) {
+        if (composerImpl.shouldExecute((dirty & 0x13) != 18, dirty & 1)) {
             StateHolder8 uiState = RumUtilsKt.rememberLifecycleValue(viewModel.uiState, composerImpl, 8);
             int callbackBits = dirty & 0x70;
             boolean callbackChanged = callbackBits == 32;
@@ -296,12 +301,12 @@ public abstract class PaymentStateScreen {
         if ((changed & 0x30) == 0) {
             dirty |= composerImpl.changedInstance(onAction) ? 32 : 16;
         }
-        if (composerImpl.shouldExecute(dirty & 1, (dirty & 0x13) != 18)) {
+        if (composerImpl.shouldExecute((dirty & 0x13) != 18, dirty & 1)) {
             ChangeIncomeUiState referrer = (ChangeIncomeUiState) CompositionLocals2.current(composerImpl)
                     .collectAsState(composerImpl).getValue();
             AnalyticsEvent pageEvent = new AnalyticsEvent(GTMPageName.PurchaseStatus.INSTANCE, null, null, null, null,
                     126);
-            Modifier3 screenModifier = PageLogUtils.sendReferrerLog(EmptyModifier.EMPTY, referrer, pageEvent);
+            Modifier screenModifier = PageLogUtils.sendReferrerLog(EmptyModifier.EMPTY, referrer, pageEvent);
             ScaffoldState scaffoldState = new ScaffoldState();
             ImageResources.Scaffold(screenModifier,
                     ComposableLambdas.composableLambdaInstance(215293487, true, new TopBarLambda(5, onAction),
@@ -327,22 +332,22 @@ public abstract class PaymentStateScreen {
         ComposerImpl composerImpl = (ComposerImpl) composer;
         composerImpl.startRestartGroup(-1851685777);
         int dirty = (composerImpl.changed(state) ? 4 : 2) | changed;
-        if (composerImpl.shouldExecute(dirty & 1, (dirty & 3) != 2)) {
-            Modifier3 columnModifier = ModifierUtils.paddingSymmetricWithDefaults(
+        if (composerImpl.shouldExecute((dirty & 3) != 2, dirty & 1)) {
+            Modifier columnModifier = ModifierUtils.paddingSymmetricWithDefaults(
                     SizeModifiers.fillMaxWidth(EmptyModifier.EMPTY, 1.0F), 20.0F, 0.0F, 2);
             MeasurePolicyResult measurePolicy = MeasurePolicies.column(Arrangements.COLUMN, WindowAlignment.START,
                     composerImpl, 0);
-            int compositeKeyHash = Long.hashCode(composerImpl.compositeKeyHash);
-            CompositionContextRef localMap = composerImpl.currentCompositionLocalMap();
-            Modifier3 resolvedColumnModifier = ModifierUtils.resolveModifierScoped(composerImpl, columnModifier);
+            int compositeKeyHash = Long.hashCode(composerImpl.getCompositeKeyHashCode());
+            CompositionContext localMap = composerImpl.getCurrentCompositionLocalMap();
+            Modifier resolvedColumnModifier = ModifierUtils.resolveModifierScoped(composerImpl, columnModifier);
             ComposeNode.INSTANCE.getClass();
             FallbackSupplier constructor = ComposeNodeFns.CONSTRUCTOR;
-            if (composerImpl.applier == null) {
+            if (composerImpl.getApplier() == null) {
                 AnimationSpecs2.fail();
                 throw null;
             }
             composerImpl.startReusableNode();
-            if (composerImpl.inserting) {
+            if (composerImpl.getInserting()) {
                 composerImpl.createNode(constructor);
             } else {
                 composerImpl.useNode();
@@ -399,7 +404,7 @@ public abstract class PaymentStateScreen {
      * Row with the title text on the left and content pushed to the right by a weighted spacer.
      * Defaults bit 2 means modifier was omitted.
      */
-    public static final void TitledSection(int titleRes, Modifier3 modifier, ComposableLambdaImpl content,
+    public static final void TitledSection(int titleRes, Modifier modifier, ComposableLambdaImpl content,
             Composer composer, int changed, int defaults) {
         ComposerImpl composerImpl = (ComposerImpl) composer;
         composerImpl.startRestartGroup(744892999);
@@ -411,7 +416,7 @@ public abstract class PaymentStateScreen {
             dirty = changed;
         }
         int modifierDefault = defaults & 2;
-        Modifier3 resolvedModifier = modifier;
+        Modifier resolvedModifier = modifier;
         if (modifierDefault != 0) {
             // A defaulted modifier is constant, so it is marked static (0x30).
             dirty |= 0x30;
@@ -423,30 +428,30 @@ public abstract class PaymentStateScreen {
         }
         // 0x93 covers bit 0 and the low bit of three slots. 146 = 2 + 16 + 128 means all three
         // read unchanged.
-        if (composerImpl.shouldExecute(dirty & 1, (dirty & 0x93) != 146)) {
+        if (composerImpl.shouldExecute((dirty & 0x93) != 146, dirty & 1)) {
             EmptyModifier empty = EmptyModifier.EMPTY;
             if (modifierDefault != 0) {
                 resolvedModifier = empty;
             }
             TextStyle labelStyle = SizeStyles.label;
             long color = labelStyle.spanStyle.color;
-            Modifier3 rowModifier = SizeModifiers.heightIn(
+            Modifier rowModifier = SizeModifiers.heightIn(
                     ModifierUtils.paddingSymmetricWithDefaults(SizeModifiers.fillMaxWidth(resolvedModifier, 1.0F), 0.0F,
                             8.0F, 1),
                     0.0F, ColorUtils.colorToFloat(color) * 2.0F, 1);
             RememberedPair measurePolicy = BoxLayouts.row(Arrangements.ROW, WindowAlignment.CENTER_VERTICALLY,
                     composerImpl, 48);
-            int compositeKeyHash = Long.hashCode(composerImpl.compositeKeyHash);
-            CompositionContextRef localMap = composerImpl.currentCompositionLocalMap();
-            Modifier3 resolvedRowModifier = ModifierUtils.resolveModifierScoped(composerImpl, rowModifier);
+            int compositeKeyHash = Long.hashCode(composerImpl.getCompositeKeyHashCode());
+            CompositionContext localMap = composerImpl.getCurrentCompositionLocalMap();
+            Modifier resolvedRowModifier = ModifierUtils.resolveModifierScoped(composerImpl, rowModifier);
             ComposeNode.INSTANCE.getClass();
             FallbackSupplier constructor = ComposeNodeFns.CONSTRUCTOR;
-            if (composerImpl.applier == null) {
+            if (composerImpl.getApplier() == null) {
                 AnimationSpecs2.fail();
                 throw null;
             }
             composerImpl.startReusableNode();
-            if (composerImpl.inserting) {
+            if (composerImpl.getInserting()) {
                 composerImpl.createNode(constructor);
             } else {
                 composerImpl.useNode();
@@ -456,7 +461,7 @@ public abstract class PaymentStateScreen {
             ComposeSupport.updateIfChanged(composerImpl, compositeKeyHash, ComposeNodeFns.SET_COMPOSITE_KEY_HASH);
             ComposeSupport.rememberEffect(composerImpl, ComposeNodeFns.INIT_BLOCK);
             ComposeSupport.updateIfChanged(composerImpl, resolvedRowModifier, ComposeNodeFns.SET_MODIFIER);
-            Modifier3 titleModifier = ModifierUtils.paddingEachWithDefaults(SizeModifiers.wrapContentWidth(empty), 0.0F,
+            Modifier titleModifier = ModifierUtils.paddingEachWithDefaults(SizeModifiers.wrapContentWidth(empty), 0.0F,
                     0.0F, 8.0F, 0.0F, 11);
             TextKt.Text(StringResources.stringResource(titleRes, composerImpl), titleModifier,
                     ((ColorScheme) composerImpl.consume(CompositionLocals.LocalContentColor)).getTextColor(), 0L, null,
@@ -478,14 +483,14 @@ public abstract class PaymentStateScreen {
      * Full-width body-styled annotated text. The modifier slot is forced static, and the empty
      * modifier is always used.
      */
-    public static final void BodyText(EditableText text, Modifier3 modifier, Composer composer, int changed) {
+    public static final void BodyText(EditableText text, Modifier modifier, Composer composer, int changed) {
         ComposerImpl composerImpl = (ComposerImpl) composer;
         composerImpl.startRestartGroup(386507130);
         int dirty = changed | (composerImpl.changed(text) ? 4 : 2) | 0x30;
-        Modifier3 resolvedModifier;
-        if (composerImpl.shouldExecute(dirty & 1, (dirty & 0x13) != 18)) {
+        Modifier resolvedModifier;
+        if (composerImpl.shouldExecute((dirty & 0x13) != 18, dirty & 1)) {
             EmptyModifier empty = EmptyModifier.EMPTY;
-            Modifier3 textModifier = SizeModifiers.fillMaxWidth(empty, 1.0F);
+            Modifier textModifier = SizeModifiers.fillMaxWidth(empty, 1.0F);
             TextStyle bodyStyle = SizeStyles.body;
             // Only text's slot (0xe) is forwarded to the text call.
             TextKt.AnnotatedText(text, textModifier,
@@ -510,23 +515,23 @@ public abstract class PaymentStateScreen {
         ComposerImpl composerImpl = (ComposerImpl) composer;
         composerImpl.startRestartGroup(-1683146609);
         int dirty = (composerImpl.changed(noteModuleItems) ? 4 : 2) | changed;
-        if (composerImpl.shouldExecute(dirty & 1, (dirty & 3) != 2)) {
+        if (composerImpl.shouldExecute((dirty & 3) != 2, dirty & 1)) {
             EmptyModifier empty = EmptyModifier.EMPTY;
-            Modifier3 columnModifier = ModifierUtils.paddingSymmetricWithDefaults(
+            Modifier columnModifier = ModifierUtils.paddingSymmetricWithDefaults(
                     SizeModifiers.fillMaxWidth(empty, 1.0F), 16.0F, 0.0F, 2);
             MeasurePolicyResult measurePolicy = MeasurePolicies.column(Arrangements.COLUMN, WindowAlignment.START,
                     composerImpl, 0);
-            int compositeKeyHash = Long.hashCode(composerImpl.compositeKeyHash);
-            CompositionContextRef localMap = composerImpl.currentCompositionLocalMap();
-            Modifier3 resolvedColumnModifier = ModifierUtils.resolveModifierScoped(composerImpl, columnModifier);
+            int compositeKeyHash = Long.hashCode(composerImpl.getCompositeKeyHashCode());
+            CompositionContext localMap = composerImpl.getCurrentCompositionLocalMap();
+            Modifier resolvedColumnModifier = ModifierUtils.resolveModifierScoped(composerImpl, columnModifier);
             ComposeNode.INSTANCE.getClass();
             FallbackSupplier constructor = ComposeNodeFns.CONSTRUCTOR;
-            if (composerImpl.applier == null) {
+            if (composerImpl.getApplier() == null) {
                 AnimationSpecs2.fail();
                 throw null;
             }
             composerImpl.startReusableNode();
-            if (composerImpl.inserting) {
+            if (composerImpl.getInserting()) {
                 composerImpl.createNode(constructor);
             } else {
                 composerImpl.useNode();
@@ -593,7 +598,7 @@ public abstract class PaymentStateScreen {
         ComposerImpl composerImpl = (ComposerImpl) composer;
         composerImpl.startRestartGroup(822228354);
         int dirty = (composerImpl.changed(item) ? 4 : 2) | changed;
-        if (composerImpl.shouldExecute(dirty & 1, (dirty & 3) != 2)) {
+        if (composerImpl.shouldExecute((dirty & 3) != 2, dirty & 1)) {
             TitledSection(R.string.payment_state_status_item_title_payment_methods, null,
                     ComposableLambdas.composableLambdaInstance(-1263589336, true, new PaymentMethodsItemLambda(item),
                             composerImpl),
@@ -615,7 +620,7 @@ public abstract class PaymentStateScreen {
         ComposerImpl composerImpl = (ComposerImpl) composer;
         composerImpl.startRestartGroup(-137425807);
         int dirty = (composerImpl.changed(item) ? 4 : 2) | changed;
-        if (composerImpl.shouldExecute(dirty & 1, (dirty & 3) != 2)) {
+        if (composerImpl.shouldExecute((dirty & 3) != 2, dirty & 1)) {
             DateItem(item.expiresAt, R.string.payment_state_status_item_title_reward_expiration_date, null,
                     "yyyy/MM/dd", composerImpl, 3072, 4);
         } else {
@@ -634,7 +639,7 @@ public abstract class PaymentStateScreen {
         ComposerImpl composerImpl = (ComposerImpl) composer;
         composerImpl.startRestartGroup(-1125346238);
         int dirty = (composerImpl.changed(item) ? 4 : 2) | changed;
-        if (composerImpl.shouldExecute(dirty & 1, (dirty & 3) != 2)) {
+        if (composerImpl.shouldExecute((dirty & 3) != 2, dirty & 1)) {
             TitledSection(R.string.payment_state_status_item_title_status, null,
                     ComposableLambdas.composableLambdaInstance(741315304, true, new StatusItemLambda(item),
                             composerImpl),
@@ -652,16 +657,16 @@ public abstract class PaymentStateScreen {
      * Button whose click sends item to onAction. The modifier slot is forced static (0x30), and
      * the empty modifier is used.
      */
-    public static final void ActionButton(ActionItemData item, Modifier3 modifier, Function1 onAction,
+    public static final void ActionButton(ActionItemData item, Modifier modifier, Function1 onAction,
             Composer composer, int changed) {
         ComposerImpl composerImpl = (ComposerImpl) composer;
         composerImpl.startRestartGroup(-1357257830);
         int dirty = changed | (composerImpl.changed(item) ? 4 : 2) | 0x30
                 | (composerImpl.changedInstance(onAction) ? 256 : 128);
-        Modifier3 resolvedModifier;
-        if (composerImpl.shouldExecute(dirty & 1, (dirty & 0x93) != 146)) {
+        Modifier resolvedModifier;
+        if (composerImpl.shouldExecute((dirty & 0x93) != 146, dirty & 1)) {
             EmptyModifier empty = EmptyModifier.EMPTY;
-            Modifier3 paddedModifier = ModifierUtils.paddingSymmetricWithDefaults(empty, 16.0F, 0.0F, 2);
+            Modifier paddedModifier = ModifierUtils.paddingSymmetricWithDefaults(empty, 16.0F, 0.0F, 2);
             ButtonStyle buttonStyle = new ButtonStyle(36.0F, 48.0F, new Insets2(14.0F, 4.0F, 14.0F, 4.0F), 8.0F,
                     SizeStyles.buttonLabel, 16.0F, null);
             // The click lambda captures both onAction and item, so a change in either rebuilds it.

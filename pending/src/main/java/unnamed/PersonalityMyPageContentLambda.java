@@ -1,5 +1,7 @@
 package unnamed;
 
+import androidx.compose.runtime.Composer;
+import androidx.compose.ui.Modifier;
 import jp.co.lanvonix.cocotsure.data.personalityquestion.PersonalityMyPageScreenContent;
 
 import kotlin.Unit;
@@ -14,13 +16,13 @@ import kotlin.jvm.functions.Function2;
 public final class PersonalityMyPageContentLambda implements Function2 {
     public final int flags;
     public final PersonalityMyPageScreenContent content;
-    public final Modifier3 modifier;
+    public final Modifier modifier;
     public final Function0 onDismiss;
     public final Function1 onSelect;
     public final Function0 onEdit;
     public final int variant;
 
-    public PersonalityMyPageContentLambda(PersonalityMyPageScreenContent content, Function0 onEdit, Function0 onDismiss, Function1 onSelect, Modifier3 modifier, int flags) {
+    public PersonalityMyPageContentLambda(PersonalityMyPageScreenContent content, Function0 onEdit, Function0 onDismiss, Function1 onSelect, Modifier modifier, int flags) {
         this.variant = 0;
         this.content = content;
         this.onEdit = onEdit;
@@ -34,7 +36,7 @@ public final class PersonalityMyPageContentLambda implements Function2 {
      * Takes the same values with onSelect and onDismiss swapped, which gives the two constructors
      * distinct signatures. It selects variant 1.
      */
-    public PersonalityMyPageContentLambda(PersonalityMyPageScreenContent content, Function0 onEdit, Function1 onSelect, Function0 onDismiss, Modifier3 modifier, int flags) {
+    public PersonalityMyPageContentLambda(PersonalityMyPageScreenContent content, Function0 onEdit, Function1 onSelect, Function0 onDismiss, Modifier modifier, int flags) {
         this.variant = 1;
         this.content = content;
         this.onEdit = onEdit;

@@ -1,5 +1,8 @@
 package unnamed;
 
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.ComposerImpl;
+import androidx.compose.ui.Modifier;
 import jp.co.lanvonix.cocotsure.data.personalityquestion.PersonalityQuestionCardContent;
 
 import kotlin.Unit;
@@ -46,8 +49,8 @@ public final class PersonalityQuestionCardContent2 implements QuadFunction {
         boolean parametersChanged = (dirty & 0x93) != 146;
         int forceFlag = dirty & 1;
         ComposerImpl composerImpl = (ComposerImpl) composer;
-        boolean execute = composerImpl.T(forceFlag, parametersChanged);
-        Applier applier = composerImpl.applier;
+        boolean execute = composerImpl.shouldExecute(parametersChanged, forceFlag);
+        Applier applier = composerImpl.getApplier();
         if (execute) {
             LayoutReference cardRef = ((CardLayoutScope) layoutScope.getRefScope().scope).createRef();
             int referenceChanged = dirty & 0x70;
@@ -62,14 +65,14 @@ public final class PersonalityQuestionCardContent2 implements QuadFunction {
             }
             Function1 constrainBlock = (Function1) remembered;
             EmptyModifier emptyModifier = EmptyModifier.INSTANCE;
-            Modifier3 cardModifier = CardLayoutScope.constrainAs(emptyModifier, cardRef, constrainBlock);
+            Modifier cardModifier = CardLayoutScope.constrainAs(emptyModifier, cardRef, constrainBlock);
             FlickCardConfig config = FlickCardContentDefaults.config;
-            Modifier3 paddedModifier = ModifierFunctions.paddingDefault(cardModifier, 32.0F, 0.0F, 2);
+            Modifier paddedModifier = ModifierFunctions.paddingDefault(cardModifier, 32.0F, 0.0F, 2);
             BoxAlignment cardAlignment = BoxAlignments.cardAlignment;
             BoxMeasurePolicy measurePolicy = BoxLayouts.measurePolicyOf(cardAlignment, false);
-            int keyHash = Long.hashCode(composerImpl.T);
+            int keyHash = Long.hashCode(composerImpl.getCompositeKeyHashCode());
             LocalValueMap localValueMap = composerImpl.getCurrentCompositionLocalMap();
-            Modifier3 materializedModifier = ModifierFunctions.materialize(composerImpl, paddedModifier);
+            Modifier materializedModifier = ModifierFunctions.materialize(composerImpl, paddedModifier);
             UiNode.Companion.getClass();
             NodeFactory nodeFactory = UiNodeSetters.nodeFactory;
             // Fails before any node is started, so no start is left without its matching end.
@@ -80,7 +83,7 @@ public final class PersonalityQuestionCardContent2 implements QuadFunction {
             // When inserting, a new node is created; otherwise the existing node is reused. The
             // setters below run on both paths.
             composerImpl.startReusableNode();
-            if (composerImpl.inserting) {
+            if (composerImpl.getInserting()) {
                 composerImpl.createNode(nodeFactory);
             } else {
                 composerImpl.useNode();
@@ -100,8 +103,8 @@ public final class PersonalityQuestionCardContent2 implements QuadFunction {
             QuestionCardViews.questionCard(cardState.state, this.$content, this.$isEnabled, this.$onClick, composerImpl, 0);
             // Closes the card node opened above. The overlay node that follows is therefore a
             // sibling, not a child.
-            composerImpl.end(true);
-            Modifier3 fillModifier = SizeModifiers.fillMax(emptyModifier, 1.0F);
+            composerImpl.endNode();
+            Modifier fillModifier = SizeModifiers.fillMax(emptyModifier, 1.0F);
             LayoutReference contentRef = layoutReference.contentRef;
             // Uses a non-short-circuit | so changed(cardState) runs on every pass. With ||, the
             // call would be skipped whenever the reference changed, making the composer's sequence
@@ -112,13 +115,13 @@ public final class PersonalityQuestionCardContent2 implements QuadFunction {
                 rememberedOverlay = new BiCaptureLambda(10, layoutReference, cardState);
                 composerImpl.updateRememberedValue(rememberedOverlay);
             }
-            Modifier3 overlayModifier = CardLayoutScope.constrainAs(fillModifier, contentRef, (Function1) rememberedOverlay);
+            Modifier overlayModifier = CardLayoutScope.constrainAs(fillModifier, contentRef, (Function1) rememberedOverlay);
             BoxMeasurePolicy overlayMeasurePolicy = BoxLayouts.measurePolicyOf(BoxAlignments.overlayAlignment, false);
-            int overlayKeyHash = Long.hashCode(composerImpl.T);
+            int overlayKeyHash = Long.hashCode(composerImpl.getCompositeKeyHashCode());
             LocalValueMap overlayLocalValueMap = composerImpl.getCurrentCompositionLocalMap();
-            Modifier3 overlayMaterializedModifier = ModifierFunctions.materialize(composerImpl, overlayModifier);
+            Modifier overlayMaterializedModifier = ModifierFunctions.materialize(composerImpl, overlayModifier);
             composerImpl.startReusableNode();
-            if (composerImpl.inserting) {
+            if (composerImpl.getInserting()) {
                 composerImpl.createNode(nodeFactory);
             } else {
                 composerImpl.useNode();
@@ -127,11 +130,11 @@ public final class PersonalityQuestionCardContent2 implements QuadFunction {
             NodeUpdater.set(composerImpl, overlayLocalValueMap, setLocalMap);
             NodeUpdaterHelpers.setKeyHashAndApply(overlayKeyHash, composerImpl, setKeyHash, composerImpl, onAttach);
             NodeUpdater.set(composerImpl, overlayMaterializedModifier, setModifier);
-            Modifier3 overlayFillModifier = SizeModifiers.fillMax(emptyModifier, 1.0F);
+            Modifier overlayFillModifier = SizeModifiers.fillMax(emptyModifier, 1.0F);
             // The overlay fills its box and uses the same alignment as the card box.
-            Modifier3 alignedModifier = BoxScopeHolder.INSTANCE.align(overlayFillModifier, cardAlignment);
+            Modifier alignedModifier = BoxScopeHolder.INSTANCE.align(overlayFillModifier, cardAlignment);
             CardOverlayViews.overlay(cardState.state, alignedModifier, composerImpl, 0, 0);
-            composerImpl.end(true);
+            composerImpl.endNode();
         } else {
             // Skipping keeps the previously emitted card and overlay unchanged.
             composerImpl.skipToGroupEnd();

@@ -1,5 +1,9 @@
 package unnamed;
 
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.ComposerImpl;
+import androidx.compose.ui.Modifier;
+import androidx.compose.runtime.CompositionContext;
 import android.content.Context;
 
 import jp.co.lanvonix.cocotsure.network.apigen.models.PersonalityQuestionMaster;
@@ -26,12 +30,12 @@ public abstract class PersonalityQuestionComposables {
             $dirty = $changed;
         }
         if (($changed & 48) == 0) {
-            $dirty |= composer.changedInt(pageIndex) ? 32 : 16;
+            $dirty |= composer.changed(pageIndex) ? 32 : 16;
         }
         if (($changed & 384) == 0) {
-            $dirty |= composer.changedInt(colorTheme.ordinal()) ? 256 : 128;
+            $dirty |= composer.changed(colorTheme.ordinal()) ? 256 : 128;
         }
-        if (composer.shouldExecute($dirty & 1, ($dirty & 0x93) != 146)) {
+        if (composer.shouldExecute(($dirty & 0x93) != 146, $dirty & 1)) {
             PersonalityQuestionMasterIntroPages masterIntroPage = (PersonalityQuestionMasterIntroPages) formState.introPages.get(pageIndex);
             Object pageAction = composer.rememberedValue();
             if (pageAction == ComposerCompanion.EMPTY) {
@@ -59,9 +63,9 @@ public abstract class PersonalityQuestionComposables {
         int one = 1;
         ScopeUpdateScope endRestartGroup;
         ScopeUpdater restarter;
-        if (composer.shouldExecute($dirty & 1, ($dirty & 0x93) != 146)) {
+        if (composer.shouldExecute(($dirty & 0x93) != 146, $dirty & 1)) {
             composer.startDefaults();
-            if (($changed & 1) != 0 && !composer.isSkipping()) {
+            if (($changed & 1) != 0 && !composer.getSkipping()) {
                 composer.skipToGroupEnd();
             }
             composer.endDefaults();
@@ -126,7 +130,7 @@ public abstract class PersonalityQuestionComposables {
     public static final void PersonalityTutorialContent(ProfileFormState formState, Function0 onHideOverlay, Function0 onOpenPersonalityFlow, Composer $composer, int $changed) {
         ComposerImpl composer = (ComposerImpl) $composer;
         composer.startRestartGroup(-2101766614);
-        NodeApplier applier = composer.applier;
+        NodeApplier applier = composer.getApplier();
         int $dirty;
         if (($changed & 6) == 0) {
             $dirty = (composer.changedInstance(formState) ? 4 : 2) | $changed;
@@ -139,7 +143,7 @@ public abstract class PersonalityQuestionComposables {
         if (($changed & 384) == 0) {
             $dirty |= composer.changedInstance(onOpenPersonalityFlow) ? 256 : 128;
         }
-        if (composer.shouldExecute($dirty & 1, ($dirty & 0x93) != 146)) {
+        if (composer.shouldExecute(($dirty & 0x93) != 146, $dirty & 1)) {
             Object object = composer.rememberedValue();
             EmptyMarker empty = ComposerCompanion.EMPTY;
             if (object == empty) {
@@ -155,8 +159,8 @@ public abstract class PersonalityQuestionComposables {
             ModifierCompanion modifier = ModifierCompanion.INSTANCE;
             Modifier testTag = ComposeUiUtils.testTag(PageLogUtils.sendPageLog(modifier, currentAppConstant, analyticsEvent, pageLogger), "personality_tutorial");
             MeasurePolicy boxMeasurePolicy = ColorDefaults.colorFor(PreferencesSerializer.TopStart, false);
-            int compositeKeyHash = Long.hashCode(composer.compoundKeyHash);
-            CompositionContextRef localMap = composer.currentCompositionLocalMap();
+            int compositeKeyHash = Long.hashCode(composer.getCompoundKeyHash());
+            CompositionContext localMap = composer.getCurrentCompositionLocalMap();
             Modifier materializeModifier = ModifierMaterializer.materialize(composer, testTag);
             ComposeUiNode.Companion.getClass();
             NodeFactory constructor = ComposeNodeFns.constructor;
@@ -165,7 +169,7 @@ public abstract class PersonalityQuestionComposables {
                 throw null;
             }
             composer.startReusableNode();
-            if (composer.inserting) {
+            if (composer.getInserting()) {
                 composer.createNode(constructor);
             } else {
                 composer.useNode();
@@ -190,11 +194,11 @@ public abstract class PersonalityQuestionComposables {
             Modifier columnModifier = ComposeUtils.applyContentPadding(ComposeUtils.applyInsetsPadding(element));
             VerticalAlignment verticalAlignment = PreferencesSerializer.VerticalTop;
             ColumnMeasurePolicy columnMeasurePolicy = MeasurePolicies.column(AlignmentCompanion.top, verticalAlignment, composer, 48);
-            int compositeKeyHash2 = Long.hashCode(composer.compoundKeyHash);
-            CompositionContextRef localMap2 = composer.currentCompositionLocalMap();
+            int compositeKeyHash2 = Long.hashCode(composer.getCompoundKeyHash());
+            CompositionContext localMap2 = composer.getCurrentCompositionLocalMap();
             Modifier materializeModifier2 = ModifierMaterializer.materialize(composer, columnModifier);
             composer.startReusableNode();
-            if (composer.inserting) {
+            if (composer.getInserting()) {
                 composer.createNode(constructor);
             } else {
                 composer.useNode();
@@ -205,7 +209,7 @@ public abstract class PersonalityQuestionComposables {
             Updater.set(composer, materializeModifier2, setModifier);
             TopBarComposables.TopBar(null, PersonalityThemeColors.resolveThemeColor(colorTheme, composer), false, onOpenPersonalityFlow, composer, $dirty << 6 & 0xe000, 11);
             PersonalityIntroPages(formState, pageIndexValue.getIntValue(), colorTheme, composer, $dirty & 0xe);
-            composer.end(true);
+            composer.endNode();
             boolean changed = composer.changedInstance(formState) | ($dirty & 0x70) == 32;
             Object buttonCallback = composer.rememberedValue();
             if (changed || buttonCallback == empty) {
@@ -215,7 +219,7 @@ public abstract class PersonalityQuestionComposables {
             Function0 onButtonClick = (Function0) buttonCallback;
             CornerAlignment bottomEnd = PreferencesSerializer.BottomEnd;
             ActionButtons.ActionButton(onButtonClick, colorTheme, ComposeUiUtils.testTag(ComposeUtils.applyInsetsPadding(AlignmentFactory.INSTANCE.align(modifier, bottomEnd)), "personality_tutorial_button"), composer, 0);
-            composer.end(true);
+            composer.endNode();
         } else {
             composer.skipToGroupEnd();
         }

@@ -1,5 +1,8 @@
 package unnamed;
 
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.ComposerImpl;
+import androidx.compose.ui.Modifier;
 import android.content.Context;
 
 import jp.co.lanvonix.cocotsure.network.apigen.models.PersonalityQuestionMaster;
@@ -15,49 +18,49 @@ public abstract class PersonalityQuestionComposablesKt {
      * Draws the full-width submit button whose colours and label follow colorTheme. A null
      * colorTheme fails at ordinal() before anything is drawn.
      */
-    public static final void SubmitButton(Function0 onClick, PersonalityQuestionMaster.ColorTheme colorTheme, Context context, ole modifier, jj3 composer, int changed) {
-        sc9 composerImpl = (sc9) composer;
-        composerImpl.e0(1391251878);
+    public static final void SubmitButton(Function0 onClick, PersonalityQuestionMaster.ColorTheme colorTheme, Context context, Modifier modifier, Composer composer, int changed) {
+        ComposerImpl composerImpl = (ComposerImpl) composer;
+        composerImpl.startRestartGroup(1391251878);
         // Each parameter owns a bit field in dirty: onClick 4/2, colorTheme 32/16, context
         // 256/128, modifier 2048/1024. The higher value is chosen when the call on the composer
         // returns true.
-        int dirty = changed | (composerImpl.h(onClick) ? 4 : 2) | (composerImpl.d(colorTheme.ordinal()) ? 32 : 16)
-                | (composerImpl.h(context) ? 256 : 128) | (composerImpl.f(modifier) ? 2048 : 1024);
+        int dirty = changed | (composerImpl.changedInstance(onClick) ? 4 : 2) | (composerImpl.changed(colorTheme.ordinal()) ? 32 : 16)
+                | (composerImpl.changedInstance(context) ? 256 : 128) | (composerImpl.changed(modifier) ? 2048 : 1024);
         // 0x493 masks bit 0 plus the lower bit of each field. The result equals 1170 (0x492) only
         // when every parameter took its lower value and bit 0 is clear, and only then is the
         // second argument false.
-        if (composerImpl.T(dirty & 1, (dirty & 0x493) != 1170)) {
+        if (composerImpl.shouldExecute((dirty & 0x493) != 1170, dirty & 1)) {
             cvf contentPadding = new cvf(20.0F, 4.0F, 20.0F, 4.0F);
             lnl defaultTextStyle = zal.a;
             boolean onClickChanged = (dirty & 0xe) == 4;
-            Object remembered = composerImpl.O();
+            Object remembered = composerImpl.rememberedValue();
             // The click wrapper is rebuilt only when onClick's field reads 4 or nothing is stored
             // yet. Otherwise the stored wrapper is reused.
             if (onClickChanged || remembered == hj3.a) {
                 remembered = new ClickCallback(onClick, 11);
-                composerImpl.m0(remembered);
+                composerImpl.updateRememberedValue(remembered);
             }
             ui3 throttledOnClick = jyl.A((Function0) remembered, composerImpl, 0);
-            ole buttonModifier = iqj.f(xum.n(iqj.d(fn5.D(modifier, 40.0F, 0.0F, 2), 1.0F), 8.0F, y9l.g, true), 52.0F, 0.0F, 2);
+            Modifier buttonModifier = iqj.f(xum.n(iqj.d(fn5.D(modifier, 40.0F, 0.0F, 2), 1.0F), 8.0F, y9l.g, true), 52.0F, 0.0F, 2);
             cvf defaultContentPadding = gx1.a;
             long containerColor;
             // The light theme takes the m() colour; every other theme takes v().
             if (colorTheme == PersonalityQuestionMaster.ColorTheme.light) {
-                composerImpl.c0(1258243898);
-                containerColor = ((j6l) composerImpl.j(ual.a)).m();
+                composerImpl.startReplaceGroup(1258243898);
+                containerColor = ((j6l) composerImpl.consume(ual.a)).m();
             } else {
-                composerImpl.c0(1258245332);
-                containerColor = ((j6l) composerImpl.j(ual.a)).v();
+                composerImpl.startReplaceGroup(1258245332);
+                containerColor = ((j6l) composerImpl.consume(ual.a)).v();
             }
-            composerImpl.q(false);
+            composerImpl.endReplaceGroup();
             d6i.b(throttledOnClick, buttonModifier, false, null, gx1.a(containerColor, 0L, 0L, 0L, composerImpl, 14), null, null, contentPadding,
                     eo2.m0(-2120318570, true, new SubmitButtonLabelLambda(26, context, colorTheme), composerImpl), composerImpl, 805306368, 364);
         } else {
-            composerImpl.W();
+            composerImpl.skipToGroupEnd();
         }
         // The restart lambda gets the caller's changed, not dirty, so a rerun evaluates every
         // parameter again. Every function in this file ends the same way.
-        egh recomposeScope = composerImpl.t();
+        egh recomposeScope = composerImpl.endRestartGroup();
         if (recomposeScope != null) {
             recomposeScope.d = new SubmitButtonRestartLambda(onClick, colorTheme, context, modifier, changed, 28);
         }
@@ -67,32 +70,32 @@ public abstract class PersonalityQuestionComposablesKt {
      * Shows the result page's title and text, both tinted with the theme colour.
      * state.answerResultPage must be non-null because both strings are read from it.
      */
-    public static final void AnswerResultHeader(ProfileFormState state, jj3 composer, int changed) {
-        sc9 composerImpl = (sc9) composer;
-        composerImpl.e0(-154781939);
-        int dirty = changed | (composerImpl.h(state) ? 4 : 2);
+    public static final void AnswerResultHeader(ProfileFormState state, Composer composer, int changed) {
+        ComposerImpl composerImpl = (ComposerImpl) composer;
+        composerImpl.startRestartGroup(-154781939);
+        int dirty = changed | (composerImpl.changedInstance(state) ? 4 : 2);
         // The second argument is false only when state's field holds 2 and bit 0 is clear.
-        if (composerImpl.T(dirty & 1, (dirty & 3) != 2)) {
+        if (composerImpl.shouldExecute((dirty & 3) != 2, dirty & 1)) {
             PersonalityQuestionMasterAnswerResultPage resultPage = state.answerResultPage;
             PersonalityQuestionMaster.ColorTheme colorTheme = state.personalityColor;
             k43 measurePolicy = j43.a(cd0.c, wq9.n, composerImpl, 0);
-            int compositeKeyHash = Long.hashCode(composerImpl.T);
-            g7g localMap = composerImpl.l();
+            int compositeKeyHash = Long.hashCode(composerImpl.getCompositeKeyHashCode());
+            g7g localMap = composerImpl.getCurrentCompositionLocalMap();
             lle modifierCompanion = lle.a;
-            ole materializedModifier = fn5.z(composerImpl, modifierCompanion);
+            Modifier materializedModifier = fn5.z(composerImpl, modifierCompanion);
             wi3.T.getClass();
             pk3 nodeFactory = vi3.b;
             // This path never returns normally: if the call before it returns, throw null raises a
             // NullPointerException.
-            if (composerImpl.a_2 == null) {
+            if (composerImpl.getApplier() == null) {
                 uf4.z();
                 throw null;
             }
-            composerImpl.g0();
-            if (composerImpl.S) {
-                composerImpl.k(nodeFactory);
+            composerImpl.startReusableNode();
+            if (composerImpl.getInserting()) {
+                composerImpl.createNode(nodeFactory);
             } else {
-                composerImpl.p0();
+                composerImpl.useNode();
             }
             lrf.i(composerImpl, measurePolicy, vi3.f);
             lrf.i(composerImpl, localMap, vi3.e);
@@ -111,11 +114,11 @@ public abstract class PersonalityQuestionComposablesKt {
             long textColor = PersonalityThemeColors.resolveThemeColor(colorTheme, composerImpl);
             gml.b(text, fn5.D(modifierCompanion, 32.0F, 0.0F, 2), textColor, 0L, null, 0L, null, null, 0L, 0, false, 0, 0, null, textStyle, composerImpl, 48,
                     12582912, 131064);
-            composerImpl.q(true);
+            composerImpl.endNode();
         } else {
-            composerImpl.W();
+            composerImpl.skipToGroupEnd();
         }
-        egh recomposeScope = composerImpl.t();
+        egh recomposeScope = composerImpl.endRestartGroup();
         if (recomposeScope != null) {
             recomposeScope.d = new AnswerResultHeaderRestartLambda(state, changed, 0);
         }
@@ -125,44 +128,44 @@ public abstract class PersonalityQuestionComposablesKt {
      * Draws one check icon followed by a string. textRes must name an existing string resource, or
      * context.getString throws.
      */
-    public static final void CheckItemRow(Context context, PersonalityQuestionMaster.ColorTheme colorTheme, int textRes, jj3 composer, int changed) {
-        sc9 composerImpl = (sc9) composer;
-        composerImpl.e0(-377369827);
+    public static final void CheckItemRow(Context context, PersonalityQuestionMaster.ColorTheme colorTheme, int textRes, Composer composer, int changed) {
+        ComposerImpl composerImpl = (ComposerImpl) composer;
+        composerImpl.startRestartGroup(-377369827);
         int dirty;
         // A field is computed here only when the caller left its bits at 0; bits supplied by the
         // caller are kept as they are. CheckItemList relies on this by passing bits for context
         // and colorTheme but not for textRes.
         if ((changed & 6) == 0) {
-            dirty = (composerImpl.h(context) ? 4 : 2) | changed;
+            dirty = (composerImpl.changedInstance(context) ? 4 : 2) | changed;
         } else {
             dirty = changed;
         }
         if ((changed & 0x30) == 0) {
-            dirty |= composerImpl.d(colorTheme.ordinal()) ? 32 : 16;
+            dirty |= composerImpl.changed(colorTheme.ordinal()) ? 32 : 16;
         }
         if ((changed & 0x180) == 0) {
-            dirty |= composerImpl.d(textRes) ? 256 : 128;
+            dirty |= composerImpl.changed(textRes) ? 256 : 128;
         }
         // 0x93 covers bit 0 and the lower bit of each of the three fields (2, 16, 128). A result
         // of 146 means all three took their lower value.
-        if (composerImpl.T(dirty & 1, (dirty & 0x93) != 146)) {
+        if (composerImpl.shouldExecute((dirty & 0x93) != 146, dirty & 1)) {
             bd1 verticalAlignment = wq9.l;
             x7i measurePolicy = v7i.a(cd0.a, verticalAlignment, composerImpl, 48);
-            int compositeKeyHash = Long.hashCode(composerImpl.T);
-            g7g localMap = composerImpl.l();
+            int compositeKeyHash = Long.hashCode(composerImpl.getCompositeKeyHashCode());
+            g7g localMap = composerImpl.getCurrentCompositionLocalMap();
             lle modifierCompanion = lle.a;
-            ole materializedModifier = fn5.z(composerImpl, modifierCompanion);
+            Modifier materializedModifier = fn5.z(composerImpl, modifierCompanion);
             wi3.T.getClass();
             pk3 nodeFactory = vi3.b;
-            if (composerImpl.a_2 == null) {
+            if (composerImpl.getApplier() == null) {
                 uf4.z();
                 throw null;
             }
-            composerImpl.g0();
-            if (composerImpl.S) {
-                composerImpl.k(nodeFactory);
+            composerImpl.startReusableNode();
+            if (composerImpl.getInserting()) {
+                composerImpl.createNode(nodeFactory);
             } else {
-                composerImpl.p0();
+                composerImpl.useNode();
             }
             lrf.i(composerImpl, measurePolicy, vi3.f);
             lrf.i(composerImpl, localMap, vi3.e);
@@ -170,19 +173,19 @@ public abstract class PersonalityQuestionComposablesKt {
             lrf.h(composerImpl, vi3.h);
             lrf.i(composerImpl, materializedModifier, vi3.d);
             xum.c(composerImpl, iqj.n(modifierCompanion, 4.0F));
-            ole iconModifier = iqj.i(modifierCompanion, 24.0F);
+            Modifier iconModifier = iqj.i(modifierCompanion, 24.0F);
             mja painter = elf.C(R.drawable.ic_check_bold_24, composerImpl);
             long iconColor;
             // The icon uses l() for the light theme and q() otherwise. The text below uses the
             // shared theme colour instead.
             if (colorTheme == PersonalityQuestionMaster.ColorTheme.light) {
-                composerImpl.c0(-1272023890);
-                iconColor = ((j6l) composerImpl.j(ual.a)).l();
-                composerImpl.q(false);
+                composerImpl.startReplaceGroup(-1272023890);
+                iconColor = ((j6l) composerImpl.consume(ual.a)).l();
+                composerImpl.endReplaceGroup();
             } else {
-                composerImpl.c0(-1271959379);
-                iconColor = ((j6l) composerImpl.j(ual.a)).q();
-                composerImpl.q(false);
+                composerImpl.startReplaceGroup(-1271959379);
+                iconColor = ((j6l) composerImpl.consume(ual.a)).q();
+                composerImpl.endReplaceGroup();
             }
             eo2.G(painter, null, iconModifier, new bi1(iconColor, 5), composerImpl, 432, 56);
             xum.c(composerImpl, iqj.n(modifierCompanion, 10.0F));
@@ -191,52 +194,52 @@ public abstract class PersonalityQuestionComposablesKt {
             lnl textStyle = zal.u;
             gml.b(text, fn5.D(modifierCompanion, 0.0F, 8.0F, 1), textColor, 0L, null, 0L, null, null, 0L, 0, false, 0, 0, null, textStyle, composerImpl, 48,
                     0, 131064);
-            composerImpl.q(true);
+            composerImpl.endNode();
         } else {
-            composerImpl.W();
+            composerImpl.skipToGroupEnd();
         }
-        egh recomposeScope = composerImpl.t();
+        egh recomposeScope = composerImpl.endRestartGroup();
         if (recomposeScope != null) {
             recomposeScope.d = new CheckItemRowRestartLambda(context, colorTheme, textRes, changed, 4);
         }
     }
 
-    public static final void CheckItemList(Context context, PersonalityQuestionMaster.ColorTheme colorTheme, ole modifier, jj3 composer, int changed) {
-        sc9 composerImpl = (sc9) composer;
-        composerImpl.e0(595083802);
+    public static final void CheckItemList(Context context, PersonalityQuestionMaster.ColorTheme colorTheme, Modifier modifier, Composer composer, int changed) {
+        ComposerImpl composerImpl = (ComposerImpl) composer;
+        composerImpl.startRestartGroup(595083802);
         // 0x180 fills the modifier field with both bits, so that field always matches in the check
         // below. Only context and colorTheme decide the outcome.
-        int dirty = (composerImpl.h(context) ? 4 : 2) | changed | (composerImpl.d(colorTheme.ordinal()) ? 32 : 16) | 0x180;
-        ole usedModifier;
-        if (composerImpl.T(dirty & 1, (dirty & 0x93) != 146)) {
+        int dirty = (composerImpl.changedInstance(context) ? 4 : 2) | changed | (composerImpl.changed(colorTheme.ordinal()) ? 32 : 16) | 0x180;
+        Modifier usedModifier;
+        if (composerImpl.shouldExecute((dirty & 0x93) != 146, dirty & 1)) {
             lle modifierCompanion = lle.a;
-            ole paddedModifier = fn5.D(iqj.d(modifierCompanion, 1.0F), 32.0F, 0.0F, 2);
+            Modifier paddedModifier = fn5.D(iqj.d(modifierCompanion, 1.0F), 32.0F, 0.0F, 2);
             long borderColor;
             if (colorTheme == PersonalityQuestionMaster.ColorTheme.light) {
-                composerImpl.c0(-1483156144);
-                borderColor = ((j6l) composerImpl.j(ual.a)).w();
-                composerImpl.q(false);
+                composerImpl.startReplaceGroup(-1483156144);
+                borderColor = ((j6l) composerImpl.consume(ual.a)).w();
+                composerImpl.endReplaceGroup();
             } else {
-                composerImpl.c0(-1483094454);
-                borderColor = ((j6l) composerImpl.j(ual.a)).z();
-                composerImpl.q(false);
+                composerImpl.startReplaceGroup(-1483094454);
+                borderColor = ((j6l) composerImpl.consume(ual.a)).z();
+                composerImpl.endReplaceGroup();
             }
-            ole columnModifier = fn5.B(cw1.i(paddedModifier, 2.0F, borderColor, g7i.b(28.0F)), 16.0F);
+            Modifier columnModifier = fn5.B(cw1.i(paddedModifier, 2.0F, borderColor, g7i.b(28.0F)), 16.0F);
             k43 measurePolicy = j43.a(cd0.c, wq9.n, composerImpl, 0);
-            int compositeKeyHash = Long.hashCode(composerImpl.T);
-            g7g localMap = composerImpl.l();
-            ole materializedModifier = fn5.z(composerImpl, columnModifier);
+            int compositeKeyHash = Long.hashCode(composerImpl.getCompositeKeyHashCode());
+            g7g localMap = composerImpl.getCurrentCompositionLocalMap();
+            Modifier materializedModifier = fn5.z(composerImpl, columnModifier);
             wi3.T.getClass();
             pk3 nodeFactory = vi3.b;
-            if (composerImpl.a_2 == null) {
+            if (composerImpl.getApplier() == null) {
                 uf4.z();
                 throw null;
             }
-            composerImpl.g0();
-            if (composerImpl.S) {
-                composerImpl.k(nodeFactory);
+            composerImpl.startReusableNode();
+            if (composerImpl.getInserting()) {
+                composerImpl.createNode(nodeFactory);
             } else {
-                composerImpl.p0();
+                composerImpl.useNode();
             }
             lrf.i(composerImpl, measurePolicy, vi3.f);
             lrf.i(composerImpl, localMap, vi3.e);
@@ -255,13 +258,13 @@ public abstract class PersonalityQuestionComposablesKt {
             CheckItemRow(context, colorTheme,
                     jp.co.lanvonix.cocotsure.feature.personalityquestion.R.string.personality_question_comment_check_item_3,
                     composerImpl, itemChanged);
-            composerImpl.q(true);
+            composerImpl.endNode();
             usedModifier = modifierCompanion;
         } else {
-            composerImpl.W();
+            composerImpl.skipToGroupEnd();
             usedModifier = modifier;
         }
-        egh recomposeScope = composerImpl.t();
+        egh recomposeScope = composerImpl.endRestartGroup();
         if (recomposeScope != null) {
             recomposeScope.d = new ComposeSwitchLambda2(changed, 20, context, colorTheme, usedModifier);
         }
@@ -271,20 +274,20 @@ public abstract class PersonalityQuestionComposablesKt {
      * Entry point for the result screen. It obtains the view model when none is supplied, follows
      * its state, and shows ResultContent once a form state exists.
      */
-    public static final void ResultRoute(Function0 onNext, Function0 onBack, PersonalityQuestionResultRouteViewModel viewModel, jj3 composer, int changed) {
-        sc9 composerImpl = (sc9) composer;
-        composerImpl.e0(626217633);
+    public static final void ResultRoute(Function0 onNext, Function0 onBack, PersonalityQuestionResultRouteViewModel viewModel, Composer composer, int changed) {
+        ComposerImpl composerImpl = (ComposerImpl) composer;
+        composerImpl.startRestartGroup(626217633);
         // 0x80 fills viewModel's field with its lower value for now. The real value is decided
         // below, and defaultsDirty then clears the whole 0x380 field.
-        int dirty = changed | (composerImpl.h(onNext) ? 4 : 2) | (composerImpl.h(onBack) ? 32 : 16) | 0x80;
+        int dirty = changed | (composerImpl.changedInstance(onNext) ? 4 : 2) | (composerImpl.changedInstance(onBack) ? 32 : 16) | 0x80;
         PersonalityQuestionResultRouteViewModel usedViewModel;
-        if (composerImpl.T(dirty & 1, (dirty & 0x93) != 146)) {
-            composerImpl.Y();
+        if (composerImpl.shouldExecute((dirty & 0x93) != 146, dirty & 1)) {
+            composerImpl.startDefaults();
             int defaultsDirty;
-            // The passed viewModel is kept only when bit 0 of changed is set and composerImpl.B()
+            // The passed viewModel is kept only when bit 0 of changed is set and composerImpl.getDefaultsInvalid()
             // returns false. Otherwise one is fetched from the store owner.
-            if ((changed & 1) != 0 && !composerImpl.B()) {
-                composerImpl.W();
+            if ((changed & 1) != 0 && !composerImpl.getDefaultsInvalid()) {
+                composerImpl.skipToGroupEnd();
                 defaultsDirty = dirty & ~0x380;
                 usedViewModel = viewModel;
             } else {
@@ -300,26 +303,26 @@ public abstract class PersonalityQuestionComposablesKt {
                 usedViewModel = (PersonalityQuestionResultRouteViewModel) fpf.G(lkh.a.b(PersonalityQuestionResultRouteViewModel.class), storeOwner, null, scope, creationExtras, composerImpl);
                 defaultsDirty = dirty & ~0x380;
             }
-            composerImpl.r();
+            composerImpl.endDefaults();
             p6k viewState = g9p.m(usedViewModel.state, composerImpl, 0);
-            Context context = (Context) composerImpl.j(xo.b);
+            Context context = (Context) composerImpl.consume(xo.b);
             // The back wrapper is rebuilt when onBack's field reads 32 or nothing is stored yet.
             boolean onBackChanged = (defaultsDirty & 0x70) == 32;
-            Object remembered = composerImpl.O();
+            Object remembered = composerImpl.rememberedValue();
             s8 empty = hj3.a;
             if (onBackChanged || remembered == empty) {
                 remembered = new ClickCallback(onBack, 12);
-                composerImpl.m0(remembered);
+                composerImpl.updateRememberedValue(remembered);
             }
             ef.a(6, 0, composerImpl, (Function0) remembered, true);
             ResultDestination nextDestination = ((PersonalityQuestionResultViewState) viewState.getValue()).nextDestination;
             // The destination effect is rebuilt when viewState or usedViewModel differ.
             // nextDestination is passed to dq3.y alongside it.
-            boolean destinationEffectChanged = composerImpl.f(viewState) | composerImpl.h(usedViewModel);
-            Object rememberedDestinationEffect = composerImpl.O();
+            boolean destinationEffectChanged = composerImpl.changed(viewState) | composerImpl.changedInstance(usedViewModel);
+            Object rememberedDestinationEffect = composerImpl.rememberedValue();
             if (destinationEffectChanged || rememberedDestinationEffect == empty) {
                 rememberedDestinationEffect = new ResultDestinationEffect(viewState, usedViewModel, null);
-                composerImpl.m0(rememberedDestinationEffect);
+                composerImpl.updateRememberedValue(rememberedDestinationEffect);
             }
             dq3.y(composerImpl, nextDestination, (Function2) rememberedDestinationEffect);
             ProfileFormState formState = ((PersonalityQuestionResultViewState) viewState.getValue()).formState;
@@ -327,7 +330,7 @@ public abstract class PersonalityQuestionComposablesKt {
             // bypasses the registration at the end, so the restart lambda is registered here
             // instead (last argument 1 rather than 0).
             if (formState == null) {
-                egh recomposeScope = composerImpl.t();
+                egh recomposeScope = composerImpl.endRestartGroup();
                 if (recomposeScope != null) {
                     recomposeScope.d = new ResultRouteRestartLambda(onNext, onBack, usedViewModel, changed, 1);
                     return;
@@ -337,19 +340,19 @@ public abstract class PersonalityQuestionComposablesKt {
             PersonalityQuestionResultViewState currentState = (PersonalityQuestionResultViewState) viewState.getValue();
             // The shown effect is recreated for a new context or form state. It is passed the
             // whole current state, not only nextDestination.
-            boolean shownEffectChanged = composerImpl.h(context) | composerImpl.h(formState);
-            Object rememberedShownEffect = composerImpl.O();
+            boolean shownEffectChanged = composerImpl.changedInstance(context) | composerImpl.changedInstance(formState);
+            Object rememberedShownEffect = composerImpl.rememberedValue();
             if (shownEffectChanged || rememberedShownEffect == empty) {
                 rememberedShownEffect = new ResultShownEffect(context, formState, null);
-                composerImpl.m0(rememberedShownEffect);
+                composerImpl.updateRememberedValue(rememberedShownEffect);
             }
             dq3.y(composerImpl, currentState, (Function2) rememberedShownEffect);
             ual.a(eo2.m0(1193096724, true, new ResultContentLambda(formState, onNext, onBack, 0), composerImpl), composerImpl, 6);
         } else {
-            composerImpl.W();
+            composerImpl.skipToGroupEnd();
             usedViewModel = viewModel;
         }
-        egh recomposeScope = composerImpl.t();
+        egh recomposeScope = composerImpl.endRestartGroup();
         if (recomposeScope != null) {
             recomposeScope.d = new ResultRouteRestartLambda(onNext, onBack, usedViewModel, changed, 0);
         }
@@ -360,36 +363,36 @@ public abstract class PersonalityQuestionComposablesKt {
      * button, result image, comment title, check list and answer header, then the submit button.
      * state.answerResultPage must be non-null.
      */
-    public static final void ResultContent(ProfileFormState state, Function0 onNext, Function0 onBack, jj3 composer, int changed) {
-        sc9 composerImpl = (sc9) composer;
-        composerImpl.e0(-268139805);
-        ob0 applier = composerImpl.a_2;
-        int dirty = changed | (composerImpl.h(state) ? 4 : 2) | (composerImpl.h(onNext) ? 32 : 16) | (composerImpl.h(onBack) ? 256 : 128);
-        if (composerImpl.T(dirty & 1, (dirty & 0x93) != 146)) {
+    public static final void ResultContent(ProfileFormState state, Function0 onNext, Function0 onBack, Composer composer, int changed) {
+        ComposerImpl composerImpl = (ComposerImpl) composer;
+        composerImpl.startRestartGroup(-268139805);
+        ob0 applier = composerImpl.getApplier();
+        int dirty = changed | (composerImpl.changedInstance(state) ? 4 : 2) | (composerImpl.changedInstance(onNext) ? 32 : 16) | (composerImpl.changedInstance(onBack) ? 256 : 128);
+        if (composerImpl.shouldExecute((dirty & 0x93) != 146, dirty & 1)) {
             p6k pageLogState = z3o.M(composerImpl).h(composerImpl);
-            Context context = (Context) composerImpl.j(xo.b);
+            Context context = (Context) composerImpl.consume(xo.b);
             zg7 fillMaxSize = iqj.c;
             // Only the root box gets the referrer page log for the PersonalityQuestionComment page
             // and the string personality_complete. The background image and the column build on
             // fillMaxSize directly.
-            ole rootModifier = y3p.t(PageLogUtils.sendReferrerLog(fillMaxSize, (PageLogState) pageLogState.getValue(),
+            Modifier rootModifier = y3p.t(PageLogUtils.sendReferrerLog(fillMaxSize, (PageLogState) pageLogState.getValue(),
                     new AnalyticsEvent(GTMPageName.PersonalityQuestionComment.INSTANCE, null, null, null, null, 126)),
                     "personality_complete");
             cqd boxMeasurePolicy = qp1.d(wq9.b, false);
-            int compositeKeyHash = Long.hashCode(composerImpl.T);
-            g7g localMap = composerImpl.l();
-            ole materializedModifier = fn5.z(composerImpl, rootModifier);
+            int compositeKeyHash = Long.hashCode(composerImpl.getCompositeKeyHashCode());
+            g7g localMap = composerImpl.getCurrentCompositionLocalMap();
+            Modifier materializedModifier = fn5.z(composerImpl, rootModifier);
             wi3.T.getClass();
             pk3 nodeFactory = vi3.b;
             if (applier == null) {
                 uf4.z();
                 throw null;
             }
-            composerImpl.g0();
-            if (composerImpl.S) {
-                composerImpl.k(nodeFactory);
+            composerImpl.startReusableNode();
+            if (composerImpl.getInserting()) {
+                composerImpl.createNode(nodeFactory);
             } else {
-                composerImpl.p0();
+                composerImpl.useNode();
             }
             kw setMeasurePolicy = vi3.f;
             lrf.i(composerImpl, boxMeasurePolicy, setMeasurePolicy);
@@ -405,17 +408,17 @@ public abstract class PersonalityQuestionComposablesKt {
             String backgroundImage = state.backgroundImage;
             PersonalityQuestionMaster.ColorTheme colorTheme = state.personalityColor;
             wmf.a(backgroundImage, null, fillMaxSize, null, null, null, s8.c, 0.0F, 0, composerImpl, 1573296, 1976);
-            ole scrollModifier = dq3.o0(fn5.F(vo.G(fillMaxSize, vo.y(composerImpl), 14), 0.0F, 0.0F, 0.0F, 116.0F, 7));
+            Modifier scrollModifier = dq3.o0(fn5.F(vo.G(fillMaxSize, vo.y(composerImpl), 14), 0.0F, 0.0F, 0.0F, 116.0F, 7));
             ad1 horizontalAlignment = wq9.n;
             k43 columnMeasurePolicy = j43.a(cd0.c, horizontalAlignment, composerImpl, 48);
-            int columnKeyHash = Long.hashCode(composerImpl.T);
-            g7g columnLocalMap = composerImpl.l();
-            ole columnModifier = fn5.z(composerImpl, scrollModifier);
-            composerImpl.g0();
-            if (composerImpl.S) {
-                composerImpl.k(nodeFactory);
+            int columnKeyHash = Long.hashCode(composerImpl.getCompositeKeyHashCode());
+            g7g columnLocalMap = composerImpl.getCurrentCompositionLocalMap();
+            Modifier columnModifier = fn5.z(composerImpl, scrollModifier);
+            composerImpl.startReusableNode();
+            if (composerImpl.getInserting()) {
+                composerImpl.createNode(nodeFactory);
             } else {
-                composerImpl.p0();
+                composerImpl.useNode();
             }
             lrf.i(composerImpl, columnMeasurePolicy, setMeasurePolicy);
             lrf.i(composerImpl, columnLocalMap, setLocalMap);
@@ -426,12 +429,12 @@ public abstract class PersonalityQuestionComposablesKt {
             long themeColor = PersonalityThemeColors.resolveThemeColor(colorTheme, composerImpl);
             // The back action pairs onBack with pageLogState. It is rebuilt when pageLogState
             // differs or onBack's field (mask 0x380) reads 256.
-            boolean backChanged = composerImpl.f(pageLogState) | (dirty & 0x380) == 256;
-            Object remembered = composerImpl.O();
+            boolean backChanged = composerImpl.changed(pageLogState) | (dirty & 0x380) == 256;
+            Object remembered = composerImpl.rememberedValue();
             s8 empty = hj3.a;
             if (backChanged || remembered == empty) {
                 remembered = new TrackingClickAction(onBack, pageLogState, 17);
-                composerImpl.m0(remembered);
+                composerImpl.updateRememberedValue(remembered);
             }
             s6c.b(null, themeColor, false, (Function0) remembered, composerImpl, 0, 11);
             xum.c(composerImpl, iqj.e(modifierCompanion, 8.0F));
@@ -448,59 +451,59 @@ public abstract class PersonalityQuestionComposablesKt {
             AnswerResultHeader(state, composerImpl, dirty & 0xe);
             // Closes the scrolling column, so the submit button below is added to the outer box
             // rather than to the column.
-            composerImpl.q(true);
+            composerImpl.endNode();
             cd1 buttonAlignment = wq9.i;
-            ole buttonModifier = dq3.o0(fn5.F(cq1.a.a(modifierCompanion, buttonAlignment), 0.0F, 0.0F, 0.0F, 16.0F, 7));
+            Modifier buttonModifier = dq3.o0(fn5.F(cq1.a.a(modifierCompanion, buttonAlignment), 0.0F, 0.0F, 0.0F, 16.0F, 7));
             PersonalityQuestionMaster.ColorTheme buttonTheme = state.personalityColor;
             // The next action follows the same rebuild rule: pageLogState differs or onNext's
             // field reads 32.
-            boolean nextChanged = composerImpl.f(pageLogState) | (dirty & 0x70) == 32;
-            Object rememberedNext = composerImpl.O();
+            boolean nextChanged = composerImpl.changed(pageLogState) | (dirty & 0x70) == 32;
+            Object rememberedNext = composerImpl.rememberedValue();
             if (nextChanged || rememberedNext == empty) {
                 rememberedNext = new TrackingClickAction(onNext, pageLogState, 18);
-                composerImpl.m0(rememberedNext);
+                composerImpl.updateRememberedValue(rememberedNext);
             }
             SubmitButton((Function0) rememberedNext, buttonTheme, context, buttonModifier, composerImpl, 0);
-            composerImpl.q(true);
+            composerImpl.endNode();
         } else {
-            composerImpl.W();
+            composerImpl.skipToGroupEnd();
         }
-        egh recomposeScope = composerImpl.t();
+        egh recomposeScope = composerImpl.endRestartGroup();
         if (recomposeScope != null) {
             recomposeScope.d = new ResultContentLambda(state, onNext, onBack, changed, 1);
         }
     }
 
-    public static final void CommentTitle(PersonalityQuestionMaster.ColorTheme colorTheme, Context context, jj3 composer, int changed) {
-        sc9 composerImpl = (sc9) composer;
-        composerImpl.e0(-979892490);
-        int dirty = (composerImpl.d(colorTheme.ordinal()) ? 4 : 2) | changed | (composerImpl.h(context) ? 32 : 16);
+    public static final void CommentTitle(PersonalityQuestionMaster.ColorTheme colorTheme, Context context, Composer composer, int changed) {
+        ComposerImpl composerImpl = (ComposerImpl) composer;
+        composerImpl.startRestartGroup(-979892490);
+        int dirty = (composerImpl.changed(colorTheme.ordinal()) ? 4 : 2) | changed | (composerImpl.changedInstance(context) ? 32 : 16);
         // 0x13 is bit 0 plus the lower bits 2 and 16 of colorTheme and context. A result of 18
         // means both took their lower value.
-        if (composerImpl.T(dirty & 1, (dirty & 0x13) != 18)) {
+        if (composerImpl.shouldExecute((dirty & 0x13) != 18, dirty & 1)) {
             String title = context.getString(jp.co.lanvonix.cocotsure.feature.personalityquestion.R.string.personality_question_comment_title);
             lnl titleStyle = zal.f;
             long titleColor = PersonalityThemeColors.resolveThemeColor(colorTheme, composerImpl);
             gml.b(title, fn5.D(lle.a, 32.0F, 0.0F, 2), titleColor, 0L, null, 0L, null, null, 0L, 0, false, 0, 0, null, titleStyle, composerImpl,
                     48, 0, 131064);
         } else {
-            composerImpl.W();
+            composerImpl.skipToGroupEnd();
         }
-        egh recomposeScope = composerImpl.t();
+        egh recomposeScope = composerImpl.endRestartGroup();
         if (recomposeScope != null) {
             recomposeScope.d = new LambdaDispatcher3(colorTheme, context, changed, 16);
         }
     }
 
-    public static final void ResultImage(String url, ole modifier, jj3 composer, int changed) {
-        sc9 composerImpl = (sc9) composer;
-        composerImpl.e0(2059205190);
-        int dirty = (composerImpl.f(url) ? 4 : 2) | changed | (composerImpl.f(modifier) ? 32 : 16);
-        if (composerImpl.T(dirty & 1, (dirty & 0x13) != 18)) {
-            composerImpl.c0(-1083732201);
+    public static final void ResultImage(String url, Modifier modifier, Composer composer, int changed) {
+        ComposerImpl composerImpl = (ComposerImpl) composer;
+        composerImpl.startRestartGroup(2059205190);
+        int dirty = (composerImpl.changed(url) ? 4 : 2) | changed | (composerImpl.changed(modifier) ? 32 : 16);
+        if (composerImpl.shouldExecute((dirty & 0x13) != 18, dirty & 1)) {
+            composerImpl.startReplaceGroup(-1083732201);
             // Container width converted from pixels, taken from the upper 32 bits of the packed size
-            float containerWidth = ((d16) composerImpl.j(rk3.h)).D0((int) (((pdc) (rkn) composerImpl.j(rk3.u)).a() >> 32));
-            composerImpl.q(false);
+            float containerWidth = ((d16) composerImpl.consume(rk3.h)).D0((int) (((pdc) (rkn) composerImpl.consume(rk3.u)).a() >> 32));
+            composerImpl.endReplaceGroup();
             b04 contentScale = s8.c;
             // The image size is the converted width minus 78: a width of 360 gives 282, and a
             // width under 78 gives a negative value. Only url's field (0xe) is forwarded; the
@@ -508,9 +511,9 @@ public abstract class PersonalityQuestionComposablesKt {
             wmf.a(url, null, jvm.n(iqj.i(modifier, containerWidth - 78.0F), y9l.g), null, null, null, contentScale, 0.0F, 0, composerImpl, dirty & 0xe | 0x180030,
                     1976);
         } else {
-            composerImpl.W();
+            composerImpl.skipToGroupEnd();
         }
-        egh recomposeScope = composerImpl.t();
+        egh recomposeScope = composerImpl.endRestartGroup();
         if (recomposeScope != null) {
             recomposeScope.d = new ResultImageRestartLambda(url, modifier, changed, 4);
         }

@@ -1,5 +1,8 @@
 package unnamed;
 
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.ComposerImpl;
+import androidx.compose.ui.Modifier;
 import android.content.Context;
 
 import jp.co.lanvonix.cocotsure.feature.personalityquestion.R;
@@ -18,27 +21,27 @@ public abstract class PersonalityQuestionKt {
         ComposerImpl composerImpl = (ComposerImpl) composer;
         composerImpl.startRestartGroup(665463347);
         // Each parameter adds 4 or 32 when changed and 2 or 16 when unchanged.
-        int i3 = i | (composerImpl.changed(str) ? 4 : 2) | (composerImpl.changedInt(colorTheme.ordinal()) ? 32 : 16);
+        int i3 = i | (composerImpl.changed(str) ? 4 : 2) | (composerImpl.changed(colorTheme.ordinal()) ? 32 : 16);
         // 0x13 keeps bits 0, 1 and 4. When both parameters are unchanged (2 + 16 = 18) and bit 0
         // is clear, the body is skipped.
-        if (composerImpl.shouldExecute(i3 & 1, (i3 & 0x13) != 18)) {
+        if (composerImpl.shouldExecute((i3 & 0x13) != 18, i3 & 1)) {
             EmptyModifier modifier = EmptyModifier.INSTANCE;
             // Fills the width less 39 on each side, then keeps a 1:1 aspect ratio.
             Modifier bubbleModifier = AspectRatioModifiers.aspectRatio(ModifierUtils.paddingSymmetric(SizeModifiers.fillMaxWidth(modifier, 1.0f), 39.0f, 0.0f, 2), 1.0f, false);
             MeasurePolicy measurePolicy = BoxKt.boxMeasurePolicy(Alignments.TOP_START, false);
-            int keyHash = Long.hashCode(composerImpl.compoundKeyHash);
-            CompositionLocalMap localMap = composerImpl.currentCompositionLocalMap();
+            int keyHash = Long.hashCode(composerImpl.getCompoundKeyHash());
+            CompositionLocalMap localMap = composerImpl.getCurrentCompositionLocalMap();
             Modifier materialized = ModifierUtils.materializeModifier(composerImpl, bubbleModifier);
             NodeFactory factory = UiNodeCallbacks.CONSTRUCTOR;
             // Stops before any node is emitted when there is no applier.
-            if (composerImpl.applier == null) {
+            if (composerImpl.getApplier() == null) {
                 ComposeErrors.invalidApplier();
                 throw null;
             }
             composerImpl.startReusableNode();
             // A new node is created only while inserting. Otherwise the existing node is reused
             // and only updated.
-            if (composerImpl.inserting) {
+            if (composerImpl.getInserting()) {
                 composerImpl.createNode(factory);
             } else {
                 composerImpl.useNode();
@@ -58,7 +61,7 @@ public abstract class PersonalityQuestionKt {
                 composerImpl.startReplaceGroup(2131664795);
                 color = ((LocalColorScheme) composerImpl.consume(ThemeKt.LOCAL_COLORS)).headerDark();
             }
-            composerImpl.end(false);
+            composerImpl.endReplaceGroup();
             ScaleOption scale = ComposeConstants.DEFAULT_SCALE;
             // i3 & 0xe forwards the changed bits of str to the label.
             LabelTextKt.LabelText(str, null, ModifierExtensions.then(SizeModifiers.FILL_MAX_SIZE, TextModifiers.CENTERED), null, null, null, scale, 0.0f, 0, composerImpl, i3 & 0xe | 0x180030, 1976);
@@ -72,7 +75,7 @@ public abstract class PersonalityQuestionKt {
             // colour as the icon filter.
             BoxKt.Box(DrawModifiers.background(SizeModifiers.height(SizeModifiers.width(UiHelpers.padding(boxScope.align(modifier, Alignments.BOTTOM_END), 0.0f, 40.0f, 1), 3.0f), 56.0f), color, Shapes.roundedCorner(1.5f)), composerImpl, 0);
             // Closes the box node opened by startReusableNode.
-            composerImpl.end(true);
+            composerImpl.endNode();
         } else {
             composerImpl.skipToGroupEnd();
         }
@@ -92,7 +95,7 @@ public abstract class PersonalityQuestionKt {
         boolean z = false;
         RecomposeScope scope;
         ScopeUpdater scopeUpdater;
-        if (composerImpl.shouldExecute(i3 & 1, (i3 & 0x93) != 146)) {
+        if (composerImpl.shouldExecute((i3 & 0x93) != 146, i3 & 1)) {
             composerImpl.startDefaults();
             if ((i & 1) != 0 && !composerImpl.getDefaultsInvalid()) {
                 composerImpl.skipToGroupEnd();
@@ -163,17 +166,17 @@ public abstract class PersonalityQuestionKt {
     public static final void QuestionContent(ContentSource content, Function0 function0, Function0 function02, Composer composer, int i) {
         ComposerImpl composerImpl = (ComposerImpl) composer;
         composerImpl.startRestartGroup(1163566440);
-        Applier applier = composerImpl.applier;
+        Applier applier = composerImpl.getApplier();
         int i4 = i | (composerImpl.changedInstance(content) ? 4 : 2) | (composerImpl.changedInstance(function0) ? 32 : 16) | (composerImpl.changedInstance(function02) ? 256 : 128);
-        if (composerImpl.shouldExecute(i4 & 1, (i4 & 0x93) != 146)) {
+        if (composerImpl.shouldExecute((i4 & 0x93) != 146, i4 & 1)) {
             StateHolder8 referrerState = ReferrerLocals.current(composerImpl).observe(composerImpl);
             FillModifier fillMaxSize = SizeModifiers.FILL_MAX_SIZE;
             Modifier screenModifier = DrawModifiers.testTag(PageLogUtils.sendReferrerLog(fillMaxSize, (LogReferrer) referrerState.getValue(),
                     new AnalyticsEvent(GTMPageName.PersonalityQuestionPrompt.INSTANCE, null, null, null, null, 126)),
                     "personality_question");
             MeasurePolicy measurePolicy = BoxKt.boxMeasurePolicy(Alignments.TOP_START, false);
-            int keyHash = Long.hashCode(composerImpl.compoundKeyHash);
-            CompositionLocalMap localMap = composerImpl.currentCompositionLocalMap();
+            int keyHash = Long.hashCode(composerImpl.getCompoundKeyHash());
+            CompositionLocalMap localMap = composerImpl.getCurrentCompositionLocalMap();
             Modifier materialized = ModifierUtils.materializeModifier(composerImpl, screenModifier);
             NodeFactory factory = UiNodeCallbacks.CONSTRUCTOR;
             if (applier == null) {
@@ -181,7 +184,7 @@ public abstract class PersonalityQuestionKt {
                 throw null;
             }
             composerImpl.startReusableNode();
-            if (composerImpl.inserting) {
+            if (composerImpl.getInserting()) {
                 composerImpl.createNode(factory);
             } else {
                 composerImpl.useNode();
@@ -209,11 +212,11 @@ public abstract class PersonalityQuestionKt {
             BoxScopeInstance boxScope = BoxScopeInstance.INSTANCE;
             Modifier columnModifier = boxScope.align(modifier, columnAlignment);
             ColumnMeasurePolicy columnPolicy = ColumnKt.columnMeasurePolicy(Arrangements.TOP, Alignments.CENTER_HORIZONTALLY, composerImpl, 0);
-            int keyHash1 = Long.hashCode(composerImpl.compoundKeyHash);
-            CompositionLocalMap localMap1 = composerImpl.currentCompositionLocalMap();
+            int keyHash1 = Long.hashCode(composerImpl.getCompoundKeyHash());
+            CompositionLocalMap localMap1 = composerImpl.getCurrentCompositionLocalMap();
             Modifier materialized1 = ModifierUtils.materializeModifier(composerImpl, columnModifier);
             composerImpl.startReusableNode();
-            if (composerImpl.inserting) {
+            if (composerImpl.getInserting()) {
                 composerImpl.createNode(factory);
             } else {
                 composerImpl.useNode();
@@ -238,16 +241,16 @@ public abstract class PersonalityQuestionKt {
                 composerImpl.startReplaceGroup(2095499248);
                 textColor = ((LocalColorScheme) composerImpl.consume(ThemeKt.LOCAL_COLORS)).titleDark();
             }
-            composerImpl.end(false);
+            composerImpl.endReplaceGroup();
             FontWeight fontWeight = FontWeight.BOLD;
             TextStyle textStyle = new TextStyle(textColor, fontSize, fontWeight, null, 0L, 0L, 3, 0, lineHeight, null, null, 16613368);
             OutlinedTextKt.OutlinedText(question, outlineColor, ModifierUtils.paddingSymmetric(modifier, 24.0f, 0.0f, 2), textStyle, composerImpl, 384);
             // Closes the column. The later end(true) closes the box, so this order must stay.
-            composerImpl.end(true);
+            composerImpl.endNode();
             // i4 >> 3 & 0xe moves function0's bits down by three. For example 32 becomes 4, in the
             // slot for the first parameter.
             ActionButtons.ActionButton(function0, colorTheme, DrawModifiers.testTag(ComposeUtils.bottomInsetsPadding(boxScope.align(modifier, Alignments.BOTTOM_CENTER)), "personality_question_button"), composerImpl, i4 >> 3 & 0xe);
-            composerImpl.end(true);
+            composerImpl.endNode();
         } else {
             composerImpl.skipToGroupEnd();
         }

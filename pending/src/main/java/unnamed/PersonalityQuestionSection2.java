@@ -1,5 +1,9 @@
 package unnamed;
 
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.ComposerImpl;
+import androidx.compose.ui.Modifier;
+import androidx.compose.runtime.CompositionContext;
 import jp.co.lanvonix.cocotsure.data.personalityquestion.PersonalityQuestionCardContent;
 import jp.co.lanvonix.cocotsure.feature.profile.R;
 
@@ -36,7 +40,7 @@ public abstract class PersonalityQuestionSection2 {
         // 0x493 keeps bit 0 and the low "same" bit of each of the four slots. The body is skipped
         // only when the masked value is exactly 1170 (0x492): all four parameters are unchanged
         // and the call is not forced.
-        if (composerImpl.shouldExecute(dirty & 1, (dirty & 0x493) != 1170)) {
+        if (composerImpl.shouldExecute((dirty & 0x493) != 1170, dirty & 1)) {
             Modifier tagged = ComposeUiUtils.testTag(modifier, "profile_personality_question");
             RoundedShape shape = CornerShapes.rounded(12.0F);
             int tone = CardTones.standard;
@@ -80,7 +84,7 @@ public abstract class PersonalityQuestionSection2 {
         }
         ObserverHolder scope;
         PersonalityQuestionRestart restart;
-        if (composerImpl.shouldExecute(dirtyFlags & 1, (dirtyFlags & 0x493) != 1170)) {
+        if (composerImpl.shouldExecute((dirtyFlags & 0x493) != 1170, dirtyFlags & 1)) {
             EmptyModifier empty = EmptyModifier.EMPTY;
             // The default is resolved only on the executing path. When the body is skipped,
             // `actualModifier` keeps the passed value.
@@ -101,17 +105,17 @@ public abstract class PersonalityQuestionSection2 {
                 return;
             }
             MeasurePolicyResult columnMeasurePolicy = MeasurePolicies.columnPolicy(Arrangements.top, AlignmentCompanion.start, composerImpl, 0);
-            int compositeKeyHash = Long.hashCode(composerImpl.compoundKeyHash);
-            CompositionContextRef compositionContextRef = composerImpl.currentCompositionLocalMap();
+            int compositeKeyHash = Long.hashCode(composerImpl.getCompoundKeyHash());
+            CompositionContext compositionContextRef = composerImpl.getCurrentCompositionLocalMap();
             Modifier currentComposedModifier = ModifierUtils.materialize(composerImpl, actualModifier);
             ComposeNode.Companion.getClass();
             FallbackSupplier constructor = ColorsKt.constructor;
-            if (composerImpl.applier == null) {
+            if (composerImpl.getApplier() == null) {
                 AnimationSpecs2.invalidApplier();
                 throw null;
             }
             composerImpl.startReusableNode();
-            if (composerImpl.inserting) {
+            if (composerImpl.getInserting()) {
                 composerImpl.createNode(constructor);
             } else {
                 composerImpl.useNode();
@@ -134,12 +138,12 @@ public abstract class PersonalityQuestionSection2 {
                 // keeps both paths balanced.
                 composerImpl.startReplaceGroup(-250365605);
                 QuestionInformation(ModifierUtils.paddingOnly(empty, 0.0F, 12.0F, 0.0F, 0.0F, 13), composerImpl, 6);
-                composerImpl.end(false);
+                composerImpl.endReplaceGroup();
             } else {
                 composerImpl.startReplaceGroup(-250266622);
-                composerImpl.end(false);
+                composerImpl.endReplaceGroup();
             }
-            composerImpl.end(true);
+            composerImpl.endNode();
         } else {
             composerImpl.skipToGroupEnd();
         }
@@ -157,7 +161,7 @@ public abstract class PersonalityQuestionSection2 {
         // The modifier is compared only through the caller's bits. The body is skipped when
         // `changed & 3` is exactly 2 (unchanged and not forced), and a zero slot always runs the
         // body.
-        if (composerImpl.shouldExecute(changed & 1, (changed & 3) != 2)) {
+        if (composerImpl.shouldExecute((changed & 3) != 2, changed & 1)) {
             TextKt.annotatedText(TextHighlights.highlight(StringResources.stringResource(R.string.profile_personality_question_information_base, composerImpl),
                     StringResources.stringResource(R.string.profile_personality_question_information_emphasis, composerImpl), 0L, 0L, composerImpl, 12), modifier, 0L, 0L,
                     null, 0L, null, 0L, 0, false, 0, 0, null, null, SizeStyles.size12Tertiary, composerImpl, 48, 0, 262140);

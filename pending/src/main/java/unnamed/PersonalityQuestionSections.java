@@ -1,5 +1,7 @@
 package unnamed;
 
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.ComposerImpl;
 import jp.co.lanvonix.cocotsure.data.personalityquestion.PersonalityMyPageScreenContent;
 import jp.co.lanvonix.cocotsure.feature.myprofileedit.R;
 
@@ -7,9 +9,9 @@ import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 
 public abstract class PersonalityQuestionSections {
-    public static final void PersonalityMyPageContent(int i, UiComposer composer, ModifierChain modifier,
+    public static final void PersonalityMyPageContent(int i, Composer composer, ModifierChain modifier,
             PersonalityMyPageScreenContent content, Function0 function, Function0 function1, Function1 function2) {
-        UiComposerImpl composerImpl = (UiComposerImpl) composer;
+        ComposerImpl composerImpl = (ComposerImpl) composer;
         composerImpl.startRestartGroup(218725952);
         // Each argument owns a three-bit slot in the flags; the higher value (4, 32, 256, 2048)
         // marks a changed argument, the lower (2, 16, 128, 1024) an unchanged one.
@@ -27,24 +29,24 @@ public abstract class PersonalityQuestionSections {
         ModifierChain usedModifier;
         // The body runs unless bit 0 is clear and every slot under the 0x2493 mask holds exactly
         // its unchanged bit, which sums to 9362.
-        if (composerImpl.shouldExecute(dirty & 1, (dirty & 0x2493) != 9362)) {
+        if (composerImpl.shouldExecute((dirty & 0x2493) != 9362, dirty & 1)) {
             EmptyModifier emptyModifier = EmptyModifier.EMPTY;
             ModifierChain paddedModifier = ModifierUtils.paddingEach(emptyModifier, 16.0F, 15.0F, 16.0F, 24.0F);
             ColumnPolicy columnPolicy = ColumnPolicies.columnMeasurePolicy(Arrangements.top, PreferencesSerializer.alignmentStart, composerImpl, 0);
-            int hashCode = Long.hashCode(composerImpl.compoundKeyHash);
-            CompositionLocalValues localValues = composerImpl.currentCompositionLocalMap();
+            int hashCode = Long.hashCode(composerImpl.getCompoundKeyHash());
+            CompositionLocalValues localValues = composerImpl.getCurrentCompositionLocalMap();
             ModifierChain materialized = ModifierUtils.materializeModifier(composerImpl, paddedModifier);
             UiNodeOps.Companion.getClass();
             NodeFactory factory = UiNodeSetters.factory;
             // Nodes cannot be created without an applier, so this path never returns.
-            if (composerImpl.applier == null) {
+            if (composerImpl.getApplier() == null) {
                 ApplierChecks.throwNoApplier();
                 throw null;
             }
             composerImpl.startReusableNode();
             // While inserting, a new column node is created; otherwise the existing node is
             // reused.
-            if (composerImpl.inserting) {
+            if (composerImpl.getInserting()) {
                 composerImpl.createNode(factory);
             } else {
                 composerImpl.useNode();
@@ -70,13 +72,13 @@ public abstract class PersonalityQuestionSections {
                 composerImpl.startReplaceGroup(1807653777);
                 PersonalityQuestionInfo(ModifierUtils.paddingEachWithDefaults(emptyModifier, 0.0F, 12.0F, 0.0F, 0.0F, 13),
                         composerImpl, 6);
-                composerImpl.end(false);
+                composerImpl.endReplaceGroup();
             } else {
                 composerImpl.startReplaceGroup(1807752760);
-                composerImpl.end(false);
+                composerImpl.endReplaceGroup();
             }
             // Closes the column node opened by startReusableNode.
-            composerImpl.end(true);
+            composerImpl.endNode();
             // The restart lambda is given the modifier this pass actually used.
             usedModifier = emptyModifier;
         } else {
@@ -90,12 +92,12 @@ public abstract class PersonalityQuestionSections {
         }
     }
 
-    public static final void PersonalityQuestionInfo(ModifierChain modifier, UiComposer composer, int i) {
-        UiComposerImpl composerImpl = (UiComposerImpl) composer;
+    public static final void PersonalityQuestionInfo(ModifierChain modifier, Composer composer, int i) {
+        ComposerImpl composerImpl = (ComposerImpl) composer;
         composerImpl.startRestartGroup(1647586888);
         // No change check is made here; the caller's flags decide, and the 6 passed from
         // PersonalityMyPageContent marks the modifier as unchanged.
-        if (composerImpl.shouldExecute(i & 1, (i & 3) != 2)) {
+        if (composerImpl.shouldExecute((i & 3) != 2, i & 1)) {
             TextComposables.AnnotatedText(ColorTextUtils.highlightSubstring(
                     ResourceStrings.stringResource(R.string.my_profile_edit_personality_question_information_base, composerImpl),
                     ResourceStrings.stringResource(R.string.my_profile_edit_personality_question_information_emphasis, composerImpl),
@@ -110,9 +112,9 @@ public abstract class PersonalityQuestionSections {
         }
     }
 
-    public static final void PersonalityQuestionSection(int i, UiComposer composer, ModifierChain modifier,
+    public static final void PersonalityQuestionSection(int i, Composer composer, ModifierChain modifier,
             PersonalityMyPageScreenContent content, Function0 function, Function0 function1, Function1 function2) {
-        UiComposerImpl composerImpl = (UiComposerImpl) composer;
+        ComposerImpl composerImpl = (ComposerImpl) composer;
         composerImpl.startRestartGroup(-1394483465);
         int changed;
         if ((i & 6) == 0) {
@@ -132,11 +134,11 @@ public abstract class PersonalityQuestionSections {
         if ((i & 0x6000) == 0) {
             changed |= composerImpl.changed(modifier) ? 16384 : 8192;
         }
-        if (composerImpl.shouldExecute(changed & 1, (changed & 0x2493) != 9362)) {
+        if (composerImpl.shouldExecute((changed & 0x2493) != 9362, changed & 1)) {
             // Tags the section for tag-based lookup, so the tag string must stay stable.
             ModifierChain taggedModifier = SizeModifier.testTag(modifier, "profile_personality_question");
             ContentScaleCrop contentScaleCrop = ThemeValues.defaultScale;
-            ComposeContext borderParams = ModifierUtils.defaultBorderParams(12.0F, 62);
+            Composer borderParams = ModifierUtils.defaultBorderParams(12.0F, 62);
             EditorStyleLookup.Surface(taggedModifier, contentScaleCrop,
                     ModifierUtils.resolveTextColors(((ThemeColors) composerImpl.consume(ThemeLocals.localColors)).getSurface(), composerImpl),
                     borderParams,

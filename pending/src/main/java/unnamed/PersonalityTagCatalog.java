@@ -1,5 +1,8 @@
 package unnamed;
 
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.ComposerImpl;
+import androidx.compose.ui.Modifier;
 import java.util.Arrays;
 import java.util.List;
 
@@ -72,54 +75,54 @@ public abstract class PersonalityTagCatalog {
             PersonalityUiState state,
             Function1 onTagClick,
             Function0 onClick,
-            ole modifier,
-            jj3 composer,
+            Modifier modifier,
+            Composer composer,
             int changed
     ) {
         int changed2 = changed;
-        sc9 composerImpl = (sc9) composer;
-        composerImpl.e0(869485216);
+        ComposerImpl composerImpl = (ComposerImpl) composer;
+        composerImpl.startRestartGroup(869485216);
 
         // Each parameter has its own bit slot. A slot the caller left at zero is filled here from
         // the composer; for state that is 0x4 if f returns true, otherwise 0x2.
         if ((changed & 6) == 0) {
-            changed2 |= composerImpl.f(state) ? 0x4 : 0x2;
+            changed2 |= composerImpl.changed(state) ? 0x4 : 0x2;
         }
         if ((changed & 0x30) == 0) {
-            changed2 |= composerImpl.h(onTagClick) ? 0x20 : 0x10;
+            changed2 |= composerImpl.changedInstance(onTagClick) ? 0x20 : 0x10;
         }
         if ((changed & 0x180) == 0) {
-            changed2 |= composerImpl.h(onClick) ? 0x100 : 0x80;
+            changed2 |= composerImpl.changedInstance(onClick) ? 0x100 : 0x80;
         }
         if ((changed & 0xc00) == 0) {
-            changed2 |= composerImpl.f(modifier) ? 0x800 : 0x400;
+            changed2 |= composerImpl.changed(modifier) ? 0x800 : 0x400;
         }
 
         // 0x492 is 0x2 | 0x10 | 0x80 | 0x400, the lower answer in all four slots with bit 0 clear.
         // Only that exact combination sends the call to W.
-        if (composerImpl.T(changed2 & 0x1, (changed2 & 0x493) != 0x492)) {
-            ole fillSizeModifier = iqj.d(modifier, 1f);
+        if (composerImpl.shouldExecute((changed2 & 0x493) != 0x492, changed2 & 0x1)) {
+            Modifier fillSizeModifier = iqj.d(modifier, 1f);
             cqd boxMeasurePolicy = qp1.d(wq9.b, false);
 
-            int hash = Long.hashCode(composerImpl.T);
-            g7g compositionContext = composerImpl.l();
-            ole boxModifier = fn5.z(composerImpl, fillSizeModifier);
+            int hash = Long.hashCode(composerImpl.getCompositeKeyHashCode());
+            g7g compositionContext = composerImpl.getCurrentCompositionLocalMap();
+            Modifier boxModifier = fn5.z(composerImpl, fillSizeModifier);
 
             wi3.T.getClass();
             pk3 factory = vi3.b;
 
-            if (composerImpl.a_2 == null) {
+            if (composerImpl.getApplier() == null) {
                 uf4.z();
                 throw null;
             }
 
             // Each g0 here is matched by a later q(true). The three are closed innermost first, so
             // adding or removing a level means moving both calls together.
-            composerImpl.g0();
-            if (composerImpl.S) {
-                composerImpl.k(factory);
+            composerImpl.startReusableNode();
+            if (composerImpl.getInserting()) {
+                composerImpl.createNode(factory);
             } else {
-                composerImpl.p0();
+                composerImpl.useNode();
             }
 
             lrf.i(composerImpl, boxMeasurePolicy, vi3.f);
@@ -134,27 +137,27 @@ public abstract class PersonalityTagCatalog {
 
             lrf.i(composerImpl, boxModifier, vi3.d);
 
-            ole backgroundSizeModifier = iqj.d(lle.a, 1f);
+            Modifier backgroundSizeModifier = iqj.d(lle.a, 1f);
             a8k localAccess = ual.a;
 
-            long backgroundColor = ((j6l) composerImpl.j(localAccess)).n();
+            long backgroundColor = ((j6l) composerImpl.consume(localAccess)).n();
             n1a shape = y3p.d;
 
-            ole colorBackgroundModifier = y3p.e(backgroundSizeModifier, backgroundColor, shape);
+            Modifier colorBackgroundModifier = y3p.e(backgroundSizeModifier, backgroundColor, shape);
 
             ad1 rowVertical = wq9.n;
             wc0 rowHorizontal = cd0.c;
 
             k43 boxMeasurePolicy2 = j43.a(rowHorizontal, rowVertical, composerImpl, 0);
-            int hash2 = Long.hashCode(composerImpl.T);
-            g7g compositionContext2 = composerImpl.l();
-            ole boxModifier2 = fn5.z(composerImpl, colorBackgroundModifier);
+            int hash2 = Long.hashCode(composerImpl.getCompositeKeyHashCode());
+            g7g compositionContext2 = composerImpl.getCurrentCompositionLocalMap();
+            Modifier boxModifier2 = fn5.z(composerImpl, colorBackgroundModifier);
 
-            composerImpl.g0();
-            if (composerImpl.S) {
-                composerImpl.k(factory);
+            composerImpl.startReusableNode();
+            if (composerImpl.getInserting()) {
+                composerImpl.createNode(factory);
             } else {
-                composerImpl.p0();
+                composerImpl.useNode();
             }
 
             lrf.i(composerImpl, boxMeasurePolicy2, vi3.f);
@@ -163,10 +166,10 @@ public abstract class PersonalityTagCatalog {
             cr3.t(hash2, composerImpl, hashKey, composerImpl, compositionSetter);
             lrf.i(composerImpl, boxModifier2, vi3.d);
 
-            ole weightedRowModifier = vo.G(
+            Modifier weightedRowModifier = vo.G(
                     y3p.e(
                             lle.a,
-                            ((j6l) composerImpl.j(localAccess)).n(),
+                            ((j6l) composerImpl.consume(localAccess)).n(),
                             y3p.d
                     ).v(new g6c(1f, true)),
                     vo.y(composerImpl),
@@ -174,15 +177,15 @@ public abstract class PersonalityTagCatalog {
             );
 
             k43 boxMeasurePolicy3 = j43.a(rowHorizontal, rowVertical, composerImpl, 0);
-            int hash3 = Long.hashCode(composerImpl.T);
-            g7g compositionContext3 = composerImpl.l();
-            ole boxModifier3 = fn5.z(composerImpl, weightedRowModifier);
+            int hash3 = Long.hashCode(composerImpl.getCompositeKeyHashCode());
+            g7g compositionContext3 = composerImpl.getCurrentCompositionLocalMap();
+            Modifier boxModifier3 = fn5.z(composerImpl, weightedRowModifier);
 
-            composerImpl.g0();
-            if (composerImpl.S) {
-                composerImpl.k(factory);
+            composerImpl.startReusableNode();
+            if (composerImpl.getInserting()) {
+                composerImpl.createNode(factory);
             } else {
-                composerImpl.p0();
+                composerImpl.useNode();
             }
 
             lrf.i(composerImpl, boxMeasurePolicy3, vi3.f);
@@ -212,12 +215,12 @@ public abstract class PersonalityTagCatalog {
             // slot, where onTagClick is passed. Adding 0xc00 presets the modifier slot, so
             // TagFlowLayout does not compute it again.
             int flowFlags = (changed2 << 3) & 0x380;
-            ole flowModifier = fn5.D(lle.a, 20f, 0f, 2);
+            Modifier flowModifier = fn5.D(lle.a, 20f, 0f, 2);
 
             TagFlowLayout(selectedPersonalities, state.personalityOptions, onTagClick, flowModifier, composerImpl, flowFlags | 0xc00);
 
             // This closes the weighted row opened by the third g0.
-            composerImpl.q(true);
+            composerImpl.endNode();
 
             boolean buttonEnabled = !selectedPersonalities2.isEmpty() && !isLoading;
             kx1 buttonShape = gx1.b(0f, 30);
@@ -226,34 +229,34 @@ public abstract class PersonalityTagCatalog {
             // separate groups. The first branch builds its brush inside the group and the second
             // builds it after the group closes.
             if (selectedPersonalities2.isEmpty() || isLoading) {
-                composerImpl.c0(819925161);
+                composerImpl.startReplaceGroup(819925161);
                 rsc gradientBrush = ngp.A(composerImpl);
-                composerImpl.q(false);
+                composerImpl.endReplaceGroup();
                 // (changed2 >> 6) & 0xe moves the onClick slot (0x380) into the first slot (0xe),
                 // where onClick is the first argument of rn1.b.
                 rn1.b(onClick, dq3.o0(iqj.d(lle.a, 1f)), gradientBrush, buttonEnabled, buttonShape, se3.a, composerImpl, ((changed2 >> 6) & 0xe) | 0xc00000, 96);
 
             } else {
-                composerImpl.c0(819924491);
-                composerImpl.q(false);
+                composerImpl.startReplaceGroup(819924491);
+                composerImpl.endReplaceGroup();
                 rsc gradientBrush = gp1.G();
                 rn1.b(onClick, dq3.o0(iqj.d(lle.a, 1f)), gradientBrush, buttonEnabled, buttonShape, se3.a, composerImpl, ((changed2 >> 6) & 0xe) | 0xc00000, 96);
             }
 
             // This closes the coloured group. The dim overlay sits in the outer box, over the
             // whole content.
-            composerImpl.q(true);
+            composerImpl.endNode();
             boolean isDimmed = state.isLoading;
-            ole dimModifier = cq1.a.a(iqj.i(lle.a, 48f), wq9.f);
+            Modifier dimModifier = cq1.a.a(iqj.i(lle.a, 48f), wq9.f);
             gbc.j(isDimmed, dimModifier, 0L, 0L, composerImpl, 0, 12);
 
-            composerImpl.q(true);
+            composerImpl.endNode();
 
         } else {
-            composerImpl.W();
+            composerImpl.skipToGroupEnd();
         }
 
-        egh scopeUpdate = composerImpl.t();
+        egh scopeUpdate = composerImpl.endRestartGroup();
         if (scopeUpdate != null) {
             // This passes the caller's original `changed`, not changed2, so a re-run works out
             // every slot again.
@@ -265,30 +268,30 @@ public abstract class PersonalityTagCatalog {
             List selectedTags,
             List tags,
             Function1 onTagClick,
-            ole modifier,
-            jj3 composer,
+            Modifier modifier,
+            Composer composer,
             int changed
     ) {
         int changed2 = changed;
-        sc9 composerImpl = (sc9) composer;
-        composerImpl.e0(629786625);
+        ComposerImpl composerImpl = (ComposerImpl) composer;
+        composerImpl.startRestartGroup(629786625);
 
         if ((changed & 6) == 0) {
-            changed2 |= composerImpl.f(selectedTags) ? 0x4 : 0x2;
+            changed2 |= composerImpl.changed(selectedTags) ? 0x4 : 0x2;
         }
         if ((changed & 0x30) == 0) {
-            changed2 |= composerImpl.f(tags) ? 0x20 : 0x10;
+            changed2 |= composerImpl.changed(tags) ? 0x20 : 0x10;
         }
         if ((changed & 0x180) == 0) {
-            changed2 |= composerImpl.h(onTagClick) ? 0x100 : 0x80;
+            changed2 |= composerImpl.changedInstance(onTagClick) ? 0x100 : 0x80;
         }
         if ((changed & 0xc00) == 0) {
-            changed2 |= composerImpl.f(modifier) ? 0x800 : 0x400;
+            changed2 |= composerImpl.changed(modifier) ? 0x800 : 0x400;
         }
 
-        if (composerImpl.T(changed2 & 0x1, (changed2 & 0x493) != 0x492)) {
+        if (composerImpl.shouldExecute((changed2 & 0x493) != 0x492, changed2 & 0x1)) {
 
-            ole baseModifier = iqj.d(modifier, 1f);
+            Modifier baseModifier = iqj.d(modifier, 1f);
             // Both axes use a gap of 8 between tags.
             zc0 flowHorizontal = new zc0(8f, true, new u47(8));
             zc0 flowVertical = new zc0(8f, true, new u47(8));
@@ -299,10 +302,10 @@ public abstract class PersonalityTagCatalog {
                     composerImpl, 1573296, 56);
 
         } else {
-            composerImpl.W();
+            composerImpl.skipToGroupEnd();
         }
 
-        egh scopeUpdate = composerImpl.t();
+        egh scopeUpdate = composerImpl.endRestartGroup();
         if (scopeUpdate != null) {
             scopeUpdate.d = new ComposeLambdaWrapper2(selectedTags, tags, onTagClick, modifier, changed, 7);
         }

@@ -1,5 +1,6 @@
 package unnamed;
 
+import androidx.compose.runtime.ComposerImpl;
 import jp.co.lanvonix.cocotsure.network.apigen.models.PersonalityQuestionMaster;
 
 public abstract class PersonalityThemeColors {
@@ -10,13 +11,13 @@ public abstract class PersonalityThemeColors {
     public static final long resolveThemeColor(PersonalityQuestionMaster.ColorTheme colorTheme, ComposerScope composer) {
         long r;
         if (colorTheme == PersonalityQuestionMaster.ColorTheme.light) {
-            ((sc9) composer).c0(-159071212);
-            r = ((j6l) ((sc9) composer).j(CompositionLocals.colorScheme)).s();
+            ((ComposerImpl) composer).startReplaceGroup(-159071212);
+            r = ((j6l) ((ComposerImpl) composer).consume(CompositionLocals.colorScheme)).s();
         } else {
-            ((sc9) composer).c0(-159069957);
-            r = ((j6l) ((sc9) composer).j(CompositionLocals.colorScheme)).q();
+            ((ComposerImpl) composer).startReplaceGroup(-159069957);
+            r = ((j6l) ((ComposerImpl) composer).consume(CompositionLocals.colorScheme)).q();
         }
-        ((sc9) composer).q(false);
+        ((ComposerImpl) composer).endReplaceGroup();
         return r;
     }
 }

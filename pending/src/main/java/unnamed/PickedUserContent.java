@@ -1,5 +1,7 @@
 package unnamed;
 
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.ComposerImpl;
 import jp.co.lanvonix.cocotsure.data.user.PickedUser;
 import jp.co.lanvonix.cocotsure.feature.userpick.UserPickActivity;
 
@@ -28,7 +30,7 @@ public final class PickedUserContent implements Function2 {
         boolean flag = false;
         switch (mode) {
             case 0: {
-                UiComposer composerCast = (UiComposer) composer;
+                Composer composerCast = (Composer) composer;
                 int flags = ((Integer) arg2).intValue();
 
                 boolean rtlFlag;
@@ -42,8 +44,8 @@ public final class PickedUserContent implements Function2 {
                 }
 
                 int bit = flags & 0b1;
-                UiComposerImpl impl = (UiComposerImpl) composerCast;
-                boolean regionSelected = impl.shouldExecute(bit, rtlFlag);
+                ComposerImpl impl = (ComposerImpl) composerCast;
+                boolean regionSelected = impl.shouldExecute(rtlFlag, bit);
                 if (regionSelected) {
                     String buttonLabel = pickedUser.getButtonLabel();
                     if (buttonLabel != null) {
@@ -70,7 +72,7 @@ public final class PickedUserContent implements Function2 {
                 return Unit.INSTANCE;
             }
             default: {
-                UiComposer composerCast = (UiComposer) composer;
+                Composer composerCast = (Composer) composer;
                 int flags = ((Integer) arg2).intValue();
 
                 UserPickActivityCompanion companion = UserPickActivity.Companion;
@@ -80,8 +82,8 @@ public final class PickedUserContent implements Function2 {
                 }
 
                 int bit = flags & 0b1;
-                UiComposerImpl impl = (UiComposerImpl) composerCast;
-                boolean regionSelected = impl.shouldExecute(bit, flag);
+                ComposerImpl impl = (ComposerImpl) composerCast;
+                boolean regionSelected = impl.shouldExecute(flag, bit);
                 if (regionSelected) {
                     boolean isLiked = pickedUser.isLiked();
                     boolean isFree = pickedUser.isFree();

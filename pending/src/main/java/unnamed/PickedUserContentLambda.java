@@ -1,5 +1,7 @@
 package unnamed;
 
+import androidx.compose.runtime.Composer;
+import androidx.compose.ui.Modifier;
 import jp.co.lanvonix.cocotsure.data.user.PickedUser;
 
 import kotlin.Unit;
@@ -15,12 +17,12 @@ public final class PickedUserContentLambda implements Function2 {
     public final PickedUser user;
     public final Function1 onClick;
     public final Function1 onAction;
-    public final Modifier3 modifier;
+    public final Modifier modifier;
     public final Dp size;
     public final int changed;
     public final int defaults;
 
-    public PickedUserContentLambda(PickedUser pickedUser, Function1 function1, Function1 function12, Modifier3 modifier, Dp size, int i2, int i3,
+    public PickedUserContentLambda(PickedUser pickedUser, Function1 function1, Function1 function12, Modifier modifier, Dp size, int i2, int i3,
             int i4) {
         this.which = i4;
         this.user = pickedUser;

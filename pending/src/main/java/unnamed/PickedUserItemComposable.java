@@ -1,5 +1,7 @@
 package unnamed;
 
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.ComposerImpl;
 import java.util.ArrayList;
 
 import jp.co.lanvonix.cocotsure.data.user.PickedUser;
@@ -46,7 +48,7 @@ public final class PickedUserItemComposable implements IndexedItemContent {
         }
         // The second argument is false only when the masked dirty bits equal 146, meaning scope
         // and index are both unchanged.
-        if (composerImpl.T(dirty & 1, (dirty & 147) != 146)) {
+        if (composerImpl.shouldExecute((dirty & 147) != 146, dirty & 1)) {
             PickedUser user = (PickedUser) this.$users.get(index);
             composerImpl.startReplaceGroup(426617796);
             boolean isLast = false;
@@ -84,7 +86,7 @@ public final class PickedUserItemComposable implements IndexedItemContent {
             // The mask moves the index's changed bits into the child's first slot. Example: dirty
             // 32 gives (32 & 126) >> 3 = 4, then 4 & 14 = 4, then 4 | 384 = 388.
             PickedUserItemContent.render(index, user, function1, function12, this.$style, LearningFlickCardTutorialDialogKt.modifierFor(EmptyModifier.EMPTY, isLast, (Function1) rememberedValue3), composerImpl, (((dirty & 126) >> 3) & 14) | 384);
-            composerImpl.q(false);
+            composerImpl.endReplaceGroup();
         } else {
             composerImpl.skipToGroupEnd();
         }

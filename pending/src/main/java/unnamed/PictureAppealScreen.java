@@ -1,5 +1,7 @@
 package unnamed;
 
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.ComposerImpl;
 import androidx.navigation3.runtime.NavBackStack;
 
 import jp.co.lanvonix.cocotsure.data.remoteconfig.RemoteConfigStore;
@@ -28,20 +30,20 @@ public abstract class PictureAppealScreen {
         PictureAppeal initialScoreUiState,
         boolean isCompleted,
         boolean passText,
-        jj3 composer,
+        Composer composer,
         int changed
     ) {
         // Each parameter sets two bits in dirty: 4/2, 32/16 and 256/128, where the higher bit of
         // each pair means the value reported changed.
-        sc9 composerImpl = (sc9) composer;
-        composerImpl.e0(71833417);
-        int dirty = changed | (composerImpl.f(initialScoreUiState) ? 4 : 2);
-        dirty |= composerImpl.g(isCompleted) ? 32 : 16;
-        dirty |= composerImpl.g(passText) ? 256 : 128;
+        ComposerImpl composerImpl = (ComposerImpl) composer;
+        composerImpl.startRestartGroup(71833417);
+        int dirty = changed | (composerImpl.changed(initialScoreUiState) ? 4 : 2);
+        dirty |= composerImpl.changed(isCompleted) ? 32 : 16;
+        dirty |= composerImpl.changed(passText) ? 256 : 128;
         // The mask 0x93 keeps the three lower bits (2, 16, 128) and bit 1. Suppose the call
         // arrives with bit 1 clear and every parameter reports unchanged. The masked value is then
         // 2+16+128 = 146, the group may be skipped, and W() keeps the earlier output.
-        if (composerImpl.T(dirty & 1, (dirty & 0x93) != 146)) {
+        if (composerImpl.shouldExecute((dirty & 0x93) != 146, dirty & 1)) {
             gbn localVmStoreOwner = m0d.a(composerImpl);
             // Without a ViewModelStoreOwner the error is reported and the method returns before
             // any ViewModel is built.
@@ -64,7 +66,7 @@ public abstract class PictureAppealScreen {
                 composerImpl
             );
             RegisterPicturePatternBActivity activityOrNull =
-                (RegisterPicturePatternBActivity) composerImpl.j(ActivityLocals.current);
+                (RegisterPicturePatternBActivity) composerImpl.consume(ActivityLocals.current);
             // The back stack starts with Appeal as its only entry.
             NavBackStack backStack = s6c.p0(
                 new s5f[] { RegisterPicturePatternBScreens.Appeal.INSTANCE },
@@ -73,18 +75,18 @@ public abstract class PictureAppealScreen {
             // Each O()/m0 pair below reads and fills one remembered slot in call order.
             // Reordering, adding or removing such reads shifts which stored value each later read
             // gets. EMPTY means the slot has not been filled yet.
-            Object rememberedScopeObj = composerImpl.O();
+            Object rememberedScopeObj = composerImpl.rememberedValue();
             ComposeMarker emptyMarker = ComposeMarkers.EMPTY;
             if (rememberedScopeObj == emptyMarker) {
                 rememberedScopeObj = dq3.K(EmptyCoroutineContext.INSTANCE, composerImpl);
-                composerImpl.m0(rememberedScopeObj);
+                composerImpl.updateRememberedValue(rememberedScopeObj);
             }
             f54 rememberedScope = (f54) rememberedScopeObj;
             Object[] saveableInputs = new Object[0];
-            Object rememberedMutableStateObj = composerImpl.O();
+            Object rememberedMutableStateObj = composerImpl.rememberedValue();
             if (rememberedMutableStateObj == emptyMarker) {
                 rememberedMutableStateObj = new StateInitializer(3);
-                composerImpl.m0(rememberedMutableStateObj);
+                composerImpl.updateRememberedValue(rememberedMutableStateObj);
             }
             // 画像選択シートの表示状態
             BooleanState showImagePickerSheetState = (BooleanState) rtf.o(
@@ -97,30 +99,30 @@ public abstract class PictureAppealScreen {
             RemoteConfigStore remoteConfigStore = AppUtils2.getRemoteConfigStore(composerImpl);
             // If no remote config store is available, self intro counts as disabled.
             boolean isSelfIntroEnabled = remoteConfigStore != null && remoteConfigStore.getRegisterSelfIntroEnable();
-            boolean homeChanged = composerImpl.h(activityOrNull);
-            Object rememberedHomeObj = composerImpl.O();
+            boolean homeChanged = composerImpl.changedInstance(activityOrNull);
+            Object rememberedHomeObj = composerImpl.rememberedValue();
             // The home callback is rebuilt when the activity changes, so it never holds a stale
             // activity.
             if (homeChanged || rememberedHomeObj == emptyMarker) {
                 rememberedHomeObj = new Event2(activityOrNull, 1);
-                composerImpl.m0(rememberedHomeObj);
+                composerImpl.updateRememberedValue(rememberedHomeObj);
             }
             Function0 onNavigateToHomeFromAppeal = (Function0) rememberedHomeObj;
             // The expression (dirty & 0xe) == 4 is true only when initialScoreUiState reported
             // changed. In that case the next handler is rebuilt so it captures the current state.
-            boolean nextChanged = composerImpl.h(activityOrNull) | (dirty & 0xe) == 4;
-            Object rememberedNextObj = composerImpl.O();
+            boolean nextChanged = composerImpl.changedInstance(activityOrNull) | (dirty & 0xe) == 4;
+            Object rememberedNextObj = composerImpl.rememberedValue();
             if (nextChanged || rememberedNextObj == emptyMarker) {
                 rememberedNextObj = new PictureAppealAction(2, activityOrNull, initialScoreUiState);
-                composerImpl.m0(rememberedNextObj);
+                composerImpl.updateRememberedValue(rememberedNextObj);
             }
             Function0 onNextHandler = (Function0) rememberedNextObj;
             ActivityLauncherContract activityLauncherContract = new ActivityLauncherContract(activityOrNull);
             // The callback captures the scope, back stack and activity, and is rebuilt if any of
             // them changes.
-            boolean callbackChanged = composerImpl.h(rememberedScope) | composerImpl.h(backStack)
-                | composerImpl.h(activityOrNull);
-            Object rememberedCallbackObj = composerImpl.O();
+            boolean callbackChanged = composerImpl.changedInstance(rememberedScope) | composerImpl.changedInstance(backStack)
+                | composerImpl.changedInstance(activityOrNull);
+            Object rememberedCallbackObj = composerImpl.rememberedValue();
             if (callbackChanged || rememberedCallbackObj == emptyMarker) {
                 rememberedCallbackObj = new ActivityResultLambda(
                     rememberedScope,
@@ -128,7 +130,7 @@ public abstract class PictureAppealScreen {
                     activityOrNull,
                     0
                 );
-                composerImpl.m0(rememberedCallbackObj);
+                composerImpl.updateRememberedValue(rememberedCallbackObj);
             }
             fid registry = CommonHelpers2.rememberActivityLauncher(
                 activityLauncherContract,
@@ -139,9 +141,9 @@ public abstract class PictureAppealScreen {
             // This second launcher differs from the first only by variant 1. It backs
             // onImagePickerSelected, while the first one backs onImageSelected in the sheet.
             ActivityLauncherContract descriptionLauncherContract = new ActivityLauncherContract(activityOrNull);
-            boolean descriptionCallbackChanged = composerImpl.h(rememberedScope) | composerImpl.h(backStack)
-                | composerImpl.h(activityOrNull);
-            Object rememberedDescriptionCallbackObj = composerImpl.O();
+            boolean descriptionCallbackChanged = composerImpl.changedInstance(rememberedScope) | composerImpl.changedInstance(backStack)
+                | composerImpl.changedInstance(activityOrNull);
+            Object rememberedDescriptionCallbackObj = composerImpl.rememberedValue();
             if (descriptionCallbackChanged || rememberedDescriptionCallbackObj == emptyMarker) {
                 rememberedDescriptionCallbackObj = new ActivityResultLambda(
                     rememberedScope,
@@ -149,7 +151,7 @@ public abstract class PictureAppealScreen {
                     activityOrNull,
                     1
                 );
-                composerImpl.m0(rememberedDescriptionCallbackObj);
+                composerImpl.updateRememberedValue(rememberedDescriptionCallbackObj);
             }
             fid descriptionRegistry = CommonHelpers2.rememberActivityLauncher(
                 descriptionLauncherContract,
@@ -160,25 +162,25 @@ public abstract class PictureAppealScreen {
             // Unit.INSTANCE never changes, so the two effects keyed on it are never restarted by a
             // key change.
             Unit effectKey = Unit.INSTANCE;
-            boolean observerChanged = composerImpl.h(pictureAppealViewModel);
-            Object rememberedObserverObj = composerImpl.O();
+            boolean observerChanged = composerImpl.changedInstance(pictureAppealViewModel);
+            Object rememberedObserverObj = composerImpl.rememberedValue();
             if (observerChanged || rememberedObserverObj == emptyMarker) {
                 rememberedObserverObj = new azg(pictureAppealViewModel, 15);
-                composerImpl.m0(rememberedObserverObj);
+                composerImpl.updateRememberedValue(rememberedObserverObj);
             }
             CommonHelpers2.LaunchOnChange(effectKey, (Function1) rememberedObserverObj, composerImpl);
-            boolean backStackEffectChanged = composerImpl.h(pictureAppealViewModel) | composerImpl.h(backStack);
-            Object rememberedEffectObj = composerImpl.O();
+            boolean backStackEffectChanged = composerImpl.changedInstance(pictureAppealViewModel) | composerImpl.changedInstance(backStack);
+            Object rememberedEffectObj = composerImpl.rememberedValue();
             if (backStackEffectChanged || rememberedEffectObj == emptyMarker) {
                 rememberedEffectObj = new BackStackCollector(pictureAppealViewModel, backStack, null);
-                composerImpl.m0(rememberedEffectObj);
+                composerImpl.updateRememberedValue(rememberedEffectObj);
             }
             dq3.y(composerImpl, effectKey, (Function2) rememberedEffectObj);
             // isSelfIntroEnabled is a key here, so a remote config change rebuilds the back
             // handler.
-            boolean onBackChanged = composerImpl.g(isSelfIntroEnabled) | composerImpl.h(backStack)
-                | composerImpl.f(onNavigateToHomeFromAppeal);
-            Object rememberedOnBackObj = composerImpl.O();
+            boolean onBackChanged = composerImpl.changed(isSelfIntroEnabled) | composerImpl.changedInstance(backStack)
+                | composerImpl.changed(onNavigateToHomeFromAppeal);
+            Object rememberedOnBackObj = composerImpl.rememberedValue();
             if (onBackChanged || rememberedOnBackObj == emptyMarker) {
                 rememberedOnBackObj = new RegisterPictureNavLambda(
                     isSelfIntroEnabled,
@@ -186,48 +188,48 @@ public abstract class PictureAppealScreen {
                     onNavigateToHomeFromAppeal,
                     0
                 );
-                composerImpl.m0(rememberedOnBackObj);
+                composerImpl.updateRememberedValue(rememberedOnBackObj);
             }
             Function0 onBackHandler = (Function0) rememberedOnBackObj;
-            boolean onCloseChanged = composerImpl.h(activityOrNull);
-            Object rememberedOnCloseObj = composerImpl.O();
+            boolean onCloseChanged = composerImpl.changedInstance(activityOrNull);
+            Object rememberedOnCloseObj = composerImpl.rememberedValue();
             if (onCloseChanged || rememberedOnCloseObj == emptyMarker) {
                 rememberedOnCloseObj = new Event2(activityOrNull, 0);
-                composerImpl.m0(rememberedOnCloseObj);
+                composerImpl.updateRememberedValue(rememberedOnCloseObj);
             }
             Function0 onCloseHandler = (Function0) rememberedOnCloseObj;
-            boolean openImageSheetChanged = composerImpl.f(showImagePickerSheetState);
-            Object rememberedOpenSheetObj = composerImpl.O();
+            boolean openImageSheetChanged = composerImpl.changed(showImagePickerSheetState);
+            Object rememberedOpenSheetObj = composerImpl.rememberedValue();
             if (openImageSheetChanged || rememberedOpenSheetObj == emptyMarker) {
                 // Variant 26 is used for the management action and variant 27 for sheet dismissal.
                 // Both act on the same sheet state.
                 rememberedOpenSheetObj = new StateToggleAction(showImagePickerSheetState, 26);
-                composerImpl.m0(rememberedOpenSheetObj);
+                composerImpl.updateRememberedValue(rememberedOpenSheetObj);
             }
             Function0 onPictureManagementHandler = (Function0) rememberedOpenSheetObj;
-            boolean onEditImageChanged = composerImpl.h(pictureAppealViewModel);
-            Object rememberedEditImageObj = composerImpl.O();
+            boolean onEditImageChanged = composerImpl.changedInstance(pictureAppealViewModel);
+            Object rememberedEditImageObj = composerImpl.rememberedValue();
             if (onEditImageChanged || rememberedEditImageObj == emptyMarker) {
                 // Binds the ViewModel's onNavigateFromCrop(Uri) as a one-argument function. The
                 // name and signature strings identify that method.
                 rememberedEditImageObj = new ActionInvoker(1, pictureAppealViewModel, PictureAppealViewModel.class,
                     "onNavigateFromCrop", "onNavigateFromCrop(Landroid/net/Uri;)V", 0, 4);
-                composerImpl.m0(rememberedEditImageObj);
+                composerImpl.updateRememberedValue(rememberedEditImageObj);
             }
             Function1 onNavigateToPictureEdit = (Function1) rememberedEditImageObj;
-            boolean onSelfPrChipChangeChanged = composerImpl.h(pictureAppealViewModel) | composerImpl.h(backStack);
-            Object rememberedSelfPrObj = composerImpl.O();
+            boolean onSelfPrChipChangeChanged = composerImpl.changedInstance(pictureAppealViewModel) | composerImpl.changedInstance(backStack);
+            Object rememberedSelfPrObj = composerImpl.rememberedValue();
             if (onSelfPrChipChangeChanged || rememberedSelfPrObj == emptyMarker) {
                 rememberedSelfPrObj = new SwitchingLambda(0, pictureAppealViewModel, backStack);
-                composerImpl.m0(rememberedSelfPrObj);
+                composerImpl.updateRememberedValue(rememberedSelfPrObj);
             }
             TriFunction onSelfPrChipChangeHandler = (TriFunction) rememberedSelfPrObj;
             // Only descriptionRegistry is a key, because the lambda captures nothing else.
-            boolean imagePickerSelectedChanged = composerImpl.h(descriptionRegistry);
-            Object rememberedImagePickerObj = composerImpl.O();
+            boolean imagePickerSelectedChanged = composerImpl.changedInstance(descriptionRegistry);
+            Object rememberedImagePickerObj = composerImpl.rememberedValue();
             if (imagePickerSelectedChanged || rememberedImagePickerObj == emptyMarker) {
                 rememberedImagePickerObj = new LauncherLambda(descriptionRegistry, 0);
-                composerImpl.m0(rememberedImagePickerObj);
+                composerImpl.updateRememberedValue(rememberedImagePickerObj);
             }
             Function0 onImagePickerSelected = (Function0) rememberedImagePickerObj;
             AppUtils8.registerPictureScreens(
@@ -248,7 +250,7 @@ public abstract class PictureAppealScreen {
             // keys distinct stops the sheet's remembered slots from being reused by the empty
             // branch.
             if ((Boolean) showImagePickerSheetState.getValue()) {
-                composerImpl.c0(1099582642);
+                composerImpl.startReplaceGroup(1099582642);
                 // isCompleted and passText reach only these sheet arguments. The other three flags
                 // are fixed.
                 ImageSelectTypeArgs.ProfileMainPicture profileMainPictureType = new ImageSelectTypeArgs.ProfileMainPicture(
@@ -259,18 +261,18 @@ public abstract class PictureAppealScreen {
                     passText,
                     GTMLabel.Onboarding.INSTANCE
                 );
-                boolean imagePickerLauncherChanged = composerImpl.h(registry);
-                Object rememberedImageSelectedObj = composerImpl.O();
+                boolean imagePickerLauncherChanged = composerImpl.changedInstance(registry);
+                Object rememberedImageSelectedObj = composerImpl.rememberedValue();
                 if (imagePickerLauncherChanged || rememberedImageSelectedObj == emptyMarker) {
                     rememberedImageSelectedObj = new EventHandler2(registry, 2);
-                    composerImpl.m0(rememberedImageSelectedObj);
+                    composerImpl.updateRememberedValue(rememberedImageSelectedObj);
                 }
                 Function1 onImageSelected = (Function1) rememberedImageSelectedObj;
-                boolean onSheetDismissChanged = composerImpl.f(showImagePickerSheetState);
-                Object rememberedDismissObj = composerImpl.O();
+                boolean onSheetDismissChanged = composerImpl.changed(showImagePickerSheetState);
+                Object rememberedDismissObj = composerImpl.rememberedValue();
                 if (onSheetDismissChanged || rememberedDismissObj == emptyMarker) {
                     rememberedDismissObj = new StateToggleAction(showImagePickerSheetState, 27);
-                    composerImpl.m0(rememberedDismissObj);
+                    composerImpl.updateRememberedValue(rememberedDismissObj);
                 }
                 Function0 onSheetDismiss = (Function0) rememberedDismissObj;
                 ImageSelectBottomSheetKt.showImageSelectSheet(
@@ -282,17 +284,17 @@ public abstract class PictureAppealScreen {
                     8,
                     8
                 );
-                composerImpl.q(false);
+                composerImpl.endReplaceGroup();
             } else {
-                composerImpl.c0(1100112153);
-                composerImpl.q(false);
+                composerImpl.startReplaceGroup(1100112153);
+                composerImpl.endReplaceGroup();
             }
         } else {
-            composerImpl.W();
+            composerImpl.skipToGroupEnd();
         }
         // The restart callback receives the original changed value, not dirty, because the dirty
         // bits are recomputed on the next call.
-        ObserverHolder scope = composerImpl.t();
+        ObserverHolder scope = composerImpl.endRestartGroup();
         if (scope != null) {
             scope.callback = new CompositeInvoker(initialScoreUiState, isCompleted, passText, changed, 0);
         }

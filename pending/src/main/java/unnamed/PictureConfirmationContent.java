@@ -1,5 +1,7 @@
 package unnamed;
 
+import androidx.compose.runtime.Composer;
+import androidx.compose.ui.Modifier;
 import androidx.navigation3.runtime.NavBackStack;
 
 import jp.co.lanvonix.cocotsure.feature.register.picture.patternb.RegisterPicturePatternBScreens$PictureConfirmation;
@@ -36,7 +38,7 @@ public final class PictureConfirmationContent implements TriFunction {
         EmptyMarker empty = ComposeSlots.EMPTY;
         if (this.variant == 0) {
             RegisterPicturePatternBScreens$PictureConfirmation route = (RegisterPicturePatternBScreens$PictureConfirmation) entry;
-            ComposeContext context = (ComposeContext) id;
+            Composer context = (Composer) id;
             int flags = (Integer) index;
 
             // If neither bit 2 nor bit 4 is set yet, this records whether the route instance
@@ -92,7 +94,7 @@ public final class PictureConfirmationContent implements TriFunction {
                     extras,
                     composer);
 
-            Modifier3 modifier = PageLogModifiers.withPageLog(
+            Modifier modifier = PageLogModifiers.withPageLog(
                     EmptyModifier.EMPTY,
                     pageLogger,
                     new AnalyticsEvent(GTMPageName.FirstPictureConfirm.INSTANCE, null, null, null, null, 126));
@@ -115,7 +117,7 @@ public final class PictureConfirmationContent implements TriFunction {
             // This branch mirrors the one above. Only the route type and the tags passed to the
             // initializer and back action differ.
             RegisterPicturePatternDScreens$Pictureconfirmation route = (RegisterPicturePatternDScreens$Pictureconfirmation) entry;
-            ComposeContext context = (ComposeContext) id;
+            Composer context = (Composer) id;
             int flags = (Integer) index;
 
             if ((flags & 6) == 0) {
@@ -159,7 +161,7 @@ public final class PictureConfirmationContent implements TriFunction {
                     extras,
                     composer);
 
-            Modifier3 modifier = PageLogModifiers.withPageLog(
+            Modifier modifier = PageLogModifiers.withPageLog(
                     EmptyModifier.EMPTY,
                     pageLogger,
                     new AnalyticsEvent(GTMPageName.FirstPictureConfirm.INSTANCE, null, null, null, null, 126));

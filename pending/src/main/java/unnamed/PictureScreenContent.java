@@ -1,5 +1,6 @@
 package unnamed;
 
+import androidx.compose.runtime.Composer;
 import android.net.Uri;
 
 import androidx.navigation3.runtime.NavBackStack;
@@ -50,14 +51,14 @@ public final class PictureScreenContent implements TriFunction {
                 // When bits 1-2 carry no change state for the key, the composer is asked. It sets
                 // 4 if the key changed and 2 if not.
                 if ((intValue & 6) == 0) {
-                    intValue |= ((SlotComposer) composer).changed(registerPicturePatternBScreens$Filter) ? 4 : 2;
+                    intValue |= ((Composer) composer).changed(registerPicturePatternBScreens$Filter) ? 4 : 2;
                 }
                 // The masked value is 18 only when bits 1 and 4 are set and bit 0 is clear, for
                 // example 18 or 26. Any other value makes shouldRun true.
                 boolean shouldRun = (intValue & 0x13) != 18;
                 int forceFlag = intValue & 1;
-                SlotComposer composerImpl = (SlotComposer) composer;
-                if (composerImpl.shouldExecute(forceFlag, shouldRun)) {
+                Composer composerImpl = (Composer) composer;
+                if (composerImpl.shouldExecute(shouldRun, forceFlag)) {
                     // Bits 1-3 equal 4 only when the key was marked changed, and then the
                     // initializer is rebuilt for the new key.
                     boolean keyChanged = (intValue & 0xe) == 4;
@@ -114,12 +115,12 @@ public final class PictureScreenContent implements TriFunction {
                 ComposerScope composer2 = (ComposerScope) obj2;
                 int intValue = (Integer) obj3;
                 if ((intValue & 6) == 0) {
-                    intValue |= ((SlotComposer) composer2).changed(registerPicturePatternBScreens$Blur) ? 4 : 2;
+                    intValue |= ((Composer) composer2).changed(registerPicturePatternBScreens$Blur) ? 4 : 2;
                 }
                 boolean shouldRun = (intValue & 0x13) != 18;
                 int forceFlag = intValue & 1;
-                SlotComposer composerImpl2 = (SlotComposer) composer2;
-                if (composerImpl2.shouldExecute(forceFlag, shouldRun)) {
+                Composer composerImpl2 = (Composer) composer2;
+                if (composerImpl2.shouldExecute(shouldRun, forceFlag)) {
                     // The Uri is parsed on every pass, before the branch. Both blur branches key
                     // their initializer on this Uri.
                     Uri parse = Uri.parse(registerPicturePatternBScreens$Blur.getUri());
@@ -220,12 +221,12 @@ public final class PictureScreenContent implements TriFunction {
                 ComposerScope composer3 = (ComposerScope) obj2;
                 int intValue = (Integer) obj3;
                 if ((intValue & 6) == 0) {
-                    intValue |= ((SlotComposer) composer3).changed(registerPicturePatternDScreens$Crop) ? 4 : 2;
+                    intValue |= ((Composer) composer3).changed(registerPicturePatternDScreens$Crop) ? 4 : 2;
                 }
                 boolean shouldRun = (intValue & 0x13) != 18;
                 int forceFlag = intValue & 1;
-                SlotComposer composerImpl3 = (SlotComposer) composer3;
-                if (composerImpl3.shouldExecute(forceFlag, shouldRun)) {
+                Composer composerImpl3 = (Composer) composer3;
+                if (composerImpl3.shouldExecute(shouldRun, forceFlag)) {
                     Object nextSlot = composerImpl3.rememberedValue();
                     // The initializer is not keyed on the entry. It is created once and kept for
                     // later passes.

@@ -1,5 +1,9 @@
 package unnamed;
 
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.ComposerImpl;
+import androidx.compose.ui.Modifier;
+import androidx.compose.runtime.CompositionContext;
 import android.net.Uri;
 
 import jp.co.lanvonix.cocotsure.data.message.MessageAttachment;
@@ -60,17 +64,17 @@ public final class PictureSubmitContent implements TriFunction {
         switch(kind) {
             case 0: {
                 ContentScope $this$MessageItemContent = (ContentScope) scope;
-                jj3 $composer = (jj3) inputComposer;
+                Composer $composer = (Composer) inputComposer;
                 int $changed = (Integer) changedFlags;
-                sc9 $composer$iv = (sc9) $composer;
+                ComposerImpl $composer$iv = (ComposerImpl) $composer;
 
                 // The body runs only when T() agrees. Its second argument is false only when
                 // $changed & 17 equals 16, and otherwise W() is called instead.
-                if ($composer$iv.T($changed & 1, ($changed & 17) != 16)) {
+                if ($composer$iv.shouldExecute(($changed & 17) != 16, $changed & 1)) {
                     e83 content = ComposableLambdas.m0(-68953739, true, new MessageImageLambda((MessageWrapper) this.primary, (Painter2) this.attachment, (MessageAttachment.MessageImage) this.data, (Function1) this.onFirst, (MutableBooleanState) this.state, (Function1) this.onSecond, 0), $composer$iv);
                     CommonUtils2.MessageItemContent((MessageWrapper) this.primary, this.flagA, this.flagB, this.onClick, null, null, content, $composer$iv, 1572864, 48);
                 } else {
-                    $composer$iv.W();
+                    $composer$iv.skipToGroupEnd();
                 }
                 return Unit.a;
             }
@@ -82,39 +86,39 @@ public final class PictureSubmitContent implements TriFunction {
                 Function0 secondAction = (Function0) onSecond;
                 Function0 stateAction = (Function0) state;
                 ModifierHolder $this$item$iv = (ModifierHolder) scope;
-                jj3 $composer = (jj3) inputComposer;
+                Composer $composer = (Composer) inputComposer;
                 int $changed = (Integer) changedFlags;
                 // With bits 1–2 of $changed empty, the scope's change state is added here: 4 if
                 // f() reports a change, 2 if not. That is why the test below masks with 19 against
                 // 18.
                 if ((($changed & 6) == 0)) {
-                    $changed |= ((sc9) $composer).f($this$item$iv) ? 4 : 2;
+                    $changed |= ((ComposerImpl) $composer).changed($this$item$iv) ? 4 : 2;
                 }
-                sc9 $composer$iv = (sc9) $composer;
-                if ($composer$iv.T($changed & 1, ($changed & 19) != 18)) {
+                ComposerImpl $composer$iv = (ComposerImpl) $composer;
+                if ($composer$iv.shouldExecute(($changed & 19) != 18, $changed & 1)) {
                     VerticalAlignment h = wq9.o;
                     // Child modifiers start from the empty modifier, so none of them takes on the
                     // column's clip or padding.
                     EmptyModifier base = EmptyModifier.EMPTY;
-                    ole modifier$iv = ModifierUtils.paddingEachWithDefaults(ModifierUtils.paddingSymmetricWithDefaults(ModifierUtils.clipToShape(base, $this$item$iv), 32.0F, 0.0F, 2), 0.0F, 32.0F, 0.0F, 0.0F, 13);
+                    Modifier modifier$iv = ModifierUtils.paddingEachWithDefaults(ModifierUtils.paddingSymmetricWithDefaults(ModifierUtils.clipToShape(base, $this$item$iv), 32.0F, 0.0F, 2), 0.0F, 32.0F, 0.0F, 0.0F, 13);
                     MeasurePolicyResult measurePolicy = MeasurePolicies.a(AlignmentCompanion.c, h, $composer$iv, 48);
-                    int compositeKeyHash$iv = Long.hashCode($composer$iv.T);
-                    CompositionContextRef localMap = $composer$iv.l();
-                    ole resolvedModifier = ModifierUtils.resolveModifierScoped($composer$iv, modifier$iv);
+                    int compositeKeyHash$iv = Long.hashCode($composer$iv.getCompositeKeyHashCode());
+                    CompositionContext localMap = $composer$iv.getCurrentCompositionLocalMap();
+                    Modifier resolvedModifier = ModifierUtils.resolveModifierScoped($composer$iv, modifier$iv);
                     ComposeNodeHost.Companion.getClass();
                     FallbackSupplier constructor = ComposeNodeFns.b;
                     // A layout node can only be emitted when the composer has an applier.
-                    if ($composer$iv.applier == null) {
+                    if ($composer$iv.getApplier() == null) {
                         AnimationSpecs2.z();
                         throw null;
                     }
-                    $composer$iv.g0();
+                    $composer$iv.startReusableNode();
                     // The branch depends on S: k(constructor) is used in one case and p0() in the
                     // other. Both come after g0().
-                    if ($composer$iv.S) {
-                        $composer$iv.k(constructor);
+                    if ($composer$iv.getInserting()) {
+                        $composer$iv.createNode(constructor);
                     } else {
-                        $composer$iv.p0();
+                        $composer$iv.useNode();
                     }
 
                     // Measure policy, locals, key hash and modifier are applied only after the
@@ -129,7 +133,7 @@ public final class PictureSubmitContent implements TriFunction {
                     lnl s3 = SizeStyles.e;
                     // The text colour comes from the value of CompositionLocals.a at this point in
                     // composition.
-                    long color$iv$iv = ((j6l) $composer$iv.j(CompositionLocals.a)).s();
+                    long color$iv$iv = ((j6l) $composer$iv.consume(CompositionLocals.a)).s();
                     gml.b(label, SizeModifiers.d(base, 1.0F), color$iv$iv, 0L, null, 0L, null, null, 0L, 0, false, 0, 0, null, s3, $composer$iv, 0x0000_0030, 0, 0x0001_fff8);
 
                     xum.c($composer$iv, SizeModifiers.e(base, 16.0F));
@@ -138,26 +142,26 @@ public final class PictureSubmitContent implements TriFunction {
                     // Both branches open a group with their own key and close it with q(false).
                     // This keeps the group layout stable whether or not pictureInfo is present.
                     if (pictureInfo != null) {
-                        $composer$iv.c0(-1886194403);
+                        $composer$iv.startReplaceGroup(-1886194403);
                         RegisterPictureComposablesKt.showPictureInformation(pictureInfo, flagA, isFlagB, $composer$iv, 0);
-                        $composer$iv.q(false);
+                        $composer$iv.endReplaceGroup();
                     } else {
-                        $composer$iv.c0(-1886051214);
-                        $composer$iv.q(false);
+                        $composer$iv.startReplaceGroup(-1886051214);
+                        $composer$iv.endReplaceGroup();
                     }
 
                     Function0 click = onClick;
                     // The click action is rebuilt only when click or holder changes, or nothing is
                     // stored yet, so the same instance survives recomposition.
-                    boolean changed = $composer$iv.f(click) | $composer$iv.f(holder);
-                    Object remembered = $composer$iv.O();
+                    boolean changed = $composer$iv.changed(click) | $composer$iv.changed(holder);
+                    Object remembered = $composer$iv.rememberedValue();
 
                     EmptyMarker3 emptyMarker = ComposeMarkers.a;
                     if (changed || remembered == emptyMarker) {
                         // The numbers 20, 21 and 22 give each of the three TrackingClickAction
                         // instances a different kind.
                         remembered = new TrackingClickAction(click, holder, 20);
-                        $composer$iv.m0(remembered);
+                        $composer$iv.updateRememberedValue(remembered);
                     }
 
                     RegisterPictureComposablesKt.showPictureImage(uri, (Function0) remembered, null, $composer$iv, 0);
@@ -165,36 +169,36 @@ public final class PictureSubmitContent implements TriFunction {
                     // This uses the same keyed-group pattern as above, so showing or hiding the
                     // message keeps the group layout stable.
                     if (isFlagB) {
-                        $composer$iv.c0(-1885700046);
+                        $composer$iv.startReplaceGroup(-1885700046);
                         RegisterPictureComposablesKt.showForFemaleMessage(0, $composer$iv);
-                        $composer$iv.q(false);
+                        $composer$iv.endReplaceGroup();
                     } else {
-                        $composer$iv.c0(-1885669294);
-                        $composer$iv.q(false);
+                        $composer$iv.startReplaceGroup(-1885669294);
+                        $composer$iv.endReplaceGroup();
                     }
 
                     AppButtonStyle buttonStyle = new AppButtonStyle(52.0F, 52.0F, new Insets2(20.0F, 4.0F, 20.0F, 4.0F), 8.0F, SizeStyles.m, 20.0F, null);
-                    boolean firstChanged = $composer$iv.f(firstAction) | $composer$iv.f(holder);
-                    Object firstRemembered = $composer$iv.O();
+                    boolean firstChanged = $composer$iv.changed(firstAction) | $composer$iv.changed(holder);
+                    Object firstRemembered = $composer$iv.rememberedValue();
                     if (firstChanged || firstRemembered == emptyMarker) {
                         firstRemembered = new TrackingClickAction(firstAction, holder, 21);
-                        $composer$iv.m0(firstRemembered);
+                        $composer$iv.updateRememberedValue(firstRemembered);
                     }
 
                     TabStyles.TextItem((Function0) firstRemembered, null, buttonStyle, false, false, null, ComposableLambdas.m0(1205270988, true, new SwitchLambda8(uri, 29), $composer$iv), $composer$iv, 12582912, 0x0000_007a);
-                    boolean secondChanged = $composer$iv.f(secondAction) | $composer$iv.f(holder);
-                    Object secondRemembered = $composer$iv.O();
+                    boolean secondChanged = $composer$iv.changed(secondAction) | $composer$iv.changed(holder);
+                    Object secondRemembered = $composer$iv.rememberedValue();
                     if (secondChanged || secondRemembered == emptyMarker) {
                         secondRemembered = new TrackingClickAction(secondAction, holder, 22);
-                        $composer$iv.m0(secondRemembered);
+                        $composer$iv.updateRememberedValue(secondRemembered);
                     }
 
                     RegisterPictureComposablesKt.showBlurOptions(isFlagB, (Function0) secondRemembered, stateAction, $composer$iv, 6);
                     // q(true) closes the node opened before measurePolicy and the other values
                     // were set. The q(false) calls close only the c0 groups.
-                    $composer$iv.q(true);
+                    $composer$iv.endNode();
                 } else {
-                    $composer$iv.W();
+                    $composer$iv.skipToGroupEnd();
                 }
 
                 return Unit.a;

@@ -1,5 +1,8 @@
 package unnamed;
 
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.ComposerImpl;
+import androidx.compose.ui.Modifier;
 import jp.co.lanvonix.cocotsure.shared.analytics.GTMLabel;
 import jp.co.lanvonix.cocotsure.shared.analytics.GTMModuleName;
 import jp.co.lanvonix.cocotsure.shared.analytics.GTMPageName;
@@ -37,13 +40,13 @@ public final class PlanCarouselItemLambda implements QuadFunction {
     @Override
     public final Object invoke(final Object o, final Object o2, final Object o3, final Object o4) {
         final int intValue = (int)o2;
-        final UiComposer composer = (UiComposer)o3;
+        final Composer composer = (Composer)o3;
         int intValue2 = (int)o4;
         // If the caller left the index bits empty, they are filled here: 32 means the index
         // changed and 16 means it is the same.
         if ((intValue2 & 0x30) == 0x0) {
             int n;
-            if (((UiComposerImpl)composer).changedInt(intValue)) {
+            if (((ComposerImpl)composer).changed(intValue)) {
                 n = 32;
             }
             else {
@@ -51,10 +54,10 @@ public final class PlanCarouselItemLambda implements QuadFunction {
             }
             intValue2 |= n;
         }
-        final UiComposerImpl composerImpl = (UiComposerImpl)composer;
+        final ComposerImpl composerImpl = (ComposerImpl)composer;
         // The body is skipped and the earlier output kept only when the flags report the inputs
         // unchanged.
-        if (!composerImpl.shouldExecute(intValue2 & 0x1, (intValue2 & 0x91) != 0x90)) {
+        if (!composerImpl.shouldExecute((intValue2 & 0x91) != 0x90, intValue2 & 0x1)) {
             composerImpl.skipToGroupEnd();
             return Unit.INSTANCE;
         }
@@ -85,7 +88,7 @@ public final class PlanCarouselItemLambda implements QuadFunction {
         final float distance = Math.abs(d.currentPageOffset() + (d.currentPage() - intValue));
         final boolean b2 = d.currentPage() == intValue;
         final long fadedColor = ExchangeItemSheetKt.fadeColorNearZero(distance, n2, ((AppColors)composerImpl.consume(CompositionLocals.APP_COLORS)).getSurfaceColor());
-        final Modifier3 logModifier = PageLogUtils.sendPageLog(EmptyModifier.EMPTY, (ChangeIncomeUiState)this.analyticsLazy.getValue(), new CarouselAnalyticsEvent(this.pageName, GTMModuleName.PlanCarousel.INSTANCE, String.valueOf(intValue), new GTMLabel.StringLabel(PlanLogLabels.labelOf(membershipProductUiModel))), DefaultImpressionPolicy.INSTANCE);
+        final Modifier logModifier = PageLogUtils.sendPageLog(EmptyModifier.EMPTY, (ChangeIncomeUiState)this.analyticsLazy.getValue(), new CarouselAnalyticsEvent(this.pageName, GTMModuleName.PlanCarousel.INSTANCE, String.valueOf(intValue), new GTMLabel.StringLabel(PlanLogLabels.labelOf(membershipProductUiModel))), DefaultImpressionPolicy.INSTANCE);
         // The click lambda is rebuilt when the pager state, the index (flag bit 32), onSelect or
         // onEvent changes.
         final boolean changed = composerImpl.changed(i) | (intValue2 & 0x70) == 32;

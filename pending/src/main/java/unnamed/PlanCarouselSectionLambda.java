@@ -1,5 +1,7 @@
 package unnamed;
 
+import androidx.compose.runtime.Composer;
+import androidx.compose.ui.Modifier;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
@@ -11,7 +13,7 @@ public final class PlanCarouselSectionLambda implements Function2 {
     public final MembershipPopupData state;
     public final Function1 onSelect;
     public final ChangeIncomeUiState analytics;
-    public final Modifier3 modifier;
+    public final Modifier modifier;
     public final float paddingStart;
     public final float paddingEnd;
     public final UserProfileViewModel colors;
@@ -19,7 +21,7 @@ public final class PlanCarouselSectionLambda implements Function2 {
     /**
      * The final int argument is not stored.
      */
-    public PlanCarouselSectionLambda(final MembershipPopupData state, final Function1 onSelect, final ChangeIncomeUiState analytics, final Modifier3 modifier, final float a, final float b, final UserProfileViewModel colors, final int i) {
+    public PlanCarouselSectionLambda(final MembershipPopupData state, final Function1 onSelect, final ChangeIncomeUiState analytics, final Modifier modifier, final float a, final float b, final UserProfileViewModel colors, final int i) {
         this.state = state;
         this.onSelect = onSelect;
         this.analytics = analytics;
@@ -31,7 +33,7 @@ public final class PlanCarouselSectionLambda implements Function2 {
 
     @Override
     public final Object invoke(final Object o, final Object o2) {
-        final UiComposer composer = (UiComposer)o;
+        final Composer composer = (Composer)o;
         // The flags are always computed from the constant 1, whatever the caller passed. The
         // second invoke argument is not read.
         final int q = ChangedFlagsKt.updateChangedFlags(1);

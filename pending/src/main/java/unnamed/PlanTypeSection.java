@@ -1,5 +1,8 @@
 package unnamed;
 
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.ComposerImpl;
+import androidx.compose.ui.Modifier;
 import java.util.Arrays;
 import java.util.List;
 
@@ -9,28 +12,28 @@ import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 
 public abstract class PlanTypeSection {
-    public static final void PlanTypeSection(PlanType planType, MembershipProductUiModel membershipProductUiModel, boolean z, ole modifier, boolean z2, Function1 function1, jj3 jj, int i, int i2) {
-        sc9 composerImpl = (sc9) jj;
-        composerImpl.e0(1002277246);
-        int i3 = ((i & 6) == 0 ? (composerImpl.d(planType.ordinal()) ? 4 : 2) | i : i) | (composerImpl.f(membershipProductUiModel) ? 32 : 16);
+    public static final void PlanTypeSection(PlanType planType, MembershipProductUiModel membershipProductUiModel, boolean z, Modifier modifier, boolean z2, Function1 function1, Composer jj, int i, int i2) {
+        ComposerImpl composerImpl = (ComposerImpl) jj;
+        composerImpl.startRestartGroup(1002277246);
+        int i3 = ((i & 6) == 0 ? (composerImpl.changed(planType.ordinal()) ? 4 : 2) | i : i) | (composerImpl.changed(membershipProductUiModel) ? 32 : 16);
         if ((i & 384) == 0) {
-            i3 |= composerImpl.g(z) ? 256 : 128;
+            i3 |= composerImpl.changed(z) ? 256 : 128;
         }
         int i6 = i2 & 8;
-        ole modifier22 = modifier;
+        Modifier modifier22 = modifier;
         if (i6 != 0) {
             i3 |= 3072;
         } else {
-            i3 |= composerImpl.f(modifier) ? 2048 : 1024;
+            i3 |= composerImpl.changed(modifier) ? 2048 : 1024;
         }
         int i7 = i2 & 16;
         if (i7 != 0) {
             i3 |= 24576;
         } else if ((i & 24576) == 0) {
-            i3 |= composerImpl.g(z2) ? 16384 : 8192;
+            i3 |= composerImpl.changed(z2) ? 16384 : 8192;
         }
-        i3 |= composerImpl.h(function1) ? 131072 : 65536;
-        if (composerImpl.T(i3 & 1, (i3 & 74899) != 74898)) {
+        i3 |= composerImpl.changedInstance(function1) ? 131072 : 65536;
+        if (composerImpl.shouldExecute((i3 & 74899) != 74898, i3 & 1)) {
             lle empty = lle.a;
             if (i6 != 0) {
                 modifier22 = empty;
@@ -45,30 +48,30 @@ public abstract class PlanTypeSection {
             rsc gradient;
             switch (planType) {
                 case STANDARD:
-                    composerImpl.c0(1115772708);
+                    composerImpl.startReplaceGroup(1115772708);
                     gradient = new rsc((List) Arrays.asList(new n33(z53.d(4291328255L)), new n33(z53.d(4280170480L))), null, start, end);
-                    composerImpl.q(false);
+                    composerImpl.endReplaceGroup();
                     break;
                 case SIMPLE:
-                    composerImpl.c0(1115773741);
-                    composerImpl.q(false);
+                    composerImpl.startReplaceGroup(1115773741);
+                    composerImpl.endReplaceGroup();
                     gradient = new rsc((List) Arrays.asList(new n33(ArrangementSpec.f0), new n33(ArrangementSpec.g0)), null, start, end);
                     break;
                 default:
                     throw f2m.f(composerImpl, 1115770616, false);
             }
-            ole paddedModifier = fn5.C(iqj.d(empty, 1.0f).v(modifier22), 20.0f, 16.0f);
+            Modifier paddedModifier = fn5.C(iqj.d(empty, 1.0f).v(modifier22), 20.0f, 16.0f);
             boolean changed = (i3 & 112) == 32 | (i3 & 458752) == 131072;
-            Object objO = composerImpl.O();
+            Object objO = composerImpl.rememberedValue();
             if (changed || objO == hj3.a) {
                 objO = new DeferredBlockAction(function1, membershipProductUiModel, 0);
-                composerImpl.m0(objO);
+                composerImpl.updateRememberedValue(objO);
             }
             TabStyles.IconItem((Function0) objO, paddedModifier, tappleButtonStyle, gradient, null, false, null, eo2.m0(504433691, true, new q48(2, membershipProductUiModel, z, z2), composerImpl), composerImpl, 100663296, 240);
         } else {
-            composerImpl.W();
+            composerImpl.skipToGroupEnd();
         }
-        egh scope = composerImpl.t();
+        egh scope = composerImpl.endRestartGroup();
         if (scope != null) {
             scope.d = new o45(planType, membershipProductUiModel, z, modifier22, z2, function1, i, i2);
         }

@@ -1,5 +1,7 @@
 package unnamed;
 
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.ComposerImpl;
 import android.content.Context;
 import android.graphics.Bitmap;
 import android.graphics.drawable.Drawable;
@@ -19,12 +21,12 @@ public abstract class PointDialogs {
             int closeRes,
             NewViewLogData$Dialog dialog,
             String logKey,
-            UiComposer composer,
+            Composer composer,
             int changed,
             int defaults) {
 
           int dirty;
-          UiComposerImpl composerImpl = (UiComposerImpl) composer;
+          ComposerImpl composerImpl = (ComposerImpl) composer;
           composerImpl.startRestartGroup(1734931098);
           // Per-parameter change flags, two or three bits each
           if ((changed & 6) == 0) {
@@ -68,7 +70,7 @@ public abstract class PointDialogs {
             dirty |= composerImpl.changed(dialog) ? 1048576 : 524288;
           }
           int flags = dirty | 12582912;
-          if (composerImpl.shouldExecute(flags & 1, (flags & 4793491) != 4793490)) {
+          if (composerImpl.shouldExecute((flags & 4793491) != 4793490, flags & 1)) {
             composerImpl.startDefaults();
             if ((changed & 1) == 0 || composerImpl.getSkipping()) {
               if (showDefault != 0) {

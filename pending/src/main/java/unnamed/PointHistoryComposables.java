@@ -1,5 +1,7 @@
 package unnamed;
 
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.ComposerImpl;
 import java.time.LocalDateTime;
 import java.time.ZoneId;
 import java.time.format.DateTimeFormatter;
@@ -19,28 +21,28 @@ import kotlin.jvm.functions.Function1;
 public abstract class PointHistoryComposables {
     public static final void PointListEmptyMessage(int i, Composer composer) {
         ComposerImpl composerImplA = (ComposerImpl) composer;
-        composerImplA.e0(-1932613512);
-        if (composerImplA.T(i & 1, i != 0)) {
+        composerImplA.startRestartGroup(-1932613512);
+        if (composerImplA.shouldExecute(i != 0, i & 1)) {
             FillSizeElement modifier = LayoutSizes.c;
             MeasurePolicy measurePolicy = BoxKt2.d(Alignment2.f, false);
             // Long.hashCode folds the long into an int as high word XOR low word, e.g.
             // 0x1_00000002 gives 1 ^ 2 = 3.
-            int identityHashCode = Long.hashCode(composerImplA.T);
-            CompositionLocalMap compositionLocalMap = composerImplA.l();
+            int identityHashCode = Long.hashCode(composerImplA.getCompositeKeyHashCode());
+            CompositionLocalMap compositionLocalMap = composerImplA.getCurrentCompositionLocalMap();
             Modifier2 modifierZ = IntSizeUtils.z(composerImplA, modifier);
             ComposeNodeCompanion.T.getClass();
             ComposeNodeFactory compose_ui_node_factory = ComposeNodeProperties.b;
-            if (composerImplA.applier == null) {
+            if (composerImplA.getApplier() == null) {
                 // If z() returns, throw null still raises a NullPointerException, so no node is
                 // emitted without an applier.
                 AnimationSpecs2.z();
                 throw null;
             }
-            composerImplA.g0();
-            if (composerImplA.S) {
-                composerImplA.k(compose_ui_node_factory);
+            composerImplA.startReusableNode();
+            if (composerImplA.getInserting()) {
+                composerImplA.createNode(compose_ui_node_factory);
             } else {
-                composerImplA.p0();
+                composerImplA.useNode();
             }
             Updater.i(composerImplA, measurePolicy, ComposeNodeProperties.f);
             Updater.i(composerImplA, compositionLocalMap, ComposeNodeProperties.e);
@@ -49,14 +51,14 @@ public abstract class PointHistoryComposables {
             Updater.i(composerImplA, modifierZ, ComposeNodeProperties.d);
             String payment_history_point_list_empty = StringResources.l(R.string.payment_history_point_list_empty, composerImplA);
             ExtraLambda extraLambda = new ExtraLambda(3);
-            long contentColorAsState = ((ThemeColors) composerImplA.j(LocalThemeColors.a)).B();
+            long contentColorAsState = ((ThemeColors) composerImplA.consume(LocalThemeColors.a)).B();
             TextStyle textStyle = TextStyles.t;
             TextComponent.b(payment_history_point_list_empty, null, contentColorAsState, 0L, null, 0L, null, extraLambda, 0L, 0, false, 0, 0, null, textStyle, composerImplA, 0, 0, 130042);
-            composerImplA.q(true);
+            composerImplA.endNode();
         } else {
-            composerImplA.W();
+            composerImplA.skipToGroupEnd();
         }
-        RestartScope scopeUpdateScopeT = composerImplA.t();
+        RestartScope scopeUpdateScopeT = composerImplA.endRestartGroup();
         if (scopeUpdateScopeT != null) {
             scopeUpdateScopeT.d = new LambdaDispatcher2(i, 22);
         }
@@ -69,26 +71,26 @@ public abstract class PointHistoryComposables {
      */
     public static final void PointHistoryHeader(int i, Composer composer) {
         ComposerImpl composerImplA = (ComposerImpl) composer;
-        composerImplA.e0(132681690);
-        if (composerImplA.T(i & 1, i != 0)) {
+        composerImplA.startRestartGroup(132681690);
+        if (composerImplA.shouldExecute(i != 0, i & 1)) {
             ModifierCompanion companion = ModifierCompanion.a;
             Modifier2 modifierI = LayoutSizes.e(LayoutSizes.d(companion, 1.0f), 48.0f);
             VerticalAlignment verticalAlignment = Alignment2.l;
             RowLayoutPolicy boxMeasurePolicyA = BoxLayouts.a(Arrangement.a, verticalAlignment, composerImplA, 48);
-            int identityHashCode = Long.hashCode(composerImplA.T);
-            CompositionLocalMap compositionLocalMap = composerImplA.l();
+            int identityHashCode = Long.hashCode(composerImplA.getCompositeKeyHashCode());
+            CompositionLocalMap compositionLocalMap = composerImplA.getCurrentCompositionLocalMap();
             Modifier2 modifierZ = IntSizeUtils.z(composerImplA, modifierI);
             ComposeNodeCompanion.T.getClass();
             ComposeNodeFactory compose_ui_node_factory = ComposeNodeProperties.b;
-            if (composerImplA.applier == null) {
+            if (composerImplA.getApplier() == null) {
                 AnimationSpecs2.z();
                 throw null;
             }
-            composerImplA.g0();
-            if (composerImplA.S) {
-                composerImplA.k(compose_ui_node_factory);
+            composerImplA.startReusableNode();
+            if (composerImplA.getInserting()) {
+                composerImplA.createNode(compose_ui_node_factory);
             } else {
-                composerImplA.p0();
+                composerImplA.useNode();
             }
             Updater.i(composerImplA, boxMeasurePolicyA, ComposeNodeProperties.f);
             Updater.i(composerImplA, compositionLocalMap, ComposeNodeProperties.e);
@@ -97,23 +99,23 @@ public abstract class PointHistoryComposables {
             Updater.i(composerImplA, modifierZ, ComposeNodeProperties.d);
             String payment_history_point_date_label = StringResources.l(R.string.payment_history_point_date_label, composerImplA);
             TextStyle textStyle = TextStyles.y;
-            long contentColorAsState = ((ThemeColors) composerImplA.j(LocalThemeColors.a)).s();
+            long contentColorAsState = ((ThemeColors) composerImplA.consume(LocalThemeColors.a)).s();
             TextComponent.b(payment_history_point_date_label, RowScopeKt.a(companion, 1.0f), contentColorAsState, 0L, null, 0L, null, null, 0L, 0, false, 0, 0, null, textStyle, composerImplA, 0, 0, 131064);
             String payment_history_point_type_label = StringResources.l(R.string.payment_history_point_type_label, composerImplA);
-            long contentColorAsState2 = ((ThemeColors) composerImplA.j(LocalThemeColors.a)).s();
+            long contentColorAsState2 = ((ThemeColors) composerImplA.consume(LocalThemeColors.a)).s();
             TextComponent.b(payment_history_point_type_label, RowScopeKt.a(companion, 1.0f), contentColorAsState2, 0L, null, 0L, null, null, 0L, 0, false, 0, 0, null, textStyle, composerImplA, 0, 0, 131064);
             String payment_history_point_category_label = StringResources.l(R.string.payment_history_point_category_label, composerImplA);
-            long contentColorAsState3 = ((ThemeColors) composerImplA.j(LocalThemeColors.a)).s();
+            long contentColorAsState3 = ((ThemeColors) composerImplA.consume(LocalThemeColors.a)).s();
             TextComponent.b(payment_history_point_category_label, RowScopeKt.a(companion, 1.0f), contentColorAsState3, 0L, null, 0L, null, null, 0L, 0, false, 0, 0, null, textStyle, composerImplA, 0, 0, 131064);
             String payment_history_point_label = StringResources.l(R.string.payment_history_point_label, composerImplA);
             ExtraLambda extraLambda = new ExtraLambda(2);
-            long contentColorAsState4 = ((ThemeColors) composerImplA.j(LocalThemeColors.a)).s();
+            long contentColorAsState4 = ((ThemeColors) composerImplA.consume(LocalThemeColors.a)).s();
             TextComponent.b(payment_history_point_label, RowScopeKt.a(companion, 1.0f), contentColorAsState4, 0L, null, 0L, null, extraLambda, 0L, 0, false, 0, 0, null, textStyle, composerImplA, 0, 0, 130040);
-            composerImplA.q(true);
+            composerImplA.endNode();
         } else {
-            composerImplA.W();
+            composerImplA.skipToGroupEnd();
         }
-        RestartScope scopeUpdateScopeT = composerImplA.t();
+        RestartScope scopeUpdateScopeT = composerImplA.endRestartGroup();
         if (scopeUpdateScopeT != null) {
             scopeUpdateScopeT.d = new LambdaDispatcher2(i, 21);
         }
@@ -121,29 +123,29 @@ public abstract class PointHistoryComposables {
 
     public static final void PointReportHistoryRow(PointReport pointReport, Composer composer, int i) {
         ComposerImpl composerImplA = (ComposerImpl) composer;
-        composerImplA.e0(-503785958);
+        composerImplA.startRestartGroup(-503785958);
         // The bit added is 4 when h(pointReport) is true, otherwise 2. With i = 0: false gives 2,
         // so (i2 & 3) != 2 is false; true gives 4, so it is true.
-        int i2 = i | (composerImplA.h(pointReport) ? 4 : 2);
-        if (composerImplA.T(i2 & 1, (i2 & 3) != 2)) {
+        int i2 = i | (composerImplA.changedInstance(pointReport) ? 4 : 2);
+        if (composerImplA.shouldExecute((i2 & 3) != 2, i2 & 1)) {
             ModifierCompanion companion = ModifierCompanion.a;
             Modifier2 modifierI = SizeModifier.t(LayoutSizes.e(LayoutSizes.d(companion, 1.0f), 48.0f), "point_report_history_row");
             VerticalAlignment verticalAlignment = Alignment2.l;
             RowLayoutPolicy boxMeasurePolicyA = BoxLayouts.a(Arrangement.a, verticalAlignment, composerImplA, 48);
-            int identityHashCode = Long.hashCode(composerImplA.T);
-            CompositionLocalMap compositionLocalMap = composerImplA.l();
+            int identityHashCode = Long.hashCode(composerImplA.getCompositeKeyHashCode());
+            CompositionLocalMap compositionLocalMap = composerImplA.getCurrentCompositionLocalMap();
             Modifier2 modifierZ = IntSizeUtils.z(composerImplA, modifierI);
             ComposeNodeCompanion.T.getClass();
             ComposeNodeFactory compose_ui_node_factory = ComposeNodeProperties.b;
-            if (composerImplA.applier == null) {
+            if (composerImplA.getApplier() == null) {
                 AnimationSpecs2.z();
                 throw null;
             }
-            composerImplA.g0();
-            if (composerImplA.S) {
-                composerImplA.k(compose_ui_node_factory);
+            composerImplA.startReusableNode();
+            if (composerImplA.getInserting()) {
+                composerImplA.createNode(compose_ui_node_factory);
             } else {
-                composerImplA.p0();
+                composerImplA.useNode();
             }
             Updater.i(composerImplA, boxMeasurePolicyA, ComposeNodeProperties.f);
             Updater.i(composerImplA, compositionLocalMap, ComposeNodeProperties.e);
@@ -155,24 +157,24 @@ public abstract class PointHistoryComposables {
             String format = LocalDateTime.ofInstant(pointReport.e.toInstant(),
                     ZoneId.systemDefault()).format(DateTimeFormatter.ofPattern("yyyy/MM/dd(E)", Locale.JAPAN));
             TextStyle textStyle = TextStyles.w;
-            long contentColorAsState = ((ThemeColors) composerImplA.j(LocalThemeColors.a)).s();
+            long contentColorAsState = ((ThemeColors) composerImplA.consume(LocalThemeColors.a)).s();
             TextComponent.b(format, RowScopeKt.a(companion, 1.0f), contentColorAsState, 0L, null, 0L, null, null, 0L, 0, false, 0, 0, null, textStyle, composerImplA, 0, 0, 131064);
             String string = pointReport.c;
-            long contentColorAsState2 = ((ThemeColors) composerImplA.j(LocalThemeColors.a)).s();
+            long contentColorAsState2 = ((ThemeColors) composerImplA.consume(LocalThemeColors.a)).s();
             TextComponent.b(string, RowScopeKt.a(companion, 1.0f), contentColorAsState2, 0L, null, 0L, null, null, 0L, 0, false, 2, 0, null, textStyle, composerImplA, 0, 24576, 114680);
             String string2 = pointReport.b;
-            long contentColorAsState3 = ((ThemeColors) composerImplA.j(LocalThemeColors.a)).s();
+            long contentColorAsState3 = ((ThemeColors) composerImplA.consume(LocalThemeColors.a)).s();
             TextComponent.b(string2, RowScopeKt.a(companion, 1.0f), contentColorAsState3, 0L, null, 0L, null, null, 0L, 0, false, 2, 0, null, textStyle, composerImplA, 0, 24576, 114680);
             // Signed amount with grouping separators, e.g. "+1,000"
             String str = String.format("%+,d", Arrays.copyOf(new Object[]{Integer.valueOf(pointReport.d)}, 1));
             TextStyle textStyle2 = TextStyles.y;
-            long contentColorAsState4 = ((ThemeColors) composerImplA.j(LocalThemeColors.a)).s();
+            long contentColorAsState4 = ((ThemeColors) composerImplA.consume(LocalThemeColors.a)).s();
             TextComponent.b(str, RowScopeKt.a(companion, 1.0f), contentColorAsState4, 0L, null, 0L, null, new ExtraLambda(2), 0L, 0, false, 1, 0, null, textStyle2, composerImplA, 0, 24576, 113656);
-            composerImplA.q(true);
+            composerImplA.endNode();
         } else {
-            composerImplA.W();
+            composerImplA.skipToGroupEnd();
         }
-        RestartScope scopeUpdateScopeT = composerImplA.t();
+        RestartScope scopeUpdateScopeT = composerImplA.endRestartGroup();
         if (scopeUpdateScopeT != null) {
             scopeUpdateScopeT.d = new ScopeUpdateLambdaWithArg(pointReport, i, 22);
         }
@@ -180,16 +182,16 @@ public abstract class PointHistoryComposables {
 
     public static final void PointHistoryScreen(WishPlanViewModel viewModelArg, Composer composer, int i) {
         ComposerImpl composerImplA = (ComposerImpl) composer;
-        composerImplA.e0(12734756);
+        composerImplA.startRestartGroup(12734756);
         // Bit 1 is always set here, so (i2 & 3) != 2 holds only when bit 0 of i is set. i = 0
         // gives 2 (false), i = 1 gives 3 (true).
         int i2 = i | 2;
         WishPlanViewModel viewModel;
-        if (composerImplA.T(i2 & 1, (i2 & 3) != 2)) {
-            composerImplA.Y();
+        if (composerImplA.shouldExecute((i2 & 3) != 2, i2 & 1)) {
+            composerImplA.startDefaults();
             // Keep the passed view model unless the default has to be resolved
-            if ((i & 1) != 0 && !composerImplA.B()) {
-                composerImplA.W();
+            if ((i & 1) != 0 && !composerImplA.getDefaultsInvalid()) {
+                composerImplA.skipToGroupEnd();
                 viewModel = viewModelArg;
             } else {
                 ViewModelStoreOwner owner = LocalViewModelStoreOwner.a(composerImplA);
@@ -205,37 +207,37 @@ public abstract class PointHistoryComposables {
                         : EmptyCreationExtras.b;
                 viewModel = (WishPlanViewModel) ViewModelResolver.G(Reflections.a.b(WishPlanViewModel.class), owner, null, scope, extras, composerImplA);
             }
-            composerImplA.r();
+            composerImplA.endDefaults();
             State pointHistoryState = FlowStates.m(viewModel.e, composerImplA, 8);
             // An empty list shows only the empty message. The paging content and its callback are
             // built only when there is at least one entry.
             if (((PointHistoryState) pointHistoryState.getValue()).a.isEmpty()) {
-                composerImplA.c0(1424188599);
+                composerImplA.startReplaceGroup(1424188599);
                 PointListEmptyMessage(0, composerImplA);
-                composerImplA.q(false);
+                composerImplA.endReplaceGroup();
             } else {
-                composerImplA.c0(1424235626);
+                composerImplA.startReplaceGroup(1424235626);
                 PointHistoryState pointHistoryState2 = (PointHistoryState) pointHistoryState.getValue();
                 // The fetchPointHistoryList reference is rebuilt only when h(viewModel) is true or
                 // O() returns the ComposerEmpty.a sentinel. Otherwise the stored object is reused,
                 // so the callback instance stays the same across calls.
-                boolean zH = composerImplA.h(viewModel);
-                Object objO = composerImplA.O();
+                boolean zH = composerImplA.changedInstance(viewModel);
+                Object objO = composerImplA.rememberedValue();
                 Object obj = ComposerEmpty.a;
                 if (zH || objO == obj) {
                     objO = new FunctionReference2(0, viewModel, WishPlanViewModel.class, "fetchPointHistoryList", "fetchPointHistoryList()V", 0, 27);
-                    composerImplA.m0(objO);
+                    composerImplA.updateRememberedValue(objO);
                 }
                 // The object stored through m0 must be usable as both ActionCallback2 and
                 // Function0. Any replacement stored there has to satisfy both casts.
                 PointHistoryContent(pointHistoryState2, (Function0) ((ActionCallback2) objO), composerImplA, 0);
-                composerImplA.q(false);
+                composerImplA.endReplaceGroup();
             }
         } else {
-            composerImplA.W();
+            composerImplA.skipToGroupEnd();
             viewModel = viewModelArg;
         }
-        RestartScope scopeUpdateScopeT = composerImplA.t();
+        RestartScope scopeUpdateScopeT = composerImplA.endRestartGroup();
         if (scopeUpdateScopeT != null) {
             scopeUpdateScopeT.d = new ScopeUpdateLambdaWithArg(viewModel, i, 21);
         }
@@ -243,16 +245,16 @@ public abstract class PointHistoryComposables {
 
     public static final void PointHistoryContent(PointHistoryState pointHistoryState, Function0 function0, Composer composer, int i) {
         ComposerImpl composerImplA = (ComposerImpl) composer;
-        composerImplA.e0(-760843270);
+        composerImplA.startRestartGroup(-760843270);
         // The state marker takes bit 2 (4) or bit 1 (2). The callback marker takes bit 5 (32) or
         // bit 4 (16), but only when the caller left bits 4–5 of i clear.
-        int iF = i | (composerImplA.f(pointHistoryState) ? 4 : 2);
+        int iF = i | (composerImplA.changed(pointHistoryState) ? 4 : 2);
         if ((i & 48) == 0) {
-            iF |= composerImplA.h(function0) ? 32 : 16;
+            iF |= composerImplA.changedInstance(function0) ? 32 : 16;
         }
         // 19 masks bits 0, 1 and 4, and 18 is the "2 and 16" combination. With i = 0, f false and
         // h false give 18 (false). f true gives 20, and 20 & 19 = 16 (true).
-        if (composerImplA.T(iF & 1, (iF & 19) != 18)) {
+        if (composerImplA.shouldExecute((iF & 19) != 18, iF & 1)) {
             // Shifting by 3 moves the callback marker into bits 1–2: 32 >> 3 = 4 and 16 >> 3 = 2,
             // and & 14 keeps only those.
             PagingState pagingStateL = RememberKt.L(0, (iF >> 3) & 14, 6, composerImplA, function0);
@@ -262,16 +264,16 @@ public abstract class PointHistoryComposables {
             // ActionInvoker5 captures pointHistoryState. It is recreated whenever the state marker
             // is exactly 4, so the cached lambda does not keep an older state object.
             boolean zH = (iF & 14) == 4;
-            Object objO = composerImplA.O();
+            Object objO = composerImplA.rememberedValue();
             if (zH || objO == ComposerEmpty.a) {
                 objO = new ActionInvoker5(pointHistoryState, 16);
-                composerImplA.m0(objO);
+                composerImplA.updateRememberedValue(objO);
             }
             ClickableSurfaces.c(modifierD, pagingStateL, colorSchemeHolderH, false, null, null, null, false, null, (Function1) objO, composerImplA, 6, 504);
         } else {
-            composerImplA.W();
+            composerImplA.skipToGroupEnd();
         }
-        RestartScope scopeUpdateScopeT = composerImplA.t();
+        RestartScope scopeUpdateScopeT = composerImplA.endRestartGroup();
         if (scopeUpdateScopeT != null) {
             scopeUpdateScopeT.d = new ScopeUpdateRecomposer(pointHistoryState, function0, i, 14);
         }

@@ -1,5 +1,6 @@
 package unnamed;
 
+import androidx.compose.ui.Modifier;
 import androidx.compose.ui.input.pointer.PointerInputEventHandler;
 
 public abstract class PointerInputModifiers {
@@ -10,13 +11,13 @@ public abstract class PointerInputModifiers {
         return new LayoutOwner(null, null, null, pointerInputEventHandler);
     }
 
-    public static final Modifier3 pointerInputWithKey(Modifier3 modifier3, Object obj, PointerInputEventHandler pointerInputEventHandler) {
+    public static final Modifier pointerInputWithKey(Modifier modifier3, Object obj, PointerInputEventHandler pointerInputEventHandler) {
         // The last constructor argument changes with the number of keys given: 6 for one key here,
         // 4 for two keys below. Keep it paired with the key count.
         return modifier3.then(new PointerInputNode(obj, null, null, pointerInputEventHandler, 6));
     }
 
-    public static final Modifier3 pointerInputWithKeys(Modifier3 modifier3, Object obj, Object obj2, PointerInputEventHandler pointerInputEventHandler) {
+    public static final Modifier pointerInputWithKeys(Modifier modifier3, Object obj, Object obj2, PointerInputEventHandler pointerInputEventHandler) {
         return modifier3.then(new PointerInputNode(obj, obj2, null, pointerInputEventHandler, 4));
     }
 

@@ -1,12 +1,14 @@
 package unnamed;
 
+import androidx.compose.ui.Modifier;
+
 /**
  * Applies a transform to a modifier, either plainly or with a box alignment. Both forms return a
  * new Modifier3.
  */
 public interface PointerTransform {
 
-    Modifier3 apply(Modifier3 modifier3);
+    Modifier apply(Modifier modifier3);
 
-    Modifier3 applyWith(Modifier3 modifier3, BoxAlignment alignment);
+    Modifier applyWith(Modifier modifier3, BoxAlignment alignment);
 }

@@ -1,5 +1,6 @@
 package unnamed;
 
+import androidx.compose.runtime.Composer;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 
@@ -28,7 +29,7 @@ public final class PopBackStackComposable implements QuadFunction {
             case 0: {
                 ButtonScope buttonScope = (ButtonScope) scope;
                 RouteEntry routeEntry = (RouteEntry) entry;
-                ComposeContext context = (ComposeContext) composer;
+                Composer context = (Composer) composer;
                 ((Integer) marker).getClass();
                 ComposeRecorder recorder = (ComposeRecorder) context;
                 BackStackNavigator navigator = this.navigator;
@@ -62,7 +63,7 @@ public final class PopBackStackComposable implements QuadFunction {
             case 1: {
                 ButtonScope buttonScope = (ButtonScope) scope;
                 RouteEntry routeEntry = (RouteEntry) entry;
-                ComposeContext context = (ComposeContext) composer;
+                Composer context = (Composer) composer;
                 ((Integer) marker).getClass();
                 // Cases 1 and 2 differ only in the certificate kind and in the integer tags passed
                 // to the actions.
@@ -90,7 +91,7 @@ public final class PopBackStackComposable implements QuadFunction {
             case 2: {
                 ButtonScope buttonScope = (ButtonScope) scope;
                 RouteEntry routeEntry = (RouteEntry) entry;
-                ComposeContext context = (ComposeContext) composer;
+                Composer context = (Composer) composer;
                 ((Integer) marker).getClass();
                 CertificateKind kind = CertificateKind.USER_CERTIFICATION;
                 ComposeRecorder recorder = (ComposeRecorder) context;
@@ -116,7 +117,7 @@ public final class PopBackStackComposable implements QuadFunction {
             case 3: {
                 ButtonScope buttonScope = (ButtonScope) scope;
                 RouteEntry routeEntry = (RouteEntry) entry;
-                ComposeContext context = (ComposeContext) composer;
+                Composer context = (Composer) composer;
                 ((Integer) marker).getClass();
                 ComposeRecorder recorder = (ComposeRecorder) context;
                 BackStackNavigator navigator = this.navigator;
@@ -134,7 +135,7 @@ public final class PopBackStackComposable implements QuadFunction {
             default: {
                 ButtonScope buttonScope = (ButtonScope) scope;
                 RouteEntry routeEntry = (RouteEntry) entry;
-                ComposeContext context = (ComposeContext) composer;
+                Composer context = (Composer) composer;
                 ((Integer) marker).getClass();
                 ComposeRecorder recorder = (ComposeRecorder) context;
                 BackStackNavigator navigator = this.navigator;

@@ -1,5 +1,7 @@
 package unnamed;
 
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.ComposerImpl;
 import jp.co.lanvonix.cocotsure.ui.dialog.R;
 
 import kotlin.jvm.functions.Function1;
@@ -13,8 +15,8 @@ public abstract class PopularFilterDialogs {
     /**
      * Shows the added count in the title. onResult is handed to the scaffold unchanged.
      */
-    public static final void showAddPopularFilterDialog(final int count, final Function1 onResult, UiComposer composer, final int changedFlags) {
-        UiComposerImpl composerImpl = (UiComposerImpl) composer;
+    public static final void showAddPopularFilterDialog(final int count, final Function1 onResult, Composer composer, final int changedFlags) {
+        ComposerImpl composerImpl = (ComposerImpl) composer;
         composerImpl.startGroup(-2128536760);
         // Each tracked parameter gets its own bit slot: count reports 2 when unchanged or 4 when
         // changed, and onResult reports 16 or 32. changedFlags is merged in so the caller's bits
@@ -23,7 +25,7 @@ public abstract class PopularFilterDialogs {
         // Mask 19 keeps bit 0 and the low bit of both slots. The value 18 means both parameters
         // reported unchanged with bit 0 clear, and it is the only case that passes false to
         // shouldExecute.
-        if (composerImpl.shouldExecute(dirty & 1, (dirty & 19) != 18)) {
+        if (composerImpl.shouldExecute((dirty & 19) != 18, dirty & 1)) {
             // Shifting by 21 moves onResult's slot (bits 4-6) to bits 25-27, which is where every
             // function here places onResult's flags. For example, dirty 0x20 becomes 0x4000000.
             DialogComposables.DialogScaffold(true, new DialogDrawableParam(R.drawable.dialog_popular_filter_add),
@@ -53,15 +55,15 @@ public abstract class PopularFilterDialogs {
      * The message comes from the caller. Dialog state and close button are passed as null, unlike
      * most dialogs here.
      */
-    public static final void showPopularFilterMessageDialog(final int count, final int changedFlags, UiComposer composer, final String message, final Function1 onResult) {
-        UiComposerImpl composerImpl = (UiComposerImpl) composer;
+    public static final void showPopularFilterMessageDialog(final int count, final int changedFlags, Composer composer, final String message, final Function1 onResult) {
+        ComposerImpl composerImpl = (ComposerImpl) composer;
         composerImpl.startGroup(-1646574433);
         // There are three slots: count (2/4), message (16/32, compared by value) and onResult
         // (128/256, compared by instance).
-        int dirty = changedFlags | (composerImpl.changed(count) ? 4 : 2) | (composerImpl.changedValue(message) ? 32 : 16) | (composerImpl.changedInstance(onResult) ? 256 : 128);
+        int dirty = changedFlags | (composerImpl.changed(count) ? 4 : 2) | (composerImpl.changed(message) ? 32 : 16) | (composerImpl.changedInstance(onResult) ? 256 : 128);
         // 147 is bit 0 plus the low bit of each of the three slots. 146 means all three reported
         // unchanged.
-        if (composerImpl.shouldExecute(dirty & 1, (dirty & 147) != 146)) {
+        if (composerImpl.shouldExecute((dirty & 147) != 146, dirty & 1)) {
             // onResult is the third slot (bits 7-9), so a shift of 18 lands it on bits 25-27.
             DialogComposables.DialogScaffold(true, new DialogDrawableParam(R.drawable.dialog_popular_filter_add),
                     new DialogTitleParam(StringResources.formatString(jp.co.lanvonix.cocotsure.resources.R.string.shop_exchanged_title,
@@ -83,12 +85,12 @@ public abstract class PopularFilterDialogs {
      * Offers an exchange. Price and balance are formatted into the message together with the item
      * name, and no title is passed.
      */
-    public static final void showExchangePopularFilterDialog(final int price, final int balance, final Function1 onResult, UiComposer composer, final int changedFlags) {
-        UiComposerImpl composerImpl = (UiComposerImpl) composer;
+    public static final void showExchangePopularFilterDialog(final int price, final int balance, final Function1 onResult, Composer composer, final int changedFlags) {
+        ComposerImpl composerImpl = (ComposerImpl) composer;
         composerImpl.startGroup(242398087);
         // The slots match the message dialog: price, balance, then onResult in bits 7-9.
         int dirty = changedFlags | (composerImpl.changed(price) ? 4 : 2) | (composerImpl.changed(balance) ? 32 : 16) | (composerImpl.changedInstance(onResult) ? 256 : 128);
-        if (composerImpl.shouldExecute(dirty & 1, (dirty & 147) != 146)) {
+        if (composerImpl.shouldExecute((dirty & 147) != 146, dirty & 1)) {
             // Uses a shift of 18 because onResult is the third tracked parameter.
             DialogComposables.DialogScaffold(true, new DialogDrawableParam(R.drawable.dialog_point_change_popural_filter), null,
                     new DialogMessageParam(StringResources.formatString(jp.co.lanvonix.cocotsure.resources.R.string.shop_exchange_item_message,
@@ -111,12 +113,12 @@ public abstract class PopularFilterDialogs {
     /**
      * Only onResult is tracked, so a single slot (2/4) is combined with changedFlags.
      */
-    public static final void showEndPopularFilterDialog(final Function1 onResult, UiComposer composer, final int changedFlags) {
-        UiComposerImpl composerImpl = (UiComposerImpl) composer;
+    public static final void showEndPopularFilterDialog(final Function1 onResult, Composer composer, final int changedFlags) {
+        ComposerImpl composerImpl = (ComposerImpl) composer;
         composerImpl.startGroup(675218417);
         int dirty = (composerImpl.changedInstance(onResult) ? 4 : 2) | changedFlags;
         // Mask 3 keeps bit 0 and the slot's low bit. The value 2 means onResult is unchanged.
-        if (composerImpl.shouldExecute(dirty & 1, (dirty & 3) != 2)) {
+        if (composerImpl.shouldExecute((dirty & 3) != 2, dirty & 1)) {
             // onResult sits in bits 1-3, so a shift of 24 lands it on bits 25-27.
             DialogComposables.DialogScaffold(true, new DialogDrawableParam(jp.co.lanvonix.cocotsure.common.ui.R.drawable.img_dialog_popular_filter_action),
                     new DialogTitleParam(StringResources.getString(jp.co.lanvonix.cocotsure.resources.R.string.popular_filter_finished, composerImpl), null),
@@ -139,11 +141,11 @@ public abstract class PopularFilterDialogs {
      * Passes a shared icon in place of a drawable, and leaves the button section and dialog state
      * null. Only the close button remains.
      */
-    public static final void showPopularFilterInEffectDialog(final Function1 onResult, UiComposer composer, final int changedFlags) {
-        UiComposerImpl composerImpl = (UiComposerImpl) composer;
+    public static final void showPopularFilterInEffectDialog(final Function1 onResult, Composer composer, final int changedFlags) {
+        ComposerImpl composerImpl = (ComposerImpl) composer;
         composerImpl.startGroup(875358324);
         int dirty = (composerImpl.changedInstance(onResult) ? 4 : 2) | changedFlags;
-        if (composerImpl.shouldExecute(dirty & 1, (dirty & 3) != 2)) {
+        if (composerImpl.shouldExecute((dirty & 3) != 2, dirty & 1)) {
             DialogComposables.DialogScaffold(true, DialogIcons.ITEM_IN_EFFECT,
                     new DialogTitleParam(StringResources.formatString(jp.co.lanvonix.cocotsure.resources.R.string.owned_item_in_effect_title,
                             new Object[]{StringResources.getString(jp.co.lanvonix.cocotsure.resources.R.string.item_popular_filter, composerImpl)}, composerImpl),
@@ -164,11 +166,11 @@ public abstract class PopularFilterDialogs {
      * Uses the same title as the in-effect dialog, but with a not-available message and an OK
      * button and no close button.
      */
-    public static final void showPopularFilterNotAvailableDialog(final Function1 onResult, UiComposer composer, final int changedFlags) {
-        UiComposerImpl composerImpl = (UiComposerImpl) composer;
+    public static final void showPopularFilterNotAvailableDialog(final Function1 onResult, Composer composer, final int changedFlags) {
+        ComposerImpl composerImpl = (ComposerImpl) composer;
         composerImpl.startGroup(720085268);
         int dirty = (composerImpl.changedInstance(onResult) ? 4 : 2) | changedFlags;
-        if (composerImpl.shouldExecute(dirty & 1, (dirty & 3) != 2)) {
+        if (composerImpl.shouldExecute((dirty & 3) != 2, dirty & 1)) {
             DialogComposables.DialogScaffold(true, DialogIcons.ITEM_IN_EFFECT,
                     new DialogTitleParam(StringResources.formatString(jp.co.lanvonix.cocotsure.resources.R.string.owned_item_in_effect_title,
                             new Object[]{StringResources.getString(jp.co.lanvonix.cocotsure.resources.R.string.item_popular_filter, composerImpl)}, composerImpl),
@@ -191,11 +193,11 @@ public abstract class PopularFilterDialogs {
      * count fills the message. There is an OK button, no close button, and a
      * "start_popular_filter" dialog state.
      */
-    public static final void showStartPopularFilterDialog(final int count, final Function1 onResult, UiComposer composer, final int changedFlags) {
-        UiComposerImpl composerImpl = (UiComposerImpl) composer;
+    public static final void showStartPopularFilterDialog(final int count, final Function1 onResult, Composer composer, final int changedFlags) {
+        ComposerImpl composerImpl = (ComposerImpl) composer;
         composerImpl.startGroup(-1699703811);
         int dirty = (composerImpl.changed(count) ? 4 : 2) | changedFlags | (composerImpl.changedInstance(onResult) ? 32 : 16);
-        if (composerImpl.shouldExecute(dirty & 1, (dirty & 19) != 18)) {
+        if (composerImpl.shouldExecute((dirty & 19) != 18, dirty & 1)) {
             DialogComposables.DialogScaffold(true, new DialogDrawableParam(jp.co.lanvonix.cocotsure.common.ui.R.drawable.img_dialog_popular_filter_action),
                     new DialogTitleParam(StringResources.getString(jp.co.lanvonix.cocotsure.resources.R.string.popular_filter_start_title, composerImpl),
                             null),
@@ -216,11 +218,11 @@ public abstract class PopularFilterDialogs {
     /**
      * Shows count through ItemAmountState in the icon position before a filter is consumed.
      */
-    public static final void showConfirmUsePopularFilterDialog(final int count, final Function1 onResult, UiComposer composer, final int changedFlags) {
-        UiComposerImpl composerImpl = (UiComposerImpl) composer;
+    public static final void showConfirmUsePopularFilterDialog(final int count, final Function1 onResult, Composer composer, final int changedFlags) {
+        ComposerImpl composerImpl = (ComposerImpl) composer;
         composerImpl.startGroup(-140770014);
         int dirty = (composerImpl.changed(count) ? 4 : 2) | changedFlags | (composerImpl.changedInstance(onResult) ? 32 : 16);
-        if (composerImpl.shouldExecute(dirty & 1, (dirty & 19) != 18)) {
+        if (composerImpl.shouldExecute((dirty & 19) != 18, dirty & 1)) {
             DialogComposables.DialogScaffold(true, new ItemAmountState(count),
                     new DialogTitleParam(StringResources.formatString(jp.co.lanvonix.cocotsure.resources.R.string.owned_item_confirm_use_title,
                             new Object[]{StringResources.getString(jp.co.lanvonix.cocotsure.resources.R.string.item_popular_filter, composerImpl)}, composerImpl),

@@ -1,5 +1,7 @@
 package unnamed;
 
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.ComposerImpl;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
 
@@ -17,7 +19,7 @@ public final class PopularFilterInEffect implements ComposableEffect {
         ComposerImpl composerImpl = (ComposerImpl) composer;
         composerImpl.startRestartGroup(1516199796);
         int dirty = (composerImpl.changedInstance(content) ? 4 : 2) | changed;
-        if (composerImpl.T(dirty & 1, (dirty & 3) != 2)) {
+        if (composerImpl.shouldExecute((dirty & 3) != 2, dirty & 1)) {
             // content is compared by instance, and (dirty & 14) == 4 means it changed. That forces
             // a new ActionWrapper to be remembered.
             changedInstance = (dirty & 14) == 4;

@@ -1,5 +1,7 @@
 package unnamed;
 
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.ComposerImpl;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
 
@@ -14,28 +16,28 @@ public final class PopularFilterStartContent implements ComposableRenderer {
     }
 
     @Override
-    public final void render(Function2 function2, jj3 composer, int changed) {
-        sc9 composerImpl = (sc9) composer;
-        composerImpl.e0(834829698);
+    public final void render(Function2 function2, Composer composer, int changed) {
+        ComposerImpl composerImpl = (ComposerImpl) composer;
+        composerImpl.startRestartGroup(834829698);
         // A value of 4 marks function2 as changed and 32 marks this as changed. 2 and 16 mean
         // unchanged.
-        int dirty = (composerImpl.h(function2) ? 4 : 2) | changed | (composerImpl.f(this) ? 32 : 16);
+        int dirty = (composerImpl.changedInstance(function2) ? 4 : 2) | changed | (composerImpl.changed(this) ? 32 : 16);
         // With both inputs unchanged and changed at 0, dirty is 2|16 = 18, so (dirty & 0x13) == 18
         // and the second argument is false.
-        if (composerImpl.T(dirty & 1, (dirty & 0x13) != 18)) {
+        if (composerImpl.shouldExecute((dirty & 0x13) != 18, dirty & 1)) {
             int invalid = ((dirty & 0x70) == 32 ? 1 : 0) | ((dirty & 0xe) == 4 ? 1 : 0);
-            Object remembered = composerImpl.O();
+            Object remembered = composerImpl.rememberedValue();
             // The callback is rebuilt when either input changed or the stored value is hj3.a.
             if (invalid != 0 || remembered == hj3.a) {
                 remembered = new RenderLambda(28, function2, this);
-                composerImpl.m0(remembered);
+                composerImpl.updateRememberedValue(remembered);
             }
             Function1 callback = (Function1) remembered;
             DurationEffects.launch(this.duration, callback, composerImpl, 0);
         } else {
-            composerImpl.W();
+            composerImpl.skipToGroupEnd();
         }
-        egh scope = composerImpl.t();
+        egh scope = composerImpl.endRestartGroup();
         if (scope != null) {
             // On restart the original changed value is passed again, not dirty.
             scope.d = new RestartLambda(this, function2, changed, 1);

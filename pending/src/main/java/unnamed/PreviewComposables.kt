@@ -1,5 +1,7 @@
 package unnamed
 
+import androidx.compose.runtime.Composer as UiComposer
+import androidx.compose.runtime.Composer as UiComposerImpl
 import java.util.Date
 import jp.co.lanvonix.cocotsure.data.message.MessageDetailRoomUser
 import jp.co.lanvonix.cocotsure.data.message.previewMessage
@@ -22,9 +24,9 @@ class PreviewComposables(@JvmField val idp: Int) : Function2<UiComposer, Int, Un
         // Throws ClassCastException if a UiComposer of another implementation is passed in.
         val composer = p1 as UiComposerImpl
         // Skips the content when the inputs are unchanged and skipping is allowed
-        if (!composer.shouldCompose(p2 and 1, (p2 and 3) != 2)) {
+        if (!composer.shouldExecute((p2 and 3) != 2, p2 and 1)) {
             // Leaves this group without drawing anything. No branch below runs on a skipped pass.
-            composer.skipRemaining()
+            composer.skipToGroupEnd()
             return
         }
         // Each instance draws exactly one branch, chosen by the idp fixed at construction.
@@ -73,7 +75,7 @@ class PreviewComposables(@JvmField val idp: Int) : Function2<UiComposer, Int, Un
                 Label.text(
                     StringResources.load(ShopR.string.shop_error_title, composer),
                     null,
-                    (composer.readLocal(AppTheme.localColors) as ColorPalette).primaryText(),
+                    (composer.consume(AppTheme.localColors) as ColorPalette).primaryText(),
                     0L, null, 0L, null, null, 0L, 0, false, 0, 0, null,
                     TextStyles.titleStyle,
                     composer, 0, 0, 131066,
@@ -85,7 +87,7 @@ class PreviewComposables(@JvmField val idp: Int) : Function2<UiComposer, Int, Un
                 Label.text(
                     StringResources.load(ShopR.string.shop_error_message, composer),
                     null,
-                    (composer.readLocal(AppTheme.localColors) as ColorPalette).secondaryText(),
+                    (composer.consume(AppTheme.localColors) as ColorPalette).secondaryText(),
                     0L, null, 0L, null, null, 0L, 0, false, 0, 0, null,
                     TextStyles.bodyStyle,
                     composer, 0, 0, 131066,
@@ -105,7 +107,7 @@ class PreviewComposables(@JvmField val idp: Int) : Function2<UiComposer, Int, Un
                 Label.text(
                     StringResources.load(ResourcesR.string.owned_item_no_item_message1, composer),
                     null,
-                    (composer.readLocal(AppTheme.localColors) as ColorPalette).primaryText(),
+                    (composer.consume(AppTheme.localColors) as ColorPalette).primaryText(),
                     0L, null, 0L, null, null, 0L, 0, false, 0, 0, null,
                     TextStyles.titleStyle,
                     composer, 0, 0, 131066,
@@ -117,7 +119,7 @@ class PreviewComposables(@JvmField val idp: Int) : Function2<UiComposer, Int, Un
                 Label.text(
                     StringResources.load(ResourcesR.string.owned_item_no_item_message2, composer),
                     null,
-                    (composer.readLocal(AppTheme.localColors) as ColorPalette).secondaryText(),
+                    (composer.consume(AppTheme.localColors) as ColorPalette).secondaryText(),
                     0L, null, 0L, null, null, 0L, 0, false, 0, 0, null,
                     TextStyles.bodyStyle,
                     composer, 0, 0, 131066,
@@ -262,7 +264,7 @@ class PreviewComposables(@JvmField val idp: Int) : Function2<UiComposer, Int, Un
                     Painters.load(ResourcesR.drawable.ic_arrow_carrot_right, composer),
                     null,
                     null,
-                    (composer.readLocal(AppTheme.localColors) as ColorPalette).iconTint(),
+                    (composer.consume(AppTheme.localColors) as ColorPalette).iconTint(),
                     composer,
                     48,
                     4,
@@ -275,7 +277,7 @@ class PreviewComposables(@JvmField val idp: Int) : Function2<UiComposer, Int, Un
                 Label.text(
                     StringResources.load(PaymentR.string.payment_history_bonus_point_help_label, composer),
                     null,
-                    (composer.readLocal(AppTheme.localColors) as ColorPalette).secondaryText(),
+                    (composer.consume(AppTheme.localColors) as ColorPalette).secondaryText(),
                     0L, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 262138,
                 )
             }

@@ -1,5 +1,8 @@
 package unnamed;
 
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.ComposerImpl;
+import androidx.compose.ui.Modifier;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
@@ -7,7 +10,7 @@ import kotlin.jvm.functions.Function2;
 public final class PreviewContentLambda
 implements Function2 {
     public final int state;
-    public final Modifier3 sizeSpec;
+    public final Modifier sizeSpec;
     public final qbj scaleSpec;
     public final kll glContext;
     public final Function1 sizeChangeCallback;
@@ -25,7 +28,7 @@ implements Function2 {
     public final Function2 headerBuilder;
     public final boolean isAnimated;
 
-    public PreviewContentLambda(kll gLContext, Function1 sizeChangeCallback, Modifier3 sizeSpec, boolean isEnabled, lnl renderOptions, boolean isMirrored, FrameInfo frameInfo, TabShape zoomInfo, TabBarState touchInfo, boolean isAnimated, int n, wse layoutParams, qbj scaleSpec, TextFieldStyle overlay, Function2 contentBuilder, Function2 footerBuilder, Function2 headerBuilder, int n2) {
+    public PreviewContentLambda(kll gLContext, Function1 sizeChangeCallback, Modifier sizeSpec, boolean isEnabled, lnl renderOptions, boolean isMirrored, FrameInfo frameInfo, TabShape zoomInfo, TabBarState touchInfo, boolean isAnimated, int n, wse layoutParams, qbj scaleSpec, TextFieldStyle overlay, Function2 contentBuilder, Function2 footerBuilder, Function2 headerBuilder, int n2) {
         this.state = 1;
         this.glContext = gLContext;
         this.sizeChangeCallback = sizeChangeCallback;
@@ -46,7 +49,7 @@ implements Function2 {
         this.headerBuilder = headerBuilder;
     }
 
-    public PreviewContentLambda(Modifier3 modifier3, qbj textMeasurer, kll textFieldValue, Function1 function1, boolean bl, lnl textStyle, TabShape tabShape, TabBarState tabBarState, boolean bl2, int n, FrameInfo frameInfo, wse interactionSource, boolean bl3, Function2 function2, Function2 function22, Function2 function23, TextFieldStyle textFieldStyle) {
+    public PreviewContentLambda(Modifier modifier3, qbj textMeasurer, kll textFieldValue, Function1 function1, boolean bl, lnl textStyle, TabShape tabShape, TabBarState tabBarState, boolean bl2, int n, FrameInfo frameInfo, wse interactionSource, boolean bl3, Function2 function2, Function2 function22, Function2 function23, TextFieldStyle textFieldStyle) {
         this.state = 0;
         this.sizeSpec = modifier3;
         this.scaleSpec = textMeasurer;
@@ -71,7 +74,7 @@ implements Function2 {
     public final Object invoke(Object object, Object object2) {
         switch (this.state) {
             default: {
-                jj3 composer = (jj3)object;
+                Composer composer = (Composer)object;
                 ((Integer)object2).intValue();
                 int n = ChangedFlagsKt.q(1);
                 ZoomableContentKt.ComponentContent(this.glContext, this.sizeChangeCallback, this.sizeSpec, this.isEnabled, this.renderOptions, this.isMirrored, this.frameInfo, this.zoomInfo, this.touchInfo, this.isAnimated, this.maxFrames, this.layoutParams, this.scaleSpec, this.overlay, this.contentBuilder, this.footerBuilder, this.headerBuilder, composer, n);
@@ -79,14 +82,14 @@ implements Function2 {
             }
             case 0: 
         }
-        jj3 composer = (jj3)object;
+        Composer composer = (Composer)object;
         int n = (Integer)object2;
         boolean changed = (n & 3) != 2;
         int n2 = n & 1;
-        sc9 composerImpl = (sc9)composer;
-        if (composerImpl.T(n2, changed)) {
-            Modifier3 modifier = iqj.a(BaseHelper.withShape(this.sizeSpec, this.scaleSpec), 280.0f, 56.0f);
-            ayj cursorBrush = new ayj(((j6l)composerImpl.j(ual.a)).l());
+        ComposerImpl composerImpl = (ComposerImpl)composer;
+        if (composerImpl.shouldExecute(changed, n2)) {
+            Modifier modifier = iqj.a(BaseHelper.withShape(this.sizeSpec, this.scaleSpec), 280.0f, 56.0f);
+            ayj cursorBrush = new ayj(((j6l)composerImpl.consume(ual.a)).l());
             kll value = this.glContext;
             boolean bl = this.isEnabled;
             boolean bl2 = this.isMirrored;
@@ -96,7 +99,7 @@ implements Function2 {
             ya1.c(value, this.sizeChangeCallback, modifier, bl, this.renderOptions, this.zoomInfo, this.touchInfo, bl2, this.maxFrames, 0, frameInfo, null, interactionSource, cursorBrush, composableLambdaImpl, composerImpl, 0, 196608, 5120);
             return Unit.a;
         }
-        composerImpl.W();
+        composerImpl.skipToGroupEnd();
         return Unit.a;
     }
 }

@@ -1,5 +1,9 @@
 package unnamed;
 
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.ComposerImpl;
+import androidx.compose.ui.Modifier;
+import androidx.compose.runtime.CompositionContext;
 import jp.co.lanvonix.cocotsure.feature.verification.HealthInsuranceSectionKt;
 
 import kotlin.Unit;
@@ -11,12 +15,12 @@ import kotlin.jvm.functions.Function2;
  */
 public final class PreviewContentLambda2 implements Function2 {
     public final int variant;
-    public final Modifier3 modifier;
+    public final Modifier modifier;
 
     /**
      * This constructor always selects variant 5, the skeleton layout built inline below.
      */
-    public PreviewContentLambda2(Modifier3 modifier) {
+    public PreviewContentLambda2(Modifier modifier) {
         this.variant = 5;
         this.modifier = modifier;
     }
@@ -24,7 +28,7 @@ public final class PreviewContentLambda2 implements Function2 {
     /**
      * The middle int is not stored or read by this class.
      */
-    public PreviewContentLambda2(Modifier3 modifier, int i, int variant) {
+    public PreviewContentLambda2(Modifier modifier, int i, int variant) {
         this.variant = variant;
         this.modifier = modifier;
     }
@@ -37,51 +41,51 @@ public final class PreviewContentLambda2 implements Function2 {
             // In the delegating branches obj2 must be a non-null Integer or the cast or getClass
             // throws, but its value is discarded and a fixed flag value is passed on instead.
             case 0:
-                jj3 composer = (jj3) obj;
+                Composer composer = (Composer) obj;
                 ((Integer) obj2).getClass();
                 PaymentStateScreen.Divider(this.modifier, composer, ChangedFlagsKt.updateChangedFlags(1));
                 return Unit.INSTANCE;
             case 1:
-                jj3 composer2 = (jj3) obj;
+                Composer composer2 = (Composer) obj;
                 ((Integer) obj2).getClass();
                 MessageComposables.showAlreadyRead(this.modifier, composer2, ChangedFlagsKt.updateChangedFlags(1));
                 return Unit.INSTANCE;
             case 2:
-                jj3 composer3 = (jj3) obj;
+                Composer composer3 = (Composer) obj;
                 ((Integer) obj2).getClass();
                 PaymentPointComposablesKt.RecommendBadge(this.modifier, composer3, ChangedFlagsKt.updateChangedFlags(1));
                 return Unit.INSTANCE;
             case 3:
-                jj3 composer4 = (jj3) obj;
+                Composer composer4 = (Composer) obj;
                 ((Integer) obj2).getClass();
                 PersonalityQuestionComposables2.PersonalityQuestionInfo(this.modifier, composer4, ChangedFlagsKt.updateChangedFlags(7));
                 return Unit.INSTANCE;
             case 4:
-                jj3 composer5 = (jj3) obj;
+                Composer composer5 = (Composer) obj;
                 ((Integer) obj2).getClass();
                 PersonalityQuestionSection2.QuestionInformation(this.modifier, composer5, ChangedFlagsKt.updateChangedFlags(7));
                 return Unit.INSTANCE;
             case 5:
-                jj3 composer6 = (jj3) obj;
+                Composer composer6 = (Composer) obj;
                 // Only the low two bits of the incoming flags matter here; for example 2 gives
                 // changed false, while 0, 1 and 3 give true.
                 int intValue7 = ((Integer) obj2).intValue();
                 boolean changed = (intValue7 & 3) != 2;
                 int forceFlag = intValue7 & 1;
-                sc9 composerImpl = (sc9) composer6;
+                ComposerImpl composerImpl = (ComposerImpl) composer6;
                 // When T returns false the whole body is skipped and W runs instead.
-                boolean shouldExecute = composerImpl.T(forceFlag, changed);
-                ob0 applier = composerImpl.a_2;
+                boolean shouldExecute = composerImpl.shouldExecute(changed, forceFlag);
+                ob0 applier = composerImpl.getApplier();
                 if (shouldExecute) {
                     // Full width first, then 16 of symmetric padding, so the padding sits inside
                     // the full-width bounds.
-                    Modifier3 paddingSymmetricWithDefaults = ModifierUtils.paddingSymmetricWithDefaults(SizeModifiers.fillMaxWidth(this.modifier, 1.0f), 16.0f, 0.0f, 2);
+                    Modifier paddingSymmetricWithDefaults = ModifierUtils.paddingSymmetricWithDefaults(SizeModifiers.fillMaxWidth(this.modifier, 1.0f), 16.0f, 0.0f, 2);
                     k43 columnPolicy = MeasurePolicies.columnMeasurePolicy(AlignmentCompanion.top, PreferencesSerializer.start, composerImpl, 0);
                     // The key hash and composition locals are read before the node is opened, so
                     // they belong to the enclosing scope.
-                    int hashCode = Long.hashCode(composerImpl.T);
-                    CompositionContextRef l = composerImpl.l();
-                    Modifier3 resolveModifierScoped = ModifierUtils.resolveModifierScoped(composerImpl, paddingSymmetricWithDefaults);
+                    int hashCode = Long.hashCode(composerImpl.getCompositeKeyHashCode());
+                    CompositionContext l = composerImpl.getCurrentCompositionLocalMap();
+                    Modifier resolveModifierScoped = ModifierUtils.resolveModifierScoped(composerImpl, paddingSymmetricWithDefaults);
                     FallbackSupplier fallbackSupplier = ComposeNodeFns.constructor;
                     // If invalidApplier returns normally, throw null still ends the call with a
                     // NullPointerException.
@@ -90,13 +94,13 @@ public final class PreviewContentLambda2 implements Function2 {
                         throw null;
                     }
                     // Outer column node
-                    composerImpl.g0();
+                    composerImpl.startReusableNode();
                     // Either branch is followed by the same four setters, in the same order:
                     // policy, locals, key hash with callback, then modifier.
-                    if (composerImpl.S) {
-                        composerImpl.k(fallbackSupplier);
+                    if (composerImpl.getInserting()) {
+                        composerImpl.createNode(fallbackSupplier);
                     } else {
-                        composerImpl.p0();
+                        composerImpl.useNode();
                     }
                     ComposeKey composeKey = ComposeNodeFns.setMeasurePolicy;
                     ComposeSupport.set(composerImpl, columnPolicy, composeKey);
@@ -114,17 +118,17 @@ public final class PreviewContentLambda2 implements Function2 {
                     // three full-width 12-high lines, the last at 60 percent width.
                     xum.c(composerImpl, SizeModifiers.height(emptyModifier, 16.0f));
                     AppUtils4.PlaceholderLine(SizeModifiers.height(SizeModifiers.width(emptyModifier, 80.0f), 12.0f), composerImpl, 6);
-                    Modifier3 h = CameraStateNames.spacerThenFillWidth(emptyModifier, 16.0f, composerImpl, emptyModifier, 1.0f);
+                    Modifier h = CameraStateNames.spacerThenFillWidth(emptyModifier, 16.0f, composerImpl, emptyModifier, 1.0f);
                     x7i rowPolicy = RememberHolder.rowMeasurePolicy(AlignmentCompanion.start, PreferencesSerializer.top, composerImpl, 0);
-                    int hashCode2 = Long.hashCode(composerImpl.T);
-                    CompositionContextRef l2 = composerImpl.l();
-                    Modifier3 resolveModifierScoped2 = ModifierUtils.resolveModifierScoped(composerImpl, h);
+                    int hashCode2 = Long.hashCode(composerImpl.getCompositeKeyHashCode());
+                    CompositionContext l2 = composerImpl.getCurrentCompositionLocalMap();
+                    Modifier resolveModifierScoped2 = ModifierUtils.resolveModifierScoped(composerImpl, h);
                     // Inner row node
-                    composerImpl.g0();
-                    if (composerImpl.S) {
-                        composerImpl.k(fallbackSupplier);
+                    composerImpl.startReusableNode();
+                    if (composerImpl.getInserting()) {
+                        composerImpl.createNode(fallbackSupplier);
                     } else {
-                        composerImpl.p0();
+                        composerImpl.useNode();
                     }
                     ComposeSupport.set(composerImpl, rowPolicy, composeKey);
                     ComposeSupport.set(composerImpl, l2, composeKey2);
@@ -141,93 +145,93 @@ public final class PreviewContentLambda2 implements Function2 {
                     xum.c(composerImpl, SizeModifiers.width(emptyModifier, 8.0f));
                     AppUtils4.PlaceholderLine(SizeModifiers.height(SizeModifiers.width(emptyModifier, 50.0f), 12.0f), composerImpl, 6);
                     // Closes the inner row, so the following lines are placed in the column again.
-                    composerImpl.q(true);
+                    composerImpl.endNode();
                     AppUtils4.PlaceholderLine(SizeModifiers.height(CameraStateNames.spacerThenFillWidth(emptyModifier, 24.0f, composerImpl, emptyModifier, 1.0f), 12.0f), composerImpl, 6);
                     AppUtils4.PlaceholderLine(SizeModifiers.height(CameraStateNames.spacerThenFillWidth(emptyModifier, 8.0f, composerImpl, emptyModifier, 1.0f), 12.0f), composerImpl, 6);
                     AppUtils4.PlaceholderLine(SizeModifiers.height(CameraStateNames.spacerThenFillWidth(emptyModifier, 8.0f, composerImpl, emptyModifier, 0.6f), 12.0f), composerImpl, 6);
                     // Closes the outer column; every g0 above needs one matching q(true).
-                    composerImpl.q(true);
+                    composerImpl.endNode();
                 } else {
-                    composerImpl.W();
+                    composerImpl.skipToGroupEnd();
                 }
                 return Unit.INSTANCE;
             case 6:
-                jj3 composer9 = (jj3) obj;
+                Composer composer9 = (Composer) obj;
                 ((Integer) obj2).getClass();
                 AppUtils4.Placeholder(this.modifier, composer9, ChangedFlagsKt.updateChangedFlags(1));
                 return Unit.INSTANCE;
             case 7:
-                jj3 composer10 = (jj3) obj;
+                Composer composer10 = (Composer) obj;
                 ((Integer) obj2).getClass();
                 AppUtils4.PlaceholderLine(this.modifier, composer10, ChangedFlagsKt.updateChangedFlags(7));
                 return Unit.INSTANCE;
             case 8:
-                jj3 composer11 = (jj3) obj;
+                Composer composer11 = (Composer) obj;
                 ((Integer) obj2).getClass();
                 RegisterPictureAppealKt.PictureAppealCheckList(this.modifier, composer11, ChangedFlagsKt.updateChangedFlags(1));
                 return Unit.INSTANCE;
             case 9:
-                jj3 composer12 = (jj3) obj;
+                Composer composer12 = (Composer) obj;
                 ((Integer) obj2).getClass();
                 SignupIntroScreen.IntroIllustration(this.modifier, composer12, ChangedFlagsKt.updateChangedFlags(1));
                 return Unit.INSTANCE;
             case 10:
-                jj3 composer13 = (jj3) obj;
+                Composer composer13 = (Composer) obj;
                 ((Integer) obj2).getClass();
                 AppUtils5.Content(this.modifier, composer13, ChangedFlagsKt.updateChangedFlags(7));
                 return Unit.INSTANCE;
             case 11:
-                jj3 composer14 = (jj3) obj;
+                Composer composer14 = (Composer) obj;
                 ((Integer) obj2).getClass();
                 UiHelpers.Decoration(this.modifier, composer14, ChangedFlagsKt.updateChangedFlags(1));
                 return Unit.INSTANCE;
             case 12:
-                jj3 composer15 = (jj3) obj;
+                Composer composer15 = (Composer) obj;
                 ((Integer) obj2).getClass();
                 RetireReportKt.showUnselectedMessage(this.modifier, composer15, ChangedFlagsKt.updateChangedFlags(1));
                 return Unit.INSTANCE;
             case 13:
-                jj3 composer16 = (jj3) obj;
+                Composer composer16 = (Composer) obj;
                 ((Integer) obj2).getClass();
                 ContentBlocks.ContentBlock(this.modifier, composer16, ChangedFlagsKt.updateChangedFlags(7));
                 return Unit.INSTANCE;
             case 14:
-                jj3 composer17 = (jj3) obj;
+                Composer composer17 = (Composer) obj;
                 ((Integer) obj2).getClass();
                 CoroutineUtils2.Body(this.modifier, composer17, ChangedFlagsKt.updateChangedFlags(1));
                 return Unit.INSTANCE;
             case 15:
-                jj3 composer18 = (jj3) obj;
+                Composer composer18 = (Composer) obj;
                 ((Integer) obj2).getClass();
                 VerificationSamplesKt.StudentIdSamples(this.modifier, composer18, ChangedFlagsKt.updateChangedFlags(1));
                 return Unit.INSTANCE;
             case 16:
-                jj3 composer19 = (jj3) obj;
+                Composer composer19 = (Composer) obj;
                 ((Integer) obj2).getClass();
                 HealthInsuranceSectionKt.HealthInsuranceSection(this.modifier, composer19, ChangedFlagsKt.updateChangedFlags(7));
                 return Unit.INSTANCE;
             case 17:
-                jj3 composer20 = (jj3) obj;
+                Composer composer20 = (Composer) obj;
                 ((Integer) obj2).getClass();
                 SampleComposables.FifthSample(this.modifier, composer20, ChangedFlagsKt.updateChangedFlags(1));
                 return Unit.INSTANCE;
             case 18:
-                jj3 composer21 = (jj3) obj;
+                Composer composer21 = (Composer) obj;
                 ((Integer) obj2).getClass();
                 SampleComposables.ThirdSample(this.modifier, composer21, ChangedFlagsKt.updateChangedFlags(1));
                 return Unit.INSTANCE;
             case 19:
-                jj3 composer22 = (jj3) obj;
+                Composer composer22 = (Composer) obj;
                 ((Integer) obj2).getClass();
                 SampleComposables.FourthSample(this.modifier, composer22, ChangedFlagsKt.updateChangedFlags(1));
                 return Unit.INSTANCE;
             case 20:
-                jj3 composer23 = (jj3) obj;
+                Composer composer23 = (Composer) obj;
                 ((Integer) obj2).getClass();
                 SampleComposables.FirstSample(this.modifier, composer23, ChangedFlagsKt.updateChangedFlags(1));
                 return Unit.INSTANCE;
             default:
-                jj3 composer24 = (jj3) obj;
+                Composer composer24 = (Composer) obj;
                 ((Integer) obj2).getClass();
                 SampleComposables.SecondSample(this.modifier, composer24, ChangedFlagsKt.updateChangedFlags(1));
                 return Unit.INSTANCE;

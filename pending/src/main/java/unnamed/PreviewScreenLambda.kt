@@ -1,5 +1,6 @@
 package unnamed
 
+import androidx.compose.runtime.Composer as ComposerHost
 import android.content.Context
 import java.util.Date
 import jp.co.lanvonix.cocotsure.common.ui.R as CommonUiR
@@ -40,7 +41,7 @@ class PreviewScreenLambda(val index: Int) : Function2<Any?, Any?, Any?> {
                 val flags = changed as Int
                 // Only the bit pattern 2 in the low two bits of flags passes false as the second
                 // argument. Every other pattern passes true, and bit 0 is passed on its own.
-                if (host.shouldExecute(flags and 1, (flags and 3) != 2)) {
+                if (host.shouldExecute((flags and 3) != 2, flags and 1)) {
                     val context = host.consume(AndroidLocals.LOCAL_CONTEXT) as Context
                     val builder = ConfigBuilder(context)
                     // Branches 0 and 1 use the same red badge setup, so changing it here alone
@@ -64,7 +65,7 @@ class PreviewScreenLambda(val index: Int) : Function2<Any?, Any?, Any?> {
             1 -> {
                 val host = composer as ComposerHost
                 val flags = changed as Int
-                if (host.shouldExecute(flags and 1, (flags and 3) != 2)) {
+                if (host.shouldExecute((flags and 3) != 2, flags and 1)) {
                     // The deadline is recomputed on every pass that runs, 110000 ms (1 min 50 s)
                     // after that moment, and it is not remembered, so each re-run of this branch
                     // moves the countdown's end forward.
@@ -87,7 +88,7 @@ class PreviewScreenLambda(val index: Int) : Function2<Any?, Any?, Any?> {
             2 -> {
                 val host = composer as ComposerHost
                 val flags = changed as Int
-                if (host.shouldExecute(flags and 1, (flags and 3) != 2)) {
+                if (host.shouldExecute((flags and 3) != 2, flags and 1)) {
                     // 16 here versus 24 in branches 8 and 9. This branch uses size, while those
                     // use requiredSize.
                     val iconModifier = SizeModifiers.size(baseModifier, 16.0f)
@@ -108,7 +109,7 @@ class PreviewScreenLambda(val index: Int) : Function2<Any?, Any?, Any?> {
             3 -> {
                 val host = composer as ComposerHost
                 val flags = changed as Int
-                if (host.shouldExecute(flags and 1, (flags and 3) != 2)) {
+                if (host.shouldExecute((flags and 3) != 2, flags and 1)) {
                     val matchUser = previewMatchUser
                     var onClick = host.rememberedValue()
                     if (onClick === empty) {
@@ -124,7 +125,7 @@ class PreviewScreenLambda(val index: Int) : Function2<Any?, Any?, Any?> {
             4 -> {
                 val host = composer as ComposerHost
                 val flags = changed as Int
-                if (host.shouldExecute(flags and 1, (flags and 3) != 2)) {
+                if (host.shouldExecute((flags and 3) != 2, flags and 1)) {
                     // take(1) keeps at most one match. An empty preview list stays empty rather
                     // than failing.
                     val matches = previewMatchUserList.take(1)
@@ -143,7 +144,7 @@ class PreviewScreenLambda(val index: Int) : Function2<Any?, Any?, Any?> {
             5 -> {
                 val host = composer as ComposerHost
                 val flags = changed as Int
-                if (host.shouldExecute(flags and 1, (flags and 3) != 2)) {
+                if (host.shouldExecute((flags and 3) != 2, flags and 1)) {
                     // Only the first entry gets the current time as matchedAt, and the rest are
                     // passed through unchanged. An empty list gives an empty list, and the flag
                     // passed below is false here but true in branch 4.
@@ -171,7 +172,7 @@ class PreviewScreenLambda(val index: Int) : Function2<Any?, Any?, Any?> {
             6 -> {
                 val host = composer as ComposerHost
                 val flags = changed as Int
-                if (host.shouldExecute(flags and 1, (flags and 3) != 2)) {
+                if (host.shouldExecute((flags and 3) != 2, flags and 1)) {
                     // The 0 passed here is the only value this branch supplies besides the host.
                     ContactNewMatchesUi.contactNewMatchesPreview(0, host)
                 } else {
@@ -182,7 +183,7 @@ class PreviewScreenLambda(val index: Int) : Function2<Any?, Any?, Any?> {
             7 -> {
                 val host = composer as ComposerHost
                 val flags = changed as Int
-                if (host.shouldExecute(flags and 1, (flags and 3) != 2)) {
+                if (host.shouldExecute((flags and 3) != 2, flags and 1)) {
                     TextComponents.styledText(
                         StringResources.stringResource(ContactR.string.contact_fragment, host),
                         null, 0L, 0L, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, host, 0, 0, 262142,
@@ -195,7 +196,7 @@ class PreviewScreenLambda(val index: Int) : Function2<Any?, Any?, Any?> {
             8 -> {
                 val host = composer as ComposerHost
                 val flags = changed as Int
-                if (host.shouldExecute(flags and 1, (flags and 3) != 2)) {
+                if (host.shouldExecute((flags and 3) != 2, flags and 1)) {
                     // Both icon branches in the contact header use a 24 required size and the
                     // theme's secondary color.
                     val iconModifier = SizeModifiers.requiredSize(baseModifier, 24.0f)
@@ -216,7 +217,7 @@ class PreviewScreenLambda(val index: Int) : Function2<Any?, Any?, Any?> {
             9 -> {
                 val host = composer as ComposerHost
                 val flags = changed as Int
-                if (host.shouldExecute(flags and 1, (flags and 3) != 2)) {
+                if (host.shouldExecute((flags and 3) != 2, flags and 1)) {
                     val iconModifier = SizeModifiers.requiredSize(baseModifier, 24.0f)
                     IconComponents.vectorIcon(
                         VectorResources.vectorResource(ResourcesR.drawable.ic_more, host),
@@ -235,7 +236,7 @@ class PreviewScreenLambda(val index: Int) : Function2<Any?, Any?, Any?> {
             10 -> {
                 val host = composer as ComposerHost
                 val flags = changed as Int
-                if (host.shouldExecute(flags and 1, (flags and 3) != 2)) {
+                if (host.shouldExecute((flags and 3) != 2, flags and 1)) {
                     TextComponents.styledText(
                         StringResources.stringResource(ContactR.string.contact_menu_theme_color, host),
                         null, 0L, 0L, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, host, 0, 0, 262142,
@@ -248,7 +249,7 @@ class PreviewScreenLambda(val index: Int) : Function2<Any?, Any?, Any?> {
             11 -> {
                 val host = composer as ComposerHost
                 val flags = changed as Int
-                if (host.shouldExecute(flags and 1, (flags and 3) != 2)) {
+                if (host.shouldExecute((flags and 3) != 2, flags and 1)) {
                     val type = BannerType.MY_PAGE
                     // Built with empty strings in the string fields apart from the title and link,
                     // and a trailing 0. It is passed only to BannerState below.
@@ -289,7 +290,7 @@ class PreviewScreenLambda(val index: Int) : Function2<Any?, Any?, Any?> {
             12 -> {
                 val host = composer as ComposerHost
                 val flags = changed as Int
-                if (host.shouldExecute(flags and 1, (flags and 3) != 2)) {
+                if (host.shouldExecute((flags and 3) != 2, flags and 1)) {
                     val text = StringResources.stringResource(
                         SelfIntroductionSuggestionR.string.self_introduction_suggestion_current_fascination_placeholder,
                         host,
@@ -309,7 +310,7 @@ class PreviewScreenLambda(val index: Int) : Function2<Any?, Any?, Any?> {
             13 -> {
                 val host = composer as ComposerHost
                 val flags = changed as Int
-                if (host.shouldExecute(flags and 1, (flags and 3) != 2)) {
+                if (host.shouldExecute((flags and 3) != 2, flags and 1)) {
                     val text = StringResources.stringResource(
                         SelfIntroductionSuggestionR.string.self_introduction_suggestion_current_fascination_skip,
                         host,
@@ -327,7 +328,7 @@ class PreviewScreenLambda(val index: Int) : Function2<Any?, Any?, Any?> {
             14 -> {
                 val host = composer as ComposerHost
                 val flags = changed as Int
-                if (host.shouldExecute(flags and 1, (flags and 3) != 2)) {
+                if (host.shouldExecute((flags and 3) != 2, flags and 1)) {
                     TextComponents.styledText(
                         StringResources.stringResource(
                             SelfIntroductionSuggestionR.string.self_introduction_suggestion_current_fascination_create_profile_text,
@@ -345,7 +346,7 @@ class PreviewScreenLambda(val index: Int) : Function2<Any?, Any?, Any?> {
                 val flags = changed as Int
                 // Nothing is drawn here in either case. The only work is the skip when the host
                 // reports no need to execute.
-                if (!host.shouldExecute(flags and 1, (flags and 3) != 2)) {
+                if (!host.shouldExecute((flags and 3) != 2, flags and 1)) {
                     host.skipToGroupEnd()
                 }
             }
@@ -353,7 +354,7 @@ class PreviewScreenLambda(val index: Int) : Function2<Any?, Any?, Any?> {
             16 -> {
                 val host = composer as ComposerHost
                 val flags = changed as Int
-                if (host.shouldExecute(flags and 1, (flags and 3) != 2)) {
+                if (host.shouldExecute((flags and 3) != 2, flags and 1)) {
                     // No modifier and 0L for color are passed here, unlike the other icon
                     // branches, which pass a sized modifier and a theme color.
                     IconComponents.vectorIcon(
@@ -373,7 +374,7 @@ class PreviewScreenLambda(val index: Int) : Function2<Any?, Any?, Any?> {
             17 -> {
                 val host = composer as ComposerHost
                 val flags = changed as Int
-                if (host.shouldExecute(flags and 1, (flags and 3) != 2)) {
+                if (host.shouldExecute((flags and 3) != 2, flags and 1)) {
                     // Only default-like arguments are passed: null, 0L and 0.0f, plus the host.
                     ProgressIndicators.progressIndicator(null, 0L, 0.0f, null, host, 384, 11)
                 } else {
@@ -384,7 +385,7 @@ class PreviewScreenLambda(val index: Int) : Function2<Any?, Any?, Any?> {
             18 -> {
                 val host = composer as ComposerHost
                 val flags = changed as Int
-                if (host.shouldExecute(flags and 1, (flags and 3) != 2)) {
+                if (host.shouldExecute((flags and 3) != 2, flags and 1)) {
                     TextComponents.styledText(
                         StringResources.stringResource(DateWishR.string.date_wish_plan_history_empty_button, host),
                         null, 0L, 0L, null, 0L, null, null, 0L, 0, false, 0, 0, null, TextStyles.size18Secondary,
@@ -398,7 +399,7 @@ class PreviewScreenLambda(val index: Int) : Function2<Any?, Any?, Any?> {
             19 -> {
                 val host = composer as ComposerHost
                 val flags = changed as Int
-                if (host.shouldExecute(flags and 1, (flags and 3) != 2)) {
+                if (host.shouldExecute((flags and 3) != 2, flags and 1)) {
                     // The ids are set to "1", "2" and "3" so the three entries differ from one
                     // another rather than being equal copies of one sample.
                     val dateWishes = listOf(
@@ -429,7 +430,7 @@ class PreviewScreenLambda(val index: Int) : Function2<Any?, Any?, Any?> {
             20 -> {
                 val host = composer as ComposerHost
                 val flags = changed as Int
-                if (host.shouldExecute(flags and 1, (flags and 3) != 2)) {
+                if (host.shouldExecute((flags and 3) != 2, flags and 1)) {
                     TextComponents.styledText(
                         StringResources.stringResource(DateWishR.string.date_wish_offer_history_empty_button, host),
                         null, 0L, 0L, null, 0L, null, null, 0L, 0, false, 0, 0, null, TextStyles.size18Secondary,
@@ -443,7 +444,7 @@ class PreviewScreenLambda(val index: Int) : Function2<Any?, Any?, Any?> {
             21 -> {
                 val host = composer as ComposerHost
                 val flags = changed as Int
-                if (host.shouldExecute(flags and 1, (flags and 3) != 2)) {
+                if (host.shouldExecute((flags and 3) != 2, flags and 1)) {
                     var onClick = host.rememberedValue()
                     if (onClick === empty) {
                         onClick = PreviewActionLambda(5)
@@ -458,7 +459,7 @@ class PreviewScreenLambda(val index: Int) : Function2<Any?, Any?, Any?> {
             22 -> {
                 val host = composer as ComposerHost
                 val flags = changed as Int
-                if (host.shouldExecute(flags and 1, (flags and 3) != 2)) {
+                if (host.shouldExecute((flags and 3) != 2, flags and 1)) {
                     // Two independent remembered callbacks follow, one for the plan action and one
                     // for the offer action. Each is created once and reused.
                     var onClickPlan = host.rememberedValue()
@@ -487,7 +488,7 @@ class PreviewScreenLambda(val index: Int) : Function2<Any?, Any?, Any?> {
             23 -> {
                 val host = composer as ComposerHost
                 val flags = changed as Int
-                if (host.shouldExecute(flags and 1, (flags and 3) != 2)) {
+                if (host.shouldExecute((flags and 3) != 2, flags and 1)) {
                     // As in branch 19, each sample copy gets its own id so the three offers are
                     // not equal to each other.
                     val offers = listOf(
@@ -534,7 +535,7 @@ class PreviewScreenLambda(val index: Int) : Function2<Any?, Any?, Any?> {
             24 -> {
                 val host = composer as ComposerHost
                 val flags = changed as Int
-                if (host.shouldExecute(flags and 1, (flags and 3) != 2)) {
+                if (host.shouldExecute((flags and 3) != 2, flags and 1)) {
                     var onClick = host.rememberedValue()
                     if (onClick === empty) {
                         onClick = PreviewActionLambda(6)
@@ -551,7 +552,7 @@ class PreviewScreenLambda(val index: Int) : Function2<Any?, Any?, Any?> {
                 val flags = changed as Int
                 // Same as branch 15: this branch draws nothing, and the skip call is the only
                 // effect.
-                if (!host.shouldExecute(flags and 1, (flags and 3) != 2)) {
+                if (!host.shouldExecute((flags and 3) != 2, flags and 1)) {
                     host.skipToGroupEnd()
                 }
             }
@@ -559,7 +560,7 @@ class PreviewScreenLambda(val index: Int) : Function2<Any?, Any?, Any?> {
             26 -> {
                 val host = composer as ComposerHost
                 val flags = changed as Int
-                if (host.shouldExecute(flags and 1, (flags and 3) != 2)) {
+                if (host.shouldExecute((flags and 3) != 2, flags and 1)) {
                     // Three fixed detail strings go into the attachment content. Branches 26 and
                     // 27 build the same message, and only the composable and callbacks differ.
                     val details = listOf("あああ", "いいい", "ううう")
@@ -603,7 +604,7 @@ class PreviewScreenLambda(val index: Int) : Function2<Any?, Any?, Any?> {
             27 -> {
                 val host = composer as ComposerHost
                 val flags = changed as Int
-                if (host.shouldExecute(flags and 1, (flags and 3) != 2)) {
+                if (host.shouldExecute((flags and 3) != 2, flags and 1)) {
                     val details = listOf("あああ", "いいい", "ううう")
                     val wrapper = MessageWrapperUtils.create(
                         previewMessage(
@@ -647,7 +648,7 @@ class PreviewScreenLambda(val index: Int) : Function2<Any?, Any?, Any?> {
             28 -> {
                 val host = composer as ComposerHost
                 val flags = changed as Int
-                if (host.shouldExecute(flags and 1, (flags and 3) != 2)) {
+                if (host.shouldExecute((flags and 3) != 2, flags and 1)) {
                     TextComponents.styledText(
                         StringResources.stringResource(DateWishR.string.date_wish_me_plan_edit_hint, host),
                         null, 0L, 0L, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, host, 0, 0, 262142,
@@ -660,7 +661,7 @@ class PreviewScreenLambda(val index: Int) : Function2<Any?, Any?, Any?> {
             else -> {
                 val host = composer as ComposerHost
                 val flags = changed as Int
-                if (host.shouldExecute(flags and 1, (flags and 3) != 2)) {
+                if (host.shouldExecute((flags and 3) != 2, flags and 1)) {
                     TextComponents.styledText(
                         StringResources.stringResource(DateWishR.string.date_wish_plan_register_title, host),
                         null, 0L, 0L, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, host, 0, 0, 262142,

@@ -1,5 +1,7 @@
 package unnamed;
 
+import androidx.compose.runtime.internal.ComposableLambdaImpl;
+
 public abstract class PrimitiveCodecs {
     public static final ComposableLambdaImpl intCodec13;
     public static final ComposableLambdaImpl intCodec14;

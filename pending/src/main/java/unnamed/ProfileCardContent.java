@@ -1,5 +1,7 @@
 package unnamed;
 
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.ComposerImpl;
 import android.content.Context;
 
 import java.util.List;
@@ -33,9 +35,9 @@ public final class ProfileCardContent extends LambdaBase implements Function2 {
     @Override
     // kotlin.jvm.functions.Function2
     public final Object invoke(Object composerObject, Object changedFlags) {
-        UiComposer composer = (UiComposer) composerObject;
-        UiComposerImpl skippingComposer;
-        if ((((Number) changedFlags).intValue() & 3) == 2 && (skippingComposer = (UiComposerImpl) composer).isSkipping()) {
+        Composer composer = (Composer) composerObject;
+        ComposerImpl skippingComposer;
+        if ((((Number) changedFlags).intValue() & 3) == 2 && (skippingComposer = (ComposerImpl) composer).isSkipping()) {
             skippingComposer.skipToGroupEnd();
         } else {
             this.contentTracker.setValue(Unit.INSTANCE);
@@ -43,9 +45,9 @@ public final class ProfileCardContent extends LambdaBase implements Function2 {
             int previousHelpersHash = constraintScope.helpersHashCode;
             constraintScope.reset();
             ConstraintScope layoutScope = this.scope;
-            UiComposerImpl impl = (UiComposerImpl) composer;
+            ComposerImpl impl = (ComposerImpl) composer;
             impl.startReplaceGroup(-1569569455);
-            NodeApplier applier = impl.applier;
+            NodeApplier applier = impl.getApplier();
             ConstraintScope refsScope = (ConstraintScope) layoutScope.createRefs().owner;
             LayoutRef backgroundRef = refsScope.createRef();
             LayoutRef contentRef = refsScope.createRef();
@@ -77,8 +79,8 @@ public final class ProfileCardContent extends LambdaBase implements Function2 {
             }
             UiModifier rowModifier = Modifiers.padding(ConstraintScope.constrainAs(modifier, contentRef, (Function1) contentConstraints), 16.0F);
             RowMeasurePolicy rowPolicy = RowLayouts.rowMeasurePolicy(Arrangements.START, Alignments.TOP, impl, 0);
-            int rowKeyHash = Long.hashCode(impl.compoundKeyHash);
-            LocalsMap rowLocals = impl.currentLocals();
+            int rowKeyHash = Long.hashCode(impl.getCompoundKeyHash());
+            LocalsMap rowLocals = impl.getCurrentCompositionLocalMap();
             UiModifier rowMaterialized = Modifiers.materialize(impl, rowModifier);
             NodeFactory nodeFactory = NodeSetters.CONSTRUCTOR;
             if (applier == null) {
@@ -86,7 +88,7 @@ public final class ProfileCardContent extends LambdaBase implements Function2 {
                 throw null;
             }
             impl.startNode();
-            if (impl.inserting) {
+            if (impl.getInserting()) {
                 impl.createNode(nodeFactory);
             } else {
                 impl.useNode();
@@ -116,11 +118,11 @@ public final class ProfileCardContent extends LambdaBase implements Function2 {
 
             UiModifier columnModifier = Sizes.fillMaxWidth(modifier, 1.0F);
             ColumnMeasurePolicy columnPolicy = ColumnLayouts.columnMeasurePolicy(Arrangements.TOP, Alignments.START, impl, 0);
-            int columnKeyHash = Long.hashCode(impl.compoundKeyHash);
-            LocalsMap columnLocals = impl.currentLocals();
+            int columnKeyHash = Long.hashCode(impl.getCompoundKeyHash());
+            LocalsMap columnLocals = impl.getCurrentCompositionLocalMap();
             UiModifier columnMaterialized = Modifiers.materialize(impl, columnModifier);
             impl.startNode();
-            if (impl.inserting) {
+            if (impl.getInserting()) {
                 impl.createNode(nodeFactory);
             } else {
                 impl.useNode();

@@ -1,5 +1,8 @@
 package unnamed;
 
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.ComposerImpl;
+import androidx.compose.ui.Modifier;
 import android.content.Context;
 
 import java.util.Iterator;
@@ -24,9 +27,9 @@ public abstract class ProfileComposables {
         int changedFlags = (composerImpl.changed(category) ? 32 : 16) | flags;
         // The body is skipped only when bit 0 is clear and the category is unchanged. With flags 6
         // from profileProperties, an unchanged call gives 16|6, and 22 & 17 = 16.
-        if (composerImpl.shouldExecute(changedFlags & 1, (changedFlags & 17) != 16)) {
+        if (composerImpl.shouldExecute((changedFlags & 17) != 16, changedFlags & 1)) {
             final Context context = (Context) composerImpl.consume(LocalContextKeys.LocalContext);
-            Modifier3 sectionModifier = ModifierUtils.paddingSymmetricWithDefaults(
+            Modifier sectionModifier = ModifierUtils.paddingSymmetricWithDefaults(
                 SizeModifiers.sizeIn(EmptyModifier.INSTANCE, 40.0f, 0.0f, 2),
                 20.0f, 0.0f, 2);
             TextLayoutKey headerIcon;
@@ -75,24 +78,24 @@ public abstract class ProfileComposables {
                     throw null;
                 }
                 ProfilePropertyAnswerText property = (ProfilePropertyAnswerText) obj2;
-                Modifier3 rowModifier = ModifierUtils.paddingSymmetricWithDefaults(EmptyModifier.INSTANCE, 20.0f, 0.0f, 2);
+                Modifier rowModifier = ModifierUtils.paddingSymmetricWithDefaults(EmptyModifier.INSTANCE, 20.0f, 0.0f, 2);
                 BoxMeasurePolicy boxMeasurePolicy = MeasurePolicies.rowPolicy(
                     AlignmentCompanion.Start, PreferencesSerializer.VerticalTop, composerImpl, 0);
-                int groupHashCode = Long.hashCode(composerImpl.compositeKeyHash);
-                CompositionLocalMap localMap = composerImpl.currentCompositionLocalMap();
-                Modifier3 rowModifierScoped = ModifierUtils.resolveModifierScoped(composerImpl, rowModifier);
+                int groupHashCode = Long.hashCode(composerImpl.getCompositeKeyHashCode());
+                CompositionLocalMap localMap = composerImpl.getCurrentCompositionLocalMap();
+                Modifier rowModifierScoped = ModifierUtils.resolveModifierScoped(composerImpl, rowModifier);
                 ComposeNode.Constructor.getClass();
                 FallbackSupplier factory = ComposeNodeFns.ConstructorFactory;
 
                 // Checked before a node is created or reused; with no applier the row cannot be
                 // emitted.
-                if (composerImpl.applier == null) {
+                if (composerImpl.getApplier() == null) {
                     AnimationSpecs2.throwNoApplier();
                     throw null;
                 }
                 composerImpl.startReusableNode();
                 // Creates a node on the first composition and reuses the existing one afterwards.
-                if (composerImpl.inserting) {
+                if (composerImpl.getInserting()) {
                     composerImpl.createNode(factory);
                 } else {
                     composerImpl.useNode();
@@ -172,21 +175,21 @@ public abstract class ProfileComposables {
         // Unlike the category section, the pair's change state uses bits 1 and 2: 4 means changed,
         // 2 means unchanged.
         int changedFlags = (composerImpl.changed(pair) ? 4 : 2) | flags;
-        if (composerImpl.shouldExecute(changedFlags & 1, (changedFlags & 3) != 2)) {
+        if (composerImpl.shouldExecute((changedFlags & 3) != 2, changedFlags & 1)) {
             BoxMeasurePolicy boxMeasurePolicy = MeasurePolicies.rowPolicy(
                 AlignmentCompanion.Start, PreferencesSerializer.VerticalTop, composerImpl, 0);
-            int groupHashCode = Long.hashCode(composerImpl.compositeKeyHash);
-            CompositionLocalMap localMap = composerImpl.currentCompositionLocalMap();
-            Modifier3 modifier = ModifierUtils.resolveModifierScoped(composerImpl, EmptyModifier.INSTANCE);
+            int groupHashCode = Long.hashCode(composerImpl.getCompositeKeyHashCode());
+            CompositionLocalMap localMap = composerImpl.getCurrentCompositionLocalMap();
+            Modifier modifier = ModifierUtils.resolveModifierScoped(composerImpl, EmptyModifier.INSTANCE);
             ComposeNode.Constructor.getClass();
             FallbackSupplier factory = ComposeNodeFns.ConstructorFactory;
 
-            if (composerImpl.applier == null) {
+            if (composerImpl.getApplier() == null) {
                 AnimationSpecs2.throwNoApplier();
                 throw null;
             }
             composerImpl.startReusableNode();
-            if (composerImpl.inserting) {
+            if (composerImpl.getInserting()) {
                 composerImpl.createNode(factory);
             } else {
                 composerImpl.useNode();
@@ -256,26 +259,24 @@ public abstract class ProfileComposables {
             (composerImpl.changed(str) ? 4 : 2) |
             (composerImpl.changed(str2) ? 32 : 16);
         // Skipped only when both strings are unchanged, since 2|16 = 18, and bit 0 is clear.
-        if (composerImpl.shouldExecute(
-            changedFlags & 1,
-            (changedFlags & 19) != 18)) {
-            Modifier3 sizedModifier = SizeModifiers.sizeIn(EmptyModifier.INSTANCE, 56.0f, 0.0f, 2);
+        if (composerImpl.shouldExecute((changedFlags & 19) != 18, changedFlags & 1)) {
+            Modifier sizedModifier = SizeModifiers.sizeIn(EmptyModifier.INSTANCE, 56.0f, 0.0f, 2);
             RowMeasurePolicy rowMeasurePolicy = RememberHolder.remember(
                 AlignmentCompanion.Center,
                 PreferencesSerializer.HorizontalCenter,
                 composerImpl, 48);
-            int groupHashCode = Long.hashCode(composerImpl.compositeKeyHash);
-            CompositionLocalMap localMap = composerImpl.currentCompositionLocalMap();
-            Modifier3 modifier = ModifierUtils.resolveModifierScoped(composerImpl, sizedModifier);
+            int groupHashCode = Long.hashCode(composerImpl.getCompositeKeyHashCode());
+            CompositionLocalMap localMap = composerImpl.getCurrentCompositionLocalMap();
+            Modifier modifier = ModifierUtils.resolveModifierScoped(composerImpl, sizedModifier);
             ComposeNode.Constructor.getClass();
             FallbackSupplier factory = ComposeNodeFns.ConstructorFactory;
 
-            if (composerImpl.applier == null) {
+            if (composerImpl.getApplier() == null) {
                 AnimationSpecs2.throwNoApplier();
                 throw null;
             }
             composerImpl.startReusableNode();
-            if (composerImpl.inserting) {
+            if (composerImpl.getInserting()) {
                 composerImpl.createNode(factory);
             } else {
                 composerImpl.useNode();
@@ -299,7 +300,7 @@ public abstract class ProfileComposables {
                 composerImpl,
                 modifier,
                 ComposeNodeFns.SetModifier);
-            Modifier3 labelModifier = SizeModifiers.fixedSize(EmptyModifier.INSTANCE, 126.0f);
+            Modifier labelModifier = SizeModifiers.fixedSize(EmptyModifier.INSTANCE, 126.0f);
             TextStyle labelStyle = SizeStyles.size14Primary;
             // (changedFlags & 14) passes str's change bits on as Text's first-argument bits.
             TextKt.Text(str,
@@ -347,8 +348,8 @@ public abstract class ProfileComposables {
         composerImpl.startRestartGroup(1598404335);
         // Same change-bit layout and skip rule as propertyCategorySection.
         int changedFlags = (composerImpl.changed(list) ? 32 : 16) | flags;
-        if (composerImpl.shouldExecute(changedFlags & 1, (changedFlags & 17) != 16)) {
-            Modifier3 sectionModifier = ModifierUtils.paddingSymmetricWithDefaults(
+        if (composerImpl.shouldExecute((changedFlags & 17) != 16, changedFlags & 1)) {
+            Modifier sectionModifier = ModifierUtils.paddingSymmetricWithDefaults(
                 SizeModifiers.sizeIn(EmptyModifier.INSTANCE, 40.0f, 0.0f, 2),
                 20.0f, 0.0f, 2);
             TextLayoutKey painter = PainterResources.painterResource(R.drawable.ic_safety_center, composerImpl);
@@ -363,21 +364,21 @@ public abstract class ProfileComposables {
                     throw null;
                 }
                 PropertySafetyItem safetyItem = (PropertySafetyItem) obj2;
-                Modifier3 rowModifier = ModifierUtils.paddingSymmetricWithDefaults(EmptyModifier.INSTANCE, 20.0f, 0.0f, 2);
+                Modifier rowModifier = ModifierUtils.paddingSymmetricWithDefaults(EmptyModifier.INSTANCE, 20.0f, 0.0f, 2);
                 BoxMeasurePolicy boxMeasurePolicy = MeasurePolicies.rowPolicy(
                     AlignmentCompanion.Start, PreferencesSerializer.VerticalTop, composerImpl, 0);
-                int groupHashCode = Long.hashCode(composerImpl.compositeKeyHash);
-                CompositionLocalMap localMap = composerImpl.currentCompositionLocalMap();
-                Modifier3 rowModifierScoped = ModifierUtils.resolveModifierScoped(composerImpl, rowModifier);
+                int groupHashCode = Long.hashCode(composerImpl.getCompositeKeyHashCode());
+                CompositionLocalMap localMap = composerImpl.getCurrentCompositionLocalMap();
+                Modifier rowModifierScoped = ModifierUtils.resolveModifierScoped(composerImpl, rowModifier);
                 ComposeNode.Constructor.getClass();
                 FallbackSupplier factory = ComposeNodeFns.ConstructorFactory;
 
-                if (composerImpl.applier == null) {
+                if (composerImpl.getApplier() == null) {
                     AnimationSpecs2.throwNoApplier();
                     throw null;
                 }
                 composerImpl.startReusableNode();
-                if (composerImpl.inserting) {
+                if (composerImpl.getInserting()) {
                     composerImpl.createNode(factory);
                 } else {
                     composerImpl.useNode();

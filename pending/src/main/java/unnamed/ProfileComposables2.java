@@ -1,5 +1,8 @@
 package unnamed;
 
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.ComposerImpl;
+import androidx.compose.ui.Modifier;
 import android.content.Context;
 
 import androidx.compose.ui.input.pointer.PointerInputEventHandler;
@@ -48,32 +51,32 @@ public abstract class ProfileComposables2 {
      * Runs an effect keyed on a Boolean taken from a state built from profileState. onCanceled and
      * that Boolean are handed to bzg.
      */
-    public static final void ShowBooleanDialogEffect(zbc profileState, Function1 onCanceled, jj3 $composer, int changed) {
-        sc9 $composer2 = (sc9) $composer;
-        $composer2.e0(1909789647);
+    public static final void ShowBooleanDialogEffect(zbc profileState, Function1 onCanceled, Composer $composer, int changed) {
+        ComposerImpl $composer2 = (ComposerImpl) $composer;
+        $composer2.startRestartGroup(1909789647);
         int $dirty;
         // A non-zero slot from the caller is kept as passed. Only a zero slot is filled here: 4
         // when f(profileState) returns true, 2 when it returns false.
         if ((changed & 6) == 0) {
-            $dirty = ($composer2.f(profileState) ? 4 : 2) | changed;
+            $dirty = ($composer2.changed(profileState) ? 4 : 2) | changed;
         } else {
             $dirty = changed;
         }
         if ((changed & 0x30) == 0) {
-            $dirty |= $composer2.h(onCanceled) ? 32 : 16;
+            $dirty |= $composer2.changedInstance(onCanceled) ? 32 : 16;
         }
         boolean alwaysTrue = true;
         // $dirty & 0x13 equals 18 (2 + 16) only when bit 0 is clear and both slots hold their
         // false values. In every other case the body runs.
-        if ($composer2.T($dirty & 1, ($dirty & 0x13) != 18)) {
+        if ($composer2.shouldExecute(($dirty & 0x13) != 18, $dirty & 1)) {
             boolean changedDialogState = iyl.s($composer2);
-            Object it$iv = $composer2.O();
+            Object it$iv = $composer2.rememberedValue();
             s8 value$iv = hj3.a;
             if (it$iv == value$iv) {
                 // Built on the first pass only. Nothing else is checked before reuse, so a later
                 // profileState does not rebuild it.
                 it$iv = androidx.compose.runtime.e.e(new b95(profileState, 9));
-                $composer2.m0(it$iv);
+                $composer2.updateRememberedValue(it$iv);
             }
             p6k showDialog$delegate = (p6k) it$iv;
             boolean showDialog;
@@ -87,17 +90,17 @@ public abstract class ProfileComposables2 {
             Boolean showDialogKey = showDialog;
             // bzg is rebuilt when g(showDialog) returns true or onCanceled's slot reads 32.
             boolean callbackChanged = ($dirty & 0x70) != 32 ? false : alwaysTrue;
-            boolean invalid$iv = $composer2.g(showDialog) | callbackChanged;
-            Object it$iv2 = $composer2.O();
+            boolean invalid$iv = $composer2.changed(showDialog) | callbackChanged;
+            Object it$iv2 = $composer2.rememberedValue();
             if (invalid$iv || it$iv2 == value$iv) {
                 it$iv2 = new bzg(onCanceled, showDialog, null);
-                $composer2.m0(it$iv2);
+                $composer2.updateRememberedValue(it$iv2);
             }
             dq3.y($composer2, showDialogKey, (Function2) it$iv2);
         } else {
-            $composer2.W();
+            $composer2.skipToGroupEnd();
         }
-        egh scope = $composer2.t();
+        egh scope = $composer2.endRestartGroup();
         if (scope != null) {
             scope.d = new uyg(profileState, onCanceled, changed, 0);
         }
@@ -107,48 +110,48 @@ public abstract class ProfileComposables2 {
      * Like ShowBooleanDialogEffect, but the effect is entered only while the state built from
      * profileState reads true. Its key is the constant Unit.INSTANCE.
      */
-    public static final void ShowUnitDialogEffect(zbc profileState, Function1 onCanceled, jj3 $composer, int changed) {
-        sc9 $composer2 = (sc9) $composer;
-        $composer2.e0(596228015);
+    public static final void ShowUnitDialogEffect(zbc profileState, Function1 onCanceled, Composer $composer, int changed) {
+        ComposerImpl $composer2 = (ComposerImpl) $composer;
+        $composer2.startRestartGroup(596228015);
         int $dirty;
         if ((changed & 6) == 0) {
-            $dirty = ($composer2.f(profileState) ? 4 : 2) | changed;
+            $dirty = ($composer2.changed(profileState) ? 4 : 2) | changed;
         } else {
             $dirty = changed;
         }
         if ((changed & 0x30) == 0) {
-            $dirty |= $composer2.h(onCanceled) ? 32 : 16;
+            $dirty |= $composer2.changedInstance(onCanceled) ? 32 : 16;
         }
         // Same rule as ShowBooleanDialogEffect: 2 + 16 = 18 skips to W().
-        if ($composer2.T($dirty & 1, ($dirty & 0x13) != 18)) {
-            Object it$iv = $composer2.O();
+        if ($composer2.shouldExecute(($dirty & 0x13) != 18, $dirty & 1)) {
+            Object it$iv = $composer2.rememberedValue();
             s8 value$iv = hj3.a;
             if (it$iv == value$iv) {
                 // As in ShowBooleanDialogEffect, this state is built once and never rebuilt.
                 it$iv = androidx.compose.runtime.e.e(new b95(profileState, 10));
-                $composer2.m0(it$iv);
+                $composer2.updateRememberedValue(it$iv);
             }
             if ((Boolean) ((p6k) it$iv).getValue()) {
-                $composer2.c0(-1755519231);
+                $composer2.startReplaceGroup(-1755519231);
                 Unit unit = Unit.INSTANCE;
                 // czg holds both profileState and onCanceled, so either slot reading its true
                 // value (4 or 32) rebuilds it.
                 int invalid$iv = (($dirty & 0x70) == 32 ? 1 : 0) | (($dirty & 0xe) == 4 ? 1 : 0);
-                Object it$iv2 = $composer2.O();
+                Object it$iv2 = $composer2.rememberedValue();
                 if (invalid$iv != 0 || it$iv2 == value$iv) {
                     it$iv2 = new czg(profileState, onCanceled, null);
-                    $composer2.m0(it$iv2);
+                    $composer2.updateRememberedValue(it$iv2);
                 }
                 dq3.y($composer2, unit, (Function2) it$iv2);
-                $composer2.q(false);
+                $composer2.endReplaceGroup();
             } else {
-                $composer2.c0(-1754856141);
-                $composer2.q(false);
+                $composer2.startReplaceGroup(-1754856141);
+                $composer2.endReplaceGroup();
             }
         } else {
-            $composer2.W();
+            $composer2.skipToGroupEnd();
         }
-        egh scope = $composer2.t();
+        egh scope = $composer2.endRestartGroup();
         if (scope != null) {
             scope.d = new uyg(profileState, onCanceled, changed, 1);
         }
@@ -161,55 +164,55 @@ public abstract class ProfileComposables2 {
      */
     public static final void ProfileBody(ToggleStateHolder toggleStateHolder, ProfileUiState profileState, zbc pagingState,
             GTMPageName gtmPageName, qfj sharedTransitionScope, fy animatedContentScope, Function1 function1,
-            Function2 function2, Function2 function22, jj3 $composer, int changed) {
-        sc9 $composer2 = (sc9) $composer;
-        $composer2.e0(615388925);
+            Function2 function2, Function2 function22, Composer $composer, int changed) {
+        ComposerImpl $composer2 = (ComposerImpl) $composer;
+        $composer2.startRestartGroup(615388925);
         int $dirty;
         if ((changed & 6) == 0) {
-            $dirty = ($composer2.f(toggleStateHolder) ? 4 : 2) | changed;
+            $dirty = ($composer2.changed(toggleStateHolder) ? 4 : 2) | changed;
         } else {
             $dirty = changed;
         }
         if ((changed & 0x30) == 0) {
-            $dirty |= $composer2.f(profileState) ? 32 : 16;
+            $dirty |= $composer2.changed(profileState) ? 32 : 16;
         }
         if ((changed & 0x180) == 0) {
-            $dirty |= $composer2.f(pagingState) ? 256 : 128;
+            $dirty |= $composer2.changed(pagingState) ? 256 : 128;
         }
         if ((changed & 0xc00) == 0) {
-            $dirty |= $composer2.f(gtmPageName) ? 2048 : 1024;
+            $dirty |= $composer2.changed(gtmPageName) ? 2048 : 1024;
         }
         if ((changed & 0x6000) == 0) {
-            $dirty |= $composer2.f(sharedTransitionScope) ? 16384 : 8192;
+            $dirty |= $composer2.changed(sharedTransitionScope) ? 16384 : 8192;
         }
         if ((changed & 0x30000) == 0) {
             // Bit 0x40000 of `changed` selects h instead of f for animatedContentScope.
-            $dirty |= ((changed & 0x40000) == 0 ? $composer2.f(animatedContentScope) : $composer2.h(animatedContentScope)) ? 131072 : 65536;
+            $dirty |= ((changed & 0x40000) == 0 ? $composer2.changed(animatedContentScope) : $composer2.changedInstance(animatedContentScope)) ? 131072 : 65536;
         }
         if ((changed & 0x180000) == 0) {
-            $dirty |= $composer2.h(function1) ? 1048576 : 524288;
+            $dirty |= $composer2.changedInstance(function1) ? 1048576 : 524288;
         }
         if ((changed & 0xc00000) == 0) {
-            $dirty |= $composer2.h(function2) ? 8388608 : 4194304;
+            $dirty |= $composer2.changedInstance(function2) ? 8388608 : 4194304;
         }
         if ((changed & 0x6000000) == 0) {
-            $dirty |= $composer2.h(function22) ? 67108864 : 33554432;
+            $dirty |= $composer2.changedInstance(function22) ? 67108864 : 33554432;
         }
         // 38347922 is 0x2492492: the false value of each of the nine slots added up, 2 + 16 + 128
         // + 1024 + 8192 + 65536 + 524288 + 4194304 + 33554432. The body is skipped only when all
         // nine slots hold that value and bit 0 is clear.
-        if ($composer2.T($dirty & 1, ($dirty & 0x2492493) != 38347922)) {
+        if ($composer2.shouldExecute(($dirty & 0x2492493) != 38347922, $dirty & 1)) {
             UserFastLoadState fastLoadState = profileState.fastLoadState;
             UserMe authUser = profileState.authUser;
             IUser user = profileState.user;
             int initialPage = fastLoadState.initialPage;
             int profileStateDirty = $dirty & 0x70;
             int invalid$iv = profileStateDirty == 32 ? 1 : 0;
-            Object it$iv = $composer2.O();
+            Object it$iv = $composer2.rememberedValue();
             s8 value$iv = hj3.a;
             if (invalid$iv != 0 || it$iv == value$iv) {
                 it$iv = new txd(profileState, 25);
-                $composer2.m0(it$iv);
+                $composer2.updateRememberedValue(it$iv);
             }
             // The adapter starts at fastLoadState.initialPage. Its txd callback is rebuilt only
             // when profileState's slot reads 32.
@@ -219,40 +222,40 @@ public abstract class ProfileComposables2 {
             GtmPageData pageData = user != null ? new GtmPageData(gtmPageName, null, String.valueOf(user.getId()), null, null, 110) : null;
             PageLogger pageLogger = ((LoggerState) loggerState$delegate.getValue()).pageLogger;
             lle companion = lle.a;
-            ole requestGtmEvent = PageLogModifierKt.pageViewLog(companion, pageLogger, pageData);
+            Modifier requestGtmEvent = PageLogModifierKt.pageViewLog(companion, pageLogger, pageData);
             cqd measurePolicy = qp1.d(wq9.b, false);
-            int hashCode = Long.hashCode($composer2.T);
-            g7g localMap = $composer2.l();
-            ole rawModifier = fn5.z($composer2, requestGtmEvent);
+            int hashCode = Long.hashCode($composer2.getCompositeKeyHashCode());
+            g7g localMap = $composer2.getCurrentCompositionLocalMap();
+            Modifier rawModifier = fn5.z($composer2, requestGtmEvent);
             wi3.T.getClass();
             pk3 factory = vi3.b;
             // a_2 must be non-null. Otherwise uf4.z() runs and `throw null` raises a
             // NullPointerException.
-            if ($composer2.a_2 == null) {
+            if ($composer2.getApplier() == null) {
                 uf4.z();
                 throw null;
             }
-            $composer2.g0();
-            if ($composer2.S) {
-                $composer2.k(factory);
+            $composer2.startReusableNode();
+            if ($composer2.getInserting()) {
+                $composer2.createNode(factory);
             } else {
-                $composer2.p0();
+                $composer2.useNode();
             }
             lrf.i($composer2, measurePolicy, vi3.f);
             lrf.i($composer2, localMap, vi3.e);
             lrf.i($composer2, hashCode, vi3.g);
             lrf.h($composer2, vi3.h);
             lrf.i($composer2, rawModifier, vi3.d);
-            ole touchBlock = jyl.y(companion);
+            Modifier touchBlock = jyl.y(companion);
             boolean hasUser = user != null;
             int invalid$iv2 = profileStateDirty == 32 ? 1 : 0;
-            Object it$iv2 = $composer2.O();
+            Object it$iv2 = $composer2.rememberedValue();
             if (invalid$iv2 != 0 || it$iv2 == value$iv) {
                 it$iv2 = new azg(profileState, 0);
-                $composer2.m0(it$iv2);
+                $composer2.updateRememberedValue(it$iv2);
             }
             // hasUser is false while user is null. The azg callback depends only on profileState.
-            ole hideBackgroundWhile = d9b.l(touchBlock, hasUser, (Function1) it$iv2);
+            Modifier hideBackgroundWhile = d9b.l(touchBlock, hasUser, (Function1) it$iv2);
             er7 er7Var = new er7();
             p6k loggerState;
             ss0 content = new ss0(pagingState, baseStatePagingAdapter, profileState, sharedTransitionScope, animatedContentScope,
@@ -264,26 +267,26 @@ public abstract class ProfileComposables2 {
             // The gradient and overlay exist only when function22 is non-null.
             // ProfileScreenContent passes null unless the overlay option is on.
             if (function22 != null) {
-                $composer2.c0(-49862410);
+                $composer2.startReplaceGroup(-49862410);
                 // Full width and 100 high, fading from the theme's H() color at the top to n33.i
                 // at the bottom.
-                ole gradientArea = iqj.e(iqj.d(companion, 1.0F), 100.0F);
+                Modifier gradientArea = iqj.e(iqj.d(companion, 1.0F), 100.0F);
                 n33[] colors = new n33[2];
-                long topColor = ((j6l) $composer2.j(ual.a)).H();
+                long topColor = ((j6l) $composer2.consume(ual.a)).H();
                 colors[0] = new n33(topColor);
                 long transparent = n33.i;
                 colors[1] = new n33(transparent);
                 rsc brush = wdi.x(14, Arrays.asList(colors));
                 nullId = null;
-                ole gradient = y3p.d(gradientArea, brush, null, 0.0F, 6);
+                Modifier gradient = y3p.d(gradientArea, brush, null, 0.0F, 6);
                 cd1 topCenter = wq9.c_2;
-                ole alignedTop = cq1.a.a(gradient, topCenter);
+                Modifier alignedTop = cq1.a.a(gradient, topCenter);
                 int invalid$iv3 = ($dirty & 0x380) == 256 ? 1 : 0;
-                Object it$iv3 = $composer2.O();
+                Object it$iv3 = $composer2.rememberedValue();
                 if (invalid$iv3 != 0 || it$iv3 == value$iv) {
                     // ubc holds only pagingState, so only that slot reading 256 rebuilds it.
                     it$iv3 = new ubc(pagingState, 1);
-                    $composer2.m0(it$iv3);
+                    $composer2.updateRememberedValue(it$iv3);
                 }
                 qp1.a(vo.r(alignedTop, (Function1) it$iv3), $composer2, 0);
                 // The shift by 24 with mask 0xe carries function22's slot 8 into slot 0 of the
@@ -291,10 +294,10 @@ public abstract class ProfileComposables2 {
                 wkf.u($dirty >> 24 & 0xe, function22, $composer2, false);
             } else {
                 nullId = null;
-                $composer2.c0(-49380949);
-                $composer2.q(false);
+                $composer2.startReplaceGroup(-49380949);
+                $composer2.endReplaceGroup();
             }
-            $composer2.q(true);
+            $composer2.endNode();
             // Slot 2 (pagingState, bits 7 to 9) shifted right by 6 lands in 0xe. Slot 6
             // (function1, bits 19 to 21) shifted right by 15 lands in 0x70. These become slots 0
             // and 1 of ShowUnitDialogEffect.
@@ -303,40 +306,40 @@ public abstract class ProfileComposables2 {
             // sheets below.
             UserToDialog element$iv = (UserToDialog) ((zwj) (nue) toggleStateHolder.userToDialog).getValue();
             if (element$iv == null) {
-                $composer2.c0(2134522432);
-                $composer2.q(false);
+                $composer2.startReplaceGroup(2134522432);
+                $composer2.endReplaceGroup();
             } else {
-                $composer2.c0(2134522433);
+                $composer2.startReplaceGroup(2134522433);
                 // function2 is in slot 7, bits 22 to 24. The shift by 18 puts it in slot 1, the
                 // callback slot of UserToDialog.
                 UserToDialogKt.UserToDialog(element$iv, function2, $composer2, $dirty >> 18 & 0x70);
                 Unit unit = Unit.INSTANCE;
-                $composer2.q(false);
+                $composer2.endReplaceGroup();
             }
             // At most one verification sheet is shown. Identity is checked first, then single,
             // then income.
             if ((Boolean) ((zwj) (nue) toggleStateHolder.identityVerificationVisible).getValue()) {
-                $composer2.c0(2134699753);
+                $composer2.startReplaceGroup(2134699753);
                 int invalid$iv4 = ($dirty & 0xe) == 4 ? 1 : 0;
-                Object it$iv4 = $composer2.O();
+                Object it$iv4 = $composer2.rememberedValue();
                 if (invalid$iv4 != 0 || it$iv4 == value$iv) {
                     it$iv4 = new syg(toggleStateHolder, 0);
-                    $composer2.m0(it$iv4);
+                    $composer2.updateRememberedValue(it$iv4);
                 }
                 Function1 function14 = (Function1) it$iv4;
                 // A null authUser counts as not verified, here and in the two branches below.
                 boolean isIdentityVerified = authUser != null ? authUser.isIdentityVerified() : false;
                 int invalid$iv5 = (0x380000 & $dirty) != 1048576 ? 0 : trueFlag;
-                Object it$iv5 = $composer2.O();
+                Object it$iv5 = $composer2.rememberedValue();
                 if (invalid$iv5 != 0 || it$iv5 == value$iv) {
                     it$iv5 = new ai8(22, function1);
-                    $composer2.m0(it$iv5);
+                    $composer2.updateRememberedValue(it$iv5);
                 }
                 BottomBarComponents.VerificationBottomSheet(function14, isIdentityVerified, (Function1) it$iv5,
                         VerificationSheetType.IDENTITY_VERIFICATION, null, $composer2, 3072, 16);
-                $composer2.q(false);
+                $composer2.endReplaceGroup();
             } else if ((Boolean) ((zwj) (nue) toggleStateHolder.singleVerificationVisible).getValue()) {
-                $composer2.c0(2135117168);
+                $composer2.startReplaceGroup(2135117168);
                 boolean isSingleVerification;
                 if (authUser != null) {
                     isSingleVerification = authUser.isSingleVerified();
@@ -347,21 +350,21 @@ public abstract class ProfileComposables2 {
                 // That text goes to both the callback and the dialog log data.
                 String userId = String.valueOf(user != null ? Long.valueOf(user.getId()) : nullId);
                 int invalid$iv4 = ($dirty & 0xe) == 4 ? 1 : 0;
-                Object it$iv4 = $composer2.O();
+                Object it$iv4 = $composer2.rememberedValue();
                 if (invalid$iv4 != 0 || it$iv4 == value$iv) {
                     it$iv4 = new syg(toggleStateHolder, 1);
-                    $composer2.m0(it$iv4);
+                    $composer2.updateRememberedValue(it$iv4);
                 }
                 Function1 function16 = (Function1) it$iv4;
                 boolean callbackChanged = ($dirty & 0x380000) == 1048576;
                 // The non-short-circuit | makes every check run on each pass. tyg captures
                 // function1, gtmPageName, userId and loggerState, so a change in any one rebuilds
                 // it.
-                boolean invalid$iv5 = $composer2.f(loggerState) | callbackChanged | ($dirty & 0x1c00) == 2048 | $composer2.f(userId);
-                Object it$iv5 = $composer2.O();
+                boolean invalid$iv5 = $composer2.changed(loggerState) | callbackChanged | ($dirty & 0x1c00) == 2048 | $composer2.changed(userId);
+                Object it$iv5 = $composer2.rememberedValue();
                 if (invalid$iv5 || it$iv5 == value$iv) {
                     tyg tygVar = new tyg(function1, gtmPageName, userId, loggerState, 0);
-                    $composer2.m0(tygVar);
+                    $composer2.updateRememberedValue(tygVar);
                     it$iv5 = tygVar;
                 }
                 // The logged module depends on the viewer's own single status: one module for
@@ -373,9 +376,9 @@ public abstract class ProfileComposables2 {
                         isSingleVerification ? GTMModuleName.SingleVerifiedUserBottomSheet.INSTANCE
                         : GTMModuleName.SingleVerifiedUserBeforeSingleVerifyBottomSheet.INSTANCE, userId, null, null, 108)),
                         $composer2, 3072, 0);
-                $composer2.q(false);
+                $composer2.endReplaceGroup();
             } else if ((Boolean) ((zwj) (nue) toggleStateHolder.incomeVerificationVisible).getValue()) {
-                $composer2.c0(2135958353);
+                $composer2.startReplaceGroup(2135958353);
                 boolean isIncomeVerification;
                 if (authUser != null && authUser.isIncomeVerified()) {
                     isIncomeVerification = true;
@@ -384,24 +387,24 @@ public abstract class ProfileComposables2 {
                 }
                 String userId2 = String.valueOf(user != null ? Long.valueOf(user.getId()) : null);
                 int invalid$iv4 = ($dirty & 0xe) == 4 ? 1 : 0;
-                Object it$iv4 = $composer2.O();
+                Object it$iv4 = $composer2.rememberedValue();
                 if (invalid$iv4 != 0 || it$iv4 == value$iv) {
                     it$iv4 = new syg(toggleStateHolder, 2);
-                    $composer2.m0(it$iv4);
+                    $composer2.updateRememberedValue(it$iv4);
                 }
                 Function1 function18 = (Function1) it$iv4;
                 boolean callbackChanged = ($dirty & 0x380000) == 1048576;
                 // Same rebuild rule as the single-verification branch: loggerState, function1,
                 // gtmPageName or userId2.
-                boolean invalid$iv5 = $composer2.f(loggerState) | callbackChanged | ($dirty & 0x1c00) == 2048 | $composer2.f(userId2);
-                Object it$iv5 = $composer2.O();
+                boolean invalid$iv5 = $composer2.changed(loggerState) | callbackChanged | ($dirty & 0x1c00) == 2048 | $composer2.changed(userId2);
+                Object it$iv5 = $composer2.rememberedValue();
                 String userId3;
                 // userId3 ends up equal to userId2 on both paths.
                 if (!invalid$iv5 && it$iv5 != value$iv) {
                     userId3 = userId2;
                 } else {
                     tyg tygVar2 = new tyg(function1, gtmPageName, userId3 = userId2, loggerState, 1);
-                    $composer2.m0(tygVar2);
+                    $composer2.updateRememberedValue(tygVar2);
                     it$iv5 = tygVar2;
                 }
                 // The income sheet logs through incomeDialogViewLog. Its module likewise depends
@@ -413,15 +416,15 @@ public abstract class ProfileComposables2 {
                         isIncomeVerification ? GTMModuleName.IncomeVerifiedUserBottomSheet.INSTANCE
                         : GTMModuleName.IncomeVerifiedUserBeforeIncomeVerifyBottomSheet.INSTANCE, userId3, null, 108), mfn.a),
                         $composer2, 3072, 0);
-                $composer2.q(false);
+                $composer2.endReplaceGroup();
             } else {
-                $composer2.c0(2136719589);
-                $composer2.q(false);
+                $composer2.startReplaceGroup(2136719589);
+                $composer2.endReplaceGroup();
             }
         } else {
-            $composer2.W();
+            $composer2.skipToGroupEnd();
         }
-        egh scope = $composer2.t();
+        egh scope = $composer2.endRestartGroup();
         if (scope != null) {
             scope.d = new lp0(toggleStateHolder, profileState, pagingState, gtmPageName, sharedTransitionScope,
                     animatedContentScope, function1, function2, function22, changed, 5);
@@ -433,26 +436,26 @@ public abstract class ProfileComposables2 {
      * profileState.user is null.
      */
     public static final void ProfileSection(ProfileSectionType sectionType, GTMPageName gtmPageName, ProfileUiState profileState,
-            Function1 eventHandler, LoggerState loggerState, jj3 $composer, int changed) {
-        sc9 $composer2 = (sc9) $composer;
-        $composer2.e0(-499386504);
+            Function1 eventHandler, LoggerState loggerState, Composer $composer, int changed) {
+        ComposerImpl $composer2 = (ComposerImpl) $composer;
+        $composer2.startRestartGroup(-499386504);
         // Unlike the other functions, every slot is computed locally and ORed over whatever the
         // caller passed. sectionType is checked through its ordinal, not as an object.
-        int $dirty = changed | ($composer2.d(sectionType.ordinal()) ? 4 : 2) | ($composer2.f(gtmPageName) ? 32 : 16)
-                | ($composer2.f(profileState) ? 256 : 128) | ($composer2.h(eventHandler) ? 2048 : 1024)
-                | ($composer2.f(loggerState) ? 16384 : 8192);
+        int $dirty = changed | ($composer2.changed(sectionType.ordinal()) ? 4 : 2) | ($composer2.changed(gtmPageName) ? 32 : 16)
+                | ($composer2.changed(profileState) ? 256 : 128) | ($composer2.changedInstance(eventHandler) ? 2048 : 1024)
+                | ($composer2.changed(loggerState) ? 16384 : 8192);
         boolean alwaysTrue = true;
         egh scope;
         vyg block;
         // 9362 = 2 + 16 + 128 + 1024 + 8192, the false value in all five slots. Any other
         // combination, or bit 0 set, runs the body.
-        if ($composer2.T($dirty & 1, ($dirty & 0x2493) != 9362)) {
+        if ($composer2.shouldExecute(($dirty & 0x2493) != 9362, $dirty & 1)) {
             User user = profileState.user;
             List tags = profileState.tags;
             // With no user, restart block variant 0 is set. The function then returns before any
             // section is drawn and before the restart code at the end.
             if (user == null) {
-                scope = $composer2.t();
+                scope = $composer2.endRestartGroup();
                 if (scope != null) {
                     block = new vyg(sectionType, gtmPageName, profileState, eventHandler, loggerState, changed, 0);
                     scope.d = block;
@@ -467,7 +470,7 @@ public abstract class ProfileComposables2 {
             switch (ordinal) {
                 case 0:
                     {
-                        $composer2.c0(1125914591);
+                        $composer2.startReplaceGroup(1125914591);
                         String name$iv = user.getName();
                         // A null name becomes the empty string.
                         String kindName$iv = name$iv == null ? "" : name$iv;
@@ -496,67 +499,67 @@ public abstract class ProfileComposables2 {
                         // true-value slot for any of them rebuilds it.
                         boolean changed2$iv$iv = ($dirty & 0x1c00) == 2048 | (0xe000 & $dirty) == 16384 | ($dirty & 0x70) == 32
                                 | (($dirty & 0x380) != 256 ? false : alwaysTrue);
-                        Object it$iv$iv = $composer2.O();
+                        Object it$iv$iv = $composer2.rememberedValue();
                         if (changed2$iv$iv || it$iv$iv == value$iv) {
                             g34 g34Var = new g34(eventHandler, loggerState, gtmPageName, profileState, 24);
-                            $composer2.m0(g34Var);
+                            $composer2.updateRememberedValue(g34Var);
                             it$iv$iv = g34Var;
                         }
                         ProfileHeaderKt.ProfileHeader(headerVO$iv, null, (Function1) it$iv$iv, $composer2, 48);
-                        $composer2.q(false);
+                        $composer2.endReplaceGroup();
                         break;
                     }
                 case 1:
                     {
-                        $composer2.c0(544659957);
-                        Context context = (Context) $composer2.j(xo.b);
+                        $composer2.startReplaceGroup(544659957);
+                        Context context = (Context) $composer2.consume(xo.b);
                         UserMe authUser = profileState.authUser;
                         // The own-profile flag is true only when authUser is non-null and has the
                         // same id as user.
                         ProfileIntroductionKt.ProfileIntroduction(ProfileIntroductionMapperKt.toIntroduction(user, context,
                                 authUser == null || user.getId() != authUser.getId() ? false : alwaysTrue), null, $composer2, 0);
-                        $composer2.q(false);
+                        $composer2.endReplaceGroup();
                         break;
                     }
                 case 2:
                     {
-                        $composer2.c0(544904733);
-                        ole contentModifier$iv$iv = fn5.E(lle.a, 16.0F, 32.0F, 16.0F, 32.0F);
+                        $composer2.startReplaceGroup(544904733);
+                        Modifier contentModifier$iv$iv = fn5.E(lle.a, 16.0F, 32.0F, 16.0F, 32.0F);
                         PersonalityQuestionCardContent personalityQuestion = profileState.personalityQuestion;
                         boolean answered$iv = profileState.personalityQuestionAnswered;
                         // zmd holds only eventHandler, so only its slot (2048) rebuilds it.
                         boolean $changed$iv$iv$iv = ($dirty & 0x1c00) != 2048 ? false : alwaysTrue;
-                        Object it$iv$iv$iv = $composer2.O();
+                        Object it$iv$iv$iv = $composer2.rememberedValue();
                         if ($changed$iv$iv$iv || it$iv$iv$iv == value$iv) {
                             it$iv$iv$iv = new zmd(29, eventHandler);
-                            $composer2.m0(it$iv$iv$iv);
+                            $composer2.updateRememberedValue(it$iv$iv$iv);
                         }
                         PersonalityQuestionContent.PersonalityQuestionCard(personalityQuestion, answered$iv, contentModifier$iv$iv,
                                 (Function0) it$iv$iv$iv, $composer2, 0, 0);
-                        $composer2.q(false);
+                        $composer2.endReplaceGroup();
                         break;
                     }
                 case 3:
                     {
-                        $composer2.c0(1125968278);
+                        $composer2.startReplaceGroup(1125968278);
                         ProfileDateWishInfo dateWishes$iv = profileState.dateWish.info;
                         boolean $changed$iv$iv$iv2 = ($dirty & 0x1c00) != 2048 ? false : alwaysTrue;
-                        Object it$iv$iv$iv2 = $composer2.O();
+                        Object it$iv$iv$iv2 = $composer2.rememberedValue();
                         if ($changed$iv$iv$iv2 || it$iv$iv$iv2 == value$iv) {
                             it$iv$iv$iv2 = new ai8(23, eventHandler);
-                            $composer2.m0(it$iv$iv$iv2);
+                            $composer2.updateRememberedValue(it$iv$iv$iv2);
                         }
                         DateWishSectionKt.DateWishSection(dateWishes$iv, (Function1) it$iv$iv$iv2, $composer2, 0);
-                        $composer2.q(false);
+                        $composer2.endReplaceGroup();
                         break;
                     }
                 case 4:
-                    $composer2.c0(545457308);
+                    $composer2.startReplaceGroup(545457308);
                     // The safety section is drawn only when tags is non-null. When verifyStatus is
                     // null it still draws, with a null safety list.
                     if (tags != null) {
-                        $composer2.c0(545495562);
-                        Context context$iv$iv = (Context) $composer2.j(xo.b);
+                        $composer2.startReplaceGroup(545495562);
+                        Context context$iv$iv = (Context) $composer2.consume(xo.b);
                         ProfileVerifyStatusState verifyStatus$iv = profileState.verifyStatus;
                         if (verifyStatus$iv != null) {
                             // Safety rows: identity, single and income verification, then the student label when present.
@@ -650,70 +653,70 @@ public abstract class ProfileComposables2 {
                             studentItem = safetyList;
                         }
                         SafetySectionKt.SafetySection(new SafetySectionState(tags, safetyList), $composer2, 0);
-                        $composer2.q(false);
+                        $composer2.endReplaceGroup();
                     } else {
-                        $composer2.c0(545772330);
-                        $composer2.q(false);
+                        $composer2.startReplaceGroup(545772330);
+                        $composer2.endReplaceGroup();
                     }
-                    $composer2.q(false);
+                    $composer2.endReplaceGroup();
                     break;
                 case 5:
                     {
-                        $composer2.c0(1125985082);
+                        $composer2.startReplaceGroup(1125985082);
                         ProfileTagSectionState tagSection = profileState.tagSection;
                         int eventHandlerDirty = $dirty & 0x1c00;
                         // The follow and select-all callbacks depend only on eventHandler. wyg is
                         // also rebuilt when profileState's slot reads 256.
                         int invalid$iv1 = eventHandlerDirty == 2048 ? 1 : 0;
-                        Object it$iv$iv$iv5 = $composer2.O();
+                        Object it$iv$iv$iv5 = $composer2.rememberedValue();
                         if (invalid$iv1 != 0 || it$iv$iv$iv5 == value$iv) {
                             it$iv$iv$iv5 = new ai8(24, eventHandler);
-                            $composer2.m0(it$iv$iv$iv5);
+                            $composer2.updateRememberedValue(it$iv$iv$iv5);
                         }
                         Function1 follow$iv = (Function1) it$iv$iv$iv5;
                         int invalid$iv2 = eventHandlerDirty == 2048 ? 1 : 0;
-                        Object it$iv$iv$iv6 = $composer2.O();
+                        Object it$iv$iv$iv6 = $composer2.rememberedValue();
                         if (invalid$iv2 != 0 || it$iv$iv$iv6 == value$iv) {
                             it$iv$iv$iv6 = new ai8(25, eventHandler);
-                            $composer2.m0(it$iv$iv$iv6);
+                            $composer2.updateRememberedValue(it$iv$iv$iv6);
                         }
                         Function1 selectAll$iv = (Function1) it$iv$iv$iv6;
                         boolean $changed$iv$iv$iv7 = eventHandlerDirty == 2048 | (($dirty & 0x380) != 256 ? false : alwaysTrue);
-                        Object it$iv$iv$iv7 = $composer2.O();
+                        Object it$iv$iv$iv7 = $composer2.rememberedValue();
                         if ($changed$iv$iv$iv7 || it$iv$iv$iv7 == value$iv) {
                             it$iv$iv$iv7 = new wyg(0, eventHandler, profileState);
-                            $composer2.m0(it$iv$iv$iv7);
+                            $composer2.updateRememberedValue(it$iv$iv$iv7);
                         }
                         ProfileTagSectionKt.ProfileTagSection(tagSection, follow$iv, selectAll$iv, (Function0) it$iv$iv$iv7, $composer2, 0);
-                        $composer2.q(false);
+                        $composer2.endReplaceGroup();
                         break;
                     }
                 case 6:
-                    $composer2.c0(1126004567);
+                    $composer2.startReplaceGroup(1126004567);
                     // The static sections take no profile data.
                     ProfileStaticSectionsKt.StaticSectionPrimary(0, $composer2);
-                    $composer2.q(false);
+                    $composer2.endReplaceGroup();
                     break;
                 case 7:
-                    $composer2.c0(1126006647);
+                    $composer2.startReplaceGroup(1126006647);
                     ProfileStaticSectionsKt.StaticSectionSecondary(0, $composer2);
-                    $composer2.q(false);
+                    $composer2.endReplaceGroup();
                     break;
                 case 8:
                     {
-                        $composer2.c0(546114818);
+                        $composer2.startReplaceGroup(546114818);
                         long id$iv = user.getId();
                         boolean isBlockedMe$iv = profileState.isBlockedMe;
                         // xyg holds only eventHandler, so only that slot rebuilds it.
                         boolean changed2$iv$iv$iv4 = ($dirty & 0x1c00) != 2048 ? false : alwaysTrue;
-                        Object it$iv$iv$iv4 = $composer2.O();
+                        Object it$iv$iv$iv4 = $composer2.rememberedValue();
                         if (changed2$iv$iv$iv4 || it$iv$iv$iv4 == value$iv) {
                             it$iv$iv$iv4 = new xyg(0, eventHandler);
-                            $composer2.m0(it$iv$iv$iv4);
+                            $composer2.updateRememberedValue(it$iv$iv$iv4);
                         }
                         ProfileReportSectionKt.ProfileReportSection(id$iv, isBlockedMe$iv, loggerState, (Function0) it$iv$iv$iv4,
                                 $composer2, $dirty >> 6 & 0x380);
-                        $composer2.q(false);
+                        $composer2.endReplaceGroup();
                         break;
                     }
                 default:
@@ -721,9 +724,9 @@ public abstract class ProfileComposables2 {
                     throw f2m.f($composer2, 1125915604, false);
             }
         } else {
-            $composer2.W();
+            $composer2.skipToGroupEnd();
         }
-        scope = $composer2.t();
+        scope = $composer2.endRestartGroup();
         if (scope == null) {
             return;
         }
@@ -735,36 +738,36 @@ public abstract class ProfileComposables2 {
      * Gets the ProfileViewModel for the user id and runs two effects keyed on it.
      * ProfileScreenContent is drawn once uiState is non-null.
      */
-    public static final void ProfileScreen(int changed, jj3 $composer, ProfileRouteState profileRouteState,
+    public static final void ProfileScreen(int changed, Composer $composer, ProfileRouteState profileRouteState,
             ProfileFragmentArgs profileFragmentArgs, Function1 function1) {
-        sc9 $composer2 = (sc9) $composer;
-        $composer2.e0(-1904373418);
+        ComposerImpl $composer2 = (ComposerImpl) $composer;
+        $composer2.startRestartGroup(-1904373418);
         int $dirty;
         if ((changed & 6) == 0) {
-            $dirty = ($composer2.f(profileRouteState) ? 4 : 2) | changed;
+            $dirty = ($composer2.changed(profileRouteState) ? 4 : 2) | changed;
         } else {
             $dirty = changed;
         }
         if ((changed & 0x30) == 0) {
-            $dirty |= $composer2.f(profileFragmentArgs) ? 32 : 16;
+            $dirty |= $composer2.changed(profileFragmentArgs) ? 32 : 16;
         }
         if ((changed & 0x180) == 0) {
-            $dirty |= $composer2.h(function1) ? 256 : 128;
+            $dirty |= $composer2.changedInstance(function1) ? 256 : 128;
         }
         boolean alwaysTrue = true;
         // 146 = 2 + 16 + 128, the false value in the three slots.
-        if ($composer2.T($dirty & 1, ($dirty & 0x93) != 146)) {
+        if ($composer2.shouldExecute(($dirty & 0x93) != 146, $dirty & 1)) {
             // The key passed to fpf.G is the userId in string form, so a different userId asks for
             // a different entry.
             String key$iv = String.valueOf(profileFragmentArgs.userId.getValue());
             int argsDirty = $dirty & 0x70;
             // hte captures profileFragmentArgs and is rebuilt only when the args slot reads 32.
             int invalid$iv = argsDirty == 32 ? 1 : 0;
-            Object it$iv$iv = $composer2.O();
+            Object it$iv$iv = $composer2.rememberedValue();
             s8 value$iv$iv = hj3.a;
             if (invalid$iv != 0 || it$iv$iv == value$iv$iv) {
                 it$iv$iv = new hte(profileFragmentArgs, 29);
-                $composer2.m0(it$iv$iv);
+                $composer2.updateRememberedValue(it$iv$iv);
             }
             Function1 createParams$iv = (Function1) it$iv$iv;
             gbn owner$iv = m0d.a($composer2);
@@ -781,13 +784,13 @@ public abstract class ProfileComposables2 {
                     : fn5.S(e94.b, createParams$iv);
             ProfileViewModel profileViewModel = (ProfileViewModel) fpf.G(lkh.a.b(ProfileViewModel.class),
                     owner$iv, key$iv, factory$iv, extras$iv$iv, $composer2);
-            boolean viewModelChanged = $composer2.h(profileViewModel);
+            boolean viewModelChanged = $composer2.changedInstance(profileViewModel);
             int callbackDirty = $dirty & 0x380;
             boolean invalid$iv$iv = viewModelChanged | callbackDirty == 256;
-            Object it$iv$iv2 = $composer2.O();
+            Object it$iv$iv2 = $composer2.rememberedValue();
             if (invalid$iv$iv || it$iv$iv2 == value$iv$iv) {
                 it$iv$iv2 = new dzg(profileViewModel, function1, null);
-                $composer2.m0(it$iv$iv2);
+                $composer2.updateRememberedValue(it$iv$iv2);
             }
             // dzg is rebuilt when the view model instance or function1 changes.
             dq3.y($composer2, profileViewModel, (Function2) it$iv$iv2);
@@ -795,54 +798,54 @@ public abstract class ProfileComposables2 {
             // While uiState is null nothing is drawn, but both dq3.y calls keyed on the view model
             // are still made.
             if (uiState != null) {
-                $composer2.c0(-964633496);
+                $composer2.startReplaceGroup(-964633496);
                 ToggleStateHolder toggleStateHolder$iv = profileViewModel.toggleStateHolder;
                 GTMPageName gtmPageName$iv = PageNameMapperKt.toGtmPageName(profileFragmentArgs.from);
                 qfj sharedTransitionScope$iv2 = profileRouteState.sharedTransitionScope;
                 fy animatedContentScope$iv2 = profileRouteState.animatedContentScope;
                 int routeDirty = $dirty & 0xe;
-                boolean invalid$iv$iv2 = routeDirty == 4 | $composer2.h(profileViewModel) | callbackDirty == 256;
-                Object it$iv$iv3 = $composer2.O();
+                boolean invalid$iv$iv2 = routeDirty == 4 | $composer2.changedInstance(profileViewModel) | callbackDirty == 256;
+                Object it$iv$iv3 = $composer2.rememberedValue();
                 if (invalid$iv$iv2 || it$iv$iv3 == value$iv$iv) {
                     it$iv$iv3 = new vic(profileRouteState, profileViewModel, function1, 16);
-                    $composer2.m0(it$iv$iv3);
+                    $composer2.updateRememberedValue(it$iv$iv3);
                 }
                 Function1 onEvent = (Function1) it$iv$iv3;
                 // onDialogEvent does not capture function1, so only the route state or view model
                 // rebuilds it.
-                boolean invalid$iv$iv3 = routeDirty == 4 | $composer2.h(profileViewModel);
-                Object it$iv$iv4 = $composer2.O();
+                boolean invalid$iv$iv3 = routeDirty == 4 | $composer2.changedInstance(profileViewModel);
+                Object it$iv$iv4 = $composer2.rememberedValue();
                 if (invalid$iv$iv3 || it$iv$iv4 == value$iv$iv) {
                     it$iv$iv4 = new hze(23, profileRouteState, profileViewModel);
-                    $composer2.m0(it$iv$iv4);
+                    $composer2.updateRememberedValue(it$iv$iv4);
                 }
                 Function2 onDialogEvent = (Function2) it$iv$iv4;
                 int invalid$iv$iv4 = callbackDirty == 256 ? 1 : 0;
-                Object it$iv$iv5 = $composer2.O();
+                Object it$iv$iv5 = $composer2.rememberedValue();
                 if (invalid$iv$iv4 != 0 || it$iv$iv5 == value$iv$iv) {
                     it$iv$iv5 = new ai8(26, function1);
-                    $composer2.m0(it$iv$iv5);
+                    $composer2.updateRememberedValue(it$iv$iv5);
                 }
                 ProfileScreenContent(toggleStateHolder$iv, uiState, profileFragmentArgs, gtmPageName$iv, sharedTransitionScope$iv2,
                         animatedContentScope$iv2, onEvent, onDialogEvent, (Function1) it$iv$iv5, $composer2, $dirty << 3 & 0x380);
-                $composer2.q(false);
+                $composer2.endReplaceGroup();
             } else {
-                $composer2.c0(-963860852);
-                $composer2.q(false);
+                $composer2.startReplaceGroup(-963860852);
+                $composer2.endReplaceGroup();
             }
-            boolean invalid$iv$iv5 = $composer2.h(profileViewModel) | (argsDirty != 32 ? false : alwaysTrue);
-            Object it$iv$iv6 = $composer2.O();
+            boolean invalid$iv$iv5 = $composer2.changedInstance(profileViewModel) | (argsDirty != 32 ? false : alwaysTrue);
+            Object it$iv$iv6 = $composer2.rememberedValue();
             if (invalid$iv$iv5 || it$iv$iv6 == value$iv$iv) {
                 it$iv$iv6 = new ezg(profileViewModel, profileFragmentArgs, null);
-                $composer2.m0(it$iv$iv6);
+                $composer2.updateRememberedValue(it$iv$iv6);
             }
             // This second effect, built from the view model and args, comes after the content
             // whether or not uiState was null.
             dq3.y($composer2, profileViewModel, (Function2) it$iv$iv6);
         } else {
-            $composer2.W();
+            $composer2.skipToGroupEnd();
         }
-        egh scope = $composer2.t();
+        egh scope = $composer2.endRestartGroup();
         if (scope != null) {
             scope.d = new tic(changed, 16, profileRouteState, profileFragmentArgs, function1);
         }
@@ -854,71 +857,71 @@ public abstract class ProfileComposables2 {
      */
     public static final void ProfileScreenContent(ToggleStateHolder toggleStateHolder, ProfileUiState uiState,
             ProfileFragmentArgs profileFragmentArgs, GTMPageName gtmPageName, qfj sharedTransitionScope, fy animatedContentScope,
-            Function1 function1, Function2 function2, Function1 function22, jj3 $composer, int changed) {
-        sc9 $composer2 = (sc9) $composer;
-        $composer2.e0(-1438144369);
+            Function1 function1, Function2 function2, Function1 function22, Composer $composer, int changed) {
+        ComposerImpl $composer2 = (ComposerImpl) $composer;
+        $composer2.startRestartGroup(-1438144369);
         int $dirty;
         if ((changed & 6) == 0) {
-            $dirty = ($composer2.f(toggleStateHolder) ? 4 : 2) | changed;
+            $dirty = ($composer2.changed(toggleStateHolder) ? 4 : 2) | changed;
         } else {
             $dirty = changed;
         }
         if ((changed & 0x30) == 0) {
-            $dirty |= $composer2.f(uiState) ? 32 : 16;
+            $dirty |= $composer2.changed(uiState) ? 32 : 16;
         }
         if ((changed & 0x180) == 0) {
-            $dirty |= $composer2.f(profileFragmentArgs) ? 256 : 128;
+            $dirty |= $composer2.changed(profileFragmentArgs) ? 256 : 128;
         }
         if ((changed & 0xc00) == 0) {
-            $dirty |= $composer2.f(gtmPageName) ? 2048 : 1024;
+            $dirty |= $composer2.changed(gtmPageName) ? 2048 : 1024;
         }
         if ((changed & 0x6000) == 0) {
-            $dirty |= $composer2.f(sharedTransitionScope) ? 16384 : 8192;
+            $dirty |= $composer2.changed(sharedTransitionScope) ? 16384 : 8192;
         }
         if ((0x30000 & changed) == 0) {
-            $dirty |= ((0x40000 & changed) == 0 ? $composer2.f(animatedContentScope) : $composer2.h(animatedContentScope)) ? 131072 : 65536;
+            $dirty |= ((0x40000 & changed) == 0 ? $composer2.changed(animatedContentScope) : $composer2.changedInstance(animatedContentScope)) ? 131072 : 65536;
         }
         if ((0x180000 & changed) == 0) {
-            $dirty |= $composer2.h(function1) ? 1048576 : 524288;
+            $dirty |= $composer2.changedInstance(function1) ? 1048576 : 524288;
         }
         if ((0xc00000 & changed) == 0) {
-            $dirty |= $composer2.h(function2) ? 8388608 : 4194304;
+            $dirty |= $composer2.changedInstance(function2) ? 8388608 : 4194304;
         }
-        int $dirty2 = (0x6000000 & changed) == 0 ? $dirty | ($composer2.h(function22) ? 67108864 : 33554432) : $dirty;
+        int $dirty2 = (0x6000000 & changed) == 0 ? $dirty | ($composer2.changedInstance(function22) ? 67108864 : 33554432) : $dirty;
         // Same skip rule as ProfileBody: nine slots, each at its false value, sum to 38347922.
-        if ($composer2.T($dirty2 & 1, (0x2492493 & $dirty2) != 38347922)) {
+        if ($composer2.shouldExecute((0x2492493 & $dirty2) != 38347922, $dirty2 & 1)) {
             // This state reaches ProfileBody as pagingState and ShowBooleanDialogEffect as
             // profileState.
             zbc dialogState$delegate = acc.a(0, 3, $composer2);
             if (profileFragmentArgs.displayOptions.isOverlayEnabled()) {
-                $composer2.c0(-1459664941);
+                $composer2.startReplaceGroup(-1459664941);
                 // function22 sits in slot 8, bits 25 to 27. Shifting right by 21 and masking 0x70
                 // moves it to slot 1, where onCanceled is taken. Slot 0 stays zero, so the state
                 // argument is checked there.
                 ShowBooleanDialogEffect(dialogState$delegate, function22, $composer2, $dirty2 >> 21 & 0x70);
-                $composer2.q(false);
+                $composer2.endReplaceGroup();
             } else {
-                $composer2.c0(-1459541933);
-                $composer2.q(false);
+                $composer2.startReplaceGroup(-1459541933);
+                $composer2.endReplaceGroup();
             }
             e83 overlayContent;
             // The overlay option is checked again here. With it off, overlayContent is null and
             // ProfileBody leaves out the gradient and overlay.
             if (profileFragmentArgs.displayOptions.isOverlayEnabled()) {
-                $composer2.c0(-1459196655);
+                $composer2.startReplaceGroup(-1459196655);
                 overlayContent = eo2.m0(-737560401, true, new zyg(profileFragmentArgs, dialogState$delegate, uiState, function1, 0), $composer2);
-                $composer2.q(false);
+                $composer2.endReplaceGroup();
             } else {
-                $composer2.c0(-1458788447);
-                $composer2.q(false);
+                $composer2.startReplaceGroup(-1458788447);
+                $composer2.endReplaceGroup();
                 overlayContent = null;
             }
             ProfileBody(toggleStateHolder, uiState, dialogState$delegate, gtmPageName, sharedTransitionScope, animatedContentScope,
                     function1, function2, overlayContent, $composer2, 0x1fffc7e & $dirty2);
         } else {
-            $composer2.W();
+            $composer2.skipToGroupEnd();
         }
-        egh scope = $composer2.t();
+        egh scope = $composer2.endRestartGroup();
         if (scope != null) {
             scope.d = new lp0(toggleStateHolder, uiState, profileFragmentArgs, gtmPageName, sharedTransitionScope,
                     animatedContentScope, function1, function2, function22, changed, 4);
@@ -930,65 +933,65 @@ public abstract class ProfileComposables2 {
      * a rounded strip along the bottom edge.
      */
     public static final void UserPictures(wwf pagerState, User user, qfj sharedTransitionScope, fy animatedContentScope,
-            Function1 function1, boolean isHighImpressionProfile, jj3 $composer, int changed) {
-        sc9 $composer2 = (sc9) $composer;
-        $composer2.e0(1406755193);
+            Function1 function1, boolean isHighImpressionProfile, Composer $composer, int changed) {
+        ComposerImpl $composer2 = (ComposerImpl) $composer;
+        $composer2.startRestartGroup(1406755193);
         // All six slots are computed locally and ORed over `changed`, whatever the caller
         // supplied.
-        int $dirty = changed | ($composer2.f(pagerState) ? 4 : 2) | ($composer2.f(user) ? 32 : 16)
-                | ($composer2.f(sharedTransitionScope) ? 256 : 128) | ($composer2.f(animatedContentScope) ? 2048 : 1024)
-                | ($composer2.h(function1) ? 16384 : 8192) | ($composer2.g(isHighImpressionProfile) ? 131072 : 65536);
+        int $dirty = changed | ($composer2.changed(pagerState) ? 4 : 2) | ($composer2.changed(user) ? 32 : 16)
+                | ($composer2.changed(sharedTransitionScope) ? 256 : 128) | ($composer2.changed(animatedContentScope) ? 2048 : 1024)
+                | ($composer2.changedInstance(function1) ? 16384 : 8192) | ($composer2.changed(isHighImpressionProfile) ? 131072 : 65536);
         // 74898 = 2 + 16 + 128 + 1024 + 8192 + 65536, the false value in all six slots.
-        if ($composer2.T($dirty & 1, (0x12493 & $dirty) != 74898)) {
-            jp9 density$iv = (jp9) $composer2.j(rk3.l);
-            Object it$iv = $composer2.O();
+        if ($composer2.shouldExecute((0x12493 & $dirty) != 74898, $dirty & 1)) {
+            jp9 density$iv = (jp9) $composer2.consume(rk3.l);
+            Object it$iv = $composer2.rememberedValue();
             s8 value$iv = hj3.a;
             if (it$iv == value$iv) {
                 // Created once with no key. The same f54 is reused for the life of this call site.
                 it$iv = dq3.K(kotlin.coroutines.h.a, $composer2);
-                $composer2.m0(it$iv);
+                $composer2.updateRememberedValue(it$iv);
             }
             f54 adjacentAnimationScope$iv = (f54) it$iv;
-            Object it$iv2 = $composer2.O();
+            Object it$iv2 = $composer2.rememberedValue();
             if (it$iv2 == value$iv) {
                 // pageSize starts at 0.0F. It is written through p9a and read both here and by
                 // gzg.
                 it$iv2 = androidx.compose.runtime.e.k(new ak6(0.0F));
-                $composer2.m0(it$iv2);
+                $composer2.updateRememberedValue(it$iv2);
             }
             nue pageSize = (nue) it$iv2;
             float currentPageSize = ((ak6) pageSize.getValue()).a;
-            Object it$iv3 = $composer2.O();
+            Object it$iv3 = $composer2.rememberedValue();
             if (it$iv3 == value$iv) {
                 it$iv3 = new p9a(pageSize, 27);
-                $composer2.m0(it$iv3);
+                $composer2.updateRememberedValue(it$iv3);
             }
             Function1 function12 = (Function1) it$iv3;
-            Object it$iv4 = $composer2.O();
+            Object it$iv4 = $composer2.rememberedValue();
             if (it$iv4 == value$iv) {
                 it$iv4 = cg6.c;
-                $composer2.m0(it$iv4);
+                $composer2.updateRememberedValue(it$iv4);
             }
             // size$delegate follows currentPageSize through px.a, with the spec passed as the
             // second argument.
             p6k size$delegate = px.a(currentPageSize, uf4.S(40, 0, (tq6) it$iv4, 2), function12, $composer2, 3504, 0);
             lle companion = lle.a;
-            ole testTagsAsResourceId = y3p.t(companion, "user_detail_profile_image_area");
+            Modifier testTagsAsResourceId = y3p.t(companion, "user_detail_profile_image_area");
             cqd maybeCache$iv = qp1.d(wq9.b, false);
-            int hashCode$iv = Long.hashCode($composer2.T);
-            g7g localMap$iv = $composer2.l();
-            ole rawModifier$iv = fn5.z($composer2, testTagsAsResourceId);
+            int hashCode$iv = Long.hashCode($composer2.getCompositeKeyHashCode());
+            g7g localMap$iv = $composer2.getCurrentCompositionLocalMap();
+            Modifier rawModifier$iv = fn5.z($composer2, testTagsAsResourceId);
             wi3.T.getClass();
             pk3 factory$iv$iv = vi3.b;
-            if ($composer2.a_2 == null) {
+            if ($composer2.getApplier() == null) {
                 uf4.z();
                 throw null;
             }
-            $composer2.g0();
-            if ($composer2.S) {
-                $composer2.k(factory$iv$iv);
+            $composer2.startReusableNode();
+            if ($composer2.getInserting()) {
+                $composer2.createNode(factory$iv$iv);
             } else {
-                $composer2.p0();
+                $composer2.useNode();
             }
             lrf.i($composer2, maybeCache$iv, vi3.f);
             lrf.i($composer2, localMap$iv, vi3.e);
@@ -996,7 +999,7 @@ public abstract class ProfileComposables2 {
             lrf.h($composer2, vi3.h);
             lrf.i($composer2, rawModifier$iv, vi3.d);
             int userChanged = ($dirty & 0x70) == 32 ? 1 : 0;
-            Object it$iv5 = $composer2.O();
+            Object it$iv5 = $composer2.rememberedValue();
             // The list is rebuilt only when the user slot reads 32. For example, two pictures give
             // two Image entries followed by e33.h(video). No pictures give [null] followed by
             // e33.h(video).
@@ -1010,11 +1013,11 @@ public abstract class ProfileComposables2 {
                 }
                 it$iv5 = CollectionsKt.plus(destination$iv$iv.isEmpty() ? Collections.singletonList(null) : pictures,
                         e33.h(user.getVideo()));
-                $composer2.m0(it$iv5);
+                $composer2.updateRememberedValue(it$iv5);
             }
             List contentList$iv = (List) it$iv5;
-            boolean listChanged = $composer2.f(contentList$iv);
-            Object it6 = $composer2.O();
+            boolean listChanged = $composer2.changed(contentList$iv);
+            Object it6 = $composer2.rememberedValue();
             if (listChanged || it6 == value$iv) {
                 // Whether any of the media items is a video.
                 boolean exists$iv;
@@ -1036,66 +1039,66 @@ public abstract class ProfileComposables2 {
                     exists$iv = false;
                 }
                 it6 = exists$iv;
-                $composer2.m0(it6);
+                $composer2.updateRememberedValue(it6);
             }
             boolean blurLayout$iv = (Boolean) it6;
-            ole aspectRatioModifier = sun.j(iqj.d(companion, 1.0F), 0.75F, false);
-            boolean sizeChanged = $composer2.f(size$delegate);
-            Object it7 = $composer2.O();
+            Modifier aspectRatioModifier = sun.j(iqj.d(companion, 1.0F), 0.75F, false);
+            boolean sizeChanged = $composer2.changed(size$delegate);
+            Object it7 = $composer2.rememberedValue();
             if (sizeChanged || it7 == value$iv) {
                 it7 = new gv3(size$delegate, 21);
-                $composer2.m0(it7);
+                $composer2.updateRememberedValue(it7);
             }
-            ole captureToTarget$iv = vo.r(aspectRatioModifier, (Function1) it7);
+            Modifier captureToTarget$iv = vo.r(aspectRatioModifier, (Function1) it7);
             Unit unit = Unit.INSTANCE;
             int pagerStateDirty = $dirty & 0xe;
             // pageSize is not part of this check because the same object is passed every time.
-            boolean invalid$iv = pagerStateDirty == 4 | $composer2.h(density$iv) | $composer2.h(adjacentAnimationScope$iv)
+            boolean invalid$iv = pagerStateDirty == 4 | $composer2.changedInstance(density$iv) | $composer2.changedInstance(adjacentAnimationScope$iv)
                     | ($dirty & 0xe000) == 16384;
-            Object it8 = $composer2.O();
+            Object it8 = $composer2.rememberedValue();
             if (invalid$iv || it8 == value$iv) {
                 it8 = new gzg(pagerState, density$iv, adjacentAnimationScope$iv, function1, pageSize);
-                $composer2.m0(it8);
+                $composer2.updateRememberedValue(it8);
             }
-            ole makeTransactionSnapshotRequired$iv$iv = bpk.b(captureToTarget$iv, unit, (PointerInputEventHandler) it8);
+            Modifier makeTransactionSnapshotRequired$iv$iv = bpk.b(captureToTarget$iv, unit, (PointerInputEventHandler) it8);
             List list;
             e83 obtainPropertyModificationState$iv$iv = eo2.m0(731211456, true, new yyg(list = contentList$iv, sharedTransitionScope,
                     animatedContentScope, user, blurLayout$iv, isHighImpressionProfile), $composer2);
             n33[] colors = new n33[2];
             qhf.b(pagerState, makeTransactionSnapshotRequired$iv$iv, null, null, 1, 0.0F, null, null, false, false, null, null,
                     null, null, obtainPropertyModificationState$iv$iv, $composer2, pagerStateDirty | 0x6006000, 24576, 16108);
-            ole gradientArea = iqj.e(iqj.d(companion, 1.0F), 80.0F);
+            Modifier gradientArea = iqj.e(iqj.d(companion, 1.0F), 80.0F);
             long transparent = n33.i;
             colors[0] = new n33(transparent);
             a8k colorSchemeLocal = ual.a;
-            long bottomColor = ((j6l) $composer2.j(colorSchemeLocal)).H();
+            long bottomColor = ((j6l) $composer2.consume(colorSchemeLocal)).H();
             colors[1] = new n33(bottomColor);
-            ole gradient = y3p.d(gradientArea, wdi.x(14, Arrays.asList(colors)), null, 0.0F, 6);
+            Modifier gradient = y3p.d(gradientArea, wdi.x(14, Arrays.asList(colors)), null, 0.0F, 6);
             cd1 bottomCenter = wq9.i;
             cq1 boxScope = cq1.a;
             qp1.a(boxScope.a(gradient, bottomCenter), $composer2, 0);
             // The null placeholder counts as an item. One picture plus a video gives 2 entries and
             // shows the indicator; no pictures and no video gives 1 and hides it.
             if (list.size() > 1) {
-                $composer2.c0(-1853422813);
-                ole alignedBottom$iv = boxScope.a(iqj.d(companion, 1.0F), bottomCenter);
+                $composer2.startReplaceGroup(-1853422813);
+                Modifier alignedBottom$iv = boxScope.a(iqj.d(companion, 1.0F), bottomCenter);
                 int size = list.size();
                 PageIndicator(pagerState.d.j(), size, 0, $composer2, alignedBottom$iv);
-                $composer2.q(false);
+                $composer2.endReplaceGroup();
             } else {
-                $composer2.c0(-1853232349);
-                $composer2.q(false);
+                $composer2.startReplaceGroup(-1853232349);
+                $composer2.endReplaceGroup();
             }
-            ole alignedBottom$iv2 = boxScope.a(iqj.e(iqj.d(companion, 1.0F), 16.0F), bottomCenter);
+            Modifier alignedBottom$iv2 = boxScope.a(iqj.e(iqj.d(companion, 1.0F), 16.0F), bottomCenter);
             a7i topRounded = y9l.d;
             // A full-width strip, 16 high, at the bottom, filled with the scheme's n() color under
             // the top-rounded shape from y9l.d.
-            qp1.a(y3p.e(jvm.n(alignedBottom$iv2, topRounded.b), ((j6l) $composer2.j(colorSchemeLocal)).n(), topRounded.b), $composer2, 0);
-            $composer2.q(true);
+            qp1.a(y3p.e(jvm.n(alignedBottom$iv2, topRounded.b), ((j6l) $composer2.consume(colorSchemeLocal)).n(), topRounded.b), $composer2, 0);
+            $composer2.endNode();
         } else {
-            $composer2.W();
+            $composer2.skipToGroupEnd();
         }
-        egh scope = $composer2.t();
+        egh scope = $composer2.endRestartGroup();
         if (scope != null) {
             scope.d = new lr(pagerState, user, sharedTransitionScope, animatedContentScope, function1, isHighImpressionProfile, changed);
         }
@@ -1105,31 +1108,31 @@ public abstract class ProfileComposables2 {
      * One bar per page with 4.0F spacers around them. The bar at currentPage gets the theme's i()
      * color.
      */
-    public static final void PageIndicator(int currentPage, int pagerSize, int changed, jj3 $composer, ole modifier) {
-        sc9 $composer2 = (sc9) $composer;
-        $composer2.e0(926977908);
+    public static final void PageIndicator(int currentPage, int pagerSize, int changed, Composer $composer, Modifier modifier) {
+        ComposerImpl $composer2 = (ComposerImpl) $composer;
+        $composer2.startRestartGroup(926977908);
         // currentPage and pagerSize are checked as ints through d. All three slots are ORed over
         // `changed`.
-        int $dirty = ($composer2.d(currentPage) ? 4 : 2) | changed | ($composer2.d(pagerSize) ? 32 : 16)
-                | ($composer2.f(modifier) ? 256 : 128);
+        int $dirty = ($composer2.changed(currentPage) ? 4 : 2) | changed | ($composer2.changed(pagerSize) ? 32 : 16)
+                | ($composer2.changed(modifier) ? 256 : 128);
         // 146 = 2 + 16 + 128 across currentPage, pagerSize and modifier.
-        if ($composer2.T($dirty & 1, ($dirty & 0x93) != 146)) {
-            ole modifier2 = fn5.D(fn5.F(modifier, 0.0F, 0.0F, 0.0F, 28.0F, 7), 12.0F, 0.0F, 2);
+        if ($composer2.shouldExecute(($dirty & 0x93) != 146, $dirty & 1)) {
+            Modifier modifier2 = fn5.D(fn5.F(modifier, 0.0F, 0.0F, 0.0F, 28.0F, 7), 12.0F, 0.0F, 2);
             x7i measurePolicy = v7i.a(cd0.e, wq9.k, $composer2, 6);
-            int hashCode = Long.hashCode($composer2.T);
-            g7g localMap = $composer2.l();
-            ole rawModifier = fn5.z($composer2, modifier2);
+            int hashCode = Long.hashCode($composer2.getCompositeKeyHashCode());
+            g7g localMap = $composer2.getCurrentCompositionLocalMap();
+            Modifier rawModifier = fn5.z($composer2, modifier2);
             wi3.T.getClass();
             pk3 factory$iv$iv2 = vi3.b;
-            if ($composer2.a_2 == null) {
+            if ($composer2.getApplier() == null) {
                 uf4.z();
                 throw null;
             }
-            $composer2.g0();
-            if ($composer2.S) {
-                $composer2.k(factory$iv$iv2);
+            $composer2.startReusableNode();
+            if ($composer2.getInserting()) {
+                $composer2.createNode(factory$iv$iv2);
             } else {
-                $composer2.p0();
+                $composer2.useNode();
             }
             lrf.i($composer2, measurePolicy, vi3.f);
             lrf.i($composer2, localMap, vi3.e);
@@ -1138,31 +1141,31 @@ public abstract class ProfileComposables2 {
             lrf.i($composer2, rawModifier, vi3.d);
             lle companion = lle.a;
             xum.c($composer2, iqj.n(companion, 4.0F));
-            $composer2.c0(1611519073);
+            $composer2.startReplaceGroup(1611519073);
             // pagerSize bars and pagerSize + 1 spacers: 3 pages give 3 bars and 4 spacers. Zero
             // pages leave just the leading spacer.
             for (int index = 0; index < pagerSize; index++) {
-                ole indicatorModifier = jvm.n(iqj.e(new g6c(1.0F, true), 3.0F), y9l.g);
+                Modifier indicatorModifier = jvm.n(iqj.e(new g6c(1.0F, true), 3.0F), y9l.g);
                 long color$iv;
                 // A currentPage outside 0 to pagerSize - 1 leaves every bar in s33.x.
                 if (index == currentPage) {
-                    $composer2.c0(-1001712812);
-                    color$iv = ((j6l) $composer2.j(ual.a)).i();
-                    $composer2.q(false);
+                    $composer2.startReplaceGroup(-1001712812);
+                    color$iv = ((j6l) $composer2.consume(ual.a)).i();
+                    $composer2.endReplaceGroup();
                 } else {
-                    $composer2.c0(-1001711851);
-                    $composer2.q(false);
+                    $composer2.startReplaceGroup(-1001711851);
+                    $composer2.endReplaceGroup();
                     color$iv = s33.x;
                 }
                 qp1.a(y3p.e(indicatorModifier, color$iv, y3p.d), $composer2, 0);
                 xum.c($composer2, iqj.n(companion, 4.0F));
             }
-            $composer2.q(false);
-            $composer2.q(true);
+            $composer2.endReplaceGroup();
+            $composer2.endNode();
         } else {
-            $composer2.W();
+            $composer2.skipToGroupEnd();
         }
-        egh scope = $composer2.t();
+        egh scope = $composer2.endRestartGroup();
         if (scope != null) {
             scope.d = new bda(currentPage, pagerSize, changed, 2, modifier);
         }

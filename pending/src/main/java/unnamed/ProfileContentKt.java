@@ -1,5 +1,9 @@
 package unnamed;
 
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.ComposerImpl;
+import androidx.compose.ui.Modifier;
+import androidx.compose.runtime.CompositionContext;
 import jp.co.lanvonix.cocotsure.data.user.User;
 import jp.co.lanvonix.cocotsure.feature.profile.ui.ProfileFragmentArgs;
 import jp.co.lanvonix.cocotsure.resources.R;
@@ -9,8 +13,8 @@ import kotlin.jvm.functions.Function1;
 
 public abstract class ProfileContentKt {
     public static final void ProfileScreen(ProfileBoxScope boxScope, ProfileFragmentArgs profileFragmentArgs, Function0 primaryAction,
-            Function0 secondaryAction, Function0 tertiaryAction, Function0 iconAction, UiComposer composer, int i) {
-        UiComposerImpl composerImpl = (UiComposerImpl) composer;
+            Function0 secondaryAction, Function0 tertiaryAction, Function0 iconAction, Composer composer, int i) {
+        ComposerImpl composerImpl = (ComposerImpl) composer;
         composerImpl.startRestartGroup(1293654329);
         // Each parameter contributes a pair of change bits to the dirty flags.
         int dirty;
@@ -31,7 +35,7 @@ public abstract class ProfileContentKt {
         if ((0x30000 & i) == 0) {
             dirty |= composerImpl.changedInstance(iconAction) ? 131072 : 65536;
         }
-        if (composerImpl.shouldExecute(dirty & 1, (0x12491 & dirty) != 74896)) {
+        if (composerImpl.shouldExecute((0x12491 & dirty) != 74896, dirty & 1)) {
             Object remembered = composerImpl.rememberedValue();
             EmptyMarker empty = ComposerDefaults.EMPTY;
             if (remembered == empty) {
@@ -67,14 +71,14 @@ public abstract class ProfileContentKt {
         }
     }
 
-    public static final void ProfileTitle(String title, Function0 onClick, UiComposerImpl composer) {
+    public static final void ProfileTitle(String title, Function0 onClick, ComposerImpl composer) {
         Appbars.menuItem(ComposableLambdas.composableLambda(-1599703907, true, new ActionFunction22(title, 13), composer), onClick, null,
                 false, null, null, composer, 6);
     }
 
-    public static final void MoreIconButton(TextLayoutKey textLayoutKey, Function0 onClick, Function0 iconAction, Modifier3 modifier3,
-            UiComposer composer, int i, int i2) {
-        UiComposerImpl composerImpl = (UiComposerImpl) composer;
+    public static final void MoreIconButton(TextLayoutKey textLayoutKey, Function0 onClick, Function0 iconAction, Modifier modifier3,
+            Composer composer, int i, int i2) {
+        ComposerImpl composerImpl = (ComposerImpl) composer;
         composerImpl.startRestartGroup(-197513870);
         int dirty;
         if ((i & 6) == 0) {
@@ -90,7 +94,7 @@ public abstract class ProfileContentKt {
         }
         // Bit 8 of the defaults mask means the modifier was not supplied.
         int modifierDefault = i2 & 8;
-        Modifier3 modifier;
+        Modifier modifier;
         if (modifierDefault != 0) {
             dirty |= 0xc00;
             modifier = modifier3;
@@ -100,7 +104,7 @@ public abstract class ProfileContentKt {
         } else {
             modifier = modifier3;
         }
-        if (composerImpl.shouldExecute(dirty & 1, (dirty & 0x493) != 1170)) {
+        if (composerImpl.shouldExecute((dirty & 0x493) != 1170, dirty & 1)) {
             if (modifierDefault != 0) {
                 modifier = EmptyModifier.INSTANCE;
             }
@@ -117,17 +121,17 @@ public abstract class ProfileContentKt {
     }
 
     public static final void ProfileContent(ProfileFragmentArgs profileFragmentArgs, ScrollContext scrollContext, User user,
-            Function0 primaryAction, Function0 secondaryAction, Function0 tertiaryAction, Modifier3 modifier,
-            Function0 navigationAction, UiComposer composer, int i) {
-        UiComposerImpl composerImpl = (UiComposerImpl) composer;
+            Function0 primaryAction, Function0 secondaryAction, Function0 tertiaryAction, Modifier modifier,
+            Function0 navigationAction, Composer composer, int i) {
+        ComposerImpl composerImpl = (ComposerImpl) composer;
         composerImpl.startRestartGroup(-1708482895);
         int dirty = i | (composerImpl.changed(profileFragmentArgs) ? 4 : 2) | (composerImpl.changed(scrollContext) ? 32 : 16)
                 | (composerImpl.changed(user) ? 256 : 128) | (composerImpl.changedInstance(primaryAction) ? 2048 : 1024)
                 | (composerImpl.changedInstance(secondaryAction) ? 16384 : 8192)
                 | (composerImpl.changedInstance(tertiaryAction) ? 131072 : 65536)
                 | 0x180000 | (composerImpl.changedInstance(navigationAction) ? 8388608 : 4194304);
-        Modifier3 modifierResult;
-        if (composerImpl.shouldExecute(dirty & 1, (0x492493 & dirty) != 4793490)) {
+        Modifier modifierResult;
+        if (composerImpl.shouldExecute((0x492493 & dirty) != 4793490, dirty & 1)) {
             ScreenDensity density = (ScreenDensity) composerImpl.consume(EditorStyleKey.DENSITY);
             composerImpl.startReplaceGroup(2139346913);
             // The upper 32 bits of the packed size hold the width.
@@ -150,19 +154,19 @@ public abstract class ProfileContentKt {
             }
             Function1 semantics = (Function1) semanticsBlock;
             modifierResult = EmptyModifier.INSTANCE;
-            Modifier3 wrapWithCallback = ModifierUtils2.wrapWithCallback(modifierResult, false, semantics);
+            Modifier wrapWithCallback = ModifierUtils2.wrapWithCallback(modifierResult, false, semantics);
             LayoutMeasurePolicy measurePolicy = MeasurePolicyHelper.boxPolicy(Alignments.TOP_START, false);
-            int compoundKeyHash = Long.hashCode(composerImpl.compoundKeyHash);
-            CompositionContextRef localMap = composerImpl.currentLocalMap();
-            Modifier3 materialized = ModifierUtils.materialize(composerImpl, wrapWithCallback);
+            int compoundKeyHash = Long.hashCode(composerImpl.getCompoundKeyHash());
+            CompositionContext localMap = composerImpl.getCurrentCompositionLocalMap();
+            Modifier materialized = ModifierUtils.materialize(composerImpl, wrapWithCallback);
             ComposeNode.COMPANION.getClass();
             NodeFactory factory = ComposeNodeFns.CONSTRUCTOR;
-            if (composerImpl.applier == null) {
+            if (composerImpl.getApplier() == null) {
                 AnimationSpecs2.invalidApplier();
                 throw null;
             }
             composerImpl.startReusableNode();
-            if (composerImpl.inserting) {
+            if (composerImpl.getInserting()) {
                 composerImpl.createNode(factory);
             } else {
                 composerImpl.useNode();

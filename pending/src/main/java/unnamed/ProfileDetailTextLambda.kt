@@ -1,5 +1,6 @@
 package unnamed
 
+import androidx.compose.runtime.Composer as ComposerImpl
 import jp.co.lanvonix.cocotsure.feature.register.R
 import kotlin.text.toIntOrNull
 
@@ -17,7 +18,7 @@ class ProfileDetailTextLambda(
                 val sc = composer as ComposerImpl
                 // When the flags allow skipping, the existing group is kept and no text is
                 // emitted.
-                if (sc.shouldExecute(changed and 1, (changed and 0x11) != 16)) {
+                if (sc.shouldExecute((changed and 0x11) != 16, changed and 1)) {
                     val label = state.label
                     val style = TextStyles.bodyStyle
                     TextComponent.text(
@@ -32,7 +33,7 @@ class ProfileDetailTextLambda(
             else -> {
                 val changed = changedFlags as Int
                 val sc = composer as ComposerImpl
-                if (sc.shouldExecute(changed and 1, (changed and 0x11) != 16)) {
+                if (sc.shouldExecute((changed and 0x11) != 16, changed and 1)) {
                     val style = TextStyles.bodyStyle
                     val color: Long
                     // A missing value uses the placeholder color. Separate replace groups keep the
@@ -40,11 +41,11 @@ class ProfileDetailTextLambda(
                     if (state.value == null) {
                         sc.startReplaceGroup(-1010940987)
                         color = (sc.consume(CompositionLocals.colors) as ColorScheme).placeholderTextColor()
-                        sc.end(false)
+                        sc.endReplaceGroup()
                     } else {
                         sc.startReplaceGroup(-1010881312)
                         color = (sc.consume(CompositionLocals.colors) as ColorScheme).valueTextColor()
-                        sc.end(false)
+                        sc.endReplaceGroup()
                     }
                     val value = state.value
                     var display: Any?
@@ -87,7 +88,7 @@ class ProfileDetailTextLambda(
                     }
                     // Both branches open a replace group, so this single end closes whichever one
                     // was started.
-                    sc.end(false)
+                    sc.endReplaceGroup()
                     TextComponent.text(
                         text, null, color,
                         0L, null, 0L, null, null, 0L, 0, false, 0, 0, null, style, sc, 0, 0, 131066

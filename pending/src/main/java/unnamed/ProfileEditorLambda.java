@@ -1,5 +1,7 @@
 package unnamed;
 
+import androidx.compose.runtime.Composer;
+import androidx.compose.ui.Modifier;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
 
@@ -11,7 +13,7 @@ public final class ProfileEditorLambda implements Function2 {
    public final Object state;
    public final ProfileEditorContent owner;
    public final int flags2;
-   public final Modifier3 modifier;
+   public final Modifier modifier;
    public final boolean enabled;
    public final EditorShape shape;
    public final Function2 content;
@@ -21,7 +23,7 @@ public final class ProfileEditorLambda implements Function2 {
    public final TriFunction colors;
    public final int switchId;
 
-   public ProfileEditorLambda(ProfileEditorContent owner, Object state, Modifier3 modifier, boolean enabled, EditorShape shape, Function2 content, TriFunction colors, float elevation, float tonalElevation, int flags, int flags2, int switchId) {
+   public ProfileEditorLambda(ProfileEditorContent owner, Object state, Modifier modifier, boolean enabled, EditorShape shape, Function2 content, TriFunction colors, float elevation, float tonalElevation, int flags, int flags2, int switchId) {
       super();
       this.switchId = switchId;
       this.owner = owner;
@@ -42,7 +44,7 @@ public final class ProfileEditorLambda implements Function2 {
       int switchId = this.switchId;
       int flags = this.flags;
       Object state = this.state;
-      UiComposer composer = (UiComposer) composerArg;
+      Composer composer = (Composer) composerArg;
       if (switchId != 0) {
          if (switchId != 1) {
             // flags | 1 sets the force bit, so the re-invoked function does not skip.

@@ -1,5 +1,7 @@
 package unnamed;
 
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.ComposerImpl;
 import jp.co.lanvonix.cocotsure.feature.profile.ui.ProfileFragmentArgs;
 import jp.co.lanvonix.cocotsure.feature.setting.profile.history.ProfileHistoryActivity;
 
@@ -28,7 +30,7 @@ public final class ProfileHistoryContent implements Function2 {
         ProfileRouteState state = this.state;
         ProfileFragmentArgs args = this.args;
         ProfileHistoryActivity activity = this.activity;
-        UiComposer composer = (UiComposer) first;
+        Composer composer = (Composer) first;
         int flags = (Integer) second;
         switch (this.kind) {
             case 0: {
@@ -36,8 +38,8 @@ public final class ProfileHistoryContent implements Function2 {
                 // Skipping is allowed only when the low two bits of flags are exactly 2. Values 0,
                 // 1 and 3 all compose.
                 boolean shouldCompose = (flags & 3) != 2;
-                UiComposerImpl composerImpl = (UiComposerImpl) composer;
-                if (composerImpl.shouldExecute(flags & 1, shouldCompose)) {
+                ComposerImpl composerImpl = (ComposerImpl) composer;
+                if (composerImpl.shouldExecute(shouldCompose, flags & 1)) {
                     // A fresh kind 1 instance is built on each pass. The fixed key -762967295
                     // identifies its composable lambda across recompositions.
                     ThemeComposables.theme(null, ComposeUtils.composableLambda(-762967295, true, new ProfileHistoryContent(state, args, activity, 1), composerImpl), composerImpl, 48, 1);
@@ -49,8 +51,8 @@ public final class ProfileHistoryContent implements Function2 {
             default: {
                 ProfileHistoryActivityCompanion companion = ProfileHistoryActivity.Companion;
                 boolean shouldCompose = (flags & 3) != 2;
-                UiComposerImpl composerImpl = (UiComposerImpl) composer;
-                if (composerImpl.shouldExecute(flags & 1, shouldCompose)) {
+                ComposerImpl composerImpl = (ComposerImpl) composer;
+                if (composerImpl.shouldExecute(shouldCompose, flags & 1)) {
                     boolean activityChanged = composerImpl.changedInstance(activity);
                     Object remembered = composerImpl.rememberedValue();
                     // The callback is rebuilt only when the activity instance changes. Otherwise

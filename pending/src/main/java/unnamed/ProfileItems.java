@@ -1,5 +1,7 @@
 package unnamed;
 
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.ComposerImpl;
 import java.util.List;
 
 import jp.co.lanvonix.cocotsure.data.remoteconfig.LikeReceivedCardProfileTagPattern;
@@ -20,30 +22,30 @@ public final class ProfileItems implements TagItemRenderer {
     }
 
     @Override
-    public void render(qu7 modifier, jj3 composer, int i) {
-        sc9 composerImpl = (sc9) composer;
-        composerImpl.e0(-510119159);
+    public void render(qu7 modifier, Composer composer, int i) {
+        ComposerImpl composerImpl = (ComposerImpl) composer;
+        composerImpl.startRestartGroup(-510119159);
         // Bits 1-2 hold 4 or 2 from the check on modifier, and bits 4-5 hold 32 or 16 from the
         // check on this. The caller's bits from i are ORed in.
-        int changed = ((composerImpl.f(modifier) ? 4 : 2) | i) | (composerImpl.f(this) ? 32 : 16);
+        int changed = ((composerImpl.changed(modifier) ? 4 : 2) | i) | (composerImpl.changed(this) ? 32 : 16);
         // When both checks give their low values (2 and 16) and bit 0 is clear, changed & 19 is 18
         // and the else branch runs.
-        if (composerImpl.T(changed & 1, (changed & 19) != 18)) {
+        if (composerImpl.shouldExecute((changed & 19) != 18, changed & 1)) {
             boolean usesPatternB = this.pattern == LikeReceivedCardProfileTagPattern.B;
-            Object O = composerImpl.O();
+            Object O = composerImpl.rememberedValue();
             // Recreate the image url reference when this instance changed or nothing is remembered yet
             if ((changed & 112) == 32 || O == hj3.a) {
                 O = new FunctionRefDispatcher(2, this, ProfileItems.class, "cardImageUrl",
                         "cardImageUrl(Ljp/co/lanvonix/cocotsure/data/user/User;I)Ljava/lang/String;", 0, 16);
-                composerImpl.m0(O);
+                composerImpl.updateRememberedValue(O);
             }
             // changed & 14 passes on only bits 1-3, the modifier's part of the flags.
             ProfileCardTags.profileItems(modifier, this.profiles, usesPatternB, (Function2) ((jub) O), composerImpl,
                     changed & 14);
         } else {
-            composerImpl.W();
+            composerImpl.skipToGroupEnd();
         }
-        egh scope = composerImpl.t();
+        egh scope = composerImpl.endRestartGroup();
         if (scope != null) {
             scope.d = new FilterHeaderLambda(this, modifier, i, 19);
         }

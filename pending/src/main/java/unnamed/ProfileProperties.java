@@ -1,5 +1,7 @@
 package unnamed;
 
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.ComposerImpl;
 import kotlin.jvm.functions.Function1;
 
 /**
@@ -18,7 +20,7 @@ public final class ProfileProperties implements Dispatcher3 {
         // bits.
         int dirty = (composerImpl.changedInstance(function1) ? 4 : 2) | changed;
         int one = 1;
-        if (composerImpl.shouldExecute(dirty & 1, (dirty & 3) != 2)) {
+        if (composerImpl.shouldExecute((dirty & 3) != 2, dirty & 1)) {
             // (dirty & 0xe) == 4 means function1 changed, so the remembered wrapper is replaced.
             int functionChanged = (dirty & 0xe) != 4 ? 0 : one;
             Object remembered = composerImpl.rememberedValue();

@@ -1,5 +1,7 @@
 package unnamed;
 
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.ComposerImpl;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
 
@@ -14,7 +16,7 @@ public final class ProfileProperties2 implements ComposableContent {
         // gives 4, which passes the 0xe test below.
         int flags = (composerImpl.changed(function2) ? 4 : 2) | changed;
         int one = 1;
-        if (composerImpl.shouldExecute(flags & 1, (flags & 3) != 2)) {
+        if (composerImpl.shouldExecute((flags & 3) != 2, flags & 1)) {
             // Non-zero when the content lambda differs from the one remembered last time.
             int functionChanged = (flags & 0xe) != 4 ? 0 : one;
             Object remembered = composerImpl.rememberedValue();

@@ -1,5 +1,6 @@
 package unnamed;
 
+import androidx.compose.runtime.Composer;
 import jp.co.lanvonix.cocotsure.feature.profile.ui.ProfileFragmentArgs;
 
 import kotlin.Unit;
@@ -29,22 +30,22 @@ public final class ProfileSectionInvoker implements Function2 {
         // Each call passes changedFlags(1). Kinds 5 and above fall to the default target.
         switch (this.kind) {
             case 0:
-                AppUtils7.profileSection(ChangedFlagsKt.changedFlags(1), (ComposeContext) obj, this.stateHolder, this.profileArgs, this.onAction);
+                AppUtils7.profileSection(ChangedFlagsKt.changedFlags(1), (Composer) obj, this.stateHolder, this.profileArgs, this.onAction);
                 return Unit.INSTANCE;
             case 1:
-                MiscUtils3.profileSection(ChangedFlagsKt.changedFlags(1), (ComposeContext) obj, this.stateHolder, this.profileArgs, this.onAction);
+                MiscUtils3.profileSection(ChangedFlagsKt.changedFlags(1), (Composer) obj, this.stateHolder, this.profileArgs, this.onAction);
                 return Unit.INSTANCE;
             case 2:
-                CommonUtils3.profileSection(ChangedFlagsKt.changedFlags(1), (ComposeContext) obj, this.stateHolder, this.profileArgs, this.onAction);
+                CommonUtils3.profileSection(ChangedFlagsKt.changedFlags(1), (Composer) obj, this.stateHolder, this.profileArgs, this.onAction);
                 return Unit.INSTANCE;
             case 3:
-                AppUtils4.profileSection(ChangedFlagsKt.changedFlags(1), (ComposeContext) obj, this.stateHolder, this.profileArgs, this.onAction);
+                AppUtils4.profileSection(ChangedFlagsKt.changedFlags(1), (Composer) obj, this.stateHolder, this.profileArgs, this.onAction);
                 return Unit.INSTANCE;
             case 4:
-                TextLayouts.profileSection(ChangedFlagsKt.changedFlags(1), (ComposeContext) obj, this.stateHolder, this.profileArgs, this.onAction);
+                TextLayouts.profileSection(ChangedFlagsKt.changedFlags(1), (Composer) obj, this.stateHolder, this.profileArgs, this.onAction);
                 return Unit.INSTANCE;
             default:
-                ByteParser.profileSection(ChangedFlagsKt.changedFlags(1), (ComposeContext) obj, this.stateHolder, this.profileArgs, this.onAction);
+                ByteParser.profileSection(ChangedFlagsKt.changedFlags(1), (Composer) obj, this.stateHolder, this.profileArgs, this.onAction);
                 return Unit.INSTANCE;
         }
     }

@@ -1,5 +1,6 @@
 package unnamed
 
+import androidx.compose.runtime.Composer as ComposerState
 import android.content.Context
 import android.content.res.ColorStateList
 import android.graphics.Bitmap
@@ -741,10 +742,10 @@ fun blurredImage(
     // Each parameter owns a bit group: 4/2 for bitmap, 256/128 for blurAmount, 2048/1024 for
     // modifier and 16384/8192 for onChange. The higher value of each pair marks a change.
     val dirty = changed or (if (composer.changedInstance(bitmap)) 4 else 2) or
-        (if (composer.changedFloat(blurAmount)) 256 else 128) or
+        (if (composer.changed(blurAmount)) 256 else 128) or
         (if (composer.changed(modifier)) 2048 else 1024) or
         (if (composer.changedInstance(onChange)) 16384 else 8192)
-    if (composer.shouldExecute(dirty and 1, (dirty and 0x2493) != 9362)) {
+    if (composer.shouldExecute((dirty and 0x2493) != 9362, dirty and 1)) {
         val context = composer.currentValueOf(AndroidLocals.localContext) as Context
         var scriptValue = composer.rememberedValue()
         val empty = ComposerSentinels.empty
@@ -787,7 +788,7 @@ fun blurredImage(
             composer.updateRememberedValue(readyValue)
         }
         val readyState = readyValue as MutableValue
-        val readyChanged = composer.changedBoolean(readyState.value as Boolean)
+        val readyChanged = composer.changed(readyState.value as Boolean)
         var visibleValue = composer.rememberedValue()
         if (readyChanged || visibleValue === empty) {
             val ready = readyState.value as Boolean
@@ -869,12 +870,12 @@ fun dialogButtons(onSecond: Function0<*>, onFirst: Function0<*>, composerApi: Co
     val composer = composerApi as ComposerState
     composer.startRestartGroup(-944579135)
     val dirty = (if (composer.changedInstance(onSecond)) 4 else 2) or changed or (if (composer.changedInstance(onFirst)) 32 else 16)
-    if (composer.shouldExecute(dirty and 1, (dirty and 0x13) != 18)) {
+    if (composer.shouldExecute((dirty and 0x13) != 18, dirty and 1)) {
         val root = EmptyModifier.root
         val rowModifier = ModifierOps.paddingWithDefaults(SizeModifiers.fillWidth(root, 1.0f), 0.0f, 8.0f, 0.0f, 12.0f, 5)
         val policy = RowLayout.measurePolicy(Arrangements.buttonsArrangement, Alignments.buttonsAlignment, composer, 6)
         val keyHash = composer.compoundKeyHash.hashCode()
-        val localValues = composer.currentLocalValues()
+        val localValues = composer.currentCompositionLocalMap
         val materialized = ModifierOps.materialize(composer, rowModifier)
         val constructor = NodeSetters.constructor
         if (composer.applier == null) {
@@ -924,7 +925,7 @@ fun variantContent(spec: VariantSpec, onEvent: Function2<*, *, *>, composerApi: 
     val composer = composerApi as ComposerState
     composer.startRestartGroup(701555073)
     val dirty = (if (composer.changed(spec)) 4 else 2) or changed or (if (composer.changedInstance(onEvent)) 32 else 16)
-    if (composer.shouldExecute(dirty and 1, (dirty and 0x13) != 18)) {
+    if (composer.shouldExecute((dirty and 0x13) != 18, dirty and 1)) {
         val isPrimary = spec is PrimaryVariant
         val empty = ComposerSentinels.empty
         if (isPrimary) {
@@ -1006,12 +1007,12 @@ fun counterRow(
     val composer = composerApi as ComposerState
     composer.startRestartGroup(1547990315)
     var dirty = if ((changed and 6) == 0) {
-        (if (composer.changedInt(current)) 4 else 2) or changed
+        (if (composer.changed(current)) 4 else 2) or changed
     } else {
         changed
     }
     if ((changed and 0x30) == 0) {
-        dirty = dirty or (if (composer.changedInt(limit)) 32 else 16)
+        dirty = dirty or (if (composer.changed(limit)) 32 else 16)
     }
     if ((changed and 0x180) == 0) {
         dirty = dirty or (if (composer.changed(label)) 256 else 128)
@@ -1027,14 +1028,14 @@ fun counterRow(
         dirty = dirty or (if (composer.changed(modifier)) 16384 else 8192)
     }
     if ((0x30000 and changed) == 0) {
-        val colorFlag = if ((defaults and 0x20) == 0 && composer.changedLong(backgroundColor)) 131072 else 65536
+        val colorFlag = if ((defaults and 0x20) == 0 && composer.changed(backgroundColor)) 131072 else 65536
         dirty = dirty or colorFlag
     }
     val enabledDefault = defaults and 0x40
     if (enabledDefault != 0) {
         dirty = dirty or 0x180000
     } else if ((0x180000 and changed) == 0) {
-        dirty = dirty or (if (composer.changedBoolean(enabled)) 1048576 else 524288)
+        dirty = dirty or (if (composer.changed(enabled)) 1048576 else 524288)
     }
     val contentDefault = defaults and 0x80
     var content = leadingContent
@@ -1045,7 +1046,7 @@ fun counterRow(
     }
     var color = backgroundColor
     var isEnabled = enabled
-    if (composer.shouldExecute(dirty and 1, (dirty and 0x492493) != 4793490)) {
+    if (composer.shouldExecute((dirty and 0x492493) != 4793490, dirty and 1)) {
         composer.startDefaults()
         val root = EmptyModifier.root
         // When changed bit 1 says the caller's values already hold defaults and they stay valid,
@@ -1085,7 +1086,7 @@ fun counterRow(
         )
         val policy = RowLayout.measurePolicy(Arrangements.counterArrangement, Alignments.counterAlignment, composer, 54)
         val keyHash = composer.compoundKeyHash.hashCode()
-        val localValues = composer.currentLocalValues()
+        val localValues = composer.currentCompositionLocalMap
         val materialized = ModifierOps.materialize(composer, background)
         val constructor = NodeSetters.constructor
         if (composer.applier == null) {
@@ -1172,11 +1173,11 @@ fun topBar(
     if ((defaults and 4) != 0) {
         dirty = dirty or 0x180
     } else if ((changed and 0x180) == 0) {
-        dirty = dirty or (if (composer.changedFloat(0.0f)) 256 else 128)
+        dirty = dirty or (if (composer.changed(0.0f)) 256 else 128)
     }
     var height = expandedHeight
     if ((changed and 0xc00) == 0) {
-        val heightFlag = if ((defaults and 8) == 0 && composer.changedFloat(expandedHeight)) 2048 else 1024
+        val heightFlag = if ((defaults and 8) == 0 && composer.changed(expandedHeight)) 2048 else 1024
         dirty = dirty or heightFlag
     }
     val scrollDefault = defaults and 0x10
@@ -1210,7 +1211,7 @@ fun topBar(
         dirty = dirty or (if (composer.changedInstance(actions)) 8388608 else 4194304)
     }
     val barModifier: UiModifier?
-    if (composer.shouldExecute(dirty and 1, (0x492493 and dirty) != 4793490)) {
+    if (composer.shouldExecute((0x492493 and dirty) != 4793490, dirty and 1)) {
         composer.startDefaults()
         if ((changed and 1) != 0 && !composer.defaultsInvalid()) {
             composer.skipToGroupEnd()

@@ -1,5 +1,8 @@
 package unnamed;
 
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.ComposerImpl;
+import androidx.compose.ui.Modifier;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function2;
 
@@ -22,7 +25,7 @@ public abstract class ProgressIndicatorKt {
      * color 7–9, enabled 10–12, icon 13–15. Bit 0 forces execution. In defaultFlags, 2, 4, 8 and
      * 16 mark modifier, color, enabled and icon as defaulted.
      */
-    public static final void ProgressSpinner(Function0 onClick, Modifier3 modifier, long color, boolean enabled, Function2 icon, Function2 label, Composer composer, int changedFlags, int defaultFlags) {
+    public static final void ProgressSpinner(Function0 onClick, Modifier modifier, long color, boolean enabled, Function2 icon, Function2 label, Composer composer, int changedFlags, int defaultFlags) {
         ComposerImpl composerImpl = (ComposerImpl) composer;
         composerImpl.startRestartGroup(141342758);
         int dirty;
@@ -34,7 +37,7 @@ public abstract class ProgressIndicatorKt {
             dirty = changedFlags;
         }
         int modifierDefaulted = defaultFlags & 2;
-        Modifier3 currentModifier;
+        Modifier currentModifier;
         if (modifierDefaulted != 0) {
             // A defaulted parameter gets both bits, which the skip test treats like unchanged.
             dirty |= 48;
@@ -74,7 +77,7 @@ public abstract class ProgressIndicatorKt {
         }
         // Skip only when bit 0 is clear and every slot's low bit is set: 2 + 16 + 128 + 1024 +
         // 8192 + 65536 + 524288 = 599186, and 599187 adds bit 0.
-        if (composerImpl.shouldExecute(dirtyAll & 1, (dirtyAll & 599187) != 599186)) {
+        if (composerImpl.shouldExecute((dirtyAll & 599187) != 599186, dirtyAll & 1)) {
             composerImpl.startDefaults();
             // Defaults already applied by an earlier composition and still valid are not
             // recomputed; the restored values are kept.
@@ -99,7 +102,7 @@ public abstract class ProgressIndicatorKt {
             composerImpl.endDefaults();
             // The color is applied before the width fill and padding in the chain, so the padding
             // lies inside the colored area.
-            Modifier3 paddedModifier = ModifierUtils.paddingSymmetric(SizeModifiers.fillMaxWidth(ComposeUiUtils.backgroundColor(currentModifier, color, ComposeUiUtils.defaultShape), 1.0f), 20.0f, 16.0f);
+            Modifier paddedModifier = ModifierUtils.paddingSymmetric(SizeModifiers.fillMaxWidth(ComposeUiUtils.backgroundColor(currentModifier, color, ComposeUiUtils.defaultShape), 1.0f), 20.0f, 16.0f);
             ButtonStyle buttonStyle = new ButtonStyle(52.0f, 52.0f, new Insets2(20.0f, 4.0f, 20.0f, 4.0f), 8.0f, SizeStyles.size18Secondary, 20.0f, null);
             // Shifting by three moves slots one place right for the ButtonStyle argument TextItem
             // takes third; mask 7182 (bits 1–3 and 10–12) keeps onClick and enabled in place.
@@ -123,7 +126,7 @@ public abstract class ProgressIndicatorKt {
      * Same flag scheme, but only modifier can be defaulted; brush, enabled and icon are always
      * compared. No background is added to the modifier; brush goes to IconItem instead.
      */
-    public static final void ProgressBar(Function0 onClick, Modifier3 modifier, GradientShader brush, boolean enabled, ButtonIcon icon, ComposableBlock content, Composer composer, int changedFlags, int defaultFlags) {
+    public static final void ProgressBar(Function0 onClick, Modifier modifier, GradientShader brush, boolean enabled, ButtonIcon icon, ComposableBlock content, Composer composer, int changedFlags, int defaultFlags) {
         ComposerImpl composerImpl = (ComposerImpl) composer;
         composerImpl.startRestartGroup(-416322388);
         int dirty;
@@ -133,7 +136,7 @@ public abstract class ProgressIndicatorKt {
             dirty = changedFlags;
         }
         int modifierDefaulted = defaultFlags & 2;
-        Modifier3 currentModifier;
+        Modifier currentModifier;
         if (modifierDefaulted != 0) {
             dirty |= 48;
             currentModifier = modifier;
@@ -157,7 +160,7 @@ public abstract class ProgressIndicatorKt {
         }
         // 4793490 is the sum of the low bits of slots 0 to 7 (599186 + 4194304); skip only when
         // all are set and bit 0 is clear.
-        if (composerImpl.shouldExecute(dirtyAll & 1, (dirtyAll & 4793491) != 4793490)) {
+        if (composerImpl.shouldExecute((dirtyAll & 4793491) != 4793490, dirtyAll & 1)) {
             composerImpl.startDefaults();
             if ((changedFlags & 1) != 0 && !composerImpl.getDefaultsInvalid()) {
                 composerImpl.skipToGroupEnd();
@@ -166,7 +169,7 @@ public abstract class ProgressIndicatorKt {
             }
             composerImpl.endDefaults();
             ButtonStyle buttonStyle = new ButtonStyle(52.0f, 52.0f, new Insets2(20.0f, 4.0f, 20.0f, 4.0f), 8.0f, SizeStyles.size18Secondary, 20.0f, null);
-            Modifier3 paddedModifier = ModifierUtils.paddingSymmetric(SizeModifiers.fillMaxWidth(currentModifier, 1.0f), 20.0f, 16.0f);
+            Modifier paddedModifier = ModifierUtils.paddingSymmetric(SizeModifiers.fillMaxWidth(currentModifier, 1.0f), 20.0f, 16.0f);
             int shifted = dirtyAll << 3;
             // Remaps slots to IconItem's order: onClick and icon stay put, brush moves from bits
             // 7–9 to 10–12, enabled moves six bits up to 16–18, the rest shift by three.

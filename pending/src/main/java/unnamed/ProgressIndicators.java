@@ -1,5 +1,8 @@
 package unnamed;
 
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.ComposerImpl;
+import androidx.compose.ui.Modifier;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
@@ -7,42 +10,42 @@ import kotlin.jvm.functions.Function1;
 public abstract class ProgressIndicators {
    public static final EasingCurve DefaultEasing = EasingFactory.DEFAULT;
 
-   public static final void CircularProgress(ole modifier, long progressColor, float strokeWidth, long trackColor, int strokeCap, float strokeGap, jj3 composer, int changed, int defaults) {
-      sc9 composerImpl = (sc9) composer;
-      composerImpl.e0(333154241);
+   public static final void CircularProgress(Modifier modifier, long progressColor, float strokeWidth, long trackColor, int strokeCap, float strokeGap, Composer composer, int changed, int defaults) {
+      ComposerImpl composerImpl = (ComposerImpl) composer;
+      composerImpl.startRestartGroup(333154241);
       int modifierDefault = defaults & 1;
       // Each parameter owns a 3-bit slot in dirty, in parameter order from bit 1: modifier 0xe,
       // progressColor 0x70, strokeWidth 0x380, trackColor 0x1c00, strokeCap 0xe000, strokeGap
       // 0x70000. A slot gets 4 when the argument changed, 2 when it did not, and 6 when the
       // default is used.
-      int dirty = (modifierDefault != 0 ? changed | 6 : (changed & 6) == 0 ? (composerImpl.f(modifier) ? 4 : 2) | changed : changed) | (composerImpl.e(progressColor) ? 32 : 16);
+      int dirty = (modifierDefault != 0 ? changed | 6 : (changed & 6) == 0 ? (composerImpl.changed(modifier) ? 4 : 2) | changed : changed) | (composerImpl.changed(progressColor) ? 32 : 16);
       int strokeWidthDefault = defaults & 4;
       if (strokeWidthDefault != 0) {
          dirty |= 0x180;
       } else if ((changed & 0x180) == 0) {
-         dirty |= composerImpl.c(strokeWidth) ? 256 : 128;
+         dirty |= composerImpl.changed(strokeWidth) ? 256 : 128;
       }
       // When trackColor's default is taken, its slot is set to 1024 (unchanged) without a check.
-      int dirtyWithTrack = dirty | ((defaults & 8) == 0 && composerImpl.e(trackColor) ? 2048 : 1024);
+      int dirtyWithTrack = dirty | ((defaults & 8) == 0 && composerImpl.changed(trackColor) ? 2048 : 1024);
       int strokeCapDefault = defaults & 0x10;
       int dirtyWithCap;
       if (strokeCapDefault != 0) {
          dirtyWithCap = dirtyWithTrack | 0x6000;
       } else {
-         dirtyWithCap = dirtyWithTrack | (composerImpl.d(strokeCap) ? 16384 : 8192);
+         dirtyWithCap = dirtyWithTrack | (composerImpl.changed(strokeCap) ? 16384 : 8192);
       }
       // strokeGap's slot is always marked as defaulted, since the passed strokeGap is replaced by
       // 4.0F whenever defaults are applied.
       int flags = dirtyWithCap | 0x30000;
-      ole actualModifier;
+      Modifier actualModifier;
       // 0x12493 picks bit 0 plus the low bit of every slot. 0x12492 means bit 0 is clear and every
       // slot reports 2 or 6, so the second argument is false only when no argument changed.
-      if (composerImpl.T(flags & 1, (flags & 0x12493) != 74898)) {
-         composerImpl.Y();
+      if (composerImpl.shouldExecute((flags & 0x12493) != 74898, flags & 1)) {
+         composerImpl.startDefaults();
          // With bit 0 of changed set and B() false, the passed values are kept; otherwise the
          // defaults below replace them.
-         if ((changed & 1) != 0 && !composerImpl.B()) {
-            composerImpl.W();
+         if ((changed & 1) != 0 && !composerImpl.getDefaultsInvalid()) {
+            composerImpl.skipToGroupEnd();
             if ((defaults & 8) != 0) {
                // Clearing the trackColor slot makes the draw-block check ask the composer about
                // trackColor again, instead of trusting bits that were set without a check.
@@ -61,8 +64,8 @@ public abstract class ProgressIndicators {
             strokeGap = 4.0F;
             strokeCap = strokeCapDefault != 0 ? 1 : strokeCap;
          }
-         composerImpl.r();
-         float strokeWidthPx = ((d16) composerImpl.j(rk3.h)).J0(strokeWidth);
+         composerImpl.endDefaults();
+         float strokeWidthPx = ((d16) composerImpl.consume(rk3.h)).J0(strokeWidth);
          xck stroke = new xck(strokeWidthPx, 0.0F, strokeCap, 0, null, 26);
          cra transition = jvm.E(null, composerImpl, 1);
          // rotation spans 0 to 1080, three times baseRotation's 0 to 360.
@@ -77,28 +80,28 @@ public abstract class ProgressIndicators {
          Unit unit = Unit.INSTANCE;
          zqa sweep = jvm.k(transition, 0.1F, 0.87F, uf4.y(new rxb(keyframes), null, 6), null, composerImpl, 4536, 8);
          // The indicator is sized at 40.0F.
-         ole sizedModifier = iqj.i(uvi.a(actualModifier, true, new ProgressSpecLambda(21)), 40.0F);
+         Modifier sizedModifier = iqj.i(uvi.a(actualModifier, true, new ProgressSpecLambda(21)), 40.0F);
          // Each term has the form (slot ^ default) > changed && check || slot == changed. A
          // changed slot gives true, an unchanged or defaulted slot gives false, and an unset slot
          // asks the composer. Example for trackColor: slot 0 gives 0xc00 > 0x800, so the composer
          // is asked.
-         boolean invalid = composerImpl.f(sweep) | (0xe000 & flags) == 16384 | (flags & 0x380) == 256 | composerImpl.f(rotation) | composerImpl.f(baseRotation)
-               | ((flags & 0x1c00 ^ 0xc00) > 2048 && composerImpl.e(trackColor) || (flags & 0xc00) == 2048) | composerImpl.h(stroke);
-         boolean recreate = ((flags & 0x70 ^ 0x30) > 32 && composerImpl.e(progressColor) || (flags & 0x30) == 32) | invalid;
-         Object drawBlock = composerImpl.O();
+         boolean invalid = composerImpl.changed(sweep) | (0xe000 & flags) == 16384 | (flags & 0x380) == 256 | composerImpl.changed(rotation) | composerImpl.changed(baseRotation)
+               | ((flags & 0x1c00 ^ 0xc00) > 2048 && composerImpl.changed(trackColor) || (flags & 0xc00) == 2048) | composerImpl.changedInstance(stroke);
+         boolean recreate = ((flags & 0x70 ^ 0x30) > 32 && composerImpl.changed(progressColor) || (flags & 0x30) == 32) | invalid;
+         Object drawBlock = composerImpl.rememberedValue();
          // A new drawer is built and stored only when an input changed or the slot holds hj3.a.
          // Otherwise the stored drawer is reused.
          if (recreate || drawBlock == hj3.a) {
             CircularProgressDrawer drawer = new CircularProgressDrawer(sweep, strokeCap, strokeGap, strokeWidth, rotation, baseRotation, trackColor, stroke, progressColor);
-            composerImpl.m0(drawer);
+            composerImpl.updateRememberedValue(drawer);
             drawBlock = drawer;
          }
          uf4.a(0, composerImpl, sizedModifier, (Function1) drawBlock);
       } else {
-         composerImpl.W();
+         composerImpl.skipToGroupEnd();
          actualModifier = modifier;
       }
-      egh scope = composerImpl.t();
+      egh scope = composerImpl.endRestartGroup();
       if (scope != null) {
          // The restarter receives the values after defaults were applied, together with the
          // original changed and defaults masks.
@@ -106,130 +109,130 @@ public abstract class ProgressIndicators {
       }
    }
 
-   public static final void ProgressArc(Function0 progress, ole modifier, long progressColor, float strokeWidth, long trackColor, float strokeGap, jj3 composer, int changed) {
-      sc9 composerImpl = (sc9) composer;
-      composerImpl.e0(-1798883595);
+   public static final void ProgressArc(Function0 progress, Modifier modifier, long progressColor, float strokeWidth, long trackColor, float strokeGap, Composer composer, int changed) {
+      ComposerImpl composerImpl = (ComposerImpl) composer;
+      composerImpl.startRestartGroup(-1798883595);
       // All slots are tested regardless of changed: progress 0xe, progressColor 0x380, strokeWidth
       // 0x1c00, trackColor 0xe000, a fixed 1 at 0x70000, and strokeGap forced to defaulted at
       // 0x380000. The modifier slot 0x70 comes only from changed.
-      int dirty = changed | (composerImpl.h(progress) ? 4 : 2) | (composerImpl.e(progressColor) ? 256 : 128) | (composerImpl.c(strokeWidth) ? 2048 : 1024)
-            | (composerImpl.e(trackColor) ? 16384 : 8192) | (composerImpl.d(1) ? 131072 : 65536) | 0x180000;
+      int dirty = changed | (composerImpl.changedInstance(progress) ? 4 : 2) | (composerImpl.changed(progressColor) ? 256 : 128) | (composerImpl.changed(strokeWidth) ? 2048 : 1024)
+            | (composerImpl.changed(trackColor) ? 16384 : 8192) | (composerImpl.changed(1) ? 131072 : 65536) | 0x180000;
       // Every branch sets actualGap, so the restarter gets the gap that was actually used.
       float actualGap;
-      if (composerImpl.T(dirty & 1, (0x92493 & dirty) != 599186)) {
-         composerImpl.Y();
-         if ((changed & 1) != 0 && !composerImpl.B()) {
-            composerImpl.W();
+      if (composerImpl.shouldExecute((0x92493 & dirty) != 599186, dirty & 1)) {
+         composerImpl.startDefaults();
+         if ((changed & 1) != 0 && !composerImpl.getDefaultsInvalid()) {
+            composerImpl.skipToGroupEnd();
          } else {
             // strokeGap is replaced by 4.0F whenever defaults are applied.
             strokeGap = 4.0F;
          }
-         composerImpl.r();
+         composerImpl.endDefaults();
          // A slot value of 4 means progress changed, so the wrapping callback is rebuilt.
          int progressChanged = (dirty & 0xe) == 4 ? 1 : 0;
-         Object remembered = composerImpl.O();
+         Object remembered = composerImpl.rememberedValue();
          s8 empty = hj3.a;
          if (progressChanged != 0 || remembered == empty) {
             remembered = new WrappedCallback(progress, 19);
-            composerImpl.m0(remembered);
+            composerImpl.updateRememberedValue(remembered);
          }
          Function0 progressProvider = (Function0) remembered;
-         d16 density = (d16) composerImpl.j(rk3.h);
+         d16 density = (d16) composerImpl.consume(rk3.h);
          // The stroke cap is fixed at 1, matching the constant tested into dirty above.
          xck stroke = new xck(density.J0(strokeWidth), 0.0F, 1, 0, null, 26);
-         boolean providerChanged = composerImpl.f(progressProvider);
-         Object semantics = composerImpl.O();
+         boolean providerChanged = composerImpl.changed(progressProvider);
+         Object semantics = composerImpl.rememberedValue();
          if (providerChanged || semantics == empty) {
             semantics = new CallbackSemantics(progressProvider, 3);
-            composerImpl.m0(semantics);
+            composerImpl.updateRememberedValue(semantics);
          }
-         ole sizedModifier = iqj.i(uvi.a(modifier, true, (Function1) semantics), 40.0F);
-         boolean invalid = (dirty & 0x70000) == 131072 | composerImpl.f(progressProvider) | (dirty & 0x1c00) == 2048
-               | ((0xe000 & dirty ^ 0x6000) > 16384 && composerImpl.e(trackColor) || (dirty & 0x6000) == 16384) | composerImpl.h(stroke)
-               | ((dirty & 0x380 ^ 0x180) > 256 && composerImpl.e(progressColor) || (dirty & 0x180) == 256);
-         Object drawBlock = composerImpl.O();
+         Modifier sizedModifier = iqj.i(uvi.a(modifier, true, (Function1) semantics), 40.0F);
+         boolean invalid = (dirty & 0x70000) == 131072 | composerImpl.changed(progressProvider) | (dirty & 0x1c00) == 2048
+               | ((0xe000 & dirty ^ 0x6000) > 16384 && composerImpl.changed(trackColor) || (dirty & 0x6000) == 16384) | composerImpl.changedInstance(stroke)
+               | ((dirty & 0x380 ^ 0x180) > 256 && composerImpl.changed(progressColor) || (dirty & 0x180) == 256);
+         Object drawBlock = composerImpl.rememberedValue();
          if (!invalid && drawBlock != empty) {
             actualGap = strokeGap;
          } else {
             drawBlock = new ProgressArcDrawer(progressProvider, actualGap = strokeGap, strokeWidth, trackColor, stroke, progressColor);
-            composerImpl.m0(drawBlock);
+            composerImpl.updateRememberedValue(drawBlock);
          }
          uf4.a(0, composerImpl, sizedModifier, (Function1) drawBlock);
       } else {
-         composerImpl.W();
+         composerImpl.skipToGroupEnd();
          actualGap = strokeGap;
       }
-      egh scope = composerImpl.t();
+      egh scope = composerImpl.endRestartGroup();
       if (scope != null) {
          scope.d = new ProgressArcRestarter(progress, modifier, progressColor, strokeWidth, trackColor, actualGap, changed);
       }
    }
 
-   public static final void ProgressPulse(Function0 progress, ole modifier, long progressColor, long trackColor, float strokeWidth, Function1 onPulse, jj3 composer, int changed) {
-      sc9 composerImpl = (sc9) composer;
-      composerImpl.e0(-339970038);
+   public static final void ProgressPulse(Function0 progress, Modifier modifier, long progressColor, long trackColor, float strokeWidth, Function1 onPulse, Composer composer, int changed) {
+      ComposerImpl composerImpl = (ComposerImpl) composer;
+      composerImpl.startRestartGroup(-339970038);
       int dirty;
       // Unlike ProgressArc, each slot is tested only when the caller left it zero.
       if ((changed & 6) == 0) {
-         dirty = (composerImpl.h(progress) ? 4 : 2) | changed;
+         dirty = (composerImpl.changedInstance(progress) ? 4 : 2) | changed;
       } else {
          dirty = changed;
       }
       if ((changed & 0x30) == 0) {
-         dirty |= composerImpl.f(modifier) ? 32 : 16;
+         dirty |= composerImpl.changed(modifier) ? 32 : 16;
       }
       if ((changed & 0x180) == 0) {
-         dirty |= composerImpl.e(progressColor) ? 256 : 128;
+         dirty |= composerImpl.changed(progressColor) ? 256 : 128;
       }
       if ((changed & 0xc00) == 0) {
-         dirty |= composerImpl.e(trackColor) ? 2048 : 1024;
+         dirty |= composerImpl.changed(trackColor) ? 2048 : 1024;
       }
       if ((changed & 0x6000) == 0) {
-         dirty |= composerImpl.d(1) ? 16384 : 8192;
+         dirty |= composerImpl.changed(1) ? 16384 : 8192;
       }
       if ((0x30000 & changed) == 0) {
-         dirty |= composerImpl.c(strokeWidth) ? 131072 : 65536;
+         dirty |= composerImpl.changed(strokeWidth) ? 131072 : 65536;
       }
       if ((changed & 0x180000) == 0) {
-         dirty |= composerImpl.h(onPulse) ? 1048576 : 524288;
+         dirty |= composerImpl.changedInstance(onPulse) ? 1048576 : 524288;
       }
-      if (composerImpl.T(dirty & 1, (dirty & 0x92493) != 599186)) {
-         composerImpl.Y();
-         if ((changed & 1) != 0 && !composerImpl.B()) {
-            composerImpl.W();
+      if (composerImpl.shouldExecute((dirty & 0x92493) != 599186, dirty & 1)) {
+         composerImpl.startDefaults();
+         if ((changed & 1) != 0 && !composerImpl.getDefaultsInvalid()) {
+            composerImpl.skipToGroupEnd();
          }
-         composerImpl.r();
+         composerImpl.endDefaults();
          int progressChanged = (dirty & 0xe) == 4 ? 1 : 0;
-         Object remembered = composerImpl.O();
+         Object remembered = composerImpl.rememberedValue();
          s8 empty = hj3.a;
          if (progressChanged != 0 || remembered == empty) {
             remembered = new WrappedCallback(progress, 20);
-            composerImpl.m0(remembered);
+            composerImpl.updateRememberedValue(remembered);
          }
          Function0 progressProvider = (Function0) remembered;
-         ole alignedModifier = modifier.v(ea.b);
-         boolean providerChanged = composerImpl.f(progressProvider);
-         Object semantics = composerImpl.O();
+         Modifier alignedModifier = modifier.v(ea.b);
+         boolean providerChanged = composerImpl.changed(progressProvider);
+         Object semantics = composerImpl.rememberedValue();
          if (providerChanged || semantics == empty) {
             semantics = new CallbackSemantics(progressProvider, 4);
-            composerImpl.m0(semantics);
+            composerImpl.updateRememberedValue(semantics);
          }
          // Sized 240.0F by 4.0F.
-         ole sizedModifier = iqj.k(uvi.a(alignedModifier, true, (Function1) semantics), 240.0F, 4.0F);
-         boolean invalid = (0x70000 & dirty) == 131072 | (0xe000 & dirty) == 16384 | composerImpl.f(progressProvider)
-               | ((dirty & 0x1c00 ^ 0xc00) > 2048 && composerImpl.e(trackColor) || (dirty & 0xc00) == 2048)
-               | ((dirty & 0x380 ^ 0x180) > 256 && composerImpl.e(progressColor) || (dirty & 0x180) == 256)
-               | ((0x380000 & dirty ^ 0x180000) > 1048576 && composerImpl.f(onPulse) || (dirty & 0x180000) == 1048576);
-         Object drawBlock = composerImpl.O();
+         Modifier sizedModifier = iqj.k(uvi.a(alignedModifier, true, (Function1) semantics), 240.0F, 4.0F);
+         boolean invalid = (0x70000 & dirty) == 131072 | (0xe000 & dirty) == 16384 | composerImpl.changed(progressProvider)
+               | ((dirty & 0x1c00 ^ 0xc00) > 2048 && composerImpl.changed(trackColor) || (dirty & 0xc00) == 2048)
+               | ((dirty & 0x380 ^ 0x180) > 256 && composerImpl.changed(progressColor) || (dirty & 0x180) == 256)
+               | ((0x380000 & dirty ^ 0x180000) > 1048576 && composerImpl.changed(onPulse) || (dirty & 0x180000) == 1048576);
+         Object drawBlock = composerImpl.rememberedValue();
          if (invalid || drawBlock == empty) {
             drawBlock = new ProgressPulseDrawer(strokeWidth, progressProvider, trackColor, progressColor, onPulse);
-            composerImpl.m0(drawBlock);
+            composerImpl.updateRememberedValue(drawBlock);
          }
          uf4.a(0, composerImpl, sizedModifier, (Function1) drawBlock);
       } else {
-         composerImpl.W();
+         composerImpl.skipToGroupEnd();
       }
-      egh scope = composerImpl.t();
+      egh scope = composerImpl.endRestartGroup();
       if (scope != null) {
          scope.d = new ProgressPulseRestarter(progress, modifier, progressColor, trackColor, strokeWidth, onPulse, changed);
       }

@@ -1,5 +1,7 @@
 package unnamed;
 
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.ComposerImpl;
 import kotlin.Unit;
 
 /**
@@ -35,7 +37,7 @@ public final class ProgressLambda implements TriFunction {
                     boolean shouldRun = (changedFlags & 0x13) != 18;
                     int forceFlag = 1 & changedFlags;
                     ComposerImpl composerImpl = (ComposerImpl) composer;
-                    if (composerImpl.shouldExecute(forceFlag, shouldRun)) {
+                    if (composerImpl.shouldExecute(shouldRun, forceFlag)) {
                         FillModifier fillModifier = SizeModifiers.FILL_MAX_SIZE;
                         // The scope's maxHeight is converted to a float for the gradient.
                         float maxHeight = ProgressIndicators.dpToFloat(scope.maxHeight());
@@ -57,7 +59,7 @@ public final class ProgressLambda implements TriFunction {
                     boolean shouldRun = (changedFlags & 0x11) != 16;
                     int forceFlag = changedFlags & 1;
                     ComposerImpl composerImpl = (ComposerImpl) composer;
-                    if (composerImpl.shouldExecute(forceFlag, shouldRun)) {
+                    if (composerImpl.shouldExecute(shouldRun, forceFlag)) {
                         // The inner lambda keeps the same colours and uses kind 0, so the default
                         // branch never calls itself.
                         Composables.container(null, null, Composables.rememberComposableLambda(-1025847654, true,

@@ -1,5 +1,7 @@
 package unnamed;
 
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.ComposerImpl;
 import jp.co.lanvonix.cocotsure.ui.dialog.R;
 
 import kotlin.jvm.functions.Function1;
@@ -9,22 +11,22 @@ public abstract class PurchaseErrorDialogs {
      * Error dialog with a title, a message, a contact button and a close button, all of which
      * report through callback.
      */
-    public static final void PurchaseErrorDialog(Function1 callback, jj3 composer, int i) {
-        sc9 composerImpl = (sc9) composer;
-        composerImpl.e0(-126243515);
+    public static final void PurchaseErrorDialog(Function1 callback, Composer composer, int i) {
+        ComposerImpl composerImpl = (ComposerImpl) composer;
+        composerImpl.startRestartGroup(-126243515);
         // Example: i is 0 and h returns true gives 4; 4 & 3 is 0, not 2, so the dialog is
         // composed.
-        int changed = (composerImpl.h(callback) ? 4 : 2) | i;
-        if (composerImpl.T(changed & 1, (changed & 3) != 2)) {
+        int changed = (composerImpl.changedInstance(callback) ? 4 : 2) | i;
+        if (composerImpl.shouldExecute((changed & 3) != 2, changed & 1)) {
             // Shifting by 24 and masking with 234881024 moves bits 1 to 3 of changed into bits 25
             // to 27; for example 4 becomes 0x4000000.
             DialogComposables.DialogScaffold(true, null, new DialogTitleParam(StringResources.stringResource(R.string.dialog_purchase_error_title, composerImpl), null), new DialogMessageParam(StringResources.stringResource(R.string.dialog_purchase_error_message, composerImpl), null), new DialogButtonSection(14, StringResources.stringResource(R.string.dialog_purchase_error_contact, composerImpl), null, false), null, new DialogCloseButton(StringResources.stringResource(jp.co.lanvonix.cocotsure.resources.R.string.close, composerImpl), 2), null, callback, composerImpl, ((changed << 24) & 234881024) | 6, 162);
         } else {
-            composerImpl.W();
+            composerImpl.skipToGroupEnd();
         }
         // The restart lambda rebuilds the dialog from the original i, not from the computed
         // changed value.
-        ObserverHolder endRestartGroup = composerImpl.t();
+        ObserverHolder endRestartGroup = composerImpl.endRestartGroup();
         if (endRestartGroup != null) {
             endRestartGroup.callback = new DispatchLambda5(callback, i, 13);
         }

@@ -1,5 +1,8 @@
 package unnamed;
 
+import androidx.compose.runtime.Composer;
+import androidx.compose.ui.Modifier;
+import androidx.compose.runtime.internal.ComposableLambdaImpl;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
 
@@ -10,7 +13,7 @@ public final class RecomposeLambda2 implements Function2 {
     public final ComposableLambdaImpl lambda;
     public final WrapperBackgroundBrush brush;
     public final ComposableLambdaImpl secondLambda;
-    public final Modifier3 modifier;
+    public final Modifier modifier;
     public final TriFunction scopedContent;
     public final Function2 firstSlot;
     public final Function2 secondSlot;
@@ -29,7 +32,7 @@ public final class RecomposeLambda2 implements Function2 {
             ComposableLambdaImpl composableLambdaImpl,
             WrapperBackgroundBrush wrapperBackgroundBrush,
             ComposableLambdaImpl composableLambdaImpl2,
-            Modifier3 modifier3,
+            Modifier modifier3,
             TriFunction triFunction,
             Function2 function2,
             Function2 function22,

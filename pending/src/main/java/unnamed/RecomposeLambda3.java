@@ -1,5 +1,6 @@
 package unnamed;
 
+import androidx.compose.runtime.Composer;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
 
@@ -24,7 +25,7 @@ public final class RecomposeLambda3 implements Function2 {
     public final Object invoke(Object composerArg, Object changedArg) {
         int updatedFlags;
         int mode = this.kind;
-        jj3 composer = (jj3) composerArg;
+        Composer composer = (Composer) composerArg;
         ((Integer) changedArg).intValue();
         switch (mode) {
             case 0:

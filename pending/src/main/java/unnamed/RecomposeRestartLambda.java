@@ -1,5 +1,7 @@
 package unnamed;
 
+import androidx.compose.runtime.Composer;
+import androidx.compose.ui.Modifier;
 import java.util.List;
 import java.util.Set;
 
@@ -52,7 +54,7 @@ public final class RecomposeRestartLambda implements Function2 {
      * Always builds case 11. The int i lands in changed, and case 11 passes it as
      * UserHistoryProfile's second argument rather than as flags.
      */
-    public RecomposeRestartLambda(String str, int i, String str2, String str3, Function0 function0, Modifier3 modifier, int i2) {
+    public RecomposeRestartLambda(String str, int i, String str2, String str3, Function0 function0, Modifier modifier, int i2) {
         this.caseId = 11;
         this.first = str;
         this.changed = i;
@@ -95,7 +97,7 @@ public final class RecomposeRestartLambda implements Function2 {
                 GalleryEnabledProvider galleryProvider = (GalleryEnabledProvider) first;
                 GallerySlot slot = (GallerySlot) second;
                 GalleryLayout layout = (GalleryLayout) third;
-                Modifier3 modifier = (Modifier3) fourth;
+                Modifier modifier = (Modifier) fourth;
                 GallerySlot slot2 = (GallerySlot) fifth;
                 Composer composer = (Composer) obj;
                 ((Integer) obj2).intValue();
@@ -121,7 +123,7 @@ public final class RecomposeRestartLambda implements Function2 {
                 List list = (List) first;
                 Function1 function1 = (Function1) second;
                 Function0 function02 = (Function0) fifth;
-                Modifier3 modifier = (Modifier3) third;
+                Modifier modifier = (Modifier) third;
                 Composer composer = (Composer) obj;
                 ((Integer) obj2).intValue();
                 SelectionListComposables.SelectionList(function01, list, function1, function02, modifier, composer, ChangedFlags.update(changed | 1));
@@ -165,7 +167,7 @@ public final class RecomposeRestartLambda implements Function2 {
                 TagCardStyle style = (TagCardStyle) second;
                 Function1 function1 = (Function1) third;
                 Function0 function01 = (Function0) fourth;
-                Modifier3 modifier = (Modifier3) fifth;
+                Modifier modifier = (Modifier) fifth;
                 Composer composer = (Composer) obj;
                 ((Integer) obj2).intValue();
                 TagComposables.TagCard(item, style, function1, function01, modifier, composer, ChangedFlags.update(changed | 1));
@@ -189,7 +191,7 @@ public final class RecomposeRestartLambda implements Function2 {
                 String string = (String) second;
                 Function0 function01 = (Function0) fourth;
                 Function0 function02 = (Function0) fifth;
-                Modifier3 modifier = (Modifier3) third;
+                Modifier modifier = (Modifier) third;
                 Composer composer = (Composer) obj;
                 ((Integer) obj2).intValue();
                 FutureUtils.ListItemRow(icon, string, function01, function02, modifier, composer, ChangedFlags.update(changed | 1));
@@ -211,7 +213,7 @@ public final class RecomposeRestartLambda implements Function2 {
                 String string2 = (String) second;
                 String string3 = (String) third;
                 Function0 function01 = (Function0) fourth;
-                Modifier3 modifier = (Modifier3) fifth;
+                Modifier modifier = (Modifier) fifth;
                 Composer composer = (Composer) obj;
                 ((Integer) obj2).intValue();
                 // Flags are built from 1 alone here, because in this case changed carries a real
@@ -238,7 +240,7 @@ public final class RecomposeRestartLambda implements Function2 {
                 Function0 function01 = (Function0) fourth;
                 Function0 function02 = (Function0) fifth;
                 Function0 function03 = (Function0) second;
-                Modifier3 modifier = (Modifier3) third;
+                Modifier modifier = (Modifier) third;
                 Composer composer = (Composer) obj;
                 ((Integer) obj2).intValue();
                 ImageSelectDialogs.ActionSheet(list, function01, function02, function03, modifier, composer, ChangedFlags.update(changed | 1));
@@ -270,7 +272,7 @@ public final class RecomposeRestartLambda implements Function2 {
                 CountTag countTag = (CountTag) first;
                 String string = (String) second;
                 List list = (List) third;
-                Modifier3 modifier = (Modifier3) fourth;
+                Modifier modifier = (Modifier) fourth;
                 Function1 function1 = (Function1) fifth;
                 Composer composer = (Composer) obj;
                 ((Integer) obj2).intValue();
@@ -293,7 +295,7 @@ public final class RecomposeRestartLambda implements Function2 {
                 Function1 function1 = (Function1) second;
                 Function0 function01 = (Function0) fourth;
                 Function0 function02 = (Function0) fifth;
-                Modifier3 modifier = (Modifier3) third;
+                Modifier modifier = (Modifier) third;
                 Composer composer = (Composer) obj;
                 ((Integer) obj2).intValue();
                 HomeScreenComponents.ContentScaffold(contentState, function1, function01, function02, modifier, composer, ChangedFlags.update(changed | 1));
@@ -504,7 +506,7 @@ public final class RecomposeRestartLambda implements Function2 {
      * Always case 3. function0 goes to fourth because case 3 passes fourth as SelectionList's
      * first argument.
      */
-    public RecomposeRestartLambda(Function0 function0, List list, Function1 function1, Function0 function02, Modifier3 modifier, int i) {
+    public RecomposeRestartLambda(Function0 function0, List list, Function1 function1, Function0 function02, Modifier modifier, int i) {
         this.caseId = 3;
         this.fourth = function0;
         this.first = list;

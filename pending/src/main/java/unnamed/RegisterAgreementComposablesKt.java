@@ -1,5 +1,9 @@
 package unnamed;
 
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.ComposerImpl;
+import androidx.compose.ui.Modifier;
+import androidx.compose.runtime.CompositionContext;
 import android.app.Activity;
 
 import jp.co.lanvonix.cocotsure.feature.register.R;
@@ -18,18 +22,18 @@ public abstract class RegisterAgreementComposablesKt {
      * i is a string resource id, z is the checked state and function0 runs on tap. i1 packs 3-bit
      * change slots per parameter after a force bit (bit 0).
      */
-    public static final void AgreementCheckboxRow(int i, boolean z, Function0 function0, Modifier3 modifier, Composer composer, int i1) {
+    public static final void AgreementCheckboxRow(int i, boolean z, Function0 function0, Modifier modifier, Composer composer, int i1) {
         ComposerImpl composerImpl = (ComposerImpl) composer;
         composerImpl.startRestartGroup(716974588);
         int i2;
         // The slot is left unset by the caller, so compare here: 4 marks it changed, 2 unchanged.
         if ((i1 & 6) == 0) {
-            i2 = (composerImpl.changedInt(i) ? 4 : 2) | i1;
+            i2 = (composerImpl.changed(i) ? 4 : 2) | i1;
         } else {
             i2 = i1;
         }
         if ((i1 & 48) == 0) {
-            i2 |= composerImpl.changedBoolean(z) ? 32 : 16;
+            i2 |= composerImpl.changed(z) ? 32 : 16;
         }
         if ((i1 & 384) == 0) {
             i2 |= composerImpl.changedInstance(function0) ? 256 : 128;
@@ -39,11 +43,11 @@ public abstract class RegisterAgreementComposablesKt {
         }
         // 1171 masks the force bit plus each slot's unchanged bit. Only 2|16|128|1024 = 1170, all
         // unchanged and not forced, lets the body be skipped.
-        if (composerImpl.shouldExecute(i2 & 1, (i2 & 1171) != 1170)) {
+        if (composerImpl.shouldExecute((i2 & 1171) != 1170, i2 & 1)) {
             BoxAlignment alignment = PreferencesSerializer.CenterStart;
             // Rows are at least 40 tall. The clickable spans the whole row, so tapping the label
             // also calls function0.
-            Modifier3 clickableModifier = ClickableModifiers.clickable(SizeModifiers.heightInDefault(modifier, 40.0f, 0.0f, 2), false, null, function0, 15);
+            Modifier clickableModifier = ClickableModifiers.clickable(SizeModifiers.heightInDefault(modifier, 40.0f, 0.0f, 2), false, null, function0, 15);
             ListItems.listItem(ComposableLambdas.composableLambda(-1304402121, true, new LabelContent(i, z, 1), composerImpl), clickableModifier, 0.0f, 0.0f, false, alignment,
                     ComposableLambdas.composableLambda(-1034221251, true, new CheckContent(z, 3), composerImpl), null, composerImpl, 1769478, 156);
         } else {
@@ -67,7 +71,7 @@ public abstract class RegisterAgreementComposablesKt {
         // sessionLogoutHandler.
         int i2 = (composerImplG.changedInstance(function0) ? 4 : 2) | i | (composerImplG.changedInstance(sessionLogoutHandler) ? 32 : 16);
         // 19 is the force bit plus both unchanged bits (1|2|16). Only 18 permits skipping.
-        if (composerImplG.shouldExecute(i2 & 1, (i2 & 19) != 18)) {
+        if (composerImplG.shouldExecute((i2 & 19) != 18, i2 & 1)) {
             StateHolder8 stateHolderRememberLifecycleValue$default = RumUtilsKt.rememberLifecycleValue$default(sessionLogoutHandler.uiState, composerImplG, 8);
             KeyboardControllerHolder keyboardControllerHolder = (KeyboardControllerHolder) composerImplG.consume(UiCompositionLocals.keyboardController);
             int i3 = (i2 & 14) == 4 ? 1 : 0;
@@ -135,7 +139,7 @@ public abstract class RegisterAgreementComposablesKt {
     public static final void AgreementContent(RegisterProfileUiState registerProfileUiState, Function0 function0, Function0 function02, Function0 function03, Composer composer, int i) {
         ComposerImpl composerImpl2 = (ComposerImpl) composer;
         composerImpl2.startRestartGroup(-1055985554);
-        Applier applier = composerImpl2.applier;
+        Applier applier = composerImpl2.getApplier();
         // The state parameter ignores caller slot bits and is always compared with changed().
         int i2 = (composerImpl2.changed(registerProfileUiState) ? 4 : 2) | i;
         if ((i & 48) == 0) {
@@ -150,15 +154,15 @@ public abstract class RegisterAgreementComposablesKt {
         int i3 = i2;
         // Same skip rule as the checkbox row: 1170 means every slot is unchanged and nothing
         // forces.
-        if (composerImpl2.shouldExecute(i3 & 1, (i3 & 1171) != 1170)) {
+        if (composerImpl2.shouldExecute((i3 & 1171) != 1170, i3 & 1)) {
             Activity activity = (Activity) composerImpl2.consume(ActivityLocals.activity);
             LinkHandler linkHandler = LinkHandlers.remember(composerImpl2);
             StateHolder8 stateHolderRequirePageLogger = CompositionLocals2.pageLogger(composerImpl2).requirePageLogger(composerImpl2);
             MeasurePolicy boxMeasurePolicy = ColorDefaults.colorFor(PreferencesSerializer.TopStart, false);
-            int iHashCode = Long.hashCode(composerImpl2.compoundKeyHash);
-            CompositionContextRef localsMap = composerImpl2.currentCompositionLocalMap();
+            int iHashCode = Long.hashCode(composerImpl2.getCompoundKeyHash());
+            CompositionContext localsMap = composerImpl2.getCurrentCompositionLocalMap();
             EmptyModifier element = EmptyModifier.EMPTY;
-            Modifier3 resolved = ModifierUtils.resolveModifierScoped(composerImpl2, element);
+            Modifier resolved = ModifierUtils.resolveModifierScoped(composerImpl2, element);
             ComposeNode.Companion.getClass();
             FallbackSupplier fallbackSupplier = ComposeNodeFns.constructor;
             // Nodes cannot be emitted without an applier, so this throws before any node is
@@ -170,7 +174,7 @@ public abstract class RegisterAgreementComposablesKt {
             // On first composition the node is created. Otherwise the existing node is reused and
             // only changed properties below are applied.
             composerImpl2.startReusableNode();
-            if (composerImpl2.inserting) {
+            if (composerImpl2.getInserting()) {
                 composerImpl2.createNode(fallbackSupplier);
             } else {
                 composerImpl2.useNode();
@@ -189,16 +193,16 @@ public abstract class RegisterAgreementComposablesKt {
             HorizontalAlignment horizontalAlignment = PreferencesSerializer.CenterHorizontally;
             // Sends the SignupAgreement page log using the current page logger state.
             // Fill-max-size is chained after it.
-            Modifier3 modifier3SizeIn = PageLogUtils.sendReferrerLog(element, (ChangeIncomeUiState) stateHolderRequirePageLogger.getValue(),
+            Modifier modifier3SizeIn = PageLogUtils.sendReferrerLog(element, (ChangeIncomeUiState) stateHolderRequirePageLogger.getValue(),
                     new AnalyticsEvent(GTMPageName.SignupAgreement.INSTANCE, null, null, null, null, 126)).then(SizeModifiers.fillMaxSize);
             CompositionLocalKey compositionLocalKey = CompositionLocals.colorScheme;
-            Modifier3 modifierS = SizeModifier.backgroundColor(modifier3SizeIn, ((ColorScheme) composerImpl2.consume(compositionLocalKey)).background(), SizeModifier.defaultBrush);
+            Modifier modifierS = SizeModifier.backgroundColor(modifier3SizeIn, ((ColorScheme) composerImpl2.consume(compositionLocalKey)).background(), SizeModifier.defaultBrush);
             MeasurePolicyResult measurePolicyResultA = MeasurePolicies.columnMeasurePolicy(Arrangements.Top, horizontalAlignment, composerImpl2, 48);
-            int iHashCode2 = Long.hashCode(composerImpl2.compoundKeyHash);
-            CompositionContextRef localsMap2 = composerImpl2.currentCompositionLocalMap();
-            Modifier3 resolved2 = ModifierUtils.resolveModifierScoped(composerImpl2, modifierS);
+            int iHashCode2 = Long.hashCode(composerImpl2.getCompoundKeyHash());
+            CompositionContext localsMap2 = composerImpl2.getCurrentCompositionLocalMap();
+            Modifier resolved2 = ModifierUtils.resolveModifierScoped(composerImpl2, modifierS);
             composerImpl2.startReusableNode();
-            if (composerImpl2.inserting) {
+            if (composerImpl2.getInserting()) {
                 composerImpl2.createNode(fallbackSupplier);
             } else {
                 composerImpl2.useNode();
@@ -253,13 +257,13 @@ public abstract class RegisterAgreementComposablesKt {
             ProgressIndicatorKt.ProgressSpinner((Function0) objO2, null, 0L, registerProfileUiState.isAgreeAgeAndSingle && registerProfileUiState.isAgreeAllTerms, null, DefaultStyles.primary, composerImpl2, 1572864, 54);
             // Closes the column, so the loading indicator below is a child of the outer node
             // rather than the column.
-            composerImpl2.end(true);
+            composerImpl2.endNode();
             boolean isLoading = registerProfileUiState.isLoading;
-            Modifier3 loadingModifier = SizeModifiers.size(element, 48.0f);
+            Modifier loadingModifier = SizeModifiers.size(element, 48.0f);
             BoxAlignment center = PreferencesSerializer.Center;
             // 48-size indicator centered in the outer node, driven by isLoading.
             NatOps.loadingIndicator(isLoading, AlignmentFactory.instance.align(loadingModifier, center), 0L, 0L, composerImpl2, 0, 12);
-            composerImpl2.end(true);
+            composerImpl2.endNode();
         } else {
             composerImpl2.skipToGroupEnd();
         }

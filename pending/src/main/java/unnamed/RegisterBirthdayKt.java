@@ -1,5 +1,9 @@
 package unnamed;
 
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.ComposerImpl;
+import androidx.compose.ui.Modifier;
+import androidx.compose.runtime.CompositionContext;
 import jp.co.lanvonix.cocotsure.resources.R;
 import jp.co.lanvonix.cocotsure.shared.analytics.GTMPageName;
 
@@ -21,7 +25,7 @@ public abstract class RegisterBirthdayKt {
         int iH = (composerImpl.changedInstance(onItselfBirthDayChanged) ? 4 : 2) | i | (composerImpl.changedInstance(viewModel) ? 32 : 16);
         // 19 masks the force bit and both parameter slots. A result of 18 means both are unchanged
         // with no force, so the body is skipped.
-        if (composerImpl.shouldExecute(iH & 1, (iH & 19) != 18)) {
+        if (composerImpl.shouldExecute((iH & 19) != 18, iH & 1)) {
             StateHolder stateHolderRememberLifecycleValue = RumUtilsKt.rememberLifecycleValue(viewModel.uiState, composerImpl, 8);
             KeyboardControllerHolder keyboardControllerHolder = (KeyboardControllerHolder) composerImpl.consume(PlatformLocals.keyboardController);
             // True only when the callback slot reports "different"; the back-handler lambda is
@@ -73,14 +77,14 @@ public abstract class RegisterBirthdayKt {
     public static final void BirthdayField(Integer num, Function1 onValueChange, Composer composer, int i) {
         ComposerImpl composerImpl = (ComposerImpl) composer;
         composerImpl.startRestartGroup(-1489350510);
-        Applier applier = composerImpl.applier;
+        Applier applier = composerImpl.getApplier();
         // num's flag is computed only when the caller left its slot (mask 6) at zero; a
         // caller-supplied flag is kept.
         int iU = (i & 6) == 0 ? i | (composerImpl.changed(num) ? 4 : 2) : i;
         if ((i & 48) == 0) {
             iU |= composerImpl.changedInstance(onValueChange) ? 32 : 16;
         }
-        if (composerImpl.shouldExecute(iU & 1, (iU & 19) != 18)) {
+        if (composerImpl.shouldExecute((iU & 19) != 18, iU & 1)) {
             ScrollState scrollState = ScrollModifiers.rememberScrollState(composerImpl);
             StateHolder stateHolderM = Strings.loggerOf(composerImpl).collectAsState(composerImpl);
             float horizontalMargin = Updater.dimensionResource(R.dimen.activity_horizontal_margin_entry_form, composerImpl);
@@ -99,8 +103,8 @@ public abstract class RegisterBirthdayKt {
             HorizontalAlignment verticalTop = PreferencesSerializer.VerticalTop;
             VerticalArrangement center = AlignmentCompanion.center;
             MeasurePolicy measurePolicyA = MeasurePolicies.column(center, verticalTop, composerImpl, 0);
-            int iHashCodeLong = Long.hashCode(composerImpl.compoundKeyHash);
-            CompositionContextRef compositionContextRefL = composerImpl.currentCompositionLocalMap();
+            int iHashCodeLong = Long.hashCode(composerImpl.getCompoundKeyHash());
+            CompositionContext compositionContextRefL = composerImpl.getCurrentCompositionLocalMap();
             Modifier modifierZ = ModifierUtils.materialize(composerImpl, modifierSendReferrerLog);
             ComposeNode.INSTANCE.getClass();
             FallbackSupplier fallbackSupplierA = ComposeNodeFns.constructor;
@@ -109,7 +113,7 @@ public abstract class RegisterBirthdayKt {
                 throw null;
             }
             composerImpl.startReusableNode();
-            if (composerImpl.inserting) {
+            if (composerImpl.getInserting()) {
                 composerImpl.createNode(fallbackSupplierA);
             } else {
                 composerImpl.useNode();
@@ -128,11 +132,11 @@ public abstract class RegisterBirthdayKt {
             // Scrollable inner column taking the remaining height
             Modifier modifierV = ScrollModifiers.verticalScroll(SizeModifiers.fillMaxWidth(companion, 1.0f).then(new LayoutWeightElement(1.0f, true)), scrollState, 14);
             MeasurePolicy measurePolicyA2 = MeasurePolicies.column(center, verticalTop, composerImpl, 0);
-            int iHashCodeLong2 = Long.hashCode(composerImpl.compoundKeyHash);
-            CompositionContextRef compositionContextRefL2 = composerImpl.currentCompositionLocalMap();
+            int iHashCodeLong2 = Long.hashCode(composerImpl.getCompoundKeyHash());
+            CompositionContext compositionContextRefL2 = composerImpl.getCurrentCompositionLocalMap();
             Modifier modifierZ2 = ModifierUtils.materialize(composerImpl, modifierV);
             composerImpl.startReusableNode();
-            if (composerImpl.inserting) {
+            if (composerImpl.getInserting()) {
                 composerImpl.createNode(fallbackSupplierA);
             } else {
                 composerImpl.useNode();
@@ -163,7 +167,7 @@ public abstract class RegisterBirthdayKt {
             BirthdayPickers.birthdayPicker(num, modifierD, (Function1) objO2, composerImpl, (iU & 14) | 384);
             // Closes the scrolling column, so the control below is a sibling in the outer column
             // and does not scroll.
-            composerImpl.end(true);
+            composerImpl.endNode();
             // True once the picker has stored a value; null means nothing has been picked yet.
             boolean z = ((Integer) mutableBooleanState.getValue()) != null;
             Object objO3 = composerImpl.rememberedValue();
@@ -175,7 +179,7 @@ public abstract class RegisterBirthdayKt {
             }
             ProgressIndicatorKt.ProgressSpinner((Function0) objO3, null, 0L, z, null, SharedConfig.sharedCache, composerImpl, 1572864, 54);
             // Closes the outer column.
-            composerImpl.end(true);
+            composerImpl.endNode();
         } else {
             composerImpl.skipToGroupEnd();
         }

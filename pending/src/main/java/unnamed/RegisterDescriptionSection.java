@@ -1,53 +1,56 @@
 package unnamed;
 
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.ComposerImpl;
+import androidx.compose.ui.Modifier;
 import jp.co.lanvonix.cocotsure.feature.tag.best.R;
 
 import kotlin.jvm.functions.Function0;
 import kotlin.text.StringsKt;
 
 public abstract class RegisterDescriptionSection {
-    public static final void RegisterDescriptionSection(String str, Function0 function0, ole modifier, jj3 jj, int i) {
-        ole modifier22;
-        sc9 composerImpl = (sc9) jj;
-        composerImpl.e0(1701720796);
+    public static final void RegisterDescriptionSection(String str, Function0 function0, Modifier modifier, Composer jj, int i) {
+        Modifier modifier22;
+        ComposerImpl composerImpl = (ComposerImpl) jj;
+        composerImpl.startRestartGroup(1701720796);
         int i2 = i;
         if ((i & 6) == 0) {
-            i2 |= composerImpl.f(str) ? 4 : 2;
+            i2 |= composerImpl.changed(str) ? 4 : 2;
         }
         if ((i & 48) == 0) {
-            i2 |= composerImpl.h(function0) ? 32 : 16;
+            i2 |= composerImpl.changedInstance(function0) ? 32 : 16;
         }
         i2 |= 384;
-        if (composerImpl.T(i2 & 1, (i2 & 147) != 146)) {
+        if (composerImpl.shouldExecute((i2 & 147) != 146, i2 & 1)) {
             lle empty = lle.a;
-            ole paddedModifier = fn5.D(iqj.d(empty, 1.0f), 16.0f, 0.0f, 2);
+            Modifier paddedModifier = fn5.D(iqj.d(empty, 1.0f), 16.0f, 0.0f, 2);
             boolean changed = (i2 & 112) == 32;
-            Object objO = composerImpl.O();
+            Object objO = composerImpl.rememberedValue();
             if (changed || objO == hj3.a) {
                 objO = new DeferredAction(function0, 19);
-                composerImpl.m0(objO);
+                composerImpl.updateRememberedValue(objO);
             }
-            ole clickableModifier = jyl.l(paddedModifier, false, null, (Function0) objO, 15);
-            composerImpl.c0(-1028846200);
+            Modifier clickableModifier = jyl.l(paddedModifier, false, null, (Function0) objO, 15);
+            composerImpl.startReplaceGroup(-1028846200);
             String string = StringsKt.I(str) ? wmf.l(R.string.tag_best_register_description_hint, composerImpl) : str;
-            composerImpl.q(false);
+            composerImpl.endReplaceGroup();
             lnl textStyle = SizeStyles.size14Alternate;
             long color;
             if (!StringsKt.I(str)) {
-                composerImpl.c0(-1028840120);
-                color = ((j6l) composerImpl.j(ual.a)).s();
+                composerImpl.startReplaceGroup(-1028840120);
+                color = ((j6l) composerImpl.consume(ual.a)).s();
             } else {
-                composerImpl.c0(-1028838935);
-                color = ((j6l) composerImpl.j(ual.a)).G();
+                composerImpl.startReplaceGroup(-1028838935);
+                color = ((j6l) composerImpl.consume(ual.a)).G();
             }
-            composerImpl.q(false);
+            composerImpl.endReplaceGroup();
             gml.b(string, clickableModifier, color, 0L, null, 0L, null, null, 0L, 0, false, 0, 0, null, textStyle, composerImpl, 0, 0, 131064);
             modifier22 = empty;
         } else {
-            composerImpl.W();
+            composerImpl.skipToGroupEnd();
             modifier22 = modifier;
         }
-        egh scope = composerImpl.t();
+        egh scope = composerImpl.endRestartGroup();
         if (scope != null) {
             scope.d = new ScreenContentLambda18(str, function0, modifier22, i, 3);
         }

@@ -1,5 +1,9 @@
 package unnamed;
 
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.ComposerImpl;
+import androidx.compose.ui.Modifier;
+import androidx.compose.runtime.internal.ComposableLambdaImpl;
 import android.content.Context;
 
 import java.util.Arrays;
@@ -16,7 +20,7 @@ public abstract class RegisterPictureAppealKt {
      * Draws one cropped thumbnail with a heart badge. offset feeds its placement callback, size
      * sets the square in dp and heartSize is passed on to HeartIcon.
      */
-    public static final void AppealThumbnail(final int imageRes, final float size, final float heartSize, final StateHolder8 offset, final Modifier3 modifier, Composer composer, int changed) {
+    public static final void AppealThumbnail(final int imageRes, final float size, final float heartSize, final StateHolder8 offset, final Modifier modifier, Composer composer, int changed) {
         ComposerImpl composerImpl = (ComposerImpl) composer;
         composerImpl.startRestartGroup(1302358475);
         int dirty;
@@ -40,8 +44,8 @@ public abstract class RegisterPictureAppealKt {
         // Skipping needs bit 0 clear and every field reporting "same". 9363 keeps bit 0 plus the
         // low bit of each of the five 3-bit fields. The result equals 9362 only when all five
         // fields read 2 (same), as in 2 + 16 + 128 + 1024 + 8192.
-        if (composerImpl.shouldExecute(dirty & 1, (dirty & 9363) != 9362)) {
-            Modifier3 sizedModifier = SizeModifiers.size(modifier, size);
+        if (composerImpl.shouldExecute((dirty & 9363) != 9362, dirty & 1)) {
+            Modifier sizedModifier = SizeModifiers.size(modifier, size);
             // True only when the offset field, bits 10-12, reads exactly "changed" (2048). A
             // "same" or static field keeps the remembered callback.
             boolean offsetChanged = (dirty & 7168) == 2048;
@@ -52,19 +56,19 @@ public abstract class RegisterPictureAppealKt {
                 rememberedValue = new PlacedOffsetLambda(offset, 25);
                 composerImpl.updateRememberedValue(rememberedValue);
             }
-            Modifier3 placedModifier = ModifierExtensions.onPlaced(sizedModifier, (Function1) rememberedValue);
+            Modifier placedModifier = ModifierExtensions.onPlaced(sizedModifier, (Function1) rememberedValue);
             RememberedPair measurePolicy = ColorDefaults.colorFor(PreferencesSerializer.BottomEnd, false);
             int compoundKeyHash = Long.hashCode(composerImpl.compoundKey);
-            CompositionLocalMap localMap = composerImpl.currentCompositionLocalScope();
-            Modifier3 resolvedModifier = ModifierUtils.resolveModifierScoped(composerImpl, placedModifier);
+            CompositionLocalMap localMap = composerImpl.getCurrentCompositionLocalMap();
+            Modifier resolvedModifier = ModifierUtils.resolveModifierScoped(composerImpl, placedModifier);
             ComposeNode.Constructor.getClass();
             FallbackSupplier constructor = ComposeNodeFns.constructor;
-            if (composerImpl.applier == null) {
+            if (composerImpl.getApplier() == null) {
                 AnimationSpecs2.invalidApplier();
                 throw null;
             }
             composerImpl.startReusableNode();
-            if (composerImpl.inserting) {
+            if (composerImpl.getInserting()) {
                 composerImpl.createNode(constructor);
             } else {
                 composerImpl.useNode();
@@ -87,7 +91,7 @@ public abstract class RegisterPictureAppealKt {
             // The shift by 6 moves heartSize's field from bits 7-9 into HeartIcon's first slot
             // (mask 14). The 48 marks the literal offset modifier as static.
             HeartIcon(heartSize, ComposableLambdas.offset(EmptyModifier.INSTANCE, 6.0f, -2.0f), composerImpl, ((dirty >> 6) & 14) | 48);
-            composerImpl.end(true);
+            composerImpl.endNode();
         } else {
             composerImpl.skipToGroupEnd();
         }
@@ -99,28 +103,28 @@ public abstract class RegisterPictureAppealKt {
         }
     }
 
-    public static final void CheckItem(final String text, Modifier3 modifier, Composer composer, final int changed) {
-        Modifier3 currentModifier;
+    public static final void CheckItem(final String text, Modifier modifier, Composer composer, final int changed) {
+        Modifier currentModifier;
         ComposerImpl composerImpl = (ComposerImpl) composer;
         composerImpl.startRestartGroup(-568783090);
         // The constant 48 sets both bits of the modifier field, bits 4-5. With an unchanged text,
         // dirty & 19 is 2 | 16 = 18, so the item can skip.
         int dirty = changed | (composerImpl.changed(text) ? 4 : 2) | 48;
-        if (composerImpl.shouldExecute(dirty & 1, (dirty & 19) != 18)) {
+        if (composerImpl.shouldExecute((dirty & 19) != 18, dirty & 1)) {
             RememberModifier verticalAlignment = PreferencesSerializer.HorizontalCenter;
             RowMeasurePolicy measurePolicy = RememberHolder.remember(new SpacingSpec(8.0f, true, new IllegalStateHelper(8)), verticalAlignment, composerImpl, 54);
             int compoundKeyHash = Long.hashCode(composerImpl.compoundKey);
-            CompositionLocalMap localMap = composerImpl.currentCompositionLocalScope();
+            CompositionLocalMap localMap = composerImpl.getCurrentCompositionLocalMap();
             EmptyModifier emptyModifier = EmptyModifier.INSTANCE;
-            Modifier3 resolvedModifier = ModifierUtils.resolveModifierScoped(composerImpl, emptyModifier);
+            Modifier resolvedModifier = ModifierUtils.resolveModifierScoped(composerImpl, emptyModifier);
             ComposeNode.Constructor.getClass();
             FallbackSupplier constructor = ComposeNodeFns.constructor;
-            if (composerImpl.applier == null) {
+            if (composerImpl.getApplier() == null) {
                 AnimationSpecs2.invalidApplier();
                 throw null;
             }
             composerImpl.startReusableNode();
-            if (composerImpl.inserting) {
+            if (composerImpl.getInserting()) {
                 composerImpl.createNode(constructor);
             } else {
                 composerImpl.useNode();
@@ -131,12 +135,12 @@ public abstract class RegisterPictureAppealKt {
             ComposerConstructorFns.update(composerImpl, ComposeNodeFns.initBlock);
             ComposerConstructorFns.set(composerImpl, resolvedModifier, ComposeNodeFns.setModifier);
             Painter painter = PainterResources.painterResource(jp.co.lanvonix.cocotsure.resources.R.drawable.ic_check_circle_fill_24, composerImpl);
-            Modifier3 iconModifier = SizeModifiers.size(emptyModifier, 20.0f);
+            Modifier iconModifier = SizeModifiers.size(emptyModifier, 20.0f);
             CompositionLocalKey colorSchemeKey = CompositionLocals.LocalContentColor;
             IconKt.Icon(painter, null, iconModifier, ((ColorScheme) composerImpl.consume(colorSchemeKey)).getSurface(), composerImpl, 432, 0);
             TextStyle size12Secondary = SizeStyles.size12Secondary;
             TextKt.Text(text, null, ((ColorScheme) composerImpl.consume(colorSchemeKey)).getOnSurface(), 0L, null, 0L, null, null, 0L, 0, false, 0, 0, null, size12Secondary, composerImpl, dirty & 14, 0, 131066);
-            composerImpl.end(true);
+            composerImpl.endNode();
             currentModifier = emptyModifier;
         } else {
             composerImpl.skipToGroupEnd();
@@ -148,12 +152,12 @@ public abstract class RegisterPictureAppealKt {
         }
     }
 
-    public static final void ContentScaffold(ComposableLambdaImpl content, Modifier3 modifier, VerticalAlignment verticalAlignment, Composer composer, int changed) {
+    public static final void ContentScaffold(ComposableLambdaImpl content, Modifier modifier, VerticalAlignment verticalAlignment, Composer composer, int changed) {
         ComposerImpl composerImpl = (ComposerImpl) composer;
         composerImpl.startRestartGroup(-939775450);
         // This has no flags of its own, so the caller's changed is tested directly against the
         // same five-field mask used by ProfileThumbnails.
-        if (composerImpl.shouldExecute(changed & 1, (74899 & changed) != 74898)) {
+        if (composerImpl.shouldExecute((74899 & changed) != 74898, changed & 1)) {
             ScaffoldStateHolder scaffoldState = ModifierExtensions.rememberScaffoldState(composerImpl);
             ComposableLambdas.Box(modifier, null, ComposableLambdas.composableLambda(2007594128, true, new ScreenRenderer(scaffoldState, verticalAlignment, content, 24), composerImpl), composerImpl, 3078, 6);
         } else {
@@ -183,14 +187,14 @@ public abstract class RegisterPictureAppealKt {
         return BaseHelper.floatAnimation(infiniteTransition, 0.0f, targetValue, new InfiniteRepeatAnimation(tweenSpec, repeatMode, delayMillis * (-1)), HashCombiner.indexedKey(index, "thumb_translateY_"), composerImpl, 4152, 0);
     }
 
-    public static final void FloatingThumbnails(Function0 onClick, Modifier3 modifier, PictureAppealViewModel viewModel, Composer composer, int changed) {
+    public static final void FloatingThumbnails(Function0 onClick, Modifier modifier, PictureAppealViewModel viewModel, Composer composer, int changed) {
         PictureAppealViewModel currentViewModel;
         ComposerImpl composerImpl = (ComposerImpl) composer;
         composerImpl.startRestartGroup(-1551107563);
         // The constant 128 fills the viewModel field unconditionally, so it is never compared and
         // never blocks a skip.
         int dirty = changed | (composerImpl.changedInstance(onClick) ? 4 : 2) | (composerImpl.changed(modifier) ? 32 : 16) | 128;
-        if (composerImpl.shouldExecute(dirty & 1, (dirty & 147) != 146)) {
+        if (composerImpl.shouldExecute((dirty & 147) != 146, dirty & 1)) {
             composerImpl.startDefaults();
             int dirtyWithDefaults;
             // Bit 0 of changed plus valid defaults means this is a restart with defaults already
@@ -248,7 +252,7 @@ public abstract class RegisterPictureAppealKt {
         }
     }
 
-    public static final void HeartIcon(final float size, final Modifier3 modifier, Composer composer, final int changed) {
+    public static final void HeartIcon(final float size, final Modifier modifier, Composer composer, final int changed) {
         int dirty;
         ComposerImpl composerImpl = (ComposerImpl) composer;
         composerImpl.startRestartGroup(-1994984510);
@@ -260,7 +264,7 @@ public abstract class RegisterPictureAppealKt {
         if ((changed & 48) == 0) {
             dirty |= composerImpl.changed(modifier) ? 32 : 16;
         }
-        if (composerImpl.shouldExecute(dirty & 1, (dirty & 19) != 18)) {
+        if (composerImpl.shouldExecute((dirty & 19) != 18, dirty & 1)) {
             // Sizes up to 25 dp use the 25 drawable and anything larger uses the 30 drawable.
             // ProfileThumbnails passes only 25 and 30.
             ComposableLambdas.Image(ImageResources.painterResource(Dp.compare(size, 25.0f) <= 0 ? R.drawable.register_picture_appeal_heart_25 : R.drawable.register_picture_appeal_heart_30, 0, composerImpl), null, SizeModifiers.size(DrawModifiers.clip(modifier, DpUnits.Default), size), null, null, 0.0f, null, composerImpl, 56, 120);
@@ -273,11 +277,11 @@ public abstract class RegisterPictureAppealKt {
         }
     }
 
-    public static final void MainPicture(final boolean isMale, final Modifier3 modifier, Composer composer, final int changed) {
+    public static final void MainPicture(final boolean isMale, final Modifier modifier, Composer composer, final int changed) {
         ComposerImpl composerImpl = (ComposerImpl) composer;
         composerImpl.startRestartGroup(-54723839);
         int dirty = (composerImpl.changed(isMale) ? 4 : 2) | changed;
-        if (composerImpl.shouldExecute(dirty & 1, (dirty & 19) != 18)) {
+        if (composerImpl.shouldExecute((dirty & 19) != 18, dirty & 1)) {
             ResourcePainter painter = ImageResources.painterResource(isMale ? R.drawable.register_picture_appeal_main_men : R.drawable.register_picture_appeal_main_women, 0, composerImpl);
             ContentScaleOption contentScale = EmptyMarker3.contentScaleFit;
             ComposableLambdas.Image(painter, null, SizeModifiers.fillMaxWidth(modifier, 1.0f), null, contentScale, 0.0f, null, composerImpl, 24632, 104);
@@ -290,27 +294,27 @@ public abstract class RegisterPictureAppealKt {
         }
     }
 
-    public static final void PictureAppealCheckList(Modifier3 modifier, Composer composer, int changed) {
+    public static final void PictureAppealCheckList(Modifier modifier, Composer composer, int changed) {
         ComposerImpl composerImpl = (ComposerImpl) composer;
         composerImpl.startRestartGroup(-1172798709);
         // The constant 6 fills the modifier field, leaving only bit 0 and bit 1 to decide
         // skipping.
         int dirty = changed | 6;
-        if (composerImpl.shouldExecute(dirty & 1, (dirty & 3) != 2)) {
+        if (composerImpl.shouldExecute((dirty & 3) != 2, dirty & 1)) {
             List<Integer> messageIds = Arrays.asList(new Integer[]{R.string.register_picture_appeal_check_full_body, R.string.register_picture_appeal_check_change_later, R.string.register_picture_appeal_check_blur_later});
             ColumnMeasurePolicy measurePolicy = MeasurePolicies.measurePolicy(new SpacingSpec(12.0f, true, new IllegalStateHelper(8)), PreferencesSerializer.VerticalTop, composerImpl, 6);
             int compoundKeyHash = Long.hashCode(composerImpl.compoundKey);
-            CompositionLocalMap localMap = composerImpl.currentCompositionLocalScope();
+            CompositionLocalMap localMap = composerImpl.getCurrentCompositionLocalMap();
             EmptyModifier emptyModifier = EmptyModifier.INSTANCE;
-            Modifier3 resolvedModifier = ModifierUtils.resolveModifierScoped(composerImpl, emptyModifier);
+            Modifier resolvedModifier = ModifierUtils.resolveModifierScoped(composerImpl, emptyModifier);
             ComposeNode.Constructor.getClass();
             FallbackSupplier constructor = ComposeNodeFns.constructor;
-            if (composerImpl.applier == null) {
+            if (composerImpl.getApplier() == null) {
                 AnimationSpecs2.invalidApplier();
                 throw null;
             }
             composerImpl.startReusableNode();
-            if (composerImpl.inserting) {
+            if (composerImpl.getInserting()) {
                 composerImpl.createNode(constructor);
             } else {
                 composerImpl.useNode();
@@ -326,8 +330,8 @@ public abstract class RegisterPictureAppealKt {
             for (Number messageId : messageIds) {
                 CheckItem(StringResources.stringResource(messageId.intValue(), composerImpl), null, composerImpl, 0);
             }
-            composerImpl.end(false);
-            composerImpl.end(true);
+            composerImpl.endReplaceGroup();
+            composerImpl.endNode();
             modifier = emptyModifier;
         } else {
             composerImpl.skipToGroupEnd();
@@ -342,15 +346,15 @@ public abstract class RegisterPictureAppealKt {
      * Lays out the profile picture with four floating thumbnails around it. Each thumbnail is tied
      * to one of the four offset states.
      */
-    public static final void ProfileThumbnails(final boolean isMale, final StateHolder8 firstOffset, final StateHolder8 secondOffset, final StateHolder8 thirdOffset, final StateHolder8 fourthOffset, final Modifier3 modifier, Composer composer, final int changed) {
-        Modifier3 currentModifier;
+    public static final void ProfileThumbnails(final boolean isMale, final StateHolder8 firstOffset, final StateHolder8 secondOffset, final StateHolder8 thirdOffset, final StateHolder8 fourthOffset, final Modifier modifier, Composer composer, final int changed) {
+        Modifier currentModifier;
         ComposerImpl composerImpl = (ComposerImpl) composer;
         composerImpl.startRestartGroup(1209315318);
         // Each offset gets a 3-bit field after bit 0: firstOffset in bits 4-6, secondOffset 7-9,
         // thirdOffset 10-12, fourthOffset 13-15. The constant 196608 fills the modifier field so
         // only the five compared arguments decide skipping.
         int dirty = changed | (composerImpl.changed(isMale) ? 4 : 2) | (composerImpl.changed(firstOffset) ? 32 : 16) | (composerImpl.changed(secondOffset) ? 256 : 128) | (composerImpl.changed(thirdOffset) ? 2048 : 1024) | (composerImpl.changed(fourthOffset) ? 16384 : 8192) | 196608;
-        if (composerImpl.shouldExecute(dirty & 1, (74899 & dirty) != 74898)) {
+        if (composerImpl.shouldExecute((74899 & dirty) != 74898, dirty & 1)) {
             int profileRes = isMale ? R.drawable.register_picture_appeal_profile_men : R.drawable.register_picture_appeal_profile_women;
             // isMale selects the w_ thumbnail set and !isMale the m_ set. Each list must hold
             // exactly four entries because indices 0-3 are read below.
@@ -358,19 +362,19 @@ public abstract class RegisterPictureAppealKt {
                     ? Arrays.asList(new Integer[]{Integer.valueOf(R.drawable.register_picture_appeal_thumb_w_ma), Integer.valueOf(R.drawable.register_picture_appeal_thumb_w_na), Integer.valueOf(R.drawable.register_picture_appeal_thumb_w_ri), Integer.valueOf(R.drawable.register_picture_appeal_thumb_w_ha)})
                     : Arrays.asList(new Integer[]{Integer.valueOf(R.drawable.register_picture_appeal_thumb_m_ta), Integer.valueOf(R.drawable.register_picture_appeal_thumb_ma_da), Integer.valueOf(R.drawable.register_picture_appeal_thumb_m_ha), Integer.valueOf(R.drawable.register_picture_appeal_thumb_ma_ke)});
             EmptyModifier emptyModifier = EmptyModifier.INSTANCE;
-            Modifier3 modifierFillMaxWidth = SizeModifiers.fillMaxWidth(emptyModifier, 1.0f);
+            Modifier modifierFillMaxWidth = SizeModifiers.fillMaxWidth(emptyModifier, 1.0f);
             RememberedPair measurePolicy = ColorDefaults.colorFor(PreferencesSerializer.TopStart, false);
             int compoundKeyHash = Long.hashCode(composerImpl.compoundKey);
-            CompositionLocalMap localMap = composerImpl.currentCompositionLocalScope();
-            Modifier3 resolvedModifier = ModifierUtils.resolveModifierScoped(composerImpl, modifierFillMaxWidth);
+            CompositionLocalMap localMap = composerImpl.getCurrentCompositionLocalMap();
+            Modifier resolvedModifier = ModifierUtils.resolveModifierScoped(composerImpl, modifierFillMaxWidth);
             ComposeNode.Constructor.getClass();
             FallbackSupplier constructor = ComposeNodeFns.constructor;
-            if (composerImpl.applier == null) {
+            if (composerImpl.getApplier() == null) {
                 AnimationSpecs2.invalidApplier();
                 throw null;
             }
             composerImpl.startReusableNode();
-            if (composerImpl.inserting) {
+            if (composerImpl.getInserting()) {
                 composerImpl.createNode(constructor);
             } else {
                 composerImpl.useNode();
@@ -381,10 +385,10 @@ public abstract class RegisterPictureAppealKt {
             ComposerConstructorFns.update(composerImpl, ComposeNodeFns.initBlock);
             ComposerConstructorFns.set(composerImpl, resolvedModifier, ComposeNodeFns.setModifier);
             ResourcePainter painter = ImageResources.painterResource(profileRes, 0, composerImpl);
-            Modifier3 modifierSize = SizeModifiers.size(emptyModifier, 140.0f, 188.0f);
+            Modifier modifierSize = SizeModifiers.size(emptyModifier, 140.0f, 188.0f);
             ContentScaleCrop contentScaleCrop = CropScales.CropScale;
             int sizeDefault = SizeDefaults.Default;
-            Modifier3 shadowedModifier = DrawModifiers.padding(modifierSize, 18.0f, contentScaleCrop, true);
+            Modifier shadowedModifier = DrawModifiers.padding(modifierSize, 18.0f, contentScaleCrop, true);
             VerticalAlignment2 center = PreferencesSerializer.Center;
             AlignmentFactory alignmentFactory = AlignmentFactory.Instance;
             ComposableLambdas.Image(painter, null, ObjectsUtil.fillMaxSize(alignmentFactory.align(shadowedModifier, center), 1.0f), null, null, 0.0f, null, composerImpl, 56, 120);
@@ -396,7 +400,7 @@ public abstract class RegisterPictureAppealKt {
             AppealThumbnail(thumbnails.get(1).intValue(), 96.0f, 30.0f, secondOffset, alignmentFactory.align(emptyModifier, new BiasAbsoluteAlignment(0.7f, -1.0f)), composerImpl, ((dirty << 3) & 7168) | 432);
             AppealThumbnail(thumbnails.get(2).intValue(), 80.0f, 30.0f, thirdOffset, alignmentFactory.align(emptyModifier, new VerticalAlignment2(-0.8f, 1.4f)), composerImpl, (dirty & 7168) | 432);
             AppealThumbnail(thumbnails.get(3).intValue(), 64.0f, 25.0f, fourthOffset, alignmentFactory.align(emptyModifier, new BiasAbsoluteAlignment(0.8f, 0.8f)), composerImpl, ((dirty >> 3) & 7168) | 432);
-            composerImpl.end(true);
+            composerImpl.endNode();
             currentModifier = emptyModifier;
         } else {
             composerImpl.skipToGroupEnd();
@@ -408,13 +412,13 @@ public abstract class RegisterPictureAppealKt {
         }
     }
 
-    public static final void TitleText(final String text, Modifier3 modifier, Composer composer, final int changed) {
+    public static final void TitleText(final String text, Modifier modifier, Composer composer, final int changed) {
         ComposerImpl composerImpl = (ComposerImpl) composer;
         composerImpl.startRestartGroup(1093412302);
         int dirty = changed | (composerImpl.changed(text) ? 4 : 2);
         // Modifier is not compared here, so its field comes only from the caller. With changed = 0
         // and an unchanged text, dirty is 2, and 2 & 19 is not 18, so the body runs again.
-        if (composerImpl.shouldExecute(dirty & 1, (dirty & 19) != 18)) {
+        if (composerImpl.shouldExecute((dirty & 19) != 18, dirty & 1)) {
             TextStyle size12Primary = SizeStyles.size12Primary;
             long onSurface = ((ColorScheme) composerImpl.consume(CompositionLocals.LocalContentColor)).getOnSurface();
             TextKt.Text(text, SizeModifiers.fillMaxWidth(modifier, 1.0f), onSurface, 0L, null, 0L, null, null, 0L, 0, false, 0, 0, null, size12Primary, composerImpl, dirty & 14, 0, 131064);
@@ -431,9 +435,9 @@ public abstract class RegisterPictureAppealKt {
      * Hosts the floating thumbnails inside a scaffold. Only modifier has a default; all other
      * arguments are required.
      */
-    public static final void ThumbnailLayer(final boolean isMale, final StateHolder8 firstOffset, final StateHolder8 secondOffset, final StateHolder8 thirdOffset, final StateHolder8 fourthOffset, final Function0 onClick, Modifier3 modifier, Composer composer, final int changed, final int defaults) {
+    public static final void ThumbnailLayer(final boolean isMale, final StateHolder8 firstOffset, final StateHolder8 secondOffset, final StateHolder8 thirdOffset, final StateHolder8 fourthOffset, final Function0 onClick, Modifier modifier, Composer composer, final int changed, final int defaults) {
         int dirty;
-        Modifier3 currentModifier;
+        Modifier currentModifier;
         ComposerImpl composerImpl = (ComposerImpl) composer;
         composerImpl.startRestartGroup(-997786032);
         if ((changed & 6) == 0) {
@@ -468,7 +472,7 @@ public abstract class RegisterPictureAppealKt {
         } else {
             currentModifier = modifier;
         }
-        if (composerImpl.shouldExecute(dirty & 1, (599187 & dirty) != 599186)) {
+        if (composerImpl.shouldExecute((599187 & dirty) != 599186, dirty & 1)) {
             currentModifier = modifierDefault != 0 ? EmptyModifier.INSTANCE : currentModifier;
             // Shifting by 18 brings the modifier field, bits 19-21, down to bits 1-3 for
             // Scaffold's first parameter.

@@ -1,5 +1,8 @@
 package unnamed;
 
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.ComposerImpl;
+import androidx.compose.ui.Modifier;
 import android.net.Uri;
 
 import androidx.navigation3.runtime.NavBackStack;
@@ -30,30 +33,30 @@ public abstract class RegisterPictureComposablesKt {
      * onNext 3.
      */
     public static final void showAppealDialog(int bonusPoint, boolean visible, Function0 onDismiss, Function0 onNext,
-            jj3 composer, int changed) {
-        sc9 composerImpl = (sc9) composer;
-        composerImpl.e0(2016200995);
+            Composer composer, int changed) {
+        ComposerImpl composerImpl = (ComposerImpl) composer;
+        composerImpl.startRestartGroup(2016200995);
         int dirty;
         // A slot already filled in changed skips the check here. showPictureRegisterScreen leaves
         // slots 0 and 1 empty, so bonusPoint and visible are always checked in this function when
         // it is the caller.
         if ((changed & 6) == 0) {
-            dirty = (composerImpl.d(bonusPoint) ? 4 : 2) | changed;
+            dirty = (composerImpl.changed(bonusPoint) ? 4 : 2) | changed;
         } else {
             dirty = changed;
         }
         if ((changed & 0x30) == 0) {
-            dirty |= composerImpl.g(visible) ? 32 : 16;
+            dirty |= composerImpl.changed(visible) ? 32 : 16;
         }
         if ((changed & 0x180) == 0) {
-            dirty |= composerImpl.h(onDismiss) ? 256 : 128;
+            dirty |= composerImpl.changedInstance(onDismiss) ? 256 : 128;
         }
         if ((changed & 0xc00) == 0) {
-            dirty |= composerImpl.h(onNext) ? 2048 : 1024;
+            dirty |= composerImpl.changedInstance(onNext) ? 2048 : 1024;
         }
         // 0x493 keeps bit 0 and the low bit of each of the four slots. It equals 1170 only when
         // bit 0 is clear and every slot holds 2: 2|16|128|1024 = 1170.
-        if (composerImpl.T(dirty & 1, (dirty & 0x493) != 1170)) {
+        if (composerImpl.shouldExecute((dirty & 0x493) != 1170, dirty & 1)) {
             DialogDrawableParam drawableParam = new DialogDrawableParam(R.drawable.dialog_hardmatch_alert);
             DialogTitleParam titleParam = new DialogTitleParam(wmf.l(
                     jp.co.lanvonix.cocotsure.feature.register.R.string.register_picture_appeal_dialog_title,
@@ -66,11 +69,11 @@ public abstract class RegisterPictureComposablesKt {
             // 2048 in bits 10 to 12 is the 4 written for onNext. The stored callback is rebuilt
             // only when that check returned true or nothing is stored yet.
             int nextChanged = (dirty & 0x1c00) == 2048 ? 1 : 0;
-            Object rememberedNext = composerImpl.O();
+            Object rememberedNext = composerImpl.rememberedValue();
             s8 empty = hj3.a;
             if (nextChanged != 0 || rememberedNext == empty) {
                 rememberedNext = new ClickCallback(onNext, 22);
-                composerImpl.m0(rememberedNext);
+                composerImpl.updateRememberedValue(rememberedNext);
             }
             Function0 onNextClick = (Function0) rememberedNext;
             DialogButtonSection buttonSection = new DialogButtonSection(10, nextLabel, onNextClick, false);
@@ -78,20 +81,20 @@ public abstract class RegisterPictureComposablesKt {
                     wmf.l(jp.co.lanvonix.cocotsure.resources.R.string.back, composerImpl), 2);
             // Same rule for onDismiss: 256 is the 4 in bits 7 to 9.
             int dismissChanged = (dirty & 0x380) == 256 ? 1 : 0;
-            Object rememberedDismiss = composerImpl.O();
+            Object rememberedDismiss = composerImpl.rememberedValue();
             if (dismissChanged != 0 || rememberedDismiss == empty) {
                 rememberedDismiss = new Function0Adapter(onDismiss, 6);
-                composerImpl.m0(rememberedDismiss);
+                composerImpl.updateRememberedValue(rememberedDismiss);
             }
             // dirty >> 3 & 0xe moves visible's flags from slot 1 to slot 0, the position where
             // DialogScaffold takes visible.
             DialogScaffoldKt.DialogScaffold(visible, drawableParam, titleParam, messageParam, buttonSection, null,
                     closeButton, null, (Function1) rememberedDismiss, composerImpl, dirty >> 3 & 0xe, 160);
         } else {
-            composerImpl.W();
+            composerImpl.skipToGroupEnd();
         }
         // Lets the runtime restart this group with the same arguments.
-        egh scope = composerImpl.t();
+        egh scope = composerImpl.endRestartGroup();
         if (scope != null) {
             scope.d = new IntBooleanCallbacksLambda(bonusPoint, visible, onDismiss, onNext, changed, 2);
         }
@@ -101,31 +104,31 @@ public abstract class RegisterPictureComposablesKt {
      * Picture preview. The constant 0x180 fills the modifier slot, so its bit 7 is always set and
      * modifier never decides the 0x93 test.
      */
-    public static final void showPictureImage(Uri uri, Function0 onClick, ole modifier, jj3 composer, int changed) {
-        sc9 composerImpl = (sc9) composer;
-        composerImpl.e0(-748377503);
-        int dirty = changed | (composerImpl.h(uri) ? 4 : 2) | (composerImpl.h(onClick) ? 32 : 16) | 0x180;
-        ole usedModifier;
-        if (composerImpl.T(dirty & 1, (dirty & 0x93) != 146)) {
+    public static final void showPictureImage(Uri uri, Function0 onClick, Modifier modifier, Composer composer, int changed) {
+        ComposerImpl composerImpl = (ComposerImpl) composer;
+        composerImpl.startRestartGroup(-748377503);
+        int dirty = changed | (composerImpl.changedInstance(uri) ? 4 : 2) | (composerImpl.changedInstance(onClick) ? 32 : 16) | 0x180;
+        Modifier usedModifier;
+        if (composerImpl.shouldExecute((dirty & 0x93) != 146, dirty & 1)) {
             cqd measurePolicy = qp1.d(wq9.b, false);
-            int hashCode = Long.hashCode(composerImpl.T);
-            g7g localMap = composerImpl.l();
+            int hashCode = Long.hashCode(composerImpl.getCompositeKeyHashCode());
+            g7g localMap = composerImpl.getCurrentCompositionLocalMap();
             lle companion = lle.a;
-            ole materializedModifier = fn5.z(composerImpl, companion);
+            Modifier materializedModifier = fn5.z(composerImpl, companion);
             wi3.T.getClass();
             pk3 constructor = vi3.b;
-            ob0 applier = composerImpl.a_2;
+            ob0 applier = composerImpl.getApplier();
             String imageUrl = null;
             // A null applier ends in an exception before any node is emitted.
             if (applier == null) {
                 uf4.z();
                 throw null;
             }
-            composerImpl.g0();
-            if (composerImpl.S) {
-                composerImpl.k(constructor);
+            composerImpl.startReusableNode();
+            if (composerImpl.getInserting()) {
+                composerImpl.createNode(constructor);
             } else {
-                composerImpl.p0();
+                composerImpl.useNode();
             }
             lrf.i(composerImpl, measurePolicy, vi3.f);
             lrf.i(composerImpl, localMap, vi3.e);
@@ -141,15 +144,15 @@ public abstract class RegisterPictureComposablesKt {
             CommonHelpers2.UserAvatar(uriString, 160.0F, null, null, AvatarStyleKt.rememberAvatarStyle(composerImpl),
                     null, null, eo2.m0(-1243481628, true, new ClickableContentLambda(onClick, 1), composerImpl),
                     onClick, composerImpl, dirty << 21 & 0xe000000 | 0xc00030, 108);
-            composerImpl.q(true);
+            composerImpl.endNode();
             usedModifier = companion;
         } else {
-            composerImpl.W();
+            composerImpl.skipToGroupEnd();
             usedModifier = modifier;
         }
         // The restart gets the original changed. It also gets lle.a when the content was drawn,
         // and the caller's modifier otherwise.
-        egh scope = composerImpl.t();
+        egh scope = composerImpl.endRestartGroup();
         if (scope != null) {
             scope.d = new ComposeSwitchLambda2(changed, 28, uri, onClick, usedModifier);
         }
@@ -160,31 +163,31 @@ public abstract class RegisterPictureComposablesKt {
      * button. showBlur uses slot 1, onBlur slot 2 and onSkip slot 3; slot 0 keeps whatever changed
      * carried.
      */
-    public static final void showBlurOptions(boolean showBlur, Function0 onBlur, Function0 onSkip, jj3 composer,
+    public static final void showBlurOptions(boolean showBlur, Function0 onBlur, Function0 onSkip, Composer composer,
             int changed) {
         ad1 alignment = wq9.o;
-        sc9 composerImpl = (sc9) composer;
-        composerImpl.e0(604043016);
-        int dirty = changed | (composerImpl.g(showBlur) ? 32 : 16) | (composerImpl.h(onBlur) ? 256 : 128)
-                | (composerImpl.h(onSkip) ? 2048 : 1024);
-        if (composerImpl.T(dirty & 1, (dirty & 0x493) != 1170)) {
+        ComposerImpl composerImpl = (ComposerImpl) composer;
+        composerImpl.startRestartGroup(604043016);
+        int dirty = changed | (composerImpl.changed(showBlur) ? 32 : 16) | (composerImpl.changedInstance(onBlur) ? 256 : 128)
+                | (composerImpl.changedInstance(onSkip) ? 2048 : 1024);
+        if (composerImpl.shouldExecute((dirty & 0x493) != 1170, dirty & 1)) {
             lle companion = lle.a;
             if (showBlur) {
-                composerImpl.c0(-867272355);
+                composerImpl.startReplaceGroup(-867272355);
                 xum.c(composerImpl, iqj.e(companion, 12.0F));
                 String changeLater = wmf.l(
                         jp.co.lanvonix.cocotsure.feature.register.R.string.register_picture_can_change_later,
                         composerImpl);
                 lnl noteStyle = TextStyles.note;
                 a8k colorsLocal = ContentColors.local;
-                long changeLaterColor = ((AppColorScheme) composerImpl.j(colorsLocal)).textColor();
+                long changeLaterColor = ((AppColorScheme) composerImpl.consume(colorsLocal)).textColor();
                 gml.b(changeLater, new f0a(alignment), changeLaterColor, 0L, null, 0L, null, new fel(3), 0L, 0, false,
                         0, 0, null, noteStyle, composerImpl, 0, 0, 130040);
                 xum.c(composerImpl, iqj.e(companion, 8.0F));
                 String canBlur = wmf.l(
                         jp.co.lanvonix.cocotsure.feature.register.R.string.register_picture_can_blur,
                         composerImpl);
-                long canBlurColor = ((AppColorScheme) composerImpl.j(colorsLocal)).textColor();
+                long canBlurColor = ((AppColorScheme) composerImpl.consume(colorsLocal)).textColor();
                 gml.b(canBlur, new f0a(alignment), canBlurColor, 0L, null, 0L, null, new fel(3), 0L, 0, false, 0, 0,
                         null, noteStyle, composerImpl, 0, 0, 130040);
                 xum.c(composerImpl, iqj.e(companion, 24.0F));
@@ -195,9 +198,9 @@ public abstract class RegisterPictureComposablesKt {
                 TabStyles.button(onBlur, new f0a(alignment), buttonStyle, false, false, null,
                         RegisterPictureSingletons.blurButtonLeading, RegisterPictureSingletons.blurButtonContent,
                         composerImpl, dirty >> 6 & 0xe | 0xd80000, 56);
-                composerImpl.q(false);
+                composerImpl.endReplaceGroup();
             } else {
-                composerImpl.c0(-866052040);
+                composerImpl.startReplaceGroup(-866052040);
                 xum.c(composerImpl, iqj.e(companion, 16.0F));
                 AppButtonStyle buttonStyle = new AppButtonStyle(36.0F, 48.0F, new cvf(14.0F, 4.0F, 14.0F, 4.0F), 8.0F,
                         TextStyles.button, 16.0F, null);
@@ -205,12 +208,12 @@ public abstract class RegisterPictureComposablesKt {
                 TabStyles.button(onSkip, new f0a(alignment), buttonStyle, false, false, null,
                         RegisterPictureSingletons.skipButtonLeading, RegisterPictureSingletons.skipButtonContent,
                         composerImpl, dirty >> 9 & 0xe | 0xd80000, 56);
-                composerImpl.q(false);
+                composerImpl.endReplaceGroup();
             }
         } else {
-            composerImpl.W();
+            composerImpl.skipToGroupEnd();
         }
-        egh scope = composerImpl.t();
+        egh scope = composerImpl.endRestartGroup();
         if (scope != null) {
             scope.d = new BooleanCallbacksLambda(showBlur, onBlur, onSkip, changed, 8);
         }
@@ -219,24 +222,24 @@ public abstract class RegisterPictureComposablesKt {
     /**
      * Icon label with the register_picture_for_female_message text, followed by a 32 spacer.
      */
-    public static final void showForFemaleMessage(int changed, jj3 composer) {
-        sc9 composerImpl = (sc9) composer;
-        composerImpl.e0(-1871111632);
+    public static final void showForFemaleMessage(int changed, Composer composer) {
+        ComposerImpl composerImpl = (ComposerImpl) composer;
+        composerImpl.startRestartGroup(-1871111632);
         // The second argument is false only when changed is 0.
-        if (composerImpl.T(changed & 1, changed != 0)) {
+        if (composerImpl.shouldExecute(changed != 0, changed & 1)) {
             String message = wmf.l(
                     jp.co.lanvonix.cocotsure.feature.register.R.string.register_picture_for_female_message,
                     composerImpl);
             lnl messageStyle = TextStyles.message;
-            long color = ((AppColorScheme) composerImpl.j(ContentColors.local)).textColor();
+            long color = ((AppColorScheme) composerImpl.consume(ContentColors.local)).textColor();
             ak6 spacing = new ak6(4.0F);
             IconLabelKt.IconLabel(message, null, RegisterPictureSingletons.messageIcon, null, spacing, null, null, null,
                     0, 0, messageStyle, color, composerImpl, 24960, 1002);
             xum.c(composerImpl, iqj.e(lle.a, 32.0F));
         } else {
-            composerImpl.W();
+            composerImpl.skipToGroupEnd();
         }
-        egh scope = composerImpl.t();
+        egh scope = composerImpl.endRestartGroup();
         if (scope != null) {
             scope.d = new ItemIndexProvider(changed, 2);
         }
@@ -247,77 +250,77 @@ public abstract class RegisterPictureComposablesKt {
      * the female branch.
      */
     public static final void showPictureInformation(int bonusPoint, boolean isMale, boolean pictureRequired,
-            jj3 composer, int changed) {
-        sc9 composerImpl = (sc9) composer;
-        composerImpl.e0(703617127);
-        int dirty = changed | (composerImpl.d(bonusPoint) ? 4 : 2) | (composerImpl.g(isMale) ? 32 : 16)
-                | (composerImpl.g(pictureRequired) ? 256 : 128);
-        if (composerImpl.T(dirty & 1, (dirty & 0x93) != 146)) {
+            Composer composer, int changed) {
+        ComposerImpl composerImpl = (ComposerImpl) composer;
+        composerImpl.startRestartGroup(703617127);
+        int dirty = changed | (composerImpl.changed(bonusPoint) ? 4 : 2) | (composerImpl.changed(isMale) ? 32 : 16)
+                | (composerImpl.changed(pictureRequired) ? 256 : 128);
+        if (composerImpl.shouldExecute((dirty & 0x93) != 146, dirty & 1)) {
             lle companion = lle.a;
             if (isMale) {
-                composerImpl.c0(2017554319);
+                composerImpl.startReplaceGroup(2017554319);
                 q00 male1 = ColorTextUtils.annotatedStringResource(
                         jp.co.lanvonix.cocotsure.feature.register.R.string.register_picture_information_male_1,
                         new Object[0], null, composerImpl, 0, 4);
                 lnl informationStyle = TextStyles.information;
                 a8k colorsLocal = ContentColors.local;
-                gml.c(male1, null, ((AppColorScheme) composerImpl.j(colorsLocal)).textColor(), 0L, null, 0L, null, 0L,
+                gml.c(male1, null, ((AppColorScheme) composerImpl.consume(colorsLocal)).textColor(), 0L, null, 0L, null, 0L,
                         0, false, 0, 0, null, null, informationStyle, composerImpl, 0, 0, 262138);
                 xum.c(composerImpl, iqj.e(companion, 4.0F));
                 String male2 = wmf.l(
                         jp.co.lanvonix.cocotsure.feature.register.R.string.register_picture_information_male_2,
                         composerImpl);
                 lnl noteStyle = TextStyles.note;
-                gml.b(male2, null, ((AppColorScheme) composerImpl.j(colorsLocal)).textColor(), 0L, null, 0L, null,
+                gml.b(male2, null, ((AppColorScheme) composerImpl.consume(colorsLocal)).textColor(), 0L, null, 0L, null,
                         null, 0L, 0, false, 0, 0, null, noteStyle, composerImpl, 0, 0, 131066);
                 xum.c(composerImpl, iqj.e(companion, 16.0F));
                 // The bonus line appears only for a positive bonus. For 0 or less, a 42 spacer
                 // takes its place.
                 if (bonusPoint > 0) {
-                    composerImpl.c0(2018032835);
+                    composerImpl.startReplaceGroup(2018032835);
                     gml.c(ColorTextUtils.annotatedStringResource(
                             jp.co.lanvonix.cocotsure.feature.register.R.string.register_picture_information_male_3,
                             new Object[]{bonusPoint}, null, composerImpl, 0, 4), null,
-                            ((AppColorScheme) composerImpl.j(colorsLocal)).textColor(), 0L, null, 0L, null, 0L, 0,
+                            ((AppColorScheme) composerImpl.consume(colorsLocal)).textColor(), 0L, null, 0L, null, 0L, 0,
                             false, 0, 0, null, null, informationStyle, composerImpl, 0, 0, 262138);
-                    composerImpl.q(false);
+                    composerImpl.endReplaceGroup();
                 } else {
                     ComposeOutlines.groupSpacer(composerImpl, 2018253679, companion, 42.0F, composerImpl);
-                    composerImpl.q(false);
+                    composerImpl.endReplaceGroup();
                 }
                 // The trailing spacer is 32 here and 80 in the female branch.
                 ComposeOutlines.spacerEndGroup(companion, 32.0F, composerImpl, false);
             } else {
-                composerImpl.c0(2018364256);
+                composerImpl.startReplaceGroup(2018364256);
                 q00 femaleCommon = ColorTextUtils.annotatedStringResource(
                         jp.co.lanvonix.cocotsure.feature.register.R.string.register_picture_information_female_common,
                         new Object[0], null, composerImpl, 0, 4);
                 lnl informationStyle = TextStyles.information;
                 a8k colorsLocal = ContentColors.local;
-                gml.c(femaleCommon, null, ((AppColorScheme) composerImpl.j(colorsLocal)).textColor(), 0L, null, 0L,
+                gml.c(femaleCommon, null, ((AppColorScheme) composerImpl.consume(colorsLocal)).textColor(), 0L, null, 0L,
                         null, 0L, 0, false, 0, 0, null, null, informationStyle, composerImpl, 0, 0, 262138);
                 xum.c(composerImpl, iqj.e(companion, 4.0F));
                 if (bonusPoint > 0) {
-                    composerImpl.c0(2018626547);
+                    composerImpl.startReplaceGroup(2018626547);
                     // pictureRequired picks the required or the optional text. Both get bonusPoint
                     // as their format argument.
                     gml.c(ColorTextUtils.annotatedStringResource(pictureRequired
                             ? jp.co.lanvonix.cocotsure.feature.register.R.string.register_picture_information_female_required
                             : jp.co.lanvonix.cocotsure.feature.register.R.string.register_picture_information_female_optional,
                             new Object[]{bonusPoint}, null, composerImpl, 0, 4), null,
-                            ((AppColorScheme) composerImpl.j(colorsLocal)).textColor(), 0L, null, 0L, null, 0L, 0,
+                            ((AppColorScheme) composerImpl.consume(colorsLocal)).textColor(), 0L, null, 0L, null, 0L, 0,
                             false, 0, 0, null, null, informationStyle, composerImpl, 0, 0, 262138);
-                    composerImpl.q(false);
+                    composerImpl.endReplaceGroup();
                 } else {
                     ComposeOutlines.groupSpacer(composerImpl, 2019016527, companion, 42.0F, composerImpl);
-                    composerImpl.q(false);
+                    composerImpl.endReplaceGroup();
                 }
                 ComposeOutlines.spacerEndGroup(companion, 80.0F, composerImpl, false);
             }
         } else {
-            composerImpl.W();
+            composerImpl.skipToGroupEnd();
         }
-        egh scope = composerImpl.t();
+        egh scope = composerImpl.endRestartGroup();
         if (scope != null) {
             scope.d = new PictureInformationRestartLambda(bonusPoint, changed, isMale, pictureRequired);
         }
@@ -330,45 +333,45 @@ public abstract class RegisterPictureComposablesKt {
     public static final void showPictureRegisterNavHost(PictureScreenHost viewModel, boolean showSelfIntro,
             Function0 onPictureClick, Function0 onBlur, Function0 onSkip, Function0 onSubmit,
             Function0 onAppealDismiss, Function0 onAppealNext, Function0 onSelfIntroBack, Function0 onSelfIntroNext,
-            Function0 onSelfIntroSkip, Function0 onExit, jj3 composer, int changed) {
-        sc9 composerImpl = (sc9) composer;
-        composerImpl.e0(211468342);
-        int dirty = changed | (composerImpl.h(viewModel) ? 4 : 2) | (composerImpl.g(showSelfIntro) ? 32 : 16)
-                | (composerImpl.h(onPictureClick) ? 256 : 128) | (composerImpl.h(onBlur) ? 2048 : 1024)
-                | (composerImpl.h(onSkip) ? 16384 : 8192) | (composerImpl.h(onSubmit) ? 131072 : 65536)
-                | (composerImpl.h(onAppealDismiss) ? 1048576 : 524288)
-                | (composerImpl.h(onAppealNext) ? 8388608 : 4194304)
-                | (composerImpl.h(onSelfIntroBack) ? 67108864 : 33554432)
-                | (composerImpl.h(onSelfIntroNext) ? 536870912 : 268435456);
-        int dirty1 = (composerImpl.h(onSelfIntroSkip) ? 4 : 2) | (composerImpl.h(onExit) ? 32 : 16);
+            Function0 onSelfIntroSkip, Function0 onExit, Composer composer, int changed) {
+        ComposerImpl composerImpl = (ComposerImpl) composer;
+        composerImpl.startRestartGroup(211468342);
+        int dirty = changed | (composerImpl.changedInstance(viewModel) ? 4 : 2) | (composerImpl.changed(showSelfIntro) ? 32 : 16)
+                | (composerImpl.changedInstance(onPictureClick) ? 256 : 128) | (composerImpl.changedInstance(onBlur) ? 2048 : 1024)
+                | (composerImpl.changedInstance(onSkip) ? 16384 : 8192) | (composerImpl.changedInstance(onSubmit) ? 131072 : 65536)
+                | (composerImpl.changedInstance(onAppealDismiss) ? 1048576 : 524288)
+                | (composerImpl.changedInstance(onAppealNext) ? 8388608 : 4194304)
+                | (composerImpl.changedInstance(onSelfIntroBack) ? 67108864 : 33554432)
+                | (composerImpl.changedInstance(onSelfIntroNext) ? 536870912 : 268435456);
+        int dirty1 = (composerImpl.changedInstance(onSelfIntroSkip) ? 4 : 2) | (composerImpl.changedInstance(onExit) ? 32 : 16);
         // 306783378 is 0x12492492, the value when all ten slots hold 2 and bit 0 is clear. dirty1
         // & 0x13 equals 18 when both of its slots hold 2.
-        if (composerImpl.T(dirty & 1, (dirty & 0x12492493) != 306783378 || (dirty1 & 0x13) != 18)) {
+        if (composerImpl.shouldExecute((dirty & 0x12492493) != 306783378 || (dirty1 & 0x13) != 18, dirty & 1)) {
             NavBackStack backStack = s6c.p0(new s5f[]{RegisterPictureScreens$Picture.INSTANCE}, composerImpl);
             Boolean effectKey = showSelfIntro;
             // The effect object is rebuilt when showSelfIntro's slot reads 32 (the 4 for slot 1)
             // or the backStack check returns true. It is passed to dq3.y with showSelfIntro as the
             // key.
-            boolean effectChanged = (dirty & 0x70) == 32 | composerImpl.h(backStack);
-            Object rememberedEffect = composerImpl.O();
+            boolean effectChanged = (dirty & 0x70) == 32 | composerImpl.changedInstance(backStack);
+            Object rememberedEffect = composerImpl.rememberedValue();
             s8 empty = hj3.a;
             if (effectChanged || rememberedEffect == empty) {
                 rememberedEffect = new EnsureSelfIntroScreenCoroutine(showSelfIntro, backStack, null);
-                composerImpl.m0(rememberedEffect);
+                composerImpl.updateRememberedValue(rememberedEffect);
             }
             dq3.y(composerImpl, effectKey, (Function2) rememberedEffect);
             // 67108864 is the 4 in slot 8 (onSelfIntroBack). 32 is the 4 in slot 1 of dirty1
             // (onExit).
-            boolean backChanged = composerImpl.h(backStack) | (dirty & 0xe000000) == 67108864
+            boolean backChanged = composerImpl.changedInstance(backStack) | (dirty & 0xe000000) == 67108864
                     | (dirty1 & 0x70) == 32;
-            Object rememberedBack = composerImpl.O();
+            Object rememberedBack = composerImpl.rememberedValue();
             if (backChanged || rememberedBack == empty) {
                 rememberedBack = new SwitchLambda10(backStack, onSelfIntroBack, onExit, 21);
-                composerImpl.m0(rememberedBack);
+                composerImpl.updateRememberedValue(rememberedBack);
             }
             Function0 onBack = (Function0) rememberedBack;
             List decorators = Arrays.asList(new c5f[]{c3c.K(composerImpl), wfc.H(composerImpl)});
-            composerImpl.c0(1357654091);
+            composerImpl.startReplaceGroup(1357654091);
             PictureNavLambdas fallback = PictureNavLambdas.fallback;
             dfa builder = new dfa(fallback);
             e83 pictureContent = eo2.m0(-1009370607, true,
@@ -394,13 +397,13 @@ public abstract class RegisterPictureComposablesKt {
                     new MetadataLambda(13, selfIntroMetadata), selfIntroContent);
             Unit unit = Unit.INSTANCE;
             DateWishLambdaDispatcher entryProvider = new DateWishLambdaDispatcher(builder, 29);
-            composerImpl.q(false);
+            composerImpl.endReplaceGroup();
             bgc.c(backStack, null, null, onBack, decorators, null, null, null, null, null, entryProvider,
                     composerImpl, 0, 0, 4070);
         } else {
-            composerImpl.W();
+            composerImpl.skipToGroupEnd();
         }
-        egh scope = composerImpl.t();
+        egh scope = composerImpl.endRestartGroup();
         if (scope != null) {
             scope.d = new PictureRegisterNavHostRestartLambda(viewModel, showSelfIntro, onPictureClick, onBlur, onSkip,
                     onSubmit, onAppealDismiss, onAppealNext, onSelfIntroBack, onSelfIntroNext, onSelfIntroSkip, onExit,
@@ -413,14 +416,14 @@ public abstract class RegisterPictureComposablesKt {
      */
     public static final void showPictureRegisterContent(PictureScreenHost viewModel, Function0 onPictureClick,
             Function0 onBlur, Function0 onSkip, Function0 onSubmit, Function0 onAppealDismiss,
-            Function0 onAppealNext, jj3 composer, int changed) {
-        sc9 composerImpl = (sc9) composer;
-        composerImpl.e0(-103912134);
-        int dirty = changed | (composerImpl.h(viewModel) ? 4 : 2) | (composerImpl.h(onPictureClick) ? 32 : 16)
-                | (composerImpl.h(onBlur) ? 256 : 128) | (composerImpl.h(onSkip) ? 2048 : 1024)
-                | (composerImpl.h(onSubmit) ? 16384 : 8192) | (composerImpl.h(onAppealDismiss) ? 131072 : 65536)
-                | (composerImpl.h(onAppealNext) ? 1048576 : 524288);
-        if (composerImpl.T(dirty & 1, (0x92493 & dirty) != 599186)) {
+            Function0 onAppealNext, Composer composer, int changed) {
+        ComposerImpl composerImpl = (ComposerImpl) composer;
+        composerImpl.startRestartGroup(-103912134);
+        int dirty = changed | (composerImpl.changedInstance(viewModel) ? 4 : 2) | (composerImpl.changedInstance(onPictureClick) ? 32 : 16)
+                | (composerImpl.changedInstance(onBlur) ? 256 : 128) | (composerImpl.changedInstance(onSkip) ? 2048 : 1024)
+                | (composerImpl.changedInstance(onSubmit) ? 16384 : 8192) | (composerImpl.changedInstance(onAppealDismiss) ? 131072 : 65536)
+                | (composerImpl.changedInstance(onAppealNext) ? 1048576 : 524288);
+        if (composerImpl.shouldExecute((0x92493 & dirty) != 599186, dirty & 1)) {
             p6k pictureState = g9p.m(viewModel.pictureState, composerImpl, 8);
             p6k bonusPointState = g9p.k(viewModel.bonusPoint, viewModel.bonusPointSource.current(), composerImpl, 0);
             p6k appealState = g9p.m(viewModel.appealState, composerImpl, 8);
@@ -437,9 +440,9 @@ public abstract class RegisterPictureComposablesKt {
                     onSkip, onSubmit, onPictureClick, onAppealDismiss, onAppealNext, composerImpl,
                     dirty << 9 & 0x1ff0000 | dirty << 21 & 0xe000000 | dirty << 12 & 0x70000000, dirty >> 18 & 0xe);
         } else {
-            composerImpl.W();
+            composerImpl.skipToGroupEnd();
         }
-        egh scope = composerImpl.t();
+        egh scope = composerImpl.endRestartGroup();
         if (scope != null) {
             scope.d = new PictureRegisterContentRestartLambda(viewModel, onPictureClick, onBlur, onSkip, onSubmit,
                     onAppealDismiss, onAppealNext, changed);
@@ -452,49 +455,49 @@ public abstract class RegisterPictureComposablesKt {
      */
     public static final void showPictureRegisterScreen(boolean isMale, boolean appealRequested, Uri uri,
             BonusPoint bonusPoint, boolean pictureRequired, Function0 onBlur, Function0 onSkip, Function0 onSubmit,
-            Function0 onPictureClick, Function0 onAppealDismiss, Function0 onAppealNext, jj3 composer, int changed,
+            Function0 onPictureClick, Function0 onAppealDismiss, Function0 onAppealNext, Composer composer, int changed,
             int changed1) {
-        sc9 composerImpl = (sc9) composer;
-        composerImpl.e0(1677210953);
+        ComposerImpl composerImpl = (ComposerImpl) composer;
+        composerImpl.startRestartGroup(1677210953);
         int changedFlag = 4;
         int dirty;
         if ((changed & 6) == 0) {
-            dirty = (composerImpl.g(isMale) ? 4 : 2) | changed;
+            dirty = (composerImpl.changed(isMale) ? 4 : 2) | changed;
         } else {
             dirty = changed;
         }
         if ((changed & 0x30) == 0) {
-            dirty |= composerImpl.g(appealRequested) ? 32 : 16;
+            dirty |= composerImpl.changed(appealRequested) ? 32 : 16;
         }
         if ((changed & 0x180) == 0) {
-            dirty |= composerImpl.h(uri) ? 256 : 128;
+            dirty |= composerImpl.changedInstance(uri) ? 256 : 128;
         }
         if ((changed & 0xc00) == 0) {
-            dirty |= composerImpl.h(bonusPoint) ? 2048 : 1024;
+            dirty |= composerImpl.changedInstance(bonusPoint) ? 2048 : 1024;
         }
         if ((changed & 0x6000) == 0) {
-            dirty |= composerImpl.g(pictureRequired) ? 16384 : 8192;
+            dirty |= composerImpl.changed(pictureRequired) ? 16384 : 8192;
         }
         if ((0x30000 & changed) == 0) {
-            dirty |= composerImpl.h(onBlur) ? 131072 : 65536;
+            dirty |= composerImpl.changedInstance(onBlur) ? 131072 : 65536;
         }
         if ((0x180000 & changed) == 0) {
-            dirty |= composerImpl.h(onSkip) ? 1048576 : 524288;
+            dirty |= composerImpl.changedInstance(onSkip) ? 1048576 : 524288;
         }
         if ((0xc00000 & changed) == 0) {
-            dirty |= composerImpl.h(onSubmit) ? 8388608 : 4194304;
+            dirty |= composerImpl.changedInstance(onSubmit) ? 8388608 : 4194304;
         }
         if ((0x6000000 & changed) == 0) {
-            dirty |= composerImpl.h(onPictureClick) ? 67108864 : 33554432;
+            dirty |= composerImpl.changedInstance(onPictureClick) ? 67108864 : 33554432;
         }
         if ((0x30000000 & changed) == 0) {
-            dirty |= composerImpl.h(onAppealDismiss) ? 536870912 : 268435456;
+            dirty |= composerImpl.changedInstance(onAppealDismiss) ? 536870912 : 268435456;
         }
         // When slot 0 of changed1 is empty, onAppealNext is checked here and gets 4 on true or 2
         // on false.
-        int dirty1 = (changed1 & 6) == 0 ? changed1 | (!composerImpl.h(onAppealNext) ? 2 : changedFlag) : changed1;
+        int dirty1 = (changed1 & 6) == 0 ? changed1 | (!composerImpl.changedInstance(onAppealNext) ? 2 : changedFlag) : changed1;
         int noBonus = 0;
-        if (composerImpl.T(dirty & 1, (dirty & 0x12492493) != 306783378 || (dirty1 & 3) != 2)) {
+        if (composerImpl.shouldExecute((dirty & 0x12492493) != 306783378 || (dirty1 & 3) != 2, dirty & 1)) {
             p6k pageState = CompositionLocals2.current(composerImpl).collectAsState(composerImpl);
             // A null bonusPoint gives a null firstPictureBonus, and PictureSubmitContent receives
             // that null unchanged.
@@ -512,9 +515,9 @@ public abstract class RegisterPictureComposablesKt {
             showAppealDialog(firstPictureBonus != null ? firstPictureBonus.intValue() : noBonus, dialogVisible,
                     onAppealDismiss, onAppealNext, composerImpl, dirty >> 21 & 0x380 | dirty1 << 9 & 0x1c00);
         } else {
-            composerImpl.W();
+            composerImpl.skipToGroupEnd();
         }
-        egh scope = composerImpl.t();
+        egh scope = composerImpl.endRestartGroup();
         if (scope != null) {
             scope.d = new PictureRegisterScreenRestartLambda(isMale, appealRequested, uri, bonusPoint,
                     pictureRequired, onBlur, onSkip, onSubmit, onPictureClick, onAppealDismiss, onAppealNext, changed,

@@ -1,5 +1,7 @@
 package unnamed;
 
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.ComposerImpl;
 import androidx.navigation3.runtime.NavBackStack;
 
 import jp.co.lanvonix.cocotsure.data.remoteconfig.RemoteConfigStore;
@@ -20,16 +22,16 @@ public abstract class RegisterPicturePatternDContentKt {
     * State lives in the composer's slot table, so the order of the rememberedValue calls below
     * must stay the same on every pass.
     */
-   public static final void RegisterPicturePatternDContent(PatternDUiState uiState, boolean isFemale, boolean registerMainPictureEnable, UiComposer composer, int changed) {
-      UiComposerImpl composerImpl = (UiComposerImpl) composer;
+   public static final void RegisterPicturePatternDContent(PatternDUiState uiState, boolean isFemale, boolean registerMainPictureEnable, Composer composer, int changed) {
+      ComposerImpl composerImpl = (ComposerImpl) composer;
       composerImpl.startRestartGroup(108394891);
       // Each parameter contributes one flag per bit pair: changed sets 4, 32 or 256, and unchanged
       // sets 2, 16 or 128. When all three are unchanged, the sum is 2 + 16 + 128 = 146.
-      int dirty = changed | (composerImpl.changed(uiState) ? 4 : 2) | (composerImpl.changedBoolean(isFemale) ? 32 : 16)
-            | (composerImpl.changedBoolean(registerMainPictureEnable) ? 256 : 128);
+      int dirty = changed | (composerImpl.changed(uiState) ? 4 : 2) | (composerImpl.changed(isFemale) ? 32 : 16)
+            | (composerImpl.changed(registerMainPictureEnable) ? 256 : 128);
       // 0x93 keeps those bits plus bit 0. The second argument is false only when all three
       // parameters are unchanged and bit 0 is clear.
-      if (composerImpl.shouldExecute(dirty & 1, (dirty & 0x93) != 146)) {
+      if (composerImpl.shouldExecute((dirty & 0x93) != 146, dirty & 1)) {
          ViewModelOwner owner = LocalOwners.current(composerImpl);
          if (owner == null) {
             CoroutineErrors.illegalState("No ViewModelStoreOwner was provided via LocalViewModelStoreOwner");
@@ -114,7 +116,7 @@ public abstract class RegisterPicturePatternDContentKt {
          }
          CommonHelpers2.launchOnChange(effectKey, (Function1) effectValue, composerImpl);
          // Captures the remote config flag, so toggling that flag rebuilds the next action.
-         boolean nextChanged = composerImpl.changedBoolean(isSelfIntroEnable) | composerImpl.changedInstance(backStack) | composerImpl.changed(activityAction);
+         boolean nextChanged = composerImpl.changed(isSelfIntroEnable) | composerImpl.changedInstance(backStack) | composerImpl.changed(activityAction);
          Object nextValue = composerImpl.rememberedValue();
          if (nextChanged || nextValue == empty) {
             nextValue = new RegisterPictureNavLambda(isSelfIntroEnable, backStack, activityAction, 1);

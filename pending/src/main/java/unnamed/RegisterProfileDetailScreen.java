@@ -1,5 +1,6 @@
 package unnamed;
 
+import androidx.compose.runtime.ComposerImpl;
 import android.content.Context;
 
 import java.util.List;
@@ -20,30 +21,30 @@ import kotlin.jvm.functions.Function2;
 public abstract class RegisterProfileDetailScreen {
     /** Title and description shown above the property list. */
     public static final void header(int changed, ComposerApi composer) {
-        ComposerImplementation sc = (ComposerImplementation) composer;
+        ComposerImpl sc = (ComposerImpl) composer;
         sc.startRestartGroup(-1234353595);
         // With no arguments, any nonzero changed value runs the body; otherwise the earlier output
         // is kept.
-        if (sc.shouldExecute(changed & 1, changed != 0)) {
+        if (sc.shouldExecute(changed != 0, changed & 1)) {
             EmptyUiModifier base = EmptyUiModifier.INSTANCE;
             UiModifier columnModifier = LayoutModifiers.padding(LayoutModifiers.padding(
                     LayoutModifiers.paddingSymmetric(SizeModifiers.fillMaxWidth(base, 1.0F), 32.0F, 0.0F, 2), 0.0F, 60.0F,
                     0.0F, 0.0F, 13), 0.0F, 0.0F, 0.0F, 24.0F, 7);
             ColumnMeasure measurePolicy = ColumnLayouts.measurePolicy(Arrangements.top, Alignments.start, sc, 0);
-            int hashCode = Long.hashCode(sc.compoundKeyHash);
-            LocalValuesMap localMap = sc.currentLocalMap();
+            int hashCode = Long.hashCode(sc.getCompoundKeyHash());
+            LocalValuesMap localMap = sc.getCurrentCompositionLocalMap();
             UiModifier materialized = LayoutModifiers.materialize(sc, columnModifier);
             NodeConstructor constructor = UiNodeOps.constructor;
             // A node can only be emitted with an applier attached, and this path never goes on to
             // create one.
-            if (sc.applier == null) {
+            if (sc.getApplier() == null) {
                 ComposeErrors.invalidApplier();
                 throw null;
             }
             sc.startReusableNode();
             // A new node is created while inserting and the existing one is reused on
             // recomposition. The setters below update it either way.
-            if (sc.inserting) {
+            if (sc.getInserting()) {
                 sc.createNode(constructor);
             } else {
                 sc.useNode();
@@ -77,16 +78,16 @@ public abstract class RegisterProfileDetailScreen {
 
     public static final void propertyRow(ProfilePropertyItem item, boolean selected, Function0 onClick, UiModifier modifier,
             ComposerApi composer, int changed) {
-        ComposerImplementation sc = (ComposerImplementation) composer;
+        ComposerImpl sc = (ComposerImpl) composer;
         sc.startRestartGroup(1558217541);
         // modifier is never compared: 0xc00 fills its slot, so it never counts as changed.
-        int dirty = changed | (sc.changed(item) ? 4 : 2) | (sc.changedFlag(selected) ? 32 : 16)
+        int dirty = changed | (sc.changed(item) ? 4 : 2) | (sc.changed(selected) ? 32 : 16)
                 | (sc.changedInstance(onClick) ? 256 : 128) | 0xc00;
         UiModifier usedModifier;
         // 0x493 keeps bit 0 plus the unchanged flag of all four slots. 1170 means every argument
         // is unchanged and nothing is forced, which is the only case that skips. For example, a
         // new item puts 4 in the first slot and the body runs.
-        if (sc.shouldExecute(dirty & 1, (dirty & 0x493) != 1170)) {
+        if (sc.shouldExecute((dirty & 0x493) != 1170, dirty & 1)) {
             EmptyUiModifier base = EmptyUiModifier.INSTANCE;
             UiModifier rowModifier = LayoutModifiers.paddingSymmetric(ClickModifiers.clickable(base, false, null, onClick, 15),
                     12.0F, 0.0F, 2);
@@ -109,14 +110,14 @@ public abstract class RegisterProfileDetailScreen {
 
     public static final void screen(EventHolder eventHolder, Function1 onIndexChanged, Function1 onLifecycle,
             Function1 onEvent, RegisterProfileDetailViewModel viewModel, ComposerApi composer, int changed) {
-        ComposerImplementation sc = (ComposerImplementation) composer;
+        ComposerImpl sc = (ComposerImpl) composer;
         sc.startRestartGroup(203985667);
         // Five argument slots: 0x2493 compared against 9362 skips only when all five are unchanged
         // and bit 0 is clear.
         int dirty = changed | (sc.changed(eventHolder) ? 4 : 2) | (sc.changedInstance(onIndexChanged) ? 32 : 16)
                 | (sc.changedInstance(onLifecycle) ? 256 : 128) | (sc.changedInstance(onEvent) ? 2048 : 1024)
                 | (sc.changedInstance(viewModel) ? 16384 : 8192);
-        if (sc.shouldExecute(dirty & 1, (dirty & 0x2493) != 9362)) {
+        if (sc.shouldExecute((dirty & 0x2493) != 9362, dirty & 1)) {
             Context context = (Context) sc.consume(AndroidLocals.localContext);
             LifecycleHolder lifecycle = (LifecycleHolder) sc.consume(LifecycleLocals.localOwner);
             ObservedState state = FlowCollectors.collectAsState(viewModel.uiState, sc, 8);
@@ -211,7 +212,7 @@ public abstract class RegisterProfileDetailScreen {
 
     public static final void content(ListScrollState listState, List properties, Function1 onPropertyClick,
             Function0 onSubmit, ComposerApi composer, int changed) {
-        ComposerImplementation sc = (ComposerImplementation) composer;
+        ComposerImpl sc = (ComposerImpl) composer;
         sc.startRestartGroup(350818919);
         // listState is always compared. The other arguments are compared only when the caller left
         // their slot at 0.
@@ -227,7 +228,7 @@ public abstract class RegisterProfileDetailScreen {
         }
         // Same rule as propertyRow: the body is skipped only when all four slots report unchanged
         // and bit 0 is clear.
-        if (sc.shouldExecute(dirty & 1, (dirty & 0x493) != 1170)) {
+        if (sc.shouldExecute((dirty & 0x493) != 1170, dirty & 1)) {
             ObservedState screenState = ScreenTrackers.current(sc).observe(sc);
             // Screen tracking wraps the insets-padded scaffold, so page views are reported as
             // SignupProfileDetail with the current screen info.
@@ -251,14 +252,14 @@ public abstract class RegisterProfileDetailScreen {
     /** Handles a pending event, if any, once per distinct event value. */
     public static final void eventEffect(EventHolder eventHolder, ListScrollState listState, Function0 onConsumed,
             ComposerApi composer, int changed) {
-        ComposerImplementation sc = (ComposerImplementation) composer;
+        ComposerImpl sc = (ComposerImpl) composer;
         sc.startRestartGroup(-1276074855);
         int dirty = (sc.changed(eventHolder) ? 4 : 2) | changed | (sc.changed(listState) ? 32 : 16)
                 | (sc.changedInstance(onConsumed) ? 256 : 128);
         boolean matched = true;
         // Only three slots here: 0x93 compared against 146 skips when eventHolder, listState and
         // onConsumed are all unchanged.
-        if (sc.shouldExecute(dirty & 1, (dirty & 0x93) != 146)) {
+        if (sc.shouldExecute((dirty & 0x93) != 146, dirty & 1)) {
             ProfileDetailEvent value = (ProfileDetailEvent) ((ObservableState) eventHolder.state).getValue();
             // Separate replace groups for null and non-null keep the remembered effect slot only
             // in the branch that uses it. The two group keys must differ.

@@ -1,5 +1,7 @@
 package unnamed;
 
+import androidx.compose.runtime.ComposerImpl;
+import androidx.compose.runtime.Composer;
 import androidx.navigation3.runtime.NavBackStack;
 
 import java.util.Arrays;
@@ -23,8 +25,8 @@ public abstract class RegisterProfileNavEntries {
      * table is rebuilt every time the body runs.
      */
     public static final void RegisterProfileNavDisplay(NavBackStack backStack, SessionLogoutHandler logoutHandler,
-            ComposeContext composer, int changed) {
-        ComposeContextImpl impl = (ComposeContextImpl) composer;
+            Composer composer, int changed) {
+        ComposerImpl impl = (ComposerImpl) composer;
         impl.startRestartGroup(-193387867);
         int dirty;
         // Bit 8 of the slot selects an instance comparison instead of changed(). Bit 0x40 does the
@@ -39,7 +41,7 @@ public abstract class RegisterProfileNavEntries {
         }
         // 0x12 is the same bit of both slots, so the body is skipped only when both read same and
         // bit 0 is clear.
-        if (impl.shouldExecute(dirty & 1, (dirty & 0x13) != 18)) {
+        if (impl.shouldExecute((dirty & 0x13) != 18, dirty & 1)) {
             int stackBits = dirty & 0xe;
             // A slot of exactly 4 counts as changed without comparing. With bit 8 set, the
             // instance is compared again here.

@@ -1,5 +1,9 @@
 package unnamed;
 
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.ComposerImpl;
+import androidx.compose.ui.Modifier;
+import androidx.compose.runtime.CompositionContext;
 import jp.co.lanvonix.cocotsure.data.tag.CheckableTag;
 import jp.co.lanvonix.cocotsure.feature.register.R;
 import jp.co.lanvonix.cocotsure.shared.analytics.GTMPageName;
@@ -13,7 +17,7 @@ public abstract class RegisterScreens {
         ComposerImpl composerImpl = (ComposerImpl) composer;
         composerImpl.startRestartGroup(-612761469);
         int dirty = (composerImpl.changedInstance(onSubmitted) ? 4 : 2) | changed | (composerImpl.changedInstance(viewModel) ? 32 : 16);
-        if (composerImpl.shouldExecute(dirty & 1, (dirty & 19) != 18)) {
+        if (composerImpl.shouldExecute((dirty & 19) != 18, dirty & 1)) {
             composerImpl.startDefaults();
             if ((changed & 1) != 0 && !composerImpl.getDefaultsInvalid()) {
                 composerImpl.skipToGroupEnd();
@@ -96,7 +100,7 @@ public abstract class RegisterScreens {
             dirty |= composerImpl.changedInstance(onSubmit) ? 2048 : 1024;
         }
 
-        if (composerImpl.shouldExecute(dirty & 1, (dirty & 1171) != 1170)) {
+        if (composerImpl.shouldExecute((dirty & 1171) != 1170, dirty & 1)) {
             ScrollContext scrollContext = ScrollContexts.remember(0, 3, composerImpl);
             Object remembered = composerImpl.rememberedValue();
             if (remembered == ComposeMarkers.EMPTY) {
@@ -132,29 +136,29 @@ public abstract class RegisterScreens {
     public static final void FollowNodeTagHeader(int changed, Composer composer) {
         ComposerImpl composerImpl = (ComposerImpl) composer;
         composerImpl.startRestartGroup(1909490932);
-        if (composerImpl.shouldExecute(changed & 1, changed != 0)) {
+        if (composerImpl.shouldExecute(changed != 0, changed & 1)) {
             ModifierCompanion modifier = ModifierCompanion.INSTANCE;
             Modifier paddedModifier = ModifierUtils.paddingSymmetricWithDefaults(modifier, 8.0F, 0.0F, 2);
             MeasurePolicyResult
                     measurePolicy =
                     MeasurePolicies.columnMeasurePolicy(AlignmentCompanion.TOP, PreferencesSerializer.VerticalTop, composerImpl, 0);
-            int keyHash = Long.hashCode(composerImpl.compoundKeyHash);
-            CompositionContextRef
+            int keyHash = Long.hashCode(composerImpl.getCompoundKeyHash());
+            CompositionContext
                     localMap =
-                    composerImpl.currentCompositionLocalMap();
+                    composerImpl.getCurrentCompositionLocalMap();
             Modifier resolvedModifier = ModifierUtils.resolveModifierScoped(composerImpl, paddedModifier);
             ComposeNode.Companion.getClass();
             FallbackSupplier
                     constructor =
                     ComposeNodeFns.Constructor;
-            Applier applier = composerImpl.applier;
+            Applier applier = composerImpl.getApplier();
             if (applier == null) {
                 AnimationSpecs2.invalidApplier();
                 throw null;
             } else {
                 // Creates the column node on first composition, reuses it afterwards.
                 composerImpl.startReusableNode();
-                if (composerImpl.inserting) {
+                if (composerImpl.getInserting()) {
                     composerImpl.createNode(constructor);
                 } else {
                     composerImpl.useNode();
@@ -207,7 +211,7 @@ public abstract class RegisterScreens {
         composerImpl.startRestartGroup(1805033269);
         int dirty = changed | (composerImpl.changed(tag) ? 4 : 2);
         dirty |= composerImpl.changedInstance(onClick) ? 32 : 16;
-        if (composerImpl.shouldExecute(dirty & 1, (dirty & 19) != 18)) {
+        if (composerImpl.shouldExecute((dirty & 19) != 18, dirty & 1)) {
             TabStyles.TextItem(onClick, null, new ChipButtonStyle(36.0F, 48.0F, new Insets2(14.0F, 4.0F, 14.0F, 4.0F), 8.0F, TextStyles.CHIP_LABEL, 16.0F, null), false, false, null, ComposableLambdas.composableLambda(-2062027783, true, new TagChipContent(tag, 0), (Composer) composerImpl), (Composer) composerImpl, dirty >> 3 & 14 | 12582912, 122);
         } else {
             composerImpl.skipToGroupEnd();
@@ -223,17 +227,17 @@ public abstract class RegisterScreens {
     public static final void TagSection(final TagSectionState section, final Function1 onTagClick, Composer composer, int changed) {
         ComposerImpl composerImpl = (ComposerImpl) composer;
         composerImpl.startRestartGroup(-1787809914);
-        Applier applier = composerImpl.applier;
+        Applier applier = composerImpl.getApplier();
         int dirty = changed | (composerImpl.changed(section) ? 4 : 2) | (composerImpl.changedInstance(onTagClick) ? 32 : 16);
-        if (composerImpl.shouldExecute(dirty & 1, (dirty & 19) != 18)) {
+        if (composerImpl.shouldExecute((dirty & 19) != 18, dirty & 1)) {
             ModifierCompanion modifier = ModifierCompanion.INSTANCE;
             Modifier fullWidthModifier = SizeModifiers.fillMaxWidth(modifier, 1.0F);
             HorizontalAlignment horizontalAlignment = PreferencesSerializer.VerticalTop;
             MeasurePolicyResult
                     columnPolicy =
                     MeasurePolicies.columnMeasurePolicy(AlignmentCompanion.TOP, horizontalAlignment, composerImpl, 0);
-            int keyHash = Long.hashCode(composerImpl.compoundKeyHash);
-            CompositionContextRef localMap = composerImpl.currentCompositionLocalMap();
+            int keyHash = Long.hashCode(composerImpl.getCompoundKeyHash());
+            CompositionContext localMap = composerImpl.getCurrentCompositionLocalMap();
             Modifier resolvedModifier = ModifierUtils.resolveModifierScoped(composerImpl, fullWidthModifier);
             ComposeNode.Companion.getClass();
             FallbackSupplier constructor = ComposeNodeFns.Constructor;
@@ -244,7 +248,7 @@ public abstract class RegisterScreens {
 
             // Outer column holding the header row and the tag flow.
             composerImpl.startReusableNode();
-            if (composerImpl.inserting) {
+            if (composerImpl.getInserting()) {
                 composerImpl.createNode(constructor);
             } else {
                 composerImpl.useNode();
@@ -265,11 +269,11 @@ public abstract class RegisterScreens {
             // Header row with the section title and the category name.
             VerticalAlignment centerVertically = PreferencesSerializer.CenterVertically;
             RowMeasurePolicyResult rowPolicy = RowMeasurePolicies.rowMeasurePolicy(AlignmentCompanion.START, centerVertically, composerImpl, 48);
-            int rowKeyHash = Long.hashCode(composerImpl.compoundKeyHash);
-            CompositionContextRef rowLocalMap = composerImpl.currentCompositionLocalMap();
+            int rowKeyHash = Long.hashCode(composerImpl.getCompoundKeyHash());
+            CompositionContext rowLocalMap = composerImpl.getCurrentCompositionLocalMap();
             Modifier rowModifier = ModifierUtils.resolveModifierScoped(composerImpl, modifier);
             composerImpl.startReusableNode();
-            if (composerImpl.inserting) {
+            if (composerImpl.getInserting()) {
                 composerImpl.createNode(constructor);
             } else {
                 composerImpl.useNode();
@@ -287,7 +291,7 @@ public abstract class RegisterScreens {
             ComposeOutlines.endNodeAndSpacer(composerImpl, true, modifier, 16.0F, composerImpl);
             FlowLayouts.FlowRow(SizeModifiers.fillMaxWidth(modifier, 1.0F), new SpacedArrangement(8.0F, true, new HorizontalAlignmentLambda(horizontalAlignment, 1)), null, null, 0, 0,
                     ComposableLambdas.composableLambda(2119303265, true, new TagSectionContent(8, section, onTagClick), composerImpl), composerImpl, 1572918, 60);
-            composerImpl.end(true);
+            composerImpl.endNode();
         } else {
             composerImpl.skipToGroupEnd();
         }
@@ -304,7 +308,7 @@ public abstract class RegisterScreens {
         composerImpl.startRestartGroup(-1272973874);
         int dirty = changed | (composerImpl.changed(tag) ? 4 : 2);
         dirty |= composerImpl.changedInstance(onClick) ? 32 : 16;
-        if (composerImpl.shouldExecute(dirty & 1, (dirty & 19) != 18)) {
+        if (composerImpl.shouldExecute((dirty & 19) != 18, dirty & 1)) {
             TabStyles.BadgeItem(onClick, null, new ChipButtonStyle(36.0F, 48.0F, new Insets2(14.0F, 4.0F, 14.0F, 4.0F), 8.0F, TextStyles.CHIP_LABEL, 16.0F, null), false, false, false, null, ComposableLambdas.composableLambda(-1984194657, true, new TagChipContent(tag, 1), (Composer) composerImpl), (Composer) composerImpl, dirty >> 3 & 14 | 100663296, 250);
         } else {
             composerImpl.skipToGroupEnd();

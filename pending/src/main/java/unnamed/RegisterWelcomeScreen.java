@@ -1,5 +1,8 @@
 package unnamed;
 
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.ComposerImpl;
+import androidx.compose.runtime.CompositionContext;
 import jp.co.lanvonix.cocotsure.feature.register.R;
 import jp.co.lanvonix.cocotsure.shared.analytics.GTMPageName;
 
@@ -18,7 +21,7 @@ public abstract class RegisterWelcomeScreen {
         int changed2 = ((changed & 6) == 0 ? changed | (composerImpl.changedInstance(nextPage) ? 4 : 2) : changed) | 48;
         // Because 48 always sets 16, the result is 18 only when nextPage is unchanged and bit 0 is
         // clear.
-        if (composerImpl.shouldExecute(changed2 & 1, (changed2 & 19) != 18)) {
+        if (composerImpl.shouldExecute((changed2 & 19) != 18, changed2 & 1)) {
             StateHolder welcomeState = StateProviders.of(composerImpl).remember(composerImpl);
             // The remembered stack state is read here only to attach page logging.
             ScreenStackState screenStackState = (ScreenStackState) welcomeState.getValue();
@@ -28,21 +31,21 @@ public abstract class RegisterWelcomeScreen {
             CompositionLocalKey compositionLocalKey = CompositionLocals.themeColors;
             UiModifier columnModifier = ModifierExtensions.withSystemInsets(ComposeUiUtils.backgroundColor(pageModifier, ((ThemeColors) composerImpl.consume(compositionLocalKey)).screenBackground(), ComposeUiUtils.defaultBrush));
             MeasurePolicyResult measurePolicy = MeasurePolicies.columnMeasurePolicy(Arrangements.columnArrangement, Alignments.columnAlignment, composerImpl, 0);
-            int keyHash = Long.hashCode(composerImpl.compoundKeyHash);
-            CompositionContextRef localMap = composerImpl.currentCompositionLocalMap();
+            int keyHash = Long.hashCode(composerImpl.getCompoundKeyHash());
+            CompositionContext localMap = composerImpl.getCurrentCompositionLocalMap();
             UiModifier resolvedModifier = ModifierUtils.resolveModifierScoped(composerImpl, columnModifier);
             ComposeNode.Companion.getClass();
             FallbackSupplier fallbackSupplier = ComposeNodeFns.nodeFactory;
             // A layout node cannot be emitted without an applier, and this branch never reaches
             // emission.
-            if (composerImpl.applier == null) {
+            if (composerImpl.getApplier() == null) {
                 ComposeErrors.invalidApplier();
                 throw null;
             }
             // Emit the column layout node
             composerImpl.startReusableNode();
             // The node is created only on first insertion. Later passes reuse the existing node.
-            if (composerImpl.inserting) {
+            if (composerImpl.getInserting()) {
                 composerImpl.createNode(fallbackSupplier);
             } else {
                 composerImpl.useNode();
@@ -87,7 +90,7 @@ public abstract class RegisterWelcomeScreen {
             ProgressSpinners.ProgressSpinner((Function0) remembered, null, 0L, false, null, WelcomeComposableLambdas.nextButtonContent, composerImpl, 1572864, 62);
             // Closes the node opened by startReusableNode. Every child above must come before this
             // call.
-            composerImpl.end(true);
+            composerImpl.endNode();
             // After a full pass the restarter gets the default modifier. A skipped pass keeps the
             // caller's modifier.
             finalModifier = emptyModifier;

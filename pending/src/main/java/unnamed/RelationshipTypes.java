@@ -1,5 +1,7 @@
 package unnamed;
 
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.ComposerImpl;
 import java.util.Arrays;
 import java.util.List;
 
@@ -52,7 +54,7 @@ public abstract class RelationshipTypes {
         int changed) {
         ComposerImpl composerImpl = (ComposerImpl) composer;
         composerImpl.startRestartGroup(-314501890);
-        Applier applier = composerImpl.applier;
+        Applier applier = composerImpl.getApplier();
         // Compose change flags: two bits per parameter
         int dirty = changed;
         // Two bits per parameter. When the caller's pair is zero the state is unknown, so it is
@@ -73,13 +75,13 @@ public abstract class RelationshipTypes {
         // 1171 masks bit 0 plus the low bit of each pair. The result equals 1170 only when all
         // four parameters report the same value, so the body runs unless the whole call can be
         // skipped.
-        if (composerImpl.shouldExecute(dirty & 1, ((dirty & 1171) != 1170))) {
+        if (composerImpl.shouldExecute(((dirty & 1171) != 1170), dirty & 1)) {
 
           // Outer box node
           Modifier2 filledModifier = modifier.then(ModifierFactory.FILL_MAX_SIZE);
           MeasurePolicy boxPolicy = BoxKt2.boxMeasurePolicy(Alignment2.TopStart, false);
-          int boxKeyHash = Long.hashCode(composerImpl.compoundKeyHash);
-          CompositionLocalMap boxMap = composerImpl.currentCompositionLocalMap();
+          int boxKeyHash = Long.hashCode(composerImpl.getCompoundKeyHash());
+          CompositionLocalMap boxMap = composerImpl.getCurrentCompositionLocalMap();
           Modifier2 boxScopedModifier = IntSizeUtils.resolveModifierScoped(composerImpl, filledModifier);
           
           ComposeNodeCompanion.Companion.getClass();
@@ -94,7 +96,7 @@ public abstract class RelationshipTypes {
           // On first insertion a node is created from the factory. On recomposition the node
           // already in this slot is reused.
           composerImpl.startReusableNode();
-          if (composerImpl.inserting) {
+          if (composerImpl.getInserting()) {
               composerImpl.createNode(nodeFactory);
           } else {
               composerImpl.useNode();
@@ -119,11 +121,11 @@ public abstract class RelationshipTypes {
                     SizeModifier.defaultBrush);
           CompositionLocalMap2 columnPolicy = BoxKt.columnMeasurePolicy(Arrangement.Top, Alignment2.VerticalTop, composerImpl, 0);
               
-          int columnCompositeKeyHash = Long.hashCode(composerImpl.compoundKeyHash);
-          CompositionLocalMap columnMap = composerImpl.currentCompositionLocalMap();
+          int columnCompositeKeyHash = Long.hashCode(composerImpl.getCompoundKeyHash());
+          CompositionLocalMap columnMap = composerImpl.getCurrentCompositionLocalMap();
           Modifier2 columnScopedModifier = IntSizeUtils.resolveModifierScoped(composerImpl, backgroundModifier);
           composerImpl.startReusableNode();
-          if (composerImpl.inserting) {
+          if (composerImpl.getInserting()) {
               composerImpl.createNode(nodeFactory);
           } else {
               composerImpl.useNode();
@@ -163,12 +165,12 @@ public abstract class RelationshipTypes {
           // disabled swaps the group's slots instead of mixing them.
           if (!cardState.selectedTypes.isEmpty() && !cardState.isLoading) {
               composerImpl.startReplaceGroup(1421712713);
-              composerImpl.end(false);
+              composerImpl.endReplaceGroup();
               buttonShader = BrushDefaults.defaultGradient();
           } else {
               composerImpl.startReplaceGroup(1421713383);
               buttonShader = CommonHelpers2.createPairAnimation(composerImpl);
-              composerImpl.end(false);
+              composerImpl.endReplaceGroup();
           } 
 
           ProgressIndicatorKt.ProgressBar(
@@ -181,7 +183,7 @@ public abstract class RelationshipTypes {
 
             // Closes the column. The indicator is then added as the box's next child, after the
             // column.
-            composerImpl.end(true);
+            composerImpl.endNode();
           
             // Indicator centered in the box
             Modifier2 loadingModifier = ModifierFactory.size(ModifierCompanion.EMPTY, (float)48);
@@ -189,7 +191,7 @@ public abstract class RelationshipTypes {
             NatOps.loadingIndicator(cardState.isLoading, loadingModifier, (long)0, (long)0, composerImpl, 0, 12);
 
             // Closes the outer box opened at the top.
-            composerImpl.end(true);
+            composerImpl.endNode();
 
         } else {
             composerImpl.skipToGroupEnd();

@@ -1,5 +1,8 @@
 package unnamed;
 
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.ComposerImpl;
+import androidx.compose.ui.Modifier;
 import java.util.List;
 
 import jp.co.lanvonix.cocotsure.shared.analytics.GTMPageName;
@@ -8,79 +11,79 @@ import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 
 public abstract class ResidenceCityScreenKt {
-    public static final void ResidenceCityContent(Function0 function, SessionLogoutHandler viewModel, jj3 composer, int i) {
-        sc9 impl = (sc9) composer;
-        impl.e0(-5347557);
+    public static final void ResidenceCityContent(Function0 function, SessionLogoutHandler viewModel, Composer composer, int i) {
+        ComposerImpl impl = (ComposerImpl) composer;
+        impl.startRestartGroup(-5347557);
         // The function takes bits 1 and 2 (4 means changed, 2 means unchanged). The viewModel
         // takes bits 4 and 5 (32 means changed, 16 means unchanged).
-        int dirty = i | (impl.h(function) ? 4 : 2) | (impl.h(viewModel) ? 32 : 16);
+        int dirty = i | (impl.changedInstance(function) ? 4 : 2) | (impl.changedInstance(viewModel) ? 32 : 16);
         // A result of 18 means both parameters are unchanged and bit 0 is clear. Only then does W
         // run.
-        if (impl.T(dirty & 1, (dirty & 0x13) != 18)) {
+        if (impl.shouldExecute((dirty & 0x13) != 18, dirty & 1)) {
             p6k uiState = RumUtilsKt.m(viewModel.viewModelState, impl, 8);
             // A value of 4 in bits 1 to 3 means the function was flagged changed.
             int functionChanged = (dirty & 0xe) == 4 ? 1 : 0;
-            Object onBack = impl.O();
+            Object onBack = impl.rememberedValue();
             EmptyMarker3 empty = ComposeMarkers.EMPTY;
             if (functionChanged != 0 || onBack == empty) {
                 onBack = new OnBackLambda(function, 7);
-                impl.m0(onBack);
+                impl.updateRememberedValue(onBack);
             }
             BackPressHandler.install(0, 1, impl, (Function0) onBack, false);
             List cities = ((RegisterProfileUiState) uiState.getValue()).cities;
             UserResidence residence = ((RegisterProfileUiState) uiState.getValue()).residence;
             int viewModelBits = dirty & 0x70;
-            // The value is true if the viewModel bits equal 32 or impl.h(viewModel) returns true.
+            // The value is true if the viewModel bits equal 32 or impl.changedInstance(viewModel) returns true.
             // That check is repeated for the next-step reference.
-            int saveChanged = viewModelBits != 32 && !impl.h(viewModel) ? 0 : 1;
-            Object onSave = impl.O();
+            int saveChanged = viewModelBits != 32 && !impl.changedInstance(viewModel) ? 0 : 1;
+            Object onSave = impl.rememberedValue();
             if (saveChanged != 0 || onSave == empty) {
                 BoundFunctionReference reference = new BoundFunctionReference(1, viewModel, SessionLogoutHandler.class, "saveResidenceCity", "saveResidenceCity(Ljp/co/lanvonix/cocotsure/feature/register/data/UserResidence;)V", 0, 26);
-                impl.m0(reference);
+                impl.updateRememberedValue(reference);
                 onSave = reference;
             }
             Function1 saveCity = (Function1) (RememberedValue) onSave;
-            int nextChanged = viewModelBits != 32 && !impl.h(viewModel) ? 0 : 1;
-            Object onNext = impl.O();
+            int nextChanged = viewModelBits != 32 && !impl.changedInstance(viewModel) ? 0 : 1;
+            Object onNext = impl.rememberedValue();
             if (nextChanged != 0 || onNext == empty) {
                 onNext = new BoundFunctionReference(1, viewModel, SessionLogoutHandler.class, "nextResidenceCity", "nextResidenceCity(Ljp/co/lanvonix/cocotsure/feature/register/data/UserResidence;)V", 0, 27);
-                impl.m0(onNext);
+                impl.updateRememberedValue(onNext);
             }
             ResidenceCityLayout(cities, residence, saveCity, (Function1) (RememberedValue) onNext, impl, 0);
         } else {
-            impl.W();
+            impl.skipToGroupEnd();
         }
-        egh scope = impl.t();
+        egh scope = impl.endRestartGroup();
         if (scope != null) {
             // The restart lambda captures the caller's original i, not dirty.
             scope.d = new ContentRestartLambda(function, viewModel, i, 4);
         }
     }
 
-    public static final void ResidenceCityLayout(List list, UserResidence residence, Function1 function, Function1 function1, jj3 composer, int i) {
-        sc9 impl = (sc9) composer;
-        impl.e0(-448495693);
+    public static final void ResidenceCityLayout(List list, UserResidence residence, Function1 function, Function1 function1, Composer composer, int i) {
+        ComposerImpl impl = (ComposerImpl) composer;
+        impl.startRestartGroup(-448495693);
         // The list and residence use impl.f, while the two functions use impl.h.
-        int dirty = i | (impl.f(list) ? 4 : 2) | (impl.f(residence) ? 32 : 16);
+        int dirty = i | (impl.changed(list) ? 4 : 2) | (impl.changed(residence) ? 32 : 16);
         // The function bits are computed only when the caller left those bits zero.
         if ((i & 0x180) == 0) {
-            dirty |= impl.h(function) ? 256 : 128;
+            dirty |= impl.changedInstance(function) ? 256 : 128;
         }
         if ((i & 0xc00) == 0) {
-            dirty |= impl.h(function1) ? 2048 : 1024;
+            dirty |= impl.changedInstance(function1) ? 2048 : 1024;
         }
         // 0x493 masks bit 0 plus the low bit of each of the four slots. 1170 (0x492) means all
         // four are unchanged and bit 0 is clear.
-        if (impl.T(dirty & 1, (dirty & 0x493) != 1170)) {
+        if (impl.shouldExecute((dirty & 0x493) != 1170, dirty & 1)) {
             p6k logState = PageLogStates.current(impl).collectState(impl);
-            Modifier3 modifier = DateWishMatchDialogKt.trackPageView(ModifierFactory.c, (PageLogState) logState.getValue(), new AnalyticsEvent(GTMPageName.SignupLocationCity.INSTANCE, null, null, null, null, 126));
+            Modifier modifier = DateWishMatchDialogKt.trackPageView(ModifierFactory.c, (PageLogState) logState.getValue(), new AnalyticsEvent(GTMPageName.SignupLocationCity.INSTANCE, null, null, null, null, 126));
             ComposableLambdaHolder bottomBar = ComposableLambdas.m0(-201175304, true, new NextButtonBarLambda(residence, function1, 0, (byte) 0), impl);
             ComposableLambdaHolder content = ComposableLambdas.m0(1409669314, true, new CityListLambda(list, residence, function, 0), impl);
             ScaffoldHost.a(modifier, ResidenceCityComposables.defaultSlot, bottomBar, null, null, 0, 0L, 0L, null, content, impl, 805306800, 504);
         } else {
-            impl.W();
+            impl.skipToGroupEnd();
         }
-        egh scope = impl.t();
+        egh scope = impl.endRestartGroup();
         if (scope != null) {
             scope.d = new LayoutRestartLambda(list, residence, function, function1, i, 0);
         }

@@ -1,5 +1,8 @@
 package unnamed;
 
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.ComposerImpl;
+import androidx.compose.ui.Modifier;
 import java.util.List;
 
 import jp.co.lanvonix.cocotsure.feature.register.R;
@@ -12,109 +15,109 @@ import kotlin.jvm.functions.Function2;
 
 /**
  * Composables for the residence-prefecture screen. Each one packs per-argument flags into an int,
- * runs its body or calls compose5.W(), and then stores a restart lambda that captures the same
+ * runs its body or calls compose5.skipToGroupEnd(), and then stores a restart lambda that captures the same
  * arguments.
  */
 public abstract class ResidencePrefectureScreenKt {
-    public static final void ResidenceRegisterContent(Function0 function0, RegisterProfileViewModel registerProfileViewModel, jj3 composer, int i3) {
-        sc9 compose5 = (sc9) composer;
-        compose5.e0(-1060898149);
+    public static final void ResidenceRegisterContent(Function0 function0, RegisterProfileViewModel registerProfileViewModel, Composer composer, int i3) {
+        ComposerImpl compose5 = (ComposerImpl) composer;
+        compose5.startRestartGroup(-1060898149);
         // Each parameter gets a slot of bits. function0 puts 4 there when compose5.h reports it
         // and 2 otherwise, the view model puts 32 or 16, and caller bits from i3 are kept.
-        int changed = (compose5.h(function0) ? 4 : 2) | i3 | (compose5.h(registerProfileViewModel) ? 32 : 16);
+        int changed = (compose5.changedInstance(function0) ? 4 : 2) | i3 | (compose5.changedInstance(registerProfileViewModel) ? 32 : 16);
         // 19 covers bit 0 and bits 1 and 4. The result equals 18 only when bit 0 is clear and both
-        // of those bits are set, and in that case only compose5.W() runs.
-        if (compose5.T(changed & 1, (changed & 19) != 18)) {
+        // of those bits are set, and in that case only compose5.skipToGroupEnd() runs.
+        if (compose5.shouldExecute((changed & 19) != 18, changed & 1)) {
             p6k uiState = g9p.m(registerProfileViewModel.j, compose5, 8);
-            yxj keyboardController = (yxj) compose5.j(rk3.q);
+            yxj keyboardController = (yxj) compose5.consume(rk3.q);
             // Masking with 14 isolates function0's slot, and 4 means it was flagged as changed.
             boolean backChanged = (changed & 14) == 4;
-            Object value = compose5.O();
+            Object value = compose5.rememberedValue();
             s8 empty = hj3.a;
             // A new back lambda is built only when function0 changed or the slot read back the
             // empty marker; in every other case the earlier instance is reused.
             if (backChanged || value == empty) {
                 value = new ActionInvokerLambda(function0, 8);
-                compose5.m0(value);
+                compose5.updateRememberedValue(value);
             }
             ef.a(0, 1, compose5, (Function0) value, false);
             Unit unit = Unit.INSTANCE;
             // i6 holds the view-model slot. All three view-model callbacks below use the same
             // rule: rebuild when it reads 32, or when compose5.h reports the view model.
             int i6 = changed & 112;
-            boolean initChanged = i6 == 32 || compose5.h(registerProfileViewModel);
-            Object value2 = compose5.O();
+            boolean initChanged = i6 == 32 || compose5.changedInstance(registerProfileViewModel);
+            Object value2 = compose5.rememberedValue();
             if (initChanged || value2 == empty) {
                 value2 = new ViewModelInitCoroutine(registerProfileViewModel, null);
-                compose5.m0(value2);
+                compose5.updateRememberedValue(value2);
             }
             // Unit.INSTANCE is the key passed to both dq3.y and f3p.h, and it never changes
             // between runs.
             dq3.y(compose5, unit, (Function2) value2);
-            boolean f2 = compose5.f(keyboardController);
-            Object value3 = compose5.O();
+            boolean f2 = compose5.changed(keyboardController);
+            Object value3 = compose5.rememberedValue();
             if (f2 || value3 == empty) {
                 value3 = new StatusMapper(keyboardController, 3);
-                compose5.m0(value3);
+                compose5.updateRememberedValue(value3);
             }
             f3p.h(unit, null, (Function1) value3, compose5, 6);
             List prefectures = ((RegisterProfileUiState) uiState.getValue()).e;
             UserResidence residence = ((RegisterProfileUiState) uiState.getValue()).c;
-            boolean saveChanged = i6 == 32 || compose5.h(registerProfileViewModel);
-            Object value4 = compose5.O();
+            boolean saveChanged = i6 == 32 || compose5.changedInstance(registerProfileViewModel);
+            Object value4 = compose5.rememberedValue();
             if (saveChanged || value4 == empty) {
                 // The descriptor string has to match saveResidencePrefecture(UserResidence)
                 // returning void. This reference becomes onSelect.
                 BoundFunctionReference saveReference = new BoundFunctionReference(1, registerProfileViewModel, RegisterProfileViewModel.class, "saveResidencePrefecture",
                         "saveResidencePrefecture(Ljp/co/lanvonix/cocotsure/feature/register/data/UserResidence;)V",
                         0, 28);
-                compose5.m0(saveReference);
+                compose5.updateRememberedValue(saveReference);
                 value4 = saveReference;
             }
             Function1 onSelect = (Function1) value4;
-            boolean nextChanged = i6 == 32 || compose5.h(registerProfileViewModel);
-            Object value5 = compose5.O();
+            boolean nextChanged = i6 == 32 || compose5.changedInstance(registerProfileViewModel);
+            Object value5 = compose5.rememberedValue();
             if (nextChanged || value5 == empty) {
                 // Same UserResidence-to-void shape, bound to nextResidencePrefecture. It is passed
                 // as PrefectureScaffold's second callback.
                 value5 = new BoundFunctionReference(1, registerProfileViewModel, RegisterProfileViewModel.class, "nextResidencePrefecture",
                         "nextResidencePrefecture(Ljp/co/lanvonix/cocotsure/feature/register/data/UserResidence;)V",
                         0, 29);
-                compose5.m0(value5);
+                compose5.updateRememberedValue(value5);
             }
             PrefectureScaffold(prefectures, residence, onSelect, (Function1) value5, compose5, 0);
         } else {
-            compose5.W();
+            compose5.skipToGroupEnd();
         }
-        egh y = compose5.t();
+        egh y = compose5.endRestartGroup();
         if (y != null) {
-            // Set only when compose5.t() returns non-null; when it is null, no restart lambda is
+            // Set only when compose5.endRestartGroup() returns non-null; when it is null, no restart lambda is
             // stored.
             y.d = new ContentLambda(function0, registerProfileViewModel, i3, 5);
         }
     }
 
-    public static final void PrefectureScaffold(List list, UserResidence userResidence, Function1 function1, Function1 function12, jj3 composer, int i3) {
-        sc9 compose5 = (sc9) composer;
-        compose5.e0(1701594463);
+    public static final void PrefectureScaffold(List list, UserResidence userResidence, Function1 function1, Function1 function12, Composer composer, int i3) {
+        ComposerImpl compose5 = (ComposerImpl) composer;
+        compose5.startRestartGroup(1701594463);
         // Slots for this function: list 4/2, userResidence 32/16, function1 256/128, function12
         // 2048/1024.
-        int changed = (compose5.f(list) ? 4 : 2) | i3 | (compose5.f(userResidence) ? 32 : 16);
+        int changed = (compose5.changed(list) ? 4 : 2) | i3 | (compose5.changed(userResidence) ? 32 : 16);
         // The callback slots are filled only when the caller left them at zero in i3, since 384
         // and 3072 cover each slot's two bits. A value the caller supplied is kept as is.
         if ((i3 & 384) == 0) {
-            changed |= compose5.h(function1) ? 256 : 128;
+            changed |= compose5.changedInstance(function1) ? 256 : 128;
         }
         if ((i3 & 3072) == 0) {
-            changed |= compose5.h(function12) ? 2048 : 1024;
+            changed |= compose5.changedInstance(function12) ? 2048 : 1024;
         }
         // 1171 = 1+2+16+128+1024. The result equals 1170 only when bit 0 is clear and every slot's
         // low bit is set.
-        if (compose5.T(changed & 1, (changed & 1171) != 1170)) {
+        if (compose5.shouldExecute((changed & 1171) != 1170, changed & 1)) {
             p6k lifecycleState = z3o.M(compose5).h(compose5);
             // Tags the content with the SignupLocationPrefecture page name together with the
             // current lifecycle value.
-            ole modifier = h3d.d(iqj.c, (c3d) lifecycleState.getValue(),
+            Modifier modifier = h3d.d(iqj.c, (c3d) lifecycleState.getValue(),
                     new naf(GTMPageName.SignupLocationPrefecture.INSTANCE, null, null, null, null, 126));
             // function12, which ResidenceRegisterContent wires to nextResidencePrefecture, reaches
             // the bottom content. function1, wired to save, reaches the list content.
@@ -122,85 +125,85 @@ public abstract class ResidencePrefectureScreenKt {
             e83 listContent = eo2.m0(1100840942, true, new ListSelectionContentLambda(list, userResidence, function1, 1), compose5);
             rif.a(modifier, na3.a, bottomContent, null, null, 0, 0L, 0L, null, listContent, compose5, 805306800, 504);
         } else {
-            compose5.W();
+            compose5.skipToGroupEnd();
         }
-        egh y = compose5.t();
+        egh y = compose5.endRestartGroup();
         if (y != null) {
             y.d = new ListCallbacksRestartLambda(list, userResidence, function1, function12, i3, 1);
         }
     }
 
-    public static final void ActionButton(UserResidence userResidence, boolean z, Function1 function1, jj3 composer, int i3) {
-        sc9 compose5 = (sc9) composer;
-        compose5.e0(1267482500);
+    public static final void ActionButton(UserResidence userResidence, boolean z, Function1 function1, Composer composer, int i3) {
+        ComposerImpl compose5 = (ComposerImpl) composer;
+        compose5.startRestartGroup(1267482500);
         // Slots: userResidence 4/2, z 32/16, function1 256/128. The mask 147 is 1+2+16+128.
-        int changed2 = (compose5.f(userResidence) ? 4 : 2) | i3 | (compose5.g(z) ? 32 : 16) | (compose5.h(function1) ? 256 : 128);
-        if (compose5.T(changed2 & 1, (changed2 & 147) != 146)) {
-            Object value = compose5.O();
+        int changed2 = (compose5.changed(userResidence) ? 4 : 2) | i3 | (compose5.changed(z) ? 32 : 16) | (compose5.changedInstance(function1) ? 256 : 128);
+        if (compose5.shouldExecute((changed2 & 147) != 146, changed2 & 1)) {
+            Object value = compose5.rememberedValue();
             s8 emptyMarker3 = hj3.a;
             wse interactionSource = (wse) (value == emptyMarker3 ? n44.h(compose5) : value);
             // Non-short-circuit |, so both checks always run. Rebuild when function1's slot reads
             // 256 or the residence slot reads 4.
             boolean f = (changed2 & 896) == 256 | (changed2 & 14) == 4;
-            Object value2 = compose5.O();
+            Object value2 = compose5.rememberedValue();
             if (f || value2 == emptyMarker3) {
                 value2 = new CallbackFunction(function1, userResidence);
-                compose5.m0(value2);
+                compose5.updateRememberedValue(value2);
             }
-            ole modifier3K = jyl.k(lle.a, interactionSource, (Function0) value2);
+            Modifier modifier3K = jyl.k(lle.a, interactionSource, (Function0) value2);
             m7c.h(eo2.m0(-538359191, true, new ContentLambda4(userResidence, z, 2), compose5), modifier3K, 16.0f, 0.0f, true, null, null,
                     eo2.m0(791759362, true, new FlagContentLambda(z, 4), compose5), compose5, 12607878, 104);
         } else {
-            compose5.W();
+            compose5.skipToGroupEnd();
         }
-        egh onFinish2 = compose5.t();
+        egh onFinish2 = compose5.endRestartGroup();
         if (onFinish2 != null) {
             onFinish2.d = new ValueFlagRestartLambda(userResidence, z, function1, i3, 3);
         }
     }
 
-    public static final void NavigationActionButton(UserResidence userResidence, Function1 function1, jj3 composer, int i3) {
-        sc9 compose5 = (sc9) composer;
-        compose5.e0(158440518);
-        int changed2 = (compose5.f(userResidence) ? 4 : 2) | i3 | (compose5.h(function1) ? 32 : 16);
+    public static final void NavigationActionButton(UserResidence userResidence, Function1 function1, Composer composer, int i3) {
+        ComposerImpl compose5 = (ComposerImpl) composer;
+        compose5.startRestartGroup(158440518);
+        int changed2 = (compose5.changed(userResidence) ? 4 : 2) | i3 | (compose5.changedInstance(function1) ? 32 : 16);
         boolean z = false;
-        if (compose5.T(changed2 & 1, (changed2 & 19) != 18)) {
+        if (compose5.shouldExecute((changed2 & 19) != 18, changed2 & 1)) {
             // z is true exactly when a residence is present, and it goes to rn1.a as its fourth
             // argument.
             if (userResidence != null) {
                 z = true;
             }
             boolean z2 = (changed2 & 14) == 4 | (changed2 & 112) == 32;
-            Object value = compose5.O();
+            Object value = compose5.rememberedValue();
             if (z2 || value == hj3.a) {
                 value = new CallbackFunction(userResidence, function1);
-                compose5.m0(value);
+                compose5.updateRememberedValue(value);
             }
             rn1.a((Function0) value, null, 0L, z, null, na3.b, compose5, 1572864, 54);
         } else {
-            compose5.W();
+            compose5.skipToGroupEnd();
         }
-        egh onFinish2 = compose5.t();
+        egh onFinish2 = compose5.endRestartGroup();
         if (onFinish2 != null) {
             onFinish2.d = new ValueCallbackLambda(userResidence, function1, i3);
         }
     }
 
-    public static final void ResidenceEntryLabel(int i3, int i4, jj3 composer, ole modifier3) {
-        sc9 compose5 = (sc9) composer;
-        compose5.e0(655486617);
-        ob0 applier = compose5.a_2;
+    public static final void ResidenceEntryLabel(int i3, int i4, Composer composer, Modifier modifier3) {
+        ComposerImpl compose5 = (ComposerImpl) composer;
+        compose5.startRestartGroup(655486617);
+        ob0 applier = compose5.getApplier();
         // 48 is always OR'd in, so bits 4 and 5 are always set. Whether the body is skipped then
         // depends only on bit 0 and the i3 slot.
-        int i5 = i4 | (compose5.d(i3) ? 4 : 2) | 48;
-        ole modifier32;
-        if (compose5.T(i5 & 1, (i5 & 19) != 18)) {
+        int i5 = i4 | (compose5.changed(i3) ? 4 : 2) | 48;
+        Modifier modifier32;
+        if (compose5.shouldExecute((i5 & 19) != 18, i5 & 1)) {
             lle emptyModifier = lle.a;
-            ole modifier3F = fn5.F(fn5.D(emptyModifier, 32.0f, 0.0f, 2), 0.0f, 16.0f, 0.0f, 0.0f, 13);
+            Modifier modifier3F = fn5.F(fn5.D(emptyModifier, 32.0f, 0.0f, 2), 0.0f, 16.0f, 0.0f, 0.0f, 13);
             k43 columnPolicy = j43.a(cd0.c, wq9.n, compose5, 0);
-            int currentCompositeKeyHash = Long.hashCode(compose5.T);
-            g7g localMapL = compose5.l();
-            ole modifier3Z = fn5.z(compose5, modifier3F);
+            int currentCompositeKeyHash = Long.hashCode(compose5.getCompositeKeyHashCode());
+            g7g localMapL = compose5.getCurrentCompositionLocalMap();
+            Modifier modifier3Z = fn5.z(compose5, modifier3F);
             wi3.T.getClass();
             pk3 factory = vi3.b;
             // applier must be non-null; otherwise uf4.z() runs and the method ends with a throw.
@@ -208,11 +211,11 @@ public abstract class ResidencePrefectureScreenKt {
                 uf4.z();
                 throw null;
             }
-            compose5.g0();
-            if (compose5.S) {
-                compose5.k(factory);
+            compose5.startReusableNode();
+            if (compose5.getInserting()) {
+                compose5.createNode(factory);
             } else {
-                compose5.p0();
+                compose5.useNode();
             }
             // Both the column and the nested row apply their setters in the same order: measure
             // policy, local map, key hash, applyKeyHash, then modifier.
@@ -229,14 +232,14 @@ public abstract class ResidencePrefectureScreenKt {
             lrf.i(compose5, modifier3Z, setModifier);
             bd1 verticalAlignment = wq9.l;
             x7i rowPolicy = v7i.a(cd0.a, verticalAlignment, compose5, 48);
-            int currentCompositeKeyHash2 = Long.hashCode(compose5.T);
-            g7g localMapL2 = compose5.l();
-            ole modifier3Z2 = fn5.z(compose5, emptyModifier);
-            compose5.g0();
-            if (compose5.S) {
-                compose5.k(factory);
+            int currentCompositeKeyHash2 = Long.hashCode(compose5.getCompositeKeyHashCode());
+            g7g localMapL2 = compose5.getCurrentCompositionLocalMap();
+            Modifier modifier3Z2 = fn5.z(compose5, emptyModifier);
+            compose5.startReusableNode();
+            if (compose5.getInserting()) {
+                compose5.createNode(factory);
             } else {
-                compose5.p0();
+                compose5.useNode();
             }
             lrf.i(compose5, rowPolicy, setMeasurePolicy);
             lrf.i(compose5, localMapL2, setLocalMap);
@@ -245,7 +248,7 @@ public abstract class ResidencePrefectureScreenKt {
             String strL = wmf.l(R.string.register_entry_residence_label, compose5);
             lnl labelStyle = zal.e;
             a8k colorsLocal = ual.a;
-            long labelColor = ((j6l) compose5.j(colorsLocal)).s();
+            long labelColor = ((j6l) compose5.consume(colorsLocal)).s();
             // On this path the restart lambda receives emptyModifier; on the skipped path it
             // receives the caller's modifier3.
             modifier32 = emptyModifier;
@@ -253,73 +256,73 @@ public abstract class ResidencePrefectureScreenKt {
             xum.c(compose5, iqj.n(modifier32, 8.0f));
             String residenceText = wmf.l(i3, compose5);
             lnl residenceStyle = zal.i;
-            gml.b(residenceText, null, ((j6l) compose5.j(colorsLocal)).s(), 0L, null, 0L, null, null, 0L, 0, false, 0, 0, null, residenceStyle, compose5, 0, 0,
+            gml.b(residenceText, null, ((j6l) compose5.consume(colorsLocal)).s(), 0L, null, 0L, null, null, 0L, 0, false, 0, 0, null, residenceStyle, compose5, 0, 0,
                     131066);
             CameraStateNames.r(compose5, true, emptyModifier, 16.0f, compose5);
             String cautionText = wmf.l(R.string.register_entry_residence_caution, compose5);
             lnl cautionStyle = zal.t;
-            gml.b(cautionText, null, ((j6l) compose5.j(colorsLocal)).B(), 0L, null, 0L, null, null, 0L, 0, false, 0, 0, null, cautionStyle, compose5, 0, 0,
+            gml.b(cautionText, null, ((j6l) compose5.consume(colorsLocal)).B(), 0L, null, 0L, null, null, 0L, 0, false, 0, 0, null, cautionStyle, compose5, 0, 0,
                     131066);
-            compose5.q(true);
+            compose5.endNode();
         } else {
-            compose5.W();
+            compose5.skipToGroupEnd();
             modifier32 = modifier3;
         }
-        egh y = compose5.t();
+        egh y = compose5.endRestartGroup();
         if (y != null) {
             y.d = new ResourceModifierRestartLambda(i3, modifier32, i4, 1);
         }
     }
 
-    public static final void ResidencePrefectureList(Integer num, List list, UserResidence userResidence, Function1 function1, ole modifier3, jj3 composer, int i3) {
-        sc9 compose5 = (sc9) composer;
-        compose5.e0(694987671);
+    public static final void ResidencePrefectureList(Integer num, List list, UserResidence userResidence, Function1 function1, Modifier modifier3, Composer composer, int i3) {
+        ComposerImpl compose5 = (ComposerImpl) composer;
+        compose5.startRestartGroup(694987671);
         // Slots: list 32/16, residence 256/128, function1 2048/1024, modifier 16384/8192. num has
         // no slot beyond whatever i3 carries.
-        int changed2 = i3 | (compose5.f(list) ? 32 : 16) | (compose5.f(userResidence) ? 256 : 128) | (compose5.h(function1) ? 2048 : 1024)
-                | (compose5.f(modifier3) ? 16384 : 8192);
+        int changed2 = i3 | (compose5.changed(list) ? 32 : 16) | (compose5.changed(userResidence) ? 256 : 128) | (compose5.changedInstance(function1) ? 2048 : 1024)
+                | (compose5.changed(modifier3) ? 16384 : 8192);
         // 9363 = 1+2+16+128+1024+8192, the low bit of every slot plus bit 0.
-        if (compose5.T(changed2 & 1, (changed2 & 9363) != 9362)) {
+        if (compose5.shouldExecute((changed2 & 9363) != 9362, changed2 & 1)) {
             zbc listState = acc.a(0, 3, compose5);
-            Object value = compose5.O();
+            Object value = compose5.rememberedValue();
             s8 emptyMarker3 = hj3.a;
             // The coroutine scope is created only when the slot is empty and is reused after that.
             if (value == emptyMarker3) {
                 value = dq3.K(kotlin.coroutines.h.a, compose5);
-                compose5.m0(value);
+                compose5.updateRememberedValue(value);
             }
             f54 coroutineScope = (f54) value;
             // num only decides whether an ON_RESUME action is registered. That action is rebuilt
             // when the list slot reads 32 or when the scope or listState changed.
             if (num != null) {
-                compose5.c0(-1659280177);
+                compose5.startReplaceGroup(-1659280177);
                 bic lifecycleEvent = bic.ON_RESUME;
-                boolean scrollChanged = (changed2 & 112) == 32 | compose5.h(coroutineScope) | compose5.f(listState);
-                Object value2 = compose5.O();
+                boolean scrollChanged = (changed2 & 112) == 32 | compose5.changedInstance(coroutineScope) | compose5.changed(listState);
+                Object value2 = compose5.rememberedValue();
                 if (scrollChanged || value2 == emptyMarker3) {
                     value2 = new MultiActionLambda2(coroutineScope, list, listState, 20);
-                    compose5.m0(value2);
+                    compose5.updateRememberedValue(value2);
                 }
                 f3p.f(lifecycleEvent, null, (Function0) value2, compose5, 6);
-                compose5.q(false);
+                compose5.endReplaceGroup();
             } else {
-                compose5.c0(-1658976501);
-                compose5.q(false);
+                compose5.startReplaceGroup(-1658976501);
+                compose5.endReplaceGroup();
             }
-            ole modifier32 = fn5.E(iqj.d(modifier3, 1.0f), 12.0f, 24.0f, 12.0f, 12.0f);
+            Modifier modifier32 = fn5.E(iqj.d(modifier3, 1.0f), 12.0f, 24.0f, 12.0f, 12.0f);
             // The item builder is rebuilt when the list, residence or function1 slot reads its
             // changed value: 32, 256 or 2048.
             boolean itemsChanged = (changed2 & 112) == 32 | (changed2 & 896) == 256 | (changed2 & 7168) == 2048;
-            Object value3 = compose5.O();
+            Object value3 = compose5.rememberedValue();
             if (itemsChanged || value3 == emptyMarker3) {
                 value3 = new MultiLambda(list, userResidence, function1, 14);
-                compose5.m0(value3);
+                compose5.updateRememberedValue(value3);
             }
             s6c.c(modifier32, listState, null, false, null, null, null, false, null, (Function1) value3, compose5, 0, 508);
         } else {
-            compose5.W();
+            compose5.skipToGroupEnd();
         }
-        egh y = compose5.t();
+        egh y = compose5.endRestartGroup();
         if (y != null) {
             y.d = new ScreenContentLambda(num, list, userResidence, function1, modifier3, i3, 8);
         }

@@ -1,5 +1,9 @@
 package unnamed;
 
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.ComposerImpl;
+import androidx.compose.ui.Modifier;
+import androidx.compose.runtime.CompositionContext;
 import jp.co.lanvonix.cocotsure.feature.retire.R;
 
 import kotlin.Unit;
@@ -22,7 +26,7 @@ public abstract class RetireAlertKt {
         // isEnabled uses the second slot (48), and the first slot is not used. A nonzero caller
         // slot is kept as given; a zero slot is filled by comparing the value here.
         if ((i & 48) == 0) {
-            i2 = (composerImpl.changedBoolean(isEnabled) ? 32 : 16) | i;
+            i2 = (composerImpl.changed(isEnabled) ? 32 : 16) | i;
         } else {
             i2 = i;
         }
@@ -34,7 +38,7 @@ public abstract class RetireAlertKt {
         }
         // 1169 = 1 + 16 + 128 + 1024. Only 1168 allows a skip: all three slots read unchanged and
         // bit 0 is clear.
-        if (!composerImpl.shouldExecute(i2 & 1, (i2 & 1169) != 1168)) {
+        if (!composerImpl.shouldExecute((i2 & 1169) != 1168, i2 & 1)) {
             composerImpl.skipToGroupEnd();
         } else {
             AppButtonStyle buttonStyle = new AppButtonStyle(52.0f, 52.0f, new ContentPadding(20.0f, 4.0f, 20.0f, 4.0f), 8.0f, SizeStyles.labelStyle, 20.0f, null);
@@ -59,7 +63,7 @@ public abstract class RetireAlertKt {
      * buttons. Unlike most functions here, every slot is compared whatever flags the caller
      * passed.
      */
-    public static final void AlertContent(final AlertState alertState, final Function0<Unit> function0, final Function0<Unit> function02, final Function0<Unit> function03, final Function0<Unit> function04, final Modifier3 modifier3, Composer composer, final int i) {
+    public static final void AlertContent(final AlertState alertState, final Function0<Unit> function0, final Function0<Unit> function02, final Function0<Unit> function03, final Function0<Unit> function04, final Modifier modifier3, Composer composer, final int i) {
         boolean z = false;
         ComposerImpl composerImpl = (ComposerImpl) composer;
         composerImpl.startRestartGroup(1242522403);
@@ -67,24 +71,24 @@ public abstract class RetireAlertKt {
                 | (composerImpl.changedInstance(function02) ? 256 : 128) | (composerImpl.changedInstance(function03) ? 2048 : 1024)
                 | (composerImpl.changedInstance(function04) ? 16384 : 8192) | (composerImpl.changed(modifier3) ? 131072 : 65536);
         // 74898 = 2 + 16 + 128 + 1024 + 8192 + 65536, meaning all six slots are unchanged.
-        if (!composerImpl.shouldExecute(i2 & 1, (i2 & 74899) != 74898)) {
+        if (!composerImpl.shouldExecute((i2 & 74899) != 74898, i2 & 1)) {
             composerImpl.skipToGroupEnd();
         } else {
             MeasurePolicyResult k = MeasurePolicies.column(AlignmentCompanion.columnArrangement, Alignment2.columnAlignment, composerImpl, 0);
-            int hashCode = Long.hashCode(composerImpl.compoundKeyHash);
-            CompositionContextRef l = composerImpl.currentCompositionLocalMap();
-            Modifier3 z2 = AnimationParser4.materialize(composerImpl, modifier3);
+            int hashCode = Long.hashCode(composerImpl.getCompoundKeyHash());
+            CompositionContext l = composerImpl.getCurrentCompositionLocalMap();
+            Modifier z2 = AnimationParser4.materialize(composerImpl, modifier3);
             UiNode.Companion.getClass();
             FallbackSupplier fallbackSupplier = ColorsKt.constructor;
             // A layout node can only be emitted with an applier. If invalidApplier returns, throw
             // null raises a NullPointerException, so no node is built without one.
-            if (composerImpl.applier == null) {
+            if (composerImpl.getApplier() == null) {
                 AnimationSpecs2.invalidApplier();
                 throw null;
             }
             composerImpl.startReusableNode();
             // A new node is created only while inserting. Otherwise the existing node is reused.
-            if (composerImpl.inserting) {
+            if (composerImpl.getInserting()) {
                 composerImpl.createNode(fallbackSupplier);
             } else {
                 composerImpl.useNode();
@@ -102,7 +106,7 @@ public abstract class RetireAlertKt {
             // branches.
             if (planLimitState instanceof NoLimit) {
                 composerImpl.startReplaceGroup(-1213101451);
-                composerImpl.end(false);
+                composerImpl.endReplaceGroup();
             } else {
                 // A null planLimit is allowed here and goes on to RenewSection, which then skips
                 // PlanLimitAlert. Only the three known subtypes are expected.
@@ -116,7 +120,7 @@ public abstract class RetireAlertKt {
                 // unshifted, because RenewSection keeps those callbacks in the same fourth and
                 // fifth slots.
                 RenewSection(alertState.planLimit, alertState.renewChecked, function03, function04, composerImpl, (57344 & i2) | ((i2 & 7168) | 6));
-                composerImpl.end(false);
+                composerImpl.endReplaceGroup();
             }
             VerticalSpace(40.0f, composerImpl, 6);
             // The buttons are enabled when there is no plan limit or the renew checkbox is ticked.
@@ -141,7 +145,7 @@ public abstract class RetireAlertKt {
             AlertActionButtons(z, function0, function02, composerImpl, (i3 & 7168) | (6 | (i3 & 896)));
             // Closes the column node opened by startReusableNode, so it must come after the last
             // child.
-            composerImpl.end(true);
+            composerImpl.endNode();
         }
         ObserverHolder t = composerImpl.endRestartGroup();
         if (t != null) {
@@ -156,23 +160,23 @@ public abstract class RetireAlertKt {
         ComposerImpl composerImpl = (ComposerImpl) composer;
         composerImpl.startRestartGroup(985050382);
         int i2 = i & 1;
-        if (!composerImpl.shouldExecute(i2, i2 != 0)) {
+        if (!composerImpl.shouldExecute(i2 != 0, i2)) {
             composerImpl.skipToGroupEnd();
         } else {
             Modifier0 companion = Modifier0.EMPTY;
-            Modifier3 d = ModifierUtils.fillMaxWidth(companion, 1.0f);
+            Modifier d = ModifierUtils.fillMaxWidth(companion, 1.0f);
             LayoutPolicy b = FallbackGesture.boxMeasurePolicy(Alignment2.center, false);
-            int hashCode = Long.hashCode(composerImpl.compoundKeyHash);
-            CompositionContextRef l = composerImpl.currentCompositionLocalMap();
-            Modifier3 z2 = AnimationParser4.materialize(composerImpl, d);
+            int hashCode = Long.hashCode(composerImpl.getCompoundKeyHash());
+            CompositionContext l = composerImpl.getCurrentCompositionLocalMap();
+            Modifier z2 = AnimationParser4.materialize(composerImpl, d);
             UiNode.Companion.getClass();
             FallbackSupplier fallbackSupplier = ColorsKt.constructor;
-            if (composerImpl.applier == null) {
+            if (composerImpl.getApplier() == null) {
                 AnimationSpecs2.invalidApplier();
                 throw null;
             }
             composerImpl.startReusableNode();
-            if (composerImpl.inserting) {
+            if (composerImpl.getInserting()) {
                 composerImpl.createNode(fallbackSupplier);
             } else {
                 composerImpl.useNode();
@@ -188,7 +192,7 @@ public abstract class RetireAlertKt {
             TextKt.Text(header, AnimationParser4.padding(companion, 24.0f), color, 0L, null, 0L, null, new TextAlignment(3), 0L, 0, false, 0, 0, null, headerStyle, composerImpl, 48, 0, 130040);
             // Closes the centered box right after the title. The sub headers and message that
             // follow are placed by the caller's layout, not inside the box.
-            composerImpl.end(true);
+            composerImpl.endNode();
             SubHeader(StringResources.stringResource(R.string.retire_alert_sub_header1, composerImpl), composerImpl, 0);
             VerticalSpace(32.0f, composerImpl, 6);
             SubHeader(StringResources.stringResource(R.string.retire_alert_sub_header2, composerImpl), composerImpl, 0);
@@ -222,7 +226,7 @@ public abstract class RetireAlertKt {
             i4 = 16;
         }
         int i5 = i3 | i4;
-        if (!composerImpl.shouldExecute(i5 & 1, (i5 & 19) != 18)) {
+        if (!composerImpl.shouldExecute((i5 & 19) != 18, i5 & 1)) {
             composerImpl.skipToGroupEnd();
         } else {
             composerImpl.startDefaults();
@@ -253,9 +257,9 @@ public abstract class RetireAlertKt {
     /**
      * Bit 64 of i2 means modifier was omitted, in which case it becomes Modifier0.EMPTY.
      */
-    public static final void AlertSheet(final AlertState alertState, final Function0<Unit> function0, final Function0<Unit> function02, final Function0<Unit> function03, final Function0<Unit> function04, final Function0<Unit> function05, Modifier3 modifier3, Composer composer, final int i, final int i2) {
+    public static final void AlertSheet(final AlertState alertState, final Function0<Unit> function0, final Function0<Unit> function02, final Function0<Unit> function03, final Function0<Unit> function04, final Function0<Unit> function05, Modifier modifier3, Composer composer, final int i, final int i2) {
         int i3;
-        Modifier3 modifier32;
+        Modifier modifier32;
         ComposerImpl composerImpl = (ComposerImpl) composer;
         composerImpl.startRestartGroup(1107411371);
         if ((i & 6) == 0) {
@@ -294,7 +298,7 @@ public abstract class RetireAlertKt {
         }
         // 599186 = 2 + 16 + 128 + 1024 + 8192 + 65536 + 524288, meaning all seven slots are
         // unchanged.
-        if (!composerImpl.shouldExecute(i3 & 1, (i3 & 599187) != 599186)) {
+        if (!composerImpl.shouldExecute((i3 & 599187) != 599186, i3 & 1)) {
             composerImpl.skipToGroupEnd();
         } else {
             if (i7 != 0) {
@@ -317,7 +321,7 @@ public abstract class RetireAlertKt {
         ComposerImpl composerImpl = (ComposerImpl) composer;
         composerImpl.startRestartGroup(-1099802283);
         int i2 = (composerImpl.changedInstance(function0) ? 4 : 2) | i;
-        if (!composerImpl.shouldExecute(i2 & 1, (i2 & 3) != 2)) {
+        if (!composerImpl.shouldExecute((i2 & 3) != 2, i2 & 1)) {
             composerImpl.skipToGroupEnd();
         } else {
             ComposableBlock m0 = AndroidNavigator.composableLambda(571971845, true, new BoundFunction(function0, 24), composerImpl);
@@ -334,9 +338,9 @@ public abstract class RetireAlertKt {
      * null matches no branch and throws through unmatchedBranch, which is why RenewSection checks
      * for null first.
      */
-    public static final void PlanLimitAlert(final PlanLimitState planLimitState, final long j, final TextStyle textStyle, Modifier3 modifier3, Composer composer, final int i) {
+    public static final void PlanLimitAlert(final PlanLimitState planLimitState, final long j, final TextStyle textStyle, Modifier modifier3, Composer composer, final int i) {
         int i2;
-        Modifier3 modifier32;
+        Modifier modifier32;
         ComposerImpl composerImpl = (ComposerImpl) composer;
         composerImpl.startRestartGroup(240331310);
         if ((i & 6) == 0) {
@@ -345,12 +349,12 @@ public abstract class RetireAlertKt {
             i2 = i;
         }
         if ((i & 48) == 0) {
-            i2 |= composerImpl.changedLong(j) ? 32 : 16;
+            i2 |= composerImpl.changed(j) ? 32 : 16;
         }
         // 3072 marks the modifier slot, so the modifier is never compared.
         int i3 = ((i & 384) == 0 ? i2 | (composerImpl.changed(textStyle) ? 256 : 128) : i2) | 3072;
         // 1170 = 2 + 16 + 128 + 1024.
-        if (!composerImpl.shouldExecute(i3 & 1, (i3 & 1171) != 1170)) {
+        if (!composerImpl.shouldExecute((i3 & 1171) != 1170, i3 & 1)) {
             composerImpl.skipToGroupEnd();
             modifier32 = modifier3;
         } else {
@@ -359,18 +363,18 @@ public abstract class RetireAlertKt {
             Modifier0 companion = Modifier0.EMPTY;
             if (z) {
                 composerImpl.startReplaceGroup(-107726);
-                composerImpl.end(false);
+                composerImpl.endReplaceGroup();
             } else if (planLimitState instanceof StandardLimit) {
                 composerImpl.startReplaceGroup(-969833942);
                 TextKt.Text(StringResources.formattedStringResource(R.string.retire_alert_standard_plan_limit, new Object[]{((StandardLimit) planLimitState).limit}, composerImpl), companion, j, 0L, null, 0L, null, null, 0L, 0, false, 0, 0, null, textStyle, composerImpl, 0, 0, 131064);
-                composerImpl.end(false);
+                composerImpl.endReplaceGroup();
             } else {
                 if (!(planLimitState instanceof SimpleLimit)) {
                     throw ComposeErrors.unmatchedBranch(composerImpl, -969835347, false);
                 }
                 composerImpl.startReplaceGroup(-969828376);
                 TextKt.Text(StringResources.formattedStringResource(R.string.retire_alert_simple_plan_limit, new Object[]{((SimpleLimit) planLimitState).limit}, composerImpl), companion, j, 0L, null, 0L, null, null, 0L, 0, false, 0, 0, null, textStyle, composerImpl, 0, 0, 131064);
-                composerImpl.end(false);
+                composerImpl.endReplaceGroup();
             }
             modifier32 = companion;
         }
@@ -389,31 +393,31 @@ public abstract class RetireAlertKt {
         ComposerImpl composerImpl = (ComposerImpl) composer;
         composerImpl.startRestartGroup(-2127859994);
         if ((i & 6) == 0) {
-            i2 = (composerImpl.changedBoolean(isEnabled) ? 4 : 2) | i;
+            i2 = (composerImpl.changed(isEnabled) ? 4 : 2) | i;
         } else {
             i2 = i;
         }
         if ((i & 48) == 0) {
             i2 |= composerImpl.changedInstance(function0) ? 32 : 16;
         }
-        if (!composerImpl.shouldExecute(i2 & 1, (i2 & 19) != 18)) {
+        if (!composerImpl.shouldExecute((i2 & 19) != 18, i2 & 1)) {
             composerImpl.skipToGroupEnd();
         } else {
             Modifier0 companion = Modifier0.EMPTY;
-            Modifier3 rowModifier = Clickables.clickable(ModifierUtils.fillMaxWidth(companion, 1.0f), false, null, null, function0, 15);
+            Modifier rowModifier = Clickables.clickable(ModifierUtils.fillMaxWidth(companion, 1.0f), false, null, null, function0, 15);
             VerticalAlignment alignment = Alignment2.centerVertically;
             RowPolicy m = Rows.measurePolicy(new SpacedArrangement(8.0f, true, new AlignmentLambda(8)), alignment, composerImpl, 54);
-            int hashCode = Long.hashCode(composerImpl.compoundKeyHash);
-            CompositionContextRef l = composerImpl.currentCompositionLocalMap();
-            Modifier3 z2 = AnimationParser4.materialize(composerImpl, rowModifier);
+            int hashCode = Long.hashCode(composerImpl.getCompoundKeyHash());
+            CompositionContext l = composerImpl.getCurrentCompositionLocalMap();
+            Modifier z2 = AnimationParser4.materialize(composerImpl, rowModifier);
             UiNode.Companion.getClass();
             FallbackSupplier fallbackSupplier = ColorsKt.constructor;
-            if (composerImpl.applier == null) {
+            if (composerImpl.getApplier() == null) {
                 AnimationSpecs2.invalidApplier();
                 throw null;
             }
             composerImpl.startReusableNode();
-            if (composerImpl.inserting) {
+            if (composerImpl.getInserting()) {
                 composerImpl.createNode(fallbackSupplier);
             } else {
                 composerImpl.useNode();
@@ -435,9 +439,9 @@ public abstract class RetireAlertKt {
                 composerImpl.startReplaceGroup(1900951928);
                 textColor = ((ColorScheme) composerImpl.consume(darkColorScheme.localColors)).textSecondary();
             }
-            composerImpl.end(false);
+            composerImpl.endReplaceGroup();
             TextKt.Text(StringResources.stringResource(R.string.retire_alert_checkbox, composerImpl), null, textColor, 0L, null, 0L, null, null, 0L, 0, false, 0, 0, null, SizeStyles.labelStyle, composerImpl, 0, 0, 131066);
-            composerImpl.end(true);
+            composerImpl.endNode();
         }
         ObserverHolder t = composerImpl.endRestartGroup();
         if (t != null) {
@@ -459,7 +463,7 @@ public abstract class RetireAlertKt {
             i2 = i;
         }
         if ((i & 384) == 0) {
-            i2 |= composerImpl.changedBoolean(z) ? 256 : 128;
+            i2 |= composerImpl.changed(z) ? 256 : 128;
         }
         if ((i & 3072) == 0) {
             i2 |= composerImpl.changedInstance(function0) ? 2048 : 1024;
@@ -468,20 +472,20 @@ public abstract class RetireAlertKt {
             i2 |= composerImpl.changedInstance(function02) ? 16384 : 8192;
         }
         // 9360 = 16 + 128 + 1024 + 8192, because the slots here start at the second one.
-        if (!composerImpl.shouldExecute(i2 & 1, (i2 & 9361) != 9360)) {
+        if (!composerImpl.shouldExecute((i2 & 9361) != 9360, i2 & 1)) {
             composerImpl.skipToGroupEnd();
         } else {
             SubHeader(StringResources.stringResource(R.string.retire_alert_sub_header3, composerImpl), composerImpl, 0);
             VerticalSpace(16.0f, composerImpl, 6);
             if (planLimitState == null) {
                 composerImpl.startReplaceGroup(-802490673);
-                composerImpl.end(false);
+                composerImpl.endReplaceGroup();
             } else {
                 composerImpl.startReplaceGroup(2052323186);
                 // (i2 >> 3) & 14 moves planLimitState's flags from 48 down to PlanLimitAlert's
                 // first slot.
                 PlanLimitAlert(planLimitState, ((ColorScheme) composerImpl.consume(darkColorScheme.localColors)).textEmphasis(), SizeStyles.noteStyle, null, composerImpl, (i2 >> 3) & 14);
-                composerImpl.end(false);
+                composerImpl.endReplaceGroup();
             }
             VerticalSpace(12.0f, composerImpl, 6);
             // Passing default bit 2 makes AlertMessage use the body style.
@@ -518,7 +522,7 @@ public abstract class RetireAlertKt {
                 | (composerImpl.changedInstance(function03) ? 256 : 128) | (composerImpl.changedInstance(function04) ? 2048 : 1024) | 8192;
         // 9362 = 2 + 16 + 128 + 1024 + 8192. Since 8192 is always set, whether the body is skipped
         // depends only on the four callbacks.
-        if (!composerImpl.shouldExecute(i2 & 1, (i2 & 9363) != 9362)) {
+        if (!composerImpl.shouldExecute((i2 & 9363) != 9362, i2 & 1)) {
             composerImpl.skipToGroupEnd();
             errorAwareRepository = repository;
         } else {
@@ -573,7 +577,7 @@ public abstract class RetireAlertKt {
                 composerImpl.updateRememberedValue(obj);
             }
             Function1 function1 = (Function1) obj;
-            Modifier3 modifierWrapWithCallback = ModifierUtils2.wrapWithCallback(Modifier0.EMPTY, false, function1);
+            Modifier modifierWrapWithCallback = ModifierUtils2.wrapWithCallback(Modifier0.EMPTY, false, function1);
             // The callbacks are reordered: function04 goes second, the renew handler third,
             // function03 fourth and function02 fifth. The shifts follow that order: function0
             // moves from 6 to 48, function04 from 3072 to 384, function03 from 384 to 24576, and
@@ -590,7 +594,7 @@ public abstract class RetireAlertKt {
         ComposerImpl composerImpl = (ComposerImpl) composer;
         composerImpl.startRestartGroup(449795932);
         int i2 = i | (composerImpl.changed(str) ? 4 : 2);
-        if (!composerImpl.shouldExecute(i2 & 1, (i2 & 3) != 2)) {
+        if (!composerImpl.shouldExecute((i2 & 3) != 2, i2 & 1)) {
             composerImpl.skipToGroupEnd();
         } else {
             TextKt.Text(str, null, ((ColorScheme) composerImpl.consume(darkColorScheme.localColors)).textEmphasis(), 0L, null, 0L, null, null, 0L, 0, false, 0, 0, null, SizeStyles.subHeaderStyle, composerImpl, i2 & 14, 0, 131066);
@@ -608,7 +612,7 @@ public abstract class RetireAlertKt {
     public static final void VerticalSpace(final float f, Composer composer, final int i) {
         ComposerImpl composerImpl = (ComposerImpl) composer;
         composerImpl.startRestartGroup(-689622266);
-        if (!composerImpl.shouldExecute(i & 1, (i & 3) != 2)) {
+        if (!composerImpl.shouldExecute((i & 3) != 2, i & 1)) {
             composerImpl.skipToGroupEnd();
         } else {
             Spacers.Spacer(composerImpl, ModifierUtils.height(Modifier0.EMPTY, f));

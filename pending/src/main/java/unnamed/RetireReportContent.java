@@ -1,5 +1,7 @@
 package unnamed;
 
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.ComposerImpl;
 import androidx.navigation3.runtime.NavBackStack;
 
 import jp.co.lanvonix.cocotsure.feature.retire.report.ui.RetireReportScreens$HappyPartnerSelect;
@@ -36,7 +38,7 @@ public final class RetireReportContent implements TriFunction {
                 // a run.
                 boolean shouldRun = (intValue & 17) != 16;
                 ComposerImpl composerImpl = (ComposerImpl) composer;
-                if (composerImpl.shouldExecute(intValue & 1, shouldRun)) {
+                if (composerImpl.shouldExecute(shouldRun, intValue & 1)) {
                     // The navigation action is rebuilt only when the back stack instance changes
                     // or the slot is empty, so recompositions reuse the same lambda.
                     boolean changed = composerImpl.changedInstance(this.backStack);
@@ -57,7 +59,7 @@ public final class RetireReportContent implements TriFunction {
                 int intValue = (Integer) obj3;
                 boolean shouldRun = (intValue & 17) != 16;
                 ComposerImpl composerImpl = (ComposerImpl) composer;
-                if (composerImpl.shouldExecute(intValue & 1, shouldRun)) {
+                if (composerImpl.shouldExecute(shouldRun, intValue & 1)) {
                     // A plain | is used so both changedInstance calls always run. The lambda is
                     // rebuilt if either the view model or the back stack instance changes.
                     boolean changed = composerImpl.changedInstance(this.viewModel) | composerImpl.changedInstance(this.backStack);

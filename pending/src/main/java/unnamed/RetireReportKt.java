@@ -1,5 +1,7 @@
 package unnamed;
 
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.ComposerImpl;
 import jp.co.lanvonix.cocotsure.data.core.DateKt;
 import jp.co.lanvonix.cocotsure.data.message.MessageRoomUser;
 import jp.co.lanvonix.cocotsure.feature.retire.R;
@@ -19,29 +21,29 @@ public abstract class RetireReportKt {
      */
     public static final void showUnselectedMessage(Modifier2 modifier2, Composer composer, int i) {
         ComposerImpl composerImpl = (ComposerImpl) composer;
-        composerImpl.e0(1493585640);
-        int i2 = i | (composerImpl.f(modifier2) ? 4 : 2);
+        composerImpl.startRestartGroup(1493585640);
+        int i2 = i | (composerImpl.changed(modifier2) ? 4 : 2);
         // Mask 3 keeps bit 0 and the field's low bit. The body is skipped only when the result is
         // exactly 2.
-        if (composerImpl.T(i2 & 1, (i2 & 3) != 2)) {
+        if (composerImpl.shouldExecute((i2 & 3) != 2, i2 & 1)) {
             RowAlignment verticalAlignment = Alignment2.HorizontalCenter;
             RowPolicy rowPolicy = RowLayout.rowMeasurePolicy(Arrangement.g, verticalAlignment, composerImpl, 54);
-            int keyHash = Long.hashCode(composerImpl.T);
-            CompositionLocalMap localMap = composerImpl.l();
+            int keyHash = Long.hashCode(composerImpl.getCompositeKeyHashCode());
+            CompositionLocalMap localMap = composerImpl.getCurrentCompositionLocalMap();
             Modifier2 resolvedModifier = IntSizeUtils.resolveModifierScoped(composerImpl, modifier2);
             ComposeNodeCompanion.companion.getClass();
             ComposeNodeFactory composeNodeFactory = ColorsKt.nodeFactory;
             // The throw null is reached only if failApplier returns, and it then raises
             // NullPointerException, so the code below never runs with a null applier.
-            if (composerImpl.a_2 == null) {
+            if (composerImpl.getApplier() == null) {
                 AnimationSpecs2.failApplier();
                 throw null;
             }
-            composerImpl.g0();
-            if (composerImpl.S) {
-                composerImpl.k(composeNodeFactory);
+            composerImpl.startReusableNode();
+            if (composerImpl.getInserting()) {
+                composerImpl.createNode(composeNodeFactory);
             } else {
-                composerImpl.p0();
+                composerImpl.useNode();
             }
             ComposeSupport.updateIfChanged(composerImpl, rowPolicy, ColorsKt.setMeasurePolicy);
             ComposeSupport.updateIfChanged(composerImpl, localMap, ColorsKt.setLocalMap);
@@ -50,16 +52,16 @@ public abstract class RetireReportKt {
             ComposeSupport.updateIfChanged(composerImpl, resolvedModifier, ColorsKt.setModifier);
             String text = StringResources.get(R.string.retire_report_happy_partner_unselected, composerImpl);
             CompositionLocalKey colorsKey = CompositionLocals.colors;
-            TextComponent.render(text, null, ((ThemeColors) composerImpl.j(colorsKey)).getTextPlaceholder(), 0L, null, 0L, null, null, 0L, 0, false, 0, 0, null, TextStyles.size16Primary, composerImpl, 0, 0,
+            TextComponent.render(text, null, ((ThemeColors) composerImpl.consume(colorsKey)).getTextPlaceholder(), 0L, null, 0L, null, null, 0L, 0, false, 0, 0, null, TextStyles.size16Primary, composerImpl, 0, 0,
                     131066);
             ImagePainter painter = PainterResources.painter(jp.co.lanvonix.cocotsure.resources.R.drawable.ic_arrow_carrot_right, composerImpl);
-            long tint = ((ThemeColors) composerImpl.j(colorsKey)).getWhite();
+            long tint = ((ThemeColors) composerImpl.consume(colorsKey)).getWhite();
             ImageComposables.icon(painter, null, ModifierFactory.size(ModifierCompanion.INSTANCE, 13.0F), tint, composerImpl, 432, 0);
-            composerImpl.q(true);
+            composerImpl.endNode();
         } else {
-            composerImpl.W();
+            composerImpl.skipToGroupEnd();
         }
-        ScopeUpdateScope t = composerImpl.t();
+        ScopeUpdateScope t = composerImpl.endRestartGroup();
         if (t != null) {
             t.d = new PreviewContentLambda2(modifier2, i, 12);
         }
@@ -71,44 +73,44 @@ public abstract class RetireReportKt {
      */
     public static final void showPartnerSection(MessageRoomUser messageRoomUser, Function0 function0, Modifier2 modifier2, Composer composer, int i) {
         ComposerImpl composerImpl = (ComposerImpl) composer;
-        composerImpl.e0(-855684411);
+        composerImpl.startRestartGroup(-855684411);
         int i2;
         // (i & 6) == 0 means the caller left the first field empty, so it is filled here.
         // Otherwise the caller's value is kept as passed.
         if ((i & 6) == 0) {
-            i2 = i | (composerImpl.h(messageRoomUser) ? 4 : 2);
+            i2 = i | (composerImpl.changedInstance(messageRoomUser) ? 4 : 2);
         } else {
             i2 = i;
         }
         // Adding 384 sets both bits of the third field, so no comparison is made for the modifier.
-        int i3 = ((i & 48) == 0 ? i2 | (composerImpl.h(function0) ? 32 : 16) : i2) | 384;
+        int i3 = ((i & 48) == 0 ? i2 | (composerImpl.changedInstance(function0) ? 32 : 16) : i2) | 384;
         Modifier2 modifier22;
-        if (composerImpl.T(i3 & 1, (i3 & 147) != 146)) {
+        if (composerImpl.shouldExecute((i3 & 147) != 146, i3 & 1)) {
             String title = StringResources.get(R.string.retire_report_happy_partner_select_title, composerImpl);
             ModifierCompanion modifierCompanion = ModifierCompanion.INSTANCE;
             Modifier2 titleModifier = IntSizeUtils.paddingSymmetric(modifierCompanion, 24.0F, 8.0F);
-            long titleColor = ((ThemeColors) composerImpl.j(CompositionLocals.colors)).getTextMain();
+            long titleColor = ((ThemeColors) composerImpl.consume(CompositionLocals.colors)).getTextMain();
             TextStyle textStyle = TextStyles.size16Secondary;
             modifier22 = modifierCompanion;
             TextComponent.render(title, titleModifier, titleColor, 0L, null, 0L, null, null, 0L, 0, false, 0, 0, null, textStyle, composerImpl, 0, 0, 131064);
             // A null user means no partner has been picked yet, and the 64-high prompt row is
             // shown instead of a card.
             if (messageRoomUser == null) {
-                composerImpl.c0(-1062972923);
+                composerImpl.startReplaceGroup(-1062972923);
                 showUnselectedMessage(ModifierFactory.height(IntSizeUtils.paddingEdges(ComposableLayouts.clickable(ModifierFactory.fillMaxWidth(modifier22, 1.0F), false, null, function0, 15), 23.0F, 0.0F, 16.0F, 0.0F, 10), 64.0F),
                         composerImpl, 0);
-                composerImpl.q(false);
+                composerImpl.endReplaceGroup();
             } else {
-                composerImpl.c0(-1062752513);
+                composerImpl.startReplaceGroup(-1062752513);
                 // i3 & 14 passes the user's field on unchanged as showUserCard's first field.
                 showUserCard(messageRoomUser, IntSizeUtils.paddingSymmetric(ComposableLayouts.clickable(ModifierFactory.fillMaxWidth(modifier22, 1.0F), false, null, function0, 15), 16.0F, 12.0F), composerImpl, i3 & 14);
-                composerImpl.q(false);
+                composerImpl.endReplaceGroup();
             }
         } else {
-            composerImpl.W();
+            composerImpl.skipToGroupEnd();
             modifier22 = modifier2;
         }
-        ScopeUpdateScope t = composerImpl.t();
+        ScopeUpdateScope t = composerImpl.endRestartGroup();
         if (t != null) {
             t.d = new ComposableInvoker3(i, 24, messageRoomUser, function0, modifier22);
         }
@@ -120,24 +122,24 @@ public abstract class RetireReportKt {
      */
     public static final void showUserCard(MessageRoomUser messageRoomUser, Modifier2 modifier2, Composer composer, int i) {
         ComposerImpl composerImpl = (ComposerImpl) composer;
-        composerImpl.e0(-1621094002);
-        NodeApplier applier = composerImpl.a_2;
+        composerImpl.startRestartGroup(-1621094002);
+        NodeApplier applier = composerImpl.getApplier();
         int i2;
         if ((i & 6) == 0) {
-            i2 = i | (composerImpl.h(messageRoomUser) ? 4 : 2);
+            i2 = i | (composerImpl.changedInstance(messageRoomUser) ? 4 : 2);
         } else {
             i2 = i;
         }
         if ((i & 48) == 0) {
-            i2 |= composerImpl.f(modifier2) ? 32 : 16;
+            i2 |= composerImpl.changed(modifier2) ? 32 : 16;
         }
         // 19 = 16 + 2 + 1, which is bit 0 plus the low bit of both fields. 18 is the value when
         // both fields read 2 and bit 0 is clear.
-        if (composerImpl.T(i2 & 1, (i2 & 19) != 18)) {
+        if (composerImpl.shouldExecute((i2 & 19) != 18, i2 & 1)) {
             RowAlignment verticalAlignment = Alignment2.HorizontalCenter;
             RowPolicy rowPolicy = RowLayout.rowMeasurePolicy(Arrangement.g, verticalAlignment, composerImpl, 54);
-            int keyHash = Long.hashCode(composerImpl.T);
-            CompositionLocalMap localMap = composerImpl.l();
+            int keyHash = Long.hashCode(composerImpl.getCompositeKeyHashCode());
+            CompositionLocalMap localMap = composerImpl.getCurrentCompositionLocalMap();
             Modifier2 resolvedModifier = IntSizeUtils.resolveModifierScoped(composerImpl, modifier2);
             ComposeNodeCompanion.companion.getClass();
             ComposeNodeFactory composeNodeFactory = ColorsKt.nodeFactory;
@@ -145,11 +147,11 @@ public abstract class RetireReportKt {
                 AnimationSpecs2.failApplier();
                 throw null;
             }
-            composerImpl.g0();
-            if (composerImpl.S) {
-                composerImpl.k(composeNodeFactory);
+            composerImpl.startReusableNode();
+            if (composerImpl.getInserting()) {
+                composerImpl.createNode(composeNodeFactory);
             } else {
-                composerImpl.p0();
+                composerImpl.useNode();
             }
             NodeSetter setMeasurePolicy = ColorsKt.setMeasurePolicy;
             ComposeSupport.updateIfChanged(composerImpl, rowPolicy, setMeasurePolicy);
@@ -166,28 +168,28 @@ public abstract class RetireReportKt {
             ModifierCompanion modifierCompanion = ModifierCompanion.INSTANCE;
             Modifier2 columnModifier = IntSizeUtils.paddingEdges(modifierCompanion, 12.0F, 0.0F, 0.0F, 0.0F, 14).then(new LayoutWeightElement(1.0F, true));
             ColumnPolicy columnPolicy = ColumnLayout.columnMeasurePolicy(Arrangement.c, Alignment2.VerticalTop, composerImpl, 0);
-            int keyHash1 = Long.hashCode(composerImpl.T);
-            CompositionLocalMap localMap1 = composerImpl.l();
+            int keyHash1 = Long.hashCode(composerImpl.getCompositeKeyHashCode());
+            CompositionLocalMap localMap1 = composerImpl.getCurrentCompositionLocalMap();
             Modifier2 resolvedModifier1 = IntSizeUtils.resolveModifierScoped(composerImpl, columnModifier);
-            composerImpl.g0();
-            if (composerImpl.S) {
-                composerImpl.k(composeNodeFactory);
+            composerImpl.startReusableNode();
+            if (composerImpl.getInserting()) {
+                composerImpl.createNode(composeNodeFactory);
             } else {
-                composerImpl.p0();
+                composerImpl.useNode();
             }
             ComposeSupport.updateIfChanged(composerImpl, columnPolicy, setMeasurePolicy);
             ComposeSupport.updateIfChanged(composerImpl, localMap1, setLocalMap);
             HashCombiner.setHashAndInit(keyHash1, composerImpl, setKeyHash, composerImpl, initNode);
             ComposeSupport.updateIfChanged(composerImpl, resolvedModifier1, setModifier);
             RowPolicy nameRowPolicy = RowLayout.rowMeasurePolicy(Arrangement.a, verticalAlignment, composerImpl, 48);
-            int keyHash2 = Long.hashCode(composerImpl.T);
-            CompositionLocalMap localMap2 = composerImpl.l();
+            int keyHash2 = Long.hashCode(composerImpl.getCompositeKeyHashCode());
+            CompositionLocalMap localMap2 = composerImpl.getCurrentCompositionLocalMap();
             Modifier2 resolvedModifier2 = IntSizeUtils.resolveModifierScoped(composerImpl, modifierCompanion);
-            composerImpl.g0();
-            if (composerImpl.S) {
-                composerImpl.k(composeNodeFactory);
+            composerImpl.startReusableNode();
+            if (composerImpl.getInserting()) {
+                composerImpl.createNode(composeNodeFactory);
             } else {
-                composerImpl.p0();
+                composerImpl.useNode();
             }
             ComposeSupport.updateIfChanged(composerImpl, nameRowPolicy, setMeasurePolicy);
             ComposeSupport.updateIfChanged(composerImpl, localMap2, setLocalMap);
@@ -198,31 +200,31 @@ public abstract class RetireReportKt {
             // after a 6 spacer. Without a nickname only the name is shown.
             String displayName = nickname == null ? messageRoomUser.getName() : nickname;
             CompositionLocalKey colorsKey = CompositionLocals.colors;
-            TextComponent.render(displayName, null, ((ThemeColors) composerImpl.j(colorsKey)).getTextMain(), 0L, null, 0L, null, null, 0L, 0, false, 0, 0, null, TextStyles.size18Secondary, composerImpl, 0, 0,
+            TextComponent.render(displayName, null, ((ThemeColors) composerImpl.consume(colorsKey)).getTextMain(), 0L, null, 0L, null, null, 0L, 0, false, 0, 0, null, TextStyles.size18Secondary, composerImpl, 0, 0,
                     131066);
             if (messageRoomUser.getNickname() != null) {
                 StringFormatter.startGroupWithSpacer(composerImpl, -1281649166, modifierCompanion, 6.0F, composerImpl);
-                TextComponent.render(StringFormatter.concat("(", messageRoomUser.getName(), ")"), null, ((ThemeColors) composerImpl.j(colorsKey)).getTextMain(), 0L, null, 0L, null, null, 0L, 0,
+                TextComponent.render(StringFormatter.concat("(", messageRoomUser.getName(), ")"), null, ((ThemeColors) composerImpl.consume(colorsKey)).getTextMain(), 0L, null, 0L, null, null, 0L, 0,
                         false, 0, 0, null, TextStyles.size12Secondary, composerImpl, 0, 0, 131066);
-                composerImpl.q(false);
+                composerImpl.endReplaceGroup();
             } else {
-                composerImpl.c0(-1281430058);
-                composerImpl.q(false);
+                composerImpl.startReplaceGroup(-1281430058);
+                composerImpl.endReplaceGroup();
             }
-            composerImpl.q(true);
+            composerImpl.endNode();
             // getLocation() must not return null here, or this call throws NullPointerException.
             TextComponent.render(StringResources.format(jp.co.lanvonix.cocotsure.resources.R.string.age_and_living_place,
                     new Object[]{DateKt.parseToAge(messageRoomUser.getBirthday()), messageRoomUser.getLocation().getName()}, composerImpl), null,
-                    ((ThemeColors) composerImpl.j(colorsKey)).getTextSub(), 0L, null, 0L, null, null, 0L, 0, false, 0, 0, null, TextStyles.size11Primary, composerImpl, 0, 0, 131066);
-            composerImpl.q(true);
+                    ((ThemeColors) composerImpl.consume(colorsKey)).getTextSub(), 0L, null, 0L, null, null, 0L, 0, false, 0, 0, null, TextStyles.size11Primary, composerImpl, 0, 0, 131066);
+            composerImpl.endNode();
             ImagePainter painter = PainterResources.painter(jp.co.lanvonix.cocotsure.resources.R.drawable.ic_arrow_carrot_right, composerImpl);
-            long tint = ((ThemeColors) composerImpl.j(colorsKey)).getWhite();
+            long tint = ((ThemeColors) composerImpl.consume(colorsKey)).getWhite();
             ImageComposables.icon(painter, null, ModifierFactory.size(modifierCompanion, 13.0F), tint, composerImpl, 432, 0);
-            composerImpl.q(true);
+            composerImpl.endNode();
         } else {
-            composerImpl.W();
+            composerImpl.skipToGroupEnd();
         }
-        ScopeUpdateScope t = composerImpl.t();
+        ScopeUpdateScope t = composerImpl.endRestartGroup();
         if (t != null) {
             t.d = new ScopeUpdateRecomposer(messageRoomUser, modifier2, i, 23);
         }
@@ -234,27 +236,27 @@ public abstract class RetireReportKt {
      */
     public static final void showCount(int i, int i2, Composer composer, Modifier2 modifier2) {
         ComposerImpl composerImpl = (ComposerImpl) composer;
-        composerImpl.e0(-1587705912);
+        composerImpl.startRestartGroup(-1587705912);
         // Only the count's field is filled here. The modifier's field comes from the caller, which
         // passes 48.
-        int i3 = (composerImpl.d(i) ? 4 : 2) | i2;
-        if (composerImpl.T(i3 & 1, (i3 & 19) != 18)) {
+        int i3 = (composerImpl.changed(i) ? 4 : 2) | i2;
+        if (composerImpl.shouldExecute((i3 & 19) != 18, i3 & 1)) {
             long color;
             if (i < 0) {
-                composerImpl.c0(-1071986790);
-                color = ((ThemeColors) composerImpl.j(CompositionLocals.colors)).getRed();
+                composerImpl.startReplaceGroup(-1071986790);
+                color = ((ThemeColors) composerImpl.consume(CompositionLocals.colors)).getRed();
             } else {
-                composerImpl.c0(-1071985419);
-                color = ((ThemeColors) composerImpl.j(CompositionLocals.colors)).getWhite();
+                composerImpl.startReplaceGroup(-1071985419);
+                color = ((ThemeColors) composerImpl.consume(CompositionLocals.colors)).getWhite();
             }
-            composerImpl.q(false);
+            composerImpl.endReplaceGroup();
             String text = String.valueOf(i);
             TextStyle textStyle = TextStyles.size12Primary;
             TextComponent.render(text, modifier2, color, 0L, null, 0L, null, new ExtraLambda(6), 0L, 0, false, 0, 0, null, textStyle, composerImpl, 48, 0, 130040);
         } else {
-            composerImpl.W();
+            composerImpl.skipToGroupEnd();
         }
-        ScopeUpdateScope t = composerImpl.t();
+        ScopeUpdateScope t = composerImpl.endRestartGroup();
         if (t != null) {
             t.d = new IndexedRestartLambda(i, modifier2, i2, 7);
         }
@@ -267,42 +269,42 @@ public abstract class RetireReportKt {
     public static final void showReportContent(RetireReason retireReason, String str, Function1 function1, Function0 function0, Function0 function02,
             MessageRoomUser messageRoomUser, Modifier2 modifier2, Composer composer, int i) {
         ComposerImpl composerImpl = (ComposerImpl) composer;
-        composerImpl.e0(1964114646);
-        NodeApplier applier = composerImpl.a_2;
+        composerImpl.startRestartGroup(1964114646);
+        NodeApplier applier = composerImpl.getApplier();
         int i2;
         if ((i & 6) == 0) {
             // The reason is compared by ordinal with null mapped to -1, so null and the first enum
             // constant give different values.
-            i2 = (composerImpl.d(retireReason == null ? -1 : retireReason.ordinal()) ? 4 : 2) | i;
+            i2 = (composerImpl.changed(retireReason == null ? -1 : retireReason.ordinal()) ? 4 : 2) | i;
         } else {
             i2 = i;
         }
         if ((i & 48) == 0) {
-            i2 |= composerImpl.f(str) ? 32 : 16;
+            i2 |= composerImpl.changed(str) ? 32 : 16;
         }
         if ((i & 384) == 0) {
-            i2 |= composerImpl.h(function1) ? 256 : 128;
+            i2 |= composerImpl.changedInstance(function1) ? 256 : 128;
         }
         if ((i & 3072) == 0) {
-            i2 |= composerImpl.h(function0) ? 2048 : 1024;
+            i2 |= composerImpl.changedInstance(function0) ? 2048 : 1024;
         }
         if ((i & 24576) == 0) {
-            i2 |= composerImpl.h(function02) ? 16384 : 8192;
+            i2 |= composerImpl.changedInstance(function02) ? 16384 : 8192;
         }
         if ((196608 & i) == 0) {
-            i2 |= composerImpl.h(messageRoomUser) ? 131072 : 65536;
+            i2 |= composerImpl.changedInstance(messageRoomUser) ? 131072 : 65536;
         }
         // There are seven arguments, so there are seven fields. 1572864 is both bits of the
         // seventh field.
-        int i3 = (i & 1572864) == 0 ? i2 | (composerImpl.f(modifier2) ? 1048576 : 524288) : i2;
+        int i3 = (i & 1572864) == 0 ? i2 | (composerImpl.changed(modifier2) ? 1048576 : 524288) : i2;
         // 599186 = 2 + 16 + 128 + 1024 + 8192 + 65536 + 524288, the low bit of each of the seven
         // fields. Adding bit 0 gives the mask.
-        if (composerImpl.T(i3 & 1, (i3 & 599187) != 599186)) {
+        if (composerImpl.shouldExecute((i3 & 599187) != 599186, i3 & 1)) {
             ColumnAlignment horizontalAlignment = Alignment2.VerticalTop;
             VerticalArrangement verticalArrangement = Arrangement.c;
             ColumnPolicy columnPolicy = ColumnLayout.columnMeasurePolicy(verticalArrangement, horizontalAlignment, composerImpl, 0);
-            int keyHash = Long.hashCode(composerImpl.T);
-            CompositionLocalMap localMap = composerImpl.l();
+            int keyHash = Long.hashCode(composerImpl.getCompositeKeyHashCode());
+            CompositionLocalMap localMap = composerImpl.getCurrentCompositionLocalMap();
             Modifier2 resolvedModifier = IntSizeUtils.resolveModifierScoped(composerImpl, modifier2);
             ComposeNodeCompanion.companion.getClass();
             ComposeNodeFactory composeNodeFactory = ColorsKt.nodeFactory;
@@ -310,11 +312,11 @@ public abstract class RetireReportKt {
                 AnimationSpecs2.failApplier();
                 throw null;
             }
-            composerImpl.g0();
-            if (composerImpl.S) {
-                composerImpl.k(composeNodeFactory);
+            composerImpl.startReusableNode();
+            if (composerImpl.getInserting()) {
+                composerImpl.createNode(composeNodeFactory);
             } else {
-                composerImpl.p0();
+                composerImpl.useNode();
             }
             NodeSetter setMeasurePolicy = ColorsKt.setMeasurePolicy;
             ComposeSupport.updateIfChanged(composerImpl, columnPolicy, setMeasurePolicy);
@@ -331,34 +333,34 @@ public abstract class RetireReportKt {
             int codePointCount = 1000 - str.codePointCount(0, str.length());
             Modifier2 scrollModifier = ModifierUtils.scrollVertically(new LayoutWeightElement(1.0F, true), ModifierUtils.rememberScroll(composerImpl), 14);
             ColumnPolicy columnPolicy1 = ColumnLayout.columnMeasurePolicy(verticalArrangement, horizontalAlignment, composerImpl, 0);
-            int keyHash1 = Long.hashCode(composerImpl.T);
-            CompositionLocalMap localMap1 = composerImpl.l();
+            int keyHash1 = Long.hashCode(composerImpl.getCompositeKeyHashCode());
+            CompositionLocalMap localMap1 = composerImpl.getCurrentCompositionLocalMap();
             Modifier2 resolvedModifier1 = IntSizeUtils.resolveModifierScoped(composerImpl, scrollModifier);
-            composerImpl.g0();
-            if (composerImpl.S) {
-                composerImpl.k(composeNodeFactory);
+            composerImpl.startReusableNode();
+            if (composerImpl.getInserting()) {
+                composerImpl.createNode(composeNodeFactory);
             } else {
-                composerImpl.p0();
+                composerImpl.useNode();
             }
             ComposeSupport.updateIfChanged(composerImpl, columnPolicy1, setMeasurePolicy);
             ComposeSupport.updateIfChanged(composerImpl, localMap1, setLocalMap);
             HashCombiner.setHashAndInit(keyHash1, composerImpl, setKeyHash, composerImpl, initNode);
             ComposeSupport.updateIfChanged(composerImpl, resolvedModifier1, setModifier);
             String description = StringResources.get(R.string.retire_report_head_description, composerImpl);
-            long descriptionColor = ((ThemeColors) composerImpl.j(CompositionLocals.colors)).getTextSub();
+            long descriptionColor = ((ThemeColors) composerImpl.consume(CompositionLocals.colors)).getTextSub();
             TextStyle textStyle = TextStyles.size16Alternate;
             ModifierCompanion modifierCompanion = ModifierCompanion.INSTANCE;
             TextComponent.render(description, IntSizeUtils.paddingAll(modifierCompanion, 24.0F), descriptionColor, 0L, null, 0L, null, null, 0L, 0, false, 0, 0, null, textStyle, composerImpl, 48, 0, 131064);
             if (retireReason == RetireReason.GOT_PARTNER) {
-                composerImpl.c0(1878348340);
+                composerImpl.startReplaceGroup(1878348340);
                 // The user's field at bits 16-18 shifted right by 15, and function0's field at
                 // bits 10-12 shifted right by 6, land in showPartnerSection's first and second
                 // fields.
                 showPartnerSection(messageRoomUser, function0, null, composerImpl, i3 >> 15 & 14 | i3 >> 6 & 112);
-                composerImpl.q(false);
+                composerImpl.endReplaceGroup();
             } else {
-                composerImpl.c0(1878475192);
-                composerImpl.q(false);
+                composerImpl.startReplaceGroup(1878475192);
+                composerImpl.endReplaceGroup();
             }
             Modifier2 fieldModifier = ModifierFactory.height(ModifierFactory.fillMaxWidth(IntSizeUtils.paddingSymmetric(modifierCompanion, 16.0F, 8.0F), 1.0F), 200.0F);
             // Shifting by 3 moves str and function1 down one field each. 384 then fills the third
@@ -366,7 +368,7 @@ public abstract class RetireReportKt {
             int i4 = i3 >> 3;
             showDescriptionField(str, function1, fieldModifier, composerImpl, i4 & 112 | (i4 & 14 | 384));
             showCount(codePointCount, 48, composerImpl, IntSizeUtils.paddingEdges(ModifierFactory.fillMaxWidth(modifierCompanion, 1.0F), 0.0F, 4.0F, 16.0F, 0.0F, 9));
-            composerImpl.q(true);
+            composerImpl.endNode();
             // Code points count, not chars, so a surrogate-pair emoji uses one of the 1000. For
             // example, 1003 code points leave -3, which turns the counter red and disables submit.
             // Exactly 1000 leaves 0 and stays enabled.
@@ -375,11 +377,11 @@ public abstract class RetireReportKt {
             // first field.
             int i5 = i3 >> 12 & 14 | 1572864;
             ProgressIndicatorKt.ProgressSpinner(function02, null, 0L, enabled, null, RetireReportSingletons.submitContent, composerImpl, i5, 54);
-            composerImpl.q(true);
+            composerImpl.endNode();
         } else {
-            composerImpl.W();
+            composerImpl.skipToGroupEnd();
         }
-        ScopeUpdateScope t = composerImpl.t();
+        ScopeUpdateScope t = composerImpl.endRestartGroup();
         if (t != null) {
             t.d = new ReportContentRestarter(retireReason, str, function1, function0, function02, messageRoomUser, modifier2, i);
         }
@@ -390,40 +392,40 @@ public abstract class RetireReportKt {
      */
     public static final void showDescriptionField(String str, Function1 function1, Modifier2 modifier2, Composer composer, int i) {
         ComposerImpl composerImpl = (ComposerImpl) composer;
-        composerImpl.e0(-378918902);
+        composerImpl.startRestartGroup(-378918902);
         int i2;
         if ((i & 6) == 0) {
-            i2 = (composerImpl.f(str) ? 4 : 2) | i;
+            i2 = (composerImpl.changed(str) ? 4 : 2) | i;
         } else {
             i2 = i;
         }
         if ((i & 48) == 0) {
-            i2 |= composerImpl.h(function1) ? 32 : 16;
+            i2 |= composerImpl.changedInstance(function1) ? 32 : 16;
         }
         if ((i & 384) == 0) {
-            i2 |= composerImpl.f(modifier2) ? 256 : 128;
+            i2 |= composerImpl.changed(modifier2) ? 256 : 128;
         }
-        if (composerImpl.T(i2 & 1, (i2 & 147) != 146)) {
+        if (composerImpl.shouldExecute((i2 & 147) != 146, i2 & 1)) {
             CornerRadiusDp cornerSize = new CornerRadiusDp(8.0F);
             RoundedShape defaultShape = RoundedShapes.defaultShape;
             RoundedShape shape = new RoundedShape(cornerSize, cornerSize, cornerSize, cornerSize);
             CompositionLocalKey compositionLocalKey = CompositionLocals.colors;
-            long white = ((ThemeColors) composerImpl.j(compositionLocalKey)).getWhite();
-            long textColor = ((ThemeColors) composerImpl.j(compositionLocalKey)).getTextMain();
+            long white = ((ThemeColors) composerImpl.consume(compositionLocalKey)).getWhite();
+            long textColor = ((ThemeColors) composerImpl.consume(compositionLocalKey)).getTextMain();
             // Lookups by the "component_input_retire" test tag depend on this exact string.
-            Modifier2 fieldModifier = SizeModifier.testTag(ContinuationUtils.border(modifier2, 1.0F, ((ThemeColors) composerImpl.j(compositionLocalKey)).getOutline(), shape), "component_input_retire");
-            long accent = ((ThemeColors) composerImpl.j(compositionLocalKey)).getFieldAccent();
-            long accent1 = ((ThemeColors) composerImpl.j(compositionLocalKey)).getFieldAccent();
+            Modifier2 fieldModifier = SizeModifier.testTag(ContinuationUtils.border(modifier2, 1.0F, ((ThemeColors) composerImpl.consume(compositionLocalKey)).getOutline(), shape), "component_input_retire");
+            long accent = ((ThemeColors) composerImpl.consume(compositionLocalKey)).getFieldAccent();
+            long accent1 = ((ThemeColors) composerImpl.consume(compositionLocalKey)).getFieldAccent();
             long unspecified = ColorValue.unspecified;
-            InputColors colors = ClassicTypeContext.textFieldColors(textColor, textColor, 0L, accent1, accent, 0L, ((ThemeColors) composerImpl.j(compositionLocalKey)).getRed(),
-                    new SelectionColors(((ThemeColors) composerImpl.j(compositionLocalKey)).getRed(), ColorValue.withAlpha(ColorUtils.fromArgb(4282550004L), 0.4F)), unspecified, unspecified, 0L, 0L, 0L, white, white, composerImpl,
+            InputColors colors = ClassicTypeContext.textFieldColors(textColor, textColor, 0L, accent1, accent, 0L, ((ThemeColors) composerImpl.consume(compositionLocalKey)).getRed(),
+                    new SelectionColors(((ThemeColors) composerImpl.consume(compositionLocalKey)).getRed(), ColorValue.withAlpha(ColorUtils.fromArgb(4282550004L), 0.4F)), unspecified, unspecified, 0L, 0L, 0L, white, white, composerImpl,
                     1744822988);
             DateTextComposable.TextFieldWithLabel(str, function1, fieldModifier, false, RetireReportSingletons.inputSlot, null, null, 0, 0, null, shape, colors, 0L, Integer.valueOf(1000), Integer.valueOf(180), null, null,
                     false, composerImpl, i2 & 14 | 1572864 | i2 & 112, 3456, 120061880);
         } else {
-            composerImpl.W();
+            composerImpl.skipToGroupEnd();
         }
-        ScopeUpdateScope t = composerImpl.t();
+        ScopeUpdateScope t = composerImpl.endRestartGroup();
         if (t != null) {
             t.d = new ComposableInvoker3(str, function1, modifier2, i, 23);
         }
@@ -435,51 +437,51 @@ public abstract class RetireReportKt {
      */
     public static final void showTextInput(MyProfileViewModel myProfileViewModel, Function0 function0, Composer composer, int i) {
         ComposerImpl composerImpl = (ComposerImpl) composer;
-        composerImpl.e0(-122585966);
-        int i2 = (composerImpl.h(myProfileViewModel) ? 4 : 2) | i | (composerImpl.h(function0) ? 32 : 16);
+        composerImpl.startRestartGroup(-122585966);
+        int i2 = (composerImpl.changedInstance(myProfileViewModel) ? 4 : 2) | i | (composerImpl.changedInstance(function0) ? 32 : 16);
         boolean defaultChanged = false;
-        if (composerImpl.T(i2 & 1, (i2 & 19) != 18)) {
-            composerImpl.Y();
-            if ((i & 1) != 0 && !composerImpl.B()) {
-                composerImpl.W();
+        if (composerImpl.shouldExecute((i2 & 19) != 18, i2 & 1)) {
+            composerImpl.startDefaults();
+            if ((i & 1) != 0 && !composerImpl.getDefaultsInvalid()) {
+                composerImpl.skipToGroupEnd();
             }
-            composerImpl.r();
+            composerImpl.endDefaults();
             State uiState = DelayUtils.rememberLifecycleValue(myProfileViewModel.uiState, composerImpl, 8);
             // A new empty MutableState is made only when the read returns the empty marker. Later
             // passes get the stored one back, so typed text is not reset.
-            Object textHolder = composerImpl.O();
+            Object textHolder = composerImpl.rememberedValue();
             EmptyMarker3 emptyMarker3 = ComposeMarkers.empty;
             if (textHolder == emptyMarker3) {
                 textHolder = androidx.compose.runtime.e.k("");
-                composerImpl.m0(textHolder);
+                composerImpl.updateRememberedValue(textHolder);
             }
             MutableState mutableState = (MutableState) textHolder;
             RetireReportTopUiState value = (RetireReportTopUiState) uiState.getValue();
             String text = (String) mutableState.getValue();
             // The setter is cached the same way, so showReportForm receives the same Function1 on
             // each pass.
-            Object setterHolder = composerImpl.O();
+            Object setterHolder = composerImpl.rememberedValue();
             if (setterHolder == emptyMarker3) {
                 setterHolder = new StateSetter(mutableState, 28);
-                composerImpl.m0(setterHolder);
+                composerImpl.updateRememberedValue(setterHolder);
             }
             Function1 function12 = (Function1) setterHolder;
             // The submit lambda captures the view model, the ui state and the text state. It is
             // rebuilt when uiState reads as changed or the view model's field says so. Field 4
             // forces a rebuild, and field 2 skips the h check entirely.
-            boolean changed = composerImpl.f(uiState) | ((i2 & 14 ^ 6) > 4 && composerImpl.h(myProfileViewModel) || (i2 & 6) == 4 ? true : defaultChanged);
-            Object submitHolder = composerImpl.O();
+            boolean changed = composerImpl.changed(uiState) | ((i2 & 14 ^ 6) > 4 && composerImpl.changedInstance(myProfileViewModel) || (i2 & 6) == 4 ? true : defaultChanged);
+            Object submitHolder = composerImpl.rememberedValue();
             if (changed || submitHolder == emptyMarker3) {
                 submitHolder = new SwitchLambda10(myProfileViewModel, uiState, mutableState, 24);
-                composerImpl.m0(submitHolder);
+                composerImpl.updateRememberedValue(submitHolder);
             }
             // function0's field at bits 4-6 shifted left by 6 becomes field 3. 384 fills field 2
             // for the setter, and 8 sets bit 3 of the first field.
             showReportForm(value, text, function12, function0, (Function0) submitHolder, composerImpl, i2 << 6 & 7168 | 392);
         } else {
-            composerImpl.W();
+            composerImpl.skipToGroupEnd();
         }
-        ScopeUpdateScope t = composerImpl.t();
+        ScopeUpdateScope t = composerImpl.endRestartGroup();
         if (t != null) {
             t.d = new ViewModelRestartLambda(myProfileViewModel, function0, i, 1);
         }
@@ -492,37 +494,37 @@ public abstract class RetireReportKt {
     public static final void showReportForm(RetireReportTopUiState retireReportTopUiState, String str, Function1 function1, Function0 function0, Function0 function02, Composer composer,
             int i) {
         ComposerImpl composerImpl = (ComposerImpl) composer;
-        composerImpl.e0(-560568031);
+        composerImpl.startRestartGroup(-560568031);
         int i2;
         if ((i & 6) == 0) {
             // Bit 8 in the first field selects h instead of f for the ui state. showTextInput
             // always sets this bit.
-            i2 = (((i & 8) == 0 ? composerImpl.f(retireReportTopUiState) : composerImpl.h(retireReportTopUiState)) ? 4 : 2) | i;
+            i2 = (((i & 8) == 0 ? composerImpl.changed(retireReportTopUiState) : composerImpl.changedInstance(retireReportTopUiState)) ? 4 : 2) | i;
         } else {
             i2 = i;
         }
         if ((i & 48) == 0) {
-            i2 |= composerImpl.f(str) ? 32 : 16;
+            i2 |= composerImpl.changed(str) ? 32 : 16;
         }
         if ((i & 384) == 0) {
-            i2 |= composerImpl.h(function1) ? 256 : 128;
+            i2 |= composerImpl.changedInstance(function1) ? 256 : 128;
         }
         if ((i & 3072) == 0) {
-            i2 |= composerImpl.h(function0) ? 2048 : 1024;
+            i2 |= composerImpl.changedInstance(function0) ? 2048 : 1024;
         }
         if ((i & 24576) == 0) {
-            i2 |= composerImpl.h(function02) ? 16384 : 8192;
+            i2 |= composerImpl.changedInstance(function02) ? 16384 : 8192;
         }
-        if (composerImpl.T(i2 & 1, (i2 & 9363) != 9362)) {
+        if (composerImpl.shouldExecute((i2 & 9363) != 9362, i2 & 1)) {
             Modifier2 modifier2 = ModifierInsets.apply(ModifierChains.wrap(ModifierFactory.fillMaxSize));
             // 65520 keeps bits 4-15, the fields for str, function1, function0 and function02,
             // which sit at the same positions in showReportContent. The first field is dropped, so
             // showReportContent fills it itself for choseReason.
             showReportContent(retireReportTopUiState.choseReason, str, function1, function0, function02, retireReportTopUiState.partner, modifier2, composerImpl, i2 & 65520);
         } else {
-            composerImpl.W();
+            composerImpl.skipToGroupEnd();
         }
-        ScopeUpdateScope t = composerImpl.t();
+        ScopeUpdateScope t = composerImpl.endRestartGroup();
         if (t != null) {
             t.d = new FiveArgRestartLambda((Object) retireReportTopUiState, (Object) str, (Object) function1, (Object) function0, (Object) function02, i,
                     27);

@@ -1,5 +1,8 @@
 package unnamed;
 
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.ComposerImpl;
+import androidx.compose.ui.Modifier;
 import jp.co.lanvonix.cocotsure.resources.R;
 
 import kotlin.jvm.functions.Function0;
@@ -10,7 +13,7 @@ public abstract class ReviewComposablesKt {
      * Draws one condition card. The card is tinted and shows a check mark only when the state is
      * OK.
      */
-    public static final void ReviewStatusSection(final StateHolder2 stateHolder2, final Function0 function0, Modifier3 modifier3, Composer composer2, final int i) {
+    public static final void ReviewStatusSection(final StateHolder2 stateHolder2, final Function0 function0, Modifier modifier3, Composer composer2, final int i) {
         long stateTextColor;
         long stateBackgroundColor;
         long containerColor;
@@ -32,7 +35,7 @@ public abstract class ReviewComposablesKt {
         // 147 masks the force bit plus the three "unchanged" bits, and 146 equals 2 + 16 + 128.
         // Work is skipped only when all three arguments are unchanged and no forced recomposition
         // is pending.
-        if (composerImpl.T(iProduceState & 1, (iProduceState & 147) != 146)) {
+        if (composerImpl.shouldExecute((iProduceState & 147) != 146, iProduceState & 1)) {
             boolean z = stateHolder2.getState() == MonitoringStatus.OK;
             boolean z2 = stateHolder2.getState() == MonitoringStatus.UNDER_MONITORING;
             // OK maps to the success color, UNDER_MONITORING to the warning color, and any other
@@ -42,45 +45,45 @@ public abstract class ReviewComposablesKt {
                 // slots instead of reusing the other branch's.
                 composerImpl.startReplaceableGroup(-397635159);
                 stateTextColor = ((ColorScheme) composerImpl.consume(CompositionLocals.localColorScheme)).getSuccessColor();
-                composerImpl.end(false);
+                composerImpl.endReplaceGroup();
             } else if (z2) {
                 composerImpl.startReplaceableGroup(-397633201);
                 stateTextColor = ((ColorScheme) composerImpl.consume(CompositionLocals.localColorScheme)).getWarningColor();
-                composerImpl.end(false);
+                composerImpl.endReplaceGroup();
             } else {
                 composerImpl.startReplaceableGroup(-397631475);
                 stateTextColor = ((ColorScheme) composerImpl.consume(CompositionLocals.localColorScheme)).getDefaultColor();
-                composerImpl.end(false);
+                composerImpl.endReplaceGroup();
             }
             if (z) {
                 composerImpl.startReplaceableGroup(-397628692);
                 stateBackgroundColor = ((ColorScheme) composerImpl.consume(CompositionLocals.localColorScheme)).getSuccessBackground();
-                composerImpl.end(false);
+                composerImpl.endReplaceGroup();
             } else if (z2) {
                 composerImpl.startReplaceableGroup(-397626645);
                 stateBackgroundColor = ((ColorScheme) composerImpl.consume(CompositionLocals.localColorScheme)).getWarningBackground();
-                composerImpl.end(false);
+                composerImpl.endReplaceGroup();
             } else {
                 composerImpl.startReplaceableGroup(-397625044);
                 stateBackgroundColor = ((ColorScheme) composerImpl.consume(CompositionLocals.localColorScheme)).getSuccessBackground();
-                composerImpl.end(false);
+                composerImpl.endReplaceGroup();
             }
             // Box hosting the condition card and, when satisfied, its check mark
             BoxPolicy boxPolicy = BoxPolicies.rememberBoxPolicy(Alignments.topStart, false);
-            int compoundKeyHash = Long.hashCode(composerImpl.T);
-            CompositionLocalMap currentCompositionLocalMap = composerImpl.currentCompositionLocalMap();
-            Modifier3 modifier3ResolveModifierScoped = ModifierUtils.resolveModifierScoped(composerImpl, modifier3);
+            int compoundKeyHash = Long.hashCode(composerImpl.getCompositeKeyHashCode());
+            CompositionLocalMap currentCompositionLocalMap = composerImpl.getCurrentCompositionLocalMap();
+            Modifier modifier3ResolveModifierScoped = ModifierUtils.resolveModifierScoped(composerImpl, modifier3);
             UiNode.companion.getClass();
             ComposeNodeFactory composeNodeFactory = UiNodeSetters.constructor;
             // invalidApplier always throws, so the throw below is never reached.
-            if (composerImpl.applier == null) {
+            if (composerImpl.getApplier() == null) {
                 ComposablesKt.invalidApplier();
                 throw null;
             }
             composerImpl.startReusableNode();
             // The node is created on first composition and reused on later ones, which keeps the
             // UI tree stable across recompositions.
-            if (composerImpl.inserting) {
+            if (composerImpl.getInserting()) {
                 composerImpl.createNode(composeNodeFactory);
             } else {
                 composerImpl.useNode();
@@ -94,7 +97,7 @@ public abstract class ReviewComposablesKt {
             NodeUpdater.set(composerImpl, modifier3ResolveModifierScoped, UiNodeSetters.setModifier);
             EmptyModifier emptyModifier = EmptyModifier.EMPTY;
             // Only non-OK cards are clipped to the card shape. OK cards keep plain 4dp padding.
-            Modifier3 modifier34 = SizeModifiers.fillMaxWidth(z ? ModifierUtils.paddingAll(emptyModifier, 4.0f) : UiHelpers.clip(ModifierUtils.paddingAll(emptyModifier, 4.0f), Colors.cardShape), 1.0f);
+            Modifier modifier34 = SizeModifiers.fillMaxWidth(z ? ModifierUtils.paddingAll(emptyModifier, 4.0f) : UiHelpers.clip(ModifierUtils.paddingAll(emptyModifier, 4.0f), Colors.cardShape), 1.0f);
             VerticalAlignment2 verticalAlignment2 = Colors.cardShape;
             if (z) {
                 composerImpl.startReplaceableGroup(1218829315);
@@ -103,7 +106,7 @@ public abstract class ReviewComposablesKt {
                 composerImpl.startReplaceableGroup(1218830628);
                 containerColor = ((ColorScheme) composerImpl.consume(CompositionLocals.localColorScheme)).getDefaultBackground();
             }
-            composerImpl.end(false);
+            composerImpl.endReplaceGroup();
             EditorStyleLookup.Surface(modifier34, verticalAlignment2, ModifierUtils.resolveTextColors(containerColor, composerImpl), null, ComposableLambdas.rememberComposableLambda(-570168863, true, new ConditionItemContent(stateHolder2, z, stateTextColor, function0, stateBackgroundColor), composerImpl), composerImpl, 196608, 24);
             // The check mark is drawn over the card, centered at 28dp, and only for OK.
             if (z) {
@@ -111,15 +114,15 @@ public abstract class ReviewComposablesKt {
                 TextLayoutKey textLayoutKeyC = PainterResources.painterResource(R.drawable.ic_check_circle_fill_24, composerImpl);
                 Alignment2D center = Alignments.center;
                 IconKt.Icon(textLayoutKeyC, null, SizeModifiers.size(AlignmentFactory.Default.align(emptyModifier, center), 28.0f), ((ColorScheme) composerImpl.consume(CompositionLocals.localColorScheme)).getIconTint(), composerImpl, 48, 0);
-                composerImpl.end(false);
+                composerImpl.endReplaceGroup();
             } else {
                 // The empty group keeps the group structure identical whether or not the icon is
                 // drawn.
                 composerImpl.startReplaceableGroup(-868568977);
-                composerImpl.end(false);
+                composerImpl.endReplaceGroup();
             }
             // Closes the node opened by startReusableNode above.
-            composerImpl.end(true);
+            composerImpl.endNode();
         } else {
             composerImpl.skipToGroupEnd();
         }
@@ -144,7 +147,7 @@ public abstract class ReviewComposablesKt {
         int i2 = (composerImpl.changedInstance(function0) ? 4 : 2) | i | (composerImpl.changedInstance(function02) ? 32 : 16) | (composerImpl.changedInstance(function03) ? 256 : 128) | (composerImpl.changedInstance(function04) ? 2048 : 1024) | (composerImpl.changedInstance(function05) ? 16384 : 8192) | (composerImpl.changed(z) ? 131072 : 65536) | (composerImpl.changedInstance(function06) ? 1048576 : 524288) | (composerImpl.changedInstance(planViewModel) ? 8388608 : 4194304);
         // 4793490 is the sum of the eight "unchanged" bits, so recomposition is skipped only when
         // every argument is unchanged.
-        if (composerImpl.T(i2 & 1, (4793491 & i2) != 4793490)) {
+        if (composerImpl.shouldExecute((4793491 & i2) != 4793490, i2 & 1)) {
             // There are no default parameters, so this block only keeps the defaults group
             // balanced.
             composerImpl.startDefaults();
@@ -184,10 +187,10 @@ public abstract class ReviewComposablesKt {
                 }
                 // Both the OK button and dismissing the dialog route to function06.
                 DialogComposables.DialogScaffold(true, null, dialogTitleParam, dialogMessageParam, dialogButtonSection, null, null, null, (Function1) objRememberedValue, composerImpl, 6, 226);
-                composerImpl.end(false);
+                composerImpl.endReplaceGroup();
             } else {
                 composerImpl.startReplaceableGroup(1283542958);
-                composerImpl.end(false);
+                composerImpl.endReplaceGroup();
             }
         } else {
             composerImpl.skipToGroupEnd();
@@ -205,7 +208,7 @@ public abstract class ReviewComposablesKt {
     public static final void DateWishInitContent(final DateWishMePlanInitData dateWishMePlanInitData, final Function0 function0, final Function0 function02, final Function0 function03, final Function0 function04, final Function0 function05, Composer composer, final int i) {
         ComposerImpl composerImpl = (ComposerImpl) composer;
         composerImpl.startRestartGroup(-534656994);
-        Applier applier = composerImpl.applier;
+        Applier applier = composerImpl.getApplier();
         int i2 = i;
         if ((i2 & 6) == 0) {
             i2 |= ((i2 & 8) == 0 ? composerImpl.changed(dateWishMePlanInitData) : composerImpl.changedInstance(dateWishMePlanInitData)) ? 4 : 2;
@@ -227,18 +230,18 @@ public abstract class ReviewComposablesKt {
         }
         // 74898 is the sum of the six "unchanged" bits. Recomposition is skipped only if all six
         // arguments are unchanged.
-        if (composerImpl.T(i2 & 1, (74899 & i2) != 74898)) {
+        if (composerImpl.shouldExecute((74899 & i2) != 74898, i2 & 1)) {
             FillModifier fillModifier = SizeModifiers.fillMaxSize;
             ColorSchemeLocal localColorScheme = CompositionLocals.localColorScheme;
             // Fills the screen with the surface color, scrolls vertically, and adds 8dp of bottom
             // padding only.
-            Modifier3 modifier3PaddingEachWithDefaults = ModifierUtils.paddingEachWithDefaults(ScrollModifiers.verticalScroll(ComposeUiUtils.background(fillModifier, ((ColorScheme) composerImpl.consume(localColorScheme)).getSurfaceColor(), ComposeUiUtils.rectangleShape), ScrollModifiers.rememberScrollState(composerImpl), 14), 0.0f, 0.0f, 0.0f, 8.0f, 7);
+            Modifier modifier3PaddingEachWithDefaults = ModifierUtils.paddingEachWithDefaults(ScrollModifiers.verticalScroll(ComposeUiUtils.background(fillModifier, ((ColorScheme) composerImpl.consume(localColorScheme)).getSurfaceColor(), ComposeUiUtils.rectangleShape), ScrollModifiers.rememberScrollState(composerImpl), 14), 0.0f, 0.0f, 0.0f, 8.0f, 7);
             HorizontalAlign centerHorizontally = Alignments.centerHorizontally;
             HorizontalAlignment horizontalAlignment = Arrangement2.top;
             MeasurePolicyResult measurePolicyResultRememberBoxMeasurePolicy = MeasurePolicies.rememberBoxMeasurePolicy(horizontalAlignment, centerHorizontally, composerImpl, 48);
-            int compoundKeyHash = Long.hashCode(composerImpl.T);
-            CompositionLocalMap currentCompositionLocalMap = composerImpl.currentCompositionLocalMap();
-            Modifier3 modifier3ResolveModifierScoped = ModifierUtils.resolveModifierScoped(composerImpl, modifier3PaddingEachWithDefaults);
+            int compoundKeyHash = Long.hashCode(composerImpl.getCompositeKeyHashCode());
+            CompositionLocalMap currentCompositionLocalMap = composerImpl.getCurrentCompositionLocalMap();
+            Modifier modifier3ResolveModifierScoped = ModifierUtils.resolveModifierScoped(composerImpl, modifier3PaddingEachWithDefaults);
             UiNode.companion.getClass();
             ComposeNodeFactory composeNodeFactory = UiNodeSetters.constructor;
             // Checked once here because all nested nodes in this function share the same applier.
@@ -247,7 +250,7 @@ public abstract class ReviewComposablesKt {
                 throw null;
             }
             composerImpl.startReusableNode();
-            if (composerImpl.inserting) {
+            if (composerImpl.getInserting()) {
                 composerImpl.createNode(composeNodeFactory);
             } else {
                 composerImpl.useNode();
@@ -271,19 +274,19 @@ public abstract class ReviewComposablesKt {
             UiHelpers.spacer(composerImpl, SizeModifiers.height(emptyModifier, 16.0f));
             String stringL2 = StringResources.stringResource(jp.co.lanvonix.cocotsure.feature.date.wish.R.string.date_wish_init_available_description, composerImpl);
             TextStyle textStyle2 = TextStyle.copy(TextStyles.size14Primary, 0L, 0L, null, null, 0L, null, null, 0L, new PlatformTextStyle(true), null, 16252927);
-            Modifier3 modifier3PaddingSymmetricWithDefaults = ModifierUtils.paddingSymmetricWithDefaults(emptyModifier, 20.0f, 0.0f, 2);
+            Modifier modifier3PaddingSymmetricWithDefaults = ModifierUtils.paddingSymmetricWithDefaults(emptyModifier, 20.0f, 0.0f, 2);
             long subtitleColor = ((ColorScheme) composerImpl.consume(localColorScheme)).getSubtitleColor();
             TextKt.Text(stringL2, modifier3PaddingSymmetricWithDefaults, subtitleColor, 0L, null, 0L, null, new ExtraLambda(3), 0L, 0, false, 0, 0, null, textStyle2, composerImpl, 48, 0, 130040);
             UiHelpers.spacer(composerImpl, SizeModifiers.height(emptyModifier, 20.0f));
-            Modifier3 modifier3PaddingSymmetric = ModifierUtils.paddingSymmetric(emptyModifier, 16.0f, 4.0f);
+            Modifier modifier3PaddingSymmetric = ModifierUtils.paddingSymmetric(emptyModifier, 16.0f, 4.0f);
             MeasurePolicyResult measurePolicyResultRememberBoxMeasurePolicy2 = MeasurePolicies.rememberBoxMeasurePolicy(horizontalAlignment, Alignments.start, composerImpl, 0);
-            int compoundKeyHash2 = Long.hashCode(composerImpl.T);
-            CompositionLocalMap currentCompositionLocalMap2 = composerImpl.currentCompositionLocalMap();
-            Modifier3 modifier3ResolveModifierScoped2 = ModifierUtils.resolveModifierScoped(composerImpl, modifier3PaddingSymmetric);
+            int compoundKeyHash2 = Long.hashCode(composerImpl.getCompositeKeyHashCode());
+            CompositionLocalMap currentCompositionLocalMap2 = composerImpl.getCurrentCompositionLocalMap();
+            Modifier modifier3ResolveModifierScoped2 = ModifierUtils.resolveModifierScoped(composerImpl, modifier3PaddingSymmetric);
             // This node and the two nested ones below reuse the outer node's factory and setters.
             // Every startReusableNode must be matched by an end(true) later.
             composerImpl.startReusableNode();
-            if (composerImpl.inserting) {
+            if (composerImpl.getInserting()) {
                 composerImpl.createNode(composeNodeFactory);
             } else {
                 composerImpl.useNode();
@@ -295,11 +298,11 @@ public abstract class ReviewComposablesKt {
             RememberModifier rememberModifier = Alignments.top;
             HorizontalArrangement horizontalArrangement = Arrangement2.start;
             RememberedPair rememberedPairRemember = RememberHolder.remember(horizontalArrangement, rememberModifier, composerImpl, 0);
-            int compoundKeyHash3 = Long.hashCode(composerImpl.T);
-            CompositionLocalMap currentCompositionLocalMap3 = composerImpl.currentCompositionLocalMap();
-            Modifier3 modifier3ResolveModifierScoped3 = ModifierUtils.resolveModifierScoped(composerImpl, emptyModifier);
+            int compoundKeyHash3 = Long.hashCode(composerImpl.getCompositeKeyHashCode());
+            CompositionLocalMap currentCompositionLocalMap3 = composerImpl.getCurrentCompositionLocalMap();
+            Modifier modifier3ResolveModifierScoped3 = ModifierUtils.resolveModifierScoped(composerImpl, emptyModifier);
             composerImpl.startReusableNode();
-            if (composerImpl.inserting) {
+            if (composerImpl.getInserting()) {
                 composerImpl.createNode(composeNodeFactory);
             } else {
                 composerImpl.useNode();
@@ -317,11 +320,11 @@ public abstract class ReviewComposablesKt {
             ReviewStatusSection(dateWishMePlanInitData.selfIntroductionConditionItem, function03, RowWeights.weight(emptyModifier, 1.0f), composerImpl, (i2 >> 6) & 112);
             LayoutSteps.endNodeAndSpacer(composerImpl, true, emptyModifier, 4.0f, composerImpl);
             RememberedPair rememberedPairRemember2 = RememberHolder.remember(horizontalArrangement, rememberModifier, composerImpl, 0);
-            int compoundKeyHash4 = Long.hashCode(composerImpl.T);
-            CompositionLocalMap currentCompositionLocalMap4 = composerImpl.currentCompositionLocalMap();
-            Modifier3 modifier3ResolveModifierScoped4 = ModifierUtils.resolveModifierScoped(composerImpl, emptyModifier);
+            int compoundKeyHash4 = Long.hashCode(composerImpl.getCompositeKeyHashCode());
+            CompositionLocalMap currentCompositionLocalMap4 = composerImpl.getCurrentCompositionLocalMap();
+            Modifier modifier3ResolveModifierScoped4 = ModifierUtils.resolveModifierScoped(composerImpl, emptyModifier);
             composerImpl.startReusableNode();
-            if (composerImpl.inserting) {
+            if (composerImpl.getInserting()) {
                 composerImpl.createNode(composeNodeFactory);
             } else {
                 composerImpl.useNode();
@@ -339,8 +342,8 @@ public abstract class ReviewComposablesKt {
             UiHelpers.spacer(composerImpl, RowWeights.weight(emptyModifier, 1.0f));
             // Four nodes are opened in total: the outer node, the padded box and two rows. These
             // two calls close the second row and the box.
-            composerImpl.end(true);
-            composerImpl.end(true);
+            composerImpl.endNode();
+            composerImpl.endNode();
             LayoutTails.spacerAndEndNode(emptyModifier, 8.0f, composerImpl, true);
         } else {
             composerImpl.skipToGroupEnd();

@@ -1,5 +1,7 @@
 package unnamed;
 
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.ComposerImpl;
 import jp.co.lanvonix.cocotsure.feature.message.MessageNotificationComposables;
 import jp.co.lanvonix.cocotsure.resources.R;
 
@@ -25,18 +27,18 @@ public final class RoomActionsLambda implements TriFunction {
     @Override
     public final Object invoke(Object scopeArg, Object composerArg, Object changedArg) {
         ColumnContentScope columnScope = (ColumnContentScope) scopeArg;
-        UiComposer uiComposer = (UiComposer) composerArg;
+        Composer uiComposer = (Composer) composerArg;
         int intValue = (Integer) changedArg;
         boolean shouldRender = (intValue & 17) != 16;
         int skipFlag = intValue & 1;
-        UiComposerImpl composer = (UiComposerImpl) uiComposer;
-        if (composer.shouldExecute(skipFlag, shouldRender)) {
+        ComposerImpl composer = (ComposerImpl) uiComposer;
+        if (composer.shouldExecute(shouldRender, skipFlag)) {
             boolean muted = this.muted;
             int r6 = muted ? R.string.action_undo_mute_room : R.string.action_mute_room;
             String label = StringResources.stringResource(r6, composer);
             boolean blocked = !this.blocked;
             MessageRoom room = this.room;
-            boolean changed1 = composer.changed(room) | composer.changedFlag(muted);
+            boolean changed1 = composer.changed(room) | composer.changed(muted);
             Object obj = composer.rememberedValue();
             MutableBooleanState callbacks = this.callbacks;
             EmptyMarker empty = ComposerDefaults.EMPTY;
@@ -51,7 +53,7 @@ public final class RoomActionsLambda implements TriFunction {
             boolean negated = this.favorited;
             int favoriteRes = negated ? R.string.action_unfavorite : R.string.action_favorite;
             String favoriteLabel = StringResources.stringResource(favoriteRes, composer);
-            boolean changed2 = composer.changed(room) | composer.changedFlag(negated);
+            boolean changed2 = composer.changed(room) | composer.changed(negated);
             Object favoriteAction = composer.rememberedValue();
             if (!changed2 && favoriteAction != empty) {
             } else {

@@ -1,5 +1,9 @@
 package unnamed;
 
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.ComposerImpl;
+import androidx.compose.ui.Modifier;
+import androidx.compose.runtime.internal.ComposableLambdaImpl;
 import android.content.Context;
 import android.content.res.Configuration;
 import android.os.Bundle;
@@ -258,7 +262,7 @@ public abstract class SafeParcelReader {
                 | (composerImpl.changed(childTransition) ? 256 : 128)
                 | (composerImpl.changedInstance(onClick) ? 2048 : 1024) | 0x16000;
         Modifier resultModifier;
-        if (composerImpl.shouldExecute(dirty & 1, (0x92493 & dirty) != 599186)) {
+        if (composerImpl.shouldExecute((0x92493 & dirty) != 599186, dirty & 1)) {
             composerImpl.skipToGroupEnd();
             Modifier emptyModifier = EmptyModifier.EMPTY;
             int dirtyAfterDefaults;
@@ -298,19 +302,19 @@ public abstract class SafeParcelReader {
             }
             Modifier boxModifier = transitionModifier.then(emptyModifier);
             MeasurePolicy measurePolicy = ColorDefaults.colorFor(PreferencesSerializer.TopStart, false);
-            int hashCode = Long.hashCode(composerImpl.compositeKeyHash);
-            CompositionLocalMap localMap = composerImpl.currentCompositionLocalMap();
+            int hashCode = Long.hashCode(composerImpl.getCompositeKeyHashCode());
+            CompositionLocalMap localMap = composerImpl.getCurrentCompositionLocalMap();
             Modifier resolvedModifier = ModifierUtils.resolveModifierScoped(composerImpl, boxModifier);
             ComposeNode.Companion.getClass();
             NodeConstructor constructor = ComposeNodeFns.Constructor;
             // Emitting a layout node requires an applier; without one this throws.
-            if (composerImpl.applier == null) {
+            if (composerImpl.getApplier() == null) {
                 ComposeRuntimeErrors.invalidApplier();
                 throw null;
             }
             composerImpl.startNode();
             // A node is created on first insertion and reused on later compositions.
-            if (composerImpl.inserting) {
+            if (composerImpl.getInserting()) {
                 composerImpl.createNode(constructor);
             } else {
                 composerImpl.useNode();
@@ -386,7 +390,7 @@ public abstract class SafeParcelReader {
         if ((0xc00000 & changed) == 0) {
             dirtyAll |= composerImpl.changedInstance(anchorContent) ? 8388608 : 4194304;
         }
-        if (composerImpl.shouldExecute(dirtyAll & 1, (0x492493 & dirtyAll) != 4793490)) {
+        if (composerImpl.shouldExecute((0x492493 & dirtyAll) != 4793490, dirtyAll & 1)) {
             composerImpl.skipToGroupEnd();
             if ((changed & 1) != 0 && !composerImpl.getSkipping()) {
                 composerImpl.skipCurrentGroup();
@@ -461,17 +465,17 @@ public abstract class SafeParcelReader {
             }
             CompositionCoroutineScope scope = (CompositionCoroutineScope) rememberedScope;
             MeasurePolicy measurePolicy = ColorDefaults.colorFor(PreferencesSerializer.TopStart, false);
-            int hashCode = Long.hashCode(composerImpl.compositeKeyHash);
-            CompositionLocalMap localMap = composerImpl.currentCompositionLocalMap();
+            int hashCode = Long.hashCode(composerImpl.getCompositeKeyHashCode());
+            CompositionLocalMap localMap = composerImpl.getCurrentCompositionLocalMap();
             Modifier resolvedModifier = ModifierUtils.resolveModifierScoped(composerImpl, resultModifier);
             ComposeNode.Companion.getClass();
             NodeConstructor constructor = ComposeNodeFns.Constructor;
-            if (composerImpl.applier == null) {
+            if (composerImpl.getApplier() == null) {
                 ComposeRuntimeErrors.invalidApplier();
                 throw null;
             }
             composerImpl.startNode();
-            if (composerImpl.inserting) {
+            if (composerImpl.getInserting()) {
                 composerImpl.createNode(constructor);
             } else {
                 composerImpl.useNode();

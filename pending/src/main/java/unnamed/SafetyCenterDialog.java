@@ -1,5 +1,7 @@
 package unnamed;
 
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.ComposerImpl;
 import jp.co.lanvonix.cocotsure.ui.dialog.R;
 
 import kotlin.Unit;
@@ -12,7 +14,7 @@ public abstract class SafetyCenterDialog {
         impl.startRestartGroup(408450806);
         int dirty = (impl.changedInstance(function1) ? 4 : 2) | changed;
         // One slot: 2 means function1 is unchanged, and bit 0 must be clear for a skip.
-        if(impl.shouldExecute((dirty & 1), ((dirty & 3) != 2))) {
+        if(impl.shouldExecute(((dirty & 3) != 2), (dirty & 1))) {
             ViewModelStoreOwner viewModelStoreOwner0 = ViewModelProvider.obtainViewModel(impl);
             if(viewModelStoreOwner0 == null) {
                 CoroutineErrors.fail("No ViewModelStoreOwner was provided via LocalViewModelStoreOwner");

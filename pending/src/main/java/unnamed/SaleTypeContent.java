@@ -1,5 +1,7 @@
 package unnamed;
 
+import androidx.compose.runtime.ComposerImpl;
+import androidx.compose.ui.Modifier;
 import jp.co.lanvonix.cocotsure.data.shop.ShopProductSaleType;
 import jp.co.lanvonix.cocotsure.shared.feature.item.ExchangeItemSheetKt;
 
@@ -18,7 +20,7 @@ public final class SaleTypeContent implements na9 {
     }
 
     @Override  // unnamed.na9
-    public final Object r(Object obj, Integer page, Object obj3, Object obj4, Object obj5, sc9 composer, Integer changedFlags) {
+    public final Object r(Object obj, Integer page, Object obj3, Object obj4, Object obj5, ComposerImpl composer, Integer changedFlags) {
         ShopProductUiState uiState = (ShopProductUiState) obj;
         int index = page;
         float imageHeight = (Float) obj3;
@@ -28,39 +30,39 @@ public final class SaleTypeContent implements na9 {
         cd1 badgeAlignment = wq9.d;
         int dirty;
         if ((changed & 6) == 0) {
-            dirty = (composer.f(uiState) ? 4 : 2) | changed;
+            dirty = (composer.changed(uiState) ? 4 : 2) | changed;
         } else {
             dirty = changed;
         }
         if ((changed & 0x30) == 0) {
-            dirty |= composer.d(index) ? 32 : 16;
+            dirty |= composer.changed(index) ? 32 : 16;
         }
         if ((changed & 0x180) == 0) {
-            dirty |= composer.c(imageHeight) ? 256 : 128;
+            dirty |= composer.changed(imageHeight) ? 256 : 128;
         }
         if ((changed & 0xc00) == 0) {
-            dirty |= composer.c(imageWidth) ? 2048 : 1024;
+            dirty |= composer.changed(imageWidth) ? 2048 : 1024;
         }
         if ((changed & 0x6000) == 0) {
-            dirty |= composer.c(imageTopPadding.a) ? 16384 : 8192;
+            dirty |= composer.changed(imageTopPadding.a) ? 16384 : 8192;
         }
-        if (composer.T(dirty & 1, (0x12493 & dirty) != 74898)) {
+        if (composer.shouldExecute((0x12493 & dirty) != 74898, dirty & 1)) {
             // Box layout node holding the product card and its sale badge
             cqd measurePolicy = qp1.d(wq9.b, false);
-            int compositeKeyHash = Long.hashCode(composer.T);
-            g7g localMap = composer.l();
+            int compositeKeyHash = Long.hashCode(composer.getCompositeKeyHashCode());
+            g7g localMap = composer.getCurrentCompositionLocalMap();
             lle modifierCompanion = lle.a;
-            ole materialized = fn5.z(composer, modifierCompanion);
+            Modifier materialized = fn5.z(composer, modifierCompanion);
             pk3 nodeFactory = vi3.b;
-            if (composer.a_2 == null) {
+            if (composer.getApplier() == null) {
                 uf4.z();
                 throw null;
             }
-            composer.g0();
-            if (composer.S) {
-                composer.k(nodeFactory);
+            composer.startReusableNode();
+            if (composer.getInserting()) {
+                composer.createNode(nodeFactory);
             } else {
-                composer.p0();
+                composer.useNode();
             }
             lrf.i(composer, measurePolicy, vi3.f);
             lrf.i(composer, localMap, vi3.e);
@@ -70,12 +72,12 @@ public final class SaleTypeContent implements na9 {
             ShopProductSaleType saleType = uiState.shopProduct.getSaleType();
             Function1 selected = this.onSelected;
             int uiStateFlags = dirty & 0xe;
-            boolean invalid = composer.f(selected) | uiStateFlags == 4 | composer.f(this.state) | (dirty & 0x70) == 32 | composer.h(this.handler);
-            Object onClick = composer.O();
+            boolean invalid = composer.changed(selected) | uiStateFlags == 4 | composer.changed(this.state) | (dirty & 0x70) == 32 | composer.changedInstance(this.handler);
+            Object onClick = composer.rememberedValue();
             s8 empty = hj3.a;
             if (invalid || onClick == empty) {
                 onClick = new ProductCardClickHandler(selected, uiState, this.state, index, this.handler);
-                composer.m0(onClick);
+                composer.updateRememberedValue(onClick);
             }
 
             ExchangeItemSheetKt.ProductCard(uiState, saleType, imageWidth, imageHeight, 130.0F, (Function1) onClick, composer, uiStateFlags | 0x6000 | (dirty >> 3 & 0x380) | (dirty << 3 & 0x1c00));
@@ -83,45 +85,45 @@ public final class SaleTypeContent implements na9 {
             cq1 boxScope = cq1.a;
             switch (currentSaleType.ordinal()) {
                 case 1: {
-                    composer.c0(1323717690);
-                    ole aligned = boxScope.a(modifierCompanion, badgeAlignment);
+                    composer.startReplaceGroup(1323717690);
+                    Modifier aligned = boxScope.a(modifierCompanion, badgeAlignment);
                     boolean placementChanged = (0xe000 & dirty) == 16384 | (dirty & 0x1c00) == 2048;
-                    Object placement = composer.O();
+                    Object placement = composer.rememberedValue();
                     if (placementChanged || placement == empty) {
                         placement = new BadgePlacement(imageWidth, imageTopPadding, 0);
-                        composer.m0(placement);
+                        composer.updateRememberedValue(placement);
                     }
 
                     ExchangeItemSheetKt.PopularBadge(0, 0, composer, vo.r(aligned, (Function1) placement));
-                    composer.q(false);
+                    composer.endReplaceGroup();
                     break;
                 }
                 case 2:
                 case 3: {
-                    composer.c0(1324062813);
-                    ole aligned = boxScope.a(modifierCompanion, badgeAlignment);
+                    composer.startReplaceGroup(1324062813);
+                    Modifier aligned = boxScope.a(modifierCompanion, badgeAlignment);
                     boolean placementChanged = (0xe000 & dirty) == 16384 | (dirty & 0x1c00) == 2048;
-                    Object placement = composer.O();
+                    Object placement = composer.rememberedValue();
                     if (placementChanged || placement == empty) {
                         placement = new BadgePlacement(imageWidth, imageTopPadding, 1);
-                        composer.m0(placement);
+                        composer.updateRememberedValue(placement);
                     }
 
                     ExchangeItemSheetKt.SaleLabel(vo.r(aligned, (Function1) placement), composer, 0);
-                    composer.q(false);
+                    composer.endReplaceGroup();
                     break;
                 }
                 default: {
-                    composer.c0(1324348726);
-                    composer.q(false);
+                    composer.startReplaceGroup(1324348726);
+                    composer.endReplaceGroup();
                     break;
                 }
             }
 
-            composer.q(true);
+            composer.endNode();
         }
         else {
-            composer.W();
+            composer.skipToGroupEnd();
         }
 
         return Unit.a;

@@ -1,5 +1,8 @@
 package unnamed;
 
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.ComposerImpl;
+import androidx.compose.ui.Modifier;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function2;
 
@@ -7,9 +10,9 @@ public abstract class ScaffoldComposables {
     public static final SharedCache sharedCache = new SharedCache(13);
     public static final Object sentinel = new Object();
 
-    public static final void scaffoldContent(ole modifier, Function2 content, jj3 composer, int i, int i2) {
-        sc9 composerImplH = (sc9) composer;
-        composerImplH.e0(-1298353104);
+    public static final void scaffoldContent(Modifier modifier, Function2 content, Composer composer, int i, int i2) {
+        ComposerImpl composerImplH = (ComposerImpl) composer;
+        composerImplH.startRestartGroup(-1298353104);
         // Bit 0 of i2 means modifier was omitted. EMPTY is then used for it.
         int i3 = i2 & 1;
         int flags;
@@ -18,34 +21,34 @@ public abstract class ScaffoldComposables {
         } else if ((i & 6) == 0) {
             // 4 marks modifier as changed and 2 as unchanged. 6 in i means the caller has already
             // settled it.
-            flags = (composerImplH.f(modifier) ? 4 : 2) | i;
+            flags = (composerImplH.changed(modifier) ? 4 : 2) | i;
         } else {
             flags = i;
         }
         if ((i & 48) == 0) {
-            flags |= composerImplH.h(content) ? 32 : 16;
+            flags |= composerImplH.changedInstance(content) ? 32 : 16;
         }
         // 19 = 16 + 2 + 1. The result equals 18 only when both slots read unchanged and bit 0 is
         // clear.
-        if (composerImplH.T(flags & 1, (flags & 19) != 18)) {
+        if (composerImplH.shouldExecute((flags & 19) != 18, flags & 1)) {
             if (i3 != 0) {
                 modifier = EmptyModifier.EMPTY;
             }
-            ole modifier2 = modifier;
-            Object objO = composerImplH.O();
+            Modifier modifier2 = modifier;
+            Object objO = composerImplH.rememberedValue();
             if (objO == ComposeMarkers.EMPTY) {
                 // The layout state is created on the first pass and reused after that.
                 objO = new ScaffoldLayoutState(EmptyMarker3.DEFAULT);
-                composerImplH.m0(objO);
+                composerImplH.updateRememberedValue(objO);
             }
             // (flags << 3) & 1008 moves bits 1 to 6 up to bits 4 to 9, the modifier and content
             // slots of scaffoldLayout. State takes bits 1 to 3 there.
             scaffoldLayout((ScaffoldLayoutState) objO, modifier2, content, composerImplH, (flags << 3) & 1008, 0);
             modifier = modifier2;
         } else {
-            composerImplH.W();
+            composerImplH.skipToGroupEnd();
         }
-        ObserverHolder observerHolderT = composerImplH.t();
+        ObserverHolder observerHolderT = composerImplH.endRestartGroup();
         if (observerHolderT != null) {
             // The callback keeps the original i and i2, so defaults are applied the same way
             // again.
@@ -53,12 +56,12 @@ public abstract class ScaffoldComposables {
         }
     }
 
-    public static final void scaffoldLayout(ScaffoldLayoutState state, ole modifier, Function2 function2, jj3 composer, int i, int i2) {
-        sc9 composerImplH = (sc9) composer;
-        composerImplH.e0(-511989831);
+    public static final void scaffoldLayout(ScaffoldLayoutState state, Modifier modifier, Function2 function2, Composer composer, int i, int i2) {
+        ComposerImpl composerImplH = (ComposerImpl) composer;
+        composerImplH.startRestartGroup(-511989831);
         int flags;
         if ((i & 6) == 0) {
-            flags = (composerImplH.h(state) ? 4 : 2) | i;
+            flags = (composerImplH.changedInstance(state) ? 4 : 2) | i;
         } else {
             flags = i;
         }
@@ -67,32 +70,32 @@ public abstract class ScaffoldComposables {
         if (i3 != 0) {
             flags |= 48;
         } else if ((i & 48) == 0) {
-            flags |= composerImplH.f(modifier) ? 32 : 16;
+            flags |= composerImplH.changed(modifier) ? 32 : 16;
         }
         if ((i & 384) == 0) {
-            flags |= composerImplH.h(function2) ? 256 : 128;
+            flags |= composerImplH.changedInstance(function2) ? 256 : 128;
         }
         // 147 = 128 + 16 + 2 + 1 and 146 = 128 + 16 + 2. The result equals 146 only when all three
         // slots are unchanged and bit 0 is clear.
-        if (composerImplH.T(flags & 1, (flags & 147) != 146)) {
+        if (composerImplH.shouldExecute((flags & 147) != 146, flags & 1)) {
             if (i3 != 0) {
                 modifier = EmptyModifier.EMPTY;
             }
-            int iHashCode = Long.hashCode(composerImplH.T);
+            int iHashCode = Long.hashCode(composerImplH.getCompositeKeyHashCode());
             androidx.compose.runtime.a context = AnimationSpecs2.currentContext(composerImplH);
-            ole modifierResolveModifierScoped = ModifierUtils.resolveModifierScoped(composerImplH, modifier);
-            g7g localMap = composerImplH.l();
+            Modifier modifierResolveModifierScoped = ModifierUtils.resolveModifierScoped(composerImplH, modifier);
+            g7g localMap = composerImplH.getCurrentCompositionLocalMap();
             FallbackSupplier fallbackSupplier = FallbackSupplier.INSTANCE;
             // An applier must be present. throw null ends the path if throwInvalidApplier returns.
-            if (composerImplH.a_2 == null) {
+            if (composerImplH.getApplier() == null) {
                 AnimationSpecs2.throwInvalidApplier();
                 throw null;
             }
-            composerImplH.g0();
-            if (composerImplH.S) {
-                composerImplH.k(fallbackSupplier);
+            composerImplH.startReusableNode();
+            if (composerImplH.getInserting()) {
+                composerImplH.createNode(fallbackSupplier);
             } else {
-                composerImplH.p0();
+                composerImplH.useNode();
             }
             // These setters run in this exact order. initNode comes after the local map and before
             // the modifier and key hash.
@@ -104,28 +107,28 @@ public abstract class ScaffoldComposables {
             lrf.h(composerImplH, ComposeNodeFns.initNode);
             lrf.i(composerImplH, modifierResolveModifierScoped, ComposeNodeFns.setModifier);
             lrf.i(composerImplH, Integer.valueOf(iHashCode), ComposeNodeFns.setCompositeKeyHash);
-            composerImplH.q(true);
+            composerImplH.endNode();
             // When D() is false, a ScaffoldStateEffect is scheduled. It is rebuilt whenever state
             // changed or nothing is cached yet.
             if (!composerImplH.D()) {
-                composerImplH.c0(-1259245908);
-                boolean changed = composerImplH.h(state);
-                Object objO = composerImplH.O();
+                composerImplH.startReplaceGroup(-1259245908);
+                boolean changed = composerImplH.changedInstance(state);
+                Object objO = composerImplH.rememberedValue();
                 if (changed || objO == ComposeMarkers.EMPTY) {
                     objO = new ScaffoldStateEffect(state);
-                    composerImplH.m0(objO);
+                    composerImplH.updateRememberedValue(objO);
                 }
                 CompositeEncoderImpl.scheduleEffect((Function0) objO, composerImplH);
-                composerImplH.q(false);
+                composerImplH.endReplaceGroup();
             } else {
-                composerImplH.c0(-1259187287);
-                composerImplH.q(false);
+                composerImplH.startReplaceGroup(-1259187287);
+                composerImplH.endReplaceGroup();
             }
         } else {
-            composerImplH.W();
+            composerImplH.skipToGroupEnd();
         }
-        ole modifier5 = modifier;
-        ObserverHolder observerHolderT = composerImplH.t();
+        Modifier modifier5 = modifier;
+        ObserverHolder observerHolderT = composerImplH.endRestartGroup();
         if (observerHolderT != null) {
             observerHolderT.callback = new ScaffoldLayoutRestart(state, modifier5, function2, i, i2);
         }

@@ -1,5 +1,9 @@
 package unnamed;
 
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.ComposerImpl;
+import androidx.compose.ui.Modifier;
+import androidx.compose.runtime.CompositionContext;
 import android.content.Context;
 
 import jp.co.lanvonix.cocotsure.resources.R;
@@ -29,7 +33,7 @@ public abstract class ScanGuideKt {
                 | (composerImpl.changedInstance(scanGuideViewModel) ? 16384 : 8192);
         // Masked bits equal 9362 only when all five slots read "unchanged" (2, 16, 128, 1024,
         // 8192) and bit 0 is clear. Only then is the body skipped.
-        if (composerImpl.shouldExecute(i2 & 1, (i2 & 0x2493) != 9362)) {
+        if (composerImpl.shouldExecute((i2 & 0x2493) != 9362, i2 & 1)) {
             composerImpl.startDefaults();
             // There are no default expressions, so with valid defaults the group between the
             // markers is skipped.
@@ -132,7 +136,7 @@ public abstract class ScanGuideKt {
         }
         // 38347922 is 0x2492492: all nine slots "unchanged" with bit 0 clear. That is the only
         // case that skips.
-        if (composerImpl.shouldExecute(i2 & 1, (i2 & 0x2492493) != 38347922)) {
+        if (composerImpl.shouldExecute((i2 & 0x2492493) != 38347922, i2 & 1)) {
             Context context = (Context) composerImpl.consume(LocalContextKeys.LocalContext);
             StateHolder8 loggerState = CompositionLocals2.currentPageLogger(composerImpl).collectState(composerImpl);
             Object O = composerImpl.rememberedValue();
@@ -219,31 +223,31 @@ public abstract class ScanGuideKt {
                 // Shifting right by 18 moves function07's slot (bits 25–27) to bits 7–9, which is
                 // the dialog's third-parameter slot.
                 JpkiErrorDialogs.showErrorDialog(str, onRetry, function07, onAction, composerImpl, i2 >> 18 & 0x380);
-                composerImpl.end(false);
+                composerImpl.endReplaceGroup();
             } else {
                 composerImpl.startReplaceGroup(45809804);
-                composerImpl.end(false);
+                composerImpl.endReplaceGroup();
             }
             // Full-screen progress overlay while scanning
             if ((Boolean) mutableState.getValue()) {
                 composerImpl.startReplaceGroup(45836278);
                 FloatValueElement floatValueElement = SizeModifiers.FILL;
                 BoxMeasurePolicy measurePolicy = ColorDefaults.colorFor(PreferencesSerializer.Center, false);
-                int hashCode = Long.hashCode(composerImpl.compoundKeyHash);
-                CompositionContextRef locals = composerImpl.getCurrentCompositionLocalMap();
-                Modifier3 modifier2 = ModifierUtils.resolveModifierScoped(composerImpl, floatValueElement);
+                int hashCode = Long.hashCode(composerImpl.getCompoundKeyHash());
+                CompositionContext locals = composerImpl.getCurrentCompositionLocalMap();
+                Modifier modifier2 = ModifierUtils.resolveModifierScoped(composerImpl, floatValueElement);
                 ComposeNode.Companion.getClass();
                 FallbackSupplier fallbackSupplier = ComposeNodeFns.CONSTRUCTOR;
                 // A node can only be emitted with an applier; without one this path ends in an
                 // exception.
-                if (composerImpl.applier == null) {
+                if (composerImpl.getApplier() == null) {
                     AnimationSpecs2.checkApplier();
                     throw null;
                 }
                 composerImpl.startReusableNode();
                 // A new node is created on first insertion; otherwise the node already at this
                 // position is reused.
-                if (composerImpl.inserting) {
+                if (composerImpl.getInserting()) {
                     composerImpl.createNode(fallbackSupplier);
                 } else {
                     composerImpl.useNode();
@@ -257,11 +261,11 @@ public abstract class ScanGuideKt {
                 NatOps.Spinner(true, SizeModifiers.size(emptyModifier, 48.0f), 0L, 0L, composerImpl, 54, 12);
                 // end(true) closes the node and end(false) closes the replace group. They must
                 // close in the reverse order of opening.
-                composerImpl.end(true);
-                composerImpl.end(false);
+                composerImpl.endNode();
+                composerImpl.endReplaceGroup();
             } else {
                 composerImpl.startReplaceGroup(46041932);
-                composerImpl.end(false);
+                composerImpl.endReplaceGroup();
             }
         } else {
             composerImpl.skipToGroupEnd();
@@ -276,29 +280,29 @@ public abstract class ScanGuideKt {
      * The modifier argument is never read. i | 6 fixes its slot, so (i2 & 3) == 2 and the body is
      * skipped unless bit 0 is set. After a run, the restart passes EMPTY instead of the argument.
      */
-    public static final void ScanGuideCardHeader(Modifier3 modifier3, Composer composer, int i) {
+    public static final void ScanGuideCardHeader(Modifier modifier3, Composer composer, int i) {
         ComposerImpl composerImpl = (ComposerImpl) composer;
         composerImpl.startRestartGroup(-323347856);
         int i2 = i | 6;
-        Modifier3 modifier32;
-        if (composerImpl.shouldExecute(i2 & 1, (i2 & 3) != 2)) {
+        Modifier modifier32;
+        if (composerImpl.shouldExecute((i2 & 3) != 2, i2 & 1)) {
             EmptyModifier emptyModifier = EmptyModifier.EMPTY;
-            Modifier3 fullWidth = SizeModifiers.weight(emptyModifier, 1.0f);
+            Modifier fullWidth = SizeModifiers.weight(emptyModifier, 1.0f);
             CompositionLocalKey compositionLocalKey = CompositionLocals.LocalContentColor;
             // 12dp padding applied after the background, so it sits inside the coloured area.
-            Modifier3 background = ModifierUtils.paddingAll(Modifier2.background(fullWidth, ((AppColorScheme) composerImpl.consume(compositionLocalKey)).background(), Colors.DefaultShape), 12.0f);
+            Modifier background = ModifierUtils.paddingAll(Modifier2.background(fullWidth, ((AppColorScheme) composerImpl.consume(compositionLocalKey)).background(), Colors.DefaultShape), 12.0f);
             RowMeasurePolicy rowMeasurePolicy = RememberHolder.remember(AlignmentCompanion.START, PreferencesSerializer.HorizontalStart, composerImpl, 0);
-            int hashCode = Long.hashCode(composerImpl.compoundKeyHash);
-            CompositionContextRef locals = composerImpl.getCurrentCompositionLocalMap();
-            Modifier3 modifier2 = ModifierUtils.resolveModifierScoped(composerImpl, background);
+            int hashCode = Long.hashCode(composerImpl.getCompoundKeyHash());
+            CompositionContext locals = composerImpl.getCurrentCompositionLocalMap();
+            Modifier modifier2 = ModifierUtils.resolveModifierScoped(composerImpl, background);
             ComposeNode.Companion.getClass();
             FallbackSupplier fallbackSupplier = ComposeNodeFns.CONSTRUCTOR;
-            if (composerImpl.applier == null) {
+            if (composerImpl.getApplier() == null) {
                 AnimationSpecs2.checkApplier();
                 throw null;
             }
             composerImpl.startReusableNode();
-            if (composerImpl.inserting) {
+            if (composerImpl.getInserting()) {
                 composerImpl.createNode(fallbackSupplier);
             } else {
                 composerImpl.useNode();
@@ -313,7 +317,7 @@ public abstract class ScanGuideKt {
             String description = StringResources.stringResource(jp.co.lanvonix.cocotsure.feature.verification.R.string.verification_jpki_read_guide_description_flow, composerImpl);
             AppTextStyle captionStyle = TextStyles.CAPTION;
             TextComponents.Text(description, null, ((AppColorScheme) composerImpl.consume(compositionLocalKey)).onSurface(), 0L, null, 0L, null, null, 0L, 0, false, 0, 0, null, captionStyle, composerImpl, 0, 0, 131066);
-            composerImpl.end(true);
+            composerImpl.endNode();
             modifier32 = emptyModifier;
         } else {
             composerImpl.skipToGroupEnd();
@@ -332,22 +336,22 @@ public abstract class ScanGuideKt {
         ComposerImpl composerImpl = (ComposerImpl) composer;
         composerImpl.startRestartGroup(-215965830);
         int i2 = i | (composerImpl.changedInstance(function0) ? 4 : 2);
-        if (composerImpl.shouldExecute(i2 & 1, (i2 & 3) != 2)) {
+        if (composerImpl.shouldExecute((i2 & 3) != 2, i2 & 1)) {
             EmptyModifier emptyModifier = EmptyModifier.EMPTY;
-            Modifier3 padded = ModifierUtils.paddingSymmetricWithDefaults(emptyModifier, 20.0f, 0.0f, 2);
+            Modifier padded = ModifierUtils.paddingSymmetricWithDefaults(emptyModifier, 20.0f, 0.0f, 2);
             HorizontalAlignment alignment = PreferencesSerializer.VerticalCenter;
             MeasurePolicyResult Box = MeasurePolicies.Box(AlignmentCompanion.TOP, alignment, composerImpl, 48);
-            int hashCode = Long.hashCode(composerImpl.compoundKeyHash);
-            CompositionContextRef locals = composerImpl.getCurrentCompositionLocalMap();
-            Modifier3 modifier = ModifierUtils.resolveModifierScoped(composerImpl, padded);
+            int hashCode = Long.hashCode(composerImpl.getCompoundKeyHash());
+            CompositionContext locals = composerImpl.getCurrentCompositionLocalMap();
+            Modifier modifier = ModifierUtils.resolveModifierScoped(composerImpl, padded);
             ComposeNode.Companion.getClass();
             FallbackSupplier fallbackSupplier = ComposeNodeFns.CONSTRUCTOR;
-            if (composerImpl.applier == null) {
+            if (composerImpl.getApplier() == null) {
                 AnimationSpecs2.checkApplier();
                 throw null;
             }
             composerImpl.startReusableNode();
-            if (composerImpl.inserting) {
+            if (composerImpl.getInserting()) {
                 composerImpl.createNode(fallbackSupplier);
             } else {
                 composerImpl.useNode();

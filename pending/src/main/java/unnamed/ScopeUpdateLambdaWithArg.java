@@ -1,5 +1,9 @@
 package unnamed;
 
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.ComposerImpl;
+import androidx.compose.ui.Modifier;
+import androidx.compose.runtime.CompositionContext;
 import android.content.Context;
 import android.content.Intent;
 import android.net.Uri;
@@ -63,7 +67,7 @@ public final class ScopeUpdateLambdaWithArg implements Function2 {
             boolean skip = (changedValue & 3) != 2;
             int mask = changedValue & 1;
             ComposerImpl composerImpl = (ComposerImpl)composer;
-            if (composerImpl.shouldExecute(mask, skip)) {
+            if (composerImpl.shouldExecute(skip, mask)) {
                String text = StringResources.formattedStringResource(
                   jp.co.lanvonix.cocotsure.shared.feature.payment.R.string.shared_payment_plan_simple_with_month,
                   new Object[]{capturedModel.months}, composerImpl
@@ -82,7 +86,7 @@ public final class ScopeUpdateLambdaWithArg implements Function2 {
             boolean canSkip = (chunk & 3) != 2;
             int gate = chunk & 1;
             ComposerImpl composerImpl = (ComposerImpl)composer;
-            if (composerImpl.shouldExecute(gate, canSkip)) {
+            if (composerImpl.shouldExecute(canSkip, gate)) {
                PaymentPlanComposables.PaymentPlanContent(section, null, null, composerImpl, 0, 6);
             } else {
                composerImpl.skipToGroupEnd();
@@ -97,7 +101,7 @@ public final class ScopeUpdateLambdaWithArg implements Function2 {
             boolean keepGoing = (value & 3) != 2;
             int bit = value & 1;
             ComposerImpl composerImpl = (ComposerImpl)composer;
-            if (composerImpl.shouldExecute(bit, keepGoing)) {
+            if (composerImpl.shouldExecute(keepGoing, bit)) {
                boolean stateChanged = composerImpl.changed(target);
                Object rememberedValue = composerImpl.rememberedValue();
                // The callback is rebuilt only when the target changes or nothing is stored yet.
@@ -140,8 +144,8 @@ public final class ScopeUpdateLambdaWithArg implements Function2 {
             boolean shouldRender = (changedFlags & 3) != 2;
             int check = changedFlags & 1;
             ComposerImpl composerImpl = (ComposerImpl)composer;
-            if (composerImpl.shouldExecute(check, shouldRender)) {
-               Modifier3 modifier = SizeModifiers.wrapContent(EmptyModifier.EMPTY);
+            if (composerImpl.shouldExecute(shouldRender, check)) {
+               Modifier modifier = SizeModifiers.wrapContent(EmptyModifier.EMPTY);
                String text = StringResources.stringResource(userIdItem.getLabelRes(), composerImpl);
                TextStyle style = TextStyles.size14Secondary;
                TextKt.Text(
@@ -370,7 +374,7 @@ public final class ScopeUpdateLambdaWithArg implements Function2 {
             boolean render = (flags & 3) != 2;
             int bitMask = flags & 1;
             ComposerImpl composerImpl = (ComposerImpl)composer;
-            if (composerImpl.shouldExecute(bitMask, render)) {
+            if (composerImpl.shouldExecute(render, bitMask)) {
                ItemRowComposables.ItemRow(uiState.items, null, -12.0F, composerImpl, 384, 2);
             } else {
                composerImpl.skipToGroupEnd();
@@ -385,21 +389,21 @@ public final class ScopeUpdateLambdaWithArg implements Function2 {
             boolean compose = (shouldComposeInt & 3) != 2;
             int flags = shouldComposeInt & 1;
             ComposerImpl composerImpl = (ComposerImpl)composer;
-            if (!composerImpl.shouldExecute(flags, compose)) {
+            if (!composerImpl.shouldExecute(compose, flags)) {
                composerImpl.skipToGroupEnd();
                return Unit.INSTANCE;
             } else {
-               Modifier3 modifier = SizeModifiers.fillMaxWidth(EmptyModifier.EMPTY, 1.0F);
+               Modifier modifier = SizeModifiers.fillMaxWidth(EmptyModifier.EMPTY, 1.0F);
                modifier = SizeModifiers.height(modifier, 44.0F);
                MeasurePolicy policy = BoxMeasurePolicies.measurePolicyFor(Alignments.contentAlignment, false);
-               int hashCode = Long.hashCode(composerImpl.compoundKeyHash);
-               CompositionContextRef compositionLocal = composerImpl.currentCompositionLocalMap();
-               Modifier3 resolvedModifier = ModifierUtils.resolveModifierScoped(composerImpl, modifier);
+               int hashCode = Long.hashCode(composerImpl.getCompoundKeyHash());
+               CompositionContext compositionLocal = composerImpl.getCurrentCompositionLocalMap();
+               Modifier resolvedModifier = ModifierUtils.resolveModifierScoped(composerImpl, modifier);
                ComposeNode.Companion.getClass();
                NodeFactory factory = ComposeNodeCompanion.constructor;
                // A null applier aborts composition: invalidApplier throws, and the throw after it
                // is never reached.
-               if (composerImpl.applier == null) {
+               if (composerImpl.getApplier() == null) {
                   AnimationSpecs2.invalidApplier();
                   throw null;
                } else {
@@ -408,7 +412,7 @@ public final class ScopeUpdateLambdaWithArg implements Function2 {
                   // While inserting, a fresh layout node is created. On recomposition, the
                   // existing one is reused, and the updateIfChanged calls touch it only for values
                   // that differ.
-                  if (composerImpl.inserting) {
+                  if (composerImpl.getInserting()) {
                      composerImpl.createNode(factory);
                   } else {
                      composerImpl.useNode();
@@ -451,7 +455,7 @@ public final class ScopeUpdateLambdaWithArg implements Function2 {
                      131070
                   );
                   // Closes the node opened by startReusableNode above.
-                  composerImpl.end(true);
+                  composerImpl.endNode();
                   return Unit.INSTANCE;
                }
             }
@@ -463,7 +467,7 @@ public final class ScopeUpdateLambdaWithArg implements Function2 {
             boolean render = (flags & 3) != 2;
             int bitMask = flags & 1;
             ComposerImpl composerImpl = (ComposerImpl)composer;
-            if (!composerImpl.shouldExecute(bitMask, render)) {
+            if (!composerImpl.shouldExecute(render, bitMask)) {
                composerImpl.skipToGroupEnd();
                return Unit.INSTANCE;
             } else {
@@ -492,7 +496,7 @@ public final class ScopeUpdateLambdaWithArg implements Function2 {
             boolean render = (flags & 3) != 2;
             int bitMask = flags & 1;
             ComposerImpl composerImpl = (ComposerImpl)composer;
-            if (!composerImpl.shouldExecute(bitMask, render)) {
+            if (!composerImpl.shouldExecute(render, bitMask)) {
                composerImpl.skipToGroupEnd();
                return Unit.INSTANCE;
             }
@@ -613,7 +617,7 @@ public final class ScopeUpdateLambdaWithArg implements Function2 {
             boolean render = (flags & 3) != 2;
             int bitMask = flags & 1;
             ComposerImpl composerImpl = (ComposerImpl)composer;
-            if (!composerImpl.shouldExecute(bitMask, render)) {
+            if (!composerImpl.shouldExecute(render, bitMask)) {
                composerImpl.skipToGroupEnd();
                return Unit.INSTANCE;
             } else {
@@ -632,7 +636,7 @@ public final class ScopeUpdateLambdaWithArg implements Function2 {
             boolean shouldRender = (changedValue & 3) != 2;
             int gate = changedValue & 1;
             ComposerImpl composerImpl = (ComposerImpl)composer;
-            if (composerImpl.shouldExecute(gate, shouldRender)) {
+            if (composerImpl.shouldExecute(shouldRender, gate)) {
                Function2 content = identity.getContent();
                // The nested content gets 0 changed flags, so it decides for itself whether to
                // skip.
@@ -681,7 +685,7 @@ public final class ScopeUpdateLambdaWithArg implements Function2 {
             boolean shouldRender = (changedValue & 3) != 2;
             int gate = changedValue & 1;
             ComposerImpl composerImpl = (ComposerImpl)composer;
-            if (!composerImpl.shouldExecute(gate, shouldRender)) {
+            if (!composerImpl.shouldExecute(shouldRender, gate)) {
                composerImpl.skipToGroupEnd();
                return Unit.INSTANCE;
             } else {
@@ -717,7 +721,7 @@ public final class ScopeUpdateLambdaWithArg implements Function2 {
             boolean shouldRender = (changedValue & 3) != 2;
             int gate = changedValue & 1;
             ComposerImpl composerImpl = (ComposerImpl)composer;
-            if (!composerImpl.shouldExecute(gate, shouldRender)) {
+            if (!composerImpl.shouldExecute(shouldRender, gate)) {
                composerImpl.skipToGroupEnd();
                return Unit.INSTANCE;
             } else {
@@ -733,7 +737,7 @@ public final class ScopeUpdateLambdaWithArg implements Function2 {
             boolean shouldRender = (changedValue & 3) != 2;
             int gate = changedValue & 1;
             ComposerImpl composerImpl = (ComposerImpl)composer;
-            if (!composerImpl.shouldExecute(gate, shouldRender)) {
+            if (!composerImpl.shouldExecute(shouldRender, gate)) {
                composerImpl.skipToGroupEnd();
                return Unit.INSTANCE;
             } else {
@@ -779,7 +783,7 @@ public final class ScopeUpdateLambdaWithArg implements Function2 {
             boolean shouldRender = (changedValue & 3) != 2;
             int gate = changedValue & 1;
             ComposerImpl composerImpl = (ComposerImpl)composer;
-            if (!composerImpl.shouldExecute(gate, shouldRender)) {
+            if (!composerImpl.shouldExecute(shouldRender, gate)) {
                composerImpl.skipToGroupEnd();
                return Unit.INSTANCE;
             } else {
@@ -795,7 +799,7 @@ public final class ScopeUpdateLambdaWithArg implements Function2 {
             boolean shouldRender = (changedValue & 3) != 2;
             int gate = changedValue & 1;
             ComposerImpl composerImpl = (ComposerImpl)composer;
-            if (!composerImpl.shouldExecute(gate, shouldRender)) {
+            if (!composerImpl.shouldExecute(shouldRender, gate)) {
                composerImpl.skipToGroupEnd();
                return Unit.INSTANCE;
             } else {
@@ -830,7 +834,7 @@ public final class ScopeUpdateLambdaWithArg implements Function2 {
             boolean shouldRender = (changedValue & 3) != 2;
             int gate = changedValue & 1;
             ComposerImpl composerImpl = (ComposerImpl)composer;
-            if (!composerImpl.shouldExecute(gate, shouldRender)) {
+            if (!composerImpl.shouldExecute(shouldRender, gate)) {
                composerImpl.skipToGroupEnd();
                return Unit.INSTANCE;
             } else {

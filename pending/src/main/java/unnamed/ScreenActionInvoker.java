@@ -1,5 +1,6 @@
 package unnamed;
 
+import androidx.compose.runtime.Composer;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
 
@@ -15,7 +16,7 @@ public final class ScreenActionInvoker implements Function2 {
     @Override // kotlin.jvm.functions.Function2
     public final Object invoke(Object composerArg, Object changedArg) {
         int variant = this.variant;
-        jj3 composer = (jj3) composerArg;
+        Composer composer = (Composer) composerArg;
         ((Number) changedArg).intValue();
         DateWishViewModel4 viewModel = this.viewModel;
         int flags = ChangedFlagsKt.q(9);

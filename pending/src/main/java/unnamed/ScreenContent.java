@@ -1,5 +1,6 @@
 package unnamed;
 
+import androidx.compose.runtime.Composer;
 import kotlin.Unit;
 
 /**
@@ -36,11 +37,11 @@ public final class ScreenContent implements TriFunction {
         int i2 = (Integer) o2;
         // The scope is compared only when the caller left its bits as 0.
         if ((i2 & 6) == 0) {
-            i2 |= ((ComposerRuntime) composer).changed(AnimatedVisibility) ? 4 : 2;
+            i2 |= ((Composer) composer).changed(AnimatedVisibility) ? 4 : 2;
         }
-        ComposerRuntime runtime = (ComposerRuntime) composer;
+        Composer runtime = (Composer) composer;
         // Skips the body only when the scope is reported unchanged and bit 0 is clear.
-        if (runtime.shouldExecute(i2 & 1, (i2 & 19) != 18)) {
+        if (runtime.shouldExecute((i2 & 19) != 18, i2 & 1)) {
             // The animated block is shown while the footprint setting is on. The scope's bits are
             // forwarded as (i2 & 14).
             CoroutineBuilders.animatedVisibility(AnimatedVisibility, this.$isSettingscontentFootprintOn, null, null, null, null, ComposableLambdas.composableLambda(62998708, true, new ComposeContentLambda4(this.$hasBeenVisited, this.$state, 4), runtime), runtime, (i2 & 14) | 1572864, 30);
@@ -49,10 +50,10 @@ public final class ScreenContent implements TriFunction {
             if (this.$canDeleteSelectedFootprints) {
                 runtime.startReplaceGroup(310155625);
                 FootprintSettingScreen.FootprintSettingContent(0, runtime, this.$state.sectionState, this.$deleteSelectedFootprintsAllowed, this.$deleteAllFootprintsAllowed);
-                runtime.end(false);
+                runtime.endReplaceGroup();
             } else {
                 runtime.startReplaceGroup(310368006);
-                runtime.end(false);
+                runtime.endReplaceGroup();
             }
             // Controls are always drawn, whatever the flags above.
             FootprintControls.Controls(this.$position, this.$canDeleteAllFootprints, this.$areAllFootprintsDeleted, this.$state.primaryAction, this.$state.valueCallback, runtime, 0);

@@ -1,10 +1,12 @@
 package unnamed;
 
+import androidx.compose.runtime.Composer;
+import androidx.compose.ui.Modifier;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
 
 public final class ScreenContentInvoker implements Function2 {
-    public final Modifier3 modifier;
+    public final Modifier modifier;
     public final long firstValue;
     public final long secondValue;
     public final e83 firstSlot;
@@ -12,7 +14,7 @@ public final class ScreenContentInvoker implements Function2 {
     public final e83 thirdSlot;
     public final int changed;
 
-    public ScreenContentInvoker(Modifier3 modifier, long firstValue, long secondValue, e83 firstSlot, e83 secondSlot, e83 thirdSlot, int changed) {
+    public ScreenContentInvoker(Modifier modifier, long firstValue, long secondValue, e83 firstSlot, e83 secondSlot, e83 thirdSlot, int changed) {
         this.modifier = modifier;
         this.firstValue = firstValue;
         this.secondValue = secondValue;
@@ -24,7 +26,7 @@ public final class ScreenContentInvoker implements Function2 {
 
     @Override
     public final Object invoke(Object object0, Object object1) {
-        CommonUtils4.ThreeSlotBox(this.modifier, this.firstValue, this.secondValue, this.firstSlot, this.secondSlot, this.thirdSlot, ((jj3)object0), rtf.q(this.changed | 1));
+        CommonUtils4.ThreeSlotBox(this.modifier, this.firstValue, this.secondValue, this.firstSlot, this.secondSlot, this.thirdSlot, ((Composer)object0), rtf.q(this.changed | 1));
         return Unit.INSTANCE;
     }
 }

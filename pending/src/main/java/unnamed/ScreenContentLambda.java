@@ -1,5 +1,8 @@
 package unnamed;
 
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.ComposerImpl;
+import androidx.compose.ui.Modifier;
 import java.util.List;
 
 import jp.co.lanvonix.cocotsure.data.AuthEnabledProvider;
@@ -191,7 +194,7 @@ public final class ScreenContentLambda implements Function2 {
                 if ((changed & 3) != 2) {
                     execute = true;
                 }
-                if (composer0.shouldExecute(changed & 1, execute)) {
+                if (composer0.shouldExecute(execute, changed & 1)) {
                     // ClickAction(25) is created on first composition and reused afterwards, so
                     // the footer keeps getting the same callback instance.
                     Object remembered0 = composer0.rememberedValue();
@@ -217,7 +220,7 @@ public final class ScreenContentLambda implements Function2 {
                 if ((changed & 3) != 2) {
                     execute = true;
                 }
-                if (composer1.shouldExecute(changed & 1, execute)) {
+                if (composer1.shouldExecute(execute, changed & 1)) {
                     SizeElement modifierFillMaxSize = SizeModifiers.Default;
                     // Any card visibility other than FlickCardEmptyState counts as having cards.
                     // This flag is passed to surfaceModifier.
@@ -244,25 +247,25 @@ public final class ScreenContentLambda implements Function2 {
                 if ((changed & 3) != 2) {
                     execute = true;
                 }
-                if (composer2.shouldExecute(changed & 1, execute)) {
+                if (composer2.shouldExecute(execute, changed & 1)) {
                     // The box takes a weight of 1.0 within its parent.
                     Modifier width = SizeModifiers.weightedBy(companion, 1.0f);
                     MeasurePolicy measurePolicy = MeasurePolicies.measureBox(horizontal, PreferencesSerializer.VerticalTop, composer2, 0);
-                    int compoundKeyHash = Long.hashCode(composer2.compoundKeyHash);
-                    CompositionLocalMap localMap = composer2.currentCompositionLocalMap();
+                    int compoundKeyHash = Long.hashCode(composer2.getCompoundKeyHash());
+                    CompositionLocalMap localMap = composer2.getCurrentCompositionLocalMap();
                     Modifier resolvedModifier = ModifierUtils.resolveModifierScoped(composer2, width);
                     FallbackSupplier fallbackSupplier = ComposeNodeFns.Constructor;
                     // A composer without an applier cannot emit nodes, so this fails before
                     // startNode. throw null only ends the branch for Java flow analysis; if the
                     // helper returned, it would raise NullPointerException.
-                    if (composer2.applier == null) {
+                    if (composer2.getApplier() == null) {
                         Preconditions2.throwMissingApplier();
                         throw null;
                     }
                     // While inserting, a new node is built from the constructor. Otherwise the
                     // existing node is reused, and only the updates below touch it.
                     composer2.startNode();
-                    if (composer2.inserting) {
+                    if (composer2.getInserting()) {
                         composer2.createNode(fallbackSupplier);
                     } else {
                         composer2.useNode();
@@ -396,18 +399,18 @@ public final class ScreenContentLambda implements Function2 {
                 StateHolder8 languageState = (MutableStateHolder) third;
                 ComposerImpl composer9 = (ComposerImpl) composerArg;
                 // Same skip rule as cases 0 to 2, written inline.
-                if (composer9.shouldExecute(changed & 1, (changed & 3) != 2)) {
+                if (composer9.shouldExecute((changed & 3) != 2, changed & 1)) {
                     MeasurePolicy measurePolicy9 = MeasurePolicies.measureBox(horizontal, PreferencesSerializer.VerticalTop, composer9, 0);
-                    int compoundKeyHash9 = Long.hashCode(composer9.compoundKeyHash);
-                    CompositionLocalMap localMap9 = composer9.currentCompositionLocalMap();
+                    int compoundKeyHash9 = Long.hashCode(composer9.getCompoundKeyHash());
+                    CompositionLocalMap localMap9 = composer9.getCurrentCompositionLocalMap();
                     Modifier resolvedModifier9 = ModifierUtils.resolveModifierScoped(composer9, companion);
                     FallbackSupplier fallbackSupplier9 = ComposeNodeFns.Constructor;
-                    if (composer9.applier == null) {
+                    if (composer9.getApplier() == null) {
                         Preconditions2.throwMissingApplier();
                         throw null;
                     }
                     composer9.startNode();
-                    if (composer9.inserting) {
+                    if (composer9.getInserting()) {
                         composer9.createNode(fallbackSupplier9);
                     } else {
                         composer9.useNode();

@@ -1,5 +1,8 @@
 package unnamed;
 
+import androidx.compose.runtime.Composer;
+import androidx.compose.ui.Modifier;
+import androidx.compose.runtime.internal.ComposableLambdaImpl;
 import java.util.List;
 import java.util.Map;
 
@@ -15,7 +18,7 @@ public final class ScreenContentLambda10 implements Function2 {
     public final int kind;
     public final Object target;
     public final Object content;
-    public final Modifier3 modifier;
+    public final Modifier modifier;
     public final Object placement;
     public final Object options;
     public final Function1 onItemPurchase;
@@ -30,7 +33,7 @@ public final class ScreenContentLambda10 implements Function2 {
      * selection and extra have different types in each kind. invoke casts them by kind, so a
      * mismatched field throws ClassCastException.
      */
-    public ScreenContentLambda10(List target, ComposableLambdaImpl content, Modifier3 modifier, ScrollContext placement, ScrollMetrics3 options, SelectionState selection, Function1 onItemPurchase, Function1 onItemExchange, Function1 onItemUseConfirm, ListState extra, int changed, int defaults) {
+    public ScreenContentLambda10(List target, ComposableLambdaImpl content, Modifier modifier, ScrollContext placement, ScrollMetrics3 options, SelectionState selection, Function1 onItemPurchase, Function1 onItemExchange, Function1 onItemUseConfirm, ListState extra, int changed, int defaults) {
         this.kind = 0;
         this.target = target;
         this.content = content;
@@ -46,7 +49,7 @@ public final class ScreenContentLambda10 implements Function2 {
         this.defaults = defaults;
     }
 
-    public ScreenContentLambda10(BackStackNavigator target, Object content, Modifier3 modifier, Alignment placement, Map options, Function1 onItemPurchase, Function1 onItemExchange, Function1 onItemUseConfirm, Function1 selection, Function1 extra, int changed, int defaults) {
+    public ScreenContentLambda10(BackStackNavigator target, Object content, Modifier modifier, Alignment placement, Map options, Function1 onItemPurchase, Function1 onItemExchange, Function1 onItemUseConfirm, Function1 selection, Function1 extra, int changed, int defaults) {
         this.kind = 1;
         this.target = target;
         this.content = content;

@@ -1,5 +1,7 @@
 package unnamed;
 
+import androidx.compose.runtime.Composer;
+import androidx.compose.ui.Modifier;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
@@ -11,7 +13,7 @@ import kotlin.jvm.functions.Function2;
 public final class ScreenContentLambda12 implements Function2 {
     public final SideSheetState sheetState;
     public final SideSheetController controller;
-    public final Modifier3 modifier;
+    public final Modifier modifier;
     public final ScrollMetrics3 scrollMetrics;
     public final FlowSource flowSource;
     public final boolean enabled;
@@ -22,7 +24,7 @@ public final class ScreenContentLambda12 implements Function2 {
     public final int changedBits;
     public final int defaultBits;
 
-    public ScreenContentLambda12(SideSheetState sheetState, SideSheetController controller, Modifier3 modifier, ScrollMetrics3 scrollMetrics, FlowSource flowSource, boolean enabled, SheetOptions options, float startPadding, float endPadding, Function1 onClick, int changedBits, int defaultBits) {
+    public ScreenContentLambda12(SideSheetState sheetState, SideSheetController controller, Modifier modifier, ScrollMetrics3 scrollMetrics, FlowSource flowSource, boolean enabled, SheetOptions options, float startPadding, float endPadding, Function1 onClick, int changedBits, int defaultBits) {
         ValueHolder5 orientation = ValueHolder5.Vertical;
         this.sheetState = sheetState;
         this.controller = controller;

@@ -1,5 +1,8 @@
 package unnamed;
 
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.ComposerImpl;
+import androidx.compose.ui.Modifier;
 import androidx.navigation3.runtime.NavBackStack;
 
 import jp.co.lanvonix.cocotsure.data.useraction.FlickTutorial;
@@ -150,9 +153,9 @@ public final class ScreenContentLambda13 implements Function2 {
                     boolean shouldRun = (flags & 3) != 2;
                     int forceFlag = 1 & flags;
                     ComposerImpl composerImpl = (ComposerImpl) composer;
-                    if (composerImpl.shouldExecute(forceFlag, shouldRun)) {
+                    if (composerImpl.shouldExecute(shouldRun, forceFlag)) {
                         // Fills the full size, then clips to the default shape.
-                        Modifier3 modifier = ModifierUtils.clipToShape(ObjectsUtil.withFraction(SizeModifiers.FILL_MAX_SIZE, 1.0f), FieldElement2.defaultShape());
+                        Modifier modifier = ModifierUtils.clipToShape(ObjectsUtil.withFraction(SizeModifiers.FILL_MAX_SIZE, 1.0f), FieldElement2.defaultShape());
                         FlickTodayPickupScreenKt.FlickTodayPickupScreen(state, todayPickupCardState, flickTutorial, effect, onDrag, handler, firstCallback, secondCallback, thirdCallback, this.action, modifier, composerImpl, 0);
                     } else {
                         composerImpl.skipToGroupEnd();

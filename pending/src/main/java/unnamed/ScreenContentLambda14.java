@@ -1,5 +1,9 @@
 package unnamed;
 
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.ComposerImpl;
+import androidx.compose.ui.Modifier;
+import androidx.compose.runtime.internal.ComposableLambdaImpl;
 import android.content.Context;
 import android.net.Uri;
 
@@ -58,15 +62,15 @@ public final class ScreenContentLambda14 implements TriFunction {
         boolean shouldRender = (changedFlags & 0x11) != 16;
         int forceFlag = changedFlags & 1;
         ComposerImpl composerImpl = (ComposerImpl) composer;
-        boolean execute = composerImpl.shouldExecute(forceFlag, shouldRender);
-        NodeApplier applier = composerImpl.applier;
+        boolean execute = composerImpl.shouldExecute(shouldRender, forceFlag);
+        NodeApplier applier = composerImpl.getApplier();
         if (execute) {
             EmptyModifier modifier = EmptyModifier.EMPTY;
             Modifier fullWidth = SizeModifiers.fillMaxWidth(modifier, 1.0F);
             HorizontalAlignment centerHorizontally = Alignments.CenterHorizontally;
             ColumnMeasurePolicy columnPolicy = ColumnPolicies.columnMeasurePolicy(Arrangements.Top, centerHorizontally,
                     composerImpl, 48);
-            int keyHash = Long.hashCode(composerImpl.compoundKeyHash);
+            int keyHash = Long.hashCode(composerImpl.getCompoundKeyHash());
             CompositionLocalMap localMap = composerImpl.getCurrentCompositionLocalMap();
             Modifier columnModifier = ModifierFactory.materialize(composerImpl, fullWidth);
             UiNode.Companion.getClass();
@@ -81,7 +85,7 @@ public final class ScreenContentLambda14 implements TriFunction {
             // otherwise, then set policy, locals, key hash, init and modifier. Each must be closed
             // by end(true).
             composerImpl.startReusableNode();
-            if (composerImpl.inserting) {
+            if (composerImpl.getInserting()) {
                 composerImpl.createNode(constructor);
             } else {
                 composerImpl.useNode();
@@ -99,11 +103,11 @@ public final class ScreenContentLambda14 implements TriFunction {
             NodeUpdater.set(composerImpl, columnModifier, setModifier);
             BoxAlignment topStart = Alignments.TopStart;
             MeasurePolicy boxPolicy = BoxPolicies.boxMeasurePolicy(topStart, false);
-            int boxKeyHash = Long.hashCode(composerImpl.compoundKeyHash);
+            int boxKeyHash = Long.hashCode(composerImpl.getCompoundKeyHash());
             CompositionLocalMap boxLocalMap = composerImpl.getCurrentCompositionLocalMap();
             Modifier boxModifier = ModifierFactory.materialize(composerImpl, modifier);
             composerImpl.startReusableNode();
-            if (composerImpl.inserting) {
+            if (composerImpl.getInserting()) {
                 composerImpl.createNode(constructor);
             } else {
                 composerImpl.useNode();
@@ -135,11 +139,11 @@ public final class ScreenContentLambda14 implements TriFunction {
             Modifier gradientModifier = ModifierExtras.background(overlayModifier,
                     Brushes.verticalGradient(12, Arrays.asList(gradientColors)), null, 0.0F, 6);
             MeasurePolicy overlayPolicy = BoxPolicies.boxMeasurePolicy(topStart, false);
-            int overlayKeyHash = Long.hashCode(composerImpl.compoundKeyHash);
+            int overlayKeyHash = Long.hashCode(composerImpl.getCompoundKeyHash());
             CompositionLocalMap overlayLocalMap = composerImpl.getCurrentCompositionLocalMap();
             Modifier overlayBoxModifier = ModifierFactory.materialize(composerImpl, gradientModifier);
             composerImpl.startReusableNode();
-            if (composerImpl.inserting) {
+            if (composerImpl.getInserting()) {
                 composerImpl.createNode(constructor);
             } else {
                 composerImpl.useNode();
@@ -161,8 +165,8 @@ public final class ScreenContentLambda14 implements TriFunction {
                     24960, 109560);
             // These close the gradient box and then the image box, in reverse order of opening, so
             // the spacer and headline that follow belong to the column.
-            composerImpl.end(true);
-            composerImpl.end(true);
+            composerImpl.endNode();
+            composerImpl.endNode();
             // The 12 dp spacer separates the image box from the headline inside the column.
             Spacers.spacer(composerImpl, SizeModifiers.height(modifier, 12.0F));
             String headline = ComposeResources.stringResource(sampleUser.headlineRes, composerImpl);
@@ -175,11 +179,11 @@ public final class ScreenContentLambda14 implements TriFunction {
             VerticalAlignment centerVertically = Alignments.CenterVertically;
             RowMeasurePolicy rowPolicy = RowPolicies.rowMeasurePolicy(Arrangements.Center, centerVertically,
                     composerImpl, 54);
-            int rowKeyHash = Long.hashCode(composerImpl.compoundKeyHash);
+            int rowKeyHash = Long.hashCode(composerImpl.getCompoundKeyHash());
             CompositionLocalMap rowLocalMap = composerImpl.getCurrentCompositionLocalMap();
             Modifier rowModifier = ModifierFactory.materialize(composerImpl, modifier);
             composerImpl.startReusableNode();
-            if (composerImpl.inserting) {
+            if (composerImpl.getInserting()) {
                 composerImpl.createNode(constructor);
             } else {
                 composerImpl.useNode();
@@ -209,7 +213,7 @@ public final class ScreenContentLambda14 implements TriFunction {
             LayoutHelpers.endNodeWithSpacer(composerImpl, true, modifier, 12.0F, composerImpl);
             // This end closes the full-width column opened first, so nothing after it is laid out
             // inside that column.
-            composerImpl.end(true);
+            composerImpl.endNode();
         } else {
             composerImpl.skipToGroupEnd();
         }
@@ -301,7 +305,7 @@ public final class ScreenContentLambda14 implements TriFunction {
         Modifier withLayoutCallback = ModifierFactory.then(modifier, new LayoutCallbackElement(5, function0, function1));
         // The replaceable group opened at the start must be closed before returning, or the
         // composer's group stack stays unbalanced.
-        composerImpl.end(false);
+        composerImpl.endReplaceGroup();
         return withLayoutCallback;
     }
 
@@ -333,7 +337,7 @@ public final class ScreenContentLambda14 implements TriFunction {
                     // stays open until after the remembered state is read.
                     composerImpl.startReplaceableGroup(1257603829);
                     ResolutionMode auto = ResolutionMode.Auto;
-                    composerImpl.end(false);
+                    composerImpl.endReplaceGroup();
                     boolean modeChanged = composerImpl.changed(auto);
                     Object rememberedValue = composerImpl.rememberedValue();
                     // auto is a constant, so after the first composition the state is kept. It is
@@ -343,7 +347,7 @@ public final class ScreenContentLambda14 implements TriFunction {
                         composerImpl.updateRememberedValue(rememberedValue);
                     }
                     ResolutionState resolutionState = (ResolutionState) rememberedValue;
-                    composerImpl.end(false);
+                    composerImpl.endReplaceGroup();
                     return resolutionState;
                 }
             case 1:
@@ -357,7 +361,7 @@ public final class ScreenContentLambda14 implements TriFunction {
                     boolean shouldRender = (changedFlags & 0x11) != 16 ? true : noFlag;
                     int forceFlag = changedFlags & 1;
                     ComposerImpl composerImpl = (ComposerImpl) composer;
-                    if (composerImpl.shouldExecute(forceFlag, shouldRender)) {
+                    if (composerImpl.shouldExecute(shouldRender, forceFlag)) {
                         String title = inform.getTitle();
                         TextStyle titleStyle = Typography.Title;
                         TextComposables.text(title, null,
@@ -422,7 +426,7 @@ public final class ScreenContentLambda14 implements TriFunction {
                     boolean shouldRender = (changedFlags & 0x11) != 16;
                     int forceFlag = changedFlags & 1;
                     ComposerImpl composerImpl = (ComposerImpl) composer;
-                    if (composerImpl.shouldExecute(forceFlag, shouldRender)) {
+                    if (composerImpl.shouldExecute(shouldRender, forceFlag)) {
                         // Only the selected location type is passed to the title section.
                         JpkiVerificationComponents.TopTitleSection(verificationState.selectedLocationType,
                                 composerImpl, 0);
@@ -449,7 +453,7 @@ public final class ScreenContentLambda14 implements TriFunction {
                     boolean shouldRender = (changedFlags & 0x13) != 18 ? true : noFlag;
                     int forceFlag = changedFlags & 1;
                     ComposerImpl composerImpl = (ComposerImpl) composer;
-                    if (composerImpl.shouldExecute(forceFlag, shouldRender)) {
+                    if (composerImpl.shouldExecute(shouldRender, forceFlag)) {
                         // The 56 dp avatar is centred in the enclosing box.
                         Modifier avatarModifier = boxScope.align(emptyModifier, Alignments.Center);
                         UserViews.userAvatar(likeHistory.to.user.getMainPicture(), 56.0F, avatarModifier, null, null,
@@ -468,7 +472,7 @@ public final class ScreenContentLambda14 implements TriFunction {
                     boolean shouldRender = (changedFlags & 0x11) != 16;
                     int forceFlag = changedFlags & 1;
                     ComposerImpl composerImpl = (ComposerImpl) composer;
-                    if (composerImpl.shouldExecute(forceFlag, shouldRender)) {
+                    if (composerImpl.shouldExecute(shouldRender, forceFlag)) {
                         int ordinal = titleType.ordinal();
                         int titleRes;
                         // Ordinal 0 selects the start title and ordinal 1 the win title. The
@@ -503,7 +507,7 @@ public final class ScreenContentLambda14 implements TriFunction {
                     boolean shouldRender = (changedFlags & 0x11) != 16 ? true : noFlag;
                     int forceFlag = changedFlags & 1;
                     ComposerImpl composerImpl = (ComposerImpl) composer;
-                    if (composerImpl.shouldExecute(forceFlag, shouldRender)) {
+                    if (composerImpl.shouldExecute(shouldRender, forceFlag)) {
                         // Ordinals 0–3 map to basic, green, blue and gray in ThemeType declaration
                         // order. Any other ordinal goes to noBranchMatched.
                         int ordinal = themeType.ordinal();
@@ -549,7 +553,7 @@ public final class ScreenContentLambda14 implements TriFunction {
                     boolean shouldRender = (changedFlags & 0x13) != 18;
                     int forceFlag = changedFlags & 1;
                     ComposerImpl composerImpl = (ComposerImpl) composer;
-                    if (composerImpl.shouldExecute(forceFlag, shouldRender)) {
+                    if (composerImpl.shouldExecute(shouldRender, forceFlag)) {
                         // The movable content is invoked with the current locals. Its state
                         // travels with the ContentHolder rather than with this call site.
                         composerImpl.invokeMovableContent(contentHolder, composerImpl.getCurrentCompositionLocalMap(),
@@ -568,7 +572,7 @@ public final class ScreenContentLambda14 implements TriFunction {
                     boolean shouldRender = (changedFlags & 0x11) != 16;
                     int forceFlag = changedFlags & 1;
                     ComposerImpl composerImpl = (ComposerImpl) composer;
-                    if (composerImpl.shouldExecute(forceFlag, shouldRender)) {
+                    if (composerImpl.shouldExecute(shouldRender, forceFlag)) {
                         composerImpl.startReplaceableGroup(-1345354846);
                         AnnotatedStringBuilder builder = new AnnotatedStringBuilder();
                         composerImpl.startReplaceableGroup(-1345353521);
@@ -590,13 +594,13 @@ public final class ScreenContentLambda14 implements TriFunction {
                             } finally {
                                 builder.pop(styleIndex);
                             }
-                            composerImpl.end(false);
+                            composerImpl.endReplaceGroup();
                         }
-                        composerImpl.end(false);
+                        composerImpl.endReplaceGroup();
                         AnnotatedString annotatedString = builder.toAnnotatedString();
                         // The outer group must close before the text is drawn so the text call
                         // sits outside it.
-                        composerImpl.end(false);
+                        composerImpl.endReplaceGroup();
                         // Horizontal padding is 6 dp and vertical padding 0.
                         Modifier paddingModifier = ModifierFactory.paddingSymmetric(emptyModifier, 6.0F, 0.0F, 2);
                         TextStyle labelStyle = Typography.Label;
@@ -618,7 +622,7 @@ public final class ScreenContentLambda14 implements TriFunction {
                     boolean shouldRender = (changedFlags & 0x11) != 16 ? true : noFlag;
                     int forceFlag = changedFlags & 1;
                     ComposerImpl composerImpl = (ComposerImpl) composer;
-                    if (composerImpl.shouldExecute(forceFlag, shouldRender)) {
+                    if (composerImpl.shouldExecute(shouldRender, forceFlag)) {
                         String companyLabel = ComposeResources.stringResource(
                                 jp.co.lanvonix.cocotsure.feature.setting.R.string.setting_operating_company,
                                 composerImpl);
@@ -687,23 +691,23 @@ public final class ScreenContentLambda14 implements TriFunction {
                     boolean shouldRender = (changedFlags & 0x11) != 16;
                     int forceFlag = changedFlags & 1;
                     ComposerImpl composerImpl = (ComposerImpl) composer;
-                    if (composerImpl.shouldExecute(forceFlag, shouldRender)) {
+                    if (composerImpl.shouldExecute(shouldRender, forceFlag)) {
                         Spacers.spacer(composerImpl, SizeModifiers.height(emptyModifier, 8.0F));
                         // The row starts at the left edge, and its children are top-aligned except
                         // where baseline alignment overrides it.
                         RowMeasurePolicy rowPolicy = RowPolicies.rowMeasurePolicy(Arrangements.Start, Alignments.Top,
                                 composerImpl, 0);
-                        int keyHash = Long.hashCode(composerImpl.compoundKeyHash);
+                        int keyHash = Long.hashCode(composerImpl.getCompoundKeyHash());
                         CompositionLocalMap localMap = composerImpl.getCurrentCompositionLocalMap();
                         Modifier rowModifier = ModifierFactory.materialize(composerImpl, emptyModifier);
                         UiNode.Companion.getClass();
                         NodeFactory constructor = UiNodeSetters.Constructor;
-                        if (composerImpl.applier == null) {
+                        if (composerImpl.getApplier() == null) {
                             ComposeErrors.invalidApplier();
                             throw null;
                         }
                         composerImpl.startReusableNode();
-                        if (composerImpl.inserting) {
+                        if (composerImpl.getInserting()) {
                             composerImpl.createNode(constructor);
                         } else {
                             composerImpl.useNode();
@@ -742,7 +746,7 @@ public final class ScreenContentLambda14 implements TriFunction {
                         TextComposables.text(separatorText, new AlignByModifier(firstBaseline), separatorColor, 0L,
                                 null, 0L, null, null, 0L, 0, false, 0, 0, null, smallStyle, composerImpl, 0, 0, 131064);
                         // Closes the row node started above.
-                        composerImpl.end(true);
+                        composerImpl.endNode();
                     } else {
                         composerImpl.skipToGroupEnd();
                     }
@@ -757,7 +761,7 @@ public final class ScreenContentLambda14 implements TriFunction {
                     boolean shouldRender = (changedFlags & 0x11) != 16;
                     int forceFlag = changedFlags & 1;
                     ComposerImpl composerImpl = (ComposerImpl) composer;
-                    if (composerImpl.shouldExecute(forceFlag, shouldRender)) {
+                    if (composerImpl.shouldExecute(shouldRender, forceFlag)) {
                         // The card payload is passed straight to the card content.
                         PlainFlickCardKt.plainFlickCardContent(card, composerImpl, 0);
                     } else {
@@ -774,7 +778,7 @@ public final class ScreenContentLambda14 implements TriFunction {
                     boolean shouldRender = (changedFlags & 0x11) != 16 ? true : noFlag;
                     int forceFlag = changedFlags & 1;
                     ComposerImpl composerImpl = (ComposerImpl) composer;
-                    if (composerImpl.shouldExecute(forceFlag, shouldRender)) {
+                    if (composerImpl.shouldExecute(shouldRender, forceFlag)) {
                         // The spacer height follows the holder's defaultSize, so changing that
                         // value changes the gap.
                         Spacers.spacer(composerImpl, SizeModifiers.height(emptyModifier,
@@ -796,7 +800,7 @@ public final class ScreenContentLambda14 implements TriFunction {
                     boolean shouldRender = (changedFlags & 0x13) != 18;
                     int forceFlag = changedFlags & 1;
                     ComposerImpl composerImpl = (ComposerImpl) composer;
-                    if (composerImpl.shouldExecute(forceFlag, shouldRender)) {
+                    if (composerImpl.shouldExecute(shouldRender, forceFlag)) {
                         // Height for a 3:4 photo at full width, capped by the available height.
                         float fittedHeight = constraintsScope.maxWidth() / 0.75F;
                         // Example: maxWidth 300 dp gives fitted 400 dp. With maxHeight 350 dp the
@@ -829,7 +833,7 @@ public final class ScreenContentLambda14 implements TriFunction {
                     boolean shouldRender = (changedFlags & 0x11) != 16 ? true : noFlag;
                     int forceFlag = changedFlags & 1;
                     ComposerImpl composerImpl = (ComposerImpl) composer;
-                    if (composerImpl.shouldExecute(forceFlag, shouldRender)) {
+                    if (composerImpl.shouldExecute(shouldRender, forceFlag)) {
                         // The function reference is remembered against the view model instance, so
                         // RetireReportTop receives the same callback across recompositions until
                         // the view model instance changes.
@@ -859,7 +863,7 @@ public final class ScreenContentLambda14 implements TriFunction {
                     boolean shouldRender = (changedFlags & 0x11) != 16 ? true : noFlag;
                     int forceFlag = changedFlags & 1;
                     ComposerImpl composerImpl = (ComposerImpl) composer;
-                    if (composerImpl.shouldExecute(forceFlag, shouldRender)) {
+                    if (composerImpl.shouldExecute(shouldRender, forceFlag)) {
                         String label = ComposeResources.stringResource(item.labelRes(), composerImpl);
                         long labelColor = ((AppColors) composerImpl.consume(AppTheme.LocalColors)).primaryText();
                         TextStyle bodyStyle = Typography.Body;
@@ -909,7 +913,7 @@ public final class ScreenContentLambda14 implements TriFunction {
                     boolean shouldRender = (changedFlags & 0x13) != 18 ? true : noFlag;
                     int forceFlag = changedFlags & 1;
                     ComposerImpl composerImpl = (ComposerImpl) composer;
-                    if (composerImpl.shouldExecute(forceFlag, shouldRender)) {
+                    if (composerImpl.shouldExecute(shouldRender, forceFlag)) {
                         // Content is provided under the anchor's key, with the anchor captured in
                         // the remembered lambda.
                         stateHolder.provide(anchor.key, ComposeUi.rememberComposableLambda(121262920, true,
@@ -933,7 +937,7 @@ public final class ScreenContentLambda14 implements TriFunction {
                     boolean shouldRender = (changedFlags & 0x13) != 18;
                     int forceFlag = changedFlags & 1;
                     ComposerImpl composerImpl = (ComposerImpl) composer;
-                    if (composerImpl.shouldExecute(forceFlag, shouldRender)) {
+                    if (composerImpl.shouldExecute(shouldRender, forceFlag)) {
                         Object key = anchor.key;
                         // Keys in the excluded set get an empty group instead of content. The
                         // distinct group keys in the two branches stop the composer from reusing
@@ -969,11 +973,11 @@ public final class ScreenContentLambda14 implements TriFunction {
                                     new EntryContent(anchor, 2), composerImpl), composerImpl, 54);
                             // The first end closes the movable group and the second closes the
                             // replaceable group, in reverse order of opening.
-                            composerImpl.end(false);
-                            composerImpl.end(false);
+                            composerImpl.endReplaceGroup();
+                            composerImpl.endReplaceGroup();
                         } else {
                             composerImpl.startReplaceableGroup(1576267665);
-                            composerImpl.end(false);
+                            composerImpl.endReplaceGroup();
                         }
                     } else {
                         composerImpl.skipToGroupEnd();
@@ -1005,7 +1009,7 @@ public final class ScreenContentLambda14 implements TriFunction {
                     // slot. Reordering them or dropping the constant changedInt(0) shifts every
                     // later remembered slot. The session is rebuilt only when the flow instance
                     // differs.
-                    boolean sessionChanged = composerImpl.changedInt(0) | composerImpl.changed(scrollEvents);
+                    boolean sessionChanged = composerImpl.changed(0) | composerImpl.changed(scrollEvents);
                     Object rememberedSession = composerImpl.rememberedValue();
                     if (sessionChanged || rememberedSession == empty) {
                         rememberedSession = new ScrollSession(scrollEvents);
@@ -1040,8 +1044,8 @@ public final class ScreenContentLambda14 implements TriFunction {
                     // changedBoolean(false) included, since each consumes a slot. The listener is
                     // rebuilt when the list holder, layout direction, line colour or animatable
                     // changes.
-                    boolean listenerChanged = composerImpl.changed(listStateHolder) | composerImpl.changedBoolean(false)
-                            | composerImpl.changedBoolean(isLtr) | composerImpl.changedLong(lineColor)
+                    boolean listenerChanged = composerImpl.changed(listStateHolder) | composerImpl.changed(false)
+                            | composerImpl.changed(isLtr) | composerImpl.changed(lineColor)
                             | composerImpl.changedInstance(animatable);
                     Object rememberedListener = composerImpl.rememberedValue();
                     if (listenerChanged || rememberedListener == empty) {
@@ -1052,7 +1056,7 @@ public final class ScreenContentLambda14 implements TriFunction {
                     // Drawing wraps the scrollable modifier, so the listener sees the scroll state
                     // together with the drawn content.
                     Modifier result = ComposeUi.drawWithContent(scrollModifier, (Function1) rememberedListener);
-                    composerImpl.end(false);
+                    composerImpl.endReplaceGroup();
                     return result;
                 }
             case 20:
@@ -1091,7 +1095,7 @@ public final class ScreenContentLambda14 implements TriFunction {
                     // already on it apply first.
                     Modifier withLayoutCallback = ModifierFactory.then(modifier,
                             new LayoutCallbackElement(5, function0, function1));
-                    composerImpl.end(false);
+                    composerImpl.endReplaceGroup();
                     return withLayoutCallback;
                 }
             case 21:
@@ -1105,7 +1109,7 @@ public final class ScreenContentLambda14 implements TriFunction {
                     boolean shouldRender = (changedFlags & 0x11) != 16;
                     int forceFlag = changedFlags & 1;
                     ComposerImpl composerImpl = (ComposerImpl) composer;
-                    if (composerImpl.shouldExecute(forceFlag, shouldRender)) {
+                    if (composerImpl.shouldExecute(shouldRender, forceFlag)) {
                         // The header, an 8 dp spacer and the details all read the same card, in
                         // this vertical order.
                         CardHeaderViews.header(contentState.card, null, composerImpl, 0, 2);
@@ -1147,7 +1151,7 @@ public final class ScreenContentLambda14 implements TriFunction {
                     boolean shouldRender = (changedFlags & 0x11) != 16 ? true : noFlag;
                     int forceFlag = changedFlags & 1;
                     ComposerImpl composerImpl = (ComposerImpl) composer;
-                    if (composerImpl.shouldExecute(forceFlag, shouldRender)) {
+                    if (composerImpl.shouldExecute(shouldRender, forceFlag)) {
                         // Rows appear in call order. Each row runs the matching listener callback
                         // when clicked.
                         SettingRows.settingRow(ComposeResources.stringResource(
@@ -1176,7 +1180,7 @@ public final class ScreenContentLambda14 implements TriFunction {
                     boolean shouldRender = (changedFlags & 0x11) != 16;
                     int forceFlag = changedFlags & 1;
                     ComposerImpl composerImpl = (ComposerImpl) composer;
-                    if (composerImpl.shouldExecute(forceFlag, shouldRender)) {
+                    if (composerImpl.shouldExecute(shouldRender, forceFlag)) {
                         // Both route values are passed through unchanged.
                         InflowViews.routeContent(routeInfo.primaryValue, routeInfo.secondaryValue, composerImpl, 0);
                     } else {
@@ -1193,7 +1197,7 @@ public final class ScreenContentLambda14 implements TriFunction {
                     boolean shouldRender = (changedFlags & 0x11) != 16;
                     int forceFlag = changedFlags & 1;
                     ComposerImpl composerImpl = (ComposerImpl) composer;
-                    if (composerImpl.shouldExecute(forceFlag, shouldRender)) {
+                    if (composerImpl.shouldExecute(shouldRender, forceFlag)) {
                         // Only the route's label is shown.
                         UserViews.inflowRouteLabel(route.label, null, composerImpl, 0, 2);
                     } else {
@@ -1214,7 +1218,7 @@ public final class ScreenContentLambda14 implements TriFunction {
                     boolean shouldRender = (changedFlags & 0x11) != 16;
                     int forceFlag = changedFlags & 1;
                     ComposerImpl composerImpl = (ComposerImpl) composer;
-                    if (composerImpl.shouldExecute(forceFlag, shouldRender)) {
+                    if (composerImpl.shouldExecute(shouldRender, forceFlag)) {
                         String caption = selectionData.caption;
                         // A null caption, or one for which StringsKt.I returns true, draws a 16 dp
                         // spacer instead of text. The two branches use distinct group keys.
@@ -1229,13 +1233,13 @@ public final class ScreenContentLambda14 implements TriFunction {
                             TextComposables.text(captionText, captionModifier,
                                     ((AppColors) composerImpl.consume(AppTheme.LocalColors)).accentText(), 0L, null, 0L,
                                     null, null, 0L, 0, false, 0, 0, null, captionStyle, composerImpl, 0, 0, 131064);
-                            composerImpl.end(false);
+                            composerImpl.endReplaceGroup();
                         } else {
                             // This group replaces the caption text in the layout with a 16 dp
                             // spacer.
                             GroupHelpers.startGroupWithSpacer(composerImpl, -739143007, emptyModifier, 16.0F,
                                     composerImpl);
-                            composerImpl.end(false);
+                            composerImpl.endReplaceGroup();
                         }
                     } else {
                         composerImpl.skipToGroupEnd();

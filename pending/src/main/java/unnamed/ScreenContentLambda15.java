@@ -1,5 +1,9 @@
 package unnamed;
 
+import androidx.compose.runtime.ComposerImpl;
+import androidx.compose.ui.Modifier;
+import androidx.compose.runtime.CompositionContext;
+import androidx.compose.runtime.internal.ComposableLambdaImpl;
 import java.util.WeakHashMap;
 
 import jp.co.lanvonix.cocotsure.feature.contact.ContactBannerLambdas;
@@ -60,18 +64,18 @@ public final class ScreenContentLambda15 implements TriFunction {
                 // 18: bit 1 clear, argument marked unchanged, bit 16 set. For an input of 16,
                 // unchanged gives 16|2=18 and 18&19=18, so the condition is false. Changed gives
                 // 16|4=20 and 20&19=16, so it is true.
-                if (composer4.shouldExecute(intValue2 & 1, (intValue2 & 19) != 18)) {
+                if (composer4.shouldExecute((intValue2 & 19) != 18, intValue2 & 1)) {
                     Modifier paddingSymmetricWithDefaults = ModifierUtils.paddingSymmetricWithDefaults(ModifierUtils.clipToShape(SizeModifiers.baseModifier, scrollMetrics3), 40.0f, 0.0f, 2);
                     MeasurePolicyResult rememberBox = MeasurePolicies.rememberBox(AlignmentCompanion.Center, PreferencesSerializer.VerticalCenter, composer4, 54);
-                    int hash = Long.hashCode(composer4.compoundKeyHash);
-                    CompositionContextRef currentCompositionLocalScope = composer4.currentCompositionLocalScope();
+                    int hash = Long.hashCode(composer4.getCompoundKeyHash());
+                    CompositionContext currentCompositionLocalScope = composer4.getCurrentCompositionLocalMap();
                     Modifier resolveModifierScoped = ModifierUtils.resolveModifierScoped(composer4, paddingSymmetricWithDefaults);
                     ComposeNodeCompanion.Instance.getClass();
                     FallbackSupplier fallbackSupplier = ComposeNodeFns.constructor;
                     // A node can only be emitted with an applier present. throwMissingApplier is
                     // expected to throw. If it returns, the throw null still ends the branch, with
                     // a NullPointerException.
-                    if (composer4.applier == null) {
+                    if (composer4.getApplier() == null) {
                         AnimationSpecs2.throwMissingApplier();
                         throw null;
                     }
@@ -80,7 +84,7 @@ public final class ScreenContentLambda15 implements TriFunction {
                     composer4.startDefaults();
                     // On first composition a node is created from the constructor supplier. On
                     // later passes the node already at this position is reused.
-                    if (composer4.inserting) {
+                    if (composer4.getInserting()) {
                         composer4.createNode(fallbackSupplier);
                     } else {
                         composer4.useNode();
@@ -105,7 +109,7 @@ public final class ScreenContentLambda15 implements TriFunction {
                     CompositionLocals2.Spacer(composer4, CompositeEncoderImpl.fillMaxWidth(modifier));
                     // Closes the node opened by startDefaults. Without it, later siblings would be
                     // emitted inside this box.
-                    composer4.end(true);
+                    composer4.endNode();
                 } else {
                     // Skipping keeps the content and remembered state from the previous pass as
                     // they are.
@@ -120,22 +124,22 @@ public final class ScreenContentLambda15 implements TriFunction {
                 if ((intValue3 & 6) == 0) {
                     intValue3 |= composer5.changed(scrollMetrics32) ? 4 : 2;
                 }
-                if (composer5.shouldExecute(intValue3 & 1, (intValue3 & 19) != 18)) {
+                if (composer5.shouldExecute((intValue3 & 19) != 18, intValue3 & 1)) {
                     // Same node setup as case 0, but with 16 instead of 40 in the padding, and
                     // Start alignment with flags 48 instead of Center with 54.
                     Modifier paddingSymmetricWithDefaults2 = ModifierUtils.paddingSymmetricWithDefaults(ModifierUtils.clipToShape(SizeModifiers.baseModifier, scrollMetrics32), 16.0f, 0.0f, 2);
                     MeasurePolicyResult rememberBox2 = MeasurePolicies.rememberBox(AlignmentCompanion.Start, PreferencesSerializer.VerticalCenter, composer5, 48);
-                    int hash2 = Long.hashCode(composer5.compoundKeyHash);
-                    CompositionContextRef currentCompositionLocalScope2 = composer5.currentCompositionLocalScope();
+                    int hash2 = Long.hashCode(composer5.getCompoundKeyHash());
+                    CompositionContext currentCompositionLocalScope2 = composer5.getCurrentCompositionLocalMap();
                     Modifier resolveModifierScoped2 = ModifierUtils.resolveModifierScoped(composer5, paddingSymmetricWithDefaults2);
                     ComposeNodeCompanion.Instance.getClass();
                     FallbackSupplier fallbackSupplier2 = ComposeNodeFns.constructor;
-                    if (composer5.applier == null) {
+                    if (composer5.getApplier() == null) {
                         AnimationSpecs2.throwMissingApplier();
                         throw null;
                     }
                     composer5.startDefaults();
-                    if (composer5.inserting) {
+                    if (composer5.getInserting()) {
                         composer5.createNode(fallbackSupplier2);
                     } else {
                         composer5.useNode();
@@ -150,7 +154,7 @@ public final class ScreenContentLambda15 implements TriFunction {
                     CompositionLocals2.Spacer(composer5, SizeModifiers.height(modifier, 24.0f));
                     IconButtons.ActionButton(this.callback, composer5, 0);
                     // Closes the box holding the spacers, icon and action button.
-                    composer5.end(true);
+                    composer5.endNode();
                 } else {
                     composer5.skipToGroupEnd();
                 }
@@ -163,23 +167,23 @@ public final class ScreenContentLambda15 implements TriFunction {
                 if ((intValue4 & 6) == 0) {
                     intValue4 |= composer6.changed(scrollMetrics33) ? 4 : 2;
                 }
-                if (composer6.shouldExecute(intValue4 & 1, (intValue4 & 19) != 18)) {
+                if (composer6.shouldExecute((intValue4 & 19) != 18, intValue4 & 1)) {
                     // The clip goes onto the companion first and baseModifier is appended after
                     // it. The vertical scroll wraps that whole chain, using a scroll state
                     // remembered in the composition.
                     Modifier scrollModifier = ScrollModifiers.verticalScroll(ModifierUtils.clipToShape(modifier, scrollMetrics33).then(SizeModifiers.baseModifier), ScrollModifiers.rememberScrollState(composer6), 14);
                     MeasurePolicyResult rememberBox3 = MeasurePolicies.rememberBox(AlignmentCompanion.Center, PreferencesSerializer.VerticalCenter, composer6, 54);
-                    int hash3 = Long.hashCode(composer6.compoundKeyHash);
-                    CompositionContextRef currentCompositionLocalScope3 = composer6.currentCompositionLocalScope();
+                    int hash3 = Long.hashCode(composer6.getCompoundKeyHash());
+                    CompositionContext currentCompositionLocalScope3 = composer6.getCurrentCompositionLocalMap();
                     Modifier resolveModifierScoped3 = ModifierUtils.resolveModifierScoped(composer6, scrollModifier);
                     ComposeNodeCompanion.Instance.getClass();
                     FallbackSupplier fallbackSupplier3 = ComposeNodeFns.constructor;
-                    if (composer6.applier == null) {
+                    if (composer6.getApplier() == null) {
                         AnimationSpecs2.throwMissingApplier();
                         throw null;
                     }
                     composer6.startDefaults();
-                    if (composer6.inserting) {
+                    if (composer6.getInserting()) {
                         composer6.createNode(fallbackSupplier3);
                     } else {
                         composer6.useNode();
@@ -200,7 +204,7 @@ public final class ScreenContentLambda15 implements TriFunction {
                     Modifier buttonModifier2 = CameraStateNames.spacedFillWidth(modifier, 24.0f, composer6, modifier, 0.5f);
                     TabStyles.TextItem(this.callback, buttonModifier2, new AppButtonStyle(52.0f, 52.0f, new Insets2(20.0f, 4.0f, 20.0f, 4.0f), 8.0f, SizeStyles.size18Secondary, 20.0f, null), false, false, null, TextItemLambdas.textItemContent, composer6, 12582960, 120);
                     // Closes the scrolling box; all children above belong to it.
-                    composer6.end(true);
+                    composer6.endNode();
                 } else {
                     composer6.skipToGroupEnd();
                 }
@@ -213,7 +217,7 @@ public final class ScreenContentLambda15 implements TriFunction {
                 // There is no changed-probe step here. Mask 17 keeps bits 1 and 16, so the
                 // condition is false only when bit 16 is set and bit 1 is clear. The scope
                 // argument is never compared. Example: 16&17=16 gives false; 17&17=17 gives true.
-                if (composer7.shouldExecute(intValue7 & 1, (intValue7 & 17) != 16)) {
+                if (composer7.shouldExecute((intValue7 & 17) != 16, intValue7 & 1)) {
                     Modifier paddingEachWithDefaults = ModifierUtils.paddingEachWithDefaults(modifier, 0.0f, 0.0f, 18.0f, 0.0f, 11);
                     Function0<Unit> callback = this.callback;
                     boolean changed = composer7.changed(callback);
@@ -257,11 +261,11 @@ public final class ScreenContentLambda15 implements TriFunction {
                     interactionSource = (InteractionSource) (rememberedValue2 == ComposeMarkers.Empty ? ComposeHelpers.newInteractionSource(composerImpl) : rememberedValue2);
                 }
                 // Closes whichever branch group was opened.
-                composerImpl.end(false);
+                composerImpl.endReplaceGroup();
                 // interactionSource is still null whenever a non-null indication was provided.
                 Modifier clickable2 = ComposeFactoryKt.clickable(modifier, interactionSource, indication, true, null, this.callback);
                 // Closes the outer group. This case's result is a Modifier, not Unit.
-                composerImpl.end(false);
+                composerImpl.endReplaceGroup();
                 return clickable2;
 
             case 5:
@@ -269,7 +273,7 @@ public final class ScreenContentLambda15 implements TriFunction {
                 ComposerImpl composer9 = (ComposerImpl) obj2;
                 int intValue9 = ((Integer) obj3).intValue();
                 // Cases 5 to 26 and 28 use the mask-17 rule described in case 3.
-                if (composer9.shouldExecute(intValue9 & 1, (intValue9 & 17) != 16)) {
+                if (composer9.shouldExecute((intValue9 & 17) != 16, intValue9 & 1)) {
                     TabStyles.TextItem(this.callback, null, null, false, false, null, ContactBannerLambdas.bannerLambdaThird, composer9, 12582912, 126);
                 } else {
                     composer9.skipToGroupEnd();
@@ -280,7 +284,7 @@ public final class ScreenContentLambda15 implements TriFunction {
                 ColumnScope columnScope2 = (ColumnScope) obj;
                 ComposerImpl composer10 = (ComposerImpl) obj2;
                 int intValue10 = ((Integer) obj3).intValue();
-                if (composer10.shouldExecute(intValue10 & 1, (intValue10 & 17) != 16)) {
+                if (composer10.shouldExecute((intValue10 & 17) != 16, intValue10 & 1)) {
                     // Cases 6 and 7 emit the same divider with the same padding.
                     DividerComposables.Divider(48, 0, composer10, ModifierUtils.paddingSymmetricWithDefaults(modifier, 4.0f, 0.0f, 2), this.callback);
                 } else {
@@ -292,7 +296,7 @@ public final class ScreenContentLambda15 implements TriFunction {
                 ColumnScope columnScope3 = (ColumnScope) obj;
                 ComposerImpl composer11 = (ComposerImpl) obj2;
                 int intValue11 = ((Integer) obj3).intValue();
-                if (composer11.shouldExecute(intValue11 & 1, (intValue11 & 17) != 16)) {
+                if (composer11.shouldExecute((intValue11 & 17) != 16, intValue11 & 1)) {
                     DividerComposables.Divider(48, 0, composer11, ModifierUtils.paddingSymmetricWithDefaults(modifier, 4.0f, 0.0f, 2), this.callback);
                 } else {
                     composer11.skipToGroupEnd();
@@ -303,7 +307,7 @@ public final class ScreenContentLambda15 implements TriFunction {
                 ColumnScope columnScope4 = (ColumnScope) obj;
                 ComposerImpl composer12 = (ComposerImpl) obj2;
                 int intValue12 = ((Integer) obj3).intValue();
-                if (composer12.shouldExecute(intValue12 & 1, (intValue12 & 17) != 16)) {
+                if (composer12.shouldExecute((intValue12 & 17) != 16, intValue12 & 1)) {
                     // Identical to case 10 except for the 12-unit spacer before the footer.
                     CompositionLocals2.Spacer(composer12, SizeModifiers.height(modifier, 12.0f));
                     DateWishComposables.PrimaryFooter(this.callback, composer12, 0);
@@ -316,7 +320,7 @@ public final class ScreenContentLambda15 implements TriFunction {
                 ColumnScope columnScope5 = (ColumnScope) obj;
                 ComposerImpl composer13 = (ComposerImpl) obj2;
                 int intValue13 = ((Integer) obj3).intValue();
-                if (composer13.shouldExecute(intValue13 & 1, (intValue13 & 17) != 16)) {
+                if (composer13.shouldExecute((intValue13 & 17) != 16, intValue13 & 1)) {
                     DateWishComposables.SecondaryFooter(this.callback, composer13, 0);
                 } else {
                     composer13.skipToGroupEnd();
@@ -327,7 +331,7 @@ public final class ScreenContentLambda15 implements TriFunction {
                 ColumnScope columnScope6 = (ColumnScope) obj;
                 ComposerImpl composer14 = (ComposerImpl) obj2;
                 int intValue14 = ((Integer) obj3).intValue();
-                if (composer14.shouldExecute(intValue14 & 1, (intValue14 & 17) != 16)) {
+                if (composer14.shouldExecute((intValue14 & 17) != 16, intValue14 & 1)) {
                     DateWishComposables.PrimaryFooter(this.callback, composer14, 0);
                 } else {
                     composer14.skipToGroupEnd();
@@ -338,7 +342,7 @@ public final class ScreenContentLambda15 implements TriFunction {
                 ContentScope contentScope3 = (ContentScope) obj;
                 ComposerImpl composer15 = (ComposerImpl) obj2;
                 int intValue15 = ((Integer) obj3).intValue();
-                if (composer15.shouldExecute(intValue15 & 1, (intValue15 & 17) != 16)) {
+                if (composer15.shouldExecute((intValue15 & 17) != 16, intValue15 & 1)) {
                     String stringResource = StringResources.stringResource(jp.co.lanvonix.cocotsure.feature.date.wish.R.string.date_wish_plan_filter_bottom_sheet_clear, composer15);
                     TextStyle textStyle2 = SizeStyles.buttonLabel;
                     long textPrimary = ((ColorScheme) composer15.consume(CompositionLocals.LocalContentColor)).getTextPrimary();
@@ -359,7 +363,7 @@ public final class ScreenContentLambda15 implements TriFunction {
                 ContentScope contentScope4 = (ContentScope) obj;
                 ComposerImpl composer16 = (ComposerImpl) obj2;
                 int intValue16 = ((Integer) obj3).intValue();
-                if (composer16.shouldExecute(intValue16 & 1, (intValue16 & 17) != 16)) {
+                if (composer16.shouldExecute((intValue16 & 17) != 16, intValue16 & 1)) {
                     // Cases 12, 13 and 18 make the same SignInContent call and differ only in the
                     // content lambda.
                     DeviceSignInApi.SignInContent(this.callback, null, false, null, null, null, SignInLambdas.signInActionContent, composer16, 805306368, 510);
@@ -372,7 +376,7 @@ public final class ScreenContentLambda15 implements TriFunction {
                 ContentScope contentScope5 = (ContentScope) obj;
                 ComposerImpl composer17 = (ComposerImpl) obj2;
                 int intValue17 = ((Integer) obj3).intValue();
-                if (composer17.shouldExecute(intValue17 & 1, (intValue17 & 17) != 16)) {
+                if (composer17.shouldExecute((intValue17 & 17) != 16, intValue17 & 1)) {
                     DeviceSignInApi.SignInContent(this.callback, null, false, null, null, null, FirstMessageTemplateComposables.listPreview, composer17, 805306368, 510);
                 } else {
                     composer17.skipToGroupEnd();
@@ -383,7 +387,7 @@ public final class ScreenContentLambda15 implements TriFunction {
                 ContentScope contentScope6 = (ContentScope) obj;
                 ComposerImpl composer18 = (ComposerImpl) obj2;
                 int intValue18 = ((Integer) obj3).intValue();
-                if (composer18.shouldExecute(intValue18 & 1, (intValue18 & 17) != 16)) {
+                if (composer18.shouldExecute((intValue18 & 17) != 16, intValue18 & 1)) {
                     // Case 14 and cases 21 to 24 make the same TabButton call and differ only in
                     // the content argument.
                     NameMapper.TabButton(this.callback, null, false, null, null, CompositionStyles.defaultStyle, composer18, 1572864, 62);
@@ -396,7 +400,7 @@ public final class ScreenContentLambda15 implements TriFunction {
                 LayoutScope layoutScope2 = (LayoutScope) obj;
                 ComposerImpl composer19 = (ComposerImpl) obj2;
                 int intValue19 = ((Integer) obj3).intValue();
-                if (composer19.shouldExecute(intValue19 & 1, (intValue19 & 17) != 16)) {
+                if (composer19.shouldExecute((intValue19 & 17) != 16, intValue19 & 1)) {
                     TabStyles.TextItem(this.callback, null, null, false, false, null, FlickSingleVerificationComposables.singleVerificationTitleContent, composer19, 12582912, 126);
                 } else {
                     composer19.skipToGroupEnd();
@@ -407,7 +411,7 @@ public final class ScreenContentLambda15 implements TriFunction {
                 ContentScope contentScope8 = (ContentScope) obj;
                 ComposerImpl composer20 = (ComposerImpl) obj2;
                 int intValue20 = ((Integer) obj3).intValue();
-                if (composer20.shouldExecute(intValue20 & 1, (intValue20 & 17) != 16)) {
+                if (composer20.shouldExecute((intValue20 & 17) != 16, intValue20 & 1)) {
                     SurfaceComposables.Container(ShapeDefaults.RoundedShape, this.callback, null, false, 0L, 0.0f, FootprintComposables.emptyContent, composer20, 1572870, 60);
                 } else {
                     composer20.skipToGroupEnd();
@@ -418,7 +422,7 @@ public final class ScreenContentLambda15 implements TriFunction {
                 ColumnScope columnScope7 = (ColumnScope) obj;
                 ComposerImpl composer21 = (ComposerImpl) obj2;
                 int intValue21 = ((Integer) obj3).intValue();
-                if (composer21.shouldExecute(intValue21 & 1, (intValue21 & 17) != 16)) {
+                if (composer21.shouldExecute((intValue21 & 17) != 16, intValue21 & 1)) {
                     Modifier fillWidth = SizeModifiers.width(modifier, 1.0f);
                     AppButtonStyle buttonStyle = new AppButtonStyle(44.0f, 48.0f, new Insets2(16.0f, 4.0f, 16.0f, 4.0f), 8.0f, SizeStyles.buttonLabel, 18.0f, null);
                     Function0<Unit> callback6 = this.callback;
@@ -439,7 +443,7 @@ public final class ScreenContentLambda15 implements TriFunction {
                 ContentScope contentScope9 = (ContentScope) obj;
                 ComposerImpl composer22 = (ComposerImpl) obj2;
                 int intValue22 = ((Integer) obj3).intValue();
-                if (composer22.shouldExecute(intValue22 & 1, (intValue22 & 17) != 16)) {
+                if (composer22.shouldExecute((intValue22 & 17) != 16, intValue22 & 1)) {
                     DeviceSignInApi.SignInContent(this.callback, null, false, null, null, null, SignInContents.signInContent, composer22, 805306368, 510);
                 } else {
                     composer22.skipToGroupEnd();
@@ -450,7 +454,7 @@ public final class ScreenContentLambda15 implements TriFunction {
                 ColumnScope columnScope8 = (ColumnScope) obj;
                 ComposerImpl composer23 = (ComposerImpl) obj2;
                 int intValue23 = ((Integer) obj3).intValue();
-                if (composer23.shouldExecute(intValue23 & 1, (intValue23 & 17) != 16)) {
+                if (composer23.shouldExecute((intValue23 & 17) != 16, intValue23 & 1)) {
                     String stringResource2 = StringResources.stringResource(R.string.verification_identity_step2_top_caution, composer23);
                     long textSecondary = ((ColorScheme) composer23.consume(CompositionLocals.LocalContentColor)).getTextSecondary();
                     TextStyle textStyle4 = SizeStyles.captionStyle;
@@ -480,14 +484,14 @@ public final class ScreenContentLambda15 implements TriFunction {
                 int intValue24 = ((Integer) obj3).intValue();
                 // The skip decision and the applier are read before branching. The null check
                 // below uses this local.
-                boolean shouldExecute24 = composer24.shouldExecute(intValue24 & 1, (intValue24 & 17) != 16);
-                NodeApplier applier = composer24.applier;
+                boolean shouldExecute24 = composer24.shouldExecute((intValue24 & 17) != 16, intValue24 & 1);
+                NodeApplier applier = composer24.getApplier();
                 if (shouldExecute24) {
                     Modifier background = ModifierUtils.paddingSymmetricWithDefaults(BackgroundModifiers.background(modifier, ((ColorScheme) composer24.consume(CompositionLocals.LocalContentColor)).getSurface(), BackgroundModifiers.defaultShape), 0.0f, 24.0f, 1);
                     // The outer box aligns to TopStart; the inner node below uses Start.
                     LayoutPolicy boxPolicy = ColorDefaults.colorFor(PreferencesSerializer.TopStart, false);
-                    int hash4 = Long.hashCode(composer24.compoundKeyHash);
-                    CompositionContextRef currentCompositionLocalScope4 = composer24.currentCompositionLocalScope();
+                    int hash4 = Long.hashCode(composer24.getCompoundKeyHash());
+                    CompositionContext currentCompositionLocalScope4 = composer24.getCurrentCompositionLocalMap();
                     Modifier resolveModifierScoped4 = ModifierUtils.resolveModifierScoped(composer24, background);
                     ComposeNodeCompanion.Instance.getClass();
                     FallbackSupplier fallbackSupplier4 = ComposeNodeFns.constructor;
@@ -496,7 +500,7 @@ public final class ScreenContentLambda15 implements TriFunction {
                         throw null;
                     }
                     composer24.startDefaults();
-                    if (composer24.inserting) {
+                    if (composer24.getInserting()) {
                         composer24.createNode(fallbackSupplier4);
                     } else {
                         composer24.useNode();
@@ -516,11 +520,11 @@ public final class ScreenContentLambda15 implements TriFunction {
                     // A second node, opened before the outer one is closed, so it becomes the
                     // outer box's only direct child.
                     MeasurePolicyResult columnPolicy = MeasurePolicies.rememberBox(AlignmentCompanion.Start, PreferencesSerializer.Start, composer24, 0);
-                    int hash5 = Long.hashCode(composer24.compoundKeyHash);
-                    CompositionContextRef currentCompositionLocalScope5 = composer24.currentCompositionLocalScope();
+                    int hash5 = Long.hashCode(composer24.getCompoundKeyHash());
+                    CompositionContext currentCompositionLocalScope5 = composer24.getCurrentCompositionLocalMap();
                     Modifier resolveModifierScoped5 = ModifierUtils.resolveModifierScoped(composer24, modifier);
                     composer24.startDefaults();
-                    if (composer24.inserting) {
+                    if (composer24.getInserting()) {
                         // Reuses the outer node's constructor supplier.
                         composer24.createNode(fallbackSupplier4);
                     } else {
@@ -546,8 +550,8 @@ public final class ScreenContentLambda15 implements TriFunction {
                     ActionBarContent.Section(0, composer24, null, (Function0) rememberedValue5);
                     // The first end closes the inner node and the second closes the outer one.
                     // Both are needed to balance the two startDefaults calls.
-                    composer24.end(true);
-                    composer24.end(true);
+                    composer24.endNode();
+                    composer24.endNode();
                 } else {
                     composer24.skipToGroupEnd();
                 }
@@ -557,7 +561,7 @@ public final class ScreenContentLambda15 implements TriFunction {
                 ContentScope contentScope11 = (ContentScope) obj;
                 ComposerImpl composer25 = (ComposerImpl) obj2;
                 int intValue25 = ((Integer) obj3).intValue();
-                if (composer25.shouldExecute(intValue25 & 1, (intValue25 & 17) != 16)) {
+                if (composer25.shouldExecute((intValue25 & 17) != 16, intValue25 & 1)) {
                     NameMapper.TabButton(this.callback, null, false, null, null, OptionLambdas1.optionContent, composer25, 1572864, 62);
                 } else {
                     composer25.skipToGroupEnd();
@@ -568,7 +572,7 @@ public final class ScreenContentLambda15 implements TriFunction {
                 ContentScope contentScope12 = (ContentScope) obj;
                 ComposerImpl composer26 = (ComposerImpl) obj2;
                 int intValue26 = ((Integer) obj3).intValue();
-                if (composer26.shouldExecute(intValue26 & 1, (intValue26 & 17) != 16)) {
+                if (composer26.shouldExecute((intValue26 & 17) != 16, intValue26 & 1)) {
                     NameMapper.TabButton(this.callback, null, false, null, null, OptionLambdas2.optionContent, composer26, 1572864, 62);
                 } else {
                     composer26.skipToGroupEnd();
@@ -579,7 +583,7 @@ public final class ScreenContentLambda15 implements TriFunction {
                 ContentScope contentScope13 = (ContentScope) obj;
                 ComposerImpl composer27 = (ComposerImpl) obj2;
                 int intValue27 = ((Integer) obj3).intValue();
-                if (composer27.shouldExecute(intValue27 & 1, (intValue27 & 17) != 16)) {
+                if (composer27.shouldExecute((intValue27 & 17) != 16, intValue27 & 1)) {
                     NameMapper.TabButton(this.callback, null, false, null, null, OptionLambdas3.optionContent, composer27, 1572864, 62);
                 } else {
                     composer27.skipToGroupEnd();
@@ -590,7 +594,7 @@ public final class ScreenContentLambda15 implements TriFunction {
                 ContentScope contentScope14 = (ContentScope) obj;
                 ComposerImpl composer28 = (ComposerImpl) obj2;
                 int intValue28 = ((Integer) obj3).intValue();
-                if (composer28.shouldExecute(intValue28 & 1, (intValue28 & 17) != 16)) {
+                if (composer28.shouldExecute((intValue28 & 17) != 16, intValue28 & 1)) {
                     NameMapper.TabButton(this.callback, null, false, null, null, OptionLambdas4.optionContent, composer28, 1572864, 62);
                 } else {
                     composer28.skipToGroupEnd();
@@ -601,7 +605,7 @@ public final class ScreenContentLambda15 implements TriFunction {
                 InformScreens$Thanks thanks = (InformScreens$Thanks) obj;
                 ComposerImpl composer29 = (ComposerImpl) obj2;
                 int intValue29 = ((Integer) obj3).intValue();
-                if (composer29.shouldExecute(intValue29 & 1, (intValue29 & 17) != 16)) {
+                if (composer29.shouldExecute((intValue29 & 17) != 16, intValue29 & 1)) {
                     MiscUtils.ShowIconGroup(this.callback, composer29, 0);
                 } else {
                     composer29.skipToGroupEnd();
@@ -612,7 +616,7 @@ public final class ScreenContentLambda15 implements TriFunction {
                 ColumnScope columnScope11 = (ColumnScope) obj;
                 ComposerImpl composer30 = (ComposerImpl) obj2;
                 int intValue30 = ((Integer) obj3).intValue();
-                if (composer30.shouldExecute(intValue30 & 1, (intValue30 & 17) != 16)) {
+                if (composer30.shouldExecute((intValue30 & 17) != 16, intValue30 & 1)) {
                     ScanGuideKt.ScanGuideBody(this.callback, composer30, 0);
                 } else {
                     composer30.skipToGroupEnd();
@@ -626,7 +630,7 @@ public final class ScreenContentLambda15 implements TriFunction {
                 if ((intValue5 & 6) == 0) {
                     intValue5 |= composer31.changed(scrollMetrics34) ? 4 : 2;
                 }
-                if (composer31.shouldExecute(intValue5 & 1, (intValue5 & 19) != 18)) {
+                if (composer31.shouldExecute((intValue5 & 19) != 18, intValue5 & 1)) {
                     Modifier clip = ModifierUtils.clipToShape(modifier, scrollMetrics34);
                     WeakHashMap weakHashMap = WeakCache.cache;
                     // The color scheme is derived from the installer state's current value and
@@ -651,7 +655,7 @@ public final class ScreenContentLambda15 implements TriFunction {
                 ColumnScope columnScope9 = (ColumnScope) obj;
                 ComposerImpl composer32 = (ComposerImpl) obj2;
                 int intValue32 = ((Integer) obj3).intValue();
-                if (composer32.shouldExecute(intValue32 & 1, (intValue32 & 17) != 16)) {
+                if (composer32.shouldExecute((intValue32 & 17) != 16, intValue32 & 1)) {
                     // The key -1361941458 identifies this remembered lambda in the composition.
                     // Keep it constant so the lambda and its state survive recomposition.
                     CompositionLocals.ProvideContentColor(ComposableLambdas.rememberComposableLambda(-1361941458, true, new ComposableCallback(this.callback, 17), composer32), composer32, 6);
@@ -669,7 +673,7 @@ public final class ScreenContentLambda15 implements TriFunction {
                 if ((intValue6 & 6) == 0) {
                     intValue6 |= composer33.changed(pointerTransform) ? 4 : 2;
                 }
-                if (composer33.shouldExecute(intValue6 & 1, (intValue6 & 19) != 18)) {
+                if (composer33.shouldExecute((intValue6 & 19) != 18, intValue6 & 1)) {
                     Modifier size = SizeModifiers.size(modifier, 48.0f);
                     // The key -183658456 ties the icon lambda to this position. The lambda
                     // captures pointerTransform, whose change was probed above.

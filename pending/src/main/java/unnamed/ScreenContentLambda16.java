@@ -1,17 +1,19 @@
 package unnamed;
 
+import androidx.compose.runtime.Composer;
+import androidx.compose.ui.Modifier;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
 
 public final class ScreenContentLambda16 implements Function2 {
     public final boolean enabled;
-    public final Modifier3 navigation;
+    public final Modifier navigation;
     public final ScreenState state;
     public final ContentLambda colors;
     public final int flags;
     public final int extraFlags;
 
-    public ScreenContentLambda16(boolean z, Modifier3 navigation, ScreenState screenState, ContentLambda contentLambda, int i, int i2) {
+    public ScreenContentLambda16(boolean z, Modifier navigation, ScreenState screenState, ContentLambda contentLambda, int i, int i2) {
         this.enabled = z;
         this.navigation = navigation;
         this.state = screenState;
@@ -22,7 +24,7 @@ public final class ScreenContentLambda16 implements Function2 {
 
     @Override
     public final Object invoke(Object composer, Object changed) {
-        ComposerHandle composerHandle = (ComposerHandle) composer;
+        Composer composerHandle = (Composer) composer;
         // The lowest bit is forced on before merging. The caller's changed argument is ignored,
         // and extraFlags passes through unchanged.
         int i = ChangedFlagsKt.mergeFlags(this.flags | 1);

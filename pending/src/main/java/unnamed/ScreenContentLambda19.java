@@ -1,5 +1,7 @@
 package unnamed;
 
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.ComposerImpl;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function2;
@@ -32,7 +34,7 @@ public final class ScreenContentLambda19 implements Function2 {
         boolean active = true;
         switch (i) {
             case 0:
-                jj3 composer = (jj3) obj;
+                Composer composer = (Composer) obj;
                 int intValue = ((Integer) obj2).intValue();
                 // Only the pattern (flags & 3) == 2 clears active. For example, 2 and 6 give
                 // false, while 0, 1 and 3 give true. T also receives the low bit on its own: 3
@@ -42,22 +44,22 @@ public final class ScreenContentLambda19 implements Function2 {
                 }
                 // When T returns false, W is called and nothing else is emitted. Content is drawn
                 // only on the true branch. Every case repeats this check before drawing.
-                if (!((sc9) composer).T(intValue & 1, active)) {
-                    ((sc9) composer).W();
+                if (!((ComposerImpl) composer).shouldExecute(active, intValue & 1)) {
+                    ((ComposerImpl) composer).skipToGroupEnd();
                     break;
                 } else {
-                    FramedBoxes.FramedBox(ComposeLambdaCache.headerLambda, null, 0.0f, null, null, null, null, (sc9) composer, 6, 254);
+                    FramedBoxes.FramedBox(ComposeLambdaCache.headerLambda, null, 0.0f, null, null, null, null, (ComposerImpl) composer, 6, 254);
                     break;
                 }
             case 1:
-                jj3 composer2 = (jj3) obj;
+                Composer composer2 = (Composer) obj;
                 int intValue2 = ((Integer) obj2).intValue();
                 if ((intValue2 & 3) == 2) {
                     active = false;
                 }
-                sc9 composerImpl = (sc9) composer2;
-                if (!composerImpl.T(intValue2 & 1, active)) {
-                    composerImpl.W();
+                ComposerImpl composerImpl = (ComposerImpl) composer2;
+                if (!composerImpl.shouldExecute(active, intValue2 & 1)) {
+                    composerImpl.skipToGroupEnd();
                     break;
                 } else {
                     // The Text calls share one argument order: the resolved string, fourteen
@@ -67,14 +69,14 @@ public final class ScreenContentLambda19 implements Function2 {
                     break;
                 }
             case 2:
-                jj3 composer3 = (jj3) obj;
+                Composer composer3 = (Composer) obj;
                 int intValue3 = ((Integer) obj2).intValue();
                 if ((intValue3 & 3) == 2) {
                     active = false;
                 }
-                sc9 composerImpl2 = (sc9) composer3;
-                if (!composerImpl2.T(intValue3 & 1, active)) {
-                    composerImpl2.W();
+                ComposerImpl composerImpl2 = (ComposerImpl) composer3;
+                if (!composerImpl2.shouldExecute(active, intValue3 & 1)) {
+                    composerImpl2.skipToGroupEnd();
                     break;
                 } else {
                     // Case 11 renders this same resource. Changing one case leaves the other as it
@@ -83,62 +85,62 @@ public final class ScreenContentLambda19 implements Function2 {
                     break;
                 }
             case 3:
-                jj3 composer4 = (jj3) obj;
+                Composer composer4 = (Composer) obj;
                 int intValue4 = ((Integer) obj2).intValue();
                 if ((intValue4 & 3) == 2) {
                     active = false;
                 }
-                sc9 composerImpl3 = (sc9) composer4;
-                if (!composerImpl3.T(intValue4 & 1, active)) {
-                    composerImpl3.W();
+                ComposerImpl composerImpl3 = (ComposerImpl) composer4;
+                if (!composerImpl3.shouldExecute(active, intValue4 & 1)) {
+                    composerImpl3.skipToGroupEnd();
                     break;
                 } else {
                     TextComponent.Text(StringResources.string(jp.co.lanvonix.cocotsure.feature.verification.R.string.verification_password_jpki_next, composer4), null, 0L, 0L, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer4, 0, 0, 262142);
                     break;
                 }
             case 4:
-                jj3 composer5 = (jj3) obj;
+                Composer composer5 = (Composer) obj;
                 int intValue5 = ((Integer) obj2).intValue();
                 if ((intValue5 & 3) == 2) {
                     active = false;
                 }
-                sc9 composerImpl4 = (sc9) composer5;
-                if (!composerImpl4.T(intValue5 & 1, active)) {
-                    composerImpl4.W();
+                ComposerImpl composerImpl4 = (ComposerImpl) composer5;
+                if (!composerImpl4.shouldExecute(active, intValue5 & 1)) {
+                    composerImpl4.skipToGroupEnd();
                     break;
                 } else {
                     // Cases 4, 9 and 13 are identical: the same painter, with the tint read from
                     // ual.a via j and B(). Keep them in step when editing.
-                    long iconColor = ((j6l) composerImpl4.j(ual.a)).B();
+                    long iconColor = ((j6l) composerImpl4.consume(ual.a)).B();
                     ImageComposables.Image(PainterResources.painter(jp.co.lanvonix.cocotsure.resources.R.drawable.ic_question_circle_16, composer5), null, null, iconColor, composer5, 48, 4);
                     break;
                 }
             case 5:
-                jj3 composer6 = (jj3) obj;
+                Composer composer6 = (Composer) obj;
                 int intValue6 = ((Integer) obj2).intValue();
                 if ((intValue6 & 3) == 2) {
                     active = false;
                 }
-                sc9 composerImpl5 = (sc9) composer6;
-                if (!composerImpl5.T(intValue6 & 1, active)) {
-                    composerImpl5.W();
+                ComposerImpl composerImpl5 = (ComposerImpl) composer6;
+                if (!composerImpl5.shouldExecute(active, intValue6 & 1)) {
+                    composerImpl5.skipToGroupEnd();
                     break;
                 } else {
                     // The mask is 262138, which is 262142 minus 4. Clearing bit 2 marks the third
                     // argument, the color taken from B(), as supplied. Cases 10 and 14 use the
                     // same pattern.
-                    TextComponent.Text(StringResources.string(jp.co.lanvonix.cocotsure.feature.verification.R.string.verification_jpki_password_forget_password, composer6), null, ((j6l) composerImpl5.j(ual.a)).B(), 0L, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer6, 0, 0, 262138);
+                    TextComponent.Text(StringResources.string(jp.co.lanvonix.cocotsure.feature.verification.R.string.verification_jpki_password_forget_password, composer6), null, ((j6l) composerImpl5.consume(ual.a)).B(), 0L, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer6, 0, 0, 262138);
                     break;
                 }
             case 6:
-                jj3 composer7 = (jj3) obj;
+                Composer composer7 = (Composer) obj;
                 int intValue7 = ((Integer) obj2).intValue();
                 if ((intValue7 & 3) == 2) {
                     active = false;
                 }
-                sc9 composerImpl6 = (sc9) composer7;
-                if (!composerImpl6.T(intValue7 & 1, active)) {
-                    composerImpl6.W();
+                ComposerImpl composerImpl6 = (ComposerImpl) composer7;
+                if (!composerImpl6.shouldExecute(active, intValue7 & 1)) {
+                    composerImpl6.skipToGroupEnd();
                     break;
                 } else {
                     // This is the only icon given a modifier, sized to 16.0f. Its trailing 8
@@ -150,166 +152,166 @@ public final class ScreenContentLambda19 implements Function2 {
                     break;
                 }
             case 7:
-                jj3 composer8 = (jj3) obj;
+                Composer composer8 = (Composer) obj;
                 int intValue8 = ((Integer) obj2).intValue();
                 if ((intValue8 & 3) == 2) {
                     active = false;
                 }
-                sc9 composerImpl7 = (sc9) composer8;
-                if (!composerImpl7.T(intValue8 & 1, active)) {
-                    composerImpl7.W();
+                ComposerImpl composerImpl7 = (ComposerImpl) composer8;
+                if (!composerImpl7.shouldExecute(active, intValue8 & 1)) {
+                    composerImpl7.skipToGroupEnd();
                     break;
                 } else {
                     TextComponent.Text(StringResources.string(jp.co.lanvonix.cocotsure.feature.verification.R.string.verification_jpki_preparation_header_title, composer8), null, 0L, 0L, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer8, 0, 0, 262142);
                     break;
                 }
             case 8:
-                jj3 composer9 = (jj3) obj;
+                Composer composer9 = (Composer) obj;
                 int intValue9 = ((Integer) obj2).intValue();
                 if ((intValue9 & 3) == 2) {
                     active = false;
                 }
-                sc9 composerImpl8 = (sc9) composer9;
-                if (!composerImpl8.T(intValue9 & 1, active)) {
-                    composerImpl8.W();
+                ComposerImpl composerImpl8 = (ComposerImpl) composer9;
+                if (!composerImpl8.shouldExecute(active, intValue9 & 1)) {
+                    composerImpl8.skipToGroupEnd();
                     break;
                 } else {
                     TextComponent.Text(StringResources.string(jp.co.lanvonix.cocotsure.feature.verification.R.string.verification_jpki_preparation_next_button, composer9), null, 0L, 0L, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer9, 0, 0, 262142);
                     break;
                 }
             case 9:
-                jj3 composer10 = (jj3) obj;
+                Composer composer10 = (Composer) obj;
                 int intValue10 = ((Integer) obj2).intValue();
                 if ((intValue10 & 3) == 2) {
                     active = false;
                 }
-                sc9 composerImpl9 = (sc9) composer10;
-                if (!composerImpl9.T(intValue10 & 1, active)) {
-                    composerImpl9.W();
+                ComposerImpl composerImpl9 = (ComposerImpl) composer10;
+                if (!composerImpl9.shouldExecute(active, intValue10 & 1)) {
+                    composerImpl9.skipToGroupEnd();
                     break;
                 } else {
-                    long iconColor2 = ((j6l) composerImpl9.j(ual.a)).B();
+                    long iconColor2 = ((j6l) composerImpl9.consume(ual.a)).B();
                     ImageComposables.Image(PainterResources.painter(jp.co.lanvonix.cocotsure.resources.R.drawable.ic_question_circle_16, composer10), null, null, iconColor2, composer10, 48, 4);
                     break;
                 }
             case 10:
-                jj3 composer11 = (jj3) obj;
+                Composer composer11 = (Composer) obj;
                 int intValue11 = ((Integer) obj2).intValue();
                 if ((intValue11 & 3) == 2) {
                     active = false;
                 }
-                sc9 composerImpl10 = (sc9) composer11;
-                if (!composerImpl10.T(intValue11 & 1, active)) {
-                    composerImpl10.W();
+                ComposerImpl composerImpl10 = (ComposerImpl) composer11;
+                if (!composerImpl10.shouldExecute(active, intValue11 & 1)) {
+                    composerImpl10.skipToGroupEnd();
                     break;
                 } else {
-                    TextComponent.Text(StringResources.string(jp.co.lanvonix.cocotsure.feature.verification.R.string.verification_jpki_preparation_forget_password, composer11), null, ((j6l) composerImpl10.j(ual.a)).B(), 0L, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer11, 0, 0, 262138);
+                    TextComponent.Text(StringResources.string(jp.co.lanvonix.cocotsure.feature.verification.R.string.verification_jpki_preparation_forget_password, composer11), null, ((j6l) composerImpl10.consume(ual.a)).B(), 0L, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer11, 0, 0, 262138);
                     break;
                 }
             case 11:
-                jj3 composer12 = (jj3) obj;
+                Composer composer12 = (Composer) obj;
                 int intValue12 = ((Integer) obj2).intValue();
                 if ((intValue12 & 3) == 2) {
                     active = false;
                 }
-                sc9 composerImpl11 = (sc9) composer12;
-                if (!composerImpl11.T(intValue12 & 1, active)) {
-                    composerImpl11.W();
+                ComposerImpl composerImpl11 = (ComposerImpl) composer12;
+                if (!composerImpl11.shouldExecute(active, intValue12 & 1)) {
+                    composerImpl11.skipToGroupEnd();
                     break;
                 } else {
                     TextComponent.Text(StringResources.string(jp.co.lanvonix.cocotsure.feature.verification.R.string.verification_identity_jpki_step1_title, composer12), null, 0L, 0L, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer12, 0, 0, 262142);
                     break;
                 }
             case 12:
-                jj3 composer13 = (jj3) obj;
+                Composer composer13 = (Composer) obj;
                 int intValue13 = ((Integer) obj2).intValue();
                 if ((intValue13 & 3) == 2) {
                     active = false;
                 }
-                sc9 composerImpl12 = (sc9) composer13;
-                if (!composerImpl12.T(intValue13 & 1, active)) {
-                    composerImpl12.W();
+                ComposerImpl composerImpl12 = (ComposerImpl) composer13;
+                if (!composerImpl12.shouldExecute(active, intValue13 & 1)) {
+                    composerImpl12.skipToGroupEnd();
                     break;
                 } else {
                     TextComponent.Text(StringResources.string(jp.co.lanvonix.cocotsure.feature.verification.R.string.verification_jpki_read_guide_start_scanning, composer13), null, 0L, 0L, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer13, 0, 0, 262142);
                     break;
                 }
             case 13:
-                jj3 composer14 = (jj3) obj;
+                Composer composer14 = (Composer) obj;
                 int intValue14 = ((Integer) obj2).intValue();
                 if ((intValue14 & 3) == 2) {
                     active = false;
                 }
-                sc9 composerImpl13 = (sc9) composer14;
-                if (!composerImpl13.T(intValue14 & 1, active)) {
-                    composerImpl13.W();
+                ComposerImpl composerImpl13 = (ComposerImpl) composer14;
+                if (!composerImpl13.shouldExecute(active, intValue14 & 1)) {
+                    composerImpl13.skipToGroupEnd();
                     break;
                 } else {
-                    long iconColor3 = ((j6l) composerImpl13.j(ual.a)).B();
+                    long iconColor3 = ((j6l) composerImpl13.consume(ual.a)).B();
                     ImageComposables.Image(PainterResources.painter(jp.co.lanvonix.cocotsure.resources.R.drawable.ic_question_circle_16, composer14), null, null, iconColor3, composer14, 48, 4);
                     break;
                 }
             case 14:
-                jj3 composer15 = (jj3) obj;
+                Composer composer15 = (Composer) obj;
                 int intValue15 = ((Integer) obj2).intValue();
                 if ((intValue15 & 3) == 2) {
                     active = false;
                 }
-                sc9 composerImpl14 = (sc9) composer15;
-                if (!composerImpl14.T(intValue15 & 1, active)) {
-                    composerImpl14.W();
+                ComposerImpl composerImpl14 = (ComposerImpl) composer15;
+                if (!composerImpl14.shouldExecute(active, intValue15 & 1)) {
+                    composerImpl14.skipToGroupEnd();
                     break;
                 } else {
-                    TextComponent.Text(StringResources.string(jp.co.lanvonix.cocotsure.feature.verification.R.string.verification_jpki_read_guide_check_scanning_way, composer15), null, ((j6l) composerImpl14.j(ual.a)).B(), 0L, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer15, 0, 0, 262138);
+                    TextComponent.Text(StringResources.string(jp.co.lanvonix.cocotsure.feature.verification.R.string.verification_jpki_read_guide_check_scanning_way, composer15), null, ((j6l) composerImpl14.consume(ual.a)).B(), 0L, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer15, 0, 0, 262138);
                     break;
                 }
             case 15:
-                jj3 composer16 = (jj3) obj;
+                Composer composer16 = (Composer) obj;
                 int intValue16 = ((Integer) obj2).intValue();
                 if ((intValue16 & 3) == 2) {
                     active = false;
                 }
-                sc9 composerImpl15 = (sc9) composer16;
-                if (!composerImpl15.T(intValue16 & 1, active)) {
-                    composerImpl15.W();
+                ComposerImpl composerImpl15 = (ComposerImpl) composer16;
+                if (!composerImpl15.shouldExecute(active, intValue16 & 1)) {
+                    composerImpl15.skipToGroupEnd();
                     break;
                 } else {
                     TextComponent.Text(StringResources.string(jp.co.lanvonix.cocotsure.feature.verification.R.string.verification_identity_status_title, composer16), null, 0L, 0L, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer16, 0, 0, 262142);
                     break;
                 }
             case 16:
-                jj3 composer17 = (jj3) obj;
+                Composer composer17 = (Composer) obj;
                 int intValue17 = ((Integer) obj2).intValue();
                 if ((intValue17 & 3) == 2) {
                     activeColumn = false;
                 } else {
                     activeColumn = true;
                 }
-                sc9 composerImpl16 = (sc9) composer17;
-                if (composerImpl16.T(intValue17 & 1, activeColumn)) {
+                ComposerImpl composerImpl16 = (ComposerImpl) composer17;
+                if (composerImpl16.shouldExecute(activeColumn, intValue17 & 1)) {
                     // The layout is assembled step by step. First a policy is built from cd0.c and
-                    // Alignment2.VerticalTop. Then the local map, a hash of composerImpl16.T and
+                    // Alignment2.VerticalTop. Then the local map, a hash of composerImpl16.getCompoundKeyHash() and
                     // the resolved modifier are each handed to ComposeNodeSetter in a fixed order
                     // before any children.
                     CompositionLocalMap2 columnPolicy = j43.a(cd0.c, Alignment2.VerticalTop, composer17, 0);
                     // Long.hashCode folds 64 bits into an int by XOR of the high and low halves.
                     // For example, 0x1_00000002 gives 1 ^ 2 = 3.
-                    int hashCode = Long.hashCode(composerImpl16.T);
-                    g7g localMap = composerImpl16.l();
+                    int hashCode = Long.hashCode(composerImpl16.getCompositeKeyHashCode());
+                    g7g localMap = composerImpl16.getCurrentCompositionLocalMap();
                     Modifier2 modifier = IntSizeUtils.resolveModifierScoped(composer17, modifierCompanion);
                     ComposeNodeCompanion.INSTANCE.getClass();
                     ComposeNodeFactory composeNodeFactory = vi3.b;
                     // The build proceeds only when a_2 is non-null. Otherwise reportInvalidState
                     // is called, and throw null raises a NullPointerException, so this branch
                     // never reaches break.
-                    if (composerImpl16.a_2 != null) {
-                        composerImpl16.g0();
+                    if (composerImpl16.getApplier() != null) {
+                        composerImpl16.startReusableNode();
                         // S picks exactly one of k(composeNodeFactory) and p0(), and it runs
                         // before any setter.
-                        if (composerImpl16.S) {
-                            composerImpl16.k(composeNodeFactory);
+                        if (composerImpl16.getInserting()) {
+                            composerImpl16.createNode(composeNodeFactory);
                         } else {
-                            composerImpl16.p0();
+                            composerImpl16.useNode();
                         }
                         ComposeNodeSetter.updateIfChanged(composer17, columnPolicy, vi3.f);
                         ComposeNodeSetter.updateIfChanged(composer17, localMap, vi3.e);
@@ -321,25 +323,25 @@ public final class ScreenContentLambda19 implements Function2 {
                         JpkiVerificationComponents.CheckedItem(jp.co.lanvonix.cocotsure.feature.verification.R.string.verification_jpki_top_card_text1_mynumber, 0, composer17);
                         xum.c(composer17, ModifierFactory.height(modifierCompanion, 4.0f));
                         JpkiVerificationComponents.CheckedItem(jp.co.lanvonix.cocotsure.feature.verification.R.string.verification_jpki_top_card_text2_mynumber, 0, composer17);
-                        composerImpl16.q(true);
+                        composerImpl16.endNode();
                         break;
                     } else {
                         Preconditions2.reportInvalidState();
                         throw null;
                     }
                 } else {
-                    composerImpl16.W();
+                    composerImpl16.skipToGroupEnd();
                     break;
                 }
             case 17:
-                jj3 composer18 = (jj3) obj;
+                Composer composer18 = (Composer) obj;
                 int intValue18 = ((Integer) obj2).intValue();
                 if ((intValue18 & 3) == 2) {
                     active = false;
                 }
-                sc9 composerImpl17 = (sc9) composer18;
-                if (!composerImpl17.T(intValue18 & 1, active)) {
-                    composerImpl17.W();
+                ComposerImpl composerImpl17 = (ComposerImpl) composer18;
+                if (!composerImpl17.shouldExecute(active, intValue18 & 1)) {
+                    composerImpl17.skipToGroupEnd();
                     break;
                 } else {
                     String text = StringResources.string(jp.co.lanvonix.cocotsure.feature.verification.R.string.verification_jpki_top_card_text_smartphone, composer18);
@@ -347,59 +349,59 @@ public final class ScreenContentLambda19 implements Function2 {
                     // from s() rather than B(). Its mask, 131066, differs from the others
                     // accordingly.
                     lnl textStyle = TextStyles.size12Alternate;
-                    long textColor = ((j6l) composerImpl17.j(ual.a)).s();
+                    long textColor = ((j6l) composerImpl17.consume(ual.a)).s();
                     TextComponent.Text(text, null, textColor, 0L, null, 0L, null, null, 0L, 0, false, 0, 0, null, textStyle, composer18, 0, 0, 131066);
                     break;
                 }
             case 18:
-                jj3 composer19 = (jj3) obj;
+                Composer composer19 = (Composer) obj;
                 int intValue19 = ((Integer) obj2).intValue();
                 if ((intValue19 & 3) == 2) {
                     active = false;
                 }
-                sc9 composerImpl18 = (sc9) composer19;
-                if (!composerImpl18.T(intValue19 & 1, active)) {
-                    composerImpl18.W();
+                ComposerImpl composerImpl18 = (ComposerImpl) composer19;
+                if (!composerImpl18.shouldExecute(active, intValue19 & 1)) {
+                    composerImpl18.skipToGroupEnd();
                     break;
                 } else {
                     TextComponent.Text(StringResources.string(jp.co.lanvonix.cocotsure.feature.student.R.string.student_key_visual_go_to_verify_student, composer19), null, 0L, 0L, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer19, 0, 0, 262142);
                     break;
                 }
             case 19:
-                jj3 composer20 = (jj3) obj;
+                Composer composer20 = (Composer) obj;
                 int intValue20 = ((Integer) obj2).intValue();
                 if ((intValue20 & 3) == 2) {
                     active = false;
                 }
-                sc9 composerImpl19 = (sc9) composer20;
-                if (!composerImpl19.T(intValue20 & 1, active)) {
-                    composerImpl19.W();
+                ComposerImpl composerImpl19 = (ComposerImpl) composer20;
+                if (!composerImpl19.shouldExecute(active, intValue20 & 1)) {
+                    composerImpl19.skipToGroupEnd();
                     break;
                 } else {
                     TextComponent.Text(StringResources.string(jp.co.lanvonix.cocotsure.feature.student.R.string.student_key_visual_go_to_lp, composer20), null, 0L, 0L, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer20, 0, 0, 262142);
                     break;
                 }
             case 20:
-                jj3 composer21 = (jj3) obj;
+                Composer composer21 = (Composer) obj;
                 int intValue21 = ((Integer) obj2).intValue();
                 if ((intValue21 & 3) == 2) {
                     active = false;
                 }
-                sc9 composerImpl20 = (sc9) composer21;
-                if (!composerImpl20.T(intValue21 & 1, active)) {
-                    composerImpl20.W();
+                ComposerImpl composerImpl20 = (ComposerImpl) composer21;
+                if (!composerImpl20.shouldExecute(active, intValue21 & 1)) {
+                    composerImpl20.skipToGroupEnd();
                     break;
                 }
                 break;
             case 21:
-                jj3 composer22 = (jj3) obj;
+                Composer composer22 = (Composer) obj;
                 int intValue22 = ((Integer) obj2).intValue();
                 if ((intValue22 & 3) == 2) {
                     active = false;
                 }
-                sc9 composerImpl21 = (sc9) composer22;
-                if (!composerImpl21.T(intValue22 & 1, active)) {
-                    composerImpl21.W();
+                ComposerImpl composerImpl21 = (ComposerImpl) composer22;
+                if (!composerImpl21.shouldExecute(active, intValue22 & 1)) {
+                    composerImpl21.skipToGroupEnd();
                     break;
                 } else {
                     // This is a literal string rather than a StringResources lookup, so it does
@@ -409,90 +411,90 @@ public final class ScreenContentLambda19 implements Function2 {
                     break;
                 }
             case 22:
-                jj3 composer23 = (jj3) obj;
+                Composer composer23 = (Composer) obj;
                 int intValue23 = ((Integer) obj2).intValue();
                 if ((intValue23 & 3) == 2) {
                     active = false;
                 }
-                sc9 composerImpl22 = (sc9) composer23;
-                if (!composerImpl22.T(intValue23 & 1, active)) {
-                    composerImpl22.W();
+                ComposerImpl composerImpl22 = (ComposerImpl) composer23;
+                if (!composerImpl22.shouldExecute(active, intValue23 & 1)) {
+                    composerImpl22.skipToGroupEnd();
                     break;
                 } else {
                     TextComponent.Text(StringResources.string(jp.co.lanvonix.cocotsure.feature.register.R.string.register_learning_flick_complete_primary_label, composer23), null, 0L, 0L, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer23, 0, 0, 262142);
                     break;
                 }
             case 23:
-                jj3 composer24 = (jj3) obj;
+                Composer composer24 = (Composer) obj;
                 int intValue30 = ((Integer) obj2).intValue();
                 if ((intValue30 & 3) == 2) {
                     active = false;
                 }
-                sc9 composerImpl29 = (sc9) composer24;
-                if (!composerImpl29.T(intValue30 & 1, active)) {
-                    composerImpl29.W();
+                ComposerImpl composerImpl29 = (ComposerImpl) composer24;
+                if (!composerImpl29.shouldExecute(active, intValue30 & 1)) {
+                    composerImpl29.skipToGroupEnd();
                     break;
                 } else {
                     TextComponent.Text(StringResources.string(jp.co.lanvonix.cocotsure.resources.R.string.label_ok, composer24), null, 0L, 0L, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer24, 0, 0, 262142);
                     break;
                 }
             case 24:
-                jj3 composer25 = (jj3) obj;
+                Composer composer25 = (Composer) obj;
                 int intValue24 = ((Integer) obj2).intValue();
                 if ((intValue24 & 3) == 2) {
                     active = false;
                 }
-                sc9 composerImpl23 = (sc9) composer25;
-                if (!composerImpl23.T(intValue24 & 1, active)) {
-                    composerImpl23.W();
+                ComposerImpl composerImpl23 = (ComposerImpl) composer25;
+                if (!composerImpl23.shouldExecute(active, intValue24 & 1)) {
+                    composerImpl23.skipToGroupEnd();
                     break;
                 } else {
                     IntSize3 paddingSymmetricValues = IntSizeUtils.paddingSymmetricValues(0.0f, 3);
                     // A new ComposableClickHandler(19) is created only when O() yields
                     // ComposerEmpty.EMPTY, and it is then passed to m0. Any other value from O()
                     // is reused as the handler, so the cast to Function0 must hold for it.
-                    Object clickHandler = composerImpl23.O();
+                    Object clickHandler = composerImpl23.rememberedValue();
                     if (clickHandler == ComposerEmpty.EMPTY) {
                         clickHandler = new ComposableClickHandler(19);
-                        composerImpl23.m0(clickHandler);
+                        composerImpl23.updateRememberedValue(clickHandler);
                     }
                     LikeDislikeTutorial.FlickTutorial(paddingSymmetricValues, (Function0) clickHandler, composer25, 54);
                     break;
                 }
             case 25:
-                jj3 composer26 = (jj3) obj;
+                Composer composer26 = (Composer) obj;
                 int intValue25 = ((Integer) obj2).intValue();
                 if ((intValue25 & 3) == 2) {
                     active = false;
                 }
-                sc9 composerImpl24 = (sc9) composer26;
-                if (!composerImpl24.T(intValue25 & 1, active)) {
-                    composerImpl24.W();
+                ComposerImpl composerImpl24 = (ComposerImpl) composer26;
+                if (!composerImpl24.shouldExecute(active, intValue25 & 1)) {
+                    composerImpl24.skipToGroupEnd();
                 }
                 return unit;
             case 26:
-                jj3 composer27 = (jj3) obj;
+                Composer composer27 = (Composer) obj;
                 int intValue26 = ((Integer) obj2).intValue();
                 if ((intValue26 & 3) == 2) {
                     active = false;
                 }
-                sc9 composerImpl25 = (sc9) composer27;
-                if (!composerImpl25.T(intValue26 & 1, active)) {
-                    composerImpl25.W();
+                ComposerImpl composerImpl25 = (ComposerImpl) composer27;
+                if (!composerImpl25.shouldExecute(active, intValue26 & 1)) {
+                    composerImpl25.skipToGroupEnd();
                     break;
                 } else {
                     TextComponent.Text(StringResources.string(jp.co.lanvonix.cocotsure.feature.register.R.string.register_learning_flick_top_primary_label, composer27), null, 0L, 0L, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer27, 0, 0, 262142);
                     break;
                 }
             case 27:
-                jj3 composer28 = (jj3) obj;
+                Composer composer28 = (Composer) obj;
                 int intValue27 = ((Integer) obj2).intValue();
                 if ((intValue27 & 3) == 2) {
                     active = false;
                 }
-                sc9 composerImpl26 = (sc9) composer28;
-                if (!composerImpl26.T(intValue27 & 1, active)) {
-                    composerImpl26.W();
+                ComposerImpl composerImpl26 = (ComposerImpl) composer28;
+                if (!composerImpl26.shouldExecute(active, intValue27 & 1)) {
+                    composerImpl26.skipToGroupEnd();
                     break;
                 } else {
                     // Cases 27 and 28 share this shape: 1 is passed in the twelfth position, with
@@ -501,14 +503,14 @@ public final class ScreenContentLambda19 implements Function2 {
                     break;
                 }
             case 28:
-                jj3 composer29 = (jj3) obj;
+                Composer composer29 = (Composer) obj;
                 int intValue28 = ((Integer) obj2).intValue();
                 if ((intValue28 & 3) == 2) {
                     active = false;
                 }
-                sc9 composerImpl27 = (sc9) composer29;
-                if (!composerImpl27.T(intValue28 & 1, active)) {
-                    composerImpl27.W();
+                ComposerImpl composerImpl27 = (ComposerImpl) composer29;
+                if (!composerImpl27.shouldExecute(active, intValue28 & 1)) {
+                    composerImpl27.skipToGroupEnd();
                     break;
                 } else {
                     TextComponent.Text(StringResources.string(jp.co.lanvonix.cocotsure.feature.likehistory.R.string.like_history_label_super_like, composer29), null, 0L, 0L, null, 0L, null, null, 0L, 0, false, 1, 0, null, null, composer29, 0, 24576, 245758);
@@ -516,14 +518,14 @@ public final class ScreenContentLambda19 implements Function2 {
                 }
             // Reached for every kind outside 0 to 28, and it shows the empty message.
             default:
-                jj3 composer30 = (jj3) obj;
+                Composer composer30 = (Composer) obj;
                 int intValue29 = ((Integer) obj2).intValue();
                 if ((intValue29 & 3) == 2) {
                     active = false;
                 }
-                sc9 composerImpl28 = (sc9) composer30;
-                if (!composerImpl28.T(intValue29 & 1, active)) {
-                    composerImpl28.W();
+                ComposerImpl composerImpl28 = (ComposerImpl) composer30;
+                if (!composerImpl28.shouldExecute(active, intValue29 & 1)) {
+                    composerImpl28.skipToGroupEnd();
                     break;
                 } else {
                     TextComponent.Text(StringResources.string(jp.co.lanvonix.cocotsure.feature.likehistory.R.string.like_history_empty_message, composer30), null, 0L, 0L, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer30, 0, 0, 262142);

@@ -1,5 +1,7 @@
 package unnamed;
 
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.ComposerImpl;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
@@ -55,7 +57,7 @@ public final class ScreenContentLambda2 implements Function2 {
 
     @Override
     public final Object invoke(Object composerArg, Object changedArg) {
-        UiComposer composer = (UiComposer) composerArg;
+        Composer composer = (Composer) composerArg;
         // changedArg must be a non-null Integer; unboxing null throws NullPointerException.
         int changedFlags = (Integer) changedArg;
         // Runs the body unless nothing changed and the group can be skipped.
@@ -63,8 +65,8 @@ public final class ScreenContentLambda2 implements Function2 {
         // Bit 0 of the incoming flags is passed to shouldExecute separately from the skip test
         // above.
         int forceFlag = changedFlags & 1;
-        UiComposerImpl composerImpl = (UiComposerImpl) composer;
-        if (composerImpl.shouldExecute(forceFlag, shouldRun)) {
+        ComposerImpl composerImpl = (ComposerImpl) composer;
+        if (composerImpl.shouldExecute(shouldRun, forceFlag)) {
             // The content lambda is remembered in composerImpl under the fixed key -44346382
             // instead of being rebuilt as a new object on every run.
             ComposableBlock content = ComposableLambdas.rememberLambda(-44346382, true,

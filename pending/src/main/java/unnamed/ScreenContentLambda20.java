@@ -1,5 +1,6 @@
 package unnamed;
 
+import androidx.compose.runtime.Composer;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
 
@@ -20,11 +21,11 @@ public final class ScreenContentLambda20 implements Function2 {
                 Composer composer = (Composer) obj;
                 int changed = (Integer) obj2;
                 boolean shouldRun = (changed & 3) != 2;
-                ActiveComposer activeComposer = (ActiveComposer) composer;
-                if (activeComposer.shouldRun(changed & 1, shouldRun)) {
+                Composer activeComposer = (Composer) composer;
+                if (activeComposer.shouldExecute(shouldRun, changed & 1)) {
                     CompositionLocals.provideContent(null, ComposableLambdas.remember(1430887923, true, new ScreenContentLambda20(this.state, 1), activeComposer), activeComposer, 48, 1);
                 } else {
-                    activeComposer.skipGroup();
+                    activeComposer.skipToGroupEnd();
                 }
                 return Unit.INSTANCE;
             }
@@ -33,12 +34,12 @@ public final class ScreenContentLambda20 implements Function2 {
                 Composer composer2 = (Composer) obj;
                 int changed2 = (Integer) obj2;
                 boolean shouldRun2 = (changed2 & 3) != 2;
-                ActiveComposer activeComposer2 = (ActiveComposer) composer2;
-                if (activeComposer2.shouldRun(changed2 & 1, shouldRun2)) {
+                Composer activeComposer2 = (Composer) composer2;
+                if (activeComposer2.shouldExecute(shouldRun2, changed2 & 1)) {
                     FlickTagPresenter presenter = this.state.presenter;
                     BlockUserUiKt.BlockUserScreen(presenter, (BlockUserViewModel) blockUserViewModel.getValue(), (ShopPurchaseViewModel) this.state.shopPurchaseViewModel.getValue(), (FlickTagViewModel) this.state.flickTagViewModel.getValue(), (LikeSettingViewModel) this.state.likeSettingViewModel.getValue(), ((BlockUserViewModel) blockUserViewModel.getValue()).shouldDisplayAppStoreRating, ((BlockUserViewModel) blockUserViewModel.getValue()).showReviewPrompt, activeComposer2, 37440);
                 } else {
-                    activeComposer2.skipGroup();
+                    activeComposer2.skipToGroupEnd();
                 }
                 return Unit.INSTANCE;
             }

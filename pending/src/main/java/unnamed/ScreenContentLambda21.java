@@ -1,5 +1,7 @@
 package unnamed;
 
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.ComposerImpl;
 import jp.co.lanvonix.cocotsure.data.message.MessageRoomKt;
 import jp.co.lanvonix.cocotsure.feature.retire.report.RetireHoldBackType;
 
@@ -51,7 +53,7 @@ public final class ScreenContentLambda21 implements Function2 {
                 // flags & 1 is passed separately from shouldRun. When the call returns false, the
                 // group is skipped to its end and nothing is emitted, and every case follows this
                 // shape.
-                if (composerImpl.shouldExecute(flags & 1, shouldRun)) {
+                if (composerImpl.shouldExecute(shouldRun, flags & 1)) {
                     // Variant 2 renders exactly the same icon, so a change here does not reach
                     // variant 2 unless it is made there too.
                     Painter painter = ScaffoldHost.loadPainter(jp.co.lanvonix.cocotsure.resources.R.drawable.ic_arrow_carrot_right_16, 0, composerImpl);
@@ -70,7 +72,7 @@ public final class ScreenContentLambda21 implements Function2 {
                     shouldRun = true;
                 }
                 ComposerImpl composerImpl = (ComposerImpl) composer;
-                if (composerImpl.shouldExecute(flags & 1, shouldRun)) {
+                if (composerImpl.shouldExecute(shouldRun, flags & 1)) {
                     // The text colour is the secondary theme colour read from LocalContentColor.
                     // Variants 3 and 11 colour their text the same way.
                     long color = ((ThemeColors) composerImpl.consume(LocalContentColor.KEY)).secondaryColor();
@@ -87,7 +89,7 @@ public final class ScreenContentLambda21 implements Function2 {
                     shouldRun = true;
                 }
                 ComposerImpl composerImpl = (ComposerImpl) composer;
-                if (composerImpl.shouldExecute(flags & 1, shouldRun)) {
+                if (composerImpl.shouldExecute(shouldRun, flags & 1)) {
                     // Identical to variant 0: same _16 arrow drawable, same primary tint, same
                     // trailing arguments.
                     Painter painter = ScaffoldHost.loadPainter(jp.co.lanvonix.cocotsure.resources.R.drawable.ic_arrow_carrot_right_16, 0, composerImpl);
@@ -104,7 +106,7 @@ public final class ScreenContentLambda21 implements Function2 {
                     shouldRun = true;
                 }
                 ComposerImpl composerImpl = (ComposerImpl) composer;
-                if (composerImpl.shouldExecute(flags & 1, shouldRun)) {
+                if (composerImpl.shouldExecute(shouldRun, flags & 1)) {
                     // Same layout as variant 1, with only the string resource different.
                     long color = ((ThemeColors) composerImpl.consume(LocalContentColor.KEY)).secondaryColor();
                     TextComponent.text(StringResources.loadString(jp.co.lanvonix.cocotsure.feature.register.R.string.register_picture_register_later, composerImpl), null, color, 0L, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composerImpl, 0, 0, 262138);
@@ -120,7 +122,7 @@ public final class ScreenContentLambda21 implements Function2 {
                     shouldRun = true;
                 }
                 ComposerImpl composerImpl = (ComposerImpl) composer;
-                if (composerImpl.shouldExecute(flags & 1, shouldRun)) {
+                if (composerImpl.shouldExecute(shouldRun, flags & 1)) {
                     // No colour is passed here (0L), unlike variants 1, 3 and 11. Variant 9
                     // renders this identical "next" label.
                     TextComponent.text(StringResources.loadString(jp.co.lanvonix.cocotsure.resources.R.string.next, composerImpl), null, 0L, 0L, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composerImpl, 0, 0, 262142);
@@ -136,7 +138,7 @@ public final class ScreenContentLambda21 implements Function2 {
                     shouldRun = true;
                 }
                 ComposerImpl composerImpl = (ComposerImpl) composer;
-                if (composerImpl.shouldExecute(flags & 1, shouldRun)) {
+                if (composerImpl.shouldExecute(shouldRun, flags & 1)) {
                     // The size of 32 is applied through a modifier built on the empty companion,
                     // so nothing else is chained before it.
                     ModifierChain sizedModifier = ModifierFactory.size(ModifierCompanion.EMPTY, 32.0f);
@@ -153,7 +155,7 @@ public final class ScreenContentLambda21 implements Function2 {
                     shouldRun = true;
                 }
                 ComposerImpl composerImpl = (ComposerImpl) composer;
-                if (composerImpl.shouldExecute(flags & 1, shouldRun)) {
+                if (composerImpl.shouldExecute(shouldRun, flags & 1)) {
                     TextComponent.text(StringResources.loadString(jp.co.lanvonix.cocotsure.feature.register.R.string.register_self_intro_setting, composerImpl), null, 0L, 0L, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composerImpl, 0, 0, 262142);
                 } else {
                     composerImpl.skipToGroupEnd();
@@ -169,7 +171,7 @@ public final class ScreenContentLambda21 implements Function2 {
                 ComposerImpl composerImpl = (ComposerImpl) composer;
                 // This variant emits nothing even when it executes. Only the skip path does any
                 // work, and the call still returns Unit.
-                if (!composerImpl.shouldExecute(flags & 1, shouldRun)) {
+                if (!composerImpl.shouldExecute(shouldRun, flags & 1)) {
                     composerImpl.skipToGroupEnd();
                 }
                 return Unit.INSTANCE;
@@ -181,7 +183,7 @@ public final class ScreenContentLambda21 implements Function2 {
                     shouldRun = true;
                 }
                 ComposerImpl composerImpl = (ComposerImpl) composer;
-                if (composerImpl.shouldExecute(flags & 1, shouldRun)) {
+                if (composerImpl.shouldExecute(shouldRun, flags & 1)) {
                     TextComponent.text(StringResources.loadString(jp.co.lanvonix.cocotsure.feature.register.R.string.register_self_intro_later, composerImpl), null, 0L, 0L, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composerImpl, 0, 0, 262142);
                 } else {
                     composerImpl.skipToGroupEnd();
@@ -195,7 +197,7 @@ public final class ScreenContentLambda21 implements Function2 {
                     shouldRun = true;
                 }
                 ComposerImpl composerImpl = (ComposerImpl) composer;
-                if (composerImpl.shouldExecute(flags & 1, shouldRun)) {
+                if (composerImpl.shouldExecute(shouldRun, flags & 1)) {
                     // Duplicate of variant 4, using the same string resource and the same
                     // arguments.
                     TextComponent.text(StringResources.loadString(jp.co.lanvonix.cocotsure.resources.R.string.next, composerImpl), null, 0L, 0L, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composerImpl, 0, 0, 262142);
@@ -211,7 +213,7 @@ public final class ScreenContentLambda21 implements Function2 {
                     shouldRun = true;
                 }
                 ComposerImpl composerImpl = (ComposerImpl) composer;
-                if (composerImpl.shouldExecute(flags & 1, shouldRun)) {
+                if (composerImpl.shouldExecute(shouldRun, flags & 1)) {
                     // Uses ic_arrow_carrot_right rather than the _16 drawable of variants 0 and 2,
                     // and passes 0L instead of reading a theme colour.
                     ImageComposables.icon(PainterResources.load(jp.co.lanvonix.cocotsure.resources.R.drawable.ic_arrow_carrot_right, composerImpl), null, null, 0L, composerImpl, 48, 12);
@@ -227,7 +229,7 @@ public final class ScreenContentLambda21 implements Function2 {
                     shouldRun = true;
                 }
                 ComposerImpl composerImpl = (ComposerImpl) composer;
-                if (composerImpl.shouldExecute(flags & 1, shouldRun)) {
+                if (composerImpl.shouldExecute(shouldRun, flags & 1)) {
                     // Same secondary-colour text pattern as variants 1 and 3, with the colour read
                     // inline.
                     TextComponent.text(StringResources.loadString(jp.co.lanvonix.cocotsure.feature.register.R.string.register_single_parent_detail, composerImpl), null, ((ThemeColors) composerImpl.consume(LocalContentColor.KEY)).secondaryColor(), 0L, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composerImpl, 0, 0, 262138);
@@ -243,7 +245,7 @@ public final class ScreenContentLambda21 implements Function2 {
                     shouldRun = true;
                 }
                 ComposerImpl composerImpl = (ComposerImpl) composer;
-                if (composerImpl.shouldExecute(flags & 1, shouldRun)) {
+                if (composerImpl.shouldExecute(shouldRun, flags & 1)) {
                     TextComponent.text(StringResources.loadString(jp.co.lanvonix.cocotsure.feature.retire.R.string.retire_proceed, composerImpl), null, 0L, 0L, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composerImpl, 0, 0, 262142);
                 } else {
                     composerImpl.skipToGroupEnd();
@@ -257,7 +259,7 @@ public final class ScreenContentLambda21 implements Function2 {
                     shouldRun = true;
                 }
                 ComposerImpl composerImpl = (ComposerImpl) composer;
-                if (composerImpl.shouldExecute(flags & 1, shouldRun)) {
+                if (composerImpl.shouldExecute(shouldRun, flags & 1)) {
                     TextComponent.text(StringResources.loadString(jp.co.lanvonix.cocotsure.feature.retire.R.string.retire_hold_back, composerImpl), null, 0L, 0L, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composerImpl, 0, 0, 262142);
                 } else {
                     composerImpl.skipToGroupEnd();
@@ -271,7 +273,7 @@ public final class ScreenContentLambda21 implements Function2 {
                     shouldRun = true;
                 }
                 ComposerImpl composerImpl = (ComposerImpl) composer;
-                if (composerImpl.shouldExecute(flags & 1, shouldRun)) {
+                if (composerImpl.shouldExecute(shouldRun, flags & 1)) {
                     // Variant 23 renders this same retire_title text with identical arguments.
                     TextComponent.text(StringResources.loadString(jp.co.lanvonix.cocotsure.feature.retire.R.string.retire_title, composerImpl), null, 0L, 0L, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composerImpl, 0, 0, 262142);
                 } else {
@@ -286,7 +288,7 @@ public final class ScreenContentLambda21 implements Function2 {
                     shouldRun = true;
                 }
                 ComposerImpl composerImpl = (ComposerImpl) composer;
-                if (composerImpl.shouldExecute(flags & 1, shouldRun)) {
+                if (composerImpl.shouldExecute(shouldRun, flags & 1)) {
                     // The image is emitted before the description. Keep that order if the picture
                     // must come first in the enclosing layout.
                     Painter painter = ScaffoldHost.loadPainter(jp.co.lanvonix.cocotsure.feature.retire.R.drawable.retire_hold_back_picture, 0, composerImpl);
@@ -311,7 +313,7 @@ public final class ScreenContentLambda21 implements Function2 {
                     shouldRun = true;
                 }
                 ComposerImpl composerImpl = (ComposerImpl) composer;
-                if (composerImpl.shouldExecute(flags & 1, shouldRun)) {
+                if (composerImpl.shouldExecute(shouldRun, flags & 1)) {
                     // Each hold-back case keeps its own pair of Callback0 ids. PRIVACY_MALE uses
                     // 21 first and 22 second.
                     RetireHoldBackType retireHoldBackType = RetireHoldBackType.PRIVACY_MALE;
@@ -343,7 +345,7 @@ public final class ScreenContentLambda21 implements Function2 {
                     shouldRun = true;
                 }
                 ComposerImpl composerImpl = (ComposerImpl) composer;
-                if (composerImpl.shouldExecute(flags & 1, shouldRun)) {
+                if (composerImpl.shouldExecute(shouldRun, flags & 1)) {
                     // PRIVACY_FEMALE uses ids 25 and 26, remembered in that order.
                     RetireHoldBackType retireHoldBackType = RetireHoldBackType.PRIVACY_FEMALE;
                     Object firstValue = composerImpl.rememberedValue();
@@ -370,7 +372,7 @@ public final class ScreenContentLambda21 implements Function2 {
                     shouldRun = true;
                 }
                 ComposerImpl composerImpl = (ComposerImpl) composer;
-                if (composerImpl.shouldExecute(flags & 1, shouldRun)) {
+                if (composerImpl.shouldExecute(shouldRun, flags & 1)) {
                     // Same layout as variant 15, with the introduction picture and a styled
                     // description instead of a plain string.
                     Painter painter = ScaffoldHost.loadPainter(jp.co.lanvonix.cocotsure.feature.retire.R.drawable.retire_hold_back_introduction, 0, composerImpl);
@@ -394,7 +396,7 @@ public final class ScreenContentLambda21 implements Function2 {
                     shouldRun = true;
                 }
                 ComposerImpl composerImpl = (ComposerImpl) composer;
-                if (composerImpl.shouldExecute(flags & 1, shouldRun)) {
+                if (composerImpl.shouldExecute(shouldRun, flags & 1)) {
                     // MAIN_PICTURE uses ids 17 and 18, remembered in that order.
                     RetireHoldBackType retireHoldBackType = RetireHoldBackType.MAIN_PICTURE;
                     Object firstValue = composerImpl.rememberedValue();
@@ -421,7 +423,7 @@ public final class ScreenContentLambda21 implements Function2 {
                     shouldRun = true;
                 }
                 ComposerImpl composerImpl = (ComposerImpl) composer;
-                if (composerImpl.shouldExecute(flags & 1, shouldRun)) {
+                if (composerImpl.shouldExecute(shouldRun, flags & 1)) {
                     // INTRODUCTION uses ids 19 and 20, remembered in that order.
                     RetireHoldBackType retireHoldBackType = RetireHoldBackType.INTRODUCTION;
                     Object firstValue = composerImpl.rememberedValue();
@@ -448,7 +450,7 @@ public final class ScreenContentLambda21 implements Function2 {
                     shouldRun = true;
                 }
                 ComposerImpl composerImpl = (ComposerImpl) composer;
-                if (composerImpl.shouldExecute(flags & 1, shouldRun)) {
+                if (composerImpl.shouldExecute(shouldRun, flags & 1)) {
                     // The pair is 27 first, then 16. The ids are not consecutive, so keep each id
                     // in its position.
                     RetireHoldBackType retireHoldBackType = RetireHoldBackType.TODAY_RECOMMEND_MALE;
@@ -476,7 +478,7 @@ public final class ScreenContentLambda21 implements Function2 {
                     shouldRun = true;
                 }
                 ComposerImpl composerImpl = (ComposerImpl) composer;
-                if (composerImpl.shouldExecute(flags & 1, shouldRun)) {
+                if (composerImpl.shouldExecute(shouldRun, flags & 1)) {
                     // TODAY_RECOMMEND_FEMALE uses ids 23 and 24, remembered in that order.
                     RetireHoldBackType retireHoldBackType = RetireHoldBackType.TODAY_RECOMMEND_FEMALE;
                     Object firstValue = composerImpl.rememberedValue();
@@ -503,7 +505,7 @@ public final class ScreenContentLambda21 implements Function2 {
                     shouldRun = true;
                 }
                 ComposerImpl composerImpl = (ComposerImpl) composer;
-                if (composerImpl.shouldExecute(flags & 1, shouldRun)) {
+                if (composerImpl.shouldExecute(shouldRun, flags & 1)) {
                     // Duplicate of variant 14; both show retire_title.
                     TextComponent.text(StringResources.loadString(jp.co.lanvonix.cocotsure.feature.retire.R.string.retire_title, composerImpl), null, 0L, 0L, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composerImpl, 0, 0, 262142);
                 } else {
@@ -518,7 +520,7 @@ public final class ScreenContentLambda21 implements Function2 {
                     shouldRun = true;
                 }
                 ComposerImpl composerImpl = (ComposerImpl) composer;
-                if (composerImpl.shouldExecute(flags & 1, shouldRun)) {
+                if (composerImpl.shouldExecute(shouldRun, flags & 1)) {
                     TextComponent.text(StringResources.loadString(jp.co.lanvonix.cocotsure.feature.retire.R.string.retire_report_happy_partner_list_empty, composerImpl), null, 0L, 0L, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composerImpl, 0, 0, 262142);
                 } else {
                     composerImpl.skipToGroupEnd();
@@ -532,7 +534,7 @@ public final class ScreenContentLambda21 implements Function2 {
                     shouldRun = true;
                 }
                 ComposerImpl composerImpl = (ComposerImpl) composer;
-                if (composerImpl.shouldExecute(flags & 1, shouldRun)) {
+                if (composerImpl.shouldExecute(shouldRun, flags & 1)) {
                     // A new list state is built on every executing pass, unlike the two callbacks
                     // below, which are remembered once.
                     ListPreviewState listState = new ListPreviewState(MessageRoomKt.getPreviewMessageRooms(), 4);
@@ -562,7 +564,7 @@ public final class ScreenContentLambda21 implements Function2 {
                     shouldRun = true;
                 }
                 ComposerImpl composerImpl = (ComposerImpl) composer;
-                if (composerImpl.shouldExecute(flags & 1, shouldRun)) {
+                if (composerImpl.shouldExecute(shouldRun, flags & 1)) {
                     // Same as variant 25, except the state holds EmptyBody.INSTANCE. The callbacks
                     // use ids 29 and 3.
                     ListPreviewState listState = new ListPreviewState(EmptyBody.INSTANCE, 4);
@@ -590,7 +592,7 @@ public final class ScreenContentLambda21 implements Function2 {
                     shouldRun = true;
                 }
                 ComposerImpl composerImpl = (ComposerImpl) composer;
-                if (composerImpl.shouldExecute(flags & 1, shouldRun)) {
+                if (composerImpl.shouldExecute(shouldRun, flags & 1)) {
                     // This is the only case passing a TextAttribute(3). The default branch shows
                     // the same string without it.
                     TextComponent.text(StringResources.loadString(jp.co.lanvonix.cocotsure.feature.retire.R.string.retire_finish, composerImpl), null, 0L, 0L, null, 0L, null, new TextAttribute(3), 0L, 0, false, 0, 0, null, null, composerImpl, 0, 0, 261118);
@@ -606,7 +608,7 @@ public final class ScreenContentLambda21 implements Function2 {
                     shouldRun = true;
                 }
                 ComposerImpl composerImpl = (ComposerImpl) composer;
-                if (composerImpl.shouldExecute(flags & 1, shouldRun)) {
+                if (composerImpl.shouldExecute(shouldRun, flags & 1)) {
                     TextComponent.text(StringResources.loadString(jp.co.lanvonix.cocotsure.feature.retire.R.string.retire_happy_answer_a_survey, composerImpl), null, 0L, 0L, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composerImpl, 0, 0, 262142);
                 } else {
                     composerImpl.skipToGroupEnd();
@@ -620,7 +622,7 @@ public final class ScreenContentLambda21 implements Function2 {
                     shouldRun = true;
                 }
                 ComposerImpl composerImpl = (ComposerImpl) composer;
-                if (composerImpl.shouldExecute(flags & 1, shouldRun)) {
+                if (composerImpl.shouldExecute(shouldRun, flags & 1)) {
                     // Reached for any variant outside 0 to 28. It shows the same string as variant
                     // 27, without the extra attribute.
                     TextComponent.text(StringResources.loadString(jp.co.lanvonix.cocotsure.feature.retire.R.string.retire_finish, composerImpl), null, 0L, 0L, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composerImpl, 0, 0, 262142);

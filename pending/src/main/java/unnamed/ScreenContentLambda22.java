@@ -1,5 +1,7 @@
 package unnamed;
 
+import androidx.compose.runtime.Composer;
+import androidx.compose.ui.Modifier;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
 
@@ -9,10 +11,10 @@ import kotlin.jvm.functions.Function2;
  */
 public final class ScreenContentLambda22 implements Function2 {
     public final int variant;
-    public final ole modifier;
+    public final Modifier modifier;
     public final e83 content;
 
-    public ScreenContentLambda22(ole modifier, e83 content, int changed, int variant) {
+    public ScreenContentLambda22(Modifier modifier, e83 content, int changed, int variant) {
         this.variant = variant;
         this.modifier = modifier;
         this.content = content;
@@ -22,8 +24,8 @@ public final class ScreenContentLambda22 implements Function2 {
     public final Object invoke(Object composerArg, Object changedArg) {
         int variant = this.variant;
         e83 content = this.content;
-        ole modifier = this.modifier;
-        jj3 composer = (jj3) composerArg;
+        Modifier modifier = this.modifier;
+        Composer composer = (Composer) composerArg;
         ((Integer) changedArg).getClass();
         // Variant 0 passes rtf.q(55) and the others pass rtf.q(49). Any variant other than 0 or 1
         // takes the default branch.

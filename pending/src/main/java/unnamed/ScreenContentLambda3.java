@@ -1,5 +1,7 @@
 package unnamed;
 
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.ComposerImpl;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 
@@ -24,20 +26,20 @@ implements TriFunction {
             case 0:
                 {
                     ContentScope scope = (ContentScope) object;
-                    UiComposer composer = (UiComposer) object2;
+                    Composer composer = (Composer) object2;
                     int changed = (Integer) object3;
                     // Bits of mask 6 hold scope's change state. When they are unset, the composer
                     // fills them in: 4 means changed, 2 means unchanged.
                     if ((changed & 6) == 0) {
-                        changed |= ((UiComposerImpl) composer).changed(scope) ? 4 : 2;
+                        changed |= ((ComposerImpl) composer).changed(scope) ? 4 : 2;
                     }
                     // 0x13 is 16+2+1. The body is skipped only when the masked bits equal 18:
                     // unchanged (2), bit 16 set and the force bit 1 clear.
                     boolean shouldRun = (changed & 0x13) != 18;
                     // Bit 1 forces the body to run whatever the other bits say.
                     int force = changed & 1;
-                    UiComposerImpl composerImpl = (UiComposerImpl) composer;
-                    if (composerImpl.shouldExecute(force, shouldRun)) {
+                    ComposerImpl composerImpl = (ComposerImpl) composer;
+                    if (composerImpl.shouldExecute(shouldRun, force)) {
                         ScreenSurface.content(ComposableLambdas.rememberLambda(594741981, true, new ScreenContentLambda8(scope, onFirstAction, onSecondAction, onThirdAction), composerImpl), composerImpl, 6);
                     } else {
                         composerImpl.skipToGroupEnd();
@@ -46,14 +48,14 @@ implements TriFunction {
                 }
             default:
                 {
-                    UiComposer composer = (UiComposer) object2;
+                    Composer composer = (Composer) object2;
                     int changed = (Integer) object3;
                     // scope is unused here, so only bit 16 and the force bit 1 are checked. The
                     // body is skipped only when the masked bits equal 16.
                     boolean shouldRun = (changed & 0x11) != 16;
                     int force = changed & 1;
-                    UiComposerImpl composerImpl = (UiComposerImpl) composer;
-                    if (composerImpl.shouldExecute(force, shouldRun)) {
+                    ComposerImpl composerImpl = (ComposerImpl) composer;
+                    if (composerImpl.shouldExecute(shouldRun, force)) {
                         SignupIntroScreen.SignupIntroContent(onFirstAction, onSecondAction, onThirdAction, null, composerImpl, 0);
                     } else {
                         composerImpl.skipToGroupEnd();

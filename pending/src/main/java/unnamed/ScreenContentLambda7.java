@@ -1,5 +1,8 @@
 package unnamed;
 
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.ComposerImpl;
+import androidx.compose.ui.Modifier;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
@@ -42,7 +45,7 @@ public final class ScreenContentLambda7 implements Function2 {
                 // Only the low two bits of the flags matter here. Flags of 2 give false as the
                 // second argument, while 0, 1 or 3 give true; the low bit alone is passed as the
                 // first.
-                if (composerImpl.shouldExecute(intValue & 1, (intValue & 3) != 2)) {
+                if (composerImpl.shouldExecute((intValue & 3) != 2, intValue & 1)) {
                     // The empty marker means this slot has never stored a value. The action is
                     // built once and the same instance comes back on later passes, keeping its
                     // identity stable for Button. Slots are matched by call order, so adding,
@@ -70,7 +73,7 @@ public final class ScreenContentLambda7 implements Function2 {
                 Composer composer2 = (Composer) obj;
                 int intValue2 = (Integer) obj2;
                 ComposerImpl composerImpl2 = (ComposerImpl) composer2;
-                if (composerImpl2.shouldExecute(intValue2 & 1, (intValue2 & 3) != 2)) {
+                if (composerImpl2.shouldExecute((intValue2 & 3) != 2, intValue2 & 1)) {
                     Object rememberedValue3 = composerImpl2.rememberedValue();
                     if (rememberedValue3 == emptyMarker) {
                         rememberedValue3 = new ScreenAction(0);
@@ -93,7 +96,7 @@ public final class ScreenContentLambda7 implements Function2 {
                 Composer composer3 = (Composer) obj;
                 int intValue3 = (Integer) obj2;
                 ComposerImpl composerImpl3 = (ComposerImpl) composer3;
-                if (composerImpl3.shouldExecute(intValue3 & 1, (intValue3 & 3) != 2)) {
+                if (composerImpl3.shouldExecute((intValue3 & 3) != 2, intValue3 & 1)) {
                     // Built again on every executed pass rather than remembered, so Button
                     // receives a new LinkText instance each time. Its two actions are remembered
                     // as in case 0.
@@ -118,7 +121,7 @@ public final class ScreenContentLambda7 implements Function2 {
                 Composer composer4 = (Composer) obj;
                 int intValue4 = (Integer) obj2;
                 ComposerImpl composerImpl4 = (ComposerImpl) composer4;
-                if (composerImpl4.shouldExecute(intValue4 & 1, (intValue4 & 3) != 2)) {
+                if (composerImpl4.shouldExecute((intValue4 & 3) != 2, intValue4 & 1)) {
                     String stringResource = StringResources.stringResource(jp.co.lanvonix.cocotsure.feature.retire.R.string.retire_report_reason_button_do_retire, composerImpl4);
                     TextKt.Text(stringResource, null, 0L, 0L, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composerImpl4, 0, 0, 262142);
                 } else {
@@ -129,7 +132,7 @@ public final class ScreenContentLambda7 implements Function2 {
                 Composer composer5 = (Composer) obj;
                 int intValue5 = (Integer) obj2;
                 ComposerImpl composerImpl5 = (ComposerImpl) composer5;
-                if (composerImpl5.shouldExecute(intValue5 & 1, (intValue5 & 3) != 2)) {
+                if (composerImpl5.shouldExecute((intValue5 & 3) != 2, intValue5 & 1)) {
                     String stringResource2 = StringResources.stringResource(jp.co.lanvonix.cocotsure.feature.retire.R.string.retire_report_select_information, composerImpl5);
                     TextStyle textStyle2 = TextStyles.size14Primary;
                     TextKt.Text(stringResource2, null, 0L, 0L, null, 0L, null, null, 0L, 0, false, 0, 0, null, textStyle2, composerImpl5, 0, 0, 131070);
@@ -141,7 +144,7 @@ public final class ScreenContentLambda7 implements Function2 {
                 Composer composer6 = (Composer) obj;
                 int intValue6 = (Integer) obj2;
                 ComposerImpl composerImpl6 = (ComposerImpl) composer6;
-                if (composerImpl6.shouldExecute(intValue6 & 1, (intValue6 & 3) != 2)) {
+                if (composerImpl6.shouldExecute((intValue6 & 3) != 2, intValue6 & 1)) {
                     String stringResource3 = StringResources.stringResource(jp.co.lanvonix.cocotsure.feature.retire.R.string.retire_finish, composerImpl6);
                     TextKt.Text(stringResource3, null, 0L, 0L, null, 0L, null, new ExtraLambda(3), 0L, 0, false, 0, 0, null, null, composerImpl6, 0, 0, 261118);
                 } else {
@@ -152,7 +155,7 @@ public final class ScreenContentLambda7 implements Function2 {
                 Composer composer7 = (Composer) obj;
                 int intValue7 = (Integer) obj2;
                 ComposerImpl composerImpl7 = (ComposerImpl) composer7;
-                if (composerImpl7.shouldExecute(intValue7 & 1, (intValue7 & 3) != 2)) {
+                if (composerImpl7.shouldExecute((intValue7 & 3) != 2, intValue7 & 1)) {
                     Object rememberedValue7 = composerImpl7.rememberedValue();
                     if (rememberedValue7 == emptyMarker) {
                         rememberedValue7 = new ScreenAction(6);
@@ -169,7 +172,7 @@ public final class ScreenContentLambda7 implements Function2 {
                 Composer composer8 = (Composer) obj;
                 int intValue8 = (Integer) obj2;
                 ComposerImpl composerImpl8 = (ComposerImpl) composer8;
-                if (composerImpl8.shouldExecute(intValue8 & 1, (intValue8 & 3) != 2)) {
+                if (composerImpl8.shouldExecute((intValue8 & 3) != 2, intValue8 & 1)) {
                     // The UI state is rebuilt on each executed pass. The Function1 beside it is
                     // remembered, so only the state object changes identity.
                     RetireReportTopUiState retireReportTopUiState = new RetireReportTopUiState(ReportTopDefaults.INITIAL, 123);
@@ -187,7 +190,7 @@ public final class ScreenContentLambda7 implements Function2 {
                 Composer composer9 = (Composer) obj;
                 int intValue9 = (Integer) obj2;
                 ComposerImpl composerImpl9 = (ComposerImpl) composer9;
-                if (composerImpl9.shouldExecute(intValue9 & 1, (intValue9 & 3) != 2)) {
+                if (composerImpl9.shouldExecute((intValue9 & 3) != 2, intValue9 & 1)) {
                     String stringResource4 = StringResources.stringResource(jp.co.lanvonix.cocotsure.feature.student.R.string.student_select_univ, composerImpl9);
                     TextKt.Text(stringResource4, null, 0L, 0L, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composerImpl9, 0, 0, 262142);
                 } else {
@@ -198,7 +201,7 @@ public final class ScreenContentLambda7 implements Function2 {
                 Composer composer10 = (Composer) obj;
                 int intValue10 = (Integer) obj2;
                 ComposerImpl composerImpl10 = (ComposerImpl) composer10;
-                if (composerImpl10.shouldExecute(intValue10 & 1, (intValue10 & 3) != 2)) {
+                if (composerImpl10.shouldExecute((intValue10 & 3) != 2, intValue10 & 1)) {
                     String stringResource5 = StringResources.stringResource(jp.co.lanvonix.cocotsure.resources.R.string.next, composerImpl10);
                     TextKt.Text(stringResource5, null, 0L, 0L, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composerImpl10, 0, 0, 262142);
                 } else {
@@ -209,7 +212,7 @@ public final class ScreenContentLambda7 implements Function2 {
                 Composer composer11 = (Composer) obj;
                 int intValue11 = (Integer) obj2;
                 ComposerImpl composerImpl11 = (ComposerImpl) composer11;
-                if (composerImpl11.shouldExecute(intValue11 & 1, (intValue11 & 3) != 2)) {
+                if (composerImpl11.shouldExecute((intValue11 & 3) != 2, intValue11 & 1)) {
                     // modifier is the shared empty modifier, so the 20 size is the only
                     // modification applied to this icon.
                     Modifier modifier2 = SizeModifiers.size(modifier, 20.0f);
@@ -222,7 +225,7 @@ public final class ScreenContentLambda7 implements Function2 {
                 Composer composer12 = (Composer) obj;
                 int intValue12 = (Integer) obj2;
                 ComposerImpl composerImpl12 = (ComposerImpl) composer12;
-                if (composerImpl12.shouldExecute(intValue12 & 1, (intValue12 & 3) != 2)) {
+                if (composerImpl12.shouldExecute((intValue12 & 3) != 2, intValue12 & 1)) {
                     Modifier modifier3 = SizeModifiers.size(modifier, 16.0f);
                     // The content color is read from the composition local when the body runs, so
                     // a change in the provided scheme reaches this icon on the next pass.
@@ -235,7 +238,7 @@ public final class ScreenContentLambda7 implements Function2 {
                 Composer composer13 = (Composer) obj;
                 int intValue13 = (Integer) obj2;
                 ComposerImpl composerImpl13 = (ComposerImpl) composer13;
-                if (composerImpl13.shouldExecute(intValue13 & 1, (intValue13 & 3) != 2)) {
+                if (composerImpl13.shouldExecute((intValue13 & 3) != 2, intValue13 & 1)) {
                     String stringResource6 = StringResources.stringResource(jp.co.lanvonix.cocotsure.feature.student.R.string.student_search_univ, composerImpl13);
                     TextStyle textStyle6 = TextStyles.size14Primary;
                     // The placeholder color is passed explicitly and is applied along with the
@@ -250,7 +253,7 @@ public final class ScreenContentLambda7 implements Function2 {
                 Composer composer14 = (Composer) obj;
                 int intValue14 = (Integer) obj2;
                 ComposerImpl composerImpl14 = (ComposerImpl) composer14;
-                if (composerImpl14.shouldExecute(intValue14 & 1, (intValue14 & 3) != 2)) {
+                if (composerImpl14.shouldExecute((intValue14 & 3) != 2, intValue14 & 1)) {
                     String stringResource7 = StringResources.stringResource(jp.co.lanvonix.cocotsure.feature.student.R.string.student_inquiry, composerImpl14);
                     TextKt.Text(stringResource7, null, 0L, 0L, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composerImpl14, 0, 0, 262142);
                 } else {
@@ -263,7 +266,7 @@ public final class ScreenContentLambda7 implements Function2 {
                 ComposerImpl composerImpl15 = (ComposerImpl) composer15;
                 // Running this body draws nothing; only the skip path calls into the composer.
                 // Cases 25 and 28 behave the same way.
-                if (!composerImpl15.shouldExecute(intValue15 & 1, (intValue15 & 3) != 2)) {
+                if (!composerImpl15.shouldExecute((intValue15 & 3) != 2, intValue15 & 1)) {
                     composerImpl15.skipToGroupEnd();
                 }
                 return unit;
@@ -271,7 +274,7 @@ public final class ScreenContentLambda7 implements Function2 {
                 Composer composer16 = (Composer) obj;
                 int intValue16 = (Integer) obj2;
                 ComposerImpl composerImpl16 = (ComposerImpl) composer16;
-                if (composerImpl16.shouldExecute(intValue16 & 1, (intValue16 & 3) != 2)) {
+                if (composerImpl16.shouldExecute((intValue16 & 3) != 2, intValue16 & 1)) {
                     String stringResource8 = StringResources.stringResource(jp.co.lanvonix.cocotsure.feature.student.R.string.student_select_verification_method_continue, composerImpl16);
                     TextKt.Text(stringResource8, null, 0L, 0L, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composerImpl16, 0, 0, 262142);
                 } else {
@@ -282,7 +285,7 @@ public final class ScreenContentLambda7 implements Function2 {
                 Composer composer17 = (Composer) obj;
                 int intValue17 = (Integer) obj2;
                 ComposerImpl composerImpl17 = (ComposerImpl) composer17;
-                if (composerImpl17.shouldExecute(intValue17 & 1, (intValue17 & 3) != 2)) {
+                if (composerImpl17.shouldExecute((intValue17 & 3) != 2, intValue17 & 1)) {
                     String stringResource9 = StringResources.stringResource(jp.co.lanvonix.cocotsure.resources.R.string.next, composerImpl17);
                     TextKt.Text(stringResource9, null, 0L, 0L, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composerImpl17, 0, 0, 262142);
                 } else {
@@ -293,7 +296,7 @@ public final class ScreenContentLambda7 implements Function2 {
                 Composer composer18 = (Composer) obj;
                 int intValue18 = (Integer) obj2;
                 ComposerImpl composerImpl18 = (ComposerImpl) composer18;
-                if (composerImpl18.shouldExecute(intValue18 & 1, (intValue18 & 3) != 2)) {
+                if (composerImpl18.shouldExecute((intValue18 & 3) != 2, intValue18 & 1)) {
                     Modifier modifier4 = SizeModifiers.size(modifier, 24.0f);
                     IconKt.Icon(PainterResources.painterResource(jp.co.lanvonix.cocotsure.resources.R.drawable.ic_close, composerImpl18), null, modifier4, ((ColorScheme) composerImpl18.consume(CompositionLocals.LocalContentColor)).accentColor(), composerImpl18, 432, 0);
                 } else {
@@ -304,7 +307,7 @@ public final class ScreenContentLambda7 implements Function2 {
                 Composer composer19 = (Composer) obj;
                 int intValue19 = (Integer) obj2;
                 ComposerImpl composerImpl19 = (ComposerImpl) composer19;
-                if (composerImpl19.shouldExecute(intValue19 & 1, (intValue19 & 3) != 2)) {
+                if (composerImpl19.shouldExecute((intValue19 & 3) != 2, intValue19 & 1)) {
                     // No size modifier and no tint are passed, so the icon uses whatever defaults
                     // Icon applies.
                     IconKt.Icon(PainterResources.painterResource(jp.co.lanvonix.cocotsure.resources.R.drawable.ic_arrow_carrot_right, composerImpl19), null, null, 0L, composerImpl19, 48, 12);
@@ -316,7 +319,7 @@ public final class ScreenContentLambda7 implements Function2 {
                 Composer composer20 = (Composer) obj;
                 int intValue20 = (Integer) obj2;
                 ComposerImpl composerImpl20 = (ComposerImpl) composer20;
-                if (composerImpl20.shouldExecute(intValue20 & 1, (intValue20 & 3) != 2)) {
+                if (composerImpl20.shouldExecute((intValue20 & 3) != 2, intValue20 & 1)) {
                     String stringResource10 = StringResources.stringResource(jp.co.lanvonix.cocotsure.feature.student.R.string.student_more_detail, composerImpl20);
                     TextKt.Text(stringResource10, null, 0L, 0L, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composerImpl20, 0, 0, 262142);
                 } else {
@@ -327,7 +330,7 @@ public final class ScreenContentLambda7 implements Function2 {
                 Composer composer21 = (Composer) obj;
                 int intValue21 = (Integer) obj2;
                 ComposerImpl composerImpl21 = (ComposerImpl) composer21;
-                if (composerImpl21.shouldExecute(intValue21 & 1, (intValue21 & 3) != 2)) {
+                if (composerImpl21.shouldExecute((intValue21 & 3) != 2, intValue21 & 1)) {
                     String stringResource11 = StringResources.stringResource(jp.co.lanvonix.cocotsure.feature.mypage.R.string.mypage_activity_self_intro_edit_sample, composerImpl21);
                     TextKt.Text(stringResource11, null, 0L, 0L, null, 0L, null, null, 0L, 0, false, 0, 0, null, TextStyles.size16Secondary, composerImpl21, 0, 0, 131070);
                 } else {
@@ -338,7 +341,7 @@ public final class ScreenContentLambda7 implements Function2 {
                 Composer composer22 = (Composer) obj;
                 int intValue22 = (Integer) obj2;
                 ComposerImpl composerImpl22 = (ComposerImpl) composer22;
-                if (composerImpl22.shouldExecute(intValue22 & 1, (intValue22 & 3) != 2)) {
+                if (composerImpl22.shouldExecute((intValue22 & 3) != 2, intValue22 & 1)) {
                     String stringResource12 = StringResources.stringResource(jp.co.lanvonix.cocotsure.feature.mypage.R.string.mypage_self_introduce_hint, composerImpl22);
                     TextKt.Text(stringResource12, null, 0L, 0L, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composerImpl22, 0, 0, 262142);
                 } else {
@@ -349,7 +352,7 @@ public final class ScreenContentLambda7 implements Function2 {
                 Composer composer23 = (Composer) obj;
                 int intValue23 = (Integer) obj2;
                 ComposerImpl composerImpl23 = (ComposerImpl) composer23;
-                if (composerImpl23.shouldExecute(intValue23 & 1, (intValue23 & 3) != 2)) {
+                if (composerImpl23.shouldExecute((intValue23 & 3) != 2, intValue23 & 1)) {
                     IconKt.Icon(PainterResources.painterResource(jp.co.lanvonix.cocotsure.resources.R.drawable.ic_message_ai_24, composerImpl23), null, null, ((ColorScheme) composerImpl23.consume(CompositionLocals.LocalContentColor)).accentColor(), composerImpl23, 48, 4);
                 } else {
                     composerImpl23.skipToGroupEnd();
@@ -359,7 +362,7 @@ public final class ScreenContentLambda7 implements Function2 {
                 Composer composer24 = (Composer) obj;
                 int intValue24 = (Integer) obj2;
                 ComposerImpl composerImpl24 = (ComposerImpl) composer24;
-                if (composerImpl24.shouldExecute(intValue24 & 1, (intValue24 & 3) != 2)) {
+                if (composerImpl24.shouldExecute((intValue24 & 3) != 2, intValue24 & 1)) {
                     String stringResource13 = StringResources.stringResource(jp.co.lanvonix.cocotsure.feature.mypage.R.string.mypage_self_intro_ai_suggest_button_text, composerImpl24);
                     TextStyle textStyle13 = TextStyles.size14Secondary;
                     // The accent color comes from the current scheme and is applied along with the
@@ -374,7 +377,7 @@ public final class ScreenContentLambda7 implements Function2 {
                 Composer composer25 = (Composer) obj;
                 int intValue25 = (Integer) obj2;
                 ComposerImpl composerImpl25 = (ComposerImpl) composer25;
-                if (composerImpl25.shouldExecute(intValue25 & 1, (intValue25 & 3) != 2)) {
+                if (composerImpl25.shouldExecute((intValue25 & 3) != 2, intValue25 & 1)) {
                     String stringResource14 = StringResources.stringResource(jp.co.lanvonix.cocotsure.feature.auth.R.string.auth_send_mail_link, composerImpl25);
                     TextKt.Text(stringResource14, null, 0L, 0L, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composerImpl25, 0, 0, 262142);
                 } else {
@@ -385,7 +388,7 @@ public final class ScreenContentLambda7 implements Function2 {
                 Composer composer26 = (Composer) obj;
                 int intValue26 = (Integer) obj2;
                 ComposerImpl composerImpl26 = (ComposerImpl) composer26;
-                if (!composerImpl26.shouldExecute(intValue26 & 1, (intValue26 & 3) != 2)) {
+                if (!composerImpl26.shouldExecute((intValue26 & 3) != 2, intValue26 & 1)) {
                     composerImpl26.skipToGroupEnd();
                 }
                 return unit;
@@ -393,7 +396,7 @@ public final class ScreenContentLambda7 implements Function2 {
                 Composer composer27 = (Composer) obj;
                 int intValue27 = (Integer) obj2;
                 ComposerImpl composerImpl27 = (ComposerImpl) composer27;
-                if (composerImpl27.shouldExecute(intValue27 & 1, (intValue27 & 3) != 2)) {
+                if (composerImpl27.shouldExecute((intValue27 & 3) != 2, intValue27 & 1)) {
                     String stringResource15 = StringResources.stringResource(jp.co.lanvonix.cocotsure.resources.R.string.ng_word_alert_dirty, composerImpl27);
                     TextKt.Text(stringResource15, null, 0L, 0L, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composerImpl27, 0, 0, 262142);
                 } else {
@@ -404,7 +407,7 @@ public final class ScreenContentLambda7 implements Function2 {
                 Composer composer28 = (Composer) obj;
                 int intValue28 = (Integer) obj2;
                 ComposerImpl composerImpl28 = (ComposerImpl) composer28;
-                if (composerImpl28.shouldExecute(intValue28 & 1, (intValue28 & 3) != 2)) {
+                if (composerImpl28.shouldExecute((intValue28 & 3) != 2, intValue28 & 1)) {
                     String stringResource16 = StringResources.stringResource(jp.co.lanvonix.cocotsure.feature.auth.R.string.auth_send_sms, composerImpl28);
                     TextKt.Text(stringResource16, null, 0L, 0L, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composerImpl28, 0, 0, 262142);
                 } else {
@@ -415,7 +418,7 @@ public final class ScreenContentLambda7 implements Function2 {
                 Composer composer29 = (Composer) obj;
                 int intValue29 = (Integer) obj2;
                 ComposerImpl composerImpl29 = (ComposerImpl) composer29;
-                if (!composerImpl29.shouldExecute(intValue29 & 1, (intValue29 & 3) != 2)) {
+                if (!composerImpl29.shouldExecute((intValue29 & 3) != 2, intValue29 & 1)) {
                     composerImpl29.skipToGroupEnd();
                 }
                 return unit;
@@ -424,7 +427,7 @@ public final class ScreenContentLambda7 implements Function2 {
                 Composer composer30 = (Composer) obj;
                 int intValue30 = (Integer) obj2;
                 ComposerImpl composerImpl30 = (ComposerImpl) composer30;
-                if (composerImpl30.shouldExecute(intValue30 & 1, (intValue30 & 3) != 2)) {
+                if (composerImpl30.shouldExecute((intValue30 & 3) != 2, intValue30 & 1)) {
                     Modifier modifier5 = SizeModifiers.size(modifier, 16.0f);
                     Painter painterResource = ImageResources.imageResource(jp.co.lanvonix.cocotsure.resources.R.drawable.ic_small_delete, 0, composerImpl30);
                     // Read from the current scheme at run time; the image is then tinted with it

@@ -1,5 +1,8 @@
 package unnamed;
 
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.ComposerImpl;
+import androidx.compose.runtime.CompositionContext;
 import jp.co.lanvonix.cocotsure.feature.message.MessageWrapper;
 import jp.co.lanvonix.cocotsure.feature.register.R;
 
@@ -50,20 +53,20 @@ public final class ScreenContentLambda9 implements TriFunction {
                     Function0 function1 = (Function0) second;
                     Function0 function2 = (Function0) third;
                     ScrollMetrics3 metrics = (ScrollMetrics3) p0;
-                    UiComposer composer = (UiComposer) p1;
+                    Composer composer = (Composer) p1;
                     int changed = (Integer) p2;
                     // A zero under mask 6 means the caller gave no change info for p0. The
                     // composer is asked, and 4 (changed) or 2 (same) is ORed in.
                     if ((changed & 6) == 0) {
-                        changed |= ((UiComposerImpl) composer).changed(metrics) ? 4 : 2;
+                        changed |= ((ComposerImpl) composer).changed(metrics) ? 4 : 2;
                     }
                     // Skipping is allowed only when the masked bits equal exactly 18 (0x12). That
                     // means p0 is reported same, bit 0x10 is set and force bit 1 is clear. Any
                     // other combination runs the body.
                     boolean shouldRun = (changed & 0x13) != 18 ? true : fallback;
                     int forced = changed & 1;
-                    UiComposerImpl impl = (UiComposerImpl) composer;
-                    if (impl.shouldRecompose(forced, shouldRun)) {
+                    ComposerImpl impl = (ComposerImpl) composer;
+                    if (impl.shouldExecute(shouldRun, forced)) {
                         ModifierChain modifier = ModifierUtils.clipToShape(modifierRoot, metrics);
                         boolean stateChanged = impl.changed(state);
                         boolean flag = this.isMale;
@@ -93,13 +96,13 @@ public final class ScreenContentLambda9 implements TriFunction {
                     Function1 function = (Function1) second;
                     Function1 function1 = (Function1) third;
                     RowLayoutScope scope = (RowLayoutScope) p0;
-                    UiComposer composer = (UiComposer) p1;
+                    Composer composer = (Composer) p1;
                     int changed = (Integer) p2;
                     // Unlike cases 0 and 3, the row scope is never compared here. Only mask 0x11
                     // against 16 decides whether to skip.
                     boolean shouldRun = (changed & 0x11) != 16;
-                    UiComposerImpl impl = (UiComposerImpl) composer;
-                    if (impl.shouldRecompose(changed & 1, shouldRun)) {
+                    ComposerImpl impl = (ComposerImpl) composer;
+                    if (impl.shouldExecute(shouldRun, changed & 1)) {
                         CompositionLocalKey colorsKey = CompositionLocals.LocalContentColor;
                         // Both colors are read through the same composition local key.
                         long background = ((ThemeColors) impl.consume(colorsKey)).backgroundColor();
@@ -127,11 +130,11 @@ public final class ScreenContentLambda9 implements TriFunction {
                     ValueState state3 = (ValueState) second;
                     ValueState state4 = (ValueState) third;
                     ColumnLayoutScope column = (ColumnLayoutScope) p0;
-                    UiComposer composer = (UiComposer) p1;
+                    Composer composer = (Composer) p1;
                     int changed = (Integer) p2;
                     boolean shouldRun = (changed & 0x11) != 16;
-                    UiComposerImpl impl = (UiComposerImpl) composer;
-                    if (impl.shouldRecompose(changed & 1, shouldRun)) {
+                    ComposerImpl impl = (ComposerImpl) composer;
+                    if (impl.shouldExecute(shouldRun, changed & 1)) {
                         // Fixed top-to-bottom order: spacer 110, step label, spacer 26,
                         // thumbnails, spacer 16, main picture, then the note. Reordering these
                         // changes the screen layout.
@@ -160,14 +163,14 @@ public final class ScreenContentLambda9 implements TriFunction {
                     Function0 function1 = (Function0) second;
                     Function0 function2 = (Function0) third;
                     ScrollMetrics3 metrics = (ScrollMetrics3) p0;
-                    UiComposer composer = (UiComposer) p1;
+                    Composer composer = (Composer) p1;
                     int changed = (Integer) p2;
                     if ((changed & 6) == 0) {
-                        changed |= ((UiComposerImpl) composer).changed(metrics) ? 4 : 2;
+                        changed |= ((ComposerImpl) composer).changed(metrics) ? 4 : 2;
                     }
                     boolean shouldRun = (changed & 0x13) != 18;
-                    UiComposerImpl impl = (UiComposerImpl) composer;
-                    if (impl.shouldRecompose(changed & 1, shouldRun)) {
+                    ComposerImpl impl = (ComposerImpl) composer;
+                    if (impl.shouldExecute(shouldRun, changed & 1)) {
                         ModifierChain modifier = ModifierUtils.clipToShape(modifierRoot, metrics);
                         VerticalAlignment alignment = AlignmentFactory.CenterVertically;
                         boolean flag = this.isMale;
@@ -195,17 +198,17 @@ public final class ScreenContentLambda9 implements TriFunction {
                     TriFunction trailing = (TriFunction) second;
                     ComposableContent content = (ComposableContent) third;
                     RowLayoutScope scope = (RowLayoutScope) p0;
-                    UiComposer composer = (UiComposer) p1;
+                    Composer composer = (Composer) p1;
                     int changed = (Integer) p2;
                     Integer six = 6;
                     if ((changed & 6) == 0) {
-                        changed |= ((UiComposerImpl) composer).changed(scope) ? 4 : 2;
+                        changed |= ((ComposerImpl) composer).changed(scope) ? 4 : 2;
                     }
                     boolean shouldRun = (changed & 0x13) != 18;
                     int forced = changed & 1;
-                    UiComposerImpl impl = (UiComposerImpl) composer;
-                    boolean recompose = impl.shouldRecompose(forced, shouldRun);
-                    NodeApplier applier = impl.applier;
+                    ComposerImpl impl = (ComposerImpl) composer;
+                    boolean recompose = impl.shouldExecute(shouldRun, forced);
+                    NodeApplier applier = impl.getApplier();
                     if (recompose) {
                         boolean flag15 = isMale;
                         BoxContentScope boxScope = BoxContentScope.INSTANCE;
@@ -215,8 +218,8 @@ public final class ScreenContentLambda9 implements TriFunction {
                             impl.startReplaceableGroup(-1119099698);
                             ModifierChain modifier = SizeModifiers.width(modifierRoot, iconSize);
                             LayoutPolicy policy = ColorDefaults.colorFor(AlignmentFactory.CenterStart, false);
-                            int hash = Long.hashCode(impl.compositeKeyHash);
-                            CompositionContextRef locals = impl.currentCompositionLocalMap();
+                            int hash = Long.hashCode(impl.getCompositeKeyHashCode());
+                            CompositionContext locals = impl.getCurrentCompositionLocalMap();
                             ModifierChain resolved = ModifierUtils.resolveModifierScoped(impl, modifier);
                             NodeFactory constructor = ComposeNodeFns.Constructor;
                             // A node cannot be emitted without an applier. checkApplier is called
@@ -228,7 +231,7 @@ public final class ScreenContentLambda9 implements TriFunction {
                             impl.startNode();
                             // While inserting, a new node is created. Otherwise the existing node
                             // at this position is reused, and the setters below update it.
-                            if (impl.inserting) {
+                            if (impl.getInserting()) {
                                 impl.createNode(constructor);
                             } else {
                                 impl.useNode();
@@ -261,8 +264,8 @@ public final class ScreenContentLambda9 implements TriFunction {
                         // leading and trailing parts.
                         ModifierChain weighted = scope.weight(modifierRoot, 1.0F, true);
                         LayoutPolicy policy = ColorDefaults.colorFor(AlignmentFactory.TopStart, false);
-                        int hash = Long.hashCode(impl.compositeKeyHash);
-                        CompositionContextRef locals = impl.currentCompositionLocalMap();
+                        int hash = Long.hashCode(impl.getCompositeKeyHashCode());
+                        CompositionContext locals = impl.getCurrentCompositionLocalMap();
                         ModifierChain resolved = ModifierUtils.resolveModifierScoped(impl, weighted);
                         NodeFactory constructor = ComposeNodeFns.Constructor;
                         if (applier == null) {
@@ -270,7 +273,7 @@ public final class ScreenContentLambda9 implements TriFunction {
                             throw null;
                         }
                         impl.startNode();
-                        if (impl.inserting) {
+                        if (impl.getInserting()) {
                             impl.createNode(constructor);
                         } else {
                             impl.useNode();
@@ -294,13 +297,13 @@ public final class ScreenContentLambda9 implements TriFunction {
                             GroupHelpers.startGroupWithSpacer(impl, -1118685042, modifierRoot, spacing, impl);
                             ModifierChain trailingModifier = SizeModifiers.size(modifierRoot, iconSize);
                             LayoutPolicy trailingPolicy = ColorDefaults.colorFor(AlignmentFactory.CenterEnd, false);
-                            int trailingHash = Long.hashCode(impl.compositeKeyHash);
-                            CompositionContextRef trailingLocals = impl.currentCompositionLocalMap();
+                            int trailingHash = Long.hashCode(impl.getCompositeKeyHashCode());
+                            CompositionContext trailingLocals = impl.getCurrentCompositionLocalMap();
                             ModifierChain trailingResolved = ModifierUtils.resolveModifierScoped(impl, trailingModifier);
                             // No applier check here, because the same applier was already checked
                             // non-null earlier in this pass.
                             impl.startNode();
-                            if (impl.inserting) {
+                            if (impl.getInserting()) {
                                 impl.createNode(constructor);
                             } else {
                                 impl.useNode();

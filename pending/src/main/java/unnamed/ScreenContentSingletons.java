@@ -1,5 +1,7 @@
 package unnamed;
 
+import androidx.compose.runtime.internal.ComposableLambdaImpl;
+
 /**
  * Each lambda wraps ScreenContentLambda19 variants 2 to 6. The last argument is its composition
  * key, and each key must stay distinct.

@@ -1,5 +1,8 @@
 package unnamed;
 
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.ComposerImpl;
+import androidx.compose.runtime.internal.ComposableLambdaImpl;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 
@@ -38,7 +41,7 @@ public final class ScreenScaffoldContent implements TriFunction {
         boolean dirty = (intValue & 0x11) != 16;
         int forceRecompose = intValue & 1;
         ComposerImpl composer = (ComposerImpl) composerRef;
-        if (composer.shouldExecute(forceRecompose, dirty)) {
+        if (composer.shouldExecute(dirty, forceRecompose)) {
             DiscoverHomeUiState discoverHomeUiState = this.uiState;
             // The scaffold's loading flag is false whenever isEmptyAndLoading is true, whatever
             // isLoading says.

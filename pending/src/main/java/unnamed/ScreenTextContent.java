@@ -1,5 +1,6 @@
 package unnamed;
 
+import androidx.compose.runtime.ComposerImpl;
 import jp.co.lanvonix.cocotsure.data.setting.TrafficReduction;
 import jp.co.lanvonix.cocotsure.feature.setting.SettingComposableSingletons;
 import jp.co.lanvonix.cocotsure.feature.setting.TrafficReductionSettings;
@@ -32,7 +33,7 @@ public final class ScreenTextContent implements Function2 {
         boolean z = false;
         switch (this.classId) {
             case 0:
-                sc9 composer = (sc9) obj;
+                ComposerImpl composer = (ComposerImpl) obj;
                 // z stays false only when the two low bits of obj2 are exactly binary 10. For
                 // example, 2 and 6 leave it false, while 0, 1, 3 and 7 set it true.
                 if ((((Integer) obj2) & 3) != 2) {
@@ -40,365 +41,365 @@ public final class ScreenTextContent implements Function2 {
                 }
                 // The low bit of obj2 goes to T together with z. When T returns false, W runs and
                 // nothing is drawn for this call.
-                if (composer.T(((Integer) obj2) & 1, z)) {
+                if (composer.shouldExecute(z, ((Integer) obj2) & 1)) {
                     // Cases 12, 14 and 20 draw the same next string. Editing this case leaves
                     // those unchanged, so change them together if they are meant to match.
                     gml.b(wmf.l(jp.co.lanvonix.cocotsure.resources.R.string.next, composer), null, 0L, 0L, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 262142);
                 } else {
-                    composer.W();
+                    composer.skipToGroupEnd();
                 }
                 return Unit.INSTANCE;
             case 1:
-                sc9 composer2 = (sc9) obj;
+                ComposerImpl composer2 = (ComposerImpl) obj;
                 if ((((Integer) obj2) & 3) != 2) {
                     z = true;
                 }
-                if (composer2.T(((Integer) obj2) & 1, z)) {
+                if (composer2.shouldExecute(z, ((Integer) obj2) & 1)) {
                     gml.b(wmf.l(jp.co.lanvonix.cocotsure.feature.tag.best.R.string.tag_best_register_submit_label, composer2), null, 0L, 0L, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer2, 0, 0, 262142);
                 } else {
-                    composer2.W();
+                    composer2.skipToGroupEnd();
                 }
                 return Unit.INSTANCE;
             case 2:
-                sc9 composer3 = (sc9) obj;
+                ComposerImpl composer3 = (ComposerImpl) obj;
                 if ((((Integer) obj2) & 3) != 2) {
                     z = true;
                 }
-                if (composer3.T(((Integer) obj2) & 1, z)) {
+                if (composer3.shouldExecute(z, ((Integer) obj2) & 1)) {
                     gml.b(wmf.l(jp.co.lanvonix.cocotsure.feature.interesttag.R.string.interest_activity_report, composer3), null, 0L, 0L, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer3, 0, 0, 262142);
                 } else {
-                    composer3.W();
+                    composer3.skipToGroupEnd();
                 }
                 return Unit.INSTANCE;
             case 3:
-                sc9 composer4 = (sc9) obj;
+                ComposerImpl composer4 = (ComposerImpl) obj;
                 if ((((Integer) obj2) & 3) != 2) {
                     z = true;
                 }
-                if (composer4.T(((Integer) obj2) & 1, z)) {
+                if (composer4.shouldExecute(z, ((Integer) obj2) & 1)) {
                     gml.b(wmf.l(jp.co.lanvonix.cocotsure.feature.interesttag.R.string.interest_tag_report_list_text_info, composer4), null, 0L, 0L, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer4, 0, 0, 262142);
                 } else {
-                    composer4.W();
+                    composer4.skipToGroupEnd();
                 }
                 return Unit.INSTANCE;
             case 4:
-                sc9 composer5 = (sc9) obj;
+                ComposerImpl composer5 = (ComposerImpl) obj;
                 if ((((Integer) obj2) & 3) != 2) {
                     z = true;
                 }
-                if (composer5.T(((Integer) obj2) & 1, z)) {
+                if (composer5.shouldExecute(z, ((Integer) obj2) & 1)) {
                     gml.b(wmf.l(jp.co.lanvonix.cocotsure.feature.interesttag.R.string.interest_tag_report_list_button_label, composer5), null, 0L, 0L, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer5, 0, 0, 262142);
                 } else {
-                    composer5.W();
+                    composer5.skipToGroupEnd();
                 }
                 return Unit.INSTANCE;
             case 5:
-                sc9 composer6 = (sc9) obj;
+                ComposerImpl composer6 = (ComposerImpl) obj;
                 if ((((Integer) obj2) & 3) != 2) {
                     z = true;
                 }
                 // Unlike every other case, this one draws nothing even when T returns true. The
                 // only call is W on the false branch.
-                if (!composer6.T(((Integer) obj2) & 1, z)) {
-                    composer6.W();
+                if (!composer6.shouldExecute(z, ((Integer) obj2) & 1)) {
+                    composer6.skipToGroupEnd();
                 }
                 return Unit.INSTANCE;
             case 6:
-                sc9 composer7 = (sc9) obj;
+                ComposerImpl composer7 = (ComposerImpl) obj;
                 if ((((Integer) obj2) & 3) != 2) {
                     z = true;
                 }
-                if (composer7.T(((Integer) obj2) & 1, z)) {
+                if (composer7.shouldExecute(z, ((Integer) obj2) & 1)) {
                     gml.b(wmf.l(jp.co.lanvonix.cocotsure.feature.termsupdate.R.string.terms_update_agreement_agree_label, composer7), null, 0L, 0L, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer7, 0, 0, 262142);
                 } else {
-                    composer7.W();
+                    composer7.skipToGroupEnd();
                 }
                 return Unit.INSTANCE;
             case 7:
-                sc9 composer8 = (sc9) obj;
+                ComposerImpl composer8 = (ComposerImpl) obj;
                 if ((((Integer) obj2) & 3) != 2) {
                     z = true;
                 }
-                if (composer8.T(((Integer) obj2) & 1, z)) {
+                if (composer8.shouldExecute(z, ((Integer) obj2) & 1)) {
                     gml.b(wmf.l(jp.co.lanvonix.cocotsure.feature.termsupdate.R.string.terms_update_agreement_contact_label, composer8), null, 0L, 0L, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer8, 0, 0, 262142);
                 } else {
-                    composer8.W();
+                    composer8.skipToGroupEnd();
                 }
                 return Unit.INSTANCE;
             case 8:
-                sc9 composer9 = (sc9) obj;
+                ComposerImpl composer9 = (ComposerImpl) obj;
                 if ((((Integer) obj2) & 3) != 2) {
                     z = true;
                 }
-                if (composer9.T(((Integer) obj2) & 1, z)) {
+                if (composer9.shouldExecute(z, ((Integer) obj2) & 1)) {
                     gml.b(wmf.l(jp.co.lanvonix.cocotsure.feature.setting.R.string.setting_traffic_reduction_mode, composer9), null, 0L, 0L, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer9, 0, 0, 262142);
                 } else {
-                    composer9.W();
+                    composer9.skipToGroupEnd();
                 }
                 return Unit.INSTANCE;
             case 9:
-                sc9 composer10 = (sc9) obj;
+                ComposerImpl composer10 = (ComposerImpl) obj;
                 if ((((Integer) obj2) & 3) != 2) {
                     z = true;
                 }
-                if (composer10.T(((Integer) obj2) & 1, z)) {
+                if (composer10.shouldExecute(z, ((Integer) obj2) & 1)) {
                     // This case shows SettingComposableSingletons.content through showDropdownMenu
                     // rather than a string resolved here.
                     MiscUtilsKt.showDropdownMenu(SettingComposableSingletons.content, null, null, null, composer10, 6, 14);
                 } else {
-                    composer10.W();
+                    composer10.skipToGroupEnd();
                 }
                 return Unit.INSTANCE;
             case 10:
-                sc9 composer11 = (sc9) obj;
+                ComposerImpl composer11 = (ComposerImpl) obj;
                 if ((((Integer) obj2) & 3) != 2) {
                     z = true;
                 }
-                if (composer11.T(((Integer) obj2) & 1, z)) {
+                if (composer11.shouldExecute(z, ((Integer) obj2) & 1)) {
                     // The state is fixed at TrafficReduction.ON each time this case runs. It is
                     // not read from any stored setting.
                     TrafficState trafficState = new TrafficState(TrafficReduction.ON);
                     // If the value read back is the hj3.a marker, a new ActionHandler3 is built
                     // and handed to m0. Otherwise the earlier value is reused as it is.
-                    Object objRememberedValue = composer11.O();
+                    Object objRememberedValue = composer11.rememberedValue();
                     s8 empty = hj3.a;
                     if (objRememberedValue == empty) {
                         objRememberedValue = new ActionHandler3(20);
-                        composer11.m0(objRememberedValue);
+                        composer11.updateRememberedValue(objRememberedValue);
                     }
                     // The cast assumes the value read back is a Function0. A value of any other
                     // type here throws ClassCastException.
                     Function0 function0 = (Function0) objRememberedValue;
                     // Same pattern for the second handler, compared against the same marker
                     // captured above.
-                    Object objRememberedValue2 = composer11.O();
+                    Object objRememberedValue2 = composer11.rememberedValue();
                     if (objRememberedValue2 == empty) {
                         objRememberedValue2 = new ActionHandler4(12);
-                        composer11.m0(objRememberedValue2);
+                        composer11.updateRememberedValue(objRememberedValue2);
                     }
                     TrafficReductionSettings.TrafficReductionOptions(trafficState, function0, (Function1) objRememberedValue2, composer11, 432);
                 } else {
-                    composer11.W();
+                    composer11.skipToGroupEnd();
                 }
                 return Unit.INSTANCE;
             case 11:
-                sc9 composer12 = (sc9) obj;
+                ComposerImpl composer12 = (ComposerImpl) obj;
                 if ((((Integer) obj2) & 3) != 2) {
                     z = true;
                 }
-                if (composer12.T(((Integer) obj2) & 1, z)) {
+                if (composer12.shouldExecute(z, ((Integer) obj2) & 1)) {
                     // Case 13 draws the same blur title. The two copies are independent and must
                     // be edited together to stay alike.
                     gml.b(wmf.l(jp.co.lanvonix.cocotsure.shared.feature.uploadimage.R.string.uploadimage_blur_fragment_title, composer12), null, 0L, 0L, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer12, 0, 0, 262142);
                 } else {
-                    composer12.W();
+                    composer12.skipToGroupEnd();
                 }
                 return Unit.INSTANCE;
             case 12:
-                sc9 composer13 = (sc9) obj;
+                ComposerImpl composer13 = (ComposerImpl) obj;
                 if ((((Integer) obj2) & 3) != 2) {
                     z = true;
                 }
-                if (composer13.T(((Integer) obj2) & 1, z)) {
+                if (composer13.shouldExecute(z, ((Integer) obj2) & 1)) {
                     gml.b(wmf.l(jp.co.lanvonix.cocotsure.resources.R.string.next, composer13), null, 0L, 0L, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer13, 0, 0, 262142);
                 } else {
-                    composer13.W();
+                    composer13.skipToGroupEnd();
                 }
                 return Unit.INSTANCE;
             case 13:
-                sc9 composer14 = (sc9) obj;
+                ComposerImpl composer14 = (ComposerImpl) obj;
                 if ((((Integer) obj2) & 3) != 2) {
                     z = true;
                 }
-                if (composer14.T(((Integer) obj2) & 1, z)) {
+                if (composer14.shouldExecute(z, ((Integer) obj2) & 1)) {
                     gml.b(wmf.l(jp.co.lanvonix.cocotsure.shared.feature.uploadimage.R.string.uploadimage_blur_fragment_title, composer14), null, 0L, 0L, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer14, 0, 0, 262142);
                 } else {
-                    composer14.W();
+                    composer14.skipToGroupEnd();
                 }
                 return Unit.INSTANCE;
             case 14:
-                sc9 composer15 = (sc9) obj;
+                ComposerImpl composer15 = (ComposerImpl) obj;
                 if ((((Integer) obj2) & 3) != 2) {
                     z = true;
                 }
-                if (composer15.T(((Integer) obj2) & 1, z)) {
+                if (composer15.shouldExecute(z, ((Integer) obj2) & 1)) {
                     gml.b(wmf.l(jp.co.lanvonix.cocotsure.resources.R.string.next, composer15), null, 0L, 0L, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer15, 0, 0, 262142);
                 } else {
-                    composer15.W();
+                    composer15.skipToGroupEnd();
                 }
                 return Unit.INSTANCE;
             case 15:
-                sc9 composer16 = (sc9) obj;
+                ComposerImpl composer16 = (ComposerImpl) obj;
                 if ((((Integer) obj2) & 3) != 2) {
                     z = true;
                 }
-                if (composer16.T(((Integer) obj2) & 1, z)) {
+                if (composer16.shouldExecute(z, ((Integer) obj2) & 1)) {
                     // Case 17 repeats this crop title word for word. Changing one does not change
                     // the other.
                     gml.b(wmf.l(jp.co.lanvonix.cocotsure.shared.feature.uploadimage.R.string.uploadimage_crop_fragment_title, composer16), null, 0L, 0L, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer16, 0, 0, 262142);
                 } else {
-                    composer16.W();
+                    composer16.skipToGroupEnd();
                 }
                 return Unit.INSTANCE;
             case 16:
-                sc9 composer17 = (sc9) obj;
+                ComposerImpl composer17 = (ComposerImpl) obj;
                 if ((((Integer) obj2) & 3) != 2) {
                     z = true;
                 }
-                if (composer17.T(((Integer) obj2) & 1, z)) {
+                if (composer17.shouldExecute(z, ((Integer) obj2) & 1)) {
                     // Case 18 is an exact copy of this icon, with the same drawable, sizes and
                     // colour. The colour lookup casts the result of j to j6l, and any other type
                     // there throws ClassCastException.
-                    k8a.b(rif.j(jp.co.lanvonix.cocotsure.resources.R.drawable.ic_rotate_24, 0, composer17), null, fn5.B(iqj.i(lle.a, 40.0F), 8.0F), ((j6l) composer17.j(ual.a)).i(), composer17, 440, 0);
+                    k8a.b(rif.j(jp.co.lanvonix.cocotsure.resources.R.drawable.ic_rotate_24, 0, composer17), null, fn5.B(iqj.i(lle.a, 40.0F), 8.0F), ((j6l) composer17.consume(ual.a)).i(), composer17, 440, 0);
                 } else {
-                    composer17.W();
+                    composer17.skipToGroupEnd();
                 }
                 return Unit.INSTANCE;
             case 17:
-                sc9 composer18 = (sc9) obj;
+                ComposerImpl composer18 = (ComposerImpl) obj;
                 if ((((Integer) obj2) & 3) != 2) {
                     z = true;
                 }
-                if (composer18.T(((Integer) obj2) & 1, z)) {
+                if (composer18.shouldExecute(z, ((Integer) obj2) & 1)) {
                     gml.b(wmf.l(jp.co.lanvonix.cocotsure.shared.feature.uploadimage.R.string.uploadimage_crop_fragment_title, composer18), null, 0L, 0L, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer18, 0, 0, 262142);
                 } else {
-                    composer18.W();
+                    composer18.skipToGroupEnd();
                 }
                 return Unit.INSTANCE;
             case 18:
-                sc9 composer19 = (sc9) obj;
+                ComposerImpl composer19 = (ComposerImpl) obj;
                 if ((((Integer) obj2) & 3) != 2) {
                     z = true;
                 }
-                if (composer19.T(((Integer) obj2) & 1, z)) {
-                    k8a.b(rif.j(jp.co.lanvonix.cocotsure.resources.R.drawable.ic_rotate_24, 0, composer19), null, fn5.B(iqj.i(lle.a, 40.0F), 8.0F), ((j6l) composer19.j(ual.a)).i(), composer19, 440, 0);
+                if (composer19.shouldExecute(z, ((Integer) obj2) & 1)) {
+                    k8a.b(rif.j(jp.co.lanvonix.cocotsure.resources.R.drawable.ic_rotate_24, 0, composer19), null, fn5.B(iqj.i(lle.a, 40.0F), 8.0F), ((j6l) composer19.consume(ual.a)).i(), composer19, 440, 0);
                 } else {
-                    composer19.W();
+                    composer19.skipToGroupEnd();
                 }
                 return Unit.INSTANCE;
             case 19:
-                sc9 composer20 = (sc9) obj;
+                ComposerImpl composer20 = (ComposerImpl) obj;
                 if ((((Integer) obj2) & 3) != 2) {
                     z = true;
                 }
-                if (composer20.T(((Integer) obj2) & 1, z)) {
+                if (composer20.shouldExecute(z, ((Integer) obj2) & 1)) {
                     gml.b(wmf.l(jp.co.lanvonix.cocotsure.shared.feature.uploadimage.R.string.uploadimage_filter_fragment_title, composer20), null, 0L, 0L, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer20, 0, 0, 262142);
                 } else {
-                    composer20.W();
+                    composer20.skipToGroupEnd();
                 }
                 return Unit.INSTANCE;
             case 20:
-                sc9 composer21 = (sc9) obj;
+                ComposerImpl composer21 = (ComposerImpl) obj;
                 if ((((Integer) obj2) & 3) != 2) {
                     z = true;
                 }
-                if (composer21.T(((Integer) obj2) & 1, z)) {
+                if (composer21.shouldExecute(z, ((Integer) obj2) & 1)) {
                     gml.b(wmf.l(jp.co.lanvonix.cocotsure.resources.R.string.next, composer21), null, 0L, 0L, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer21, 0, 0, 262142);
                 } else {
-                    composer21.W();
+                    composer21.skipToGroupEnd();
                 }
                 return Unit.INSTANCE;
             case 21:
-                sc9 composer22 = (sc9) obj;
+                ComposerImpl composer22 = (ComposerImpl) obj;
                 if ((((Integer) obj2) & 3) != 2) {
                     z = true;
                 }
-                if (composer22.T(((Integer) obj2) & 1, z)) {
+                if (composer22.shouldExecute(z, ((Integer) obj2) & 1)) {
                     gml.b(wmf.l(jp.co.lanvonix.cocotsure.shared.feature.uploadimage.R.string.uploadimage_preview_fragment_title, composer22), null, 0L, 0L, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer22, 0, 0, 262142);
                 } else {
-                    composer22.W();
+                    composer22.skipToGroupEnd();
                 }
                 return Unit.INSTANCE;
             case 22:
-                sc9 composer23 = (sc9) obj;
+                ComposerImpl composer23 = (ComposerImpl) obj;
                 if ((((Integer) obj2) & 3) != 2) {
                     z = true;
                 }
-                if (composer23.T(((Integer) obj2) & 1, z)) {
+                if (composer23.shouldExecute(z, ((Integer) obj2) & 1)) {
                     gml.b(wmf.l(jp.co.lanvonix.cocotsure.resources.R.string.label_ok, composer23), null, 0L, 0L, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer23, 0, 0, 262142);
                 } else {
-                    composer23.W();
+                    composer23.skipToGroupEnd();
                 }
                 return Unit.INSTANCE;
             case 23:
-                sc9 composer24 = (sc9) obj;
+                ComposerImpl composer24 = (ComposerImpl) obj;
                 if ((((Integer) obj2) & 3) != 2) {
                     z = true;
                 }
-                if (composer24.T(((Integer) obj2) & 1, z)) {
+                if (composer24.shouldExecute(z, ((Integer) obj2) & 1)) {
                     gml.b(wmf.l(jp.co.lanvonix.cocotsure.feature.upload.video.R.string.upload_video_title, composer24), null, 0L, 0L, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer24, 0, 0, 262142);
                 } else {
-                    composer24.W();
+                    composer24.skipToGroupEnd();
                 }
                 return Unit.INSTANCE;
             case 24:
-                sc9 composer25 = (sc9) obj;
+                ComposerImpl composer25 = (ComposerImpl) obj;
                 if ((((Integer) obj2) & 3) != 2) {
                     z = true;
                 }
-                if (composer25.T(((Integer) obj2) & 1, z)) {
+                if (composer25.shouldExecute(z, ((Integer) obj2) & 1)) {
                     gml.b(wmf.l(jp.co.lanvonix.cocotsure.feature.upload.video.R.string.upload_video_bottom_button, composer25), null, 0L, 0L, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer25, 0, 0, 262142);
                 } else {
-                    composer25.W();
+                    composer25.skipToGroupEnd();
                 }
                 return Unit.INSTANCE;
             case 25:
-                sc9 composer26 = (sc9) obj;
+                ComposerImpl composer26 = (ComposerImpl) obj;
                 if ((((Integer) obj2) & 3) != 2) {
                     z = true;
                 }
-                if (composer26.T(((Integer) obj2) & 1, z)) {
+                if (composer26.shouldExecute(z, ((Integer) obj2) & 1)) {
                     // This icon is loaded through elf.C with no size set here. The rotate icons in
                     // cases 16 and 18 use rif.j and explicit sizes instead.
-                    k8a.a(elf.C(jp.co.lanvonix.cocotsure.resources.R.drawable.ic_question_circle_16, composer26), null, null, ((j6l) composer26.j(ual.a)).G(), composer26, 48, 4);
+                    k8a.a(elf.C(jp.co.lanvonix.cocotsure.resources.R.drawable.ic_question_circle_16, composer26), null, null, ((j6l) composer26.consume(ual.a)).G(), composer26, 48, 4);
                 } else {
-                    composer26.W();
+                    composer26.skipToGroupEnd();
                 }
                 return Unit.INSTANCE;
             case 26:
-                sc9 composer27 = (sc9) obj;
+                ComposerImpl composer27 = (ComposerImpl) obj;
                 if ((((Integer) obj2) & 3) != 2) {
                     z = true;
                 }
-                if (composer27.T(((Integer) obj2) & 1, z)) {
+                if (composer27.shouldExecute(z, ((Integer) obj2) & 1)) {
                     gml.b(wmf.l(jp.co.lanvonix.cocotsure.feature.contact.R.string.contact_user_met_step1_submit_yes, composer27), null, 0L, 0L, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer27, 0, 0, 262142);
                 } else {
-                    composer27.W();
+                    composer27.skipToGroupEnd();
                 }
                 return Unit.INSTANCE;
             case 27:
-                sc9 composer28 = (sc9) obj;
+                ComposerImpl composer28 = (ComposerImpl) obj;
                 if ((((Integer) obj2) & 3) != 2) {
                     z = true;
                 }
-                if (composer28.T(((Integer) obj2) & 1, z)) {
+                if (composer28.shouldExecute(z, ((Integer) obj2) & 1)) {
                     gml.b(wmf.l(jp.co.lanvonix.cocotsure.feature.contact.R.string.contact_user_met_step1_submit_no, composer28), null, 0L, 0L, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer28, 0, 0, 262142);
                 } else {
-                    composer28.W();
+                    composer28.skipToGroupEnd();
                 }
                 return Unit.INSTANCE;
             case 28:
-                sc9 composer29 = (sc9) obj;
+                ComposerImpl composer29 = (ComposerImpl) obj;
                 if ((((Integer) obj2) & 3) != 2) {
                     z = true;
                 }
-                if (composer29.T(((Integer) obj2) & 1, z)) {
+                if (composer29.shouldExecute(z, ((Integer) obj2) & 1)) {
                     gml.b(wmf.l(jp.co.lanvonix.cocotsure.feature.contact.R.string.contact_user_met_step_last_title, composer29), null, 0L, 0L, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer29, 0, 0, 262142);
                 } else {
-                    composer29.W();
+                    composer29.skipToGroupEnd();
                 }
                 return Unit.INSTANCE;
             default:
                 // Reached for classId 29 and for every value not listed above, negatives included.
                 // It shows the check-circle icon at 96.
-                sc9 composer30 = (sc9) obj;
+                ComposerImpl composer30 = (ComposerImpl) obj;
                 if ((((Integer) obj2) & 3) != 2) {
                     z = true;
                 }
-                if (composer30.T(((Integer) obj2) & 1, z)) {
-                    k8a.a(elf.C(jp.co.lanvonix.cocotsure.resources.R.drawable.ic_check_circle_24, composer30), null, iqj.i(lle.a, 96.0F), ((j6l) composer30.j(ual.a)).m(), composer30, 432, 0);
+                if (composer30.shouldExecute(z, ((Integer) obj2) & 1)) {
+                    k8a.a(elf.C(jp.co.lanvonix.cocotsure.resources.R.drawable.ic_check_circle_24, composer30), null, iqj.i(lle.a, 96.0F), ((j6l) composer30.consume(ual.a)).m(), composer30, 432, 0);
                 } else {
-                    composer30.W();
+                    composer30.skipToGroupEnd();
                 }
                 return Unit.INSTANCE;
         }

@@ -1,103 +1,106 @@
 package unnamed;
 
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.ComposerImpl;
+import androidx.compose.ui.Modifier;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
 
 public abstract class SectionComponents {
-    public static final void SectionContent(FilterTextBottomSheetUiState filterTextBottomSheetUiState, Function1 function1, Function0 function0, jj3 composer, int i) {
-        sc9 composerImpl = (sc9) composer;
-        composerImpl.e0(1869450634);
+    public static final void SectionContent(FilterTextBottomSheetUiState filterTextBottomSheetUiState, Function1 function1, Function0 function0, Composer composer, int i) {
+        ComposerImpl composerImpl = (ComposerImpl) composer;
+        composerImpl.startRestartGroup(1869450634);
         // Each parameter gets two flag bits: 4 or 2 for the state, 32 or 16 for function1, and 256
         // or 128 for function0.
-        int changed = i | (composerImpl.f(filterTextBottomSheetUiState) ? 4 : 2) | (composerImpl.h(function1) ? 32 : 16) | (composerImpl.h(function0) ? 256 : 128);
+        int changed = i | (composerImpl.changed(filterTextBottomSheetUiState) ? 4 : 2) | (composerImpl.changedInstance(function1) ? 32 : 16) | (composerImpl.changedInstance(function0) ? 256 : 128);
         boolean z = false;
         // Mask 0x93 equal to 146 means none of the three parameters changed, so the body can be
         // skipped.
-        if (composerImpl.T(changed & 1, (changed & 0x93) != 146)) {
-            Object rememberedState = composerImpl.O();
+        if (composerImpl.shouldExecute((changed & 0x93) != 146, changed & 1)) {
+            Object rememberedState = composerImpl.rememberedValue();
             s8 empty = hj3.a;
             if (rememberedState == empty) {
                 // Seeded once from the item's value at first composition. Later changes to the ui
                 // state's item do not reset it.
                 rememberedState = androidx.compose.runtime.e.k(filterTextBottomSheetUiState.item.getValue());
-                composerImpl.m0(rememberedState);
+                composerImpl.updateRememberedValue(rememberedState);
             }
             nue itemState = (nue) rememberedState;
             ngj sheetState = dle.f(6, 2, composerImpl);
-            Object rememberedScope = composerImpl.O();
+            Object rememberedScope = composerImpl.rememberedValue();
             if (rememberedScope == empty) {
                 // The coroutine scope is remembered, so launched work survives recomposition.
                 rememberedScope = dq3.K(kotlin.coroutines.h.a, composerImpl);
-                composerImpl.m0(rememberedScope);
+                composerImpl.updateRememberedValue(rememberedScope);
             }
             f54 coroutineScope = (f54) rememberedScope;
             // Dismiss is rebuilt when the scope, the sheet state or function0 changes. Mask 0x380
             // equal to 256 means function0 was flagged changed.
-            boolean invalid = composerImpl.h(coroutineScope) | composerImpl.f(sheetState) | ((changed & 0x380) == 256 ? true : z);
-            Object rememberedDismiss = composerImpl.O();
+            boolean invalid = composerImpl.changedInstance(coroutineScope) | composerImpl.changed(sheetState) | ((changed & 0x380) == 256 ? true : z);
+            Object rememberedDismiss = composerImpl.rememberedValue();
             if (invalid || rememberedDismiss == empty) {
                 rememberedDismiss = new LaunchTask(coroutineScope, sheetState, function0, 9);
-                composerImpl.m0(rememberedDismiss);
+                composerImpl.updateRememberedValue(rememberedDismiss);
             }
             Function0 dismiss = (Function0) rememberedDismiss;
-            Object rememberedFocus = composerImpl.O();
+            Object rememberedFocus = composerImpl.rememberedValue();
             rw8 focusRequester = (rw8) (rememberedFocus == empty ? CameraStateNames.g(composerImpl) : rememberedFocus);
             Unit unit = Unit.a;
-            Object rememberedEffect = composerImpl.O();
+            Object rememberedEffect = composerImpl.rememberedValue();
             if (rememberedEffect == empty) {
                 // Keyed on Unit, this effect runs once when entering composition and requests
                 // focus.
                 rememberedEffect = new RequestFocusAction(focusRequester, null);
-                composerImpl.m0(rememberedEffect);
+                composerImpl.updateRememberedValue(rememberedEffect);
             }
             dq3.y(composerImpl, unit, (Function2) rememberedEffect);
-            boolean dismissChanged = composerImpl.f(dismiss);
-            Object rememberedDismissRequest = composerImpl.O();
+            boolean dismissChanged = composerImpl.changed(dismiss);
+            Object rememberedDismissRequest = composerImpl.rememberedValue();
             // The dismiss request is rebuilt only when dismiss itself changes.
             if (dismissChanged || rememberedDismissRequest == empty) {
                 rememberedDismissRequest = new DismissRequestAction(dismiss, 11);
-                composerImpl.m0(rememberedDismissRequest);
+                composerImpl.updateRememberedValue(rememberedDismissRequest);
             }
             ypf.a((Function0) rememberedDismissRequest, null, sheetState, 0.0f, eo2.m0(-61744725, true, new FilterHeaderLambda(14, filterTextBottomSheetUiState, dismiss), composerImpl), eo2.m0(-2067235604, true, new ScreenContentLambda8(27, filterTextBottomSheetUiState, function1, itemState, dismiss), composerImpl), 0.0f, eo2.m0(2129311486, true, new ComposeLambda4(28, focusRequester, itemState), composerImpl), composerImpl, 12807168, 66);
         } else {
-            composerImpl.W();
+            composerImpl.skipToGroupEnd();
         }
-        egh scope = composerImpl.t();
+        egh scope = composerImpl.endRestartGroup();
         if (scope != null) {
             // The restart lambda recomposes with the original i, not the computed changed.
             scope.d = new ComposeLambda7(i, 29, filterTextBottomSheetUiState, function1, function0);
         }
     }
 
-    public static final void LabeledButton(String s, Function0 function0, jj3 composer, int i) {
-        sc9 composerImpl = (sc9) composer;
-        composerImpl.e0(-686961453);
-        int changed = i | (composerImpl.f(s) ? 4 : 2) | (composerImpl.h(function0) ? 32 : 16);
+    public static final void LabeledButton(String s, Function0 function0, Composer composer, int i) {
+        ComposerImpl composerImpl = (ComposerImpl) composer;
+        composerImpl.startRestartGroup(-686961453);
+        int changed = i | (composerImpl.changed(s) ? 4 : 2) | (composerImpl.changedInstance(function0) ? 32 : 16);
         // Mask 0x13 equal to 18 means both parameters are unchanged.
-        if (composerImpl.T(changed & 1, (changed & 0x13) != 18)) {
+        if (composerImpl.shouldExecute((changed & 0x13) != 18, changed & 1)) {
             lle baseModifier = lle.a;
-            ole paddedModifier = fn5.D(iqj.d(baseModifier, 1.0f), 16.0f, 0.0f, 2);
+            Modifier paddedModifier = fn5.D(iqj.d(baseModifier, 1.0f), 16.0f, 0.0f, 2);
             cqd measurePolicy = qp1.d(wq9.b, false);
-            int compositeKeyHash = Long.hashCode(composerImpl.T);
-            g7g localMap = composerImpl.l();
-            ole resolvedModifier = fn5.z(composerImpl, paddedModifier);
+            int compositeKeyHash = Long.hashCode(composerImpl.getCompositeKeyHashCode());
+            g7g localMap = composerImpl.getCurrentCompositionLocalMap();
+            Modifier resolvedModifier = fn5.z(composerImpl, paddedModifier);
             wi3.T.getClass();
             pk3 nodeFactory = vi3.b;
             // An applier is required to emit a node; without one, uf4.z throws.
-            if (composerImpl.a_2 == null) {
+            if (composerImpl.getApplier() == null) {
                 uf4.z();
                 throw null;
             }
             // Create or reuse the container node, then update its properties
-            composerImpl.g0();
+            composerImpl.startReusableNode();
             // S is true while inserting, so a new node is created. Otherwise the existing node is
             // reused.
-            if (composerImpl.S) {
-                composerImpl.k(nodeFactory);
+            if (composerImpl.getInserting()) {
+                composerImpl.createNode(nodeFactory);
             } else {
-                composerImpl.p0();
+                composerImpl.useNode();
             }
             lrf.i(composerImpl, measurePolicy, vi3.f);
             lrf.i(composerImpl, localMap, vi3.e);
@@ -108,16 +111,16 @@ public abstract class SectionComponents {
             // slot.
             ngo.h(function0, null, false, null, null, eo2.m0(1222077871, true, new ActionDispatcher7(3), composerImpl), composerImpl, changed >> 3 & 14 | 0x180000, 62);
             cd1 alignment = wq9.f;
-            ole centeredModifier = cq1.a.a(baseModifier, alignment);
+            Modifier centeredModifier = cq1.a.a(baseModifier, alignment);
             lnl textStyle = zal.q;
             // changed & 14 forwards s's flags to the text call.
-            gml.b(s, centeredModifier, ((j6l) composerImpl.j(ual.a)).s(), 0L, null, 0L, null, null, 0L, 0, false, 0, 0, null, textStyle, composerImpl, changed & 14, 0, 131064);
+            gml.b(s, centeredModifier, ((j6l) composerImpl.consume(ual.a)).s(), 0L, null, 0L, null, null, 0L, 0, false, 0, 0, null, textStyle, composerImpl, changed & 14, 0, 131064);
             // Closes the node opened by g0; these two calls must stay paired.
-            composerImpl.q(true);
+            composerImpl.endNode();
         } else {
-            composerImpl.W();
+            composerImpl.skipToGroupEnd();
         }
-        egh scope = composerImpl.t();
+        egh scope = composerImpl.endRestartGroup();
         if (scope != null) {
             scope.d = new SwitchedContentLambda(s, function0, i, 6);
         }

@@ -1,5 +1,6 @@
 package unnamed;
 
+import androidx.compose.runtime.Composer;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function2;
@@ -26,7 +27,7 @@ public final class SectionRenderer implements Function2 {
     public final Object invoke(Object object, Object object2) {
         // The incoming flags are only cast to Integer. Each screen receives the flags computed
         // below instead.
-        UiComposer composer = (UiComposer) object;
+        Composer composer = (Composer) object;
         ((Integer) object2).getClass();
         switch (this.id) {
             case 0:

@@ -1,5 +1,8 @@
 package unnamed;
 
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.ComposerImpl;
+import androidx.compose.ui.Modifier;
 import android.app.Activity;
 
 import jp.co.lanvonix.cocotsure.feature.mypage.R;
@@ -16,7 +19,7 @@ public abstract class SelfIntroAiSuggestBottomSheetKt {
         ComposerImpl composerImpl = (ComposerImpl) composer;
         composerImpl.startRestartGroup(487475304);
         int i2 = i & 1;
-        if (composerImpl.shouldExecute(i2, i2 != 0)) {
+        if (composerImpl.shouldExecute(i2 != 0, i2)) {
             String l = StringResources.stringResource(R.string.mypage_self_intro_ai_suggest_bottom_sheet_limit_reached, composerImpl);
             ElixirStyleOrNull elixirStyleOrNull = TextStyles.caption;
             long j = ((ColorScheme) composerImpl.consume(ColorLocals.localColorScheme)).primaryText();
@@ -44,7 +47,7 @@ public abstract class SelfIntroAiSuggestBottomSheetKt {
         int i5 = (composerImpl.changed(i) ? 32 : 16) | i4 | (composerImpl.changed(i2) ? 256 : 128);
         // 145 masks bit 0 plus the low bit of both slots. The result equals 144 only when both
         // arguments read as unchanged and nothing forces a run, the one case that may skip.
-        if (composerImpl.shouldExecute(i5 & 1, (i5 & 145) != 144)) {
+        if (composerImpl.shouldExecute((i5 & 145) != 144, i5 & 1)) {
             String strM = StringResources.stringResource(R.string.mypage_self_intro_ai_suggest_bottom_sheet_remaining_count, new Object[]{i, i2}, composerImpl);
             ElixirStyleOrNull elixirStyleOrNull = TextStyles.caption;
             TextKt.text(strM, null, ((ColorScheme) composerImpl.consume(ColorLocals.localColorScheme)).secondaryText(), 0L, null, 0L, null, null, 0L, 0, false, 0, 0, null, elixirStyleOrNull, composerImpl, 0, 0, 131066);
@@ -64,9 +67,9 @@ public abstract class SelfIntroAiSuggestBottomSheetKt {
      * header gets state and onDismissRequest, and the content gets onSelected and
      * onGoToTeachUseOfTextAi.
      */
-    public static final void SelfIntroSuggestContent(SelfIntroSuggestUiState state, Function1 onSelected, Function0 onRequestGenerate, Function0 onDismissRequest, Function1 onGoToTeachUseOfTextAi, SheetState sheetState, Modifier3 modifier3, Composer composer, int i, int i2) {
+    public static final void SelfIntroSuggestContent(SelfIntroSuggestUiState state, Function1 onSelected, Function0 onRequestGenerate, Function0 onDismissRequest, Function1 onGoToTeachUseOfTextAi, SheetState sheetState, Modifier modifier3, Composer composer, int i, int i2) {
         int i4;
-        Modifier3 modifier32;
+        Modifier modifier32;
         ComposerImpl composerImpl = (ComposerImpl) composer;
         composerImpl.startRestartGroup(-249888583);
         // A slot already set in i is taken as the caller's change state and not recomputed. An
@@ -106,7 +109,7 @@ public abstract class SelfIntroAiSuggestBottomSheetKt {
         // 599186 is the low bit of all seven slots, from 2 for state up to 524288 for the
         // modifier. The body may be skipped only when every argument reads unchanged and bit 0 is
         // clear.
-        if (composerImpl.shouldExecute(i4 & 1, (599187 & i4) != 599186)) {
+        if (composerImpl.shouldExecute((599187 & i4) != 599186, i4 & 1)) {
             if (i5 != 0) {
                 modifier32 = EmptyModifier.INSTANCE;
             }
@@ -133,17 +136,17 @@ public abstract class SelfIntroAiSuggestBottomSheetKt {
      * Binds a SelfIntroSuggestViewModel, built from initResult, to the sheet content. 0x12c00
      * fills the slots of modifier3, sheetState and viewModel instead of comparing them.
      */
-    public static final void SelfIntroSuggestRoute(AiSuggestInitResult initResult, Function0 onRequestGenerate, Function0 onDismiss, Modifier3 modifier3, SheetState sheetState, SelfIntroSuggestViewModel viewModel, Composer composer, int i) {
+    public static final void SelfIntroSuggestRoute(AiSuggestInitResult initResult, Function0 onRequestGenerate, Function0 onDismiss, Modifier modifier3, SheetState sheetState, SelfIntroSuggestViewModel viewModel, Composer composer, int i) {
         ComposerImpl composerImpl = (ComposerImpl) composer;
         composerImpl.startRestartGroup(614146110);
         int i2 = i | (composerImpl.changed(initResult) ? 4 : 2) | (composerImpl.changedInstance(onDismiss) ? 256 : 128) | 0x12c00;
         boolean z = true;
         SheetState sheetState2;
-        Modifier3 modifier32;
+        Modifier modifier32;
         SelfIntroSuggestViewModel viewModel2;
         // 74898 is the low bit of all six slots. Only when every argument reads unchanged and bit
         // 0 is clear may the body be skipped.
-        if (composerImpl.shouldExecute(i2 & 1, (0x12493 & i2) != 74898)) {
+        if (composerImpl.shouldExecute((0x12493 & i2) != 74898, i2 & 1)) {
             composerImpl.startDefaults();
             ComposeValues empty = EmptyMarker3.EMPTY;
             int i3;
@@ -236,29 +239,29 @@ public abstract class SelfIntroAiSuggestBottomSheetKt {
      * Lays out a centered column: a 16 dp gap, the description, a full-width illustration, then a
      * footer chosen by state.status.
      */
-    public static final void SelfIntroSuggestSheet(SelfIntroSuggestUiState state, Function1 onSelected, Function1 onGoToTeachUseOfTextAi, Modifier3 modifier3, Composer composer, int i) {
+    public static final void SelfIntroSuggestSheet(SelfIntroSuggestUiState state, Function1 onSelected, Function1 onGoToTeachUseOfTextAi, Modifier modifier3, Composer composer, int i) {
         ComposerImpl composerImpl = (ComposerImpl) composer;
         composerImpl.startRestartGroup(1114951259);
         int i2 = i | (composerImpl.changed(state) ? 4 : 2) | (composerImpl.changedInstance(onSelected) ? 32 : 16) | (composerImpl.changedInstance(onGoToTeachUseOfTextAi) ? 256 : 128) | 0xc00;
-        Modifier3 modifier32;
-        if (composerImpl.shouldExecute(i2 & 1, (i2 & 0x493) != 1170)) {
+        Modifier modifier32;
+        if (composerImpl.shouldExecute((i2 & 0x493) != 1170, i2 & 1)) {
             HorizontalAlignment horizontalAlignment = Alignments.centerHorizontally;
             ColumnMeasurePolicy measurePolicy = Columns.columnMeasurePolicy(Arrangements.top, horizontalAlignment, composerImpl, 48);
-            int hashCode = Long.hashCode(composerImpl.compoundKeyHash);
-            CompositionLocalMap localMap = composerImpl.currentCompositionLocalMap();
+            int hashCode = Long.hashCode(composerImpl.getCompoundKeyHash());
+            CompositionLocalMap localMap = composerImpl.getCurrentCompositionLocalMap();
             EmptyModifier modifier = EmptyModifier.INSTANCE;
-            Modifier3 materialized = ComposeUtils.materializeModifier(composerImpl, modifier);
+            Modifier materialized = ComposeUtils.materializeModifier(composerImpl, modifier);
             NodeFactory constructor = UiNodeSetters.constructor;
             // Emitting a layout node needs an applier. Without one, invalidApplier is called
             // before any node is created.
-            if (composerImpl.applier == null) {
+            if (composerImpl.getApplier() == null) {
                 ComposeErrors.invalidApplier();
                 throw null;
             }
             composerImpl.startReusableNode();
             // A node is created on first insertion and reused on later passes, so the setters
             // below apply to either case.
-            if (composerImpl.inserting) {
+            if (composerImpl.getInserting()) {
                 composerImpl.createNode(constructor);
             } else {
                 composerImpl.useNode();
@@ -289,11 +292,11 @@ public abstract class SelfIntroAiSuggestBottomSheetKt {
                     // footer's slots instead of reusing them.
                     composerImpl.startReplaceGroup(1296635574);
                     LimitReachedText(6, composerImpl);
-                    composerImpl.end(false);
+                    composerImpl.endReplaceGroup();
                 } else {
                     composerImpl.startReplaceGroup(1296506676);
                     RemainingCountText(state.remainingCount, state.totalCount, composerImpl, 6);
-                    composerImpl.end(false);
+                    composerImpl.endReplaceGroup();
                 }
             } else {
                 composerImpl.startReplaceGroup(1296205883);
@@ -304,9 +307,9 @@ public abstract class SelfIntroAiSuggestBottomSheetKt {
                 // from slot 2 to slot 5, which are SuggestSheetBody's slots for them.
                 int i3 = i2 << 9;
                 SuggestSheetBody(agreed, remainingCount, totalCount, onSelected, onGoToTeachUseOfTextAi, composerImpl, 6 | 0xe000 & i3 | i3 & 0x70000);
-                composerImpl.end(false);
+                composerImpl.endReplaceGroup();
             }
-            composerImpl.end(true);
+            composerImpl.endNode();
             modifier32 = modifier;
         } else {
             composerImpl.skipToGroupEnd();
@@ -323,7 +326,7 @@ public abstract class SelfIntroAiSuggestBottomSheetKt {
      * Slot order differs from the parameter order. z uses slot 0 (mask 14), onCheckedChange uses
      * slot 1 (mask 112) and modifier3 uses slot 2 (mask 896).
      */
-    public static final void SuggestCheckboxRow(int i, Composer composer, Modifier3 modifier3, Function1 onCheckedChange, boolean z) {
+    public static final void SuggestCheckboxRow(int i, Composer composer, Modifier modifier3, Function1 onCheckedChange, boolean z) {
         int i2;
         ComposerImpl composerImpl = (ComposerImpl) composer;
         composerImpl.startRestartGroup(-252702788);
@@ -338,7 +341,7 @@ public abstract class SelfIntroAiSuggestBottomSheetKt {
         if ((i & 384) == 0) {
             i2 |= composerImpl.changed(modifier3) ? 256 : 128;
         }
-        if (composerImpl.shouldExecute(i2 & 1, (i2 & 147) != 146)) {
+        if (composerImpl.shouldExecute((i2 & 147) != 146, i2 & 1)) {
             Alignment2 alignment2 = Alignments.centerVertically;
             // The values 4 and 32 mean z or onCheckedChange changed. Either one rebuilds the click
             // action, so the action never holds a stale z.
@@ -348,7 +351,7 @@ public abstract class SelfIntroAiSuggestBottomSheetKt {
                 objO = new CheckedToggleAction(0, onCheckedChange, z);
                 composerImpl.updateRememberedValue(objO);
             }
-            Modifier3 modifierL = ClickModifiers.clickable(modifier3, false, null, (Function0) objO, 15);
+            Modifier modifierL = ClickModifiers.clickable(modifier3, false, null, (Function0) objO, 15);
             ListItems.listItem(ComposableLambdas.composableLambda(783081975, true, new CheckboxRowContent(z, 0), composerImpl), modifierL, 0.0F, 0.0F, false, alignment2,
                     ComposableLambdas.composableLambda(1285561853, true, new CheckboxRowContent(z, 1), composerImpl), null, composerImpl, 1772550, 148);
         } else {
@@ -388,9 +391,9 @@ public abstract class SelfIntroAiSuggestBottomSheetKt {
         }
         // 74896 is the low bit of slots 1 to 5. The body may be skipped only when all five
         // arguments read unchanged and bit 0 is clear.
-        if (composerImpl.shouldExecute(i5 & 1, (74897 & i5) != 74896)) {
+        if (composerImpl.shouldExecute((74897 & i5) != 74896, i5 & 1)) {
             EmptyModifier modifier = EmptyModifier.INSTANCE;
-            Modifier3 rowModifier = ComposeUtils.padding(modifier, 32.0F, 0.0F, 2);
+            Modifier rowModifier = ComposeUtils.padding(modifier, 32.0F, 0.0F, 2);
             // i5 >> 3 moves z from slot 1 to slot 0, and i6 moves onSelected from slot 4 to slot 1
             // for SuggestCheckboxRow. 384 fills rowModifier's slot.
             int i6 = i5 >> 9;

@@ -1,5 +1,7 @@
 package unnamed;
 
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.ComposerImpl;
 import java.util.List;
 
 import jp.co.lanvonix.cocotsure.feature.mypage.selfintro.edit.sample.SelfIntroEditSampleUser;
@@ -9,8 +11,8 @@ import kotlin.jvm.functions.Function1;
 
 public abstract class SelfIntroEditComposables {
 
-    public static final void SampleUserList(int changed, UiComposer composer, List list, Function0 onBack, Function1 onSelect) {
-        UiComposerImpl composerImpl = (UiComposerImpl) composer;
+    public static final void SampleUserList(int changed, Composer composer, List list, Function0 onBack, Function1 onSelect) {
+        ComposerImpl composerImpl = (ComposerImpl) composer;
         composerImpl.startRestartGroup(-1363739221);
         // The bits 4 and 2 mark list as different or same.
         int dirty = (composerImpl.changed(list) ? 4 : 2) | changed;
@@ -25,7 +27,7 @@ public abstract class SelfIntroEditComposables {
 
         // Each parameter has 3 change bits above bit 0. 0x92 is the "same" pattern for all three,
         // so the body is skipped only when nothing changed and bit 0 does not force a run.
-        if (composerImpl.shouldExecute(dirty & 1, (dirty & 0x93) != 146)) {
+        if (composerImpl.shouldExecute((dirty & 0x93) != 146, dirty & 1)) {
             ImageResources.scaffold(ModifierExtensions.decorate(EmptyModifier.EMPTY),
                     ComposableLambdas.rememberLambda(1311986279, true, new ActionLambda(onBack, 1), composerImpl),
                     null, null, null, 0, 0L, 0L, new DefaultInsets(),
@@ -43,12 +45,12 @@ public abstract class SelfIntroEditComposables {
         }
     }
 
-    public static final void BackButtonBar(Function0 onBack, UiComposer composer, int changed) {
-        UiComposerImpl composerImpl = (UiComposerImpl) composer;
+    public static final void BackButtonBar(Function0 onBack, Composer composer, int changed) {
+        ComposerImpl composerImpl = (ComposerImpl) composer;
         composerImpl.startRestartGroup(-547466993);
         int dirty = (composerImpl.changed(onBack) ? 4 : 2) | changed;
         // With one parameter, the mask is 3 and 2 means unchanged.
-        if (composerImpl.shouldExecute(dirty & 1, (dirty & 3) != 2)) {
+        if (composerImpl.shouldExecute((dirty & 3) != 2, dirty & 1)) {
             ComposableBlock content = ComposableLambdas.rememberLambda(34042558, true, new ActionLambda(onBack, 2), composerImpl);
             ProfileUiUtils.topBar(AppBarContent.DEFAULT, null, 0.0F, null, null, content, null, composerImpl, 1572870, 190);
         } else {
@@ -61,13 +63,13 @@ public abstract class SelfIntroEditComposables {
         }
     }
 
-    public static final void SampleUserItem(SelfIntroEditSampleUser user, Function1 onClick, UiComposer composer, int changed) {
-        UiComposerImpl composerImpl = (UiComposerImpl) composer;
+    public static final void SampleUserItem(SelfIntroEditSampleUser user, Function1 onClick, Composer composer, int changed) {
+        ComposerImpl composerImpl = (ComposerImpl) composer;
         composerImpl.startRestartGroup(522274435);
         int dirty = (composerImpl.changed(user) ? 4 : 2) | changed | (composerImpl.changed(onClick) ? 32 : 16);
         int unchanged = 0;
-        if (composerImpl.shouldExecute(dirty & 1, (dirty & 0x13) != 18)) {
-            ComposeContext elevation = ModifierUtils.defaultBorderParams(4.0F, 62);
+        if (composerImpl.shouldExecute((dirty & 0x13) != 18, dirty & 1)) {
+            Composer elevation = ModifierUtils.defaultBorderParams(4.0F, 62);
             ContentScaleCrop shape = ShapeTokens.card;
             ComposeRecord colors = ModifierUtils.resolveTextColors(((AppColorScheme) composerImpl.consume(CompositionLocals.LOCAL_COLORS)).surface(), composerImpl);
             // The click lambda is stale when onClick is marked different, or when user is marked

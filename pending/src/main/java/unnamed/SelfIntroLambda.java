@@ -1,5 +1,7 @@
 package unnamed;
 
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.ComposerImpl;
 import androidx.navigation3.runtime.NavBackStack;
 
 import kotlin.Unit;
@@ -34,7 +36,7 @@ public final class SelfIntroLambda implements TriFunction {
                 Composer composer = (Composer) obj2;
                 ComposerImpl composerImpl = (ComposerImpl) composer;
                 // Mask 17 gives false only when bit 4 is set and bit 0 is clear, e.g. flags 16.
-                if (composerImpl.shouldExecute(intValue & 1, (intValue & 17) != 16)) {
+                if (composerImpl.shouldExecute((intValue & 17) != 16, intValue & 1)) {
                     boolean changed = composerImpl.changedInstance(navBackStack);
                     Object rememberedValue = composerImpl.rememberedValue();
                     // Rebuilds the action only when navBackStack changed or the slot still holds
@@ -51,7 +53,7 @@ public final class SelfIntroLambda implements TriFunction {
             default:
                 Composer composer2 = (Composer) obj2;
                 ComposerImpl composerImpl2 = (ComposerImpl) composer2;
-                if (composerImpl2.shouldExecute(intValue & 1, (intValue & 17) != 16)) {
+                if (composerImpl2.shouldExecute((intValue & 17) != 16, intValue & 1)) {
                     boolean changed2 = composerImpl2.changedInstance(navBackStack);
                     Object rememberedValue2 = composerImpl2.rememberedValue();
                     if (changed2 || rememberedValue2 == composeMarkers) {

@@ -1,5 +1,7 @@
 package unnamed;
 
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.ComposerImpl;
 import jp.co.lanvonix.cocotsure.feature.selfintroductionsuggestion.SelfIntroductionSuggestionScreens$CurrentHobby;
 import jp.co.lanvonix.cocotsure.feature.selfintroductionsuggestion.SelfIntroductionSuggestionScreens$GenerationSelfIntroduction;
 import jp.co.lanvonix.cocotsure.feature.selfintroductionsuggestion.SelfIntroductionSuggestionScreens$IdealRelationship;
@@ -50,7 +52,7 @@ public final class SelfIntroPageLambda implements TriFunction {
                 int flags = changed & 1;
                 ComposerImpl composerImpl = (ComposerImpl) composer;
 
-                if (composerImpl.shouldRecompose(flags, skipping)) {
+                if (composerImpl.shouldExecute(skipping, flags)) {
                     // The UI state is read inside the recompose branch, so every recomposition
                     // sees the current value.
                     PersonalityUiState personalityUiState = ((SelfIntroductionSuggestionUiState) stateProvider.getValue()).personalityUiState;
@@ -110,7 +112,7 @@ public final class SelfIntroPageLambda implements TriFunction {
                 int flags = 1 & changed;
                 ComposerImpl composerImpl = (ComposerImpl) composer;
 
-                if (composerImpl.shouldRecompose(flags, skipping)) {
+                if (composerImpl.shouldExecute(skipping, flags)) {
                     RelationshipCardState idealRelationshipState = ((SelfIntroductionSuggestionUiState) stateProvider.getValue()).idealRelationshipUiState;
                     SelfIntroductionSuggestionNavigator viewModel = this.viewModel;
 
@@ -157,7 +159,7 @@ public final class SelfIntroPageLambda implements TriFunction {
                 int flags = changed & 1;
                 ComposerImpl composerImpl = (ComposerImpl) composer;
 
-                if (composerImpl.shouldRecompose(flags, skipping)) {
+                if (composerImpl.shouldExecute(skipping, flags)) {
                     SelfIntroductionSuggestionNavigator viewModel = this.viewModel;
 
                     // actionSource is read outside any remember block, so it is fetched again on
@@ -214,7 +216,7 @@ public final class SelfIntroPageLambda implements TriFunction {
                 int flags = changed & 1;
                 ComposerImpl composerImpl = (ComposerImpl) composer;
 
-                if (composerImpl.shouldRecompose(flags, skipping)) {
+                if (composerImpl.shouldExecute(skipping, flags)) {
                     GenerationIntroductionUiState generationIntroductionUiState = ((SelfIntroductionSuggestionUiState) stateProvider.getValue()).generationIntroductionUiState;
                     SelfIntroductionSuggestionNavigator viewModel = this.viewModel;
 

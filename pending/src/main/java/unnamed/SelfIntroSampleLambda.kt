@@ -1,5 +1,6 @@
 package unnamed
 
+import androidx.compose.runtime.Composer as ComposerImpl
 import jp.co.lanvonix.cocotsure.feature.mypage.selfintro.edit.sample.SelfIntroEditSampleUser
 
 /**
@@ -19,12 +20,12 @@ class SelfIntroSampleLambda(
                 val changed = changedFlags as Int
                 val sc = composer as ComposerImpl
                 // When the flags allow skipping, the group is skipped and no node is emitted.
-                if (sc.shouldExecute(changed and 1, (changed and 3) != 2)) {
+                if (sc.shouldExecute((changed and 3) != 2, changed and 1)) {
                     // size and 56 are passed as the box's two dimensions.
                     val modifier = SizeModifiers.size(modifierCompanion, size, 56.0f)
                     val measurePolicy = BoxMeasurePolicies.forAlignment(Alignments.boxContentAlignment, false)
                     val keyHash = AnimationSpecs2.currentCompositeKeyHash(sc)
-                    val localMap = sc.currentCompositionLocalMap()
+                    val localMap = sc.currentCompositionLocalMap
                     val materialized = ModifierMaterializer.materialize(sc, modifier)
                     val factory = UiNodeSetters.nodeFactory
                     // A missing applier is reported before any node is created.
@@ -58,7 +59,7 @@ class SelfIntroSampleLambda(
                 val user = argument as SelfIntroEditSampleUser
                 val changed = changedFlags as Int
                 val sc = composer as ComposerImpl
-                if (sc.shouldExecute(changed and 1, (changed and 3) != 2)) {
+                if (sc.shouldExecute((changed and 3) != 2, changed and 1)) {
                     val modifier = SizeModifiers.fillMaxWidth(modifierCompanion, 1.0f)
                     val sizeChanged = sc.changed(size)
                     var block = sc.rememberedValue()
@@ -72,7 +73,7 @@ class SelfIntroSampleLambda(
                     val alignment = Alignments.rowVerticalAlignment
                     val measurePolicy = RowMeasurePolicies.create(Arrangements.start, alignment, sc, 48)
                     val keyHash = sc.compoundKeyHash.hashCode()
-                    val localMap = sc.currentCompositionLocalMap()
+                    val localMap = sc.currentCompositionLocalMap
                     val materialized = ModifierMaterializer.materialize(sc, blockModifier)
                     val factory = UiNodeSetters.nodeFactory
                     if (sc.applier == null) {
@@ -107,7 +108,7 @@ class SelfIntroSampleLambda(
                         0L, null, 0L, null, null, 0L, 2, false, 1, 0, null, style, sc, 0, 24960, 110586
                     )
                     // Closes the node started by startReusableNode above.
-                    sc.end(true)
+                    sc.endNode()
                 } else {
                     sc.skipToGroupEnd()
                 }

@@ -1,5 +1,8 @@
 package unnamed;
 
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.ComposerImpl;
+import androidx.compose.ui.Modifier;
 import java.util.List;
 
 import jp.co.lanvonix.cocotsure.feature.selfintroductionsuggestion.R;
@@ -29,7 +32,7 @@ public abstract class SelfIntroductionSuggestionScreens {
       int $changed) {
     ComposerImpl $composer2 = (ComposerImpl) $composer;
     $composer2.startRestartGroup(-263922797);
-    NodeApplier applier = $composer2.applier;
+    NodeApplier applier = $composer2.getApplier();
     // Each parameter takes 3 bits from bit 1: state 2..8, pagerState 16..64, and so on. In slot i,
     // 4 << 3i means changed and 2 << 3i unchanged. A slot the caller already filled in $changed is
     // not compared again.
@@ -62,12 +65,12 @@ public abstract class SelfIntroductionSuggestionScreens {
     }
     // 4793490 is the sum of the unchanged values 2+16+128+1024+8192+65536+524288+4194304. Skipping
     // happens only when all eight slots are unchanged and bit 1 is clear.
-    if ($composer2.shouldExecute($dirty & 1, ($dirty & 4793491) != 4793490)) {
+    if ($composer2.shouldExecute(($dirty & 4793491) != 4793490, $dirty & 1)) {
       FillModifier fill = SizeModifiers.fill;
       Modifier modifier3 = ComposeUiUtils.backgroundColor(modifier.then(fill), ((ColorScheme) $composer2.consume(CompositionLocals.LocalContentColor)).contentColor(), ComposeUiUtils.defaultBrush);
       MeasurePolicy measurePolicy = ColorDefaults.colorFor(AlignmentCompanion.TopStart, false);
       int keyHash = Long.hashCode($composer2.currentCompoundKeyHash);
-      CompositionLocalMap currentCompositionLocalMap = $composer2.currentCompositionLocalMap();
+      CompositionLocalMap currentCompositionLocalMap = $composer2.getCurrentCompositionLocalMap();
       Modifier materialized = ModifierUtils.materialize($composer2, modifier3);
       NodeFactory constructor = NodeProps.CONSTRUCTOR;
       // Fails before any node is emitted when there is no applier.
@@ -79,7 +82,7 @@ public abstract class SelfIntroductionSuggestionScreens {
       $composer2.startNode();
       // A new node is created on first composition; later compositions reuse the existing one and
       // only update it.
-      if ($composer2.inserting) {
+      if ($composer2.getInserting()) {
         $composer2.createNode(constructor);
       } else {
         $composer2.useNode();
@@ -98,10 +101,10 @@ public abstract class SelfIntroductionSuggestionScreens {
       // 内側のカラムのノードを生成または再利用する
       ColumnMeasurePolicy columnPolicy = ColumnKt.columnMeasurePolicy(PreferencesSerializer.Top, AlignmentCompanion.Center, $composer2, 0);
       int columnKeyHash = Long.hashCode($composer2.currentCompoundKeyHash);
-      CompositionLocalMap columnLocalMap = $composer2.currentCompositionLocalMap();
+      CompositionLocalMap columnLocalMap = $composer2.getCurrentCompositionLocalMap();
       Modifier columnMaterialized = ModifierUtils.materialize($composer2, fill);
       $composer2.startNode();
-      if ($composer2.inserting) {
+      if ($composer2.getInserting()) {
         $composer2.createNode(constructor);
       } else {
         $composer2.useNode();
@@ -223,7 +226,7 @@ public abstract class SelfIntroductionSuggestionScreens {
     $composer2.startRestartGroup(-1504013035);
     int $dirty = ($composer2.changed(modifier) ? 4 : 2) | $changed;
     // ($dirty & 3) != 2 renders unless modifier is unchanged and bit 1 is clear.
-    if ($composer2.shouldExecute($dirty & 1, ($dirty & 3) != 2)) {
+    if ($composer2.shouldExecute(($dirty & 3) != 2, $dirty & 1)) {
       ComposeUtils2.ShowContentFrame(ComposableLambdas.composableLambda(-101543264, true, new ModifierContentLambda(modifier), $composer2), $composer2, 6);
     } else {
       $composer2.skipToGroupEnd();
@@ -255,7 +258,7 @@ public abstract class SelfIntroductionSuggestionScreens {
     int $dirty2 = ((($changed & 3072) == 0) ? $dirty | ($composer2.changed(enabled) ? 2048 : 1024) : $dirty) | 24576;
     Modifier modifier2;
     // 9362 = 2+16+128+1024+8192, meaning all five slots unchanged.
-    if ($composer2.shouldExecute($dirty2 & 1, ($dirty2 & 9363) != 9362)) {
+    if ($composer2.shouldExecute(($dirty2 & 9363) != 9362, $dirty2 & 1)) {
       int pageCount = pagerState.pageSource.count();
       long color = ((ColorScheme) $composer2.consume(CompositionLocals.LocalContentColor)).contentColor();
       ComposableBlock header = ComposableLambdas.composableLambda(298234154, true, new PagerHeaderLambda(pagerState, 1), $composer2);
@@ -284,22 +287,22 @@ public abstract class SelfIntroductionSuggestionScreens {
     int $dirty = ($composer2.changed(suggestion) ? 4 : 2) | $changed;
     // Only suggestion is compared here. modifier's slot comes from $changed alone, so a 0 in that
     // slot never equals 16 and the text renders.
-    if ($composer2.shouldExecute($dirty & 1, ($dirty & 19) != 18)) {
+    if ($composer2.shouldExecute(($dirty & 19) != 18, $dirty & 1)) {
       // The scroll position is remembered, so it survives recomposition.
       ScrollPosition scrollPosition = ScrollModifiers.rememberScrollState($composer2);
       Modifier scrolled = ScrollModifiers.verticalScroll(ModifierUtils.paddingSymmetricWithDefaults(modifier, 20.0F, 0.0F, 2), scrollPosition, 14);
       HorizontalAlignment alignment = AlignmentCompanion.CenterHorizontally;
       ColumnMeasurePolicy columnPolicy = ColumnKt.columnMeasurePolicy(PreferencesSerializer.Top, alignment, $composer2, 48);
       int keyHash = Long.hashCode($composer2.currentCompoundKeyHash);
-      CompositionLocalMap currentCompositionLocalMap = $composer2.currentCompositionLocalMap();
+      CompositionLocalMap currentCompositionLocalMap = $composer2.getCurrentCompositionLocalMap();
       Modifier materialized = ModifierUtils.materialize($composer2, scrolled);
       NodeFactory constructor = NodeProps.CONSTRUCTOR;
-      if ($composer2.applier == null) {
+      if ($composer2.getApplier() == null) {
         AnimationSpecs2.throwNull();
         throw null;
       }
       $composer2.startNode();
-      if ($composer2.inserting) {
+      if ($composer2.getInserting()) {
         $composer2.createNode(constructor);
       } else {
         $composer2.useNode();
@@ -330,7 +333,7 @@ public abstract class SelfIntroductionSuggestionScreens {
     $composer2.startRestartGroup(1864744902);
     // No parameters are compared; only bit 1 of $changed is passed on.
     int $dirty = $changed & 1;
-    if ($composer2.shouldExecute($dirty, $dirty != 0)) {
+    if ($composer2.shouldExecute($dirty != 0, $dirty)) {
       Modifier.Companion companion = Modifier.Companion;
       // Six rows at fixed alphas, with the first and the last two dimmed. Each row is 12 tall.
       ShimmerLine(SizeModifiers.alpha(companion, 0.6F), $composer2, 6);
@@ -356,7 +359,7 @@ public abstract class SelfIntroductionSuggestionScreens {
     ComposerImpl $composer2 = (ComposerImpl) $composer;
     $composer2.startRestartGroup(-493079248);
     // The caller's bits for modifier are used as they are, without a changed() check.
-    if ($composer2.shouldExecute($changed & 1, ($changed & 3) != 2)) {
+    if ($composer2.shouldExecute(($changed & 3) != 2, $changed & 1)) {
       ColorDefaults.box(ComposeUtils2.shimmer(ClipModifiers.clip(SizeModifiers.height(modifier, 12.0F), Shapes.ROUNDED)), $composer2, 0);
     } else {
       $composer2.skipToGroupEnd();
@@ -375,7 +378,7 @@ public abstract class SelfIntroductionSuggestionScreens {
     // ($dirty << 24) & 234881024 moves onDismiss from slot 0 to slot 8 (bits 2^25..2^27), its
     // position in DialogScaffold. For example, changed 4 becomes 2^26. The 6 marks the leading
     // true as static.
-    if ($composer2.shouldExecute($dirty & 1, ($dirty & 3) != 2)) {
+    if ($composer2.shouldExecute(($dirty & 3) != 2, $dirty & 1)) {
       DialogScaffoldKt.DialogScaffold(true, null,
           new DialogTitleParam(StringResources.getString(R.string.self_introduction_suggestion_close_confirm_dialog_title, $composer2), null),
           new DialogMessageParam(StringResources.getString(R.string.self_introduction_suggestion_close_confirm_dialog_message, $composer2), null),
@@ -397,7 +400,7 @@ public abstract class SelfIntroductionSuggestionScreens {
     $composer2.startRestartGroup(1294343604);
     int $dirty = ($composer2.changedInstance(onDismiss) ? 4 : 2) | $changed;
     // Same slot mapping as CloseConfirmDialog: onDismiss goes to slot 8.
-    if ($composer2.shouldExecute($dirty & 1, ($dirty & 3) != 2)) {
+    if ($composer2.shouldExecute(($dirty & 3) != 2, $dirty & 1)) {
       DialogScaffoldKt.DialogScaffold(true, null, null,
           new DialogMessageParam(StringResources.getString(R.string.self_introduction_suggestion_generation_error_message, $composer2), null),
           new DialogButtonSection(14, StringResources.getString(jp.co.lanvonix.cocotsure.resources.R.string.label_ok, $composer2), null, false),
@@ -445,7 +448,7 @@ public abstract class SelfIntroductionSuggestionScreens {
       $dirty2 = $dirty | ($composer2.changed(modifier) ? 131072 : 65536);
     }
     // 74898 = 2+16+128+1024+8192+65536, meaning all six slots unchanged.
-    if ($composer2.shouldExecute($dirty2 & 1, ($dirty2 & 74899) != 74898)) {
+    if ($composer2.shouldExecute(($dirty2 & 74899) != 74898, $dirty2 & 1)) {
       // The default is applied only when rendering. The restarter receives $changed1 too, so it
       // applies the default again.
       if (modifierDefault != 0) {

@@ -1,5 +1,8 @@
 package unnamed;
 
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.ComposerImpl;
+import androidx.compose.ui.Modifier;
 import android.app.Activity;
 import android.content.Context;
 
@@ -43,7 +46,7 @@ public abstract class SelfieVerificationKt {
         int i2 = 1;
         // 74898 = 2+16+128+1024+8192+65536, which is every slot reading "same". The body is
         // skipped only when all six arguments are unchanged and bit 0 does not force execution.
-        if (composerImpl.shouldExecute(i6 & 1, (74899 & i6) != 74898)) {
+        if (composerImpl.shouldExecute((74899 & i6) != 74898, i6 & 1)) {
             StateHolder pageLogState = PageLogStates.current(composerImpl).collectAsState(composerImpl);
             StateHolder surfaceRequestState = RumUtilsKt.rememberLifecycleValue(
                     identityVerificationViewModel.surfaceRequestFlow, composerImpl, 0);
@@ -65,7 +68,7 @@ public abstract class SelfieVerificationKt {
             ComposeMarker empty = ComposeMarkers.EMPTY;
             if (changed2 || rememberedValue == empty) {
                 rememberedValue = new CameraXEnabledEffect(verificationCameraXEnable, identityVerificationViewModel, null);
-                composerImpl.updateValue(rememberedValue);
+                composerImpl.updateRememberedValue(rememberedValue);
             }
             // The effect is keyed on the flag, so it starts again when the remote-config value
             // flips.
@@ -78,7 +81,7 @@ public abstract class SelfieVerificationKt {
             Object rememberedValue2 = composerImpl.rememberedValue();
             if (i4 != 0 || rememberedValue2 == empty) {
                 rememberedValue2 = new IdentityVerificationBackCollector(identityVerificationViewModel, function04, null);
-                composerImpl.updateValue(rememberedValue2);
+                composerImpl.updateRememberedValue(rememberedValue2);
             }
             // The key is Unit, which never changes between recompositions.
             FrameComposer.launchedEffect(composerImpl, unit, (Function2) rememberedValue2);
@@ -88,7 +91,7 @@ public abstract class SelfieVerificationKt {
             Object rememberedValue3 = composerImpl.rememberedValue();
             if (i5 != 0 || rememberedValue3 == empty) {
                 rememberedValue3 = new IdentityVerificationSkipCoroutine(identityVerificationViewModel, function02, null);
-                composerImpl.updateValue(rememberedValue3);
+                composerImpl.updateRememberedValue(rememberedValue3);
             }
             FrameComposer.launchedEffect(composerImpl, unit, (Function2) rememberedValue3);
             // 57344 masks function03's slot (7 << 13), and 16384 is its "changed" value.
@@ -97,7 +100,7 @@ public abstract class SelfieVerificationKt {
             Object rememberedValue4 = composerImpl.rememberedValue();
             if (i7 != 0 || rememberedValue4 == empty) {
                 rememberedValue4 = new IdentityVerificationCameraCoroutine(identityVerificationViewModel, function03, null);
-                composerImpl.updateValue(rememberedValue4);
+                composerImpl.updateRememberedValue(rememberedValue4);
             }
             FrameComposer.launchedEffect(composerImpl, unit, (Function2) rememberedValue4);
             ModifierCompanion companion = ModifierCompanion.INSTANCE;
@@ -116,7 +119,7 @@ public abstract class SelfieVerificationKt {
                             "updatePreviewImageScale",
                             "updatePreviewImageScale(FFF)V",
                             0, 5);
-                    composerImpl.updateValue(previewScaleReference);
+                    composerImpl.updateRememberedValue(previewScaleReference);
                     rememberedValue5 = previewScaleReference;
                 }
                 TriFunction rememberedValue6 = (TriFunction) (KFunctionRef) rememberedValue5;
@@ -126,7 +129,7 @@ public abstract class SelfieVerificationKt {
                     rememberedValue7 = new IdentityVerificationAction(
                             0, identityVerificationViewModel, IdentityVerificationViewModel.class, "initSelfieCameraState", "initSelfieCameraState()V",
                             0, 16);
-                    composerImpl.updateValue(rememberedValue7);
+                    composerImpl.updateRememberedValue(rememberedValue7);
                 }
                 // The flag shifts move caller slots into the callee's slots. function0 moves from
                 // bits 7-9 to bits 4-6 (>> 3). function04 moves from bits 16-18 to bits 7-9 (>>
@@ -141,7 +144,7 @@ public abstract class SelfieVerificationKt {
                                         GTMPageName.IdentityVerificationSelfImageCamera.INSTANCE,
                                         null, null, null, null, 126)),
                         composerImpl, i6 >> 3 & 112 | i6 >> 9 & 896);
-                composerImpl.end(false);
+                composerImpl.endReplaceGroup();
             } else {
                 // The showLoading and dismissLoading references below are also rebuilt only when
                 // the view model changes.
@@ -152,7 +155,7 @@ public abstract class SelfieVerificationKt {
                     rememberedValue8 = new IdentityVerificationAction(
                             0, identityVerificationViewModel, IdentityVerificationViewModel.class, "showLoading", "showLoading()V",
                             0, 17);
-                    composerImpl.updateValue(rememberedValue8);
+                    composerImpl.updateRememberedValue(rememberedValue8);
                 }
                 Function0 function05 = (Function0) (KFunctionRef) rememberedValue8;
                 int i9 = i3 != 4 && !composerImpl.changedInstance(identityVerificationViewModel) ? 0 : 1;
@@ -161,7 +164,7 @@ public abstract class SelfieVerificationKt {
                     rememberedValue9 = new IdentityVerificationAction(
                             0, identityVerificationViewModel, IdentityVerificationViewModel.class, "dismissLoading", "dismissLoading()V",
                             0, 18);
-                    composerImpl.updateValue(rememberedValue9);
+                    composerImpl.updateRememberedValue(rememberedValue9);
                 }
                 Function0 function06 = (Function0) (KFunctionRef) rememberedValue9;
                 int i10 = i3 != 4 && !composerImpl.changedInstance(identityVerificationViewModel) ? 0 : i2;
@@ -172,7 +175,7 @@ public abstract class SelfieVerificationKt {
                             "updatePreviewImageScale",
                             "updatePreviewImageScale(FFF)V",
                             0, 6);
-                    composerImpl.updateValue(rememberedValue10);
+                    composerImpl.updateRememberedValue(rememberedValue10);
                 }
                 TriFunction triFunction = (TriFunction) (KFunctionRef) rememberedValue10;
                 Modifier pageLogModifier = PageLogUtils.sendReferrerLog(
@@ -189,7 +192,7 @@ public abstract class SelfieVerificationKt {
                         function2, function02, function05, function06, function04,
                         triFunction, pageLogModifier,
                         composerImpl, i11 & 14 | i6 >> 6 & 112 | i11 & 57344);
-                composerImpl.end(false);
+                composerImpl.endReplaceGroup();
             }
         } else {
             composerImpl.skipToGroupEnd();
@@ -209,25 +212,25 @@ public abstract class SelfieVerificationKt {
         composerImpl.startRestartGroup(1611536549);
         int i2 = (composerImpl.changed(modifier) ? 4 : 2) | i;
         // Skipped only when the modifier slot reads "same" (2) and bit 0 does not force execution.
-        if (composerImpl.shouldExecute(i2 & 1, (i2 & 3) != 2)) {
+        if (composerImpl.shouldExecute((i2 & 3) != 2, i2 & 1)) {
             // The box is 32 high, with the annotation background and rounded corners.
             Modifier m = ModifierUtils.padding(SizeModifier.background(SizeModifiers.height(modifier, 32.0f),
                     ArrangementSpec.annotationBackground, CornerShapes.rounded), 16.0f, 0.0f, 2);
             ContainerSpec d2 = ColorDefaults.boxMeasurePolicy(PreferencesSerializer.center, false);
-            int hashCode = Long.hashCode(composerImpl.compoundKeyHash);
-            LocalValueMap localValues = composerImpl.getCompositionLocalMap();
+            int hashCode = Long.hashCode(composerImpl.getCompoundKeyHash());
+            LocalValueMap localValues = composerImpl.getCurrentCompositionLocalMap();
             Modifier materialized = ModifierUtils.materializeModifier(composerImpl, m);
             ComposeNode.Constructor.getClass();
             NodeFactory nodeFactory = ComposeNodeFns.constructor;
             // The trailing throw null ends this path even if invalidApplier returns normally.
-            if (composerImpl.applier == null) {
+            if (composerImpl.getApplier() == null) {
                 ComposeErrors.invalidApplier();
                 throw null;
             }
             composerImpl.startReusableNode();
             // A new node is created on first insertion. On recomposition the existing node is
             // reused and only updated.
-            if (composerImpl.inserting) {
+            if (composerImpl.getInserting()) {
                 composerImpl.createNode(nodeFactory);
             } else {
                 composerImpl.useNode();
@@ -241,7 +244,7 @@ public abstract class SelfieVerificationKt {
                     ((ColorScheme) composerImpl.consume(CompositionLocals.localColorScheme)).annotationText(), 0L, null, 0L, null, null, 0L, 0, false, 1, 0, null,
                     SizeStyles.caption, composerImpl, 0, 24576, 114682);
             // true closes the node group opened by startReusableNode.
-            composerImpl.end(true);
+            composerImpl.endNode();
         } else {
             composerImpl.skipToGroupEnd();
         }
@@ -265,7 +268,7 @@ public abstract class SelfieVerificationKt {
         int i2;
         ComposerImpl composerImpl = (ComposerImpl) composer;
         composerImpl.startRestartGroup(755544354);
-        NodeApplier applier = composerImpl.applier;
+        NodeApplier applier = composerImpl.getApplier();
         // A nonzero slot in i means the caller already supplied that argument's changed state, so
         // it is taken as given. Only zero slots are computed here.
         if ((i & 6) == 0) {
@@ -289,7 +292,7 @@ public abstract class SelfieVerificationKt {
             i2 |= composerImpl.changed(modifier) ? 131072 : 65536;
         }
         // The same all-unchanged test as the screen above, covering six slots.
-        if (composerImpl.shouldExecute(i2 & 1, (74899 & i2) != 74898)) {
+        if (composerImpl.shouldExecute((74899 & i2) != 74898, i2 & 1)) {
             Context context = (Context) composerImpl.consume(LocalContextKeys.LocalContext);
             Activity activity = (Activity) composerImpl.consume(LocalActivityKeys.LocalActivity);
             // Four boolean flags start false and are created once. They survive recomposition
@@ -298,25 +301,25 @@ public abstract class SelfieVerificationKt {
             ComposeMarker empty = ComposeMarkers.EMPTY;
             if (rememberedValue == empty) {
                 rememberedValue = androidx.compose.runtime.e.k(Boolean.FALSE);
-                composerImpl.updateValue(rememberedValue);
+                composerImpl.updateRememberedValue(rememberedValue);
             }
             MutableState permissionRequested = (MutableState) rememberedValue;
             Object rememberedValue2 = composerImpl.rememberedValue();
             if (rememberedValue2 == empty) {
                 rememberedValue2 = androidx.compose.runtime.e.k(Boolean.FALSE);
-                composerImpl.updateValue(rememberedValue2);
+                composerImpl.updateRememberedValue(rememberedValue2);
             }
             MutableState permissionChecked = (MutableState) rememberedValue2;
             Object rememberedValue3 = composerImpl.rememberedValue();
             if (rememberedValue3 == empty) {
                 rememberedValue3 = androidx.compose.runtime.e.k(Boolean.FALSE);
-                composerImpl.updateValue(rememberedValue3);
+                composerImpl.updateRememberedValue(rememberedValue3);
             }
             MutableState showRetryDialog = (MutableState) rememberedValue3;
             Object rememberedValue4 = composerImpl.rememberedValue();
             if (rememberedValue4 == empty) {
                 rememberedValue4 = androidx.compose.runtime.e.k(Boolean.FALSE);
-                composerImpl.updateValue(rememberedValue4);
+                composerImpl.updateRememberedValue(rememberedValue4);
             }
             MutableState showSettingsDialog = (MutableState) rememberedValue4;
             boolean changedInstance = composerImpl.changedInstance(activity);
@@ -325,7 +328,7 @@ public abstract class SelfieVerificationKt {
                 // Rebuilt when the activity changes, so the result callback never holds an earlier
                 // Activity.
                 rememberedValue5 = new PermissionResultCallback(permissionRequested, showRetryDialog, showSettingsDialog, activity, 3);
-                composerImpl.updateValue(rememberedValue5);
+                composerImpl.updateRememberedValue(rememberedValue5);
             }
             CameraPermissionRequest rememberCameraPermissionRequest = PermissionRequests.rememberCameraPermissionRequest(
                     (Function1) rememberedValue5, composerImpl, 0);
@@ -336,7 +339,7 @@ public abstract class SelfieVerificationKt {
                 // Keyed on Unit, so the permission request is launched on entry, not on every
                 // recomposition.
                 rememberedValue6 = new CameraPermissionRequestSuspendLambda(rememberCameraPermissionRequest, permissionRequested, null);
-                composerImpl.updateValue(rememberedValue6);
+                composerImpl.updateRememberedValue(rememberedValue6);
             }
             FrameComposer.launchedEffect(composerImpl, unit, (Function2) rememberedValue6);
             PermissionResult permissionResult = rememberCameraPermissionRequest.result();
@@ -346,7 +349,7 @@ public abstract class SelfieVerificationKt {
             if (changedInstance3 || rememberedValue7 == empty) {
                 rememberedValue7 = new CameraPermissionEffect(rememberCameraPermissionRequest, function03, permissionRequested,
                         permissionChecked, showRetryDialog, null);
-                composerImpl.updateValue(rememberedValue7);
+                composerImpl.updateRememberedValue(rememberedValue7);
             }
             // Keyed on the permission result, so the effect runs again for each new result.
             FrameComposer.launchedEffect(composerImpl, permissionResult, (Function2) rememberedValue7);
@@ -356,7 +359,7 @@ public abstract class SelfieVerificationKt {
                 Object rememberedValue8 = composerImpl.rememberedValue();
                 if (changedInstance4 || rememberedValue8 == empty) {
                     rememberedValue8 = new RetryPermissionAction(rememberCameraPermissionRequest, showRetryDialog, permissionRequested, 3);
-                    composerImpl.updateValue(rememberedValue8);
+                    composerImpl.updateRememberedValue(rememberedValue8);
                 }
                 Function0 function04 = (Function0) rememberedValue8;
                 // 256 is function02's "changed" value. The dismiss action captures function02 and
@@ -365,15 +368,15 @@ public abstract class SelfieVerificationKt {
                 Object rememberedValue9 = composerImpl.rememberedValue();
                 if (changedDismiss != 0 || rememberedValue9 == empty) {
                     rememberedValue9 = new ActionRunner(function02, showRetryDialog, 19);
-                    composerImpl.updateValue(rememberedValue9);
+                    composerImpl.updateRememberedValue(rememberedValue9);
                 }
                 ActionButtons.primary(function04, (Function0) rememberedValue9, composerImpl, 0);
-                composerImpl.end(false);
+                composerImpl.endReplaceGroup();
             } else {
                 // An empty group keeps the slot layout identical whether or not the dialog is
                 // shown.
                 composerImpl.startReplaceGroup(-1499454816);
-                composerImpl.end(false);
+                composerImpl.endReplaceGroup();
             }
             if (((Boolean) showSettingsDialog.getValue()).booleanValue()) {
                 composerImpl.startReplaceGroup(-1499415291);
@@ -385,20 +388,20 @@ public abstract class SelfieVerificationKt {
                 Object rememberedValue10 = composerImpl.rememberedValue();
                 if (changedInstance6 || rememberedValue10 == empty) {
                     rememberedValue10 = new SettingsAction(context, function02, showSettingsDialog, 3);
-                    composerImpl.updateValue(rememberedValue10);
+                    composerImpl.updateRememberedValue(rememberedValue10);
                 }
                 Function0 function05 = (Function0) rememberedValue10;
                 int changedDismiss = i3 == 256 ? 1 : 0;
                 Object rememberedValue11 = composerImpl.rememberedValue();
                 if (changedDismiss != 0 || rememberedValue11 == empty) {
                     rememberedValue11 = new ActionRunner(function02, showSettingsDialog, 20);
-                    composerImpl.updateValue(rememberedValue11);
+                    composerImpl.updateRememberedValue(rememberedValue11);
                 }
                 ActionButtons.secondary(function05, (Function0) rememberedValue11, composerImpl, 0);
-                composerImpl.end(false);
+                composerImpl.endReplaceGroup();
             } else {
                 composerImpl.startReplaceGroup(-1499020320);
-                composerImpl.end(false);
+                composerImpl.endReplaceGroup();
             }
             FillModifier fillMaxSize = SizeModifiers.fillMaxSize;
             // The full-size camera background is applied over the caller's modifier.
@@ -406,13 +409,13 @@ public abstract class SelfieVerificationKt {
             Object rememberedValue12 = composerImpl.rememberedValue();
             if (rememberedValue12 == empty) {
                 rememberedValue12 = new IntArityLambda(27);
-                composerImpl.updateValue(rememberedValue12);
+                composerImpl.updateRememberedValue(rememberedValue12);
             }
             Modifier a2 = SemanticsModifiers.semantics(e2, false, (Function1) rememberedValue12);
             VerticalAlignment2 topStart = PreferencesSerializer.topStart;
             ContainerSpec d = ColorDefaults.boxMeasurePolicy(topStart, false);
-            int hashCode = Long.hashCode(composerImpl.compoundKeyHash);
-            LocalValueMap localValues = composerImpl.getCompositionLocalMap();
+            int hashCode = Long.hashCode(composerImpl.getCompoundKeyHash());
+            LocalValueMap localValues = composerImpl.getCurrentCompositionLocalMap();
             Modifier materialized = ModifierUtils.materializeModifier(composerImpl, a2);
             ComposeNode.Constructor.getClass();
             NodeFactory nodeFactory = ComposeNodeFns.constructor;
@@ -421,7 +424,7 @@ public abstract class SelfieVerificationKt {
                 throw null;
             }
             composerImpl.startReusableNode();
-            if (composerImpl.inserting) {
+            if (composerImpl.getInserting()) {
                 composerImpl.createNode(nodeFactory);
             } else {
                 composerImpl.useNode();
@@ -441,7 +444,7 @@ public abstract class SelfieVerificationKt {
             if (rememberedValue13 == empty) {
                 // Starts at 0 until the preview reports its size through the callback below.
                 rememberedValue13 = androidx.compose.runtime.e.k(new PackedSize(0L));
-                composerImpl.updateValue(rememberedValue13);
+                composerImpl.updateRememberedValue(rememberedValue13);
             }
             MutableState guideSize = (MutableState) rememberedValue13;
             // Aspect ratio 1.0 makes the preview area a square, centred in the outer box.
@@ -450,11 +453,11 @@ public abstract class SelfieVerificationKt {
             BoxScopeImpl boxScope = BoxScopeImpl.INSTANCE;
             Modifier centered = boxScope.align(square, center);
             ContainerSpec d3 = ColorDefaults.boxMeasurePolicy(topStart, false);
-            int hashCode2 = Long.hashCode(composerImpl.compoundKeyHash);
-            LocalValueMap localValues2 = composerImpl.getCompositionLocalMap();
+            int hashCode2 = Long.hashCode(composerImpl.getCompoundKeyHash());
+            LocalValueMap localValues2 = composerImpl.getCurrentCompositionLocalMap();
             Modifier materialized2 = ModifierUtils.materializeModifier(composerImpl, centered);
             composerImpl.startReusableNode();
-            if (composerImpl.inserting) {
+            if (composerImpl.getInserting()) {
                 composerImpl.createNode(nodeFactory);
             } else {
                 composerImpl.useNode();
@@ -470,7 +473,7 @@ public abstract class SelfieVerificationKt {
             Object rememberedValue14 = composerImpl.rememberedValue();
             if (rememberedValue14 == empty) {
                 rememberedValue14 = new StateSetter(guideSize, 7);
-                composerImpl.updateValue(rememberedValue14);
+                composerImpl.updateRememberedValue(rememberedValue14);
             }
             // The preview writes its measured size into guideSize through the remembered setter.
             AppUtil.ImageSlot(surfaceRequest, FrameComposer.applyCallback(fillMaxSize, (Function1) rememberedValue14), composerImpl, i2 & 14 | 48);
@@ -479,23 +482,23 @@ public abstract class SelfieVerificationKt {
             Object rememberedValue15 = composerImpl.rememberedValue();
             if (changedInstance8 != 0 || rememberedValue15 == empty) {
                 rememberedValue15 = new ScaleUpdateCallback(triFunction, guideSize, 3);
-                composerImpl.updateValue(rememberedValue15);
+                composerImpl.updateRememberedValue(rememberedValue15);
             }
             // Passes the size last recorded from the preview, so the guide recalculates when the
             // preview is resized.
             SelfieVerificationKt.SelfieGuideImage((TriFunction) rememberedValue15, ((PackedSize) guideSize.getValue()).value, composerImpl, 0);
             // Closes the square box. The second end(true) below closes the outer box.
-            composerImpl.end(true);
+            composerImpl.endNode();
             // 32 is function0's "changed" value. The shutter action captures function0.
             int changed = (i2 & 112) == 32 ? 1 : 0;
             Object rememberedValue16 = composerImpl.rememberedValue();
             if (changed != 0 || rememberedValue16 == empty) {
                 rememberedValue16 = new CallbackLambda(function0, 29);
-                composerImpl.updateValue(rememberedValue16);
+                composerImpl.updateRememberedValue(rememberedValue16);
             }
             Function0 function06 = (Function0) rememberedValue16;
             VerificationComponentsKt.ShutterButton(0, composerImpl, boxScope.align(companion, PreferencesSerializer.bottomCenter), function06);
-            composerImpl.end(true);
+            composerImpl.endNode();
         } else {
             composerImpl.skipToGroupEnd();
         }
@@ -520,12 +523,12 @@ public abstract class SelfieVerificationKt {
         int i3 = 1;
         // 18 = 2 + 16, meaning both arguments are unchanged. In that case, unless bit 0 forces
         // execution, the body is skipped.
-        if (composerImpl.shouldExecute(i2 & 1, (i2 & 19) != 18)) {
+        if (composerImpl.shouldExecute((i2 & 19) != 18, i2 & 1)) {
             Object rememberedValue = composerImpl.rememberedValue();
             ComposeMarker empty = ComposeMarkers.EMPTY;
             if (rememberedValue == empty) {
                 rememberedValue = androidx.compose.runtime.e.k(new PackedSize(0L));
-                composerImpl.updateValue(rememberedValue);
+                composerImpl.updateRememberedValue(rememberedValue);
             }
             MutableState mutableState = (MutableState) rememberedValue;
             ImagePainter painter = ImageResources.painterResource(R.drawable.verification_ic_guide_selfie, 0, composerImpl);
@@ -533,7 +536,7 @@ public abstract class SelfieVerificationKt {
             Object rememberedValue2 = composerImpl.rememberedValue();
             if (rememberedValue2 == empty) {
                 rememberedValue2 = new StateSetter(mutableState, 6);
-                composerImpl.updateValue(rememberedValue2);
+                composerImpl.updateRememberedValue(rememberedValue2);
             }
             ComposableLambdas.image(
                     painter, null,
@@ -549,7 +552,7 @@ public abstract class SelfieVerificationKt {
             Object rememberedValue3 = composerImpl.rememberedValue();
             if (changedInstance != 0 || rememberedValue3 == empty) {
                 ImageScaleCalculator imageScaleCalculator = new ImageScaleCalculator(topPadding, onNewScaleX, mutableState, null);
-                composerImpl.updateValue(imageScaleCalculator);
+                composerImpl.updateRememberedValue(imageScaleCalculator);
                 rememberedValue3 = imageScaleCalculator;
             }
             // Keyed on the measured image size and topPadding, so the scale is recomputed when

@@ -1,5 +1,7 @@
 package unnamed;
 
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.ComposerImpl;
 import jp.co.lanvonix.cocotsure.resources.R;
 
 import kotlin.jvm.functions.Function1;
@@ -12,7 +14,7 @@ public abstract class SendConfirmDialogs {
         // unchanged and changedBits 0 the result is 18.
         int changed = (composerImpl.changed(targetName) ? 4 : 2) | changedBits | (composerImpl.changedInstance(onConfirm) ? 32 : 16);
         // A masked value of 18 means both arguments are reported unchanged, which allows skipping.
-        if (composerImpl.shouldExecute(changed & 1, (changed & 0x13) != 18)) {
+        if (composerImpl.shouldExecute((changed & 0x13) != 18, changed & 1)) {
             // Shifting by 21 moves the onConfirm bits (0x70) up to 0xe000000.
             DialogComposables.DialogScaffold(
                     true,

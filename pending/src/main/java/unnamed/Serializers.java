@@ -1,5 +1,7 @@
 package unnamed;
 
+import androidx.compose.runtime.internal.ComposableLambdaImpl;
+
 public abstract class Serializers {
     /**
      * Each field is a fixed lambda with its own integer key. Keys must stay distinct and

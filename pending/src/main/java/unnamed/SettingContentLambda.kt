@@ -1,5 +1,7 @@
 package unnamed
 
+import androidx.compose.runtime.Composer as jj3
+import androidx.compose.runtime.Composer as sc9
 import jp.co.lanvonix.cocotsure.data.setting.TrafficReduction
 import jp.co.lanvonix.cocotsure.data.user.IncomeVerificationStatus
 import jp.co.lanvonix.cocotsure.data.user.SingleVerificationStatus

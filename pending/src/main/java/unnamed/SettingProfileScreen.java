@@ -1,12 +1,14 @@
 package unnamed;
 
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.ComposerImpl;
 import jp.co.lanvonix.cocotsure.feature.setting.R;
 
 public abstract class SettingProfileScreen {
     public static final void settingProfileScreen(int profileStatus, boolean isRequesting, boolean hasGender,
             boolean hasBirthdate, boolean hasPrefecture, boolean hasNickname, boolean hasPhoneNumber,
-            boolean hasIdentityVerification, SettingProfileCallbacks callbacks, UiComposer composerArg, int changed) {
-        UiComposerImpl composer = (UiComposerImpl) composerArg;
+            boolean hasIdentityVerification, SettingProfileCallbacks callbacks, Composer composerArg, int changed) {
+        ComposerImpl composer = (ComposerImpl) composerArg;
         composer.startRestartGroup(743728777);
         // Each parameter writes its own changed or unchanged pattern into dirty. For example,
         // profileStatus adds 4 if changed and 2 if not, and isRequesting adds 32 or 16, eight
@@ -19,7 +21,7 @@ public abstract class SettingProfileScreen {
                 | (composer.changedInstance(callbacks) ? 67108864 : 33554432);
         // The body runs only when shouldExecute accepts the dirty flags. Otherwise the group is
         // skipped and the previous output stays.
-        if (composer.shouldExecute(dirty & 1, (0x2492493 & dirty) != 38347922)) {
+        if (composer.shouldExecute((0x2492493 & dirty) != 38347922, dirty & 1)) {
             String title = StringResources.stringResource(R.string.setting_profile_title, composer);
             TitledScreenLayout.titledScreen(48,
                     ComposableLambdas.rememberLambda(501577692, true,

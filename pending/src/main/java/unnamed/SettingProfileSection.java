@@ -1,5 +1,7 @@
 package unnamed;
 
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.ComposerImpl;
 import jp.co.lanvonix.cocotsure.feature.setting.R;
 
 import kotlin.jvm.functions.Function0;
@@ -12,7 +14,7 @@ public abstract class SettingProfileSection {
     // Bits 1 and 2 record whether num changed (4 or 2), and bits 4 and 5 whether function0 changed
     // (32 or 16).
     int i2 = (composerImpl.changed(num) ? 4 : 2) | i | (composerImpl.changedInstance(function0) ? 32 : 16);
-    if (composerImpl.shouldExecute(i2 & 1, (i2 & 19) != 18)) {
+    if (composerImpl.shouldExecute((i2 & 19) != 18, i2 & 1)) {
       // Shifting left by 9 and masking with 57344 moves function0's bits (0x70) up to 0xE000 for
       // the callee.
       SettingItem.Item(

@@ -1,5 +1,8 @@
 package unnamed;
 
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.ComposerImpl;
+import androidx.compose.ui.Modifier;
 import android.content.Context;
 
 import com.mikepenz.aboutlibraries.Libs;
@@ -63,18 +66,18 @@ public final class SettingScreenContent implements TriFunction {
                     ComposerImpl composerImpl = (ComposerImpl) composer;
                     // Bit 0 is passed through separately, so a set bit 0 makes the masked value
                     // differ from 18 and the body runs even if nothing changed.
-                    if (composerImpl.shouldExecute(forceFlag, shouldRun)) {
-                        Modifier paddedModifier = Modifier3.padding(SizeModifiers.fillMaxSize, padding);
+                    if (composerImpl.shouldExecute(shouldRun, forceFlag)) {
+                        Modifier paddedModifier = Modifier.padding(SizeModifiers.fillMaxSize, padding);
                         ColumnPolicy policy = ColumnLayouts.measurePolicy(center, Alignments.columnAlignment, composerImpl, 54);
                         int hashCode = Long.hashCode(composerImpl.currentKey);
-                        CompositionLocalMap localMap = composerImpl.currentCompositionLocalMap();
-                        Modifier materialized = Modifier3.materialize(composerImpl, paddedModifier);
+                        CompositionLocalMap localMap = composerImpl.getCurrentCompositionLocalMap();
+                        Modifier materialized = Modifier.materialize(composerImpl, paddedModifier);
                         ComposeNodeCompanion.companion.getClass();
                         NodeFactory factory = NodeSetters.factory;
                         // Node emission needs an applier. invalidApplier is expected to throw, and
                         // the following "throw null" raises NullPointerException if it ever
                         // returns, so emission never proceeds without one.
-                        if (composerImpl.applier == null) {
+                        if (composerImpl.getApplier() == null) {
                             ComposeUtils2.invalidApplier();
                             throw null;
                         }
@@ -83,7 +86,7 @@ public final class SettingScreenContent implements TriFunction {
                         // On first composition a new node is built from the factory. On
                         // recomposition the node already in the slot is reused, so the setters
                         // below only patch it.
-                        if (composerImpl.inserting) {
+                        if (composerImpl.getInserting()) {
                             composerImpl.createNode(factory);
                         } else {
                             composerImpl.useNode();
@@ -128,7 +131,7 @@ public final class SettingScreenContent implements TriFunction {
                     boolean shouldRun = (flags & 0x11) != 16 ? true : fallback;
                     int forceFlag = flags & 1;
                     ComposerImpl composerImpl = (ComposerImpl) composer;
-                    if (composerImpl.shouldExecute(forceFlag, shouldRun)) {
+                    if (composerImpl.shouldExecute(shouldRun, forceFlag)) {
                         FillModifier fill = SizeModifiers.fillMaxSize;
                         IconViews.icon(PainterResources.vectorResource(jp.co.lanvonix.cocotsure.resources.R.drawable.ic_star, composerImpl), null, fill, 0L, composerImpl,
                                 432, 8);
@@ -145,7 +148,7 @@ public final class SettingScreenContent implements TriFunction {
                     boolean shouldRun = (flags & 0x11) != 16 ? true : fallback;
                     int forceFlag = flags & 1;
                     ComposerImpl composerImpl = (ComposerImpl) composer;
-                    if (composerImpl.shouldExecute(forceFlag, shouldRun)) {
+                    if (composerImpl.shouldExecute(shouldRun, forceFlag)) {
                         FillModifier fill = SizeModifiers.fillMaxSize;
                         IconViews.icon(PainterResources.vectorResource(jp.co.lanvonix.cocotsure.resources.R.drawable.ic_like, composerImpl), null, fill, 0L, composerImpl,
                                 432, 8);
@@ -162,7 +165,7 @@ public final class SettingScreenContent implements TriFunction {
                     boolean shouldRun = (flags & 0x11) != 16 ? true : fallback;
                     int forceFlag = flags & 1;
                     ComposerImpl composerImpl = (ComposerImpl) composer;
-                    if (composerImpl.shouldExecute(forceFlag, shouldRun)) {
+                    if (composerImpl.shouldExecute(shouldRun, forceFlag)) {
                         FillModifier fill = SizeModifiers.fillMaxSize;
                         // Unlike cases 1 and 2, this icon takes its tint from the theme's primary
                         // text colour instead of 0L.
@@ -184,8 +187,8 @@ public final class SettingScreenContent implements TriFunction {
                     boolean shouldRun = (flags & 0x13) != 18 ? true : fallback;
                     int forceFlag = flags & 1;
                     ComposerImpl composerImpl = (ComposerImpl) composer;
-                    if (composerImpl.shouldExecute(forceFlag, shouldRun)) {
-                        Modifier paddedModifier = Modifier3.padding(SizeModifiers.fillMaxSize, padding);
+                    if (composerImpl.shouldExecute(shouldRun, forceFlag)) {
+                        Modifier paddedModifier = Modifier.padding(SizeModifiers.fillMaxSize, padding);
                         HorizontalAlignment alignment = Alignments.columnAlignment;
                         // The content lambda is created once, while the slot is still empty, and
                         // then reused. Without this, each recomposition would hand the lazy column
@@ -212,22 +215,22 @@ public final class SettingScreenContent implements TriFunction {
                     boolean shouldRun = (flags & 0x13) != 18;
                     int forceFlag = flags & 1;
                     ComposerImpl composerImpl = (ComposerImpl) composer;
-                    if (composerImpl.shouldExecute(forceFlag, shouldRun)) {
+                    if (composerImpl.shouldExecute(shouldRun, forceFlag)) {
                         // The caller's padding is combined with an extra padding before filling
                         // the size, so the content sits inside both.
-                        Modifier paddedModifier = Modifier3.padding(SizeModifiers.fillMaxSize, PaddingMath.plus(padding, Modifier3.paddingValues(32.0F, 2)));
+                        Modifier paddedModifier = Modifier.padding(SizeModifiers.fillMaxSize, PaddingMath.plus(padding, Modifier.paddingValues(32.0F, 2)));
                         ColumnPolicy policy = ColumnLayouts.measurePolicy(center, Alignments.columnAlignment, composerImpl, 54);
                         int hashCode = Long.hashCode(composerImpl.currentKey);
-                        CompositionLocalMap localMap = composerImpl.currentCompositionLocalMap();
-                        Modifier materialized = Modifier3.materialize(composerImpl, paddedModifier);
+                        CompositionLocalMap localMap = composerImpl.getCurrentCompositionLocalMap();
+                        Modifier materialized = Modifier.materialize(composerImpl, paddedModifier);
                         ComposeNodeCompanion.companion.getClass();
                         NodeFactory factory = NodeSetters.factory;
-                        if (composerImpl.applier == null) {
+                        if (composerImpl.getApplier() == null) {
                             ComposeUtils2.invalidApplier();
                             throw null;
                         }
                         composerImpl.startReusableNode();
-                        if (composerImpl.inserting) {
+                        if (composerImpl.getInserting()) {
                             composerImpl.createNode(factory);
                         } else {
                             composerImpl.useNode();
@@ -269,7 +272,7 @@ public final class SettingScreenContent implements TriFunction {
                     boolean shouldRun = (flags & 0x11) != 16;
                     int forceFlag = flags & 1;
                     ComposerImpl composerImpl = (ComposerImpl) composer;
-                    if (composerImpl.shouldExecute(forceFlag, shouldRun)) {
+                    if (composerImpl.shouldExecute(shouldRun, forceFlag)) {
                         // The box keeps a fixed width-to-height ratio of about 0.70. For example,
                         // a width of 300 px gives a height of about 430 px.
                         BoxLayouts.box(PlaceholderModifiers.placeholder(AspectRatios.aspectRatio(modifier, 0.6976744F, false).then(SizeModifiers.fillMaxSize)), composerImpl, 0);
@@ -289,22 +292,22 @@ public final class SettingScreenContent implements TriFunction {
                     boolean shouldRun = (flags & 0x13) != 18;
                     int forceFlag = flags & 1;
                     ComposerImpl composerImpl = (ComposerImpl) composer;
-                    if (composerImpl.shouldExecute(forceFlag, shouldRun)) {
+                    if (composerImpl.shouldExecute(shouldRun, forceFlag)) {
                         // The background is added first, then the caller's padding, then the fill.
                         // The theme colour is read from the composition on every run.
-                        Modifier boxModifier = Modifier3.padding(SizeModifier.background(modifier, ((AppColors) composerImpl.consume(ThemeLocals.localColors)).placeholderBackground(), SizeModifier.defaultShape), padding).then(SizeModifiers.fillMaxSize);
+                        Modifier boxModifier = Modifier.padding(SizeModifier.background(modifier, ((AppColors) composerImpl.consume(ThemeLocals.localColors)).placeholderBackground(), SizeModifier.defaultShape), padding).then(SizeModifiers.fillMaxSize);
                         MeasurePolicy policy = BoxLayouts.boxMeasurePolicy(Alignments.previewAlignment, false);
                         int hashCode = Long.hashCode(composerImpl.currentKey);
-                        CompositionLocalMap localMap = composerImpl.currentCompositionLocalMap();
-                        Modifier materialized = Modifier3.materialize(composerImpl, boxModifier);
+                        CompositionLocalMap localMap = composerImpl.getCurrentCompositionLocalMap();
+                        Modifier materialized = Modifier.materialize(composerImpl, boxModifier);
                         ComposeNodeCompanion.companion.getClass();
                         NodeFactory factory = NodeSetters.factory;
-                        if (composerImpl.applier == null) {
+                        if (composerImpl.getApplier() == null) {
                             ComposeUtils2.invalidApplier();
                             throw null;
                         }
                         composerImpl.startReusableNode();
-                        if (composerImpl.inserting) {
+                        if (composerImpl.getInserting()) {
                             composerImpl.createNode(factory);
                         } else {
                             composerImpl.useNode();
@@ -340,7 +343,7 @@ public final class SettingScreenContent implements TriFunction {
                     boolean shouldRun = (flags & 0x13) != 18 ? true : fallback;
                     int forceFlag = flags & 1;
                     ComposerImpl composerImpl = (ComposerImpl) composer;
-                    if (composerImpl.shouldExecute(forceFlag, shouldRun)) {
+                    if (composerImpl.shouldExecute(shouldRun, forceFlag)) {
                         int aboutlibraries = R.raw.aboutlibraries;
                         Context context = (Context) composerImpl.consume(CompositionLocals.localContext);
                         // The non-short-circuit "|" makes both comparisons run on every pass, so
@@ -357,7 +360,7 @@ public final class SettingScreenContent implements TriFunction {
                         // The list receives only the current value read through getValue. The
                         // padding from the caller is applied around a full-size container.
                         LibrariesList.librariesContainer((Libs) androidx.compose.runtime.e.l(composerImpl, null, (Function2) loader).getValue(),
-                                Modifier3.padding(SizeModifiers.fillMaxSize, padding), null, null, null, null, null, null, null, null, null, null, null,
+                                Modifier.padding(SizeModifiers.fillMaxSize, padding), null, null, null, null, null, null, null, null, null, null, null,
                                 null, null, null, composerImpl, 0);
                     } else {
                         composerImpl.skipToGroupEnd();
@@ -375,12 +378,12 @@ public final class SettingScreenContent implements TriFunction {
                     boolean shouldRun = (flags & 0x13) != 18 ? true : fallback;
                     int forceFlag = flags & 1;
                     ComposerImpl composerImpl = (ComposerImpl) composer;
-                    if (composerImpl.shouldExecute(forceFlag, shouldRun)) {
+                    if (composerImpl.shouldExecute(shouldRun, forceFlag)) {
                         FillModifier fill = SizeModifiers.fillMaxSize;
                         int layoutFlags = LayoutDefaults.flags;
                         // Flags 3120 and 4 are passed unchanged. layoutFlags is read here but not
                         // passed on.
-                        ComposableLambdas.contentBox(Modifier3.padding(ComposableLambdas.applyModifier(fill, new ModifierBlock(28)), padding), Alignments.contentAlignment, ComposableContents.content, composerImpl, 3120, 4);
+                        ComposableLambdas.contentBox(Modifier.padding(ComposableLambdas.applyModifier(fill, new ModifierBlock(28)), padding), Alignments.contentAlignment, ComposableContents.content, composerImpl, 3120, 4);
                     } else {
                         composerImpl.skipToGroupEnd();
                     }
@@ -394,7 +397,7 @@ public final class SettingScreenContent implements TriFunction {
                     boolean shouldRun = (flags & 0x11) != 16;
                     int forceFlag = flags & 1;
                     ComposerImpl composerImpl = (ComposerImpl) composer;
-                    if (composerImpl.shouldExecute(forceFlag, shouldRun)) {
+                    if (composerImpl.shouldExecute(shouldRun, forceFlag)) {
                         BoxLayouts.box(SizeModifier.background(SizeModifiers.fillMaxSize, ((AppColors) composerImpl.consume(ThemeLocals.localColors)).buttonOverlay(), AlignmentSpec2.buttonShape), composerImpl, 0);
                     } else {
                         composerImpl.skipToGroupEnd();
@@ -409,7 +412,7 @@ public final class SettingScreenContent implements TriFunction {
                     boolean shouldRun = (flags & 0x11) != 16;
                     int forceFlag = flags & 1;
                     ComposerImpl composerImpl = (ComposerImpl) composer;
-                    if (composerImpl.shouldExecute(forceFlag, shouldRun)) {
+                    if (composerImpl.shouldExecute(shouldRun, forceFlag)) {
                         BoxLayouts.box(SizeModifier.background(SizeModifiers.fillMaxSize, ((AppColors) composerImpl.consume(ThemeLocals.localColors)).buttonOverlay(), AlignmentSpec2.buttonShape), composerImpl, 0);
                     } else {
                         composerImpl.skipToGroupEnd();
@@ -424,7 +427,7 @@ public final class SettingScreenContent implements TriFunction {
                     boolean shouldRun = (flags & 0x11) != 16;
                     int forceFlag = flags & 1;
                     ComposerImpl composerImpl = (ComposerImpl) composer;
-                    if (composerImpl.shouldExecute(forceFlag, shouldRun)) {
+                    if (composerImpl.shouldExecute(shouldRun, forceFlag)) {
                         FillModifier fill = SizeModifiers.fillMaxSize;
                         ((AppColors) composerImpl.consume(ThemeLocals.localColors)).getClass();
                         // The colour is a fixed constant rather than a theme value, so it does not
@@ -432,16 +435,16 @@ public final class SettingScreenContent implements TriFunction {
                         Modifier boxModifier = SizeModifier.background(fill, ColorUtils.color(3254541420L), SizeModifier.defaultShape);
                         MeasurePolicy policy = BoxLayouts.boxMeasurePolicy(Alignments.overlayAlignment, false);
                         int hashCode = Long.hashCode(composerImpl.currentKey);
-                        CompositionLocalMap localMap = composerImpl.currentCompositionLocalMap();
-                        Modifier materialized = Modifier3.materialize(composerImpl, boxModifier);
+                        CompositionLocalMap localMap = composerImpl.getCurrentCompositionLocalMap();
+                        Modifier materialized = Modifier.materialize(composerImpl, boxModifier);
                         ComposeNodeCompanion.companion.getClass();
                         NodeFactory factory = NodeSetters.factory;
-                        if (composerImpl.applier == null) {
+                        if (composerImpl.getApplier() == null) {
                             ComposeUtils2.invalidApplier();
                             throw null;
                         }
                         composerImpl.startReusableNode();
-                        if (composerImpl.inserting) {
+                        if (composerImpl.getInserting()) {
                             composerImpl.createNode(factory);
                         } else {
                             composerImpl.useNode();
@@ -471,7 +474,7 @@ public final class SettingScreenContent implements TriFunction {
                     boolean shouldRun = (flags & 0x11) != 16;
                     int forceFlag = flags & 1;
                     ComposerImpl composerImpl = (ComposerImpl) composer;
-                    if (composerImpl.shouldExecute(forceFlag, shouldRun)) {
+                    if (composerImpl.shouldExecute(shouldRun, forceFlag)) {
                         Modifier imageModifier = SizeModifier.background(SizeModifiers.fillMaxSize, ((AppColors) composerImpl.consume(ThemeLocals.localColors)).placeholderBackground(), SizeModifier.defaultShape);
                         // The placeholder background is drawn behind the user image over the full
                         // size.
@@ -544,10 +547,10 @@ public final class SettingScreenContent implements TriFunction {
                     boolean shouldRun = (flags & 0x11) != 16;
                     int forceFlag = flags & 1;
                     ComposerImpl composerImpl = (ComposerImpl) composer;
-                    if (composerImpl.shouldExecute(forceFlag, shouldRun)) {
+                    if (composerImpl.shouldExecute(shouldRun, forceFlag)) {
                         // A divider with a fixed 28 padding passed as the second value to the
                         // padding helper.
-                        Dividers.divider(6, 0, composerImpl, Modifier3.symmetricPadding(modifier, 0.0F, 28.0F, 1));
+                        Dividers.divider(6, 0, composerImpl, Modifier.symmetricPadding(modifier, 0.0F, 28.0F, 1));
                     } else {
                         composerImpl.skipToGroupEnd();
                     }
@@ -561,7 +564,7 @@ public final class SettingScreenContent implements TriFunction {
                     boolean shouldRun = (flags & 0x11) != 16 ? true : fallback;
                     int forceFlag = flags & 1;
                     ComposerImpl composerImpl = (ComposerImpl) composer;
-                    if (composerImpl.shouldExecute(forceFlag, shouldRun)) {
+                    if (composerImpl.shouldExecute(shouldRun, forceFlag)) {
                         // An empty spacer sized by the bottom inset.
                         Spacers.spacer(composerImpl, InsetsModifiers.bottomInset(modifier));
                     } else {
@@ -579,7 +582,7 @@ public final class SettingScreenContent implements TriFunction {
                     ComposerImpl composerImpl = (ComposerImpl) composer;
                     // Cases 19 to 24 and 26 emit nothing when run. They only skip the group when
                     // the flags allow it, which keeps group handling consistent for the caller.
-                    if (!composerImpl.shouldExecute(forceFlag, shouldRun)) {
+                    if (!composerImpl.shouldExecute(shouldRun, forceFlag)) {
                         composerImpl.skipToGroupEnd();
                     }
                     return Unit.INSTANCE;
@@ -592,7 +595,7 @@ public final class SettingScreenContent implements TriFunction {
                     boolean shouldRun = (flags & 0x11) != 16 ? true : fallback;
                     int forceFlag = flags & 1;
                     ComposerImpl composerImpl = (ComposerImpl) composer;
-                    if (!composerImpl.shouldExecute(forceFlag, shouldRun)) {
+                    if (!composerImpl.shouldExecute(shouldRun, forceFlag)) {
                         composerImpl.skipToGroupEnd();
                     }
                     return Unit.INSTANCE;
@@ -605,7 +608,7 @@ public final class SettingScreenContent implements TriFunction {
                     boolean shouldRun = (flags & 0x11) != 16 ? true : fallback;
                     int forceFlag = flags & 1;
                     ComposerImpl composerImpl = (ComposerImpl) composer;
-                    if (!composerImpl.shouldExecute(forceFlag, shouldRun)) {
+                    if (!composerImpl.shouldExecute(shouldRun, forceFlag)) {
                         composerImpl.skipToGroupEnd();
                     }
                     return Unit.INSTANCE;
@@ -618,7 +621,7 @@ public final class SettingScreenContent implements TriFunction {
                     boolean shouldRun = (flags & 0x11) != 16 ? true : fallback;
                     int forceFlag = flags & 1;
                     ComposerImpl composerImpl = (ComposerImpl) composer;
-                    if (!composerImpl.shouldExecute(forceFlag, shouldRun)) {
+                    if (!composerImpl.shouldExecute(shouldRun, forceFlag)) {
                         composerImpl.skipToGroupEnd();
                     }
                     return Unit.INSTANCE;
@@ -631,7 +634,7 @@ public final class SettingScreenContent implements TriFunction {
                     boolean shouldRun = (flags & 0x11) != 16 ? true : fallback;
                     int forceFlag = flags & 1;
                     ComposerImpl composerImpl = (ComposerImpl) composer;
-                    if (!composerImpl.shouldExecute(forceFlag, shouldRun)) {
+                    if (!composerImpl.shouldExecute(shouldRun, forceFlag)) {
                         composerImpl.skipToGroupEnd();
                     }
                     return Unit.INSTANCE;
@@ -644,7 +647,7 @@ public final class SettingScreenContent implements TriFunction {
                     boolean shouldRun = (flags & 0x11) != 16 ? true : fallback;
                     int forceFlag = flags & 1;
                     ComposerImpl composerImpl = (ComposerImpl) composer;
-                    if (!composerImpl.shouldExecute(forceFlag, shouldRun)) {
+                    if (!composerImpl.shouldExecute(shouldRun, forceFlag)) {
                         composerImpl.skipToGroupEnd();
                     }
                     return Unit.INSTANCE;
@@ -657,7 +660,7 @@ public final class SettingScreenContent implements TriFunction {
                     boolean shouldRun = (flags & 0x11) != 16 ? true : fallback;
                     int forceFlag = flags & 1;
                     ComposerImpl composerImpl = (ComposerImpl) composer;
-                    if (composerImpl.shouldExecute(forceFlag, shouldRun)) {
+                    if (composerImpl.shouldExecute(shouldRun, forceFlag)) {
                         // A fixed 32 sized box. The default branch uses the same call with 64.
                         FutureUtil.sizedBox(32.0F, composerImpl, 6);
                     } else {
@@ -673,7 +676,7 @@ public final class SettingScreenContent implements TriFunction {
                     boolean shouldRun = (flags & 0x11) != 16 ? true : fallback;
                     int forceFlag = flags & 1;
                     ComposerImpl composerImpl = (ComposerImpl) composer;
-                    if (!composerImpl.shouldExecute(forceFlag, shouldRun)) {
+                    if (!composerImpl.shouldExecute(shouldRun, forceFlag)) {
                         composerImpl.skipToGroupEnd();
                     }
                     return Unit.INSTANCE;
@@ -686,7 +689,7 @@ public final class SettingScreenContent implements TriFunction {
                     boolean shouldRun = (flags & 0x11) != 16 ? true : fallback;
                     int forceFlag = flags & 1;
                     ComposerImpl composerImpl = (ComposerImpl) composer;
-                    if (composerImpl.shouldExecute(forceFlag, shouldRun)) {
+                    if (composerImpl.shouldExecute(shouldRun, forceFlag)) {
                         // An indicator with a fixed 16 size that takes its colour from the theme
                         // accent.
                         Badges.indicator(48, ((AppColors) composerImpl.consume(ThemeLocals.localColors)).accent(), composerImpl, SizeModifiers.size(modifier, 16.0F));
@@ -703,7 +706,7 @@ public final class SettingScreenContent implements TriFunction {
                     boolean shouldRun = (flags & 0x11) != 16 ? true : fallback;
                     int forceFlag = flags & 1;
                     ComposerImpl composerImpl = (ComposerImpl) composer;
-                    if (composerImpl.shouldExecute(forceFlag, shouldRun)) {
+                    if (composerImpl.shouldExecute(shouldRun, forceFlag)) {
                         // The badge text is the fixed literal "+99", regardless of any count.
                         Badges.badge("+99", null, ItemStyles.badgeStyle, 0L, 0L, composerImpl, 390, 58);
                     } else {
@@ -721,7 +724,7 @@ public final class SettingScreenContent implements TriFunction {
                     boolean shouldRun = (flags & 0x11) != 16 ? true : fallback;
                     int forceFlag = flags & 1;
                     ComposerImpl composerImpl = (ComposerImpl) composer;
-                    if (composerImpl.shouldExecute(forceFlag, shouldRun)) {
+                    if (composerImpl.shouldExecute(shouldRun, forceFlag)) {
                         FutureUtil.sizedBox(64.0F, composerImpl, 6);
                     } else {
                         composerImpl.skipToGroupEnd();

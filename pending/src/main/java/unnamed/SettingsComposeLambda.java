@@ -1,5 +1,7 @@
 package unnamed;
 
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.ComposerImpl;
 import kotlin.Unit;
 
 /**
@@ -43,7 +45,7 @@ public final class SettingsComposeLambda implements TriFunction {
                boolean changed = (flags & 0x11) != 16 ? true : falseValue;
                int forceFlag = flags & 1;
                ComposerImpl impl = (ComposerImpl) composer;
-               if (impl.shouldCompose(forceFlag, changed)) {
+               if (impl.shouldExecute(changed, forceFlag)) {
                   DiscoverHomeUiState components = this.components;
                   // Both toggles are always emitted with opposite conditions, so for a given
                   // isPlaceholder exactly one of the placeholder and the content is visible.
@@ -67,7 +69,7 @@ public final class SettingsComposeLambda implements TriFunction {
                boolean changed = (flags & 0x11) != 16 ? true : falseValue;
                int forceFlag = flags & 1;
                ComposerImpl impl = (ComposerImpl) composer;
-               if (impl.shouldCompose(forceFlag, changed)) {
+               if (impl.shouldExecute(changed, forceFlag)) {
                   DiscoverHomeUiState components;
                   // components is read once from this.components and given both to the
                   // ComponentLambda and to the nested body.
@@ -93,7 +95,7 @@ public final class SettingsComposeLambda implements TriFunction {
                boolean changed = (flags & 0x11) != 16 ? true : falseValue;
                int forceFlag = flags & 1;
                ComposerImpl impl = (ComposerImpl) composer;
-               if (impl.shouldCompose(forceFlag, changed)) {
+               if (impl.shouldExecute(changed, forceFlag)) {
                   // The default branch reads this.components.content, so a null components throws
                   // NullPointerException here.
                   DiscoverHomeContent.show(this.components.content, onClickAction, onOzonaScroll, userScreenActions,

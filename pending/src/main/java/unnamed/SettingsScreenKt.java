@@ -1,5 +1,6 @@
 package unnamed;
 
+import androidx.compose.ui.Modifier;
 import jp.co.lanvonix.cocotsure.feature.setting.TrafficReductionSettings;
 import jp.co.lanvonix.cocotsure.shared.analytics.GTMPageName;
 import jp.co.lanvonix.cocotsure.shared.analytics.pagelog.PageLogger;
@@ -24,7 +25,7 @@ public abstract class SettingsScreenKt {
         if (composerImpl.shouldExecute(dirty & 1, (dirty & 147) != 146)) {
             PageLogger pageLogger = ((ChangeIncomeUiState) CompositionLocals2.current(composerImpl).collectAsState(composerImpl).getValue()).pageLogger;
             PageLogEvent pageLogEvent = new PageLogEvent(GTMPageName.Settings.INSTANCE, null, null, null, null, 126);
-            Modifier3 modifier3 = PageLogModifiers.pageLog(EmptyModifier.EMPTY, pageLogger, pageLogEvent);
+            Modifier modifier3 = PageLogModifiers.pageLog(EmptyModifier.EMPTY, pageLogger, pageLogEvent);
             Object rememberedValue = composerImpl.rememberedValue();
             // The callback is created on first composition only and reused afterwards.
             if (rememberedValue == ComposerEmpty.EMPTY) {

@@ -1,5 +1,8 @@
 package unnamed;
 
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.ComposerImpl;
+import androidx.compose.ui.Modifier;
 import android.content.Context;
 
 import jp.co.lanvonix.cocotsure.feature.income.verification.R;
@@ -11,48 +14,48 @@ public abstract class SettingsScreens
 {
     /**
      * The onClick field occupies bits 1-3 (4 or 2, from impl.h), and bit 0 goes straight to
-     * impl.T. The field is probed only if the caller left bits 1-2 clear; otherwise the caller's
+     * impl.getCompoundKeyHash(). The field is probed only if the caller left bits 1-2 clear; otherwise the caller's
      * value stands.
      */
-    public static final void DownloadMynaAppSection(Function0 onClick, jj3 composer, int n) {
-        sc9 impl = (sc9) composer;
+    public static final void DownloadMynaAppSection(Function0 onClick, Composer composer, int n) {
+        ComposerImpl impl = (ComposerImpl) composer;
         // Each method in this file passes a different constant to e0. Keep them distinct when
         // adding a method.
-        impl.e0(1166144945);
+        impl.startRestartGroup(1166144945);
         int changed;
         if ((n & 6) == 0) {
-            changed = n | (impl.h(onClick) ? 4 : 2);
+            changed = n | (impl.changedInstance(onClick) ? 4 : 2);
         }
         else {
             changed = n;
         }
         // With n = 0 and impl.h false, changed = 2, so changed & 3 == 2 and the second argument is
         // false. With impl.h true, changed = 4, which gives 0 and true.
-        if (impl.T(changed & 1, (changed & 3) != 2)) {
+        if (impl.shouldExecute((changed & 3) != 2, changed & 1)) {
             nue trackingState = TrackingStates.M(impl).h(impl);
             lle companion = lle.a;
-            ole padded = fn5.D(companion, 20.0F, 0.0F, 2);
+            Modifier padded = fn5.D(companion, 20.0F, 0.0F, 2);
             ad1 horizontalAlignment = wq9.o;
             k43 columnPolicy = j43.a(cd0.c, horizontalAlignment, impl, 48);
             // Long.hashCode(v) is (int)(v ^ (v >>> 32)). For example, 0x100000002L gives 1 ^ 2 =
             // 3.
-            int compositeKeyHash = Long.hashCode(impl.T);
-            g7g localMap = impl.l();
-            ole materialized = fn5.z(impl, padded);
+            int compositeKeyHash = Long.hashCode(impl.getCompositeKeyHashCode());
+            g7g localMap = impl.getCurrentCompositionLocalMap();
+            Modifier materialized = fn5.z(impl, padded);
             wi3.T.getClass();
             pk3 nodeFactory = vi3.b;
             // If uf4.z() returns, throw null raises a NullPointerException, so no node work below
             // runs without a_2.
-            if (impl.a_2 == null) {
+            if (impl.getApplier() == null) {
                 uf4.z();
                 throw null;
             }
-            impl.g0();
-            if (impl.S) {
-                impl.k(nodeFactory);
+            impl.startReusableNode();
+            if (impl.getInserting()) {
+                impl.createNode(nodeFactory);
             }
             else {
-                impl.p0();
+                impl.useNode();
             }
             // Every node here gets the same five lrf calls, in the same order, right after the
             // k-or-p0 branch: policy, locals, hash, hash applier, then modifier. Nested rows and
@@ -66,36 +69,36 @@ public abstract class SettingsScreens
             String beforeDownloadText = wmf.l(R.string.income_verification_lp_before_download_myna, impl);
             lnl beforeDownloadStyle = TextStyles.u;
             a8k colorsLocal = LocalThemeColors.a;
-            gml.b(beforeDownloadText, null, ((ThemeColors) impl.j(colorsLocal)).h(), 0L, null, 0L, null, null, 0L, 0, false, 0, 0, null, beforeDownloadStyle, impl, 0, 0, 131066);
+            gml.b(beforeDownloadText, null, ((ThemeColors) impl.consume(colorsLocal)).h(), 0L, null, 0L, null, null, 0L, 0, false, 0, 0, null, beforeDownloadStyle, impl, 0, 0, 131066);
             xum.c(impl, iqj.e(companion, 8.0F));
             String titleText = wmf.l(R.string.income_verification_lp_before_download_myna_title, impl);
             lnl titleStyle = TextStyles.n;
-            gml.b(titleText, null, ((ThemeColors) impl.j(colorsLocal)).s(), 0L, null, 0L, null, null, 0L, 0, false, 0, 0, null, titleStyle, impl, 0, 0, 131066);
+            gml.b(titleText, null, ((ThemeColors) impl.consume(colorsLocal)).s(), 0L, null, 0L, null, null, 0L, 0, false, 0, 0, null, titleStyle, impl, 0, 0, 131066);
             xum.c(impl, iqj.e(companion, 12.0F));
             b04 imageScale = s8.f;
             eo2.H(rif.j(R.drawable.income_verification_lp_download_myna_app, 0, impl), null, jvm.n(iqj.d(companion, 1.0F), y9l.c), null, imageScale, 0.0F, null, impl, 24632, 104);
             xum.c(impl, iqj.e(companion, 12.0F));
             AppButtonStyle buttonStyle = new AppButtonStyle(44.0F, 48.0F, new cvf(16.0F, 4.0F, 16.0F, 4.0F), 8.0F, TextStyles.q, 18.0F, null);
-            ole fillWidth = iqj.d(companion, 1.0F);
+            Modifier fillWidth = iqj.d(companion, 1.0F);
             // The click wrapper is rebuilt when impl.f reports trackingState or when the onClick
             // field reads 4, which is the case when impl.h was true (4 & 0xe == 4). Otherwise the
-            // object read from impl.O() is kept unless it is hj3.a.
-            boolean invalid = impl.f(trackingState) | (changed & 0xe) == 4;
-            Object onButtonClick = impl.O();
+            // object read from impl.rememberedValue() is kept unless it is hj3.a.
+            boolean invalid = impl.changed(trackingState) | (changed & 0xe) == 4;
+            Object onButtonClick = impl.rememberedValue();
             if (invalid || onButtonClick == hj3.a) {
                 // The third argument differs at each call site in this file: 6 here, 7 in
                 // ToFaqLink, 8 in ConsentSection. Keep each site's value when copying this
                 // pattern.
                 onButtonClick = new TrackingClickAction(onClick, trackingState, 6);
-                impl.m0(onButtonClick);
+                impl.updateRememberedValue(onButtonClick);
             }
             AppButtons.h((Function0) onButtonClick, fillWidth, buttonStyle, false, false, null, jc3.d, impl, 12582960, 120);
             StringFormatter.z(companion, 36.0F, impl, true);
         }
         else {
-            impl.W();
+            impl.skipToGroupEnd();
         }
-        egh scope = impl.t();
+        egh scope = impl.endRestartGroup();
         if (scope != null) {
             // The callback captures the caller's n, not changed, so bits probed in this call do
             // not carry into it.
@@ -103,74 +106,74 @@ public abstract class SettingsScreens
         }
     }
     
-    public static final void BlueTriangle(int n, jj3 composer) {
-        sc9 impl = (sc9) composer;
-        impl.e0(259287486);
+    public static final void BlueTriangle(int n, Composer composer) {
+        ComposerImpl impl = (ComposerImpl) composer;
+        impl.startRestartGroup(259287486);
         // With no parameters, only n decides: n = 0 makes the second argument false, and any
         // non-zero n makes it true.
-        if (impl.T(n & 1, n != 0)) {
+        if (impl.shouldExecute(n != 0, n & 1)) {
             lle companion = lle.a;
-            ole fillWidth = iqj.d(companion, 1.0F);
+            Modifier fillWidth = iqj.d(companion, 1.0F);
             cqd boxPolicy = qp1.d(wq9.f, false);
-            int compositeKeyHash = Long.hashCode(impl.T);
-            g7g localMap = impl.l();
-            ole materialized = fn5.z(impl, fillWidth);
+            int compositeKeyHash = Long.hashCode(impl.getCompositeKeyHashCode());
+            g7g localMap = impl.getCurrentCompositionLocalMap();
+            Modifier materialized = fn5.z(impl, fillWidth);
             wi3.T.getClass();
             pk3 nodeFactory = vi3.b;
-            if (impl.a_2 == null) {
+            if (impl.getApplier() == null) {
                 uf4.z();
                 throw null;
             }
-            impl.g0();
-            if (impl.S) {
-                impl.k(nodeFactory);
+            impl.startReusableNode();
+            if (impl.getInserting()) {
+                impl.createNode(nodeFactory);
             }
             else {
-                impl.p0();
+                impl.useNode();
             }
             lrf.i(impl, boxPolicy, vi3.f);
             lrf.i(impl, localMap, vi3.e);
             lrf.i(impl, compositeKeyHash, vi3.g);
             lrf.h(impl, vi3.h);
             lrf.i(impl, materialized, vi3.d);
-            ole size = iqj.n(companion, 40.0F);
+            Modifier size = iqj.n(companion, 40.0F);
             eo2.H(rif.j(R.drawable.income_verification_lp_triangle_blue, 0, impl), null, size, null, null, 0.0F, null, impl, 440, 120);
-            impl.q(true);
+            impl.endNode();
         }
         else {
-            impl.W();
+            impl.skipToGroupEnd();
         }
-        egh scope = impl.t();
+        egh scope = impl.endRestartGroup();
         if (scope != null) {
             scope.d = new IntRecomposeCallback(n, 29);
         }
     }
     
-    public static final void PrecautionBulletPoint(int textRes, int n, jj3 composer) {
-        sc9 impl = (sc9) composer;
-        impl.e0(-1429419171);
+    public static final void PrecautionBulletPoint(int textRes, int n, Composer composer) {
+        ComposerImpl impl = (ComposerImpl) composer;
+        impl.startRestartGroup(-1429419171);
         // Unlike the other one-callback methods, this one probes the textRes field whatever n
         // holds. PrecautionsSection calls it with n = 0: if impl.d is true, changed = 4 and
         // changed & 3 == 0, giving true; if false, changed = 2 and the result is false.
-        int changed = (impl.d(textRes) ? 4 : 2) | n;
-        if (impl.T(changed & 1, (changed & 3) != 2)) {
+        int changed = (impl.changed(textRes) ? 4 : 2) | n;
+        if (impl.shouldExecute((changed & 3) != 2, changed & 1)) {
             x7i rowPolicy = v7i.a(cd0.a, wq9.k, impl, 0);
-            int compositeKeyHash = Long.hashCode(impl.T);
-            g7g localMap = impl.l();
+            int compositeKeyHash = Long.hashCode(impl.getCompositeKeyHashCode());
+            g7g localMap = impl.getCurrentCompositionLocalMap();
             lle companion = lle.a;
-            ole materialized = fn5.z(impl, companion);
+            Modifier materialized = fn5.z(impl, companion);
             wi3.T.getClass();
             pk3 nodeFactory = vi3.b;
-            if (impl.a_2 == null) {
+            if (impl.getApplier() == null) {
                 uf4.z();
                 throw null;
             }
-            impl.g0();
-            if (impl.S) {
-                impl.k(nodeFactory);
+            impl.startReusableNode();
+            if (impl.getInserting()) {
+                impl.createNode(nodeFactory);
             }
             else {
-                impl.p0();
+                impl.useNode();
             }
             lrf.i(impl, rowPolicy, vi3.f);
             lrf.i(impl, localMap, vi3.e);
@@ -180,49 +183,49 @@ public abstract class SettingsScreens
             String bullet = wmf.l(R.string.income_verification_lp_precautions_bullet_point, impl);
             lnl bulletStyle = TextStyles.v;
             a8k colorsLocal = LocalThemeColors.a;
-            long bulletColor = ((ThemeColors) impl.j(colorsLocal)).s();
+            long bulletColor = ((ThemeColors) impl.consume(colorsLocal)).s();
             gml.b(bullet, fn5.F(companion, 4.0F, 4.0F, 8.0F, 0.0F, 8), bulletColor, 0L, null, 0L, null, null, 0L, 0, false, 0, 0, null, bulletStyle, impl, 0, 0, 131064);
             // changed & 0xe forwards only the textRes field (bits 1-3) as the flags for
             // NavigationHelper.m. With changed = 4, it passes 4.
             q00 text = NavigationHelper.m(textRes, new Object[0], null, impl, changed & 0xe, 4);
             lnl textStyle = TextStyles.t;
-            gml.c(text, null, ((ThemeColors) impl.j(colorsLocal)).s(), 0L, null, 0L, null, 0L, 0, false, 0, 0, null, null, textStyle, impl, 0, 0, 262138);
-            impl.q(true);
+            gml.c(text, null, ((ThemeColors) impl.consume(colorsLocal)).s(), 0L, null, 0L, null, 0L, 0, false, 0, 0, null, null, textStyle, impl, 0, 0, 262138);
+            impl.endNode();
         }
         else {
-            impl.W();
+            impl.skipToGroupEnd();
         }
-        egh scope = impl.t();
+        egh scope = impl.endRestartGroup();
         if (scope != null) {
             scope.d = new ComposeContentLambda5(textRes, n, 8);
         }
     }
     
-    public static final void CompleteConfirmSection(int n, jj3 composer) {
-        sc9 impl = (sc9) composer;
-        impl.e0(-1077071995);
-        // applier is read once, before the impl.T check, and reused for the null check below.
-        ob0 applier = impl.a_2;
-        if (impl.T(n & 1, n != 0)) {
+    public static final void CompleteConfirmSection(int n, Composer composer) {
+        ComposerImpl impl = (ComposerImpl) composer;
+        impl.startRestartGroup(-1077071995);
+        // applier is read once, before the impl.getCompoundKeyHash() check, and reused for the null check below.
+        ob0 applier = impl.getApplier();
+        if (impl.shouldExecute(n != 0, n & 1)) {
             lle companion = lle.a;
-            ole padded = fn5.D(companion, 20.0F, 0.0F, 2);
+            Modifier padded = fn5.D(companion, 20.0F, 0.0F, 2);
             ad1 horizontalAlignment = wq9.o;
             k43 columnPolicy = j43.a(cd0.c, horizontalAlignment, impl, 48);
-            int compositeKeyHash = Long.hashCode(impl.T);
-            g7g localMap = impl.l();
-            ole materialized = fn5.z(impl, padded);
+            int compositeKeyHash = Long.hashCode(impl.getCompositeKeyHashCode());
+            g7g localMap = impl.getCurrentCompositionLocalMap();
+            Modifier materialized = fn5.z(impl, padded);
             wi3.T.getClass();
             pk3 nodeFactory = vi3.b;
             if (applier == null) {
                 uf4.z();
                 throw null;
             }
-            impl.g0();
-            if (impl.S) {
-                impl.k(nodeFactory);
+            impl.startReusableNode();
+            if (impl.getInserting()) {
+                impl.createNode(nodeFactory);
             }
             else {
-                impl.p0();
+                impl.useNode();
             }
             kw policySetter = vi3.f;
             lrf.i(impl, columnPolicy, policySetter);
@@ -237,17 +240,17 @@ public abstract class SettingsScreens
             xum.c(impl, iqj.e(companion, 32.0F));
             bd1 verticalAlignment = wq9.l;
             x7i rowPolicy = v7i.a(cd0.a, verticalAlignment, impl, 48);
-            int rowKeyHash = Long.hashCode(impl.T);
-            g7g rowLocalMap = impl.l();
-            ole rowMaterialized = fn5.z(impl, companion);
+            int rowKeyHash = Long.hashCode(impl.getCompositeKeyHashCode());
+            g7g rowLocalMap = impl.getCurrentCompositionLocalMap();
+            Modifier rowMaterialized = fn5.z(impl, companion);
             // The nested row reuses nodeFactory and the setter locals from the outer column, and
             // it opens only after the 32 spacer.
-            impl.g0();
-            if (impl.S) {
-                impl.k(nodeFactory);
+            impl.startReusableNode();
+            if (impl.getInserting()) {
+                impl.createNode(nodeFactory);
             }
             else {
-                impl.p0();
+                impl.useNode();
             }
             lrf.i(impl, rowPolicy, policySetter);
             lrf.i(impl, rowLocalMap, localsSetter);
@@ -255,25 +258,25 @@ public abstract class SettingsScreens
             lrf.i(impl, rowMaterialized, modifierSetter);
             mja checkIcon = elf.C(jp.co.lanvonix.cocotsure.resources.R.drawable.ic_check_circle_fill_16, impl);
             a8k colorsLocal = LocalThemeColors.a;
-            long iconColor = ((ThemeColors) impl.j(colorsLocal)).h();
+            long iconColor = ((ThemeColors) impl.consume(colorsLocal)).h();
             k8a.a(checkIcon, null, iqj.i(companion, 20.0F), iconColor, impl, 432, 0);
             xum.c(impl, iqj.n(companion, 4.0F));
             String title = wmf.l(R.string.income_verification_lp_complete_confirm_title, impl);
             lnl titleStyle = TextStyles.m;
-            gml.b(title, null, ((ThemeColors) impl.j(colorsLocal)).h(), 0L, null, 0L, null, null, 0L, 0, false, 0, 0, null, titleStyle, impl, 0, 0, 131066);
+            gml.b(title, null, ((ThemeColors) impl.consume(colorsLocal)).h(), 0L, null, 0L, null, null, 0L, 0, false, 0, 0, null, titleStyle, impl, 0, 0, 131066);
             MathUtils2.r(impl, true, companion, 12.0F, impl);
             String content = wmf.l(R.string.income_verification_lp_complete_confirm_content, impl);
             lnl contentStyle = TextStyles.p;
-            gml.b(content, null, ((ThemeColors) impl.j(colorsLocal)).s(), 0L, null, 0L, null, null, 0L, 0, false, 0, 0, null, contentStyle, impl, 0, 0, 131066);
-            ole imageModifier = jvm.n(MathUtils2.h(companion, 12.0F, impl, companion, 1.0F), y9l.c);
+            gml.b(content, null, ((ThemeColors) impl.consume(colorsLocal)).s(), 0L, null, 0L, null, null, 0L, 0, false, 0, 0, null, contentStyle, impl, 0, 0, 131066);
+            Modifier imageModifier = jvm.n(MathUtils2.h(companion, 12.0F, impl, companion, 1.0F), y9l.c);
             b04 imageScale = s8.f;
             eo2.H(rif.j(R.drawable.income_verification_lp_complete_confirm_verification, 0, impl), null, imageModifier, null, imageScale, 0.0F, null, impl, 24632, 104);
             StringFormatter.z(companion, 64.0F, impl, true);
         }
         else {
-            impl.W();
+            impl.skipToGroupEnd();
         }
-        egh scope = impl.t();
+        egh scope = impl.endRestartGroup();
         if (scope != null) {
             // The second argument of IntScopeUpdate differs at every site in this file (0 to 3).
             // Keep it distinct when adding a site.
@@ -281,37 +284,37 @@ public abstract class SettingsScreens
         }
     }
     
-    public static final void VerificationStepCard(int titleRes, int textRes, int precautionTextRes, int stepImageRes, int cardTitleImageRes, jj3 composer, int n) {
-        sc9 impl = (sc9) composer;
-        impl.e0(1011978068);
+    public static final void VerificationStepCard(int titleRes, int textRes, int precautionTextRes, int stepImageRes, int cardTitleImageRes, Composer composer, int n) {
+        ComposerImpl impl = (ComposerImpl) composer;
+        impl.startRestartGroup(1011978068);
         // There are five fields of three bits each: titleRes at bits 1-3 (4/2), textRes at bits
         // 4-6 (32/16), precautionTextRes at bits 7-9 (256/128), stepImageRes at bits 10-12
         // (2048/1024) and cardTitleImageRes at bits 13-15 (16384/8192). Every impl.d probe runs
         // whatever n holds.
-        int changed = n | (impl.d(titleRes) ? 4 : 2) | (impl.d(textRes) ? 32 : 16) | (impl.d(precautionTextRes) ? 256 : 128) | (impl.d(stepImageRes) ? 2048 : 1024)
-                | (impl.d(cardTitleImageRes) ? 16384 : 8192);
+        int changed = n | (impl.changed(titleRes) ? 4 : 2) | (impl.changed(textRes) ? 32 : 16) | (impl.changed(precautionTextRes) ? 256 : 128) | (impl.changed(stepImageRes) ? 2048 : 1024)
+                | (impl.changed(cardTitleImageRes) ? 16384 : 8192);
         // 0x2493 keeps bit 0 and the low two bits of each field. If every impl.d returns false and
         // n = 0, then changed = 2 + 16 + 128 + 1024 + 8192 = 9362, the masked value equals 9362,
         // and the second argument is false. Any true probe breaks the match.
-        if (impl.T(changed & 1, (changed & 0x2493) != 9362)) {
+        if (impl.shouldExecute((changed & 0x2493) != 9362, changed & 1)) {
             lle companion = lle.a;
-            ole padded = fn5.D(companion, 16.0F, 0.0F, 2);
+            Modifier padded = fn5.D(companion, 16.0F, 0.0F, 2);
             k43 columnPolicy = j43.a(cd0.c, wq9.n, impl, 0);
-            int compositeKeyHash = Long.hashCode(impl.T);
-            g7g localMap = impl.l();
-            ole materialized = fn5.z(impl, padded);
+            int compositeKeyHash = Long.hashCode(impl.getCompositeKeyHashCode());
+            g7g localMap = impl.getCurrentCompositionLocalMap();
+            Modifier materialized = fn5.z(impl, padded);
             wi3.T.getClass();
             pk3 nodeFactory = vi3.b;
-            if (impl.a_2 == null) {
+            if (impl.getApplier() == null) {
                 uf4.z();
                 throw null;
             }
-            impl.g0();
-            if (impl.S) {
-                impl.k(nodeFactory);
+            impl.startReusableNode();
+            if (impl.getInserting()) {
+                impl.createNode(nodeFactory);
             }
             else {
-                impl.p0();
+                impl.useNode();
             }
             lrf.i(impl, columnPolicy, vi3.f);
             lrf.i(impl, localMap, vi3.e);
@@ -326,13 +329,13 @@ public abstract class SettingsScreens
             xum.c(impl, iqj.e(companion, 8.0F));
             String precaution = wmf.l(precautionTextRes, impl);
             lnl precautionStyle = TextStyles.x;
-            gml.b(precaution, null, ((ThemeColors) impl.j(LocalThemeColors.a)).B(), 0L, null, 0L, null, null, 0L, 0, false, 0, 0, null, precautionStyle, impl, 0, 0, 131066);
-            impl.q(true);
+            gml.b(precaution, null, ((ThemeColors) impl.consume(LocalThemeColors.a)).B(), 0L, null, 0L, null, null, 0L, 0, false, 0, 0, null, precautionStyle, impl, 0, 0, 131066);
+            impl.endNode();
         }
         else {
-            impl.W();
+            impl.skipToGroupEnd();
         }
-        egh scope = impl.t();
+        egh scope = impl.endRestartGroup();
         if (scope != null) {
             // All five ids and the caller's n are captured in signature order. A new parameter
             // must be added here as well.
@@ -340,31 +343,31 @@ public abstract class SettingsScreens
         }
     }
     
-    public static final void ExplainVerificationMethodSection(int n, jj3 composer) {
-        sc9 impl = (sc9) composer;
-        impl.e0(266853361);
-        if (impl.T(n & 1, n != 0)) {
+    public static final void ExplainVerificationMethodSection(int n, Composer composer) {
+        ComposerImpl impl = (ComposerImpl) composer;
+        impl.startRestartGroup(266853361);
+        if (impl.shouldExecute(n != 0, n & 1)) {
             ad1 horizontalAlignment = wq9.o;
             lle companion = lle.a;
             // These are the same background arguments as WhiteTriangle (s33.P with y3p.d). Change
             // both together if they should keep matching.
-            ole background = y3p.e(iqj.d(companion, 1.0F), s33.P, y3p.d);
+            Modifier background = y3p.e(iqj.d(companion, 1.0F), s33.P, y3p.d);
             k43 columnPolicy = j43.a(cd0.c, horizontalAlignment, impl, 48);
-            int compositeKeyHash = Long.hashCode(impl.T);
-            g7g localMap = impl.l();
-            ole materialized = fn5.z(impl, background);
+            int compositeKeyHash = Long.hashCode(impl.getCompositeKeyHashCode());
+            g7g localMap = impl.getCurrentCompositionLocalMap();
+            Modifier materialized = fn5.z(impl, background);
             wi3.T.getClass();
             pk3 nodeFactory = vi3.b;
-            if (impl.a_2 == null) {
+            if (impl.getApplier() == null) {
                 uf4.z();
                 throw null;
             }
-            impl.g0();
-            if (impl.S) {
-                impl.k(nodeFactory);
+            impl.startReusableNode();
+            if (impl.getInserting()) {
+                impl.createNode(nodeFactory);
             }
             else {
-                impl.p0();
+                impl.useNode();
             }
             lrf.i(impl, columnPolicy, vi3.f);
             lrf.i(impl, localMap, vi3.e);
@@ -375,14 +378,14 @@ public abstract class SettingsScreens
             String title = wmf.l(R.string.income_verification_lp_explain_verification_method_title, impl);
             lnl titleStyle = TextStyles.u;
             a8k colorsLocal = LocalThemeColors.a;
-            gml.b(title, null, ((ThemeColors) impl.j(colorsLocal)).h(), 0L, null, 0L, null, null, 0L, 0, false, 0, 0, null, titleStyle, impl, 0, 0, 131066);
+            gml.b(title, null, ((ThemeColors) impl.consume(colorsLocal)).h(), 0L, null, 0L, null, null, 0L, 0, false, 0, 0, null, titleStyle, impl, 0, 0, 131066);
             xum.c(impl, iqj.e(companion, 8.0F));
             String text = wmf.l(R.string.income_verification_lp_explain_verification_method_text, impl);
             lnl textStyle = TextStyles.j;
             // Only this text sets the eighth argument (new fel(3)). Its last flag value is 130042,
             // which is 131066 with bit 10 (1024) cleared; keep the two in step when editing the
             // argument list.
-            gml.b(text, null, ((ThemeColors) impl.j(colorsLocal)).s(), 0L, null, 0L, null, new fel(3), 0L, 0, false, 0, 0, null, textStyle, impl, 0, 0, 130042);
+            gml.b(text, null, ((ThemeColors) impl.consume(colorsLocal)).s(), 0L, null, 0L, null, new fel(3), 0L, 0, false, 0, 0, null, textStyle, impl, 0, 0, 130042);
             xum.c(impl, iqj.e(companion, 36.0F));
             // Both cards pass n = 0, so VerificationStepCard probes every field itself.
             VerificationStepCard(R.string.income_verification_lp_explain_verification_method_step1_title,
@@ -397,51 +400,51 @@ public abstract class SettingsScreens
             StringFormatter.z(companion, 40.0F, impl, true);
         }
         else {
-            impl.W();
+            impl.skipToGroupEnd();
         }
-        egh scope = impl.t();
+        egh scope = impl.endRestartGroup();
         if (scope != null) {
             scope.d = new IntScopeUpdate(n, 2);
         }
     }
     
-    public static final void ConsentSection(Function0 onClick, jj3 composer, int n) {
-        sc9 impl = (sc9) composer;
-        impl.e0(199025071);
-        ob0 applier = impl.a_2;
+    public static final void ConsentSection(Function0 onClick, Composer composer, int n) {
+        ComposerImpl impl = (ComposerImpl) composer;
+        impl.startRestartGroup(199025071);
+        ob0 applier = impl.getApplier();
         // onClick is probed whatever n holds, unlike DownloadMynaAppSection, which checks n & 6
         // first.
-        int changed = n | (impl.h(onClick) ? 4 : 2);
-        if (impl.T(changed & 1, (changed & 3) != 2)) {
+        int changed = n | (impl.changedInstance(onClick) ? 4 : 2);
+        if (impl.shouldExecute((changed & 3) != 2, changed & 1)) {
             // checkedState is created with Boolean.FALSE only when the stored slot is hj3.a. The
             // section therefore starts unchecked, and later passes reuse the same object.
-            Object storedState = impl.O();
+            Object storedState = impl.rememberedValue();
             s8 empty = hj3.a;
             if (storedState == empty) {
                 storedState = androidx.compose.runtime.e.k(Boolean.FALSE);
-                impl.m0(storedState);
+                impl.updateRememberedValue(storedState);
             }
             p6k checkedState = (nue) storedState;
             nue trackingState = TrackingStates.M(impl).h(impl);
             ad1 horizontalAlignment = wq9.n;
             wc0 verticalArrangement = cd0.c;
             k43 columnPolicy = j43.a(verticalArrangement, horizontalAlignment, impl, 0);
-            int compositeKeyHash = Long.hashCode(impl.T);
-            g7g localMap = impl.l();
+            int compositeKeyHash = Long.hashCode(impl.getCompositeKeyHashCode());
+            g7g localMap = impl.getCurrentCompositionLocalMap();
             lle companion = lle.a;
-            ole materialized = fn5.z(impl, companion);
+            Modifier materialized = fn5.z(impl, companion);
             wi3.T.getClass();
             pk3 nodeFactory = vi3.b;
             if (applier == null) {
                 uf4.z();
                 throw null;
             }
-            impl.g0();
-            if (impl.S) {
-                impl.k(nodeFactory);
+            impl.startReusableNode();
+            if (impl.getInserting()) {
+                impl.createNode(nodeFactory);
             }
             else {
-                impl.p0();
+                impl.useNode();
             }
             kw policySetter = vi3.f;
             lrf.i(impl, columnPolicy, policySetter);
@@ -454,48 +457,48 @@ public abstract class SettingsScreens
             kw modifierSetter = vi3.d;
             lrf.i(impl, materialized, modifierSetter);
             xum.c(impl, iqj.e(companion, 12.0F));
-            ole rowPadding = fn5.D(companion, 24.0F, 0.0F, 2);
+            Modifier rowPadding = fn5.D(companion, 24.0F, 0.0F, 2);
             bd1 verticalAlignment = wq9.l;
             x7i rowPolicy = v7i.a(cd0.a, verticalAlignment, impl, 48);
-            int rowKeyHash = Long.hashCode(impl.T);
-            g7g rowLocalMap = impl.l();
-            ole rowMaterialized = fn5.z(impl, rowPadding);
-            impl.g0();
-            if (impl.S) {
-                impl.k(nodeFactory);
+            int rowKeyHash = Long.hashCode(impl.getCompositeKeyHashCode());
+            g7g rowLocalMap = impl.getCurrentCompositionLocalMap();
+            Modifier rowMaterialized = fn5.z(impl, rowPadding);
+            impl.startReusableNode();
+            if (impl.getInserting()) {
+                impl.createNode(nodeFactory);
             }
             else {
-                impl.p0();
+                impl.useNode();
             }
             lrf.i(impl, rowPolicy, policySetter);
             lrf.i(impl, rowLocalMap, localsSetter);
             cr3.t(rowKeyHash, impl, hashSetter, impl, hashApplier);
             lrf.i(impl, rowMaterialized, modifierSetter);
             boolean checked = (Boolean) checkedState.getValue();
-            ole checkboxSize = iqj.i(companion, 24.0F);
-            Object storedSource = impl.O();
+            Modifier checkboxSize = iqj.i(companion, 24.0F);
+            Object storedSource = impl.rememberedValue();
             // A new n44.h(impl) is used only when the stored slot is hj3.a.
             wse interactionSource = (wse) (storedSource == empty ? n44.h(impl) : storedSource);
-            boolean trackingChanged = impl.f(trackingState);
-            Object onToggle = impl.O();
+            boolean trackingChanged = impl.changed(trackingState);
+            Object onToggle = impl.rememberedValue();
             // onToggle is rebuilt only when trackingState changes. checkedState is captured as an
             // object, so changes to its value need no rebuild.
             if (trackingChanged || onToggle == empty) {
                 onToggle = new ActionDispatcher2(10, trackingState, checkedState);
-                impl.m0(onToggle);
+                impl.updateRememberedValue(onToggle);
             }
             CommonHelpers2.g(checked, z53.m(checkboxSize, interactionSource, null, false, null, (Function0) onToggle, 28), impl, 0, 0);
             xum.c(impl, iqj.n(companion, 12.0F));
             k43 textColumnPolicy = j43.a(verticalArrangement, horizontalAlignment, impl, 0);
-            int textColumnKeyHash = Long.hashCode(impl.T);
-            g7g textColumnLocalMap = impl.l();
-            ole textColumnMaterialized = fn5.z(impl, companion);
-            impl.g0();
-            if (impl.S) {
-                impl.k(nodeFactory);
+            int textColumnKeyHash = Long.hashCode(impl.getCompositeKeyHashCode());
+            g7g textColumnLocalMap = impl.getCurrentCompositionLocalMap();
+            Modifier textColumnMaterialized = fn5.z(impl, companion);
+            impl.startReusableNode();
+            if (impl.getInserting()) {
+                impl.createNode(nodeFactory);
             }
             else {
-                impl.p0();
+                impl.useNode();
             }
             lrf.i(impl, textColumnPolicy, policySetter);
             lrf.i(impl, textColumnLocalMap, localsSetter);
@@ -504,56 +507,56 @@ public abstract class SettingsScreens
             String consentTitle = wmf.l(R.string.income_verification_lp_consent_title, impl);
             lnl titleStyle = TextStyles.u;
             a8k colorsLocal = LocalThemeColors.a;
-            gml.b(consentTitle, null, ((ThemeColors) impl.j(colorsLocal)).B(), 0L, null, 0L, null, null, 0L, 0, false, 0, 0, null, titleStyle, impl, 0, 0, 131066);
+            gml.b(consentTitle, null, ((ThemeColors) impl.consume(colorsLocal)).B(), 0L, null, 0L, null, null, 0L, 0, false, 0, 0, null, titleStyle, impl, 0, 0, 131066);
             String consentText = wmf.l(R.string.income_verification_lp_consent_text, impl);
             lnl textStyle = TextStyles.B;
-            gml.b(consentText, null, ((ThemeColors) impl.j(colorsLocal)).B(), 0L, null, 0L, null, null, 0L, 0, false, 0, 0, null, textStyle, impl, 0, 0, 131066);
+            gml.b(consentText, null, ((ThemeColors) impl.consume(colorsLocal)).B(), 0L, null, 0L, null, null, 0L, 0, false, 0, 0, null, textStyle, impl, 0, 0, 131066);
             // g0 runs three times in this method and q(true) three times. These two follow the
             // text column and row contents; the one before the closing brace follows the button.
-            impl.q(true);
-            impl.q(true);
+            impl.endNode();
+            impl.endNode();
             xum.c(impl, iqj.n(companion, 4.0F));
-            ole buttonModifier = dq3.o0(companion);
+            Modifier buttonModifier = dq3.o0(companion);
             boolean enabled = (Boolean) checkedState.getValue();
-            boolean invalid = impl.f(trackingState) | (changed & 0xe) == 4;
-            Object onButtonClick = impl.O();
+            boolean invalid = impl.changed(trackingState) | (changed & 0xe) == 4;
+            Object onButtonClick = impl.rememberedValue();
             if (invalid || onButtonClick == empty) {
                 onButtonClick = new TrackingClickAction(onClick, trackingState, 8);
-                impl.m0(onButtonClick);
+                impl.updateRememberedValue(onButtonClick);
             }
             // enabled is the checkbox value read above, so the button follows the checkbox. The
             // click wrapper itself never reads checkedState.
             DefaultHolders.ProgressSpinner((Function0) onButtonClick, buttonModifier, 0L, enabled, jc3.e, jc3.f, impl, 1597440, 36);
-            impl.q(true);
+            impl.endNode();
         }
         else {
-            impl.W();
+            impl.skipToGroupEnd();
         }
-        egh scope = impl.t();
+        egh scope = impl.endRestartGroup();
         if (scope != null) {
             scope.d = new ScopeUpdateLambda(n, 20, onClick);
         }
     }
     
-    public static final void IncomeVerificationLpScreen(int n, jj3 composer, Function0 onClick, Function0 onClick2, Function0 onClick3,
+    public static final void IncomeVerificationLpScreen(int n, Composer composer, Function0 onClick, Function0 onClick2, Function0 onClick3,
             Function0 onClick4, boolean flag) {
-        sc9 impl = (sc9) composer;
-        impl.e0(-1614680180);
+        ComposerImpl impl = (ComposerImpl) composer;
+        impl.startRestartGroup(-1614680180);
         // flag is the last parameter but takes bits 1-3 (4/2), and onClick to onClick4 take bits
         // 4-15. This matches the parameter order of IncomeVerificationLpScaffold. Every field is
         // probed whatever n holds.
-        int changed = (impl.g(flag) ? 4 : 2) | n | (impl.h(onClick) ? 32 : 16) | (impl.h(onClick2) ? 256 : 128)
-                | (impl.h(onClick3) ? 2048 : 1024) | (impl.h(onClick4) ? 16384 : 8192);
-        if (impl.T(changed & 1, (changed & 0x2493) != 9362)) {
-            Context context = (Context) impl.j(xo.b);
+        int changed = (impl.changed(flag) ? 4 : 2) | n | (impl.changedInstance(onClick) ? 32 : 16) | (impl.changedInstance(onClick2) ? 256 : 128)
+                | (impl.changedInstance(onClick3) ? 2048 : 1024) | (impl.changedInstance(onClick4) ? 16384 : 8192);
+        if (impl.shouldExecute((changed & 0x2493) != 9362, changed & 1)) {
+            Context context = (Context) impl.consume(xo.b);
             IntentFactory intentFactory = PackUtil.P(impl);
             // openIntent is rebuilt when impl.h reports context or intentFactory. Otherwise the
             // stored object is kept unless it is hj3.a.
-            boolean invalid = impl.h(context) | impl.h(intentFactory);
-            Object openIntent = impl.O();
+            boolean invalid = impl.changedInstance(context) | impl.changedInstance(intentFactory);
+            Object openIntent = impl.rememberedValue();
             if (invalid || openIntent == hj3.a) {
                 openIntent = new IntentLauncherLambda(context, intentFactory, 0);
-                impl.m0(openIntent);
+                impl.updateRememberedValue(openIntent);
             }
             // changed & 0xfffe drops bit 0 and passes bits 1-15 unchanged. Those fields already
             // sit in the scaffold's parameter order (flag, then onClick to onClick4). Bits 16-17
@@ -561,9 +564,9 @@ public abstract class SettingsScreens
             IncomeVerificationLpScaffold(flag, onClick, onClick2, onClick3, onClick4, (Function0) openIntent, impl, changed & 0xfffe);
         }
         else {
-            impl.W();
+            impl.skipToGroupEnd();
         }
-        egh scope = impl.t();
+        egh scope = impl.endRestartGroup();
         if (scope != null) {
             // The arguments follow the signature: n, then the callbacks, then flag.
             scope.d = new ScreenScopeUpdate(n, 4, onClick, onClick2, onClick3, onClick4, flag);
@@ -571,36 +574,36 @@ public abstract class SettingsScreens
     }
     
     public static final void IncomeVerificationLpScaffold(boolean flag, Function0 onClick, Function0 onClick2, Function0 onClick3,
-            Function0 onClick4, Function0 onClick5, jj3 composer, int n) {
-        sc9 impl = (sc9) composer;
-        impl.e0(-979610269);
+            Function0 onClick4, Function0 onClick5, Composer composer, int n) {
+        ComposerImpl impl = (ComposerImpl) composer;
+        impl.startRestartGroup(-979610269);
         int changed;
         // Each field is probed only when the caller left it zero. Coming from
         // IncomeVerificationLpScreen, bits 1-15 arrive filled, so only onClick5 is probed here.
         if ((n & 6) == 0) {
-            changed = (impl.g(flag) ? 4 : 2) | n;
+            changed = (impl.changed(flag) ? 4 : 2) | n;
         }
         else {
             changed = n;
         }
         if ((n & 0x30) == 0) {
-            changed |= impl.h(onClick) ? 32 : 16;
+            changed |= impl.changedInstance(onClick) ? 32 : 16;
         }
         if ((n & 0x180) == 0) {
-            changed |= impl.h(onClick2) ? 256 : 128;
+            changed |= impl.changedInstance(onClick2) ? 256 : 128;
         }
         if ((n & 0xc00) == 0) {
-            changed |= impl.h(onClick3) ? 2048 : 1024;
+            changed |= impl.changedInstance(onClick3) ? 2048 : 1024;
         }
         if ((n & 0x6000) == 0) {
-            changed |= impl.h(onClick4) ? 16384 : 8192;
+            changed |= impl.changedInstance(onClick4) ? 16384 : 8192;
         }
         if ((0x30000 & n) == 0) {
-            changed |= impl.h(onClick5) ? 131072 : 65536;
+            changed |= impl.changedInstance(onClick5) ? 131072 : 65536;
         }
         // 74898 = 9362 + 65536. With bit 0 clear and all six fields in their 2-style state, the
         // second argument is false.
-        if (impl.T(changed & 1, (0x12493 & changed) != 74898)) {
+        if (impl.shouldExecute((0x12493 & changed) != 74898, changed & 1)) {
             // The page log reads the tracking value on this pass, not the state object held by the
             // section methods.
             PageLogState trackingValue = (PageLogState) TrackingStates.M(impl).h(impl).getValue();
@@ -612,39 +615,39 @@ public abstract class SettingsScreens
                     eo2.m0(691178420, true, new ScaffoldContentLambda(flag, onClick4, onClick2, onClick5, 1), impl), impl, 805306800, 504);
         }
         else {
-            impl.W();
+            impl.skipToGroupEnd();
         }
-        egh scope = impl.t();
+        egh scope = impl.endRestartGroup();
         if (scope != null) {
             scope.d = new ScaffoldScopeUpdate(flag, onClick, onClick2, onClick3, onClick4, onClick5, n, 0);
         }
     }
     
-    public static final void PrecautionsSection(int n, jj3 composer) {
-        sc9 impl = (sc9) composer;
-        impl.e0(-1326511051);
-        ob0 applier = impl.a_2;
-        if (impl.T(n & 1, n != 0)) {
+    public static final void PrecautionsSection(int n, Composer composer) {
+        ComposerImpl impl = (ComposerImpl) composer;
+        impl.startRestartGroup(-1326511051);
+        ob0 applier = impl.getApplier();
+        if (impl.shouldExecute(n != 0, n & 1)) {
             lle companion = lle.a;
-            ole padded = fn5.D(companion, 20.0F, 0.0F, 2);
+            Modifier padded = fn5.D(companion, 20.0F, 0.0F, 2);
             ad1 horizontalAlignment = wq9.n;
             wc0 verticalArrangement = cd0.c;
             k43 columnPolicy = j43.a(verticalArrangement, horizontalAlignment, impl, 0);
-            int compositeKeyHash = Long.hashCode(impl.T);
-            g7g localMap = impl.l();
-            ole materialized = fn5.z(impl, padded);
+            int compositeKeyHash = Long.hashCode(impl.getCompositeKeyHashCode());
+            g7g localMap = impl.getCurrentCompositionLocalMap();
+            Modifier materialized = fn5.z(impl, padded);
             wi3.T.getClass();
             pk3 nodeFactory = vi3.b;
             if (applier == null) {
                 uf4.z();
                 throw null;
             }
-            impl.g0();
-            if (impl.S) {
-                impl.k(nodeFactory);
+            impl.startReusableNode();
+            if (impl.getInserting()) {
+                impl.createNode(nodeFactory);
             }
             else {
-                impl.p0();
+                impl.useNode();
             }
             kw policySetter = vi3.f;
             lrf.i(impl, columnPolicy, policySetter);
@@ -656,17 +659,17 @@ public abstract class SettingsScreens
             lrf.h(impl, hashApplier);
             kw modifierSetter = vi3.d;
             lrf.i(impl, materialized, modifierSetter);
-            ole fillWidth = iqj.d(companion, 1.0F);
+            Modifier fillWidth = iqj.d(companion, 1.0F);
             k43 titleColumnPolicy = j43.a(verticalArrangement, wq9.o, impl, 48);
-            int titleColumnKeyHash = Long.hashCode(impl.T);
-            g7g titleColumnLocalMap = impl.l();
-            ole titleColumnMaterialized = fn5.z(impl, fillWidth);
-            impl.g0();
-            if (impl.S) {
-                impl.k(nodeFactory);
+            int titleColumnKeyHash = Long.hashCode(impl.getCompositeKeyHashCode());
+            g7g titleColumnLocalMap = impl.getCurrentCompositionLocalMap();
+            Modifier titleColumnMaterialized = fn5.z(impl, fillWidth);
+            impl.startReusableNode();
+            if (impl.getInserting()) {
+                impl.createNode(nodeFactory);
             }
             else {
-                impl.p0();
+                impl.useNode();
             }
             lrf.i(impl, titleColumnPolicy, policySetter);
             lrf.i(impl, titleColumnLocalMap, localsSetter);
@@ -675,75 +678,75 @@ public abstract class SettingsScreens
             String title = wmf.l(R.string.income_verification_lp_precautions_title, impl);
             lnl titleStyle = TextStyles.i;
             a8k colorsLocal = LocalThemeColors.a;
-            long titleColor = ((ThemeColors) impl.j(colorsLocal)).s();
+            long titleColor = ((ThemeColors) impl.consume(colorsLocal)).s();
             gml.b(title, null, titleColor, 0L, null, 0L, null, null, 0L, 0, false, 0, 0, null, titleStyle, impl, 0, 0, 131066);
             xum.c(impl, iqj.e(companion, 10.0F));
             // This is a 72 by 3 bar in the theme's h() color, placed under the title.
-            qp1.a(y3p.e(iqj.k(companion, 72.0F, 3.0F), ((ThemeColors) impl.j(colorsLocal)).h(), y9l.g), impl, 0);
+            qp1.a(y3p.e(iqj.k(companion, 72.0F, 3.0F), ((ThemeColors) impl.consume(colorsLocal)).h(), y9l.g), impl, 0);
             MathUtils2.r(impl, true, companion, 24.0F, impl);
             String top = wmf.l(R.string.income_verification_lp_precautions_top, impl);
             lnl bodyStyle = TextStyles.t;
-            gml.b(top, null, ((ThemeColors) impl.j(colorsLocal)).s(), 0L, null, 0L, null, null, 0L, 0, false, 0, 0, null, bodyStyle, impl, 0, 0, 131066);
+            gml.b(top, null, ((ThemeColors) impl.consume(colorsLocal)).s(), 0L, null, 0L, null, null, 0L, 0, false, 0, 0, null, bodyStyle, impl, 0, 0, 131066);
             // Both bullet points pass n = 0.
             PrecautionBulletPoint(R.string.income_verification_lp_precautions_content1, 0, impl);
             PrecautionBulletPoint(R.string.income_verification_lp_precautions_content2, 0, impl);
             xum.c(impl, iqj.e(companion, 12.0F));
-            gml.b(wmf.l(R.string.income_verification_lp_precautions_bottom, impl), null, ((ThemeColors) impl.j(colorsLocal)).s(), 0L, null,
+            gml.b(wmf.l(R.string.income_verification_lp_precautions_bottom, impl), null, ((ThemeColors) impl.consume(colorsLocal)).s(), 0L, null,
                     0L, null, null, 0L, 0, false, 0, 0, null, bodyStyle, impl, 0, 0, 131066);
-            impl.q(true);
+            impl.endNode();
         }
         else {
-            impl.W();
+            impl.skipToGroupEnd();
         }
-        egh scope = impl.t();
+        egh scope = impl.endRestartGroup();
         if (scope != null) {
             scope.d = new IntScopeUpdate(n, 0);
         }
     }
     
-    public static final void ToFaqLink(Function0 onClick, jj3 composer, int n) {
-        sc9 impl = (sc9) composer;
-        impl.e0(1603935928);
+    public static final void ToFaqLink(Function0 onClick, Composer composer, int n) {
+        ComposerImpl impl = (ComposerImpl) composer;
+        impl.startRestartGroup(1603935928);
         int changed;
         if ((n & 6) == 0) {
-            changed = n | (impl.h(onClick) ? 4 : 2);
+            changed = n | (impl.changedInstance(onClick) ? 4 : 2);
         }
         else {
             changed = n;
         }
-        if (impl.T(changed & 1, (changed & 3) != 2)) {
+        if (impl.shouldExecute((changed & 3) != 2, changed & 1)) {
             nue trackingState = TrackingStates.M(impl).h(impl);
             lle companion = lle.a;
             // onRowClick is built before the row because it is part of the modifier the row is
             // materialized from. The padded, full-width area therefore carries the click.
-            ole padded = fn5.D(iqj.d(companion, 1.0F), 0.0F, 24.0F, 1);
-            Object storedSource = impl.O();
+            Modifier padded = fn5.D(iqj.d(companion, 1.0F), 0.0F, 24.0F, 1);
+            Object storedSource = impl.rememberedValue();
             s8 empty = hj3.a;
             wse interactionSource = (wse) (storedSource == empty ? n44.h(impl) : storedSource);
-            boolean invalid = impl.f(trackingState) | (changed & 0xe) == 4;
-            Object onRowClick = impl.O();
+            boolean invalid = impl.changed(trackingState) | (changed & 0xe) == 4;
+            Object onRowClick = impl.rememberedValue();
             if (invalid || onRowClick == empty) {
                 onRowClick = new TrackingClickAction(onClick, trackingState, 7);
-                impl.m0(onRowClick);
+                impl.updateRememberedValue(onRowClick);
             }
-            ole clickable = z53.m(padded, interactionSource, null, false, null, (Function0) onRowClick, 28);
+            Modifier clickable = z53.m(padded, interactionSource, null, false, null, (Function0) onRowClick, 28);
             bd1 verticalAlignment = wq9.l;
             x7i rowPolicy = v7i.a(cd0.e, verticalAlignment, impl, 54);
-            int compositeKeyHash = Long.hashCode(impl.T);
-            g7g localMap = impl.l();
-            ole materialized = fn5.z(impl, clickable);
+            int compositeKeyHash = Long.hashCode(impl.getCompositeKeyHashCode());
+            g7g localMap = impl.getCurrentCompositionLocalMap();
+            Modifier materialized = fn5.z(impl, clickable);
             wi3.T.getClass();
             pk3 nodeFactory = vi3.b;
-            if (impl.a_2 == null) {
+            if (impl.getApplier() == null) {
                 uf4.z();
                 throw null;
             }
-            impl.g0();
-            if (impl.S) {
-                impl.k(nodeFactory);
+            impl.startReusableNode();
+            if (impl.getInserting()) {
+                impl.createNode(nodeFactory);
             }
             else {
-                impl.p0();
+                impl.useNode();
             }
             lrf.i(impl, rowPolicy, vi3.f);
             lrf.i(impl, localMap, vi3.e);
@@ -752,52 +755,52 @@ public abstract class SettingsScreens
             lrf.i(impl, materialized, vi3.d);
             String faqText = wmf.l(R.string.income_verification_lp_to_faq, impl);
             lnl faqStyle = TextStyles.u;
-            gml.b(faqText, null, ((ThemeColors) impl.j(LocalThemeColors.a)).s(), 0L, null, 0L, null, null, 0L, 0, false, 0, 0, null, faqStyle, impl, 0, 0, 131066);
+            gml.b(faqText, null, ((ThemeColors) impl.consume(LocalThemeColors.a)).s(), 0L, null, 0L, null, null, 0L, 0, false, 0, 0, null, faqStyle, impl, 0, 0, 131066);
             k8a.a(elf.C(jp.co.lanvonix.cocotsure.resources.R.drawable.ic_arrow_carrot_right, impl), null,
                     iqj.i(fn5.D(fn5.F(companion, 6.0F, 0.0F, 0.0F, 0.0F, 14), 0.0F, 16.0F, 1), 13.0F), 0L, impl, 432, 8);
-            impl.q(true);
+            impl.endNode();
         }
         else {
-            impl.W();
+            impl.skipToGroupEnd();
         }
-        egh scope = impl.t();
+        egh scope = impl.endRestartGroup();
         if (scope != null) {
             scope.d = new ScopeUpdateCallback(n, 12, onClick);
         }
     }
     
-    public static final void FooterSection(Function0 onClick, jj3 composer, int n) {
-        sc9 impl = (sc9) composer;
-        impl.e0(1655658644);
+    public static final void FooterSection(Function0 onClick, Composer composer, int n) {
+        ComposerImpl impl = (ComposerImpl) composer;
+        impl.startRestartGroup(1655658644);
         int changed;
         if ((n & 6) == 0) {
-            changed = (impl.h(onClick) ? 4 : 2) | n;
+            changed = (impl.changedInstance(onClick) ? 4 : 2) | n;
         }
         else {
             changed = n;
         }
-        if (impl.T(changed & 1, (changed & 3) != 2)) {
+        if (impl.shouldExecute((changed & 3) != 2, changed & 1)) {
             lle companion = lle.a;
             // The background color is read from the theme on every pass, unlike the fixed s33.P
             // used by the other backgrounds.
-            ole background = y3p.e(iqj.d(companion, 1.0F), ((ThemeColors) impl.j(LocalThemeColors.a)).C(), y3p.d);
+            Modifier background = y3p.e(iqj.d(companion, 1.0F), ((ThemeColors) impl.consume(LocalThemeColors.a)).C(), y3p.d);
             ad1 horizontalAlignment = wq9.o;
             k43 columnPolicy = j43.a(cd0.c, horizontalAlignment, impl, 48);
-            int compositeKeyHash = Long.hashCode(impl.T);
-            g7g localMap = impl.l();
-            ole materialized = fn5.z(impl, background);
+            int compositeKeyHash = Long.hashCode(impl.getCompositeKeyHashCode());
+            g7g localMap = impl.getCurrentCompositionLocalMap();
+            Modifier materialized = fn5.z(impl, background);
             wi3.T.getClass();
             pk3 nodeFactory = vi3.b;
-            if (impl.a_2 == null) {
+            if (impl.getApplier() == null) {
                 uf4.z();
                 throw null;
             }
-            impl.g0();
-            if (impl.S) {
-                impl.k(nodeFactory);
+            impl.startReusableNode();
+            if (impl.getInserting()) {
+                impl.createNode(nodeFactory);
             }
             else {
-                impl.p0();
+                impl.useNode();
             }
             lrf.i(impl, columnPolicy, vi3.f);
             lrf.i(impl, localMap, vi3.e);
@@ -810,54 +813,54 @@ public abstract class SettingsScreens
             // changed & 0xe forwards the onClick field (bits 1-3) to LpFooterSections.g.
             LpFooterSections.g(changed & 0xe, impl, null, onClick);
             xum.c(impl, iqj.i(companion, 32.0F));
-            impl.q(true);
+            impl.endNode();
         }
         else {
-            impl.W();
+            impl.skipToGroupEnd();
         }
-        egh scope = impl.t();
+        egh scope = impl.endRestartGroup();
         if (scope != null) {
             scope.d = new ScopeUpdateCallback(n, 11, onClick);
         }
     }
     
-    public static final void WhiteTriangle(int n, jj3 composer) {
-        sc9 impl = (sc9) composer;
-        impl.e0(104909576);
-        if (impl.T(n & 1, n != 0)) {
+    public static final void WhiteTriangle(int n, Composer composer) {
+        ComposerImpl impl = (ComposerImpl) composer;
+        impl.startRestartGroup(104909576);
+        if (impl.shouldExecute(n != 0, n & 1)) {
             lle companion = lle.a;
             // These are the same background arguments as ExplainVerificationMethodSection.
-            ole background = y3p.e(iqj.d(companion, 1.0F), s33.P, y3p.d);
+            Modifier background = y3p.e(iqj.d(companion, 1.0F), s33.P, y3p.d);
             cqd boxPolicy = qp1.d(wq9.f, false);
-            int compositeKeyHash = Long.hashCode(impl.T);
-            g7g localMap = impl.l();
-            ole materialized = fn5.z(impl, background);
+            int compositeKeyHash = Long.hashCode(impl.getCompositeKeyHashCode());
+            g7g localMap = impl.getCurrentCompositionLocalMap();
+            Modifier materialized = fn5.z(impl, background);
             wi3.T.getClass();
             pk3 nodeFactory = vi3.b;
-            if (impl.a_2 == null) {
+            if (impl.getApplier() == null) {
                 uf4.z();
                 throw null;
             }
-            impl.g0();
-            if (impl.S) {
-                impl.k(nodeFactory);
+            impl.startReusableNode();
+            if (impl.getInserting()) {
+                impl.createNode(nodeFactory);
             }
             else {
-                impl.p0();
+                impl.useNode();
             }
             lrf.i(impl, boxPolicy, vi3.f);
             lrf.i(impl, localMap, vi3.e);
             lrf.i(impl, compositeKeyHash, vi3.g);
             lrf.h(impl, vi3.h);
             lrf.i(impl, materialized, vi3.d);
-            ole size = iqj.n(companion, 40.0F);
+            Modifier size = iqj.n(companion, 40.0F);
             eo2.H(rif.j(R.drawable.income_verification_lp_triangle_white, 0, impl), null, size, null, null, 0.0F, null, impl, 440, 120);
-            impl.q(true);
+            impl.endNode();
         }
         else {
-            impl.W();
+            impl.skipToGroupEnd();
         }
-        egh scope = impl.t();
+        egh scope = impl.endRestartGroup();
         if (scope != null) {
             scope.d = new IntScopeUpdate(n, 1);
         }

@@ -1,5 +1,7 @@
 package unnamed
 
+import androidx.compose.runtime.Composer as UiComposerImpl
+
 /**
  * Compose lambda taking (modifier, composer, changed) that attaches shared-bounds behaviour to the
  * given modifier.

@@ -1,5 +1,7 @@
 package unnamed
 
+import androidx.compose.runtime.Composer as ComposerHandle
+import androidx.compose.runtime.Composer as ComposerHandleImpl
 import jp.co.lanvonix.cocotsure.feature.main.MainActivity
 import jp.co.lanvonix.cocotsure.feature.shop.ShopActivity
 
@@ -21,7 +23,7 @@ class ShopActivityLambda(
                 val composerImpl = composer as ComposerHandleImpl
                 // When the low bits of changed do not call for recomposition, the group is skipped
                 // instead, so the composer's slot position stays in step.
-                if (composerImpl.shouldRecompose(changed and 1, (changed and 3) != 2)) {
+                if (composerImpl.shouldExecute((changed and 3) != 2, changed and 1)) {
                     // The content is another instance of this class with id 1, so the theme
                     // wrapper calls back into the branch below.
                     ThemeWrapper.wrap(
@@ -46,13 +48,13 @@ class ShopActivityLambda(
                 val composer = p1 as ComposerHandle
                 val changed = p2 as Int
                 val composerImpl = composer as ComposerHandleImpl
-                if (composerImpl.shouldRecompose(changed and 1, (changed and 3) != 2)) {
+                if (composerImpl.shouldExecute((changed and 3) != 2, changed and 1)) {
                     val activity = this.shopActivity
                     val dialogHost = activity.dialogHost
                     // A null launchFlag is passed on as false.
                     val launchFlag = activity.launchFlag ?: false
                     val errorHandler = activity.rxErrorHandler
-                    val errorHandlerChanged = composerImpl.hasChanged(errorHandler)
+                    val errorHandlerChanged = composerImpl.changed(errorHandler)
                     // Remembered slots are read in call order, so each read/write pair here must
                     // keep its place; reordering them would give a callback another slot's stored
                     // value.
@@ -69,31 +71,31 @@ class ShopActivityLambda(
                     val usePointViewModel = activity.usePointViewModel
                     val tabViewModel = activity.tabViewModel
                     // Each callback is remembered and only recreated when the activity instance changes
-                    val closeChanged = composerImpl.hasChanged(activity)
+                    val closeChanged = composerImpl.changed(activity)
                     var onClose = composerImpl.readRememberedValue()
                     if (closeChanged || onClose === empty) {
                         onClose = activity::finish
                         composerImpl.writeRememberedValue(onClose)
                     }
-                    val actionChanged = composerImpl.hasChanged(activity)
+                    val actionChanged = composerImpl.changed(activity)
                     var onAction = composerImpl.readRememberedValue()
                     if (actionChanged || onAction === empty) {
                         onAction = ShopActivityAction(activity, 0)
                         composerImpl.writeRememberedValue(onAction)
                     }
-                    val firstCallbackChanged = composerImpl.hasChanged(activity)
+                    val firstCallbackChanged = composerImpl.changed(activity)
                     var firstCallback = composerImpl.readRememberedValue()
                     if (firstCallbackChanged || firstCallback === empty) {
                         firstCallback = ShopActivityCallback(activity, 3)
                         composerImpl.writeRememberedValue(firstCallback)
                     }
-                    val secondCallbackChanged = composerImpl.hasChanged(activity)
+                    val secondCallbackChanged = composerImpl.changed(activity)
                     var secondCallback = composerImpl.readRememberedValue()
                     if (secondCallbackChanged || secondCallback === empty) {
                         secondCallback = ShopActivityCallback(activity, 4)
                         composerImpl.writeRememberedValue(secondCallback)
                     }
-                    val eventHandlerChanged = composerImpl.hasChanged(activity)
+                    val eventHandlerChanged = composerImpl.changed(activity)
                     var onEvent = composerImpl.readRememberedValue()
                     if (eventHandlerChanged || onEvent === empty) {
                         onEvent = ShopActivityLambda(activity, 2)

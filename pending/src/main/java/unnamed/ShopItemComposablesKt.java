@@ -1,5 +1,7 @@
 package unnamed;
 
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.ComposerImpl;
 import java.util.Arrays;
 import java.util.List;
 import java.util.WeakHashMap;
@@ -22,8 +24,8 @@ import kotlin.jvm.functions.Function2;
 public abstract class ShopItemComposablesKt {
     // Slides the header in and out vertically depending on visibility.
     public static final void ShopItemPurchaseButton(boolean visible, ShopItemType type, int ownedCount, Function0 onClick,
-            UiModifier modifier, UiComposer parentComposer, int changed) {
-        UiComposerImpl composer = (UiComposerImpl) parentComposer;
+            UiModifier modifier, Composer parentComposer, int changed) {
+        ComposerImpl composer = (ComposerImpl) parentComposer;
         composer.startRestartGroup(-246623158);
         // Each parameter owns three bits of dirty, starting at bit 1, and bit 0 forces execution.
         // For a slot, the lower flag means "same" and the upper means "changed": 2/4 for slot 0,
@@ -35,7 +37,7 @@ public abstract class ShopItemComposablesKt {
         // Mask 0x2493 keeps bit 0 plus the "same" flag of all five slots (1+2+16+128+1024+8192).
         // The body is skipped only when the result equals 9362, which means every argument
         // reported same and no forced run.
-        if (composer.shouldExecute(dirty & 1, (dirty & 0x2493) != 9362)) {
+        if (composer.shouldExecute((dirty & 0x2493) != 9362, dirty & 1)) {
             WeakHashMap insetsCache = InsetsHolder.cache;
             // The slide distance comes from the resolved insets, converted to an int.
             int slideOffset = (int) InsetsSize.resolve(InsetsLocals.of(composer).insets, composer).value();
@@ -76,10 +78,10 @@ public abstract class ShopItemComposablesKt {
      * small button. Tapping the row and tapping the button both call onClick.
      */
     public static final void ShopItemHeader(ShopItemType type, int ownedCount, Function0 onClick, UiModifier modifier,
-            UiComposer parentComposer, int changed, int defaults) {
-        UiComposerImpl composer = (UiComposerImpl) parentComposer;
+            Composer parentComposer, int changed, int defaults) {
+        ComposerImpl composer = (ComposerImpl) parentComposer;
         composer.startRestartGroup(-1088494255);
-        NodeApplier applier = composer.applier;
+        NodeApplier applier = composer.getApplier();
         int dirty;
         // When the caller reported nothing for a slot (both flag bits zero), the value is compared
         // here. Otherwise the caller's bits are trusted as they stand.
@@ -110,7 +112,7 @@ public abstract class ShopItemComposablesKt {
         }
         // Mask 0x493 checks bit 0 and four slots. 1170 (2+16+128+1024) means all four are
         // unchanged.
-        if (composer.shouldExecute(dirty & 1, (dirty & 0x493) != 1170)) {
+        if (composer.shouldExecute((dirty & 0x493) != 1170, dirty & 1)) {
             EmptyModifier emptyModifier = EmptyModifier.INSTANCE;
             // EmptyModifier replaces an omitted modifier only inside the executing branch.
             if (modifierDefault != 0) {
@@ -132,8 +134,8 @@ public abstract class ShopItemComposablesKt {
             UiModifier rowModifier = ModifierFunctions.padding(
                     ClickableModifiers.clickable(withBackground, false, null, (Function0) onClickWrapper, 15), 16.0F, 12.0F);
             RowPolicy rowPolicy = RowLayout.measurePolicy(Arrangements.start, centerVertically, composer, 54);
-            int keyHash = Long.hashCode(composer.compoundKeyHash);
-            LocalValuesMap localMap = composer.currentCompositionLocalMap();
+            int keyHash = Long.hashCode(composer.getCompoundKeyHash());
+            LocalValuesMap localMap = composer.getCurrentCompositionLocalMap();
             UiModifier materialized = ModifierFunctions.materialize(composer, rowModifier);
             NodeFactory constructor = UiNodeOps.constructor;
             // A node cannot be emitted without an applier; if it is absent, this path ends in a
@@ -145,7 +147,7 @@ public abstract class ShopItemComposablesKt {
             // A new node is created only while inserting. On later passes the existing node is
             // reused and updated through the setters below.
             composer.startReusableNode();
-            if (composer.inserting) {
+            if (composer.getInserting()) {
                 composer.createNode(constructor);
             } else {
                 composer.useNode();
@@ -167,11 +169,11 @@ public abstract class ShopItemComposablesKt {
             ShopItemIcon(type, null, composer, dirty & 0xe | 0x30);
             Spacers.spacer(composer, SizeModifiers.width(emptyModifier, 16.0F));
             ColumnPolicy columnPolicy = ColumnLayout.measurePolicy(Arrangements.top, Alignments.start, composer, 0);
-            int columnKeyHash = Long.hashCode(composer.compoundKeyHash);
-            LocalValuesMap columnLocalMap = composer.currentCompositionLocalMap();
+            int columnKeyHash = Long.hashCode(composer.getCompoundKeyHash());
+            LocalValuesMap columnLocalMap = composer.getCurrentCompositionLocalMap();
             UiModifier columnMaterialized = ModifierFunctions.materialize(composer, emptyModifier);
             composer.startReusableNode();
-            if (composer.inserting) {
+            if (composer.getInserting()) {
                 composer.createNode(constructor);
             } else {
                 composer.useNode();
@@ -192,7 +194,7 @@ public abstract class ShopItemComposablesKt {
                     null, null, 0L, 0, false, 0, 0, null, captionStyle, composer, 0, 0, 131066);
             // This closes the column node opened for the label and owned count. The row opened
             // earlier stays open until the final end.
-            composer.end(true);
+            composer.endNode();
             // The weighted spacer takes all remaining width, pushing the button to the end of the
             // row.
             Spacers.spacer(composer, new WeightModifier(1.0F, true));
@@ -200,7 +202,7 @@ public abstract class ShopItemComposablesKt {
                     new AppButtonStyle(36.0F, 48.0F, new ContentOverlays(14.0F, 4.0F, 14.0F, 4.0F), 8.0F,
                             AppTextStyles.buttonSmall, 16.0F, null),
                     false, true, null, ShopItemSlots.headerButtonContent, composer, dirty >> 6 & 0xe | 0xc06000, 106);
-            composer.end(true);
+            composer.endNode();
         } else {
             composer.skipToGroupEnd();
         }
@@ -213,13 +215,13 @@ public abstract class ShopItemComposablesKt {
     /**
      * Draws a 52 by 52 button that calls onClick.
      */
-    public static final void CloseIconButton(Function0 onClick, UiComposer parentComposer, int changed) {
-        UiComposerImpl composer = (UiComposerImpl) parentComposer;
+    public static final void CloseIconButton(Function0 onClick, Composer parentComposer, int changed) {
+        ComposerImpl composer = (ComposerImpl) parentComposer;
         composer.startRestartGroup(-2141802875);
         int dirty = (composer.changedInstance(onClick) ? 4 : 2) | changed;
         // With one parameter, the body is skipped only when the slot says "same" (2) and bit 0 is
         // clear.
-        if (composer.shouldExecute(dirty & 1, (dirty & 3) != 2)) {
+        if (composer.shouldExecute((dirty & 3) != 2, dirty & 1)) {
             Buttons.button(onClick, null,
                     new AppButtonStyle(52.0F, 52.0F, new ContentOverlays(20.0F, 4.0F, 20.0F, 4.0F), 8.0F,
                             AppTextStyles.label, 20.0F, null),
@@ -238,8 +240,8 @@ public abstract class ShopItemComposablesKt {
      * onClick.
      */
     public static final void ShopItemSection(String title, Integer imageRes, Function0 onClick, UiModifier modifier,
-            UiComposer parentComposer, int changed) {
-        UiComposerImpl composer = (UiComposerImpl) parentComposer;
+            Composer parentComposer, int changed) {
+        ComposerImpl composer = (ComposerImpl) parentComposer;
         composer.startRestartGroup(748248566);
         // The modifier slot is preset as static (0xc00) and is never compared.
         int dirty = changed | (composer.changed(title) ? 4 : 2) | (composer.changed(imageRes) ? 32 : 16)
@@ -247,21 +249,21 @@ public abstract class ShopItemComposablesKt {
         UiModifier actualModifier;
         // Skipped only when title, imageRes, onClick and the static modifier leave exactly 1170
         // under mask 0x493.
-        if (composer.shouldExecute(dirty & 1, (dirty & 0x493) != 1170)) {
+        if (composer.shouldExecute((dirty & 0x493) != 1170, dirty & 1)) {
             EmptyModifier emptyModifier = EmptyModifier.INSTANCE;
             UiModifier columnModifier = SizeModifiers.fillMaxWidth(emptyModifier, 1.0F);
             HorizontalAlignment centerHorizontally = Alignments.centerHorizontally;
             ColumnPolicy columnPolicy = ColumnLayout.measurePolicy(Arrangements.center, centerHorizontally, composer, 54);
-            int keyHash = Long.hashCode(composer.compoundKeyHash);
-            LocalValuesMap localMap = composer.currentCompositionLocalMap();
+            int keyHash = Long.hashCode(composer.getCompoundKeyHash());
+            LocalValuesMap localMap = composer.getCurrentCompositionLocalMap();
             UiModifier materialized = ModifierFunctions.materialize(composer, columnModifier);
             NodeFactory constructor = UiNodeOps.constructor;
-            if (composer.applier == null) {
+            if (composer.getApplier() == null) {
                 ComposeErrors.invalidApplier();
                 throw null;
             }
             composer.startReusableNode();
-            if (composer.inserting) {
+            if (composer.getInserting()) {
                 composer.createNode(constructor);
             } else {
                 composer.useNode();
@@ -276,13 +278,13 @@ public abstract class ShopItemComposablesKt {
             // branch.
             if (imageRes == null) {
                 composer.startReplaceGroup(-1066325442);
-                composer.end(false);
+                composer.endReplaceGroup();
             } else {
                 composer.startReplaceGroup(-1066325441);
                 ComposeElements.image(ComposeResources.painterResource(imageRes.intValue(), 0, composer), null,
                         ModifierFunctions.paddingWithDefaults(emptyModifier, 88.0F, 0.0F, 2), null, null, 0.0F, null,
                         composer, 440, 120);
-                composer.end(false);
+                composer.endReplaceGroup();
             }
             Spacers.spacer(composer, SizeModifiers.height(emptyModifier, 8.0F));
             TextStyleSpec headingStyle = AppTextStyles.heading;
@@ -298,7 +300,7 @@ public abstract class ShopItemComposablesKt {
             // The close button receives the remembered wrapper, so its identity stays stable while
             // onClick reports unchanged.
             CloseIconButton((Function0) onClickWrapper, composer, 0);
-            composer.end(true);
+            composer.endNode();
             actualModifier = emptyModifier;
         } else {
             composer.skipToGroupEnd();
@@ -313,13 +315,13 @@ public abstract class ShopItemComposablesKt {
     /**
      * Draws imageRes at full width, or nothing when it is null.
      */
-    public static final void OwnedCountText(Integer imageRes, UiModifier modifier, UiComposer parentComposer,
+    public static final void OwnedCountText(Integer imageRes, UiModifier modifier, Composer parentComposer,
             int changed) {
-        UiComposerImpl composer = (UiComposerImpl) parentComposer;
+        ComposerImpl composer = (ComposerImpl) parentComposer;
         composer.startRestartGroup(551687272);
         // The modifier slot is preset as static (0x30); only imageRes is compared.
         int dirty = (composer.changed(imageRes) ? 4 : 2) | changed | 0x30;
-        if (composer.shouldExecute(dirty & 1, (dirty & 0x13) != 18)) {
+        if (composer.shouldExecute((dirty & 0x13) != 18, dirty & 1)) {
             // With no image there is nothing to draw. The restart group must be closed and its
             // block registered here, because this return bypasses the common ending below.
             if (imageRes == null) {
@@ -352,18 +354,18 @@ public abstract class ShopItemComposablesKt {
      * remembered for the life of this group.
      */
     public static final void ShopItemDetailHeader(int itemTypeId, String title, String description, Integer iconRes,
-            Integer backgroundRes, UiModifier modifier, UiComposer parentComposer, int changed) {
-        UiComposerImpl composer = (UiComposerImpl) parentComposer;
+            Integer backgroundRes, UiModifier modifier, Composer parentComposer, int changed) {
+        ComposerImpl composer = (ComposerImpl) parentComposer;
         composer.startRestartGroup(-657509779);
         int dirty = changed | (composer.changed(itemTypeId) ? 4 : 2) | (composer.changed(title) ? 32 : 16)
                 | (composer.changed(description) ? 256 : 128) | (composer.changed(iconRes) ? 2048 : 1024)
                 | (composer.changed(backgroundRes) ? 16384 : 8192) | 0x30000;
         UiModifier actualModifier;
         // Mask 0x12493 checks bit 0 and six slots; 74898 means all are unchanged.
-        if (composer.shouldExecute(dirty & 1, (0x12493 & dirty) != 74898)) {
+        if (composer.shouldExecute((0x12493 & dirty) != 74898, dirty & 1)) {
             composer.startReplaceGroup(-1003410150);
             composer.startReplaceGroup(212064437);
-            composer.end(false);
+            composer.endReplaceGroup();
             // Constraint layout state: measurer, scope and remeasure trigger are remembered once.
             DensityValue density = (DensityValue) composer.consume(UiLocals.density);
             Object measurerValue = composer.rememberedValue();
@@ -429,7 +431,7 @@ public abstract class ShopItemComposablesKt {
                                     description, itemTypeId),
                             composer),
                     measurePolicy, composer, 48, 0);
-            composer.end(false);
+            composer.endReplaceGroup();
             actualModifier = emptyModifier;
         } else {
             composer.skipToGroupEnd();
@@ -444,9 +446,9 @@ public abstract class ShopItemComposablesKt {
     /**
      * Draws the type's 24dp icon on a clipped, padded background box.
      */
-    public static final void ShopItemIcon(ShopItemType type, UiModifier modifier, UiComposer parentComposer,
+    public static final void ShopItemIcon(ShopItemType type, UiModifier modifier, Composer parentComposer,
             int changed) {
-        UiComposerImpl composer = (UiComposerImpl) parentComposer;
+        ComposerImpl composer = (ComposerImpl) parentComposer;
         composer.startRestartGroup(1433423310);
         int dirtyType;
         if ((changed & 6) == 0) {
@@ -457,7 +459,7 @@ public abstract class ShopItemComposablesKt {
         // Slot 1 is compared against the constant 24.0F unless the caller marked it. 0x180 presets
         // slot 2 as static.
         int dirty = ((changed & 0x30) == 0 ? dirtyType | (composer.changed(24.0F) ? 32 : 16) : dirtyType) | 0x180;
-        if (composer.shouldExecute(dirty & 1, (dirty & 0x93) != 146)) {
+        if (composer.shouldExecute((dirty & 0x93) != 146, dirty & 1)) {
             RoundedShape iconShape = Shapes.iconShape;
             EmptyModifier emptyModifier = EmptyModifier.INSTANCE;
             // A 24dp image inside 12dp padding on every side makes the box 48dp square.
@@ -467,16 +469,16 @@ public abstract class ShopItemComposablesKt {
                             BackgroundModifiers.rectangleShape),
                     12.0F);
             LayoutPolicy boxPolicy = BoxLayout.measurePolicy(Alignments.center, false);
-            int keyHash = Long.hashCode(composer.compoundKeyHash);
-            LocalValuesMap localMap = composer.currentCompositionLocalMap();
+            int keyHash = Long.hashCode(composer.getCompoundKeyHash());
+            LocalValuesMap localMap = composer.getCurrentCompositionLocalMap();
             UiModifier materialized = ModifierFunctions.materialize(composer, boxModifier);
             NodeFactory constructor = UiNodeOps.constructor;
-            if (composer.applier == null) {
+            if (composer.getApplier() == null) {
                 ComposeErrors.invalidApplier();
                 throw null;
             }
             composer.startReusableNode();
-            if (composer.inserting) {
+            if (composer.getInserting()) {
                 composer.createNode(constructor);
             } else {
                 composer.useNode();
@@ -488,7 +490,7 @@ public abstract class ShopItemComposablesKt {
             NodeUpdater.set(composer, materialized, UiNodeOps.setModifier);
             ComposeElements.image(ComposeResources.painterResource(ShopItemResources.iconFor(type), 0, composer), null,
                     SizeModifiers.size(emptyModifier, 24.0F), null, null, 0.0F, null, composer, 56, 120);
-            composer.end(true);
+            composer.endNode();
             modifier = emptyModifier;
         } else {
             composer.skipToGroupEnd();
@@ -503,25 +505,25 @@ public abstract class ShopItemComposablesKt {
      * Draws a centred title, a 10dp gap, then the description with 20dp horizontal padding.
      */
     public static final void ShopTitleText(String title, String description, UiModifier modifier,
-            UiComposer parentComposer, int changed) {
-        UiComposerImpl composer = (UiComposerImpl) parentComposer;
+            Composer parentComposer, int changed) {
+        ComposerImpl composer = (ComposerImpl) parentComposer;
         composer.startRestartGroup(757982242);
         int dirty = changed | (composer.changed(title) ? 4 : 2) | (composer.changed(description) ? 32 : 16)
                 | (composer.changed(modifier) ? 256 : 128);
-        if (composer.shouldExecute(dirty & 1, (dirty & 0x93) != 146)) {
+        if (composer.shouldExecute((dirty & 0x93) != 146, dirty & 1)) {
             UiModifier columnModifier = SizeModifiers.fillMaxWidth(modifier, 1.0F);
             HorizontalAlignment centerHorizontally = Alignments.centerHorizontally;
             ColumnPolicy columnPolicy = ColumnLayout.measurePolicy(Arrangements.top, centerHorizontally, composer, 48);
-            int keyHash = Long.hashCode(composer.compoundKeyHash);
-            LocalValuesMap localMap = composer.currentCompositionLocalMap();
+            int keyHash = Long.hashCode(composer.getCompoundKeyHash());
+            LocalValuesMap localMap = composer.getCurrentCompositionLocalMap();
             UiModifier materialized = ModifierFunctions.materialize(composer, columnModifier);
             NodeFactory constructor = UiNodeOps.constructor;
-            if (composer.applier == null) {
+            if (composer.getApplier() == null) {
                 ComposeErrors.invalidApplier();
                 throw null;
             }
             composer.startReusableNode();
-            if (composer.inserting) {
+            if (composer.getInserting()) {
                 composer.createNode(constructor);
             } else {
                 composer.useNode();
@@ -542,7 +544,7 @@ public abstract class ShopItemComposablesKt {
             TextComponents.text(description, ModifierFunctions.paddingWithDefaults(emptyModifier, 20.0F, 0.0F, 2),
                     subTextColor, 0L, null, 0L, null, new TextAlignment(3), 0L, 0, false, 0, 0, null, bodyStyle,
                     composer, dirty >> 3 & 0xe | 0x30, 0, 130040);
-            composer.end(true);
+            composer.endNode();
         } else {
             composer.skipToGroupEnd();
         }
@@ -553,13 +555,13 @@ public abstract class ShopItemComposablesKt {
     }
 
     // Applies the system bar styles for the current scroll state while in composition.
-    public static final void ShopLoadingOverlay(boolean collapsed, UiComposer parentComposer, int changed) {
-        UiComposerImpl composer = (UiComposerImpl) parentComposer;
+    public static final void ShopLoadingOverlay(boolean collapsed, Composer parentComposer, int changed) {
+        ComposerImpl composer = (ComposerImpl) parentComposer;
         composer.startRestartGroup(1059614309);
         int dirty = (composer.changed(collapsed) ? 4 : 2) | changed;
         RestartScope scope;
         iw3 restart;
-        if (composer.shouldExecute(dirty & 1, (dirty & 3) != 2)) {
+        if (composer.shouldExecute((dirty & 3) != 2, dirty & 1)) {
             // In inspection mode the activity's bars are left untouched. The group is closed and
             // the restart block is registered before the early return.
             if (PreviewChecks.isInspectionMode(composer)) {
@@ -612,18 +614,18 @@ public abstract class ShopItemComposablesKt {
      * Draws a per-card label, a 20dp point icon, the formatted point count, and then the bonus
      * note below.
      */
-    public static final void ShopItemPointPrice(int points, int changed, UiComposer parentComposer,
+    public static final void ShopItemPointPrice(int points, int changed, Composer parentComposer,
             UiModifier modifier) {
-        UiComposerImpl composer = (UiComposerImpl) parentComposer;
+        ComposerImpl composer = (ComposerImpl) parentComposer;
         composer.startRestartGroup(-1265209782);
-        NodeApplier applier = composer.applier;
+        NodeApplier applier = composer.getApplier();
         // The modifier slot is preset as static (0x30); only points is compared.
         int dirty = changed | (composer.changed(points) ? 4 : 2) | 0x30;
         UiModifier actualModifier;
-        if (composer.shouldExecute(dirty & 1, (dirty & 0x13) != 18)) {
+        if (composer.shouldExecute((dirty & 0x13) != 18, dirty & 1)) {
             ColumnPolicy columnPolicy = ColumnLayout.measurePolicy(Arrangements.top, Alignments.start, composer, 0);
-            int keyHash = Long.hashCode(composer.compoundKeyHash);
-            LocalValuesMap localMap = composer.currentCompositionLocalMap();
+            int keyHash = Long.hashCode(composer.getCompoundKeyHash());
+            LocalValuesMap localMap = composer.getCurrentCompositionLocalMap();
             EmptyModifier emptyModifier = EmptyModifier.INSTANCE;
             UiModifier materialized = ModifierFunctions.materialize(composer, emptyModifier);
             NodeFactory constructor = UiNodeOps.constructor;
@@ -632,7 +634,7 @@ public abstract class ShopItemComposablesKt {
                 throw null;
             }
             composer.startReusableNode();
-            if (composer.inserting) {
+            if (composer.getInserting()) {
                 composer.createNode(constructor);
             } else {
                 composer.useNode();
@@ -650,11 +652,11 @@ public abstract class ShopItemComposablesKt {
             NodeUpdater.set(composer, materialized, setModifier);
             VerticalAlignment centerVertically = Alignments.centerVertically;
             RowPolicy rowPolicy = RowLayout.measurePolicy(Arrangements.center, centerVertically, composer, 54);
-            int rowKeyHash = Long.hashCode(composer.compoundKeyHash);
-            LocalValuesMap rowLocalMap = composer.currentCompositionLocalMap();
+            int rowKeyHash = Long.hashCode(composer.getCompoundKeyHash());
+            LocalValuesMap rowLocalMap = composer.getCurrentCompositionLocalMap();
             UiModifier rowMaterialized = ModifierFunctions.materialize(composer, emptyModifier);
             composer.startReusableNode();
-            if (composer.inserting) {
+            if (composer.getInserting()) {
                 composer.createNode(constructor);
             } else {
                 composer.useNode();
@@ -692,7 +694,7 @@ public abstract class ShopItemComposablesKt {
             TextComponents.text(bonusNote, null, ((AppColors) composer.consume(colors)).noteText(), 0L, null, 0L, null,
                     null, 0L, 0, false, 0, 0, null, noteStyle, composer, 0, 0, 131066);
             // This closes the outer column node.
-            composer.end(true);
+            composer.endNode();
         } else {
             composer.skipToGroupEnd();
             actualModifier = modifier;
@@ -708,9 +710,9 @@ public abstract class ShopItemComposablesKt {
      * to ShopItemList along with a page event labelled by item type.
      */
     public static final void ShopItemProductDetail(int itemTypeId, boolean highlight, int quantity, String title,
-            Function1 onPurchase, Function0 onClose, ShopProductDetailStateHolder holder, UiComposer parentComposer,
+            Function1 onPurchase, Function0 onClose, ShopProductDetailStateHolder holder, Composer parentComposer,
             int changed) {
-        UiComposerImpl composer = (UiComposerImpl) parentComposer;
+        ComposerImpl composer = (ComposerImpl) parentComposer;
         composer.startRestartGroup(-937241419);
         int dirtyBase = changed | (composer.changed(itemTypeId) ? 4 : 2) | (composer.changed(highlight) ? 32 : 16)
                 | (composer.changed(quantity) ? 256 : 128) | (composer.changed(title) ? 2048 : 1024)
@@ -722,7 +724,7 @@ public abstract class ShopItemComposablesKt {
         // Mask 0x92493 covers bit 0 and seven slots. The result 599186
         // (2+16+128+1024+8192+65536+524288) means all seven arguments are unchanged, so the body
         // is skipped.
-        if (composer.shouldExecute(dirty & 1, (0x92493 & dirty) != 599186)) {
+        if (composer.shouldExecute((0x92493 & dirty) != 599186, dirty & 1)) {
             StateValue pageLogState = PageLogLocals.current(composer).state(composer);
             MutableValue uiState = ComposeHelpers.collectAsState(holder.uiState, composer, 8);
             Unit unit = Unit.INSTANCE;
@@ -852,9 +854,9 @@ public abstract class ShopItemComposablesKt {
      * Shows the entries in a scaffold. The overlay's bar styles follow scroll progress.
      */
     public static final void ShopItemList(String title, ShopItemType type, int ownedCount, List items,
-            Function0 onPurchaseClicked, Function0 onDismissRequest, UiModifier modifier, UiComposer parentComposer,
+            Function0 onPurchaseClicked, Function0 onDismissRequest, UiModifier modifier, Composer parentComposer,
             int changed, int defaults) {
-        UiComposerImpl composer = (UiComposerImpl) parentComposer;
+        ComposerImpl composer = (ComposerImpl) parentComposer;
         composer.startRestartGroup(675938964);
         int dirtyTitle;
         if ((changed & 6) == 0) {
@@ -889,7 +891,7 @@ public abstract class ShopItemComposablesKt {
             actualModifier = modifier;
             dirty = dirtyItems | (composer.changed(modifier) ? 1048576 : 524288);
         }
-        if (composer.shouldExecute(dirty & 1, (0x92493 & dirty) != 599186)) {
+        if (composer.shouldExecute((0x92493 & dirty) != 599186, dirty & 1)) {
             // The default is resolved only when the body runs. The restart block passes defaults
             // along, so an omitted modifier is resolved again on the next run.
             actualModifier = modifierDefault != 0 ? EmptyModifier.INSTANCE : actualModifier;

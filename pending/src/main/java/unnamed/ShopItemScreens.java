@@ -1,5 +1,9 @@
 package unnamed;
 
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.ComposerImpl;
+import androidx.compose.ui.Modifier;
+import androidx.compose.runtime.internal.ComposableLambdaImpl;
 import java.util.Arrays;
 import java.util.List;
 import java.util.WeakHashMap;
@@ -14,12 +18,12 @@ import kotlin.jvm.functions.Function1;
 public abstract class ShopItemScreens {
     public static final List shopItems;
 
-    public static final void ShopItemRow(ShopItemEntry shopItem, QuadFunction content, Modifier3 modifier, Composer composer, int i) {
+    public static final void ShopItemRow(ShopItemEntry shopItem, QuadFunction content, Modifier modifier, Composer composer, int i) {
         ComposerImpl composerImpl = (ComposerImpl) composer;
         composerImpl.startRestartGroup(-1635396727);
         int i2 = (composerImpl.changed(shopItem) ? 4 : 2) | i | (composerImpl.changedInstance(content) ? 32 : 16) | (composerImpl.changed(modifier) ? 256 : 128);
-        if (composerImpl.shouldExecute(i2 & 1, (i2 & 147) != 146)) {
-            ComposeContext defaultBorderParams = ModifierUtils.defaultBorderParams(7.0f, 62);
+        if (composerImpl.shouldExecute((i2 & 147) != 146, i2 & 1)) {
+            Composer defaultBorderParams = ModifierUtils.defaultBorderParams(7.0f, 62);
             CompositionLocalKey colorLocal = CompositionLocals.LocalContentColor;
             EditorStyleLookup.Scaffold(
                     ErrorHandler.applyAlphaModifier(ComposeUiUtils.backgroundColor(modifier, ((ThemeColors) composerImpl.consume(colorLocal)).getBackgroundColor(), ComposeUiUtils.defaultBrush), 0.6666667f, false),
@@ -41,7 +45,7 @@ public abstract class ShopItemScreens {
         ComposerImpl composerImpl = (ComposerImpl) composer;
         composerImpl.startRestartGroup(-1283406377);
         int i2 = (composerImpl.changedInstance(onDismiss) ? 4 : 2) | i;
-        if (composerImpl.shouldExecute(i2 & 1, (i2 & 3) != 2)) {
+        if (composerImpl.shouldExecute((i2 & 3) != 2, i2 & 1)) {
             ShopButtonHost.Render((i2 & 14) | 432, composerImpl, AbstractDescriptorSerializer.toModifier(EmptyModifier.EMPTY), onDismiss, false);
         } else {
             composerImpl.skipToGroupEnd();
@@ -52,27 +56,27 @@ public abstract class ShopItemScreens {
         }
     }
 
-    public static final void ShopItemsSection(List list, QuadFunction content, Modifier3 modifier, Composer composer, int i, int i2) {
+    public static final void ShopItemsSection(List list, QuadFunction content, Modifier modifier, Composer composer, int i, int i2) {
         ComposerImpl composerImpl = (ComposerImpl) composer;
         composerImpl.startRestartGroup(821340936);
         int i3 = i | (composerImpl.changed(list) ? 4 : 2);
         if ((i & 48) == 0) {
             i3 |= composerImpl.changedInstance(content) ? 32 : 16;
         }
-        Modifier3 modifier2 = modifier;
+        Modifier modifier2 = modifier;
         if ((i2 & 4) != 0) {
             i3 |= 384;
         } else {
             i3 |= composerImpl.changed(modifier) ? 256 : 128;
         }
-        if (composerImpl.shouldExecute(i3 & 1, (i3 & 147) != 146)) {
+        if (composerImpl.shouldExecute((i3 & 147) != 146, i3 & 1)) {
             if ((i2 & 4) != 0) {
                 modifier2 = EmptyModifier.EMPTY;
             }
             WeakHashMap cache = WeakCache.cache;
             int intValue = (int) CoroutineUtils.rememberScaled(FlagProvider.rememberInstallerState(composerImpl).dimension, composerImpl).floatValue();
             ContentPanelState contentPanelState = new ContentPanelState(2);
-            Modifier3 backgroundColor = ComposeUiUtils.backgroundColor(
+            Modifier backgroundColor = ComposeUiUtils.backgroundColor(
                     modifier2.then(SizeModifiers.FILL),
                     ((ThemeColors) composerImpl.consume(CompositionLocals.LocalContentColor)).getBackgroundColor(),
                     ComposeUiUtils.defaultBrush);
@@ -96,7 +100,7 @@ public abstract class ShopItemScreens {
     public static final void ShopDefaultPreview(int i, Composer composer) {
         ComposerImpl composerImpl = (ComposerImpl) composer;
         composerImpl.startRestartGroup(892919326);
-        if (composerImpl.shouldExecute(i & 1, i != 0)) {
+        if (composerImpl.shouldExecute(i != 0, i & 1)) {
             UiHelpers.Icon(SizeModifiers.FILL, null, null, Serializers2.serializerF, null, composerImpl, 3078, 54);
         } else {
             composerImpl.skipToGroupEnd();
@@ -111,7 +115,7 @@ public abstract class ShopItemScreens {
         ComposerImpl composerImpl = (ComposerImpl) composer;
         composerImpl.startRestartGroup(841375349);
         int i2 = (composerImpl.changedInstance(onBack) ? 4 : 2) | i;
-        if (composerImpl.shouldExecute(i2 & 1, (i2 & 3) != 2)) {
+        if (composerImpl.shouldExecute((i2 & 3) != 2, i2 & 1)) {
             FloatValueElement modifier = SizeModifiers.FILL;
             ComposableLambdaImpl content = ComposableLambdas.composableLambda(-1022392241, true, new ComposableSlotLambda2(onBack, 9), composerImpl);
             UiHelpers.Icon(modifier, Serializers2.serializerG, null, Serializers2.serializerH, content, composerImpl, 27702, 36);
@@ -129,7 +133,7 @@ public abstract class ShopItemScreens {
         composerImpl.startRestartGroup(-533454216);
         int i2 = i | (composerImpl.changedInstance(onBack) ? 4 : 2) | (composerImpl.changedInstance(onAction) ? 32 : 16)
                 | (composerImpl.changedInstance(content) ? 256 : 128) | (composerImpl.changedInstance(viewModel) ? 2048 : 1024);
-        if (composerImpl.shouldExecute(i2 & 1, (i2 & 1171) != 1170)) {
+        if (composerImpl.shouldExecute((i2 & 1171) != 1170, i2 & 1)) {
             StateHolder8 stateHolder8 = CompositionLocals2.current(composerImpl).read(composerImpl);
             ShopProductListUiState value = (ShopProductListUiState) RumUtilsKt.rememberLifecycleValue(viewModel.stateFlow, composerImpl, 8).getValue();
             boolean changedInstance = (i2 & 7168) == 2048 || composerImpl.changedInstance(viewModel);
@@ -150,7 +154,7 @@ public abstract class ShopItemScreens {
         }
     }
 
-    public static final void ShopProductGroupContent(ShopProductListUiState state, QuadFunction content, Function0 onAction, Function0 onBack, Function0 onRefresh, Modifier3 modifier, Composer composer, int i) {
+    public static final void ShopProductGroupContent(ShopProductListUiState state, QuadFunction content, Function0 onAction, Function0 onBack, Function0 onRefresh, Modifier modifier, Composer composer, int i) {
         int i2;
         ComposerImpl composerImpl = (ComposerImpl) composer;
         composerImpl.startRestartGroup(783229345);
@@ -174,7 +178,7 @@ public abstract class ShopItemScreens {
         if ((196608 & i) == 0) {
             i2 |= composerImpl.changed(modifier) ? 131072 : 65536;
         }
-        if (composerImpl.shouldExecute(i2 & 1, (i2 & 74899) != 74898)) {
+        if (composerImpl.shouldExecute((i2 & 74899) != 74898, i2 & 1)) {
             ImageResources.Scaffold(
                     AbstractDescriptorSerializer.toInsets(modifier),
                     ComposableLambdas.composableLambda(988003173, true, new ParamLambda(onAction, 23), composerImpl),

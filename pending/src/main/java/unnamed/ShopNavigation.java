@@ -1,5 +1,9 @@
 package unnamed;
 
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.ComposerImpl;
+import androidx.compose.ui.Modifier;
+import androidx.compose.runtime.internal.ComposableLambdaImpl;
 import androidx.navigation3.runtime.NavBackStack;
 
 import jp.co.lanvonix.cocotsure.feature.shop.ShopScreens$OwnedItemList;
@@ -50,7 +54,7 @@ public abstract class ShopNavigation {
 
       // Skips only when (dirty & 19) == 18: scope reports 2, content reports 16, and the force bit
       // is clear.
-      if (sc.shouldExecute(dirty & 1, (dirty & 19) != 18)) {
+      if (sc.shouldExecute((dirty & 19) != 18, dirty & 1)) {
          CompositionLocalProviders.provide(
             defaultPaddingLocal.provides(scope),
             ComposableLambdaKt.rememberComposableLambda(-1759519414, true, new ComposableContentLambda(content, 11), sc),
@@ -72,7 +76,7 @@ public abstract class ShopNavigation {
    public static final void ShopScaffold(ComposableLambdaImpl content, Composer composer, int changed) {
       ComposerImpl sc = (ComposerImpl) composer;
       sc.startRestartGroup(-1684776910);
-      if (sc.shouldExecute(changed & 1, (changed & 3) != 2)) {
+      if (sc.shouldExecute((changed & 3) != 2, changed & 1)) {
          ScaffoldKt.Scaffold(
             null,
             ComposableLambdaKt.rememberComposableLambda(552602480, true, new ScaffoldContent(content, 4), sc),
@@ -97,7 +101,7 @@ public abstract class ShopNavigation {
    public static final void ShopWithDefaults(ComposableLambdaImpl content, Composer composer, int changed) {
       ComposerImpl sc = (ComposerImpl) composer;
       sc.startRestartGroup(237483739);
-      if (sc.shouldExecute(changed & 1, (changed & 3) != 2)) {
+      if (sc.shouldExecute((changed & 3) != 2, changed & 1)) {
          ShopContent(
             (ButtonScope) sc.consume(ScopeLocals.animatedScope),
             ComposableLambdaKt.rememberComposableLambda(720732063, true, new ComposableContentLambda(content, 9), sc),
@@ -146,19 +150,19 @@ public abstract class ShopNavigation {
       int dirty2 = 0x48 | (!sc.changedInstance(shopViewModel) ? 2 : 4) | (!sc.changedInstance(viewModelState) ? 16 : 32);
       // 306783378 is 0x12492492, the "unchanged" bit of all ten slots. The body is skipped only
       // when every slot in both masks reports unchanged and the force bit is clear.
-      if (sc.shouldExecute(dirty1 & 1, (0x12492493 & dirty1) != 306783378 || (dirty2 & 19) != 18)) {
+      if (sc.shouldExecute((0x12492493 & dirty1) != 306783378 || (dirty2 & 19) != 18, dirty1 & 1)) {
          // Both branches open and close a replace group with their own key, so the group structure
          // stays consistent whether or not a dialog is shown.
          ShopDialog dialog = (ShopDialog) ((MutableReadableState) (ReadableState) eventSink.dialogState).getValue();
          if (dialog == null) {
             sc.startReplaceGroup(-44449135);
-            sc.end(false);
+            sc.endReplaceGroup();
          } else {
             sc.startReplaceGroup(-44449134);
             // dialogContent sits in slot 7 (bits 22 to 24). Shifting right by 18 and masking with
             // 0x70 moves it to slot 1 of render's mask (bits 4 to 6).
             ShopDialogHost.render(dialog, dialogContent, sc, dirty1 >> 18 & 0x70);
-            sc.end(false);
+            sc.endReplaceGroup();
          }
 
          // The start screen is the owned-item list when showOwnedItems is true, otherwise the
@@ -212,7 +216,7 @@ public abstract class ShopNavigation {
       Modifier result = SharedTransitionScope.sharedElement(
          scope, modifier, SharedTransitionScope.rememberSharedKey(key, sc), (ButtonScope) sc.consume(defaultPaddingLocal)
       );
-      sc.end(false);
+      sc.endReplaceGroup();
       return result;
    }
 }

@@ -1,5 +1,7 @@
 package unnamed;
 
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.ComposerImpl;
 import android.content.Context;
 
 import jp.co.lanvonix.cocotsure.data.shop.ShopProduct;
@@ -39,7 +41,7 @@ public final class ShopProductItemContent implements TriFunction {
                 Function1 function1 = (Function1) second;
                 ShopProductUiState shopProductUiState = (ShopProductUiState) third;
                 ColumnContent columnScope = (ColumnContent) obj;
-                UiComposer composer = (UiComposer) obj2;
+                Composer composer = (Composer) obj2;
                 int intValue = (Integer) obj3;
                 // Recomposition is skipped when none of the inputs changed
                 boolean changedArgs = (intValue & 0x11) != 16;
@@ -47,9 +49,9 @@ public final class ShopProductItemContent implements TriFunction {
                 // flags 16 give false, while 17 or 0 give true. Bit 0 is also passed on its own as
                 // forceFlag.
                 int forceFlag = intValue & 1;
-                UiComposerImpl composerImpl = (UiComposerImpl) composer;
-                boolean shouldRun = composerImpl.shouldExecute(forceFlag, changedArgs);
-                NodeApplier applier = composerImpl.applier;
+                ComposerImpl composerImpl = (ComposerImpl) composer;
+                boolean shouldRun = composerImpl.shouldExecute(changedArgs, forceFlag);
+                NodeApplier applier = composerImpl.getApplier();
                 if (shouldRun) {
                     LocalKey compositionLocal = ColorLocals.localColorScheme;
                     long accent = ((AppColorScheme) composerImpl.consume(compositionLocal)).getAccent();
@@ -81,8 +83,8 @@ public final class ShopProductItemContent implements TriFunction {
                     UiModifier clickableModifier = ClickableModifiers.clickable(withToggle, false, null, null, (Function0) rememberedValue2, 15);
                     // The column stacks its children from the top and centres them horizontally.
                     ColumnPolicy columnMeasurePolicy = ColumnLayouts.columnMeasurePolicy(Arrangements.top, centerHorizontally, composerImpl, 48);
-                    int currentCompositeKeyHash = Long.hashCode(composerImpl.compoundKeyHash);
-                    LocalValueMap currentLocalMap = composerImpl.currentLocalMap();
+                    int currentCompositeKeyHash = Long.hashCode(composerImpl.getCompoundKeyHash());
+                    LocalValueMap currentLocalMap = composerImpl.getCurrentCompositionLocalMap();
                     UiModifier materializeModifier = LayoutModifiers.materializeModifier(composerImpl, clickableModifier);
                     UiNode.COMPANION.getClass();
                     NodeFactory constructor = UiNodeSetters.constructor;
@@ -95,7 +97,7 @@ public final class ShopProductItemContent implements TriFunction {
                     composerImpl.startReusableNode();
                     // On first composition a new node is created. On later passes the existing
                     // node at this position is reused.
-                    if (composerImpl.inserting) {
+                    if (composerImpl.getInserting()) {
                         composerImpl.createNode(constructor);
                     } else {
                         composerImpl.useNode();
@@ -190,11 +192,11 @@ public final class ShopProductItemContent implements TriFunction {
                         // border-coloured background, and centres its content.
                         UiModifier saleModifier = BackgroundModifiers.background(ShapeModifiers.withShape(SizeModifiers.fillMaxWidth(modifier, 1.0F), AppShapes.roundedShapes.rounded), ((AppColorScheme) composerImpl.consume(compositionLocal)).getBorder(), BackgroundModifiers.defaultShape);
                         BoxPolicy boxMeasurePolicy = BoxLayouts.boxMeasurePolicy(center, false);
-                        int currentCompositeKeyHash2 = Long.hashCode(composerImpl.compoundKeyHash);
-                        LocalValueMap currentLocalMap2 = composerImpl.currentLocalMap();
+                        int currentCompositeKeyHash2 = Long.hashCode(composerImpl.getCompoundKeyHash());
+                        LocalValueMap currentLocalMap2 = composerImpl.getCurrentCompositionLocalMap();
                         UiModifier materializeModifier2 = LayoutModifiers.materializeModifier(composerImpl, saleModifier);
                         composerImpl.startReusableNode();
-                        if (composerImpl.inserting) {
+                        if (composerImpl.getInserting()) {
                             composerImpl.createNode(constructor);
                         } else {
                             composerImpl.useNode();
@@ -241,12 +243,12 @@ public final class ShopProductItemContent implements TriFunction {
                 ValueState valueState = (ValueState) second;
                 ValueState valueState2 = (ValueState) third;
                 BoxContent boxScope = (BoxContent) obj;
-                UiComposer composer3 = (UiComposer) obj2;
+                Composer composer3 = (Composer) obj2;
                 int intValue2 = (Integer) obj3;
                 boolean changedArgs = (intValue2 & 0x11) != 16;
                 int forceFlag = 1 & intValue2;
-                UiComposerImpl composerImpl2 = (UiComposerImpl) composer3;
-                if (composerImpl2.shouldExecute(forceFlag, changedArgs)) {
+                ComposerImpl composerImpl2 = (ComposerImpl) composer3;
+                if (composerImpl2.shouldExecute(changedArgs, forceFlag)) {
                     boolean changedInstance2 = composerImpl2.changedInstance(launchScope) | composerImpl2.changed(valueState);
                     Object rememberedValue4 = composerImpl2.rememberedValue();
                     if (changedInstance2 || rememberedValue4 == empty) {

@@ -1,5 +1,7 @@
 package unnamed;
 
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.ComposerImpl;
 import jp.co.lanvonix.cocotsure.feature.auth.SignInWithMailLinkArgs;
 import jp.co.lanvonix.cocotsure.shared.analytics.GTMPageName;
 
@@ -37,7 +39,7 @@ public abstract class SignInWithMailLinkScreen {
         SignInWithMailLinkViewModel2 signInWithMailLinkViewModel23;
         // The body runs if bit 0 is set or any slot differs from "same". All four slots "same"
         // gives 1170, and the body is skipped.
-        if (composerImpl.shouldExecute(i2 & 1, (i2 & 1171) != 1170)) {
+        if (composerImpl.shouldExecute((i2 & 1171) != 1170, i2 & 1)) {
             composerImpl.startDefaults();
             int i3;
             SignInWithMailLinkViewModel2 signInWithMailLinkViewModel24;
@@ -196,7 +198,7 @@ public abstract class SignInWithMailLinkScreen {
         }
         // 599186 is every slot at "same" (2, 16, 128, 1024, 8192, 65536, 524288). Any changed
         // slot, or bit 0, runs the body.
-        if (composerImpl.shouldExecute(i2 & 1, (599187 & i2) != 599186)) {
+        if (composerImpl.shouldExecute((599187 & i2) != 599186, i2 & 1)) {
             // The current page referrer goes into the InputEmailLink page log through the
             // modifier.
             PageReferrer pageReferrer = (PageReferrer) PageLogLocals.current(composerImpl).observe(composerImpl).getValue();
@@ -218,7 +220,7 @@ public abstract class SignInWithMailLinkScreen {
         // here.
         int i2 = (composerImpl.changedInstance(function0) ? 4 : 2) | i;
         // Skips only when function0 reports same (2) and bit 0 is clear.
-        if (composerImpl.shouldExecute(i2 & 1, (i2 & 3) != 2)) {
+        if (composerImpl.shouldExecute((i2 & 3) != 2, i2 & 1)) {
             AppTopBar.topBar(CacheRegistry2.ALTERNATE_CACHE, null, 0.0f, 0.0f, null, ComposableLambdas.composableLambda(-1617870863, true, new ComposeLambdaHolder(function0, 8), composerImpl), null, composerImpl, 1573254, 186);
         } else {
             composerImpl.skipToGroupEnd();

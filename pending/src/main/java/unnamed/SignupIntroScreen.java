@@ -1,5 +1,7 @@
 package unnamed;
 
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.ComposerImpl;
 import jp.co.lanvonix.cocotsure.feature.register.R;
 import jp.co.lanvonix.cocotsure.shared.analytics.GTMPageName;
 
@@ -13,7 +15,7 @@ public abstract class SignupIntroScreen {
         int i = (composerImpl.changed(modifier) ? 4 : 2) | changed;
         // The mask 3 keeps the force bit and the modifier's "unchanged" bit. The body is skipped
         // only when the result is 2.
-        if (composerImpl.shouldExecute(i & 1, (i & 3) != 2)) {
+        if (composerImpl.shouldExecute((i & 3) != 2, i & 1)) {
             final Painter j = ImageResources.loadPainter(R.drawable.register_self_intro, 0, composerImpl);
             final ScaleMode scale = EmptyMarker3.DEFAULT_SCALE;
             ComposableLambdas.drawImage(j, null, ErrorHandler.applyAlphaModifier(modifier, 0.6643952f, false), null, scale, 0.0f, null, composerImpl, 24632, 104);
@@ -44,7 +46,7 @@ public abstract class SignupIntroScreen {
         int i2 = ((changed & 384) == 0 ? i | (composerImpl.changedInstance(onTermsOfUseClick) ? 256 : 128) : i) | 3072;
         // 1171 keeps the force bit plus the "unchanged" bit of the four slots. The body is skipped
         // only when the result equals 1170.
-        if (composerImpl.shouldExecute(i2 & 1, (i2 & 1171) != 1170)) {
+        if (composerImpl.shouldExecute((i2 & 1171) != 1170, i2 & 1)) {
             final State state = CompositionLocals2.current(composerImpl).observeState(composerImpl);
             final ChangeIncomeUiState value = (ChangeIncomeUiState) state.getValue();
             final AnalyticsEvent event = new AnalyticsEvent(GTMPageName.SignupIntroduction.INSTANCE, null, null, null, null, 126);
@@ -75,7 +77,7 @@ public abstract class SignupIntroScreen {
                 | (composerImpl.changedInstance(onSignupClick) ? 32 : 16);
         // The mask 19 keeps the force bit and both click slots' "unchanged" bits. The body is
         // skipped only when the result is 18.
-        if (composerImpl.shouldExecute(i & 1, (i & 19) != 18)) {
+        if (composerImpl.shouldExecute((i & 19) != 18, i & 1)) {
 
             final ColorPalette rememberDefaultColor = AppUtilities.rememberDefaultColor(390, 2, ColorValue.DEFAULT, composerImpl);
             final LambdaSlot skipSlot = ComposableLambdas.rememberLambda(-1825929759, true, new bfe(onSkipClick, 22), composerImpl);

@@ -1,5 +1,7 @@
 package unnamed;
 
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.ComposerImpl;
 import kotlin.jvm.functions.Function2;
 
 public final class SingleParentCardContent implements TagItemRenderer {
@@ -12,7 +14,7 @@ public final class SingleParentCardContent implements TagItemRenderer {
         // dirty records whether the state and this changed, in the bit pairs the composer expects.
         int dirty = (composerImpl.changed(flickCardContentState) ? 4 : 2) | changed
                 | (composerImpl.changed(this) ? 32 : 16);
-        if (composerImpl.shouldExecute(dirty & 1, (dirty & 0x13) != 18)) {
+        if (composerImpl.shouldExecute((dirty & 0x13) != 18, dirty & 1)) {
             boolean invalid = (dirty & 0x70) == 32;
             Object value = composerImpl.rememberedValue();
             // The method reference is rebuilt only when this changed or nothing is stored yet.

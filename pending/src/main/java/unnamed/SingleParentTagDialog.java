@@ -1,18 +1,22 @@
 package unnamed;
 
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.ComposerImpl;
+import androidx.compose.ui.Modifier;
+import androidx.compose.runtime.internal.ComposableLambdaImpl;
 import jp.co.lanvonix.cocotsure.feature.setting.R;
 
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 
 public abstract class SingleParentTagDialog {
-    public static final void showSingleParentDialog(final boolean isSingleParent, final Function1 function1, final Function0 function0, final Modifier3 modifier3, Composer composer, final int changed) {
+    public static final void showSingleParentDialog(final boolean isSingleParent, final Function1 function1, final Function0 function0, final Modifier modifier3, Composer composer, final int changed) {
         ComposerImpl composerImpl = (ComposerImpl) composer;
         composerImpl.startRestartGroup(-1398942376);
         int dirty = (composerImpl.changed(isSingleParent) ? 4 : 2) | changed | (composerImpl.changedInstance(function1) ? 32 : 16) | (composerImpl.changedInstance(function0) ? 256 : 128) | 0xC00;
         int unchanged = 0;
-        Modifier3 usedModifier;
-        if (composerImpl.shouldExecute(dirty & 1, (dirty & 1171) != 1170)) {
+        Modifier usedModifier;
+        if (composerImpl.shouldExecute((dirty & 1171) != 1170, dirty & 1)) {
             final String title = StringResources.stringResource(R.string.setting_single_parent_tag_title, composerImpl);
             final ComposableLambdaImpl composableLambdaImpl = ComposableLambdas.composableLambda(1243588431, true, new ContentLambda3(function0, 22), composerImpl);
             final ComposableLambdaImpl composableLambdaImpl2 = ComposableLambdas.composableLambda(-635122760, true, new ComposeContentLambda4(isSingleParent, function1, 1), composerImpl);

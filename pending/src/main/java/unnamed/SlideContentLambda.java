@@ -1,5 +1,7 @@
 package unnamed;
 
+import androidx.compose.runtime.Composer;
+import androidx.compose.ui.Modifier;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
@@ -9,13 +11,13 @@ import kotlin.jvm.functions.Function2;
  */
 public final class SlideContentLambda implements Function2 {
     public final float width;    public final Function1 onChange;
-    public final Modifier3 shape;    public final boolean enabled;
+    public final Modifier shape;    public final boolean enabled;
     public final SlideColors colors;    public final InteractionSource spec;
     public final int count;
     public final ComposableLambda leadingIcon;    public final ComposableLambda trailingIcon;
     public final InsetsSpec insets;
 
-    public SlideContentLambda(float width, Function1 onChange, Modifier3 shape, boolean enabled, SlideColors colors, InteractionSource spec, int count, ComposableLambda leadingIcon, ComposableLambda trailingIcon, InsetsSpec insets, int unusedFlags) {
+    public SlideContentLambda(float width, Function1 onChange, Modifier shape, boolean enabled, SlideColors colors, InteractionSource spec, int count, ComposableLambda leadingIcon, ComposableLambda trailingIcon, InsetsSpec insets, int unusedFlags) {
         this.width = width;
         this.onChange = onChange;
         this.shape = shape;

@@ -1,5 +1,6 @@
 package unnamed
 
+import androidx.compose.runtime.Composer as ComposerState
 import java.util.ArrayList
 import java.util.ConcurrentModificationException
 

@@ -1,5 +1,8 @@
 package unnamed;
 
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.ComposerImpl;
+import androidx.compose.ui.Modifier;
 import android.content.Context;
 
 import jp.co.lanvonix.cocotsure.resources.R;
@@ -12,24 +15,24 @@ import kotlin.jvm.functions.Function2;
 
 public abstract class SmsInputScreenKt {
     public static final void SmsInputContent(final String str, final boolean dialog, final boolean showKeyboard,
-            final Function1 onNumberChange, final Function0 onClickPrivacyPolicy, jj3 composer, final int changed) {
-        sc9 composerImpl = (sc9) composer;
-        composerImpl.e0(177245228);
+            final Function1 onNumberChange, final Function0 onClickPrivacyPolicy, Composer composer, final int changed) {
+        ComposerImpl composerImpl = (ComposerImpl) composer;
+        composerImpl.startRestartGroup(177245228);
         // Each parameter owns a 3-bit group. It gets the higher bit when f/g/h reports a
         // difference: str 4/2, dialog 32/16, showKeyboard 256/128, onNumberChange 2048/1024,
         // onClickPrivacyPolicy 16384/8192.
-        int dirty = changed | (composerImpl.f(str) ? 4 : 2) | (composerImpl.g(dialog) ? 32 : 16)
-                | (composerImpl.g(showKeyboard) ? 256 : 128) | (composerImpl.h(onNumberChange) ? 2048 : 1024)
-                | (composerImpl.h(onClickPrivacyPolicy) ? 16384 : 8192);
+        int dirty = changed | (composerImpl.changed(str) ? 4 : 2) | (composerImpl.changed(dialog) ? 32 : 16)
+                | (composerImpl.changed(showKeyboard) ? 256 : 128) | (composerImpl.changedInstance(onNumberChange) ? 2048 : 1024)
+                | (composerImpl.changedInstance(onClickPrivacyPolicy) ? 16384 : 8192);
         // The body is skipped only when bit 0 is clear and every parameter carries its lower
         // marker. Those markers sum to 2+16+128+1024+8192 = 9362.
-        if (composerImpl.T(dirty & 1, (dirty & 0x2493) != 9362)) {
-            Object storedRequester = composerImpl.O();
+        if (composerImpl.shouldExecute((dirty & 0x2493) != 9362, dirty & 1)) {
+            Object storedRequester = composerImpl.rememberedValue();
             s8 empty = hj3.a;
             // A new requester is made only when the slot holds the hj3.a empty marker. Otherwise
             // the stored one is reused.
             rw8 focusRequester = (rw8) (storedRequester == empty ? xd.g(composerImpl) : storedRequester);
-            Object storedSource = composerImpl.O();
+            Object storedSource = composerImpl.rememberedValue();
             wse interactionSource = (wse) (storedSource == empty ? n44.h(composerImpl) : storedSource);
             p6k focusedState = obc.l(interactionSource, composerImpl);
             Boolean focused = (Boolean) focusedState.getValue();
@@ -38,25 +41,25 @@ public abstract class SmsInputScreenKt {
             // The focus effect is rebuilt when showKeyboard's bit reads 256, the focus state
             // differs, or the privacy-policy callback's bit reads 16384. onNumberChange and dialog
             // do not count.
-            boolean focusEffectChanged = (dirty & 0x380) == 256 | composerImpl.f(focusedState)
+            boolean focusEffectChanged = (dirty & 0x380) == 256 | composerImpl.changed(focusedState)
                     | (0xe000 & dirty) == 16384;
-            Object focusEffect = composerImpl.O();
+            Object focusEffect = composerImpl.rememberedValue();
             if (focusEffectChanged || focusEffect == empty) {
                 focusEffect = new hyi(showKeyboard, onClickPrivacyPolicy, focusedState, null);
-                composerImpl.m0(focusEffect);
+                composerImpl.updateRememberedValue(focusEffect);
             }
             // The current focus value is passed as the key for this effect.
             dq3.y(composerImpl, focused, (Function2) focusEffect);
             Unit unit = Unit.a;
-            Object requestEffect = composerImpl.O();
+            Object requestEffect = composerImpl.rememberedValue();
             // The request effect is created once per slot and keyed on the constant Unit. Nothing
             // else in scope rebuilds it.
             if (requestEffect == empty) {
                 requestEffect = new iyi(focusRequester, null);
-                composerImpl.m0(requestEffect);
+                composerImpl.updateRememberedValue(requestEffect);
             }
             dq3.y(composerImpl, unit, (Function2) requestEffect);
-            ole modifier = iqj.d(fn5.D(ngp.w(lle.a, focusRequester), 32.0F, 0.0F, 2), 1.0F);
+            Modifier modifier = iqj.d(fn5.D(ngp.w(lle.a, focusRequester), 32.0F, 0.0F, 2), 1.0F);
             jxb defaultOptions = jxb.g;
             jxb keyboardOptions = jxb.a(8, 115);
             lnl textStyle = zal.i;
@@ -70,9 +73,9 @@ public abstract class SmsInputScreenKt {
                     0, interactionSource, null, false, null, null, leadingContent, wf3.d, trailingContent, null, 0.0F,
                     0.0F, composerImpl, dirty & 0xe | dirty >> 6 & 0x70, 905970048, 6, 14937688);
         } else {
-            composerImpl.W();
+            composerImpl.skipToGroupEnd();
         }
-        egh scope = composerImpl.t();
+        egh scope = composerImpl.endRestartGroup();
         if (scope != null) {
             // Stores every argument with the caller's original changed value, not the computed
             // dirty.
@@ -81,21 +84,21 @@ public abstract class SmsInputScreenKt {
     }
 
     public static final void SmsInputRoute(Function1 onNavigate, Function0 onClickClose, Function1 onEvent,
-            w7f navigator, SmsAuthViewModel smsAuthViewModel, jj3 composer, int changed) {
-        sc9 composerImpl = (sc9) composer;
-        composerImpl.e0(-300024887);
+            w7f navigator, SmsAuthViewModel smsAuthViewModel, Composer composer, int changed) {
+        ComposerImpl composerImpl = (ComposerImpl) composer;
+        composerImpl.startRestartGroup(-300024887);
         // Always ORs in 0x2000, the lower marker of the viewModel slot, so that argument is never
         // compared.
-        int dirty = changed | (composerImpl.h(onNavigate) ? 4 : 2) | (composerImpl.h(onClickClose) ? 32 : 16)
-                | (composerImpl.h(onEvent) ? 256 : 128) | (composerImpl.f(navigator) ? 2048 : 1024) | 0x2000;
+        int dirty = changed | (composerImpl.changedInstance(onNavigate) ? 4 : 2) | (composerImpl.changedInstance(onClickClose) ? 32 : 16)
+                | (composerImpl.changedInstance(onEvent) ? 256 : 128) | (composerImpl.changed(navigator) ? 2048 : 1024) | 0x2000;
         SmsAuthViewModel viewModel;
-        if (composerImpl.T(dirty & 1, (dirty & 0x2493) != 9362)) {
-            composerImpl.Y();
+        if (composerImpl.shouldExecute((dirty & 0x2493) != 9362, dirty & 1)) {
+            composerImpl.startDefaults();
             int dirtyDefaults;
             // If bit 0 of changed is set and B() is false, the passed viewModel is kept. Otherwise
             // one is obtained from the owner.
-            if ((changed & 1) != 0 && !composerImpl.B()) {
-                composerImpl.W();
+            if ((changed & 1) != 0 && !composerImpl.getDefaultsInvalid()) {
+                composerImpl.skipToGroupEnd();
                 dirtyDefaults = dirty & ~0xe000;
                 viewModel = smsAuthViewModel;
             } else {
@@ -111,70 +114,70 @@ public abstract class SmsInputScreenKt {
                         composerImpl);
                 dirtyDefaults = dirty & ~0xe000;
             }
-            composerImpl.r();
+            composerImpl.endDefaults();
             p6k uiState = g9p.m(viewModel.k, composerImpl, 8);
-            Context context = (Context) composerImpl.j(xo.b);
+            Context context = (Context) composerImpl.consume(xo.b);
             bf contract = new bf(0);
-            boolean resultCallbackChanged = composerImpl.h(context) | composerImpl.h(viewModel);
-            Object resultCallback = composerImpl.O();
+            boolean resultCallbackChanged = composerImpl.changedInstance(context) | composerImpl.changedInstance(viewModel);
+            Object resultCallback = composerImpl.rememberedValue();
             s8 empty = hj3.a;
             if (resultCallbackChanged || resultCallback == empty) {
                 resultCallback = new uti(1, context, viewModel);
-                composerImpl.m0(resultCallback);
+                composerImpl.updateRememberedValue(resultCallback);
             }
             fid launcher = ngp.P(contract, (Function1) resultCallback, composerImpl, 0);
             lyi state = (lyi) uiState.getValue();
             // The state effect is rebuilt on a new state holder or viewModel, or when onNavigate
             // (4), onEvent (256) or navigator (2048) read as changed. onClickClose is not a key.
-            boolean stateEffectChanged = composerImpl.f(uiState) | composerImpl.h(viewModel)
+            boolean stateEffectChanged = composerImpl.changed(uiState) | composerImpl.changedInstance(viewModel)
                     | (dirtyDefaults & 0xe) == 4 | (dirtyDefaults & 0x380) == 256 | (dirtyDefaults & 0x1c00) == 2048;
-            Object stateEffect = composerImpl.O();
+            Object stateEffect = composerImpl.rememberedValue();
             if (stateEffectChanged || stateEffect == empty) {
                 stateEffect = new jyi(uiState, viewModel, onNavigate, onEvent, navigator, null);
-                composerImpl.m0(stateEffect);
+                composerImpl.updateRememberedValue(stateEffect);
             }
             dq3.y(composerImpl, state, (Function2) stateEffect);
             lyi currentState = (lyi) uiState.getValue();
-            boolean changePhoneNumberChanged = composerImpl.h(viewModel);
-            Object changePhoneNumber = composerImpl.O();
+            boolean changePhoneNumberChanged = composerImpl.changedInstance(viewModel);
+            Object changePhoneNumber = composerImpl.rememberedValue();
             // Each viewModel method reference is cached and rebuilt only when the viewModel
             // differs.
             if (changePhoneNumberChanged || changePhoneNumber == empty) {
                 changePhoneNumber = new b2g(1, viewModel, SmsAuthViewModel.class, "onChangePhoneNumber",
                         "onChangePhoneNumber(Ljava/lang/String;)V", 0, 16);
-                composerImpl.m0(changePhoneNumber);
+                composerImpl.updateRememberedValue(changePhoneNumber);
             }
             jub onChangePhoneNumber = (jub) changePhoneNumber;
-            boolean dismissDialogChanged = composerImpl.h(viewModel);
-            Object dismissDialog = composerImpl.O();
+            boolean dismissDialogChanged = composerImpl.changedInstance(viewModel);
+            Object dismissDialog = composerImpl.rememberedValue();
             if (dismissDialogChanged || dismissDialog == empty) {
                 dismissDialog = new gui(0, viewModel, SmsAuthViewModel.class, "dismissSendSmsDialog",
                         "dismissSendSmsDialog()V", 0, 6);
-                composerImpl.m0(dismissDialog);
+                composerImpl.updateRememberedValue(dismissDialog);
             }
             jub onDismissSendSmsDialog = (jub) dismissDialog;
-            boolean consumeDialogChanged = composerImpl.h(viewModel);
-            Object consumeDialog = composerImpl.O();
+            boolean consumeDialogChanged = composerImpl.changedInstance(viewModel);
+            Object consumeDialog = composerImpl.rememberedValue();
             if (consumeDialogChanged || consumeDialog == empty) {
                 consumeDialog = new gui(0, viewModel, SmsAuthViewModel.class, "consumeAuthDialog",
                         "consumeAuthDialog()V", 0, 7);
-                composerImpl.m0(consumeDialog);
+                composerImpl.updateRememberedValue(consumeDialog);
             }
             jub onConsumeAuthDialog = (jub) consumeDialog;
             Function1 onPhoneNumberChange = (Function1) onChangePhoneNumber;
-            boolean openLinkChanged = composerImpl.h(context) | composerImpl.h(viewModel);
-            Object openLink = composerImpl.O();
+            boolean openLinkChanged = composerImpl.changedInstance(context) | composerImpl.changedInstance(viewModel);
+            Object openLink = composerImpl.rememberedValue();
             if (openLinkChanged || openLink == empty) {
                 openLink = new wyg(15, context, viewModel);
-                composerImpl.m0(openLink);
+                composerImpl.updateRememberedValue(openLink);
             }
             Function0 onOpenLink = (Function0) openLink;
             // Send is rebuilt if the viewModel, the context or the launcher differs.
-            boolean sendChanged = composerImpl.h(viewModel) | composerImpl.h(context) | composerImpl.h(launcher);
-            Object send = composerImpl.O();
+            boolean sendChanged = composerImpl.changedInstance(viewModel) | composerImpl.changedInstance(context) | composerImpl.changedInstance(launcher);
+            Object send = composerImpl.rememberedValue();
             if (sendChanged || send == empty) {
                 send = new xwb(viewModel, context, launcher, 26);
-                composerImpl.m0(send);
+                composerImpl.updateRememberedValue(send);
             }
             // dirtyDefaults << 6 & 0x1c00 moves onClickClose's group (0x70) into the fourth slot,
             // its position here. The other callbacks pass no bits.
@@ -182,10 +185,10 @@ public abstract class SmsInputScreenKt {
                     (Function0) onDismissSendSmsDialog, (Function0) onConsumeAuthDialog, composerImpl,
                     dirtyDefaults << 6 & 0x1c00);
         } else {
-            composerImpl.W();
+            composerImpl.skipToGroupEnd();
             viewModel = smsAuthViewModel;
         }
-        egh scope = composerImpl.t();
+        egh scope = composerImpl.endRestartGroup();
         if (scope != null) {
             // Records the viewModel actually used, so the stored scope carries the resolved
             // instance.
@@ -195,40 +198,40 @@ public abstract class SmsInputScreenKt {
 
     public static final void SmsInputScaffold(lyi state, Function1 onPhoneNumberChange, Function0 onOpenLink,
             Function0 onClickClose, Function0 onClickSend, Function0 onDismissSendSmsDialog,
-            Function0 onConsumeAuthDialog, jj3 composer, int changed) {
-        sc9 composerImpl = (sc9) composer;
-        composerImpl.e0(1392129780);
+            Function0 onConsumeAuthDialog, Composer composer, int changed) {
+        ComposerImpl composerImpl = (ComposerImpl) composer;
+        composerImpl.startRestartGroup(1392129780);
         int dirty;
         // A parameter's bits are computed only when the caller left its group at zero. Otherwise
         // the caller's bits are kept as given.
         if ((changed & 6) == 0) {
-            dirty = (composerImpl.f(state) ? 4 : 2) | changed;
+            dirty = (composerImpl.changed(state) ? 4 : 2) | changed;
         } else {
             dirty = changed;
         }
         if ((changed & 0x30) == 0) {
-            dirty |= composerImpl.h(onPhoneNumberChange) ? 32 : 16;
+            dirty |= composerImpl.changedInstance(onPhoneNumberChange) ? 32 : 16;
         }
         if ((changed & 0x180) == 0) {
-            dirty |= composerImpl.h(onOpenLink) ? 256 : 128;
+            dirty |= composerImpl.changedInstance(onOpenLink) ? 256 : 128;
         }
         if ((changed & 0xc00) == 0) {
-            dirty |= composerImpl.h(onClickClose) ? 2048 : 1024;
+            dirty |= composerImpl.changedInstance(onClickClose) ? 2048 : 1024;
         }
         if ((changed & 0x6000) == 0) {
-            dirty |= composerImpl.h(onClickSend) ? 16384 : 8192;
+            dirty |= composerImpl.changedInstance(onClickSend) ? 16384 : 8192;
         }
         if ((0x30000 & changed) == 0) {
-            dirty |= composerImpl.h(onDismissSendSmsDialog) ? 131072 : 65536;
+            dirty |= composerImpl.changedInstance(onDismissSendSmsDialog) ? 131072 : 65536;
         }
-        int flags = (0x180000 & changed) == 0 ? dirty | (composerImpl.h(onConsumeAuthDialog) ? 1048576 : 524288)
+        int flags = (0x180000 & changed) == 0 ? dirty | (composerImpl.changedInstance(onConsumeAuthDialog) ? 1048576 : 524288)
                 : dirty;
         // With seven parameters the lower markers sum to 9362+65536+524288 = 599186. Matching that
         // under mask 0x92493 skips the body.
-        if (composerImpl.T(flags & 1, (flags & 0x92493) != 599186)) {
+        if (composerImpl.shouldExecute((flags & 0x92493) != 599186, flags & 1)) {
             c3d pageState = (c3d) z3o.M(composerImpl).h(composerImpl).getValue();
             naf pageData = new naf(GTMPageName.InputSms.INSTANCE, null, null, null, null, 126);
-            ole modifier = h3d.d(lle.a, pageState, pageData);
+            Modifier modifier = h3d.d(lle.a, pageState, pageData);
             e83 topBar = eo2.m0(220467120, true, new hoi(onClickClose, 11), composerImpl);
             e83 bottomBar = eo2.m0(-816649457, true, new n2i(11, state, onOpenLink), composerImpl);
             e83 content = eo2.m0(-349044731, true, new jp0(state, onPhoneNumberChange, onClickSend, 10),
@@ -248,14 +251,14 @@ public abstract class SmsInputScreenKt {
             if (titleRes == null) {
                 // Each branch opens its own group key and closes it with q(false) before
                 // continuing.
-                composerImpl.c0(736308035);
-                composerImpl.q(false);
+                composerImpl.startReplaceGroup(736308035);
+                composerImpl.endReplaceGroup();
                 title = null;
             } else {
-                composerImpl.c0(736308036);
+                composerImpl.startReplaceGroup(736308036);
                 int intValue = titleRes.intValue();
                 title = new a8l(wmf.l(intValue, composerImpl), null);
-                composerImpl.q(false);
+                composerImpl.endReplaceGroup();
             }
             Number messageRes;
             if (dialogState != null) {
@@ -265,22 +268,22 @@ public abstract class SmsInputScreenKt {
             }
             y7l message;
             if (messageRes == null) {
-                composerImpl.c0(736398369);
-                composerImpl.q(false);
+                composerImpl.startReplaceGroup(736398369);
+                composerImpl.endReplaceGroup();
                 message = null;
             } else {
-                composerImpl.c0(736398370);
+                composerImpl.startReplaceGroup(736398370);
                 int intValue = messageRes.intValue();
                 message = new y7l(wmf.l(intValue, composerImpl), null);
-                composerImpl.q(false);
+                composerImpl.endReplaceGroup();
             }
             m7l confirmButton = new m7l(14, wmf.l(R.string.label_ok, composerImpl), null, false);
             // The dismiss handler is rebuilt only when onDismissSendSmsDialog's bits read 131072.
             boolean dismissChanged = (flags & 0x70000) == 131072;
-            Object onDismiss = composerImpl.O();
+            Object onDismiss = composerImpl.rememberedValue();
             if (dismissChanged || onDismiss == hj3.a) {
                 onDismiss = new cle(onDismissSendSmsDialog, 14);
-                composerImpl.m0(onDismiss);
+                composerImpl.updateRememberedValue(onDismiss);
             }
             j7l.a(showDialog, null, title, message, confirmButton, null, null, null, (Function1) onDismiss,
                     composerImpl, 0, 226);
@@ -291,28 +294,28 @@ public abstract class SmsInputScreenKt {
             ym0.d(authDialog, onConsumeAuthDialog, composerImpl, dialogFlags);
             ym0.e(state.l, onConsumeAuthDialog, composerImpl, dialogFlags);
         } else {
-            composerImpl.W();
+            composerImpl.skipToGroupEnd();
         }
-        egh scope = composerImpl.t();
+        egh scope = composerImpl.endRestartGroup();
         if (scope != null) {
             scope.d = new ir0(state, onPhoneNumberChange, onOpenLink, onClickClose, onClickSend,
                     onDismissSendSmsDialog, onConsumeAuthDialog, changed, 10);
         }
     }
 
-    public static final void SmsCloseButton(final Function0 function0, jj3 composer, final int changed) {
-        sc9 composerImpl = (sc9) composer;
-        composerImpl.e0(1036357015);
-        int dirty = (composerImpl.h(function0) ? 4 : 2) | changed;
+    public static final void SmsCloseButton(final Function0 function0, Composer composer, final int changed) {
+        ComposerImpl composerImpl = (ComposerImpl) composer;
+        composerImpl.startRestartGroup(1036357015);
+        int dirty = (composerImpl.changedInstance(function0) ? 4 : 2) | changed;
         // Single parameter, so the body is skipped only when its bits read 2 and bit 0 is clear.
-        if (composerImpl.T(dirty & 1, (dirty & 3) != 2)) {
-            ole modifier = dq3.u0(lle.a);
+        if (composerImpl.shouldExecute((dirty & 3) != 2, dirty & 1)) {
+            Modifier modifier = dq3.u0(lle.a);
             e83 navigationContent = eo2.m0(1498786119, true, new hoi(function0, 9), composerImpl);
             w6c.d(wf3.b, modifier, 0.0F, 0.0F, null, navigationContent, null, composerImpl, 1573254, 184);
         } else {
-            composerImpl.W();
+            composerImpl.skipToGroupEnd();
         }
-        egh scope = composerImpl.t();
+        egh scope = composerImpl.endRestartGroup();
         if (scope != null) {
             scope.d = new hoi(changed, 10, function0);
         }

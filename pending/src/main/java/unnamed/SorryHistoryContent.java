@@ -1,5 +1,7 @@
 package unnamed;
 
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.ComposerImpl;
 import jp.co.lanvonix.cocotsure.feature.setting.sorryhistory.SorryHistoryActivity;
 
 import kotlin.Unit;
@@ -23,24 +25,24 @@ public final class SorryHistoryContent implements Function2 {
         SorryHistoryActivity sorryHistoryActivity = this.activity;
         switch (i) {
             case 0:
-                UiComposer composer = (UiComposer) obj;
+                Composer composer = (Composer) obj;
                 int changed = (Integer) obj2;
                 SorryHistoryCompanion companion = SorryHistoryActivity.Companion;
                 boolean shouldRun = (changed & 3) != 2 ? true : z;
-                UiComposerImpl composer1 = (UiComposerImpl) composer;
-                if (composer1.shouldExecute(changed & 1, shouldRun)) {
+                ComposerImpl composer1 = (ComposerImpl) composer;
+                if (composer1.shouldExecute(shouldRun, changed & 1)) {
                     Quantum.Container(null, ComposableLambda3.rememberComposableLambda(1080588015, true, new SorryHistoryContent(sorryHistoryActivity, 1), composer1), composer1, 48, 1);
                 } else {
                     composer1.skipToGroupEnd();
                 }
                 return Unit.INSTANCE;
             default:
-                UiComposer composer2 = (UiComposer) obj;
+                Composer composer2 = (Composer) obj;
                 int changed2 = (Integer) obj2;
                 SorryHistoryCompanion companion2 = SorryHistoryActivity.Companion;
                 boolean shouldRun2 = (changed2 & 3) != 2 ? true : z;
-                UiComposerImpl composer3 = (UiComposerImpl) composer2;
-                if (composer3.shouldExecute(changed2 & 1, shouldRun2)) {
+                ComposerImpl composer3 = (ComposerImpl) composer2;
+                if (composer3.shouldExecute(shouldRun2, changed2 & 1)) {
                     ErrorHandler lifecycleErrorHandler = sorryHistoryActivity.lifecycleErrorHandler;
                     if (lifecycleErrorHandler == null) {
                         lifecycleErrorHandler = null;

@@ -1,5 +1,8 @@
 package unnamed;
 
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.ComposerImpl;
+import androidx.compose.ui.Modifier;
 import java.util.List;
 
 import jp.co.lanvonix.cocotsure.data.RxErrorHandler;
@@ -17,9 +20,9 @@ import kotlin.jvm.functions.Function2;
  * the same, 6 means it is fixed.
  */
 public abstract class SorryHistoryScreenKt {
-    public static final void SorryHistoryBox(int changed, int defaults, jj3 composer, Modifier3 modifier) {
-        sc9 $composer = (sc9) composer;
-        $composer.e0(1547047152);
+    public static final void SorryHistoryBox(int changed, int defaults, Composer composer, Modifier modifier) {
+        ComposerImpl $composer = (ComposerImpl) composer;
+        $composer.startRestartGroup(1547047152);
         // Bit 0 of `defaults` means the caller left out `modifier`. Its slot is then marked 6 and
         // `EmptyModifier.EMPTY` is used.
         int useDefaultModifier = defaults & 1;
@@ -27,20 +30,20 @@ public abstract class SorryHistoryScreenKt {
         if (useDefaultModifier != 0) {
             changed2 = changed | 6;
         } else if ((changed & 6) == 0) {
-            changed2 = changed | ($composer.f(modifier) ? 4 : 2);
+            changed2 = changed | ($composer.changed(modifier) ? 4 : 2);
         } else {
             changed2 = changed;
         }
         // Skips the body only when bit 0 is clear and the modifier slot reads "same".
-        if ($composer.T(changed2 & 1, (changed2 & 3) != 2)) {
+        if ($composer.shouldExecute((changed2 & 3) != 2, changed2 & 1)) {
             if (useDefaultModifier != 0) {
                 modifier = EmptyModifier.EMPTY;
             }
             UiHelpers.Container(modifier, null, null, CacheSettings.instance, null, $composer, (changed2 & 14) | 0xC00, 0x36);
         } else {
-            $composer.W();
+            $composer.skipToGroupEnd();
         }
-        ObserverHolder scope = $composer.t();
+        ObserverHolder scope = $composer.endRestartGroup();
         if (scope != null) {
             // The restart callback gets the original `changed` and `defaults`, so a later
             // recomposition works out the slots again.
@@ -52,48 +55,48 @@ public abstract class SorryHistoryScreenKt {
      * Shows the empty box when there are no users and nothing is loading, and the list otherwise.
      * A progress indicator is laid over either one while `isLoading` is true.
      */
-    public static final void SorryHistoryList(ModifierHolder contentPadding, AnimationValue animatedListState, boolean isLoading, List sorryHistoryUsers, Function1 onPrimaryIconClicked, Function1 onActionItemClicked, jj3 composer, int changed) {
-        sc9 $composer = (sc9) composer;
-        $composer.e0(2035108854);
-        int dirty = (changed & 6) == 0 ? changed | ($composer.f(contentPadding) ? 4 : 2) : changed;
+    public static final void SorryHistoryList(ModifierHolder contentPadding, AnimationValue animatedListState, boolean isLoading, List sorryHistoryUsers, Function1 onPrimaryIconClicked, Function1 onActionItemClicked, Composer composer, int changed) {
+        ComposerImpl $composer = (ComposerImpl) composer;
+        $composer.startRestartGroup(2035108854);
+        int dirty = (changed & 6) == 0 ? changed | ($composer.changed(contentPadding) ? 4 : 2) : changed;
         if ((changed & 0x30) == 0) {
-            dirty |= ($composer.f(animatedListState) ? 0x20 : 16);
+            dirty |= ($composer.changed(animatedListState) ? 0x20 : 16);
         }
         if ((changed & 0x180) == 0) {
-            dirty |= ($composer.g(isLoading) ? 0x100 : 0x80);
+            dirty |= ($composer.changed(isLoading) ? 0x100 : 0x80);
         }
         if ((changed & 0xC00) == 0) {
-            dirty |= ($composer.f(sorryHistoryUsers) ? 0x800 : 0x400);
+            dirty |= ($composer.changed(sorryHistoryUsers) ? 0x800 : 0x400);
         }
         if ((changed & 0x6000) == 0) {
-            dirty |= ($composer.h(onPrimaryIconClicked) ? 0x4000 : 0x2000);
+            dirty |= ($composer.changedInstance(onPrimaryIconClicked) ? 0x4000 : 0x2000);
         }
         if ((changed & 0x30000) == 0) {
-            dirty |= ($composer.h(onActionItemClicked) ? 0x20000 : 0x10000);
+            dirty |= ($composer.changedInstance(onActionItemClicked) ? 0x20000 : 0x10000);
         }
         // 0x12493 picks bit 0 and the "same" bit of all six slots. 74898 is 0x12492, so the body
         // is skipped only when all six parameters are unchanged and no run is forced.
-        if ($composer.T(dirty & 1, (dirty & 0x12493) != 74898)) {
+        if ($composer.shouldExecute((dirty & 0x12493) != 74898, dirty & 1)) {
             boolean isEmpty = sorryHistoryUsers.isEmpty();
             cqd measurePolicy = ColorDefaults.colorFor(wq9.b, false);
-            int keyHash = Long.hashCode($composer.T);
-            g7g locals = $composer.l();
+            int keyHash = Long.hashCode($composer.getCompositeKeyHashCode());
+            g7g locals = $composer.getCurrentCompositionLocalMap();
             EmptyModifier base = EmptyModifier.EMPTY;
-            Modifier3 resolved = ModifierUtils.resolveModifierScoped($composer, base);
+            Modifier resolved = ModifierUtils.resolveModifierScoped($composer, base);
             ComposeNode.Companion.getClass();
             FallbackSupplier factory = ComposeNodeFns.constructor;
             // With no applier this call throws, so `throw null` is never reached.
-            if ($composer.a_2 == null) {
+            if ($composer.getApplier() == null) {
                 ApplierErrors.invalidApplier();
                 throw null;
             }
-            $composer.g0();
+            $composer.startReusableNode();
             // When `S` is set the node is built with `factory`. Otherwise the existing node is
             // reused before its properties are updated.
-            if ($composer.S) {
-                $composer.k(factory);
+            if ($composer.getInserting()) {
+                $composer.createNode(factory);
             } else {
-                $composer.p0();
+                $composer.useNode();
             }
             ComposeSupport.updateIfChanged($composer, measurePolicy, ComposeNodeFns.setMeasurePolicy);
             ComposeSupport.updateIfChanged($composer, locals, ComposeNodeFns.setLocals);
@@ -103,12 +106,12 @@ public abstract class SorryHistoryScreenKt {
             if (isEmpty && !isLoading) {
                 // Each branch opens its own keyed group and closes it with `q(false)`. The group
                 // keys stay distinct between the two layouts.
-                $composer.c0(-663820560);
+                $composer.startReplaceGroup(-663820560);
                 SorryHistoryScreenKt.SorryHistoryBox(6, 0, $composer, SizeModifiers.FILL);
-                $composer.q(false);
+                $composer.endReplaceGroup();
             } else {
-                $composer.c0(-663744765);
-                Modifier3 listModifier = z53.H(SizeModifiers.FILL, animatedListState.listState, null);
+                $composer.startReplaceGroup(-663744765);
+                Modifier listModifier = z53.H(SizeModifiers.FILL, animatedListState.listState, null);
                 // The caller's `contentPadding` is kept and an extra 32 is added by the second
                 // padding.
                 Insets2 padding = HttpErrorUtils.addPadding(contentPadding, ModifierUtils.paddingOfWithDefaults(0f, 0f, 0f, 32f, 7));
@@ -117,49 +120,49 @@ public abstract class SorryHistoryScreenKt {
                 // 0x20000.
                 int invalid = ((dirty & 0x70000) == 0x20000 ? 1 : 0)
                         | (((dirty & 0x1C00) == 0x800 ? 1 : 0) | ((dirty & 0xE000) == 0x4000 ? 1 : 0));
-                Object content = $composer.O();
+                Object content = $composer.rememberedValue();
                 if (invalid != 0 || content == ComposeMarkers.EMPTY) {
                     content = new ItemsBatchAction(sorryHistoryUsers, onPrimaryIconClicked, onActionItemClicked, 2);
-                    $composer.m0(content);
+                    $composer.updateRememberedValue(content);
                 }
                 ClickableSurfaces.ScrollingColumn(listModifier, null, padding, false, null, null, null, false, null, ((Function1) content), $composer, 0, 506);
-                $composer.q(false);
+                $composer.endReplaceGroup();
             }
             // Drawn after the list or empty box, so the indicator sits on top of it. The empty
             // else-group keeps the group structure the same when not loading.
             if (isLoading) {
-                $composer.c0(-663163670);
+                $composer.startReplaceGroup(-663163670);
                 VerticalAlignment2 center = wq9.f;
-                ProgressIndicators.CircularProgress(AlignmentFactory.INSTANCE.align(base, center), ((j6l) $composer.j(CompositionLocals.LOCAL_COLORS)).l(), 0f, 0L, 0, 0f, $composer, 0, 60);
-                $composer.q(false);
+                ProgressIndicators.CircularProgress(AlignmentFactory.INSTANCE.align(base, center), ((j6l) $composer.consume(CompositionLocals.LOCAL_COLORS)).l(), 0f, 0L, 0, 0f, $composer, 0, 60);
+                $composer.endReplaceGroup();
             } else {
-                $composer.c0(-663013754);
-                $composer.q(false);
+                $composer.startReplaceGroup(-663013754);
+                $composer.endReplaceGroup();
             }
-            $composer.q(true);
+            $composer.endNode();
         } else {
-            $composer.W();
+            $composer.skipToGroupEnd();
         }
-        ObserverHolder scope = $composer.t();
+        ObserverHolder scope = $composer.endRestartGroup();
         if (scope != null) {
             scope.callback = new ComposeInvoker(contentPadding, animatedListState, isLoading, sorryHistoryUsers, onPrimaryIconClicked, onActionItemClicked, changed, 11);
         }
     }
 
-    public static final void SorryHistoryScreen(RxErrorHandler errorHandler, Function1 onBack, Function0 onRetry, ReactiveViewModel viewModelIn, jj3 composer, int changed) {
-        sc9 $composer = (sc9) composer;
-        $composer.e0(1230394303);
+    public static final void SorryHistoryScreen(RxErrorHandler errorHandler, Function1 onBack, Function0 onRetry, ReactiveViewModel viewModelIn, Composer composer, int changed) {
+        ComposerImpl $composer = (ComposerImpl) composer;
+        $composer.startRestartGroup(1230394303);
         // The view-model slot is always stamped "same" (0x400). It is cleared again with `~0x1C00`
         // once the view model is resolved.
-        int dirty = changed | ($composer.f(errorHandler) ? 4 : 2) | ($composer.h(onBack) ? 32 : 16) | ($composer.h(onRetry) ? 256 : 128) | 0x400;
+        int dirty = changed | ($composer.changed(errorHandler) ? 4 : 2) | ($composer.changedInstance(onBack) ? 32 : 16) | ($composer.changedInstance(onRetry) ? 256 : 128) | 0x400;
         ReactiveViewModel viewModel;
-        if ($composer.T(dirty & 1, (dirty & 0x493) != 1170)) {
-            $composer.Y();
+        if ($composer.shouldExecute((dirty & 0x493) != 1170, dirty & 1)) {
+            $composer.startDefaults();
             int dirty2;
             // On a forced restart outside the `B()` case, the passed view model is kept. Otherwise
             // one is fetched from the current store owner.
-            if ((changed & 1) != 0 && !$composer.B()) {
-                $composer.W();
+            if ((changed & 1) != 0 && !$composer.getDefaultsInvalid()) {
+                $composer.skipToGroupEnd();
                 dirty2 = dirty & ~0x1C00;
                 viewModel = viewModelIn;
             } else {
@@ -174,104 +177,104 @@ public abstract class SorryHistoryScreenKt {
                 viewModel = (ReactiveViewModel) fpf.G(ReflectionHolder.factory.typeOf(ReactiveViewModel.class), owner, null, null, extras, $composer);
                 dirty2 = dirty & ~0x1C00;
             }
-            $composer.r();
+            $composer.endDefaults();
             StateHolder8 state = RumUtilsKt.rememberLifecycleValue(viewModel.stateFlow, $composer, 0);
             SorryHistoryUiState value = (SorryHistoryUiState) state.getValue();
             // The error effect is recreated when `errorHandler` differs or the state holder or
             // view model change.
-            boolean effectChanged = (dirty2 & 14) == 4 | $composer.f(state) | $composer.h(viewModel);
-            Object effect = $composer.O();
+            boolean effectChanged = (dirty2 & 14) == 4 | $composer.changed(state) | $composer.changedInstance(viewModel);
+            Object effect = $composer.rememberedValue();
             if (effectChanged || effect == ComposeMarkers.EMPTY) {
                 effect = new SmsErrorEffect(state, errorHandler, viewModel, null);
-                $composer.m0(effect);
+                $composer.updateRememberedValue(effect);
             }
             // Keyed on the current UI state, so the effect restarts whenever the state value
             // changes.
             CompositeEncoderImpl.launchEffect($composer, value, ((Function2) effect));
             SorryHistoryUiState currentValue = (SorryHistoryUiState) state.getValue();
-            boolean userClickChanged = $composer.h(viewModel) | (dirty2 & 0x70) == 0x20;
-            Object userClick = $composer.O();
+            boolean userClickChanged = $composer.changedInstance(viewModel) | (dirty2 & 0x70) == 0x20;
+            Object userClick = $composer.rememberedValue();
             if (userClickChanged || userClick == ComposeMarkers.EMPTY) {
                 userClick = new LambdaAdapter2(11, viewModel, onBack);
-                $composer.m0(userClick);
+                $composer.updateRememberedValue(userClick);
             }
             Function1 onUserClicked = (Function1) userClick;
-            boolean actionChanged = $composer.h(viewModel);
-            Object actionClick = $composer.O();
+            boolean actionChanged = $composer.changedInstance(viewModel);
+            Object actionClick = $composer.rememberedValue();
             if (actionChanged || actionClick == ComposeMarkers.EMPTY) {
                 actionClick = new DispatchLambda(viewModel, 14);
-                $composer.m0(actionClick);
+                $composer.updateRememberedValue(actionClick);
             }
             // Shifting left by 3 moves the `onRetry` slot (0x380) into the fourth-parameter slot
             // (0x1C00) of `SorryHistoryContent`.
             SorryHistoryScreenKt.SorryHistoryContent(currentValue, onUserClicked, ((Function1) actionClick), onRetry, $composer, (dirty2 << 3) & 0x1C00);
         } else {
-            $composer.W();
+            $composer.skipToGroupEnd();
             viewModel = viewModelIn;
         }
-        ObserverHolder scope = $composer.t();
+        ObserverHolder scope = $composer.endRestartGroup();
         if (scope != null) {
             scope.callback = new DispatchingLambda5(errorHandler, onBack, onRetry, viewModel, changed, 16);
         }
     }
 
-    public static final void SorryHistoryContent(SorryHistoryUiState state, Function1 onSorryHistoryUserClicked, Function1 onActionItemClicked, Function0 onSearchCandidateClicked, jj3 composer, int changed) {
-        sc9 $composer = (sc9) composer;
-        $composer.e0(-1253299856);
-        int dirty = (changed & 6) == 0 ? changed | ($composer.f(state) ? 4 : 2) : changed;
+    public static final void SorryHistoryContent(SorryHistoryUiState state, Function1 onSorryHistoryUserClicked, Function1 onActionItemClicked, Function0 onSearchCandidateClicked, Composer composer, int changed) {
+        ComposerImpl $composer = (ComposerImpl) composer;
+        $composer.startRestartGroup(-1253299856);
+        int dirty = (changed & 6) == 0 ? changed | ($composer.changed(state) ? 4 : 2) : changed;
         if ((changed & 0x30) == 0) {
-            dirty |= ($composer.h(onSorryHistoryUserClicked) ? 0x20 : 16);
+            dirty |= ($composer.changedInstance(onSorryHistoryUserClicked) ? 0x20 : 16);
         }
         if ((changed & 0x180) == 0) {
-            dirty |= ($composer.h(onActionItemClicked) ? 0x100 : 0x80);
+            dirty |= ($composer.changedInstance(onActionItemClicked) ? 0x100 : 0x80);
         }
         if ((changed & 0xC00) == 0) {
-            dirty |= ($composer.h(onSearchCandidateClicked) ? 0x800 : 0x400);
+            dirty |= ($composer.changedInstance(onSearchCandidateClicked) ? 0x800 : 0x400);
         }
-        if ($composer.T(dirty & 1, (dirty & 0x493) != 1170)) {
-            Modifier3 modifier = Logger2.applyInsets(EmptyModifier.EMPTY);
+        if ($composer.shouldExecute((dirty & 0x493) != 1170, dirty & 1)) {
+            Modifier modifier = Logger2.applyInsets(EmptyModifier.EMPTY);
             String title = StringResources.stringOf(R.string.setting_activity_sorry_history, $composer);
             be2.g(title, GTMPageName.SorryHistory.INSTANCE, onSearchCandidateClicked, modifier, null,
                     ComposableLambdas.rememberLambda(1840131437, true, new ActionRenderer(state, onSorryHistoryUserClicked, onActionItemClicked, 14), $composer),
                     $composer, (dirty >> 3 & 0x380) | 0x30030, 16);
         } else {
-            $composer.W();
+            $composer.skipToGroupEnd();
         }
-        ObserverHolder scope = $composer.t();
+        ObserverHolder scope = $composer.endRestartGroup();
         if (scope != null) {
             scope.callback = new ComposeLambdaWrapper2((Object) state, onSorryHistoryUserClicked, (ja9) onActionItemClicked, (Object) onSearchCandidateClicked, changed, 18);
         }
     }
 
-    public static final void SorryHistoryUserItem(SorryHistoryUser sorryHistoryUser, Function1 onSorryHistoryUserClicked, Function1 onActionItemClicked, boolean isPrimary, Modifier3 modifier, jj3 composer, int changed) {
-        sc9 $composer = (sc9) composer;
-        $composer.e0(-1714229824);
+    public static final void SorryHistoryUserItem(SorryHistoryUser sorryHistoryUser, Function1 onSorryHistoryUserClicked, Function1 onActionItemClicked, boolean isPrimary, Modifier modifier, Composer composer, int changed) {
+        ComposerImpl $composer = (ComposerImpl) composer;
+        $composer.startRestartGroup(-1714229824);
         // The user is always compared here, even when the caller already reported its slot.
-        int dirty = ($composer.f(sorryHistoryUser) ? 4 : 2) | changed;
+        int dirty = ($composer.changed(sorryHistoryUser) ? 4 : 2) | changed;
         if ((changed & 0x30) == 0) {
-            dirty |= ($composer.h(onSorryHistoryUserClicked) ? 0x20 : 16);
+            dirty |= ($composer.changedInstance(onSorryHistoryUserClicked) ? 0x20 : 16);
         }
         if ((changed & 0x180) == 0) {
-            dirty |= ($composer.h(onActionItemClicked) ? 0x100 : 0x80);
+            dirty |= ($composer.changedInstance(onActionItemClicked) ? 0x100 : 0x80);
         }
         if ((changed & 0xC00) == 0) {
-            dirty |= ($composer.g(isPrimary) ? 0x800 : 0x400);
+            dirty |= ($composer.changed(isPrimary) ? 0x800 : 0x400);
         }
         // The modifier slot is forced to 6, fixed, so it never triggers a run.
         dirty |= 0x6000;
-        Modifier3 appliedModifier;
-        if ($composer.T(dirty & 1, (dirty & 0x2493) != 9362)) {
+        Modifier appliedModifier;
+        if ($composer.shouldExecute((dirty & 0x2493) != 9362, dirty & 1)) {
             boolean userChanged = (dirty & 14) == 4;
-            Object onClick = $composer.O();
+            Object onClick = $composer.rememberedValue();
             // The click lambda is rebuilt only when the user or the user-click handler differs.
             if (userChanged | (dirty & 0x70) == 0x20 || onClick == ComposeMarkers.EMPTY) {
                 onClick = new SorryHistoryAction(onSorryHistoryUserClicked, sorryHistoryUser, 1);
-                $composer.m0(onClick);
+                $composer.updateRememberedValue(onClick);
             }
             EmptyModifier base = EmptyModifier.EMPTY;
-            Modifier3 clickable = z53.o(base, false, null, null, ((Function0) onClick), 15);
+            Modifier clickable = z53.o(base, false, null, null, ((Function0) onClick), 15);
             appliedModifier = base;
-            Modifier3 tagged = ComposeUiUtils.testTag(clickable, "common_target_user_id");
+            Modifier tagged = ComposeUiUtils.testTag(clickable, "common_target_user_id");
             String.valueOf(sorryHistoryUser.getId());
             VerticalAlignment2 alignment = wq9.e;
             MessageUtils.ActionButtonLayout(
@@ -281,10 +284,10 @@ public abstract class SorryHistoryScreenKt {
                     ComposableLambdas.rememberLambda(-1775442114, true, new SwitchingLambda(8, sorryHistoryUser, onActionItemClicked), $composer),
                     $composer, ((dirty << 3) & 0xE000) | 0xDB0186, 8);
         } else {
-            $composer.W();
+            $composer.skipToGroupEnd();
             appliedModifier = modifier;
         }
-        ObserverHolder scope = $composer.t();
+        ObserverHolder scope = $composer.endRestartGroup();
         if (scope != null) {
             scope.callback = new UserItemRestartLambda(sorryHistoryUser, onSorryHistoryUserClicked, onActionItemClicked, isPrimary, appliedModifier, changed, 13);
         }

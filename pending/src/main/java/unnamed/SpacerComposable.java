@@ -1,5 +1,8 @@
 package unnamed;
 
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.ComposerImpl;
+
 public final class SpacerComposable implements ComposableItem {
     public final float width;
 
@@ -17,7 +20,7 @@ public final class SpacerComposable implements ComposableItem {
         } else {
             dirty = changed;
         }
-        if (composerImpl.shouldExecute(dirty & 1, (dirty & 3) != 2)) {
+        if (composerImpl.shouldExecute((dirty & 3) != 2, dirty & 1)) {
             BoostDialogs.showBoostResultContent(this.width, composerImpl, 0);
         } else {
             composerImpl.skipToGroupEnd();

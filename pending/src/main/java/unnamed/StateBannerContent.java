@@ -1,5 +1,7 @@
 package unnamed;
 
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.ComposerImpl;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function2;
@@ -32,46 +34,46 @@ public final class StateBannerContent implements Function2 {
                     boolean shouldRun = (intValue & 3) != 2;
                     int forceFlag = intValue & 1;
                     ComposerImpl composer = (ComposerImpl) composerArg;
-                    if (composer.T(forceFlag, shouldRun)) {
+                    if (composer.shouldExecute(shouldRun, forceFlag)) {
                         // The hidden state still opens and closes a group, which keeps the slot
                         // layout consistent when the state switches.
                         if (t50Var instanceof HiddenBannerState) {
-                            composer.c0(1038223915);
-                            composer.q(false);
+                            composer.startReplaceGroup(1038223915);
+                            composer.endReplaceGroup();
                         } else {
                             boolean isPrimary = t50Var instanceof PrimaryBannerState;
                             EmptySlot empty = ComposerEmpty.EMPTY;
                             if (isPrimary) {
-                                composer.c0(1038295246);
+                                composer.startReplaceGroup(1038295246);
                                 // Each branch remembers its own click action and rebuilds it only
                                 // when function0 changes.
-                                boolean zF = composer.f(function0);
-                                Object objO = composer.O();
+                                boolean zF = composer.changed(function0);
+                                Object objO = composer.rememberedValue();
                                 if (zF || objO == empty) {
                                     objO = new DeferredAction(function0, 1);
-                                    composer.m0(objO);
+                                    composer.updateRememberedValue(objO);
                                 }
                                 BannerComposables.primaryBanner(null, 0L, false, (Function0) objO, composer, 0, 15);
-                                composer.q(false);
+                                composer.endReplaceGroup();
                             } else {
                                 // Any other BannerState type throws, so a new subtype needs its
                                 // own branch here.
                                 if (!(t50Var instanceof SecondaryBannerState)) {
                                     throw WhenBranches.noMatch(composer, 1141868379, false);
                                 }
-                                composer.c0(1038391594);
-                                boolean zF2 = composer.f(function0);
-                                Object objO2 = composer.O();
+                                composer.startReplaceGroup(1038391594);
+                                boolean zF2 = composer.changed(function0);
+                                Object objO2 = composer.rememberedValue();
                                 if (zF2 || objO2 == empty) {
                                     objO2 = new DeferredAction(function0, 2);
-                                    composer.m0(objO2);
+                                    composer.updateRememberedValue(objO2);
                                 }
                                 BannerComposables.secondaryBanner(null, null, 0L, false, (Function0) objO2, composer, 0, 15);
-                                composer.q(false);
+                                composer.endReplaceGroup();
                             }
                         }
                     } else {
-                        composer.W();
+                        composer.skipToGroupEnd();
                     }
                     return Unit.INSTANCE;
                 }

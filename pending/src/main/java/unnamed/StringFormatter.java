@@ -1,8 +1,10 @@
 package unnamed;
 
+import androidx.compose.runtime.ComposerImpl;
+
 /**
  * Builds a string using the given sc9 composer.
  */
 public interface StringFormatter {
-    String format(sc9 composer);
+    String format(ComposerImpl composer);
 }

@@ -1,5 +1,9 @@
 package unnamed;
 
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.ComposerImpl;
+import androidx.compose.ui.Modifier;
+import androidx.compose.runtime.CompositionContext;
 import java.util.Arrays;
 import java.util.List;
 
@@ -35,17 +39,17 @@ public abstract class StrongTagComposables {
         }
         // 18 is 2 | 16, meaning both slots report unchanged. Any changed slot, or bit 0, runs the
         // body instead of skipping to the group end.
-        if (composerImpl.shouldExecute(i2 & 1, (i2 & 19) != 18)) {
-            Modifier3 fillMaxWidth = SizeModifiers.fillMaxWidth(EmptyModifier.EMPTY, 1.0f);
+        if (composerImpl.shouldExecute((i2 & 19) != 18, i2 & 1)) {
+            Modifier fillMaxWidth = SizeModifiers.fillMaxWidth(EmptyModifier.EMPTY, 1.0f);
             LayoutPolicy measurePolicy = BoxLayouts.measurePolicy(Alignment2.TopStart, false);
             int compositeKeyHash = Long.hashCode(composerImpl.compositionKey);
-            CompositionContextRef compositionLocalMap = composerImpl.currentCompositionLocalMap();
-            Modifier3 materializedModifier = ModifierUtils.resolveModifierScoped(composerImpl, fillMaxWidth);
+            CompositionContext compositionLocalMap = composerImpl.getCurrentCompositionLocalMap();
+            Modifier materializedModifier = ModifierUtils.resolveModifierScoped(composerImpl, fillMaxWidth);
             ComposeNodeCompanion.Constructor.getClass();
             FallbackSupplier constructor = ComposeNodeFns.constructor;
             // If that call ever returns, throw null still ends the path, so no node is emitted
             // without an applier.
-            if (composerImpl.applier == null) {
+            if (composerImpl.getApplier() == null) {
                 Preconditions2.throwApplierNotSet();
                 throw null;
             }
@@ -53,7 +57,7 @@ public abstract class StrongTagComposables {
             composerImpl.startNode();
             // A node is created only while inserting. On recomposition the existing node is reused
             // and only changed properties are pushed below.
-            if (composerImpl.inserting) {
+            if (composerImpl.getInserting()) {
                 composerImpl.createNode(constructor);
             } else {
                 composerImpl.useNode();
@@ -82,8 +86,8 @@ public abstract class StrongTagComposables {
      * Lays out two tags across the full width. Bit 4 of i2 means the modifier argument was
      * omitted.
      */
-    public static final void TwoStrongTags(StrongTag strongTag, StrongTag strongTag2, Modifier3 modifier, Composer composer, int i, int i2) {
-        Modifier3 companion;
+    public static final void TwoStrongTags(StrongTag strongTag, StrongTag strongTag2, Modifier modifier, Composer composer, int i, int i2) {
+        Modifier companion;
         ComposerImpl composerImpl = (ComposerImpl) composer;
         composerImpl.startRestartGroup(164260395);
         int i4;
@@ -104,7 +108,7 @@ public abstract class StrongTagComposables {
             i4 |= composerImpl.changed(modifier) ? 256 : 128;
         }
         // 146 = 2 | 16 | 128, meaning all three slots are unchanged; 147 also includes bit 0.
-        if (composerImpl.shouldExecute(i4 & 1, (i4 & 147) != 146)) {
+        if (composerImpl.shouldExecute((i4 & 147) != 146, i4 & 1)) {
             if (i3 != 0) {
                 companion = EmptyModifier.EMPTY;
             } else {
@@ -146,20 +150,20 @@ public abstract class StrongTagComposables {
             i2 |= composerImpl.changed((Object) EmptyModifier.EMPTY) ? 2048 : 1024;
         }
         // 1170 = 2 | 16 | 128 | 1024, meaning every slot is unchanged.
-        if (composerImpl.shouldExecute(i2 & 1, (i2 & 1171) != 1170)) {
-            Modifier3 fillMaxWidth = SizeModifiers.fillMaxWidth(EmptyModifier.EMPTY, 1.0f);
+        if (composerImpl.shouldExecute((i2 & 1171) != 1170, i2 & 1)) {
+            Modifier fillMaxWidth = SizeModifiers.fillMaxWidth(EmptyModifier.EMPTY, 1.0f);
             MeasurePolicy measureBlocks = ContinuationCollector.measureBlocks(AlignmentCompanion.Top, Alignment2.VerticalTop, composerImpl, 0);
             int compositeKeyHash = Long.hashCode(composerImpl.compositionKey);
-            CompositionContextRef compositionLocalMap = composerImpl.currentCompositionLocalMap();
-            Modifier3 materializedModifier = ModifierUtils.resolveModifierScoped(composerImpl, fillMaxWidth);
+            CompositionContext compositionLocalMap = composerImpl.getCurrentCompositionLocalMap();
+            Modifier materializedModifier = ModifierUtils.resolveModifierScoped(composerImpl, fillMaxWidth);
             ComposeNodeCompanion.Constructor.getClass();
             FallbackSupplier constructor = ComposeNodeFns.constructor;
-            if (composerImpl.applier == null) {
+            if (composerImpl.getApplier() == null) {
                 Preconditions2.throwApplierNotSet();
                 throw null;
             }
             composerImpl.startNode();
-            if (composerImpl.inserting) {
+            if (composerImpl.getInserting()) {
                 composerImpl.createNode(constructor);
             } else {
                 composerImpl.useNode();
@@ -204,7 +208,7 @@ public abstract class StrongTagComposables {
      * One tag, drawn as an icon above its label inside a surface-coloured shaped box at least 28
      * high.
      */
-    public static final void StrongTagItem(StrongTag strongTag, boolean z, Modifier3 modifier, Composer composer, int i) {
+    public static final void StrongTagItem(StrongTag strongTag, boolean z, Modifier modifier, Composer composer, int i) {
         boolean z2;
         ComposerImpl composerImpl = (ComposerImpl) composer;
         composerImpl.startRestartGroup(-824919827);
@@ -220,7 +224,7 @@ public abstract class StrongTagComposables {
         if ((i & 384) == 0) {
             i2 |= composerImpl.changed(modifier) ? 256 : 128;
         }
-        if (composerImpl.shouldExecute(i2 & 1, (i2 & 147) != 146)) {
+        if (composerImpl.shouldExecute((i2 & 147) != 146, i2 & 1)) {
             // The curve state is created once for this position and kept across recompositions.
             Object rememberedValue = composerImpl.rememberedValue();
             ComposeMarkers composeMarkers = ComposerConstants.Empty;
@@ -236,7 +240,7 @@ public abstract class StrongTagComposables {
             CubicBezier cubicBezier2 = (CubicBezier) mutableBooleanState.getValue();
             Pair[] pairs2 = CubicBezier.toPairs(cubicBezier2.x2, cubicBezier2.y2);
             ContentScaleCrop contentScaleCrop = AlignmentSpec2.shape;
-            Modifier3 defaultMinSize = SizeModifiers.defaultMinSize(SizeModifier.backgroundColor(BaseHelper.withShape(modifier, contentScaleCrop), ((ColorScheme) composerImpl.consume(ColorKt.localColorScheme)).getSurface(), contentScaleCrop), 0.0f, 28.0f, 1);
+            Modifier defaultMinSize = SizeModifiers.defaultMinSize(SizeModifier.backgroundColor(BaseHelper.withShape(modifier, contentScaleCrop), ((ColorScheme) composerImpl.consume(ColorKt.localColorScheme)).getSurface(), contentScaleCrop), 0.0f, 28.0f, 1);
             // True only when z's slot is exactly 32 (changed). Callers passing 48 mark z static,
             // so the placement callback is then built only once.
             if ((i2 & 112) == 32) {
@@ -250,19 +254,19 @@ public abstract class StrongTagComposables {
                 rememberedValue2 = new ResultHandler(mutableBooleanState, z);
                 composerImpl.updateRememberedValue(rememberedValue2);
             }
-            Modifier3 paddingSymmetricWithDefaults = ModifierUtils.paddingSymmetricWithDefaults(CompositeEncoderImpl.onPlaced(defaultMinSize, (Function1) rememberedValue2), 12.0f, 0.0f, 2);
+            Modifier paddingSymmetricWithDefaults = ModifierUtils.paddingSymmetricWithDefaults(CompositeEncoderImpl.onPlaced(defaultMinSize, (Function1) rememberedValue2), 12.0f, 0.0f, 2);
             BoxMeasurePolicy createDefaultTransform = MeasurePolicies.createDefaultTransform(AlignmentCompanion.Start, Alignment2.HorizontalCenter, composerImpl, 48);
             int compositeKeyHash = Long.hashCode(composerImpl.compositionKey);
-            CompositionContextRef currentCompositionLocalMap = composerImpl.currentCompositionLocalMap();
-            Modifier3 materializedModifier = ModifierUtils.resolveModifierScoped(composerImpl, paddingSymmetricWithDefaults);
+            CompositionContext currentCompositionLocalMap = composerImpl.getCurrentCompositionLocalMap();
+            Modifier materializedModifier = ModifierUtils.resolveModifierScoped(composerImpl, paddingSymmetricWithDefaults);
             ComposeNodeCompanion.Constructor.getClass();
             FallbackSupplier fallbackSupplier = ComposeNodeFns.constructor;
-            if (composerImpl.applier == null) {
+            if (composerImpl.getApplier() == null) {
                 Preconditions2.throwApplierNotSet();
                 throw null;
             }
             composerImpl.startNode();
-            if (composerImpl.inserting) {
+            if (composerImpl.getInserting()) {
                 composerImpl.createNode(fallbackSupplier);
             } else {
                 composerImpl.useNode();
@@ -272,14 +276,14 @@ public abstract class StrongTagComposables {
             ComposeSupport.updateIfChanged(composerImpl, compositeKeyHash, ComposeNodeFns.setCompositeKeyHash);
             ComposeSupport.rememberEffect(composerImpl, ComposeNodeFns.setResolvedCompositionLocals);
             ComposeSupport.updateIfChanged(composerImpl, materializedModifier, ComposeNodeFns.setModifier);
-            Modifier3 padding = SizeModifiers.padding(EmptyModifier.EMPTY, 16.0f);
+            Modifier padding = SizeModifiers.padding(EmptyModifier.EMPTY, 16.0f);
             Object rememberedValue3 = composerImpl.rememberedValue();
             // This layer block depends on nothing, so it is created once and reused.
             if (rememberedValue3 == composeMarkers) {
                 rememberedValue3 = new MultiTypeConverter(0);
                 composerImpl.updateRememberedValue(rememberedValue3);
             }
-            Modifier3 layered = LayerModifiers.withLayer(padding, (Function1) rememberedValue3);
+            Modifier layered = LayerModifiers.withLayer(padding, (Function1) rememberedValue3);
             // The draw block is keyed on the pairs array instance, so a new array rebuilds it.
             boolean changed = composerImpl.changedInstance(pairs);
             Object rememberedValue4 = composerImpl.rememberedValue();
@@ -287,7 +291,7 @@ public abstract class StrongTagComposables {
                 rememberedValue4 = new PairLambda(pairs, 1);
                 composerImpl.updateRememberedValue(rememberedValue4);
             }
-            Modifier3 drawn = ComposableLambdas.drawWithBlock(layered, (Function1) rememberedValue4);
+            Modifier drawn = ComposableLambdas.drawWithBlock(layered, (Function1) rememberedValue4);
             // The content description is null; 48 marks that slot static.
             IconKt.Icon(getStrongTagIcon(strongTag, composerImpl), null, drawn, 0L, composerImpl, 48, 8);
             ResultKt.Spacer(composerImpl, SizeModifiers.height(EmptyModifier.EMPTY, 4.0f));
@@ -306,12 +310,12 @@ public abstract class StrongTagComposables {
      * Shows at most three tags. The modifier slot is forced to 48 (static), and the list is always
      * compared whatever i says.
      */
-    public static final void StrongTagList(List list, Modifier3 modifier, Composer composer, int i) {
+    public static final void StrongTagList(List list, Modifier modifier, Composer composer, int i) {
         List strongTagList = list;
         ComposerImpl composerImpl = (ComposerImpl) composer;
         composerImpl.startRestartGroup(2003222298);
         int i2 = (composerImpl.changed(strongTagList) ? 4 : 2) | i | 48;
-        if (composerImpl.shouldExecute(i2 & 1, (i2 & 19) != 18)) {
+        if (composerImpl.shouldExecute((i2 & 19) != 18, i2 & 1)) {
             int size = list.size();
             // An empty list emits an empty group and closes the restart group here. The early
             // return keeps the group from being closed twice, and this callback carries no

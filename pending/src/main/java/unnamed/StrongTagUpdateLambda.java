@@ -1,5 +1,7 @@
 package unnamed;
 
+import androidx.compose.runtime.Composer;
+import androidx.compose.ui.Modifier;
 import jp.co.lanvonix.cocotsure.data.tag.strong.StrongTag;
 
 import kotlin.Unit;
@@ -12,10 +14,10 @@ import kotlin.jvm.functions.Function2;
 public final class StrongTagUpdateLambda implements Function2 {
     public final int changedBits;
     public final boolean enabled;
-    public final Modifier3 state;
+    public final Modifier state;
     public final StrongTag tag;
 
-    public StrongTagUpdateLambda(StrongTag strongTag, boolean z, Modifier3 modifier3, int i) {
+    public StrongTagUpdateLambda(StrongTag strongTag, boolean z, Modifier modifier3, int i) {
         this.tag = strongTag;
         this.enabled = z;
         this.state = modifier3;
@@ -24,7 +26,7 @@ public final class StrongTagUpdateLambda implements Function2 {
 
     @Override // kotlin.jvm.functions.Function2
     public final Object invoke(Object obj, Object obj2) {
-        UiComposer composer = (UiComposer) obj;
+        Composer composer = (Composer) obj;
         ((Integer) obj2).getClass();
         // The second argument is only null-checked above. The flags come from changedBits with its
         // lowest bit set, not from the caller.

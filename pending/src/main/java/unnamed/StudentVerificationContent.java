@@ -1,5 +1,7 @@
 package unnamed;
 
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.ComposerImpl;
 import jp.co.lanvonix.cocotsure.feature.student.verification.StudentVerificationActivity;
 import jp.co.lanvonix.cocotsure.feature.student.verification.StudentVerificationIntents;
 import jp.co.lanvonix.cocotsure.feature.student.verification.StudentVerificationNavHostScreens;
@@ -37,7 +39,7 @@ public final class StudentVerificationContent implements Function2 {
                boolean valid = (changed & 3) != 2 ? true : falseValue;
                int changedBit = changed & 1;
                ComposerImpl composerImpl = (ComposerImpl) composer;
-               if (composerImpl.shouldExecute(changedBit, valid)) {
+               if (composerImpl.shouldExecute(valid, changedBit)) {
                   // A fresh kind 1 instance bound to the same activity is handed to
                   // composableLambda on every executed pass.
                   ThemeContainer.ProvideContent(
@@ -57,7 +59,7 @@ public final class StudentVerificationContent implements Function2 {
                boolean valid = (changed & 3) != 2;
                int changedBit = 1 & changed;
                ComposerImpl composerImpl = (ComposerImpl) composer;
-               if (composerImpl.shouldExecute(changedBit, valid)) {
+               if (composerImpl.shouldExecute(valid, changedBit)) {
                   StudentVerificationActivity activity = this.activity;
                   // The nav state comes from the first delegated property and the screen state
                   // from the view model. Both are read again on every executed pass.
@@ -72,7 +74,7 @@ public final class StudentVerificationContent implements Function2 {
                   EmptyMarker empty = ComposerEmpty.EMPTY;
                   if (changedActivity || cached == empty) {
                      FinishFunction finishFunction = new FinishFunction(0, activity, StudentVerificationActivity.class, "finish", "finish()V", 0, 1);
-                     composerImpl.updateValue(finishFunction);
+                     composerImpl.updateRememberedValue(finishFunction);
                      cached = finishFunction;
                   }
 
@@ -81,7 +83,7 @@ public final class StudentVerificationContent implements Function2 {
                   Object cached1 = composerImpl.nextSlot();
                   if (changedRetry || cached1 == empty) {
                      cached1 = new LambdaDispatcher(activity, 14);
-                     composerImpl.updateValue(cached1);
+                     composerImpl.updateRememberedValue(cached1);
                   }
 
                   // The arguments follow the screen's parameter order: nav state, view state, the

@@ -1,5 +1,8 @@
 package unnamed;
 
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.ComposerImpl;
+import androidx.compose.ui.Modifier;
 import jp.co.lanvonix.cocotsure.feature.student.R;
 import jp.co.lanvonix.cocotsure.shared.analytics.GTMPageName;
 
@@ -15,23 +18,23 @@ public abstract class StudentVerificationMethodKt {
      * Resolves MailViewModel, observes mailProcessor, and passes its state plus the clickMail and
      * clickCard references to StudentVerificationContent.
      */
-    public static final void StudentVerificationScreen(Function0 function0, Function0 function02, Function0 function03, MailViewModel mailViewModel, jj3 composer, int i) {
-        sc9 composerImpl = (sc9) composer;
-        composerImpl.e0(-1879478843);
-        int changed = composerImpl.h(function0) ? 4 : 2;
+    public static final void StudentVerificationScreen(Function0 function0, Function0 function02, Function0 function03, MailViewModel mailViewModel, Composer composer, int i) {
+        ComposerImpl composerImpl = (ComposerImpl) composer;
+        composerImpl.startRestartGroup(-1879478843);
+        int changed = composerImpl.changedInstance(function0) ? 4 : 2;
         // Each function argument sets one bit of a pair: 4 or 2 for function0, 32 or 16 for
         // function02, 256 or 128 for function03. 1024 is always set for the view-model slot.
-        int i2 = i | changed | (composerImpl.h(function02) ? 32 : 16) | (composerImpl.h(function03) ? 256 : 128) | 1024;
+        int i2 = i | changed | (composerImpl.changedInstance(function02) ? 32 : 16) | (composerImpl.changedInstance(function03) ? 256 : 128) | 1024;
         MailViewModel mailViewModel2;
         // The body is skipped only when i2 & 1171 equals 1170: bit 1 is clear and the lower bit of
         // every pair is set, e.g. 2|16|128|1024 = 1170.
-        if (composerImpl.T(i2 & 1, (i2 & 1171) != 1170)) {
-            composerImpl.Y();
+        if (composerImpl.shouldExecute((i2 & 1171) != 1170, i2 & 1)) {
+            composerImpl.startDefaults();
             int i3;
             // The passed mailViewModel is used only when bit 1 of i is set and B() is false;
             // otherwise it is ignored and one is fetched from the owner.
-            if ((i & 1) != 0 && !composerImpl.B()) {
-                composerImpl.W();
+            if ((i & 1) != 0 && !composerImpl.getDefaultsInvalid()) {
+                composerImpl.skipToGroupEnd();
                 // -7169 clears bits 1024, 2048 and 4096, the view-model slot, before the flags are
                 // forwarded; the other branch does the same.
                 i3 = i2 & -7169;
@@ -48,25 +51,25 @@ public abstract class StudentVerificationMethodKt {
                 mailViewModel2 = (MailViewModel) fpf.G(lkh.a.b(MailViewModel.class), current, null, createViewModelFactory, extras, composerImpl);
                 i3 = i2 & -7169;
             }
-            composerImpl.r();
+            composerImpl.endDefaults();
             p6k observeState = g9p.m(mailViewModel2.mailProcessor, composerImpl, 8);
-            boolean changed2 = composerImpl.h(mailViewModel2);
-            Object rememberedValue = composerImpl.O();
+            boolean changed2 = composerImpl.changedInstance(mailViewModel2);
+            Object rememberedValue = composerImpl.rememberedValue();
             s8 composerEmpty = hj3.a;
             // The reference is rebuilt and stored only when changed2 is true or nothing was stored
             // yet; otherwise the stored instance is reused. The clickCard reference below follows
             // the same rule.
             if (changed2 || rememberedValue == composerEmpty) {
                 veh functionReference = new veh(0, mailViewModel2, MailViewModel.class, "clickMail", "clickMail()V", 0, 21);
-                composerImpl.m0(functionReference);
+                composerImpl.updateRememberedValue(functionReference);
                 rememberedValue = functionReference;
             }
             Function0 function04 = (Function0) rememberedValue;
-            boolean changed3 = composerImpl.h(mailViewModel2);
-            Object rememberedValue2 = composerImpl.O();
+            boolean changed3 = composerImpl.changedInstance(mailViewModel2);
+            Object rememberedValue2 = composerImpl.rememberedValue();
             if (changed3 || rememberedValue2 == composerEmpty) {
                 veh functionReference2 = new veh(0, mailViewModel2, MailViewModel.class, "clickCard", "clickCard()V", 0, 22);
-                composerImpl.m0(functionReference2);
+                composerImpl.updateRememberedValue(functionReference2);
                 rememberedValue2 = functionReference2;
             }
             Function0 function05 = (Function0) rememberedValue2;
@@ -75,10 +78,10 @@ public abstract class StudentVerificationMethodKt {
             // 16384. Bit 1 is dropped.
             StudentVerificationContent(function0, function02, function04, function05, function03, (SelectConfirmMethodUiState) observeState.getValue(), composerImpl, i3 << 6 & 57344 | i3 & 126);
         } else {
-            composerImpl.W();
+            composerImpl.skipToGroupEnd();
             mailViewModel2 = mailViewModel;
         }
-        egh endRestartGroup = composerImpl.t();
+        egh endRestartGroup = composerImpl.endRestartGroup();
         if (endRestartGroup != null) {
             // Stores the resolved mailViewModel2 rather than the argument, so a rerun gets the
             // same view model.
@@ -90,33 +93,33 @@ public abstract class StudentVerificationMethodKt {
      * Each slot is queried only when the caller left it zero in i; 6, 48, 384, 3072, 24576 and
      * 196608 each cover one argument's two bits.
      */
-    public static final void StudentVerificationContent(Function0 function0, Function0 function02, Function0 function03, Function0 function04, Function0 function05, SelectConfirmMethodUiState selectConfirmMethodUiState, jj3 composer, int i) {
-        sc9 composerImpl = (sc9) composer;
-        composerImpl.e0(1997840181);
+    public static final void StudentVerificationContent(Function0 function0, Function0 function02, Function0 function03, Function0 function04, Function0 function05, SelectConfirmMethodUiState selectConfirmMethodUiState, Composer composer, int i) {
+        ComposerImpl composerImpl = (ComposerImpl) composer;
+        composerImpl.startRestartGroup(1997840181);
         int i2;
         if ((i & 6) == 0) {
-            i2 = (composerImpl.h(function0) ? 4 : 2) | i;
+            i2 = (composerImpl.changedInstance(function0) ? 4 : 2) | i;
         } else {
             i2 = i;
         }
         if ((i & 48) == 0) {
-            i2 |= composerImpl.h(function02) ? 32 : 16;
+            i2 |= composerImpl.changedInstance(function02) ? 32 : 16;
         }
         if ((i & 384) == 0) {
-            i2 |= composerImpl.h(function03) ? 256 : 128;
+            i2 |= composerImpl.changedInstance(function03) ? 256 : 128;
         }
         if ((i & 3072) == 0) {
-            i2 |= composerImpl.h(function04) ? 2048 : 1024;
+            i2 |= composerImpl.changedInstance(function04) ? 2048 : 1024;
         }
         if ((i & 24576) == 0) {
-            i2 |= composerImpl.h(function05) ? 16384 : 8192;
+            i2 |= composerImpl.changedInstance(function05) ? 16384 : 8192;
         }
         if ((196608 & i) == 0) {
-            i2 |= composerImpl.f(selectConfirmMethodUiState) ? 131072 : 65536;
+            i2 |= composerImpl.changed(selectConfirmMethodUiState) ? 131072 : 65536;
         }
         // 74899 is bit 1 plus the lower bit of all six slots (1+2+16+128+1024+8192+65536); the
         // body is skipped only when i2 & 74899 equals 74898.
-        if (composerImpl.T(i2 & 1, (74899 & i2) != 74898)) {
+        if (composerImpl.shouldExecute((74899 & i2) != 74898, i2 & 1)) {
             // detailLogState is read here for the page log and also handed to the content lambda.
             p6k detailLogState = ScreenLogs.current(composerImpl).detailLogState(composerImpl);
             BaseScreenDetailLog baseScreenDetailLog = (BaseScreenDetailLog) detailLogState.getValue();
@@ -124,9 +127,9 @@ public abstract class StudentVerificationMethodKt {
             lle companion = lle.a;
             rif.a(dq3.o0(PageLogUtils.detailPageLog(companion, baseScreenDetailLog, listener)), eo2.m0(-2023258383, true, new bfe(function05, 29), composerImpl), eo2.m0(-1429769712, true, new zyg(selectConfirmMethodUiState, detailLogState, function0, function02, 5), composerImpl), null, null, 0, 0L, 0L, null, eo2.m0(1035728006, true, new jp0(9, selectConfirmMethodUiState, function03, function04, false), composerImpl), composerImpl, 805306800, 504);
         } else {
-            composerImpl.W();
+            composerImpl.skipToGroupEnd();
         }
-        egh endRestartGroup = composerImpl.t();
+        egh endRestartGroup = composerImpl.endRestartGroup();
         if (endRestartGroup != null) {
             endRestartGroup.d = new c83(function0, function02, function03, function04, function05, selectConfirmMethodUiState, i, 14);
         }
@@ -136,50 +139,50 @@ public abstract class StudentVerificationMethodKt {
      * Card with a check icon, an optional recommendation badge, the title str and annotatedText; z
      * marks it as selected.
      */
-    public static final void VerificationMethodHeader(String str, q00 annotatedText, Function0 function0, boolean z, sc9 composerImpl, int i, int i2) {
+    public static final void VerificationMethodHeader(String str, q00 annotatedText, Function0 function0, boolean z, ComposerImpl composerImpl, int i, int i2) {
         // The recommendation badge is shown unless bit 16 of the defaults mask is set
         int showRecommendation = (i2 & 16) != 0 ? 0 : 1;
         a8k localThemeColors = CompositionLocals.themeColors;
-        long m = ((ThemeColors) composerImpl.j(localThemeColors)).selectedBorder();
+        long m = ((ThemeColors) composerImpl.consume(localThemeColors)).selectedBorder();
         lle companion = lle.a;
-        ole fillWidth = iqj.d(fn5.D(companion, 16.0f, 0.0f, 2), 1.0f);
+        Modifier fillWidth = iqj.d(fn5.D(companion, 16.0f, 0.0f, 2), 1.0f);
         a7i cardShape = AppShapes.card;
-        ole shaped = xum.k(fillWidth, cardShape);
-        long background = ((ThemeColors) composerImpl.j(localThemeColors)).cardBackground();
+        Modifier shaped = xum.k(fillWidth, cardShape);
+        long background = ((ThemeColors) composerImpl.consume(localThemeColors)).cardBackground();
         n1a backgroundShape = y3p.d;
-        ole clipped = jvm.n(y3p.e(shaped, background, backgroundShape), cardShape);
-        boolean changed = composerImpl.f(function0);
-        Object rememberedValue = composerImpl.O();
+        Modifier clipped = jvm.n(y3p.e(shaped, background, backgroundShape), cardShape);
+        boolean changed = composerImpl.changed(function0);
+        Object rememberedValue = composerImpl.rememberedValue();
         s8 composerEmpty = hj3.a;
         if (changed || rememberedValue == composerEmpty) {
             rememberedValue = new bye(function0, 24);
-            composerImpl.m0(rememberedValue);
+            composerImpl.updateRememberedValue(rememberedValue);
         }
         // The click lambda is remembered and rebuilt only when function0 changes.
-        ole clickable = jyl.l(clipped, false, null, (Function0) rememberedValue, 15);
-        boolean changed2 = composerImpl.e(m);
-        Object rememberedValue2 = composerImpl.O();
+        Modifier clickable = jyl.l(clipped, false, null, (Function0) rememberedValue, 15);
+        boolean changed2 = composerImpl.changed(m);
+        Object rememberedValue2 = composerImpl.rememberedValue();
         if (changed2 || rememberedValue2 == composerEmpty) {
             rememberedValue2 = new ip(m, 18);
-            composerImpl.m0(rememberedValue2);
+            composerImpl.updateRememberedValue(rememberedValue2);
         }
         // The selectedBorder modifier is applied only when z is true, and its lambda is rebuilt
         // only when the colour m changes. Inner padding is 16 on three sides and 20 at the bottom.
-        ole E = fn5.E(ConditionalModifier.thenIf(clickable, z, (Function1) rememberedValue2), 16.0f, 16.0f, 16.0f, 20.0f);
+        Modifier E = fn5.E(ConditionalModifier.thenIf(clickable, z, (Function1) rememberedValue2), 16.0f, 16.0f, 16.0f, 20.0f);
         x7i h = v7i.a(cd0.a, wq9.l, composerImpl, 48);
-        int currentCompositeKeyHash = Long.hashCode(composerImpl.T);
-        g7g compositionContext = composerImpl.l();
-        ole c = fn5.z(composerImpl, E);
+        int currentCompositeKeyHash = Long.hashCode(composerImpl.getCompositeKeyHashCode());
+        g7g compositionContext = composerImpl.getCurrentCompositionLocalMap();
+        Modifier c = fn5.z(composerImpl, E);
         pk3 hierarchyDispatcher = vi3.b;
-        if (composerImpl.applier == null) {
+        if (composerImpl.getApplier() == null) {
             uf4.z();
             throw null;
         }
-        composerImpl.g0();
-        if (composerImpl.S) {
-            composerImpl.k(hierarchyDispatcher);
+        composerImpl.startReusableNode();
+        if (composerImpl.getInserting()) {
+            composerImpl.createNode(hierarchyDispatcher);
         } else {
-            composerImpl.p0();
+            composerImpl.useNode();
         }
         lrf.i(composerImpl, h, vi3.f);
         lrf.i(composerImpl, compositionContext, vi3.e);
@@ -189,14 +192,14 @@ public abstract class StudentVerificationMethodKt {
         CheckIcon.show(z, iqj.i(companion, 24.0f), composerImpl, 48, 0);
         xum.c(composerImpl, iqj.n(companion, 12.0f));
         k43 k2 = j43.a(cd0.c, wq9.n, composerImpl, 0);
-        int currentCompositeKeyHash2 = Long.hashCode(composerImpl.T);
-        g7g compositionContext2 = composerImpl.l();
-        ole c2 = fn5.z(composerImpl, companion);
-        composerImpl.g0();
-        if (composerImpl.S) {
-            composerImpl.k(hierarchyDispatcher);
+        int currentCompositeKeyHash2 = Long.hashCode(composerImpl.getCompositeKeyHashCode());
+        g7g compositionContext2 = composerImpl.getCurrentCompositionLocalMap();
+        Modifier c2 = fn5.z(composerImpl, companion);
+        composerImpl.startReusableNode();
+        if (composerImpl.getInserting()) {
+            composerImpl.createNode(hierarchyDispatcher);
         } else {
-            composerImpl.p0();
+            composerImpl.useNode();
         }
         lrf.i(composerImpl, k2, vi3.f);
         lrf.i(composerImpl, compositionContext2, vi3.e);
@@ -205,33 +208,33 @@ public abstract class StudentVerificationMethodKt {
         // Both branches call c0 with their own key and then q(false), so the call pattern is the
         // same whichever branch runs.
         if (showRecommendation != 0) {
-            composerImpl.c0(-1693393724);
-            ole e2 = iqj.e(fn5.D(y3p.e(jvm.n(companion, AppShapes.badge), ((ThemeColors) composerImpl.j(localThemeColors)).badgeBackground(), backgroundShape), 10.0f, 0.0f, 2), 28.0f);
+            composerImpl.startReplaceGroup(-1693393724);
+            Modifier e2 = iqj.e(fn5.D(y3p.e(jvm.n(companion, AppShapes.badge), ((ThemeColors) composerImpl.consume(localThemeColors)).badgeBackground(), backgroundShape), 10.0f, 0.0f, 2), 28.0f);
             cqd d = qp1.d(wq9.f, false);
-            int currentCompositeKeyHash3 = Long.hashCode(composerImpl.T);
-            g7g compositionContext3 = composerImpl.l();
-            ole c3 = fn5.z(composerImpl, e2);
-            composerImpl.g0();
-            if (composerImpl.S) {
-                composerImpl.k(hierarchyDispatcher);
+            int currentCompositeKeyHash3 = Long.hashCode(composerImpl.getCompositeKeyHashCode());
+            g7g compositionContext3 = composerImpl.getCurrentCompositionLocalMap();
+            Modifier c3 = fn5.z(composerImpl, e2);
+            composerImpl.startReusableNode();
+            if (composerImpl.getInserting()) {
+                composerImpl.createNode(hierarchyDispatcher);
             } else {
-                composerImpl.p0();
+                composerImpl.useNode();
             }
             lrf.i(composerImpl, d, vi3.f);
             lrf.i(composerImpl, compositionContext3, vi3.e);
             cr3.t(currentCompositeKeyHash3, composerImpl, vi3.g, composerImpl, vi3.h);
             lrf.i(composerImpl, c3, vi3.d);
-            gml.b(wmf.l(R.string.student_select_verification_method_recommendation, composerImpl), null, ((ThemeColors) composerImpl.j(localThemeColors)).accent(), 0L, null, 0L, null, null, 0L, 0, false, 0, 0, null, TextStyles.badgeLabel, composerImpl, 0, 0, 131066);
+            gml.b(wmf.l(R.string.student_select_verification_method_recommendation, composerImpl), null, ((ThemeColors) composerImpl.consume(localThemeColors)).accent(), 0L, null, 0L, null, null, 0L, 0, false, 0, 0, null, TextStyles.badgeLabel, composerImpl, 0, 0, 131066);
             xd.r(composerImpl, true, companion, 6.0f, composerImpl);
-            composerImpl.q(false);
+            composerImpl.endReplaceGroup();
         } else {
-            composerImpl.c0(-1692789255);
-            composerImpl.q(false);
+            composerImpl.startReplaceGroup(-1692789255);
+            composerImpl.endReplaceGroup();
         }
-        gml.b(str, null, ((ThemeColors) composerImpl.j(localThemeColors)).textPrimary(), 0L, null, 0L, null, null, 0L, 0, false, 0, 0, null, TextStyles.cardTitle, composerImpl, 0, 0, 131066);
+        gml.b(str, null, ((ThemeColors) composerImpl.consume(localThemeColors)).textPrimary(), 0L, null, 0L, null, null, 0L, 0, false, 0, 0, null, TextStyles.cardTitle, composerImpl, 0, 0, 131066);
         xum.c(composerImpl, iqj.e(companion, 4.0f));
-        gml.c(annotatedText, null, ((ThemeColors) composerImpl.j(localThemeColors)).textSecondary(), 0L, null, 0L, null, 0L, 0, false, 0, 0, null, null, TextStyles.regularSmall, composerImpl, 0, 0, 262138);
-        composerImpl.q(true);
-        composerImpl.q(true);
+        gml.c(annotatedText, null, ((ThemeColors) composerImpl.consume(localThemeColors)).textSecondary(), 0L, null, 0L, null, 0L, 0, false, 0, 0, null, null, TextStyles.regularSmall, composerImpl, 0, 0, 262138);
+        composerImpl.endNode();
+        composerImpl.endNode();
     }
 }

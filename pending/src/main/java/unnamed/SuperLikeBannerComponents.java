@@ -1,5 +1,10 @@
 package unnamed;
 
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.ComposerImpl;
+import androidx.compose.ui.Modifier;
+import androidx.compose.runtime.CompositionContext;
+import androidx.compose.runtime.internal.ComposableLambdaImpl;
 import java.util.Arrays;
 import java.util.List;
 
@@ -28,7 +33,7 @@ public abstract class SuperLikeBannerComponents {
         composerImpl.startRestartGroup(197008090);
         // Group marker to unwind to on the early returns inside the box node
         int marker;
-        if (composerImpl.inserting) {
+        if (composerImpl.getInserting()) {
             marker = -composerImpl.writer.parent;
         } else {
             marker = composerImpl.reader.parent;
@@ -50,23 +55,23 @@ public abstract class SuperLikeBannerComponents {
         }
         // The body is skipped only when bit 0 (force) is clear and all three slots read "same".
         // 147 masks bit 0 plus one bit per slot, and 146 is the all-same pattern.
-        if (composerImpl.shouldExecute(i2 & 1, (i2 & 147) != 146)) {
+        if (composerImpl.shouldExecute((i2 & 147) != 146, i2 & 1)) {
             EmptyModifier emptyModifier = EmptyModifier.EMPTY;
             // Weight comes before height, so the box takes its share of the row and is fixed at 72
             // dp tall. ExpandableBanner measures its collapsed height as the same 72 dp.
-            Modifier3 height = SizeModifiers.height(SizeModifiers.weight(emptyModifier, 1.0f), 72.0f);
+            Modifier height = SizeModifiers.height(SizeModifiers.weight(emptyModifier, 1.0f), 72.0f);
             MeasurePolicy boxPolicy = BoxLayouts.boxMeasurePolicy(AlignmentSpec2Holder.topStart, false);
-            int compoundKeyHash = Long.hashCode(composerImpl.compoundKeyHash);
-            CompositionContextRef currentCompositionLocalMap = composerImpl.getCurrentCompositionLocalMap();
-            Modifier3 resolvedModifierScoped = ModifierMaterializer.resolveModifierScoped(composerImpl, height);
+            int compoundKeyHash = Long.hashCode(composerImpl.getCompoundKeyHash());
+            CompositionContext currentCompositionLocalMap = composerImpl.getCurrentCompositionLocalMap();
+            Modifier resolvedModifierScoped = ModifierMaterializer.resolveModifierScoped(composerImpl, height);
             NodeFactory constructor = ComposeNodeFns.constructor;
             // The throw ends this path whether or not invalidApplier returns.
-            if (composerImpl.applier == null) {
+            if (composerImpl.getApplier() == null) {
                 ComposeHelpers.invalidApplier();
                 throw null;
             }
             composerImpl.startReusableNode();
-            if (composerImpl.inserting) {
+            if (composerImpl.getInserting()) {
                 composerImpl.createNode(constructor);
             } else {
                 composerImpl.useNode();
@@ -122,18 +127,18 @@ public abstract class SuperLikeBannerComponents {
             BoxScopeImpl boxScope = BoxScopeImpl.INSTANCE;
             // Each icon is aligned to a corner, sized, then offset by (x, y) dp. For example,
             // icon1 is 26 dp at the bottom start, moved 10 dp left and 6 dp down.
-            Modifier3 icon1Modifier = PairedScaleAnimations.pairedScale(ComposableLambdas.offset(SizeModifiers.size(boxScope.align(emptyModifier, bottomStart), 26.0f), -10.0f, 6.0f), group1);
+            Modifier icon1Modifier = PairedScaleAnimations.pairedScale(ComposableLambdas.offset(SizeModifiers.size(boxScope.align(emptyModifier, bottomStart), 26.0f), -10.0f, 6.0f), group1);
             ComposableLambdas.Image(PainterResources.painterResource(R.drawable.like_to_me_super_like_message_icon1, composerImpl), null, icon1Modifier, null, composerImpl, 48, 120);
             PairedScale group2 = PairedScaleAnimations.rememberPairedScale(rememberTransition, "group2", 100, composerImpl);
-            Modifier3 icon2Modifier = PairedScaleAnimations.pairedScale(ComposableLambdas.offset(SizeModifiers.size(boxScope.align(emptyModifier, bottomStart), 17.0f), -12.0f, -18.0f), group2);
+            Modifier icon2Modifier = PairedScaleAnimations.pairedScale(ComposableLambdas.offset(SizeModifiers.size(boxScope.align(emptyModifier, bottomStart), 17.0f), -12.0f, -18.0f), group2);
             ComposableLambdas.Image(PainterResources.painterResource(R.drawable.like_to_me_super_like_message_icon2, composerImpl), null, icon2Modifier, null, composerImpl, 48, 120);
-            Modifier3 icon3Modifier = PairedScaleAnimations.pairedScale(ComposableLambdas.offset(SizeModifiers.size(boxScope.align(emptyModifier, AlignmentSpec2Holder.bottomEnd), 15.0f), 8.0f, -12.0f), group2);
+            Modifier icon3Modifier = PairedScaleAnimations.pairedScale(ComposableLambdas.offset(SizeModifiers.size(boxScope.align(emptyModifier, AlignmentSpec2Holder.bottomEnd), 15.0f), 8.0f, -12.0f), group2);
             ComposableLambdas.Image(PainterResources.painterResource(R.drawable.like_to_me_super_like_message_icon3, composerImpl), null, icon3Modifier, null, composerImpl, 48, 120);
             PairedScale group3 = PairedScaleAnimations.rememberPairedScale(rememberTransition, "group3", 150, composerImpl);
             VerticalAlignment2 topEnd = AlignmentSpec2Holder.topEnd;
-            Modifier3 icon4Modifier = PairedScaleAnimations.pairedScale(ComposableLambdas.offset(SizeModifiers.size(boxScope.align(emptyModifier, topEnd), 46.0f), -12.0f, -12.0f), group3);
+            Modifier icon4Modifier = PairedScaleAnimations.pairedScale(ComposableLambdas.offset(SizeModifiers.size(boxScope.align(emptyModifier, topEnd), 46.0f), -12.0f, -12.0f), group3);
             ComposableLambdas.Image(PainterResources.painterResource(R.drawable.like_to_me_super_like_message_icon4, composerImpl), null, icon4Modifier, null, composerImpl, 48, 120);
-            Modifier3 icon5Modifier = PairedScaleAnimations.pairedScale(ComposableLambdas.offset(SizeModifiers.size(boxScope.align(emptyModifier, topEnd), 20.0f), -8.0f, 16.0f), group3);
+            Modifier icon5Modifier = PairedScaleAnimations.pairedScale(ComposableLambdas.offset(SizeModifiers.size(boxScope.align(emptyModifier, topEnd), 20.0f), -8.0f, 16.0f), group3);
             ComposableLambdas.Image(PainterResources.painterResource(R.drawable.like_to_me_super_like_message_icon5, composerImpl), null, icon5Modifier, null, composerImpl, 48, 120);
             // The first call closes the replaceable group opened before content. The second closes
             // the box node.
@@ -156,7 +161,7 @@ public abstract class SuperLikeBannerComponents {
     public static final void ExpandableBanner(boolean z, String str, String str2, FlashAnimationController flashAnimationController, long j, Function0<Boolean> function0, Function0<Unit> function02, Composer composer, int i) {
         ComposerImpl composerImpl = (ComposerImpl) composer;
         composerImpl.startRestartGroup(-2079848);
-        NodeApplier applier = composerImpl.applier;
+        NodeApplier applier = composerImpl.getApplier();
         // Unlike the other two methods, every slot is filled from the composer regardless of what
         // the caller passed in i. The seven slots sit at bits 1-3, 4-6, 7-9, 10-12, 13-15, 16-18
         // and 19-21.
@@ -164,7 +169,7 @@ public abstract class SuperLikeBannerComponents {
                 | (composerImpl.changed(j) ? 16384 : 8192) | (composerImpl.changedInstance(function0) ? 131072 : 65536) | (composerImpl.changedInstance(function02) ? 1048576 : 524288);
         // 599187 masks bit 0 plus one bit per slot. 599186 is "all seven unchanged", the only case
         // that skips the body.
-        if (composerImpl.shouldExecute(i2 & 1, (i2 & 599187) != 599186)) {
+        if (composerImpl.shouldExecute((i2 & 599187) != 599186, i2 & 1)) {
             int i3 = i2 & 14;
             int i4 = i2 >> 6;
             // Repacks the slots of z, str and j into slots 0, 1 and 2. i4 (i2 >> 6) brings j's
@@ -649,7 +654,7 @@ public abstract class SuperLikeBannerComponents {
             }
             Function1 controllerLambda = (Function1) rememberedValue27;
             EmptyModifier emptyModifier = EmptyModifier.EMPTY;
-            Modifier3 clickModifier = ModifierUtils.withOnClick(emptyModifier, controllerLambda);
+            Modifier clickModifier = ModifierUtils.withOnClick(emptyModifier, controllerLambda);
             ColorValue[] colors = new ColorValue[2];
             // Two-stop gradient built from the current animated start and end colors.
             long startColor = ((ColorValue) animationState2.startColor.getValue()).value;
@@ -658,19 +663,19 @@ public abstract class SuperLikeBannerComponents {
             colors[1] = new ColorValue(endColor);
             List list = Arrays.asList(colors);
             // The gradient's end offset is the packed (Infinity, Infinity) offset
-            Modifier3 backgroundModifier = ComposeUiUtils.background(clickModifier, new GradientShader(list, null, 0L, 9187343241974906880L), Shapes.roundedCorner(((Dp) animationState2.cornerRadius.getValue()).value),
+            Modifier backgroundModifier = ComposeUiUtils.background(clickModifier, new GradientShader(list, null, 0L, 9187343241974906880L), Shapes.roundedCorner(((Dp) animationState2.cornerRadius.getValue()).value),
                     0.0f, 4);
             MeasurePolicy boxPolicy = BoxLayouts.boxMeasurePolicy(AlignmentSpec2Holder.topStart, false);
-            int compoundKeyHash = Long.hashCode(composerImpl.compoundKeyHash);
-            CompositionContextRef currentCompositionLocalMap = composerImpl.getCurrentCompositionLocalMap();
-            Modifier3 resolvedModifierScoped = ModifierMaterializer.resolveModifierScoped(composerImpl, backgroundModifier);
+            int compoundKeyHash = Long.hashCode(composerImpl.getCompoundKeyHash());
+            CompositionContext currentCompositionLocalMap = composerImpl.getCurrentCompositionLocalMap();
+            Modifier resolvedModifierScoped = ModifierMaterializer.resolveModifierScoped(composerImpl, backgroundModifier);
             NodeFactory constructor = ComposeNodeFns.constructor;
             if (applier == null) {
                 ComposeHelpers.invalidApplier();
                 throw null;
             }
             composerImpl.startReusableNode();
-            if (composerImpl.inserting) {
+            if (composerImpl.getInserting()) {
                 composerImpl.createNode(constructor);
             } else {
                 composerImpl.useNode();
@@ -695,11 +700,11 @@ public abstract class SuperLikeBannerComponents {
                 composerImpl.updateRememberedValue(rememberedValue28);
             }
             MeasurePolicy measurePolicy = (MeasurePolicy) rememberedValue28;
-            int compoundKeyHash2 = Long.hashCode(composerImpl.compoundKeyHash);
-            CompositionContextRef currentCompositionLocalMap2 = composerImpl.getCurrentCompositionLocalMap();
-            Modifier3 resolvedModifierScoped2 = ModifierMaterializer.resolveModifierScoped(composerImpl, emptyModifier);
+            int compoundKeyHash2 = Long.hashCode(composerImpl.getCompoundKeyHash());
+            CompositionContext currentCompositionLocalMap2 = composerImpl.getCurrentCompositionLocalMap();
+            Modifier resolvedModifierScoped2 = ModifierMaterializer.resolveModifierScoped(composerImpl, emptyModifier);
             composerImpl.startReusableNode();
-            if (composerImpl.inserting) {
+            if (composerImpl.getInserting()) {
                 composerImpl.createNode(constructor);
             } else {
                 composerImpl.useNode();
@@ -767,7 +772,7 @@ public abstract class SuperLikeBannerComponents {
             i2 |= composerImpl.changedInstance(function02) ? 16384 : 8192;
         }
         // 9363 masks bit 0 plus one bit for each of the five slots. 9362 is "all unchanged".
-        if (composerImpl.shouldExecute(i2 & 1, (i2 & 9363) != 9362)) {
+        if (composerImpl.shouldExecute((i2 & 9363) != 9362, i2 & 1)) {
             ComposableLambdaImpl content = ComposableLambdas.composableLambda(-1095379342, true, new ComposeSwitchLambda2(function02, valueReference, text, 18), composerImpl);
             int i3 = i2 >> 3;
             // i3 & 14 moves the controller's slot to slot 0, and i3 & 112 moves function0's slot

@@ -1,5 +1,8 @@
 package unnamed;
 
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.ComposerImpl;
+import androidx.compose.ui.Modifier;
 import jp.co.lanvonix.cocotsure.ui.dialog.R;
 
 import kotlin.Unit;
@@ -33,37 +36,37 @@ public final class SuperLikeBottomSheet implements TriFunction {
   @Override
   public final Object invoke(Object scope, Object composer, Object changed) {
     l43 columnScope = (l43) scope;
-    jj3 composerRef = (jj3) composer;
+    Composer composerRef = (Composer) composer;
     int dirty = (Integer) changed;
     // When the caller left bits 1 and 2 clear, they are computed here: 4 if the scope changed, 2
     // if not.
     if ((dirty & 6) == 0) {
-      dirty |= ((sc9) composerRef).f(columnScope) ? 4 : 2;
+      dirty |= ((ComposerImpl) composerRef).changed(columnScope) ? 4 : 2;
     }
     // Skips only when the masked bits equal 18, which means bit 1 is clear and bits 2 and 16 are
     // set. Otherwise the content renders.
     boolean shouldRender = (dirty & 0x13) != 18;
     int force = dirty & 1;
-    sc9 composerImpl = (sc9) composerRef;
-    if (composerImpl.T(force, shouldRender)) {
+    ComposerImpl composerImpl = (ComposerImpl) composerRef;
+    if (composerImpl.shouldExecute(shouldRender, force)) {
       ad1 centerHorizontally = wq9.o;
       m43 column = (m43) columnScope;
       lle modifier = lle.a;
-      ole titleModifier = column.b(modifier, centerHorizontally);
+      Modifier titleModifier = column.b(modifier, centerHorizontally);
       // The title size is 22% of scale: a scale of 100 gives 22.
       float titleSize = this.scale * 0.22F;
       SuperLikeTitle.show(this.title, titleSize, titleModifier, composerImpl, 0, 0);
       xum.c(composerImpl, iqj.e(modifier, 16.0F));
-      ole messageModifier = column.b(modifier, centerHorizontally);
+      Modifier messageModifier = column.b(modifier, centerHorizontally);
       String message = wmf.l(R.string.dialog_superlike_encourage_message, composerImpl);
       lnl messageStyle = TextStyles.size20Secondary;
       a8k colorsLocal = CompositionLocals.LocalContentColor;
-      gml.b(message, messageModifier, ((AppColors) composerImpl.j(colorsLocal)).getPrimaryText(), 0L, null, 0L, null, new fel(3), 0L, 0, false, 0, 0, null, messageStyle, composerImpl, 0, 0, 130040);
+      gml.b(message, messageModifier, ((AppColors) composerImpl.consume(colorsLocal)).getPrimaryText(), 0L, null, 0L, null, new fel(3), 0L, 0, false, 0, 0, null, messageStyle, composerImpl, 0, 0, 130040);
       xum.c(composerImpl, iqj.e(modifier, 8.0F));
-      ole noItemModifier = column.b(modifier, centerHorizontally);
+      Modifier noItemModifier = column.b(modifier, centerHorizontally);
       String noItemMessage = wmf.l(R.string.dialog_superlike_consume_no_item, composerImpl);
       lnl noItemStyle = TextStyles.size16Primary;
-      gml.b(noItemMessage, noItemModifier, ((AppColors) composerImpl.j(colorsLocal)).getSecondaryText(), 0L, null, 0L, null, null, 0L, 0, false, 0, 0, null, noItemStyle, composerImpl, 0, 0, 131064);
+      gml.b(noItemMessage, noItemModifier, ((AppColors) composerImpl.consume(colorsLocal)).getSecondaryText(), 0L, null, 0L, null, null, 0L, 0, false, 0, 0, null, noItemStyle, composerImpl, 0, 0, 131064);
       xum.c(composerImpl, iqj.e(modifier, 24.0F));
       Function0 addMessageClick = this.onAddMessageClick;
       Function0 dismiss = this.onDismiss;
@@ -71,58 +74,58 @@ public final class SuperLikeBottomSheet implements TriFunction {
       if (addMessageClick == null) {
         // Each branch opens a group with its own key, and q(false) closes it; the two calls must
         // stay paired.
-        composerImpl.c0(-229670157);
+        composerImpl.startReplaceGroup(-229670157);
         // Uses the same test tag as the secondary button in the other branch.
         TabStyles.primaryButton(dismiss, y3p.t(iqj.d(fn5.D(modifier, 24.0F, 0.0F, 2), 1.0F), "bottom_sheet_message_super_like_add_message_button"), new AppButtonStyle(52.0F, 52.0F, new cvf(20.0F, 4.0F, 20.0F, 4.0F), 8.0F, TextStyles.size18Secondary, 20.0F, null), false, false, null, SuperLikeSingletons.lambda1, composerImpl, 12582960, 120);
-        composerImpl.q(false);
+        composerImpl.endReplaceGroup();
       }
       else {
-        composerImpl.c0(-229257113);
-        ole buttonModifier = iqj.d(fn5.D(modifier, 24.0F, 0.0F, 2), 1.0F);
+        composerImpl.startReplaceGroup(-229257113);
+        Modifier buttonModifier = iqj.d(fn5.D(modifier, 24.0F, 0.0F, 2), 1.0F);
         StateHolder8 state = this.messageState;
-        boolean stateChanged = composerImpl.f(state);
+        boolean stateChanged = composerImpl.changed(state);
         long colorValue = this.color;
-        boolean invalid = stateChanged | composerImpl.e(colorValue);
-        Object clickAction = composerImpl.O();
+        boolean invalid = stateChanged | composerImpl.changed(colorValue);
+        Object clickAction = composerImpl.rememberedValue();
         s8 empty = hj3.a;
         // The click action is cached in the composer slot and rebuilt when the state or color
         // changed or the slot is empty. The slots are read in this order, so they must not be
         // reordered.
         if (invalid || clickAction == empty) {
           clickAction = new AnalyticsAction(colorValue, state);
-          composerImpl.m0(clickAction);
+          composerImpl.updateRememberedValue(clickAction);
         }
-        ole clickableModifier = ClickModifiers.clickable(buttonModifier, (Function0) clickAction);
+        Modifier clickableModifier = ClickModifiers.clickable(buttonModifier, (Function0) clickAction);
         GradientShader defaultBrush = ClickModifiers.defaultBrush();
         lnl buttonTextStyle;
         AppButtonStyle addMessageStyle = new AppButtonStyle(52.0F, 52.0F, new cvf(20.0F, 4.0F, 20.0F, 4.0F), 8.0F, buttonTextStyle = TextStyles.size18Secondary, 20.0F, null);
         // The second cached action also depends on addMessageClick, so a new handler rebuilds it.
-        boolean actionInvalid = composerImpl.f(addMessageClick) | composerImpl.f(state) | composerImpl.e(colorValue);
-        Object addMessageAction = composerImpl.O();
+        boolean actionInvalid = composerImpl.changed(addMessageClick) | composerImpl.changed(state) | composerImpl.changed(colorValue);
+        Object addMessageAction = composerImpl.rememberedValue();
         if (actionInvalid || addMessageAction == empty) {
           SuperLikeAction superLikeAction = new SuperLikeAction(addMessageClick, colorValue, state, 2);
-          composerImpl.m0(superLikeAction);
+          composerImpl.updateRememberedValue(superLikeAction);
           addMessageAction = superLikeAction;
         }
         TabStyles.gradientButton((Function0) addMessageAction, clickableModifier, addMessageStyle, defaultBrush, null, false, SuperLikeSingletons.lambda2, SuperLikeSingletons.lambda3, composerImpl, 102236160, 176);
         xum.c(composerImpl, iqj.e(modifier, 8.0F));
         // onDismiss is reused here as the secondary action.
         TabStyles.secondaryButton(dismiss, y3p.t(iqj.d(fn5.D(modifier, 24.0F, 0.0F, 2), 1.0F), "bottom_sheet_message_super_like_add_message_button"), new AppButtonStyle(52.0F, 52.0F, new cvf(20.0F, 4.0F, 20.0F, 4.0F), 8.0F, buttonTextStyle, 20.0F, null), false, null, SuperLikeSingletons.lambda4, composerImpl, 1572912, 56);
-        composerImpl.q(false);
+        composerImpl.endReplaceGroup();
       }
       xum.c(composerImpl, iqj.e(modifier, 8.0F));
-      ole closeModifier = y3p.t(iqj.d(fn5.D(modifier, 24.0F, 0.0F, 2), 1.0F), "bottom_sheet_close_button");
+      Modifier closeModifier = y3p.t(iqj.d(fn5.D(modifier, 24.0F, 0.0F, 2), 1.0F), "bottom_sheet_close_button");
       AppButtonStyle closeStyle = new AppButtonStyle(44.0F, 48.0F, new cvf(16.0F, 4.0F, 16.0F, 4.0F), 8.0F, TextStyles.size16Secondary, 18.0F, null);
       TabStyles.textButton(this.onCloseClick, closeModifier, closeStyle, false, false, null, null, SuperLikeSingletons.lambda5, composerImpl, 12582960, 120);
       xum.c(composerImpl, iqj.e(modifier, 16.0F));
-      ole skipModifier = iqj.d(fn5.D(modifier, 20.0F, 0.0F, 2), 1.0F);
+      Modifier skipModifier = iqj.d(fn5.D(modifier, 20.0F, 0.0F, 2), 1.0F);
       AppButtonStyle skipStyle = new AppButtonStyle(28.0F, 40.0F, new cvf(12.0F, 4.0F, 12.0F, 4.0F), 4.0F, TextStyles.size12Secondary, 14.0F, null);
       TabStyles.textButton(this.onSkipClick, skipModifier, skipStyle, false, false, SuperLikeSingletons.lambda6, null, SuperLikeSingletons.lambda7, composerImpl, 12779568, 88);
       xum.c(composerImpl, iqj.e(modifier, 24.0F));
     }
     else {
       // The skip path: nothing is emitted.
-      composerImpl.W();
+      composerImpl.skipToGroupEnd();
     }
     return Unit.INSTANCE;
   }

@@ -1,5 +1,9 @@
 package unnamed;
 
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.ComposerImpl;
+import androidx.compose.ui.Modifier;
+import androidx.compose.runtime.CompositionContext;
 import jp.co.lanvonix.cocotsure.data.user.UserMe;
 import jp.co.lanvonix.cocotsure.data.user.UserMeKt;
 import jp.co.lanvonix.cocotsure.shared.analytics.GTMModuleName;
@@ -53,7 +57,7 @@ public abstract class SuperLikeBottomSheetKt {
             dirtyFlags |= composerImpl.changed(imageUrl) ? 32 : 16;
         }
         if ((changFlags & 384) == 0) {
-            dirtyFlags |= composerImpl.changedInt(count) ? 256 : 128;
+            dirtyFlags |= composerImpl.changed(count) ? 256 : 128;
         }
         if ((changFlags & 3072) == 0) {
             dirtyFlags |= composerImpl.changedInstance(onPrimaryClick) ? 2048 : 1024;
@@ -75,7 +79,7 @@ public abstract class SuperLikeBottomSheetKt {
         // The mask 4793491 selects bit 0 plus the lowest bit of every slot (2, 16, 128, 1024,
         // 8192, 65536, 524288, and bit 22). The body is skipped only when each parameter reported
         // its unchanged value and bit 0 is clear.
-        if (composerImpl.shouldExecute(dirtyFlags & 1, (dirtyFlags & 4793491) != 4793490)) {
+        if (composerImpl.shouldExecute((dirtyFlags & 4793491) != 4793490, dirtyFlags & 1)) {
             composerImpl.startReplaceGroup(-1035037972);
             // The packed window size holds the width in its upper 32 bits. The value is that width
             // converted to dp, not a ratio. For a 360 dp width, the icon below gets 0.32 * 360 =
@@ -83,7 +87,7 @@ public abstract class SuperLikeBottomSheetKt {
             float dpPerPixel = ((Density) composerImpl.consume(EditorStyleKey.localDensity)).toDp(
                     (int) (((Flag) (Getter) composerImpl.consume(EditorStyleKey.localWindowSize)).getSize() >> 32)
             );
-            composerImpl.end(false);
+            composerImpl.endReplaceGroup();
             // The same pair, isStandard and count > 0, decides the GTM module name in
             // SuperLikeBottomSheetScreen. Keep the two conditions in step.
             boolean premiumUser = UserMeKt.isStandard(me);
@@ -100,8 +104,8 @@ public abstract class SuperLikeBottomSheetKt {
                     composerImpl,
                     48
             );
-            int compositeKeyHash = Long.hashCode(composerImpl.compoundKeyHash);
-            CompositionContextRef compositionContextRef = composerImpl.currentCompositionLocalMap();
+            int compositeKeyHash = Long.hashCode(composerImpl.getCompoundKeyHash());
+            CompositionContext compositionContextRef = composerImpl.getCurrentCompositionLocalMap();
             Modifier superLikeBottomSheetModifier = ModifierUtils.resolveModifierScoped(
                     composerImpl,
                     testTagModifier
@@ -110,14 +114,14 @@ public abstract class SuperLikeBottomSheetKt {
             TypedValue typedValue = ComposeNodeFns.nodeFactory;
             // A node cannot be emitted without an applier, so composition fails here instead of
             // building a detached node.
-            if (composerImpl.applier == null) {
+            if (composerImpl.getApplier() == null) {
                 AnimationSpecs2.invalidApplier();
                 throw null;
             } else {
                 composerImpl.startNode();
                 // The node is created on first composition and reused on later ones. The setters
                 // below then update only the values that differ.
-                if (composerImpl.inserting) {
+                if (composerImpl.getInserting()) {
                     composerImpl.createNode(typedValue);
                 } else {
                     composerImpl.useNode();
@@ -289,7 +293,7 @@ public abstract class SuperLikeBottomSheetKt {
                             56
                     );
 
-                    composerImpl.end(false);
+                    composerImpl.endReplaceGroup();
                 } else {
                     composerImpl.startReplaceGroup(1668298168);
 
@@ -313,7 +317,7 @@ public abstract class SuperLikeBottomSheetKt {
                     // The lambda also captures availableReceivedGift, so it is rebuilt when that
                     // boolean flips. It can be true here only when isStandard(me) is false.
                     boolean selectionChanged = ((dirtyFlags & 57344) == 16384)
-                            | composerImpl.changedBoolean(availableReceivedGift);
+                            | composerImpl.changed(availableReceivedGift);
                     Object buttonOnClick = composerImpl.rememberedValue();
                     if (selectionChanged || buttonOnClick == ComposeMarkers.EMPTY) {
                         buttonOnClick = new SuggestLambda(4, onSuperLikeClick, availableReceivedGift);
@@ -333,7 +337,7 @@ public abstract class SuperLikeBottomSheetKt {
                             120
                     );
 
-                    composerImpl.end(false);
+                    composerImpl.endReplaceGroup();
                 }
 
                 ResultKt.spacer(composerImpl, SizeModifiers.height(modifierCompanion, 12.0f));
@@ -492,7 +496,7 @@ public abstract class SuperLikeBottomSheetKt {
         }
         // 0x12493 selects bit 0 and the lowest bit of all six slots. The body is skipped only when
         // every argument reported unchanged (74898 = 0x12492) and bit 0 is clear.
-        if (!composerImpl.shouldExecute(i & 0x1, (i & 0x12493) != 74898)) {
+        if (!composerImpl.shouldExecute((i & 0x12493) != 74898, i & 0x1)) {
             composerImpl.skipToGroupEnd();
         } else {
             SheetState sheetState = ScaffoldDefaults.rememberSheetState(6, 2, composerImpl);

@@ -1,5 +1,7 @@
 package unnamed;
 
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.ComposerImpl;
 import jp.co.lanvonix.cocotsure.data.user.User;
 import jp.co.lanvonix.cocotsure.shared.analytics.pagelog.LogUnit;
 import jp.co.lanvonix.cocotsure.ui.dialog.R;
@@ -12,20 +14,20 @@ import kotlin.jvm.functions.Function1;
  */
 public abstract class SuperLikeDialogs {
 
-    public static final void showSuperLikeAddDialog(int count, Function1 function1, jj3 composer, int changed) {
-        sc9 composerImpl = (sc9) composer;
-        composerImpl.e0(-1807105192);
+    public static final void showSuperLikeAddDialog(int count, Function1 function1, Composer composer, int changed) {
+        ComposerImpl composerImpl = (ComposerImpl) composer;
+        composerImpl.startRestartGroup(-1807105192);
         // count adds 4 or 2 and function1 adds 32 or 16. (dirty & 19) equals 18 only when both add
         // their low value and bit 0 is clear, for example changed 0 gives dirty 18.
-        int dirty = (composerImpl.d(count) ? 4 : 2) | changed | (composerImpl.h(function1) ? 32 : 16);
-        if (composerImpl.T(dirty & 1, (dirty & 19) != 18)) {
+        int dirty = (composerImpl.changed(count) ? 4 : 2) | changed | (composerImpl.changedInstance(function1) ? 32 : 16);
+        if (composerImpl.shouldExecute((dirty & 19) != 18, dirty & 1)) {
             // The shift by 21 moves function1's bits 16 to 64 onto bits 25 to 27, and the mask
             // 234881024 keeps only those bits. For example, 32 << 21 lands on bit 26.
             DialogComposables.DialogScaffold(true, new DialogDrawableParam(R.drawable.dialog_super_like_add), new DialogTitleParam(StringResources.getFormattedString(jp.co.lanvonix.cocotsure.resources.R.string.shop_exchanged_title, new Object[]{StringResources.getString(jp.co.lanvonix.cocotsure.resources.R.string.item_super_like, composerImpl), Integer.valueOf(count)}, composerImpl), null), new DialogMessageParam(StringResources.getString(jp.co.lanvonix.cocotsure.resources.R.string.shop_exchanged_available_message, composerImpl), null), new DialogButtonSection(14, StringResources.getString(R.string.dialog_super_like_add_go_home, composerImpl), null, false), null, new DialogCloseButton(StringResources.getString(jp.co.lanvonix.cocotsure.resources.R.string.close, composerImpl), 2), null, function1, composerImpl, (dirty << 21) & 234881024 | 6, 160);
         } else {
-            composerImpl.W();
+            composerImpl.skipToGroupEnd();
         }
-        ObserverHolder scope = composerImpl.t();
+        ObserverHolder scope = composerImpl.endRestartGroup();
         if (scope != null) {
             // The callback receives the original changed value, not dirty, together with count and
             // function1.
@@ -37,45 +39,45 @@ public abstract class SuperLikeDialogs {
      * Same layout as the add dialog except that there is no close button and the description and
      * button label differ.
      */
-    public static final void showSuperLikeDialog(int count, Function1 function1, jj3 composer, int changed) {
-        sc9 composerImpl = (sc9) composer;
-        composerImpl.e0(899392512);
-        int dirty = (composerImpl.d(count) ? 4 : 2) | changed | (composerImpl.h(function1) ? 32 : 16);
-        if (composerImpl.T(dirty & 1, (dirty & 19) != 18)) {
+    public static final void showSuperLikeDialog(int count, Function1 function1, Composer composer, int changed) {
+        ComposerImpl composerImpl = (ComposerImpl) composer;
+        composerImpl.startRestartGroup(899392512);
+        int dirty = (composerImpl.changed(count) ? 4 : 2) | changed | (composerImpl.changedInstance(function1) ? 32 : 16);
+        if (composerImpl.shouldExecute((dirty & 19) != 18, dirty & 1)) {
             DialogComposables.DialogScaffold(true, new DialogDrawableParam(R.drawable.dialog_super_like_add), new DialogTitleParam(StringResources.getFormattedString(jp.co.lanvonix.cocotsure.resources.R.string.shop_exchanged_title, new Object[]{StringResources.getString(jp.co.lanvonix.cocotsure.resources.R.string.item_super_like, composerImpl), Integer.valueOf(count)}, composerImpl), null), new DialogMessageParam(StringResources.getString(R.string.dialog_super_like_dialog_description, composerImpl), null), new DialogButtonSection(14, StringResources.getString(jp.co.lanvonix.cocotsure.resources.R.string.label_ok, composerImpl), null, false), null, null, null, function1, composerImpl, (dirty << 21) & 234881024 | 6, 224);
         } else {
-            composerImpl.W();
+            composerImpl.skipToGroupEnd();
         }
-        ObserverHolder scope = composerImpl.t();
+        ObserverHolder scope = composerImpl.endRestartGroup();
         if (scope != null) {
             scope.callback = new ScopeCallback(count, changed, 15, function1);
         }
     }
 
-    public static final void showSuperLikeUnavailableDialog(Function1 function1, jj3 composer, int changed) {
-        sc9 composerImpl = (sc9) composer;
-        composerImpl.e0(-502313804);
+    public static final void showSuperLikeUnavailableDialog(Function1 function1, Composer composer, int changed) {
+        ComposerImpl composerImpl = (ComposerImpl) composer;
+        composerImpl.startRestartGroup(-502313804);
         // function1 is the only argument, so its bits are 4 or 2. A shift of 24 places them on
         // bits 25 and 26, the same slot the other dialogs use.
-        int dirty = (composerImpl.h(function1) ? 4 : 2) | changed;
-        if (composerImpl.T(dirty & 1, (dirty & 3) != 2)) {
+        int dirty = (composerImpl.changedInstance(function1) ? 4 : 2) | changed;
+        if (composerImpl.shouldExecute((dirty & 3) != 2, dirty & 1)) {
             DialogComposables.DialogScaffold(true, new DialogDrawableParam(R.drawable.dialog_super_like_add), new DialogTitleParam(StringResources.getString(R.string.dialog_super_like_not_available_title, composerImpl), null), new DialogMessageParam(StringResources.getString(R.string.dialog_super_like_dialog_description, composerImpl), null), new DialogButtonSection(14, StringResources.getString(jp.co.lanvonix.cocotsure.resources.R.string.label_ok, composerImpl), null, false), null, null, null, function1, composerImpl, (dirty << 24) & 234881024 | 6, 224);
         } else {
-            composerImpl.W();
+            composerImpl.skipToGroupEnd();
         }
-        ObserverHolder scope = composerImpl.t();
+        ObserverHolder scope = composerImpl.endRestartGroup();
         if (scope != null) {
             scope.callback = new DispatchLambda5(function1, changed, 28);
         }
     }
 
-    public static final void showSuperLikeUseConfirmDialog(User user, int count, Function1 function1, jj3 composer, int changed) {
-        sc9 composerImpl = (sc9) composer;
-        composerImpl.e0(349203233);
+    public static final void showSuperLikeUseConfirmDialog(User user, int count, Function1 function1, Composer composer, int changed) {
+        ComposerImpl composerImpl = (ComposerImpl) composer;
+        composerImpl.startRestartGroup(349203233);
         // user, count and function1 add 4 or 2, 32 or 16, and 256 or 128. 147 is 128+16+2+1, and
         // 146 means all three added their low value with bit 0 clear.
-        int dirty = changed | (composerImpl.f(user) ? 4 : 2) | (composerImpl.d(count) ? 32 : 16) | (composerImpl.h(function1) ? 256 : 128);
-        if (composerImpl.T(dirty & 1, (dirty & 147) != 146)) {
+        int dirty = changed | (composerImpl.changed(user) ? 4 : 2) | (composerImpl.changed(count) ? 32 : 16) | (composerImpl.changedInstance(function1) ? 256 : 128);
+        if (composerImpl.shouldExecute((dirty & 147) != 146, dirty & 1)) {
             UseConfirmLambda useConfirmLambda = new UseConfirmLambda(count, user, 1);
             String name = user.getName();
             // A null name becomes an empty string, so the formatted title never contains "null".
@@ -89,9 +91,9 @@ public abstract class SuperLikeDialogs {
             // Shifting by 18 moves function1's bits 128 and 256 onto bits 25 and 26.
             DialogComposables.DialogScaffold(true, useConfirmLambda, dialogTitleParam, dialogMessageParam, dialogButtonSection, null, new DialogCloseButton(cancelLabel, 2), DialogComposables.createDialogState(false, new LogUnit.LogPage.LogDialog("confirmUseShopItemDialog", "6"), null, null, "confirm_use_super_like", composerImpl, 55), function1, composerImpl, (dirty << 18) & 234881024 | 6, 32);
         } else {
-            composerImpl.W();
+            composerImpl.skipToGroupEnd();
         }
-        ObserverHolder scope = composerImpl.t();
+        ObserverHolder scope = composerImpl.endRestartGroup();
         if (scope != null) {
             scope.callback = new UseConfirmCallback(user, count, function1, changed, 1);
         }

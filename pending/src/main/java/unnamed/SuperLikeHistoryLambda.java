@@ -1,5 +1,7 @@
 package unnamed;
 
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.ComposerImpl;
 import jp.co.lanvonix.cocotsure.feature.setting.superlikehistory.SuperLikeHistoryActivity;
 
 import kotlin.Unit;
@@ -35,7 +37,7 @@ public final class SuperLikeHistoryLambda implements Function2 {
                 boolean shouldRun = (intValue & 3) != 2 ? true : z;
                 int skipFlag = intValue & 1;
                 ComposerImpl composerImpl = (ComposerImpl) composer;
-                if (composerImpl.shouldExecute(skipFlag, shouldRun)) {
+                if (composerImpl.shouldExecute(shouldRun, skipFlag)) {
                     // Variant 1 of this class becomes the theme's content. The key 1844673348 must
                     // stay fixed so the lambda keeps its identity across recompositions.
                     CompositionLocals.AppTheme(null, ComposableLambdas.composableLambda(1844673348, true, new SuperLikeHistoryLambda(superLikeHistoryActivity, 1), composerImpl), composerImpl, 48, 1);
@@ -49,7 +51,7 @@ public final class SuperLikeHistoryLambda implements Function2 {
                 boolean shouldRun = (intValue & 3) != 2 ? true : z;
                 int skipFlag = intValue & 1;
                 ComposerImpl composerImpl = (ComposerImpl) composer;
-                if (composerImpl.shouldExecute(skipFlag, shouldRun)) {
+                if (composerImpl.shouldExecute(shouldRun, skipFlag)) {
                     // Both callbacks are cached in the slot table. They are rebuilt on first
                     // composition, where the slot holds the empty marker, or when the activity
                     // instance changes.

@@ -1,5 +1,8 @@
 package unnamed;
 
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.ComposerImpl;
+import androidx.compose.ui.Modifier;
 import jp.co.lanvonix.cocotsure.shared.feature.flickcard.R;
 
 import kotlin.Unit;
@@ -14,21 +17,21 @@ public abstract class SuperLikeOverlays {
      * hands onFinished to AnimationEndDelayAction. Unlike the other two methods, changed is the
      * first parameter here.
      */
-    public static final void MessageSuperLikeOverlay(int changed, jj3 composer, ole modifier, Function0 onFinished) {
-        sc9 composerImpl = (sc9) composer;
-        composerImpl.e0(1992441314);
+    public static final void MessageSuperLikeOverlay(int changed, Composer composer, Modifier modifier, Function0 onFinished) {
+        ComposerImpl composerImpl = (ComposerImpl) composer;
+        composerImpl.startRestartGroup(1992441314);
         // 0x30 is always set for modifier, so dirty & 0x13 equals 0x10 | (dirty & 3). It is 18
         // exactly when dirty & 3 is 2, the same test the single-parameter methods use.
-        int dirty = ((changed & 6) == 0 ? (composerImpl.h(onFinished) ? 4 : 2) | changed : changed) | 0x30;
-        ole resultModifier;
-        if (composerImpl.T(dirty & 1, (dirty & 0x13) != 18)) {
-            Object remembered = composerImpl.O();
+        int dirty = ((changed & 6) == 0 ? (composerImpl.changedInstance(onFinished) ? 4 : 2) | changed : changed) | 0x30;
+        Modifier resultModifier;
+        if (composerImpl.shouldExecute((dirty & 0x13) != 18, dirty & 1)) {
+            Object remembered = composerImpl.rememberedValue();
             s8 empty = hj3.a;
             // The holder is created with FALSE only when the slot holds the hj3.a sentinel;
             // otherwise the stored holder is reused.
             if (remembered == empty) {
                 remembered = new rue(Boolean.FALSE);
-                composerImpl.m0(remembered);
+                composerImpl.updateRememberedValue(remembered);
             }
             rue visibleState = (rue) remembered;
             visibleState.f(Boolean.TRUE);
@@ -38,9 +41,9 @@ public abstract class SuperLikeOverlays {
             p2m transitionState = transition.a;
             Object initialState;
             if (!seeking) {
-                composerImpl.c0(1666573488);
-                boolean transitionChanged = composerImpl.f(transition);
-                initialState = composerImpl.O();
+                composerImpl.startReplaceGroup(1666573488);
+                boolean transitionChanged = composerImpl.changed(transition);
+                initialState = composerImpl.rememberedValue();
                 if (transitionChanged || initialState == empty) {
                     // read the current state without recording a snapshot read
                     cwj snapshot = qpf.m();
@@ -56,84 +59,84 @@ public abstract class SuperLikeOverlays {
                     } finally {
                         qpf.q(snapshot, previous, readObserver);
                     }
-                    composerImpl.m0(initialState);
+                    composerImpl.updateRememberedValue(initialState);
                 }
-                composerImpl.q(false);
+                composerImpl.endReplaceGroup();
             } else {
                 initialState = cr3.e(composerImpl, 1666827533, false, transitionState);
             }
             boolean initialVisible = (Boolean) initialState;
-            composerImpl.c0(-890369870);
+            composerImpl.startReplaceGroup(-890369870);
             // Visibility maps straight to alpha, false to 0.0 and true to 1.0. The target state
             // below uses the same mapping.
             float initialAlpha = initialVisible ? 1.0F : 0.0F;
-            composerImpl.q(false);
+            composerImpl.endReplaceGroup();
             Float initialValue = initialAlpha;
-            boolean targetChanged = composerImpl.f(transition);
-            Object targetHolder = composerImpl.O();
+            boolean targetChanged = composerImpl.changed(transition);
+            Object targetHolder = composerImpl.rememberedValue();
             if (targetChanged || targetHolder == empty) {
                 targetHolder = androidx.compose.runtime.e.e(new ra4(transition, 16));
-                composerImpl.m0(targetHolder);
+                composerImpl.updateRememberedValue(targetHolder);
             }
             boolean targetVisible = (Boolean) ((p6k) targetHolder).getValue();
-            composerImpl.c0(-890369870);
+            composerImpl.startReplaceGroup(-890369870);
             float targetAlpha = targetVisible ? 1.0F : 0.0F;
-            composerImpl.q(false);
+            composerImpl.endReplaceGroup();
             Float targetValue = targetAlpha;
-            boolean segmentChanged = composerImpl.f(transition);
-            Object segmentHolder = composerImpl.O();
+            boolean segmentChanged = composerImpl.changed(transition);
+            Object segmentHolder = composerImpl.rememberedValue();
             if (segmentChanged || segmentHolder == empty) {
                 segmentHolder = androidx.compose.runtime.e.e(new ra4(transition, 17));
-                composerImpl.m0(segmentHolder);
+                composerImpl.updateRememberedValue(segmentHolder);
             }
             u1m segment = (u1m) ((p6k) segmentHolder).getValue();
-            composerImpl.c0(186324855);
+            composerImpl.startReplaceGroup(186324855);
             // The first argument is 300 here and 800 in SuperLikeOverlay; the rest of the alpha
             // setup is shared by both overlays.
             h5m animationSpec = uf4.S(300, 0, null, 6);
-            composerImpl.q(false);
+            composerImpl.endReplaceGroup();
             w1m alpha = cmp.p(transition, initialValue, targetValue, animationSpec, converter, composerImpl, 196608);
             Unit unit = Unit.INSTANCE;
             // The action is rebuilt with the current onFinished only when dirty & 0xe is 4;
             // otherwise the stored one is kept.
             int finishChanged = (dirty & 0xe) == 4 ? 1 : 0;
-            Object effect = composerImpl.O();
+            Object effect = composerImpl.rememberedValue();
             if (finishChanged != 0 || effect == empty) {
                 effect = new AnimationEndDelayAction(onFinished, null);
-                composerImpl.m0(effect);
+                composerImpl.updateRememberedValue(effect);
             }
             dq3.y(composerImpl, unit, (Function2) effect);
             zg7 sizeModifier = iqj.c;
-            boolean alphaChanged = composerImpl.f(alpha);
-            Object layerBlock = composerImpl.O();
+            boolean alphaChanged = composerImpl.changed(alpha);
+            Object layerBlock = composerImpl.rememberedValue();
             if (alphaChanged || layerBlock == empty) {
                 // The layer block is rebuilt whenever alpha changes, so it always reads the
                 // current w1m.
                 layerBlock = new gv3(alpha, 18);
-                composerImpl.m0(layerBlock);
+                composerImpl.updateRememberedValue(layerBlock);
             }
-            ole layered = vo.r(sizeModifier, (Function1) layerBlock);
-            Object modifierBlock = composerImpl.O();
+            Modifier layered = vo.r(sizeModifier, (Function1) layerBlock);
+            Object modifierBlock = composerImpl.rememberedValue();
             if (modifierBlock == empty) {
                 modifierBlock = new gpc(23);
-                composerImpl.m0(modifierBlock);
+                composerImpl.updateRememberedValue(modifierBlock);
             }
-            ole boxModifier = eo2.Y(layered, (Function1) modifierBlock);
+            Modifier boxModifier = eo2.Y(layered, (Function1) modifierBlock);
             cqd measurePolicy = qp1.d(wq9.b, false);
-            int compositeKeyHash = Long.hashCode(composerImpl.T);
-            g7g localMap = composerImpl.l();
-            ole materialized = fn5.z(composerImpl, boxModifier);
+            int compositeKeyHash = Long.hashCode(composerImpl.getCompositeKeyHashCode());
+            g7g localMap = composerImpl.getCurrentCompositionLocalMap();
+            Modifier materialized = fn5.z(composerImpl, boxModifier);
             wi3.T.getClass();
             pk3 nodeFactory = vi3.b;
-            if (composerImpl.applier == null) {
+            if (composerImpl.getApplier() == null) {
                 uf4.z();
                 throw null;
             }
-            composerImpl.g0();
-            if (composerImpl.S) {
-                composerImpl.k(nodeFactory);
+            composerImpl.startReusableNode();
+            if (composerImpl.getInserting()) {
+                composerImpl.createNode(nodeFactory);
             } else {
-                composerImpl.p0();
+                composerImpl.useNode();
             }
             lrf.i(composerImpl, measurePolicy, vi3.f);
             lrf.i(composerImpl, localMap, vi3.e);
@@ -141,15 +144,15 @@ public abstract class SuperLikeOverlays {
             lrf.h(composerImpl, vi3.h);
             lrf.i(composerImpl, materialized, vi3.d);
             jw7.j(0, composerImpl);
-            composerImpl.q(true);
+            composerImpl.endNode();
             // The modifier captured below is lle.a when the body ran and the caller's modifier
             // when it was skipped. SuperLikeOverlayContent passes null for it.
             resultModifier = lle.a;
         } else {
-            composerImpl.W();
+            composerImpl.skipToGroupEnd();
             resultModifier = modifier;
         }
-        egh scope = composerImpl.t();
+        egh scope = composerImpl.endRestartGroup();
         if (scope != null) {
             scope.d = new nt4(onFinished, resultModifier, changed, 4);
         }
@@ -159,16 +162,16 @@ public abstract class SuperLikeOverlays {
      * This loads R.raw.flick_card_superlike_overlay and draws it with alpha from a transition
      * labelled "superlike overlay alpha state".
      */
-    public static final void SuperLikeOverlay(Function0 onFinished, jj3 composer, int changed) {
-        sc9 composerImpl = (sc9) composer;
-        composerImpl.e0(1527524017);
+    public static final void SuperLikeOverlay(Function0 onFinished, Composer composer, int changed) {
+        ComposerImpl composerImpl = (ComposerImpl) composer;
+        composerImpl.startRestartGroup(1527524017);
         int dirty;
         if ((changed & 6) == 0) {
-            dirty = (composerImpl.h(onFinished) ? 4 : 2) | changed;
+            dirty = (composerImpl.changedInstance(onFinished) ? 4 : 2) | changed;
         } else {
             dirty = changed;
         }
-        if (composerImpl.T(dirty & 1, (dirty & 3) != 2)) {
+        if (composerImpl.shouldExecute((dirty & 3) != 2, dirty & 1)) {
             int overlayRes = R.raw.flick_card_superlike_overlay;
             lad compositionResult = aqo.H(new mad(overlayRes), composerImpl, 0, 62);
             a9d progress = kwm.g((z9d) compositionResult.getValue(), false, false, false, 0.0F, 1, composerImpl, 958);
@@ -176,18 +179,18 @@ public abstract class SuperLikeOverlays {
             // AnimationEndWaiter is rebuilt when progress, the composition result or onFinished
             // (bits equal to 4) changes, so it does not keep an outdated callback or progress
             // source.
-            boolean effectChanged = composerImpl.f(progress) | composerImpl.f(compositionResult) | ((dirty & 0xe) == 4);
-            Object effect = composerImpl.O();
+            boolean effectChanged = composerImpl.changed(progress) | composerImpl.changed(compositionResult) | ((dirty & 0xe) == 4);
+            Object effect = composerImpl.rememberedValue();
             s8 empty = hj3.a;
             if (effectChanged || effect == empty) {
                 effect = new AnimationEndWaiter(onFinished, progress, compositionResult, null);
-                composerImpl.m0(effect);
+                composerImpl.updateRememberedValue(effect);
             }
             dq3.y(composerImpl, progressValue, (Function2) effect);
-            Object remembered = composerImpl.O();
+            Object remembered = composerImpl.rememberedValue();
             if (remembered == empty) {
                 remembered = new rue(Boolean.FALSE);
-                composerImpl.m0(remembered);
+                composerImpl.updateRememberedValue(remembered);
             }
             rue visibleState = (rue) remembered;
             visibleState.f(Boolean.TRUE);
@@ -197,9 +200,9 @@ public abstract class SuperLikeOverlays {
             p2m transitionState = transition.a;
             Object initialState;
             if (!seeking) {
-                composerImpl.c0(1666573488);
-                boolean transitionChanged = composerImpl.f(transition);
-                initialState = composerImpl.O();
+                composerImpl.startReplaceGroup(1666573488);
+                boolean transitionChanged = composerImpl.changed(transition);
+                initialState = composerImpl.rememberedValue();
                 if (transitionChanged || initialState == empty) {
                     // read the current state without recording a snapshot read
                     cwj snapshot = qpf.m();
@@ -215,55 +218,55 @@ public abstract class SuperLikeOverlays {
                     } finally {
                         qpf.q(snapshot, previous, readObserver);
                     }
-                    composerImpl.m0(initialState);
+                    composerImpl.updateRememberedValue(initialState);
                 }
-                composerImpl.q(false);
+                composerImpl.endReplaceGroup();
             } else {
                 initialState = cr3.e(composerImpl, 1666827533, false, transitionState);
             }
             boolean initialVisible = (Boolean) initialState;
-            composerImpl.c0(-746648095);
+            composerImpl.startReplaceGroup(-746648095);
             float initialAlpha = initialVisible ? 1.0F : 0.0F;
-            composerImpl.q(false);
+            composerImpl.endReplaceGroup();
             Float initialValue = initialAlpha;
-            boolean targetChanged = composerImpl.f(transition);
-            Object targetHolder = composerImpl.O();
+            boolean targetChanged = composerImpl.changed(transition);
+            Object targetHolder = composerImpl.rememberedValue();
             if (targetChanged || targetHolder == empty) {
                 targetHolder = androidx.compose.runtime.e.e(new ra4(transition, 18));
-                composerImpl.m0(targetHolder);
+                composerImpl.updateRememberedValue(targetHolder);
             }
             boolean targetVisible = (Boolean) ((p6k) targetHolder).getValue();
-            composerImpl.c0(-746648095);
+            composerImpl.startReplaceGroup(-746648095);
             float targetAlpha = targetVisible ? 1.0F : 0.0F;
-            composerImpl.q(false);
+            composerImpl.endReplaceGroup();
             Float targetValue = targetAlpha;
-            boolean segmentChanged = composerImpl.f(transition);
-            Object segmentHolder = composerImpl.O();
+            boolean segmentChanged = composerImpl.changed(transition);
+            Object segmentHolder = composerImpl.rememberedValue();
             if (segmentChanged || segmentHolder == empty) {
                 segmentHolder = androidx.compose.runtime.e.e(new ra4(transition, 19));
-                composerImpl.m0(segmentHolder);
+                composerImpl.updateRememberedValue(segmentHolder);
             }
             u1m segment = (u1m) ((p6k) segmentHolder).getValue();
-            composerImpl.c0(-666344708);
+            composerImpl.startReplaceGroup(-666344708);
             h5m animationSpec = uf4.S(800, 0, null, 6);
-            composerImpl.q(false);
+            composerImpl.endReplaceGroup();
             w1m alpha = cmp.p(transition, initialValue, targetValue, animationSpec, converter, composerImpl, 196608);
             zg7 sizeModifier = iqj.c;
             cqd measurePolicy = qp1.d(wq9.b, false);
-            int compositeKeyHash = Long.hashCode(composerImpl.T);
-            g7g localMap = composerImpl.l();
-            ole materialized = fn5.z(composerImpl, sizeModifier);
+            int compositeKeyHash = Long.hashCode(composerImpl.getCompositeKeyHashCode());
+            g7g localMap = composerImpl.getCurrentCompositionLocalMap();
+            Modifier materialized = fn5.z(composerImpl, sizeModifier);
             wi3.T.getClass();
             pk3 nodeFactory = vi3.b;
-            if (composerImpl.applier == null) {
+            if (composerImpl.getApplier() == null) {
                 uf4.z();
                 throw null;
             }
-            composerImpl.g0();
-            if (composerImpl.S) {
-                composerImpl.k(nodeFactory);
+            composerImpl.startReusableNode();
+            if (composerImpl.getInserting()) {
+                composerImpl.createNode(nodeFactory);
             } else {
-                composerImpl.p0();
+                composerImpl.useNode();
             }
             lrf.i(composerImpl, measurePolicy, vi3.f);
             lrf.i(composerImpl, localMap, vi3.e);
@@ -272,31 +275,31 @@ public abstract class SuperLikeOverlays {
             lrf.i(composerImpl, materialized, vi3.d);
             // Here the alpha layer goes on the animation's own modifier; the outer box gets
             // sizeModifier alone. MessageSuperLikeOverlay puts alpha on the box itself.
-            boolean alphaChanged = composerImpl.f(alpha);
-            Object layerBlock = composerImpl.O();
+            boolean alphaChanged = composerImpl.changed(alpha);
+            Object layerBlock = composerImpl.rememberedValue();
             if (alphaChanged || layerBlock == empty) {
                 layerBlock = new gv3(alpha, 19);
-                composerImpl.m0(layerBlock);
+                composerImpl.updateRememberedValue(layerBlock);
             }
             Function1 layerFunction = (Function1) layerBlock;
-            ole overlayModifier = vo.r(lle.a, layerFunction);
+            Modifier overlayModifier = vo.r(lle.a, layerFunction);
             z9d composition = (z9d) compositionResult.getValue();
             b04 contentScale = s8.c;
-            boolean progressChanged = composerImpl.f(progress);
-            Object progressProvider = composerImpl.O();
+            boolean progressChanged = composerImpl.changed(progress);
+            Object progressProvider = composerImpl.rememberedValue();
             // progress is wrapped in a Function0 for qhc.e and rewrapped only when progress
             // changes.
             if (progressChanged || progressProvider == empty) {
                 progressProvider = new BindingFactory(progress, 8);
-                composerImpl.m0(progressProvider);
+                composerImpl.updateRememberedValue(progressProvider);
             }
             qhc.e(composition, (Function0) progressProvider, overlayModifier, false, true, false, false, null, false, null,
                     contentScale, false, false, null, null, false, composerImpl, 24576, 48, 129000);
-            composerImpl.q(true);
+            composerImpl.endNode();
         } else {
-            composerImpl.W();
+            composerImpl.skipToGroupEnd();
         }
-        egh scope = composerImpl.t();
+        egh scope = composerImpl.endRestartGroup();
         if (scope != null) {
             scope.d = new nb0(changed, 15, onFinished);
         }
@@ -305,29 +308,29 @@ public abstract class SuperLikeOverlays {
     /**
      * This picks MessageSuperLikeOverlay when isMessage is true, otherwise SuperLikeOverlay.
      */
-    public static final void SuperLikeOverlayContent(boolean isMessage, Function0 onFinished, jj3 composer, int changed) {
-        sc9 composerImpl = (sc9) composer;
-        composerImpl.e0(-1440079009);
+    public static final void SuperLikeOverlayContent(boolean isMessage, Function0 onFinished, Composer composer, int changed) {
+        ComposerImpl composerImpl = (ComposerImpl) composer;
+        composerImpl.startRestartGroup(-1440079009);
         // Both parameters are always checked. isMessage sets 4 or 2 in bits 1–2, and onFinished
         // sets 32 or 16 in bits 4–5. changed is OR'd in unmasked.
-        int dirty = (composerImpl.g(isMessage) ? 4 : 2) | changed | (composerImpl.h(onFinished) ? 32 : 16);
-        if (composerImpl.T(dirty & 1, (dirty & 0x13) != 18)) {
+        int dirty = (composerImpl.changed(isMessage) ? 4 : 2) | changed | (composerImpl.changedInstance(onFinished) ? 32 : 16);
+        if (composerImpl.shouldExecute((dirty & 0x13) != 18, dirty & 1)) {
             if (isMessage) {
-                composerImpl.c0(1034667221);
+                composerImpl.startReplaceGroup(1034667221);
                 // dirty >> 3 & 0xe moves onFinished's bits into the callee's first-parameter slot,
                 // so 32 becomes 4 and 16 becomes 2. The result is nonzero under mask 6, so the
                 // callee skips its own h check.
                 MessageSuperLikeOverlay(dirty >> 3 & 0xe, composerImpl, null, onFinished);
-                composerImpl.q(false);
+                composerImpl.endReplaceGroup();
             } else {
-                composerImpl.c0(1034750425);
+                composerImpl.startReplaceGroup(1034750425);
                 SuperLikeOverlay(onFinished, composerImpl, dirty >> 3 & 0xe);
-                composerImpl.q(false);
+                composerImpl.endReplaceGroup();
             }
         } else {
-            composerImpl.W();
+            composerImpl.skipToGroupEnd();
         }
-        egh scope = composerImpl.t();
+        egh scope = composerImpl.endRestartGroup();
         if (scope != null) {
             // This receives the original changed rather than dirty, with both parameters.
             scope.d = new xm0(isMessage, onFinished, changed, 9);

@@ -1,5 +1,7 @@
 package unnamed;
 
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.ComposerImpl;
 import android.os.Bundle;
 import android.os.Parcelable;
 
@@ -38,7 +40,7 @@ public final class SuperLikeSheetLambda implements Function2 {
                 i = i & 1;
                 ComposerImpl composerImpl = (ComposerImpl) composer;
 
-                if (composerImpl.shouldExecute(i, z)) {
+                if (composerImpl.shouldExecute(z, i)) {
                     int rawKey = -1156980268;
                     SuperLikeSheetLambda lambda = new SuperLikeSheetLambda(this.sheet, 1);
                     int mask = 48;
@@ -64,7 +66,7 @@ public final class SuperLikeSheetLambda implements Function2 {
         i = i & 1;
         ComposerImpl composerImpl2 = (ComposerImpl) composer;
 
-        if (composerImpl2.shouldExecute(i, z)) {
+        if (composerImpl2.shouldExecute(z, i)) {
             String argKey = "arg_key";
 
             ProfileSheetDialog dialog = this.sheet;

@@ -1,5 +1,9 @@
 package unnamed;
 
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.ComposerImpl;
+import androidx.compose.ui.Modifier;
+import androidx.compose.runtime.CompositionContext;
 import jp.co.lanvonix.cocotsure.resources.R;
 import jp.co.lanvonix.cocotsure.shared.analytics.GTMModuleName;
 import jp.co.lanvonix.cocotsure.shared.analytics.pagelog.LogUnitConverters;
@@ -16,12 +20,12 @@ public abstract class SuperLikeStandardPlanPromptKt {
         ComposerImpl composerImpl = (ComposerImpl) composer;
         composerImpl.startRestartGroup(-1368603279);
         if ((i & 6) == 0) {
-            flags = i | (composerImpl.changedLong(j) ? 4 : 2);
+            flags = i | (composerImpl.changed(j) ? 4 : 2);
         } else {
             flags = i;
         }
         if ((i & 48) == 0) {
-            flags |= composerImpl.changedBoolean(z) ? 32 : 16;
+            flags |= composerImpl.changed(z) ? 32 : 16;
         }
         if ((i & 384) == 0) {
             flags |= composerImpl.changed(loggerState) ? 256 : 128;
@@ -31,7 +35,7 @@ public abstract class SuperLikeStandardPlanPromptKt {
         }
         // 1171 masks bit 0 plus the low bit of each slot. A result of 1170 means every parameter
         // is unchanged with bit 0 clear, which is the only case that may skip.
-        if (!composerImpl.shouldExecute(flags & 1, (flags & 1171) != 1170)) {
+        if (!composerImpl.shouldExecute((flags & 1171) != 1170, flags & 1)) {
             composerImpl.skipToGroupEnd();
         } else if (z) {
             // Repacks the slots for the body's parameter order. j stays put, loggerState keeps its
@@ -53,13 +57,13 @@ public abstract class SuperLikeStandardPlanPromptKt {
         restartHolder.callback = new StandardPlanPromptRestart(j, z, loggerState, function0, i, 1);
     }
 
-    public static final void StandardPlanPromptBody(long j, Function0 function0, LoggerState loggerState, Modifier3 modifier3, Composer composer, int i) {
+    public static final void StandardPlanPromptBody(long j, Function0 function0, LoggerState loggerState, Modifier modifier3, Composer composer, int i) {
         int flags;
-        Modifier3 resultModifier;
+        Modifier resultModifier;
         ComposerImpl composerImpl = (ComposerImpl) composer;
         composerImpl.startRestartGroup(-800334213);
         if ((i & 6) == 0) {
-            flags = i | (composerImpl.changedLong(j) ? 4 : 2);
+            flags = i | (composerImpl.changed(j) ? 4 : 2);
         } else {
             flags = i;
         }
@@ -72,24 +76,24 @@ public abstract class SuperLikeStandardPlanPromptKt {
         // The modifier slot is forced to both bits so the unused modifier3 argument never blocks
         // skipping.
         flags |= 3072;
-        if (composerImpl.shouldExecute(flags & 1, (flags & 1171) != 1170)) {
+        if (composerImpl.shouldExecute((flags & 1171) != 1170, flags & 1)) {
             ModifierCompanion modifierCompanion = ModifierCompanion.EMPTY;
-            Modifier3 paddedModifier = ModifierUtils.paddingSymmetricWithDefaults(SizeModifiers.fillMaxWidth(modifierCompanion, 1.0f), 20.0f, 0.0f, 2);
+            Modifier paddedModifier = ModifierUtils.paddingSymmetricWithDefaults(SizeModifiers.fillMaxWidth(modifierCompanion, 1.0f), 20.0f, 0.0f, 2);
             VerticalAlignment verticalAlignment = PreferencesSerializer.VerticalCenter;
             MeasurePolicyResult measurePolicy = MeasurePolicies.columnMeasurePolicy(AlignmentCompanion.Top, verticalAlignment, composerImpl, 48);
-            int keyHash = Long.hashCode(composerImpl.compoundKeyHash);
-            CompositionContextRef localMap = composerImpl.currentCompositionLocalMap();
-            Modifier3 resolvedModifier = ModifierUtils.resolveModifierScoped(composerImpl, paddedModifier);
+            int keyHash = Long.hashCode(composerImpl.getCompoundKeyHash());
+            CompositionContext localMap = composerImpl.getCurrentCompositionLocalMap();
+            Modifier resolvedModifier = ModifierUtils.resolveModifierScoped(composerImpl, paddedModifier);
             FallbackSupplier nodeFactory = ComposeNodeFns.nodeFactory;
             // If invalidApplier returns normally, throw null raises NullPointerException.
-            if (composerImpl.applier == null) {
+            if (composerImpl.getApplier() == null) {
                 AnimationSpecs2.invalidApplier();
                 throw null;
             }
             // A node is created only while inserting; otherwise the existing node is reused. The
             // updates below must follow so they reach that node.
             composerImpl.startReusableNode();
-            if (composerImpl.inserting) {
+            if (composerImpl.getInserting()) {
                 composerImpl.createNode(nodeFactory);
             } else {
                 composerImpl.useNode();
@@ -100,7 +104,7 @@ public abstract class SuperLikeStandardPlanPromptKt {
             ComposeSupport.rememberEffect(composerImpl, ComposeNodeFns.setResolvedLocals);
             ComposeSupport.updateIfChanged(composerImpl, resolvedModifier, ComposeNodeFns.setModifier);
             SpacerLayout.spacer(composerImpl, SizeModifiers.height(modifierCompanion, 64.0f));
-            Modifier3 iconModifier = SizeModifiers.size(modifierCompanion, 32.0f);
+            Modifier iconModifier = SizeModifiers.size(modifierCompanion, 32.0f);
             ComposableLambdas.image(PainterResources.painterResource(R.drawable.ic_super_like_message_24, composerImpl), null, iconModifier, null, composerImpl, 432, 120);
             SpacerLayout.spacer(composerImpl, SizeModifiers.height(modifierCompanion, 8.0f));
             TextStyle textStyle = TextStyles.size16Secondary;
@@ -117,7 +121,7 @@ public abstract class SuperLikeStandardPlanPromptKt {
             // matching the onClick argument. j is logged as text.
             TabStyles.primaryButton(function0, PageLogUtils.withButtonLog(SizeModifiers.fillMaxWidth(modifierCompanion, 1.0f), loggerState, new GtmButtonView(LogUnitConverters.toPageName(loggerState.page.getValue()), GTMModuleName.RecommendStandardPlanForSuperLike.INSTANCE, String.valueOf(j), 108), ClickLogDefaults.INSTANCE), buttonStyle, false, null, PromptButtonContent.INSTANCE, composerImpl, (flags >> 3) & 14 | 1572864, 56);
             // Closes the node opened by startReusableNode.
-            composerImpl.end(true);
+            composerImpl.endNode();
             resultModifier = modifierCompanion;
         } else {
             composerImpl.skipToGroupEnd();

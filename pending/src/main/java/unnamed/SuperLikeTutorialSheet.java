@@ -1,5 +1,8 @@
 package unnamed;
 
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.ComposerImpl;
+import androidx.compose.ui.Modifier;
 import jp.co.lanvonix.cocotsure.data.user.UserMe;
 import jp.co.lanvonix.cocotsure.data.user.UserMeKt;
 import jp.co.lanvonix.cocotsure.data.useraction.FlickTutorial;
@@ -18,28 +21,28 @@ public abstract class SuperLikeTutorialSheet {
      * tutorial is null.
      */
     public static final void showTutorial(boolean visible, FlickTutorial.SuperLike tutorial, Function1 onShown,
-            Function0 onDismiss, jj3 composer, int changed) {
-        sc9 composerImpl = (sc9) composer;
-        composerImpl.e0(480327423);
+            Function0 onDismiss, Composer composer, int changed) {
+        ComposerImpl composerImpl = (ComposerImpl) composer;
+        composerImpl.startRestartGroup(480327423);
         int dirty;
         if ((changed & 6) == 0) {
-            dirty = (composerImpl.g(visible) ? 4 : 2) | changed;
+            dirty = (composerImpl.changed(visible) ? 4 : 2) | changed;
         } else {
             dirty = changed;
         }
         if ((changed & 0x30) == 0) {
-            dirty |= composerImpl.f(tutorial) ? 32 : 16;
+            dirty |= composerImpl.changed(tutorial) ? 32 : 16;
         }
         if ((changed & 0x180) == 0) {
-            dirty |= composerImpl.h(onShown) ? 256 : 128;
+            dirty |= composerImpl.changedInstance(onShown) ? 256 : 128;
         }
-        int flags = (changed & 0xc00) == 0 ? dirty | (composerImpl.h(onDismiss) ? 2048 : 1024) : dirty;
+        int flags = (changed & 0xc00) == 0 ? dirty | (composerImpl.changedInstance(onDismiss) ? 2048 : 1024) : dirty;
         egh recomposeScope;
-        if (composerImpl.T(flags & 1, (flags & 0x493) != 1170)) {
+        if (composerImpl.shouldExecute((flags & 0x493) != 1170, flags & 1)) {
             // This returns before any stored slot is read, so the restart block built here gets 0
             // instead of the 1 used after a full pass.
             if (!visible || tutorial == null) {
-                recomposeScope = composerImpl.t();
+                recomposeScope = composerImpl.endRestartGroup();
                 if (recomposeScope != null) {
                     recomposeScope.d = new TutorialRecomposeBlock(visible, tutorial, onShown, onDismiss, changed, 0);
                 }
@@ -47,18 +50,18 @@ public abstract class SuperLikeTutorialSheet {
             }
             // The coroutine scope and the page-count provider are each created once, while their
             // slot reads hj3.a, and reused afterwards.
-            Object remembered = composerImpl.O();
+            Object remembered = composerImpl.rememberedValue();
             s8 empty = hj3.a;
             if (remembered == empty) {
                 remembered = dq3.K(EmptyCoroutineContext.INSTANCE, composerImpl);
-                composerImpl.m0(remembered);
+                composerImpl.updateRememberedValue(remembered);
             }
             f54 coroutineScope = (f54) remembered;
             ngj sheetState = dle.f(6, 2, composerImpl);
-            Object pageCount = composerImpl.O();
+            Object pageCount = composerImpl.rememberedValue();
             if (pageCount == empty) {
                 pageCount = new ProviderGetter(28);
-                composerImpl.m0(pageCount);
+                composerImpl.updateRememberedValue(pageCount);
             }
             xt5 pagerState = axf.b(0, 384, 3, composerImpl, (Function0) pageCount);
             UserMe me = tutorial.getMe();
@@ -90,15 +93,15 @@ public abstract class SuperLikeTutorialSheet {
                         R.string.super_like_tutorial_preview_title, R.string.super_like_tutorial_preview_description);
                 pages = new Pair<>(sendPage, previewPage);
             }
-            ole sheetModifier = iqj.d(lle.a, 1.0F);
+            Modifier sheetModifier = iqj.d(lle.a, 1.0F);
             // The dismiss action is rebuilt when the scope or sheet-state check reports true, or
             // when onDismiss's slot reads 4 (flags & 0x1c00 == 2048).
-            boolean dismissChanged = composerImpl.h(coroutineScope) | composerImpl.f(sheetState)
+            boolean dismissChanged = composerImpl.changedInstance(coroutineScope) | composerImpl.changed(sheetState)
                     | (flags & 0x1c00) == 2048;
-            Object dismissAction = composerImpl.O();
+            Object dismissAction = composerImpl.rememberedValue();
             if (dismissChanged || dismissAction == empty) {
                 dismissAction = new DismissSheetAction(coroutineScope, sheetState, onDismiss);
-                composerImpl.m0(dismissAction);
+                composerImpl.updateRememberedValue(dismissAction);
             }
             Function0 onDismissRequest = (Function0) dismissAction;
             e83 sheetContent = eo2.m0(1273615329, true,
@@ -110,16 +113,16 @@ public abstract class SuperLikeTutorialSheet {
             // The shown callback is rebuilt when onShown's slot reads 4 (256) or tutorial's slot
             // reads 4 (32). The key given to dq3.y is always Unit.INSTANCE.
             int effectChanged = ((flags & 0x380) == 256 ? 1 : 0) | ((flags & 0x70) == 32 ? 1 : 0);
-            Object shownEffect = composerImpl.O();
+            Object shownEffect = composerImpl.rememberedValue();
             if (effectChanged != 0 || shownEffect == empty) {
                 shownEffect = new SuperLikeShownSuspendLambda(onShown, tutorial, null);
-                composerImpl.m0(shownEffect);
+                composerImpl.updateRememberedValue(shownEffect);
             }
             dq3.y(composerImpl, effectKey, (Function2) shownEffect);
         } else {
-            composerImpl.W();
+            composerImpl.skipToGroupEnd();
         }
-        recomposeScope = composerImpl.t();
+        recomposeScope = composerImpl.endRestartGroup();
         if (recomposeScope == null) {
             return;
         }

@@ -1,5 +1,7 @@
 package unnamed;
 
+import androidx.compose.runtime.Composer;
+import androidx.compose.ui.Modifier;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function2;
@@ -11,7 +13,7 @@ import kotlin.jvm.functions.Function2;
 public final class SurfaceContentLambda implements Function2 {
 
     public final Function0 onAction;
-    public final ole textStyle;
+    public final Modifier textStyle;
     public final ngj colorSpec;
     public final float elevation;
     public final boolean enabled;
@@ -27,7 +29,7 @@ public final class SurfaceContentLambda implements Function2 {
     public final int defaultBits;
     public final int defaultSize;
 
-    public SurfaceContentLambda(Function0 onAction, ole textStyle, ngj colorSpec, float elevation, boolean enabled, qbj border, long containerColor, long contentColor, long disabledColor, Function2 leadingContent, Function2 trailingContent, ele indication, e83 content, int changed, int defaultBits, int defaultSize) {
+    public SurfaceContentLambda(Function0 onAction, Modifier textStyle, ngj colorSpec, float elevation, boolean enabled, qbj border, long containerColor, long contentColor, long disabledColor, Function2 leadingContent, Function2 trailingContent, ele indication, e83 content, int changed, int defaultBits, int defaultSize) {
         this.onAction = onAction;
         this.textStyle = textStyle;
         this.colorSpec = colorSpec;
@@ -52,7 +54,7 @@ public final class SurfaceContentLambda implements Function2 {
      */
     @Override // kotlin.jvm.functions.Function2
     public final Object invoke(Object p, Object changedArg) {
-        jj3 composer = (jj3) p;
+        Composer composer = (Composer) p;
         ((Integer) changedArg).getClass();
         // The low bit is set on the captured changed flags before conversion. defaultBits go
         // through the same conversion without that bit, and defaultSize is passed unchanged.

@@ -1,5 +1,8 @@
 package unnamed
 
+import androidx.compose.runtime.Composer as jj3
+import androidx.compose.runtime.Composer as sc9
+import androidx.compose.ui.Modifier as ole
 import android.os.Bundle
 import java.util.Date
 import jp.co.lanvonix.cocotsure.feature.mypage.selfintro.edit.sample.SelfIntroEditSampleUser
@@ -89,11 +92,11 @@ class SwitchLambda(
                 val onCreateClick = callback as Function0<Unit>
                 val changed = p2 as Int
                 val sc = p1 as sc9
-                // The body runs only when sc.T accepts the low bit of changed and whether the low
+                // The body runs only when sc.compositeKeyHashCode accepts the low bit of changed and whether the low
                 // two bits differ from 2. For example, changed = 2 passes false as the second
                 // argument and changed = 3 passes true. The same guard appears in every branch
-                // that reads p2 as changed, and sc.W() runs when it fails.
-                if (sc.T(changed and 1, (changed and 3) != 2)) {
+                // that reads p2 as changed, and sc.skipToGroupEnd() runs when it fails.
+                if (sc.shouldExecute((changed and 3) != 2, changed and 1)) {
                     // The button is enabled only while a university is selected, that is, while
                     // focusedUniversity is non-null.
                     FooterButtonKt.FooterButton(
@@ -108,7 +111,7 @@ class SwitchLambda(
                         52,
                     )
                 } else {
-                    sc.W()
+                    sc.skipToGroupEnd()
                 }
                 return Unit
             }
@@ -119,7 +122,7 @@ class SwitchLambda(
                 val onCreateClick = callback as Function0<Unit>
                 val changed = p2 as Int
                 val sc = p1 as sc9
-                if (sc.T(changed and 1, (changed and 3) != 2)) {
+                if (sc.shouldExecute((changed and 3) != 2, changed and 1)) {
                     // The button is enabled only when confirmLevel is non-null.
                     FooterButtonKt.FooterButton(
                         onCreateClick,
@@ -133,7 +136,7 @@ class SwitchLambda(
                         52,
                     )
                 } else {
-                    sc.W()
+                    sc.skipToGroupEnd()
                 }
                 return Unit
             }
@@ -160,16 +163,16 @@ class SwitchLambda(
                 val uiState = callback as p6k<*>
                 val changed = p2 as Int
                 val sc = p1 as sc9
-                if (sc.T(changed and 1, (changed and 3) != 2)) {
-                    val navigatorChanged = sc.f(navigator)
-                    var onBackClicked = sc.O()
-                    // The value read from sc.O() is reused unless the navigator changed or the
+                if (sc.shouldExecute((changed and 3) != 2, changed and 1)) {
+                    val navigatorChanged = sc.changed(navigator)
+                    var onBackClicked = sc.rememberedValue()
+                    // The value read from sc.rememberedValue() is reused unless the navigator changed or the
                     // slot still holds the hj3.a marker. Otherwise a new popBackStack reference is
                     // stored through sc.m0, so the same reference is kept while the navigator is
                     // unchanged.
                     if (navigatorChanged || onBackClicked === hj3.a) {
                         val popBackStack = navigator::popBackStack
-                        sc.m0(popBackStack)
+                        sc.updateRememberedValue(popBackStack)
                         onBackClicked = popBackStack
                     }
                     SuggestionScreenKt.ContentScaffold(
@@ -179,7 +182,7 @@ class SwitchLambda(
                         0,
                     )
                 } else {
-                    sc.W()
+                    sc.skipToGroupEnd()
                 }
                 return Unit
             }
@@ -190,7 +193,7 @@ class SwitchLambda(
                 val onCreateClick = callback as Function0<Unit>
                 val changed = p2 as Int
                 val sc = p1 as sc9
-                if (sc.T(changed and 1, (changed and 3) != 2)) {
+                if (sc.shouldExecute((changed and 3) != 2, changed and 1)) {
                     // The button is enabled only when the mail is non-empty and also marked valid.
                     // Either check failing disables it.
                     FooterButtonKt.FooterButton(
@@ -205,7 +208,7 @@ class SwitchLambda(
                         52,
                     )
                 } else {
-                    sc.W()
+                    sc.skipToGroupEnd()
                 }
                 return Unit
             }
@@ -216,18 +219,18 @@ class SwitchLambda(
                 val resourceProvider = callback as ManagedCallRunner
                 val changed = p2 as Int
                 val sc = p1 as sc9
-                if (sc.T(changed and 1, (changed and 3) != 2)) {
+                if (sc.shouldExecute((changed and 3) != 2, changed and 1)) {
                     val headline = wmf.l(R.string.ng_word_alert_contact_rich_title, sc)
                     val bodyText = wmf.l(R.string.ng_word_alert_contact_rich_support, sc)
                     val positiveLabel = wmf.l(R.string.ng_word_alert_contact_rich_action, sc)
-                    val providerChanged = sc.f(resourceProvider)
-                    var openSupportContact = sc.O()
+                    val providerChanged = sc.changed(resourceProvider)
+                    var openSupportContact = sc.rememberedValue()
                     // A new ContactSupportAction is built only when resourceProvider changed or
                     // nothing was stored yet (the hj3.a marker). Otherwise the stored one is
                     // reused.
                     if (providerChanged || openSupportContact === hj3.a) {
                         openSupportContact = ContactSupportAction(resourceProvider, 0)
-                        sc.m0(openSupportContact)
+                        sc.updateRememberedValue(openSupportContact)
                     }
                     CommonComponentsKt.RichAlertDialog(
                         headline,
@@ -241,7 +244,7 @@ class SwitchLambda(
                         32,
                     )
                 } else {
-                    sc.W()
+                    sc.skipToGroupEnd()
                 }
                 return Unit
             }
@@ -252,7 +255,7 @@ class SwitchLambda(
                 val onCreateClick = callback as Function0<Unit>
                 val changed = p2 as Int
                 val sc = p1 as sc9
-                if (sc.T(changed and 1, (changed and 3) != 2)) {
+                if (sc.shouldExecute((changed and 3) != 2, changed and 1)) {
                     // The button stays enabled unless a phone-number validation error is flagged.
                     FooterButtonKt.FooterButton(
                         onCreateClick,
@@ -266,7 +269,7 @@ class SwitchLambda(
                         52,
                     )
                 } else {
-                    sc.W()
+                    sc.skipToGroupEnd()
                 }
                 return Unit
             }
@@ -310,10 +313,10 @@ class SwitchLambda(
                 val notifyScroll = callback as Function1<Boolean, Unit>
                 val changed = p2 as Int
                 val sc = p1 as sc9
-                if (sc.T(changed and 1, (changed and 3) != 2)) {
+                if (sc.shouldExecute((changed and 3) != 2, changed and 1)) {
                     HeaderListKt.HeaderList(header.items, notifyScroll, null, false, null, sc, 0, 60)
                 } else {
-                    sc.W()
+                    sc.skipToGroupEnd()
                 }
                 return Unit
             }
@@ -332,23 +335,23 @@ class SwitchLambda(
                 val fade = callback as p6k<*>
                 val changed = p2 as Int
                 val sc = p1 as sc9
-                if (sc.T(changed and 1, (changed and 3) != 2)) {
+                if (sc.shouldExecute((changed and 3) != 2, changed and 1)) {
                     // The text is emitted only when the fade value is at least 0.5. At 0.4 nothing
                     // is emitted, and at 0.5 it is.
                     if ((fade.value as Number).toFloat() >= 0.5f) {
-                        sc.c0(954133888)
+                        sc.startReplaceGroup(954133888)
                         gml.b(
                             text, null, 0L, 0L, null, 0L, null, null, 0L, 0, false, 0, 0, null, null,
                             sc, 0, 0, 262142,
                         )
                     } else {
-                        sc.c0(-486603244)
+                        sc.startReplaceGroup(-486603244)
                     }
                     // Both branches call sc.c0 with their own constant, so each path pairs exactly
-                    // one sc.c0 with this sc.q(false).
-                    sc.q(false)
+                    // one sc.c0 with this sc.endReplaceGroup().
+                    sc.endReplaceGroup()
                 } else {
-                    sc.W()
+                    sc.skipToGroupEnd()
                 }
                 return Unit
             }
@@ -367,10 +370,10 @@ class SwitchLambda(
                 val modifier = callback as ole
                 val changed = p2 as Int
                 val sc = p1 as sc9
-                if (sc.T(changed and 1, (changed and 3) != 2)) {
+                if (sc.shouldExecute((changed and 3) != 2, changed and 1)) {
                     k8a.a(icon, null, modifier, 0L, sc, 48, 8)
                 } else {
-                    sc.W()
+                    sc.skipToGroupEnd()
                 }
                 return Unit
             }
@@ -402,7 +405,7 @@ class SwitchLambda(
                 val text = callback as e83
                 val changed = p2 as Int
                 val sc = p1 as sc9
-                if (sc.T(changed and 1, (changed and 3) != 2)) {
+                if (sc.shouldExecute((changed and 3) != 2, changed and 1)) {
                     val strengthBadgeModifier = fn5.F(lle.a, 8.0f, 0.0f, 8.0f, 16.0f, 2)
                     // This when is exhaustive only over WeakLevel and StrongLevel. A new
                     // StrengthLevel needs its own brush here.
@@ -414,20 +417,20 @@ class SwitchLambda(
                     // Box layout: measure policy, then the layout node with its properties and content.
                     val contentAlignment = wq9.b
                     val measurePolicy = qp1.d(contentAlignment, false)
-                    val compositeKeyHash = sc.T.hashCode()
-                    val localMap = sc.l()
+                    val compositeKeyHash = sc.compositeKeyHashCode.hashCode()
+                    val localMap = sc.currentCompositionLocalMap
                     val materializedModifier = fn5.z(sc, background)
                     val nodeFactory = vi3.b
-                    if (sc.a_2 == null) {
+                    if (sc.applier == null) {
                         uf4.z()
                     }
-                    sc.g0()
-                    // sc.g0() must come before this branch. The sc.S flag picks whether to create
-                    // a node with nodeFactory or to call sc.p0().
-                    if (sc.S) {
-                        sc.k(nodeFactory)
+                    sc.startReusableNode()
+                    // sc.startReusableNode() must come before this branch. The sc.inserting flag picks whether to create
+                    // a node with nodeFactory or to call sc.useNode().
+                    if (sc.inserting) {
+                        sc.createNode(nodeFactory)
                     } else {
-                        sc.p0()
+                        sc.useNode()
                     }
                     // These properties are written only after the node step above, and the content
                     // text is emitted last.
@@ -438,7 +441,7 @@ class SwitchLambda(
                     lrf.i(sc, materializedModifier, vi3.d)
                     cr3.s(0, text, sc, true)
                 } else {
-                    sc.W()
+                    sc.skipToGroupEnd()
                 }
                 return Unit
             }
@@ -449,12 +452,12 @@ class SwitchLambda(
                 val text = callback as Function2<*, *, *>
                 val changed = p2 as Int
                 val sc = p1 as sc9
-                if (sc.T(changed and 1, (changed and 3) != 2)) {
+                if (sc.shouldExecute((changed and 3) != 2, changed and 1)) {
                     // The array has exactly two slots and both are filled before d9b.c. An extra
                     // provided value needs a larger size.
                     val providedValues = arrayOfNulls<w6h>(2)
                     val contentColor = vy3.a
-                    providedValues[0] = wkf.c((sc.j(ual.a) as j6l).q(), contentColor)
+                    providedValues[0] = wkf.c((sc.consume(ual.a) as j6l).q(), contentColor)
                     val strengthBadgeTextModifier = TabStyles.localStyle
                     val strengthBadgePadding = Insets2(14.0f, 4.0f, 14.0f, 4.0f)
                     val strengthBadgeTextStyle = TextStyles.caption
@@ -477,7 +480,7 @@ class SwitchLambda(
                         48,
                     )
                 } else {
-                    sc.W()
+                    sc.skipToGroupEnd()
                 }
                 return Unit
             }
@@ -488,19 +491,19 @@ class SwitchLambda(
                 val onDismiss = callback as Function0<Unit>
                 val changed = p2 as Int
                 val sc = p1 as sc9
-                if (sc.T(changed and 1, (changed and 3) != 2)) {
-                    val stateChanged = sc.h(dialogState)
-                    var onConfirm = sc.O()
+                if (sc.shouldExecute((changed and 3) != 2, changed and 1)) {
+                    val stateChanged = sc.changedInstance(dialogState)
+                    var onConfirm = sc.rememberedValue()
                     // The cache check here uses sc.h on dialogState rather than sc.f. A new
                     // DialogStateAction is stored only when that check reports a change or the
                     // slot holds hj3.a.
                     if (stateChanged || onConfirm === hj3.a) {
                         onConfirm = DialogStateAction(dialogState, 24)
-                        sc.m0(onConfirm)
+                        sc.updateRememberedValue(onConfirm)
                     }
                     ConfirmDialogKt.ConfirmDialog(onConfirm as Function0<*>, onDismiss, sc, 0)
                 } else {
-                    sc.W()
+                    sc.skipToGroupEnd()
                 }
                 return Unit
             }
@@ -511,18 +514,18 @@ class SwitchLambda(
                 val controller = callback as StepController
                 val changed = p2 as Int
                 val sc = p1 as sc9
-                if (sc.T(changed and 1, (changed and 3) != 2)) {
-                    val controllerChanged = sc.f(controller)
-                    var onStepAction = sc.O()
+                if (sc.shouldExecute((changed and 3) != 2, changed and 1)) {
+                    val controllerChanged = sc.changed(controller)
+                    var onStepAction = sc.rememberedValue()
                     // The StepControllerAction is rebuilt only for a changed controller or an
                     // empty slot (hj3.a). Otherwise the stored action is reused.
                     if (controllerChanged || onStepAction === hj3.a) {
                         onStepAction = StepControllerAction(controller, 2)
-                        sc.m0(onStepAction)
+                        sc.updateRememberedValue(onStepAction)
                     }
                     StepPageKt.StepPage(step, onStepAction as Function0<*>, sc, 0)
                 } else {
-                    sc.W()
+                    sc.skipToGroupEnd()
                 }
                 return Unit
             }
@@ -559,7 +562,7 @@ class SwitchLambda(
                 val onCreateClick = callback as Function0<Unit>
                 val changed = p2 as Int
                 val sc = p1 as sc9
-                if (sc.T(changed and 1, (changed and 3) != 2)) {
+                if (sc.shouldExecute((changed and 3) != 2, changed and 1)) {
                     // The button simply follows buttonState.isEnabled, with no other condition.
                     val isEnabled = buttonState.isEnabled
                     FooterButtonKt.FooterButton(
@@ -574,7 +577,7 @@ class SwitchLambda(
                         52,
                     )
                 } else {
-                    sc.W()
+                    sc.skipToGroupEnd()
                 }
                 return Unit
             }

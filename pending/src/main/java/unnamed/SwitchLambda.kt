@@ -1,5 +1,6 @@
 package unnamed
 
+import androidx.compose.ui.Modifier as ole
 import android.content.Context
 import android.widget.Toast
 import androidx.fragment.app.Fragment

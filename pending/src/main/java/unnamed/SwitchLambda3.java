@@ -1,5 +1,7 @@
 package unnamed;
 
+import androidx.compose.runtime.Composer;
+import androidx.compose.ui.Modifier;
 import jp.co.lanvonix.cocotsure.data.flick.FilterStatus;
 import jp.co.lanvonix.cocotsure.data.matchhistory.MatchHistoryRoomUser;
 import jp.co.lanvonix.cocotsure.feature.home.HomeFragment;
@@ -47,11 +49,11 @@ public final class SwitchLambda3 implements Function2 {
                 FilterStatus filterStatus = (FilterStatus) this.payload;
                 Composer composer = (Composer) obj;
                 int intValue = (Integer) obj2;
-                RuntimeComposer composerImpl = (RuntimeComposer) composer;
+                Composer composerImpl = (Composer) composer;
                 // All composing cases share this gate. The second argument is false only when the
                 // low two bits equal 2: flags 2 or 6 give false, and 0, 1 or 3 give true. When the
                 // gate fails, the body is skipped through skipToGroupEnd.
-                if (composerImpl.shouldExecute(intValue & 1, (intValue & 3) != 2)) {
+                if (composerImpl.shouldExecute((intValue & 3) != 2, intValue & 1)) {
                     int mapped;
                     // A null status maps to -1 and gets the default tint, the same as mapped
                     // values 3 and 4.
@@ -99,8 +101,8 @@ public final class SwitchLambda3 implements Function2 {
                 LabelSource labelSource = (LabelSource) this.payload;
                 Composer composer = (Composer) obj;
                 int intValue = (Integer) obj2;
-                RuntimeComposer composerImpl = (RuntimeComposer) composer;
-                if (composerImpl.shouldExecute(intValue & 1, (intValue & 3) != 2)) {
+                Composer composerImpl = (Composer) composer;
+                if (composerImpl.shouldExecute((intValue & 3) != 2, intValue & 1)) {
                     TextComposables.text(StringResources.string(((Dimensions) labelSource).getLabelRes(), composerImpl), null, 0L, 0L, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composerImpl, 0, 0, 262142);
                 } else {
                     composerImpl.skipToGroupEnd();
@@ -111,8 +113,8 @@ public final class SwitchLambda3 implements Function2 {
                 FollowNodeTagState followNodeTagState = (FollowNodeTagState) this.payload;
                 Composer composer = (Composer) obj;
                 int intValue = (Integer) obj2;
-                RuntimeComposer composerImpl = (RuntimeComposer) composer;
-                if (composerImpl.shouldExecute(intValue & 1, (intValue & 3) != 2)) {
+                Composer composerImpl = (Composer) composer;
+                if (composerImpl.shouldExecute((intValue & 3) != 2, intValue & 1)) {
                     int i2;
                     // canProceed switches the label between the shared "next" string and the
                     // follow-node prompt.
@@ -131,8 +133,8 @@ public final class SwitchLambda3 implements Function2 {
                 FollowRootTagState followRootTagState = (FollowRootTagState) this.payload;
                 Composer composer = (Composer) obj;
                 int intValue = (Integer) obj2;
-                RuntimeComposer composerImpl = (RuntimeComposer) composer;
-                if (composerImpl.shouldExecute(intValue & 1, (intValue & 3) != 2)) {
+                Composer composerImpl = (Composer) composer;
+                if (composerImpl.shouldExecute((intValue & 3) != 2, intValue & 1)) {
                     int i;
                     // Same rule as case 2, using the root-tag prompt.
                     if (followRootTagState.canProceed) {
@@ -173,8 +175,8 @@ public final class SwitchLambda3 implements Function2 {
                 UndoHideState undoHideState = (UndoHideState) this.payload;
                 Composer composer = (Composer) obj;
                 int intValue = (Integer) obj2;
-                RuntimeComposer composerImpl = (RuntimeComposer) composer;
-                if (composerImpl.shouldExecute(intValue & 1, (intValue & 3) != 2)) {
+                Composer composerImpl = (Composer) composer;
+                if (composerImpl.shouldExecute((intValue & 3) != 2, intValue & 1)) {
                     // targetName fills the first format argument of the success message.
                     TextComposables.text(StringResources.formattedString(jp.co.lanvonix.cocotsure.feature.setting.R.string.setting_hide_history_undo_hide_success_message, new Object[]{undoHideState.targetName}, composerImpl), null, 0L, 0L, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composerImpl, 0, 0, 262142);
                 } else {
@@ -191,8 +193,8 @@ public final class SwitchLambda3 implements Function2 {
                 HomeFragment homeFragment = (HomeFragment) this.payload;
                 Composer composer = (Composer) obj;
                 int intValue = (Integer) obj2;
-                RuntimeComposer composerImpl = (RuntimeComposer) composer;
-                if (composerImpl.shouldExecute(intValue & 1, (intValue & 3) != 2)) {
+                Composer composerImpl = (Composer) composer;
+                if (composerImpl.shouldExecute((intValue & 3) != 2, intValue & 1)) {
                     // Created once per slot: a new ProviderGetter is stored only while the slot
                     // still holds the empty sentinel.
                     Object pageCountGetter = composerImpl.rememberedValue();
@@ -207,7 +209,7 @@ public final class SwitchLambda3 implements Function2 {
                     Integer pageKey = page;
                     // Uses | rather than ||, so all three changed calls run on every pass. With
                     // ||, a true result would skip the calls after it.
-                    boolean changed = composerImpl.changedInstance(homeFragment) | composerImpl.changedInt(page) | composerImpl.changedValue(pagerState);
+                    boolean changed = composerImpl.changedInstance(homeFragment) | composerImpl.changed(page) | composerImpl.changed(pagerState);
                     Object syncEffect = composerImpl.rememberedValue();
                     // The block is rebuilt on the first pass or when the fragment, page or pager
                     // state changes. The effect itself is keyed on page alone.
@@ -218,7 +220,7 @@ public final class SwitchLambda3 implements Function2 {
                     EffectComposables.launchedEffect(composerImpl, pageKey, (Function2) syncEffect);
                     // Same | rule; the collector is rebuilt when the pager state or fragment
                     // changes.
-                    boolean selectionChanged = composerImpl.changedValue(pagerState) | composerImpl.changedInstance(homeFragment);
+                    boolean selectionChanged = composerImpl.changed(pagerState) | composerImpl.changedInstance(homeFragment);
                     Object selectionEffect = composerImpl.rememberedValue();
                     if (selectionChanged || selectionEffect == empty) {
                         selectionEffect = new CollectPagerSelection(pagerState, homeFragment, null);
@@ -241,8 +243,8 @@ public final class SwitchLambda3 implements Function2 {
                 IdentityVerificationBackHandler identityVerificationBackHandler = (IdentityVerificationBackHandler) this.payload;
                 Composer composer = (Composer) obj;
                 int intValue = (Integer) obj2;
-                RuntimeComposer composerImpl = (RuntimeComposer) composer;
-                if (composerImpl.shouldExecute(intValue & 1, (intValue & 3) != 2)) {
+                Composer composerImpl = (Composer) composer;
+                if (composerImpl.shouldExecute((intValue & 3) != 2, intValue & 1)) {
                     // verifyAction must hold a ManagedCallRunner, because its value is cast before
                     // use.
                     StateViews.stateView((ManagedCallRunner) ((MutableState) identityVerificationBackHandler.verifyAction).getValue(), null, 0.0F, composerImpl, 0, 6);
@@ -261,8 +263,8 @@ public final class SwitchLambda3 implements Function2 {
                 PermissionAlertState permissionAlertState = (PermissionAlertState) this.payload;
                 Composer composer = (Composer) obj;
                 int intValue = (Integer) obj2;
-                RuntimeComposer composerImpl = (RuntimeComposer) composer;
-                if (composerImpl.shouldExecute(intValue & 1, (intValue & 3) != 2)) {
+                Composer composerImpl = (Composer) composer;
+                if (composerImpl.shouldExecute((intValue & 3) != 2, intValue & 1)) {
                     TextComposables.text(StringResources.string(permissionAlertState.actionRes, composerImpl), null, 0L, 0L, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composerImpl, 0, 0, 262142);
                 } else {
                     composerImpl.skipToGroupEnd();
@@ -278,8 +280,8 @@ public final class SwitchLambda3 implements Function2 {
                 ProfileArgsHolder profileArgsHolder = (ProfileArgsHolder) this.payload;
                 Composer composer = (Composer) obj;
                 int intValue = (Integer) obj2;
-                RuntimeComposer composerImpl = (RuntimeComposer) composer;
-                if (composerImpl.shouldExecute(intValue & 1, (intValue & 3) != 2)) {
+                Composer composerImpl = (Composer) composer;
+                if (composerImpl.shouldExecute((intValue & 3) != 2, intValue & 1)) {
                     ProfileComposables2.ProfileScreen(0, composerImpl, new ProfileRouteState(profileArgsHolder.resources, profileArgsHolder.tracker, null, null), profileArgsHolder.args, profileArgsHolder.analytics);
                 } else {
                     composerImpl.skipToGroupEnd();
@@ -290,8 +292,8 @@ public final class SwitchLambda3 implements Function2 {
                 GenreSelectionState genreSelectionState = (GenreSelectionState) this.payload;
                 Composer composer = (Composer) obj;
                 int intValue = (Integer) obj2;
-                RuntimeComposer composerImpl = (RuntimeComposer) composer;
-                if (composerImpl.shouldExecute(intValue & 1, (intValue & 3) != 2)) {
+                Composer composerImpl = (Composer) composer;
+                if (composerImpl.shouldExecute((intValue & 3) != 2, intValue & 1)) {
                     // Ordinal 0 picks the inactive submit label, and 1 or 2 the active one. Any
                     // other ordinal reports an unmatched branch and returns null without drawing
                     // text.
@@ -317,8 +319,8 @@ public final class SwitchLambda3 implements Function2 {
                 InterestTagRegisterActivity interestTagRegisterActivity = (InterestTagRegisterActivity) this.payload;
                 Composer composer = (Composer) obj;
                 int intValue = (Integer) obj2;
-                RuntimeComposer composerImpl = (RuntimeComposer) composer;
-                if (composerImpl.shouldExecute(intValue & 1, (intValue & 3) != 2)) {
+                Composer composerImpl = (Composer) composer;
+                if (composerImpl.shouldExecute((intValue & 3) != 2, intValue & 1)) {
                     InterestTagRegisterViewModel viewModel = interestTagRegisterActivity.viewModel;
                     InterestTagRegisterUiState uiState = (InterestTagRegisterUiState) FlowStates.collectAsState(viewModel.uiState, composerImpl, 0).getValue();
                     GenreSelectionState genreState;
@@ -346,8 +348,8 @@ public final class SwitchLambda3 implements Function2 {
                 ShopItemCard shopItemCard = (ShopItemCard) this.payload;
                 Composer composer = (Composer) obj;
                 int intValue = (Integer) obj2;
-                RuntimeComposer composerImpl = (RuntimeComposer) composer;
-                if (composerImpl.shouldExecute(intValue & 1, (intValue & 3) != 2)) {
+                Composer composerImpl = (Composer) composer;
+                if (composerImpl.shouldExecute((intValue & 3) != 2, intValue & 1)) {
                     // Only the type of the card's item picks the image.
                     ComposableLambdas.image(ImageResources.painterFor(ShopItemResources.iconFor(shopItemCard.itemState.item.getType()), 0, composerImpl), null, null, null, null, 0.0F, null, composerImpl, 56, 124);
                 } else {
@@ -359,8 +361,8 @@ public final class SwitchLambda3 implements Function2 {
                 CertificationType certificationType = (CertificationType) this.payload;
                 Composer composer = (Composer) obj;
                 int intValue = (Integer) obj2;
-                RuntimeComposer composerImpl = (RuntimeComposer) composer;
-                if (composerImpl.shouldExecute(intValue & 1, (intValue & 3) != 2)) {
+                Composer composerImpl = (Composer) composer;
+                if (composerImpl.shouldExecute((intValue & 3) != 2, intValue & 1)) {
                     // Ordinal 0 picks the signature placeholder, and 1 the user-certification one.
                     // Any other ordinal returns null with nothing drawn.
                     int ordinal = certificationType.ordinal();
@@ -389,8 +391,8 @@ public final class SwitchLambda3 implements Function2 {
                 LikeMeViewModel likeMeViewModel = (LikeMeViewModel) this.payload;
                 Composer composer = (Composer) obj;
                 int intValue = (Integer) obj2;
-                RuntimeComposer composerImpl = (RuntimeComposer) composer;
-                if (composerImpl.shouldExecute(intValue & 1, (intValue & 3) != 2)) {
+                Composer composerImpl = (Composer) composer;
+                if (composerImpl.shouldExecute((intValue & 3) != 2, intValue & 1)) {
                     Unit unit = Unit.INSTANCE;
                     // tipEffect is replaced when the view model instance changes, or on the first
                     // pass.
@@ -412,8 +414,8 @@ public final class SwitchLambda3 implements Function2 {
                 FilterTipState filterTipState = (FilterTipState) this.payload;
                 Composer composer = (Composer) obj;
                 int intValue = (Integer) obj2;
-                RuntimeComposer composerImpl = (RuntimeComposer) composer;
-                if (composerImpl.shouldExecute(intValue & 1, (intValue & 3) != 2)) {
+                Composer composerImpl = (Composer) composer;
+                if (composerImpl.shouldExecute((intValue & 3) != 2, intValue & 1)) {
                     Modifier modifier = PaddingModifiers.padding(companion, 2.0F);
                     StateViews.stateView(filterTipState.animation, modifier, -20.0F, composerImpl, 432, 0);
                 } else {
@@ -425,8 +427,8 @@ public final class SwitchLambda3 implements Function2 {
                 HeaderTitleResources headerTitleResources = (HeaderTitleResources) this.payload;
                 Composer composer = (Composer) obj;
                 int intValue = (Integer) obj2;
-                RuntimeComposer composerImpl = (RuntimeComposer) composer;
-                if (composerImpl.shouldExecute(intValue & 1, (intValue & 3) != 2)) {
+                Composer composerImpl = (Composer) composer;
+                if (composerImpl.shouldExecute((intValue & 3) != 2, intValue & 1)) {
                     TextComposables.text(StringResources.string(headerTitleResources.getMessageRes(), composerImpl), null, 0L, 0L, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composerImpl, 0, 0, 262142);
                 } else {
                     composerImpl.skipToGroupEnd();
@@ -448,8 +450,8 @@ public final class SwitchLambda3 implements Function2 {
                 LotteryResult lotteryResult = (LotteryResult) this.payload;
                 Composer composer = (Composer) obj;
                 int intValue = (Integer) obj2;
-                RuntimeComposer composerImpl = (RuntimeComposer) composer;
-                if (composerImpl.shouldExecute(intValue & 1, (intValue & 3) != 2)) {
+                Composer composerImpl = (Composer) composer;
+                if (composerImpl.shouldExecute((intValue & 3) != 2, intValue & 1)) {
                     int buttonRes;
                     // Info with canStart shows the start label, and info without it shows the
                     // disabled label. A Result shows the lose label. Any other subtype returns
@@ -478,8 +480,8 @@ public final class SwitchLambda3 implements Function2 {
                 LotteryMembershipResult lotteryMembershipResult = (LotteryMembershipResult) this.payload;
                 Composer composer = (Composer) obj;
                 int intValue = (Integer) obj2;
-                RuntimeComposer composerImpl = (RuntimeComposer) composer;
-                if (composerImpl.shouldExecute(intValue & 1, (intValue & 3) != 2)) {
+                Composer composerImpl = (Composer) composer;
+                if (composerImpl.shouldExecute((intValue & 3) != 2, intValue & 1)) {
                     // The label is a plain string from the payload, not a resource id.
                     TextComposables.text(lotteryMembershipResult.buttonLabel.text, null, 0L, 0L, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composerImpl, 0, 0, 262142);
                 } else {
@@ -491,8 +493,8 @@ public final class SwitchLambda3 implements Function2 {
                 LotteryMembershipInfo lotteryMembershipInfo = (LotteryMembershipInfo) this.payload;
                 Composer composer = (Composer) obj;
                 int intValue = (Integer) obj2;
-                RuntimeComposer composerImpl = (RuntimeComposer) composer;
-                if (composerImpl.shouldExecute(intValue & 1, (intValue & 3) != 2)) {
+                Composer composerImpl = (Composer) composer;
+                if (composerImpl.shouldExecute((intValue & 3) != 2, intValue & 1)) {
                     TextComposables.text(lotteryMembershipInfo.buttonLabel.text, null, 0L, 0L, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composerImpl, 0, 0, 262142);
                 } else {
                     composerImpl.skipToGroupEnd();
@@ -503,8 +505,8 @@ public final class SwitchLambda3 implements Function2 {
                 MatchProfileItem matchProfileItem = (MatchProfileItem) this.payload;
                 Composer composer = (Composer) obj;
                 int intValue = (Integer) obj2;
-                RuntimeComposer composerImpl = (RuntimeComposer) composer;
-                if (composerImpl.shouldExecute(intValue & 1, (intValue & 3) != 2)) {
+                Composer composerImpl = (Composer) composer;
+                if (composerImpl.shouldExecute((intValue & 3) != 2, intValue & 1)) {
                     Modifier modifier = SizeModifiers.size(companion, 16.0F);
                     // profileId picks the icon, drawn 16 by 16 in the theme's secondary colour.
                     IconComposables.icon(CommonUtils4.getCategoryIcon(matchProfileItem.profileId, composerImpl), null, modifier, ((AppColors) composerImpl.consume(AppTheme.localColors)).secondaryColor(), composerImpl, 432, 0);
@@ -519,8 +521,8 @@ public final class SwitchLambda3 implements Function2 {
                 MembershipPopupUiState membershipPopupUiState = (MembershipPopupUiState) this.payload;
                 Composer composer = (Composer) obj;
                 int intValue = (Integer) obj2;
-                RuntimeComposer composerImpl = (RuntimeComposer) composer;
-                if (composerImpl.shouldExecute(intValue & 1, (intValue & 3) != 2)) {
+                Composer composerImpl = (Composer) composer;
+                if (composerImpl.shouldExecute((intValue & 3) != 2, intValue & 1)) {
                     int planRes;
                     // Users with an active plan see the other-plans label; all others see the
                     // plans label.

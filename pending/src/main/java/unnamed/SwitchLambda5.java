@@ -1,5 +1,7 @@
 package unnamed;
 
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.ComposerImpl;
 import android.content.Context;
 
 import java.time.LocalDateTime;
@@ -144,7 +146,7 @@ public final class SwitchLambda5 implements Function2 {
                 boolean shouldRun = (intValue & 3) != 2;
                 int i5 = intValue & 1;
                 ComposerImpl composerImpl = (ComposerImpl) composer3;
-                if (composerImpl.shouldExecute(i5, shouldRun)) {
+                if (composerImpl.shouldExecute(shouldRun, i5)) {
                     // Both callbacks are rebuilt when either the presenter or the banner changes.
                     // The two remember slots are read in a fixed order, and that order must stay
                     // the same on every recomposition.
@@ -175,7 +177,7 @@ public final class SwitchLambda5 implements Function2 {
                 boolean shouldRun = (intValue2 & 3) != 2;
                 int i6 = intValue2 & 1;
                 ComposerImpl composerImpl2 = (ComposerImpl) composer4;
-                if (composerImpl2.shouldExecute(i6, shouldRun)) {
+                if (composerImpl2.shouldExecute(shouldRun, i6)) {
                     // The captured result and callback are each wrapped in a composable lambda
                     // with a fixed key, so their groups keep their identity across recompositions.
                     MeetFeedbackMapper.ActionSheet(ComposableLambdas.composableLambda(-990826504, true, new SwitchLambda3(lotteryMembershipResult, 26), composerImpl2), null, 0.0f, 0.0f, null, ComposableLambdas.composableLambda(-1672489474, true, new FunctionWrapper(function0, 22), composerImpl2), null, composerImpl2, 1572870, 190);
@@ -192,7 +194,7 @@ public final class SwitchLambda5 implements Function2 {
                 boolean shouldRun = (intValue3 & 3) != 2;
                 int i7 = intValue3 & 1;
                 ComposerImpl composerImpl3 = (ComposerImpl) composer5;
-                if (composerImpl3.shouldExecute(i7, shouldRun)) {
+                if (composerImpl3.shouldExecute(shouldRun, i7)) {
                     MeetFeedbackMapper.ActionSheet(ComposableLambdas.composableLambda(-365325783, true, new SwitchLambda3(lotteryMembershipInfo, 27), composerImpl3), null, 0.0f, 0.0f, null, ComposableLambdas.composableLambda(-535921821, true, new FunctionWrapper(function02, 23), composerImpl3), null, composerImpl3, 1572870, 190);
                 } else {
                     composerImpl3.skipToGroupEnd();
@@ -239,7 +241,7 @@ public final class SwitchLambda5 implements Function2 {
                 boolean shouldRun = (intValue4 & 3) != 2;
                 int i8 = intValue4 & 1;
                 ComposerImpl composerImpl4 = (ComposerImpl) composer10;
-                if (composerImpl4.shouldExecute(i8, shouldRun)) {
+                if (composerImpl4.shouldExecute(shouldRun, i8)) {
                     // Each branch opens its own keyed group, so switching between a product and no
                     // product replaces the content instead of reusing it. A null productItem shows
                     // nothing but still opens and closes a group.
@@ -280,7 +282,7 @@ public final class SwitchLambda5 implements Function2 {
                 boolean shouldRun = (intValue5 & 3) != 2;
                 int i9 = intValue5 & 1;
                 ComposerImpl composerImpl5 = (ComposerImpl) composer13;
-                if (composerImpl5.shouldExecute(i9, shouldRun)) {
+                if (composerImpl5.shouldExecute(shouldRun, i9)) {
                     // A null date shows no text. Otherwise the expiry line is formatted from the
                     // date and the captured string.
                     if (localDateTime == null) {
@@ -315,7 +317,7 @@ public final class SwitchLambda5 implements Function2 {
                 boolean shouldRun = (intValue6 & 3) != 2;
                 int i10 = intValue6 & 1;
                 ComposerImpl composerImpl6 = (ComposerImpl) composer15;
-                if (composerImpl6.shouldExecute(i10, shouldRun)) {
+                if (composerImpl6.shouldExecute(shouldRun, i10)) {
                     // The dismiss callback is rebuilt only when the sheet state changes.
                     boolean changed3 = composerImpl6.changed(bottomSheetState);
                     Object rememberedValue3 = composerImpl6.rememberedValue();
@@ -362,7 +364,7 @@ public final class SwitchLambda5 implements Function2 {
                 boolean shouldRun = (intValue7 & 3) != 2;
                 int i11 = intValue7 & 1;
                 ComposerImpl composerImpl7 = (ComposerImpl) composer19;
-                if (composerImpl7.shouldExecute(i11, shouldRun)) {
+                if (composerImpl7.shouldExecute(shouldRun, i11)) {
                     // The state is read once for visibility and again for the enabled flag. The
                     // callback is keyed by activity instance, so a new activity gets a new
                     // callback.
@@ -394,7 +396,7 @@ public final class SwitchLambda5 implements Function2 {
                 boolean shouldRun = (intValue8 & 3) != 2;
                 int i12 = intValue8 & 1;
                 ComposerImpl composerImpl8 = (ComposerImpl) composer20;
-                if (composerImpl8.shouldExecute(i12, shouldRun)) {
+                if (composerImpl8.shouldExecute(shouldRun, i12)) {
                     int alertRes;
                     // Only DIRTY and CONTACT have alert text; any other type calls fail and
                     // returns null. A null type throws NullPointerException at this switch, as
@@ -441,7 +443,7 @@ public final class SwitchLambda5 implements Function2 {
                 boolean shouldRun = (intValue9 & 3) != 2;
                 int i14 = intValue9 & 1;
                 ComposerImpl composerImpl9 = (ComposerImpl) composer23;
-                if (composerImpl9.shouldExecute(i14, shouldRun)) {
+                if (composerImpl9.shouldExecute(shouldRun, i14)) {
                     Modifier2 size = SizeModifiers.size(ModifierCompanion.EMPTY, 24.0f);
                     float floatValue = ((Number) animatable2.getValue()).floatValue();
                     // An animated value of exactly 0 leaves out the graphics layer and uses the
@@ -463,7 +465,7 @@ public final class SwitchLambda5 implements Function2 {
                 boolean shouldRun = (intValue10 & 3) != 2;
                 int i15 = intValue10 & 1;
                 ComposerImpl composerImpl10 = (ComposerImpl) composer24;
-                if (composerImpl10.shouldExecute(i15, shouldRun)) {
+                if (composerImpl10.shouldExecute(shouldRun, i15)) {
                     boolean changed5 = composerImpl10.changedInstance(myPageViewModel);
                     Object rememberedValue5 = composerImpl10.rememberedValue();
                     if (changed5 || rememberedValue5 == ComposerEmpty.EMPTY) {

@@ -1,5 +1,7 @@
 package unnamed;
 
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.ComposerImpl;
 import android.app.Activity;
 
 import com.mikepenz.aboutlibraries.entity.Library;
@@ -88,7 +90,7 @@ public final class SwitchLambda7 implements Function2 {
                     ComposerImpl impl = (ComposerImpl) composer;
                     // When execution is declined, skipToGroupEnd keeps the previous output for
                     // this group.
-                    if (impl.shouldExecute(flag, changed)) {
+                    if (impl.shouldExecute(changed, flag)) {
                         // The callback is rebuilt only when function changes, so the spinner
                         // receives the same instance across recompositions.
                         boolean invalid = impl.changed(function);
@@ -318,7 +320,7 @@ public final class SwitchLambda7 implements Function2 {
                     boolean changed = (intValue & 3) != 2 ? true : fallback;
                     int flag = intValue & 1;
                     ComposerImpl impl = (ComposerImpl) composer;
-                    if (impl.shouldExecute(flag, changed)) {
+                    if (impl.shouldExecute(changed, flag)) {
                         AppealBannerKt.AppealBannerContent(banner, function, function1, null, impl, 0);
                     } else {
                         impl.skipToGroupEnd();
@@ -335,7 +337,7 @@ public final class SwitchLambda7 implements Function2 {
                     boolean changed = (intValue & 3) != 2;
                     int flag = intValue & 1;
                     ComposerImpl impl = (ComposerImpl) composer;
-                    if (impl.shouldExecute(flag, changed)) {
+                    if (impl.shouldExecute(changed, flag)) {
                         Object remembered = impl.rememberedValue();
                         // No key is checked, so the semantics lambda is created once for this slot
                         // and then reused.
@@ -376,7 +378,7 @@ public final class SwitchLambda7 implements Function2 {
                     boolean changed = (intValue & 3) != 2 ? true : fallback;
                     int flag = intValue & 1;
                     ComposerImpl impl = (ComposerImpl) composer;
-                    if (impl.shouldExecute(flag, changed)) {
+                    if (impl.shouldExecute(changed, flag)) {
                         UiModifier paddedModifier = ModifierUtils.padding(SizeModifiers.fillMaxWidth(companion, 1.0F), 32.0F, 0.0F, 32.0F, 35.0F, 2);
                         ButtonSizing sizing = new ButtonSizing(52.0F, 52.0F, new InsetValues(20.0F, 4.0F, 20.0F, 4.0F), 8.0F, AppTypography.button, 20.0F, null);
                         // The change checks are joined with | rather than ||, so every changed
@@ -418,7 +420,7 @@ public final class SwitchLambda7 implements Function2 {
                     boolean changed = (intValue & 3) != 2 ? true : fallback;
                     int flag = intValue & 1;
                     ComposerImpl impl = (ComposerImpl) composer;
-                    if (impl.shouldExecute(flag, changed)) {
+                    if (impl.shouldExecute(changed, flag)) {
                         // The status is read on every execution, so the content follows the latest
                         // screen state.
                         VerificationStatus value = (VerificationStatus) ((ObservableState) backHandler.screenState).getValue();
@@ -561,7 +563,7 @@ public final class SwitchLambda7 implements Function2 {
                     boolean changed = (intValue & 3) != 2;
                     int flag = intValue & 1;
                     ComposerImpl impl = (ComposerImpl) composer;
-                    if (impl.shouldExecute(flag, changed)) {
+                    if (impl.shouldExecute(changed, flag)) {
                         // A tab counts as selected when the pager's current page equals that tab's
                         // index. The same rule is used for the expiry tab below.
                         boolean historySelected = pagerState.currentPage.getIntValue() == ItemReportTab.HISTORY.getIndex();
@@ -634,7 +636,7 @@ public final class SwitchLambda7 implements Function2 {
                     boolean changed = (intValue & 3) != 2;
                     int flag = intValue & 1;
                     ComposerImpl impl = (ComposerImpl) composer;
-                    if (impl.shouldExecute(flag, changed)) {
+                    if (impl.shouldExecute(changed, flag)) {
                         // Each branch opens a replace group with its own key. Toggling visibility
                         // replaces the group instead of reusing the other branch's slots.
                         if ((Boolean) visibleState.getValue()) {
@@ -643,21 +645,21 @@ public final class SwitchLambda7 implements Function2 {
                             RowMeasurePolicy measurePolicy = RowLayouts.rowMeasurePolicy(Arrangements.start, alignment, impl, 48);
                             // The node's composite key hash comes from the composer's current
                             // compound key.
-                            int hashCode = Long.hashCode(impl.compoundKeyHash);
-                            LocalMap localMap = impl.currentLocalMap();
+                            int hashCode = Long.hashCode(impl.getCompoundKeyHash());
+                            LocalMap localMap = impl.getCurrentCompositionLocalMap();
                             UiModifier materialized = ModifierUtils.materialize(impl, companion);
                             UiNodeFactory.COMPANION.getClass();
                             NodeConstructor constructor = NodeSetters.constructor;
                             // Nodes can be emitted only with an applier present. Without one,
                             // invalidApplier is called before any node work.
-                            if (impl.applier == null) {
+                            if (impl.getApplier() == null) {
                                 ApplierErrors.invalidApplier();
                                 throw null;
                             }
                             impl.startReusableNode();
                             // A new node is created only while inserting. Otherwise the existing
                             // node at this position is reused, and the setters below update it.
-                            if (impl.inserting) {
+                            if (impl.getInserting()) {
                                 impl.createNode(constructor);
                             } else {
                                 impl.useNode();
@@ -749,7 +751,7 @@ public final class SwitchLambda7 implements Function2 {
                     boolean changed = (intValue & 3) != 2 ? true : fallback;
                     int flag = intValue & 1;
                     ComposerImpl impl = (ComposerImpl) composer;
-                    if (impl.shouldExecute(flag, changed)) {
+                    if (impl.shouldExecute(changed, flag)) {
                         boolean isChanged = ageRangeSuccess.isChanged;
                         // Both functions are checked on every run, using | as in case 10. The
                         // confirm callback captures both and is rebuilt when either one changes.

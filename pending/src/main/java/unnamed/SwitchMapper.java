@@ -1,5 +1,6 @@
 package unnamed;
 
+import androidx.compose.ui.Modifier;
 import android.view.KeyEvent;
 
 import java.lang.reflect.Modifier;

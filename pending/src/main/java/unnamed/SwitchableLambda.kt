@@ -1,5 +1,7 @@
 package unnamed
 
+import androidx.compose.runtime.Composer as jj3
+import androidx.compose.runtime.Composer as sc9
 import jp.co.lanvonix.cocotsure.data.shop.TappleItem
 
 /**
@@ -22,7 +24,7 @@ public class SwitchableLambda(
                 // When the low two bits of p2 are 2 and D() is true, W() runs instead of the
                 // content.
                 if (((p2 as Number).toInt() and 3) == 2 && (composer as sc9).D()) {
-                    (composer as sc9).W()
+                    (composer as sc9).skipToGroupEnd()
                 } else {
                     (first as h86).h.invoke(second as u3f, composer, 0)
                 }
@@ -37,7 +39,7 @@ public class SwitchableLambda(
             3 -> {
                 val composer = p1 as jj3
                 if (((p2 as Number).toInt() and 3) == 2 && (composer as sc9).D()) {
-                    (composer as sc9).W()
+                    (composer as sc9).skipToGroupEnd()
                 } else {
                     tbc.e(first as aei, second as e83, composer, 0)
                 }
@@ -46,7 +48,7 @@ public class SwitchableLambda(
             4 -> {
                 val composer = p1 as jj3
                 if (((p2 as Number).toInt() and 3) == 2 && (composer as sc9).D()) {
-                    (composer as sc9).W()
+                    (composer as sc9).skipToGroupEnd()
                 } else {
                     val holder = first as u3f
                     (holder.b as yh3).g.invoke(second as fy, holder, composer, 0)
@@ -59,10 +61,10 @@ public class SwitchableLambda(
                 val flags = (p2 as Number).toInt()
                 val changed = (flags and 3) != 2
                 val composer = p1 as sc9
-                if (composer.T(flags and 1, changed)) {
+                if (composer.shouldExecute(changed, flags and 1)) {
                     ShopItemViews.TappleItemContent(first as TappleItem, second as (TappleItem) -> Unit, composer, 0)
                 } else {
-                    composer.W()
+                    composer.skipToGroupEnd()
                 }
                 return Unit
             }

@@ -1,5 +1,7 @@
 package unnamed;
 
+import androidx.compose.runtime.Composer;
+import androidx.compose.ui.Modifier;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
@@ -12,14 +14,14 @@ public final class SwitchableUpdateFunction implements Function2 {
     public final int variant;
     public final boolean checked;
     public final Function1 onCheckedChange;
-    public final ole modifier;
+    public final Modifier modifier;
     public final boolean enabled;
     public final SwitchStyle style;
     public final ContentPadding padding;
     public final e83 content;
     public final int changedFlags;
 
-    public SwitchableUpdateFunction(boolean checked, Function1 onCheckedChange, ole modifier, boolean enabled, SwitchStyle style, ContentPadding padding, e83 content, int changedFlags, int variant) {
+    public SwitchableUpdateFunction(boolean checked, Function1 onCheckedChange, Modifier modifier, boolean enabled, SwitchStyle style, ContentPadding padding, e83 content, int changedFlags, int variant) {
         this.variant = variant;
         this.checked = checked;
         this.onCheckedChange = onCheckedChange;
@@ -38,13 +40,13 @@ public final class SwitchableUpdateFunction implements Function2 {
             case 0:
                 // The Integer argument is unboxed, but its value is ignored. Bit 0 is forced on in
                 // the captured flags before they go through rtf.q.
-                jj3 composer = (jj3)obj;
+                Composer composer = (Composer)obj;
                 ((Integer)obj2).intValue();
                 intValue = this.changedFlags;
                 NameMapper.switchRow(this.checked, this.onCheckedChange, this.modifier, this.enabled, this.style, this.padding, this.content, composer, rtf.q(intValue | 1));
                 return Unit.INSTANCE;
             default:
-                composer = (jj3)obj;
+                composer = (Composer)obj;
                 ((Integer)obj2).intValue();
                 intValue = this.changedFlags;
                 NameMapper.labeledSwitchRow(this.checked, this.onCheckedChange, this.modifier, this.enabled, this.style, this.padding, this.content, composer, rtf.q(intValue | 1));

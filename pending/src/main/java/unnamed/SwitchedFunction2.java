@@ -1,5 +1,7 @@
 package unnamed;
 
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.ComposerImpl;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
 
@@ -35,7 +37,7 @@ public final class SwitchedFunction2 implements Function2 {
             case 0: {
                 ComposerImpl composer = (ComposerImpl)a;
                 int v = ((Number)b).intValue();
-                if(composer.T(v & 1, (v & 3) != 2)) {
+                if(composer.shouldExecute((v & 3) != 2, v & 1)) {
                     FlickCardContentState state = this.data;
                     String text = (String)this.content.invoke(state.b, state.e);
                     // A null result from content is replaced with an empty string.
@@ -46,7 +48,7 @@ public final class SwitchedFunction2 implements Function2 {
                     ErrorHandler.FlickrCardImage(state, text, null, state.h, composer, 0);
                 }
                 else {
-                    composer.W();
+                    composer.skipToGroupEnd();
                 }
 
                 return Unit.INSTANCE;
@@ -54,7 +56,7 @@ public final class SwitchedFunction2 implements Function2 {
             case 1: {
                 ComposerImpl composer1 = (ComposerImpl)a;
                 int v1 = ((Number)b).intValue();
-                if(composer1.T(v1 & 1, (v1 & 3) != 2)) {
+                if(composer1.shouldExecute((v1 & 3) != 2, v1 & 1)) {
                     FlickCardContentState state1 = this.data;
                     String text1 = (String)this.content.invoke(state1.b, state1.e);
                     if(text1 == null) {
@@ -64,7 +66,7 @@ public final class SwitchedFunction2 implements Function2 {
                     ErrorHandler.FlickrCardImage(state1, text1, null, state1.h, composer1, 0);
                 }
                 else {
-                    composer1.W();
+                    composer1.skipToGroupEnd();
                 }
 
                 return Unit.INSTANCE;
@@ -79,12 +81,12 @@ public final class SwitchedFunction2 implements Function2 {
             default: {
                 ComposerImpl composer2 = (ComposerImpl)a;
                 int v2 = ((Number)b).intValue();
-                if(composer2.T(v2 & 1, (v2 & 3) != 2)) {
+                if(composer2.shouldExecute((v2 & 3) != 2, v2 & 1)) {
                     FlickCardContentState state2 = this.data;
                     ErrorHandler.FlickrCardImage(state2, ((String)this.content.invoke(state2.b, state2.d)), null, state2.h, composer2, 0);
                 }
                 else {
-                    composer2.W();
+                    composer2.skipToGroupEnd();
                 }
 
                 return Unit.INSTANCE;

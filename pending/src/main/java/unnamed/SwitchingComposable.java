@@ -1,5 +1,8 @@
 package unnamed;
 
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.ComposerImpl;
+import androidx.compose.ui.Modifier;
 import jp.co.lanvonix.cocotsure.data.user.UserMe;
 import jp.co.lanvonix.cocotsure.feature.shop.R;
 import jp.co.lanvonix.cocotsure.feature.single.verification.SingleVerificationComposablesKt;
@@ -49,7 +52,7 @@ public final class SwitchingComposable implements TriFunction {
                 ComposerImpl composerImpl = (ComposerImpl) composer;
                 // Indices 0, 16 and 25 emit nothing. They only close the group when the composer
                 // decides not to execute.
-                if (!composerImpl.shouldExecute(updateBit, needsUpdate)) {
+                if (!composerImpl.shouldExecute(needsUpdate, updateBit)) {
                     composerImpl.skipToGroupEnd();
                 }
                 return Unit.INSTANCE;
@@ -61,7 +64,7 @@ public final class SwitchingComposable implements TriFunction {
                 boolean needsUpdate = (flags & 17) != 16;
                 int updateBit = flags & 1;
                 ComposerImpl composerImpl = (ComposerImpl) composer;
-                if (composerImpl.shouldExecute(updateBit, needsUpdate)) {
+                if (composerImpl.shouldExecute(needsUpdate, updateBit)) {
                     // The handler is created only while the slot still holds the empty marker.
                     // That keeps one instance across recompositions, so Switch gets the same
                     // callback object each time instead of a new one.
@@ -85,7 +88,7 @@ public final class SwitchingComposable implements TriFunction {
                 boolean needsUpdate = (flags & 17) != 16;
                 int updateBit = flags & 1;
                 ComposerImpl composerImpl = (ComposerImpl) composer;
-                if (composerImpl.shouldExecute(updateBit, needsUpdate)) {
+                if (composerImpl.shouldExecute(needsUpdate, updateBit)) {
                     Object onCheckedChange = composerImpl.rememberedValue();
                     if (onCheckedChange == emptyMarker) {
                         onCheckedChange = new ActionHandler4(6);
@@ -106,7 +109,7 @@ public final class SwitchingComposable implements TriFunction {
                 boolean needsUpdate = (flags & 17) != 16;
                 int updateBit = flags & 1;
                 ComposerImpl composerImpl = (ComposerImpl) composer;
-                if (composerImpl.shouldExecute(updateBit, needsUpdate)) {
+                if (composerImpl.shouldExecute(needsUpdate, updateBit)) {
                     // The three items appear in call order. Each call passes its own flag value
                     // and default mask, which must stay paired with the arguments given; some
                     // items pass cached values, others leave them null.
@@ -125,7 +128,7 @@ public final class SwitchingComposable implements TriFunction {
                 boolean needsUpdate = (flags & 17) != 16;
                 int updateBit = flags & 1;
                 ComposerImpl composerImpl = (ComposerImpl) composer;
-                if (composerImpl.shouldExecute(updateBit, needsUpdate)) {
+                if (composerImpl.shouldExecute(needsUpdate, updateBit)) {
                     // The title image uses top alignment with no modifier.
                     ComposableLambdas.Image(ImageResources.painterResource(R.drawable.shop_item_title_top, 0, composerImpl), null, null, null, EmptyMarker3.TOP, 0.0f, null, composerImpl, 24632, 108);
                 } else {
@@ -140,7 +143,7 @@ public final class SwitchingComposable implements TriFunction {
                 boolean needsUpdate = (flags & 17) != 16;
                 int updateBit = flags & 1;
                 ComposerImpl composerImpl = (ComposerImpl) composer;
-                if (composerImpl.shouldExecute(updateBit, needsUpdate)) {
+                if (composerImpl.shouldExecute(needsUpdate, updateBit)) {
                     ImageAlignment top = EmptyMarker3.TOP;
                     // The header fills the full width first. Then padding is added with 32 as the
                     // fourth value and zero for the others.
@@ -157,10 +160,10 @@ public final class SwitchingComposable implements TriFunction {
                 boolean needsUpdate = (flags & 17) != 16;
                 int updateBit = flags & 1;
                 ComposerImpl composerImpl = (ComposerImpl) composer;
-                if (composerImpl.shouldExecute(updateBit, needsUpdate)) {
+                if (composerImpl.shouldExecute(needsUpdate, updateBit)) {
                     // A 64 square is clipped to the circle shape. The size is applied before the
                     // shape, so the clip uses the 64 bounds.
-                    Modifier3 shapedModifier = BaseHelper.withShape(SizeModifiers.size(emptyModifier, 64.0f), Colors.CIRCLE_SHAPE);
+                    Modifier shapedModifier = BaseHelper.withShape(SizeModifiers.size(emptyModifier, 64.0f), Colors.CIRCLE_SHAPE);
                     ImageAlignment center = EmptyMarker3.CENTER;
                     ComposableLambdas.Image(ImageResources.painterResource(jp.co.lanvonix.cocotsure.feature.single.verification.R.drawable.single_verification_lp_myna, 0, composerImpl), null, shapedModifier, null, center, 0.0f, null, composerImpl, 24632, 104);
                 } else {
@@ -175,7 +178,7 @@ public final class SwitchingComposable implements TriFunction {
                 boolean needsUpdate = (flags & 17) != 16;
                 int updateBit = flags & 1;
                 ComposerImpl composerImpl = (ComposerImpl) composer;
-                if (composerImpl.shouldExecute(updateBit, needsUpdate)) {
+                if (composerImpl.shouldExecute(needsUpdate, updateBit)) {
                     // Indices 7, 11, 13 and 14 differ only in spacer height: 24, 20, 24 and 32.
                     Spacers.spacer(composerImpl, SizeModifiers.height(emptyModifier, 24.0f));
                 } else {
@@ -190,7 +193,7 @@ public final class SwitchingComposable implements TriFunction {
                 boolean needsUpdate = (flags & 17) != 16;
                 int updateBit = flags & 1;
                 ComposerImpl composerImpl = (ComposerImpl) composer;
-                if (composerImpl.shouldExecute(updateBit, needsUpdate)) {
+                if (composerImpl.shouldExecute(needsUpdate, updateBit)) {
                     // Indices 8, 9, 10, 12 and 15 delegate to single verification content, passing
                     // flags 0 and no other arguments.
                     SingleVerificationComposablesKt.MynaAppTitle(0, composerImpl);
@@ -206,7 +209,7 @@ public final class SwitchingComposable implements TriFunction {
                 boolean needsUpdate = (flags & 17) != 16;
                 int updateBit = flags & 1;
                 ComposerImpl composerImpl = (ComposerImpl) composer;
-                if (composerImpl.shouldExecute(updateBit, needsUpdate)) {
+                if (composerImpl.shouldExecute(needsUpdate, updateBit)) {
                     SingleVerificationLandingPage.completeConfirmContent(0, composerImpl);
                 } else {
                     composerImpl.skipToGroupEnd();
@@ -220,7 +223,7 @@ public final class SwitchingComposable implements TriFunction {
                 boolean needsUpdate = (flags & 17) != 16;
                 int updateBit = flags & 1;
                 ComposerImpl composerImpl = (ComposerImpl) composer;
-                if (composerImpl.shouldExecute(updateBit, needsUpdate)) {
+                if (composerImpl.shouldExecute(needsUpdate, updateBit)) {
                     SingleVerificationLandingPage.precautionsContent(0, composerImpl);
                 } else {
                     composerImpl.skipToGroupEnd();
@@ -234,7 +237,7 @@ public final class SwitchingComposable implements TriFunction {
                 boolean needsUpdate = (flags & 17) != 16;
                 int updateBit = flags & 1;
                 ComposerImpl composerImpl = (ComposerImpl) composer;
-                if (composerImpl.shouldExecute(updateBit, needsUpdate)) {
+                if (composerImpl.shouldExecute(needsUpdate, updateBit)) {
                     Spacers.spacer(composerImpl, SizeModifiers.height(emptyModifier, 20.0f));
                 } else {
                     composerImpl.skipToGroupEnd();
@@ -248,7 +251,7 @@ public final class SwitchingComposable implements TriFunction {
                 boolean needsUpdate = (flags & 17) != 16;
                 int updateBit = flags & 1;
                 ComposerImpl composerImpl = (ComposerImpl) composer;
-                if (composerImpl.shouldExecute(updateBit, needsUpdate)) {
+                if (composerImpl.shouldExecute(needsUpdate, updateBit)) {
                     SingleVerificationComposablesKt2.SingleVerificationCardTitleStep1(0, composerImpl);
                 } else {
                     composerImpl.skipToGroupEnd();
@@ -262,7 +265,7 @@ public final class SwitchingComposable implements TriFunction {
                 boolean needsUpdate = (flags & 17) != 16;
                 int updateBit = flags & 1;
                 ComposerImpl composerImpl = (ComposerImpl) composer;
-                if (composerImpl.shouldExecute(updateBit, needsUpdate)) {
+                if (composerImpl.shouldExecute(needsUpdate, updateBit)) {
                     Spacers.spacer(composerImpl, SizeModifiers.height(emptyModifier, 24.0f));
                 } else {
                     composerImpl.skipToGroupEnd();
@@ -276,7 +279,7 @@ public final class SwitchingComposable implements TriFunction {
                 boolean needsUpdate = (flags & 17) != 16;
                 int updateBit = flags & 1;
                 ComposerImpl composerImpl = (ComposerImpl) composer;
-                if (composerImpl.shouldExecute(updateBit, needsUpdate)) {
+                if (composerImpl.shouldExecute(needsUpdate, updateBit)) {
                     Spacers.spacer(composerImpl, SizeModifiers.height(emptyModifier, 32.0f));
                 } else {
                     composerImpl.skipToGroupEnd();
@@ -290,7 +293,7 @@ public final class SwitchingComposable implements TriFunction {
                 boolean needsUpdate = (flags & 17) != 16;
                 int updateBit = flags & 1;
                 ComposerImpl composerImpl = (ComposerImpl) composer;
-                if (composerImpl.shouldExecute(updateBit, needsUpdate)) {
+                if (composerImpl.shouldExecute(needsUpdate, updateBit)) {
                     SingleVerificationComposablesKt2.SingleVerificationCompleteContent(0, composerImpl);
                 } else {
                     composerImpl.skipToGroupEnd();
@@ -304,7 +307,7 @@ public final class SwitchingComposable implements TriFunction {
                 boolean needsUpdate = (flags & 17) != 16;
                 int updateBit = flags & 1;
                 ComposerImpl composerImpl = (ComposerImpl) composer;
-                if (!composerImpl.shouldExecute(updateBit, needsUpdate)) {
+                if (!composerImpl.shouldExecute(needsUpdate, updateBit)) {
                     composerImpl.skipToGroupEnd();
                 }
                 return Unit.INSTANCE;
@@ -316,7 +319,7 @@ public final class SwitchingComposable implements TriFunction {
                 boolean needsUpdate = (flags & 17) != 16;
                 int updateBit = flags & 1;
                 ComposerImpl composerImpl = (ComposerImpl) composer;
-                if (composerImpl.shouldExecute(updateBit, needsUpdate)) {
+                if (composerImpl.shouldExecute(needsUpdate, updateBit)) {
                     // Indices 17 and 18 show fixed labels that differ only in the trailing digit.
                     TextComposables.Text("Show Snackbar1", null, 0L, 0L, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composerImpl, 6, 0, 262142);
                 } else {
@@ -331,7 +334,7 @@ public final class SwitchingComposable implements TriFunction {
                 boolean needsUpdate = (flags & 17) != 16;
                 int updateBit = flags & 1;
                 ComposerImpl composerImpl = (ComposerImpl) composer;
-                if (composerImpl.shouldExecute(updateBit, needsUpdate)) {
+                if (composerImpl.shouldExecute(needsUpdate, updateBit)) {
                     TextComposables.Text("Show Snackbar2", null, 0L, 0L, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composerImpl, 6, 0, 262142);
                 } else {
                     composerImpl.skipToGroupEnd();
@@ -345,7 +348,7 @@ public final class SwitchingComposable implements TriFunction {
                 boolean needsUpdate = (flags & 17) != 16;
                 int updateBit = flags & 1;
                 ComposerImpl composerImpl = (ComposerImpl) composer;
-                if (composerImpl.shouldExecute(updateBit, needsUpdate)) {
+                if (composerImpl.shouldExecute(needsUpdate, updateBit)) {
                     // This shows the loading placeholder inside the button scope.
                     CommonUtils3.LoadingPlaceholder(0, composerImpl);
                 } else {
@@ -360,7 +363,7 @@ public final class SwitchingComposable implements TriFunction {
                 boolean needsUpdate = (flags & 17) != 16;
                 int updateBit = flags & 1;
                 ComposerImpl composerImpl = (ComposerImpl) composer;
-                if (composerImpl.shouldExecute(updateBit, needsUpdate)) {
+                if (composerImpl.shouldExecute(needsUpdate, updateBit)) {
                     ComposeUtils2.ShowContentFrame(UiHelpers.FRAME_STYLE, composerImpl, 6);
                 } else {
                     composerImpl.skipToGroupEnd();
@@ -374,7 +377,7 @@ public final class SwitchingComposable implements TriFunction {
                 boolean needsUpdate = (flags & 17) != 16;
                 int updateBit = flags & 1;
                 ComposerImpl composerImpl = (ComposerImpl) composer;
-                if (composerImpl.shouldExecute(updateBit, needsUpdate)) {
+                if (composerImpl.shouldExecute(needsUpdate, updateBit)) {
                     // The sample user has standard charge status. It is built fresh on each
                     // execution rather than remembered.
                     UserMe testUserMe = new UserMe(null, 0, ChargeStatus.STANDARD, null, false, false, null, null, 0L, null, 1019, null);
@@ -417,7 +420,7 @@ public final class SwitchingComposable implements TriFunction {
                 boolean needsUpdate = (flags & 17) != 16;
                 int updateBit = flags & 1;
                 ComposerImpl composerImpl = (ComposerImpl) composer;
-                if (composerImpl.shouldExecute(updateBit, needsUpdate)) {
+                if (composerImpl.shouldExecute(needsUpdate, updateBit)) {
                     // The divider gets symmetric padding of 28 on the second axis.
                     NatOps.Divider(6, 0, composerImpl, ModifierUtils.paddingSymmetricWithDefaults(emptyModifier, 0.0f, 28.0f, 1));
                 } else {
@@ -432,7 +435,7 @@ public final class SwitchingComposable implements TriFunction {
                 boolean needsUpdate = (flags & 17) != 16;
                 int updateBit = flags & 1;
                 ComposerImpl composerImpl = (ComposerImpl) composer;
-                if (composerImpl.shouldExecute(updateBit, needsUpdate)) {
+                if (composerImpl.shouldExecute(needsUpdate, updateBit)) {
                     // This spacer takes the full available size.
                     Spacers.spacer(composerImpl, CompositeEncoderImpl.fillMaxSize(emptyModifier));
                 } else {
@@ -456,7 +459,7 @@ public final class SwitchingComposable implements TriFunction {
                 boolean needsUpdate = (flags & 19) != 18;
                 int updateBit = flags & 1;
                 ComposerImpl composerImpl = (ComposerImpl) composer;
-                if (composerImpl.shouldExecute(updateBit, needsUpdate)) {
+                if (composerImpl.shouldExecute(needsUpdate, updateBit)) {
                     // (flags & 14) passes this lambda's scope bits on, combined with fixed flags
                     // for the other arguments. The icon, color and label are read on each
                     // execution.
@@ -477,7 +480,7 @@ public final class SwitchingComposable implements TriFunction {
                 boolean needsUpdate = (flags & 17) != 16;
                 int updateBit = flags & 1;
                 ComposerImpl composerImpl = (ComposerImpl) composer;
-                if (!composerImpl.shouldExecute(updateBit, needsUpdate)) {
+                if (!composerImpl.shouldExecute(needsUpdate, updateBit)) {
                     composerImpl.skipToGroupEnd();
                 }
                 return Unit.INSTANCE;
@@ -489,7 +492,7 @@ public final class SwitchingComposable implements TriFunction {
                 boolean needsUpdate = (flags & 17) != 16;
                 int updateBit = flags & 1;
                 ComposerImpl composerImpl = (ComposerImpl) composer;
-                if (composerImpl.shouldExecute(updateBit, needsUpdate)) {
+                if (composerImpl.shouldExecute(needsUpdate, updateBit)) {
                     // The check icon has no modifier and uses the default tint.
                     IconKt.Icon(ImageResources.painterResource(jp.co.lanvonix.cocotsure.resources.R.drawable.ic_check_circle_fill_24, 0, composerImpl), null, null, 0L, composerImpl, 56, 12);
                 } else {
@@ -504,7 +507,7 @@ public final class SwitchingComposable implements TriFunction {
                 boolean needsUpdate = (flags & 17) != 16;
                 int updateBit = flags & 1;
                 ComposerImpl composerImpl = (ComposerImpl) composer;
-                if (composerImpl.shouldExecute(updateBit, needsUpdate)) {
+                if (composerImpl.shouldExecute(needsUpdate, updateBit)) {
                     // Indices 27 and 28 render the same placeholder.
                     PackUtil.Placeholder(0, composerImpl);
                 } else {
@@ -519,7 +522,7 @@ public final class SwitchingComposable implements TriFunction {
                 boolean needsUpdate = (flags & 17) != 16;
                 int updateBit = flags & 1;
                 ComposerImpl composerImpl = (ComposerImpl) composer;
-                if (composerImpl.shouldExecute(updateBit, needsUpdate)) {
+                if (composerImpl.shouldExecute(needsUpdate, updateBit)) {
                     PackUtil.Placeholder(0, composerImpl);
                 } else {
                     composerImpl.skipToGroupEnd();
@@ -533,7 +536,7 @@ public final class SwitchingComposable implements TriFunction {
                 boolean needsUpdate = (flags & 17) != 16;
                 int updateBit = flags & 1;
                 ComposerImpl composerImpl = (ComposerImpl) composer;
-                if (composerImpl.shouldExecute(updateBit, needsUpdate)) {
+                if (composerImpl.shouldExecute(needsUpdate, updateBit)) {
                     // The string and color are read on every execution. The color comes from the
                     // current color scheme local, so a different scheme changes the text color.
                     String strStringResource = StringResources.stringResource(jp.co.lanvonix.cocotsure.shared.feature.uploadimage.R.string.uploadimage_blur_reset, composerImpl);

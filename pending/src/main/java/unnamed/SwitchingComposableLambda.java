@@ -1,5 +1,8 @@
 package unnamed;
 
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.ComposerImpl;
+import androidx.compose.ui.Modifier;
 import androidx.navigation3.runtime.NavBackStack;
 
 import jp.co.lanvonix.cocotsure.feature.message.MessageWrapper;
@@ -95,7 +98,7 @@ public final class SwitchingComposableLambda implements TriFunction {
                boolean shouldRender = (dirty & 0x13) != 18;
                int skipBit = dirty & 1;
                ComposerImpl composerImpl = (ComposerImpl) composer;
-               if (composerImpl.shouldExecute(skipBit, shouldRender)) {
+               if (composerImpl.shouldExecute(shouldRender, skipBit)) {
                   // Loading is checked before emptiness, so an empty list that is still loading
                   // shows the footer, not the empty label.
                   if (((UserPickListState) pickState.getValue()).isLoading) {
@@ -144,10 +147,10 @@ public final class SwitchingComposableLambda implements TriFunction {
                boolean shouldRender = (dirty & 0x11) != 16;
                int skipBit = dirty & 1;
                ComposerImpl composerImpl = (ComposerImpl) composer;
-               if (composerImpl.shouldExecute(skipBit, shouldRender)) {
+               if (composerImpl.shouldExecute(shouldRender, skipBit)) {
                   // Remembered slots are read by position, so these two rememberedValue calls must
                   // stay in this order on every composition.
-                  boolean backStackChanged = composerImpl.changedObject(backStack);
+                  boolean backStackChanged = composerImpl.changed(backStack);
                   Object backValue = composerImpl.rememberedValue();
                   // Rebuilt only on first composition or when the back stack instance changes.
                   if (backStackChanged || backValue == empty) {
@@ -159,7 +162,7 @@ public final class SwitchingComposableLambda implements TriFunction {
                   boolean flag = this.flag;
                   // The non-short-circuit | runs every changed* call so each one consumes its
                   // slot. With ||, a skipped call would misalign the later comparisons.
-                  boolean changed = composerImpl.changedBoolean(flag) | composerImpl.changedInstance(secondAction) | composerImpl.changedObject(backStack);
+                  boolean changed = composerImpl.changed(flag) | composerImpl.changedInstance(secondAction) | composerImpl.changed(backStack);
                   Object navValue = composerImpl.rememberedValue();
                   if (changed || navValue == empty) {
                      navValue = new RegisterPictureNavLambda(flag, secondAction, backStack);
@@ -185,16 +188,16 @@ public final class SwitchingComposableLambda implements TriFunction {
             boolean shouldRender = (dirty & 0x11) != 16;
             int skipBit = dirty & 1;
             ComposerImpl composerImpl = (ComposerImpl) composer;
-            if (composerImpl.shouldExecute(skipBit, shouldRender)) {
+            if (composerImpl.shouldExecute(shouldRender, skipBit)) {
                MeasurePolicy measurePolicy = BoxCM.measurePolicy(Alignments.TopStart, false);
-               int keyHash = Long.hashCode(composerImpl.compoundHash);
-               CompositionLocalMap localMap = composerImpl.currentLocals();
+               int keyHash = Long.hashCode(composerImpl.getCompositeKeyHashCode());
+               CompositionLocalMap localMap = composerImpl.getCurrentCompositionLocalMap();
                Modifier resolvedModifier = ModifierUtils.resolveModifierScoped(composerImpl, emptyModifier);
                ComposeNode.Companion.getClass();
                NodeFactory factory = ComposeNodeFns.createNode;
                // A node can only be emitted under an applier. Without one, this fails before any
                // node is started.
-               if (composerImpl.applier == null) {
+               if (composerImpl.getApplier() == null) {
                   AnimationSpecs2.failInvalidApplier();
                   throw null;
                }
@@ -202,7 +205,7 @@ public final class SwitchingComposableLambda implements TriFunction {
                composerImpl.startReusableNode();
                // Inserting creates a fresh node. On recomposition the existing node is reused, and
                // the Updater calls below update it in place.
-               if (composerImpl.inserting) {
+               if (composerImpl.getInserting()) {
                   composerImpl.createNode(factory);
                } else {
                   composerImpl.useNode();
@@ -292,24 +295,24 @@ public final class SwitchingComposableLambda implements TriFunction {
          boolean shouldRender = (dirty & 0x13) != 18;
          int skipBit = dirty & 1;
          ComposerImpl composerImpl = (ComposerImpl) composer;
-         if (composerImpl.shouldExecute(skipBit, shouldRender)) {
+         if (composerImpl.shouldExecute(shouldRender, skipBit)) {
             SizeModifier fillModifier = SizeModifiers.fill;
             Modifier scopedModifier = ModifierUtils.applyScope(fillModifier, scope);
             int marker = InlineMarkers.marker;
             Modifier modifier = ComposableLambdas.applyLambda(scopedModifier, new ModifierConfigLambda(28));
             MeasurePolicy measurePolicy = BoxCM.measurePolicy(Alignments.TopStart, false);
-            int keyHash = Long.hashCode(composerImpl.compoundHash);
-            CompositionLocalMap localMap = composerImpl.currentLocals();
+            int keyHash = Long.hashCode(composerImpl.getCompositeKeyHashCode());
+            CompositionLocalMap localMap = composerImpl.getCurrentCompositionLocalMap();
             Modifier resolvedModifier = ModifierUtils.resolveModifierScoped(composerImpl, modifier);
             ComposeNode.Companion.getClass();
             NodeFactory factory = ComposeNodeFns.createNode;
-            if (composerImpl.applier == null) {
+            if (composerImpl.getApplier() == null) {
                AnimationSpecs2.failInvalidApplier();
                throw null;
             }
 
             composerImpl.startReusableNode();
-            if (composerImpl.inserting) {
+            if (composerImpl.getInserting()) {
                composerImpl.createNode(factory);
             } else {
                composerImpl.useNode();

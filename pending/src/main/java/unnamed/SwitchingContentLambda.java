@@ -1,5 +1,7 @@
 package unnamed;
 
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.ComposerImpl;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
 
@@ -43,10 +45,10 @@ public final class SwitchingContentLambda implements Function2 {
                 boolean shouldRender = (changed & 3) != 2;
                 int skipBit = 1 & changed;
                 ComposerImpl realComposer = (ComposerImpl) composer;
-                if (realComposer.T(skipBit, shouldRender)) {
+                if (realComposer.shouldExecute(shouldRender, skipBit)) {
                     TextKt.b(StringResources.getString(z ? trueValue : falseValue, realComposer), null, 0L, 0L, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, realComposer, 0, 0, 262142);
                 } else {
-                    realComposer.W();
+                    realComposer.skipToGroupEnd();
                 }
             }
             default -> {

@@ -1,5 +1,9 @@
 package unnamed;
 
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.ComposerImpl;
+import androidx.compose.ui.Modifier;
+import androidx.compose.runtime.internal.ComposableLambdaImpl;
 import java.util.List;
 
 import jp.co.lanvonix.cocotsure.data.filter.FilterItem;
@@ -201,7 +205,7 @@ public final class SwitchingFunction2 implements Function2 {
                 int intValue = ((Integer) changedObj).intValue();
                 // When shouldExecute declines, skipToGroupEnd keeps the slot table aligned without
                 // emitting anything.
-                if (!composer.shouldExecute(intValue & 1, (intValue & 3) != 2)) {
+                if (!composer.shouldExecute((intValue & 3) != 2, intValue & 1)) {
                     composer.skipToGroupEnd();
                 } else {
                     // The setter is created only on the first pass and reused afterwards, because
@@ -209,25 +213,25 @@ public final class SwitchingFunction2 implements Function2 {
                     Object rememberedValue = composer.nextSlot();
                     if (rememberedValue == emptyMarker) {
                         rememberedValue = new StateSetter(booleanState, 20);
-                        composer.updateValue(rememberedValue);
+                        composer.updateRememberedValue(rememberedValue);
                     }
                     Modifier callbackModifier = ModifierCallbacks.withCallback(modifier, (Function1) rememberedValue);
                     MeasurePolicy measurePolicy = BoxKt2.measurePolicy(Alignment2.boxAlignment, true);
-                    int keyHash = Long.hashCode(composer.compositeKeyHash);
-                    CompositionLocalMap localMap = composer.currentCompositionLocalMap();
+                    int keyHash = Long.hashCode(composer.getCompositeKeyHashCode());
+                    CompositionLocalMap localMap = composer.getCurrentCompositionLocalMap();
                     Modifier resolvedModifier = ModifierUtils.resolveModifierScoped(composer, callbackModifier);
                     ComposeNode.INSTANCE.getClass();
                     NodeFactory nodeFactory = ComposeNodeFns.constructor;
                     // throw null ends the branch even if invalidApplier returns, because throwing
                     // null raises a NullPointerException.
-                    if (composer.applier == null) {
+                    if (composer.getApplier() == null) {
                         Preconditions2.invalidApplier();
                         throw null;
                     }
                     composer.validateNodeExpected();
                     // A node is created while inserting. Otherwise the existing node at this
                     // position is reused, and the setters below update it.
-                    if (composer.inserting) {
+                    if (composer.getInserting()) {
                         composer.createNode(nodeFactory);
                     } else {
                         composer.useNode();
@@ -273,20 +277,20 @@ public final class SwitchingFunction2 implements Function2 {
                 String text;
                 // Same skip rule as case 3. The whole column is either emitted or skipped as one
                 // group.
-                if (composer.shouldExecute(intValue & 1, (intValue & 3) != 2)) {
+                if (composer.shouldExecute((intValue & 3) != 2, intValue & 1)) {
                     Modifier columnModifier = SizeModifiers.fillMaxWidth(EmptyModifier.INSTANCE, 1.0f);
                     final ColumnMeasurePolicy columnPolicy = BoxKt.measurePolicy(Arrangement.columnArrangement, Alignment2.columnAlignment, composer, 0);
-                    int keyHash = Long.hashCode(composer.compositeKeyHash);
-                    final CompositionLocalMap localMap = composer.currentCompositionLocalMap();
+                    int keyHash = Long.hashCode(composer.getCompositeKeyHashCode());
+                    final CompositionLocalMap localMap = composer.getCurrentCompositionLocalMap();
                     Modifier resolvedModifier = ModifierUtils.resolveModifierScoped(composer, columnModifier);
                     ComposeNode.INSTANCE.getClass();
                     NodeFactory nodeFactory = ComposeNodeFns.constructor;
-                    if (composer.applier == null) {
+                    if (composer.getApplier() == null) {
                         Preconditions2.invalidApplier();
                         throw null;
                     }
                     composer.validateNodeExpected();
-                    if (composer.inserting) {
+                    if (composer.getInserting()) {
                         composer.createNode(nodeFactory);
                     } else {
                         composer.useNode();
@@ -355,20 +359,20 @@ public final class SwitchingFunction2 implements Function2 {
                     // keeps one bound to an old range.
                     if (rangeChanged || rememberedValue == emptyMarker) {
                         rememberedValue = new FilterRangeUpdater(range, callback);
-                        composer.updateValue(rememberedValue);
+                        composer.updateRememberedValue(rememberedValue);
                     }
                     // The slider limits come from the threshold range for this filter type.
                     PackUtil.RangeSlider(intRange, (Function1) rememberedValue, null, false, FilterItemKt.getThresholdRange(range.getType()), composer, 0);
                     Modifier rowModifier = SizeModifiers.fillMaxWidth(EmptyModifier.INSTANCE, 1.0f);
                     // This row holds the "allow blank" label, a spacer and the toggle.
                     BoxMeasurePolicy rowPolicy = BoxLayouts.measurePolicy(Arrangement.rowArrangement, Alignment2.rowAlignment, composer, 48);
-                    int keyHash2 = Long.hashCode(composer.compositeKeyHash);
-                    CompositionLocalMap localMap2 = composer.currentCompositionLocalMap();
+                    int keyHash2 = Long.hashCode(composer.getCompositeKeyHashCode());
+                    CompositionLocalMap localMap2 = composer.getCurrentCompositionLocalMap();
                     Modifier resolvedModifier2 = ModifierUtils.resolveModifierScoped(composer, rowModifier);
                     // The row reuses nodeFactory, and the applier was already checked for this
                     // composer before the column.
                     composer.validateNodeExpected();
-                    if (composer.inserting) {
+                    if (composer.getInserting()) {
                         composer.createNode(nodeFactory);
                     } else {
                         composer.useNode();
@@ -390,7 +394,7 @@ public final class SwitchingFunction2 implements Function2 {
                     Object rememberedToggle = composer.nextSlot();
                     if (toggleChanged || rememberedToggle == emptyMarker) {
                         rememberedToggle = new FilterRangeUpdater(callback, range);
-                        composer.updateValue(rememberedToggle);
+                        composer.updateRememberedValue(rememberedToggle);
                     }
                     ToggleSwitchUi.ToggleSwitch(includeNotAnswered, (Function1) rememberedToggle, null, false, null, composer, 0, 60);
                     // The first call closes the row and the second closes the column. Both must

@@ -1,5 +1,7 @@
 package unnamed;
 
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.ComposerImpl;
 import android.content.Context;
 import android.net.Uri;
 
@@ -102,7 +104,7 @@ public final class SwitchingLambda implements ComposeFunction3 {
                 int skipBit = intValue & 1;
                 ComposerImpl composer = (ComposerImpl) composerArg;
 
-                if (composer.shouldExecute(skipBit, paramsChanged)) {
+                if (composer.shouldExecute(paramsChanged, skipBit)) {
                     RetireHoldBackType retireHoldBackType = back.getRetireHoldBackType();
                     boolean functionChanged = composer.changed(function);
                     boolean invalid = ((intValue & 0xe) != 4 && ((intValue & 8) == 0 || !composer.changedInstance(back)) ? false : yes) | functionChanged;
@@ -151,7 +153,7 @@ public final class SwitchingLambda implements ComposeFunction3 {
                 boolean paramsChanged = (intValue & 0x11) != 16;
                 int skipBit = intValue & 1;
                 ComposerImpl composer = (ComposerImpl) composerArg;
-                if (composer.shouldExecute(skipBit, paramsChanged)) {
+                if (composer.shouldExecute(paramsChanged, skipBit)) {
                     Unit effectKey = Unit.INSTANCE;
                     boolean viewModelChanged = composer.changedInstance(viewModel);
                     Object launchBlock = composer.rememberedValue();
@@ -235,7 +237,7 @@ public final class SwitchingLambda implements ComposeFunction3 {
 
                 ComposerImpl composer = (ComposerImpl) composerArg;
 
-                if (composer.shouldExecute(skipBit, paramsChanged)) {
+                if (composer.shouldExecute(paramsChanged, skipBit)) {
                     // Uses | rather than || so both changedInstance calls run on every pass. Each
                     // change check reads and writes its own slot, and skipping one would shift
                     // every later slot.
@@ -328,7 +330,7 @@ public final class SwitchingLambda implements ComposeFunction3 {
                 int skipBit = 1 & intValue;
                 ComposerImpl composer = (ComposerImpl) composerArg;
 
-                if (composer.shouldExecute(skipBit, paramsChanged)) {
+                if (composer.shouldExecute(paramsChanged, skipBit)) {
                     for (ColorTag tag : (Iterable<ColorTag>) iterable) {
                         SpacerKt.spacer(composer, ModifierFactory.width(emptyModifier, 3.0F));
                         // Same rule inside the loop: both checks must run for every tag, so the
@@ -361,7 +363,7 @@ public final class SwitchingLambda implements ComposeFunction3 {
                 int skipBit = intValue & 1;
                 ComposerImpl composer = (ComposerImpl) composerArg;
 
-                if (composer.shouldExecute(skipBit, paramsChanged)) {
+                if (composer.shouldExecute(paramsChanged, skipBit)) {
                     AlignmentValue verticalAlignment = Alignment2.VerticalCenter;
                     boolean invalid = composer.changed(onAction) | composer.changedInstance(item);
                     Object onItemClick = composer.rememberedValue();
@@ -377,7 +379,7 @@ public final class SwitchingLambda implements ComposeFunction3 {
                     ColumnScopeBox measurePolicy = BoxKt.box(Arrangement.Center, verticalAlignment, composer, 54);
 
                     int hashCode = Long.hashCode(composer.compositionKey);
-                    CompositionLocalMap2 localMap = composer.currentCompositionLocalMap();
+                    CompositionLocalMap2 localMap = composer.getCurrentCompositionLocalMap();
                     Modifier2 materialized = IntSizeUtils.composed(composer, clickableModifier);
 
                     ComposeNodeCompanion.Companion.getClass();
@@ -385,7 +387,7 @@ public final class SwitchingLambda implements ComposeFunction3 {
 
                     // A composer without an applier cannot emit nodes, so composition fails here
                     // instead of creating a detached node.
-                    if (composer.applier == null) {
+                    if (composer.getApplier() == null) {
                         Preconditions2.failInvalidApplier();
                         throw null;
                     }
@@ -394,7 +396,7 @@ public final class SwitchingLambda implements ComposeFunction3 {
 
                     // While inserting, a new node is created from the factory. On recomposition
                     // the existing node is reused and only changed properties are pushed.
-                    if (composer.inserting) {
+                    if (composer.getInserting()) {
                         composer.createNode(factory);
                     } else {
                         composer.useNode();
@@ -472,7 +474,7 @@ public final class SwitchingLambda implements ComposeFunction3 {
                 int skipBit = intValue & 1;
                 ComposerImpl composer = (ComposerImpl) composerArg;
 
-                if (composer.shouldExecute(skipBit, paramsChanged)) {
+                if (composer.shouldExecute(paramsChanged, skipBit)) {
                     Insets2 insets = new Insets2(14.0F, 4.0F, 14.0F, 4.0F);
                     TextStyle labelStyle = TextStyles.size14Secondary;
 
@@ -511,26 +513,26 @@ public final class SwitchingLambda implements ComposeFunction3 {
                 int skipBit = intValue & 1;
                 ComposerImpl composer = (ComposerImpl) composerArg;
 
-                if (composer.shouldExecute(skipBit, paramsChanged)) {
+                if (composer.shouldExecute(paramsChanged, skipBit)) {
                     // A worked number: with a max height of 200 the other tag is bounded by 100.
                     float halfHeight = constraints.getMaxHeight() * 0.5f;
                     Modifier2 rowModifier = ModifierFactory.fillMaxWidth(emptyModifier, 1.0f);
                     BoxMeasurePolicy measurePolicy = BoxLayouts.boxMeasurePolicy(Arrangement.Start, Alignment2.HorizontalStart, composer, 0);
 
                     int hashCode = Long.hashCode(composer.compositionKey);
-                    CompositionLocalMap2 localMap = composer.currentCompositionLocalMap();
+                    CompositionLocalMap2 localMap = composer.getCurrentCompositionLocalMap();
                     Modifier2 materialized = IntSizeUtils.composed(composer, rowModifier);
 
                     ComposeNodeCompanion.Companion.getClass();
                     ComposeNodeFactory factory = ColorsKt.nodeFactory;
-                    if (composer.applier == null) {
+                    if (composer.getApplier() == null) {
                         Preconditions2.failInvalidApplier();
                         throw null;
                     }
 
                     composer.startNode();
 
-                    if (composer.inserting) {
+                    if (composer.getInserting()) {
                         composer.createNode(factory);
                     } else {
                         composer.useNode();
@@ -591,7 +593,7 @@ public final class SwitchingLambda implements ComposeFunction3 {
                 int skipBit = 1 & intValue;
 
                 ComposerImpl composer = (ComposerImpl) composerArg;
-                if (composer.shouldExecute(skipBit, paramsChanged)) {
+                if (composer.shouldExecute(paramsChanged, skipBit)) {
                     CommonUtils3.renderBanners(state.subBanners, function, null, composer, 0);
                 } else {
                     composer.skipToGroupEnd();
@@ -623,7 +625,7 @@ public final class SwitchingLambda implements ComposeFunction3 {
                 int skipBit = 1 & intValue;
                 ComposerImpl composer = (ComposerImpl) composerArg;
 
-                if (composer.shouldExecute(skipBit, paramsChanged)) {
+                if (composer.shouldExecute(paramsChanged, skipBit)) {
                     Modifier2 fullWidth = ModifierFactory.fillMaxWidth(emptyModifier, 1.0f);
                     FlickCardBackground.render(cardState.user, fullWidth, composer, 48, 0);
                     SpacerKt.spacer(composer, ModifierFactory.height(emptyModifier, 12.0f));
@@ -723,7 +725,7 @@ public final class SwitchingLambda implements ComposeFunction3 {
                 int skipBit = intValue & 1;
                 ComposerImpl composer = (ComposerImpl) composerArg;
 
-                if (composer.shouldExecute(skipBit, paramsChanged)) {
+                if (composer.shouldExecute(paramsChanged, skipBit)) {
                     // A null args still opens and closes its own group, so both branches keep a
                     // stable group structure under distinct keys.
                     if (args != null) {
@@ -757,7 +759,7 @@ public final class SwitchingLambda implements ComposeFunction3 {
                 int skipBit = intValue & 1;
                 ComposerImpl composer = (ComposerImpl) composerArg;
 
-                if (composer.shouldExecute(skipBit, paramsChanged)) {
+                if (composer.shouldExecute(paramsChanged, skipBit)) {
                     Modifier2 fullWidth = ModifierFactory.fillMaxWidth(emptyModifier, 1.0F);
                     int planTitleResId;
 
@@ -838,24 +840,24 @@ public final class SwitchingLambda implements ComposeFunction3 {
                 int skipBit = intValue & 1;
                 ComposerImpl composer = (ComposerImpl) composerArg;
 
-                if (composer.shouldExecute(skipBit, paramsChanged)) {
+                if (composer.shouldExecute(paramsChanged, skipBit)) {
                     Modifier2 columnModifier = IntSizeUtils.paddingSymmetricWithDefaults(IntSizeUtils.clipToShape(emptyModifier, paddingValues), 32.0F, 0.0F, 2);
                     ColumnScopeBox measurePolicy = BoxKt.box(Arrangement.Top, Alignment2.VerticalTop, composer, 0);
 
                     int hashCode = Long.hashCode(composer.compositionKey);
-                    CompositionLocalMap2 localMap = composer.currentCompositionLocalMap();
+                    CompositionLocalMap2 localMap = composer.getCurrentCompositionLocalMap();
                     Modifier2 materialized = IntSizeUtils.composed(composer, columnModifier);
                     ComposeNodeCompanion.Companion.getClass();
                     ComposeNodeFactory factory = ColorsKt.nodeFactory;
 
-                    if (composer.applier == null) {
+                    if (composer.getApplier() == null) {
                         Preconditions2.failInvalidApplier();
                         throw null;
                     }
 
                     composer.startNode();
 
-                    if (composer.inserting) {
+                    if (composer.getInserting()) {
                         composer.createNode(factory);
                     } else {
                         composer.useNode();

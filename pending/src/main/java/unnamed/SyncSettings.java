@@ -1,5 +1,7 @@
 package unnamed;
 
+import androidx.compose.runtime.internal.ComposableLambdaImpl;
+
 public abstract class SyncSettings {
     public static final ComposableLambdaImpl DEFAULT = new ComposableLambdaImpl(new unnamed.SettingScreenContent(13), false, 278822569);
 

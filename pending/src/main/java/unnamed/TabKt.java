@@ -1,5 +1,7 @@
 package unnamed;
 
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.ComposerImpl;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
@@ -71,7 +73,7 @@ public abstract class TabKt {
         // 306783378 is 0x12492492, which is the mask minus bit 0. The test is false only when bit
         // 0 is clear and the low "same" bit is set in all ten slots. For example, if only modifier
         // changed, slot 1 holds 32 instead of 16, so the masked value differs.
-        if (impl.shouldExecute(dirtyAll & 1, (0x12492493 & dirtyAll) != 306783378)) {
+        if (impl.shouldExecute((0x12492493 & dirtyAll) != 306783378, dirtyAll & 1)) {
             impl.startDefaults();
             int dirtyDefaults;
             // When bit 0 of changed is set and defaults are still valid, the values from the
@@ -106,10 +108,10 @@ public abstract class TabKt {
             if (highlighted) {
                 impl.startReplaceGroup(-1159135092);
                 activeColor = new ColorRef(((ThemeColors) impl.consume(ThemeColorsLocal.KEY)).accent());
-                impl.end(false);
+                impl.endReplaceGroup();
             } else {
                 impl.startReplaceGroup(-1159133587);
-                impl.end(false);
+                impl.endReplaceGroup();
                 activeColor = currentColor;
             }
             TabHost.render(state, modifier, enabled, indicator, style, shape, interactions, activeColor,
@@ -283,8 +285,7 @@ public abstract class TabKt {
         Function2 currentExtra;
         // The body runs if either word shows a change. The second mask covers changed1 slots 0-4
         // (shape through supporting).
-        if (impl.shouldExecute(dirtyAll & 1,
-                (dirtyAll & 0x12492493) != 306783378 || (dirtyLambdas & 0x12493) != 74898)) {
+        if (impl.shouldExecute((dirtyAll & 0x12492493) != 306783378 || (dirtyLambdas & 0x12493) != 74898, dirtyAll & 1)) {
             impl.startDefaults();
             if ((changed & 1) != 0 && !impl.getDefaultsInvalid()) {
                 impl.skipToGroupEnd();
@@ -353,10 +354,10 @@ public abstract class TabKt {
             if (highlighted) {
                 impl.startReplaceGroup(-821845970);
                 activeColor = new ColorRef(((ThemeColors) impl.consume(ThemeColorsLocal.KEY)).accent());
-                impl.end(false);
+                impl.endReplaceGroup();
             } else {
                 impl.startReplaceGroup(-821844465);
-                impl.end(false);
+                impl.endReplaceGroup();
                 activeColor = currentColor;
             }
             ScrollableTabHost.render(state, modifier, enabled, currentIndicator, style, currentShape, currentSpec,
@@ -393,13 +394,13 @@ public abstract class TabKt {
             ComposerImpl impl = (ComposerImpl) composer;
             impl.startReplaceGroup(-587550165);
             long primary = ((ThemeColors) impl.consume(ThemeColorsLocal.KEY)).primaryContent();
-            impl.end(false);
+            impl.endReplaceGroup();
             return primary;
         }
         ComposerImpl impl = (ComposerImpl) composer;
         impl.startReplaceGroup(-587548756);
         long secondary = ((ThemeColors) impl.consume(ThemeColorsLocal.KEY)).secondaryContent();
-        impl.end(false);
+        impl.endReplaceGroup();
         return secondary;
     }
 
@@ -421,7 +422,7 @@ public abstract class TabKt {
         }
         int dirtyAll = ((changed & 0xc00) == 0 ? dirty | (impl.changed(interactions) ? 2048 : 1024) : dirty) | 0x6000;
         Modifier2 currentModifier;
-        if (impl.shouldExecute(dirtyAll & 1, (0x12493 & dirtyAll) != 74898)) {
+        if (impl.shouldExecute((0x12493 & dirtyAll) != 74898, dirtyAll & 1)) {
             // Slot 3 (interactions, bits 10-12) is shifted right by 9 into slot 0 of the callee's
             // flags.
             State focused = MessageComposables.collectFocusState(interactions, impl, dirtyAll >> 9 & 0xe);
@@ -479,23 +480,23 @@ public abstract class TabKt {
                 | (impl.changedInstance(placeholder) ? 8388608 : 4194304)
                 | (impl.changedInstance(supporting) ? 67108864 : 33554432)
                 | (impl.changedInstance(counter) ? 536870912 : 268435456);
-        if (impl.shouldExecute(dirty & 1, (dirty & 0x12492493) != 306783378)) {
+        if (impl.shouldExecute((dirty & 0x12492493) != 306783378, dirty & 1)) {
             // Column node holding the indicator and the text below it
             ColumnPolicy columnPolicy = Columns.measurePolicy(Arrangements.TOP, Alignment2.CENTER_HORIZONTALLY, impl, 0);
-            int keyHash = Long.hashCode(impl.compoundKeyHash);
-            CompositionLocalMap locals = impl.currentCompositionLocalMap();
+            int keyHash = Long.hashCode(impl.getCompoundKeyHash());
+            CompositionLocalMap locals = impl.getCurrentCompositionLocalMap();
             Modifier2 materialized = ModifierUtils.materialize(impl, ModifierCompanion.EMPTY);
             ComposeNodeFactory factory = ComposeUiNodes.constructor;
             // Nodes can only be emitted with an applier. If invalidApplier returns, throw null
             // still stops here with a NullPointerException.
-            if (impl.applier == null) {
+            if (impl.getApplier() == null) {
                 AnimationSpecs2.invalidApplier();
                 throw null;
             }
             // The node is created on the first insertion and reused afterwards. The end(true)
             // further down closes it.
             impl.startReusableNode();
-            if (impl.inserting) {
+            if (impl.getInserting()) {
                 impl.createNode(factory);
             } else {
                 impl.useNode();
@@ -518,7 +519,7 @@ public abstract class TabKt {
             // and counter from slot 9 to slot 3 (>> 18). The 6 fills slot 0.
             TabIconAndText(selected, supporting, counter, impl,
                     shifted6 & 0x70 | 6 | shifted18 & 0x380 | shifted18 & 0x1c00);
-            impl.end(true);
+            impl.endNode();
         } else {
             impl.skipToGroupEnd();
         }
@@ -538,7 +539,7 @@ public abstract class TabKt {
             Composer composer, int changed) {
         ComposerImpl impl = (ComposerImpl) composer;
         impl.startRestartGroup(-901956638);
-        NodeApplier applier = impl.applier;
+        NodeApplier applier = impl.getApplier();
         int dirty;
         if ((changed & 0x30) == 0) {
             dirty = (impl.changed(selected) ? 32 : 16) | changed;
@@ -552,10 +553,10 @@ public abstract class TabKt {
             dirty |= impl.changedInstance(secondary) ? 2048 : 1024;
         }
         // Only slots 1-3 are tested (1168 is 0x490). Slot 0 is not used by this function.
-        if (impl.shouldExecute(dirty & 1, (dirty & 0x491) != 1168)) {
+        if (impl.shouldExecute((dirty & 0x491) != 1168, dirty & 1)) {
             if (primary == null && secondary == null) {
                 impl.startReplaceGroup(-873650144);
-                impl.end(false);
+                impl.endReplaceGroup();
             } else {
                 impl.startReplaceGroup(-874596729);
                 ModifierCompanion empty = ModifierCompanion.EMPTY;
@@ -564,8 +565,8 @@ public abstract class TabKt {
                 LinearMeasurePolicy start = Arrangements.START;
                 // Outer row node
                 RowPolicy rowPolicy = BoxLayouts.rowPolicy(start, top, impl, 0);
-                int keyHash = Long.hashCode(impl.compoundKeyHash);
-                CompositionLocalMap locals = impl.currentCompositionLocalMap();
+                int keyHash = Long.hashCode(impl.getCompoundKeyHash());
+                CompositionLocalMap locals = impl.getCurrentCompositionLocalMap();
                 Modifier2 materialized = ModifierUtils.materialize(impl, empty);
                 ComposeNodeFactory factory = ComposeUiNodes.constructor;
                 if (applier == null) {
@@ -573,7 +574,7 @@ public abstract class TabKt {
                     throw null;
                 }
                 impl.startReusableNode();
-                if (impl.inserting) {
+                if (impl.getInserting()) {
                     impl.createNode(factory);
                 } else {
                     impl.useNode();
@@ -592,11 +593,11 @@ public abstract class TabKt {
                 // Weighted inner row node
                 LayoutWeightElement weight = new LayoutWeightElement(1.0f, true);
                 RowPolicy innerPolicy = BoxLayouts.rowPolicy(start, top, impl, 0);
-                int innerHash = Long.hashCode(impl.compoundKeyHash);
-                CompositionLocalMap innerLocals = impl.currentCompositionLocalMap();
+                int innerHash = Long.hashCode(impl.getCompoundKeyHash());
+                CompositionLocalMap innerLocals = impl.getCurrentCompositionLocalMap();
                 Modifier2 innerModifier = ModifierUtils.materialize(impl, weight);
                 impl.startReusableNode();
-                if (impl.inserting) {
+                if (impl.getInserting()) {
                     impl.createNode(factory);
                 } else {
                     impl.useNode();
@@ -618,22 +619,22 @@ public abstract class TabKt {
                         impl.startReplaceGroup(820244435);
                         textColor = ((ThemeColors) impl.consume(ThemeColorsLocal.KEY)).tertiaryContent();
                     }
-                    impl.end(false);
+                    impl.endReplaceGroup();
                     TextComponent.provideStyle(
                             TextAppearance.copyWithColor(label, textColor, 0L, null, null, 0L, null, null, 0L, null,
                                     null, 16777214),
                             ComposableLambdas.composableLambda(241844753, true, new TabViewLambda(selected, primary),
                                     impl),
                             impl, 48);
-                    impl.end(false);
+                    impl.endReplaceGroup();
                 } else {
                     impl.startReplaceGroup(-341860675);
-                    impl.end(false);
+                    impl.endReplaceGroup();
                 }
                 // This end(true) closes the weighted inner row. The end(true) below closes the
                 // outer row, and the final end(false) closes the replace group. The three ends
                 // must stay in this order.
-                impl.end(true);
+                impl.endNode();
                 if (secondary != null) {
                     StringFormatter.startGroupWithSpacer(impl, 312402403, empty, 12.0f, impl);
                     TextAppearance label = TextStyles.label;
@@ -645,19 +646,19 @@ public abstract class TabKt {
                         impl.startReplaceGroup(-1929578642);
                         textColor = ((ThemeColors) impl.consume(ThemeColorsLocal.KEY)).secondaryContent();
                     }
-                    impl.end(false);
+                    impl.endReplaceGroup();
                     TextComponent.provideStyle(
                             TextAppearance.copyWithColor(label, textColor, 0L, null, null, 0L, null, null, 0L, null,
                                     null, 16777214),
                             ComposableLambdas.composableLambda(-58121043, true, new MarginedText(25, secondary), impl),
                             impl, 48);
-                    impl.end(false);
+                    impl.endReplaceGroup();
                 } else {
                     impl.startReplaceGroup(312677249);
-                    impl.end(false);
+                    impl.endReplaceGroup();
                 }
-                impl.end(true);
-                impl.end(false);
+                impl.endNode();
+                impl.endReplaceGroup();
             }
         } else {
             impl.skipToGroupEnd();
@@ -678,12 +679,12 @@ public abstract class TabKt {
         CrossAxisAlignment top = Alignment2.TOP;
         ComposerImpl impl = (ComposerImpl) composer;
         impl.startRestartGroup(393309722);
-        NodeApplier applier = impl.applier;
+        NodeApplier applier = impl.getApplier();
         int dirty = changed | (impl.changed(state) ? 4 : 2) | (impl.changed(colors) ? 32 : 16)
                 | (impl.changed(renderer) ? 256 : 128) | (impl.changedInstance(leading) ? 2048 : 1024)
                 | (impl.changedInstance(trailing) ? 16384 : 8192) | (impl.changedInstance(placeholder) ? 131072 : 65536)
                 | (impl.changedInstance(content) ? 1048576 : 524288);
-        if (impl.shouldExecute(dirty & 1, (0x92493 & dirty) != 599186)) {
+        if (impl.shouldExecute((0x92493 & dirty) != 599186, dirty & 1)) {
             TabStyle style = colors.style;
             TabStyle indicatorStyle = TabStyle.Indicator;
             float spacing = IndicatorSpacing;
@@ -705,8 +706,8 @@ public abstract class TabKt {
             LinearMeasurePolicy start = Arrangements.START;
             // Outer row node: leading, field content, trailing
             RowPolicy rowPolicy = BoxLayouts.rowPolicy(start, centerVertically, impl, 48);
-            int keyHash = Long.hashCode(impl.compoundKeyHash);
-            CompositionLocalMap locals = impl.currentCompositionLocalMap();
+            int keyHash = Long.hashCode(impl.getCompoundKeyHash());
+            CompositionLocalMap locals = impl.getCurrentCompositionLocalMap();
             Modifier2 materialized = ModifierUtils.materialize(impl, rowModifier);
             ComposeNodeFactory factory = ComposeUiNodes.constructor;
             if (applier == null) {
@@ -714,7 +715,7 @@ public abstract class TabKt {
                 throw null;
             }
             impl.startReusableNode();
-            if (impl.inserting) {
+            if (impl.getInserting()) {
                 impl.createNode(factory);
             } else {
                 impl.useNode();
@@ -733,11 +734,11 @@ public abstract class TabKt {
             if (leading != null) {
                 impl.startReplaceGroup(-1684755349);
                 RowPolicy leadingPolicy = BoxLayouts.rowPolicy(start, top, impl, 0);
-                int leadingHash = Long.hashCode(impl.compoundKeyHash);
-                CompositionLocalMap leadingLocals = impl.currentCompositionLocalMap();
+                int leadingHash = Long.hashCode(impl.getCompoundKeyHash());
+                CompositionLocalMap leadingLocals = impl.getCurrentCompositionLocalMap();
                 Modifier2 leadingModifier = ModifierUtils.materialize(impl, empty);
                 impl.startReusableNode();
-                if (impl.inserting) {
+                if (impl.getInserting()) {
                     impl.createNode(factory);
                 } else {
                     impl.useNode();
@@ -749,21 +750,21 @@ public abstract class TabKt {
                 // Leading's flags are moved from slot 3 (bits 10-12) down to slot 0 (>> 9).
                 leading.invoke(impl, dirty >> 9 & 0xe);
                 Spacers.spacer(impl, ModifierFactory.width(empty, 12.0f - spacing));
-                impl.end(true);
-                impl.end(false);
+                impl.endNode();
+                impl.endReplaceGroup();
             } else {
                 impl.startReplaceGroup(-1684662132);
-                impl.end(false);
+                impl.endReplaceGroup();
             }
             // Weighted box holding the placeholder and the content
             LayoutWeightElement weight = new LayoutWeightElement(1.0f, true);
             BoxAlignment topStart = Alignment2.TOP_START;
             BoxPolicy boxPolicy = QuadRuntime.boxPolicy(topStart, false);
-            int boxHash = Long.hashCode(impl.compoundKeyHash);
-            CompositionLocalMap boxLocals = impl.currentCompositionLocalMap();
+            int boxHash = Long.hashCode(impl.getCompoundKeyHash());
+            CompositionLocalMap boxLocals = impl.getCurrentCompositionLocalMap();
             Modifier2 boxModifier = ModifierUtils.materialize(impl, weight);
             impl.startReusableNode();
-            if (impl.inserting) {
+            if (impl.getInserting()) {
                 impl.createNode(factory);
             } else {
                 impl.useNode();
@@ -782,10 +783,10 @@ public abstract class TabKt {
                                 0L, null, null, 0L, null, null, 16777214),
                         ComposableLambdas.composableLambda(2089461988, true, new MarginedText(22, placeholder), impl),
                         impl, 48);
-                impl.end(false);
+                impl.endReplaceGroup();
             } else {
                 impl.startReplaceGroup(-1916936014);
-                impl.end(false);
+                impl.endReplaceGroup();
             }
             // 256 is the "changed" value for renderer's slot 2. The layout lambda is rebuilt only
             // then, or when nothing has been remembered yet.
@@ -797,11 +798,11 @@ public abstract class TabKt {
             }
             Modifier2 contentModifier = ComposableLambdas.applyBlock(empty, (Function1) remembered);
             BoxPolicy contentPolicy = QuadRuntime.boxPolicy(topStart, false);
-            int contentHash = Long.hashCode(impl.compoundKeyHash);
-            CompositionLocalMap contentLocals = impl.currentCompositionLocalMap();
+            int contentHash = Long.hashCode(impl.getCompoundKeyHash());
+            CompositionLocalMap contentLocals = impl.getCurrentCompositionLocalMap();
             Modifier2 contentMaterialized = ModifierUtils.materialize(impl, contentModifier);
             impl.startReusableNode();
-            if (impl.inserting) {
+            if (impl.getInserting()) {
                 impl.createNode(factory);
             } else {
                 impl.useNode();
@@ -812,17 +813,17 @@ public abstract class TabKt {
             ComposeNodeSetter.set(impl, contentMaterialized, setModifier);
             // Content's flags are moved from slot 6 (bits 19-21) to slot 0 (>> 18).
             content.invoke(impl, Integer.valueOf(dirty >> 18 & 0xe));
-            impl.end(true);
+            impl.endNode();
             // The first end(true) closes the content box and the second closes the weighted box.
-            impl.end(true);
+            impl.endNode();
             if (trailing != null) {
                 impl.startReplaceGroup(-1684208354);
                 RowPolicy trailingPolicy = BoxLayouts.rowPolicy(start, top, impl, 0);
-                int trailingHash = Long.hashCode(impl.compoundKeyHash);
-                CompositionLocalMap trailingLocals = impl.currentCompositionLocalMap();
+                int trailingHash = Long.hashCode(impl.getCompoundKeyHash());
+                CompositionLocalMap trailingLocals = impl.getCurrentCompositionLocalMap();
                 Modifier2 trailingModifier = ModifierUtils.materialize(impl, empty);
                 impl.startReusableNode();
-                if (impl.inserting) {
+                if (impl.getInserting()) {
                     impl.createNode(factory);
                 } else {
                     impl.useNode();
@@ -840,14 +841,14 @@ public abstract class TabKt {
                                 ((ThemeColors) impl.consume(ThemeColorsLocal.KEY)).secondaryContent(), contentColorKey),
                         ComposableLambdas.composableLambda(-1243316096, true, new MarginedText(23, trailing), impl),
                         impl, 56);
-                impl.end(true);
-                impl.end(false);
+                impl.endNode();
+                impl.endReplaceGroup();
             } else {
                 impl.startReplaceGroup(-1684010388);
-                impl.end(false);
+                impl.endReplaceGroup();
             }
             // Closes the outer row node.
-            impl.end(true);
+            impl.endNode();
         } else {
             impl.skipToGroupEnd();
         }
@@ -872,7 +873,7 @@ public abstract class TabKt {
         } else {
             dirty = changed;
         }
-        if (impl.shouldExecute(dirty & 1, (dirty & 0x93) != 146)) {
+        if (impl.shouldExecute((dirty & 0x93) != 146, dirty & 1)) {
             NameMapper.surface(onClick, modifier, false, null, null,
                     ComposableLambdas.composableLambda(522516430, true, new ComposableContentLambda3(content, 17), impl),
                     impl, dirty & 0xe | 0x180030, 60);

@@ -1,5 +1,9 @@
 package unnamed;
 
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.ComposerImpl;
+import androidx.compose.ui.Modifier;
+import androidx.compose.runtime.internal.ComposableLambdaImpl;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function2;
 
@@ -29,7 +33,7 @@ public abstract class TabStyles {
      * Emits one layout node, at least style.containerMinSize in size, and runs content inside it.
      * Changed slots are style 0, modifier 1 and content 2.
      */
-    public static void StyledContainer(final TabButtonStyle style, final Modifier3 modifier, final ComposableLambdaImpl content, Composer composer, final int i) {
+    public static void StyledContainer(final TabButtonStyle style, final Modifier modifier, final ComposableLambdaImpl content, Composer composer, final int i) {
         int i2;
         ComposerImpl composer2 = (ComposerImpl) composer;
         // The keys passed to startRestartGroup, startReplaceGroup and rememberLambda must stay
@@ -50,26 +54,26 @@ public abstract class TabStyles {
         // Skips only when bit 0 is clear and all three slots read unchanged or static. The mask
         // 147 selects bit 0 plus the low bit of each slot, and 146 is that pattern without bit 0.
         // Adding an argument means widening both numbers.
-        if (composer2.shouldExecute(i2 & 1, (i2 & 147) != 146)) {
+        if (composer2.shouldExecute((i2 & 147) != 146, i2 & 1)) {
             int layoutFlag = LayoutFlags.DEFAULT;
             SizeMode sizeMode = SizeMode.Min;
-            Modifier3 modifierAnd = SizeModifiers.minSize(CoroutineHelper.applyIntrinsic(modifier), style.containerMinSize, 0.0f, 2);
+            Modifier modifierAnd = SizeModifiers.minSize(CoroutineHelper.applyIntrinsic(modifier), style.containerMinSize, 0.0f, 2);
             MeasurePolicy measurePolicyColorFor = ColorDefaults.colorFor(PreferencesSerializer.Center, false);
-            int iHashCode = Long.hashCode(composer2.compoundKeyHash);
-            CompositionLocalMap compositionLocalMapL = composer2.currentLocalMap();
-            Modifier3 modifierResolveModifierScoped = ModifierUtils.resolveModifierScoped(composer2, modifierAnd);
+            int iHashCode = Long.hashCode(composer2.getCompoundKeyHash());
+            CompositionLocalMap compositionLocalMapL = composer2.getCurrentCompositionLocalMap();
+            Modifier modifierResolveModifierScoped = ModifierUtils.resolveModifierScoped(composer2, modifierAnd);
             ComposeNode.COMPANION.getClass();
             FallbackSupplier fallbackSupplier = ComposeNodeFns.factory;
             // A node can only be emitted with an applier attached. throwInvalidApplier is expected
             // not to return, and the throw ends the branch so nothing below runs without one.
-            if (composer2.applier == null) {
+            if (composer2.getApplier() == null) {
                 AnimationSpecs2.throwInvalidApplier();
                 throw null;
             }
             composer2.startReusableNode();
             // On first composition a node is created. Later passes reuse the existing node, so the
             // updateIfChanged calls below write only values that differ.
-            if (composer2.inserting) {
+            if (composer2.getInserting()) {
                 composer2.createNode(fallbackSupplier);
             } else {
                 composer2.useNode();
@@ -99,10 +103,10 @@ public abstract class TabStyles {
      * 6, a constant null 7 and content 8. Default bits 4, 16, 32 and 64 select defaults for
      * modifier, enabled, requiresConfirmation and function2.
      */
-    public static void ActionButton(int i, int i2, Composer composer, Modifier3 modifier, ButtonColors2 buttonColors, TabButtonStyle style, Function0 onClick, Function2 function2, final Function2 content, boolean enabled, boolean requiresConfirmation) {
+    public static void ActionButton(int i, int i2, Composer composer, Modifier modifier, ButtonColors2 buttonColors, TabButtonStyle style, Function0 onClick, Function2 function2, final Function2 content, boolean enabled, boolean requiresConfirmation) {
         int i3;
         Function2 function22;
-        Modifier3 modifier2;
+        Modifier modifier2;
         Function0 clickAction = onClick;
         ComposerImpl composer2 = (ComposerImpl) composer;
         composer2.startRestartGroup(-1288678565);
@@ -154,7 +158,7 @@ public abstract class TabStyles {
         }
         // 38347922 is the low bit of all nine slots. The body is skipped only when every slot is
         // unchanged or static and bit 0 is clear.
-        if (composer2.shouldExecute(i3 & 1, (38347923 & i3) != 38347922)) {
+        if (composer2.shouldExecute((38347923 & i3) != 38347922, i3 & 1)) {
             composer2.startDefaults();
             // Defaults are computed on a normal call or when stored defaults are invalid. With bit
             // 0 set, the defaults group is skipped and the passed values are kept; the restart
@@ -189,10 +193,10 @@ public abstract class TabStyles {
                     composer2.updateRememberedValue(objO);
                 }
                 clickAction = Logger2.rememberAction((Function0) objO, composer2, 0);
-                composer2.end(false);
+                composer2.endReplaceGroup();
             } else {
                 composer2.startReplaceGroup(-1469505470);
-                composer2.end(false);
+                composer2.endReplaceGroup();
             }
             // (i3 >> 6) & 896 moves enabled from slot 4 (bits 13-15) to slot 2 (bits 7-9) of
             // button's mask. For example, 16384 becomes 256.
@@ -226,7 +230,7 @@ public abstract class TabStyles {
         if ((i & 24576) == 0) {
             i2 |= composer2.changedInstance(function23) ? 16384 : 8192;
         }
-        if (composer2.shouldExecute(i2 & 1, (i2 & 9361) != 9360)) {
+        if (composer2.shouldExecute((i2 & 9361) != 9360, i2 & 1)) {
             TabButtonStyle buttonStyle = style;
             // 48 marks the remembered lambda static in slot 1 of provide's mask.
             TextStyleScopes.provide(buttonStyle.textStyle, ComposableLambdas.rememberLambda(-2022234505, true, new SurfaceContent(function2, buttonStyle, function22, function23), composer2), composer2, 48);
@@ -244,11 +248,11 @@ public abstract class TabStyles {
      * 2, style 3, enabled 4, requiresConfirmation 5, function2 6, a constant null 7 and content 8.
      */
     public static void SelectableItem(final int changedBits, final int defaultBits, final Composer composer,
-            Modifier3 modifier, ButtonColors2 buttonColors, TabButtonStyle style,
+            Modifier modifier, ButtonColors2 buttonColors, TabButtonStyle style,
             final Function0 onClick, Function2 function2, final Function2 content,
             boolean enabled, boolean requiresConfirmation) {
         int i2;
-        Modifier3 modifier2;
+        Modifier modifier2;
         ButtonColors2 buttonColors2 = buttonColors;
         TabButtonStyle style2 = style;
         Function2 function23 = function2;
@@ -297,7 +301,7 @@ public abstract class TabStyles {
         if ((100663296 & changedBits) == 0) {
             i2 |= composerImpl.changedInstance(content) ? 67108864 : 33554432;
         }
-        if (composerImpl.shouldExecute(i2 & 1, (38347923 & i2) != 38347922)) {
+        if (composerImpl.shouldExecute((38347923 & i2) != 38347922, i2 & 1)) {
             composerImpl.startDefaults();
             if ((changedBits & 1) == 0 || composerImpl.getDefaultsInvalid()) {
                 if ((defaultBits & 2) != 0) {
@@ -352,7 +356,7 @@ public abstract class TabStyles {
      * function2 6, a constant null 7 and composableLambdaImpl 8. Only default bits 16, 32, 64 and
      * 128 are read; the first four arguments are always used as passed.
      */
-    public static void IconButtonWithBorder(Function0 onClick, final Modifier3 modifier, final TabButtonStyle style, final GradientShader gradient, ButtonElevation buttonElevation, boolean z, Function2 function2, final ComposableLambdaImpl composableLambdaImpl, Composer composer, final int i, final int i2) {
+    public static void IconButtonWithBorder(Function0 onClick, final Modifier modifier, final TabButtonStyle style, final GradientShader gradient, ButtonElevation buttonElevation, boolean z, Function2 function2, final ComposableLambdaImpl composableLambdaImpl, Composer composer, final int i, final int i2) {
         int i3;
         ButtonElevation buttonElevation2 = buttonElevation;
         Function2 function23 = function2;
@@ -395,7 +399,7 @@ public abstract class TabStyles {
         if ((100663296 & i) == 0) {
             i3 |= composer2.changedInstance(composableLambdaImpl) ? 67108864 : 33554432;
         }
-        if (composer2.shouldExecute(i3 & 1, (38347923 & i3) != 38347922)) {
+        if (composer2.shouldExecute((38347923 & i3) != 38347922, i3 & 1)) {
             composer2.startDefaults();
             if ((i & 1) == 0 || composer2.getDefaultsInvalid()) {
                 if ((i2 & 16) != 0) {
@@ -433,7 +437,7 @@ public abstract class TabStyles {
      * SelectableItem with colors from the scheme's base entries. Slots are function0 0, modifier
      * 1, style 2, z 3, function2 4, an always-static slot 5 and function22 6.
      */
-    public static void DefaultItem(Function0 function0, Modifier3 modifier, TabButtonStyle style, boolean z, Function2 function2, Function2 function22, Composer composer, int changedBits, int defaultBits) {
+    public static void DefaultItem(Function0 function0, Modifier modifier, TabButtonStyle style, boolean z, Function2 function2, Function2 function22, Composer composer, int changedBits, int defaultBits) {
         int i2;
         ComposerImpl composer2 = (ComposerImpl) composer;
         composer2.startRestartGroup(566116047);
@@ -467,7 +471,7 @@ public abstract class TabStyles {
         }
         // 599186 is the low bit of slots 0 to 6. Skipping needs all seven unchanged or static and
         // bit 0 clear.
-        if (composer2.shouldExecute(i3 & 1, (i3 & 599187) != 599186)) {
+        if (composer2.shouldExecute((i3 & 599187) != 599186, i3 & 1)) {
             composer2.startDefaults();
             if ((changedBits & 1) == 0 || composer2.getDefaultsInvalid()) {
                 if ((defaultBits & 2) != 0) {
@@ -514,7 +518,7 @@ public abstract class TabStyles {
      * slot 7 and composableLambdaImpl 8. By default z and z3 are true, z2 is false, function2 is
      * null and style comes from ItemCache.
      */
-    public static void BadgeItem(Function0 onClick, Modifier3 modifier, TabButtonStyle style, boolean z, boolean z2, boolean z3, Function2 function2, ComposableLambdaImpl composableLambdaImpl, Composer composer, int changedBits, int defaultBits) {
+    public static void BadgeItem(Function0 onClick, Modifier modifier, TabButtonStyle style, boolean z, boolean z2, boolean z3, Function2 function2, ComposableLambdaImpl composableLambdaImpl, Composer composer, int changedBits, int defaultBits) {
         int i2;
         ComposerImpl composer2 = (ComposerImpl) composer;
         composer2.startRestartGroup(-895125720);
@@ -556,7 +560,7 @@ public abstract class TabStyles {
         if ((changedBits & 100663296) == 0) {
             i3 |= composer2.changedInstance(composableLambdaImpl) ? 67108864 : 33554432;
         }
-        if (composer2.shouldExecute(i3 & 1, (i3 & 38347923) != 38347922)) {
+        if (composer2.shouldExecute((i3 & 38347923) != 38347922, i3 & 1)) {
             composer2.startDefaults();
             if ((changedBits & 1) == 0 || composer2.getDefaultsInvalid()) {
                 if ((defaultBits & 2) != 0) {
@@ -602,7 +606,7 @@ public abstract class TabStyles {
      * are onClick 0, modifier 1, style 2, z 3, z2 4, function2 5, a constant null 6 and function22
      * 7.
      */
-    public static void TextItem(Function0 onClick, Modifier3 modifier, TabButtonStyle style, boolean z, boolean z2, Function2 function2, Function2 function22, Composer composer, int changedBits, int defaultBits) {
+    public static void TextItem(Function0 onClick, Modifier modifier, TabButtonStyle style, boolean z, boolean z2, Function2 function2, Function2 function22, Composer composer, int changedBits, int defaultBits) {
         int i2;
         ComposerImpl composer2 = (ComposerImpl) composer;
         composer2.startRestartGroup(-1208473068);
@@ -643,7 +647,7 @@ public abstract class TabStyles {
             i2 |= composer2.changedInstance(function22) ? 8388608 : 4194304;
         }
         // 4793490 is the low bit of slots 0 to 7.
-        if (composer2.shouldExecute(i2 & 1, (i2 & 4793491) != 4793490)) {
+        if (composer2.shouldExecute((i2 & 4793491) != 4793490, i2 & 1)) {
             composer2.startDefaults();
             if ((changedBits & 1) == 0 || composer2.getDefaultsInvalid()) {
                 if ((defaultBits & 2) != 0) {
@@ -677,7 +681,7 @@ public abstract class TabStyles {
                 ColorSchemeLocal colorSchemeLocal = CompositionLocals.colorScheme;
                 buttonColors2 = new ButtonColors2(((ColorScheme) composer2.consume(colorSchemeLocal)).mutedContainer(), ((ColorScheme) composer2.consume(colorSchemeLocal)).mutedContent(), ((ColorScheme) composer2.consume(colorSchemeLocal)).baseContainer(), ((ColorScheme) composer2.consume(colorSchemeLocal)).disabledContent());
             }
-            composer2.end(false);
+            composer2.endReplaceGroup();
             int i3 = i2 << 3;
             // Every slot shifts up by one (<< 3): style 2 to 3, z 3 to 4, function2 5 to 6, null 6
             // to 7 and function22 7 to 8. z2's slot lands on 5, but 0x70000 is not taken, so that
@@ -696,7 +700,7 @@ public abstract class TabStyles {
      * Passes z3 on as requiresConfirmation with default mask 0, so SelectableItem uses every value
      * given here.
      */
-    public static void ChipItem(Function0 onClick, Modifier3 modifier, TabButtonStyle style, boolean z, boolean z2, boolean z3, Function2 function2, final ComposableLambdaImpl composableLambdaImpl, Composer composer, int changedBits, int defaultBits) {
+    public static void ChipItem(Function0 onClick, Modifier modifier, TabButtonStyle style, boolean z, boolean z2, boolean z3, Function2 function2, final ComposableLambdaImpl composableLambdaImpl, Composer composer, int changedBits, int defaultBits) {
         int i2;
         ComposerImpl composer2 = (ComposerImpl) composer;
         composer2.startRestartGroup(159349438);
@@ -737,7 +741,7 @@ public abstract class TabStyles {
         if ((changedBits & 100663296) == 0) {
             i3 |= composer2.changedInstance(composableLambdaImpl) ? 67108864 : 33554432;
         }
-        if (composer2.shouldExecute(i3 & 1, (i3 & 38347923) != 38347922)) {
+        if (composer2.shouldExecute((i3 & 38347923) != 38347922, i3 & 1)) {
             composer2.startDefaults();
             if ((changedBits & 1) == 0 || composer2.getDefaultsInvalid()) {
                 if ((defaultBits & 2) != 0) {
@@ -778,7 +782,7 @@ public abstract class TabStyles {
                 ColorSchemeLocal colorSchemeLocal = CompositionLocals.colorScheme;
                 buttonColors2 = new ButtonColors2(((ColorScheme) composer2.consume(colorSchemeLocal)).highlightContainer(), ((ColorScheme) composer2.consume(colorSchemeLocal)).accentContent(), ((ColorScheme) composer2.consume(colorSchemeLocal)).baseContainer(), ((ColorScheme) composer2.consume(colorSchemeLocal)).disabledContent());
             }
-            composer2.end(false);
+            composer2.endReplaceGroup();
             int i4 = i3 << 3;
             // style (2 to 3) and z (3 to 4) shift by << 3. z3, function2, slot 7 and content
             // already sit in SelectableItem's slots 5 to 8 and pass through unshifted. z2's slot 4
@@ -797,7 +801,7 @@ public abstract class TabStyles {
      * Slots are onClick 0, modifier 1, style 2, z 3, z2 4, function2 5, function22 6 and
      * function23 7. TextButtonContent receives z2 before z.
      */
-    public static void SwitchItem(Function0 onClick, Modifier3 modifier, TabButtonStyle style, boolean z, boolean z2, Function2 function2, Function2 function22, Function2 function23, Composer composer, int changedBits, int defaultBits) {
+    public static void SwitchItem(Function0 onClick, Modifier modifier, TabButtonStyle style, boolean z, boolean z2, Function2 function2, Function2 function22, Function2 function23, Composer composer, int changedBits, int defaultBits) {
         int i2;
         ComposerImpl composer2 = (ComposerImpl) composer;
         composer2.startRestartGroup(-914484959);
@@ -837,7 +841,7 @@ public abstract class TabStyles {
         if ((changedBits & 12582912) == 0) {
             i2 |= composer2.changedInstance(function23) ? 8388608 : 4194304;
         }
-        if (composer2.shouldExecute(i2 & 1, (i2 & 4793491) != 4793490)) {
+        if (composer2.shouldExecute((i2 & 4793491) != 4793490, i2 & 1)) {
             composer2.startDefaults();
             if ((changedBits & 1) == 0 || composer2.getDefaultsInvalid()) {
                 modifier = (defaultBits & 2) != 0 ? EmptyModifier.EMPTY : modifier;

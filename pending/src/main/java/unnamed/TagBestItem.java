@@ -1,5 +1,7 @@
 package unnamed;
 
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.ComposerImpl;
 import jp.co.lanvonix.cocotsure.data.tag.best.TagBest;
 import jp.co.lanvonix.cocotsure.data.user.User;
 
@@ -19,24 +21,24 @@ public final class TagBestItem implements TagItemRenderer {
     }
 
     @Override
-    public final void RenderItem(FlickCardContentState flickCardContentState, jj3 jj, int i) {
-        sc9 composer = (sc9) jj;
-        composer.e0(-333893973);
-        int i2 = (composer.f(flickCardContentState) ? 4 : 2) | i | (composer.f(this) ? 32 : 16);
-        if (composer.T(i2 & 1, (i2 & 19) != 18)) {
+    public final void RenderItem(FlickCardContentState flickCardContentState, Composer jj, int i) {
+        ComposerImpl composer = (ComposerImpl) jj;
+        composer.startRestartGroup(-333893973);
+        int i2 = (composer.changed(flickCardContentState) ? 4 : 2) | i | (composer.changed(this) ? 32 : 16);
+        if (composer.shouldExecute((i2 & 19) != 18, i2 & 1)) {
             boolean changed = (i2 & 112) == 32;
-            Object objO = composer.O();
+            Object objO = composer.rememberedValue();
             if (changed || objO == hj3.a) {
                 objO = new FunctionRefDispatcher(this);
-                composer.m0(objO);
+                composer.updateRememberedValue(objO);
             }
             Function2 function2 = (Function2) ((jub) objO);
             Function1 onClick = flickCardContentState.onFlickCardClick;
             TagBestCardKt.TagBestCard(flickCardContentState, this.tagBest, function2, onClick, composer, i2 & 14);
         } else {
-            composer.W();
+            composer.skipToGroupEnd();
         }
-        egh scope = composer.t();
+        egh scope = composer.endRestartGroup();
         if (scope != null) {
             scope.d = new y55(this, flickCardContentState, i, 21);
         }

@@ -1,5 +1,7 @@
 package unnamed;
 
+import androidx.compose.runtime.ComposerImpl;
+import androidx.compose.ui.Modifier;
 import jp.co.lanvonix.cocotsure.data.tag.TagKt;
 import jp.co.lanvonix.cocotsure.data.tag.best.TagBest;
 import jp.co.lanvonix.cocotsure.resources.R;
@@ -41,12 +43,12 @@ public final class TagBestItemContent implements TriFunction {
                     // The body can be skipped only when bit 4 is set and bit 0 is clear; a skipped
                     // pass keeps the earlier output.
                     boolean shouldRun = (changed & 0x11) != 16;
-                    ComposerImplementation composer = (ComposerImplementation) composerApi;
-                    boolean execute = composer.shouldExecute(changed & 1, shouldRun);
-                    NodeApplier applier = composer.applier;
+                    ComposerImpl composer = (ComposerImpl) composerApi;
+                    boolean execute = composer.shouldExecute(shouldRun, changed & 1);
+                    NodeApplier applier = composer.getApplier();
                     if (execute) {
                         EmptyModifier modifier = EmptyModifier.INSTANCE;
-                        Modifier3 fullWidth = SizeModifiers.fillMaxWidth(modifier, 1.0F);
+                        Modifier fullWidth = SizeModifiers.fillMaxWidth(modifier, 1.0F);
                         // Plain | runs both checks on every pass; || would skip the second check
                         // whenever the first is true.
                         boolean invalid = composer.changedInstance(onClick) | composer.changedInstance(tagBest);
@@ -59,12 +61,12 @@ public final class TagBestItemContent implements TriFunction {
                             clickAction = new TagBestClickAction(onClick, tagBest, 0);
                             composer.updateRememberedValue(clickAction);
                         }
-                        Modifier3 clickableModifier = ComposeFactoryKt.clickable(fullWidth, false, null, null, (Function0) clickAction, 15);
+                        Modifier clickableModifier = ComposeFactoryKt.clickable(fullWidth, false, null, null, (Function0) clickAction, 15);
                         // Row: image on the left, texts on the right
                         RowMeasurePolicy rowPolicy = RowMeasurePolicies.rowMeasurePolicy(start, PreferencesSerializer.top, composer, 0);
-                        int rowKeyHash = Long.hashCode(composer.compoundKeyHash);
-                        LocalValueMap rowLocalMap = composer.currentLocalMap();
-                        Modifier3 rowModifier = ModifierUtils.resolveModifierScoped(composer, clickableModifier);
+                        int rowKeyHash = Long.hashCode(composer.getCompoundKeyHash());
+                        LocalValueMap rowLocalMap = composer.getCurrentCompositionLocalMap();
+                        Modifier rowModifier = ModifierUtils.resolveModifierScoped(composer, clickableModifier);
                         ComposeNode.Companion.getClass();
                         FallbackSupplier factory = ComposeNodeFns.factory;
                         // Checked before any node is created, so a null applier throws with
@@ -76,7 +78,7 @@ public final class TagBestItemContent implements TriFunction {
                         composer.startReusableNode();
                         // The first composition creates the row node; later passes reuse it, so
                         // the updates below only touch changed properties.
-                        if (composer.inserting) {
+                        if (composer.getInserting()) {
                             composer.createNode(factory);
                         } else {
                             composer.useNode();
@@ -96,19 +98,19 @@ public final class TagBestItemContent implements TriFunction {
                         ComposeSupport.updateIfChanged(composer, rowModifier, setModifier);
                         // Image weight 1 against text weight 2 splits the width left after the 12
                         // spacer: in a 300-wide row, the image gets 96 and the texts get 192.
-                        Modifier3 imageModifier = BorderModifiers.border(RowWeights.weight(modifier, 1.0F), 2.0F, Palette.outlineColor, DpUnits.roundedCorners(12.0F, 0.0F, 0.0F, 12.0F, 6));
-                        Modifier3 squareModifier = ErrorHandler.applyAlphaModifier(modifier, 1.0F, false);
+                        Modifier imageModifier = BorderModifiers.border(RowWeights.weight(modifier, 1.0F), 2.0F, Palette.outlineColor, DpUnits.roundedCorners(12.0F, 0.0F, 0.0F, 12.0F, 6));
+                        Modifier squareModifier = ErrorHandler.applyAlphaModifier(modifier, 1.0F, false);
                         ScaleMode imageScale = EmptyMarker3.imageScale;
                         RemoteImages.asyncImage(tagBest.getImageUrl(), ImageDefaults.DEFAULT, imageModifier, squareModifier, null, null, imageScale, 0.0F, 0, null,
                                 composer, 805309488, 0, 32240);
                         Spacers.spacer(composer, SizeModifiers.width(modifier, 12.0F));
-                        Modifier3 textWeight = RowWeights.weight(modifier, 2.0F);
+                        Modifier textWeight = RowWeights.weight(modifier, 2.0F);
                         ColumnMeasurePolicy columnPolicy = MeasurePolicies.columnMeasurePolicy(top, PreferencesSerializer.start, composer, 0);
-                        int columnKeyHash = Long.hashCode(composer.compoundKeyHash);
-                        LocalValueMap columnLocalMap = composer.currentLocalMap();
-                        Modifier3 columnModifier = ModifierUtils.resolveModifierScoped(composer, textWeight);
+                        int columnKeyHash = Long.hashCode(composer.getCompoundKeyHash());
+                        LocalValueMap columnLocalMap = composer.getCurrentCompositionLocalMap();
+                        Modifier columnModifier = ModifierUtils.resolveModifierScoped(composer, textWeight);
                         composer.startReusableNode();
-                        if (composer.inserting) {
+                        if (composer.getInserting()) {
                             composer.createNode(factory);
                         } else {
                             composer.useNode();
@@ -133,8 +135,8 @@ public final class TagBestItemContent implements TriFunction {
                         Spacers.spacer(composer, SizeModifiers.height(modifier, 12.0F));
                         // Closes the column, then the row. Each startReusableNode needs its own
                         // end(true), in reverse order.
-                        composer.end(true);
-                        composer.end(true);
+                        composer.endNode();
+                        composer.endNode();
                     } else {
                         // Skipped pass: the row keeps its earlier nodes and values.
                         composer.skipToGroupEnd();
@@ -148,12 +150,12 @@ public final class TagBestItemContent implements TriFunction {
                     int changed = (Integer) obj3;
                     boolean shouldRun = (changed & 0x11) != 16;
                     int skipBit = changed & 1;
-                    ComposerImplementation composer = (ComposerImplementation) composerApi;
-                    boolean execute = composer.shouldExecute(skipBit, shouldRun);
-                    NodeApplier applier = composer.applier;
+                    ComposerImpl composer = (ComposerImpl) composerApi;
+                    boolean execute = composer.shouldExecute(shouldRun, skipBit);
+                    NodeApplier applier = composer.getApplier();
                     if (execute) {
                         EmptyModifier modifier = EmptyModifier.INSTANCE;
-                        Modifier3 fullWidth = SizeModifiers.fillMaxWidth(modifier, 1.0F);
+                        Modifier fullWidth = SizeModifiers.fillMaxWidth(modifier, 1.0F);
                         boolean invalid = composer.changedInstance(onClick) | composer.changedInstance(tagBest);
                         Object clickAction = composer.rememberedValue();
                         if (invalid || clickAction == empty) {
@@ -162,12 +164,12 @@ public final class TagBestItemContent implements TriFunction {
                             clickAction = new TagBestClickAction(onClick, tagBest, 1);
                             composer.updateRememberedValue(clickAction);
                         }
-                        Modifier3 clickableModifier = Logger2.clickable(fullWidth, false, null, (Function0) clickAction, 15);
+                        Modifier clickableModifier = Logger2.clickable(fullWidth, false, null, (Function0) clickAction, 15);
                         // Row: image box on the left, texts on the right
                         RowMeasurePolicy rowPolicy = RowMeasurePolicies.rowMeasurePolicy(start, PreferencesSerializer.top, composer, 0);
-                        int rowKeyHash = Long.hashCode(composer.compoundKeyHash);
-                        LocalValueMap rowLocalMap = composer.currentLocalMap();
-                        Modifier3 rowModifier = ModifierUtils.resolveModifierScoped(composer, clickableModifier);
+                        int rowKeyHash = Long.hashCode(composer.getCompoundKeyHash());
+                        LocalValueMap rowLocalMap = composer.getCurrentCompositionLocalMap();
+                        Modifier rowModifier = ModifierUtils.resolveModifierScoped(composer, clickableModifier);
                         ComposeNode.Companion.getClass();
                         FallbackSupplier factory = ComposeNodeFns.factory;
                         if (applier == null) {
@@ -175,7 +177,7 @@ public final class TagBestItemContent implements TriFunction {
                             throw null;
                         }
                         composer.startReusableNode();
-                        if (composer.inserting) {
+                        if (composer.getInserting()) {
                             composer.createNode(factory);
                         } else {
                             composer.useNode();
@@ -191,16 +193,16 @@ public final class TagBestItemContent implements TriFunction {
                         ComposeSupport.rememberEffect(composer, applyCheck);
                         KeyHolder setModifier = ComposeNodeFns.setModifier;
                         ComposeSupport.updateIfChanged(composer, rowModifier, setModifier);
-                        Modifier3 boxWeight = RowWeights.weight(modifier, 1.0F);
+                        Modifier boxWeight = RowWeights.weight(modifier, 1.0F);
                         BoxAlignment topStart = PreferencesSerializer.topStart;
                         // The image sits in a box so the under-review overlay can be stacked on
                         // top of it.
                         BoxMeasurePolicy boxPolicy = Boxes.boxMeasurePolicy(topStart, false);
-                        int boxKeyHash = Long.hashCode(composer.compoundKeyHash);
-                        LocalValueMap boxLocalMap = composer.currentLocalMap();
-                        Modifier3 boxModifier = ModifierUtils.resolveModifierScoped(composer, boxWeight);
+                        int boxKeyHash = Long.hashCode(composer.getCompoundKeyHash());
+                        LocalValueMap boxLocalMap = composer.getCurrentCompositionLocalMap();
+                        Modifier boxModifier = ModifierUtils.resolveModifierScoped(composer, boxWeight);
                         composer.startReusableNode();
-                        if (composer.inserting) {
+                        if (composer.getInserting()) {
                             composer.createNode(factory);
                         } else {
                             composer.useNode();
@@ -209,13 +211,13 @@ public final class TagBestItemContent implements TriFunction {
                         ComposeSupport.updateIfChanged(composer, boxLocalMap, setLocalMap);
                         HashCheck.applyKeyHash(boxKeyHash, composer, setKeyHash, composer, applyCheck);
                         ComposeSupport.updateIfChanged(composer, boxModifier, setModifier);
-                        Modifier3 squareModifier = ErrorHandler.applyAlphaModifier(modifier, 1.0F, false);
+                        Modifier squareModifier = ErrorHandler.applyAlphaModifier(modifier, 1.0F, false);
                         ScaleMode imageScale = EmptyMarker3.imageScale;
                         String imageUrl = tagBest.getImageUrl();
                         LocalKey colorsKey = CompositionLocals.colors;
                         // Border colour comes from the theme here, unlike the fixed palette colour
                         // in kind 0.
-                        Modifier3 imageModifier = BorderModifiers.border(modifier, 2.0F, ((AppColors) composer.consume(colorsKey)).border(),
+                        Modifier imageModifier = BorderModifiers.border(modifier, 2.0F, ((AppColors) composer.consume(colorsKey)).border(),
                                 DpUnits.roundedCorners(12.0F, 0.0F, 0.0F, 12.0F, 6));
                         RemoteImages.asyncImage(imageUrl, ImageDefaults.DEFAULT, imageModifier, squareModifier, null, null, imageScale, 0.0F, 0, null, composer,
                                 805309488, 0, 32240);
@@ -225,24 +227,24 @@ public final class TagBestItemContent implements TriFunction {
                         if (tagBest.isTagBestProcessingMonitoring()) {
                             // Overlay with an "under review" label on top of the image
                             composer.startReplaceGroup(1977804261);
-                            Modifier3 overlaySquare = ErrorHandler.applyAlphaModifier(modifier, 1.0F, false);
+                            Modifier overlaySquare = ErrorHandler.applyAlphaModifier(modifier, 1.0F, false);
                             long overlayColor = Palette.overlayColor;
                             ShapeSpec rectangle = Backgrounds.rectangle;
                             Boxes.box(SharedUtil.clip(Backgrounds.background(overlaySquare, overlayColor, rectangle), Colors.image.shape), composer, 0);
-                            Modifier3 labelBackground = ModifierUtils.symmetricPadding(
+                            Modifier labelBackground = ModifierUtils.symmetricPadding(
                                     Backgrounds.background(SharedUtil.clip(modifier, Colors.pill), ((AppColors) composer.consume(colorsKey)).overlay(), rectangle),
                                     10.0F, 4.0F);
                             BoxAlignment center = PreferencesSerializer.center;
                             BoxContentScope boxScope = BoxContentScope.INSTANCE;
                             // The label is centred in the image box and emitted after the dimming
                             // layer, so it is drawn above it.
-                            Modifier3 labelBoxModifier = boxScope.align(labelBackground, center);
+                            Modifier labelBoxModifier = boxScope.align(labelBackground, center);
                             BoxMeasurePolicy labelPolicy = Boxes.boxMeasurePolicy(topStart, false);
-                            int labelKeyHash = Long.hashCode(composer.compoundKeyHash);
-                            LocalValueMap labelLocalMap = composer.currentLocalMap();
-                            Modifier3 labelModifier = ModifierUtils.resolveModifierScoped(composer, labelBoxModifier);
+                            int labelKeyHash = Long.hashCode(composer.getCompoundKeyHash());
+                            LocalValueMap labelLocalMap = composer.getCurrentCompositionLocalMap();
+                            Modifier labelModifier = ModifierUtils.resolveModifierScoped(composer, labelBoxModifier);
                             composer.startReusableNode();
-                            if (composer.inserting) {
+                            if (composer.getInserting()) {
                                 composer.createNode(factory);
                             } else {
                                 composer.useNode();
@@ -257,22 +259,22 @@ public final class TagBestItemContent implements TriFunction {
                                     null, null, 0L, 0, false, 0, 0, null, badgeStyle, composer, 0, 0, 131064);
                             // end(true) closes the label node and end(false) closes the replace
                             // group; the image box stays open until after the branch.
-                            composer.end(true);
-                            composer.end(false);
+                            composer.endNode();
+                            composer.endReplaceGroup();
                         } else {
                             composer.startReplaceGroup(1978549997);
-                            composer.end(false);
+                            composer.endReplaceGroup();
                         }
                         // Closes the image box opened before the overlay check.
-                        composer.end(true);
+                        composer.endNode();
                         Spacers.spacer(composer, SizeModifiers.width(modifier, 12.0F));
-                        Modifier3 textWeight = RowWeights.weight(modifier, 2.0F);
+                        Modifier textWeight = RowWeights.weight(modifier, 2.0F);
                         ColumnMeasurePolicy columnPolicy = MeasurePolicies.columnMeasurePolicy(top, PreferencesSerializer.start, composer, 0);
-                        int columnKeyHash = Long.hashCode(composer.compoundKeyHash);
-                        LocalValueMap columnLocalMap = composer.currentLocalMap();
-                        Modifier3 columnModifier = ModifierUtils.resolveModifierScoped(composer, textWeight);
+                        int columnKeyHash = Long.hashCode(composer.getCompoundKeyHash());
+                        LocalValueMap columnLocalMap = composer.getCurrentCompositionLocalMap();
+                        Modifier columnModifier = ModifierUtils.resolveModifierScoped(composer, textWeight);
                         composer.startReusableNode();
-                        if (composer.inserting) {
+                        if (composer.getInserting()) {
                             composer.createNode(factory);
                         } else {
                             composer.useNode();
@@ -288,11 +290,11 @@ public final class TagBestItemContent implements TriFunction {
                         if (tagBest.isTagBestProcessingMonitoring()) {
                             composer.startReplaceGroup(-2127801661);
                             labelColor = ((AppColors) composer.consume(colorsKey)).mutedText();
-                            composer.end(false);
+                            composer.endReplaceGroup();
                         } else {
                             composer.startReplaceGroup(-2127738204);
                             labelColor = ((AppColors) composer.consume(colorsKey)).text();
-                            composer.end(false);
+                            composer.endReplaceGroup();
                         }
                         TextStyleSpec labelStyle = SizeStyles.label;
                         Texts.text(TagKt.getHashLabel(tagBest), null, labelColor, 0L, null, 0L, null, null, 0L, 0, false, 0, 0, null, labelStyle,
@@ -302,19 +304,19 @@ public final class TagBestItemContent implements TriFunction {
                         if (tagBest.isTagBestProcessingMonitoring()) {
                             composer.startReplaceGroup(-2127464381);
                             commentColor = ((AppColors) composer.consume(colorsKey)).mutedText();
-                            composer.end(false);
+                            composer.endReplaceGroup();
                         } else {
                             composer.startReplaceGroup(-2127400924);
                             commentColor = ((AppColors) composer.consume(colorsKey)).text();
-                            composer.end(false);
+                            composer.endReplaceGroup();
                         }
                         TextStyleSpec bodyStyle = SizeStyles.body;
                         Texts.text(tagBest.getComment(), ModifierUtils.padding(modifier, 0.0F, 0.0F, 12.0F, 0.0F, 11), commentColor, 0L, null, 0L, null, null, 0L,
                                 2, false, 3, 0, null, bodyStyle, composer, 48, 24960, 110584);
                         Spacers.spacer(composer, SizeModifiers.height(modifier, 12.0F));
                         // Closes the column, then the row, matching the two open nodes.
-                        composer.end(true);
-                        composer.end(true);
+                        composer.endNode();
+                        composer.endNode();
                     } else {
                         composer.skipToGroupEnd();
                     }

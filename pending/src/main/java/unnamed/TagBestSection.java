@@ -1,5 +1,8 @@
 package unnamed;
 
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.ComposerImpl;
+import androidx.compose.ui.Modifier;
 import java.util.Iterator;
 import java.util.List;
 
@@ -11,40 +14,40 @@ import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 
 public abstract class TagBestSection {
-    public static final void EmptyTagBestContent(int points, int changed, jj3 composer, Function0 onClick, boolean showArrow) {
-        sc9 composerImpl = (sc9) composer;
-        composerImpl.e0(512011444);
-        ob0 applier = composerImpl.a_2;
-        int dirty = ((changed & 6) == 0 ? (composerImpl.g(showArrow) ? 4 : 2) | changed : changed) | (composerImpl.d(points) ? 32 : 16);
+    public static final void EmptyTagBestContent(int points, int changed, Composer composer, Function0 onClick, boolean showArrow) {
+        ComposerImpl composerImpl = (ComposerImpl) composer;
+        composerImpl.startRestartGroup(512011444);
+        ob0 applier = composerImpl.getApplier();
+        int dirty = ((changed & 6) == 0 ? (composerImpl.changed(showArrow) ? 4 : 2) | changed : changed) | (composerImpl.changed(points) ? 32 : 16);
         if ((changed & 384) == 0) {
-            dirty |= composerImpl.h(onClick) ? 256 : 128;
+            dirty |= composerImpl.changedInstance(onClick) ? 256 : 128;
         }
-        if (composerImpl.T(dirty & 1, (dirty & 147) != 146)) {
+        if (composerImpl.shouldExecute((dirty & 147) != 146, dirty & 1)) {
             bd1 vertical = wq9.l;
             lle modifierCompanion = lle.a;
-            ole fullWidth = iqj.d(modifierCompanion, 1.0F);
+            Modifier fullWidth = iqj.d(modifierCompanion, 1.0F);
             boolean clickChanged = (dirty & 896) == 256;
-            Object clickAction = composerImpl.O();
+            Object clickAction = composerImpl.rememberedValue();
             if (clickChanged || clickAction == hj3.a) {
                 clickAction = new fsi(onClick, 22);
-                composerImpl.m0(clickAction);
+                composerImpl.updateRememberedValue(clickAction);
             }
-            ole clickableRow = jyl.l(fullWidth, false, null, (Function0) clickAction, 15);
+            Modifier clickableRow = jyl.l(fullWidth, false, null, (Function0) clickAction, 15);
             x7i rowPolicy = v7i.a(cd0.a, vertical, composerImpl, 48);
-            int keyHash = Long.hashCode(composerImpl.T);
-            g7g localMap = composerImpl.l();
-            ole rowModifier = fn5.z(composerImpl, clickableRow);
+            int keyHash = Long.hashCode(composerImpl.getCompositeKeyHashCode());
+            g7g localMap = composerImpl.getCurrentCompositionLocalMap();
+            Modifier rowModifier = fn5.z(composerImpl, clickableRow);
             wi3.T.getClass();
             pk3 nodeFactory = vi3.b;
             if (applier == null) {
                 uf4.z();
                 throw null;
             }
-            composerImpl.g0();
-            if (composerImpl.S) {
-                composerImpl.k(nodeFactory);
+            composerImpl.startReusableNode();
+            if (composerImpl.getInserting()) {
+                composerImpl.createNode(nodeFactory);
             } else {
-                composerImpl.p0();
+                composerImpl.useNode();
             }
             kw composeKey = vi3.f;
             lrf.i(composerImpl, rowPolicy, composeKey);
@@ -56,116 +59,116 @@ public abstract class TagBestSection {
             lrf.h(composerImpl, composeCallbackKey);
             kw composeKey4 = vi3.d;
             lrf.i(composerImpl, rowModifier, composeKey4);
-            ole imageSize = iqj.i(modifierCompanion, 96.0F);
+            Modifier imageSize = iqj.i(modifierCompanion, 96.0F);
             a7i shape = y9l.d;
-            ole clipped = jvm.n(imageSize, shape);
+            Modifier clipped = jvm.n(imageSize, shape);
             a8k colorsLocal = ual.a;
-            ole bordered = cw1.i(y3p.e(clipped, ((j6l) composerImpl.j(colorsLocal)).y(), y3p.d), 1.0F, ((j6l) composerImpl.j(colorsLocal)).I(), shape);
+            Modifier bordered = cw1.i(y3p.e(clipped, ((j6l) composerImpl.consume(colorsLocal)).y(), y3p.d), 1.0F, ((j6l) composerImpl.consume(colorsLocal)).I(), shape);
             cqd boxPolicy = qp1.d(wq9.b, false);
-            int boxKeyHash = Long.hashCode(composerImpl.T);
-            g7g boxLocalMap = composerImpl.l();
-            ole boxModifier = fn5.z(composerImpl, bordered);
-            composerImpl.g0();
-            if (composerImpl.S) {
-                composerImpl.k(nodeFactory);
+            int boxKeyHash = Long.hashCode(composerImpl.getCompositeKeyHashCode());
+            g7g boxLocalMap = composerImpl.getCurrentCompositionLocalMap();
+            Modifier boxModifier = fn5.z(composerImpl, bordered);
+            composerImpl.startReusableNode();
+            if (composerImpl.getInserting()) {
+                composerImpl.createNode(nodeFactory);
             } else {
-                composerImpl.p0();
+                composerImpl.useNode();
             }
             lrf.i(composerImpl, boxPolicy, composeKey);
             lrf.i(composerImpl, boxLocalMap, composeKey2);
             cr3.t(boxKeyHash, composerImpl, composeKey3, composerImpl, composeCallbackKey);
             lrf.i(composerImpl, boxModifier, composeKey4);
             mja plusIcon = elf.C(R.drawable.ic_plus, composerImpl);
-            long iconTint = ((j6l) composerImpl.j(colorsLocal)).G();
-            ole iconSize = iqj.i(modifierCompanion, 24.0F);
+            long iconTint = ((j6l) composerImpl.consume(colorsLocal)).G();
+            Modifier iconSize = iqj.i(modifierCompanion, 24.0F);
             cd1 iconAlignment = wq9.f;
             k8a.a(plusIcon, null, cq1.a.a(iconSize, iconAlignment), iconTint, composerImpl, 48, 0);
-            composerImpl.q(true);
+            composerImpl.endNode();
             xum.c(composerImpl, iqj.n(modifierCompanion, 12.0F));
             String description = wmf.l(jp.co.lanvonix.cocotsure.feature.myprofileedit.R.string.my_profile_edit_tag_best_empty_description, composerImpl);
-            long descriptionColor = ((j6l) composerImpl.j(colorsLocal)).G();
+            long descriptionColor = ((j6l) composerImpl.consume(colorsLocal)).G();
             lnl descriptionStyle = zal.u;
             gml.b(description, new g6c(1.0F, true), descriptionColor, 0L, null, 0L, null, null, 0L, 0, false, 0, 0, null, descriptionStyle, composerImpl, 0, 0, 131064);
             xum.c(composerImpl, iqj.n(modifierCompanion, 12.0F));
             if (showArrow) {
-                composerImpl.c0(-73678267);
-                k8a.a(elf.C(R.drawable.ic_arrow_carrot_right_16, composerImpl), null, null, ((j6l) composerImpl.j(colorsLocal)).G(), composerImpl, 48, 4);
-                composerImpl.q(false);
+                composerImpl.startReplaceGroup(-73678267);
+                k8a.a(elf.C(R.drawable.ic_arrow_carrot_right_16, composerImpl), null, null, ((j6l) composerImpl.consume(colorsLocal)).G(), composerImpl, 48, 4);
+                composerImpl.endReplaceGroup();
             } else {
-                composerImpl.c0(-73501474);
-                ole pointIconSize = iqj.i(modifierCompanion, 20.0F);
+                composerImpl.startReplaceGroup(-73501474);
+                Modifier pointIconSize = iqj.i(modifierCompanion, 20.0F);
                 eo2.G(elf.C(R.drawable.ic_point_24, composerImpl), null, pointIconSize, null, composerImpl, 432, 120);
                 xum.c(composerImpl, iqj.n(modifierCompanion, 2.0F));
                 String pointsText = wmf.m(R.string.plus_number, new Object[]{Integer.valueOf(points)}, composerImpl);
                 lnl pointsStyle = zal.v;
-                gml.b(pointsText, null, ((j6l) composerImpl.j(colorsLocal)).k(), 0L, null, 0L, null, null, 0L, 0, false, 0, 0, null, pointsStyle, composerImpl, 0, 0, 131066);
-                composerImpl.q(false);
+                gml.b(pointsText, null, ((j6l) composerImpl.consume(colorsLocal)).k(), 0L, null, 0L, null, null, 0L, 0, false, 0, 0, null, pointsStyle, composerImpl, 0, 0, 131066);
+                composerImpl.endReplaceGroup();
             }
-            composerImpl.q(true);
+            composerImpl.endNode();
         } else {
-            composerImpl.W();
+            composerImpl.skipToGroupEnd();
         }
-        egh scope = composerImpl.t();
+        egh scope = composerImpl.endRestartGroup();
         if (scope != null) {
             scope.d = new c51(showArrow, points, onClick, changed);
         }
     }
 
-    public static final void TagBestTitle(int changed, jj3 composer) {
-        sc9 composerImpl = (sc9) composer;
-        composerImpl.e0(1284374073);
-        if (composerImpl.T(changed & 1, changed != 0)) {
+    public static final void TagBestTitle(int changed, Composer composer) {
+        ComposerImpl composerImpl = (ComposerImpl) composer;
+        composerImpl.startRestartGroup(1284374073);
+        if (composerImpl.shouldExecute(changed != 0, changed & 1)) {
             String title = wmf.l(jp.co.lanvonix.cocotsure.feature.myprofileedit.R.string.my_profile_edit_tag_title, composerImpl);
             lnl titleStyle = zal.q;
-            gml.b(title, null, ((j6l) composerImpl.j(ual.a)).s(), 0L, null, 0L, null, null, 0L, 0, false, 0, 0, null, titleStyle, composerImpl, 0, 0, 131066);
+            gml.b(title, null, ((j6l) composerImpl.consume(ual.a)).s(), 0L, null, 0L, null, null, 0L, 0, false, 0, 0, null, titleStyle, composerImpl, 0, 0, 131066);
         } else {
-            composerImpl.W();
+            composerImpl.skipToGroupEnd();
         }
-        egh scope = composerImpl.t();
+        egh scope = composerImpl.endRestartGroup();
         if (scope != null) {
             scope.d = new cqk(changed, 1);
         }
     }
 
-    public static final void AddTagBestButton(int points, int changed, jj3 composer, Function0 onClick, boolean showArrow) {
-        sc9 composerImpl = (sc9) composer;
-        composerImpl.e0(233990182);
+    public static final void AddTagBestButton(int points, int changed, Composer composer, Function0 onClick, boolean showArrow) {
+        ComposerImpl composerImpl = (ComposerImpl) composer;
+        composerImpl.startRestartGroup(233990182);
         int dirty = changed;
         if ((changed & 6) == 0) {
-            dirty |= composerImpl.d(points) ? 4 : 2;
+            dirty |= composerImpl.changed(points) ? 4 : 2;
         }
         if ((changed & 48) == 0) {
-            dirty |= composerImpl.g(showArrow) ? 32 : 16;
+            dirty |= composerImpl.changed(showArrow) ? 32 : 16;
         }
         if ((changed & 384) == 0) {
-            dirty |= composerImpl.h(onClick) ? 256 : 128;
+            dirty |= composerImpl.changedInstance(onClick) ? 256 : 128;
         }
-        if (composerImpl.T(dirty & 1, (dirty & 147) != 146)) {
+        if (composerImpl.shouldExecute((dirty & 147) != 146, dirty & 1)) {
             bd1 vertical = wq9.l;
             lle modifierCompanion = lle.a;
-            ole fullWidth = iqj.d(modifierCompanion, 1.0F);
+            Modifier fullWidth = iqj.d(modifierCompanion, 1.0F);
             boolean clickChanged = (dirty & 896) == 256;
-            Object clickAction = composerImpl.O();
+            Object clickAction = composerImpl.rememberedValue();
             if (clickChanged || clickAction == hj3.a) {
                 clickAction = new fsi(onClick, 21);
-                composerImpl.m0(clickAction);
+                composerImpl.updateRememberedValue(clickAction);
             }
-            ole paddedRow = fn5.D(jyl.l(fullWidth, false, null, (Function0) clickAction, 15), 0.0F, 12.0F, 1);
+            Modifier paddedRow = fn5.D(jyl.l(fullWidth, false, null, (Function0) clickAction, 15), 0.0F, 12.0F, 1);
             x7i rowPolicy = v7i.a(cd0.a, vertical, composerImpl, 48);
-            int keyHash = Long.hashCode(composerImpl.T);
-            g7g localMap = composerImpl.l();
-            ole rowModifier = fn5.z(composerImpl, paddedRow);
+            int keyHash = Long.hashCode(composerImpl.getCompositeKeyHashCode());
+            g7g localMap = composerImpl.getCurrentCompositionLocalMap();
+            Modifier rowModifier = fn5.z(composerImpl, paddedRow);
             wi3.T.getClass();
             pk3 nodeFactory = vi3.b;
-            if (composerImpl.a_2 == null) {
+            if (composerImpl.getApplier() == null) {
                 uf4.z();
                 throw null;
             }
-            composerImpl.g0();
-            if (composerImpl.S) {
-                composerImpl.k(nodeFactory);
+            composerImpl.startReusableNode();
+            if (composerImpl.getInserting()) {
+                composerImpl.createNode(nodeFactory);
             } else {
-                composerImpl.p0();
+                composerImpl.useNode();
             }
             lrf.i(composerImpl, rowPolicy, vi3.f);
             lrf.i(composerImpl, localMap, vi3.e);
@@ -174,82 +177,82 @@ public abstract class TagBestSection {
             lrf.i(composerImpl, rowModifier, vi3.d);
             mja plusIcon = elf.C(R.drawable.ic_plus_circle_fill_24, composerImpl);
             a8k colorsLocal = ual.a;
-            long iconTint = ((j6l) composerImpl.j(colorsLocal)).s();
-            ole iconSize = iqj.i(modifierCompanion, 16.0F);
+            long iconTint = ((j6l) composerImpl.consume(colorsLocal)).s();
+            Modifier iconSize = iqj.i(modifierCompanion, 16.0F);
             k8a.a(plusIcon, null, iconSize, iconTint, composerImpl, 432, 0);
             xum.c(composerImpl, iqj.n(modifierCompanion, 8.0F));
-            gml.b(wmf.l(jp.co.lanvonix.cocotsure.feature.myprofileedit.R.string.my_profile_edit_tag_best_add_label, composerImpl), null, ((j6l) composerImpl.j(colorsLocal)).s(), 0L, null, 0L, null, null, 0L, 0, false, 0, 0, null, zal.s, composerImpl, 0, 0, 131066);
+            gml.b(wmf.l(jp.co.lanvonix.cocotsure.feature.myprofileedit.R.string.my_profile_edit_tag_best_add_label, composerImpl), null, ((j6l) composerImpl.consume(colorsLocal)).s(), 0L, null, 0L, null, null, 0L, 0, false, 0, 0, null, zal.s, composerImpl, 0, 0, 131066);
             xum.c(composerImpl, new g6c(1.0F, true));
             if (showArrow) {
-                composerImpl.c0(1275907835);
-                k8a.a(elf.C(R.drawable.ic_arrow_carrot_right_16, composerImpl), null, null, ((j6l) composerImpl.j(colorsLocal)).G(), composerImpl, 48, 4);
-                composerImpl.q(false);
+                composerImpl.startReplaceGroup(1275907835);
+                k8a.a(elf.C(R.drawable.ic_arrow_carrot_right_16, composerImpl), null, null, ((j6l) composerImpl.consume(colorsLocal)).G(), composerImpl, 48, 4);
+                composerImpl.endReplaceGroup();
             } else {
-                composerImpl.c0(1276084628);
-                ole pointIconSize = iqj.i(modifierCompanion, 20.0F);
+                composerImpl.startReplaceGroup(1276084628);
+                Modifier pointIconSize = iqj.i(modifierCompanion, 20.0F);
                 eo2.G(elf.C(R.drawable.ic_point_24, composerImpl), null, pointIconSize, null, composerImpl, 432, 120);
                 xum.c(composerImpl, iqj.n(modifierCompanion, 2.0F));
                 String pointsText = wmf.m(R.string.plus_number, new Object[]{Integer.valueOf(points)}, composerImpl);
                 lnl pointsStyle = zal.z;
-                gml.b(pointsText, null, ((j6l) composerImpl.j(colorsLocal)).k(), 0L, null, 0L, null, null, 0L, 0, false, 0, 0, null, pointsStyle, composerImpl, 0, 0, 131066);
-                composerImpl.q(false);
+                gml.b(pointsText, null, ((j6l) composerImpl.consume(colorsLocal)).k(), 0L, null, 0L, null, null, 0L, 0, false, 0, 0, null, pointsStyle, composerImpl, 0, 0, 131066);
+                composerImpl.endReplaceGroup();
             }
-            composerImpl.q(true);
+            composerImpl.endNode();
         } else {
-            composerImpl.W();
+            composerImpl.skipToGroupEnd();
         }
-        egh scope = composerImpl.t();
+        egh scope = composerImpl.endRestartGroup();
         if (scope != null) {
             scope.d = new c51(points, showArrow, onClick, changed);
         }
     }
 
-    public static final void TagBestItem(TagBest tagBest, Function1 onTagBestClick, jj3 composer, int changed) {
-        sc9 composerImpl = (sc9) composer;
-        composerImpl.e0(1225902937);
+    public static final void TagBestItem(TagBest tagBest, Function1 onTagBestClick, Composer composer, int changed) {
+        ComposerImpl composerImpl = (ComposerImpl) composer;
+        composerImpl.startRestartGroup(1225902937);
         int dirty = changed;
         if ((changed & 6) == 0) {
-            dirty |= composerImpl.f(tagBest) ? 4 : 2;
+            dirty |= composerImpl.changed(tagBest) ? 4 : 2;
         }
         if ((changed & 48) == 0) {
-            dirty |= composerImpl.h(onTagBestClick) ? 32 : 16;
+            dirty |= composerImpl.changedInstance(onTagBestClick) ? 32 : 16;
         }
-        if (composerImpl.T(dirty & 1, (dirty & 19) != 18)) {
+        if (composerImpl.shouldExecute((dirty & 19) != 18, dirty & 1)) {
             a7i shape = y9l.c;
             cp2 cardSpec = fn5.j(4.0F, 62);
-            rwa.c(null, shape, fn5.i(((j6l) composerImpl.j(ual.a)).e(), composerImpl), cardSpec,
+            rwa.c(null, shape, fn5.i(((j6l) composerImpl.consume(ual.a)).e(), composerImpl), cardSpec,
                     eo2.m0(-502540597, true, new vzg(onTagBestClick, tagBest, 1), composerImpl), composerImpl, 196608, 17);
         } else {
-            composerImpl.W();
+            composerImpl.skipToGroupEnd();
         }
-        egh scope = composerImpl.t();
+        egh scope = composerImpl.endRestartGroup();
         if (scope != null) {
             scope.d = new wzg(tagBest, onTagBestClick, changed, 1);
         }
     }
 
-    public static final void TagBestList(List list, int points, boolean showArrow, Function0 onAddClick, Function1 onTagBestClick, jj3 composer, int changed) {
-        sc9 composerImpl = (sc9) composer;
-        composerImpl.e0(1650781916);
-        int dirty = changed | (composerImpl.f(list) ? 4 : 2) | (composerImpl.d(points) ? 32 : 16) | (composerImpl.g(showArrow) ? 256 : 128) | (composerImpl.h(onAddClick) ? 2048 : 1024) | (composerImpl.h(onTagBestClick) ? 16384 : 8192);
-        if (composerImpl.T(dirty & 1, (dirty & 9363) != 9362)) {
+    public static final void TagBestList(List list, int points, boolean showArrow, Function0 onAddClick, Function1 onTagBestClick, Composer composer, int changed) {
+        ComposerImpl composerImpl = (ComposerImpl) composer;
+        composerImpl.startRestartGroup(1650781916);
+        int dirty = changed | (composerImpl.changed(list) ? 4 : 2) | (composerImpl.changed(points) ? 32 : 16) | (composerImpl.changed(showArrow) ? 256 : 128) | (composerImpl.changedInstance(onAddClick) ? 2048 : 1024) | (composerImpl.changedInstance(onTagBestClick) ? 16384 : 8192);
+        if (composerImpl.shouldExecute((dirty & 9363) != 9362, dirty & 1)) {
             lle modifierCompanion = lle.a;
-            ole paddedColumn = fn5.D(iqj.d(modifierCompanion, 1.0F), 16.0F, 0.0F, 2);
+            Modifier paddedColumn = fn5.D(iqj.d(modifierCompanion, 1.0F), 16.0F, 0.0F, 2);
             k43 columnPolicy = j43.a(cd0.c, wq9.n, composerImpl, 0);
-            int keyHash = Long.hashCode(composerImpl.T);
-            g7g localMap = composerImpl.l();
-            ole columnModifier = fn5.z(composerImpl, paddedColumn);
+            int keyHash = Long.hashCode(composerImpl.getCompositeKeyHashCode());
+            g7g localMap = composerImpl.getCurrentCompositionLocalMap();
+            Modifier columnModifier = fn5.z(composerImpl, paddedColumn);
             wi3.T.getClass();
             pk3 nodeFactory = vi3.b;
-            if (composerImpl.a_2 == null) {
+            if (composerImpl.getApplier() == null) {
                 uf4.z();
                 throw null;
             }
-            composerImpl.g0();
-            if (composerImpl.S) {
-                composerImpl.k(nodeFactory);
+            composerImpl.startReusableNode();
+            if (composerImpl.getInserting()) {
+                composerImpl.createNode(nodeFactory);
             } else {
-                composerImpl.p0();
+                composerImpl.useNode();
             }
             lrf.i(composerImpl, columnPolicy, vi3.f);
             lrf.i(composerImpl, localMap, vi3.e);
@@ -263,59 +266,59 @@ public abstract class TagBestSection {
             xum.c(composerImpl, iqj.e(modifierCompanion, 16.0F));
             // Empty placeholder, or the saved tags followed by the add button while capacity remains
             if (list.isEmpty()) {
-                composerImpl.c0(-133260630);
+                composerImpl.startReplaceGroup(-133260630);
                 EmptyTagBestContent(points, ((dirty >> 3) & 896) | (((dirty >> 6) & 14) | (dirty & 112)), composerImpl, onAddClick, showArrow);
-                composerImpl.q(false);
+                composerImpl.endReplaceGroup();
             } else {
-                composerImpl.c0(-133081946);
-                composerImpl.c0(-2082502780);
+                composerImpl.startReplaceGroup(-133081946);
+                composerImpl.startReplaceGroup(-2082502780);
                 Iterator it = list.iterator();
                 while (it.hasNext()) {
                     TagBestItem((TagBest) it.next(), onTagBestClick, composerImpl, (dirty >> 9) & 112);
                     xum.c(composerImpl, iqj.e(modifierCompanion, 14.0F));
                 }
-                composerImpl.q(false);
+                composerImpl.endReplaceGroup();
                 if (!TagBest_androidKt.isCapacityOver(list)) {
-                    composerImpl.c0(-132864946);
+                    composerImpl.startReplaceGroup(-132864946);
                     AddTagBestButton(points, (dirty >> 3) & 1022, composerImpl, onAddClick, showArrow);
-                    composerImpl.q(false);
+                    composerImpl.endReplaceGroup();
                 } else {
-                    composerImpl.c0(-132678512);
-                    composerImpl.q(false);
+                    composerImpl.startReplaceGroup(-132678512);
+                    composerImpl.endReplaceGroup();
                 }
-                composerImpl.q(false);
+                composerImpl.endReplaceGroup();
             }
             wkf.z(modifierCompanion, 16.0F, composerImpl, true);
         } else {
-            composerImpl.W();
+            composerImpl.skipToGroupEnd();
         }
-        egh scope = composerImpl.t();
+        egh scope = composerImpl.endRestartGroup();
         if (scope != null) {
             scope.d = new mv0(list, points, showArrow, onAddClick, onTagBestClick, changed);
         }
     }
 
-    public static final void TagBestHeader(List list, jj3 composer, int changed) {
-        sc9 composerImpl = (sc9) composer;
-        composerImpl.e0(1218669500);
-        int dirty = changed | (composerImpl.f(list) ? 4 : 2);
-        if (composerImpl.T(dirty & 1, (dirty & 3) != 2)) {
+    public static final void TagBestHeader(List list, Composer composer, int changed) {
+        ComposerImpl composerImpl = (ComposerImpl) composer;
+        composerImpl.startRestartGroup(1218669500);
+        int dirty = changed | (composerImpl.changed(list) ? 4 : 2);
+        if (composerImpl.shouldExecute((dirty & 3) != 2, dirty & 1)) {
             x7i rowPolicy = v7i.a(cd0.a, wq9.k, composerImpl, 0);
-            int keyHash = Long.hashCode(composerImpl.T);
-            g7g localMap = composerImpl.l();
+            int keyHash = Long.hashCode(composerImpl.getCompositeKeyHashCode());
+            g7g localMap = composerImpl.getCurrentCompositionLocalMap();
             lle modifierCompanion = lle.a;
-            ole rowModifier = fn5.z(composerImpl, modifierCompanion);
+            Modifier rowModifier = fn5.z(composerImpl, modifierCompanion);
             wi3.T.getClass();
             pk3 nodeFactory = vi3.b;
-            if (composerImpl.a_2 == null) {
+            if (composerImpl.getApplier() == null) {
                 uf4.z();
                 throw null;
             }
-            composerImpl.g0();
-            if (composerImpl.S) {
-                composerImpl.k(nodeFactory);
+            composerImpl.startReusableNode();
+            if (composerImpl.getInserting()) {
+                composerImpl.createNode(nodeFactory);
             } else {
-                composerImpl.p0();
+                composerImpl.useNode();
             }
             lrf.i(composerImpl, rowPolicy, vi3.f);
             lrf.i(composerImpl, localMap, vi3.e);
@@ -325,25 +328,25 @@ public abstract class TagBestSection {
             String title = wmf.l(jp.co.lanvonix.cocotsure.feature.myprofileedit.R.string.my_profile_edit_tag_best_title, composerImpl);
             lnl titleStyle = zal.o;
             a8k colorsLocal = ual.a;
-            long titleColor = ((j6l) composerImpl.j(colorsLocal)).s();
+            long titleColor = ((j6l) composerImpl.consume(colorsLocal)).s();
             h0a alignmentLine = ej.a;
             gml.b(title, new ion(alignmentLine), titleColor, 0L, null, 0L, null, null, 0L, 0, false, 0, 0, null, titleStyle, composerImpl, 0, 0, 131064);
             if (!list.isEmpty()) {
                 wkf.x(composerImpl, 54547173, modifierCompanion, 4.0F, composerImpl);
                 String countLabel = wmf.m(jp.co.lanvonix.cocotsure.feature.myprofileedit.R.string.my_profile_edit_tag_best_title_count_label, new Object[]{Integer.valueOf(list.size())}, composerImpl);
                 lnl countStyle = zal.q;
-                long countColor = ((j6l) composerImpl.j(colorsLocal)).s();
+                long countColor = ((j6l) composerImpl.consume(colorsLocal)).s();
                 gml.b(countLabel, new ion(alignmentLine), countColor, 0L, null, 0L, null, null, 0L, 0, false, 0, 0, null, countStyle, composerImpl, 0, 0, 131064);
-                composerImpl.q(false);
+                composerImpl.endReplaceGroup();
             } else {
-                composerImpl.c0(54859498);
-                composerImpl.q(false);
+                composerImpl.startReplaceGroup(54859498);
+                composerImpl.endReplaceGroup();
             }
-            composerImpl.q(true);
+            composerImpl.endNode();
         } else {
-            composerImpl.W();
+            composerImpl.skipToGroupEnd();
         }
-        egh scope = composerImpl.t();
+        egh scope = composerImpl.endRestartGroup();
         if (scope != null) {
             scope.d = new ya7(list, changed, 5);
         }

@@ -1,5 +1,7 @@
 package unnamed;
 
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.ComposerImpl;
 import jp.co.lanvonix.cocotsure.data.tag.CheckableTag;
 
 import kotlin.Unit;
@@ -26,7 +28,7 @@ public final class TagChipContent implements Function2 {
                 ComposerImpl composerImpl = (ComposerImpl) composer;
                 // Same skip rule as elsewhere: if T rejects the flags, W runs instead of emitting
                 // text.
-                if (composerImpl.T(intValue & 1, (intValue & 3) != 2)) {
+                if (composerImpl.shouldExecute((intValue & 3) != 2, intValue & 1)) {
                     // Only the tag name is supplied; every styling argument is left at null or 0.
                     TextComponent.text(
                             this.tag.getName(),
@@ -37,14 +39,14 @@ public final class TagChipContent implements Function2 {
                             262142
                     );
                 } else {
-                    composerImpl.W();
+                    composerImpl.skipToGroupEnd();
                 }
                 return Unit.INSTANCE;
             default:
                 Composer composer2 = (Composer) obj;
                 int intValue2 = (Integer) obj2;
                 ComposerImpl composerImpl2 = (ComposerImpl) composer2;
-                if (composerImpl2.T(intValue2 & 1, (intValue2 & 3) != 2)) {
+                if (composerImpl2.shouldExecute((intValue2 & 3) != 2, intValue2 & 1)) {
                     TextComponent.text(
                             this.tag.getName(),
                             null, 0L, 0L, null, 0L, null, null, 0L, 0, false, 0, 0, null, null,
@@ -54,7 +56,7 @@ public final class TagChipContent implements Function2 {
                             262142
                     );
                 } else {
-                    composerImpl2.W();
+                    composerImpl2.skipToGroupEnd();
                 }
                 return Unit.INSTANCE;
         }

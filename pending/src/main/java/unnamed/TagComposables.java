@@ -1,5 +1,7 @@
 package unnamed;
 
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.ComposerImpl;
 import java.util.List;
 
 import jp.co.lanvonix.cocotsure.data.tag.CheckableCountTag;
@@ -34,25 +36,25 @@ public abstract class TagComposables {
     }
     // Skip recomposition when no argument has changed.
     boolean shouldCompose = (dirty & 19) != 18;
-    if (composerImpl.shouldExecute(dirty & 1, shouldCompose)) {
+    if (composerImpl.shouldExecute(shouldCompose, dirty & 1)) {
       EmptyModifier emptyModifier = EmptyModifier.EMPTY;
       Modifier2 topPadding = ModifierUtils.padding(emptyModifier, 0.0f, 28.0f, 0.0f, 0.0f, 13);
       CompositionLocalMap2 columnPolicy = BoxKt.columnMeasurePolicy(Arrangement.center, Alignment2.VerticalTop, composerImpl, 6);
-      int hashCode = Long.hashCode(composerImpl.compoundKeyHash);
-      CompositionLocalMap localMap = composerImpl.currentLocalMap();
+      int hashCode = Long.hashCode(composerImpl.getCompoundKeyHash());
+      CompositionLocalMap localMap = composerImpl.getCurrentCompositionLocalMap();
       Modifier2 materialized = ModifierUtils.materialize(composerImpl, topPadding);
       ComposeNodeCompanion.Companion.getClass();
       ComposeNodeFactory composeNodeFactory = ColorsKt.constructor;
       // throw null is reached only if invalidApplier returns. It stops with a NullPointerException
       // before any node is started.
-      if (composerImpl.applier == null) {
+      if (composerImpl.getApplier() == null) {
         Preconditions2.invalidApplier();
         throw null;
       }
       // Each startReusableNode must be closed by a matching end(true); this one closes at 66.
       // inserting chooses between creating a fresh node and reusing the existing one.
       composerImpl.startReusableNode();
-      if (composerImpl.inserting) {
+      if (composerImpl.getInserting()) {
         composerImpl.createNode(composeNodeFactory);
       } else {
         composerImpl.useNode();
@@ -79,7 +81,7 @@ public abstract class TagComposables {
         composerImpl.updateRememberedValue(onClick);
       }
       TabStyles.TextItem((Function0) onClick, ModifierFactory.fillMaxWidth(ModifierUtils.padding(ModifierUtils.paddingSymmetric(emptyModifier, 94.0f, 0.0f, 2), 0.0f, 0.0f, 0.0f, 40.0f, 7), 1.0f), new ComponentSpec(52.0f, 52.0f, new Insets2(20.0f, 4.0f, 20.0f, 4.0f), 8.0f, TextStyles.size18Secondary, 20.0f, null), false, false, null, ButtonContents.label, composerImpl, 12582960, 120);
-      composerImpl.end(true);
+      composerImpl.endNode();
     } else {
       composerImpl.skipToGroupEnd();
     }
@@ -103,7 +105,7 @@ public abstract class TagComposables {
     int dirty = changed | (composerImpl.changedInstance(viewModel) ? 4 : 2) | (composerImpl.changedInstance(onListEnd) ? 32 : 16) | (composerImpl.changedInstance(onClose) ? 256 : 128);
     // 146 is 2 | 16 | 128, the "unchanged" value for all three arguments; 147 adds bit 0.
     boolean shouldCompose = (dirty & 147) != 146;
-    if (composerImpl.shouldExecute(dirty & 1, shouldCompose)) {
+    if (composerImpl.shouldExecute(shouldCompose, dirty & 1)) {
       State uiState = RumUtilsKt.collectState(viewModel.pagingState, composerImpl, 8);
       ManagedCallRunner callRunner = ManagedCallRunners.rememberRunner(composerImpl);
       Object rememberedScope = composerImpl.rememberedValue();
@@ -244,7 +246,7 @@ public abstract class TagComposables {
     // unchanged. 306783378 is 2 × (1 + 8 + … + 8^9), which is 2 in all ten slots. 306783379 adds
     // bit 0, so the body is skipped only when every argument is unchanged and bit 0 is clear.
     boolean shouldCompose = (306783379 & dirty) != 306783378;
-    if (composerImpl.shouldExecute(dirty & 1, shouldCompose)) {
+    if (composerImpl.shouldExecute(shouldCompose, dirty & 1)) {
       List tags = tagSearchState.tags;
       PagingState listState = PagingStates.rememberState(0, 3, composerImpl);
       boolean listChanged = composerImpl.changed(listState);
@@ -315,7 +317,7 @@ public abstract class TagComposables {
     // The forced modifier slot always supplies 8192, so only the other four arguments and bit 0
     // decide the skip.
     boolean shouldCompose = (dirtyWithModifier & 9363) != 9362;
-    if (composerImpl.shouldExecute(dirtyWithModifier & 1, shouldCompose)) {
+    if (composerImpl.shouldExecute(shouldCompose, dirtyWithModifier & 1)) {
       ComposableLambda titleContent = ComposableLambdas.lambda(1221006498, true, new ComposeLambda7(coroutineScope2, query, onQueryChange, 20), composerImpl);
       ComposableLambda navigationContent = ComposableLambdas.lambda(-275531684, true, new ContentLambda3(onClose, 20), composerImpl);
       EmptyModifier emptyModifier = EmptyModifier.EMPTY;
@@ -344,22 +346,22 @@ public abstract class TagComposables {
     // decides shouldCompose here.
     int dirty = changed | 6;
     boolean shouldCompose = (dirty & 3) != 2;
-    if (composerImpl.shouldExecute(dirty & 1, shouldCompose)) {
+    if (composerImpl.shouldExecute(shouldCompose, dirty & 1)) {
       EmptyModifier emptyModifier = EmptyModifier.EMPTY;
       Modifier2 horizontalPadding = ModifierUtils.paddingSymmetric(emptyModifier, 20.0f, 0.0f, 2);
       DateFormatSpec dateFormatSpec = Alignment2.VerticalCenter;
       CompositionLocalMap2 columnPolicy = BoxKt.columnMeasurePolicy(Arrangement.top, dateFormatSpec, composerImpl, 48);
-      int hashCode = Long.hashCode(composerImpl.compoundKeyHash);
-      CompositionLocalMap localMap = composerImpl.currentLocalMap();
+      int hashCode = Long.hashCode(composerImpl.getCompoundKeyHash());
+      CompositionLocalMap localMap = composerImpl.getCurrentCompositionLocalMap();
       Modifier2 materialized = ModifierUtils.materialize(composerImpl, horizontalPadding);
       ComposeNodeCompanion.Companion.getClass();
       ComposeNodeFactory composeNodeFactory = ColorsKt.constructor;
-      if (composerImpl.applier == null) {
+      if (composerImpl.getApplier() == null) {
         Preconditions2.invalidApplier();
         throw null;
       }
       composerImpl.startReusableNode();
-      if (composerImpl.inserting) {
+      if (composerImpl.getInserting()) {
         composerImpl.createNode(composeNodeFactory);
       } else {
         composerImpl.useNode();
@@ -372,7 +374,7 @@ public abstract class TagComposables {
       TextComponent.text(StringResources.get(jp.co.lanvonix.cocotsure.feature.discover.R.string.discover_search_empty_title, composerImpl), null, ((ThemeColors) composerImpl.consume(LocalContentColor.key)).secondaryText(), 0L, null, 0L, null, new ExtraLambda(3), 0L, 0, false, 0, 0, null, TextStyles.size16Secondary, composerImpl, 0, 0, 130042);
       Spacers.spacer(composerImpl, ModifierFactory.height(emptyModifier, 8.0f));
       TextComponent.text(StringResources.get(jp.co.lanvonix.cocotsure.feature.discover.R.string.discover_search_empty_examples, composerImpl), null, ((ThemeColors) composerImpl.consume(LocalContentColor.key)).secondaryText(), 0L, null, 0L, null, new ExtraLambda(3), 0L, 0, false, 0, 0, null, TextStyles.size14Primary, composerImpl, 0, 0, 130042);
-      composerImpl.end(true);
+      composerImpl.endNode();
       // After a composed pass, the restart callback receives EmptyModifier rather than the
       // modifier that was passed in.
       resultModifier = emptyModifier;
@@ -400,23 +402,23 @@ public abstract class TagComposables {
       dirty = changed;
     }
     // descriptionRes is compared on every pass, even when the caller already filled its slot.
-    dirty |= composerImpl.changedInt(descriptionRes) ? 32 : 16;
+    dirty |= composerImpl.changed(descriptionRes) ? 32 : 16;
     boolean shouldCompose = (dirty & 19) != 18;
-    if (composerImpl.shouldExecute(dirty & 1, shouldCompose)) {
+    if (composerImpl.shouldExecute(shouldCompose, dirty & 1)) {
       EmptyModifier emptyModifier = EmptyModifier.EMPTY;
       Modifier2 topPadding = ModifierUtils.padding(emptyModifier, 0.0f, 28.0f, 0.0f, 0.0f, 13);
       CompositionLocalMap2 columnPolicy = BoxKt.columnMeasurePolicy(Arrangement.top, Alignment2.VerticalTop, composerImpl, 0);
-      int hashCode = Long.hashCode(composerImpl.compoundKeyHash);
-      CompositionLocalMap localMap = composerImpl.currentLocalMap();
+      int hashCode = Long.hashCode(composerImpl.getCompoundKeyHash());
+      CompositionLocalMap localMap = composerImpl.getCurrentCompositionLocalMap();
       Modifier2 materialized = ModifierUtils.materialize(composerImpl, topPadding);
       ComposeNodeCompanion.Companion.getClass();
       ComposeNodeFactory composeNodeFactory = ColorsKt.constructor;
-      if (composerImpl.applier == null) {
+      if (composerImpl.getApplier() == null) {
         Preconditions2.invalidApplier();
         throw null;
       }
       composerImpl.startReusableNode();
-      if (composerImpl.inserting) {
+      if (composerImpl.getInserting()) {
         composerImpl.createNode(composeNodeFactory);
       } else {
         composerImpl.useNode();
@@ -430,7 +432,7 @@ public abstract class TagComposables {
       // second slot.
       TextComponent.text(title, ModifierUtils.paddingAll(ModifierFactory.fillMaxWidth(emptyModifier, 1.0f), 5.0f), ((ThemeColors) composerImpl.consume(LocalContentColor.key)).primaryText(), 0L, null, 0L, null, new ExtraLambda(3), 0L, 0, false, 0, 0, null, TextStyles.size16Secondary, composerImpl, (dirty & 14) | 48, 0, 130040);
       TextComponent.text(StringResources.get(descriptionRes, composerImpl), ModifierFactory.fillMaxWidth(emptyModifier, 1.0f), ((ThemeColors) composerImpl.consume(LocalContentColor.key)).primaryText(), 0L, null, 0L, null, new ExtraLambda(3), 0L, 0, false, 0, 0, null, TextStyles.size14Secondary, composerImpl, 48, 0, 130040);
-      composerImpl.end(true);
+      composerImpl.endNode();
     } else {
       composerImpl.skipToGroupEnd();
     }
@@ -448,7 +450,7 @@ public abstract class TagComposables {
     ComposerImpl composerImpl = (ComposerImpl) composer;
     composerImpl.startRestartGroup(1500803287);
     // applier is read once here and checked at 404, before the first node is started.
-    Applier applier = composerImpl.applier;
+    Applier applier = composerImpl.getApplier();
     int dirty = (composerImpl.changed(checkableCountTag) ? 4 : 2) | changed;
     if ((changed & 48) == 0) {
       dirty |= composerImpl.changedInstance(onClick) ? 32 : 16;
@@ -457,7 +459,7 @@ public abstract class TagComposables {
       dirty |= composerImpl.changedInstance(onCheckClick) ? 256 : 128;
     }
     boolean shouldCompose = (dirty & 147) != 146;
-    if (composerImpl.shouldExecute(dirty & 1, shouldCompose)) {
+    if (composerImpl.shouldExecute(shouldCompose, dirty & 1)) {
       // The remembered order is scale, coroutine scope, click action, then check action; it must
       // stay fixed between compositions.
       Object rememberedScale = composerImpl.rememberedValue();
@@ -489,8 +491,8 @@ public abstract class TagComposables {
       VerticalAlignment verticalAlignment = Alignment2.RowCenter;
       HorizontalArrangement horizontalArrangement = Arrangement.start;
       BoxMeasurePolicy rowPolicy = BoxLayouts.rowMeasurePolicy(horizontalArrangement, verticalAlignment, composerImpl, 48);
-      int hashCode = Long.hashCode(composerImpl.compoundKeyHash);
-      CompositionLocalMap localMap = composerImpl.currentLocalMap();
+      int hashCode = Long.hashCode(composerImpl.getCompoundKeyHash());
+      CompositionLocalMap localMap = composerImpl.getCurrentCompositionLocalMap();
       Modifier2 materialized = ModifierUtils.materialize(composerImpl, rowModifier);
       ComposeNodeCompanion.Companion.getClass();
       ComposeNodeFactory composeNodeFactory = ColorsKt.constructor;
@@ -502,7 +504,7 @@ public abstract class TagComposables {
       // 480). That column contains the count row (closed at 479). The row also holds the check box
       // (closed at 515), and the row itself closes at 516.
       composerImpl.startReusableNode();
-      if (composerImpl.inserting) {
+      if (composerImpl.getInserting()) {
         composerImpl.createNode(composeNodeFactory);
       } else {
         composerImpl.useNode();
@@ -525,11 +527,11 @@ public abstract class TagComposables {
       Modifier2 iconBackground = SizeModifier.background(clipped, ((ThemeColors) composerImpl.consume(colorsKey)).surface(), SizeModifier.defaultBrush);
       AlignmentSpec center = Alignment2.BoxCenter;
       MeasurePolicy iconBoxPolicy = ColorDefaults.boxMeasurePolicy(center, false);
-      int iconHash = Long.hashCode(composerImpl.compoundKeyHash);
-      CompositionLocalMap iconLocalMap = composerImpl.currentLocalMap();
+      int iconHash = Long.hashCode(composerImpl.getCompoundKeyHash());
+      CompositionLocalMap iconLocalMap = composerImpl.getCurrentCompositionLocalMap();
       Modifier2 iconMaterialized = ModifierUtils.materialize(composerImpl, iconBackground);
       composerImpl.startReusableNode();
-      if (composerImpl.inserting) {
+      if (composerImpl.getInserting()) {
         composerImpl.createNode(composeNodeFactory);
       } else {
         composerImpl.useNode();
@@ -539,16 +541,16 @@ public abstract class TagComposables {
       HashCombiner.setKeyHash(iconHash, composerImpl, setKeyHash, composerImpl, applyNode);
       ComposeNodeSetter.set(composerImpl, iconMaterialized, setModifier);
       ImageComposables.icon(ImageResources.painter(jp.co.lanvonix.cocotsure.feature.discover.R.drawable.discover_img_numbersign, 0, composerImpl), null, null, ((ThemeColors) composerImpl.consume(colorsKey)).secondaryText(), composerImpl, 56, 4);
-      composerImpl.end(true);
+      composerImpl.endNode();
       // Weight 1 with fill true gives the name column the width left over after the 44 icon (plus
       // its 8 end padding) and the 24 check box.
       Modifier2 weighted = ModifierFactory.fillMaxWidth(emptyModifier, 1.0f).then(new LayoutWeightElement(1.0f, true));
       CompositionLocalMap2 columnPolicy = BoxKt.columnMeasurePolicy(Arrangement.top, Alignment2.VerticalTop, composerImpl, 0);
-      int columnHash = Long.hashCode(composerImpl.compoundKeyHash);
-      CompositionLocalMap columnLocalMap = composerImpl.currentLocalMap();
+      int columnHash = Long.hashCode(composerImpl.getCompoundKeyHash());
+      CompositionLocalMap columnLocalMap = composerImpl.getCurrentCompositionLocalMap();
       Modifier2 columnMaterialized = ModifierUtils.materialize(composerImpl, weighted);
       composerImpl.startReusableNode();
-      if (composerImpl.inserting) {
+      if (composerImpl.getInserting()) {
         composerImpl.createNode(composeNodeFactory);
       } else {
         composerImpl.useNode();
@@ -559,11 +561,11 @@ public abstract class TagComposables {
       ComposeNodeSetter.set(composerImpl, columnMaterialized, setModifier);
       TextComponent.text(checkableCountTag.getName(), ModifierUtils.padding(emptyModifier, 0.0f, 0.0f, 0.0f, 6.0f, 7), ((ThemeColors) composerImpl.consume(colorsKey)).primaryText(), 0L, null, 0L, null, null, 0L, 0, false, 0, 0, null, TextStyles.size16Primary, composerImpl, 48, 0, 131064);
       BoxMeasurePolicy countRowPolicy = BoxLayouts.rowMeasurePolicy(horizontalArrangement, verticalAlignment, composerImpl, 48);
-      int countHash = Long.hashCode(composerImpl.compoundKeyHash);
-      CompositionLocalMap countLocalMap = composerImpl.currentLocalMap();
+      int countHash = Long.hashCode(composerImpl.getCompoundKeyHash());
+      CompositionLocalMap countLocalMap = composerImpl.getCurrentCompositionLocalMap();
       Modifier2 countMaterialized = ModifierUtils.materialize(composerImpl, emptyModifier);
       composerImpl.startReusableNode();
-      if (composerImpl.inserting) {
+      if (composerImpl.getInserting()) {
         composerImpl.createNode(composeNodeFactory);
       } else {
         composerImpl.useNode();
@@ -574,15 +576,15 @@ public abstract class TagComposables {
       ComposeNodeSetter.set(composerImpl, countMaterialized, setModifier);
       ImageComposables.icon(ImageResources.painter(jp.co.lanvonix.cocotsure.resources.R.drawable.ic_user_24, 0, composerImpl), null, ModifierFactory.size(emptyModifier, 16.0f), ((ThemeColors) composerImpl.consume(colorsKey)).tertiaryText(), composerImpl, 440, 0);
       TextComponent.text(CountTagKt.getCountLabel(checkableCountTag), null, ((ThemeColors) composerImpl.consume(colorsKey)).tertiaryText(), 0L, null, 0L, null, null, 0L, 0, false, 0, 0, null, TextStyles.size14Tertiary, composerImpl, 0, 0, 131066);
-      composerImpl.end(true);
-      composerImpl.end(true);
+      composerImpl.endNode();
+      composerImpl.endNode();
       Modifier2 checkSize = ModifierFactory.size(emptyModifier, 24.0f);
       MeasurePolicy checkBoxPolicy = ColorDefaults.boxMeasurePolicy(center, false);
-      int checkHash = Long.hashCode(composerImpl.compoundKeyHash);
-      CompositionLocalMap checkLocalMap = composerImpl.currentLocalMap();
+      int checkHash = Long.hashCode(composerImpl.getCompoundKeyHash());
+      CompositionLocalMap checkLocalMap = composerImpl.getCurrentCompositionLocalMap();
       Modifier2 checkMaterialized = ModifierUtils.materialize(composerImpl, checkSize);
       composerImpl.startReusableNode();
-      if (composerImpl.inserting) {
+      if (composerImpl.getInserting()) {
         composerImpl.createNode(composeNodeFactory);
       } else {
         composerImpl.useNode();
@@ -604,7 +606,7 @@ public abstract class TagComposables {
         composerImpl.startReplaceGroup(-1893706875);
         checkTint = ((ThemeColors) composerImpl.consume(colorsKey)).tertiaryText();
       }
-      composerImpl.end(false);
+      composerImpl.endReplaceGroup();
       float scaleValue = ((Number) scale.value()).floatValue();
       // The same scaleValue is applied to both axes, ahead of the 24 size and the circle clip.
       Modifier2 checkModifier = BaseHelper.clip(ModifierFactory.size(MathUtils2.scale(emptyModifier, scaleValue, scaleValue), 24.0f), circle);
@@ -618,8 +620,8 @@ public abstract class TagComposables {
         composerImpl.updateRememberedValue(checkAction);
       }
       ImageComposables.icon(checkPainter, null, ComposableLayouts.clickable(checkModifier, false, null, (Function0) checkAction, 15), checkTint, composerImpl, 56, 0);
-      composerImpl.end(true);
-      composerImpl.end(true);
+      composerImpl.endNode();
+      composerImpl.endNode();
     } else {
       composerImpl.skipToGroupEnd();
     }
@@ -633,9 +635,9 @@ public abstract class TagComposables {
     ComposerImpl composerImpl = (ComposerImpl) composer;
     composerImpl.startRestartGroup(1964052639);
     // messageRes is compared on every pass without checking the caller's slot.
-    int dirty = (composerImpl.changedInt(messageRes) ? 4 : 2) | changed;
+    int dirty = (composerImpl.changed(messageRes) ? 4 : 2) | changed;
     boolean shouldCompose = (dirty & 3) != 2;
-    if (composerImpl.shouldExecute(dirty & 1, shouldCompose)) {
+    if (composerImpl.shouldExecute(shouldCompose, dirty & 1)) {
       TextComponent.text(StringResources.get(messageRes, composerImpl), ModifierUtils.padding(EmptyModifier.EMPTY, 20.0f, 0.0f, 0.0f, 0.0f, 14), ((ThemeColors) composerImpl.consume(LocalContentColor.key)).primaryText(), 0L, null, 0L, null, null, 0L, 0, false, 0, 0, null, TextStyles.size18Secondary, composerImpl, 48, 0, 131064);
     } else {
       composerImpl.skipToGroupEnd();

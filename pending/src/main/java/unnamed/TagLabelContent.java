@@ -1,5 +1,7 @@
 package unnamed;
 
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.ComposerImpl;
 import jp.co.lanvonix.cocotsure.data.tag.Tag;
 
 import kotlin.Unit;
@@ -21,11 +23,11 @@ public final class TagLabelContent implements Function2 {
         Object obj3 = this.tag;
         switch (i) {
             case 0:
-                UiComposer composer = (UiComposer) obj;
+                Composer composer = (Composer) obj;
                 int iIntValue = ((Number) obj2).intValue();
                 boolean shouldRun = (iIntValue & 3) != 2;
-                UiComposerImpl composer2 = (UiComposerImpl) composer;
-                if (composer2.shouldExecute(iIntValue & 1, shouldRun)) {
+                ComposerImpl composer2 = (ComposerImpl) composer;
+                if (composer2.shouldExecute(shouldRun, iIntValue & 1)) {
                     TextComponent.Text(((Tag) obj3).getName(), null, 0L, 0L, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer2, 0, 0, 262142);
                 } else {
                     composer2.skipToGroupEnd();

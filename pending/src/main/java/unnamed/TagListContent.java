@@ -1,5 +1,7 @@
 package unnamed;
 
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.ComposerImpl;
 import java.util.List;
 
 import jp.co.lanvonix.cocotsure.data.tag.Tag;
@@ -52,7 +54,7 @@ public final class TagListContent implements Function2 {
                 ComposerImpl composer = (ComposerImpl) obj;
                 // The body runs unless the caller reports no change (low two bits equal 2) and the
                 // composer permits skipping.
-                if (composer.shouldExecute(changedFlags & 1, (changedFlags & 3) != 2)) {
+                if (composer.shouldExecute((changedFlags & 3) != 2, changedFlags & 1)) {
                     for (Tag tag : (List<Tag>) list) {
                         // Each chip's click action is rebuilt only when the callback or its tag
                         // changes, so unchanged chips keep the same remembered action.

@@ -1,5 +1,7 @@
 package unnamed;
 
+import androidx.compose.runtime.ComposerImpl;
+import androidx.compose.runtime.Composer;
 import java.util.ArrayList;
 import java.util.Iterator;
 import java.util.List;
@@ -37,13 +39,13 @@ public final class TagListContent2 implements TriFunction {
         switch (kind) {
             case 0: {
                 ColumnContent column = (ColumnContent) obj;
-                ComposeContext context = (ComposeContext) obj2;
+                Composer context = (Composer) obj2;
                 int intValue = (Integer) obj3;
                 // Of bits 0 and 4, shouldRun is false only when just bit 4 is set (value 16),
                 // letting shouldExecute skip the body.
                 boolean shouldRun = (intValue & 17) != 16;
-                ComposeContextImpl composer = (ComposeContextImpl) context;
-                if (composer.shouldExecute(intValue & 1, shouldRun)) {
+                ComposerImpl composer = (ComposerImpl) context;
+                if (composer.shouldExecute(shouldRun, intValue & 1)) {
                     UserSummary.show(flickCardContentState.user, null, composer, 0, 2);
                     Spacers.spacer(composer, SizeModifiers.withSize(emptyModifier, 12.0f));
                     boolean changed = composer.changed(flickCardContentState);
@@ -63,11 +65,11 @@ public final class TagListContent2 implements TriFunction {
             }
             default: {
                 ColumnContent column2 = (ColumnContent) obj;
-                ComposeContext context2 = (ComposeContext) obj2;
+                Composer context2 = (Composer) obj2;
                 int intValue2 = (Integer) obj3;
                 boolean shouldRun2 = (intValue2 & 17) != 16;
-                ComposeContextImpl composer2 = (ComposeContextImpl) context2;
-                if (composer2.shouldExecute(intValue2 & 1, shouldRun2)) {
+                ComposerImpl composer2 = (ComposerImpl) context2;
+                if (composer2.shouldExecute(shouldRun2, intValue2 & 1)) {
                     UserSummary.show(flickCardContentState.user, null, composer2, 0, 2);
                     // Each branch opens its own replace group key and closes it. Switching
                     // branches then replaces content instead of mixing it.

@@ -1,5 +1,7 @@
 package unnamed;
 
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.ComposerImpl;
 import java.util.List;
 
 import jp.co.lanvonix.cocotsure.data.tag.CheckableCountTag;
@@ -35,40 +37,40 @@ public final class TagListRenderer implements QuadFunction {
             {
                w7c scope = (w7c)scopeArg;
                int index = ((Number)indexArg).intValue();
-               jj3 composer = (jj3)composerArg;
+               Composer composer = (Composer)composerArg;
                int flags = ((Number)flagsArg).intValue();
                int dirty;
                if ((flags & 6) == 0) {
-                  dirty = flags | (!((sc9)composer).f(scope) ? 2 : changedFlag);
+                  dirty = flags | (!((ComposerImpl)composer).changed(scope) ? 2 : changedFlag);
                } else {
                   dirty = flags;
                }
                if ((flags & 48) == 0) {
-                  dirty |= ((sc9)composer).d(index) ? 32 : sameFlag;
+                  dirty |= ((ComposerImpl)composer).changed(index) ? 32 : sameFlag;
                }
                boolean shouldRun = (dirty & 147) != 146;
                int skipBit = dirty & 1;
-               sc9 composerImpl = (sc9)composer;
-               if (composerImpl.T(skipBit, shouldRun)) {
+               ComposerImpl composerImpl = (ComposerImpl)composer;
+               if (composerImpl.shouldExecute(shouldRun, skipBit)) {
                   ItemHolder item = (ItemHolder)items.get(index);
-                  composerImpl.c0(-1222183215);
-                  boolean selectChanged = composerImpl.f(onSelect) | composerImpl.h(item);
-                  Object onClick = composerImpl.O();
+                  composerImpl.startReplaceGroup(-1222183215);
+                  boolean selectChanged = composerImpl.changed(onSelect) | composerImpl.changedInstance(item);
+                  Object onClick = composerImpl.rememberedValue();
                   if (selectChanged || onClick == empty) {
                      onClick = new df5(onSelect, item, 0);
-                     composerImpl.m0(onClick);
+                     composerImpl.updateRememberedValue(onClick);
                   }
                   Function0 onClickAction = (Function0)onClick;
-                  boolean longPressChanged = composerImpl.f(onLongPress) | composerImpl.h(item);
-                  Object onLongClick = composerImpl.O();
+                  boolean longPressChanged = composerImpl.changed(onLongPress) | composerImpl.changedInstance(item);
+                  Object onLongClick = composerImpl.rememberedValue();
                   if (longPressChanged || onLongClick == empty) {
                      onLongClick = new df5(onLongPress, item, 1);
-                     composerImpl.m0(onLongClick);
+                     composerImpl.updateRememberedValue(onLongClick);
                   }
                   jf5.c(item, onClickAction, (Function0)onLongClick, null, composerImpl, 8);
-                  composerImpl.q(false);
+                  composerImpl.endReplaceGroup();
                } else {
-                  composerImpl.W();
+                  composerImpl.skipToGroupEnd();
                }
                return Unit.a;
             }
@@ -76,40 +78,40 @@ public final class TagListRenderer implements QuadFunction {
             {
                w7c scope = (w7c)scopeArg;
                int index = ((Number)indexArg).intValue();
-               jj3 composer = (jj3)composerArg;
+               Composer composer = (Composer)composerArg;
                int flags = ((Number)flagsArg).intValue();
                int dirty;
                if ((flags & 6) == 0) {
-                  dirty = flags | (!((sc9)composer).f(scope) ? 2 : changedFlag);
+                  dirty = flags | (!((ComposerImpl)composer).changed(scope) ? 2 : changedFlag);
                } else {
                   dirty = flags;
                }
                if ((flags & 48) == 0) {
-                  dirty |= ((sc9)composer).d(index) ? 32 : sameFlag;
+                  dirty |= ((ComposerImpl)composer).changed(index) ? 32 : sameFlag;
                }
                boolean shouldRun = (dirty & 147) != 146;
                int skipBit = dirty & 1;
-               sc9 composerImpl = (sc9)composer;
-               if (composerImpl.T(skipBit, shouldRun)) {
+               ComposerImpl composerImpl = (ComposerImpl)composer;
+               if (composerImpl.shouldExecute(shouldRun, skipBit)) {
                   ItemHolder item = (ItemHolder)items.get(index);
-                  composerImpl.c0(-1789511046);
-                  boolean selectChanged = composerImpl.f(onSelect) | composerImpl.h(item);
-                  Object onClick = composerImpl.O();
+                  composerImpl.startReplaceGroup(-1789511046);
+                  boolean selectChanged = composerImpl.changed(onSelect) | composerImpl.changedInstance(item);
+                  Object onClick = composerImpl.rememberedValue();
                   if (selectChanged || onClick == empty) {
                      onClick = new df5(onSelect, item, 2);
-                     composerImpl.m0(onClick);
+                     composerImpl.updateRememberedValue(onClick);
                   }
                   Function0 onClickAction = (Function0)onClick;
-                  boolean longPressChanged = composerImpl.f(onLongPress) | composerImpl.h(item);
-                  Object onLongClick = composerImpl.O();
+                  boolean longPressChanged = composerImpl.changed(onLongPress) | composerImpl.changedInstance(item);
+                  Object onLongClick = composerImpl.rememberedValue();
                   if (longPressChanged || onLongClick == empty) {
                      onLongClick = new df5(onLongPress, item, 3);
-                     composerImpl.m0(onLongClick);
+                     composerImpl.updateRememberedValue(onLongClick);
                   }
                   jf5.c(item, onClickAction, (Function0)onLongClick, null, composerImpl, 8);
-                  composerImpl.q(false);
+                  composerImpl.endReplaceGroup();
                } else {
-                  composerImpl.W();
+                  composerImpl.skipToGroupEnd();
                }
                return Unit.a;
             }
@@ -117,40 +119,40 @@ public final class TagListRenderer implements QuadFunction {
             {
                w7c scope = (w7c)scopeArg;
                int index = ((Number)indexArg).intValue();
-               jj3 composer = (jj3)composerArg;
+               Composer composer = (Composer)composerArg;
                int flags = ((Number)flagsArg).intValue();
                int dirty;
                if ((flags & 6) == 0) {
-                  dirty = flags | (!((sc9)composer).f(scope) ? 2 : changedFlag);
+                  dirty = flags | (!((ComposerImpl)composer).changed(scope) ? 2 : changedFlag);
                } else {
                   dirty = flags;
                }
                if ((flags & 48) == 0) {
-                  dirty |= ((sc9)composer).d(index) ? 32 : sameFlag;
+                  dirty |= ((ComposerImpl)composer).changed(index) ? 32 : sameFlag;
                }
                boolean shouldRun = (dirty & 147) != 146;
                int skipBit = dirty & 1;
-               sc9 composerImpl = (sc9)composer;
-               if (composerImpl.T(skipBit, shouldRun)) {
+               ComposerImpl composerImpl = (ComposerImpl)composer;
+               if (composerImpl.shouldExecute(shouldRun, skipBit)) {
                   CheckableCountTag tag = (CheckableCountTag)items.get(index);
-                  composerImpl.c0(59052325);
-                  boolean selectChanged = composerImpl.f(onSelect) | composerImpl.f(tag);
-                  Object onClick = composerImpl.O();
+                  composerImpl.startReplaceGroup(59052325);
+                  boolean selectChanged = composerImpl.changed(onSelect) | composerImpl.changed(tag);
+                  Object onClick = composerImpl.rememberedValue();
                   if (selectChanged || onClick == empty) {
                      onClick = new bg6(onSelect, tag, 0);
-                     composerImpl.m0(onClick);
+                     composerImpl.updateRememberedValue(onClick);
                   }
                   Function0 onClickAction = (Function0)onClick;
-                  boolean longPressChanged = composerImpl.f(onLongPress) | composerImpl.f(tag);
-                  Object onLongClick = composerImpl.O();
+                  boolean longPressChanged = composerImpl.changed(onLongPress) | composerImpl.changed(tag);
+                  Object onLongClick = composerImpl.rememberedValue();
                   if (longPressChanged || onLongClick == empty) {
                      onLongClick = new bg6(onLongPress, tag, 1);
-                     composerImpl.m0(onLongClick);
+                     composerImpl.updateRememberedValue(onLongClick);
                   }
                   TagComposables.g(tag, onClickAction, (Function0)onLongClick, composerImpl, 0);
-                  composerImpl.q(false);
+                  composerImpl.endReplaceGroup();
                } else {
-                  composerImpl.W();
+                  composerImpl.skipToGroupEnd();
                }
                return Unit.a;
             }

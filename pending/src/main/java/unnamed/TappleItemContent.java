@@ -1,5 +1,6 @@
 package unnamed;
 
+import androidx.compose.runtime.Composer;
 import jp.co.lanvonix.cocotsure.data.shop.TappleItem;
 import jp.co.lanvonix.cocotsure.shared.feature.item.ItemBottomSheetKt;
 
@@ -29,7 +30,7 @@ public final class TappleItemContent implements Function2 {
 
     @Override
     public final Object invoke(Object composerArg, Object changedArg) {
-        UiComposer composer = (UiComposer) composerArg;
+        Composer composer = (Composer) composerArg;
         ((Integer) changedArg).getClass();
         int changed = ChangedFlagsKt.updateChangedFlags(this.updateFlags | 1);
         ItemBottomSheetKt.ItemRow(this.item, this.enabled, this.selected, this.muted, this.visible, this.onDismiss, composer, changed);

@@ -1,5 +1,7 @@
 package unnamed;
 
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.ComposerImpl;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
 
@@ -31,23 +33,23 @@ public final class TextFieldContent implements TriFunction {
     @Override
     public final Object invoke(Object obj, Object obj2, Object obj3) {
         Function2 function2 = (Function2) obj;
-        jj3 composer = (jj3) obj2;
+        Composer composer = (Composer) obj2;
         int intValue = (Integer) obj3;
         // When the caller gave no state for the content argument, probe it: 4 if it changed, 2 if
         // unchanged.
         if ((intValue & 6) == 0) {
-            intValue |= ((sc9) composer).h(function2) ? 4 : 2;
+            intValue |= ((ComposerImpl) composer).changedInstance(function2) ? 4 : 2;
         }
         // The body runs unless the flags masked by 19 equal 18, the unchanged-argument pattern.
         // Otherwise the previous output is kept.
-        if (!((sc9) composer).T(intValue & 1, (intValue & 19) != 18)) {
-            ((sc9) composer).W();
+        if (!((ComposerImpl) composer).shouldExecute((intValue & 19) != 18, intValue & 1)) {
+            ((ComposerImpl) composer).skipToGroupEnd();
         } else {
             fpi defaults = fpi.m;
             String str = this.$textHolder.a.b;
-            sc9 composerImpl = (sc9) composer;
-            composerImpl.c0(1931422002);
-            composerImpl.q(false);
+            ComposerImpl composerImpl = (ComposerImpl) composer;
+            composerImpl.startReplaceGroup(1931422002);
+            composerImpl.endReplaceGroup();
             // (10 & 1) and (10 & 4) are both 0, so the first and third values are 0 and the other
             // two are 16.
             cvf padding = new cvf((10 & 1) != 0 ? 16.0f : 0.0f, 16.0f, (10 & 4) != 0 ? 16.0f : 0.0f, 16.0f);

@@ -1,5 +1,7 @@
 package unnamed;
 
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.ComposerImpl;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
@@ -19,7 +21,7 @@ public abstract class TextInputComposables {
                 | (composerImpl.changedInstance(onChangeText) ? 256 : 128);
         // The mask 147 keeps the force bit and the "unchanged" bit of each slot. The body is
         // skipped only when it equals 146, meaning all three are unchanged and nothing is forced.
-        if (composerImpl.shouldExecute(i & 1, (i & 147) != 146)) {
+        if (composerImpl.shouldExecute((i & 147) != 146, i & 1)) {
             // Bits 1 to 3 hold the text slot. They are forwarded so the remembered state is keyed
             // on the same flags.
             int textBits = i & 14;
@@ -91,7 +93,7 @@ public abstract class TextInputComposables {
 
         // 74899 keeps the force bit plus the "unchanged" bit of all six slots. The body is skipped
         // only when the result equals 74898.
-        if (composerImpl.shouldExecute(i & 1, (74899 & i) != 74898)) {
+        if (composerImpl.shouldExecute((74899 & i) != 74898, i & 1)) {
             composerImpl.startDefaults();
             // When the flags say defaults were already resolved and they are still valid, defaults
             // are not recomputed.

@@ -1,5 +1,7 @@
 package unnamed;
 
+import androidx.compose.runtime.Composer;
+import androidx.compose.ui.Modifier;
 import java.util.Map;
 
 import kotlin.Unit;
@@ -11,7 +13,7 @@ import kotlin.jvm.functions.Function2;
  */
 public final class ThemedComposableFunction2 implements Function2 {
    public final EditableText modifier;
-   public final Modifier3 typography;
+   public final Modifier typography;
    public final TextAppearance shapes;
    public final Function1 onAction;
    public final int titleRes;
@@ -23,7 +25,7 @@ public final class ThemedComposableFunction2 implements Function2 {
    public final int changed1;
    public final int defaultBits;
 
-   public ThemedComposableFunction2(EditableText modifier, Modifier3 typography, TextAppearance shapes, Function1 onAction, int titleRes, boolean enabled, int style, int maxLines, Map extras, int changed, int changed1, int defaultBits) {
+   public ThemedComposableFunction2(EditableText modifier, Modifier typography, TextAppearance shapes, Function1 onAction, int titleRes, boolean enabled, int style, int maxLines, Map extras, int changed, int changed1, int defaultBits) {
       this.modifier = modifier;
       this.typography = typography;
       this.shapes = shapes;
@@ -40,7 +42,7 @@ public final class ThemedComposableFunction2 implements Function2 {
 
    @Override
    public final Object invoke(Object composer, Object changedArgument) {
-      UiComposer uiComposer = (UiComposer)composer;
+      Composer uiComposer = (Composer)composer;
       // Bit 0 is set on the first mask only; both masks pass through updateChangedFlags, while
       // defaultBits goes through unchanged.
       int updatedChanged = ChangedFlagsKt.updateChangedFlags(this.changed | 1);

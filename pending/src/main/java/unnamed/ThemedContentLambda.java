@@ -1,5 +1,7 @@
 package unnamed;
 
+import androidx.compose.runtime.Composer;
+import androidx.compose.ui.Modifier;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
@@ -9,7 +11,7 @@ import kotlin.jvm.functions.Function2;
  * value to the text field. All inputs are fixed at construction.
  */
 public final class ThemedContentLambda implements Function2 {
-    public final Modifier3 colorScheme;
+    public final Modifier colorScheme;
     public final TextMeasurer shapes;
     public final float elevation;
     public final float borderWidth;
@@ -31,7 +33,7 @@ public final class ThemedContentLambda implements Function2 {
     public final TextFieldStyle keyboardOptions;
     public final ScrollMetrics3 visualTransformation;
 
-    public ThemedContentLambda(Modifier3 colorScheme, TextMeasurer shapes, float elevation, float borderWidth, String label, Function1 onValueChange, boolean enabled, TextStyle colors, TabShape textStyle, TabIndicator indicator, boolean checked, int maxLines, ModifierSpec modifier, InteractionSource interactionSource, boolean readOnly, Function2 leadingContent, Function2 trailingContent, Function2 placeholder, Function2 supportingText, TextFieldStyle keyboardOptions, ScrollMetrics3 visualTransformation) {
+    public ThemedContentLambda(Modifier colorScheme, TextMeasurer shapes, float elevation, float borderWidth, String label, Function1 onValueChange, boolean enabled, TextStyle colors, TabShape textStyle, TabIndicator indicator, boolean checked, int maxLines, ModifierSpec modifier, InteractionSource interactionSource, boolean readOnly, Function2 leadingContent, Function2 trailingContent, Function2 placeholder, Function2 supportingText, TextFieldStyle keyboardOptions, ScrollMetrics3 visualTransformation) {
         this.colorScheme = colorScheme;
         this.shapes = shapes;
         this.elevation = elevation;
@@ -63,11 +65,11 @@ public final class ThemedContentLambda implements Function2 {
         // 3, 1 or 0 force execution. Bit 0 is passed on as the force flag.
         boolean changed = (intValue & 3) != 2;
         int flags = intValue & 1;
-        ActiveComposer activeComposer = (ActiveComposer) composer;
-        if (activeComposer.shouldExecute(flags, changed)) {
+        Composer activeComposer = (Composer) composer;
+        if (activeComposer.shouldExecute(changed, flags)) {
             // The shape is applied first, then the size with elevation and borderWidth passed as
             // they stand.
-            Modifier3 sizedModifier = SizeModifiers.size(BaseHelper.withShape(this.colorScheme, this.shapes), this.elevation, this.borderWidth);
+            Modifier sizedModifier = SizeModifiers.size(BaseHelper.withShape(this.colorScheme, this.shapes), this.elevation, this.borderWidth);
             // The background is read from the composition local on every execution, so a theme
             // change shows up on the next recomposition.
             ColorRef colorRef = new ColorRef(((ThemeColors) activeComposer.consume(CompositionLocals.localThemeColors)).background());

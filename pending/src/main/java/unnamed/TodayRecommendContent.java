@@ -1,5 +1,7 @@
 package unnamed;
 
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.ComposerImpl;
 import kotlin.jvm.functions.Function1;
 
 public final class TodayRecommendContent implements ContentDispatcher {
@@ -13,7 +15,7 @@ public final class TodayRecommendContent implements ContentDispatcher {
         // are OR-ed with the caller's flags.
         int changed = (composerImpl.changedInstance(onAuthRequest) ? 4 : 2) | i;
         // The body runs when bit 0 forces it or when the two low bits are not exactly 2.
-        if (composerImpl.shouldExecute(changed & 1, (changed & 3) != 2)) {
+        if (composerImpl.shouldExecute((changed & 3) != 2, changed & 1)) {
             // Example: a new onAuthRequest with i = 0 gives changed = 4, so the remembered lambda
             // is rebuilt.
             boolean functionChanged = (changed & 0xe) == 4;

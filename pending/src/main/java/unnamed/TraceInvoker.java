@@ -1,5 +1,7 @@
 package unnamed;
 
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.ComposerImpl;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
 
@@ -19,17 +21,17 @@ public final class TraceInvoker implements Function2 {
     public final Object invoke(Object obj, Object obj2) {
         switch (this.kind) {
             case 0:
-                jj3 composer = (jj3) obj;
+                Composer composer = (Composer) obj;
                 int intValue = (Integer) obj2;
-                sc9 composerImpl = (sc9) composer;
-                if (composerImpl.T(intValue & 1, (intValue & 3) != 2)) {
+                ComposerImpl composerImpl = (ComposerImpl) composer;
+                if (composerImpl.shouldExecute((intValue & 3) != 2, intValue & 1)) {
                     CommonUtils4.StatusText(this.traceId, this.traceName, composerImpl, 0);
                 } else {
-                    composerImpl.W();
+                    composerImpl.skipToGroupEnd();
                 }
                 return Unit.a;
             default:
-                jj3 composer2 = (jj3) obj;
+                Composer composer2 = (Composer) obj;
                 ((Integer) obj2).intValue();
                 CommonUtils4.StatusText(this.traceId, this.traceName, composer2, rtf.q(1));
                 return Unit.a;

@@ -1,5 +1,7 @@
 package unnamed;
 
+import androidx.compose.runtime.internal.ComposableLambdaImpl;
+
 public abstract class TransitionSpecs {
     public static final ComposableLambdaImpl fadeIn;
     public static final ComposableLambdaImpl fadeOut;

@@ -1,5 +1,9 @@
 package unnamed;
 
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.ComposerImpl;
+import androidx.compose.ui.Modifier;
+import androidx.compose.runtime.CompositionContext;
 import android.content.Context;
 
 import jp.co.lanvonix.cocotsure.shared.analytics.GTMPageName;
@@ -10,24 +14,24 @@ import kotlin.jvm.functions.Function2;
 
 public abstract class UiComponentsKt {
 
-    public static final void ActionLabel(String text, Function0 onClick, Modifier3 modifier, Composer composer, int changed) {
+    public static final void ActionLabel(String text, Function0 onClick, Modifier modifier, Composer composer, int changed) {
         ComposerImpl composerImpl = (ComposerImpl) composer;
         composerImpl.startRestartGroup(-1605211578);
         int dirty = changed | (composerImpl.changed(text) ? 4 : 2) | (composerImpl.changedInstance(onClick) ? 32 : 16) | 384;
-        if (composerImpl.shouldExecute(dirty & 1, (dirty & 147) != 146)) {
+        if (composerImpl.shouldExecute((dirty & 147) != 146, dirty & 1)) {
             EmptyModifier emptyModifier = EmptyModifier.INSTANCE;
             MeasurePolicy measurePolicy = ColorDefaults.colorFor(PreferencesSerializer.boxAlignment, false);
-            int keyHash = Long.hashCode(composerImpl.compoundKeyHash);
-            CompositionContextRef localMap = composerImpl.currentCompositionLocalMap();
-            Modifier3 materialized = ModifierUtils.resolveModifierScoped(composerImpl, SizeModifiers.fillMaxWidth(SizeModifiers.height(emptyModifier, 32), 1.0f));
+            int keyHash = Long.hashCode(composerImpl.getCompoundKeyHash());
+            CompositionContext localMap = composerImpl.getCurrentCompositionLocalMap();
+            Modifier materialized = ModifierUtils.resolveModifierScoped(composerImpl, SizeModifiers.fillMaxWidth(SizeModifiers.height(emptyModifier, 32), 1.0f));
             ComposeNode.Companion.getClass();
             FallbackSupplier factory = ComposeNodeFns.factory;
-            if (composerImpl.applier == null) {
+            if (composerImpl.getApplier() == null) {
                 AnimationSpecs2.invalidApplier();
                 throw null;
             }
             composerImpl.startReusableNode();
-            if (composerImpl.inserting) {
+            if (composerImpl.getInserting()) {
                 composerImpl.createNode(factory);
             } else {
                 composerImpl.useNode();
@@ -41,7 +45,7 @@ public abstract class UiComponentsKt {
             ComposeSupport.updateIfChanged(composerImpl, materialized, setModifier);
             TextStyle style = SizeStyles.labelStyle;
             long color = ((ColorScheme) composerImpl.consume(CompositionLocals.localColors)).getActionColor();
-            Modifier3 aligned = AlignmentFactory.INSTANCE.align(emptyModifier, PreferencesSerializer.labelAlignment);
+            Modifier aligned = AlignmentFactory.INSTANCE.align(emptyModifier, PreferencesSerializer.labelAlignment);
             boolean clickChanged = (dirty & 112) == 32;
             Object remembered = composerImpl.rememberedValue();
             if (clickChanged || remembered == ComposeMarkers.EMPTY) {
@@ -49,7 +53,7 @@ public abstract class UiComponentsKt {
                 composerImpl.updateRememberedValue(remembered);
             }
             TextKt.Text(text, Logger2.clickable(aligned, false, null, (Function0) remembered, 15), color, 0L, null, 0L, null, null, 0L, 0, false, 0, 0, null, style, composerImpl, dirty & 14, 0, 131064);
-            composerImpl.end(true);
+            composerImpl.endNode();
             modifier = emptyModifier;
         } else {
             composerImpl.skipToGroupEnd();
@@ -64,7 +68,7 @@ public abstract class UiComponentsKt {
         ComposerImpl composerImpl = (ComposerImpl) composer;
         composerImpl.startRestartGroup(-1125787316);
         int dirty = (composerImpl.changedInstance(viewModel) ? 4 : 2) | changed | (composerImpl.changedInstance(onBack) ? 32 : 16) | (composerImpl.changedInstance(onFirstAction) ? 256 : 128) | (composerImpl.changedInstance(onSecondAction) ? 2048 : 1024);
-        if (composerImpl.shouldExecute(dirty & 1, (dirty & 1171) != 1170)) {
+        if (composerImpl.shouldExecute((dirty & 1171) != 1170, dirty & 1)) {
             StateHolder8 uiState = RumUtilsKt.rememberLifecycleValue(viewModel.state, composerImpl, 8);
             Context context = (Context) composerImpl.consume(LocalContextKeys.localContext);
             Unit unit = Unit.INSTANCE;
@@ -99,7 +103,7 @@ public abstract class UiComponentsKt {
         if ((changed & 3072) == 0) {
             dirty |= composerImpl.changedInstance(onSecondAction) ? 2048 : 1024;
         }
-        if (composerImpl.shouldExecute(dirty & 1, (dirty & 1171) != 1170)) {
+        if (composerImpl.shouldExecute((dirty & 1171) != 1170, dirty & 1)) {
             StateHolder8 changeIncomeState = CompositionLocals2.current(composerImpl).collectAsState(composerImpl);
             ChangeIncomeUiState changeIncomeUiState = (ChangeIncomeUiState) changeIncomeState.getValue();
             ImageResources.Scaffold(PageLogUtils.sendReferrerLog(EmptyModifier.INSTANCE, changeIncomeUiState, new AnalyticsEvent(GTMPageName.IncomeVerifyStatus.INSTANCE, null, null, null, null, 126)), ComposableLambdas.rememberComposableLambda(-262376174, true, new ClickLambda(onBack, 16), composerImpl), null, null, null, 0, 0L, 0L, null, ComposableLambdas.rememberComposableLambda(-689394585, true, new ComposeScreenLambda((Object) infoCardState, (Object) changeIncomeState, (Object) onFirstAction, (Object) onSecondAction, 9), composerImpl), composerImpl, 805306416, 508);
@@ -113,17 +117,17 @@ public abstract class UiComponentsKt {
         }
     }
 
-    public static final void TitleWithSubtitle(String title, String subtitle, Modifier3 modifier, Composer composer, int changed) {
+    public static final void TitleWithSubtitle(String title, String subtitle, Modifier modifier, Composer composer, int changed) {
         ComposerImpl composerImpl = (ComposerImpl) composer;
         composerImpl.startRestartGroup(1993300031);
-        Applier applier = composerImpl.applier;
+        Applier applier = composerImpl.getApplier();
         int dirty = changed | (composerImpl.changed(title) ? 4 : 2) | (composerImpl.changed(subtitle) ? 32 : 16) | 384;
-        if (composerImpl.shouldExecute(dirty & 1, (dirty & 147) != 146)) {
+        if (composerImpl.shouldExecute((dirty & 147) != 146, dirty & 1)) {
             MeasurePolicyResult columnPolicy = MeasurePolicies.columnMeasurePolicy(AlignmentCompanion.columnArrangement, PreferencesSerializer.columnAlignment, composerImpl, 0);
-            int keyHash = Long.hashCode(composerImpl.compoundKeyHash);
-            CompositionContextRef localMap = composerImpl.currentCompositionLocalMap();
+            int keyHash = Long.hashCode(composerImpl.getCompoundKeyHash());
+            CompositionContext localMap = composerImpl.getCurrentCompositionLocalMap();
             EmptyModifier emptyModifier = EmptyModifier.INSTANCE;
-            Modifier3 materialized = ModifierUtils.resolveModifierScoped(composerImpl, emptyModifier);
+            Modifier materialized = ModifierUtils.resolveModifierScoped(composerImpl, emptyModifier);
             ComposeNode.Companion.getClass();
             FallbackSupplier factory = ComposeNodeFns.factory;
             if (applier == null) {
@@ -131,7 +135,7 @@ public abstract class UiComponentsKt {
                 throw null;
             }
             composerImpl.startReusableNode();
-            if (composerImpl.inserting) {
+            if (composerImpl.getInserting()) {
                 composerImpl.createNode(factory);
             } else {
                 composerImpl.useNode();
@@ -143,14 +147,14 @@ public abstract class UiComponentsKt {
             ComposeSupport.rememberEffect(composerImpl, initCallback);
             ComposeKey setModifier = ComposeNodeFns.setModifier;
             ComposeSupport.updateIfChanged(composerImpl, materialized, setModifier);
-            Modifier3 rowModifier = SizeModifiers.fillMaxWidth(ModifierUtils.paddingSymmetric(SizeModifiers.heightIn(emptyModifier, 48.0f, 0.0f, 2), 16.0f, 12.0f), 1.0f);
+            Modifier rowModifier = SizeModifiers.fillMaxWidth(ModifierUtils.paddingSymmetric(SizeModifiers.heightIn(emptyModifier, 48.0f, 0.0f, 2), 16.0f, 12.0f), 1.0f);
             RememberModifier rowAlignment = PreferencesSerializer.rowAlignment;
             RememberedPair rowPolicy = RememberHolder.remember(AlignmentCompanion.rowArrangement, rowAlignment, composerImpl, 48);
-            int rowKeyHash = Long.hashCode(composerImpl.compoundKeyHash);
-            CompositionContextRef rowLocalMap = composerImpl.currentCompositionLocalMap();
-            Modifier3 rowMaterialized = ModifierUtils.resolveModifierScoped(composerImpl, rowModifier);
+            int rowKeyHash = Long.hashCode(composerImpl.getCompoundKeyHash());
+            CompositionContext rowLocalMap = composerImpl.getCurrentCompositionLocalMap();
+            Modifier rowMaterialized = ModifierUtils.resolveModifierScoped(composerImpl, rowModifier);
             composerImpl.startReusableNode();
-            if (composerImpl.inserting) {
+            if (composerImpl.getInserting()) {
                 composerImpl.createNode(factory);
             } else {
                 composerImpl.useNode();
@@ -163,9 +167,9 @@ public abstract class UiComponentsKt {
             TextKt.Text(title, null, ((ColorScheme) composerImpl.consume(localColors)).getTitleColor(), 0L, null, 0L, null, null, 0L, 0, false, 0, 0, null, SizeStyles.titleStyle, composerImpl, dirty & 14, 0, 131066);
             ResultKt.Spacer(composerImpl, new LayoutWeightElement(1.0f, true));
             TextKt.Text(subtitle, null, ((ColorScheme) composerImpl.consume(localColors)).getSubtitleColor(), 0L, null, 0L, null, null, 0L, 0, false, 0, 0, null, SizeStyles.subtitleStyle, composerImpl, (dirty >> 3) & 14, 0, 131066);
-            composerImpl.end(true);
+            composerImpl.endNode();
             DividerKt.Divider(ModifierUtils.paddingEachWithDefaults(emptyModifier, 16.0f, 0.0f, 0.0f, 0.0f, 14), 0L, 0.0f, null, composerImpl, 6, 14);
-            composerImpl.end(true);
+            composerImpl.endNode();
             modifier = emptyModifier;
         } else {
             composerImpl.skipToGroupEnd();

@@ -1,19 +1,21 @@
 package unnamed;
 
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.ComposerImpl;
 import jp.co.lanvonix.cocotsure.ui.dialog.R;
 
 import kotlin.jvm.functions.Function1;
 
 public abstract class UnfavoriteDialogs {
-    public static final void UnfavoriteDialog(String nickname, Function1 onDismissRequest, jj3 composer, int changed) {
-        sc9 composerImpl = (sc9)composer;
-        composerImpl.e0(693103424);
+    public static final void UnfavoriteDialog(String nickname, Function1 onDismissRequest, Composer composer, int changed) {
+        ComposerImpl composerImpl = (ComposerImpl)composer;
+        composerImpl.startRestartGroup(693103424);
         // Bit 4 or 2 records whether the nickname changed, and bit 32 or 16 whether
         // onDismissRequest changed. Both are ORed into the caller's flags.
-        int flags = (((composerImpl.f(nickname) ? 4 : 2) | changed) | (composerImpl.h(onDismissRequest) ? 32 : 16));
+        int flags = (((composerImpl.changed(nickname) ? 4 : 2) | changed) | (composerImpl.changedInstance(onDismissRequest) ? 32 : 16));
         // flags & 19 equals 18 only when bits 16 and 2 are set and bit 1 is clear. Any other value
         // runs the body.
-        if (composerImpl.T(flags & 1, (flags & 19) != 18)) {
+        if (composerImpl.shouldExecute((flags & 19) != 18, flags & 1)) {
             // Shifting flags left by 21 and masking with 0xE000000 moves the onDismissRequest bits
             // (16 or 32) into bits 25 to 27 for the scaffold.
             DialogComposables.DialogScaffold(
@@ -49,10 +51,10 @@ public abstract class UnfavoriteDialogs {
                     composerImpl, ((flags << 21) & 0xE000000) | 6, 162
             );
         } else {
-            composerImpl.W();
+            composerImpl.skipToGroupEnd();
         }
         // The restart lambda captures the caller's original flags, not the computed ones.
-        RestartScope scope = composerImpl.t();
+        RestartScope scope = composerImpl.endRestartGroup();
         if (scope != null) {
             scope.callback = new RestartLambda(changed, 5, nickname, onDismissRequest);
         }

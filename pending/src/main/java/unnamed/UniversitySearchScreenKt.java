@@ -1,5 +1,9 @@
 package unnamed;
 
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.ComposerImpl;
+import androidx.compose.ui.Modifier;
+import androidx.compose.runtime.CompositionContext;
 import android.content.Context;
 
 import java.util.List;
@@ -25,26 +29,26 @@ public abstract class UniversitySearchScreenKt {
         // and 2 when it is the same, merged with the caller's flags in i.
         int i9 = (composerImplI.changedInstance(onClickUnivDirectInput) ? 4 : 2) | i;
         // (i9 & 3) != 2 is false only when the callback is reported unchanged and bit 0 is clear.
-        if (composerImplI.T(i9 & 1, (i9 & 3) != 2)) {
+        if (composerImplI.shouldExecute((i9 & 3) != 2, i9 & 1)) {
             EmptyModifier modifier = EmptyModifier.EMPTY;
             Modifier fillWidthModifier = SizeModifiers.fillMaxWidth(modifier, 1.0F);
             HorizontalAlignment centerHorizontally = Alignments.CenterHorizontally;
             ColumnMeasurePolicy measurePolicyA = ColumnLayouts.columnMeasurePolicy(Arrangements.Top, centerHorizontally, composerImplI, 48);
-            int i10 = Long.hashCode(composerImplI.T);
-            CompositionContextRef localMap = composerImplI.getCurrentCompositionLocalMap();
+            int i10 = Long.hashCode(composerImplI.getCompositeKeyHashCode());
+            CompositionContext localMap = composerImplI.getCurrentCompositionLocalMap();
             Modifier materializedModifier = ModifierUtils.materialize(composerImplI, fillWidthModifier);
             ComposeNode.Companion.getClass();
             FallbackSupplier constructor = ComposeNodeFns.Constructor;
             // A node can only be emitted with an applier present, so composition does not get past
             // this point without one.
-            if (composerImplI.applier == null) {
+            if (composerImplI.getApplier() == null) {
                 ComposeErrors.invalidApplier();
                 throw null;
             }
             composerImplI.startReusableNode();
             // Creates the column node on first insertion and reuses the existing node on later
             // passes.
-            if (composerImplI.inserting) {
+            if (composerImplI.getInserting()) {
                 composerImplI.createNode(constructor);
             } else {
                 composerImplI.useNode();
@@ -89,7 +93,7 @@ public abstract class UniversitySearchScreenKt {
         UniversitySearchViewModel resultViewModel;
         // 0x493 covers bit 0 and the low bit of all four slots. 1170 (0x492) means every slot
         // reports unchanged and bit 0 is clear.
-        if (composerImplI.T(i10 & 1, (i10 & 0x493) != 1170)) {
+        if (composerImplI.shouldExecute((i10 & 0x493) != 1170, i10 & 1)) {
             composerImplI.startDefaults();
             UniversitySearchViewModel currentViewModel;
             int i12;
@@ -217,7 +221,7 @@ public abstract class UniversitySearchScreenKt {
         }
         // 4793490 is 0x492492: all eight slots report unchanged and bit 0 is clear, and only then
         // is the body skipped.
-        if (composerImplI.T(i9 & 1, (0x492493 & i9) != 4793490)) {
+        if (composerImplI.shouldExecute((0x492493 & i9) != 4793490, i9 & 1)) {
             IntentFactory intentFactory = IntentFactories.remember(composerImplI);
             Context context = (Context) composerImplI.consume(AndroidLocals.LocalContext);
             PageLogState pageLogState = (PageLogState) PageLogging.current(composerImplI).state(composerImplI).getValue();
@@ -248,22 +252,22 @@ public abstract class UniversitySearchScreenKt {
         // The label takes 4/2, checked takes 32/16 and the click action takes 256/128.
         int i9 = i | (composerImplI.changed(str) ? 4 : 2) | (composerImplI.changed(z) ? 32 : 16) | (composerImplI.changedInstance(function0) ? 256 : 128);
         // 146 (0x92) means all three slots are unchanged and bit 0 is clear.
-        if (composerImplI.T(i9 & 1, (i9 & 0x93) != 146)) {
+        if (composerImplI.shouldExecute((i9 & 0x93) != 146, i9 & 1)) {
             VerticalAlignment centerVertically = Alignments.CenterVertically;
             EmptyModifier modifier = EmptyModifier.EMPTY;
             Modifier rowModifier = ModifierUtils.padding(ClickModifiers.clickable(modifier, false, null, null, function0, 15), 32.0F, 10.0F);
             RowMeasurePolicy measurePolicy = RowLayouts.rowMeasurePolicy(Arrangements.Start, centerVertically, composerImplI, 48);
-            int i10 = Long.hashCode(composerImplI.T);
-            CompositionContextRef localMap = composerImplI.getCurrentCompositionLocalMap();
+            int i10 = Long.hashCode(composerImplI.getCompositeKeyHashCode());
+            CompositionContext localMap = composerImplI.getCurrentCompositionLocalMap();
             Modifier materializedModifier = ModifierUtils.materialize(composerImplI, rowModifier);
             ComposeNode.Companion.getClass();
             FallbackSupplier constructor = ComposeNodeFns.Constructor;
-            if (composerImplI.applier == null) {
+            if (composerImplI.getApplier() == null) {
                 ComposeErrors.invalidApplier();
                 throw null;
             }
             composerImplI.startReusableNode();
-            if (composerImplI.inserting) {
+            if (composerImplI.getInserting()) {
                 composerImplI.createNode(constructor);
             } else {
                 composerImplI.useNode();
@@ -299,10 +303,10 @@ public abstract class UniversitySearchScreenKt {
                 composerImplI.startReplaceGroup(1458413431);
                 jL = ((AppColors) composerImplI.consume(localColors)).mainText();
             }
-            composerImplI.end(false);
+            composerImplI.endReplaceGroup();
             TextComponents.Text(str, weight, jL, 0L, null, 0L, null, null, 0L, 0, false, 0, 0, null, textStyle, composerImplI, i9 & 0xe, 0, 131064);
             // Closes the row node opened by startReusableNode.
-            composerImplI.end(true);
+            composerImplI.endNode();
         } else {
             composerImplI.skipToGroupEnd();
         }

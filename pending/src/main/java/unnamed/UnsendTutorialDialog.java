@@ -1,5 +1,7 @@
 package unnamed;
 
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.ComposerImpl;
 import jp.co.lanvonix.cocotsure.feature.message.R;
 import jp.co.lanvonix.cocotsure.shared.analytics.GTMModuleName;
 import jp.co.lanvonix.cocotsure.shared.analytics.GTMPageName;
@@ -8,14 +10,14 @@ import jp.co.lanvonix.cocotsure.shared.analytics.pagelog.NewViewLogData$Dialog;
 import kotlin.jvm.functions.Function1;
 
 public abstract class UnsendTutorialDialog {
-    public static final void showUnsendTutorialDialog(Function1 function1, jj3 composer, int i) {
-        sc9 composerImplH = (sc9) composer;
-        composerImplH.e0(581413247);
+    public static final void showUnsendTutorialDialog(Function1 function1, Composer composer, int i) {
+        ComposerImpl composerImplH = (ComposerImpl) composer;
+        composerImplH.startRestartGroup(581413247);
         // Bit 32 marks function1 as changed and bit 16 as unchanged.
-        int i2 = i | (composerImplH.h(function1) ? 32 : 16);
+        int i2 = i | (composerImplH.changedInstance(function1) ? 32 : 16);
         // Example: i = 0 with function1 unchanged gives i2 = 16, and 16 & 0x13 = 16, which is not
         // 18.
-        if (composerImplH.T(i2 & 1, (i2 & 0x13) != 18)) {
+        if (composerImplH.shouldExecute((i2 & 0x13) != 18, i2 & 1)) {
             DrawableDescription drawableDescription = new DrawableDescription(R.drawable.message_cancel_message_dialog);
             DialogTitleParam dialogTitleParam = new DialogTitleParam(StringResources.resolveString(R.string.message_dialog_unsend_tutorial_title, composerImplH), null);
             DialogMessageParam dialogMessageParam = new DialogMessageParam(StringResources.resolveString(R.string.message_dialog_unsend_tutorial_message, composerImplH), null);
@@ -26,9 +28,9 @@ public abstract class UnsendTutorialDialog {
                             null, null, composerImplH, 111),
                     function1, composerImplH, 6 | ((i2 << 21) & 234881024), 96);
         } else {
-            composerImplH.W();
+            composerImplH.skipToGroupEnd();
         }
-        ObserverHolder observerHolderT = composerImplH.t();
+        ObserverHolder observerHolderT = composerImplH.endRestartGroup();
         if (observerHolderT != null) {
             // The callback keeps function1 and the original i, so the next pass gets the same
             // inputs.

@@ -1,5 +1,8 @@
 package unnamed;
 
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.ComposerImpl;
+import androidx.compose.ui.Modifier;
 import jp.co.lanvonix.cocotsure.ui.dialog.R;
 
 import kotlin.jvm.functions.Function0;
@@ -9,44 +12,44 @@ import kotlin.jvm.functions.Function0;
  * positive label and substitutes a stored default callback.
  */
 public abstract class UnsupportedPaymentDialog {
-    public static final void showUnsupportedAlertDialog(int changed, jj3 composer, ole modifier, String tag,
+    public static final void showUnsupportedAlertDialog(int changed, Composer composer, Modifier modifier, String tag,
             Function0 onShowDetail, Function0 onDismiss) {
         Function0 onPositive = onShowDetail;
-        sc9 composerImpl = (sc9) composer;
-        composerImpl.e0(-1758918001);
+        ComposerImpl composerImpl = (ComposerImpl) composer;
+        composerImpl.startRestartGroup(-1758918001);
         int dirty;
         if ((changed & 6) == 0) {
-            dirty = (composerImpl.h(onShowDetail) ? 4 : 2) | changed;
+            dirty = (composerImpl.changedInstance(onShowDetail) ? 4 : 2) | changed;
         } else {
             dirty = changed;
         }
         if ((changed & 0x30) == 0) {
-            dirty |= composerImpl.h(onDismiss) ? 32 : 16;
+            dirty |= composerImpl.changedInstance(onDismiss) ? 32 : 16;
         }
-        int flags = ((changed & 0x180) == 0 ? dirty | (composerImpl.f(tag) ? 256 : 128) : dirty) | 0xc00;
-        ole usedModifier;
+        int flags = ((changed & 0x180) == 0 ? dirty | (composerImpl.changed(tag) ? 256 : 128) : dirty) | 0xc00;
+        Modifier usedModifier;
         // The body is skipped only when bit 0 is clear and every slot reads 2. The forced 0xc00
         // always supplies the modifier slot's bit.
-        if (composerImpl.T(flags & 1, (flags & 0x493) != 1170)) {
+        if (composerImpl.shouldExecute((flags & 0x493) != 1170, flags & 1)) {
             int titleRes = R.string.dialog_payment_base_unsupported_alert_dialog_title;
             int messageRes = R.string.dialog_payment_base_unsupported_alert_dialog_message;
             Integer positiveLabelRes = onShowDetail != null
                     ? Integer.valueOf(jp.co.lanvonix.cocotsure.resources.R.string.label_show_detail) : null;
             if (onShowDetail == null) {
                 // Without a detail action the positive button gets a remembered default callback
-                composerImpl.c0(-1324717071);
+                composerImpl.startReplaceGroup(-1324717071);
                 // Created only while the slot still reads hj3.a, then written with m0, so later
                 // passes reuse the same callback.
-                Object remembered = composerImpl.O();
+                Object remembered = composerImpl.rememberedValue();
                 if (remembered == hj3.a) {
                     remembered = new ObjectFactory(2);
-                    composerImpl.m0(remembered);
+                    composerImpl.updateRememberedValue(remembered);
                 }
                 onPositive = (Function0) remembered;
-                composerImpl.q(false);
+                composerImpl.endReplaceGroup();
             } else {
-                composerImpl.c0(1896929469);
-                composerImpl.q(false);
+                composerImpl.startReplaceGroup(1896929469);
+                composerImpl.endReplaceGroup();
             }
             // onDismiss moves from slot 1 to the scaffold's slot 2 (32 becomes 256). tag is the
             // scaffold's eleventh argument, so it lands in slot 0 of the second mask (256 becomes
@@ -61,10 +64,10 @@ public abstract class UnsupportedPaymentDialog {
             // lle.a.
             usedModifier = defaultModifier;
         } else {
-            composerImpl.W();
+            composerImpl.skipToGroupEnd();
             usedModifier = modifier;
         }
-        egh recomposeScope = composerImpl.t();
+        egh recomposeScope = composerImpl.endRestartGroup();
         if (recomposeScope != null) {
             recomposeScope.d = new UnsupportedRecomposeBlock(onShowDetail, onDismiss, tag, usedModifier, changed, 10);
         }

@@ -1,5 +1,7 @@
 package unnamed;
 
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.ComposerImpl;
 import jp.co.lanvonix.cocotsure.feature.uploadimage.UploadImageFlowActivity;
 import jp.co.lanvonix.cocotsure.feature.uploadimage.UploadImageFlowComposables;
 import jp.co.lanvonix.cocotsure.shared.analytics.pagelog.PageLogger;
@@ -32,11 +34,11 @@ public final class UploadImageContent implements Function2 {
                 // shouldRun is false only when the low two bits of changed equal 2.
                 boolean shouldRun = (changed & 3) != 2;
                 ComposerImpl composerImpl = (ComposerImpl) composer;
-                if (composerImpl.T(changed & 1, shouldRun)) {
+                if (composerImpl.shouldExecute(shouldRun, changed & 1)) {
                     // Wrap the screen content in the app theme.
                     AppThemeWrapper.wrap(null, ComposableLambdas.remember(-2074049478, true, new UploadImageContent(this.activity, 1), composerImpl), composerImpl, 48, 1);
                 } else {
-                    composerImpl.W();
+                    composerImpl.skipToGroupEnd();
                 }
                 return Unit.INSTANCE;
             }
@@ -44,7 +46,7 @@ public final class UploadImageContent implements Function2 {
                 UploadImageFlowCompanion companion = UploadImageFlowActivity.Companion;
                 boolean shouldRun = (changed & 3) != 2;
                 ComposerImpl composerImpl = (ComposerImpl) composer;
-                if (composerImpl.T(changed & 1, shouldRun)) {
+                if (composerImpl.shouldExecute(shouldRun, changed & 1)) {
                     ObservedValue uiState = CompositionLocals2.providerOf(composerImpl).observe(composerImpl);
                     UploadImageFlowActivity activity = this.activity;
                     UploadImageFlowViewModel viewModel = activity.getViewModel();
@@ -53,42 +55,42 @@ public final class UploadImageContent implements Function2 {
                     // Each callback below is rebuilt only when h(activity) reports true or O()
                     // returns the EMPTY sentinel. Otherwise the object O() returned is reused, so
                     // the lambdas keep their identity across passes.
-                    boolean changedSuccess = composerImpl.h(activity);
-                    Object onSuccess = composerImpl.O();
+                    boolean changedSuccess = composerImpl.changedInstance(activity);
+                    Object onSuccess = composerImpl.rememberedValue();
                     ComposerSentinel empty = ComposerSentinels.EMPTY;
                     if (changedSuccess || onSuccess == empty) {
                         onSuccess = new FunctionalDispatcher(2, activity, UploadImageFlowActivity.class, "onSuccessUploadImageFlow",
                                 "onSuccessUploadImageFlow(Landroid/net/Uri;Ljp/co/lanvonix/cocotsure/data/uploadimage/UploadImageAnalyticsData;)V",
                                 0, 8);
-                        composerImpl.m0(onSuccess);
+                        composerImpl.updateRememberedValue(onSuccess);
                     }
                     CallableRef onSuccessRef = (CallableRef) onSuccess;
-                    boolean changedFailure = composerImpl.h(activity);
-                    Object onFailure = composerImpl.O();
+                    boolean changedFailure = composerImpl.changedInstance(activity);
+                    Object onFailure = composerImpl.rememberedValue();
                     if (changedFailure || onFailure == empty) {
                         MethodReference failureReference = new MethodReference(0, activity, UploadImageFlowActivity.class, "onFailureUploadImageFlow",
                                 "onFailureUploadImageFlow()V", 0, 11);
-                        composerImpl.m0(failureReference);
+                        composerImpl.updateRememberedValue(failureReference);
                         onFailure = failureReference;
                     }
                     CallableRef onFailureRef = (CallableRef) onFailure;
-                    boolean changedFinish = composerImpl.h(activity);
-                    Object onFinish = composerImpl.O();
+                    boolean changedFinish = composerImpl.changedInstance(activity);
+                    Object onFinish = composerImpl.rememberedValue();
                     if (changedFinish || onFinish == empty) {
                         // finish is passed as a plain method reference, so closing the flow ends
                         // this activity.
                         MethodReference finishReference = new MethodReference(0, activity, UploadImageFlowActivity.class, "finish", "finish()V", 0, 12);
-                        composerImpl.m0(finishReference);
+                        composerImpl.updateRememberedValue(finishReference);
                         onFinish = finishReference;
                     }
                     CallableRef onFinishRef = (CallableRef) onFinish;
-                    boolean changedLog = composerImpl.h(activity);
-                    Object onLog = composerImpl.O();
+                    boolean changedLog = composerImpl.changedInstance(activity);
+                    Object onLog = composerImpl.rememberedValue();
                     if (changedLog || onLog == empty) {
                         FunctionalDispatcher logDispatcher = new FunctionalDispatcher(2, activity, UploadImageFlowActivity.class, "putUploadImageLog",
                                 "putUploadImageLog(Ljp/co/lanvonix/cocotsure/data/user/UserMe;Ljp/co/lanvonix/cocotsure/data/uploadimage/UploadImageAnalyticsData;)V",
                                 0, 9);
-                        composerImpl.m0(logDispatcher);
+                        composerImpl.updateRememberedValue(logDispatcher);
                         onLog = logDispatcher;
                     }
                     CallableRef onLogRef = (CallableRef) onLog;
@@ -97,7 +99,7 @@ public final class UploadImageContent implements Function2 {
                     UploadImageFlowComposables.ScreenContent(viewModel, pageLogger, (Function2) onSuccessRef,
                             (Function0) onFailureRef, (Function2) onLogRef, (Function0) onFinishRef, composerImpl, 8);
                 } else {
-                    composerImpl.W();
+                    composerImpl.skipToGroupEnd();
                 }
                 return Unit.INSTANCE;
             }

@@ -1,5 +1,8 @@
 package unnamed;
 
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.ComposerImpl;
+import androidx.compose.ui.Modifier;
 import android.content.Context;
 import android.graphics.Bitmap;
 import android.net.Uri;
@@ -28,33 +31,33 @@ public abstract class UploadImageKt {
     /**
      * A row of the check icon followed by the text.
      */
-    public static final void cropCheckIcon(q00 text, ole modifier, jj3 composer, int changed) {
-        sc9 composerImpl = (sc9) composer;
-        composerImpl.e0(-1486287508);
+    public static final void cropCheckIcon(q00 text, Modifier modifier, Composer composer, int changed) {
+        ComposerImpl composerImpl = (ComposerImpl) composer;
+        composerImpl.startRestartGroup(-1486287508);
         // Bits 0x30 are always set for the modifier slot, so with mask 0x13 only bit 0 and the
         // text bits decide the check below: text flagged 2 with bit 0 clear gives 18, and the
         // second argument is false.
-        int dirty = changed | (composerImpl.f(text) ? 4 : 2) | 0x30;
-        ole resolvedModifier;
-        if (composerImpl.T(dirty & 1, (dirty & 0x13) != 18)) {
+        int dirty = changed | (composerImpl.changed(text) ? 4 : 2) | 0x30;
+        Modifier resolvedModifier;
+        if (composerImpl.shouldExecute((dirty & 0x13) != 18, dirty & 1)) {
             bd1 verticalAlignment = wq9.l;
             x7i measurePolicy = v7i.a(cd0.a, verticalAlignment, composerImpl, 48);
-            int compositeKeyHash = Long.hashCode(composerImpl.T);
-            g7g localMap = composerImpl.l();
+            int compositeKeyHash = Long.hashCode(composerImpl.getCompositeKeyHashCode());
+            g7g localMap = composerImpl.getCurrentCompositionLocalMap();
             lle emptyModifier = lle.a;
-            ole materializedModifier = fn5.z(composerImpl, emptyModifier);
+            Modifier materializedModifier = fn5.z(composerImpl, emptyModifier);
             wi3.T.getClass();
             pk3 nodeFactory = vi3.b;
             // This branch always ends in a throw, so no node is emitted without an applier.
-            if (composerImpl.applier == null) {
+            if (composerImpl.getApplier() == null) {
                 uf4.z();
                 throw null;
             }
-            composerImpl.g0();
-            if (composerImpl.S) {
-                composerImpl.k(nodeFactory);
+            composerImpl.startReusableNode();
+            if (composerImpl.getInserting()) {
+                composerImpl.createNode(nodeFactory);
             } else {
-                composerImpl.p0();
+                composerImpl.useNode();
             }
             lrf.i(composerImpl, measurePolicy, vi3.f);
             lrf.i(composerImpl, localMap, vi3.e);
@@ -63,21 +66,21 @@ public abstract class UploadImageKt {
             lrf.i(composerImpl, materializedModifier, vi3.d);
             mja checkIcon = elf.C(R.drawable.ic_check_bold_24, composerImpl);
             a8k colorsLocal = ual.a;
-            k8a.a(checkIcon, null, null, ((j6l) composerImpl.j(colorsLocal)).l(), composerImpl, 48, 4);
-            ole textModifier = fn5.D(emptyModifier, 8.0F, 0.0F, 2);
+            k8a.a(checkIcon, null, null, ((j6l) composerImpl.consume(colorsLocal)).l(), composerImpl, 48, 4);
+            Modifier textModifier = fn5.D(emptyModifier, 8.0F, 0.0F, 2);
             lnl textStyle = zal.t;
             // dirty & 0xe forwards the text bits; 0x30 fixes the modifier slot as above.
-            gml.c(text, textModifier, ((j6l) composerImpl.j(colorsLocal)).s(), 0L, null, 0L, null, 0L, 0, false, 0, 0,
+            gml.c(text, textModifier, ((j6l) composerImpl.consume(colorsLocal)).s(), 0L, null, 0L, null, 0L, 0, false, 0, 0,
                     null, null, textStyle, composerImpl, dirty & 0xe | 0x30, 0, 262136);
-            composerImpl.q(true);
+            composerImpl.endNode();
             resolvedModifier = emptyModifier;
         } else {
-            composerImpl.W();
+            composerImpl.skipToGroupEnd();
             resolvedModifier = modifier;
         }
         // The object stored on the scope gets the caller's changed value, not dirty, and the
         // modifier chosen above.
-        egh scope = composerImpl.t();
+        egh scope = composerImpl.endRestartGroup();
         if (scope != null) {
             scope.d = new h1e(text, resolvedModifier, changed, 1);
         }
@@ -89,28 +92,28 @@ public abstract class UploadImageKt {
      * two dialogs.
      */
     public static final void cropImageScreen(PictureDetectionViewModel viewModel, Uri uri, Function2 onNavigate,
-            Function0 onBack, ole modifier, jj3 composer, int changed, int defaults) {
-        sc9 composerImpl = (sc9) composer;
-        composerImpl.e0(323509300);
+            Function0 onBack, Modifier modifier, Composer composer, int changed, int defaults) {
+        ComposerImpl composerImpl = (ComposerImpl) composer;
+        composerImpl.startRestartGroup(323509300);
         // Two bits per parameter: viewModel 4/2, uri 32/16, onNavigate 256/128, onBack 2048/1024;
         // the higher one when the check returns true.
-        int dirty = changed | (composerImpl.h(viewModel) ? 4 : 2) | (composerImpl.h(uri) ? 32 : 16)
-                | (composerImpl.h(onNavigate) ? 256 : 128) | (composerImpl.h(onBack) ? 2048 : 1024);
+        int dirty = changed | (composerImpl.changedInstance(viewModel) ? 4 : 2) | (composerImpl.changedInstance(uri) ? 32 : 16)
+                | (composerImpl.changedInstance(onNavigate) ? 256 : 128) | (composerImpl.changedInstance(onBack) ? 2048 : 1024);
         // Bit 0x10 of defaults means the caller left the modifier at its default; its slot is then
         // fixed at 0x6000 and lle.a replaces it inside the body.
         int modifierDefault = defaults & 0x10;
         int dirtyWithModifier;
-        ole resolvedModifier;
+        Modifier resolvedModifier;
         if (modifierDefault != 0) {
             dirtyWithModifier = dirty | 0x6000;
             resolvedModifier = modifier;
         } else {
             resolvedModifier = modifier;
-            dirtyWithModifier = dirty | (composerImpl.f(modifier) ? 16384 : 8192);
+            dirtyWithModifier = dirty | (composerImpl.changed(modifier) ? 16384 : 8192);
         }
         // 0x2493 masks bit 0 and the low bit of each of the five slots; the second argument is
         // false only when all five read low (2+16+128+1024+8192 = 9362) and bit 0 is clear.
-        if (composerImpl.T(dirtyWithModifier & 1, (dirtyWithModifier & 0x2493) != 9362)) {
+        if (composerImpl.shouldExecute((dirtyWithModifier & 0x2493) != 9362, dirtyWithModifier & 1)) {
             if (modifierDefault != 0) {
                 resolvedModifier = lle.a;
             }
@@ -118,42 +121,42 @@ public abstract class UploadImageKt {
             int viewModelBits = dirtyWithModifier & 0xe;
             // Inside the parentheses h(viewModel) is not called once the viewModel bits read 4;
             // the outer | still calls h(uri) every time.
-            boolean uriChanged = (viewModelBits == 4 || composerImpl.h(viewModel)) | composerImpl.h(uri);
-            Object setUriEffect = composerImpl.O();
+            boolean uriChanged = (viewModelBits == 4 || composerImpl.changedInstance(viewModel)) | composerImpl.changedInstance(uri);
+            Object setUriEffect = composerImpl.rememberedValue();
             s8 empty = hj3.a;
             // A new effect is built only when a key changed or nothing was stored yet.
             if (uriChanged || setUriEffect == empty) {
                 setUriEffect = new SetOriginalUriContinuation(viewModel, uri, null);
-                composerImpl.m0(setUriEffect);
+                composerImpl.updateRememberedValue(setUriEffect);
             }
             // uri is the key argument, so the effect is tied to the current URI.
             dq3.y(composerImpl, uri, (Function2) setUriEffect);
-            Context context = (Context) composerImpl.j(xo.b);
+            Context context = (Context) composerImpl.consume(xo.b);
             Unit unit = Unit.a;
             // (dirty & 0x380) == 256 means the onNavigate slot was flagged as changed.
-            boolean collectorChanged = (viewModelBits == 4 || composerImpl.h(viewModel))
-                    | (dirtyWithModifier & 0x380) == 256 | composerImpl.h(context);
-            Object eventCollector = composerImpl.O();
+            boolean collectorChanged = (viewModelBits == 4 || composerImpl.changedInstance(viewModel))
+                    | (dirtyWithModifier & 0x380) == 256 | composerImpl.changedInstance(context);
+            Object eventCollector = composerImpl.rememberedValue();
             if (collectorChanged || eventCollector == empty) {
                 eventCollector = new NavigateOnEventCollector(viewModel, onNavigate, context, null);
-                composerImpl.m0(eventCollector);
+                composerImpl.updateRememberedValue(eventCollector);
             }
             // Unit is a constant key; only the collector instance changes with viewModel,
             // onNavigate or context.
             dq3.y(composerImpl, unit, (Function2) eventCollector);
             RemoteConfigStore store = AppUtils2.getRemoteConfigStore(composerImpl);
             // The remote flag is read once and remembered for the lifetime of this composition.
-            Object cropStateV2Enabled = composerImpl.O();
+            Object cropStateV2Enabled = composerImpl.rememberedValue();
             if (cropStateV2Enabled == empty) {
                 // A null store counts as false, so the original content is used.
                 cropStateV2Enabled = store != null && store.getCropStateV2Enable();
-                composerImpl.m0(cropStateV2Enabled);
+                composerImpl.updateRememberedValue(cropStateV2Enabled);
             }
             if ((Boolean) cropStateV2Enabled) {
-                composerImpl.c0(-240361801);
+                composerImpl.startReplaceGroup(-240361801);
                 DialogState value = (DialogState) uiState.getValue();
-                int primaryChanged = viewModelBits != 4 && !composerImpl.h(viewModel) ? 0 : 1;
-                Object primaryReference = composerImpl.O();
+                int primaryChanged = viewModelBits != 4 && !composerImpl.changedInstance(viewModel) ? 0 : 1;
+                Object primaryReference = composerImpl.rememberedValue();
                 if (primaryChanged != 0 || primaryReference == empty) {
                     // Bound to onClickPrimaryButton(Bitmap, Context) on viewModel; rebuilt only
                     // when viewModel changed.
@@ -161,18 +164,18 @@ public abstract class UploadImageKt {
                             PictureDetectionViewModel.class, "onClickPrimaryButton",
                             "onClickPrimaryButton$upload_image(Landroid/graphics/Bitmap;Landroid/content/Context;)V", 0,
                             6);
-                    composerImpl.m0(primaryDispatcher);
+                    composerImpl.updateRememberedValue(primaryDispatcher);
                     primaryReference = primaryDispatcher;
                 }
                 Function2 onClickPrimary = (Function2) (jub) primaryReference;
-                int infoChanged = viewModelBits != 4 && !composerImpl.h(viewModel) ? 0 : 1;
-                Object infoReference = composerImpl.O();
+                int infoChanged = viewModelBits != 4 && !composerImpl.changedInstance(viewModel) ? 0 : 1;
+                Object infoReference = composerImpl.rememberedValue();
                 if (infoChanged != 0 || infoReference == empty) {
                     // Bound to onChangeImageInfo taking a long offset and float scale and
                     // rotation, the same types as the fields of UploadImageCropImageUiState.
                     nv1 infoDispatcher = new nv1(3, viewModel, PictureDetectionViewModel.class, "onChangeImageInfo",
                             "onChangeImageInfo-9KIMszo$upload_image(JFF)V", 0, 8);
-                    composerImpl.m0(infoDispatcher);
+                    composerImpl.updateRememberedValue(infoDispatcher);
                     infoReference = infoDispatcher;
                 }
                 // 8 makes the callee check state with h, not f; the onBack (0x1c00) and modifier
@@ -180,95 +183,95 @@ public abstract class UploadImageKt {
                 // the callee to check.
                 cropImageContentV2(value, onClickPrimary, (ia9) (jub) infoReference, onBack, resolvedModifier,
                         composerImpl, 8 | dirtyWithModifier & 0x1c00 | dirtyWithModifier & 0xe000);
-                composerImpl.q(false);
+                composerImpl.endReplaceGroup();
             } else {
-                composerImpl.c0(-240110887);
+                composerImpl.startReplaceGroup(-240110887);
                 DialogState value = (DialogState) uiState.getValue();
-                int primaryChanged = viewModelBits != 4 && !composerImpl.h(viewModel) ? 0 : 1;
-                Object primaryReference = composerImpl.O();
+                int primaryChanged = viewModelBits != 4 && !composerImpl.changedInstance(viewModel) ? 0 : 1;
+                Object primaryReference = composerImpl.rememberedValue();
                 if (primaryChanged != 0 || primaryReference == empty) {
                     FunctionalDispatcher primaryDispatcher = new FunctionalDispatcher(2, viewModel,
                             PictureDetectionViewModel.class, "onClickPrimaryButton",
                             "onClickPrimaryButton$upload_image(Landroid/graphics/Bitmap;Landroid/content/Context;)V", 0,
                             7);
-                    composerImpl.m0(primaryDispatcher);
+                    composerImpl.updateRememberedValue(primaryDispatcher);
                     primaryReference = primaryDispatcher;
                 }
                 Function2 onClickPrimary = (Function2) (jub) primaryReference;
-                int infoChanged = viewModelBits != 4 && !composerImpl.h(viewModel) ? 0 : 1;
-                Object infoReference = composerImpl.O();
+                int infoChanged = viewModelBits != 4 && !composerImpl.changedInstance(viewModel) ? 0 : 1;
+                Object infoReference = composerImpl.rememberedValue();
                 if (infoChanged != 0 || infoReference == empty) {
                     nv1 infoDispatcher = new nv1(3, viewModel, PictureDetectionViewModel.class, "onChangeImageInfo",
                             "onChangeImageInfo-9KIMszo$upload_image(JFF)V", 0, 9);
-                    composerImpl.m0(infoDispatcher);
+                    composerImpl.updateRememberedValue(infoDispatcher);
                     infoReference = infoDispatcher;
                 }
                 cropImageContent(value, onClickPrimary, (ia9) (jub) infoReference, onBack, resolvedModifier,
                         composerImpl, 8 | dirtyWithModifier & 0x1c00 | dirtyWithModifier & 0xe000, 0);
-                composerImpl.q(false);
+                composerImpl.endReplaceGroup();
             }
             if (((DialogState) uiState.getValue()).isLoading) {
-                composerImpl.c0(-239847542);
+                composerImpl.startReplaceGroup(-239847542);
                 im2.d(0, composerImpl);
-                composerImpl.q(false);
+                composerImpl.endReplaceGroup();
             } else {
-                composerImpl.c0(-239812946);
-                composerImpl.q(false);
+                composerImpl.startReplaceGroup(-239812946);
+                composerImpl.endReplaceGroup();
             }
             // The confirm action is rebuilt when the dialog object changes, so it carries the
             // dialog from this pass.
             UploadImageDialog primaryDialog = ((DialogState) uiState.getValue()).primaryDialog;
             if (primaryDialog != null) {
-                composerImpl.c0(-239698215);
-                boolean confirmChanged = (viewModelBits == 4 || composerImpl.h(viewModel))
-                        | composerImpl.h(primaryDialog);
-                Object confirmAction = composerImpl.O();
+                composerImpl.startReplaceGroup(-239698215);
+                boolean confirmChanged = (viewModelBits == 4 || composerImpl.changedInstance(viewModel))
+                        | composerImpl.changedInstance(primaryDialog);
+                Object confirmAction = composerImpl.rememberedValue();
                 if (confirmChanged || confirmAction == empty) {
                     confirmAction = new ScopeLauncher(viewModel, primaryDialog, 0);
-                    composerImpl.m0(confirmAction);
+                    composerImpl.updateRememberedValue(confirmAction);
                 }
                 Function0 onConfirm = (Function0) confirmAction;
-                int dismissChanged = viewModelBits != 4 && !composerImpl.h(viewModel) ? 0 : 1;
-                Object dismissAction = composerImpl.O();
+                int dismissChanged = viewModelBits != 4 && !composerImpl.changedInstance(viewModel) ? 0 : 1;
+                Object dismissAction = composerImpl.rememberedValue();
                 if (dismissChanged != 0 || dismissAction == empty) {
                     dismissAction = new StateFlagUpdater(viewModel, 0);
-                    composerImpl.m0(dismissAction);
+                    composerImpl.updateRememberedValue(dismissAction);
                 }
                 UploadImageDialogs.showPrimaryDialog(6, composerImpl, onConfirm, (Function1) dismissAction);
-                composerImpl.q(false);
+                composerImpl.endReplaceGroup();
             } else {
-                composerImpl.c0(-239462770);
-                composerImpl.q(false);
+                composerImpl.startReplaceGroup(-239462770);
+                composerImpl.endReplaceGroup();
             }
             // Checked apart from the primary dialog; when both are non-null both are composed,
             // primary first.
             UploadImageDialog secondaryDialog = ((DialogState) uiState.getValue()).secondaryDialog;
             if (secondaryDialog != null) {
-                composerImpl.c0(-239344970);
-                boolean confirmChanged = (viewModelBits == 4 || composerImpl.h(viewModel))
-                        | composerImpl.h(secondaryDialog);
-                Object confirmAction = composerImpl.O();
+                composerImpl.startReplaceGroup(-239344970);
+                boolean confirmChanged = (viewModelBits == 4 || composerImpl.changedInstance(viewModel))
+                        | composerImpl.changedInstance(secondaryDialog);
+                Object confirmAction = composerImpl.rememberedValue();
                 if (confirmChanged || confirmAction == empty) {
                     confirmAction = new ScopeLauncher(viewModel, secondaryDialog, 1);
-                    composerImpl.m0(confirmAction);
+                    composerImpl.updateRememberedValue(confirmAction);
                 }
                 Function0 onConfirm = (Function0) confirmAction;
-                int dismissChanged = viewModelBits != 4 && !composerImpl.h(viewModel) ? 0 : 1;
-                Object dismissAction = composerImpl.O();
+                int dismissChanged = viewModelBits != 4 && !composerImpl.changedInstance(viewModel) ? 0 : 1;
+                Object dismissAction = composerImpl.rememberedValue();
                 if (dismissChanged != 0 || dismissAction == empty) {
                     dismissAction = new StateFlagUpdater(viewModel, 1);
-                    composerImpl.m0(dismissAction);
+                    composerImpl.updateRememberedValue(dismissAction);
                 }
                 UploadImageDialogs.showSecondaryDialog(6, composerImpl, onConfirm, (Function1) dismissAction);
-                composerImpl.q(false);
+                composerImpl.endReplaceGroup();
             } else {
-                composerImpl.c0(-239106642);
-                composerImpl.q(false);
+                composerImpl.startReplaceGroup(-239106642);
+                composerImpl.endReplaceGroup();
             }
         } else {
-            composerImpl.W();
+            composerImpl.skipToGroupEnd();
         }
-        egh scope = composerImpl.t();
+        egh scope = composerImpl.endRestartGroup();
         if (scope != null) {
             // Gets the original changed and defaults, not the computed bits.
             scope.d = new uhj(viewModel, uri, onNavigate, onBack, resolvedModifier, changed, defaults);
@@ -280,70 +283,70 @@ public abstract class UploadImageKt {
      * and rotation, and is handed to CropInfoReporter with onChangeImageInfo.
      */
     public static final void cropImageContent(DialogState state, Function2 onClickPrimary, ia9 onChangeImageInfo,
-            Function0 onBack, ole modifier, jj3 composer, int changed, int defaults) {
-        sc9 composerImpl = (sc9) composer;
-        composerImpl.e0(-198759807);
+            Function0 onBack, Modifier modifier, Composer composer, int changed, int defaults) {
+        ComposerImpl composerImpl = (ComposerImpl) composer;
+        composerImpl.startRestartGroup(-198759807);
         int dirty;
         // (changed & 6) == 0 means the caller gave no verdict for state, so it is checked here;
         // bit 8 picks h over f.
         if ((changed & 6) == 0) {
-            dirty = (((changed & 8) == 0 ? composerImpl.f(state) : composerImpl.h(state)) ? 4 : 2) | changed;
+            dirty = (((changed & 8) == 0 ? composerImpl.changed(state) : composerImpl.changedInstance(state)) ? 4 : 2) | changed;
         } else {
             dirty = changed;
         }
         if ((changed & 0x30) == 0) {
-            dirty |= composerImpl.h(onClickPrimary) ? 32 : 16;
+            dirty |= composerImpl.changedInstance(onClickPrimary) ? 32 : 16;
         }
         if ((changed & 0x180) == 0) {
-            dirty |= composerImpl.h(onChangeImageInfo) ? 256 : 128;
+            dirty |= composerImpl.changedInstance(onChangeImageInfo) ? 256 : 128;
         }
         if ((changed & 0xc00) == 0) {
-            dirty |= composerImpl.h(onBack) ? 2048 : 1024;
+            dirty |= composerImpl.changedInstance(onBack) ? 2048 : 1024;
         }
         // Same default rule as in cropImageScreen: bit 0x10 swaps in lle.a inside the body.
         int modifierDefault = defaults & 0x10;
-        ole resolvedModifier;
+        Modifier resolvedModifier;
         if (modifierDefault != 0) {
             dirty |= 0x6000;
             resolvedModifier = modifier;
         } else if ((changed & 0x6000) == 0) {
             resolvedModifier = modifier;
-            dirty |= composerImpl.f(modifier) ? 16384 : 8192;
+            dirty |= composerImpl.changed(modifier) ? 16384 : 8192;
         } else {
             resolvedModifier = modifier;
         }
-        if (composerImpl.T(dirty & 1, (dirty & 0x2493) != 9362)) {
+        if (composerImpl.shouldExecute((dirty & 0x2493) != 9362, dirty & 1)) {
             if (modifierDefault != 0) {
                 resolvedModifier = lle.a;
             }
             a8k localContext = xo.b;
-            Context context = (Context) composerImpl.j(localContext);
+            Context context = (Context) composerImpl.consume(localContext);
             UploadImageCropImageUiState cropImage = state.cropImage;
             s8 empty = hj3.a;
             ca4 cropState;
             // With no crop image there is no crop state, and the three keys below are null.
             if (cropImage == null) {
-                composerImpl.c0(1506819634);
-                composerImpl.q(false);
+                composerImpl.startReplaceGroup(1506819634);
+                composerImpl.endReplaceGroup();
                 cropState = null;
             } else {
-                composerImpl.c0(1506819635);
+                composerImpl.startReplaceGroup(1506819635);
                 Uri uri = cropImage.uri;
                 c04 cropConfig = (c04) UploadImageKt.imageLoaderState.getValue();
                 long offset = cropImage.offset;
                 float scale = cropImage.scale;
                 float rotation = cropImage.rotation;
-                Context cropContext = (Context) composerImpl.j(localContext);
+                Context cropContext = (Context) composerImpl.consume(localContext);
                 // Only uri and cropConfig are keys: a new offset, scale or rotation in state does
                 // not rebuild the crop state; those values only seed a new one.
-                boolean cropKeysChanged = composerImpl.f(uri) | composerImpl.f(cropConfig);
-                Object rememberedCropState = composerImpl.O();
+                boolean cropKeysChanged = composerImpl.changed(uri) | composerImpl.changed(cropConfig);
+                Object rememberedCropState = composerImpl.rememberedValue();
                 if (cropKeysChanged || rememberedCropState == empty) {
                     rememberedCropState = new ca4(uri, cropContext, cropConfig, offset, scale, rotation);
-                    composerImpl.m0(rememberedCropState);
+                    composerImpl.updateRememberedValue(rememberedCropState);
                 }
                 cropState = (ca4) rememberedCropState;
-                composerImpl.q(false);
+                composerImpl.endReplaceGroup();
             }
             bjf offsetKey;
             if (cropState != null) {
@@ -357,23 +360,23 @@ public abstract class UploadImageKt {
             Float scaleKey = cropState != null ? Float.valueOf(cropState.e()) : null;
             Float rotationKey = cropState != null ? Float.valueOf(cropState.c()) : null;
             // 0x380 == 256 is the onChangeImageInfo slot flagged as changed.
-            boolean reporterChanged = (dirty & 0x380) == 256 | composerImpl.f(cropState);
-            Object reporter = composerImpl.O();
+            boolean reporterChanged = (dirty & 0x380) == 256 | composerImpl.changed(cropState);
+            Object reporter = composerImpl.rememberedValue();
             if (reporterChanged || reporter == empty) {
                 reporter = new CropInfoReporter(cropState, onChangeImageInfo, null);
-                composerImpl.m0(reporter);
+                composerImpl.updateRememberedValue(reporter);
             }
             Function2 reportBlock = (Function2) reporter;
             CoroutineContext coroutineContext = jp.co.lanvonix.cocotsure.resources.R;
-            boolean offsetChanged = composerImpl.f(offsetKey);
-            boolean keysChanged = composerImpl.f(scaleKey) | offsetChanged | composerImpl.f(rotationKey);
-            Object effect = composerImpl.O();
+            boolean offsetChanged = composerImpl.changed(offsetKey);
+            boolean keysChanged = composerImpl.changed(scaleKey) | offsetChanged | composerImpl.changed(rotationKey);
+            Object effect = composerImpl.rememberedValue();
             if (keysChanged || effect == empty) {
                 effect = new d4c(coroutineContext, reportBlock);
-                composerImpl.m0(effect);
+                composerImpl.updateRememberedValue(effect);
             }
             d4c launchedEffect = (d4c) effect;
-            ole scaffoldModifier = dq3.v0(resolvedModifier);
+            Modifier scaffoldModifier = dq3.v0(resolvedModifier);
             hr7 contentInsets = new hr7(0, 0);
             rif.a(scaffoldModifier, eo2.m0(-866120899, true, new xoj(onBack, 19), composerImpl),
                     eo2.m0(-1300084580, true,
@@ -382,9 +385,9 @@ public abstract class UploadImageKt {
                     eo2.m0(-118181486, true, new ComposeLambda4(8, state, cropState), composerImpl), composerImpl,
                     805306800, 248);
         } else {
-            composerImpl.W();
+            composerImpl.skipToGroupEnd();
         }
-        egh scope = composerImpl.t();
+        egh scope = composerImpl.endRestartGroup();
         if (scope != null) {
             scope.d = new ComposeSceneLambda(state, onClickPrimary, onChangeImageInfo, onBack, resolvedModifier,
                     changed, defaults, 10);
@@ -396,103 +399,103 @@ public abstract class UploadImageKt {
      * LoadBitmapContinuation with a target width; until that bitmap exists the crop state is null.
      */
     public static final void cropImageContentV2(DialogState state, Function2 onClickPrimary, ia9 onChangeImageInfo,
-            Function0 onBack, ole modifier, jj3 composer, int changed) {
-        sc9 composerImpl = (sc9) composer;
-        composerImpl.e0(-1436957595);
+            Function0 onBack, Modifier modifier, Composer composer, int changed) {
+        ComposerImpl composerImpl = (ComposerImpl) composer;
+        composerImpl.startRestartGroup(-1436957595);
         int dirty;
         if ((changed & 6) == 0) {
-            dirty = (((changed & 8) == 0 ? composerImpl.f(state) : composerImpl.h(state)) ? 4 : 2) | changed;
+            dirty = (((changed & 8) == 0 ? composerImpl.changed(state) : composerImpl.changedInstance(state)) ? 4 : 2) | changed;
         } else {
             dirty = changed;
         }
         if ((changed & 0x30) == 0) {
-            dirty |= composerImpl.h(onClickPrimary) ? 32 : 16;
+            dirty |= composerImpl.changedInstance(onClickPrimary) ? 32 : 16;
         }
         if ((changed & 0x180) == 0) {
-            dirty |= composerImpl.h(onChangeImageInfo) ? 256 : 128;
+            dirty |= composerImpl.changedInstance(onChangeImageInfo) ? 256 : 128;
         }
         if ((changed & 0xc00) == 0) {
-            dirty |= composerImpl.h(onBack) ? 2048 : 1024;
+            dirty |= composerImpl.changedInstance(onBack) ? 2048 : 1024;
         }
         // There is no defaults parameter here, so the modifier is always checked and used as
         // passed.
         if ((changed & 0x6000) == 0) {
-            dirty |= composerImpl.f(modifier) ? 16384 : 8192;
+            dirty |= composerImpl.changed(modifier) ? 16384 : 8192;
         }
-        if (composerImpl.T(dirty & 1, (dirty & 0x2493) != 9362)) {
+        if (composerImpl.shouldExecute((dirty & 0x2493) != 9362, dirty & 1)) {
             a8k localContext = xo.b;
-            Context context = (Context) composerImpl.j(localContext);
-            Object rememberedScope = composerImpl.O();
+            Context context = (Context) composerImpl.consume(localContext);
+            Object rememberedScope = composerImpl.rememberedValue();
             s8 empty = hj3.a;
             // Created once; later passes reuse the same scope.
             if (rememberedScope == empty) {
                 rememberedScope = dq3.K(kotlin.coroutines.h.a, composerImpl);
-                composerImpl.m0(rememberedScope);
+                composerImpl.updateRememberedValue(rememberedScope);
             }
             f54 coroutineScope = (f54) rememberedScope;
-            Object rememberedBusyState = composerImpl.O();
+            Object rememberedBusyState = composerImpl.rememberedValue();
             // Starts as false and is created once; passed to the bottom content with the scope.
             if (rememberedBusyState == empty) {
                 rememberedBusyState = androidx.compose.runtime.e.k(Boolean.FALSE);
-                composerImpl.m0(rememberedBusyState);
+                composerImpl.updateRememberedValue(rememberedBusyState);
             }
             nue busyState = (nue) rememberedBusyState;
             UploadImageCropImageUiState cropImage = state.cropImage;
             ea4 cropState;
             if (cropImage == null) {
-                composerImpl.c0(-464243504);
-                composerImpl.q(false);
+                composerImpl.startReplaceGroup(-464243504);
+                composerImpl.endReplaceGroup();
                 cropState = null;
             } else {
-                composerImpl.c0(-464243503);
+                composerImpl.startReplaceGroup(-464243503);
                 Uri uri = cropImage.uri;
-                Context bitmapContext = (Context) composerImpl.j(localContext);
+                Context bitmapContext = (Context) composerImpl.consume(localContext);
                 // Upper 32 bits of the packed size hold the width.
-                int targetWidth = (int) ((int) (((pdc) (rkn) composerImpl.j(rk3.u)).a() >> 32) * 1.0F);
+                int targetWidth = (int) ((int) (((pdc) (rkn) composerImpl.consume(rk3.u)).a() >> 32) * 1.0F);
                 // The 1.0F factor keeps the width as is, e.g. 1080 stays 1080. A new URI or width
                 // gives a fresh null bitmap holder.
-                boolean bitmapKeysChanged = composerImpl.f(uri) | composerImpl.d(targetWidth);
-                Object rememberedBitmap = composerImpl.O();
+                boolean bitmapKeysChanged = composerImpl.changed(uri) | composerImpl.changed(targetWidth);
+                Object rememberedBitmap = composerImpl.rememberedValue();
                 if (bitmapKeysChanged || rememberedBitmap == empty) {
                     rememberedBitmap = androidx.compose.runtime.e.k(null);
-                    composerImpl.m0(rememberedBitmap);
+                    composerImpl.updateRememberedValue(rememberedBitmap);
                 }
                 nue bitmapState = (nue) rememberedBitmap;
                 Integer widthKey = targetWidth;
-                boolean loaderChanged = composerImpl.d(targetWidth) | composerImpl.f(bitmapState)
-                        | composerImpl.h(uri) | composerImpl.h(bitmapContext);
-                Object loader = composerImpl.O();
+                boolean loaderChanged = composerImpl.changed(targetWidth) | composerImpl.changed(bitmapState)
+                        | composerImpl.changedInstance(uri) | composerImpl.changedInstance(bitmapContext);
+                Object loader = composerImpl.rememberedValue();
                 if (loaderChanged || loader == empty) {
                     loader = new LoadBitmapContinuation(targetWidth, uri, bitmapContext, bitmapState, null);
-                    composerImpl.m0(loader);
+                    composerImpl.updateRememberedValue(loader);
                 }
                 // Keyed on both uri and width, matching the keys of the bitmap holder above.
                 dq3.z(uri, widthKey, (Function2) loader, composerImpl);
                 Bitmap bitmap = (Bitmap) bitmapState.getValue();
                 // Until the loader sets a bitmap, no crop state exists and the reporter gets null.
                 if (bitmap == null) {
-                    composerImpl.c0(-1363919366);
-                    composerImpl.q(false);
+                    composerImpl.startReplaceGroup(-1363919366);
+                    composerImpl.endReplaceGroup();
                     cropState = null;
                 } else {
-                    composerImpl.c0(-1363919365);
+                    composerImpl.startReplaceGroup(-1363919365);
                     cropState = ejo.M(bitmap, (c04) UploadImageKt.imageLoaderState.getValue(), cropImage.offset,
                             cropImage.scale, cropImage.rotation, composerImpl, 0, 96);
-                    composerImpl.q(false);
+                    composerImpl.endReplaceGroup();
                 }
-                composerImpl.q(false);
+                composerImpl.endReplaceGroup();
             }
             // Rebuilt on a new crop state or when onChangeImageInfo was flagged changed (0x380 ==
             // 256).
-            boolean reporterChanged = composerImpl.f(cropState) | (dirty & 0x380) == 256;
-            Object reporter = composerImpl.O();
+            boolean reporterChanged = composerImpl.changed(cropState) | (dirty & 0x380) == 256;
+            Object reporter = composerImpl.rememberedValue();
             if (reporterChanged || reporter == empty) {
                 reporter = new CropInfoReporterV2(cropState, onChangeImageInfo, null);
-                composerImpl.m0(reporter);
+                composerImpl.updateRememberedValue(reporter);
             }
             // Keyed on cropState, so each new crop state gets its own run.
             dq3.y(composerImpl, cropState, (Function2) reporter);
-            ole scaffoldModifier = dq3.v0(modifier);
+            Modifier scaffoldModifier = dq3.v0(modifier);
             hr7 contentInsets = new hr7(0, 0);
             rif.a(scaffoldModifier, eo2.m0(1474127393, true, new xoj(onBack, 16), composerImpl),
                     eo2.m0(1046857664, true,
@@ -502,9 +505,9 @@ public abstract class UploadImageKt {
                     eo2.m0(-1310602442, true, new ComposeLambda4(7, state, cropState), composerImpl), composerImpl,
                     805306800, 248);
         } else {
-            composerImpl.W();
+            composerImpl.skipToGroupEnd();
         }
-        egh scope = composerImpl.t();
+        egh scope = composerImpl.endRestartGroup();
         if (scope != null) {
             scope.d = new uhj(state, onClickPrimary, onChangeImageInfo, onBack, modifier, changed, 4);
         }

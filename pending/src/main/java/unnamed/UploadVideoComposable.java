@@ -1,5 +1,7 @@
 package unnamed;
 
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.ComposerImpl;
 import jp.co.lanvonix.cocotsure.feature.upload.video.UploadVideoActivity;
 import jp.co.lanvonix.cocotsure.feature.upload.video.UploadVideoViewModel;
 
@@ -20,7 +22,7 @@ public final class UploadVideoComposable implements Function2 {
         int i = this.kind;
         boolean z = false;
         UploadVideoActivity uploadVideoActivity = this.activity;
-        UiComposer composer = (UiComposer) obj;
+        Composer composer = (Composer) obj;
         int intValue = (Integer) obj2;
         switch (i) {
             case 0:
@@ -28,8 +30,8 @@ public final class UploadVideoComposable implements Function2 {
                 if ((intValue & 3) != 2) {
                     z = true;
                 }
-                UiComposerImpl composerImpl = (UiComposerImpl) composer;
-                if (composerImpl.skipIfPossible(intValue & 1, z)) {
+                ComposerImpl composerImpl = (ComposerImpl) composer;
+                if (composerImpl.skipToGroupEnd(intValue & 1, z)) {
                     CompositionLocals.CompositionLocalProvider(null, ComposableLambdas.composableLambda(1903552878, true, new UploadVideoComposable(uploadVideoActivity, 1), composerImpl), composerImpl, 48, 1);
                 } else {
                     composerImpl.skipToGroupEnd();
@@ -40,8 +42,8 @@ public final class UploadVideoComposable implements Function2 {
                 if ((intValue & 3) != 2) {
                     z = true;
                 }
-                UiComposerImpl composerImpl2 = (UiComposerImpl) composer;
-                if (composerImpl2.skipIfPossible(intValue & 1, z)) {
+                ComposerImpl composerImpl2 = (ComposerImpl) composer;
+                if (composerImpl2.skipToGroupEnd(intValue & 1, z)) {
                     VideoUploadScreen.EditContent((UploadVideoViewModel) uploadVideoActivity.viewModel.getValue(), composerImpl2, 8);
                 } else {
                     composerImpl2.skipToGroupEnd();

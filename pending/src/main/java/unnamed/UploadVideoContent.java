@@ -1,5 +1,8 @@
 package unnamed;
 
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.ComposerImpl;
+import androidx.compose.ui.Modifier;
 import jp.co.lanvonix.cocotsure.feature.myprofileedit.R;
 
 import kotlin.Unit;
@@ -40,16 +43,16 @@ public final class UploadVideoContent implements TriFunction {
                     // 0x11 tests bits 0 and 4. The body is skipped only when bit 4 is set and bit
                     // 0 is clear (result 16).
                     boolean shouldExecute = (changed & 0x11) != 16;
-                    sc9 composer = (sc9) composerArg;
-                    boolean execute = composer.T(changed & 1, shouldExecute);
-                    ob0 applier = composer.applier;
+                    ComposerImpl composer = (ComposerImpl) composerArg;
+                    boolean execute = composer.shouldExecute(shouldExecute, changed & 1);
+                    ob0 applier = composer.getApplier();
                     if (execute) {
                         bd1 centerVertically = wq9.l;
                         zg7 fillMaxWidth = iqj.c;
                         x7i rowPolicy = v7i.a(horizontalArrangement, centerVertically, composer, 48);
-                        int rowKeyHash = Long.hashCode(composer.T);
-                        g7g rowLocals = composer.l();
-                        ole rowModifier = fn5.z(composer, fillMaxWidth);
+                        int rowKeyHash = Long.hashCode(composer.getCompositeKeyHashCode());
+                        g7g rowLocals = composer.getCurrentCompositionLocalMap();
+                        Modifier rowModifier = fn5.z(composer, fillMaxWidth);
                         pk3 nodeConstructor = vi3.b;
                         // With no applier, uf4.z() runs and throw null ends the call, so no node
                         // below is opened without one.
@@ -60,11 +63,11 @@ public final class UploadVideoContent implements TriFunction {
                         // Every node follows the same order: key hash and locals read first, then
                         // g0, then k or p0 depending on S, then measure policy, locals, key hash
                         // and modifier through lrf. Keep this order for each new node.
-                        composer.g0();
-                        if (composer.S) {
-                            composer.k(nodeConstructor);
+                        composer.startReusableNode();
+                        if (composer.getInserting()) {
+                            composer.createNode(nodeConstructor);
                         } else {
-                            composer.p0();
+                            composer.useNode();
                         }
                         kw setMeasurePolicy = vi3.f;
                         lrf.i(composer, rowPolicy, setMeasurePolicy);
@@ -78,28 +81,28 @@ public final class UploadVideoContent implements TriFunction {
                         kw setModifier = vi3.d;
                         lrf.i(composer, rowModifier, setModifier);
                         // Square image box with a tag in its corner
-                        ole squareModifier = sun.j(modifier, 1.0F, false);
+                        Modifier squareModifier = sun.j(modifier, 1.0F, false);
                         a8k colorsLocal = ual.a;
-                        long imageBackground = ((j6l) composer.j(colorsLocal)).I();
+                        long imageBackground = ((j6l) composer.consume(colorsLocal)).I();
                         n1a backgroundShape = y3p.d;
-                        ole imageBoxModifier = y3p.e(squareModifier, imageBackground, backgroundShape);
+                        Modifier imageBoxModifier = y3p.e(squareModifier, imageBackground, backgroundShape);
                         cd1 topStart = wq9.b;
                         cqd imageBoxPolicy = qp1.d(topStart, false);
-                        int imageBoxKeyHash = Long.hashCode(composer.T);
-                        g7g imageBoxLocals = composer.l();
-                        ole imageBoxMaterialized = fn5.z(composer, imageBoxModifier);
-                        composer.g0();
-                        if (composer.S) {
-                            composer.k(nodeConstructor);
+                        int imageBoxKeyHash = Long.hashCode(composer.getCompositeKeyHashCode());
+                        g7g imageBoxLocals = composer.getCurrentCompositionLocalMap();
+                        Modifier imageBoxMaterialized = fn5.z(composer, imageBoxModifier);
+                        composer.startReusableNode();
+                        if (composer.getInserting()) {
+                            composer.createNode(nodeConstructor);
                         } else {
-                            composer.p0();
+                            composer.useNode();
                         }
                         lrf.i(composer, imageBoxPolicy, setMeasurePolicy);
                         lrf.i(composer, imageBoxLocals, setLocals);
                         cr3.t(imageBoxKeyHash, composer, setKeyHash, composer, applyKeyHash);
                         lrf.i(composer, imageBoxMaterialized, setModifier);
                         b04 contentScale = s8.c;
-                        ole imageModifier = y3p.e(sun.j(modifier, 1.0F, false), ((j6l) composer.j(colorsLocal)).I(),
+                        Modifier imageModifier = y3p.e(sun.j(modifier, 1.0F, false), ((j6l) composer.consume(colorsLocal)).I(),
                                 backgroundShape);
                         // title goes to obc.d as its first argument here and is not drawn as text.
                         // Case 1 does the same, and case 3 hands it to bgc.k.
@@ -111,40 +114,40 @@ public final class UploadVideoContent implements TriFunction {
                         cd1 tagAlignment = wq9.f;
                         // The tag box is aligned with wq9.f inside the image box and gets padding
                         // arguments 10 and 4.
-                        ole tagModifier = fn5.C(y3p.e(cq1.a.a(modifier, tagAlignment),
-                                ((j6l) composer.j(colorsLocal)).m(), y9l.a), 10.0F, 4.0F);
+                        Modifier tagModifier = fn5.C(y3p.e(cq1.a.a(modifier, tagAlignment),
+                                ((j6l) composer.consume(colorsLocal)).m(), y9l.a), 10.0F, 4.0F);
                         cqd tagPolicy = qp1.d(topStart, false);
-                        int tagKeyHash = Long.hashCode(composer.T);
-                        g7g tagLocals = composer.l();
-                        ole tagMaterialized = fn5.z(composer, tagModifier);
-                        composer.g0();
-                        if (composer.S) {
-                            composer.k(nodeConstructor);
+                        int tagKeyHash = Long.hashCode(composer.getCompositeKeyHashCode());
+                        g7g tagLocals = composer.getCurrentCompositionLocalMap();
+                        Modifier tagMaterialized = fn5.z(composer, tagModifier);
+                        composer.startReusableNode();
+                        if (composer.getInserting()) {
+                            composer.createNode(nodeConstructor);
                         } else {
-                            composer.p0();
+                            composer.useNode();
                         }
                         lrf.i(composer, tagPolicy, setMeasurePolicy);
                         lrf.i(composer, tagLocals, setLocals);
                         cr3.t(tagKeyHash, composer, setKeyHash, composer, applyKeyHash);
                         lrf.i(composer, tagMaterialized, setModifier);
                         gml.b(wmf.l(R.string.my_profile_edit_upload_video_unchecked_item_tag, composer), null,
-                                ((j6l) composer.j(colorsLocal)).q(), 0L, null, 0L, null, null, 0L, 0, false, 0, 0,
+                                ((j6l) composer.consume(colorsLocal)).q(), 0L, null, 0L, null, null, 0L, 0, false, 0, 0,
                                 null, zal.y, composer, 0, 0, 131066);
                         // Each g0 needs exactly one q(true). These two close the tag box and then
                         // the image box, leaving the row open for the text column.
-                        composer.q(true);
-                        composer.q(true);
+                        composer.endNode();
+                        composer.endNode();
                         xum.c(composer, iqj.n(modifier, 16.0F));
                         g6c weight = new g6c(1.0F, true);
                         k43 columnPolicy = j43.a(verticalArrangement, wq9.n, composer, 0);
-                        int columnKeyHash = Long.hashCode(composer.T);
-                        g7g columnLocals = composer.l();
-                        ole columnMaterialized = fn5.z(composer, weight);
-                        composer.g0();
-                        if (composer.S) {
-                            composer.k(nodeConstructor);
+                        int columnKeyHash = Long.hashCode(composer.getCompositeKeyHashCode());
+                        g7g columnLocals = composer.getCurrentCompositionLocalMap();
+                        Modifier columnMaterialized = fn5.z(composer, weight);
+                        composer.startReusableNode();
+                        if (composer.getInserting()) {
+                            composer.createNode(nodeConstructor);
                         } else {
-                            composer.p0();
+                            composer.useNode();
                         }
                         lrf.i(composer, columnPolicy, setMeasurePolicy);
                         lrf.i(composer, columnLocals, setLocals);
@@ -153,19 +156,19 @@ public final class UploadVideoContent implements TriFunction {
                         // Title and description use s() at 0.5 alpha through n33.b, while case 1
                         // uses plain s().
                         gml.b(wmf.l(R.string.my_profile_edit_upload_video_unchecked_item_title, composer), null,
-                                n33.b(((j6l) composer.j(colorsLocal)).s(), 0.5F), 0L, null, 0L, null, null, 0L, 0,
+                                n33.b(((j6l) composer.consume(colorsLocal)).s(), 0.5F), 0L, null, 0L, null, null, 0L, 0,
                                 false, 0, 0, null, zal.q, composer, 0, 0, 131066);
                         xum.c(composer, iqj.e(modifier, 8.0F));
                         gml.b(wmf.l(R.string.my_profile_edit_upload_video_unchecked_item_description, composer), null,
-                                n33.b(((j6l) composer.j(colorsLocal)).s(), 0.5F), 0L, null, 0L, null, null, 0L, 0,
+                                n33.b(((j6l) composer.consume(colorsLocal)).s(), 0.5F), 0L, null, 0L, null, null, 0L, 0,
                                 false, 0, 0, null, zal.w, composer, 0, 0, 131066);
                         // This closes the column. After the trailing 16 spacer, the final q(true)
                         // closes the row.
-                        composer.q(true);
+                        composer.endNode();
                         xum.c(composer, iqj.n(modifier, 16.0F));
-                        composer.q(true);
+                        composer.endNode();
                     } else {
-                        composer.W();
+                        composer.skipToGroupEnd();
                     }
                     return Unit.INSTANCE;
                 }
@@ -176,26 +179,26 @@ public final class UploadVideoContent implements TriFunction {
                     int changed = (Integer) changedArg;
                     boolean shouldExecute = (changed & 0x11) != 16;
                     int skipBit = changed & 1;
-                    sc9 composer = (sc9) composerArg;
-                    boolean execute = composer.T(skipBit, shouldExecute);
-                    ob0 applier = composer.applier;
+                    ComposerImpl composer = (ComposerImpl) composerArg;
+                    boolean execute = composer.shouldExecute(shouldExecute, skipBit);
+                    ob0 applier = composer.getApplier();
                     if (execute) {
                         bd1 centerVertically = wq9.l;
                         zg7 fillMaxWidth = iqj.c;
                         x7i rowPolicy = v7i.a(horizontalArrangement, centerVertically, composer, 48);
-                        int rowKeyHash = Long.hashCode(composer.T);
-                        g7g rowLocals = composer.l();
-                        ole rowModifier = fn5.z(composer, fillMaxWidth);
+                        int rowKeyHash = Long.hashCode(composer.getCompositeKeyHashCode());
+                        g7g rowLocals = composer.getCurrentCompositionLocalMap();
+                        Modifier rowModifier = fn5.z(composer, fillMaxWidth);
                         pk3 nodeConstructor = vi3.b;
                         if (applier == null) {
                             uf4.z();
                             throw null;
                         }
-                        composer.g0();
-                        if (composer.S) {
-                            composer.k(nodeConstructor);
+                        composer.startReusableNode();
+                        if (composer.getInserting()) {
+                            composer.createNode(nodeConstructor);
                         } else {
-                            composer.p0();
+                            composer.useNode();
                         }
                         kw setMeasurePolicy = vi3.f;
                         lrf.i(composer, rowPolicy, setMeasurePolicy);
@@ -209,41 +212,41 @@ public final class UploadVideoContent implements TriFunction {
                         kw setModifier = vi3.d;
                         lrf.i(composer, rowModifier, setModifier);
                         b04 contentScale = s8.c;
-                        ole squareModifier = sun.j(modifier, 1.0F, false);
+                        Modifier squareModifier = sun.j(modifier, 1.0F, false);
                         a8k colorsLocal = ual.a;
-                        ole imageModifier = y3p.e(squareModifier, ((j6l) composer.j(colorsLocal)).I(), y3p.d);
+                        Modifier imageModifier = y3p.e(squareModifier, ((j6l) composer.consume(colorsLocal)).I(), y3p.d);
                         obc.d(this.title, gxc.a, imageModifier, fillMaxWidth, null, null, contentScale, 0.0F, 0, null,
                                 composer, 805334064, 0, 32224);
                         xum.c(composer, iqj.n(modifier, 16.0F));
                         g6c weight = new g6c(1.0F, true);
                         k43 columnPolicy = j43.a(verticalArrangement, wq9.n, composer, 0);
-                        int columnKeyHash = Long.hashCode(composer.T);
-                        g7g columnLocals = composer.l();
-                        ole columnMaterialized = fn5.z(composer, weight);
-                        composer.g0();
-                        if (composer.S) {
-                            composer.k(nodeConstructor);
+                        int columnKeyHash = Long.hashCode(composer.getCompositeKeyHashCode());
+                        g7g columnLocals = composer.getCurrentCompositionLocalMap();
+                        Modifier columnMaterialized = fn5.z(composer, weight);
+                        composer.startReusableNode();
+                        if (composer.getInserting()) {
+                            composer.createNode(nodeConstructor);
                         } else {
-                            composer.p0();
+                            composer.useNode();
                         }
                         lrf.i(composer, columnPolicy, setMeasurePolicy);
                         lrf.i(composer, columnLocals, setLocals);
                         cr3.t(columnKeyHash, composer, setKeyHash, composer, applyKeyHash);
                         lrf.i(composer, columnMaterialized, setModifier);
                         gml.b(wmf.l(R.string.my_profile_edit_upload_video_ok_item_title, composer), null,
-                                ((j6l) composer.j(colorsLocal)).s(), 0L, null, 0L, null, null, 0L, 0, false, 0, 0,
+                                ((j6l) composer.consume(colorsLocal)).s(), 0L, null, 0L, null, null, 0L, 0, false, 0, 0,
                                 null, zal.q, composer, 0, 0, 131066);
                         xum.c(composer, iqj.e(modifier, 8.0F));
                         gml.b(wmf.l(R.string.my_profile_edit_upload_video_ok_item_description, composer), null,
-                                ((j6l) composer.j(colorsLocal)).s(), 0L, null, 0L, null, null, 0L, 0, false, 0, 0,
+                                ((j6l) composer.consume(colorsLocal)).s(), 0L, null, 0L, null, null, 0L, 0, false, 0, 0,
                                 null, zal.w, composer, 0, 0, 131066);
                         // This closes the column, and the q(true) after the 16 spacer closes the
                         // row; only two nodes are open in this case.
-                        composer.q(true);
+                        composer.endNode();
                         xum.c(composer, iqj.n(modifier, 16.0F));
-                        composer.q(true);
+                        composer.endNode();
                     } else {
-                        composer.W();
+                        composer.skipToGroupEnd();
                     }
                     return Unit.INSTANCE;
                 }
@@ -253,14 +256,14 @@ public final class UploadVideoContent implements TriFunction {
                     int changed = (Integer) changedArg;
                     boolean shouldExecute = (changed & 0x11) != 16 ? true : defaultExecute;
                     int skipBit = changed & 1;
-                    sc9 composer = (sc9) composerArg;
-                    if (composer.T(skipBit, shouldExecute)) {
+                    ComposerImpl composer = (ComposerImpl) composerArg;
+                    if (composer.shouldExecute(shouldExecute, skipBit)) {
                         lnl style = zal.o;
-                        long color = ((j6l) composer.j(ual.a)).s();
+                        long color = ((j6l) composer.consume(ual.a)).s();
                         gml.b(this.title, null, color, 0L, null, 0L, null, null, 0L, 0, false, 0, 0, null, style,
                                 composer, 0, 0, 131066);
                     } else {
-                        composer.W();
+                        composer.skipToGroupEnd();
                     }
                     return Unit.INSTANCE;
                 }
@@ -271,23 +274,23 @@ public final class UploadVideoContent implements TriFunction {
                     int changed = (Integer) changedArg;
                     boolean shouldExecute = (changed & 0x11) != 16;
                     int skipBit = changed & 1;
-                    sc9 composer = (sc9) composerArg;
-                    if (composer.T(skipBit, shouldExecute)) {
-                        ole paddedModifier = fn5.B(modifier, 8.0F);
+                    ComposerImpl composer = (ComposerImpl) composerArg;
+                    if (composer.shouldExecute(shouldExecute, skipBit)) {
+                        Modifier paddedModifier = fn5.B(modifier, 8.0F);
                         x7i rowPolicy = v7i.a(horizontalArrangement, wq9.l, composer, 48);
-                        int rowKeyHash = Long.hashCode(composer.T);
-                        g7g rowLocals = composer.l();
-                        ole rowModifier = fn5.z(composer, paddedModifier);
+                        int rowKeyHash = Long.hashCode(composer.getCompositeKeyHashCode());
+                        g7g rowLocals = composer.getCurrentCompositionLocalMap();
+                        Modifier rowModifier = fn5.z(composer, paddedModifier);
                         pk3 nodeConstructor = vi3.b;
-                        if (composer.applier == null) {
+                        if (composer.getApplier() == null) {
                             uf4.z();
                             throw null;
                         }
-                        composer.g0();
-                        if (composer.S) {
-                            composer.k(nodeConstructor);
+                        composer.startReusableNode();
+                        if (composer.getInserting()) {
+                            composer.createNode(nodeConstructor);
                         } else {
-                            composer.p0();
+                            composer.useNode();
                         }
                         lrf.i(composer, rowPolicy, vi3.f);
                         lrf.i(composer, rowLocals, vi3.e);
@@ -296,26 +299,26 @@ public final class UploadVideoContent implements TriFunction {
                         lrf.i(composer, rowModifier, vi3.d);
                         // The width argument is 47 and the ratio argument is 0.7518797. The border
                         // below reuses the y9l.b shape that clips the image.
-                        ole imageSize = sun.j(iqj.n(modifier, 47.0F), 0.7518797F, false);
+                        Modifier imageSize = sun.j(iqj.n(modifier, 47.0F), 0.7518797F, false);
                         a7i imageShape = y9l.b;
-                        ole clippedImage = jvm.n(imageSize, imageShape);
+                        Modifier clippedImage = jvm.n(imageSize, imageShape);
                         a8k colorsLocal = ual.a;
-                        ole imageModifier = cw1.i(clippedImage, 1.0F, ((j6l) composer.j(colorsLocal)).o(), imageShape);
+                        Modifier imageModifier = cw1.i(clippedImage, 1.0F, ((j6l) composer.consume(colorsLocal)).o(), imageShape);
                         bgc.k(this.title, gxc.a, imageModifier, null, composer, 48);
                         String planTitle = wmf.l(
                                 jp.co.lanvonix.cocotsure.feature.date.wish.R.string.date_wish_plan_register_date_plan_title,
                                 composer);
                         lnl style = zal.q;
-                        long color = ((j6l) composer.j(colorsLocal)).s();
+                        long color = ((j6l) composer.consume(colorsLocal)).s();
                         // Only the start padding is given (12), separating the text from the
                         // image.
                         gml.b(planTitle, fn5.F(modifier, 12.0F, 0.0F, 0.0F, 0.0F, 14), color, 0L, null, 0L, null,
                                 null, 0L, 0, false, 0, 0, null, style, composer, 48, 0, 131064);
                         // Only the row node is opened in this case, so a single q(true) balances
                         // it.
-                        composer.q(true);
+                        composer.endNode();
                     } else {
-                        composer.W();
+                        composer.skipToGroupEnd();
                     }
                     return Unit.INSTANCE;
                 }
@@ -324,14 +327,14 @@ public final class UploadVideoContent implements TriFunction {
                     int changed = (Integer) changedArg;
                     boolean shouldExecute = (changed & 0x11) != 16 ? true : defaultExecute;
                     int skipBit = changed & 1;
-                    sc9 composer = (sc9) composerArg;
-                    if (composer.T(skipBit, shouldExecute)) {
-                        long color = ((j6l) composer.j(ual.a)).s();
+                    ComposerImpl composer = (ComposerImpl) composerArg;
+                    if (composer.shouldExecute(shouldExecute, skipBit)) {
+                        long color = ((j6l) composer.consume(ual.a)).s();
                         lnl style = zal.o;
                         gml.b(this.title, null, color, 0L, null, 0L, null, null, 0L, 0, false, 0, 0, null, style,
                                 composer, 0, 0, 131066);
                     } else {
-                        composer.W();
+                        composer.skipToGroupEnd();
                     }
                     return Unit.INSTANCE;
                 }
@@ -341,11 +344,11 @@ public final class UploadVideoContent implements TriFunction {
                     int changed = (Integer) changedArg;
                     boolean shouldExecute = (changed & 0x11) != 16;
                     int skipBit = changed & 1;
-                    sc9 composer = (sc9) composerArg;
-                    if (composer.T(skipBit, shouldExecute)) {
+                    ComposerImpl composer = (ComposerImpl) composerArg;
+                    if (composer.shouldExecute(shouldExecute, skipBit)) {
                         UploadVideoText.Title(title, null, composer, 0);
                     } else {
-                        composer.W();
+                        composer.skipToGroupEnd();
                     }
                     return Unit.INSTANCE;
                 }
@@ -354,11 +357,11 @@ public final class UploadVideoContent implements TriFunction {
                     int changed = (Integer) changedArg;
                     boolean shouldExecute = (changed & 0x11) != 16;
                     int skipBit = changed & 1;
-                    sc9 composer = (sc9) composerArg;
-                    if (composer.T(skipBit, shouldExecute)) {
+                    ComposerImpl composer = (ComposerImpl) composerArg;
+                    if (composer.shouldExecute(shouldExecute, skipBit)) {
                         UploadVideoText.Title(title, null, composer, 0);
                     } else {
-                        composer.W();
+                        composer.skipToGroupEnd();
                     }
                     return Unit.INSTANCE;
                 }
@@ -367,13 +370,13 @@ public final class UploadVideoContent implements TriFunction {
                     int changed = (Integer) changedArg;
                     boolean shouldExecute = (changed & 0x11) != 16 ? true : defaultExecute;
                     int skipBit = changed & 1;
-                    sc9 composer = (sc9) composerArg;
-                    if (composer.T(skipBit, shouldExecute)) {
+                    ComposerImpl composer = (ComposerImpl) composerArg;
+                    if (composer.shouldExecute(shouldExecute, skipBit)) {
                         // The trailing 6 is the changed mask passed to ItemLabel, unlike the 0
                         // used by the other delegating cases.
                         UploadVideoText.ItemLabel(GameResult.START, title, null, composer, 6);
                     } else {
-                        composer.W();
+                        composer.skipToGroupEnd();
                     }
                     return Unit.INSTANCE;
                 }
@@ -382,11 +385,11 @@ public final class UploadVideoContent implements TriFunction {
                     int changed = (Integer) changedArg;
                     boolean shouldExecute = (changed & 0x11) != 16;
                     int skipBit = changed & 1;
-                    sc9 composer = (sc9) composerArg;
-                    if (composer.T(skipBit, shouldExecute)) {
+                    ComposerImpl composer = (ComposerImpl) composerArg;
+                    if (composer.shouldExecute(shouldExecute, skipBit)) {
                         MessageMonitoringComposables.ReviewLabel(title, composer, 0);
                     } else {
-                        composer.W();
+                        composer.skipToGroupEnd();
                     }
                     return Unit.INSTANCE;
                 }
@@ -395,41 +398,41 @@ public final class UploadVideoContent implements TriFunction {
                     int changed = (Integer) changedArg;
                     boolean shouldExecute = (changed & 0x11) != 16 ? true : defaultExecute;
                     int skipBit = changed & 1;
-                    sc9 composer = (sc9) composerArg;
-                    if (composer.T(skipBit, shouldExecute)) {
+                    ComposerImpl composer = (ComposerImpl) composerArg;
+                    if (composer.shouldExecute(shouldExecute, skipBit)) {
                         // Color 0L and a null style are passed here, with mask 262142 instead of
                         // the 131066 used by the other text cases.
                         gml.b(this.title, null, 0L, 0L, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer,
                                 0, 0, 262142);
                     } else {
-                        composer.W();
+                        composer.skipToGroupEnd();
                     }
                     return Unit.INSTANCE;
                 }
             default:
                 {
                     cxl scope = (cxl) receiver;
-                    jj3 composerBase = (jj3) composerArg;
+                    Composer composerBase = (Composer) composerArg;
                     int changed = (Integer) changedArg;
                     // Slot 0 is filled only when the caller left it zero. Bit 3 (8) chooses
                     // whether h or f decides between 4 and 2.
                     if ((changed & 6) == 0) {
-                        changed |= ((changed & 8) == 0 ? ((sc9) composerBase).f(scope) : ((sc9) composerBase).h(scope))
+                        changed |= ((changed & 8) == 0 ? ((ComposerImpl) composerBase).changed(scope) : ((ComposerImpl) composerBase).changedInstance(scope))
                                 ? 4 : 2;
                     }
                     // 0x13 adds bit 1 to the test. The body is skipped only when bits 1 and 4 are
                     // set and bit 0 is clear (result 18).
                     boolean shouldExecute = (changed & 0x13) != 18 ? true : defaultExecute;
                     int skipBit = changed & 1;
-                    sc9 composer = (sc9) composerBase;
-                    if (composer.T(skipBit, shouldExecute)) {
+                    ComposerImpl composer = (ComposerImpl) composerBase;
+                    if (composer.shouldExecute(shouldExecute, skipBit)) {
                         // Only scope's bits (changed & 0xe) are forwarded into axl.a's mask;
                         // 0x30000000 is always added.
                         axl.a(scope, null, 0.0F, null, 0L, 0L,
                                 eo2.m0(435848468, true, new ActionFunction22(title, 16), composer), composer,
                                 changed & 0xe | 0x30000000);
                     } else {
-                        composer.W();
+                        composer.skipToGroupEnd();
                     }
                     return Unit.INSTANCE;
                 }

@@ -1,5 +1,6 @@
 package unnamed;
 
+import androidx.compose.runtime.Composer;
 import jp.co.lanvonix.cocotsure.feature.profile.ui.ProfileFragmentArgs;
 import jp.co.lanvonix.cocotsure.feature.userpick.UserPickActivity;
 
@@ -32,10 +33,10 @@ public final class UserPickContent implements Function2 {
         switch (i) {
             case 0:
                 UserPickCompanion companion = UserPickActivity.Companion;
-                ComposerState composerState = (ComposerState) composer;
+                Composer composerState = (Composer) composer;
                 // (intValue & 3) == 2 means no inputs changed, so the composer may skip this group
                 // and keep the previous output.
-                if (composerState.shouldCompose(intValue & 1, (intValue & 3) != 2)) {
+                if (composerState.shouldExecute((intValue & 3) != 2, intValue & 1)) {
                     // The lambda key must stay constant so the lambda keeps its identity across
                     // recompositions.
                     CompositionLocals.provides(null, ComposableLambdas.composableLambda(361215287, true, new UserPickContent(userPickActivity, profileRouteState, 1), composerState), composerState, 48, 1);
@@ -45,8 +46,8 @@ public final class UserPickContent implements Function2 {
                 return Unit.INSTANCE;
             default:
                 UserPickCompanion companion2 = UserPickActivity.Companion;
-                ComposerState composerState2 = (ComposerState) composer;
-                if (composerState2.shouldCompose(intValue & 1, (intValue & 3) != 2)) {
+                Composer composerState2 = (Composer) composer;
+                if (composerState2.shouldExecute((intValue & 3) != 2, intValue & 1)) {
                     ProfileFragmentArgs args = (ProfileFragmentArgs) ((LazyHolder) userPickActivity.profileArgs).getValue();
                     // The callback is rebuilt only when the activity instance changes or nothing
                     // has been remembered yet. Otherwise the stored callback is reused across

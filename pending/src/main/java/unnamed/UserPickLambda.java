@@ -1,5 +1,6 @@
 package unnamed;
 
+import androidx.compose.runtime.ComposerImpl;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
@@ -26,10 +27,10 @@ public final class UserPickLambda implements Function2 {
         switch (this.variant) {
             case 0: {
                 int flags = (Integer) obj2;
-                ComposeContextImpl composer = (ComposeContextImpl) obj;
+                ComposerImpl composer = (ComposerImpl) obj;
                 // The body runs only if this check passes. Otherwise skipRest keeps the previous
                 // output.
-                if (composer.shouldRun(flags & 1, (flags & 3) != 2)) {
+                if (composer.shouldExecute((flags & 3) != 2, flags & 1)) {
                     // The numeric key identifies this lambda's group and must stay the same across
                     // compositions.
                     ThemeWrapper.Content(null, ComposableLambdas.create(965476992, true, new UserPickLambda(holder, 1), composer), composer, 48, 1);
@@ -41,8 +42,8 @@ public final class UserPickLambda implements Function2 {
             default: {
                 LazyViewModel lazyViewModel = holder.viewModel;
                 int flags = (Integer) obj2;
-                ComposeContextImpl composer = (ComposeContextImpl) obj;
-                if (composer.shouldRun(flags & 1, (flags & 3) != 2)) {
+                ComposerImpl composer = (ComposerImpl) obj;
+                if (composer.shouldExecute((flags & 3) != 2, flags & 1)) {
                     StateStream uiState = ((UserPickViewModel) lazyViewModel.getValue()).uiState;
                     boolean enabled = ((UserPickViewModel) lazyViewModel.getValue()).isEnabled;
                     UserPickViewModel dispatchTarget = (UserPickViewModel) lazyViewModel.getValue();

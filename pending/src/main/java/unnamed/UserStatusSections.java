@@ -1,5 +1,9 @@
 package unnamed;
 
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.ComposerImpl;
+import androidx.compose.ui.Modifier;
+import androidx.compose.runtime.CompositionContext;
 import java.time.LocalDateTime;
 import java.util.Iterator;
 import java.util.List;
@@ -25,17 +29,17 @@ public abstract class UserStatusSections {
      * Identity verification card. It is clickable only when fullyVerified is true, and
      * IdentityVerificationSectionLambda composes its body using the remembered boolean state.
      */
-    public static final void IdentityVerificationSection(IdentityVerificationModule module, Function1 onEvent, Modifier3 modifier, Composer composer, int changed) {
+    public static final void IdentityVerificationSection(IdentityVerificationModule module, Function1 onEvent, Modifier modifier, Composer composer, int changed) {
         ComposerImpl composerImplT = (ComposerImpl) composer;
         composerImplT.startRestartGroup(-1327676557);
         // Each parameter owns a 3-bit slot above force bit 0. module uses 4 (changed) or 2 (same),
         // onEvent uses 32 or 16, and 0x180 marks the modifier slot static. Example: when nothing
         // changed, dirty is 2 | 16 | 0x180 = 0x192.
         int dirty = changed | (composerImplT.changed(module) ? 4 : 2) | (composerImplT.changedInstance(onEvent) ? 32 : 16) | 0x180;
-        Modifier3 restartModifier;
+        Modifier restartModifier;
         // Mask 0x93 keeps bit 0 and the "same" bit of each of the three slots. 0x192 & 0x93 = 0x92
         // = 146, the only result that allows a skip.
-        if (composerImplT.shouldExecute(dirty & 1, (dirty & 0x93) != 146)) {
+        if (composerImplT.shouldExecute((dirty & 0x93) != 146, dirty & 1)) {
             List items = module.items;
             // Fully verified only when the list holds both a verified and a reviewed status.
             boolean fullyVerified;
@@ -134,7 +138,7 @@ public abstract class UserStatusSections {
         // Slot 0 stays empty here. The state sits in slot 1 (32/16), expanded in slot 2 (256/128)
         // and onEvent in slot 3 (2048/1024).
         int dirty = changed | (composerImplT.changed(identityVerificationStep1State) ? 32 : 16) | (composerImplT.changed(expanded) ? 256 : 128) | (composerImplT.changedInstance(onEvent) ? 2048 : 1024);
-        if (composerImplT.shouldExecute(dirty & 1, (dirty & 0x493) != 1170)) {
+        if (composerImplT.shouldExecute((dirty & 0x493) != 1170, dirty & 1)) {
             int iPayment_user_status_identity_verification_module_step1_title = R.string.payment_user_status_identity_verification_module_step1_title;
             int iPayment_user_status_identity_verification_module_step1_description = R.string.payment_user_status_identity_verification_module_step1_description;
             int iPayment_user_status_identity_verification_module_step1_button_label = R.string.payment_user_status_identity_verification_module_step1_button_label;
@@ -165,7 +169,7 @@ public abstract class UserStatusSections {
         ComposerImpl composerImplT = (ComposerImpl) composer;
         composerImplT.startRestartGroup(-1545275834);
         int dirty = changed | (composerImplT.changed(identityVerificationStep2State) ? 32 : 16) | (composerImplT.changed(expanded) ? 256 : 128) | (composerImplT.changedInstance(onEvent) ? 2048 : 1024);
-        if (composerImplT.shouldExecute(dirty & 1, (dirty & 0x493) != 1170)) {
+        if (composerImplT.shouldExecute((dirty & 0x493) != 1170, dirty & 1)) {
             int iPayment_user_status_identity_verification_module_step2_title = R.string.payment_user_status_identity_verification_module_step2_title;
             int iPayment_user_status_identity_verification_module_step2_description = R.string.payment_user_status_identity_verification_module_step2_description;
             int iPayment_user_status_identity_verification_module_step2_button_label = R.string.payment_user_status_identity_verification_module_step2_button_label;
@@ -189,7 +193,7 @@ public abstract class UserStatusSections {
      * One status row: the title and status label side by side, then an optional description and an
      * optional button.
      */
-    public static final void IdentityVerificationStatusRow(IdentityVerificationStatus identityVerificationStatus, boolean expanded, int titleRes, int descriptionRes, int buttonLabelRes, Modifier3 modifier, Function0 onClick, Composer composer, int changed) {
+    public static final void IdentityVerificationStatusRow(IdentityVerificationStatus identityVerificationStatus, boolean expanded, int titleRes, int descriptionRes, int buttonLabelRes, Modifier modifier, Function0 onClick, Composer composer, int changed) {
         ComposerImpl composerImplT = (ComposerImpl) composer;
         composerImplT.startRestartGroup(64764387);
         // Slot layout: status 1, expanded 2, the three string ids 3–5, modifier 6 (0x180000 =
@@ -197,20 +201,20 @@ public abstract class UserStatusSections {
         int dirty = changed | (composerImplT.changed(identityVerificationStatus) ? 32 : 16) | (composerImplT.changed(expanded) ? 256 : 128) | (composerImplT.changed(titleRes) ? 2048 : 1024)
                 | (composerImplT.changed(descriptionRes) ? 16384 : 8192) | (composerImplT.changed(buttonLabelRes) ? 131072 : 65536) | 0x180000
                 | (composerImplT.changedInstance(onClick) ? 8388608 : 4194304);
-        Modifier3 restartModifier;
+        Modifier restartModifier;
         // 0x492491 keeps bit 0 and the "same" bit of slots 1–7. A skip needs exactly 0x492490
         // (4793488): every slot unchanged and no force bit.
-        if (composerImplT.shouldExecute(dirty & 1, (0x492491 & dirty) != 4793488)) {
+        if (composerImplT.shouldExecute((0x492491 & dirty) != 4793488, dirty & 1)) {
             EmptyModifier emptyModifier = EmptyModifier.INSTANCE;
-            Modifier3 modifierD = SizeModifiers.fillMaxWidth(emptyModifier, 1.0F);
+            Modifier modifierD = SizeModifiers.fillMaxWidth(emptyModifier, 1.0F);
             VerticalAlignment rowAlignment = Alignments.rowAlignment;
             RowMeasurePolicy rowMeasurePolicy = RowPolicies.rowMeasurePolicy(Arrangements.rowArrangement, rowAlignment, composerImplT, 48);
-            int keyHash = Long.hashCode(composerImplT.compositeKeyHash);
-            CompositionLocalMap compositionLocalMapCurrentCompositionLocalMap = composerImplT.currentCompositionLocalMap();
-            Modifier3 modifier3Z = ModifierUtils.materialize(composerImplT, modifierD);
+            int keyHash = Long.hashCode(composerImplT.getCompositeKeyHashCode());
+            CompositionLocalMap compositionLocalMapCurrentCompositionLocalMap = composerImplT.getCurrentCompositionLocalMap();
+            Modifier modifier3Z = ModifierUtils.materialize(composerImplT, modifierD);
             ComposeNode.Companion.getClass();
             FallbackSupplier fallbackSupplier = ComposeNodeFns.constructor;
-            ApplierHolder applier = composerImplT.applier;
+            ApplierHolder applier = composerImplT.getApplier();
             Pair pair = null;
             // No node may be started without an applier. If invalidApplier returns, throw null
             // raises a NullPointerException, so startNode is never reached.
@@ -220,7 +224,7 @@ public abstract class UserStatusSections {
             }
             composerImplT.startNode();
             // First composition creates the row node; later passes reuse the existing one.
-            if (composerImplT.inserting) {
+            if (composerImplT.getInserting()) {
                 composerImplT.createNode(fallbackSupplier);
             } else {
                 composerImplT.useNode();
@@ -341,7 +345,7 @@ public abstract class UserStatusSections {
         }
         // 0x13 keeps bit 0 and the "same" bits of textRes (2) and color (16). A result of 18 means
         // both are unchanged.
-        if (composerImplT.shouldExecute(dirty & 1, (dirty & 0x13) != 18)) {
+        if (composerImplT.shouldExecute((dirty & 0x13) != 18, dirty & 1)) {
             String text = StringResources.string(textRes, composerImplT);
             TextStyle bodyStyle = TextStyles.body;
             long textColor = ((ColorScheme) composerImplT.consume(CompositionLocals.localColorScheme)).textPrimary();
@@ -360,12 +364,12 @@ public abstract class UserStatusSections {
      * Plan card with no click action. Its background depends on whether any item is an active
      * plan.
      */
-    public static final void PlanSection(PlanState planState, Function1 onEvent, Modifier3 modifier, Composer composer, int changed) {
+    public static final void PlanSection(PlanState planState, Function1 onEvent, Modifier modifier, Composer composer, int changed) {
         ComposerImpl composerImplT = (ComposerImpl) composer;
         composerImplT.startRestartGroup(-1672703117);
         int dirty = changed | (composerImplT.changed(planState) ? 4 : 2) | (composerImplT.changedInstance(onEvent) ? 32 : 16) | 0x180;
-        Modifier3 restartModifier;
-        if (composerImplT.shouldExecute(dirty & 1, (dirty & 0x93) != 146)) {
+        Modifier restartModifier;
+        if (composerImplT.shouldExecute((dirty & 0x93) != 146, dirty & 1)) {
             List items = planState.items;
             // Active background as soon as any subscribed or reward plan is present.
             long backgroundColor;
@@ -406,7 +410,7 @@ public abstract class UserStatusSections {
     /**
      * Reward plan block: a title, an optional expiry date, then a link that fires onEvent.
      */
-    public static final void RewardPlanRow(LocalScope localScope, RewardPlanItem rewardPlanItem, Function1 onEvent, Modifier3 modifier, Composer composer, int changed) {
+    public static final void RewardPlanRow(LocalScope localScope, RewardPlanItem rewardPlanItem, Function1 onEvent, Modifier modifier, Composer composer, int changed) {
         // Read before the restart group opens. rewardPlanItem must be non-null, or this throws
         // before any group starts.
         LocalDateTime expiredAt = rewardPlanItem.expiredAt;
@@ -424,10 +428,10 @@ public abstract class UserStatusSections {
         // 0xc00 marks modifier slot 3 static, so it is never compared.
         int dirtyWithDefaults = ((changed & 0x180) == 0 ? dirty | (composerImplT.changedInstance(onEvent) ? 256 : 128) : dirty) | 0xc00;
         int trueFlag = 1;
-        Modifier3 restartModifier;
-        if (composerImplT.shouldExecute(dirtyWithDefaults & 1, (dirtyWithDefaults & 0x493) != 1170)) {
+        Modifier restartModifier;
+        if (composerImplT.shouldExecute((dirtyWithDefaults & 0x493) != 1170, dirtyWithDefaults & 1)) {
             EmptyModifier emptyModifier = EmptyModifier.INSTANCE;
-            Modifier3 modifierD = SizeModifiers.fillMaxWidth(emptyModifier, 1.0F);
+            Modifier modifierD = SizeModifiers.fillMaxWidth(emptyModifier, 1.0F);
             String strL = StringResources.string(R.string.payment_user_status_plan_module_reward_status, composerImplT);
             TextStyle textStyle = TextStyles.title;
             CompositionLocalKey localColorScheme = CompositionLocals.localColorScheme;
@@ -438,7 +442,7 @@ public abstract class UserStatusSections {
                 composerImplT.endReplaceableGroup(false);
             } else {
                 GroupSpacers.startGroupWithSpacer(composerImplT, 708131076, emptyModifier, 16.0F, composerImplT);
-                Modifier3 modifierD2 = SizeModifiers.fillMaxWidth(emptyModifier, 1.0F);
+                Modifier modifierD2 = SizeModifiers.fillMaxWidth(emptyModifier, 1.0F);
                 // Day precision only, unlike SubscribedPlanRow, which adds hours and minutes.
                 String expireText = StringResources.format(R.string.payment_user_status_plan_module_expire, new Object[]{DateFormats.format(expiredAt, "yyyy/MM/dd")}, composerImplT);
                 TextStyle captionStyle = TextStyles.caption;
@@ -453,10 +457,10 @@ public abstract class UserStatusSections {
                 objRememberedValue = new EventInvoker(22, onEvent);
                 composerImplT.updateRememberedValue(objRememberedValue);
             }
-            Modifier3 clickableModifier = ClickModifiers.clickable(emptyModifier, false, null, (Function0) objRememberedValue, 15);
+            Modifier clickableModifier = ClickModifiers.clickable(emptyModifier, false, null, (Function0) objRememberedValue, 15);
             HorizontalAlignment linkAlignment = Alignments.linkAlignment;
             // localScope must be a ColumnScopeImpl; any other scope fails this cast.
-            Modifier3 modifierB = ((ColumnScopeImpl) localScope).align(clickableModifier, linkAlignment);
+            Modifier modifierB = ((ColumnScopeImpl) localScope).align(clickableModifier, linkAlignment);
             String strL2 = StringResources.string(R.string.payment_user_status_plan_module_go_to_subscribed_plan, composerImplT);
             TextStyle textStyle2 = TextStyles.body;
             long linkColor = ((ColorScheme) composerImplT.consume(localColorScheme)).textSecondary();
@@ -481,7 +485,7 @@ public abstract class UserStatusSections {
         composerImplT.startRestartGroup(-223234623);
         int skipFlag = changed & 1;
         // No parameter is compared here, so bit 0 of changed alone feeds both arguments.
-        if (composerImplT.shouldExecute(skipFlag, skipFlag != 0)) {
+        if (composerImplT.shouldExecute(skipFlag != 0, skipFlag)) {
             EmptyModifier emptyModifier = EmptyModifier.INSTANCE;
             LayoutHelpers.spacer(composerImplT, SizeModifiers.height(emptyModifier, 24.0F));
             Dividers.divider(null, 0L, 0.0F, null, composerImplT, 0, 15);
@@ -514,7 +518,7 @@ public abstract class UserStatusSections {
         if ((changed & 0x180) == 0) {
             dirty |= composerImplT.changedInstance(onEvent) ? 256 : 128;
         }
-        if (composerImplT.shouldExecute(dirty & 1, (dirty & 0x93) != 146)) {
+        if (composerImplT.shouldExecute((dirty & 0x93) != 146, dirty & 1)) {
             long titleColor = ((ColorScheme) composerImplT.consume(CompositionLocals.localColorScheme)).simplePlanTitle();
             int trueFlag = 1;
             int iPayment_user_status_plan_module_simple_plan_title = R.string.payment_user_status_plan_module_simple_plan_title;
@@ -569,7 +573,7 @@ public abstract class UserStatusSections {
         if ((changed & 0x180) == 0) {
             dirty |= composerImplT.changedInstance(onEvent) ? 256 : 128;
         }
-        if (composerImplT.shouldExecute(dirty & 1, (dirty & 0x93) != 146)) {
+        if (composerImplT.shouldExecute((dirty & 0x93) != 146, dirty & 1)) {
             long titleColor = ((ColorScheme) composerImplT.consume(CompositionLocals.localColorScheme)).standardPlanTitle();
             int trueFlag = 1;
             int iPayment_user_status_plan_module_standard_plan_title = R.string.payment_user_status_plan_module_standard_plan_title;
@@ -612,7 +616,7 @@ public abstract class UserStatusSections {
      * Subscribed plan block: a title with the subscribed label, an optional expiry with time, the
      * payment method, and a link that fires onEvent.
      */
-    public static final void SubscribedPlanRow(LocalScope localScope, long titleColor, int titleRes, LocalDateTime localDateTime, PaymentType paymentType, Function1 onEvent, Modifier3 modifier, Composer composer, int changed) {
+    public static final void SubscribedPlanRow(LocalScope localScope, long titleColor, int titleRes, LocalDateTime localDateTime, PaymentType paymentType, Function1 onEvent, Modifier modifier, Composer composer, int changed) {
         ComposerImpl composerImplT = (ComposerImpl) composer;
         composerImplT.startRestartGroup(250034137);
         int dirty;
@@ -637,27 +641,27 @@ public abstract class UserStatusSections {
         }
         // 0x180000 marks modifier slot 6 static.
         int dirtyWithDefaults = ((0x30000 & changed) == 0 ? dirty | (composerImplT.changedInstance(onEvent) ? 131072 : 65536) : dirty) | 0x180000;
-        Modifier3 restartModifier;
+        Modifier restartModifier;
         // A skip needs the "same" bit of slots 0–6 and a clear bit 0, which is 0x92492 (599186).
-        if (composerImplT.shouldExecute(dirtyWithDefaults & 1, (0x92493 & dirtyWithDefaults) != 599186)) {
+        if (composerImplT.shouldExecute((0x92493 & dirtyWithDefaults) != 599186, dirtyWithDefaults & 1)) {
             EmptyModifier emptyModifier = EmptyModifier.INSTANCE;
             // From here on, restartModifier also serves as the base modifier for the spacer and
             // the link below.
             restartModifier = emptyModifier;
-            Modifier3 modifierD = SizeModifiers.fillMaxWidth(restartModifier, 1.0F);
+            Modifier modifierD = SizeModifiers.fillMaxWidth(restartModifier, 1.0F);
             VerticalAlignment rowAlignment = Alignments.rowAlignment;
             RowMeasurePolicy rowMeasurePolicy = RowPolicies.rowMeasurePolicy(Arrangements.rowArrangement, rowAlignment, composerImplT, 48);
-            int keyHash = Long.hashCode(composerImplT.compositeKeyHash);
-            CompositionLocalMap compositionLocalMapCurrentCompositionLocalMap = composerImplT.currentCompositionLocalMap();
-            Modifier3 modifier3Z = ModifierUtils.materialize(composerImplT, modifierD);
+            int keyHash = Long.hashCode(composerImplT.getCompositeKeyHashCode());
+            CompositionLocalMap compositionLocalMapCurrentCompositionLocalMap = composerImplT.getCurrentCompositionLocalMap();
+            Modifier modifier3Z = ModifierUtils.materialize(composerImplT, modifierD);
             ComposeNode.Companion.getClass();
             FallbackSupplier fallbackSupplier = ComposeNodeFns.constructor;
-            if (composerImplT.applier == null) {
+            if (composerImplT.getApplier() == null) {
                 ComposerErrors.invalidApplier();
                 throw null;
             }
             composerImplT.startNode();
-            if (composerImplT.inserting) {
+            if (composerImplT.getInserting()) {
                 composerImplT.createNode(fallbackSupplier);
             } else {
                 composerImplT.useNode();
@@ -717,9 +721,9 @@ public abstract class UserStatusSections {
                 objRememberedValue = new EventInvoker(24, onEvent);
                 composerImplT.updateRememberedValue(objRememberedValue);
             }
-            Modifier3 clickableModifier = ClickModifiers.clickable(restartModifier, false, null, (Function0) objRememberedValue, 15);
+            Modifier clickableModifier = ClickModifiers.clickable(restartModifier, false, null, (Function0) objRememberedValue, 15);
             HorizontalAlignment linkAlignment = Alignments.linkAlignment;
-            Modifier3 modifierB = ((ColumnScopeImpl) localScope).align(clickableModifier, linkAlignment);
+            Modifier modifierB = ((ColumnScopeImpl) localScope).align(clickableModifier, linkAlignment);
             String strL = StringResources.string(R.string.payment_user_status_plan_module_go_to_subscribed_plan, composerImplT);
             TextStyle textStyle2 = TextStyles.body;
             long linkColor = ((ColorScheme) composerImplT.consume(localColorScheme)).textSecondary();
@@ -741,7 +745,7 @@ public abstract class UserStatusSections {
      * Unsubscribed plan block: a title with an optional not-subscribed label, an optional
      * subtitle, one CheckedFeatureRow per string id in list, and a button calling onClick.
      */
-    public static final void UnsubscribedPlanRow(LocalScope localScope, long titleColor, int titleRes, boolean showsNotSubscribed, List list, Function0 onClick, Modifier3 modifier, Integer subtitleRes, Composer composer, int changed, int defaults) {
+    public static final void UnsubscribedPlanRow(LocalScope localScope, long titleColor, int titleRes, boolean showsNotSubscribed, List list, Function0 onClick, Modifier modifier, Integer subtitleRes, Composer composer, int changed, int defaults) {
         ComposerImpl composerImplT = (ComposerImpl) composer;
         composerImplT.startRestartGroup(1572224920);
         int dirty;
@@ -777,24 +781,24 @@ public abstract class UserStatusSections {
         } else {
             subtitle = subtitleRes;
         }
-        Modifier3 restartModifier;
-        if (composerImplT.shouldExecute(dirtyWithDefaults & 1, (dirtyWithDefaults & 0x492491) != 4793488)) {
+        Modifier restartModifier;
+        if (composerImplT.shouldExecute((dirtyWithDefaults & 0x492491) != 4793488, dirtyWithDefaults & 1)) {
             subtitle = subtitleDefault != 0 ? Integer.valueOf(0) : subtitle;
             EmptyModifier emptyModifier = EmptyModifier.INSTANCE;
-            Modifier3 modifierD = SizeModifiers.fillMaxWidth(emptyModifier, 1.0F);
+            Modifier modifierD = SizeModifiers.fillMaxWidth(emptyModifier, 1.0F);
             VerticalAlignment rowAlignment = Alignments.rowAlignment;
             RowMeasurePolicy rowMeasurePolicy = RowPolicies.rowMeasurePolicy(Arrangements.rowArrangement, rowAlignment, composerImplT, 48);
-            int keyHash = Long.hashCode(composerImplT.compositeKeyHash);
-            CompositionLocalMap compositionLocalMapCurrentCompositionLocalMap = composerImplT.currentCompositionLocalMap();
-            Modifier3 modifier3Z = ModifierUtils.materialize(composerImplT, modifierD);
+            int keyHash = Long.hashCode(composerImplT.getCompositeKeyHashCode());
+            CompositionLocalMap compositionLocalMapCurrentCompositionLocalMap = composerImplT.getCurrentCompositionLocalMap();
+            Modifier modifier3Z = ModifierUtils.materialize(composerImplT, modifierD);
             ComposeNode.Companion.getClass();
             FallbackSupplier fallbackSupplier = ComposeNodeFns.constructor;
-            if (composerImplT.applier == null) {
+            if (composerImplT.getApplier() == null) {
                 ComposerErrors.invalidApplier();
                 throw null;
             }
             composerImplT.startNode();
-            if (composerImplT.inserting) {
+            if (composerImplT.getInserting()) {
                 composerImplT.createNode(fallbackSupplier);
             } else {
                 composerImplT.useNode();
@@ -859,10 +863,10 @@ public abstract class UserStatusSections {
      * 20dp check icon tinted with accentColor sits on top. The card is clickable only with a
      * non-null click action.
      */
-    public static final void StatusCard(long accentColor, Modifier3 modifier, Function0 onClick, ComposableLambda composableLambda, Composer composer, int changed, int defaults) {
+    public static final void StatusCard(long accentColor, Modifier modifier, Function0 onClick, ComposableLambda composableLambda, Composer composer, int changed, int defaults) {
         ComposerImpl composerImplT = (ComposerImpl) composer;
         composerImplT.startRestartGroup(1322614454);
-        ApplierHolder applierHolder = composerImplT.applier;
+        ApplierHolder applierHolder = composerImplT.getApplier();
         int dirty;
         if ((changed & 6) == 0) {
             dirty = (composerImplT.changed(accentColor) ? 4 : 2) | changed;
@@ -888,17 +892,17 @@ public abstract class UserStatusSections {
         if ((changed & 0xc00) == 0) {
             dirty |= composerImplT.changedInstance(composableLambda) ? 2048 : 1024;
         }
-        if (composerImplT.shouldExecute(dirty & 1, (dirty & 0x493) != 1170)) {
+        if (composerImplT.shouldExecute((dirty & 0x493) != 1170, dirty & 1)) {
             if (onClickDefault != 0) {
                 clickAction = null;
             }
             FillSizeModifier fillMaxSize = SizeModifiers.fillMaxSize;
-            Modifier3 modifier3V = modifier.then(fillMaxSize);
+            Modifier modifier3V = modifier.then(fillMaxSize);
             BoxAlignment boxAlignment = Alignments.boxAlignment;
             BoxPolicy boxPolicy = BoxPolicies.boxMeasurePolicy(boxAlignment, false);
-            int keyHash = Long.hashCode(composerImplT.compositeKeyHash);
-            CompositionLocalMap compositionLocalMapCurrentCompositionLocalMap = composerImplT.currentCompositionLocalMap();
-            Modifier3 modifier3Z = ModifierUtils.materialize(composerImplT, modifier3V);
+            int keyHash = Long.hashCode(composerImplT.getCompositeKeyHashCode());
+            CompositionLocalMap compositionLocalMapCurrentCompositionLocalMap = composerImplT.getCurrentCompositionLocalMap();
+            Modifier modifier3Z = ModifierUtils.materialize(composerImplT, modifier3V);
             ComposeNode.Companion.getClass();
             FallbackSupplier fallbackSupplier = ComposeNodeFns.constructor;
             if (applierHolder == null) {
@@ -906,7 +910,7 @@ public abstract class UserStatusSections {
                 throw null;
             }
             composerImplT.startNode();
-            if (composerImplT.inserting) {
+            if (composerImplT.getInserting()) {
                 composerImplT.createNode(fallbackSupplier);
             } else {
                 composerImplT.useNode();
@@ -922,13 +926,13 @@ public abstract class UserStatusSections {
             ComposeSupport.run(composerImplT, applyCheck);
             NodeSetter setModifier = ComposeNodeFns.setModifier;
             ComposeSupport.set(composerImplT, modifier3Z, setModifier);
-            Modifier3 modifierF = ModifierUtils.padding(fillMaxSize, 10.0F, 0.0F, 0.0F, 0.0F, 14);
+            Modifier modifierF = ModifierUtils.padding(fillMaxSize, 10.0F, 0.0F, 0.0F, 0.0F, 14);
             BoxPolicy innerBoxPolicy = BoxPolicies.boxMeasurePolicy(boxAlignment, false);
-            int innerKeyHash = Long.hashCode(composerImplT.compositeKeyHash);
-            CompositionLocalMap compositionLocalMapCurrentCompositionLocalMap2 = composerImplT.currentCompositionLocalMap();
-            Modifier3 modifier3Z2 = ModifierUtils.materialize(composerImplT, modifierF);
+            int innerKeyHash = Long.hashCode(composerImplT.getCompositeKeyHashCode());
+            CompositionLocalMap compositionLocalMapCurrentCompositionLocalMap2 = composerImplT.getCurrentCompositionLocalMap();
+            Modifier modifier3Z2 = ModifierUtils.materialize(composerImplT, modifierF);
             composerImplT.startNode();
-            if (composerImplT.inserting) {
+            if (composerImplT.getInserting()) {
                 composerImplT.createNode(fallbackSupplier);
             } else {
                 composerImplT.useNode();
@@ -938,13 +942,13 @@ public abstract class UserStatusSections {
             NodeHashUpdater.setHash(innerKeyHash, composerImplT, setCompositeKeyHash, composerImplT, applyCheck);
             ComposeSupport.set(composerImplT, modifier3Z2, setModifier);
             EmptyModifier emptyModifier = EmptyModifier.INSTANCE;
-            Modifier3 modifierD = SizeModifiers.fillMaxWidth(emptyModifier, 1.0F);
+            Modifier modifierD = SizeModifiers.fillMaxWidth(emptyModifier, 1.0F);
             CornerShape cardShape = Shapes.card;
-            Modifier3 clippedModifier = LayoutHelpers.clip(modifierD, cardShape);
+            Modifier clippedModifier = LayoutHelpers.clip(modifierD, cardShape);
             CompositionLocalKey localColorScheme = CompositionLocals.localColorScheme;
             long cardColor = ((ColorScheme) composerImplT.consume(localColorScheme)).cardBackground();
             RectShape backgroundShape = Backgrounds.defaultShape;
-            Modifier3 cardModifier = ShapeModifiers.outline(Backgrounds.background(clippedModifier, cardColor, backgroundShape), cardShape);
+            Modifier cardModifier = ShapeModifiers.outline(Backgrounds.background(clippedModifier, cardColor, backgroundShape), cardShape);
             // A null action disables clicks rather than installing a no-op handler.
             boolean clickEnabled = clickAction != null;
             Object objRememberedValue = composerImplT.rememberedValue();
@@ -958,14 +962,14 @@ public abstract class UserStatusSections {
                 objRememberedValue2 = new ComposeCallback(clickAction, 8);
                 composerImplT.updateRememberedValue(objRememberedValue2);
             }
-            Modifier3 columnModifier = ModifierUtils.paddingSymmetric(Clickables.clickableWithSource(cardModifier, interactionSource, null, clickEnabled, null, (Function0) objRememberedValue2, 24), 24.0F, 32.0F);
+            Modifier columnModifier = ModifierUtils.paddingSymmetric(Clickables.clickableWithSource(cardModifier, interactionSource, null, clickEnabled, null, (Function0) objRememberedValue2, 24), 24.0F, 32.0F);
             int contentFlags = dirty & 0x1c00;
             ColumnMeasurePolicy columnPolicy = ColumnPolicies.columnMeasurePolicy(Arrangements.columnArrangement, Alignments.columnAlignment, composerImplT, 0);
-            int columnKeyHash = Long.hashCode(composerImplT.compositeKeyHash);
-            CompositionLocalMap compositionLocalMapCurrentCompositionLocalMap3 = composerImplT.currentCompositionLocalMap();
-            Modifier3 modifier3Z3 = ModifierUtils.materialize(composerImplT, columnModifier);
+            int columnKeyHash = Long.hashCode(composerImplT.getCompositeKeyHashCode());
+            CompositionLocalMap compositionLocalMapCurrentCompositionLocalMap3 = composerImplT.getCurrentCompositionLocalMap();
+            Modifier modifier3Z3 = ModifierUtils.materialize(composerImplT, columnModifier);
             composerImplT.startNode();
-            if (composerImplT.inserting) {
+            if (composerImplT.getInserting()) {
                 composerImplT.createNode(fallbackSupplier);
             } else {
                 composerImplT.useNode();
@@ -982,10 +986,10 @@ public abstract class UserStatusSections {
             // box.
             composerImplT.endReplaceableGroup(true);
             composerImplT.endReplaceableGroup(true);
-            Modifier3 iconSizeModifier = SizeModifiers.size(emptyModifier, 20.0F);
+            Modifier iconSizeModifier = SizeModifiers.size(emptyModifier, 20.0F);
             // Added after the card, so the icon draws on top of it, offset 36 down from its
             // aligned position.
-            Modifier3 iconModifier = Backgrounds.background(ComposableLambdas.offset(BoxScopeImpl.INSTANCE.align(iconSizeModifier, boxAlignment), 0.0F, 36.0F, 1), ((ColorScheme) composerImplT.consume(localColorScheme)).iconBackground(), backgroundShape);
+            Modifier iconModifier = Backgrounds.background(ComposableLambdas.offset(BoxScopeImpl.INSTANCE.align(iconSizeModifier, boxAlignment), 0.0F, 36.0F, 1), ((ColorScheme) composerImplT.consume(localColorScheme)).iconBackground(), backgroundShape);
             // dirty << 9 & 0x1c00 moves accentColor's flags from slot 0 to slot 3, the tint slot.
             // 0x30 marks the null description static.
             Icons.icon(Painters.resource(jp.co.lanvonix.cocotsure.resources.R.drawable.ic_check_circle_fill_24, composerImplT), null, iconModifier, accentColor, composerImplT, dirty << 9 & 0x1c00 | 0x30, 0);
@@ -1008,7 +1012,7 @@ public abstract class UserStatusSections {
         composerImplT.startRestartGroup(-255750203);
         int dirty = (composerImplT.changedInstance(userStatusViewModel) ? 4 : 2) | changed | (composerImplT.changedInstance(onEvent) ? 32 : 16);
         int falseFlag = 0;
-        if (composerImplT.shouldExecute(dirty & 1, (dirty & 0x13) != 18)) {
+        if (composerImplT.shouldExecute((dirty & 0x13) != 18, dirty & 1)) {
             State stateM = StateCollectors.collectAsState(userStatusViewModel.uiStateFlow, composerImplT, 8);
             Unit unit = Unit.INSTANCE;
             // The view model counts as changed when slot 0 says so or an instance comparison finds
@@ -1021,7 +1025,7 @@ public abstract class UserStatusSections {
             }
             // The key is Unit, a constant. A lambda rebuilt for a new view model doesn't change
             // that key.
-            CompositionContextRef.launchedEffect(composerImplT, unit, (Function2) objRememberedValue);
+            CompositionContext.launchedEffect(composerImplT, unit, (Function2) objRememberedValue);
             // dirty & 0x70 passes onEvent's slot 1 through. Slot 0 is left blank, so the UI state
             // is compared inside.
             UserStatusContent((UserStatusUiState) stateM.getValue(), onEvent, composerImplT, dirty & 0x70);
@@ -1041,11 +1045,11 @@ public abstract class UserStatusSections {
         if ((changed & 0x30) == 0) {
             dirty |= composerImplT.changedInstance(onEvent) ? 32 : 16;
         }
-        if (composerImplT.shouldExecute(dirty & 1, (dirty & 0x13) != 18)) {
+        if (composerImplT.shouldExecute((dirty & 0x13) != 18, dirty & 1)) {
             // The page log is tied to the state collected from the screen-local holder.
             ChangeIncomeUiState changeIncomeUiState = (ChangeIncomeUiState) ScreenStateLocals.current(composerImplT).collectState(composerImplT).getValue();
             AnalyticsEvent analyticsEvent = new AnalyticsEvent(GTMPageName.UserStatus.INSTANCE, null, null, null, null, 126);
-            Modifier3 modifierB = PageLogUtils.pageLog(EmptyModifier.INSTANCE, changeIncomeUiState, analyticsEvent);
+            Modifier modifierB = PageLogUtils.pageLog(EmptyModifier.INSTANCE, changeIncomeUiState, analyticsEvent);
             DefaultWindowInsets windowInsets = new DefaultWindowInsets();
             // 805306416 = 0x30000030 marks the top bar (slot 1) and the body content (slot 9)
             // static.

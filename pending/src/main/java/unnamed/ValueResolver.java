@@ -1,5 +1,7 @@
 package unnamed;
 
+import androidx.compose.runtime.CompositionContext;
+
 public interface ValueResolver {
-    Object resolve(CompositionContextRef compositionContextRef);
+    Object resolve(CompositionContext compositionContextRef);
 }

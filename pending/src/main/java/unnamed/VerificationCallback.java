@@ -1,5 +1,6 @@
 package unnamed;
 
+import androidx.compose.runtime.Composer;
 import android.content.Context;
 import android.net.Uri;
 
@@ -42,7 +43,7 @@ public final class VerificationCallback implements Function2 {
                 break;
             }
             default: {
-                jj3 composer = (jj3) obj;
+                Composer composer = (Composer) obj;
                 ((Integer) arg).intValue();
                 BirthdayVerificationComposables.BirthdayContent(verification, composer, ChangedFlagsKt.changedFlags(9));
                 unit = Unit.INSTANCE;

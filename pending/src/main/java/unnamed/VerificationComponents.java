@@ -1,5 +1,8 @@
 package unnamed;
 
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.ComposerImpl;
+import androidx.compose.ui.Modifier;
 import java.util.ArrayList;
 
 import jp.co.lanvonix.cocotsure.data.user.IdentityVerifyStatus;
@@ -20,11 +23,11 @@ public abstract class VerificationComponents {
         // Each parameter has a 3-bit state field, and bit 0 forces execution. Same is the low bit
         // of a field and Different the next bit: item 16/32, points 128/256, onOptionClick
         // 1024/2048. The caller's own bits are kept by the OR.
-        int dirty = (composerImpl.changed(item) ? 32 : 16) | changed | (composerImpl.changedInt(points) ? 256 : 128)
+        int dirty = (composerImpl.changed(item) ? 32 : 16) | changed | (composerImpl.changed(points) ? 256 : 128)
                 | (composerImpl.changedInstance(onOptionClick) ? 2048 : 1024);
         // Mask 0x491 reads bit 0 and the low bit of each of the three fields. The body is skipped
         // only when all three are Same or Static (0x490) and no force is set.
-        if (composerImpl.shouldExecute(dirty & 1, (dirty & 0x491) != 1168)) {
+        if (composerImpl.shouldExecute((dirty & 0x491) != 1168, dirty & 1)) {
             String title = item.title;
             ArrayList options = item.options;
             Header(title, composerImpl, 0);
@@ -78,7 +81,7 @@ public abstract class VerificationComponents {
     public static final void Divider(int changed, Composer composer) {
         ComposerImpl composerImpl = (ComposerImpl) composer;
         composerImpl.startRestartGroup(-884978884);
-        if (composerImpl.shouldExecute(changed & 1, changed != 0)) {
+        if (composerImpl.shouldExecute(changed != 0, changed & 1)) {
             DividerKt.divider(ModifierUtils.paddingDefault(EmptyModifier.INSTANCE, 16.0F, 0.0F, 2), 0L, 0.0F, null,
                     composerImpl, 6, 14);
         } else {
@@ -93,7 +96,7 @@ public abstract class VerificationComponents {
     public static final void ActionRow(String label, Function0 onClick, RowContent content, Composer composer, int changed) {
         ComposerImpl composerImpl = (ComposerImpl) composer;
         composerImpl.startRestartGroup(1874885363);
-        Applier applier = composerImpl.applier;
+        Applier applier = composerImpl.getApplier();
         int dirty;
         // A field already set by the caller (nonzero) is trusted, and the comparison is skipped. A
         // field left at 0 is compared here.
@@ -108,7 +111,7 @@ public abstract class VerificationComponents {
         if ((changed & 0x180) == 0) {
             dirty |= composerImpl.changedInstance(content) ? 256 : 128;
         }
-        if (composerImpl.shouldExecute(dirty & 1, (dirty & 0x93) != 146)) {
+        if (composerImpl.shouldExecute((dirty & 0x93) != 146, dirty & 1)) {
             EmptyModifier emptyModifier = EmptyModifier.INSTANCE;
             Modifier fullWidth = ModifierFactory.fillMaxWidth(emptyModifier, 1.0F);
             // The indication is created once for this position, with no keys, and is reused on
@@ -124,8 +127,8 @@ public abstract class VerificationComponents {
             VerticalAlignment verticalAlignment = Alignment.verticalAlignment;
             BoxMeasurePolicy measurePolicy = BoxLayouts.measurePolicy(Arrangement.rowArrangement, verticalAlignment,
                     composerImpl, 48);
-            int keyHash = Long.hashCode(composerImpl.compoundKeyHash);
-            LocalTemporal localMap = composerImpl.currentLocalMap();
+            int keyHash = Long.hashCode(composerImpl.getCompoundKeyHash());
+            LocalTemporal localMap = composerImpl.getCurrentCompositionLocalMap();
             Modifier materialized = ModifierUtils.materialize(composerImpl, rowModifier);
             ComposeNodeCompose.Companion.getClass();
             ColorsCompose2 nodeFactory = ColorsCompose.nodeFactory;
@@ -138,7 +141,7 @@ public abstract class VerificationComponents {
             composerImpl.startReusableNode();
             // On first composition a new layout node is made. Afterwards the existing node is
             // reused and only the setters below update it.
-            if (composerImpl.inserting) {
+            if (composerImpl.getInserting()) {
                 composerImpl.createNode(nodeFactory);
             } else {
                 composerImpl.useNode();
@@ -166,11 +169,11 @@ public abstract class VerificationComponents {
             Modifier valueModifier = RowScope.weight(emptyModifier, 1.0F);
             BoxMeasurePolicy valueMeasurePolicy = BoxLayouts.measurePolicy(Arrangement.valueArrangement, verticalAlignment,
                     composerImpl, 54);
-            int valueKeyHash = Long.hashCode(composerImpl.compoundKeyHash);
-            LocalTemporal valueLocalMap = composerImpl.currentLocalMap();
+            int valueKeyHash = Long.hashCode(composerImpl.getCompoundKeyHash());
+            LocalTemporal valueLocalMap = composerImpl.getCurrentCompositionLocalMap();
             Modifier valueMaterialized = ModifierUtils.materialize(composerImpl, valueModifier);
             composerImpl.startReusableNode();
-            if (composerImpl.inserting) {
+            if (composerImpl.getInserting()) {
                 composerImpl.createNode(nodeFactory);
             } else {
                 composerImpl.useNode();
@@ -201,7 +204,7 @@ public abstract class VerificationComponents {
         composerImpl.startRestartGroup(-336818529);
         // rowScope is never compared; only the force bit decides whether the body runs again.
         int forceBit = changed & 1;
-        if (composerImpl.shouldExecute(forceBit, forceBit != 0)) {
+        if (composerImpl.shouldExecute(forceBit != 0, forceBit)) {
             ResultKt.spacer(composerImpl, ModifierFactory.width(EmptyModifier.INSTANCE, 10.0F));
             IconKt.icon(PainterResources.painter(R.drawable.ic_arrow_carrot_right_16, composerImpl), null, null,
                     ((ThemeColors) composerImpl.consume(LocalContentColor.key)).arrowTint(), composerImpl, 48, 4);
@@ -223,27 +226,27 @@ public abstract class VerificationComponents {
         // 524288/1048576). Mask 0x92493 checks bit 0 and the low bit of each field; 0x92492 means
         // all seven are unchanged and nothing is forced.
         int dirty = changed | (composerImpl.changed(categories) ? 4 : 2) | (composerImpl.changed(status) ? 32 : 16)
-                | (composerImpl.changedInt(points) ? 256 : 128)
+                | (composerImpl.changed(points) ? 256 : 128)
                 | (composerImpl.changedInstance(onOptionClick) ? 2048 : 1024)
                 | (composerImpl.changedInstance(onIdentityClick) ? 16384 : 8192)
                 | (composerImpl.changedInstance(onSingleClick) ? 131072 : 65536)
                 | (composerImpl.changedInstance(onIncomeClick) ? 1048576 : 524288);
-        if (composerImpl.shouldExecute(dirty & 1, (0x92493 & dirty) != 599186)) {
+        if (composerImpl.shouldExecute((0x92493 & dirty) != 599186, dirty & 1)) {
             EmptyModifier emptyModifier = EmptyModifier.INSTANCE;
             Modifier fullWidth = ModifierFactory.fillMaxWidth(emptyModifier, 1.0F);
             ColumnMeasurePolicy measurePolicy = ColumnKt.measurePolicy(Arrangement.columnArrangement,
                     Alignment.horizontalAlignment, composerImpl, 0);
-            int keyHash = Long.hashCode(composerImpl.compoundKeyHash);
-            LocalTemporal localMap = composerImpl.currentLocalMap();
+            int keyHash = Long.hashCode(composerImpl.getCompoundKeyHash());
+            LocalTemporal localMap = composerImpl.getCurrentCompositionLocalMap();
             Modifier materialized = ModifierUtils.materialize(composerImpl, fullWidth);
             ComposeNodeCompose.Companion.getClass();
             ColorsCompose2 nodeFactory = ColorsCompose.nodeFactory;
-            if (composerImpl.applier == null) {
+            if (composerImpl.getApplier() == null) {
                 Preconditions.invalidApplier();
                 throw null;
             }
             composerImpl.startReusableNode();
-            if (composerImpl.inserting) {
+            if (composerImpl.getInserting()) {
                 composerImpl.createNode(nodeFactory);
             } else {
                 composerImpl.useNode();
@@ -305,23 +308,23 @@ public abstract class VerificationComponents {
     public static final void PlusNumber(int number, int changed, Composer composer) {
         ComposerImpl composerImpl = (ComposerImpl) composer;
         composerImpl.startRestartGroup(493635200);
-        int dirty = (composerImpl.changedInt(number) ? 4 : 2) | changed;
-        if (composerImpl.shouldExecute(dirty & 1, (dirty & 3) != 2)) {
+        int dirty = (composerImpl.changed(number) ? 4 : 2) | changed;
+        if (composerImpl.shouldExecute((dirty & 3) != 2, dirty & 1)) {
             VerticalAlignment verticalAlignment = Alignment.verticalAlignment;
             BoxMeasurePolicy measurePolicy = BoxLayouts.measurePolicy(Arrangement.rowArrangement, verticalAlignment,
                     composerImpl, 48);
-            int keyHash = Long.hashCode(composerImpl.compoundKeyHash);
-            LocalTemporal localMap = composerImpl.currentLocalMap();
+            int keyHash = Long.hashCode(composerImpl.getCompoundKeyHash());
+            LocalTemporal localMap = composerImpl.getCurrentCompositionLocalMap();
             EmptyModifier emptyModifier = EmptyModifier.INSTANCE;
             Modifier materialized = ModifierUtils.materialize(composerImpl, emptyModifier);
             ComposeNodeCompose.Companion.getClass();
             ColorsCompose2 nodeFactory = ColorsCompose.nodeFactory;
-            if (composerImpl.applier == null) {
+            if (composerImpl.getApplier() == null) {
                 Preconditions.invalidApplier();
                 throw null;
             }
             composerImpl.startReusableNode();
-            if (composerImpl.inserting) {
+            if (composerImpl.getInserting()) {
                 composerImpl.createNode(nodeFactory);
             } else {
                 composerImpl.useNode();
@@ -363,12 +366,12 @@ public abstract class VerificationComponents {
             dirty = changed;
         }
         if ((changed & 0x30) == 0) {
-            dirty |= composerImpl.changedInt(points) ? 32 : 16;
+            dirty |= composerImpl.changed(points) ? 32 : 16;
         }
         if ((changed & 0x180) == 0) {
             dirty |= composerImpl.changedInstance(onClick) ? 256 : 128;
         }
-        if (composerImpl.shouldExecute(dirty & 1, (dirty & 0x93) != 146)) {
+        if (composerImpl.shouldExecute((dirty & 0x93) != 146, dirty & 1)) {
             // Disabled options get no click handler
             ActionRow(option.label, option.state.isEnabled() ? onClick : null,
                     ComposableLambdas.composableLambda(806362680, true, new OptionValueLambda(option, points, 1), composerImpl),
@@ -412,7 +415,7 @@ public abstract class VerificationComponents {
         }
         // Skips only when status and all three handlers are Same or Static (0x2490) and no force
         // bit is set.
-        if (composerImpl.shouldExecute(dirty & 1, (dirty & 0x2491) != 9360)) {
+        if (composerImpl.shouldExecute((dirty & 0x2491) != 9360, dirty & 1)) {
             Header(StringResources.stringResource(
                     jp.co.lanvonix.cocotsure.feature.profile.R.string.profile_safety_property_title, composerImpl),
                     composerImpl, 0);
@@ -580,12 +583,12 @@ public abstract class VerificationComponents {
             dirty |= composerImpl.changed(value) ? 32 : 16;
         }
         if ((changed & 0x180) == 0) {
-            dirty |= composerImpl.changedBoolean(clickable) ? 256 : 128;
+            dirty |= composerImpl.changed(clickable) ? 256 : 128;
         }
         if ((changed & 0xc00) == 0) {
             dirty |= composerImpl.changedInstance(onClick) ? 2048 : 1024;
         }
-        if (composerImpl.shouldExecute(dirty & 1, (dirty & 0x493) != 1170)) {
+        if (composerImpl.shouldExecute((dirty & 0x493) != 1170, dirty & 1)) {
             // 0x180 marks content static because composableLambda keeps one instance per key.
             // value and clickable reach it through the lambda, not through ActionRow's comparison.
             // onClick's field (bits 10-12) is shifted by 6 into ActionRow's field 1.
@@ -607,7 +610,7 @@ public abstract class VerificationComponents {
         // Only title's field is compared. 0x30 marks the padding modifier static when passed to
         // the text.
         int dirty = changed | (composerImpl.changed(title) ? 4 : 2);
-        if (composerImpl.shouldExecute(dirty & 1, (dirty & 3) != 2)) {
+        if (composerImpl.shouldExecute((dirty & 3) != 2, dirty & 1)) {
             TextStyle headerStyle = TextStyles.headerStyle;
             long color = ((ThemeColors) composerImpl.consume(LocalContentColor.key)).primaryText();
             TextKt.text(title, ModifierUtils.padding(EmptyModifier.INSTANCE, 16.0F, 8.0F), color, 0L, null, 0L, null, null,

@@ -1,5 +1,8 @@
 package unnamed;
 
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.ComposerImpl;
+import androidx.compose.ui.Modifier;
 import jp.co.lanvonix.cocotsure.feature.verification.R;
 
 import kotlin.jvm.functions.Function0;
@@ -10,21 +13,21 @@ public abstract class VerificationComponentsKt {
      * Shows the annotation text rotated 90 degrees inside a box. Bit 1 of defaults makes
      * documentType fall back to null, and bit 2 makes forIdentityCamera fall back to false.
      */
-    public static final void AnnotateMessage(DocumentType documentType, boolean forIdentityCamera, jj3 composer, int changed, int defaults) {
+    public static final void AnnotateMessage(DocumentType documentType, boolean forIdentityCamera, Composer composer, int changed, int defaults) {
         int dirty;
         DocumentType documentType2;
         int verification_identity_camera_annotate_message;
         int ordinal;
-        sc9 composerImpl = (sc9) composer;
-        composerImpl.e0(1816275244);
-        ob0 applier = composerImpl.applier;
+        ComposerImpl composerImpl = (ComposerImpl) composer;
+        composerImpl.startRestartGroup(1816275244);
+        ob0 applier = composerImpl.getApplier();
         int documentTypeDefault = defaults & 1;
         if (documentTypeDefault != 0) {
             dirty = changed | 6;
         } else if ((changed & 6) == 0) {
             // documentType is compared by ordinal, and null counts as -1. Bit 4 marks the value as
             // changed and bit 2 marks it as unchanged.
-            dirty = changed | (composerImpl.d(documentType == null ? -1 : documentType.ordinal()) ? 4 : 2);
+            dirty = changed | (composerImpl.changed(documentType == null ? -1 : documentType.ordinal()) ? 4 : 2);
         } else {
             dirty = changed;
         }
@@ -32,57 +35,57 @@ public abstract class VerificationComponentsKt {
         if (identityCameraDefault != 0) {
             dirty |= 48;
         } else if ((changed & 48) == 0) {
-            dirty |= composerImpl.g(forIdentityCamera) ? 32 : 16;
+            dirty |= composerImpl.changed(forIdentityCamera) ? 32 : 16;
         }
         // The body runs unless both parameters are flagged unchanged. Otherwise the passed
         // documentType is kept for the restart.
-        if (composerImpl.T(dirty & 1, (dirty & 19) != 18)) {
+        if (composerImpl.shouldExecute((dirty & 19) != 18, dirty & 1)) {
             documentType2 = documentTypeDefault != 0 ? null : documentType;
             if (identityCameraDefault != 0) {
                 forIdentityCamera = false;
             }
             // upper 32 bits of the packed size
-            int containerWidth = (int) (((pdc) composerImpl.j(rk3.u)).a() >> 32);
+            int containerWidth = (int) (((pdc) composerImpl.consume(rk3.u)).a() >> 32);
             cqd measurePolicy = qp1.d(wq9.f, false);
-            int keyHash = Long.hashCode(composerImpl.T);
-            g7g localMap = composerImpl.l();
-            ole materialized = fn5.z(composerImpl, iqj.c);
+            int keyHash = Long.hashCode(composerImpl.getCompositeKeyHashCode());
+            g7g localMap = composerImpl.getCurrentCompositionLocalMap();
+            Modifier materialized = fn5.z(composerImpl, iqj.c);
             pk3 constructor = vi3.b;
             // A null applier ends here by throwing, so the nodes below can assume it is present.
             if (applier == null) {
                 uf4.z();
                 throw null;
             }
-            composerImpl.g0();
-            if (composerImpl.S) {
-                composerImpl.k(constructor);
+            composerImpl.startReusableNode();
+            if (composerImpl.getInserting()) {
+                composerImpl.createNode(constructor);
             } else {
-                composerImpl.p0();
+                composerImpl.useNode();
             }
             lrf.i(composerImpl, measurePolicy, vi3.f);
             lrf.i(composerImpl, localMap, vi3.e);
             lrf.i(composerImpl, Integer.valueOf(keyHash), vi3.g);
             lrf.h(composerImpl, vi3.h);
             lrf.i(composerImpl, materialized, vi3.d);
-            ole rotated = vo.t(iqj.q(lle.a, null, 1), 0.0f, 0.0f, 0.0f, 0.0f, 0.0f, 0.0f, 90.0f, null, 524031);
+            Modifier rotated = vo.t(iqj.q(lle.a, null, 1), 0.0f, 0.0f, 0.0f, 0.0f, 0.0f, 0.0f, 90.0f, null, 524031);
             // The width lambda is rebuilt only when containerWidth differs from the stored one or
             // nothing is stored yet.
-            boolean widthChanged = composerImpl.d(containerWidth);
-            Object remembered = composerImpl.O();
+            boolean widthChanged = composerImpl.changed(containerWidth);
+            Object remembered = composerImpl.rememberedValue();
             if (widthChanged || remembered == hj3.a) {
                 remembered = new IntFunctionLambda(containerWidth, 8);
-                composerImpl.m0(remembered);
+                composerImpl.updateRememberedValue(remembered);
             }
-            ole padded = fn5.F(eo2.h0(rotated, (Function1) remembered), 0.0f, 63.0f, 0.0f, 0.0f, 13);
+            Modifier padded = fn5.F(eo2.h0(rotated, (Function1) remembered), 0.0f, 63.0f, 0.0f, 0.0f, 13);
             cqd measurePolicy2 = qp1.d(wq9.b, false);
-            int keyHash2 = Long.hashCode(composerImpl.T);
-            g7g localMap2 = composerImpl.l();
-            ole materialized2 = fn5.z(composerImpl, padded);
-            composerImpl.g0();
-            if (composerImpl.S) {
-                composerImpl.k(constructor);
+            int keyHash2 = Long.hashCode(composerImpl.getCompositeKeyHashCode());
+            g7g localMap2 = composerImpl.getCurrentCompositionLocalMap();
+            Modifier materialized2 = fn5.z(composerImpl, padded);
+            composerImpl.startReusableNode();
+            if (composerImpl.getInserting()) {
+                composerImpl.createNode(constructor);
             } else {
-                composerImpl.p0();
+                composerImpl.useNode();
             }
             lrf.i(composerImpl, measurePolicy2, vi3.f);
             lrf.i(composerImpl, localMap2, vi3.e);
@@ -101,17 +104,17 @@ public abstract class VerificationComponentsKt {
                 verification_identity_camera_annotate_message = ordinal == 1 || ordinal == 2 ? R.string.verification_item_format_annotate_message : R.string.verification_item_free_annotate_message;
             }
             String message = wmf.l(verification_identity_camera_annotate_message, composerImpl);
-            long textColor = ((j6l) composerImpl.j(ual.a)).q();
+            long textColor = ((j6l) composerImpl.consume(ual.a)).q();
             gml.b(message, fn5.C(y3p.e(lle.a, ArrangementSpec.BACKGROUND_COLOR, AlignmentSpec2.BACKGROUND_SHAPE), 16.0f, 8.0f), textColor, 0L, null, 0L, null, new fel(3), 0L, 0, false, 1, 0, null, TextStyles.ANNOTATION_STYLE, composerImpl, 0, 24576, 113656);
-            composerImpl.q(true);
-            composerImpl.q(true);
+            composerImpl.endNode();
+            composerImpl.endNode();
         } else {
-            composerImpl.W();
+            composerImpl.skipToGroupEnd();
             documentType2 = documentType;
         }
         // The restart receives the raw changed and defaults, so defaults are applied again on
         // re-invocation.
-        egh scope = composerImpl.t();
+        egh scope = composerImpl.endRestartGroup();
         if (scope != null) {
             scope.d = new AnnotateMessageRestartLambda(documentType2, forIdentityCamera, changed, defaults);
         }
@@ -120,27 +123,27 @@ public abstract class VerificationComponentsKt {
     /**
      * A 72-size button with bottom padding of 16, tagged "verification_shutter_button".
      */
-    public static final void ShutterButton(int changed, jj3 composer, ole modifier, Function0 onClick) {
-        sc9 composerImpl = (sc9) composer;
-        composerImpl.e0(560911256);
-        int dirty = (composerImpl.h(onClick) ? 4 : 2) | changed | (composerImpl.f(modifier) ? 32 : 16);
-        if (composerImpl.T(dirty & 1, (dirty & 19) != 18)) {
+    public static final void ShutterButton(int changed, Composer composer, Modifier modifier, Function0 onClick) {
+        ComposerImpl composerImpl = (ComposerImpl) composer;
+        composerImpl.startRestartGroup(560911256);
+        int dirty = (composerImpl.changedInstance(onClick) ? 4 : 2) | changed | (composerImpl.changed(modifier) ? 32 : 16);
+        if (composerImpl.shouldExecute((dirty & 19) != 18, dirty & 1)) {
             // The wrapper around onClick is rebuilt only when onClick is flagged as changed, which
             // is bits 4 within mask 14.
             boolean onClickChanged = (dirty & 14) == 4;
-            Object remembered = composerImpl.O();
+            Object remembered = composerImpl.rememberedValue();
             if (onClickChanged || remembered == hj3.a) {
                 remembered = new ActionLambda(onClick, 9);
-                composerImpl.m0(remembered);
+                composerImpl.updateRememberedValue(remembered);
             }
             // Clicks go through throttleFirst before they reach the button.
             Function0 throttledOnClick = EventModifiersKt.throttleFirst((Function0) remembered, composerImpl, 0);
-            ole buttonModifier = iqj.i(fn5.F(y3p.t(modifier, "verification_shutter_button"), 0.0f, 0.0f, 0.0f, 16.0f, 7), 72.0f);
+            Modifier buttonModifier = iqj.i(fn5.F(y3p.t(modifier, "verification_shutter_button"), 0.0f, 0.0f, 0.0f, 16.0f, 7), 72.0f);
             ngo.h(throttledOnClick, buttonModifier, false, null, null, DividerKt.shutterButtonContent, composerImpl, 1572864, 60);
         } else {
-            composerImpl.W();
+            composerImpl.skipToGroupEnd();
         }
-        egh scope = composerImpl.t();
+        egh scope = composerImpl.endRestartGroup();
         if (scope != null) {
             scope.d = new ActionModifierRestartLambda(onClick, modifier, changed, 7);
         }

@@ -1,5 +1,9 @@
 package unnamed;
 
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.ComposerImpl;
+import androidx.compose.ui.Modifier;
+import androidx.compose.runtime.CompositionContext;
 import jp.co.lanvonix.cocotsure.feature.date.wish.WishPermissionDenialViews;
 import jp.co.lanvonix.cocotsure.feature.income.verification.R;
 import jp.co.lanvonix.cocotsure.feature.single.verification.SingleVerificationComposablesKt;
@@ -28,7 +32,7 @@ public final class VerificationContent implements TriFunction {
     @Override
     public final Object invoke(Object obj, Object obj2, Object obj3) {
         ComposeObjects empty = ComposerDefaults.EMPTY;
-        Modifier3 companion = Modifier3.Companion;
+        Modifier companion = Modifier.Companion;
         StateHolder8 state = this.state;
         Function1 callback = this.callback;
         switch (this.classId) {
@@ -42,22 +46,22 @@ public final class VerificationContent implements TriFunction {
                     }
                     boolean shouldRun = (changed & 0x13) != 18;
                     ComposerImpl composerImpl = (ComposerImpl) composer;
-                    if (composerImpl.shouldExecute(changed & 1, shouldRun)) {
+                    if (composerImpl.shouldExecute(shouldRun, changed & 1)) {
                         Modifier columnModifier = ModifierUtils.applyScrollMetrics(SizeModifiers.FILL_MAX_SIZE, scrollMetrics);
                         HorizontalAlignment horizontalCenter = AlignmentCompanion.CENTER_HORIZONTALLY;
                         ColumnMeasurePolicy measurePolicy =
                                 ColumnLayouts.measurePolicy(Arrangements.TOP, horizontalCenter, composerImpl, 48);
-                        int hashCode = Long.hashCode(composerImpl.compositeKeyHash);
-                        CompositionContextRef scope = composerImpl.getScope();
+                        int hashCode = Long.hashCode(composerImpl.getCompositeKeyHashCode());
+                        CompositionContext scope = composerImpl.getScope();
                         Modifier materializeModifier = ModifierUtils.materializeModifier(composerImpl, columnModifier);
                         UiNode.Companion.getClass();
                         NodeFactory factory = UiNodeSetters.CONSTRUCTOR;
-                        if (composerImpl.applier == null) {
+                        if (composerImpl.getApplier() == null) {
                             ComposeErrors.invalidApplier();
                             throw null;
                         }
                         composerImpl.startReusableNode();
-                        if (composerImpl.inserting) {
+                        if (composerImpl.getInserting()) {
                             composerImpl.createNode(factory);
                         } else {
                             composerImpl.useNode();
@@ -106,7 +110,7 @@ public final class VerificationContent implements TriFunction {
                             composerImpl.updateRememberedValue(onNotHave);
                         }
                         IncomeVerifyScreenKt.choiceButton(notHaveLabel, (Function0) onNotHave, null, composerImpl, 0);
-                        composerImpl.end(true);
+                        composerImpl.endNode();
                     } else {
                         composerImpl.skipToGroupEnd();
                     }
@@ -122,7 +126,7 @@ public final class VerificationContent implements TriFunction {
                     }
                     boolean shouldRun = (changed & 0x13) != 18;
                     ComposerImpl composerImpl = (ComposerImpl) composer;
-                    if (composerImpl.shouldExecute(changed & 1, shouldRun)) {
+                    if (composerImpl.shouldExecute(shouldRun, changed & 1)) {
                         WishPermissionDenialViews.content(columnScope, (WishState) state.getValue(), callback,
                                 composerImpl, changed & 0xe);
                     } else {
@@ -137,7 +141,7 @@ public final class VerificationContent implements TriFunction {
                     int changed = (Integer) obj3;
                     boolean shouldRun = (changed & 0x11) != 16;
                     ComposerImpl composerImpl = (ComposerImpl) composer;
-                    if (composerImpl.shouldExecute(changed & 1, shouldRun)) {
+                    if (composerImpl.shouldExecute(shouldRun, changed & 1)) {
                         SingleVerificationComposablesKt.screen(callback, (SingleVerificationState) state.getValue(),
                                 composerImpl, 0);
                     } else {
@@ -155,7 +159,7 @@ public final class VerificationContent implements TriFunction {
                     }
                     boolean shouldRun = (changed & 0x13) != 18;
                     ComposerImpl composerImpl = (ComposerImpl) composer;
-                    if (composerImpl.shouldExecute(changed & 1, shouldRun)) {
+                    if (composerImpl.shouldExecute(shouldRun, changed & 1)) {
                         Modifier listModifier = ModifierUtils.applyScrollMetrics(companion, scrollMetrics);
                         HorizontalAlignment horizontalCenter = AlignmentCompanion.CENTER_HORIZONTALLY;
                         boolean builderChanged = composerImpl.changed(callback) | composerImpl.changed(state);

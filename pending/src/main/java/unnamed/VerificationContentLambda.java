@@ -1,5 +1,6 @@
 package unnamed;
 
+import androidx.compose.runtime.Composer;
 import jp.co.lanvonix.cocotsure.feature.verification.R;
 import jp.co.lanvonix.cocotsure.feature.verification.VerificationGuideUi;
 import jp.co.lanvonix.cocotsure.feature.verification.VerificationViewModel;
@@ -62,7 +63,7 @@ public final class VerificationContentLambda implements Function2 {
         switch (kind) {
             case 0: {
                 Selection2 selection = (Selection2)content;
-                RuntimeComposer composer = (RuntimeComposer)obj;
+                Composer composer = (Composer)obj;
                 ((Integer)result).getClass();
                 // The incoming int is only type-checked. Flags are recomputed as changedFlags(1).
                 SelectionItemKt.selectionItem(selection,enabled,composer,ChangedFlagsKt.changedFlags(1));
@@ -72,10 +73,10 @@ public final class VerificationContentLambda implements Function2 {
             case 1: {
                 CertificationType certificationType = (CertificationType)content;
                 int changed = (Integer)result;
-                RuntimeComposerImpl composer = (RuntimeComposerImpl)((RuntimeComposer)obj);
+                RuntimeComposerImpl composer = (RuntimeComposerImpl)((Composer)obj);
                 // The body runs unless shouldExecute says otherwise. When it does not run, the
                 // group is skipped to its end.
-                if(composer.shouldExecute(changed & 1, (changed & 3) != 2)) {
+                if(composer.shouldExecute((changed & 3) != 2, changed & 1)) {
                     // When enabled, the format-error help text is shown. Otherwise the caution
                     // text for certificationType is shown.
                     if(enabled) {
@@ -116,8 +117,8 @@ public final class VerificationContentLambda implements Function2 {
             case 2: {
                 TextLayoutKey textLayoutKey = (TextLayoutKey)content;
                 int changed = (Integer)result;
-                RuntimeComposerImpl composer = (RuntimeComposerImpl)((RuntimeComposer)obj);
-                if(composer.shouldExecute(changed & 1, (changed & 3) != 2)) {
+                RuntimeComposerImpl composer = (RuntimeComposerImpl)((Composer)obj);
+                if(composer.shouldExecute((changed & 3) != 2, changed & 1)) {
                     // The icon size is fixed at 18. Only the colour depends on enabled.
                     UiModifier modifier = SizeModifiers.size(EmptyModifier.EMPTY,18.0F);
                     long color;
@@ -142,8 +143,8 @@ public final class VerificationContentLambda implements Function2 {
             case 3: {
                 SentLikeSuperWithMessageDialog dialog = (SentLikeSuperWithMessageDialog)content;
                 int changed = (Integer)result;
-                RuntimeComposerImpl composer = (RuntimeComposerImpl)((RuntimeComposer)obj);
-                if(composer.shouldExecute(changed & 1, (changed & 3) != 2)) {
+                RuntimeComposerImpl composer = (RuntimeComposerImpl)((Composer)obj);
+                if(composer.shouldExecute((changed & 3) != 2, changed & 1)) {
                     // targetUserId and message are read from the dialog's lazy values each time
                     // the body runs.
                     long targetUserId = ((Number)dialog.targetUserId.getValue()).longValue();
@@ -205,7 +206,7 @@ public final class VerificationContentLambda implements Function2 {
             }
             case 4: {
                 AppPushCallbacks callbacks = (AppPushCallbacks)content;
-                RuntimeComposer composer = (RuntimeComposer)obj;
+                Composer composer = (Composer)obj;
                 ((Integer)result).getClass();
                 // Flags are recomputed as changedFlags(1). The incoming int is not used.
                 NotificationSectionComposables.notificationSection(enabled,callbacks,composer,ChangedFlagsKt.changedFlags(1));
@@ -214,7 +215,7 @@ public final class VerificationContentLambda implements Function2 {
             }
             default: {
                 VerificationViewModel viewModel2 = (VerificationViewModel)content;
-                RuntimeComposer composer2 = (RuntimeComposer)obj;
+                Composer composer2 = (Composer)obj;
                 ((Integer)result).getClass();
                 VerificationGuideUi.verificationScreen(viewModel2,enabled,composer2,ChangedFlagsKt.changedFlags(57));
                 var1 = Unit.INSTANCE;

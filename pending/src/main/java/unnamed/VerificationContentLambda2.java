@@ -1,5 +1,8 @@
 package unnamed;
 
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.ComposerImpl;
+import androidx.compose.ui.Modifier;
 import jp.co.lanvonix.cocotsure.feature.single.verification.SingleVerificationComposablesKt2;
 import jp.co.lanvonix.cocotsure.feature.single.verification.SingleVerificationLambdaCacheD;
 import jp.co.lanvonix.cocotsure.feature.single.verification.SingleVerificationLandingPage;
@@ -41,17 +44,17 @@ public final class VerificationContentLambda2 implements Function2 {
         boolean z;
         switch (i) {
             case 0:
-                jj3 composer = (jj3) obj;
+                Composer composer = (Composer) obj;
                 // obj2 is not read here. The callee receives changedFlags(1) instead of the
                 // caller's flags.
                 SingleVerificationLandingPage.beforeDownloadMynaContent(content, composer, ChangedFlagsKt.changedFlags(1));
                 return Unit.INSTANCE;
             case 1:
-                jj3 composer2 = (jj3) obj;
+                Composer composer2 = (Composer) obj;
                 SingleVerificationLandingPage.verificationFaqLink(content, composer2, ChangedFlagsKt.changedFlags(1));
                 return Unit.INSTANCE;
             case 2:
-                jj3 composer3 = (jj3) obj;
+                Composer composer3 = (Composer) obj;
                 int changed3 = (Integer) obj2;
                 // z is true unless the two low bits of the flags are exactly 2. For example,
                 // changed 6 (binary 110) has low bits 2, so z is false, while changed 1 or 3 gives
@@ -60,297 +63,297 @@ public final class VerificationContentLambda2 implements Function2 {
                 // T receives bit 0 of the flags together with z. If it returns false, W is called
                 // and nothing is emitted in this pass. The same pattern guards every case from 2
                 // onward.
-                if (!((sc9) composer3).T(changed3 & 1, z)) {
-                    ((sc9) composer3).W();
+                if (!((ComposerImpl) composer3).shouldExecute(z, changed3 & 1)) {
+                    ((ComposerImpl) composer3).skipToGroupEnd();
                 } else {
                     // content is passed as the click callback. Each set bit of the mask 15 (binary
                     // 1111) lines up with one of the four leading arguments given as null, 0L or
                     // false. Case 26 clears bit 1 when it passes a label.
-                    ClickableSurfaces.surface(null, null, 0L, false, content, (sc9) composer3, 0, 15);
+                    ClickableSurfaces.surface(null, null, 0L, false, content, (ComposerImpl) composer3, 0, 15);
                 }
                 return Unit.INSTANCE;
             case 3:
-                jj3 composer4 = (jj3) obj;
+                Composer composer4 = (Composer) obj;
                 SingleVerificationLandingPage.footerActions(content, composer4, ChangedFlagsKt.changedFlags(1));
                 return Unit.INSTANCE;
             case 4:
-                jj3 composer5 = (jj3) obj;
+                Composer composer5 = (Composer) obj;
                 int changed5 = (Integer) obj2;
                 z = (changed5 & 3) != 2;
-                if (!((sc9) composer5).T(changed5 & 1, z)) {
-                    ((sc9) composer5).W();
+                if (!((ComposerImpl) composer5).shouldExecute(z, changed5 & 1)) {
+                    ((ComposerImpl) composer5).skipToGroupEnd();
                 } else {
-                    ClickableSurfaces.surfaceSimple(null, 0L, false, content, (sc9) composer5, 0, 15);
+                    ClickableSurfaces.surfaceSimple(null, 0L, false, content, (ComposerImpl) composer5, 0, 15);
                 }
                 return Unit.INSTANCE;
             case 5:
-                jj3 composer6 = (jj3) obj;
+                Composer composer6 = (Composer) obj;
                 SingleVerificationComposablesKt2.SingleVerificationStep2Precaution(content, composer6, ChangedFlagsKt.changedFlags(1));
                 return Unit.INSTANCE;
             case 6:
-                jj3 composer7 = (jj3) obj;
+                Composer composer7 = (Composer) obj;
                 SingleVerificationComposablesKt2.SingleVerificationStep2Content(content, composer7, ChangedFlagsKt.changedFlags(1));
                 return Unit.INSTANCE;
             case 7:
-                jj3 composer8 = (jj3) obj;
+                Composer composer8 = (Composer) obj;
                 int changed8 = (Integer) obj2;
                 z = (changed8 & 3) != 2;
-                if (!((sc9) composer8).T(changed8 & 1, z)) {
-                    ((sc9) composer8).W();
+                if (!((ComposerImpl) composer8).shouldExecute(z, changed8 & 1)) {
+                    ((ComposerImpl) composer8).skipToGroupEnd();
                 } else {
                     // The body is a nested instance of this class with caseId 8. Cases 7, 10, 11,
                     // 16, 19, 20, 22 and 24 each wrap in the same way, pointing to 8, 9, 12, 17,
                     // 18, 21, 23 and 25 respectively. Renumbering any case breaks these pairings.
-                    e83 composableLambda = ComposableLambdas.composableLambda(-1889573317, true, new VerificationContentLambda2(content, 8), (sc9) composer8);
+                    e83 composableLambda = ComposableLambdas.composableLambda(-1889573317, true, new VerificationContentLambda2(content, 8), (ComposerImpl) composer8);
                     // The first argument is a cached lambda and the built composable goes in the
                     // sixth slot. The changed value 1572870 and mask 190 are repeated by the other
                     // wrapping cases.
-                    ProfileUiUtils.FramedBox(SingleVerificationLambdaCacheD.composableLambda23, null, 0.0f, null, null, composableLambda, null, (sc9) composer8, 1572870, 190);
+                    ProfileUiUtils.FramedBox(SingleVerificationLambdaCacheD.composableLambda23, null, 0.0f, null, null, composableLambda, null, (ComposerImpl) composer8, 1572870, 190);
                 }
                 return Unit.INSTANCE;
             case 8:
-                jj3 composer9 = (jj3) obj;
+                Composer composer9 = (Composer) obj;
                 int changed9 = (Integer) obj2;
                 z = (changed9 & 3) != 2;
-                if (!((sc9) composer9).T(changed9 & 1, z)) {
-                    ((sc9) composer9).W();
+                if (!((ComposerImpl) composer9).shouldExecute(z, changed9 & 1)) {
+                    ((ComposerImpl) composer9).skipToGroupEnd();
                 } else {
-                    ClickableSurfaces.surface(null, null, 0L, false, content, (sc9) composer9, 0, 15);
+                    ClickableSurfaces.surface(null, null, 0L, false, content, (ComposerImpl) composer9, 0, 15);
                 }
                 return Unit.INSTANCE;
             case 9:
-                jj3 composer10 = (jj3) obj;
+                Composer composer10 = (Composer) obj;
                 int changed10 = (Integer) obj2;
                 z = (changed10 & 3) != 2;
-                if (!((sc9) composer10).T(changed10 & 1, z)) {
-                    ((sc9) composer10).W();
+                if (!((ComposerImpl) composer10).shouldExecute(z, changed10 & 1)) {
+                    ((ComposerImpl) composer10).skipToGroupEnd();
                 } else {
-                    ClickableSurfaces.surface(null, null, 0L, false, content, (sc9) composer10, 0, 15);
+                    ClickableSurfaces.surface(null, null, 0L, false, content, (ComposerImpl) composer10, 0, 15);
                 }
                 return Unit.INSTANCE;
             case 10:
-                jj3 composer11 = (jj3) obj;
+                Composer composer11 = (Composer) obj;
                 int changed11 = (Integer) obj2;
                 z = (changed11 & 3) != 2;
-                if (!((sc9) composer11).T(changed11 & 1, z)) {
-                    ((sc9) composer11).W();
+                if (!((ComposerImpl) composer11).shouldExecute(z, changed11 & 1)) {
+                    ((ComposerImpl) composer11).skipToGroupEnd();
                 } else {
                     // Each call site passes its own numeric key to composableLambda. A copied case
                     // needs a new key rather than a reused one.
-                    e83 composableLambda2 = ComposableLambdas.composableLambda(-1504255390, true, new VerificationContentLambda2(content, 9), (sc9) composer11);
+                    e83 composableLambda2 = ComposableLambdas.composableLambda(-1504255390, true, new VerificationContentLambda2(content, 9), (ComposerImpl) composer11);
                     // This sheet uses mask 186 and changed value 1573254, while the other
                     // ActionSheet calls use 190 and 1572870, even though they pass the same
                     // literal arguments.
-                    AppUtilities.ActionSheet(ComposableLambdaCache.lambdaCache10, null, 0.0f, 0.0f, null, composableLambda2, null, (sc9) composer11, 1573254, 186);
+                    AppUtilities.ActionSheet(ComposableLambdaCache.lambdaCache10, null, 0.0f, 0.0f, null, composableLambda2, null, (ComposerImpl) composer11, 1573254, 186);
                 }
                 return Unit.INSTANCE;
             case 11:
-                jj3 composer12 = (jj3) obj;
+                Composer composer12 = (Composer) obj;
                 int changed12 = (Integer) obj2;
                 z = (changed12 & 3) != 2;
-                if (!((sc9) composer12).T(changed12 & 1, z)) {
-                    ((sc9) composer12).W();
+                if (!((ComposerImpl) composer12).shouldExecute(z, changed12 & 1)) {
+                    ((ComposerImpl) composer12).skipToGroupEnd();
                 } else {
-                    e83 composableLambda3 = ComposableLambdas.composableLambda(74081578, true, new VerificationContentLambda2(content, 12), (sc9) composer12);
-                    AppUtilities.ActionSheet(LambdaHolderA.lambda, null, 0.0f, 0.0f, null, composableLambda3, null, (sc9) composer12, 1572870, 190);
+                    e83 composableLambda3 = ComposableLambdas.composableLambda(74081578, true, new VerificationContentLambda2(content, 12), (ComposerImpl) composer12);
+                    AppUtilities.ActionSheet(LambdaHolderA.lambda, null, 0.0f, 0.0f, null, composableLambda3, null, (ComposerImpl) composer12, 1572870, 190);
                 }
                 return Unit.INSTANCE;
             case 12:
-                jj3 composer13 = (jj3) obj;
+                Composer composer13 = (Composer) obj;
                 int changed13 = (Integer) obj2;
                 z = (changed13 & 3) != 2;
-                if (!((sc9) composer13).T(changed13 & 1, z)) {
-                    ((sc9) composer13).W();
+                if (!((ComposerImpl) composer13).shouldExecute(z, changed13 & 1)) {
+                    ((ComposerImpl) composer13).skipToGroupEnd();
                 } else {
-                    ClickableSurfaces.surface(null, null, 0L, false, content, (sc9) composer13, 0, 15);
+                    ClickableSurfaces.surface(null, null, 0L, false, content, (ComposerImpl) composer13, 0, 15);
                 }
                 return Unit.INSTANCE;
             case 13:
-                jj3 composer14 = (jj3) obj;
+                Composer composer14 = (Composer) obj;
                 int changed14 = (Integer) obj2;
                 z = (changed14 & 3) != 2;
-                if (!((sc9) composer14).T(changed14 & 1, z)) {
-                    ((sc9) composer14).W();
+                if (!((ComposerImpl) composer14).shouldExecute(z, changed14 & 1)) {
+                    ((ComposerImpl) composer14).skipToGroupEnd();
                 } else {
                     // content is the first argument and the fixed lambda goes in the sixth slot,
                     // with mask 62. Cases 27, 28 and the default case change this mask whenever
                     // they supply other arguments.
-                    ProgressIndicatorKt.ProgressSpinner(content, null, 0L, false, null, LambdaHolderF.lambda, (sc9) composer14, 1572864, 62);
+                    ProgressIndicatorKt.ProgressSpinner(content, null, 0L, false, null, LambdaHolderF.lambda, (ComposerImpl) composer14, 1572864, 62);
                 }
                 return Unit.INSTANCE;
             case 14:
-                jj3 composer15 = (jj3) obj;
+                Composer composer15 = (Composer) obj;
                 int changed15 = (Integer) obj2;
                 z = (changed15 & 3) != 2;
-                if (!((sc9) composer15).T(changed15 & 1, z)) {
-                    ((sc9) composer15).W();
+                if (!((ComposerImpl) composer15).shouldExecute(z, changed15 & 1)) {
+                    ((ComposerImpl) composer15).skipToGroupEnd();
                 } else {
-                    ClickableSurfaces.surface(null, null, 0L, false, content, (sc9) composer15, 0, 15);
+                    ClickableSurfaces.surface(null, null, 0L, false, content, (ComposerImpl) composer15, 0, 15);
                 }
                 return Unit.INSTANCE;
             case 15:
-                jj3 composer16 = (jj3) obj;
+                Composer composer16 = (Composer) obj;
                 int changed16 = (Integer) obj2;
                 z = (changed16 & 3) != 2;
-                if (!((sc9) composer16).T(changed16 & 1, z)) {
-                    ((sc9) composer16).W();
+                if (!((ComposerImpl) composer16).shouldExecute(z, changed16 & 1)) {
+                    ((ComposerImpl) composer16).skipToGroupEnd();
                 } else {
-                    ClickableSurfaces.surface(null, null, 0L, false, content, (sc9) composer16, 0, 15);
+                    ClickableSurfaces.surface(null, null, 0L, false, content, (ComposerImpl) composer16, 0, 15);
                 }
                 return Unit.INSTANCE;
             case 16:
-                jj3 composer17 = (jj3) obj;
+                Composer composer17 = (Composer) obj;
                 int changed17 = (Integer) obj2;
                 z = (changed17 & 3) != 2;
-                if (!((sc9) composer17).T(changed17 & 1, z)) {
-                    ((sc9) composer17).W();
+                if (!((ComposerImpl) composer17).shouldExecute(z, changed17 & 1)) {
+                    ((ComposerImpl) composer17).skipToGroupEnd();
                 } else {
-                    e83 composableLambda4 = ComposableLambdas.composableLambda(-574265231, true, new VerificationContentLambda2(content, 17), (sc9) composer17);
-                    AppUtilities.ActionSheet(LambdaHolderB.secondLambda, null, 0.0f, 0.0f, null, composableLambda4, null, (sc9) composer17, 1572870, 190);
+                    e83 composableLambda4 = ComposableLambdas.composableLambda(-574265231, true, new VerificationContentLambda2(content, 17), (ComposerImpl) composer17);
+                    AppUtilities.ActionSheet(LambdaHolderB.secondLambda, null, 0.0f, 0.0f, null, composableLambda4, null, (ComposerImpl) composer17, 1572870, 190);
                 }
                 return Unit.INSTANCE;
             case 17:
-                jj3 composer18 = (jj3) obj;
+                Composer composer18 = (Composer) obj;
                 int changed18 = (Integer) obj2;
                 z = (changed18 & 3) != 2;
-                if (!((sc9) composer18).T(changed18 & 1, z)) {
-                    ((sc9) composer18).W();
+                if (!((ComposerImpl) composer18).shouldExecute(z, changed18 & 1)) {
+                    ((ComposerImpl) composer18).skipToGroupEnd();
                 } else {
-                    ClickableSurfaces.surfaceSimple(null, 0L, false, content, (sc9) composer18, 0, 15);
+                    ClickableSurfaces.surfaceSimple(null, 0L, false, content, (ComposerImpl) composer18, 0, 15);
                 }
                 return Unit.INSTANCE;
             case 18:
-                jj3 composer19 = (jj3) obj;
+                Composer composer19 = (Composer) obj;
                 int changed19 = (Integer) obj2;
                 z = (changed19 & 3) != 2;
-                if (!((sc9) composer19).T(changed19 & 1, z)) {
-                    ((sc9) composer19).W();
+                if (!((ComposerImpl) composer19).shouldExecute(z, changed19 & 1)) {
+                    ((ComposerImpl) composer19).skipToGroupEnd();
                 } else {
-                    ClickableSurfaces.surfaceSimple(null, 0L, false, content, (sc9) composer19, 0, 15);
+                    ClickableSurfaces.surfaceSimple(null, 0L, false, content, (ComposerImpl) composer19, 0, 15);
                 }
                 return Unit.INSTANCE;
             case 19:
-                jj3 composer20 = (jj3) obj;
+                Composer composer20 = (Composer) obj;
                 int changed20 = (Integer) obj2;
                 z = (changed20 & 3) != 2;
-                if (!((sc9) composer20).T(changed20 & 1, z)) {
-                    ((sc9) composer20).W();
+                if (!((ComposerImpl) composer20).shouldExecute(z, changed20 & 1)) {
+                    ((ComposerImpl) composer20).skipToGroupEnd();
                 } else {
-                    e83 composableLambda5 = ComposableLambdas.composableLambda(704930189, true, new VerificationContentLambda2(content, 18), (sc9) composer20);
-                    AppUtilities.ActionSheet(LambdaHolderB.lambda, null, 0.0f, 0.0f, null, composableLambda5, null, (sc9) composer20, 1572870, 190);
+                    e83 composableLambda5 = ComposableLambdas.composableLambda(704930189, true, new VerificationContentLambda2(content, 18), (ComposerImpl) composer20);
+                    AppUtilities.ActionSheet(LambdaHolderB.lambda, null, 0.0f, 0.0f, null, composableLambda5, null, (ComposerImpl) composer20, 1572870, 190);
                 }
                 return Unit.INSTANCE;
             case 20:
-                jj3 composer21 = (jj3) obj;
+                Composer composer21 = (Composer) obj;
                 int changed21 = (Integer) obj2;
                 z = (changed21 & 3) != 2;
-                if (!((sc9) composer21).T(changed21 & 1, z)) {
-                    ((sc9) composer21).W();
+                if (!((ComposerImpl) composer21).shouldExecute(z, changed21 & 1)) {
+                    ((ComposerImpl) composer21).skipToGroupEnd();
                 } else {
-                    e83 composableLambda6 = ComposableLambdas.composableLambda(520961786, true, new VerificationContentLambda2(content, 21), (sc9) composer21);
-                    AppUtilities.ActionSheet(LambdaHolderC.lambda, null, 0.0f, 0.0f, null, composableLambda6, null, (sc9) composer21, 1572870, 190);
+                    e83 composableLambda6 = ComposableLambdas.composableLambda(520961786, true, new VerificationContentLambda2(content, 21), (ComposerImpl) composer21);
+                    AppUtilities.ActionSheet(LambdaHolderC.lambda, null, 0.0f, 0.0f, null, composableLambda6, null, (ComposerImpl) composer21, 1572870, 190);
                 }
                 return Unit.INSTANCE;
             case 21:
-                jj3 composer22 = (jj3) obj;
+                Composer composer22 = (Composer) obj;
                 int changed22 = (Integer) obj2;
                 z = (changed22 & 3) != 2;
-                if (!((sc9) composer22).T(changed22 & 1, z)) {
-                    ((sc9) composer22).W();
+                if (!((ComposerImpl) composer22).shouldExecute(z, changed22 & 1)) {
+                    ((ComposerImpl) composer22).skipToGroupEnd();
                 } else {
-                    ClickableSurfaces.surface(null, null, 0L, false, content, (sc9) composer22, 0, 15);
+                    ClickableSurfaces.surface(null, null, 0L, false, content, (ComposerImpl) composer22, 0, 15);
                 }
                 return Unit.INSTANCE;
             case 22:
-                jj3 composer23 = (jj3) obj;
+                Composer composer23 = (Composer) obj;
                 int changed23 = (Integer) obj2;
                 z = (changed23 & 3) != 2;
-                if (!((sc9) composer23).T(changed23 & 1, z)) {
-                    ((sc9) composer23).W();
+                if (!((ComposerImpl) composer23).shouldExecute(z, changed23 & 1)) {
+                    ((ComposerImpl) composer23).skipToGroupEnd();
                 } else {
-                    e83 composableLambda7 = ComposableLambdas.composableLambda(1211046456, true, new VerificationContentLambda2(content, 23), (sc9) composer23);
-                    AppUtilities.ActionSheet(LambdaHolderD.lambda, null, 0.0f, 0.0f, null, composableLambda7, null, (sc9) composer23, 1572870, 190);
+                    e83 composableLambda7 = ComposableLambdas.composableLambda(1211046456, true, new VerificationContentLambda2(content, 23), (ComposerImpl) composer23);
+                    AppUtilities.ActionSheet(LambdaHolderD.lambda, null, 0.0f, 0.0f, null, composableLambda7, null, (ComposerImpl) composer23, 1572870, 190);
                 }
                 return Unit.INSTANCE;
             case 23:
-                jj3 composer24 = (jj3) obj;
+                Composer composer24 = (Composer) obj;
                 int changed24 = (Integer) obj2;
                 z = (changed24 & 3) != 2;
-                if (!((sc9) composer24).T(changed24 & 1, z)) {
-                    ((sc9) composer24).W();
+                if (!((ComposerImpl) composer24).shouldExecute(z, changed24 & 1)) {
+                    ((ComposerImpl) composer24).skipToGroupEnd();
                 } else {
-                    ClickableSurfaces.surface(null, null, 0L, false, content, (sc9) composer24, 0, 15);
+                    ClickableSurfaces.surface(null, null, 0L, false, content, (ComposerImpl) composer24, 0, 15);
                 }
                 return Unit.INSTANCE;
             case 24:
-                jj3 composer25 = (jj3) obj;
+                Composer composer25 = (Composer) obj;
                 int changed25 = (Integer) obj2;
                 z = (changed25 & 3) != 2;
-                if (!((sc9) composer25).T(changed25 & 1, z)) {
-                    ((sc9) composer25).W();
+                if (!((ComposerImpl) composer25).shouldExecute(z, changed25 & 1)) {
+                    ((ComposerImpl) composer25).skipToGroupEnd();
                 } else {
-                    e83 composableLambda8 = ComposableLambdas.composableLambda(-1640629914, true, new VerificationContentLambda2(content, 25), (sc9) composer25);
-                    ProfileUiUtils.FramedBox(LambdaHolderE.lambda, null, 0.0f, null, null, composableLambda8, null, (sc9) composer25, 1572870, 190);
+                    e83 composableLambda8 = ComposableLambdas.composableLambda(-1640629914, true, new VerificationContentLambda2(content, 25), (ComposerImpl) composer25);
+                    ProfileUiUtils.FramedBox(LambdaHolderE.lambda, null, 0.0f, null, null, composableLambda8, null, (ComposerImpl) composer25, 1572870, 190);
                 }
                 return Unit.INSTANCE;
             case 25:
-                jj3 composer26 = (jj3) obj;
+                Composer composer26 = (Composer) obj;
                 int changed26 = (Integer) obj2;
                 z = (changed26 & 3) != 2;
-                if (!((sc9) composer26).T(changed26 & 1, z)) {
-                    ((sc9) composer26).W();
+                if (!((ComposerImpl) composer26).shouldExecute(z, changed26 & 1)) {
+                    ((ComposerImpl) composer26).skipToGroupEnd();
                 } else {
-                    ClickableSurfaces.surface(null, null, 0L, false, content, (sc9) composer26, 0, 15);
+                    ClickableSurfaces.surface(null, null, 0L, false, content, (ComposerImpl) composer26, 0, 15);
                 }
                 return Unit.INSTANCE;
             case 26:
-                jj3 composer27 = (jj3) obj;
+                Composer composer27 = (Composer) obj;
                 int changed27 = (Integer) obj2;
                 z = (changed27 & 3) != 2;
-                if (!((sc9) composer27).T(changed27 & 1, z)) {
-                    ((sc9) composer27).W();
+                if (!((ComposerImpl) composer27).shouldExecute(z, changed27 & 1)) {
+                    ((ComposerImpl) composer27).skipToGroupEnd();
                 } else {
                     // The label is resolved from a string resource on each pass. Mask 13 (binary
                     // 1101) differs from the usual 15 only in bit 1, the slot for this label.
-                    String stringResource = StringResources.stringResource(R.string.user_pick_description_up_button, (sc9) composer27);
-                    ClickableSurfaces.surface(null, stringResource, 0L, false, content, (sc9) composer27, 0, 13);
+                    String stringResource = StringResources.stringResource(R.string.user_pick_description_up_button, (ComposerImpl) composer27);
+                    ClickableSurfaces.surface(null, stringResource, 0L, false, content, (ComposerImpl) composer27, 0, 13);
                 }
                 return Unit.INSTANCE;
             case 27:
-                jj3 composer28 = (jj3) obj;
+                Composer composer28 = (Composer) obj;
                 int changed28 = (Integer) obj2;
                 z = (changed28 & 3) != 2;
-                if (!((sc9) composer28).T(changed28 & 1, z)) {
-                    ((sc9) composer28).W();
+                if (!((ComposerImpl) composer28).shouldExecute(z, changed28 & 1)) {
+                    ((ComposerImpl) composer28).skipToGroupEnd();
                 } else {
                     // Here a wrapped empty modifier is passed as the second argument, and the mask
                     // is 60 instead of the 62 used in case 13, where that slot is null.
-                    ole wrapModifier = CompositeEncoderImpl.wrapModifier(EmptyModifier.EMPTY);
-                    ProgressIndicatorKt.ProgressSpinner(content, wrapModifier, 0L, false, null, SpinnerContentLambdas.lambda, (sc9) composer28, 1572864, 60);
+                    Modifier wrapModifier = CompositeEncoderImpl.wrapModifier(EmptyModifier.EMPTY);
+                    ProgressIndicatorKt.ProgressSpinner(content, wrapModifier, 0L, false, null, SpinnerContentLambdas.lambda, (ComposerImpl) composer28, 1572864, 60);
                 }
                 return Unit.INSTANCE;
             case 28:
-                jj3 composer29 = (jj3) obj;
+                Composer composer29 = (Composer) obj;
                 int changed29 = (Integer) obj2;
                 z = (changed29 & 3) != 2;
-                if (!((sc9) composer29).T(changed29 & 1, z)) {
-                    ((sc9) composer29).W();
+                if (!((ComposerImpl) composer29).shouldExecute(z, changed29 & 1)) {
+                    ((ComposerImpl) composer29).skipToGroupEnd();
                 } else {
                     // Both lambda slots are filled from VerificationIdentityLambdas, with changed
                     // value 1597440 and mask 46.
-                    ProgressIndicatorKt.ProgressSpinner(content, null, 0L, false, VerificationIdentityLambdas.firstLambda, VerificationIdentityLambdas.secondLambda, (sc9) composer29, 1597440, 46);
+                    ProgressIndicatorKt.ProgressSpinner(content, null, 0L, false, VerificationIdentityLambdas.firstLambda, VerificationIdentityLambdas.secondLambda, (ComposerImpl) composer29, 1597440, 46);
                 }
                 return Unit.INSTANCE;
             // Any caseId from 29 upward lands here. This is the only spinner that passes true as
             // its fourth argument, paired with mask 38.
             default:
-                jj3 composer30 = (jj3) obj;
+                Composer composer30 = (Composer) obj;
                 int changed30 = (Integer) obj2;
                 z = (changed30 & 3) != 2;
-                if (!((sc9) composer30).T(changed30 & 1, z)) {
-                    ((sc9) composer30).W();
+                if (!((ComposerImpl) composer30).shouldExecute(z, changed30 & 1)) {
+                    ((ComposerImpl) composer30).skipToGroupEnd();
                 } else {
-                    ProgressIndicatorKt.ProgressSpinner(content, null, 0L, true, VerificationStatusLambdas.firstLambda, VerificationStatusLambdas.secondLambda, (sc9) composer30, 1600512, 38);
+                    ProgressIndicatorKt.ProgressSpinner(content, null, 0L, true, VerificationStatusLambdas.firstLambda, VerificationStatusLambdas.secondLambda, (ComposerImpl) composer30, 1600512, 38);
                 }
                 return Unit.INSTANCE;
         }

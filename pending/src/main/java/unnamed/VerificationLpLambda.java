@@ -1,5 +1,7 @@
 package unnamed;
 
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.ComposerImpl;
 import jp.co.lanvonix.cocotsure.feature.income.verification.lp.IncomeVerificationLPActivity;
 import jp.co.lanvonix.cocotsure.feature.income.verification.lp.IncomeVerificationLPNavScreens$CheckProfile;
 
@@ -29,7 +31,7 @@ public final class VerificationLpLambda implements Function2 {
                 // group.
                 boolean shouldDraw = (intValue & 3) != 2;
                 ComposerImpl composer2 = (ComposerImpl) composer;
-                if (composer2.shouldExecute(intValue & 1, shouldDraw)) {
+                if (composer2.shouldExecute(shouldDraw, intValue & 1)) {
                     // Nests a kind-1 instance as themed content under a fixed key so
                     // recompositions reuse the same group.
                     ScreenTheme.apply(null, ComposableLambdas.rememberLambda(-1445907982, true, new VerificationLpLambda(incomeVerificationLPActivity, 1), composer2), composer2, 48, 1);
@@ -44,7 +46,7 @@ public final class VerificationLpLambda implements Function2 {
                 int intValue = (Integer) object2;
                 boolean shouldDraw = (intValue & 3) != 2;
                 ComposerImpl composer2 = (ComposerImpl) composer;
-                if (composer2.shouldExecute(1 & intValue, shouldDraw)) {
+                if (composer2.shouldExecute(shouldDraw, 1 & intValue)) {
                     NavControllerWrapper navController = AndroidNavigator_androidKt.rememberController(new RouteNavigator[0], composer2);
                     IncomeVerificationLPNavScreens$CheckProfile profile = IncomeVerificationLPNavScreens$CheckProfile.INSTANCE;
                     // Non-short-circuit | makes both changedInstance calls run so each one is

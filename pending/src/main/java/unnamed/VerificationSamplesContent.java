@@ -1,5 +1,6 @@
 package unnamed;
 
+import androidx.compose.runtime.ComposerImpl;
 import jp.co.lanvonix.cocotsure.feature.verification.R;
 
 import kotlin.Unit;
@@ -129,7 +130,7 @@ public final class VerificationSamplesContent extends BaseLambda implements Func
             }
             IdentityPictureConfirmKt.PictureConfirmMessage(R.drawable.verification_ng_sample_05, R.string.verification_ng_picture_sun_glass, ConstraintLayoutScope.constrainAs(modifier5, ref9, (Function1) block9), composer);
             // Closes the group opened above. It must come before the helpers comparison.
-            composer.end(false);
+            composer.endReplaceGroup();
             // onHelpersChanged runs as a SideEffect, after this composition is applied, and only
             // when building refs or the chain changed the helpers hash.
             if (this.scope.helpersHashCode != helpersHashCode) {

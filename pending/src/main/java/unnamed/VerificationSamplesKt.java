@@ -1,5 +1,8 @@
 package unnamed;
 
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.ComposerImpl;
+import androidx.compose.ui.Modifier;
 import jp.co.lanvonix.cocotsure.compose.R;
 
 /**
@@ -14,7 +17,7 @@ public abstract class VerificationSamplesKt {
     public static final void IdentitySamples(boolean showExpired, Modifier modifier, Composer composer, int changed) {
         ComposerImpl composerImpl = (ComposerImpl) composer;
         composerImpl.startRestartGroup(2105367229);
-        Applier applier = composerImpl.applier;
+        Applier applier = composerImpl.getApplier();
         // Bit 0x4 means showExpired changed since the last composition, and 0x2 that it did not.
         // 0x30 marks the modifier as static. Example: an unchanged showExpired with changed = 0
         // gives 0x32.
@@ -23,7 +26,7 @@ public abstract class VerificationSamplesKt {
         // Skipping is possible only when bit 0, which forces recomposition, is clear and the
         // masked bits equal 18 (0x12). That means showExpired is unchanged and the modifier is
         // static. In the example, 0x32 & 0x13 = 0x12, so the call may skip.
-        if (!composerImpl.shouldExecute(dirty & 1, (dirty & 0x13) != 18)) {
+        if (!composerImpl.shouldExecute((dirty & 0x13) != 18, dirty & 1)) {
             composerImpl.skipToGroupEnd();
             // A skipped call keeps the caller's modifier, so the restart callback replays the same
             // arguments.
@@ -34,8 +37,8 @@ public abstract class VerificationSamplesKt {
             // the argument.
             modifier2 = emptyModifier;
             MeasurePolicyResult columnMeasurePolicy = MeasurePolicies.columnMeasurePolicy(Arrangement.Top, AlignmentCompanion.Start, composerImpl, 0);
-            int keyHash = Long.hashCode(composerImpl.compositeKeyHash);
-            CompositionLocalMap currentCompositionLocalMap = composerImpl.currentCompositionLocalMap();
+            int keyHash = Long.hashCode(composerImpl.getCompositeKeyHashCode());
+            CompositionLocalMap currentCompositionLocalMap = composerImpl.getCurrentCompositionLocalMap();
             // Horizontal padding is 24dp for the expired variant and 16dp otherwise. There is no
             // vertical padding.
             Modifier resolveModifierScoped = ModifierUtils.resolveModifierScoped(composerImpl, ModifierUtils.paddingSymmetricWithDefaults(emptyModifier, showExpired ? 24.0f : 16.0f, 0.0f, 2));
@@ -47,7 +50,7 @@ public abstract class VerificationSamplesKt {
                 // otherwise, then measure policy, composition locals, key hash, InitNode, and the
                 // modifier last. Keep this order when adding nodes.
                 composerImpl.startNode();
-                if (composerImpl.inserting) {
+                if (composerImpl.getInserting()) {
                     composerImpl.createNode(fallbackSupplier);
                 } else {
                     composerImpl.useNode();
@@ -61,11 +64,11 @@ public abstract class VerificationSamplesKt {
                 // First row: Start arrangement, Top alignment, full width. Its three items each
                 // carry weight 1, so each gets a third of the width.
                 RememberModifier remember = RememberHolder.remember(Arrangement.Start, AlignmentCompanion.Top, composerImpl, 0);
-                int keyHash2 = Long.hashCode(composerImpl.compositeKeyHash);
-                CompositionLocalMap currentCompositionLocalMap2 = composerImpl.currentCompositionLocalMap();
+                int keyHash2 = Long.hashCode(composerImpl.getCompositeKeyHashCode());
+                CompositionLocalMap currentCompositionLocalMap2 = composerImpl.getCurrentCompositionLocalMap();
                 Modifier resolveModifierScoped2 = ModifierUtils.resolveModifierScoped(composerImpl, fillMaxWidth);
                 composerImpl.startNode();
-                if (composerImpl.inserting) {
+                if (composerImpl.getInserting()) {
                     composerImpl.createNode(fallbackSupplier);
                 } else {
                     composerImpl.useNode();
@@ -97,17 +100,17 @@ public abstract class VerificationSamplesKt {
                     composerImpl,
                     null);
                 // Closes the first row. Every startNode needs exactly one end(true).
-                composerImpl.end(true);
+                composerImpl.endNode();
                 // The two rows are 16dp apart, while items within a row are 8dp apart.
                 ResultKt.Spacer(composerImpl, SizeModifiers.heightDp(emptyModifier, 16.0f));
                 Modifier fillMaxWidth2 = SizeModifiers.fillMaxWidth(emptyModifier, 1.0f);
                 // The second row is built the same way as the first.
                 RememberModifier remember2 = RememberHolder.remember(Arrangement.Start, AlignmentCompanion.Top, composerImpl, 0);
-                int keyHash3 = Long.hashCode(composerImpl.compositeKeyHash);
-                CompositionLocalMap currentCompositionLocalMap3 = composerImpl.currentCompositionLocalMap();
+                int keyHash3 = Long.hashCode(composerImpl.getCompositeKeyHashCode());
+                CompositionLocalMap currentCompositionLocalMap3 = composerImpl.getCurrentCompositionLocalMap();
                 Modifier resolveModifierScoped3 = ModifierUtils.resolveModifierScoped(composerImpl, fillMaxWidth2);
                 composerImpl.startNode();
-                if (composerImpl.inserting) {
+                if (composerImpl.getInserting()) {
                     composerImpl.createNode(fallbackSupplier);
                 } else {
                     composerImpl.useNode();
@@ -143,7 +146,7 @@ public abstract class VerificationSamplesKt {
                         composerImpl,
                         null);
                     // Replaceable groups close with end(false), and node groups with end(true).
-                    composerImpl.end(false);
+                    composerImpl.endReplaceGroup();
                 } else {
                     composerImpl.startReplaceableGroup(-1262206172);
                     BadSampleItem(
@@ -152,11 +155,11 @@ public abstract class VerificationSamplesKt {
                         6,
                         composerImpl,
                         null);
-                    composerImpl.end(false);
+                    composerImpl.endReplaceGroup();
                 }
                 // Closes the second row, then the outer column.
-                composerImpl.end(true);
-                composerImpl.end(true);
+                composerImpl.endNode();
+                composerImpl.endNode();
             } else {
                 Preconditions2.invalidApplier();
                 throw null;
@@ -185,7 +188,7 @@ public abstract class VerificationSamplesKt {
         int dirty = changed | (composerImpl2.changed(imageRes) ? 32 : 16) | (composerImpl2.changed(captionRes) ? 256 : 128) | 0xc00;
         // The call may skip when it is unforced and the masked bits equal 1170 (0x492). Example:
         // changed = 6 with both resources unchanged gives 0xC96, and 0xC96 & 0x493 = 0x492.
-        if (!composerImpl2.shouldExecute(dirty & 1, (dirty & 0x493) != 1170)) {
+        if (!composerImpl2.shouldExecute((dirty & 0x493) != 1170, dirty & 1)) {
             composerImpl2.skipToGroupEnd();
             composerImpl = composerImpl2;
             modifier2 = modifier;
@@ -198,14 +201,14 @@ public abstract class VerificationSamplesKt {
             LayoutWeightElement layoutWeightElement =
                 new LayoutWeightElement(!(1.0f > Float.MAX_VALUE) ? 1.0f : Float.MAX_VALUE, true);
             MeasurePolicyResult columnMeasurePolicy = MeasurePolicies.columnMeasurePolicy(Arrangement.Top, AlignmentCompanion.CenterHorizontally, composerImpl2, 48);
-            int keyHash = Long.hashCode(composerImpl2.compositeKeyHash);
-            CompositionLocalMap currentCompositionLocalMap = composerImpl2.currentCompositionLocalMap();
+            int keyHash = Long.hashCode(composerImpl2.getCompositeKeyHashCode());
+            CompositionLocalMap currentCompositionLocalMap = composerImpl2.getCurrentCompositionLocalMap();
             Modifier resolveModifierScoped = ModifierUtils.resolveModifierScoped(composerImpl2, layoutWeightElement);
             ComposeNode.Companion.getClass();
             FallbackSupplier fallbackSupplier = ComposeNodeFns.Constructor;
-            if (composerImpl2.applier != null) {
+            if (composerImpl2.getApplier() != null) {
                 composerImpl2.startNode();
-                if (composerImpl2.inserting) {
+                if (composerImpl2.getInserting()) {
                     composerImpl2.createNode(fallbackSupplier);
                 } else {
                     composerImpl2.useNode();
@@ -245,7 +248,7 @@ public abstract class VerificationSamplesKt {
                     48,
                     0,
                     130040);
-                composerImpl2.end(true);
+                composerImpl2.endNode();
                 // As in IdentitySamples, executed compositions hand the empty modifier to the
                 // restart callback.
                 modifier2 = emptyModifier;
@@ -273,27 +276,27 @@ public abstract class VerificationSamplesKt {
     public static final void StudentIdSamples(Modifier modifier, Composer composer, int changed) {
         ComposerImpl composerImpl = (ComposerImpl) composer;
         composerImpl.startRestartGroup(-1241804499);
-        Applier applier = composerImpl.applier;
+        Applier applier = composerImpl.getApplier();
         // The | 6 always sets bits 0x4 and 0x2.
         int dirty = changed | 6;
         Modifier modifier2;
         // Because 0x2 is always set, dirty & 3 is 2 or 3. The test passes only when bit 0 forces
         // execution, so with changed = 0 (6 & 3 = 2) the call may skip.
-        if (!composerImpl.shouldExecute(dirty & 1, (dirty & 3) != 2)) {
+        if (!composerImpl.shouldExecute((dirty & 3) != 2, dirty & 1)) {
             composerImpl.skipToGroupEnd();
             modifier2 = modifier;
         } else {
             EmptyModifier emptyModifier = EmptyModifier.EMPTY;
             modifier2 = emptyModifier;
             MeasurePolicyResult columnMeasurePolicy = MeasurePolicies.columnMeasurePolicy(Arrangement.Top, AlignmentCompanion.Start, composerImpl, 0);
-            int keyHash = Long.hashCode(composerImpl.compositeKeyHash);
-            CompositionLocalMap currentCompositionLocalMap = composerImpl.currentCompositionLocalMap();
+            int keyHash = Long.hashCode(composerImpl.getCompositeKeyHashCode());
+            CompositionLocalMap currentCompositionLocalMap = composerImpl.getCurrentCompositionLocalMap();
             Modifier resolveModifierScoped = ModifierUtils.resolveModifierScoped(composerImpl, ModifierUtils.paddingSymmetricWithDefaults(emptyModifier, 16.0f, 0.0f, 2));
             ComposeNode.Companion.getClass();
             FallbackSupplier fallbackSupplier = ComposeNodeFns.Constructor;
             if (applier != null) {
                 composerImpl.startNode();
-                if (composerImpl.inserting) {
+                if (composerImpl.getInserting()) {
                     composerImpl.createNode(fallbackSupplier);
                 } else {
                     composerImpl.useNode();
@@ -305,11 +308,11 @@ public abstract class VerificationSamplesKt {
                 NodeUpdater.set(composerImpl, resolveModifierScoped, ComposeNodeFns.SetModifier);
                 Modifier fillMaxWidth = SizeModifiers.fillMaxWidth(emptyModifier, 1.0f);
                 RememberModifier remember = RememberHolder.remember(Arrangement.Start, AlignmentCompanion.Top, composerImpl, 0);
-                int keyHash2 = Long.hashCode(composerImpl.compositeKeyHash);
-                CompositionLocalMap currentCompositionLocalMap2 = composerImpl.currentCompositionLocalMap();
+                int keyHash2 = Long.hashCode(composerImpl.getCompositeKeyHashCode());
+                CompositionLocalMap currentCompositionLocalMap2 = composerImpl.getCurrentCompositionLocalMap();
                 Modifier resolveModifierScoped2 = ModifierUtils.resolveModifierScoped(composerImpl, fillMaxWidth);
                 composerImpl.startNode();
-                if (composerImpl.inserting) {
+                if (composerImpl.getInserting()) {
                     composerImpl.createNode(fallbackSupplier);
                 } else {
                     composerImpl.useNode();
@@ -339,15 +342,15 @@ public abstract class VerificationSamplesKt {
                     composerImpl,
                     null);
                 // Closes the first row.
-                composerImpl.end(true);
+                composerImpl.endNode();
                 ResultKt.Spacer(composerImpl, SizeModifiers.heightDp(emptyModifier, 16.0f));
                 Modifier fillMaxWidth2 = SizeModifiers.fillMaxWidth(emptyModifier, 1.0f);
                 RememberModifier remember2 = RememberHolder.remember(Arrangement.Start, AlignmentCompanion.Top, composerImpl, 0);
-                int keyHash3 = Long.hashCode(composerImpl.compositeKeyHash);
-                CompositionLocalMap currentCompositionLocalMap3 = composerImpl.currentCompositionLocalMap();
+                int keyHash3 = Long.hashCode(composerImpl.getCompositeKeyHashCode());
+                CompositionLocalMap currentCompositionLocalMap3 = composerImpl.getCurrentCompositionLocalMap();
                 Modifier resolveModifierScoped3 = ModifierUtils.resolveModifierScoped(composerImpl, fillMaxWidth2);
                 composerImpl.startNode();
-                if (composerImpl.inserting) {
+                if (composerImpl.getInserting()) {
                     composerImpl.createNode(fallbackSupplier);
                 } else {
                     composerImpl.useNode();
@@ -377,8 +380,8 @@ public abstract class VerificationSamplesKt {
                     composerImpl,
                     null);
                 // Closes the second row, then the outer column.
-                composerImpl.end(true);
-                composerImpl.end(true);
+                composerImpl.endNode();
+                composerImpl.endNode();
             } else {
                 Preconditions2.invalidApplier();
                 throw null;

@@ -1,5 +1,9 @@
 package unnamed;
 
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.ComposerImpl;
+import androidx.compose.ui.Modifier;
+import androidx.compose.runtime.CompositionContext;
 import jp.co.lanvonix.cocotsure.feature.verification.R;
 import jp.co.lanvonix.cocotsure.feature.verification.SubmitVerificationComposables_CodeHashKt;
 import jp.co.lanvonix.cocotsure.feature.verification.VerificationIdentityLambdas;
@@ -46,8 +50,8 @@ public final class VerificationScreenContent implements TriFunction {
                 // The body is skipped only when the masked flags equal 18, meaning the argument is
                 // unchanged, and bit 1 does not force a run. Otherwise skipToGroupEnd keeps the
                 // previous output.
-                boolean shouldExecute = composerImpl.shouldExecute(intValue & 1, (intValue & 19) != 18);
-                Applier applier = composerImpl.applier;
+                boolean shouldExecute = composerImpl.shouldExecute((intValue & 19) != 18, intValue & 1);
+                Applier applier = composerImpl.getApplier();
                 if (shouldExecute) {
                     // The order matters: fill the screen, then inset by the metrics, then scroll.
                     // The inset therefore stays outside the scrolled area.
@@ -56,8 +60,8 @@ public final class VerificationScreenContent implements TriFunction {
                     ColumnMeasurePolicy columnPolicy = MeasurePolicies.column(top, centerHorizontally, composerImpl, 48);
                     // The key hash is read at this position, before the node starts. Each nested
                     // node reads its own hash just before its own start.
-                    int hashCode = Long.hashCode(composerImpl.compoundKeyHash);
-                    CompositionContextRef locals = composerImpl.currentCompositionLocalMap();
+                    int hashCode = Long.hashCode(composerImpl.getCompoundKeyHash());
+                    CompositionContext locals = composerImpl.getCurrentCompositionLocalMap();
                     Modifier materialized = ModifierUtils.materialize(composerImpl, scrollModifier);
                     NodeFactory constructor = ComposeNodeFns.constructor;
                     // Nodes cannot be emitted without an applier, so composition stops here.
@@ -70,7 +74,7 @@ public final class VerificationScreenContent implements TriFunction {
                     composerImpl.startReusableNode();
                     // On first composition the node is created. On recomposition the existing node
                     // is reused and only the setters below update it.
-                    if (composerImpl.inserting) {
+                    if (composerImpl.getInserting()) {
                         composerImpl.createNode(constructor);
                     } else {
                         composerImpl.useNode();
@@ -92,11 +96,11 @@ public final class VerificationScreenContent implements TriFunction {
                     Shape rectangle = SizeModifier.rectangle;
                     Modifier headerModifier = SizeModifier.background(modifier, backgroundColor, rectangle);
                     ColumnMeasurePolicy headerPolicy = MeasurePolicies.column(top, centerHorizontally, composerImpl, 48);
-                    int headerHash = Long.hashCode(composerImpl.compoundKeyHash);
-                    CompositionContextRef headerLocals = composerImpl.currentCompositionLocalMap();
+                    int headerHash = Long.hashCode(composerImpl.getCompoundKeyHash());
+                    CompositionContext headerLocals = composerImpl.getCurrentCompositionLocalMap();
                     Modifier headerMaterialized = ModifierUtils.materialize(composerImpl, headerModifier);
                     composerImpl.startReusableNode();
-                    if (composerImpl.inserting) {
+                    if (composerImpl.getInserting()) {
                         composerImpl.createNode(constructor);
                     } else {
                         composerImpl.useNode();
@@ -114,16 +118,16 @@ public final class VerificationScreenContent implements TriFunction {
                     ResultKt.spacer(composerImpl, SizeModifiers.height(modifier, 32.0F));
                     // Closes the header column, so the guide column below is its sibling, not its
                     // child.
-                    composerImpl.end(true);
+                    composerImpl.endNode();
                     // The guide block uses the surface color to contrast with the header's
                     // background color.
                     Modifier guideModifier = SizeModifier.background(modifier, ((ColorScheme) composerImpl.consume(localColorScheme)).surfaceColor(), rectangle);
                     ColumnMeasurePolicy guidePolicy = MeasurePolicies.column(top, centerHorizontally, composerImpl, 48);
-                    int guideHash = Long.hashCode(composerImpl.compoundKeyHash);
-                    CompositionContextRef guideLocals = composerImpl.currentCompositionLocalMap();
+                    int guideHash = Long.hashCode(composerImpl.getCompoundKeyHash());
+                    CompositionContext guideLocals = composerImpl.getCurrentCompositionLocalMap();
                     Modifier guideMaterialized = ModifierUtils.materialize(composerImpl, guideModifier);
                     composerImpl.startReusableNode();
-                    if (composerImpl.inserting) {
+                    if (composerImpl.getInserting()) {
                         composerImpl.createNode(constructor);
                     } else {
                         composerImpl.useNode();
@@ -139,8 +143,8 @@ public final class VerificationScreenContent implements TriFunction {
                     ResultKt.spacer(composerImpl, SizeModifiers.height(modifier, 24.0F));
                     // The first end closes the guide column and the second closes the outer scroll
                     // column. Removing either unbalances the groups.
-                    composerImpl.end(true);
-                    composerImpl.end(true);
+                    composerImpl.endNode();
+                    composerImpl.endNode();
                 } else {
                     composerImpl.skipToGroupEnd();
                 }
@@ -154,15 +158,15 @@ public final class VerificationScreenContent implements TriFunction {
                     intValue |= ((ComposerImpl) composer).changed(scrollMetrics3) ? 4 : 2;
                 }
                 ComposerImpl composerImpl = (ComposerImpl) composer;
-                boolean shouldExecute = composerImpl.shouldExecute(intValue & 1, (intValue & 19) != 18);
-                Applier applier = composerImpl.applier;
+                boolean shouldExecute = composerImpl.shouldExecute((intValue & 19) != 18, intValue & 1);
+                Applier applier = composerImpl.getApplier();
                 if (shouldExecute) {
                     // The metrics padding comes first and the 16 dp horizontal margin is added
                     // inside it. Both are applied before verticalScroll, so neither scrolls away.
                     Modifier scrollModifier = ScrollModifiers.verticalScroll(ModifierUtils.symmetricPadding(ModifierUtils.padding(modifier, scrollMetrics3), 16.0F, 0.0F, 2), this.scrollState, 14);
                     ColumnMeasurePolicy columnPolicy = MeasurePolicies.column(top, PreferencesSerializer.centerHorizontally, composerImpl, 48);
-                    int hashCode = Long.hashCode(composerImpl.compoundKeyHash);
-                    CompositionContextRef locals = composerImpl.currentCompositionLocalMap();
+                    int hashCode = Long.hashCode(composerImpl.getCompoundKeyHash());
+                    CompositionContext locals = composerImpl.getCurrentCompositionLocalMap();
                     Modifier materialized = ModifierUtils.materialize(composerImpl, scrollModifier);
                     NodeFactory constructor = ComposeNodeFns.constructor;
                     if (applier == null) {
@@ -170,7 +174,7 @@ public final class VerificationScreenContent implements TriFunction {
                         throw null;
                     }
                     composerImpl.startReusableNode();
-                    if (composerImpl.inserting) {
+                    if (composerImpl.getInserting()) {
                         composerImpl.createNode(constructor);
                     } else {
                         composerImpl.useNode();
@@ -248,11 +252,11 @@ public final class VerificationScreenContent implements TriFunction {
                     VerticalAlignment alignTop = PreferencesSerializer.alignTop;
                     HorizontalArrangement start = AlignmentCompanion.start;
                     RowMeasurePolicy firstRowPolicy = RowMeasurePolicies.row(start, alignTop, composerImpl, 0);
-                    int firstRowHash = Long.hashCode(composerImpl.compoundKeyHash);
-                    CompositionContextRef firstRowLocals = composerImpl.currentCompositionLocalMap();
+                    int firstRowHash = Long.hashCode(composerImpl.getCompoundKeyHash());
+                    CompositionContext firstRowLocals = composerImpl.getCurrentCompositionLocalMap();
                     Modifier firstRowMaterialized = ModifierUtils.materialize(composerImpl, firstRowModifier);
                     composerImpl.startReusableNode();
-                    if (composerImpl.inserting) {
+                    if (composerImpl.getInserting()) {
                         composerImpl.createNode(constructor);
                     } else {
                         composerImpl.useNode();
@@ -268,14 +272,14 @@ public final class VerificationScreenContent implements TriFunction {
                             null, 0L, 0, false, 0, 0, null, captionStyle, composerImpl, 0, 0, 131066);
                     // Closes the first row before the second row starts as its sibling inside the
                     // column.
-                    composerImpl.end(true);
+                    composerImpl.endNode();
                     Modifier secondRowModifier = SizeModifiers.fillMaxWidth(modifier, 1.0F);
                     RowMeasurePolicy secondRowPolicy = RowMeasurePolicies.row(start, alignTop, composerImpl, 0);
-                    int secondRowHash = Long.hashCode(composerImpl.compoundKeyHash);
-                    CompositionContextRef secondRowLocals = composerImpl.currentCompositionLocalMap();
+                    int secondRowHash = Long.hashCode(composerImpl.getCompoundKeyHash());
+                    CompositionContext secondRowLocals = composerImpl.getCurrentCompositionLocalMap();
                     Modifier secondRowMaterialized = ModifierUtils.materialize(composerImpl, secondRowModifier);
                     composerImpl.startReusableNode();
-                    if (composerImpl.inserting) {
+                    if (composerImpl.getInserting()) {
                         composerImpl.createNode(constructor);
                     } else {
                         composerImpl.useNode();
@@ -289,10 +293,10 @@ public final class VerificationScreenContent implements TriFunction {
                     ResultKt.spacer(composerImpl, SizeModifiers.height(modifier, 4.0F));
                     TextKt.text(StringResources.stringResource(R.string.verification_top_cation2, composerImpl), null, AppTheme.colors(composerImpl).tertiaryTextColor(), 0L, null, 0L, null,
                             null, 0L, 0, false, 0, 0, null, captionStyle, composerImpl, 0, 0, 131066);
-                    composerImpl.end(true);
+                    composerImpl.endNode();
                     // Closes the outer scroll column. Every row above must already be closed at
                     // this point.
-                    composerImpl.end(true);
+                    composerImpl.endNode();
                 } else {
                     composerImpl.skipToGroupEnd();
                 }

@@ -1,5 +1,7 @@
 package unnamed;
 
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.ComposerImpl;
 import jp.co.lanvonix.cocotsure.feature.verification.R;
 import jp.co.lanvonix.cocotsure.shared.analytics.GTMPageName;
 
@@ -7,11 +9,11 @@ import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 
 public abstract class VerificationScreens2 {
-   public static final void showCannotUploadDialog(boolean z, Function0 function0, jj3 composer, int i) {
-      sc9 composerImpl = (sc9)composer;
-      composerImpl.e0(-645440540);
-      int i2 = (composerImpl.g(z) ? 4 : 2) | i | (composerImpl.h(function0) ? 32 : 16);
-      if (composerImpl.T(i2 & 1, (i2 & 19) != 18)) {
+   public static final void showCannotUploadDialog(boolean z, Function0 function0, Composer composer, int i) {
+      ComposerImpl composerImpl = (ComposerImpl)composer;
+      composerImpl.startRestartGroup(-645440540);
+      int i2 = (composerImpl.changed(z) ? 4 : 2) | i | (composerImpl.changedInstance(function0) ? 32 : 16);
+      if (composerImpl.shouldExecute((i2 & 19) != 18, i2 & 1)) {
          DialogTitleText title = new DialogTitleText(
             wmf.l(R.string.verification_identity_top_dialog_title_cannot_upload_being_review_main_pict, composerImpl), null);
          DialogMessageText message = new DialogMessageText(
@@ -20,10 +22,10 @@ public abstract class VerificationScreens2 {
             14, wmf.l(jp.co.lanvonix.cocotsure.resources.R.string.label_ok, composerImpl), null, false);
          int callbackChanged = (i2 & 112) != 32 ? 0 : 1;
          // Reuse the remembered dismiss callback unless the callback parameter changed
-         Object onDismiss = composerImpl.O();
+         Object onDismiss = composerImpl.rememberedValue();
          if (callbackChanged != 0 || onDismiss == hj3.a) {
             onDismiss = new gi6(function0, 11);
-            composerImpl.m0(onDismiss);
+            composerImpl.updateRememberedValue(onDismiss);
          }
          AlertDialogHost.a(
             z,
@@ -40,10 +42,10 @@ public abstract class VerificationScreens2 {
             226
          );
       } else {
-         composerImpl.W();
+         composerImpl.skipToGroupEnd();
       }
 
-      egh scope = composerImpl.t();
+      egh scope = composerImpl.endRestartGroup();
       if (scope != null) {
          scope.d = new xm0(z, function0, i, 3);
       }
@@ -51,39 +53,39 @@ public abstract class VerificationScreens2 {
 
    public static final void identityVerificationTop(
       int i,
-      jj3 composer,
+      Composer composer,
       Function0 function0,
       Function0 function02,
       Function0 function03,
       Function0 function04,
       boolean z
    ) {
-      sc9 composerImpl = (sc9)composer;
-      composerImpl.e0(760672044);
+      ComposerImpl composerImpl = (ComposerImpl)composer;
+      composerImpl.startRestartGroup(760672044);
       int i3;
       if ((i & 6) == 0) {
-         i3 = (composerImpl.h(function0) ? 4 : 2) | i;
+         i3 = (composerImpl.changedInstance(function0) ? 4 : 2) | i;
       } else {
          i3 = i;
       }
 
       if ((i & 48) == 0) {
-         i3 |= composerImpl.h(function02) ? 32 : 16;
+         i3 |= composerImpl.changedInstance(function02) ? 32 : 16;
       }
 
       if ((i & 384) == 0) {
-         i3 |= composerImpl.h(function03) ? 256 : 128;
+         i3 |= composerImpl.changedInstance(function03) ? 256 : 128;
       }
 
       if ((i & 3072) == 0) {
-         i3 |= composerImpl.g(z) ? 2048 : 1024;
+         i3 |= composerImpl.changed(z) ? 2048 : 1024;
       }
 
       if ((i & 24576) == 0) {
-         i3 |= composerImpl.h(function04) ? 16384 : 8192;
+         i3 |= composerImpl.changedInstance(function04) ? 16384 : 8192;
       }
 
-      if (composerImpl.T(i3 & 1, (i3 & 9363) != 9362)) {
+      if (composerImpl.shouldExecute((i3 & 9363) != 9362, i3 & 1)) {
          p6k state = z3o.M(composerImpl).h(composerImpl);
          er7 er = new er7();
          rif.a(
@@ -106,36 +108,36 @@ public abstract class VerificationScreens2 {
             250
          );
       } else {
-         composerImpl.W();
+         composerImpl.skipToGroupEnd();
       }
 
-      egh scope = composerImpl.t();
+      egh scope = composerImpl.endRestartGroup();
       if (scope != null) {
          scope.d = new fw3(function0, function02, function03, z, function04, i);
       }
    }
 
-   public static final void step2Header(int i, int i2, jj3 composer) {
-      sc9 composerImpl = (sc9)composer;
-      composerImpl.e0(444949212);
-      int i3 = i2 | (composerImpl.d(i) ? 4 : 2);
-      if (composerImpl.T(i3 & 1, (i3 & 3) != 2)) {
+   public static final void step2Header(int i, int i2, Composer composer) {
+      ComposerImpl composerImpl = (ComposerImpl)composer;
+      composerImpl.startRestartGroup(444949212);
+      int i3 = i2 | (composerImpl.changed(i) ? 4 : 2);
+      if (composerImpl.shouldExecute((i3 & 3) != 2, i3 & 1)) {
          ModifierCompanion modifier = ModifierCompanion.a;
          Modifier2 rowModifier = IntSizeUtils.D(modifier, 24.0F, 0.0F, 2);
          x7i measurePolicy = v7i.a(cd0.a, wq9.k, composerImpl, 0);
-         int compositeKeyHash = Long.hashCode(composerImpl.T);
-         g7g localMap = composerImpl.l();
+         int compositeKeyHash = Long.hashCode(composerImpl.getCompositeKeyHashCode());
+         g7g localMap = composerImpl.getCurrentCompositionLocalMap();
          Modifier2 materializedModifier = IntSizeUtils.z(composerImpl, rowModifier);
          pk3 nodeFactory = vi3.b;
-         if (composerImpl.applier == null) {
+         if (composerImpl.getApplier() == null) {
             uf4.z();
             throw null;
          }
-         composerImpl.g0();
-         if (composerImpl.S) {
-            composerImpl.k(nodeFactory);
+         composerImpl.startReusableNode();
+         if (composerImpl.getInserting()) {
+            composerImpl.createNode(nodeFactory);
          } else {
-            composerImpl.p0();
+            composerImpl.useNode();
          }
          lrf.i(composerImpl, measurePolicy, vi3.f);
          lrf.i(composerImpl, localMap, vi3.e);
@@ -144,22 +146,22 @@ public abstract class VerificationScreens2 {
          lrf.i(composerImpl, materializedModifier, vi3.d);
          String asterisk = wmf.l(R.string.verification_identity_step2_top_asterisk, composerImpl);
          a8k colorsLocal = ual.a;
-         long asteriskColor = ((j6l)composerImpl.j(colorsLocal)).B();
+         long asteriskColor = ((j6l)composerImpl.consume(colorsLocal)).B();
          lnl textStyle = zal.w;
          Modifier2 asteriskModifier = IntSizeUtils.F(modifier, 0.0F, 0.0F, 4.0F, 0.0F, 11);
          h0a alignment = ej.a;
          gml.b(asterisk, asteriskModifier.v(new ion(alignment)), asteriskColor, 0L, null, 0L, null, null, 0L, 0, false, 0, 0,
             null, textStyle, composerImpl, 0, 0, 131064);
          String text = wmf.l(i, composerImpl);
-         long textColor = ((j6l)composerImpl.j(colorsLocal)).B();
+         long textColor = ((j6l)composerImpl.consume(colorsLocal)).B();
          gml.b(text, new ion(alignment), textColor, 0L, null, 0L, null, null, 0L, 0, false, 0, 0, null, textStyle,
             composerImpl, 0, 0, 131064);
-         composerImpl.q(true);
+         composerImpl.endNode();
       } else {
-         composerImpl.W();
+         composerImpl.skipToGroupEnd();
       }
 
-      egh scope = composerImpl.t();
+      egh scope = composerImpl.endRestartGroup();
       if (scope != null) {
          scope.d = new hl0(i, i2, 7);
       }

@@ -1,5 +1,7 @@
 package unnamed;
 
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.ComposerImpl;
 import jp.co.lanvonix.cocotsure.data.user.IncomeVerificationStatus;
 import jp.co.lanvonix.cocotsure.data.user.SingleVerificationStatus;
 import jp.co.lanvonix.cocotsure.feature.setting.R;
@@ -40,7 +42,7 @@ public final class VerificationSettingsContent implements TriFunction {
         int force = changedFlags & 1;
         ComposerImpl composerImpl = (ComposerImpl) composer;
         // When this returns false the previous content is kept through skipToGroupEnd below.
-        if (composerImpl.shouldExecute(force, shouldRender)) {
+        if (composerImpl.shouldExecute(shouldRender, force)) {
             AccountCallbacks callbacks = this.$state;
             Function0 onNavigateUp = callbacks.onNavigateUp;
             ComposeHelper3.Header($titleRes, 0, composerImpl, onNavigateUp, this.$showTitle);

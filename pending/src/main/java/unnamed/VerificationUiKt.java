@@ -1,5 +1,8 @@
 package unnamed;
 
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.ComposerImpl;
+import androidx.compose.ui.Modifier;
 import java.util.WeakHashMap;
 
 import jp.co.lanvonix.cocotsure.resources.R;
@@ -42,7 +45,7 @@ public abstract class VerificationUiKt {
         }
         // 146 = 2+16+128, meaning all three slots report unchanged. The body is skipped only in
         // that case with bit 0 clear, so 147 includes bit 0.
-        if (composerImpl.shouldExecute(changed & 1, (changed & 147) != 146)) {
+        if (composerImpl.shouldExecute((changed & 147) != 146, changed & 1)) {
             boolean complete = state instanceof IdentityStatusComplete;
             ModifierCompanion modifierCompanion = ModifierCompanion.INSTANCE;
             if (complete) {
@@ -50,21 +53,21 @@ public abstract class VerificationUiKt {
                 Modifier rowModifier = SizeModifiers.fillMaxWidth(modifierCompanion, 1.0F);
                 VerticalAlignment centerVertically = Alignments.centerVertically;
                 RowMeasurePolicy measurePolicy = RowLayout.rowMeasurePolicy(Arrangement.center, centerVertically, composerImpl, 54);
-                int hashCode = Long.hashCode(composerImpl.compoundKeyHash);
-                CompositionLocalMap localMap = composerImpl.currentCompositionLocalMap();
+                int hashCode = Long.hashCode(composerImpl.getCompoundKeyHash());
+                CompositionLocalMap localMap = composerImpl.getCurrentCompositionLocalMap();
                 Modifier materialized = ModifierUtils.materializeModifier(composerImpl, rowModifier);
                 ComposeUiNode.COMPANION.getClass();
                 NodeFactory constructor = ComposeUiNodeCompanion.constructor;
                 // A layout node can only be created with an applier; invalidApplier throws, so the
                 // node code below never runs without one.
-                if (composerImpl.applier == null) {
+                if (composerImpl.getApplier() == null) {
                     ComposeRuntimeErrors.invalidApplier();
                     throw null;
                 }
                 composerImpl.startReusableNode();
                 // On first composition a new layout node is created; afterwards the node already
                 // at this position is reused.
-                if (composerImpl.inserting) {
+                if (composerImpl.getInserting()) {
                     composerImpl.createNode(constructor);
                 } else {
                     composerImpl.useNode();
@@ -84,15 +87,15 @@ public abstract class VerificationUiKt {
                 TextComposables.text(text, null, ((ColorScheme) composerImpl.consume(localColorScheme)).accentColor(), 0L, null, 0L, null, null, 0L, 0, false, 0, 0, null, style, composerImpl, 0, 0, 131066);
                 // end(true) closes the row node and end(false) closes the replace group. The ends
                 // must mirror the starts in reverse order.
-                composerImpl.end(true);
-                composerImpl.end(false);
+                composerImpl.endNode();
+                composerImpl.endReplaceGroup();
             } else if (state instanceof IdentityStatusUnchecked) {
                 composerImpl.startReplaceGroup(108876268);
                 Modifier aligned = columnScope.align(modifierCompanion, centerHorizontally);
                 String text = StringResources.stringResource(jp.co.lanvonix.cocotsure.feature.verification.R.string.verification_identity_status_unchecked, composerImpl);
                 TextStyle style = TextStyles.status;
                 TextComposables.text(text, aligned, ((ColorScheme) composerImpl.consume(CompositionLocals.localColorScheme)).subTextColor(), 0L, null, 0L, null, null, 0L, 0, false, 0, 0, null, style, composerImpl, 0, 0, 131064);
-                composerImpl.end(false);
+                composerImpl.endReplaceGroup();
             } else {
                 boolean actionRequired = state instanceof IdentityStatusActionRequired;
                 EmptyMarker empty = Composers.empty;
@@ -111,7 +114,7 @@ public abstract class VerificationUiKt {
                         composerImpl.updateRememberedValue(onClick);
                     }
                     ButtonComposables.button((Function0) onClick, aligned, buttonStyle, enabled, false, null, VerificationComposableSingletons.actionRequiredButtonContent, composerImpl, 12582912, 112);
-                    composerImpl.end(false);
+                    composerImpl.endReplaceGroup();
                 } else {
                     // Null is allowed and reaches the default-button branch below; a non-null
                     // state of an unknown type does not.
@@ -128,7 +131,7 @@ public abstract class VerificationUiKt {
                         composerImpl.updateRememberedValue(onClick);
                     }
                     ButtonComposables.button((Function0) onClick, aligned, buttonStyle, true, false, null, VerificationComposableSingletons.defaultButtonContent, composerImpl, 12585984, 112);
-                    composerImpl.end(false);
+                    composerImpl.endReplaceGroup();
                 }
             }
         } else {
@@ -153,23 +156,23 @@ public abstract class VerificationUiKt {
         // and integer2 are compared.
         int changed = i | (composerImpl.changed(integer) ? 4 : 2) | (composerImpl.changed(integer2) ? 32 : 16) | 384;
         Modifier modifier3;
-        if (composerImpl.shouldExecute(changed & 1, (changed & 147) != 146)) {
+        if (composerImpl.shouldExecute((changed & 147) != 146, changed & 1)) {
             ModifierCompanion modifierCompanion = ModifierCompanion.INSTANCE;
             modifier3 = modifierCompanion;
             Modifier columnModifier = SizeModifiers.fillMaxWidth(modifier3, 1.0F);
             HorizontalAlignment centerHorizontally = Alignments.centerHorizontally;
             ColumnMeasurePolicy measurePolicy = ColumnLayout.columnMeasurePolicy(Arrangement.top, centerHorizontally, composerImpl, 48);
-            int hashCode = Long.hashCode(composerImpl.compoundKeyHash);
-            CompositionLocalMap localMap = composerImpl.currentCompositionLocalMap();
+            int hashCode = Long.hashCode(composerImpl.getCompoundKeyHash());
+            CompositionLocalMap localMap = composerImpl.getCurrentCompositionLocalMap();
             Modifier materialized = ModifierUtils.materializeModifier(composerImpl, columnModifier);
             ComposeUiNode.COMPANION.getClass();
             NodeFactory constructor = ComposeUiNodeCompanion.constructor;
-            if (composerImpl.applier == null) {
+            if (composerImpl.getApplier() == null) {
                 ComposeRuntimeErrors.invalidApplier();
                 throw null;
             }
             composerImpl.startReusableNode();
-            if (composerImpl.inserting) {
+            if (composerImpl.getInserting()) {
                 composerImpl.createNode(constructor);
             } else {
                 composerImpl.useNode();
@@ -191,10 +194,10 @@ public abstract class VerificationUiKt {
             if (integer != null) {
                 composerImpl.startReplaceGroup(-1811589902);
                 statusText = StringResources.stringResource(integer, composerImpl);
-                composerImpl.end(false);
+                composerImpl.endReplaceGroup();
             } else {
                 composerImpl.startReplaceGroup(-324675348);
-                composerImpl.end(false);
+                composerImpl.endReplaceGroup();
                 statusText = "";
             }
             TextStyle statusStyle = TextStyles.status;
@@ -204,12 +207,12 @@ public abstract class VerificationUiKt {
                 String note = StringResources.stringResource(integer2, composerImpl);
                 TextStyle noteStyle = TextStyles.note;
                 TextComposables.text(note, null, ((ColorScheme) composerImpl.consume(localColorScheme)).noteColor(), 0L, null, 0L, null, new TextAlign(3), 0L, 0, false, 0, 0, null, noteStyle, composerImpl, 0, 0, 130042);
-                composerImpl.end(false);
+                composerImpl.endReplaceGroup();
             } else {
                 composerImpl.startReplaceGroup(-324247856);
-                composerImpl.end(false);
+                composerImpl.endReplaceGroup();
             }
-            composerImpl.end(true);
+            composerImpl.endNode();
         } else {
             composerImpl.skipToGroupEnd();
             modifier3 = modifier;
@@ -232,7 +235,7 @@ public abstract class VerificationUiKt {
         int notChanged = 0;
         // 1171 = 1+2+16+128+1024 covers bit 0 and all four slots; 1170 means every slot is
         // unchanged.
-        if (composerImpl.shouldExecute(changed & 1, (changed & 1171) != 1170)) {
+        if (composerImpl.shouldExecute((changed & 1171) != 1170, changed & 1)) {
             Modifier listModifier = ModifierUtils.paddingSymmetric(modifier.then(SizeModifiers.fillMaxSizeModifier), 16.0F, 0.0F, 2);
             WeakHashMap holders = WindowInsetsHolderCache.holders;
             PaddingValues contentPadding = InsetsPadding.asPaddingValues(WindowInsetsHolder.current(composerImpl).navigationBars, composerImpl);
@@ -265,7 +268,7 @@ public abstract class VerificationUiKt {
         int changed = i | (composerImpl.changedInstance(viewModel) ? 4 : 2) | (composerImpl.changedInstance(function) ? 32 : 16) | (composerImpl.changedInstance(function2) ? 256 : 128)
                 | (composerImpl.changedInstance(function3) ? 2048 : 1024) | (composerImpl.changedInstance(function4) ? 16384 : 8192);
         int notChanged = 0;
-        if (composerImpl.shouldExecute(changed & 1, (changed & 9363) != 9362)) {
+        if (composerImpl.shouldExecute((changed & 9363) != 9362, changed & 1)) {
             IdentityVerificationUiState identityVerificationUiState = (IdentityVerificationUiState) FlowStates.collectAsState(viewModel.uiState, composerImpl, 8).getValue();
             // The view model is compared by instance even when slot 0 already says unchanged. A
             // different view model therefore always gets a fresh dismiss lambda.
@@ -315,7 +318,7 @@ public abstract class VerificationUiKt {
         }
         // 74899 is bit 0 plus the low bit of each of the six slots (2+16+128+1024+8192+65536);
         // 74898 means all six are unchanged.
-        if (composerImpl.shouldExecute(changed & 1, (74899 & changed) != 74898)) {
+        if (composerImpl.shouldExecute((74899 & changed) != 74898, changed & 1)) {
             StateValue lifecycleState = LifecycleOwners.current(composerImpl).currentStateAsState(composerImpl);
             ContentInsets contentInsets = new ContentInsets();
             LifecycleState value = (LifecycleState) lifecycleState.getValue();
@@ -343,10 +346,10 @@ public abstract class VerificationUiKt {
                 // function5's slot occupies bits 16–18. Shifting right by 9 and masking with 896
                 // moves it to bits 7–9: 131072 (changed) becomes 256 and 65536 becomes 128.
                 VerificationCompleteSheet.completeBottomSheet((changed >> 9) & 896, 0, composerImpl, sheetModifier, (Function0) onConfirm, function5);
-                composerImpl.end(false);
+                composerImpl.endReplaceGroup();
             } else {
                 composerImpl.startReplaceGroup(-1297602988);
-                composerImpl.end(false);
+                composerImpl.endReplaceGroup();
             }
         } else {
             composerImpl.skipToGroupEnd();
@@ -367,7 +370,7 @@ public abstract class VerificationUiKt {
         int changed = i3 | (composerImpl.changed(state) ? 4 : 2) | (composerImpl.changed(i) ? 32 : 16) | (composerImpl.changed(i2) ? 256 : 128) | 3072
                 | (composerImpl.changedInstance(function0) ? 16384 : 8192);
         Modifier modifier3;
-        if (composerImpl.shouldExecute(changed & 1, (changed & 9363) != 9362)) {
+        if (composerImpl.shouldExecute((changed & 9363) != 9362, changed & 1)) {
             ModifierCompanion modifierCompanion = ModifierCompanion.INSTANCE;
             Modifier fillWidth = SizeModifiers.fillMaxWidth(modifierCompanion, 1.0F);
             Shape cardShape = Shapes.card;
@@ -376,17 +379,17 @@ public abstract class VerificationUiKt {
             Modifier cardModifier = ModifierUtils.padding(ShapeModifiers.applyShape(BackgroundModifiers.background(clipped, ((ColorScheme) composerImpl.consume(localColorScheme)).cardBackgroundColor(), BackgroundModifiers.rectangleShape), cardShape), 16.0F, 16.0F, 16.0F, 20.0F);
             HorizontalAlignment start = Alignments.start;
             ColumnMeasurePolicy measurePolicy = ColumnLayout.columnMeasurePolicy(Arrangement.top, start, composerImpl, 48);
-            int hashCode = Long.hashCode(composerImpl.compoundKeyHash);
-            CompositionLocalMap localMap = composerImpl.currentCompositionLocalMap();
+            int hashCode = Long.hashCode(composerImpl.getCompoundKeyHash());
+            CompositionLocalMap localMap = composerImpl.getCurrentCompositionLocalMap();
             Modifier materialized = ModifierUtils.materializeModifier(composerImpl, cardModifier);
             ComposeUiNode.COMPANION.getClass();
             NodeFactory constructor = ComposeUiNodeCompanion.constructor;
-            if (composerImpl.applier == null) {
+            if (composerImpl.getApplier() == null) {
                 ComposeRuntimeErrors.invalidApplier();
                 throw null;
             }
             composerImpl.startReusableNode();
-            if (composerImpl.inserting) {
+            if (composerImpl.getInserting()) {
                 composerImpl.createNode(constructor);
             } else {
                 composerImpl.useNode();
@@ -408,7 +411,7 @@ public abstract class VerificationUiKt {
             // 4–6 (4 becomes 32). function0 moves from bits 13–15 to 7–9 (16384 becomes 256). The
             // constant 6 fills slot 0, so the callee skips comparing the column scope.
             IdentityStatusAction(state, function0, composerImpl, ((changed >> 6) & 896) | ((changed << 3) & 112 | 6));
-            composerImpl.end(true);
+            composerImpl.endNode();
             modifier3 = modifierCompanion;
         } else {
             composerImpl.skipToGroupEnd();

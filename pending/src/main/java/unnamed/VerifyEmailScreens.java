@@ -1,5 +1,9 @@
 package unnamed;
 
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.ComposerImpl;
+import androidx.compose.ui.Modifier;
+import androidx.compose.runtime.internal.ComposableLambdaImpl;
 import android.content.Context;
 
 import jp.co.lanvonix.cocotsure.shared.analytics.GTMPageName;
@@ -26,7 +30,7 @@ public abstract class VerifyEmailScreens {
                 | (impl.changedInstance(verifyEmailArgs) ? 256 : 128)
                 | 1024;
         ViewStateHolder2 restartViewModel;
-        if (impl.T(i & 1, (i & 1171) != 1170)) {
+        if (impl.shouldExecute((i & 1171) != 1170, i & 1)) {
             impl.startDefaults();
             int changed2;
             ViewStateHolder2 resolvedViewModel;
@@ -153,7 +157,7 @@ public abstract class VerifyEmailScreens {
         if ((changedFlags & 24576) == 0) {
             dirty |= composerImpl.changedInstance(function03) ? 16384 : 8192;
         }
-        if (composerImpl.T(dirty & 1, (dirty & 9363) != 9362)) {
+        if (composerImpl.shouldExecute((dirty & 9363) != 9362, dirty & 1)) {
             IntentFactory rememberIntentFactory = PackUtil.rememberIntentFactory(composerImpl);
             Context context = (Context) composerImpl.consume(LocalContextKeys.CONTEXT);
             ObservedState stateHolder7 = CompositionLocals2.stateFlowProvider(composerImpl).collectState(composerImpl);
@@ -182,7 +186,7 @@ public abstract class VerifyEmailScreens {
                 | (composerImpl.changed(emailText) ? 4 : 2)
                 | (composerImpl.changed(errorText) ? 32 : 16)
                 | (composerImpl.changedInstance(function1) ? 256 : 128);
-        if (composerImpl.T(changed3 & 1, (changed3 & 1171) != 1170)) {
+        if (composerImpl.shouldExecute((changed3 & 1171) != 1170, changed3 & 1)) {
             Modifier fillModifier = SizeModifiers.fraction(modifier, 1.0f);
             TabShape tabShape = new TabShape(6, 7, 115);
             // Any non-null errorText puts the field into its error state, even an empty one.

@@ -1,5 +1,7 @@
 package unnamed;
 
+import androidx.compose.runtime.Composer;
+import androidx.compose.ui.Modifier;
 import android.content.Context;
 
 import jp.co.lanvonix.cocotsure.resources.R;
@@ -21,7 +23,7 @@ public abstract class VerifySmsComposables {
      * ViewModelStoreOwner.
      */
     public static final void VerifySmsDialog(Function0 function0, Function1 function1, VerifySmsDialogParams params, SmsVerifyViewModel smsVerifyViewModel, Composer composer, int i) {
-        SlotComposer composerI = (SlotComposer) composer;
+        Composer composerI = (Composer) composer;
         composerI.startRestartGroup(-1160386484);
         // Each parameter owns a 3-bit slot: 4, 32 or 256 marks it changed and 2, 16 or 128 marks
         // it unchanged. The view model slot is set to 1024 without any comparison.
@@ -30,7 +32,7 @@ public abstract class VerifySmsComposables {
         // 1171 masks the force bit 1 plus the low bit of each slot (2+16+128+1024). The body is
         // skipped only when the result is exactly 1170, meaning every slot reports unchanged and
         // nothing forces a run.
-        if (composerI.shouldExecute(changedFlags & 1, (changedFlags & 1171) != 1170)) {
+        if (composerI.shouldExecute((changedFlags & 1171) != 1170, changedFlags & 1)) {
             composerI.startDefaults();
             int dirty;
             // Bit 1 of i with valid defaults means the caller's view model stays in use, so
@@ -155,7 +157,7 @@ public abstract class VerifySmsComposables {
      * parameters use slots 1 to 10 of changed.
      */
     public static final void SmsConfirmContent(VerifySmsOtpUiState verifySmsOtpUiState, String phoneNumber, int timerValue, boolean enabled, Function1 function1, Function0 function0, Function0 function02, Function0 function03, Function0 function04, Function0 function05, Composer composer, int changed) {
-        SlotComposer composerI = (SlotComposer) composer;
+        Composer composerI = (Composer) composer;
         composerI.startRestartGroup(-502617028);
         // Slots the caller already filled are kept. Only unset slots get compared here.
         int dirty = (changed & 6) == 0 ? (composerI.changed(verifySmsOtpUiState) ? 4 : 2) | changed : changed;
@@ -163,10 +165,10 @@ public abstract class VerifySmsComposables {
             dirty |= composerI.changed(phoneNumber) ? 32 : 16;
         }
         if ((changed & 384) == 0) {
-            dirty |= composerI.changedInt(timerValue) ? 256 : 128;
+            dirty |= composerI.changed(timerValue) ? 256 : 128;
         }
         if ((changed & 3072) == 0) {
-            dirty |= composerI.changedBoolean(enabled) ? 2048 : 1024;
+            dirty |= composerI.changed(enabled) ? 2048 : 1024;
         }
         if ((changed & 24576) == 0) {
             dirty |= composerI.changedInstance(function1) ? 16384 : 8192;
@@ -188,7 +190,7 @@ public abstract class VerifySmsComposables {
         }
         // 306783379 is the force bit plus the low bit of all ten slots. A result of 306783378
         // means all ten are unchanged.
-        if (composerI.shouldExecute(dirty & 1, (dirty & 306783379) != 306783378)) {
+        if (composerI.shouldExecute((dirty & 306783379) != 306783378, dirty & 1)) {
             LoggerState loggerState = (LoggerState) CompositionLocals2.current(composerI).collectState(composerI).getValue();
             GtmPageData gtmPageData = new GtmPageData(GTMPageName.ConfirmSms.INSTANCE, null, null, null, null, 126);
             Modifier modifier = NavigationEntry.sendReferrerLog(ModifierCompanion.INSTANCE, loggerState, gtmPageData);
@@ -250,12 +252,12 @@ public abstract class VerifySmsComposables {
     }
 
     public static final void WrapInSurface(Function0 function0, Composer composer, int i) {
-        SlotComposer composerI = (SlotComposer) composer;
+        Composer composerI = (Composer) composer;
         composerI.startRestartGroup(1741635261);
         // One slot: 4 means function0 changed, 2 means unchanged.
         int dirty = (composerI.changedInstance(function0) ? 4 : 2) | i;
         // Skipped only when the force bit is clear and function0 is unchanged (dirty & 3 == 2).
-        if (composerI.shouldExecute(dirty & 1, (dirty & 3) != 2)) {
+        if (composerI.shouldExecute((dirty & 3) != 2, dirty & 1)) {
             Modifier modifier = Preconditions.decorateModifier(ModifierCompanion.INSTANCE);
             ComposableBlock content = ComposableLambdas.rememberLambda(438348397, true, new ActionLambda(function0, 3, (byte) 0), composerI);
             MeetFeedbackMapper.ActionSheet(ComposableSingletons$VerifySmsComposablesKt.content, modifier, 0.0f, 0.0f, null, content, null, composerI, 1573254, 184);

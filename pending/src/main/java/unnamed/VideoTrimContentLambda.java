@@ -1,5 +1,9 @@
 package unnamed;
 
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.ComposerImpl;
+import androidx.compose.ui.Modifier;
+import androidx.compose.runtime.CompositionContext;
 import java.util.List;
 
 import jp.co.lanvonix.cocotsure.feature.register.picture.RegisterPictureScreens$Picture;
@@ -61,18 +65,18 @@ public final class VideoTrimContentLambda implements TriFunction {
                     ComposerImpl composerImpl = (ComposerImpl) composer;
                     // When this is false, the else branch skips the whole group and reuses the
                     // previous output.
-                    boolean executing = composerImpl.shouldExecute(flags & 1, shouldRender);
-                    Applier applier = composerImpl.applier;
+                    boolean executing = composerImpl.shouldExecute(shouldRender, flags & 1);
+                    Applier applier = composerImpl.getApplier();
                     if (executing) {
                         // Root column
                         FillModifier fillMaxSize = SizeModifiers.fillMaxSize;
-                        Modifier3 rootModifier = ModifierUtils.padding(ModifierUtils.withScope(fillMaxSize, scrollMetrics3), 20.0F, 0.0F, 2);
+                        Modifier rootModifier = ModifierUtils.padding(ModifierUtils.withScope(fillMaxSize, scrollMetrics3), 20.0F, 0.0F, 2);
                         HorizontalAlignment centerHorizontally = PreferencesSerializer.centerHorizontally;
                         VerticalArrangement topArrangement = Arrangement2.top;
                         MeasurePolicyResult rootPolicy = MeasurePolicies.column(topArrangement, centerHorizontally, composerImpl, 48);
-                        int rootKeyHash = Long.hashCode(composerImpl.compoundKeyHash);
-                        CompositionContextRef rootLocals = composerImpl.currentLocals();
-                        Modifier3 rootMaterialized = ModifierUtils.materialize(composerImpl, rootModifier);
+                        int rootKeyHash = Long.hashCode(composerImpl.getCompoundKeyHash());
+                        CompositionContext rootLocals = composerImpl.getCurrentCompositionLocalMap();
+                        Modifier rootMaterialized = ModifierUtils.materialize(composerImpl, rootModifier);
                         ComposeNode.companion.getClass();
                         FallbackSupplier nodeFactory = ComposeNodeFns.constructor;
                         // Every node step below needs an applier. A null applier ends here in
@@ -86,7 +90,7 @@ public final class VideoTrimContentLambda implements TriFunction {
                         // set measure policy, locals and key hash, run initialize, and set the
                         // modifier last. Each started node must be closed exactly once.
                         composerImpl.startReusableNode();
-                        if (composerImpl.inserting) {
+                        if (composerImpl.getInserting()) {
                             composerImpl.createNode(nodeFactory);
                         } else {
                             composerImpl.useNode();
@@ -104,15 +108,15 @@ public final class VideoTrimContentLambda implements TriFunction {
                         ComposeSupport.set(composerImpl, rootMaterialized, setModifier);
 
                         // Preview box
-                        Modifier3 previewShape = BaseHelper.clip(ErrorHandler.aspectRatio(new LayoutWeightElement(1.0F, true), 0.6666667F, false), CornerShapes.rounded);
+                        Modifier previewShape = BaseHelper.clip(ErrorHandler.aspectRatio(new LayoutWeightElement(1.0F, true), 0.6666667F, false), CornerShapes.rounded);
                         CompositionLocalKey localColorScheme = ColorsKt.localColorScheme;
-                        Modifier3 previewModifier = ColorModifiers.background(previewShape, ((ColorScheme) composerImpl.consume(localColorScheme)).backgroundColor(), ColorModifiers.rectangle);
+                        Modifier previewModifier = ColorModifiers.background(previewShape, ((ColorScheme) composerImpl.consume(localColorScheme)).backgroundColor(), ColorModifiers.rectangle);
                         MeasurePolicy boxPolicy = ColorDefaults.boxPolicy(PreferencesSerializer.topStart, false);
-                        int boxKeyHash = Long.hashCode(composerImpl.compoundKeyHash);
-                        CompositionContextRef boxLocals = composerImpl.currentLocals();
-                        Modifier3 boxMaterialized = ModifierUtils.materialize(composerImpl, previewModifier);
+                        int boxKeyHash = Long.hashCode(composerImpl.getCompoundKeyHash());
+                        CompositionContext boxLocals = composerImpl.getCurrentCompositionLocalMap();
+                        Modifier boxMaterialized = ModifierUtils.materialize(composerImpl, previewModifier);
                         composerImpl.startReusableNode();
-                        if (composerImpl.inserting) {
+                        if (composerImpl.getInserting()) {
                             composerImpl.createNode(nodeFactory);
                         } else {
                             composerImpl.useNode();
@@ -130,10 +134,10 @@ public final class VideoTrimContentLambda implements TriFunction {
                             ScaleMode crop = ButtonDefaults.crop;
                             BoxAlignment center = PreferencesSerializer.center;
                             BitmapImages.image(thumbnail, AlignScope.instance.align(fillMaxSize, center), crop, null, 0, composerImpl, 384, 24);
-                            composerImpl.end(false);
+                            composerImpl.endReplaceGroup();
                         } else {
                             composerImpl.startReplaceGroup(-1235126658);
-                            composerImpl.end(false);
+                            composerImpl.endReplaceGroup();
                         }
                         BaseModifier modifier = BaseModifier.instance;
                         // This call closes the preview box node. The end(true) calls further down
@@ -144,11 +148,11 @@ public final class VideoTrimContentLambda implements TriFunction {
                         VerticalAlignment topAlignment = PreferencesSerializer.top;
                         HorizontalArrangement startArrangement = Arrangement2.start;
                         RowMeasurePolicy controlsPolicy = RowPolicies.row(startArrangement, topAlignment, composerImpl, 0);
-                        int controlsKeyHash = Long.hashCode(composerImpl.compoundKeyHash);
-                        CompositionContextRef controlsLocals = composerImpl.currentLocals();
-                        Modifier3 controlsMaterialized = ModifierUtils.materialize(composerImpl, modifier);
+                        int controlsKeyHash = Long.hashCode(composerImpl.getCompoundKeyHash());
+                        CompositionContext controlsLocals = composerImpl.getCurrentCompositionLocalMap();
+                        Modifier controlsMaterialized = ModifierUtils.materialize(composerImpl, modifier);
                         composerImpl.startReusableNode();
-                        if (composerImpl.inserting) {
+                        if (composerImpl.getInserting()) {
                             composerImpl.createNode(nodeFactory);
                         } else {
                             composerImpl.useNode();
@@ -157,7 +161,7 @@ public final class VideoTrimContentLambda implements TriFunction {
                         ComposeSupport.set(composerImpl, controlsLocals, setLocals);
                         StringUtils2.updateCompositeKeyHash(controlsKeyHash, composerImpl, setKeyHash, composerImpl, initialize);
                         ComposeSupport.set(composerImpl, controlsMaterialized, setModifier);
-                        Modifier3 playButtonModifier = ColorModifiers.background(modifier, ((ColorScheme) composerImpl.consume(localColorScheme)).controlColor(), PillShapes.shape);
+                        Modifier playButtonModifier = ColorModifiers.background(modifier, ((ColorScheme) composerImpl.consume(localColorScheme)).controlColor(), PillShapes.shape);
                         // The non-short-circuit | makes both changed checks run on every
                         // composition. The handler is rebuilt only when onPlayerClick or the
                         // player instance changes, or when the slot is still empty on first
@@ -172,11 +176,11 @@ public final class VideoTrimContentLambda implements TriFunction {
                         NameMapper.surface((Function0) clickHandler, playButtonModifier, false, null, null, ComposableLambdas.composableLambda(-84052152, true, new PlayerPreviewContent(videoPlayer, 1), composerImpl), composerImpl, 1572864, 60);
                         ResultKt.spacer(composerImpl, SizeModifiers.width(modifier, 2.0F));
                         MeasurePolicyResult trimPolicy = MeasurePolicies.column(topArrangement, PreferencesSerializer.start, composerImpl, 0);
-                        int trimKeyHash = Long.hashCode(composerImpl.compoundKeyHash);
-                        CompositionContextRef trimLocals = composerImpl.currentLocals();
-                        Modifier3 trimMaterialized = ModifierUtils.materialize(composerImpl, modifier);
+                        int trimKeyHash = Long.hashCode(composerImpl.getCompoundKeyHash());
+                        CompositionContext trimLocals = composerImpl.getCurrentCompositionLocalMap();
+                        Modifier trimMaterialized = ModifierUtils.materialize(composerImpl, modifier);
                         composerImpl.startReusableNode();
-                        if (composerImpl.inserting) {
+                        if (composerImpl.getInserting()) {
                             composerImpl.createNode(nodeFactory);
                         } else {
                             composerImpl.useNode();
@@ -206,18 +210,18 @@ public final class VideoTrimContentLambda implements TriFunction {
                         TextKt.text(trimLimitText, null, ((ColorScheme) composerImpl.consume(localColorScheme)).secondaryTextColor(), 0L, null, 0L, null, null, 0L, 0, false, 0, 0, null, captionStyle, composerImpl, 0, 0, 131066);
                         // The first end closes the trim column and the second closes the controls
                         // row.
-                        composerImpl.end(true);
-                        composerImpl.end(true);
+                        composerImpl.endNode();
+                        composerImpl.endNode();
                         ResultKt.spacer(composerImpl, SizeModifiers.height(modifier, 24.0F));
 
                         // Sound row
-                        Modifier3 soundRowModifier = SizeModifiers.fillMaxWidth(modifier, 1.0F);
+                        Modifier soundRowModifier = SizeModifiers.fillMaxWidth(modifier, 1.0F);
                         RowMeasurePolicy soundRowPolicy = RowPolicies.row(startArrangement, PreferencesSerializer.centerVertically, composerImpl, 48);
-                        int soundRowKeyHash = Long.hashCode(composerImpl.compoundKeyHash);
-                        CompositionContextRef soundRowLocals = composerImpl.currentLocals();
-                        Modifier3 soundRowMaterialized = ModifierUtils.materialize(composerImpl, soundRowModifier);
+                        int soundRowKeyHash = Long.hashCode(composerImpl.getCompoundKeyHash());
+                        CompositionContext soundRowLocals = composerImpl.getCurrentCompositionLocalMap();
+                        Modifier soundRowMaterialized = ModifierUtils.materialize(composerImpl, soundRowModifier);
                         composerImpl.startReusableNode();
-                        if (composerImpl.inserting) {
+                        if (composerImpl.getInserting()) {
                             composerImpl.createNode(nodeFactory);
                         } else {
                             composerImpl.useNode();
@@ -248,7 +252,7 @@ public final class VideoTrimContentLambda implements TriFunction {
                         MathUtils2.endWithSpacer(composerImpl, true, modifier, 8.0F, composerImpl);
                         BottomBars.bottomBar(null, 0L, 0.0F, null, composerImpl, 0, 15);
                         // Closes the root column opened at the top of this branch.
-                        composerImpl.end(true);
+                        composerImpl.endNode();
                     } else {
                         composerImpl.skipToGroupEnd();
                     }
@@ -270,7 +274,7 @@ public final class VideoTrimContentLambda implements TriFunction {
                     // skip, while 0x11 or 0x00 renders.
                     boolean shouldRender = (flags & 0x11) != 16;
                     ComposerImpl composerImpl = (ComposerImpl) composer;
-                    if (composerImpl.shouldExecute(flags & 1, shouldRender)) {
+                    if (composerImpl.shouldExecute(shouldRender, flags & 1)) {
                         RegisterPictureComposablesKt.registerPicture(pictureScreenHost, firstCallback, secondCallback, thirdCallback, fourthCallback, fifthCallback, extraCallback, composerImpl, 8);
                     } else {
                         composerImpl.skipToGroupEnd();

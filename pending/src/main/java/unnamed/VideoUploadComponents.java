@@ -1,5 +1,8 @@
 package unnamed;
 
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.ComposerImpl;
+import androidx.compose.ui.Modifier;
 import jp.co.lanvonix.cocotsure.resources.R;
 
 import kotlin.jvm.functions.Function0;
@@ -14,19 +17,19 @@ public abstract class VideoUploadComponents {
      * caution line. A null num shows an arrow instead of the reward, and clicks reach function0
      * through the click lock.
      */
-    public static final void EmptyVideoItem(final Integer num, final Function0 function0, Modifier3 modifier3, Composer composer, final int i) {
+    public static final void EmptyVideoItem(final Integer num, final Function0 function0, Modifier modifier3, Composer composer, final int i) {
         ComposerImpl composerImpl = (ComposerImpl) composer;
         composerImpl.startRestartGroup(574060844);
-        Applier applier = composerImpl.applier;
+        Applier applier = composerImpl.getApplier();
         // Slot flags: param 0 adds 4 when changed or 2 when not, and param 1 adds 32 or 16. The
         // caller's bits in i are kept.
         int changedFlags = i | (composerImpl.changed(num) ? 4 : 2) | (composerImpl.changedInstance(function0) ? 32 : 16);
         // Mask 147 covers bit 0 and the "same" bits of params 0 to 2. A result of 146 (2+16+128)
         // means nothing changed, so the body may be skipped.
-        if (composerImpl.shouldExecute(changedFlags & 1, (changedFlags & 147) != 146)) {
+        if (composerImpl.shouldExecute((changedFlags & 147) != 146, changedFlags & 1)) {
             MutableBooleanState mutableBooleanState = CompositionLocals2.clickLock(composerImpl).current(composerImpl);
             VerticalAlignment centerVertically = Alignment2.CenterVertically;
-            Modifier3 rowModifier = SizeModifiers.size(SizeModifiers.fillMaxWidth(modifier3, 1.0f), 96.0f);
+            Modifier rowModifier = SizeModifiers.size(SizeModifiers.fillMaxWidth(modifier3, 1.0f), 96.0f);
             // Uses a non-short-circuit | so that changed(mutableBooleanState) runs on every
             // composition and its slot stays aligned. Mask 112 selects param 1's bits, and 32
             // means function0 changed.
@@ -38,12 +41,12 @@ public abstract class VideoUploadComponents {
                 onClick = new TrackingClickAction2(function0, mutableBooleanState, 9);
                 composerImpl.updateRememberedValue(onClick);
             }
-            Modifier3 safeClickable = Logger2.clickable(rowModifier, false, null, (Function0) onClick, 15);
+            Modifier safeClickable = Logger2.clickable(rowModifier, false, null, (Function0) onClick, 15);
             HorizontalArrangement start = AlignmentCompanion.HorizontalStart;
             RowMeasurePolicy rowPolicy = RowPolicies.rowMeasurePolicy(start, centerVertically, composerImpl, 48);
-            int rowHash = Long.hashCode(composerImpl.compoundKeyHash);
-            StabilizedCompositionContext rowLocals = composerImpl.currentCompositionLocalMap();
-            Modifier3 rowMaterialized = ModifierUtils.materialize(composerImpl, safeClickable);
+            int rowHash = Long.hashCode(composerImpl.getCompoundKeyHash());
+            StabilizedCompositionContext rowLocals = composerImpl.getCurrentCompositionLocalMap();
+            Modifier rowMaterialized = ModifierUtils.materialize(composerImpl, safeClickable);
             ComposeNode.Companion.getClass();
             NodeFactory constructor = ComposeNodeFns.constructor;
             // invalidApplier throws, because a node cannot be emitted without an applier.
@@ -54,7 +57,7 @@ public abstract class VideoUploadComponents {
             // The first composition creates the row node and later ones reuse it. The updates
             // below write only values that differ.
             composerImpl.startReusableNode();
-            if (composerImpl.inserting) {
+            if (composerImpl.getInserting()) {
                 composerImpl.createNode(constructor);
             } else {
                 composerImpl.useNode();
@@ -75,17 +78,17 @@ public abstract class VideoUploadComponents {
             EmptyModifier emptyModifier = EmptyModifier.EMPTY;
             // Thumbnail box: 96 square, clipped to the thumbnail shape, with placeholder
             // background and a 1-wide border in the same shape.
-            Modifier3 boxSize = SizeModifiers.size(emptyModifier, 96.0f);
+            Modifier boxSize = SizeModifiers.size(emptyModifier, 96.0f);
             Shape thumbnailShape = Colors.thumbnailShape;
-            Modifier3 clipped = BaseHelper.clip(boxSize, thumbnailShape);
+            Modifier clipped = BaseHelper.clip(boxSize, thumbnailShape);
             CompositionLocal compositionLocal = CompositionLocals.LocalColorScheme;
-            Modifier3 boxModifier = CoroutineUtils.border(ComposeUiUtils.backgroundColor(clipped, ((ColorScheme) composerImpl.consume(compositionLocal)).placeholderBackground(), ComposeUiUtils.defaultBrush), 1.0f, ((ColorScheme) composerImpl.consume(compositionLocal)).placeholderBorder(), thumbnailShape);
+            Modifier boxModifier = CoroutineUtils.border(ComposeUiUtils.backgroundColor(clipped, ((ColorScheme) composerImpl.consume(compositionLocal)).placeholderBackground(), ComposeUiUtils.defaultBrush), 1.0f, ((ColorScheme) composerImpl.consume(compositionLocal)).placeholderBorder(), thumbnailShape);
             MeasurePolicy boxPolicy = ColorDefaults.boxMeasurePolicy(Alignment2.TopStart, false);
-            int boxHash = Long.hashCode(composerImpl.compoundKeyHash);
-            StabilizedCompositionContext boxLocals = composerImpl.currentCompositionLocalMap();
-            Modifier3 boxMaterialized = ModifierUtils.materialize(composerImpl, boxModifier);
+            int boxHash = Long.hashCode(composerImpl.getCompoundKeyHash());
+            StabilizedCompositionContext boxLocals = composerImpl.getCurrentCompositionLocalMap();
+            Modifier boxMaterialized = ModifierUtils.materialize(composerImpl, boxModifier);
             composerImpl.startReusableNode();
-            if (composerImpl.inserting) {
+            if (composerImpl.getInserting()) {
                 composerImpl.createNode(constructor);
             } else {
                 composerImpl.useNode();
@@ -96,21 +99,21 @@ public abstract class VideoUploadComponents {
             ComposeSupport.updateIfChanged(composerImpl, boxMaterialized, setModifier);
             ColorPainter plusIcon = PainterResources.painterResource(R.drawable.ic_plus, composerImpl);
             long iconColor = ((ColorScheme) composerImpl.consume(compositionLocal)).contentPrimary();
-            Modifier3 iconSize = SizeModifiers.size(emptyModifier, 24.0f);
+            Modifier iconSize = SizeModifiers.size(emptyModifier, 24.0f);
             Alignment center = Alignment2.Center;
             IconKt.Icon(plusIcon, null, PaddingModifiers.INSTANCE.align(iconSize, center), iconColor, composerImpl, 48, 0);
             // Closes the thumbnail box node. Every startReusableNode needs exactly one end(true),
             // or the slot table loses its nesting.
-            composerImpl.end(true);
+            composerImpl.endNode();
             ResultKt.Spacer(composerImpl, SizeModifiers.width(emptyModifier, 16.0f));
             // The text column fills the row height and holds the title row and the caution line.
-            Modifier3 columnModifier = SizeModifiers.fillMaxHeight(emptyModifier, 1.0f);
+            Modifier columnModifier = SizeModifiers.fillMaxHeight(emptyModifier, 1.0f);
             MeasurePolicyResult columnPolicy = MeasurePolicies.columnMeasurePolicy(AlignmentCompanion.VerticalTop, Alignment2.Start, composerImpl, 0);
-            int columnHash = Long.hashCode(composerImpl.compoundKeyHash);
-            StabilizedCompositionContext columnLocals = composerImpl.currentCompositionLocalMap();
-            Modifier3 columnMaterialized = ModifierUtils.materialize(composerImpl, columnModifier);
+            int columnHash = Long.hashCode(composerImpl.getCompoundKeyHash());
+            StabilizedCompositionContext columnLocals = composerImpl.getCurrentCompositionLocalMap();
+            Modifier columnMaterialized = ModifierUtils.materialize(composerImpl, columnModifier);
             composerImpl.startReusableNode();
-            if (composerImpl.inserting) {
+            if (composerImpl.getInserting()) {
                 composerImpl.createNode(constructor);
             } else {
                 composerImpl.useNode();
@@ -123,11 +126,11 @@ public abstract class VideoUploadComponents {
             // pushes the caution line to the bottom.
             LayoutWeightElement layoutWeightElement = new LayoutWeightElement(1.0f, true);
             RowMeasurePolicy titleRowPolicy = RowPolicies.rowMeasurePolicy(start, centerVertically, composerImpl, 48);
-            int titleRowHash = Long.hashCode(composerImpl.compoundKeyHash);
-            StabilizedCompositionContext titleRowLocals = composerImpl.currentCompositionLocalMap();
-            Modifier3 titleRowMaterialized = ModifierUtils.materialize(composerImpl, layoutWeightElement);
+            int titleRowHash = Long.hashCode(composerImpl.getCompoundKeyHash());
+            StabilizedCompositionContext titleRowLocals = composerImpl.getCurrentCompositionLocalMap();
+            Modifier titleRowMaterialized = ModifierUtils.materialize(composerImpl, layoutWeightElement);
             composerImpl.startReusableNode();
-            if (composerImpl.inserting) {
+            if (composerImpl.getInserting()) {
                 composerImpl.createNode(constructor);
             } else {
                 composerImpl.useNode();
@@ -147,24 +150,24 @@ public abstract class VideoUploadComponents {
             if (num == null) {
                 composerImpl.startReplaceGroup(-1038360457);
                 IconKt.Icon(PainterResources.painterResource(R.drawable.ic_arrow_carrot_right_16, composerImpl), null, null, ((ColorScheme) composerImpl.consume(compositionLocal)).contentPrimary(), composerImpl, 48, 4);
-                composerImpl.end(false);
+                composerImpl.endReplaceGroup();
             } else {
                 composerImpl.startReplaceGroup(-1038159329);
-                Modifier3 pointSize = SizeModifiers.size(emptyModifier, 20.0f);
+                Modifier pointSize = SizeModifiers.size(emptyModifier, 20.0f);
                 ComposableLambdas.Image(PainterResources.painterResource(R.drawable.ic_point_24, composerImpl), null, pointSize, null, composerImpl, 432, 120);
                 ResultKt.Spacer(composerImpl, SizeModifiers.width(emptyModifier, 4.0f));
                 String pointText = StringResources.formattedStringResource(R.string.plus_number, new Object[]{num}, composerImpl);
                 TextStyle textStyle = SizeStyles.pointLabel;
                 TextKt.Text(pointText, null, ((ColorScheme) composerImpl.consume(compositionLocal)).pointText(), 0L, null, 0L, null, null, 0L, 0, false, 0, 0, null, textStyle, composerImpl, 0, 0, 131066);
-                composerImpl.end(false);
+                composerImpl.endReplaceGroup();
             }
             // Closes the title row; the next two ends close the column and the outer row.
-            composerImpl.end(true);
+            composerImpl.endNode();
             String caution = StringResources.stringResource(jp.co.lanvonix.cocotsure.feature.myprofileedit.R.string.my_profile_edit_upload_video_empty_item_caution, composerImpl);
             TextStyle textStyle2 = SizeStyles.caution;
             TextKt.Text(caution, null, ((ColorScheme) composerImpl.consume(compositionLocal)).contentPrimary(), 0L, null, 0L, null, null, 0L, 0, false, 0, 0, null, textStyle2, composerImpl, 0, 0, 131066);
-            composerImpl.end(true);
-            composerImpl.end(true);
+            composerImpl.endNode();
+            composerImpl.endNode();
         } else {
             composerImpl.skipToGroupEnd();
         }
@@ -181,15 +184,15 @@ public abstract class VideoUploadComponents {
      * Full-width, 114-high card clipped to the card shape, with the primary button background.
      * Clicks go through the click lock to function0.
      */
-    public static final void PrimaryActionButton(final String str, final Function0 function0, Modifier3 modifier3, Composer composer, final int i) {
+    public static final void PrimaryActionButton(final String str, final Function0 function0, Modifier modifier3, Composer composer, final int i) {
         ComposerImpl composerImpl = (ComposerImpl) composer;
         composerImpl.startRestartGroup(-1293115479);
         int changedFlags = (composerImpl.changed(str) ? 4 : 2) | i | (composerImpl.changedInstance(function0) ? 32 : 16);
-        if (composerImpl.shouldExecute(changedFlags & 1, (changedFlags & 147) != 146)) {
+        if (composerImpl.shouldExecute((changedFlags & 147) != 146, changedFlags & 1)) {
             MutableBooleanState mutableBooleanState = CompositionLocals2.clickLock(composerImpl).current(composerImpl);
-            Modifier3 sized = SizeModifiers.height(SizeModifiers.fillMaxWidth(modifier3, 1.0f), 114.0f);
+            Modifier sized = SizeModifiers.height(SizeModifiers.fillMaxWidth(modifier3, 1.0f), 114.0f);
             Shape shape = Colors.cardShape;
-            Modifier3 shaped = ResultKt.clipShape(sized, shape);
+            Modifier shaped = ResultKt.clipShape(sized, shape);
             // Same non-short-circuit | as in EmptyVideoItem: both change checks run on every
             // composition to keep the slots aligned.
             boolean invalid = (changedFlags & 112) == 32 | composerImpl.changed(mutableBooleanState);
@@ -214,14 +217,14 @@ public abstract class VideoUploadComponents {
      * Same card as PrimaryActionButton but with the secondary background. Clicks call function0
      * directly, without the click lock.
      */
-    public static final void SecondaryActionButton(final String str, final Function0 function0, Modifier3 modifier3, Composer composer, final int i) {
+    public static final void SecondaryActionButton(final String str, final Function0 function0, Modifier modifier3, Composer composer, final int i) {
         ComposerImpl composerImpl = (ComposerImpl) composer;
         composerImpl.startRestartGroup(-1917957697);
         int changedFlags = (composerImpl.changed(str) ? 4 : 2) | i | (composerImpl.changedInstance(function0) ? 32 : 16);
-        if (composerImpl.shouldExecute(changedFlags & 1, (changedFlags & 147) != 146)) {
-            Modifier3 sized = SizeModifiers.height(SizeModifiers.fillMaxWidth(modifier3, 1.0f), 114.0f);
+        if (composerImpl.shouldExecute((changedFlags & 147) != 146, changedFlags & 1)) {
+            Modifier sized = SizeModifiers.height(SizeModifiers.fillMaxWidth(modifier3, 1.0f), 114.0f);
             Shape shape = Colors.cardShape;
-            Modifier3 shaped = ResultKt.clipShape(sized, shape);
+            Modifier shaped = ResultKt.clipShape(sized, shape);
             // With no lock state, only a change of function0 (32 within mask 112) rebuilds the
             // cached handler.
             boolean z = (changedFlags & 112) == 32;
@@ -244,10 +247,10 @@ public abstract class VideoUploadComponents {
      * Header column containing a title row with a help button, followed by uploadState rendered
      * with a content lambda built from function0.
      */
-    public static final void VideoUploadHeader(final UploadState uploadState, final Function0 function0, final Function0 function02, Modifier3 modifier3, Composer composer, final int i) {
+    public static final void VideoUploadHeader(final UploadState uploadState, final Function0 function0, final Function0 function02, Modifier modifier3, Composer composer, final int i) {
         ComposerImpl composerImpl = (ComposerImpl) composer;
         composerImpl.startRestartGroup(-106731168);
-        Applier applier = composerImpl.applier;
+        Applier applier = composerImpl.getApplier();
         int changedFlags = (composerImpl.changed(uploadState) ? 4 : 2) | i;
         // If the caller already set these bits, it has stated whether function0 changed, so the
         // instance check is skipped. The same holds for mask 384 and function02.
@@ -257,15 +260,15 @@ public abstract class VideoUploadComponents {
         // OR-ing in 3072 fills the modifier's slot, so the modifier never blocks skipping. For
         // example, unchanged params give 2+16+128, plus 1024 from 3072, which equals 1170.
         int flags = ((i & 384) == 0 ? changedFlags | (composerImpl.changedInstance(function02) ? 256 : 128) : changedFlags) | 3072;
-        Modifier3 modifier32;
-        if (composerImpl.shouldExecute(flags & 1, (flags & 1171) != 1170)) {
+        Modifier modifier32;
+        if (composerImpl.shouldExecute((flags & 1171) != 1170, flags & 1)) {
             MutableBooleanState mutableBooleanState = CompositionLocals2.clickLock(composerImpl).current(composerImpl);
             EmptyModifier emptyModifier = EmptyModifier.EMPTY;
-            Modifier3 columnModifier = ModifierUtils.paddingSymmetric(SizeModifiers.fillMaxWidth(ModifierUtils.padding(emptyModifier, 0.0f, 16.0f, 0.0f, 32.0f, 5), 1.0f), 16.0f, 0.0f, 2);
+            Modifier columnModifier = ModifierUtils.paddingSymmetric(SizeModifiers.fillMaxWidth(ModifierUtils.padding(emptyModifier, 0.0f, 16.0f, 0.0f, 32.0f, 5), 1.0f), 16.0f, 0.0f, 2);
             MeasurePolicyResult columnPolicy = MeasurePolicies.columnMeasurePolicy(AlignmentCompanion.VerticalTop, Alignment2.Start, composerImpl, 0);
-            int columnHash = Long.hashCode(composerImpl.compoundKeyHash);
-            StabilizedCompositionContext columnLocals = composerImpl.currentCompositionLocalMap();
-            Modifier3 columnMaterialized = ModifierUtils.materialize(composerImpl, columnModifier);
+            int columnHash = Long.hashCode(composerImpl.getCompoundKeyHash());
+            StabilizedCompositionContext columnLocals = composerImpl.getCurrentCompositionLocalMap();
+            Modifier columnMaterialized = ModifierUtils.materialize(composerImpl, columnModifier);
             ComposeNode.Companion.getClass();
             NodeFactory constructor = ComposeNodeFns.constructor;
             if (applier == null) {
@@ -273,7 +276,7 @@ public abstract class VideoUploadComponents {
                 throw null;
             }
             composerImpl.startReusableNode();
-            if (composerImpl.inserting) {
+            if (composerImpl.getInserting()) {
                 composerImpl.createNode(constructor);
             } else {
                 composerImpl.useNode();
@@ -289,14 +292,14 @@ public abstract class VideoUploadComponents {
             ComposeSupport.init(composerImpl, initNode);
             NodeUpdater setModifier = ComposeNodeFns.setModifier;
             ComposeSupport.updateIfChanged(composerImpl, columnMaterialized, setModifier);
-            Modifier3 rowModifier = SizeModifiers.fillMaxWidth(emptyModifier, 1.0f);
+            Modifier rowModifier = SizeModifiers.fillMaxWidth(emptyModifier, 1.0f);
             VerticalAlignment centerVertically = Alignment2.CenterVertically;
             RowMeasurePolicy rowPolicy = RowPolicies.rowMeasurePolicy(AlignmentCompanion.HorizontalStart, centerVertically, composerImpl, 48);
-            int rowHash = Long.hashCode(composerImpl.compoundKeyHash);
-            StabilizedCompositionContext rowLocals = composerImpl.currentCompositionLocalMap();
-            Modifier3 rowMaterialized = ModifierUtils.materialize(composerImpl, rowModifier);
+            int rowHash = Long.hashCode(composerImpl.getCompoundKeyHash());
+            StabilizedCompositionContext rowLocals = composerImpl.getCurrentCompositionLocalMap();
+            Modifier rowMaterialized = ModifierUtils.materialize(composerImpl, rowModifier);
             composerImpl.startReusableNode();
-            if (composerImpl.inserting) {
+            if (composerImpl.getInserting()) {
                 composerImpl.createNode(constructor);
             } else {
                 composerImpl.useNode();
@@ -318,11 +321,11 @@ public abstract class VideoUploadComponents {
                 composerImpl.updateRememberedValue(onHelpClick);
             }
             NameMapper.IconButton((Function0) onHelpClick, SizeModifiers.size(emptyModifier, 24.0f), false, null, null, CoroutineUtils2.helpIcon, composerImpl, 1572912, 60);
-            composerImpl.end(true);
+            composerImpl.endNode();
             ResultKt.Spacer(composerImpl, SizeModifiers.height(emptyModifier, 16.0f));
             // flags & 14 forwards uploadState's change bits to render.
             CoroutineHelper.render(uploadState, null, null, null, null, null, ComposableLambdas.composableLambda(-347596999, true, new CallbackContent(function0, 3), composerImpl), composerImpl, flags & 14 | 1572864, 62);
-            composerImpl.end(true);
+            composerImpl.endNode();
             // The restart block gets the modifier that was in effect: the empty default after a
             // run, or the caller's value after a skip.
             modifier32 = emptyModifier;

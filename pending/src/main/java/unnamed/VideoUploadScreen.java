@@ -1,5 +1,7 @@
 package unnamed;
 
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.CompositionContext;
 import jp.co.lanvonix.cocotsure.feature.upload.video.UploadVideoViewModel;
 import jp.co.lanvonix.cocotsure.shared.analytics.GTMPageName;
 
@@ -17,15 +19,15 @@ public abstract class VideoUploadScreen {
     * scaffold. It then draws the dialogs for the current state variant and, while loading, a
     * full-screen progress overlay.
     */
-   public static final void EditContent(final UploadVideoViewModel viewModel, ComposerHandle composerHandle, int changed) {
-      RuntimeComposer composer = (RuntimeComposer) composerHandle;
+   public static final void EditContent(final UploadVideoViewModel viewModel, Composer composerHandle, int changed) {
+      Composer composer = (Composer) composerHandle;
       composer.startRestartGroup(1230687962);
       // Bit 4 marks the view model as changed and bit 2 as unchanged. Bits the caller already set
       // in changed are kept.
       int flags = changed | (composer.changed(viewModel) ? 4 : 2);
       // Body runs unless bit 0 is clear and the only parameter reads as unchanged (low bits equal
       // 2). Bit 0 forces a run.
-      if (composer.shouldExecute(flags & 1, (flags & 3) != 2)) {
+      if (composer.shouldExecute((flags & 3) != 2, flags & 1)) {
          StateHolder8 state = RumUtilsKt.rememberLifecycleValue(viewModel.stateFlow, composer, 0);
          ManagedCallRunner callRunner = CallRunnerFactory.rememberCallRunner(composer);
          // Remembered callbacks are rebuilt only when the view model argument changed
@@ -213,12 +215,12 @@ public abstract class VideoUploadScreen {
             composer.startReplaceableGroup(1586444209);
             FillModifier fillModifier = SizeModifiers.fillMaxSize;
             LayoutPolicy measurePolicy = ColorDefaults.colorFor(PreferencesSerializer.Center, false);
-            int keyHash = Long.hashCode(composer.compositeKeyHash);
-            CompositionContextRef localMap = composer.currentCompositionLocalMap();
+            int keyHash = Long.hashCode(composer.getCompositeKeyHashCode());
+            CompositionContext localMap = composer.getCurrentCompositionLocalMap();
             ResolvedModifier modifier = ModifierUtils.resolveModifierScoped(composer, fillModifier);
             FallbackSupplier constructor = ComposeNodeFns.ConstructorFn;
             // Without an applier no layout node can be emitted, so composition stops here.
-            if (composer.applier == null) {
+            if (composer.getApplier() == null) {
                ComposeErrors.invalidApplier();
                throw null;
             }
@@ -227,7 +229,7 @@ public abstract class VideoUploadScreen {
             composer.markNodeStart();
             // While inserting (first composition), a new node is created. Otherwise the node
             // already in the slot table is reused.
-            if (composer.inserting) {
+            if (composer.getInserting()) {
                composer.createNode(constructor);
             } else {
                composer.useNode();
@@ -269,8 +271,8 @@ public abstract class VideoUploadScreen {
     * Stateless scaffold. The top bar gets the back action, the bottom bar the primary button, and
     * the body the trimming player with its callbacks.
     */
-   public static final void EditScaffold(final VideoPlayer state, final ManagedCallRunner callRunner, final Function0 onBackPressed, final Function0 onClickPrimaryButton, final Function1 onClickPlayButton, final Function1 onTrimStartChanged, final Function1 onTrimEndChanged, final Function1 onCurrentPositionChanged, final Function1 onIncludeAudioChanged, ComposerHandle composerHandle, int changed) {
-      RuntimeComposer composer = (RuntimeComposer) composerHandle;
+   public static final void EditScaffold(final VideoPlayer state, final ManagedCallRunner callRunner, final Function0 onBackPressed, final Function0 onClickPrimaryButton, final Function1 onClickPlayButton, final Function1 onTrimStartChanged, final Function1 onTrimEndChanged, final Function1 onCurrentPositionChanged, final Function1 onIncludeAudioChanged, Composer composerHandle, int changed) {
+      Composer composer = (Composer) composerHandle;
       composer.startRestartGroup(-912396943);
       // Two change bits per parameter, skipped when the caller already supplied them
       int flags = (((changed & 8) == 0 ? composer.changedInstance(state) : composer.changed(state)) ? 4 : 2) | changed | (composer.changedInstance(callRunner) ? 32 : 16);
@@ -308,7 +310,7 @@ public abstract class VideoUploadScreen {
       // Skipped only when bit 0 is clear and every parameter carries its unchanged marker.
       // 38347922 is 2+16+128+1024+8192+65536+524288+4194304+33554432, and the mask's extra 1 is
       // bit 0.
-      if (composer.shouldExecute(flags & 1, (flags & 38347923) != 38347922)) {
+      if (composer.shouldExecute((flags & 38347923) != 38347922, flags & 1)) {
          // The page state feeds both the referrer log on the modifier and the bottom bar.
          final StateHolder8 pageState = CoroutineUtils.screenFlow(composer).createLifecycleAwareState(composer);
          ScaffoldInsets insets = InsetsDefaults.create(0, 14);

@@ -1,10 +1,12 @@
 package unnamed;
 
+import androidx.compose.ui.Modifier;
+
 public final class WeightModifier implements y7i {
     public static final WeightModifier INSTANCE = new WeightModifier();
 
     @Override
-    public final ole b(ole modifier, float f, boolean z) {
+    public final Modifier b(Modifier modifier, float f, boolean z) {
         if (!(f > 0.0d)) {
             kua.a("invalid weight; must be greater than zero");
         }

@@ -1,5 +1,9 @@
 package unnamed;
 
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.ComposerImpl;
+import androidx.compose.ui.Modifier;
+import androidx.compose.runtime.CompositionContext;
 import java.util.List;
 
 import jp.co.lanvonix.cocotsure.data.wish.WishGenre;
@@ -40,7 +44,7 @@ public abstract class WishGenreComposables {
         int trueFlag = 1;
         // 0x493 keeps bit 0 plus each argument's unchanged bit; 2 + 16 + 128 + 1024 = 1170, so the
         // body is skipped only when all four arguments are unchanged and bit 0 is clear.
-        if (impl.shouldExecute(dirty & 1, (dirty & 0x493) != 1170)) {
+        if (impl.shouldExecute((dirty & 0x493) != 1170, dirty & 1)) {
             PagingState scrollState = ListStates.rememberListState(0, 3, impl);
             Object remembered = impl.rememberedValue();
             StateHolder8 empty = ComposeMarkers.empty;
@@ -99,7 +103,7 @@ public abstract class WishGenreComposables {
         int dirty;
         if ((changed & 6) == 0) {
             // The genre is compared by its ordinal.
-            dirty = (impl.changedInt(genre.ordinal()) ? 4 : 2) | changed;
+            dirty = (impl.changed(genre.ordinal()) ? 4 : 2) | changed;
         } else {
             dirty = changed;
         }
@@ -121,7 +125,7 @@ public abstract class WishGenreComposables {
         GenreWishViewModel finalViewModel;
         // 0x2493 adds the view model's 0x2000 to the genreList pattern; 9362 means all five
         // arguments are unchanged.
-        if (impl.shouldExecute(dirty & 1, (dirty & 0x2493) != 9362)) {
+        if (impl.shouldExecute((dirty & 0x2493) != 9362, dirty & 1)) {
             impl.startDefaults();
             GenreWishViewModel resolvedViewModel;
             int dirtyDefaults;
@@ -244,22 +248,22 @@ public abstract class WishGenreComposables {
      * A row with the wish picture on the left and a column with the title and plan button on the
      * right.
      */
-    public static final void wishCard(WishCardItem item, Function0 onClick, Function0 onLongClick, Modifier3 modifier, Composer composer, int changed) {
+    public static final void wishCard(WishCardItem item, Function0 onClick, Function0 onLongClick, Modifier modifier, Composer composer, int changed) {
         ComposerImpl impl = (ComposerImpl) composer;
         impl.startRestartGroup(-2009786719);
-        Applier applier = impl.applier;
+        Applier applier = impl.getApplier();
         // Every argument is compared by instance whatever the caller reported. 0xc00 sets the
         // modifier's 0x400 bit, so it always counts as unchanged in the skip test.
         int dirty = changed | (impl.changedInstance(item) ? 4 : 2) | (impl.changedInstance(onClick) ? 32 : 16) | (impl.changedInstance(onLongClick) ? 256 : 128) | 0xc00;
-        Modifier3 baseModifier;
-        if (impl.shouldExecute(dirty & 1, (dirty & 0x493) != 1170)) {
+        Modifier baseModifier;
+        if (impl.shouldExecute((dirty & 0x493) != 1170, dirty & 1)) {
             baseModifier = EmptyModifier.INSTANCE;
-            Modifier3 clickableModifier = Clickables.clickable(baseModifier, false, null, onClick, 15);
+            Modifier clickableModifier = Clickables.clickable(baseModifier, false, null, onClick, 15);
             Alignment2 rowAlignment = Alignments.centerVertically;
             BoxMeasurePolicy rowPolicy = RowPolicies.rowMeasurePolicy(AlignmentSpec2.start, rowAlignment, impl, 48);
-            int hashCode = Long.hashCode(impl.compoundKeyHash);
-            CompositionContextRef locals = impl.currentLocals();
-            Modifier3 materialized = ModifierUtils.materialize(impl, clickableModifier);
+            int hashCode = Long.hashCode(impl.getCompoundKeyHash());
+            CompositionContext locals = impl.getCurrentCompositionLocalMap();
+            Modifier materialized = ModifierUtils.materialize(impl, clickableModifier);
             ComposeNodeCompanion.INSTANCE.getClass();
             FallbackSupplier factory = ComposeNodeFns.constructor;
             // A node cannot be emitted without an applier.
@@ -269,7 +273,7 @@ public abstract class WishGenreComposables {
             }
             // Row node holding the picture and the text column.
             impl.startReusableNode();
-            if (impl.inserting) {
+            if (impl.getInserting()) {
                 impl.createNode(factory);
             } else {
                 impl.useNode();
@@ -288,16 +292,16 @@ public abstract class WishGenreComposables {
             String mainPictureUrl = item.wish.getMainPictureUrl();
             // A ratio of 0.71428573 at a width of 80 gives a picture height of 80 / 0.71428573 =
             // 112.
-            Modifier3 imageModifier = ClipModifiers.clip(AspectRatios.aspectRatio(SizeModifiers.width(baseModifier, 80.0F), 0.71428573F, false), Colors.imageShape);
+            Modifier imageModifier = ClipModifiers.clip(AspectRatios.aspectRatio(SizeModifiers.width(baseModifier, 80.0F), 0.71428573F, false), Colors.imageShape);
             TypeMapper.asyncImage(mainPictureUrl, ContentScales.crop, imageModifier, null, impl, 48);
             ErrorCount.spacer(impl, SizeModifiers.width(baseModifier, 16.0F));
             GenreWeight weight = new GenreWeight(1.0F, true);
             MeasurePolicyResult columnPolicy = MeasurePolicies.columnMeasurePolicy(AlignmentSpec2.top, Alignments.start, impl, 0);
-            int columnHash = Long.hashCode(impl.compoundKeyHash);
-            CompositionContextRef columnLocals = impl.currentLocals();
-            Modifier3 columnModifier = ModifierUtils.materialize(impl, weight);
+            int columnHash = Long.hashCode(impl.getCompoundKeyHash());
+            CompositionContext columnLocals = impl.getCurrentCompositionLocalMap();
+            Modifier columnModifier = ModifierUtils.materialize(impl, weight);
             impl.startReusableNode();
-            if (impl.inserting) {
+            if (impl.getInserting()) {
                 impl.createNode(factory);
             } else {
                 impl.useNode();
@@ -318,8 +322,8 @@ public abstract class WishGenreComposables {
             // click.
             planButton(dirty >> 3 & 0x70, impl, new PaddingElement(endAlignment), onLongClick, selected);
             // The two ends close the column and then the row, matching the two node starts.
-            impl.end(true);
-            impl.end(true);
+            impl.endNode();
+            impl.endNode();
         } else {
             impl.skipToGroupEnd();
             baseModifier = modifier;
@@ -333,12 +337,12 @@ public abstract class WishGenreComposables {
     /**
      * An 80 × 36 clickable label whose colours and text depend on selected.
      */
-    public static final void planButton(int changed, Composer composer, Modifier3 modifier, Function0 onClick, boolean selected) {
+    public static final void planButton(int changed, Composer composer, Modifier modifier, Function0 onClick, boolean selected) {
         ComposerImpl impl = (ComposerImpl) composer;
         impl.startRestartGroup(-142506582);
         int dirty;
         if ((changed & 6) == 0) {
-            dirty = (impl.changedBoolean(selected) ? 4 : 2) | changed;
+            dirty = (impl.changed(selected) ? 4 : 2) | changed;
         } else {
             dirty = changed;
         }
@@ -350,17 +354,17 @@ public abstract class WishGenreComposables {
         }
         // 1 + 2 + 16 + 128 = 147 under the mask; 146 means all three arguments are unchanged and
         // bit 0 is clear.
-        if (impl.shouldExecute(dirty & 1, (dirty & 0x93) != 146)) {
+        if (impl.shouldExecute((dirty & 0x93) != 146, dirty & 1)) {
             long background;
             if (selected) {
                 // Each branch uses its own group key, so flipping selected swaps group content
                 // instead of mismatching slots.
                 impl.startReplaceGroup(490133312);
                 background = ((ColorScheme) impl.consume(CompositionLocals.localColors)).selectedBackground();
-                impl.end(false);
+                impl.endReplaceGroup();
             } else {
                 impl.startReplaceGroup(490134389);
-                impl.end(false);
+                impl.endReplaceGroup();
                 background = ColorValue.transparent;
             }
             ProvidableCompositionLocal colorsLocal = CompositionLocals.localColors;
@@ -374,40 +378,40 @@ public abstract class WishGenreComposables {
                 textColor = ((ColorScheme) impl.consume(colorsLocal)).unselectedText();
             }
             // This single end closes whichever text-colour group was opened above.
-            impl.end(false);
+            impl.endReplaceGroup();
             String label;
             if (selected) {
                 impl.startReplaceGroup(-1985497655);
                 label = StringResources.stringResource(R.string.date_wish_register_plan_button_selected_text, impl);
-                impl.end(false);
+                impl.endReplaceGroup();
             } else {
                 impl.startReplaceGroup(-1985413273);
                 label = StringResources.stringResource(R.string.date_wish_register_plan_button_unselected_text, impl);
-                impl.end(false);
+                impl.endReplaceGroup();
             }
-            Modifier3 backgroundModifier = SizeModifier.background(ClipModifiers.clip(SizeModifiers.height(SizeModifiers.width(modifier, 80.0F), 36.0F), Colors.buttonShape), background, SizeModifier.defaultShape);
+            Modifier backgroundModifier = SizeModifier.background(ClipModifiers.clip(SizeModifiers.height(SizeModifiers.width(modifier, 80.0F), 36.0F), Colors.buttonShape), background, SizeModifier.defaultShape);
             // The border is only drawn while the button is unselected.
             boolean unselected = !selected;
             // The draw lambda is rebuilt only when the border colour changes.
-            boolean borderChanged = impl.changedLong(borderColor);
+            boolean borderChanged = impl.changed(borderColor);
             Object drawBorder = impl.rememberedValue();
             if (borderChanged || drawBorder == ComposeMarkers.empty) {
                 drawBorder = new BorderDrawLambda(borderColor, 3);
                 impl.updateRememberedValue(drawBorder);
             }
-            Modifier3 clickableModifier = Clickables.clickable(SelfIntroAiSuggestBottomSheetKt.thenIf(backgroundModifier, unselected, (Function1) drawBorder), false, null, onClick, 15);
+            Modifier clickableModifier = Clickables.clickable(SelfIntroAiSuggestBottomSheetKt.thenIf(backgroundModifier, unselected, (Function1) drawBorder), false, null, onClick, 15);
             MeasurePolicy boxPolicy = ColorDefaults.boxMeasurePolicy(Alignments.center, false);
-            int hashCode = Long.hashCode(impl.compoundKeyHash);
-            CompositionContextRef locals = impl.currentLocals();
-            Modifier3 materialized = ModifierUtils.materialize(impl, clickableModifier);
+            int hashCode = Long.hashCode(impl.getCompoundKeyHash());
+            CompositionContext locals = impl.getCurrentCompositionLocalMap();
+            Modifier materialized = ModifierUtils.materialize(impl, clickableModifier);
             ComposeNodeCompanion.INSTANCE.getClass();
             FallbackSupplier factory = ComposeNodeFns.constructor;
-            if (impl.applier == null) {
+            if (impl.getApplier() == null) {
                 AnimationSpecs2.invalidApplier();
                 throw null;
             }
             impl.startReusableNode();
-            if (impl.inserting) {
+            if (impl.getInserting()) {
                 impl.createNode(factory);
             } else {
                 impl.useNode();
@@ -421,7 +425,7 @@ public abstract class WishGenreComposables {
             // The label gets 8 of horizontal padding inside the button.
             TextKt.text(label, ModifierUtils.padding(EmptyModifier.INSTANCE, 8.0F, 0.0F, 2), textColor, 0L, null, 0L, null, null, 0L, 0, false, 0, 0, null, buttonStyle, impl, 48, 0,
                     131064);
-            impl.end(true);
+            impl.endNode();
         } else {
             impl.skipToGroupEnd();
         }

@@ -1,5 +1,8 @@
 package unnamed;
 
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.ComposerImpl;
+import androidx.compose.runtime.CompositionContext;
 import java.util.Arrays;
 import java.util.Date;
 import java.util.List;
@@ -35,23 +38,23 @@ public abstract class WishHistoryScreenKt {
         UiModifier emptyModifier;
         // The body is skipped only when bit 0 is clear and function0 reports unchanged, which
         // makes the masked value exactly 18.
-        if (composerImpl.shouldExecute(i2 & 1, (i2 & 19) != 18)) {
+        if (composerImpl.shouldExecute((i2 & 19) != 18, i2 & 1)) {
             UiModifier paddedModifier = ModifierUtils.paddingSymmetricWithDefaults(SizeModifiers.fillElement, 20, 0, 2);
             VerticalAlignment verticalAlignment = Arrangement.columnAlignment;
             MeasurePolicyResult measurePolicy = MeasurePolicies.columnMeasurePolicy(AlignmentCompanion.columnArrangement, verticalAlignment, composerImpl, 54);
-            int keyHash = Long.hashCode(composerImpl.compoundKeyHash);
-            CompositionContextRef localMap = composerImpl.getCurrentCompositionLocalMap();
+            int keyHash = Long.hashCode(composerImpl.getCompoundKeyHash());
+            CompositionContext localMap = composerImpl.getCurrentCompositionLocalMap();
             UiModifier resolvedModifier = ModifierUtils.resolveModifierScoped(composerImpl, paddedModifier);
             ComposeNode.Companion.getClass();
             FallbackSupplier fallbackSupplier = ComposeNodeFns.constructor;
             // A node cannot be emitted without an applier; invalidApplier is expected to throw.
-            if (composerImpl.applier == null) {
+            if (composerImpl.getApplier() == null) {
                 ApplierChecks.invalidApplier();
                 throw null;
             }
             composerImpl.startReusableNode();
             // The layout node is created on first insertion and reused on recomposition.
-            if (composerImpl.inserting) {
+            if (composerImpl.getInserting()) {
                 composerImpl.createNode(fallbackSupplier);
             } else {
                 composerImpl.useNode();
@@ -67,7 +70,7 @@ public abstract class WishHistoryScreenKt {
             // Passes on function0's change bits (i2 & 14) so the button can skip when the callback
             // is unchanged.
             TabStyles.TextItem(function0, null, null, false, false, null, ComposableKeys.key, composerImpl, (i2 & 14) | 12582912, 126);
-            composerImpl.end(true);
+            composerImpl.endNode();
         } else {
             composerImpl.skipToGroupEnd();
             emptyModifier = modifier;
@@ -104,7 +107,7 @@ public abstract class WishHistoryScreenKt {
         }
         // 1171 covers bit 0 plus the low "unchanged" bit of all four slots; 1170 means every
         // argument is known unchanged.
-        if (composerImpl.shouldExecute(i2 & 1, (i2 & 1171) != 1170)) {
+        if (composerImpl.shouldExecute((i2 & 1171) != 1170, i2 & 1)) {
             boolean loading = uiState.loading;
             List list = uiState.items;
             if (!loading) {
@@ -113,19 +116,19 @@ public abstract class WishHistoryScreenKt {
                     // other branch's composition.
                     composerImpl.startReplaceGroup(1942031715);
                     EmptyWishHistory(i2 & 14, composerImpl, null, function0);
-                    composerImpl.end(false);
+                    composerImpl.endReplaceGroup();
                 } else {
                     composerImpl.startReplaceGroup(1942160210);
                     // Slots 1 and 2 hold the same parameters in both signatures, so their bits
                     // pass through as is; 8 sets bit 3, making WishHistoryList compare the list
                     // with changedInstance instead of changed.
                     WishHistoryList((i2 & 896) | (i2 & 112) | 8, composerImpl, list, function02, function1);
-                    composerImpl.end(false);
+                    composerImpl.endReplaceGroup();
                 }
             } else {
                 composerImpl.startReplaceGroup(1941938591);
                 WishHistoryPreview(null, composerImpl, 0);
-                composerImpl.end(false);
+                composerImpl.endReplaceGroup();
             }
         } else {
             composerImpl.skipToGroupEnd();
@@ -155,7 +158,7 @@ public abstract class WishHistoryScreenKt {
         if ((i & 384) == 0) {
             i2 |= composerImpl.changedInstance(function1) ? 256 : 128;
         }
-        if (composerImpl.shouldExecute(i2 & 1, (i2 & 147) != 146)) {
+        if (composerImpl.shouldExecute((i2 & 147) != 146, i2 & 1)) {
             PaddingInsets paddingValues = new PaddingInsets(16, 20, 16, 20);
             SpacedArrangement arrangement = new SpacedArrangement(20, true, new IllegalStateHelper(8));
             // (i2 >> 3) & 14 moves function0's bits from slot 1 into slot 0 for the callee.
@@ -185,7 +188,7 @@ public abstract class WishHistoryScreenKt {
         ComposerImpl composerImpl = (ComposerImpl) composer;
         composerImpl.startRestartGroup(1200653112);
         int i2 = i | 6;
-        if (composerImpl.shouldExecute(i2 & 1, (i2 & 3) != 2)) {
+        if (composerImpl.shouldExecute((i2 & 3) != 2, i2 & 1)) {
             ContentFrames.ShowContentFrame(ComposableLambdas.composableLambda(1121967117, true, new ComposableContentLambda(11), composerImpl), composerImpl, 6);
             modifier = EmptyModifier.EMPTY;
         } else {
@@ -206,7 +209,7 @@ public abstract class WishHistoryScreenKt {
         ComposerImpl composerImpl = (ComposerImpl) composer;
         composerImpl.startRestartGroup(-346438848);
         int i2 = i | (composerImpl.changedInstance(function0) ? 4 : 2) | (composerImpl.changedInstance(function1) ? 32 : 16) | 128;
-        if (composerImpl.shouldExecute(i2 & 1, (i2 & 147) != 146)) {
+        if (composerImpl.shouldExecute((i2 & 147) != 146, i2 & 1)) {
             composerImpl.startDefaults();
             int i3;
             // When bit 0 of i is set and defaults are still valid, the view model passed in is

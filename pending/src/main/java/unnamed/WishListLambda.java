@@ -1,5 +1,7 @@
 package unnamed;
 
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.ComposerImpl;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
@@ -16,49 +18,49 @@ public final class WishListLambda implements Function2 {
 
     @Override
     public final Object invoke(Object obj, Object obj2) {
-        jj3 composer = (jj3) obj;
+        Composer composer = (Composer) obj;
         int changed = (Integer) obj2;
         switch (this.variant) {
             case 0: {
                 boolean shouldRun = (changed & 3) != 2;
-                sc9 sc = (sc9) composer;
-                if (sc.T(changed & 1, shouldRun)) {
+                ComposerImpl sc = (ComposerImpl) composer;
+                if (sc.shouldExecute(shouldRun, changed & 1)) {
                     WahaThemeProviderKt.WahaTheme(null, eo2.m0(-218209487, true, new WishListLambda(this.fragment, 1), sc), sc, 48, 1);
                 } else {
-                    sc.W();
+                    sc.skipToGroupEnd();
                 }
                 return Unit.INSTANCE;
             }
             default: {
                 boolean shouldRun = (changed & 3) != 2;
-                sc9 sc = (sc9) composer;
-                if (sc.T(changed & 1, shouldRun)) {
+                ComposerImpl sc = (ComposerImpl) composer;
+                if (sc.shouldExecute(shouldRun, changed & 1)) {
                     ComposePlanFragment composePlanFragment = this.fragment;
                     DateWishViewModel4 state = (DateWishViewModel4) composePlanFragment.viewModel.getValue();
-                    boolean fragmentChanged = sc.h(composePlanFragment);
-                    Object searchAction = sc.O();
+                    boolean fragmentChanged = sc.changedInstance(composePlanFragment);
+                    Object searchAction = sc.rememberedValue();
                     s8 empty = hj3.a;
                     if (fragmentChanged || searchAction == empty) {
                         searchAction = new LambdaAdapter(0, composePlanFragment, ComposePlanFragment.class, "navigateToSearch", "navigateToSearch()V", 0, 15);
-                        sc.m0(searchAction);
+                        sc.updateRememberedValue(searchAction);
                     }
                     Function0 function0 = (Function0) ((jub) searchAction);
-                    boolean fragmentChanged2 = sc.h(composePlanFragment);
-                    Object detailAction = sc.O();
+                    boolean fragmentChanged2 = sc.changedInstance(composePlanFragment);
+                    Object detailAction = sc.rememberedValue();
                     if (fragmentChanged2 || detailAction == empty) {
                         detailAction = new ReferenceDispatcher(1, composePlanFragment, ComposePlanFragment.class, "navigateToWishDetail", "navigateToWishDetail(Ljp/co/lanvonix/cocotsure/feature/date/wish/data/DateWishRegisterPlanWishSummary;)V", 0, 6);
-                        sc.m0(detailAction);
+                        sc.updateRememberedValue(detailAction);
                     }
                     Function1 function1 = (Function1) ((jub) detailAction);
-                    boolean fragmentChanged3 = sc.h(composePlanFragment);
-                    Object selectAction = sc.O();
+                    boolean fragmentChanged3 = sc.changedInstance(composePlanFragment);
+                    Object selectAction = sc.rememberedValue();
                     if (fragmentChanged3 || selectAction == empty) {
                         selectAction = new ReferenceDispatcher(1, composePlanFragment, ComposePlanFragment.class, "onSelectWish", "onSelectWish(Ljp/co/lanvonix/cocotsure/data/wish/LikableWishSummary;)V", 0, 7);
-                        sc.m0(selectAction);
+                        sc.updateRememberedValue(selectAction);
                     }
                     WishRegisterKt.WishRegisterScreen(state, function0, function1, (Function1) ((jub) selectAction), sc, 8);
                 } else {
-                    sc.W();
+                    sc.skipToGroupEnd();
                 }
                 return Unit.INSTANCE;
             }

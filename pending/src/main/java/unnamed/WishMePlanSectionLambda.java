@@ -1,5 +1,6 @@
 package unnamed;
 
+import androidx.compose.runtime.Composer;
 import java.util.Set;
 
 import jp.co.lanvonix.cocotsure.feature.date.wish.data.DateWishMePlanState;
@@ -64,7 +65,7 @@ public final class WishMePlanSectionLambda implements Function2 {
     @Override
     public final Object invoke(Object obj, Object obj2) {
         // The second argument is only cast to Integer to check its type. Its value is not used.
-        RuntimeComposer composer = (RuntimeComposer) obj;
+        Composer composer = (Composer) obj;
         ((Integer) obj2).getClass();
         // Bit 0 is always set before conversion. A pageIndex of 4 becomes 5, and 5 stays 5.
         int flags = ChangedFlagsKt.changedFlags(1 | this.pageIndex);

@@ -1,5 +1,8 @@
 package unnamed;
 
+import androidx.compose.runtime.ComposerImpl;
+import androidx.compose.ui.Modifier;
+import androidx.compose.runtime.CompositionContext;
 import android.content.Context;
 
 import java.util.List;
@@ -41,7 +44,7 @@ public final class WishOfferComposable implements TriFunction {
         EmptyModifier modifier = EmptyModifier.EMPTY;
         int state_index = this.number;
         Object content = this.data;
-        ComposeContextImpl real_comp = (ComposeContextImpl) composer;
+        ComposerImpl real_comp = (ComposerImpl) composer;
         Unit unused;
         switch(mode) {
             case 0: {
@@ -51,7 +54,7 @@ public final class WishOfferComposable implements TriFunction {
                 // shouldExecute gets the low bit and whether bits 0x11 differ from 16. When it
                 // declines, the group is skipped whole and nothing is emitted.
                 boolean bl = (((int) block) & 0x11) != 16;
-                if (!real_comp.shouldExecute(block & 1, bl)) {
+                if (!real_comp.shouldExecute(bl, block & 1)) {
                     real_comp.skipToGroupEnd();
                     unused = Unit.INSTANCE;
                     return unused;
@@ -82,7 +85,7 @@ public final class WishOfferComposable implements TriFunction {
                     changed = block;
                 }
                 boolean bl = (changed & 0x13) != 18;
-                if (!real_comp.shouldExecute(changed & 0x1, bl)) {
+                if (!real_comp.shouldExecute(bl, changed & 0x1)) {
                     real_comp.skipToGroupEnd();
                     unused = Unit.INSTANCE;
                     return unused;
@@ -115,28 +118,28 @@ public final class WishOfferComposable implements TriFunction {
                 else {
                     real_comp.startGroup(598960157);
 
-                    Modifier3 modifier3 = SizeModifiers.fillMaxWidth(modifier, 1.0f);
+                    Modifier modifier3 = SizeModifiers.fillMaxWidth(modifier, 1.0f);
 
                     RememberModifier horizontal_center = Alignments.centerVertically;
                     RememberedPair box_layout_rule2 = BoxLayouts.measurePolicy(AlignmentCompanion.start, horizontal_center, real_comp, 54);
 
-                    int int1 = Long.hashCode(real_comp.compoundKeyHash);
-                    CompositionContextRef currentCompositionLocalMap = real_comp.currentLocalMap();
+                    int int1 = Long.hashCode(real_comp.getCompoundKeyHash());
+                    CompositionContext currentCompositionLocalMap = real_comp.getCurrentCompositionLocalMap();
 
-                    Modifier3 composed = ModifierUtils.materialize(real_comp, modifier3);
+                    Modifier composed = ModifierUtils.materialize(real_comp, modifier3);
 
                     UiNodeFactory.companion.getClass();
                     FallbackSupplier remember = ComposeNodeFns.factory;
 
                     // A null applier throws before any node is started.
-                    if (real_comp.applier == null) {
+                    if (real_comp.getApplier() == null) {
                         AnimationSpecs2.reportInvalidApplier();
                         throw null;
                     } else {
                         // A node is reused when one exists and created only while inserting.
                         real_comp.startReusableNode();
 
-                        if (real_comp.inserting) {
+                        if (real_comp.getInserting()) {
                             real_comp.createNode(remember);
                         } else {
                             real_comp.useNode();
@@ -156,7 +159,7 @@ public final class WishOfferComposable implements TriFunction {
 
                         RowScopeValue serializable = RowScopeValue.instance;
 
-                        Modifier3 modifier4 = serializable.weight(modifier, 1.0f, false);
+                        Modifier modifier4 = serializable.weight(modifier, 1.0f, false);
 
                         String text;
 
@@ -236,7 +239,7 @@ public final class WishOfferComposable implements TriFunction {
                 ColumnLayoutScope column_scope = (ColumnLayoutScope) layout_scope;
 
                 boolean bl = (((int) block) & 0x11) != 16;
-                if (!real_comp.shouldExecute(block & 1, bl)) {
+                if (!real_comp.shouldExecute(bl, block & 1)) {
                     real_comp.skipToGroupEnd();
                     unused = Unit.INSTANCE;
                     return unused;

@@ -1,5 +1,9 @@
 package unnamed;
 
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.ComposerImpl;
+import androidx.compose.ui.Modifier;
+import androidx.compose.runtime.CompositionContext;
 import java.util.List;
 
 import jp.co.lanvonix.cocotsure.feature.date.wish.data.DateWishOffer;
@@ -56,7 +60,7 @@ public final class WishOfferItemContent implements QuadFunction {
 
         // Skipping is possible only when flags & 0x93 equals 146 (0x92). That needs both
         // parameters unchanged (2 and 16), bit 0x80 set and bit 0 clear.
-        if (!composer.shouldExecute(intValue2 & 0x1, (intValue2 & 0x93) != 146)) {
+        if (!composer.shouldExecute((intValue2 & 0x93) != 146, intValue2 & 0x1)) {
             composer.skipToGroupEnd();
         } else {
             // The index must be within offers, or get throws.
@@ -91,7 +95,7 @@ public final class WishOfferItemContent implements QuadFunction {
             CompositeEncoderImpl.launchedEffect(composer, subtitle, (Function2) rememberedValue2);
             AnimationValueSpec spring = AnimationSpecs2.spring(1.0f, 400.0f, null, 4);
             EmptyModifier base = EmptyModifier.INSTANCE;
-            Modifier3 modifier = LayoutScope3.animateVisibility(layoutScope3, base, null, spring, null, 5);
+            Modifier modifier = LayoutScope3.animateVisibility(layoutScope3, base, null, spring, null, 5);
             boolean changed = composer.changed(measuredSize);
             Object rememberedValue3 = composer.rememberedValue();
             // The size-change callback is recreated only when the measured size changes.
@@ -101,22 +105,22 @@ public final class WishOfferItemContent implements QuadFunction {
                 rememberedValue3 = dispatchAction;
             }
 
-            Modifier3 m = ComposableLambdas.onSizeChanged(modifier, (Function1) rememberedValue3);
+            Modifier m = ComposableLambdas.onSizeChanged(modifier, (Function1) rememberedValue3);
             MeasurePolicy measurePolicy = ColorDefaults.colorFor(PreferencesSerializer.TopStart,
                     false);
-            int currentCompoundKeyHash = Long.hashCode(composer.compoundKeyHash);
-            CompositionContextRef currentCompositionLocalMap = composer.currentCompositionLocalMap();
-            Modifier3 materializedModifier = ModifierUtils.resolveModifierScoped(composer, m);
+            int currentCompoundKeyHash = Long.hashCode(composer.getCompoundKeyHash());
+            CompositionContext currentCompositionLocalMap = composer.getCurrentCompositionLocalMap();
+            Modifier materializedModifier = ModifierUtils.resolveModifierScoped(composer, m);
             ComposeUiNode.Companion.getClass();
             FallbackSupplier constructor = ComposeNodeFns.Constructor;
             // Emitting a node needs an applier. Without one this throws before any node work.
-            if (composer.applier == null) {
+            if (composer.getApplier() == null) {
                 AnimationSpecs2.invalidApplier();
                 throw null;
             }
             composer.enableReusing();
             // A new node is created while inserting. Otherwise the existing node is reused.
-            if (composer.inserting) {
+            if (composer.getInserting()) {
                 composer.createNode(constructor);
             } else {
                 composer.useNode();
@@ -163,14 +167,14 @@ public final class WishOfferItemContent implements QuadFunction {
 
             OfferActions actions = new OfferActions(function0, function02,
                     (Function0) rememberedValue6, null);
-            Modifier3 taggedModifier = ComposeUiUtils.testTag(base, "common_target_user_id");
+            Modifier taggedModifier = ComposeUiUtils.testTag(base, "common_target_user_id");
             String.valueOf(dateWishOffer.user.getId());
             OfferCardKt.OfferCard(dateWishOffer, actions, false, taggedModifier, "",
                     this.enabled, composer, 392, 0);
             // end(true) closes the node opened above, then end(false) closes the group. Both must
             // run in this order.
-            composer.end(true);
-            composer.end(false);
+            composer.endNode();
+            composer.endReplaceGroup();
         }
 
         return Unit.INSTANCE;

@@ -1,5 +1,7 @@
 package unnamed;
 
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.ComposerImpl;
 import jp.co.lanvonix.cocotsure.feature.date.wish.R;
 
 import kotlin.Unit;
@@ -28,7 +30,7 @@ public final class WishPlanContentLambda implements TriFunction {
                 boolean z = (iIntValue & 0x11) != 16;
                 int i1 = iIntValue & 1;
                 ComposerImpl composerImpl = (ComposerImpl) composer;
-                if (composerImpl.shouldExecute(i1, z)) {
+                if (composerImpl.shouldExecute(z, i1)) {
                     int i2 = R.string.date_wish_plan_register_calendar_title;
                     int i3 = jp.co.lanvonix.cocotsure.resources.R.drawable.ic_calendar_24;
                     boolean zChanged = composerImpl.changed(function2);
@@ -50,7 +52,7 @@ public final class WishPlanContentLambda implements TriFunction {
                 boolean z2 = (iIntValue2 & 0x11) != 16;
                 int i1 = iIntValue2 & 1;
                 ComposerImpl composerImpl2 = (ComposerImpl) composer2;
-                if (composerImpl2.shouldExecute(i1, z2)) {
+                if (composerImpl2.shouldExecute(z2, i1)) {
                     int i4 = R.string.date_wish_plan_register_location_title;
                     int i5 = jp.co.lanvonix.cocotsure.resources.R.drawable.ic_location_pin_24;
                     boolean zChanged2 = composerImpl2.changed(function2);
@@ -72,7 +74,7 @@ public final class WishPlanContentLambda implements TriFunction {
                 boolean z3 = (iIntValue3 & 0x11) != 16;
                 int i1 = iIntValue3 & 1;
                 ComposerImpl composerImpl3 = (ComposerImpl) composer3;
-                if (composerImpl3.shouldExecute(i1, z3)) {
+                if (composerImpl3.shouldExecute(z3, i1)) {
                     SheetComponents.SheetTitleRow(function2, composerImpl3, 0);
                 } else {
                     composerImpl3.skipToGroupEnd();
@@ -86,7 +88,7 @@ public final class WishPlanContentLambda implements TriFunction {
                 boolean z4 = (iIntValue4 & 0x11) != 16;
                 int i1 = iIntValue4 & 1;
                 ComposerImpl composerImpl4 = (ComposerImpl) composer4;
-                if (composerImpl4.shouldExecute(i1, z4)) {
+                if (composerImpl4.shouldExecute(z4, i1)) {
                     function2.invoke(composerImpl4, 0);
                 } else {
                     composerImpl4.skipToGroupEnd();

@@ -1,5 +1,7 @@
 package unnamed;
 
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.ComposerImpl;
 import java.util.Iterator;
 
 import jp.co.lanvonix.cocotsure.data.wish.DateWishInfo;
@@ -21,76 +23,76 @@ public final class WishTagsContent implements TriFunction {
         switch (this.kind) {
             case 0: {
                 WeightModifier badge = (WeightModifier) obj;
-                jj3 composer = (jj3) obj2;
+                Composer composer = (Composer) obj2;
                 int intValue = ((Integer) obj3).intValue();
-                sc9 composerImpl = (sc9) composer;
-                if (composerImpl.T(intValue & 1, (intValue & 17) != 16)) {
+                ComposerImpl composerImpl = (ComposerImpl) composer;
+                if (composerImpl.shouldExecute((intValue & 17) != 16, intValue & 1)) {
                     Iterator<String> it2 = this.info.getTags().iterator();
                     while (it2.hasNext()) {
                         AppUtils5.ComposeTextRow(it2.next(), null, null, 0L, 0L, null, null, null, composerImpl, 0, 254);
                     }
                 } else {
-                    composerImpl.W();
+                    composerImpl.skipToGroupEnd();
                 }
                 break;
             }
             case 1: {
                 WeightModifier badge2 = (WeightModifier) obj;
-                jj3 composer2 = (jj3) obj2;
+                Composer composer2 = (Composer) obj2;
                 int intValue2 = ((Integer) obj3).intValue();
-                sc9 composerImpl3 = (sc9) composer2;
-                if (composerImpl3.T(intValue2 & 1, (intValue2 & 17) != 16)) {
+                ComposerImpl composerImpl3 = (ComposerImpl) composer2;
+                if (composerImpl3.shouldExecute((intValue2 & 17) != 16, intValue2 & 1)) {
                     Iterator<String> it3 = this.info.getTags().iterator();
                     while (it3.hasNext()) {
                         AppUtils5.ComposeTextRow(it3.next(), null, null, 0L, 0L, SizeStyles.size11Secondary, null, null, composerImpl3, 0, 222);
                     }
                 } else {
-                    composerImpl3.W();
+                    composerImpl3.skipToGroupEnd();
                 }
                 break;
             }
             case 2: {
                 WeightModifier badge3 = (WeightModifier) obj;
-                jj3 composer3 = (jj3) obj2;
+                Composer composer3 = (Composer) obj2;
                 int intValue3 = ((Integer) obj3).intValue();
-                sc9 composerImpl5 = (sc9) composer3;
-                if (composerImpl5.T(intValue3 & 1, (intValue3 & 17) != 16)) {
+                ComposerImpl composerImpl5 = (ComposerImpl) composer3;
+                if (composerImpl5.shouldExecute((intValue3 & 17) != 16, intValue3 & 1)) {
                     Iterator<String> it4 = this.info.getTags().iterator();
                     while (it4.hasNext()) {
                         AppUtils5.ComposeTextRow(it4.next(), null, null, 0L, 0L, SizeStyles.size11Secondary, null, null, composerImpl5, 0, 222);
                     }
                 } else {
-                    composerImpl5.W();
+                    composerImpl5.skipToGroupEnd();
                 }
                 break;
             }
             case 3: {
                 WeightModifier badge4 = (WeightModifier) obj;
-                jj3 composer4 = (jj3) obj2;
+                Composer composer4 = (Composer) obj2;
                 int intValue4 = ((Integer) obj3).intValue();
-                sc9 composerImpl7 = (sc9) composer4;
-                if (composerImpl7.T(intValue4 & 1, (intValue4 & 17) != 16)) {
+                ComposerImpl composerImpl7 = (ComposerImpl) composer4;
+                if (composerImpl7.shouldExecute((intValue4 & 17) != 16, intValue4 & 1)) {
                     Iterator<String> it5 = this.info.getTags().iterator();
                     while (it5.hasNext()) {
                         AppUtils5.ComposeTextRow(it5.next(), null, null, 0L, 0L, SizeStyles.size11Secondary, null, null, composerImpl7, 0, 222);
                     }
                 } else {
-                    composerImpl7.W();
+                    composerImpl7.skipToGroupEnd();
                 }
                 break;
             }
             default: {
                 WeightModifier badge5 = (WeightModifier) obj;
-                jj3 composer5 = (jj3) obj2;
+                Composer composer5 = (Composer) obj2;
                 int intValue5 = ((Integer) obj3).intValue();
-                sc9 composerImpl9 = (sc9) composer5;
-                if (composerImpl9.T(intValue5 & 1, (intValue5 & 17) != 16)) {
+                ComposerImpl composerImpl9 = (ComposerImpl) composer5;
+                if (composerImpl9.shouldExecute((intValue5 & 17) != 16, intValue5 & 1)) {
                     Iterator<String> it6 = this.info.getTags().iterator();
                     while (it6.hasNext()) {
                         AppUtils5.ComposeTextRow(it6.next(), null, null, 0L, 0L, SizeStyles.size11Secondary, null, null, composerImpl9, 0, 222);
                     }
                 } else {
-                    composerImpl9.W();
+                    composerImpl9.skipToGroupEnd();
                 }
                 break;
             }

@@ -1,5 +1,8 @@
 package unnamed;
 
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.ComposerImpl;
+import androidx.compose.ui.Modifier;
 import android.content.Context;
 
 import jp.co.lanvonix.cocotsure.feature.date.wish.R;
@@ -12,47 +15,47 @@ public abstract class WishTimer {
     * Changed flags use 3 bits per parameter: bits 1-3 startMillis, 4-6 endMillis, 7-9 onClick. Bit
     * 0 forces composition.
     */
-   public static final void WishCountdownTimer(long startMillis, long endMillis, Function0 onClick, jj3 composer, int changed) {
-      sc9 sc = (sc9)composer;
-      sc.e0(1423028905);
+   public static final void WishCountdownTimer(long startMillis, long endMillis, Function0 onClick, Composer composer, int changed) {
+      ComposerImpl sc = (ComposerImpl)composer;
+      sc.startRestartGroup(1423028905);
       int dirty;
       // If the caller supplied no flags for a parameter, it is compared here: 4 means changed, 2
       // unchanged.
       if ((changed & 6) == 0) {
-         dirty = (sc.e(startMillis) ? 4 : 2) | changed;
+         dirty = (sc.changed(startMillis) ? 4 : 2) | changed;
       } else {
          dirty = changed;
       }
 
       if ((changed & 48) == 0) {
-         dirty |= sc.e(endMillis) ? 32 : 16;
+         dirty |= sc.changed(endMillis) ? 32 : 16;
       }
 
       if ((changed & 384) == 0) {
-         dirty |= sc.h(onClick) ? 256 : 128;
+         dirty |= sc.changedInstance(onClick) ? 256 : 128;
       }
 
-      // 146 is all three "unchanged" flags (2+16+128). Only in that state may sc.T skip to sc.W.
-      if (sc.T(dirty & 1, (dirty & 147) != 146)) {
-         Object remembered = sc.O();
+      // 146 is all three "unchanged" flags (2+16+128). Only in that state may sc.getCompoundKeyHash() skip to sc.W.
+      if (sc.shouldExecute((dirty & 147) != 146, dirty & 1)) {
+         Object remembered = sc.rememberedValue();
          s8 emptyMarker = hj3.a;
          // The starting progress is recomputed when start or end changed, or when nothing is
          // stored yet.
          if ((dirty & 14) == 4 | (dirty & 112) == 32 || remembered == emptyMarker) {
             remembered = androidx.compose.runtime.e.k(remainingProgress(startMillis, endMillis));
-            sc.m0(remembered);
+            sc.updateRememberedValue(remembered);
          }
 
          nue progressState = (nue)remembered;
          Long startKey = startMillis;
          Long endKey = endMillis;
-         // The plain | means sc.f(progressState) is called on every pass, even when an earlier
+         // The plain | means sc.changed(progressState) is called on every pass, even when an earlier
          // check is already true.
-         boolean inputsChanged = (dirty & 14) == 4 | (dirty & 112) == 32 | sc.f(progressState);
-         Object effect = sc.O();
+         boolean inputsChanged = (dirty & 14) == 4 | (dirty & 112) == 32 | sc.changed(progressState);
+         Object effect = sc.rememberedValue();
          if (inputsChanged || effect == emptyMarker) {
             effect = new g35(startMillis, endMillis, progressState, null);
-            sc.m0(effect);
+            sc.updateRememberedValue(effect);
          }
 
          dq3.z(startKey, endKey, (Function2)effect, sc);
@@ -60,64 +63,64 @@ public abstract class WishTimer {
          // WishCountdownLabel.
          WishCountdownLabel(((CountdownProgress)progressState.getValue()).remainingMillis, ((CountdownProgress)progressState.getValue()).fraction, onClick, sc, dirty & 896);
       } else {
-         sc.W();
+         sc.skipToGroupEnd();
       }
 
-      egh scope = sc.t();
+      egh scope = sc.endRestartGroup();
       if (scope != null) {
          // e35 keeps the same arguments with the caller's original changed value, not dirty.
          scope.d = new e35(startMillis, endMillis, onClick, changed);
       }
    }
 
-   public static final void WishCountdownLabel(long remainingMillis, float fraction, Function0 onClick, jj3 composer, int changed) {
-      sc9 sc = (sc9)composer;
-      sc.e0(-1415000583);
-      ob0 applier = sc.applier;
+   public static final void WishCountdownLabel(long remainingMillis, float fraction, Function0 onClick, Composer composer, int changed) {
+      ComposerImpl sc = (ComposerImpl)composer;
+      sc.startRestartGroup(-1415000583);
+      ob0 applier = sc.getApplier();
       int dirty;
       if ((changed & 6) == 0) {
-         dirty = (sc.e(remainingMillis) ? 4 : 2) | changed;
+         dirty = (sc.changed(remainingMillis) ? 4 : 2) | changed;
       } else {
          dirty = changed;
       }
 
       if ((changed & 48) == 0) {
-         dirty |= sc.c(fraction) ? 32 : 16;
+         dirty |= sc.changed(fraction) ? 32 : 16;
       }
 
       if ((changed & 384) == 0) {
-         dirty |= sc.h(onClick) ? 256 : 128;
+         dirty |= sc.changedInstance(onClick) ? 256 : 128;
       }
 
-      if (sc.T(dirty & 1, (dirty & 147) != 146)) {
-         String remainingText = WishUtils.formatRemainingTime((Context)sc.j(xo.b), remainingMillis, true);
+      if (sc.shouldExecute((dirty & 147) != 146, dirty & 1)) {
+         String remainingText = WishUtils.formatRemainingTime((Context)sc.consume(xo.b), remainingMillis, true);
          long progressColor;
          // Under 5 hours, under 12 hours, otherwise.
          if (remainingMillis < 18000000L) {
             // Each colour branch opens its own group key and closes it with q(false). Keys must
             // stay distinct per branch.
-            sc.c0(343530430);
-            progressColor = ((j6l)sc.j(ual.a)).a();
-            sc.q(false);
+            sc.startReplaceGroup(343530430);
+            progressColor = ((j6l)sc.consume(ual.a)).a();
+            sc.endReplaceGroup();
          } else if (remainingMillis < 43200000L) {
-            sc.c0(343532766);
-            progressColor = ((j6l)sc.j(ual.a)).J();
-            sc.q(false);
+            sc.startReplaceGroup(343532766);
+            progressColor = ((j6l)sc.consume(ual.a)).J();
+            sc.endReplaceGroup();
          } else {
-            sc.c0(343534142);
-            progressColor = ((j6l)sc.j(ual.a)).F();
-            sc.q(false);
+            sc.startReplaceGroup(343534142);
+            progressColor = ((j6l)sc.consume(ual.a)).F();
+            sc.endReplaceGroup();
          }
 
          lle empty = lle.a;
-         ole fillWidth = iqj.d(empty, 1.0F);
+         Modifier fillWidth = iqj.d(empty, 1.0F);
          a8k colors = ual.a;
-         ole rowModifier = fn5.D(y3p.e(fillWidth, ((j6l)sc.j(colors)).n(), y3p.d), 0.0F, 10.0F, 1);
+         Modifier rowModifier = fn5.D(y3p.e(fillWidth, ((j6l)sc.consume(colors)).n(), y3p.d), 0.0F, 10.0F, 1);
          bd1 verticalAlignment = wq9.l;
          x7i rowPolicy = v7i.a(cd0.a, verticalAlignment, sc, 48);
-         int rowHash = Long.hashCode(sc.T);
-         g7g rowLocals = sc.l();
-         ole rowMaterialized = fn5.z(sc, rowModifier);
+         int rowHash = Long.hashCode(sc.getCompositeKeyHashCode());
+         g7g rowLocals = sc.getCurrentCompositionLocalMap();
+         Modifier rowMaterialized = fn5.z(sc, rowModifier);
          wi3.T.getClass();
          pk3 nodeFactory = vi3.b;
          // A null applier stops here, through uf4.z or the throw.
@@ -126,12 +129,12 @@ public abstract class WishTimer {
             throw null;
          }
 
-         sc.g0();
-         // When sc.S is set a new node is made with nodeFactory. Otherwise sc.p0 is called.
-         if (sc.S) {
-            sc.k(nodeFactory);
+         sc.startReusableNode();
+         // When sc.getInserting() is set a new node is made with nodeFactory. Otherwise sc.p0 is called.
+         if (sc.getInserting()) {
+            sc.createNode(nodeFactory);
          } else {
-            sc.p0();
+            sc.useNode();
          }
 
          kw setMeasurePolicy = vi3.f;
@@ -148,16 +151,16 @@ public abstract class WishTimer {
          kw setModifier = vi3.d;
          lrf.i(sc, rowMaterialized, setModifier);
          xum.c(sc, iqj.n(empty, 16.0F));
-         ole boxModifier = iqj.i(empty, 32.0F);
+         Modifier boxModifier = iqj.i(empty, 32.0F);
          cqd boxPolicy = qp1.d(wq9.f, false);
-         int boxHash = Long.hashCode(sc.T);
-         g7g boxLocals = sc.l();
-         ole boxMaterialized = fn5.z(sc, boxModifier);
-         sc.g0();
-         if (sc.S) {
-            sc.k(nodeFactory);
+         int boxHash = Long.hashCode(sc.getCompositeKeyHashCode());
+         g7g boxLocals = sc.getCurrentCompositionLocalMap();
+         Modifier boxMaterialized = fn5.z(sc, boxModifier);
+         sc.startReusableNode();
+         if (sc.getInserting()) {
+            sc.createNode(nodeFactory);
          } else {
-            sc.p0();
+            sc.useNode();
          }
 
          lrf.i(sc, boxPolicy, setMeasurePolicy);
@@ -167,20 +170,20 @@ public abstract class WishTimer {
          zg7 fillMax = iqj.c;
          // dirty >> 3 & 14 moves the fraction bits (4-6) into the first-parameter slot. Example:
          // 32 >> 3 & 14 = 4.
-         gbc.i(fraction, dirty >> 3 & 14 | 48, progressColor, ((j6l)sc.j(colors)).o(), sc, fillMax);
+         gbc.i(fraction, dirty >> 3 & 14 | 48, progressColor, ((j6l)sc.consume(colors)).o(), sc, fillMax);
          // Closes the progress box. The q(true) after the second text closes the column.
-         sc.q(true);
+         sc.endNode();
          xum.c(sc, iqj.n(empty, 8.0F));
          g6c weight = new g6c(1.0F, true);
          k43 columnPolicy = j43.a(cd0.c, wq9.n, sc, 0);
-         int columnHash = Long.hashCode(sc.T);
-         g7g columnLocals = sc.l();
-         ole columnMaterialized = fn5.z(sc, weight);
-         sc.g0();
-         if (sc.S) {
-            sc.k(nodeFactory);
+         int columnHash = Long.hashCode(sc.getCompositeKeyHashCode());
+         g7g columnLocals = sc.getCurrentCompositionLocalMap();
+         Modifier columnMaterialized = fn5.z(sc, weight);
+         sc.startReusableNode();
+         if (sc.getInserting()) {
+            sc.createNode(nodeFactory);
          } else {
-            sc.p0();
+            sc.useNode();
          }
 
          lrf.i(sc, columnPolicy, setMeasurePolicy);
@@ -188,46 +191,46 @@ public abstract class WishTimer {
          cr3.t(columnHash, sc, setHash, sc, reuse);
          lrf.i(sc, columnMaterialized, setModifier);
          lnl remainingStyle = SizeStyles.size14Primary;
-         gml.b(remainingText, null, ((j6l)sc.j(colors)).s(), 0L, null, 0L, null, null, 0L, 0, false, 0, 0, null, remainingStyle, sc, 0, 0, 131066);
+         gml.b(remainingText, null, ((j6l)sc.consume(colors)).s(), 0L, null, 0L, null, null, 0L, 0, false, 0, 0, null, remainingStyle, sc, 0, 0, 131066);
          xum.c(sc, iqj.e(empty, 2.0F));
          String message = wmf.l(R.string.date_wish_me_plan_remaining_time_message, sc);
          lnl messageStyle = SizeStyles.size11Primary;
-         gml.b(message, null, ((j6l)sc.j(colors)).B(), 0L, null, 0L, null, null, 0L, 0, false, 0, 0, null, messageStyle, sc, 0, 0, 131066);
-         sc.q(true);
+         gml.b(message, null, ((j6l)sc.consume(colors)).B(), 0L, null, 0L, null, null, 0L, 0, false, 0, 0, null, messageStyle, sc, 0, 0, 131066);
+         sc.endNode();
          // dirty >> 6 & 14 moves the onClick bits (7-9) into SwitchItem's first slot.
          TabStyles.SwitchItem(onClick, null, new CompactButtonStyle(28.0F, 40.0F, new cvf(12.0F, 4.0F, 12.0F, 4.0F), 4.0F, SizeStyles.size12Secondary, 14.0F, null), false, false, null, null, p93.a, sc, dirty >> 6 & 14 | 12582912, 122);
          cr3.v(empty, 4.0F, sc, true);
       } else {
-         sc.W();
+         sc.skipToGroupEnd();
       }
 
-      egh scope = sc.t();
+      egh scope = sc.endRestartGroup();
       if (scope != null) {
          scope.d = new f35(remainingMillis, fraction, onClick, changed);
       }
    }
 
-   public static final void CountdownFromState(ActiveRange range, Function0 onClick, jj3 composer, int changed) {
-      sc9 sc = (sc9)composer;
-      sc.e0(-1290106510);
+   public static final void CountdownFromState(ActiveRange range, Function0 onClick, Composer composer, int changed) {
+      ComposerImpl sc = (ComposerImpl)composer;
+      sc.startRestartGroup(-1290106510);
       // range is always compared with sc.f. The OR keeps any flags the caller supplied too.
-      int dirty = (sc.f(range) ? 4 : 2) | changed;
+      int dirty = (sc.changed(range) ? 4 : 2) | changed;
       if ((changed & 48) == 0) {
-         dirty |= sc.h(onClick) ? 32 : 16;
+         dirty |= sc.changedInstance(onClick) ? 32 : 16;
       }
 
       // 18 means both parameters are unchanged (16+2).
-      if (sc.T(dirty & 1, (dirty & 19) != 18)) {
-         sc.c0(2099462035);
+      if (sc.shouldExecute((dirty & 19) != 18, dirty & 1)) {
+         sc.startReplaceGroup(2099462035);
          // dirty << 3 & 896 moves onClick's bits (4-6) to bits 7-9, its slot in
          // WishCountdownTimer. Start and end get no flags and are compared there.
          WishCountdownTimer(range.startMillis, range.endMillis, onClick, sc, dirty << 3 & 896);
-         sc.q(false);
+         sc.endReplaceGroup();
       } else {
-         sc.W();
+         sc.skipToGroupEnd();
       }
 
-      egh scope = sc.t();
+      egh scope = sc.endRestartGroup();
       if (scope != null) {
          scope.d = new DispatchLambda4(range, onClick, changed, 7);
       }

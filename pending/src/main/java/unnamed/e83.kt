@@ -1,5 +1,7 @@
 package unnamed
 
+import androidx.compose.runtime.Composer as jj3
+import androidx.compose.runtime.Composer as sc9
 import java.util.ArrayList
 
 /**
@@ -29,66 +31,66 @@ class e83(
     @Suppress("UNCHECKED_CAST")
     fun a(changed: Int, composer: jj3): Any? {
         val impl = composer as sc9
-        impl.e0(a)
+        impl.startRestartGroup(a)
         i(impl)
-        // The flag from impl.f(this) chooses eo2.K(2, n) or eo2.K(1, n). Here n is the number of
+        // The flag from impl.changed(this) chooses eo2.K(2, n) or eo2.K(1, n). Here n is the number of
         // value arguments: 0 for a, 1 for b, 2 for d, 3 for e, 5 for c and 6 for f. The result is
         // ORed into changed.
-        val dirty = changed or if (impl.f(this)) eo2.K(2, 0) else eo2.K(1, 0)
+        val dirty = changed or if (impl.changed(this)) eo2.K(2, 0) else eo2.K(1, 0)
         val result = (c as Function2<Any?, Any?, Any?>).invoke(impl, dirty)
         // The current scope stores a lambda that repeats this call with a new composer. Only this
         // overload passes on the flags it receives. The others reuse the original changed.
-        impl.t()?.d = { nc: jj3, flags: Int -> a(flags, nc) }
+        impl.endRestartGroup()?.d = { nc: jj3, flags: Int -> a(flags, nc) }
         return result
     }
 
     fun b(p1: Any?, composer: jj3, changed: Int): Any? {
         val impl = composer as sc9
-        impl.e0(a)
+        impl.startRestartGroup(a)
         i(impl)
-        val dirty = (if (impl.f(this)) eo2.K(2, 1) else eo2.K(1, 1)) or changed
+        val dirty = (if (impl.changed(this)) eo2.K(2, 1) else eo2.K(1, 1)) or changed
         val result = (c as ia9).invoke(p1, impl, dirty)
-        impl.t()?.d = { nc: jj3, _: Int -> b(p1, nc, changed) }
+        impl.endRestartGroup()?.d = { nc: jj3, _: Int -> b(p1, nc, changed) }
         return result
     }
 
     fun c(p1: Any?, p2: Int?, p3: Any?, p4: Any?, p5: Any?, composer: jj3, changed: Int): Any? {
         val impl = composer as sc9
-        impl.e0(a)
+        impl.startRestartGroup(a)
         i(impl)
-        val dirty = changed or if (impl.f(this)) eo2.K(2, 5) else eo2.K(1, 5)
+        val dirty = changed or if (impl.changed(this)) eo2.K(2, 5) else eo2.K(1, 5)
         val result = (c as na9).r(p1, p2, p3, p4, p5, impl, dirty)
-        impl.t()?.d = { nc: jj3, _: Int -> c(p1, p2, p3, p4, p5, nc, changed) }
+        impl.endRestartGroup()?.d = { nc: jj3, _: Int -> c(p1, p2, p3, p4, p5, nc, changed) }
         return result
     }
 
     fun d(p1: Any?, p2: Any?, composer: jj3, changed: Int): Any? {
         val impl = composer as sc9
-        impl.e0(a)
+        impl.startRestartGroup(a)
         i(impl)
-        val dirty = (if (impl.f(this)) eo2.K(2, 2) else eo2.K(1, 2)) or changed
+        val dirty = (if (impl.changed(this)) eo2.K(2, 2) else eo2.K(1, 2)) or changed
         val result = (c as ka9).invoke(p1, p2, impl, dirty)
-        impl.t()?.d = { nc: jj3, _: Int -> d(p1, p2, nc, changed) }
+        impl.endRestartGroup()?.d = { nc: jj3, _: Int -> d(p1, p2, nc, changed) }
         return result
     }
 
     fun e(p1: Any?, p2: Any?, p3: Any?, composer: jj3, changed: Int): Any? {
         val impl = composer as sc9
-        impl.e0(a)
+        impl.startRestartGroup(a)
         i(impl)
-        val dirty = (if (impl.f(this)) eo2.K(2, 3) else eo2.K(1, 3)) or changed
+        val dirty = (if (impl.changed(this)) eo2.K(2, 3) else eo2.K(1, 3)) or changed
         val result = (c as la9).D(p1, p2, p3, impl, dirty)
-        impl.t()?.d = { nc: jj3, _: Int -> e(p1, p2, p3, nc, changed) }
+        impl.endRestartGroup()?.d = { nc: jj3, _: Int -> e(p1, p2, p3, nc, changed) }
         return result
     }
 
     fun f(p1: Any?, p2: Any?, p3: Any?, p4: Any?, p5: Any?, p6: Any?, composer: jj3, changed: Int): Any? {
         val impl = composer as sc9
-        impl.e0(a)
+        impl.startRestartGroup(a)
         i(impl)
-        val dirty = changed or if (impl.f(this)) eo2.K(2, 6) else eo2.K(1, 6)
+        val dirty = changed or if (impl.changed(this)) eo2.K(2, 6) else eo2.K(1, 6)
         val result = (c as oa9).n(p1, p2, p3, p4, p5, p6, impl, dirty)
-        impl.t()?.d = { nc: jj3, _: Int -> f(p1, p2, p3, p4, p5, p6, nc, changed) }
+        impl.endRestartGroup()?.d = { nc: jj3, _: Int -> f(p1, p2, p3, p4, p5, p6, nc, changed) }
         return result
     }
 

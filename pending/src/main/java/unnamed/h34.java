@@ -1,5 +1,8 @@
 package unnamed;
 
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.ComposerImpl;
+import androidx.compose.ui.Modifier;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
@@ -16,10 +19,10 @@ public final class h34 implements Function2 {
    public final bjl e;
    public final kll f;
    public final rfn g;
-   public final ole h;
-   public final ole i;
-   public final ole j;
-   public final ole k;
+   public final Modifier h;
+   public final Modifier i;
+   public final Modifier j;
+   public final Modifier k;
    public final bu1 l;
    public final njl m;
    public final boolean n;
@@ -27,7 +30,7 @@ public final class h34 implements Function2 {
    public final kjf p;
    public final d16 q;
 
-   public h34(kgc a, lnl b, int c, int d, bjl e, kll f, rfn g, ole h, ole i, ole j, ole k, bu1 l, njl m, boolean n,
+   public h34(kgc a, lnl b, int c, int d, bjl e, kll f, rfn g, Modifier h, Modifier i, Modifier j, Modifier k, bu1 l, njl m, boolean n,
          Function1 o, kjf p, d16 q) {
       this.a = a;
       this.b = b;
@@ -50,15 +53,15 @@ public final class h34 implements Function2 {
 
    @Override
    public final Object invoke(Object composer, Object changed) {
-      jj3 jj = (jj3) composer;
+      Composer jj = (Composer) composer;
       int changedBits = (Integer) changed;
       boolean shouldCompose = (changedBits & 3) != 2;
       int forced = changedBits & 1;
-      sc9 sc = (sc9) jj;
-      if (sc.T(forced, shouldCompose)) {
+      ComposerImpl sc = (ComposerImpl) jj;
+      if (sc.shouldExecute(shouldCompose, forced)) {
          kgc a = this.a;
          float minHeight = ((ak6) ((zwj) a.g).getValue()).a;
-         ole modifier = iqj.f(lle.a, minHeight, 0.0F, 2);
+         Modifier modifier = iqj.f(lle.a, minHeight, 0.0F, 2);
          int c = this.c;
          int d = this.d;
          dq3.w0(c, d);
@@ -67,12 +70,12 @@ public final class h34 implements Function2 {
          if (c != 1 || d != Integer.MAX_VALUE) {
             modifier = modifier.v(new er9(b, c, d));
          }
-         boolean stateChanged = sc.h(a);
-         Object remembered = sc.O();
+         boolean stateChanged = sc.changedInstance(a);
+         Object remembered = sc.rememberedValue();
          // A new i34 is remembered when a changed or when the slot still holds the hj3.a marker.
          if (stateChanged || remembered == hj3.a) {
             remembered = new i34(a, 0);
-            sc.m0(remembered);
+            sc.updateRememberedValue(remembered);
          }
          Function0 function = (Function0) remembered;
          bjl e = this.e;
@@ -96,7 +99,7 @@ public final class h34 implements Function2 {
          q00 text = f.a;
          h1m transformed = zxm.a(g, text);
          int ordinal = orientation.ordinal();
-         ole scrollModifier;
+         Modifier scrollModifier;
          // Ordinal 0 uses w4n and 1 uses m1a. Any other ordinal calls z2m.o and returns null.
          if (ordinal != 0) {
             if (ordinal != 1) {
@@ -112,7 +115,7 @@ public final class h34 implements Function2 {
          sre.m(tgo.q(jvm.o(modifier).v(scrollModifier).v(this.h).v(this.i).v(new dll(b)).v(j).v(k), l),
                eo2.m0(1412697320, true, new ta(m, a, n, this.o, f, p, q, d), sc), sc, 48);
       } else {
-         sc.W();
+         sc.skipToGroupEnd();
       }
       return Unit.a;
    }

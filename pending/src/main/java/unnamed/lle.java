@@ -1,5 +1,6 @@
 package unnamed;
 
+import androidx.compose.ui.Modifier;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
 
@@ -7,7 +8,7 @@ import kotlin.jvm.functions.Function2;
  * Neutral modifier: v returns the other modifier, d returns the initial value, and e is always
  * true.
  */
-public final class lle implements ole {
+public final class lle implements Modifier {
     public static final lle a = new lle();
 
     @Override
@@ -26,7 +27,7 @@ public final class lle implements ole {
     }
 
     @Override
-    public final ole v(ole modifier) {
+    public final Modifier v(Modifier modifier) {
         return modifier;
     }
 }

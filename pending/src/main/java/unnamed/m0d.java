@@ -1,12 +1,15 @@
 package unnamed;
 
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.ComposerImpl;
+
 public abstract class m0d {
     public static final Holder VIEW_MODEL_KEY = new Holder(new ValueSupplier(SharedDefaults.emptyValue, 7));
 
     /**
      * The composer must be an sc9, and the stored value must be a gbn. Otherwise the casts throw.
      */
-    public static final gbn obtainViewModel(jj3 composer) {
-        return (gbn) ((sc9) composer).j(VIEW_MODEL_KEY);
+    public static final gbn obtainViewModel(Composer composer) {
+        return (gbn) ((ComposerImpl) composer).consume(VIEW_MODEL_KEY);
     }
 }

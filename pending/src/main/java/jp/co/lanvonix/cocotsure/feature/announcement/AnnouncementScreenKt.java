@@ -42,7 +42,7 @@ import unnamed.ComposerEmpty;
 import unnamed.ModifierFactory;
 import unnamed.ImportantType;
 import unnamed.ThemeColors;
-import unnamed.Composer;
+import androidx.compose.runtime.Composer;
 import unnamed.BaseHelper;
 import unnamed.ComposableLayouts;
 import unnamed.NotificationType;
@@ -72,7 +72,7 @@ import unnamed.ScaffoldHost;
 import unnamed.ButtonKt;
 import unnamed.ButtonDefaults;
 import unnamed.TooltipComposables;
-import unnamed.ComposerImpl;
+import androidx.compose.runtime.ComposerImpl;
 import unnamed.LocalContentColor;
 import unnamed.Preconditions2;
 import unnamed.ComposeLambdaContent2;
@@ -96,7 +96,7 @@ import unnamed.FlowCollector2;
 import unnamed.ColorUtils;
 import unnamed.TextStyles;
 import unnamed.PagingState;
-import unnamed.Modifier3;
+import androidx.compose.ui.Modifier;
 import unnamed.MutableStateHolder2;
 
 public abstract class AnnouncementScreenKt {
@@ -108,11 +108,11 @@ public abstract class AnnouncementScreenKt {
 	public static final void AnnouncementActionButton(Announcement announcement, boolean showDivider, Function1 onClick, Composer composer, int changed) {
 		ComposerImpl composerImpl = (ComposerImpl) composer;
 		composerImpl.startRestartGroup(-1198612530);
-		int dirty = changed | (composerImpl.changed(announcement) ? 4 : 2) | (composerImpl.changedFlag(showDivider) ? 32 : 16)
+		int dirty = changed | (composerImpl.changed(announcement) ? 4 : 2) | (composerImpl.changed(showDivider) ? 32 : 16)
 				| (composerImpl.changedInstance(onClick) ? 256 : 128);
 		// The body is skipped only when bit 0 is clear and every slot reports "same" (2|16|128 =
 		// 146).
-		if (composerImpl.shouldExecute(dirty & 1, (dirty & 0x93) != 146)) {
+		if (composerImpl.shouldExecute((dirty & 0x93) != 146, dirty & 1)) {
 			// The click handler captures onClick and announcement, so only those two slots rebuild
 			// it. A change to showDivider keeps the remembered handler.
 			int invalid = ((dirty & 0xe) == 4 ? 1 : 0) | ((dirty & 0x380) == 256 ? 1 : 0);
@@ -144,7 +144,7 @@ public abstract class AnnouncementScreenKt {
 		ComposerImpl composerImpl = (ComposerImpl) composer;
 		composerImpl.startRestartGroup(1755146995);
 		int dirty = (composerImpl.changed(announcement) ? 4 : 2) | changed;
-		if (composerImpl.shouldExecute(dirty & 1, (dirty & 3) != 2)) {
+		if (composerImpl.shouldExecute((dirty & 3) != 2, dirty & 1)) {
 			AnnouncementCategory category = announcement.category;
 			// NoneType shows no label but still opens and closes an empty group, so the group
 			// structure matches between branches.
@@ -158,11 +158,11 @@ public abstract class AnnouncementScreenKt {
 				if (category.equals(important)) {
 					composerImpl.startReplaceGroup(689627137);
 					background = ((ThemeColors) composerImpl.consume(LocalContentColor.CURRENT)).importantBackground();
-					composerImpl.end(false);
+					composerImpl.endReplaceGroup();
 				} else {
 					composerImpl.startReplaceGroup(689628517);
 					background = ((ThemeColors) composerImpl.consume(LocalContentColor.CURRENT)).labelBackground();
-					composerImpl.end(false);
+					composerImpl.endReplaceGroup();
 				}
 
 				Modifier2 labelModifier = IntSizeUtils.padding(SizeModifier.background(clipped, background, SizeModifier.RECTANGLE), new Insets2(8.0F, 6.0F, 8.0F, 7.0F));
@@ -191,18 +191,18 @@ public abstract class AnnouncementScreenKt {
 				if (category.equals(important)) {
 					composerImpl.startReplaceGroup(1146790057);
 					textColor = ((ThemeColors) composerImpl.consume(LocalContentColor.CURRENT)).importantText();
-					composerImpl.end(false);
+					composerImpl.endReplaceGroup();
 				} else {
 					composerImpl.startReplaceGroup(1146791684);
 					textColor = ((ThemeColors) composerImpl.consume(LocalContentColor.CURRENT)).labelText();
-					composerImpl.end(false);
+					composerImpl.endReplaceGroup();
 				}
 
 				TextComponent.text(s, labelModifier, textColor, 0L, null, 0L, null, null, 0L, 0, false, 0, 0, null, style, composerImpl, 0, 0, 131064);
-				composerImpl.end(false);
+				composerImpl.endReplaceGroup();
 			} else {
 				composerImpl.startReplaceGroup(652851823);
-				composerImpl.end(false);
+				composerImpl.endReplaceGroup();
 			}
 		} else {
 			composerImpl.skipToGroupEnd();
@@ -218,9 +218,9 @@ public abstract class AnnouncementScreenKt {
 		ComposerImpl composerImpl = (ComposerImpl) composer;
 		composerImpl.startRestartGroup(48142491);
 		int dirty = changed | (composerImpl.changed(contentPadding) ? 4 : 2) | (composerImpl.changed(announcements) ? 32 : 16)
-				| (composerImpl.changed(listState) ? 256 : 128) | (composerImpl.changedFlag(showDivider) ? 2048 : 1024)
+				| (composerImpl.changed(listState) ? 256 : 128) | (composerImpl.changed(showDivider) ? 2048 : 1024)
 				| (composerImpl.changedInstance(onClick) ? 16384 : 8192);
-		if (composerImpl.shouldExecute(dirty & 1, (dirty & 0x2493) != 9362)) {
+		if (composerImpl.shouldExecute((dirty & 0x2493) != 9362, dirty & 1)) {
 			Modifier2 modifier = ModifierFactory.fillMaxSize(ModifierCompanion.INSTANCE, 1.0F);
 			// The item lambda is rebuilt only when announcements, onClick or showDivider differ.
 			// contentPadding and listState go to lazyColumn directly.
@@ -253,7 +253,7 @@ public abstract class AnnouncementScreenKt {
 		int dirty = changed | (composerImpl.changedInstance(onItemClick) ? 4 : 2) | (composerImpl.changedInstance(onBackClick) ? 32 : 16)
 				| (composerImpl.changedInstance(onEffect) ? 256 : 128) | (composerImpl.changedInstance(onDialogAction) ? 2048 : 1024) | 0x2000;
 		NotificationViewModel currentViewModel;
-		if (composerImpl.shouldExecute(dirty & 1, (dirty & 0x2493) != 9362)) {
+		if (composerImpl.shouldExecute((dirty & 0x2493) != 9362, dirty & 1)) {
 			composerImpl.startDefaults();
 			int dirtyWithDefaults;
 			// If the caller already resolved defaults (bit 0 set) and they are still valid, the
@@ -329,12 +329,12 @@ public abstract class AnnouncementScreenKt {
 			// branches balanced.
 			if (dialogState == null) {
 				composerImpl.startReplaceGroup(-2000826534);
-				composerImpl.end(false);
+				composerImpl.endReplaceGroup();
 			} else {
 				composerImpl.startReplaceGroup(-2000826533);
 				// >> 6 moves onDialogAction from bits 10-12 to bits 4-6, the dialog's second slot.
 				AnnouncementDialogKt.AnnouncementDialog(dialogState, onDialogAction, composerImpl, dirtyWithDefaults >> 6 & 0x70);
-				composerImpl.end(false);
+				composerImpl.endReplaceGroup();
 			}
 		} else {
 			composerImpl.skipToGroupEnd();
@@ -391,7 +391,7 @@ public abstract class AnnouncementScreenKt {
 
 		// 0x12493 masks the low bit of all six slots. 74898 (0x12492) means every slot is the same
 		// or static.
-		if (composerImpl.shouldExecute(dirty & 1, (0x12493 & dirty) != 74898)) {
+		if (composerImpl.shouldExecute((0x12493 & dirty) != 74898, dirty & 1)) {
 			// The default modifier is substituted only inside the executed body. The restart block
 			// still carries the original defaults bits.
 			if (modifierDefault != 0) {
@@ -423,7 +423,7 @@ public abstract class AnnouncementScreenKt {
 		composerImpl.startRestartGroup(353624183);
 		int dirty = (composerImpl.changed(title) ? 4 : 2) | changed | (composerImpl.changed(scrollBehavior) ? 32 : 16)
 				| (composerImpl.changedInstance(onBackClick) ? 256 : 128);
-		if (composerImpl.shouldExecute(dirty & 1, (dirty & 0x93) != 146)) {
+		if (composerImpl.shouldExecute((dirty & 0x93) != 146, dirty & 1)) {
 			ProfileUiUtils.topAppBar(ComposableLambdas.rememberComposableLambda(972994348, true, new TitleLambda(title, 2), composerImpl), null, 0.0F, scrollBehavior, null,
 					ComposableLambdas.rememberComposableLambda(229089766, true, new ContentLambda3(onBackClick, 0), composerImpl), null, composerImpl, dirty << 9 & 0xe000 | 0x180006, 174);
 		} else {
@@ -440,25 +440,25 @@ public abstract class AnnouncementScreenKt {
 		ComposerImpl composerImpl = (ComposerImpl) composer;
 		composerImpl.startRestartGroup(463789500);
 		// With no parameters, the body is skipped only when the caller passes changed as 0.
-		if (composerImpl.shouldExecute(changed & 1, changed != 0)) {
+		if (composerImpl.shouldExecute(changed != 0, changed & 1)) {
 			// Full-size box node holding the centered empty message
-			Modifier3 fillMaxSize = ModifierFactory.FILL_MAX_SIZE;
+			Modifier fillMaxSize = ModifierFactory.FILL_MAX_SIZE;
 			MeasurePolicy measurePolicy = BoxKt2.boxMeasurePolicy(Alignment2.TOP_START, false);
-			int hashCode = Long.hashCode(composerImpl.compoundKeyHash);
-			CompositionLocalMap localMap = composerImpl.currentCompositionLocalMap();
+			int hashCode = Long.hashCode(composerImpl.getCompoundKeyHash());
+			CompositionLocalMap localMap = composerImpl.getCurrentCompositionLocalMap();
 			Modifier2 boxModifier = IntSizeUtils.materializeModifier(composerImpl, fillMaxSize);
 			ComposeNodeCompanion.COMPANION.getClass();
 			ComposeNodeFactory constructor = ColorsKt.CONSTRUCTOR;
 			// A node cannot be emitted without an applier. This check must come before the node is
 			// started.
-			if (composerImpl.applier == null) {
+			if (composerImpl.getApplier() == null) {
 				Preconditions2.invalidApplier();
 				throw null;
 			}
 			composerImpl.startReusableNode();
 			// A new node is created only while inserting. On recomposition the existing node is
 			// reused.
-			if (composerImpl.inserting) {
+			if (composerImpl.getInserting()) {
 				composerImpl.createNode(constructor);
 			} else {
 				composerImpl.useNode();
@@ -480,7 +480,7 @@ public abstract class AnnouncementScreenKt {
 			TextComponent.text(s, textModifier, ((ThemeColors) composerImpl.consume(LocalContentColor.CURRENT)).secondaryText(), 0L, null, 0L, null, null, 0L, 0, false, 0, 0, null, style, composerImpl, 0, 0,
 					131064);
 			// end(true) closes the node group opened by startReusableNode.
-			composerImpl.end(true);
+			composerImpl.endNode();
 		} else {
 			composerImpl.skipToGroupEnd();
 		}

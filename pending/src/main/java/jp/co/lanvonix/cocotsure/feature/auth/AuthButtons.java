@@ -17,24 +17,24 @@ import unnamed.ButtonStyle;
 import unnamed.ChoiceLambda;
 import unnamed.ColorScheme;
 import unnamed.ColorValue;
-import unnamed.ComposableLambdaImpl;
+import androidx.compose.runtime.internal.ComposableLambdaImpl;
 import unnamed.ComposableLambdas;
 import unnamed.ComposeContentLambda5;
 import unnamed.ComposeMarkers;
 import unnamed.ComposeNode;
 import unnamed.ComposeNodeFns;
 import unnamed.ComposeSupport;
-import unnamed.CompositionContextRef;
+import androidx.compose.runtime.CompositionContext;
 import unnamed.CompositionLocals;
-import unnamed.Composer;
-import unnamed.ComposerImpl;
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.ComposerImpl;
 import unnamed.EmptyMarker3;
 import unnamed.EmptyModifier;
 import unnamed.IllegalStateHelper;
 import unnamed.Insets2;
 import unnamed.MeasurePolicies;
 import unnamed.MeasurePolicyResult;
-import unnamed.Modifier3;
+import androidx.compose.ui.Modifier;
 import unnamed.ModifierUtils;
 import unnamed.NodeConstructor;
 import unnamed.ObserverHolder;
@@ -49,7 +49,7 @@ public abstract class AuthButtons {
      * Draws one sign-in button, or nothing at all when enable is false. The color argument is
      * optional (bit 16 of defaultsBits), and when it is omitted the icon lambda receives null.
      */
-    public static final void AuthButton(boolean enable, int stringRes, Integer iconRes, Modifier3 modifier, ColorValue colorValue, Function0 function0, Composer composer, int changedFlags, int defaultsBits) {
+    public static final void AuthButton(boolean enable, int stringRes, Integer iconRes, Modifier modifier, ColorValue colorValue, Function0 function0, Composer composer, int changedFlags, int defaultsBits) {
         int dirty;
         ComposableLambdaImpl iconContent;
         ComposerImpl composerImpl = (ComposerImpl) composer;
@@ -83,7 +83,7 @@ public abstract class AuthButtons {
         }
         // This skips only when bit 0 is clear and every slot reports "same": 74898 =
         // 2+16+128+1024+8192+65536, one "same" bit per parameter.
-        if (!composerImpl.shouldExecute(dirty2 & 1, (74899 & dirty2) != 74898)) {
+        if (!composerImpl.shouldExecute((74899 & dirty2) != 74898, dirty2 & 1)) {
             composerImpl.skipToGroupEnd();
         } else {
             if (colorDefault != 0) {
@@ -94,7 +94,7 @@ public abstract class AuthButtons {
             // takes no space.
             if (enable) {
                 composerImpl.startReplaceableGroup(1154922768);
-                Modifier3 fillMaxWidth$default = SizeModifiers.fillMaxWidth(modifier, 1.0f);
+                Modifier fillMaxWidth$default = SizeModifiers.fillMaxWidth(modifier, 1.0f);
                 ButtonStyle buttonStyle = new ButtonStyle(52.0f, 52.0f, new Insets2(20.0f, 4.0f, 20.0f, 4.0f), 8.0f, SizeStyles.size18Secondary, 20.0f, null);
                 // Both branches open a group with its own key, so switching between icon and no
                 // icon replaces the group instead of reusing slots that no longer match.
@@ -129,32 +129,32 @@ public abstract class AuthButtons {
      * order of providerList. A provider listed twice still yields one button, and an empty list
      * yields an empty container.
      */
-    public static final void AuthButtonList(List providerList, AuthEnabledProvider authEnabledProvider, AuthActions actions, Modifier3 modifier, Composer composer, int changedFlags) {
+    public static final void AuthButtonList(List providerList, AuthEnabledProvider authEnabledProvider, AuthActions actions, Modifier modifier, Composer composer, int changedFlags) {
         ComposerImpl composerImpl = (ComposerImpl) composer;
         composerImpl.startRestartGroup(-2047651468);
         // Unlike AuthButton, every parameter is compared here and the incoming changedFlags bits
         // are only OR-ed in. Skipping needs 1170 = 2+16+128+1024, meaning list, enabled flags,
         // actions and modifier all report "same".
         int changed = (composerImpl.changed(providerList) ? 4 : 2) | changedFlags | (composerImpl.changed(authEnabledProvider) ? 32 : 16) | (composerImpl.changed(actions) ? 256 : 128) | 3072;
-        if (!composerImpl.shouldExecute(changed & 1, (changed & 1171) != 1170)) {
+        if (!composerImpl.shouldExecute((changed & 1171) != 1170, changed & 1)) {
             composerImpl.skipToGroupEnd();
         } else {
             VerticalAlignment verticalCenter = Alignment2.VerticalCenter;
             MeasurePolicyResult measurePolicy = MeasurePolicies.boxMeasurePolicy(new BoxAlignmentSpec(16.0f, true, new IllegalStateHelper(8)), verticalCenter, composerImpl, 54);
-            int hashCode = Long.hashCode(composerImpl.compoundKeyHash);
-            CompositionContextRef compositionContext = composerImpl.compositionContext();
+            int hashCode = Long.hashCode(composerImpl.getCompoundKeyHash());
+            CompositionContext compositionContext = composerImpl.compositionContext();
             EmptyModifier emptyModifier = EmptyModifier.EMPTY;
-            Modifier3 resolveModifierScoped = ModifierUtils.resolveModifierScoped(composerImpl, emptyModifier);
+            Modifier resolveModifierScoped = ModifierUtils.resolveModifierScoped(composerImpl, emptyModifier);
             ComposeNode.Companion.getClass();
             NodeConstructor constructor = ComposeNodeFns.CONSTRUCTOR;
-            if (composerImpl.applier == null) {
+            if (composerImpl.getApplier() == null) {
                 AnimationSpecs2.throwApplierNull();
                 throw null;
             }
             composerImpl.startNode();
             // A new node is created only while inserting. On recomposition the existing node is
             // reused, and updateIfChanged pushes only the properties that differ.
-            if (composerImpl.inserting) {
+            if (composerImpl.getInserting()) {
                 composerImpl.createNode(constructor);
             } else {
                 composerImpl.useNode();

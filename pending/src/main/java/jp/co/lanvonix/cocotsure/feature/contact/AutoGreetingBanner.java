@@ -21,7 +21,7 @@ import unnamed.ComposeMarkers;
 import unnamed.ComposeNode;
 import unnamed.ComposeNodeFns;
 import unnamed.ComposeSupport;
-import unnamed.CompositionContextRef;
+import androidx.compose.runtime.CompositionContext;
 import unnamed.ConditionalModifiers;
 import unnamed.CoroutineErrors;
 import unnamed.EmptyMarker;
@@ -52,8 +52,8 @@ import unnamed.TextStyles;
 import unnamed.Texts;
 import unnamed.ThemeAccess;
 import unnamed.UiApplier;
-import unnamed.UiComposer;
-import unnamed.UiComposerImpl;
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.ComposerImpl;
 import unnamed.UiModifier;
 import unnamed.WeightModifier;
 
@@ -62,18 +62,18 @@ import unnamed.WeightModifier;
  * ordinal.
  */
 public abstract class AutoGreetingBanner {
-    public static final void renderBanner(ReviewState reviewState, Function0 onClick, UiModifier modifier, UiComposer composer, int i) {
-        UiComposerImpl composerImpl = (UiComposerImpl) composer;
+    public static final void renderBanner(ReviewState reviewState, Function0 onClick, UiModifier modifier, Composer composer, int i) {
+        ComposerImpl composerImpl = (ComposerImpl) composer;
         composerImpl.startRestartGroup(-1910499182);
-        UiApplier applier = composerImpl.applier;
+        UiApplier applier = composerImpl.getApplier();
         // Change bits use three bits per parameter. reviewState sets 4 (changed) or 2 (same),
         // onClick sets 32 or 16, and the modifier slot is fixed at 384 instead of being checked.
-        int i2 = i | (composerImpl.changedInt(reviewState.ordinal()) ? 4 : 2) | (composerImpl.changedInstance(onClick) ? 32 : 16) | 384;
+        int i2 = i | (composerImpl.changed(reviewState.ordinal()) ? 4 : 2) | (composerImpl.changedInstance(onClick) ? 32 : 16) | 384;
         UiModifier resultModifier;
         // The body may be skipped only when neither argument changed and bit 0 is clear. For
         // example, 2|16|384 masked with 147 gives 146. A 4 or a 32 lacks the low bit, which forces
         // a run.
-        if (composerImpl.shouldExecute(i2 & 1, (i2 & 147) != 146)) {
+        if (composerImpl.shouldExecute((i2 & 147) != 146, i2 & 1)) {
             // The under-review state dims the background, icon and title.
             boolean z = reviewState == ReviewState.UnderReview;
             long lineColor = ThemeAccess.colors(composerImpl).lineColor();
@@ -108,7 +108,7 @@ public abstract class AutoGreetingBanner {
             // Only Active and Paused get the line-colour modifier, and Unset gets the cached one
             // above. Under review gets neither.
             boolean z3 = reviewState == ReviewState.Active || reviewState == ReviewState.Paused;
-            boolean colorChanged = composerImpl.changedLong(lineColor);
+            boolean colorChanged = composerImpl.changed(lineColor);
             Object cachedLine = composerImpl.rememberedValue();
             // Rebuilt when the theme line colour changes, so the applied colour never lags behind
             // the theme.
@@ -121,8 +121,8 @@ public abstract class AutoGreetingBanner {
             UiModifier contentModifier = ModifierUtils.padding(ConditionalModifiers.applyIf(unsetModifier, z3, (Function1) cachedLine), 12.0f);
             // Row node: icon, text column and optional action button
             RememberedPair rowPolicy = RememberHolder.remember(AlignmentCompanion.start, alignment, composerImpl, 48);
-            int iHashCode = Long.hashCode(composerImpl.compoundKeyHash);
-            CompositionContextRef locals = composerImpl.currentLocals();
+            int iHashCode = Long.hashCode(composerImpl.getCompoundKeyHash());
+            CompositionContext locals = composerImpl.getCurrentCompositionLocalMap();
             UiModifier modifierResolveModifierScoped = ModifierUtils.resolveModifierScoped(composerImpl, contentModifier);
             ComposeNode.Companion.getClass();
             NodeFactory nodeFactory = ComposeNodeFns.constructor;
@@ -136,7 +136,7 @@ public abstract class AutoGreetingBanner {
             composerImpl.startNode();
             // A new node is made while inserting. Otherwise the existing node is reused and only
             // the setters below update it.
-            if (composerImpl.inserting) {
+            if (composerImpl.getInserting()) {
                 composerImpl.createNode(nodeFactory);
             } else {
                 composerImpl.useNode();
@@ -171,11 +171,11 @@ public abstract class AutoGreetingBanner {
             SpacingSpec spacing = new SpacingSpec(4.0f, true, new AlignmentLambda(8));
             WeightModifier weight = new WeightModifier(1.0f, true);
             ColumnPolicy columnPolicy = MeasurePolicies.column(spacing, Alignments.start, composerImpl, 6);
-            int iHashCode2 = Long.hashCode(composerImpl.compoundKeyHash);
-            CompositionContextRef locals2 = composerImpl.currentLocals();
+            int iHashCode2 = Long.hashCode(composerImpl.getCompoundKeyHash());
+            CompositionContext locals2 = composerImpl.getCurrentCompositionLocalMap();
             UiModifier modifierResolveModifierScoped2 = ModifierUtils.resolveModifierScoped(composerImpl, weight);
             composerImpl.startNode();
-            if (composerImpl.inserting) {
+            if (composerImpl.getInserting()) {
                 composerImpl.createNode(nodeFactory);
             } else {
                 composerImpl.useNode();

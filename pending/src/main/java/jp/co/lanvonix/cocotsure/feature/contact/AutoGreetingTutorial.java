@@ -19,7 +19,7 @@ import unnamed.ComposeMarkers;
 import unnamed.ComposeNode;
 import unnamed.ComposeNodeFns;
 import unnamed.ComposeSupport;
-import unnamed.CompositionContextRef;
+import androidx.compose.runtime.CompositionContext;
 import unnamed.CompositionLocalKey;
 import unnamed.CompositionLocals;
 import unnamed.EmptyMarker;
@@ -56,8 +56,8 @@ import unnamed.Texts;
 import unnamed.ThemeColors;
 import unnamed.TutorialFooterLambda;
 import unnamed.TutorialPage;
-import unnamed.UiComposer;
-import unnamed.UiComposerImpl;
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.ComposerImpl;
 import unnamed.UiLocals;
 import unnamed.UiModifier;
 
@@ -76,30 +76,30 @@ public abstract class AutoGreetingTutorial {
     /**
      * Column holding the title, a pager over tutorialPages and a progress row.
      */
-    public static final void renderTutorialPager(PagerController pagerState, UiModifier modifier, UiComposer composer, int i) {
-        UiComposerImpl composerImpl = (UiComposerImpl) composer;
+    public static final void renderTutorialPager(PagerController pagerState, UiModifier modifier, Composer composer, int i) {
+        ComposerImpl composerImpl = (ComposerImpl) composer;
         composerImpl.startRestartGroup(1612830349);
         // The pagerState slot sets 4 or 2. The modifier slot is fixed at 48 rather than checked.
-        int i3 = i | (composerImpl.changedObject(pagerState) ? 4 : 2) | 48;
+        int i3 = i | (composerImpl.changed(pagerState) ? 4 : 2) | 48;
         UiModifier resultModifier;
         // With pagerState unchanged, 2|48 masked with 19 gives 18, which allows a skip. A change
         // (4) or bit 0 forces a run.
-        if (composerImpl.shouldExecute(i3 & 1, (i3 & 19) != 18)) {
+        if (composerImpl.shouldExecute((i3 & 19) != 18, i3 & 1)) {
             EmptyModifier empty = EmptyModifier.EMPTY;
             UiModifier modifierD = SizeModifiers.fillWidth(empty, 1.0f);
             HorizontalAlign alignment = Alignments.centerHorizontally;
             ColumnPolicy columnPolicy = MeasurePolicies.column(AlignmentCompanion.top, alignment, composerImpl, 48);
-            int iHashCode = Long.hashCode(composerImpl.compoundKeyHash);
-            CompositionContextRef locals = composerImpl.currentLocals();
+            int iHashCode = Long.hashCode(composerImpl.getCompoundKeyHash());
+            CompositionContext locals = composerImpl.getCurrentCompositionLocalMap();
             UiModifier modifierResolveModifierScoped = ModifierUtils.resolveModifierScoped(composerImpl, modifierD);
             ComposeNode.Companion.getClass();
             NodeFactory nodeFactory = ComposeNodeFns.constructor;
-            if (composerImpl.applier == null) {
+            if (composerImpl.getApplier() == null) {
                 ApplierChecks.invalidApplier();
                 throw null;
             }
             composerImpl.startNode();
-            if (composerImpl.inserting) {
+            if (composerImpl.getInserting()) {
                 composerImpl.createNode(nodeFactory);
             } else {
                 composerImpl.useNode();
@@ -163,12 +163,12 @@ public abstract class AutoGreetingTutorial {
      * Bottom-sheet scaffold for the tutorial. Dismissing the sheet runs onDone through the
      * coroutine scope remembered here.
      */
-    public static final void renderTutorialScaffold(Function0 onBack, Function0 onDone, UiComposer composer, int i) {
-        UiComposerImpl composerImpl = (UiComposerImpl) composer;
+    public static final void renderTutorialScaffold(Function0 onBack, Function0 onDone, Composer composer, int i) {
+        ComposerImpl composerImpl = (ComposerImpl) composer;
         composerImpl.startRestartGroup(650763927);
         // onBack sets 4 or 2 and onDone sets 32 or 16. The same 19 and 18 masks decide skipping.
         int iH = (composerImpl.changedInstance(onBack) ? 4 : 2) | i | (composerImpl.changedInstance(onDone) ? 32 : 16);
-        if (composerImpl.shouldExecute(iH & 1, (iH & 19) != 18)) {
+        if (composerImpl.shouldExecute((iH & 19) != 18, iH & 1)) {
             // The scope is created once and kept across recompositions, so launched work survives
             // redraws.
             Object cached = composerImpl.rememberedValue();
@@ -190,7 +190,7 @@ public abstract class AutoGreetingTutorial {
             UiModifier modifierD = SizeModifiers.fillWidth(EmptyModifier.EMPTY, 1.0f);
             // The dismiss lambda is rebuilt when onDone is marked changed, because the bits masked
             // with 112 equal 32. It is also rebuilt when the scope or sheet state changes.
-            boolean zH = ((iH & 112) == 32) | (composerImpl.changedInstance(coroutineScope) | composerImpl.changedObject(sheetState));
+            boolean zH = ((iH & 112) == 32) | (composerImpl.changedInstance(coroutineScope) | composerImpl.changed(sheetState));
             Object cachedDismiss = composerImpl.rememberedValue();
             if (zH || cachedDismiss == empty) {
                 cachedDismiss = new LaunchTask(coroutineScope, sheetState, onDone, 2);

@@ -8,8 +8,8 @@ import jp.co.lanvonix.cocotsure.shared.analytics.pagelog.NewViewLogData;
 import kotlin.jvm.functions.Function1;
 
 import unnamed.ChoiceLambda;
-import unnamed.Composer;
-import unnamed.ComposerImpl;
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.ComposerImpl;
 import unnamed.ContactDialogParams;
 import unnamed.ContentLambda;
 import unnamed.DialogButtonSection;
@@ -32,7 +32,7 @@ public abstract class ContactDialogsKt {
         ComposerImpl composerImpl = (ComposerImpl) composer;
         composerImpl.startRestartGroup(-996378325);
         int dirty = (composerImpl.changed(contactDialogParams) ? 4 : 2) | changed | (composerImpl.changedInstance(function1) ? 32 : 16);
-        if (composerImpl.shouldRun(dirty & 1, (dirty & 0x13) != 18)) {
+        if (composerImpl.shouldExecute((dirty & 0x13) != 18, dirty & 1)) {
             // dirty << 9 & 0xe000 moves function1's bits from slot 1 to slot 4. For example, 32 <<
             // 9 = 16384. The params bits pass through as slot 0.
             WaitingPartnerDialog(contactDialogParams, StringResources.string(R.string.contact_identity_verification, composerImpl),
@@ -62,7 +62,7 @@ public abstract class ContactDialogsKt {
         if ((changed & 0x6000) == 0) {
             dirty |= composerImpl.changedInstance(function1) ? 16384 : 8192;
         }
-        if (composerImpl.shouldRun(dirty & 1, (dirty & 0x2493) != 9362)) {
+        if (composerImpl.shouldExecute((dirty & 0x2493) != 9362, dirty & 1)) {
             // Counts above 20 are shown as "more than 20"
             String peopleLabel;
             // Each branch has its own replace group, so crossing 20 swaps the group instead of
@@ -72,11 +72,11 @@ public abstract class ContactDialogsKt {
                 composerImpl.startReplaceGroup(1166910821);
                 peopleLabel = StringResources.stringWithArgs(jp.co.lanvonix.cocotsure.resources.R.string.people_more_than_count, new Object[]{20},
                         composerImpl);
-                composerImpl.end(false);
+                composerImpl.endReplaceGroup();
             } else {
                 composerImpl.startReplaceGroup(1166913151);
                 peopleLabel = StringResources.stringWithArgs(jp.co.lanvonix.cocotsure.resources.R.string.people_count, new Object[]{partnerCount}, composerImpl);
-                composerImpl.end(false);
+                composerImpl.endReplaceGroup();
             }
             DialogIconLambda icon = new DialogIconLambda(contactDialogParams.icon, 3);
             DialogTitleParam title = new DialogTitleParam(StringResources.stringWithArgs(R.string.contact_waiting_partner, new Object[]{peopleLabel}, composerImpl), null);
@@ -99,8 +99,8 @@ public abstract class ContactDialogsKt {
     public static final void MustPayDialog(final ContactDialogParams contactDialogParams, final boolean verified, final Function1 function1, Composer composer, final int changed) {
         ComposerImpl composerImpl = (ComposerImpl) composer;
         composerImpl.startRestartGroup(-304366994);
-        int dirty = changed | (composerImpl.changed(contactDialogParams) ? 4 : 2) | (composerImpl.changedBoolean(verified) ? 32 : 16) | (composerImpl.changedInstance(function1) ? 256 : 128);
-        if (composerImpl.shouldRun(dirty & 1, (dirty & 0x93) != 146)) {
+        int dirty = changed | (composerImpl.changed(contactDialogParams) ? 4 : 2) | (composerImpl.changed(verified) ? 32 : 16) | (composerImpl.changedInstance(function1) ? 256 : 128);
+        if (composerImpl.shouldExecute((dirty & 0x93) != 146, dirty & 1)) {
             // verified picks the message without the verification request. Otherwise the combined
             // message is shown.
             WaitingPartnerDialog(contactDialogParams, StringResources.string(verified ? jp.co.lanvonix.cocotsure.resources.R.string.must_pay_message

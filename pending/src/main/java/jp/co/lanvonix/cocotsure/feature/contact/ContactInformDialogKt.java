@@ -17,9 +17,9 @@ import unnamed.ComposeLambdaContent2;
 import unnamed.ComposeNodeCompanion;
 import unnamed.ComposeNodeFactory;
 import unnamed.ComposeNodeSetter;
-import unnamed.Composer;
+import androidx.compose.runtime.Composer;
 import unnamed.ComposerEmpty;
-import unnamed.ComposerImpl;
+import androidx.compose.runtime.ComposerImpl;
 import unnamed.CompositionLocalKey;
 import unnamed.CompositionLocalMap;
 import unnamed.CompositionLocalMap2;
@@ -73,7 +73,7 @@ public abstract class ContactInformDialogKt {
         int i6 = (composerImpl2.changedInstance(function0) ? 4 : 2) | i5 | (composerImpl2.changedInstance(function02) ? 32 : 16) | (composerImpl2.changedInstance(function03) ? 256 : 128);
         // 147 = 1|2|16|128. The body may be skipped only when all three slots read "same" (146)
         // and bit 0 of i6 is clear.
-        if (composerImpl2.shouldExecute(i6 & 1, (i6 & 147) != 146)) {
+        if (composerImpl2.shouldExecute((i6 & 147) != 146, i6 & 1)) {
             ModifierChain modifierChainF = ScaffoldDefaults.rememberSheetState(0, 3, composerImpl2);
             // The coroutine scope is created on first composition only and reused afterwards, so
             // work launched from the content outlives recompositions.
@@ -108,24 +108,24 @@ public abstract class ContactInformDialogKt {
         ComposerImpl composerImpl2 = (ComposerImpl) composer;
         composerImpl2.startRestartGroup(-192177321);
         int i6 = (composerImpl2.changedInstance(function0) ? 4 : 2) | i5 | (composerImpl2.changedInstance(function02) ? 32 : 16);
-        if (composerImpl2.shouldExecute(i6 & 1, (i6 & 19) != 18)) {
+        if (composerImpl2.shouldExecute((i6 & 19) != 18, i6 & 1)) {
             CompositionLocalMap2 compositionLocalMap2A = BoxKt.columnMeasurePolicy(Arrangement.Top, Alignment2.VerticalTop, composerImpl2, 0);
             int hashCode = Long.hashCode(composerImpl2.compositeKey);
-            CompositionLocalMap currentCompositionLocalMap = composerImpl2.currentCompositionLocalMap();
+            CompositionLocalMap currentCompositionLocalMap = composerImpl2.getCurrentCompositionLocalMap();
             ModifierCompanion modifierCompanion = ModifierCompanion.INSTANCE;
             Modifier2 modifierD = IntSizeUtils.materializeModifier(composerImpl2, modifierCompanion);
             ComposeNodeCompanion.Companion.getClass();
             ComposeNodeFactory composeNodeFactory = ColorsKt.nodeFactory;
             // A layout node can only be emitted with an applier. Without one the precondition
             // helper runs, and the throw makes sure this path never returns normally.
-            if (composerImpl2.applier == null) {
+            if (composerImpl2.getApplier() == null) {
                 Preconditions2.invalidApplier();
                 throw null;
             }
             // When inserting, a new node is created; otherwise the existing node is reused. The
             // setters below must follow this step because they target that current node.
             composerImpl2.startReusableNode();
-            if (composerImpl2.inserting) {
+            if (composerImpl2.getInserting()) {
                 composerImpl2.createNode(composeNodeFactory);
             } else {
                 composerImpl2.useNode();
@@ -152,7 +152,7 @@ public abstract class ContactInformDialogKt {
             InformDialogOption(R.drawable.contact_ic_safetycenter_24, strL3, strL4, function03, ModifierFactory.fillMaxWidth(modifierCompanion, 1.0f), false, composerImpl2, ((i6 << 9) & 7168) | 24576, 32);
             // Closes the column node opened by startReusableNode above. The two calls must stay
             // paired.
-            composerImpl.end(true);
+            composerImpl.endNode();
         } else {
             composerImpl2.skipToGroupEnd();
             composerImpl = composerImpl2;
@@ -169,7 +169,7 @@ public abstract class ContactInformDialogKt {
         composerImpl2.startRestartGroup(1338346029);
         // The modifier is never compared here; only the caller's bits count. The only caller
         // passes 6, and 6 & 3 = 2, so the body can be skipped when bit 0 is clear.
-        if (composerImpl2.shouldExecute(i5 & 1, (i5 & 3) != 2)) {
+        if (composerImpl2.shouldExecute((i5 & 3) != 2, i5 & 1)) {
             String strL = StringResources.stringResource(R.string.contact_inform_dialog_header, composerImpl2);
             TextStyle textStyle = TextStyles.headingStyle;
             long jS = ((ThemeColors) composerImpl2.consume(LocalContentColor.key)).primaryText();
@@ -193,12 +193,12 @@ public abstract class ContactInformDialogKt {
         ComposerImpl composerImpl;
         ComposerImpl composerImpl2 = (ComposerImpl) composer;
         composerImpl2.startRestartGroup(1172178772);
-        Applier applier = composerImpl2.applier;
+        Applier applier = composerImpl2.getApplier();
         int i8 = i6;
         // A slot that is already non-zero in i6 is taken as the caller's answer; only empty slots
         // are compared here.
         if ((i6 & 6) == 0) {
-            i8 |= composerImpl2.changedInt(i5) ? 4 : 2;
+            i8 |= composerImpl2.changed(i5) ? 4 : 2;
         }
         if ((i6 & 48) == 0) {
             i8 |= composerImpl2.changed(str) ? 32 : 16;
@@ -218,11 +218,11 @@ public abstract class ContactInformDialogKt {
         if (i9 != 0) {
             i8 |= 196608;
         } else if ((196608 & i6) == 0) {
-            i8 |= composerImpl2.changedBoolean(z) ? 131072 : 65536;
+            i8 |= composerImpl2.changed(z) ? 131072 : 65536;
         }
         // 74899 = 1|2|16|128|1024|8192|65536. The body may skip only when all six slots read
         // "same" (74898) and bit 0 is clear.
-        if (composerImpl2.shouldExecute(i8 & 1, (i8 & 74899) != 74898)) {
+        if (composerImpl2.shouldExecute((i8 & 74899) != 74898, i8 & 1)) {
             if (i9 != 0) {
                 z = false;
             }
@@ -232,7 +232,7 @@ public abstract class ContactInformDialogKt {
             Modifier2 modifier2F = IntSizeUtils.paddingEachWithDefaults(modifier2R, 24.0f, 16.0f, 0.0f, 0.0f, 12);
             BoxMeasurePolicy boxMeasurePolicyA = BoxLayouts.rowMeasurePolicy(Arrangement.Start, Alignment2.HorizontalStart, composerImpl2, 0);
             int hashCode = Long.hashCode(composerImpl2.compositeKey);
-            CompositionLocalMap currentCompositionLocalMap = composerImpl2.currentCompositionLocalMap();
+            CompositionLocalMap currentCompositionLocalMap = composerImpl2.getCurrentCompositionLocalMap();
             Modifier2 modifierD = IntSizeUtils.materializeModifier(composerImpl2, modifier2F);
             ComposeNodeCompanion.Companion.getClass();
             ComposeNodeFactory composeNodeFactory = ColorsKt.nodeFactory;
@@ -241,7 +241,7 @@ public abstract class ContactInformDialogKt {
                 throw null;
             }
             composerImpl2.startReusableNode();
-            if (composerImpl2.inserting) {
+            if (composerImpl2.getInserting()) {
                 composerImpl2.createNode(composeNodeFactory);
             } else {
                 composerImpl2.useNode();
@@ -266,10 +266,10 @@ public abstract class ContactInformDialogKt {
             Modifier2 modifier2P = IntSizeUtils.paddingEachWithDefaults(modifierCompanion, 24.0f, 0.0f, 0.0f, 0.0f, 14);
             CompositionLocalMap2 compositionLocalMap2A = BoxKt.columnMeasurePolicy(Arrangement.Top, Alignment2.VerticalTop, composerImpl, 0);
             int hashCode2 = Long.hashCode(composerImpl.compositeKey);
-            CompositionLocalMap currentCompositionLocalMap2 = composerImpl.currentCompositionLocalMap();
+            CompositionLocalMap currentCompositionLocalMap2 = composerImpl.getCurrentCompositionLocalMap();
             Modifier2 modifierD2 = IntSizeUtils.materializeModifier(composerImpl, modifier2P);
             composerImpl.startReusableNode();
-            if (composerImpl.inserting) {
+            if (composerImpl.getInserting()) {
                 composerImpl.createNode(composeNodeFactory);
             } else {
                 composerImpl.useNode();
@@ -292,10 +292,10 @@ public abstract class ContactInformDialogKt {
             final boolean z2 = z;
             MeasurePolicy measurePolicyD = BoxKt2.boxMeasurePolicy(Alignment2.BottomStart, false);
             int hashCode3 = Long.hashCode(composerImpl.compositeKey);
-            CompositionLocalMap currentCompositionLocalMap3 = composerImpl.currentCompositionLocalMap();
+            CompositionLocalMap currentCompositionLocalMap3 = composerImpl.getCurrentCompositionLocalMap();
             Modifier2 modifierD4 = IntSizeUtils.materializeModifier(composerImpl, modifier2D);
             composerImpl.startReusableNode();
-            if (composerImpl.inserting) {
+            if (composerImpl.getInserting()) {
                 composerImpl.createNode(composeNodeFactory);
             } else {
                 composerImpl.useNode();
@@ -310,10 +310,10 @@ public abstract class ContactInformDialogKt {
                 // instead of matching the box against an empty group.
                 composerImpl.startReplaceGroup(381430929);
                 BoxKt2.box(ModifierFactory.fillMaxWidth(SizeModifier.background(ModifierFactory.height(modifierCompanion, 1.0f), ((ThemeColors) composerImpl.consume(compositionLocalKey)).divider(), SizeModifier.defaultBrush), 1.0f), composerImpl, 0);
-                composerImpl.end(false);
+                composerImpl.endReplaceGroup();
             } else {
                 composerImpl.startReplaceGroup(381612558);
-                composerImpl.end(false);
+                composerImpl.endReplaceGroup();
             }
             // Must balance the three node starts above: row, column and divider box.
             StringFormatter.endNodes(composerImpl, true, true, true);

@@ -17,16 +17,16 @@ import unnamed.BoxAlignment;
 import unnamed.BoxMeasurePolicies;
 import unnamed.ClickableModifiers;
 import unnamed.ColorScheme;
-import unnamed.ComposableLambdaImpl;
+import androidx.compose.runtime.internal.ComposableLambdaImpl;
 import unnamed.ComposableLambdas;
 import unnamed.ComposeMarkers;
 import unnamed.ComposeNode;
 import unnamed.ComposeNodeFns;
 import unnamed.ComposeSectionLambda;
 import unnamed.ComposeSupport;
-import unnamed.Composer;
-import unnamed.ComposerImpl;
-import unnamed.CompositionContextRef;
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.ComposerImpl;
+import androidx.compose.runtime.CompositionContext;
 import unnamed.CompositionLocalKey;
 import unnamed.CompositionLocals;
 import unnamed.ContactSurfaceUpdate;
@@ -38,7 +38,7 @@ import unnamed.EmptyMarker3;
 import unnamed.EmptyModifier;
 import unnamed.InvokeLambda;
 import unnamed.MeasurePolicy;
-import unnamed.Modifier3;
+import androidx.compose.ui.Modifier;
 import unnamed.ModifierUtils;
 import unnamed.MutableValueState;
 import unnamed.NodeFactory;
@@ -67,7 +67,7 @@ public abstract class ContactTimerComponentsKt {
      * carries per-parameter status from the caller, three bits per parameter. defaults bit 4 means
      * the modifier was omitted.
      */
-    public static final void WaitingIcon(final AsyncImageModel asyncImageModel, final Function0 function0, Modifier3 modifier, Composer composer, final int changed, final int defaults) {
+    public static final void WaitingIcon(final AsyncImageModel asyncImageModel, final Function0 function0, Modifier modifier, Composer composer, final int changed, final int defaults) {
         ComposerImpl composerImpl = (ComposerImpl) composer;
         composerImpl.startRestartGroup(1006324924);
         int dirty = changed | (composerImpl.changedInstance(asyncImageModel) ? 4 : 2);
@@ -78,7 +78,7 @@ public abstract class ContactTimerComponentsKt {
         }
         int modifierDefault = defaults & 4;
         int flags;
-        Modifier3 currentModifier;
+        Modifier currentModifier;
         if (modifierDefault != 0) {
             // An omitted modifier gets 0x180 so its slot counts as unchanged. EMPTY replaces it
             // once the body runs.
@@ -90,14 +90,14 @@ public abstract class ContactTimerComponentsKt {
         }
         // 0x93 covers bit 0 plus the "unchanged" bit of each of the three slots (2 + 16 + 128 =
         // 146). The body is skipped only when all three report unchanged and bit 0 is clear.
-        if (composerImpl.shouldRun(flags & 1, (flags & 0x93) != 146)) {
+        if (composerImpl.shouldExecute((flags & 0x93) != 146, flags & 1)) {
             EmptyModifier empty = EmptyModifier.EMPTY;
             if (modifierDefault != 0) {
                 currentModifier = empty;
             }
-            Modifier3 ratioModifier = AspectRatioModifiers.aspectRatio(currentModifier, 4.0609136F, false);
+            Modifier ratioModifier = AspectRatioModifiers.aspectRatio(currentModifier, 4.0609136F, false);
             ShapeSpec iconShape = AppShapes.iconShape;
-            Modifier3 borderedModifier = BorderModifiers.border(BaseHelper.withShape(ratioModifier, iconShape), 1.0F, ((ColorScheme) composerImpl.consume(CompositionLocals.localColorScheme)).borderColor(), iconShape);
+            Modifier borderedModifier = BorderModifiers.border(BaseHelper.withShape(ratioModifier, iconShape), 1.0F, ((ColorScheme) composerImpl.consume(CompositionLocals.localColorScheme)).borderColor(), iconShape);
             // The click lambda is rebuilt only when function0 changed. Otherwise clickable keeps
             // receiving the same remembered instance.
             boolean functionChanged = (flags & 0x70) == 32;
@@ -106,21 +106,21 @@ public abstract class ContactTimerComponentsKt {
                 onClick = new InvokeLambda(function0, 14);
                 composerImpl.updateRememberedValue(onClick);
             }
-            Modifier3 clickableModifier = ClickableModifiers.clickable(borderedModifier, false, null, (Function0) onClick, 15);
+            Modifier clickableModifier = ClickableModifiers.clickable(borderedModifier, false, null, (Function0) onClick, 15);
             MeasurePolicy measurePolicy = BoxMeasurePolicies.boxPolicy(AlignmentSpec.contentAlignment, false);
-            int hashCode = Long.hashCode(composerImpl.compoundHash);
-            CompositionContextRef locals = composerImpl.currentLocals();
-            Modifier3 materializedModifier = ModifierUtils.materialize(composerImpl, clickableModifier);
+            int hashCode = Long.hashCode(composerImpl.getCompositeKeyHashCode());
+            CompositionContext locals = composerImpl.getCurrentCompositionLocalMap();
+            Modifier materializedModifier = ModifierUtils.materialize(composerImpl, clickableModifier);
             ComposeNode.Companion.getClass();
             NodeFactory factory = ComposeNodeFns.constructor;
-            if (composerImpl.applier == null) {
+            if (composerImpl.getApplier() == null) {
                 AnimationSpecs2.invalidApplier();
                 throw null;
             }
             composerImpl.startNode();
             // A node is created on first insertion. Later passes reuse the existing node and only
             // the setters below reapply.
-            if (composerImpl.inserting) {
+            if (composerImpl.getInserting()) {
                 composerImpl.createNode(factory);
             } else {
                 composerImpl.useNode();
@@ -133,7 +133,7 @@ public abstract class ContactTimerComponentsKt {
             // flags & 0xe forwards asyncImageModel's status bits unchanged, because it is also the
             // first argument of image.
             StringResources.image(asyncImageModel, null, SizeModifiers.fillMaxWidth(empty, 1.0F), null, null, null, EmptyMarker3.imageScale, 0.0F, 0, composerImpl, flags & 0xe | 0x1801b0, 1976);
-            composerImpl.end(true);
+            composerImpl.endNode();
         } else {
             composerImpl.skipToGroupEnd();
         }
@@ -149,11 +149,11 @@ public abstract class ContactTimerComponentsKt {
      * Wraps function0's content in a surface. function0 uses status bits 4/2 and modifier uses
      * 32/16.
      */
-    public static final void ContactSurface(final int changed, Composer composer, Modifier3 modifier, final Function0 function0) {
+    public static final void ContactSurface(final int changed, Composer composer, Modifier modifier, final Function0 function0) {
         ComposerImpl composerImpl = (ComposerImpl) composer;
         composerImpl.startRestartGroup(749528825);
         int dirty = (composerImpl.changedInstance(function0) ? 4 : 2) | changed | (composerImpl.changed(modifier) ? 32 : 16);
-        if (composerImpl.shouldRun(dirty & 1, (dirty & 0x13) != 18)) {
+        if (composerImpl.shouldExecute((dirty & 0x13) != 18, dirty & 1)) {
             ComposableLambdaImpl content = ComposableLambdas.composableLambda(806948307, true, new ScreenContentLambda(function0, 5), composerImpl);
             // dirty >> 3 & 0xe moves modifier's bits into surface's first slot. For example, 32 >>
             // 3 = 4 still means changed.
@@ -171,19 +171,19 @@ public abstract class ContactTimerComponentsKt {
      * Shows an animated banner counting down to deadlineMillis, an epoch time in milliseconds. The
      * modifier is slot 4, with bits 8192/16384, and defaults bit 0x10 marks it omitted.
      */
-    public static final void CountdownBanner(final long deadlineMillis, final AsyncImageModel asyncImageModel, final Function0 function0, final boolean enabled, Modifier3 modifier, Composer composer, final int changed, final int defaults) {
+    public static final void CountdownBanner(final long deadlineMillis, final AsyncImageModel asyncImageModel, final Function0 function0, final boolean enabled, Modifier modifier, Composer composer, final int changed, final int defaults) {
         ComposerImpl composerImpl = (ComposerImpl) composer;
         composerImpl.startRestartGroup(1089557841);
-        int dirty = (composerImpl.changedLong(deadlineMillis) ? 4 : 2) | changed | (composerImpl.changedInstance(asyncImageModel) ? 32 : 16);
+        int dirty = (composerImpl.changed(deadlineMillis) ? 4 : 2) | changed | (composerImpl.changedInstance(asyncImageModel) ? 32 : 16);
         if ((changed & 0x180) == 0) {
             dirty |= composerImpl.changedInstance(function0) ? 256 : 128;
         }
         if ((changed & 0xc00) == 0) {
-            dirty |= composerImpl.changedBoolean(enabled) ? 2048 : 1024;
+            dirty |= composerImpl.changed(enabled) ? 2048 : 1024;
         }
         int modifierDefault = defaults & 0x10;
         int flags;
-        Modifier3 currentModifier;
+        Modifier currentModifier;
         if (modifierDefault != 0) {
             flags = dirty | 0x6000;
             currentModifier = modifier;
@@ -193,7 +193,7 @@ public abstract class ContactTimerComponentsKt {
         }
         // 0x2493 is bit 0 plus the "unchanged" bit of all five slots. 9362 = 0x2492 is the value
         // when every slot is unchanged.
-        if (composerImpl.shouldRun(flags & 1, (flags & 0x2493) != 9362)) {
+        if (composerImpl.shouldExecute((flags & 0x2493) != 9362, flags & 1)) {
             currentModifier = modifierDefault != 0 ? EmptyModifier.EMPTY : currentModifier;
             // Time left until the deadline, computed once and kept across recompositions
             Object remainingValue = composerImpl.rememberedValue();
@@ -241,32 +241,32 @@ public abstract class ContactTimerComponentsKt {
      * Lays out a row with a prefix label, a 4-unit gap, then str in the timer style, on the banner
      * background. str's status uses 32/16, and 0x180 marks the modifier slot unchanged.
      */
-    public static final void TimerBannerTitle(final String str, Modifier3 modifier, Composer composer, final int changed) {
-        Modifier3 currentModifier;
+    public static final void TimerBannerTitle(final String str, Modifier modifier, Composer composer, final int changed) {
+        Modifier currentModifier;
         ComposerImpl composerImpl = (ComposerImpl) composer;
         composerImpl.startRestartGroup(777164012);
         int dirty = changed | (composerImpl.changed(str) ? 32 : 16) | 0x180;
-        if (composerImpl.shouldRun(dirty & 1, (dirty & 0x93) != 146)) {
+        if (composerImpl.shouldExecute((dirty & 0x93) != 146, dirty & 1)) {
             VerticalAlignment verticalAlignment = AlignmentSpec.rowVerticalAlignment;
             EmptyModifier empty = EmptyModifier.EMPTY;
             // The row fills the width, takes the given padding, and is at least 26 tall.
-            Modifier3 shapedModifier = BaseHelper.withShape(SizeModifiers.heightIn(ModifierUtils.padding(SizeModifiers.fillMaxWidth(empty, 1.0F), 98.0F, 48.0F, 26.0F, 12.0F), 26.0F, 0.0F, 2), AppShapes.bannerShape);
+            Modifier shapedModifier = BaseHelper.withShape(SizeModifiers.heightIn(ModifierUtils.padding(SizeModifiers.fillMaxWidth(empty, 1.0F), 98.0F, 48.0F, 26.0F, 12.0F), 26.0F, 0.0F, 2), AppShapes.bannerShape);
             CompositionLocalKey colorSchemeKey = CompositionLocals.localColorScheme;
-            Modifier3 backgroundModifier = BackgroundModifiers.background(shapedModifier, ((ColorScheme) composerImpl.consume(colorSchemeKey)).bannerBackgroundColor(), BackgroundModifiers.defaultShape);
+            Modifier backgroundModifier = BackgroundModifiers.background(shapedModifier, ((ColorScheme) composerImpl.consume(colorSchemeKey)).bannerBackgroundColor(), BackgroundModifiers.defaultShape);
             BoxAlignment alignment = AlignmentSpec.bannerAlignment;
-            Modifier3 alignedModifier = AlignmentFactory.INSTANCE.align(backgroundModifier, alignment);
+            Modifier alignedModifier = AlignmentFactory.INSTANCE.align(backgroundModifier, alignment);
             RowMeasurePolicy rowPolicy = RowPolicies.rowPolicy(Arrangements.rowArrangement, verticalAlignment, composerImpl, 54);
-            int hashCode = Long.hashCode(composerImpl.compoundHash);
-            CompositionContextRef locals = composerImpl.currentLocals();
-            Modifier3 materializedModifier = ModifierUtils.materialize(composerImpl, alignedModifier);
+            int hashCode = Long.hashCode(composerImpl.getCompositeKeyHashCode());
+            CompositionContext locals = composerImpl.getCurrentCompositionLocalMap();
+            Modifier materializedModifier = ModifierUtils.materialize(composerImpl, alignedModifier);
             ComposeNode.Companion.getClass();
             NodeFactory factory = ComposeNodeFns.constructor;
-            if (composerImpl.applier == null) {
+            if (composerImpl.getApplier() == null) {
                 AnimationSpecs2.invalidApplier();
                 throw null;
             }
             composerImpl.startNode();
-            if (composerImpl.inserting) {
+            if (composerImpl.getInserting()) {
                 composerImpl.createNode(factory);
             } else {
                 composerImpl.useNode();
@@ -286,7 +286,7 @@ public abstract class ContactTimerComponentsKt {
             // dirty >> 3 & 0xe moves str's bits into text's first slot, so 32 becomes 4.
             TextComposables.text(str, null, ((ColorScheme) composerImpl.consume(colorSchemeKey)).primaryTextColor(), 0L, null, 0L, null, null, 0L, 0, false, 0, 0, null, timerStyle, composerImpl,
                     dirty >> 3 & 0xe, 0, 131066);
-            composerImpl.end(true);
+            composerImpl.endNode();
             currentModifier = empty;
         } else {
             composerImpl.skipToGroupEnd();

@@ -21,9 +21,9 @@ import unnamed.ComposeKey;
 import unnamed.ComposeNodeCompanion;
 import unnamed.ComposeNodeFactory;
 import unnamed.ComposeNodeSetter;
-import unnamed.Composer;
+import androidx.compose.runtime.Composer;
 import unnamed.ComposerEmpty;
-import unnamed.ComposerImpl;
+import androidx.compose.runtime.ComposerImpl;
 import unnamed.CompositionLocalKey;
 import unnamed.CompositionLocalMap;
 import unnamed.CompositionLocalMap2;
@@ -74,24 +74,24 @@ public abstract class ContactUserMetKt {
         ComposerImpl composerImpl2 = (ComposerImpl) composer;
         composerImpl2.startRestartGroup(1012362073);
         // There are no value parameters to compare, so only the flags decide. Both callers pass 0.
-        if (!composerImpl2.shouldExecute(i5 & 1, i5 != 0)) {
+        if (!composerImpl2.shouldExecute(i5 != 0, i5 & 1)) {
             composerImpl2.skipToGroupEnd();
             composerImpl = composerImpl2;
         } else {
             VerticalAlignment vertical = Alignment2.RowCenter;
             BoxMeasurePolicy boxMeasurePolicyA = BoxLayouts.rowMeasurePolicy(Arrangement.Start, vertical, composerImpl2, 48);
             int hashCode = Long.hashCode(composerImpl2.compositeKey);
-            CompositionLocalMap currentCompositionLocalMap = composerImpl2.currentCompositionLocalMap();
+            CompositionLocalMap currentCompositionLocalMap = composerImpl2.getCurrentCompositionLocalMap();
             ModifierCompanion modifierCompanion = ModifierCompanion.INSTANCE;
             Modifier2 modifierD = IntSizeUtils.materializeModifier(composerImpl2, modifierCompanion);
             ComposeNodeCompanion.Companion.getClass();
             ComposeNodeFactory composeNodeFactory = ColorsKt.nodeFactory;
-            if (composerImpl2.applier == null) {
+            if (composerImpl2.getApplier() == null) {
                 Preconditions2.invalidApplier();
                 throw null;
             }
             composerImpl2.startReusableNode();
-            if (composerImpl2.inserting) {
+            if (composerImpl2.getInserting()) {
                 composerImpl2.createNode(composeNodeFactory);
             } else {
                 composerImpl2.useNode();
@@ -110,7 +110,7 @@ public abstract class ContactUserMetKt {
             TextStyle textStyle = TextStyles.noteStyle;
             composerImpl = composerImpl2;
             TextComponent.text(strL, null, jB, 0L, null, 0L, null, null, 0L, 0, false, 0, 0, null, textStyle, composerImpl, 0, 0, 131066);
-            composerImpl.end(true);
+            composerImpl.endNode();
         }
         ScopeUpdateScope scopeUpdateScopeT = composerImpl.endRestartGroup();
         if (scopeUpdateScopeT != null) {
@@ -147,7 +147,7 @@ public abstract class ContactUserMetKt {
                 i7 |= composerImpl2.changed(modifier22) ? 256 : 128;
             }
         }
-        if (composerImpl2.shouldExecute(i7 & 1, (i7 & 147) != 146)) {
+        if (composerImpl2.shouldExecute((i7 & 147) != 146, i7 & 1)) {
             ModifierCompanion modifierCompanion = ModifierCompanion.INSTANCE;
             if ((i6 & 4) != 0) {
                 modifier22 = modifierCompanion;
@@ -157,16 +157,16 @@ public abstract class ContactUserMetKt {
             HorizontalAlignment horizontal = Alignment2.ColumnCenter;
             CompositionLocalMap2 compositionLocalMap2A = BoxKt.columnMeasurePolicy(Arrangement.Top, horizontal, composerImpl2, 48);
             int hashCode = Long.hashCode(composerImpl2.compositeKey);
-            CompositionLocalMap currentCompositionLocalMap = composerImpl2.currentCompositionLocalMap();
+            CompositionLocalMap currentCompositionLocalMap = composerImpl2.getCurrentCompositionLocalMap();
             Modifier2 modifierD = IntSizeUtils.materializeModifier(composerImpl2, modifier2F);
             ComposeNodeCompanion.Companion.getClass();
             ComposeNodeFactory composeNodeFactory = ColorsKt.nodeFactory;
-            if (composerImpl2.applier == null) {
+            if (composerImpl2.getApplier() == null) {
                 Preconditions2.invalidApplier();
                 throw null;
             }
             composerImpl2.startReusableNode();
-            if (composerImpl2.inserting) {
+            if (composerImpl2.getInserting()) {
                 composerImpl2.createNode(composeNodeFactory);
             } else {
                 composerImpl2.useNode();
@@ -220,7 +220,7 @@ public abstract class ContactUserMetKt {
                 composerImpl2.updateRememberedValue(objO2);
             }
             TabStyles.DefaultItem((Function0) objO2, modifierButton2, buttonStyle2, false, null, ContactTabLambdas.tabLambdaSecond, composerImpl2, 1572912, 56);
-            composerImpl.end(true);
+            composerImpl.endNode();
         } else {
             composerImpl2.skipToGroupEnd();
             composerImpl = composerImpl2;
@@ -242,7 +242,7 @@ public abstract class ContactUserMetKt {
         ComposerImpl composerImpl;
         ComposerImpl composerImpl2 = (ComposerImpl) composer;
         composerImpl2.startRestartGroup(-1109389499);
-        Applier applier = composerImpl2.applier;
+        Applier applier = composerImpl2.getApplier();
         int i6 = i5;
         if ((i5 & 6) == 0) {
             i6 |= composerImpl2.changedInstance(function1) ? 4 : 2;
@@ -250,7 +250,7 @@ public abstract class ContactUserMetKt {
         if ((i5 & 48) == 0) {
             i6 |= composerImpl2.changed(modifier2) ? 32 : 16;
         }
-        if (composerImpl2.shouldExecute(i6 & 1, (i6 & 19) != 18)) {
+        if (composerImpl2.shouldExecute((i6 & 19) != 18, i6 & 1)) {
             modifier22 = modifier2;
             function12 = function1;
             Modifier2 modifier2F = IntSizeUtils.paddingEachWithDefaults(modifier2, 0.0f, 0.0f, 0.0f, 24.0f, 7);
@@ -258,7 +258,7 @@ public abstract class ContactUserMetKt {
             VerticalArrangement verticalArrangement = Arrangement.Top;
             CompositionLocalMap2 compositionLocalMap2A = BoxKt.columnMeasurePolicy(verticalArrangement, horizontalAlignment, composerImpl2, 48);
             int hashCode = Long.hashCode(composerImpl2.compositeKey);
-            CompositionLocalMap currentCompositionLocalMap = composerImpl2.currentCompositionLocalMap();
+            CompositionLocalMap currentCompositionLocalMap = composerImpl2.getCurrentCompositionLocalMap();
             Modifier2 modifierD = IntSizeUtils.materializeModifier(composerImpl2, modifier2F);
             ComposeNodeCompanion.Companion.getClass();
             ComposeNodeFactory composeNodeFactory = ColorsKt.nodeFactory;
@@ -267,7 +267,7 @@ public abstract class ContactUserMetKt {
                 throw null;
             }
             composerImpl2.startReusableNode();
-            if (composerImpl2.inserting) {
+            if (composerImpl2.getInserting()) {
                 composerImpl2.createNode(composeNodeFactory);
             } else {
                 composerImpl2.useNode();
@@ -289,10 +289,10 @@ public abstract class ContactUserMetKt {
             Modifier2 modifier2D = IntSizeUtils.paddingSymmetricWithDefaults(modifierCompanion, 32.0f, 0.0f, 2);
             CompositionLocalMap2 compositionLocalMap2A2 = BoxKt.columnMeasurePolicy(verticalArrangement, horizontalAlignment, composerImpl2, 48);
             int hashCode2 = Long.hashCode(composerImpl2.compositeKey);
-            CompositionLocalMap currentCompositionLocalMap2 = composerImpl2.currentCompositionLocalMap();
+            CompositionLocalMap currentCompositionLocalMap2 = composerImpl2.getCurrentCompositionLocalMap();
             Modifier2 modifierD2 = IntSizeUtils.materializeModifier(composerImpl2, modifier2D);
             composerImpl2.startReusableNode();
-            if (composerImpl2.inserting) {
+            if (composerImpl2.getInserting()) {
                 composerImpl2.createNode(composeNodeFactory);
             } else {
                 composerImpl2.useNode();
@@ -317,8 +317,8 @@ public abstract class ContactUserMetKt {
             TabStyles.TextItem((Function0) objO, modifierButton, buttonStyle, false, false, null, ContactTabLambdas.tabLambdaFifth, composerImpl, 12582960, 120);
             // The first end closes the inner padded column and the second closes the outer column.
             // Both must match the two node starts above.
-            composerImpl.end(true);
-            composerImpl.end(true);
+            composerImpl.endNode();
+            composerImpl.endNode();
         } else {
             composerImpl2.skipToGroupEnd();
             composerImpl = composerImpl2;
@@ -339,7 +339,7 @@ public abstract class ContactUserMetKt {
         ComposerImpl composerImpl = (ComposerImpl) composer;
         composerImpl.startRestartGroup(-1712441120);
         int i6 = (composerImpl.changed(uiState) ? 4 : 2) | i5 | (composerImpl.changedInstance(function1) ? 32 : 16);
-        if (composerImpl.shouldExecute(i6 & 1, (i6 & 19) != 18)) {
+        if (composerImpl.shouldExecute((i6 & 19) != 18, i6 & 1)) {
             ModifierChain modifierChainF = ScaffoldDefaults.rememberSheetState(6, 2, composerImpl);
             boolean z = (i6 & 112) == 32;
             Object objO = composerImpl.rememberedValue();

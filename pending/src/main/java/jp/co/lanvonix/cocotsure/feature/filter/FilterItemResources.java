@@ -7,8 +7,8 @@ import unnamed.CoroutineErrors;
 import unnamed.CryptoUtils;
 import unnamed.PainterResources;
 import unnamed.TextLayoutKey;
-import unnamed.jj3;
-import unnamed.sc9;
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.ComposerImpl;
 
 /**
  * Holds only static lookups and is never instantiated.
@@ -75,7 +75,7 @@ public abstract class FilterItemResources {
      * -536968998. EXIST_CHILDREN and WANT_CHILDREN share ic_baby_24. A new case needs a key no
      * other branch uses, even when it reuses an icon.
      */
-    public static final TextLayoutKey getChoiceIcon(ChoiceType type, jj3 composer) {
+    public static final TextLayoutKey getChoiceIcon(ChoiceType type, Composer composer) {
         int i;
         // Each choice type uses its own composition group key.
         int groupKey;
@@ -167,14 +167,14 @@ public abstract class FilterItemResources {
             default:
                 // An unmatched type throws here, using a key of its own (-537000256) that no
                 // branch uses.
-                throw CryptoUtils.startGroupWithFlag((sc9) composer, -537000256, false);
+                throw CryptoUtils.startGroupWithFlag((ComposerImpl) composer, -537000256, false);
         }
         // The painter is loaded between c0(groupKey) and q(false). Keep this pairing and order,
         // and leave painterResource as the only call between them.
-        sc9 composerImpl = (sc9) composer;
-        composerImpl.c0(groupKey);
+        ComposerImpl composerImpl = (ComposerImpl) composer;
+        composerImpl.startReplaceGroup(groupKey);
         TextLayoutKey painterResource = PainterResources.painterResource(i, composerImpl);
-        composerImpl.q(false);
+        composerImpl.endReplaceGroup();
         return painterResource;
     }
 

@@ -21,7 +21,7 @@ import unnamed.ColumnMeasurePolicies;
 import unnamed.ColumnMeasurePolicy;
 import unnamed.CommonHelpers;
 import unnamed.ComposableLambda6;
-import unnamed.ComposableLambdaImpl;
+import androidx.compose.runtime.internal.ComposableLambdaImpl;
 import unnamed.ComposableLambdas;
 import unnamed.ComposeCallbackKey;
 import unnamed.ComposeGroups;
@@ -37,9 +37,9 @@ import unnamed.ComposeRecord;
 import unnamed.ComposeScreenLambda;
 import unnamed.ComposeSupport;
 import unnamed.ComposeUiUtils;
-import unnamed.Composer;
-import unnamed.ComposerImpl;
-import unnamed.CompositionContextRef;
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.ComposerImpl;
+import androidx.compose.runtime.CompositionContext;
 import unnamed.CompositionLocalKey;
 import unnamed.CompositionLocals;
 import unnamed.CompositionLocals2;
@@ -61,7 +61,7 @@ import unnamed.LayoutWeightElement;
 import unnamed.Logger2;
 import unnamed.MatchAnimationLambda;
 import unnamed.MeasurePolicy;
-import unnamed.Modifier3;
+import androidx.compose.ui.Modifier;
 import unnamed.ModifierDefaults;
 import unnamed.ModifierRestartLambda;
 import unnamed.ModifierUtils;
@@ -103,22 +103,22 @@ public abstract class FootprintComponents {
      * Icon button for a footprint row, disabled when the button type is DISABLED and tinted with
      * the scheme's accent color.
      */
-    public static final void EnabledSurface(FootprintButtonType buttonType, Function0 onClick, Modifier3 modifier, Composer composer, int changed) {
+    public static final void EnabledSurface(FootprintButtonType buttonType, Function0 onClick, Modifier modifier, Composer composer, int changed) {
         ComposerImpl impl = (ComposerImpl) composer;
         impl.startRestartGroup(-27412540);
         int dirty1;
         if ((changed & 6) == 0) {
-            dirty1 = changed | (impl.changedInt(buttonType.ordinal()) ? 4 : 2);
+            dirty1 = changed | (impl.changed(buttonType.ordinal()) ? 4 : 2);
         } else {
             dirty1 = changed;
         }
         // The modifier slot is forced to 0x180, so it never counts as changed; the body hands
         // EMPTY to the button and records EMPTY for the restart, not the argument.
         int dirty = ((changed & 0x30) == 0 ? dirty1 | (impl.changedInstance(onClick) ? 32 : 16) : dirty1) | 0x180;
-        Modifier3 modifier1;
+        Modifier modifier1;
         // 0x93 keeps bit 0 and the "same" bit of the three slots; 146 (0x92) means all three
         // report same.
-        if (impl.shouldExecute(dirty & 1, (dirty & 0x93) != 146)) {
+        if (impl.shouldExecute((dirty & 0x93) != 146, dirty & 1)) {
             boolean enabled = buttonType != FootprintButtonType.DISABLED;
             ShapeValues shape = ShapeValues.DEFAULT;
             long color = ((ColorScheme) impl.consume(CompositionLocals.LocalColors)).accentColor();
@@ -144,7 +144,7 @@ public abstract class FootprintComponents {
      * Modal sheet showing a footprint item with like and thanks actions; the sheet state calls
      * onDismiss through a remembered wrapper.
      */
-    public static final void MatchAnimationSheet(FootprintItemUiState item, MatchAnimationType type, Function0 onDismiss, Function0 onLike, Function0 onThanks, Modifier3 modifier, Composer composer, int changed) {
+    public static final void MatchAnimationSheet(FootprintItemUiState item, MatchAnimationType type, Function0 onDismiss, Function0 onLike, Function0 onThanks, Modifier modifier, Composer composer, int changed) {
         boolean isChanged1;
         Object value;
         ComposerImpl impl = (ComposerImpl) composer;
@@ -155,7 +155,7 @@ public abstract class FootprintComponents {
         // 0 forces execution. The mask 0x12493 keeps bit 0 and each slot's "same" bit, and 74898
         // is 0x12492, so the body is skipped only when all six slots report same and nothing
         // forces it.
-        if (impl.shouldExecute(dirty & 1, (0x12493 & dirty) != 74898)) {
+        if (impl.shouldExecute((0x12493 & dirty) != 74898, dirty & 1)) {
             ContentPaddingStub contentPadding = ModifierUtils.contentPadding(6.0F, 62);
             ContentScaleCrop shape = Colors.sheetShape;
             ComposeRecord border = ModifierUtils.rememberBorder(((ColorScheme) impl.consume(CompositionLocals.LocalColors)).borderColor(), impl);
@@ -183,19 +183,19 @@ public abstract class FootprintComponents {
      * Card row with a caption, either the name or a placeholder bar, the age and living place
      * line, and the action button on the right.
      */
-    public static final void FootprintCard(FootprintItemUiState item, boolean isNameVisible, Function0 onClick, Modifier3 modifier, Composer composer, int changed) {
+    public static final void FootprintCard(FootprintItemUiState item, boolean isNameVisible, Function0 onClick, Modifier modifier, Composer composer, int changed) {
         ComposerImpl impl = (ComposerImpl) composer;
         impl.startRestartGroup(-133608591);
-        Applier applier = impl.applier;
-        int dirty = changed | (impl.changed(item) ? 4 : 2) | (impl.changedBoolean(isNameVisible) ? 32 : 16) | (impl.changedInstance(onClick) ? 256 : 128) | (impl.changed(modifier) ? 2048 : 1024);
-        if (impl.shouldExecute(dirty & 1, (dirty & 0x493) != 1170)) {
+        Applier applier = impl.getApplier();
+        int dirty = changed | (impl.changed(item) ? 4 : 2) | (impl.changed(isNameVisible) ? 32 : 16) | (impl.changedInstance(onClick) ? 256 : 128) | (impl.changed(modifier) ? 2048 : 1024);
+        if (impl.shouldExecute((dirty & 0x493) != 1170, dirty & 1)) {
             // Fills the width with 12dp of start, end and bottom padding and none on top.
-            Modifier3 cardMod = ModifierUtils.paddingWithDefaults(SizeModifiers.fillMaxWidth(modifier, 1.0F), 12.0F, 0.0F, 12.0F, 12.0F, 2);
+            Modifier cardMod = ModifierUtils.paddingWithDefaults(SizeModifiers.fillMaxWidth(modifier, 1.0F), 12.0F, 0.0F, 12.0F, 12.0F, 2);
             MeasurePolicy measurePolicy = PreferencesSerializer.HorizontalEnd;
             RememberedPair rowMeasurePolicy = RememberHolder.remember(AlignmentCompanion.RowStart, measurePolicy, impl, 48);
-            int hash = Long.hashCode(impl.compoundKeyHash);
-            CompositionContextRef compositionContextRef = impl.currentCompositionLocalMap();
-            Modifier3 rowModifier = ModifierUtils.materializeModifier(impl, cardMod);
+            int hash = Long.hashCode(impl.getCompoundKeyHash());
+            CompositionContext compositionContextRef = impl.getCurrentCompositionLocalMap();
+            Modifier rowModifier = ModifierUtils.materializeModifier(impl, cardMod);
             ComposeNode.Companion.getClass();
             FallbackSupplier constructor = ComposeNodeFns.constructor;
             // Nodes can only be emitted with an applier; invalidApplier throws, so the throw after
@@ -208,7 +208,7 @@ public abstract class FootprintComponents {
             impl.startReusableNode();
             // On the first composition the node is created; on later passes the existing node is
             // reused and only the setters below touch it.
-            if (impl.inserting) {
+            if (impl.getInserting()) {
                 impl.createNode(constructor);
             } else {
                 impl.useNode();
@@ -227,11 +227,11 @@ public abstract class FootprintComponents {
             // Weight 1 with fill lets the text column take all the width the button leaves.
             LayoutWeightElement weight = new LayoutWeightElement(1.0F, true);
             ColumnMeasurePolicy columnMeasurePolicy = ColumnMeasurePolicies.columnMeasurePolicy(AlignmentCompanion.ColumnTop, PreferencesSerializer.ColumnStart, impl, 0);
-            int hash1 = Long.hashCode(impl.compoundKeyHash);
-            CompositionContextRef columnLocalMap = impl.currentCompositionLocalMap();
-            Modifier3 columnModifier = ModifierUtils.materializeModifier(impl, weight);
+            int hash1 = Long.hashCode(impl.getCompoundKeyHash());
+            CompositionContext columnLocalMap = impl.getCurrentCompositionLocalMap();
+            Modifier columnModifier = ModifierUtils.materializeModifier(impl, weight);
             impl.startReusableNode();
-            if (impl.inserting) {
+            if (impl.getInserting()) {
                 impl.createNode(constructor);
             } else {
                 impl.useNode();
@@ -260,13 +260,13 @@ public abstract class FootprintComponents {
             } else {
                 // Placeholder bar shown instead of the name
                 impl.startReplaceGroup(769185674);
-                Modifier3 placeholderMod = SizeModifiers.size(empty, 48.0F, 20.0F);
+                Modifier placeholderMod = SizeModifiers.size(empty, 48.0F, 20.0F);
                 BoxMeasurePolicy boxPolicy = ColorDefaults.colorFor(PreferencesSerializer.TopStart, false);
-                int hash2 = Long.hashCode(impl.compoundKeyHash);
-                CompositionContextRef localMap = impl.currentCompositionLocalMap();
-                Modifier3 boxModifier = ModifierUtils.materializeModifier(impl, placeholderMod);
+                int hash2 = Long.hashCode(impl.getCompoundKeyHash());
+                CompositionContext localMap = impl.getCurrentCompositionLocalMap();
+                Modifier boxModifier = ModifierUtils.materializeModifier(impl, placeholderMod);
                 impl.startReusableNode();
-                if (impl.inserting) {
+                if (impl.getInserting()) {
                     impl.createNode(constructor);
                 } else {
                     impl.useNode();
@@ -316,11 +316,11 @@ public abstract class FootprintComponents {
         Float hiddenValue = 0.0F;
         ComposerImpl impl = (ComposerImpl) composer;
         impl.startRestartGroup(-677146087);
-        Applier applier = impl.applier;
+        Applier applier = impl.getApplier();
         int dirty = (impl.changed(type) ? 32 : 16) | changed | (impl.changedInstance(onClick) ? 256 : 128);
         ObserverHolder observer;
         MatchAnimationLambda restartLambda;
-        if (impl.shouldExecute(dirty & 1, (dirty & 0x91) != 144)) {
+        if (impl.shouldExecute((dirty & 0x91) != 144, dirty & 1)) {
             // With no type, the restart group is closed early but the restart callback is still
             // registered, so nothing is drawn now and the overlay recomposes later with whatever
             // type is passed then.
@@ -539,7 +539,7 @@ public abstract class FootprintComponents {
             FillModifier fillMaxSize = SizeModifiers.fillMaxSize;
             // The scrim's alpha comes from backgroundAlpha; the label uses the same value, so both
             // fade together.
-            Modifier3 backgroundMod = AlphaModifiers.alpha(fillMaxSize, ((Number) backgroundAlpha.getValue()).floatValue());
+            Modifier backgroundMod = AlphaModifiers.alpha(fillMaxSize, ((Number) backgroundAlpha.getValue()).floatValue());
             CompositionLocalKey localColors = CompositionLocals.LocalColors;
             ((ColorScheme) impl.consume(localColors)).getClass();
             long scrimColor = ColorFactory.color(3254541420L);
@@ -547,9 +547,9 @@ public abstract class FootprintComponents {
             ColorDefaults.box(ComposeUiUtils.background(backgroundMod, scrimColor, rectangle), impl, 0);
             HorizontalAlignment centerHorizontally = PreferencesSerializer.CenterHorizontally;
             ColumnMeasurePolicy columnMeasurePolicy = ColumnMeasurePolicies.columnMeasurePolicy(AlignmentCompanion.Center, centerHorizontally, impl, 54);
-            int hash = Long.hashCode(impl.compoundKeyHash);
-            CompositionContextRef compositionContextRef = impl.currentCompositionLocalMap();
-            Modifier3 columnModifier = ModifierUtils.materializeModifier(impl, fillMaxSize);
+            int hash = Long.hashCode(impl.getCompoundKeyHash());
+            CompositionContext compositionContextRef = impl.getCurrentCompositionLocalMap();
+            Modifier columnModifier = ModifierUtils.materializeModifier(impl, fillMaxSize);
             ComposeNode.Companion.getClass();
             FallbackSupplier constructor = ComposeNodeFns.constructor;
             if (applier == null) {
@@ -557,7 +557,7 @@ public abstract class FootprintComponents {
                 throw null;
             }
             impl.startReusableNode();
-            if (impl.inserting) {
+            if (impl.getInserting()) {
                 impl.createNode(constructor);
             } else {
                 impl.useNode();
@@ -577,13 +577,13 @@ public abstract class FootprintComponents {
             EmptyModifier emptyModifier = EmptyModifier.EMPTY;
             // The scale applies only to the box holding the icon; the label after the spacer is
             // not scaled.
-            Modifier3 scaledMod = ScaleModifiers.scale(emptyModifier, scale, scale);
+            Modifier scaledMod = ScaleModifiers.scale(emptyModifier, scale, scale);
             BoxMeasurePolicy boxPolicy = ColorDefaults.colorFor(PreferencesSerializer.TopStart, false);
-            int hash1 = Long.hashCode(impl.compoundKeyHash);
-            CompositionContextRef localMap = impl.currentCompositionLocalMap();
-            Modifier3 boxModifier = ModifierUtils.materializeModifier(impl, scaledMod);
+            int hash1 = Long.hashCode(impl.getCompoundKeyHash());
+            CompositionContext localMap = impl.getCurrentCompositionLocalMap();
+            Modifier boxModifier = ModifierUtils.materializeModifier(impl, scaledMod);
             impl.startReusableNode();
-            if (impl.inserting) {
+            if (impl.getInserting()) {
                 impl.createNode(constructor);
             } else {
                 impl.useNode();
@@ -594,9 +594,9 @@ public abstract class FootprintComponents {
             ComposeSupport.updateNode(impl, boxModifier, setModifier);
             // The icon is a 44dp round shape with 10dp of padding inside its white background,
             // leaving 44 − 2×10 = 24dp for the drawable.
-            Modifier3 iconSizeMod = AlphaModifiers.alpha(SizeModifiers.squareSize(emptyModifier, 44.0F), ((Number) iconAlpha.getValue()).floatValue());
+            Modifier iconSizeMod = AlphaModifiers.alpha(SizeModifiers.squareSize(emptyModifier, 44.0F), ((Number) iconAlpha.getValue()).floatValue());
             ShapeSpec roundShape = Colors.roundShape;
-            Modifier3 iconModifier = ClipModifiers.clip(ModifierUtils.paddingAll(ComposeUiUtils.background(ClipModifiers.clip(iconSizeMod, roundShape), ColorUtils.WHITE, rectangle), 10.0F), roundShape);
+            Modifier iconModifier = ClipModifiers.clip(ModifierUtils.paddingAll(ComposeUiUtils.background(ClipModifiers.clip(iconSizeMod, roundShape), ColorUtils.WHITE, rectangle), 10.0F), roundShape);
             ComposableLambdas.image(ImageResources.painterResource(jp.co.lanvonix.cocotsure.resources.R.drawable.ic_flick_like, 0, impl), null, iconModifier, null,
                     null, 0.0F, null, impl, 56, 120);
             // Closes the icon box node and adds a 4dp gap before the label.
@@ -612,7 +612,7 @@ public abstract class FootprintComponents {
                 }
                 labelRes = jp.co.lanvonix.cocotsure.resources.R.string.label_like;
             }
-            Modifier3 labelModifier = AlphaModifiers.alpha(emptyModifier, ((Number) backgroundAlpha.getValue()).floatValue());
+            Modifier labelModifier = AlphaModifiers.alpha(emptyModifier, ((Number) backgroundAlpha.getValue()).floatValue());
             String label = StringResources.stringResource(labelRes, impl);
             TextStyle titleText = SizeStyles.titleText;
             TextKt.text(label, labelModifier, ((ColorScheme) impl.consume(localColors)).textColor(), 0L, null, 0L, null, null, 0L, 0, false, 0, 0, null, titleText, impl, 0, 0,
@@ -633,13 +633,13 @@ public abstract class FootprintComponents {
     /**
      * White tag text on the scheme's tag color with selectively rounded corners.
      */
-    public static final void FootprintMatchedTag(Modifier3 modifier, Composer composer, int changed) {
+    public static final void FootprintMatchedTag(Modifier modifier, Composer composer, int changed) {
         ComposerImpl impl = (ComposerImpl) composer;
         impl.startRestartGroup(-1531031897);
         int dirty = (impl.changed(modifier) ? 4 : 2) | changed;
         // Mask 3 keeps bit 0 and the modifier's "same" bit; 2 means the modifier is unchanged and
         // nothing forces execution.
-        if (impl.shouldExecute(dirty & 1, (dirty & 3) != 2)) {
+        if (impl.shouldExecute((dirty & 3) != 2, dirty & 1)) {
             String text = StringResources.stringResource(R.string.footprint_matched_tag, impl);
             TextStyle tagText = SizeStyles.tagText;
             long textColor = ColorUtils.WHITE;

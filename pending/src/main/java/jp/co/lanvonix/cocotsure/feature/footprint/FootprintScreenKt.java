@@ -21,8 +21,8 @@ import unnamed.ComposableLambdas;
 import unnamed.ComposeLambdaContent2;
 import unnamed.ComposeMarkers;
 import unnamed.ComposeUtils2;
-import unnamed.Composer;
-import unnamed.ComposerImpl;
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.ComposerImpl;
 import unnamed.CompositeEncoderImpl;
 import unnamed.CoroutineErrors;
 import unnamed.CreationExtras;
@@ -53,7 +53,7 @@ import unnamed.LocalContextKeys;
 import unnamed.ManagedCallProvider;
 import unnamed.ManagedCallRunner;
 import unnamed.MiscUtils;
-import unnamed.Modifier3;
+import androidx.compose.ui.Modifier;
 import unnamed.ModifierUtils;
 import unnamed.MultiStepLambda;
 import unnamed.MutableBooleanState;
@@ -88,7 +88,7 @@ public abstract class FootprintScreenKt {
         // Modifier's slot is 4 when it changed and 2 when equal. With changed at 0 and an equal
         // modifier, $dirty is 2, so ($dirty & 3) == 2 and the body may be skipped.
         int $dirty = (composerImpl.changed(modifier) ? 4 : 2) | changed;
-        if (composerImpl.T($dirty & 1, ($dirty & 3) != 2)) {
+        if (composerImpl.shouldExecute(($dirty & 3) != 2, $dirty & 1)) {
             UiHelpers.ContentSection(ModifierUtils.clipToShape(SizeModifiers.BASE, modifier), FootprintComposables.descriptionContent, null, FootprintComposables.noteContent, null, composerImpl, 3120, 52);
         } else {
             composerImpl.skipToGroupEnd();
@@ -110,9 +110,9 @@ public abstract class FootprintScreenKt {
                 | (composerImpl.changedInstance(onConfirm) ? 16384 : 8192) | (composerImpl.changedInstance(onDismiss) ? 131072 : 65536);
         // 74899 keeps the force bit and the six "equal" bits. 74898 is the value when all six
         // arguments compare equal, the only case where the body may be skipped.
-        if (composerImpl.T($dirty & 1, ($dirty & 74899) != 74898)) {
+        if (composerImpl.shouldExecute(($dirty & 74899) != 74898, $dirty & 1)) {
             PanelState panelState = new PanelState(2);
-            Modifier3 modifierPaddingSymmetricWithDefaults = ModifierUtils.paddingSymmetricWithDefaults(SizeModifiers.BASE, 20.0f, 0.0f, 2);
+            Modifier modifierPaddingSymmetricWithDefaults = ModifierUtils.paddingSymmetricWithDefaults(SizeModifiers.BASE, 20.0f, 0.0f, 2);
             BorderStyle borderStyleA = new BorderStyle(12.0f, true, new IllegalStateHelper(8));
             BorderStyle borderStyleA2 = new BorderStyle(12.0f, true, new IllegalStateHelper(8));
             // Modifier is left out of this test, so a new modifier alone reuses the remembered
@@ -141,7 +141,7 @@ public abstract class FootprintScreenKt {
         ComposerImpl composerImpl = (ComposerImpl) composer;
         composerImpl.startRestartGroup(-558492001);
         int $dirty = (composerImpl.changed(modifier) ? 4 : 2) | changed;
-        if (composerImpl.T($dirty & 1, ($dirty & 3) != 2)) {
+        if (composerImpl.shouldExecute(($dirty & 3) != 2, $dirty & 1)) {
             ComposeUtils2.ShowContentFrame(ComposableLambdas.rememberComposableLambda(-462326230, true, new FootprintRenderLambda(modifier), composerImpl), composerImpl, 6);
         } else {
             composerImpl.skipToGroupEnd();
@@ -162,7 +162,7 @@ public abstract class FootprintScreenKt {
         composerImpl.startRestartGroup(1706550458);
         // The view model argument is always marked as uncertain (128)
         int $dirty2 = changed | (composerImpl.changedInstance(onBackClick) ? 4 : 2) | (composerImpl.changedInstance(onProfileClick) ? 32 : 16) | 128;
-        if (composerImpl.T($dirty2 & 1, ($dirty2 & 147) != 146)) {
+        if (composerImpl.shouldExecute(($dirty2 & 147) != 146, $dirty2 & 1)) {
             int $dirty;
             composerImpl.startDefaults();
             // Bit 1 of changed with valid defaults lets this call keep the view model passed in
@@ -288,7 +288,7 @@ public abstract class FootprintScreenKt {
             // slot, so FootprintContent never compares the map.
             FootprintContent(footprintState, manCaller, onLike, onSend, onBackClick, onProfileClick, keyedCollection, onAction, composerImpl, shiftedDirty & 458752 | (57344 & shiftedDirty | 1572864), 0);
             if (((Boolean) mutableBooleanState.getValue()).booleanValue()) {
-                composerImpl.c0(319493710);
+                composerImpl.startReplaceGroup(319493710);
                 DialogMessageParam dialogMessageParam = new DialogMessageParam(StringResources.stringResource(R.string.footprint_blur_dialog_message, composerImpl), null);
                 DialogButtonSection dialogButtonSection = new DialogButtonSection(14, StringResources.stringResource(jp.co.lanvonix.cocotsure.resources.R.string.label_ok, composerImpl), null, false);
                 Object dismissBlurValue = composerImpl.rememberedValue();
@@ -299,13 +299,13 @@ public abstract class FootprintScreenKt {
                     composerImpl.updateRememberedValue(dismissBlurValue);
                 }
                 DialogComposables.DialogScaffold(true, null, null, dialogMessageParam, dialogButtonSection, null, null, null, (Function1) dismissBlurValue, composerImpl, 100663302, 230);
-                composerImpl.q(false);
+                composerImpl.endReplaceGroup();
             } else {
-                composerImpl.c0(319856968);
-                composerImpl.q(false);
+                composerImpl.startReplaceGroup(319856968);
+                composerImpl.endReplaceGroup();
             }
             if (((Boolean) mutableBooleanState2.getValue()).booleanValue()) {
-                composerImpl.c0(319890572);
+                composerImpl.startReplaceGroup(319890572);
                 Object dismissActionValue = composerImpl.rememberedValue();
                 if (dismissActionValue == emptyMarker3) {
                     dismissActionValue = new FlagToggleLambda(mutableBooleanState2, 18);
@@ -321,13 +321,13 @@ public abstract class FootprintScreenKt {
                     composerImpl.updateRememberedValue(actionClickValue);
                 }
                 MiscUtils.ShowActionButton(function02, (Function0) actionClickValue, composerImpl, 6);
-                composerImpl.q(false);
+                composerImpl.endReplaceGroup();
             } else {
-                composerImpl.c0(320101992);
-                composerImpl.q(false);
+                composerImpl.startReplaceGroup(320101992);
+                composerImpl.endReplaceGroup();
             }
             if (((Boolean) mutableBooleanState3.getValue()).booleanValue()) {
-                composerImpl.c0(320128311);
+                composerImpl.startReplaceGroup(320128311);
                 Object dismissTutorialValue = composerImpl.rememberedValue();
                 if (dismissTutorialValue == emptyMarker3) {
                     dismissTutorialValue = new FlagToggleLambda(mutableBooleanState3, 19);
@@ -344,10 +344,10 @@ public abstract class FootprintScreenKt {
                     pageChangedValue = pageChangedListener;
                 }
                 TutorialPageHost.Show(6, composerImpl, function04, (Function1) ((RememberedValue) pageChangedValue));
-                composerImpl.q(false);
+                composerImpl.endReplaceGroup();
             } else {
-                composerImpl.c0(320267656);
-                composerImpl.q(false);
+                composerImpl.startReplaceGroup(320267656);
+                composerImpl.endReplaceGroup();
             }
         } else {
             composerImpl.skipToGroupEnd();
@@ -411,7 +411,7 @@ public abstract class FootprintScreenKt {
         }
         // 4793491 keeps the force bit and the eight "equal" bits. 4793490 means all eight
         // arguments compare equal.
-        if (!composerImpl.T($dirty & 1, (4793491 & $dirty) != 4793490)) {
+        if (!composerImpl.shouldExecute((4793491 & $dirty) != 4793490, $dirty & 1)) {
             composerImpl.skipToGroupEnd();
             it = messageResults;
         } else {

@@ -9,22 +9,22 @@ import kotlin.jvm.functions.Function1;
 import unnamed.DialogTitleParam;
 import unnamed.ObserverHolder;
 import unnamed.DialogComposables;
-import unnamed.jj3;
+import androidx.compose.runtime.Composer;
 import unnamed.DialogLogOptions;
 import unnamed.ChanceTimeStartLambda;
 import unnamed.DialogButtonSection;
 import unnamed.ChanceTimeStartDialogData;
-import unnamed.sc9;
+import androidx.compose.runtime.ComposerImpl;
 import unnamed.DispatchingLambda3;
 import unnamed.StringResources;
 import unnamed.DialogMessageParam;
 
 public abstract class ChanceTimeDialogsKt {
-    public static final void ChanceTimeFinishedDialog(Function1 onClickYes, jj3 composer, int i) {
-        sc9 composerImpl = (sc9) composer;
-        composerImpl.e0(1615350011);
-        int changed = (composerImpl.h(onClickYes) ? 4 : 2) | i;
-        if (composerImpl.T(changed & 1, (changed & 3) != 2)) {
+    public static final void ChanceTimeFinishedDialog(Function1 onClickYes, Composer composer, int i) {
+        ComposerImpl composerImpl = (ComposerImpl) composer;
+        composerImpl.startRestartGroup(1615350011);
+        int changed = (composerImpl.changedInstance(onClickYes) ? 4 : 2) | i;
+        if (composerImpl.shouldExecute((changed & 3) != 2, changed & 1)) {
             DialogTitleParam dialogTitleParam = new DialogTitleParam(
                     StringResources.getString(jp.co.lanvonix.cocotsure.resources.R.string.chance_time_finished_title, composerImpl)
             );
@@ -63,26 +63,26 @@ public abstract class ChanceTimeDialogsKt {
                     98
             );
         } else {
-            composerImpl.W();
+            composerImpl.skipToGroupEnd();
         }
-        ObserverHolder scopeUpdateScope = composerImpl.t();
+        ObserverHolder scopeUpdateScope = composerImpl.endRestartGroup();
         if (scopeUpdateScope != null) {
             scopeUpdateScope.callback = new DispatchingLambda3(onClickYes, i, 4);
         }
     }
 
-    public static final void ChanceTimeStartDialog(int i, int i2, Function1 onClickYes, jj3 composer, int i3) {
-        sc9 composerImpl = (sc9) composer;
-        composerImpl.e0(-329952701);
+    public static final void ChanceTimeStartDialog(int i, int i2, Function1 onClickYes, Composer composer, int i3) {
+        ComposerImpl composerImpl = (ComposerImpl) composer;
+        composerImpl.startRestartGroup(-329952701);
         // Each argument gets its own pair of bits, all OR-ed onto i3: i uses 2/4, i2 uses 16/32
         // and onClickYes uses 128/256.
         int changed = i3
-                | (composerImpl.d(i) ? 4 : 2)
-                | (composerImpl.d(i2) ? 32 : 16)
-                | (composerImpl.h(onClickYes) ? 256 : 128);
+                | (composerImpl.changed(i) ? 4 : 2)
+                | (composerImpl.changed(i2) ? 32 : 16)
+                | (composerImpl.changedInstance(onClickYes) ? 256 : 128);
         // 147 masks bits 1, 2, 16 and 128, and the test is false only for 146. For example, i3 = 0
         // with all three checks false gives 2 | 16 | 128 = 146.
-        if (composerImpl.T(changed & 1, (changed & 147) != 146)) {
+        if (composerImpl.shouldExecute((changed & 147) != 146, changed & 1)) {
             // Title and message are passed as null below, and this object carries i and i2 to the
             // scaffold instead.
             ChanceTimeStartDialogData chanceTimeStartDialogData = new ChanceTimeStartDialogData(i, i2);
@@ -127,20 +127,20 @@ public abstract class ChanceTimeDialogsKt {
                     108
             );
         } else {
-            composerImpl.W();
+            composerImpl.skipToGroupEnd();
         }
-        ObserverHolder scopeUpdateScope = composerImpl.t();
+        ObserverHolder scopeUpdateScope = composerImpl.endRestartGroup();
         if (scopeUpdateScope != null) {
             // Takes i3, the caller's flags, rather than changed.
             scopeUpdateScope.callback = new ChanceTimeStartLambda(onClickYes, i, i2, i3, 0);
         }
     }
 
-    public static final void ChanceTimeTimeUpDialog(Function1 onClickButton, jj3 composer, int i) {
-        sc9 composerImpl = (sc9) composer;
-        composerImpl.e0(-607938143);
-        int changed = (composerImpl.h(onClickButton) ? 4 : 2) | i;
-        if (composerImpl.T(changed & 1, (changed & 3) != 2)) {
+    public static final void ChanceTimeTimeUpDialog(Function1 onClickButton, Composer composer, int i) {
+        ComposerImpl composerImpl = (ComposerImpl) composer;
+        composerImpl.startRestartGroup(-607938143);
+        int changed = (composerImpl.changedInstance(onClickButton) ? 4 : 2) | i;
+        if (composerImpl.shouldExecute((changed & 3) != 2, changed & 1)) {
             DialogMessageParam dialogMessageParam = new DialogMessageParam(
                     StringResources.getString(R.string.home_chance_time_start_time_up, composerImpl)
             );
@@ -167,9 +167,9 @@ public abstract class ChanceTimeDialogsKt {
                     230
             );
         } else {
-            composerImpl.W();
+            composerImpl.skipToGroupEnd();
         }
-        ObserverHolder scopeUpdateScope = composerImpl.t();
+        ObserverHolder scopeUpdateScope = composerImpl.endRestartGroup();
         if (scopeUpdateScope != null) {
             scopeUpdateScope.callback = new DispatchingLambda3(onClickButton, i, 3);
         }

@@ -21,7 +21,7 @@ import unnamed.ColorScheme;
 import unnamed.Colors;
 import unnamed.ComposableLambda2;
 import unnamed.ComposableLambda3;
-import unnamed.ComposableLambdaImpl;
+import androidx.compose.runtime.internal.ComposableLambdaImpl;
 import unnamed.ComposableLambdas;
 import unnamed.ComposeCallbackKey;
 import unnamed.ComposeKey;
@@ -30,10 +30,10 @@ import unnamed.ComposeNode;
 import unnamed.ComposeNodeFns;
 import unnamed.ComposeSupport;
 import unnamed.ComposeUiUtils;
-import unnamed.Composer;
-import unnamed.ComposerImpl;
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.ComposerImpl;
 import unnamed.CompositeEncoderImpl;
-import unnamed.CompositionContextRef;
+import androidx.compose.runtime.CompositionContext;
 import unnamed.CompositionLocalKey;
 import unnamed.CompositionLocals;
 import unnamed.CoroutineUtils;
@@ -57,7 +57,7 @@ import unnamed.LabeledButtonContent;
 import unnamed.LabeledButtonRestartLambda;
 import unnamed.Logger2;
 import unnamed.MeasurePolicy;
-import unnamed.Modifier3;
+import androidx.compose.ui.Modifier;
 import unnamed.ModifierUtils;
 import unnamed.ModifierUtils2;
 import unnamed.NameMapper;
@@ -95,7 +95,7 @@ public abstract class FlickHeaderComponents {
         VerticalAlignment2 centerEnd = Alignment2.centerEnd;
         ComposerImpl $composer2 = (ComposerImpl) $composer;
         $composer2.startRestartGroup(-2126115079);
-        Applier applier = $composer2.applier;
+        Applier applier = $composer2.getApplier();
         AlignmentFactory boxScope = AlignmentFactory.INSTANCE;
         // Track which parameters changed since the last composition.
         int $dirty;
@@ -119,7 +119,7 @@ public abstract class FlickHeaderComponents {
         }
         // 1170 is 2|16|128|1024, meaning every slot compared equal and bit 0 is clear. The body
         // runs unless that exact pattern holds, otherwise the group is skipped.
-        if ($composer2.shouldExecute($dirty & 1, ($dirty & 0x493) != 1170)) {
+        if ($composer2.shouldExecute(($dirty & 0x493) != 1170, $dirty & 1)) {
             boolean showFilter = uiState.headerMode == 0;
             FilterStatus filterStatus = uiState.filterStatus;
             EmptyModifier rowModifier = EmptyModifier.INSTANCE;
@@ -150,7 +150,7 @@ public abstract class FlickHeaderComponents {
                         default:
                             throw CryptoUtils.startGroupWithFlag($composer2, 589754145, false);
                     }
-                    Modifier3 filterModifier = ComposeUiUtils.testTag(ModifierUtils.padding(boxScope.align(rowModifier, centerEnd), 0.0F, 0.0F, 8.0F, 0.0F, 11), "flick_header_filter");
+                    Modifier filterModifier = ComposeUiUtils.testTag(ModifierUtils.padding(boxScope.align(rowModifier, centerEnd), 0.0F, 0.0F, 8.0F, 0.0F, 11), "flick_header_filter");
                     TextLayoutKey filterIcon = PainterResources.painterResource(jp.co.lanvonix.cocotsure.resources.R.drawable.ic_flick_filter, $composer2);
                     // The click lambda is remembered and rebuilt only on first composition or when
                     // stateHolder changes. Otherwise the button would receive a new instance on
@@ -175,13 +175,13 @@ public abstract class FlickHeaderComponents {
             // This test is separate from headerMode 0, so modes 0 and 2 never both draw.
             if (uiState.headerMode == 2) {
                 $composer2.startReplaceGroup(-1210772893);
-                Modifier3 countRowModifier = ModifierUtils.padding(boxScope.align(rowModifier, centerEnd), 0.0F, 0.0F, 16.0F, 0.0F, 11);
+                Modifier countRowModifier = ModifierUtils.padding(boxScope.align(rowModifier, centerEnd), 0.0F, 0.0F, 16.0F, 0.0F, 11);
                 RememberModifier verticalAlignment = Alignment2.headerRowAlignment;
                 ProtobufHelper arrangement = AlignmentCompanion.start;
                 RememberedPair rowPolicy = RememberHolder.remember(arrangement, verticalAlignment, $composer2, 0);
-                int keyHash = Long.hashCode($composer2.compositeKeyHash);
-                CompositionContextRef localMap = $composer2.currentCompositionLocalMap();
-                Modifier3 resolvedModifier = ModifierUtils.materialize($composer2, countRowModifier);
+                int keyHash = Long.hashCode($composer2.getCompositeKeyHashCode());
+                CompositionContext localMap = $composer2.getCurrentCompositionLocalMap();
+                Modifier resolvedModifier = ModifierUtils.materialize($composer2, countRowModifier);
                 ComposeNode.Companion.getClass();
                 FallbackSupplier factory = ComposeNodeFns.factory;
                 // A layout node cannot be emitted without an applier. This reports the problem and
@@ -195,7 +195,7 @@ public abstract class FlickHeaderComponents {
                 // and after that the policy, locals, key hash and modifier are pushed only when
                 // they differ.
                 $composer2.startReusableNode();
-                if ($composer2.inserting) {
+                if ($composer2.getInserting()) {
                     $composer2.createNode(factory);
                 } else {
                     $composer2.useNode();
@@ -233,7 +233,7 @@ public abstract class FlickHeaderComponents {
                 if (uiState.countOnly) {
                     $composer2.startReplaceGroup(-1602012672);
                     BaselineLine firstBaseline = BaselineLines.firstBaseline;
-                    Modifier3 countModifier = ComposeUiUtils.testTag(new AlignByBaselineModifier(firstBaseline), "flick_header_like_count");
+                    Modifier countModifier = ComposeUiUtils.testTag(new AlignByBaselineModifier(firstBaseline), "flick_header_like_count");
                     TextStyle countStyle = TextStyles.titleStyle;
                     CompositionLocalKey colorSchemeKey = CompositionLocals.localColorScheme;
                     TextKt.text(count, countModifier, ((ColorScheme) $composer2.consume(colorSchemeKey)).accent(), 0L, null, 0L, null, null, 0L, 0, false, 0, 0, null, countStyle, $composer2, 0,
@@ -251,7 +251,7 @@ public abstract class FlickHeaderComponents {
                     // an accent-container background with the accent tint. One tint colours all
                     // three children.
                     $composer2.startReplaceGroup(-1601401600);
-                    Modifier3 filterButtonModifier;
+                    Modifier filterButtonModifier;
                     long filterTint;
                     switch (filterStatus) {
                         case DISABLED:
@@ -282,7 +282,7 @@ public abstract class FlickHeaderComponents {
                     // The border or background is clipped to the rounded shape before clickable
                     // and the 8 dp padding are applied, so the touch area follows the pill and the
                     // padding sits inside it.
-                    Modifier3 clippedModifier = BaseHelper.clip(filterButtonModifier, Colors.roundedShape);
+                    Modifier clippedModifier = BaseHelper.clip(filterButtonModifier, Colors.roundedShape);
                     // 0x1c00 is the stateHolder slot, and 2048 there means it differed, so the
                     // remembered lambda is rebuilt only then or on first use.
                     boolean callbackChanged = ($dirty & 0x1c00) == 2048;
@@ -291,13 +291,13 @@ public abstract class FlickHeaderComponents {
                         onFilterClick = new ActionLambda(4, stateHolder);
                         $composer2.updateRememberedValue(onFilterClick);
                     }
-                    Modifier3 buttonModifier = ModifierUtils.paddingAll(Logger2.clickable(clippedModifier, false, null, (Function0) onFilterClick, 15), 8.0F);
+                    Modifier buttonModifier = ModifierUtils.paddingAll(Logger2.clickable(clippedModifier, false, null, (Function0) onFilterClick, 15), 8.0F);
                     RememberedPair buttonRowPolicy = RememberHolder.remember(arrangement, Alignment2.buttonRowAlignment, $composer2, 48);
-                    int buttonKeyHash = Long.hashCode($composer2.compositeKeyHash);
-                    CompositionContextRef buttonLocalMap = $composer2.currentCompositionLocalMap();
-                    Modifier3 resolvedButtonModifier = ModifierUtils.materialize($composer2, buttonModifier);
+                    int buttonKeyHash = Long.hashCode($composer2.getCompositeKeyHashCode());
+                    CompositionContext buttonLocalMap = $composer2.getCurrentCompositionLocalMap();
+                    Modifier resolvedButtonModifier = ModifierUtils.materialize($composer2, buttonModifier);
                     $composer2.startReusableNode();
-                    if ($composer2.inserting) {
+                    if ($composer2.getInserting()) {
                         $composer2.createNode(factory);
                     } else {
                         $composer2.useNode();
@@ -306,7 +306,7 @@ public abstract class FlickHeaderComponents {
                     ComposeSupport.updateIfChanged($composer2, buttonLocalMap, setLocalMap);
                     StringUtils2.updateKeyHash(buttonKeyHash, $composer2, setKeyHash, $composer2, applyKeyHash);
                     ComposeSupport.updateIfChanged($composer2, resolvedButtonModifier, setModifier);
-                    Modifier3 iconModifier = ComposeUiUtils.testTag(SizeModifiers.size(rowModifier, 16.0F), "flick_header_filter");
+                    Modifier iconModifier = ComposeUiUtils.testTag(SizeModifiers.size(rowModifier, 16.0F), "flick_header_filter");
                     IconKt.icon(PainterResources.painterResource(jp.co.lanvonix.cocotsure.resources.R.drawable.ic_flick_filter, $composer2), null, iconModifier, filterTint,
                             $composer2, 432, 0);
                     ResultKt.spacer($composer2, SizeModifiers.width(rowModifier, 4.0F));
@@ -355,14 +355,14 @@ public abstract class FlickHeaderComponents {
             int $changed,
             ComposableLambdaImpl trailing,
             Composer $composer,
-            Modifier3 modifier,
+            Modifier modifier,
             String title
     ) {
         ComposerImpl $composer2 = (ComposerImpl) $composer;
         $composer2.startRestartGroup(1091692526);
         int $dirty = ($composer2.changed(title) ? 4 : 2) | $changed | ($composer2.changed(modifier) ? 32 : 16);
-        if ($composer2.shouldExecute($dirty & 1, ($dirty & 0x93) != 146)) {
-            Modifier3 paddedModifier = ModifierUtils.paddingSymmetric(modifier, 12.0F, 0.0F, 2);
+        if ($composer2.shouldExecute(($dirty & 0x93) != 146, $dirty & 1)) {
+            Modifier paddedModifier = ModifierUtils.paddingSymmetric(modifier, 12.0F, 0.0F, 2);
             RumUtilsKt.titleRow(
                     ComposableLambdas.rememberLambda(
                             -1696527242,
@@ -415,9 +415,9 @@ public abstract class FlickHeaderComponents {
         if (($changed & 0x180) == 0) {
             $dirty |= $composer2.changedInstance(stateHolder) ? 256 : 128;
         }
-        if ($composer2.shouldExecute($dirty & 1, ($dirty & 0x93) != 146)) {
+        if ($composer2.shouldExecute(($dirty & 0x93) != 146, $dirty & 1)) {
             EmptyModifier rowModifier = EmptyModifier.INSTANCE;
-            Modifier3 barModifier = SizeModifiers.heightIn(SizeModifiers.fillMaxWidth(CompositeEncoderImpl.windowInsetsPadding(rowModifier), 1.0F), 42.0F, 0.0F, 2);
+            Modifier barModifier = SizeModifiers.heightIn(SizeModifiers.fillMaxWidth(CompositeEncoderImpl.windowInsetsPadding(rowModifier), 1.0F), 42.0F, 0.0F, 2);
             // The semantics lambda has no key, so it is created once and reused for the life of
             // this composition.
             Object semantics = $composer2.rememberedValue();
@@ -425,20 +425,20 @@ public abstract class FlickHeaderComponents {
                 semantics = new SemanticsLambda(9);
                 $composer2.updateRememberedValue(semantics);
             }
-            Modifier3 semanticsModifier = ModifierUtils2.wrapWithCallback(barModifier, false, (Function1) semantics);
+            Modifier semanticsModifier = ModifierUtils2.wrapWithCallback(barModifier, false, (Function1) semantics);
             VerticalAlignment2 center = Alignment2.center;
             MeasurePolicy measurePolicy = ColorDefaults.boxMeasurePolicy(center, false);
-            int compositeKeyHash = Long.hashCode($composer2.compositeKeyHash);
-            CompositionContextRef compositionLocals = $composer2.currentCompositionLocalMap();
-            Modifier3 resolvedModifier = ModifierUtils.materialize($composer2, semanticsModifier);
+            int compositeKeyHash = Long.hashCode($composer2.getCompositeKeyHashCode());
+            CompositionContext compositionLocals = $composer2.getCurrentCompositionLocalMap();
+            Modifier resolvedModifier = ModifierUtils.materialize($composer2, semanticsModifier);
             ComposeNode.Companion.getClass();
             FallbackSupplier factory = ComposeNodeFns.factory;
-            if ($composer2.applier == null) {
+            if ($composer2.getApplier() == null) {
                 AnimationSpecs2.reportMissingApplier();
                 throw null;
             }
             $composer2.startReusableNode();
-            if ($composer2.inserting) {
+            if ($composer2.getInserting()) {
                 $composer2.createNode(factory);
             } else {
                 $composer2.useNode();
@@ -456,7 +456,7 @@ public abstract class FlickHeaderComponents {
             // HistoryButton has no invoker parameter, so stateHolder stays in slot 2 (0x380)
             // without a shift.
             HistoryButton(uiState, stateHolder, $composer2, $dirty & 0x380 | boxScopeFlags);
-            Modifier3 labelModifier = AlignmentFactory.INSTANCE.align(rowModifier, center);
+            Modifier labelModifier = AlignmentFactory.INSTANCE.align(rowModifier, center);
             String title = uiState.title;
             HeaderLabel(
                     384,
@@ -491,17 +491,17 @@ public abstract class FlickHeaderComponents {
     public static final void FilterIconButton(
             TextLayoutKey icon,
             long tint,
-            Modifier3 modifier,
+            Modifier modifier,
             Function0 onClick,
             Composer $composer,
             int $changed
     ) {
         ComposerImpl $composer2 = (ComposerImpl) $composer;
         $composer2.startRestartGroup(1412283729);
-        int $dirty = ($composer2.changed(icon) ? 4 : 2) | $changed | ($composer2.changedLong(tint) ? 32 : 16) | ($composer2.changed(modifier) ? 256 : 128)
+        int $dirty = ($composer2.changed(icon) ? 4 : 2) | $changed | ($composer2.changed(tint) ? 32 : 16) | ($composer2.changed(modifier) ? 256 : 128)
                 | ($composer2.changedInstance(onClick) ? 2048 : 1024);
-        if ($composer2.shouldExecute($dirty & 1, ($dirty & 0x493) != 1170)) {
-            Modifier3 buttonSizeModifier = SizeModifiers.size(
+        if ($composer2.shouldExecute(($dirty & 0x493) != 1170, $dirty & 1)) {
+            Modifier buttonSizeModifier = SizeModifiers.size(
                     modifier,
                     42.0F
             );
@@ -544,16 +544,16 @@ public abstract class FlickHeaderComponents {
     public static final void LabeledButton(
             int $changed,
             Composer $composer,
-            Modifier3 modifier,
+            Modifier modifier,
             String label,
             Function0 onClick,
             boolean enabled
     ) {
         ComposerImpl $composer2 = (ComposerImpl) $composer;
         $composer2.startRestartGroup(129260719);
-        int $dirty = ($composer2.changed(label) ? 4 : 2) | $changed | ($composer2.changedBoolean(enabled) ? 32 : 16)
+        int $dirty = ($composer2.changed(label) ? 4 : 2) | $changed | ($composer2.changed(enabled) ? 32 : 16)
                 | ($composer2.changedInstance(onClick) ? 2048 : 1024);
-        if ($composer2.shouldExecute($dirty & 1, ($dirty & 0x493) != 1170)) {
+        if ($composer2.shouldExecute(($dirty & 0x493) != 1170, $dirty & 1)) {
             Insets2 contentPadding = new Insets2(8.0F, 2.0F, 8.0F, 2.0F);
             boolean onClickChanged = ($dirty & 0x1c00) == 2048;
             Object clickCallback = $composer2.rememberedValue();
@@ -608,10 +608,10 @@ public abstract class FlickHeaderComponents {
             $dirty |= $composer2.changedInstance(stateHolder) ? 256 : 128;
         }
         int changedFlag = 1;
-        if ($composer2.shouldExecute($dirty & 1, ($dirty & 0x93) != 146)) {
+        if ($composer2.shouldExecute(($dirty & 0x93) != 146, $dirty & 1)) {
             if (uiState.headerMode == 2) {
                 $composer2.startReplaceGroup(2079416636);
-                Modifier3 historyModifier = ComposeUiUtils.testTag(ModifierUtils.padding(boxScope.align(EmptyModifier.INSTANCE, Alignment2.centerStart), 8.0F, 0.0F, 0.0F, 0.0F, 14), "flick_header_sorry_history");
+                Modifier historyModifier = ComposeUiUtils.testTag(ModifierUtils.padding(boxScope.align(EmptyModifier.INSTANCE, Alignment2.centerStart), 8.0F, 0.0F, 0.0F, 0.0F, 14), "flick_header_sorry_history");
                 TextLayoutKey historyIcon = PainterResources.painterResource(jp.co.lanvonix.cocotsure.resources.R.drawable.ic_history_24, $composer2);
                 long tint = ((ColorScheme) $composer2.consume(CompositionLocals.localColorScheme)).secondaryContent();
                 // changedFlag is always 1, so the click lambda is rebuilt exactly when the

@@ -8,12 +8,12 @@ import kotlin.jvm.functions.Function2;
 
 import unnamed.AgeRangeSuccess;
 import unnamed.CallbackLambda;
-import unnamed.ComposableLambdaImpl;
+import androidx.compose.runtime.internal.ComposableLambdaImpl;
 import unnamed.ComposableLambdas;
 import unnamed.ComposeLambdaDispatcher;
 import unnamed.ComposeMarkers;
-import unnamed.Composer;
-import unnamed.ComposerImpl;
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.ComposerImpl;
 import unnamed.CompositeEncoderImpl;
 import unnamed.CoroutineScope;
 import unnamed.EmptyMarker3;
@@ -21,7 +21,7 @@ import unnamed.EmptyModifier;
 import unnamed.FlowCollector2;
 import unnamed.LaunchTask;
 import unnamed.MiscUtils4;
-import unnamed.Modifier3;
+import androidx.compose.ui.Modifier;
 import unnamed.MutableBooleanState;
 import unnamed.ObserverHolder;
 import unnamed.RecomposeRestartLambda;
@@ -40,7 +40,7 @@ public abstract class HomeScreenComponents {
             Function1 onAction,
             Function0 onTopBarClick,
             Function0 onScrollToTop,
-            Modifier3 modifier,
+            Modifier modifier,
             Composer $composer,
             int $changed
     ) {
@@ -59,8 +59,8 @@ public abstract class HomeScreenComponents {
         // 2|16|128|1024|8192, meaning every slot is equal with bit 0 clear.
         int $dirty2 = (($changed & 0xc00) == 0 ? $dirty | ($composer2.changedInstance(onScrollToTop) ? 2048 : 1024) : $dirty) | 0x6000;
         boolean unchanged = false;
-        Modifier3 appliedModifier;
-        if ($composer2.shouldExecute($dirty2 & 1, ($dirty2 & 0x2493) != 9362)) {
+        Modifier appliedModifier;
+        if ($composer2.shouldExecute(($dirty2 & 0x2493) != 9362, $dirty2 & 1)) {
             SheetState sheetState = ScaffoldDefaults.rememberState(0, 3, $composer2);
             Object rememberedScope = $composer2.rememberedValue();
             EmptyMarker3 empty = ComposeMarkers.EMPTY;

@@ -53,19 +53,19 @@ import unnamed.hr7;
 import unnamed.i5f;
 import unnamed.iyc;
 import unnamed.jgc;
-import unnamed.jj3;
+import androidx.compose.runtime.Composer;
 import unnamed.lkh;
 import unnamed.lle;
 import unnamed.m0d;
 import unnamed.m4f;
 import unnamed.nue;
-import unnamed.ole;
+import androidx.compose.ui.Modifier;
 import unnamed.p6k;
 import unnamed.rif;
 import unnamed.rt9;
 import unnamed.rwa;
 import unnamed.s8;
-import unnamed.sc9;
+import androidx.compose.runtime.ComposerImpl;
 import unnamed.tp9;
 import unnamed.u3f;
 import unnamed.u6k;
@@ -102,33 +102,33 @@ public abstract class IdentityVerificationScreenKt {
       IdentityVerificationHolder holder,
       IdentityVerificationCallbacks callbacks,
       IdentityVerificationDialogs dialogs,
-      jj3 composer,
+      Composer composer,
       int changed
    ) {
-      sc9 composerImpl = (sc9)composer;
-      composerImpl.e0(-1551234144);
+      ComposerImpl composerImpl = (ComposerImpl)composer;
+      composerImpl.startRestartGroup(-1551234144);
       // Each parameter gets its own bit group: 4, 32, 256 and 2048 mean changed, and 2, 16, 128
       // and 1024 mean same.
       int dirty = changed;
-      if (composerImpl.f(navigator)) {
+      if (composerImpl.changed(navigator)) {
          dirty |= 4;
       } else {
          dirty |= 2;
       }
 
-      if (composerImpl.f(holder)) {
+      if (composerImpl.changed(holder)) {
          dirty |= 32;
       } else {
          dirty |= 16;
       }
 
-      if (composerImpl.f(callbacks)) {
+      if (composerImpl.changed(callbacks)) {
          dirty |= 256;
       } else {
          dirty |= 128;
       }
 
-      if (composerImpl.f(dialogs)) {
+      if (composerImpl.changed(dialogs)) {
          dirty |= 2048;
       } else {
          dirty |= 1024;
@@ -136,8 +136,8 @@ public abstract class IdentityVerificationScreenKt {
 
       // 1170 is 2|16|128|1024, the case where all four parameters compare equal. Only then can the
       // body be skipped and the group end reused.
-      if (!composerImpl.T(dirty & 1, (dirty & 1171) != 1170)) {
-         composerImpl.W();
+      if (!composerImpl.shouldExecute((dirty & 1171) != 1170, dirty & 1)) {
+         composerImpl.skipToGroupEnd();
       } else {
          gbn owner = m0d.a(composerImpl);
          // Without a ViewModelStoreOwner no view model can be obtained, so the body stops here.
@@ -161,34 +161,34 @@ public abstract class IdentityVerificationScreenKt {
          i5f navController = jgc.F(new v6f[0], composerImpl);
          boolean skipTopPage = viewModel.isSkipTopPage;
          ViewModelCompanion companion = IdentityVerificationViewModel.Companion;
-         boolean skipTopPageChanged = composerImpl.g(skipTopPage);
-         Object backHandlerValue = composerImpl.O();
+         boolean skipTopPageChanged = composerImpl.changed(skipTopPage);
+         Object backHandlerValue = composerImpl.rememberedValue();
          s8 empty = hj3.a;
          // O() reads the remembered slot, and hj3.a marks it as empty. The back handler is rebuilt
          // only when isSkipTopPage changes, so it always matches the current flag.
          if (skipTopPageChanged || backHandlerValue == empty) {
             backHandlerValue = new IdentityVerificationBackHandler(navController, viewModel, skipTopPage);
-            composerImpl.m0(backHandlerValue);
+            composerImpl.updateRememberedValue(backHandlerValue);
          }
 
          IdentityVerificationBackHandler backHandler = (IdentityVerificationBackHandler)backHandlerValue;
-         Activity activity = (Activity)composerImpl.j(iyc.a);
-         Object scopeValue = composerImpl.O();
+         Activity activity = (Activity)composerImpl.consume(iyc.a);
+         Object scopeValue = composerImpl.rememberedValue();
          // The coroutine scope is created once and kept for as long as this call stays in the
          // composition.
          if (scopeValue == empty) {
             scopeValue = dq3.K(h.a, composerImpl);
-            composerImpl.m0(scopeValue);
+            composerImpl.updateRememberedValue(scopeValue);
          }
 
          f54 coroutineScope = (f54)scopeValue;
          RemoteConfigStore remoteConfigStore = AppUtils2.getRemoteConfigStore(composerImpl);
-         Object cropStateValue = composerImpl.O();
+         Object cropStateValue = composerImpl.rememberedValue();
          // The crop flag is read once and then remembered, so later remote config changes do not
          // affect this screen. With no config store it is false.
          if (cropStateValue == empty) {
             cropStateValue = remoteConfigStore != null && remoteConfigStore.getCropStateV2Enable();
-            composerImpl.m0(cropStateValue);
+            composerImpl.updateRememberedValue(cropStateValue);
          }
 
          boolean cropStateV2Enabled = (Boolean)cropStateValue;
@@ -196,30 +196,30 @@ public abstract class IdentityVerificationScreenKt {
          p6k currentEntryState = androidx.compose.runtime.e.a(z3o.o(backHandler.navigator.b.z), null, null, composerImpl, 48, 2);
          p6k loadingState = g9p.m(viewModel.isLoading, composerImpl, 8);
          Unit unit = Unit.a;
-         boolean collectorChanged = composerImpl.h(viewModel) | composerImpl.f(backHandler);
-         Object collector = composerImpl.O();
+         boolean collectorChanged = composerImpl.changedInstance(viewModel) | composerImpl.changed(backHandler);
+         Object collector = composerImpl.rememberedValue();
          if (collectorChanged || collector == empty) {
             collector = new IdentityStateCollector(viewModel, backHandler, null);
-            composerImpl.m0(collector);
+            composerImpl.updateRememberedValue(collector);
          }
 
          // Keyed on Unit, so this effect launches once when the screen enters the composition.
          dq3.y(composerImpl, unit, (Function2)collector);
          u3f currentEntry = (u3f)currentEntryState.getValue();
-         boolean updaterChanged = composerImpl.f(currentEntryState) | composerImpl.f(backHandler);
-         Object updater = composerImpl.O();
+         boolean updaterChanged = composerImpl.changed(currentEntryState) | composerImpl.changed(backHandler);
+         Object updater = composerImpl.rememberedValue();
          if (updaterChanged || updater == empty) {
             updater = new ScreenStateUpdater(currentEntryState, backHandler, null);
-            composerImpl.m0(updater);
+            composerImpl.updateRememberedValue(updater);
          }
 
          // Keyed on the current back stack entry, so this effect restarts on every navigation.
          dq3.y(composerImpl, currentEntry, (Function2)updater);
-         boolean cacheChanged = composerImpl.h(activity) | composerImpl.h(viewModel);
-         Object cacheEffect = composerImpl.O();
+         boolean cacheChanged = composerImpl.changedInstance(activity) | composerImpl.changedInstance(viewModel);
+         Object cacheEffect = composerImpl.rememberedValue();
          if (cacheChanged || cacheEffect == empty) {
             cacheEffect = new IdentityVerificationCacheCoroutine(activity, viewModel, null);
-            composerImpl.m0(cacheEffect);
+            composerImpl.updateRememberedValue(cacheEffect);
          }
 
          // Also keyed on Unit, so it launches only once.
@@ -253,7 +253,7 @@ public abstract class IdentityVerificationScreenKt {
          LoadingOverlay.show((Boolean)loadingState.getValue(), null, composerImpl, 0);
       }
 
-      egh scope = composerImpl.t();
+      egh scope = composerImpl.endRestartGroup();
       if (scope != null) {
          // The restart lambda passes the caller's original changed flags, not the dirty ones
          // computed above.
@@ -264,21 +264,21 @@ public abstract class IdentityVerificationScreenKt {
    public static final void StatusContent(
       StatusState status,
       Function0<Unit> onRetry,
-      ole modifier,
+      Modifier modifier,
       Function0<Unit> onAction,
-      jj3 composer,
+      Composer composer,
       int changed
    ) {
-      sc9 composerImpl = (sc9)composer;
-      composerImpl.e0(-526329837);
+      ComposerImpl composerImpl = (ComposerImpl)composer;
+      composerImpl.startRestartGroup(-526329837);
       int dirty = changed;
-      if (composerImpl.f(status)) {
+      if (composerImpl.changed(status)) {
          dirty |= 4;
       } else {
          dirty |= 2;
       }
 
-      if (composerImpl.h(onRetry)) {
+      if (composerImpl.changedInstance(onRetry)) {
          dirty |= 32;
       } else {
          dirty |= 16;
@@ -287,69 +287,69 @@ public abstract class IdentityVerificationScreenKt {
       // The modifier slot is never compared. It is marked fixed so it cannot block skipping.
       dirty |= 384;
 
-      if (composerImpl.h(onAction)) {
+      if (composerImpl.changedInstance(onAction)) {
          dirty |= 2048;
       } else {
          dirty |= 1024;
       }
 
-      ole resolvedModifier;
-      if (composerImpl.T(dirty & 1, (dirty & 1171) != 1170)) {
+      Modifier resolvedModifier;
+      if (composerImpl.shouldExecute((dirty & 1171) != 1170, dirty & 1)) {
          // Each status opens its own group with a distinct key, closed by q(false). A status
          // change therefore replaces the subtree instead of reusing the previous slots.
          boolean loading = status instanceof StatusLoading;
          lle defaultModifier = lle.a;
          if (loading) {
-            composerImpl.c0(1033603028);
+            composerImpl.startReplaceGroup(1033603028);
             e83 content = eo2.m0(-322410742, true, new ScreenLambda(onAction, 6), composerImpl);
             ProfileUiUtils.FramedBox(StatusType.LOADING, defaultModifier, 0.0F, null, null, content, null, composerImpl, 1572918, 188);
-            composerImpl.q(false);
+            composerImpl.endReplaceGroup();
          } else if (status instanceof StatusIdle) {
             // Idle draws nothing but still opens and closes its group.
-            composerImpl.c0(1033966069);
-            composerImpl.q(false);
+            composerImpl.startReplaceGroup(1033966069);
+            composerImpl.endReplaceGroup();
          } else if (status instanceof StatusSuccess) {
-            composerImpl.c0(1034048436);
+            composerImpl.startReplaceGroup(1034048436);
             e83 content = eo2.m0(657853954, true, new ScreenLambda(onAction, 7), composerImpl);
             ProfileUiUtils.FramedBox(StatusType.SUCCESS, defaultModifier, 0.0F, null, null, content, null, composerImpl, 1572918, 188);
-            composerImpl.q(false);
+            composerImpl.endReplaceGroup();
          } else if (status instanceof StatusFailure) {
-            composerImpl.c0(1034439160);
+            composerImpl.startReplaceGroup(1034439160);
             e83 content = eo2.m0(1359788547, true, new ScreenLambda(onAction, 8), composerImpl);
             ProfileUiUtils.FramedBox(StatusType.FAILURE, defaultModifier, 0.0F, null, null, content, null, composerImpl, 1572918, 188);
-            composerImpl.q(false);
+            composerImpl.endReplaceGroup();
          } else if (status instanceof StatusRetry) {
-            composerImpl.c0(1034830907);
+            composerImpl.startReplaceGroup(1034830907);
             e83 content = eo2.m0(2061723140, true, new ScreenLambda(onAction, 9), composerImpl);
             e83 retryContent = eo2.m0(-343748933, true, new ScreenContentLambda15(onRetry, 18), composerImpl);
             // Only the retry state gets a second content slot, which is wired to onRetry.
             ProfileUiUtils.FramedBox(StatusType.RETRY, defaultModifier, 0.0F, null, null, content, retryContent, composerImpl, 14155830, 60);
-            composerImpl.q(false);
+            composerImpl.endReplaceGroup();
          } else if (status instanceof StatusDone) {
-            composerImpl.c0(1035512349);
+            composerImpl.startReplaceGroup(1035512349);
             ProfileUiUtils.FramedBox(StatusType.DONE, defaultModifier, 0.0F, null, null, null, null, composerImpl, 54, 252);
-            composerImpl.q(false);
+            composerImpl.endReplaceGroup();
          } else {
             if (!(status instanceof StatusEmpty)) {
                // Any status subtype not listed here ends composition with an exception.
                throw CryptoUtils.startGroupWithFlag(composerImpl, 1003173989, false);
             }
 
-            composerImpl.c0(1035813545);
+            composerImpl.startReplaceGroup(1035813545);
             // Empty passes no modifier, unlike every other branch.
             ProfileUiUtils.FramedBox(StatusType.EMPTY, null, 0.0F, null, null, null, null, composerImpl, 6, 254);
-            composerImpl.q(false);
+            composerImpl.endReplaceGroup();
          }
 
          // When the body runs, the caller's modifier is ignored. It is only passed through when
          // the body is skipped.
          resolvedModifier = defaultModifier;
       } else {
-         composerImpl.W();
+         composerImpl.skipToGroupEnd();
          resolvedModifier = modifier;
       }
 
-      egh scope = composerImpl.t();
+      egh scope = composerImpl.endRestartGroup();
       if (scope != null) {
          scope.d = new ComposeDispatchFunction(status, onRetry, resolvedModifier, onAction, changed);
       }

@@ -6,7 +6,7 @@ import unnamed.ActivityComponentManager;
 import unnamed.ActivityMemberInjector;
 import unnamed.BaseHelper;
 import unnamed.BillingCallbacks;
-import unnamed.ComposableLambdaImpl;
+import androidx.compose.runtime.internal.ComposableLambdaImpl;
 import unnamed.ComposeContentSetter;
 import unnamed.ContentSetupActivity;
 import unnamed.HasTermsV2;

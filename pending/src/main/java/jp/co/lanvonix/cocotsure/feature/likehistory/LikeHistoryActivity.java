@@ -16,7 +16,7 @@ import unnamed.ActivityResultLauncher;
 import unnamed.BaseActivity;
 import unnamed.BaseHelper;
 import unnamed.BillingCallbacks;
-import unnamed.ComposableLambdaImpl;
+import androidx.compose.runtime.internal.ComposableLambdaImpl;
 import unnamed.ComposeContentSetter;
 import unnamed.ConfigHelper;
 import unnamed.LazyViewModel;

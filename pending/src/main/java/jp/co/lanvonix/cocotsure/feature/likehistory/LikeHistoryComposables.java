@@ -1,6 +1,6 @@
 package jp.co.lanvonix.cocotsure.feature.likehistory;
 
-import unnamed.ComposableLambdaImpl;
+import androidx.compose.runtime.internal.ComposableLambdaImpl;
 import unnamed.ComposeSwitchLambda3;
 import unnamed.ScreenContentLambda19;
 

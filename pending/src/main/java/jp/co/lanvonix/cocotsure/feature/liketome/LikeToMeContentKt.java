@@ -156,8 +156,8 @@ import unnamed.TooltipDismiss;
 import unnamed.TooltipStates;
 import unnamed.TooltipVisibility;
 import unnamed.TutorialKey;
-import unnamed.UiComposer;
-import unnamed.UiComposerImpl;
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.ComposerImpl;
 import unnamed.UiCoroutineScope;
 import unnamed.UiHelpers;
 import unnamed.UiLocals;
@@ -189,8 +189,8 @@ public abstract class LikeToMeContentKt {
      * of the four arguments reports a change.
      */
     public static final void ObserveTutorial(UiScopeHolder scopeHolder, TutorialKey tutorialKey,
-            ContentState contentState, Function1 onEvent, UiComposer composer, int changed) {
-        UiComposerImpl impl = (UiComposerImpl) composer;
+            ContentState contentState, Function1 onEvent, Composer composer, int changed) {
+        ComposerImpl impl = (ComposerImpl) composer;
         impl.startRestartGroup(519107661);
         // Each parameter owns a 3-bit slot: scopeHolder uses 0xe, tutorialKey 0x70, contentState
         // 0x380 and onEvent 0x1c00. The higher value in a slot (4, 32, 256, 2048) means changed;
@@ -200,7 +200,7 @@ public abstract class LikeToMeContentKt {
         // 0x493 masks bit 0 plus the "same" bit of each of the four slots. 1170 (0x492) means
         // every slot reports same and bit 0 is clear, which is the only case where the body may be
         // skipped.
-        if (impl.shouldExecute(dirty & 1, (dirty & 0x493) != 1170)) {
+        if (impl.shouldExecute((dirty & 0x493) != 1170, dirty & 1)) {
             // Set when any slot holds its "changed" value. The remembered effect is then replaced
             // so it captures the new arguments.
             int invalid = ((dirty & 0xe) == 4 ? 1 : 0)
@@ -230,8 +230,8 @@ public abstract class LikeToMeContentKt {
      */
     public static final void LikeToMeBottomSheet(UserMe me, LikeToMeUiState uiState, FlickStackState stackState,
             CardSettings cardSettings, Function1 onEvent, Function1 onLaunch, Function0 onCardShown,
-            UiModifier modifier, UiComposer composer, int changed) {
-        UiComposerImpl impl = (UiComposerImpl) composer;
+            UiModifier modifier, Composer composer, int changed) {
+        ComposerImpl impl = (ComposerImpl) composer;
         impl.startRestartGroup(376289747);
         int dirty;
         if ((changed & 6) == 0) {
@@ -262,7 +262,7 @@ public abstract class LikeToMeContentKt {
         int flags = (0xc00000 & changed) == 0 ? dirty | (impl.changed(modifier) ? 8388608 : 4194304) : dirty;
         // 0x492493 covers bit 0 and the "same" bit of all eight slots. 4793490 (0x492492) means
         // all eight are unchanged.
-        if (impl.shouldExecute(flags & 1, (0x492493 & flags) != 4793490)) {
+        if (impl.shouldExecute((0x492493 & flags) != 4793490, flags & 1)) {
             UiScopeHolder scopeHolder = ResourceHelpers.rememberScopeHolder(impl);
             RemoteConfigStore store = ConfigLocals.remoteConfigStore(impl);
             List cards = uiState.cardState().cards;
@@ -298,9 +298,9 @@ public abstract class LikeToMeContentKt {
      * once a card has been shown.
      */
     public static final void TutorialOverlay(UserMe me, LikeToMeUiState uiState, FlickScreenState screenState,
-            CardSettings cardSettings, Function1 onEvent, Function1 onLaunch, UiModifier modifier, UiComposer composer,
+            CardSettings cardSettings, Function1 onEvent, Function1 onLaunch, UiModifier modifier, Composer composer,
             int changed) {
-        UiComposerImpl impl = (UiComposerImpl) composer;
+        ComposerImpl impl = (ComposerImpl) composer;
         impl.startRestartGroup(667152310);
         // 0x180000 fills the modifier slot with a fixed value, so the modifier is never compared.
         int dirty = changed | (impl.changed(me) ? 4 : 2) | (impl.changed(uiState) ? 32 : 16)
@@ -310,7 +310,7 @@ public abstract class LikeToMeContentKt {
         UiModifier restartModifier;
         // 0x92493 covers bit 0 and the "same" bits of seven slots. 599186 (0x92492) means all of
         // them are unchanged. The modifier bit is always set by the 0x180000 above.
-        if (impl.shouldExecute(dirty & 1, (0x92493 & dirty) != 599186)) {
+        if (impl.shouldExecute((0x92493 & dirty) != 599186, dirty & 1)) {
             Object remembered = impl.rememberedValue();
             SharedValues empty = ComposerDefaults.EMPTY;
             // cardShown starts false and is created once for this position. Nothing in this
@@ -323,14 +323,14 @@ public abstract class LikeToMeContentKt {
             FillModifier fillMaxSize = SizeModifiers.FILL_MAX_SIZE;
             UiModifier boxModifier = FillModifiers.fraction(fillMaxSize, 1.0F);
             BoxPolicy boxPolicy = BoxLayout.measurePolicy(Alignments.TOP_START, false);
-            int keyHash = Long.hashCode(impl.compoundKeyHash);
-            LocalMap localMap = impl.currentLocalMap();
+            int keyHash = Long.hashCode(impl.getCompoundKeyHash());
+            LocalMap localMap = impl.getCurrentCompositionLocalMap();
             UiModifier materialized = UiHelpers.materialize(impl, boxModifier);
             UiNode.Companion.getClass();
             NodeFactory factory = NodeSetters.CONSTRUCTOR;
             // A node cannot be emitted without an applier, so this throws before any node work
             // starts.
-            if (impl.applier == null) {
+            if (impl.getApplier() == null) {
                 ComposeErrors.invalidApplier();
                 throw null;
             }
@@ -338,7 +338,7 @@ public abstract class LikeToMeContentKt {
             // follow in this order: measure policy, locals, key, apply, modifier. The box stays
             // open until endGroup(true).
             impl.startReusableNode();
-            if (impl.inserting) {
+            if (impl.getInserting()) {
                 impl.createNode(factory);
             } else {
                 impl.useNode();
@@ -414,14 +414,14 @@ public abstract class LikeToMeContentKt {
      * primary button. They are separated by spacers of 24, 16 and 24.
      */
     public static final void DialogContent(LikeDialogSpec spec, Function0 onClick, UiModifier modifier,
-            UiComposer composer, int changed) {
-        UiComposerImpl impl = (UiComposerImpl) composer;
+            Composer composer, int changed) {
+        ComposerImpl impl = (ComposerImpl) composer;
         impl.startRestartGroup(-1033278326);
         // 0x180 fills the modifier slot. The skip check below, 0x93 against 146 (0x92), then needs
         // only spec and onClick to be unchanged.
         int dirty = changed | (impl.changed(spec) ? 4 : 2) | (impl.changedInstance(onClick) ? 32 : 16) | 0x180;
         UiModifier restartModifier;
-        if (impl.shouldExecute(dirty & 1, (dirty & 0x93) != 146)) {
+        if (impl.shouldExecute((dirty & 0x93) != 146, dirty & 1)) {
             CollectedState sheetColorState = SheetLayouts.current(impl).collectState(impl);
             // Horizontal padding of 32 on each side, inside the insets padding.
             UiModifier padded = UiHelpers.symmetricPadding(Effects.insetsPadding(SizeModifiers.FILL_MAX_SIZE), 32.0F,
@@ -434,17 +434,17 @@ public abstract class LikeToMeContentKt {
                     shapeDefaults));
             HorizontalAlign horizontal = Alignments.CENTER_HORIZONTALLY;
             ColumnPolicy columnPolicy = ColumnLayout.measurePolicy(Arrangements.TOP, horizontal, impl, 54);
-            int keyHash = Long.hashCode(impl.compoundKeyHash);
-            LocalMap localMap = impl.currentLocalMap();
+            int keyHash = Long.hashCode(impl.getCompoundKeyHash());
+            LocalMap localMap = impl.getCurrentCompositionLocalMap();
             UiModifier materialized = UiHelpers.materialize(impl, columnModifier);
             UiNode.Companion.getClass();
             NodeFactory factory = NodeSetters.CONSTRUCTOR;
-            if (impl.applier == null) {
+            if (impl.getApplier() == null) {
                 ComposeErrors.invalidApplier();
                 throw null;
             }
             impl.startReusableNode();
-            if (impl.inserting) {
+            if (impl.getInserting()) {
                 impl.createNode(factory);
             } else {
                 impl.useNode();
@@ -502,14 +502,14 @@ public abstract class LikeToMeContentKt {
      * screen, the thanks-match banner, the filter tooltip and the card dialog, and starts the
      * screen's effects.
      */
-    public static final void LikeToMeScreen(LikeToMeController controller, UiComposer composer, int changed) {
-        UiComposerImpl impl = (UiComposerImpl) composer;
+    public static final void LikeToMeScreen(LikeToMeController controller, Composer composer, int changed) {
+        ComposerImpl impl = (ComposerImpl) composer;
         impl.startRestartGroup(195814511);
-        NodeApplier applier = impl.applier;
+        NodeApplier applier = impl.getApplier();
         int dirty = changed | (impl.changed(controller) ? 4 : 2);
         // Only one slot exists. The body can be skipped only when it reports same (2) and bit 0 is
         // clear.
-        if (impl.shouldExecute(dirty & 1, (dirty & 3) != 2)) {
+        if (impl.shouldExecute((dirty & 3) != 2, dirty & 1)) {
             LikeToMeViewModel viewModel = controller.viewModel;
             ThanksMatchViewModel thanksViewModel = controller.thanksViewModel;
             LikeListHandler listHandler = controller.listHandler;
@@ -719,8 +719,8 @@ public abstract class LikeToMeContentKt {
                     LikeToMeContentKt.DefaultPadding.top, 0.0F, 0.0F, 13));
             BoxAlign topStart = Alignments.TOP_START;
             BoxPolicy boxPolicy = BoxLayout.measurePolicy(topStart, false);
-            int keyHash = Long.hashCode(impl.compoundKeyHash);
-            LocalMap localMap = impl.currentLocalMap();
+            int keyHash = Long.hashCode(impl.getCompoundKeyHash());
+            LocalMap localMap = impl.getCurrentCompositionLocalMap();
             UiModifier materialized = UiHelpers.materialize(impl, contentModifier);
             UiNode.Companion.getClass();
             NodeFactory factory = NodeSetters.CONSTRUCTOR;
@@ -730,7 +730,7 @@ public abstract class LikeToMeContentKt {
                 throw null;
             }
             impl.startReusableNode();
-            if (impl.inserting) {
+            if (impl.getInserting()) {
                 impl.createNode(factory);
             } else {
                 impl.useNode();
@@ -805,7 +805,7 @@ public abstract class LikeToMeContentKt {
                     impl.updateRememberedValue(rememberedScope);
                 }
                 UiCoroutineScope tooltipScope = (UiCoroutineScope) rememberedScope;
-                boolean tipInvalid = impl.changedBoolean(showFilterTip);
+                boolean tipInvalid = impl.changed(showFilterTip);
                 Object rememberedTooltip = impl.rememberedValue();
                 if (tipInvalid || rememberedTooltip == empty) {
                     // Rebuilt whenever showFilterTip flips, so the tooltip's starting visibility
@@ -818,11 +818,11 @@ public abstract class LikeToMeContentKt {
                 BoxAlign topEnd = Alignments.TOP_END;
                 UiModifier tooltipModifier = BoxScopeHolder.INSTANCE.align(endPadded, topEnd);
                 BoxPolicy tooltipPolicy = BoxLayout.measurePolicy(topStart, false);
-                int tooltipKeyHash = Long.hashCode(impl.compoundKeyHash);
-                LocalMap tooltipLocalMap = impl.currentLocalMap();
+                int tooltipKeyHash = Long.hashCode(impl.getCompoundKeyHash());
+                LocalMap tooltipLocalMap = impl.getCurrentCompositionLocalMap();
                 UiModifier tooltipMaterialized = UiHelpers.materialize(impl, tooltipModifier);
                 impl.startReusableNode();
-                if (impl.inserting) {
+                if (impl.getInserting()) {
                     impl.createNode(factory);
                 } else {
                     impl.useNode();
@@ -936,7 +936,7 @@ public abstract class LikeToMeContentKt {
                 impl.startReplaceGroup(951106159);
                 StateValue sheetColorState = SheetLayouts.current(impl).collectState(impl);
                 // The filter status is compared by its ordinal, not by identity.
-                boolean filterInvalid = impl.changedInt(filterStatus.ordinal()) | impl.changed(screenState)
+                boolean filterInvalid = impl.changed(filterStatus.ordinal()) | impl.changed(screenState)
                         | impl.changed(sheetColorState);
                 Object filterEffect = impl.rememberedValue();
                 if (filterInvalid || filterEffect == empty) {
@@ -1005,12 +1005,12 @@ public abstract class LikeToMeContentKt {
      * then builds the controller and shows LikeToMeScreen.
      */
     public static final void LikeToMeRoute(LikeToMeControllerFactory factory, Fragment fragment,
-            LikeToMeNavigator navigator, PageLogger pageLogger, UiComposer composer, int changed) {
-        UiComposerImpl impl = (UiComposerImpl) composer;
+            LikeToMeNavigator navigator, PageLogger pageLogger, Composer composer, int changed) {
+        ComposerImpl impl = (ComposerImpl) composer;
         impl.startRestartGroup(1599166030);
         int dirty = changed | (impl.changed(factory) ? 4 : 2) | (impl.changedInstance(fragment) ? 32 : 16)
                 | (impl.changedInstance(navigator) ? 256 : 128) | (impl.changed(pageLogger) ? 2048 : 1024);
-        if (impl.shouldExecute(dirty & 1, (dirty & 0x493) != 1170)) {
+        if (impl.shouldExecute((dirty & 0x493) != 1170, dirty & 1)) {
             ViewModelOwner settingOwner = ViewModelOwners.current(impl);
             // Without an owner, this reports an illegal state and nothing below runs.
             if (settingOwner == null) {
@@ -1061,9 +1061,9 @@ public abstract class LikeToMeContentKt {
      * the card body. The outer modifier fills the size with 20 of bottom padding.
      */
     public static final void LikeToMeSurface(UserMe me, LikeToMeUiState uiState, FlickScreenState screenState,
-            CardSettings cardSettings, Function1 onEvent, Function1 onLaunch, UiModifier modifier, UiComposer composer,
+            CardSettings cardSettings, Function1 onEvent, Function1 onLaunch, UiModifier modifier, Composer composer,
             int changed) {
-        UiComposerImpl impl = (UiComposerImpl) composer;
+        ComposerImpl impl = (ComposerImpl) composer;
         impl.startRestartGroup(-1747325223);
         // 0x180000 fills the modifier slot, so only the first six arguments decide whether the
         // body is skipped.
@@ -1072,7 +1072,7 @@ public abstract class LikeToMeContentKt {
                 | (impl.changedInstance(onEvent) ? 16384 : 8192) | (impl.changedInstance(onLaunch) ? 131072 : 65536)
                 | 0x180000;
         UiModifier restartModifier;
-        if (impl.shouldExecute(dirty & 1, (0x92493 & dirty) != 599186)) {
+        if (impl.shouldExecute((0x92493 & dirty) != 599186, dirty & 1)) {
             UiModifier bottomPadded = UiHelpers.padding(SizeModifiers.FILL_MAX_SIZE, 0.0F, 0.0F, 0.0F, 20.0F, 7);
             SheetLayouts.scaffold(
                     ComposeUtils.composableLambda(737642371, true,

@@ -3,8 +3,8 @@ package jp.co.lanvonix.cocotsure.feature.message;
 import kotlin.jvm.functions.Function1;
 
 import unnamed.CameraDialogRestartLambda;
-import unnamed.Composer;
-import unnamed.ComposerImpl;
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.ComposerImpl;
 import unnamed.DialogButtonSection;
 import unnamed.DialogCloseButton;
 import unnamed.DialogComposables;
@@ -24,7 +24,7 @@ public abstract class MessageDialogs {
         // in i are merged in.
         int i2 = (composerImpl.changedInstance(function1) ? 4 : 2) | i;
         // The body is skipped only when bit 0 is clear and function1 is reported unchanged.
-        if (composerImpl.shouldExecute(i2 & 1, (i2 & 3) != 2)) {
+        if (composerImpl.shouldExecute((i2 & 3) != 2, i2 & 1)) {
             DialogImageParam dialogImageParam = new DialogImageParam(ImageResources.loadImage(R.drawable.message_dialog_push_notice, 0, composerImpl));
             DialogTitleParam dialogTitleParam = new DialogTitleParam(StringResources.getString(R.string.message_room_notification_dialog_title, composerImpl), null);
             DialogMessageParam dialogMessageParam = new DialogMessageParam(StringResources.getString(R.string.message_room_notification_dialog_message, composerImpl), null);
@@ -49,7 +49,7 @@ public abstract class MessageDialogs {
         int i3 = (composerImpl.changed(i) ? 4 : 2) | i2 | (composerImpl.changedInstance(function1) ? 32 : 16);
         // 19 selects bit 0 and the unchanged bit of both slots. The body is skipped only at 18,
         // when both arguments are unchanged.
-        if (composerImpl.shouldExecute(i3 & 1, (i3 & 19) != 18)) {
+        if (composerImpl.shouldExecute((i3 & 19) != 18, i3 & 1)) {
             DialogTitleParam dialogTitleParam = new DialogTitleParam(StringResources.getString(R.string.message_camera_can_not_use_alert_title, composerImpl), null);
             DialogMessageParam dialogMessageParam = new DialogMessageParam(StringResources.getFormattedString(R.string.message_camera_can_not_use_alert_message, new Object[]{Integer.valueOf(i)}, composerImpl), null);
             DialogButtonSection dialogButtonSection = new DialogButtonSection(14, StringResources.getString(jp.co.lanvonix.cocotsure.resources.R.string.label_ok, composerImpl), null, false);

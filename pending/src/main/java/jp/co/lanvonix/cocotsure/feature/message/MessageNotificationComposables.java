@@ -8,16 +8,16 @@ import unnamed.AnimationSpecs2;
 import unnamed.BannerRestartLambda;
 import unnamed.ClickCallbackLambda;
 import unnamed.ColorScheme;
-import unnamed.ComposableLambdaImpl;
+import androidx.compose.runtime.internal.ComposableLambdaImpl;
 import unnamed.ComposableLambdas;
 import unnamed.ComposeMarkers;
 import unnamed.ComposeNode;
 import unnamed.ComposeNodeFns;
 import unnamed.ComposeSupport;
 import unnamed.ComposeUiUtils;
-import unnamed.Composer;
-import unnamed.ComposerImpl;
-import unnamed.CompositionContextRef;
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.ComposerImpl;
+import androidx.compose.runtime.CompositionContext;
 import unnamed.CompositionLocalKey;
 import unnamed.CompositionLocals;
 import unnamed.CompositionLocals2;
@@ -32,7 +32,7 @@ import unnamed.LayoutWeightElement;
 import unnamed.Logger2;
 import unnamed.MeasurePolicies;
 import unnamed.MessageScreenActions;
-import unnamed.Modifier3;
+import androidx.compose.ui.Modifier;
 import unnamed.ModifierUtils;
 import unnamed.MutableBooleanState;
 import unnamed.NameMapper;
@@ -73,7 +73,7 @@ public abstract class MessageNotificationComposables {
         i2 |= composerImpl.changedInstance(function0) ? 256 : 128;
         // 147 selects bit 0 and the unchanged bit of all three slots. The body is skipped only at
         // 146, when every argument is unchanged.
-        if (composerImpl.shouldExecute(i2 & 1, (i2 & 147) != 146)) {
+        if (composerImpl.shouldExecute((i2 & 147) != 146, i2 & 1)) {
             if (z) {
                 ComposableLambdaImpl content = ComposableLambdas.composableLambda(-2088289650, true, new ActionFunction22(str, 5), composerImpl);
                 // Recreate the click callback only when the passed function changed
@@ -108,9 +108,9 @@ public abstract class MessageNotificationComposables {
     /**
      * Column holding the notification content, plus the promote row below it when z2 is true.
      */
-    public static final void showPromoteMessageNotiSettingBar(String str, String str2, String str3, boolean z, boolean z2, boolean z3, boolean z4, boolean z5, boolean z6, MessageScreenActions actions, Modifier3 modifier3, Composer composer, int i, int i2) {
+    public static final void showPromoteMessageNotiSettingBar(String str, String str2, String str3, boolean z, boolean z2, boolean z3, boolean z4, boolean z5, boolean z6, MessageScreenActions actions, Modifier modifier3, Composer composer, int i, int i2) {
         int i3;
-        Modifier3 modifier32;
+        Modifier modifier32;
         int i6;
         ComposerImpl composerImpl = (ComposerImpl) composer;
         composerImpl.startRestartGroup(1154687095);
@@ -153,27 +153,27 @@ public abstract class MessageNotificationComposables {
         int i5 = i4 != 0 ? 6 : composerImpl.changed(modifier3) ? 4 : 2;
         // 306783378 is the unchanged bit of all ten slots plus the cleared bit 0. The body is
         // skipped only when every argument and the modifier are unchanged.
-        if (composerImpl.shouldExecute(i3 & 1, (306783379 & i3) != 306783378 || (i5 & 3) != 2)) {
+        if (composerImpl.shouldExecute((306783379 & i3) != 306783378 || (i5 & 3) != 2, i3 & 1)) {
             if (i4 != 0) {
                 modifier32 = EmptyModifier.EMPTY;
             } else {
                 modifier32 = modifier3;
             }
             RememberedPair a = MeasurePolicies.columnPolicy(AlignmentCompanion.columnArrangement, PreferencesSerializer.VerticalTop, composerImpl, 0);
-            int hashCode = Long.hashCode(composerImpl.compositeKeyHashCode);
-            CompositionContextRef localMap = composerImpl.getCurrentCompositionLocalMap();
-            Modifier3 resolveModifierScoped = ModifierUtils.resolveModifierScoped(composerImpl, modifier32);
+            int hashCode = Long.hashCode(composerImpl.getCompositeKeyHashCode());
+            CompositionContext localMap = composerImpl.getCurrentCompositionLocalMap();
+            Modifier resolveModifierScoped = ModifierUtils.resolveModifierScoped(composerImpl, modifier32);
             ComposeNode.Companion.getClass();
             FallbackSupplier fallbackSupplier = ComposeNodeFns.constructor;
             // Without an applier no node can be emitted, so this branch always throws.
-            if (composerImpl.applier == null) {
+            if (composerImpl.getApplier() == null) {
                 AnimationSpecs2.invalidApplier();
                 throw null;
             }
             composerImpl.startReusableNode();
             // A new node is created only while inserting. Otherwise the node already at this
             // position is reused.
-            if (composerImpl.inserting) {
+            if (composerImpl.getInserting()) {
                 composerImpl.createNode(fallbackSupplier);
             } else {
                 composerImpl.useNode();
@@ -215,13 +215,13 @@ public abstract class MessageNotificationComposables {
                     composerImpl.updateRememberedValue(remembered2);
                 }
                 showPromoteNotificationRow(function0, (Function0) ((RememberedValue) remembered2), composerImpl, 0);
-                composerImpl.end(false);
+                composerImpl.endReplaceGroup();
             } else {
                 composerImpl.startReplaceGroup(-344526207);
-                composerImpl.end(false);
+                composerImpl.endReplaceGroup();
             }
             // Closes the node opened by startReusableNode above.
-            composerImpl.end(true);
+            composerImpl.endNode();
         } else {
             composerImpl.skipToGroupEnd();
             // On skip the caller's modifier is kept, so the restart callback passes it on
@@ -275,7 +275,7 @@ public abstract class MessageNotificationComposables {
         }
         // 38347922 is the unchanged bit of all nine slots. Any argument that is changed or
         // uncertain reruns the body.
-        if (composerImpl.shouldExecute(i2 & 1, (38347923 & i2) != 38347922)) {
+        if (composerImpl.shouldExecute((38347923 & i2) != 38347922, i2 & 1)) {
             Object remembered = composerImpl.rememberedValue();
             // The boolean state starts false and is created only on first composition. It is kept
             // across recompositions after that.
@@ -316,24 +316,24 @@ public abstract class MessageNotificationComposables {
         int i2 = i | (composerImpl.changedInstance(function0) ? 4 : 2) | (composerImpl.changedInstance(function02) ? 32 : 16);
         // 19 covers bit 0 and the unchanged bit of both slots. The body is skipped only at 18,
         // when both callbacks are unchanged.
-        if (composerImpl.shouldExecute(i2 & 1, (i2 & 19) != 18)) {
+        if (composerImpl.shouldExecute((i2 & 19) != 18, i2 & 1)) {
             EmptyModifier emptyModifier = EmptyModifier.EMPTY;
-            Modifier3 fillWidth = SizeModifiers.fillMaxWidth(emptyModifier, 1.0f);
+            Modifier fillWidth = SizeModifiers.fillMaxWidth(emptyModifier, 1.0f);
             CompositionLocalKey colorSchemeKey = CompositionLocals.colorScheme;
-            Modifier3 clickableModifier = Logger2.clickable(ComposeUiUtils.backgroundColor(fillWidth, ((ColorScheme) composerImpl.consume(colorSchemeKey)).bannerBackground(), ComposeUiUtils.defaultBrush), false, null, function0, 15);
+            Modifier clickableModifier = Logger2.clickable(ComposeUiUtils.backgroundColor(fillWidth, ((ColorScheme) composerImpl.consume(colorSchemeKey)).bannerBackground(), ComposeUiUtils.defaultBrush), false, null, function0, 15);
             VerticalAlignment rowAlignment = PreferencesSerializer.HorizontalCenter;
             RowMeasurePolicy a = RememberHolder.remember(AlignmentCompanion.rowArrangement, rowAlignment, composerImpl, 48);
-            int hashCode = Long.hashCode(composerImpl.compositeKeyHashCode);
-            CompositionContextRef localMap = composerImpl.getCurrentCompositionLocalMap();
-            Modifier3 resolveModifierScoped = ModifierUtils.resolveModifierScoped(composerImpl, clickableModifier);
+            int hashCode = Long.hashCode(composerImpl.getCompositeKeyHashCode());
+            CompositionContext localMap = composerImpl.getCurrentCompositionLocalMap();
+            Modifier resolveModifierScoped = ModifierUtils.resolveModifierScoped(composerImpl, clickableModifier);
             ComposeNode.Companion.getClass();
             FallbackSupplier fallbackSupplier = ComposeNodeFns.constructor;
-            if (composerImpl.applier == null) {
+            if (composerImpl.getApplier() == null) {
                 AnimationSpecs2.invalidApplier();
                 throw null;
             }
             composerImpl.startReusableNode();
-            if (composerImpl.inserting) {
+            if (composerImpl.getInserting()) {
                 composerImpl.createNode(fallbackSupplier);
             } else {
                 composerImpl.useNode();
@@ -344,7 +344,7 @@ public abstract class MessageNotificationComposables {
             ComposeSupport.applyUpdate(composerImpl, ComposeNodeFns.reconcile);
             ComposeSupport.set(composerImpl, resolveModifierScoped, ComposeNodeFns.setModifier);
             ResultKt.spacer(composerImpl, SizeModifiers.width(emptyModifier, 16));
-            Modifier3 iconSize = SizeModifiers.size(emptyModifier, 16.0f);
+            Modifier iconSize = SizeModifiers.size(emptyModifier, 16.0f);
             IconKt.icon(PainterResources.painterResource(jp.co.lanvonix.cocotsure.resources.R.drawable.ic_bell_24, composerImpl), null, iconSize, ((ColorScheme) composerImpl.consume(colorSchemeKey)).bannerIcon(), composerImpl, 432, 0);
             ResultKt.spacer(composerImpl, SizeModifiers.width(emptyModifier, 8));
             // Weight 1 with fill lets the label take all width left over after the fixed parts: 16
@@ -353,7 +353,7 @@ public abstract class MessageNotificationComposables {
             String label = StringResources.getString(R.string.message_notification_promote_label, composerImpl);
             TextStyle textStyle = SizeStyles.size14Secondary;
             TextKt.text(label, layoutWeightElement, ((ColorScheme) composerImpl.consume(colorSchemeKey)).bannerText(), 0L, null, 0L, null, null, 0L, 0, false, 0, 0, null, textStyle, composerImpl, 0, 0, 131064);
-            Modifier3 buttonSize = SizeModifiers.size(emptyModifier, 32.0f);
+            Modifier buttonSize = SizeModifiers.size(emptyModifier, 32.0f);
             // (i2 >> 3) & 14 moves function02's slot into the first slot that rememberClick reads.
             // For example, 32 >> 3 = 4.
             NameMapper.iconButton(Logger2.rememberClick(function02, composerImpl, (i2 >> 3) & 14), buttonSize, false, null, null, MessageDialogComposables.previewComposable, composerImpl, 1572912, 60);

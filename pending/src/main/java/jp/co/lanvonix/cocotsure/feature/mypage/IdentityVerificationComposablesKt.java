@@ -14,9 +14,8 @@ import unnamed.ComposeElements;
 import unnamed.ComposeNode;
 import unnamed.ComposeNodeCompanion;
 import unnamed.ComposerErrors;
-import unnamed.ComposerHandle;
-import unnamed.ComposerRuntime;
-import unnamed.CompositionContextRef;
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.CompositionContext;
 import unnamed.CompositionLocalKey;
 import unnamed.EmptyModifier;
 import unnamed.FlagCallbackContentLambda;
@@ -56,8 +55,8 @@ public abstract class IdentityVerificationComposablesKt {
      * onDismiss. onStartClick is passed on to the content lambda.
      */
     public static final void VerificationButton(boolean isSecondStep, Function0 onDismiss, Function0 onStartClick,
-            ComposerHandle composer, int changed) {
-        ComposerRuntime composerRuntime = (ComposerRuntime) composer;
+            Composer composer, int changed) {
+        Composer composerRuntime = (Composer) composer;
         composerRuntime.startRestartGroup(-1187731146);
         // Bit flags recording which arguments changed since the last composition
         int dirty = changed | (composerRuntime.changed(isSecondStep) ? 4 : 2)
@@ -65,7 +64,7 @@ public abstract class IdentityVerificationComposablesKt {
                 | (composerRuntime.changedInstance(onStartClick) ? 256 : 128);
         // The body is skipped only when bit 0 is clear and all three arguments report "unchanged":
         // 0x93 keeps bits 1, 2, 16 and 128, and 146 is 2 + 16 + 128.
-        if (composerRuntime.shouldExecute(dirty & 1, (dirty & 0x93) != 146)) {
+        if (composerRuntime.shouldExecute((dirty & 0x93) != 146, dirty & 1)) {
             BottomSheets.modalBottomSheet(onDismiss, null, BottomSheetStates.rememberSheetState(6, 2, composerRuntime),
                     0.0F, null, null, 0.0F,
                     ComposeElements.rememberComposableLambda(1366667586, true,
@@ -87,8 +86,8 @@ public abstract class IdentityVerificationComposablesKt {
      * isSecondStep is false.
      */
     public static final void IdentityVerificationContent(boolean isSecondStep, Function0 onStartClick,
-            ComposerHandle composer, int changed) {
-        ComposerRuntime composerRuntime = (ComposerRuntime) composer;
+            Composer composer, int changed) {
+        Composer composerRuntime = (Composer) composer;
         composerRuntime.startRestartGroup(1710542303);
         int dirty;
         // isSecondStep is compared only when the caller left its two flag bits (mask 6) unset.
@@ -103,7 +102,7 @@ public abstract class IdentityVerificationComposablesKt {
                 : dirty;
         // 0x13 keeps bits 1, 2 and 16. 18 means both arguments are unchanged and execution is not
         // forced, so the body is skipped.
-        if (composerRuntime.shouldExecute(dirtyWithCallback & 1, (dirtyWithCallback & 0x13) != 18)) {
+        if (composerRuntime.shouldExecute((dirtyWithCallback & 0x13) != 18, dirtyWithCallback & 1)) {
             // The step flag picks both strings. Step 1 and step 2 differ only in text and in
             // whether the button is shown.
             int titleRes = isSecondStep ? R.string.mypage_verification_step2_title
@@ -114,13 +113,13 @@ public abstract class IdentityVerificationComposablesKt {
             UiModifier paddedModifier = ModifierUtils.paddingSymmetric(modifier, 32.0F, 24.0F);
             HorizontalAlignment alignment = Alignments.centerHorizontally;
             MeasurePolicyResult measurePolicy = MeasurePolicies.column(Arrangements.top, alignment, composerRuntime, 48);
-            int compositeKeyHash = Long.hashCode(composerRuntime.compoundKeyHash);
-            CompositionContextRef localMap = composerRuntime.currentLocalMap();
+            int compositeKeyHash = Long.hashCode(composerRuntime.getCompoundKeyHash());
+            CompositionContext localMap = composerRuntime.getCurrentCompositionLocalMap();
             UiModifier materializedModifier = ModifierUtils.materialize(composerRuntime, paddedModifier);
             ComposeNode.Companion.getClass();
             NodeConstructor constructor = ComposeNodeCompanion.constructor;
             // The throw only marks that this path never continues past a missing applier.
-            if (composerRuntime.applier == null) {
+            if (composerRuntime.getApplier() == null) {
                 ComposerErrors.invalidApplier();
                 throw null;
             }
@@ -128,7 +127,7 @@ public abstract class IdentityVerificationComposablesKt {
             composerRuntime.startReusableNode();
             // A new node is created on the first composition. On later passes the existing node is
             // reused and only its properties are updated.
-            if (composerRuntime.inserting) {
+            if (composerRuntime.getInserting()) {
                 composerRuntime.createNode(constructor);
             } else {
                 composerRuntime.useNode();
@@ -169,13 +168,13 @@ public abstract class IdentityVerificationComposablesKt {
                                 TextStyles.button, 20.0F, null),
                         false, false, null, MypageComposableSingletons.verificationButtonContent, composerRuntime,
                         dirtyWithCallback >> 3 & 0xe | 0xc00030, 120);
-                composerRuntime.end(false);
+                composerRuntime.endReplaceGroup();
             } else {
                 composerRuntime.startReplaceGroup(-542331783);
-                composerRuntime.end(false);
+                composerRuntime.endReplaceGroup();
             }
             // Closes the column node opened by startReusableNode.
-            composerRuntime.end(true);
+            composerRuntime.endNode();
         } else {
             composerRuntime.skipToGroupEnd();
         }

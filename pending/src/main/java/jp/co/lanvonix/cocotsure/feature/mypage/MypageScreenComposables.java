@@ -46,7 +46,7 @@ import unnamed.ColorValue;
 import unnamed.ColumnMeasurePolicy;
 import unnamed.ColumnPolicies;
 import unnamed.CommonShapes;
-import unnamed.ComposableLambdaImpl;
+import androidx.compose.runtime.internal.ComposableLambdaImpl;
 import unnamed.ComposableLambdas;
 import unnamed.ComposeHelpers;
 import unnamed.ComposeLambdaWrapper2;
@@ -55,9 +55,9 @@ import unnamed.ComposeNodeCompanion;
 import unnamed.ComposeNodeOwner;
 import unnamed.ComposeNodeUpdater;
 import unnamed.ComposeSupport;
-import unnamed.Composer;
-import unnamed.ComposerImpl;
-import unnamed.CompositionContextRef;
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.ComposerImpl;
+import androidx.compose.runtime.CompositionContext;
 import unnamed.CompositionLocalKey;
 import unnamed.CompositionLocals;
 import unnamed.ContentLambda;
@@ -79,7 +79,7 @@ import unnamed.IconImages;
 import unnamed.ImageComposables;
 import unnamed.ImagePainter;
 import unnamed.LayoutWeightElement;
-import unnamed.Modifier3;
+import androidx.compose.ui.Modifier;
 import unnamed.ModifierUtils;
 import unnamed.MutableState;
 import unnamed.MyPageActions;
@@ -153,7 +153,7 @@ public abstract class MypageScreenComposables {
      * uses the empty modifier. The 0x180 OR marks the modifier slot as settled, so it is never
      * compared.
      */
-    public static final void showAppealBanner(MyPageState state, Function0 onClick, Modifier3 modifier,
+    public static final void showAppealBanner(MyPageState state, Function0 onClick, Modifier modifier,
             Composer composer, int changed) {
         ComposerImpl composerImpl = (ComposerImpl) composer;
         // Each method opens its restart group with its own fixed key. Changing a key drops every
@@ -170,10 +170,10 @@ public abstract class MypageScreenComposables {
         // Slot 2 (bits 4-6) gets 32 for a new onClick instance and 16 for the same one.
         int flags = ((changed & 0x30) == 0 ? dirty | (composerImpl.changedInstance(onClick) ? 32 : 16) : dirty)
                 | 0x180;
-        Modifier3 resultModifier;
+        Modifier resultModifier;
         // 0x93 keeps bit 0 and the unchanged bits of slots 1-3. 146 = 2+16+128 means all three are
         // unchanged with no force flag. Any other value runs the body.
-        if (composerImpl.shouldExecute(flags & 1, (flags & 0x93) != 146)) {
+        if (composerImpl.shouldExecute((flags & 0x93) != 146, flags & 1)) {
             Object remembered = composerImpl.rememberedValue();
             EmptyMarker empty = ComposeMarkers.EMPTY;
             // The animatable starts at 0 and is created once per slot; later passes read the same
@@ -221,14 +221,14 @@ public abstract class MypageScreenComposables {
      * Header icon button. Unlike the other methods, both checks run even when the caller already
      * filled the slots, and their results are ORed onto changed.
      */
-    public static final void showHeaderIcon(MyPageState state, Function0 onClick, Modifier3 modifier,
+    public static final void showHeaderIcon(MyPageState state, Function0 onClick, Modifier modifier,
             Composer composer, int changed) {
         ComposerImpl composerImpl = (ComposerImpl) composer;
         composerImpl.startRestartGroup(-1024389508);
         int flags = changed | (composerImpl.changed(state) ? 4 : 2) | (composerImpl.changedInstance(onClick) ? 32 : 16)
                 | 0x180;
-        Modifier3 resultModifier;
-        if (composerImpl.shouldExecute(flags & 1, (flags & 0x93) != 146)) {
+        Modifier resultModifier;
+        if (composerImpl.shouldExecute((flags & 0x93) != 146, flags & 1)) {
             ComposableLambdaImpl icon = ComposableLambdas.composableLambda(1874665932, true,
                     new BoxContentLambda(state, 1), composerImpl);
             ComposableLambdaImpl action = ComposableLambdas.composableLambda(-525967478, true,
@@ -274,7 +274,7 @@ public abstract class MypageScreenComposables {
         }
         // Five parameters. 0x2493 keeps bit 0 and the unchanged bits of slots 1-5, and 9362 =
         // 2+16+128+1024+8192.
-        if (composerImpl.shouldExecute(flags & 1, (flags & 0x2493) != 9362)) {
+        if (composerImpl.shouldExecute((flags & 0x2493) != 9362, flags & 1)) {
             Integer superLikeCount = state.superLikeCount;
             String pointLabel = "-";
             // formatCount is reached only with a non-null value; a null count keeps the "-"
@@ -290,14 +290,14 @@ public abstract class MypageScreenComposables {
             VerticalAlignment centerVertically = Alignments.CENTER_VERTICALLY;
             RowMeasurePolicy rowPolicy = RowPolicies.measurePolicy(Arrangements.CENTER, centerVertically,
                     composerImpl, 6);
-            int keyHash = Long.hashCode(composerImpl.compositeKeyHash);
-            CompositionContextRef localMap = composerImpl.currentCompositionLocalMap();
+            int keyHash = Long.hashCode(composerImpl.getCompositeKeyHashCode());
+            CompositionContext localMap = composerImpl.getCurrentCompositionLocalMap();
             EmptyModifier empty = EmptyModifier.INSTANCE;
-            Modifier3 materialized = ModifierUtils.materialize(composerImpl, empty);
+            Modifier materialized = ModifierUtils.materialize(composerImpl, empty);
             ComposeNodeOwner.COMPANION.getClass();
             NodeFactory factory = ComposeNodeCompanion.CONSTRUCTOR;
             // A node cannot be emitted without an applier, so this path always throws.
-            if (composerImpl.applier == null) {
+            if (composerImpl.getApplier() == null) {
                 ComposeHelpers.invalidApplier();
                 throw null;
             }
@@ -305,7 +305,7 @@ public abstract class MypageScreenComposables {
             // startReusableNode must be closed by endGroup(true), or the slot table falls out of
             // step.
             composerImpl.startReusableNode();
-            if (composerImpl.inserting) {
+            if (composerImpl.getInserting()) {
                 composerImpl.createNode(factory);
             } else {
                 composerImpl.useNode();
@@ -351,7 +351,7 @@ public abstract class MypageScreenComposables {
                             composerImpl),
                     composerImpl, flags >> 6 & 0x70 | 0x30000, 28);
             Spacer.place(composerImpl, SizeModifiers.width(empty, 4.0F));
-            Modifier3 shopModifier = SizeModifier.testTag(empty, "mypage_shop_button");
+            Modifier shopModifier = SizeModifier.testTag(empty, "mypage_shop_button");
             // The shop button passes defaults 0, so it is neither emphasized nor badged. flags >>
             // 9 & 0x70 brings the shop slot (bits 13-15) down. 0x36d80 =
             // 0x30000|0x6000|0xc00|0x180 settles the label, badge, emphasized and modifier slots.
@@ -377,7 +377,7 @@ public abstract class MypageScreenComposables {
      * stable while actions is unchanged.
      */
     public static final void showProfileSection(MyPageState state, MyPageActions actions,
-            ChangeIncomeUiState uiState, Modifier3 modifier, Composer composer, int changed) {
+            ChangeIncomeUiState uiState, Modifier modifier, Composer composer, int changed) {
         ComposerImpl composerImpl = (ComposerImpl) composer;
         composerImpl.startRestartGroup(1292415957);
         int flags;
@@ -398,23 +398,23 @@ public abstract class MypageScreenComposables {
             flags |= composerImpl.changed(modifier) ? 2048 : 1024;
         }
         // Four parameters: 1170 = 2+16+128+1024, all unchanged with no force flag.
-        if (composerImpl.shouldExecute(flags & 1, (flags & 0x493) != 1170)) {
-            Modifier3 scrollModifier = ScrollStateFactory.verticalScroll(modifier,
+        if (composerImpl.shouldExecute((flags & 0x493) != 1170, flags & 1)) {
+            Modifier scrollModifier = ScrollStateFactory.verticalScroll(modifier,
                     ScrollStateFactory.rememberScrollState(composerImpl), 14);
             HorizontalAlignment centerHorizontally = Alignments.CENTER_HORIZONTALLY;
             ColumnMeasurePolicy columnPolicy = ColumnPolicies.measurePolicy(Arrangements.TOP, centerHorizontally,
                     composerImpl, 48);
-            int keyHash = Long.hashCode(composerImpl.compositeKeyHash);
-            CompositionContextRef localMap = composerImpl.currentCompositionLocalMap();
-            Modifier3 materialized = ModifierUtils.materialize(composerImpl, scrollModifier);
+            int keyHash = Long.hashCode(composerImpl.getCompositeKeyHashCode());
+            CompositionContext localMap = composerImpl.getCurrentCompositionLocalMap();
+            Modifier materialized = ModifierUtils.materialize(composerImpl, scrollModifier);
             ComposeNodeOwner.COMPANION.getClass();
             NodeFactory factory = ComposeNodeCompanion.CONSTRUCTOR;
-            if (composerImpl.applier == null) {
+            if (composerImpl.getApplier() == null) {
                 ComposeHelpers.invalidApplier();
                 throw null;
             }
             composerImpl.startReusableNode();
-            if (composerImpl.inserting) {
+            if (composerImpl.getInserting()) {
                 composerImpl.createNode(factory);
             } else {
                 composerImpl.useNode();
@@ -572,7 +572,7 @@ public abstract class MypageScreenComposables {
         // All four checks run every time. The caller's bits are ORed in but never skip a check.
         int flags = changed | (composerImpl.changed(holder) ? 4 : 2) | (composerImpl.changedInstance(viewModel) ? 32 : 16)
                 | (composerImpl.changed(navigator) ? 256 : 128) | (composerImpl.changedInstance(onDialogEvent) ? 2048 : 1024);
-        if (composerImpl.shouldExecute(flags & 1, (flags & 0x493) != 1170)) {
+        if (composerImpl.shouldExecute((flags & 0x493) != 1170, flags & 1)) {
             // Recomposes whenever the view model's uiState emits.
             ObservedState screenState = FlowStates.collectAsState(viewModel.uiState, composerImpl, 8);
             Boolean pendingEvent = ((MyPageState) screenState.getValue()).pendingEvent;
@@ -625,11 +625,11 @@ public abstract class MypageScreenComposables {
      * button) and the profile section. The optional identity verification section follows after
      * the column. Bit 4 of defaults means modifier was omitted and becomes the empty modifier.
      */
-    public static final void showMypageContent(MyPageState state, MyPageActions actions, Modifier3 modifier,
+    public static final void showMypageContent(MyPageState state, MyPageActions actions, Modifier modifier,
             Composer composer, int changed, int defaults) {
         ComposerImpl composerImpl = (ComposerImpl) composer;
         composerImpl.startRestartGroup(1207401437);
-        Applier applier = composerImpl.applier;
+        Applier applier = composerImpl.getApplier();
         int flags;
         if ((changed & 6) == 0) {
             flags = (composerImpl.changed(state) ? 4 : 2) | changed;
@@ -643,7 +643,7 @@ public abstract class MypageScreenComposables {
         // With the default requested, 0x180 settles the modifier slot, so the placeholder argument
         // is never compared.
         int modifierDefault = defaults & 4;
-        Modifier3 resultModifier;
+        Modifier resultModifier;
         if (modifierDefault != 0) {
             flags |= 0x180;
             resultModifier = modifier;
@@ -654,8 +654,8 @@ public abstract class MypageScreenComposables {
             resultModifier = modifier;
         }
         // Three slots: 146 = 2+16+128.
-        if (composerImpl.shouldExecute(flags & 1, (flags & 0x93) != 146)) {
-            Modifier3 empty = EmptyModifier.INSTANCE;
+        if (composerImpl.shouldExecute((flags & 0x93) != 146, flags & 1)) {
+            Modifier empty = EmptyModifier.INSTANCE;
             if (modifierDefault != 0) {
                 resultModifier = empty;
             }
@@ -663,15 +663,15 @@ public abstract class MypageScreenComposables {
             ObservedState incomeState = ChangeIncomeStates.current(composerImpl).state(composerImpl);
             // The caller's modifier comes first. Fill max size, insets, screen tracking and
             // test-tag exposure then wrap it, in that order.
-            Modifier3 rootModifier = ClickModifiers.exposeTestTags(ScreenTrackingModifiers.trackScreen(
+            Modifier rootModifier = ClickModifiers.exposeTestTags(ScreenTrackingModifiers.trackScreen(
                     Effects.applyInsets(resultModifier.then(SizeModifiers.FILL_MAX_SIZE)),
                     ((ChangeIncomeUiState) incomeState.getValue()).trackingEnabled,
                     new AnalyticsEvent(GTMPageName.Mypage.INSTANCE, null, null, null, null, 126)));
             ColumnMeasurePolicy columnPolicy = ColumnPolicies.measurePolicy(Arrangements.TOP, Alignments.START,
                     composerImpl, 0);
-            int keyHash = Long.hashCode(composerImpl.compositeKeyHash);
-            CompositionContextRef localMap = composerImpl.currentCompositionLocalMap();
-            Modifier3 materialized = ModifierUtils.materialize(composerImpl, rootModifier);
+            int keyHash = Long.hashCode(composerImpl.getCompositeKeyHashCode());
+            CompositionContext localMap = composerImpl.getCurrentCompositionLocalMap();
+            Modifier materialized = ModifierUtils.materialize(composerImpl, rootModifier);
             ComposeNodeOwner.COMPANION.getClass();
             NodeFactory factory = ComposeNodeCompanion.CONSTRUCTOR;
             if (applier == null) {
@@ -679,7 +679,7 @@ public abstract class MypageScreenComposables {
                 throw null;
             }
             composerImpl.startReusableNode();
-            if (composerImpl.inserting) {
+            if (composerImpl.getInserting()) {
                 composerImpl.createNode(factory);
             } else {
                 composerImpl.useNode();
@@ -696,15 +696,15 @@ public abstract class MypageScreenComposables {
             NodeSetter setModifier = ComposeNodeCompanion.SET_MODIFIER;
             ComposeSupport.update(composerImpl, materialized, setModifier);
             // Full width with 16 of horizontal padding. The row centers its items vertically.
-            Modifier3 headerModifier = ModifierUtils.paddingHorizontal(SizeModifiers.fillMaxWidth(empty, 1.0F), 16.0F,
+            Modifier headerModifier = ModifierUtils.paddingHorizontal(SizeModifiers.fillMaxWidth(empty, 1.0F), 16.0F,
                     0.0F, 2);
             RowMeasurePolicy rowPolicy = RowPolicies.measurePolicy(Arrangements.START, Alignments.CENTER_VERTICALLY,
                     composerImpl, 0);
-            int rowKeyHash = Long.hashCode(composerImpl.compositeKeyHash);
-            CompositionContextRef rowLocalMap = composerImpl.currentCompositionLocalMap();
-            Modifier3 rowMaterialized = ModifierUtils.materialize(composerImpl, headerModifier);
+            int rowKeyHash = Long.hashCode(composerImpl.getCompositeKeyHashCode());
+            CompositionContext rowLocalMap = composerImpl.getCurrentCompositionLocalMap();
+            Modifier rowMaterialized = ModifierUtils.materialize(composerImpl, headerModifier);
             composerImpl.startReusableNode();
-            if (composerImpl.inserting) {
+            if (composerImpl.getInserting()) {
                 composerImpl.createNode(factory);
             } else {
                 composerImpl.useNode();
@@ -738,7 +738,7 @@ public abstract class MypageScreenComposables {
             // slots that follow when showStatusTooltip toggles.
             if (showTooltip) {
                 composerImpl.startReplaceGroup(30935394);
-                boolean visibleChanged = composerImpl.changedBoolean(tooltipVisible);
+                boolean visibleChanged = composerImpl.changed(tooltipVisible);
                 Object tooltip = composerImpl.rememberedValue();
                 // A change of tooltipInitiallyVisible creates a fresh tooltip state; otherwise the
                 // existing state object is kept.
@@ -845,7 +845,7 @@ public abstract class MypageScreenComposables {
      * Settings icon button with a test tag. As in showAppealBanner, the modifier parameter is
      * never applied.
      */
-    public static final void showSettingButton(MyPageState state, Function0 onClick, Modifier3 modifier,
+    public static final void showSettingButton(MyPageState state, Function0 onClick, Modifier modifier,
             Composer composer, int changed) {
         ComposerImpl composerImpl = (ComposerImpl) composer;
         composerImpl.startRestartGroup(343535757);
@@ -857,8 +857,8 @@ public abstract class MypageScreenComposables {
         }
         int flags = ((changed & 0x30) == 0 ? dirty | (composerImpl.changedInstance(onClick) ? 32 : 16) : dirty)
                 | 0x180;
-        Modifier3 resultModifier;
-        if (composerImpl.shouldExecute(flags & 1, (flags & 0x93) != 146)) {
+        Modifier resultModifier;
+        if (composerImpl.shouldExecute((flags & 0x93) != 146, flags & 1)) {
             EmptyModifier empty = EmptyModifier.INSTANCE;
             Surface.iconButton(SizeModifier.testTag(empty, "mypage_setting_button"), 0.0F,
                     ComposableLambdas.composableLambda(1959958493, true, new BoxContentLambda(state, 2), composerImpl),
@@ -881,12 +881,12 @@ public abstract class MypageScreenComposables {
      * plus badge, and a transparent click surface on top. Defaults bits: 4 is modifier, 8 is
      * emphasized, 16 is showPlusBadge; a defaulted boolean becomes true.
      */
-    public static final void showItemButton(ImagePainter icon, Function0 onClick, Modifier3 modifier,
+    public static final void showItemButton(ImagePainter icon, Function0 onClick, Modifier modifier,
             boolean emphasized, boolean showPlusBadge, ComposableLambdaImpl label, Composer composer, int changed,
             int defaults) {
         ComposerImpl composerImpl = (ComposerImpl) composer;
         composerImpl.startRestartGroup(424763994);
-        Applier applier = composerImpl.applier;
+        Applier applier = composerImpl.getApplier();
         int flags;
         if ((changed & 6) == 0) {
             flags = (composerImpl.changed(icon) ? 4 : 2) | changed;
@@ -897,7 +897,7 @@ public abstract class MypageScreenComposables {
             flags |= composerImpl.changedInstance(onClick) ? 32 : 16;
         }
         int modifierDefault = defaults & 4;
-        Modifier3 resultModifier;
+        Modifier resultModifier;
         if (modifierDefault != 0) {
             flags |= 0x180;
             resultModifier = modifier;
@@ -913,19 +913,19 @@ public abstract class MypageScreenComposables {
         if (emphasizedDefault != 0) {
             flags |= 0xc00;
         } else if ((changed & 0xc00) == 0) {
-            flags |= composerImpl.changedBoolean(emphasized) ? 2048 : 1024;
+            flags |= composerImpl.changed(emphasized) ? 2048 : 1024;
         }
         int plusBadgeDefault = defaults & 0x10;
         if (plusBadgeDefault != 0) {
             flags |= 0x6000;
         } else if ((changed & 0x6000) == 0) {
-            flags |= composerImpl.changedBoolean(showPlusBadge) ? 16384 : 8192;
+            flags |= composerImpl.changed(showPlusBadge) ? 16384 : 8192;
         }
         if ((0x30000 & changed) == 0) {
             flags |= composerImpl.changedInstance(label) ? 131072 : 65536;
         }
         // Six slots: 74898 = 2+16+128+1024+8192+65536.
-        if (composerImpl.shouldExecute(flags & 1, (0x12493 & flags) != 74898)) {
+        if (composerImpl.shouldExecute((0x12493 & flags) != 74898, flags & 1)) {
             EmptyModifier empty = EmptyModifier.INSTANCE;
             if (modifierDefault != 0) {
                 resultModifier = empty;
@@ -938,12 +938,12 @@ public abstract class MypageScreenComposables {
             if (plusBadgeDefault != 0) {
                 showPlusBadge = true;
             }
-            Modifier3 boxModifier = SizeModifiers.size(resultModifier, 74.0F);
+            Modifier boxModifier = SizeModifiers.size(resultModifier, 74.0F);
             BoxAlignment topStart = Alignments.TOP_START;
             BoxMeasurePolicy boxPolicy = BoxLayouts.measurePolicy(topStart, false);
-            int keyHash = Long.hashCode(composerImpl.compositeKeyHash);
-            CompositionContextRef localMap = composerImpl.currentCompositionLocalMap();
-            Modifier3 materialized = ModifierUtils.materialize(composerImpl, boxModifier);
+            int keyHash = Long.hashCode(composerImpl.getCompositeKeyHashCode());
+            CompositionContext localMap = composerImpl.getCurrentCompositionLocalMap();
+            Modifier materialized = ModifierUtils.materialize(composerImpl, boxModifier);
             ComposeNodeOwner.COMPANION.getClass();
             NodeFactory factory = ComposeNodeCompanion.CONSTRUCTOR;
             if (applier == null) {
@@ -951,7 +951,7 @@ public abstract class MypageScreenComposables {
                 throw null;
             }
             composerImpl.startReusableNode();
-            if (composerImpl.inserting) {
+            if (composerImpl.getInserting()) {
                 composerImpl.createNode(factory);
             } else {
                 composerImpl.useNode();
@@ -968,28 +968,28 @@ public abstract class MypageScreenComposables {
             NodeSetter setModifier = ComposeNodeCompanion.SET_MODIFIER;
             ComposeSupport.update(composerImpl, materialized, setModifier);
             HorizontalAlignment centerHorizontally = Alignments.CENTER_HORIZONTALLY;
-            Modifier3 circleSize = SizeModifiers.size(empty, 64.0F);
+            Modifier circleSize = SizeModifiers.size(empty, 64.0F);
             RoundedShape rounded = CommonShapes.ROUNDED;
-            Modifier3 clipped = ClipModifiers.clip(circleSize, rounded);
+            Modifier clipped = ClipModifiers.clip(circleSize, rounded);
             CompositionLocalKey colorsKey = AppColorLocals.LOCAL_COLORS;
             // The background comes from the app colors local, so a change of those colors
             // recomposes this tile.
             long background = ((AppColors) composerImpl.consume(colorsKey)).backgroundPrimary();
             RectShape rectangle = SizeModifier.RECTANGLE;
-            Modifier3 padded = ModifierUtils.paddingSides(SizeModifier.background(clipped, background, rectangle),
+            Modifier padded = ModifierUtils.paddingSides(SizeModifier.background(clipped, background, rectangle),
                     0.0F, emphasized ? 8.0F : 10.0F, 0.0F, 12.0F, 5);
             BoxAlignment center = Alignments.CENTER;
             BoxScopeImpl boxScope = BoxScopeImpl.INSTANCE;
             // zIndex is 1 for the content, 2 for the badge and 3 for the click surface, so the
             // surface sits above both.
-            Modifier3 contentModifier = ZIndexModifiers.zIndex(boxScope.align(padded, center), 1.0F);
+            Modifier contentModifier = ZIndexModifiers.zIndex(boxScope.align(padded, center), 1.0F);
             ColumnMeasurePolicy columnPolicy = ColumnPolicies.measurePolicy(Arrangements.CENTER, centerHorizontally,
                     composerImpl, 54);
-            int columnKeyHash = Long.hashCode(composerImpl.compositeKeyHash);
-            CompositionContextRef columnLocalMap = composerImpl.currentCompositionLocalMap();
-            Modifier3 columnMaterialized = ModifierUtils.materialize(composerImpl, contentModifier);
+            int columnKeyHash = Long.hashCode(composerImpl.getCompositeKeyHashCode());
+            CompositionContext columnLocalMap = composerImpl.getCurrentCompositionLocalMap();
+            Modifier columnMaterialized = ModifierUtils.materialize(composerImpl, contentModifier);
             composerImpl.startReusableNode();
-            if (composerImpl.inserting) {
+            if (composerImpl.getInserting()) {
                 composerImpl.createNode(factory);
             } else {
                 composerImpl.useNode();
@@ -1024,16 +1024,16 @@ public abstract class MypageScreenComposables {
                 composerImpl.startReplaceGroup(1143764098);
                 // The badge is a 20 accent circle at the bottom end, with a 12 plus icon centered
                 // in it.
-                Modifier3 badgeModifier = ZIndexModifiers.zIndex(boxScope.align(SizeModifier.background(
+                Modifier badgeModifier = ZIndexModifiers.zIndex(boxScope.align(SizeModifier.background(
                         ClipModifiers.clip(SizeModifiers.size(empty, 20.0F), CommonShapes.OVAL),
                         ((AppColors) composerImpl.consume(colorsKey)).accent(), rectangle), Alignments.BOTTOM_END),
                         2.0F);
                 BoxMeasurePolicy badgePolicy = BoxLayouts.measurePolicy(topStart, false);
-                int badgeKeyHash = Long.hashCode(composerImpl.compositeKeyHash);
-                CompositionContextRef badgeLocalMap = composerImpl.currentCompositionLocalMap();
-                Modifier3 badgeMaterialized = ModifierUtils.materialize(composerImpl, badgeModifier);
+                int badgeKeyHash = Long.hashCode(composerImpl.getCompositeKeyHashCode());
+                CompositionContext badgeLocalMap = composerImpl.getCurrentCompositionLocalMap();
+                Modifier badgeMaterialized = ModifierUtils.materialize(composerImpl, badgeModifier);
                 composerImpl.startReusableNode();
-                if (composerImpl.inserting) {
+                if (composerImpl.getInserting()) {
                     composerImpl.createNode(factory);
                 } else {
                     composerImpl.useNode();
@@ -1043,7 +1043,7 @@ public abstract class MypageScreenComposables {
                 ComposeNodeUpdater.setCompositeKeyHash(badgeKeyHash, composerImpl, setKeyHash, composerImpl,
                         applyAttach);
                 ComposeSupport.update(composerImpl, badgeMaterialized, setModifier);
-                Modifier3 plusModifier = boxScope.align(SizeModifiers.size(empty, 12.0F), center);
+                Modifier plusModifier = boxScope.align(SizeModifiers.size(empty, 12.0F), center);
                 IconImages.icon(PainterResources.painter(jp.co.lanvonix.cocotsure.resources.R.drawable.ic_plus,
                         composerImpl), null, plusModifier, ((AppColors) composerImpl.consume(colorsKey)).onAccent(),
                         composerImpl, 48, 0);
@@ -1054,7 +1054,7 @@ public abstract class MypageScreenComposables {
                 composerImpl.startReplaceGroup(1144236910);
                 composerImpl.endGroup(false);
             }
-            Modifier3 clickArea = ZIndexModifiers.zIndex(boxScope.align(
+            Modifier clickArea = ZIndexModifiers.zIndex(boxScope.align(
                     ClipModifiers.clip(SizeModifiers.size(empty, 64.0F), rounded), center), 3.0F);
             Object semantics = composerImpl.rememberedValue();
             EmptyMarker emptyMarker = ComposeMarkers.EMPTY;
@@ -1063,7 +1063,7 @@ public abstract class MypageScreenComposables {
                 composerImpl.updateRememberedValue(semantics);
             }
             // The semantics block is created once and kept for the life of this slot.
-            Modifier3 semanticsModifier = SemanticsModifiers.semantics(clickArea, false, (Function1) semantics);
+            Modifier semanticsModifier = SemanticsModifiers.semantics(clickArea, false, (Function1) semantics);
             // The click wrapper is rebuilt only when the onClick slot reads 32.
             int clickInvalid = (flags & 0x70) == 32 ? 1 : 0;
             Object click = composerImpl.rememberedValue();
@@ -1095,7 +1095,7 @@ public abstract class MypageScreenComposables {
             Function1 onClickMemberStatus, Composer composer, int changed) {
         ComposerImpl composerImpl = (ComposerImpl) composer;
         composerImpl.startRestartGroup(1870424269);
-        Applier applier = composerImpl.applier;
+        Applier applier = composerImpl.getApplier();
         int flags;
         if ((changed & 6) == 0) {
             flags = (composerImpl.changed(state) ? 4 : 2) | changed;
@@ -1108,7 +1108,7 @@ public abstract class MypageScreenComposables {
         if ((changed & 0x180) == 0) {
             flags |= composerImpl.changedInstance(onClickMemberStatus) ? 256 : 128;
         }
-        if (composerImpl.shouldExecute(flags & 1, (flags & 0x93) != 146)) {
+        if (composerImpl.shouldExecute((flags & 0x93) != 146, flags & 1)) {
             boolean paid = state.isPaidMember();
             boolean badgeVisible = state.isVerifiedBadgeVisible;
             boolean verified = state.isVerified;
@@ -1140,10 +1140,10 @@ public abstract class MypageScreenComposables {
             HorizontalAlignment centerHorizontally = Alignments.CENTER_HORIZONTALLY;
             ColumnMeasurePolicy columnPolicy = ColumnPolicies.measurePolicy(Arrangements.TOP, centerHorizontally,
                     composerImpl, 48);
-            int keyHash = Long.hashCode(composerImpl.compositeKeyHash);
-            CompositionContextRef localMap = composerImpl.currentCompositionLocalMap();
+            int keyHash = Long.hashCode(composerImpl.getCompositeKeyHashCode());
+            CompositionContext localMap = composerImpl.getCurrentCompositionLocalMap();
             EmptyModifier empty = EmptyModifier.INSTANCE;
-            Modifier3 materialized = ModifierUtils.materialize(composerImpl, empty);
+            Modifier materialized = ModifierUtils.materialize(composerImpl, empty);
             ComposeNodeOwner.COMPANION.getClass();
             NodeFactory factory = ComposeNodeCompanion.CONSTRUCTOR;
             if (applier == null) {
@@ -1151,7 +1151,7 @@ public abstract class MypageScreenComposables {
                 throw null;
             }
             composerImpl.startReusableNode();
-            if (composerImpl.inserting) {
+            if (composerImpl.getInserting()) {
                 composerImpl.createNode(factory);
             } else {
                 composerImpl.useNode();
@@ -1167,16 +1167,16 @@ public abstract class MypageScreenComposables {
             ComposeSupport.initialize(composerImpl, applyAttach);
             NodeSetter setModifier = ComposeNodeCompanion.SET_MODIFIER;
             ComposeSupport.update(composerImpl, materialized, setModifier);
-            Modifier3 userIdModifier = SizeModifier.testTag(empty, "common_target_user_id");
+            Modifier userIdModifier = SizeModifier.testTag(empty, "common_target_user_id");
             Long userId = state.userId;
             String.valueOf(userId != null ? userId.longValue() : 0L);
             RowMeasurePolicy rowPolicy = RowPolicies.measurePolicy(Arrangements.CENTER, Alignments.BOTTOM,
                     composerImpl, 54);
-            int rowKeyHash = Long.hashCode(composerImpl.compositeKeyHash);
-            CompositionContextRef rowLocalMap = composerImpl.currentCompositionLocalMap();
-            Modifier3 rowMaterialized = ModifierUtils.materialize(composerImpl, userIdModifier);
+            int rowKeyHash = Long.hashCode(composerImpl.getCompositeKeyHashCode());
+            CompositionContext rowLocalMap = composerImpl.getCurrentCompositionLocalMap();
+            Modifier rowMaterialized = ModifierUtils.materialize(composerImpl, userIdModifier);
             composerImpl.startReusableNode();
-            if (composerImpl.inserting) {
+            if (composerImpl.getInserting()) {
                 composerImpl.createNode(factory);
             } else {
                 composerImpl.useNode();
@@ -1185,7 +1185,7 @@ public abstract class MypageScreenComposables {
             ComposeSupport.update(composerImpl, rowLocalMap, setLocalMap);
             ComposeNodeUpdater.setCompositeKeyHash(rowKeyHash, composerImpl, setKeyHash, composerImpl, applyAttach);
             ComposeSupport.update(composerImpl, rowMaterialized, setModifier);
-            Modifier3 nameModifier = SizeModifier.testTag(empty, "user_name_label");
+            Modifier nameModifier = SizeModifier.testTag(empty, "user_name_label");
             TextKt.text(state.userName, nameModifier, 0L, 0L, null, 0L, null, null, 0L, 0, false, 0, 0, null,
                     TextStyles.TITLE, composerImpl, 48, 0, 131068);
             Spacer.place(composerImpl, SizeModifiers.width(empty, 12.0F));
@@ -1199,7 +1199,7 @@ public abstract class MypageScreenComposables {
             TextKt.text(ageText, null, ((AppColors) composerImpl.consume(colorsKey)).neutral(), 0L, null, 0L, null,
                     null, 0L, 0, false, 0, 0, null, bodyStyle, composerImpl, 0, 0, 131066);
             Spacer.place(composerImpl, SizeModifiers.width(empty, 12.0F));
-            Modifier3 badgeSize = SizeModifiers.size(empty, 20.0F);
+            Modifier badgeSize = SizeModifiers.size(empty, 20.0F);
             RippleIndication ripple = Ripples.create(0.0F, 6, 0L, false);
             int clickInvalid = (flags & 0x70) == 32 ? 1 : 0;
             Object click = composerImpl.rememberedValue();
@@ -1208,7 +1208,7 @@ public abstract class MypageScreenComposables {
                 click = new ClickCallbackLambda(onClickVerifyBadge, 27);
                 composerImpl.updateRememberedValue(click);
             }
-            Modifier3 badgeModifier = ClickModifiers.clickable(badgeSize, false, ripple, (Function0) click, 7);
+            Modifier badgeModifier = ClickModifiers.clickable(badgeSize, false, ripple, (Function0) click, 7);
             ImagePainter badgeIcon;
             // The on and off icons sit in separate groups. The off icon is tinted with the
             // disabled color, and the on icon is drawn untinted.
@@ -1242,7 +1242,7 @@ public abstract class MypageScreenComposables {
             boolean callbackChanged = (flags & 0x380) == 256;
             // Rebuilt when paid flips or the callback slot reads 256, since the lambda captures
             // both.
-            boolean statusInvalid = composerImpl.changedBoolean(paid) | callbackChanged;
+            boolean statusInvalid = composerImpl.changed(paid) | callbackChanged;
             Object statusClick = composerImpl.rememberedValue();
             if (statusInvalid || statusClick == emptyMarker) {
                 statusClick = new BooleanCallbackLambda(2, onClickMemberStatus, paid);
@@ -1267,14 +1267,14 @@ public abstract class MypageScreenComposables {
      * Main picture of diameter size. While a picture is under review, a dimmed, clickable
      * "checking" overlay covers it. Both the picture and the overlay call onClick.
      */
-    public static final void showNameWithStatus(float size, MyPageState state, Modifier3 modifier, Function0 onClick,
+    public static final void showNameWithStatus(float size, MyPageState state, Modifier modifier, Function0 onClick,
             Composer composer, int changed) {
         ComposerImpl composerImpl = (ComposerImpl) composer;
         composerImpl.startRestartGroup(-578008146);
-        Applier applier = composerImpl.applier;
+        Applier applier = composerImpl.getApplier();
         int flags;
         if ((changed & 6) == 0) {
-            flags = (composerImpl.changedFloat(size) ? 4 : 2) | changed;
+            flags = (composerImpl.changed(size) ? 4 : 2) | changed;
         } else {
             flags = changed;
         }
@@ -1287,12 +1287,12 @@ public abstract class MypageScreenComposables {
         if ((changed & 0xc00) == 0) {
             flags |= composerImpl.changedInstance(onClick) ? 2048 : 1024;
         }
-        if (composerImpl.shouldExecute(flags & 1, (flags & 0x493) != 1170)) {
+        if (composerImpl.shouldExecute((flags & 0x493) != 1170, flags & 1)) {
             BoxAlignment topStart = Alignments.TOP_START;
             BoxMeasurePolicy boxPolicy = BoxLayouts.measurePolicy(topStart, false);
-            int keyHash = Long.hashCode(composerImpl.compositeKeyHash);
-            CompositionContextRef localMap = composerImpl.currentCompositionLocalMap();
-            Modifier3 materialized = ModifierUtils.materialize(composerImpl, modifier);
+            int keyHash = Long.hashCode(composerImpl.getCompositeKeyHashCode());
+            CompositionContext localMap = composerImpl.getCurrentCompositionLocalMap();
+            Modifier materialized = ModifierUtils.materialize(composerImpl, modifier);
             ComposeNodeOwner.COMPANION.getClass();
             NodeFactory factory = ComposeNodeCompanion.CONSTRUCTOR;
             if (applier == null) {
@@ -1300,7 +1300,7 @@ public abstract class MypageScreenComposables {
                 throw null;
             }
             composerImpl.startReusableNode();
-            if (composerImpl.inserting) {
+            if (composerImpl.getInserting()) {
                 composerImpl.createNode(factory);
             } else {
                 composerImpl.useNode();
@@ -1324,7 +1324,7 @@ public abstract class MypageScreenComposables {
             if (state.isMainPictureInReview && state.hasReviewingPicture) {
                 composerImpl.startReplaceGroup(-762244083);
                 // 20 percent black over a circle of the same size as the picture.
-                Modifier3 overlay = SizeModifier.background(ClipModifiers.clip(SizeModifiers.size(empty, size),
+                Modifier overlay = SizeModifier.background(ClipModifiers.clip(SizeModifiers.size(empty, size),
                         CommonShapes.OVAL), ColorValue.withAlpha(ColorValue.BLACK, 0.2F), SizeModifier.RECTANGLE);
                 // 0x1c00 is the onClick slot, and 2048 means a new instance.
                 int clickInvalid = (flags & 0x1c00) == 2048 ? 1 : 0;
@@ -1333,14 +1333,14 @@ public abstract class MypageScreenComposables {
                     click = new ClickCallbackLambda(onClick, 29);
                     composerImpl.updateRememberedValue(click);
                 }
-                Modifier3 overlayModifier = ZIndexModifiers.zIndex(ClickModifiers.clickable(overlay, false, null,
+                Modifier overlayModifier = ZIndexModifiers.zIndex(ClickModifiers.clickable(overlay, false, null,
                         (Function0) click, 15), 2.0F);
                 BoxMeasurePolicy overlayPolicy = BoxLayouts.measurePolicy(topStart, false);
-                int overlayKeyHash = Long.hashCode(composerImpl.compositeKeyHash);
-                CompositionContextRef overlayLocalMap = composerImpl.currentCompositionLocalMap();
-                Modifier3 overlayMaterialized = ModifierUtils.materialize(composerImpl, overlayModifier);
+                int overlayKeyHash = Long.hashCode(composerImpl.getCompositeKeyHashCode());
+                CompositionContext overlayLocalMap = composerImpl.getCurrentCompositionLocalMap();
+                Modifier overlayMaterialized = ModifierUtils.materialize(composerImpl, overlayModifier);
                 composerImpl.startReusableNode();
-                if (composerImpl.inserting) {
+                if (composerImpl.getInserting()) {
                     composerImpl.createNode(factory);
                 } else {
                     composerImpl.useNode();
@@ -1382,7 +1382,7 @@ public abstract class MypageScreenComposables {
             int changed) {
         ComposerImpl composerImpl = (ComposerImpl) composer;
         composerImpl.startRestartGroup(2131705624);
-        Applier applier = composerImpl.applier;
+        Applier applier = composerImpl.getApplier();
         int flags;
         if ((changed & 6) == 0) {
             flags = changed | (composerImpl.changed(state) ? 4 : 2);
@@ -1393,7 +1393,7 @@ public abstract class MypageScreenComposables {
             flags |= composerImpl.changedInstance(onClick) ? 32 : 16;
         }
         // Two slots: 18 = 2+16.
-        if (composerImpl.shouldExecute(flags & 1, (flags & 0x13) != 18)) {
+        if (composerImpl.shouldExecute((flags & 0x13) != 18, flags & 1)) {
             CompositionLocalKey colorsKey = AppColorLocals.LOCAL_COLORS;
             long trackColor = ((AppColors) composerImpl.consume(colorsKey)).backgroundPrimary();
             // Gradient stops of the progress arc
@@ -1438,10 +1438,10 @@ public abstract class MypageScreenComposables {
             Effects.launchedEffect(composerImpl, unit, (Function2) effect);
             BoxAlignment topStart = Alignments.TOP_START;
             BoxMeasurePolicy boxPolicy = BoxLayouts.measurePolicy(topStart, false);
-            int keyHash = Long.hashCode(composerImpl.compositeKeyHash);
-            CompositionContextRef localMap = composerImpl.currentCompositionLocalMap();
+            int keyHash = Long.hashCode(composerImpl.getCompositeKeyHashCode());
+            CompositionContext localMap = composerImpl.getCurrentCompositionLocalMap();
             EmptyModifier empty = EmptyModifier.INSTANCE;
-            Modifier3 materialized = ModifierUtils.materialize(composerImpl, empty);
+            Modifier materialized = ModifierUtils.materialize(composerImpl, empty);
             ComposeNodeOwner.COMPANION.getClass();
             NodeFactory factory = ComposeNodeCompanion.CONSTRUCTOR;
             if (applier == null) {
@@ -1449,7 +1449,7 @@ public abstract class MypageScreenComposables {
                 throw null;
             }
             composerImpl.startReusableNode();
-            if (composerImpl.inserting) {
+            if (composerImpl.getInserting()) {
                 composerImpl.createNode(factory);
             } else {
                 composerImpl.useNode();
@@ -1469,8 +1469,8 @@ public abstract class MypageScreenComposables {
             float strokeWidth;
             // Stroke width is 4 converted to pixels with the current density.
             StrokeStyle stroke = new StrokeStyle(strokeWidth = density.toPx(4.0F), 0.0F, 1, 1, null, 18);
-            Modifier3 canvasModifier = SizeModifiers.size(empty, 120.0F);
-            boolean drawInvalid = composerImpl.changedInstance(stroke) | composerImpl.changedLong(trackColor)
+            Modifier canvasModifier = SizeModifiers.size(empty, 120.0F);
+            boolean drawInvalid = composerImpl.changedInstance(stroke) | composerImpl.changed(trackColor)
                     | composerImpl.changed(progress);
             Object draw = composerImpl.rememberedValue();
             ObservedState animatedProgress;
@@ -1484,12 +1484,12 @@ public abstract class MypageScreenComposables {
             }
             ComposeHelpers.canvas(6, composerImpl, canvasModifier, (Function1) draw);
             // Edit button: a 36 circle shifted by (-4, 4), aligned top end and tagged for tests.
-            Modifier3 editSize = SizeModifiers.size(ComposableLambdas.offset(empty, -4.0F, 4.0F), 36.0F);
+            Modifier editSize = SizeModifiers.size(ComposableLambdas.offset(empty, -4.0F, 4.0F), 36.0F);
             OvalShape oval = CommonShapes.OVAL;
-            Modifier3 editClipped = ClipModifiers.clip(editSize, oval);
+            Modifier editClipped = ClipModifiers.clip(editSize, oval);
             long editBackground = ((AppColors) composerImpl.consume(colorsKey)).backgroundSecondary();
             RectShape rectangle = SizeModifier.RECTANGLE;
-            Modifier3 editBackgroundModifier = SizeModifier.background(editClipped, editBackground, rectangle);
+            Modifier editBackgroundModifier = SizeModifier.background(editClipped, editBackground, rectangle);
             int clickFlags = flags & 0x70;
             int editInvalid = clickFlags == 32 ? 1 : 0;
             Object editClick = composerImpl.rememberedValue();
@@ -1497,18 +1497,18 @@ public abstract class MypageScreenComposables {
                 editClick = new ClickCallbackLambda(onClick, 25);
                 composerImpl.updateRememberedValue(editClick);
             }
-            Modifier3 editClickable = ClickModifiers.clickable(editBackgroundModifier, false, null,
+            Modifier editClickable = ClickModifiers.clickable(editBackgroundModifier, false, null,
                     (Function0) editClick, 15);
             BoxAlignment topEnd = Alignments.TOP_END;
             BoxScopeImpl boxScope = BoxScopeImpl.INSTANCE;
-            Modifier3 editModifier = SizeModifier.testTag(boxScope.align(editClickable, topEnd),
+            Modifier editModifier = SizeModifier.testTag(boxScope.align(editClickable, topEnd),
                     "mypage_edit_profile_button");
             BoxMeasurePolicy editPolicy = BoxLayouts.measurePolicy(topStart, false);
-            int editKeyHash = Long.hashCode(composerImpl.compositeKeyHash);
-            CompositionContextRef editLocalMap = composerImpl.currentCompositionLocalMap();
-            Modifier3 editMaterialized = ModifierUtils.materialize(composerImpl, editModifier);
+            int editKeyHash = Long.hashCode(composerImpl.getCompositeKeyHashCode());
+            CompositionContext editLocalMap = composerImpl.getCurrentCompositionLocalMap();
+            Modifier editMaterialized = ModifierUtils.materialize(composerImpl, editModifier);
             composerImpl.startReusableNode();
-            if (composerImpl.inserting) {
+            if (composerImpl.getInserting()) {
                 composerImpl.createNode(factory);
             } else {
                 composerImpl.useNode();
@@ -1520,11 +1520,11 @@ public abstract class MypageScreenComposables {
             ImagePainter pencil = PainterResources.painter(
                     jp.co.lanvonix.cocotsure.resources.R.drawable.ic_pencil_24, composerImpl);
             long pencilTint = ((AppColors) composerImpl.consume(colorsKey)).textPrimary();
-            Modifier3 pencilSize = SizeModifiers.size(empty, 20.0F);
+            Modifier pencilSize = SizeModifiers.size(empty, 20.0F);
             BoxAlignment center = Alignments.CENTER;
             IconImages.icon(pencil, null, boxScope.align(pencilSize, center), pencilTint, composerImpl, 48, 0);
             composerImpl.endGroup(true);
-            Modifier3 labelBackground = SizeModifier.background(ClipModifiers.clip(
+            Modifier labelBackground = SizeModifier.background(ClipModifiers.clip(
                     ComposableLambdas.offsetWithDefaults(empty, 0.0F, 4.0F, 1), oval),
                     ((AppColors) composerImpl.consume(colorsKey)).backgroundSecondary(), rectangle);
             // The edit button and the label each remember their own click wrapper. Both are
@@ -1535,14 +1535,14 @@ public abstract class MypageScreenComposables {
                 labelClick = new ClickCallbackLambda(onClick, 26);
                 composerImpl.updateRememberedValue(labelClick);
             }
-            Modifier3 labelModifier = boxScope.align(ClickModifiers.clickable(labelBackground, false, null,
+            Modifier labelModifier = boxScope.align(ClickModifiers.clickable(labelBackground, false, null,
                     (Function0) labelClick, 15), Alignments.BOTTOM_CENTER);
             BoxMeasurePolicy labelPolicy = BoxLayouts.measurePolicy(topStart, false);
-            int labelKeyHash = Long.hashCode(composerImpl.compositeKeyHash);
-            CompositionContextRef labelLocalMap = composerImpl.currentCompositionLocalMap();
-            Modifier3 labelMaterialized = ModifierUtils.materialize(composerImpl, labelModifier);
+            int labelKeyHash = Long.hashCode(composerImpl.getCompositeKeyHashCode());
+            CompositionContext labelLocalMap = composerImpl.getCurrentCompositionLocalMap();
+            Modifier labelMaterialized = ModifierUtils.materialize(composerImpl, labelModifier);
             composerImpl.startReusableNode();
-            if (composerImpl.inserting) {
+            if (composerImpl.getInserting()) {
                 composerImpl.createNode(factory);
             } else {
                 composerImpl.useNode();

@@ -5,8 +5,7 @@ import kotlin.jvm.functions.Function1;
 import unnamed.CallbackForwardLambda;
 import unnamed.CallbackRestartLambda;
 import unnamed.ComposeMarkers;
-import unnamed.ComposerHandle;
-import unnamed.ComposerRuntime;
+import androidx.compose.runtime.Composer;
 import unnamed.DialogButtonSection;
 import unnamed.DialogCloseButton;
 import unnamed.DialogComposables;
@@ -20,13 +19,13 @@ public abstract class TrafficReductionPromptKt {
      * Dialog with a title, a message, one primary button and a close button. Every dialog result
      * is forwarded to onAction.
      */
-    public static final void TrafficReductionPrompt(Function1 onAction, ComposerHandle composer, int changed) {
-        ComposerRuntime composerRuntime = (ComposerRuntime) composer;
+    public static final void TrafficReductionPrompt(Function1 onAction, Composer composer, int changed) {
+        Composer composerRuntime = (Composer) composer;
         composerRuntime.startRestartGroup(-1103869241);
         int dirty = (composerRuntime.changedInstance(onAction) ? 4 : 2) | changed;
         // Mask 3 keeps bit 0 and the "unchanged" bit 2. The value 2 means onAction is unchanged
         // and nothing is forced, so the body is skipped.
-        if (composerRuntime.shouldExecute(dirty & 1, (dirty & 3) != 2)) {
+        if (composerRuntime.shouldExecute((dirty & 3) != 2, dirty & 1)) {
             DialogTitleParam dialogTitleParam = new DialogTitleParam(
                     StringResources.stringResource(R.string.mypage_prompt_traffic_reduction_title, composerRuntime), null);
             DialogMessageParam dialogMessageParam = new DialogMessageParam(

@@ -25,7 +25,7 @@ import unnamed.CoroutineUtils;
 import unnamed.ActivityViewModelProducer;
 import unnamed.WindowScrim;
 import unnamed.LocationFilterType;
-import unnamed.ComposableLambdaImpl;
+import androidx.compose.runtime.internal.ComposableLambdaImpl;
 import unnamed.LifecycleHelper;
 import unnamed.FeatureCheckBuilder;
 import unnamed.TypedHolder;

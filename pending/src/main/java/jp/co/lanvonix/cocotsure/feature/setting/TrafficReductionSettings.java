@@ -17,10 +17,10 @@ import unnamed.ComposableRestartLambda;
 import unnamed.ComposeContentLambda;
 import unnamed.ComposeErrors;
 import unnamed.ComposeSupport;
-import unnamed.Composer;
+import androidx.compose.runtime.Composer;
 import unnamed.ComposerCompanion;
-import unnamed.ComposerImpl;
-import unnamed.CompositionContextRef;
+import androidx.compose.runtime.ComposerImpl;
+import androidx.compose.runtime.CompositionContext;
 import unnamed.CompositionLocalKey;
 import unnamed.CompositionLocals;
 import unnamed.CoroutineScope;
@@ -32,7 +32,7 @@ import unnamed.LaunchTask;
 import unnamed.LayoutWeightElement;
 import unnamed.MeasurePolicies;
 import unnamed.MeasurePolicyResult;
-import unnamed.Modifier;
+import androidx.compose.ui.Modifier;
 import unnamed.ModifierUtils;
 import unnamed.NodeFactory;
 import unnamed.NodeUpdaters;
@@ -66,7 +66,7 @@ public abstract class TrafficReductionSettings {
         int dirty = i | (composerImpl.changed(trafficState) ? 4 : 2) | (composerImpl.changedInstance(function0) ? 32 : 16) | (composerImpl.changedInstance(function1) ? 256 : 128);
         // 147 masks bit 0 plus the three "unchanged" bits. Exactly 146 means all three parameters
         // are unchanged and bit 0 is clear, so the body may be skipped.
-        if (composerImpl.shouldExecute(dirty & 1, (dirty & 147) != 146)) {
+        if (composerImpl.shouldExecute((dirty & 147) != 146, dirty & 1)) {
             SheetState sheetState = SheetStates.rememberSheetState(0, 3, composerImpl);
             // The scope is created on first composition only, then read back from the same slot so
             // later compositions reuse it.
@@ -115,17 +115,17 @@ public abstract class TrafficReductionSettings {
         if ((i & 384) == 0) {
             dirty |= composerImpl.changedInstance(function1) ? 256 : 128;
         }
-        if (composerImpl.shouldExecute(dirty & 1, (dirty & 147) != 146)) {
+        if (composerImpl.shouldExecute((dirty & 147) != 146, dirty & 1)) {
             EmptyModifier emptyModifier = EmptyModifier.INSTANCE;
             Modifier modifier = SizeModifiers.fillMaxWidth(emptyModifier, 1.0f);
             MeasurePolicyResult measurePolicy = MeasurePolicies.columnMeasurePolicy(Arrangement.top, Alignments.start, composerImpl, 0);
-            int hashCode = Long.hashCode(composerImpl.compoundKeyHash);
-            CompositionContextRef localMap = composerImpl.currentLocalMap();
+            int hashCode = Long.hashCode(composerImpl.getCompoundKeyHash());
+            CompositionContext localMap = composerImpl.getCurrentCompositionLocalMap();
             Modifier materializedModifier = ModifierUtils.materialize(composerImpl, modifier);
             NodeFactory nodeFactory = NodeUpdaters.constructor;
             // Node emission needs an applier. Without one this fails instead of building a
             // detached tree.
-            if (composerImpl.applier == null) {
+            if (composerImpl.getApplier() == null) {
                 ComposeErrors.invalidApplier();
                 throw null;
             }
@@ -133,7 +133,7 @@ public abstract class TrafficReductionSettings {
             composerImpl.startReusableNode();
             // The node is created on first insertion and reused afterwards. The set calls below
             // then only push values that differ.
-            if (composerImpl.inserting) {
+            if (composerImpl.getInserting()) {
                 composerImpl.createNode(nodeFactory);
             } else {
                 composerImpl.useNode();
@@ -196,8 +196,8 @@ public abstract class TrafficReductionSettings {
         ComposerImpl composerImpl = (ComposerImpl) composer;
         composerImpl.startRestartGroup(-31373969);
         // Slots follow parameter meaning, not argument order: str 4/2, z 32/16, function0 256/128.
-        int dirty = i | (composerImpl.changed(str) ? 4 : 2) | (composerImpl.changedBoolean(z) ? 32 : 16) | (composerImpl.changedInstance(function0) ? 256 : 128);
-        if (composerImpl.shouldExecute(dirty & 1, (dirty & 147) != 146)) {
+        int dirty = i | (composerImpl.changed(str) ? 4 : 2) | (composerImpl.changed(z) ? 32 : 16) | (composerImpl.changedInstance(function0) ? 256 : 128);
+        if (composerImpl.shouldExecute((dirty & 147) != 146, dirty & 1)) {
             // The click handler is rebuilt only when function0 itself changes.
             boolean z2 = (dirty & 896) == 256;
             Object rememberedClick = composerImpl.rememberedValue();
@@ -212,17 +212,17 @@ public abstract class TrafficReductionSettings {
             Modifier modifier = ModifierUtils.padding(SizeModifiers.height(Clickables.clickable(emptyModifier, false, null, function02, 15), 48.0f), 16.0f, 4.0f);
             VerticalAlignment verticalAlignment = Alignments.centerVertically;
             RowMeasurePolicy measurePolicy = RowLayouts.rowMeasurePolicy(Arrangement.start, verticalAlignment, composerImpl, 48);
-            int hashCode = Long.hashCode(composerImpl.compoundKeyHash);
-            CompositionContextRef localMap = composerImpl.currentLocalMap();
+            int hashCode = Long.hashCode(composerImpl.getCompoundKeyHash());
+            CompositionContext localMap = composerImpl.getCurrentCompositionLocalMap();
             Modifier materializedModifier = ModifierUtils.materialize(composerImpl, modifier);
             NodeFactory nodeFactory = NodeUpdaters.constructor;
-            if (composerImpl.applier == null) {
+            if (composerImpl.getApplier() == null) {
                 ComposeErrors.invalidApplier();
                 throw null;
             }
             // Emit the row node and apply its layout properties.
             composerImpl.startReusableNode();
-            if (composerImpl.inserting) {
+            if (composerImpl.getInserting()) {
                 composerImpl.createNode(nodeFactory);
             } else {
                 composerImpl.useNode();
@@ -244,15 +244,15 @@ public abstract class TrafficReductionSettings {
                 composerImpl.startReplaceGroup(-747729811);
                 Modifier iconModifier = SizeModifiers.size(emptyModifier, 24.0f);
                 IconComposables.icon(PainterResources.painterResource(jp.co.lanvonix.cocotsure.resources.R.drawable.ic_check_circle_fill_24, composerImpl), null, iconModifier, ((ColorScheme) composerImpl.consume(colorSchemeLocal)).checkedColor(), composerImpl, 432, 0);
-                composerImpl.end(false);
+                composerImpl.endReplaceGroup();
             } else {
                 composerImpl.startReplaceGroup(-747517585);
                 Modifier iconModifier = SizeModifiers.size(emptyModifier, 24.0f);
                 IconComposables.icon(PainterResources.painterResource(jp.co.lanvonix.cocotsure.resources.R.drawable.ic_check_circle_blank_24, composerImpl), null, iconModifier, ((ColorScheme) composerImpl.consume(colorSchemeLocal)).uncheckedColor(), composerImpl, 432, 0);
-                composerImpl.end(false);
+                composerImpl.endReplaceGroup();
             }
             // Closes the row node opened by startReusableNode.
-            composerImpl.end(true);
+            composerImpl.endNode();
         } else {
             composerImpl.skipToGroupEnd();
         }

@@ -16,9 +16,9 @@ import kotlin.jvm.functions.Function2;
 
 import unnamed.AbstractDescriptorSerializer;
 import unnamed.ComposeCallback;
-import unnamed.Composer;
+import androidx.compose.runtime.Composer;
 import unnamed.ComposerEmpty;
-import unnamed.ComposerImpl;
+import androidx.compose.runtime.ComposerImpl;
 import unnamed.DelayUtils;
 import unnamed.EntryDecorator;
 import unnamed.FilterScreenUpdater;
@@ -53,7 +53,7 @@ public abstract class UploadImageFlowComposables {
         int dirty = (c.changedInstance(onClose) ? 131072 : 65536) | changed;
         // 74898 = 2+16+128+1024+8192+65536, the "unchanged" bit of each of the six parameters. The
         // second argument is false only when all six report unchanged and bit 0 is clear.
-        if (c.shouldExecute(dirty & 1, (0x12493 & dirty) != 74898)) {
+        if (c.shouldExecute((0x12493 & dirty) != 74898, dirty & 1)) {
             MutableState uiState = DelayUtils.rememberLifecycleValue(viewModel.state, c, 8);
             Object rememberedList = c.rememberedValue();
             Object empty = ComposerEmpty.Empty;

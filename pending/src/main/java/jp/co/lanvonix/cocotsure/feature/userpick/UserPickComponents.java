@@ -59,8 +59,8 @@ import unnamed.TextStyles;
 import unnamed.ThemeLocals;
 import unnamed.TopBarLambda;
 import unnamed.TrackerLocals;
-import unnamed.UiComposer;
-import unnamed.UiComposerImpl;
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.ComposerImpl;
 import unnamed.UiModifier;
 import unnamed.UiNode;
 import unnamed.UiNodeSetters;
@@ -78,8 +78,8 @@ import unnamed.WindowSizes;
  * set, with a 3-bit slot per parameter starting at bit 1; bit 0 is passed to shouldExecute.
  */
 public abstract class UserPickComponents {
-  public static final void ScreenTitle(String title, Function0 onBack, UiComposer $composer, int $changed) {
-    UiComposerImpl $composer$iv = (UiComposerImpl) $composer;
+  public static final void ScreenTitle(String title, Function0 onBack, Composer $composer, int $changed) {
+    ComposerImpl $composer$iv = (ComposerImpl) $composer;
     $composer$iv.startRestartGroup(1058685312);
     // The title slot gets 4 if changed or 2 if not, and the onBack slot 32 or 16. The caller's
     // $changed is OR-ed in as is.
@@ -87,7 +87,7 @@ public abstract class UserPickComponents {
         | ($composer$iv.changedInstance(onBack) ? 32 : 16);
     // Both parameters unchanged gives 2 | 16 = 18, so the body may be skipped; any other
     // combination of these bits runs it.
-    if ($composer$iv.shouldExecute($dirty & 1, ($dirty & 0x13) != 18)) {
+    if ($composer$iv.shouldExecute(($dirty & 0x13) != 18, $dirty & 1)) {
       Components.topAppBar(ComposableLambdas.remember(-1257997366, true,
           new StringLambda(title, 21), $composer$iv),
           null, 0.0F, 0.0F, null,
@@ -108,8 +108,8 @@ public abstract class UserPickComponents {
   public static final void UserPickList(GridState scrollMetrics, GridColumns items,
       UserPickUiState state, boolean isPremium, Function1 onPickDrag,
       Function1 onPickCancel, Function1 onPickDecision,
-      UiComposer $composer, int $changed) {
-    UiComposerImpl $composer$iv = (UiComposerImpl) $composer;
+      Composer $composer, int $changed) {
+    ComposerImpl $composer$iv = (ComposerImpl) $composer;
     $composer$iv.startRestartGroup(-414463758);
     int $dirty;
     // The composer is only asked about a parameter when the caller's slot for it is zero. A
@@ -126,7 +126,7 @@ public abstract class UserPickComponents {
       $dirty |= ($composer$iv.changedInstance(state) ? 256 : 128);
     }
     if ((($changed & 3072) == 0)) {
-      $dirty |= ($composer$iv.changedFlag(isPremium) ? 2048 : 1024);
+      $dirty |= ($composer$iv.changed(isPremium) ? 2048 : 1024);
     }
     if ((($changed & 24576) == 0)) {
       $dirty |= ($composer$iv.changedInstance(onPickDrag) ? 16384 : 8192);
@@ -139,7 +139,7 @@ public abstract class UserPickComponents {
         : $dirty;
     // 599186 is every slot's "unchanged" bit: 2+16+128+1024+8192+65536+524288. Only that value,
     // with bit 0 clear, allows skipping.
-    if ($composer$iv.shouldExecute($dirty2 & 1, ($dirty2 & 599187) != 599186)) {
+    if ($composer$iv.shouldExecute(($dirty2 & 599187) != 599186, $dirty2 & 1)) {
       ValueState trackerState = TrackerLocals.current($composer$iv).collectState($composer$iv);
       UiModifier padded = ModifierUtils.padding(SizeModifiers.fillMaxSize, 14.0F, 0.0F, 2);
       // Remembered with no key, so the semantics block is built on first composition only.
@@ -178,25 +178,25 @@ public abstract class UserPickComponents {
     }
   }
 
-  public static final void EmptyState(int $changed, UiComposer $composer) {
-    UiComposerImpl $composer$iv = (UiComposerImpl) $composer;
+  public static final void EmptyState(int $changed, Composer $composer) {
+    ComposerImpl $composer$iv = (ComposerImpl) $composer;
     $composer$iv.startRestartGroup(-276890693);
     // No parameters, so any nonzero $changed forces the body to run.
-    if ($composer$iv.shouldExecute($changed & 1, $changed != 0)) {
+    if ($composer$iv.shouldExecute($changed != 0, $changed & 1)) {
       FillModifier fill = SizeModifiers.fillMaxSize;
       LayoutMeasurePolicy measurePolicy = BoxLayout.measurePolicy(Alignments.topStart, false);
-      int keyHash = Long.hashCode($composer$iv.compoundKeyHash);
-      LocalsMap locals = $composer$iv.currentLocals();
+      int keyHash = Long.hashCode($composer$iv.getCompoundKeyHash());
+      LocalsMap locals = $composer$iv.getCurrentCompositionLocalMap();
       UiModifier materialized = ModifierUtils.materialize($composer$iv, fill);
       UiNode.Companion.getClass();
       NodeFactory factory = UiNodeSetters.constructor;
-      if ($composer$iv.applier == null) {
+      if ($composer$iv.getApplier() == null) {
         ComposeErrors.invalidApplier();
         throw null;
       }
       // Box node: create on first composition, reuse afterwards
       $composer$iv.startReusableNode();
-      if ($composer$iv.inserting) {
+      if ($composer$iv.getInserting()) {
         $composer$iv.createNode(factory);
       } else {
         $composer$iv.useNode();
@@ -215,7 +215,7 @@ public abstract class UserPickComponents {
           ((ColorPalette) $composer$iv.consume(ThemeLocals.colors)).textSecondary(), 0L, null, 0L, null,
           null, 0L, 0, false, 0, 0, null, textStyle, $composer$iv, 0, 0, 131064);
       // Closes the node opened by startReusableNode; the two must stay paired.
-      $composer$iv.end(true);
+      $composer$iv.endNode();
     } else {
       $composer$iv.skipToGroupEnd();
     }
@@ -227,8 +227,8 @@ public abstract class UserPickComponents {
   }
 
   public static final void PlaceholderGrid(GridState gridState, GridColumns columns,
-      UiComposer $composer, int $changed) {
-    UiComposerImpl $composer$iv = (UiComposerImpl) $composer;
+      Composer $composer, int $changed) {
+    ComposerImpl $composer$iv = (ComposerImpl) $composer;
     $composer$iv.startRestartGroup(1090405549);
     int $dirty;
     if ((($changed & 6) == 0)) {
@@ -240,7 +240,7 @@ public abstract class UserPickComponents {
       $dirty |= ($composer$iv.changed(columns) ? 32 : 16);
     }
     // 18 means both gridState and columns were reported unchanged.
-    if ($composer$iv.shouldExecute($dirty & 1, ($dirty & 0x13) != 18)) {
+    if ($composer$iv.shouldExecute(($dirty & 0x13) != 18, $dirty & 1)) {
       UiModifier padded = ModifierUtils.padding(SizeModifiers.fillMaxSize, 14.0F, 0.0F, 2);
       Object content = $composer$iv.rememberedValue();
       // The placeholder content has no inputs, so it is built once and never invalidated.
@@ -260,19 +260,19 @@ public abstract class UserPickComponents {
   }
 
   public static final void UserPickScreen(UiStateFlow uiState, boolean isPremium, Function1 onPickDrag,
-      Function0 onBack, Function1 onPickCancel, Function1 onPickDecision, UiComposer $composer,
+      Function0 onBack, Function1 onPickCancel, Function1 onPickDecision, Composer $composer,
       int $changed) {
-    UiComposerImpl $composer$iv = (UiComposerImpl) $composer;
+    ComposerImpl $composer$iv = (ComposerImpl) $composer;
     $composer$iv.startRestartGroup(-823092079);
     // Every parameter is compared on each call, whatever the caller passed in $changed.
     int $dirty = $changed | ($composer$iv.changed(uiState) ? 4 : 2)
-        | ($composer$iv.changedFlag(isPremium) ? 32 : 16)
+        | ($composer$iv.changed(isPremium) ? 32 : 16)
         | ($composer$iv.changedInstance(onPickDrag) ? 256 : 128)
         | ($composer$iv.changedInstance(onBack) ? 2048 : 1024)
         | ($composer$iv.changedInstance(onPickCancel) ? 16384 : 8192)
         | ($composer$iv.changedInstance(onPickDecision) ? 131072 : 65536);
     // 74898 = 2+16+128+1024+8192+65536, meaning all six parameters are unchanged.
-    if ($composer$iv.shouldExecute($dirty & 1, ($dirty & 74899) != 74898)) {
+    if ($composer$iv.shouldExecute(($dirty & 74899) != 74898, $dirty & 1)) {
       // Two fixed columns on compact widths
       Object columns = WindowSizes.current($composer$iv).widthClass == WidthSizeClass.COMPACT
           ? new FixedGridColumns(2)

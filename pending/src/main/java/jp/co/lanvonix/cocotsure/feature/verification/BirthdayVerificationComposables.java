@@ -30,10 +30,10 @@ import unnamed.ComposeContentLambda17;
 import unnamed.ComposeFunction3;
 import unnamed.ComposeNodeCompanion;
 import unnamed.ComposeNodeFactory;
-import unnamed.Composer;
+import androidx.compose.runtime.Composer;
 import unnamed.ComposerChecks;
 import unnamed.ComposerEmpty;
-import unnamed.ComposerImpl;
+import androidx.compose.runtime.ComposerImpl;
 import unnamed.CompositionLocalKey;
 import unnamed.CompositionLocalMap;
 import unnamed.CompositionLocalMap2;
@@ -44,7 +44,7 @@ import unnamed.LocalContentColor;
 import unnamed.LoggerState;
 import unnamed.LoggerStates;
 import unnamed.Modifier2;
-import unnamed.Modifier3;
+import androidx.compose.ui.Modifier;
 import unnamed.ModifierCompanion;
 import unnamed.ModifierUtils;
 import unnamed.MultiActionTask;
@@ -87,26 +87,26 @@ public abstract class BirthdayVerificationComposables {
         int i2 = i | (composerImpl.changedInstance(calendar) ? 4 : 2) | (composerImpl.changedInstance(function1) ? 32 : 16) | (composerImpl.changedInstance(composeFunction3) ? 256 : 128);
         // The body can be skipped only when bit 0 is clear and all three arguments read "same".
         // 147 masks bit 0 plus 2+16+128, and 146 is exactly 2+16+128.
-        if (!composerImpl.shouldExecute(i2 & 1, (i2 & 147) != 146)) {
+        if (!composerImpl.shouldExecute((i2 & 147) != 146, i2 & 1)) {
             composerImpl.skipToGroupEnd();
         } else {
             ModifierCompanion modifierCompanion = ModifierCompanion.INSTANCE;
             Modifier2 paddingSymmetricWithDefaults = ModifierUtils.paddingSymmetricWithDefaults(modifierCompanion, 16.0f, 0.0f, 2);
             CompositionLocalMap2 m = BoxKt.columnMeasurePolicy(Arrangement.top, Alignment2.start, composerImpl, 0);
-            int hashCodeOf = Long.hashCode(composerImpl.compositeKeyHash);
-            CompositionLocalMap currentCompositionLocalMap = composerImpl.currentCompositionLocalMap();
+            int hashCodeOf = Long.hashCode(composerImpl.getCompositeKeyHashCode());
+            CompositionLocalMap currentCompositionLocalMap = composerImpl.getCurrentCompositionLocalMap();
             Modifier2 materialized = ModifierUtils.materializeModifier(composerImpl, paddingSymmetricWithDefaults);
             ComposeNodeCompanion.Constructor.getClass();
             ComposeNodeFactory composeNodeFactory = ColorsKt.nodeFactory;
             // A node can only be emitted when there is an applier. Without one this throws before
             // any node group is opened.
-            if (composerImpl.applier == null) {
+            if (composerImpl.getApplier() == null) {
                 ComposerChecks.throwInvalidStateException();
                 throw null;
             }
             // Emit or reuse the column node, then set its properties
             composerImpl.startReusableNode();
-            if (composerImpl.inserting) {
+            if (composerImpl.getInserting()) {
                 composerImpl.createNode(composeNodeFactory);
             } else {
                 composerImpl.useNode();
@@ -146,10 +146,10 @@ public abstract class BirthdayVerificationComposables {
             TextComponent.text(str, ComposableLayouts.clickable(modifierCompanion, false, null, (Function0) rememberedValue2, 15), textColor, 0L, null, 0L, null, null, 0L, 0, false, 0, 0, null, textStyle, composerImpl, 0, 0, 131064);
             Spacers.spacer(composerImpl, SizeModifier.height(modifierCompanion, 8.0f));
             // Divider line below the date
-            BoxKt2.box(Modifier3.background(SizeModifier.fillWidth(SizeModifier.height(modifierCompanion, 1.0f), 1.0f), ((ThemeColors) composerImpl.consume(compositionLocalKey)).dividerColor(), Modifier3.rectangleShape), composerImpl, 0);
+            BoxKt2.box(Modifier.background(SizeModifier.fillWidth(SizeModifier.height(modifierCompanion, 1.0f), 1.0f), ((ThemeColors) composerImpl.consume(compositionLocalKey)).dividerColor(), Modifier.rectangleShape), composerImpl, 0);
             // Closes the node group opened by startReusableNode. The text, spacer and divider
             // above are the column's children.
-            composerImpl.end(true);
+            composerImpl.endNode();
         }
         ScopeUpdateScope endRestartGroup = composerImpl.endRestartGroup();
         if (endRestartGroup != null) {
@@ -169,7 +169,7 @@ public abstract class BirthdayVerificationComposables {
         int i2 = (composerImpl.changedInstance(verificationViewModel) ? 4 : 2) | i;
         // There is one argument here: 2 means "same" at bits 1–3, so with bit 0 clear, (i2 & 3) ==
         // 2 allows skipping.
-        if (!composerImpl.shouldExecute(i2 & 1, (i2 & 3) != 2)) {
+        if (!composerImpl.shouldExecute((i2 & 3) != 2, i2 & 1)) {
             composerImpl.skipToGroupEnd();
         } else {
             State uiState = StateHolders.observeState(verificationViewModel.uiState, composerImpl, 8);
@@ -254,7 +254,7 @@ public abstract class BirthdayVerificationComposables {
         // 74898 is the "same" bit of all six slots: 2+16+128+1024+8192+65536. function2's slot is
         // never checked here, so skipping relies on the caller marking it static, as
         // BirthdayContent does.
-        if (!composerImpl.shouldExecute(i3 & 1, (i3 & 74899) != 74898)) {
+        if (!composerImpl.shouldExecute((i3 & 74899) != 74898, i3 & 1)) {
             composerImpl.skipToGroupEnd();
         } else {
             State h2 = LoggerStates.current(composerImpl).collectState(composerImpl);

@@ -10,9 +10,9 @@ import unnamed.ComposableLambdas;
 import unnamed.ComposeLambda4;
 import unnamed.ComposeNodeCompanion;
 import unnamed.ComposeNodeFactory;
-import unnamed.Composer;
+import androidx.compose.runtime.Composer;
 import unnamed.ComposerChecks;
-import unnamed.ComposerImpl;
+import androidx.compose.runtime.ComposerImpl;
 import unnamed.CompositionLocalKey;
 import unnamed.CompositionLocalMap;
 import unnamed.CompositionLocalMap2;
@@ -47,20 +47,20 @@ public abstract class HealthInsuranceComposables {
     public static final void HealthInsuranceSection(Modifier2 modifier2, Composer composer, int i) {
         ComposerImpl composerImpl = (ComposerImpl) composer;
         composerImpl.startRestartGroup(194912696);
-        if (composerImpl.shouldExecute(i & 1, (i & 3) != 2)) {
+        if (composerImpl.shouldExecute((i & 3) != 2, i & 1)) {
             CompositionLocalMap2 m = BoxKt.columnMeasurePolicy(Arrangement.top, Alignment2.start, composerImpl, 0);
-            int hashCodeOf = Long.hashCode(composerImpl.compositeKeyHash);
-            CompositionLocalMap currentCompositionLocalMap = composerImpl.currentCompositionLocalMap();
+            int hashCodeOf = Long.hashCode(composerImpl.getCompositeKeyHashCode());
+            CompositionLocalMap currentCompositionLocalMap = composerImpl.getCurrentCompositionLocalMap();
             Modifier2 materialized = ModifierUtils.materializeModifier(composerImpl, modifier2);
             ComposeNodeCompanion.Constructor.getClass();
             ComposeNodeFactory composeNodeFactory = ColorsKt.nodeFactory;
-            if (composerImpl.applier == null) {
+            if (composerImpl.getApplier() == null) {
                 ComposerChecks.throwInvalidStateException();
                 throw null;
             }
             // Emit or reuse the column node, then set its properties
             composerImpl.startReusableNode();
-            if (composerImpl.inserting) {
+            if (composerImpl.getInserting()) {
                 composerImpl.createNode(composeNodeFactory);
             } else {
                 composerImpl.useNode();
@@ -77,7 +77,7 @@ public abstract class HealthInsuranceComposables {
             TextComponent.text(StringResources.stringResource(R.string.verification_health_insurance_note, composerImpl), null, ((ThemeColors) composerImpl.consume(compositionLocalKey)).secondaryTextColor(), 0L, null, 0L, null, null, 0L, 0, false, 0, 0, null, TextStyles.note, composerImpl, 0, 0, 131066);
             // Closes the column node group opened by startReusableNode, so both texts and the
             // spacer are its children.
-            composerImpl.end(true);
+            composerImpl.endNode();
         } else {
             composerImpl.skipToGroupEnd();
         }
@@ -109,7 +109,7 @@ public abstract class HealthInsuranceComposables {
         int i3 = i2 | 384;
         // After OR-ing in 384, modifier's slot at bits 7–8 always reads static. With mask 147, the
         // check therefore depends only on bit 0 and the two function slots.
-        if (!composerImpl.shouldExecute(i3 & 1, (i3 & 147) != 146)) {
+        if (!composerImpl.shouldExecute((i3 & 147) != 146, i3 & 1)) {
             composerImpl.skipToGroupEnd();
         } else {
             ContentPadding contentScope = ContentPaddings.rememberContentPadding(composerImpl);

@@ -4,8 +4,8 @@ import unnamed.ButtonDefaults;
 import unnamed.ComposableContentLambda3;
 import unnamed.ComposableLambda;
 import unnamed.ComposableLambdas;
-import unnamed.Composer;
-import unnamed.ComposerImpl;
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.ComposerImpl;
 import unnamed.FillModifier;
 import unnamed.LocalContentColor;
 import unnamed.ModifierCompanion;
@@ -27,7 +27,7 @@ public abstract class SubmitVerificationComposables {
     public static final void SubmitSection(final ComposableLambda composableLambda, Composer composer, final int i) {
         ComposerImpl composerImpl = (ComposerImpl) composer;
         composerImpl.startRestartGroup(519271011);
-        if (!composerImpl.shouldExecute(i & 1, (i & 17) != 16)) {
+        if (!composerImpl.shouldExecute((i & 17) != 16, i & 1)) {
             composerImpl.skipToGroupEnd();
         } else {
             TextComponent.text(StringResources.stringResource(R.string.verification_submit_title, composerImpl), null, ((ThemeColors) composerImpl.consume(LocalContentColor.key)).titleTextColor(), 0L, null, 0L, null, null, 0L, 0, false, 0, 0, null, TextStyles.heading, composerImpl, 0, 0, 131066);

@@ -2,8 +2,8 @@ package jp.co.lanvonix.cocotsure.feature.verification;
 
 import unnamed.ComposableLambda6;
 import unnamed.ComposableLambdas;
-import unnamed.Composer;
-import unnamed.ComposerImpl;
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.ComposerImpl;
 import unnamed.CompositeEncoderImpl;
 import unnamed.EmptyModifier;
 import unnamed.ImageResources;
@@ -21,9 +21,9 @@ public abstract class VerificationBannerKt {
     public static final void statusBanner(final VerificationStatus verificationStatus, Composer composer, final int i) {
         ComposerImpl composerImpl = (ComposerImpl) composer;
         composerImpl.startRestartGroup(-186732613);
-        int i2 = (composerImpl.changedInt(verificationStatus == null ? -1 : verificationStatus.ordinal()) ? 4 : 2) | i;
+        int i2 = (composerImpl.changed(verificationStatus == null ? -1 : verificationStatus.ordinal()) ? 4 : 2) | i;
         // Redraws only when the status slot reads as changed or bit 0 of the flags is set.
-        if (composerImpl.shouldExecute(i2 & 1, (i2 & 3) != 2)) {
+        if (composerImpl.shouldExecute((i2 & 3) != 2, i2 & 1)) {
             ImageResources.Scaffold(CompositeEncoderImpl.applyPadding(EmptyModifier.EMPTY), null, null, null, null, 0, 0L, 0L, new ScaffoldDefaults(), ComposableLambdas.composableLambda(-1372128052, true, new ComposableLambda6(verificationStatus, 1), composerImpl), composerImpl, 805306368, 254);
         } else {
             composerImpl.skipToGroupEnd();

@@ -7,8 +7,8 @@ import unnamed.ClickableLambda;
 import unnamed.ColorScheme;
 import unnamed.ComposableLambda;
 import unnamed.ComposableLambdas;
-import unnamed.Composer;
-import unnamed.ComposerImpl;
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.ComposerImpl;
 import unnamed.CompositeEncoderImpl;
 import unnamed.CompositionLocals;
 import unnamed.ConfirmButtonsUpdater;
@@ -20,7 +20,7 @@ import unnamed.EmptyModifier;
 import unnamed.ImageResources;
 import unnamed.LabeledTextLambda;
 import unnamed.LabeledTextUpdater;
-import unnamed.Modifier3;
+import androidx.compose.ui.Modifier;
 import unnamed.ModifierUtils;
 import unnamed.ObserverHolder;
 import unnamed.RoundedShape;
@@ -35,13 +35,13 @@ public abstract class VerificationCommonKt {
      * Bottom-anchored confirm buttons. function0 feeds the upper slot and function02 the content
      * along with z. The modifier argument is not used for drawing.
      */
-    public static final void confirmButtons(int i, Composer composer, final Modifier3 modifier3, final Function0 function0, final Function0 function02, boolean z) {
+    public static final void confirmButtons(int i, Composer composer, final Modifier modifier3, final Function0 function0, final Function0 function02, boolean z) {
         ComposerImpl composerImpl = (ComposerImpl) composer;
-        Modifier3 modifier32;
+        Modifier modifier32;
         int i2;
         composerImpl.startRestartGroup(-1756537255);
         if ((i & 6) == 0) {
-            i2 = (composerImpl.changedBoolean(z) ? 4 : 2) | i;
+            i2 = (composerImpl.changed(z) ? 4 : 2) | i;
         } else {
             i2 = i;
         }
@@ -51,9 +51,9 @@ public abstract class VerificationCommonKt {
         // OR-ing 3072 into the modifier slot makes it read as 1024 under mask 1171. That slot
         // therefore always counts as unchanged, and 1170 = 2 + 16 + 128 + 1024.
         int i3 = ((i & 384) == 0 ? i2 | (composerImpl.changedInstance(function02) ? 256 : 128) : i2) | 3072;
-        if (composerImpl.shouldExecute(i3 & 1, (i3 & 1171) != 1170)) {
+        if (composerImpl.shouldExecute((i3 & 1171) != 1170, i3 & 1)) {
             ContentState contentState = ContentStates.remember(composerImpl);
-            Modifier3 modifier3D = CompositeEncoderImpl.applyPadding(BackgroundModifiers.background(SizeModifiers.fillMaxSize, ((ColorScheme) composerImpl.consume(CompositionLocals.LocalContentColor)).backgroundColor(), BackgroundModifiers.defaultShape));
+            Modifier modifier3D = CompositeEncoderImpl.applyPadding(BackgroundModifiers.background(SizeModifiers.fillMaxSize, ((ColorScheme) composerImpl.consume(CompositionLocals.LocalContentColor)).backgroundColor(), BackgroundModifiers.defaultShape));
             ScaffoldDefaults scaffoldDefaults = new ScaffoldDefaults();
             ImageResources.Scaffold(modifier3D, null, ComposableLambdas.composableLambda(-2006520332, true, new ClickableLambda(function0, 1, (byte) 0), composerImpl), null, null, 0, 0L, 0L, scaffoldDefaults, ComposableLambdas.composableLambda(1280154090, true, new VerificationScreenContent(contentState, z, function02, 1), composerImpl), composerImpl, 805306752, 250);
             // The restart callback gets EmptyModifier after a drawn pass, and the caller's
@@ -73,11 +73,11 @@ public abstract class VerificationCommonKt {
      * Rounded surface showing str and str2. 384 marks the modifier slot as unchanged, so only str
      * and str2 decide skipping against 146.
      */
-    public static final void labeledText(String str, String str2, Modifier3 modifier3, Composer composer, int i) {
+    public static final void labeledText(String str, String str2, Modifier modifier3, Composer composer, int i) {
         ComposerImpl composerImpl = (ComposerImpl) composer;
         composerImpl.startRestartGroup(996911104);
         int i3 = (composerImpl.changed(str) ? 4 : 2) | i | (composerImpl.changed(str2) ? 32 : 16) | 384;
-        if (composerImpl.shouldExecute(i3 & 1, (i3 & 147) != 146)) {
+        if (composerImpl.shouldExecute((i3 & 147) != 146, i3 & 1)) {
             // Corner radius of 16 and border parameters of 8.
             RoundedShape shape = Shapes.rounded(16.0f);
             ElevationSpec elevation = ModifierUtils.defaultBorderParams(8.0f, 62);

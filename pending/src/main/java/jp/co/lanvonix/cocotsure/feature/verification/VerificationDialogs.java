@@ -4,9 +4,9 @@ import kotlin.jvm.functions.Function1;
 
 import unnamed.AlertDialogHost;
 import unnamed.CompletedDialogState;
-import unnamed.Composer;
+import androidx.compose.runtime.Composer;
 import unnamed.ComposerExceptions;
-import unnamed.ComposerImpl;
+import androidx.compose.runtime.ComposerImpl;
 import unnamed.DialogCloseButton;
 import unnamed.DialogDrawableParam;
 import unnamed.DialogMessageText;
@@ -35,7 +35,7 @@ public abstract class VerificationDialogs {
         } else {
             i2 = i;
         }
-        if (!composerImpl.shouldExecute(i2 & 1, (i2 & 3) != 2)) {
+        if (!composerImpl.shouldExecute((i2 & 3) != 2, i2 & 1)) {
             composerImpl.skipToGroupEnd();
         } else {
             // ((i2 << 24) & 234881024) moves function1's bits 1–3 up to bits 25–27, which is its
@@ -57,7 +57,7 @@ public abstract class VerificationDialogs {
         } else {
             i2 = i;
         }
-        if (!composerImpl.shouldExecute(i2 & 1, (i2 & 3) != 2)) {
+        if (!composerImpl.shouldExecute((i2 & 3) != 2, i2 & 1)) {
             composerImpl.skipToGroupEnd();
         } else {
             // The flag layout matches CompletedDialog: function1 sits at slot 8, and slot 0 is
@@ -76,14 +76,14 @@ public abstract class VerificationDialogs {
         // There are two slots: the state at bits 1–3 and function1 at bits 4–6. 19 masks bit 0
         // plus 2+16, and 18 means both read "same".
         int changedInstance = (composerImpl.changed(verificationDialogState) ? 4 : 2) | i | (composerImpl.changedInstance(function1) ? 32 : 16);
-        if (!composerImpl.shouldExecute(changedInstance & 1, (changedInstance & 19) != 18)) {
+        if (!composerImpl.shouldExecute((changedInstance & 19) != 18, changedInstance & 1)) {
             composerImpl.skipToGroupEnd();
         } else if (verificationDialogState instanceof CompletedDialogState) {
             composerImpl.startReplaceableGroup(-72888221);
             // (changedInstance >> 3) & 14 shifts function1's bits 4–6 down into the child's slot
             // 0; for example, 32 becomes 4, "different".
             CompletedDialog(function1, composerImpl, (changedInstance >> 3) & 14);
-            composerImpl.end(false);
+            composerImpl.endReplaceGroup();
         } else {
             if (!(verificationDialogState instanceof IdentityCampaignState)) {
                 // Any state other than the two handled kinds reaches this throw.
@@ -91,7 +91,7 @@ public abstract class VerificationDialogs {
             }
             composerImpl.startReplaceableGroup(-72785921);
             IdentityCampaignDialog(function1, composerImpl, (changedInstance >> 3) & 14);
-            composerImpl.end(false);
+            composerImpl.endReplaceGroup();
         }
         ScopeUpdateScope endRestartGroup = composerImpl.endRestartGroup();
         if (endRestartGroup != null) {

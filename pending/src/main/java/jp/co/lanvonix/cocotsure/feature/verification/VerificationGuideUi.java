@@ -39,9 +39,9 @@ import unnamed.ComposeMarkers;
 import unnamed.ComposeNode;
 import unnamed.ComposeNodeFns;
 import unnamed.ComposeSupport;
-import unnamed.Composer;
-import unnamed.ComposerImpl;
-import unnamed.CompositionContextRef;
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.ComposerImpl;
+import androidx.compose.runtime.CompositionContext;
 import unnamed.CompositionLocalKey;
 import unnamed.CoroutineScope;
 import unnamed.CropStateNotifier;
@@ -58,7 +58,7 @@ import unnamed.LayoutCallbacks;
 import unnamed.LayoutHelpers;
 import unnamed.LocalContextKeys;
 import unnamed.MeasurePolicy;
-import unnamed.Modifier;
+import androidx.compose.ui.Modifier;
 import unnamed.ModifierUtils;
 import unnamed.MutableFloatState;
 import unnamed.MutableState;
@@ -117,7 +117,7 @@ public abstract class VerificationGuideUi {
     public static final void rotationSlider(float angle, Function1 onAngleChange, Composer composer, int changed) {
         ComposerImpl impl = (ComposerImpl) composer;
         impl.startRestartGroup(-815602721);
-        Applier applier = impl.applier;
+        Applier applier = impl.getApplier();
         int dirty;
         // The angle is compared only when the caller left its slot at 0, meaning the caller did
         // not know.
@@ -138,7 +138,7 @@ public abstract class VerificationGuideUi {
         }
         // 0x93 picks bit 0 and the low bit of each of the three slots. 146 is 2 + 16 + 128, every
         // slot reporting unchanged. Any other combination runs the body.
-        if (impl.shouldExecute(dirty & 1, (dirty & 0x93) != 146)) {
+        if (impl.shouldExecute((dirty & 0x93) != 146, dirty & 1)) {
             // The angle argument only seeds this state on first composition. A different angle
             // passed in later does not reset it, because the state is remembered without a key.
             Object rememberedState = impl.rememberedValue();
@@ -160,7 +160,7 @@ public abstract class VerificationGuideUi {
             ColumnMeasurePolicy columnPolicy = ColumnLayout.measurePolicy(Arrangements.verticalArrangement,
                     columnAlignment, impl, 48);
             int keyHash = Long.hashCode(impl.key);
-            CompositionContextRef localMap = impl.currentCompositionLocalScope();
+            CompositionContext localMap = impl.getCurrentCompositionLocalMap();
             Modifier materialized = ModifierUtils.materialize(impl, columnModifier);
             ComposeNode.Companion.getClass();
             NodeFactory factory = ComposeNodeFns.constructor;
@@ -173,7 +173,7 @@ public abstract class VerificationGuideUi {
             impl.startNode();
             // While inserting, a new node is built from the factory. On recomposition the existing
             // node at this position is reused and only updated by the setters below.
-            if (impl.inserting) {
+            if (impl.getInserting()) {
                 impl.createNode(factory);
             } else {
                 impl.useNode();
@@ -195,10 +195,10 @@ public abstract class VerificationGuideUi {
             RowMeasurePolicy rowPolicy = RowLayout.measurePolicy(Arrangements.horizontalArrangement,
                     Alignments.labelRow, impl, 6);
             int rowKeyHash = Long.hashCode(impl.key);
-            CompositionContextRef rowLocalMap = impl.currentCompositionLocalScope();
+            CompositionContext rowLocalMap = impl.getCurrentCompositionLocalMap();
             Modifier rowMaterialized = ModifierUtils.materialize(impl, rowModifier);
             impl.startNode();
-            if (impl.inserting) {
+            if (impl.getInserting()) {
                 impl.createNode(factory);
             } else {
                 impl.useNode();
@@ -264,7 +264,7 @@ public abstract class VerificationGuideUi {
                 | (impl.changed(documentType == null ? -1 : documentType.ordinal()) ? 2048 : 1024);
         // 74898 is 0x12492, the unchanged bit of all six slots. The body is skipped only when all
         // six report unchanged and bit 0 is clear.
-        if (impl.shouldExecute(dirty & 1, (0x12493 & dirty) != 74898)) {
+        if (impl.shouldExecute((0x12493 & dirty) != 74898, dirty & 1)) {
             OrientedBitmap orientedBitmap;
             if (bitmap == null) {
                 // Both branches open a replaceable group with its own key, even the empty null
@@ -312,16 +312,16 @@ public abstract class VerificationGuideUi {
             Modifier boxModifier = ClipModifiers.clip(BackgroundModifiers.background(sized, backdrop, shape), shape);
             MeasurePolicy boxPolicy = BoxLayout.measurePolicy(Alignments.previewBox, false);
             int keyHash = Long.hashCode(impl.key);
-            CompositionContextRef localMap = impl.currentCompositionLocalScope();
+            CompositionContext localMap = impl.getCurrentCompositionLocalMap();
             Modifier materialized = ModifierUtils.materialize(impl, boxModifier);
             ComposeNode.Companion.getClass();
             NodeFactory factory = ComposeNodeFns.constructor;
-            if (impl.applier == null) {
+            if (impl.getApplier() == null) {
                 ComposeErrors.invalidApplier();
                 throw null;
             }
             impl.startNode();
-            if (impl.inserting) {
+            if (impl.getInserting()) {
                 impl.createNode(factory);
             } else {
                 impl.useNode();
@@ -393,7 +393,7 @@ public abstract class VerificationGuideUi {
         int dirty = (impl.changed(painterState) ? 4 : 2) | changed
                 | (impl.changed(documentType == null ? -1 : documentType.ordinal()) ? 32 : 16);
         // 146 is 2 + 16 + 128: painterState, documentType and onButtonClick all unchanged.
-        if (impl.shouldExecute(dirty & 1, (dirty & 0x93) != 146)) {
+        if (impl.shouldExecute((dirty & 0x93) != 146, dirty & 1)) {
             EmptyModifier emptyModifier = EmptyModifier.INSTANCE;
             Modifier sized = SizeModifiers.height(SizeModifiers.fillWidth(emptyModifier, 1.0F), 320.0F);
             long backdrop = ColorValue.previewBackdrop;
@@ -401,16 +401,16 @@ public abstract class VerificationGuideUi {
             Modifier boxModifier = ClipModifiers.clip(BackgroundModifiers.background(sized, backdrop, shape), shape);
             MeasurePolicy boxPolicy = BoxLayout.measurePolicy(Alignments.previewBox, false);
             int keyHash = Long.hashCode(impl.key);
-            CompositionContextRef localMap = impl.currentCompositionLocalScope();
+            CompositionContext localMap = impl.getCurrentCompositionLocalMap();
             Modifier materialized = ModifierUtils.materialize(impl, boxModifier);
             ComposeNode.Companion.getClass();
             NodeFactory factory = ComposeNodeFns.constructor;
-            if (impl.applier == null) {
+            if (impl.getApplier() == null) {
                 ComposeErrors.invalidApplier();
                 throw null;
             }
             impl.startNode();
-            if (impl.inserting) {
+            if (impl.getInserting()) {
                 impl.createNode(factory);
             } else {
                 impl.useNode();
@@ -480,21 +480,21 @@ public abstract class VerificationGuideUi {
         // (bits 4-6) is whatever the caller passed.
         int dirty = changed | (impl.changed(angle) ? 4 : 2) | 0x180;
         Modifier usedModifier;
-        if (impl.shouldExecute(dirty & 1, (dirty & 0x93) != 146)) {
+        if (impl.shouldExecute((dirty & 0x93) != 146, dirty & 1)) {
             ColumnMeasurePolicy columnPolicy = ColumnLayout.measurePolicy(Arrangements.verticalArrangement,
                     Alignments.panelColumn, impl, 0);
             int keyHash = Long.hashCode(impl.key);
-            CompositionContextRef localMap = impl.currentCompositionLocalScope();
+            CompositionContext localMap = impl.getCurrentCompositionLocalMap();
             EmptyModifier emptyModifier = EmptyModifier.INSTANCE;
             Modifier materialized = ModifierUtils.materialize(impl, emptyModifier);
             ComposeNode.Companion.getClass();
             NodeFactory factory = ComposeNodeFns.constructor;
-            if (impl.applier == null) {
+            if (impl.getApplier() == null) {
                 ComposeErrors.invalidApplier();
                 throw null;
             }
             impl.startNode();
-            if (impl.inserting) {
+            if (impl.getInserting()) {
                 impl.createNode(factory);
             } else {
                 impl.useNode();
@@ -537,7 +537,7 @@ public abstract class VerificationGuideUi {
         impl.startRestartGroup(2091422462);
         int dirty = (impl.changedInstance(viewModel) ? 4 : 2) | changed;
         // 18 is 2 + 16: viewModel and initAdjustment both unchanged.
-        if (impl.shouldExecute(dirty & 1, (dirty & 0x13) != 18)) {
+        if (impl.shouldExecute((dirty & 0x13) != 18, dirty & 1)) {
             StateHolder uiState = FlowStates.collectAsState(viewModel.formState, impl, 8);
             ComposeMarker empty = ComposeMarkers.EMPTY;
             if (initAdjustment) {
@@ -689,7 +689,7 @@ public abstract class VerificationGuideUi {
             dirty |= impl.changedInstance(onDismissLoading) ? 131072 : 65536;
         }
         // 74898 is 0x12492, the unchanged bit of all six slots.
-        if (impl.shouldExecute(dirty & 1, (0x12493 & dirty) != 74898)) {
+        if (impl.shouldExecute((0x12493 & dirty) != 74898, dirty & 1)) {
             // The coroutine scope is created once and reused across recompositions. It is handed
             // to the top bar.
             Object rememberedScope = impl.rememberedValue();
@@ -784,7 +784,7 @@ public abstract class VerificationGuideUi {
                 | (impl.changedInstance(onError) ? 256 : 128) | (impl.changedInstance(onShowLoading) ? 2048 : 1024)
                 | (impl.changedInstance(onDismissLoading) ? 16384 : 8192);
         // 9362 is 0x2492, the unchanged bit of all five slots.
-        if (impl.shouldExecute(dirty & 1, (dirty & 0x2493) != 9362)) {
+        if (impl.shouldExecute((dirty & 0x2493) != 9362, dirty & 1)) {
             Object rememberedScope = impl.rememberedValue();
             ComposeMarker empty = ComposeMarkers.EMPTY;
             if (rememberedScope == empty) {

@@ -14,8 +14,8 @@ import unnamed.CardItemUpdater;
 import unnamed.ColorScheme;
 import unnamed.ComposableLambdas;
 import unnamed.ComposeMarkers;
-import unnamed.Composer;
-import unnamed.ComposerImpl;
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.ComposerImpl;
 import unnamed.CompositeEncoderImpl;
 import unnamed.CompositionLocals;
 import unnamed.CoroutineErrors;
@@ -29,7 +29,7 @@ import unnamed.ImageResources;
 import unnamed.Insets2;
 import unnamed.Logger2;
 import unnamed.ModeDispatchLambda;
-import unnamed.Modifier3;
+import androidx.compose.ui.Modifier;
 import unnamed.ObserverHolder;
 import unnamed.ScaffoldDefaults;
 import unnamed.SizeModifiers;
@@ -44,7 +44,7 @@ public abstract class VerificationMethodsKt {
         ComposerImpl composerImpl = (ComposerImpl) composer;
         composerImpl.startRestartGroup(942336817);
         int i2 = (composerImpl.changedInstance(function1) ? 4 : 2) | i;
-        if (composerImpl.shouldExecute(i2 & 1, (i2 & 3) != 2)) {
+        if (composerImpl.shouldExecute((i2 & 3) != 2, i2 & 1)) {
             EnumEntriesList entries = DocumentType.entries;
             ArrayList list = new ArrayList<>();
             entries.getClass();
@@ -60,7 +60,7 @@ public abstract class VerificationMethodsKt {
             for (DocumentType documentType : (ArrayList<DocumentType>) list) {
                 // (i2 & 14) == 4 means the callback slot reads as changed. The click lambda is
                 // rebuilt then, or when the ordinal at this position differs.
-                boolean zD = (i2 & 14) == 4 | composerImpl.changedInt(documentType.ordinal());
+                boolean zD = (i2 & 14) == 4 | composerImpl.changed(documentType.ordinal());
                 Object objO = composerImpl.rememberedValue();
                 if (zD || objO == ComposeMarkers.EMPTY) {
                     objO = new ActionDispatcher6(20, function1, documentType);
@@ -140,12 +140,12 @@ public abstract class VerificationMethodsKt {
             i2 = i;
         }
         if ((i & 48) == 0) {
-            i2 |= composerImpl.changedBoolean(z) ? 32 : 16;
+            i2 |= composerImpl.changed(z) ? 32 : 16;
         }
         if ((i & 384) == 0) {
-            i2 |= composerImpl.changedBoolean(z2) ? 256 : 128;
+            i2 |= composerImpl.changed(z2) ? 256 : 128;
         }
-        if (composerImpl.shouldExecute(i2 & 1, (i2 & 147) != 146)) {
+        if (composerImpl.shouldExecute((i2 & 147) != 146, i2 & 1)) {
             ImageResources.Scaffold(CompositeEncoderImpl.applyPadding(SizeModifiers.fillMaxSize), null, null, null, null, 0, 0L, 0L, new ScaffoldDefaults(), ComposableLambdas.composableLambda(1201591348, true, new BottomSheetContent(2, function1, z, z2), composerImpl), composerImpl, 805306368, 254);
         } else {
             composerImpl.skipToGroupEnd();
@@ -162,8 +162,8 @@ public abstract class VerificationMethodsKt {
     public static final void cardItem(final int i, final int i2, final int i3, Composer composer, final Function0 function0) {
         ComposerImpl composerImpl = (ComposerImpl) composer;
         composerImpl.startRestartGroup(-215128611);
-        int i4 = ((i3 & 6) == 0 ? (composerImpl.changedInstance(function0) ? 4 : 2) | i3 : i3) | (composerImpl.changedInt(i) ? 32 : 16) | (composerImpl.changedInt(i2) ? 256 : 128);
-        if (composerImpl.shouldExecute(i4 & 1, (i4 & 147) != 146)) {
+        int i4 = ((i3 & 6) == 0 ? (composerImpl.changedInstance(function0) ? 4 : 2) | i3 : i3) | (composerImpl.changed(i) ? 32 : 16) | (composerImpl.changed(i2) ? 256 : 128);
+        if (composerImpl.shouldExecute((i4 & 147) != 146, i4 & 1)) {
             // The click wrapper is rebuilt only when the function0 slot reads as changed.
             boolean zH = (i4 & 14) == 4;
             Object objO = composerImpl.rememberedValue();
@@ -175,7 +175,7 @@ public abstract class VerificationMethodsKt {
             // all reach the callback.
             ThrottledAction throttledActionRememberThrottledAction = Logger2.rememberThrottledAction((Function0) objO, composerImpl, 0);
             // Fixed 68-unit height with 10 units of inner padding on each side.
-            Modifier3 modifierHeight = SizeModifiers.height(EmptyModifier.EMPTY, 68.0f);
+            Modifier modifierHeight = SizeModifiers.height(EmptyModifier.EMPTY, 68.0f);
             Insets2 insets2B = new Insets2(10.0f, 10.0f, 10.0f, 10.0f);
             // Button colors are taken from the current color scheme and resolved for the enabled
             // state.

@@ -20,8 +20,8 @@ import unnamed.ClickableLambda;
 import unnamed.ComposableLambdas;
 import unnamed.ComposeContentLambda5;
 import unnamed.ComposeMarkers;
-import unnamed.Composer;
-import unnamed.ComposerImpl;
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.ComposerImpl;
 import unnamed.CompositeEncoderImpl;
 import unnamed.CompositionLocals2;
 import unnamed.CoroutineErrors;
@@ -80,7 +80,7 @@ public abstract class VerificationScreenKt {
         int i2 = i | (composerImpl.changedInstance(onBack) ? 4 : 2) | (composerImpl.changedInstance(onClose) ? 32 : 16) | (composerImpl.changedInstance(onFinish) ? 256 : 128);
         // Masked with 147, the flags equal 146 (2 + 16 + 128) only when all three callbacks read
         // as unchanged. Only then can the body be skipped.
-        if (composerImpl.shouldExecute(i2 & 1, (i2 & 147) != 146)) {
+        if (composerImpl.shouldExecute((i2 & 147) != 146, i2 & 1)) {
             // The coroutine scope is created on first composition and kept for later passes, so
             // launches from the body share one scope.
             Object objO = composerImpl.rememberedValue();
@@ -259,8 +259,8 @@ public abstract class VerificationScreenKt {
     public static final void iconButton(final int i, final Function0<Unit> function0, Composer composer, final int i2) {
         ComposerImpl composerImpl = (ComposerImpl) composer;
         composerImpl.startRestartGroup(1540067291);
-        int i3 = (composerImpl.changedInt(i) ? 4 : 2) | i2 | (composerImpl.changedInstance(function0) ? 32 : 16);
-        if (composerImpl.shouldExecute(i3 & 1, (i3 & 19) != 18)) {
+        int i3 = (composerImpl.changed(i) ? 4 : 2) | i2 | (composerImpl.changedInstance(function0) ? 32 : 16);
+        if (composerImpl.shouldExecute((i3 & 19) != 18, i3 & 1)) {
             IconButtonCompat.render(ComposableLambdas.composableLambda(-1883904432, true, new ComposeContentLambda5(i, 27), composerImpl), null, 0.0f, null, null, ComposableLambdas.composableLambda(1617120394, true, new ClickableLambda(function0, 0, (byte) 0), composerImpl), null, composerImpl, 1572870, 190);
         } else {
             composerImpl.skipToGroupEnd();

@@ -1,6 +1,6 @@
 package jp.co.lanvonix.cocotsure.ui.dialog;
 
-import unnamed.ComposableLambdaImpl;
+import androidx.compose.runtime.internal.ComposableLambdaImpl;
 import unnamed.ComposeLambdaSwitch;
 
 /**

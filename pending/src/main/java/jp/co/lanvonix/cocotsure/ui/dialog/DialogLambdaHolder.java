@@ -1,7 +1,7 @@
 package jp.co.lanvonix.cocotsure.ui.dialog;
 
 import unnamed.ComposableContent;
-import unnamed.ComposableLambdaImpl;
+import androidx.compose.runtime.internal.ComposableLambdaImpl;
 
 /**
  * Each lambda is created once at class load and shared. The integers are composition keys, so

@@ -2,8 +2,8 @@ package jp.co.lanvonix.cocotsure.ui.dialog;
 
 import kotlin.jvm.functions.Function1;
 
-import unnamed.Composer;
-import unnamed.ComposerImpl;
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.ComposerImpl;
 import unnamed.DialogButtonSection;
 import unnamed.DialogComposables;
 import unnamed.DialogMessageParam;
@@ -24,7 +24,7 @@ public abstract class IdentityRequiredDialogKt {
         // Uses the same two-bit scheme for onAction as showIdentityVerifyingDialog: 4 means
         // changed, 2 means unchanged.
         int dirty = (composerImpl.changedInstance(onAction) ? 4 : 2) | changed;
-        if (composerImpl.shouldExecute(dirty & 1, (dirty & 3) != 2)) {
+        if (composerImpl.shouldExecute((dirty & 3) != 2, dirty & 1)) {
             // Unlike the not-verified dialog, this dialog state carries no log dialog. onAction's
             // bits are shifted by 24 into the scaffold's slot.
             DialogComposables.DialogScaffold(true, null, new DialogTitleParam(StringResources.stringResource(R.string.dialog_identity_required_title, composerImpl), null), new DialogMessageParam(StringResources.stringResource(R.string.dialog_identity_required_description, composerImpl), null), new DialogButtonSection(14, StringResources.stringResource(R.string.dialog_identity_required_primary_label, composerImpl), null, false), new DialogSecondaryButton(StringResources.stringResource(R.string.dialog_identity_required_secondary_label, composerImpl), null, 6), null, DialogComposables.createDialogState(false, null, null, null, null, composerImpl, 125), onAction, composerImpl, ((dirty << 24) & 234881024) | 6, 66);

@@ -2,8 +2,8 @@ package jp.co.lanvonix.cocotsure.ui.dialog;
 
 import kotlin.jvm.functions.Function1;
 
-import unnamed.ComposerImpl;
-import unnamed.Composer;
+import androidx.compose.runtime.ComposerImpl;
+import androidx.compose.runtime.Composer;
 import unnamed.DialogButtonSection;
 import unnamed.DialogComposables;
 import unnamed.DialogCloseButton;
@@ -29,7 +29,7 @@ public abstract class IdentityVerifyingDialogsKt {
         int dirty = (composerImpl.changedInstance(onAction) ? 4 : 2) | changed;
         // The body is skipped only when onAction is reported unchanged (bits 0-1 equal 2) and the
         // composer allows skipping.
-        if (composerImpl.shouldExecute(dirty & 1, (dirty & 3) != 2)) {
+        if (composerImpl.shouldExecute((dirty & 3) != 2, dirty & 1)) {
             // 234881024 is the mask 0xE000000. Shifting left by 24 moves onAction's bits into
             // DialogScaffold's onAction slot, for example 4 << 24 = 67108864.
             DialogComposables.DialogScaffold(true, null, new DialogTitleParam(StringResources.stringResource(R.string.dialog_identity_verifying_step1_title, composerImpl), null), new DialogMessageParam(StringResources.stringResource(R.string.dialog_identity_verifying_step1_message, composerImpl), null), new DialogButtonSection(14, StringResources.stringResource(android.R.string.ok, composerImpl), null, false), null, null, null, onAction, composerImpl, ((dirty << 24) & 234881024) | 6, 226);
@@ -48,7 +48,7 @@ public abstract class IdentityVerifyingDialogsKt {
         ComposerImpl composerImpl = (ComposerImpl) composer;
         composerImpl.startRestartGroup(-1763319981);
         // messageResId takes bits 1-2 (4 changed, 2 unchanged).
-        int dirty = changed | (composerImpl.changedInt(messageResId) ? 4 : 2);
+        int dirty = changed | (composerImpl.changed(messageResId) ? 4 : 2);
         // source is compared only when the caller has not already supplied its state in bits 4-5
         // (mask 48).
         if ((changed & 48) == 0) {
@@ -58,7 +58,7 @@ public abstract class IdentityVerifyingDialogsKt {
         dirty |= composerImpl.changedInstance(onAction) ? 256 : 128;
         // 147 keeps bit 0 and the low bit of each slot. 146 = 2 | 16 | 128 means all three
         // arguments are unchanged.
-        if (composerImpl.shouldExecute(dirty & 1, (dirty & 147) != 146)) {
+        if (composerImpl.shouldExecute((dirty & 147) != 146, dirty & 1)) {
             // The dialog is logged under page "ageVerify" with source. Shifting left by 18 moves
             // onAction's bits into the scaffold's slot, for example 256 << 18 = 67108864.
             DialogComposables.DialogScaffold(true, null, new DialogTitleParam(StringResources.stringResource(R.string.dialog_identity_not_verified_title, composerImpl), null), new DialogMessageParam(StringResources.stringResource(messageResId, composerImpl), null), new DialogButtonSection(14, StringResources.stringResource(jp.co.lanvonix.cocotsure.resources.R.string.identity_verify_action_label, composerImpl), null, false), null, new DialogCloseButton(StringResources.stringResource(jp.co.lanvonix.cocotsure.resources.R.string.label_later, composerImpl), 2), DialogComposables.createDialogState(false, new LogUnit.LogPage.LogDialog("ageVerify", source), null, null, null, composerImpl, 119), onAction, composerImpl, ((dirty << 18) & 234881024) | 6, 34);

@@ -12,7 +12,7 @@ import kotlin.jvm.functions.Function1;
 import unnamed.BottomSheetTrackingData;
 import unnamed.ComposableLambdas;
 import unnamed.ComposeMarkers;
-import unnamed.Composer;
+import androidx.compose.runtime.Composer;
 import unnamed.ChangeIncomeUiState;
 import unnamed.CompositeEncoderImpl;
 import unnamed.CompositionLocals2;
@@ -23,7 +23,7 @@ import unnamed.EmptyMarker3;
 import unnamed.EmptyModifier;
 import unnamed.ImageSelectSheetUpdate;
 import unnamed.LocalContextKeys;
-import unnamed.Modifier3;
+import androidx.compose.ui.Modifier;
 import unnamed.ObserverHolder;
 import unnamed.PageLogUtils;
 import unnamed.RememberedValue;
@@ -33,7 +33,7 @@ import unnamed.SheetContentLambda;
 import unnamed.SheetDismissEffect3;
 import unnamed.SheetState;
 import unnamed.SheetToggleAction;
-import unnamed.ComposerImpl;
+import androidx.compose.runtime.ComposerImpl;
 
 public abstract class ImageSelectBottomSheetKt {
 
@@ -74,7 +74,7 @@ public abstract class ImageSelectBottomSheetKt {
         } else if ((changed & 3072) == 0) {
             dirty |= composerImpl.changed(source) ? 2048 : 1024;
         }
-        if (composerImpl.shouldExecute(dirty & 1, (dirty & 1171) != 1170)) {
+        if (composerImpl.shouldExecute((dirty & 1171) != 1170, dirty & 1)) {
             if (sourceDefault != 0) {
                 // Only the executed branch replaces source with null. The skip path keeps the
                 // caller's value in sourceArg.
@@ -93,7 +93,7 @@ public abstract class ImageSelectBottomSheetKt {
             }
             final CoroutineScope coroutineScope = (CoroutineScope) objRememberedValue;
             ChangeIncomeUiState changeIncomeUiState = (ChangeIncomeUiState) CompositionLocals2.ofComposer(composerImpl).stateFor(composerImpl).getValue();
-            Modifier3 modifier3 = EmptyModifier.EMPTY;
+            Modifier modifier3 = EmptyModifier.EMPTY;
             if (imageSelectTypeArgs instanceof ImageSelectTypeArgs.ProfileMainPicture) {
                 ImageSelectTypeArgs.ProfileMainPicture profileMainPicture = (ImageSelectTypeArgs.ProfileMainPicture) imageSelectTypeArgs;
                 // The main-picture referrer log is sent only for male users or when a female main

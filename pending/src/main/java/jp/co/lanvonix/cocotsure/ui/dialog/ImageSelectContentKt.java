@@ -13,10 +13,10 @@ import kotlin.jvm.functions.Function1;
 import unnamed.ChangeIncomeUiState;
 import unnamed.ComposeCallback;
 import unnamed.ComposeMarkers;
-import unnamed.Composer;
+import androidx.compose.runtime.Composer;
 import unnamed.CompositionLocals2;
 import unnamed.CoroutineErrors;
-import unnamed.ComposerImpl;
+import androidx.compose.runtime.ComposerImpl;
 import unnamed.EmptyMarker3;
 import unnamed.ImageSelectTypeState;
 import unnamed.LocalContextKeys;
@@ -61,7 +61,7 @@ public abstract class ImageSelectContentKt {
         composerImpl.startRestartGroup(1999742748);
         int dirty = changed | (composerImpl.changed(imageSelectTypeArgs) ? 4 : 2) | (composerImpl.changedInstance(onSelected) ? 32 : 16) | (composerImpl.changedInstance(onDismiss) ? 256 : 128) | (composerImpl.changedInstance(onAction) ? 2048 : 1024) | (composerImpl.changed(source) ? 16384 : 8192);
         // 9362 = 2 | 16 | 128 | 1024 | 8192 means all five are unchanged. 9363 also keeps bit 0.
-        if (composerImpl.shouldExecute(dirty & 1, (dirty & 9363) != 9362)) {
+        if (composerImpl.shouldExecute((dirty & 9363) != 9362, dirty & 1)) {
             Context context = (Context) composerImpl.consume(LocalContextKeys.LocalContext);
             MutableBooleanState uiState = CompositionLocals2.ofComposer(composerImpl).stateFor(composerImpl);
             // When args change, the remembered state and OnceRunner are rebuilt, which discards

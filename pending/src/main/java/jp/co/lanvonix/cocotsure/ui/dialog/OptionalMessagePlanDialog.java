@@ -5,8 +5,8 @@ import jp.co.lanvonix.cocotsure.shared.analytics.pagelog.NewViewLogData;
 import kotlin.jvm.functions.Function1;
 
 import unnamed.ChannelType;
-import unnamed.Composer;
-import unnamed.ComposerImpl;
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.ComposerImpl;
 import unnamed.CoroutineErrors;
 import unnamed.DialogButtonSection;
 import unnamed.DialogCloseButton;
@@ -30,7 +30,7 @@ public abstract class OptionalMessagePlanDialog {
         // Same slot layout as PlanDialog. The 0x93 against 146 test skips the body only when
         // arguments, logData and function are all unchanged.
         int iChanged = i | (c.changed(arguments) ? 4 : 2) | (c.changed(logData) ? 32 : 16) | (c.changedInstance(function) ? 256 : 128);
-        if (c.shouldExecute(iChanged & 1, (iChanged & 0x93) != 146)) {
+        if (c.shouldExecute((iChanged & 0x93) != 146, iChanged & 1)) {
             ChannelType functionType = arguments.functionType;
             int ordinal = functionType.ordinal();
             int drawableRes;
@@ -63,13 +63,13 @@ public abstract class OptionalMessagePlanDialog {
             // an empty group.
             if (titleRes == null) {
                 c.startReplaceGroup(-994137320);
-                c.end(false);
+                c.endReplaceGroup();
                 dialogTitleParam = null;
             } else {
                 c.startReplaceGroup(-994137319);
                 String title = StringResources.getString(titleRes.intValue(), c);
                 dialogTitleParam = new DialogTitleParam(title, null);
-                c.end(false);
+                c.endReplaceGroup();
             }
             int messageOrdinal = functionType.ordinal();
             int messageRes;

@@ -16,9 +16,9 @@ import unnamed.ColumnMeasurePolicy;
 import unnamed.ComposableBlock;
 import unnamed.ComposableInvoker;
 import unnamed.ComposeUtils;
-import unnamed.Composer;
+import androidx.compose.runtime.Composer;
 import unnamed.ComposerCompanion;
-import unnamed.ComposerImpl;
+import androidx.compose.runtime.ComposerImpl;
 import unnamed.CompositionLocalMap;
 import unnamed.CompositionLocals;
 import unnamed.EmptyModifier;
@@ -31,7 +31,7 @@ import unnamed.Insets;
 import unnamed.IntPair;
 import unnamed.ItemLambdas;
 import unnamed.ListScope;
-import unnamed.Modifier;
+import androidx.compose.ui.Modifier;
 import unnamed.ModifierUtils;
 import unnamed.NodeFactory;
 import unnamed.NodeUpdater;
@@ -80,7 +80,7 @@ public abstract class PhotoGuideDialog {
     public static final void showBackdrop(int i, Composer composer) {
         ComposerImpl c = (ComposerImpl) composer;
         c.startRestartGroup(664331521);
-        if (c.shouldExecute(i & 1, i != 0)) {
+        if (c.shouldExecute(i != 0, i & 1)) {
             long backdropColor = ((ColorScheme) c.consume(CompositionLocals.localColors)).getBackdropColor();
             FillModifier fillMaxSize = SizeModifiers.fillMaxSize;
             boolean colorChanged = c.changed(backdropColor);
@@ -129,7 +129,7 @@ public abstract class PhotoGuideDialog {
         }
         // 0x493 covers bit 0 and the four unchanged markers (2, 16, 128, 1024). A result of 1170
         // means none of the four inputs changed.
-        if (c.shouldExecute(iChanged & 1, (iChanged & 0x493) != 1170)) {
+        if (c.shouldExecute((iChanged & 0x493) != 1170, iChanged & 1)) {
             if (secondOptionDefault != 0) {
                 secondOption = true;
             }
@@ -166,23 +166,23 @@ public abstract class PhotoGuideDialog {
         ComposerImpl c = (ComposerImpl) composer;
         c.startRestartGroup(941225479);
         int iChanged = i | (c.changed(imageRes) ? 4 : 2) | (c.changed(captionRes) ? 32 : 16);
-        if (c.shouldExecute(iChanged & 1, (iChanged & 0x93) != 146)) {
+        if (c.shouldExecute((iChanged & 0x93) != 146, iChanged & 1)) {
             HorizontalAlignment centerHorizontally = AlignmentCompanion.centerHorizontally;
             ColumnMeasurePolicy measurePolicy = ColumnMeasurePolicies.columnMeasurePolicy(Arrangements.top, centerHorizontally, c, 48);
-            int compositeKeyHash = Long.hashCode(c.compositeKeyHash);
-            CompositionLocalMap localMap = c.currentCompositionLocalMap();
+            int compositeKeyHash = Long.hashCode(c.getCompositeKeyHashCode());
+            CompositionLocalMap localMap = c.getCurrentCompositionLocalMap();
             Modifier materialized = ModifierUtils.materialize(c, modifier);
             NodeFactory constructor = UiNodeSetters.constructor;
             // No node can be emitted without an applier, so this fails before startReusableNode is
             // reached.
-            if (c.applier == null) {
+            if (c.getApplier() == null) {
                 ComposeUtils.invalidApplier();
                 throw null;
             }
             c.startReusableNode();
             // A new node is created only while inserting. Otherwise the node already at this slot
             // is reused.
-            if (c.inserting) {
+            if (c.getInserting()) {
                 c.createNode(constructor);
             } else {
                 c.useNode();
@@ -203,7 +203,7 @@ public abstract class PhotoGuideDialog {
             TextComponent.text(caption, captionModifier, ((ColorScheme) c.consume(CompositionLocals.localColors)).getTextColor(), 0L, null, 0L, null, new TextAlignment(3), 0L, 0, false, 0, 0, null, captionStyle, c,
                     48, 0, 130040);
             // end(true) closes the node opened by startReusableNode.
-            c.end(true);
+            c.endNode();
         } else {
             c.skipToGroupEnd();
         }

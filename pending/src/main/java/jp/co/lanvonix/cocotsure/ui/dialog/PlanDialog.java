@@ -5,8 +5,8 @@ import jp.co.lanvonix.cocotsure.shared.analytics.pagelog.NewViewLogData;
 import kotlin.jvm.functions.Function1;
 
 import unnamed.ChannelType;
-import unnamed.Composer;
-import unnamed.ComposerImpl;
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.ComposerImpl;
 import unnamed.CoroutineErrors;
 import unnamed.DialogButtonSection;
 import unnamed.DialogCloseButton;
@@ -32,7 +32,7 @@ public abstract class PlanDialog {
         int iChanged = i | (c.changed(arguments) ? 4 : 2) | (c.changed(logData) ? 32 : 16) | (c.changedInstance(function) ? 256 : 128);
         // 0x93 keeps bit 0 plus the three unchanged markers. It equals 146 only when all three
         // inputs reported unchanged.
-        if (c.shouldExecute(iChanged & 1, (iChanged & 0x93) != 146)) {
+        if (c.shouldExecute((iChanged & 0x93) != 146, iChanged & 1)) {
             ChannelType functionType = arguments.functionType;
             // All four lookups branch on the same ordinal. A new ChannelType constant has to be
             // added to each of them, or it reaches unreachable().

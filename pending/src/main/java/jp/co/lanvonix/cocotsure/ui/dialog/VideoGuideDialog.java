@@ -9,8 +9,8 @@ import unnamed.ColorScheme;
 import unnamed.ColumnMeasurePolicies;
 import unnamed.ColumnMeasurePolicy;
 import unnamed.ComposeUtils;
-import unnamed.Composer;
-import unnamed.ComposerImpl;
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.ComposerImpl;
 import unnamed.CompositionLocalKey;
 import unnamed.CompositionLocalMap;
 import unnamed.CompositionLocals;
@@ -20,7 +20,7 @@ import unnamed.HorizontalAlignment;
 import unnamed.ImageComposables;
 import unnamed.ImageResources;
 import unnamed.Insets;
-import unnamed.Modifier;
+import androidx.compose.ui.Modifier;
 import unnamed.ModifierUtils;
 import unnamed.NodeFactory;
 import unnamed.NodeUpdater;
@@ -61,21 +61,21 @@ public abstract class VideoGuideDialog {
         // Skips only when bit 0 is clear and the three tracked inputs all reported unchanged. The
         // forced 0xc00 always supplies the 1024 bit that 1170 expects, so modifier never prevents
         // a skip.
-        if (c.shouldExecute(flags & 1, (flags & 0x493) != 1170)) {
+        if (c.shouldExecute((flags & 0x493) != 1170, flags & 1)) {
             EmptyModifier empty = EmptyModifier.INSTANCE;
             // The column is built from EmptyModifier, not from the modifier argument.
             Modifier columnModifier = ModifierUtils.paddingEachWithDefaults(SizeModifiers.fillMaxWidth(empty, 1.0F), 0.0F, 10.0F, 0.0F, 16.0F, 5);
             ColumnMeasurePolicy measurePolicy = ColumnMeasurePolicies.columnMeasurePolicy(Arrangements.top, AlignmentCompanion.start, c, 0);
-            int compositeKeyHash = Long.hashCode(c.compositeKeyHash);
-            CompositionLocalMap localMap = c.currentCompositionLocalMap();
+            int compositeKeyHash = Long.hashCode(c.getCompositeKeyHashCode());
+            CompositionLocalMap localMap = c.getCurrentCompositionLocalMap();
             Modifier materialized = ModifierUtils.materialize(c, columnModifier);
             NodeFactory constructor = UiNodeSetters.constructor;
-            if (c.applier == null) {
+            if (c.getApplier() == null) {
                 ComposeUtils.invalidApplier();
                 throw null;
             }
             c.startReusableNode();
-            if (c.inserting) {
+            if (c.getInserting()) {
                 c.createNode(constructor);
             } else {
                 c.useNode();
@@ -117,7 +117,7 @@ public abstract class VideoGuideDialog {
             // is 32 here and 4 there.
             showVideoGuideButtons(onPrimaryClick, onSecondaryClick, null, c, flags >> 3 & 0x7e);
             // end(true) closes the column node.
-            c.end(true);
+            c.endNode();
             // After a run, the restart block gets EmptyModifier. Only a skipped pass carries the
             // caller's modifier forward.
             restartModifier = empty;
@@ -150,21 +150,21 @@ public abstract class VideoGuideDialog {
         Modifier restartModifier;
         // Skips only when both click handlers reported unchanged. The forced 0x180 supplies the
         // 128 bit that 146 expects.
-        if (c.shouldExecute(flags & 1, (flags & 0x93) != 146)) {
+        if (c.shouldExecute((flags & 0x93) != 146, flags & 1)) {
             EmptyModifier empty = EmptyModifier.INSTANCE;
             Modifier columnModifier = ModifierUtils.paddingSymmetricWithDefaults(SizeModifiers.fillMaxWidth(empty, 1.0F), 20.0F, 0.0F, 2);
             HorizontalAlignment centerHorizontally = AlignmentCompanion.centerHorizontally;
             ColumnMeasurePolicy measurePolicy = ColumnMeasurePolicies.columnMeasurePolicy(Arrangements.top, centerHorizontally, c, 48);
-            int compositeKeyHash = Long.hashCode(c.compositeKeyHash);
-            CompositionLocalMap localMap = c.currentCompositionLocalMap();
+            int compositeKeyHash = Long.hashCode(c.getCompositeKeyHashCode());
+            CompositionLocalMap localMap = c.getCurrentCompositionLocalMap();
             Modifier materialized = ModifierUtils.materialize(c, columnModifier);
             NodeFactory constructor = UiNodeSetters.constructor;
-            if (c.applier == null) {
+            if (c.getApplier() == null) {
                 ComposeUtils.invalidApplier();
                 throw null;
             }
             c.startReusableNode();
-            if (c.inserting) {
+            if (c.getInserting()) {
                 c.createNode(constructor);
             } else {
                 c.useNode();
@@ -183,7 +183,7 @@ public abstract class VideoGuideDialog {
             // flags >> 3 & 0xe moves onSecondaryClick's slot from bits 4-6 to bits 1-3, so an
             // unchanged 16 becomes 2 and a changed 32 becomes 4.
             Buttons.secondaryButton(onSecondaryClick, SizeModifiers.fillMaxWidth(empty, 1.0F), secondaryStyle, false, null, VideoGuideButtonContents.secondaryLabel, c, flags >> 3 & 0xe | 0x180030, 56);
-            c.end(true);
+            c.endNode();
             restartModifier = empty;
         } else {
             c.skipToGroupEnd();

@@ -9,7 +9,7 @@ import unnamed.AuthAdditionalHandler;
 import unnamed.AuthAdditionalViewModelSupplier;
 import unnamed.AuthResultHandler;
 import unnamed.AuthViewModel;
-import unnamed.ComposableLambdaImpl;
+import androidx.compose.runtime.internal.ComposableLambdaImpl;
 import unnamed.ComposeHost;
 import unnamed.CommonHelpers;
 import unnamed.ContentComposable;

@@ -16,7 +16,7 @@ import unnamed.AuthViewModel3;
 import unnamed.CollectorFlow;
 import unnamed.CommonHelpers;
 import unnamed.CompositionLocals2;
-import unnamed.ComposableLambdaImpl;
+import androidx.compose.runtime.internal.ComposableLambdaImpl;
 import unnamed.ComposeHost;
 import unnamed.ComposeUiUtils;
 import unnamed.ConfigProvider;

@@ -1,6 +1,6 @@
 package jp.co.lanvonix.cocotsure.feature.auth.link;
 
-import unnamed.ComposableLambdaImpl;
+import androidx.compose.runtime.internal.ComposableLambdaImpl;
 import unnamed.ComposeContentLambda16;
 
 public abstract class AuthLinkComposables {

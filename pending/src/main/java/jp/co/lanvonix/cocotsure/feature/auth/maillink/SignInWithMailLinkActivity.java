@@ -7,7 +7,7 @@ import unnamed.ActivityTransitions;
 import unnamed.ComponentActivityBase;
 import unnamed.ComponentManagerHolder;
 import unnamed.ComposeHost;
-import unnamed.ComposableLambdaImpl;
+import androidx.compose.runtime.internal.ComposableLambdaImpl;
 import unnamed.ConfigProvider;
 import unnamed.OnContextAvailableAction;
 import unnamed.PropertyReference2;

@@ -3,7 +3,7 @@ package jp.co.lanvonix.cocotsure.feature.auth.reauth;
 import android.os.Bundle;
 
 import unnamed.AuthViewModel4;
-import unnamed.ComposableLambdaImpl;
+import androidx.compose.runtime.internal.ComposableLambdaImpl;
 import unnamed.ComposeHost;
 import unnamed.CommonHelpers;
 import unnamed.ConfigProvider;

@@ -10,7 +10,7 @@ import unnamed.AuthSmsContent;
 import unnamed.BackPressedCallback;
 import unnamed.ComponentActivityBase;
 import unnamed.ComponentManagerHolder;
-import unnamed.ComposableLambdaImpl;
+import androidx.compose.runtime.internal.ComposableLambdaImpl;
 import unnamed.ComposeHost;
 import unnamed.ConfigProvider;
 import unnamed.OnContextAvailableTask;

@@ -9,8 +9,8 @@ import unnamed.Buttons;
 import unnamed.ColumnEnd;
 import unnamed.ColumnLayout;
 import unnamed.ColumnMeasurePolicy;
-import unnamed.ComposeContext;
-import unnamed.ComposeContextImpl;
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.ComposerImpl;
 import unnamed.ComposeErrors;
 import unnamed.ComposeFunctions;
 import unnamed.ComposeSharedValues;
@@ -49,8 +49,8 @@ import unnamed.UiSupport;
  */
 public abstract class DateWishBottomSheetsKt {
     public static final void MatchLimitBottomSheetContent(int planLimitCount, int nextCounts, int changed,
-            ComposeContext composer, Function0 onClick) {
-        ComposeContextImpl sc = (ComposeContextImpl) composer;
+            Composer composer, Function0 onClick) {
+        ComposerImpl sc = (ComposerImpl) composer;
         sc.startRestartGroup(-549988071);
         int flags;
         // Each parameter owns a bit pair in changed. A pair of 0 means the caller sent no info, so
@@ -68,7 +68,7 @@ public abstract class DateWishBottomSheetsKt {
         int flagsWithClick = (changed & 0x180) == 0 ? flags | (sc.changedInstance(onClick) ? 256 : 128) : flags;
         // 146 is 2|16|128, meaning all three parameters are unchanged. The body is skipped only
         // when every pair reports "same" and bit 0 is clear.
-        if (sc.shouldExecute(flagsWithClick & 1, (flagsWithClick & 0x93) != 146)) {
+        if (sc.shouldExecute((flagsWithClick & 0x93) != 146, flagsWithClick & 1)) {
             String message;
             // Zero or one uses the single-cost text with only nextCounts. Otherwise both counts
             // are formatted, e.g. planLimitCount 3 and nextCounts 2 give args (2, 3).
@@ -91,13 +91,13 @@ public abstract class DateWishBottomSheetsKt {
             UiModifier paddedModifier = ModifierUtils.paddingSymmetric(SizeModifiers.fillMaxWidth(modifier, 1.0F), 32.0F,
                     0.0F, 2);
             ColumnMeasurePolicy measurePolicy = ColumnLayout.columnMeasurePolicy(Arrangements.top, alignment, sc, 48);
-            int hashCode = Long.hashCode(sc.compoundKeyHash);
-            CompositionLocalValues localValues = sc.currentLocalValues();
+            int hashCode = Long.hashCode(sc.getCompoundKeyHash());
+            CompositionLocalValues localValues = sc.getCurrentCompositionLocalMap();
             UiModifier materializedModifier = ModifierUtils.materialize(sc, paddedModifier);
             NodeFactory nodeFactory = ComposeUiNodeSetters.nodeConstructor;
             // A node can only be emitted under a UI applier, so any other applier fails here
             // before a node is created.
-            if (sc.applier == null) {
+            if (sc.getApplier() == null) {
                 ComposeErrors.invalidApplier();
                 throw null;
             }
@@ -105,7 +105,7 @@ public abstract class DateWishBottomSheetsKt {
             sc.startReusableNode();
             // A new node is created on first composition. On recomposition the existing one is
             // reused.
-            if (sc.inserting) {
+            if (sc.getInserting()) {
                 sc.createNode(nodeFactory);
             } else {
                 sc.useNode();
@@ -153,8 +153,8 @@ public abstract class DateWishBottomSheetsKt {
      * Wraps MatchLimitBottomSheetContent in a bottom sheet that calls onDismiss when closed.
      */
     public static final void MatchLimitBottomSheet(int planLimitCount, int nextCounts, Function0 onClick,
-            Function0 onDismiss, ComposeContext composer, int changed) {
-        ComposeContextImpl sc = (ComposeContextImpl) composer;
+            Function0 onDismiss, Composer composer, int changed) {
+        ComposerImpl sc = (ComposerImpl) composer;
         sc.startRestartGroup(1168158744);
         int flags;
         if ((changed & 6) == 0) {
@@ -173,7 +173,7 @@ public abstract class DateWishBottomSheetsKt {
             flags |= sc.changedInstance(onDismiss) ? 2048 : 1024;
         }
         // 1170 is 2|16|128|1024, meaning all four parameters are unchanged.
-        if (sc.shouldExecute(flags & 1, (flags & 0x493) != 1170)) {
+        if (sc.shouldExecute((flags & 0x493) != 1170, flags & 1)) {
             // ">> 9 & 0xe" moves onDismiss's bits down to the first-parameter slot, matching
             // bottomSheet's first argument.
             UiSupport.bottomSheet(onDismiss, null, SheetStates.rememberSheetState(6, 2, sc), 0.0F, null, null, 0.0F,

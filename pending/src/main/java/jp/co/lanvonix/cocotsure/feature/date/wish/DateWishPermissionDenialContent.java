@@ -10,8 +10,8 @@ import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
 
 import unnamed.CaseActionRunner;
-import unnamed.ComposeContext;
-import unnamed.ComposeContextImpl;
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.ComposerImpl;
 import unnamed.ComposeMarkers;
 import unnamed.ComposeSharedValues;
 import unnamed.CoroutineErrors;
@@ -32,13 +32,13 @@ public final class DateWishPermissionDenialContent implements Function2 {
 
     @Override
     public final Object invoke(Object obj, Object obj2) {
-        ComposeContext composer = (ComposeContext) obj;
+        Composer composer = (Composer) obj;
         int intValue = (Integer) obj2;
         // (bits & 3) == 2 means nothing changed, which together with bit 0 clear allows skipping.
         boolean shouldRun = (intValue & 3) != 2;
         int skipFlag = intValue & 1;
-        ComposeContextImpl composerImpl = (ComposeContextImpl) composer;
-        if (composerImpl.shouldExecute(skipFlag, shouldRun)) {
+        ComposerImpl composerImpl = (ComposerImpl) composer;
+        if (composerImpl.shouldExecute(shouldRun, skipFlag)) {
             DateWishPlanBottomSheet dateWishPlanBottomSheet = this.bottomSheet;
             PermissionDenialState permissionDenialState = (PermissionDenialState) dateWishPlanBottomSheet.viewModel.getValue();
             // The page name must be stored under "arg_key" by

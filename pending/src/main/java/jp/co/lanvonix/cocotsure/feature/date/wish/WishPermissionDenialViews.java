@@ -20,9 +20,9 @@ import unnamed.ComposeContentLambda5;
 import unnamed.ComposeNode;
 import unnamed.ComposeNodeFns;
 import unnamed.ComposeSupport;
-import unnamed.Composer;
-import unnamed.ComposerImpl;
-import unnamed.CompositionContextRef;
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.ComposerImpl;
+import androidx.compose.runtime.CompositionContext;
 import unnamed.CompositionLocals;
 import unnamed.CompositionLocals2;
 import unnamed.ConditionItem;
@@ -38,7 +38,7 @@ import unnamed.IconPainter;
 import unnamed.Insets2;
 import unnamed.LayoutWeightElement;
 import unnamed.MiscUtils4;
-import unnamed.Modifier3;
+import androidx.compose.ui.Modifier;
 import unnamed.ModifierUtils;
 import unnamed.MutableBooleanState;
 import unnamed.ObserverHolder;
@@ -82,10 +82,10 @@ public abstract class WishPermissionDenialViews {
         }
         // The body is skipped only when both checked slots report "unchanged". Mask 145 keeps bits
         // 128 + 16 + 1, and 144 means both "same" bits are set with no force bit.
-        if (composerImpl.shouldExecute(changed & 1, (changed & 145) != 144)) {
+        if (composerImpl.shouldExecute((changed & 145) != 144, changed & 1)) {
             // The same full-width modifier with 20dp horizontal padding is shared by the message
             // and every row, so their edges line up.
-            Modifier3 modifier3PaddingSymmetricWithDefaults$default = ModifierUtils.paddingSymmetricWithDefaults$default(SizeModifiers.fillWidthFraction(EmptyModifier.EMPTY, 1.0f), 20.0f, 0.0f, 2);
+            Modifier modifier3PaddingSymmetricWithDefaults$default = ModifierUtils.paddingSymmetricWithDefaults$default(SizeModifiers.fillWidthFraction(EmptyModifier.EMPTY, 1.0f), 20.0f, 0.0f, 2);
             UserMe userMe = permissionState.me;
             ConditionItem paymentItem = permissionState.payment;
             permissionDenialMessage(userMe, modifier3PaddingSymmetricWithDefaults$default, composerImpl, 48);
@@ -119,10 +119,10 @@ public abstract class WishPermissionDenialViews {
                     composerImpl.updateRememberedValue(objO2);
                 }
                 permissionDenialButton(i4, paymentLabelRes, paymentNg, (Function0) objO2, modifier3PaddingSymmetricWithDefaults$default, composerImpl, 24576);
-                composerImpl.end(false);
+                composerImpl.endReplaceGroup();
             } else {
                 composerImpl.startReplaceGroup(1911364980);
-                composerImpl.end(false);
+                composerImpl.endReplaceGroup();
             }
         } else {
             composerImpl.skipToGroupEnd();
@@ -146,9 +146,9 @@ public abstract class WishPermissionDenialViews {
         int iH = i | (composerImpl.changedInstance(permissionDenialState) ? 4 : 2) | (composerImpl.changed(gTMPageName) ? 32 : 16) | (composerImpl.changedInstance(function1) ? 256 : 128) | (composerImpl.changedInstance(function0) ? 2048 : 1024);
         // Mask 1171 = 1024 + 128 + 16 + 2 + 1. The body is skipped only when all four parameters
         // report "same" (1170) and no force bit is set.
-        if (composerImpl.shouldExecute(iH & 1, (iH & 1171) != 1170)) {
+        if (composerImpl.shouldExecute((iH & 1171) != 1170, iH & 1)) {
             MutableBooleanState mutableBooleanStateRememberLifecycleValue = RumUtilsKt.rememberLifecycleValue(permissionDenialState.flag, composerImpl, 8);
-            Modifier3 modifier3SendReferrerLog$default = PageLogUtils.sendReferrerLog$default(EmptyModifier.EMPTY, (ChangeIncomeUiState) CompositionLocals2.localFor(composerImpl).collectState(composerImpl).getValue(), new BottomSheetTrackingData(gTMPageName, GTMModuleName.DateWishPermissionDenialModal.INSTANCE, null, null, 124));
+            Modifier modifier3SendReferrerLog$default = PageLogUtils.sendReferrerLog$default(EmptyModifier.EMPTY, (ChangeIncomeUiState) CompositionLocals2.localFor(composerImpl).collectState(composerImpl).getValue(), new BottomSheetTrackingData(gTMPageName, GTMModuleName.DateWishPermissionDenialModal.INSTANCE, null, null, 124));
             // The dismiss callback is remembered and rebuilt only when function0 changed (bit 2048
             // within mask 7168).
             boolean z = (iH & 7168) == 2048;
@@ -171,30 +171,30 @@ public abstract class WishPermissionDenialViews {
      * One condition row: a 24dp check icon, then the title filling the remaining width, then a
      * button showing i2. z picks the icon colour and is passed on to the button.
      */
-    public static final void permissionDenialButton(int i, int i2, boolean z, Function0 function0, Modifier3 modifier3, Composer composer, int i3) {
+    public static final void permissionDenialButton(int i, int i2, boolean z, Function0 function0, Modifier modifier3, Composer composer, int i3) {
         ComposerImpl composerImpl = (ComposerImpl) composer;
         composerImpl.startRestartGroup(677516270);
         int iD = i3 | (composerImpl.changed(i) ? 4 : 2) | (composerImpl.changed(i2) ? 32 : 16) | (composerImpl.changed(z) ? 256 : 128) | (composerImpl.changedInstance(function0) ? 2048 : 1024);
         // Mask 9363 covers slots i, i2, z, function0 and the 8192 bit of modifier3. Callers pass
         // 24576 so that modifier3 always counts as "same".
-        if (composerImpl.shouldExecute(iD & 1, (iD & 9363) != 9362)) {
+        if (composerImpl.shouldExecute((iD & 9363) != 9362, iD & 1)) {
             Alignment2 alignment2CenterVertically = PreferencesSerializer.centerVertically;
             RememberModifier rememberModifierRemember = RememberHolder.remember(AlignmentCompanion.start, alignment2CenterVertically, composerImpl, 48);
-            int compositeKeyHash = Long.hashCode(composerImpl.compoundKeyHash);
-            CompositionContextRef compositionContextRefL = composerImpl.currentCompositionLocalMap();
-            Modifier3 modifer = ModifierUtils.resolveModifierScoped(composerImpl, modifier3);
+            int compositeKeyHash = Long.hashCode(composerImpl.getCompoundKeyHash());
+            CompositionContext compositionContextRefL = composerImpl.getCurrentCompositionLocalMap();
+            Modifier modifer = ModifierUtils.resolveModifierScoped(composerImpl, modifier3);
             ComposeNode.Companion.getClass();
             FallbackSupplier fallbackSupplierConstructor = ComposeNodeFns.Constructor;
             // A node can only be emitted when the composer has an applier. Otherwise this fails
             // before any node is started.
-            if (composerImpl.applier == null) {
+            if (composerImpl.getApplier() == null) {
                 Preconditions2.fail();
                 throw null;
             }
             composerImpl.startNode();
             // A new layout node is created only while inserting. On recomposition the existing
             // node is reused, and only changed properties are pushed below.
-            if (composerImpl.inserting) {
+            if (composerImpl.getInserting()) {
                 composerImpl.createNode(fallbackSupplierConstructor);
             } else {
                 composerImpl.useNode();
@@ -204,7 +204,7 @@ public abstract class WishPermissionDenialViews {
             ComposeSupport.updateIfChanged(composerImpl, compositeKeyHash, ComposeNodeFns.SetCompositeKeyHash);
             ComposeSupport.rememberEffect(composerImpl, ComposeNodeFns.SetInvalidate);
             ComposeSupport.updateIfChanged(composerImpl, modifer, ComposeNodeFns.SetModifier);
-            Modifier3 iconModifier = SizeModifiers.size(EmptyModifier.EMPTY, 24.0f);
+            Modifier iconModifier = SizeModifiers.size(EmptyModifier.EMPTY, 24.0f);
             IconPainter iconPainter = PainterResources.painterResource(jp.co.lanvonix.cocotsure.resources.R.drawable.ic_check_circle_fill_24, composerImpl);
             long iconColor;
             // The two colour branches use separate replace groups so that switching z keeps the
@@ -212,11 +212,11 @@ public abstract class WishPermissionDenialViews {
             if (z) {
                 composerImpl.startReplaceGroup(1945813828);
                 iconColor = ((AppColors) composerImpl.consume(CompositionLocals.LocalContentColor)).getHighlight();
-                composerImpl.end(false);
+                composerImpl.endReplaceGroup();
             } else {
                 composerImpl.startReplaceGroup(1945871240);
                 iconColor = ((AppColors) composerImpl.consume(CompositionLocals.LocalContentColor)).getContentSecondary();
-                composerImpl.end(false);
+                composerImpl.endReplaceGroup();
             }
             IconComposables.Icon(iconPainter, null, iconModifier, iconColor, composerImpl, 432, 0);
             Spacers.Spacer(composerImpl, SizeModifiers.height(EmptyModifier.EMPTY, 12.0f));
@@ -236,7 +236,7 @@ public abstract class WishPermissionDenialViews {
             // (1024/2048); for example, 256 << 3 = 2048.
             TabStyles.TextItem((Function0) objO, null, buttonStyle, z, false, null, ComposableLambdas.composableLambda(-565297970, true, new ComposeContentLambda5(i2, 1), composerImpl), composerImpl, ((iD << 3) & 7168) | 12582912, 114);
             // Closes the row node opened by startNode above.
-            composerImpl.end(true);
+            composerImpl.endNode();
         } else {
             composerImpl.skipToGroupEnd();
         }
@@ -250,27 +250,27 @@ public abstract class WishPermissionDenialViews {
      * Avatar (48dp) followed by a message formatted with the user's name. The given modifier gets
      * 8dp extra vertical padding.
      */
-    public static final void permissionDenialMessage(UserMe userMe, Modifier3 modifier3, Composer composer, int i) {
+    public static final void permissionDenialMessage(UserMe userMe, Modifier modifier3, Composer composer, int i) {
         ComposerImpl composerImpl = (ComposerImpl) composer;
         composerImpl.startRestartGroup(-1330410772);
         int i2 = i | (composerImpl.changed(userMe) ? 4 : 2);
         // Mask 19 = 16 + 2 + 1. Only userMe is checked here; modifier3's state comes from the
         // caller's bits (48).
-        if (composerImpl.shouldExecute(i2 & 1, (i2 & 19) != 18)) {
-            Modifier3 modifier3PaddingSymmetricWithDefaults$default = ModifierUtils.paddingSymmetricWithDefaults$default(modifier3, 0.0f, 8.0f, 1);
+        if (composerImpl.shouldExecute((i2 & 19) != 18, i2 & 1)) {
+            Modifier modifier3PaddingSymmetricWithDefaults$default = ModifierUtils.paddingSymmetricWithDefaults$default(modifier3, 0.0f, 8.0f, 1);
             Alignment2 alignment2CenterVertically = PreferencesSerializer.centerVertically;
             RememberModifier rememberModifierRemember = RememberHolder.remember(AlignmentCompanion.start, alignment2CenterVertically, composerImpl, 48);
-            int compositeKeyHash = Long.hashCode(composerImpl.compoundKeyHash);
-            CompositionContextRef compositionContextRefL = composerImpl.currentCompositionLocalMap();
-            Modifier3 modifer = ModifierUtils.resolveModifierScoped(composerImpl, modifier3PaddingSymmetricWithDefaults$default);
+            int compositeKeyHash = Long.hashCode(composerImpl.getCompoundKeyHash());
+            CompositionContext compositionContextRefL = composerImpl.getCurrentCompositionLocalMap();
+            Modifier modifer = ModifierUtils.resolveModifierScoped(composerImpl, modifier3PaddingSymmetricWithDefaults$default);
             ComposeNode.Companion.getClass();
             FallbackSupplier fallbackSupplierConstructor = ComposeNodeFns.Constructor;
-            if (composerImpl.applier == null) {
+            if (composerImpl.getApplier() == null) {
                 Preconditions2.fail();
                 throw null;
             }
             composerImpl.startNode();
-            if (composerImpl.inserting) {
+            if (composerImpl.getInserting()) {
                 composerImpl.createNode(fallbackSupplierConstructor);
             } else {
                 composerImpl.useNode();
@@ -290,7 +290,7 @@ public abstract class WishPermissionDenialViews {
                 name = "";
             }
             TextComposables.Text(StringResources.stringResourceWithArgs(i3, new Object[]{name}, composerImpl), null, ((AppColors) composerImpl.consume(CompositionLocals.LocalContentColor)).getTextPrimary(), 0L, null, 0L, null, null, 0L, 0, false, 0, 0, null, SizeStyles.size14Secondary, composerImpl, 0, 0, 131066);
-            composerImpl.end(true);
+            composerImpl.endNode();
         } else {
             composerImpl.skipToGroupEnd();
         }

@@ -25,8 +25,8 @@ import unnamed.ColumnLayouts;
 import unnamed.ColumnPolicy;
 import unnamed.CommonHelpers;
 import unnamed.ComposableLambdas;
-import unnamed.ComposeContext;
-import unnamed.ComposeContextImpl;
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.ComposerImpl;
 import unnamed.ComposeErrors;
 import unnamed.ComposeExtras;
 import unnamed.ComposeNodeFns;
@@ -99,10 +99,10 @@ public abstract class FlickLaunchComposables {
      * Draws a box holding the loading overlay and the main content. The two are exclusive: content
      * fades in only once uiState.loading is false.
      */
-    public static final void LaunchContent(int i, ComposeContext composer, FlickCardState cardState, FlickSettings settings,
+    public static final void LaunchContent(int i, Composer composer, FlickCardState cardState, FlickSettings settings,
             FlickLaunchScreenState screenState, FlickLaunchUiState uiState, UiModifier modifier, Function1 onUserAction,
             Function1 onNavigate) {
-        ComposeContextImpl impl = (ComposeContextImpl) composer;
+        ComposerImpl impl = (ComposerImpl) composer;
         impl.startRestartGroup(822050189);
         // Each parameter owns a flag pair, with the higher bit meaning changed and the lower
         // meaning unchanged. For example, screenState uses 4/2 and modifier uses 1048576/524288.
@@ -110,22 +110,22 @@ public abstract class FlickLaunchComposables {
                 | (impl.changedInstance(onUserAction) ? 16384 : 8192) | (impl.changedInstance(onNavigate) ? 131072 : 65536) | (impl.changed(modifier) ? 1048576 : 524288);
         // 599186 is the sum of the seven "unchanged" flags: 2+16+128+1024+8192+65536+524288. The
         // body may be skipped only when every parameter reports unchanged and bit 0 is clear.
-        if (impl.shouldExecute(dirty & 1, (0x92493 & dirty) != 599186)) {
+        if (impl.shouldExecute((0x92493 & dirty) != 599186, dirty & 1)) {
             LayoutPolicy measurePolicy = BoxLayouts.boxMeasurePolicy(Alignments.topStart, false);
-            int keyHash = Long.hashCode(impl.compoundKeyHash);
-            LocalValuesMap localMap = impl.currentCompositionLocalMap();
+            int keyHash = Long.hashCode(impl.getCompoundKeyHash());
+            LocalValuesMap localMap = impl.getCurrentCompositionLocalMap();
             UiModifier materialized = ModifierUtils.materialize(impl, modifier);
             NodeFactory nodeFactory = ComposeNodeFns.nodeConstructor;
             // Emitting a layout node needs an applier. Without one, composition stops here with an
             // exception.
-            if (impl.applier == null) {
+            if (impl.getApplier() == null) {
                 ComposeErrors.invalidApplier();
                 throw null;
             }
             impl.startReusableNode();
             // The first composition creates the node; later compositions reuse the existing one
             // before its properties are updated.
-            if (impl.inserting) {
+            if (impl.getInserting()) {
                 impl.createNode(nodeFactory);
             } else {
                 impl.useNode();
@@ -138,7 +138,7 @@ public abstract class FlickLaunchComposables {
             LoadingOverlay.show(uiState.loading, null, null, impl, 0, 6);
             CommonHelpers.animatedVisibility(!uiState.loading, null, Transitions.fadeIn(null, 3), Transitions.fadeOut(null, 3), null,
                     ComposableLambdas.rememberLambda(2110742635, true, new LaunchContentLambda(uiState, screenState, settings, cardState, onUserAction, onNavigate, 5), impl), impl, 200064, 18);
-            impl.end(true);
+            impl.endNode();
         } else {
             impl.skipToGroupEnd();
         }
@@ -154,12 +154,12 @@ public abstract class FlickLaunchComposables {
      * Shown when there are no users. It has a primary-tinted check icon, a centred title and a
      * description, and tracks an impression under module Finish.
      */
-    public static final void EmptyUsersContent(int i, ComposeContext composer) {
-        ComposeContextImpl impl = (ComposeContextImpl) composer;
+    public static final void EmptyUsersContent(int i, Composer composer) {
+        ComposerImpl impl = (ComposerImpl) composer;
         impl.startRestartGroup(2018049914);
         // With no parameters, only the incoming flags decide. When i is 0, recomposition may skip
         // the body.
-        if (impl.shouldExecute(i & 1, i != 0)) {
+        if (impl.shouldExecute(i != 0, i & 1)) {
             ComposeState pageState = ComposeScreens.currentPageScope(impl).collectState(impl);
             UiModifier fillMaxSize = SizeModifiers.fillMaxSize;
             GtmPageState pageValue = (GtmPageState) pageState.getValue();
@@ -171,16 +171,16 @@ public abstract class FlickLaunchComposables {
             UiModifier modifier = ModifierUtils.paddingSymmetric(fillMaxSize.then(GtmModifiers.trackImpression(modifierCompanion, pageValue, screenEvent, trigger)), 32.0F, 0.0F, 2);
             HorizontalAlignment alignment = Alignments.centerHorizontally;
             ColumnPolicy measurePolicy = ColumnLayouts.columnMeasurePolicy(Arrangements.center, alignment, impl, 54);
-            int keyHash = Long.hashCode(impl.compoundKeyHash);
-            LocalValuesMap localMap = impl.currentCompositionLocalMap();
+            int keyHash = Long.hashCode(impl.getCompoundKeyHash());
+            LocalValuesMap localMap = impl.getCurrentCompositionLocalMap();
             UiModifier materialized = ModifierUtils.materialize(impl, modifier);
             NodeFactory nodeFactory = ComposeNodeFns.nodeConstructor;
-            if (impl.applier == null) {
+            if (impl.getApplier() == null) {
                 ComposeErrors.invalidApplier();
                 throw null;
             }
             impl.startReusableNode();
-            if (impl.inserting) {
+            if (impl.getInserting()) {
                 impl.createNode(nodeFactory);
             } else {
                 impl.useNode();
@@ -204,7 +204,7 @@ public abstract class FlickLaunchComposables {
             AppTextStyle bodyStyle = AppTypography.body;
             TextViews.text(description, null, ((AppColorScheme) impl.consume(colorsKey)).textSecondary(), 0L, null, 0L, null, new TextAlignment(3), 0L, 0, false, 0, 0, null, bodyStyle, impl, 0, 0,
                     130042);
-            impl.end(true);
+            impl.endNode();
         } else {
             impl.skipToGroupEnd();
         }
@@ -219,10 +219,10 @@ public abstract class FlickLaunchComposables {
      * no-participant texts, tracked under module Empty. Keep the two in step when changing spacing
      * or styles.
      */
-    public static final void NoParticipantContent(int i, ComposeContext composer) {
-        ComposeContextImpl impl = (ComposeContextImpl) composer;
+    public static final void NoParticipantContent(int i, Composer composer) {
+        ComposerImpl impl = (ComposerImpl) composer;
         impl.startRestartGroup(386738237);
-        if (impl.shouldExecute(i & 1, i != 0)) {
+        if (impl.shouldExecute(i != 0, i & 1)) {
             ComposeState pageState = ComposeScreens.currentPageScope(impl).collectState(impl);
             UiModifier fillMaxSize = SizeModifiers.fillMaxSize;
             GtmPageState pageValue = (GtmPageState) pageState.getValue();
@@ -232,16 +232,16 @@ public abstract class FlickLaunchComposables {
             UiModifier modifier = ModifierUtils.paddingSymmetric(fillMaxSize.then(GtmModifiers.trackImpression(modifierCompanion, pageValue, screenEvent, trigger)), 32.0F, 0.0F, 2);
             HorizontalAlignment alignment = Alignments.centerHorizontally;
             ColumnPolicy measurePolicy = ColumnLayouts.columnMeasurePolicy(Arrangements.center, alignment, impl, 54);
-            int keyHash = Long.hashCode(impl.compoundKeyHash);
-            LocalValuesMap localMap = impl.currentCompositionLocalMap();
+            int keyHash = Long.hashCode(impl.getCompoundKeyHash());
+            LocalValuesMap localMap = impl.getCurrentCompositionLocalMap();
             UiModifier materialized = ModifierUtils.materialize(impl, modifier);
             NodeFactory nodeFactory = ComposeNodeFns.nodeConstructor;
-            if (impl.applier == null) {
+            if (impl.getApplier() == null) {
                 ComposeErrors.invalidApplier();
                 throw null;
             }
             impl.startReusableNode();
-            if (impl.inserting) {
+            if (impl.getInserting()) {
                 impl.createNode(nodeFactory);
             } else {
                 impl.useNode();
@@ -265,7 +265,7 @@ public abstract class FlickLaunchComposables {
             AppTextStyle bodyStyle = AppTypography.body;
             TextViews.text(description, null, ((AppColorScheme) impl.consume(colorsKey)).textSecondary(), 0L, null, 0L, null, new TextAlignment(3), 0L, 0, false, 0, 0, null, bodyStyle, impl, 0, 0,
                     130042);
-            impl.end(true);
+            impl.endNode();
         } else {
             impl.skipToGroupEnd();
         }
@@ -280,13 +280,13 @@ public abstract class FlickLaunchComposables {
      * the scaffold. The tutorial overlay and the optional dialog sit on top of the scaffold.
      */
     public static final void FlickLaunchScreen(FlickLaunchPresenter presenter, FlickLaunchActions actions, FetchViewModel viewModel,
-            Function0 onBack, ComposeContext composer, int i) {
-        ComposeContextImpl impl = (ComposeContextImpl) composer;
+            Function0 onBack, Composer composer, int i) {
+        ComposerImpl impl = (ComposerImpl) composer;
         impl.startRestartGroup(-474470627);
         // Flag pairs: presenter 4/2, actions 32/16, viewModel 256/128, onBack 2048/1024. 1170 =
         // 2+16+128+1024 means all four are unchanged.
         int dirty = i | (impl.changed(presenter) ? 4 : 2) | (impl.changed(actions) ? 32 : 16) | (impl.changedInstance(viewModel) ? 256 : 128) | (impl.changedInstance(onBack) ? 2048 : 1024);
-        if (impl.shouldExecute(dirty & 1, (dirty & 0x493) != 1170)) {
+        if (impl.shouldExecute((dirty & 0x493) != 1170, dirty & 1)) {
             impl.startDefaults();
             if ((i & 1) != 0 && !impl.getDefaultsInvalid()) {
                 impl.skipToGroupEnd();
@@ -416,10 +416,10 @@ public abstract class FlickLaunchComposables {
                     impl.updateRememberedValue(dialogHandler);
                 }
                 FlickLaunchDialogs.show((Function1) dialogHandler, impl, 0);
-                impl.end(false);
+                impl.endReplaceGroup();
             } else {
                 impl.startReplaceGroup(-211419451);
-                impl.end(false);
+                impl.endReplaceGroup();
             }
         } else {
             impl.skipToGroupEnd();
@@ -435,8 +435,8 @@ public abstract class FlickLaunchComposables {
      * is shared between the action area and the body.
      */
     public static final void FlickLaunchScaffold(FlickLaunchScreenState screenState, FlickLaunchUiState uiState, FlickSettings settings, Function1 onUserAction, Function1 onNavigate, Function1 onCardAction,
-            Function0 onBack, ComposeContext composer, int i) {
-        ComposeContextImpl impl = (ComposeContextImpl) composer;
+            Function0 onBack, Composer composer, int i) {
+        ComposerImpl impl = (ComposerImpl) composer;
         impl.startRestartGroup(109422367);
         int dirty;
         // A slot is checked here only when the caller left it at 0. Slots the caller already
@@ -464,7 +464,7 @@ public abstract class FlickLaunchComposables {
         if ((0x180000 & i) == 0) {
             dirty |= impl.changedInstance(onBack) ? 1048576 : 524288;
         }
-        if (impl.shouldExecute(dirty & 1, (0x92493 & dirty) != 599186)) {
+        if (impl.shouldExecute((0x92493 & dirty) != 599186, dirty & 1)) {
             // Remembered here so the action lambda and the body act on the same card stack across
             // recompositions.
             FlickCardState cardState = CardStates.rememberCardState(impl);

@@ -1,26 +1,26 @@
 package jp.co.lanvonix.cocotsure.feature.flick.launch;
 
-import unnamed.ComposableLambdaImpl;
+import androidx.compose.runtime.internal.ComposableLambdaImpl;
 import unnamed.AlignmentCompanion;
 import unnamed.RememberModifier;
 import unnamed.ObserverHolder;
 import unnamed.ExtraLambda;
 import unnamed.ModifierUtils;
 import unnamed.LayoutWeightElement;
-import unnamed.CompositionContextRef;
+import androidx.compose.runtime.CompositionContext;
 import unnamed.TextKt;
 import unnamed.SizeModifiers;
 import unnamed.ColorScheme;
-import unnamed.Composer;
+import androidx.compose.runtime.Composer;
 import unnamed.LaunchBackgroundBlock;
 import unnamed.LaunchLabelBlock;
 import unnamed.EmptyModifier;
 import unnamed.TextStyle;
 import unnamed.ComposeSupport;
 import unnamed.NameMapper;
-import unnamed.Modifier3;
+import androidx.compose.ui.Modifier;
 import unnamed.FallbackSupplier;
-import unnamed.ComposerImpl;
+import androidx.compose.runtime.ComposerImpl;
 import unnamed.ChoiceList;
 import unnamed.UserState;
 import unnamed.CompositionLocals;
@@ -42,7 +42,7 @@ public abstract class LaunchComposables {
         int $dirty = ($composer.changed(userState) ? 4 : 2) | $changed;
         // The body runs unless bit 1 is clear and the low two bits equal 2, meaning userState is
         // unchanged. Otherwise the whole group is skipped.
-        if ($composer.shouldExecute($dirty & 1, ($dirty & 3) != 2)) {
+        if ($composer.shouldExecute(($dirty & 3) != 2, $dirty & 1)) {
             ChoiceList layers = kotlin.collections.a.a();
             // The layer list is rebuilt on every run, and each entry is wrapped as a composable
             // lambda.
@@ -60,35 +60,35 @@ public abstract class LaunchComposables {
         }
     }
 
-    public static final void LaunchLabel(final int labelResId, final int $changed, Composer composer, Modifier3 modifier, final String partyId) {
+    public static final void LaunchLabel(final int labelResId, final int $changed, Composer composer, Modifier modifier, final String partyId) {
         ComposerImpl $composer = (ComposerImpl) composer;
         $composer.startRestartGroup(1902598092);
         // labelResId sets bit 4 or 2 and partyId sets bit 32 or 16. The constant 0x180 (384)
         // always marks the modifier slot as settled, so the modifier never triggers a rerun.
         int $dirty = $changed | ($composer.changed(labelResId) ? 4 : 2) | ($composer.changed(partyId) ? 32 : 16) | 0x180;
-        Modifier3 modifier2;
+        Modifier modifier2;
         // Mask 0x93 is 0x80 | 0x10 | 0x03, and 146 is 0x80 + 0x10 + 0x02. The label is skipped
         // only when both labelResId and partyId are unchanged and bit 1 is clear.
-        if ($composer.shouldExecute($dirty & 1, ($dirty & 0x93) != 146)) {
+        if ($composer.shouldExecute(($dirty & 0x93) != 146, $dirty & 1)) {
             EmptyModifier companion = EmptyModifier.INSTANCE;
             // Only the third padding value, 28, is given explicitly. Mask 11 (0b1011) leaves the
             // other three padding arguments at their defaults.
-            Modifier3 modifier$iv = ModifierUtils.padding(SizeModifiers.fillMaxWidth(companion, 1.0F), 0.0F, 0.0F, 28.0F, 0.0F, 11);
+            Modifier modifier$iv = ModifierUtils.padding(SizeModifiers.fillMaxWidth(companion, 1.0F), 0.0F, 0.0F, 28.0F, 0.0F, 11);
             AlignmentCompanion alignment$iv = PreferencesSerializer.centerVertically;
             BoxMeasurePolicy measurePolicy$iv = BoxLayouts.rowMeasurePolicy(RememberModifier.start, alignment$iv, $composer, 48);
-            int compositeKeyHash$iv = Long.hashCode($composer.compoundKeyHash);
-            CompositionContextRef localMap$iv = $composer.currentCompositionLocalMap();
-            Modifier3 materialized$iv = ModifierUtils.materializeModifier($composer, modifier$iv);
+            int compositeKeyHash$iv = Long.hashCode($composer.getCompoundKeyHash());
+            CompositionContext localMap$iv = $composer.getCurrentCompositionLocalMap();
+            Modifier materialized$iv = ModifierUtils.materializeModifier($composer, modifier$iv);
             FallbackSupplier factory$iv = ColorsKt.constructor;
             // A layout node can only be emitted when the composer has an applier.
-            if ($composer.applier == null) {
+            if ($composer.getApplier() == null) {
                 AnimationSpecs2.invalidApplier();
                 throw null;
             }
             $composer.startReusableNode();
             // A new row node is created while inserting. On recomposition the existing node is
             // reused instead.
-            if ($composer.inserting) {
+            if ($composer.getInserting()) {
                 $composer.createNode(factory$iv);
             } else {
                 $composer.useNode();
@@ -110,7 +110,7 @@ public abstract class LaunchComposables {
             TextKt.Text(label, weight, ((ColorScheme) $composer.consume(CompositionLocals.localColorScheme)).textColor(), 0L, null, 0L, null, new ExtraLambda(5), 0L, 0, false, 0, 0, null, style, $composer, 0, 0, 130040);
             // This closes the node opened by startReusableNode. Every path that reaches this point
             // must call it exactly once.
-            $composer.end(true);
+            $composer.endNode();
             // After a full run, the restart callback gets EmptyModifier. After a skip, it gets the
             // modifier the caller passed.
             modifier2 = companion;

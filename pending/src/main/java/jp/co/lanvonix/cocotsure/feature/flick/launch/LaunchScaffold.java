@@ -7,12 +7,12 @@ import unnamed.CompositeEncoderImpl;
 import unnamed.ObserverHolder;
 import unnamed.ComposableLambdas;
 import unnamed.LaunchScreenBlock;
-import unnamed.Composer;
+import androidx.compose.runtime.Composer;
 import unnamed.ProfileUiUtils;
 import unnamed.EmptyModifier;
 import unnamed.LaunchTitleBlock;
-import unnamed.Modifier3;
-import unnamed.ComposerImpl;
+import androidx.compose.ui.Modifier;
+import androidx.compose.runtime.ComposerImpl;
 
 public abstract class LaunchScaffold {
     public static final void LaunchScreen(final Integer iconResId, Function0 padding, Composer composer, final int $changed) {
@@ -22,8 +22,8 @@ public abstract class LaunchScaffold {
         int $dirty = ($composer.changed(iconResId) ? 4 : 2) | $changed | ($composer.changedInstance(padding) ? 32 : 16);
         // Mask 0x13 against 18 (0x12) skips the scaffold only when both arguments are unchanged
         // and bit 1 is clear.
-        if ($composer.shouldExecute($dirty & 1, ($dirty & 0x13) != 18)) {
-            Modifier3 scaffoldModifier = CompositeEncoderImpl.withSystemBarsPadding(EmptyModifier.INSTANCE);
+        if ($composer.shouldExecute(($dirty & 0x13) != 18, $dirty & 1)) {
+            Modifier scaffoldModifier = CompositeEncoderImpl.withSystemBarsPadding(EmptyModifier.INSTANCE);
             // The title and content slots are remembered under fixed keys, so their lambdas
             // survive recomposition. The content slot receives the padding callback.
             ProfileUiUtils.scaffold(ComposableLambdas.rememberComposableLambda(1990023639, true, new LaunchTitleBlock(iconResId, 2), $composer), scaffoldModifier, 0.0F, null, null,

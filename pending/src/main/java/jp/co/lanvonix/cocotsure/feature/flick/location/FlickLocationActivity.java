@@ -8,7 +8,7 @@ import unnamed.ContextHolder;
 import unnamed.LazyViewModel;
 import unnamed.CommonHelpers;
 import unnamed.WindowScrim;
-import unnamed.ComposableLambdaImpl;
+import androidx.compose.runtime.internal.ComposableLambdaImpl;
 import unnamed.SuperLikeCoordinator;
 import unnamed.TypedHolder;
 import unnamed.LocationSearchViewModel;

@@ -17,7 +17,7 @@ import unnamed.LearningFlickCardTutorialDialogKt;
 import unnamed.ActivityRef;
 import unnamed.WindowScrim;
 import unnamed.PersonalityViewModelLambda;
-import unnamed.ComposableLambdaImpl;
+import androidx.compose.runtime.internal.ComposableLambdaImpl;
 import unnamed.Metrics;
 import unnamed.ItemBottomSheetFragment;
 import unnamed.TypedHolder;

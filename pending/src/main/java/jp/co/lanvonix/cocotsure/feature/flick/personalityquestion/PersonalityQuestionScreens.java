@@ -32,9 +32,9 @@ import unnamed.ComposeLambdaDispatcher;
 import unnamed.ComposeNodeCompanion;
 import unnamed.ComposeNodeFactory;
 import unnamed.ComposeRemembers;
-import unnamed.Composer;
+import androidx.compose.runtime.Composer;
 import unnamed.ComposerEmpty;
-import unnamed.ComposerImpl;
+import androidx.compose.runtime.ComposerImpl;
 import unnamed.CompositionLocalKey;
 import unnamed.CompositionLocalMap;
 import unnamed.DefaultImpressionCondition;
@@ -101,7 +101,7 @@ public abstract class PersonalityQuestionScreens {
     public static final void showEmptyUsers(int changed, Composer composer) {
         ComposerImpl composerImpl = (ComposerImpl) composer;
         composerImpl.startRestartGroup(-1087103161);
-        if (composerImpl.shouldExecute(changed & 1, changed != 0)) {
+        if (composerImpl.shouldExecute(changed != 0, changed & 1)) {
             State loggerState = AppScaffold.localLoggerState(composerImpl).current(composerImpl);
             Modifier2 modifier = LayoutModifiers.paddingSymmetric(ModuleTracking.trackModuleView(SizeModifiers.FILL_MAX_SIZE,
                     (LoggerState) loggerState.getValue(),
@@ -109,13 +109,13 @@ public abstract class PersonalityQuestionScreens {
                     null, null, 124), DefaultImpressionCondition.INSTANCE), 32.0F, 0.0F, 2);
             HorizontalAlignment alignment = Alignments.CENTER_HORIZONTALLY;
             ColumnMeasurePolicy measurePolicy = ColumnLayout.columnMeasurePolicy(Arrangements.CENTER, alignment, composerImpl, 54);
-            int hashCode = Long.hashCode(composerImpl.compoundKeyHash);
+            int hashCode = Long.hashCode(composerImpl.getCompoundKeyHash());
             CompositionLocalMap localMap = composerImpl.getCurrentCompositionLocalMap();
             Modifier2 materializedModifier = LayoutModifiers.materialize(composerImpl, modifier);
             ComposeNodeCompanion.COMPANION.getClass();
             ComposeNodeFactory nodeFactory = UiNodeSetters.CONSTRUCTOR;
             // A layout node can only be emitted with an applier present.
-            if (composerImpl.applier == null) {
+            if (composerImpl.getApplier() == null) {
                 ComposeErrors.invalidApplier();
                 throw null;
             }
@@ -123,7 +123,7 @@ public abstract class PersonalityQuestionScreens {
             // emitted. Everything emitted between here and end(true) becomes a child of this
             // column.
             composerImpl.startReusableNode();
-            if (composerImpl.inserting) {
+            if (composerImpl.getInserting()) {
                 composerImpl.createNode(nodeFactory);
             } else {
                 composerImpl.useNode();
@@ -150,7 +150,7 @@ public abstract class PersonalityQuestionScreens {
                     null, new TextAlignment(3), 0L, 0, false, 0, 0, null, descriptionStyle, composerImpl, 0, 0, 130042);
             // Closes the column node that startReusableNode opened. Moving a child below this line
             // takes it out of the column.
-            composerImpl.end(true);
+            composerImpl.endNode();
         } else {
             composerImpl.skipToGroupEnd();
         }
@@ -170,7 +170,7 @@ public abstract class PersonalityQuestionScreens {
     public static final void showNoParticipant(int changed, Composer composer) {
         ComposerImpl composerImpl = (ComposerImpl) composer;
         composerImpl.startRestartGroup(-1548816946);
-        if (composerImpl.shouldExecute(changed & 1, changed != 0)) {
+        if (composerImpl.shouldExecute(changed != 0, changed & 1)) {
             State loggerState = AppScaffold.localLoggerState(composerImpl).current(composerImpl);
             Modifier2 modifier = LayoutModifiers.paddingSymmetric(ModuleTracking.trackModuleView(SizeModifiers.FILL_MAX_SIZE,
                     (LoggerState) loggerState.getValue(),
@@ -178,18 +178,18 @@ public abstract class PersonalityQuestionScreens {
                     null, null, 124), DefaultImpressionCondition.INSTANCE), 32.0F, 0.0F, 2);
             HorizontalAlignment alignment = Alignments.CENTER_HORIZONTALLY;
             ColumnMeasurePolicy measurePolicy = ColumnLayout.columnMeasurePolicy(Arrangements.CENTER, alignment, composerImpl, 54);
-            int hashCode = Long.hashCode(composerImpl.compoundKeyHash);
+            int hashCode = Long.hashCode(composerImpl.getCompoundKeyHash());
             CompositionLocalMap localMap = composerImpl.getCurrentCompositionLocalMap();
             Modifier2 materializedModifier = LayoutModifiers.materialize(composerImpl, modifier);
             ComposeNodeCompanion.COMPANION.getClass();
             ComposeNodeFactory nodeFactory = UiNodeSetters.CONSTRUCTOR;
             // A layout node can only be emitted with an applier present.
-            if (composerImpl.applier == null) {
+            if (composerImpl.getApplier() == null) {
                 ComposeErrors.invalidApplier();
                 throw null;
             }
             composerImpl.startReusableNode();
-            if (composerImpl.inserting) {
+            if (composerImpl.getInserting()) {
                 composerImpl.createNode(nodeFactory);
             } else {
                 composerImpl.useNode();
@@ -214,7 +214,7 @@ public abstract class PersonalityQuestionScreens {
             AppTextStyle descriptionStyle = TextStyles.body;
             TextComposables.text(description, null, ((ThemeColors) composerImpl.consume(colorsLocal)).textSecondary(), 0L, null, 0L,
                     null, new TextAlignment(3), 0L, 0, false, 0, 0, null, descriptionStyle, composerImpl, 0, 0, 130042);
-            composerImpl.end(true);
+            composerImpl.endNode();
         } else {
             composerImpl.skipToGroupEnd();
         }
@@ -239,7 +239,7 @@ public abstract class PersonalityQuestionScreens {
         // the body is skipped only for that value with bit 0 clear; a set bit 0 forces it to run.
         int dirty = changed | (composerImpl.changed(activity) ? 4 : 2) | (composerImpl.changed(events) ? 32 : 16)
                 | (composerImpl.changedInstance(viewModel) ? 256 : 128) | (composerImpl.changedInstance(onClose) ? 2048 : 1024);
-        if (composerImpl.shouldExecute(dirty & 1, (dirty & 0x493) != 1170)) {
+        if (composerImpl.shouldExecute((dirty & 0x493) != 1170, dirty & 1)) {
             composerImpl.startDefaults();
             // This skips default-argument evaluation on a forced recomposition while the defaults
             // are still valid. The defaults group holds nothing else.
@@ -430,7 +430,7 @@ public abstract class PersonalityQuestionScreens {
         // Seven slots start at bits 1, 4, 7, 10, 13, 16 and 19. With all unchanged, the masked
         // value is 2 + 16 + 128 + 1024 + 8192 + 65536 + 524288 = 599186. Any change, or bit 0,
         // forces the body to run.
-        if (composerImpl.shouldExecute(dirty & 1, (0x92493 & dirty) != 599186)) {
+        if (composerImpl.shouldExecute((0x92493 & dirty) != 599186, dirty & 1)) {
             ClassCastHelper castHelper = ComposeRemembers.rememberCastHelper(composerImpl);
             State loggerState = AppScaffold.localLoggerState(composerImpl).current(composerImpl);
             Modifier2 modifier = ScreenModifiers.screenPadding(PageTracking.trackPageView(ComposeEffects.withSystemInsets(

@@ -3,13 +3,13 @@ package jp.co.lanvonix.cocotsure.feature.flick.personalityquestion;
 import unnamed.Alignments;
 import unnamed.AppTextStyle;
 import unnamed.Arrangements;
-import unnamed.ComposableLambdaImpl;
+import androidx.compose.runtime.internal.ComposableLambdaImpl;
 import unnamed.ComposeErrors;
 import unnamed.ComposeLambda5;
 import unnamed.ComposeNodeCompanion;
 import unnamed.ComposeNodeFactory;
-import unnamed.Composer;
-import unnamed.ComposerImpl;
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.ComposerImpl;
 import unnamed.CompositionLocalMap;
 import unnamed.ItemListBuilder;
 import unnamed.LayoutModifiers;
@@ -44,7 +44,7 @@ public abstract class PersonalityQuestionSections {
         // uiState is the only parameter. With it unchanged, dirty & 3 is 2 and the body is skipped
         // unless bit 0 forces it.
         int dirty = (composerImpl.changed(uiState) ? 4 : 2) | changed;
-        if (composerImpl.shouldExecute(dirty & 1, (dirty & 3) != 2)) {
+        if (composerImpl.shouldExecute((dirty & 3) != 2, dirty & 1)) {
             ItemListBuilder items = kotlin.collections.a.a();
             ComposeLambda5 content = new ComposeLambda5(uiState, 2, (byte) 0);
             // The fixed key keeps this item's composable lambda identity stable across
@@ -70,25 +70,25 @@ public abstract class PersonalityQuestionSections {
         // The modifier slot is fixed at 0x180, so its low bit is always set and never affects the
         // skip test. Only textRes and argument decide: the body is skipped when both are unchanged
         // (2 | 16 | 128 = 146) and bit 0 is clear.
-        int dirty = changed | (composerImpl.changedInt(textRes) ? 4 : 2) | (composerImpl.changed(argument) ? 32 : 16) | 0x180;
+        int dirty = changed | (composerImpl.changed(textRes) ? 4 : 2) | (composerImpl.changed(argument) ? 32 : 16) | 0x180;
         Modifier2 resultModifier;
-        if (composerImpl.shouldExecute(dirty & 1, (dirty & 0x93) != 146)) {
+        if (composerImpl.shouldExecute((dirty & 0x93) != 146, dirty & 1)) {
             ModifierCompanion companion = ModifierCompanion.INSTANCE;
             Modifier2 rowModifier = LayoutModifiers.paddingEach(SizeModifiers.fillMaxWidth(companion, 1.0F), 0.0F, 0.0F, 28.0F, 0.0F, 11);
             VerticalAlignment alignment = Alignments.CENTER_VERTICALLY;
             RowMeasurePolicy measurePolicy = RowLayout.rowMeasurePolicy(Arrangements.START, alignment, composerImpl, 48);
-            int hashCode = Long.hashCode(composerImpl.compoundKeyHash);
+            int hashCode = Long.hashCode(composerImpl.getCompoundKeyHash());
             CompositionLocalMap localMap = composerImpl.getCurrentCompositionLocalMap();
             Modifier2 materializedModifier = LayoutModifiers.materialize(composerImpl, rowModifier);
             ComposeNodeCompanion.COMPANION.getClass();
             ComposeNodeFactory nodeFactory = UiNodeSetters.CONSTRUCTOR;
             // A layout node can only be emitted with an applier present.
-            if (composerImpl.applier == null) {
+            if (composerImpl.getApplier() == null) {
                 ComposeErrors.invalidApplier();
                 throw null;
             }
             composerImpl.startReusableNode();
-            if (composerImpl.inserting) {
+            if (composerImpl.getInserting()) {
                 composerImpl.createNode(nodeFactory);
             } else {
                 composerImpl.useNode();
@@ -104,7 +104,7 @@ public abstract class PersonalityQuestionSections {
             AppTextStyle style = TextStyles.caption;
             TextComposables.text(text, weight, ((ThemeColors) composerImpl.consume(ThemeLocals.LOCAL_COLORS)).textTertiary(), 0L, null,
                     0L, null, new TextAlignment(5), 0L, 0, false, 0, 0, null, style, composerImpl, 0, 0, 130040);
-            composerImpl.end(true);
+            composerImpl.endNode();
             // The restart lambda receives the companion modifier after the body ran and the passed
             // modifier after a skip.
             resultModifier = companion;

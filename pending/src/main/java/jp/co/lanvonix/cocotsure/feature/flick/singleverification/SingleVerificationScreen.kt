@@ -19,7 +19,7 @@ import unnamed.CardStackStates
 import unnamed.CardsContent
 import unnamed.CardsContentState
 import unnamed.ComposableLambdas
-import unnamed.ComposeContext
+import androidx.compose.runtime.Composer as ComposeContext
 import unnamed.ComposeCoroutineScope
 import unnamed.ComposeEffects
 import unnamed.ComposeErrors
@@ -57,7 +57,7 @@ import unnamed.SingleVerificationNavigator
 import unnamed.SingleVerificationUiState
 import unnamed.SingleVerificationViewModel
 import unnamed.SizeModifiers
-import unnamed.SlotComposer
+import androidx.compose.runtime.Composer as SlotComposer
 import unnamed.SlotDefaults
 import unnamed.StateCallbacks
 import unnamed.StateContentRestart
@@ -93,10 +93,10 @@ fun ContentStates(
     // The body is skipped only when every argument reports "same". Each same bit is 2 shifted by
     // three per argument: 2, 16, 128, 1024 and 8192 add up to 9362. A set low bit forces the body
     // to run.
-    if (impl.shouldExecute(dirty and 1, (dirty and 0x2493) != 9362)) {
+    if (impl.shouldExecute((dirty and 0x2493) != 9362, dirty and 1)) {
         val measurePolicy = BoxPolicies.boxMeasurePolicy(Alignments.topStart, false)
         val keyHash = impl.compoundKeyHash.hashCode()
-        val localMap = impl.currentCompositionLocalMap()
+        val localMap = impl.currentCompositionLocalMap
         val materialized = ModifierExtensions.materializeModifier(impl, modifier)
         val constructor = NodeSetters.constructor
         // A missing applier aborts before any node is created or reused.
@@ -153,7 +153,7 @@ fun EventEffect(
     impl.startRestartGroup(-1770698199)
     val dirty = changed or (if (impl.changed(state)) 4 else 2) or (if (impl.changed(hostState)) 32 else 16) or
         (if (impl.changed(navigator)) 256 else 128)
-    if (impl.shouldExecute(dirty and 1, (dirty and 0x93) != 146)) {
+    if (impl.shouldExecute((dirty and 0x93) != 146, dirty and 1)) {
         val event = state.event
         // With no event, the restart group is closed here and the function returns early. No
         // effect is started, and the shared group end below is never reached.
@@ -188,8 +188,8 @@ fun EventEffect(
 fun EmptyContent(isLoading: Boolean, onClick: Function0<*>, composer: ComposeContext, changed: Int) {
     val impl = composer as SlotComposer
     impl.startRestartGroup(907270345)
-    val dirty = (if (impl.changedBoolean(isLoading)) 4 else 2) or changed or (if (impl.changedInstance(onClick)) 32 else 16)
-    if (impl.shouldExecute(dirty and 1, (dirty and 0x13) != 18)) {
+    val dirty = (if (impl.changed(isLoading)) 4 else 2) or changed or (if (impl.changedInstance(onClick)) 32 else 16)
+    if (impl.shouldExecute((dirty and 0x13) != 18, dirty and 1)) {
         // The impression is reported for the single verification page with the label for no
         // matching user.
         val tracker = DesignComponents.currentImpressionHolder(impl).trackerState(impl)
@@ -200,7 +200,7 @@ fun EmptyContent(isLoading: Boolean, onClick: Function0<*>, composer: ComposeCon
         )
         val measurePolicy = BoxPolicies.boxMeasurePolicy(Alignments.center, false)
         val keyHash = impl.compoundKeyHash.hashCode()
-        val localMap = impl.currentCompositionLocalMap()
+        val localMap = impl.currentCompositionLocalMap
         val materialized = ModifierExtensions.materializeModifier(impl, modifier)
         val constructor = NodeSetters.constructor
         if (impl.applier == null) {
@@ -258,7 +258,7 @@ fun CardSection(
     if ((changed and 0xc00) == 0) {
         dirty = dirty or (if (impl.changedInstance(onEmptyAction)) 2048 else 1024)
     }
-    if (impl.shouldExecute(dirty and 1, (dirty and 0x493) != 1170)) {
+    if (impl.shouldExecute((dirty and 0x493) != 1170, dirty and 1)) {
         // The card stack state is remembered here, so the header and the actions content share one
         // instance.
         val cardStackState = CardStackStates.remember(impl)
@@ -298,7 +298,7 @@ fun FlickCardStack(
     val dirty = changed or (if (impl.changed(actions)) 4 else 2) or (if (impl.changed(state)) 32 else 16) or
         (if (impl.changed(cardStackState)) 256 else 128) or (if (impl.changed(stackConfig)) 2048 else 1024) or 0x6000
     val resolvedModifier: UiModifier
-    if (impl.shouldExecute(dirty and 1, (dirty and 0x2493) != 9362)) {
+    if (impl.shouldExecute((dirty and 0x2493) != 9362, dirty and 1)) {
         val hostState = ScreenScaffolds.rememberMessageHostState(impl)
         var scopeValue = impl.rememberedValue()
         val empty = SlotDefaults.empty
@@ -383,7 +383,7 @@ fun SingleVerificationScreen(
     impl.startRestartGroup(1647986860)
     val dirty = (if (impl.changedInstance(viewModel)) 4 else 2) or changed or (if (impl.changedInstance(onCardEvent)) 32 else 16) or
         (if (impl.changedInstance(onEmptyAction)) 256 else 128)
-    if (impl.shouldExecute(dirty and 1, (dirty and 0x93) != 146)) {
+    if (impl.shouldExecute((dirty and 0x93) != 146, dirty and 1)) {
         val uiState = FlowStates.collectAsState(viewModel.uiState(), impl, 0)
         SingleVerificationScaffold(
             viewModel.actions, uiState.value as SingleVerificationUiState, onCardEvent, onEmptyAction, impl, (dirty shl 3) and 0x1f80,
@@ -422,7 +422,7 @@ fun SingleVerificationScaffold(
     if ((changed and 0xc00) == 0) {
         dirty = dirty or (if (impl.changedInstance(onEmptyAction)) 2048 else 1024)
     }
-    if (impl.shouldExecute(dirty and 1, (dirty and 0x493) != 1170)) {
+    if (impl.shouldExecute((dirty and 0x493) != 1170, dirty and 1)) {
         val trackerState = DesignComponents.currentImpressionHolder(impl).trackerState(impl)
         // Impressions are observed only when the content is not the empty state. The empty content
         // tracks its own impression with its own label.
@@ -479,12 +479,12 @@ fun UserEffect(
         dirty = dirty or (if (impl.changed(users)) 2048 else 1024)
     }
     if ((changed and 0x6000) == 0) {
-        dirty = dirty or (if (impl.changedBoolean(enabled)) 16384 else 8192)
+        dirty = dirty or (if (impl.changed(enabled)) 16384 else 8192)
     }
     if ((0x30000 and changed) == 0) {
         dirty = dirty or (if (impl.changed(navigator)) 131072 else 65536)
     }
-    if (impl.shouldExecute(dirty and 1, (0x12493 and dirty) != 74898)) {
+    if (impl.shouldExecute((0x12493 and dirty) != 74898, dirty and 1)) {
         // The block captures all six arguments, so it is rebuilt when any of them reports changed.
         // Each test compares one argument's three-bit slot with its changed value.
         val invalid = ((0xe000 and dirty) == 16384) or ((dirty and 0x70) == 32) or ((0x70000 and dirty) == 131072) or
@@ -511,7 +511,7 @@ fun TopBar(changed: Int, composer: ComposeContext) {
     val impl = composer as SlotComposer
     impl.startRestartGroup(-1497191921)
     // With no arguments, the body is skipped only when the caller passes zero flags.
-    if (impl.shouldExecute(changed and 1, changed != 0)) {
+    if (impl.shouldExecute(changed != 0, changed and 1)) {
         val owner = BackDispatcherOwners.current(impl)
         // With no back dispatcher owner, the navigation content gets a null dispatcher.
         val dispatcher = owner?.onBackPressedDispatcher

@@ -9,23 +9,23 @@ import unnamed.ForceUpdateButtonLambda;
 import unnamed.ObserverHolder;
 import unnamed.ComposeMarkers;
 import unnamed.DialogComposables;
-import unnamed.jj3;
+import androidx.compose.runtime.Composer;
 import unnamed.DialogLogOptions;
 import unnamed.DialogButtonSection;
 import unnamed.ForceUpdateFunction1Lambda;
 import unnamed.EmptyMarker3;
-import unnamed.sc9;
+import androidx.compose.runtime.ComposerImpl;
 import unnamed.StringResources;
 import unnamed.DialogMessageParam;
 
 public abstract class ForceUpdateDialogKt {
-    public static final void ForceUpdateDialog(Function0 onClickUpdate, jj3 composer, int i) {
-        sc9 composerImpl = (sc9) composer;
-        composerImpl.e0(-402734657);
+    public static final void ForceUpdateDialog(Function0 onClickUpdate, Composer composer, int i) {
+        ComposerImpl composerImpl = (ComposerImpl) composer;
+        composerImpl.startRestartGroup(-402734657);
         // Bits 2 or 4 come from h(onClickUpdate) and are OR-ed onto the caller's i. For example, i
         // = 0 with h false gives changed = 2, so (changed & 3) != 2 is false.
-        int changed = (composerImpl.h(onClickUpdate) ? 4 : 2) | i;
-        if (composerImpl.T(changed & 1, (changed & 3) != 2)) {
+        int changed = (composerImpl.changedInstance(onClickUpdate) ? 4 : 2) | i;
+        if (composerImpl.shouldExecute((changed & 3) != 2, changed & 1)) {
             DialogTitleParam dialogTitleParam = new DialogTitleParam(
                     StringResources.getString(R.string.force_update_must_update_dialog_title, composerImpl),
                     null
@@ -36,13 +36,13 @@ public abstract class ForceUpdateDialogKt {
             // True only when bit 4 is set and bits 2 and 8 are clear. For example, changed = 4
             // gives true and changed = 6 gives false.
             boolean shouldUpdate = (changed & 14) == 4;
-            Object value = composerImpl.O();
+            Object value = composerImpl.rememberedValue();
             EmptyMarker3 empty = ComposeMarkers.empty;
             // Otherwise the stored lambda is reused and still wraps the onClickUpdate it was built
             // with.
             if (shouldUpdate || value == empty) {
                 value = new ForceUpdateButtonLambda(onClickUpdate, 19);
-                composerImpl.m0(value);
+                composerImpl.updateRememberedValue(value);
             }
             DialogButtonSection dialogButtonSection = new DialogButtonSection(8, buttonText, (Function0) value, false);
             DialogLogOptions dialogState = DialogComposables.createDialogState(
@@ -54,12 +54,12 @@ public abstract class ForceUpdateDialogKt {
                     composerImpl,
                     125
             );
-            Object nextSlot = composerImpl.O();
+            Object nextSlot = composerImpl.rememberedValue();
             // Built only when the slot is empty. It takes nothing from this call's arguments, so
             // one instance serves every pass.
             if (nextSlot == empty) {
                 nextSlot = new ForceUpdateFunction1Lambda(11);
-                composerImpl.m0(nextSlot);
+                composerImpl.updateRememberedValue(nextSlot);
             }
             DialogComposables.DialogScaffold(
                     true,
@@ -76,9 +76,9 @@ public abstract class ForceUpdateDialogKt {
                     98
             );
         } else {
-            composerImpl.W();
+            composerImpl.skipToGroupEnd();
         }
-        ObserverHolder scopeUpdateScope = composerImpl.t();
+        ObserverHolder scopeUpdateScope = composerImpl.endRestartGroup();
         if (scopeUpdateScope != null) {
             // Captures the caller's original i, not changed, so the bits added above are not
             // carried into it.

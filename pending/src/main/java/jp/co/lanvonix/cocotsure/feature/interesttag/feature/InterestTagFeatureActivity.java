@@ -5,7 +5,7 @@ import android.os.Bundle;
 import unnamed.LazyViewModel;
 import unnamed.ActivityMemberInjector;
 import unnamed.WindowScrim;
-import unnamed.ComposableLambdaImpl;
+import androidx.compose.runtime.internal.ComposableLambdaImpl;
 import unnamed.ConfigProvider;
 import unnamed.PropertyReference2;
 import unnamed.BaseActivity;

@@ -15,20 +15,20 @@ import unnamed.GridColumns;
 import unnamed.ComposableLambdas;
 import unnamed.TextContentLambda;
 import unnamed.ModifierUtils;
-import unnamed.CompositionContextRef;
+import androidx.compose.runtime.CompositionContext;
 import unnamed.RumUtilsKt;
 import unnamed.SwitchedContentLambda;
 import unnamed.TextKt;
 import unnamed.ComposeMarkers;
 import unnamed.SizeModifiers;
 import unnamed.ColorScheme;
-import unnamed.Composer;
+import androidx.compose.runtime.Composer;
 import unnamed.SwitchLambda7;
 import unnamed.ScreenRenderer;
 import unnamed.EmptyModifier;
 import unnamed.TextStyle;
 import unnamed.ComposeSupport;
-import unnamed.Modifier3;
+import androidx.compose.ui.Modifier;
 import unnamed.ContentLambda11;
 import unnamed.FallbackSupplier;
 import unnamed.WindowWidthClass;
@@ -37,7 +37,7 @@ import unnamed.ActionContentLambda;
 import unnamed.ImageResources;
 import unnamed.RestartIntLambda;
 import unnamed.ComposeDispatchFunction;
-import unnamed.ComposerImpl;
+import androidx.compose.runtime.ComposerImpl;
 import unnamed.CompositionLocals;
 import unnamed.CaseDispatchFunction;
 import unnamed.AnimationSpecs2;
@@ -67,7 +67,7 @@ public abstract class InterestTagFeatureComposablesKt {
         // label uses bits 1–2 (4 means changed, 2 means unchanged) and action uses bits 4–5 (32 or
         // 16). With both unchanged, n & 0x13 is 2|16 = 0x12 and the body may be skipped.
         final int n = (((startRestartGroup.changed(label)) ? 4 : 2) | flags) | ((startRestartGroup.changedInstance(action)) ? 32 : 16);
-        if (startRestartGroup.shouldExecute(n & 0x1, (n & 0x13) != 0x12)) {
+        if (startRestartGroup.shouldExecute((n & 0x13) != 0x12, n & 0x1)) {
             AppUtilities.ActionSheet(ComposableLambdas.composableLambda(1817909496, true, new TextContentLambda(label, 29), startRestartGroup), null, 0.0f, 0.0f, null, ComposableLambdas.composableLambda(-251584974, true, new ActionContentLambda(action, 7), startRestartGroup), null, startRestartGroup, 1572870, 190);
         } else {
             startRestartGroup.skipToGroupEnd();
@@ -86,8 +86,8 @@ public abstract class InterestTagFeatureComposablesKt {
         // Four parameters occupy bit pairs starting at 1, 4, 7 and 10. Their "unchanged" bits add
         // up to 2+16+128+1024 = 0x492, which is the skip value under the mask 0x493.
         final int n = flags | ((changed.changed(listState)) ? 4 : 2) | ((changed.changed(items)) ? 32 : 16) | ((changed.changed(modifier)) ? 256 : 128) | ((changed.changedInstance(list)) ? 2048 : 1024);
-        if (changed.shouldExecute(n & 0x1, (n & 0x493) != 0x492)) {
-            final Modifier3 padding = ModifierUtils.paddingSymmetricWithDefaults(SizeModifiers.fillMaxSize, 14.0f, 0.0f, 2);
+        if (changed.shouldExecute((n & 0x493) != 0x492, n & 0x1)) {
+            final Modifier padding = ModifierUtils.paddingSymmetricWithDefaults(SizeModifiers.fillMaxSize, 14.0f, 0.0f, 2);
             // The remembered content is rebuilt when the list or the callback changed.
             final int invalid = (((n & 0x380) == 0x100) ? 1 : 0) | (((n & 0x1C00) == 0x800) ? 1 : 0);
             // The remembered value lasts across recompositions. EMPTY marks the first composition,
@@ -116,24 +116,24 @@ public abstract class InterestTagFeatureComposablesKt {
         changed.startRestartGroup(-212991861);
         // With no parameters, any nonzero flag forces the body to run, and zero flags allow a
         // skip.
-        if (changed.shouldExecute(n & 0x1, n != 0)) {
+        if (changed.shouldExecute(n != 0, n & 0x1)) {
             final FloatValueElement modifier = SizeModifiers.fillMaxSize;
             final MeasurePolicy measurePolicy = ColorDefaults.colorFor(PreferencesSerializer.TopStart, false);
-            final int hashCode = Long.hashCode(changed.compoundKeyHash);
-            final CompositionContextRef compositionContextRef = changed.currentCompositionLocalMap();
-            final Modifier3 face = ModifierUtils.resolveModifierScoped(changed, modifier);
+            final int hashCode = Long.hashCode(changed.getCompoundKeyHash());
+            final CompositionContext compositionContextRef = changed.getCurrentCompositionLocalMap();
+            final Modifier face = ModifierUtils.resolveModifierScoped(changed, modifier);
             ComposeNode.Companion.getClass();
             final FallbackSupplier constructor = ComposeNodeFns.constructor;
             // throw null raises a NullPointerException, so the node code below only runs when an
             // applier is present.
-            if (changed.applier == null) {
+            if (changed.getApplier() == null) {
                 AnimationSpecs2.reportMissingApplier();
                 throw null;
             }
             changed.startReusableNode();
             // A new layout node is created only while inserting. On recomposition the existing
             // node is reused.
-            if (changed.inserting) {
+            if (changed.getInserting()) {
                 changed.createNode(constructor);
             }
             else {
@@ -147,14 +147,14 @@ public abstract class InterestTagFeatureComposablesKt {
             ComposeSupport.updateIfChanged(changed, face, ComposeNodeFns.setModifier);
             final AlignmentFactory a = AlignmentFactory.INSTANCE;
             final VerticalAlignment2 f = PreferencesSerializer.Center;
-            final Modifier3 aligned = a.align(EmptyModifier.INSTANCE, f);
+            final Modifier aligned = a.align(EmptyModifier.INSTANCE, f);
             final String l = StringResources.stringResource(R.string.interest_tag_feature_empty_label, changed);
             final TextStyle u = SizeStyles.bodyStyle;
             final ColorScheme colorScheme = (ColorScheme) changed.consume(CompositionLocals.localColorScheme);
             final long g = colorScheme.subtleTextColor();
             TextKt.Text(l, aligned, g, 0L, null, 0L, null, null, 0L, 0, false, 0, 0, null, u, changed, 0, 0, 131064);
             // Closes the reusable node opened above. These two calls must stay paired.
-            changed.end(true);
+            changed.endNode();
         }
         else {
             changed.skipToGroupEnd();
@@ -171,7 +171,7 @@ public abstract class InterestTagFeatureComposablesKt {
         final int n = (((startRestartGroup.changedInstance(viewModel)) ? 4 : 2) | flags) | ((startRestartGroup.changedInstance(container)) ? 32 : 16) | ((startRestartGroup.changedInstance(function1)) ? 256 : 128);
         // Three parameters use bit pairs at 1, 4 and 7. When all are unchanged the result is
         // 2+16+128 = 0x92 under the mask 0x93.
-        if (startRestartGroup.shouldExecute(n & 0x1, (n & 0x93) != 0x92)) {
+        if (startRestartGroup.shouldExecute((n & 0x93) != 0x92, n & 0x1)) {
             // n & 0x3F0 passes on only container's and function1's bits (4–9), which land in
             // Screen's second and third slots. viewModel's bits are dropped because Screen
             // receives the collected state instead.
@@ -190,7 +190,7 @@ public abstract class InterestTagFeatureComposablesKt {
         final ComposerImpl changed = (ComposerImpl) function1;
         changed.startRestartGroup(198146667);
         final int n = flags | ((changed.changed(state)) ? 4 : 2) | ((changed.changedInstance(endContent)) ? 32 : 16) | ((changed.changedInstance(list)) ? 256 : 128);
-        if (changed.shouldExecute(n & 0x1, (n & 0x93) != 0x92)) {
+        if (changed.shouldExecute((n & 0x93) != 0x92, n & 0x1)) {
             // Compact windows use a fixed two-column grid.
             final Object o = AppUtils9.rememberWindowSizeClass(changed).widthClass == WindowWidthClass.COMPACT ? new CompactGridColumns(2) : new WideGridColumns();
             // The header and the body are separate lambdas, and both capture the same state.
@@ -210,7 +210,7 @@ public abstract class InterestTagFeatureComposablesKt {
         final ComposerImpl changed = (ComposerImpl) function1;
         changed.startRestartGroup(199036403);
         final int n = (((changed.changed(scrollState)) ? 4 : 2) | flags) | ((changed.changed(items)) ? 32 : 16);
-        if (changed.shouldExecute(n & 0x1, (n & 0x13) != 0x12)) {
+        if (changed.shouldExecute((n & 0x13) != 0x12, n & 0x1)) {
             ComposeUtils2.ShowContentFrame(ComposableLambdas.composableLambda(-1467946360, true, new HeaderContentLambda(items, scrollState), changed), changed, 6);
         }
         else {

@@ -2,7 +2,7 @@ package jp.co.lanvonix.cocotsure.feature.interesttag.report;
 
 import android.os.Bundle;
 
-import unnamed.ComposableLambdaImpl;
+import androidx.compose.runtime.internal.ComposableLambdaImpl;
 import unnamed.ComposeHost;
 import unnamed.FlagProvider;
 import unnamed.GeneratedHiltActivity;

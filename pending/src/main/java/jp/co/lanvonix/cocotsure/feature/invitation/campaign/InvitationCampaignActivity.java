@@ -9,7 +9,7 @@ import jp.co.lanvonix.cocotsure.shared.analytics.pagelog.PageLogger;
 
 import unnamed.ActivityInjectBase;
 import unnamed.AnalyticsEvent;
-import unnamed.ComposableLambdaImpl;
+import androidx.compose.runtime.internal.ComposableLambdaImpl;
 import unnamed.ComposeContentSetter;
 import unnamed.InvitationCampaignCompanion;
 import unnamed.InvitationCampaignContentLambda;

@@ -9,7 +9,7 @@ import unnamed.ButtonSizeStyle;
 import unnamed.ColorDefaults;
 import unnamed.ColorScheme;
 import unnamed.Colors;
-import unnamed.ComposableLambdaImpl;
+import androidx.compose.runtime.internal.ComposableLambdaImpl;
 import unnamed.ComposableLambdas;
 import unnamed.ComposableSlotLambda2;
 import unnamed.ComposeCallbackKey;
@@ -19,8 +19,8 @@ import unnamed.ComposeMarkers;
 import unnamed.ComposeNode;
 import unnamed.ComposeNodeFns;
 import unnamed.ComposeSupport;
-import unnamed.ComposerImpl;
-import unnamed.CompositionContextRef;
+import androidx.compose.runtime.ComposerImpl;
+import androidx.compose.runtime.CompositionContext;
 import unnamed.CompositionLocals;
 import unnamed.CompositionLocals2;
 import unnamed.AlignmentCompanion;
@@ -30,7 +30,7 @@ import unnamed.AnimationSpecs2;
 import unnamed.Applier;
 import unnamed.ContentIntLambda;
 import unnamed.ContentScaleCrop;
-import unnamed.Composer;
+import androidx.compose.runtime.Composer;
 import unnamed.FallbackSupplier;
 import unnamed.FilterTopBarLambda;
 import unnamed.FunctionReferenceAdapter2;
@@ -44,7 +44,7 @@ import unnamed.MathUtils2;
 import unnamed.MeasurePolicies;
 import unnamed.MeasurePolicy;
 import unnamed.MeasurePolicyResult;
-import unnamed.Modifier3;
+import androidx.compose.ui.Modifier;
 import unnamed.ModifierUtils;
 import unnamed.ObservedState;
 import unnamed.ObserverHolder;
@@ -89,22 +89,22 @@ public abstract class SingleVerificationComposablesKt2 {
         int i4;
         ComposerImpl composerImpl = (ComposerImpl) composer;
         composerImpl.startRestartGroup(1686009499);
-        Applier applier = composerImpl.applier;
+        Applier applier = composerImpl.getApplier();
         // Only i is compared here: bit value 4 means it changed and 2 means it did not. The
         // content lambda's state comes from the caller's flags in i3, and callers here pass 48 for
         // that slot.
-        i4 = (composerImpl.changedInt(i) ? 4 : 2) | i3;
+        i4 = (composerImpl.changed(i) ? 4 : 2) | i3;
         // Mask 19 = 16+2+1 picks bit 0 and the low bit of each argument slot. A result of 18 means
         // both arguments are unchanged with bit 0 clear, and any other value asks for the body to
         // run.
-        if (composerImpl.shouldExecute(i4 & 1, (i4 & 19) != 18)) {
+        if (composerImpl.shouldExecute((i4 & 19) != 18, i4 & 1)) {
             VerticalAlignment2 verticalAlignment2 = PreferencesSerializer.TopCenter;
             EmptyModifier emptyModifier = EmptyModifier.EMPTY;
-            Modifier3 modifier3_paddingSymmetricWithDefaults = ModifierUtils.paddingSymmetricWithDefaults(SizeModifiers.fillMaxWidth(emptyModifier, 1.0f), 16.0f, 0.0f, 2);
+            Modifier modifier3_paddingSymmetricWithDefaults = ModifierUtils.paddingSymmetricWithDefaults(SizeModifiers.fillMaxWidth(emptyModifier, 1.0f), 16.0f, 0.0f, 2);
             MeasurePolicy measurePolicy = ColorDefaults.colorFor(verticalAlignment2, false);
-            int i5 = Long.hashCode(composerImpl.compoundKeyHash);
-            CompositionContextRef compositionContextRefL = composerImpl.currentCompositionLocalMap();
-            Modifier3 modifier3_resolveModifierScoped = ModifierUtils.resolveModifierScoped(composerImpl, modifier3_paddingSymmetricWithDefaults);
+            int i5 = Long.hashCode(composerImpl.getCompoundKeyHash());
+            CompositionContext compositionContextRefL = composerImpl.getCurrentCompositionLocalMap();
+            Modifier modifier3_resolveModifierScoped = ModifierUtils.resolveModifierScoped(composerImpl, modifier3_paddingSymmetricWithDefaults);
             ComposeNode.Companion.getClass();
             FallbackSupplier fallbackSupplier = ComposeNodeFns.CONSTRUCTOR;
             // A missing applier cannot host nodes. invalidApplier is expected to throw, and throw
@@ -116,7 +116,7 @@ public abstract class SingleVerificationComposablesKt2 {
             composerImpl.startReusableNode();
             // The first composition creates the node and later passes reuse the existing one, so
             // the sequence of nodes opened here must not vary between passes.
-            if (composerImpl.inserting) {
+            if (composerImpl.getInserting()) {
                 composerImpl.createNode(fallbackSupplier);
             } else {
                 composerImpl.useNode();
@@ -133,21 +133,21 @@ public abstract class SingleVerificationComposablesKt2 {
             ComposeSupport.rememberEffect(composerImpl, composeCallbackKey);
             ComposeKey composeKey = ComposeNodeFns.SET_MODIFIER;
             ComposeSupport.updateIfChanged(composerImpl, modifier3_resolveModifierScoped, composeKey);
-            Modifier3 modifier3_d = SizeModifiers.fillMaxWidth(emptyModifier, 1.0f);
+            Modifier modifier3_d = SizeModifiers.fillMaxWidth(emptyModifier, 1.0f);
             // Mask 13 leaves start, end and bottom at their defaults, so only the 16 top padding
             // applies. The card therefore begins 16 below the top of the outer box.
-            Modifier3 modifier3_paddingEachWithDefaults = ModifierUtils.paddingEachWithDefaults(modifier3_d, 0.0f, 16.0f, 0.0f, 0.0f, 13);
+            Modifier modifier3_paddingEachWithDefaults = ModifierUtils.paddingEachWithDefaults(modifier3_d, 0.0f, 16.0f, 0.0f, 0.0f, 13);
             ContentScaleCrop contentScaleCrop = Colors.CARD_SHAPE;
             // The card is clipped to CARD_SHAPE and filled with the scheme's card background in
             // that same shape.
-            Modifier3 modifier3_backgroundColor = SizeModifier.backgroundColor(ResultKt.clipWithDefaults(modifier3_paddingEachWithDefaults, contentScaleCrop, 2), ((ColorScheme) composerImpl.consume(CompositionLocals.LOCAL_COLOR_SCHEME)).cardBackground(), contentScaleCrop);
+            Modifier modifier3_backgroundColor = SizeModifier.backgroundColor(ResultKt.clipWithDefaults(modifier3_paddingEachWithDefaults, contentScaleCrop, 2), ((ColorScheme) composerImpl.consume(CompositionLocals.LOCAL_COLOR_SCHEME)).cardBackground(), contentScaleCrop);
             MeasurePolicy measurePolicy2 = ColorDefaults.colorFor(PreferencesSerializer.TopStart, false);
-            int i6 = Long.hashCode(composerImpl.compoundKeyHash);
-            CompositionContextRef compositionContextRefL2 = composerImpl.currentCompositionLocalMap();
-            Modifier3 modifier3_resolveModifierScoped2 = ModifierUtils.resolveModifierScoped(composerImpl, modifier3_backgroundColor);
+            int i6 = Long.hashCode(composerImpl.getCompoundKeyHash());
+            CompositionContext compositionContextRefL2 = composerImpl.getCurrentCompositionLocalMap();
+            Modifier modifier3_resolveModifierScoped2 = ModifierUtils.resolveModifierScoped(composerImpl, modifier3_backgroundColor);
             composerImpl.startReusableNode();
-            CompositionContextRef compositionContextRef = compositionContextRefL2;
-            if (composerImpl.inserting) {
+            CompositionContext compositionContextRef = compositionContextRefL2;
+            if (composerImpl.getInserting()) {
                 composerImpl.createNode(fallbackSupplier);
             } else {
                 composerImpl.useNode();
@@ -163,10 +163,10 @@ public abstract class SingleVerificationComposablesKt2 {
             composableLambdaImpl.invoke(AlignmentFactory.INSTANCE, composerImpl, 54);
             // Closes the card before the image is emitted, so the image becomes a sibling in the
             // outer box and is drawn over the card rather than inside it.
-            composerImpl.end(true);
+            composerImpl.endNode();
             // i4 & 14 forwards only the change bits of i to the painter lookup.
             ComposableLambdas.image(ImageResources.painterResource(i, i4 & 14, composerImpl), null, SizeModifiers.fillMaxWidth(emptyModifier, 0.31f), null, null, 0.0f, null, composerImpl, 440, 120);
-            composerImpl.end(true);
+            composerImpl.endNode();
         } else {
             composerImpl.skipToGroupEnd();
         }
@@ -187,7 +187,7 @@ public abstract class SingleVerificationComposablesKt2 {
         ComposerImpl composerImpl = (ComposerImpl) composer;
         composerImpl.startRestartGroup(-933368356);
         int i5 = (composerImpl.changedInstance(function0) ? 4 : 2) | i | (composerImpl.changedInstance(function02) ? 32 : 16) | (composerImpl.changedInstance(verificationStatusViewModel) ? 256 : 128);
-        if (composerImpl.shouldExecute(i5 & 1, (i5 & 147) != 146)) {
+        if (composerImpl.shouldExecute((i5 & 147) != 146, i5 & 1)) {
             composerImpl.startDefaults();
             if ((i & 1) != 0 && !composerImpl.getDefaultsInvalid()) {
                 composerImpl.skipToGroupEnd();
@@ -239,7 +239,7 @@ public abstract class SingleVerificationComposablesKt2 {
         if ((i & 384) == 0) {
             i4 |= composerImpl.changedInstance(function03) ? 256 : 128;
         }
-        if (composerImpl.shouldExecute(i4 & 1, (i4 & 147) != 146)) {
+        if (composerImpl.shouldExecute((i4 & 147) != 146, i4 & 1)) {
             // The same observed state feeds both the page log and the content lambda.
             ObservedState observedState = CompositionLocals2.current(composerImpl).collectState(composerImpl);
             ChangeIncomeUiState changeIncomeUiState = (ChangeIncomeUiState) observedState.getValue();
@@ -262,7 +262,7 @@ public abstract class SingleVerificationComposablesKt2 {
     public static final void SingleVerificationCardTitleStep1(int i, Composer composer) {
         ComposerImpl composerImpl = (ComposerImpl) composer;
         composerImpl.startRestartGroup(-2005968039);
-        if (composerImpl.shouldExecute(i & 1, i != 0)) {
+        if (composerImpl.shouldExecute(i != 0, i & 1)) {
             SingleVerificationLpStepCard(R.drawable.single_verification_lp_card_title_step1_gray_out, SingleVerificationLambdaCacheC.composableLambda20, composerImpl, 48);
         } else {
             composerImpl.skipToGroupEnd();
@@ -280,21 +280,21 @@ public abstract class SingleVerificationComposablesKt2 {
     public static final void SingleVerificationCompleteContent(int i, Composer composer) {
         ComposerImpl composerImpl = (ComposerImpl) composer;
         composerImpl.startRestartGroup(-977083410);
-        if (composerImpl.shouldExecute(i & 1, i != 0)) {
+        if (composerImpl.shouldExecute(i != 0, i & 1)) {
             RememberModifier rememberModifier = PreferencesSerializer.HorizontalCenter;
-            Modifier3 modifier3_paddingSymmetric = ModifierUtils.paddingSymmetric(EmptyModifier.EMPTY, 20.0f, 36.0f);
+            Modifier modifier3_paddingSymmetric = ModifierUtils.paddingSymmetric(EmptyModifier.EMPTY, 20.0f, 36.0f);
             BoxMeasurePolicy boxMeasurePolicyRemember = RememberHolder.remember(AlignmentCompanion.START, rememberModifier, composerImpl, 48);
-            int i3 = Long.hashCode(composerImpl.compoundKeyHash);
-            CompositionContextRef compositionContextRefL = composerImpl.currentCompositionLocalMap();
-            Modifier3 modifier3_resolveModifierScoped = ModifierUtils.resolveModifierScoped(composerImpl, modifier3_paddingSymmetric);
+            int i3 = Long.hashCode(composerImpl.getCompoundKeyHash());
+            CompositionContext compositionContextRefL = composerImpl.getCurrentCompositionLocalMap();
+            Modifier modifier3_resolveModifierScoped = ModifierUtils.resolveModifierScoped(composerImpl, modifier3_paddingSymmetric);
             ComposeNode.Companion.getClass();
             FallbackSupplier fallbackSupplier = ComposeNodeFns.CONSTRUCTOR;
-            if (composerImpl.applier == null) {
+            if (composerImpl.getApplier() == null) {
                 AnimationSpecs2.invalidApplier();
                 throw null;
             }
             composerImpl.startReusableNode();
-            if (composerImpl.inserting) {
+            if (composerImpl.getInserting()) {
                 composerImpl.createNode(fallbackSupplier);
             } else {
                 composerImpl.useNode();
@@ -312,7 +312,7 @@ public abstract class SingleVerificationComposablesKt2 {
             String strL = StringResources.stringResource(R.string.single_verification_complete_confirm_verification_step1, composerImpl);
             TextStyle textStyle = SizeStyles.LABEL;
             TextKt.text(strL, null, ((ColorScheme) composerImpl.consume(CompositionLocals.LOCAL_COLOR_SCHEME)).subTextColor(), 0L, null, 0L, null, null, 0L, 0, false, 0, 0, null, textStyle, composerImpl, 0, 0, 131066);
-            composerImpl.end(true);
+            composerImpl.endNode();
         } else {
             composerImpl.skipToGroupEnd();
         }
@@ -333,20 +333,20 @@ public abstract class SingleVerificationComposablesKt2 {
         i3 = i | (composerImpl.changedInstance(function0) ? 4 : 2);
         // 3 is bit 0 plus the low bit of the only argument, and a result of 2 means that argument
         // is unchanged.
-        if (composerImpl.shouldExecute(i3 & 1, (i3 & 3) != 2)) {
+        if (composerImpl.shouldExecute((i3 & 3) != 2, i3 & 1)) {
             MeasurePolicyResult measurePolicyResultA = MeasurePolicies.columnMeasurePolicy(AlignmentCompanion.TOP, PreferencesSerializer.VerticalTop, composerImpl, 0);
-            int i4 = Long.hashCode(composerImpl.compoundKeyHash);
-            CompositionContextRef compositionContextRefL = composerImpl.currentCompositionLocalMap();
+            int i4 = Long.hashCode(composerImpl.getCompoundKeyHash());
+            CompositionContext compositionContextRefL = composerImpl.getCurrentCompositionLocalMap();
             EmptyModifier emptyModifier = EmptyModifier.EMPTY;
-            Modifier3 modifier3_resolveModifierScoped = ModifierUtils.resolveModifierScoped(composerImpl, emptyModifier);
+            Modifier modifier3_resolveModifierScoped = ModifierUtils.resolveModifierScoped(composerImpl, emptyModifier);
             ComposeNode.Companion.getClass();
             FallbackSupplier fallbackSupplier = ComposeNodeFns.CONSTRUCTOR;
-            if (composerImpl.applier == null) {
+            if (composerImpl.getApplier() == null) {
                 AnimationSpecs2.invalidApplier();
                 throw null;
             }
             composerImpl.startReusableNode();
-            if (composerImpl.inserting) {
+            if (composerImpl.getInserting()) {
                 composerImpl.createNode(fallbackSupplier);
             } else {
                 composerImpl.useNode();
@@ -362,7 +362,7 @@ public abstract class SingleVerificationComposablesKt2 {
             // Mask 12 leaves end and bottom at their defaults, so only start 16 and top 8 are
             // applied.
             TextKt.text(strL, ModifierUtils.paddingEachWithDefaults(emptyModifier, 16.0f, 8.0f, 0.0f, 0.0f, 12), ((ColorScheme) composerImpl.consume(CompositionLocals.LOCAL_COLOR_SCHEME)).subTextColor(), 0L, null, 0L, null, null, 0L, 0, false, 0, 0, null, textStyle, composerImpl, 48, 0, 131064);
-            composerImpl.end(true);
+            composerImpl.endNode();
         } else {
             composerImpl.skipToGroupEnd();
         }
@@ -380,18 +380,18 @@ public abstract class SingleVerificationComposablesKt2 {
         int i3;
         ComposerImpl composerImpl = (ComposerImpl) composer;
         composerImpl.startRestartGroup(1262659705);
-        Applier applier = composerImpl.applier;
+        Applier applier = composerImpl.getApplier();
         i3 = i | (composerImpl.changedInstance(function0) ? 4 : 2);
-        if (composerImpl.shouldExecute(i3 & 1, (i3 & 3) != 2)) {
+        if (composerImpl.shouldExecute((i3 & 3) != 2, i3 & 1)) {
             VerticalAlignment verticalCenter = PreferencesSerializer.VerticalCenter;
             EmptyModifier emptyModifier = EmptyModifier.EMPTY;
             // Mask 2 leaves the vertical value at its default, so only the 20 horizontal padding
             // is set.
-            Modifier3 modifier3_paddingSymmetricWithDefaults = ModifierUtils.paddingSymmetricWithDefaults(emptyModifier, 20.0f, 0.0f, 2);
+            Modifier modifier3_paddingSymmetricWithDefaults = ModifierUtils.paddingSymmetricWithDefaults(emptyModifier, 20.0f, 0.0f, 2);
             MeasurePolicyResult measurePolicyResultA = MeasurePolicies.columnMeasurePolicy(AlignmentCompanion.TOP, verticalCenter, composerImpl, 48);
-            int i4 = Long.hashCode(composerImpl.compoundKeyHash);
-            CompositionContextRef compositionContextRefL = composerImpl.currentCompositionLocalMap();
-            Modifier3 modifier3_resolveModifierScoped = ModifierUtils.resolveModifierScoped(composerImpl, modifier3_paddingSymmetricWithDefaults);
+            int i4 = Long.hashCode(composerImpl.getCompoundKeyHash());
+            CompositionContext compositionContextRefL = composerImpl.getCurrentCompositionLocalMap();
+            Modifier modifier3_resolveModifierScoped = ModifierUtils.resolveModifierScoped(composerImpl, modifier3_paddingSymmetricWithDefaults);
             ComposeNode.Companion.getClass();
             FallbackSupplier fallbackSupplier = ComposeNodeFns.CONSTRUCTOR;
             if (applier == null) {
@@ -399,7 +399,7 @@ public abstract class SingleVerificationComposablesKt2 {
                 throw null;
             }
             composerImpl.startReusableNode();
-            if (composerImpl.inserting) {
+            if (composerImpl.getInserting()) {
                 composerImpl.createNode(fallbackSupplier);
             } else {
                 composerImpl.useNode();
@@ -416,11 +416,11 @@ public abstract class SingleVerificationComposablesKt2 {
             ComposeSupport.updateIfChanged(composerImpl, modifier3_resolveModifierScoped, composeKey4);
             ResultKt.spacer(composerImpl, SizeModifiers.height(emptyModifier, 32.0f));
             BoxMeasurePolicy boxMeasurePolicyRemember = RememberHolder.remember(AlignmentCompanion.START, PreferencesSerializer.HorizontalStart, composerImpl, 0);
-            int i5 = Long.hashCode(composerImpl.compoundKeyHash);
-            CompositionContextRef compositionContextRefL2 = composerImpl.currentCompositionLocalMap();
-            Modifier3 modifier3_resolveModifierScoped2 = ModifierUtils.resolveModifierScoped(composerImpl, emptyModifier);
+            int i5 = Long.hashCode(composerImpl.getCompoundKeyHash());
+            CompositionContext compositionContextRefL2 = composerImpl.getCurrentCompositionLocalMap();
+            Modifier modifier3_resolveModifierScoped2 = ModifierUtils.resolveModifierScoped(composerImpl, emptyModifier);
             composerImpl.startReusableNode();
-            if (composerImpl.inserting) {
+            if (composerImpl.getInserting()) {
                 composerImpl.createNode(fallbackSupplier);
             } else {
                 composerImpl.useNode();
@@ -466,7 +466,7 @@ public abstract class SingleVerificationComposablesKt2 {
         ComposerImpl composerImpl = (ComposerImpl) composer;
         composerImpl.startRestartGroup(262043088);
         i3 = (composerImpl.changedInstance(function0) ? 4 : 2) | i | (composerImpl.changedInstance(function02) ? 32 : 16);
-        if (composerImpl.shouldExecute(i3 & 1, (i3 & 19) != 18)) {
+        if (composerImpl.shouldExecute((i3 & 19) != 18, i3 & 1)) {
             ProfileUiUtils.FramedBox(SingleVerificationLambdaCacheC.composableLambda18, null, 0.0f, null, null, ComposableLambdas.composableLambda(1422316927, true, new VerificationContentLambda2(function0, 4), composerImpl), ComposableLambdas.composableLambda(1363073590, true, new ComposableSlotLambda2(function02, 14), composerImpl), composerImpl, 14155782, 62);
         } else {
             composerImpl.skipToGroupEnd();

@@ -38,8 +38,8 @@ import unnamed.ComposableLambda;
 import unnamed.ComposeErrors;
 import unnamed.ComposeHelpers;
 import unnamed.ComposeSentinel;
-import unnamed.Composer;
-import unnamed.ComposerImpl;
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.ComposerImpl;
 import unnamed.ComposerMarkers;
 import unnamed.ConsentRestartLambda;
 import unnamed.ContentPadding;
@@ -67,7 +67,7 @@ import unnamed.LandingRestartLambda;
 import unnamed.LauncherHelpers;
 import unnamed.LayoutNodeHelpers;
 import unnamed.LocalValuesMap;
-import unnamed.Modifier3;
+import androidx.compose.ui.Modifier;
 import unnamed.ModifierUtils;
 import unnamed.MutableValueState;
 import unnamed.NodeConstructor;
@@ -123,18 +123,18 @@ public abstract class SingleVerificationLandingPage {
         // and 2 means unchanged. The body may be skipped only when bit 0 is clear and the slot
         // reads 2, which is what (i2 & 3) != 2 tests.
         int i2 = (composerImpl.changedInstance(function0) ? 4 : 2) | i;
-        if (composerImpl.shouldExecute(i2 & 1, (i2 & 3) != 2)) {
+        if (composerImpl.shouldExecute((i2 & 3) != 2, i2 & 1)) {
             EmptyModifier emptyModifier = EmptyModifier.INSTANCE;
-            Modifier3 paddedModifier = ModifierUtils.symmetricPadding(emptyModifier, 20.0f, 0.0f, 2);
+            Modifier paddedModifier = ModifierUtils.symmetricPadding(emptyModifier, 20.0f, 0.0f, 2);
             HorizontalAlignment centerHorizontally = Alignments.centerHorizontally;
             ColumnMeasurePolicy columnPolicy = ColumnPolicies.measurePolicy(Arrangements.top, centerHorizontally, composerImpl, 48);
-            int hashCode = Long.hashCode(composerImpl.compositeKeyHash);
-            LocalValuesMap localMap = composerImpl.currentLocalMap();
-            Modifier3 materialized = ModifierUtils.materialize(composerImpl, paddedModifier);
+            int hashCode = Long.hashCode(composerImpl.getCompositeKeyHashCode());
+            LocalValuesMap localMap = composerImpl.getCurrentCompositionLocalMap();
+            Modifier materialized = ModifierUtils.materialize(composerImpl, paddedModifier);
             NodeConstructor constructor = NodeSetters.constructor;
             // Nodes can only be emitted while an applier is attached. invalidApplier reports the
             // misuse, and the throw ends the branch.
-            if (composerImpl.applier == null) {
+            if (composerImpl.getApplier() == null) {
                 ComposeErrors.invalidApplier();
                 throw null;
             }
@@ -142,7 +142,7 @@ public abstract class SingleVerificationLandingPage {
             // already at this position is reused. Because of this, the setters below must run in
             // the same order every time.
             composerImpl.startReusableNode();
-            if (composerImpl.inserting) {
+            if (composerImpl.getInserting()) {
                 composerImpl.createNode(constructor);
             } else {
                 composerImpl.useNode();
@@ -191,19 +191,19 @@ public abstract class SingleVerificationLandingPage {
         ComposerImpl composerImpl = (ComposerImpl) composer;
         composerImpl.startRestartGroup(-1697347283);
         int i3 = (composerImpl.changed(i) ? 4 : 2) | i2;
-        if (composerImpl.shouldExecute(i3 & 1, (i3 & 3) != 2)) {
+        if (composerImpl.shouldExecute((i3 & 3) != 2, i3 & 1)) {
             RowMeasurePolicy rowPolicy = RowPolicies.measurePolicy(Arrangements.start, Alignments.top, composerImpl, 0);
-            int hashCode = Long.hashCode(composerImpl.compositeKeyHash);
-            LocalValuesMap localMap = composerImpl.currentLocalMap();
+            int hashCode = Long.hashCode(composerImpl.getCompositeKeyHashCode());
+            LocalValuesMap localMap = composerImpl.getCurrentCompositionLocalMap();
             EmptyModifier emptyModifier = EmptyModifier.INSTANCE;
-            Modifier3 materialized = ModifierUtils.materialize(composerImpl, emptyModifier);
+            Modifier materialized = ModifierUtils.materialize(composerImpl, emptyModifier);
             NodeConstructor constructor = NodeSetters.constructor;
-            if (composerImpl.applier == null) {
+            if (composerImpl.getApplier() == null) {
                 ComposeErrors.invalidApplier();
                 throw null;
             }
             composerImpl.startReusableNode();
-            if (composerImpl.inserting) {
+            if (composerImpl.getInserting()) {
                 composerImpl.createNode(constructor);
             } else {
                 composerImpl.useNode();
@@ -223,7 +223,7 @@ public abstract class SingleVerificationLandingPage {
             AnnotatedText annotatedText = AnnotatedResources.annotatedStringResource(i, new Object[0], null, composerImpl, i3 & 0xe, 4);
             AppTextStyle bodyText = AppTypography.bodyText;
             TextComponents.annotatedText(annotatedText, null, ((AppColors) composerImpl.consume(colorsKey)).textPrimary(), 0L, null, 0L, null, 0L, 0, false, 0, 0, null, null, bodyText, composerImpl, 0, 0, 262138);
-            composerImpl.end(true);
+            composerImpl.endNode();
         } else {
             composerImpl.skipToGroupEnd();
         }
@@ -240,23 +240,23 @@ public abstract class SingleVerificationLandingPage {
     public static final void completeConfirmContent(int i, Composer composer) {
         ComposerImpl composerImpl = (ComposerImpl) composer;
         composerImpl.startRestartGroup(6105941);
-        Applier applier = composerImpl.applier;
+        Applier applier = composerImpl.getApplier();
         // With no parameters to compare, any non-zero i counts as a reason to run the body.
-        if (composerImpl.shouldExecute(i & 1, i != 0)) {
+        if (composerImpl.shouldExecute(i != 0, i & 1)) {
             EmptyModifier emptyModifier = EmptyModifier.INSTANCE;
-            Modifier3 paddedModifier = ModifierUtils.symmetricPadding(emptyModifier, 20.0f, 0.0f, 2);
+            Modifier paddedModifier = ModifierUtils.symmetricPadding(emptyModifier, 20.0f, 0.0f, 2);
             HorizontalAlignment centerHorizontally = Alignments.centerHorizontally;
             ColumnMeasurePolicy columnPolicy = ColumnPolicies.measurePolicy(Arrangements.top, centerHorizontally, composerImpl, 48);
-            int hashCode = Long.hashCode(composerImpl.compositeKeyHash);
-            LocalValuesMap localMap = composerImpl.currentLocalMap();
-            Modifier3 materialized = ModifierUtils.materialize(composerImpl, paddedModifier);
+            int hashCode = Long.hashCode(composerImpl.getCompositeKeyHashCode());
+            LocalValuesMap localMap = composerImpl.getCurrentCompositionLocalMap();
+            Modifier materialized = ModifierUtils.materialize(composerImpl, paddedModifier);
             NodeConstructor constructor = NodeSetters.constructor;
             if (applier == null) {
                 ComposeErrors.invalidApplier();
                 throw null;
             }
             composerImpl.startReusableNode();
-            if (composerImpl.inserting) {
+            if (composerImpl.getInserting()) {
                 composerImpl.createNode(constructor);
             } else {
                 composerImpl.useNode();
@@ -272,16 +272,16 @@ public abstract class SingleVerificationLandingPage {
             NodeUpdater.init(composerImpl, init);
             NodeSetter setModifier = NodeSetters.setModifier;
             NodeUpdater.set(composerImpl, materialized, setModifier);
-            Modifier3 triangleModifier = SizeModifiers.width(emptyModifier, 40.0f);
+            Modifier triangleModifier = SizeModifiers.width(emptyModifier, 40.0f);
             ComposeHelpers.image(UiComponents.painter(R.drawable.single_verification_lp_triangle_blue, 0, composerImpl), null, triangleModifier, null, null, 0.0f, null, composerImpl, 440, 120);
             Spacers.spacer(composerImpl, SizeModifiers.height(emptyModifier, 32.0f));
             VerticalAlignment centerVertically = Alignments.centerVertically;
             RowMeasurePolicy rowPolicy = RowPolicies.measurePolicy(Arrangements.start, centerVertically, composerImpl, 48);
-            int rowHashCode = Long.hashCode(composerImpl.compositeKeyHash);
-            LocalValuesMap rowLocalMap = composerImpl.currentLocalMap();
-            Modifier3 rowMaterialized = ModifierUtils.materialize(composerImpl, emptyModifier);
+            int rowHashCode = Long.hashCode(composerImpl.getCompositeKeyHashCode());
+            LocalValuesMap rowLocalMap = composerImpl.getCurrentCompositionLocalMap();
+            Modifier rowMaterialized = ModifierUtils.materialize(composerImpl, emptyModifier);
             composerImpl.startReusableNode();
-            if (composerImpl.inserting) {
+            if (composerImpl.getInserting()) {
                 composerImpl.createNode(constructor);
             } else {
                 composerImpl.useNode();
@@ -299,12 +299,12 @@ public abstract class SingleVerificationLandingPage {
             TextComponents.text(strTitle, null, ((AppColors) composerImpl.consume(colorsKey)).primary(), 0L, null, 0L, null, null, 0L, 0, false, 0, 0, null, cardTitle, composerImpl, 0, 0, 131066);
             // Closes the icon-and-title row. The content text and image that follow belong to the
             // outer column.
-            composerImpl.end(true);
+            composerImpl.endNode();
             String strContent = StringResources.stringResource(R.string.single_verification_lp_complete_confirm_content, composerImpl);
             AppTextStyle contentText = AppTypography.contentText;
             long textColor = ((AppColors) composerImpl.consume(colorsKey)).textPrimary();
             TextComponents.text(strContent, ModifierUtils.symmetricPadding(emptyModifier, 0.0f, 12.0f, 1), textColor, 0L, null, 0L, null, null, 0L, 0, false, 0, 0, null, contentText, composerImpl, 48, 0, 131064);
-            Modifier3 imageModifier = ClipModifiers.clip(SizeModifiers.fillMaxWidth(emptyModifier, 1.0f), Shapes.imageShape);
+            Modifier imageModifier = ClipModifiers.clip(SizeModifiers.fillMaxWidth(emptyModifier, 1.0f), Shapes.imageShape);
             ImageScale fillWidth = ComposeSentinel.fillWidth;
             ComposeHelpers.image(UiComponents.painter(R.drawable.single_verification_lp_complete_confirm_verification, 0, composerImpl), null, imageModifier, null, fillWidth, 0.0f, null, composerImpl, 24632, 104);
             // Adds the 64 dp bottom spacer and closes the outer column, the only node still open.
@@ -326,7 +326,7 @@ public abstract class SingleVerificationLandingPage {
     public static final void explainStepCard(int i, int i2, int i3, Composer composer, int i4) {
         ComposerImpl composerImpl = (ComposerImpl) composer;
         composerImpl.startRestartGroup(1344301548);
-        Applier applier = composerImpl.applier;
+        Applier applier = composerImpl.getApplier();
         // Slots are i at bits 1-3 (4/2), i2 at bits 4-6 (32/16) and i3 at bits 7-9 (256/128). i3
         // is compared only when the caller left its slot empty (i4 & 0x180 == 0). A caller that
         // already knows i3's state passes it through unchanged.
@@ -336,26 +336,26 @@ public abstract class SingleVerificationLandingPage {
         }
         // 0x93 selects bit 0 and the low bit of each of the three slots. 146 = 2 + 16 + 128 means
         // all three slots read unchanged, and only then may the body be skipped.
-        if (composerImpl.shouldExecute(i5 & 1, (i5 & 0x93) != 146)) {
+        if (composerImpl.shouldExecute((i5 & 0x93) != 146, i5 & 1)) {
             EmptyModifier emptyModifier = EmptyModifier.INSTANCE;
-            Modifier3 fullWidth = SizeModifiers.fillMaxWidth(emptyModifier, 1.0f);
+            Modifier fullWidth = SizeModifiers.fillMaxWidth(emptyModifier, 1.0f);
             RoundedShape cardShape = Shapes.cardShape;
             ColorSchemeKey colorsKey = ColorLocals.localColors;
             // Both shadow colors are the primary color at 12% alpha. The background is then filled
             // in the surface color with the same card shape, so shadow and fill share one outline.
-            Modifier3 cardModifier = BackgroundModifiers.background(ShadowModifiers.shadow(fullWidth, 8.0f, cardShape, false, ColorUtils.withAlpha(((AppColors) composerImpl.consume(colorsKey)).primary(), 0.12f),
+            Modifier cardModifier = BackgroundModifiers.background(ShadowModifiers.shadow(fullWidth, 8.0f, cardShape, false, ColorUtils.withAlpha(((AppColors) composerImpl.consume(colorsKey)).primary(), 0.12f),
                     ColorUtils.withAlpha(((AppColors) composerImpl.consume(colorsKey)).primary(), 0.12f), 4), ((AppColors) composerImpl.consume(colorsKey)).surface(), cardShape);
             BoxMeasurePolicy boxPolicy = BoxPolicies.measurePolicy(Alignments.topCenter, false);
-            int hashCode = Long.hashCode(composerImpl.compositeKeyHash);
-            LocalValuesMap localMap = composerImpl.currentLocalMap();
-            Modifier3 materialized = ModifierUtils.materialize(composerImpl, cardModifier);
+            int hashCode = Long.hashCode(composerImpl.getCompositeKeyHashCode());
+            LocalValuesMap localMap = composerImpl.getCurrentCompositionLocalMap();
+            Modifier materialized = ModifierUtils.materialize(composerImpl, cardModifier);
             NodeConstructor constructor = NodeSetters.constructor;
             if (applier == null) {
                 ComposeErrors.invalidApplier();
                 throw null;
             }
             composerImpl.startReusableNode();
-            if (composerImpl.inserting) {
+            if (composerImpl.getInserting()) {
                 composerImpl.createNode(constructor);
             } else {
                 composerImpl.useNode();
@@ -372,13 +372,13 @@ public abstract class SingleVerificationLandingPage {
             NodeSetter setModifier = NodeSetters.setModifier;
             NodeUpdater.set(composerImpl, materialized, setModifier);
             HorizontalAlignment centerHorizontally = Alignments.centerHorizontally;
-            Modifier3 columnPadding = ModifierUtils.symmetricPadding(emptyModifier, 20.0f, 0.0f, 2);
+            Modifier columnPadding = ModifierUtils.symmetricPadding(emptyModifier, 20.0f, 0.0f, 2);
             ColumnMeasurePolicy columnPolicy = ColumnPolicies.measurePolicy(Arrangements.top, centerHorizontally, composerImpl, 48);
-            int columnHashCode = Long.hashCode(composerImpl.compositeKeyHash);
-            LocalValuesMap columnLocalMap = composerImpl.currentLocalMap();
-            Modifier3 columnMaterialized = ModifierUtils.materialize(composerImpl, columnPadding);
+            int columnHashCode = Long.hashCode(composerImpl.getCompositeKeyHashCode());
+            LocalValuesMap columnLocalMap = composerImpl.getCurrentCompositionLocalMap();
+            Modifier columnMaterialized = ModifierUtils.materialize(composerImpl, columnPadding);
             composerImpl.startReusableNode();
-            if (composerImpl.inserting) {
+            if (composerImpl.getInserting()) {
                 composerImpl.createNode(constructor);
             } else {
                 composerImpl.useNode();
@@ -389,11 +389,11 @@ public abstract class SingleVerificationLandingPage {
             NodeUpdater.set(composerImpl, columnMaterialized, setModifier);
             Spacers.spacer(composerImpl, SizeModifiers.height(emptyModifier, 32.0f));
             RowMeasurePolicy rowPolicy = RowPolicies.measurePolicy(Arrangements.start, Alignments.top, composerImpl, 0);
-            int rowHashCode = Long.hashCode(composerImpl.compositeKeyHash);
-            LocalValuesMap rowLocalMap = composerImpl.currentLocalMap();
-            Modifier3 rowMaterialized = ModifierUtils.materialize(composerImpl, emptyModifier);
+            int rowHashCode = Long.hashCode(composerImpl.getCompositeKeyHashCode());
+            LocalValuesMap rowLocalMap = composerImpl.getCurrentCompositionLocalMap();
+            Modifier rowMaterialized = ModifierUtils.materialize(composerImpl, emptyModifier);
             composerImpl.startReusableNode();
-            if (composerImpl.inserting) {
+            if (composerImpl.getInserting()) {
                 composerImpl.createNode(constructor);
             } else {
                 composerImpl.useNode();
@@ -411,7 +411,7 @@ public abstract class SingleVerificationLandingPage {
             // Closes the title row before the 24 dp spacer. The two end(true) calls at the bottom
             // then close the column and the box.
             EndSpacerHelpers.endAndSpacer(composerImpl, true, emptyModifier, 24.0f, composerImpl);
-            Modifier3 imageModifier = SizeModifiers.fillMaxWidth(emptyModifier, 1.0f);
+            Modifier imageModifier = SizeModifiers.fillMaxWidth(emptyModifier, 1.0f);
             ImageScale fillWidth = ComposeSentinel.fillWidth;
             // i5 >> 6 & 0xe moves i3's slot from bits 7-9 down to bits 1-3, the slot of the
             // painter's first argument. Example: 256 (changed) becomes 4.
@@ -421,8 +421,8 @@ public abstract class SingleVerificationLandingPage {
             AppTextStyle stepText = AppTypography.stepText;
             TextComponents.text(strStep, null, ((AppColors) composerImpl.consume(colorsKey)).textPrimary(), 0L, null, 0L, null, null, 0L, 0, false, 0, 0, null, stepText, composerImpl, 0, 0, 131066);
             Spacers.spacer(composerImpl, SizeModifiers.height(emptyModifier, 24.0f));
-            composerImpl.end(true);
-            composerImpl.end(true);
+            composerImpl.endNode();
+            composerImpl.endNode();
         } else {
             composerImpl.skipToGroupEnd();
         }
@@ -439,26 +439,26 @@ public abstract class SingleVerificationLandingPage {
     public static final void explainVerificationStep(int i, int i2, int i3, int i4, int i5, Composer composer, int i6) {
         ComposerImpl composerImpl = (ComposerImpl) composer;
         composerImpl.startRestartGroup(1348293220);
-        Applier applier = composerImpl.applier;
+        Applier applier = composerImpl.getApplier();
         int i7 = i6 | (composerImpl.changed(i) ? 4 : 2) | (composerImpl.changed(i2) ? 32 : 16) | (composerImpl.changed(i3) ? 256 : 128) | (composerImpl.changed(i4) ? 2048 : 1024)
                 | (composerImpl.changed(i5) ? 16384 : 8192);
         // 9362 = 2 + 16 + 128 + 1024 + 8192, the unchanged value of all five slots. 0x2493 also
         // keeps bit 0, so a forced recomposition always runs the body.
-        if (composerImpl.shouldExecute(i7 & 1, (i7 & 0x2493) != 9362)) {
+        if (composerImpl.shouldExecute((i7 & 0x2493) != 9362, i7 & 1)) {
             // A top-end aligned box. The column is placed first, then the title image is placed at
             // the top-end corner and drawn above the column.
             BoxMeasurePolicy boxPolicy = BoxPolicies.measurePolicy(Alignments.topEnd, false);
-            int hashCode = Long.hashCode(composerImpl.compositeKeyHash);
-            LocalValuesMap localMap = composerImpl.currentLocalMap();
+            int hashCode = Long.hashCode(composerImpl.getCompositeKeyHashCode());
+            LocalValuesMap localMap = composerImpl.getCurrentCompositionLocalMap();
             EmptyModifier emptyModifier = EmptyModifier.INSTANCE;
-            Modifier3 materialized = ModifierUtils.materialize(composerImpl, emptyModifier);
+            Modifier materialized = ModifierUtils.materialize(composerImpl, emptyModifier);
             NodeConstructor constructor = NodeSetters.constructor;
             if (applier == null) {
                 ComposeErrors.invalidApplier();
                 throw null;
             }
             composerImpl.startReusableNode();
-            if (composerImpl.inserting) {
+            if (composerImpl.getInserting()) {
                 composerImpl.createNode(constructor);
             } else {
                 composerImpl.useNode();
@@ -474,13 +474,13 @@ public abstract class SingleVerificationLandingPage {
             NodeUpdater.init(composerImpl, init);
             NodeSetter setModifier = NodeSetters.setModifier;
             NodeUpdater.set(composerImpl, materialized, setModifier);
-            Modifier3 columnPadding = ModifierUtils.symmetricPadding(emptyModifier, 16.0f, 0.0f, 2);
+            Modifier columnPadding = ModifierUtils.symmetricPadding(emptyModifier, 16.0f, 0.0f, 2);
             ColumnMeasurePolicy columnPolicy = ColumnPolicies.measurePolicy(Arrangements.top, Alignments.start, composerImpl, 0);
-            int columnHashCode = Long.hashCode(composerImpl.compositeKeyHash);
-            LocalValuesMap columnLocalMap = composerImpl.currentLocalMap();
-            Modifier3 columnMaterialized = ModifierUtils.materialize(composerImpl, columnPadding);
+            int columnHashCode = Long.hashCode(composerImpl.getCompositeKeyHashCode());
+            LocalValuesMap columnLocalMap = composerImpl.getCurrentCompositionLocalMap();
+            Modifier columnMaterialized = ModifierUtils.materialize(composerImpl, columnPadding);
             composerImpl.startReusableNode();
-            if (composerImpl.inserting) {
+            if (composerImpl.getInserting()) {
                 composerImpl.createNode(constructor);
             } else {
                 composerImpl.useNode();
@@ -501,14 +501,14 @@ public abstract class SingleVerificationLandingPage {
             AppTextStyle noteText = AppTypography.noteText;
             TextComponents.text(strPrecaution, null, ((AppColors) composerImpl.consume(ColorLocals.localColors)).textSecondary(), 0L, null, 0L, null, null, 0L, 0, false, 0, 0, null, noteText, composerImpl, 0, 0, 131066);
             // Closes the column, so the title image that follows is a direct child of the box.
-            composerImpl.end(true);
+            composerImpl.endNode();
             // The title image takes 31% of the box width.
-            Modifier3 titleImageModifier = SizeModifiers.fillMaxWidth(emptyModifier, 0.31f);
+            Modifier titleImageModifier = SizeModifiers.fillMaxWidth(emptyModifier, 0.31f);
             // i7 >> 12 & 0xe moves i5's slot from bits 13-15 down to bits 1-3 for the painter.
             // Example: 16384 (changed) becomes 4.
             ComposeHelpers.image(UiComponents.painter(i5, i7 >> 12 & 0xe, composerImpl), null, titleImageModifier, null, null, 0.0f, null, composerImpl, 440, 120);
             // Closes the box.
-            composerImpl.end(true);
+            composerImpl.endNode();
         } else {
             composerImpl.skipToGroupEnd();
         }
@@ -526,21 +526,21 @@ public abstract class SingleVerificationLandingPage {
         ComposerImpl composerImpl = (ComposerImpl) composer;
         composerImpl.startRestartGroup(1477233977);
         int i2 = i | (composerImpl.changed(z) ? 4 : 2);
-        if (composerImpl.shouldExecute(i2 & 1, (i2 & 3) != 2)) {
+        if (composerImpl.shouldExecute((i2 & 3) != 2, i2 & 1)) {
             HorizontalAlignment centerHorizontally = Alignments.centerHorizontally;
             EmptyModifier emptyModifier = EmptyModifier.INSTANCE;
-            Modifier3 backgroundModifier = BackgroundModifiers.background(SizeModifiers.fillMaxWidth(emptyModifier, 1.0f), ColorPalette.sectionBackground, BackgroundModifiers.rectangle);
+            Modifier backgroundModifier = BackgroundModifiers.background(SizeModifiers.fillMaxWidth(emptyModifier, 1.0f), ColorPalette.sectionBackground, BackgroundModifiers.rectangle);
             ColumnMeasurePolicy columnPolicy = ColumnPolicies.measurePolicy(Arrangements.top, centerHorizontally, composerImpl, 48);
-            int hashCode = Long.hashCode(composerImpl.compositeKeyHash);
-            LocalValuesMap localMap = composerImpl.currentLocalMap();
-            Modifier3 materialized = ModifierUtils.materialize(composerImpl, backgroundModifier);
+            int hashCode = Long.hashCode(composerImpl.getCompositeKeyHashCode());
+            LocalValuesMap localMap = composerImpl.getCurrentCompositionLocalMap();
+            Modifier materialized = ModifierUtils.materialize(composerImpl, backgroundModifier);
             NodeConstructor constructor = NodeSetters.constructor;
-            if (composerImpl.applier == null) {
+            if (composerImpl.getApplier() == null) {
                 ComposeErrors.invalidApplier();
                 throw null;
             }
             composerImpl.startReusableNode();
-            if (composerImpl.inserting) {
+            if (composerImpl.getInserting()) {
                 composerImpl.createNode(constructor);
             } else {
                 composerImpl.useNode();
@@ -556,13 +556,13 @@ public abstract class SingleVerificationLandingPage {
                 // included. This keeps the slot table aligned when z flips, so state remembered
                 // further down is not matched to the wrong position.
                 composerImpl.startReplaceGroup(1011389066);
-                Modifier3 triangleModifier = SizeModifiers.width(emptyModifier, 40.0f);
+                Modifier triangleModifier = SizeModifiers.width(emptyModifier, 40.0f);
                 ComposeHelpers.image(UiComponents.painter(R.drawable.single_verification_lp_triangle_white, 0, composerImpl), null, triangleModifier, null, null, 0.0f,
                         null, composerImpl, 440, 120);
-                composerImpl.end(false);
+                composerImpl.endReplaceGroup();
             } else {
                 composerImpl.startReplaceGroup(1011568959);
-                composerImpl.end(false);
+                composerImpl.endReplaceGroup();
             }
             Spacers.spacer(composerImpl, SizeModifiers.height(emptyModifier, 30.0f));
             String strTitle = StringResources.stringResource(R.string.single_verification_lp_title_explain_verification_method, composerImpl);
@@ -604,27 +604,27 @@ public abstract class SingleVerificationLandingPage {
     public static final void precautionsContent(int i, Composer composer) {
         ComposerImpl composerImpl = (ComposerImpl) composer;
         composerImpl.startRestartGroup(1955482629);
-        Applier applier = composerImpl.applier;
-        if (composerImpl.shouldExecute(i & 1, i != 0)) {
+        Applier applier = composerImpl.getApplier();
+        if (composerImpl.shouldExecute(i != 0, i & 1)) {
             ColorSchemeKey colorsKey = ColorLocals.localColors;
             // primaryColor is read once here and serves as the key for the remembered draw lambda
             // below.
             long primaryColor = ((AppColors) composerImpl.consume(colorsKey)).primary();
             EmptyModifier emptyModifier = EmptyModifier.INSTANCE;
-            Modifier3 paddedModifier = ModifierUtils.symmetricPadding(emptyModifier, 20.0f, 0.0f, 2);
+            Modifier paddedModifier = ModifierUtils.symmetricPadding(emptyModifier, 20.0f, 0.0f, 2);
             HorizontalAlignment start = Alignments.start;
             VerticalArrangement top = Arrangements.top;
             ColumnMeasurePolicy columnPolicy = ColumnPolicies.measurePolicy(top, start, composerImpl, 0);
-            int hashCode = Long.hashCode(composerImpl.compositeKeyHash);
-            LocalValuesMap localMap = composerImpl.currentLocalMap();
-            Modifier3 materialized = ModifierUtils.materialize(composerImpl, paddedModifier);
+            int hashCode = Long.hashCode(composerImpl.getCompositeKeyHashCode());
+            LocalValuesMap localMap = composerImpl.getCurrentCompositionLocalMap();
+            Modifier materialized = ModifierUtils.materialize(composerImpl, paddedModifier);
             NodeConstructor constructor = NodeSetters.constructor;
             if (applier == null) {
                 ComposeErrors.invalidApplier();
                 throw null;
             }
             composerImpl.startReusableNode();
-            if (composerImpl.inserting) {
+            if (composerImpl.getInserting()) {
                 composerImpl.createNode(constructor);
             } else {
                 composerImpl.useNode();
@@ -640,13 +640,13 @@ public abstract class SingleVerificationLandingPage {
             NodeUpdater.init(composerImpl, init);
             NodeSetter setModifier = NodeSetters.setModifier;
             NodeUpdater.set(composerImpl, materialized, setModifier);
-            Modifier3 fullWidth = SizeModifiers.fillMaxWidth(emptyModifier, 1.0f);
+            Modifier fullWidth = SizeModifiers.fillMaxWidth(emptyModifier, 1.0f);
             ColumnMeasurePolicy titleColumnPolicy = ColumnPolicies.measurePolicy(top, Alignments.centerHorizontally, composerImpl, 48);
-            int titleHashCode = Long.hashCode(composerImpl.compositeKeyHash);
-            LocalValuesMap titleLocalMap = composerImpl.currentLocalMap();
-            Modifier3 titleMaterialized = ModifierUtils.materialize(composerImpl, fullWidth);
+            int titleHashCode = Long.hashCode(composerImpl.getCompositeKeyHashCode());
+            LocalValuesMap titleLocalMap = composerImpl.getCurrentCompositionLocalMap();
+            Modifier titleMaterialized = ModifierUtils.materialize(composerImpl, fullWidth);
             composerImpl.startReusableNode();
-            if (composerImpl.inserting) {
+            if (composerImpl.getInserting()) {
                 composerImpl.createNode(constructor);
             } else {
                 composerImpl.useNode();
@@ -684,7 +684,7 @@ public abstract class SingleVerificationLandingPage {
             TextComponents.text(StringResources.stringResource(R.string.single_verification_lp_precautions_bottom, composerImpl), null, ((AppColors) composerImpl.consume(colorsKey)).textPrimary(), 0L, null,
                     0L, null, null, 0L, 0, false, 0, 0, null, bodyText, composerImpl, 0, 0, 131066);
             // Closes the outer column.
-            composerImpl.end(true);
+            composerImpl.endNode();
         } else {
             composerImpl.skipToGroupEnd();
         }
@@ -701,9 +701,9 @@ public abstract class SingleVerificationLandingPage {
     public static final void consentContent(PageTracker pageTracker, Function0 function0, Composer composer, int i) {
         ComposerImpl composerImpl = (ComposerImpl) composer;
         composerImpl.startRestartGroup(-1624652715);
-        Applier applier = composerImpl.applier;
+        Applier applier = composerImpl.getApplier();
         int i2 = i | (composerImpl.changed(pageTracker) ? 4 : 2) | (composerImpl.changedInstance(function0) ? 32 : 16);
-        if (composerImpl.shouldExecute(i2 & 1, (i2 & 0x13) != 18)) {
+        if (composerImpl.shouldExecute((i2 & 0x13) != 18, i2 & 1)) {
             // The checked state is created once, starting unchecked, and kept across
             // recompositions. The same object is read by the checkbox and by the bottom button.
             Object remembered = composerImpl.rememberedValue();
@@ -716,17 +716,17 @@ public abstract class SingleVerificationLandingPage {
             HorizontalAlignment start = Alignments.start;
             VerticalArrangement top = Arrangements.top;
             ColumnMeasurePolicy columnPolicy = ColumnPolicies.measurePolicy(top, start, composerImpl, 0);
-            int hashCode = Long.hashCode(composerImpl.compositeKeyHash);
-            LocalValuesMap localMap = composerImpl.currentLocalMap();
+            int hashCode = Long.hashCode(composerImpl.getCompositeKeyHashCode());
+            LocalValuesMap localMap = composerImpl.getCurrentCompositionLocalMap();
             EmptyModifier emptyModifier = EmptyModifier.INSTANCE;
-            Modifier3 materialized = ModifierUtils.materialize(composerImpl, emptyModifier);
+            Modifier materialized = ModifierUtils.materialize(composerImpl, emptyModifier);
             NodeConstructor constructor = NodeSetters.constructor;
             if (applier == null) {
                 ComposeErrors.invalidApplier();
                 throw null;
             }
             composerImpl.startReusableNode();
-            if (composerImpl.inserting) {
+            if (composerImpl.getInserting()) {
                 composerImpl.createNode(constructor);
             } else {
                 composerImpl.useNode();
@@ -743,14 +743,14 @@ public abstract class SingleVerificationLandingPage {
             NodeSetter setModifier = NodeSetters.setModifier;
             NodeUpdater.set(composerImpl, materialized, setModifier);
             Spacers.spacer(composerImpl, SizeModifiers.height(emptyModifier, 4.0f));
-            Modifier3 rowPadding = ModifierUtils.padding(emptyModifier, 24.0f, 4.0f);
+            Modifier rowPadding = ModifierUtils.padding(emptyModifier, 24.0f, 4.0f);
             VerticalAlignment centerVertically = Alignments.centerVertically;
             RowMeasurePolicy rowPolicy = RowPolicies.measurePolicy(Arrangements.start, centerVertically, composerImpl, 48);
-            int rowHashCode = Long.hashCode(composerImpl.compositeKeyHash);
-            LocalValuesMap rowLocalMap = composerImpl.currentLocalMap();
-            Modifier3 rowMaterialized = ModifierUtils.materialize(composerImpl, rowPadding);
+            int rowHashCode = Long.hashCode(composerImpl.getCompositeKeyHashCode());
+            LocalValuesMap rowLocalMap = composerImpl.getCurrentCompositionLocalMap();
+            Modifier rowMaterialized = ModifierUtils.materialize(composerImpl, rowPadding);
             composerImpl.startReusableNode();
-            if (composerImpl.inserting) {
+            if (composerImpl.getInserting()) {
                 composerImpl.createNode(constructor);
             } else {
                 composerImpl.useNode();
@@ -762,7 +762,7 @@ public abstract class SingleVerificationLandingPage {
             // Reading the state value during composition subscribes this scope, so toggling the
             // checkbox recomposes this function.
             boolean checked = (Boolean) checkedState.getValue();
-            Modifier3 checkboxModifier = SizeModifiers.size(emptyModifier, 24.0f);
+            Modifier checkboxModifier = SizeModifiers.size(emptyModifier, 24.0f);
             Object remembered2 = composerImpl.rememberedValue();
             // A remembered interaction source is reused; otherwise a new one is made through
             // InteractionSources.create.
@@ -781,11 +781,11 @@ public abstract class SingleVerificationLandingPage {
             Checkboxes.checkbox(checked, ClickableModifiers.clickable(checkboxModifier, interactionSource, null, false, null, (Function0) remembered3, 28), composerImpl, 0, 0);
             Spacers.spacer(composerImpl, SizeModifiers.width(emptyModifier, 12.0f));
             ColumnMeasurePolicy textColumnPolicy = ColumnPolicies.measurePolicy(top, start, composerImpl, 0);
-            int textHashCode = Long.hashCode(composerImpl.compositeKeyHash);
-            LocalValuesMap textLocalMap = composerImpl.currentLocalMap();
-            Modifier3 textMaterialized = ModifierUtils.materialize(composerImpl, emptyModifier);
+            int textHashCode = Long.hashCode(composerImpl.getCompositeKeyHashCode());
+            LocalValuesMap textLocalMap = composerImpl.getCurrentCompositionLocalMap();
+            Modifier textMaterialized = ModifierUtils.materialize(composerImpl, emptyModifier);
             composerImpl.startReusableNode();
-            if (composerImpl.inserting) {
+            if (composerImpl.getInserting()) {
                 composerImpl.createNode(constructor);
             } else {
                 composerImpl.useNode();
@@ -805,14 +805,14 @@ public abstract class SingleVerificationLandingPage {
                     131066);
             // Closes the text column and then the row, so the bottom button below is a child of
             // the outer column.
-            composerImpl.end(true);
-            composerImpl.end(true);
+            composerImpl.endNode();
+            composerImpl.endNode();
             // The button receives the current checked value of checkedState. i2 >> 3 & 0xe moves
             // function0's slot from bits 4-6 to bits 1-3, its first argument: 32 (changed) becomes
             // 4.
             BottomButtons.bottomButton(function0, InsetModifiers.navigationBarsPadding(emptyModifier), 0L, (Boolean) checkedState.getValue(), SingleVerificationLambdas.consentButtonText, SingleVerificationLambdas.consentButtonIcon, composerImpl, i2 >> 3 & 0xe | 0x186000, 36);
             // Closes the outer column.
-            composerImpl.end(true);
+            composerImpl.endNode();
         } else {
             composerImpl.skipToGroupEnd();
         }
@@ -837,7 +837,7 @@ public abstract class SingleVerificationLandingPage {
         int i2 = i | (composerImpl.changedInstance(function0) ? 32 : 16) | (composerImpl.changedInstance(function02) ? 256 : 128) | (composerImpl.changedInstance(function03) ? 2048 : 1024)
                 | (composerImpl.changedInstance(viewModel) ? 16384 : 8192);
         int changedFlag = 1;
-        if (composerImpl.shouldExecute(i2 & 1, (i2 & 0x2493) != 9362)) {
+        if (composerImpl.shouldExecute((i2 & 0x2493) != 9362, i2 & 1)) {
             composerImpl.startDefaults();
             if ((i & 1) != 0 && !composerImpl.getDefaultsInvalid()) {
                 composerImpl.skipToGroupEnd();
@@ -920,7 +920,7 @@ public abstract class SingleVerificationLandingPage {
         }
         // 74898 = 2 + 16 + 128 + 1024 + 8192 + 65536, the unchanged value of all six slots. Only
         // with that value and bit 0 clear may the body be skipped.
-        if (composerImpl.shouldExecute(i2 & 1, (0x12493 & i2) != 74898)) {
+        if (composerImpl.shouldExecute((0x12493 & i2) != 74898, i2 & 1)) {
             // The slot lambdas are given the state object, not the value read here. That value is
             // used only for the page-view modifier.
             ValueState trackerState = ScreenStates.current(composerImpl).collectState(composerImpl);
@@ -948,7 +948,7 @@ public abstract class SingleVerificationLandingPage {
         int i2 = (composerImpl.changedInstance(function0) ? 4 : 2) | i | (composerImpl.changedInstance(function02) ? 32 : 16);
         // 0x13 keeps bit 0 and the low bits of both slots. 18 = 2 + 16 means both lambdas are the
         // same instances as in the last composition.
-        if (composerImpl.shouldExecute(i2 & 1, (i2 & 0x13) != 18)) {
+        if (composerImpl.shouldExecute((i2 & 0x13) != 18, i2 & 1)) {
             ComposableLambda confirmButton = ComposeHelpers.composableLambda(1613280339, true, new FunctionHolderLambda(function0, 2), composerImpl);
             ComposableLambda dismissButton = ComposeHelpers.composableLambda(-735925046, true, new FunctionLambda(function02, 12), composerImpl);
             Dialogs.alertDialog(SingleVerificationLambdas.dialogTitle, null, 0.0f, null, null, confirmButton, dismissButton, composerImpl, 14155782, 62);
@@ -968,27 +968,27 @@ public abstract class SingleVerificationLandingPage {
         ComposerImpl composerImpl = (ComposerImpl) composer;
         composerImpl.startRestartGroup(2072919240);
         int i2 = (composerImpl.changedInstance(function0) ? 4 : 2) | i;
-        if (composerImpl.shouldExecute(i2 & 1, (i2 & 3) != 2)) {
+        if (composerImpl.shouldExecute((i2 & 3) != 2, i2 & 1)) {
             EmptyModifier emptyModifier = EmptyModifier.INSTANCE;
             // The clickable comes after the padding in the chain, so the 24 dp above and below lie
             // outside the click area.
-            Modifier3 paddedModifier = ModifierUtils.symmetricPadding(SizeModifiers.fillMaxWidth(emptyModifier, 1.0f), 0.0f, 24.0f, 1);
+            Modifier paddedModifier = ModifierUtils.symmetricPadding(SizeModifiers.fillMaxWidth(emptyModifier, 1.0f), 0.0f, 24.0f, 1);
             Object remembered = composerImpl.rememberedValue();
             // The remembered interaction source is reused; a new one is created only when none is
             // stored.
-            Modifier3 clickableModifier = ClickableModifiers.clickable(paddedModifier, (InteractionSource) (remembered == ComposerMarkers.empty ? InteractionSources.create(composerImpl) : remembered), null, false, null, function0, 28);
+            Modifier clickableModifier = ClickableModifiers.clickable(paddedModifier, (InteractionSource) (remembered == ComposerMarkers.empty ? InteractionSources.create(composerImpl) : remembered), null, false, null, function0, 28);
             VerticalAlignment centerVertically = Alignments.centerVertically;
             RowMeasurePolicy rowPolicy = RowPolicies.measurePolicy(Arrangements.center, centerVertically, composerImpl, 54);
-            int hashCode = Long.hashCode(composerImpl.compositeKeyHash);
-            LocalValuesMap localMap = composerImpl.currentLocalMap();
-            Modifier3 materialized = ModifierUtils.materialize(composerImpl, clickableModifier);
+            int hashCode = Long.hashCode(composerImpl.getCompositeKeyHashCode());
+            LocalValuesMap localMap = composerImpl.getCurrentCompositionLocalMap();
+            Modifier materialized = ModifierUtils.materialize(composerImpl, clickableModifier);
             NodeConstructor constructor = NodeSetters.constructor;
-            if (composerImpl.applier == null) {
+            if (composerImpl.getApplier() == null) {
                 ComposeErrors.invalidApplier();
                 throw null;
             }
             composerImpl.startReusableNode();
-            if (composerImpl.inserting) {
+            if (composerImpl.getInserting()) {
                 composerImpl.createNode(constructor);
             } else {
                 composerImpl.useNode();
@@ -1004,7 +1004,7 @@ public abstract class SingleVerificationLandingPage {
                     131066);
             Icons.icon(VectorResources.vectorResource(jp.co.lanvonix.cocotsure.resources.R.drawable.ic_arrow_carrot_right, composerImpl), null,
                     SizeModifiers.size(ModifierUtils.symmetricPadding(ModifierUtils.edgePadding(emptyModifier, 6.0f, 0.0f, 0.0f, 0.0f, 14), 0.0f, 16.0f, 1), 13.0f), 0L, composerImpl, 432, 8);
-            composerImpl.end(true);
+            composerImpl.endNode();
         } else {
             composerImpl.skipToGroupEnd();
         }
@@ -1022,21 +1022,21 @@ public abstract class SingleVerificationLandingPage {
         ComposerImpl composerImpl = (ComposerImpl) composer;
         composerImpl.startRestartGroup(1295862724);
         int i2 = (composerImpl.changedInstance(function0) ? 4 : 2) | i;
-        if (composerImpl.shouldExecute(i2 & 1, (i2 & 3) != 2)) {
+        if (composerImpl.shouldExecute((i2 & 3) != 2, i2 & 1)) {
             EmptyModifier emptyModifier = EmptyModifier.INSTANCE;
-            Modifier3 backgroundModifier = BackgroundModifiers.background(SizeModifiers.fillMaxWidth(emptyModifier, 1.0f), ((AppColors) composerImpl.consume(ColorLocals.localColors)).background(), BackgroundModifiers.rectangle);
+            Modifier backgroundModifier = BackgroundModifiers.background(SizeModifiers.fillMaxWidth(emptyModifier, 1.0f), ((AppColors) composerImpl.consume(ColorLocals.localColors)).background(), BackgroundModifiers.rectangle);
             HorizontalAlignment centerHorizontally = Alignments.centerHorizontally;
             ColumnMeasurePolicy columnPolicy = ColumnPolicies.measurePolicy(Arrangements.top, centerHorizontally, composerImpl, 48);
-            int hashCode = Long.hashCode(composerImpl.compositeKeyHash);
-            LocalValuesMap localMap = composerImpl.currentLocalMap();
-            Modifier3 materialized = ModifierUtils.materialize(composerImpl, backgroundModifier);
+            int hashCode = Long.hashCode(composerImpl.getCompositeKeyHashCode());
+            LocalValuesMap localMap = composerImpl.getCurrentCompositionLocalMap();
+            Modifier materialized = ModifierUtils.materialize(composerImpl, backgroundModifier);
             NodeConstructor constructor = NodeSetters.constructor;
-            if (composerImpl.applier == null) {
+            if (composerImpl.getApplier() == null) {
                 ComposeErrors.invalidApplier();
                 throw null;
             }
             composerImpl.startReusableNode();
-            if (composerImpl.inserting) {
+            if (composerImpl.getInserting()) {
                 composerImpl.createNode(constructor);
             } else {
                 composerImpl.useNode();
@@ -1052,7 +1052,7 @@ public abstract class SingleVerificationLandingPage {
             // i2 & 0xe passes function0's change slot to the footer action.
             VerificationFooters.footerAction(i2 & 0xe, composerImpl, null, function0);
             Spacers.spacer(composerImpl, SizeModifiers.size(emptyModifier, 32.0f));
-            composerImpl.end(true);
+            composerImpl.endNode();
         } else {
             composerImpl.skipToGroupEnd();
         }

@@ -5,8 +5,8 @@ import kotlin.jvm.functions.Function1;
 
 import unnamed.BackStackNavigator;
 import unnamed.CommonUtils2;
-import unnamed.ComposerImpl;
-import unnamed.Composer;
+import androidx.compose.runtime.ComposerImpl;
+import androidx.compose.runtime.Composer;
 import unnamed.ComposeMarkers;
 import unnamed.AppUtils3;
 import unnamed.MultiStepLambda;
@@ -26,7 +26,7 @@ public abstract class SingleVerificationNavHostKt {
         composerImpl.startRestartGroup(2033170100);
         int i2 = i | (composerImpl.changed(singleVerificationNavHostScreens) ? 4 : 2) | (composerImpl.changedInstance(verificationStatusViewModel) ? 32 : 16) | (composerImpl.changedInstance(function0) ? 256 : 128) | (composerImpl.changedInstance(function02) ? 2048 : 1024);
         int i4 = (composerImpl.changedInstance(function03) ? 16384 : 8192) | i2;
-        if (composerImpl.shouldExecute(i4 & 1, (i4 & 9363) != 9362)) {
+        if (composerImpl.shouldExecute((i4 & 9363) != 9362, i4 & 1)) {
             BackStackNavigator backStackNavigatorF = AppUtils3.rememberBackStack(new NavRoute[0], composerImpl);
             // The route builder is rebuilt when the view model, any callback or the navigator
             // changes. The screens argument is not part of this check.

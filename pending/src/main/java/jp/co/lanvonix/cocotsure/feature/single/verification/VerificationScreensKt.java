@@ -19,7 +19,7 @@ import unnamed.ComposeMarkers;
 import unnamed.ComposeNode;
 import unnamed.ComposeNodeFns;
 import unnamed.ComposeScreenLambda;
-import unnamed.CompositionContextRef;
+import androidx.compose.runtime.CompositionContext;
 import unnamed.CompositionLocalKey;
 import unnamed.CompositionLocals;
 import unnamed.CompositionLocals2;
@@ -32,7 +32,7 @@ import unnamed.LayoutAlignments;
 import unnamed.Logger2;
 import unnamed.MeasurePolicies;
 import unnamed.MeasurePolicyResult;
-import unnamed.Modifier3;
+import androidx.compose.ui.Modifier;
 import unnamed.ModifierCompanion;
 import unnamed.ModifierUtils;
 import unnamed.NodeApplier;
@@ -52,8 +52,8 @@ import unnamed.TextComposables;
 import unnamed.TextStyleSpec;
 import unnamed.TextStyles;
 import unnamed.ThemeColors;
-import unnamed.UiComposer;
-import unnamed.UiComposerImpl;
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.ComposerImpl;
 import unnamed.VerificationContentLambda2;
 import unnamed.VerificationStatusViewModel;
 import unnamed.WeightModifier;
@@ -65,19 +65,19 @@ import unnamed.WeightModifier;
  */
 public abstract class VerificationScreensKt {
 
-    public static final void ClickableLabel(final int i, final Function0 function0, UiComposer composer, final int i2) {
-        UiComposerImpl composerImpl = (UiComposerImpl) composer;
+    public static final void ClickableLabel(final int i, final Function0 function0, Composer composer, final int i2) {
+        ComposerImpl composerImpl = (ComposerImpl) composer;
         composerImpl.startRestartGroup(-330430093);
         // Mask slots: 4 or 2 says whether the label id changed, and 32 or 16 whether the click
         // callback changed. The bits the caller passed in i2 are kept.
-        int i3 = (composerImpl.changedInt(i) ? 4 : 2) | i2 | (composerImpl.changedInstance(function0) ? 32 : 16);
+        int i3 = (composerImpl.changed(i) ? 4 : 2) | i2 | (composerImpl.changedInstance(function0) ? 32 : 16);
         // 19 covers both slots plus bit 0. The value 18 means both arguments are unchanged and no
         // run is forced, which is the only case where the body may be skipped.
-        if (composerImpl.shouldExecute(i3 & 1, (i3 & 19) != 18)) {
+        if (composerImpl.shouldExecute((i3 & 19) != 18, i3 & 1)) {
             String label = StringResources.getString(i, composerImpl);
             TextStyleSpec textStyle = TextStyles.linkLabel;
-            long color = ((ThemeColors) composerImpl.readLocal(CompositionLocals.colors)).linkText();
-            Modifier3 modifierPaddingEachWithDefaults = ModifierUtils.paddingEachWithDefaults(ModifierCompanion.INSTANCE, 18.0f, 0.0f, 0.0f, 0.0f, 14);
+            long color = ((ThemeColors) composerImpl.consume(CompositionLocals.colors)).linkText();
+            Modifier modifierPaddingEachWithDefaults = ModifierUtils.paddingEachWithDefaults(ModifierCompanion.INSTANCE, 18.0f, 0.0f, 0.0f, 0.0f, 14);
             // The click action is rebuilt only when the callback slot reads 32 (changed) or
             // nothing is stored yet. Otherwise the stored action is reused, so the clickable
             // modifier stays the same across recompositions.
@@ -103,17 +103,17 @@ public abstract class VerificationScreensKt {
      * Draws a row with a string-resource title on the left and the given value on the right, with
      * an inset divider below it. The column node opened first holds both the row and the divider.
      */
-    public static final void VerificationCard(final int i, final int i2, UiComposer composer, final String str) {
-        UiComposerImpl composerImpl = (UiComposerImpl) composer;
+    public static final void VerificationCard(final int i, final int i2, Composer composer, final String str) {
+        ComposerImpl composerImpl = (ComposerImpl) composer;
         composerImpl.startRestartGroup(-676282581);
-        NodeApplier applier = composerImpl.applier;
-        int i3 = (composerImpl.changedInt(i) ? 4 : 2) | i2 | (composerImpl.changed(str) ? 32 : 16);
-        if (composerImpl.shouldExecute(i3 & 1, (i3 & 19) != 18)) {
+        NodeApplier applier = composerImpl.getApplier();
+        int i3 = (composerImpl.changed(i) ? 4 : 2) | i2 | (composerImpl.changed(str) ? 32 : 16);
+        if (composerImpl.shouldExecute((i3 & 19) != 18, i3 & 1)) {
             MeasurePolicyResult measurePolicyResult = MeasurePolicies.column(AlignmentCompanion.columnArrangement, LayoutAlignments.columnAlignment, composerImpl, 0);
-            int i4 = Long.hashCode(composerImpl.compoundKeyHash);
-            CompositionContextRef locals = composerImpl.currentLocals();
+            int i4 = Long.hashCode(composerImpl.getCompoundKeyHash());
+            CompositionContext locals = composerImpl.getCurrentCompositionLocalMap();
             ModifierCompanion modifierCompanion = ModifierCompanion.INSTANCE;
-            Modifier3 modifierResolveModifierScoped = ModifierUtils.resolveModifierScoped(composerImpl, modifierCompanion);
+            Modifier modifierResolveModifierScoped = ModifierUtils.resolveModifierScoped(composerImpl, modifierCompanion);
             ComposeNode.Companion.getClass();
             FallbackSupplier fallbackSupplier = ComposeNodeFns.constructor;
             // No node can be emitted without an applier. invalidApplier throws, so the throw after
@@ -125,7 +125,7 @@ public abstract class VerificationScreensKt {
             // A node is created only while inserting. On recomposition the existing node is
             // reused, and the setters below apply only the values that changed.
             composerImpl.startReusableNode();
-            if (composerImpl.inserting) {
+            if (composerImpl.getInserting()) {
                 composerImpl.createNode(fallbackSupplier);
             } else {
                 composerImpl.useNode();
@@ -141,14 +141,14 @@ public abstract class VerificationScreensKt {
             NodeSetter setModifier = ComposeNodeFns.setModifier;
             NodeUpdates.set(composerImpl, modifierResolveModifierScoped, setModifier);
             // The row is at least 48 tall, full width, with 16 horizontal and 12 vertical padding.
-            Modifier3 rowModifier = SizeModifiers.fillMaxWidth(ModifierUtils.paddingSymmetric(SizeModifiers.heightIn(modifierCompanion, 48.0f, 0.0f, 2), 16.0f, 12.0f), 1.0f);
+            Modifier rowModifier = SizeModifiers.fillMaxWidth(ModifierUtils.paddingSymmetric(SizeModifiers.heightIn(modifierCompanion, 48.0f, 0.0f, 2), 16.0f, 12.0f), 1.0f);
             RememberModifier rememberModifier = LayoutAlignments.rowAlignment;
             BoxLayoutPolicy rowPolicy = BoxLayouts.row(AlignmentCompanion.rowArrangement, rememberModifier, composerImpl, 48);
-            int i5 = Long.hashCode(composerImpl.compoundKeyHash);
-            CompositionContextRef rowLocals = composerImpl.currentLocals();
-            Modifier3 modifierResolveModifierScoped2 = ModifierUtils.resolveModifierScoped(composerImpl, rowModifier);
+            int i5 = Long.hashCode(composerImpl.getCompoundKeyHash());
+            CompositionContext rowLocals = composerImpl.getCurrentCompositionLocalMap();
+            Modifier modifierResolveModifierScoped2 = ModifierUtils.resolveModifierScoped(composerImpl, rowModifier);
             composerImpl.startReusableNode();
-            if (composerImpl.inserting) {
+            if (composerImpl.getInserting()) {
                 composerImpl.createNode(fallbackSupplier);
             } else {
                 composerImpl.useNode();
@@ -160,13 +160,13 @@ public abstract class VerificationScreensKt {
             String title = StringResources.getString(i, composerImpl);
             TextStyleSpec textStyle = TextStyles.itemTitle;
             CompositionLocalKey compositionLocalKey = CompositionLocals.colors;
-            long titleColor = ((ThemeColors) composerImpl.readLocal(compositionLocalKey)).primaryText();
+            long titleColor = ((ThemeColors) composerImpl.consume(compositionLocalKey)).primaryText();
             TextComposables.text(title, null, titleColor, 0L, null, 0L, null, null, 0L, 0, false, 0, 0, null, textStyle, composerImpl, 0, 0, 131066);
             // Weight 1 takes up the spare width and pushes the value text to the far edge.
             SpacerComposables.spacer(composerImpl, new WeightModifier(1.0f, true));
             // Shifts the value's slot down to text's first slot. For example, a changed value sets
             // 32, and (32 >> 3) & 14 = 4, which marks text's first argument as changed.
-            TextComposables.text(str, null, ((ThemeColors) composerImpl.readLocal(compositionLocalKey)).secondaryText(), 0L, null, 0L, null, null, 0L, 0, false, 0, 0, null, TextStyles.itemValue, composerImpl, (i3 >> 3) & 14, 0, 131066);
+            TextComposables.text(str, null, ((ThemeColors) composerImpl.consume(compositionLocalKey)).secondaryText(), 0L, null, 0L, null, null, 0L, 0, false, 0, 0, null, TextStyles.itemValue, composerImpl, (i3 >> 3) & 14, 0, 131066);
             // Closes the row. The second endNode closes the column, so the divider sits under the
             // row rather than inside it.
             composerImpl.endNode(true);
@@ -185,11 +185,11 @@ public abstract class VerificationScreensKt {
      * Collects the view model's UI state and passes it, with the three callbacks, to
      * VerificationScaffold.
      */
-    public static final void VerificationContent(final Function0 function0, final Function0 function02, final Function0 function03, final VerificationStatusViewModel verificationStatusViewModel, UiComposer composer, final int i) {
-        UiComposerImpl composerImpl = (UiComposerImpl) composer;
+    public static final void VerificationContent(final Function0 function0, final Function0 function02, final Function0 function03, final VerificationStatusViewModel verificationStatusViewModel, Composer composer, final int i) {
+        ComposerImpl composerImpl = (ComposerImpl) composer;
         composerImpl.startRestartGroup(-1675011282);
         int i2 = (composerImpl.changedInstance(function0) ? 4 : 2) | i | (composerImpl.changedInstance(function02) ? 32 : 16) | (composerImpl.changedInstance(function03) ? 256 : 128) | (composerImpl.changedInstance(verificationStatusViewModel) ? 2048 : 1024);
-        if (composerImpl.shouldExecute(i2 & 1, (i2 & 1171) != 1170)) {
+        if (composerImpl.shouldExecute((i2 & 1171) != 1170, i2 & 1)) {
             composerImpl.startDefaults();
             // When the caller forces defaults and they are still valid, evaluating defaults is
             // skipped.
@@ -213,10 +213,10 @@ public abstract class VerificationScreensKt {
         }
     }
 
-    public static final void VerificationScaffold(final SingleVerificationUiState singleVerificationUiState, final Function0 function0, final Function0 function02, final Function0 function03, UiComposer composer, final int i) {
-        UiComposerImpl composerImpl;
+    public static final void VerificationScaffold(final SingleVerificationUiState singleVerificationUiState, final Function0 function0, final Function0 function02, final Function0 function03, Composer composer, final int i) {
+        ComposerImpl composerImpl;
         int i2;
-        UiComposerImpl composerImpl2 = (UiComposerImpl) composer;
+        ComposerImpl composerImpl2 = (ComposerImpl) composer;
         composerImpl2.startRestartGroup(-1370630896);
         // A zero slot means the caller passed no information, so the argument is compared here. A
         // nonzero slot is used as given. The same rule applies to all four checks.
@@ -236,7 +236,7 @@ public abstract class VerificationScreensKt {
         }
         // 1171 spans all four slots plus bit 0. 1170 is the all-unchanged pattern, and only that
         // pattern allows skipping.
-        if (composerImpl2.shouldExecute(i2 & 1, (i2 & 1171) != 1170)) {
+        if (composerImpl2.shouldExecute((i2 & 1171) != 1170, i2 & 1)) {
             ContextScope contextScope = CompositionLocals2.current(composerImpl2).state(composerImpl2);
             ChangeIncomeUiState changeIncomeUiState = (ChangeIncomeUiState) contextScope.getValue();
             // Page views are logged under SingleVerifyStatus through the scaffold's root modifier.

@@ -33,9 +33,9 @@ import unnamed.ComposeLambda7;
 import unnamed.ComposeLambdaDispatcher;
 import unnamed.ComposeNodeCompanion;
 import unnamed.ComposeNodeSetter;
-import unnamed.Composer;
+import androidx.compose.runtime.Composer;
 import unnamed.ComposerEmpty;
-import unnamed.ComposerImpl;
+import androidx.compose.runtime.ComposerImpl;
 import unnamed.CompositionLocalMap;
 import unnamed.ContentLambda7;
 import unnamed.CoroutineBuilders;
@@ -64,7 +64,7 @@ import unnamed.LoggingModifiers;
 import unnamed.MeasurePolicy;
 import unnamed.MessageDetailController;
 import unnamed.Modifier2;
-import unnamed.Modifier3;
+import androidx.compose.ui.Modifier;
 import unnamed.ModifierCompanion;
 import unnamed.ModifierFactory;
 import unnamed.ModifierHolder;
@@ -134,11 +134,11 @@ public abstract class FlickScreensKt {
         // 1171 keeps bit 0 plus the "unchanged" bit of all four slots, and 1170 (2+16+128+1024) is
         // every slot unchanged with no forced bit. So the body is skipped only when nothing
         // changed. Adding a parameter means widening both numbers.
-        if (composer2.shouldExecute($dirty & 1, ($dirty & 1171) != 1170)) {
+        if (composer2.shouldExecute(($dirty & 1171) != 1170, $dirty & 1)) {
             MeasurePolicy boxMeasurePolicy = ColorDefaults.colorFor(Alignment2.TopStart, false);
 
-            int hashCode = Long.hashCode(composer2.compositeKeyHash);
-            CompositionLocalMap compositionLocalMap = composer2.currentCompositionLocalMap();
+            int hashCode = Long.hashCode(composer2.getCompositeKeyHashCode());
+            CompositionLocalMap compositionLocalMap = composer2.getCurrentCompositionLocalMap();
 
             Modifier2 modifier3 = ModifierUtils.resolveModifierScoped(composer2, modifier2);
 
@@ -147,14 +147,14 @@ public abstract class FlickScreensKt {
 
             // A layout node cannot be created without an applier. The throw ends this path so
             // startReusableNode is never reached in that case.
-            if (composer2.applier == null) {
+            if (composer2.getApplier() == null) {
                 AnimationSpecs2.fail();
                 throw null;
             }
             composer2.startReusableNode();
 
             // Create the layout node on first composition, reuse it afterwards
-            if (composer2.inserting) {
+            if (composer2.getInserting()) {
                 composer2.createNode(constructor);
             } else {
                 composer2.useNode();
@@ -240,7 +240,7 @@ public abstract class FlickScreensKt {
         } else {
             $dirty |= 128;
         }
-        if (composer2.shouldExecute($dirty & 1, ($dirty & 147) != 146)) {
+        if (composer2.shouldExecute(($dirty & 147) != 146, $dirty & 1)) {
             final RevertUserAction effect = state.effect;
 
             // This early exit must close the restart group itself, because the shared
@@ -309,26 +309,26 @@ public abstract class FlickScreensKt {
 
         // 3 keeps bit 0 and the slot's unchanged bit. The body is skipped only when showBootstrap
         // is unchanged and no run is forced.
-        if (composer2.shouldExecute($dirty & 1, ($dirty & 3) != 2)) {
-            Modifier3 fillMaxSize = ModifierFactory.Fill;
+        if (composer2.shouldExecute(($dirty & 3) != 2, $dirty & 1)) {
+            Modifier fillMaxSize = ModifierFactory.Fill;
             MeasurePolicy boxMeasurePolicy = ColorDefaults.colorFor(Alignment2.Center, false);
 
-            int hashCode = Long.hashCode(composer2.compositeKeyHash);
-            CompositionLocalMap compositionLocalMap = composer2.currentCompositionLocalMap();
+            int hashCode = Long.hashCode(composer2.getCompositeKeyHashCode());
+            CompositionLocalMap compositionLocalMap = composer2.getCurrentCompositionLocalMap();
 
             Modifier2 modifier3 = ModifierUtils.resolveModifierScoped(composer2, fillMaxSize);
 
             ComposeNodeCompanion.Constructor.getClass();
             FallbackSupplier constructor = ColorsKt.Factory;
 
-            if (composer2.applier == null) {
+            if (composer2.getApplier() == null) {
                 AnimationSpecs2.fail();
                 throw null;
             }
             composer2.startReusableNode();
 
             // Create the layout node on first composition, reuse it afterwards
-            if (composer2.inserting) {
+            if (composer2.getInserting()) {
                 composer2.createNode(constructor);
             } else {
                 composer2.useNode();
@@ -402,7 +402,7 @@ public abstract class FlickScreensKt {
 
         // 147 = 1 + 2 + 16 + 128 and 146 = all three slots unchanged. The Scaffold is rebuilt
         // unless nothing changed.
-        if (composer2.shouldExecute($dirty & 1, ($dirty & 147) != 146)) {
+        if (composer2.shouldExecute(($dirty & 147) != 146, $dirty & 1)) {
             // The remembered state is created here and shared by both the header and content
             // lambdas, so they read the same instance.
             RememberedState rememberedState = AppUtils7.rememberState(composer2);
@@ -486,7 +486,7 @@ public abstract class FlickScreensKt {
             $dirty |= tmpWidth;
         }
 
-        if (composer2.shouldExecute($dirty & 1, ($dirty & 147) != 146)) {
+        if (composer2.shouldExecute(($dirty & 147) != 146, $dirty & 1)) {
             // The page logger is read from the current logger state on each run of the body, so a
             // new logger value reaches the logging modifier on the next recomposition.
             LoggerState compositionLocal = (LoggerState) FlowCollector2.localOf(composer2).collectAsState(composer2).getValue();
@@ -560,7 +560,7 @@ public abstract class FlickScreensKt {
 
         // 9363 = 1 + 2 + 16 + 128 + 1024 + 8192, one unchanged bit per slot including the forced
         // modifier slot, and 9362 is all of them unchanged.
-        if (composer2.shouldExecute($dirty_ & 1, ($dirty_ & 9363) != 9362)) {
+        if (composer2.shouldExecute(($dirty_ & 9363) != 9362, $dirty_ & 1)) {
             MessageDetailController messageDetailController = ScaffoldHost.rememberController(composer2);
 
             // The coroutine scope, the time holder and the mutable state are remembered with no
@@ -675,7 +675,7 @@ public abstract class FlickScreensKt {
         }
 
         // 19 = 1 + 2 + 16 and 18 = both slots unchanged.
-        if (composer2.shouldExecute($dirty_ & 1, ($dirty_ & 19) != 18)) {
+        if (composer2.shouldExecute(($dirty_ & 19) != 18, $dirty_ & 1)) {
             // The state is collected under the lifecycle, and each new value recomposes this route
             // with the current FlickStudentState.
             State kState = RumUtilsKt.rememberLifecycleValue(flickViewModel.stateFlow(), composer2, 0);
@@ -703,7 +703,7 @@ public abstract class FlickScreensKt {
 
         // There are no parameters, so the body runs whenever any flag bit is set and is skipped
         // only when flags is 0.
-        if (composer2.shouldExecute(flags & 1, flags != 0)) {
+        if (composer2.shouldExecute(flags != 0, flags & 1)) {
             OnBackPressedOwner owner = LocalOnBackPressedOwner.findOnBackPressedDispatcher(composer2);
 
             // The dispatcher is null when no back-press owner is found, and it is passed on as
@@ -796,7 +796,7 @@ public abstract class FlickScreensKt {
 
         // 74899 = 1 + 2 + 16 + 128 + 1024 + 8192 + 65536, the unchanged bit of all six slots plus
         // bit 0, and 74898 is all six unchanged.
-        if (composer2.shouldExecute($changed & 1, ($changed & 74899) != 74898)) {
+        if (composer2.shouldExecute(($changed & 74899) != 74898, $changed & 1)) {
             // The launcher is rebuilt when any parameter reported a change. The checks run in
             // order: enabled (16384), tagPicker (32), pagerState (131072), state (256), cards
             // (2048), then searchUser (4).

@@ -8,7 +8,7 @@ import unnamed.ActivityViewModelProducer;
 import unnamed.BaseHelper;
 import unnamed.BillingCallbacks;
 import unnamed.ComponentActivityBase;
-import unnamed.ComposableLambdaImpl;
+import androidx.compose.runtime.internal.ComposableLambdaImpl;
 import unnamed.ComposeContentSetter;
 import unnamed.ConfigHelper;
 import unnamed.FunctionWrapper;

@@ -7,8 +7,8 @@ import unnamed.AppUtils3;
 import unnamed.BackStackNavigator;
 import unnamed.CommonUtils2;
 import unnamed.ComposeMarkers;
-import unnamed.Composer;
-import unnamed.ComposerImpl;
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.ComposerImpl;
 import unnamed.DispatchingLambda5;
 import unnamed.IndexedLambda;
 import unnamed.NavigatorBase;
@@ -27,7 +27,7 @@ public abstract class StudentVerificationScreenKt {
                 | (composerImpl.changedInstance(onBack) ? 2048 : 1024);
         // 1171 masks bit 1 plus the "unchanged" flag of each parameter (2, 16, 128, 1024). A
         // result of exactly 1170 means nothing changed, so the body is skipped unless forced.
-        if (composerImpl.shouldExecute(dirty & 1, (dirty & 1171) != 1170)) {
+        if (composerImpl.shouldExecute((dirty & 1171) != 1170, dirty & 1)) {
             BackStackNavigator navigator = AppUtils3.rememberHandlers(new NavigatorBase[0], composerImpl);
             // A null start destination falls back to KeyVisual.
             StudentVerificationNavHostScreens destination = startDestination == null

@@ -6,7 +6,7 @@ import jp.co.lanvonix.cocotsure.router.wish.detail.WishDetailArgs;
 
 import unnamed.LazyViewModel;
 import unnamed.WindowScrim;
-import unnamed.ComposableLambdaImpl;
+import androidx.compose.runtime.internal.ComposableLambdaImpl;
 import unnamed.ConfigProvider;
 import unnamed.PropertyReference2;
 import unnamed.ServiceComponentFactory;

@@ -1,6 +1,6 @@
 package jp.co.lanvonix.cocotsure.feature.wish.detail;
 
-import unnamed.ComposableLambdaImpl;
+import androidx.compose.runtime.internal.ComposableLambdaImpl;
 import unnamed.WishDetailLambda;
 
 /**

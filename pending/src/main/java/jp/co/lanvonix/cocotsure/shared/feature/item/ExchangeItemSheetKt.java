@@ -47,10 +47,10 @@ import unnamed.ComposeNodeFactory;
 import unnamed.ComposeNodeHelpers;
 import unnamed.ComposeSupport;
 import unnamed.ComposeUiUtils;
-import unnamed.Composer;
+import androidx.compose.runtime.Composer;
 import unnamed.ComposerDefaults;
 import unnamed.ComposerEmpty;
-import unnamed.ComposerImpl;
+import androidx.compose.runtime.ComposerImpl;
 import unnamed.CompositionLocalKey;
 import unnamed.CompositionLocalMap;
 import unnamed.CornerShape;
@@ -95,7 +95,7 @@ import unnamed.MathUtils;
 import unnamed.MeasurePolicies;
 import unnamed.ModalSheetLambda;
 import unnamed.ModalSheetSurface;
-import unnamed.Modifier;
+import androidx.compose.ui.Modifier;
 import unnamed.ModifierFactory;
 import unnamed.MutableState;
 import unnamed.NoWhenBranch;
@@ -174,10 +174,10 @@ public abstract class ExchangeItemSheetKt {
         if ((changed & 0x180) == 0) {
             // These two slots hold the fixed item width (130) and page spacing (16). Their dirty
             // bits feed the flag arithmetic in the Pager call, so they must keep their positions.
-            dirty |= composerImpl.changedFloat(130.0F) ? 256 : 128;
+            dirty |= composerImpl.changed(130.0F) ? 256 : 128;
         }
         if ((changed & 0xc00) == 0) {
-            dirty |= composerImpl.changedFloat(16.0F) ? 2048 : 1024;
+            dirty |= composerImpl.changed(16.0F) ? 2048 : 1024;
         }
         if ((changed & 0x6000) == 0) {
             dirty |= composerImpl.changed(modifier) ? 16384 : 8192;
@@ -187,7 +187,7 @@ public abstract class ExchangeItemSheetKt {
         }
         // 0x12492 is the "unchanged" bit in all six slots. The body runs unless every slot reports
         // unchanged and bit 0 is clear. Adding a parameter requires widening both masks.
-        if (composerImpl.shouldExecute(dirty & 1, (0x12493 & dirty) != 74898)) {
+        if (composerImpl.shouldExecute((0x12493 & dirty) != 74898, dirty & 1)) {
             composerImpl.startReplaceGroup(153218639);
             CompositionLocalKey localDensity = EditorStyleKey.localDensity;
             // the container width is packed into the upper 32 bits of the size value
@@ -232,7 +232,7 @@ public abstract class ExchangeItemSheetKt {
             Function0 onTransactionLinkClicked, Composer composer, int changed) {
         ComposerImpl composerImpl = (ComposerImpl) composer;
         composerImpl.startRestartGroup(-128988303);
-        Applier applier = composerImpl.applier;
+        Applier applier = composerImpl.getApplier();
         // Unlike the other methods, this one compares every parameter regardless of the incoming
         // mask. Only the caller's bit 0 is carried through by the OR.
         int dirtyPartial = changed | (composerImpl.changed(uiState) ? 4 : 2)
@@ -243,7 +243,7 @@ public abstract class ExchangeItemSheetKt {
         int dirty = (composerImpl.changedInstance(onTransactionLinkClicked) ? 131072 : 65536) | dirtyPartial;
         RestartScope scopeUpdate;
         ItemScreenLambda restartBlock;
-        if (composerImpl.shouldExecute(dirty & 1, (0x12493 & dirty) != 74898)) {
+        if (composerImpl.shouldExecute((0x12493 & dirty) != 74898, dirty & 1)) {
             ItemSheetData itemSheetData = uiState.sheetData;
             boolean standardPlanLinkEnabled = uiState.standardPlanLinkEnabled;
             // With no sheet data the method ends its restart group early and returns. It still
@@ -301,7 +301,7 @@ public abstract class ExchangeItemSheetKt {
             Modifier sheetModifier = ModifierFactory.testTag(emptyModifier, "bottom_sheet_exchange_item");
             ColumnPolicy columnPolicy = MeasurePolicies.columnMeasurePolicy(Arrangements.top, AlignmentSpec2.start,
                     composerImpl, 0);
-            int columnHash = Long.hashCode(composerImpl.compoundKeyHash);
+            int columnHash = Long.hashCode(composerImpl.getCompoundKeyHash());
             CompositionLocalMap columnLocals = composerImpl.getCurrentCompositionLocalMap();
             Modifier columnModifier = ComposeNodeFactory.materializeModifier(composerImpl, sheetModifier);
             ComposeNodeCompanion.Companion.getClass();
@@ -316,7 +316,7 @@ public abstract class ExchangeItemSheetKt {
             // slot is reused. In both cases the setters that follow bring its measure policy,
             // locals, key hash and modifier up to date, in this fixed order.
             composerImpl.startNode();
-            if (composerImpl.inserting) {
+            if (composerImpl.getInserting()) {
                 composerImpl.createNode(nodeConstructor);
             } else {
                 composerImpl.useNode();
@@ -349,11 +349,11 @@ public abstract class ExchangeItemSheetKt {
             Modifier headerPadding = ComposeNodeFactory.paddingSymmetric(emptyModifier, 20.0F, 0.0F, 2);
             VerticalAlignment centerVertically = AlignmentSpec2.centerVertically;
             RowPolicy rowPolicy = BoxLayouts.rowMeasurePolicy(Arrangements.start, centerVertically, composerImpl, 48);
-            int rowHash = Long.hashCode(composerImpl.compoundKeyHash);
+            int rowHash = Long.hashCode(composerImpl.getCompoundKeyHash());
             CompositionLocalMap rowLocals = composerImpl.getCurrentCompositionLocalMap();
             Modifier rowModifier = ComposeNodeFactory.materializeModifier(composerImpl, headerPadding);
             composerImpl.startNode();
-            if (composerImpl.inserting) {
+            if (composerImpl.getInserting()) {
                 composerImpl.createNode(nodeConstructor);
             } else {
                 composerImpl.useNode();
@@ -531,7 +531,7 @@ public abstract class ExchangeItemSheetKt {
         } else {
             dirty = changed;
         }
-        if (composerImpl.shouldExecute(dirty & 1, (dirty & 3) != 2)) {
+        if (composerImpl.shouldExecute((dirty & 3) != 2, dirty & 1)) {
             // Only the exchangeItemState part of the collected sheet state is passed down.
             ExchangeItemUiState exchangeItemState = ((ItemBottomSheetUiState) FlowCollectors
                     .collectAsState(shopProductHandler.uiState, composerImpl, 8).getValue()).exchangeItemState;
@@ -632,7 +632,7 @@ public abstract class ExchangeItemSheetKt {
         if ((0x30000 & changed) == 0) {
             dirty |= composerImpl.changedInstance(onTransactionLinkClicked) ? 131072 : 65536;
         }
-        if (composerImpl.shouldExecute(dirty & 1, (0x12493 & dirty) != 74898)) {
+        if (composerImpl.shouldExecute((0x12493 & dirty) != 74898, dirty & 1)) {
             // The default close callback is remembered once with no key and kept for the life of
             // this composition.
             if (closeClickDefault != 0) {
@@ -674,7 +674,7 @@ public abstract class ExchangeItemSheetKt {
         Modifier appliedModifier;
         // 0x92 is the "unchanged" bit of slots 0–2. The body is skipped only when all three are
         // unchanged and bit 0 is clear.
-        if (composerImpl.shouldExecute(dirty & 1, (dirty & 0x93) != 146)) {
+        if (composerImpl.shouldExecute((dirty & 0x93) != 146, dirty & 1)) {
             CompositionLocalKey localColors = LocalContentColor.colorScheme;
             long labelBackgroundColor = ((AppColors) composerImpl.consume(localColors)).labelBackground();
             CornerShape labelShape = TabStyles.labelShape;
@@ -682,17 +682,17 @@ public abstract class ExchangeItemSheetKt {
             Modifier labelModifier = ComposeNodeFactory.paddingBoth(
                     ModifierFactory.background(emptyModifier, labelBackgroundColor, labelShape), 12.0F, 6.0F);
             BoxPolicy boxPolicy = ButtonStyles.boxMeasurePolicy(AlignmentSpec2.topStart, false);
-            int hashCode = Long.hashCode(composerImpl.compoundKeyHash);
+            int hashCode = Long.hashCode(composerImpl.getCompoundKeyHash());
             CompositionLocalMap locals = composerImpl.getCurrentCompositionLocalMap();
             Modifier modifierChain = ComposeNodeFactory.materializeModifier(composerImpl, labelModifier);
             ComposeNodeCompanion.Companion.getClass();
             NodeFactory nodeConstructor = NodeCallbacks.constructor;
-            if (composerImpl.applier == null) {
+            if (composerImpl.getApplier() == null) {
                 ImageResources.invalidApplier();
                 throw null;
             }
             composerImpl.startNode();
-            if (composerImpl.inserting) {
+            if (composerImpl.getInserting()) {
                 composerImpl.createNode(nodeConstructor);
             } else {
                 composerImpl.useNode();
@@ -739,7 +739,7 @@ public abstract class ExchangeItemSheetKt {
             dirty |= composerImpl.changed(linkText) ? 32 : 16;
         }
         if ((changed & 0x180) == 0) {
-            dirty |= composerImpl.changedLong(linkTextColor) ? 256 : 128;
+            dirty |= composerImpl.changed(linkTextColor) ? 256 : 128;
         }
         if ((changed & 0xc00) == 0) {
             dirty |= composerImpl.changed(textStyle) ? 2048 : 1024;
@@ -758,7 +758,7 @@ public abstract class ExchangeItemSheetKt {
         String annotationTag;
         // 0x92492 is the "unchanged" bit of all seven slots. The body runs if any slot is not
         // unchanged or if bit 0 is set.
-        if (composerImpl.shouldExecute(dirty & 1, (0x92493 & dirty) != 599186)) {
+        if (composerImpl.shouldExecute((0x92493 & dirty) != 599186, dirty & 1)) {
             composerImpl.startDefaults();
             int dirtyAfterDefaults;
             // The caller's tag is used only when defaults are being skipped on a forced
@@ -834,12 +834,12 @@ public abstract class ExchangeItemSheetKt {
             Function0 onClick, Composer composer, int changed) {
         ComposerImpl composerImpl = (ComposerImpl) composer;
         composerImpl.startRestartGroup(380986008);
-        Applier applier = composerImpl.applier;
-        int dirty = changed | (composerImpl.changedInt(type.ordinal()) ? 4 : 2)
+        Applier applier = composerImpl.getApplier();
+        int dirty = changed | (composerImpl.changed(type.ordinal()) ? 4 : 2)
                 | (composerImpl.changed(platformStatus) ? 32 : 16) | (composerImpl.changedInstance(onClick) ? 256 : 128);
         RestartScope scopeUpdate;
         ShopItemContentLambda restartBlock;
-        if (composerImpl.shouldExecute(dirty & 1, (dirty & 0x93) != 146)) {
+        if (composerImpl.shouldExecute((dirty & 0x93) != 146, dirty & 1)) {
             AnnotatedString standardPlanLinkText;
             if (type == ShopItemType.SUPER_LIKE && platformStatus.superLikeCount > 0) {
                 composerImpl.startReplaceGroup(1055341647);
@@ -882,7 +882,7 @@ public abstract class ExchangeItemSheetKt {
             Modifier sectionPadding = ComposeNodeFactory.paddingSymmetric(emptyModifier, 20.0F, 0.0F, 2);
             ColumnPolicy columnPolicy = MeasurePolicies.columnMeasurePolicy(Arrangements.top, AlignmentSpec2.start,
                     composerImpl, 0);
-            int columnHash = Long.hashCode(composerImpl.compoundKeyHash);
+            int columnHash = Long.hashCode(composerImpl.getCompoundKeyHash());
             CompositionLocalMap columnLocals = composerImpl.getCurrentCompositionLocalMap();
             Modifier columnModifier = ComposeNodeFactory.materializeModifier(composerImpl, sectionPadding);
             ComposeNodeCompanion.Companion.getClass();
@@ -892,7 +892,7 @@ public abstract class ExchangeItemSheetKt {
                 throw null;
             }
             composerImpl.startNode();
-            if (composerImpl.inserting) {
+            if (composerImpl.getInserting()) {
                 composerImpl.createNode(nodeConstructor);
             } else {
                 composerImpl.useNode();
@@ -914,11 +914,11 @@ public abstract class ExchangeItemSheetKt {
             VerticalAlignment top = AlignmentSpec2.top;
             HorizontalArrangement startArrangement = Arrangements.start;
             RowPolicy dividerRowPolicy = BoxLayouts.rowMeasurePolicy(startArrangement, top, composerImpl, 0);
-            int dividerRowHash = Long.hashCode(composerImpl.compoundKeyHash);
+            int dividerRowHash = Long.hashCode(composerImpl.getCompoundKeyHash());
             CompositionLocalMap dividerRowLocals = composerImpl.getCurrentCompositionLocalMap();
             Modifier dividerRowModifier = ComposeNodeFactory.materializeModifier(composerImpl, emptyModifier);
             composerImpl.startNode();
-            if (composerImpl.inserting) {
+            if (composerImpl.getInserting()) {
                 composerImpl.createNode(nodeConstructor);
             } else {
                 composerImpl.useNode();
@@ -944,11 +944,11 @@ public abstract class ExchangeItemSheetKt {
             composerImpl.endGroup(true);
             Modifier linkRowPadding = ComposeNodeFactory.paddingSymmetric(emptyModifier, 4.0F, 0.0F, 2);
             RowPolicy linkRowPolicy = BoxLayouts.rowMeasurePolicy(startArrangement, centerVertically, composerImpl, 48);
-            int linkRowHash = Long.hashCode(composerImpl.compoundKeyHash);
+            int linkRowHash = Long.hashCode(composerImpl.getCompoundKeyHash());
             CompositionLocalMap linkRowLocals = composerImpl.getCurrentCompositionLocalMap();
             Modifier linkRowModifier = ComposeNodeFactory.materializeModifier(composerImpl, linkRowPadding);
             composerImpl.startNode();
-            if (composerImpl.inserting) {
+            if (composerImpl.getInserting()) {
                 composerImpl.createNode(nodeConstructor);
             } else {
                 composerImpl.useNode();
@@ -1004,24 +1004,24 @@ public abstract class ExchangeItemSheetKt {
             badgeModifier = modifier;
             dirty = changed | (composerImpl.changed(modifier) ? 4 : 2);
         }
-        if (composerImpl.shouldExecute(dirty & 1, (dirty & 3) != 2)) {
+        if (composerImpl.shouldExecute((dirty & 3) != 2, dirty & 1)) {
             EmptyModifier emptyModifier = EmptyModifier.INSTANCE;
             if (modifierDefault != 0) {
                 badgeModifier = emptyModifier;
             }
             Modifier offsetModifier = ComposableLambdas.offset(badgeModifier, 0.0F, 3.0F, 1);
             BoxPolicy boxPolicy = ButtonStyles.boxMeasurePolicy(AlignmentSpec2.topStart, false);
-            int hashCode = Long.hashCode(composerImpl.compoundKeyHash);
+            int hashCode = Long.hashCode(composerImpl.getCompoundKeyHash());
             CompositionLocalMap locals = composerImpl.getCurrentCompositionLocalMap();
             Modifier modifierChain = ComposeNodeFactory.materializeModifier(composerImpl, offsetModifier);
             ComposeNodeCompanion.Companion.getClass();
             NodeFactory nodeConstructor = NodeCallbacks.constructor;
-            if (composerImpl.applier == null) {
+            if (composerImpl.getApplier() == null) {
                 ImageResources.invalidApplier();
                 throw null;
             }
             composerImpl.startNode();
-            if (composerImpl.inserting) {
+            if (composerImpl.getInserting()) {
                 composerImpl.createNode(nodeConstructor);
             } else {
                 composerImpl.useNode();
@@ -1065,20 +1065,20 @@ public abstract class ExchangeItemSheetKt {
         ComposerImpl composerImpl = (ComposerImpl) composer;
         composerImpl.startRestartGroup(-2001230579);
         int dirty = (composerImpl.changed(modifier) ? 4 : 2) | changed;
-        if (composerImpl.shouldExecute(dirty & 1, (dirty & 3) != 2)) {
+        if (composerImpl.shouldExecute((dirty & 3) != 2, dirty & 1)) {
             Modifier offsetModifier = ComposableLambdas.offset(modifier, 6.0F, 0.0F, 2);
             BoxPolicy boxPolicy = ButtonStyles.boxMeasurePolicy(AlignmentSpec2.topStart, false);
-            int hashCode = Long.hashCode(composerImpl.compoundKeyHash);
+            int hashCode = Long.hashCode(composerImpl.getCompoundKeyHash());
             CompositionLocalMap locals = composerImpl.getCurrentCompositionLocalMap();
             Modifier modifierChain = ComposeNodeFactory.materializeModifier(composerImpl, offsetModifier);
             ComposeNodeCompanion.Companion.getClass();
             NodeFactory nodeConstructor = NodeCallbacks.constructor;
-            if (composerImpl.applier == null) {
+            if (composerImpl.getApplier() == null) {
                 ImageResources.invalidApplier();
                 throw null;
             }
             composerImpl.startNode();
-            if (composerImpl.inserting) {
+            if (composerImpl.getInserting()) {
                 composerImpl.createNode(nodeConstructor);
             } else {
                 composerImpl.useNode();
@@ -1125,7 +1125,7 @@ public abstract class ExchangeItemSheetKt {
                 | (composerImpl.changed(carouselState) ? 32 : 16)
                 | (composerImpl.changedInstance(onItemSelected) ? 256 : 128);
         int notChanged = 0;
-        if (composerImpl.shouldExecute(dirty & 1, (dirty & 0x493) != 1170)) {
+        if (composerImpl.shouldExecute((dirty & 0x493) != 1170, dirty & 1)) {
             // The coroutine scope is remembered once, so work launched from card taps is tied to
             // this composition rather than to a single recomposition.
             Object rememberedScope = composerImpl.rememberedValue();
@@ -1180,22 +1180,22 @@ public abstract class ExchangeItemSheetKt {
             dirty = changed;
         }
         if ((changed & 0x30) == 0) {
-            dirty |= composerImpl.changedInt(saleType.ordinal()) ? 32 : 16;
+            dirty |= composerImpl.changed(saleType.ordinal()) ? 32 : 16;
         }
         if ((changed & 0x180) == 0) {
-            dirty |= composerImpl.changedFloat(layerValue) ? 256 : 128;
+            dirty |= composerImpl.changed(layerValue) ? 256 : 128;
         }
         if ((changed & 0xc00) == 0) {
-            dirty |= composerImpl.changedFloat(pageOffset) ? 2048 : 1024;
+            dirty |= composerImpl.changed(pageOffset) ? 2048 : 1024;
         }
         if ((changed & 0x6000) == 0) {
-            dirty |= composerImpl.changedFloat(itemWidth) ? 16384 : 8192;
+            dirty |= composerImpl.changed(itemWidth) ? 16384 : 8192;
         }
         if ((0x30000 & changed) == 0) {
             dirty |= composerImpl.changedInstance(onClick) ? 131072 : 65536;
         }
         int notChanged = 0;
-        if (composerImpl.shouldExecute(dirty & 1, (0x12493 & dirty) != 74898)) {
+        if (composerImpl.shouldExecute((0x12493 & dirty) != 74898, dirty & 1)) {
             Modifier sizeModifier = SizeModifiers.height(SizeModifiers.width(EmptyModifier.INSTANCE, itemWidth), 210.0F);
             // The graphics-layer block captures layerValue and is rebuilt only when that slot
             // reports a change (0x380 equal to 256).

@@ -57,7 +57,7 @@ import unnamed.h5m;
 import unnamed.hj3;
 import unnamed.iqj;
 import unnamed.j43;
-import unnamed.jj3;
+import androidx.compose.runtime.Composer;
 import unnamed.jub;
 import unnamed.jyl;
 import unnamed.k43;
@@ -70,14 +70,14 @@ import unnamed.lrf;
 import unnamed.n33;
 import unnamed.nue;
 import unnamed.ob0;
-import unnamed.ole;
+import androidx.compose.ui.Modifier;
 import unnamed.p2d;
 import unnamed.pk3;
 import unnamed.qp1;
 import unnamed.qpf;
 import unnamed.rif;
 import unnamed.s8;
-import unnamed.sc9;
+import androidx.compose.runtime.ComposerImpl;
 import unnamed.uf4;
 import unnamed.v7i;
 import unnamed.vi3;
@@ -103,39 +103,39 @@ public abstract class ItemBottomSheetKt {
     public static final void ItemDetailContent(ItemBottomSheetUiState uiState, Function1 onItemClicked,
             Function1 onCarouselItemSelected, Function0 onUnavailableItemListClicked, Function0 onExchangeItemClicked,
             Function0 onCloseDetailClicked, Function1 onPaymentStandardPlanLinkClicked,
-            Function0 onTransactionLinkClicked, jj3 composer, int changed) {
-        sc9 composerImpl = (sc9) composer;
-        composerImpl.e0(-66965405);
+            Function0 onTransactionLinkClicked, Composer composer, int changed) {
+        ComposerImpl composerImpl = (ComposerImpl) composer;
+        composerImpl.startRestartGroup(-66965405);
         // Change flags of every parameter, three bits each
-        int dirty = changed | (composerImpl.f(uiState) ? 4 : 2) | (composerImpl.h(onItemClicked) ? 32 : 16)
-                | (composerImpl.h(onCarouselItemSelected) ? 256 : 128)
-                | (composerImpl.h(onUnavailableItemListClicked) ? 2048 : 1024)
-                | (composerImpl.h(onExchangeItemClicked) ? 16384 : 8192)
-                | (composerImpl.h(onCloseDetailClicked) ? 131072 : 65536)
-                | (composerImpl.h(onPaymentStandardPlanLinkClicked) ? 1048576 : 524288)
-                | (composerImpl.h(onTransactionLinkClicked) ? 8388608 : 4194304);
+        int dirty = changed | (composerImpl.changed(uiState) ? 4 : 2) | (composerImpl.changedInstance(onItemClicked) ? 32 : 16)
+                | (composerImpl.changedInstance(onCarouselItemSelected) ? 256 : 128)
+                | (composerImpl.changedInstance(onUnavailableItemListClicked) ? 2048 : 1024)
+                | (composerImpl.changedInstance(onExchangeItemClicked) ? 16384 : 8192)
+                | (composerImpl.changedInstance(onCloseDetailClicked) ? 131072 : 65536)
+                | (composerImpl.changedInstance(onPaymentStandardPlanLinkClicked) ? 1048576 : 524288)
+                | (composerImpl.changedInstance(onTransactionLinkClicked) ? 8388608 : 4194304);
         // T's second argument is false only when bit 0 of dirty is clear and every parameter
         // carries its lower flag: 2 + 16 + 128 + 1024 + 8192 + 65536 + 524288 + 4194304 = 4793490,
         // which is 0x492492. A parameter whose test returned true sets its upper flag instead, and
         // the argument becomes true.
-        if (composerImpl.T(dirty & 1, (0x492493 & dirty) != 4793490)) {
+        if (composerImpl.shouldExecute((0x492493 & dirty) != 4793490, dirty & 1)) {
             h5m animationSpec = uf4.S(0, 0, null, 7);
-            ole sizeAnimated = bkh.e(lle.a, animationSpec, 2);
+            Modifier sizeAnimated = bkh.e(lle.a, animationSpec, 2);
             boolean expanded = uiState.isBottomSheetExpanded;
             // Cached once and never invalidated, since DispatchFunction2 captures only a constant.
             // On each pass exactly one of expanded and collapsed is true.
-            Object expandedSemantics = composerImpl.O();
+            Object expandedSemantics = composerImpl.rememberedValue();
             s8 emptyMarker = hj3.a;
             if (expandedSemantics == emptyMarker) {
                 expandedSemantics = new DispatchFunction2(25);
-                composerImpl.m0(expandedSemantics);
+                composerImpl.updateRememberedValue(expandedSemantics);
             }
-            ole expandedModifier = d9b.l(sizeAnimated, expanded, (Function1) expandedSemantics);
+            Modifier expandedModifier = d9b.l(sizeAnimated, expanded, (Function1) expandedSemantics);
             boolean collapsed = !uiState.isBottomSheetExpanded;
-            Object collapsedSemantics = composerImpl.O();
+            Object collapsedSemantics = composerImpl.rememberedValue();
             if (collapsedSemantics == emptyMarker) {
                 collapsedSemantics = new DispatchFunction2(26);
-                composerImpl.m0(collapsedSemantics);
+                composerImpl.updateRememberedValue(collapsedSemantics);
             }
             qpf.b(jyl.y(d9b.l(expandedModifier, collapsed, (Function1) collapsedSemantics)), 0.0F, false, null, null,
                     0.0F, 0.0F,
@@ -145,9 +145,9 @@ public abstract class ItemBottomSheetKt {
                             onItemClicked, onUnavailableItemListClicked), composerImpl), composerImpl,
                     100663344, 252);
         } else {
-            composerImpl.W();
+            composerImpl.skipToGroupEnd();
         }
-        egh scope = composerImpl.t();
+        egh scope = composerImpl.endRestartGroup();
         if (scope != null) {
             // Stores a lambda with the same arguments and the caller's changed value, not dirty.
             scope.d = new ComposeLambda8(uiState, onItemClicked, onCarouselItemSelected, onUnavailableItemListClicked,
@@ -160,103 +160,103 @@ public abstract class ItemBottomSheetKt {
      * Reads uiState from viewModel.uiStateHolder on each pass and passes ItemDetailContent six
      * method references bound to that view model.
      */
-    public static final void BindItemBottomSheet(ShopPurchaseViewModel viewModel, jj3 composer, int changed) {
-        sc9 composerImpl = (sc9) composer;
-        composerImpl.e0(-1233320407);
+    public static final void BindItemBottomSheet(ShopPurchaseViewModel viewModel, Composer composer, int changed) {
+        ComposerImpl composerImpl = (ComposerImpl) composer;
+        composerImpl.startRestartGroup(-1233320407);
         int dirty;
         if ((changed & 6) == 0) {
             // Flags are computed only when the caller set neither bit 1 nor bit 2. Bit 3 of
             // changed chooses f or h for the comparison, and the result ORs 4 (differs) or 2
             // (same) into changed.
-            dirty = (((changed & 8) == 0 ? composerImpl.f(viewModel) : composerImpl.h(viewModel)) ? 4 : 2) | changed;
+            dirty = (((changed & 8) == 0 ? composerImpl.changed(viewModel) : composerImpl.changedInstance(viewModel)) ? 4 : 2) | changed;
         } else {
             dirty = changed;
         }
-        if (composerImpl.T(dirty & 1, (dirty & 3) != 2)) {
-            composerImpl.Y();
-            if ((changed & 1) != 0 && !composerImpl.B()) {
-                composerImpl.W();
+        if (composerImpl.shouldExecute((dirty & 3) != 2, dirty & 1)) {
+            composerImpl.startDefaults();
+            if ((changed & 1) != 0 && !composerImpl.getDefaultsInvalid()) {
+                composerImpl.skipToGroupEnd();
             }
-            composerImpl.r();
+            composerImpl.endDefaults();
             ItemBottomSheetUiState uiState = (ItemBottomSheetUiState) g9p.m(viewModel.uiStateHolder, composerImpl, 8)
                     .getValue();
             // Java reads this as (dirty & 0xe) ^ 6. With bits 1-3 at 2 the result is 4, at 4 it is
             // 2, and at 6 it is 0. It exceeds 4 only when bit 3 (8) is set, for example 8 ^ 6 =
-            // 14. Only then does composerImpl.h(viewModel) decide.
+            // 14. Only then does composerImpl.changedInstance(viewModel) decide.
             int viewModelState = dirty & 0xe ^ 6;
             // Each function reference is recreated when the view model instance changes
-            boolean invalid = viewModelState > 4 && composerImpl.h(viewModel) || (dirty & 6) == 4;
-            Object onItemClickedRef = composerImpl.O();
+            boolean invalid = viewModelState > 4 && composerImpl.changedInstance(viewModel) || (dirty & 6) == 4;
+            Object onItemClickedRef = composerImpl.rememberedValue();
             s8 emptyMarker = hj3.a;
             if (invalid || onItemClickedRef == emptyMarker) {
                 IndexedFunctionReference reference = new IndexedFunctionReference(1, viewModel,
                         ShopPurchaseViewModel.class, "onItemClicked",
                         "onItemClicked$item(Ljp/co/lanvonix/cocotsure/shared/feature/item/TappleItemUiState;)V", 0,
                         8);
-                composerImpl.m0(reference);
+                composerImpl.updateRememberedValue(reference);
                 onItemClickedRef = reference;
             }
             Function1 onItemClicked = (Function1) (jub) onItemClickedRef;
             // The same test is recomputed before each reference. When bit 3 is set,
-            // composerImpl.h(viewModel) therefore runs once per reference, six times in all, so
+            // composerImpl.changedInstance(viewModel) therefore runs once per reference, six times in all, so
             // hoisting it would change that count.
-            invalid = viewModelState > 4 && composerImpl.h(viewModel) || (dirty & 6) == 4;
-            Object onCarouselItemSelectedRef = composerImpl.O();
+            invalid = viewModelState > 4 && composerImpl.changedInstance(viewModel) || (dirty & 6) == 4;
+            Object onCarouselItemSelectedRef = composerImpl.rememberedValue();
             if (invalid || onCarouselItemSelectedRef == emptyMarker) {
                 IndexedFunctionReference reference = new IndexedFunctionReference(1, viewModel,
                         ShopPurchaseViewModel.class, "onCarouselItemSelected",
                         "onCarouselItemSelected$item(Ljp/co/lanvonix/cocotsure/shared/feature/item/ShopProductUiState;)V",
                         0, 9);
-                composerImpl.m0(reference);
+                composerImpl.updateRememberedValue(reference);
                 onCarouselItemSelectedRef = reference;
             }
             Function1 onCarouselItemSelected = (Function1) (jub) onCarouselItemSelectedRef;
-            invalid = viewModelState > 4 && composerImpl.h(viewModel) || (dirty & 6) == 4;
-            Object onUnavailableItemListClickedRef = composerImpl.O();
+            invalid = viewModelState > 4 && composerImpl.changedInstance(viewModel) || (dirty & 6) == 4;
+            Object onUnavailableItemListClickedRef = composerImpl.rememberedValue();
             if (invalid || onUnavailableItemListClickedRef == emptyMarker) {
                 NoArgFunctionReference reference = new NoArgFunctionReference(0, viewModel,
                         ShopPurchaseViewModel.class, "onUnavailableItemListClicked",
                         "onUnavailableItemListClicked$item()V", 0, 8);
-                composerImpl.m0(reference);
+                composerImpl.updateRememberedValue(reference);
                 onUnavailableItemListClickedRef = reference;
             }
             Function0 onUnavailableItemListClicked = (Function0) (jub) onUnavailableItemListClickedRef;
-            invalid = viewModelState > 4 && composerImpl.h(viewModel) || (dirty & 6) == 4;
-            Object onExchangeItemClickedRef = composerImpl.O();
+            invalid = viewModelState > 4 && composerImpl.changedInstance(viewModel) || (dirty & 6) == 4;
+            Object onExchangeItemClickedRef = composerImpl.rememberedValue();
             if (invalid || onExchangeItemClickedRef == emptyMarker) {
                 NoArgFunctionReference reference = new NoArgFunctionReference(0, viewModel,
                         ShopPurchaseViewModel.class, "onExchangeItemClicked", "onExchangeItemClicked$item()V", 0, 9);
-                composerImpl.m0(reference);
+                composerImpl.updateRememberedValue(reference);
                 onExchangeItemClickedRef = reference;
             }
             Function0 onExchangeItemClicked = (Function0) (jub) onExchangeItemClickedRef;
-            invalid = viewModelState > 4 && composerImpl.h(viewModel) || (dirty & 6) == 4;
-            Object onCloseDetailClickedRef = composerImpl.O();
+            invalid = viewModelState > 4 && composerImpl.changedInstance(viewModel) || (dirty & 6) == 4;
+            Object onCloseDetailClickedRef = composerImpl.rememberedValue();
             if (invalid || onCloseDetailClickedRef == emptyMarker) {
                 NoArgFunctionReference reference = new NoArgFunctionReference(0, viewModel,
                         ShopPurchaseViewModel.class, "onCloseDetailClicked", "onCloseDetailClicked$item()V", 0, 10);
-                composerImpl.m0(reference);
+                composerImpl.updateRememberedValue(reference);
                 onCloseDetailClickedRef = reference;
             }
             Function0 onCloseDetailClicked = (Function0) (jub) onCloseDetailClickedRef;
-            invalid = viewModelState > 4 && composerImpl.h(viewModel) || (dirty & 6) == 4;
-            Object onPaymentStandardPlanLinkClickedRef = composerImpl.O();
+            invalid = viewModelState > 4 && composerImpl.changedInstance(viewModel) || (dirty & 6) == 4;
+            Object onPaymentStandardPlanLinkClickedRef = composerImpl.rememberedValue();
             if (invalid || onPaymentStandardPlanLinkClickedRef == emptyMarker) {
                 IndexedFunctionReference reference = new IndexedFunctionReference(1, viewModel,
                         ShopPurchaseViewModel.class, "onPaymentStandardPlanLinkClicked",
                         "onPaymentStandardPlanLinkClicked$item(Ljp/co/lanvonix/cocotsure/data/shop/ShopItemType;)V",
                         0, 10);
-                composerImpl.m0(reference);
+                composerImpl.updateRememberedValue(reference);
                 onPaymentStandardPlanLinkClickedRef = reference;
             }
             Function1 onPaymentStandardPlanLinkClicked = (Function1) (jub) onPaymentStandardPlanLinkClickedRef;
-            invalid = viewModelState > 4 && composerImpl.h(viewModel) || (dirty & 6) == 4;
-            Object onTransactionLinkClickedRef = composerImpl.O();
+            invalid = viewModelState > 4 && composerImpl.changedInstance(viewModel) || (dirty & 6) == 4;
+            Object onTransactionLinkClickedRef = composerImpl.rememberedValue();
             if (invalid || onTransactionLinkClickedRef == emptyMarker) {
                 NoArgFunctionReference reference = new NoArgFunctionReference(0, viewModel,
                         ShopPurchaseViewModel.class, "onTransactionLinkClicked", "onTransactionLinkClicked$item()V",
                         0, 11);
-                composerImpl.m0(reference);
+                composerImpl.updateRememberedValue(reference);
                 onTransactionLinkClickedRef = reference;
             }
             // changed is 0 here, so ItemDetailContent compares every argument itself.
@@ -264,9 +264,9 @@ public abstract class ItemBottomSheetKt {
                     onExchangeItemClicked, onCloseDetailClicked, onPaymentStandardPlanLinkClicked,
                     (Function0) (jub) onTransactionLinkClickedRef, composerImpl, 0);
         } else {
-            composerImpl.W();
+            composerImpl.skipToGroupEnd();
         }
-        egh scope = composerImpl.t();
+        egh scope = composerImpl.endRestartGroup();
         if (scope != null) {
             scope.d = new BindItemBottomSheetLambda(viewModel, changed, 1);
         }
@@ -277,20 +277,20 @@ public abstract class ItemBottomSheetKt {
      * onUnavailableItemListClicked, and the unavailable rows when expanded.
      */
     public static final void ItemBottomSheetBody(ItemBottomSheetUiState uiState, Function1 onItemClicked,
-            Function0 onUnavailableItemListClicked, jj3 composer, int changed) {
-        sc9 composerImpl = (sc9) composer;
-        composerImpl.e0(1940862694);
-        ob0 applier = composerImpl.a_2;
-        int dirty = changed | (composerImpl.f(uiState) ? 4 : 2) | (composerImpl.h(onItemClicked) ? 32 : 16)
-                | (composerImpl.h(onUnavailableItemListClicked) ? 256 : 128);
+            Function0 onUnavailableItemListClicked, Composer composer, int changed) {
+        ComposerImpl composerImpl = (ComposerImpl) composer;
+        composerImpl.startRestartGroup(1940862694);
+        ob0 applier = composerImpl.getApplier();
+        int dirty = changed | (composerImpl.changed(uiState) ? 4 : 2) | (composerImpl.changedInstance(onItemClicked) ? 32 : 16)
+                | (composerImpl.changedInstance(onUnavailableItemListClicked) ? 256 : 128);
         // 0x93 keeps bit 0 and the lower flag of each parameter. A masked value of 146 = 2 + 16 +
         // 128 means no parameter reported a change and bit 0 is clear.
-        if (composerImpl.T(dirty & 1, (dirty & 0x93) != 146)) {
+        if (composerImpl.shouldExecute((dirty & 0x93) != 146, dirty & 1)) {
             k43 columnPolicy = j43.a(cd0.c, wq9.n, composerImpl, 0);
-            int compositeKey = Long.hashCode(composerImpl.T);
-            g7g localMap = composerImpl.l();
+            int compositeKey = Long.hashCode(composerImpl.getCompositeKeyHashCode());
+            g7g localMap = composerImpl.getCurrentCompositionLocalMap();
             lle companion = lle.a;
-            ole columnModifier = fn5.z(composerImpl, companion);
+            Modifier columnModifier = fn5.z(composerImpl, companion);
             wi3.T.getClass();
             pk3 nodeFactory = vi3.b;
             // A null applier ends in uf4.z() and a thrown exception before any node is created.
@@ -298,11 +298,11 @@ public abstract class ItemBottomSheetKt {
                 uf4.z();
                 throw null;
             }
-            composerImpl.g0();
-            if (composerImpl.S) {
-                composerImpl.k(nodeFactory);
+            composerImpl.startReusableNode();
+            if (composerImpl.getInserting()) {
+                composerImpl.createNode(nodeFactory);
             } else {
-                composerImpl.p0();
+                composerImpl.useNode();
             }
             lrf.i(composerImpl, columnPolicy, vi3.f);
             lrf.i(composerImpl, localMap, vi3.e);
@@ -310,10 +310,10 @@ public abstract class ItemBottomSheetKt {
             lrf.h(composerImpl, vi3.h);
             lrf.i(composerImpl, columnModifier, vi3.d);
             String title = wmf.l(R.string.item_bottom_sheet_owned_title, composerImpl);
-            ole titleModifier = iqj.p(iqj.m(iqj.d(companion, 1.0F), 0.0F, 48.0F, 0.0F, 0.0F, 13), 3);
+            Modifier titleModifier = iqj.p(iqj.m(iqj.d(companion, 1.0F), 0.0F, 48.0F, 0.0F, 0.0F, 13), 3);
             lnl titleStyle = SizeStyles.size16Tertiary;
             gml.b(title, titleModifier,
-                    ((AppColors) composerImpl.j(AppThemeLocals.localColors)).primaryText(), 0L, null, 0L, null,
+                    ((AppColors) composerImpl.consume(AppThemeLocals.localColors)).primaryText(), 0L, null, 0L, null,
                     new fel(3), 0L, 0, false, 0, 0, null, titleStyle, composerImpl, 48, 0, 130040);
             List availableItems = uiState.availableItems;
             List preloadAvailableItems = uiState.preloadAvailableItems;
@@ -322,7 +322,7 @@ public abstract class ItemBottomSheetKt {
             // Available items take precedence. Preloaded items appear only while availableItems is
             // empty, and with both lists empty nothing is listed.
             if (!noAvailableItems) {
-                composerImpl.c0(-1630732880);
+                composerImpl.startReplaceGroup(-1630732880);
                 Iterator iterator = availableItems.iterator();
                 int index = 0;
                 while (iterator.hasNext()) {
@@ -341,22 +341,22 @@ public abstract class ItemBottomSheetKt {
                     // A value of 32 in bits 4-6 means h reported a changed onItemClicked. Either
                     // that or a changed itemState rebuilds this row's click lambda.
                     boolean callbackChanged = (dirty & 0x70) == 32;
-                    // The non-short-circuit | calls composerImpl.f(itemState) for every row, even
+                    // The non-short-circuit | calls composerImpl.changed(itemState) for every row, even
                     // when callbackChanged is already true.
-                    boolean invalid = composerImpl.f(itemState) | callbackChanged;
-                    Object onClick = composerImpl.O();
+                    boolean invalid = composerImpl.changed(itemState) | callbackChanged;
+                    Object onClick = composerImpl.rememberedValue();
                     if (invalid || onClick == emptyMarker) {
                         onClick = new ItemClickLambda(onItemClicked, itemState, 0);
-                        composerImpl.m0(onClick);
+                        composerImpl.updateRememberedValue(onClick);
                     }
                     // 24624 = 16 + 32 + 8192 + 16384 sets both flags for available and isPreload,
                     // which ItemRow never compares itself.
                     ItemRow(item, true, isLast, expanded, false, (Function0) onClick, composerImpl, 24624);
                     index = nextIndex;
                 }
-                composerImpl.q(false);
+                composerImpl.endReplaceGroup();
             } else if (!preloadAvailableItems.isEmpty()) {
-                composerImpl.c0(-1630202253);
+                composerImpl.startReplaceGroup(-1630202253);
                 Iterator iterator = preloadAvailableItems.iterator();
                 int index = 0;
                 while (iterator.hasNext()) {
@@ -369,45 +369,45 @@ public abstract class ItemBottomSheetKt {
                     TappleItem item = (TappleItem) next;
                     boolean isLast = index == preloadAvailableItems.size() - 1;
                     boolean expanded = uiState.isBottomSheetExpanded;
-                    Object onClick = composerImpl.O();
+                    Object onClick = composerImpl.rememberedValue();
                     if (onClick == emptyMarker) {
                         onClick = new ConstantLambda(29);
-                        composerImpl.m0(onClick);
+                        composerImpl.updateRememberedValue(onClick);
                     }
                     // 221232 is 24624 + 65536 + 131072, so ItemRow does not compare this onClick.
                     // The lambda is cached once and does not capture onItemClicked.
                     ItemRow(item, true, isLast, expanded, true, (Function0) onClick, composerImpl, 221232);
                     index = nextIndex;
                 }
-                composerImpl.q(false);
+                composerImpl.endReplaceGroup();
             } else {
                 // The empty branch still opens and closes a group under its own key, so every path
                 // pairs c0 with q(false).
-                composerImpl.c0(-1629735982);
-                composerImpl.q(false);
+                composerImpl.startReplaceGroup(-1629735982);
+                composerImpl.endReplaceGroup();
             }
             // 0x380 holds the three flags of onUnavailableItemListClicked. A value of 256 means it
             // changed, and the cached lambda is rebuilt.
             boolean unavailableCallbackChanged = (dirty & 0x380) == 256;
-            Object onUnavailableClick = composerImpl.O();
+            Object onUnavailableClick = composerImpl.rememberedValue();
             if (unavailableCallbackChanged || onUnavailableClick == emptyMarker) {
                 onUnavailableClick = new CallbackLambda(onUnavailableItemListClicked, 10);
-                composerImpl.m0(onUnavailableClick);
+                composerImpl.updateRememberedValue(onUnavailableClick);
             }
-            ole unavailableRowModifier = iqj.p(iqj.m(fn5.F(iqj.d(z53.o(companion, false, null, null,
+            Modifier unavailableRowModifier = iqj.p(iqj.m(fn5.F(iqj.d(z53.o(companion, false, null, null,
                     (Function0) onUnavailableClick, 15), 1.0F), 16.0F, 0.0F, 16.0F, 0.0F, 10), 0.0F, 44.0F, 0.0F,
                     0.0F, 13), 3);
             cqd boxPolicy = qp1.d(wq9.b, false);
-            int boxKey = Long.hashCode(composerImpl.T);
-            g7g boxLocalMap = composerImpl.l();
-            ole boxModifier = fn5.z(composerImpl, unavailableRowModifier);
+            int boxKey = Long.hashCode(composerImpl.getCompositeKeyHashCode());
+            g7g boxLocalMap = composerImpl.getCurrentCompositionLocalMap();
+            Modifier boxModifier = fn5.z(composerImpl, unavailableRowModifier);
             wi3.T.getClass();
             pk3 boxFactory = vi3.b;
-            composerImpl.g0();
-            if (composerImpl.S) {
-                composerImpl.k(boxFactory);
+            composerImpl.startReusableNode();
+            if (composerImpl.getInserting()) {
+                composerImpl.createNode(boxFactory);
             } else {
-                composerImpl.p0();
+                composerImpl.useNode();
             }
             lrf.i(composerImpl, boxPolicy, vi3.f);
             lrf.i(composerImpl, boxLocalMap, vi3.e);
@@ -417,22 +417,22 @@ public abstract class ItemBottomSheetKt {
             String notAvailableText = wmf.l(R.string.item_bottom_sheet_not_available, composerImpl);
             cd1 centerStart = wq9.e;
             cq1 boxScope = cq1.a;
-            ole notAvailableModifier = boxScope.a(companion, centerStart);
+            Modifier notAvailableModifier = boxScope.a(companion, centerStart);
             lnl notAvailableStyle = SizeStyles.size14Primary;
             a8k colorsLocal = AppThemeLocals.localColors;
-            gml.b(notAvailableText, notAvailableModifier, ((AppColors) composerImpl.j(colorsLocal)).secondaryText(),
+            gml.b(notAvailableText, notAvailableModifier, ((AppColors) composerImpl.consume(colorsLocal)).secondaryText(),
                     0L, null, 0L, null, null, 0L, 0, false, 0, 0, null, notAvailableStyle, composerImpl, 0, 0,
                     131064);
             k8a.a(elf.C(jp.co.lanvonix.cocotsure.resources.R.drawable.ic_arrow_carrot_right, composerImpl), null,
                     boxScope.a(iqj.j(d6i.c(16.0F, 16.0F), companion), wq9.g),
-                    ((AppColors) composerImpl.j(colorsLocal)).secondaryText(), composerImpl, 48, 0);
+                    ((AppColors) composerImpl.consume(colorsLocal)).secondaryText(), composerImpl, 48, 0);
             // Closes the header box. The q(true) after the unavailable list closes the column
             // opened first.
-            composerImpl.q(true);
+            composerImpl.endNode();
             // The header row above is shown in both states, but its unavailable rows are listed
             // only while the sheet is expanded.
             if (uiState.isBottomSheetExpanded) {
-                composerImpl.c0(-1628912994);
+                composerImpl.startReplaceGroup(-1628912994);
                 Iterator iterator = uiState.unavailableItems.iterator();
                 int index = 0;
                 while (iterator.hasNext()) {
@@ -446,11 +446,11 @@ public abstract class ItemBottomSheetKt {
                     boolean isLast = index == e33.f(uiState.unavailableItems);
                     TappleItem item = itemState.tappleItem;
                     boolean callbackChanged = (dirty & 0x70) == 32;
-                    boolean invalid = composerImpl.f(itemState) | callbackChanged;
-                    Object onClick = composerImpl.O();
+                    boolean invalid = composerImpl.changed(itemState) | callbackChanged;
+                    Object onClick = composerImpl.rememberedValue();
                     if (invalid || onClick == emptyMarker) {
                         onClick = new ItemClickLambda(onItemClicked, itemState, 1);
-                        composerImpl.m0(onClick);
+                        composerImpl.updateRememberedValue(onClick);
                     }
                     // 27696 = 24624 + 1024 + 2048 also covers expanded, passed as the constant
                     // true. Unavailable rows therefore never draw the divider reserved for the
@@ -458,16 +458,16 @@ public abstract class ItemBottomSheetKt {
                     ItemRow(item, false, isLast, true, false, (Function0) onClick, composerImpl, 27696);
                     index = nextIndex;
                 }
-                composerImpl.q(false);
+                composerImpl.endReplaceGroup();
             } else {
-                composerImpl.c0(-1628493998);
-                composerImpl.q(false);
+                composerImpl.startReplaceGroup(-1628493998);
+                composerImpl.endReplaceGroup();
             }
-            composerImpl.q(true);
+            composerImpl.endNode();
         } else {
-            composerImpl.W();
+            composerImpl.skipToGroupEnd();
         }
-        egh scope = composerImpl.t();
+        egh scope = composerImpl.endRestartGroup();
         if (scope != null) {
             scope.d = new ConstantLambdaHolder(uiState, onItemClicked, onUnavailableItemListClicked, changed, 21);
         }
@@ -478,66 +478,66 @@ public abstract class ItemBottomSheetKt {
      * scrim overlay and no click handler.
      */
     public static final void ItemRow(TappleItem item, boolean available, boolean isLast, boolean expanded,
-            boolean isPreload, Function0 onClick, jj3 composer, int changed) {
-        sc9 composerImpl = (sc9) composer;
-        composerImpl.e0(-553580468);
-        ob0 applier = composerImpl.a_2;
-        int dirty = (composerImpl.f(item) ? 4 : 2) | changed | (composerImpl.g(isLast) ? 256 : 128);
+            boolean isPreload, Function0 onClick, Composer composer, int changed) {
+        ComposerImpl composerImpl = (ComposerImpl) composer;
+        composerImpl.startRestartGroup(-553580468);
+        ob0 applier = composerImpl.getApplier();
+        int dirty = (composerImpl.changed(item) ? 4 : 2) | changed | (composerImpl.changed(isLast) ? 256 : 128);
         if ((changed & 0xc00) == 0) {
-            dirty |= composerImpl.g(expanded) ? 2048 : 1024;
+            dirty |= composerImpl.changed(expanded) ? 2048 : 1024;
         }
         if ((0x30000 & changed) == 0) {
-            dirty |= composerImpl.h(onClick) ? 131072 : 65536;
+            dirty |= composerImpl.changedInstance(onClick) ? 131072 : 65536;
         }
         // 74898 = 2 + 16 + 128 + 1024 + 8192 + 65536 are the lower flags of all six value
         // parameters. available and isPreload (16, 8192) are never compared here, so their flags
         // must come from changed. expanded and onClick are compared only when changed leaves 0xc00
         // and 0x30000 clear.
-        if (composerImpl.T(dirty & 1, (0x12493 & dirty) != 74898)) {
+        if (composerImpl.shouldExecute((0x12493 & dirty) != 74898, dirty & 1)) {
             nue clickHandler = z3o.M(composerImpl).h(composerImpl);
             String tag = ModalRoot.getTag(item.getType());
             lle companion = lle.a;
             s8 emptyMarker = hj3.a;
-            ole rowModifier;
+            Modifier rowModifier;
             // Only available rows get a clickable modifier. Both branches apply the tag derived
             // from the item type.
             if (available) {
-                composerImpl.c0(958997138);
-                ole fillWidth = iqj.d(companion, 1.0F);
+                composerImpl.startReplaceGroup(958997138);
+                Modifier fillWidth = iqj.d(companion, 1.0F);
                 // The cached click action is rebuilt when the item changed (4 in bits 1-3),
                 // onClick changed (131072 in bits 16-18) or clickHandler differs. The
                 // non-short-circuit | calls f(clickHandler) on every pass.
-                boolean invalid = (dirty & 0xe) == 4 | ((0x70000 & dirty) == 131072 | composerImpl.f(clickHandler));
-                Object clickAction = composerImpl.O();
+                boolean invalid = (dirty & 0xe) == 4 | ((0x70000 & dirty) == 131072 | composerImpl.changed(clickHandler));
+                Object clickAction = composerImpl.rememberedValue();
                 if (invalid || clickAction == emptyMarker) {
                     clickAction = new MultiActionLambda2(onClick, item, clickHandler, 28);
-                    composerImpl.m0(clickAction);
+                    composerImpl.updateRememberedValue(clickAction);
                 }
-                ole clickableModifier = z53.o(fillWidth, false, null, null, (Function0) clickAction, 15);
-                Object pointerBlock = composerImpl.O();
+                Modifier clickableModifier = z53.o(fillWidth, false, null, null, (Function0) clickAction, 15);
+                Object pointerBlock = composerImpl.rememberedValue();
                 if (pointerBlock == emptyMarker) {
                     pointerBlock = new PassthroughLambda(13);
-                    composerImpl.m0(pointerBlock);
+                    composerImpl.updateRememberedValue(pointerBlock);
                 }
                 rowModifier = d9b.v(clickableModifier, tag, (Function2) pointerBlock);
-                composerImpl.q(false);
+                composerImpl.endReplaceGroup();
             } else {
-                composerImpl.c0(959225422);
-                ole fillWidth = iqj.d(companion, 1.0F);
-                Object pointerBlock = composerImpl.O();
+                composerImpl.startReplaceGroup(959225422);
+                Modifier fillWidth = iqj.d(companion, 1.0F);
+                Object pointerBlock = composerImpl.rememberedValue();
                 if (pointerBlock == emptyMarker) {
                     pointerBlock = new PassthroughLambda(14);
-                    composerImpl.m0(pointerBlock);
+                    composerImpl.updateRememberedValue(pointerBlock);
                 }
                 rowModifier = d9b.v(fillWidth, tag, (Function2) pointerBlock);
-                composerImpl.q(false);
+                composerImpl.endReplaceGroup();
             }
             ad1 start = wq9.n;
             wc0 top = cd0.c;
             k43 outerColumnPolicy = j43.a(top, start, composerImpl, 0);
-            int outerColumnKey = Long.hashCode(composerImpl.T);
-            g7g outerColumnLocals = composerImpl.l();
-            ole outerColumnModifier = fn5.z(composerImpl, companion);
+            int outerColumnKey = Long.hashCode(composerImpl.getCompositeKeyHashCode());
+            g7g outerColumnLocals = composerImpl.getCurrentCompositionLocalMap();
+            Modifier outerColumnModifier = fn5.z(composerImpl, companion);
             wi3.T.getClass();
             pk3 nodeFactory = vi3.b;
             if (applier == null) {
@@ -547,11 +547,11 @@ public abstract class ItemBottomSheetKt {
             // Nodes nest as column, box, row, then icon and text area. The text area holds a text
             // row (labels column and amount) and a divider. Each g0 is closed by one q(true)
             // below, in reverse order.
-            composerImpl.g0();
-            if (composerImpl.S) {
-                composerImpl.k(nodeFactory);
+            composerImpl.startReusableNode();
+            if (composerImpl.getInserting()) {
+                composerImpl.createNode(nodeFactory);
             } else {
-                composerImpl.p0();
+                composerImpl.useNode();
             }
             kw setMeasurePolicy = vi3.f;
             lrf.i(composerImpl, outerColumnPolicy, setMeasurePolicy);
@@ -565,14 +565,14 @@ public abstract class ItemBottomSheetKt {
             kw setModifier = vi3.d;
             lrf.i(composerImpl, outerColumnModifier, setModifier);
             cqd boxPolicy = qp1.d(wq9.b, false);
-            int boxKey = Long.hashCode(composerImpl.T);
-            g7g boxLocals = composerImpl.l();
-            ole boxModifier = fn5.z(composerImpl, companion);
-            composerImpl.g0();
-            if (composerImpl.S) {
-                composerImpl.k(nodeFactory);
+            int boxKey = Long.hashCode(composerImpl.getCompositeKeyHashCode());
+            g7g boxLocals = composerImpl.getCurrentCompositionLocalMap();
+            Modifier boxModifier = fn5.z(composerImpl, companion);
+            composerImpl.startReusableNode();
+            if (composerImpl.getInserting()) {
+                composerImpl.createNode(nodeFactory);
             } else {
-                composerImpl.p0();
+                composerImpl.useNode();
             }
             lrf.i(composerImpl, boxPolicy, setMeasurePolicy);
             lrf.i(composerImpl, boxLocals, setLocalMap);
@@ -581,14 +581,14 @@ public abstract class ItemBottomSheetKt {
             bd1 centerVertically = wq9.l;
             p2d horizontalStart = cd0.a;
             x7i rowPolicy = v7i.a(horizontalStart, centerVertically, composerImpl, 48);
-            int rowKey = Long.hashCode(composerImpl.T);
-            g7g rowLocals = composerImpl.l();
-            ole materializedRowModifier = fn5.z(composerImpl, rowModifier);
-            composerImpl.g0();
-            if (composerImpl.S) {
-                composerImpl.k(nodeFactory);
+            int rowKey = Long.hashCode(composerImpl.getCompositeKeyHashCode());
+            g7g rowLocals = composerImpl.getCurrentCompositionLocalMap();
+            Modifier materializedRowModifier = fn5.z(composerImpl, rowModifier);
+            composerImpl.startReusableNode();
+            if (composerImpl.getInserting()) {
+                composerImpl.createNode(nodeFactory);
             } else {
-                composerImpl.p0();
+                composerImpl.useNode();
             }
             lrf.i(composerImpl, rowPolicy, setMeasurePolicy);
             lrf.i(composerImpl, rowLocals, setLocalMap);
@@ -600,31 +600,31 @@ public abstract class ItemBottomSheetKt {
             if (!(1.0F > 0.0)) {
                 kua.a("invalid weight; must be greater than zero");
             }
-            ole textAreaModifier = iqj.f(new g6c(1.0F > Float.MAX_VALUE ? Float.MAX_VALUE : 1.0F, true), 72.0F, 0.0F,
+            Modifier textAreaModifier = iqj.f(new g6c(1.0F > Float.MAX_VALUE ? Float.MAX_VALUE : 1.0F, true), 72.0F, 0.0F,
                     2);
             k43 textAreaPolicy = j43.a(top, start, composerImpl, 0);
-            int textAreaKey = Long.hashCode(composerImpl.T);
-            g7g textAreaLocals = composerImpl.l();
-            ole materializedTextArea = fn5.z(composerImpl, textAreaModifier);
-            composerImpl.g0();
-            if (composerImpl.S) {
-                composerImpl.k(nodeFactory);
+            int textAreaKey = Long.hashCode(composerImpl.getCompositeKeyHashCode());
+            g7g textAreaLocals = composerImpl.getCurrentCompositionLocalMap();
+            Modifier materializedTextArea = fn5.z(composerImpl, textAreaModifier);
+            composerImpl.startReusableNode();
+            if (composerImpl.getInserting()) {
+                composerImpl.createNode(nodeFactory);
             } else {
-                composerImpl.p0();
+                composerImpl.useNode();
             }
             lrf.i(composerImpl, textAreaPolicy, setMeasurePolicy);
             lrf.i(composerImpl, textAreaLocals, setLocalMap);
             cr3.t(textAreaKey, composerImpl, setCompositeKey, composerImpl, setCompositeKeyHash);
             lrf.i(composerImpl, materializedTextArea, setModifier);
             x7i textRowPolicy = v7i.a(horizontalStart, centerVertically, composerImpl, 48);
-            int textRowKey = Long.hashCode(composerImpl.T);
-            g7g textRowLocals = composerImpl.l();
-            ole textRowModifier = fn5.z(composerImpl, companion);
-            composerImpl.g0();
-            if (composerImpl.S) {
-                composerImpl.k(nodeFactory);
+            int textRowKey = Long.hashCode(composerImpl.getCompositeKeyHashCode());
+            g7g textRowLocals = composerImpl.getCurrentCompositionLocalMap();
+            Modifier textRowModifier = fn5.z(composerImpl, companion);
+            composerImpl.startReusableNode();
+            if (composerImpl.getInserting()) {
+                composerImpl.createNode(nodeFactory);
             } else {
-                composerImpl.p0();
+                composerImpl.useNode();
             }
             lrf.i(composerImpl, textRowPolicy, setMeasurePolicy);
             lrf.i(composerImpl, textRowLocals, setLocalMap);
@@ -633,95 +633,95 @@ public abstract class ItemBottomSheetKt {
             if (!(1.0F > 0.0)) {
                 kua.a("invalid weight; must be greater than zero");
             }
-            ole labelsModifier = fn5.F(new g6c(1.0F > Float.MAX_VALUE ? Float.MAX_VALUE : 1.0F, true), 0.0F, 0.0F,
+            Modifier labelsModifier = fn5.F(new g6c(1.0F > Float.MAX_VALUE ? Float.MAX_VALUE : 1.0F, true), 0.0F, 0.0F,
                     8.0F, 0.0F, 11);
             k43 labelsPolicy = j43.a(cd0.e, start, composerImpl, 6);
-            int labelsKey = Long.hashCode(composerImpl.T);
-            g7g labelsLocals = composerImpl.l();
-            ole materializedLabels = fn5.z(composerImpl, labelsModifier);
-            composerImpl.g0();
-            if (composerImpl.S) {
-                composerImpl.k(nodeFactory);
+            int labelsKey = Long.hashCode(composerImpl.getCompositeKeyHashCode());
+            g7g labelsLocals = composerImpl.getCurrentCompositionLocalMap();
+            Modifier materializedLabels = fn5.z(composerImpl, labelsModifier);
+            composerImpl.startReusableNode();
+            if (composerImpl.getInserting()) {
+                composerImpl.createNode(nodeFactory);
             } else {
-                composerImpl.p0();
+                composerImpl.useNode();
             }
             lrf.i(composerImpl, labelsPolicy, setMeasurePolicy);
             lrf.i(composerImpl, labelsLocals, setLocalMap);
             cr3.t(labelsKey, composerImpl, setCompositeKey, composerImpl, setCompositeKeyHash);
             lrf.i(composerImpl, materializedLabels, setModifier);
             String name = item.getName();
-            ole nameModifier = fn5.F(companion, 0.0F, 16.0F, 0.0F, 0.0F, 13);
+            Modifier nameModifier = fn5.F(companion, 0.0F, 16.0F, 0.0F, 0.0F, 13);
             lnl nameStyle = SizeStyles.size16Secondary;
             a8k colorsLocal = AppThemeLocals.localColors;
-            gml.b(name, nameModifier, ((AppColors) composerImpl.j(colorsLocal)).primaryText(), 0L, null, 0L, null,
+            gml.b(name, nameModifier, ((AppColors) composerImpl.consume(colorsLocal)).primaryText(), 0L, null, 0L, null,
                     null, 0L, 0, false, 1, 0, null, nameStyle, composerImpl, 48, 24576, 114680);
             String shortDescription = item.getShortDescription();
-            ole descriptionModifier = fn5.F(companion, 0.0F, 8.0F, 0.0F, 16.0F, 5);
+            Modifier descriptionModifier = fn5.F(companion, 0.0F, 8.0F, 0.0F, 16.0F, 5);
             lnl descriptionStyle = SizeStyles.Size12Alternate;
-            gml.b(shortDescription, descriptionModifier, ((AppColors) composerImpl.j(colorsLocal)).descriptionText(),
+            gml.b(shortDescription, descriptionModifier, ((AppColors) composerImpl.consume(colorsLocal)).descriptionText(),
                     0L, null, 0L, null, null, 0L, 0, false, 0, 0, null, descriptionStyle, composerImpl, 48, 0, 131064);
             // Closes the labels column, so the amount text lands in the text row beside it.
-            composerImpl.q(true);
+            composerImpl.endNode();
             // Preloaded items show no amount
             String amountText = isPreload ? "" : wkf.d(item.getTotalAmount(), "x");
-            ole amountModifier = y3p.t(iqj.o(fn5.F(companion, 0.0F, 0.0F, 16.0F, 0.0F, 11), 48.0F, 0.0F, 2),
+            Modifier amountModifier = y3p.t(iqj.o(fn5.F(companion, 0.0F, 0.0F, 16.0F, 0.0F, 11), 48.0F, 0.0F, 2),
                     "item_count");
             lnl amountStyle = SizeStyles.size16Primary;
             long amountColor;
             // Zero or negative totals use the disabled color. This also runs for preloaded items,
             // whose text is empty.
             if (item.getTotalAmount() > 0) {
-                composerImpl.c0(-1031755768);
-                amountColor = ((AppColors) composerImpl.j(colorsLocal)).primaryText();
-                composerImpl.q(false);
+                composerImpl.startReplaceGroup(-1031755768);
+                amountColor = ((AppColors) composerImpl.consume(colorsLocal)).primaryText();
+                composerImpl.endReplaceGroup();
             } else {
-                composerImpl.c0(-1031709175);
-                amountColor = ((AppColors) composerImpl.j(colorsLocal)).disabledText();
-                composerImpl.q(false);
+                composerImpl.startReplaceGroup(-1031709175);
+                amountColor = ((AppColors) composerImpl.consume(colorsLocal)).disabledText();
+                composerImpl.endReplaceGroup();
             }
             gml.b(amountText, amountModifier, amountColor, 0L, null, 0L, null, new fel(6), 0L, 0, false, 0, 0, null,
                     amountStyle, composerImpl, 48, 0, 130040);
             // Closes the text row, so the divider that follows sits inside the text area under the
             // text.
-            composerImpl.q(true);
+            composerImpl.endNode();
             if (!isLast) {
-                composerImpl.c0(-799012237);
-                be2.a(null, ((AppColors) composerImpl.j(colorsLocal)).divider(), 0.0F, null, composerImpl, 0, 13);
-                composerImpl.q(false);
+                composerImpl.startReplaceGroup(-799012237);
+                be2.a(null, ((AppColors) composerImpl.consume(colorsLocal)).divider(), 0.0F, null, composerImpl, 0, 13);
+                composerImpl.endReplaceGroup();
             } else {
-                composerImpl.c0(-798907488);
-                composerImpl.q(false);
+                composerImpl.startReplaceGroup(-798907488);
+                composerImpl.endReplaceGroup();
             }
-            composerImpl.q(true);
+            composerImpl.endNode();
             // Closes the text area and then the row, so the overlay below covers the whole row
             // inside the box.
-            composerImpl.q(true);
+            composerImpl.endNode();
             // Unavailable items are covered by a translucent overlay
             if (!available) {
-                composerImpl.c0(1842372203);
-                qp1.a(y3p.e(cq1.a.b(companion), n33.b(((AppColors) composerImpl.j(colorsLocal)).scrim(), 0.6F),
+                composerImpl.startReplaceGroup(1842372203);
+                qp1.a(y3p.e(cq1.a.b(companion), n33.b(((AppColors) composerImpl.consume(colorsLocal)).scrim(), 0.6F),
                         y3p.d), composerImpl, 0);
-                composerImpl.q(false);
+                composerImpl.endReplaceGroup();
             } else {
-                composerImpl.c0(1842540378);
-                composerImpl.q(false);
+                composerImpl.startReplaceGroup(1842540378);
+                composerImpl.endReplaceGroup();
             }
-            composerImpl.q(true);
+            composerImpl.endNode();
             // Only the last row draws this divider, and only while collapsed. It sits in the outer
             // column below the box, while other rows get theirs inside the text area.
             if (!expanded && isLast) {
-                composerImpl.c0(-94538266);
+                composerImpl.startReplaceGroup(-94538266);
                 be2.a(null, 0L, 0.0F, null, composerImpl, 0, 15);
-                composerImpl.q(false);
+                composerImpl.endReplaceGroup();
             } else {
-                composerImpl.c0(-94513280);
-                composerImpl.q(false);
+                composerImpl.startReplaceGroup(-94513280);
+                composerImpl.endReplaceGroup();
             }
-            composerImpl.q(true);
+            composerImpl.endNode();
         } else {
-            composerImpl.W();
+            composerImpl.skipToGroupEnd();
         }
-        egh scope = composerImpl.t();
+        egh scope = composerImpl.endRestartGroup();
         if (scope != null) {
             scope.d = new TappleItemContent(item, available, isLast, expanded, isPreload, onClick, changed);
         }

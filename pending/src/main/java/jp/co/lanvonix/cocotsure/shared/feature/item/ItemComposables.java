@@ -1,6 +1,6 @@
 package jp.co.lanvonix.cocotsure.shared.feature.item;
 
-import unnamed.ComposableLambdaImpl;
+import androidx.compose.runtime.internal.ComposableLambdaImpl;
 import unnamed.ComposeContentLambda6;
 
 public abstract class ItemComposables {

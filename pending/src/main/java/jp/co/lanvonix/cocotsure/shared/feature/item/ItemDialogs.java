@@ -2,8 +2,8 @@ package jp.co.lanvonix.cocotsure.shared.feature.item;
 
 import kotlin.jvm.functions.Function1;
 
-import unnamed.Composer;
-import unnamed.ComposerImpl;
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.ComposerImpl;
 import unnamed.DialogButtonSection;
 import unnamed.DialogCloseButton;
 import unnamed.DialogComposables;
@@ -27,7 +27,7 @@ public abstract class ItemDialogs {
         int dirty = changed | (composerImpl.changed(points) ? 4 : 2) | (composerImpl.changed(itemCount) ? 32 : 16) | (composerImpl.changedInstance(onAction) ? 256 : 128);
         // The body is skipped only when bit 1 is clear and every argument reads unchanged. The
         // unchanged flags 2, 16 and 128 sum to 146, and 0x93 masks exactly those bits plus bit 1.
-        if (composerImpl.shouldExecute(dirty & 1, (dirty & 0x93) != 146)) {
+        if (composerImpl.shouldExecute((dirty & 0x93) != 146, dirty & 1)) {
             // dirty << 18 & 0xe000000 moves onAction's flags up to bits 24 to 26. For example, 256
             // << 18 = 0x4000000. The tag string differs for each dialog.
             DialogComposables.showDialog(true, new DialogDrawableParam(R.drawable.item_dialog_point_change_flick), null, new DialogMessageParam(StringResources.formattedStringResource(jp.co.lanvonix.cocotsure.resources.R.string.shop_exchange_item_message, new Object[]{Integer.valueOf(points), StringResources.stringResource(jp.co.lanvonix.cocotsure.resources.R.string.item_flick_back, composerImpl), Integer.valueOf(itemCount)}, composerImpl), null), new DialogButtonSection(14, StringResources.stringResource(jp.co.lanvonix.cocotsure.resources.R.string.label_do_exchange, composerImpl), null, false), null, new DialogCloseButton(StringResources.stringResource(jp.co.lanvonix.cocotsure.resources.R.string.cancel, composerImpl), 2), DialogComposables.dialogOptions(false, null, null, null, "dialog_exchange_flick_back", composerImpl, 63), onAction, composerImpl, dirty << 18 & 0xe000000 | 6, 36);
@@ -49,7 +49,7 @@ public abstract class ItemDialogs {
         ComposerImpl composerImpl = (ComposerImpl) composer;
         composerImpl.startRestartGroup(1601630601);
         int dirty = (composerImpl.changedInstance(onAction) ? 4 : 2) | changed;
-        if (composerImpl.shouldExecute(dirty & 1, (dirty & 3) != 2)) {
+        if (composerImpl.shouldExecute((dirty & 3) != 2, dirty & 1)) {
             // dirty & 0xe passes onAction's flags through without shifting them.
             PointDialogs.showNoPointDialog(onAction, false, R.string.item_dialog_shop_not_enough_points_title, R.string.item_dialog_shop_not_enough_points, R.string.item_dialog_shop_add_point, 0, null, null, composerImpl, dirty & 0xe, 226);
         } else {
@@ -69,7 +69,7 @@ public abstract class ItemDialogs {
         ComposerImpl composerImpl = (ComposerImpl) composer;
         composerImpl.startRestartGroup(-1987995556);
         int dirty = changed | (composerImpl.changed(points) ? 4 : 2) | (composerImpl.changed(itemCount) ? 32 : 16) | (composerImpl.changedInstance(onAction) ? 256 : 128);
-        if (composerImpl.shouldExecute(dirty & 1, (dirty & 0x93) != 146)) {
+        if (composerImpl.shouldExecute((dirty & 0x93) != 146, dirty & 1)) {
             DialogComposables.showDialog(true, new DialogDrawableParam(R.drawable.item_dialog_point_change_super_like), null, new DialogMessageParam(StringResources.formattedStringResource(jp.co.lanvonix.cocotsure.resources.R.string.shop_exchange_item_message, new Object[]{Integer.valueOf(points), StringResources.stringResource(jp.co.lanvonix.cocotsure.resources.R.string.item_super_like, composerImpl), Integer.valueOf(itemCount)}, composerImpl), null), new DialogButtonSection(14, StringResources.stringResource(jp.co.lanvonix.cocotsure.resources.R.string.label_do_exchange, composerImpl), null, false), null, new DialogCloseButton(StringResources.stringResource(jp.co.lanvonix.cocotsure.resources.R.string.cancel, composerImpl), 2), DialogComposables.dialogOptions(false, null, null, null, "dialog_exchange_super_like", composerImpl, 63), onAction, composerImpl, dirty << 18 & 0xe000000 | 6, 36);
         } else {
             composerImpl.skipToGroupEnd();

@@ -2,8 +2,8 @@ package jp.co.lanvonix.cocotsure.shared.feature.item;
 
 import kotlin.jvm.functions.Function1;
 
-import unnamed.Composer;
-import unnamed.ComposerImpl;
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.ComposerImpl;
 import unnamed.DialogButtonSection;
 import unnamed.DialogComposables;
 import unnamed.DialogIconParam;
@@ -22,7 +22,7 @@ public abstract class RetiredUserDialogs {
         ComposerImpl composerImpl = (ComposerImpl) composer;
         composerImpl.startRestartGroup(469178511);
         int dirty = (composerImpl.changedInstance(onAction) ? 4 : 2) | changed;
-        if (composerImpl.shouldExecute(dirty & 1, (dirty & 3) != 2)) {
+        if (composerImpl.shouldExecute((dirty & 3) != 2, dirty & 1)) {
             // Here onAction's flags are shifted by 24 rather than 18, since it is the first
             // parameter. For example, 4 << 24 = 0x4000000, which lands in the same 0xe000000 slot.
             DialogComposables.showDialog(true, new DialogIconParam(jp.co.lanvonix.cocotsure.resources.R.drawable.ic_dialog_caution, null), new DialogTitleParam(StringResources.stringResource(jp.co.lanvonix.cocotsure.shared.feature.item.R.string.item_flick_back_retired_user_title, composerImpl), null), new DialogMessageParam(StringResources.stringResource(jp.co.lanvonix.cocotsure.shared.feature.item.R.string.item_flick_back_retired_user_description, composerImpl), null), new DialogButtonSection(14, StringResources.stringResource(jp.co.lanvonix.cocotsure.resources.R.string.close, composerImpl), null, false), null, null, null, onAction, composerImpl, dirty << 24 & 0xe000000 | 6, 224);

@@ -116,8 +116,8 @@ import unnamed.TextComponents;
 import unnamed.TextFields;
 import unnamed.TextStyleSpec;
 import unnamed.TextStyles;
-import unnamed.UiComposer;
-import unnamed.UiComposerImpl;
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.ComposerImpl;
 import unnamed.UiModifier;
 import unnamed.UiNodeSetters;
 import unnamed.UiNodes;
@@ -146,15 +146,15 @@ public abstract class MatchDialogComposables {
    /**
     * Primary and secondary actions, followed by 12 of bottom space.
     */
-   public static final void ActionButtons(int changed, UiComposer composer, UiModifier modifier, Function1 onAction) {
-      UiComposerImpl composerImpl = (UiComposerImpl)composer;
+   public static final void ActionButtons(int changed, Composer composer, UiModifier modifier, Function1 onAction) {
+      ComposerImpl composerImpl = (ComposerImpl)composer;
       composerImpl.startRestartGroup(-2025585367);
       // Each parameter owns a slot in `dirty`: 16/32 marks the modifier same or changed, and
       // 128/256 does the same for `onAction`. Bit 0 of `changed` forces a run.
       int dirty = (composerImpl.changed(modifier) ? 32 : 16) | changed | (composerImpl.changedInstance(onAction) ? 256 : 128);
       // The body is skipped only when no force bit is set and both parameters are flagged
       // unchanged, which gives 16 | 128 = 144 under the 0x91 mask.
-      if(composerImpl.shouldExecute(dirty & 1, (dirty & 0x91) != 144)) {
+      if(composerImpl.shouldExecute((dirty & 0x91) != 144, dirty & 1)) {
          UiModifier primaryModifier = ModifierFactory.fillMaxWidth(modifier, 1.0F);
          TextStyleSpec textStyle;
          AppButtonStyle primaryStyle = new AppButtonStyle(52.0F, 52.0F, new Insets2(20.0F, 4.0F, 20.0F, 4.0F), 8.0F, textStyle = TextStyles.size18Secondary, 20.0F, null);
@@ -200,13 +200,13 @@ public abstract class MatchDialogComposables {
    }
 
    // Lays out the "top" and "bottom" slots in one insets-aware layout.
-   public static final void TopBottomLayout(ComposableContent top, UiModifier modifier, ComposableContent bottom, UiComposer composer, int changed) {
+   public static final void TopBottomLayout(ComposableContent top, UiModifier modifier, ComposableContent bottom, Composer composer, int changed) {
       Integer contentChanged = 6;
-      UiComposerImpl composerImpl = (UiComposerImpl)composer;
+      ComposerImpl composerImpl = (ComposerImpl)composer;
       composerImpl.startRestartGroup(137994927);
-      NodeApplier applier = composerImpl.applier;
+      NodeApplier applier = composerImpl.getApplier();
       int dirty = changed | (composerImpl.changed(modifier) ? 32 : 16);
-      if(composerImpl.shouldExecute(dirty & 1, (dirty & 0x93) != 146)) {
+      if(composerImpl.shouldExecute((dirty & 0x93) != 146, dirty & 1)) {
          WeakHashMap insetsCache = WeakCache.cache;
          WindowInsetsValue insets = FlagProvider.rememberInstallerState(composerImpl).insets;
          boolean insetsChanged = composerImpl.changed(insets);
@@ -218,8 +218,8 @@ public abstract class MatchDialogComposables {
          }
 
          LayoutPolicy layoutPolicy = (LayoutPolicy)rememberedPolicy;
-         int keyHash = Long.hashCode(composerImpl.compoundKeyHash);
-         LocalValueMap localMap = composerImpl.currentCompositionLocalMap();
+         int keyHash = Long.hashCode(composerImpl.getCompoundKeyHash());
+         LocalValueMap localMap = composerImpl.getCurrentCompositionLocalMap();
          UiModifier materialized = ModifierUtils.materialize(composerImpl, modifier);
          UiNodes.companion.getClass();
          NodeFactory constructor = UiNodeSetters.constructor;
@@ -234,7 +234,7 @@ public abstract class MatchDialogComposables {
          // When inserting, a new node is created; otherwise the existing node is reused. The
          // setters below run on both paths so that a reused node picks up the current policy,
          // locals, key hash and modifier.
-         if(composerImpl.inserting) {
+         if(composerImpl.getInserting()) {
             composerImpl.createNode(constructor);
          }
          else {
@@ -258,11 +258,11 @@ public abstract class MatchDialogComposables {
          UiModifier topModifier = LayoutIds.layoutId(root, "top");
          AlignmentSpec2 topStart = Alignments.topStart;
          LayoutPolicy topPolicy = PolicyHelper.rememberBoxPolicy(topStart, false);
-         int topKeyHash = Long.hashCode(composerImpl.compoundKeyHash);
-         LocalValueMap topLocalMap = composerImpl.currentCompositionLocalMap();
+         int topKeyHash = Long.hashCode(composerImpl.getCompoundKeyHash());
+         LocalValueMap topLocalMap = composerImpl.getCurrentCompositionLocalMap();
          UiModifier topMaterialized = ModifierUtils.materialize(composerImpl, topModifier);
          composerImpl.startNode();
-         if(composerImpl.inserting) {
+         if(composerImpl.getInserting()) {
             composerImpl.createNode(constructor);
          }
          else {
@@ -278,11 +278,11 @@ public abstract class MatchDialogComposables {
          composerImpl.endGroup(true);
          UiModifier bottomModifier = LayoutIds.layoutId(root, "bottom");
          LayoutPolicy bottomPolicy = PolicyHelper.rememberBoxPolicy(topStart, false);
-         int bottomKeyHash = Long.hashCode(composerImpl.compoundKeyHash);
-         LocalValueMap bottomLocalMap = composerImpl.currentCompositionLocalMap();
+         int bottomKeyHash = Long.hashCode(composerImpl.getCompoundKeyHash());
+         LocalValueMap bottomLocalMap = composerImpl.getCurrentCompositionLocalMap();
          UiModifier bottomMaterialized = ModifierUtils.materialize(composerImpl, bottomModifier);
          composerImpl.startNode();
-         if(composerImpl.inserting) {
+         if(composerImpl.getInserting()) {
             composerImpl.createNode(constructor);
          }
          else {
@@ -308,10 +308,10 @@ public abstract class MatchDialogComposables {
    }
 
    // Background blur and animated decoration images; some are hidden or moved in the renewal layout.
-   public static final void DecorationLayer(MatchAnimationState animation, boolean isRenewal, UiModifier modifier, UiComposer composer, int changed) {
+   public static final void DecorationLayer(MatchAnimationState animation, boolean isRenewal, UiModifier modifier, Composer composer, int changed) {
       AlignmentSpec2 bottomStart = Alignments.bottomStart;
       AlignmentSpec2 centerStart = Alignments.centerStart;
-      UiComposerImpl composerImpl = (UiComposerImpl)composer;
+      ComposerImpl composerImpl = (ComposerImpl)composer;
       composerImpl.startRestartGroup(-218104757);
       int dirty;
       if((changed & 6) == 0) {
@@ -322,28 +322,28 @@ public abstract class MatchDialogComposables {
       }
 
       if((changed & 0x30) == 0) {
-         dirty |= composerImpl.changedBoolean(isRenewal) ? 32 : 16;
+         dirty |= composerImpl.changed(isRenewal) ? 32 : 16;
       }
 
       if((changed & 0x180) == 0) {
          dirty |= composerImpl.changed(modifier) ? 256 : 128;
       }
 
-      if(composerImpl.shouldExecute(dirty & 1, (dirty & 0x93) != 146)) {
+      if(composerImpl.shouldExecute((dirty & 0x93) != 146, dirty & 1)) {
          AlignmentSpec2 topStart = Alignments.topStart;
          LayoutPolicy boxPolicy = PolicyHelper.rememberBoxPolicy(topStart, false);
-         int keyHash = Long.hashCode(composerImpl.compoundKeyHash);
-         LocalValueMap localMap = composerImpl.currentCompositionLocalMap();
+         int keyHash = Long.hashCode(composerImpl.getCompoundKeyHash());
+         LocalValueMap localMap = composerImpl.getCurrentCompositionLocalMap();
          UiModifier materialized = ModifierUtils.materialize(composerImpl, modifier);
          UiNodes.companion.getClass();
          NodeFactory constructor = UiNodeSetters.constructor;
-         if(composerImpl.applier == null) {
+         if(composerImpl.getApplier() == null) {
             AnimationSpecs2.invalidApplier();
             throw null;
          }
 
          composerImpl.startNode();
-         if(composerImpl.inserting) {
+         if(composerImpl.getInserting()) {
             composerImpl.createNode(constructor);
          }
          else {
@@ -584,12 +584,12 @@ public abstract class MatchDialogComposables {
    /**
     * A full-width close button. Its click wraps `onAction` with index 27.
     */
-   public static final void CloseButton(Function1 onAction, UiComposer composer, int changed) {
-      UiComposerImpl composerImpl = (UiComposerImpl)composer;
+   public static final void CloseButton(Function1 onAction, Composer composer, int changed) {
+      ComposerImpl composerImpl = (ComposerImpl)composer;
       composerImpl.startRestartGroup(203053662);
       int dirty = (composerImpl.changedInstance(onAction) ? 32 : 16) | changed;
       int unchanged = 0;
-      if(composerImpl.shouldExecute(dirty & 1, (dirty & 0x11) != 16)) {
+      if(composerImpl.shouldExecute((dirty & 0x11) != 16, dirty & 1)) {
          // The same test tag is also set by ClosePageButton and CloseButtons. A lookup by this tag
          // matches whichever of those buttons is on screen.
          UiModifier buttonModifier = SizeModifier.testTag(ModifierFactory.fillMaxWidth(ModifierRoot.INSTANCE, 1.0F), "match_full_screen_close_button");
@@ -617,11 +617,11 @@ public abstract class MatchDialogComposables {
     * Primary and secondary renewal actions, followed by 12 of bottom space. Their wrappers use
     * indices 25 and 26.
     */
-   public static final void SecondaryActionButtons(Function1 onAction, UiComposer composer, int changed) {
-      UiComposerImpl composerImpl = (UiComposerImpl)composer;
+   public static final void SecondaryActionButtons(Function1 onAction, Composer composer, int changed) {
+      ComposerImpl composerImpl = (ComposerImpl)composer;
       composerImpl.startRestartGroup(-280620357);
       int dirty = (composerImpl.changedInstance(onAction) ? 32 : 16) | changed;
-      if(composerImpl.shouldExecute(dirty & 1, (dirty & 0x11) != 16)) {
+      if(composerImpl.shouldExecute((dirty & 0x11) != 16, dirty & 1)) {
          ModifierRoot root = ModifierRoot.INSTANCE;
          UiModifier primaryModifier = ModifierFactory.fillMaxWidth(root, 1.0F);
          TextStyleSpec textStyle;
@@ -661,10 +661,10 @@ public abstract class MatchDialogComposables {
    /**
     * A 258-wide, 96-high rounded card. The click goes to `onClick` only while `enabled` is true.
     */
-   public static final void ClickableCard(Function0 onClick, boolean enabled, LayoutAlignment alignment, ComposableContent content, UiComposer composer, int changed, int defaults) {
-      UiComposerImpl composerImpl = (UiComposerImpl)composer;
+   public static final void ClickableCard(Function0 onClick, boolean enabled, LayoutAlignment alignment, ComposableContent content, Composer composer, int changed, int defaults) {
+      ComposerImpl composerImpl = (ComposerImpl)composer;
       composerImpl.startRestartGroup(-813033235);
-      int dirty = (composerImpl.changedInstance(onClick) ? 4 : 2) | changed | (composerImpl.changedBoolean(enabled) ? 32 : 16);
+      int dirty = (composerImpl.changedInstance(onClick) ? 4 : 2) | changed | (composerImpl.changed(enabled) ? 32 : 16);
       // Bit 4 of `defaults` means the caller omitted the alignment. The slot is then marked static
       // (0x180) and is not compared.
       int alignmentDefault = defaults & 4;
@@ -683,7 +683,7 @@ public abstract class MatchDialogComposables {
 
       // All three compared parameters must be flagged unchanged for a skip: 2 | 16 | 128 | 1024 =
       // 1170 under 0x493.
-      if(composerImpl.shouldExecute(dirty & 1, (dirty & 0x493) != 1170)) {
+      if(composerImpl.shouldExecute((dirty & 0x493) != 1170, dirty & 1)) {
          // The default is applied only here, inside the executing branch. The restart callback
          // passes `defaults` back, so the default is applied again on each restart.
          if(alignmentDefault != 0) {
@@ -695,18 +695,18 @@ public abstract class MatchDialogComposables {
          UiModifier cardModifier = ModifierUtils.padding(ComposeFactoryKt.clickable(SizeModifier.background(JvmHelper.clipShape(ModifierFactory.height(ModifierFactory.size(ModifierRoot.INSTANCE, 258.0F), 96.0F), ShapePresets.rounded),
                ColorValue.copyAlpha(((AppColors)composerImpl.consume(CompositionLocals.localColors)).overlay(), 0.2F), SizeModifier.rectangle), enabled, null, null, onClick, 14), 12.0F, 8.0F);
          LayoutPolicy boxPolicy = PolicyHelper.rememberBoxPolicy(contentAlignment, false);
-         int keyHash = Long.hashCode(composerImpl.compoundKeyHash);
-         LocalValueMap localMap = composerImpl.currentCompositionLocalMap();
+         int keyHash = Long.hashCode(composerImpl.getCompoundKeyHash());
+         LocalValueMap localMap = composerImpl.getCurrentCompositionLocalMap();
          UiModifier materialized = ModifierUtils.materialize(composerImpl, cardModifier);
          UiNodes.companion.getClass();
          NodeFactory constructor = UiNodeSetters.constructor;
-         if(composerImpl.applier == null) {
+         if(composerImpl.getApplier() == null) {
             AnimationSpecs2.invalidApplier();
             throw null;
          }
 
          composerImpl.startNode();
-         if(composerImpl.inserting) {
+         if(composerImpl.getInserting()) {
             composerImpl.createNode(constructor);
          }
          else {
@@ -733,12 +733,12 @@ public abstract class MatchDialogComposables {
    /**
     * Unlike CloseButton, this button forwards `enabled`, so it can be shown disabled.
     */
-   public static final void ClosePageButton(int changed, UiComposer composer, Function1 onAction, boolean enabled) {
-      UiComposerImpl composerImpl = (UiComposerImpl)composer;
+   public static final void ClosePageButton(int changed, Composer composer, Function1 onAction, boolean enabled) {
+      ComposerImpl composerImpl = (ComposerImpl)composer;
       composerImpl.startRestartGroup(-987515458);
-      int dirty = (composerImpl.changedInstance(onAction) ? 4 : 2) | changed | (composerImpl.changedBoolean(enabled) ? 32 : 16);
+      int dirty = (composerImpl.changedInstance(onAction) ? 4 : 2) | changed | (composerImpl.changed(enabled) ? 32 : 16);
       int unchanged = 0;
-      if(composerImpl.shouldExecute(dirty & 1, (dirty & 0x13) != 18)) {
+      if(composerImpl.shouldExecute((dirty & 0x13) != 18, dirty & 1)) {
          UiModifier buttonModifier = SizeModifier.testTag(ModifierFactory.fillMaxWidth(ModifierRoot.INSTANCE, 1.0F), "match_full_screen_close_button");
          AppButtonStyle buttonStyle = new AppButtonStyle(52.0F, 52.0F, new Insets2(20.0F, 4.0F, 20.0F, 4.0F), 8.0F, TextStyles.size18Secondary, 20.0F, null);
          int actionChanged = (dirty & 0xe) == 4 ? 1 : unchanged;
@@ -764,16 +764,16 @@ public abstract class MatchDialogComposables {
    }
 
    // Own picture on the left, up to four stacked user pictures on the right, title image below.
-   public static final void MatchHeader(MatchState state, MatchAnimationState animation, Function1 onAction, UiComposer composer, int changed) {
-      UiComposerImpl composerImpl = (UiComposerImpl)composer;
+   public static final void MatchHeader(MatchState state, MatchAnimationState animation, Function1 onAction, Composer composer, int changed) {
+      ComposerImpl composerImpl = (ComposerImpl)composer;
       composerImpl.startRestartGroup(-114792736);
-      NodeApplier applier = composerImpl.applier;
+      NodeApplier applier = composerImpl.getApplier();
       int dirty = changed | (composerImpl.changed(state) ? 4 : 2) | (composerImpl.changed(animation) ? 32 : 16) | (composerImpl.changedInstance(onAction) ? 256 : 128);
-      if(composerImpl.shouldExecute(dirty & 1, (dirty & 0x93) != 146)) {
+      if(composerImpl.shouldExecute((dirty & 0x93) != 146, dirty & 1)) {
          HorizontalAlign centerHorizontally = Alignments.centerHorizontally;
          MeasurePolicyResult columnPolicy = MeasurePolicies.columnPolicy(AlignmentCompanion.columnArrangement, centerHorizontally, composerImpl, 48);
-         int keyHash = Long.hashCode(composerImpl.compoundKeyHash);
-         LocalValueMap localMap = composerImpl.currentCompositionLocalMap();
+         int keyHash = Long.hashCode(composerImpl.getCompoundKeyHash());
+         LocalValueMap localMap = composerImpl.getCurrentCompositionLocalMap();
          ModifierRoot root = ModifierRoot.INSTANCE;
          UiModifier materialized = ModifierUtils.materialize(composerImpl, root);
          UiNodes.companion.getClass();
@@ -784,7 +784,7 @@ public abstract class MatchDialogComposables {
          }
 
          composerImpl.startNode();
-         if(composerImpl.inserting) {
+         if(composerImpl.getInserting()) {
             composerImpl.createNode(constructor);
          }
          else {
@@ -804,11 +804,11 @@ public abstract class MatchDialogComposables {
          NodeUpdater.set(composerImpl, materialized, setModifier);
          VerticalAlign centerVertically = Alignments.centerVertically;
          RowLayoutPolicy rowPolicy = RowPolicies.rowPolicy(AlignmentCompanion.rowArrangement, centerVertically, composerImpl, 54);
-         int rowKeyHash = Long.hashCode(composerImpl.compoundKeyHash);
-         LocalValueMap rowLocalMap = composerImpl.currentCompositionLocalMap();
+         int rowKeyHash = Long.hashCode(composerImpl.getCompoundKeyHash());
+         LocalValueMap rowLocalMap = composerImpl.getCurrentCompositionLocalMap();
          UiModifier rowMaterialized = ModifierUtils.materialize(composerImpl, root);
          composerImpl.startNode();
-         if(composerImpl.inserting) {
+         if(composerImpl.getInserting()) {
             composerImpl.createNode(constructor);
          }
          else {
@@ -822,11 +822,11 @@ public abstract class MatchDialogComposables {
          UiModifier myPictureWeight = RowScopeKt.weight(root, 1.0F);
          AlignmentSpec2 topStart = Alignments.topStart;
          LayoutPolicy myPictureBoxPolicy = PolicyHelper.rememberBoxPolicy(topStart, false);
-         int myPictureKeyHash = Long.hashCode(composerImpl.compoundKeyHash);
-         LocalValueMap myPictureLocalMap = composerImpl.currentCompositionLocalMap();
+         int myPictureKeyHash = Long.hashCode(composerImpl.getCompoundKeyHash());
+         LocalValueMap myPictureLocalMap = composerImpl.getCurrentCompositionLocalMap();
          UiModifier myPictureMaterialized = ModifierUtils.materialize(composerImpl, myPictureWeight);
          composerImpl.startNode();
-         if(composerImpl.inserting) {
+         if(composerImpl.getInserting()) {
             composerImpl.createNode(constructor);
          }
          else {
@@ -842,11 +842,11 @@ public abstract class MatchDialogComposables {
          composerImpl.endGroup(true);
          UiModifier usersWeight = RowScopeKt.weight(root, 1.0F);
          LayoutPolicy usersBoxPolicy = PolicyHelper.rememberBoxPolicy(topStart, false);
-         int usersKeyHash = Long.hashCode(composerImpl.compoundKeyHash);
-         LocalValueMap usersLocalMap = composerImpl.currentCompositionLocalMap();
+         int usersKeyHash = Long.hashCode(composerImpl.getCompoundKeyHash());
+         LocalValueMap usersLocalMap = composerImpl.getCurrentCompositionLocalMap();
          UiModifier usersMaterialized = ModifierUtils.materialize(composerImpl, usersWeight);
          composerImpl.startNode();
-         if(composerImpl.inserting) {
+         if(composerImpl.getInserting()) {
             composerImpl.createNode(constructor);
          }
          else {
@@ -934,12 +934,12 @@ public abstract class MatchDialogComposables {
     * The gradient fills the screen inside the window insets, the decorations are drawn over it,
     * and the padded content column is laid on top.
     */
-   public static final void GradientBackground(MatchAnimationState animation, boolean isRenewal, ComposableContent content, UiComposer composer, int changed) {
-      UiComposerImpl composerImpl = (UiComposerImpl)composer;
+   public static final void GradientBackground(MatchAnimationState animation, boolean isRenewal, ComposableContent content, Composer composer, int changed) {
+      ComposerImpl composerImpl = (ComposerImpl)composer;
       composerImpl.startRestartGroup(-1288029162);
-      NodeApplier applier = composerImpl.applier;
-      int dirty = changed | (composerImpl.changed(animation) ? 4 : 2) | (composerImpl.changedBoolean(isRenewal) ? 32 : 16);
-      if(composerImpl.shouldExecute(dirty & 1, (dirty & 0x93) != 146)) {
+      NodeApplier applier = composerImpl.getApplier();
+      int dirty = changed | (composerImpl.changed(animation) ? 4 : 2) | (composerImpl.changed(isRenewal) ? 32 : 16);
+      if(composerImpl.shouldExecute((dirty & 0x93) != 146, dirty & 1)) {
          FillModifier fillSize = ModifierFactory.fillMaxSize;
          ColorValue[] gradientColors = new ColorValue[2];
          long startColor = ComposeFactoryKt.color(3774853792L);
@@ -949,8 +949,8 @@ public abstract class MatchDialogComposables {
          List colors = Arrays.asList(gradientColors);
          UiModifier backgroundModifier = InsetModifiers.insetsPadding(SizeModifier.gradientBackground(fillSize, new GradientShader(colors, null, 0L, 9187343241974906880L), null, 0.0F, 6));
          LayoutPolicy boxPolicy = PolicyHelper.rememberBoxPolicy(Alignments.topStart, false);
-         int keyHash = Long.hashCode(composerImpl.compoundKeyHash);
-         LocalValueMap localMap = composerImpl.currentCompositionLocalMap();
+         int keyHash = Long.hashCode(composerImpl.getCompoundKeyHash());
+         LocalValueMap localMap = composerImpl.getCurrentCompositionLocalMap();
          UiModifier materialized = ModifierUtils.materialize(composerImpl, backgroundModifier);
          UiNodes.companion.getClass();
          NodeFactory constructor = UiNodeSetters.constructor;
@@ -960,7 +960,7 @@ public abstract class MatchDialogComposables {
          }
 
          composerImpl.startNode();
-         if(composerImpl.inserting) {
+         if(composerImpl.getInserting()) {
             composerImpl.createNode(constructor);
          }
          else {
@@ -985,11 +985,11 @@ public abstract class MatchDialogComposables {
          UiModifier columnModifier = ContentInsets.contentPadding(ModifierRoot.INSTANCE);
          HorizontalAlign centerHorizontally = Alignments.centerHorizontally;
          MeasurePolicyResult columnPolicy = MeasurePolicies.columnPolicy(AlignmentCompanion.columnArrangement, centerHorizontally, composerImpl, 48);
-         int columnKeyHash = Long.hashCode(composerImpl.compoundKeyHash);
-         LocalValueMap columnLocalMap = composerImpl.currentCompositionLocalMap();
+         int columnKeyHash = Long.hashCode(composerImpl.getCompoundKeyHash());
+         LocalValueMap columnLocalMap = composerImpl.getCurrentCompositionLocalMap();
          UiModifier columnMaterialized = ModifierUtils.materialize(composerImpl, columnModifier);
          composerImpl.startNode();
-         if(composerImpl.inserting) {
+         if(composerImpl.getInserting()) {
             composerImpl.createNode(constructor);
          }
          else {
@@ -1021,11 +1021,11 @@ public abstract class MatchDialogComposables {
     * This draws the background and content first, and then the message consent dialog for the
     * current dialog state.
     */
-   public static final void MatchDialogContent(MatchState state, Function1 onAction, UiComposer composer, int changed) {
-      UiComposerImpl composerImpl = (UiComposerImpl)composer;
+   public static final void MatchDialogContent(MatchState state, Function1 onAction, Composer composer, int changed) {
+      ComposerImpl composerImpl = (ComposerImpl)composer;
       composerImpl.startRestartGroup(-655208206);
       int dirty = (composerImpl.changed(state) ? 4 : 2) | changed | (composerImpl.changedInstance(onAction) ? 32 : 16);
-      if(composerImpl.shouldExecute(dirty & 1, (dirty & 0x13) != 18)) {
+      if(composerImpl.shouldExecute((dirty & 0x13) != 18, dirty & 1)) {
          MutableBooleanState sharedState = SharedStateProviders.current(composerImpl).rememberState(composerImpl);
          MatchAnimationState animation = CompositionLocals2.rememberMatchAnimation(composerImpl);
          // The value 384 marks the content lambda as static. Only the animation and isRenewal are
@@ -1053,11 +1053,11 @@ public abstract class MatchDialogComposables {
    /**
     * This shows a primary action above a close button that carries the shared close test tag.
     */
-   public static final void CloseButtons(Function1 onAction, UiComposer composer, int changed) {
-      UiComposerImpl composerImpl = (UiComposerImpl)composer;
+   public static final void CloseButtons(Function1 onAction, Composer composer, int changed) {
+      ComposerImpl composerImpl = (ComposerImpl)composer;
       composerImpl.startRestartGroup(8051908);
       int dirty = (composerImpl.changedInstance(onAction) ? 32 : 16) | changed;
-      if(composerImpl.shouldExecute(dirty & 1, (dirty & 0x11) != 16)) {
+      if(composerImpl.shouldExecute((dirty & 0x11) != 16, dirty & 1)) {
          ModifierRoot root = ModifierRoot.INSTANCE;
          UiModifier primaryModifier = ModifierFactory.fillMaxWidth(root, 1.0F);
          TextStyleSpec textStyle;
@@ -1096,13 +1096,13 @@ public abstract class MatchDialogComposables {
    /**
     * A description line followed by 24 of vertical space.
     */
-   public static final void NewMatchDescription(int changed, UiComposer composer) {
-      UiComposerImpl composerImpl = (UiComposerImpl)composer;
+   public static final void NewMatchDescription(int changed, Composer composer) {
+      ComposerImpl composerImpl = (ComposerImpl)composer;
       composerImpl.startRestartGroup(-599798057);
       int forceFlag = changed & 1;
       // There are no parameters to compare, so the body re-runs only when the force bit in
       // `changed` is set.
-      if(composerImpl.shouldExecute(forceFlag, forceFlag != 0)) {
+      if(composerImpl.shouldExecute(forceFlag != 0, forceFlag)) {
          String description = StringResources.stringResource(R.string.dialog_new_matched_description, composerImpl);
          long textColor = ((AppColors)composerImpl.consume(CompositionLocals.localColors)).text();
          TextStyleSpec textStyle = TextStyles.caption06Secondary;
@@ -1122,11 +1122,11 @@ public abstract class MatchDialogComposables {
    /**
     * A caption in the text color at 60 % alpha.
     */
-   public static final void RenewalDisclaimer(int changed, UiComposer composer) {
-      UiComposerImpl composerImpl = (UiComposerImpl)composer;
+   public static final void RenewalDisclaimer(int changed, Composer composer) {
+      ComposerImpl composerImpl = (ComposerImpl)composer;
       composerImpl.startRestartGroup(340172778);
       // This has no parameters. The body runs whenever `changed` is nonzero.
-      if(composerImpl.shouldExecute(changed & 1, changed != 0)) {
+      if(composerImpl.shouldExecute(changed != 0, changed & 1)) {
          TextComponents.Text(StringResources.stringResource(R.string.match_dialog_renewal_disclaimer, composerImpl), null, ColorValue.copyAlpha(((AppColors)composerImpl.consume(CompositionLocals.localColors)).text(), 0.6F), 0L,
                null, 0L, null, null, 0L, 0, false, 0, 0, null, TextStyles.caption06Muted, composerImpl, 0, 0, 131066);
       }
@@ -1144,13 +1144,13 @@ public abstract class MatchDialogComposables {
     * The horizontal row of users is rebuilt whenever the users, the enabled flag, either callback,
     * or the shared boolean state changes.
     */
-   public static final void UserList(List users, boolean isEnabled, Function1 onUserSelected, Function0 onComplete, UiComposer composer, int changed) {
-      UiComposerImpl composerImpl = (UiComposerImpl)composer;
+   public static final void UserList(List users, boolean isEnabled, Function1 onUserSelected, Function0 onComplete, Composer composer, int changed) {
+      ComposerImpl composerImpl = (ComposerImpl)composer;
       composerImpl.startRestartGroup(-907191124);
-      int dirty = changed | (composerImpl.changed(users) ? 4 : 2) | (composerImpl.changedBoolean(isEnabled) ? 32 : 16) | (composerImpl.changedInstance(onUserSelected) ? 256 : 128)
+      int dirty = changed | (composerImpl.changed(users) ? 4 : 2) | (composerImpl.changed(isEnabled) ? 32 : 16) | (composerImpl.changedInstance(onUserSelected) ? 256 : 128)
             | (composerImpl.changedInstance(onComplete) ? 2048 : 1024);
       boolean completeChangedValue = true;
-      if(composerImpl.shouldExecute(dirty & 1, (dirty & 0x493) != 1170)) {
+      if(composerImpl.shouldExecute((dirty & 0x493) != 1170, dirty & 1)) {
          MutableBooleanState sharedState = SharedStateProviders.current(composerImpl).rememberState(composerImpl);
          // Items are spaced 12 apart, and the row gets 20 of content padding.
          HorizontalArrangement arrangement = new HorizontalArrangement(12.0F, true, new IllegalStateHelper(8));
@@ -1185,14 +1185,14 @@ public abstract class MatchDialogComposables {
     * Full-screen renewal layout: the header goes in the top slot, and the keyboard-aware actions
     * go in the bottom slot.
     */
-   public static final void MatchDialogScreen(MatchState state, MatchAnimationState animation, Function1 onAction, ManagedCallRunner callRunner, UiComposer composer, int changed) {
-      UiComposerImpl composerImpl = (UiComposerImpl)composer;
+   public static final void MatchDialogScreen(MatchState state, MatchAnimationState animation, Function1 onAction, ManagedCallRunner callRunner, Composer composer, int changed) {
+      ComposerImpl composerImpl = (ComposerImpl)composer;
       composerImpl.startRestartGroup(-1754295858);
       int stateDirty = (composerImpl.changed(state) ? 4 : 2) | changed | (composerImpl.changed(animation) ? 32 : 16);
       // The `onAction` bits are computed only when the caller did not already supply them in
       // 0x180. State, animation and callRunner are always compared.
       int dirty = ((changed & 0x180) == 0 ? stateDirty | (composerImpl.changedInstance(onAction) ? 256 : 128) : stateDirty) | (composerImpl.changed(callRunner) ? 2048 : 1024);
-      if(composerImpl.shouldExecute(dirty & 1, (dirty & 0x493) != 1170)) {
+      if(composerImpl.shouldExecute((dirty & 0x493) != 1170, dirty & 1)) {
          DensityHelper density = (DensityHelper)composerImpl.consume(EditorStyleKey.localDensity);
          WeakHashMap insetsCache = WeakCache.cache;
          // Fades out while the keyboard is shown.
@@ -1228,18 +1228,18 @@ public abstract class MatchDialogComposables {
          List colors = Arrays.asList(gradientColors);
          UiModifier backgroundModifier = InsetModifiers.insetsPadding(SizeModifier.gradientBackground(fillSize, new GradientShader(colors, null, 0L, 9187343241974906880L), null, 0.0F, 6));
          LayoutPolicy boxPolicy = PolicyHelper.rememberBoxPolicy(Alignments.topStart, false);
-         int keyHash = Long.hashCode(composerImpl.compoundKeyHash);
-         LocalValueMap localMap = composerImpl.currentCompositionLocalMap();
+         int keyHash = Long.hashCode(composerImpl.getCompoundKeyHash());
+         LocalValueMap localMap = composerImpl.getCurrentCompositionLocalMap();
          UiModifier materialized = ModifierUtils.materialize(composerImpl, backgroundModifier);
          UiNodes.companion.getClass();
          NodeFactory constructor = UiNodeSetters.constructor;
-         if(composerImpl.applier == null) {
+         if(composerImpl.getApplier() == null) {
             AnimationSpecs2.invalidApplier();
             throw null;
          }
 
          composerImpl.startNode();
-         if(composerImpl.inserting) {
+         if(composerImpl.getInserting()) {
             composerImpl.createNode(constructor);
          }
          else {
@@ -1276,13 +1276,13 @@ public abstract class MatchDialogComposables {
    /**
     * A text field whose trailing action calls `onSend` only while sending is allowed.
     */
-   public static final void ActionTextButton(String text, boolean isSending, Function1 onTextChange, Function0 onSend, UiComposer composer, int changed) {
-      UiComposerImpl composerImpl = (UiComposerImpl)composer;
+   public static final void ActionTextButton(String text, boolean isSending, Function1 onTextChange, Function0 onSend, Composer composer, int changed) {
+      ComposerImpl composerImpl = (ComposerImpl)composer;
       composerImpl.startRestartGroup(-201758955);
-      int dirty = changed | (composerImpl.changed(text) ? 4 : 2) | (composerImpl.changedBoolean(isSending) ? 32 : 16) | (composerImpl.changedInstance(onTextChange) ? 256 : 128)
+      int dirty = changed | (composerImpl.changed(text) ? 4 : 2) | (composerImpl.changed(isSending) ? 32 : 16) | (composerImpl.changedInstance(onTextChange) ? 256 : 128)
             | (composerImpl.changedInstance(onSend) ? 2048 : 1024);
       boolean cannotSend = false;
-      if(composerImpl.shouldExecute(dirty & 1, (dirty & 0x493) != 1170)) {
+      if(composerImpl.shouldExecute((dirty & 0x493) != 1170, dirty & 1)) {
          // Sending is allowed only when `StringsKt.I(text)` is false and no send is in progress.
          boolean canSend = !StringsKt.I(text) && !isSending ? true : cannotSend;
          UiModifier fieldModifier = ModifierUtils.paddingDefault(ModifierFactory.fillMaxWidth(ModifierRoot.INSTANCE, 1.0F), 0.0F, 0.0F, 0.0F, 12.0F, 7);

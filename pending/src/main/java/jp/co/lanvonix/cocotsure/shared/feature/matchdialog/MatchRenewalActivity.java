@@ -11,7 +11,7 @@ import jp.co.lanvonix.cocotsure.shared.analytics.pagelog.PageLogger;
 import unnamed.ActivityViewModelSource2;
 import unnamed.AnalyticsEvent;
 import unnamed.AnimationSpecs2;
-import unnamed.ComposableLambdaImpl;
+import androidx.compose.runtime.internal.ComposableLambdaImpl;
 import unnamed.ConfigProvider;
 import unnamed.ContentSetter;
 import unnamed.FileMetadata;

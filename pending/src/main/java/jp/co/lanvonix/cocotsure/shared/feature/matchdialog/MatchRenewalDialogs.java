@@ -1,6 +1,6 @@
 package jp.co.lanvonix.cocotsure.shared.feature.matchdialog;
 
-import unnamed.ComposableLambdaImpl;
+import androidx.compose.runtime.internal.ComposableLambdaImpl;
 import unnamed.ComposeSwitchLambda;
 
 /**

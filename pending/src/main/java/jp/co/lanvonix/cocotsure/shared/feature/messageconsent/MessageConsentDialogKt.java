@@ -11,8 +11,8 @@ import kotlin.coroutines.EmptyCoroutineContext;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 
-import unnamed.ComposeContext;
-import unnamed.ComposeContextImpl;
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.ComposerImpl;
 import unnamed.ComposeMarkers;
 import unnamed.CompositeEncoderImpl;
 import unnamed.DialogButtonSection;
@@ -37,8 +37,8 @@ import unnamed.ScopeUpdateBlock;
 import unnamed.StringResources;
 
 public abstract class MessageConsentDialogKt {
-    public static final void MessageConsentDialog(MessageConsentArgs args, GTMPageName name, ComposeContext composer, int i, int i2) {
-        ComposeContextImpl composerImpl = (ComposeContextImpl) composer;
+    public static final void MessageConsentDialog(MessageConsentArgs args, GTMPageName name, Composer composer, int i, int i2) {
+        ComposerImpl composerImpl = (ComposerImpl) composer;
         composerImpl.startGroup(1790403319);
         // Change flags: bits 1-3 for args, bits 4-6 for name.
         int i3 = i | (composerImpl.changed(args) ? 4 : 2);
@@ -51,7 +51,7 @@ public abstract class MessageConsentDialogKt {
         }
         // 18 means args unchanged (2) and name unchanged (16) with bit 1 clear; any other value
         // renders.
-        if (composerImpl.shouldRender(i3 & 1, (i3 & 19) != 18)) {
+        if (composerImpl.shouldExecute((i3 & 19) != 18, i3 & 1)) {
             if ((i2 & 2) != 0) {
                 name = GTMPageName.Unknown.INSTANCE;
             }

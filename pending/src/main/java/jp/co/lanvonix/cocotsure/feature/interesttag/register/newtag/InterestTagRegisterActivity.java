@@ -18,7 +18,7 @@ import jp.co.lanvonix.cocotsure.shared.analytics.pagelog.PageLogger;
 import unnamed.ActionDispatcher;
 import unnamed.ActivityCallback;
 import unnamed.ClickHandler;
-import unnamed.ComposableLambdaImpl;
+import androidx.compose.runtime.internal.ComposableLambdaImpl;
 import unnamed.ContentAdapter;
 import unnamed.CoroutineBuilders;
 import unnamed.DelegatedProperty;

@@ -1,0 +1,67 @@
+"""Points made-up names of real Compose types at the real classes: Java by the import line and
+the type reference, Kotlin by an import alias."""
+import re,sys
+MAP={'Composer':'androidx.compose.runtime.Composer','jj3':'androidx.compose.runtime.Composer',
+ 'UiComposer':'androidx.compose.runtime.Composer','ComposerImpl':'androidx.compose.runtime.ComposerImpl',
+ 'sc9':'androidx.compose.runtime.ComposerImpl','UiComposerImpl':'androidx.compose.runtime.ComposerImpl',
+ 'ComposeContextImpl':'androidx.compose.runtime.ComposerImpl','ComposerImplementation':'androidx.compose.runtime.ComposerImpl',
+ 'ComposerHandleImpl':'androidx.compose.runtime.ComposerImpl','ComposeContext':'androidx.compose.runtime.Composer',
+ 'ComposerState':'androidx.compose.runtime.Composer','ComposerRuntime':'androidx.compose.runtime.Composer',
+ 'ActiveComposer':'androidx.compose.runtime.Composer','RuntimeComposer':'androidx.compose.runtime.Composer',
+ 'SlotComposer':'androidx.compose.runtime.Composer','ComposerHost':'androidx.compose.runtime.Composer',
+ 'ComposerEngine':'androidx.compose.runtime.Composer','ComposerHandle':'androidx.compose.runtime.Composer',
+ 'Modifier3':'androidx.compose.ui.Modifier','ole':'androidx.compose.ui.Modifier','Modifier':'androidx.compose.ui.Modifier',
+ 'CompositionContextRef':'androidx.compose.runtime.CompositionContext',
+ 'ComposableLambdaImpl':'androidx.compose.runtime.internal.ComposableLambdaImpl'}
+KT_INTERNAL={'androidx.compose.runtime.ComposerImpl':'androidx.compose.runtime.Composer'}
+def simple(q): return q.rsplit('.',1)[1]
+def fix(t,kt,path):
+    pkg=re.search(r'^package\s+([\w.]+)',t,re.M); pkg=pkg.group(1) if pkg else ''
+    own=set(re.findall(r'\b(?:class|interface|object|enum)\s+(\w+)',t))
+    used=[n for n in MAP if n not in own and re.search(r'(?<![\w.])'+n+r'\b',re.sub(r'^\s*(import|package) .*$','',t,flags=re.M))]
+    imported=set(re.findall(r'^import\s+unnamed\.(\w+);?\s*$',t,re.M))
+    need=[n for n in used if n in imported or pkg=='unnamed']
+    if not need: return t,0
+    lines=t.split('\n'); add=[]
+    for n in need:
+        real=MAP[n]
+        if kt:
+            real=KT_INTERNAL.get(real,real)
+            imp='import '+real+('' if simple(real)==n else ' as '+n)
+        else:
+            imp='import '+real+';'
+        done=False
+        for i,l in enumerate(lines):
+            if re.match(r'^import\s+unnamed\.'+n+r';?\s*$',l):
+                lines[i]=imp; done=True; break
+        if not done and imp not in lines: add.append(imp)
+    if add:
+        for i,l in enumerate(lines):
+            if l.startswith('package '):
+                j=i+1
+                while j<len(lines) and (lines[j].strip()=='' ): j+=1
+                lines[j:j]=add+([''] if not lines[j].startswith('import') else []); break
+    t='\n'.join(lines)
+    if not kt:
+        out=[]
+        for l in t.split('\n'):
+            s=l.lstrip()
+            if not (s.startswith('import ') or s.startswith('//') or s.startswith('*') or s.startswith('/*')):
+                for n in need:
+                    r=simple(MAP[n])
+                    if r!=n: l=re.sub(r'(?<![\w.$])'+n+r'\b(?!\s*\()',r,l)
+            out.append(l)
+        t='\n'.join(out)
+    # dedupe identical imports
+    seen=set(); out=[]
+    for l in t.split('\n'):
+        if l.startswith('import '):
+            if l in seen: continue
+            seen.add(l)
+        out.append(l)
+    return '\n'.join(out),len(need)
+if __name__=='__main__':
+    for p in sys.argv[1:]:
+        t=open(p,encoding='utf-8').read()
+        nt,n=fix(t,p.endswith('.kt'),p)
+        if nt!=t: open(p,'w',encoding='utf-8').write(nt); print(p)
