@@ -65,7 +65,7 @@ public final class ActionDispatcher7 implements Function2 {
                 if (activeComposer.shouldExecute(z, intValue & 1)) {
                     // The icon takes 24 units of width and is aligned to the centre of the start
                     // edge.
-                    Modifier modifierWidth = SizeModifiers.width(EmptyModifier.EMPTY, 24.0f);
+                    Modifier modifierWidth = SizeModifiers.width(Modifier.Companion, 24.0f);
                     VerticalBias verticalAlignment = PreferencesSerializer.CenterStart;
                     Modifier modifierAligningContent = AlignmentFactory.INSTANCE.align(modifierWidth, verticalAlignment);
                     IconComposables.icon(PainterResources.painterResource(jp.co.lanvonix.cocotsure.resources.R.drawable.ic_arrow_carrot_left, activeComposer), null, modifierAligningContent, ((ColorScheme2) activeComposer.consume(CompositionLocals.localColors)).iconColor(), activeComposer, 48, 0);

@@ -32,7 +32,7 @@ public final class ActionFunction22 implements Function2 {
         Composer composer = (Composer) arg1;
         int changed = ((Integer) arg2).intValue();
         // Only kinds 7, 8 and 9 use this modifier, as the base for their test tags.
-        EmptyModifier modifier = EmptyModifier.EMPTY;
+        Modifier.Companion modifier = Modifier.Companion;
         String message = this.text;
         int k = this.kind;
         // Kind numbers are positional: several branches have identical bodies, but renumbering one

@@ -66,7 +66,7 @@ public final class AnimatedSharedTransitionLambda extends LambdaBase implements 
             }
             Function0 function0 = (Function0) objRememberedValue2;
             resizeMode2.getClass();
-            Modifier modifierApply = EmptyModifier.EMPTY;
+            Modifier modifierApply = Modifier.Companion;
             // The extra applier is added only when currentMode equals debugMode; otherwise the
             // chain starts from EMPTY.
             if (EmptyMarker3.currentMode == EmptyMarker3.debugMode) {
@@ -76,7 +76,7 @@ public final class AnimatedSharedTransitionLambda extends LambdaBase implements 
             composer.endGroup(false);
         } else {
             composer.startReplaceableGroup(-1039175545);
-            modifier3Then = EmptyModifier.EMPTY;
+            modifier3Then = Modifier.Companion;
             composer.endGroup(false);
         }
         Modifier modifier3Then2 = modifier3CreateTransition.then(modifier3Then);

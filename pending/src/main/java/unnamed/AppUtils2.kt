@@ -1,5 +1,7 @@
 package unnamed
 
+
+import androidx.compose.ui.Modifier
 import androidx.compose.runtime.Composer as ComposeContextImpl
 import androidx.compose.runtime.Composer as ComposeContext
 import android.graphics.Bitmap
@@ -830,7 +832,7 @@ abstract class AppUtils2 {
                 } else {
                     sc.startReplaceGroup(27577840)
                     sc.endGroup(false)
-                    boundsModifier = EmptyModifier.instance
+                    boundsModifier = Modifier
                 }
                 UiFunctions.lazyLayout(
                     itemProvider,
@@ -958,7 +960,7 @@ abstract class AppUtils2 {
                     sc.updateRememberedValue(rememberedHandler)
                 }
                 val handler = rememberedHandler as PointerInputEventHandler
-                val textModifier = PointerModifiers.pointerInputWithKeys(EmptyModifier.instance, annotatedText, onClick, handler)
+                val textModifier = PointerModifiers.pointerInputWithKeys(Modifier, annotatedText, onClick, handler)
                 var rememberedOnLayout = sc.rememberedValue()
                 if (rememberedOnLayout === empty) {
                     rememberedOnLayout = LayoutResultSetter(layoutResult, 14)
@@ -1111,7 +1113,7 @@ abstract class AppUtils2 {
                 NodeUpdates.set(sc, outerModifier, setModifier)
                 val center = AlignmentValues.center
                 val boxScope = BoxScopeRef.instance
-                val base = EmptyModifier.instance
+                val base = Modifier
                 val aligned = boxScope.align(base, center)
                 val colorsLocal = ThemeLocals.colors
                 val inner = SizeModifiers.size(
@@ -1202,7 +1204,7 @@ abstract class AppUtils2 {
                     animate = false
                 }
                 val content = ComposableLambdas.remember(1664853279, true, MessageCardContent(3, likeMessage, cardType, animate), sc)
-                val base = EmptyModifier.instance
+                val base = Modifier
                 CardElements.selectableCard(
                     cardType, copyOnclick, base, false, content, 0L, 0L, sc,
                     ((dirty shr 9) and 0x70) or (((dirty shr 3) and 0xe) or 0x6000) or 0x180,

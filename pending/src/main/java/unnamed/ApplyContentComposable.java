@@ -41,7 +41,7 @@ public final class ApplyContentComposable extends LambdaBase implements Function
                 composerImpl.updateRememberedValue(callback);
             }
             Function1 callbackFunction = (Function1) callback;
-            Modifier baseModifier = ModifierUtils2.wrapWithCallback(EmptyModifier.EMPTY, false, callbackFunction);
+            Modifier baseModifier = ModifierUtils2.wrapWithCallback(Modifier.Companion, false, callbackFunction);
             boolean changed = composerImpl.changed(popupLayout);
             PopupLayout localPopupLayout = popupLayout;
             Object positionCallback = composerImpl.rememberedValue();

@@ -81,7 +81,7 @@ public abstract class ApproachWayComposables {
          ColumnMeasurePolicy columnPolicy = ColumnPolicies.columnMeasurePolicy(AlignmentCompanion.top, PreferencesSerializer.VerticalTop, composer, 0);
          int keyHash = Long.hashCode(composer.getCompoundKeyHash());
          LocalValueMap localMap = composer.getCurrentCompositionLocalMap();
-         EmptyModifier emptyModifier = EmptyModifier.EMPTY;
+         Modifier.Companion emptyModifier = Modifier.Companion;
          Modifier modifier = ModifierUtils.resolveModifierScoped(composer, emptyModifier);
          ComposeNode.COMPANION.getClass();
          NodeFactory factory = ComposeNodeFns.constructor;

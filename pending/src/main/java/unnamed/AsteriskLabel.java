@@ -21,7 +21,7 @@ public abstract class AsteriskLabel {
             RememberedPair rememberedPairRemember = RememberHolder.remember(AlignmentCompanion.DEFAULT, PreferencesSerializer.HorizontalStart, composerImpl, 0);
             int iHashCode = Long.hashCode(composerImpl.getCompositeKeyHashCode());
             CompositionContext compositionContextRefL = composerImpl.getCurrentCompositionLocalMap();
-            Modifier modifier3ResolveModifierScoped = ModifierUtils.resolveModifierScoped(composerImpl, EmptyModifier.EMPTY);
+            Modifier modifier3ResolveModifierScoped = ModifierUtils.resolveModifierScoped(composerImpl, Modifier.Companion);
             ComposeNode.Companion.getClass();
             FallbackSupplier fallbackSupplier = ComposeNodeFns.create;
             // Without an applier the node cannot be inserted; the call below and the throw both

@@ -47,7 +47,7 @@ public abstract class AuthButtonsKt {
         // The body is skipped only when all five slots report unchanged, which is the 0x2492
         // pattern, and bit 0 does not force execution.
         if (composerImpl.shouldExecute((dirty & 0x2493) != 9362, dirty & 1)) {
-            EmptyModifier emptyModifier = EmptyModifier.EMPTY;
+            Modifier.Companion emptyModifier = Modifier.Companion;
             if (modifierDefault != 0) {
                 buttonModifier = emptyModifier;
             }
@@ -90,7 +90,7 @@ public abstract class AuthButtonsKt {
             MeasurePolicyResult measurePolicyResult = MeasurePolicies.column(new SpacedArrangement(16.0F, true, new IllegalStateHelper(8)), PreferencesSerializer.VerticalCenter, composerImpl, 54);
             int keyHash = Long.hashCode(composerImpl.getCompoundKeyHash());
             CompositionContext compositionContextRef = composerImpl.getCurrentCompositionLocalMap();
-            EmptyModifier emptyModifier = EmptyModifier.EMPTY;
+            Modifier.Companion emptyModifier = Modifier.Companion;
             Modifier columnModifier = ModifierUtils.materialize(composerImpl, emptyModifier);
             FallbackSupplier fallbackSupplier = ComposeNodeFns.nodeFactory;
             // A node cannot be emitted without an applier. invalidApplier is called, and the
@@ -245,7 +245,7 @@ public abstract class AuthButtonsKt {
         int dirty = (composerImpl.changedInstance(onClick) ? 4 : 2) | changedFlags;
         // Skipped only when onClick is unchanged and execution is not forced.
         if (composerImpl.shouldExecute((dirty & 3) != 2, dirty & 1)) {
-            Modifier buttonModifier = SizeModifiers.fillMaxWidth(EmptyModifier.EMPTY, 1.0F);
+            Modifier buttonModifier = SizeModifiers.fillMaxWidth(Modifier.Companion, 1.0F);
             AppButtonStyle buttonStyle = new AppButtonStyle(52.0F, 52.0F, new PaddingSpec(20.0F, 4.0F, 20.0F, 4.0F), 8.0F, TextStyles.buttonLabel, 20.0F, null);
             List gradientColors = Arrays.asList(new ColorValue(((ColorScheme) composerImpl.consume(CompositionLocals.colors)).accentColor()), new ColorValue(((ColorScheme) composerImpl.consume(CompositionLocals.colors)).accentColor()));
             // dirty & 0xe passes the onClick slot straight through as the callee's first slot.

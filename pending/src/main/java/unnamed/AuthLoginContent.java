@@ -116,7 +116,7 @@ public final class AuthLoginContent implements ComposeFunction3 {
                         ArgumentErrors.a("invalid weight; must be greater than zero");
                     }
                     ResultKt.c(composerImpl, new LayoutWeightElement(1.0f > Float.MAX_VALUE ? Float.MAX_VALUE : 1.0f, true));
-                    Modifier logoModifier = SizeModifiers.i(EmptyModifier.a, 168.0f);
+                    Modifier logoModifier = SizeModifiers.i(Modifier.Companion, 168.0f);
                     ComposableLambdas.H(ScaffoldHost.painterResource(R.drawable.ic_logo_combination_vertical, 0, composerImpl), null, logoModifier, null, null, 0.0f, null, composerImpl, 440, 120);
                     if (!(1.0f > 0.0)) {
                         ArgumentErrors.a("invalid weight; must be greater than zero");
@@ -124,7 +124,7 @@ public final class AuthLoginContent implements ComposeFunction3 {
                     // Same 1.0 weight as the element before the logo. Change both together or the
                     // two weights differ.
                     ResultKt.c(composerImpl, new LayoutWeightElement(1.0f > Float.MAX_VALUE ? Float.MAX_VALUE : 1.0f, true));
-                    Modifier firstButtonModifier = SizeModifiers.d(ModifierUtils.D(EmptyModifier.a, 32.0f, 0.0f, 2), 1.0f);
+                    Modifier firstButtonModifier = SizeModifiers.d(ModifierUtils.D(Modifier.Companion, 32.0f, 0.0f, 2), 1.0f);
                     TappleButtonStyle firstButtonStyle = new TappleButtonStyle(52.0f, 52.0f, new Insets2(20.0f, 4.0f, 20.0f, 4.0f), 8.0f, TextStyles.m, 20.0f, null);
                     // Bitwise | runs f for both values every time. With || the call f(function07)
                     // would be skipped whenever f(state) is true.
@@ -137,8 +137,8 @@ public final class AuthLoginContent implements ComposeFunction3 {
                         composerImpl.updateRememberedValue(firstClick);
                     }
                     DefaultItemStyle.h((Function0) firstClick, firstButtonModifier, firstButtonStyle, false, false, null, PageContentBuilder.a, composerImpl, 12582960, 120);
-                    ResultKt.c(composerImpl, SizeModifiers.e(EmptyModifier.a, 12.0f));
-                    Modifier secondButtonModifier = SizeModifiers.d(ModifierUtils.D(EmptyModifier.a, 32.0f, 0.0f, 2), 1.0f);
+                    ResultKt.c(composerImpl, SizeModifiers.e(Modifier.Companion, 12.0f));
+                    Modifier secondButtonModifier = SizeModifiers.d(ModifierUtils.D(Modifier.Companion, 32.0f, 0.0f, 2), 1.0f);
                     // Identical to firstButtonStyle. The two buttons differ only in callback,
                     // action kind (0 or 1) and the DefaultItemStyle call that draws them.
                     TappleButtonStyle secondButtonStyle = new TappleButtonStyle(52.0f, 52.0f, new Insets2(20.0f, 4.0f, 20.0f, 4.0f), 8.0f, TextStyles.m, 20.0f, null);
@@ -149,11 +149,11 @@ public final class AuthLoginContent implements ComposeFunction3 {
                         composerImpl.updateRememberedValue(secondClick);
                     }
                     DefaultItemStyle.f((Function0) secondClick, secondButtonModifier, secondButtonStyle, false, null, PageContentBuilder.b, composerImpl, 1572912, 56);
-                    ResultKt.c(composerImpl, SizeModifiers.e(EmptyModifier.a, 24.0f));
+                    ResultKt.c(composerImpl, SizeModifiers.e(Modifier.Companion, 24.0f));
                     // The version shown is the literal "9.21.20", passed as the single format
                     // argument. It is not read from the build.
                     TextKt.b(StringResources.m(jp.co.lanvonix.cocotsure.feature.auth.R.string.auth_label_version, new Object[]{"9.21.20"}, composerImpl), null, ((ColorScheme) composerImpl.consume(CompositionLocals.a)).G(), 0L, null, 0L, null, null, 0L, 0, false, 0, 0, null, TextStyles.w, composerImpl, 0, 0, 131066);
-                    StringFormatter.z(EmptyModifier.a, 16.0f, composerImpl, true);
+                    StringFormatter.z(Modifier.Companion, 16.0f, composerImpl, true);
                     AuthLoginState loginState = authUiState.a;
                     // The DeviceSignInApi.b entry, with the string "debugLogin", appears only
                     // while loginState.c is true.
@@ -161,7 +161,7 @@ public final class AuthLoginContent implements ComposeFunction3 {
                         // Each branch, even an empty one, calls c0 with its own constant and then
                         // q(false). Keep that pair in every branch.
                         composerImpl.startReplaceGroup(-1677773717);
-                        DeviceSignInApi.b(function0, SizeModifier.t(EmptyModifier.a, "debugLogin"), false, null, null, null, null, null, PageContentBuilder.c, composerImpl, 805306416, 508);
+                        DeviceSignInApi.b(function0, SizeModifier.t(Modifier.Companion, "debugLogin"), false, null, null, null, null, null, PageContentBuilder.c, composerImpl, 805306416, 508);
                         composerImpl.endReplaceGroup();
                     } else {
                         composerImpl.startReplaceGroup(-1677658211);

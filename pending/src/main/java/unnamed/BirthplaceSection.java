@@ -20,7 +20,7 @@ public abstract class BirthplaceSection {
             // The shift by 6 moves the function0 and function2 flags into the slots where render
             // takes its fourth and fifth parameters.
             ChoiceSection.render(FilterItemResources.getChoiceIcon(birthplace.getType(), composerImpl), StringResources.getString(FilterItemResources.getChoiceTitleRes(birthplace.getType()), composerImpl), birthplace.selectedJoinText(), function0, function2, null, composerImpl, n << 6 & 0x7FC00, 64);
-            emptyModifier2 = EmptyModifier.EMPTY;
+            emptyModifier2 = Modifier.Companion;
         }
         else {
             composerImpl.skipToGroupEnd();

@@ -1,5 +1,7 @@
 package unnamed
 
+
+import androidx.compose.ui.Modifier
 import androidx.compose.runtime.Composer as ComposerState
 
 class BottomSheetContent(
@@ -18,7 +20,7 @@ class BottomSheetContent(
         val shouldCompose = (changed and 3) != 2
         val state = composer as ComposerState
         if (state.shouldExecute(shouldCompose, changed and 1)) {
-            val modifier = EmptyModifier.INSTANCE
+            val modifier = Modifier
             val insetModifier = SubroutineCaller.applyInsets(
                 SizeModifiers.fill(
                     modifier,

@@ -32,7 +32,7 @@ public final class BrushComposable implements ComposableContent {
         }
         // The second argument is false only when the low two bits of mask equal 2.
         if (composerImpl.shouldExecute((mask & 3) != 2, mask & 1)) {
-            Modifier modifier = SizeModifiers.wrap(SizeModifiers.fillFraction(EmptyModifier.EMPTY, 1.0f), 3);
+            Modifier modifier = SizeModifiers.wrap(SizeModifiers.fillFraction(Modifier.Companion, 1.0f), 3);
             VerticalAlignment2 verticalAlignment2 = PreferencesSerializer.TopCenter;
             ContentFit contentFit = EmptyMarker3.DEFAULT;
             ComposableLambdas.paint(this.brush, modifier, verticalAlignment2, contentFit, composerImpl, 28080, 224);

@@ -1,5 +1,7 @@
 package unnamed;
 
+
+import androidx.compose.ui.Modifier;
 import androidx.compose.runtime.Composer;
 import jp.co.lanvonix.cocotsure.ui.dialog.R;
 
@@ -36,7 +38,7 @@ public final class ChanceTimeFinishedHeader implements ComposableContent {
             LayoutPolicy boxPolicy = BoxLayouts.boxPolicy(Alignments.topStart, false);
             int boxKeyHash = Long.hashCode(composer.getCompoundKeyHash());
             LocalValueMap boxLocals = composer.getCurrentCompositionLocalMap();
-            EmptyModifier modifier = EmptyModifier.INSTANCE;
+            Modifier.Companion modifier = Modifier.Companion;
             UiModifier boxModifier = ModifierMaterializer.materialize(composer, modifier);
             UiNodeHost.companion.getClass();
             NodeFactory nodeFactory = UiNodeOps.nodeFactory;

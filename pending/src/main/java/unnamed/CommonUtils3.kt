@@ -1,5 +1,7 @@
 package unnamed
 
+
+import androidx.compose.ui.Modifier
 import androidx.compose.runtime.Composer as ComposeContextImpl
 import androidx.compose.runtime.Composer as ComposeContext
 import android.content.Context
@@ -1038,7 +1040,7 @@ abstract class CommonUtils3 {
 			val usedModifier: UiModifier?
 			if (impl.shouldExecute((dirty and 0x493) != 1170, dirty and 1)) {
 				val alignment: RowAlignment = Alignments.ROW_ALIGNMENT
-				val empty: EmptyModifier = EmptyModifier.INSTANCE
+				val empty: Modifier.Companion = Modifier
 				val rowModifier: UiModifier = ModifierOps.paddingEdges(ModifierOps.paddingSymmetric(SizeModifiers.fillWidth(empty, 1.0f), 0.0f, 10.0f, 1), 12.0f, 0.0f, 60.0f, 0.0f, 10)
 				val policy: RowMeasurePolicy = RowPolicies.measurePolicy(Arrangements.ROW_ARRANGEMENT, alignment, impl, 54)
 				val keyHash: Int = impl.compoundKeyHash.hashCode()
@@ -1124,7 +1126,7 @@ abstract class CommonUtils3 {
 				val config: PagerConfig = Themes.current(impl).pagerConfig(impl)
 				val color: Long = (impl.consume(LocalColors.KEY) as ColorPalette).surfaceColor()
 				val shape: ShapeSpec = DrawModifiers.RECT_SHAPE
-				val empty: EmptyModifier = EmptyModifier.INSTANCE
+				val empty: Modifier.Companion = Modifier
 				Pagers.horizontal(pagerState, DrawModifiers.tagged(ModifierOps.paddingSymmetric(DrawModifiers.background(empty, color, shape), 0.0f, 16.0f, 1), "mypage_banner_image"), 2.0f, null,
 						LambdaFactory.composable(-1732156439, true, BannerPageLambda(banners, onClick, config, 4), impl), impl, 199680, 20)
 				usedModifier = empty
@@ -1162,7 +1164,7 @@ abstract class CommonUtils3 {
 			}
 			if (impl.shouldExecute((dirty and 0x2493) != 9362, dirty and 1)) {
 				val shape: RoundedShape = Shapes.ROUNDED
-				val framed: UiModifier = ShadowModifiers.shadow(BorderModifiers.border(ClipModifiers.clip(EmptyModifier.INSTANCE, shape), 1.0f, (impl.consume(LocalColors.KEY) as ColorPalette).dividerColor(), shape), 2.0f, false)
+				val framed: UiModifier = ShadowModifiers.shadow(BorderModifiers.border(ClipModifiers.clip(Modifier, shape), 1.0f, (impl.consume(LocalColors.KEY) as ColorPalette).dividerColor(), shape), 2.0f, false)
 				// The click lambda is rebuilt only when onClick's bits mark it changed (2048 under
 				// mask 0x1c00).
 				val clickChanged: Int = if ((dirty and 0x1c00) != 2048) 0 else 1
@@ -1205,7 +1207,7 @@ abstract class CommonUtils3 {
 				val policy: BoxMeasurePolicy = BoxPolicies.measurePolicy(Alignments.BOX_ALIGNMENT, false)
 				val keyHash: Int = impl.compoundKeyHash.hashCode()
 				val localMap: LocalMap = impl.currentCompositionLocalMap
-				val materialized: UiModifier = ModifierOps.materialize(impl, EmptyModifier.INSTANCE)
+				val materialized: UiModifier = ModifierOps.materialize(impl, Modifier)
 				val factory: NodeFactory = NodeSetters.FACTORY
 				if (impl.applier == null) {
 					ComposeHelpers.reportInvalidApplier()
@@ -1250,7 +1252,7 @@ abstract class CommonUtils3 {
 				val pagerState: PagerStateHolder = PagerStates.remember(0, 384, 3, impl, remembered as Function0<*>)
 				val color: Long = (impl.consume(LocalColors.KEY) as ColorPalette).surfaceColor()
 				val shape: ShapeSpec = DrawModifiers.RECT_SHAPE
-				Pagers.horizontal(pagerState, ModifierOps.paddingSymmetric(DrawModifiers.background(EmptyModifier.INSTANCE, color, shape), 0.0f, 16.0f, 1), 2.0f, null, MypageLambdas.PLACEHOLDER_PAGE, impl, 199680, 20)
+				Pagers.horizontal(pagerState, ModifierOps.paddingSymmetric(DrawModifiers.background(Modifier, color, shape), 0.0f, 16.0f, 1), 2.0f, null, MypageLambdas.PLACEHOLDER_PAGE, impl, 199680, 20)
 			} else {
 				impl.skipToGroupEnd()
 			}

@@ -36,7 +36,7 @@ public final class ComposableAction implements TriFunction {
             objectNextSlot = Helpers.collectInto((ComposerImpl) composer2);
         }
         wse interactionSource = (wse) objectNextSlot;
-        Modifier modifierResolve = ModifierProvider.resolve(EmptyModifier.EMPTY, interactionSource, this.sourceProvider);
+        Modifier modifierResolve = ModifierProvider.resolve(Modifier.Companion, interactionSource, this.sourceProvider);
         ClickState clickState = this.clickState;
         Function0 onAction = this.onAction;
         boolean enabledHost = this.enabled;

@@ -30,7 +30,7 @@ public abstract class ComposableBlocks {
         } else {
             long v = ((ColorScheme) composerImpl.consume(CompositionLocals.localColorScheme)).backgroundColor();
             EdgeShape brush = SizeModifier.defaultBrush;
-            Modifier backgroundColor = SizeModifier.backgroundColor(EmptyModifier.EMPTY, v, brush);
+            Modifier backgroundColor = SizeModifier.backgroundColor(Modifier.Companion, v, brush);
             AppUtilities.ActionSheet(AppUtils7.stableLambdaOne, backgroundColor, 0.0f, 0.0f, null, ComposableLambdas.composableLambda(800847765, true, new ContentLambda3(onDismiss, 13), composerImpl), null, composerImpl, 1573254, 184);
         }
         ObserverHolder holder = composerImpl.endRestartGroup();
@@ -96,7 +96,7 @@ public abstract class ComposableBlocks {
                 composerImpl2.updateRememberedValue(rememberedScope);
             }
             CoroutineScope newScope = (CoroutineScope) rememberedScope;
-            EmptyModifier emptyModifier = EmptyModifier.EMPTY;
+            Modifier.Companion emptyModifier = Modifier.Companion;
             ImageResources.ScaffoldLayout(Logger2.fillSize(emptyModifier), ComposableLambdas.composableLambda(1858885663, true, new ContentLambda3(onLogoutClick, 12), composerImpl2), null, null, null, 0, 0L, 0L, null, ComposableLambdas.composableLambda(-480906444, true, new EditProfileContent(buttonShape, newScope, onNavigationClick, onChatClick, onSettingsClick, onLogoutClick, onDeleteAccountClick, onDeactivateAccountClick, onSelectedIndexChange), composerImpl2), composerImpl2, 805306416, 508);
             composerImpl = composerImpl2;
             modifier3 = emptyModifier;
@@ -119,7 +119,7 @@ public abstract class ComposableBlocks {
         // skipping (mask 1171, unchanged 1170).
         int i4 = i3 | ((i2 & 384) == 0 ? composerImpl.changedInstance(onTabSelected) ? 256 : 128 : 0) | 3072;
         if (composerImpl.shouldExecute((i4 & 1171) != 1170, i4 & 1)) {
-            EmptyModifier emptyModifier = EmptyModifier.EMPTY;
+            Modifier.Companion emptyModifier = Modifier.Companion;
             CommonUtils4.ButtonRow(i, ClipModifier.shadow(emptyModifier, 4.0f, null, false, 0L, 0L, 30), 0L, 0L, ComposableLambdas.composableLambda(170055551, true, new PagerContentLambda(pagerState, 0), composerImpl), AppUtils7.stableLambdaFour, ComposableLambdas.composableLambda(1779883669, true, new TabClickLambda(i, onTabSelected), composerImpl), composerImpl, (i4 & 14) | 1794048, 12);
             modifier2 = emptyModifier;
         } else {

@@ -1,5 +1,7 @@
 package unnamed
 
+
+import androidx.compose.ui.Modifier
 import androidx.compose.runtime.Composer
 import androidx.compose.runtime.Composer as ComposerImpl
 import jp.co.lanvonix.cocotsure.data.core.toDate
@@ -347,7 +349,7 @@ class ComposableContent(@JvmField val slot: Int) : Function2<Composer, Int, Unit
             26 -> { IconComposables.Icon(
                 PainterResources.painterResource(jp.co.lanvonix.cocotsure.resources.R.drawable.ic_image, composerImpl),
                 null,
-                SizeModifiers.size(EmptyModifier.INSTANCE, 16.0f),
+                SizeModifiers.size(Modifier, 16.0f),
                 0L,
                 composerImpl,
                 432,

@@ -127,7 +127,7 @@ public abstract class ComposableHelpers {
                 // Otherwise every defaulted parameter gets its default here. letterSpacing and
                 // lineHeight share fontSize's unspecified value, softWrap becomes true and
                 // minLines becomes 1.
-                currentModifier = modifierDefault != 0 ? EmptyModifier.INSTANCE : currentModifier;
+                currentModifier = modifierDefault != 0 ? Modifier.Companion : currentModifier;
                 if (colorDefault != 0) {
                     color = Color.UNSPECIFIED;
                 }

@@ -1,5 +1,7 @@
 package unnamed;
 
+
+import androidx.compose.ui.Modifier;
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.ComposerImpl;
 import java.util.List;
@@ -36,7 +38,7 @@ public final class ComposableLambda3 implements ComposeFunction3 {
 
     @Override
     public final Object invoke(Object first, Object second, Object third) {
-        EmptyModifier modifierBase = EmptyModifier.INSTANCE;
+        Modifier.Companion modifierBase = Modifier.Companion;
         // A remembered slot holding this exact object has never been filled. The checks below
         // compare against it by identity.
         SharedToken empty = ComposerDefaults.EMPTY;

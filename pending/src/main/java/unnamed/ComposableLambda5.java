@@ -43,7 +43,7 @@ public final class ComposableLambda5 implements QuadFunction {
 
     @Override
     public final Object invoke(Object receiver, Object item, Object composerArg, Object changedArg) {
-        EmptyModifier modifier = EmptyModifier.INSTANCE;
+        Modifier.Companion modifier = Modifier.Companion;
         EmptySentinel empty = ComposerDefaults.EMPTY;
         switch (this.kind) {
             case 0:

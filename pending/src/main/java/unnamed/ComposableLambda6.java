@@ -63,7 +63,7 @@ public final class ComposableLambda6 implements TriFunction {
         // $dirty 16 gives false, while 17 and 0 give true. Every case that tests 17 against 16
         // follows this rule, and when T returns false, only composer.skipToGroupEnd() runs.
         if (composer.shouldExecute(($dirty & 17) != 16, $dirty & 1)) {
-            EmptyModifier modifier = EmptyModifier.a;
+            Modifier.Companion modifier = Modifier.Companion;
             AlignmentSpec verticalAlignment = PreferencesSerializer.l;
             HorizontalAlignmentElementPoliciesHolder horizontalArrangement = AlignmentCompanion.a;
             x7i rowPolicy = RememberHolder.a(horizontalArrangement, verticalAlignment, composer, 48);
@@ -160,7 +160,7 @@ public final class ComposableLambda6 implements TriFunction {
                 // therefore always makes it true. For $dirty 16 with f returning false, 16 | 2 =
                 // 18, which gives false.
                 if (composer.shouldExecute(($dirty & 19) != 18, $dirty & 1)) {
-                    Modifier modifier = vo.G(ModifierUtils.A(EmptyModifier.a, it), vo.y(composer), 14);
+                    Modifier modifier = vo.G(ModifierUtils.A(Modifier.Companion, it), vo.y(composer), 14);
                     k43 measurePolicy = MeasurePolicies.a(AlignmentCompanion.c, PreferencesSerializer.n, composer, 0);
                     int compoundKeyHash = Long.hashCode(composer.getCompositeKeyHashCode());
                     CompositionContext localMap = composer.getCurrentCompositionLocalMap();
@@ -181,7 +181,7 @@ public final class ComposableLambda6 implements TriFunction {
                     lrf.i(composer, compoundKeyHash, ComposeNodeFns.g);
                     lrf.h(composer, ComposeNodeFns.h);
                     lrf.i(composer, materialized, ComposeNodeFns.d);
-                    Modifier imageArea = sun.j(SizeModifiers.d(EmptyModifier.a, 1.0F), 1.5141243F, false);
+                    Modifier imageArea = sun.j(SizeModifiers.d(Modifier.Companion, 1.0F), 1.5141243F, false);
                     long background = n33.b;
                     n1a shape = y3p.d;
                     Modifier boxModifier = jvm.n(y3p.e(imageArea, background, shape), shape);
@@ -207,7 +207,7 @@ public final class ComposableLambda6 implements TriFunction {
                     } else {
                         composer.startReplaceGroup(-71170907);
                         cd1 alignment = PreferencesSerializer.f;
-                        Modifier contentModifier = cq1.a.a(EmptyModifier.a, alignment).v(SizeModifiers.c);
+                        Modifier contentModifier = cq1.a.a(Modifier.Companion, alignment).v(SizeModifiers.c);
                         // A new ha4 is built only when composer.f reports a change or O() returns
                         // hj3.a. Otherwise the object returned by O() is reused.
                         boolean changed = composer.changed(painterResource);
@@ -219,7 +219,7 @@ public final class ComposableLambda6 implements TriFunction {
                         w6p.c(painterResource, mei.j0(contentModifier, (Function1) callback), composer, 0);
                         composer.endReplaceGroup();
                     }
-                    xd.r(composer, true, EmptyModifier.a, 16.0F, composer);
+                    xd.r(composer, true, Modifier.Companion, 16.0F, composer);
                     a1n.c(0, composer);
                     composer.endNode();
                 } else {
@@ -272,7 +272,7 @@ public final class ComposableLambda6 implements TriFunction {
                     a8k colorsLocal = ual.a;
                     gml.b(title, null, ((j6l) composer.consume(colorsLocal)).s(), 0L, null, 0L, null, null, 0L, 0, false, 0, 0,
                             null, TextStyles.n, composer, 0, 0, 131066);
-                    xum.c(composer, SizeModifiers.e(EmptyModifier.a, 12.0F));
+                    xum.c(composer, SizeModifiers.e(Modifier.Companion, 12.0F));
                     String message = StringResources.l(messageRes, composer);
                     gml.b(message, null, ((j6l) composer.consume(colorsLocal)).B(), 0L, null, 0L, null, null, 0L, 0, false, 0,
                             0, null, TextStyles.p, composer, 0, 0, 131066);
@@ -333,7 +333,7 @@ public final class ComposableLambda6 implements TriFunction {
                     k43 measurePolicy = MeasurePolicies.a(AlignmentCompanion.c, PreferencesSerializer.n, composer, 0);
                     int compoundKeyHash = Long.hashCode(composer.getCompositeKeyHashCode());
                     CompositionContext localMap = composer.getCurrentCompositionLocalMap();
-                    Modifier materialized = ModifierUtils.z(composer, EmptyModifier.a);
+                    Modifier materialized = ModifierUtils.z(composer, Modifier.Companion);
                     FallbackSupplier factory = ComposeNodeFns.b;
                     if (composer.getApplier() == null) {
                         AnimationSpecs2.z();
@@ -354,12 +354,12 @@ public final class ComposableLambda6 implements TriFunction {
                     a8k colorsLocal = ual.a;
                     gml.b(string, null, ((j6l) composer.consume(colorsLocal)).s(), 0L, null, 0L, null, null, 0L, 0, false, 0,
                             0, null, TextStyles.q, composer, 0, 0, 131066);
-                    xum.c(composer, SizeModifiers.e(EmptyModifier.a, 8.0F));
+                    xum.c(composer, SizeModifiers.e(Modifier.Companion, 8.0F));
                     AlignmentSpec verticalAlignment = PreferencesSerializer.l;
                     x7i rowPolicy = RememberHolder.a(AlignmentCompanion.a, verticalAlignment, composer, 48);
                     int rowHash = Long.hashCode(composer.getCompositeKeyHashCode());
                     CompositionContext rowLocalMap = composer.getCurrentCompositionLocalMap();
-                    Modifier rowMaterialized = ModifierUtils.z(composer, EmptyModifier.a);
+                    Modifier rowMaterialized = ModifierUtils.z(composer, Modifier.Companion);
                     composer.startReusableNode();
                     if (composer.getInserting()) {
                         composer.createNode(factory);
@@ -417,7 +417,7 @@ public final class ComposableLambda6 implements TriFunction {
                 ComposerImpl composer = (ComposerImpl) p2;
                 int $dirty = (Integer) p3;
                 if (composer.shouldExecute(($dirty & 17) != 16, $dirty & 1)) {
-                    Modifier avatarModifier = ModifierUtils.F(EmptyModifier.a, 20.0F, 0.0F, 0.0F, 0.0F, 14);
+                    Modifier avatarModifier = ModifierUtils.F(Modifier.Companion, 20.0F, 0.0F, 0.0F, 0.0F, 14);
                     CommonHelpers2.UserAvatar(contact.avatar, 56.0F, avatarModifier, null, null, null, null,
                             ComposableLambdas.m0(1737890125, true, new ComposeLambda(contact, 3), composer), null,
                             composer, 12583344, 376);
@@ -432,7 +432,7 @@ public final class ComposableLambda6 implements TriFunction {
                 ComposerImpl composer = (ComposerImpl) p2;
                 int $dirty = (Integer) p3;
                 if (composer.shouldExecute(($dirty & 17) != 16, $dirty & 1)) {
-                    Modifier modifier = PageLogUtils.impressionLog(EmptyModifier.a,
+                    Modifier modifier = PageLogUtils.impressionLog(Modifier.Companion,
                             (ChangeIncomeUiState) CompositionLocals2.M(composer).h(composer).getValue(),
                             new ModulePageEvent(GTMPageName.Message.INSTANCE, GTMModuleName.MessageList.INSTANCE, null,
                                     null, GTMLabel.Empty.INSTANCE, 60), mfn.a);
@@ -533,7 +533,7 @@ public final class ComposableLambda6 implements TriFunction {
                     // Only this settings row passes a modifier, tagged
                     // "setting_couple_report_button" through y3p.t. Its trailing integers are 48
                     // and 12 instead of the 0 and 14 used by the other rows.
-                    HashUtils.settingItem(title, y3p.t(EmptyModifier.a, "setting_couple_report_button"), null, null,
+                    HashUtils.settingItem(title, y3p.t(Modifier.Companion, "setting_couple_report_button"), null, null,
                             onClick, composer, 48, 12);
                 } else {
                     composer.skipToGroupEnd();
@@ -599,7 +599,7 @@ public final class ComposableLambda6 implements TriFunction {
                 ComposerImpl composer = (ComposerImpl) p2;
                 int $dirty = (Integer) p3;
                 if (composer.shouldExecute(($dirty & 17) != 16, $dirty & 1)) {
-                    Modifier modifier = SizeModifiers.d(EmptyModifier.a, 1.0F);
+                    Modifier modifier = SizeModifiers.d(Modifier.Companion, 1.0F);
                     b04 contentScale = s8.c;
                     ImageComposableKt.d(discoverBanner.image, dxc.a, null, modifier, null, null, contentScale, 0.0F, 0,
                             null, composer, 805334064, 0, 32228);
@@ -620,7 +620,7 @@ public final class ComposableLambda6 implements TriFunction {
                     a8k colorsLocal = ual.a;
                     gml.b(label, null, ((j6l) composer.consume(colorsLocal)).B(), 0L, null, 0L, null, null, 0L, 0, false, 0, 0,
                             null, TextStyles.w, composer, 0, 0, 131066);
-                    xum.c(composer, SizeModifiers.n(EmptyModifier.a, 4.0F));
+                    xum.c(composer, SizeModifiers.n(Modifier.Companion, 4.0F));
                     gml.b(captureParams.partnerName, null, ((j6l) composer.consume(colorsLocal)).s(), 0L, null, 0L, null, null,
                             0L, 0, false, 0, 0, null, TextStyles.y, composer, 0, 0, 131066);
                 } else {
@@ -843,7 +843,7 @@ public final class ComposableLambda6 implements TriFunction {
                     $dirty |= composer.changed(it) ? 4 : 2;
                 }
                 if (composer.shouldExecute(($dirty & 19) != 18, $dirty & 1)) {
-                    Modifier modifier = ModifierUtils.A(vo.G(EmptyModifier.a, vo.y(composer), 14), it);
+                    Modifier modifier = ModifierUtils.A(vo.G(Modifier.Companion, vo.y(composer), 14), it);
                     k43 measurePolicy = MeasurePolicies.a(AlignmentCompanion.c, PreferencesSerializer.n, composer, 0);
                     int compoundKeyHash = Long.hashCode(composer.getCompositeKeyHashCode());
                     CompositionContext localMap = composer.getCurrentCompositionLocalMap();
@@ -870,7 +870,7 @@ public final class ComposableLambda6 implements TriFunction {
                     builder.c = url;
                     CocostagramComposablesKt.configureGif(builder, exc.a);
                     ComposableLambdas.H(xmf.B(builder.a(), composer, 30), null,
-                            sun.j(y3p.e(EmptyModifier.a, s33.s, y3p.d), 1.0F, false), null, null, 0.0F, null, composer,
+                            sun.j(y3p.e(Modifier.Companion, s33.s, y3p.d), 1.0F, false), null, null, 0.0F, null, composer,
                             48, 120);
                     cda.a(null, composer, 0);
                     composer.endNode();

@@ -1,5 +1,7 @@
 package unnamed;
 
+
+import androidx.compose.ui.Modifier;
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.ComposerImpl;
 import android.content.Context;
@@ -154,7 +156,7 @@ public final class ComposableLambdaBlock2 implements TriFunction {
         // and is cast as the verification preview.
         int index = this.caseIndex;
         VerticalArrangement topArrangement = Arrangements.TOP;
-        EmptyModifier emptyModifier = EmptyModifier.INSTANCE;
+        Modifier.Companion emptyModifier = Modifier.Companion;
         EmptyMarker emptyMarker = ComposerMarkers.EMPTY;
         Object second = this.second;
         boolean defaultFlag = false;
@@ -698,7 +700,7 @@ public final class ComposableLambdaBlock2 implements TriFunction {
                     int changedBit = changed & 1;
                     ComposerImpl composer = (ComposerImpl) composerHandle;
                     if (composer.shouldExecute(shouldRun, changedBit)) {
-                        EmptyModifier baseModifier = EmptyModifier.INSTANCE;
+                        Modifier.Companion baseModifier = Modifier.Companion;
                         UiModifier paddedModifier = ModifierUtils.paddingValues(baseModifier, contentPadding);
                         ColumnMeasurePolicy columnPolicy = ColumnLayouts.columnMeasurePolicy(topArrangement, Alignments.START, composer, 0);
                         int keyHash = Long.hashCode(composer.getCompositeKeyHashCode());
@@ -1102,7 +1104,7 @@ public final class ComposableLambdaBlock2 implements TriFunction {
         // in this body.
         NodeApplier applier = composer.getApplier();
         if (execute) {
-            EmptyModifier emptyModifier = EmptyModifier.INSTANCE;
+            Modifier.Companion emptyModifier = Modifier.Companion;
             UiModifier columnModifier = SizeModifiers.fillMaxSize(emptyModifier);
             HorizontalAlignment centerHorizontally = Alignments.CENTER_HORIZONTALLY;
             ColumnMeasurePolicy columnPolicy = ColumnLayouts.columnMeasurePolicy(Arrangements.TOP, centerHorizontally, composer, 48);

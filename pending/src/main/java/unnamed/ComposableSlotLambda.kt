@@ -1,5 +1,7 @@
 package unnamed
 
+
+import androidx.compose.ui.Modifier
 import androidx.compose.runtime.Composer as UiComposer
 import androidx.compose.runtime.Composer as UiComposerImpl
 import android.app.Activity
@@ -28,7 +30,7 @@ class ComposableSlotLambda(
 ) : ComposableFunction4 {
     @Suppress("UNCHECKED_CAST")
     override operator fun invoke(p1: Any?, p2: Any?, p3: Any?, p4: Any?): Any? {
-        val modifier = EmptyModifier
+        val modifier = Modifier.Companion
         val emptySlot = ComposerSentinels.empty
         // Each branch casts the constructor fields to its own types. A variant given fields of
         // other types fails with ClassCastException.

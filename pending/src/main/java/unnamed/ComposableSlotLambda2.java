@@ -32,7 +32,7 @@ public final class ComposableSlotLambda2 implements TriFunction {
         int index = this.index;
         BoxAlignScope alignScope = BoxAlignScope.INSTANCE;
         EmptyMarker empty = ComposerCompanion.EMPTY;
-        EmptyModifier modifier = EmptyModifier.EMPTY;
+        Modifier.Companion modifier = Modifier.Companion;
         Function0 callback = this.callback;
         int zero = 0;
         // Any index that is not 0 to 19, including a negative one, runs the `default` body.

@@ -148,7 +148,7 @@ public final class ComposeBlockLambda implements Function2 {
                     if (impl.shouldExecute((flags4 & 3) != 2, flags4 & 1)) {
                         // The modifier is rebuilt on every pass. The "navigation_back" tag lets
                         // tests locate this surface.
-                        Modifier testTag = ComposeUiUtils.testTag(Logger2.wrapModifier(EmptyModifier.EMPTY), "navigation_back");
+                        Modifier testTag = ComposeUiUtils.testTag(Logger2.wrapModifier(Modifier.Companion), "navigation_back");
                         boolean changed7 = impl.changed(dispatcher);
                         Object rememberedValue8 = impl.rememberedValue();
                         if (changed7 || rememberedValue8 == emptyMarker3) {
@@ -164,7 +164,7 @@ public final class ComposeBlockLambda implements Function2 {
                     boolean shouldRender4 = (flags4 & 1) != 0 || (flags4 & 3) != 2;
                     int i4 = flags4 & 1;
                     if (impl.shouldExecute(shouldRender4, i4)) {
-                        Modifier testTag2 = ComposeUiUtils.testTag(Logger2.wrapModifier(EmptyModifier.EMPTY), "navigation_back");
+                        Modifier testTag2 = ComposeUiUtils.testTag(Logger2.wrapModifier(Modifier.Companion), "navigation_back");
                         boolean changed8 = impl.changed(dispatcher);
                         Object rememberedValue9 = impl.rememberedValue();
                         if (changed8 || rememberedValue9 == emptyMarker3) {

@@ -48,7 +48,7 @@ public final class ComposeContentLambda implements ComposeFunction3 {
     @Override
     public final Object invoke(Object arg, Object composerArg, Object flagsArg) {
         int switchIndex = this.switchIndex;
-        EmptyModifier emptyModifier = EmptyModifier.EMPTY;
+        Modifier.Companion emptyModifier = Modifier.Companion;
         int unchanged = 2;
         Unit result = null;
         EmptySlot empty = ComposerCompanion.EMPTY;
@@ -76,7 +76,7 @@ public final class ComposeContentLambda implements ComposeFunction3 {
                 int force = flags & 1;
                 ComposerImpl composerImpl = (ComposerImpl) composer;
                 if (composerImpl.shouldExecute(shouldRun, force)) {
-                    EmptyModifier modifier = EmptyModifier.EMPTY;
+                    Modifier.Companion modifier = Modifier.Companion;
                     // Clips to the full width with the scaffold padding, then adds 28 start, 16
                     // top and 28 end padding.
                     Modifier columnModifier = ModifierUtils.paddingDefault(

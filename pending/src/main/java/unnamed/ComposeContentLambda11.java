@@ -54,7 +54,7 @@ public final class ComposeContentLambda11 implements ComposeFunction3 {
         int caseIndex = this.caseIndex;
         HorizontalArrangement startArrangement = Arrangements.START;
         VerticalArrangement topArrangement = Arrangements.TOP;
-        EmptyModifier modifierBase = EmptyModifier.INSTANCE;
+        Modifier.Companion modifierBase = Modifier.Companion;
         EmptyMarker empty = ComposerImpl.EMPTY;
         boolean flag = this.flag;
         Object firstCapture = this.firstCapture;
@@ -729,7 +729,7 @@ public final class ComposeContentLambda11 implements ComposeFunction3 {
                     int forceFlag = changedFlags & 1;
                     Composer composer = (Composer) composerArg;
                     if (composer.shouldExecute(shouldRun, forceFlag)) {
-                        EmptyModifier modifier = EmptyModifier.INSTANCE;
+                        Modifier.Companion modifier = Modifier.Companion;
                         Modifier2 columnPadding = ModifierUtils.paddingSymmetricDefault(modifier, 32.0F, 0.0F, 2);
                         ColumnMeasurePolicy columnPolicy = ColumnLayout.columnMeasurePolicy(topArrangement,
                                 Alignments.CENTER_HORIZONTALLY, composer, 48);
@@ -929,7 +929,7 @@ public final class ComposeContentLambda11 implements ComposeFunction3 {
                     // Scrolling through the filter needs both the flag and a non-zero progress. A
                     // progress of exactly 0.0F turns it off even when the flag is set.
                     boolean scrollEnabled = flag && ((MutableFloatState) scrollHolder.progress).floatValue() != 0.0F;
-                    Modifier2 result = SeekingState.wrapWithFilter(EmptyModifier.INSTANCE, scrollAdapter, orientation,
+                    Modifier2 result = SeekingState.wrapWithFilter(Modifier.Companion, scrollAdapter, orientation,
                             scrollEnabled, reverseDirection, navigationCallback);
                     // This closes the group opened at the start of this case before the modifier
                     // is returned. The start and end must stay paired on every path.

@@ -1,5 +1,7 @@
 package unnamed;
 
+
+import androidx.compose.ui.Modifier;
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.ComposerImpl;
 import android.content.Context;
@@ -101,7 +103,7 @@ public final class ComposeContentLambda12 implements TriFunction {
      */
     @Override
     public final Object invoke(Object p1, Object p2, Object p3) {
-        EmptyModifier simpleModifier = EmptyModifier.EMPTY;
+        Modifier.Companion simpleModifier = Modifier.Companion;
         // rememberedValue returns this marker when nothing is stored yet, which forces the first
         // build of each remembered callback.
         EmptyMarker3 emptyMarker3 = ComposeMarkers.EMPTY;

@@ -73,7 +73,7 @@ public final class ComposeContentLambda13 implements Function2 {
       }
 
       ComposableLambda6 pagerLambda = new ComposableLambda6(this.pager, 6);
-      Modifier baseModifier = TextFieldCore.attach(EmptyModifier.INSTANCE, pagerLambda);
+      Modifier baseModifier = TextFieldCore.attach(Modifier.Companion, pagerLambda);
       CompositeEncoderImpl.checkLineRange(minLines, maxLines);
       Modifier lineModifier = baseModifier;
       // The line-limit element is skipped only for the range 1..Integer.MAX_VALUE. The default

@@ -77,7 +77,7 @@ public final class ComposeContentLambda16 implements Function2 {
                     // Alpha is applied first, then full size, then padding of 6 horizontal and 8
                     // vertical, then the card shape. Changing this order changes what each
                     // modifier wraps.
-                    ColorDefaults.Surface(ComposeUtils2.applyCardModifier(BaseHelper.withShape(ModifierUtils.paddingSymmetric(ErrorHandler.applyAlphaModifier(EmptyModifier.EMPTY, 0.7027027f, false).then(SizeModifiers.fillMax), 6.0f, 8.0f), AlignmentSpec2.cardShape)), composerImpl, 0);
+                    ColorDefaults.Surface(ComposeUtils2.applyCardModifier(BaseHelper.withShape(ModifierUtils.paddingSymmetric(ErrorHandler.applyAlphaModifier(Modifier.Companion, 0.7027027f, false).then(SizeModifiers.fillMax), 6.0f, 8.0f), AlignmentSpec2.cardShape)), composerImpl, 0);
                 } else {
                     composerImpl.skipToGroupEnd();
                 }
@@ -219,7 +219,7 @@ public final class ComposeContentLambda16 implements Function2 {
                 ComposerImpl composerImpl = (ComposerImpl) composer;
                 if (composerImpl.shouldExecute((intValue & 3) != 2, intValue & 1)) {
                     // The test tag stays fixed, so tests can find this title.
-                    TextKt.Text(StringResources.stringResource(jp.co.lanvonix.cocotsure.feature.setting.R.string.setting_activity_application_version, composerImpl), ComposeUiUtils.testTag(EmptyModifier.EMPTY, "setting_app_info_page_title"), 0L, 0L, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composerImpl, 48, 0, 262140);
+                    TextKt.Text(StringResources.stringResource(jp.co.lanvonix.cocotsure.feature.setting.R.string.setting_activity_application_version, composerImpl), ComposeUiUtils.testTag(Modifier.Companion, "setting_app_info_page_title"), 0L, 0L, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composerImpl, 48, 0, 262140);
                 } else {
                     composerImpl.skipToGroupEnd();
                 }
@@ -241,7 +241,7 @@ public final class ComposeContentLambda16 implements Function2 {
                 int intValue = (Integer) obj2;
                 ComposerImpl composerImpl = (ComposerImpl) composer;
                 if (composerImpl.shouldExecute((intValue & 3) != 2, intValue & 1)) {
-                    Modifier sizeModifier = SizeModifiers.size(EmptyModifier.EMPTY, 32.0f);
+                    Modifier sizeModifier = SizeModifiers.size(Modifier.Companion, 32.0f);
                     IconKt.Icon(ImageResources.painterResource(jp.co.lanvonix.cocotsure.resources.R.drawable.ic_sns_line, 0, composerImpl), null, sizeModifier, ArrangementSpec.defaultTint, composerImpl, 440, 0);
                 } else {
                     composerImpl.skipToGroupEnd();
@@ -253,7 +253,7 @@ public final class ComposeContentLambda16 implements Function2 {
                 int intValue = (Integer) obj2;
                 ComposerImpl composerImpl = (ComposerImpl) composer;
                 if (composerImpl.shouldExecute((intValue & 3) != 2, 1 & intValue)) {
-                    Modifier sizeModifier = SizeModifiers.size(EmptyModifier.EMPTY, 24.0f);
+                    Modifier sizeModifier = SizeModifiers.size(Modifier.Companion, 24.0f);
                     IconKt.Icon(ImageResources.painterResource(jp.co.lanvonix.cocotsure.resources.R.drawable.ic_sns_logo_apple_32, 0, composerImpl), null, sizeModifier, ArrangementSpec.defaultTint, composerImpl, 440, 0);
                 } else {
                     composerImpl.skipToGroupEnd();
@@ -265,7 +265,7 @@ public final class ComposeContentLambda16 implements Function2 {
                 int intValue = (Integer) obj2;
                 ComposerImpl composerImpl = (ComposerImpl) composer;
                 if (composerImpl.shouldExecute((intValue & 3) != 2, 1 & intValue)) {
-                    ComposableLambdas.Image(ImageResources.painterResource(jp.co.lanvonix.cocotsure.resources.R.drawable.ic_sns_logo_google_32, 0, composerImpl), null, SizeModifiers.size(EmptyModifier.EMPTY, 24.0f), null, null, 0.0f, null, composerImpl, 440, 120);
+                    ComposableLambdas.Image(ImageResources.painterResource(jp.co.lanvonix.cocotsure.resources.R.drawable.ic_sns_logo_google_32, 0, composerImpl), null, SizeModifiers.size(Modifier.Companion, 24.0f), null, null, 0.0f, null, composerImpl, 440, 120);
                 } else {
                     composerImpl.skipToGroupEnd();
                 }

@@ -35,7 +35,7 @@ public final class ComposeContentLambda18 implements ComposeFunction3 {
     @Override
     public final Object invoke(Object p1, Object p2, Object p3) {
         int kind = this.kind;
-        EmptyModifier modifier = EmptyModifier.EMPTY;
+        Modifier.Companion modifier = Modifier.Companion;
         float f = 0.0F;
         EmptyMarker3 emptyMarker = ComposeMarkers.EMPTY;
         int i = 0;
@@ -70,7 +70,7 @@ public final class ComposeContentLambda18 implements ComposeFunction3 {
                         callback = remembered;
                     }
                     NavigationCallback rememberedCallback = (NavigationCallback) callback;
-                    Modifier result = ComposeFactoryKt.m(EmptyModifier.EMPTY, rememberedCallback, null, true, null, throttled, 8);
+                    Modifier result = ComposeFactoryKt.m(Modifier.Companion, rememberedCallback, null, true, null, throttled, 8);
                     impl.endReplaceGroup();
                     return result;
                 }

@@ -38,7 +38,7 @@ public final class ComposeContentLambda4 implements TriFunction {
 
     @Override
     public final Object invoke(Object obj, Object obj2, Object obj3) {
-        EmptyModifier modifier3 = EmptyModifier.INSTANCE;
+        Modifier.Companion modifier3 = Modifier.Companion;
         switch (this.kind) {
             case 0: {
                 DiscoverApproachWay2 discoverApproachWay2 = (DiscoverApproachWay2) this.data;

@@ -1,5 +1,7 @@
 package unnamed;
 
+
+import androidx.compose.ui.Modifier;
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.ComposerImpl;
 import jp.co.lanvonix.cocotsure.feature.single.verification.SingleVerificationLandingPage;
@@ -291,7 +293,7 @@ public final class ComposeContentLambda5 implements Function2 {
                     // value is a drawable id in this branch. The image takes weight 1 of the
                     // parent, and the retire strings below are fixed resources, not value.
                     ImagePainter painter = ImageResources.painterResource(i, 0, composerImpl);
-                    EmptyModifier modifier = EmptyModifier.EMPTY;
+                    Modifier.Companion modifier = Modifier.Companion;
                     ComposeContentTripleLambda5.Image(painter, null, PaddingKt.paddingEachWithDefaults(SizeModifiers.weight(modifier, 1.0f), 0.0f, 16.0f, 0.0f, 0.0f, 13), null, ContentScales.fillWidth, 0.0f, null, composerImpl, 25016, 104);
                     String annotation = StringResources.stringResource(jp.co.lanvonix.cocotsure.feature.retire.R.string.retire_hold_back_recommend_annotation, composerImpl);
                     LocalKey localColors = ColorsKt.localColors;

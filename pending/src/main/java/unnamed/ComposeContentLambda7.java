@@ -1,5 +1,7 @@
 package unnamed;
 
+
+import androidx.compose.ui.Modifier;
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.ComposerImpl;
 import jp.co.lanvonix.cocotsure.data.message.FirstMessageTemplate;
@@ -31,7 +33,7 @@ public final class ComposeContentLambda7 implements Function2 {
         boolean z = false;
         // Shared base for the 24-sized icons, the padded text in variant 27 and the default, and
         // the modifier argument of both template cards.
-        final EmptyModifier modifier = EmptyModifier.EMPTY;
+        final Modifier.Companion modifier = Modifier.Companion;
         // Each O() result is compared to this marker by identity. A new callback is built and
         // passed to m0 only when they match. Otherwise the object O() returned is used as is.
         final EmptyMarker companion = ComposeMarkers.a;

@@ -1,5 +1,7 @@
 package unnamed;
 
+
+import androidx.compose.ui.Modifier;
 import androidx.compose.runtime.CompositionContext;
 import java.util.List;
 
@@ -92,7 +94,7 @@ public final class ComposeLambda11 implements QuadFunction {
                             composer.updateRememberedValue(objO);
                         }
                         Function1 function1 = (Function1) objO;
-                        EmptyModifier emptyModifier = EmptyModifier.INSTANCE;
+                        Modifier.Companion emptyModifier = Modifier.Companion;
                         boolean z = this.applyTopInset;
                         UiModifier modifier3L = LearningFlickCardTutorialDialogKt.conditionalModifier(emptyModifier, z, function1);
                         UiModifier modifier3PaddingEachWithDefaults = ModifierUtils.paddingEachWithDefaults(modifier3L, 0.0f, z ? 14.0f + Spacing.topInset : 14.0f, 16.0f, 0.0f, 9);

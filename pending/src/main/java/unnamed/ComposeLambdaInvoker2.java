@@ -140,7 +140,7 @@ public final class ComposeLambdaInvoker2 implements Function2 {
                 int intValue2 = (Integer) obj2;
                 ComposerImpl composer = (ComposerImpl) obj;
                 if (composer.shouldExecute((intValue2 & 3) != 2, intValue2 & 1)) {
-                    Modifier modifier = CompositeEncoderImpl.applyDefaultPadding(CompositeEncoderImpl.applyDefaultSize(EmptyModifier.EMPTY));
+                    Modifier modifier = CompositeEncoderImpl.applyDefaultPadding(CompositeEncoderImpl.applyDefaultSize(Modifier.Companion));
                     // The button is enabled only while flag is set and the form is neither loading
                     // nor completed.
                     boolean enabled = this.flag && !state.isLoading && !state.isCompleted;

@@ -107,7 +107,7 @@ public final class ComposeLambdaSwitch implements TriFunction{
 
                 ComposerImpl composerBox=(ComposerImpl)composer;
                 if(composerBox.shouldExecute(skipEligibility, shouldSkipFlag)){
-                    Modifier modifier=SizeModifiers.d(EmptyModifier.EMPTY,1.0f);
+                    Modifier modifier=SizeModifiers.d(Modifier.Companion,1.0f);
                     // This string comes from the dialog module's R class, not the liketome R
                     // imported at the top, so the two ids must not be mixed up.
                     String exampleText=StringResources.l(jp.co.lanvonix.cocotsure.ui.dialog.R.string.dialog_ng_photo_example_title,composerBox);
@@ -132,7 +132,7 @@ public final class ComposeLambdaSwitch implements TriFunction{
 
                 ComposerImpl composer2=(ComposerImpl)composer;
                 if(composer2.shouldExecute(skipEligibility, shouldSkipFlag)){
-                    Modifier modifier=ModifierUtils.D(EmptyModifier.EMPTY,18.0f,0.0f,2);
+                    Modifier modifier=ModifierUtils.D(Modifier.Companion,18.0f,0.0f,2);
                     String str=StringResources.l(jp.co.lanvonix.cocotsure.feature.shop.R.string.shop_owned_item_list_expired_exchange_candy,composer2);
                     lnl style=TextStyles.y;
                     Modifier modifierArg=modifier;
@@ -158,7 +158,7 @@ public final class ComposeLambdaSwitch implements TriFunction{
                     // The spacer branches differ only in the size given to SizeModifiers.e. Ids 5,
                     // 6 and 8 use 24, 7 uses 40, 10 and 16 use 8, 11 uses 16, 12 uses 32 and 17
                     // uses 34. Each id stays a separate branch even where the sizes match.
-                    Modifier size=SizeModifiers.e(EmptyModifier.EMPTY,24.0f);
+                    Modifier size=SizeModifiers.e(Modifier.Companion,24.0f);
                     xum.c(composer2,size);
                 }else{
                     composer2.skipToGroupEnd();
@@ -175,7 +175,7 @@ public final class ComposeLambdaSwitch implements TriFunction{
 
                 ComposerImpl composer2=(ComposerImpl)composer;
                 if(composer2.shouldExecute(skipEligibility, shouldSkipFlag)){
-                    EmptyModifier modifier=EmptyModifier.EMPTY;
+                    Modifier.Companion modifier=Modifier.Companion;
                     float size=24.0f;
                     xum.c(composer2,SizeModifiers.e(modifier,size));
                 }else{
@@ -193,7 +193,7 @@ public final class ComposeLambdaSwitch implements TriFunction{
 
                 ComposerImpl composer2=(ComposerImpl)composer;
                 if(composer2.shouldExecute(skipEligibility, shouldSkipFlag)){
-                    EmptyModifier size=EmptyModifier.EMPTY;
+                    Modifier.Companion size=Modifier.Companion;
                     xum.c(composer2,SizeModifiers.e(size,40.0f));
                 }else{
                     composer2.skipToGroupEnd();
@@ -210,7 +210,7 @@ public final class ComposeLambdaSwitch implements TriFunction{
 
                 ComposerImpl composer2=(ComposerImpl)composer;
                 if(composer2.shouldExecute(skipEligibility, shouldSkipFlag)){
-                    EmptyModifier size=EmptyModifier.EMPTY;
+                    Modifier.Companion size=Modifier.Companion;
                     xum.c(composer2,SizeModifiers.e(size,24.0f));
                 }else{
                     composer2.skipToGroupEnd();
@@ -227,7 +227,7 @@ public final class ComposeLambdaSwitch implements TriFunction{
 
                 ComposerImpl composerImpl=(ComposerImpl)composer2;
                 if(composerImpl.shouldExecute(skipEligibility, shouldSkipFlag)){
-                    Modifier modifier=ModifierUtils.D(EmptyModifier.EMPTY,20.0f,0.0f,2);
+                    Modifier modifier=ModifierUtils.D(Modifier.Companion,20.0f,0.0f,2);
                     String str=StringResources.l(jp.co.lanvonix.cocotsure.feature.shop.R.string.shop_owned_item_list_item_description,composerImpl);
                     Modifier modifierArg=modifier;
                     long col=((j6l)composerImpl.consume(CompositionLocals.a)).s();
@@ -248,7 +248,7 @@ public final class ComposeLambdaSwitch implements TriFunction{
 
                 ComposerImpl composer2=(ComposerImpl)composer;
                 if(composer2.shouldExecute(skipEligibility, shouldSkipFlag)){
-                    Modifier size=SizeModifiers.e(EmptyModifier.EMPTY,8.0f);
+                    Modifier size=SizeModifiers.e(Modifier.Companion,8.0f);
                     xum.c(composer2,size);
                 }else{
                     composer2.skipToGroupEnd();
@@ -265,7 +265,7 @@ public final class ComposeLambdaSwitch implements TriFunction{
 
                 ComposerImpl composer2=(ComposerImpl)composer;
                 if(composer2.shouldExecute(skipEligibility, shouldSkipFlag)){
-                    Modifier size=SizeModifiers.e(EmptyModifier.EMPTY,16.0f);
+                    Modifier size=SizeModifiers.e(Modifier.Companion,16.0f);
                     xum.c(composer2,size);
                 }else{
                     composer2.skipToGroupEnd();
@@ -282,7 +282,7 @@ public final class ComposeLambdaSwitch implements TriFunction{
 
                 ComposerImpl impl2=(ComposerImpl)composer2;
                 if(impl2.shouldExecute(selected, pressed)){
-                    EmptyModifier modifier=EmptyModifier.EMPTY;
+                    Modifier.Companion modifier=Modifier.Companion;
                     Modifier spacerModifier=SizeModifiers.e(modifier,32.0f);
                     xum.c(impl2,spacerModifier);
                 }else{
@@ -300,7 +300,7 @@ public final class ComposeLambdaSwitch implements TriFunction{
 
                 ComposerImpl impl=(ComposerImpl)hComposer;
                 if(impl.shouldExecute(eligible, hMask)){
-                    EmptyModifier hModifier=EmptyModifier.EMPTY;
+                    Modifier.Companion hModifier=Modifier.Companion;
                     int hMods=1;
                     // This string comes from the payment module's R class.
                     String label=StringResources.l(jp.co.lanvonix.cocotsure.feature.payment.R.string.payment_history_point_description,impl);
@@ -363,7 +363,7 @@ public final class ComposeLambdaSwitch implements TriFunction{
 
                 ComposerImpl composer2=(ComposerImpl)composer;
                 if(composer2.shouldExecute(skipEligibility, shouldSkipFlag)){
-                    Modifier size=SizeModifiers.e(EmptyModifier.EMPTY,8.0f);
+                    Modifier size=SizeModifiers.e(Modifier.Companion,8.0f);
                     xum.c(composer2,size);
                 }else{
                     composer2.skipToGroupEnd();
@@ -380,7 +380,7 @@ public final class ComposeLambdaSwitch implements TriFunction{
 
                 ComposerImpl composer2=(ComposerImpl)composer;
                 if(composer2.shouldExecute(skipEligibility, shouldSkipFlag)){
-                    EmptyModifier size=EmptyModifier.EMPTY;
+                    Modifier.Companion size=Modifier.Companion;
                     xum.c(composer2,SizeModifiers.e(size,34.0f));
                 }else{
                     composer2.skipToGroupEnd();
@@ -426,7 +426,7 @@ public final class ComposeLambdaSwitch implements TriFunction{
 
                 ComposerImpl composerImpl2=(ComposerImpl)composerCalls;
                 if(composerImpl2.shouldExecute(packedMatch, guard)){
-                    EmptyModifier mod=EmptyModifier.EMPTY;
+                    Modifier.Companion mod=Modifier.Companion;
                     h5m playbackSpec=ProfileComposables2.defaultSpringSpec;
                     // The same defaultSpringSpec is passed in both spec positions, with null
                     // between them.
@@ -450,7 +450,7 @@ public final class ComposeLambdaSwitch implements TriFunction{
                     // spacer, then a spacer built from flagData.insets by AppUtils.p0. Reordering
                     // them changes the order of what is emitted.
                     RegisterPictureAppealKt.a(null,composer3,0);
-                    EmptyModifier size=EmptyModifier.EMPTY;
+                    Modifier.Companion size=Modifier.Companion;
                     float dp=84.0f;
                     Modifier withSize=SizeModifiers.e(size,dp);
                     xum.c(composer3,withSize);
@@ -520,7 +520,7 @@ public final class ComposeLambdaSwitch implements TriFunction{
                     int floorCmp=lower.compareTo(floor);
                     // A negative result collapses to 0. Otherwise the float is read from lower.a.
                     float finalPx=floorCmp<0?0.0f:lower.a;
-                    EmptyModifier base=EmptyModifier.EMPTY;
+                    Modifier.Companion base=Modifier.Companion;
                     Modifier sized=SizeModifiers.n(base,finalPx);
                     SignupIntroScreen.a(sized,composerImpl,0);
                 }else{
@@ -578,7 +578,7 @@ public final class ComposeLambdaSwitch implements TriFunction{
                     int iconRes=jp.co.lanvonix.cocotsure.resources.R.drawable.ic_arrow_carrot_right;
                     TextLayoutKey painter=PainterResources.C(iconRes,composerImpl);
                     long tint=((j6l)composerImpl.consume(CompositionLocals.a)).G();
-                    EmptyModifier modifier=EmptyModifier.EMPTY;
+                    Modifier.Companion modifier=Modifier.Companion;
                     float sizePx=13.0f;
                     Modifier sizedModifier=SizeModifiers.i(modifier,sizePx);
                     k8a.a(painter,null,sizedModifier,tint,composerImpl,0x1B0,0);
@@ -599,7 +599,7 @@ public final class ComposeLambdaSwitch implements TriFunction{
                 if(impl2.shouldExecute(flag2, shouldSkip)){
                     String title=StringResources.l(jp.co.lanvonix.cocotsure.feature.retire.R.string.retire_report_head_description,impl2);
                     long color=((j6l)impl2.consume(CompositionLocals.a)).B();
-                    Modifier topPad=ModifierUtils.B(EmptyModifier.EMPTY,24.0f);
+                    Modifier topPad=ModifierUtils.B(Modifier.Companion,24.0f);
                     lnl style=TextStyles.p;
                     TextComponent.b(title,topPad,color,0,null,0,null,null,0,0,false,0,0,null,style,impl2,48,0,131064);
                 }else{
@@ -617,7 +617,7 @@ public final class ComposeLambdaSwitch implements TriFunction{
 
                 ComposerImpl composerImpl=(ComposerImpl)composer2;
                 if(composerImpl.shouldExecute(skipEligibility, shouldSkipFlag)){
-                    Modifier modifier=ModifierUtils.C(EmptyModifier.EMPTY,24.0f,8.0f);
+                    Modifier modifier=ModifierUtils.C(Modifier.Companion,24.0f,8.0f);
                     String description=StringResources.l(jp.co.lanvonix.cocotsure.feature.retire.R.string.retire_report_description,composerImpl);
                     Modifier surroundModifier=modifier;
                     long col=((j6l)composerImpl.consume(CompositionLocals.a)).s();
@@ -642,7 +642,7 @@ public final class ComposeLambdaSwitch implements TriFunction{
                     TextLayoutKey painter=PainterResources.C(drawable,impl2);
                     long tint=((j6l)impl2.consume(CompositionLocals.a)).G();
                     float size=13.0f;
-                    Modifier sizedModifier=SizeModifiers.i(EmptyModifier.EMPTY,size);
+                    Modifier sizedModifier=SizeModifiers.i(Modifier.Companion,size);
                     k8a.a(painter,null,sizedModifier,tint,impl2,432,0);
                 }else{
                     impl2.skipToGroupEnd();

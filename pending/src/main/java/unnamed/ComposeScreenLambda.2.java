@@ -64,7 +64,7 @@ public final class ComposeScreenLambda implements TriFunction {
         int forceFlag = flags & 1;
         ComposerImpl composer = (ComposerImpl) composerObj;
         if (composer.shouldExecute(canExecute, forceFlag)) {
-            EmptyModifier emptyModifier = EmptyModifier.EMPTY;
+            Modifier.Companion emptyModifier = Modifier.Companion;
             Modifier scrollModifier = ScrollModifiers.verticalScroll(ModifierUtils.padding(emptyModifier, contentPadding),
                     ScrollModifiers.rememberScrollState(composer), 14);
             MeasurePolicyResult columnPolicy = MeasurePolicies.columnPolicy(AlignmentCompanion.top, Alignments.start, composer, 0);
@@ -138,7 +138,7 @@ public final class ComposeScreenLambda implements TriFunction {
     public final Object invoke(Object receiver, Object composerArg, Object flagsArg) {
         int index = this.switchIndex;
         VerticalArrangement topArrangement = AlignmentCompanion.top;
-        EmptyModifier emptyModifier = EmptyModifier.EMPTY;
+        Modifier.Companion emptyModifier = Modifier.Companion;
         Modifier resultModifier = emptyModifier;
         EmptyMarker3 empty = ComposeMarkers.Empty;
         Object extra = this.extra;
@@ -215,7 +215,7 @@ public final class ComposeScreenLambda implements TriFunction {
                 boolean shouldExecute = composer.shouldExecute(canExecute, flags & 1);
                 Applier applier = composer.getApplier();
                 if (shouldExecute) {
-                    EmptyModifier modifier = EmptyModifier.EMPTY;
+                    Modifier.Companion modifier = Modifier.Companion;
                     Modifier cardModifier = ShapeModifiers.clip(SizeModifiers.fillMaxWidth(modifier, 1.0F), AppShapes.large);
                     boolean hasAnswered = screenContent.getMyAnswerContent().getHasAnswered();
                     // screenContent is compared by instance, while the two callbacks are compared
@@ -716,7 +716,7 @@ public final class ComposeScreenLambda implements TriFunction {
                 int forceFlag = flags & 1;
                 ComposerImpl composer = (ComposerImpl) composerObj;
                 if (composer.shouldExecute(canExecute, forceFlag)) {
-                    EmptyModifier modifier = EmptyModifier.EMPTY;
+                    Modifier.Companion modifier = Modifier.Companion;
                     Modifier paddedModifier = ModifierUtils.padding(modifier, contentPadding);
                     MeasurePolicyResult columnPolicy = MeasurePolicies.columnPolicy(topArrangement, Alignments.start,
                             composer, 0);

@@ -1,5 +1,7 @@
 package unnamed;
 
+
+import androidx.compose.ui.Modifier;
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.ComposerImpl;
 import androidx.compose.runtime.CompositionContext;
@@ -63,7 +65,7 @@ public final class ComposeSectionLambda implements TriFunction
         EmptySentinel empty = ComposerSentinels.empty;
         VerticalArrangement verticalArrangement = Arrangements.vertical;
         boolean flag = this.flag;
-        EmptyModifier emptyModifier = EmptyModifier.EMPTY;
+        Modifier.Companion emptyModifier = Modifier.Companion;
         Object handler = this.handler;
         Object action = this.action;
         Object subject = this.subject;
@@ -209,7 +211,7 @@ public final class ComposeSectionLambda implements TriFunction
                 final boolean execute2 = composer2.shouldExecute(shouldRun2, n9 & 0x1);
                 final NodeApplier applier2 = composer2.getApplier();
                 if (execute2) {
-                    final EmptyModifier modifier = EmptyModifier.EMPTY;
+                    final Modifier.Companion modifier = Modifier.Companion;
                     final UiModifier paddingEachWithDefaults = ModifierUtils.paddingEachWithDefaults(modifier, 4.0F, 0.0F, 0.0F, 0.0F, 14);
                     final ColumnMeasurePolicy measure = ColumnLayouts.measurePolicy(verticalArrangement, Alignments.columnAlignment, composer2, 0);
                     final int keyHash2 = Long.hashCode(composer2.compositeKey);

@@ -44,7 +44,7 @@ public final class ComposeSlotDispatcher implements TriFunction {
                 // when the masked value is exactly 16 (bit 0x10 set, bit 1 clear); for example,
                 // flags 0x11 mask to 17 and force the body to run.
                 if ($composer.shouldExecute(($changed & 0x11) != 16, $changed & 1)) {
-                    DividerKt.Divider(48, ((ColorScheme) $composer.consume(CompositionLocals.LocalColorScheme)).primary(), $composer, SizeModifiers.size(EmptyModifier.EMPTY, 24.0f));
+                    DividerKt.Divider(48, ((ColorScheme) $composer.consume(CompositionLocals.LocalColorScheme)).primary(), $composer, SizeModifiers.size(Modifier.Companion, 24.0f));
                 } else {
                     // Skipping must still move the composer past this group, or later groups would
                     // read the wrong slots.
@@ -70,7 +70,7 @@ public final class ComposeSlotDispatcher implements TriFunction {
                 int $changed = (Integer) flagsBoxed;
                 ComposerImpl $composer = (ComposerImpl) currentComposer;
                 if ($composer.shouldExecute(($changed & 0x11) != 16, $changed & 1)) {
-                    DividerKt.Divider(48, ((ColorScheme) $composer.consume(CompositionLocals.LocalColorScheme)).primary(), $composer, SizeModifiers.size(EmptyModifier.EMPTY, 8.0f));
+                    DividerKt.Divider(48, ((ColorScheme) $composer.consume(CompositionLocals.LocalColorScheme)).primary(), $composer, SizeModifiers.size(Modifier.Companion, 8.0f));
                 } else {
                     $composer.skipToGroupEnd();
                 }
@@ -82,7 +82,7 @@ public final class ComposeSlotDispatcher implements TriFunction {
                 int $changed = (Integer) flagsBoxed;
                 ComposerImpl $composer = (ComposerImpl) currentComposer;
                 if ($composer.shouldExecute(($changed & 0x11) != 16, $changed & 1)) {
-                    NatOps.box(6, 0, $composer, ModifierUtils.paddingSymmetric(EmptyModifier.EMPTY, 0.0f, 28.0f, 1));
+                    NatOps.box(6, 0, $composer, ModifierUtils.paddingSymmetric(Modifier.Companion, 0.0f, 28.0f, 1));
                 } else {
                     $composer.skipToGroupEnd();
                 }
@@ -94,7 +94,7 @@ public final class ComposeSlotDispatcher implements TriFunction {
                 int $changed = (Integer) flagsBoxed;
                 ComposerImpl $composer = (ComposerImpl) currentComposer;
                 if ($composer.shouldExecute(($changed & 0x11) != 16, $changed & 1)) {
-                    ResultKt.spacer($composer, CompositeEncoderImpl.fillWidth(EmptyModifier.EMPTY));
+                    ResultKt.spacer($composer, CompositeEncoderImpl.fillWidth(Modifier.Companion));
                 } else {
                     $composer.skipToGroupEnd();
                 }
@@ -119,11 +119,11 @@ public final class ComposeSlotDispatcher implements TriFunction {
                 int $changed = (Integer) flagsBoxed;
                 ComposerImpl $composer = (ComposerImpl) currentComposer;
                 if ($composer.shouldExecute(($changed & 0x11) != 16, $changed & 1)) {
-                    Modifier ribbonModifier = SizeModifiers.size(EmptyModifier.EMPTY, 20.0f);
+                    Modifier ribbonModifier = SizeModifiers.size(Modifier.Companion, 20.0f);
                     // The icon and the text that follows are emitted in this order, with a 4-wide
                     // spacer between them.
                     ComposableLambdas.Image(PainterResources.painterResource(R.drawable.ic_boost_color_bottom_banner_24, $composer), null, ribbonModifier, null, $composer, 432, 120);
-                    ResultKt.spacer($composer, SizeModifiers.width(EmptyModifier.EMPTY, 4.0f));
+                    ResultKt.spacer($composer, SizeModifiers.width(Modifier.Companion, 4.0f));
                     String text = StringResources.stringResource(jp.co.lanvonix.cocotsure.feature.liketome.R.string.like_to_me_flick_card_boost_banner, $composer);
                     TextStyle textStyle = TextStyles.size14Secondary;
                     TextKt.Text(text, null, ((ColorScheme) $composer.consume(CompositionLocals.LocalColorScheme)).textPrimary(), 0L, null, 0L, null, null, 0L, 0, false, 0, 0, null, textStyle, $composer, 0, 0, 131066);
@@ -140,7 +140,7 @@ public final class ComposeSlotDispatcher implements TriFunction {
                 if ($composer.shouldExecute(($changed & 0x11) != 16, $changed & 1)) {
                     // This modifier chain includes a call that takes the composer, so it emits
                     // composition work itself, before the Box node starts.
-                    Modifier backgroundModifier = ModifierUtils.paddingSymmetric(CameraStateNames.spacerThenFillWidth(EmptyModifier.EMPTY, 24.0f, $composer, EmptyModifier.EMPTY, 1.0f), 16.0f, 0.0f, 2);
+                    Modifier backgroundModifier = ModifierUtils.paddingSymmetric(CameraStateNames.spacerThenFillWidth(Modifier.Companion, 24.0f, $composer, Modifier.Companion, 1.0f), 16.0f, 0.0f, 2);
                     MeasurePolicy defaultBox = ColorDefaults.boxMeasurePolicy(Alignment.TopStart, false);
                     // Folds the 64-bit key hash to an int as the high half XOR the low half. For
                     // example, 0x100000001L gives 1 ^ 1 = 0.
@@ -178,7 +178,7 @@ public final class ComposeSlotDispatcher implements TriFunction {
                     TextKt.Text(StringResources.stringResource(jp.co.lanvonix.cocotsure.feature.message.R.string.message_bubble_candy_appeal_me, $composer), null, color, 0L, null, 0L, null, new ExtraLambda(3), 0L, 0, false, 0, 0, null, textStyle, $composer, 0, 0, 130042);
                     // This helper is handed the composer twice; the Box opened above gets no
                     // endNode call inside this case itself.
-                    CameraStateNames.endThenSpacer($composer, true, EmptyModifier.EMPTY, 28.0f, $composer);
+                    CameraStateNames.endThenSpacer($composer, true, Modifier.Companion, 28.0f, $composer);
                 } else {
                     $composer.skipToGroupEnd();
                 }
@@ -218,9 +218,9 @@ public final class ComposeSlotDispatcher implements TriFunction {
                 int $changed = (Integer) flagsBoxed;
                 ComposerImpl $composer = (ComposerImpl) currentComposer;
                 if ($composer.shouldExecute(($changed & 0x11) != 16, $changed & 1)) {
-                    ResultKt.spacer($composer, SizeModifiers.height(EmptyModifier.EMPTY, 24.0f));
+                    ResultKt.spacer($composer, SizeModifiers.height(Modifier.Companion, 24.0f));
                     TextUtilsKt.AppealText(StringResources.stringResource(jp.co.lanvonix.cocotsure.feature.message.R.string.message_bubble_candy_appeal_partner, $composer), $composer, 0);
-                    ResultKt.spacer($composer, SizeModifiers.height(EmptyModifier.EMPTY, 28.0f));
+                    ResultKt.spacer($composer, SizeModifiers.height(Modifier.Companion, 28.0f));
                 } else {
                     $composer.skipToGroupEnd();
                 }
@@ -320,7 +320,7 @@ public final class ComposeSlotDispatcher implements TriFunction {
                 int $changed = (Integer) flagsBoxed;
                 ComposerImpl $composer = (ComposerImpl) currentComposer;
                 if ($composer.shouldExecute(($changed & 0x11) != 16, $changed & 1)) {
-                    ResultKt.spacer($composer, SizeModifiers.height(EmptyModifier.EMPTY, 16.0f));
+                    ResultKt.spacer($composer, SizeModifiers.height(Modifier.Companion, 16.0f));
                 } else {
                     $composer.skipToGroupEnd();
                 }
@@ -349,7 +349,7 @@ public final class ComposeSlotDispatcher implements TriFunction {
                     MeasurePolicyResult measurePolicy = MeasurePolicies.columnMeasurePolicy(AlignmentCompanion.Top, Alignment.Start, $composer, 0);
                     int key2 = Long.hashCode($composer.getCompositeKeyHashCode());
                     CompositionContext scopeProvider2 = $composer.getCurrentCompositionLocalMap();
-                    Modifier modifier2 = ModifierUtils.materialize($composer, EmptyModifier.EMPTY);
+                    Modifier modifier2 = ModifierUtils.materialize($composer, Modifier.Companion);
                     FallbackSupplier constructor2 = ComposeNodeFns.Constructor;
                     // Same applier check as slot 7; the node cannot be emitted without one.
                     if ($composer.getApplier() == null) {
@@ -368,7 +368,7 @@ public final class ComposeSlotDispatcher implements TriFunction {
                     ComposeSupport.updateIfChanged($composer, key2, ComposeNodeFns.SetCompositeKeyHash);
                     ComposeSupport.rememberEffect($composer, ComposeNodeFns.AssertNodeState);
                     ComposeSupport.updateIfChanged($composer, modifier2, ComposeNodeFns.SetModifier);
-                    ResultKt.spacer($composer, SizeModifiers.height(EmptyModifier.EMPTY, 32.0f));
+                    ResultKt.spacer($composer, SizeModifiers.height(Modifier.Companion, 32.0f));
                     NatOps.box(0, 1, $composer, null);
                     // Closes the Column node opened above; the spacer and box before it are its
                     // children.
@@ -384,7 +384,7 @@ public final class ComposeSlotDispatcher implements TriFunction {
                 int $changed = (Integer) flagsBoxed;
                 ComposerImpl $composer = (ComposerImpl) currentComposer;
                 if ($composer.shouldExecute(($changed & 0x11) != 16, $changed & 1)) {
-                    ResultKt.spacer($composer, SizeModifiers.height(EmptyModifier.EMPTY, 4.0f));
+                    ResultKt.spacer($composer, SizeModifiers.height(Modifier.Companion, 4.0f));
                 } else {
                     $composer.skipToGroupEnd();
                 }
@@ -396,7 +396,7 @@ public final class ComposeSlotDispatcher implements TriFunction {
                 int $changed = (Integer) flagsBoxed;
                 ComposerImpl $composer = (ComposerImpl) currentComposer;
                 if ($composer.shouldExecute(($changed & 0x11) != 16, $changed & 1)) {
-                    NatOps.box(6, 0, $composer, ModifierUtils.paddingEach(EmptyModifier.EMPTY, 0.0f, 12.0f, 0.0f, 24.0f, 5));
+                    NatOps.box(6, 0, $composer, ModifierUtils.paddingEach(Modifier.Companion, 0.0f, 12.0f, 0.0f, 24.0f, 5));
                 } else {
                     $composer.skipToGroupEnd();
                 }
@@ -408,7 +408,7 @@ public final class ComposeSlotDispatcher implements TriFunction {
                 int $changed = (Integer) flagsBoxed;
                 ComposerImpl $composer = (ComposerImpl) currentComposer;
                 if ($composer.shouldExecute(($changed & 0x11) != 16, $changed & 1)) {
-                    ResultKt.spacer($composer, SizeModifiers.height(EmptyModifier.EMPTY, 12.0f));
+                    ResultKt.spacer($composer, SizeModifiers.height(Modifier.Companion, 12.0f));
                 } else {
                     $composer.skipToGroupEnd();
                 }
@@ -427,7 +427,7 @@ public final class ComposeSlotDispatcher implements TriFunction {
                 if ($composer.shouldExecute(($changed & 0x13) != 18, $changed & 1)) {
                     // The 12-size badge is placed at the scope's top end, then shifted 3 right and
                     // 3 up.
-                    Modifier meModifier = ComposableLambdas.offset(pointerScope.applyWith(SizeModifiers.size(EmptyModifier.EMPTY, 12.0f), Alignment.TopEnd), 3.0f, -3.0f);
+                    Modifier meModifier = ComposableLambdas.offset(pointerScope.applyWith(SizeModifiers.size(Modifier.Companion, 12.0f), Alignment.TopEnd), 3.0f, -3.0f);
                     DividerKt.Badge(1.0f, 3072, ((ColorScheme) $composer.consume(CompositionLocals.LocalColorScheme)).primary(), 0L, $composer, meModifier);
                 } else {
                     $composer.skipToGroupEnd();
@@ -441,7 +441,7 @@ public final class ComposeSlotDispatcher implements TriFunction {
                 ComposerImpl $composer = (ComposerImpl) currentComposer;
                 if ($composer.shouldExecute(($changed & 0x11) != 16, $changed & 1)) {
                     // Fixed 112 height for the Row; its children are vertically centered.
-                    Modifier modifier2 = SizeModifiers.height(EmptyModifier.EMPTY, 112.0f);
+                    Modifier modifier2 = SizeModifiers.height(Modifier.Companion, 112.0f);
                     RememberModifier verticalAlignment = Alignment.CenterVertically;
                     // Row policy is start-arranged and vertically centered.
                     RememberedPair rowPolicy = BoxLayouts.rowMeasurePolicy(AlignmentCompanion.Start, verticalAlignment, $composer, 48);
@@ -479,7 +479,7 @@ public final class ComposeSlotDispatcher implements TriFunction {
                 int $changed = (Integer) flagsBoxed;
                 ComposerImpl $composer = (ComposerImpl) currentComposer;
                 if ($composer.shouldExecute(($changed & 0x11) != 16, $changed & 1)) {
-                    ResultKt.spacer($composer, SizeModifiers.height(EmptyModifier.EMPTY, 24.0f));
+                    ResultKt.spacer($composer, SizeModifiers.height(Modifier.Companion, 24.0f));
                 } else {
                     $composer.skipToGroupEnd();
                 }
@@ -498,7 +498,7 @@ public final class ComposeSlotDispatcher implements TriFunction {
                 if ($composer.shouldExecute(($changed & 0x13) != 18, $changed & 1)) {
                     // Full-width bar of item height with vertical item padding, filled with the
                     // holder's color.
-                    ColorDefaults.box(ComposeUiUtils.backgroundColor(SizeModifiers.height(SizeModifiers.fillMaxWidth(ModifierUtils.paddingSymmetric(EmptyModifier.EMPTY, 0.0f, ItemDimens.ItemPadding, 1), 1.0f), ItemDimens.ItemHeight), stateHolder.color, ComposeUiUtils.defaultBrush), $composer, 0);
+                    ColorDefaults.box(ComposeUiUtils.backgroundColor(SizeModifiers.height(SizeModifiers.fillMaxWidth(ModifierUtils.paddingSymmetric(Modifier.Companion, 0.0f, ItemDimens.ItemPadding, 1), 1.0f), ItemDimens.ItemHeight), stateHolder.color, ComposeUiUtils.defaultBrush), $composer, 0);
                 } else {
                     $composer.skipToGroupEnd();
                 }
@@ -519,7 +519,7 @@ public final class ComposeSlotDispatcher implements TriFunction {
                     // The cast requires the caller's column scope to be this implementation, or it
                     // throws ClassCastException.
                     ColumnScopeImpl alignmentColumnScope = (ColumnScopeImpl) columnScope;
-                    Modifier alignedModifier = alignmentColumnScope.align(EmptyModifier.EMPTY, centerHorizontally);
+                    Modifier alignedModifier = alignmentColumnScope.align(Modifier.Companion, centerHorizontally);
                     // Only the scope's bits are forwarded, the same way as in slot 8.
                     AppealHeaders.AppealHeader(alignmentColumnScope, StringResources.stringResource(jp.co.lanvonix.cocotsure.feature.message.R.string.message_bubble_date_wish_appeal, $composer), alignedModifier, $composer, $changed & 0xe);
                 } else {
@@ -539,7 +539,7 @@ public final class ComposeSlotDispatcher implements TriFunction {
                 if ($composer.shouldExecute(($changed & 0x13) != 18, $changed & 1)) {
                     HorizontalAlignment centerHorizontally = Alignment.CenterHorizontally;
                     ColumnScopeImpl alignmentColumnScope = (ColumnScopeImpl) columnScope;
-                    Modifier alignedModifier = alignmentColumnScope.align(EmptyModifier.EMPTY, centerHorizontally);
+                    Modifier alignedModifier = alignmentColumnScope.align(Modifier.Companion, centerHorizontally);
                     AppealHeaders.AppealHeader(alignmentColumnScope, StringResources.stringResource(jp.co.lanvonix.cocotsure.feature.message.R.string.message_bubble_date_wish_appeal, $composer), alignedModifier, $composer, $changed & 0xe);
                 } else {
                     $composer.skipToGroupEnd();
@@ -557,7 +557,7 @@ public final class ComposeSlotDispatcher implements TriFunction {
                     long color = ((ColorScheme) $composer.consume(CompositionLocals.LocalColorScheme)).textSecondary();
                     // The 48 value comes with the padding modifier argument; only the top padding
                     // is 20.
-                    TextKt.Text(text, ModifierUtils.paddingEach(EmptyModifier.EMPTY, 0.0f, 20.0f, 0.0f, 0.0f, 13), color, 0L, null, 0L, null, null, 0L, 0, false, 0, 0, null, textStyle, $composer, 48, 0, 131064);
+                    TextKt.Text(text, ModifierUtils.paddingEach(Modifier.Companion, 0.0f, 20.0f, 0.0f, 0.0f, 13), color, 0L, null, 0L, null, null, 0L, 0, false, 0, 0, null, textStyle, $composer, 48, 0, 131064);
                 } else {
                     $composer.skipToGroupEnd();
                 }
@@ -569,7 +569,7 @@ public final class ComposeSlotDispatcher implements TriFunction {
                 int $changed = (Integer) flagsBoxed;
                 ComposerImpl $composer = (ComposerImpl) currentComposer;
                 if ($composer.shouldExecute(($changed & 0x11) != 16, $changed & 1)) {
-                    ResultKt.spacer($composer, SizeModifiers.height(EmptyModifier.EMPTY, 16.0f));
+                    ResultKt.spacer($composer, SizeModifiers.height(Modifier.Companion, 16.0f));
                 } else {
                     $composer.skipToGroupEnd();
                 }
@@ -581,7 +581,7 @@ public final class ComposeSlotDispatcher implements TriFunction {
                 int $changed = (Integer) flagsBoxed;
                 ComposerImpl $composer = (ComposerImpl) currentComposer;
                 if ($composer.shouldExecute(($changed & 0x11) != 16, $changed & 1)) {
-                    ResultKt.spacer($composer, SizeModifiers.height(EmptyModifier.EMPTY, 20.0f));
+                    ResultKt.spacer($composer, SizeModifiers.height(Modifier.Companion, 20.0f));
                 } else {
                     $composer.skipToGroupEnd();
                 }
@@ -595,9 +595,9 @@ public final class ComposeSlotDispatcher implements TriFunction {
                 int $changed = (Integer) flagsBoxed;
                 ComposerImpl $composer = (ComposerImpl) currentComposer;
                 if ($composer.shouldExecute(($changed & 0x11) != 16, $changed & 1)) {
-                    ResultKt.spacer($composer, SizeModifiers.height(EmptyModifier.EMPTY, 12.0f));
+                    ResultKt.spacer($composer, SizeModifiers.height(Modifier.Companion, 12.0f));
                     SectionLabels.SectionLabel(StringResources.stringResource(jp.co.lanvonix.cocotsure.feature.date.wish.R.string.date_wish_offer_visitor_label, $composer), $composer, 0);
-                    ResultKt.spacer($composer, SizeModifiers.height(EmptyModifier.EMPTY, 8.0f));
+                    ResultKt.spacer($composer, SizeModifiers.height(Modifier.Companion, 8.0f));
                 } else {
                     $composer.skipToGroupEnd();
                 }

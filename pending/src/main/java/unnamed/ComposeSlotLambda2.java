@@ -100,7 +100,7 @@ public final class ComposeSlotLambda2 implements TriFunction {
                     TextStyle hashStyle = SizeStyles.size18Secondary;
                     CompositionLocal localColors = CompositionLocals.localColors;
                     TextKt.text(hashLabel, null, ((AppColors) composerImpl.consume(localColors)).primaryTextColor(), 0L, null, 0L, null, new ExtraLambda(3), 0L, 2, false, 2, 0, null, hashStyle, composerImpl, 0, 24960, 109562);
-                    EmptyModifier empty = EmptyModifier.EMPTY;
+                    Modifier.Companion empty = Modifier.Companion;
                     // Closes the inner box, then sets 16 of spacing ahead of the count text.
                     CameraStateNames.finishNodeAndSpace(composerImpl, true, empty, 16.0f, composerImpl);
                     Modifier countModifier = SizeModifiers.fillMaxWidth(empty, 1.0f);

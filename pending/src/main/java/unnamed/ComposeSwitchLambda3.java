@@ -1,5 +1,7 @@
 package unnamed;
 
+
+import androidx.compose.ui.Modifier;
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.ComposerImpl;
 import jp.co.lanvonix.cocotsure.feature.shop.R;
@@ -26,7 +28,7 @@ public final class ComposeSwitchLambda3 implements TriFunction {
     public final Object invoke(Object receiver, Object composerArg, Object changedArg) {
         int caseId = this.caseId;
         int changedBit = 4;
-        EmptyModifier modifier = EmptyModifier.INSTANCE;
+        Modifier.Companion modifier = Modifier.Companion;
         boolean falseValue = false;
         switch (caseId) {
             case 0:

@@ -111,7 +111,7 @@ public abstract class ComposeUtils2 {
         // body.
         if (composerRuntime.shouldExecute((topCount & 0x493) != 0x492, topCount & 1)) {
             // Missing arguments fall back to defaults
-            modifierValue = upId2 != 0 ? EmptyModifier.EMPTY : modifier;
+            modifierValue = upId2 != 0 ? Modifier.Companion : modifier;
             tweenDur = upId4 != 0 ? TransitionFactory.fadeIn(AnimationSpecs2.tween(400, 0, null, 6), 2) : enterSpec;
             CoroutineBuilders.animatedVisibility(selected, modifierValue, tweenDur,
                     TransitionFactory.fadeOut(AnimationSpecs2.tween(400, 0, null, 6), 2), null, content, composerRuntime,

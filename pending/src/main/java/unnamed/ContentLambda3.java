@@ -27,7 +27,7 @@ public final class ContentLambda3 implements Function2 {
       // changed carries the caller's change bits. Only the low two bits are inspected here.
       int changed = (Integer) changedArg;
       EmptyMarker3 empty = ComposeMarkers.EMPTY;
-      EmptyModifier emptyModifier = EmptyModifier.EMPTY;
+      Modifier.Companion emptyModifier = Modifier.Companion;
       Function0 callback = this.callback;
       Composer composer = (Composer) composerArg;
       ComposerImpl composerImpl;
@@ -115,7 +115,7 @@ public final class ContentLambda3 implements Function2 {
          case 9:
             composerImpl = (ComposerImpl) composer;
             if (composerImpl.shouldExecute((changed & 3) != 2, changed & 1)) {
-               Modifier padded = ModifierUtils.paddingEachWithDefaults(EmptyModifier.EMPTY, 8.0F, 0.0F, 0.0F, 0.0F, 14);
+               Modifier padded = ModifierUtils.paddingEachWithDefaults(Modifier.Companion, 8.0F, 0.0F, 0.0F, 0.0F, 14);
                // The click lambda is created only when the slot holds the empty marker, so it is
                // kept across recompositions.
                Object remembered = composerImpl.rememberedValue();
@@ -185,7 +185,7 @@ public final class ContentLambda3 implements Function2 {
                }
 
                Function1 listContent = (Function1) remembered;
-               ClickableSurfaces.lazyColumn(EmptyModifier.EMPTY, null, contentPadding, false, arrangement, null, null, false, null, listContent, composerImpl, 24576, 490);
+               ClickableSurfaces.lazyColumn(Modifier.Companion, null, contentPadding, false, arrangement, null, null, false, null, listContent, composerImpl, 24576, 490);
             } else {
                composerImpl.skipToGroupEnd();
             }

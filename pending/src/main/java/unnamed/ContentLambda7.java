@@ -33,7 +33,7 @@ public final class ContentLambda7 implements Function2 {
     @Override // kotlin.jvm.functions.Function2
     public final Object invoke(Object obj, Object obj2) {
         // Shared base modifier that several branches pad, size or offset.
-        EmptyModifier emptyModifier = EmptyModifier.EMPTY;
+        Modifier.Companion emptyModifier = Modifier.Companion;
         boolean z2 = this.flag;
         boolean z4 = false;
         switch (this.kind) {

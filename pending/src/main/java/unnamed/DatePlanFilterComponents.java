@@ -54,7 +54,7 @@ public abstract class DatePlanFilterComponents {
 		// 0x12492 is the value 2 placed in each of the six slots.
 		if (composer1.shouldExecute((0x12493 & newChanged) != 74898, newChanged & 1)) {
 			if (newDefaults != 0) {
-				modifier2 = EmptyModifier.EMPTY;
+				modifier2 = Modifier.Companion;
 			}
 
 			Integer ageMin = filter.ageMin;
@@ -437,7 +437,7 @@ public abstract class DatePlanFilterComponents {
 			// Example: a bottom inset of 24 gives an offset of 64.
 			float snackbarOffset = SystemBarInsets.bottomInset(composer1) + 40.0F;
 			BoxAlignment bottomCenter = Alignments.BottomCenter;
-			SnackbarComponents.snackbarHost(snackbarHost, BoxScopeImpl.INSTANCE.align(EmptyModifier.EMPTY, bottomCenter), snackbarOffset, composer1, 0, 0);
+			SnackbarComponents.snackbarHost(snackbarHost, BoxScopeImpl.INSTANCE.align(Modifier.Companion, bottomCenter), snackbarOffset, composer1, 0, 0);
 			// Closes the box node opened by startReusableNode.
 			composer1.endNode();
 		} else {
@@ -470,7 +470,7 @@ public abstract class DatePlanFilterComponents {
 		// Skipped only when all ten slots of newChanged (0x12492492) and all four of newChanged1
 		// (0x492) read unchanged.
 		if (composer1.shouldExecute((newChanged & 0x12492493) != 306783378 || (newChanged1 & 0x493) != 1170, newChanged & 1)) {
-			Modifier modifier2 = ModifierUtils.horizontalPadding(EmptyModifier.EMPTY, 20.0F, 0.0F, 2);
+			Modifier modifier2 = ModifierUtils.horizontalPadding(Modifier.Companion, 20.0F, 0.0F, 2);
 			Insets2 paddingValues = ModifierUtils.paddingValues(0.0F, 20.0F, 0.0F, 88.0F, 5);
 			// The width is capped at the theme's contentMaxWidth.
 			Modifier modifierMaxSizeInWidth = SizeModifier.constrainWidth(SizeModifiers.FILL_MAX_SIZE,
@@ -545,7 +545,7 @@ public abstract class DatePlanFilterComponents {
 			TextStyle titleStyle = TextStyles.TITLE;
 			CompositionLocal colorKey = ThemeLocals.LOCAL_THEME;
 			TextComposables.text(listFilterTitle, null, ((TappleThemeValues) composer1.consume(colorKey)).primaryTextColor(), 0L, null, 0L, null, null, 0L, 0, false, 0, 0, null, titleStyle, composer1, 0, 0, 131066);
-			Spacers.spacer(composer1, SizeModifiers.height(EmptyModifier.EMPTY, 16.0F));
+			Spacers.spacer(composer1, SizeModifiers.height(Modifier.Companion, 16.0F));
 			String listFilterMessage = StringResources.stringResource(isFiltered ? R.string.date_wish_offer_list_filtered_empty_message
 					: R.string.date_wish_offer_list_empty_message, composer1);
 			TextStyle messageStyle = TextStyles.BODY;

@@ -1,5 +1,7 @@
 package unnamed;
 
+
+import androidx.compose.ui.Modifier;
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.ComposerImpl;
 import android.content.Context;
@@ -58,7 +60,7 @@ public abstract class DateWishOfferComposables {
             CornerShape shape = AppShapes.cardShape;
             CardElevation elevation = UiDefaults.cardElevation(2.0F, 62);
             CardColors colors = UiDefaults.cardColors(((AppColors) composerImpl.consume(AppThemeLocals.localColors)).surfaceColor(), composerImpl);
-            EmptyModifier companion = EmptyModifier.INSTANCE;
+            Modifier.Companion companion = Modifier.Companion;
             UiModifier modifier = SizeModifiers.fillMaxWidth(companion, 1.0F);
             // Nonzero when onSelect ((n5 & 0x70) == 32) or offer ((n5 & 0xe) == 4) changed. The
             // remembered click callback is then rebuilt, so it never keeps a stale offer or
@@ -145,7 +147,7 @@ public abstract class DateWishOfferComposables {
             ImageRequestOptions.fallback(request, R.drawable.ic_user_large);
             AsyncImagePainter painter = ImagePainters.rememberPainter(request.build(), composerImpl, 30);
             ContentScale contentScale = ContentScales.CROP;
-            EmptyModifier companion = EmptyModifier.INSTANCE;
+            Modifier.Companion companion = Modifier.Companion;
             // Passing no content description means this image is not described for accessibility.
             // The placeholder colour fills the clipped circle behind the image.
             ComposeUi.Image(painter, null,

@@ -33,7 +33,7 @@ public abstract class DateWishRepostScreens {
         // The second argument is false only when the slot reads 2 (unchanged) and bit 0 is clear,
         // e.g. dirty = 2. The else branch then skips the group and keeps the last output.
         if (composerImpl.shouldExecute((dirty & 3) != 2, dirty & 1)) {
-            EmptyModifier emptyModifier = EmptyModifier.INSTANCE;
+            Modifier.Companion emptyModifier = Modifier.Companion;
             Modifier paddedModifier = ModifierUtils.paddingSymmetric(emptyModifier, 20.0F, 0.0F, 2);
             ColumnPolicy columnPolicy = ColumnLayout.columnMeasurePolicy(Arrangements.top, Alignments.start, composerImpl, 0);
             int hashCode = Long.hashCode(composerImpl.getCompositeKeyHashCode());
@@ -101,7 +101,7 @@ public abstract class DateWishRepostScreens {
             RowPolicy rowPolicy = RowLayout.rowMeasurePolicy(Arrangements.start, centerVertically, composerImpl, 48);
             int hashCode = Long.hashCode(composerImpl.getCompositeKeyHashCode());
             LocalValues localValues = composerImpl.getCurrentCompositionLocalMap();
-            EmptyModifier emptyModifier = EmptyModifier.INSTANCE;
+            Modifier.Companion emptyModifier = Modifier.Companion;
             Modifier materialized = ModifierUtils.materializeModifier(composerImpl, emptyModifier);
             UiNode.companion.getClass();
             NodeFactory factory = UiNodeOps.constructor;
@@ -154,7 +154,7 @@ public abstract class DateWishRepostScreens {
         // 0x493 selects bit 0 plus the low bit of each of the four slots. 1170 (0x492 =
         // 2|16|128|1024) is the all-unchanged pattern.
         if (composerImpl.shouldExecute((dirty & 0x493) != 1170, dirty & 1)) {
-            EmptyModifier emptyModifier = EmptyModifier.INSTANCE;
+            Modifier.Companion emptyModifier = Modifier.Companion;
             Modifier fullWidth = SizeModifiers.fillMaxWidth(emptyModifier, 1.0F);
             CompositionLocalKey localColors = ColorLocals.localColors;
             Modifier cardModifier = ModifierUtils.padding(Backgrounds.background(fullWidth, ((AppColors) composerImpl.consume(localColors)).surface(), Backgrounds.rectangleShape), 16.0F, 16.0F, 16.0F, 12.0F);
@@ -438,7 +438,7 @@ public abstract class DateWishRepostScreens {
             NodeUpdater.set(composerImpl, columnMaterialized, setModifier);
             // dirty1All & 0xe passes onCloseClick's slot.
             RepostPromptImage(onCloseClick, composerImpl, dirty1All & 0xe);
-            EmptyModifier emptyModifier = EmptyModifier.INSTANCE;
+            Modifier.Companion emptyModifier = Modifier.Companion;
             Modifier surfaceModifier = ModifierUtils.paddingSymmetric(SizeModifiers.fillMaxWidth(emptyModifier, 1.0F), 16.0F, 0.0F, 2);
             // (dirty & 0x70000000) == 536870912 means onRepostClick's slot (bits 28-30) reported
             // changed. The logging wrapper is rebuilt then, or when loggerState changes.
@@ -495,7 +495,7 @@ public abstract class DateWishRepostScreens {
             dirty = changed;
         }
         if (composerImpl.shouldExecute((dirty & 3) != 2, dirty & 1)) {
-            EmptyModifier emptyModifier = EmptyModifier.INSTANCE;
+            Modifier.Companion emptyModifier = Modifier.Companion;
             Modifier boxModifier = Backgrounds.background(SizeModifiers.fillMaxWidth(emptyModifier, 1.0F), ((AppColors) composerImpl.consume(ColorLocals.localColors)).background(), Backgrounds.rectangleShape);
             BoxAlignment topStart = Alignments.topStart;
             BoxPolicy boxPolicy = BoxLayout.boxMeasurePolicy(topStart, false);
@@ -596,7 +596,7 @@ public abstract class DateWishRepostScreens {
         int dirty = changed | (composerImpl.changed(repostCost) ? 4 : 2) | (composerImpl.changed(ownPurchasePoint) ? 32 : 16) | (composerImpl.changed(isLoading) ? 256 : 128) | (composerImpl.changedInstance(onRepostClick) ? 2048 : 1024);
         if (composerImpl.shouldExecute((dirty & 0x493) != 1170, dirty & 1)) {
             HorizontalAlignment centerHorizontally = Alignments.centerHorizontally;
-            EmptyModifier emptyModifier = EmptyModifier.INSTANCE;
+            Modifier.Companion emptyModifier = Modifier.Companion;
             Modifier fullWidth = SizeModifiers.fillMaxWidth(emptyModifier, 1.0F);
             CompositionLocalKey localColors = ColorLocals.localColors;
             Modifier sectionModifier = ModifierUtils.padding(Backgrounds.background(fullWidth, ((AppColors) composerImpl.consume(localColors)).background(), Backgrounds.rectangleShape), 16.0F, 12.0F, 16.0F, 16.0F);

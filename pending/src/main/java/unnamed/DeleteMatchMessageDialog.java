@@ -13,7 +13,7 @@ public abstract class DeleteMatchMessageDialog {
         // Skips the body when the changed flags allow it, and only jumps to the group end.
         if (composerImpl.shouldExecute(changed != 0, changed & 1)) {
             // Full width with 48 top padding, then 24 horizontal padding.
-            Modifier modifier = ModifierUtils.paddingSymmetricWithDefaults(ModifierUtils.paddingEachWithDefaults(SizeModifiers.fillWidth(EmptyModifier.EMPTY, 1.0F), 0.0F, 48.0F, 0.0F, 0.0F, 13), 24.0F, 0.0F, 2);
+            Modifier modifier = ModifierUtils.paddingSymmetricWithDefaults(ModifierUtils.paddingEachWithDefaults(SizeModifiers.fillWidth(Modifier.Companion, 1.0F), 0.0F, 48.0F, 0.0F, 0.0F, 13), 24.0F, 0.0F, 2);
             MeasurePolicy measurePolicy = BoxLayout.measurePolicy(Alignments.center, false);
             int hashCode = Long.hashCode(composerImpl.getCompositeKeyHashCode());
             LocalMap localMap = composerImpl.getCurrentCompositionLocalMap();

@@ -91,7 +91,7 @@ public final class DialogContentLambda3 implements Function2 {
             // No images are loaded in inspection mode. An empty group keeps the same group
             // structure in that case.
             boolean inspectionMode = ((Boolean) composerImpl.consume(InspectionModeLocal.INSTANCE)).booleanValue();
-            EmptyModifier companion = EmptyModifier.EMPTY;
+            Modifier.Companion companion = Modifier.Companion;
             AlignmentFactory alignmentFactory = AlignmentFactory.INSTANCE;
             boolean useFullWidth = this.$useFullWidth;
             if (!inspectionMode) {

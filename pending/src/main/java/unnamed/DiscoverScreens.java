@@ -27,7 +27,7 @@ public abstract class DiscoverScreens {
         // rerun, so the body may be skipped.
         if (impl.shouldExecute((0x92493 & dirty) != 599186, dirty & 1)) {
             final MutableBooleanState showBookmarkAnimation = CompositionLocals2.currentLocal(impl).rememberState(impl);
-            Modifier modifier = ComposeUiUtils.testTag(EmptyModifier.EMPTY, "user_item_list");
+            Modifier modifier = ComposeUiUtils.testTag(Modifier.Companion, "user_item_list");
             // The click lambda is rebuilt only when a value it captures changes. scrollContext is
             // not captured, so its slot is left out; the last term is true only when
             // onSettingsClick's slot reads 1048576 (changed).
@@ -172,7 +172,7 @@ public abstract class DiscoverScreens {
                 impl.updateRememberedValue(composed);
             }
             Function1 semanticsBlock = (Function1) composed;
-            Modifier semanticsModifier = SemanticsModifiers.semantics(EmptyModifier.EMPTY, false, semanticsBlock);
+            Modifier semanticsModifier = SemanticsModifiers.semantics(Modifier.Companion, false, semanticsBlock);
             ScaffoldLayout.scaffold(ComposableLambdas.composableLambda(119264859, true, new ComposableLambda5(scrollContext2, onSearch, 4), impl), semanticsModifier, null, 0.0F,
                     ComposableLambdas.composableLambda(177891821, true, new ScreenScaffoldContent(uiState, tooltipState, onRefresh, topInset, scrollContext2, onItemClick, onBookmarkClick, onMessageClick, onMoreClick, onSettingsClick), impl), impl, 24582);
         } else {
@@ -208,7 +208,7 @@ public abstract class DiscoverScreens {
      * spacers of 8 and 16.
      */
     public static final void dividerSection(ComposerImpl impl) {
-        EmptyModifier modifier3 = EmptyModifier.EMPTY;
+        Modifier.Companion modifier3 = Modifier.Companion;
         Modifier withShape = SizeModifiers.height(SizeModifiers.fillMaxWidth(Paddings.symmetricPadding(modifier3, 14.0F, 0.0F, 2), 0.9F), 12.0F);
         CornerShape shape = Shapes.rounded;
         Boxes.box(ComposeUtils2.applyCardModifier(ClipModifiers.clip(withShape, shape)), impl, 0);
@@ -251,7 +251,7 @@ public abstract class DiscoverScreens {
             ColumnMeasurePolicy columnPolicy = Columns.columnMeasurePolicy(Arrangements.top, Alignments.start, impl, 0);
             int keyHash = Long.hashCode(impl.getCompoundKeyHash());
             CompositionLocalMap localMap = impl.getCurrentCompositionLocalMap();
-            EmptyModifier emptyModifier = EmptyModifier.EMPTY;
+            Modifier.Companion emptyModifier = Modifier.Companion;
             Modifier columnModifier = Paddings.materialize(impl, emptyModifier);
             UiNode.Companion.getClass();
             NodeFactory constructor = UiNodeSetters.constructor;
@@ -379,7 +379,7 @@ public abstract class DiscoverScreens {
             // The default is applied after the skip test, so EMPTY replaces the argument only when
             // the body actually runs.
             if (modifierDefault != 0) {
-                modifier2 = EmptyModifier.EMPTY;
+                modifier2 = Modifier.Companion;
             }
             final TextStyle v = SizeStyles.label;
             Texts.text(layoutName, modifier2, ((ColorScheme) impl.consume(CompositionLocals.LocalContentColor)).getOnSurface(), 0L, null, 0L, null, new TextAlignment(3), 0L, 0, false, 0, 0, null, v, impl,

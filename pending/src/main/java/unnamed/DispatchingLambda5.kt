@@ -1,5 +1,7 @@
 package unnamed
 
+
+import androidx.compose.ui.Modifier
 import androidx.compose.runtime.Composer as ComposeContextImpl
 import androidx.compose.runtime.Composer as ComposeContext
 import android.content.Context
@@ -50,7 +52,7 @@ class DispatchingLambda5 : Function2<Any?, Any?, Any?> {
      */
     override fun invoke(composer: Any?, changed: Any?): Any? {
         val index = this.caseIndex
-        val emptyModifier = EmptyModifier.INSTANCE
+        val emptyModifier = Modifier
         // readSlot returns this when nothing is cached yet. It is compared by identity.
         val empty = SlotDefaults.EMPTY
         val fallback = false
@@ -271,7 +273,7 @@ class DispatchingLambda5 : Function2<Any?, Any?, Any?> {
                 val jj = composer as ComposeContext
                 val flags = ChangedFlags.update(1)
                 // No modifier comes from the captured values; the empty one is always passed.
-                ChoiceList.content(state, list, function, function1, EmptyModifier.INSTANCE, jj, flags)
+                ChoiceList.content(state, list, function, function1, Modifier, jj, flags)
                 return Unit
             }
             15 -> {

@@ -1,5 +1,7 @@
 package unnamed;
 
+
+import androidx.compose.ui.Modifier;
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.CompositionContext;
 import androidx.navigation3.runtime.NavBackStack;
@@ -110,7 +112,7 @@ public final class EditProfileContent implements TriFunction {
     public final Object invoke(Object obj, Object obj2, Object obj3) {
         // Any kind other than 0, 1 or 2 falls through to the profile-edit branch.
         int i = this.kind;
-        EmptyModifier modifier = EmptyModifier.EMPTY;
+        Modifier.Companion modifier = Modifier.Companion;
         EmptyMarker empty = ComposerEmpty.EMPTY;
         Object tertiary = this.tertiary;
         ComposeCallback quaternaryCallback = this.quaternaryCallback;

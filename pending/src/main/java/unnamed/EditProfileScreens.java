@@ -74,7 +74,7 @@ public abstract class EditProfileScreens {
                 composerImpl.updateRememberedValue(objRememberedValue);
             }
             ComposeEffects.runBlock((TriFunction) ((RememberedValue) objRememberedValue), null, null, composerImpl, 6, 6);
-            EmptyModifier emptyModifier = EmptyModifier.EMPTY;
+            Modifier.Companion emptyModifier = Modifier.Companion;
             Spacers.spacer(composerImpl, SizeModifiers.height(emptyModifier, 48.0f));
             // Bits for function1. i2 == 256 means a new function1 instance, so every lambda
             // capturing it is rebuilt.
@@ -323,7 +323,7 @@ public abstract class EditProfileScreens {
             HandleEffect(contextHolder, managedCallRunnerRememberCallRunner, (Function0) objRememberedValue4, composerImpl, contextHolderFlags);
             PageLogger pageLogger = ((PageLogState) CompositionLocals2.getCurrent(composerImpl).consume(composerImpl).getValue()).pageLogger;
             AnalyticsEvent analyticsEvent = new AnalyticsEvent(GTMPageName.EditProfile.INSTANCE, null, null, null, null, 126);
-            EmptyModifier emptyModifier = EmptyModifier.EMPTY;
+            Modifier.Companion emptyModifier = Modifier.Companion;
             ScaffoldKt.Scaffold(Logger2.wrap(LoggerExtensions.withPage(emptyModifier, pageLogger, analyticsEvent)), ComposableLambdas.composableLambda(51528965, true, new DispatchLambda5(10, function1), composerImpl), null, ComposableLambdas.composableLambda(1905038471, true, new CallRunnerLambda(managedCallRunnerRememberCallRunner, 9), composerImpl), null, 0, 0L, 0L, null, ComposableLambdas.composableLambda(-1624813808, true, new EditProfileContent(contextHolder, function1, profileEditViewModel, mutableBooleanStateB, mutableBooleanStateB2, function12, function0, function2, mutableBooleanStateB3), composerImpl), composerImpl, 805309488, 500);
         } else {
             composerImpl.skipToGroupEnd();

@@ -25,7 +25,7 @@ public final class ElevatedContent implements TriFunction {
             k43 rowMeasureScopeImpl = MeasurePolicies.a(AlignmentCompanion.c, Alignment2.get, composerImpl, 0);
             int iHashCode = Long.hashCode(composerImpl.getCompositeKeyHashCode());
             CompositionContext compositionContextRef = composerImpl.getCurrentCompositionLocalMap();
-            Modifier modifier = fn5.z(composerImpl, EmptyModifier.EMPTY);
+            Modifier modifier = fn5.z(composerImpl, Modifier.Companion);
             ComposeNode.T.getClass();
             FallbackSupplier fallbackSupplier = ComposeNodeFns.b;
             if (composerImpl.getApplier() == null) {
@@ -45,7 +45,7 @@ public final class ElevatedContent implements TriFunction {
             ComposeSupport.updateIfChanged(composerImpl, modifier, ComposeNodeFns.d);
             this.content.invoke(composerImpl, 0);
             if (ak6.a(this.elevation, 0.0F) > 0) {
-                HashCombiner.C(composerImpl, -251981707, EmptyModifier.EMPTY, this.elevation, composerImpl);
+                HashCombiner.C(composerImpl, -251981707, Modifier.Companion, this.elevation, composerImpl);
                 composerImpl.endReplaceGroup();
             } else {
                 composerImpl.startReplaceGroup(-251908671);

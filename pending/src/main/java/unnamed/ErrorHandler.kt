@@ -498,7 +498,7 @@ abstract class ErrorHandler {
                 val sharedScope = item.sharedTransitionScope
                 val animatedScope = item.animatedScope
                 val scale = CropScale.INSTANCE
-                val emptyModifier = EmptyModifier.INSTANCE
+                val emptyModifier = Modifier
                 // The shared-element modifier is used only when both scopes exist. Otherwise the
                 // image simply fills its bounds.
                 if (sharedScope != null && animatedScope != null) {

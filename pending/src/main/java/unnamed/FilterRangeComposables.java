@@ -61,7 +61,7 @@ public abstract class FilterRangeComposables {
                                         composerImpl, 0x6180 | dirtyAll << 6 & 0x1c00);
                                 // After a full pass the restart callback gets the empty modifier,
                                 // not the one passed in.
-                                resultModifier = EmptyModifier.EMPTY;
+                                resultModifier = Modifier.Companion;
                                 break;
                             default:
                                 ComposerExceptions.reportUnknown();

@@ -257,7 +257,7 @@ public abstract class FirstMessageTemplateKt2 {
                     null,
                     null,
                     124);
-            Modifier trackingModifier = PageLogUtils.sendReferrerLog(EmptyModifier.EMPTY, state, trackingData);
+            Modifier trackingModifier = PageLogUtils.sendReferrerLog(Modifier.Companion, state, trackingData);
 
             ComposableLambdaImpl composableLambda2;
 
@@ -309,7 +309,7 @@ public abstract class FirstMessageTemplateKt2 {
             MeasurePolicy measurePolicy = ColorDefaults.colorFor(Alignment2.topStart, false);
             int i3 = Long.hashCode($composer.getCompositeKeyHashCode());
             CompositionLocalMap2 parameters = $composer.getCurrentCompositionLocalMap();
-            EmptyModifier empty = EmptyModifier.EMPTY;
+            Modifier.Companion empty = Modifier.Companion;
             Modifier modifier2 = ModifierUtils.resolveModifierScoped($composer, empty);
             ComposeNode.Constructor.getClass();
             FallbackSupplier type = ComposeNodeFns.ComposeNodeConstructor;
@@ -414,7 +414,7 @@ public abstract class FirstMessageTemplateKt2 {
                 $composer.updateRememberedValue(v);
             }
             Function0 onClick = (Function0) v;
-            EmptyModifier empty = EmptyModifier.EMPTY;
+            Modifier.Companion empty = Modifier.Companion;
             Modifier modifier2 = ModifierUtils.paddingSymmetricWithDefaults(SizeModifiers.fillMaxWidth(ColorUtils.clickable(empty, false, null, null, onClick, 15), 1.0f), 20.0f, 0.0f, 2);
             ColumnPolicy measurePolicy = MeasurePolicies.measurePolicy(Arrangement.Top, Alignment2.start, $composer, 0);
             int n2 = Long.hashCode($composer.getCompositeKeyHashCode());

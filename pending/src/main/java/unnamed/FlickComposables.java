@@ -1,5 +1,7 @@
 package unnamed;
 
+
+import androidx.compose.ui.Modifier;
 import androidx.compose.runtime.ComposerImpl;
 import androidx.compose.runtime.Composer;
 import android.app.Activity;
@@ -186,7 +188,7 @@ public abstract class FlickComposables {
             NodeUpdates.set(composerImpl, columnLocals, setLocals);
             NodeHelpers.applyKeyHash(columnHash, composerImpl, setKeyHash, composerImpl, setCompositeHash);
             NodeUpdates.set(composerImpl, columnModifier, setModifier);
-            EmptyModifier modifier = EmptyModifier.INSTANCE;
+            Modifier.Companion modifier = Modifier.Companion;
             // The top spacer holds the inset, the FAB overlap and the quarter-width gap. With
             // inset 24, overlap 16 and width 400, it is 140 dp tall.
             Spacers.spacer(composerImpl, SizeModifiers.height(SizeModifiers.fillMaxWidth(modifier, 1.0F), topInset + fabOverlapFactor + minSpaceAboveFab));

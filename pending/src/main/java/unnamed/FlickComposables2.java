@@ -324,7 +324,7 @@ public abstract class FlickComposables2 {
             ComposerHelpers.updateCompositeKeyHash(columnHash, composerImpl, setCompositeKeyHash, composerImpl, onAttach);
             ComposeSupport.setProperty(composerImpl, columnModifier, setModifier);
             float scale = ((Number) scaleState.getValue()).floatValue();
-            EmptyModifier emptyModifier = EmptyModifier.EMPTY;
+            Modifier.Companion emptyModifier = Modifier.Companion;
             Modifier scaledModifier = ScaleModifiers.scale(emptyModifier, scale, scale);
             ComposeNodeFactory iconBoxPolicy = BoxPolicies.measurePolicy(center, false);
             int iconBoxHash = Long.hashCode(composerImpl.compositeKey);
@@ -489,7 +489,7 @@ public abstract class FlickComposables2 {
             CompositionLocalKey colorSchemeKey = CompositionLocals.localColorScheme;
             TextKt.text(string1, null, ((ColorScheme) composerImpl.consume(colorSchemeKey)).textPrimary(), 0L, null, 0L, null, null, 0L, 0, false, 0, 0, null, textStyle, composerImpl, 0, 0,
                     131066);
-            EmptyModifier emptyModifier = EmptyModifier.EMPTY;
+            Modifier.Companion emptyModifier = Modifier.Companion;
             Spacers.spacer(composerImpl, SizeModifiers.height(emptyModifier, 8.0F));
             // Row with the discover tags and the super like button
             BoxMeasurePolicy rowPolicy = RememberHolder.rowPolicy(AlignmentCompanion.startArrangement, PreferencesSerializer.top, composerImpl, 0);
@@ -637,7 +637,7 @@ public abstract class FlickComposables2 {
         }
         // 0x13 masks bit 0 plus the list and modifier slots. 18 = 2 + 16 means both are unchanged.
         if (composerImpl.shouldExecute((dirtyWithModifier & 0x13) != 18, dirtyWithModifier & 1)) {
-            EmptyModifier emptyModifier = EmptyModifier.EMPTY;
+            Modifier.Companion emptyModifier = Modifier.Companion;
             if (modifierDefault != 0) {
                 tagsModifier = emptyModifier;
             }

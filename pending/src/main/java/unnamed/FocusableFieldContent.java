@@ -47,7 +47,7 @@ public final class FocusableFieldContent implements TriFunction {
             composerImpl.startReplaceGroup(206685486);
         }
         composerImpl.endReplaceGroup();
-        Modifier modifier = ComposeFactoryKt.clickable(EmptyModifier.INSTANCE, interactionSource, sourceProvider, this.enabled, null, throttledAction);
+        Modifier modifier = ComposeFactoryKt.clickable(Modifier.Companion, interactionSource, sourceProvider, this.enabled, null, throttledAction);
         // Closes the group opened at the start of invoke. The previous end closes the branch
         // group.
         composerImpl.endReplaceGroup();

@@ -105,7 +105,7 @@ public abstract class FollowTagScreenKt {
             AnalyticsEvent analyticsEvent = new AnalyticsEvent(GTMPageName.SignupRootTag.INSTANCE, null, null, null, null, 126);
             // Order matters: tracking wraps the empty modifier first, then full size, then insets
             // are applied last.
-            ScaffoldLayout.scaffold(EffectHelpers.applyInsets(PageLogUtils.trackPageView(EmptyModifier.INSTANCE, changeIncomeUiState, analyticsEvent).then(SizeModifiers.FILL_MAX_SIZE)), null,
+            ScaffoldLayout.scaffold(EffectHelpers.applyInsets(PageLogUtils.trackPageView(Modifier.Companion, changeIncomeUiState, analyticsEvent).then(SizeModifiers.FILL_MAX_SIZE)), null,
                     ComposableLambdas.rememberLambda(-611290693, true, new PushElementsFunction(17, onSubmit, followRootTagState), composerImpl), null, null, 0, 0L, 0L, null,
                     ComposableLambdas.rememberLambda(-1990277199, true, new ComposeLambda4(2, followRootTagState, onTagClick), composerImpl), composerImpl, 805306752, 506);
         } else {
@@ -124,7 +124,7 @@ public abstract class FollowTagScreenKt {
         ComposerImpl composerImpl = (ComposerImpl) composer;
         composerImpl.startRestartGroup(-1530341132);
         if (composerImpl.shouldExecute(changed != 0, changed & 1)) {
-            EmptyModifier emptyModifier = EmptyModifier.INSTANCE;
+            Modifier.Companion emptyModifier = Modifier.Companion;
             Modifier paddedModifier = ModifierUtils.paddingSymmetric(emptyModifier, 8.0f, 0.0f, 2);
             LayoutPolicy columnPolicy = ColumnLayouts.columnPolicy(AlignmentCompanion.TOP, Alignments.START, composerImpl, 0);
             int keyHash = Long.hashCode(composerImpl.getCompoundKeyHash());
@@ -203,7 +203,7 @@ public abstract class FollowTagScreenKt {
                 textColor = ((ThemeColors) composerImpl.consume(CompositionLocals.LOCAL_COLORS)).textPrimary();
             }
             composerImpl.endReplaceGroup();
-            EmptyModifier emptyModifier = EmptyModifier.INSTANCE;
+            Modifier.Companion emptyModifier = Modifier.Companion;
             // The aspect ratio of 1 keeps the card square. Clipping comes before the background so
             // the fill follows the medium shape.
             Modifier cardModifier = ComposeUiUtils.backgroundColor(BaseHelper.clip(SizeModifier.aspectRatio(emptyModifier, 1.0f, false), ShapeTokens.MEDIUM), backgroundColor, ComposeUiUtils.RECTANGLE);

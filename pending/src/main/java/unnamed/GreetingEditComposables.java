@@ -112,7 +112,7 @@ public abstract class GreetingEditComposables {
             }
             TextStyle textStyle = SizeStyles.bodyText;
             TextKt.annotatedText(counterText, layoutWeightElement, 0L, 0L, null, 0L, new ExtraLambda(6), 0L, 0, false, 0, 0, null, null, textStyle, impl, 0, 0, 261116);
-            ResultKt.spacer(impl, SizeModifiers.width(EmptyModifier.EMPTY, 16.0F));
+            ResultKt.spacer(impl, SizeModifiers.width(Modifier.Companion, 16.0F));
             // (flags >> 9) & 0xe moves function0's slot (bits 10 to 12) to slot 0, and (flags <<
             // 3) & 0x1c00 moves z's slot (bits 7 to 9) to slot 3, matching their positions in
             // TextItem.
@@ -175,7 +175,7 @@ public abstract class GreetingEditComposables {
             RowMeasurePolicy rowPolicy = RowPolicies.rowMeasurePolicy(AlignmentCompanion.bannerRowArrangement, rowAlignment, impl, 48);
             int keyHash2 = Long.hashCode(impl.getCompoundKeyHash());
             CompositionContext l2 = impl.getCurrentCompositionLocalMap();
-            EmptyModifier emptyModifier = EmptyModifier.EMPTY;
+            Modifier.Companion emptyModifier = Modifier.Companion;
             Modifier z2 = ModifierUtils.materialize(impl, emptyModifier);
             // This second node is the row nested inside the column. It reuses the factory and
             // setters of the outer node.
@@ -390,7 +390,7 @@ public abstract class GreetingEditComposables {
             // The overlay is aligned by overlayAlignment, with a bottom padding of 12 applied
             // inside the system and IME inset modifiers. (i11 >> 15) & 0xe moves the runner's slot
             // to slot 0, and 0x180 marks the third argument, 0.0F, as static.
-            CallRunnerComposables.overlay(managedCallRunner, ModifierUtils.paddingWithDefaults(CompositeEncoderImpl.withImeInsets(CompositeEncoderImpl.withInsets(AlignmentFactory.INSTANCE.align(EmptyModifier.EMPTY, overlayAlignment))), 0.0F, 0.0F, 0.0F, 12.0F, 7), 0.0F, impl,
+            CallRunnerComposables.overlay(managedCallRunner, ModifierUtils.paddingWithDefaults(CompositeEncoderImpl.withImeInsets(CompositeEncoderImpl.withInsets(AlignmentFactory.INSTANCE.align(Modifier.Companion, overlayAlignment))), 0.0F, 0.0F, 0.0F, 12.0F, 7), 0.0F, impl,
                     ((i11 >> 15) & 0xe) | 0x180, 0);
             impl.endNode();
         } else {

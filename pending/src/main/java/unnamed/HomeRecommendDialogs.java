@@ -331,7 +331,7 @@ public abstract class HomeRecommendDialogs {
         // 38347922 is the sum of all nine "unchanged" values. The screen is skipped only when none
         // changed.
         if (composerImpl2.shouldExecute((38347923 & i2) != 38347922, i2 & 1)) {
-            Modifier then2 = ModifierUtils.clipToShape(EmptyModifier.EMPTY, scrollMetrics3);
+            Modifier then2 = ModifierUtils.clipToShape(Modifier.Companion, scrollMetrics3);
             MeasurePolicy measurePolicy = ColorDefaults.colorFor(PreferencesSerializer.TopStart, false);
             int hashCode = Long.hashCode(composerImpl2.getCompositeKeyHashCode());
             CompositionLocalMap localMap = composerImpl2.getCurrentCompositionLocalMap();

@@ -112,7 +112,7 @@ public abstract class IconLabelKt {
             // skipping. In that case the passed values are kept.
             if ((i3 & 1) == 0 || composer2.getSkipping()) {
                 if (i6 != 0) {
-                    modifier32 = EmptyModifier.EMPTY;
+                    modifier32 = Modifier.Companion;
                 }
                 // Starts as null, so a defaulted end padding stays null.
                 dp4 = null;

@@ -1,5 +1,7 @@
 package unnamed;
 
+
+import androidx.compose.ui.Modifier;
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.ComposerImpl;
 import kotlin.Unit;
@@ -21,7 +23,7 @@ public final class IconLambda implements TriFunction {
     @Override
     public final Object invoke(Object obj, Object obj2, Object obj3) {
         int classId = this.$r8$classId;
-        EmptyModifier modifier = EmptyModifier.EMPTY;
+        Modifier.Companion modifier = Modifier.Companion;
         int unchangedFlag = 2;
         boolean defaultExecute = true;
         State listHolder = this.colorState;

@@ -36,7 +36,7 @@ public final class IconPainter implements Function2 {
                 ComposerImpl composerImpl = (ComposerImpl) composer;
                 if (composerImpl.shouldExecute(changed, intValue & 1)) {
                     // The 24.0f size is applied first, and pointerTransform wraps that modifier.
-                    Modifier iconModifier = pointerTransform.applyWith(SizeModifiers.i(EmptyModifier.EMPTY, 24.0f), wq9.f);
+                    Modifier iconModifier = pointerTransform.applyWith(SizeModifiers.i(Modifier.Companion, 24.0f), wq9.f);
                     IconKt.a(PainterResources.C(jp.co.lanvonix.cocotsure.resources.R.drawable.ic_gear, composerImpl), null, iconModifier, ((j6l) composerImpl.consume(CompositionLocals.a)).s(), composerImpl, 48, 0);
                 } else {
                     composerImpl.skipToGroupEnd();
@@ -49,7 +49,7 @@ public final class IconPainter implements Function2 {
                 }
                 ComposerImpl composerImpl2 = (ComposerImpl) composer;
                 if (composerImpl2.shouldExecute(changed, intValue & 1)) {
-                    Modifier iconModifier2 = pointerTransform.applyWith(SizeModifiers.i(EmptyModifier.EMPTY, 24.0f), wq9.f);
+                    Modifier iconModifier2 = pointerTransform.applyWith(SizeModifiers.i(Modifier.Companion, 24.0f), wq9.f);
                     IconKt.a(PainterResources.C(jp.co.lanvonix.cocotsure.resources.R.drawable.ic_footprint_light_24, composerImpl2), null, iconModifier2, ((j6l) composerImpl2.consume(CompositionLocals.a)).s(), composerImpl2, 48, 0);
                 } else {
                     composerImpl2.skipToGroupEnd();

@@ -62,7 +62,7 @@ public final class IdentityVerificationContent3 implements TriFunction {
         }
         BackStackNavigator backStackNavigator = this.viewModel.navigator;
         identityVerificationScreens = (IdentityVerificationScreens) this.stateFlow.getValue();
-        Modifier modifier = ModifierUtils.clipToShape(EmptyModifier.EMPTY, scrollMetrics3);
+        Modifier modifier = ModifierUtils.clipToShape(Modifier.Companion, scrollMetrics3);
         IdentityVerificationViewModel identityVerificationViewModel = this.navigator;
         VerificationActions verificationActions = this.actions;
         RemoteConfigStore remoteConfigStore = this.resultHandler;

@@ -1,5 +1,7 @@
 package unnamed;
 
+
+import androidx.compose.ui.Modifier;
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.ComposerImpl;
 import android.content.Context;
@@ -219,7 +221,7 @@ public abstract class ImageSelectScreenKt {
             p6k logState = CompositionLocals2.current(composerImpl).asState(composerImpl);
             ScreenLogState value = (ScreenLogState) logState.getValue();
             AnalyticsEvent event = new AnalyticsEvent(GTMPageName.StudentVerificationOfSchoolIdCard.INSTANCE, null, null, null, null, 126);
-            ImageResources.layout(PageLogUtils.sendReferrerLog(EmptyModifier.EMPTY, value, event),
+            ImageResources.layout(PageLogUtils.sendReferrerLog(Modifier.Companion, value, event),
                     ComposableLambdas.composableLambda(-974047214, true, new VerificationContentLambda2(onBack, 10), composerImpl),
                     ComposableLambdas.composableLambda(737231153, true, new ComposeContentLambda17(imageState, logState, onApplyResult, 12), composerImpl),
                     null, null, 0, 0L, 0L, null,

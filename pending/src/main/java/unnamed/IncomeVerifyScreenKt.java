@@ -22,7 +22,7 @@ public abstract class IncomeVerifyScreenKt {
     // The mask 147 keeps bit 0 and the low "same" bit of each parameter slot; only the value 146
     // (2 + 16 + 128, all three reported same) gives false.
     if (composerImpl.shouldExecute((i2 & 147) != 146, i2 & 1)) {
-      EmptyModifier empty = EmptyModifier.EMPTY;
+      Modifier.Companion empty = Modifier.Companion;
       Modifier padded = ModifierUtils.paddingSymmetricWithDefaults$default(SizeModifiers.fillMaxWidth(SizeModifiers.height(empty, 56.0f), 1.0f), 20.0f, 0.0f, 2);
       ContentScaleCrop contentScaleCrop = Colors.contentScale;
       Modifier shaped = BaseHelper.withShape(padded, contentScaleCrop);
@@ -111,7 +111,7 @@ public abstract class IncomeVerifyScreenKt {
       UiStateHolder collectState = CompositionLocals2.getCurrent(composerImpl).collectState(composerImpl);
       ChangeIncomeUiState value = (ChangeIncomeUiState) collectState.getValue();
       AnalyticsEvent analyticsEvent = new AnalyticsEvent(GTMPageName.IncomeVerifyLpCheckMynaApp.INSTANCE, null, null, null, null, 126);
-      ScreenScaffold.Content(AnalyticsModifiers.trackPage(EmptyModifier.EMPTY, value, analyticsEvent), ComposableLambdas.rememberComposableLambda(-2072162512, true, new FilterTopBarLambda(function0, function02, 9), composerImpl), null, null, null, 0, 0L, 0L, null, ComposableLambdas.rememberComposableLambda(-1324223099, true, new IncomeVerifyLpContentLambda(collectState, function1), composerImpl), composerImpl, 805306416, 508);
+      ScreenScaffold.Content(AnalyticsModifiers.trackPage(Modifier.Companion, value, analyticsEvent), ComposableLambdas.rememberComposableLambda(-2072162512, true, new FilterTopBarLambda(function0, function02, 9), composerImpl), null, null, null, 0, 0L, 0L, null, ComposableLambdas.rememberComposableLambda(-1324223099, true, new IncomeVerifyLpContentLambda(collectState, function1), composerImpl), composerImpl, 805306416, 508);
     } else {
       composerImpl.skipCurrentGroup();
     }

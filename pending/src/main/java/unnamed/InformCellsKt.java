@@ -1,5 +1,7 @@
 package unnamed;
 
+
+import androidx.compose.ui.Modifier;
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.ComposerImpl;
 import java.util.List;
@@ -140,7 +142,7 @@ public abstract class InformCellsKt {
         if (impl.shouldExecute((i2 & 1171) != 1170, i2 & 1)) {
             // Fills the whole size. One lambda wraps function0, and the other renders the list
             // with the user and the click handler.
-            ImageResources.scaffold(CompositeEncoderImpl.decorate(EmptyModifier.EMPTY).then(SizeModifiers.fillMaxSize), ComposableLambdas.composableLambda(2047708529, true, new Function0Lambda(function0, 25), impl), null, null, null, 0, 0L, 0L, null, ComposableLambdas.composableLambda(1461265158, true, new InformUserContent(0, list, informUser, function1), impl), impl, 805306416, 508);
+            ImageResources.scaffold(CompositeEncoderImpl.decorate(Modifier.Companion).then(SizeModifiers.fillMaxSize), ComposableLambdas.composableLambda(2047708529, true, new Function0Lambda(function0, 25), impl), null, null, null, 0, 0L, 0L, null, ComposableLambdas.composableLambda(1461265158, true, new InformUserContent(0, list, informUser, function1), impl), impl, 805306416, 508);
         } else {
             impl.skipToGroupEnd();
         }

@@ -27,7 +27,7 @@ public abstract class InformComposablesKt {
         // forces execution, so (i2 & 3) == 2 means nothing changed and the body can be skipped.
         int i2 = i | (composerImpl.changedInstance(function1) ? 4 : 2);
         if (composerImpl.shouldExecute((i2 & 3) != 2, i2 & 1)) {
-            EmptyModifier emptyModifier = EmptyModifier.EMPTY;
+            Modifier.Companion emptyModifier = Modifier.Companion;
             Modifier padded = ModifierUtils.paddingSymmetricWithDefaults(SizeModifiers.fillMaxWidth(emptyModifier, 1.0f), 16.0f, 0.0f, 2);
             ShapeSpec shape = Colors.shape;
             Modifier clipped = BaseHelper.withShape(padded, shape);
@@ -95,7 +95,7 @@ public abstract class InformComposablesKt {
         int i2 = i | (composerImpl.changed(str) ? 4 : 2) | (composerImpl.changedInstance(function1) ? 32 : 16);
         if (composerImpl.shouldExecute((i2 & 19) != 18, i2 & 1)) {
             // The button is at least 132 wide after its 16 horizontal padding.
-            Modifier sized = SizeModifiers.minWidth(ModifierUtils.paddingSymmetricWithDefaults(SizeModifiers.fillMaxWidth(EmptyModifier.EMPTY, 1.0f), 16.0f, 0.0f, 2), 132.0f, 0.0f, 2);
+            Modifier sized = SizeModifiers.minWidth(ModifierUtils.paddingSymmetricWithDefaults(SizeModifiers.fillMaxWidth(Modifier.Companion, 1.0f), 16.0f, 0.0f, 2), 132.0f, 0.0f, 2);
             ShapeSpec shape = Colors.shape;
             Modifier clipped = BaseHelper.withShape(sized, shape);
             CompositionLocalRef colorsLocal = AppColors.LocalColors;
@@ -150,7 +150,7 @@ public abstract class InformComposablesKt {
         // No parameters are tracked, so the body is skipped only when the caller passes 0 (not
         // forced).
         if (composerImpl.shouldExecute(i != 0, i & 1)) {
-            EmptyModifier emptyModifier = EmptyModifier.EMPTY;
+            Modifier.Companion emptyModifier = Modifier.Companion;
             Modifier padded = ModifierUtils.paddingSymmetricWithDefaults(SizeModifiers.fillMaxWidth(emptyModifier, 1.0f), 16.0f, 0.0f, 2);
             MeasurePolicyRef rememberBoxMeasurePolicy = MeasurePolicies.rememberBoxMeasurePolicy(Arrangements.Start, PreferencesSerializer.VerticalTop, composerImpl, 0);
             int i3 = Long.hashCode(composerImpl.compositeKey);
@@ -340,7 +340,7 @@ public abstract class InformComposablesKt {
             // The first lambda gets only function0. The content lambda captures the remaining
             // inputs. Both composable lambdas use fixed keys that must stay stable across
             // recompositions.
-            ScaffoldComposables.Scaffold(ComposeEffects.containerModifier(EmptyModifier.EMPTY).then(SizeModifiers.fillMaxSize), ComposableLambdas.composableLambda(2061461031, true, new InformContentLambda(function0, 29), composerImpl2), null, null, null, 0, 0L, 0L, null, ComposableLambdas.composableLambda(1628623410, true, new ComposeLambdaContent2(str, function12, informUser, informHeader, function1, 1), composerImpl2), composerImpl2, 805306416, 508);
+            ScaffoldComposables.Scaffold(ComposeEffects.containerModifier(Modifier.Companion).then(SizeModifiers.fillMaxSize), ComposableLambdas.composableLambda(2061461031, true, new InformContentLambda(function0, 29), composerImpl2), null, null, null, 0, 0L, 0L, null, ComposableLambdas.composableLambda(1628623410, true, new ComposeLambdaContent2(str, function12, informUser, informHeader, function1, 1), composerImpl2), composerImpl2, 805306416, 508);
             composerImpl = composerImpl2;
         } else {
             composerImpl = composerImpl2;

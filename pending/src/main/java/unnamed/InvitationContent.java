@@ -1,5 +1,7 @@
 package unnamed;
 
+
+import androidx.compose.ui.Modifier;
 import android.content.Context;
 
 import kotlin.Unit;
@@ -75,7 +77,7 @@ public final class InvitationContent extends LambdaBase implements Function2 {
             imageRequest.data = this.$uiState.inviteUrl;
             ImageRequests.configure(imageRequest, ImageOption.DEFAULT);
             RemoteImage.render(imageRequest.build(), null, alignedModifier, null, null, null, SlotMarker.DEFAULT, 0.0f, 0, host, 1572912, 1976);
-            UiModifier padded = PaddingModifiers.padding(EmptyModifier.INSTANCE, 16.0f);
+            UiModifier padded = PaddingModifiers.padding(Modifier.Companion, 16.0f);
             // This block is rebuilt whenever alignment changes, so it never keeps an older
             // alignment.
             boolean alignmentChanged = host.changed(alignment);

@@ -26,7 +26,7 @@ public final class ItemContentLambda implements TriFunction {
         // The third argument carries the change flags; the first argument is never read.
         int intValue = ((Integer) obj3).intValue();
         int i = this.resId;
-        Modifier modifier3 = EmptyModifier.EMPTY;
+        Modifier modifier3 = Modifier.Companion;
         switch (kind) {
             case 0:
                 Composer composer = (Composer) obj2;

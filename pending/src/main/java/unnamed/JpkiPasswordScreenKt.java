@@ -167,7 +167,7 @@ public abstract class JpkiPasswordScreenKt {
             AnalyticsEvent analyticsEvent = new AnalyticsEvent(name, null, null, null, null, 126);
             // lengthValid is computed from the text at this composition and captured by value into
             // the submit slot, so a text change reaches that slot only through recomposition.
-            ImageResources.scaffold(PageLogUtils.sendReferrerLog(EmptyModifier.EMPTY, pageTracker, analyticsEvent), ComposableLambdas.composableLambda(1168879302, true, new ComposableLambdaFactory(onBack, 12), composerImpl),
+            ImageResources.scaffold(PageLogUtils.sendReferrerLog(Modifier.Companion, pageTracker, analyticsEvent), ComposableLambdas.composableLambda(1168879302, true, new ComposableLambdaFactory(onBack, 12), composerImpl),
                     ComposableLambdas.composableLambda(1418980581, true, new ComposeLambdaInvoker2(lengthValid, uiState, onSubmit, inputState), composerImpl), null, null, 0, 0L, 0L, null,
                     ComposableLambdas.composableLambda(-1058673317, true, new TabShape2(contentVariant, certificationType, uiState, onForgotPassword, onValidate, inputState), composerImpl), composerImpl, 805306800,
                     504);
@@ -274,7 +274,7 @@ public abstract class JpkiPasswordScreenKt {
                 composerImpl.updateRememberedValue(rememberedFocused);
             }
             MutableState focused = (MutableState) rememberedFocused;
-            Modifier fullWidth = ModifierFactory.fillWidth(EmptyModifier.EMPTY, 1.0F);
+            Modifier fullWidth = ModifierFactory.fillWidth(Modifier.Companion, 1.0F);
             Object rememberedFocusSetter = composerImpl.rememberedValue();
             if (rememberedFocusSetter == empty) {
                 rememberedFocusSetter = new StateSetter(focused, 11);
@@ -326,7 +326,7 @@ public abstract class JpkiPasswordScreenKt {
         int dirty = changed | 6;
         Modifier restartModifier;
         if (composerImpl.shouldExecute((dirty & 3) != 2, dirty & 1)) {
-            EmptyModifier emptyModifier = EmptyModifier.EMPTY;
+            Modifier.Companion emptyModifier = Modifier.Companion;
             Modifier fullWidth = ModifierFactory.fillWidth(emptyModifier, 1.0F);
             ProvidableLocal colorsLocal = AppColorLocals.COLORS;
             Modifier rowModifier = ModifierUtils.padding(BackgroundModifiers.background(fullWidth, ((ColorScheme) composerImpl.consume(colorsLocal)).backgroundSecondary(), AlignmentSpec2.CARD_STYLE), 12.0F);
@@ -390,7 +390,7 @@ public abstract class JpkiPasswordScreenKt {
                 | (composerImpl.changedInstance(onValidate) ? 2048 : 1024) | (composerImpl.changed(inputState) ? 16384 : 8192);
         // 0x2493 covers bit 0 and five slots; 9362 (0x2492) means every slot is unchanged.
         if (composerImpl.shouldExecute((dirty & 0x2493) != 9362, dirty & 1)) {
-            EmptyModifier emptyModifier = EmptyModifier.EMPTY;
+            Modifier.Companion emptyModifier = Modifier.Companion;
             // 24 of horizontal padding on both sides, and none vertically.
             Modifier columnModifier = ModifierUtils.paddingSymmetric(ModifierFactory.fillWidth(emptyModifier, 1.0F), 24.0F, 0.0F, 2);
             ColumnPolicy columnPolicy = MeasurePolicies.column(Arrangements.VERTICAL_TOP, Alignment2.START, composerImpl, 0);

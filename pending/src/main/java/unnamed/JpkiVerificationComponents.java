@@ -63,7 +63,7 @@ public abstract class JpkiVerificationComponents {
         // only when the result is 38347922 (0x2492492): every slot unchanged or static and nothing
         // forced. One changed slot, for example enabled = 4, clears bit 1 and the body runs.
         if (composerImpl.shouldExecute((0x2492493 & dirty) != 38347922, dirty & 1)) {
-            EmptyModifier companion = EmptyModifier.EMPTY;
+            Modifier.Companion companion = Modifier.Companion;
             // Defaults are applied only on the executing path. On the skip path currentModifier
             // stays as passed.
             if (modifierDefault != 0) {
@@ -236,7 +236,7 @@ public abstract class JpkiVerificationComponents {
             RoundedShape labelShape = CornerShapes.label;
             TextComponent.text(comment,
                     ModifierUtils.paddingSymmetric(
-                            BackgroundModifiers.background(EmptyModifier.EMPTY, labelColor, labelShape), 16.0F, 6.0F),
+                            BackgroundModifiers.background(Modifier.Companion, labelColor, labelShape), 16.0F, 6.0F),
                     textColor, 0L, null, 0L, null, null, 0L, 0, false, 0, 0, null, style, composerImpl, 0, 0, 131064);
         } else {
             composerImpl.skipToGroupEnd();
@@ -267,7 +267,7 @@ public abstract class JpkiVerificationComponents {
             BoxPolicy boxPolicy = BoxLayout.measurePolicy(Alignment2.topCenter, false);
             int keyHash = Long.hashCode(composerImpl.getCompositeKeyHashCode());
             CompositionLocalMap localMap = composerImpl.getCurrentCompositionLocalMap();
-            EmptyModifier companion = EmptyModifier.EMPTY;
+            Modifier.Companion companion = Modifier.Companion;
             Modifier materialized = ModifierUtils.materialize(composerImpl, companion);
             ComposeNode.Companion.getClass();
             NodeFactory factory = ComposeNodeFns.constructor;
@@ -319,7 +319,7 @@ public abstract class JpkiVerificationComponents {
         ComposerImpl composerImpl = (ComposerImpl) composer;
         composerImpl.startRestartGroup(-909479696);
         if (composerImpl.shouldExecute(changed != 0, changed & 1)) {
-            EmptyModifier companion = EmptyModifier.EMPTY;
+            Modifier.Companion companion = Modifier.Companion;
             Modifier rowModifier = ModifierUtils.paddingSymmetricWithDefaults(companion, 16.0F, 0.0F, 2);
             VerticalAlign centerVertically = Alignment2.centerVertically;
             RowPolicy rowPolicy = RowLayout.measurePolicy(Arrangements.start, centerVertically, composerImpl, 48);
@@ -570,7 +570,7 @@ public abstract class JpkiVerificationComponents {
             TrackerState trackerValue = (TrackerState) trackerState.getValue();
             AnalyticsEvent pageEvent = new AnalyticsEvent(GTMPageName.JpkiVerificationStatus.INSTANCE, null, null, null,
                     null, 126);
-            MaterialComponents.scaffold(PageLogModifiers.pageLog(EmptyModifier.EMPTY, trackerValue, pageEvent),
+            MaterialComponents.scaffold(PageLogModifiers.pageLog(Modifier.Companion, trackerValue, pageEvent),
                     ComposeFoundation.composableLambda(-372943971, true, new ScaffoldContentLambda(onBack, 18),
                             composerImpl),
                     null, null, null, 0, 0L, 0L, InsetsDefaults.of(0, 14),
@@ -604,7 +604,7 @@ public abstract class JpkiVerificationComponents {
         // 0x93 keeps bit 0 and the low bits of the three slots. The body is skipped only on 146
         // (0x92): all three unchanged or static and nothing forced.
         if (composerImpl.shouldExecute((dirty & 0x93) != 146, dirty & 1)) {
-            EmptyModifier companion = EmptyModifier.EMPTY;
+            Modifier.Companion companion = Modifier.Companion;
             Modifier sectionModifier = ModifierUtils.paddingSymmetricWithDefaults(
                     BackgroundModifiers.background(SizeModifiers.fillMaxWidth(companion, 1.0F),
                             AppColors.cautionBackground, BackgroundModifiers.RECTANGLE),
@@ -717,7 +717,7 @@ public abstract class JpkiVerificationComponents {
             ColumnPolicy columnPolicy = ColumnLayout.measurePolicy(Arrangements.top, Alignment2.start, composerImpl, 0);
             int keyHash = Long.hashCode(composerImpl.getCompositeKeyHashCode());
             CompositionLocalMap localMap = composerImpl.getCurrentCompositionLocalMap();
-            Modifier materialized = ModifierUtils.materialize(composerImpl, EmptyModifier.EMPTY);
+            Modifier materialized = ModifierUtils.materialize(composerImpl, Modifier.Companion);
             ComposeNode.Companion.getClass();
             NodeFactory factory = ComposeNodeFns.constructor;
             if (composerImpl.getApplier() == null) {
@@ -759,7 +759,7 @@ public abstract class JpkiVerificationComponents {
             RowPolicy rowPolicy = RowLayout.measurePolicy(Arrangements.start, Alignment2.top, composerImpl, 0);
             int keyHash = Long.hashCode(composerImpl.getCompositeKeyHashCode());
             CompositionLocalMap localMap = composerImpl.getCurrentCompositionLocalMap();
-            Modifier materialized = ModifierUtils.materialize(composerImpl, EmptyModifier.EMPTY);
+            Modifier materialized = ModifierUtils.materialize(composerImpl, Modifier.Companion);
             ComposeNode.Companion.getClass();
             NodeFactory factory = ComposeNodeFns.constructor;
             if (composerImpl.getApplier() == null) {
@@ -812,7 +812,7 @@ public abstract class JpkiVerificationComponents {
                     48);
             int keyHash = Long.hashCode(composerImpl.getCompositeKeyHashCode());
             CompositionLocalMap localMap = composerImpl.getCurrentCompositionLocalMap();
-            EmptyModifier companion = EmptyModifier.EMPTY;
+            Modifier.Companion companion = Modifier.Companion;
             Modifier materialized = ModifierUtils.materialize(composerImpl, companion);
             ComposeNode.Companion.getClass();
             NodeFactory factory = ComposeNodeFns.constructor;
@@ -873,7 +873,7 @@ public abstract class JpkiVerificationComponents {
             RowPolicy rowPolicy = RowLayout.measurePolicy(Arrangements.start, Alignment2.top, composerImpl, 0);
             int keyHash = Long.hashCode(composerImpl.getCompositeKeyHashCode());
             CompositionLocalMap localMap = composerImpl.getCurrentCompositionLocalMap();
-            EmptyModifier companion = EmptyModifier.EMPTY;
+            Modifier.Companion companion = Modifier.Companion;
             Modifier materialized = ModifierUtils.materialize(composerImpl, companion);
             ComposeNode.Companion.getClass();
             NodeFactory factory = ComposeNodeFns.constructor;
@@ -957,7 +957,7 @@ public abstract class JpkiVerificationComponents {
             Updater.runCallback(composerImpl, ComposeNodeFns.applyCallback);
             Updater.set(composerImpl, materialized, ComposeNodeFns.setModifier);
             ActionSection.divider(null, composerImpl, 0);
-            Spacers.spacer(composerImpl, SizeModifiers.size(EmptyModifier.EMPTY, 24.0F));
+            Spacers.spacer(composerImpl, SizeModifiers.size(Modifier.Companion, 24.0F));
             // `dirty & 0xe` forwards onClick's slot to the button.
             ActionSection.actionButton(dirty & 0xe, composerImpl, null, onClick);
             composerImpl.endGroup(true);
@@ -979,7 +979,7 @@ public abstract class JpkiVerificationComponents {
         composerImpl.startRestartGroup(489069963);
         int dirty = changed | (composerImpl.changed(statusRes) ? 4 : 2);
         if (composerImpl.shouldExecute((dirty & 3) != 2, dirty & 1)) {
-            EmptyModifier companion = EmptyModifier.EMPTY;
+            Modifier.Companion companion = Modifier.Companion;
             Modifier sectionModifier = ModifierUtils.paddingSymmetricWithDefaults(companion, 20.0F, 0.0F, 2);
             HorizontalAlign centerHorizontally = Alignment2.centerHorizontally;
             ColumnPolicy columnPolicy = ColumnLayout.measurePolicy(Arrangements.top, centerHorizontally, composerImpl,

@@ -94,7 +94,7 @@ public abstract class LikeDislikeTutorial {
             ComposeSupport.updateIfChanged(startRestartGroup, localMap2, setLocalMap);
             StringUtils2.applyKeyHash(keyHash2, startRestartGroup, setKeyHash, startRestartGroup, keyHashCallback);
             ComposeSupport.updateIfChanged(startRestartGroup, columnModifier, setModifier);
-            EmptyModifier emptyModifier = EmptyModifier.EMPTY;
+            Modifier.Companion emptyModifier = Modifier.Companion;
             ResultKt.c(startRestartGroup, SizeModifiers.height(SizeModifiers.fillMaxWidth(emptyModifier, 1.0f), top + topExtra));
             Modifier weightModifier = SizeModifiers.fillMaxWidth(emptyModifier, 1.0f).then(new LayoutWeightElement(1.0f, true));
             Object firstBlock = startRestartGroup.rememberedValue();

@@ -216,7 +216,7 @@ public abstract class LocationSearchScreens {
             // the same value.
             LocationState topBarState = AppUtils7.rememberState($composer2);
             Modifier modifier = ModifierUtils.paddingEachWithDefaults(
-                    CompositeEncoderImpl.withSystemBarPadding(ObjectsUtil.withFraction(ModifierUtils.clipToShape(SizeModifiers.fillWidth(EmptyModifier.EMPTY, 1.0F), scrollMetrics), 1.0F)),
+                    CompositeEncoderImpl.withSystemBarPadding(ObjectsUtil.withFraction(ModifierUtils.clipToShape(SizeModifiers.fillWidth(Modifier.Companion, 1.0F), scrollMetrics), 1.0F)),
                     0.0F, 0.0F, 0.0F, 20.0F, 7);
             CompositionLocals2.screenLayout(
                 ComposableLambdas.rememberLambda(-1312698058, true, new ScaffoldSlotLambda(0, uiState, topBarState), $composer2),
@@ -285,7 +285,7 @@ public abstract class LocationSearchScreens {
             ComposableLambdaValue cardContent = ComposableLambdas.rememberLambda(85724621, true,
                     new CardContentLambda(searchState, uiState, scope, messageController, 0),
                     $composer2);
-            EmptyModifier emptyModifier = EmptyModifier.EMPTY;
+            Modifier.Companion emptyModifier = Modifier.Companion;
             // Flag mapping: listState's slot 0x380 >> 3 = 0x70 becomes slot 2, and insets stays at
             // 0x1c00 in slot 4. 0x6000 and 0x6000000 fill slots 5 and 9 for the fixed modifier and
             // card content.
@@ -433,7 +433,7 @@ public abstract class LocationSearchScreens {
             PageLogger flickPageLogger = ((ChangeIncomeUiState) CompositionLocals2.localOwner($composer2).collectState($composer2).getValue()).pageLogger;
             AnalyticsEvent pageEvent = new AnalyticsEvent(GTMPageName.FlickLocation.INSTANCE, null, null, null, null, 126);
             ImageResources.scaffold(
-                PageLogModifiers.logPage(EmptyModifier.EMPTY, flickPageLogger, pageEvent),
+                PageLogModifiers.logPage(Modifier.Companion, flickPageLogger, pageEvent),
                 null, null, null, null, 0, 0L, 0L, new DefaultWindowInsets(),
                 ComposableLambdas.rememberLambda(1516754904, true,
                     new ComposeScreenLambda(searchState, uiState, onBottomSheetOpened, content, 19),
@@ -537,7 +537,7 @@ public abstract class LocationSearchScreens {
             // The dispatcher stays null when no owner is found, and the back-control lambda
             // receives it as is.
             OnBackPressedDispatcher onBackPressedDispatcher = owner != null ? owner.getOnBackPressedDispatcher() : null;
-            Modifier modifier = CompositeEncoderImpl.withStatusBarPadding(EmptyModifier.EMPTY);
+            Modifier modifier = CompositeEncoderImpl.withStatusBarPadding(Modifier.Companion);
             ProfileUiUtils.FramedBox(
                 ComposableLambdas.rememberLambda(154470485, true,
                     new TitleLambda(searchState, 27),

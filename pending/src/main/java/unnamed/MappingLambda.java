@@ -107,7 +107,7 @@ public final class MappingLambda implements Function1 {
             case 17:
                 Modifier modifier3 = (Modifier) obj;
                 // Cases 17 and 20 ignore the incoming modifier and always start from EMPTY.
-                return ModifierUtils.clipToShape(EmptyModifier.EMPTY, FieldElement2.create());
+                return ModifierUtils.clipToShape(Modifier.Companion, FieldElement2.create());
             case 18:
                 Pair pair2 = (Pair) obj;
                 FlickPersonalityPickCompanion personalityPickCompanion = FlickPersonalityPickActivity.Companion;
@@ -117,7 +117,7 @@ public final class MappingLambda implements Function1 {
                 return Unit.a;
             case 20:
                 Modifier modifier32 = (Modifier) obj;
-                return ModifierUtils.clipToShape(EmptyModifier.EMPTY, FieldElement2.create());
+                return ModifierUtils.clipToShape(Modifier.Companion, FieldElement2.create());
             case 21:
                 Pair pair3 = (Pair) obj;
                 return Unit.a;

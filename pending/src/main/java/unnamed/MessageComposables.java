@@ -54,7 +54,7 @@ public abstract class MessageComposables {
         }
         if (composerImpl.shouldExecute((i & 19) != 18, i & 1)) {
             if ((changedInstance & 2) != 0)
-                modifier = EmptyModifier.EMPTY;
+                modifier = Modifier.Companion;
 
             String date;
             Context context = (Context) composerImpl.consume(LocalContextKeys.CONTEXT);

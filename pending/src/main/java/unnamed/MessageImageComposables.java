@@ -41,7 +41,7 @@ public abstract class MessageImageComposables {
         // The second argument is false only when the modifier is marked unchanged (16) and bit 0
         // is clear. In every other case the body runs.
         if (composerImpl.shouldExecute((dirty & 0x11) != 16, dirty & 1)) {
-            EmptyModifier empty = EmptyModifier.EMPTY;
+            Modifier.Companion empty = Modifier.Companion;
             SpacerKt.Spacer(composerImpl, SizeModifiers.height(empty, 6.0F));
             VerticalAlignment centerVertically = PreferencesSerializer.CenterVertically;
             RowMeasurePolicy rowPolicy = RowKt.rowMeasurePolicy(Arrangements.Start, centerVertically, composerImpl, 48);
@@ -107,7 +107,7 @@ public abstract class MessageImageComposables {
         // The body is skipped only when both slots carry their unchanged bits (2 and 16) and bit 0
         // is clear.
         if (composerImpl.shouldExecute((changed & 0x13) != 18, changed & 1)) {
-            EmptyModifier empty = EmptyModifier.EMPTY;
+            Modifier.Companion empty = Modifier.Companion;
             Modifier modifier = SizeModifiers.fillMaxWidth(empty, 1.0F);
             ColumnMeasurePolicy columnPolicy = ColumnKt.columnMeasurePolicy(Arrangements.Top, PreferencesSerializer.Start, composerImpl, 0);
             int keyHash = Long.hashCode(composerImpl.getCompositeKeyHashCode());
@@ -195,7 +195,7 @@ public abstract class MessageImageComposables {
             // painter's state changes.
             MutableState imageState = RumUtilsKt.collectAsState(painter.state, composerImpl, 0);
             boolean expired = messageImage.isExpired();
-            EmptyModifier empty = EmptyModifier.EMPTY;
+            Modifier.Companion empty = Modifier.Companion;
             if (expired) {
                 composerImpl.startReplaceableGroup(1532557420);
                 LocalKey colorsKey = CompositionLocals.LocalContentColor;
@@ -290,7 +290,7 @@ public abstract class MessageImageComposables {
         composerImpl.startRestartGroup(-206536241);
         // There are no parameters to compare, so the second argument is false only when i is 0.
         if (composerImpl.shouldExecute(i != 0, i & 1)) {
-            EmptyModifier empty = EmptyModifier.EMPTY;
+            Modifier.Companion empty = Modifier.Companion;
             Modifier modifier = BackgroundModifiers.background(SizeModifiers.size(empty, 44.0F), SpacingDefaults.retryBackground, ColorsKt.circle);
             MeasurePolicy measurePolicy = BoxKt2.boxMeasurePolicy(PreferencesSerializer.Center, false);
             int keyHash = Long.hashCode(composerImpl.getCompositeKeyHashCode());

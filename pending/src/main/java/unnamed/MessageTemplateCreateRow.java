@@ -1,5 +1,7 @@
 package unnamed;
 
+
+import androidx.compose.ui.Modifier;
 import jp.co.lanvonix.cocotsure.resources.R;
 
 import kotlin.jvm.functions.Function0;
@@ -13,7 +15,7 @@ public abstract class MessageTemplateCreateRow {
         int dirty = changed | (composerImpl.changed(onClick) ? 4 : 2) | 0x30;
         UiModifier resultModifier;
         if (composerImpl.shouldExecute(dirty & 1, (dirty & 0x13) != 18)) {
-            EmptyModifier empty = EmptyModifier.INSTANCE;
+            Modifier.Companion empty = Modifier.Companion;
             UiModifier rowModifier = ClickableModifiers.clickable(
                     LayoutModifiers.padding(SizeModifiers.fillMaxWidth(empty, 1.0F), 20.0F, 16.0F), false, null, null,
                     onClick, 15);

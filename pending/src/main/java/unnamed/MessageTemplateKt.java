@@ -1,5 +1,7 @@
 package unnamed;
 
+
+import androidx.compose.ui.Modifier;
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.ComposerImpl;
 import android.content.Context;
@@ -24,7 +26,7 @@ public abstract class MessageTemplateKt {
         // The body is bypassed only when bit 0 is clear and both slots hold their lower value: 2 |
         // 16 = 18.
         if (composerImpl.shouldExecute((dirty & 0x13) != 18, dirty & 1)) {
-            Modifier2 modifier = ComposeUtils.actionModifier(ComposeUtils.baseModifier(EmptyModifier.INSTANCE));
+            Modifier2 modifier = ComposeUtils.actionModifier(ComposeUtils.baseModifier(Modifier.Companion));
             // length() counts UTF-16 code units, so a character outside the Basic Multilingual
             // Plane counts as two toward the limit.
             int length = text.length();

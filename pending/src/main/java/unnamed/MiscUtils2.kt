@@ -1,5 +1,7 @@
 package unnamed
 
+
+import androidx.compose.ui.Modifier
 import androidx.compose.runtime.Composer as RuntimeComposer
 import android.content.Context
 import android.graphics.Bitmap
@@ -604,7 +606,7 @@ abstract class MiscUtils2 {
                 val rowPolicy = RowLayouts.rowMeasurePolicy(Arrangements.start, rowAlignment, composer, 48)
                 val rowKeyHash = java.lang.Long.hashCode(composer.compoundKeyHash)
                 val rowLocals = composer.currentCompositionLocalMap
-                val emptyModifier = EmptyModifier.instance
+                val emptyModifier = Modifier
                 val rowNodeModifier = ModifierMaterializer.materialize(composer, emptyModifier)
                 // Inner row node nested in the box. The two end(true) calls below close the row
                 // and then the box, so their count and order must match these two nodes.
@@ -648,7 +650,7 @@ abstract class MiscUtils2 {
             // are unchanged and bit 0 is clear.
             val dirty = (if (composer.changed(title)) 4 else 2) or changed or (if (composer.changedInstance(onBack)) 32 else 16)
             if (composer.shouldExecute((dirty and 0x13) != 18, dirty and 1)) {
-                val barModifier = EffectsKit.systemBarsPadding(EmptyModifier.instance)
+                val barModifier = EffectsKit.systemBarsPadding(Modifier)
                 TopBars.topAppBar(
                     ComposableLambdas.rememberComposableLambda(1641573562, true, BiCallback(title, 26), composer),
                     barModifier,
@@ -818,7 +820,7 @@ abstract class MiscUtils2 {
                 }
                 loadedRef.element = remembered as Boolean
                 val inspecting = composer.consume(InspectionLocals.inspectionMode) as Boolean
-                val emptyModifier = EmptyModifier.instance
+                val emptyModifier = Modifier
                 val weight = 1.0f
                 // In inspection mode a filled background box stands in for the web view. Because
                 // this path returns early, it ends the restart group and registers the restart

@@ -48,7 +48,7 @@ public abstract class PaymentErrorComposables {
         if(impl.shouldExecute((flags & 1171) != 1170, flags & 1)) {
             // When the body runs, the empty modifier replaces the argument, and the restart lambda
             // receives that value.
-            holder = EmptyModifier.EMPTY;
+            holder = Modifier.Companion;
             PaymentErrorScreenKt.showPaymentScaffold(
                     R.string.payment_error_reward_title,
                     R.string.payment_error_reward_message,

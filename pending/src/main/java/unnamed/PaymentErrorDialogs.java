@@ -1,5 +1,7 @@
 package unnamed;
 
+
+import androidx.compose.ui.Modifier;
 import jp.co.lanvonix.cocotsure.feature.payment.R;
 
 import kotlin.Unit;
@@ -29,7 +31,7 @@ public abstract class PaymentErrorDialogs {
             int titleRes = R.string.payment_error_store_title;
             int messageRes = R.string.payment_error_store_version_message;
             Integer solutionLabelRes = R.string.payment_error_label_solution;
-            EmptyModifier emptyModifier = EmptyModifier.INSTANCE;
+            Modifier.Companion emptyModifier = Modifier.Companion;
             ErrorDialog.show(titleRes, messageRes, function02, emptyModifier, solutionLabelRes, null, null, function0, null, null, str, host,
                     changed << 3 & 0x380 | changed & 0x1c00 | changed << 21 & 0x1c00000, changed >> 6 & 0xe, 864);
             usedModifier = emptyModifier;

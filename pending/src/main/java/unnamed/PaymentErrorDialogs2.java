@@ -27,7 +27,7 @@ public abstract class PaymentErrorDialogs2 {
         if (composerImpl.shouldExecute((i3 & 147) != 146, i3 & 1)) {
             int i4 = R.string.payment_error_other_platform_title;
             int i5 = R.string.payment_error_other_platform_message;
-            EmptyModifier emptyModifier = EmptyModifier.EMPTY;
+            Modifier.Companion emptyModifier = Modifier.Companion;
             // (i3 << 3) & 8064 moves the onDismiss and modifier bits into callee slots 2 and 3. i3
             // & 14 passes the name's bits as the second flags argument.
             PaymentErrorScreenKt.showPaymentScaffold(i4, i5, onDismiss, emptyModifier, null, null, null, null, null, null, otherPlatformName, composerImpl, (i3 << 3) & 8064, i3 & 14, 1008);

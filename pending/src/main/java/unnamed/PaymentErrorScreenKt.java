@@ -46,7 +46,7 @@ public abstract class PaymentErrorScreenKt {
                 return;
             }
             Modifier scrollable = PaddingModifierKt.G(
-                    SizeModifiers.f(SizeModifiers.d(EmptyModifier.a, 1.0F), 0.0F, 300.0F, 1),
+                    SizeModifiers.f(SizeModifiers.d(Modifier.Companion, 1.0F), 0.0F, 300.0F, 1),
                     PaddingModifierKt.y(composerImpl), 14);
             a8k colorsLocal = ual.a;
             Modifier background = SpacingModifiers.B(

@@ -36,7 +36,7 @@ public abstract class PaymentPlanSections {
                     : R.string.shared_payment_plan_campaign_description_bonus_point, impl);
             long color = ((ColorScheme) impl.consume(CompositionLocalsKt.localColorScheme)).descriptionColor();
             TextStyle style = Typography.descriptionStyle;
-            TextKt.text(text, PaddingKt.paddingSymmetric(SizeModifierKt.fillMaxWidth(EmptyModifier.INSTANCE, 1.0F), 20.0F, 0.0F, 2),
+            TextKt.text(text, PaddingKt.paddingSymmetric(SizeModifierKt.fillMaxWidth(Modifier.Companion, 1.0F), 20.0F, 0.0F, 2),
                     color, 0L, null, 0L, null, null, 0L, 0, false, 0, 0, null, style, impl, 48, 0, 131064);
         } else {
             impl.skipToGroupEnd();
@@ -58,7 +58,7 @@ public abstract class PaymentPlanSections {
             String text = StringResources_androidKt.stringResource(R.string.shared_payment_plan_diff_display_description, impl);
             long color = ((ColorScheme) impl.consume(CompositionLocalsKt.localColorScheme)).descriptionColor();
             TextStyle style = Typography.descriptionStyle;
-            TextKt.text(text, PaddingKt.paddingSymmetric(SizeModifierKt.fillMaxWidth(EmptyModifier.INSTANCE, 1.0F), 20.0F, 0.0F, 2),
+            TextKt.text(text, PaddingKt.paddingSymmetric(SizeModifierKt.fillMaxWidth(Modifier.Companion, 1.0F), 20.0F, 0.0F, 2),
                     color, 0L, null, 0L, null, null, 0L, 0, false, 0, 0, null, style, impl, 48, 0, 131064);
         } else {
             impl.skipToGroupEnd();
@@ -108,7 +108,7 @@ public abstract class PaymentPlanSections {
             ColumnMeasurePolicy measurePolicy = ColumnKt.columnMeasurePolicy(Arrangement.top, Alignment.start, impl, 0);
             int keyHash = Long.hashCode(impl.getCompoundKeyHash());
             CompositionLocalMap localMap = impl.getCurrentCompositionLocalMap();
-            EmptyModifier base = EmptyModifier.INSTANCE;
+            Modifier.Companion base = Modifier.Companion;
             Modifier materialized = PaddingKt.materializeModifier(impl, base);
             ComposeUiNode.Companion.getClass();
             NodeFactory factory = NodeUpdaters.constructor;
@@ -258,7 +258,7 @@ public abstract class PaymentPlanSections {
             // The effect restarts whenever the scroll flag's value changes.
             EffectsKt.launchedEffect(impl, scrollKey, (Function2) effect);
             PaddingValues contentPadding = PaddingKt.paddingValues(20.0F, 0.0F, endPadding, 0.0F, 10);
-            EmptyModifier base = EmptyModifier.INSTANCE;
+            Modifier.Companion base = Modifier.Companion;
             // The state's change bits are shifted down to slot 0 for the carousel's own mask.
             SharedHelpers_commonKt.horizontalCarousel(state, PaddingKt.paddingDefault(base, 0.0F, 16.0F, 0.0F, 12.0F, 5),
                     contentPadding, itemWidth, 0, 6.0F, null, null, false, false, null, null, null, null,
@@ -397,7 +397,7 @@ public abstract class PaymentPlanSections {
             Updater.runCallback(impl, onAttach);
             NodeSetter setModifier = NodeUpdaters.setModifier;
             Updater.set(impl, boxModifier, setModifier);
-            EmptyModifier base = EmptyModifier.INSTANCE;
+            Modifier.Companion base = Modifier.Companion;
             // The sale label sits in the card's top end corner, in the same box as the column.
             if (onSale) {
                 impl.startReplaceGroup(570109437);
@@ -758,7 +758,7 @@ public abstract class PaymentPlanSections {
             String text = StringResources_androidKt.stringResource(R.string.shared_payment_plan_campaign_label_sale, impl);
             long color = ((ColorScheme) impl.consume(CompositionLocalsKt.localColorScheme)).onAccentColor();
             TextStyle style = Typography.badgeStyle;
-            TextKt.text(text, PaddingKt.padding(EmptyModifier.INSTANCE, 12.0F, 6.0F, 12.0F, 8.0F), color, 0L, null, 0L, null, null,
+            TextKt.text(text, PaddingKt.padding(Modifier.Companion, 12.0F, 6.0F, 12.0F, 8.0F), color, 0L, null, 0L, null, null,
                     0L, 0, false, 0, 0, null, style, impl, 0, 0, 131064);
             impl.endGroup(true);
         } else {

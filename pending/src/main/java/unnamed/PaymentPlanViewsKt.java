@@ -153,7 +153,7 @@ public abstract class PaymentPlanViewsKt {
             // The effect is keyed by scrollKey, the value read from cardState.k.
             EffectHelpers.LaunchedEffect(comp, scrollKey, ((Function2)effect));
             Insets2 contentPadding = ModifierUtils.paddingOfWithDefaults(startPadding, 0.0f, endPadding, 0.0f, 10);
-            EmptyModifier pagerModifier = EmptyModifier.EMPTY;
+            Modifier.Companion pagerModifier = Modifier.Companion;
             // flags >> 3 & 14 moves the cardState bits 0x20/0x10 down to 4/2 for the pager's first
             // argument.
             SharedHelpers2.AnimatedVerticalPager(cardState, pagerModifier, contentPadding, pageSize, 0, 16.0f, null, null, false, false, null, null, null, null, ComposableLambdas.composableLambda(-527448957, true, new ComposableSlotLambda(selection, cardState, action, coroutineScope, pageName, booleanState, 4), comp), comp, flags >> 3 & 14 | 0x30030, 0x6000, 16336);
@@ -242,7 +242,7 @@ public abstract class PaymentPlanViewsKt {
             ComposeSupport.i(comp, boxHash, ComposeNodeFns.g);
             ComposeSupport.h(comp, ComposeNodeFns.h);
             ComposeSupport.i(comp, boxModifier, ComposeNodeFns.d);
-            EmptyModifier empty = EmptyModifier.EMPTY;
+            Modifier.Companion empty = Modifier.Companion;
             // The sale label is pinned by Alignment2.d and shown only for offers.
             if(hasOffer) {
                 comp.startReplaceGroup(-755058719);
@@ -515,7 +515,7 @@ public abstract class PaymentPlanViewsKt {
             ComposeSupport.i(comp, boxModifier, ComposeNodeFns.d);
             String s = StringResources.l(R.string.shared_payment_plan_campaign_label_sale, comp);
             long textColor = ((AppColorScheme)comp.consume(LocalAppColors.a)).q();
-            TextComposables.b(s, ModifierUtils.E(EmptyModifier.EMPTY, 12.0f, 6.0f, 12.0f, 8.0f), textColor, 0L, null, 0L, null, null, 0L, 0, false, 0, 0, null, TextStyles.q, comp, 0, 0, 0x1FFF8);
+            TextComposables.b(s, ModifierUtils.E(Modifier.Companion, 12.0f, 6.0f, 12.0f, 8.0f), textColor, 0L, null, 0L, null, null, 0L, 0, false, 0, 0, null, TextStyles.q, comp, 0, 0, 0x1FFF8);
             comp.endNode();
         }
         else {

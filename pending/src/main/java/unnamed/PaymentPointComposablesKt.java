@@ -42,7 +42,7 @@ public abstract class PaymentPointComposablesKt {
             RowPolicy rowPolicy = RowPolicies.rowPolicy(Arrangements.start, centerVertically, composerStartRestartGroup, 48);
             int hashCode = Long.hashCode(composerStartRestartGroup.getCompoundKeyHash());
             LocalMap localMap = composerStartRestartGroup.getCurrentCompositionLocalMap();
-            EmptyModifier companion = EmptyModifier.INSTANCE;
+            Modifier.Companion companion = Modifier.Companion;
             Modifier materialized = ModifierUtils.materialize(composerStartRestartGroup, companion);
             UiNodeFactory.COMPANION.getClass();
             NodeConstructor constructor = UiNodeSetters.constructor;
@@ -112,7 +112,7 @@ public abstract class PaymentPointComposablesKt {
         if (composerStartRestartGroup.shouldExecute((dirty & 0x11) != 16, dirty & 1)) {
             VerticalAlignment centerVertically = Alignments.centerVertically;
             PillShape pill = Shapes.pill;
-            EmptyModifier companion = EmptyModifier.INSTANCE;
+            Modifier.Companion companion = Modifier.Companion;
             Modifier clipped = Clips.clip(companion, pill);
             ColorLocal colorLocal = ColorLocals.colors;
             Modifier badgeModifier = ModifierUtils.paddingSymmetric(Backgrounds.background(clipped,
@@ -206,7 +206,7 @@ public abstract class PaymentPointComposablesKt {
             }
             String text = pointLinkText.text;
             TextAlignment alignment = Markers.linkAlign;
-            Modifier fillWidth = Sizes.fillMaxWidth(EmptyModifier.INSTANCE, 1.0F);
+            Modifier fillWidth = Sizes.fillMaxWidth(Modifier.Companion, 1.0F);
             String linkType = pointLinkText.linkType;
             // The click handler is attached only when linkType is neither null nor empty.
             boolean hasLink = !(linkType == null || linkType.length() == 0);
@@ -319,7 +319,7 @@ public abstract class PaymentPointComposablesKt {
             ColorValue backgroundColor = (ColorValue) (parsed instanceof ResultFailure ? fallbackColor : parsed);
             // The strip fills the width and is height converted to dp. A height of 0 gives a strip
             // with no height.
-            Modifier sized = Sizes.height(Sizes.fillMaxWidth(EmptyModifier.INSTANCE, 1.0F), ComposeHelpers.toDp(height));
+            Modifier sized = Sizes.height(Sizes.fillMaxWidth(Modifier.Companion, 1.0F), ComposeHelpers.toDp(height));
             PlainShape rectangle = Backgrounds.rectangle;
             Spacers.spacer(composerStartRestartGroup, Backgrounds.background(sized, backgroundColor.value, rectangle));
         } else {
@@ -496,7 +496,7 @@ public abstract class PaymentPointComposablesKt {
                     126);
             // Page tracking for the purchase page is attached to the scaffold's own modifier.
             // Tracking therefore follows the scaffold's lifetime in composition.
-            ScreenParts.scaffold(PageLogUtils.trackPage(EmptyModifier.INSTANCE, scaffoldUi, analyticsEvent),
+            ScreenParts.scaffold(PageLogUtils.trackPage(Modifier.Companion, scaffoldUi, analyticsEvent),
                     ComposeHelpers.composableLambda(920122430, true,
                             new PaymentPointSheetLambda(purchasing, onNoticeTap, onPlanDetails, 6),
                             composerStartRestartGroup),
@@ -583,7 +583,7 @@ public abstract class PaymentPointComposablesKt {
             // PointDates.referenceTime, that is, at or before it.
             int showExpiration = time != null && !time.isAfter(PointDates.referenceTime) ? 1 : 0;
             HorizontalAlignment centerHorizontally = Alignments.centerHorizontally;
-            EmptyModifier companion = EmptyModifier.INSTANCE;
+            Modifier.Companion companion = Modifier.Companion;
             Modifier columnModifier = Backgrounds.background(Sizes.fillMaxWidth(companion, 1.0F),
                     Themes.colors(composerStartRestartGroup).surface(), Backgrounds.rectangle);
             ColumnPolicy columnPolicy = ColumnPolicies.columnPolicy(Arrangements.top, centerHorizontally,
@@ -762,7 +762,7 @@ public abstract class PaymentPointComposablesKt {
                 : dirtyBase) | 0x6000;
         Modifier resultModifier;
         if (composerStartRestartGroup.shouldExecute((dirty & 0x2493) != 9362, dirty & 1)) {
-            EmptyModifier companion = EmptyModifier.INSTANCE;
+            Modifier.Companion companion = Modifier.Companion;
             Modifier fillWidth = Sizes.fillMaxWidth(companion, 1.0F);
             java.time.LocalDateTime referenceTime = PointDates.referenceTime;
             int ordinal = badgeType.ordinal();
@@ -1116,7 +1116,7 @@ public abstract class PaymentPointComposablesKt {
             } else {
                 centered = 0;
             }
-            EmptyModifier companion = EmptyModifier.INSTANCE;
+            Modifier.Companion companion = Modifier.Companion;
             Modifier minHeight = IntrinsicModifiers.height(Sizes.heightIn(ModifierUtils.paddingSymmetric(
                     Sizes.fillMaxWidth(companion, 1.0F), 16.0F, 8.0F), 114.0F, 0.0F, 2), Bucket.Min);
             CardShape card = Shapes.card;
@@ -1423,7 +1423,7 @@ public abstract class PaymentPointComposablesKt {
             NodeUpdater.apply(composerStartRestartGroup, applyKeyHash);
             NodeSetter setModifier = UiNodeSetters.setModifier;
             NodeUpdater.set(composerStartRestartGroup, columnMaterialized, setModifier);
-            EmptyModifier companion = EmptyModifier.INSTANCE;
+            Modifier.Companion companion = Modifier.Companion;
             Modifier labelShape = Clips.clip(Sizes.widthIn(Sizes.heightIn(companion, 28.0F, 0.0F, 2), 140.0F, 0.0F, 2),
                     Shapes.pill);
             ColorLocal colorLocal = ColorLocals.colors;
@@ -1570,7 +1570,7 @@ public abstract class PaymentPointComposablesKt {
             } else {
                 alignment = 5;
             }
-            Modifier padded = ModifierUtils.paddingSymmetricDefault(Sizes.fillMaxWidth(EmptyModifier.INSTANCE, 1.0F),
+            Modifier padded = ModifierUtils.paddingSymmetricDefault(Sizes.fillMaxWidth(Modifier.Companion, 1.0F),
                     16.0F, 0.0F, 2);
             String link = pointNotice.link;
             // The text responds to clicks only when link is neither null nor empty.

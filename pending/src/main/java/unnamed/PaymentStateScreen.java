@@ -32,7 +32,7 @@ public abstract class PaymentStateScreen {
         // OR-ing 6 marks the only slot as static, so (dirty & 3) equals 2 unless bit 0 is set.
         int dirty = changed | 6;
         if (composerImpl.shouldExecute((dirty & 3) != 2, dirty & 1)) {
-            modifier = EmptyModifier.EMPTY;
+            modifier = Modifier.Companion;
             HashUtils.drawDivider(modifier, composerImpl, 6);
         } else {
             composerImpl.skipToGroupEnd();
@@ -58,7 +58,7 @@ public abstract class PaymentStateScreen {
         // 0x13 keeps bits 0, 1 and 4. It equals 18 (2 + 16) only when both slots read unchanged
         // and no forced run is requested.
         if (composerImpl.shouldExecute((dirty & 0x13) != 18, dirty & 1)) {
-            resolvedModifier = EmptyModifier.EMPTY;
+            resolvedModifier = Modifier.Companion;
             Modifier paddedModifier = ModifierUtils.paddingSymmetricWithDefaults(resolvedModifier, 16.0F, 0.0F, 2);
             ButtonStyle buttonStyle = new ButtonStyle(44.0F, 48.0F, new Insets2(16.0F, 4.0F, 16.0F, 4.0F), 8.0F,
                     SizeStyles.label, 18.0F, null);
@@ -134,7 +134,7 @@ public abstract class PaymentStateScreen {
             }
             ComposableLambdaImpl content = ComposableLambdas.composableLambdaInstance(1432844301, true,
                     new PairLambda(14, dateTime, pattern), composerImpl);
-            EmptyModifier empty = EmptyModifier.EMPTY;
+            Modifier.Companion empty = Modifier.Companion;
             // Moves titleRes's slot down to slot 0: a changed titleRes sets 32, and 32 >> 3 = 4.
             // 0x1b0 marks modifier and content static.
             TitledSection(titleRes, empty, content, composerImpl, dirtyWithModifier >> 3 & 0xe | 0x1b0, 0);
@@ -187,7 +187,7 @@ public abstract class PaymentStateScreen {
             ComposeSupport.updateIfChanged(composerImpl, compositeKeyHash, ComposeNodeFns.SET_COMPOSITE_KEY_HASH);
             ComposeSupport.rememberEffect(composerImpl, ComposeNodeFns.INIT_BLOCK);
             ComposeSupport.updateIfChanged(composerImpl, resolvedColumnModifier, ComposeNodeFns.SET_MODIFIER);
-            EmptyModifier empty = EmptyModifier.EMPTY;
+            Modifier.Companion empty = Modifier.Companion;
             Modifier iconModifier = SizeModifiers.size(empty, 64.0F);
             ImagePainter painter = PainterResources.painterResource(
                     jp.co.lanvonix.cocotsure.resources.R.drawable.ic_exclamation_circle_fill_24, composerImpl);
@@ -306,7 +306,7 @@ public abstract class PaymentStateScreen {
                     .collectAsState(composerImpl).getValue();
             AnalyticsEvent pageEvent = new AnalyticsEvent(GTMPageName.PurchaseStatus.INSTANCE, null, null, null, null,
                     126);
-            Modifier screenModifier = PageLogUtils.sendReferrerLog(EmptyModifier.EMPTY, referrer, pageEvent);
+            Modifier screenModifier = PageLogUtils.sendReferrerLog(Modifier.Companion, referrer, pageEvent);
             ScaffoldState scaffoldState = new ScaffoldState();
             ImageResources.Scaffold(screenModifier,
                     ComposableLambdas.composableLambdaInstance(215293487, true, new TopBarLambda(5, onAction),
@@ -334,7 +334,7 @@ public abstract class PaymentStateScreen {
         int dirty = (composerImpl.changed(state) ? 4 : 2) | changed;
         if (composerImpl.shouldExecute((dirty & 3) != 2, dirty & 1)) {
             Modifier columnModifier = ModifierUtils.paddingSymmetricWithDefaults(
-                    SizeModifiers.fillMaxWidth(EmptyModifier.EMPTY, 1.0F), 20.0F, 0.0F, 2);
+                    SizeModifiers.fillMaxWidth(Modifier.Companion, 1.0F), 20.0F, 0.0F, 2);
             MeasurePolicyResult measurePolicy = MeasurePolicies.column(Arrangements.COLUMN, WindowAlignment.START,
                     composerImpl, 0);
             int compositeKeyHash = Long.hashCode(composerImpl.getCompositeKeyHashCode());
@@ -429,7 +429,7 @@ public abstract class PaymentStateScreen {
         // 0x93 covers bit 0 and the low bit of three slots. 146 = 2 + 16 + 128 means all three
         // read unchanged.
         if (composerImpl.shouldExecute((dirty & 0x93) != 146, dirty & 1)) {
-            EmptyModifier empty = EmptyModifier.EMPTY;
+            Modifier.Companion empty = Modifier.Companion;
             if (modifierDefault != 0) {
                 resolvedModifier = empty;
             }
@@ -489,7 +489,7 @@ public abstract class PaymentStateScreen {
         int dirty = changed | (composerImpl.changed(text) ? 4 : 2) | 0x30;
         Modifier resolvedModifier;
         if (composerImpl.shouldExecute((dirty & 0x13) != 18, dirty & 1)) {
-            EmptyModifier empty = EmptyModifier.EMPTY;
+            Modifier.Companion empty = Modifier.Companion;
             Modifier textModifier = SizeModifiers.fillMaxWidth(empty, 1.0F);
             TextStyle bodyStyle = SizeStyles.body;
             // Only text's slot (0xe) is forwarded to the text call.
@@ -516,7 +516,7 @@ public abstract class PaymentStateScreen {
         composerImpl.startRestartGroup(-1683146609);
         int dirty = (composerImpl.changed(noteModuleItems) ? 4 : 2) | changed;
         if (composerImpl.shouldExecute((dirty & 3) != 2, dirty & 1)) {
-            EmptyModifier empty = EmptyModifier.EMPTY;
+            Modifier.Companion empty = Modifier.Companion;
             Modifier columnModifier = ModifierUtils.paddingSymmetricWithDefaults(
                     SizeModifiers.fillMaxWidth(empty, 1.0F), 16.0F, 0.0F, 2);
             MeasurePolicyResult measurePolicy = MeasurePolicies.column(Arrangements.COLUMN, WindowAlignment.START,
@@ -665,7 +665,7 @@ public abstract class PaymentStateScreen {
                 | (composerImpl.changedInstance(onAction) ? 256 : 128);
         Modifier resolvedModifier;
         if (composerImpl.shouldExecute((dirty & 0x93) != 146, dirty & 1)) {
-            EmptyModifier empty = EmptyModifier.EMPTY;
+            Modifier.Companion empty = Modifier.Companion;
             Modifier paddedModifier = ModifierUtils.paddingSymmetricWithDefaults(empty, 16.0F, 0.0F, 2);
             ButtonStyle buttonStyle = new ButtonStyle(36.0F, 48.0F, new Insets2(14.0F, 4.0F, 14.0F, 4.0F), 8.0F,
                     SizeStyles.buttonLabel, 16.0F, null);

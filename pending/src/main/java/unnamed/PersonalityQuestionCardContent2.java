@@ -64,7 +64,7 @@ public final class PersonalityQuestionCardContent2 implements QuadFunction {
                 composerImpl.updateRememberedValue(remembered);
             }
             Function1 constrainBlock = (Function1) remembered;
-            EmptyModifier emptyModifier = EmptyModifier.INSTANCE;
+            Modifier.Companion emptyModifier = Modifier.Companion;
             Modifier cardModifier = CardLayoutScope.constrainAs(emptyModifier, cardRef, constrainBlock);
             FlickCardConfig config = FlickCardContentDefaults.config;
             Modifier paddedModifier = ModifierFunctions.paddingDefault(cardModifier, 32.0F, 0.0F, 2);

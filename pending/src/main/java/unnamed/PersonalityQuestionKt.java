@@ -25,7 +25,7 @@ public abstract class PersonalityQuestionKt {
         // 0x13 keeps bits 0, 1 and 4. When both parameters are unchanged (2 + 16 = 18) and bit 0
         // is clear, the body is skipped.
         if (composerImpl.shouldExecute((i3 & 0x13) != 18, i3 & 1)) {
-            EmptyModifier modifier = EmptyModifier.INSTANCE;
+            Modifier.Companion modifier = Modifier.Companion;
             // Fills the width less 39 on each side, then keeps a 1:1 aspect ratio.
             Modifier bubbleModifier = AspectRatioModifiers.aspectRatio(ModifierUtils.paddingSymmetric(SizeModifiers.fillMaxWidth(modifier, 1.0f), 39.0f, 0.0f, 2), 1.0f, false);
             MeasurePolicy measurePolicy = BoxKt.boxMeasurePolicy(Alignments.TOP_START, false);
@@ -204,7 +204,7 @@ public abstract class PersonalityQuestionKt {
             PersonalityQuestionMaster.ColorTheme colorTheme = content.colorTheme;
             UiHelpers.Image(ImagePainters.rememberPainter(imageUrl, composerImpl, 30), null, fillMaxSize, null, ComposeConstants.DEFAULT_SCALE, 0.0f, null, composerImpl, 25008, 104);
             long closeColor = ThemeColors.contentColor(colorTheme, composerImpl);
-            EmptyModifier modifier = EmptyModifier.INSTANCE;
+            Modifier.Companion modifier = Modifier.Companion;
             // i4 << 6 & 0xe000 moves function02's bits up by six. For example 256 becomes 16384
             // (0x4000), in the slot for CloseButton's fourth parameter.
             OtherHelpers2.CloseButton(ComposeUtils.topInsetsPadding(modifier), closeColor, false, function02, composerImpl, i4 << 6 & 0xe000, 10);

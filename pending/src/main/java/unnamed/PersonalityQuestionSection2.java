@@ -85,7 +85,7 @@ public abstract class PersonalityQuestionSection2 {
         ObserverHolder scope;
         PersonalityQuestionRestart restart;
         if (composerImpl.shouldExecute((dirtyFlags & 0x493) != 1170, dirtyFlags & 1)) {
-            EmptyModifier empty = EmptyModifier.EMPTY;
+            Modifier.Companion empty = Modifier.Companion;
             // The default is resolved only on the executing path. When the body is skipped,
             // `actualModifier` keeps the passed value.
             if (modifierDefault != 0) {

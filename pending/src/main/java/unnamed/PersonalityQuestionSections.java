@@ -1,5 +1,7 @@
 package unnamed;
 
+
+import androidx.compose.ui.Modifier;
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.ComposerImpl;
 import jp.co.lanvonix.cocotsure.data.personalityquestion.PersonalityMyPageScreenContent;
@@ -30,7 +32,7 @@ public abstract class PersonalityQuestionSections {
         // The body runs unless bit 0 is clear and every slot under the 0x2493 mask holds exactly
         // its unchanged bit, which sums to 9362.
         if (composerImpl.shouldExecute((dirty & 0x2493) != 9362, dirty & 1)) {
-            EmptyModifier emptyModifier = EmptyModifier.EMPTY;
+            Modifier.Companion emptyModifier = Modifier.Companion;
             ModifierChain paddedModifier = ModifierUtils.paddingEach(emptyModifier, 16.0F, 15.0F, 16.0F, 24.0F);
             ColumnPolicy columnPolicy = ColumnPolicies.columnMeasurePolicy(Arrangements.top, PreferencesSerializer.alignmentStart, composerImpl, 0);
             int hashCode = Long.hashCode(composerImpl.getCompoundKeyHash());

@@ -1,5 +1,7 @@
 package unnamed;
 
+
+import androidx.compose.ui.Modifier;
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.ComposerImpl;
 import java.util.ArrayList;
@@ -85,7 +87,7 @@ public final class PickedUserItemComposable implements IndexedItemContent {
             }
             // The mask moves the index's changed bits into the child's first slot. Example: dirty
             // 32 gives (32 & 126) >> 3 = 4, then 4 & 14 = 4, then 4 | 384 = 388.
-            PickedUserItemContent.render(index, user, function1, function12, this.$style, LearningFlickCardTutorialDialogKt.modifierFor(EmptyModifier.EMPTY, isLast, (Function1) rememberedValue3), composerImpl, (((dirty & 126) >> 3) & 14) | 384);
+            PickedUserItemContent.render(index, user, function1, function12, this.$style, LearningFlickCardTutorialDialogKt.modifierFor(Modifier.Companion, isLast, (Function1) rememberedValue3), composerImpl, (((dirty & 126) >> 3) & 14) | 384);
             composerImpl.endReplaceGroup();
         } else {
             composerImpl.skipToGroupEnd();

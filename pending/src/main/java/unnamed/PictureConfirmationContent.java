@@ -95,7 +95,7 @@ public final class PictureConfirmationContent implements TriFunction {
                     composer);
 
             Modifier modifier = PageLogModifiers.withPageLog(
-                    EmptyModifier.EMPTY,
+                    Modifier.Companion,
                     pageLogger,
                     new AnalyticsEvent(GTMPageName.FirstPictureConfirm.INSTANCE, null, null, null, null, 126));
 
@@ -162,7 +162,7 @@ public final class PictureConfirmationContent implements TriFunction {
                     composer);
 
             Modifier modifier = PageLogModifiers.withPageLog(
-                    EmptyModifier.EMPTY,
+                    Modifier.Companion,
                     pageLogger,
                     new AnalyticsEvent(GTMPageName.FirstPictureConfirm.INSTANCE, null, null, null, null, 126));
 

@@ -1,5 +1,7 @@
 package unnamed;
 
+
+import androidx.compose.ui.Modifier;
 import androidx.compose.runtime.Composer;
 import android.net.Uri;
 
@@ -37,7 +39,7 @@ public final class PictureScreenContent implements TriFunction {
     @Override
     public final Object invoke(Object obj, Object obj2, Object obj3) {
         int i = this.screenId;
-        EmptyModifier modifier = EmptyModifier.INSTANCE;
+        Modifier.Companion modifier = Modifier.Companion;
         EmptySlot empty = ComposerSentinels.EMPTY;
         PageLogger pageLogger = this.pageLogger;
         NavBackStack navBackStack = this.backStack;

@@ -99,7 +99,7 @@ public final class PictureSubmitContent implements TriFunction {
                     VerticalAlignment h = wq9.o;
                     // Child modifiers start from the empty modifier, so none of them takes on the
                     // column's clip or padding.
-                    EmptyModifier base = EmptyModifier.EMPTY;
+                    Modifier.Companion base = Modifier.Companion;
                     Modifier modifier$iv = ModifierUtils.paddingEachWithDefaults(ModifierUtils.paddingSymmetricWithDefaults(ModifierUtils.clipToShape(base, $this$item$iv), 32.0F, 0.0F, 2), 0.0F, 32.0F, 0.0F, 0.0F, 13);
                     MeasurePolicyResult measurePolicy = MeasurePolicies.a(AlignmentCompanion.c, h, $composer$iv, 48);
                     int compositeKeyHash$iv = Long.hashCode($composer$iv.getCompositeKeyHashCode());

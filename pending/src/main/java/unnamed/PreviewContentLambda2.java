@@ -113,7 +113,7 @@ public final class PreviewContentLambda2 implements Function2 {
                     ComposeSupport.update(composerImpl, composeCallbackKey);
                     ComposeKey composeKey4 = ComposeNodeFns.setModifier;
                     ComposeSupport.set(composerImpl, resolveModifierScoped, composeKey4);
-                    EmptyModifier emptyModifier = EmptyModifier.EMPTY;
+                    Modifier.Companion emptyModifier = Modifier.Companion;
                     // Column content: a 16 spacer, an 80 by 12 line, a row of placeholders, then
                     // three full-width 12-high lines, the last at 60 percent width.
                     xum.c(composerImpl, SizeModifiers.height(emptyModifier, 16.0f));

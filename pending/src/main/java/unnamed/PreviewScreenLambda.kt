@@ -1,5 +1,7 @@
 package unnamed
 
+
+import androidx.compose.ui.Modifier
 import androidx.compose.runtime.Composer as ComposerHost
 import android.content.Context
 import java.util.Date
@@ -29,7 +31,7 @@ class PreviewScreenLambda(val index: Int) : Function2<Any?, Any?, Any?> {
     override fun invoke(composer: Any?, changed: Any?): Any? {
         // Shared by the icon branches (2, 8 and 9), which derive their sized modifiers from it.
         // The other branches pass null for a modifier.
-        val baseModifier = EmptyModifier.INSTANCE
+        val baseModifier = Modifier
         // Sentinel a remembered slot holds before anything has been stored there. It is compared
         // by identity, never by equality.
         val empty = ComposerDefaults.EMPTY

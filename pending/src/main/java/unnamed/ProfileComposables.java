@@ -30,7 +30,7 @@ public abstract class ProfileComposables {
         if (composerImpl.shouldExecute((changedFlags & 17) != 16, changedFlags & 1)) {
             final Context context = (Context) composerImpl.consume(LocalContextKeys.LocalContext);
             Modifier sectionModifier = ModifierUtils.paddingSymmetricWithDefaults(
-                SizeModifiers.sizeIn(EmptyModifier.INSTANCE, 40.0f, 0.0f, 2),
+                SizeModifiers.sizeIn(Modifier.Companion, 40.0f, 0.0f, 2),
                 20.0f, 0.0f, 2);
             TextLayoutKey headerIcon;
             // Each icon is loaded inside its own keyed group, so switching sections does not mix
@@ -78,7 +78,7 @@ public abstract class ProfileComposables {
                     throw null;
                 }
                 ProfilePropertyAnswerText property = (ProfilePropertyAnswerText) obj2;
-                Modifier rowModifier = ModifierUtils.paddingSymmetricWithDefaults(EmptyModifier.INSTANCE, 20.0f, 0.0f, 2);
+                Modifier rowModifier = ModifierUtils.paddingSymmetricWithDefaults(Modifier.Companion, 20.0f, 0.0f, 2);
                 BoxMeasurePolicy boxMeasurePolicy = MeasurePolicies.rowPolicy(
                     AlignmentCompanion.Start, PreferencesSerializer.VerticalTop, composerImpl, 0);
                 int groupHashCode = Long.hashCode(composerImpl.getCompositeKeyHashCode());
@@ -180,7 +180,7 @@ public abstract class ProfileComposables {
                 AlignmentCompanion.Start, PreferencesSerializer.VerticalTop, composerImpl, 0);
             int groupHashCode = Long.hashCode(composerImpl.getCompositeKeyHashCode());
             CompositionLocalMap localMap = composerImpl.getCurrentCompositionLocalMap();
-            Modifier modifier = ModifierUtils.resolveModifierScoped(composerImpl, EmptyModifier.INSTANCE);
+            Modifier modifier = ModifierUtils.resolveModifierScoped(composerImpl, Modifier.Companion);
             ComposeNode.Constructor.getClass();
             FallbackSupplier factory = ComposeNodeFns.ConstructorFactory;
 
@@ -222,21 +222,21 @@ public abstract class ProfileComposables {
             while (categoryIterator.hasNext()) {
                 ProfilePropertyCategory category = (ProfilePropertyCategory) categoryIterator.next();
                 // A 32.0f square spacer comes before every category, including the first.
-                ResultKt.spacer(composerImpl, SizeModifiers.squareSize(EmptyModifier.INSTANCE, 32.0f));
+                ResultKt.spacer(composerImpl, SizeModifiers.squareSize(Modifier.Companion, 32.0f));
                 propertyCategorySection(category, composerImpl, 6);
             }
             composerImpl.endGroup(false);
             // keyedSpacer leaves a group open, and the endGroup after the safety section closes
             // it. The null branch opens an empty group in the same place.
             if (safetyItems != null) {
-                HashCombiner.keyedSpacer(composerImpl, -328351022, EmptyModifier.INSTANCE, 32.0f, composerImpl);
+                HashCombiner.keyedSpacer(composerImpl, -328351022, Modifier.Companion, 32.0f, composerImpl);
                 safetyPropertySection(safetyItems, composerImpl, 6);
                 composerImpl.endGroup(false);
             } else {
                 composerImpl.startGroup(-328275103);
                 composerImpl.endGroup(false);
             }
-            HashCombiner.verticalSpacer(EmptyModifier.INSTANCE, 16.0f, composerImpl, true);
+            HashCombiner.verticalSpacer(Modifier.Companion, 16.0f, composerImpl, true);
         } else {
             composerImpl.skipToGroupEnd();
         }
@@ -260,7 +260,7 @@ public abstract class ProfileComposables {
             (composerImpl.changed(str2) ? 32 : 16);
         // Skipped only when both strings are unchanged, since 2|16 = 18, and bit 0 is clear.
         if (composerImpl.shouldExecute((changedFlags & 19) != 18, changedFlags & 1)) {
-            Modifier sizedModifier = SizeModifiers.sizeIn(EmptyModifier.INSTANCE, 56.0f, 0.0f, 2);
+            Modifier sizedModifier = SizeModifiers.sizeIn(Modifier.Companion, 56.0f, 0.0f, 2);
             RowMeasurePolicy rowMeasurePolicy = RememberHolder.remember(
                 AlignmentCompanion.Center,
                 PreferencesSerializer.HorizontalCenter,
@@ -300,7 +300,7 @@ public abstract class ProfileComposables {
                 composerImpl,
                 modifier,
                 ComposeNodeFns.SetModifier);
-            Modifier labelModifier = SizeModifiers.fixedSize(EmptyModifier.INSTANCE, 126.0f);
+            Modifier labelModifier = SizeModifiers.fixedSize(Modifier.Companion, 126.0f);
             TextStyle labelStyle = SizeStyles.size14Primary;
             // (changedFlags & 14) passes str's change bits on as Text's first-argument bits.
             TextKt.Text(str,
@@ -312,7 +312,7 @@ public abstract class ProfileComposables {
                 false,
                 1, 0, null, labelStyle, composerImpl,
                 (changedFlags & 14) | 48, 24960, 110584);
-            ResultKt.spacer(composerImpl, SizeModifiers.fixedSize(EmptyModifier.INSTANCE, 12.0f));
+            ResultKt.spacer(composerImpl, SizeModifiers.fixedSize(Modifier.Companion, 12.0f));
             // Weight 1.0f with fill true makes the value take all the width left over.
             LayoutWeightElement valueModifier = new LayoutWeightElement(1.0f, true);
             TextStyle valueStyle = SizeStyles.size14Secondary;
@@ -350,7 +350,7 @@ public abstract class ProfileComposables {
         int changedFlags = (composerImpl.changed(list) ? 32 : 16) | flags;
         if (composerImpl.shouldExecute((changedFlags & 17) != 16, changedFlags & 1)) {
             Modifier sectionModifier = ModifierUtils.paddingSymmetricWithDefaults(
-                SizeModifiers.sizeIn(EmptyModifier.INSTANCE, 40.0f, 0.0f, 2),
+                SizeModifiers.sizeIn(Modifier.Companion, 40.0f, 0.0f, 2),
                 20.0f, 0.0f, 2);
             TextLayoutKey painter = PainterResources.painterResource(R.drawable.ic_safety_center, composerImpl);
             int safetyTitleId = jp.co.lanvonix.cocotsure.feature.profile.R.string.profile_safety_property_title;
@@ -364,7 +364,7 @@ public abstract class ProfileComposables {
                     throw null;
                 }
                 PropertySafetyItem safetyItem = (PropertySafetyItem) obj2;
-                Modifier rowModifier = ModifierUtils.paddingSymmetricWithDefaults(EmptyModifier.INSTANCE, 20.0f, 0.0f, 2);
+                Modifier rowModifier = ModifierUtils.paddingSymmetricWithDefaults(Modifier.Companion, 20.0f, 0.0f, 2);
                 BoxMeasurePolicy boxMeasurePolicy = MeasurePolicies.rowPolicy(
                     AlignmentCompanion.Start, PreferencesSerializer.VerticalTop, composerImpl, 0);
                 int groupHashCode = Long.hashCode(composerImpl.getCompositeKeyHashCode());

@@ -106,7 +106,7 @@ public abstract class ProfileContentKt {
         }
         if (composerImpl.shouldExecute((dirty & 0x493) != 1170, dirty & 1)) {
             if (modifierDefault != 0) {
-                modifier = EmptyModifier.INSTANCE;
+                modifier = Modifier.Companion;
             }
             IconButtons.iconButton(StateRefs.rememberLatest(onClick, composerImpl, dirty >> 3 & 0xe), modifier, false, null, null,
                     ComposableLambdas.composableLambda(-1908386796, true, new LambdaDispatcher3(24, textLayoutKey, iconAction), composerImpl),
@@ -153,7 +153,7 @@ public abstract class ProfileContentKt {
                 composerImpl.updateRememberedValue(semanticsBlock);
             }
             Function1 semantics = (Function1) semanticsBlock;
-            modifierResult = EmptyModifier.INSTANCE;
+            modifierResult = Modifier.Companion;
             Modifier wrapWithCallback = ModifierUtils2.wrapWithCallback(modifierResult, false, semantics);
             LayoutMeasurePolicy measurePolicy = MeasurePolicyHelper.boxPolicy(Alignments.TOP_START, false);
             int compoundKeyHash = Long.hashCode(composerImpl.getCompoundKeyHash());

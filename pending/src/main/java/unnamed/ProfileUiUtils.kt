@@ -1,5 +1,7 @@
 package unnamed
 
+
+import androidx.compose.ui.Modifier
 import androidx.compose.runtime.Composer as ComposerState
 import android.content.Context
 import android.content.res.ColorStateList
@@ -871,7 +873,7 @@ fun dialogButtons(onSecond: Function0<*>, onFirst: Function0<*>, composerApi: Co
     composer.startRestartGroup(-944579135)
     val dirty = (if (composer.changedInstance(onSecond)) 4 else 2) or changed or (if (composer.changedInstance(onFirst)) 32 else 16)
     if (composer.shouldExecute((dirty and 0x13) != 18, dirty and 1)) {
-        val root = EmptyModifier.root
+        val root = Modifier
         val rowModifier = ModifierOps.paddingWithDefaults(SizeModifiers.fillWidth(root, 1.0f), 0.0f, 8.0f, 0.0f, 12.0f, 5)
         val policy = RowLayout.measurePolicy(Arrangements.buttonsArrangement, Alignments.buttonsAlignment, composer, 6)
         val keyHash = composer.compoundKeyHash.hashCode()
@@ -1048,7 +1050,7 @@ fun counterRow(
     var isEnabled = enabled
     if (composer.shouldExecute((dirty and 0x492493) != 4793490, dirty and 1)) {
         composer.startDefaults()
-        val root = EmptyModifier.root
+        val root = Modifier
         // When changed bit 1 says the caller's values already hold defaults and they stay valid,
         // the passed values are used. The colour's 0x70000 bits are cleared whenever the colour is
         // defaulted.
@@ -1223,7 +1225,7 @@ fun topBar(
             }
             barModifier = modifier
         } else {
-            barModifier = if (modifierDefault != 0) EmptyModifier.root else modifier
+            barModifier = if (modifierDefault != 0) Modifier else modifier
             if ((defaults and 8) != 0) {
                 height = AppBarDefaults.height
                 dirty = dirty and 0x1c00.inv()

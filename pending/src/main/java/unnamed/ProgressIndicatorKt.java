@@ -89,7 +89,7 @@ public abstract class ProgressIndicatorKt {
                     dirtyAll &= -897;
                 }
             } else {
-                currentModifier = modifierDefaulted != 0 ? EmptyModifier.EMPTY : currentModifier;
+                currentModifier = modifierDefaulted != 0 ? Modifier.Companion : currentModifier;
                 if ((defaultFlags & 4) != 0) {
                     // The default color comes from the value provided for spinnerSpec
                     color = ((ColorValue) ((Function2) composerImpl.consume(spinnerSpec)).invoke(composerImpl, 0)).value;
@@ -165,7 +165,7 @@ public abstract class ProgressIndicatorKt {
             if ((changedFlags & 1) != 0 && !composerImpl.getDefaultsInvalid()) {
                 composerImpl.skipToGroupEnd();
             } else if (modifierDefaulted != 0) {
-                currentModifier = EmptyModifier.EMPTY;
+                currentModifier = Modifier.Companion;
             }
             composerImpl.endDefaults();
             ButtonStyle buttonStyle = new ButtonStyle(52.0f, 52.0f, new Insets2(20.0f, 4.0f, 20.0f, 4.0f), 8.0f, SizeStyles.size18Secondary, 20.0f, null);

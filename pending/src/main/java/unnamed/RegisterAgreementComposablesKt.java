@@ -161,7 +161,7 @@ public abstract class RegisterAgreementComposablesKt {
             MeasurePolicy boxMeasurePolicy = ColorDefaults.colorFor(PreferencesSerializer.TopStart, false);
             int iHashCode = Long.hashCode(composerImpl2.getCompoundKeyHash());
             CompositionContext localsMap = composerImpl2.getCurrentCompositionLocalMap();
-            EmptyModifier element = EmptyModifier.EMPTY;
+            Modifier.Companion element = Modifier.Companion;
             Modifier resolved = ModifierUtils.resolveModifierScoped(composerImpl2, element);
             ComposeNode.Companion.getClass();
             FallbackSupplier fallbackSupplier = ComposeNodeFns.constructor;

@@ -90,7 +90,7 @@ public abstract class RegisterPictureAppealKt {
             ComposableLambdas.Image(painter, null, BaseHelper.withShape(DrawModifiers.padding(fillModifier, 18.0f, shape, true), shape), null, contentScale, 0.0f, null, composerImpl, 24632, 104);
             // The shift by 6 moves heartSize's field from bits 7-9 into HeartIcon's first slot
             // (mask 14). The 48 marks the literal offset modifier as static.
-            HeartIcon(heartSize, ComposableLambdas.offset(EmptyModifier.INSTANCE, 6.0f, -2.0f), composerImpl, ((dirty >> 6) & 14) | 48);
+            HeartIcon(heartSize, ComposableLambdas.offset(Modifier.Companion, 6.0f, -2.0f), composerImpl, ((dirty >> 6) & 14) | 48);
             composerImpl.endNode();
         } else {
             composerImpl.skipToGroupEnd();
@@ -115,7 +115,7 @@ public abstract class RegisterPictureAppealKt {
             RowMeasurePolicy measurePolicy = RememberHolder.remember(new SpacingSpec(8.0f, true, new IllegalStateHelper(8)), verticalAlignment, composerImpl, 54);
             int compoundKeyHash = Long.hashCode(composerImpl.compoundKey);
             CompositionLocalMap localMap = composerImpl.getCurrentCompositionLocalMap();
-            EmptyModifier emptyModifier = EmptyModifier.INSTANCE;
+            Modifier.Companion emptyModifier = Modifier.Companion;
             Modifier resolvedModifier = ModifierUtils.resolveModifierScoped(composerImpl, emptyModifier);
             ComposeNode.Constructor.getClass();
             FallbackSupplier constructor = ComposeNodeFns.constructor;
@@ -305,7 +305,7 @@ public abstract class RegisterPictureAppealKt {
             ColumnMeasurePolicy measurePolicy = MeasurePolicies.measurePolicy(new SpacingSpec(12.0f, true, new IllegalStateHelper(8)), PreferencesSerializer.VerticalTop, composerImpl, 6);
             int compoundKeyHash = Long.hashCode(composerImpl.compoundKey);
             CompositionLocalMap localMap = composerImpl.getCurrentCompositionLocalMap();
-            EmptyModifier emptyModifier = EmptyModifier.INSTANCE;
+            Modifier.Companion emptyModifier = Modifier.Companion;
             Modifier resolvedModifier = ModifierUtils.resolveModifierScoped(composerImpl, emptyModifier);
             ComposeNode.Constructor.getClass();
             FallbackSupplier constructor = ComposeNodeFns.constructor;
@@ -361,7 +361,7 @@ public abstract class RegisterPictureAppealKt {
             List<Integer> thumbnails = isMale
                     ? Arrays.asList(new Integer[]{Integer.valueOf(R.drawable.register_picture_appeal_thumb_w_ma), Integer.valueOf(R.drawable.register_picture_appeal_thumb_w_na), Integer.valueOf(R.drawable.register_picture_appeal_thumb_w_ri), Integer.valueOf(R.drawable.register_picture_appeal_thumb_w_ha)})
                     : Arrays.asList(new Integer[]{Integer.valueOf(R.drawable.register_picture_appeal_thumb_m_ta), Integer.valueOf(R.drawable.register_picture_appeal_thumb_ma_da), Integer.valueOf(R.drawable.register_picture_appeal_thumb_m_ha), Integer.valueOf(R.drawable.register_picture_appeal_thumb_ma_ke)});
-            EmptyModifier emptyModifier = EmptyModifier.INSTANCE;
+            Modifier.Companion emptyModifier = Modifier.Companion;
             Modifier modifierFillMaxWidth = SizeModifiers.fillMaxWidth(emptyModifier, 1.0f);
             RememberedPair measurePolicy = ColorDefaults.colorFor(PreferencesSerializer.TopStart, false);
             int compoundKeyHash = Long.hashCode(composerImpl.compoundKey);
@@ -473,7 +473,7 @@ public abstract class RegisterPictureAppealKt {
             currentModifier = modifier;
         }
         if (composerImpl.shouldExecute((599187 & dirty) != 599186, dirty & 1)) {
-            currentModifier = modifierDefault != 0 ? EmptyModifier.INSTANCE : currentModifier;
+            currentModifier = modifierDefault != 0 ? Modifier.Companion : currentModifier;
             // Shifting by 18 brings the modifier field, bits 19-21, down to bits 1-3 for
             // Scaffold's first parameter.
             ImageResources.Scaffold(currentModifier, null, null, null, null, 0, 0L, 0L, new DefaultScaffoldState(), ComposableLambdas.composableLambda(-1687624607, true, new SwitchingComposableLambda(onClick, isMale, firstOffset, secondOffset, thirdOffset, fourthOffset, 0), composerImpl), composerImpl, ((dirty >> 18) & 14) | 805306368, 254);

@@ -1,5 +1,7 @@
 package unnamed;
 
+
+import androidx.compose.ui.Modifier;
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.ComposerImpl;
 import androidx.compose.runtime.CompositionContext;
@@ -26,7 +28,7 @@ public abstract class RegisterWelcomeScreen {
             // The remembered stack state is read here only to attach page logging.
             ScreenStackState screenStackState = (ScreenStackState) welcomeState.getValue();
             AnalyticsEvent analyticsEvent = new AnalyticsEvent(GTMPageName.SignupWelcome.INSTANCE, null, null, null, null, 126);
-            EmptyModifier emptyModifier = EmptyModifier.EMPTY;
+            Modifier.Companion emptyModifier = Modifier.Companion;
             UiModifier pageModifier = PageLogModifiers.withPageLog(emptyModifier, screenStackState, analyticsEvent).then(SizeModifiers.fillMaxSize);
             CompositionLocalKey compositionLocalKey = CompositionLocals.themeColors;
             UiModifier columnModifier = ModifierExtensions.withSystemInsets(ComposeUiUtils.backgroundColor(pageModifier, ((ThemeColors) composerImpl.consume(compositionLocalKey)).screenBackground(), ComposeUiUtils.defaultBrush));

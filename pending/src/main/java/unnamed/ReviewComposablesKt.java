@@ -95,7 +95,7 @@ public abstract class ReviewComposablesKt {
             NodeUpdater.set(composerImpl, compoundKeyHash, UiNodeSetters.setCompositeKeyHash);
             NodeUpdater.reconcile(composerImpl, UiNodeSetters.applyChanges);
             NodeUpdater.set(composerImpl, modifier3ResolveModifierScoped, UiNodeSetters.setModifier);
-            EmptyModifier emptyModifier = EmptyModifier.EMPTY;
+            Modifier.Companion emptyModifier = Modifier.Companion;
             // Only non-OK cards are clipped to the card shape. OK cards keep plain 4dp padding.
             Modifier modifier34 = SizeModifiers.fillMaxWidth(z ? ModifierUtils.paddingAll(emptyModifier, 4.0f) : UiHelpers.clip(ModifierUtils.paddingAll(emptyModifier, 4.0f), Colors.cardShape), 1.0f);
             VerticalAlignment2 verticalAlignment2 = Colors.cardShape;
@@ -266,7 +266,7 @@ public abstract class ReviewComposablesKt {
             NodeUpdater.reconcile(composerImpl, applyChanges);
             NodeSetter setModifier = UiNodeSetters.setModifier;
             NodeUpdater.set(composerImpl, modifier3ResolveModifierScoped, setModifier);
-            EmptyModifier emptyModifier = EmptyModifier.EMPTY;
+            Modifier.Companion emptyModifier = Modifier.Companion;
             UiHelpers.spacer(composerImpl, SizeModifiers.height(emptyModifier, 48.0f));
             String stringL = StringResources.stringResource(jp.co.lanvonix.cocotsure.feature.date.wish.R.string.date_wish_init_title, composerImpl);
             TextStyle textStyle = TextStyle.copy(TextStyles.size24Secondary, 0L, 0L, null, null, 0L, null, null, 0L, new PlatformTextStyle(true), null, 16252927);

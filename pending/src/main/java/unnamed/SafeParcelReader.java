@@ -264,7 +264,7 @@ public abstract class SafeParcelReader {
         Modifier resultModifier;
         if (composerImpl.shouldExecute((0x92493 & dirty) != 599186, dirty & 1)) {
             composerImpl.skipToGroupEnd();
-            Modifier emptyModifier = EmptyModifier.EMPTY;
+            Modifier emptyModifier = Modifier.Companion;
             int dirtyAfterDefaults;
             if ((changed & 1) != 0 && !composerImpl.getSkipping()) {
                 composerImpl.skipCurrentGroup();
@@ -399,7 +399,7 @@ public abstract class SafeParcelReader {
                 }
             } else {
                 if (modifierDefault != 0) {
-                    resultModifier = EmptyModifier.EMPTY;
+                    resultModifier = Modifier.Companion;
                 }
                 if ((defaults & 0x40) != 0) {
                     dirtyAll &= ~0x380000;

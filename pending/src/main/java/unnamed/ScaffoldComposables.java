@@ -32,7 +32,7 @@ public abstract class ScaffoldComposables {
         // clear.
         if (composerImplH.shouldExecute((flags & 19) != 18, flags & 1)) {
             if (i3 != 0) {
-                modifier = EmptyModifier.EMPTY;
+                modifier = Modifier.Companion;
             }
             Modifier modifier2 = modifier;
             Object objO = composerImplH.rememberedValue();
@@ -79,7 +79,7 @@ public abstract class ScaffoldComposables {
         // slots are unchanged and bit 0 is clear.
         if (composerImplH.shouldExecute((flags & 147) != 146, flags & 1)) {
             if (i3 != 0) {
-                modifier = EmptyModifier.EMPTY;
+                modifier = Modifier.Companion;
             }
             int iHashCode = Long.hashCode(composerImplH.getCompositeKeyHashCode());
             androidx.compose.runtime.a context = AnimationSpecs2.currentContext(composerImplH);

@@ -188,7 +188,7 @@ public abstract class ScanGuideKt {
             UiHelpers.BackHandler(48, 0, composerImpl, (Function0) O3, booleanValue);
             LoggerState value = (LoggerState) loggerState.getValue();
             AnalyticsEvent analyticsEvent = new AnalyticsEvent(GTMPageName.JpkiVerificationReadGuide.INSTANCE, null, null, null, null, 126);
-            EmptyModifier emptyModifier = EmptyModifier.EMPTY;
+            Modifier.Companion emptyModifier = Modifier.Companion;
             ScreenComponents.Scaffold(PageLogUtils.sendReferrerLog(emptyModifier, value, analyticsEvent),
                     ComposableLambdas.composableLambda(-1115882598, true, new ScanGuideButtonLambda(function03, mutableState, 1), composerImpl),
                     ComposableLambdas.composableLambda(-1510286437, true, new ScanGuideButtonLambda(function0, mutableState, 2), composerImpl),
@@ -286,7 +286,7 @@ public abstract class ScanGuideKt {
         int i2 = i | 6;
         Modifier modifier32;
         if (composerImpl.shouldExecute((i2 & 3) != 2, i2 & 1)) {
-            EmptyModifier emptyModifier = EmptyModifier.EMPTY;
+            Modifier.Companion emptyModifier = Modifier.Companion;
             Modifier fullWidth = SizeModifiers.weight(emptyModifier, 1.0f);
             CompositionLocalKey compositionLocalKey = CompositionLocals.LocalContentColor;
             // 12dp padding applied after the background, so it sits inside the coloured area.
@@ -337,7 +337,7 @@ public abstract class ScanGuideKt {
         composerImpl.startRestartGroup(-215965830);
         int i2 = i | (composerImpl.changedInstance(function0) ? 4 : 2);
         if (composerImpl.shouldExecute((i2 & 3) != 2, i2 & 1)) {
-            EmptyModifier emptyModifier = EmptyModifier.EMPTY;
+            Modifier.Companion emptyModifier = Modifier.Companion;
             Modifier padded = ModifierUtils.paddingSymmetricWithDefaults(emptyModifier, 20.0f, 0.0f, 2);
             HorizontalAlignment alignment = PreferencesSerializer.VerticalCenter;
             MeasurePolicyResult Box = MeasurePolicies.Box(AlignmentCompanion.TOP, alignment, composerImpl, 48);

@@ -145,7 +145,7 @@ public final class ScopeUpdateLambdaWithArg implements Function2 {
             int check = changedFlags & 1;
             ComposerImpl composerImpl = (ComposerImpl)composer;
             if (composerImpl.shouldExecute(shouldRender, check)) {
-               Modifier modifier = SizeModifiers.wrapContent(EmptyModifier.EMPTY);
+               Modifier modifier = SizeModifiers.wrapContent(Modifier.Companion);
                String text = StringResources.stringResource(userIdItem.getLabelRes(), composerImpl);
                TextStyle style = TextStyles.size14Secondary;
                TextKt.Text(
@@ -393,7 +393,7 @@ public final class ScopeUpdateLambdaWithArg implements Function2 {
                composerImpl.skipToGroupEnd();
                return Unit.INSTANCE;
             } else {
-               Modifier modifier = SizeModifiers.fillMaxWidth(EmptyModifier.EMPTY, 1.0F);
+               Modifier modifier = SizeModifiers.fillMaxWidth(Modifier.Companion, 1.0F);
                modifier = SizeModifiers.height(modifier, 44.0F);
                MeasurePolicy policy = BoxMeasurePolicies.measurePolicyFor(Alignments.contentAlignment, false);
                int hashCode = Long.hashCode(composerImpl.getCompoundKeyHash());

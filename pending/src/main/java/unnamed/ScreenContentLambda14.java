@@ -65,7 +65,7 @@ public final class ScreenContentLambda14 implements TriFunction {
         boolean execute = composerImpl.shouldExecute(shouldRender, forceFlag);
         NodeApplier applier = composerImpl.getApplier();
         if (execute) {
-            EmptyModifier modifier = EmptyModifier.EMPTY;
+            Modifier.Companion modifier = Modifier.Companion;
             Modifier fullWidth = SizeModifiers.fillMaxWidth(modifier, 1.0F);
             HorizontalAlignment centerHorizontally = Alignments.CenterHorizontally;
             ColumnMeasurePolicy columnPolicy = ColumnPolicies.columnMeasurePolicy(Arrangements.Top, centerHorizontally,
@@ -315,7 +315,7 @@ public final class ScreenContentLambda14 implements TriFunction {
         int kind = this.kind;
         SharedConstants empty = ComposerEmpty.Empty;
         Unit unit = null;
-        EmptyModifier emptyModifier = EmptyModifier.EMPTY;
+        Modifier.Companion emptyModifier = Modifier.Companion;
         int unchangedFlag = 2;
         boolean isLtr = true;
         boolean noFlag = false;

@@ -34,7 +34,7 @@ public final class ScreenContentLambda7 implements Function2 {
         // Hoisted above the switch so all cases return one Unit, size from one empty modifier and
         // test against one empty marker.
         Unit unit = Unit.INSTANCE;
-        EmptyModifier modifier = EmptyModifier.EMPTY;
+        Modifier.Companion modifier = Modifier.Companion;
         EmptyMarker3 emptyMarker = ComposeMarkers.EMPTY;
         // Each id selects one composable body; it runs only when the composer says so, otherwise the group is skipped.
         switch (this.id) {

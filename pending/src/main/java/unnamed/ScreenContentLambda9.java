@@ -1,5 +1,7 @@
 package unnamed;
 
+
+import androidx.compose.ui.Modifier;
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.ComposerImpl;
 import androidx.compose.runtime.CompositionContext;
@@ -39,7 +41,7 @@ public final class ScreenContentLambda9 implements TriFunction {
     public final Object invoke(final Object p0, final Object p1, final Object p2) {
         int kind = this.kind;
         EmptyValue empty = EmptyMarker3.EMPTY;
-        EmptyModifier modifierRoot = EmptyModifier.EMPTY;
+        Modifier.Companion modifierRoot = Modifier.Companion;
         Object third = this.onThirdAction;
         Object second = this.onSecondAction;
         Object first = this.onFirstAction;

@@ -23,7 +23,7 @@ public abstract class SelfIntroAiSuggestBottomSheetKt {
             String l = StringResources.stringResource(R.string.mypage_self_intro_ai_suggest_bottom_sheet_limit_reached, composerImpl);
             ElixirStyleOrNull elixirStyleOrNull = TextStyles.caption;
             long j = ((ColorScheme) composerImpl.consume(ColorLocals.localColorScheme)).primaryText();
-            TextKt.text(l, ComposeUtils.padding(EmptyModifier.INSTANCE, 24.0F, 0.0F, 2), j, 0L, null, 0L, null, new TextAlignValue(3), 0L, 0, false, 0, 0, null, elixirStyleOrNull, composerImpl, 48, 0, 130040);
+            TextKt.text(l, ComposeUtils.padding(Modifier.Companion, 24.0F, 0.0F, 2), j, 0L, null, 0L, null, new TextAlignValue(3), 0L, 0, false, 0, 0, null, elixirStyleOrNull, composerImpl, 48, 0, 130040);
         } else {
             composerImpl.skipToGroupEnd();
         }
@@ -51,7 +51,7 @@ public abstract class SelfIntroAiSuggestBottomSheetKt {
             String strM = StringResources.stringResource(R.string.mypage_self_intro_ai_suggest_bottom_sheet_remaining_count, new Object[]{i, i2}, composerImpl);
             ElixirStyleOrNull elixirStyleOrNull = TextStyles.caption;
             TextKt.text(strM, null, ((ColorScheme) composerImpl.consume(ColorLocals.localColorScheme)).secondaryText(), 0L, null, 0L, null, null, 0L, 0, false, 0, 0, null, elixirStyleOrNull, composerImpl, 0, 0, 131066);
-            Spacers.spacer(composerImpl, SizeModifiers.height(EmptyModifier.INSTANCE, 16.0F));
+            Spacers.spacer(composerImpl, SizeModifiers.height(Modifier.Companion, 16.0F));
         } else {
             composerImpl.skipToGroupEnd();
         }
@@ -111,7 +111,7 @@ public abstract class SelfIntroAiSuggestBottomSheetKt {
         // clear.
         if (composerImpl.shouldExecute((599187 & i4) != 599186, i4 & 1)) {
             if (i5 != 0) {
-                modifier32 = EmptyModifier.INSTANCE;
+                modifier32 = Modifier.Companion;
             }
             ComposeLambda headerLambda = ComposableLambdas.composableLambda(-1615065065, true, new SheetHeaderContent(1, state, onDismissRequest), composerImpl);
             ComposeLambda contentLambda = ComposableLambdas.composableLambda(1380107973, true, new ContentLambda8(state, onSelected, onGoToTeachUseOfTextAi, 15), composerImpl);
@@ -189,7 +189,7 @@ public abstract class SelfIntroAiSuggestBottomSheetKt {
                 viewModel2 = (SelfIntroSuggestViewModel) SharedUtils.getViewModel(ReflectionFactoryHolder.factory.getOrCreateKotlinClass(SelfIntroSuggestViewModel.class), owner, key, factory, extras, composerImpl);
                 i3 = i2 & ~0x7e000;
                 // Defaulting always replaces modifier3 with EmptyModifier.
-                modifier32 = EmptyModifier.INSTANCE;
+                modifier32 = Modifier.Companion;
             }
             composerImpl.endDefaults();
             StateHolder8 stateHolder8M = FlowCollectors.collectAsState(viewModel2.uiState, composerImpl, 8);
@@ -249,7 +249,7 @@ public abstract class SelfIntroAiSuggestBottomSheetKt {
             ColumnMeasurePolicy measurePolicy = Columns.columnMeasurePolicy(Arrangements.top, horizontalAlignment, composerImpl, 48);
             int hashCode = Long.hashCode(composerImpl.getCompoundKeyHash());
             CompositionLocalMap localMap = composerImpl.getCurrentCompositionLocalMap();
-            EmptyModifier modifier = EmptyModifier.INSTANCE;
+            Modifier.Companion modifier = Modifier.Companion;
             Modifier materialized = ComposeUtils.materializeModifier(composerImpl, modifier);
             NodeFactory constructor = UiNodeSetters.constructor;
             // Emitting a layout node needs an applier. Without one, invalidApplier is called
@@ -392,7 +392,7 @@ public abstract class SelfIntroAiSuggestBottomSheetKt {
         // 74896 is the low bit of slots 1 to 5. The body may be skipped only when all five
         // arguments read unchanged and bit 0 is clear.
         if (composerImpl.shouldExecute((74897 & i5) != 74896, i5 & 1)) {
-            EmptyModifier modifier = EmptyModifier.INSTANCE;
+            Modifier.Companion modifier = Modifier.Companion;
             Modifier rowModifier = ComposeUtils.padding(modifier, 32.0F, 0.0F, 2);
             // i5 >> 3 moves z from slot 1 to slot 0, and i6 moves onSelected from slot 4 to slot 1
             // for SuggestCheckboxRow. 384 fills rowModifier's slot.

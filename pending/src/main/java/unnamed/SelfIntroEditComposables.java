@@ -1,5 +1,7 @@
 package unnamed;
 
+
+import androidx.compose.ui.Modifier;
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.ComposerImpl;
 import java.util.List;
@@ -28,7 +30,7 @@ public abstract class SelfIntroEditComposables {
         // Each parameter has 3 change bits above bit 0. 0x92 is the "same" pattern for all three,
         // so the body is skipped only when nothing changed and bit 0 does not force a run.
         if (composerImpl.shouldExecute((dirty & 0x93) != 146, dirty & 1)) {
-            ImageResources.scaffold(ModifierExtensions.decorate(EmptyModifier.EMPTY),
+            ImageResources.scaffold(ModifierExtensions.decorate(Modifier.Companion),
                     ComposableLambdas.rememberLambda(1311986279, true, new ActionLambda(onBack, 1), composerImpl),
                     null, null, null, 0, 0L, 0L, new DefaultInsets(),
                     ComposableLambdas.rememberLambda(778921916, true, new ListContentLambda(3, list, onSelect), composerImpl),

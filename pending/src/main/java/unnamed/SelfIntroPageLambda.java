@@ -1,5 +1,7 @@
 package unnamed;
 
+
+import androidx.compose.ui.Modifier;
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.ComposerImpl;
 import jp.co.lanvonix.cocotsure.feature.selfintroductionsuggestion.SelfIntroductionSuggestionScreens$CurrentHobby;
@@ -34,7 +36,7 @@ public final class SelfIntroPageLambda implements TriFunction {
     @Override
     public final Object invoke(Object item, Object composerArg, Object changedArg) {
         int screenIndex = this.screenIndex;
-        EmptyModifier emptyModifier = EmptyModifier.EMPTY;
+        Modifier.Companion emptyModifier = Modifier.Companion;
         EmptyMarker3 emptyMarker = ComposeMarkers.empty;
         StateHolder8 stateProvider = this.stateProvider;
         PageLogger pageLogger = this.pageLogger;
@@ -82,7 +84,7 @@ public final class SelfIntroPageLambda implements TriFunction {
                     }
                     Function0 onNextFromPersonality = (Function0) (RememberedValue) cached2;
 
-                    EmptyModifier modifierNode = emptyModifier;
+                    Modifier.Companion modifierNode = emptyModifier;
                     PageLogger eventTracker = pageLogger;
                     AnalyticsEvent breadCrumb = new AnalyticsEvent(GTMPageName.AiSelfIntroPersonality.INSTANCE, null, null, null, null, 126);
 
@@ -134,7 +136,7 @@ public final class SelfIntroPageLambda implements TriFunction {
                     }
                     Function0 onNextFromRelationship = (Function0) cached2;
 
-                    EmptyModifier modifierNode = emptyModifier;
+                    Modifier.Companion modifierNode = emptyModifier;
                     PageLogger eventTracker = pageLogger;
                     AnalyticsEvent breadCrumb = new AnalyticsEvent(GTMPageName.AiSelfIntroIdealRelationship.INSTANCE, null, null, null, null, 126);
 
@@ -187,7 +189,7 @@ public final class SelfIntroPageLambda implements TriFunction {
                     }
                     Function0 onSkip = (Function0) (RememberedValue) cached2;
 
-                    EmptyModifier modifierNode = emptyModifier;
+                    Modifier.Companion modifierNode = emptyModifier;
                     PageLogger eventTracker = pageLogger;
                     AnalyticsEvent breadCrumb = new AnalyticsEvent(GTMPageName.AiSelfIntroFreeInput.INSTANCE, null, null, null, null, 126);
 
@@ -255,7 +257,7 @@ public final class SelfIntroPageLambda implements TriFunction {
                     }
                     Function0 dismissClose = (Function0) (RememberedValue) cached4;
 
-                    EmptyModifier modifierNode = emptyModifier;
+                    Modifier.Companion modifierNode = emptyModifier;
                     PageLogger eventTracker = pageLogger;
                     AnalyticsEvent breadCrumb = new AnalyticsEvent(GTMPageName.AiSelfIntroPreview.INSTANCE, null, null, null, null, 126);
 

@@ -175,7 +175,7 @@ public abstract class SelfIntroductionComponents {
             // Every visit to this screen is logged as EditSelfIntroduction. Only the page name is
             // set; 126 marks the remaining parameters as defaults.
             PageLogParams pageLogParams = new PageLogParams(GTMPageName.EditSelfIntroduction.INSTANCE, null, null, null, null, 126);
-            Modifier modifierPageLog = UiExtensions.pageLog(EmptyModifier.EMPTY, pageLogger, pageLogParams);
+            Modifier modifierPageLog = UiExtensions.pageLog(Modifier.Companion, pageLogger, pageLogParams);
             // Save-click handling depends on z4 (0xe000000 slot, 67108864), the model and the
             // current save action, so it is rebuilt if any of these change.
             boolean zE5 = (0xe000000 & iH) == 67108864 | (i9 == 16384 || composerImplZ.changedInstance(selfIntroductionViewModel)) | composerImplZ.changed(function07);
@@ -352,7 +352,7 @@ public abstract class SelfIntroductionComponents {
         // empty modifier.
         int i2 = i | (composerImplZ.changed(num) ? 4 : 2) | (composerImplZ.changedInstance(function0) ? 32 : 16) | 0x180;
         if (composerImplZ.shouldExecute((i2 & 0x93) != 146, i2 & 1)) {
-            EmptyModifier emptyModifier = EmptyModifier.EMPTY;
+            Modifier.Companion emptyModifier = Modifier.Companion;
             Modifier modifierClipped = ClipModifier.clip(emptyModifier, 0.0f, null, false, 0L, 0L, 30);
             AppBars.TopBar(ComposableLambdas.lambda(777049596, true, new TitleSlot(num, 10), composerImplZ), modifierClipped, ComposableLambdas.lambda(-8948294, true, new NavigationSlot(function0, 4), composerImplZ), null, 0.0f, null, null, composerImplZ, 390);
             modifierChain = emptyModifier;

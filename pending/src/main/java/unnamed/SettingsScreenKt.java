@@ -25,7 +25,7 @@ public abstract class SettingsScreenKt {
         if (composerImpl.shouldExecute(dirty & 1, (dirty & 147) != 146)) {
             PageLogger pageLogger = ((ChangeIncomeUiState) CompositionLocals2.current(composerImpl).collectAsState(composerImpl).getValue()).pageLogger;
             PageLogEvent pageLogEvent = new PageLogEvent(GTMPageName.Settings.INSTANCE, null, null, null, null, 126);
-            Modifier modifier3 = PageLogModifiers.pageLog(EmptyModifier.EMPTY, pageLogger, pageLogEvent);
+            Modifier modifier3 = PageLogModifiers.pageLog(Modifier.Companion, pageLogger, pageLogEvent);
             Object rememberedValue = composerImpl.rememberedValue();
             // The callback is created on first composition only and reused afterwards.
             if (rememberedValue == ComposerEmpty.EMPTY) {

@@ -1,5 +1,7 @@
 package unnamed;
 
+
+import androidx.compose.ui.Modifier;
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.ComposerImpl;
 import java.util.Arrays;
@@ -113,7 +115,7 @@ public abstract class ShopItemComposablesKt {
         // Mask 0x493 checks bit 0 and four slots. 1170 (2+16+128+1024) means all four are
         // unchanged.
         if (composer.shouldExecute((dirty & 0x493) != 1170, dirty & 1)) {
-            EmptyModifier emptyModifier = EmptyModifier.INSTANCE;
+            Modifier.Companion emptyModifier = Modifier.Companion;
             // EmptyModifier replaces an omitted modifier only inside the executing branch.
             if (modifierDefault != 0) {
                 actualModifier = emptyModifier;
@@ -250,7 +252,7 @@ public abstract class ShopItemComposablesKt {
         // Skipped only when title, imageRes, onClick and the static modifier leave exactly 1170
         // under mask 0x493.
         if (composer.shouldExecute((dirty & 0x493) != 1170, dirty & 1)) {
-            EmptyModifier emptyModifier = EmptyModifier.INSTANCE;
+            Modifier.Companion emptyModifier = Modifier.Companion;
             UiModifier columnModifier = SizeModifiers.fillMaxWidth(emptyModifier, 1.0F);
             HorizontalAlignment centerHorizontally = Alignments.centerHorizontally;
             ColumnPolicy columnPolicy = ColumnLayout.measurePolicy(Arrangements.center, centerHorizontally, composer, 54);
@@ -334,7 +336,7 @@ public abstract class ShopItemComposablesKt {
             }
             PainterRef painter = ComposeResources.painterResource(imageRes, dirty & 0xe, composer);
             ContentScaling fillWidth = ComposeObjects.fillWidth;
-            EmptyModifier emptyModifier = EmptyModifier.INSTANCE;
+            Modifier.Companion emptyModifier = Modifier.Companion;
             ComposeElements.image(painter, null, SizeModifiers.fillMaxWidth(emptyModifier, 1.0F), null, fillWidth, 0.0F,
                     null, composer, 24632, 104);
             // After drawing, the restart block receives EmptyModifier. When the body is skipped,
@@ -424,7 +426,7 @@ public abstract class ShopItemComposablesKt {
                 composer.updateRememberedValue(semanticsValue);
             }
             Function1 semanticsProperties = (Function1) semanticsValue;
-            EmptyModifier emptyModifier = EmptyModifier.INSTANCE;
+            Modifier.Companion emptyModifier = Modifier.Companion;
             ComposeHelpers.multiMeasureLayout(SemanticsModifiers.semantics(emptyModifier, false, semanticsProperties),
                     ComposeElements.composableLambda(1200550679, true,
                             new aij(remeasureRequest, constraintScope, onHelpersChanged, backgroundRes, iconRes, title,
@@ -461,7 +463,7 @@ public abstract class ShopItemComposablesKt {
         int dirty = ((changed & 0x30) == 0 ? dirtyType | (composer.changed(24.0F) ? 32 : 16) : dirtyType) | 0x180;
         if (composer.shouldExecute((dirty & 0x93) != 146, dirty & 1)) {
             RoundedShape iconShape = Shapes.iconShape;
-            EmptyModifier emptyModifier = EmptyModifier.INSTANCE;
+            Modifier.Companion emptyModifier = Modifier.Companion;
             // A 24dp image inside 12dp padding on every side makes the box 48dp square.
             UiModifier boxModifier = ModifierFunctions.paddingAll(
                     BackgroundModifiers.background(ClipModifiers.clip(emptyModifier, iconShape),
@@ -537,7 +539,7 @@ public abstract class ShopItemComposablesKt {
             CompositionLocalKey colors = ThemeLocals.colors;
             TextComponents.text(title, null, ((AppColors) composer.consume(colors)).titleText(), 0L, null, 0L, null,
                     null, 0L, 0, false, 0, 0, null, titleStyle, composer, dirty & 0xe, 0, 131066);
-            EmptyModifier emptyModifier = EmptyModifier.INSTANCE;
+            Modifier.Companion emptyModifier = Modifier.Companion;
             Spacers.spacer(composer, SizeModifiers.height(emptyModifier, 10.0F));
             TextStyleSpec bodyStyle = AppTextStyles.body;
             long subTextColor = ((AppColors) composer.consume(colors)).subText();
@@ -626,7 +628,7 @@ public abstract class ShopItemComposablesKt {
             ColumnPolicy columnPolicy = ColumnLayout.measurePolicy(Arrangements.top, Alignments.start, composer, 0);
             int keyHash = Long.hashCode(composer.getCompoundKeyHash());
             LocalValuesMap localMap = composer.getCurrentCompositionLocalMap();
-            EmptyModifier emptyModifier = EmptyModifier.INSTANCE;
+            Modifier.Companion emptyModifier = Modifier.Companion;
             UiModifier materialized = ModifierFunctions.materialize(composer, emptyModifier);
             NodeFactory constructor = UiNodeOps.constructor;
             if (applier == null) {
@@ -840,7 +842,7 @@ public abstract class ShopItemComposablesKt {
             GTMLabel.StringLabel label = new GTMLabel.StringLabel(labelText);
             AnalyticsEvent event = new AnalyticsEvent(detail, null, null, null, label, 62);
             ShopItemList(listTitle, itemType, ownedCount, items, onPurchaseClicked, onClose,
-                    PageLogModifiers.trackEvent(EmptyModifier.INSTANCE, tracker, event), composer, dirty & 0x70000, 0);
+                    PageLogModifiers.trackEvent(Modifier.Companion, tracker, event), composer, dirty & 0x70000, 0);
         } else {
             composer.skipToGroupEnd();
         }
@@ -894,7 +896,7 @@ public abstract class ShopItemComposablesKt {
         if (composer.shouldExecute((0x92493 & dirty) != 599186, dirty & 1)) {
             // The default is resolved only when the body runs. The restart block passes defaults
             // along, so an omitted modifier is resolved again on the next run.
-            actualModifier = modifierDefault != 0 ? EmptyModifier.INSTANCE : actualModifier;
+            actualModifier = modifierDefault != 0 ? Modifier.Companion : actualModifier;
             ListScrollState listState = ListStates.remember(0, 3, composer);
             Object firstItemValue = composer.rememberedValue();
             ComposeObjects empty = ComposerCompanion.empty;

@@ -46,7 +46,7 @@ public abstract class ShopItemScreens {
         composerImpl.startRestartGroup(-1283406377);
         int i2 = (composerImpl.changedInstance(onDismiss) ? 4 : 2) | i;
         if (composerImpl.shouldExecute((i2 & 3) != 2, i2 & 1)) {
-            ShopButtonHost.Render((i2 & 14) | 432, composerImpl, AbstractDescriptorSerializer.toModifier(EmptyModifier.EMPTY), onDismiss, false);
+            ShopButtonHost.Render((i2 & 14) | 432, composerImpl, AbstractDescriptorSerializer.toModifier(Modifier.Companion), onDismiss, false);
         } else {
             composerImpl.skipToGroupEnd();
         }
@@ -71,7 +71,7 @@ public abstract class ShopItemScreens {
         }
         if (composerImpl.shouldExecute((i3 & 147) != 146, i3 & 1)) {
             if ((i2 & 4) != 0) {
-                modifier2 = EmptyModifier.EMPTY;
+                modifier2 = Modifier.Companion;
             }
             WeakHashMap cache = WeakCache.cache;
             int intValue = (int) CoroutineUtils.rememberScaled(FlagProvider.rememberInstallerState(composerImpl).dimension, composerImpl).floatValue();
@@ -144,7 +144,7 @@ public abstract class ShopItemScreens {
             }
             Function0 function0 = (Function0) rememberedValue;
             PageLogger pageLog = ((ChangeIncomeUiState) stateHolder8.getValue()).pageLogger;
-            ShopProductGroupContent(value, content, onAction, onBack, function0, PageLogUtils.attachPageLog(EmptyModifier.EMPTY, pageLog, new AnalyticsEvent(GTMPageName.ShopProductGroupList.INSTANCE, null, null, null, null, 126)), composerImpl, (i2 << 3) & 896 | (i2 >> 3) & 112 | (i2 << 9) & 7168);
+            ShopProductGroupContent(value, content, onAction, onBack, function0, PageLogUtils.attachPageLog(Modifier.Companion, pageLog, new AnalyticsEvent(GTMPageName.ShopProductGroupList.INSTANCE, null, null, null, null, 126)), composerImpl, (i2 << 3) & 896 | (i2 >> 3) & 112 | (i2 << 9) & 7168);
         } else {
             composerImpl.skipToGroupEnd();
         }

@@ -1,5 +1,7 @@
 package unnamed;
 
+
+import androidx.compose.ui.Modifier;
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.ComposerImpl;
 import jp.co.lanvonix.cocotsure.feature.register.R;
@@ -50,7 +52,7 @@ public abstract class SignupIntroScreen {
             final State state = CompositionLocals2.current(composerImpl).observeState(composerImpl);
             final ChangeIncomeUiState value = (ChangeIncomeUiState) state.getValue();
             final AnalyticsEvent event = new AnalyticsEvent(GTMPageName.SignupIntroduction.INSTANCE, null, null, null, null, 126);
-            final EmptyModifier modifier2 = EmptyModifier.EMPTY;
+            final Modifier.Companion modifier2 = Modifier.Companion;
             // The referrer log is attached to an empty modifier built from the observed value and
             // the page event.
             final UiModifier modifier3 = PageLogUtils.sendReferrerLog(modifier2, value, event);

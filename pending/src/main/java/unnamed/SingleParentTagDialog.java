@@ -27,7 +27,7 @@ public abstract class SingleParentTagDialog {
                 composerImpl.updateRememberedValue(remembered);
             }
             Function0 rememberedAction = (Function0) remembered;
-            EmptyModifier modifier = EmptyModifier.INSTANCE;
+            Modifier.Companion modifier = Modifier.Companion;
             HashUtils.dialog(title, modifier, composableLambdaImpl, composableLambdaImpl2, rememberedAction, composerImpl, 3504, 0);
             usedModifier = modifier;
         } else {

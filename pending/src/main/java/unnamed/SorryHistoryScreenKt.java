@@ -37,7 +37,7 @@ public abstract class SorryHistoryScreenKt {
         // Skips the body only when bit 0 is clear and the modifier slot reads "same".
         if ($composer.shouldExecute((changed2 & 3) != 2, changed2 & 1)) {
             if (useDefaultModifier != 0) {
-                modifier = EmptyModifier.EMPTY;
+                modifier = Modifier.Companion;
             }
             UiHelpers.Container(modifier, null, null, CacheSettings.instance, null, $composer, (changed2 & 14) | 0xC00, 0x36);
         } else {
@@ -81,7 +81,7 @@ public abstract class SorryHistoryScreenKt {
             cqd measurePolicy = ColorDefaults.colorFor(wq9.b, false);
             int keyHash = Long.hashCode($composer.getCompositeKeyHashCode());
             g7g locals = $composer.getCurrentCompositionLocalMap();
-            EmptyModifier base = EmptyModifier.EMPTY;
+            Modifier.Companion base = Modifier.Companion;
             Modifier resolved = ModifierUtils.resolveModifierScoped($composer, base);
             ComposeNode.Companion.getClass();
             FallbackSupplier factory = ComposeNodeFns.constructor;
@@ -232,7 +232,7 @@ public abstract class SorryHistoryScreenKt {
             dirty |= ($composer.changedInstance(onSearchCandidateClicked) ? 0x800 : 0x400);
         }
         if ($composer.shouldExecute((dirty & 0x493) != 1170, dirty & 1)) {
-            Modifier modifier = Logger2.applyInsets(EmptyModifier.EMPTY);
+            Modifier modifier = Logger2.applyInsets(Modifier.Companion);
             String title = StringResources.stringOf(R.string.setting_activity_sorry_history, $composer);
             be2.g(title, GTMPageName.SorryHistory.INSTANCE, onSearchCandidateClicked, modifier, null,
                     ComposableLambdas.rememberLambda(1840131437, true, new ActionRenderer(state, onSorryHistoryUserClicked, onActionItemClicked, 14), $composer),
@@ -271,7 +271,7 @@ public abstract class SorryHistoryScreenKt {
                 onClick = new SorryHistoryAction(onSorryHistoryUserClicked, sorryHistoryUser, 1);
                 $composer.updateRememberedValue(onClick);
             }
-            EmptyModifier base = EmptyModifier.EMPTY;
+            Modifier.Companion base = Modifier.Companion;
             Modifier clickable = z53.o(base, false, null, null, ((Function0) onClick), 15);
             appliedModifier = base;
             Modifier tagged = ComposeUiUtils.testTag(clickable, "common_target_user_id");

@@ -35,12 +35,12 @@ public abstract class StrongTagComposables {
             i2 = i;
         }
         if ((i & 48) == 0) {
-            i2 |= composerImpl.changed((Object) EmptyModifier.EMPTY) ? 32 : 16;
+            i2 |= composerImpl.changed((Object) Modifier.Companion) ? 32 : 16;
         }
         // 18 is 2 | 16, meaning both slots report unchanged. Any changed slot, or bit 0, runs the
         // body instead of skipping to the group end.
         if (composerImpl.shouldExecute((i2 & 19) != 18, i2 & 1)) {
-            Modifier fillMaxWidth = SizeModifiers.fillMaxWidth(EmptyModifier.EMPTY, 1.0f);
+            Modifier fillMaxWidth = SizeModifiers.fillMaxWidth(Modifier.Companion, 1.0f);
             LayoutPolicy measurePolicy = BoxLayouts.measurePolicy(Alignment2.TopStart, false);
             int compositeKeyHash = Long.hashCode(composerImpl.compositionKey);
             CompositionContext compositionLocalMap = composerImpl.getCurrentCompositionLocalMap();
@@ -69,7 +69,7 @@ public abstract class StrongTagComposables {
             ComposeSupport.updateIfChanged(composerImpl, materializedModifier, ComposeNodeFns.setModifier);
             // Keeps only the tag's slot (i2 & 14) and adds 432 = 48 | 384, marking the fixed true
             // flag and the fixed modifier as static.
-            StrongTagItem(strongTag, true, SizeModifiers.wrapContentSize(EmptyModifier.EMPTY), composerImpl, i2 & 14 | 432);
+            StrongTagItem(strongTag, true, SizeModifiers.wrapContentSize(Modifier.Companion), composerImpl, i2 & 14 | 432);
             composerImpl.endReplaceableGroup(true);
         } else {
             composerImpl.skipToGroupEnd();
@@ -110,7 +110,7 @@ public abstract class StrongTagComposables {
         // 146 = 2 | 16 | 128, meaning all three slots are unchanged; 147 also includes bit 0.
         if (composerImpl.shouldExecute((i4 & 147) != 146, i4 & 1)) {
             if (i3 != 0) {
-                companion = EmptyModifier.EMPTY;
+                companion = Modifier.Companion;
             } else {
                 companion = modifier;
             }
@@ -147,11 +147,11 @@ public abstract class StrongTagComposables {
             i2 |= composerImpl.changed(strongTag3) ? 256 : 128;
         }
         if ((i & 3072) == 0) {
-            i2 |= composerImpl.changed((Object) EmptyModifier.EMPTY) ? 2048 : 1024;
+            i2 |= composerImpl.changed((Object) Modifier.Companion) ? 2048 : 1024;
         }
         // 1170 = 2 | 16 | 128 | 1024, meaning every slot is unchanged.
         if (composerImpl.shouldExecute((i2 & 1171) != 1170, i2 & 1)) {
-            Modifier fillMaxWidth = SizeModifiers.fillMaxWidth(EmptyModifier.EMPTY, 1.0f);
+            Modifier fillMaxWidth = SizeModifiers.fillMaxWidth(Modifier.Companion, 1.0f);
             MeasurePolicy measureBlocks = ContinuationCollector.measureBlocks(AlignmentCompanion.Top, Alignment2.VerticalTop, composerImpl, 0);
             int compositeKeyHash = Long.hashCode(composerImpl.compositionKey);
             CompositionContext compositionLocalMap = composerImpl.getCurrentCompositionLocalMap();
@@ -179,8 +179,8 @@ public abstract class StrongTagComposables {
                 // instead of reusing the other branch's slots.
                 composerImpl.startReplaceableGroup(-905183832);
                 int i3 = i2 & 14;
-                StrongTagItem(strongTag, false, SizeModifiers.wrapContentSize(EmptyModifier.EMPTY), composerImpl, i3 | 432);
-                ResultKt.Spacer(composerImpl, SizeModifiers.width(EmptyModifier.EMPTY, 8.0f));
+                StrongTagItem(strongTag, false, SizeModifiers.wrapContentSize(Modifier.Companion), composerImpl, i3 | 432);
+                ResultKt.Spacer(composerImpl, SizeModifiers.width(Modifier.Companion, 8.0f));
                 // Shifting by 3 moves the second and third tags' slots into slots 0 and 1, and 126
                 // drops bit 0. Default bit 4 turns the null modifier into EMPTY.
                 TwoStrongTags(strongTag2, strongTag3, null, composerImpl, (i2 >> 3) & 126, 4);
@@ -189,9 +189,9 @@ public abstract class StrongTagComposables {
                 composerImpl.startReplaceableGroup(-904974520);
                 // i2 & 126 already has the first two tags' slots in place.
                 TwoStrongTags(strongTag, strongTag2, null, composerImpl, i2 & 126, 4);
-                ResultKt.Spacer(composerImpl, SizeModifiers.width(EmptyModifier.EMPTY, 8.0f));
+                ResultKt.Spacer(composerImpl, SizeModifiers.width(Modifier.Companion, 8.0f));
                 // Shifting by 6 moves the third tag's slot down to slot 0.
-                StrongTagItem(strongTag3, false, SizeModifiers.wrapContentSize(EmptyModifier.EMPTY), composerImpl, (i2 >> 6) & 14 | 432);
+                StrongTagItem(strongTag3, false, SizeModifiers.wrapContentSize(Modifier.Companion), composerImpl, (i2 >> 6) & 14 | 432);
                 composerImpl.endReplaceableGroup(false);
             }
             composerImpl.endReplaceableGroup(true);
@@ -276,7 +276,7 @@ public abstract class StrongTagComposables {
             ComposeSupport.updateIfChanged(composerImpl, compositeKeyHash, ComposeNodeFns.setCompositeKeyHash);
             ComposeSupport.rememberEffect(composerImpl, ComposeNodeFns.setResolvedCompositionLocals);
             ComposeSupport.updateIfChanged(composerImpl, materializedModifier, ComposeNodeFns.setModifier);
-            Modifier padding = SizeModifiers.padding(EmptyModifier.EMPTY, 16.0f);
+            Modifier padding = SizeModifiers.padding(Modifier.Companion, 16.0f);
             Object rememberedValue3 = composerImpl.rememberedValue();
             // This layer block depends on nothing, so it is created once and reused.
             if (rememberedValue3 == composeMarkers) {
@@ -294,7 +294,7 @@ public abstract class StrongTagComposables {
             Modifier drawn = ComposableLambdas.drawWithBlock(layered, (Function1) rememberedValue4);
             // The content description is null; 48 marks that slot static.
             IconKt.Icon(getStrongTagIcon(strongTag, composerImpl), null, drawn, 0L, composerImpl, 48, 8);
-            ResultKt.Spacer(composerImpl, SizeModifiers.height(EmptyModifier.EMPTY, 4.0f));
+            ResultKt.Spacer(composerImpl, SizeModifiers.height(Modifier.Companion, 4.0f));
             TextKt.Text(strongTag.getLabel(), null, 0L, 0L, null, 0L, null, null, 0L, 2, false, 1, 0, null, TextStyle.fromStyle(TextStyles.size12Secondary, KeyframesUtil.buildFromPairsDefaults(Arrays.copyOf(pairs2, pairs2.length), 0L, 0L, 14)), composerImpl, 0, 24960, 110590);
             composerImpl.endReplaceableGroup(true);
         } else {
@@ -330,7 +330,7 @@ public abstract class StrongTagComposables {
                 }
                 return;
             }
-            EmptyModifier companion = EmptyModifier.EMPTY;
+            Modifier.Companion companion = Modifier.Companion;
             // Only the first three tags are shown
             if (size != 1) {
                 if (size != 2) {

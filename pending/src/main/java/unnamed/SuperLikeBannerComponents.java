@@ -56,7 +56,7 @@ public abstract class SuperLikeBannerComponents {
         // The body is skipped only when bit 0 (force) is clear and all three slots read "same".
         // 147 masks bit 0 plus one bit per slot, and 146 is the all-same pattern.
         if (composerImpl.shouldExecute((i2 & 147) != 146, i2 & 1)) {
-            EmptyModifier emptyModifier = EmptyModifier.EMPTY;
+            Modifier.Companion emptyModifier = Modifier.Companion;
             // Weight comes before height, so the box takes its share of the row and is fixed at 72
             // dp tall. ExpandableBanner measures its collapsed height as the same 72 dp.
             Modifier height = SizeModifiers.height(SizeModifiers.weight(emptyModifier, 1.0f), 72.0f);
@@ -653,7 +653,7 @@ public abstract class SuperLikeBannerComponents {
                 composerImpl.updateRememberedValue(rememberedValue27);
             }
             Function1 controllerLambda = (Function1) rememberedValue27;
-            EmptyModifier emptyModifier = EmptyModifier.EMPTY;
+            Modifier.Companion emptyModifier = Modifier.Companion;
             Modifier clickModifier = ModifierUtils.withOnClick(emptyModifier, controllerLambda);
             ColorValue[] colors = new ColorValue[2];
             // Two-stop gradient built from the current animated start and end colors.

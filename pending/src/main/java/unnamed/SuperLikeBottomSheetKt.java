@@ -92,7 +92,7 @@ public abstract class SuperLikeBottomSheetKt {
             // SuperLikeBottomSheetScreen. Keep the two conditions in step.
             boolean premiumUser = UserMeKt.isStandard(me);
             boolean availableReceivedGift = count > 0;
-            EmptyModifier modifierCompanion = EmptyModifier.EMPTY;
+            Modifier.Companion modifierCompanion = Modifier.Companion;
             Modifier testTagModifier = TestTagModifiers.testTag(
                     SizeModifiers.fillMaxWidth(modifierCompanion, 1.0f),
                     "bottom_sheet_suggestion_super_like"
@@ -530,7 +530,7 @@ public abstract class SuperLikeBottomSheetKt {
             );
 
             Modifier referrerTrackModifier = PageLogUtils.sendReferrerLog(
-                    EmptyModifier.EMPTY,
+                    Modifier.Companion,
                     uiState,
                     trackingData
             );

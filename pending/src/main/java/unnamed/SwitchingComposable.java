@@ -35,7 +35,7 @@ public final class SwitchingComposable implements TriFunction {
         // This marker is read once, before the switch. rememberedValue returns it for a slot that
         // was never written. It is compared by identity, never by equals.
         EmptyMarker3 emptyMarker = ComposeMarkers.EMPTY;
-        EmptyModifier emptyModifier = EmptyModifier.EMPTY;
+        Modifier.Companion emptyModifier = Modifier.Companion;
 
         // Every branch casts its first two arguments to a fixed type, so a mismatched scope or
         // composer throws ClassCastException. A null third argument throws on unboxing.

@@ -73,7 +73,7 @@ public final class SwitchingComposableLambda implements TriFunction {
    // Each kind renders a different composable body with the captured values.
    @Override
    public final Object invoke(Object p1, Object p2, Object p3) {
-      EmptyModifier emptyModifier = EmptyModifier.INSTANCE;
+      Modifier.Companion emptyModifier = Modifier.Companion;
       EmptyMarker empty = ComposeMarkers.EMPTY;
       if (this.kind != 0) {
          if (this.kind != 1) {

@@ -278,7 +278,7 @@ public final class SwitchingFunction2 implements Function2 {
                 // Same skip rule as case 3. The whole column is either emitted or skipped as one
                 // group.
                 if (composer.shouldExecute((intValue & 3) != 2, intValue & 1)) {
-                    Modifier columnModifier = SizeModifiers.fillMaxWidth(EmptyModifier.INSTANCE, 1.0f);
+                    Modifier columnModifier = SizeModifiers.fillMaxWidth(Modifier.Companion, 1.0f);
                     final ColumnMeasurePolicy columnPolicy = BoxKt.measurePolicy(Arrangement.columnArrangement, Alignment2.columnAlignment, composer, 0);
                     int keyHash = Long.hashCode(composer.getCompositeKeyHashCode());
                     final CompositionLocalMap localMap = composer.getCurrentCompositionLocalMap();
@@ -363,7 +363,7 @@ public final class SwitchingFunction2 implements Function2 {
                     }
                     // The slider limits come from the threshold range for this filter type.
                     PackUtil.RangeSlider(intRange, (Function1) rememberedValue, null, false, FilterItemKt.getThresholdRange(range.getType()), composer, 0);
-                    Modifier rowModifier = SizeModifiers.fillMaxWidth(EmptyModifier.INSTANCE, 1.0f);
+                    Modifier rowModifier = SizeModifiers.fillMaxWidth(Modifier.Companion, 1.0f);
                     // This row holds the "allow blank" label, a spacer and the toggle.
                     BoxMeasurePolicy rowPolicy = BoxLayouts.measurePolicy(Arrangement.rowArrangement, Alignment2.rowAlignment, composer, 48);
                     int keyHash2 = Long.hashCode(composer.getCompositeKeyHashCode());

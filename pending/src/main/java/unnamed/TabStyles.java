@@ -165,7 +165,7 @@ public abstract class TabStyles {
             // callback supplies them already resolved.
             if ((i & 1) == 0 || composer2.getDefaultsInvalid()) {
                 if ((i2 & 4) != 0) {
-                    modifier2 = EmptyModifier.EMPTY;
+                    modifier2 = Modifier.Companion;
                 }
                 if ((i2 & 16) != 0) {
                     enabled = true;
@@ -305,7 +305,7 @@ public abstract class TabStyles {
             composerImpl.startDefaults();
             if ((changedBits & 1) == 0 || composerImpl.getDefaultsInvalid()) {
                 if ((defaultBits & 2) != 0) {
-                    modifier2 = EmptyModifier.EMPTY;
+                    modifier2 = Modifier.Companion;
                 } else {
                     modifier2 = modifier;
                 }
@@ -475,7 +475,7 @@ public abstract class TabStyles {
             composer2.startDefaults();
             if ((changedBits & 1) == 0 || composer2.getDefaultsInvalid()) {
                 if ((defaultBits & 2) != 0) {
-                    modifier = EmptyModifier.EMPTY;
+                    modifier = Modifier.Companion;
                 }
                 if ((defaultBits & 4) != 0) {
                     style = (TabButtonStyle) composer2.consume(ItemCache);
@@ -564,7 +564,7 @@ public abstract class TabStyles {
             composer2.startDefaults();
             if ((changedBits & 1) == 0 || composer2.getDefaultsInvalid()) {
                 if ((defaultBits & 2) != 0) {
-                    modifier = EmptyModifier.EMPTY;
+                    modifier = Modifier.Companion;
                 }
                 if ((defaultBits & 4) != 0) {
                     style = (TabButtonStyle) composer2.consume(ItemCache);
@@ -651,7 +651,7 @@ public abstract class TabStyles {
             composer2.startDefaults();
             if ((changedBits & 1) == 0 || composer2.getDefaultsInvalid()) {
                 if ((defaultBits & 2) != 0) {
-                    modifier = EmptyModifier.EMPTY;
+                    modifier = Modifier.Companion;
                 }
                 if ((defaultBits & 4) != 0) {
                     style = (TabButtonStyle) composer2.consume(ItemCache);
@@ -745,7 +745,7 @@ public abstract class TabStyles {
             composer2.startDefaults();
             if ((changedBits & 1) == 0 || composer2.getDefaultsInvalid()) {
                 if ((defaultBits & 2) != 0) {
-                    modifier = EmptyModifier.EMPTY;
+                    modifier = Modifier.Companion;
                 }
                 if ((defaultBits & 4) != 0) {
                     style = (TabButtonStyle) composer2.consume(ItemCache);
@@ -844,7 +844,7 @@ public abstract class TabStyles {
         if (composer2.shouldExecute((i2 & 4793491) != 4793490, i2 & 1)) {
             composer2.startDefaults();
             if ((changedBits & 1) == 0 || composer2.getDefaultsInvalid()) {
-                modifier = (defaultBits & 2) != 0 ? EmptyModifier.EMPTY : modifier;
+                modifier = (defaultBits & 2) != 0 ? Modifier.Companion : modifier;
                 if ((defaultBits & 4) != 0) {
                     style = (TabButtonStyle) composer2.consume(ItemCache);
                     i2 &= ~0x380;

@@ -47,7 +47,7 @@ public final class TagBestItemContent implements TriFunction {
                     boolean execute = composer.shouldExecute(shouldRun, changed & 1);
                     NodeApplier applier = composer.getApplier();
                     if (execute) {
-                        EmptyModifier modifier = EmptyModifier.INSTANCE;
+                        Modifier.Companion modifier = Modifier.Companion;
                         Modifier fullWidth = SizeModifiers.fillMaxWidth(modifier, 1.0F);
                         // Plain | runs both checks on every pass; || would skip the second check
                         // whenever the first is true.
@@ -154,7 +154,7 @@ public final class TagBestItemContent implements TriFunction {
                     boolean execute = composer.shouldExecute(shouldRun, skipBit);
                     NodeApplier applier = composer.getApplier();
                     if (execute) {
-                        EmptyModifier modifier = EmptyModifier.INSTANCE;
+                        Modifier.Companion modifier = Modifier.Companion;
                         Modifier fullWidth = SizeModifiers.fillMaxWidth(modifier, 1.0F);
                         boolean invalid = composer.changedInstance(onClick) | composer.changedInstance(tagBest);
                         Object clickAction = composer.rememberedValue();

@@ -1,5 +1,7 @@
 package unnamed;
 
+
+import androidx.compose.ui.Modifier;
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.ComposerImpl;
 import java.util.List;
@@ -37,7 +39,7 @@ public abstract class TagComposables {
     // Skip recomposition when no argument has changed.
     boolean shouldCompose = (dirty & 19) != 18;
     if (composerImpl.shouldExecute(shouldCompose, dirty & 1)) {
-      EmptyModifier emptyModifier = EmptyModifier.EMPTY;
+      Modifier.Companion emptyModifier = Modifier.Companion;
       Modifier2 topPadding = ModifierUtils.padding(emptyModifier, 0.0f, 28.0f, 0.0f, 0.0f, 13);
       CompositionLocalMap2 columnPolicy = BoxKt.columnMeasurePolicy(Arrangement.center, Alignment2.VerticalTop, composerImpl, 6);
       int hashCode = Long.hashCode(composerImpl.getCompoundKeyHash());
@@ -281,7 +283,7 @@ public abstract class TagComposables {
         composerImpl.updateRememberedValue(semanticsLambda);
         semanticsBlock = semanticsLambda;
       }
-      ImageResources.scaffold(ScaffoldContentState.semantics(EmptyModifier.EMPTY, false, (Function1) semanticsBlock), ComposableLambdas.lambda(-1873317765, true, new ScreenContentLambda8(tagSearchState, coroutineScope2, onQueryChange, onClose, 25), composerImpl), null, ComposableLambdas.lambda(-491176579, true, new RunnerHostLambda(callRunner, 1), composerImpl), null, 0, 0L, 0L, null, ComposableLambdas.lambda(-1437614906, true, new ComposableLambdaBlock2((Object) tagSearchState, (Object) listState, (Object) tags, (Object) onTagClick, (Object) onTagChecked, (Object) onRegisterTag, 0), composerImpl), composerImpl, 805309488, 500);
+      ImageResources.scaffold(ScaffoldContentState.semantics(Modifier.Companion, false, (Function1) semanticsBlock), ComposableLambdas.lambda(-1873317765, true, new ScreenContentLambda8(tagSearchState, coroutineScope2, onQueryChange, onClose, 25), composerImpl), null, ComposableLambdas.lambda(-491176579, true, new RunnerHostLambda(callRunner, 1), composerImpl), null, 0, 0L, 0L, null, ComposableLambdas.lambda(-1437614906, true, new ComposableLambdaBlock2((Object) tagSearchState, (Object) listState, (Object) tags, (Object) onTagClick, (Object) onTagChecked, (Object) onRegisterTag, 0), composerImpl), composerImpl, 805309488, 500);
     } else {
       composerImpl.skipToGroupEnd();
     }
@@ -320,7 +322,7 @@ public abstract class TagComposables {
     if (composerImpl.shouldExecute(shouldCompose, dirtyWithModifier & 1)) {
       ComposableLambda titleContent = ComposableLambdas.lambda(1221006498, true, new ComposeLambda7(coroutineScope2, query, onQueryChange, 20), composerImpl);
       ComposableLambda navigationContent = ComposableLambdas.lambda(-275531684, true, new ContentLambda3(onClose, 20), composerImpl);
-      EmptyModifier emptyModifier = EmptyModifier.EMPTY;
+      Modifier.Companion emptyModifier = Modifier.Companion;
       // Content is always laid out on EmptyModifier; the modifier argument is only handed to the
       // restart callback when this pass is skipped.
       HeaderLayout.layout(titleContent, emptyModifier, 0.0f, 0.0f, null, navigationContent, null, composerImpl, 1572918, 188);
@@ -347,7 +349,7 @@ public abstract class TagComposables {
     int dirty = changed | 6;
     boolean shouldCompose = (dirty & 3) != 2;
     if (composerImpl.shouldExecute(shouldCompose, dirty & 1)) {
-      EmptyModifier emptyModifier = EmptyModifier.EMPTY;
+      Modifier.Companion emptyModifier = Modifier.Companion;
       Modifier2 horizontalPadding = ModifierUtils.paddingSymmetric(emptyModifier, 20.0f, 0.0f, 2);
       DateFormatSpec dateFormatSpec = Alignment2.VerticalCenter;
       CompositionLocalMap2 columnPolicy = BoxKt.columnMeasurePolicy(Arrangement.top, dateFormatSpec, composerImpl, 48);
@@ -405,7 +407,7 @@ public abstract class TagComposables {
     dirty |= composerImpl.changed(descriptionRes) ? 32 : 16;
     boolean shouldCompose = (dirty & 19) != 18;
     if (composerImpl.shouldExecute(shouldCompose, dirty & 1)) {
-      EmptyModifier emptyModifier = EmptyModifier.EMPTY;
+      Modifier.Companion emptyModifier = Modifier.Companion;
       Modifier2 topPadding = ModifierUtils.padding(emptyModifier, 0.0f, 28.0f, 0.0f, 0.0f, 13);
       CompositionLocalMap2 columnPolicy = BoxKt.columnMeasurePolicy(Arrangement.top, Alignment2.VerticalTop, composerImpl, 0);
       int hashCode = Long.hashCode(composerImpl.getCompoundKeyHash());
@@ -477,7 +479,7 @@ public abstract class TagComposables {
         composerImpl.updateRememberedValue(rememberedScope);
       }
       CoroutineScope coroutineScope = (CoroutineScope) rememberedScope;
-      EmptyModifier emptyModifier = EmptyModifier.EMPTY;
+      Modifier.Companion emptyModifier = Modifier.Companion;
       Modifier2 fullWidth = ModifierFactory.fillMaxWidth(emptyModifier, 1.0f);
       boolean clickChanged = (dirty & 112) == 32;
       Object clickAction = composerImpl.rememberedValue();
@@ -638,7 +640,7 @@ public abstract class TagComposables {
     int dirty = (composerImpl.changed(messageRes) ? 4 : 2) | changed;
     boolean shouldCompose = (dirty & 3) != 2;
     if (composerImpl.shouldExecute(shouldCompose, dirty & 1)) {
-      TextComponent.text(StringResources.get(messageRes, composerImpl), ModifierUtils.padding(EmptyModifier.EMPTY, 20.0f, 0.0f, 0.0f, 0.0f, 14), ((ThemeColors) composerImpl.consume(LocalContentColor.key)).primaryText(), 0L, null, 0L, null, null, 0L, 0, false, 0, 0, null, TextStyles.size18Secondary, composerImpl, 48, 0, 131064);
+      TextComponent.text(StringResources.get(messageRes, composerImpl), ModifierUtils.padding(Modifier.Companion, 20.0f, 0.0f, 0.0f, 0.0f, 14), ((ThemeColors) composerImpl.consume(LocalContentColor.key)).primaryText(), 0L, null, 0L, null, null, 0L, 0, false, 0, 0, null, TextStyles.size18Secondary, composerImpl, 48, 0, 131064);
     } else {
       composerImpl.skipToGroupEnd();
     }

@@ -1,5 +1,7 @@
 package unnamed;
 
+
+import androidx.compose.ui.Modifier;
 import androidx.compose.runtime.ComposerImpl;
 import androidx.compose.runtime.Composer;
 import java.util.ArrayList;
@@ -35,7 +37,7 @@ public final class TagListContent2 implements TriFunction {
         int footerMode = 2;
         FlickCardContentState flickCardContentState = this.state;
         List list = this.tags;
-        EmptyModifier emptyModifier = EmptyModifier.EMPTY;
+        Modifier.Companion emptyModifier = Modifier.Companion;
         switch (kind) {
             case 0: {
                 ColumnContent column = (ColumnContent) obj;

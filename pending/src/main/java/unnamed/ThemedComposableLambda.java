@@ -136,7 +136,7 @@ public final class ThemedComposableLambda implements Function2 {
                     ComposeSupport.rememberEffect(composerImpl, applyCallback);
                     NodeSetter setModifier = NodeUpdaters.SetModifier;
                     ComposeSupport.updateIfChanged(composerImpl, materializedModifier, setModifier);
-                    EmptyModifier emptyModifier = EmptyModifier.INSTANCE;
+                    Modifier.Companion emptyModifier = Modifier.Companion;
                     Spacers.spacer(composerImpl, SizeModifiers.height(emptyModifier, 16.0F));
                     String message = StringResources.stringResource(jp.co.lanvonix.cocotsure.feature.selfintroductionsuggestion.R.string.self_introduction_suggestion_generation_loading_message,
                             composerImpl);

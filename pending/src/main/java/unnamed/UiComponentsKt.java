@@ -19,7 +19,7 @@ public abstract class UiComponentsKt {
         composerImpl.startRestartGroup(-1605211578);
         int dirty = changed | (composerImpl.changed(text) ? 4 : 2) | (composerImpl.changedInstance(onClick) ? 32 : 16) | 384;
         if (composerImpl.shouldExecute((dirty & 147) != 146, dirty & 1)) {
-            EmptyModifier emptyModifier = EmptyModifier.INSTANCE;
+            Modifier.Companion emptyModifier = Modifier.Companion;
             MeasurePolicy measurePolicy = ColorDefaults.colorFor(PreferencesSerializer.boxAlignment, false);
             int keyHash = Long.hashCode(composerImpl.getCompoundKeyHash());
             CompositionContext localMap = composerImpl.getCurrentCompositionLocalMap();
@@ -106,7 +106,7 @@ public abstract class UiComponentsKt {
         if (composerImpl.shouldExecute((dirty & 1171) != 1170, dirty & 1)) {
             StateHolder8 changeIncomeState = CompositionLocals2.current(composerImpl).collectAsState(composerImpl);
             ChangeIncomeUiState changeIncomeUiState = (ChangeIncomeUiState) changeIncomeState.getValue();
-            ImageResources.Scaffold(PageLogUtils.sendReferrerLog(EmptyModifier.INSTANCE, changeIncomeUiState, new AnalyticsEvent(GTMPageName.IncomeVerifyStatus.INSTANCE, null, null, null, null, 126)), ComposableLambdas.rememberComposableLambda(-262376174, true, new ClickLambda(onBack, 16), composerImpl), null, null, null, 0, 0L, 0L, null, ComposableLambdas.rememberComposableLambda(-689394585, true, new ComposeScreenLambda((Object) infoCardState, (Object) changeIncomeState, (Object) onFirstAction, (Object) onSecondAction, 9), composerImpl), composerImpl, 805306416, 508);
+            ImageResources.Scaffold(PageLogUtils.sendReferrerLog(Modifier.Companion, changeIncomeUiState, new AnalyticsEvent(GTMPageName.IncomeVerifyStatus.INSTANCE, null, null, null, null, 126)), ComposableLambdas.rememberComposableLambda(-262376174, true, new ClickLambda(onBack, 16), composerImpl), null, null, null, 0, 0L, 0L, null, ComposableLambdas.rememberComposableLambda(-689394585, true, new ComposeScreenLambda((Object) infoCardState, (Object) changeIncomeState, (Object) onFirstAction, (Object) onSecondAction, 9), composerImpl), composerImpl, 805306416, 508);
             IconHelper.StateOverlay(infoCardState.overlayState, null, composerImpl, 0);
         } else {
             composerImpl.skipToGroupEnd();
@@ -126,7 +126,7 @@ public abstract class UiComponentsKt {
             MeasurePolicyResult columnPolicy = MeasurePolicies.columnMeasurePolicy(AlignmentCompanion.columnArrangement, PreferencesSerializer.columnAlignment, composerImpl, 0);
             int keyHash = Long.hashCode(composerImpl.getCompoundKeyHash());
             CompositionContext localMap = composerImpl.getCurrentCompositionLocalMap();
-            EmptyModifier emptyModifier = EmptyModifier.INSTANCE;
+            Modifier.Companion emptyModifier = Modifier.Companion;
             Modifier materialized = ModifierUtils.resolveModifierScoped(composerImpl, emptyModifier);
             ComposeNode.Companion.getClass();
             FallbackSupplier factory = ComposeNodeFns.factory;

@@ -30,7 +30,7 @@ public abstract class UniversitySearchScreenKt {
         int i9 = (composerImplI.changedInstance(onClickUnivDirectInput) ? 4 : 2) | i;
         // (i9 & 3) != 2 is false only when the callback is reported unchanged and bit 0 is clear.
         if (composerImplI.shouldExecute((i9 & 3) != 2, i9 & 1)) {
-            EmptyModifier modifier = EmptyModifier.EMPTY;
+            Modifier.Companion modifier = Modifier.Companion;
             Modifier fillWidthModifier = SizeModifiers.fillMaxWidth(modifier, 1.0F);
             HorizontalAlignment centerHorizontally = Alignments.CenterHorizontally;
             ColumnMeasurePolicy measurePolicyA = ColumnLayouts.columnMeasurePolicy(Arrangements.Top, centerHorizontally, composerImplI, 48);
@@ -226,7 +226,7 @@ public abstract class UniversitySearchScreenKt {
             Context context = (Context) composerImplI.consume(AndroidLocals.LocalContext);
             PageLogState pageLogState = (PageLogState) PageLogging.current(composerImplI).state(composerImplI).getValue();
             AnalyticsEvent pageEvent = new AnalyticsEvent(GTMPageName.StudentVerificationOfSchoolName.INSTANCE, null, null, null, null, 126);
-            ScaffoldHost.Scaffold(PageLogUtils.pageLog(EmptyModifier.EMPTY, pageLogState, pageEvent), ComposableLambdas.composableLambda(-1381151250, true, new IndexedLambda(onClickUnivDirectInput, 28), composerImplI),
+            ScaffoldHost.Scaffold(PageLogUtils.pageLog(Modifier.Companion, pageLogState, pageEvent), ComposableLambdas.composableLambda(-1381151250, true, new IndexedLambda(onClickUnivDirectInput, 28), composerImplI),
                     ComposableLambdas.composableLambda(831264687, true, new SlotLambda(4, university, onBack), composerImplI), null, null, 0, 0L, 0L, null,
                     ComposableLambdas.composableLambda(1937100281, true, new ListContentLambda(resultList, onSearch, listState, list, university, onUpdateUnivCandidate, context, intentFactory), composerImplI), composerImplI,
                     805306800, 504);
@@ -254,7 +254,7 @@ public abstract class UniversitySearchScreenKt {
         // 146 (0x92) means all three slots are unchanged and bit 0 is clear.
         if (composerImplI.shouldExecute((i9 & 0x93) != 146, i9 & 1)) {
             VerticalAlignment centerVertically = Alignments.CenterVertically;
-            EmptyModifier modifier = EmptyModifier.EMPTY;
+            Modifier.Companion modifier = Modifier.Companion;
             Modifier rowModifier = ModifierUtils.padding(ClickModifiers.clickable(modifier, false, null, null, function0, 15), 32.0F, 10.0F);
             RowMeasurePolicy measurePolicy = RowLayouts.rowMeasurePolicy(Arrangements.Start, centerVertically, composerImplI, 48);
             int i10 = Long.hashCode(composerImplI.getCompositeKeyHashCode());

@@ -109,7 +109,7 @@ public abstract class UserStatusSections {
                 onClick = null;
             }
             ComposableLambda content = ComposableLambdas.composableLambda(-1545556640, true, new IdentityVerificationSectionLambda(module, mutableBooleanState, fullyVerified, onEvent), composerImplT);
-            EmptyModifier emptyModifier = EmptyModifier.INSTANCE;
+            Modifier.Companion emptyModifier = Modifier.Companion;
             // 3120 = 0x30 | 0xC00 marks StatusCard's modifier and content slots static, so
             // StatusCard never compares them. defaults 0 means onClick is used as passed,
             // including null.
@@ -205,7 +205,7 @@ public abstract class UserStatusSections {
         // 0x492491 keeps bit 0 and the "same" bit of slots 1–7. A skip needs exactly 0x492490
         // (4793488): every slot unchanged and no force bit.
         if (composerImplT.shouldExecute((0x492491 & dirty) != 4793488, dirty & 1)) {
-            EmptyModifier emptyModifier = EmptyModifier.INSTANCE;
+            Modifier.Companion emptyModifier = Modifier.Companion;
             Modifier modifierD = SizeModifiers.fillMaxWidth(emptyModifier, 1.0F);
             VerticalAlignment rowAlignment = Alignments.rowAlignment;
             RowMeasurePolicy rowMeasurePolicy = RowPolicies.rowMeasurePolicy(Arrangements.rowArrangement, rowAlignment, composerImplT, 48);
@@ -393,7 +393,7 @@ public abstract class UserStatusSections {
                 composerImplT.endReplaceableGroup(false);
             }
             ComposableLambda content = ComposableLambdas.composableLambda(659222880, true, new SwitchingLambda(16, planState, onEvent), composerImplT);
-            EmptyModifier emptyModifier = EmptyModifier.INSTANCE;
+            Modifier.Companion emptyModifier = Modifier.Companion;
             // defaults 4 sets StatusCard's onClick default bit, so this card is never clickable.
             StatusCard(backgroundColor, emptyModifier, null, content, composerImplT, 3120, 4);
             restartModifier = emptyModifier;
@@ -430,7 +430,7 @@ public abstract class UserStatusSections {
         int trueFlag = 1;
         Modifier restartModifier;
         if (composerImplT.shouldExecute((dirtyWithDefaults & 0x493) != 1170, dirtyWithDefaults & 1)) {
-            EmptyModifier emptyModifier = EmptyModifier.INSTANCE;
+            Modifier.Companion emptyModifier = Modifier.Companion;
             Modifier modifierD = SizeModifiers.fillMaxWidth(emptyModifier, 1.0F);
             String strL = StringResources.string(R.string.payment_user_status_plan_module_reward_status, composerImplT);
             TextStyle textStyle = TextStyles.title;
@@ -486,7 +486,7 @@ public abstract class UserStatusSections {
         int skipFlag = changed & 1;
         // No parameter is compared here, so bit 0 of changed alone feeds both arguments.
         if (composerImplT.shouldExecute(skipFlag != 0, skipFlag)) {
-            EmptyModifier emptyModifier = EmptyModifier.INSTANCE;
+            Modifier.Companion emptyModifier = Modifier.Companion;
             LayoutHelpers.spacer(composerImplT, SizeModifiers.height(emptyModifier, 24.0F));
             Dividers.divider(null, 0L, 0.0F, null, composerImplT, 0, 15);
             LayoutHelpers.spacer(composerImplT, SizeModifiers.height(emptyModifier, 24.0F));
@@ -644,7 +644,7 @@ public abstract class UserStatusSections {
         Modifier restartModifier;
         // A skip needs the "same" bit of slots 0–6 and a clear bit 0, which is 0x92492 (599186).
         if (composerImplT.shouldExecute((0x92493 & dirtyWithDefaults) != 599186, dirtyWithDefaults & 1)) {
-            EmptyModifier emptyModifier = EmptyModifier.INSTANCE;
+            Modifier.Companion emptyModifier = Modifier.Companion;
             // From here on, restartModifier also serves as the base modifier for the spacer and
             // the link below.
             restartModifier = emptyModifier;
@@ -784,7 +784,7 @@ public abstract class UserStatusSections {
         Modifier restartModifier;
         if (composerImplT.shouldExecute((dirtyWithDefaults & 0x492491) != 4793488, dirtyWithDefaults & 1)) {
             subtitle = subtitleDefault != 0 ? Integer.valueOf(0) : subtitle;
-            EmptyModifier emptyModifier = EmptyModifier.INSTANCE;
+            Modifier.Companion emptyModifier = Modifier.Companion;
             Modifier modifierD = SizeModifiers.fillMaxWidth(emptyModifier, 1.0F);
             VerticalAlignment rowAlignment = Alignments.rowAlignment;
             RowMeasurePolicy rowMeasurePolicy = RowPolicies.rowMeasurePolicy(Arrangements.rowArrangement, rowAlignment, composerImplT, 48);
@@ -941,7 +941,7 @@ public abstract class UserStatusSections {
             ComposeSupport.set(composerImplT, compositionLocalMapCurrentCompositionLocalMap2, setLocalMap);
             NodeHashUpdater.setHash(innerKeyHash, composerImplT, setCompositeKeyHash, composerImplT, applyCheck);
             ComposeSupport.set(composerImplT, modifier3Z2, setModifier);
-            EmptyModifier emptyModifier = EmptyModifier.INSTANCE;
+            Modifier.Companion emptyModifier = Modifier.Companion;
             Modifier modifierD = SizeModifiers.fillMaxWidth(emptyModifier, 1.0F);
             CornerShape cardShape = Shapes.card;
             Modifier clippedModifier = LayoutHelpers.clip(modifierD, cardShape);
@@ -1049,7 +1049,7 @@ public abstract class UserStatusSections {
             // The page log is tied to the state collected from the screen-local holder.
             ChangeIncomeUiState changeIncomeUiState = (ChangeIncomeUiState) ScreenStateLocals.current(composerImplT).collectState(composerImplT).getValue();
             AnalyticsEvent analyticsEvent = new AnalyticsEvent(GTMPageName.UserStatus.INSTANCE, null, null, null, null, 126);
-            Modifier modifierB = PageLogUtils.pageLog(EmptyModifier.INSTANCE, changeIncomeUiState, analyticsEvent);
+            Modifier modifierB = PageLogUtils.pageLog(Modifier.Companion, changeIncomeUiState, analyticsEvent);
             DefaultWindowInsets windowInsets = new DefaultWindowInsets();
             // 805306416 = 0x30000030 marks the top bar (slot 1) and the body content (slot 9)
             // static.

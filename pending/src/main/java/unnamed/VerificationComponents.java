@@ -82,7 +82,7 @@ public abstract class VerificationComponents {
         ComposerImpl composerImpl = (ComposerImpl) composer;
         composerImpl.startRestartGroup(-884978884);
         if (composerImpl.shouldExecute(changed != 0, changed & 1)) {
-            DividerKt.divider(ModifierUtils.paddingDefault(EmptyModifier.INSTANCE, 16.0F, 0.0F, 2), 0L, 0.0F, null,
+            DividerKt.divider(ModifierUtils.paddingDefault(Modifier.Companion, 16.0F, 0.0F, 2), 0L, 0.0F, null,
                     composerImpl, 6, 14);
         } else {
             composerImpl.skipToGroupEnd();
@@ -112,7 +112,7 @@ public abstract class VerificationComponents {
             dirty |= composerImpl.changedInstance(content) ? 256 : 128;
         }
         if (composerImpl.shouldExecute((dirty & 0x93) != 146, dirty & 1)) {
-            EmptyModifier emptyModifier = EmptyModifier.INSTANCE;
+            Modifier.Companion emptyModifier = Modifier.Companion;
             Modifier fullWidth = ModifierFactory.fillMaxWidth(emptyModifier, 1.0F);
             // The indication is created once for this position, with no keys, and is reused on
             // every later pass.
@@ -205,7 +205,7 @@ public abstract class VerificationComponents {
         // rowScope is never compared; only the force bit decides whether the body runs again.
         int forceBit = changed & 1;
         if (composerImpl.shouldExecute(forceBit != 0, forceBit)) {
-            ResultKt.spacer(composerImpl, ModifierFactory.width(EmptyModifier.INSTANCE, 10.0F));
+            ResultKt.spacer(composerImpl, ModifierFactory.width(Modifier.Companion, 10.0F));
             IconKt.icon(PainterResources.painter(R.drawable.ic_arrow_carrot_right_16, composerImpl), null, null,
                     ((ThemeColors) composerImpl.consume(LocalContentColor.key)).arrowTint(), composerImpl, 48, 4);
         } else {
@@ -232,7 +232,7 @@ public abstract class VerificationComponents {
                 | (composerImpl.changedInstance(onSingleClick) ? 131072 : 65536)
                 | (composerImpl.changedInstance(onIncomeClick) ? 1048576 : 524288);
         if (composerImpl.shouldExecute((0x92493 & dirty) != 599186, dirty & 1)) {
-            EmptyModifier emptyModifier = EmptyModifier.INSTANCE;
+            Modifier.Companion emptyModifier = Modifier.Companion;
             Modifier fullWidth = ModifierFactory.fillMaxWidth(emptyModifier, 1.0F);
             ColumnMeasurePolicy measurePolicy = ColumnKt.measurePolicy(Arrangement.columnArrangement,
                     Alignment.horizontalAlignment, composerImpl, 0);
@@ -315,7 +315,7 @@ public abstract class VerificationComponents {
                     composerImpl, 48);
             int keyHash = Long.hashCode(composerImpl.getCompoundKeyHash());
             LocalTemporal localMap = composerImpl.getCurrentCompositionLocalMap();
-            EmptyModifier emptyModifier = EmptyModifier.INSTANCE;
+            Modifier.Companion emptyModifier = Modifier.Companion;
             Modifier materialized = ModifierUtils.materialize(composerImpl, emptyModifier);
             ComposeNodeCompose.Companion.getClass();
             ColorsCompose2 nodeFactory = ColorsCompose.nodeFactory;
@@ -613,7 +613,7 @@ public abstract class VerificationComponents {
         if (composerImpl.shouldExecute((dirty & 3) != 2, dirty & 1)) {
             TextStyle headerStyle = TextStyles.headerStyle;
             long color = ((ThemeColors) composerImpl.consume(LocalContentColor.key)).primaryText();
-            TextKt.text(title, ModifierUtils.padding(EmptyModifier.INSTANCE, 16.0F, 8.0F), color, 0L, null, 0L, null, null,
+            TextKt.text(title, ModifierUtils.padding(Modifier.Companion, 16.0F, 8.0F), color, 0L, null, 0L, null, null,
                     0L, 0, false, 0, 0, null, headerStyle, composerImpl, dirty & 0xe | 0x30, 0, 131064);
         } else {
             composerImpl.skipToGroupEnd();

@@ -328,7 +328,7 @@ public final class VerificationContentLambda2 implements Function2 {
                 } else {
                     // Here a wrapped empty modifier is passed as the second argument, and the mask
                     // is 60 instead of the 62 used in case 13, where that slot is null.
-                    Modifier wrapModifier = CompositeEncoderImpl.wrapModifier(EmptyModifier.EMPTY);
+                    Modifier wrapModifier = CompositeEncoderImpl.wrapModifier(Modifier.Companion);
                     ProgressIndicatorKt.ProgressSpinner(content, wrapModifier, 0L, false, null, SpinnerContentLambdas.lambda, (ComposerImpl) composer28, 1572864, 60);
                 }
                 return Unit.INSTANCE;

@@ -1,5 +1,7 @@
 package unnamed;
 
+
+import androidx.compose.ui.Modifier;
 import androidx.compose.runtime.ComposerImpl;
 import jp.co.lanvonix.cocotsure.feature.verification.R;
 
@@ -57,7 +59,7 @@ public final class VerificationSamplesContent extends BaseLambda implements Func
             // Only the first three refs form a chain. The rest rely solely on their own constraint
             // blocks.
             this.scope.createVerticalChain(new LayoutReference[]{ref1, ref2, ref3});
-            EmptyModifier empty = EmptyModifier.INSTANCE;
+            Modifier.Companion empty = Modifier.Companion;
             UiModifier modifier1 = SizeModifiers.fillMaxWidth(empty, 1.0f);
             // Each constraint block is remembered and recreated only when one of the refs it
             // captures changes. Otherwise every recomposition would hand constrainAs a new block.

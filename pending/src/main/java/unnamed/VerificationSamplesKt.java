@@ -32,7 +32,7 @@ public abstract class VerificationSamplesKt {
             // arguments.
             modifier2 = modifier;
         } else {
-            EmptyModifier emptyModifier = EmptyModifier.EMPTY;
+            Modifier.Companion emptyModifier = Modifier.Companion;
             // When the body runs, the restart callback receives this empty modifier rather than
             // the argument.
             modifier2 = emptyModifier;
@@ -218,7 +218,7 @@ public abstract class VerificationSamplesKt {
                 NodeUpdater.set(composerImpl2, Integer.valueOf(keyHash), ComposeNodeFns.SetCompositeKeyHash);
                 NodeUpdater.init(composerImpl2, ComposeNodeFns.InitNode);
                 NodeUpdater.set(composerImpl2, resolveModifierScoped, ComposeNodeFns.SetModifier);
-                EmptyModifier emptyModifier = EmptyModifier.EMPTY;
+                Modifier.Companion emptyModifier = Modifier.Companion;
                 Modifier fillMaxWidth = SizeModifiers.fillMaxWidth(emptyModifier, 1.0f);
                 // The shift moves imageRes's change bits into the painter's low slot: 0x20 >> 3 =
                 // 4 when changed, and 0x10 >> 3 = 2 when unchanged. FillWidth scales the image to
@@ -286,7 +286,7 @@ public abstract class VerificationSamplesKt {
             composerImpl.skipToGroupEnd();
             modifier2 = modifier;
         } else {
-            EmptyModifier emptyModifier = EmptyModifier.EMPTY;
+            Modifier.Companion emptyModifier = Modifier.Companion;
             modifier2 = emptyModifier;
             MeasurePolicyResult columnMeasurePolicy = MeasurePolicies.columnMeasurePolicy(Arrangement.Top, AlignmentCompanion.Start, composerImpl, 0);
             int keyHash = Long.hashCode(composerImpl.getCompositeKeyHashCode());

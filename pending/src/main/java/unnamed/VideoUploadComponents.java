@@ -75,7 +75,7 @@ public abstract class VideoUploadComponents {
             ComposeSupport.init(composerImpl, initNode);
             NodeUpdater setModifier = ComposeNodeFns.setModifier;
             ComposeSupport.updateIfChanged(composerImpl, rowMaterialized, setModifier);
-            EmptyModifier emptyModifier = EmptyModifier.EMPTY;
+            Modifier.Companion emptyModifier = Modifier.Companion;
             // Thumbnail box: 96 square, clipped to the thumbnail shape, with placeholder
             // background and a 1-wide border in the same shape.
             Modifier boxSize = SizeModifiers.size(emptyModifier, 96.0f);
@@ -263,7 +263,7 @@ public abstract class VideoUploadComponents {
         Modifier modifier32;
         if (composerImpl.shouldExecute((flags & 1171) != 1170, flags & 1)) {
             MutableBooleanState mutableBooleanState = CompositionLocals2.clickLock(composerImpl).current(composerImpl);
-            EmptyModifier emptyModifier = EmptyModifier.EMPTY;
+            Modifier.Companion emptyModifier = Modifier.Companion;
             Modifier columnModifier = ModifierUtils.paddingSymmetric(SizeModifiers.fillMaxWidth(ModifierUtils.padding(emptyModifier, 0.0f, 16.0f, 0.0f, 32.0f, 5), 1.0f), 16.0f, 0.0f, 2);
             MeasurePolicyResult columnPolicy = MeasurePolicies.columnMeasurePolicy(AlignmentCompanion.VerticalTop, Alignment2.Start, composerImpl, 0);
             int columnHash = Long.hashCode(composerImpl.getCompoundKeyHash());

@@ -1,5 +1,7 @@
 package unnamed;
 
+
+import androidx.compose.ui.Modifier;
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.CompositionContext;
 import jp.co.lanvonix.cocotsure.feature.upload.video.UploadVideoViewModel;
@@ -242,7 +244,7 @@ public abstract class VideoUploadScreen {
             ComposeSupport.rememberEffect(composer, ComposeNodeFns.SetInitBlock);
             ComposeSupport.updateIfChanged(composer, modifier, ComposeNodeFns.SetModifier);
             // The indicator is fixed at 48 by 48 and centred by the Center policy above.
-            NatOps.LoadingIndicator(true, SizeModifiers.size(EmptyModifier.EMPTY, 48.0F), 0L, 0L, composer, 54, 12);
+            NatOps.LoadingIndicator(true, SizeModifiers.size(Modifier.Companion, 48.0F), 0L, 0L, composer, 54, 12);
             // endGroup(true) closes the node group, and the next call closes the replaceable
             // group.
             composer.endGroup(true);
@@ -317,7 +319,7 @@ public abstract class VideoUploadScreen {
          // The integer keys of the three composable lambdas identify their groups. Changing a key
          // discards the state remembered inside that lambda.
          ImageResources.Scaffold(
-               PageLogUtils.sendReferrerLog(CompositeEncoderImpl.asModifier(EmptyModifier.EMPTY), (ChangeIncomeUiState) pageState.getValue(), new AnalyticsEvent(GTMPageName.EditVideo.INSTANCE, null, null, null, null, 126)),
+               PageLogUtils.sendReferrerLog(CompositeEncoderImpl.asModifier(Modifier.Companion), (ChangeIncomeUiState) pageState.getValue(), new AnalyticsEvent(GTMPageName.EditVideo.INSTANCE, null, null, null, null, 126)),
                ComposableLambdas.composableLambda(-165252299, true, new VerificationContentLambda2(onBackPressed, 24), composer),
                ComposableLambdas.composableLambda(11075958, true, new BottomBarLambda(pageState, onClickPrimaryButton, callRunner), composer),
                null, null, 0, 0L, 0L, insets,

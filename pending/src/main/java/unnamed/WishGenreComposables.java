@@ -257,7 +257,7 @@ public abstract class WishGenreComposables {
         int dirty = changed | (impl.changedInstance(item) ? 4 : 2) | (impl.changedInstance(onClick) ? 32 : 16) | (impl.changedInstance(onLongClick) ? 256 : 128) | 0xc00;
         Modifier baseModifier;
         if (impl.shouldExecute((dirty & 0x493) != 1170, dirty & 1)) {
-            baseModifier = EmptyModifier.INSTANCE;
+            baseModifier = Modifier.Companion;
             Modifier clickableModifier = Clickables.clickable(baseModifier, false, null, onClick, 15);
             Alignment2 rowAlignment = Alignments.centerVertically;
             BoxMeasurePolicy rowPolicy = RowPolicies.rowMeasurePolicy(AlignmentSpec2.start, rowAlignment, impl, 48);
@@ -423,7 +423,7 @@ public abstract class WishGenreComposables {
             ComposeSupport.set(impl, materialized, ComposeNodeFns.setModifier);
             TextStyle buttonStyle = TextStyles.button;
             // The label gets 8 of horizontal padding inside the button.
-            TextKt.text(label, ModifierUtils.padding(EmptyModifier.INSTANCE, 8.0F, 0.0F, 2), textColor, 0L, null, 0L, null, null, 0L, 0, false, 0, 0, null, buttonStyle, impl, 48, 0,
+            TextKt.text(label, ModifierUtils.padding(Modifier.Companion, 8.0F, 0.0F, 2), textColor, 0L, null, 0L, null, null, 0L, 0, false, 0, 0, null, buttonStyle, impl, 48, 0,
                     131064);
             impl.endNode();
         } else {

@@ -1,5 +1,7 @@
 package unnamed;
 
+
+import androidx.compose.ui.Modifier;
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.ComposerImpl;
 import androidx.compose.runtime.CompositionContext;
@@ -65,7 +67,7 @@ public abstract class WishHistoryScreenKt {
             ComposeSupport.rememberEffect(composerImpl, ComposeNodeFns.initNode);
             ComposeSupport.updateIfChanged(composerImpl, resolvedModifier, ComposeNodeFns.setModifier);
             TextKt.Text(StringResources.getString(R.string.date_wish_plan_history_empty_title, composerImpl), null, 0L, 0L, null, 0L, null, null, 0L, 0, false, 0, 0, null, TextStyles.size16Secondary, composerImpl, 0, 0, 131070);
-            emptyModifier = EmptyModifier.EMPTY;
+            emptyModifier = Modifier.Companion;
             Spacers.spacer(composerImpl, SizeModifiers.height(emptyModifier, 24));
             // Passes on function0's change bits (i2 & 14) so the button can skip when the callback
             // is unchanged.
@@ -190,7 +192,7 @@ public abstract class WishHistoryScreenKt {
         int i2 = i | 6;
         if (composerImpl.shouldExecute((i2 & 3) != 2, i2 & 1)) {
             ContentFrames.ShowContentFrame(ComposableLambdas.composableLambda(1121967117, true, new ComposableContentLambda(11), composerImpl), composerImpl, 6);
-            modifier = EmptyModifier.EMPTY;
+            modifier = Modifier.Companion;
         } else {
             composerImpl.skipToGroupEnd();
         }

@@ -41,7 +41,7 @@ public final class WishOfferComposable implements TriFunction {
     public final Object invoke(Object layout_scope, Object composer, Object changed_flags) {
         int block = (Integer) changed_flags;
 
-        EmptyModifier modifier = EmptyModifier.EMPTY;
+        Modifier.Companion modifier = Modifier.Companion;
         int state_index = this.number;
         Object content = this.data;
         ComposerImpl real_comp = (ComposerImpl) composer;

@@ -94,7 +94,7 @@ public final class WishOfferItemContent implements QuadFunction {
 
             CompositeEncoderImpl.launchedEffect(composer, subtitle, (Function2) rememberedValue2);
             AnimationValueSpec spring = AnimationSpecs2.spring(1.0f, 400.0f, null, 4);
-            EmptyModifier base = EmptyModifier.INSTANCE;
+            Modifier.Companion base = Modifier.Companion;
             Modifier modifier = LayoutScope3.animateVisibility(layoutScope3, base, null, spring, null, 5);
             boolean changed = composer.changed(measuredSize);
             Object rememberedValue3 = composer.rememberedValue();

@@ -29,12 +29,11 @@ import unnamed.CompositionLocals;
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.ComposerImpl;
 import unnamed.EmptyMarker3;
-import unnamed.EmptyModifier;
+import androidx.compose.ui.Modifier;
 import unnamed.IllegalStateHelper;
 import unnamed.Insets2;
 import unnamed.MeasurePolicies;
 import unnamed.MeasurePolicyResult;
-import androidx.compose.ui.Modifier;
 import unnamed.ModifierUtils;
 import unnamed.NodeConstructor;
 import unnamed.ObserverHolder;
@@ -89,7 +88,7 @@ public abstract class AuthButtons {
             if (colorDefault != 0) {
                 colorValue2 = null;
             }
-            modifier = EmptyModifier.EMPTY;
+            modifier = Modifier.Companion;
             // A disabled provider leaves an empty group rather than a greyed-out button, so it
             // takes no space.
             if (enable) {
@@ -143,7 +142,7 @@ public abstract class AuthButtons {
             MeasurePolicyResult measurePolicy = MeasurePolicies.boxMeasurePolicy(new BoxAlignmentSpec(16.0f, true, new IllegalStateHelper(8)), verticalCenter, composerImpl, 54);
             int hashCode = Long.hashCode(composerImpl.getCompoundKeyHash());
             CompositionContext compositionContext = composerImpl.compositionContext();
-            EmptyModifier emptyModifier = EmptyModifier.EMPTY;
+            Modifier.Companion emptyModifier = Modifier.Companion;
             Modifier resolveModifierScoped = ModifierUtils.resolveModifierScoped(composerImpl, emptyModifier);
             ComposeNode.Companion.getClass();
             NodeConstructor constructor = ComposeNodeFns.CONSTRUCTOR;

@@ -25,7 +25,7 @@ import androidx.compose.runtime.CompositionContext;
 import unnamed.ConditionalModifiers;
 import unnamed.CoroutineErrors;
 import unnamed.EmptyMarker;
-import unnamed.EmptyModifier;
+import androidx.compose.ui.Modifier;
 import unnamed.HashCombiner;
 import unnamed.IconViews;
 import unnamed.IndexedFunction;
@@ -78,7 +78,7 @@ public abstract class AutoGreetingBanner {
             boolean z = reviewState == ReviewState.UnderReview;
             long lineColor = ThemeAccess.colors(composerImpl).lineColor();
             RememberModifier alignment = Alignments.centerVertically;
-            EmptyModifier empty = EmptyModifier.EMPTY;
+            Modifier.Companion empty = Modifier.Companion;
             // Full width with 20 horizontal padding, then clip before the background, so the
             // background follows the rounded shape.
             UiModifier paddedModifier = BaseHelper.clip(ModifierUtils.paddingSymmetric(SizeModifiers.fillWidth(empty, 1.0f), 20.0f, 0.0f, 2), AppShapes.rounded);

@@ -23,7 +23,7 @@ import androidx.compose.runtime.CompositionContext;
 import unnamed.CompositionLocalKey;
 import unnamed.CompositionLocals;
 import unnamed.EmptyMarker;
-import unnamed.EmptyModifier;
+import androidx.compose.ui.Modifier;
 import unnamed.ExtraLambda;
 import unnamed.FilterTopBarLambda;
 import unnamed.HashCombiner;
@@ -85,7 +85,7 @@ public abstract class AutoGreetingTutorial {
         // With pagerState unchanged, 2|48 masked with 19 gives 18, which allows a skip. A change
         // (4) or bit 0 forces a run.
         if (composerImpl.shouldExecute((i3 & 19) != 18, i3 & 1)) {
-            EmptyModifier empty = EmptyModifier.EMPTY;
+            Modifier.Companion empty = Modifier.Companion;
             UiModifier modifierD = SizeModifiers.fillWidth(empty, 1.0f);
             HorizontalAlign alignment = Alignments.centerHorizontally;
             ColumnPolicy columnPolicy = MeasurePolicies.column(AlignmentCompanion.top, alignment, composerImpl, 48);
@@ -187,7 +187,7 @@ public abstract class AutoGreetingTutorial {
             final PagerController pagerState = PagerStates.remember(0, 384, 3, composerImpl, (Function0) cachedCount);
             // True when the pager shows the last tutorial page
             boolean z = pagerState.currentPageState.intValue() == CollectionsUtil.lastIndex(tutorialPages);
-            UiModifier modifierD = SizeModifiers.fillWidth(EmptyModifier.EMPTY, 1.0f);
+            UiModifier modifierD = SizeModifiers.fillWidth(Modifier.Companion, 1.0f);
             // The dismiss lambda is rebuilt when onDone is marked changed, because the bits masked
             // with 112 equal 32. It is also rebuilt when the scope or sheet state changes.
             boolean zH = ((iH & 112) == 32) | (composerImpl.changedInstance(coroutineScope) | composerImpl.changed(sheetState));

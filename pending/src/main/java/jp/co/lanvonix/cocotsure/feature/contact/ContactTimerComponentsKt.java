@@ -35,10 +35,9 @@ import unnamed.CountdownTimerLambda;
 import unnamed.DurationHelper;
 import unnamed.EffectHelpers;
 import unnamed.EmptyMarker3;
-import unnamed.EmptyModifier;
+import androidx.compose.ui.Modifier;
 import unnamed.InvokeLambda;
 import unnamed.MeasurePolicy;
-import androidx.compose.ui.Modifier;
 import unnamed.ModifierUtils;
 import unnamed.MutableValueState;
 import unnamed.NodeFactory;
@@ -91,7 +90,7 @@ public abstract class ContactTimerComponentsKt {
         // 0x93 covers bit 0 plus the "unchanged" bit of each of the three slots (2 + 16 + 128 =
         // 146). The body is skipped only when all three report unchanged and bit 0 is clear.
         if (composerImpl.shouldExecute((flags & 0x93) != 146, flags & 1)) {
-            EmptyModifier empty = EmptyModifier.EMPTY;
+            Modifier.Companion empty = Modifier.Companion;
             if (modifierDefault != 0) {
                 currentModifier = empty;
             }
@@ -194,7 +193,7 @@ public abstract class ContactTimerComponentsKt {
         // 0x2493 is bit 0 plus the "unchanged" bit of all five slots. 9362 = 0x2492 is the value
         // when every slot is unchanged.
         if (composerImpl.shouldExecute((flags & 0x2493) != 9362, flags & 1)) {
-            currentModifier = modifierDefault != 0 ? EmptyModifier.EMPTY : currentModifier;
+            currentModifier = modifierDefault != 0 ? Modifier.Companion : currentModifier;
             // Time left until the deadline, computed once and kept across recompositions
             Object remainingValue = composerImpl.rememberedValue();
             EmptyMarker3 empty = ComposeMarkers.EMPTY;
@@ -248,7 +247,7 @@ public abstract class ContactTimerComponentsKt {
         int dirty = changed | (composerImpl.changed(str) ? 32 : 16) | 0x180;
         if (composerImpl.shouldExecute((dirty & 0x93) != 146, dirty & 1)) {
             VerticalAlignment verticalAlignment = AlignmentSpec.rowVerticalAlignment;
-            EmptyModifier empty = EmptyModifier.EMPTY;
+            Modifier.Companion empty = Modifier.Companion;
             // The row fills the width, takes the given padding, and is at least 26 tall.
             Modifier shapedModifier = BaseHelper.withShape(SizeModifiers.heightIn(ModifierUtils.padding(SizeModifiers.fillMaxWidth(empty, 1.0F), 98.0F, 48.0F, 26.0F, 12.0F), 26.0F, 0.0F, 2), AppShapes.bannerShape);
             CompositionLocalKey colorSchemeKey = CompositionLocals.localColorScheme;

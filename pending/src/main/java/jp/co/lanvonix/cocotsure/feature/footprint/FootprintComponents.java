@@ -49,7 +49,7 @@ import unnamed.EditorStyleLookup;
 import unnamed.EffectLambda;
 import unnamed.EffectsKt;
 import unnamed.EmptyMarker3;
-import unnamed.EmptyModifier;
+import androidx.compose.ui.Modifier;
 import unnamed.FallbackSupplier;
 import unnamed.FillModifier;
 import unnamed.FloatLambda;
@@ -61,7 +61,6 @@ import unnamed.LayoutWeightElement;
 import unnamed.Logger2;
 import unnamed.MatchAnimationLambda;
 import unnamed.MeasurePolicy;
-import androidx.compose.ui.Modifier;
 import unnamed.ModifierDefaults;
 import unnamed.ModifierRestartLambda;
 import unnamed.ModifierUtils;
@@ -123,7 +122,7 @@ public abstract class FootprintComponents {
             ShapeValues shape = ShapeValues.DEFAULT;
             long color = ((ColorScheme) impl.consume(CompositionLocals.LocalColors)).accentColor();
             ComposableLambdaImpl composable = ComposableLambdas.rememberComposableLambda(1038940159, true, new ComposableLambda6(buttonType, 23), impl);
-            EmptyModifier empty = EmptyModifier.EMPTY;
+            Modifier.Companion empty = Modifier.Companion;
             CompositionLocals2.iconButton(
                 shape, onClick, empty, enabled, color, 0.0F, composable, impl,
                 dirty & 0x70 | 0x180006 | dirty & 0x380, 32);
@@ -246,7 +245,7 @@ public abstract class FootprintComponents {
             // The caption is drawn at 80% of the text color's opacity.
             TextKt.text(caption, null, ColorUtils.withAlpha(((ColorScheme) impl.consume(localColors)).textColor(), 0.8F), 0L, null, 0L, null, null, 0L, 0, false, 0, 0, null, tagText,
                     impl, 0, 0, 131066);
-            EmptyModifier empty = EmptyModifier.EMPTY;
+            Modifier.Companion empty = Modifier.Companion;
             ResultKt.spacer(impl, SizeModifiers.height(empty, 4.0F));
             // Each branch has its own replace-group key, so toggling isNameVisible swaps the
             // content instead of reusing the other branch's slots.
@@ -574,7 +573,7 @@ public abstract class FootprintComponents {
             ComposeKey setModifier = ComposeNodeFns.setModifier;
             ComposeSupport.updateNode(impl, columnModifier, setModifier);
             float scale = ((Number) scaleState.getValue()).floatValue();
-            EmptyModifier emptyModifier = EmptyModifier.EMPTY;
+            Modifier.Companion emptyModifier = Modifier.Companion;
             // The scale applies only to the box holding the icon; the label after the spacer is
             // not scaled.
             Modifier scaledMod = ScaleModifiers.scale(emptyModifier, scale, scale);

@@ -41,7 +41,7 @@ import unnamed.CryptoUtils;
 import unnamed.DeviceSignInApi;
 import unnamed.DispatchedThunk;
 import unnamed.EmptyMarker3;
-import unnamed.EmptyModifier;
+import androidx.compose.ui.Modifier;
 import unnamed.FallbackSupplier;
 import unnamed.GroupRestartLambda;
 import unnamed.HeaderContentLambda;
@@ -57,7 +57,6 @@ import unnamed.LabeledButtonContent;
 import unnamed.LabeledButtonRestartLambda;
 import unnamed.Logger2;
 import unnamed.MeasurePolicy;
-import androidx.compose.ui.Modifier;
 import unnamed.ModifierUtils;
 import unnamed.ModifierUtils2;
 import unnamed.NameMapper;
@@ -122,7 +121,7 @@ public abstract class FlickHeaderComponents {
         if ($composer2.shouldExecute(($dirty & 0x493) != 1170, $dirty & 1)) {
             boolean showFilter = uiState.headerMode == 0;
             FilterStatus filterStatus = uiState.filterStatus;
-            EmptyModifier rowModifier = EmptyModifier.INSTANCE;
+            Modifier.Companion rowModifier = Modifier.Companion;
             EmptyMarker3 empty = ComposeMarkers.EMPTY;
             if (showFilter) {
                 $composer2.startReplaceGroup(-1210971417);
@@ -416,7 +415,7 @@ public abstract class FlickHeaderComponents {
             $dirty |= $composer2.changedInstance(stateHolder) ? 256 : 128;
         }
         if ($composer2.shouldExecute(($dirty & 0x93) != 146, $dirty & 1)) {
-            EmptyModifier rowModifier = EmptyModifier.INSTANCE;
+            Modifier.Companion rowModifier = Modifier.Companion;
             Modifier barModifier = SizeModifiers.heightIn(SizeModifiers.fillMaxWidth(CompositeEncoderImpl.windowInsetsPadding(rowModifier), 1.0F), 42.0F, 0.0F, 2);
             // The semantics lambda has no key, so it is created once and reused for the life of
             // this composition.
@@ -611,7 +610,7 @@ public abstract class FlickHeaderComponents {
         if ($composer2.shouldExecute(($dirty & 0x93) != 146, $dirty & 1)) {
             if (uiState.headerMode == 2) {
                 $composer2.startReplaceGroup(2079416636);
-                Modifier historyModifier = ComposeUiUtils.testTag(ModifierUtils.padding(boxScope.align(EmptyModifier.INSTANCE, Alignment2.centerStart), 8.0F, 0.0F, 0.0F, 0.0F, 14), "flick_header_sorry_history");
+                Modifier historyModifier = ComposeUiUtils.testTag(ModifierUtils.padding(boxScope.align(Modifier.Companion, Alignment2.centerStart), 8.0F, 0.0F, 0.0F, 0.0F, 14), "flick_header_sorry_history");
                 TextLayoutKey historyIcon = PainterResources.painterResource(jp.co.lanvonix.cocotsure.resources.R.drawable.ic_history_24, $composer2);
                 long tint = ((ColorScheme) $composer2.consume(CompositionLocals.localColorScheme)).secondaryContent();
                 // changedFlag is always 1, so the click lambda is rebuilt exactly when the

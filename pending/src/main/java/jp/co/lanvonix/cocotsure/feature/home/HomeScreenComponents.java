@@ -17,11 +17,10 @@ import androidx.compose.runtime.ComposerImpl;
 import unnamed.CompositeEncoderImpl;
 import unnamed.CoroutineScope;
 import unnamed.EmptyMarker3;
-import unnamed.EmptyModifier;
+import androidx.compose.ui.Modifier;
 import unnamed.FlowCollector2;
 import unnamed.LaunchTask;
 import unnamed.MiscUtils4;
-import androidx.compose.ui.Modifier;
 import unnamed.MutableBooleanState;
 import unnamed.ObserverHolder;
 import unnamed.RecomposeRestartLambda;
@@ -100,7 +99,7 @@ public abstract class HomeScreenComponents {
             Function0 scrollCallback = (Function0) rememberedCallback;
             ComposableLambdaImpl topBar = ComposableLambdas.rememberLambda(1524045759, true, new SwitchLambda7(data, onTopBarClick, scrollToTop, 29), $composer2);
             ComposableLambdaImpl content = ComposableLambdas.rememberLambda(-410886959, true, new ComposeLambdaDispatcher(18, data, onAction), $composer2);
-            EmptyModifier defaultModifier = EmptyModifier.INSTANCE;
+            Modifier.Companion defaultModifier = Modifier.Companion;
             // The scaffold always receives EmptyModifier. The restart block gets EmptyModifier
             // after a run and the caller's modifier after a skip.
             MiscUtils4.scaffold(scrollCallback, defaultModifier, sheetState, 0.0F, HomeLambdas.firstLambda, topBar, 0.0F, content, $composer2, 12804144, 72);

@@ -37,13 +37,12 @@ import unnamed.ComposeCallback;
 import androidx.compose.runtime.Composer;
 import unnamed.Logger2;
 import unnamed.DialogCloseButton;
-import unnamed.EmptyModifier;
+import androidx.compose.ui.Modifier;
 import unnamed.ComposeSupport;
 import unnamed.ThemedComposableLambda;
 import unnamed.MessageUtils;
 import unnamed.DialogButtonSection;
 import unnamed.MutableBooleanState;
-import androidx.compose.ui.Modifier;
 import unnamed.StateHolder8;
 import unnamed.FallbackSupplier;
 import unnamed.ItemActionLambda;
@@ -175,7 +174,7 @@ public abstract class LikeHistoryComposeKt {
             cqd measurePolicy = ColorDefaults.boxMeasurePolicy(PreferencesSerializer.TopStart, false);
             int hashCode = Long.hashCode(composerImpl.getCompositeKeyHashCode());
             CompositionContext localMap = composerImpl.getCurrentCompositionLocalMap();
-            Modifier modifier3 = EmptyModifier.EMPTY;
+            Modifier modifier3 = Modifier.Companion;
             Modifier resolveModifierScoped = ModifierUtils.resolveModifierScoped(composerImpl, modifier3);
             ComposeNode.Companion.getClass();
             FallbackSupplier fallbackSupplier = ComposeNodeFns.createNode;
@@ -368,7 +367,7 @@ public abstract class LikeHistoryComposeKt {
         if (composerImpl.shouldExecute((dirty & 4793491) != 4793490, dirty & 1)) {
             // onBack sits in slot 6 (bits 19–21). Shifting it right by 12 lands it in slot 2 (bits
             // 7–9), the third argument of screen.
-            DividerKt.screen(StringResources.getString(R.string.like_history_activity_title, composerImpl), GTMPageName.LikeHistory.INSTANCE, onBack, Logger2.insetsPadding(EmptyModifier.EMPTY), null, ComposableLambdas.rememberLambda(-332297917, true, new ComposeLambda10(uiState, onRetry, selectedItems, onItemClick, onItemContentAction, onItemToggle, onItemRemove), composerImpl), composerImpl, ((dirty >> 12) & 896) | 196656, 16);
+            DividerKt.screen(StringResources.getString(R.string.like_history_activity_title, composerImpl), GTMPageName.LikeHistory.INSTANCE, onBack, Logger2.insetsPadding(Modifier.Companion), null, ComposableLambdas.rememberLambda(-332297917, true, new ComposeLambda10(uiState, onRetry, selectedItems, onItemClick, onItemContentAction, onItemToggle, onItemRemove), composerImpl), composerImpl, ((dirty >> 12) & 896) | 196656, 16);
         } else {
             composerImpl.skipToGroupEnd();
         }
@@ -417,7 +416,7 @@ public abstract class LikeHistoryComposeKt {
         }
         if (composerImpl.shouldExecute((dirty & 4793491) != 4793490, dirty & 1)) {
             if (modifierDefault != 0) {
-                modifier3 = EmptyModifier.EMPTY;
+                modifier3 = Modifier.Companion;
             }
             Object[] inputs = new Object[0];
             Object stateFactory = composerImpl.rememberedValue();

@@ -71,7 +71,7 @@ import unnamed.DialogShapes;
 import unnamed.DpValue;
 import unnamed.Effects;
 import unnamed.EmptyExtras;
-import unnamed.EmptyModifier;
+import androidx.compose.ui.Modifier;
 import unnamed.Errors;
 import unnamed.FillModifier;
 import unnamed.FillModifiers;
@@ -397,7 +397,7 @@ public abstract class LikeToMeContentKt {
             ThanksFlickTutorial.show(showTutorial, top, onTutorialShown, (Function0) dismiss, impl, 0);
             // After a full run, the restart block receives EmptyModifier. After a skip, it
             // receives the modifier that was passed in.
-            restartModifier = EmptyModifier.INSTANCE;
+            restartModifier = Modifier.Companion;
         } else {
             impl.skipToGroupEnd();
             restartModifier = modifier;
@@ -429,7 +429,7 @@ public abstract class LikeToMeContentKt {
             SheetColor sheetColor = (SheetColor) sheetColorState.getValue();
             ShapeSpec shape = DialogShapes.shapeFor(spec);
             ShapeDefaults shapeDefaults = ShapeDefaults.INSTANCE;
-            EmptyModifier empty = EmptyModifier.INSTANCE;
+            Modifier.Companion empty = Modifier.Companion;
             UiModifier columnModifier = padded.then(BackgroundModifiers.background(empty, sheetColor, shape,
                     shapeDefaults));
             HorizontalAlign horizontal = Alignments.CENTER_HORIZONTALLY;
@@ -814,7 +814,7 @@ public abstract class LikeToMeContentKt {
                     impl.updateRememberedValue(rememberedTooltip);
                 }
                 TooltipVisibility tooltip = (TooltipVisibility) rememberedTooltip;
-                UiModifier endPadded = UiHelpers.padding(EmptyModifier.INSTANCE, 0.0F, 0.0F, 26.0F, 0.0F, 11);
+                UiModifier endPadded = UiHelpers.padding(Modifier.Companion, 0.0F, 0.0F, 26.0F, 0.0F, 11);
                 BoxAlign topEnd = Alignments.TOP_END;
                 UiModifier tooltipModifier = BoxScopeHolder.INSTANCE.align(endPadded, topEnd);
                 BoxPolicy tooltipPolicy = BoxLayout.measurePolicy(topStart, false);
@@ -1082,7 +1082,7 @@ public abstract class LikeToMeContentKt {
                     ComposeUtils.composableLambda(1844302327, true,
                             new SurfaceBodyLambda(uiState, me, screenState, cardSettings, onEvent, onLaunch, 1), impl),
                     impl, 28038, 0);
-            restartModifier = EmptyModifier.INSTANCE;
+            restartModifier = Modifier.Companion;
         } else {
             impl.skipToGroupEnd();
             restartModifier = modifier;

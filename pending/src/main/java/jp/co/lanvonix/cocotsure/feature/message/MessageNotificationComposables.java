@@ -23,7 +23,7 @@ import unnamed.CompositionLocals;
 import unnamed.CompositionLocals2;
 import unnamed.DialogFactory;
 import unnamed.EmptyMarker;
-import unnamed.EmptyModifier;
+import androidx.compose.ui.Modifier;
 import unnamed.FallbackSupplier;
 import unnamed.FilterTopBarLambda;
 import unnamed.FunctionReference2;
@@ -32,7 +32,6 @@ import unnamed.LayoutWeightElement;
 import unnamed.Logger2;
 import unnamed.MeasurePolicies;
 import unnamed.MessageScreenActions;
-import androidx.compose.ui.Modifier;
 import unnamed.ModifierUtils;
 import unnamed.MutableBooleanState;
 import unnamed.NameMapper;
@@ -155,7 +154,7 @@ public abstract class MessageNotificationComposables {
         // skipped only when every argument and the modifier are unchanged.
         if (composerImpl.shouldExecute((306783379 & i3) != 306783378 || (i5 & 3) != 2, i3 & 1)) {
             if (i4 != 0) {
-                modifier32 = EmptyModifier.EMPTY;
+                modifier32 = Modifier.Companion;
             } else {
                 modifier32 = modifier3;
             }
@@ -317,7 +316,7 @@ public abstract class MessageNotificationComposables {
         // 19 covers bit 0 and the unchanged bit of both slots. The body is skipped only at 18,
         // when both callbacks are unchanged.
         if (composerImpl.shouldExecute((i2 & 19) != 18, i2 & 1)) {
-            EmptyModifier emptyModifier = EmptyModifier.EMPTY;
+            Modifier.Companion emptyModifier = Modifier.Companion;
             Modifier fillWidth = SizeModifiers.fillMaxWidth(emptyModifier, 1.0f);
             CompositionLocalKey colorSchemeKey = CompositionLocals.colorScheme;
             Modifier clickableModifier = Logger2.clickable(ComposeUiUtils.backgroundColor(fillWidth, ((ColorScheme) composerImpl.consume(colorSchemeKey)).bannerBackground(), ComposeUiUtils.defaultBrush), false, null, function0, 15);

@@ -17,7 +17,7 @@ import unnamed.ComposerErrors;
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.CompositionContext;
 import unnamed.CompositionLocalKey;
-import unnamed.EmptyModifier;
+import androidx.compose.ui.Modifier;
 import unnamed.FlagCallbackContentLambda;
 import unnamed.FlagCallbackRestartLambda;
 import unnamed.FlagCallbacksRestartLambda;
@@ -109,7 +109,7 @@ public abstract class IdentityVerificationComposablesKt {
                     : R.string.mypage_verification_step1_title;
             int descriptionRes = isSecondStep ? R.string.mypage_verification_step2_description
                     : R.string.mypage_verification_step1_description;
-            EmptyModifier modifier = EmptyModifier.INSTANCE;
+            Modifier.Companion modifier = Modifier.Companion;
             UiModifier paddedModifier = ModifierUtils.paddingSymmetric(modifier, 32.0F, 24.0F);
             HorizontalAlignment alignment = Alignments.centerHorizontally;
             MeasurePolicyResult measurePolicy = MeasurePolicies.column(Arrangements.top, alignment, composerRuntime, 48);

@@ -68,7 +68,7 @@ import unnamed.DispatchReference;
 import unnamed.Easings;
 import unnamed.Effects;
 import unnamed.EmptyMarker;
-import unnamed.EmptyModifier;
+import androidx.compose.ui.Modifier;
 import unnamed.FloatAnimations;
 import unnamed.FlowStates;
 import unnamed.GradientShader;
@@ -79,7 +79,6 @@ import unnamed.IconImages;
 import unnamed.ImageComposables;
 import unnamed.ImagePainter;
 import unnamed.LayoutWeightElement;
-import androidx.compose.ui.Modifier;
 import unnamed.ModifierUtils;
 import unnamed.MutableState;
 import unnamed.MyPageActions;
@@ -199,7 +198,7 @@ public abstract class MypageScreenComposables {
                     new BoxContentLambda(state, 0), composerImpl);
             ComposableLambdaImpl action = ComposableLambdas.composableLambda(-2036609484, true,
                     new IconContentLambda(24, onClick, shake), composerImpl);
-            resultModifier = EmptyModifier.INSTANCE;
+            resultModifier = Modifier.Companion;
             // flags >> 6 & 0xe moves the modifier slot (bits 7-9) into slot 1 of iconButton.
             // 0x6180 pre-fills further slots so iconButton does not compare them.
             Surface.iconButton(resultModifier, 0.0F, icon, null, action, composerImpl, flags >> 6 & 0xe | 0x6180, 10);
@@ -233,7 +232,7 @@ public abstract class MypageScreenComposables {
                     new BoxContentLambda(state, 1), composerImpl);
             ComposableLambdaImpl action = ComposableLambdas.composableLambda(-525967478, true,
                     new CallbackLambda(onClick, 29), composerImpl);
-            EmptyModifier empty = EmptyModifier.INSTANCE;
+            Modifier.Companion empty = Modifier.Companion;
             Surface.iconButton(empty, 0.0F, icon, null, action, composerImpl, 24966, 10);
             resultModifier = empty;
         } else {
@@ -292,7 +291,7 @@ public abstract class MypageScreenComposables {
                     composerImpl, 6);
             int keyHash = Long.hashCode(composerImpl.getCompositeKeyHashCode());
             CompositionContext localMap = composerImpl.getCurrentCompositionLocalMap();
-            EmptyModifier empty = EmptyModifier.INSTANCE;
+            Modifier.Companion empty = Modifier.Companion;
             Modifier materialized = ModifierUtils.materialize(composerImpl, empty);
             ComposeNodeOwner.COMPANION.getClass();
             NodeFactory factory = ComposeNodeCompanion.CONSTRUCTOR;
@@ -463,7 +462,7 @@ public abstract class MypageScreenComposables {
             // compares its own arguments.
             int stateFlags = flags & 0xe;
             showProfileProgress(state, onClickProgress, composerImpl, stateFlags);
-            EmptyModifier emptyModifier = EmptyModifier.INSTANCE;
+            Modifier.Companion emptyModifier = Modifier.Companion;
             Spacer.place(composerImpl, SizeModifiers.height(emptyModifier, 16.0F));
             int verifyBadgeInvalid = actionsFlags != 32
                     && ((flags & 0x40) == 0 || !composerImpl.changedInstance(actions)) ? 0 : 1;
@@ -597,7 +596,7 @@ public abstract class MypageScreenComposables {
             Function1 semanticsBlock = (Function1) semantics;
             // The navigator is passed as the content's actions. flags >> 3 & 0x70 moves its slot
             // (bits 7-9) into slot 2. Defaults 0 means the semantics modifier given here is used.
-            showMypageContent(value, navigator, SemanticsModifiers.semantics(EmptyModifier.INSTANCE, false,
+            showMypageContent(value, navigator, SemanticsModifiers.semantics(Modifier.Companion, false,
                     semanticsBlock), composerImpl, flags >> 3 & 0x70, 0);
             MyPageDialogState dialog = (MyPageDialogState) ((ObservableState) holder.dialog).getValue();
             // A null dialog still opens and closes an empty group under its own key, so the slot
@@ -655,7 +654,7 @@ public abstract class MypageScreenComposables {
         }
         // Three slots: 146 = 2+16+128.
         if (composerImpl.shouldExecute((flags & 0x93) != 146, flags & 1)) {
-            Modifier empty = EmptyModifier.INSTANCE;
+            Modifier empty = Modifier.Companion;
             if (modifierDefault != 0) {
                 resultModifier = empty;
             }
@@ -859,7 +858,7 @@ public abstract class MypageScreenComposables {
                 | 0x180;
         Modifier resultModifier;
         if (composerImpl.shouldExecute((flags & 0x93) != 146, flags & 1)) {
-            EmptyModifier empty = EmptyModifier.INSTANCE;
+            Modifier.Companion empty = Modifier.Companion;
             Surface.iconButton(SizeModifier.testTag(empty, "mypage_setting_button"), 0.0F,
                     ComposableLambdas.composableLambda(1959958493, true, new BoxContentLambda(state, 2), composerImpl),
                     null, ComposableLambdas.composableLambda(1036791067, true, new ClickIconLambda(onClick, 0),
@@ -926,7 +925,7 @@ public abstract class MypageScreenComposables {
         }
         // Six slots: 74898 = 2+16+128+1024+8192+65536.
         if (composerImpl.shouldExecute((0x12493 & flags) != 74898, flags & 1)) {
-            EmptyModifier empty = EmptyModifier.INSTANCE;
+            Modifier.Companion empty = Modifier.Companion;
             if (modifierDefault != 0) {
                 resultModifier = empty;
             }
@@ -1142,7 +1141,7 @@ public abstract class MypageScreenComposables {
                     composerImpl, 48);
             int keyHash = Long.hashCode(composerImpl.getCompositeKeyHashCode());
             CompositionContext localMap = composerImpl.getCurrentCompositionLocalMap();
-            EmptyModifier empty = EmptyModifier.INSTANCE;
+            Modifier.Companion empty = Modifier.Companion;
             Modifier materialized = ModifierUtils.materialize(composerImpl, empty);
             ComposeNodeOwner.COMPANION.getClass();
             NodeFactory factory = ComposeNodeCompanion.CONSTRUCTOR;
@@ -1317,7 +1316,7 @@ public abstract class MypageScreenComposables {
             NodeSetter setModifier = ComposeNodeCompanion.SET_MODIFIER;
             ComposeSupport.update(composerImpl, materialized, setModifier);
             String pictureUrl = state.mainPictureUrl;
-            EmptyModifier empty = EmptyModifier.INSTANCE;
+            Modifier.Companion empty = Modifier.Companion;
             ProfileImages.image(pictureUrl, size, ZIndexModifiers.zIndex(empty, 1.0F), null, null, null, null, null,
                     onClick, composerImpl, flags << 3 & 0x70 | 0x180 | flags << 15 & 0xe000000, 248);
             // The overlay needs both flags; either one alone shows the bare picture.
@@ -1440,7 +1439,7 @@ public abstract class MypageScreenComposables {
             BoxMeasurePolicy boxPolicy = BoxLayouts.measurePolicy(topStart, false);
             int keyHash = Long.hashCode(composerImpl.getCompositeKeyHashCode());
             CompositionContext localMap = composerImpl.getCurrentCompositionLocalMap();
-            EmptyModifier empty = EmptyModifier.INSTANCE;
+            Modifier.Companion empty = Modifier.Companion;
             Modifier materialized = ModifierUtils.materialize(composerImpl, empty);
             ComposeNodeOwner.COMPANION.getClass();
             NodeFactory factory = ComposeNodeCompanion.CONSTRUCTOR;

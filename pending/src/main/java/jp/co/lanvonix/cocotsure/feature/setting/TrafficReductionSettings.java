@@ -25,14 +25,13 @@ import unnamed.CompositionLocalKey;
 import unnamed.CompositionLocals;
 import unnamed.CoroutineScope;
 import unnamed.CoroutineScopes;
-import unnamed.EmptyModifier;
+import androidx.compose.ui.Modifier;
 import unnamed.EmptyValue;
 import unnamed.IconComposables;
 import unnamed.LaunchTask;
 import unnamed.LayoutWeightElement;
 import unnamed.MeasurePolicies;
 import unnamed.MeasurePolicyResult;
-import androidx.compose.ui.Modifier;
 import unnamed.ModifierUtils;
 import unnamed.NodeFactory;
 import unnamed.NodeUpdaters;
@@ -116,7 +115,7 @@ public abstract class TrafficReductionSettings {
             dirty |= composerImpl.changedInstance(function1) ? 256 : 128;
         }
         if (composerImpl.shouldExecute((dirty & 147) != 146, dirty & 1)) {
-            EmptyModifier emptyModifier = EmptyModifier.INSTANCE;
+            Modifier.Companion emptyModifier = Modifier.Companion;
             Modifier modifier = SizeModifiers.fillMaxWidth(emptyModifier, 1.0f);
             MeasurePolicyResult measurePolicy = MeasurePolicies.columnMeasurePolicy(Arrangement.top, Alignments.start, composerImpl, 0);
             int hashCode = Long.hashCode(composerImpl.getCompoundKeyHash());
@@ -206,7 +205,7 @@ public abstract class TrafficReductionSettings {
                 composerImpl.updateRememberedValue(rememberedClick);
             }
             Function0 function02 = (Function0) rememberedClick;
-            EmptyModifier emptyModifier = EmptyModifier.INSTANCE;
+            Modifier.Companion emptyModifier = Modifier.Companion;
             // clickable is applied before height and padding, so the whole 48-high row, padding
             // included, takes the click.
             Modifier modifier = ModifierUtils.padding(SizeModifiers.height(Clickables.clickable(emptyModifier, false, null, function02, 15), 48.0f), 16.0f, 4.0f);

@@ -5,7 +5,7 @@ import unnamed.ComposableLambdas;
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.ComposerImpl;
 import unnamed.CompositeEncoderImpl;
-import unnamed.EmptyModifier;
+import androidx.compose.ui.Modifier;
 import unnamed.ImageResources;
 import unnamed.ObserverHolder;
 import unnamed.ScaffoldDefaults;
@@ -24,7 +24,7 @@ public abstract class VerificationBannerKt {
         int i2 = (composerImpl.changed(verificationStatus == null ? -1 : verificationStatus.ordinal()) ? 4 : 2) | i;
         // Redraws only when the status slot reads as changed or bit 0 of the flags is set.
         if (composerImpl.shouldExecute((i2 & 3) != 2, i2 & 1)) {
-            ImageResources.Scaffold(CompositeEncoderImpl.applyPadding(EmptyModifier.EMPTY), null, null, null, null, 0, 0L, 0L, new ScaffoldDefaults(), ComposableLambdas.composableLambda(-1372128052, true, new ComposableLambda6(verificationStatus, 1), composerImpl), composerImpl, 805306368, 254);
+            ImageResources.Scaffold(CompositeEncoderImpl.applyPadding(Modifier.Companion), null, null, null, null, 0, 0L, 0L, new ScaffoldDefaults(), ComposableLambdas.composableLambda(-1372128052, true, new ComposableLambda6(verificationStatus, 1), composerImpl), composerImpl, 805306368, 254);
         } else {
             composerImpl.skipToGroupEnd();
         }

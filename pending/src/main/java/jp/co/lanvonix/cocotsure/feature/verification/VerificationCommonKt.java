@@ -16,11 +16,10 @@ import unnamed.ContentState;
 import unnamed.ContentStates;
 import unnamed.EditorStyleLookup;
 import unnamed.ElevationSpec;
-import unnamed.EmptyModifier;
+import androidx.compose.ui.Modifier;
 import unnamed.ImageResources;
 import unnamed.LabeledTextLambda;
 import unnamed.LabeledTextUpdater;
-import androidx.compose.ui.Modifier;
 import unnamed.ModifierUtils;
 import unnamed.ObserverHolder;
 import unnamed.RoundedShape;
@@ -58,7 +57,7 @@ public abstract class VerificationCommonKt {
             ImageResources.Scaffold(modifier3D, null, ComposableLambdas.composableLambda(-2006520332, true, new ClickableLambda(function0, 1, (byte) 0), composerImpl), null, null, 0, 0L, 0L, scaffoldDefaults, ComposableLambdas.composableLambda(1280154090, true, new VerificationScreenContent(contentState, z, function02, 1), composerImpl), composerImpl, 805306752, 250);
             // The restart callback gets EmptyModifier after a drawn pass, and the caller's
             // modifier after a skipped one.
-            modifier32 = EmptyModifier.EMPTY;
+            modifier32 = Modifier.Companion;
         } else {
             composerImpl.skipToGroupEnd();
             modifier32 = modifier3;
@@ -85,7 +84,7 @@ public abstract class VerificationCommonKt {
             ComposableLambda content = ComposableLambdas.composableLambda(-661352590, true, new LabeledTextLambda(str, str2, 1), composerImpl);
             // The caller's modifier is replaced with EmptyModifier. The same replacement is what
             // the restart callback receives.
-            modifier3 = EmptyModifier.EMPTY;
+            modifier3 = Modifier.Companion;
             EditorStyleLookup.surface(modifier3, shape, colors, elevation, content, composerImpl, 196614, 16);
         } else {
             composerImpl.skipToGroupEnd();

@@ -49,7 +49,7 @@ import unnamed.DocumentType;
 import unnamed.EdgeShape;
 import unnamed.Effects;
 import unnamed.EmptyContentLambda;
-import unnamed.EmptyModifier;
+import androidx.compose.ui.Modifier;
 import unnamed.FloatStateImpl;
 import unnamed.FlowStates;
 import unnamed.HorizontalAlignment;
@@ -58,7 +58,6 @@ import unnamed.LayoutCallbacks;
 import unnamed.LayoutHelpers;
 import unnamed.LocalContextKeys;
 import unnamed.MeasurePolicy;
-import androidx.compose.ui.Modifier;
 import unnamed.ModifierUtils;
 import unnamed.MutableFloatState;
 import unnamed.MutableState;
@@ -132,7 +131,7 @@ public abstract class VerificationGuideUi {
         // The modifier slot is checked against the shared EmptyModifier, which is the only
         // modifier this function lays out.
         int modifierBits = changed & 0x180;
-        EmptyModifier emptyModifier = EmptyModifier.INSTANCE;
+        Modifier.Companion emptyModifier = Modifier.Companion;
         if (modifierBits == 0) {
             dirty |= impl.changed(emptyModifier) ? 256 : 128;
         }
@@ -303,7 +302,7 @@ public abstract class VerificationGuideUi {
                 impl.updateRememberedValue(rememberedBlur);
             }
             Effects.launchedEffect(impl, radiusKey, (Function2) rememberedBlur);
-            EmptyModifier emptyModifier = EmptyModifier.INSTANCE;
+            Modifier.Companion emptyModifier = Modifier.Companion;
             // The preview is a full-width box 320 units tall, filled with the backdrop colour and
             // clipped to the same shape, so the image cannot draw outside it.
             Modifier sized = SizeModifiers.height(SizeModifiers.fillWidth(emptyModifier, 1.0F), 320.0F);
@@ -394,7 +393,7 @@ public abstract class VerificationGuideUi {
                 | (impl.changed(documentType == null ? -1 : documentType.ordinal()) ? 32 : 16);
         // 146 is 2 + 16 + 128: painterState, documentType and onButtonClick all unchanged.
         if (impl.shouldExecute((dirty & 0x93) != 146, dirty & 1)) {
-            EmptyModifier emptyModifier = EmptyModifier.INSTANCE;
+            Modifier.Companion emptyModifier = Modifier.Companion;
             Modifier sized = SizeModifiers.height(SizeModifiers.fillWidth(emptyModifier, 1.0F), 320.0F);
             long backdrop = ColorValue.previewBackdrop;
             EdgeShape shape = BackgroundModifiers.rectangle;
@@ -485,7 +484,7 @@ public abstract class VerificationGuideUi {
                     Alignments.panelColumn, impl, 0);
             int keyHash = Long.hashCode(impl.key);
             CompositionContext localMap = impl.getCurrentCompositionLocalMap();
-            EmptyModifier emptyModifier = EmptyModifier.INSTANCE;
+            Modifier.Companion emptyModifier = Modifier.Companion;
             Modifier materialized = ModifierUtils.materialize(impl, emptyModifier);
             ComposeNode.Companion.getClass();
             NodeFactory factory = ComposeNodeFns.constructor;

@@ -21,7 +21,7 @@ import unnamed.CompositionLocals;
 import unnamed.CoroutineErrors;
 import unnamed.DeviceSignInApi;
 import unnamed.DocumentType;
-import unnamed.EmptyModifier;
+import androidx.compose.ui.Modifier;
 import unnamed.EntryContentLambda;
 import unnamed.EnumEntriesList;
 import unnamed.EnumIterator;
@@ -29,7 +29,6 @@ import unnamed.ImageResources;
 import unnamed.Insets2;
 import unnamed.Logger2;
 import unnamed.ModeDispatchLambda;
-import androidx.compose.ui.Modifier;
 import unnamed.ObserverHolder;
 import unnamed.ScaffoldDefaults;
 import unnamed.SizeModifiers;
@@ -175,7 +174,7 @@ public abstract class VerificationMethodsKt {
             // all reach the callback.
             ThrottledAction throttledActionRememberThrottledAction = Logger2.rememberThrottledAction((Function0) objO, composerImpl, 0);
             // Fixed 68-unit height with 10 units of inner padding on each side.
-            Modifier modifierHeight = SizeModifiers.height(EmptyModifier.EMPTY, 68.0f);
+            Modifier modifierHeight = SizeModifiers.height(Modifier.Companion, 68.0f);
             Insets2 insets2B = new Insets2(10.0f, 10.0f, 10.0f, 10.0f);
             // Button colors are taken from the current color scheme and resolved for the enabled
             // state.

@@ -20,10 +20,9 @@ import unnamed.CoroutineBuilders;
 import unnamed.CoroutineScope;
 import unnamed.ContextUtils;
 import unnamed.EmptyMarker3;
-import unnamed.EmptyModifier;
+import androidx.compose.ui.Modifier;
 import unnamed.ImageSelectSheetUpdate;
 import unnamed.LocalContextKeys;
-import androidx.compose.ui.Modifier;
 import unnamed.ObserverHolder;
 import unnamed.PageLogUtils;
 import unnamed.RememberedValue;
@@ -93,7 +92,7 @@ public abstract class ImageSelectBottomSheetKt {
             }
             final CoroutineScope coroutineScope = (CoroutineScope) objRememberedValue;
             ChangeIncomeUiState changeIncomeUiState = (ChangeIncomeUiState) CompositionLocals2.ofComposer(composerImpl).stateFor(composerImpl).getValue();
-            Modifier modifier3 = EmptyModifier.EMPTY;
+            Modifier modifier3 = Modifier.Companion;
             if (imageSelectTypeArgs instanceof ImageSelectTypeArgs.ProfileMainPicture) {
                 ImageSelectTypeArgs.ProfileMainPicture profileMainPicture = (ImageSelectTypeArgs.ProfileMainPicture) imageSelectTypeArgs;
                 // The main-picture referrer log is sent only for male users or when a female main

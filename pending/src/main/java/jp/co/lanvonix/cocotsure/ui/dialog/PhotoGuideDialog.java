@@ -21,7 +21,7 @@ import unnamed.ComposerCompanion;
 import androidx.compose.runtime.ComposerImpl;
 import unnamed.CompositionLocalMap;
 import unnamed.CompositionLocals;
-import unnamed.EmptyModifier;
+import androidx.compose.ui.Modifier;
 import unnamed.ExampleItemRestart;
 import unnamed.FillModifier;
 import unnamed.HorizontalAlignment;
@@ -31,7 +31,6 @@ import unnamed.Insets;
 import unnamed.IntPair;
 import unnamed.ItemLambdas;
 import unnamed.ListScope;
-import androidx.compose.ui.Modifier;
 import unnamed.ModifierUtils;
 import unnamed.NodeFactory;
 import unnamed.NodeUpdater;
@@ -192,7 +191,7 @@ public abstract class PhotoGuideDialog {
             NodeUpdater.set(c, compositeKeyHash, UiNodeSetters.setCompositeKeyHash);
             NodeUpdater.init(c, UiNodeSetters.initNode);
             NodeUpdater.set(c, materialized, UiNodeSetters.setModifier);
-            EmptyModifier empty = EmptyModifier.INSTANCE;
+            Modifier.Companion empty = Modifier.Companion;
             Modifier imageModifier = SizeModifiers.size(empty, 116.0F, 116.0F);
             // imageRes's change slot (iChanged & 0xe) is handed to imagePainter as its own change
             // flags.

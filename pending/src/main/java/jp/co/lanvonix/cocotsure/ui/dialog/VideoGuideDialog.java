@@ -15,12 +15,11 @@ import unnamed.CompositionLocalKey;
 import unnamed.CompositionLocalMap;
 import unnamed.CompositionLocals;
 import unnamed.ContentScales;
-import unnamed.EmptyModifier;
+import androidx.compose.ui.Modifier;
 import unnamed.HorizontalAlignment;
 import unnamed.ImageComposables;
 import unnamed.ImageResources;
 import unnamed.Insets;
-import androidx.compose.ui.Modifier;
 import unnamed.ModifierUtils;
 import unnamed.NodeFactory;
 import unnamed.NodeUpdater;
@@ -62,7 +61,7 @@ public abstract class VideoGuideDialog {
         // forced 0xc00 always supplies the 1024 bit that 1170 expects, so modifier never prevents
         // a skip.
         if (c.shouldExecute((flags & 0x493) != 1170, flags & 1)) {
-            EmptyModifier empty = EmptyModifier.INSTANCE;
+            Modifier.Companion empty = Modifier.Companion;
             // The column is built from EmptyModifier, not from the modifier argument.
             Modifier columnModifier = ModifierUtils.paddingEachWithDefaults(SizeModifiers.fillMaxWidth(empty, 1.0F), 0.0F, 10.0F, 0.0F, 16.0F, 5);
             ColumnMeasurePolicy measurePolicy = ColumnMeasurePolicies.columnMeasurePolicy(Arrangements.top, AlignmentCompanion.start, c, 0);
@@ -151,7 +150,7 @@ public abstract class VideoGuideDialog {
         // Skips only when both click handlers reported unchanged. The forced 0x180 supplies the
         // 128 bit that 146 expects.
         if (c.shouldExecute((flags & 0x93) != 146, flags & 1)) {
-            EmptyModifier empty = EmptyModifier.INSTANCE;
+            Modifier.Companion empty = Modifier.Companion;
             Modifier columnModifier = ModifierUtils.paddingSymmetricWithDefaults(SizeModifiers.fillMaxWidth(empty, 1.0F), 20.0F, 0.0F, 2);
             HorizontalAlignment centerHorizontally = AlignmentCompanion.centerHorizontally;
             ColumnMeasurePolicy measurePolicy = ColumnMeasurePolicies.columnMeasurePolicy(Arrangements.top, centerHorizontally, c, 48);

@@ -17,7 +17,7 @@ import unnamed.ComposeSharedValues;
 import unnamed.ComposeUiNodeSetters;
 import unnamed.CompositionLocalValues;
 import unnamed.EdgePadding;
-import unnamed.EmptyModifier;
+import androidx.compose.ui.Modifier;
 import unnamed.HorizontalAlignment;
 import unnamed.ImagePainter;
 import unnamed.MatchLimitContentLambda;
@@ -87,7 +87,7 @@ public abstract class DateWishBottomSheetsKt {
                 sc.endGroup(false);
             }
             HorizontalAlignment alignment = Alignments.centerHorizontally;
-            EmptyModifier modifier = EmptyModifier.INSTANCE;
+            Modifier.Companion modifier = Modifier.Companion;
             UiModifier paddedModifier = ModifierUtils.paddingSymmetric(SizeModifiers.fillMaxWidth(modifier, 1.0F), 32.0F,
                     0.0F, 2);
             ColumnMeasurePolicy measurePolicy = ColumnLayout.columnMeasurePolicy(Arrangements.top, alignment, sc, 48);

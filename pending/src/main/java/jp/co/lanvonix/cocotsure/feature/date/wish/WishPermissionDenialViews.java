@@ -30,7 +30,7 @@ import unnamed.ContentLambda4;
 import unnamed.DialogCallbackFactory;
 import unnamed.DividerComposables;
 import unnamed.EmptyMarker3;
-import unnamed.EmptyModifier;
+import androidx.compose.ui.Modifier;
 import unnamed.FallbackSupplier;
 import unnamed.FilterHeaderLambda;
 import unnamed.IconComposables;
@@ -38,7 +38,6 @@ import unnamed.IconPainter;
 import unnamed.Insets2;
 import unnamed.LayoutWeightElement;
 import unnamed.MiscUtils4;
-import androidx.compose.ui.Modifier;
 import unnamed.ModifierUtils;
 import unnamed.MutableBooleanState;
 import unnamed.ObserverHolder;
@@ -85,7 +84,7 @@ public abstract class WishPermissionDenialViews {
         if (composerImpl.shouldExecute((changed & 145) != 144, changed & 1)) {
             // The same full-width modifier with 20dp horizontal padding is shared by the message
             // and every row, so their edges line up.
-            Modifier modifier3PaddingSymmetricWithDefaults$default = ModifierUtils.paddingSymmetricWithDefaults$default(SizeModifiers.fillWidthFraction(EmptyModifier.EMPTY, 1.0f), 20.0f, 0.0f, 2);
+            Modifier modifier3PaddingSymmetricWithDefaults$default = ModifierUtils.paddingSymmetricWithDefaults$default(SizeModifiers.fillWidthFraction(Modifier.Companion, 1.0f), 20.0f, 0.0f, 2);
             UserMe userMe = permissionState.me;
             ConditionItem paymentItem = permissionState.payment;
             permissionDenialMessage(userMe, modifier3PaddingSymmetricWithDefaults$default, composerImpl, 48);
@@ -148,7 +147,7 @@ public abstract class WishPermissionDenialViews {
         // report "same" (1170) and no force bit is set.
         if (composerImpl.shouldExecute((iH & 1171) != 1170, iH & 1)) {
             MutableBooleanState mutableBooleanStateRememberLifecycleValue = RumUtilsKt.rememberLifecycleValue(permissionDenialState.flag, composerImpl, 8);
-            Modifier modifier3SendReferrerLog$default = PageLogUtils.sendReferrerLog$default(EmptyModifier.EMPTY, (ChangeIncomeUiState) CompositionLocals2.localFor(composerImpl).collectState(composerImpl).getValue(), new BottomSheetTrackingData(gTMPageName, GTMModuleName.DateWishPermissionDenialModal.INSTANCE, null, null, 124));
+            Modifier modifier3SendReferrerLog$default = PageLogUtils.sendReferrerLog$default(Modifier.Companion, (ChangeIncomeUiState) CompositionLocals2.localFor(composerImpl).collectState(composerImpl).getValue(), new BottomSheetTrackingData(gTMPageName, GTMModuleName.DateWishPermissionDenialModal.INSTANCE, null, null, 124));
             // The dismiss callback is remembered and rebuilt only when function0 changed (bit 2048
             // within mask 7168).
             boolean z = (iH & 7168) == 2048;
@@ -204,7 +203,7 @@ public abstract class WishPermissionDenialViews {
             ComposeSupport.updateIfChanged(composerImpl, compositeKeyHash, ComposeNodeFns.SetCompositeKeyHash);
             ComposeSupport.rememberEffect(composerImpl, ComposeNodeFns.SetInvalidate);
             ComposeSupport.updateIfChanged(composerImpl, modifer, ComposeNodeFns.SetModifier);
-            Modifier iconModifier = SizeModifiers.size(EmptyModifier.EMPTY, 24.0f);
+            Modifier iconModifier = SizeModifiers.size(Modifier.Companion, 24.0f);
             IconPainter iconPainter = PainterResources.painterResource(jp.co.lanvonix.cocotsure.resources.R.drawable.ic_check_circle_fill_24, composerImpl);
             long iconColor;
             // The two colour branches use separate replace groups so that switching z keeps the
@@ -219,11 +218,11 @@ public abstract class WishPermissionDenialViews {
                 composerImpl.endReplaceGroup();
             }
             IconComposables.Icon(iconPainter, null, iconModifier, iconColor, composerImpl, 432, 0);
-            Spacers.Spacer(composerImpl, SizeModifiers.height(EmptyModifier.EMPTY, 12.0f));
+            Spacers.Spacer(composerImpl, SizeModifiers.height(Modifier.Companion, 12.0f));
             // Weight 1 with fill = true lets the title take all width left over from the icon and
             // the button.
             TextComposables.Text(StringResources.stringResource(i, composerImpl), new LayoutWeightElement(1.0f, true), ((AppColors) composerImpl.consume(CompositionLocals.LocalContentColor)).getTextPrimary(), 0L, null, 0L, null, null, 0L, 0, false, 0, 0, null, SizeStyles.size12Secondary, composerImpl, 0, 0, 131064);
-            Spacers.Spacer(composerImpl, SizeModifiers.height(EmptyModifier.EMPTY, 24.0f));
+            Spacers.Spacer(composerImpl, SizeModifiers.height(Modifier.Companion, 24.0f));
             AppButtonStyle buttonStyle = new AppButtonStyle(36.0f, 48.0f, new Insets2(14.0f, 4.0f, 14.0f, 4.0f), 8.0f, SizeStyles.size14Secondary, 16.0f, null);
             // The button click callback is remembered and rebuilt only when function0 changed.
             boolean z2 = (iD & 7168) == 2048;
@@ -281,7 +280,7 @@ public abstract class WishPermissionDenialViews {
             ComposeSupport.rememberEffect(composerImpl, ComposeNodeFns.SetInvalidate);
             ComposeSupport.updateIfChanged(composerImpl, modifer, ComposeNodeFns.SetModifier);
             CommonHelpers2.UserAvatar(userMe.getMainPicture(), 48.0f, null, null, null, null, null, null, null, composerImpl, 48, 508);
-            Spacers.Spacer(composerImpl, SizeModifiers.height(EmptyModifier.EMPTY, 12.0f));
+            Spacers.Spacer(composerImpl, SizeModifiers.height(Modifier.Companion, 12.0f));
             int i3 = R.string.date_wish_permission_denial_dialog_message;
             String name = userMe.getName();
             // A missing name is formatted as an empty string, so the resource argument is never

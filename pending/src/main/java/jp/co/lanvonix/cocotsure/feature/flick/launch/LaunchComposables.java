@@ -14,11 +14,10 @@ import unnamed.ColorScheme;
 import androidx.compose.runtime.Composer;
 import unnamed.LaunchBackgroundBlock;
 import unnamed.LaunchLabelBlock;
-import unnamed.EmptyModifier;
+import androidx.compose.ui.Modifier;
 import unnamed.TextStyle;
 import unnamed.ComposeSupport;
 import unnamed.NameMapper;
-import androidx.compose.ui.Modifier;
 import unnamed.FallbackSupplier;
 import androidx.compose.runtime.ComposerImpl;
 import unnamed.ChoiceList;
@@ -70,7 +69,7 @@ public abstract class LaunchComposables {
         // Mask 0x93 is 0x80 | 0x10 | 0x03, and 146 is 0x80 + 0x10 + 0x02. The label is skipped
         // only when both labelResId and partyId are unchanged and bit 1 is clear.
         if ($composer.shouldExecute(($dirty & 0x93) != 146, $dirty & 1)) {
-            EmptyModifier companion = EmptyModifier.INSTANCE;
+            Modifier.Companion companion = Modifier.Companion;
             // Only the third padding value, 28, is given explicitly. Mask 11 (0b1011) leaves the
             // other three padding arguments at their defaults.
             Modifier modifier$iv = ModifierUtils.padding(SizeModifiers.fillMaxWidth(companion, 1.0F), 0.0F, 0.0F, 28.0F, 0.0F, 11);

@@ -9,9 +9,8 @@ import unnamed.ComposableLambdas;
 import unnamed.LaunchScreenBlock;
 import androidx.compose.runtime.Composer;
 import unnamed.ProfileUiUtils;
-import unnamed.EmptyModifier;
-import unnamed.LaunchTitleBlock;
 import androidx.compose.ui.Modifier;
+import unnamed.LaunchTitleBlock;
 import androidx.compose.runtime.ComposerImpl;
 
 public abstract class LaunchScaffold {
@@ -23,7 +22,7 @@ public abstract class LaunchScaffold {
         // Mask 0x13 against 18 (0x12) skips the scaffold only when both arguments are unchanged
         // and bit 1 is clear.
         if ($composer.shouldExecute(($dirty & 0x13) != 18, $dirty & 1)) {
-            Modifier scaffoldModifier = CompositeEncoderImpl.withSystemBarsPadding(EmptyModifier.INSTANCE);
+            Modifier scaffoldModifier = CompositeEncoderImpl.withSystemBarsPadding(Modifier.Companion);
             // The title and content slots are remembered under fixed keys, so their lambdas
             // survive recomposition. The content slot receives the padding callback.
             ProfileUiUtils.scaffold(ComposableLambdas.rememberComposableLambda(1990023639, true, new LaunchTitleBlock(iconResId, 2), $composer), scaffoldModifier, 0.0F, null, null,

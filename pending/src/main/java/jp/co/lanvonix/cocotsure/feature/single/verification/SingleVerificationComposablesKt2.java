@@ -71,7 +71,6 @@ import unnamed.VerificationStatusViewModel;
 import unnamed.VerticalAlignment;
 import unnamed.VerticalAlignment2;
 import unnamed.EmptyMarker3;
-import unnamed.EmptyModifier;
 import unnamed.ChangeIncomeUiState;
 
 /**
@@ -99,7 +98,7 @@ public abstract class SingleVerificationComposablesKt2 {
         // run.
         if (composerImpl.shouldExecute((i4 & 19) != 18, i4 & 1)) {
             VerticalAlignment2 verticalAlignment2 = PreferencesSerializer.TopCenter;
-            EmptyModifier emptyModifier = EmptyModifier.EMPTY;
+            Modifier.Companion emptyModifier = Modifier.Companion;
             Modifier modifier3_paddingSymmetricWithDefaults = ModifierUtils.paddingSymmetricWithDefaults(SizeModifiers.fillMaxWidth(emptyModifier, 1.0f), 16.0f, 0.0f, 2);
             MeasurePolicy measurePolicy = ColorDefaults.colorFor(verticalAlignment2, false);
             int i5 = Long.hashCode(composerImpl.getCompoundKeyHash());
@@ -244,7 +243,7 @@ public abstract class SingleVerificationComposablesKt2 {
             ObservedState observedState = CompositionLocals2.current(composerImpl).collectState(composerImpl);
             ChangeIncomeUiState changeIncomeUiState = (ChangeIncomeUiState) observedState.getValue();
             AnalyticsEvent pageLogParam = new AnalyticsEvent(GTMPageName.SingleVerifyLpStep1.INSTANCE, null, null, null, null, 126);
-            ImageResources.scaffold(PageLogUtils.withPageLog(EmptyModifier.EMPTY, changeIncomeUiState, pageLogParam), ComposableLambdas.composableLambda(-1428696290, true, new FilterTopBarLambda(function0, function02, 25), composerImpl), null, null, null, 0, 0L, 0L, null, ComposableLambdas.composableLambda(1793053875, true, new FunctionStateLambda(function03, observedState, 4), composerImpl), composerImpl, 805306416, 508);
+            ImageResources.scaffold(PageLogUtils.withPageLog(Modifier.Companion, changeIncomeUiState, pageLogParam), ComposableLambdas.composableLambda(-1428696290, true, new FilterTopBarLambda(function0, function02, 25), composerImpl), null, null, null, 0, 0L, 0L, null, ComposableLambdas.composableLambda(1793053875, true, new FunctionStateLambda(function03, observedState, 4), composerImpl), composerImpl, 805306416, 508);
         } else {
             composerImpl.skipToGroupEnd();
         }
@@ -282,7 +281,7 @@ public abstract class SingleVerificationComposablesKt2 {
         composerImpl.startRestartGroup(-977083410);
         if (composerImpl.shouldExecute(i != 0, i & 1)) {
             RememberModifier rememberModifier = PreferencesSerializer.HorizontalCenter;
-            Modifier modifier3_paddingSymmetric = ModifierUtils.paddingSymmetric(EmptyModifier.EMPTY, 20.0f, 36.0f);
+            Modifier modifier3_paddingSymmetric = ModifierUtils.paddingSymmetric(Modifier.Companion, 20.0f, 36.0f);
             BoxMeasurePolicy boxMeasurePolicyRemember = RememberHolder.remember(AlignmentCompanion.START, rememberModifier, composerImpl, 48);
             int i3 = Long.hashCode(composerImpl.getCompoundKeyHash());
             CompositionContext compositionContextRefL = composerImpl.getCurrentCompositionLocalMap();
@@ -306,7 +305,7 @@ public abstract class SingleVerificationComposablesKt2 {
             ComposeSupport.updateIfChanged(composerImpl, modifier3_resolveModifierScoped, ComposeNodeFns.SET_MODIFIER);
             TextLayoutKey textLayoutKeyC = PainterResources.vectorResource(jp.co.lanvonix.cocotsure.resources.R.drawable.ic_check_circle_fill_16, composerImpl);
             long jF = ((ColorScheme) composerImpl.consume(CompositionLocals.LOCAL_COLOR_SCHEME)).accentColor();
-            EmptyModifier emptyModifier = EmptyModifier.EMPTY;
+            Modifier.Companion emptyModifier = Modifier.Companion;
             IconKt.icon(textLayoutKeyC, null, SizeModifiers.size(emptyModifier, 36.0f), jF, composerImpl, 432, 0);
             ResultKt.spacer(composerImpl, SizeModifiers.width(emptyModifier, 12.0f));
             String strL = StringResources.stringResource(R.string.single_verification_complete_confirm_verification_step1, composerImpl);
@@ -337,7 +336,7 @@ public abstract class SingleVerificationComposablesKt2 {
             MeasurePolicyResult measurePolicyResultA = MeasurePolicies.columnMeasurePolicy(AlignmentCompanion.TOP, PreferencesSerializer.VerticalTop, composerImpl, 0);
             int i4 = Long.hashCode(composerImpl.getCompoundKeyHash());
             CompositionContext compositionContextRefL = composerImpl.getCurrentCompositionLocalMap();
-            EmptyModifier emptyModifier = EmptyModifier.EMPTY;
+            Modifier.Companion emptyModifier = Modifier.Companion;
             Modifier modifier3_resolveModifierScoped = ModifierUtils.resolveModifierScoped(composerImpl, emptyModifier);
             ComposeNode.Companion.getClass();
             FallbackSupplier fallbackSupplier = ComposeNodeFns.CONSTRUCTOR;
@@ -384,7 +383,7 @@ public abstract class SingleVerificationComposablesKt2 {
         i3 = i | (composerImpl.changedInstance(function0) ? 4 : 2);
         if (composerImpl.shouldExecute((i3 & 3) != 2, i3 & 1)) {
             VerticalAlignment verticalCenter = PreferencesSerializer.VerticalCenter;
-            EmptyModifier emptyModifier = EmptyModifier.EMPTY;
+            Modifier.Companion emptyModifier = Modifier.Companion;
             // Mask 2 leaves the vertical value at its default, so only the 20 horizontal padding
             // is set.
             Modifier modifier3_paddingSymmetricWithDefaults = ModifierUtils.paddingSymmetricWithDefaults(emptyModifier, 20.0f, 0.0f, 2);

@@ -45,7 +45,7 @@ import unnamed.ConsentRestartLambda;
 import unnamed.ContentPadding;
 import unnamed.ContextLauncherLambda;
 import unnamed.Dialogs;
-import unnamed.EmptyModifier;
+import androidx.compose.ui.Modifier;
 import unnamed.EndSpacerHelpers;
 import unnamed.EntryRestartLambda;
 import unnamed.ExternalLauncher;
@@ -67,7 +67,6 @@ import unnamed.LandingRestartLambda;
 import unnamed.LauncherHelpers;
 import unnamed.LayoutNodeHelpers;
 import unnamed.LocalValuesMap;
-import androidx.compose.ui.Modifier;
 import unnamed.ModifierUtils;
 import unnamed.MutableValueState;
 import unnamed.NodeConstructor;
@@ -124,7 +123,7 @@ public abstract class SingleVerificationLandingPage {
         // reads 2, which is what (i2 & 3) != 2 tests.
         int i2 = (composerImpl.changedInstance(function0) ? 4 : 2) | i;
         if (composerImpl.shouldExecute((i2 & 3) != 2, i2 & 1)) {
-            EmptyModifier emptyModifier = EmptyModifier.INSTANCE;
+            Modifier.Companion emptyModifier = Modifier.Companion;
             Modifier paddedModifier = ModifierUtils.symmetricPadding(emptyModifier, 20.0f, 0.0f, 2);
             HorizontalAlignment centerHorizontally = Alignments.centerHorizontally;
             ColumnMeasurePolicy columnPolicy = ColumnPolicies.measurePolicy(Arrangements.top, centerHorizontally, composerImpl, 48);
@@ -195,7 +194,7 @@ public abstract class SingleVerificationLandingPage {
             RowMeasurePolicy rowPolicy = RowPolicies.measurePolicy(Arrangements.start, Alignments.top, composerImpl, 0);
             int hashCode = Long.hashCode(composerImpl.getCompositeKeyHashCode());
             LocalValuesMap localMap = composerImpl.getCurrentCompositionLocalMap();
-            EmptyModifier emptyModifier = EmptyModifier.INSTANCE;
+            Modifier.Companion emptyModifier = Modifier.Companion;
             Modifier materialized = ModifierUtils.materialize(composerImpl, emptyModifier);
             NodeConstructor constructor = NodeSetters.constructor;
             if (composerImpl.getApplier() == null) {
@@ -243,7 +242,7 @@ public abstract class SingleVerificationLandingPage {
         Applier applier = composerImpl.getApplier();
         // With no parameters to compare, any non-zero i counts as a reason to run the body.
         if (composerImpl.shouldExecute(i != 0, i & 1)) {
-            EmptyModifier emptyModifier = EmptyModifier.INSTANCE;
+            Modifier.Companion emptyModifier = Modifier.Companion;
             Modifier paddedModifier = ModifierUtils.symmetricPadding(emptyModifier, 20.0f, 0.0f, 2);
             HorizontalAlignment centerHorizontally = Alignments.centerHorizontally;
             ColumnMeasurePolicy columnPolicy = ColumnPolicies.measurePolicy(Arrangements.top, centerHorizontally, composerImpl, 48);
@@ -337,7 +336,7 @@ public abstract class SingleVerificationLandingPage {
         // 0x93 selects bit 0 and the low bit of each of the three slots. 146 = 2 + 16 + 128 means
         // all three slots read unchanged, and only then may the body be skipped.
         if (composerImpl.shouldExecute((i5 & 0x93) != 146, i5 & 1)) {
-            EmptyModifier emptyModifier = EmptyModifier.INSTANCE;
+            Modifier.Companion emptyModifier = Modifier.Companion;
             Modifier fullWidth = SizeModifiers.fillMaxWidth(emptyModifier, 1.0f);
             RoundedShape cardShape = Shapes.cardShape;
             ColorSchemeKey colorsKey = ColorLocals.localColors;
@@ -450,7 +449,7 @@ public abstract class SingleVerificationLandingPage {
             BoxMeasurePolicy boxPolicy = BoxPolicies.measurePolicy(Alignments.topEnd, false);
             int hashCode = Long.hashCode(composerImpl.getCompositeKeyHashCode());
             LocalValuesMap localMap = composerImpl.getCurrentCompositionLocalMap();
-            EmptyModifier emptyModifier = EmptyModifier.INSTANCE;
+            Modifier.Companion emptyModifier = Modifier.Companion;
             Modifier materialized = ModifierUtils.materialize(composerImpl, emptyModifier);
             NodeConstructor constructor = NodeSetters.constructor;
             if (applier == null) {
@@ -528,7 +527,7 @@ public abstract class SingleVerificationLandingPage {
         int i2 = i | (composerImpl.changed(z) ? 4 : 2);
         if (composerImpl.shouldExecute((i2 & 3) != 2, i2 & 1)) {
             HorizontalAlignment centerHorizontally = Alignments.centerHorizontally;
-            EmptyModifier emptyModifier = EmptyModifier.INSTANCE;
+            Modifier.Companion emptyModifier = Modifier.Companion;
             Modifier backgroundModifier = BackgroundModifiers.background(SizeModifiers.fillMaxWidth(emptyModifier, 1.0f), ColorPalette.sectionBackground, BackgroundModifiers.rectangle);
             ColumnMeasurePolicy columnPolicy = ColumnPolicies.measurePolicy(Arrangements.top, centerHorizontally, composerImpl, 48);
             int hashCode = Long.hashCode(composerImpl.getCompositeKeyHashCode());
@@ -610,7 +609,7 @@ public abstract class SingleVerificationLandingPage {
             // primaryColor is read once here and serves as the key for the remembered draw lambda
             // below.
             long primaryColor = ((AppColors) composerImpl.consume(colorsKey)).primary();
-            EmptyModifier emptyModifier = EmptyModifier.INSTANCE;
+            Modifier.Companion emptyModifier = Modifier.Companion;
             Modifier paddedModifier = ModifierUtils.symmetricPadding(emptyModifier, 20.0f, 0.0f, 2);
             HorizontalAlignment start = Alignments.start;
             VerticalArrangement top = Arrangements.top;
@@ -718,7 +717,7 @@ public abstract class SingleVerificationLandingPage {
             ColumnMeasurePolicy columnPolicy = ColumnPolicies.measurePolicy(top, start, composerImpl, 0);
             int hashCode = Long.hashCode(composerImpl.getCompositeKeyHashCode());
             LocalValuesMap localMap = composerImpl.getCurrentCompositionLocalMap();
-            EmptyModifier emptyModifier = EmptyModifier.INSTANCE;
+            Modifier.Companion emptyModifier = Modifier.Companion;
             Modifier materialized = ModifierUtils.materialize(composerImpl, emptyModifier);
             NodeConstructor constructor = NodeSetters.constructor;
             if (applier == null) {
@@ -926,7 +925,7 @@ public abstract class SingleVerificationLandingPage {
             ValueState trackerState = ScreenStates.current(composerImpl).collectState(composerImpl);
             PageTracker pageTracker = (PageTracker) trackerState.getValue();
             PageViewEvent pageViewEvent = new PageViewEvent(GTMPageName.SingleVerifyLp.INSTANCE, null, null, null, null, 126);
-            UiComponents.scaffold(PageTracking.trackPageView(EmptyModifier.INSTANCE, pageTracker, pageViewEvent), ComposeHelpers.composableLambda(-1233906510, true, new FunctionPairLambda(function04, function0, 22), composerImpl),
+            UiComponents.scaffold(PageTracking.trackPageView(Modifier.Companion, pageTracker, pageViewEvent), ComposeHelpers.composableLambda(-1233906510, true, new FunctionPairLambda(function04, function0, 22), composerImpl),
                     ComposeHelpers.composableLambda(-1661176239, true, new FunctionStateLambda(function03, trackerState, 6), composerImpl), null, null, 0, 0L, 0L, null,
                     ComposeHelpers.composableLambda(276330951, true, new LandingContentLambda(z, function02, trackerState, function0, function05), composerImpl), composerImpl, 805306800, 504);
         } else {
@@ -969,7 +968,7 @@ public abstract class SingleVerificationLandingPage {
         composerImpl.startRestartGroup(2072919240);
         int i2 = (composerImpl.changedInstance(function0) ? 4 : 2) | i;
         if (composerImpl.shouldExecute((i2 & 3) != 2, i2 & 1)) {
-            EmptyModifier emptyModifier = EmptyModifier.INSTANCE;
+            Modifier.Companion emptyModifier = Modifier.Companion;
             // The clickable comes after the padding in the chain, so the 24 dp above and below lie
             // outside the click area.
             Modifier paddedModifier = ModifierUtils.symmetricPadding(SizeModifiers.fillMaxWidth(emptyModifier, 1.0f), 0.0f, 24.0f, 1);
@@ -1023,7 +1022,7 @@ public abstract class SingleVerificationLandingPage {
         composerImpl.startRestartGroup(1295862724);
         int i2 = (composerImpl.changedInstance(function0) ? 4 : 2) | i;
         if (composerImpl.shouldExecute((i2 & 3) != 2, i2 & 1)) {
-            EmptyModifier emptyModifier = EmptyModifier.INSTANCE;
+            Modifier.Companion emptyModifier = Modifier.Companion;
             Modifier backgroundModifier = BackgroundModifiers.background(SizeModifiers.fillMaxWidth(emptyModifier, 1.0f), ((AppColors) composerImpl.consume(ColorLocals.localColors)).background(), BackgroundModifiers.rectangle);
             HorizontalAlignment centerHorizontally = Alignments.centerHorizontally;
             ColumnMeasurePolicy columnPolicy = ColumnPolicies.measurePolicy(Arrangements.top, centerHorizontally, composerImpl, 48);

@@ -66,7 +66,7 @@ import unnamed.DpValue;
 import unnamed.DpValue2;
 import unnamed.EditorStyleKey;
 import unnamed.EmptyList;
-import unnamed.EmptyModifier;
+import androidx.compose.ui.Modifier;
 import unnamed.ExchangeItemUiState;
 import unnamed.FixedPageSize;
 import unnamed.Flag;
@@ -95,7 +95,6 @@ import unnamed.MathUtils;
 import unnamed.MeasurePolicies;
 import unnamed.ModalSheetLambda;
 import unnamed.ModalSheetSurface;
-import androidx.compose.ui.Modifier;
 import unnamed.ModifierFactory;
 import unnamed.MutableState;
 import unnamed.NoWhenBranch;
@@ -295,7 +294,7 @@ public abstract class ExchangeItemSheetKt {
             }
             DefaultPagerState carouselState = PagerStates.rememberPagerState(initialPage, 0, 2, composerImpl,
                     (Function0) pageCount);
-            EmptyModifier emptyModifier = EmptyModifier.INSTANCE;
+            Modifier.Companion emptyModifier = Modifier.Companion;
             // The tags "bottom_sheet_exchange_item" and "bottom_sheet_primary_button" are what UI
             // lookups find these nodes by, so renaming them breaks any lookup by tag.
             Modifier sheetModifier = ModifierFactory.testTag(emptyModifier, "bottom_sheet_exchange_item");
@@ -678,7 +677,7 @@ public abstract class ExchangeItemSheetKt {
             CompositionLocalKey localColors = LocalContentColor.colorScheme;
             long labelBackgroundColor = ((AppColors) composerImpl.consume(localColors)).labelBackground();
             CornerShape labelShape = TabStyles.labelShape;
-            EmptyModifier emptyModifier = EmptyModifier.INSTANCE;
+            Modifier.Companion emptyModifier = Modifier.Companion;
             Modifier labelModifier = ComposeNodeFactory.paddingBoth(
                     ModifierFactory.background(emptyModifier, labelBackgroundColor, labelShape), 12.0F, 6.0F);
             BoxPolicy boxPolicy = ButtonStyles.boxMeasurePolicy(AlignmentSpec2.topStart, false);
@@ -878,7 +877,7 @@ public abstract class ExchangeItemSheetKt {
                         ((AppColors) composerImpl.consume(localColors)).textLink(), composerImpl, 0);
                 composerImpl.endGroup(false);
             }
-            EmptyModifier emptyModifier = EmptyModifier.INSTANCE;
+            Modifier.Companion emptyModifier = Modifier.Companion;
             Modifier sectionPadding = ComposeNodeFactory.paddingSymmetric(emptyModifier, 20.0F, 0.0F, 2);
             ColumnPolicy columnPolicy = MeasurePolicies.columnMeasurePolicy(Arrangements.top, AlignmentSpec2.start,
                     composerImpl, 0);
@@ -1005,7 +1004,7 @@ public abstract class ExchangeItemSheetKt {
             dirty = changed | (composerImpl.changed(modifier) ? 4 : 2);
         }
         if (composerImpl.shouldExecute((dirty & 3) != 2, dirty & 1)) {
-            EmptyModifier emptyModifier = EmptyModifier.INSTANCE;
+            Modifier.Companion emptyModifier = Modifier.Companion;
             if (modifierDefault != 0) {
                 badgeModifier = emptyModifier;
             }
@@ -1090,7 +1089,7 @@ public abstract class ExchangeItemSheetKt {
             ComposeSupport.set(composerImpl, modifierChain, NodeCallbacks.setModifier);
             BoxAlignment center = AlignmentSpec2.center;
             AlignmentFactory boxScope = AlignmentFactory.INSTANCE;
-            EmptyModifier emptyModifier = EmptyModifier.INSTANCE;
+            Modifier.Companion emptyModifier = Modifier.Companion;
             Modifier backgroundModifier = SizeModifiers.size(boxScope.align(emptyModifier, center), 28.0F);
             Object drawBackground = composerImpl.rememberedValue();
             if (drawBackground == ComposerDefaults.EMPTY) {
@@ -1196,7 +1195,7 @@ public abstract class ExchangeItemSheetKt {
         }
         int notChanged = 0;
         if (composerImpl.shouldExecute((0x12493 & dirty) != 74898, dirty & 1)) {
-            Modifier sizeModifier = SizeModifiers.height(SizeModifiers.width(EmptyModifier.INSTANCE, itemWidth), 210.0F);
+            Modifier sizeModifier = SizeModifiers.height(SizeModifiers.width(Modifier.Companion, itemWidth), 210.0F);
             // The graphics-layer block captures layerValue and is rebuilt only when that slot
             // reports a change (0x380 equal to 256).
             int invalid = (dirty & 0x380) == 256 ? 1 : notChanged;

@@ -1,0 +1,16 @@
+// Facade for androidx.compose.foundation.layout.Arrangement under the made-up field names the decompiled files read.
+package unnamed
+
+import androidx.compose.foundation.layout.Arrangement
+
+object Arrangements {
+    @JvmField val top: Arrangement.Vertical = Arrangement.Top
+    @JvmField val TOP: Arrangement.Vertical = Arrangement.Top
+    @JvmField val Top: Arrangement.Vertical = Arrangement.Top
+    @JvmField val start: Arrangement.Horizontal = Arrangement.Start
+    @JvmField val START: Arrangement.Horizontal = Arrangement.Start
+    @JvmField val Start: Arrangement.Horizontal = Arrangement.Start
+    @JvmField val center: Arrangement.HorizontalOrVertical = Arrangement.Center
+    @JvmField val CENTER: Arrangement.HorizontalOrVertical = Arrangement.Center
+    @JvmField val Center: Arrangement.HorizontalOrVertical = Arrangement.Center
+}

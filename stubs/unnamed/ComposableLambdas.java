@@ -1,0 +1,60 @@
+// Facade for androidx.compose.runtime.internal.ComposableLambdaKt (rememberComposableLambda, composableLambdaInstance) and foundation ImageKt.Image under the made-up names the decompiled files call.
+package unnamed;
+
+import androidx.compose.foundation.ImageKt;
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.internal.ComposableLambda;
+import androidx.compose.runtime.internal.ComposableLambdaKt;
+import androidx.compose.ui.Alignment;
+import androidx.compose.ui.Modifier;
+import androidx.compose.ui.graphics.ColorFilter;
+import androidx.compose.ui.graphics.painter.Painter;
+import androidx.compose.ui.layout.ContentScale;
+
+public final class ComposableLambdas {
+    private ComposableLambdas() {
+    }
+
+    public static ComposableLambda rememberComposableLambda(int key, boolean tracked, Object block, Composer composer) {
+        return ComposableLambdaKt.rememberComposableLambda(key, tracked, block, composer, 0);
+    }
+
+    public static ComposableLambda composableLambda(int key, boolean tracked, Object block, Composer composer) {
+        return rememberComposableLambda(key, tracked, block, composer);
+    }
+
+    public static ComposableLambda rememberLambda(int key, boolean tracked, Object block, Composer composer) {
+        return rememberComposableLambda(key, tracked, block, composer);
+    }
+
+    public static ComposableLambda remember(int key, boolean tracked, Object block, Composer composer) {
+        return rememberComposableLambda(key, tracked, block, composer);
+    }
+
+    public static ComposableLambda m0(int key, boolean tracked, Object block, Composer composer) {
+        return rememberComposableLambda(key, tracked, block, composer);
+    }
+
+    public static ComposableLambda lambda(int key, boolean tracked, Object block, Composer composer) {
+        return rememberComposableLambda(key, tracked, block, composer);
+    }
+
+    public static ComposableLambda composableLambdaInstance(int key, boolean tracked, Object block, Composer composer) {
+        return rememberComposableLambda(key, tracked, block, composer);
+    }
+
+    public static ComposableLambda composableLambdaInstance(int key, boolean tracked, Object block) {
+        return ComposableLambdaKt.composableLambdaInstance(key, tracked, block);
+    }
+
+    public static void Image(Painter painter, String contentDescription, Modifier modifier, Alignment alignment,
+            ContentScale contentScale, float alpha, ColorFilter colorFilter, Composer composer, int changed, int defaults) {
+        ImageKt.Image(painter, contentDescription, modifier, alignment, contentScale, alpha, colorFilter, composer, changed,
+                defaults);
+    }
+
+    public static void image(Painter painter, String contentDescription, Modifier modifier, Alignment alignment,
+            ContentScale contentScale, float alpha, ColorFilter colorFilter, Composer composer, int changed, int defaults) {
+        Image(painter, contentDescription, modifier, alignment, contentScale, alpha, colorFilter, composer, changed, defaults);
+    }
+}

@@ -1,0 +1,31 @@
+// Facade for androidx.compose.ui.res.PainterResources_androidKt.painterResource under the made-up names the decompiled files call.
+package unnamed;
+
+import androidx.compose.runtime.Composer;
+import androidx.compose.ui.graphics.painter.Painter;
+import androidx.compose.ui.res.PainterResources_androidKt;
+
+public final class PainterResources {
+    private PainterResources() {
+    }
+
+    public static Painter painterResource(int id, Composer composer) {
+        return PainterResources_androidKt.painterResource(id, composer, 0);
+    }
+
+    public static Painter painterResource(int id, int changed, Composer composer) {
+        return PainterResources_androidKt.painterResource(id, composer, changed);
+    }
+
+    public static Painter C(int id, Composer composer) {
+        return painterResource(id, composer);
+    }
+
+    public static Painter painter(int id, Composer composer) {
+        return painterResource(id, composer);
+    }
+
+    public static Painter load(int id, Composer composer) {
+        return painterResource(id, composer);
+    }
+}
