@@ -1,5 +1,9 @@
 package unnamed;
 
+
+import androidx.compose.ui.Modifier;
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.ComposerImpl;
 import jp.co.lanvonix.cocotsure.feature.single.verification.SingleVerificationLandingPage;
 
 import kotlin.Unit;
@@ -46,7 +50,7 @@ public final class ComposeContentLambda5 implements Function2 {
                 boolean changed = (intValue & 3) != 2;
                 int flags = intValue & 1;
                 ComposerImpl composerImpl = (ComposerImpl) composer;
-                if (composerImpl.shouldExecute(flags, changed)) {
+                if (composerImpl.shouldExecute(changed, flags)) {
                     // value must be a string resource id in this branch.
                     TextKt.Text(StringResources.stringResource(i, composerImpl), null, 0L, 0L, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composerImpl, 0, 0, 262142);
                 } else {
@@ -60,7 +64,7 @@ public final class ComposeContentLambda5 implements Function2 {
                 boolean changed = (intValue & 3) != 2;
                 int flags = intValue & 1;
                 ComposerImpl composerImpl = (ComposerImpl) composer;
-                if (composerImpl.shouldExecute(flags, changed)) {
+                if (composerImpl.shouldExecute(changed, flags)) {
                     TextKt.Text(StringResources.stringResource(i, composerImpl), null, 0L, 0L, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composerImpl, 0, 0, 262142);
                 } else {
                     composerImpl.skipCurrentGroup();
@@ -73,7 +77,7 @@ public final class ComposeContentLambda5 implements Function2 {
                 boolean changed = (intValue & 3) != 2;
                 int flags = intValue & 1;
                 ComposerImpl composerImpl = (ComposerImpl) composer;
-                if (composerImpl.shouldExecute(flags, changed)) {
+                if (composerImpl.shouldExecute(changed, flags)) {
                     // value is not a resource here but the format argument of the fixed
                     // confirm-button string.
                     Object[] objArr = {i};
@@ -90,7 +94,7 @@ public final class ComposeContentLambda5 implements Function2 {
                 boolean changed = (intValue & 3) != 2;
                 int flags = intValue & 1;
                 ComposerImpl composerImpl = (ComposerImpl) composer;
-                if (composerImpl.shouldExecute(flags, changed)) {
+                if (composerImpl.shouldExecute(changed, flags)) {
                     // As above, value fills the repost label's format argument.
                     Object[] objArr2 = {i};
                     int i8 = jp.co.lanvonix.cocotsure.feature.date.wish.R.string.date_wish_repost_btn_label;
@@ -113,7 +117,7 @@ public final class ComposeContentLambda5 implements Function2 {
                 boolean changed = (intValue & 3) != 2;
                 int flags = intValue & 1;
                 ComposerImpl composerImpl = (ComposerImpl) composer;
-                if (composerImpl.shouldExecute(flags, changed)) {
+                if (composerImpl.shouldExecute(changed, flags)) {
                     // value is a count shown over a fixed total, e.g. 3 gives "3/8". Nothing caps
                     // it, so 9 shows "9/8".
                     TextKt.Text(i + "/8", null, 0L, 0L, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composerImpl, 0, 0, 262142);
@@ -128,7 +132,7 @@ public final class ComposeContentLambda5 implements Function2 {
                 boolean changed = (intValue & 3) != 2;
                 int flags = intValue & 1;
                 ComposerImpl composerImpl = (ComposerImpl) composer;
-                if (composerImpl.shouldExecute(flags, changed)) {
+                if (composerImpl.shouldExecute(changed, flags)) {
                     TextKt.Text(StringResources.stringResource(i, composerImpl), null, 0L, 0L, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composerImpl, 0, 0, 262142);
                 } else {
                     composerImpl.skipCurrentGroup();
@@ -161,7 +165,7 @@ public final class ComposeContentLambda5 implements Function2 {
                 boolean changed = (intValue & 3) != 2;
                 int flags = intValue & 1;
                 ComposerImpl composerImpl = (ComposerImpl) composer;
-                if (composerImpl.shouldExecute(flags, changed)) {
+                if (composerImpl.shouldExecute(changed, flags)) {
                     TextKt.Text(StringResources.stringResource(i, composerImpl), null, 0L, 0L, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composerImpl, 0, 0, 262142);
                 } else {
                     composerImpl.skipCurrentGroup();
@@ -179,7 +183,7 @@ public final class ComposeContentLambda5 implements Function2 {
                 boolean changed = (intValue & 3) != 2;
                 int flags = intValue & 1;
                 ComposerImpl composerImpl = (ComposerImpl) composer;
-                if (composerImpl.shouldExecute(flags, changed)) {
+                if (composerImpl.shouldExecute(changed, flags)) {
                     TextKt.Text(StringResources.stringResource(i, composerImpl), null, 0L, 0L, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composerImpl, 0, 0, 262142);
                 } else {
                     composerImpl.skipCurrentGroup();
@@ -192,7 +196,7 @@ public final class ComposeContentLambda5 implements Function2 {
                 boolean changed = (intValue & 3) != 2;
                 int flags = intValue & 1;
                 ComposerImpl composerImpl = (ComposerImpl) composer;
-                if (composerImpl.shouldExecute(flags, changed)) {
+                if (composerImpl.shouldExecute(changed, flags)) {
                     TextKt.Text(StringResources.stringResource(i, composerImpl), null, 0L, 0L, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composerImpl, 0, 0, 262142);
                 } else {
                     composerImpl.skipCurrentGroup();
@@ -210,7 +214,7 @@ public final class ComposeContentLambda5 implements Function2 {
                 boolean changed = (intValue & 3) != 2;
                 int flags = intValue & 1;
                 ComposerImpl composerImpl = (ComposerImpl) composer;
-                if (composerImpl.shouldExecute(flags, changed)) {
+                if (composerImpl.shouldExecute(changed, flags)) {
                     TextKt.Text(StringResources.stringResource(i, composerImpl), null, 0L, 0L, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composerImpl, 0, 0, 262142);
                 } else {
                     composerImpl.skipCurrentGroup();
@@ -223,7 +227,7 @@ public final class ComposeContentLambda5 implements Function2 {
                 boolean changed = (intValue & 3) != 2;
                 int flags = intValue & 1;
                 ComposerImpl composerImpl = (ComposerImpl) composer;
-                if (composerImpl.shouldExecute(flags, changed)) {
+                if (composerImpl.shouldExecute(changed, flags)) {
                     TextKt.Text(StringResources.stringResource(i, composerImpl), null, 0L, 0L, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composerImpl, 0, 0, 262142);
                 } else {
                     composerImpl.skipCurrentGroup();
@@ -243,7 +247,7 @@ public final class ComposeContentLambda5 implements Function2 {
                 boolean changed = (intValue & 3) != 2;
                 int flags = intValue & 1;
                 ComposerImpl composerImpl = (ComposerImpl) composer;
-                if (composerImpl.shouldExecute(flags, changed)) {
+                if (composerImpl.shouldExecute(changed, flags)) {
                     TextKt.Text(StringResources.stringResource(i, composerImpl), null, 0L, 0L, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composerImpl, 0, 0, 262142);
                 } else {
                     composerImpl.skipCurrentGroup();
@@ -256,7 +260,7 @@ public final class ComposeContentLambda5 implements Function2 {
                 boolean changed = (intValue & 3) != 2;
                 int flags = 1 & intValue;
                 ComposerImpl composerImpl = (ComposerImpl) composer;
-                if (composerImpl.shouldExecute(flags, changed)) {
+                if (composerImpl.shouldExecute(changed, flags)) {
                     // The empty argument array formats the resource into annotated text with no
                     // substitutions.
                     Object[] objArr = new Object[0];
@@ -272,7 +276,7 @@ public final class ComposeContentLambda5 implements Function2 {
                 boolean changed = (intValue & 3) != 2;
                 int flags = intValue & 1;
                 ComposerImpl composerImpl = (ComposerImpl) composer;
-                if (composerImpl.shouldExecute(flags, changed)) {
+                if (composerImpl.shouldExecute(changed, flags)) {
                     TextKt.Text(StringResources.stringResource(i, composerImpl), null, 0L, 0L, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composerImpl, 0, 0, 262142);
                 } else {
                     composerImpl.skipCurrentGroup();
@@ -285,11 +289,11 @@ public final class ComposeContentLambda5 implements Function2 {
                 boolean changed = (intValue & 3) != 2;
                 int flags = intValue & 1;
                 ComposerImpl composerImpl = (ComposerImpl) composer;
-                if (composerImpl.shouldExecute(flags, changed)) {
+                if (composerImpl.shouldExecute(changed, flags)) {
                     // value is a drawable id in this branch. The image takes weight 1 of the
                     // parent, and the retire strings below are fixed resources, not value.
                     ImagePainter painter = ImageResources.painterResource(i, 0, composerImpl);
-                    EmptyModifier modifier = EmptyModifier.EMPTY;
+                    Modifier.Companion modifier = Modifier.Companion;
                     ComposeContentTripleLambda5.Image(painter, null, PaddingKt.paddingEachWithDefaults(SizeModifiers.weight(modifier, 1.0f), 0.0f, 16.0f, 0.0f, 0.0f, 13), null, ContentScales.fillWidth, 0.0f, null, composerImpl, 25016, 104);
                     String annotation = StringResources.stringResource(jp.co.lanvonix.cocotsure.feature.retire.R.string.retire_hold_back_recommend_annotation, composerImpl);
                     LocalKey localColors = ColorsKt.localColors;
@@ -323,7 +327,7 @@ public final class ComposeContentLambda5 implements Function2 {
                 boolean changed = (intValue & 3) != 2;
                 int flags = intValue & 1;
                 ComposerImpl composerImpl = (ComposerImpl) composer;
-                if (composerImpl.shouldExecute(flags, changed)) {
+                if (composerImpl.shouldExecute(changed, flags)) {
                     TextKt.Text(StringResources.stringResource(i, composerImpl), null, 0L, 0L, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composerImpl, 0, 0, 262142);
                 } else {
                     composerImpl.skipCurrentGroup();
@@ -336,7 +340,7 @@ public final class ComposeContentLambda5 implements Function2 {
                 boolean changed = (intValue & 3) != 2;
                 int flags = intValue & 1;
                 ComposerImpl composerImpl = (ComposerImpl) composer;
-                if (composerImpl.shouldExecute(flags, changed)) {
+                if (composerImpl.shouldExecute(changed, flags)) {
                     TextKt.Text(StringResources.stringResource(i, composerImpl), null, 0L, 0L, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composerImpl, 0, 0, 262142);
                 } else {
                     composerImpl.skipCurrentGroup();
@@ -351,7 +355,7 @@ public final class ComposeContentLambda5 implements Function2 {
                 boolean changed = (intValue & 3) != 2;
                 int flags = intValue & 1;
                 ComposerImpl composerImpl = (ComposerImpl) composer;
-                if (composerImpl.shouldExecute(flags, changed)) {
+                if (composerImpl.shouldExecute(changed, flags)) {
                     TextKt.Text(StringResources.stringResource(i, composerImpl), null, 0L, 0L, null, 0L, null, null, 0L, 0, false, 0, 0, null, SizeStyles.size16Secondary, composerImpl, 0, 0, 131070);
                 } else {
                     composerImpl.skipCurrentGroup();

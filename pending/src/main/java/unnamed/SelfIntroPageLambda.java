@@ -1,5 +1,9 @@
 package unnamed;
 
+
+import androidx.compose.ui.Modifier;
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.ComposerImpl;
 import jp.co.lanvonix.cocotsure.feature.selfintroductionsuggestion.SelfIntroductionSuggestionScreens$CurrentHobby;
 import jp.co.lanvonix.cocotsure.feature.selfintroductionsuggestion.SelfIntroductionSuggestionScreens$GenerationSelfIntroduction;
 import jp.co.lanvonix.cocotsure.feature.selfintroductionsuggestion.SelfIntroductionSuggestionScreens$IdealRelationship;
@@ -32,7 +36,7 @@ public final class SelfIntroPageLambda implements TriFunction {
     @Override
     public final Object invoke(Object item, Object composerArg, Object changedArg) {
         int screenIndex = this.screenIndex;
-        EmptyModifier emptyModifier = EmptyModifier.EMPTY;
+        Modifier.Companion emptyModifier = Modifier.Companion;
         EmptyMarker3 emptyMarker = ComposeMarkers.empty;
         StateHolder8 stateProvider = this.stateProvider;
         PageLogger pageLogger = this.pageLogger;
@@ -50,7 +54,7 @@ public final class SelfIntroPageLambda implements TriFunction {
                 int flags = changed & 1;
                 ComposerImpl composerImpl = (ComposerImpl) composer;
 
-                if (composerImpl.shouldRecompose(flags, skipping)) {
+                if (composerImpl.shouldExecute(skipping, flags)) {
                     // The UI state is read inside the recompose branch, so every recomposition
                     // sees the current value.
                     PersonalityUiState personalityUiState = ((SelfIntroductionSuggestionUiState) stateProvider.getValue()).personalityUiState;
@@ -80,7 +84,7 @@ public final class SelfIntroPageLambda implements TriFunction {
                     }
                     Function0 onNextFromPersonality = (Function0) (RememberedValue) cached2;
 
-                    EmptyModifier modifierNode = emptyModifier;
+                    Modifier.Companion modifierNode = emptyModifier;
                     PageLogger eventTracker = pageLogger;
                     AnalyticsEvent breadCrumb = new AnalyticsEvent(GTMPageName.AiSelfIntroPersonality.INSTANCE, null, null, null, null, 126);
 
@@ -110,7 +114,7 @@ public final class SelfIntroPageLambda implements TriFunction {
                 int flags = 1 & changed;
                 ComposerImpl composerImpl = (ComposerImpl) composer;
 
-                if (composerImpl.shouldRecompose(flags, skipping)) {
+                if (composerImpl.shouldExecute(skipping, flags)) {
                     RelationshipCardState idealRelationshipState = ((SelfIntroductionSuggestionUiState) stateProvider.getValue()).idealRelationshipUiState;
                     SelfIntroductionSuggestionNavigator viewModel = this.viewModel;
 
@@ -132,7 +136,7 @@ public final class SelfIntroPageLambda implements TriFunction {
                     }
                     Function0 onNextFromRelationship = (Function0) cached2;
 
-                    EmptyModifier modifierNode = emptyModifier;
+                    Modifier.Companion modifierNode = emptyModifier;
                     PageLogger eventTracker = pageLogger;
                     AnalyticsEvent breadCrumb = new AnalyticsEvent(GTMPageName.AiSelfIntroIdealRelationship.INSTANCE, null, null, null, null, 126);
 
@@ -157,7 +161,7 @@ public final class SelfIntroPageLambda implements TriFunction {
                 int flags = changed & 1;
                 ComposerImpl composerImpl = (ComposerImpl) composer;
 
-                if (composerImpl.shouldRecompose(flags, skipping)) {
+                if (composerImpl.shouldExecute(skipping, flags)) {
                     SelfIntroductionSuggestionNavigator viewModel = this.viewModel;
 
                     // actionSource is read outside any remember block, so it is fetched again on
@@ -185,7 +189,7 @@ public final class SelfIntroPageLambda implements TriFunction {
                     }
                     Function0 onSkip = (Function0) (RememberedValue) cached2;
 
-                    EmptyModifier modifierNode = emptyModifier;
+                    Modifier.Companion modifierNode = emptyModifier;
                     PageLogger eventTracker = pageLogger;
                     AnalyticsEvent breadCrumb = new AnalyticsEvent(GTMPageName.AiSelfIntroFreeInput.INSTANCE, null, null, null, null, 126);
 
@@ -214,7 +218,7 @@ public final class SelfIntroPageLambda implements TriFunction {
                 int flags = changed & 1;
                 ComposerImpl composerImpl = (ComposerImpl) composer;
 
-                if (composerImpl.shouldRecompose(flags, skipping)) {
+                if (composerImpl.shouldExecute(skipping, flags)) {
                     GenerationIntroductionUiState generationIntroductionUiState = ((SelfIntroductionSuggestionUiState) stateProvider.getValue()).generationIntroductionUiState;
                     SelfIntroductionSuggestionNavigator viewModel = this.viewModel;
 
@@ -253,7 +257,7 @@ public final class SelfIntroPageLambda implements TriFunction {
                     }
                     Function0 dismissClose = (Function0) (RememberedValue) cached4;
 
-                    EmptyModifier modifierNode = emptyModifier;
+                    Modifier.Companion modifierNode = emptyModifier;
                     PageLogger eventTracker = pageLogger;
                     AnalyticsEvent breadCrumb = new AnalyticsEvent(GTMPageName.AiSelfIntroPreview.INSTANCE, null, null, null, null, 126);
 

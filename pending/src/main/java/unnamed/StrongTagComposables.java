@@ -1,5 +1,9 @@
 package unnamed;
 
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.ComposerImpl;
+import androidx.compose.ui.Modifier;
+import androidx.compose.runtime.CompositionContext;
 import java.util.Arrays;
 import java.util.List;
 
@@ -31,21 +35,21 @@ public abstract class StrongTagComposables {
             i2 = i;
         }
         if ((i & 48) == 0) {
-            i2 |= composerImpl.changed((Object) EmptyModifier.EMPTY) ? 32 : 16;
+            i2 |= composerImpl.changed((Object) Modifier.Companion) ? 32 : 16;
         }
         // 18 is 2 | 16, meaning both slots report unchanged. Any changed slot, or bit 0, runs the
         // body instead of skipping to the group end.
-        if (composerImpl.shouldExecute(i2 & 1, (i2 & 19) != 18)) {
-            Modifier3 fillMaxWidth = SizeModifiers.fillMaxWidth(EmptyModifier.EMPTY, 1.0f);
+        if (composerImpl.shouldExecute((i2 & 19) != 18, i2 & 1)) {
+            Modifier fillMaxWidth = SizeModifiers.fillMaxWidth(Modifier.Companion, 1.0f);
             LayoutPolicy measurePolicy = BoxLayouts.measurePolicy(Alignment2.TopStart, false);
             int compositeKeyHash = Long.hashCode(composerImpl.compositionKey);
-            CompositionContextRef compositionLocalMap = composerImpl.currentCompositionLocalMap();
-            Modifier3 materializedModifier = ModifierUtils.resolveModifierScoped(composerImpl, fillMaxWidth);
+            CompositionContext compositionLocalMap = composerImpl.getCurrentCompositionLocalMap();
+            Modifier materializedModifier = ModifierUtils.resolveModifierScoped(composerImpl, fillMaxWidth);
             ComposeNodeCompanion.Constructor.getClass();
             FallbackSupplier constructor = ComposeNodeFns.constructor;
             // If that call ever returns, throw null still ends the path, so no node is emitted
             // without an applier.
-            if (composerImpl.applier == null) {
+            if (composerImpl.getApplier() == null) {
                 Preconditions2.throwApplierNotSet();
                 throw null;
             }
@@ -53,7 +57,7 @@ public abstract class StrongTagComposables {
             composerImpl.startNode();
             // A node is created only while inserting. On recomposition the existing node is reused
             // and only changed properties are pushed below.
-            if (composerImpl.inserting) {
+            if (composerImpl.getInserting()) {
                 composerImpl.createNode(constructor);
             } else {
                 composerImpl.useNode();
@@ -65,7 +69,7 @@ public abstract class StrongTagComposables {
             ComposeSupport.updateIfChanged(composerImpl, materializedModifier, ComposeNodeFns.setModifier);
             // Keeps only the tag's slot (i2 & 14) and adds 432 = 48 | 384, marking the fixed true
             // flag and the fixed modifier as static.
-            StrongTagItem(strongTag, true, SizeModifiers.wrapContentSize(EmptyModifier.EMPTY), composerImpl, i2 & 14 | 432);
+            StrongTagItem(strongTag, true, SizeModifiers.wrapContentSize(Modifier.Companion), composerImpl, i2 & 14 | 432);
             composerImpl.endReplaceableGroup(true);
         } else {
             composerImpl.skipToGroupEnd();
@@ -82,8 +86,8 @@ public abstract class StrongTagComposables {
      * Lays out two tags across the full width. Bit 4 of i2 means the modifier argument was
      * omitted.
      */
-    public static final void TwoStrongTags(StrongTag strongTag, StrongTag strongTag2, Modifier3 modifier, Composer composer, int i, int i2) {
-        Modifier3 companion;
+    public static final void TwoStrongTags(StrongTag strongTag, StrongTag strongTag2, Modifier modifier, Composer composer, int i, int i2) {
+        Modifier companion;
         ComposerImpl composerImpl = (ComposerImpl) composer;
         composerImpl.startRestartGroup(164260395);
         int i4;
@@ -104,9 +108,9 @@ public abstract class StrongTagComposables {
             i4 |= composerImpl.changed(modifier) ? 256 : 128;
         }
         // 146 = 2 | 16 | 128, meaning all three slots are unchanged; 147 also includes bit 0.
-        if (composerImpl.shouldExecute(i4 & 1, (i4 & 147) != 146)) {
+        if (composerImpl.shouldExecute((i4 & 147) != 146, i4 & 1)) {
             if (i3 != 0) {
-                companion = EmptyModifier.EMPTY;
+                companion = Modifier.Companion;
             } else {
                 companion = modifier;
             }
@@ -143,23 +147,23 @@ public abstract class StrongTagComposables {
             i2 |= composerImpl.changed(strongTag3) ? 256 : 128;
         }
         if ((i & 3072) == 0) {
-            i2 |= composerImpl.changed((Object) EmptyModifier.EMPTY) ? 2048 : 1024;
+            i2 |= composerImpl.changed((Object) Modifier.Companion) ? 2048 : 1024;
         }
         // 1170 = 2 | 16 | 128 | 1024, meaning every slot is unchanged.
-        if (composerImpl.shouldExecute(i2 & 1, (i2 & 1171) != 1170)) {
-            Modifier3 fillMaxWidth = SizeModifiers.fillMaxWidth(EmptyModifier.EMPTY, 1.0f);
+        if (composerImpl.shouldExecute((i2 & 1171) != 1170, i2 & 1)) {
+            Modifier fillMaxWidth = SizeModifiers.fillMaxWidth(Modifier.Companion, 1.0f);
             MeasurePolicy measureBlocks = ContinuationCollector.measureBlocks(AlignmentCompanion.Top, Alignment2.VerticalTop, composerImpl, 0);
             int compositeKeyHash = Long.hashCode(composerImpl.compositionKey);
-            CompositionContextRef compositionLocalMap = composerImpl.currentCompositionLocalMap();
-            Modifier3 materializedModifier = ModifierUtils.resolveModifierScoped(composerImpl, fillMaxWidth);
+            CompositionContext compositionLocalMap = composerImpl.getCurrentCompositionLocalMap();
+            Modifier materializedModifier = ModifierUtils.resolveModifierScoped(composerImpl, fillMaxWidth);
             ComposeNodeCompanion.Constructor.getClass();
             FallbackSupplier constructor = ComposeNodeFns.constructor;
-            if (composerImpl.applier == null) {
+            if (composerImpl.getApplier() == null) {
                 Preconditions2.throwApplierNotSet();
                 throw null;
             }
             composerImpl.startNode();
-            if (composerImpl.inserting) {
+            if (composerImpl.getInserting()) {
                 composerImpl.createNode(constructor);
             } else {
                 composerImpl.useNode();
@@ -175,8 +179,8 @@ public abstract class StrongTagComposables {
                 // instead of reusing the other branch's slots.
                 composerImpl.startReplaceableGroup(-905183832);
                 int i3 = i2 & 14;
-                StrongTagItem(strongTag, false, SizeModifiers.wrapContentSize(EmptyModifier.EMPTY), composerImpl, i3 | 432);
-                ResultKt.Spacer(composerImpl, SizeModifiers.width(EmptyModifier.EMPTY, 8.0f));
+                StrongTagItem(strongTag, false, SizeModifiers.wrapContentSize(Modifier.Companion), composerImpl, i3 | 432);
+                ResultKt.Spacer(composerImpl, SizeModifiers.width(Modifier.Companion, 8.0f));
                 // Shifting by 3 moves the second and third tags' slots into slots 0 and 1, and 126
                 // drops bit 0. Default bit 4 turns the null modifier into EMPTY.
                 TwoStrongTags(strongTag2, strongTag3, null, composerImpl, (i2 >> 3) & 126, 4);
@@ -185,9 +189,9 @@ public abstract class StrongTagComposables {
                 composerImpl.startReplaceableGroup(-904974520);
                 // i2 & 126 already has the first two tags' slots in place.
                 TwoStrongTags(strongTag, strongTag2, null, composerImpl, i2 & 126, 4);
-                ResultKt.Spacer(composerImpl, SizeModifiers.width(EmptyModifier.EMPTY, 8.0f));
+                ResultKt.Spacer(composerImpl, SizeModifiers.width(Modifier.Companion, 8.0f));
                 // Shifting by 6 moves the third tag's slot down to slot 0.
-                StrongTagItem(strongTag3, false, SizeModifiers.wrapContentSize(EmptyModifier.EMPTY), composerImpl, (i2 >> 6) & 14 | 432);
+                StrongTagItem(strongTag3, false, SizeModifiers.wrapContentSize(Modifier.Companion), composerImpl, (i2 >> 6) & 14 | 432);
                 composerImpl.endReplaceableGroup(false);
             }
             composerImpl.endReplaceableGroup(true);
@@ -204,7 +208,7 @@ public abstract class StrongTagComposables {
      * One tag, drawn as an icon above its label inside a surface-coloured shaped box at least 28
      * high.
      */
-    public static final void StrongTagItem(StrongTag strongTag, boolean z, Modifier3 modifier, Composer composer, int i) {
+    public static final void StrongTagItem(StrongTag strongTag, boolean z, Modifier modifier, Composer composer, int i) {
         boolean z2;
         ComposerImpl composerImpl = (ComposerImpl) composer;
         composerImpl.startRestartGroup(-824919827);
@@ -220,7 +224,7 @@ public abstract class StrongTagComposables {
         if ((i & 384) == 0) {
             i2 |= composerImpl.changed(modifier) ? 256 : 128;
         }
-        if (composerImpl.shouldExecute(i2 & 1, (i2 & 147) != 146)) {
+        if (composerImpl.shouldExecute((i2 & 147) != 146, i2 & 1)) {
             // The curve state is created once for this position and kept across recompositions.
             Object rememberedValue = composerImpl.rememberedValue();
             ComposeMarkers composeMarkers = ComposerConstants.Empty;
@@ -236,7 +240,7 @@ public abstract class StrongTagComposables {
             CubicBezier cubicBezier2 = (CubicBezier) mutableBooleanState.getValue();
             Pair[] pairs2 = CubicBezier.toPairs(cubicBezier2.x2, cubicBezier2.y2);
             ContentScaleCrop contentScaleCrop = AlignmentSpec2.shape;
-            Modifier3 defaultMinSize = SizeModifiers.defaultMinSize(SizeModifier.backgroundColor(BaseHelper.withShape(modifier, contentScaleCrop), ((ColorScheme) composerImpl.consume(ColorKt.localColorScheme)).getSurface(), contentScaleCrop), 0.0f, 28.0f, 1);
+            Modifier defaultMinSize = SizeModifiers.defaultMinSize(SizeModifier.backgroundColor(BaseHelper.withShape(modifier, contentScaleCrop), ((ColorScheme) composerImpl.consume(ColorKt.localColorScheme)).getSurface(), contentScaleCrop), 0.0f, 28.0f, 1);
             // True only when z's slot is exactly 32 (changed). Callers passing 48 mark z static,
             // so the placement callback is then built only once.
             if ((i2 & 112) == 32) {
@@ -250,19 +254,19 @@ public abstract class StrongTagComposables {
                 rememberedValue2 = new ResultHandler(mutableBooleanState, z);
                 composerImpl.updateRememberedValue(rememberedValue2);
             }
-            Modifier3 paddingSymmetricWithDefaults = ModifierUtils.paddingSymmetricWithDefaults(CompositeEncoderImpl.onPlaced(defaultMinSize, (Function1) rememberedValue2), 12.0f, 0.0f, 2);
+            Modifier paddingSymmetricWithDefaults = ModifierUtils.paddingSymmetricWithDefaults(CompositeEncoderImpl.onPlaced(defaultMinSize, (Function1) rememberedValue2), 12.0f, 0.0f, 2);
             BoxMeasurePolicy createDefaultTransform = MeasurePolicies.createDefaultTransform(AlignmentCompanion.Start, Alignment2.HorizontalCenter, composerImpl, 48);
             int compositeKeyHash = Long.hashCode(composerImpl.compositionKey);
-            CompositionContextRef currentCompositionLocalMap = composerImpl.currentCompositionLocalMap();
-            Modifier3 materializedModifier = ModifierUtils.resolveModifierScoped(composerImpl, paddingSymmetricWithDefaults);
+            CompositionContext currentCompositionLocalMap = composerImpl.getCurrentCompositionLocalMap();
+            Modifier materializedModifier = ModifierUtils.resolveModifierScoped(composerImpl, paddingSymmetricWithDefaults);
             ComposeNodeCompanion.Constructor.getClass();
             FallbackSupplier fallbackSupplier = ComposeNodeFns.constructor;
-            if (composerImpl.applier == null) {
+            if (composerImpl.getApplier() == null) {
                 Preconditions2.throwApplierNotSet();
                 throw null;
             }
             composerImpl.startNode();
-            if (composerImpl.inserting) {
+            if (composerImpl.getInserting()) {
                 composerImpl.createNode(fallbackSupplier);
             } else {
                 composerImpl.useNode();
@@ -272,14 +276,14 @@ public abstract class StrongTagComposables {
             ComposeSupport.updateIfChanged(composerImpl, compositeKeyHash, ComposeNodeFns.setCompositeKeyHash);
             ComposeSupport.rememberEffect(composerImpl, ComposeNodeFns.setResolvedCompositionLocals);
             ComposeSupport.updateIfChanged(composerImpl, materializedModifier, ComposeNodeFns.setModifier);
-            Modifier3 padding = SizeModifiers.padding(EmptyModifier.EMPTY, 16.0f);
+            Modifier padding = SizeModifiers.padding(Modifier.Companion, 16.0f);
             Object rememberedValue3 = composerImpl.rememberedValue();
             // This layer block depends on nothing, so it is created once and reused.
             if (rememberedValue3 == composeMarkers) {
                 rememberedValue3 = new MultiTypeConverter(0);
                 composerImpl.updateRememberedValue(rememberedValue3);
             }
-            Modifier3 layered = LayerModifiers.withLayer(padding, (Function1) rememberedValue3);
+            Modifier layered = LayerModifiers.withLayer(padding, (Function1) rememberedValue3);
             // The draw block is keyed on the pairs array instance, so a new array rebuilds it.
             boolean changed = composerImpl.changedInstance(pairs);
             Object rememberedValue4 = composerImpl.rememberedValue();
@@ -287,10 +291,10 @@ public abstract class StrongTagComposables {
                 rememberedValue4 = new PairLambda(pairs, 1);
                 composerImpl.updateRememberedValue(rememberedValue4);
             }
-            Modifier3 drawn = ComposableLambdas.drawWithBlock(layered, (Function1) rememberedValue4);
+            Modifier drawn = ComposableLambdas.drawWithBlock(layered, (Function1) rememberedValue4);
             // The content description is null; 48 marks that slot static.
             IconKt.Icon(getStrongTagIcon(strongTag, composerImpl), null, drawn, 0L, composerImpl, 48, 8);
-            ResultKt.Spacer(composerImpl, SizeModifiers.height(EmptyModifier.EMPTY, 4.0f));
+            ResultKt.Spacer(composerImpl, SizeModifiers.height(Modifier.Companion, 4.0f));
             TextKt.Text(strongTag.getLabel(), null, 0L, 0L, null, 0L, null, null, 0L, 2, false, 1, 0, null, TextStyle.fromStyle(TextStyles.size12Secondary, KeyframesUtil.buildFromPairsDefaults(Arrays.copyOf(pairs2, pairs2.length), 0L, 0L, 14)), composerImpl, 0, 24960, 110590);
             composerImpl.endReplaceableGroup(true);
         } else {
@@ -306,12 +310,12 @@ public abstract class StrongTagComposables {
      * Shows at most three tags. The modifier slot is forced to 48 (static), and the list is always
      * compared whatever i says.
      */
-    public static final void StrongTagList(List list, Modifier3 modifier, Composer composer, int i) {
+    public static final void StrongTagList(List list, Modifier modifier, Composer composer, int i) {
         List strongTagList = list;
         ComposerImpl composerImpl = (ComposerImpl) composer;
         composerImpl.startRestartGroup(2003222298);
         int i2 = (composerImpl.changed(strongTagList) ? 4 : 2) | i | 48;
-        if (composerImpl.shouldExecute(i2 & 1, (i2 & 19) != 18)) {
+        if (composerImpl.shouldExecute((i2 & 19) != 18, i2 & 1)) {
             int size = list.size();
             // An empty list emits an empty group and closes the restart group here. The early
             // return keeps the group from being closed twice, and this callback carries no
@@ -326,7 +330,7 @@ public abstract class StrongTagComposables {
                 }
                 return;
             }
-            EmptyModifier companion = EmptyModifier.EMPTY;
+            Modifier.Companion companion = Modifier.Companion;
             // Only the first three tags are shown
             if (size != 1) {
                 if (size != 2) {
