@@ -102,19 +102,19 @@ public final class ActivityMembersInjector implements ContextReadyListener {
                     // The dialog, menu and tutorial launchers each receive the host activity from
                     // their own activityProvider.get() call. This ties each launcher to the
                     // activity behind this entry point.
-                    messageActivity.messageDialogLauncher = new MessageDialogLauncher((androidx.fragment.app.t) messageEntryPoint.activityProvider.get());
-                    androidx.fragment.app.t hostActivity = (androidx.fragment.app.t) messageEntryPoint.activityProvider.get();
+                    messageActivity.messageDialogLauncher = new MessageDialogLauncher((androidx.fragment.app.FragmentActivity) messageEntryPoint.activityProvider.get());
+                    androidx.fragment.app.FragmentActivity hostActivity = (androidx.fragment.app.FragmentActivity) messageEntryPoint.activityProvider.get();
                     AppSettings appSettings = messageEntryPoint.appComponent.appSettings();
                     // The menu launcher needs both the host activity and the app-level settings,
                     // so both are fetched before it is built.
                     messageActivity.messageMenuLauncher = new MessageMenuLauncher(hostActivity, appSettings);
-                    messageActivity.tutorialLauncher = new TutorialLauncher((androidx.fragment.app.t) messageEntryPoint.activityProvider.get(), messageEntryPoint.appComponent.userPreferences());
+                    messageActivity.tutorialLauncher = new TutorialLauncher((androidx.fragment.app.FragmentActivity) messageEntryPoint.activityProvider.get(), messageEntryPoint.appComponent.userPreferences());
                     messageActivity.activityHelper = messageEntryPoint.activityHelper();
                     messageActivity.viewActionWrapper = new ViewActionWrapper(new ViewAction(0));
                     // The item factory is given its own FormatAction and ClickAction instances,
                     // separate from the formatAction and clickAction fields assigned above. It
                     // also takes its own UserMeAppModel get() call.
-                    messageActivity.compositeAction = new CompositeAction(9, new MessageDecorator(), new MessageItemFactory((androidx.fragment.app.t) messageEntryPoint.activityProvider.get(), new FormatAction(0), new ClickAction(6), new ConvertAction(26), new ToggleAction(false), (UserMeAppModel) messageEntryPoint.appComponent.userMeAppModelProvider.get()));
+                    messageActivity.compositeAction = new CompositeAction(9, new MessageDecorator(), new MessageItemFactory((androidx.fragment.app.FragmentActivity) messageEntryPoint.activityProvider.get(), new FormatAction(0), new ClickAction(6), new ConvertAction(26), new ToggleAction(false), (UserMeAppModel) messageEntryPoint.appComponent.userMeAppModelProvider.get()));
                     messageActivity.navigator = messageEntryPoint.navigator();
                     messageActivity.dialogLauncher = messageEntryPoint.dialogLauncher();
                     messageActivity.router = messageEntryPoint.router();
@@ -154,7 +154,7 @@ public final class ActivityMembersInjector implements ContextReadyListener {
                     messageSuperLikeActivity.superLikeNavigator = superLikeEntryPoint.superLikeNavigator();
                     // This launcher is built with the host activity from this entry point's
                     // activityProvider, like the launchers in case 0.
-                    messageSuperLikeActivity.superLikeDialogLauncher = new SuperLikeDialogLauncher((androidx.fragment.app.t) superLikeEntryPoint.activityProvider.get());
+                    messageSuperLikeActivity.superLikeDialogLauncher = new SuperLikeDialogLauncher((androidx.fragment.app.FragmentActivity) superLikeEntryPoint.activityProvider.get());
                     messageSuperLikeActivity.launchAction = new LaunchAction(9);
                     messageSuperLikeActivity.navigator = superLikeEntryPoint.navigator();
                     messageSuperLikeActivity.dialogLauncher = superLikeEntryPoint.dialogLauncher();
@@ -354,7 +354,7 @@ public final class ActivityMembersInjector implements ContextReadyListener {
                     HostEntryPoint registerPictureEntryPoint = (HostEntryPoint) ((RegisterPictureActivityInjector) registerPictureActivity.generatedComponent());
                     // The picture launcher receives the host activity and its own ToggleAction
                     // instance.
-                    registerPictureActivity.pictureLauncher = new PictureLauncher((androidx.fragment.app.t) registerPictureEntryPoint.activityProvider.get(), new ToggleAction(14));
+                    registerPictureActivity.pictureLauncher = new PictureLauncher((androidx.fragment.app.FragmentActivity) registerPictureEntryPoint.activityProvider.get(), new ToggleAction(14));
                     registerPictureActivity.remoteConfigStore = (RemoteConfigStore) registerPictureEntryPoint.appComponent.remoteConfigStoreProvider.get();
                     registerPictureActivity.profileRepository = registerPictureEntryPoint.appComponent.profileRepository();
                     registerPictureActivity.resultAction = new ResultAction(16);
@@ -380,7 +380,7 @@ public final class ActivityMembersInjector implements ContextReadyListener {
                     // Pattern C is built with PicturePatternCLauncher and a LaunchAction, whereas
                     // the plain picture screen in case 18 uses PictureLauncher with a
                     // ToggleAction.
-                    registerPicturePatternCActivity.pictureLauncher = new PicturePatternCLauncher((androidx.fragment.app.t) patternCEntryPoint.activityProvider.get(), new LaunchAction(22));
+                    registerPicturePatternCActivity.pictureLauncher = new PicturePatternCLauncher((androidx.fragment.app.FragmentActivity) patternCEntryPoint.activityProvider.get(), new LaunchAction(22));
                     registerPicturePatternCActivity.remoteConfigStore = (RemoteConfigStore) patternCEntryPoint.appComponent.remoteConfigStoreProvider.get();
                     registerPicturePatternCActivity.profileRepository = patternCEntryPoint.appComponent.profileRepository();
                     registerPicturePatternCActivity.resultAction = new ResultAction(16);

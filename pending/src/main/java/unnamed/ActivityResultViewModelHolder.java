@@ -1,6 +1,8 @@
 package unnamed;
 
-import androidx.fragment.app.t;
+import androidx.lifecycle.ViewModelLazy;
+
+import androidx.fragment.app.FragmentActivity;
 
 /**
  * Holds a lazily created view model and an activity result launcher registered on the given activity.
@@ -9,21 +11,21 @@ public final class ActivityResultViewModelHolder {
     /**
      * Activity the launcher is registered on.
      */
-    public final t activity;
+    public final FragmentActivity activity;
 
     public final MultiModeHelper dependency;
 
     /**
      * View model created lazily from the activity's store, factory and extras.
      */
-    public final LazyViewModel viewModel;
+    public final ViewModelLazy viewModel;
 
     /**
      * Launcher registered against the activity result contract.
      */
     public final ResultLauncher resultLauncher;
 
-    public ActivityResultViewModelHolder(final t activity, final MultiModeHelper dependency) {
+    public ActivityResultViewModelHolder(final FragmentActivity activity, final MultiModeHelper dependency) {
         super();
         this.activity = activity;
         this.dependency = dependency;
@@ -32,7 +34,7 @@ public final class ActivityResultViewModelHolder {
         ActivityViewModelSupplier0 factoryProducer = new ActivityViewModelSupplier0(activity, 21);
         ActivityViewModelSupplier0 storeProducer = new ActivityViewModelSupplier0(activity, 22);
         ActivityViewModelSupplier0 extrasProducer = new ActivityViewModelSupplier0(activity, 23);
-        viewModel = new LazyViewModel(ReflectionBridge.factory.kotlinClass(PictureScreenHost.class), storeProducer, factoryProducer, extrasProducer);
+        viewModel = new ViewModelLazy(ReflectionBridge.factory.kotlinClass(PictureScreenHost.class), storeProducer, factoryProducer, extrasProducer);
         // AndroidX requires registering before the activity reaches STARTED, so this holder must
         // be built during activity setup.
         resultLauncher = activity.registerForActivityResult(new ResultContract(2), new ResultCallbackDispatcher(this, 16));

@@ -30,7 +30,7 @@ public final class AnalyticsFacade implements AnalyticsTracker {
      * The delegate is built once from the same activity, logger and page log stack. It is public,
      * so callers can also use it directly.
      */
-    public AnalyticsFacade(androidx.fragment.app.t activity, AnalyticsLogger analyticsLogger, PageLogStack pageLogStack) {
+    public AnalyticsFacade(androidx.fragment.app.FragmentActivity activity, AnalyticsLogger analyticsLogger, PageLogStack pageLogStack) {
         this.delegate = new LifecycleAnalyticsTracker(activity, analyticsLogger, pageLogStack);
     }
 

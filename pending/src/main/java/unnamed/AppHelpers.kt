@@ -232,15 +232,15 @@ fun resolveOverridesForStaticMembers(
     return resolveOverrides(name, membersFromSupertypes, membersFromCurrent, classDescriptor, errorReporter, overridingUtil, true)
 }
 
-fun closeLoadingDialog(it: androidx.fragment.app.t) {
+fun closeLoadingDialog(it: androidx.fragment.app.FragmentActivity) {
     // The dialog is added only when the activity isn't finishing and nothing holds the tag, so
     // repeated calls leave one dialog.
     if (!it.isFinishing) {
         val supportFragmentManager = it.supportFragmentManager
         if (supportFragmentManager.E(TAG_LOADING_DIALOG) == null) {
-            val transaction = androidx.fragment.app.a(supportFragmentManager)
-            transaction.i(0, LoadingDialogFragment(), TAG_LOADING_DIALOG, 1)
-            transaction.g(true, true)
+            val transaction = supportFragmentManager.beginTransaction()
+            transaction.add(0, LoadingDialogFragment(), TAG_LOADING_DIALOG)
+            transaction.commitAllowingStateLoss()
         }
     }
 }
@@ -787,7 +787,7 @@ fun createCapturedIfNeeded(projection: p8m, parameter: h8m?): p8m {
     return projection
 }
 
-fun dismissLoadingDialog(it: androidx.fragment.app.t): Boolean {
+fun dismissLoadingDialog(it: androidx.fragment.app.FragmentActivity): Boolean {
     val fragment: Fragment? = it.supportFragmentManager.E(TAG_LOADING_DIALOG)
     // False when nothing holds the tag or the fragment isn't an i.
     val dialog = fragment as? androidx.fragment.app.i ?: return false

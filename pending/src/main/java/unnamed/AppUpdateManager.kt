@@ -7,7 +7,7 @@ class AppUpdateManager(
     val application: Application,
 ) {
     @Throws(IntentSender.SendIntentException::class)
-    suspend fun requestUpdate(activity: androidx.fragment.app.t) {
+    suspend fun requestUpdate(activity: androidx.fragment.app.FragmentActivity) {
         // The shared component is built once under the class lock. Later calls reuse it.
         val updateComponent = synchronized(UpdateComponentHolder::class.java) {
             if (UpdateComponentHolder.component == null) {
@@ -25,7 +25,7 @@ class AppUpdateManager(
 
     @Throws(IntentSender.SendIntentException::class)
     suspend fun startUpdateFlow(
-        activity: androidx.fragment.app.t?,
+        activity: androidx.fragment.app.FragmentActivity?,
         mainHandler: MainHandlerHolder
     ) {
         val result = mainHandler.requestUpdateInfo()

@@ -1,5 +1,7 @@
 package unnamed
 
+import androidx.lifecycle.ViewModelLazy as LazyViewModel
+
 import android.content.DialogInterface
 import android.os.Bundle
 import android.os.Handler

@@ -1,5 +1,7 @@
 package unnamed;
 
+import androidx.lifecycle.ViewModelLazy;
+
 import jp.co.lanvonix.cocotsure.data.model.TapDialogAnalytics;
 import jp.co.lanvonix.cocotsure.feature.date.wish.R;
 import jp.co.lanvonix.cocotsure.shared.analytics.GTMModuleName;
@@ -7,17 +9,17 @@ import jp.co.lanvonix.cocotsure.shared.analytics.GTMPageName;
 import jp.co.lanvonix.cocotsure.shared.analytics.pagelog.NewViewLogData$Dialog;
 
 public final class DateWishDialogController {
-    public final androidx.fragment.app.t fragment;
-    public final LazyViewModel viewModel;
+    public final androidx.fragment.app.FragmentActivity fragment;
+    public final ViewModelLazy viewModel;
 
     /**
      * The view model is resolved lazily through suppliers built on this fragment. Its events are
      * collected through launchWhenResumed, which ties them to this fragment.
      */
-    public DateWishDialogController(androidx.fragment.app.t fragment) {
+    public DateWishDialogController(androidx.fragment.app.FragmentActivity fragment) {
         this.fragment = fragment;
         ViewModelSupplier2 ownerSupplier = new ViewModelSupplier2(fragment, 21);
-        this.viewModel = new LazyViewModel(ReflectionHolder.factory.typeOf(KeyedEventHub.class), new ViewModelSupplier2(fragment, 22), ownerSupplier, new ViewModelSupplier2(fragment, 23));
+        this.viewModel = new ViewModelLazy(ReflectionHolder.factory.typeOf(KeyedEventHub.class), new ViewModelSupplier2(fragment, 22), ownerSupplier, new ViewModelSupplier2(fragment, 23));
         CommonHelpers.launchWhenResumed(((KeyedEventHub) this.viewModel.getValue()).eventsRef, fragment, new DateWishLambdaDispatcher(this, 16));
     }
 

@@ -1,5 +1,7 @@
 package unnamed
 
+import androidx.lifecycle.ViewModelLazy as LazyViewModel
+
 import android.os.Bundle
 import android.view.LayoutInflater
 import android.view.View

@@ -1,5 +1,7 @@
 package unnamed;
 
+import androidx.lifecycle.ViewModelLazy;
+
 import android.content.SharedPreferences;
 import android.os.Bundle;
 
@@ -35,7 +37,7 @@ public final class DateWishStateHandler implements Function1 {
     public Object invoke(Object p0) {
         switch (kind) {
             case 0: {
-                LazyViewModel wishViewModel = owner.wishViewModel;
+                ViewModelLazy wishViewModel = owner.wishViewModel;
                 DateWishMePlanState dateWishMePlanState = (DateWishMePlanState) p0;
                 WishPlanTopCompanion topCompanion = DateWishMePlanTopFragment.Companion;
                 Pair pair;
@@ -103,10 +105,10 @@ public final class DateWishStateHandler implements Function1 {
                 BaseSizedItem baseSizedItem = (BaseSizedItem) pair.a();
                 Fragment fragment4 = (Fragment) pair.b();
                 androidx.fragment.app.a0 childFragmentManager = owner.getChildFragmentManager();
-                androidx.fragment.app.a transaction = StringUtils2.beginTransaction(childFragmentManager, childFragmentManager);
+                androidx.fragment.app.FragmentTransaction transaction = StringUtils2.beginTransaction(childFragmentManager, childFragmentManager);
                 // Replaces whatever fragment the container currently holds.
-                transaction.l(owner.getBinding().container.getId(), fragment4, null);
-                transaction.g(true, true);
+                transaction.replace(owner.getBinding().container.getId(), fragment4, null);
+                transaction.commitAllowingStateLoss();
                 DateWishViewModel5 value2 = (DateWishViewModel5) wishViewModel.getValue();
                 DateWishMePlanState stateValue = (DateWishMePlanState) value2.meState.getValue();
                 UserMe me;
@@ -139,9 +141,9 @@ public final class DateWishStateHandler implements Function1 {
                         fragment5 = new DateWishMePlanInitFragment();
                     }
                     androidx.fragment.app.a0 childFragmentManager = owner.getChildFragmentManager();
-                    androidx.fragment.app.a transaction2 = StringUtils2.beginTransaction(childFragmentManager, childFragmentManager);
-                    transaction2.l(owner.getBinding().container.getId(), fragment5, null);
-                    transaction2.g(true, true);
+                    androidx.fragment.app.FragmentTransaction transaction2 = StringUtils2.beginTransaction(childFragmentManager, childFragmentManager);
+                    transaction2.replace(owner.getBinding().container.getId(), fragment5, null);
+                    transaction2.commitAllowingStateLoss();
                 }
                 return Unit.INSTANCE;
             }

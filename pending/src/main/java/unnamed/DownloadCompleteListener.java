@@ -9,10 +9,10 @@ import com.google.android.gms.tasks.Task;
 import jp.co.lanvonix.cocotsure.resources.R;
 
 public final class DownloadCompleteListener implements OnCompleteListener {
-    public final androidx.fragment.app.t activity;
+    public final androidx.fragment.app.FragmentActivity activity;
     public final DownloadCallback2 callback;
 
-    public DownloadCompleteListener(androidx.fragment.app.t activity, DownloadCallback2 downloadCallback2) {
+    public DownloadCompleteListener(androidx.fragment.app.FragmentActivity activity, DownloadCallback2 downloadCallback2) {
         this.activity = activity;
         this.callback = downloadCallback2;
     }

@@ -4,9 +4,9 @@ import jp.co.lanvonix.cocotsure.resources.R;
 
 public final class ErrorDialogPresenter {
 
-    public final androidx.fragment.app.t host;
+    public final androidx.fragment.app.FragmentActivity host;
 
-    public ErrorDialogPresenter(androidx.fragment.app.t host) {
+    public ErrorDialogPresenter(androidx.fragment.app.FragmentActivity host) {
         this.host = host;
     }
 

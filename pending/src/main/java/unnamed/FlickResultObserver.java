@@ -1,16 +1,18 @@
 package unnamed;
 
+import androidx.lifecycle.ViewModelLazy;
+
 import jp.co.lanvonix.cocotsure.data.user.UserMeAppModel;
 import jp.co.lanvonix.cocotsure.shared.analytics.AnalyticsTracker;
 
 public final class FlickResultObserver {
-    public final androidx.fragment.app.t activity;
+    public final androidx.fragment.app.FragmentActivity activity;
     public final UserMeAppModel userMeModel;
     public final AppsFlyerTracker tracker;
     public final AnalyticsTracker analytics;
-    public final LazyViewModel viewModel;
+    public final ViewModelLazy viewModel;
 
-    public FlickResultObserver(androidx.fragment.app.t activity, UserMeAppModel userMeModel, AppsFlyerTracker tracker,
+    public FlickResultObserver(androidx.fragment.app.FragmentActivity activity, UserMeAppModel userMeModel, AppsFlyerTracker tracker,
             AnalyticsTracker analytics) {
         this.activity = activity;
         this.userMeModel = userMeModel;
@@ -19,7 +21,7 @@ public final class FlickResultObserver {
         // The view model is resolved lazily from the activity, so nothing is created until
         // observeFlickEvents first reads it.
         ActivityStoreProducer factoryProducer = new ActivityStoreProducer(activity, 0);
-        viewModel = new LazyViewModel(KotlinClasses.factory.classOf(LikeJudgmentUseCase.class),
+        viewModel = new ViewModelLazy(KotlinClasses.factory.classOf(LikeJudgmentUseCase.class),
                 new ActivityStoreProducer(activity, 1), factoryProducer, new ActivityStoreProducer(activity, 2));
     }
 

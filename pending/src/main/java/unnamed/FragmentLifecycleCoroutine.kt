@@ -1,6 +1,6 @@
 package unnamed
 
-import androidx.fragment.app.t
+import androidx.fragment.app.FragmentActivity as t
 
 internal suspend fun SuperLikeCoordinator.observeWhenResumed(
     fragment: t,

@@ -1,5 +1,7 @@
 package unnamed;
 
+import androidx.lifecycle.ViewModelLazy;
+
 import androidx.fragment.app.Fragment;
 
 import jp.co.lanvonix.cocotsure.shared.analytics.AnalyticsTracker;
@@ -11,10 +13,10 @@ import jp.co.lanvonix.cocotsure.shared.analytics.pagelog.PageLogStack;
 public final class FragmentViewModels {
     public static final CompanionObject Companion = new CompanionObject();
     public final AnalyticsTracker analytics;
-    public final LazyViewModel cardAnalytics;
+    public final ViewModelLazy cardAnalytics;
     public final Fragment fragment;
     public final PageLogStack pageLogger;
-    public final LazyViewModel viewModelAnalytics;
+    public final ViewModelLazy viewModelAnalytics;
 
     public FragmentViewModels(Fragment fragment, AnalyticsTracker analyticsTracker, PageLogStack pageLogStack) {
         this.fragment = fragment;
@@ -27,7 +29,7 @@ public final class FragmentViewModels {
         ActivityViewModelFactoryLambda factoryProducer = new ActivityViewModelFactoryLambda(fragment);
         // viewModelAnalytics holds the KeyedEventHub model, with its store, factory and extras
         // producers built directly from the fragment.
-        LazyViewModel ownerProducer2 = new LazyViewModel(modelClass, ownerProducer, factoryProducer, extrasProducer);
+        ViewModelLazy ownerProducer2 = new ViewModelLazy(modelClass, ownerProducer, factoryProducer, extrasProducer);
         this.viewModelAnalytics = ownerProducer2;
         FragmentOwnerSupplier ownerProducer3 = new FragmentOwnerSupplier(fragment);
         // One owner lazy, created with LazyMode.NONE, is shared by the store, extras and factory
@@ -37,7 +39,7 @@ public final class FragmentViewModels {
         StoreLazyFactory storeProducer = new StoreLazyFactory(ownerLazy);
         OwnerCreationExtrasProducer creationExtras = new OwnerCreationExtrasProducer(ownerLazy);
         LikeSettingsFactory settingsFactory = new LikeSettingsFactory(fragment, ownerLazy);
-        LazyViewModel viewModelLazy = new LazyViewModel(likeSettingClass, storeProducer, settingsFactory, creationExtras);
+        ViewModelLazy viewModelLazy = new ViewModelLazy(likeSettingClass, storeProducer, settingsFactory, creationExtras);
         // cardAnalytics holds the LikeSettingViewModel lazy.
         this.cardAnalytics = viewModelLazy;
     }

@@ -1,6 +1,6 @@
 package unnamed
 
-import androidx.fragment.app.t
+import androidx.fragment.app.FragmentActivity as t
 import com.google.firebase.auth.AuthCredential
 import com.google.firebase.auth.GoogleAuthProvider
 

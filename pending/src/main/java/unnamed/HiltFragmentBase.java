@@ -249,7 +249,7 @@ public abstract class HiltFragmentBase extends Fragment implements BillingCallba
                     // Variants 4 and 6 inject the same way; only the target fragment type differs.
                     ActivityComponent activityComponent = ((FragmentComponent) component).activityComponent;
                     fragment.viewModel = activityComponent.createViewBindingHelper();
-                    fragment.activity = ViewModelResolver.resolveForActivity((androidx.fragment.app.t) activityComponent.activityProvider.get());
+                    fragment.activity = ViewModelResolver.resolveForActivity((androidx.fragment.app.FragmentActivity) activityComponent.activityProvider.get());
                 }
                 return;
             }
@@ -260,7 +260,7 @@ public abstract class HiltFragmentBase extends Fragment implements BillingCallba
                     SelfIntroductionResultFragment fragment = (SelfIntroductionResultFragment) this;
                     ActivityComponent activityComponent = ((FragmentComponent) component).activityComponent;
                     fragment.viewModel = activityComponent.createViewBindingHelper();
-                    fragment.activity = ViewModelResolver.resolveForActivity((androidx.fragment.app.t) activityComponent.activityProvider.get());
+                    fragment.activity = ViewModelResolver.resolveForActivity((androidx.fragment.app.FragmentActivity) activityComponent.activityProvider.get());
                 }
                 return;
             }

@@ -3,7 +3,7 @@ package unnamed;
 /**
  * Holds the binding and hands its root view to the superclass constructor.
  */
-public final class ItemAdapter extends androidx.recyclerview.widget.j {
+public final class ItemAdapter extends androidx.recyclerview.widget.RecyclerView.ViewHolder {
 
     public static final ItemAdapterCompanion Companion = new ItemAdapterCompanion();
     public final ItemBinding data;

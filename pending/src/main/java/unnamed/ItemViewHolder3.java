@@ -1,6 +1,6 @@
 package unnamed;
 
-public final class ItemViewHolder3 extends androidx.recyclerview.widget.j {
+public final class ItemViewHolder3 extends androidx.recyclerview.widget.RecyclerView.ViewHolder {
   public final AppendItemPair binding;
 
   public ItemViewHolder3(AppendItemPair binding) {

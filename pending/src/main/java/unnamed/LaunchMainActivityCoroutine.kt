@@ -1,6 +1,6 @@
 package unnamed
 
-import androidx.fragment.app.t
+import androidx.fragment.app.FragmentActivity as t
 import jp.co.lanvonix.cocotsure.data.auth.logValue
 import jp.co.lanvonix.cocotsure.feature.main.MainActivity
 

@@ -1,6 +1,6 @@
 package unnamed
 
-import androidx.fragment.app.t
+import androidx.fragment.app.FragmentActivity as t
 import androidx.lifecycle.viewModelScope
 import jp.co.lanvonix.cocotsure.data.FlavorProvider
 import jp.co.lanvonix.cocotsure.data.RxErrorHandler

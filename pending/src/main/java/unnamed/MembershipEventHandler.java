@@ -36,7 +36,7 @@ public final class MembershipEventHandler implements Function1 {
                 MembershipIntentFactory membershipIntentFactory = MembershipActivity.Companion;
                 if (membershipEvent instanceof PurchaseStatusEvent) {
                     FragmentManager supportFragmentManager = this.activity.getSupportFragmentManager();
-                    androidx.fragment.app.a beginTransaction = StringUtils2.newTransaction(supportFragmentManager, supportFragmentManager);
+                    androidx.fragment.app.FragmentTransaction beginTransaction = StringUtils2.newTransaction(supportFragmentManager, supportFragmentManager);
                     int i3 = jp.co.lanvonix.cocotsure.feature.payment.R.id.container;
                     InjectableFragmentCompanion injectableFragmentCompanion = InjectableFragment.Companion;
                     PurchaseStatus purchaseStatus = ((PurchaseStatusEvent) membershipEvent).purchaseStatus;
@@ -45,8 +45,8 @@ public final class MembershipEventHandler implements Function1 {
                     Bundle bundle = new Bundle();
                     bundle.putParcelable("purchaseStatus", purchaseStatus);
                     injectableFragment.setArguments(bundle);
-                    beginTransaction.l(i3, injectableFragment, "status");
-                    beginTransaction.f();
+                    beginTransaction.replace(i3, injectableFragment, "status");
+                    beginTransaction.commit();
                 } else if (membershipEvent instanceof PaymentPlanEvent) {
                     PaymentPlanFragmentCompanion paymentPlanFragmentCompanion = PaymentPlanFragment.Companion;
                     PaymentPlanArgs paymentPlanArgs = (PaymentPlanArgs) this.activity.args$delegate.getValue(this.activity, MembershipActivity.$$delegatedProperties[0]);
@@ -57,9 +57,9 @@ public final class MembershipEventHandler implements Function1 {
                     paymentPlanFragment.setArguments(bundle2);
                     FragmentManager supportFragmentManager2 = this.activity.getSupportFragmentManager();
                     supportFragmentManager2.getClass();
-                    androidx.fragment.app.a aVar = new androidx.fragment.app.a(supportFragmentManager2);
-                    aVar.l(jp.co.lanvonix.cocotsure.feature.payment.R.id.container, paymentPlanFragment, "purchase");
-                    aVar.f();
+                    androidx.fragment.app.FragmentTransaction aVar = supportFragmentManager2.beginTransaction();
+                    aVar.replace(jp.co.lanvonix.cocotsure.feature.payment.R.id.container, paymentPlanFragment, "purchase");
+                    aVar.commit();
                 } else {
                     CoroutineErrors.noWhenBranchMatched();
                     return null;

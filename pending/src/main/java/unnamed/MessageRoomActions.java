@@ -1,5 +1,7 @@
 package unnamed;
 
+import androidx.lifecycle.ViewModelLazy;
+
 import android.content.ClipData;
 import android.content.ClipboardManager;
 import android.content.Context;
@@ -32,7 +34,7 @@ public final class MessageRoomActions {
     public final FragmentActivity activity;
     public final FlagValueProvider membershipNavigator;
     public final UserMeAppModel userMeModel;
-    public final LazyViewModel viewModel$delegate;
+    public final ViewModelLazy viewModel$delegate;
     public final ActivityResultLauncher resultLauncher;
 
     public MessageRoomActions(
@@ -47,7 +49,7 @@ public final class MessageRoomActions {
         this.userMeModel = userMeModel;
         // The view model is not created here. The first getViewModel call resolves it through the
         // three activity-bound suppliers.
-        this.viewModel$delegate = new LazyViewModel(
+        this.viewModel$delegate = new ViewModelLazy(
                 ReflectionHolder.factory.typeOf(MessageViewModel.class),
                 new ViewModelSupplier(activity, 1),
                 new ViewModelSupplier(activity, 0),

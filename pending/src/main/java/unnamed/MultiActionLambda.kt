@@ -246,7 +246,7 @@ class MultiActionLambda(
                 return Unit
             }
             12 -> {
-                val activity = firstArg as androidx.fragment.app.t
+                val activity = firstArg as androidx.fragment.app.FragmentActivity
                 val navigator = secondArg as TabNavigator
                 val onShown = thirdArg as () -> Unit
                 val fragment = fourthArg as Fragment

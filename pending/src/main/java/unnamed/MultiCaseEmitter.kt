@@ -238,7 +238,7 @@ class MultiCaseEmitter(val caseId: Int, val context: Any?, val payload: Any?) : 
             }
             11 -> {
                 val event = value as DialogEvent
-                val screen = payload as androidx.fragment.app.t
+                val screen = payload as androidx.fragment.app.FragmentActivity
                 val launcher: MembershipDialogLauncher = context as MembershipDialogLauncher
                 val tag = event.tag
                 val action = event.action

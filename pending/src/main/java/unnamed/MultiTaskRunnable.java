@@ -254,10 +254,10 @@ public final class MultiTaskRunnable implements Runnable {
           ChangeInfo changeInfo = (ChangeInfo) it2.next();
           List list = changeAnimator.pendingAdds;
           long j = changeAnimator.changeDuration;
-          androidx.recyclerview.widget.j oldHolder = changeInfo.oldHolder;
+          androidx.recyclerview.widget.RecyclerView.ViewHolder oldHolder = changeInfo.oldHolder;
           View view = null;
           View view2 = oldHolder == null ? null : oldHolder.itemView;
-          androidx.recyclerview.widget.j newHolder = changeInfo.newHolder;
+          androidx.recyclerview.widget.RecyclerView.ViewHolder newHolder = changeInfo.newHolder;
           if (newHolder != null) {
             view = newHolder.itemView;
           }

@@ -25,7 +25,7 @@ public final class PictureReorderCallback extends rhb {
      * current order.
      */
     @Override
-    public final void clearView(RecyclerView recyclerView, androidx.recyclerview.widget.j viewHolder) {
+    public final void clearView(RecyclerView recyclerView, androidx.recyclerview.widget.RecyclerView.ViewHolder viewHolder) {
         super.clearView(recyclerView, viewHolder);
         viewHolder.itemView.setScaleX(1.0f);
         viewHolder.itemView.setScaleY(1.0f);
@@ -50,7 +50,7 @@ public final class PictureReorderCallback extends rhb {
     }
 
     @Override
-    public final int getMovementFlags(RecyclerView recyclerView, androidx.recyclerview.widget.j viewHolder) {
+    public final int getMovementFlags(RecyclerView recyclerView, androidx.recyclerview.widget.RecyclerView.ViewHolder viewHolder) {
         // Position 0 cannot be dragged; returning 0 disables both drag and swipe.
         if (viewHolder.getBindingAdapterPosition() == 0) {
             return 0;
@@ -102,7 +102,7 @@ public final class PictureReorderCallback extends rhb {
     }
 
     @Override
-    public final boolean onMove(RecyclerView recyclerView, androidx.recyclerview.widget.j viewHolder, androidx.recyclerview.widget.j target) {
+    public final boolean onMove(RecyclerView recyclerView, androidx.recyclerview.widget.RecyclerView.ViewHolder viewHolder, androidx.recyclerview.widget.RecyclerView.ViewHolder target) {
         int bindingAdapterPosition = viewHolder.getBindingAdapterPosition();
         int bindingAdapterPosition2 = target.getBindingAdapterPosition();
         // Neither item may be at position 0 or unbound (negative position).
@@ -127,7 +127,7 @@ public final class PictureReorderCallback extends rhb {
     }
 
     @Override
-    public final void onSelectedChanged(androidx.recyclerview.widget.j viewHolder, int actionState) {
+    public final void onSelectedChanged(androidx.recyclerview.widget.RecyclerView.ViewHolder viewHolder, int actionState) {
         super.onSelectedChanged(viewHolder, actionState);
         // A null holder means the selection ended, so there is nothing to enlarge.
         if (viewHolder == null) {
@@ -142,6 +142,6 @@ public final class PictureReorderCallback extends rhb {
      * Swiping is disabled in getMovementFlags, so this is never needed.
      */
     @Override
-    public final void onSwiped(androidx.recyclerview.widget.j viewHolder, int direction) {
+    public final void onSwiped(androidx.recyclerview.widget.RecyclerView.ViewHolder viewHolder, int direction) {
     }
 }

@@ -99,7 +99,7 @@ public final class ProviderFactory implements Provider2 {
             case 26:
                 return new MessageDraftStore((PreferencesHolder) first.get(), (JsonStringFormat) second.get());
             case 27:
-                return new GoogleCredentialRetriever((androidx.fragment.app.t) first.get(), (CredentialClient) second.get());
+                return new GoogleCredentialRetriever((androidx.fragment.app.FragmentActivity) first.get(), (CredentialClient) second.get());
             case 28:
                 return new FirstMessageTemplateViewModel((UserMeAppModel) first.get(), (FirstMessageTemplateRepository) second.get());
             default:

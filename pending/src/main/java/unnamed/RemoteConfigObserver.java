@@ -1,5 +1,7 @@
 package unnamed;
 
+import androidx.lifecycle.ViewModelLazy;
+
 import jp.co.lanvonix.cocotsure.data.remoteconfig.RemoteConfigStore;
 
 /**
@@ -8,19 +10,19 @@ import jp.co.lanvonix.cocotsure.data.remoteconfig.RemoteConfigStore;
  */
 public final class RemoteConfigObserver {
     public static final RemoteConfigObserverCompanion Companion = new RemoteConfigObserverCompanion();
-    public final androidx.fragment.app.t activity;
+    public final androidx.fragment.app.FragmentActivity activity;
     public final RemoteConfigStore remoteConfigStore;
-    public final LazyViewModel remoteConfigModel;
-    public final LazyViewModel updateViewModel;
+    public final ViewModelLazy remoteConfigModel;
+    public final ViewModelLazy updateViewModel;
     public final ActivityResultLauncher resultLauncher;
 
-    public RemoteConfigObserver(androidx.fragment.app.t activity, RemoteConfigStore remoteConfigStore) {
+    public RemoteConfigObserver(androidx.fragment.app.FragmentActivity activity, RemoteConfigStore remoteConfigStore) {
         this.activity = activity;
         this.remoteConfigStore = remoteConfigStore;
         ViewModelSupplier supplier = new ViewModelSupplier(this.activity, 3);
-        this.remoteConfigModel = new LazyViewModel(ReflectionHolder.factory.getOrCreateKotlinClass(HomeViewModel.class), new ViewModelSupplier(this.activity, 4), supplier, new ViewModelSupplier(this.activity, 5));
+        this.remoteConfigModel = new ViewModelLazy(ReflectionHolder.factory.getOrCreateKotlinClass(HomeViewModel.class), new ViewModelSupplier(this.activity, 4), supplier, new ViewModelSupplier(this.activity, 5));
         supplier = new ViewModelSupplier(this.activity, 6);
-        this.updateViewModel = new LazyViewModel(ReflectionHolder.factory.getOrCreateKotlinClass(KeyedEventHub.class), new ViewModelSupplier(this.activity, 7), supplier, new ViewModelSupplier(this.activity, 8));
+        this.updateViewModel = new ViewModelLazy(ReflectionHolder.factory.getOrCreateKotlinClass(KeyedEventHub.class), new ViewModelSupplier(this.activity, 7), supplier, new ViewModelSupplier(this.activity, 8));
         // AndroidX requires registerForActivityResult before the activity is started, so this
         // object has to be constructed early in the activity's life.
         this.resultLauncher = this.activity.registerForActivityResult(new StartActivityContract(1), new ActivityResultHandler3(this, 3));

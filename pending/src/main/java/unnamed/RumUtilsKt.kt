@@ -757,7 +757,7 @@ fun composableLambdaOf(modifier: UiModifier): ComposableBlock {
 /**
  * Observes the flow as live data for the lifecycle of [owner], passing each value to [function].
  */
-public fun Flow2<*>.observeState(owner: androidx.fragment.app.t, function: Function1<*, *>) {
+public fun Flow2<*>.observeState(owner: androidx.fragment.app.FragmentActivity, function: Function1<*, *>) {
     LiveDataSupport.asLiveData(this, null, 3).observe(owner, FlowObserver(0, function))
 }
 

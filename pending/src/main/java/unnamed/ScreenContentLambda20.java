@@ -1,5 +1,7 @@
 package unnamed;
 
+import androidx.lifecycle.ViewModelLazy;
+
 import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
 
@@ -29,7 +31,7 @@ public final class ScreenContentLambda20 implements Function2 {
                 return Unit.INSTANCE;
             }
             default: {
-                LazyViewModel blockUserViewModel = this.state.blockUserViewModel;
+                ViewModelLazy blockUserViewModel = this.state.blockUserViewModel;
                 Composer composer2 = (Composer) obj;
                 int changed2 = (Integer) obj2;
                 boolean shouldRun2 = (changed2 & 3) != 2;

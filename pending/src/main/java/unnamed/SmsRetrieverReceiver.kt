@@ -10,7 +10,7 @@ import com.google.android.gms.common.api.Status
 import kotlinx.coroutines.launch
 
 class SmsRetrieverReceiver(
-    val fragment: androidx.fragment.app.t,
+    val fragment: androidx.fragment.app.FragmentActivity,
     val listener: SmsReceiverListener
 ) : BroadcastReceiver() {
 

@@ -6,7 +6,7 @@ import android.security.keystore.KeyGenParameterSpec
 import android.util.Log
 import androidx.camera.core.internal.compat.quirk.ImageCaptureFailedForSpecificCombinationQuirk
 import androidx.camera.core.internal.compat.quirk.PreviewGreenTintQuirk
-import androidx.recyclerview.widget.j
+import androidx.recyclerview.widget.RecyclerView.ViewHolder as j
 import com.google.android.gms.tasks.SuccessContinuation
 import com.google.android.gms.tasks.Task
 import com.google.android.gms.tasks.TaskCompletionSource

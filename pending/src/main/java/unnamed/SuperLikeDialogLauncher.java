@@ -1,5 +1,7 @@
 package unnamed;
 
+import androidx.lifecycle.ViewModelLazy;
+
 import android.content.Context;
 import android.os.BaseBundle;
 
@@ -23,18 +25,18 @@ public final class SuperLikeDialogLauncher {
 
     public final CoroutineScopeProvider lifecycleOwner;
 
-    public final LazyViewModel viewModel;
+    public final ViewModelLazy viewModel;
 
     /**
      * The host must be a Fragment or a ViewModelOwner; any other type fails here. The
-     * KeyedEventHub is resolved lazily through LazyViewModel.
+     * KeyedEventHub is resolved lazily through ViewModelLazy.
      */
     public SuperLikeDialogLauncher(CoroutineScopeProvider coroutineScopeProvider) {
         this.lifecycleOwner = coroutineScopeProvider;
-        LazyViewModel inlineActivityViewModels$default;
+        ViewModelLazy inlineActivityViewModels$default;
         if (coroutineScopeProvider instanceof Fragment) {
             Fragment fragment = (Fragment) coroutineScopeProvider;
-            inlineActivityViewModels$default = new LazyViewModel(ReflectionHolder.factory.typeOf(KeyedEventHub.class), new ViewModelStoreGetter(fragment), new ViewModelFactoryGetter(fragment), new ViewModelExtrasGetter(fragment));
+            inlineActivityViewModels$default = new ViewModelLazy(ReflectionHolder.factory.typeOf(KeyedEventHub.class), new ViewModelStoreGetter(fragment), new ViewModelFactoryGetter(fragment), new ViewModelExtrasGetter(fragment));
         } else {
             if (!(coroutineScopeProvider instanceof ViewModelOwner)) {
                 CoroutineErrors.fail("lifecycleOwner is must be Activity or Fragment.");
@@ -46,7 +48,7 @@ public final class SuperLikeDialogLauncher {
             ViewModelOwnerGetter ownerGetter = new ViewModelOwnerGetter(viewModelOwner, 3);
             // Getters 4, 3 and 5 fill the same three slots as the fragment getters in the branch
             // above.
-            inlineActivityViewModels$default = new LazyViewModel(ReflectionHolder.factory.typeOf(KeyedEventHub.class), new ViewModelOwnerGetter(viewModelOwner, 4), ownerGetter, new ViewModelOwnerGetter(viewModelOwner, 5));
+            inlineActivityViewModels$default = new ViewModelLazy(ReflectionHolder.factory.typeOf(KeyedEventHub.class), new ViewModelOwnerGetter(viewModelOwner, 4), ownerGetter, new ViewModelOwnerGetter(viewModelOwner, 5));
         }
         this.viewModel = inlineActivityViewModels$default;
     }

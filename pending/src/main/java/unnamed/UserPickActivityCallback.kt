@@ -97,9 +97,9 @@ class UserPickActivityCallback(
                 is UserPickArgs.UserList -> {
                     activity.binding.actionComposeView.visibility = View.GONE
                     activity.binding.actionButtonsGroup.visibility = View.GONE
-                    val transaction = androidx.fragment.app.a(activity.supportFragmentManager)
-                    transaction.l(activity.binding.fragmentContainer.id, UserPickFragment(), "TAG_USER_PICK_FRAGMENT")
-                    transaction.g(true, true)
+                    val transaction = activity.supportFragmentManager.beginTransaction()
+                    transaction.replace(activity.binding.fragmentContainer.id, UserPickFragment(), "TAG_USER_PICK_FRAGMENT")
+                    transaction.commitAllowingStateLoss()
                 }
                 is UserPickArgs.Profile -> {
                     val pickedUser = args.pickedUser

@@ -1,5 +1,7 @@
 package unnamed;
 
+import androidx.lifecycle.ViewModelLazy;
+
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
@@ -39,7 +41,7 @@ public final class UserPickLambda implements Function2 {
                 return Unit.INSTANCE;
             }
             default: {
-                LazyViewModel lazyViewModel = holder.viewModel;
+                ViewModelLazy lazyViewModel = holder.viewModel;
                 int flags = (Integer) obj2;
                 ComposeContextImpl composer = (ComposeContextImpl) obj;
                 if (composer.shouldRun(flags & 1, (flags & 3) != 2)) {

@@ -14,7 +14,7 @@ public final class ViewModelAccessor implements Function0 {
      * The owner is only stored here. It is read each time invoke runs, so it must still be usable
      * at that point.
      */
-    public ViewModelAccessor(androidx.fragment.app.t t, int i) {
+    public ViewModelAccessor(androidx.fragment.app.FragmentActivity t, int i) {
         this.id = i;
         this.owner = t;
     }

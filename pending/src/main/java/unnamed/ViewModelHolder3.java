@@ -1,12 +1,14 @@
 package unnamed;
 
+import androidx.lifecycle.ViewModelLazy;
+
 public final class ViewModelHolder3 {
-  public final androidx.fragment.app.t activity;
+  public final androidx.fragment.app.FragmentActivity activity;
   public final FlagProvider2 viewModelFactory;
-  public final LazyViewModel viewModelProvider;
+  public final ViewModelLazy viewModelProvider;
   public static final HolderCompanion Companion = new HolderCompanion();
 
-  public ViewModelHolder3(androidx.fragment.app.t activity, FlagProvider2 flagProvider2) {
+  public ViewModelHolder3(androidx.fragment.app.FragmentActivity activity, FlagProvider2 flagProvider2) {
     this.activity = activity;
     this.viewModelFactory = flagProvider2;
 
@@ -15,7 +17,7 @@ public final class ViewModelHolder3 {
     // Builds a lazy view model for KeyedEventHub. The ActivityLambda kinds are passed in the order
     // 1, 0, 2, not numerically.
     this.viewModelProvider =
-      new LazyViewModel(
+      new ViewModelLazy(
         ReflectionHolder.factory.classOf(KeyedEventHub.class),
         new ActivityLambda(activity, 1),
         callingAdapterProvider,

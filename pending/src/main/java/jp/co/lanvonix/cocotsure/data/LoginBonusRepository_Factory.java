@@ -1,7 +1,7 @@
 package jp.co.lanvonix.cocotsure.data;
 
-import rn.Factory;
-import rn.Provider;
+import dagger.internal.Factory;
+import javax.inject.Provider;
 
 import zo.Preferences;
 

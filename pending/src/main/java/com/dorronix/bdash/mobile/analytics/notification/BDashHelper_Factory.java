@@ -1,16 +1,16 @@
 package com.dorronix.bdash.mobile.analytics.notification;
 
-import A7.d_2;
+import dagger.internal.Factory;
 
-import a8.a_2;
+import javax.inject.Provider;
 
 import android.app.Application;
 
-public final class BDashHelper_Factory implements d_2<BDashHelper> {
-    private final a_2<Application> appProvider;
-    private final a_2<BDashSetting> bDashSettingProvider;
+public final class BDashHelper_Factory implements Factory<BDashHelper> {
+    private final Provider<Application> appProvider;
+    private final Provider<BDashSetting> bDashSettingProvider;
 
-    public BDashHelper_Factory(a_2<Application> appProvider, a_2<BDashSetting> bDashSettingProvider) {
+    public BDashHelper_Factory(Provider<Application> appProvider, Provider<BDashSetting> bDashSettingProvider) {
         this.appProvider = appProvider;
         this.bDashSettingProvider = bDashSettingProvider;
     }
@@ -22,7 +22,7 @@ public final class BDashHelper_Factory implements d_2<BDashHelper> {
         return newInstance(this.appProvider.get(), this.bDashSettingProvider.get());
     }
 
-    public static BDashHelper_Factory create(a_2<Application> appProvider, a_2<BDashSetting> bDashSettingProvider) {
+    public static BDashHelper_Factory create(Provider<Application> appProvider, Provider<BDashSetting> bDashSettingProvider) {
         return new BDashHelper_Factory(appProvider, bDashSettingProvider);
     }
 

@@ -1,15 +1,15 @@
 package jp.co.lanvonix.cocotsure.data.local;
 
-import J8.d_2;
+import dagger.internal.Factory;
 
 import android.app.Application;
 
-import f9.a_2;
+import javax.inject.Provider;
 
-public final class AASharedPreferences_Factory implements d_2<AASharedPreferences> {
-  private final a_2<Application> contextProvider;
+public final class AASharedPreferences_Factory implements Factory<AASharedPreferences> {
+  private final Provider<Application> contextProvider;
 
-  public AASharedPreferences_Factory(a_2<Application> contextProvider) {
+  public AASharedPreferences_Factory(Provider<Application> contextProvider) {
     this.contextProvider = contextProvider;
   }
 
@@ -19,7 +19,7 @@ public final class AASharedPreferences_Factory implements d_2<AASharedPreference
     return newInstance(contextProvider.get());
   }
 
-  public static AASharedPreferences_Factory create(a_2<Application> contextProvider) {
+  public static AASharedPreferences_Factory create(Provider<Application> contextProvider) {
     return new AASharedPreferences_Factory(contextProvider);
   }
 

@@ -1,19 +1,19 @@
 package jp.co.lanvonix.cocotsure.data.local;
 
-import J8.d_2;
+import dagger.internal.Factory;
 
 import android.content.Context;
 
-import f9.a_2;
+import javax.inject.Provider;
 
-public final class TappleSharedPreferences_Factory implements d_2<TappleSharedPreferences> {
+public final class TappleSharedPreferences_Factory implements Factory<TappleSharedPreferences> {
   /**
    * Any Context is accepted here, whereas AASharedPreferences_Factory narrows its input to
    * Application.
    */
-  private final a_2<Context> contextProvider;
+  private final Provider<Context> contextProvider;
 
-  public TappleSharedPreferences_Factory(a_2<Context> contextProvider) {
+  public TappleSharedPreferences_Factory(Provider<Context> contextProvider) {
     this.contextProvider = contextProvider;
   }
 
@@ -23,7 +23,7 @@ public final class TappleSharedPreferences_Factory implements d_2<TappleSharedPr
     return newInstance(contextProvider.get());
   }
 
-  public static TappleSharedPreferences_Factory create(a_2<Context> contextProvider) {
+  public static TappleSharedPreferences_Factory create(Provider<Context> contextProvider) {
     return new TappleSharedPreferences_Factory(contextProvider);
   }
 

@@ -1,7 +1,7 @@
 package jp.co.lanvonix.cocotsure.data.mypage;
 
-import rn.Factory;
-import rn.Provider;
+import dagger.internal.Factory;
+import javax.inject.Provider;
 
 public final class GetMyPageProfilePropertiesUseCase_Factory implements Factory {
     private final Provider myPageCacheRepositoryProvider;

@@ -1,22 +1,22 @@
 package jp.co.lanvonix.cocotsure.data.profile;
 
-import J8.d_2;
+import dagger.internal.Factory;
 
-import f9.a_2;
+import javax.inject.Provider;
 
 import jp.co.lanvonix.cocotsure.data.mypage.GetMyPageProfilePropertiesUseCase;
 
-public final class GetUnansweredPropertiesUseCase_Factory implements d_2<GetUnansweredPropertiesUseCase> {
-  private final a_2<ProfilePropertyRepository> profilePropertyRepositoryProvider;
+public final class GetUnansweredPropertiesUseCase_Factory implements Factory<GetUnansweredPropertiesUseCase> {
+  private final Provider<ProfilePropertyRepository> profilePropertyRepositoryProvider;
 
-  private final a_2<GetMasterProfilePropertiesUseCase> getMasterProfilePropertiesProvider;
+  private final Provider<GetMasterProfilePropertiesUseCase> getMasterProfilePropertiesProvider;
 
-  private final a_2<GetMyPageProfilePropertiesUseCase> getMyPageProfilePropertiesProvider;
+  private final Provider<GetMyPageProfilePropertiesUseCase> getMyPageProfilePropertiesProvider;
 
   public GetUnansweredPropertiesUseCase_Factory(
-      a_2<ProfilePropertyRepository> profilePropertyRepositoryProvider,
-      a_2<GetMasterProfilePropertiesUseCase> getMasterProfilePropertiesProvider,
-      a_2<GetMyPageProfilePropertiesUseCase> getMyPageProfilePropertiesProvider) {
+      Provider<ProfilePropertyRepository> profilePropertyRepositoryProvider,
+      Provider<GetMasterProfilePropertiesUseCase> getMasterProfilePropertiesProvider,
+      Provider<GetMyPageProfilePropertiesUseCase> getMyPageProfilePropertiesProvider) {
     this.profilePropertyRepositoryProvider = profilePropertyRepositoryProvider;
     this.getMasterProfilePropertiesProvider = getMasterProfilePropertiesProvider;
     this.getMyPageProfilePropertiesProvider = getMyPageProfilePropertiesProvider;
@@ -35,9 +35,9 @@ public final class GetUnansweredPropertiesUseCase_Factory implements d_2<GetUnan
    * Only stores the providers. None is read until get() runs.
    */
   public static GetUnansweredPropertiesUseCase_Factory create(
-      a_2<ProfilePropertyRepository> profilePropertyRepositoryProvider,
-      a_2<GetMasterProfilePropertiesUseCase> getMasterProfilePropertiesProvider,
-      a_2<GetMyPageProfilePropertiesUseCase> getMyPageProfilePropertiesProvider) {
+      Provider<ProfilePropertyRepository> profilePropertyRepositoryProvider,
+      Provider<GetMasterProfilePropertiesUseCase> getMasterProfilePropertiesProvider,
+      Provider<GetMyPageProfilePropertiesUseCase> getMyPageProfilePropertiesProvider) {
     return new GetUnansweredPropertiesUseCase_Factory(profilePropertyRepositoryProvider, getMasterProfilePropertiesProvider, getMyPageProfilePropertiesProvider);
   }
 

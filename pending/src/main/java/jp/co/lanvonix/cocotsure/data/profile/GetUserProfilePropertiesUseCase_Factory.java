@@ -1,21 +1,21 @@
 package jp.co.lanvonix.cocotsure.data.profile;
 
-import J8.d_2;
+import dagger.internal.Factory;
 
-import f9.a_2;
+import javax.inject.Provider;
 
-public final class GetUserProfilePropertiesUseCase_Factory implements d_2<GetUserProfilePropertiesUseCase> {
+public final class GetUserProfilePropertiesUseCase_Factory implements Factory<GetUserProfilePropertiesUseCase> {
   /**
    * Reads through the cache repository, unlike GetUnansweredPropertiesUseCase_Factory, which takes
    * ProfilePropertyRepository.
    */
-  private final a_2<ProfileCachePropertyRepository> profileCachePropertyRepositoryProvider;
+  private final Provider<ProfileCachePropertyRepository> profileCachePropertyRepositoryProvider;
 
-  private final a_2<GetMasterProfilePropertiesUseCase> getMasterProfilePropertiesProvider;
+  private final Provider<GetMasterProfilePropertiesUseCase> getMasterProfilePropertiesProvider;
 
   public GetUserProfilePropertiesUseCase_Factory(
-      a_2<ProfileCachePropertyRepository> profileCachePropertyRepositoryProvider,
-      a_2<GetMasterProfilePropertiesUseCase> getMasterProfilePropertiesProvider) {
+      Provider<ProfileCachePropertyRepository> profileCachePropertyRepositoryProvider,
+      Provider<GetMasterProfilePropertiesUseCase> getMasterProfilePropertiesProvider) {
     this.profileCachePropertyRepositoryProvider = profileCachePropertyRepositoryProvider;
     this.getMasterProfilePropertiesProvider = getMasterProfilePropertiesProvider;
   }
@@ -28,8 +28,8 @@ public final class GetUserProfilePropertiesUseCase_Factory implements d_2<GetUse
   }
 
   public static GetUserProfilePropertiesUseCase_Factory create(
-      a_2<ProfileCachePropertyRepository> profileCachePropertyRepositoryProvider,
-      a_2<GetMasterProfilePropertiesUseCase> getMasterProfilePropertiesProvider) {
+      Provider<ProfileCachePropertyRepository> profileCachePropertyRepositoryProvider,
+      Provider<GetMasterProfilePropertiesUseCase> getMasterProfilePropertiesProvider) {
     return new GetUserProfilePropertiesUseCase_Factory(profileCachePropertyRepositoryProvider, getMasterProfilePropertiesProvider);
   }
 

@@ -3,8 +3,8 @@ package jp.co.lanvonix.cocotsure.data.profile;
 import jp.co.lanvonix.cocotsure.data.user.UserMeAppModel;
 import jp.co.lanvonix.cocotsure.network.node.TappleApiDefinition;
 
-import rn.Factory;
-import rn.Provider;
+import dagger.internal.Factory;
+import javax.inject.Provider;
 
 public final class ProfileCachePropertyRepository_Factory implements Factory {
     private final Provider apiProvider;

@@ -2,8 +2,8 @@ package jp.co.lanvonix.cocotsure.data.room;
 
 import jp.co.lanvonix.cocotsure.network.node.TappleApiDefinition;
 
-import rn.Factory;
-import rn.Provider;
+import dagger.internal.Factory;
+import javax.inject.Provider;
 
 public final class HideRepository_Factory implements Factory {
     private final Provider apiProvider;

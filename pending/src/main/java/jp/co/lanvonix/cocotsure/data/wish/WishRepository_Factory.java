@@ -1,19 +1,19 @@
 package jp.co.lanvonix.cocotsure.data.wish;
 
-import J8.d_2;
+import dagger.internal.Factory;
 
-import f9.a_2;
+import javax.inject.Provider;
 
 import jp.co.lanvonix.cocotsure.data.user.UserMeAppModel;
 import jp.co.lanvonix.cocotsure.network.node.TappleApiDefinition;
 
-public final class WishRepository_Factory implements d_2<WishRepository> {
-  private final a_2<TappleApiDefinition> apiProvider;
+public final class WishRepository_Factory implements Factory<WishRepository> {
+  private final Provider<TappleApiDefinition> apiProvider;
 
-  private final a_2<UserMeAppModel> userMeAppModelProvider;
+  private final Provider<UserMeAppModel> userMeAppModelProvider;
 
-  public WishRepository_Factory(a_2<TappleApiDefinition> apiProvider,
-      a_2<UserMeAppModel> userMeAppModelProvider) {
+  public WishRepository_Factory(Provider<TappleApiDefinition> apiProvider,
+      Provider<UserMeAppModel> userMeAppModelProvider) {
     this.apiProvider = apiProvider;
     this.userMeAppModelProvider = userMeAppModelProvider;
   }
@@ -24,8 +24,8 @@ public final class WishRepository_Factory implements d_2<WishRepository> {
     return newInstance(apiProvider.get(), userMeAppModelProvider.get());
   }
 
-  public static WishRepository_Factory create(a_2<TappleApiDefinition> apiProvider,
-      a_2<UserMeAppModel> userMeAppModelProvider) {
+  public static WishRepository_Factory create(Provider<TappleApiDefinition> apiProvider,
+      Provider<UserMeAppModel> userMeAppModelProvider) {
     return new WishRepository_Factory(apiProvider, userMeAppModelProvider);
   }
 

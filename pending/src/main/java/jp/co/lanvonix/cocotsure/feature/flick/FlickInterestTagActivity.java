@@ -3,7 +3,7 @@ package jp.co.lanvonix.cocotsure.feature.flick;
 import android.os.Bundle;
 
 import androidx.fragment.app.FragmentManager;
-import androidx.fragment.app.a;
+import androidx.fragment.app.FragmentTransaction;
 
 import jp.co.lanvonix.cocotsure.data.flick.FlickUserStore;
 import jp.co.lanvonix.cocotsure.data.tag.Tag;
@@ -64,8 +64,8 @@ public final class FlickInterestTagActivity extends FlickActivityBase {
       a to = StringUtils2.beginTransaction(childFragmentManager, childFragmentManager);
       // Replaces whatever is in content_frame and tags the fragment "FLICK_FRAGMENT" so it can
       // later be found by that tag.
-      to.l(R.id.content_frame, flickTagFragment, "FLICK_FRAGMENT");
-      to.f();
+      to.replace(R.id.content_frame, flickTagFragment, "FLICK_FRAGMENT");
+      to.commit();
     }
   }
 

@@ -111,19 +111,19 @@ public final class InterestTagEditActivity extends GeneratedHiltActivity {
         FragmentManager supportFragmentManager = getSupportFragmentManager();
         // One transaction adds only the fragments not restored, so recreation never stacks
         // duplicates.
-        androidx.fragment.app.a transaction = FragmentTransactions.begin(supportFragmentManager, supportFragmentManager);
+        androidx.fragment.app.FragmentTransaction transaction = FragmentTransactions.begin(supportFragmentManager, supportFragmentManager);
         if (pickerAdded == 0) {
             int back_container = R.id.back_container;
             // The picker goes in the back container; the follow fragment goes in the front
             // container, whose behavior is the bottom sheet.
-            transaction.i(back_container, new InterestTagPickerFragment(), "picker_fragment", 1);
+            transaction.add(back_container, new InterestTagPickerFragment(), "picker_fragment");
         }
         if (followAdded == 0) {
             int front_container = R.id.front_container;
-            transaction.i(front_container, new InterestTagFollowFragment(), "follow_fragment", 1);
+            transaction.add(front_container, new InterestTagFollowFragment(), "follow_fragment");
         }
         // Committed even when both fragments were restored and nothing was added.
-        transaction.f();
+        transaction.commit();
         FragmentManager supportFragmentManager1 = getSupportFragmentManager();
         BackStackChangedListener backStackListener = new BackStackChangedListener(this);
         // The listener is added on every create.

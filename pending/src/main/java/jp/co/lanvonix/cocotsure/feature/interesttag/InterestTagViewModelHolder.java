@@ -1,8 +1,8 @@
 package jp.co.lanvonix.cocotsure.feature.interesttag;
 
-import androidx.fragment.app.t;
+import androidx.fragment.app.FragmentActivity;
 
-import unnamed.LazyViewModel;
+import androidx.lifecycle.ViewModelLazy;
 import unnamed.PickJob;
 import unnamed.ViewModelOwnerGetter;
 import unnamed.ReflectionHolder;
@@ -12,7 +12,7 @@ import unnamed.ViewModelHolderCompanion;
 public final class InterestTagViewModelHolder {
     public static final ViewModelHolderCompanion Companion = new ViewModelHolderCompanion();
 
-    public final LazyViewModel viewModel;
+    public final ViewModelLazy viewModel;
 
     public PickJob pickJob;
 
@@ -20,8 +20,8 @@ public final class InterestTagViewModelHolder {
      * Nothing is resolved here. The holder keeps a lazy view model reference built from the
      * fragment, and pickJob starts out null.
      */
-    public InterestTagViewModelHolder(final t fragment) {
+    public InterestTagViewModelHolder(final FragmentActivity fragment) {
         final ViewModelOwnerGetter defaultFactory = new ViewModelOwnerGetter(fragment, 6);
-        this.viewModel = new LazyViewModel(ReflectionHolder.factory.typeOf(KeyedEventHub.class), new ViewModelOwnerGetter(fragment, 7), defaultFactory, new ViewModelOwnerGetter(fragment, 8));
+        this.viewModel = new ViewModelLazy(ReflectionHolder.factory.typeOf(KeyedEventHub.class), new ViewModelOwnerGetter(fragment, 7), defaultFactory, new ViewModelOwnerGetter(fragment, 8));
     }
 }

@@ -16,7 +16,7 @@ import unnamed.JpkiObserver;
 import unnamed.JpkiVerificationCompanion;
 import unnamed.JpkiViewModel;
 import unnamed.JpkiViewModelLambda;
-import unnamed.LazyViewModel;
+import androidx.lifecycle.ViewModelLazy;
 import unnamed.ReflectionHolder;
 import unnamed.ViewModelFactory2;
 import unnamed.WindowScrim;
@@ -29,14 +29,14 @@ public final class JpkiVerificationActivity extends ContentSetupActivity impleme
     public JpkiVerificationActivity() {
         this.addOnContextAvailableListener(new ActivityMemberInjector(this, 20));
         final JpkiViewModelLambda vmFactory = new JpkiViewModelLambda(this, 0);
-        this.viewModel = new LazyViewModel(
+        this.viewModel = new ViewModelLazy(
             ReflectionHolder.factory.typeOf(JpkiViewModel.class),
             new JpkiViewModelLambda(this, 1),
             vmFactory,
             new JpkiViewModelLambda(this, 2));
     }
 
-    public final LazyViewModel viewModel;
+    public final ViewModelLazy viewModel;
 
     @Override
     public final Object generatedComponent() {

@@ -19,7 +19,7 @@ import unnamed.BillingCallbacks;
 import unnamed.ComposableLambdaImpl;
 import unnamed.ComposeContentSetter;
 import unnamed.ConfigHelper;
-import unnamed.LazyViewModel;
+import androidx.lifecycle.ViewModelLazy;
 import unnamed.LikeHistoryCompanion;
 import unnamed.LikeHistoryContentLambda;
 import unnamed.LikeHistoryItem;
@@ -41,12 +41,12 @@ public final class LikeHistoryActivity extends BaseActivity implements BillingCa
     public ConfigHelper navigator;
     public MediaUtils router;
 
-    public final LazyViewModel viewModel;
+    public final ViewModelLazy viewModel;
 
     public LikeHistoryActivity() {
         this.addOnContextAvailableListener(new ActivityMemberInjector(this, 22));
         final LikeHistoryViewModelLambda vmFactory = new LikeHistoryViewModelLambda(this, 0);
-        this.viewModel = new LazyViewModel(
+        this.viewModel = new ViewModelLazy(
             ReflectionHolder.factory.typeOf(LikeHistoryViewModel.class),
             new LikeHistoryViewModelLambda(this, 1),
             vmFactory,

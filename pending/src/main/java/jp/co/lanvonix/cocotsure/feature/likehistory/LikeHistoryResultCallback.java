@@ -10,7 +10,7 @@ import java.util.Set;
 
 import unnamed.Callback7;
 import unnamed.CollectionUtils;
-import unnamed.LazyViewModel;
+import androidx.lifecycle.ViewModelLazy;
 import unnamed.LikeHistoryCompanion;
 import unnamed.LikeHistoryViewModel;
 import unnamed.MutableBooleanState;
@@ -28,7 +28,7 @@ public final class LikeHistoryResultCallback implements Callback7 {
         ActivityResult result;
         result = (ActivityResult) output;
         final LikeHistoryActivity activity = this.activity;
-        final LazyViewModel lazyViewModel = activity.viewModel;
+        final ViewModelLazy lazyViewModel = activity.viewModel;
         final int resultCode = result.resultCode;
         final Intent data = result.data;
         // -1 is Activity.RESULT_OK

@@ -10,7 +10,7 @@ import unnamed.Denial;
 import unnamed.FlagProvider2;
 import unnamed.HomeViewModel;
 import unnamed.KeyedEventHub;
-import unnamed.LazyViewModel;
+import androidx.lifecycle.ViewModelLazy;
 import unnamed.MultiActionFunction2;
 import unnamed.ReflectionHolder;
 import unnamed.TypeTagged;
@@ -24,17 +24,17 @@ public final class DenialDialogPresenter {
     public static final DenialDialogPresenterCompanion Companion = new DenialDialogPresenterCompanion();
     public final FragmentActivity activity;
     public final FlagProvider2 navigator;
-    public final LazyViewModel mainViewModel;
-    public final LazyViewModel dialogViewModel;
+    public final ViewModelLazy mainViewModel;
+    public final ViewModelLazy dialogViewModel;
 
     public DenialDialogPresenter(FragmentActivity activity, FlagProvider2 flagProvider2, TypeTagged logger) {
         this.activity = activity;
         this.navigator = flagProvider2;
         ActivityProvider worker = new ActivityProvider(activity, 6);
         mkh factory = ReflectionHolder.factory;
-        this.mainViewModel = new LazyViewModel(factory.b(HomeViewModel.class), new ActivityProvider(activity, 7), worker, new ActivityProvider(activity, 8));
+        this.mainViewModel = new ViewModelLazy(factory.b(HomeViewModel.class), new ActivityProvider(activity, 7), worker, new ActivityProvider(activity, 8));
         ActivityProvider vmCls = new ActivityProvider(activity, 9);
-        this.dialogViewModel = new LazyViewModel(factory.b(KeyedEventHub.class), new ActivityProvider(activity, 10), vmCls, new ActivityProvider(activity, 11));
+        this.dialogViewModel = new ViewModelLazy(factory.b(KeyedEventHub.class), new ActivityProvider(activity, 10), vmCls, new ActivityProvider(activity, 11));
         // Reading the lazy view model here creates it at construction, so its events are collected
         // before any dialog is shown.
         KeyedEventHub ktvmDialog = (KeyedEventHub) this.dialogViewModel.getValue();

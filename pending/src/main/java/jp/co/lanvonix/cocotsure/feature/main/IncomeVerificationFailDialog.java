@@ -9,7 +9,7 @@ import jp.co.lanvonix.cocotsure.shared.analytics.pagelog.NewViewLogData$Dialog;
 import unnamed.ActivityProvider;
 import unnamed.DialogBuilder;
 import unnamed.KeyedEventHub;
-import unnamed.LazyViewModel;
+import androidx.lifecycle.ViewModelLazy;
 import unnamed.ReflectionHolder;
 import unnamed.mkh;
 
@@ -19,7 +19,7 @@ import unnamed.mkh;
  */
 public final class IncomeVerificationFailDialog {
     public final FragmentActivity activity;
-    public final LazyViewModel dialogViewModel;
+    public final ViewModelLazy dialogViewModel;
 
     public IncomeVerificationFailDialog(FragmentActivity activity) {
         this.activity = activity;
@@ -27,7 +27,7 @@ public final class IncomeVerificationFailDialog {
         mkh factory = ReflectionHolder.factory;
         // Nothing collects this view model's events here, so it is first resolved when the dialog
         // is shown.
-        this.dialogViewModel = new LazyViewModel(factory.b(KeyedEventHub.class), new ActivityProvider(activity, 16), vmOwner, new ActivityProvider(activity, 17));
+        this.dialogViewModel = new ViewModelLazy(factory.b(KeyedEventHub.class), new ActivityProvider(activity, 16), vmOwner, new ActivityProvider(activity, 17));
     }
 
     public final void showIncomeVerificationFailDialog(GTMModuleName moduleName) {

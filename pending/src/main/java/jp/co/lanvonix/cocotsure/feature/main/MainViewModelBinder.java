@@ -1,11 +1,11 @@
 package jp.co.lanvonix.cocotsure.feature.main;
 
-import androidx.fragment.app.t;
+import androidx.fragment.app.FragmentActivity;
 
 import unnamed.ActivityLambda;
 import unnamed.CommonHelpers;
 import unnamed.KeyedEventHub;
-import unnamed.LazyViewModel;
+import androidx.lifecycle.ViewModelLazy;
 import unnamed.MainViewModelBinderCompanion;
 import unnamed.MultiActionFunction2;
 import unnamed.ReflectionHolder;
@@ -19,17 +19,17 @@ public final class MainViewModelBinder {
 
     public static final MainViewModelBinderCompanion Companion = new MainViewModelBinderCompanion();
 
-    public final t activity;
+    public final FragmentActivity activity;
 
-    public final LazyViewModel viewModel;
+    public final ViewModelLazy viewModel;
 
     public final TypeTagged views;
 
-    public MainViewModelBinder(t host, TypeTagged typeTagged) {
+    public MainViewModelBinder(FragmentActivity host, TypeTagged typeTagged) {
         this.activity = host;
         this.views = typeTagged;
         ActivityLambda factoryLambda = new ActivityLambda(host, 3);
-        this.viewModel = new LazyViewModel(ReflectionHolder.factory.typeOf(KeyedEventHub.class), new ActivityLambda(host, 4), factoryLambda, new ActivityLambda(host, 5));
+        this.viewModel = new ViewModelLazy(ReflectionHolder.factory.typeOf(KeyedEventHub.class), new ActivityLambda(host, 4), factoryLambda, new ActivityLambda(host, 5));
         // The view model is read here in the constructor, so the host must already be able to
         // provide view models when the binder is created.
         CommonHelpers.observeEvents(((KeyedEventHub) this.viewModel.getValue()).eventsRef, host, new MultiActionFunction2(this, 1));

@@ -8,7 +8,7 @@ import unnamed.ActivityFactory;
 import unnamed.CommonHelpers;
 import unnamed.DispatchLambda3;
 import unnamed.KeyedEventHub;
-import unnamed.LazyViewModel;
+import androidx.lifecycle.ViewModelLazy;
 import unnamed.LocalStorage;
 import unnamed.NotificationSettingsObserverCompanion;
 import unnamed.ReflectionHolder;
@@ -21,13 +21,13 @@ public final class NotificationSettingsObserver {
     public static final NotificationSettingsObserverCompanion Companion = new NotificationSettingsObserverCompanion();
     public final FragmentActivity activity;
     public final LocalStorage notificationStore;
-    public final LazyViewModel viewModel;
+    public final ViewModelLazy viewModel;
 
     public NotificationSettingsObserver(FragmentActivity activity, LocalStorage localStorage) {
         this.activity = activity;
         this.notificationStore = localStorage;
         ActivityFactory worker = new ActivityFactory(activity, 9);
-        this.viewModel = new LazyViewModel(ReflectionHolder.factory.b(KeyedEventHub.class), new ActivityFactory(activity, 10), worker, new ActivityFactory(activity, 11));
+        this.viewModel = new ViewModelLazy(ReflectionHolder.factory.b(KeyedEventHub.class), new ActivityFactory(activity, 10), worker, new ActivityFactory(activity, 11));
         // Looked up once at construction, and that same manager is handed to every event the
         // handler receives.
         NotificationManager manager = (NotificationManager)activity.getSystemService(NotificationManager.class);

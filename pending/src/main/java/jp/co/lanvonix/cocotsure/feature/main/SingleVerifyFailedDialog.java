@@ -10,7 +10,7 @@ import jp.co.lanvonix.cocotsure.shared.analytics.pagelog.NewViewLogData$Dialog;
 import unnamed.ActivityFactory;
 import unnamed.DialogBuilder;
 import unnamed.KeyedEventHub;
-import unnamed.LazyViewModel;
+import androidx.lifecycle.ViewModelLazy;
 import unnamed.ReflectionHolder;
 import unnamed.mkh;
 
@@ -19,13 +19,13 @@ import unnamed.mkh;
  */
 public final class SingleVerifyFailedDialog {
     public final FragmentActivity activity;
-    public final LazyViewModel viewModel;
+    public final ViewModelLazy viewModel;
 
     public SingleVerifyFailedDialog(FragmentActivity activity) {
         this.activity = activity;
         ActivityFactory vmOwner = new ActivityFactory(activity, 12);
         mkh factory = ReflectionHolder.factory;
-        this.viewModel = new LazyViewModel(factory.b(KeyedEventHub.class), new ActivityFactory(activity, 13), vmOwner, new ActivityFactory(activity, 14));
+        this.viewModel = new ViewModelLazy(factory.b(KeyedEventHub.class), new ActivityFactory(activity, 13), vmOwner, new ActivityFactory(activity, 14));
     }
 
     public final void showSingleVerifyFailedDialog() {

@@ -16,7 +16,7 @@ import jp.co.lanvonix.cocotsure.shared.analytics.pagelog.PageLogger;
 import unnamed.ContextHolder;
 import unnamed.StartForResultContract;
 import unnamed.ScreenResultContract;
-import unnamed.LazyViewModel;
+import androidx.lifecycle.ViewModelLazy;
 import unnamed.ProfileEditLoadCoroutine;
 import unnamed.SelfIntroductionSheetState;
 import unnamed.UserMeViewModel2;
@@ -106,16 +106,16 @@ public final class MyProfileEditActivity extends ActivityInjectBase {
     public final ActivityResultLauncher cameraLauncher = registerForActivityResult(new StartForResultContract(2), new ProfileEditResultHandler(this, 1));
     public final ActivityResultLauncher pictureSelectLauncher = registerForActivityResult(new StartForResultContract(2), new ProfileEditResultHandler(this, 4));
     public final ActivityResultLauncher videoSelectLauncher = registerForActivityResult(new StartForResultContract(2), new ProfileEditResultHandler(this, 3));
-    public final LazyViewModel profileViewModel;
-    public final LazyViewModel pictureViewModel;
+    public final ViewModelLazy profileViewModel;
+    public final ViewModelLazy pictureViewModel;
 
     public MyProfileEditActivity() {
         super(11);
         ActivityViewModelProducer profileFactory = new ActivityViewModelProducer(this, 0);
         ReflectionFactory reflectionFactory = ReflectionHolder.factory;
-        this.profileViewModel = new LazyViewModel(reflectionFactory.getOrCreateKotlinClass(ProfileEditViewModel.class), new ActivityViewModelProducer(this, 1), profileFactory, new ActivityViewModelProducer(this, 2));
+        this.profileViewModel = new ViewModelLazy(reflectionFactory.getOrCreateKotlinClass(ProfileEditViewModel.class), new ActivityViewModelProducer(this, 1), profileFactory, new ActivityViewModelProducer(this, 2));
         ActivityViewModelProducer pictureFactory = new ActivityViewModelProducer(this, 3);
-        this.pictureViewModel = new LazyViewModel(reflectionFactory.getOrCreateKotlinClass(UserMeViewModel2.class), new ActivityViewModelProducer(this, 4), pictureFactory, new ActivityViewModelProducer(this, 5));
+        this.pictureViewModel = new ViewModelLazy(reflectionFactory.getOrCreateKotlinClass(UserMeViewModel2.class), new ActivityViewModelProducer(this, 4), pictureFactory, new ActivityViewModelProducer(this, 5));
     }
 
     /**

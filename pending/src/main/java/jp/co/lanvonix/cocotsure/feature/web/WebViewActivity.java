@@ -19,7 +19,7 @@ import jp.co.lanvonix.cocotsure.compose.ui.dialog.TappleDialogComposeView;
 import jp.co.lanvonix.cocotsure.data.FlavorProviderImpl;
 import jp.co.lanvonix.cocotsure.data.remoteconfig.RemoteConfigStore;
 
-import unnamed.LazyViewModel;
+import androidx.lifecycle.ViewModelLazy;
 import unnamed.OpenUrlContinuation;
 import unnamed.SupportUrlRewriter;
 import unnamed.WindowScrim;
@@ -71,7 +71,7 @@ public final class WebViewActivity extends ActivityInjectBase {
 
     public static final WebViewCompanion Companion = new WebViewCompanion();
 
-    public final LazyViewModel viewModel;
+    public final ViewModelLazy viewModel;
 
     public final SuggestionUseCase argsDelegate;
 
@@ -104,7 +104,7 @@ public final class WebViewActivity extends ActivityInjectBase {
     public WebViewActivity() {
         super(20);
         WebViewStoreProvider factoryProducer = new WebViewStoreProvider(this, 0);
-        this.viewModel = new LazyViewModel(ReflectionHolder.factory.typeOf(SupportUrlRewriter.class), new WebViewStoreProvider(this, 1), factoryProducer, new WebViewStoreProvider(this, 2));
+        this.viewModel = new ViewModelLazy(ReflectionHolder.factory.typeOf(SupportUrlRewriter.class), new WebViewStoreProvider(this, 1), factoryProducer, new WebViewStoreProvider(this, 2));
         this.argsDelegate = new SuggestionUseCase(20);
         this.useTitleParam = true;
     }

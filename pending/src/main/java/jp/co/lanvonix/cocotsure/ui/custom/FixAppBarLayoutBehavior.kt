@@ -4,7 +4,7 @@ import android.content.Context
 import android.util.AttributeSet
 import android.view.View
 import androidx.coordinatorlayout.widget.CoordinatorLayout
-import androidx.core.view.c0_2
+import androidx.core.view.ViewCompat
 import com.google.android.material.appbar.AppBarLayout
 
 /**
@@ -64,7 +64,7 @@ class FixAppBarLayoutBehavior @JvmOverloads constructor(
         ) {
             // Reached only for non-touch scrolls that push past an edge: upward with the value at
             // 0, or downward with it at -totalScrollRange.
-            c0_2.L0(target, 1)
+            ViewCompat.stopNestedScroll(target, 1)
         } else {
             Unit
         }

@@ -9,7 +9,7 @@ import unnamed.FragmentLambda;
 import unnamed.FragmentStateHolder;
 import unnamed.ImageSelectDialogHostCompanion;
 import unnamed.KeyedEventHub;
-import unnamed.LazyViewModel;
+import androidx.lifecycle.ViewModelLazy;
 import unnamed.ReflectionHolder;
 import unnamed.RumUtilsKt;
 
@@ -21,7 +21,7 @@ public final class ImageSelectDialogHost {
 
     public static final ImageSelectDialogHostCompanion Companion = new ImageSelectDialogHostCompanion();
 
-    public final androidx.fragment.app.t fragment;
+    public final androidx.fragment.app.FragmentActivity fragment;
 
     public final FlagProvider2 logger;
 
@@ -29,9 +29,9 @@ public final class ImageSelectDialogHost {
 
     public final RemoteConfigStore remoteConfig;
 
-    public final LazyViewModel viewModel;
+    public final ViewModelLazy viewModel;
 
-    public ImageSelectDialogHost(androidx.fragment.app.t fragment, FragmentStateHolder page, FlagProvider2 logger, AnalyticsTracker analytics, RemoteConfigStore remoteConfig) {
+    public ImageSelectDialogHost(androidx.fragment.app.FragmentActivity fragment, FragmentStateHolder page, FlagProvider2 logger, AnalyticsTracker analytics, RemoteConfigStore remoteConfig) {
         this.fragment = fragment;
         this.logger = logger;
         this.analytics = analytics;
@@ -39,7 +39,7 @@ public final class ImageSelectDialogHost {
         FragmentLambda key = new FragmentLambda(fragment, 12);
         // The view model is looked up lazily by the KeyedEventHub type, using factories bound to
         // the fragment.
-        this.viewModel = new LazyViewModel(ReflectionHolder.factory.typeOf(KeyedEventHub.class), new FragmentLambda(fragment, 13), key, new FragmentLambda(fragment, 14));
+        this.viewModel = new ViewModelLazy(ReflectionHolder.factory.typeOf(KeyedEventHub.class), new FragmentLambda(fragment, 13), key, new FragmentLambda(fragment, 14));
         // Calling getValue() here creates the view model during construction, so the fragment must
         // already be able to provide it. Events are observed with the fragment as owner.
         RumUtilsKt.observeState(((KeyedEventHub) this.viewModel.getValue()).eventsRef, this.fragment, new ActionHandler(this, 0));

@@ -1,12 +1,12 @@
 package jp.co.lanvonix.cocotsure.data.core.personalityquestion;
 
-import J8.d_2;
+import dagger.internal.Factory;
 
 /**
  * Holds no state, so create() hands out one shared instance, but get() still builds a new data
  * source on every call.
  */
-public final class PersonalityQuestionDataSourceImpl_Factory implements d_2<PersonalityQuestionDataSourceImpl> {
+public final class PersonalityQuestionDataSourceImpl_Factory implements Factory<PersonalityQuestionDataSourceImpl> {
   @Override
   public PersonalityQuestionDataSourceImpl get() {
     return newInstance();

@@ -1,15 +1,15 @@
 package jp.co.lanvonix.cocotsure.data.date.wish;
 
-import J8.d_2;
+import dagger.internal.Factory;
 
-import f9.a_2;
+import javax.inject.Provider;
 
 import jp.co.lanvonix.cocotsure.network.node.TappleApiDefinition;
 
-public final class SharedDateWishRepository_Factory implements d_2<SharedDateWishRepository> {
-  private final a_2<TappleApiDefinition> apiProvider;
+public final class SharedDateWishRepository_Factory implements Factory<SharedDateWishRepository> {
+  private final Provider<TappleApiDefinition> apiProvider;
 
-  public SharedDateWishRepository_Factory(a_2<TappleApiDefinition> apiProvider) {
+  public SharedDateWishRepository_Factory(Provider<TappleApiDefinition> apiProvider) {
     this.apiProvider = apiProvider;
   }
 
@@ -21,7 +21,7 @@ public final class SharedDateWishRepository_Factory implements d_2<SharedDateWis
   }
 
   public static SharedDateWishRepository_Factory create(
-      a_2<TappleApiDefinition> apiProvider) {
+      Provider<TappleApiDefinition> apiProvider) {
     return new SharedDateWishRepository_Factory(apiProvider);
   }
 

@@ -17,7 +17,7 @@ import unnamed.DefaultMarker;
 import unnamed.EventLogger;
 import unnamed.FlagProvider2;
 import unnamed.ImeRequest;
-import unnamed.LazyViewModel;
+import androidx.lifecycle.ViewModelLazy;
 import unnamed.LifecycleObserver;
 import unnamed.PainterResources;
 import unnamed.Preconditions2;
@@ -29,7 +29,7 @@ import unnamed.GeneratedHiltActivity;
  * authViewModel() call and not while the activity is being constructed.
  */
 public final class AuthAdditionalActivity extends GeneratedHiltActivity {
-    public final LazyViewModel viewModelLazy;
+    public final ViewModelLazy viewModelLazy;
 
     public static final AuthAdditionalCompanion Companion = new AuthAdditionalCompanion();
 
@@ -48,7 +48,7 @@ public final class AuthAdditionalActivity extends GeneratedHiltActivity {
     public AuthAdditionalActivity() {
         super(0, (byte) 0);
         AuthAdditionalViewModelSupplier factory = new AuthAdditionalViewModelSupplier(this, 0);
-        this.viewModelLazy = new LazyViewModel(ReflectionHolder.factory.getOrCreateKotlinClass(AuthViewModel.class), new AuthAdditionalViewModelSupplier(this, 1), factory, new AuthAdditionalViewModelSupplier(this, 2));
+        this.viewModelLazy = new ViewModelLazy(ReflectionHolder.factory.getOrCreateKotlinClass(AuthViewModel.class), new AuthAdditionalViewModelSupplier(this, 1), factory, new AuthAdditionalViewModelSupplier(this, 2));
     }
 
     /**

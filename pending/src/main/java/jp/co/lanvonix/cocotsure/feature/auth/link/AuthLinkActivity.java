@@ -22,7 +22,7 @@ import unnamed.ComposeUiUtils;
 import unnamed.ConfigProvider;
 import unnamed.CoroutineBuilders;
 import unnamed.LambdaDispatcher2;
-import unnamed.LazyViewModel;
+import androidx.lifecycle.ViewModelLazy;
 import unnamed.LifecycleObserverHolder;
 import unnamed.MutableStateFlow;
 import unnamed.Navigator;
@@ -39,7 +39,7 @@ import unnamed.EventLogger;
 
 public final class AuthLinkActivity extends GeneratedHiltActivity {
     public static final ConfigProvider[] argsProperties;
-    public final LazyViewModel viewModelLazy;
+    public final ViewModelLazy viewModelLazy;
 
     public final SuggestionUseCase pendingResult = new SuggestionUseCase(20);
 
@@ -64,7 +64,7 @@ public final class AuthLinkActivity extends GeneratedHiltActivity {
     public AuthLinkActivity() {
         super(1, (byte) 0);
         AuthLinkViewModelAccessor factory = new AuthLinkViewModelAccessor(this, 0);
-        this.viewModelLazy = new LazyViewModel(ReflectionHolder.factory.getOrCreateKotlinClass(AuthViewModel3.class), new AuthLinkViewModelAccessor(this, 1), factory, new AuthLinkViewModelAccessor(this, 2));
+        this.viewModelLazy = new ViewModelLazy(ReflectionHolder.factory.getOrCreateKotlinClass(AuthViewModel3.class), new AuthLinkViewModelAccessor(this, 1), factory, new AuthLinkViewModelAccessor(this, 2));
     }
 
     public final AuthViewModel3 linkViewModel() {

@@ -10,7 +10,7 @@ import unnamed.ConfigProvider;
 import unnamed.DefaultMarker;
 import unnamed.EventLogger;
 import unnamed.GeneratedHiltActivity;
-import unnamed.LazyViewModel;
+import androidx.lifecycle.ViewModelLazy;
 import unnamed.MultiCaseLambda;
 import unnamed.PropertyReference2;
 import unnamed.ReauthCompanion;
@@ -27,7 +27,7 @@ import unnamed.WindowScrim;
  */
 public final class ReauthActivity extends GeneratedHiltActivity {
     public static final ConfigProvider[] argsProperties;
-    public final LazyViewModel viewModelLazy;
+    public final ViewModelLazy viewModelLazy;
 
     public final SuggestionUseCase contextHolder = new SuggestionUseCase(20);
 
@@ -48,7 +48,7 @@ public final class ReauthActivity extends GeneratedHiltActivity {
     public ReauthActivity() {
         super(18, (byte) 0);
         ReauthViewModelSupplier factory = new ReauthViewModelSupplier(this, 0);
-        this.viewModelLazy = new LazyViewModel(ReflectionHolder.factory.getOrCreateKotlinClass(AuthViewModel4.class), new ReauthViewModelSupplier(this, 1), factory, new ReauthViewModelSupplier(this, 2));
+        this.viewModelLazy = new ViewModelLazy(ReflectionHolder.factory.getOrCreateKotlinClass(AuthViewModel4.class), new ReauthViewModelSupplier(this, 1), factory, new ReauthViewModelSupplier(this, 2));
     }
 
     @Override

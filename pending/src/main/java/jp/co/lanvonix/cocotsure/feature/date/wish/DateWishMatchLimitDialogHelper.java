@@ -3,7 +3,7 @@ package jp.co.lanvonix.cocotsure.feature.date.wish;
 import unnamed.ActivityViewModelLambda;
 import unnamed.DialogBuilder;
 import unnamed.KeyedEventHub;
-import unnamed.LazyViewModel;
+import androidx.lifecycle.ViewModelLazy;
 import unnamed.ReflectionHolder;
 
 /**
@@ -12,14 +12,14 @@ import unnamed.ReflectionHolder;
  */
 public final class DateWishMatchLimitDialogHelper {
 
-    public final androidx.fragment.app.t activity;
+    public final androidx.fragment.app.FragmentActivity activity;
 
-    public final LazyViewModel viewModel;
+    public final ViewModelLazy viewModel;
 
-    public DateWishMatchLimitDialogHelper(androidx.fragment.app.t activity) {
+    public DateWishMatchLimitDialogHelper(androidx.fragment.app.FragmentActivity activity) {
         this.activity = activity;
         ActivityViewModelLambda factoryProducer = new ActivityViewModelLambda(activity, 12);
-        this.viewModel = new LazyViewModel(ReflectionHolder.factory.typeOf(KeyedEventHub.class),
+        this.viewModel = new ViewModelLazy(ReflectionHolder.factory.typeOf(KeyedEventHub.class),
                 new ActivityViewModelLambda(activity, 13), factoryProducer, new ActivityViewModelLambda(activity, 14));
     }
 

@@ -1,6 +1,6 @@
 package jp.co.lanvonix.cocotsure.feature.date.wish;
 
-import unnamed.LazyViewModel;
+import androidx.lifecycle.ViewModelLazy;
 import unnamed.CommonHelpers;
 import unnamed.ActionLambda;
 import unnamed.MvfRepository;
@@ -14,13 +14,13 @@ import unnamed.DialogBuilder;
  * view model created from the host.
  */
 public final class DateWishUnavailableDialogController {
-    public final androidx.fragment.app.t host;
-    public final LazyViewModel viewModel;
+    public final androidx.fragment.app.FragmentActivity host;
+    public final ViewModelLazy viewModel;
 
-    public DateWishUnavailableDialogController(androidx.fragment.app.t fragmentActivity, MvfRepository mvfRepository) {
+    public DateWishUnavailableDialogController(androidx.fragment.app.FragmentActivity fragmentActivity, MvfRepository mvfRepository) {
         this.host = fragmentActivity;
         ViewModelSupplier2 viewModelSupplier2 = new ViewModelSupplier2(fragmentActivity, 24);
-        this.viewModel = new LazyViewModel(ReflectionHolder.factory.typeOf(KeyedEventHub.class), new ViewModelSupplier2(fragmentActivity, 25), viewModelSupplier2, new ViewModelSupplier2(fragmentActivity, 26));
+        this.viewModel = new ViewModelLazy(ReflectionHolder.factory.typeOf(KeyedEventHub.class), new ViewModelSupplier2(fragmentActivity, 25), viewModelSupplier2, new ViewModelSupplier2(fragmentActivity, 26));
         // Hub events are collected through launchWhenResumed. The handler gets both mvfRepository
         // and this controller.
         CommonHelpers.launchWhenResumed(((KeyedEventHub) this.viewModel.getValue()).eventsRef, fragmentActivity, new ActionLambda(29, mvfRepository, this));

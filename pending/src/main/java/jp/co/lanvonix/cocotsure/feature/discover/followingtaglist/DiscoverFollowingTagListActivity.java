@@ -19,7 +19,7 @@ import unnamed.ClickHandler;
 import unnamed.DateWishLambdaDispatcher;
 import unnamed.FollowingTagListBinding;
 import unnamed.IndexState;
-import unnamed.LazyViewModel;
+import androidx.lifecycle.ViewModelLazy;
 import unnamed.Logger2;
 import unnamed.PainterResources;
 import unnamed.ReflectionHolder;
@@ -40,14 +40,14 @@ public final class DiscoverFollowingTagListActivity extends ActivityInjectBase {
      * not when the activity is constructed.
      */
     public final k6c binding = RememberKt.lazy(this, new CaseActionRunner(this, 19));
-    public final LazyViewModel viewModel;
+    public final ViewModelLazy viewModel;
 
     public DiscoverFollowingTagListActivity() {
         super(3);
         ViewModelProducer wa = new ViewModelProducer(this, 0);
         // One lazy holder serves the adapter and both flow observers below, which all read it
         // through getValue().
-        this.viewModel = new LazyViewModel(ReflectionHolder.factory.typeOf(TagViewModel.class), new ViewModelProducer(this, 1), wa, new ViewModelProducer(this, 2));
+        this.viewModel = new ViewModelLazy(ReflectionHolder.factory.typeOf(TagViewModel.class), new ViewModelProducer(this, 1), wa, new ViewModelProducer(this, 2));
     }
 
     public final FollowingTagListBinding getBinding() {

@@ -35,7 +35,7 @@ import unnamed.KClassFactory;
 import unnamed.KClassHolder;
 import unnamed.KeyedEventHub;
 import unnamed.LaunchInitCoroutine;
-import unnamed.LazyViewModel;
+import androidx.lifecycle.ViewModelLazy;
 import unnamed.LearningFlickCardTutorialDialogKt;
 import unnamed.LikeSender;
 import unnamed.MappingLambda;
@@ -85,11 +85,11 @@ public final class FlickLaunchActivity extends BaseComponentActivity {
     public BackDispatcher backDispatcher;
     public final BufferPool2 maxCount = new BufferPool2(20);
     public final BufferPool2 shouldAnimateAsDialog = new BufferPool2(20);
-    public final LazyViewModel flickLaunchViewModel;
-    public final LazyViewModel userMeViewModel;
-    public final LazyViewModel flickViewModel;
-    public final LazyViewModel tutorialViewModel;
-    public final LazyViewModel shopViewModel;
+    public final ViewModelLazy flickLaunchViewModel;
+    public final ViewModelLazy userMeViewModel;
+    public final ViewModelLazy flickViewModel;
+    public final ViewModelLazy tutorialViewModel;
+    public final ViewModelLazy shopViewModel;
 
     public FlickLaunchActivity() {
         super(7, (byte) 0);
@@ -98,15 +98,15 @@ public final class FlickLaunchActivity extends BaseComponentActivity {
         KClassFactory factory;
         // Each view model is built from its own accessor instances, with distinct selector values
         // per slot. They are first read through getValue in onCreate, after super.onCreate.
-        flickLaunchViewModel = new LazyViewModel((factory = KClassHolder.factory).classOf(FetchViewModel.class), new FlickLaunchViewModelAccessor(this, 7), flickLaunchFactory, new DispatchingFunction02(extrasCallback, this, 18));
+        flickLaunchViewModel = new ViewModelLazy((factory = KClassHolder.factory).classOf(FetchViewModel.class), new FlickLaunchViewModelAccessor(this, 7), flickLaunchFactory, new DispatchingFunction02(extrasCallback, this, 18));
         FlickLaunchViewModelAccessor userMeFactory = new FlickLaunchViewModelAccessor(this, 8);
-        userMeViewModel = new LazyViewModel(factory.classOf(LikeSender.class), new FlickLaunchViewModelAccessor(this, 9), userMeFactory, new FlickLaunchViewModelAccessor(this, 10));
+        userMeViewModel = new ViewModelLazy(factory.classOf(LikeSender.class), new FlickLaunchViewModelAccessor(this, 9), userMeFactory, new FlickLaunchViewModelAccessor(this, 10));
         FlickLaunchViewModelAccessor flickFactory = new FlickLaunchViewModelAccessor(this, 11);
-        flickViewModel = new LazyViewModel(factory.classOf(FlickJudgmentViewModel.class), new FlickLaunchViewModelAccessor(this, 12), flickFactory, new FlickLaunchViewModelAccessor(this, 13));
+        flickViewModel = new ViewModelLazy(factory.classOf(FlickJudgmentViewModel.class), new FlickLaunchViewModelAccessor(this, 12), flickFactory, new FlickLaunchViewModelAccessor(this, 13));
         FlickLaunchViewModelAccessor tutorialFactory = new FlickLaunchViewModelAccessor(this, 0);
-        tutorialViewModel = new LazyViewModel(factory.classOf(KeyedEventHub.class), new FlickLaunchViewModelAccessor(this, 1), tutorialFactory, new FlickLaunchViewModelAccessor(this, 2));
+        tutorialViewModel = new ViewModelLazy(factory.classOf(KeyedEventHub.class), new FlickLaunchViewModelAccessor(this, 1), tutorialFactory, new FlickLaunchViewModelAccessor(this, 2));
         FlickLaunchViewModelAccessor shopFactory = new FlickLaunchViewModelAccessor(this, 3);
-        shopViewModel = new LazyViewModel(factory.classOf(ShopProductHandler.class), new FlickLaunchViewModelAccessor(this, 4), shopFactory, new FlickLaunchViewModelAccessor(this, 5));
+        shopViewModel = new ViewModelLazy(factory.classOf(ShopProductHandler.class), new FlickLaunchViewModelAccessor(this, 4), shopFactory, new FlickLaunchViewModelAccessor(this, 5));
     }
 
     public final FetchViewModel getFlickLaunchViewModel() {
@@ -139,8 +139,8 @@ public final class FlickLaunchActivity extends BaseComponentActivity {
         }
         // Must exist before the back callback is registered further down in this method.
         this.backDispatcher = new BackDispatcher(this);
-        LazyViewModel userMeViewModel;
-        LazyViewModel flickViewModel;
+        ViewModelLazy userMeViewModel;
+        ViewModelLazy flickViewModel;
         // The presenter shares the same view model instances that the observers below subscribe
         // to. It is created before setContent so the composed content and the effect handlers see
         // one set of objects.
@@ -157,7 +157,7 @@ public final class FlickLaunchActivity extends BaseComponentActivity {
         // The user-me events, the flick judgment effects and the shop effects each get their own
         // handler instance bound to this activity.
         UserMeEventObserver.observe((LikeSender) userMeViewModel.getValue(), this, new FlickLaunchHandler(this, 1), new FlickLaunchCallback(this, 1), new FlickLaunchCallback(this, 2), null, null);
-        LazyViewModel shopViewModel = this.shopViewModel;
+        ViewModelLazy shopViewModel = this.shopViewModel;
         ShopEffects.observe((ShopProductHandler) shopViewModel.getValue(), this, new MappingLambda(15), new FlickLaunchHandler(this, 3),
                 new ReceiverDispatchLambda(1, (ShopProductHandler) shopViewModel.getValue(), ShopProductHandler.class, "checkExchangedItemAvailable",
                 "checkExchangedItemAvailable(Ljp/co/lanvonix/cocotsure/data/shop/ShopProduct;)V", 0, 8));

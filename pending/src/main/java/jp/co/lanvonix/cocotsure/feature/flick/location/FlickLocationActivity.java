@@ -5,7 +5,7 @@ import android.os.Bundle;
 import jp.co.lanvonix.cocotsure.data.flick.SearchType;
 
 import unnamed.ContextHolder;
-import unnamed.LazyViewModel;
+import androidx.lifecycle.ViewModelLazy;
 import unnamed.CommonHelpers;
 import unnamed.WindowScrim;
 import unnamed.ComposableLambdaImpl;
@@ -49,9 +49,9 @@ public final class FlickLocationActivity extends BaseComponentActivity implement
     public final Object componentLock = new Object();
     public boolean injected = false;
     public final SearchType searchType;
-    public final LazyViewModel likeJudgmentDelegate;
-    public final LazyViewModel flickJudgmentDelegate;
-    public final LazyViewModel locationViewModelDelegate;
+    public final ViewModelLazy likeJudgmentDelegate;
+    public final ViewModelLazy flickJudgmentDelegate;
+    public final ViewModelLazy locationViewModelDelegate;
 
     public FlickLocationActivity() {
         // The listener is registered in the constructor so it is in place before the context
@@ -62,14 +62,14 @@ public final class FlickLocationActivity extends BaseComponentActivity implement
         ReflectionFactory reflection = ReflectionHolder.factory;
         // Each view model is built lazily on its first getValue. Every later call returns that
         // same instance.
-        likeJudgmentDelegate = new LazyViewModel(reflection.kotlinClass(LikeJudgmentUseCase.class), new ViewModelLambda(this, 1), likeFactory, new ViewModelLambda(this, 2));
+        likeJudgmentDelegate = new ViewModelLazy(reflection.kotlinClass(LikeJudgmentUseCase.class), new ViewModelLambda(this, 1), likeFactory, new ViewModelLambda(this, 2));
         ViewModelLambda flickFactory = new ViewModelLambda(this, 3);
-        flickJudgmentDelegate = new LazyViewModel(reflection.kotlinClass(FlickJudgmentViewModel.class), new ViewModelLambda(this, 4), flickFactory, new ViewModelLambda(this, 5));
+        flickJudgmentDelegate = new ViewModelLazy(reflection.kotlinClass(FlickJudgmentViewModel.class), new ViewModelLambda(this, 4), flickFactory, new ViewModelLambda(this, 5));
         CaseActionRunner extrasRunner = new CaseActionRunner(this, 26);
         ViewModelLambda locationFactory = new ViewModelLambda(this, 6);
         // Only the location view model uses extrasRunner as its last argument. The other two use
         // plain lambdas.
-        locationViewModelDelegate = new LazyViewModel(reflection.kotlinClass(LocationSearchViewModel.class), new ViewModelLambda(this, 7), locationFactory, new DispatchingFunction02(extrasRunner, this, 19));
+        locationViewModelDelegate = new ViewModelLazy(reflection.kotlinClass(LocationSearchViewModel.class), new ViewModelLambda(this, 7), locationFactory, new DispatchingFunction02(extrasRunner, this, 19));
     }
 
     @Override

@@ -9,7 +9,7 @@ import jp.co.lanvonix.cocotsure.router.flick.FlickPersonalityPickContract$Result
 import jp.co.lanvonix.cocotsure.shared.analytics.AnalyticsTracker;
 
 import unnamed.PersonalityFlowBlock;
-import unnamed.LazyViewModel;
+import androidx.lifecycle.ViewModelLazy;
 import unnamed.Checks;
 import unnamed.CommonHelpers;
 import unnamed.RepeatOnResumedBlock;
@@ -72,11 +72,11 @@ public final class FlickPersonalityPickActivity extends GeneratedHiltActivity {
     public SuperLikeDialogLauncher backPressHandler;
     public ActivityRef pickCoordinator;
     public ItemBottomSheetFragment exchangeController;
-    public final LazyViewModel personalityViewModelDelegate;
-    public final LazyViewModel locationViewModelDelegate;
-    public final LazyViewModel userViewModelDelegate;
-    public final LazyViewModel tagViewModelDelegate;
-    public final LazyViewModel shopViewModelDelegate;
+    public final ViewModelLazy personalityViewModelDelegate;
+    public final ViewModelLazy locationViewModelDelegate;
+    public final ViewModelLazy userViewModelDelegate;
+    public final ViewModelLazy tagViewModelDelegate;
+    public final ViewModelLazy shopViewModelDelegate;
     public final SuggestionUseCase shouldAnimateAsDialogDelegate;
 
     public FlickPersonalityPickActivity() {
@@ -85,15 +85,15 @@ public final class FlickPersonalityPickActivity extends GeneratedHiltActivity {
         ReflectionFactory reflection = ReflectionHolder.factory;
         // The field names do not match the types held. locationViewModelDelegate holds a
         // LikeJudgmentUseCase, and userViewModelDelegate holds a FlickJudgmentViewModel.
-        this.personalityViewModelDelegate = new LazyViewModel(reflection.kotlinClass(UserMeViewModel4.class), new PersonalityViewModelLambda(this, 7), personalityFactory, new PersonalityViewModelLambda(this, 8));
+        this.personalityViewModelDelegate = new ViewModelLazy(reflection.kotlinClass(UserMeViewModel4.class), new PersonalityViewModelLambda(this, 7), personalityFactory, new PersonalityViewModelLambda(this, 8));
         PersonalityViewModelLambda locationFactory = new PersonalityViewModelLambda(this, 9);
-        this.locationViewModelDelegate = new LazyViewModel(reflection.kotlinClass(LikeJudgmentUseCase.class), new PersonalityViewModelLambda(this, 10), locationFactory, new PersonalityViewModelLambda(this, 11));
+        this.locationViewModelDelegate = new ViewModelLazy(reflection.kotlinClass(LikeJudgmentUseCase.class), new PersonalityViewModelLambda(this, 10), locationFactory, new PersonalityViewModelLambda(this, 11));
         PersonalityViewModelLambda userFactory = new PersonalityViewModelLambda(this, 12);
-        this.userViewModelDelegate = new LazyViewModel(reflection.kotlinClass(FlickJudgmentViewModel.class), new PersonalityViewModelLambda(this, 13), userFactory, new PersonalityViewModelLambda(this, 14));
+        this.userViewModelDelegate = new ViewModelLazy(reflection.kotlinClass(FlickJudgmentViewModel.class), new PersonalityViewModelLambda(this, 13), userFactory, new PersonalityViewModelLambda(this, 14));
         PersonalityViewModelLambda tagFactory = new PersonalityViewModelLambda(this, 0);
-        this.tagViewModelDelegate = new LazyViewModel(reflection.kotlinClass(KeyedEventHub.class), new PersonalityViewModelLambda(this, 1), tagFactory, new PersonalityViewModelLambda(this, 2));
+        this.tagViewModelDelegate = new ViewModelLazy(reflection.kotlinClass(KeyedEventHub.class), new PersonalityViewModelLambda(this, 1), tagFactory, new PersonalityViewModelLambda(this, 2));
         PersonalityViewModelLambda shopFactory = new PersonalityViewModelLambda(this, 3);
-        this.shopViewModelDelegate = new LazyViewModel(reflection.kotlinClass(ShopPurchaseViewModel.class), new PersonalityViewModelLambda(this, 4), shopFactory, new PersonalityViewModelLambda(this, 5));
+        this.shopViewModelDelegate = new ViewModelLazy(reflection.kotlinClass(ShopPurchaseViewModel.class), new PersonalityViewModelLambda(this, 4), shopFactory, new PersonalityViewModelLambda(this, 5));
         this.shouldAnimateAsDialogDelegate = new SuggestionUseCase(20);
     }
 
@@ -145,7 +145,7 @@ public final class FlickPersonalityPickActivity extends GeneratedHiltActivity {
         // Content index 1 is run through the launcher tied to this activity's lifecycle.
         launcher.launchWithLifecycle(new PersonalityContentLambda(this, 1));
         CommonHelpers.bindCallbacks((LikeJudgmentUseCase) this.locationViewModelDelegate.getValue(), this, new PersonalityCallbackLambda(this, 2), new PersonalityActionLambda(this, 0), new PersonalityActionLambda(this, 1), null, null);
-        LazyViewModel shopDelegate = this.shopViewModelDelegate;
+        ViewModelLazy shopDelegate = this.shopViewModelDelegate;
         // Both getValue calls return the same shop view model. checkExchangedItemAvailable is
         // therefore bound to the instance being observed.
         Metrics.observeExchange((ShopPurchaseViewModel) shopDelegate.getValue(), this, new MappingLambda(18), new PersonalityCallbackLambda(this, 0), new ReceiverDispatchLambda(1, (ShopPurchaseViewModel) shopDelegate.getValue(), ShopPurchaseViewModel.class, "checkExchangedItemAvailable", "checkExchangedItemAvailable(Ljp/co/lanvonix/cocotsure/data/shop/ShopProduct;)V", 0, 11));

@@ -16,7 +16,7 @@ import unnamed.IdentityVerificationCompanion;
 import unnamed.IdentityVerificationContent;
 import unnamed.IdentityVerificationUiState;
 import unnamed.InjectionComponentOwner;
-import unnamed.LazyViewModel;
+import androidx.lifecycle.ViewModelLazy;
 import unnamed.ReflectionHolder;
 import unnamed.StateStore;
 import unnamed.StatusLambda;
@@ -40,14 +40,14 @@ public final class IdentityVerificationStatusActivity extends ComponentActivityB
     public FlagValueProvider flagValueProvider;
     public final Object componentManagerLock = new Object();
     public boolean injected = false;
-    public final LazyViewModel statusViewModel;
+    public final ViewModelLazy statusViewModel;
 
     public IdentityVerificationStatusActivity() {
         // Registered in the constructor so the injector is in place before the context becomes
         // available during creation.
         addOnContextAvailableListener(new ContextAvailableInjector(this, 9));
         StatusLambda ownerLambda = new StatusLambda(this, 0);
-        this.statusViewModel = new LazyViewModel(ReflectionHolder.factory.typeOf(StatusViewModel.class), new StatusLambda(this, 1), ownerLambda, new StatusLambda(this, 2));
+        this.statusViewModel = new ViewModelLazy(ReflectionHolder.factory.typeOf(StatusViewModel.class), new StatusLambda(this, 1), ownerLambda, new StatusLambda(this, 2));
     }
 
     @Override

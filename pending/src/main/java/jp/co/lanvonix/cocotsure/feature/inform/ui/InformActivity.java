@@ -25,7 +25,7 @@ import unnamed.InformObserver;
 import unnamed.InformScreen;
 import unnamed.InformViewModel;
 import unnamed.KeyedEventHub;
-import unnamed.LazyViewModel;
+import androidx.lifecycle.ViewModelLazy;
 import unnamed.PropertyReference2;
 import unnamed.ReflectionHolder;
 import unnamed.ScreenTracker;
@@ -44,14 +44,14 @@ public final class InformActivity extends ActivityInjectBase {
     public EventHubHolder eventHubHolder;
     public PageLogger pageLogger;
     public ScreenTracker screenTracker;
-    public final LazyViewModel viewModelLazy;
+    public final ViewModelLazy viewModelLazy;
     public final ActivityExtraDelegate informArgsDelegate;
 
     public InformActivity() {
         super(7);
         ViewModelProviderLambda factoryProducer = new ViewModelProviderLambda(this, 0);
         // The view model is resolved on first getValue(), not when the activity is built.
-        viewModelLazy = new LazyViewModel(ReflectionHolder.instance.getKotlinClass(InformViewModel.class),
+        viewModelLazy = new ViewModelLazy(ReflectionHolder.instance.getKotlinClass(InformViewModel.class),
                 new ViewModelProviderLambda(this, 1), factoryProducer, new ViewModelProviderLambda(this, 2));
         informArgsDelegate = new ActivityExtraDelegate(20);
     }
@@ -68,7 +68,7 @@ public final class InformActivity extends ActivityInjectBase {
         // Args are read through the delegate bound to the informArgs property.
         InformActivityArgs args = (InformActivityArgs) informArgsDelegate.getValue(this, property);
         boolean targeted = args instanceof InformActivityArgs.Targeted;
-        LazyViewModel viewModelLazy = this.viewModelLazy;
+        ViewModelLazy viewModelLazy = this.viewModelLazy;
         InformScreen startScreen;
         // A targeted launch starts loading at once and opens on the top screen.
         if (targeted) {

@@ -2,7 +2,7 @@ package jp.co.lanvonix.cocotsure.feature.interesttag.feature;
 
 import android.os.Bundle;
 
-import unnamed.LazyViewModel;
+import androidx.lifecycle.ViewModelLazy;
 import unnamed.ActivityMemberInjector;
 import unnamed.WindowScrim;
 import unnamed.ComposableLambdaImpl;
@@ -34,7 +34,7 @@ public final class InterestTagFeatureActivity extends BaseActivity implements Bi
 
     public static final InterestTagFeatureActivityCompanion Companion = new InterestTagFeatureActivityCompanion();
 
-    public final LazyViewModel viewModel;
+    public final ViewModelLazy viewModel;
 
     public volatile ActivityComponentManager componentManager;
 
@@ -56,7 +56,7 @@ public final class InterestTagFeatureActivity extends BaseActivity implements Bi
         // onCreate.
         addOnContextAvailableListener(new ActivityMemberInjector(this, 17));
         final ActivityViewModelLambda defaultFactory = new ActivityViewModelLambda(this, 0);
-        this.viewModel = new LazyViewModel(ReflectionHolder.factory.typeOf(InterestTagFeatureViewModel.class), new ActivityViewModelLambda(this, 1), defaultFactory, new ActivityViewModelLambda(this, 2));
+        this.viewModel = new ViewModelLazy(ReflectionHolder.factory.typeOf(InterestTagFeatureViewModel.class), new ActivityViewModelLambda(this, 1), defaultFactory, new ActivityViewModelLambda(this, 2));
         this.interestTagFeatureIdDelegate = new ConfigHelper(6);
     }
 

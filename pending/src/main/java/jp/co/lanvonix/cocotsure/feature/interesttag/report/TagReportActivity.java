@@ -6,7 +6,7 @@ import unnamed.ComposableLambdaImpl;
 import unnamed.ComposeHost;
 import unnamed.FlagProvider;
 import unnamed.GeneratedHiltActivity;
-import unnamed.LazyViewModel;
+import androidx.lifecycle.ViewModelLazy;
 import unnamed.ReflectionHolder;
 import unnamed.ReportContentLambda;
 import unnamed.TagReportCompanion;
@@ -18,14 +18,14 @@ public final class TagReportActivity extends GeneratedHiltActivity {
     public static final TagReportCompanion Companion = new TagReportCompanion();
 
     public FlagProvider factory;
-    public final LazyViewModel viewModel;
+    public final ViewModelLazy viewModel;
 
     public TagReportActivity() {
         super(21, (byte) 0);
         TagReportProvider tagReportProvider = new TagReportProvider(this, 0);
         // The repository is resolved by type and created lazily, on the first getValue in
         // onCreate.
-        viewModel = new LazyViewModel(ReflectionHolder.factory.typeOf(TagReportRepository.class), new TagReportProvider(this, 1), tagReportProvider, new TagReportProvider(this, 2));
+        viewModel = new ViewModelLazy(ReflectionHolder.factory.typeOf(TagReportRepository.class), new TagReportProvider(this, 1), tagReportProvider, new TagReportProvider(this, 2));
     }
 
     @Override

@@ -15,7 +15,7 @@ import unnamed.InvitationCampaignCompanion;
 import unnamed.InvitationCampaignContentLambda;
 import unnamed.InvitationCampaignViewModel;
 import unnamed.InvitationCampaignViewModelLambda;
-import unnamed.LazyViewModel;
+import androidx.lifecycle.ViewModelLazy;
 import unnamed.ReflectionHolder;
 import unnamed.WindowScrim;
 
@@ -23,7 +23,7 @@ public final class InvitationCampaignActivity extends ActivityInjectBase {
 
     public static final InvitationCampaignCompanion Companion = new InvitationCampaignCompanion();
 
-    public final LazyViewModel viewModel;
+    public final ViewModelLazy viewModel;
 
     public ActivityPageLogger pageLogger;
 
@@ -32,7 +32,7 @@ public final class InvitationCampaignActivity extends ActivityInjectBase {
     public InvitationCampaignActivity() {
         super(8);
         final InvitationCampaignViewModelLambda vmFactory = new InvitationCampaignViewModelLambda(this, 0);
-        this.viewModel = new LazyViewModel(
+        this.viewModel = new ViewModelLazy(
             ReflectionHolder.factory.typeOf(InvitationCampaignViewModel.class),
             new InvitationCampaignViewModelLambda(this, 1),
             vmFactory,

@@ -17,7 +17,7 @@ import unnamed.EditNicknameCompanion;
 import unnamed.EditNicknameViewModel;
 import unnamed.ExtraDelegate;
 import unnamed.ExtraValueDelegate;
-import unnamed.LazyViewModel;
+import androidx.lifecycle.ViewModelLazy;
 import unnamed.NamedPropertyReference;
 import unnamed.NicknameScreenLambda;
 import unnamed.OpenNicknameScreenAction;
@@ -48,7 +48,7 @@ public final class EditNicknameActivity extends BaseActivity implements Componen
     public final ExtraDelegate partnerUserIdExtra;
     public final ExtraDelegate partnerOriginalNameExtra;
     public final ExtraValueDelegate nicknameExtra;
-    public final LazyViewModel viewModel;
+    public final ViewModelLazy viewModel;
 
     public EditNicknameActivity() {
         // Registered in the constructor so the injector is already hooked up before onCreate runs.
@@ -58,7 +58,7 @@ public final class EditNicknameActivity extends BaseActivity implements Componen
         nicknameExtra = new ExtraValueDelegate(6);
         ActivityLambda extrasSource = new ActivityLambda(this, 22);
         ActivityViewModelLambda factoryProducer = new ActivityViewModelLambda(this, 0);
-        this.viewModel = new LazyViewModel(ReflectionHolder.factory.classReference(EditNicknameViewModel.class),
+        this.viewModel = new ViewModelLazy(ReflectionHolder.factory.classReference(EditNicknameViewModel.class),
                 new ActivityViewModelLambda(this, 1), factoryProducer, new CreationExtrasLambda(extrasSource, this, 16));
     }
 

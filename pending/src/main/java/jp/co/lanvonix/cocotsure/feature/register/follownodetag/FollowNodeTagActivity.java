@@ -15,7 +15,7 @@ import unnamed.DelegatedPropertyReference;
 import unnamed.FollowNodeTagActivityCompanion;
 import unnamed.FollowNodeTagLambda;
 import unnamed.FollowNodeTagLoader;
-import unnamed.LazyViewModel;
+import androidx.lifecycle.ViewModelLazy;
 import unnamed.PainterResources;
 import unnamed.ReflectionHolder;
 import unnamed.SuggestionUseCase;
@@ -31,7 +31,7 @@ public final class FollowNodeTagActivity extends ActivityInjectBase {
     public static final ConfigProvider[] $$delegatedProperties = {new DelegatedPropertyReference(FollowNodeTagActivity.class, "args", "getArgs()Ljp/co/lanvonix/cocotsure/feature/register/follownodetag/FollowNodeTagActivityArgs;", 0)};
     public static final FollowNodeTagActivityCompanion Companion = new FollowNodeTagActivityCompanion();
     public AnalyticsTracker analytics;
-    public final LazyViewModel viewModel;
+    public final ViewModelLazy viewModel;
     public final SuggestionUseCase args;
 
     public FollowNodeTagActivity() {
@@ -39,7 +39,7 @@ public final class FollowNodeTagActivity extends ActivityInjectBase {
         ViewModelProducerLambda vx = new ViewModelProducerLambda(this, 0);
         // The view model is only built on the first getValue, which happens in onCreate after
         // super.onCreate.
-        this.viewModel = new LazyViewModel(ReflectionHolder.factory.typeOf(TagFilterViewModel.class), new ViewModelProducerLambda(this, 1), vx, new ViewModelProducerLambda(this, 2));
+        this.viewModel = new ViewModelLazy(ReflectionHolder.factory.typeOf(TagFilterViewModel.class), new ViewModelProducerLambda(this, 1), vx, new ViewModelProducerLambda(this, 2));
         this.args = new SuggestionUseCase(20);
     }
 

@@ -2,7 +2,7 @@ package jp.co.lanvonix.cocotsure.feature.register.followroottag;
 
 import android.os.Bundle;
 
-import unnamed.LazyViewModel;
+import androidx.lifecycle.ViewModelLazy;
 import unnamed.FollowRootTagViewModel;
 import unnamed.WindowScrim;
 import unnamed.ComposableBlock;
@@ -17,7 +17,7 @@ import unnamed.FollowRootTagViewModelSource;
 
 public final class FollowRootTagActivity extends ActivityInjectBase {
 
-    public final LazyViewModel viewModel;
+    public final ViewModelLazy viewModel;
 
     public static final FollowRootTagCompanion Companion = new FollowRootTagCompanion();
 
@@ -26,7 +26,7 @@ public final class FollowRootTagActivity extends ActivityInjectBase {
         // The three sources differ only by index; index 0 is the third argument, and this argument
         // order must stay as written.
         FollowRootTagViewModelSource storeProvider = new FollowRootTagViewModelSource(this, 0);
-        this.viewModel = new LazyViewModel(
+        this.viewModel = new ViewModelLazy(
             ReflectionHolder.factory.kotlinClass(FollowRootTagViewModel.class),
             new FollowRootTagViewModelSource(this, 1),
             storeProvider,

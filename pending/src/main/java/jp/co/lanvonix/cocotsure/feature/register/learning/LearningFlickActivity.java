@@ -6,7 +6,7 @@ import jp.co.lanvonix.cocotsure.data.user.UserMeAppModel;
 import jp.co.lanvonix.cocotsure.shared.analytics.AnalyticsTracker;
 
 import unnamed.LearningFlickContent;
-import unnamed.LazyViewModel;
+import androidx.lifecycle.ViewModelLazy;
 import unnamed.InjectingBaseActivity;
 import unnamed.LearningFlickResultHandler;
 import unnamed.CommonHelpers;
@@ -24,7 +24,7 @@ import unnamed.ScreenNavigator;
 
 public final class LearningFlickActivity extends InjectingBaseActivity {
 
-    public final LazyViewModel viewModel;
+    public final ViewModelLazy viewModel;
 
     /**
      * These fields are public and non-final so they can be assigned after construction; each is
@@ -45,7 +45,7 @@ public final class LearningFlickActivity extends InjectingBaseActivity {
     public LearningFlickActivity() {
         super(2);
         LearningFlickViewModelSource ownerSource = new LearningFlickViewModelSource(this, 0);
-        this.viewModel = new LazyViewModel(
+        this.viewModel = new ViewModelLazy(
             ReflectionHolder.factory.kotlinClass(LikeJudgmentUseCase.class),
             new LearningFlickViewModelSource(this, 1),
             ownerSource,

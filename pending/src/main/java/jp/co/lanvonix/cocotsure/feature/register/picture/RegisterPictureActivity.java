@@ -5,7 +5,7 @@ import android.os.Bundle;
 import jp.co.lanvonix.cocotsure.data.remoteconfig.RemoteConfigStore;
 
 import unnamed.RegisterPictureIntents;
-import unnamed.LazyViewModel;
+import androidx.lifecycle.ViewModelLazy;
 import unnamed.WindowScrim;
 import unnamed.ComposableBlock;
 import unnamed.ViewModelSource;
@@ -20,7 +20,7 @@ import unnamed.PictureScreenHost;
 
 public final class RegisterPictureActivity extends ActivityInjectBase {
 
-    public final LazyViewModel viewModel;
+    public final ViewModelLazy viewModel;
 
     public RemoteConfigStore remoteConfigStore;
 
@@ -35,7 +35,7 @@ public final class RegisterPictureActivity extends ActivityInjectBase {
     public RegisterPictureActivity() {
         super(13);
         ViewModelSource storeSource = new ViewModelSource(this, 0);
-        this.viewModel = new LazyViewModel(
+        this.viewModel = new ViewModelLazy(
             ReflectionHolder.factory.kotlinClass(PictureScreenHost.class),
             new ViewModelSource(this, 1),
             storeSource,

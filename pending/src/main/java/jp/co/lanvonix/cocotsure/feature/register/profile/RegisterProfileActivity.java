@@ -10,7 +10,7 @@ import jp.co.lanvonix.cocotsure.data.user.UserPreferences;
 import jp.co.lanvonix.cocotsure.shared.analytics.AnalyticsTracker;
 
 import unnamed.RegisterProfileContent;
-import unnamed.LazyViewModel;
+import androidx.lifecycle.ViewModelLazy;
 import unnamed.RegisterProfileCompanion;
 import unnamed.WindowSetup;
 import unnamed.WindowScrim;
@@ -32,7 +32,7 @@ import unnamed.SuggestionUseCase;
 
 public final class RegisterProfileActivity extends ActivityInjectBase {
 
-    public final LazyViewModel viewModel;
+    public final ViewModelLazy viewModel;
 
     /**
      * Injected fields stay null until assigned after construction; none of them is read in this
@@ -71,7 +71,7 @@ public final class RegisterProfileActivity extends ActivityInjectBase {
     public RegisterProfileActivity() {
         super(15);
         RegisterProfileViewModelSource ownerSource = new RegisterProfileViewModelSource(this, 0);
-        this.viewModel = new LazyViewModel(
+        this.viewModel = new ViewModelLazy(
             ReflectionHolder.factory.kotlinClass(SessionLogoutHandler.class),
             new RegisterProfileViewModelSource(this, 1),
             ownerSource,

@@ -12,7 +12,7 @@ import unnamed.ComposeLambda9;
 import unnamed.FlagProvider2;
 import unnamed.FlagValueProvider;
 import unnamed.GeneratedHiltActivity;
-import unnamed.LazyViewModel;
+import androidx.lifecycle.ViewModelLazy;
 import unnamed.MyProfileViewModel;
 import unnamed.ReflectionHolder;
 import unnamed.RetireReportCompanion;
@@ -36,7 +36,7 @@ public final class RetireReportActivity extends GeneratedHiltActivity {
     public SurveyRepository surveyRepository;
     public TypeTagged typeTagged;
     public FlagProvider2 flagProvider;
-    public final LazyViewModel viewModel;
+    public final ViewModelLazy viewModel;
 
     public RetireReportActivity() {
         super(19, (byte) 0);
@@ -44,7 +44,7 @@ public final class RetireReportActivity extends GeneratedHiltActivity {
         // The view model type is MyProfileViewModel. Suppliers 1, 0 and 2 fill the second, third
         // and fourth arguments in that order, so changing an index changes which role that
         // supplier fills.
-        viewModel = new LazyViewModel(ReflectionHolder.factory.typeOf(MyProfileViewModel.class), new ActivityViewModelSupplier(this, 1), factorySupplier, new ActivityViewModelSupplier(this, 2));
+        viewModel = new ViewModelLazy(ReflectionHolder.factory.typeOf(MyProfileViewModel.class), new ActivityViewModelSupplier(this, 1), factorySupplier, new ActivityViewModelSupplier(this, 2));
     }
 
     @Override

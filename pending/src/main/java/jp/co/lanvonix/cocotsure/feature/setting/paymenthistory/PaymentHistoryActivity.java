@@ -12,7 +12,7 @@ import unnamed.ComposeContentSetter;
 import unnamed.CoroutineBuilders;
 import unnamed.FilterChargeItemsContinuation;
 import unnamed.FlagProvider2;
-import unnamed.LazyViewModel;
+import androidx.lifecycle.ViewModelLazy;
 import unnamed.PaymentHistoryActivityCompanion;
 import unnamed.PaymentHistoryContentLambda;
 import unnamed.PaymentHistoryLambda;
@@ -31,7 +31,7 @@ public final class PaymentHistoryActivity extends BaseActivity implements Billin
     public boolean injected = false;
     public AnalyticsTracker analyticsTracker;
     public FlagProvider2 navigator;
-    public final LazyViewModel viewModel;
+    public final ViewModelLazy viewModel;
 
     public PaymentHistoryActivity() {
         addOnContextAvailableListener(new ActivityMembersInjector(this, 9));
@@ -40,7 +40,7 @@ public final class PaymentHistoryActivity extends BaseActivity implements Billin
         PaymentHistoryLambda extrasProducer = new PaymentHistoryLambda(this, 2);
         // The arguments go in the order store, factory, extras, which is not the order the
         // producers are declared above. The view model is only resolved on the first getValue.
-        this.viewModel = new LazyViewModel(ReflectionHolder.factory.typeOf(PurchaseFlowViewModel.class), storeProducer, factoryProducer, extrasProducer);
+        this.viewModel = new ViewModelLazy(ReflectionHolder.factory.typeOf(PurchaseFlowViewModel.class), storeProducer, factoryProducer, extrasProducer);
     }
 
     @Override

@@ -22,7 +22,7 @@ import unnamed.CoroutineBuilders;
 import unnamed.CoroutineErrors;
 import unnamed.DefaultMarker;
 import unnamed.GeneratedHiltActivity;
-import unnamed.LazyViewModel;
+import androidx.lifecycle.ViewModelLazy;
 import unnamed.ReauthResultHandler;
 import unnamed.ReflectionHolder;
 import unnamed.ResultCallbackDispatcher;
@@ -55,14 +55,14 @@ public final class SettingAccountActivity extends GeneratedHiltActivity {
     public DefaultMarker navigator;
     public ReauthResultHandler resultRegistryObserver;
     public cf signInLauncher;
-    public final LazyViewModel viewModel;
+    public final ViewModelLazy viewModel;
 
     public SettingAccountActivity() {
         super(20, (byte) 0);
         SettingAccountViewModelLambda factoryProducer = new SettingAccountViewModelLambda(this, 0);
         SettingAccountViewModelLambda storeProducer = new SettingAccountViewModelLambda(this, 1);
         SettingAccountViewModelLambda extrasProducer = new SettingAccountViewModelLambda(this, 2);
-        this.viewModel = new LazyViewModel(ReflectionHolder.factory.typeOf(TwoFactorAuthViewModel.class), storeProducer, factoryProducer, extrasProducer);
+        this.viewModel = new ViewModelLazy(ReflectionHolder.factory.typeOf(TwoFactorAuthViewModel.class), storeProducer, factoryProducer, extrasProducer);
     }
 
     public final TwoFactorAuthViewModel getViewModel() {

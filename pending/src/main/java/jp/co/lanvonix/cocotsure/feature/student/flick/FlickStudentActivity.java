@@ -21,7 +21,7 @@ import unnamed.FlickResultObserver;
 import unnamed.FlickStudentClickHandler;
 import unnamed.FlickStudentCompanion;
 import unnamed.FlickStudentContentLambda;
-import unnamed.LazyViewModel;
+import androidx.lifecycle.ViewModelLazy;
 import unnamed.LikeJudgmentUseCase;
 import unnamed.SuperLikeController;
 import unnamed.SuperLikeCoordinator;
@@ -54,18 +54,18 @@ public final class FlickStudentActivity extends BaseComponentActivity implements
 
     public boolean injected = false;
 
-    public final LazyViewModel likeJudgmentDelegate;
+    public final ViewModelLazy likeJudgmentDelegate;
 
-    public final LazyViewModel flickJudgmentDelegate;
+    public final ViewModelLazy flickJudgmentDelegate;
 
-    public final LazyViewModel studentViewModelDelegate;
+    public final ViewModelLazy studentViewModelDelegate;
 
     public FlickStudentActivity() {
         // Registered in the constructor so that it is already in place when onCreate runs.
         addOnContextAvailableListener(new ActivityComponentFactory(this, 29));
-        likeJudgmentDelegate = new LazyViewModel(ClassReferences.factory.classOf(LikeJudgmentUseCase.class), new ViewModelSupplier3(this, 1), new ViewModelSupplier3(this, 0), new ViewModelSupplier3(this, 2));
-        flickJudgmentDelegate = new LazyViewModel(ClassReferences.factory.classOf(FlickJudgmentViewModel.class), new ViewModelSupplier3(this, 4), new ViewModelSupplier3(this, 3), new ViewModelSupplier3(this, 5));
-        studentViewModelDelegate = new LazyViewModel(ClassReferences.factory.classOf(SuperLikeController.class), new ViewModelSupplier3(this, 7), new ViewModelSupplier3(this, 6), new DispatchingFunction02(new CaseActionRunner(this, 27), this, 21));
+        likeJudgmentDelegate = new ViewModelLazy(ClassReferences.factory.classOf(LikeJudgmentUseCase.class), new ViewModelSupplier3(this, 1), new ViewModelSupplier3(this, 0), new ViewModelSupplier3(this, 2));
+        flickJudgmentDelegate = new ViewModelLazy(ClassReferences.factory.classOf(FlickJudgmentViewModel.class), new ViewModelSupplier3(this, 4), new ViewModelSupplier3(this, 3), new ViewModelSupplier3(this, 5));
+        studentViewModelDelegate = new ViewModelLazy(ClassReferences.factory.classOf(SuperLikeController.class), new ViewModelSupplier3(this, 7), new ViewModelSupplier3(this, 6), new DispatchingFunction02(new CaseActionRunner(this, 27), this, 21));
     }
 
     /**

@@ -12,7 +12,7 @@ import unnamed.ComposableLambdaImpl;
 import unnamed.ComposeContentSetter;
 import unnamed.ConfigHelper;
 import unnamed.FunctionWrapper;
-import unnamed.LazyViewModel;
+import androidx.lifecycle.ViewModelLazy;
 import unnamed.PropertyReference2;
 import unnamed.ProtobufHelper;
 import unnamed.ReflectedProperty;
@@ -41,7 +41,7 @@ public final class StudentVerificationActivity extends ComponentActivityBase imp
 
     public boolean injected = false;
 
-    public final LazyViewModel viewModel;
+    public final ViewModelLazy viewModel;
 
     public ProtobufHelper viewModelFactory;
 
@@ -50,7 +50,7 @@ public final class StudentVerificationActivity extends ComponentActivityBase imp
     public StudentVerificationActivity() {
         super();
         this.addOnContextAvailableListener(new ServiceComponentFactory(this, 11));
-        final LazyViewModel delegate = new LazyViewModel(
+        final ViewModelLazy delegate = new ViewModelLazy(
                 ReflectionHolder.factory.getOrCreateKotlinClass(StudentVerificationViewModel.class),
                 new ActivityViewModelProducer(this, 1), new ActivityViewModelProducer(this, 0),
                 new ActivityViewModelProducer(this, 2));

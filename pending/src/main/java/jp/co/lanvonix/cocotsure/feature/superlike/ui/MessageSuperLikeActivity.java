@@ -68,7 +68,7 @@ import unnamed.JudgmentCoroutine;
 import unnamed.KeyboardAccessoryCompanion;
 import unnamed.KeyedEventHub;
 import unnamed.LazyFactory;
-import unnamed.LazyViewModel;
+import androidx.lifecycle.ViewModelLazy;
 import unnamed.LifecycleScopes;
 import unnamed.MessageSuperLikeBinding;
 import unnamed.MessageSuperLikeHandler;
@@ -128,10 +128,10 @@ public final class MessageSuperLikeActivity extends BaseActivity {
     public ActivityPageLogger pageLogger;
     public CoroutineScopeHolder messageScheduler;
     public SuperLikeDialogLauncher backPressHandler;
-    public final LazyViewModel viewModel$delegate;
-    public final LazyViewModel eventHub$delegate;
-    public final LazyViewModel settingsViewModel$delegate;
-    public final LazyViewModel shopPurchaseViewModel$delegate;
+    public final ViewModelLazy viewModel$delegate;
+    public final ViewModelLazy eventHub$delegate;
+    public final ViewModelLazy settingsViewModel$delegate;
+    public final ViewModelLazy shopPurchaseViewModel$delegate;
     public final ActivityArgsDelegate args$delegate;
     public final ViewBindingLazy binding$delegate;
     public final SynchronizedLazy bottomSheet$delegate;
@@ -146,16 +146,16 @@ public final class MessageSuperLikeActivity extends BaseActivity {
         super(3);
         ViewModelProducer viewModelFactory = new ViewModelProducer(this, 3);
         ClassReferenceFactory factory;
-        viewModel$delegate = new LazyViewModel((factory = ReflectionHolder.factory).classOf(MessageSuperLikeViewModel.class),
+        viewModel$delegate = new ViewModelLazy((factory = ReflectionHolder.factory).classOf(MessageSuperLikeViewModel.class),
                 new ViewModelProducer(this, 4), viewModelFactory, new ViewModelProducer(this, 5));
         ViewModelProducer eventHubFactory = new ViewModelProducer(this, 6);
-        eventHub$delegate = new LazyViewModel(factory.classOf(KeyedEventHub.class), new ViewModelProducer(this, 7),
+        eventHub$delegate = new ViewModelLazy(factory.classOf(KeyedEventHub.class), new ViewModelProducer(this, 7),
                 eventHubFactory, new ViewModelProducer(this, 8));
         ViewModelProducer settingsFactory = new ViewModelProducer(this, 9);
-        settingsViewModel$delegate = new LazyViewModel(factory.classOf(SuperLikeSettingsViewModel.class),
+        settingsViewModel$delegate = new ViewModelLazy(factory.classOf(SuperLikeSettingsViewModel.class),
                 new ViewModelProducer(this, 10), settingsFactory, new ViewModelProducer(this, 11));
         ViewModelProducer shopPurchaseFactory = new ViewModelProducer(this, 0);
-        shopPurchaseViewModel$delegate = new LazyViewModel(factory.classOf(ShopPurchaseViewModel.class),
+        shopPurchaseViewModel$delegate = new ViewModelLazy(factory.classOf(ShopPurchaseViewModel.class),
                 new ViewModelProducer(this, 1), shopPurchaseFactory, new ViewModelProducer(this, 2));
         args$delegate = new ActivityArgsDelegate(20);
         binding$delegate = ViewBindingDelegates.viewBinding(this, new SuperLikeViewBinder(this, 0));
@@ -434,7 +434,7 @@ public final class MessageSuperLikeActivity extends BaseActivity {
         CoroutineBuilders.launch(LifecycleScopes.coroutineScope(getLifecycle()), null, null, new SuperLikeCollector(this, null), 3);
         CoroutineBuilders.launch(LifecycleScopes.coroutineScope(getLifecycle()), null, null, new SuperLikeRepeatOnResumed(this, null), 3);
         FlowCollectors.collectIn(getViewModel().judgmentEvents, this, new MessageSuperLikeHandler(this, 6));
-        LazyViewModel shopPurchaseViewModel = this.shopPurchaseViewModel$delegate;
+        ViewModelLazy shopPurchaseViewModel = this.shopPurchaseViewModel$delegate;
         ShopPurchaseObservers.observe((ShopPurchaseViewModel) shopPurchaseViewModel.getValue(), this, new ActionMapper(21),
                 new MessageSuperLikeHandler(this, 7),
                 new DispatchReference(1, (ShopPurchaseViewModel) shopPurchaseViewModel.getValue(), ShopPurchaseViewModel.class,

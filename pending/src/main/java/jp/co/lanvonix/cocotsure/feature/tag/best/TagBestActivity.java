@@ -14,7 +14,7 @@ import unnamed.BillingCallbacks;
 import unnamed.DestinationInfo;
 import unnamed.LambdaDispatcher;
 import unnamed.LazyValue;
-import unnamed.LazyViewModel;
+import androidx.lifecycle.ViewModelLazy;
 import unnamed.NavControllerCore;
 import unnamed.NavigateUpClickListener;
 import unnamed.ReflectionHolder;
@@ -40,7 +40,7 @@ public final class TagBestActivity extends BaseActivity implements BillingCallba
     public TagBestFragmentViewModels fragmentViewModels;
     public final Object componentManagerLock = new Object();
     public boolean injected = false;
-    public final LazyViewModel viewModel$delegate;
+    public final ViewModelLazy viewModel$delegate;
     public final LazyValue binding$delegate;
 
     public TagBestActivity() {
@@ -49,7 +49,7 @@ public final class TagBestActivity extends BaseActivity implements BillingCallba
         addOnContextAvailableListener(new ServiceComponentFactory(this, 14));
         TagBestActivityLambda viewModelLambda = new TagBestActivityLambda(this, 0);
         // The view model is created lazily, on the first getValue call in onCreate.
-        this.viewModel$delegate = new LazyViewModel(ReflectionHolder.factory.getKotlinClass(TagViewModel3.class), new TagBestActivityLambda(this, 1), viewModelLambda, new TagBestActivityLambda(this, 2));
+        this.viewModel$delegate = new ViewModelLazy(ReflectionHolder.factory.getKotlinClass(TagViewModel3.class), new TagBestActivityLambda(this, 1), viewModelLambda, new TagBestActivityLambda(this, 2));
         this.binding$delegate = ViewBindingDelegates.viewBinding(this, new LambdaDispatcher(this, 20));
     }
 
@@ -88,7 +88,7 @@ public final class TagBestActivity extends BaseActivity implements BillingCallba
             entry.arguments.get();
             ((TagBestActivityBinding) lazy.getValue()).toolbar.setTitle(destination.label);
         }
-        LazyViewModel viewModel = this.viewModel$delegate;
+        ViewModelLazy viewModel = this.viewModel$delegate;
         // All three observers are bound to this activity, so events stop being handled once it is
         // destroyed.
         AnimationSpecs2.observe(((TagViewModel3) viewModel.getValue()).resultEvents, this, new TagBestActivityAction(this, 0));

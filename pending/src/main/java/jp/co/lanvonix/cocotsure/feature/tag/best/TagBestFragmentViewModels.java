@@ -1,12 +1,12 @@
 package jp.co.lanvonix.cocotsure.feature.tag.best;
 
-import androidx.fragment.app.t;
+import androidx.fragment.app.FragmentActivity;
 
 import unnamed.CommonHelpers;
 import unnamed.DispatchLambda;
 import unnamed.KeyedEventHub;
 import unnamed.KotlinClassFactory;
-import unnamed.LazyViewModel;
+import androidx.lifecycle.ViewModelLazy;
 import unnamed.ReflectionHolder;
 import unnamed.TagBestFragmentViewModelsCompanion;
 import unnamed.TagViewModel3;
@@ -18,17 +18,17 @@ import unnamed.ViewModelOwnerGetter;
  */
 public final class TagBestFragmentViewModels {
     public static final TagBestFragmentViewModelsCompanion Companion = new TagBestFragmentViewModelsCompanion();
-    public final t fragment;
-    public final LazyViewModel pageViewModel;
-    public final LazyViewModel tagBestViewModel;
+    public final FragmentActivity fragment;
+    public final ViewModelLazy pageViewModel;
+    public final ViewModelLazy tagBestViewModel;
 
-    public TagBestFragmentViewModels(t fragment) {
+    public TagBestFragmentViewModels(FragmentActivity fragment) {
         this.fragment = fragment;
         ViewModelOwnerGetter pageOwnerGetter = new ViewModelOwnerGetter(fragment, 9);
         KotlinClassFactory classFactory;
-        this.pageViewModel = new LazyViewModel((classFactory = ReflectionHolder.factory).getKotlinClass(KeyedEventHub.class), new ViewModelOwnerGetter(fragment, 10), pageOwnerGetter, new ViewModelOwnerGetter(fragment, 11));
+        this.pageViewModel = new ViewModelLazy((classFactory = ReflectionHolder.factory).getKotlinClass(KeyedEventHub.class), new ViewModelOwnerGetter(fragment, 10), pageOwnerGetter, new ViewModelOwnerGetter(fragment, 11));
         ViewModelOwnerGetter tagBestOwnerGetter = new ViewModelOwnerGetter(fragment, 12);
-        this.tagBestViewModel = new LazyViewModel(classFactory.getKotlinClass(TagViewModel3.class), new ViewModelOwnerGetter(fragment, 13), tagBestOwnerGetter, new ViewModelOwnerGetter(fragment, 14));
+        this.tagBestViewModel = new ViewModelLazy(classFactory.getKotlinClass(TagViewModel3.class), new ViewModelOwnerGetter(fragment, 13), tagBestOwnerGetter, new ViewModelOwnerGetter(fragment, 14));
         // getValue runs here, so the page view model is created while this object is constructed.
         // The fragment must be able to supply its view model store by then.
         CommonHelpers.collectEvents(((KeyedEventHub) this.pageViewModel.getValue()).events, fragment, new DispatchLambda(this, 20));

@@ -4,7 +4,7 @@ import android.os.Bundle;
 
 import jp.co.lanvonix.cocotsure.router.wish.detail.WishDetailArgs;
 
-import unnamed.LazyViewModel;
+import androidx.lifecycle.ViewModelLazy;
 import unnamed.WindowScrim;
 import unnamed.ComposableLambdaImpl;
 import unnamed.ConfigProvider;
@@ -46,14 +46,14 @@ public final class WishDetailActivity extends ComponentActivityBase implements B
 
     public final SuggestionUseCase argsDelegate;
 
-    public final LazyViewModel viewModel;
+    public final ViewModelLazy viewModel;
 
     public WishDetailActivity() {
         // The listener runs once a context is available, before the body of onCreate.
         addOnContextAvailableListener(new ServiceComponentFactory(this, 26));
         this.argsDelegate = new SuggestionUseCase(20);
         WishDetailStoreProvider factoryProducer = new WishDetailStoreProvider(this, 0);
-        this.viewModel = new LazyViewModel(ReflectionHolder.factory.typeOf(WishDetailViewModel.class), new WishDetailStoreProvider(this, 1), factoryProducer, new WishDetailStoreProvider(this, 2));
+        this.viewModel = new ViewModelLazy(ReflectionHolder.factory.typeOf(WishDetailViewModel.class), new WishDetailStoreProvider(this, 1), factoryProducer, new WishDetailStoreProvider(this, 2));
     }
 
     @Override

@@ -8,7 +8,7 @@ import androidx.activity.result.contract.ActivityResultContract
 import gw.SelfIntroductionIntentFactory
 import jp.co.lanvonix.cocotsure.ext.ParcelableIntents
 import kotlinx.parcelize.Parcelize
-import n3.b
+import androidx.core.content.IntentCompat
 
 /**
  * Takes no launch input and yields a nullable result.
@@ -33,7 +33,7 @@ class SelfIntroductionActivityResultContract(
             return null
 
         // Reads the TextGeneratedResult stored under the result key
-        return b.a(
+        return IntentCompat.getParcelableExtra(
             intent,
             "KEY_SELF_INTRODUCTION_RESULT",
             TextGeneratedResult::class.java

@@ -17,7 +17,7 @@ import unnamed.ContentSetter;
 import unnamed.FileMetadata;
 import unnamed.FlagProvider2;
 import unnamed.GeneratedHiltActivity;
-import unnamed.LazyViewModel;
+import androidx.lifecycle.ViewModelLazy;
 import unnamed.ManagedCallRunner;
 import unnamed.MatchRenewalBackHandler;
 import unnamed.MatchRenewalContent;
@@ -39,7 +39,7 @@ public final class MatchRenewalActivity extends GeneratedHiltActivity {
      * Resolved on first getViewModel() call, not at construction, so it is not available before
      * the activity is created.
      */
-    public final LazyViewModel viewModel = new LazyViewModel(ReflectionHolder.factory.typeOf(MatchDialogViewModel2.class), new ActivityViewModelSource2(this, 1), new ActivityViewModelSource2(this, 0), new ActivityViewModelSource2(this, 2));
+    public final ViewModelLazy viewModel = new ViewModelLazy(ReflectionHolder.factory.typeOf(MatchDialogViewModel2.class), new ActivityViewModelSource2(this, 1), new ActivityViewModelSource2(this, 0), new ActivityViewModelSource2(this, 2));
     public final SuggestionUseCase argsDelegate = new SuggestionUseCase(20);
     /**
      * Index 0 is the "args" property reference that getArgs passes to argsDelegate; keep the two

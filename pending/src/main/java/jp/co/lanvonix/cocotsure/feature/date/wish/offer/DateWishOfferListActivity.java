@@ -34,7 +34,7 @@ import unnamed.FunctionRefDispatcher;
 import unnamed.GeneratedHiltActivity;
 import unnamed.KProperty;
 import unnamed.Lazy;
-import unnamed.LazyViewModel;
+import androidx.lifecycle.ViewModelLazy;
 import unnamed.Logger2;
 import unnamed.Logger5;
 import unnamed.OfferListContent;
@@ -69,7 +69,7 @@ public final class DateWishOfferListActivity extends GeneratedHiltActivity imple
     public ScopeHolder scopeHolder;
     public DateWishOfferListAdapter adapter;
     public final Lazy binding = ViewBindingDelegates.viewBinding(this, new ActivityBindingInflater(this, 9));
-    public final LazyViewModel viewModelLazy;
+    public final ViewModelLazy viewModelLazy;
     public final BufferPool2 viewTypeDelegate;
     public final ActivityResultLauncher resultLauncher;
 
@@ -80,7 +80,7 @@ public final class DateWishOfferListActivity extends GeneratedHiltActivity imple
     public DateWishOfferListActivity() {
         super(4, (byte) 0);
         DateWishOfferListEntry factory = new DateWishOfferListEntry(this, 0);
-        viewModelLazy = new LazyViewModel(ReflectionAccess.factory.getOrCreateKotlinClass(DateWishOfferViewModel.class),
+        viewModelLazy = new ViewModelLazy(ReflectionAccess.factory.getOrCreateKotlinClass(DateWishOfferViewModel.class),
                 new DateWishOfferListEntry(this, 1), factory, new DateWishOfferListEntry(this, 2));
         viewTypeDelegate = new BufferPool2(20);
         // Activity result launchers must be registered before the activity reaches STARTED, so

@@ -37,7 +37,7 @@ import unnamed.EventSender;
 import unnamed.FunctionPropertyReference;
 import unnamed.KProperty;
 import unnamed.Lazy;
-import unnamed.LazyViewModel;
+import androidx.lifecycle.ViewModelLazy;
 import unnamed.Logger2;
 import unnamed.OfferActionViewModel;
 import unnamed.OfferCreateLambda;
@@ -77,8 +77,8 @@ public final class DateWishCreateOfferProfileActivity extends ComponentActivityB
     public WishOfferCoordinator wishOfferCoordinator;
     public AnalyticsFacade navigator;
     public ActivityPageLogger analyticsPageLogger;
-    public final LazyViewModel profileViewModelLazy;
-    public final LazyViewModel offerViewModelLazy;
+    public final ViewModelLazy profileViewModelLazy;
+    public final ViewModelLazy offerViewModelLazy;
     public final Lazy binding;
     public final BufferPool2 argsDelegate;
 
@@ -90,10 +90,10 @@ public final class DateWishCreateOfferProfileActivity extends ComponentActivityB
         super(0);
         DateWishCreateOfferProfileEntry profileFactory = new DateWishCreateOfferProfileEntry(this, 0);
         ReflectionFactory reflectionFactory;
-        profileViewModelLazy = new LazyViewModel((reflectionFactory = ReflectionAccess.factory).getOrCreateKotlinClass(CreateOfferProfileViewModel.class),
+        profileViewModelLazy = new ViewModelLazy((reflectionFactory = ReflectionAccess.factory).getOrCreateKotlinClass(CreateOfferProfileViewModel.class),
                 new DateWishCreateOfferProfileEntry(this, 1), profileFactory, new DateWishCreateOfferProfileEntry(this, 2));
         DateWishCreateOfferProfileEntry offerFactory = new DateWishCreateOfferProfileEntry(this, 3);
-        offerViewModelLazy = new LazyViewModel(reflectionFactory.getOrCreateKotlinClass(OfferActionViewModel.class),
+        offerViewModelLazy = new ViewModelLazy(reflectionFactory.getOrCreateKotlinClass(OfferActionViewModel.class),
                 new DateWishCreateOfferProfileEntry(this, 4), offerFactory, new DateWishCreateOfferProfileEntry(this, 5));
         binding = ViewBindingDelegates.viewBinding(this, new ActivityBindingInflater(this, 2));
         argsDelegate = new BufferPool2(20);
@@ -118,7 +118,7 @@ public final class DateWishCreateOfferProfileActivity extends ComponentActivityB
         // screens.
         pageLogger.tracker.track(wrapper);
         User user = getArgs().dateWish.user;
-        LazyViewModel profileViewModelLazy = this.profileViewModelLazy;
+        ViewModelLazy profileViewModelLazy = this.profileViewModelLazy;
         CreateOfferProfileViewModel viewModel = (CreateOfferProfileViewModel) profileViewModelLazy.getValue();
         DateWish dateWish = getArgs().dateWish;
         DateWishFreeLikeState freeLikeState = getArgs().freeLikeState;
@@ -157,7 +157,7 @@ public final class DateWishCreateOfferProfileActivity extends ComponentActivityB
         // profile view model. Finish, onboarding, offer list, cancel and loading come from the
         // offer view model.
         Preconditions2.observe(((CreateOfferProfileViewModel) profileViewModelLazy.getValue()).openPayDialogLiveData, this, new OfferCreateLambda(this, 1));
-        LazyViewModel offerViewModelLazy = this.offerViewModelLazy;
+        ViewModelLazy offerViewModelLazy = this.offerViewModelLazy;
         Logger2.observe(((OfferActionViewModel) offerViewModelLazy.getValue()).finishEvent, this, new OfferCreateLambda(this, 2));
         Preconditions2.observe(((OfferActionViewModel) offerViewModelLazy.getValue()).showOnboardingLiveData, this, new OfferCreateLambda(this, 3));
         Preconditions2.observe(((CreateOfferProfileViewModel) profileViewModelLazy.getValue()).notSubscribeLiveData, this, new OfferCreateLambda(this, 4));

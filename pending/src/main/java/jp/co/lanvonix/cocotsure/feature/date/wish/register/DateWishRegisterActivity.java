@@ -21,7 +21,7 @@ import unnamed.FlowCollectExt;
 import unnamed.GeneratedHiltActivity;
 import unnamed.InsetsSpec;
 import unnamed.LazyValue;
-import unnamed.LazyViewModel;
+import androidx.lifecycle.ViewModelLazy;
 import unnamed.PropertyHandle;
 import unnamed.PropertyRef;
 import unnamed.ReflectionHolder;
@@ -40,14 +40,14 @@ public final class DateWishRegisterActivity extends GeneratedHiltActivity {
     public static final DateWishRegisterActivityCompanion Companion = new DateWishRegisterActivityCompanion();
     public final ArgumentDelegate argsDelegate = new ArgumentDelegate(20);
     public final LazyValue bindingDelegate = ViewBindingExt.viewBinding(this, new BindingInflater(this, 12));
-    public final LazyViewModel viewModelDelegate;
+    public final ViewModelLazy viewModelDelegate;
 
     public DateWishRegisterActivity() {
         super(5, (byte) 0);
         DateWishRegisterViewModelSource factoryProducer = new DateWishRegisterViewModelSource(this, 0);
         // The view model is built lazily on first getValue, so it is not created until onCreate
         // first touches it.
-        viewModelDelegate = new LazyViewModel(ReflectionHolder.factory.getOrCreateKotlinClass(DateWishViewModel.class),
+        viewModelDelegate = new ViewModelLazy(ReflectionHolder.factory.getOrCreateKotlinClass(DateWishViewModel.class),
                 new DateWishRegisterViewModelSource(this, 1), factoryProducer, new DateWishRegisterViewModelSource(this, 2));
     }
 
@@ -91,14 +91,14 @@ public final class DateWishRegisterActivity extends GeneratedHiltActivity {
         dateWishRegisterFragment.setArguments(bundle);
         FragmentManager supportFragmentManager = getSupportFragmentManager();
         supportFragmentManager.getClass();
-        androidx.fragment.app.a transaction = new androidx.fragment.app.a(supportFragmentManager);
-        transaction.i(((DateWishRegisterBinding) bindingDelegate.getValue()).fragmentContainer.getId(), dateWishRegisterFragment, null, 1);
-        transaction.g(true, true);
+        androidx.fragment.app.FragmentTransaction transaction = supportFragmentManager.beginTransaction();
+        transaction.add(((DateWishRegisterBinding) bindingDelegate.getValue()).fragmentContainer.getId(), dateWishRegisterFragment, null);
+        transaction.commitAllowingStateLoss();
         DateWishRegisterArgs args = getArgs();
         // Only the SelectedDateWish form of the arguments carries a wish; every other form leaves
         // the view model's selection untouched.
         DateWishRegisterArgs.SelectedDateWish selectedDateWish = args instanceof DateWishRegisterArgs.SelectedDateWish ? (DateWishRegisterArgs.SelectedDateWish) args : null;
-        LazyViewModel viewModelDelegate = this.viewModelDelegate;
+        ViewModelLazy viewModelDelegate = this.viewModelDelegate;
         if (selectedDateWish != null) {
             ((DateWishViewModel) viewModelDelegate.getValue()).selectWish(selectedDateWish.wish);
         }

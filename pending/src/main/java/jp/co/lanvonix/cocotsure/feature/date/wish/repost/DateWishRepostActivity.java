@@ -12,7 +12,7 @@ import unnamed.DateWishRepostActivityCompanion;
 import unnamed.DateWishRepostContent;
 import unnamed.DateWishRepostViewModel;
 import unnamed.DateWishRepostViewModelSource;
-import unnamed.LazyViewModel;
+import androidx.lifecycle.ViewModelLazy;
 import unnamed.ReflectionHolder;
 import unnamed.ResultCallbackDispatcher;
 import unnamed.ResultLauncher;
@@ -32,13 +32,13 @@ public final class DateWishRepostActivity extends ComponentActivityBase implemen
     public ResultLauncher resultLauncher;
     public final Object componentManagerLock = new Object();
     public boolean injected = false;
-    public final LazyViewModel viewModelDelegate;
+    public final ViewModelLazy viewModelDelegate;
 
     public DateWishRepostActivity() {
         // Injection runs once the context is available, which happens before onCreate.
         addOnContextAvailableListener(new ContextAvailableInjector(this, 16));
         DateWishRepostViewModelSource factoryProducer = new DateWishRepostViewModelSource(this, 0);
-        viewModelDelegate = new LazyViewModel(ReflectionHolder.factory.getOrCreateKotlinClass(DateWishRepostViewModel.class),
+        viewModelDelegate = new ViewModelLazy(ReflectionHolder.factory.getOrCreateKotlinClass(DateWishRepostViewModel.class),
                 new DateWishRepostViewModelSource(this, 1), factoryProducer, new DateWishRepostViewModelSource(this, 2));
     }
 

@@ -22,7 +22,7 @@ import unnamed.DateWishVisitorListViewModelSource;
 import unnamed.FunctionRefDispatcher;
 import unnamed.GeneratedHiltActivity;
 import unnamed.LazyValue;
-import unnamed.LazyViewModel;
+import androidx.lifecycle.ViewModelLazy;
 import unnamed.PropertyHandle;
 import unnamed.PropertyRef;
 import unnamed.ReferenceDispatcher;
@@ -53,13 +53,13 @@ public final class DateWishVisitorListActivity extends GeneratedHiltActivity {
      */
     public final ResultLauncher resultLauncher = registerForActivityResult(new ScreenResultContract(5), new ResultCallbackDispatcher(this, 8));
     public final LazyValue viewBindingDelegate = ViewBindingExt.viewBinding(this, new BindingInflater(this, 16));
-    public final LazyViewModel viewModelDelegate;
+    public final ViewModelLazy viewModelDelegate;
     public final ArgumentDelegate viewTypeDelegate;
 
     public DateWishVisitorListActivity() {
         super(6, (byte) 0);
         DateWishVisitorListViewModelSource factoryProducer = new DateWishVisitorListViewModelSource(this, 0);
-        viewModelDelegate = new LazyViewModel(ReflectionHolder.factory.getOrCreateKotlinClass(DateWishHandler.class),
+        viewModelDelegate = new ViewModelLazy(ReflectionHolder.factory.getOrCreateKotlinClass(DateWishHandler.class),
                 new DateWishVisitorListViewModelSource(this, 1), factoryProducer, new DateWishVisitorListViewModelSource(this, 2));
         viewTypeDelegate = new ArgumentDelegate(20);
     }

@@ -11,7 +11,7 @@ import unnamed.ExtrasProducerLambda;
 import unnamed.FlagProvider;
 import unnamed.Hilt_SelfIntroEditActivity;
 import unnamed.Lazies;
-import unnamed.LazyViewModel;
+import androidx.lifecycle.ViewModelLazy;
 import unnamed.PropertyDescriptor;
 import unnamed.PropertyReference2;
 import unnamed.ReflectionHolder;
@@ -56,7 +56,7 @@ public final class SelfIntroEditActivity extends Hilt_SelfIntroEditActivity {
     public final SynchronizedLazy maxLengthDelegate = Lazies.lazy(new SelfIntroEditAction(this, 3));
     public final SynchronizedLazy placeholderDelegate = Lazies.lazy(new SelfIntroEditAction(this, 4));
     public final SynchronizedLazy isEditModeDelegate = Lazies.lazy(new SelfIntroEditAction(this, 5));
-    public final LazyViewModel viewModel;
+    public final ViewModelLazy viewModel;
 
     public SelfIntroEditActivity() {
         super(16);
@@ -64,7 +64,7 @@ public final class SelfIntroEditActivity extends Hilt_SelfIntroEditActivity {
         ViewModelSupplier factoryProducer = new ViewModelSupplier(this, 0);
         // The view model is created on first access to viewModel, not at construction. By then
         // injection has filled viewModelFactory.
-        viewModel = new LazyViewModel(ReflectionHolder.factory.getOrCreateKotlinClass(SelfIntroductionViewModel.class),
+        viewModel = new ViewModelLazy(ReflectionHolder.factory.getOrCreateKotlinClass(SelfIntroductionViewModel.class),
                 new ViewModelSupplier(this, 1), factoryProducer,
                 new ExtrasProducerLambda(viewModelFactorySource, this, 10));
     }

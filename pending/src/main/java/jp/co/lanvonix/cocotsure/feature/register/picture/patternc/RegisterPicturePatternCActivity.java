@@ -4,7 +4,7 @@ import android.os.Bundle;
 
 import jp.co.lanvonix.cocotsure.data.remoteconfig.RemoteConfigStore;
 
-import unnamed.LazyViewModel;
+import androidx.lifecycle.ViewModelLazy;
 import unnamed.WindowScrim;
 import unnamed.ComposableBlock;
 import unnamed.FlagProvider2;
@@ -20,7 +20,7 @@ import unnamed.PictureScreenHost;
 
 public final class RegisterPicturePatternCActivity extends ActivityInjectBase {
 
-    public final LazyViewModel viewModel;
+    public final ViewModelLazy viewModel;
 
     public RemoteConfigStore remoteConfigStore;
 
@@ -39,7 +39,7 @@ public final class RegisterPicturePatternCActivity extends ActivityInjectBase {
     public RegisterPicturePatternCActivity() {
         super(14);
         RegisterPicturePatternCViewModelSource storeSource = new RegisterPicturePatternCViewModelSource(this, 0);
-        this.viewModel = new LazyViewModel(
+        this.viewModel = new ViewModelLazy(
             ReflectionHolder.factory.kotlinClass(PictureScreenHost.class),
             new RegisterPicturePatternCViewModelSource(this, 1),
             storeSource,

@@ -4,7 +4,7 @@ import android.os.Bundle;
 
 import unnamed.DetailOption;
 import unnamed.MultiCaseLambda;
-import unnamed.LazyViewModel;
+import androidx.lifecycle.ViewModelLazy;
 import unnamed.CommonHelpers;
 import unnamed.WindowScrim;
 import unnamed.ComposableBlock;
@@ -36,9 +36,9 @@ public final class RegisterProfileDetailActivity extends BaseActivity implements
      * Two separate lazy view models: sources 0 to 2 serve the first and 3 to 5 the second, and no
      * index is shared between them.
      */
-    public final LazyViewModel registerViewModel;
+    public final ViewModelLazy registerViewModel;
 
-    public final LazyViewModel profileDetailViewModel;
+    public final ViewModelLazy profileDetailViewModel;
 
     /**
      * Both this field and detailOption are set only in onCreate, so they are null before it and
@@ -53,7 +53,7 @@ public final class RegisterProfileDetailActivity extends BaseActivity implements
     public RegisterProfileDetailActivity() {
         addOnContextAvailableListener(new ActivityMembersInjector(this, 23));
         RegisterProfileDetailViewModelSource ownerSource = new RegisterProfileDetailViewModelSource(this, 0);
-        this.registerViewModel = new LazyViewModel(
+        this.registerViewModel = new ViewModelLazy(
             ReflectionHolder.factory.kotlinClass(RegisterProfileDetailViewModel.class),
             new RegisterProfileDetailViewModelSource(this, 1),
             ownerSource,
@@ -61,7 +61,7 @@ public final class RegisterProfileDetailActivity extends BaseActivity implements
         );
 
         RegisterProfileDetailViewModelSource factorySource = new RegisterProfileDetailViewModelSource(this, 3);
-        this.profileDetailViewModel = new LazyViewModel(
+        this.profileDetailViewModel = new ViewModelLazy(
             ReflectionHolder.factory.kotlinClass(KeyedEventHub.class),
             new RegisterProfileDetailViewModelSource(this, 4),
             factorySource,

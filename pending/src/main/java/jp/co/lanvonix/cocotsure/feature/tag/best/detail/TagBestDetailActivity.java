@@ -20,7 +20,7 @@ import unnamed.HeaderOffsetListener;
 import unnamed.ImageStyle;
 import unnamed.LambdaDispatcher;
 import unnamed.LazyValue;
-import unnamed.LazyViewModel;
+import androidx.lifecycle.ViewModelLazy;
 import unnamed.NamedPropertyReference;
 import unnamed.ReflectionHolder;
 import unnamed.StringUtils2;
@@ -46,14 +46,14 @@ public final class TagBestDetailActivity extends ActivityInjectBase {
             "getArgs()Ljp/co/lanvonix/cocotsure/feature/tag/best/detail/TagBestDetailActivityArgs;", 0)};
     public static final TagBestDetailActivityCompanion Companion = new TagBestDetailActivityCompanion();
     public ActivityPageLogger pageLogger;
-    public final LazyViewModel viewModel;
+    public final ViewModelLazy viewModel;
     public final SuggestionUseCase args;
     public final LazyValue binding;
 
     public TagBestDetailActivity() {
         super(19);
         TagBestDetailActivityLambda viewModelLambda = new TagBestDetailActivityLambda(this, 0);
-        this.viewModel = new LazyViewModel(ReflectionHolder.factory.getKotlinClass(TagBestDetailViewModel.class), new TagBestDetailActivityLambda(this, 1), viewModelLambda, new TagBestDetailActivityLambda(this, 2));
+        this.viewModel = new ViewModelLazy(ReflectionHolder.factory.getKotlinClass(TagBestDetailViewModel.class), new TagBestDetailActivityLambda(this, 1), viewModelLambda, new TagBestDetailActivityLambda(this, 2));
         this.args = new SuggestionUseCase(20);
         this.binding = ViewBindingDelegates.viewBinding(this, new LambdaDispatcher(this, 21));
     }
@@ -100,9 +100,9 @@ public final class TagBestDetailActivity extends ActivityInjectBase {
         // restores it, and adding it again would stack a second copy.
         if (savedInstanceState == null) {
             FragmentManager supportFragmentManager = getSupportFragmentManager();
-            androidx.fragment.app.a transaction = StringUtils2.beginTransaction(supportFragmentManager, supportFragmentManager);
-            transaction.i(R.id.container, new TagBestDetailFragment(), null, 1);
-            transaction.f();
+            androidx.fragment.app.FragmentTransaction transaction = StringUtils2.beginTransaction(supportFragmentManager, supportFragmentManager);
+            transaction.add(R.id.container, new TagBestDetailFragment(), null);
+            transaction.commit();
         }
     }
 }

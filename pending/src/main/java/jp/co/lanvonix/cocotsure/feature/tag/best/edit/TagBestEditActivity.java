@@ -13,7 +13,7 @@ import unnamed.BillingCallbacks;
 import unnamed.ConfigProvider;
 import unnamed.LambdaDispatcher;
 import unnamed.LazyValue;
-import unnamed.LazyViewModel;
+import androidx.lifecycle.ViewModelLazy;
 import unnamed.MutableValueFlow;
 import unnamed.NamedPropertyReference;
 import unnamed.PainterResources;
@@ -42,7 +42,7 @@ public final class TagBestEditActivity extends BaseActivity implements BillingCa
     public final Object componentManagerLock = new Object();
     public boolean injected = false;
     public final SuggestionUseCase args;
-    public final LazyViewModel viewModel;
+    public final ViewModelLazy viewModel;
     public final LazyValue binding;
 
     public TagBestEditActivity() {
@@ -51,7 +51,7 @@ public final class TagBestEditActivity extends BaseActivity implements BillingCa
         addOnContextAvailableListener(new ServiceComponentFactory(this, 16));
         this.args = new SuggestionUseCase(20);
         TagBestEditActivityLambda viewModelLambda = new TagBestEditActivityLambda(this, 0);
-        this.viewModel = new LazyViewModel(ReflectionHolder.factory.getKotlinClass(TagViewModel3.class), new TagBestEditActivityLambda(this, 1), viewModelLambda, new TagBestEditActivityLambda(this, 2));
+        this.viewModel = new ViewModelLazy(ReflectionHolder.factory.getKotlinClass(TagViewModel3.class), new TagBestEditActivityLambda(this, 1), viewModelLambda, new TagBestEditActivityLambda(this, 2));
         this.binding = ViewBindingDelegates.viewBinding(this, new LambdaDispatcher(this, 22));
     }
 
@@ -75,7 +75,7 @@ public final class TagBestEditActivity extends BaseActivity implements BillingCa
         v(((TagBestEditActivityBinding) lazy.getValue()).toolbar);
         // Insets are applied to the root view, so that content clears the system bars.
         PainterResources.applyInsets(((TagBestEditActivityBinding) lazy.getValue()).root);
-        LazyViewModel lazyViewModel = this.viewModel;
+        ViewModelLazy lazyViewModel = this.viewModel;
         TagViewModel3 value = (TagViewModel3) lazyViewModel.getValue();
         TagBest tagBest = ((TagBestEditActivityArgs) this.args.getValue(this, argsProperties[0])).tagBest;
         // Runs on every onCreate. The retained view model's tagBest, comment and image Uri are

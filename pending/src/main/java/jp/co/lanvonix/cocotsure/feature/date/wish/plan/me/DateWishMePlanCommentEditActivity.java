@@ -23,7 +23,7 @@ import unnamed.EventCollector;
 import unnamed.FunctionPropertyReference;
 import unnamed.GeneratedHiltActivity;
 import unnamed.KProperty;
-import unnamed.LazyViewModel;
+import androidx.lifecycle.ViewModelLazy;
 import unnamed.LifecycleScopes;
 import unnamed.ProfileEventHub;
 import unnamed.ReflectionAccess;
@@ -44,14 +44,14 @@ public final class DateWishMePlanCommentEditActivity extends GeneratedHiltActivi
     public static final DateWishMePlanCommentEditCompanion Companion = new DateWishMePlanCommentEditCompanion();
     public CommentEditor commentEditor;
     public ActivityPageLogger pageLogger;
-    public final LazyViewModel viewModelLazy;
+    public final ViewModelLazy viewModelLazy;
     public final BufferPool2 dateWishIdDelegate;
     public final BufferPool2 commentDelegate;
 
     public DateWishMePlanCommentEditActivity() {
         super(3, (byte) 0);
         DateWishMePlanCommentEditEntry factory = new DateWishMePlanCommentEditEntry(this, 0);
-        viewModelLazy = new LazyViewModel(ReflectionAccess.factory.getOrCreateKotlinClass(DateWishMePlanCommentEditViewModel.class),
+        viewModelLazy = new ViewModelLazy(ReflectionAccess.factory.getOrCreateKotlinClass(DateWishMePlanCommentEditViewModel.class),
                 new DateWishMePlanCommentEditEntry(this, 1), factory, new DateWishMePlanCommentEditEntry(this, 2));
         dateWishIdDelegate = new BufferPool2(20);
         commentDelegate = new BufferPool2(20);

@@ -11,7 +11,7 @@ import jp.co.lanvonix.cocotsure.shared.analytics.pagelog.PageLogger;
 
 import unnamed.ViewModelStoreProvider2;
 import unnamed.ScreenResultContract;
-import unnamed.LazyViewModel;
+import androidx.lifecycle.ViewModelLazy;
 import unnamed.DateWishHistoryMePlanCompanion;
 import unnamed.DateWishViewModel;
 import unnamed.ResultLauncher;
@@ -58,7 +58,7 @@ public final class DateWishHistoryMePlanActivity extends ActivityInjectBase {
     public ActivityPageLogger pageLogger;
     public final ResultLauncher resultLauncher;
     public MvfRepository viewModelFactory;
-    public final LazyViewModel viewModel = new LazyViewModel(ReflectionHolder.factory.typeOf(DateWishViewModel.class), new ViewModelStoreProvider2(this, 1), new ViewModelStoreProvider2(this, 0), new ViewModelStoreProvider2(this, 2));
+    public final ViewModelLazy viewModel = new ViewModelLazy(ReflectionHolder.factory.typeOf(DateWishViewModel.class), new ViewModelStoreProvider2(this, 1), new ViewModelStoreProvider2(this, 0), new ViewModelStoreProvider2(this, 2));
     /**
      * Backs getDateWishId through propertyReferences[0], the only entry in that array.
      */
