@@ -1,6 +1,8 @@
 package unnamed;
 
 import androidx.compose.runtime.Composer;
+import androidx.lifecycle.ViewModelLazy;
+
 import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
 
@@ -30,7 +32,7 @@ public final class ScreenContentLambda20 implements Function2 {
                 return Unit.INSTANCE;
             }
             default: {
-                LazyViewModel blockUserViewModel = this.state.blockUserViewModel;
+                ViewModelLazy blockUserViewModel = this.state.blockUserViewModel;
                 Composer composer2 = (Composer) obj;
                 int changed2 = (Integer) obj2;
                 boolean shouldRun2 = (changed2 & 3) != 2;
