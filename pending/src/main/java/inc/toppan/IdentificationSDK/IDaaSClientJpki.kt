@@ -13,12 +13,11 @@ import inc.toppan.identification.sdk.models.RequestParameter
 import inc.toppan.identification.sdk.models.SettingsResponse
 import inc.toppan.identification.sdk.models.TaMethodResponse
 import okhttp3.internal.format
-import unnamed.ComponentResolver
-import unnamed.DefinitionParameters
-import unnamed.DependencyContainer
+import org.koin.core.Koin
+import org.koin.core.component.KoinComponent
+import org.koin.core.context.GlobalContext
+import org.koin.core.parameter.ParametersHolder
 import unnamed.IdaasSessionClient
-import unnamed.KoinProvider
-import unnamed.ProtobufHelper
 import unnamed.RequestHolder
 import unnamed.RunnableWrapper
 import unnamed.TaskRunnable
@@ -28,9 +27,9 @@ import unnamed.ValueBox
  * Gets its session client from the dependency container, so getKoin must succeed before the first
  * call that reads clientLazy.
  */
-open class IDaaSClientJpki(var context: Context) : KoinProvider {
+open class IDaaSClientJpki(var context: Context) : KoinComponent {
  // Resolves the session client from the container, with this client's context as parameter.
- private val clientLazy = lazy(LazyThreadSafetyMode.SYNCHRONIZED, ComponentResolver(7, this, { wrapContext(this) }))
+ private val clientLazy = lazy(LazyThreadSafetyMode.SYNCHRONIZED) { getKoin().get<IdaasSessionClient>(null) { wrapContext(this) } }
 
     /**
      * Returns settings including ticket, UI customization and terms of service.
@@ -187,16 +186,16 @@ open class IDaaSClientJpki(var context: Context) : KoinProvider {
     }
 
     /**
-     * error() throws IllegalStateException while ProtobufHelper.koin is unset.
+     * error() throws IllegalStateException while no Koin is started.
      */
-    override fun getKoin(): DependencyContainer {
-        return ProtobufHelper.koin ?: error("KoinApplication has not been started")
+    override fun getKoin(): Koin {
+        return GlobalContext.getOrNull() ?: error("KoinApplication has not been started")
     }
 
     companion object {
-        fun wrapContext(idaasClientJpki: IDaaSClientJpki): DefinitionParameters {
+        fun wrapContext(idaasClientJpki: IDaaSClientJpki): ParametersHolder {
             // The context is the only definition parameter.
-            return DefinitionParameters(arrayOf<Any?>(idaasClientJpki.context).toMutableList())
+            return ParametersHolder(arrayOf<Any?>(idaasClientJpki.context).toMutableList())
         }
     }
 }

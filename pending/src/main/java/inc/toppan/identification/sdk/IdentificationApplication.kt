@@ -1,14 +1,14 @@
 package inc.toppan.identification.sdk
 
 import android.app.Application
+import org.koin.core.KoinApplication
+import org.koin.core.context.startKoin
+import org.koin.core.logger.Level
+import org.koin.core.logger.PrintLogger
+import org.koin.core.module.Module
 import org.threeten.bp.zone.ZoneRulesInitializer
 import unnamed.AssetZoneRulesInitializer
-import unnamed.ConsoleLogger
-import unnamed.DependencyModule
 import unnamed.InitFlag
-import unnamed.KoinConfig
-import unnamed.LogLevel
-import unnamed.Logger2
 import unnamed.ModuleDefinitions
 
 class IdentificationApplication : Application() {
@@ -21,17 +21,17 @@ class IdentificationApplication : Application() {
         }
 
         // Runs on every onCreate, unlike the zone rules setup above.
-        Logger2.startKoin { configureKoin(it) }
+        startKoin { configureKoin(this) }
     }
 
     companion object {
-        fun configureKoin(koinConfig: KoinConfig) {
-            koinConfig.koin.logger = ConsoleLogger(LogLevel.INFO, 0)
+        fun configureKoin(koinConfig: KoinApplication) {
+            koinConfig.logger(PrintLogger(Level.INFO))
             IdentificationModule()
             val definitions = ModuleDefinitions(18)
-            val module = DependencyModule()
+            val module = Module()
             definitions.invoke(module)
-            koinConfig.addModule(module)
+            koinConfig.modules(module)
         }
 
     }
