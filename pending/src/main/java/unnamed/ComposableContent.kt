@@ -1,5 +1,9 @@
 package unnamed
 
+
+import androidx.compose.ui.Modifier
+import androidx.compose.runtime.Composer
+import androidx.compose.runtime.Composer as ComposerImpl
 import jp.co.lanvonix.cocotsure.data.core.toDate
 import jp.co.lanvonix.cocotsure.data.personalityquestion.PersonalityMyPageScreenContent
 import jp.co.lanvonix.cocotsure.data.tag.Tag
@@ -24,7 +28,7 @@ class ComposableContent(@JvmField val slot: Int) : Function2<Composer, Int, Unit
         // Any composer that is not a ComposerImpl makes this cast throw ClassCastException.
         val composerImpl = composer as ComposerImpl
         // Skip the group when the caller reports unchanged arguments and skipping is allowed
-        if (!composerImpl.shouldExecute(changed and 1, (changed and 3) != 2)) {
+        if (!composerImpl.shouldExecute((changed and 3) != 2, changed and 1)) {
             composerImpl.skipToGroupEnd()
             return
         }
@@ -345,7 +349,7 @@ class ComposableContent(@JvmField val slot: Int) : Function2<Composer, Int, Unit
             26 -> { IconComposables.Icon(
                 PainterResources.painterResource(jp.co.lanvonix.cocotsure.resources.R.drawable.ic_image, composerImpl),
                 null,
-                SizeModifiers.size(EmptyModifier.INSTANCE, 16.0f),
+                SizeModifiers.size(Modifier, 16.0f),
                 0L,
                 composerImpl,
                 432,

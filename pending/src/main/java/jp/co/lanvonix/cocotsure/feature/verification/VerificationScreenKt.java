@@ -20,8 +20,8 @@ import unnamed.ClickableLambda;
 import unnamed.ComposableLambdas;
 import unnamed.ComposeContentLambda5;
 import unnamed.ComposeMarkers;
-import unnamed.Composer;
-import unnamed.ComposerImpl;
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.ComposerImpl;
 import unnamed.CompositeEncoderImpl;
 import unnamed.CompositionLocals2;
 import unnamed.CoroutineErrors;
@@ -30,7 +30,7 @@ import unnamed.CreationExtras;
 import unnamed.DispatchingFunction1;
 import unnamed.EditorStyleLookup;
 import unnamed.EmptyCreationExtras;
-import unnamed.EmptyModifier;
+import androidx.compose.ui.Modifier;
 import unnamed.GlobalHolder;
 import unnamed.HandlerRef;
 import unnamed.HasDefaultViewModelProviderFactory;
@@ -80,7 +80,7 @@ public abstract class VerificationScreenKt {
         int i2 = i | (composerImpl.changedInstance(onBack) ? 4 : 2) | (composerImpl.changedInstance(onClose) ? 32 : 16) | (composerImpl.changedInstance(onFinish) ? 256 : 128);
         // Masked with 147, the flags equal 146 (2 + 16 + 128) only when all three callbacks read
         // as unchanged. Only then can the body be skipped.
-        if (composerImpl.shouldExecute(i2 & 1, (i2 & 147) != 146)) {
+        if (composerImpl.shouldExecute((i2 & 147) != 146, i2 & 1)) {
             // The coroutine scope is created on first composition and kept for later passes, so
             // launches from the body share one scope.
             Object objO = composerImpl.rememberedValue();
@@ -168,7 +168,7 @@ public abstract class VerificationScreenKt {
             CompositeEncoderImpl.activityEffect(activity, (Function1) objO7, composerImpl);
             // Page logging is attached with the AgeVerify page name, and the body receives the
             // controller, callbacks, scope, crop flag and all collected states.
-            ImageResources.Scaffold(PageLogUtils.sendReferrerLog(EmptyModifier.EMPTY, (ChangeIncomeUiState) stateHolder8H.getValue(), new AnalyticsEvent(GTMPageName.AgeVerify.INSTANCE, null, null, null, null, 126)), ComposableLambdas.composableLambda(1490745738, true, new SwitchedLambda(20, verificationSheetController, activity), composerImpl), null, ComposableLambdas.composableLambda(1835573900, true, new VerificationLambdaHolder(verificationSheetController, 3), composerImpl), null, 0, 0L, 0L, new ScaffoldHost(0, 0), ComposableLambdas.composableLambda(-1611726891, true, new VerificationBodyLambda(verificationSheetController, verificationViewModel, onFinish, onBack, activity, coroutineScope, zBooleanValue, mutableBooleanStateRememberLifecycleValue3, stateHolder8, mutableBooleanStateRememberLifecycleValue2, onClose, mutableBooleanStateRememberLifecycleValue), composerImpl), composerImpl, 805309488, 244);
+            ImageResources.Scaffold(PageLogUtils.sendReferrerLog(Modifier.Companion, (ChangeIncomeUiState) stateHolder8H.getValue(), new AnalyticsEvent(GTMPageName.AgeVerify.INSTANCE, null, null, null, null, 126)), ComposableLambdas.composableLambda(1490745738, true, new SwitchedLambda(20, verificationSheetController, activity), composerImpl), null, ComposableLambdas.composableLambda(1835573900, true, new VerificationLambdaHolder(verificationSheetController, 3), composerImpl), null, 0, 0L, 0L, new ScaffoldHost(0, 0), ComposableLambdas.composableLambda(-1611726891, true, new VerificationBodyLambda(verificationSheetController, verificationViewModel, onFinish, onBack, activity, coroutineScope, zBooleanValue, mutableBooleanStateRememberLifecycleValue3, stateHolder8, mutableBooleanStateRememberLifecycleValue2, onClose, mutableBooleanStateRememberLifecycleValue), composerImpl), composerImpl, 805309488, 244);
         } else {
             composerImpl.skipToGroupEnd();
         }
@@ -259,8 +259,8 @@ public abstract class VerificationScreenKt {
     public static final void iconButton(final int i, final Function0<Unit> function0, Composer composer, final int i2) {
         ComposerImpl composerImpl = (ComposerImpl) composer;
         composerImpl.startRestartGroup(1540067291);
-        int i3 = (composerImpl.changedInt(i) ? 4 : 2) | i2 | (composerImpl.changedInstance(function0) ? 32 : 16);
-        if (composerImpl.shouldExecute(i3 & 1, (i3 & 19) != 18)) {
+        int i3 = (composerImpl.changed(i) ? 4 : 2) | i2 | (composerImpl.changedInstance(function0) ? 32 : 16);
+        if (composerImpl.shouldExecute((i3 & 19) != 18, i3 & 1)) {
             IconButtonCompat.render(ComposableLambdas.composableLambda(-1883904432, true, new ComposeContentLambda5(i, 27), composerImpl), null, 0.0f, null, null, ComposableLambdas.composableLambda(1617120394, true, new ClickableLambda(function0, 0, (byte) 0), composerImpl), null, composerImpl, 1572870, 190);
         } else {
             composerImpl.skipToGroupEnd();
