@@ -3,10 +3,10 @@ package jp.co.lanvonix.cocotsure.data;
 import rn.Factory;
 import rn.Provider;
 
-import zo.Preferences;
+import unnamed.PreferencesHolder;
 
 /**
- * Builds a LoginBonusRepository from a Preferences provider.
+ * Builds a LoginBonusRepository from a PreferencesHolder provider.
  */
 public final class LoginBonusRepository_Factory implements Factory {
     private final Provider prefProvider;
@@ -19,13 +19,13 @@ public final class LoginBonusRepository_Factory implements Factory {
         return new LoginBonusRepository_Factory(provider);
     }
 
-    public static LoginBonusRepository newInstance(Preferences preferences) {
+    public static LoginBonusRepository newInstance(PreferencesHolder preferences) {
         return new LoginBonusRepository(preferences);
     }
 
     @Override
     public LoginBonusRepository get() {
         // Each call asks the provider again and returns a new repository; nothing is cached here.
-        return newInstance((Preferences) this.prefProvider.get());
+        return newInstance((PreferencesHolder) this.prefProvider.get());
     }
 }

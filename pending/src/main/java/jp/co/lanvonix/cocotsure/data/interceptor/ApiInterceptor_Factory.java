@@ -3,25 +3,25 @@ package jp.co.lanvonix.cocotsure.data.interceptor;
 import jp.co.lanvonix.cocotsure.data.DeviceIdUtil;
 import jp.co.lanvonix.cocotsure.data.auth.FirebaseAuthRepository;
 
-import unnamed.y6h;
+import dagger.internal.Provider;
 
 /**
  * Hands out a new ApiInterceptor on every get(). Nothing here caches, so sharing one instance is
  * up to whoever holds this factory.
  */
-public final class ApiInterceptor_Factory implements y6h {
-    private final y6h firebaseAuthRepositoryProvider;
+public final class ApiInterceptor_Factory implements Provider {
+    private final Provider firebaseAuthRepositoryProvider;
 
-    private final y6h deviceIdUtilProvider;
+    private final Provider deviceIdUtilProvider;
 
-    private ApiInterceptor_Factory(y6h firebaseAuthRepositoryProvider2,
-            y6h deviceIdUtilProvider2) {
+    private ApiInterceptor_Factory(Provider firebaseAuthRepositoryProvider2,
+            Provider deviceIdUtilProvider2) {
         this.firebaseAuthRepositoryProvider = firebaseAuthRepositoryProvider2;
         this.deviceIdUtilProvider = deviceIdUtilProvider2;
     }
 
     public static ApiInterceptor_Factory create(
-            y6h firebaseAuthRepositoryProvider2, y6h deviceIdUtilProvider2) {
+            Provider firebaseAuthRepositoryProvider2, Provider deviceIdUtilProvider2) {
         return new ApiInterceptor_Factory(firebaseAuthRepositoryProvider2, deviceIdUtilProvider2);
     }
 

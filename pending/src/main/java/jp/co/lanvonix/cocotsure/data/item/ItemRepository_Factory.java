@@ -2,16 +2,16 @@ package jp.co.lanvonix.cocotsure.data.item;
 
 import jp.co.lanvonix.cocotsure.network.node.TappleApiDefinition;
 
-import unnamed.y6h;
+import dagger.internal.Provider;
 
-public final class ItemRepository_Factory implements y6h {
-    private final y6h apiProvider;
+public final class ItemRepository_Factory implements Provider {
+    private final Provider apiProvider;
 
-    private ItemRepository_Factory(y6h apiProvider2) {
+    private ItemRepository_Factory(Provider apiProvider2) {
         this.apiProvider = apiProvider2;
     }
 
-    public static ItemRepository_Factory create(y6h apiProvider2) {
+    public static ItemRepository_Factory create(Provider apiProvider2) {
         return new ItemRepository_Factory(apiProvider2);
     }
 

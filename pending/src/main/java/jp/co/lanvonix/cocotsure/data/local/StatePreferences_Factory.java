@@ -4,28 +4,28 @@ import android.content.Context;
 
 import unnamed.s44;
 import unnamed.wnb;
-import unnamed.y6h;
+import dagger.internal.Provider;
 
-public final class StatePreferences_Factory implements y6h {
-    private final y6h contextProvider;
+public final class StatePreferences_Factory implements Provider {
+    private final Provider contextProvider;
 
-    private final y6h dispatcherProvider;
+    private final Provider dispatcherProvider;
 
-    private final y6h jsonProvider;
+    private final Provider jsonProvider;
 
-    private StatePreferences_Factory(y6h contextProvider2,
-            y6h dispatcherProvider2, y6h jsonProvider2) {
+    private StatePreferences_Factory(Provider contextProvider2,
+            Provider dispatcherProvider2, Provider jsonProvider2) {
         this.contextProvider = contextProvider2;
         this.dispatcherProvider = dispatcherProvider2;
         this.jsonProvider = jsonProvider2;
     }
 
     /**
-     * Only stores the three providers and calls none of them until get(). All three are y6h, so
+     * Only stores the three providers and calls none of them until get(). All three are Provider, so
      * passing them in another order still compiles.
      */
-    public static StatePreferences_Factory create(y6h contextProvider2,
-            y6h dispatcherProvider2, y6h jsonProvider2) {
+    public static StatePreferences_Factory create(Provider contextProvider2,
+            Provider dispatcherProvider2, Provider jsonProvider2) {
         return new StatePreferences_Factory(contextProvider2, dispatcherProvider2, jsonProvider2);
     }
 

@@ -4,9 +4,11 @@ import J8.d_2;
 
 import android.content.Context;
 
+import unnamed.PreferencesHolder;
+
 import f9.a_2;
 
-public final class TappleSharedPreferences_Factory implements d_2<TappleSharedPreferences> {
+public final class TappleSharedPreferences_Factory implements d_2<PreferencesHolder> {
   /**
    * Any Context is accepted here, whereas AASharedPreferences_Factory narrows its input to
    * Application.
@@ -18,7 +20,7 @@ public final class TappleSharedPreferences_Factory implements d_2<TappleSharedPr
   }
 
   @Override
-  public TappleSharedPreferences get() {
+  public PreferencesHolder get() {
     // A new instance is built on every call.
     return newInstance(contextProvider.get());
   }
@@ -27,7 +29,7 @@ public final class TappleSharedPreferences_Factory implements d_2<TappleSharedPr
     return new TappleSharedPreferences_Factory(contextProvider);
   }
 
-  public static TappleSharedPreferences newInstance(Context context) {
-    return new TappleSharedPreferences(context);
+  public static PreferencesHolder newInstance(Context context) {
+    return new PreferencesHolder(context);
   }
 }

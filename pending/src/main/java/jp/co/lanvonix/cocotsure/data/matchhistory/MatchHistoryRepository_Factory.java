@@ -1,16 +1,16 @@
 package jp.co.lanvonix.cocotsure.data.matchhistory;
 
 import unnamed.ApiRepository;
-import unnamed.y6h;
+import dagger.internal.Provider;
 
-public final class MatchHistoryRepository_Factory implements y6h {
-    private final y6h bffProvider;
+public final class MatchHistoryRepository_Factory implements Provider {
+    private final Provider bffProvider;
 
-    private MatchHistoryRepository_Factory(y6h bffProvider2) {
+    private MatchHistoryRepository_Factory(Provider bffProvider2) {
         this.bffProvider = bffProvider2;
     }
 
-    public static MatchHistoryRepository_Factory create(y6h bffProvider2) {
+    public static MatchHistoryRepository_Factory create(Provider bffProvider2) {
         return new MatchHistoryRepository_Factory(bffProvider2);
     }
 

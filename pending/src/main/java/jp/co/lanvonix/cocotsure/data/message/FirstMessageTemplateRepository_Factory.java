@@ -1,21 +1,21 @@
 package jp.co.lanvonix.cocotsure.data.message;
 
 import unnamed.PreferencesHolder;
-import unnamed.y6h;
+import dagger.internal.Provider;
 
-public final class FirstMessageTemplateRepository_Factory implements y6h {
-    private final y6h preferencesProvider;
+public final class FirstMessageTemplateRepository_Factory implements Provider {
+    private final Provider preferencesProvider;
 
-    private final y6h daoProvider;
+    private final Provider daoProvider;
 
-    private FirstMessageTemplateRepository_Factory(y6h preferencesProvider2,
-            y6h daoProvider2) {
+    private FirstMessageTemplateRepository_Factory(Provider preferencesProvider2,
+            Provider daoProvider2) {
         this.preferencesProvider = preferencesProvider2;
         this.daoProvider = daoProvider2;
     }
 
-    public static FirstMessageTemplateRepository_Factory create(y6h preferencesProvider2,
-            y6h daoProvider2) {
+    public static FirstMessageTemplateRepository_Factory create(Provider preferencesProvider2,
+            Provider daoProvider2) {
         return new FirstMessageTemplateRepository_Factory(preferencesProvider2, daoProvider2);
     }
 
@@ -26,7 +26,7 @@ public final class FirstMessageTemplateRepository_Factory implements y6h {
 
     @Override
     public FirstMessageTemplateRepository get() {
-        // Preferences are fetched before the dao. Both share type y6h in create(), so a swapped
+        // Preferences are fetched before the dao. Both share type Provider in create(), so a swapped
         // pair compiles and fails at one of these casts.
         return newInstance((PreferencesHolder) preferencesProvider.get(), (FirstMessageTemplateDao) daoProvider.get());
     }

@@ -1,16 +1,16 @@
 package jp.co.lanvonix.cocotsure.data.message;
 
 import unnamed.ApiRepository;
-import unnamed.y6h;
+import dagger.internal.Provider;
 
-public final class MessageCommonRepository_Factory implements y6h {
-    private final y6h bffProvider;
+public final class MessageCommonRepository_Factory implements Provider {
+    private final Provider bffProvider;
 
-    private MessageCommonRepository_Factory(y6h bffProvider2) {
+    private MessageCommonRepository_Factory(Provider bffProvider2) {
         this.bffProvider = bffProvider2;
     }
 
-    public static MessageCommonRepository_Factory create(y6h bffProvider2) {
+    public static MessageCommonRepository_Factory create(Provider bffProvider2) {
         return new MessageCommonRepository_Factory(bffProvider2);
     }
 

@@ -1,16 +1,16 @@
 package jp.co.lanvonix.cocotsure.data.messageconsent;
 
 import unnamed.ApiRepository;
-import unnamed.y6h;
+import dagger.internal.Provider;
 
-public final class MessageConsentRepository_Factory implements y6h {
-    private final y6h bffProvider;
+public final class MessageConsentRepository_Factory implements Provider {
+    private final Provider bffProvider;
 
-    private MessageConsentRepository_Factory(y6h bffProvider2) {
+    private MessageConsentRepository_Factory(Provider bffProvider2) {
         this.bffProvider = bffProvider2;
     }
 
-    public static MessageConsentRepository_Factory create(y6h bffProvider2) {
+    public static MessageConsentRepository_Factory create(Provider bffProvider2) {
         return new MessageConsentRepository_Factory(bffProvider2);
     }
 

@@ -5,7 +5,7 @@ import jp.co.lanvonix.cocotsure.data.profile.ProfilePropertyAnswer
 import jp.co.lanvonix.cocotsure.data.profile.getChoiceName
 import jp.co.lanvonix.cocotsure.data.profile.toBffProfileProperties
 import jp.co.lanvonix.cocotsure.data.user.isAnsweredProfileProperty
-import usecase.UseCase
+import jp.co.lanvonix.cocotsure.usecase.UseCase
 
 class GetMyPageProfilePropertiesUseCase(
   private val myPageCacheRepository: MyPageCacheRepository,

@@ -1,16 +1,16 @@
 package jp.co.lanvonix.cocotsure.data.mypage;
 
 import unnamed.ApiRepository;
-import unnamed.y6h;
+import dagger.internal.Provider;
 
-public final class MyPageCacheRepository_Factory implements y6h {
-    private final y6h bffProvider;
+public final class MyPageCacheRepository_Factory implements Provider {
+    private final Provider bffProvider;
 
-    private MyPageCacheRepository_Factory(y6h bffProvider2) {
+    private MyPageCacheRepository_Factory(Provider bffProvider2) {
         this.bffProvider = bffProvider2;
     }
 
-    public static MyPageCacheRepository_Factory create(y6h bffProvider2) {
+    public static MyPageCacheRepository_Factory create(Provider bffProvider2) {
         return new MyPageCacheRepository_Factory(bffProvider2);
     }
 

@@ -3,25 +3,25 @@ package jp.co.lanvonix.cocotsure.data.ngword;
 import jp.co.lanvonix.cocotsure.data.remoteconfig.RemoteConfigStore;
 import jp.co.lanvonix.cocotsure.data.user.UserMeAppModel;
 
-import unnamed.y6h;
+import dagger.internal.Provider;
 
-public final class NgWordRepository_Factory implements y6h {
-    private final y6h remoteConfigStoreProvider;
+public final class NgWordRepository_Factory implements Provider {
+    private final Provider remoteConfigStoreProvider;
 
-    private final y6h userMeAppModelProvider;
+    private final Provider userMeAppModelProvider;
 
-    private NgWordRepository_Factory(y6h remoteConfigStoreProvider2,
-            y6h userMeAppModelProvider2) {
+    private NgWordRepository_Factory(Provider remoteConfigStoreProvider2,
+            Provider userMeAppModelProvider2) {
         this.remoteConfigStoreProvider = remoteConfigStoreProvider2;
         this.userMeAppModelProvider = userMeAppModelProvider2;
     }
 
     /**
-     * Both arguments have type y6h, so swapping them compiles. The swap only shows at get(), as a
+     * Both arguments have type Provider, so swapping them compiles. The swap only shows at get(), as a
      * ClassCastException.
      */
-    public static NgWordRepository_Factory create(y6h remoteConfigStoreProvider2,
-            y6h userMeAppModelProvider2) {
+    public static NgWordRepository_Factory create(Provider remoteConfigStoreProvider2,
+            Provider userMeAppModelProvider2) {
         return new NgWordRepository_Factory(remoteConfigStoreProvider2, userMeAppModelProvider2);
     }
 

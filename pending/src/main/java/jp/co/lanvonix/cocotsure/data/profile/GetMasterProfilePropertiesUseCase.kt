@@ -1,7 +1,7 @@
 package jp.co.lanvonix.cocotsure.data.profile
 
-import vy.a_2
-import vy.b_2
+import jp.co.lanvonix.cocotsure.usecase.NoInput as a_2
+import jp.co.lanvonix.cocotsure.usecase.UseCase as b_2
 
 class GetMasterProfilePropertiesUseCase(
     private val profileCachePropertyRepository: ProfileCachePropertyRepository,

@@ -3,21 +3,21 @@ package jp.co.lanvonix.cocotsure.data.profile;
 import jp.co.lanvonix.cocotsure.network.node.TappleApiDefinition;
 
 import unnamed.ApiRepository;
-import unnamed.y6h;
+import dagger.internal.Provider;
 
-public final class ProfilePropertyRepository_Factory implements y6h {
-    private final y6h apiProvider;
+public final class ProfilePropertyRepository_Factory implements Provider {
+    private final Provider apiProvider;
 
-    private final y6h bffProvider;
+    private final Provider bffProvider;
 
-    private ProfilePropertyRepository_Factory(y6h apiProvider2,
-            y6h bffProvider2) {
+    private ProfilePropertyRepository_Factory(Provider apiProvider2,
+            Provider bffProvider2) {
         this.apiProvider = apiProvider2;
         this.bffProvider = bffProvider2;
     }
 
-    public static ProfilePropertyRepository_Factory create(y6h apiProvider2,
-            y6h bffProvider2) {
+    public static ProfilePropertyRepository_Factory create(Provider apiProvider2,
+            Provider bffProvider2) {
         return new ProfilePropertyRepository_Factory(apiProvider2, bffProvider2);
     }
 

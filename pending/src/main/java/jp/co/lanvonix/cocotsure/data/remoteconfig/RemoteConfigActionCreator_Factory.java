@@ -2,20 +2,20 @@ package jp.co.lanvonix.cocotsure.data.remoteconfig;
 
 import unnamed.PreferencesHolder;
 import unnamed.RemoteConfigClient;
-import unnamed.y6h;
+import dagger.internal.Provider;
 
-public final class RemoteConfigActionCreator_Factory implements y6h {
-    private final y6h remoteConfigProvider;
+public final class RemoteConfigActionCreator_Factory implements Provider {
+    private final Provider remoteConfigProvider;
 
-    private final y6h remoteConfigSettingsProvider;
+    private final Provider remoteConfigSettingsProvider;
 
-    private final y6h prefsProvider;
+    private final Provider prefsProvider;
 
-    private final y6h eventNotifierProvider;
+    private final Provider eventNotifierProvider;
 
-    private RemoteConfigActionCreator_Factory(y6h remoteConfigProvider2,
-            y6h remoteConfigSettingsProvider2, y6h prefsProvider2,
-            y6h eventNotifierProvider2) {
+    private RemoteConfigActionCreator_Factory(Provider remoteConfigProvider2,
+            Provider remoteConfigSettingsProvider2, Provider prefsProvider2,
+            Provider eventNotifierProvider2) {
         this.remoteConfigProvider = remoteConfigProvider2;
         this.remoteConfigSettingsProvider = remoteConfigSettingsProvider2;
         this.prefsProvider = prefsProvider2;
@@ -26,9 +26,9 @@ public final class RemoteConfigActionCreator_Factory implements y6h {
      * All four providers have the same type, so argument order is only checked at runtime. A swap
      * compiles and then fails a cast in get().
      */
-    public static RemoteConfigActionCreator_Factory create(y6h remoteConfigProvider2,
-            y6h remoteConfigSettingsProvider2, y6h prefsProvider2,
-            y6h eventNotifierProvider2) {
+    public static RemoteConfigActionCreator_Factory create(Provider remoteConfigProvider2,
+            Provider remoteConfigSettingsProvider2, Provider prefsProvider2,
+            Provider eventNotifierProvider2) {
         return new RemoteConfigActionCreator_Factory(remoteConfigProvider2, remoteConfigSettingsProvider2, prefsProvider2, eventNotifierProvider2);
     }
 

@@ -1,16 +1,16 @@
 package jp.co.lanvonix.cocotsure.data.remoteconfig;
 
 import unnamed.wnb;
-import unnamed.y6h;
+import dagger.internal.Provider;
 
-public final class RemoteConfigDelegates_Factory implements y6h {
-    private final y6h kotlinxJsonProvider;
+public final class RemoteConfigDelegates_Factory implements Provider {
+    private final Provider kotlinxJsonProvider;
 
-    private RemoteConfigDelegates_Factory(y6h kotlinxJsonProvider2) {
+    private RemoteConfigDelegates_Factory(Provider kotlinxJsonProvider2) {
         this.kotlinxJsonProvider = kotlinxJsonProvider2;
     }
 
-    public static RemoteConfigDelegates_Factory create(y6h kotlinxJsonProvider2) {
+    public static RemoteConfigDelegates_Factory create(Provider kotlinxJsonProvider2) {
         return new RemoteConfigDelegates_Factory(kotlinxJsonProvider2);
     }
 

@@ -1,28 +1,28 @@
 package jp.co.lanvonix.cocotsure.data.remoteconfig;
 
 import unnamed.f54;
-import unnamed.y6h;
+import dagger.internal.Provider;
 
-public final class RemoteConfigStore_Factory implements y6h {
-    private final y6h delegatesProvider;
+public final class RemoteConfigStore_Factory implements Provider {
+    private final Provider delegatesProvider;
 
-    private final y6h appScopeProvider;
+    private final Provider appScopeProvider;
 
-    private final y6h eventNotifierProvider;
+    private final Provider eventNotifierProvider;
 
-    private RemoteConfigStore_Factory(y6h delegatesProvider2,
-            y6h appScopeProvider2, y6h eventNotifierProvider2) {
+    private RemoteConfigStore_Factory(Provider delegatesProvider2,
+            Provider appScopeProvider2, Provider eventNotifierProvider2) {
         this.delegatesProvider = delegatesProvider2;
         this.appScopeProvider = appScopeProvider2;
         this.eventNotifierProvider = eventNotifierProvider2;
     }
 
     /**
-     * Stores the providers without calling any of them. All are y6h, so the order given here is
+     * Stores the providers without calling any of them. All are Provider, so the order given here is
      * checked only by the casts in get().
      */
-    public static RemoteConfigStore_Factory create(y6h delegatesProvider2,
-            y6h appScopeProvider2, y6h eventNotifierProvider2) {
+    public static RemoteConfigStore_Factory create(Provider delegatesProvider2,
+            Provider appScopeProvider2, Provider eventNotifierProvider2) {
         return new RemoteConfigStore_Factory(delegatesProvider2, appScopeProvider2, eventNotifierProvider2);
     }
 

@@ -1,23 +1,23 @@
 package jp.co.lanvonix.cocotsure.data.remoteconfig;
 
 import unnamed.f54;
-import unnamed.y6h;
+import dagger.internal.Provider;
 
-public final class RemoteConfigSynchronizer_Factory implements y6h {
-    private final y6h remoteConfigActionCreatorProvider;
+public final class RemoteConfigSynchronizer_Factory implements Provider {
+    private final Provider remoteConfigActionCreatorProvider;
 
-    private final y6h applicationScopeProvider;
+    private final Provider applicationScopeProvider;
 
     private RemoteConfigSynchronizer_Factory(
-            y6h remoteConfigActionCreatorProvider2,
-            y6h applicationScopeProvider2) {
+            Provider remoteConfigActionCreatorProvider2,
+            Provider applicationScopeProvider2) {
         this.remoteConfigActionCreatorProvider = remoteConfigActionCreatorProvider2;
         this.applicationScopeProvider = applicationScopeProvider2;
     }
 
     public static RemoteConfigSynchronizer_Factory create(
-            y6h remoteConfigActionCreatorProvider2,
-            y6h applicationScopeProvider2) {
+            Provider remoteConfigActionCreatorProvider2,
+            Provider applicationScopeProvider2) {
         return new RemoteConfigSynchronizer_Factory(remoteConfigActionCreatorProvider2, applicationScopeProvider2);
     }
 

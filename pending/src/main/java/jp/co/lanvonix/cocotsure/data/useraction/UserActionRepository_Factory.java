@@ -4,28 +4,28 @@ import jp.co.lanvonix.cocotsure.network.node.TappleApiDefinition;
 
 import unnamed.PreferencesHolder;
 import unnamed.f54;
-import unnamed.y6h;
+import dagger.internal.Provider;
 
 /**
  * Every get() builds a new UserActionRepository. The providers are read in constructor order
  * (scope, api, prefs), and a provider wired to the wrong type fails at its cast.
  */
-public final class UserActionRepository_Factory implements y6h {
-  private final y6h scopeProvider;
+public final class UserActionRepository_Factory implements Provider {
+  private final Provider scopeProvider;
 
-  private final y6h apiProvider;
+  private final Provider apiProvider;
 
-  private final y6h prefsProvider;
+  private final Provider prefsProvider;
 
-  private UserActionRepository_Factory(y6h provider, y6h provider2,
-      y6h provider3) {
+  private UserActionRepository_Factory(Provider provider, Provider provider2,
+      Provider provider3) {
     this.scopeProvider = provider;
     this.apiProvider = provider2;
     this.prefsProvider = provider3;
   }
 
-  public static UserActionRepository_Factory create(y6h provider, y6h provider2,
-      y6h provider3) {
+  public static UserActionRepository_Factory create(Provider provider, Provider provider2,
+      Provider provider3) {
     return new UserActionRepository_Factory(provider, provider2, provider3);
   }
 

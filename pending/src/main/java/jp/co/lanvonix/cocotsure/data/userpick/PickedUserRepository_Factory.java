@@ -1,19 +1,19 @@
 package jp.co.lanvonix.cocotsure.data.userpick;
 
 import unnamed.ApiRepository;
-import unnamed.y6h;
+import dagger.internal.Provider;
 
-public final class PickedUserRepository_Factory implements y6h {
-  private final y6h bffProvider;
+public final class PickedUserRepository_Factory implements Provider {
+  private final Provider bffProvider;
 
-  private final y6h settingsProvider;
+  private final Provider settingsProvider;
 
-  private PickedUserRepository_Factory(y6h provider, y6h provider2) {
+  private PickedUserRepository_Factory(Provider provider, Provider provider2) {
     this.bffProvider = provider;
     this.settingsProvider = provider2;
   }
 
-  public static PickedUserRepository_Factory create(y6h provider, y6h provider2) {
+  public static PickedUserRepository_Factory create(Provider provider, Provider provider2) {
     return new PickedUserRepository_Factory(provider, provider2);
   }
 

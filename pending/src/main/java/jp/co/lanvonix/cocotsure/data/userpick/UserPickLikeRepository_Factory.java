@@ -2,16 +2,16 @@ package jp.co.lanvonix.cocotsure.data.userpick;
 
 import jp.co.lanvonix.cocotsure.network.node.TappleApiDefinition;
 
-import unnamed.y6h;
+import dagger.internal.Provider;
 
-public final class UserPickLikeRepository_Factory implements y6h {
-  private final y6h apiProvider;
+public final class UserPickLikeRepository_Factory implements Provider {
+  private final Provider apiProvider;
 
-  private UserPickLikeRepository_Factory(y6h provider) {
+  private UserPickLikeRepository_Factory(Provider provider) {
     this.apiProvider = provider;
   }
 
-  public static UserPickLikeRepository_Factory create(y6h provider) {
+  public static UserPickLikeRepository_Factory create(Provider provider) {
     return new UserPickLikeRepository_Factory(provider);
   }
 

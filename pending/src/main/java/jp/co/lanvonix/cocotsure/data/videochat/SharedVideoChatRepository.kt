@@ -1,6 +1,6 @@
 package jp.co.lanvonix.cocotsure.data.videochat
 
-import jp.co.lanvonix.cocotsure.data.local.TappleSharedPreferences
+import unnamed.PreferencesHolder as TappleSharedPreferences
 import jp.co.lanvonix.cocotsure.network.bff.BffApi
 
 class SharedVideoChatRepository(

@@ -1,8 +1,8 @@
 package jp.co.lanvonix.cocotsure.data.remoteconfig;
 
-import unnamed.y6h;
+import dagger.internal.Provider;
 
-public final class RemoteConfigEventNotifier_Factory implements y6h {
+public final class RemoteConfigEventNotifier_Factory implements Provider {
     /**
      * One factory is shared by all callers and built lazily on the first create(). get() still
      * returns a new RemoteConfigEventNotifier every time.

@@ -3,7 +3,7 @@
 package jp.co.lanvonix.cocotsure.data.videochat
 
 import androidx.core.content.edit
-import jp.co.lanvonix.cocotsure.data.local.TappleSharedPreferences
+import unnamed.PreferencesHolder as TappleSharedPreferences
 
 /**
  * A missing key reads as false, so a removed key and one never set behave the same.

@@ -1,8 +1,8 @@
 package jp.co.lanvonix.cocotsure.data.notification;
 
-import unnamed.y6h;
+import dagger.internal.Provider;
 
-public final class NotificationFlow_Factory implements y6h {
+public final class NotificationFlow_Factory implements Provider {
     /**
      * The holder class delays building the one shared, stateless factory until the first create().
      * The JVM initializes it exactly once.

@@ -1,0 +1,72 @@
+package unnamed
+
+import androidx.lifecycle.ViewModel
+import kotlinx.coroutines.channels.BufferOverflow
+import kotlinx.coroutines.flow.MutableSharedFlow
+import kotlinx.coroutines.flow.MutableStateFlow
+import kotlinx.coroutines.flow.update
+
+/** The two other names under which the view models extend this base. */
+typealias BaseViewModel = BaseViewModel2
+typealias ViewModelBase = BaseViewModel2
+
+/**
+ * The app's base view model: one-shot events go out through shared flows, screen state through
+ * state flows. The helpers are static so that lambdas holding a view model can call them.
+ */
+abstract class BaseViewModel2 : ViewModel() {
+    /** An event flow that never suspends its sender: old events are dropped when nobody collects. */
+    fun <T> createFlow(replay: Int = 0): MutableSharedFlow<T> =
+        MutableSharedFlow(replay, EVENT_BUFFER, BufferOverflow.DROP_OLDEST)
+
+    companion object {
+        private const val EVENT_BUFFER = 64
+
+        /** [replay] events are kept for late collectors; the flags of the call site are not used. */
+        @JvmStatic
+        fun createEventFlow(owner: BaseViewModel2, replay: Int, flags: Int): MutableSharedFlow<Any?> =
+            owner.createFlow(replay)
+
+        @JvmStatic
+        fun createEvents(owner: BaseViewModel2, replay: Int, flags: Int): MutableSharedFlow<Any?> =
+            owner.createFlow(replay)
+
+        @JvmStatic
+        fun createSource(owner: BaseViewModel2, replay: Int, flags: Int): MutableSharedFlow<Any?> =
+            owner.createFlow(replay)
+
+        /** Hands [value] to the flow without suspending; a state flow takes it as its new value. */
+        @JvmStatic
+        fun <T> sendEvent(flow: MutableSharedFlow<T>, value: T) {
+            flow.tryEmit(value)
+        }
+
+        @JvmStatic fun <T> send(flow: MutableSharedFlow<T>, value: T) = sendEvent(flow, value)
+        @JvmStatic fun <T> emit(flow: MutableSharedFlow<T>, value: T) = sendEvent(flow, value)
+        @JvmStatic fun <T> emitEvent(flow: MutableSharedFlow<T>, value: T) = sendEvent(flow, value)
+        @JvmStatic fun <T> postEvent(flow: MutableSharedFlow<T>, value: T) = sendEvent(flow, value)
+        @JvmStatic fun <T> postMessage(flow: MutableSharedFlow<T>, value: T) = sendEvent(flow, value)
+        @JvmStatic fun <T> publish(flow: MutableSharedFlow<T>, value: T) = sendEvent(flow, value)
+        @JvmStatic fun <T> post(flow: MutableSharedFlow<T>, value: T) = sendEvent(flow, value)
+        @JvmStatic fun <T> postValue(flow: MutableSharedFlow<T>, value: T) = sendEvent(flow, value)
+
+        @JvmStatic
+        fun <T> setValue(state: MutableStateFlow<T>, value: T) {
+            state.value = value
+        }
+
+        @JvmStatic fun <T> emitValue(state: MutableStateFlow<T>, value: T) = setValue(state, value)
+        @JvmStatic fun <T> setState(state: MutableStateFlow<T>, value: T) = setValue(state, value)
+        @JvmStatic fun <T> setStoreValue(state: MutableStateFlow<T>, value: T) = setValue(state, value)
+        @JvmStatic fun <T> updateValue(state: MutableStateFlow<T>, value: T) = setValue(state, value)
+
+        /** Applies [reducer] to the current state atomically (retried when another update won). */
+        @JvmStatic
+        fun <T> updateState(state: MutableStateFlow<T>, reducer: (T) -> T) {
+            state.update(reducer)
+        }
+
+        @JvmStatic
+        fun <T> updateValue(state: MutableStateFlow<T>, reducer: (T) -> T) = updateState(state, reducer)
+    }
+}
