@@ -6,7 +6,9 @@ import android.content.Context;
 
 import javax.inject.Provider;
 
-public final class TappleSharedPreferences_Factory implements Factory<TappleSharedPreferences> {
+import unnamed.PreferencesHolder;
+
+public final class TappleSharedPreferences_Factory implements Factory<PreferencesHolder> {
   /**
    * Any Context is accepted here, whereas AASharedPreferences_Factory narrows its input to
    * Application.
@@ -18,7 +20,7 @@ public final class TappleSharedPreferences_Factory implements Factory<TappleShar
   }
 
   @Override
-  public TappleSharedPreferences get() {
+  public PreferencesHolder get() {
     // A new instance is built on every call.
     return newInstance(contextProvider.get());
   }
@@ -27,7 +29,7 @@ public final class TappleSharedPreferences_Factory implements Factory<TappleShar
     return new TappleSharedPreferences_Factory(contextProvider);
   }
 
-  public static TappleSharedPreferences newInstance(Context context) {
-    return new TappleSharedPreferences(context);
+  public static PreferencesHolder newInstance(Context context) {
+    return new PreferencesHolder(context);
   }
 }
