@@ -1,5 +1,9 @@
 package unnamed;
 
+
+import androidx.compose.ui.Modifier;
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.ComposerImpl;
 import jp.co.lanvonix.cocotsure.feature.auth.SignInWithMailLinkArgs;
 import jp.co.lanvonix.cocotsure.shared.analytics.GTMPageName;
 
@@ -37,7 +41,7 @@ public abstract class SignInWithMailLinkScreen {
         SignInWithMailLinkViewModel2 signInWithMailLinkViewModel23;
         // The body runs if bit 0 is set or any slot differs from "same". All four slots "same"
         // gives 1170, and the body is skipped.
-        if (composerImpl.shouldExecute(i2 & 1, (i2 & 1171) != 1170)) {
+        if (composerImpl.shouldExecute((i2 & 1171) != 1170, i2 & 1)) {
             composerImpl.startDefaults();
             int i3;
             SignInWithMailLinkViewModel2 signInWithMailLinkViewModel24;
@@ -196,12 +200,12 @@ public abstract class SignInWithMailLinkScreen {
         }
         // 599186 is every slot at "same" (2, 16, 128, 1024, 8192, 65536, 524288). Any changed
         // slot, or bit 0, runs the body.
-        if (composerImpl.shouldExecute(i2 & 1, (599187 & i2) != 599186)) {
+        if (composerImpl.shouldExecute((599187 & i2) != 599186, i2 & 1)) {
             // The current page referrer goes into the InputEmailLink page log through the
             // modifier.
             PageReferrer pageReferrer = (PageReferrer) PageLogLocals.current(composerImpl).observe(composerImpl).getValue();
             AnalyticsEvent analyticsEvent = new AnalyticsEvent(GTMPageName.InputEmailLink.INSTANCE, null, null, null, null, 126);
-            AppScaffold.scaffold(PageLogUtils.sendReferrerLog(EmptyModifier.EMPTY, pageReferrer, analyticsEvent), ComposableLambdas.composableLambda(196880608, true, new ComposeLambdaHolder(function04, 7), composerImpl), ComposableLambdas.composableLambda(1907531455, true, new ContentLambda(9, sendMailLinkUiState2, function02), composerImpl), null, null, 0, 0L, 0L, null, ComposableLambdas.composableLambda(-163865419, true, new ComposeLambdaContent2(sendMailLinkUiState2, function03, function05, function1, function0, 4), composerImpl), composerImpl, 805306800, 504);
+            AppScaffold.scaffold(PageLogUtils.sendReferrerLog(Modifier.Companion, pageReferrer, analyticsEvent), ComposableLambdas.composableLambda(196880608, true, new ComposeLambdaHolder(function04, 7), composerImpl), ComposableLambdas.composableLambda(1907531455, true, new ContentLambda(9, sendMailLinkUiState2, function02), composerImpl), null, null, 0, 0L, 0L, null, ComposableLambdas.composableLambda(-163865419, true, new ComposeLambdaContent2(sendMailLinkUiState2, function03, function05, function1, function0, 4), composerImpl), composerImpl, 805306800, 504);
         } else {
             composerImpl.skipToGroupEnd();
         }
@@ -218,7 +222,7 @@ public abstract class SignInWithMailLinkScreen {
         // here.
         int i2 = (composerImpl.changedInstance(function0) ? 4 : 2) | i;
         // Skips only when function0 reports same (2) and bit 0 is clear.
-        if (composerImpl.shouldExecute(i2 & 1, (i2 & 3) != 2)) {
+        if (composerImpl.shouldExecute((i2 & 3) != 2, i2 & 1)) {
             AppTopBar.topBar(CacheRegistry2.ALTERNATE_CACHE, null, 0.0f, 0.0f, null, ComposableLambdas.composableLambda(-1617870863, true, new ComposeLambdaHolder(function0, 8), composerImpl), null, composerImpl, 1573254, 186);
         } else {
             composerImpl.skipToGroupEnd();
