@@ -13,7 +13,7 @@ public final class ApiHostResolver implements DomainConfigSource {
 
    /**
     * Checks run in this order. dev and devKakin share one host, as do stg and stgKakin. Any other
-    * flavor fails through Helpers.invalidState.
+    * flavor fails with an IllegalStateException.
     */
    public final String getApiHost() {
       FlavorProvider provider = this.flavorProvider;
@@ -28,8 +28,7 @@ public final class ApiHostResolver implements DomainConfigSource {
       } else if (provider.isProduction()) {
          return "api.service.example";
       } else {
-         Helpers.invalidState(Texts.concat("Unsupported flavor: ", provider.getFlavor()));
-         return null;
+         throw new IllegalStateException("Unsupported flavor: " + provider.getFlavor());
       }
    }
 
@@ -47,7 +46,7 @@ public final class ApiHostResolver implements DomainConfigSource {
       } else if (provider.isStgKakin()) {
          return Flavor.Type.STG + ".service.example";
       } else {
-         return HashCombiner.join(provider.getFlavor(), ".service.example");
+         return provider.getFlavor() + ".service.example";
       }
    }
 }
