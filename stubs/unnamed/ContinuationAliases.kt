@@ -3,3 +3,4 @@ package unnamed
 
 typealias Continuation2 = kotlin.coroutines.Continuation<Any?>
 typealias j14 = kotlin.coroutines.Continuation<Any?>
+typealias ContinuationRef = kotlin.coroutines.Continuation<Any?>
