@@ -19,7 +19,7 @@ public final class CollectInputLambda extends s3c implements Function1 {
      */
     @Override
     public final Object invoke(Object obj) {
-        f54 scope = (f54)obj;
+        kotlinx.coroutines.CoroutineScope scope = (kotlinx.coroutines.CoroutineScope)obj;
         return new RequestHandle(this.request, new SessionCloseCallback(this.session));
     }
 }

@@ -1,4 +1,4 @@
 package unnamed;
 
-public interface CombinedContract extends MutableBooleanState, f54 {
+public interface CombinedContract extends MutableBooleanState, kotlinx.coroutines.CoroutineScope {
 }

@@ -50,7 +50,7 @@ public final class ComposeInvoker implements Function2 {
             case 0: {
                 gog owner = (gog) first;
                 Resumable resumable = (Resumable) second;
-                f54 coroutineScope = (f54) third;
+                kotlinx.coroutines.CoroutineScope coroutineScope = (kotlinx.coroutines.CoroutineScope) third;
                 MutableBooleanState mutableBooleanState = (MutableBooleanState) fourth;
                 e83 content = (e83) fifth;
                 jj3 composer = (jj3) composerArg;

@@ -29,7 +29,7 @@ public final class ComposeLambda8 implements Function2 {
      * Builds the default case. The arguments cross over: the ea4 goes into first and the f54 into
      * second, matching the casts in the default branch.
      */
-    public ComposeLambda8(f54 first, ea4 second, MutableBooleanState fifth, Context context, Function0 third, Function0 callbackD, Function1 callbackB, Function1 fourth) {
+    public ComposeLambda8(kotlinx.coroutines.CoroutineScope first, ea4 second, MutableBooleanState fifth, Context context, Function0 third, Function0 callbackD, Function1 callbackB, Function1 fourth) {
         this.switchIndex = 8;
         this.first = second;
         this.second = first;
@@ -239,7 +239,7 @@ public final class ComposeLambda8 implements Function2 {
             return Unit.INSTANCE;
         }
         case 7: {
-            f54 scope = (f54) firstValue;
+            kotlinx.coroutines.CoroutineScope scope = (kotlinx.coroutines.CoroutineScope) firstValue;
             Function0 thirdCallback = (Function0) thirdValue;
             Context context = (Context) contextValue;
             Function1 callbackBFunction = (Function1) callbackBValue;
@@ -276,7 +276,7 @@ public final class ComposeLambda8 implements Function2 {
         }
         default: {
             ea4 receiver = (ea4) firstValue;
-            f54 scope = (f54) secondValue;
+            kotlinx.coroutines.CoroutineScope scope = (kotlinx.coroutines.CoroutineScope) secondValue;
             Function0 thirdCallback = (Function0) thirdValue;
             Context context = (Context) contextValue;
             Function1 callbackBFunction = (Function1) callbackBValue;
@@ -317,7 +317,7 @@ public final class ComposeLambda8 implements Function2 {
      * Case 7: first keeps the f54 directly, unlike the default-case constructor, which swaps the
      * first two.
      */
-    public ComposeLambda8(f54 first, MutableBooleanState fifth, MutableBooleanState fourth, Context context, Function0 third, Function0 callbackD, Function1 callbackB, Function1 second) {
+    public ComposeLambda8(kotlinx.coroutines.CoroutineScope first, MutableBooleanState fifth, MutableBooleanState fourth, Context context, Function0 third, Function0 callbackD, Function1 callbackB, Function1 second) {
         this.switchIndex = 7;
         this.first = first;
         this.third = third;

@@ -40,7 +40,7 @@ public final class ComposeStateLambda implements Function1 {
          xja options = (xja)label;
          kjf mapping = (kjf)secondLabel;
          njl selection = (njl)handler1;
-         f54 scope = (f54)handler2;
+         kotlinx.coroutines.CoroutineScope scope = (kotlinx.coroutines.CoroutineScope)handler2;
          bu1 requester = (bu1)handler3;
          yw8 focusState = (yw8)value;
          zw8 focus = (zw8)focusState;
@@ -100,7 +100,7 @@ public final class ComposeStateLambda implements Function1 {
       }
    }
 
-   public ComposeStateLambda(kgc target, boolean flag, vll callback1, kll callback2, xja label, kjf secondLabel, njl handler1, f54 handler2, bu1 handler3) {
+   public ComposeStateLambda(kgc target, boolean flag, vll callback1, kll callback2, xja label, kjf secondLabel, njl handler1, kotlinx.coroutines.CoroutineScope handler2, bu1 handler3) {
       super();
       this.mode = 0;
       this.target = target;

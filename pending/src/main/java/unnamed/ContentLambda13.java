@@ -25,7 +25,7 @@ public final class ContentLambda13 extends LambdaBase implements TriFunction {
             objO = CompositeEncoderImpl.createScope(EmptyCoroutineContext.INSTANCE, composerImpl);
             composerImpl.m0(objO);
         }
-        f54 coroutineScope = (f54) objO;
+        kotlinx.coroutines.CoroutineScope coroutineScope = (kotlinx.coroutines.CoroutineScope) objO;
         Object objO2 = composerImpl.O();
         // Built only on the first pass, so a later boxScope does not replace the cached transition
         // scope.

@@ -21,7 +21,7 @@ public abstract class ContentPanelKt {
                 remembered = AbstractDescriptorSerializer.K(kotlin.coroutines.h.a, composerImpl);
                 composerImpl.m0(remembered);
             }
-            f54 coroutineScope = (f54) remembered;
+            kotlinx.coroutines.CoroutineScope coroutineScope = (kotlinx.coroutines.CoroutineScope) remembered;
             Object remembered2 = composerImpl.O();
             if (remembered2 == emptyMarker3) {
                 remembered2 = androidx.compose.runtime.e.k(InitialStateValue.a);

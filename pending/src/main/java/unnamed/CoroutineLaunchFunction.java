@@ -6,13 +6,13 @@ import kotlin.jvm.functions.Function0;
 public final class CoroutineLaunchFunction implements Function0 {
     public final int $r8$classId;
     public final Resumable iAction;
-    public final f54 iScope;
+    public final kotlinx.coroutines.CoroutineScope iScope;
 
     /**
      * This constructor always uses id 2, so the action must be an ActivatableResumable or invoke
      * throws ClassCastException.
      */
-    public CoroutineLaunchFunction(Resumable resumable, f54 scope) {
+    public CoroutineLaunchFunction(Resumable resumable, kotlinx.coroutines.CoroutineScope scope) {
         this.$r8$classId = 2;
         this.iAction = resumable;
         this.iScope = scope;
@@ -23,7 +23,7 @@ public final class CoroutineLaunchFunction implements Function0 {
     public final Object invoke() {
         int classId = this.$r8$classId;
         Resumable action = this.iAction;
-        f54 scope = this.iScope;
+        kotlinx.coroutines.CoroutineScope scope = this.iScope;
         switch (classId) {
             case 0:
                 {
@@ -61,7 +61,7 @@ public final class CoroutineLaunchFunction implements Function0 {
     /**
      * i is not range-checked; any value other than 0 to 3 reaches the default block.
      */
-    public CoroutineLaunchFunction(f54 scope, Resumable resumable, int i) {
+    public CoroutineLaunchFunction(kotlinx.coroutines.CoroutineScope scope, Resumable resumable, int i) {
         this.$r8$classId = i;
         this.iScope = scope;
         this.iAction = resumable;

@@ -7,10 +7,10 @@ import kotlin.jvm.functions.Function1;
 public final class CoroutineLauncher implements Function0 {
 
    public final int mode;
-   public final f54 scope;
+   public final kotlinx.coroutines.CoroutineScope scope;
    public final Function1 block;
 
-   public CoroutineLauncher(f54 scope, Function1 block, int mode) {
+   public CoroutineLauncher(kotlinx.coroutines.CoroutineScope scope, Function1 block, int mode) {
       super();
       this.mode = mode;
       this.scope = scope;
@@ -21,7 +21,7 @@ public final class CoroutineLauncher implements Function0 {
    public final Object invoke() {
       int mode = this.mode;
       Function1 block = this.block;
-      f54 scope = this.scope;
+      kotlinx.coroutines.CoroutineScope scope = this.scope;
       // Mode 0 launches with the default start. Mode 1 and every other value start UNDISPATCHED
       // and differ only in the coroutine class that wraps block.
       switch (mode) {

@@ -138,7 +138,7 @@ public abstract class DateWishComponents {
                 scopeValue = dq3.K(EmptyCoroutineContext.INSTANCE, impl);
                 impl.m0(scopeValue);
             }
-            f54 coroutineScope = (f54) scopeValue;
+            kotlinx.coroutines.CoroutineScope coroutineScope = (kotlinx.coroutines.CoroutineScope) scopeValue;
             ole paddedModifier = fn5.B(modifier, 12.0F);
             k43 columnPolicy = j43.a(cd0.c, wq9.n, impl, 0);
             int hashCode = Long.hashCode(impl.T);
@@ -688,7 +688,7 @@ public abstract class DateWishComponents {
                 scopeValue = dq3.K(EmptyCoroutineContext.INSTANCE, impl);
                 impl.m0(scopeValue);
             }
-            f54 coroutineScope = (f54) scopeValue;
+            kotlinx.coroutines.CoroutineScope coroutineScope = (kotlinx.coroutines.CoroutineScope) scopeValue;
             Unit key = Unit.INSTANCE;
             boolean scopeChanged = impl.h(coroutineScope);
             Object effect = impl.O();

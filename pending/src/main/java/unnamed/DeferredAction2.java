@@ -13,10 +13,10 @@ public final class DeferredAction2 implements kotlin.jvm.functions.Function0 {
     public final kotlin.jvm.functions.Function0 onCancel;
     public final kotlin.jvm.functions.Function1 onFailure;
     public final kotlin.jvm.functions.Function1 onResult;
-    public final f54 scope;
+    public final kotlinx.coroutines.CoroutineScope scope;
     public final java.lang.Object target;
 
-    public DeferredAction2(f54 scope, ea4 painter, MutableBooleanState flag, android.content.Context context, kotlin.jvm.functions.Function0 callback, kotlin.jvm.functions.Function0 onCancel, kotlin.jvm.functions.Function1 onResult, kotlin.jvm.functions.Function1 onFailure) {
+    public DeferredAction2(kotlinx.coroutines.CoroutineScope scope, ea4 painter, MutableBooleanState flag, android.content.Context context, kotlin.jvm.functions.Function0 callback, kotlin.jvm.functions.Function0 onCancel, kotlin.jvm.functions.Function1 onResult, kotlin.jvm.functions.Function1 onFailure) {
         this.switching_field = 0;
         this.target = painter;
         this.scope = scope;
@@ -28,7 +28,7 @@ public final class DeferredAction2 implements kotlin.jvm.functions.Function0 {
         this.onCancel = onCancel;
     }
 
-    public DeferredAction2(f54 scope, MutableBooleanState flag, MutableBooleanState targetState, android.content.Context context, kotlin.jvm.functions.Function0 callback, kotlin.jvm.functions.Function0 onCancel, kotlin.jvm.functions.Function1 onResult, kotlin.jvm.functions.Function1 onFailure) {
+    public DeferredAction2(kotlinx.coroutines.CoroutineScope scope, MutableBooleanState flag, MutableBooleanState targetState, android.content.Context context, kotlin.jvm.functions.Function0 callback, kotlin.jvm.functions.Function0 onCancel, kotlin.jvm.functions.Function1 onResult, kotlin.jvm.functions.Function1 onFailure) {
         // In mode 1, the value in flag is read as a PendingRequest or null, not as a Boolean.
         this.switching_field = 1;
         this.flag = flag;
@@ -45,7 +45,7 @@ public final class DeferredAction2 implements kotlin.jvm.functions.Function0 {
     public final java.lang.Object invoke() {
         int i = this.switching_field;
         java.lang.Object obj = this.target;
-        f54 scope = this.scope;
+        kotlinx.coroutines.CoroutineScope scope = this.scope;
         switch (i) {
             case 0:
                 ea4 painter = (ea4) obj;

@@ -4,11 +4,11 @@ import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 
 public final class DismissDialogFunction extends eb9 implements Function0 {
-    final f54 $coroutineScope;
+    final kotlinx.coroutines.CoroutineScope $coroutineScope;
     final Function0<Unit> $requestDismiss;
     final nue animateTriggerDelegate;
 
-    public DismissDialogFunction(f54 coroutineScope, nue animateTrigger, Function0 requestDismiss) {
+    public DismissDialogFunction(kotlinx.coroutines.CoroutineScope coroutineScope, nue animateTrigger, Function0 requestDismiss) {
         super(0, LearningFlickCardTutorialDialogKt.class, "dismissDialog", "LearningFlickCardTutorialDialog$dismissDialog(Lkotlinx/coroutines/CoroutineScope;Lkotlin/jvm/functions/Function0;Landroidx/compose/runtime/MutableState;)V", 0);
         this.$coroutineScope = coroutineScope;
         this.$requestDismiss = requestDismiss;
@@ -17,7 +17,7 @@ public final class DismissDialogFunction extends eb9 implements Function0 {
 
     @Override
     public final Object invoke() {
-        f54 coroutineScope = this.$coroutineScope;
+        kotlinx.coroutines.CoroutineScope coroutineScope = this.$coroutineScope;
         Function0<Unit> requestDismiss = this.$requestDismiss;
         nue animateTrigger = this.animateTriggerDelegate;
         s64.C(coroutineScope, null, null, new AttributionIds(null, animateTrigger, requestDismiss), 3);

@@ -39,7 +39,7 @@ public final class DistinctIdBuilder implements Function1 {
      * seenIds the sheet controller, onBack the activity and onDone the coroutine scope. The
      * default branch of invoke casts them back in this layout.
      */
-    public DistinctIdBuilder(VerificationViewModel verificationViewModel, VerificationSheetController verificationSheetController, Function0 onSelect, Function0 onClick, Activity activity, f54 coroutineScope, boolean showHeader) {
+    public DistinctIdBuilder(VerificationViewModel verificationViewModel, VerificationSheetController verificationSheetController, Function0 onSelect, Function0 onClick, Activity activity, kotlinx.coroutines.CoroutineScope coroutineScope, boolean showHeader) {
         this.mode = 1;
         this.items = verificationViewModel;
         this.seenIds = verificationSheetController;
@@ -111,7 +111,7 @@ public final class DistinctIdBuilder implements Function1 {
                 Function0 onSelect = (Function0) this.onSelect;
                 Function0 onClick = (Function0) this.onClick;
                 Activity activity = (Activity) this.onBack;
-                f54 coroutineScope = (f54) this.onDone;
+                kotlinx.coroutines.CoroutineScope coroutineScope = (kotlinx.coroutines.CoroutineScope) this.onDone;
                 boolean showHeader = this.showHeader;
 
                 // Destinations are registered in this order: Top, Select, Guide, Camera,

@@ -225,7 +225,7 @@ public abstract class FlickCardComposables {
             composerImpl.m0(remembered);
          }
 
-         f54 coroutineScope = (f54) remembered;
+         kotlinx.coroutines.CoroutineScope coroutineScope = (kotlinx.coroutines.CoroutineScope) remembered;
          p6k uiModelHolder = g9p.m(model.uiModel, composerImpl, 8);
          p6k cardStateHolder = g9p.m(model.cardState, composerImpl, 8);
          p6k progressHolder = g9p.m(model.progress, composerImpl, 0);

@@ -33,13 +33,13 @@ public final class IdentityVerificationNavGraphBuilder implements Function1 {
     public final IdentityVerificationHolder callbacks;
     public final RemoteConfigStore remoteConfigStore;
     public final DocumentGuideHandler verificationHandler;
-    public final f54 eventHandler;
+    public final kotlinx.coroutines.CoroutineScope eventHandler;
 
     /**
      * Parameters arrive in a different order from the fields. Callers must match this signature,
      * with isSelfieRequired last.
      */
-    public IdentityVerificationNavGraphBuilder(IdentityVerificationViewModel flow, TopScreenModel viewModel, RemoteConfigStore remoteConfigStore, IdentityVerificationBackHandler viewState, Activity activity, IdentityVerificationHolder callbacks, VerificationNavigator navigation, DocumentGuideHandler verificationHandler, f54 eventHandler, boolean isSelfieRequired) {
+    public IdentityVerificationNavGraphBuilder(IdentityVerificationViewModel flow, TopScreenModel viewModel, RemoteConfigStore remoteConfigStore, IdentityVerificationBackHandler viewState, Activity activity, IdentityVerificationHolder callbacks, VerificationNavigator navigation, DocumentGuideHandler verificationHandler, kotlinx.coroutines.CoroutineScope eventHandler, boolean isSelfieRequired) {
         this.flow = flow;
         this.viewModel = viewModel;
         this.remoteConfigStore = remoteConfigStore;

@@ -66,7 +66,7 @@ public abstract class ImageSelectScreenKt {
                 scopeSlot = CompositeEncoderImpl.createScope(EmptyCoroutineContext.INSTANCE, composerImpl);
                 composerImpl.m0(scopeSlot);
             }
-            f54 coroutineScope = (f54) scopeSlot;
+            kotlinx.coroutines.CoroutineScope coroutineScope = (kotlinx.coroutines.CoroutineScope) scopeSlot;
             boolean pickedChanged = composerImpl.h(imageSaveViewModel3) | composerImpl.h(context);
             Object pickedSlot = composerImpl.O();
             // Each cached lambda is rebuilt only when a check on one of its captured inputs

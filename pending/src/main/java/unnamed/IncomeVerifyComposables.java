@@ -69,7 +69,7 @@ public abstract class IncomeVerifyComposables {
                 rememberedScope = dq3.K(kotlin.coroutines.h.a, composerImpl);
                 composerImpl.m0(rememberedScope);
             }
-            f54 coroutineScope = (f54) rememberedScope;
+            kotlinx.coroutines.CoroutineScope coroutineScope = (kotlinx.coroutines.CoroutineScope) rememberedScope;
             Object rememberedBack = composerImpl.O();
             if (rememberedBack == empty) {
                 rememberedBack = new BackClickLambda(coroutineScope, contentPadding, onBack, 0);

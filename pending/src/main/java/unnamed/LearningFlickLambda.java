@@ -58,7 +58,7 @@ public final class LearningFlickLambda implements Function1 {
             case 0:
                 // Variant 0 ignores the argument, hands eight rw8 values and the nue value to a
                 // new LaunchedTask started through s64.C, and always returns DisposeResult(0).
-                f54 coroutineScope = (f54) first;
+                kotlinx.coroutines.CoroutineScope coroutineScope = (kotlinx.coroutines.CoroutineScope) first;
                 rw8 focusRequester = (rw8) second;
                 rw8 focusRequester2 = (rw8) third;
                 rw8 focusRequester3 = (rw8) fourth;

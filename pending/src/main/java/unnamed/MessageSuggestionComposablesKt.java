@@ -132,7 +132,7 @@ public abstract class MessageSuggestionComposablesKt {
                 objO = dq3.K(kotlin.coroutines.h.a, composerImpl);
                 composerImpl.m0(objO);
             }
-            f54 coroutineScope = (f54) objO;
+            kotlinx.coroutines.CoroutineScope coroutineScope = (kotlinx.coroutines.CoroutineScope) objO;
             composerImpl.c0(177267518);
             // Takes the low 32 bits of the value from rk3.u, converts them with density and scales
             // by 0.88. For example, 1000 gives D0(1000) * 0.88.
@@ -321,7 +321,7 @@ public abstract class MessageSuggestionComposablesKt {
                 objO2 = dq3.K(kotlin.coroutines.h.a, composerImpl);
                 composerImpl.m0(objO2);
             }
-            f54 coroutineScope = (f54) objO2;
+            kotlinx.coroutines.CoroutineScope coroutineScope = (kotlinx.coroutines.CoroutineScope) objO2;
             if (((Boolean) mutableState.getValue()).booleanValue()) {
                 composerImpl.c0(-1829280681);
                 // The dialog callback is rebuilt when the flag state or function0 changes.

@@ -124,7 +124,7 @@ public abstract class MyCardComposablesKt {
                 obj = CompositeEncoderImpl.rememberCoroutineScope(kotlin.coroutines.h.a, $composer);
                 $composer.m0(obj);
             }
-            f54 coroutineScope = (f54) obj;
+            kotlinx.coroutines.CoroutineScope coroutineScope = (kotlinx.coroutines.CoroutineScope) obj;
             Object obj2 = $composer.O();
             if (obj2 == empty) {
                 // Starts at 0 and is stored once. Its current value feeds the graphicsLayer

@@ -104,7 +104,7 @@ public abstract class PaymentErrorScreenKt {
                 remembered = CompositeEncoderImpl.createScope(EmptyCoroutineContext.INSTANCE, composerImpl);
                 composerImpl.m0(remembered);
             }
-            f54 coroutineScope = (f54) remembered;
+            kotlinx.coroutines.CoroutineScope coroutineScope = (kotlinx.coroutines.CoroutineScope) remembered;
             // The retry action captures both the scope and onRetry, so a change in either rebuilds
             // it. onRetry counts as changed when its bits read 32, or when flag 0x40 is set and h
             // returns true.

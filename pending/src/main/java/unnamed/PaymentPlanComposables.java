@@ -321,7 +321,7 @@ public abstract class PaymentPlanComposables {
                 rememberedScope = dq3.K(EmptyCoroutineContext.INSTANCE, composerImpl);
                 composerImpl.m0(rememberedScope);
             }
-            f54 composeCoroutineScope = (f54) rememberedScope;
+            kotlinx.coroutines.CoroutineScope composeCoroutineScope = (kotlinx.coroutines.CoroutineScope) rememberedScope;
             Object rememberedVisible = composerImpl.O();
             if (rememberedVisible == empty) {
                 rememberedVisible = androidx.compose.runtime.e.k(Boolean.FALSE);

@@ -79,7 +79,7 @@ public abstract class PictureAppealScreen {
                 rememberedScopeObj = dq3.K(EmptyCoroutineContext.INSTANCE, composerImpl);
                 composerImpl.m0(rememberedScopeObj);
             }
-            f54 rememberedScope = (f54) rememberedScopeObj;
+            kotlinx.coroutines.CoroutineScope rememberedScope = (kotlinx.coroutines.CoroutineScope) rememberedScopeObj;
             Object[] saveableInputs = new Object[0];
             Object rememberedMutableStateObj = composerImpl.O();
             if (rememberedMutableStateObj == emptyMarker) {

@@ -948,7 +948,7 @@ public abstract class ProfileComposables2 {
                 it$iv = dq3.K(kotlin.coroutines.h.a, $composer2);
                 $composer2.m0(it$iv);
             }
-            f54 adjacentAnimationScope$iv = (f54) it$iv;
+            kotlinx.coroutines.CoroutineScope adjacentAnimationScope$iv = (kotlinx.coroutines.CoroutineScope) it$iv;
             Object it$iv2 = $composer2.O();
             if (it$iv2 == value$iv) {
                 // pageSize starts at 0.0F. It is written through p9a and read both here and by

@@ -288,7 +288,7 @@ public abstract class ResidencePrefectureScreenKt {
                 value = dq3.K(kotlin.coroutines.h.a, compose5);
                 compose5.m0(value);
             }
-            f54 coroutineScope = (f54) value;
+            kotlinx.coroutines.CoroutineScope coroutineScope = (kotlinx.coroutines.CoroutineScope) value;
             // num only decides whether an ON_RESUME action is registered. That action is rebuilt
             // when the list slot reads 32 or when the scope or listState changed.
             if (num != null) {

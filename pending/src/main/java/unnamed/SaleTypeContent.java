@@ -9,9 +9,9 @@ import kotlin.jvm.functions.Function1;
 public final class SaleTypeContent implements na9 {
     public final Function1 onSelected;
     public final wwf state;
-    public final f54 handler;
+    public final kotlinx.coroutines.CoroutineScope handler;
 
-    public SaleTypeContent(Function1 function1, wwf pagerState, f54 coroutineScope) {
+    public SaleTypeContent(Function1 function1, wwf pagerState, kotlinx.coroutines.CoroutineScope coroutineScope) {
         this.onSelected = function1;
         this.state = pagerState;
         this.handler = coroutineScope;

@@ -26,7 +26,7 @@ public final class SearchUserLambda implements Function2 {
         Unit unit = Unit.INSTANCE;
         switch (this.kind) {
             case 0:
-                f54 coroutineScope = (f54) obj;
+                kotlinx.coroutines.CoroutineScope coroutineScope = (kotlinx.coroutines.CoroutineScope) obj;
                 RequestJudgeUser requestJudgeUser = (RequestJudgeUser) obj2;
                 user = this.owner.getCurrentUser();
                 // The coroutine is launched only when a current user exists and its id matches the

@@ -5,7 +5,7 @@ import jp.co.lanvonix.cocotsure.data.flick.CacheFlickedUserStore;
 import jp.co.lanvonix.cocotsure.data.flick.repository.CacheSearchUsersRepository;
 
 public final class SearchUsersCacheRepository extends CacheSearchUsersRepository {
-    public SearchUsersCacheRepository(f54 applicationScope, CacheFlickUserStore cacheFlickUserStore, CacheFlickedUserStore cacheFlickedUserStore) {
+    public SearchUsersCacheRepository(kotlinx.coroutines.CoroutineScope applicationScope, CacheFlickUserStore cacheFlickUserStore, CacheFlickedUserStore cacheFlickedUserStore) {
         super(applicationScope, cacheFlickUserStore, cacheFlickedUserStore);
     }
 }

@@ -32,7 +32,7 @@ public abstract class SectionComponents {
                 rememberedScope = dq3.K(kotlin.coroutines.h.a, composerImpl);
                 composerImpl.m0(rememberedScope);
             }
-            f54 coroutineScope = (f54) rememberedScope;
+            kotlinx.coroutines.CoroutineScope coroutineScope = (kotlinx.coroutines.CoroutineScope) rememberedScope;
             // Dismiss is rebuilt when the scope, the sheet state or function0 changes. Mask 0x380
             // equal to 256 means function0 was flagged changed.
             boolean invalid = composerImpl.h(coroutineScope) | composerImpl.f(sheetState) | ((changed & 0x380) == 256 ? true : z);

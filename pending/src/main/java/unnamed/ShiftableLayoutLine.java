@@ -20,7 +20,7 @@ public final class ShiftableLayoutLine implements dqd {
     public final List lines;
     public final float extraSpacing;
     public final int viewportEnd;
-    public final f54 style;
+    public final kotlinx.coroutines.CoroutineScope style;
     public final long packedOrigin;
     public final d16 density;
     public final ValueHolder5 textDirection;
@@ -30,7 +30,7 @@ public final class ShiftableLayoutLine implements dqd {
     public final boolean hasOverflow;
     public final boolean isFinished;
 
-    public ShiftableLayoutLine(PageItem line, int lineIndex, boolean isRtl, float lineSpacing, dqd measurable, float extraSpacing, boolean isFinished, f54 style, d16 density, long packedOrigin, List lines, int viewportStart, int viewportEnd, int maxLines, boolean hasOverflow, ValueHolder5 textDirection, int startIndex, int endIndex) {
+    public ShiftableLayoutLine(PageItem line, int lineIndex, boolean isRtl, float lineSpacing, dqd measurable, float extraSpacing, boolean isFinished, kotlinx.coroutines.CoroutineScope style, d16 density, long packedOrigin, List lines, int viewportStart, int viewportEnd, int maxLines, boolean hasOverflow, ValueHolder5 textDirection, int startIndex, int endIndex) {
         this.line = line;
         this.lineIndex = lineIndex;
         this.isRtl = isRtl;

@@ -53,7 +53,7 @@ public abstract class SuperLikeTutorialSheet {
                 remembered = dq3.K(EmptyCoroutineContext.INSTANCE, composerImpl);
                 composerImpl.m0(remembered);
             }
-            f54 coroutineScope = (f54) remembered;
+            kotlinx.coroutines.CoroutineScope coroutineScope = (kotlinx.coroutines.CoroutineScope) remembered;
             ngj sheetState = dle.f(6, 2, composerImpl);
             Object pageCount = composerImpl.O();
             if (pageCount == empty) {

@@ -429,7 +429,7 @@ public abstract class UploadImageKt {
                 rememberedScope = dq3.K(kotlin.coroutines.h.a, composerImpl);
                 composerImpl.m0(rememberedScope);
             }
-            f54 coroutineScope = (f54) rememberedScope;
+            kotlinx.coroutines.CoroutineScope coroutineScope = (kotlinx.coroutines.CoroutineScope) rememberedScope;
             Object rememberedBusyState = composerImpl.O();
             // Starts as false and is created once; passed to the bottom content with the scope.
             if (rememberedBusyState == empty) {

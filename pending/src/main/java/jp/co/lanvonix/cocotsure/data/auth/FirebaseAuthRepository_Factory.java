@@ -2,7 +2,7 @@ package jp.co.lanvonix.cocotsure.data.auth;
 
 import unnamed.PreferencesHolder;
 import unnamed.Provider2;
-import unnamed.f54;
+import kotlinx.coroutines.CoroutineScope;
 
 /**
  * Builds a FirebaseAuthRepository from two providers, resolving both on each get(). This class
@@ -11,10 +11,10 @@ import unnamed.f54;
 public final class FirebaseAuthRepository_Factory implements Provider2<FirebaseAuthRepository> {
   private final Provider2<PreferencesHolder> prefsProvider;
 
-  private final Provider2<f54> appScopeProvider;
+  private final Provider2<CoroutineScope> appScopeProvider;
 
   private FirebaseAuthRepository_Factory(Provider2<PreferencesHolder> prefsProvider,
-      Provider2<f54> appScopeProvider) {
+      Provider2<CoroutineScope> appScopeProvider) {
     this.prefsProvider = prefsProvider;
     this.appScopeProvider = appScopeProvider;
   }
@@ -27,12 +27,12 @@ public final class FirebaseAuthRepository_Factory implements Provider2<FirebaseA
   }
 
   public static FirebaseAuthRepository_Factory create(Provider2<PreferencesHolder> prefsProvider,
-      Provider2<f54> appScopeProvider) {
+      Provider2<CoroutineScope> appScopeProvider) {
     return new FirebaseAuthRepository_Factory(prefsProvider, appScopeProvider);
   }
 
   public static FirebaseAuthRepository newInstance(PreferencesHolder prefs,
-      f54 appScope) {
+      CoroutineScope appScope) {
     return new FirebaseAuthRepository(prefs, appScope);
   }
 }

@@ -1,16 +1,16 @@
 package jp.co.lanvonix.cocotsure.data.flick;
 
 import unnamed.Provider2;
-import unnamed.f54;
+import kotlinx.coroutines.CoroutineScope;
 
 /**
  * Like CacheFlickUserStore_Factory, each get() asks the applicationScope provider and returns a
  * new FlickUserStore; no caching happens here.
  */
 public final class FlickUserStore_Factory implements Provider2<FlickUserStore> {
-  private final Provider2<f54> applicationScopeProvider;
+  private final Provider2<CoroutineScope> applicationScopeProvider;
 
-  private FlickUserStore_Factory(Provider2<f54> applicationScopeProvider) {
+  private FlickUserStore_Factory(Provider2<CoroutineScope> applicationScopeProvider) {
     this.applicationScopeProvider = applicationScopeProvider;
   }
 
@@ -20,11 +20,11 @@ public final class FlickUserStore_Factory implements Provider2<FlickUserStore> {
   }
 
   public static FlickUserStore_Factory create(
-      Provider2<f54> applicationScopeProvider) {
+      Provider2<CoroutineScope> applicationScopeProvider) {
     return new FlickUserStore_Factory(applicationScopeProvider);
   }
 
-  public static FlickUserStore newInstance(f54 applicationScope) {
+  public static FlickUserStore newInstance(CoroutineScope applicationScope) {
     return new FlickUserStore(applicationScope);
   }
 }

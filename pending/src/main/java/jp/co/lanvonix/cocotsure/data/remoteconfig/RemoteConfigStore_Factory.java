@@ -1,6 +1,6 @@
 package jp.co.lanvonix.cocotsure.data.remoteconfig;
 
-import unnamed.f54;
+import kotlinx.coroutines.CoroutineScope;
 import unnamed.y6h;
 
 public final class RemoteConfigStore_Factory implements y6h {
@@ -27,7 +27,7 @@ public final class RemoteConfigStore_Factory implements y6h {
     }
 
     public static RemoteConfigStore newInstance(RemoteConfigDelegates delegates,
-            f54 appScope, RemoteConfigEventNotifier eventNotifier) {
+            CoroutineScope appScope, RemoteConfigEventNotifier eventNotifier) {
         return new RemoteConfigStore(delegates, appScope, eventNotifier);
     }
 
@@ -35,6 +35,6 @@ public final class RemoteConfigStore_Factory implements y6h {
     public RemoteConfigStore get() {
         // Resolved in order: delegates, app scope, event notifier. A new store is made per call,
         // so keeping one store app-wide relies on the code holding this factory.
-        return newInstance((RemoteConfigDelegates) delegatesProvider.get(), (f54) appScopeProvider.get(), (RemoteConfigEventNotifier) eventNotifierProvider.get());
+        return newInstance((RemoteConfigDelegates) delegatesProvider.get(), (CoroutineScope) appScopeProvider.get(), (RemoteConfigEventNotifier) eventNotifierProvider.get());
     }
 }

@@ -1,6 +1,6 @@
 package jp.co.lanvonix.cocotsure.data.remoteconfig;
 
-import unnamed.f54;
+import kotlinx.coroutines.CoroutineScope;
 import unnamed.y6h;
 
 public final class RemoteConfigSynchronizer_Factory implements y6h {
@@ -23,7 +23,7 @@ public final class RemoteConfigSynchronizer_Factory implements y6h {
 
     public static RemoteConfigSynchronizer newInstance(
             RemoteConfigActionCreator remoteConfigActionCreator,
-            f54 applicationScope) {
+            CoroutineScope applicationScope) {
         return new RemoteConfigSynchronizer(remoteConfigActionCreator, applicationScope);
     }
 
@@ -31,6 +31,6 @@ public final class RemoteConfigSynchronizer_Factory implements y6h {
     public RemoteConfigSynchronizer get() {
         // The action creator provider is called before the scope provider. Whatever it does to
         // produce a value happens on every get(), since nothing here caches.
-        return newInstance((RemoteConfigActionCreator) remoteConfigActionCreatorProvider.get(), (f54) applicationScopeProvider.get());
+        return newInstance((RemoteConfigActionCreator) remoteConfigActionCreatorProvider.get(), (CoroutineScope) applicationScopeProvider.get());
     }
 }

@@ -3,7 +3,7 @@ package jp.co.lanvonix.cocotsure.data.useraction;
 import jp.co.lanvonix.cocotsure.network.node.TappleApiDefinition;
 
 import unnamed.PreferencesHolder;
-import unnamed.f54;
+import kotlinx.coroutines.CoroutineScope;
 import unnamed.y6h;
 
 /**
@@ -29,13 +29,13 @@ public final class UserActionRepository_Factory implements y6h {
     return new UserActionRepository_Factory(provider, provider2, provider3);
   }
 
-  public static UserActionRepository newInstance(f54 coroutineScope,
+  public static UserActionRepository newInstance(CoroutineScope coroutineScope,
       TappleApiDefinition tappleApiDefinition, PreferencesHolder preferencesHolder) {
     return new UserActionRepository(coroutineScope, tappleApiDefinition, preferencesHolder);
   }
 
   @Override
   public UserActionRepository get() {
-    return newInstance((f54) this.scopeProvider.get(), (TappleApiDefinition) this.apiProvider.get(), (PreferencesHolder) this.prefsProvider.get());
+    return newInstance((CoroutineScope) this.scopeProvider.get(), (TappleApiDefinition) this.apiProvider.get(), (PreferencesHolder) this.prefsProvider.get());
   }
 }

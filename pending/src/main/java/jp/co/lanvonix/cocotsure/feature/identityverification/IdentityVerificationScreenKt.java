@@ -43,7 +43,7 @@ import unnamed.e83;
 import unnamed.e94;
 import unnamed.egh;
 import unnamed.eo2;
-import unnamed.f54;
+import kotlinx.coroutines.CoroutineScope;
 import unnamed.fpf;
 import unnamed.g94;
 import unnamed.g9p;
@@ -181,7 +181,7 @@ public abstract class IdentityVerificationScreenKt {
             composerImpl.m0(scopeValue);
          }
 
-         f54 coroutineScope = (f54)scopeValue;
+         CoroutineScope coroutineScope = (CoroutineScope)scopeValue;
          RemoteConfigStore remoteConfigStore = AppUtils2.getRemoteConfigStore(composerImpl);
          Object cropStateValue = composerImpl.O();
          // The crop flag is read once and then remembered, so later remote config changes do not
