@@ -141,7 +141,7 @@ public abstract class DateWishComponents {
                 scopeValue = dq3.K(EmptyCoroutineContext.INSTANCE, impl);
                 impl.updateRememberedValue(scopeValue);
             }
-            f54 coroutineScope = (f54) scopeValue;
+            kotlinx.coroutines.CoroutineScope coroutineScope = (kotlinx.coroutines.CoroutineScope) scopeValue;
             Modifier paddedModifier = fn5.B(modifier, 12.0F);
             k43 columnPolicy = j43.a(cd0.c, wq9.n, impl, 0);
             int hashCode = Long.hashCode(impl.getCompositeKeyHashCode());
@@ -691,7 +691,7 @@ public abstract class DateWishComponents {
                 scopeValue = dq3.K(EmptyCoroutineContext.INSTANCE, impl);
                 impl.updateRememberedValue(scopeValue);
             }
-            f54 coroutineScope = (f54) scopeValue;
+            kotlinx.coroutines.CoroutineScope coroutineScope = (kotlinx.coroutines.CoroutineScope) scopeValue;
             Unit key = Unit.INSTANCE;
             boolean scopeChanged = impl.changedInstance(coroutineScope);
             Object effect = impl.rememberedValue();

@@ -70,7 +70,7 @@ public abstract class ImageSelectScreenKt {
                 scopeSlot = CompositeEncoderImpl.createScope(EmptyCoroutineContext.INSTANCE, composerImpl);
                 composerImpl.updateRememberedValue(scopeSlot);
             }
-            f54 coroutineScope = (f54) scopeSlot;
+            kotlinx.coroutines.CoroutineScope coroutineScope = (kotlinx.coroutines.CoroutineScope) scopeSlot;
             boolean pickedChanged = composerImpl.changedInstance(imageSaveViewModel3) | composerImpl.changedInstance(context);
             Object pickedSlot = composerImpl.rememberedValue();
             // Each cached lambda is rebuilt only when a check on one of its captured inputs

@@ -127,7 +127,7 @@ public abstract class MyCardComposablesKt {
                 obj = CompositeEncoderImpl.rememberCoroutineScope(kotlin.coroutines.h.a, $composer);
                 $composer.updateRememberedValue(obj);
             }
-            f54 coroutineScope = (f54) obj;
+            kotlinx.coroutines.CoroutineScope coroutineScope = (kotlinx.coroutines.CoroutineScope) obj;
             Object obj2 = $composer.rememberedValue();
             if (obj2 == empty) {
                 // Starts at 0 and is stored once. Its current value feeds the graphicsLayer

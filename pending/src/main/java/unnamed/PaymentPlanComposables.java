@@ -324,7 +324,7 @@ public abstract class PaymentPlanComposables {
                 rememberedScope = dq3.K(EmptyCoroutineContext.INSTANCE, composerImpl);
                 composerImpl.updateRememberedValue(rememberedScope);
             }
-            f54 composeCoroutineScope = (f54) rememberedScope;
+            kotlinx.coroutines.CoroutineScope composeCoroutineScope = (kotlinx.coroutines.CoroutineScope) rememberedScope;
             Object rememberedVisible = composerImpl.rememberedValue();
             if (rememberedVisible == empty) {
                 rememberedVisible = androidx.compose.runtime.e.k(Boolean.FALSE);

@@ -81,7 +81,7 @@ public abstract class PictureAppealScreen {
                 rememberedScopeObj = dq3.K(EmptyCoroutineContext.INSTANCE, composerImpl);
                 composerImpl.updateRememberedValue(rememberedScopeObj);
             }
-            f54 rememberedScope = (f54) rememberedScopeObj;
+            kotlinx.coroutines.CoroutineScope rememberedScope = (kotlinx.coroutines.CoroutineScope) rememberedScopeObj;
             Object[] saveableInputs = new Object[0];
             Object rememberedMutableStateObj = composerImpl.rememberedValue();
             if (rememberedMutableStateObj == emptyMarker) {

@@ -1,16 +1,16 @@
 package jp.co.lanvonix.cocotsure.data.flick;
 
 import dagger.internal.Provider;
-import unnamed.f54;
+import kotlinx.coroutines.CoroutineScope;
 
 /**
  * Builds a new CacheFlickUserStore per get(), passing the applicationScope value the provider
  * returns at that moment.
  */
 public final class CacheFlickUserStore_Factory implements Provider<CacheFlickUserStore> {
-  private final Provider<f54> applicationScopeProvider;
+  private final Provider<CoroutineScope> applicationScopeProvider;
 
-  private CacheFlickUserStore_Factory(Provider<f54> applicationScopeProvider) {
+  private CacheFlickUserStore_Factory(Provider<CoroutineScope> applicationScopeProvider) {
     this.applicationScopeProvider = applicationScopeProvider;
   }
 
@@ -23,11 +23,11 @@ public final class CacheFlickUserStore_Factory implements Provider<CacheFlickUse
    * Only keeps the provider; applicationScope is not read until get().
    */
   public static CacheFlickUserStore_Factory create(
-      Provider<f54> applicationScopeProvider) {
+      Provider<CoroutineScope> applicationScopeProvider) {
     return new CacheFlickUserStore_Factory(applicationScopeProvider);
   }
 
-  public static CacheFlickUserStore newInstance(f54 applicationScope) {
+  public static CacheFlickUserStore newInstance(CoroutineScope applicationScope) {
     return new CacheFlickUserStore(applicationScope);
   }
 }
